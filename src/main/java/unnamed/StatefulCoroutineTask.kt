@@ -89,9 +89,8 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitMarker.INSTANCE
         return when (kind.toInt()) {
-            // Kinds 2, 7 and 19 (constructed nowhere in the build) moved with their bodies to StatefulCoroutineTaskUnconstructedKinds.kt.
+            // Kinds 2, 7, 16 and 19 (constructed nowhere in the build) moved with their bodies to StatefulCoroutineTaskUnconstructedKinds.kt.
             11 -> (create(p2 as Continuation<Any?>?, p1 as PortalEvent?) as StatefulCoroutineTask).invokeSuspend(unit)
-            16 -> (create(p2 as Continuation<Any?>?, p1 as UpdatePayload?) as StatefulCoroutineTask).invokeSuspend(unit)
             else -> (create(p2 as Continuation<Any?>?, p1 as CoroutineScopeRef?) as StatefulCoroutineTask).invokeSuspend(unit)
         }
     }
@@ -107,7 +106,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
 
     fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (kind.toInt()) {
-            // Kinds 0-8, 13-15 and 17-22 (constructed nowhere in the build: only kinds 9, 10, 11, 12 and 16 are built, by UniqueItemBus, FlowTransformer, AbstractPortalFragment, AppConfig and ActionReaderUnreferenced) moved whole to StatefulCoroutineTaskUnconstructedKinds.kt, with their helpers dispatchZetaWhenReady, relayChannelSignals and syncObservedTables.
+            // Kinds 0-8 and 13-22 (constructed nowhere in the build: only kinds 9, 10, 11 and 12 are built, by UniqueItemBus, FlowTransformer, AbstractPortalFragment and AppConfig; kind 16 only by ActionReaderUnreferenced, which nothing calls) moved whole to StatefulCoroutineTaskUnconstructedKinds.kt, with their helpers dispatchZetaWhenReady, relayChannelSignals and syncObservedTables.
             9 -> StatefulCoroutineTask(first as StateSource?, second as GammaDispatcher?, target as GammaCommand?, completion, 9.toByte())
             10 -> StatefulCoroutineTask(first as StateSource?, second as DeltaDispatcher?, target as DeltaCommand?, completion, 10.toByte())
             11 -> {
@@ -115,14 +114,9 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                 task.first = value
                 task
             }
-            12 -> {
+            else -> {
                 val task = StatefulCoroutineTask(target as CredentialRefresher?, completion, 12.toByte())
                 task.second = value
-                task
-            }
-            else -> {
-                val task = StatefulCoroutineTask(second as CoroutineContextRef?, target as UpdateReceiver?, completion, 16.toByte())
-                task.first = value
                 task
             }
         }
@@ -137,7 +131,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
         val unit = UnitMarker.INSTANCE
         val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
-            // Kinds 0-8, 13-15 and 17-22 (constructed nowhere in the build) moved whole to StatefulCoroutineTaskUnconstructedKinds.kt.
+            // Kinds 0-8 and 13-22 (constructed nowhere in the build) moved whole to StatefulCoroutineTaskUnconstructedKinds.kt.
             9 -> {
                 val state: Any?
                 when (label.toInt()) {
@@ -387,34 +381,6 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                     ready.complete(unit)
                 }
                 return unit
-            }
-            16 -> {
-                val receiver = target as UpdateReceiver
-                val context = second as CoroutineContextRef?
-                if (label.toInt() != 0) {
-                    if (label.toInt() != 1 && label.toInt() != 2) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultUnwrapper.throwOnFailure(result)
-                    return unit
-                }
-                ResultUnwrapper.throwOnFailure(result)
-                val payload = first as UpdatePayload?
-                if (KotlinSupport.areEqual(context, empty)) {
-                    val action = UpdateAction(payload, 2.toByte())
-                    label = 1
-                    if (receiver.accept(action, this) !== suspended) {
-                        return unit
-                    }
-                } else {
-                    val block = UpdateBlock(receiver, payload, null, 1.toByte())
-                    label = 2
-                    if (ContextSupport.withContext(context, block, this) !== suspended) {
-                        return unit
-                    }
-                }
-                return suspended
             }
             else -> return null
         }

@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
-// The kinds of StatefulCoroutineTask that nothing in the build constructs (0-8, 13-15, 17-22), moved whole from StatefulCoroutineTask.kt with their helpers.
+// The kinds of StatefulCoroutineTask that nothing in the build constructs (0-8, 13-22; kind 16 is built only by ActionReaderUnreferenced, which nothing calls), moved whole from StatefulCoroutineTask.kt with their helpers.
 package unnamed
 import unnamed.TwoArgFunction as BinarySuspendBlock
 import unnamed.FlowTerminals as FlowSupport
@@ -342,6 +342,7 @@ class StatefulCoroutineTaskUnconstructedKinds : SuspendLambdaBase, BinarySuspend
             2 -> (create(p2 as Continuation<Any?>?, p1 as ValueCollector?) as StatefulCoroutineTaskUnconstructedKinds).invokeSuspend(unit)
             7 -> (create(p2 as Continuation<Any?>?, p1 as WriterScope?) as StatefulCoroutineTaskUnconstructedKinds).invokeSuspend(unit)
             19 -> (create(p2 as Continuation<Any?>?, p1 as DatabaseConnection?) as StatefulCoroutineTaskUnconstructedKinds).invokeSuspend(unit)
+            16 -> (create(p2 as Continuation<Any?>?, p1 as UpdatePayload?) as StatefulCoroutineTaskUnconstructedKinds).invokeSuspend(unit)
             else -> (create(p2 as Continuation<Any?>?, p1 as CoroutineScopeRef?) as StatefulCoroutineTaskUnconstructedKinds).invokeSuspend(unit)
         }
     }
@@ -394,6 +395,11 @@ class StatefulCoroutineTaskUnconstructedKinds : SuspendLambdaBase, BinarySuspend
             }
             20 -> StatefulCoroutineTaskUnconstructedKinds(first as StateSource?, second as ZetaDispatcher?, target as ZetaCommand?, completion, 20.toByte())
             21 -> StatefulCoroutineTaskUnconstructedKinds(second as ChannelOwner?, target as ((Any?) -> Any?)?, completion, 21.toByte())
+            16 -> {
+                val task = StatefulCoroutineTaskUnconstructedKinds(second as CoroutineContextRef?, target as UpdateReceiver?, completion, 16.toByte())
+                task.first = value
+                task
+            }
             else -> StatefulCoroutineTaskUnconstructedKinds(first as WorkRunner?, second as WorkerRef?, target as ForegroundUpdater?, completion, 22.toByte())
         }
     }
@@ -1140,6 +1146,34 @@ class StatefulCoroutineTaskUnconstructedKinds : SuspendLambdaBase, BinarySuspend
             19 -> return syncObservedTables(result)
             20 -> return dispatchZetaWhenReady(result)
             21 -> return relayChannelSignals(result)
+            16 -> {
+                val receiver = target as UpdateReceiver
+                val context = second as CoroutineContextRef?
+                if (label.toInt() != 0) {
+                    if (label.toInt() != 1 && label.toInt() != 2) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUnwrapper.throwOnFailure(result)
+                    return unit
+                }
+                ResultUnwrapper.throwOnFailure(result)
+                val payload = first as UpdatePayload?
+                if (KotlinSupport.areEqual(context, empty)) {
+                    val action = UpdateAction(payload, 2.toByte())
+                    label = 1
+                    if (receiver.accept(action, this) !== suspended) {
+                        return unit
+                    }
+                } else {
+                    val block = UpdateBlock(receiver, payload, null, 1.toByte())
+                    label = 2
+                    if (ContextSupport.withContext(context, block, this) !== suspended) {
+                        return unit
+                    }
+                }
+                return suspended
+            }
             else -> {
                 // avvia il worker, prima in primo piano se richiesto
                 val worker = second as WorkerRef

@@ -20,7 +20,6 @@ import kotlinx.coroutines.CoroutineScope
 
 import mpc.coreRm.slot.proto.InGetSlotLobbyCommand
 import mpc.poker.table.missions.MissionButtonView
-import mpc.slot.SlotSource
 
 /**
  * Coroutine body shared by several suspend blocks; [kind] selects the block that runs.
@@ -43,15 +42,7 @@ class SuspendBlock2 : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind.toInt()) {
-            // Kinds 0, 2-8, 10, 12-17, 19-27 and 29 (constructed nowhere in the build) moved with their bodies to SuspendBlock2UnconstructedKinds.kt.
-            1 -> {
-                val scope = p1 as CoroutineScope
-                (r(p2 as Continuation<Any?>, scope) as SuspendBlock2).invokeSuspend(Result.success(Unit))
-                // This block collects a flow that never completes normally, so its result is never
-                // a finished value. COROUTINE_SUSPENDED is returned even though the block's own
-                // return value is dropped.
-                return COROUTINE_SUSPENDED
-            }
+            // Kinds 0-8, 10, 12-17, 19-27 and 29 (constructed nowhere in the build) moved with their bodies to SuspendBlock2UnconstructedKinds.kt.
             9 -> {
                 val scope = p1 as CoroutineScope
                 return (r(p2 as Continuation<Any?>, scope) as SuspendBlock2).invokeSuspend(Result.success(Unit))
@@ -87,8 +78,7 @@ class SuspendBlock2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     fun r(completion: Continuation<Any?>?, value: Any?): Continuation<*> {
         val captured = this.captured
         return when (kind.toInt()) {
-            // Kinds 0, 2-8, 10, 12-17, 19-27 and 29 (constructed nowhere in the build: only kinds 1 (ComposeContentLambda3), 9 (ClickDispatcher2), 11 (ShutdownWarningTask), 18 (AbstractTableController) and 28 (SessionTaskSuspend) are built) moved whole to SuspendBlock2UnconstructedKinds.kt, with the kind-27 constructor.
-            1 -> SuspendBlock2(subject as ScreenFragment, captured as StateConsumer, completion, 1)
+            // Kinds 0-8, 10, 12-17, 19-27 and 29 (constructed nowhere in the build: kind 1 only by ComposeContentLambda3 kind 3, which nothing constructs; only kinds 9 (ClickDispatcher2), 11 (ShutdownWarningTask), 18 (AbstractTableController) and 28 (SessionTaskSuspend) are built) moved whole to SuspendBlock2UnconstructedKinds.kt, with the kind-27 constructor.
             9 -> SuspendBlock2(subject as Topic, captured as HostView, completion, 9)
             11 -> {
                 val block = SuspendBlock2(completion, captured as SlotTracker, 11)
@@ -96,7 +86,7 @@ class SuspendBlock2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 block
             }
             // Kind 18 uses its own constructor, which sets the kind to 18 itself.
-            18 -> SuspendBlock2(captured as MissionEvents, subject, completion)
+            18 -> SuspendBlock2(captured as AbstractTableController, subject, completion)
             else -> {
                 val block = SuspendBlock2(captured as TextInputNode, completion, 28)
                 block.subject = value
@@ -113,24 +103,7 @@ class SuspendBlock2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         val captured = this.captured
         when (kind.toInt()) {
-            // Kinds 0, 2-8, 10, 12-17, 19-27 and 29 (constructed nowhere in the build) moved whole to SuspendBlock2UnconstructedKinds.kt.
-            1 -> {
-                if (started) {
-                    // On resume, started is always true here, so the endless-collect error is
-                    // thrown. The collect below is not expected to return.
-                    if (started) throw ResumeErrors.endlessCollect(result)
-                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                result.getOrThrow()
-                val state = (subject as ScreenFragment).viewModel().uiState
-                val consumer = captured as StateConsumer
-                val collector = ValueCollector(consumer, 11)
-                // Must be set before collect, because collect may suspend and re-enter through the
-                // started branch.
-                started = true
-                state.collect(collector, this)
-                return COROUTINE_SUSPENDED
-            }
+            // Kinds 0-8, 10, 12-17, 19-27 and 29 (constructed nowhere in the build) moved whole to SuspendBlock2UnconstructedKinds.kt.
             9 -> {
                 if (started) {
                     if (!started) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -174,11 +147,13 @@ class SuspendBlock2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val clicks = (captured as MissionEvents).clicks
+                    // The table controller's event stream (AbstractTableController.dispatch builds
+                    // this kind; asFlow reads the same channel).
+                    val clicks = (captured as AbstractTableController).eventChannel
                     val value = subject
                     started = true
-                    // The value stored as subject is emitted once as a click.
-                    if (clicks.emit(value, this) === COROUTINE_SUSPENDED) {
+                    // The value stored as subject is sent once into the stream.
+                    if (clicks.send(value, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -225,7 +200,7 @@ class SuspendBlock2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.captured = captured
     }
 
-    constructor(events: MissionEvents, subject: Any?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(events: AbstractTableController, subject: Any?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 18
         captured = events
         this.subject = subject

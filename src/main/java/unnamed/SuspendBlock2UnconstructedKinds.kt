@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
-// The kinds of SuspendBlock2 that nothing in the build constructs (0, 2-8, 10, 12-17, 19-27, 29), moved whole from SuspendBlock2.kt with the kind-27 constructor.
+// The kinds of SuspendBlock2 that nothing in the build constructs (0-8, 10, 12-17, 19-27, 29; kind 1 is built only by ComposeContentLambda3 kind 3, which nothing constructs), moved whole from SuspendBlock2.kt with the kind-27 constructor.
 package unnamed
 
 import androidx.compose.runtime.snapshotFlow
@@ -160,6 +160,14 @@ class SuspendBlock2UnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
                 val scope = p1 as CoroutineScope
                 return (r(p2 as Continuation<Any?>, scope) as SuspendBlock2UnconstructedKinds).invokeSuspend(Result.success(Unit))
             }
+            1 -> {
+                val scope = p1 as CoroutineScope
+                (r(p2 as Continuation<Any?>, scope) as SuspendBlock2UnconstructedKinds).invokeSuspend(Result.success(Unit))
+                // This block collects a flow that never completes normally, so its result is never
+                // a finished value. COROUTINE_SUSPENDED is returned even though the block's own
+                // return value is dropped.
+                return COROUTINE_SUSPENDED
+            }
             else -> {
                 val scope = p1 as CoroutineScope
                 return (r(p2 as Continuation<Any?>, scope) as SuspendBlock2UnconstructedKinds).invokeSuspend(Result.success(Unit))
@@ -233,6 +241,7 @@ class SuspendBlock2UnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
             25 -> SuspendBlock2UnconstructedKinds(subject as BaseScreen, captured as StateHolder, completion, 25)
             26 -> SuspendBlock2UnconstructedKinds(subject as ScreenHost, captured as StateHolder, completion, 26)
             27 -> SuspendBlock2UnconstructedKinds(subject as ServiceHolder, completion, captured as String)
+            1 -> SuspendBlock2UnconstructedKinds(subject as ScreenFragment, captured as StateConsumer, completion, 1)
             else -> {
                 // The else branch always creates kind 29. invokeSuspend reaches that same else
                 // branch for 29.
@@ -810,6 +819,23 @@ class SuspendBlock2UnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
                 // that element.
                 val found = FlowAwait.awaitMatching(flow, filter, this)
                 return found
+            }
+            1 -> {
+                if (started) {
+                    // On resume, started is always true here, so the endless-collect error is
+                    // thrown. The collect below is not expected to return.
+                    if (started) throw ResumeErrors.endlessCollect(result)
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                result.getOrThrow()
+                val state = (subject as ScreenFragment).viewModel().uiState
+                val consumer = captured as StateConsumer
+                val collector = ValueCollector(consumer, 11)
+                // Must be set before collect, because collect may suspend and re-enter through the
+                // started branch.
+                started = true
+                state.collect(collector, this)
+                return COROUTINE_SUSPENDED
             }
             else -> {
                 val node = captured as ObservingNode

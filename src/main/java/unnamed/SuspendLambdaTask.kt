@@ -5,6 +5,7 @@ import androidx.compose.runtime.Recomposer as Recomposition
 import unnamed.frame.CoroutineContinuation
 import kotlin.time.toDuration
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
@@ -92,20 +93,7 @@ class SuspendLambdaTask : SuspendBlock, Function2<Any?, Any?, Any?> {
         this.captured3 = captured3
     }
 
-    constructor(
-        player: FramePlayer?,
-        captured1: Any?,
-        key: String?,
-        captured3: Any?,
-        completion: CoroutineContinuation?,
-        kind: Byte
-    ) : super(2, completion) {
-        this.kind = kind
-        this.receiver = player
-        this.captured1 = captured1
-        this.captured2 = key
-        this.captured3 = captured3
-    }
+    // The (FramePlayer, ...) constructor, used only by the moved kinds, stands in SuspendLambdaTaskUnconstructedKinds.kt.
 
     override fun invoke(arg: Any?, completion: Any?): Any? {
         val unit = UnitValue.INSTANCE
@@ -134,18 +122,18 @@ class SuspendLambdaTask : SuspendBlock, Function2<Any?, Any?, Any?> {
             // Kinds 0-2 and 4-11 (constructed nowhere in the build: only kind 3, by ApkDownloader, and kind 12, by LobbyDestination, are built) moved whole to SuspendLambdaTaskUnconstructedKinds.kt.
             3 -> {
                 return SuspendLambdaTask(
-                    captured2 as EventChannel?,
-                    captured3 as UpdateRelay?,
+                    captured2 as kotlinx.coroutines.channels.ReceiveChannel<*>?,
+                    captured3 as ApkDownloader?,
                     completion,
                     3.toByte(),
                 )
             }
             else -> {
                 return SuspendLambdaTask(
-                    captured0 as SnapshotSource?,
-                    captured1 as ResultHandler?,
-                    captured2 as RequestInfo?,
-                    captured3 as ResponseInfo?,
+                    captured0 as StateCell?,
+                    captured1 as LobbyDestination?,
+                    captured2 as PaintSurface?,
+                    captured3 as androidx.fragment.app.Fragment?,
                     completion,
                     12.toByte(),
                 ).also { it.receiver = value }
@@ -162,29 +150,29 @@ class SuspendLambdaTask : SuspendBlock, Function2<Any?, Any?, Any?> {
             3 -> {
                 val suspended = COROUTINE_SUSPENDED
                 val resuming = suspendedOnce
-                val channel: CancellableChannel
-                val relay: UpdateRelay
+                val channel: kotlinx.coroutines.channels.ReceiveChannel<Any?>
+                val relay: ApkDownloader
                 if (resuming) {
                     if (!resuming) {
                         ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    channel = receiver as CancellableChannel
-                    relay = captured0 as UpdateRelay
+                    channel = receiver as kotlinx.coroutines.channels.ReceiveChannel<Any?>
+                    relay = captured0 as ApkDownloader
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
-                    channel = captured2 as EventChannel
-                    relay = captured3 as UpdateRelay
+                    channel = captured2 as kotlinx.coroutines.channels.ReceiveChannel<Any?>
+                    relay = captured3 as ApkDownloader
                 }
                 try {
-                    val iterator: EventIterator
+                    val iterator: kotlinx.coroutines.channels.ChannelIterator<Any?>
                     var hasNext: Any?
                     if (resuming) {
-                        iterator = captured1 as EventIterator
+                        iterator = captured1 as kotlinx.coroutines.channels.ChannelIterator<Any?>
                         ResultUnwrapper.throwOnFailure(result)
                         hasNext = result
                     } else {
-                        iterator = EventIterator(captured2 as EventChannel)
+                        iterator = (captured2 as kotlinx.coroutines.channels.ReceiveChannel<Any?>).iterator()
                         // Relay, channel and iterator are all saved before the first hasNext, so a
                         // resumed call finds them in captured0, receiver and captured1.
                         captured0 = relay
@@ -196,10 +184,11 @@ class SuspendLambdaTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    // Forwards every received entry to the relay until the channel is drained.
+                    // Forwards every received entry (the download's progress) to the downloader's
+                    // state until the channel is drained.
                     while (hasNext as Boolean) {
-                        val entry = iterator.next() as FeedEntry?
-                        relay.flow.publish(entry)
+                        val entry = iterator.next() as FrameConfig
+                        relay.state.value = entry
                         captured0 = relay
                         receiver = channel
                         captured1 = iterator
@@ -212,7 +201,7 @@ class SuspendLambdaTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                 } catch (e1: Throwable) {
                     // On any failure, including cancellation, the channel is cancelled with that
                     // cause before the error is rethrown.
-                    ChannelSupport.cancelConsumed(channel, e1)
+                    channel.cancel(e1 as? kotlinx.coroutines.CancellationException ?: kotlinx.coroutines.CancellationException("Channel was consumed, consumer had failed", e1))
                     throw e1
                 }
                 // A drained channel is cancelled with no cause once the loop ends normally.
@@ -231,7 +220,7 @@ class SuspendLambdaTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                     ResultUnwrapper.throwOnFailure(result)
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
-                    val source = captured0 as SnapshotSource?
+                    val source = captured0 as StateCell?
                     val condition = ConditionLambda(source, 10.toByte())
                     receiver = scope
                     suspendedOnce = true
@@ -239,9 +228,11 @@ class SuspendLambdaTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                // The handler runs only if the scope is still active after the condition is met.
-                CoroutineUtils2.ensureActive(scope)
-                (captured1 as ResultHandler).handle(captured2 as RequestInfo?, captured3 as ResponseInfo?)
+                // The handler runs only if the scope is still active after the condition is met: the
+                // destination (LobbyDestination kind 5) draws its background again for the same host
+                // and fragment.
+                scope!!.ensureActive()
+                (captured1 as LobbyDestination).configure(captured2 as PaintSurface, captured3 as androidx.fragment.app.Fragment)
                 return UnitValue.INSTANCE
             }
         }

@@ -100,19 +100,13 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
     fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
         val kind = this.kind
         when (kind.toInt()) {
-            // Kinds 0, 2-5, 7-16, 18-25 and 27-29 (constructed nowhere in the build: only kinds 1 (TextInputSession), 6 (PacketWriterKtUnreferenced), 17 (LandMissionInfoView) and 26 (ComposeContentLambda3) are built) moved whole to TableViewCoroutine2UnconstructedKinds.kt, with the kind-24 constructor and observeEntry (called only by kind 20).
+            // Kinds 0, 2-16, 18-25 and 27-29 (constructed nowhere in the build: only kinds 1 (TextInputSession) and 17 (LandMissionInfoView) are built; kind 6 only by the uncalled PacketWriterKtUnreferenced, kind 26 only by ComposeContentLambda3 kind 3, which nothing constructs) moved whole to TableViewCoroutine2UnconstructedKinds.kt, with the kind-24 constructor and observeEntry (called only by kind 20).
             1 -> {
                 val block = TableViewCoroutine2(slot1, slot2, slot3, completion, 1)
                 block.slot0 = value
                 return block
             }
-            6 -> {
-                val block = TableViewCoroutine2(slot1, slot2, slot3, completion, 6)
-                block.slot0 = value
-                return block
-            }
-            17 -> return TableViewCoroutine2(slot0, slot1, slot2, slot3, completion, 17)
-            else -> return TableViewCoroutine2(slot0, slot1, slot2, slot3, completion, 26)
+            else -> return TableViewCoroutine2(slot0, slot1, slot2, slot3, completion, 17)
         }
     }
 
@@ -125,7 +119,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
         var unit: Any? = UnitValue.INSTANCE
         val marker = COROUTINE_SUSPENDED
         when (kind.toInt()) {
-            // Kinds 0, 2-5, 7-16, 18-25 and 27-29 (constructed nowhere in the build) moved whole to TableViewCoroutine2UnconstructedKinds.kt.
+            // Kinds 0, 2-16, 18-25 and 27-29 (constructed nowhere in the build) moved whole to TableViewCoroutine2UnconstructedKinds.kt.
             1 -> {
                 val suspended = this.suspended
                 if (suspended) {
@@ -146,46 +140,6 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 throw KotlinNothingValueException()
                 return null
             }
-            6 -> {
-                val suspended = this.suspended
-                val response: Any?
-                if (suspended) {
-                    if (!suspended) {
-                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultUnwrapper.throwOnFailure(result)
-                    response = result
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val scope = slot0 as TaskScope
-                    val targets = (slot1 as CheckSourceImpl).settings().targets
-                    val checker = slot2 as Checker
-                    val options = slot3 as CheckOptions
-                    // The list is sized to the target count, with 10 as the fallback capacity. One
-                    // async check is started per target before all are awaited together.
-                    val deferreds = ArrayList<Any?>(CollectionSizes.sizeOrDefault(targets, 10))
-                    for (target in targets as ArrayList<String>) {
-                        deferreds.add(CoroutineBuilders.async(scope, null, TaskBlock(checker, target, options, null, 4), 3))
-                    }
-                    slot0 = null
-                    this.suspended = true
-                    response = CoroutineBuilders.awaitAll(deferreds, this)
-                    if (response === marker) {
-                        return marker
-                    }
-                }
-                val results = response as List<Boolean>
-                // For example, [true, true] gives AllChecksOk and [true, false] gives SomeOk. Both
-                // are false for an empty list, since all() is true there and is checked first.
-                return if (results.all { it }) {
-                    CheckResult.AllChecksOk
-                } else if (results.any { it }) {
-                    CheckResult.SomeOk
-                } else {
-                    CheckResult.None
-                }
-            }
             17 -> {
                 val suspended = this.suspended
                 if (suspended) {
@@ -202,27 +156,6 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                     val collector = ViewStateCollector(slot2 as LandMissionInfoView, slot3 as StateHolder, 19)
                     this.suspended = true
                     if (flow.collect(collector, this) === marker) {
-                        unit = marker
-                    }
-                }
-                return unit
-            }
-            26 -> {
-                val suspended = this.suspended
-                if (suspended) {
-                    if (suspended) {
-                        ResultUnwrapper.throwOnFailure(result)
-                    } else {
-                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        unit = null
-                    }
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val holder = slot1 as StateHolder
-                    val flow = snapshotFlow<Any?>(StateFlowSource(holder, 17)).flowWithLifecycle(slot0 as LifecycleRef)
-                    val updater = ViewUpdater(slot2 as InfoView, slot3 as StateHolder, 9)
-                    this.suspended = true
-                    if (flow.collect(updater, this) === marker) {
                         unit = marker
                     }
                 }

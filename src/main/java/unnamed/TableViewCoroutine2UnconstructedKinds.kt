@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 @file:OptIn(InternalCoroutinesApi::class)
-// The kinds of TableViewCoroutine2 that nothing in the build constructs (0, 2-5, 7-16, 18-25, 27-29), moved whole from TableViewCoroutine2.kt with the kind-24 constructor and observeEntry.
+// The kinds of TableViewCoroutine2 that nothing in the build constructs (0, 2-16, 18-29; kind 6 is built only by PacketWriterKtUnreferenced, which nothing calls, and kind 26 only by ComposeContentLambda3 kind 3, which nothing constructs), moved whole from TableViewCoroutine2.kt with the kind-24 constructor and observeEntry.
 package unnamed
 import kotlin.time.DurationUnit as DurationUnitKind
 import unnamed.frame.CoroutineContinuation
@@ -113,6 +113,8 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
                 (create(p2 as CoroutineContinuation, p1) as TableViewCoroutine2UnconstructedKinds).invokeSuspend(unit)
                 return unit
             }
+            // Kinds 6 and 26 (moved later: built only by an uncalled member and by a ComposeContentLambda3 kind nothing constructs) start through create like the original.
+            6, 26 -> return (create(p2 as CoroutineContinuation, p1) as TableViewCoroutine2UnconstructedKinds).invokeSuspend(unit)
             else -> throw IllegalStateException("kind " + kind + " is built by TableViewCoroutine2")
         }
     }
@@ -199,6 +201,12 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
                 block.slot0 = value
                 return block
             }
+            6 -> {
+                val block = TableViewCoroutine2UnconstructedKinds(slot1, slot2, slot3, completion, 6)
+                block.slot0 = value
+                return block
+            }
+            26 -> return TableViewCoroutine2UnconstructedKinds(slot0, slot1, slot2, slot3, completion, 26)
             else -> return TableViewCoroutine2UnconstructedKinds(slot0, slot1, slot2, slot3, completion, 29)
         }
     }
@@ -942,6 +950,67 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
                     }
                 }
                 continuation.resume(outcome)
+                return unit
+            }
+            6 -> {
+                val suspended = this.suspended
+                val response: Any?
+                if (suspended) {
+                    if (!suspended) {
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUnwrapper.throwOnFailure(result)
+                    response = result
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val scope = slot0 as TaskScope
+                    val targets = (slot1 as CheckSourceImpl).settings().targets
+                    val checker = slot2 as Checker
+                    val options = slot3 as CheckOptions
+                    // The list is sized to the target count, with 10 as the fallback capacity. One
+                    // async check is started per target before all are awaited together.
+                    val deferreds = ArrayList<Any?>(CollectionSizes.sizeOrDefault(targets, 10))
+                    for (target in targets as ArrayList<String>) {
+                        deferreds.add(CoroutineBuilders.async(scope, null, TaskBlock(checker, target, options, null, 4), 3))
+                    }
+                    slot0 = null
+                    this.suspended = true
+                    response = CoroutineBuilders.awaitAll(deferreds, this)
+                    if (response === marker) {
+                        return marker
+                    }
+                }
+                val results = response as List<Boolean>
+                // For example, [true, true] gives AllChecksOk and [true, false] gives SomeOk. Both
+                // are false for an empty list, since all() is true there and is checked first.
+                return if (results.all { it }) {
+                    CheckResult.AllChecksOk
+                } else if (results.any { it }) {
+                    CheckResult.SomeOk
+                } else {
+                    CheckResult.None
+                }
+            }
+            26 -> {
+                val suspended = this.suspended
+                if (suspended) {
+                    if (suspended) {
+                        ResultUnwrapper.throwOnFailure(result)
+                    } else {
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val holder = slot1 as StateHolder
+                    val flow = snapshotFlow<Any?>(StateFlowSource(holder, 17)).flowWithLifecycle(slot0 as LifecycleRef)
+                    val updater = ViewUpdater(slot2 as InfoView, slot3 as StateHolder, 9)
+                    this.suspended = true
+                    if (flow.collect(updater, this) === marker) {
+                        unit = marker
+                    }
+                }
                 return unit
             }
             else -> {

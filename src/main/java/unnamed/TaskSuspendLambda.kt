@@ -103,15 +103,14 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         when (tag.toInt()) {
-            // Tags 0, 2-9, 11, 13-27 and 29 (constructed nowhere in the build: only tags 1, 10, 12 and 28 are built, by SwitchingProvider, StartupTask, KeyedStateStore and PokerHudLayout) moved whole to TaskSuspendLambdaUnconstructedKinds.kt, with the tag 0, 6 and 11 constructors.
+            // Tags 0, 2-9, 11 and 13-29 (constructed nowhere in the build: only tags 1, 10 and 12 are built, by SwitchingProvider, StartupTask and KeyedStateStore; tag 28 only by PokerHudLayoutUnreferenced, which nothing calls) moved whole to TaskSuspendLambdaUnconstructedKinds.kt, with the tag 0, 6 and 11 constructors.
             1 -> {
                 val lambda = TaskSuspendLambda(param1, param2, completion, 1)
                 lambda.receiver = value
                 return lambda
             }
             10 -> return TaskSuspendLambda(param2 as MainActivity, completion)
-            12 -> return TaskSuspendLambda(receiver, param1, param2, completion, 12)
-            else -> return TaskSuspendLambda(receiver, param1, param2, completion, 28)
+            else -> return TaskSuspendLambda(receiver, param1, param2, completion, 12)
         }
     }
 
@@ -128,7 +127,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         var result: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
         when (tag.toInt()) {
-            // Tags 0, 2-9, 11, 13-27 and 29 (constructed nowhere in the build) moved whole to TaskSuspendLambdaUnconstructedKinds.kt.
+            // Tags 0, 2-9, 11 and 13-29 (constructed nowhere in the build) moved whole to TaskSuspendLambdaUnconstructedKinds.kt.
             1 -> {
                 val started = this.started
                 if (started) {
@@ -261,29 +260,6 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val event = ScopedEvent(payload, channel, scope)
                     this.started = true
                     if (events.emit(event, this) === suspended) {
-                        result = suspended
-                    }
-                }
-                return result
-            }
-            28 -> {
-                val started = this.started
-                if (started) {
-                    if (started) {
-                        ResultUnwrapper.throwOnFailure(resumeValue)
-                    } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        result = null
-                    }
-                } else {
-                    ResultUnwrapper.throwOnFailure(resumeValue)
-                    val model = receiver as SpanStyleHolder
-                    val flow = FlowOps.adapt(snapshotFlow(RouteReader(model, 6)))
-                    val navigator = param1 as ResourceSource
-                    val route = param2 as String
-                    val collector = RouteCollector(navigator, route, 0)
-                    this.started = true
-                    if (flow.collect(collector, this) === suspended) {
                         result = suspended
                     }
                 }

@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
-// The tags of TaskSuspendLambda that nothing in the build constructs (0, 2-9, 11, 13-27, 29), moved whole from TaskSuspendLambda.kt with their constructors.
+// The tags of TaskSuspendLambda that nothing in the build constructs (0, 2-9, 11, 13-29; tag 28 is built only by PokerHudLayoutUnreferenced, which nothing calls), moved whole from TaskSuspendLambda.kt with their constructors.
 package unnamed
 import kotlinx.coroutines.Job as CancellableJob
 import androidx.datastore.preferences.core.Preferences as PreferencesSnapshot
@@ -182,6 +182,7 @@ class TaskSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any?,
             25 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 25)
             26 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 26)
             27 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 27)
+            28 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 28)
             else -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 29)
         }
     }
@@ -982,6 +983,29 @@ class TaskSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any?,
                         if (flow.collect(action, this) === suspended) {
                             result = suspended
                         }
+                    }
+                }
+                return result
+            }
+            28 -> {
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultUnwrapper.throwOnFailure(resumeValue)
+                    } else {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    ResultUnwrapper.throwOnFailure(resumeValue)
+                    val model = receiver as SpanStyleHolder
+                    val flow = FlowOps.adapt(snapshotFlow(RouteReader(model, 6)))
+                    val navigator = param1 as ResourceSource
+                    val route = param2 as String
+                    val collector = RouteCollector(navigator, route, 0)
+                    this.started = true
+                    if (flow.collect(collector, this) === suspended) {
+                        result = suspended
                     }
                 }
                 return result
