@@ -607,7 +607,7 @@ public abstract class ActionReaderUnreferenced {
         Object rememberedValue = composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (changed || rememberedValue == empty) {
-            rememberedValue = new StatefulCoroutineTask(context, flow, null, (byte) 16);
+            rememberedValue = new StatefulCoroutineTaskUnconstructedKinds(context, flow, null, (byte) 16);
             composer.updateRememberedValue(rememberedValue);
         }
         BiLambda producer = (BiLambda) rememberedValue;

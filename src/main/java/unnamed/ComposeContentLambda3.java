@@ -124,7 +124,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     // The effect is rebuilt when either key instance changed, so a stale fragment
                     // is never captured by the running effect.
                     if (tokenChanged || tokenEffect == empty) {
-                        tokenEffect = new SuspendBlock2(fragment, updateMessagePlayToken, null, (byte) 1);
+                        tokenEffect = new SuspendBlock2UnconstructedKinds(fragment, updateMessagePlayToken, null, (byte) 1);
                         composer.updateRememberedValue(tokenEffect);
                     }
                     EffectsKt.LaunchedEffect(updateMessagePlayToken, (Function2) tokenEffect, composer, 0);
@@ -178,7 +178,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             | composer.changedInstance(fragment) | composer.changed(selectedGame);
                     Object selectionEffect = composer.rememberedValue();
                     if (selectionChanged || selectionEffect == empty) {
-                        selectionEffect = new TableViewCoroutine2(density, showInAppWebViewDialog, fragment, selectedGame,
+                        selectionEffect = new TableViewCoroutine2UnconstructedKinds(density, showInAppWebViewDialog, fragment, selectedGame,
                                 null, (byte) 26);
                         composer.updateRememberedValue(selectionEffect);
                     }

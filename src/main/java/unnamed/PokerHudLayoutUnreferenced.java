@@ -134,7 +134,7 @@ public final class PokerHudLayoutUnreferenced {
         if (changed2 || value2 == empty) {
             // The task is recreated whenever the range, the source or the key changes, so it never
             // writes to a stale key.
-            TaskSuspendLambda task = new TaskSuspendLambda(rememberIndexRange2, resourceSource, str, null, (byte) 28);
+            TaskSuspendLambdaUnconstructedKinds task = new TaskSuspendLambdaUnconstructedKinds(rememberIndexRange2, resourceSource, str, null, (byte) 28);
             composer.updateRememberedValue(task);
             value2 = task;
         }
