@@ -42,4 +42,73 @@ public interface TimeProvider {
     ValueClock altFoxtrot();
     long altGolf();
     long altHotel();
+
+    // The colour roles the readers of this colour set ask for by name. The colour set's own values
+    // (above) carry no role names, so these are theme-model placeholders (packed Compose Color
+    // longs): light text on the dark panels, an amber accent, grey labels and borders.
+
+    /** Text colour (placeholder: white). */
+    default long textColor() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
+    }
+
+    /** Text colour, as the readers that use the getter form name it. */
+    default long getTextColor() {
+        return textColor();
+    }
+
+    /** Text colour of a plain styled text (PortalTabs). */
+    default long getColor() {
+        return textColor();
+    }
+
+    /** Content colour on a surface (placeholder: the text colour). */
+    default long contentColor() {
+        return textColor();
+    }
+
+    /** Link text colour (placeholder: amber, told apart from plain text). */
+    default long getLinkColor() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFFFFC107L);
+    }
+
+    /** Accent colour (placeholder: amber). */
+    default long accentColor() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFFFFC107L);
+    }
+
+    /** Primary colour (placeholder: the accent). */
+    default long primaryColor() {
+        return accentColor();
+    }
+
+    /** Highlight colour (placeholder: the accent). */
+    default long highlightColor() {
+        return accentColor();
+    }
+
+    /** Base colour of a bar or row (placeholder: dark panel). */
+    default long baseColor() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFF1E1E22L);
+    }
+
+    /** Surface colour (placeholder: dark surface). */
+    default long surfaceColor() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFF2A2A2EL);
+    }
+
+    /** Secondary colour (placeholder: light grey). */
+    default long secondaryColor() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFFB0B0B0L);
+    }
+
+    /** Label colour (placeholder: light grey). */
+    default long labelColor() {
+        return secondaryColor();
+    }
+
+    /** Border colour (placeholder: light grey). */
+    default long getBorderColor() {
+        return secondaryColor();
+    }
 }

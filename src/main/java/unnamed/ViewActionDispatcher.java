@@ -27,7 +27,7 @@ public final class ViewActionDispatcher implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PlatformDefaults defaults;
+        androidx.compose.foundation.gestures.BringIntoViewSpec defaults;
         AppMessageView appMessageView = null;
         Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
@@ -39,13 +39,15 @@ public final class ViewActionDispatcher implements Function1 {
                 return unitValue;
             default:
                 androidx.compose.runtime.ProvidableCompositionLocal contextLocal = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
-                androidx.compose.ui.node.CompositionLocalConsumerModifierNode cj7Var = (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) obj;
+                // The computed default of Compose's LocalBringIntoViewSpec (SharedDefaults2): it runs
+                // in the composition local accessor scope.
+                androidx.compose.runtime.CompositionLocalAccessorScope cj7Var = (androidx.compose.runtime.CompositionLocalAccessorScope) obj;
                 cj7Var.getClass();
                 // the leanback feature marks a TV device
-                if (((Context) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(cj7Var, contextLocal)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                if (((Context) cj7Var.getCurrentValue(contextLocal)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     defaults = SharedDefaults2.defaultBuilder;
                 } else {
-                    DefaultsProvider.INSTANCE.getClass();
+                    androidx.compose.foundation.gestures.BringIntoViewSpec.Companion.getClass();
                     defaults = Defaults3.defaultSpec;
                 }
                 return defaults;
