@@ -339,6 +339,12 @@ class AuthViewModel(
         showLoadingState()
         val result = awaitCommand { dispatcher.signIn(credentials) }
         handleSignInResult(result, login)
+        if (result == SignedIn) {
+            // A signed-in login keeps its credentials and sends the sign-in signal, on which the
+            // screen leaves for the next one (RestoreAuthState, AuthConnectionKeeper 2).
+            resetLoadingState()
+            onTokenReceived(credentials)
+        }
     }
 
     // Replaces the stack from the first screen of the same kind onwards with the given screen.

@@ -13,7 +13,7 @@ import com.gardeza.R
 
 /**
  * What a screen shows while the game-server connection is neither connected nor connecting
- * (SwitchingComposeLambda kind 3): the "net unreachable" notice with the connection's [state]
+ * (SwitchingComposeLambda kind 3): the "net unreachable" notice, whatever the connection's [state]
  * (none yet, idle, or the state it stopped in). [compact] is false on a whole screen (it then fills
  * it); a compact notice takes only its text's room.
  */
@@ -21,6 +21,7 @@ import com.gardeza.R
 fun connectionError(state: ButtonsState?, compact: Boolean) {
     val modifier = if (compact) Modifier else Modifier.fillMaxSize()
     Box(modifier, contentAlignment = Alignment.Center) {
-        BasicText(stringResource(R.string.net_unreachable, state?.toString() ?: ""))
+        // The notice's argument (what could not be reached) is not shown by any caller: left empty.
+        BasicText(stringResource(R.string.net_unreachable, ""))
     }
 }
