@@ -84,7 +84,8 @@ public final class TaskRunnable3
       {
         AppMessageView view = (AppMessageView) target;
         float fraction = ComposeHelpers.fractionOf(view.getTimeoutInterval(), ClientStateFactory.clock.now());
-        ProgressDrawable drawable = view.progressDrawable;
+        // The message's timer ring (progressDrawable was its name here).
+        TimerDrawable drawable = view.timerPaint;
         drawable.progress = fraction;
         drawable.invalidateSelf();
         // Closes the message once the timeout fraction reaches 1; before that it redraws every 30
@@ -97,7 +98,8 @@ public final class TaskRunnable3
         return;
       }
     case 10: 
-      ((PendingAction) target).execute();
+      // The drawable's scheduled redraw step (FadingScrimDrawable hands a ViewActionDispatcher2).
+      ((kotlin.jvm.functions.Function0) target).invoke();
       return;
     case 17: 
       {
