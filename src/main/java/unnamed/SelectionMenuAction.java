@@ -53,7 +53,7 @@ public final class SelectionMenuAction implements Function1 {
                 {
                     BundleSavedState store = (BundleSavedState) first;
                     SavedStateOwner owner = (SavedStateOwner) third;
-                    EventArgs args = (EventArgs) value;
+                    androidx.compose.runtime.DisposableEffectScope args = (androidx.compose.runtime.DisposableEffectScope) value;
                     KeySet keys = store.tracker;
                     LifecycleTask task1;
                     // A key may be registered only once. A fresh key first drops any value stored

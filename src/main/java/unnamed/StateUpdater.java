@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class StateUpdater implements ValueHandler {
+/**
+ * The placement block a measure policy hands to its layout (Compose MeasureScope.layout's
+ * Placeable.PlacementScope receiver): it places the one measured item at 0,0.
+ */
+public final class StateUpdater implements kotlin.jvm.functions.Function1 {
     public final byte kind;
-    public final MeasuredItem state;
+    /** The measured item (a Compose Placeable; held as Object, as its builders name it under their own types). */
+    public final Object state;
 
-    public StateUpdater(MeasuredItem state, byte kind) {
+    public StateUpdater(Object state, byte kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -14,10 +19,10 @@ public final class StateUpdater implements ValueHandler {
      * back to placeRelative.
      */
     @Override
-    public final Object apply(Object o) {
+    public final Object invoke(Object o) {
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        MeasuredItem captured = this.state;
+        androidx.compose.ui.layout.Placeable captured = (androidx.compose.ui.layout.Placeable) this.state;
         int i = 0;
         androidx.compose.ui.layout.Placeable.PlacementScope rec = (androidx.compose.ui.layout.Placeable.PlacementScope) o;
 
@@ -37,8 +42,8 @@ public final class StateUpdater implements ValueHandler {
                 return unit;
             case 3:
             case 4:
-                // Kinds 3 and 4 place the item with a zero z-index.
-                rec.placeAt(captured, i, i, 0.0f);
+                // Kinds 3 and 4 place the item with a zero z-index (placeAt was its name here).
+                rec.place(captured, i, i, 0.0f);
                 return unit;
             case 7:
             case 8:

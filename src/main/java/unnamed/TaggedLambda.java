@@ -90,7 +90,7 @@ public final class TaggedLambda implements Function1 {
                             SpannableStringBuilder builder = new SpannableStringBuilder();
                             StyleSpan span = new StyleSpan(2);
                             int length = builder.length();
-                            ForegroundColorSpan colorSpan = Spans.foreground(Colors.withAlpha(textColor, 0.5F));
+                            ForegroundColorSpan colorSpan = new ForegroundColorSpan(Colors.toArgb(Colors.withAlpha(textColor, 0.5F)));
                             int colorStart = builder.length();
                             builder.append(text);
                             builder.setSpan(colorSpan, colorStart, builder.length(), 17);
@@ -101,7 +101,7 @@ public final class TaggedLambda implements Function1 {
                         SpannableStringBuilder builder = new SpannableStringBuilder();
                         StyleSpan span = new StyleSpan(2);
                         int length = builder.length();
-                        ForegroundColorSpan colorSpan = Spans.foreground(Colors.withAlpha(textColor, 0.5F));
+                        ForegroundColorSpan colorSpan = new ForegroundColorSpan(Colors.toArgb(Colors.withAlpha(textColor, 0.5F)));
                         int colorStart = builder.length();
                         Resources resources = view.getResources();
                         resources.getClass();

@@ -78,12 +78,15 @@ public final class TaskValueProvider implements ValueProvider
 				State m = span.shaderState;
 				// The first test rejects one reserved packed value; any unset value also yields no
 				// brush.
-				return ((PackedValue) ((MutableState) m).getValue()).packed != 9205357640488583168L
-						&& !PackedValue.isUnset(((PackedValue) ((MutableState) m).getValue()).packed)
-						? span.colors.createBrush(((PackedValue) ((MutableState) m).getValue()).packed) : null;
+				// The state holds the span's size as a PackedSize (Compose ShaderBrush.applyTo: an
+				// unspecified or empty size makes no shader).
+				return ((PackedSize) ((MutableState) m).getValue()).packed != 9205357640488583168L
+						&& !SizedShaders.isEmpty(((PackedSize) ((MutableState) m).getValue()).packed)
+						? SizedShaders.createShader(span.colors, ((PackedSize) ((MutableState) m).getValue()).packed) : null;
 			}
 			case 20:
-				Iterable list = SequencesKt.toList(SequencesKt.filter(new IteratorSource((SimpleYourTurnView) target, (byte) 8), Predicates.B));
+				// The view's children that are buttons (the inlined filterIsInstance<PokerButton>; Predicates.B was its predicate).
+				Iterable list = SequencesKt.toList(SequencesKt.filter(SequencesKt.asSequence(new IteratorSource((SimpleYourTurnView) target, (byte) 8).iterator()), (kotlin.jvm.functions.Function1<Object, Boolean>) child -> child instanceof PokerButton));
 				Iterator it = list.iterator();
 				while (it.hasNext())
 				{
