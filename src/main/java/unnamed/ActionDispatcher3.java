@@ -42,75 +42,7 @@ public final class ActionDispatcher3 extends FunctionReferenceImpl implements Va
             case 1:
                 ((ActionListener) object).onDismiss();
                 return unitValue;
-            case 2:
-                View view = (View) object;
-                // Each capture step needs its own API level, and the result is null below 29 or
-                // when the view has no session.
-                if (Build.VERSION.SDK_INT >= 30) {
-                    view.setImportantForContentCapture(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
-                }
-                if (Build.VERSION.SDK_INT >= 29) {
-                    ContentCaptureSession session = view.getContentCaptureSession();
-                    if (session != null) {
-                        captureSessionHolder = androidx.core.view.contentcapture.ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, view);
-                    }
-                }
-                return captureSessionHolder;
-            case 3:
-                ((Runnable) object).run();
-                return unitValue;
-            case 4:
-                ((DialogActionHandler) object).reset();
-                return unitValue;
-            case 5:
-                ((DialogCallbacks) object).onConfirm();
-                return unitValue;
-            case 6:
-                ((DialogCallbacks) object).onCancel();
-                return unitValue;
-            case 7:
-                ((FeedbackEmailAction) object).clearInput();
-                return unitValue;
-            case 8:
-                ((PanelCallbacks) object).open();
-                return unitValue;
-            case 9:
-                ((PanelCallbacks) object).close();
-                return unitValue;
-            case 10:
-                ((PanelCallbacks) object).toggle();
-                return unitValue;
-            case 11:
-                ((PanelCallbacks) object).refresh();
-                return unitValue;
-            // Opcode 12 also calls toggle, the same as opcode 10.
-            case 12:
-                ((PanelCallbacks) object).toggle();
-                return unitValue;
-            case 13:
-                StateGate stateGate = ((AuthScreenActions) object).gate;
-                ModeSwitchHelper modeSwitchHelper = stateGate.queue;
-                FragmentActivity recreatorHelper = stateGate.owner;
-                // The config is read at call time, not when the reference is built.
-                AuthConfig authConfig = (AuthConfig) stateGate.config.getValue2();
-                GateCallback gateCallback = new GateCallback(stateGate, (byte) 25);
-                modeSwitchHelper.getClass();
-                ModeSwitchHelper.authenticate(recreatorHelper, authConfig, gateCallback);
-                return unitValue;
-            case 14:
-                AuthViewModel authViewModel = ((AuthScreenActions) object).viewModel;
-                // The old navigation job is signalled and dropped before a new start screen is
-                // pushed.
-                MultiTaskAdapter navigationJob = authViewModel.navigationJob;
-                if (navigationJob != null) {
-                    navigationJob.sendUpdate();
-                }
-                authViewModel.navigationJob = null;
-                authViewModel.pushScreen(new StartScreen());
-                return unitValue;
-            case 15:
-                ((AuthScreenActions) object).confirm();
-                return unitValue;
+            // Kinds 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 20, 21, 22, 23, 24, 28 (constructed nowhere in the build) moved whole to ActionDispatcher3UnconstructedKinds.java.
             case 16:
                 ((AuthScreenActions) object).viewModel.retry();
                 return unitValue;
@@ -142,38 +74,6 @@ public final class ActionDispatcher3 extends FunctionReferenceImpl implements Va
             case 19:
                 ((AuthScreenActions) object).viewModel.finishAuth();
                 return unitValue;
-            case 20:
-                ((AuthActivity) object).navigateAfterAuth();
-                return unitValue;
-            case 21:
-                ((AuthFormActions) object).confirm();
-                return unitValue;
-            case 22:
-                ((AuthFormActions) object).viewModel.goBack();
-                return unitValue;
-            case 23:
-                AuthViewModel formViewModel = ((AuthFormActions) object).viewModel;
-                MultiTaskAdapter formNavigationJob = formViewModel.navigationJob;
-                if (formNavigationJob != null) {
-                    formNavigationJob.sendUpdate();
-                }
-                formViewModel.navigationJob = null;
-                MultiTaskAdapter formPendingJob = formViewModel.pendingJob;
-                if (formPendingJob != null) {
-                    formPendingJob.sendUpdate();
-                }
-                formViewModel.pendingJob = null;
-                Job formRequestJob = formViewModel.requestJob;
-                if (formRequestJob != null) {
-                    formRequestJob.cancel(null);
-                }
-                MutableStateFlow formAuthState = formViewModel.authState;
-                formAuthState.getClass();
-                formAuthState.setValue(emptyAuthState);
-                return unitValue;
-            case 24:
-                ((AuthFormActions) object).viewModel.finishAuth();
-                return unitValue;
             case 25:
                 AuthFormActions formActions = (AuthFormActions) object;
                 // Clears the loading flag first, then stores a deferred action for the view model.
@@ -191,9 +91,6 @@ public final class ActionDispatcher3 extends FunctionReferenceImpl implements Va
                 return unitValue;
             case 27:
                 ((AuthFormActions) object).confirm();
-                return unitValue;
-            case 28:
-                ((AuthDialogActions) object).confirm();
                 return unitValue;
             // Every opcode not listed above is treated as a ScreenCloser.
             default:

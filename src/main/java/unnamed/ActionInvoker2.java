@@ -33,46 +33,7 @@ public final class ActionInvoker2 implements Function1 {
                 PotAnimations.animateAmount(potHolder.pot, j);
                 it.invoke();
                 return unit;
-            case 1:
-                MessageKind messageKind = (MessageKind) obj2;
-                Message it2 = (Message) obj;
-                // Only an ActionCallback whose id matches the long gets the new kind; every other
-                // message is returned unchanged.
-                if ((it2 instanceof ActionCallback) && ((ActionCallback) it2).id == j) {
-                    return ActionCallback.withKind((ActionCallback) it2, messageKind);
-                }
-                return it2;
-            case 2:
-                ResultSink resultSink = (ResultSink) obj2;
-                PackedSize packedSize = (PackedSize) ((Boxed) obj).get();
-                // The packed value is kept and the long is applied as the second part of the copy.
-                resultSink.setValue(PackedSize.copy(packedSize.packedValue, j));
-                resultSink.completion.getValue2();
-                return unit;
-            case 3:
-                Strength strength = (Strength) obj2;
-                DrawContext drawScope = (DrawContext) obj;
-                ContentTarget canvas = drawScope.getCanvas();
-                long j2 = canvas.getFlags();
-                // The canvas lock is held while its transform is scaled, and release in finally
-                // restores the saved flags even on failure.
-                canvas.getLock().lock();
-                try {
-                    TaggedWrapper wrapper = (TaggedWrapper) canvas.transform;
-                    // The high 32 bits of the flags hold a float, which is scaled by strength
-                    // percent; e.g. 50 percent of 2.0 gives 1.0.
-                    float f3 = Float.intBitsToFloat((int) (((ContentTarget) wrapper.payload).getFlags() >> 32));
-                    DrawHelpers.setScale(wrapper, strength.percent / 100.0f * f3);
-                    float radius = drawScope.toPx(5.3f);
-                    // The corner radius packs the same px value into both halves, so x and y are
-                    // equal.
-                    DrawHelpers.drawRoundRect(drawScope, j, 0L, 0L,
-                            (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL,
-                            null, 0.0f, 246);
-                } finally {
-                    CanvasStates.release(canvas, j2);
-                }
-                return unit;
+            // Kinds 1, 2, 3 (constructed nowhere in the build) moved whole to ActionInvoker2UnconstructedKinds.java.
             case 4:
                 ThemeHolder themeHolder = (ThemeHolder) obj2;
                 StateColors observeState = (StateColors) obj;

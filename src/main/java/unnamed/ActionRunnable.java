@@ -51,33 +51,7 @@ public final class ActionRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         switch (this.type) {
-            case 0:
-                ActionModeController actionModeController = (ActionModeController) this.first;
-                ContextMenuPopulator contextMenuPopulator = (ContextMenuPopulator) this.second;
-                ActionCloser actionCloser = (ActionCloser) this.third;
-                // If no action mode can be started, the closer runs at once so the selection UI
-                // does not stay open with nothing behind it.
-                ActionMode startActionMode = actionModeController.view.startActionMode(new SelectionActionCallback(contextMenuPopulator), 1);
-                actionModeController.actionMode = startActionMode;
-                if (startActionMode == null) {
-                    actionCloser.close();
-                    return;
-                }
-                return;
-            case 1:
-                WorkDatabase workDatabase = (WorkDatabase) this.first;
-                String str = (String) this.second;
-                Canceller canceller = (Canceller) this.third;
-                StorageHelper workSpecDao = workDatabase.w();
-                workSpecDao.getClass();
-                str.getClass();
-                // Cancels every work name the query returns for this string; an empty result
-                // cancels nothing.
-                Iterator it = ((List<String>) DatabaseExtractor2.selectNames(workSpecDao.store, true, false, new WorkDbOperation(str, (byte) 28))).iterator();
-                while (it.hasNext()) {
-                    ColorUtils.cancelWork(canceller, (String) it.next());
-                }
-                return;
+            // Kinds 0, 1, 3, 4, 5 (constructed nowhere in the build) moved whole to ActionRunnableUnconstructedKinds.java.
             case 2:
                 EventScheduler eventScheduler = (EventScheduler) this.first;
                 com.google.android.datatransport.runtime.TransportContext transportContext = (com.google.android.datatransport.runtime.TransportContext) this.second;
@@ -103,48 +77,6 @@ public final class ActionRunnable implements Runnable {
                     logger.warning("Error scheduling event " + e.getMessage());
                 }
                 return;
-            case 3:
-                ViewGroup viewGroup = (ViewGroup) this.first;
-                View view = (View) this.second;
-                TransitionHolder transitionHolder = (TransitionHolder) this.third;
-                // The view transition must end before the holder is reported finished to its
-                // registry.
-                viewGroup.endViewTransition(view);
-                ((TransitionRegistry) transitionHolder.owner.target).finish(transitionHolder);
-                return;
-            case 4:
-                FontLoader fontLoader = (FontLoader) this.first;
-                BaseValueObject baseValueObject = (BaseValueObject) this.second;
-                ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.third;
-                try {
-                    FontResult fetchFontProvider = ArrayUtils3.fetchFontProvider(fontLoader.context);
-                    if (fetchFontProvider != null) {
-                        ProviderHolder loader = (ProviderHolder) fetchFontProvider.loader;
-                        // The executor is set under the loader's lock so other threads that read
-                        // it under the same lock see it.
-                        synchronized (loader.lock) {
-                            loader.executor = threadPoolExecutor;
-                        }
-                        fetchFontProvider.loader.register(new LoaderCallback(baseValueObject, threadPoolExecutor));
-                        return;
-                    } else {
-                        throw new RuntimeException("EmojiCompat font provider not available on this device.");
-                    }
-                } catch (Throwable th) {
-                    baseValueObject.onFailure(th);
-                    threadPoolExecutor.shutdown();
-                    return;
-                }
-            case 5:
-                FirebaseMessagingService firebaseMessagingService = (FirebaseMessagingService) this.first;
-                Intent intent = (Intent) this.second;
-                TaskCompleter taskCompleter = (TaskCompleter) this.third;
-                try {
-                    firebaseMessagingService.handleIntent(intent);
-                    return;
-                } finally {
-                    taskCompleter.complete(null);
-                }
             case 6:
                 AtomicBoolean atomicBoolean = (AtomicBoolean) this.first;
                 FutureCompleterRef futureCompleterRef = (FutureCompleterRef) this.second;

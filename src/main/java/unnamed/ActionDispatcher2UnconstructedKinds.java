@@ -1,0 +1,402 @@
+// The kinds of ActionDispatcher2 that nothing in the build constructs (1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28), moved whole from ActionDispatcher2.java.
+package unnamed;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import com.gardeza.MainActivity;
+import com.gardeza.R;
+
+import java.util.Iterator;
+
+/**
+ * Single two-argument function that dispatches on mode. Each case casts the arguments to its own
+ * types, so a caller must pass the pair that matches its mode.
+ */
+public final class ActionDispatcher2UnconstructedKinds implements kotlin.jvm.functions.Function2 {
+    public final byte mode;
+
+    public ActionDispatcher2UnconstructedKinds(byte b) {
+        this.mode = b;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        byte mode = this.mode;
+        int index = 0;
+        Object result = null;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (mode) {
+            case 1:
+                {
+                    PortalContext portal = (PortalContext) first;
+                    PortalRequest request = (PortalRequest) second;
+                    portal.getClass();
+                    HostActivity activity = portal.activity;
+                    request.getClass();
+                    // With no categoryId, the category screen opens without any preselected index.
+                    String categoryId = (String) RuntimeHelpers.getOptional(request, "categoryId");
+                    if (categoryId != null) {
+                        ClassRefFactory refs = ClassRefs.FACTORY;
+                        KClass categoryRef = refs.of(CategoryModel.class);
+                        KClass listRef = refs.of(CategoryListModel.class);
+                        ViewModelStore store = activity.getModelStore();
+                        ViewModelProvider.Factory factory = activity.getModelFactory();
+                        CreationExtras extras = activity.getModelExtras();
+                        ModelProvider provider = new ModelProvider(store, factory, extras);
+                        String listName = listRef.getQualifiedName();
+                        if (listName == null) {
+                            Failures.illegalArgument("Local and anonymous classes can not be ViewModels");
+                            return result;
+                        }
+                        Iterator iterator = ((CategoryListModel) provider.get(listRef,
+                                "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(listName))).getCategories().iterator();
+                        while (true) {
+                            if (!iterator.hasNext()) {
+                                // -1 means the id was not found, and in that case the selected
+                                // index is left unchanged.
+                                index = -1;
+                                break;
+                            }
+                            if (((Category) iterator.next()).id.equals(categoryId)) {
+                                break;
+                            }
+                            index++;
+                        }
+                        if (index != -1) {
+                            ViewModelStore store2 = activity.getModelStore();
+                            ViewModelProvider.Factory factory2 = activity.getModelFactory();
+                            CreationExtras extras2 = activity.getModelExtras();
+                            ModelProvider provider2 = new ModelProvider(store2, factory2, extras2);
+                            String categoryName = categoryRef.getQualifiedName();
+                            if (categoryName == null) {
+                                Failures.illegalArgument("Local and anonymous classes can not be ViewModels");
+                                return result;
+                            }
+                            ((CategoryModel) provider2.get(categoryRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(categoryName))).selectedIndex = index;
+                        }
+                    }
+                    portal.router().open(Destinations.CATEGORY);
+                    result = unit;
+                    return result;
+                }
+            case 2:
+                {
+                    ValuePair previous = (ValuePair) first;
+                    ValuePair current = (ValuePair) second;
+                    SizeSpec previousSize = (SizeSpec) previous.first;
+                    boolean previousFlag = (Boolean) previous.second;
+                    SizeSpec currentSize = (SizeSpec) current.first;
+                    // Two pairs match when their flags are equal and both widths and both heights
+                    // are equal. A null size counts as a null width and a null height.
+                    return previousFlag == ((Boolean) current.second).booleanValue() && kotlin.jvm.internal.Intrinsics.areEqual(previousSize != null
+                            ? Integer.valueOf(previousSize.width()) : null, currentSize != null ? Integer.valueOf(currentSize.width()) : null) && kotlin.jvm.internal.Intrinsics.areEqual(previousSize
+                            != null ? Integer.valueOf(previousSize.height()) : null, currentSize != null ? Integer.valueOf(currentSize.height()) : result) ? true
+                            : index != 0;
+                }
+            case 3:
+                {
+                    DataReader reader = (DataReader) first;
+                    ((Integer) second).getClass();
+                    reader.getClass();
+                    String text = TextFunctions.decodeUtf8(reader.readBytes());
+                    // Strips a leading processing instruction such as an XML declaration. With
+                    // text "<?x?>body", indexOf finds 3 and 3 + 2 = 5, so the result is "body".
+                    return TextFunctions.startsWith(text, "<?", false) ? text.substring(TextSearch.indexOf(text, "?>", 0, false, 6) + 2) : text;
+                }
+            case 4:
+                {
+                    CellHolder holder = (CellHolder) first;
+                    ImageView view = (ImageView) second;
+                    holder.getClass();
+                    view.getClass();
+                    // Tint is read from the current theme's palette each time a cell is bound, so
+                    // a theme change is picked up on the next bind.
+                    ColorStateList list = ColorStateList.valueOf(android.graphics.Color.toArgb(AppTheme.get().palette.colors.iconTint()));
+                    list.getClass();
+                    view.setImageTintList(list);
+                    ViewTools.attach(holder, view);
+                    return unit;
+                }
+            case 5:
+                {
+                    Integer integer = (Integer) first;
+                    // The item scope is only null-checked, and the integer is returned unchanged.
+                    integer.intValue();
+                    ((ItemScope) second).getClass();
+                    return integer;
+                }
+            case 6:
+                {
+                    PortalContext portal = (PortalContext) first;
+                    PortalRequest request = (PortalRequest) second;
+                    portal.getClass();
+                    request.getClass();
+                    TaskRunner runner = portal.runner;
+                    // Reports a share request that arrives outside a portal action by posting an
+                    // error task to the runner instead of throwing here.
+                    IllegalStateException error = new IllegalStateException("app/share outside a portal action");
+                    runner.post(new ThrowingTask(error, (byte) 14));
+                    return unit;
+                }
+            case 7:
+                {
+                    PortalContext portal = (PortalContext) first;
+                    PortalRequest request = (PortalRequest) second;
+                    portal.getClass();
+                    request.getClass();
+                    return unit;
+                }
+            case 8:
+                {
+                    PortalContext portal = (PortalContext) first;
+                    PortalRequest request = (PortalRequest) second;
+                    portal.getClass();
+                    request.getClass();
+                    // Modes 8, 9 and 10 each choose a link by the playMoney flag on the request:
+                    // play-money or real-money.
+                    return RuntimeHelpers.getFlag(request, "playMoney") ? PlayMoneyLink.PRIMARY : RealMoneyLink.SECONDARY;
+                }
+            case 9:
+                {
+                    PortalContext portal = (PortalContext) first;
+                    PortalRequest request = (PortalRequest) second;
+                    portal.getClass();
+                    request.getClass();
+                    return RuntimeHelpers.getFlag(request, "playMoney") ? PlayMoneyLink.PRIMARY : RealMoneyLink.PRIMARY;
+                }
+            case 10:
+                {
+                    PortalContext portal = (PortalContext) first;
+                    PortalRequest request = (PortalRequest) second;
+                    portal.getClass();
+                    request.getClass();
+                    return RuntimeHelpers.getFlag(request, "playMoney") ? PlayMoneyLink.ALTERNATE : RealMoneyLink.ALTERNATE;
+                }
+            case 11:
+                {
+                    PortalContext portal = (PortalContext) first;
+                    PortalRequest request = (PortalRequest) second;
+                    portal.getClass();
+                    request.getClass();
+                    // Modes 11 and 12 open the same request URL and differ only in the boolean
+                    // flag passed to openUrl.
+                    PortalActions.openUrl(portal, false, request.getUrl());
+                    return unit;
+                }
+            case 12:
+                {
+                    PortalContext portal = (PortalContext) first;
+                    PortalRequest request = (PortalRequest) second;
+                    portal.getClass();
+                    request.getClass();
+                    PortalActions.openUrl(portal, true, request.getUrl());
+                    return unit;
+                }
+            case 13:
+                {
+                    PortalContext portal = (PortalContext) first;
+                    PortalRequest request = (PortalRequest) second;
+                    portal.getClass();
+                    request.getClass();
+                    MainActivity activity = portal.activity;
+                    ClassRefFactory refs = ClassRefs.FACTORY;
+                    KClass sessionRef = refs.of(SessionModel.class);
+                    ViewModelStore store = activity.getModelStore();
+                    ViewModelProvider.Factory factory = activity.getModelFactory();
+                    CreationExtras extras = activity.getModelExtras();
+                    ModelProvider provider = new ModelProvider(store, factory, extras);
+                    String sessionName = sessionRef.getQualifiedName();
+                    if (sessionName != null) {
+                        ((SessionModel) provider.get(sessionRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(sessionName))).refresh();
+                        ActivityModelGetter modelGetter = new ActivityModelGetter(activity, (byte) 6);
+                        LazyModel lazyModel = new LazyModel(refs.of(WebModel.class), new ActivityModelGetter(activity, (byte) 7), modelGetter, new ActivityModelGetter(activity, (byte) 8));
+                        // The lazy model is read twice and both reads are cast to WebModel; only
+                        // the first is used to load the URL.
+                        UrlLoader loader = (WebModel) lazyModel.getValue();
+                        WebModel webModel = (WebModel) lazyModel.getValue();
+                        loader.load(RealMoneyLink.TERTIARY.getUrl(), LoadMode.DEFAULT);
+                        result = unit;
+                    } else {
+                        Failures.illegalArgument("Local and anonymous classes can not be ViewModels");
+                    }
+                    return result;
+                }
+            case 14:
+                {
+                    PortalContext portal = (PortalContext) first;
+                    PortalRequest request = (PortalRequest) second;
+                    portal.getClass();
+                    request.getClass();
+                    // Unlike the getOptional lookup above, getRequired is used for the text to
+                    // copy.
+                    String text = (String) RuntimeHelpers.getRequired(request, "text");
+                    Context context = portal.activity;
+                    Object systemService = context.getSystemService(ClipboardManager.class);
+                    systemService.getClass();
+                    ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("Acme Text", text));
+                    // Duration 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText(context, R.string.device_text_copied, 0).show();
+                    return unit;
+                }
+            case 15:
+                {
+                    PortalContext portal = (PortalContext) first;
+                    PortalRequest request = (PortalRequest) second;
+                    portal.getClass();
+                    request.getClass();
+                    portal.activity.finish();
+                    return unit;
+                }
+            case 16:
+                {
+                    Integer integer = (Integer) first;
+                    integer.intValue();
+                    ((ItemScope) second).getClass();
+                    return integer;
+                }
+            case 17:
+                {
+                    DataReader reader = (DataReader) first;
+                    ((Integer) second).getClass();
+                    reader.getClass();
+                    // The key is read as a long and narrowed to int, so any bits above 32 are
+                    // dropped.
+                    Integer key = (int) reader.readLong();
+                    // A boolean flag says whether details follow. Without them RecordDefaults.NONE
+                    // is used, and the three fields and the value are not read from the stream.
+                    RecordEntry entry = new RecordEntry(reader.readLong(),
+                            reader.readBoolean() ? new RecordDetails(FieldReaders.readField(reader), FieldReaders.readField(reader), FieldReaders.readField(reader), ValueReaders.readValue(reader)) : RecordDefaults.NONE);
+                    return new ValuePair(key, entry);
+                }
+            case 18:
+                {
+                    DataReader reader = (DataReader) first;
+                    ((Integer) second).getClass();
+                    reader.getClass();
+                    String firstText = TextFunctions.decodeUtf8(reader.readBytes());
+                    String secondText = TextFunctions.decodeUtf8(reader.readBytes());
+                    // Only version 2 is accepted. Any other version goes to
+                    // Failures.noWhenBranchMatched, and no StringRecord is built.
+                    int version = (int) reader.readLong();
+                    if (version == 2) {
+                        String thirdText = TextFunctions.decodeUtf8(reader.readBytes());
+                        String fourthText = TextFunctions.decodeUtf8(reader.readBytes());
+                        result = new StringRecord(firstText, secondText, thirdText, fourthText);
+                    } else {
+                        Failures.noWhenBranchMatched(version);
+                    }
+                    return result;
+                }
+            case 19:
+                {
+                    PortalContext portal = (PortalContext) first;
+                    PortalRequest request = (PortalRequest) second;
+                    portal.getClass();
+                    request.getClass();
+                    MainActivity activity = portal.activity;
+                    ActivityModelGetter modelGetter = new ActivityModelGetter(activity, (byte) 18);
+                    LazyModel lazyModel = new LazyModel(ClassRefs.FACTORY.of(PortalModel.class), new ActivityModelGetter(activity, (byte) 19), modelGetter, new ActivityModelGetter(activity, (byte) 20));
+                    BuildersKt.launch(ModelScopes.of((PortalModel) lazyModel.getValue()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PortalActionTask(request, portal, lazyModel, null, (byte) 1));
+                    return unit;
+                }
+            case 20:
+                {
+                    PortalContext portal = (PortalContext) first;
+                    PortalRequest request = (PortalRequest) second;
+                    portal.getClass();
+                    request.getClass();
+                    MainActivity activity = portal.activity;
+                    ActivityModelGetter modelGetter = new ActivityModelGetter(activity, (byte) 15);
+                    LazyModel lazyModel = new LazyModel(ClassRefs.FACTORY.of(PortalPageModel.class), new ActivityModelGetter(activity, (byte) 16), modelGetter, new ActivityModelGetter(activity, (byte) 17));
+                    BuildersKt.launch(ModelScopes.of((PortalPageModel) lazyModel.getValue()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PortalActionTask(request, portal, lazyModel, null, (byte) 0));
+                    return unit;
+                }
+            case 21:
+                {
+                    SettingsState state = (SettingsState) first;
+                    boolean booleanValue = (Boolean) second;
+                    // Modes 21 through 28 and the default each replace one boolean field of the
+                    // settings and copy the rest. The mask has a 0 bit only at the field being
+                    // replaced.
+                    state.getClass();
+                    // 3839 is 0xEFF, bit 8 clear. The stored value is the inverse of the input.
+                    return SettingsState.copy(state, false, false, false, false, null, false, false, false, !booleanValue, false, 0L, 0L,
+                            3839);
+                }
+            case 22:
+                {
+                    SettingsState state = (SettingsState) first;
+                    boolean booleanValue = (Boolean) second;
+                    state.getClass();
+                    // 3583 is 0xDFF, bit 9 clear. This value is inverted as well.
+                    return SettingsState.copy(state, false, false, false, false, null, false, false, false, false, !booleanValue, 0L, 0L,
+                            3583);
+                }
+            case 23:
+                {
+                    SettingsState state = (SettingsState) first;
+                    boolean booleanValue = (Boolean) second;
+                    state.getClass();
+                    // 4063 is 0xFDF, bit 5 clear. The input is stored as is.
+                    return SettingsState.copy(state, false, false, false, false, null, booleanValue, false, false, false, false, 0L, 0L,
+                            4063);
+                }
+            case 24:
+                {
+                    SettingsState state = (SettingsState) first;
+                    boolean booleanValue = (Boolean) second;
+                    state.getClass();
+                    return SettingsState.copy(state, false, false, false, false, null, false, booleanValue, false, false, false, 0L, 0L,
+                            4031);
+                }
+            case 25:
+                {
+                    SettingsState state = (SettingsState) first;
+                    boolean booleanValue = (Boolean) second;
+                    state.getClass();
+                    return SettingsState.copy(state, false, false, false, false, null, false, false, booleanValue, false, false, 0L, 0L,
+                            3967);
+                }
+            case 26:
+                {
+                    SettingsState state = (SettingsState) first;
+                    boolean booleanValue = (Boolean) second;
+                    state.getClass();
+                    // 4094 is 0xFFE, bit 0 clear, so only the first field is set.
+                    return SettingsState.copy(state, booleanValue, false, false, false, null, false, false, false, false, false, 0L, 0L,
+                            4094);
+                }
+            case 27:
+                {
+                    SettingsState state = (SettingsState) first;
+                    boolean booleanValue = (Boolean) second;
+                    state.getClass();
+                    return SettingsState.copy(state, false, booleanValue, false, false, null, false, false, false, false, false, 0L, 0L,
+                            4093);
+                }
+            case 28:
+                {
+                    SettingsState state = (SettingsState) first;
+                    boolean booleanValue = (Boolean) second;
+                    state.getClass();
+                    return SettingsState.copy(state, false, false, booleanValue, false, null, false, false, false, false, false, 0L, 0L,
+                            4091);
+                }
+            default:
+                throw new IllegalStateException("kind " + mode);
+        }
+    }
+}

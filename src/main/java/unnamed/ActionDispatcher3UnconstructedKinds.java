@@ -1,0 +1,147 @@
+// The kinds of ActionDispatcher3 that nothing in the build constructs (2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 20, 21, 22, 23, 24, 28), moved whole from ActionDispatcher3.java.
+package unnamed;
+
+import kotlinx.coroutines.Job;
+import androidx.fragment.app.FragmentActivity;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.LifecycleKt;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import android.os.Build;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+import com.gardeza.AuthActivity;
+
+/**
+ * One function reference whose opcode chooses the action run on the receiver.
+ */
+public final class ActionDispatcher3UnconstructedKinds extends FunctionReferenceImpl implements ValueProvider {
+    public final byte opcode;
+
+    public ActionDispatcher3UnconstructedKinds(int arity, Object receiver, Class owner, String name, String signature, int flags, byte b) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.opcode = b;
+    }
+
+    @Override
+    public final Object getValue2() {
+        byte opcode = this.opcode;
+        EmptyAuthState emptyAuthState = EmptyAuthState.INSTANCE;
+        androidx.core.view.contentcapture.ContentCaptureSessionCompat captureSessionHolder = null;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object object = this.receiver;
+        switch (opcode) {
+            case 2:
+                View view = (View) object;
+                // Each capture step needs its own API level, and the result is null below 29 or
+                // when the view has no session.
+                if (Build.VERSION.SDK_INT >= 30) {
+                    view.setImportantForContentCapture(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
+                }
+                if (Build.VERSION.SDK_INT >= 29) {
+                    ContentCaptureSession session = view.getContentCaptureSession();
+                    if (session != null) {
+                        captureSessionHolder = androidx.core.view.contentcapture.ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, view);
+                    }
+                }
+                return captureSessionHolder;
+            case 3:
+                ((Runnable) object).run();
+                return unitValue;
+            case 4:
+                ((DialogActionHandler) object).reset();
+                return unitValue;
+            case 5:
+                ((DialogCallbacks) object).onConfirm();
+                return unitValue;
+            case 6:
+                ((DialogCallbacks) object).onCancel();
+                return unitValue;
+            case 7:
+                ((FeedbackEmailAction) object).clearInput();
+                return unitValue;
+            case 8:
+                ((PanelCallbacks) object).open();
+                return unitValue;
+            case 9:
+                ((PanelCallbacks) object).close();
+                return unitValue;
+            case 10:
+                ((PanelCallbacks) object).toggle();
+                return unitValue;
+            case 11:
+                ((PanelCallbacks) object).refresh();
+                return unitValue;
+            // Opcode 12 also calls toggle, the same as opcode 10.
+            case 12:
+                ((PanelCallbacks) object).toggle();
+                return unitValue;
+            case 13:
+                StateGate stateGate = ((AuthScreenActions) object).gate;
+                ModeSwitchHelper modeSwitchHelper = stateGate.queue;
+                FragmentActivity recreatorHelper = stateGate.owner;
+                // The config is read at call time, not when the reference is built.
+                AuthConfig authConfig = (AuthConfig) stateGate.config.getValue2();
+                GateCallback gateCallback = new GateCallback(stateGate, (byte) 25);
+                modeSwitchHelper.getClass();
+                ModeSwitchHelper.authenticate(recreatorHelper, authConfig, gateCallback);
+                return unitValue;
+            case 14:
+                AuthViewModel authViewModel = ((AuthScreenActions) object).viewModel;
+                // The old navigation job is signalled and dropped before a new start screen is
+                // pushed.
+                MultiTaskAdapter navigationJob = authViewModel.navigationJob;
+                if (navigationJob != null) {
+                    navigationJob.sendUpdate();
+                }
+                authViewModel.navigationJob = null;
+                authViewModel.pushScreen(new StartScreen());
+                return unitValue;
+            case 15:
+                ((AuthScreenActions) object).confirm();
+                return unitValue;
+            case 20:
+                ((AuthActivity) object).navigateAfterAuth();
+                return unitValue;
+            case 21:
+                ((AuthFormActions) object).confirm();
+                return unitValue;
+            case 22:
+                ((AuthFormActions) object).viewModel.goBack();
+                return unitValue;
+            case 23:
+                AuthViewModel formViewModel = ((AuthFormActions) object).viewModel;
+                MultiTaskAdapter formNavigationJob = formViewModel.navigationJob;
+                if (formNavigationJob != null) {
+                    formNavigationJob.sendUpdate();
+                }
+                formViewModel.navigationJob = null;
+                MultiTaskAdapter formPendingJob = formViewModel.pendingJob;
+                if (formPendingJob != null) {
+                    formPendingJob.sendUpdate();
+                }
+                formViewModel.pendingJob = null;
+                Job formRequestJob = formViewModel.requestJob;
+                if (formRequestJob != null) {
+                    formRequestJob.cancel(null);
+                }
+                MutableStateFlow formAuthState = formViewModel.authState;
+                formAuthState.getClass();
+                formAuthState.setValue(emptyAuthState);
+                return unitValue;
+            case 24:
+                ((AuthFormActions) object).viewModel.finishAuth();
+                return unitValue;
+            case 28:
+                ((AuthDialogActions) object).confirm();
+                return unitValue;
+            default:
+                throw new IllegalStateException("kind " + opcode);
+        }
+    }
+}

@@ -1,0 +1,310 @@
+// The kinds of ActionDispatcher6 that nothing in the build constructs (28, 27, 26, 25, 24, 23, 22, 21, 20, 19, 18, 17, 15, 14, 13, 12, 11, 10, 9, 8, 6, 5, 4, 3, 1, 0), moved whole from ActionDispatcher6.java.
+package unnamed;
+
+import androidx.lifecycle.ViewModelKt;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+
+import java.util.List;
+
+import mpc.poker.holdem.proto.InReturnUncalledBetCommand;
+import mpc.poker.table.sit.SitDialogView;
+import mpc.slot.SlotViewModel;
+
+/**
+ * One function object whose behaviour is picked by opcode. The captured target and the receiver
+ * argument are cast to the types of that branch. Any opcode without its own case, including values
+ * above 28, runs the default branch.
+ */
+public final class ActionDispatcher6UnconstructedKinds implements Function1 {
+    public final byte opcode;
+    public final Object target;
+
+    /**
+     * Always uses opcode 28, so the target must be a dispatcher that can take the data of a
+     * ContextMenuDataNode.
+     */
+    public ActionDispatcher6UnconstructedKinds(ActionDispatcher6 target, ConstructorMarker marker) {
+        this.opcode = 28;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        byte b = this.opcode;
+        Object result = null;
+        Object source = this.target;
+        switch (b) {
+            case 28: {
+                ActionDispatcher6 actionDispatcher6 = (ActionDispatcher6) source;
+                ValueSource6 element = (ValueSource6) receiver;
+                // Only ContextMenuDataNode elements are accepted. Their data is forwarded to the
+                // target and TRUE is returned. Any other element type goes to throwIllegalState.
+                if (element instanceof ContextMenuDataNode) {
+                    actionDispatcher6.invoke(((ContextMenuDataNode) element).data);
+                    result = Boolean.TRUE;
+                } else {
+                    ColorTransfer.throwIllegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                }
+                return result;
+            }
+            case 27: {
+                PlayerEvent playerEvent = (PlayerEvent) source;
+                ((Function1) receiver).invoke(playerEvent);
+                return UnitValue.INSTANCE;
+            }
+            case 26: {
+                Drawable drawable = (Drawable) source;
+                DrawContext drawContext = (DrawContext) receiver;
+                DrawSink drawSink = drawContext.getCanvasHolder().getCanvas();
+                // getSize packs two floats: width in the high 32 bits and height in the low 32
+                // bits. Each is truncated toward zero, so a width of 120.9 gives a right bound of
+                // 120.
+                int rightBound = (int) Float.intBitsToFloat((int) (drawContext.getSize() >> 32));
+                int bottomBound = (int) Float.intBitsToFloat((int) (drawContext.getSize() & 0xFFFFFFFFL));
+                // Bounds are set on every draw so the drawable always fills the current size.
+                drawable.setBounds(0, 0, rightBound, bottomBound);
+                drawable.draw(AndroidCanvas_androidKt.asAndroidCanvas(drawSink));
+                return UnitValue.INSTANCE;
+            }
+            case 25: {
+                SyncHolder syncHolder = (SyncHolder) source;
+                // The lookup, the lazy creation and the store run under one lock. Two callers can
+                // then never each create a ValueCell for the same key.
+                synchronized (syncHolder.lock) {
+                    PendingState pendingState = syncHolder.state;
+                    Object key = pendingState.key;
+                    int version = pendingState.version;
+                    ValueCell valueCell = pendingState.cell;
+                    if (valueCell == null) {
+                        // The new cell is kept both as the current cell and in the table under the
+                        // key.
+                        valueCell = new ValueCell();
+                        pendingState.cell = valueCell;
+                        pendingState.table.put(key, valueCell);
+                    }
+                    pendingState.store(receiver, version, key, valueCell);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 24: {
+                SlotViewModel slotViewModel = (SlotViewModel) source;
+                boolean enabled = (Boolean) receiver;
+                CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(slotViewModel);
+                CoroutineLauncher.startCoroutineDefaults(coroutineScope, null, null, new SlotCoroutine(slotViewModel, enabled, null), 3);
+                return UnitValue.INSTANCE;
+            }
+            case 23: {
+                ValueWrapper valueWrapper = (ValueWrapper) receiver;
+                PlayerModel playerModel = (PlayerModel) source;
+                return playerModel.lookup(ColorUtils.normalize(valueWrapper.value));
+            }
+            case 22: {
+                SlotLobbyFragment slotLobbyFragment = (SlotLobbyFragment) source;
+                String route = (String) receiver;
+                KProperty[] kPropertyArray = SlotLobbyFragment.rootViewDelegates;
+                NavigationRoutes.navigateToRoute(slotLobbyFragment.getNavigator(), route);
+                return UnitValue.INSTANCE;
+            }
+            case 21: {
+                SitDialogView sitDialogView = (SitDialogView) source;
+                Character character = (Character) receiver;
+                sitDialogView.onKeyClick.invoke(character);
+                return UnitValue.INSTANCE;
+            }
+            case 20: {
+                WatchHolder watchHolder = (WatchHolder) source;
+                Callback2 callback2 = watchHolder.callback;
+                if (!Intrinsics.areEqual(watchHolder.callback, callback2)) {
+                    Diagnostics.report("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                }
+                // One watched object is held in soleWatchedObject until a second one arrives. Both
+                // then move into a new WatchSet and the single slot is cleared. At most one of the
+                // two fields may be non-null.
+                WatchSet watchSet = watchHolder.watchSet;
+                Object soleWatched = watchHolder.soleWatchedObject;
+                if (watchSet == null) {
+                    if (soleWatched == null) {
+                        watchHolder.soleWatchedObject = receiver;
+                    } else {
+                        WatchSet newSet = new WatchSet();
+                        newSet.add(soleWatched);
+                        newSet.add(receiver);
+                        watchHolder.watchSet = newSet;
+                        watchHolder.soleWatchedObject = null;
+                    }
+                } else {
+                    if (soleWatched != null) {
+                        Diagnostics.report("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                    }
+                    watchSet.add(receiver);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 19: {
+                return ((IndexedHolder) source).select((Integer) receiver);
+            }
+            case 18: {
+                LayerProperties layerProperties = (LayerProperties) source;
+                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) receiver;
+                // Translation and camera distance are always reset to 0, whatever the properties
+                // hold.
+                graphicsLayerScope.setScaleX(layerProperties.scaleX);
+                graphicsLayerScope.setScaleY(layerProperties.scaleY);
+                graphicsLayerScope.setAlpha(layerProperties.alpha);
+                graphicsLayerScope.setTranslationX(0.0f);
+                graphicsLayerScope.setTranslationY(0.0f);
+                graphicsLayerScope.setCameraDistance(0.0f);
+                graphicsLayerScope.setRotationX(layerProperties.rotationX);
+                float shadowElevation = layerProperties.shadowElevation;
+                // These three fields are written directly. A bit is set in mutatedFields only when
+                // the value really differs, so an unchanged value does not mark the layer as
+                // changed.
+                if (graphicsLayerScope.shadowElevation != shadowElevation) {
+                    graphicsLayerScope.mutatedFields |= 0x800;
+                    graphicsLayerScope.shadowElevation = shadowElevation;
+                }
+                graphicsLayerScope.setRotationY(layerProperties.rotationY);
+                graphicsLayerScope.setShape(layerProperties.shape);
+                graphicsLayerScope.setClip(layerProperties.clip);
+                graphicsLayerScope.setAmbientShadowColor(layerProperties.ambientColor);
+                graphicsLayerScope.setSpotShadowColor(layerProperties.spotColor);
+                int blendMode = layerProperties.blendMode;
+                if (graphicsLayerScope.blendMode != blendMode) {
+                    graphicsLayerScope.mutatedFields |= 0x8000;
+                    graphicsLayerScope.blendMode = blendMode;
+                }
+                byte compositingStrategy = layerProperties.compositingStrategy;
+                if (graphicsLayerScope.compositingStrategy != compositingStrategy) {
+                    graphicsLayerScope.mutatedFields |= 0x80000;
+                    graphicsLayerScope.compositingStrategy = compositingStrategy;
+                }
+                graphicsLayerScope.setRenderEffect(layerProperties.renderEffect);
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                LabelHolder labelHolder = (LabelHolder) source;
+                String text = (String) receiver;
+                labelHolder.repository.store(text, labelHolder.key);
+                return UnitValue.INSTANCE;
+            }
+            case 15: {
+                // Returns a Boolean. A null receiver gives false.
+                return ((Class) source).isInstance(receiver);
+            }
+            case 14: {
+                FloatSupplier floatSupplier = (FloatSupplier) source;
+                ((List) receiver).add((Float) floatSupplier.getValue2());
+                return true;
+            }
+            case 13: {
+                StateValue2 stateValue = (StateValue2) source;
+                StateWriter.write((WriteTarget) receiver, stateValue.value);
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                ScrollState scrollState = (ScrollState) source;
+                Order order = (Order) receiver;
+                // The order is released only when its index is visible.
+                if (scrollState.isVisible(order.index)) {
+                    order.release();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                OverlayModel overlayModel = (OverlayModel) source;
+                Event offset = (Event) receiver;
+                long resolved = overlayModel.resolve(overlayModel.scale, offset.packedValue, overlayModel.anchor);
+                return new Event(resolved);
+            }
+            case 10: {
+                OffsetHolder offsetHolder = (OffsetHolder) source;
+                float fValue = (Float) receiver;
+                // The fractional remainder from earlier calls is carried forward. Example:
+                // position 10, remainder 0.3, delta 2.4, max 20 gives requested 12.7, new position
+                // 13 and remainder -0.3, and 2.4 is returned. With max 11 the position becomes 11
+                // and 1.0 is returned.
+                float requested = offsetHolder.position() + fValue + offsetHolder.remainder;
+                float clamped = ResourceText.coerceInFloat(requested, 0.0f, ((IntCell) offsetHolder.limits).maxValue());
+                boolean withinRange = requested == clamped;
+                float consumed = clamped - offsetHolder.position();
+                int rounded = Math.round(consumed);
+                int newPosition = offsetHolder.position() + rounded;
+                ((IntCell) offsetHolder.value).setValue(newPosition);
+                offsetHolder.remainder = consumed - rounded;
+                return !withinRange ? consumed : fValue;
+            }
+            case 9: {
+                TrackedCollection trackedCollection = (TrackedCollection) source;
+                trackedCollection.remove(receiver);
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                TaskListener taskListener = (TaskListener) source;
+                taskListener.onUnbind(receiver);
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                DatabaseHolder databaseHolder = (DatabaseHolder) source;
+                SupportDatabase supportDatabase = (SupportDatabase) receiver;
+                databaseHolder.database = supportDatabase;
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                InReturnUncalledBetCommand inReturnUncalledBetCommand = (InReturnUncalledBetCommand) source;
+                PlayerState playerState = (PlayerState) receiver;
+                Phase phase = playerState.phase;
+                // An ALLIN player is moved back to PLAYING. The computed difference is floored at
+                // zero: lastTime 500 and createdTime 800 give 0, not -300.
+                Phase phase2 = phase == Phase.ALLIN ? Phase.PLAYING : phase;
+                long timeLeft = playerState.timeLeft;
+                long returned = inReturnUncalledBetCommand.createdTime;
+                long remaining = playerState.lastTime - returned;
+                Amount amount = new Amount(remaining);
+                Amount zero = new Amount(0L);
+                return PlayerState.copy$default(playerState, null, 0, null, null, timeLeft + returned, phase2,
+                        (amount.compareTo(zero) < 0 ? zero : amount).value, null, 0L, null, 1823);
+            }
+            case 4: {
+                StateSource stateSource = (StateSource) source;
+                Dispatcher dispatcher = (Dispatcher) receiver;
+                Adapter2 adapter2 = new Adapter2(dispatcher, (byte) 20);
+                StateMachineCoroutine stateMachineCoroutine = new StateMachineCoroutine(adapter2, stateSource, (byte) 15);
+                return new SuspendLambda2(stateMachineCoroutine, (byte) 25);
+            }
+            case 3: {
+                BoundsProvider boundsProvider = (BoundsProvider) source;
+                Rect rect = (Rect) receiver;
+                // The rect argument is ignored, and the stored bounds are returned.
+                return boundsProvider.bounds;
+            }
+            case 1: {
+                BoundsHolder boundsHolder = (BoundsHolder) source;
+                Rect rect = (Rect) receiver;
+                return boundsHolder.bounds;
+            }
+            case 0: {
+                InputEntry inputEntry = (InputEntry) source;
+                inputEntry.attach((ResultListener) receiver);
+                return UnitValue.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("kind " + b);
+        }
+    }
+
+    /**
+     * General constructor. The opcode selects the branch taken in invoke.
+     */
+    public ActionDispatcher6UnconstructedKinds(Object object, byte opcode) {
+        this.opcode = opcode;
+        this.target = object;
+    }
+}

@@ -1,0 +1,342 @@
+package unnamed;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+
+import android.graphics.Rect;
+import android.text.SpannableStringBuilder;
+import android.text.SpannedString;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.UnderlineSpan;
+
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+import mpc.poker.holdem.actions.views.LandNumpadView;
+import mpc.poker.table.chat.LandChatPopupView;
+import mpc.poker.table.handhistory.LandHandHistoryView;
+
+/** The kinds of ByteDispatchFunction2 that nothing in the tree constructs, moved whole from ByteDispatchFunction2.java. */
+public final class ByteDispatchFunction2UnconstructedKinds implements Function1 {
+    public final byte $tag;
+
+    public ByteDispatchFunction2UnconstructedKinds(byte b) {
+        this.$tag = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        final byte b = this.$tag;
+        final Unit unitValue = Unit.INSTANCE;
+        // Any tag outside 0 to 28 falls to the default branch, which expects a Rect.
+        switch (b) {
+            case 0: {
+                gx3 httpRequestBuilder = (gx3) obj;
+                httpRequestBuilder.getClass();
+                httpRequestBuilder.u.f(oy3.l, new x92(3, null, (byte) 0));
+                dl7 sessionStore = httpRequestBuilder.v;
+                dq2 sessionKey = oy3.o;
+                sessionStore.f(sessionKey, new y92(httpRequestBuilder, null));
+                sessionStore.f(sessionKey, new x92(3, null, (byte) 1));
+                return unitValue;
+            }
+            case 1:
+                ((Placeholder) obj).getClass();
+                return unitValue;
+            case 2:
+                obj.getClass();
+                return unitValue;
+            case 3: {
+                qe1 pluginBuilder = (qe1) obj;
+                pluginBuilder.getClass();
+                iy3 config = (iy3) pluginBuilder.b;
+                LinkedHashMap charsetQuality = config.b;
+                // Charsets that have an explicit quality, sorted with the comparator from j02 tag
+                // 18.
+                List sortedQualities = CollectionsKt.sortedWith(dj5.f0(charsetQuality), new j02((byte) 18));
+                Charset responseCharset = config.c;
+                LinkedHashSet charsets = config.a;
+                // Configured charsets without a quality entry. In the header value they come
+                // before all the quality-tagged ones.
+                ArrayList withoutQuality = new ArrayList<>();
+                for (Object charset : charsets) {
+                    if (!charsetQuality.containsKey((Charset) charset)) {
+                        withoutQuality.add(charset);
+                    }
+                }
+                List sortedCharsets = CollectionsKt.sortedWith(withoutQuality, new j02((byte) 17));
+                // No value is built when every configured charset is the default one
+                boolean onlyDefault = true;
+                for (Object charset : charsets) {
+                    if (!Intrinsics.areEqual((Charset) charset, d71.a)) {
+                        onlyDefault = false;
+                        break;
+                    }
+                }
+                // The quality map keys are checked too, and only while every configured charset
+                // still matched d71.a.
+                if (onlyDefault) {
+                    for (Object charset : charsetQuality.keySet()) {
+                        if (!Intrinsics.areEqual((Charset) charset, d71.a)) {
+                            onlyDefault = false;
+                            break;
+                        }
+                    }
+                }
+                String acceptValue;
+                if (onlyDefault) {
+                    acceptValue = null;
+                } else {
+                    StringBuilder sb = new StringBuilder();
+                    // The value is a comma-separated list. Plain names come first, then
+                    // "name;q=value" entries.
+                    for (Charset charset3 : (List<Charset>) sortedCharsets) {
+                        if (sb.length() > 0) {
+                            sb.append(",");
+                        }
+                        sb.append(charset3.name());
+                    }
+                    for (Pair pair : (List<Pair>) sortedQualities) {
+                        Charset charset4 = (Charset) pair.getFirst();
+                        float floatValue = ((Number) pair.getSecond()).floatValue();
+                        if (sb.length() > 0) {
+                            sb.append(",");
+                        }
+                        // Quality values must lie within [0, 1]
+                        if (!(0.0f <= floatValue && floatValue <= 1.0f)) {
+                            // A quality outside [0, 1] makes the whole function return null here,
+                            // so neither hook below is registered.
+                            jf0.h("Check failed.");
+                            return null;
+                        }
+                        // The quality is written as mj5.N(q * 100) divided by 100.0.
+                        sb.append(charset4.name() + ";q=" + (mj5.N(floatValue * 100.0f) / 100.0d));
+                    }
+                    acceptValue = sb.toString();
+                }
+                // Request charset order: the first plain charset, else the first quality-tagged
+                // one, else d71.a.
+                Charset charset5 = (Charset) CollectionsKt.first(sortedCharsets);
+                if (charset5 == null) {
+                    Pair pair2 = (Pair) CollectionsKt.first(sortedQualities);
+                    if (pair2 != null) {
+                        charset5 = (Charset) pair2.r;
+                    } else {
+                        charset5 = null;
+                    }
+                    if (charset5 == null) {
+                        charset5 = d71.a;
+                    }
+                }
+                pluginBuilder.a(zy3.K, new ky3(acceptValue, charset5, null));
+                pluginBuilder.a(os0.n0, new ly3(responseCharset, null));
+                return unitValue;
+            }
+            case 4: {
+                qe1 pluginBuilder = (qe1) obj;
+                pluginBuilder.getClass();
+                ((py3) pluginBuilder.b).getClass();
+                pluginBuilder.a(zy3.M, new cj(pluginBuilder, null, (byte) 3));
+                return unitValue;
+            }
+            case 5: {
+                qe1 pluginBuilder = (qe1) obj;
+                pluginBuilder.getClass();
+                pluginBuilder.a(ba9.O, new wy3(pluginBuilder, null));
+                return unitValue;
+            }
+            case 6: {
+                qe1 pluginBuilder = (qe1) obj;
+                pluginBuilder.getClass();
+                tz3 timeoutConfig = (tz3) pluginBuilder.b;
+                Long l = timeoutConfig.a;
+                Long l2 = timeoutConfig.b;
+                Long l3 = timeoutConfig.c;
+                pluginBuilder.a(zy3.M, new wz3(l, l2, l3, null));
+                return unitValue;
+            }
+            case 7: {
+                Input input = (Input) obj;
+                return unitValue;
+            }
+            case 8:
+                ((byte[]) obj).getClass();
+                // SVG bytes are always rejected. This branch never returns.
+                throw new IllegalStateException("Android platform doesn't support SVG format.");
+            case 9:
+                ((EditBuffer) obj).clear(null);
+                return unitValue;
+            case 10: {
+                MarkupText markupText = (MarkupText) obj;
+                markupText.getClass();
+                String str = markupText.text;
+                ur8 pattern = MarkupParser.pattern;
+                SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
+                // Index in str just past the last consumed match. Text before it has already been
+                // appended.
+                int i = 0;
+                ty2 matchSequence = ur8.a(MarkupParser.pattern, str);
+                lf3 matches = new lf3(matchSequence, (byte) 0);
+                while (matches.hasNext()) {
+                    lj5 regexMatchResult = (lj5) matches.next();
+                    String str2 = (String) ((jj5) regexMatchResult.a()).get(1);
+                    String str3 = (String) ((jj5) regexMatchResult.a()).get(2);
+                    String str4 = (String) ((jj5) regexMatchResult.a()).get(3);
+                    v74 range = regexMatchResult.b();
+                    // Text between matches is escaped and appended with no span.
+                    spannableStringBuilder.append(MarkupParser.escapeText(str.substring(i, range.r)));
+                    // Only tags "b", "l" and "u" produce output. A match with any other tag adds
+                    // nothing, so its inner text is dropped.
+                    switch (str2.hashCode()) {
+                        case 98:
+                            if (str2.equals("b")) {
+                                ForegroundColorSpan span = x6.k(CreationExtrasKey.getDispatcher().theme.palette.textSecondary());
+                                int length = spannableStringBuilder.length();
+                                spannableStringBuilder.append(MarkupParser.escapeText(str4));
+                                // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE, so the span covers
+                                // exactly the text just appended.
+                                spannableStringBuilder.setSpan(span, length, spannableStringBuilder.length(), 17);
+                            }
+                            break;
+                        case 108:
+                            if (str2.equals("l")) {
+                                StringsKt.substringBefore$default(StringsKt.substringAfter(str3, "url=\"", str3), "\"", null, 2, null);
+                                UnderlineSpan underlineSpan = new UnderlineSpan();
+                                int length = spannableStringBuilder.length();
+                                ForegroundColorSpan colorSpan = x6.k(CreationExtrasKey.getDispatcher().theme.palette.textLink());
+                                int colorStart = spannableStringBuilder.length();
+                                spannableStringBuilder.append(MarkupParser.escapeText(str4));
+                                spannableStringBuilder.setSpan(colorSpan, colorStart, spannableStringBuilder.length(), 17);
+                                // The underline and the link color span the same range, because
+                                // both starts were taken before the append.
+                                spannableStringBuilder.setSpan(underlineSpan, length, spannableStringBuilder.length(), 17);
+                            }
+                            break;
+                        case 117:
+                            if (str2.equals("u")) {
+                                ForegroundColorSpan span = x6.k(CreationExtrasKey.getDispatcher().theme.palette.textPrimary());
+                                int length = spannableStringBuilder.length();
+                                spannableStringBuilder.append(MarkupParser.escapeText(str4));
+                                spannableStringBuilder.setSpan(span, length, spannableStringBuilder.length(), 17);
+                            }
+                            break;
+                    }
+                    // range.s is used as the last index of the match, so the next plain text
+                    // starts one character later.
+                    i = range.s + 1;
+                }
+                // With no matches, this appends the whole input, escaped.
+                spannableStringBuilder.append(MarkupParser.escapeText(str.substring(i)));
+                return new SpannedString(spannableStringBuilder);
+            }
+            case 11:
+                return ((Character) obj).charValue() == '-';
+            case 12:
+                return ((Character) obj).charValue() == '-';
+            case 13: {
+                // Case-insensitive check for the letter T.
+                char charValue = (Character) obj;
+                return charValue == 'T' || charValue == 't';
+            }
+            case 14:
+                return ((Character) obj).charValue() == ':';
+            case 15:
+                return ((Character) obj).charValue() == ':';
+            case 16: {
+                char charValue = (Character) obj;
+                // ':' is the character right after '9', so this accepts exactly '0' through '9'.
+                return '0' <= charValue && charValue < ':';
+            }
+            case 17:
+                ((BaseListHolder) obj).getClass();
+                return unitValue;
+            case 18: {
+                rd1 elementRegistry = (rd1) obj;
+                elementRegistry.getClass();
+                rd1.a(elementRegistry, "JsonPrimitive", new yf4(new z14((byte) 10)));
+                rd1.a(elementRegistry, "JsonNull", new yf4(new z14((byte) 11)));
+                rd1.a(elementRegistry, "JsonLiteral", new yf4(new z14((byte) 12)));
+                rd1.a(elementRegistry, "JsonObject", new yf4(new z14((byte) 13)));
+                rd1.a(elementRegistry, "JsonArray", new yf4(new z14((byte) 14)));
+                return unitValue;
+            }
+            case 19: {
+                Map.Entry entry = (Map.Entry) obj;
+                entry.getClass();
+                String str5 = (String) entry.getKey();
+                vf4 element = (vf4) entry.getValue();
+                StringBuilder sb3 = new StringBuilder();
+                // a6a.a writes the key into sb3. The element's toString follows after the ':'
+                // separator.
+                a6a.a(str5, sb3);
+                sb3.append(':');
+                sb3.append(element);
+                return sb3.toString();
+            }
+            case 20: {
+                Byte value = (Byte) obj;
+                value.byteValue();
+                // Formatter turns a negative Byte into its unsigned value, so (byte) 10 gives "0a"
+                // and (byte) -1 gives "ff".
+                return String.format("%02x", Arrays.copyOf(new Object[]{value}, 1));
+            }
+            case 21: {
+                Byte value = (Byte) obj;
+                value.byteValue();
+                return String.format("%02x", Arrays.copyOf(new Object[]{value}, 1));
+            }
+            case 22: {
+                tz3 timeoutConfig2 = (tz3) obj;
+                timeoutConfig2.getClass();
+                // 15000 goes through b(...). The b field is set to 10000 and the c field to 15000,
+                // each passed to tz3.a before it is assigned.
+                Long valueOf = 15000L;
+                timeoutConfig2.b(valueOf);
+                Long valueOf2 = 10000L;
+                tz3.a(valueOf2);
+                timeoutConfig2.b = valueOf2;
+                tz3.a(valueOf);
+                timeoutConfig2.c = valueOf;
+                return unitValue;
+            }
+            case 23:
+                ((RequestHolder) obj).getClass();
+                return unitValue;
+            case 24:
+                ((Placeholder) obj).getClass();
+                return unitValue;
+            case 25: {
+                int intValue = (Integer) obj;
+                int mode = LandChatPopupView.DEFAULT_MODE;
+                // Integer division truncates toward zero, so 7 gives 3 and -7 gives -3.
+                return intValue / 2;
+            }
+            case 26: {
+                int intValue = (Integer) obj;
+                int mode = LandChatPopupView.DEFAULT_MODE;
+                return intValue / 2;
+            }
+            case 27: {
+                int intValue = (Integer) obj;
+                int initial = LandHandHistoryView.initialValue;
+                return intValue / 2;
+            }
+            case 28: {
+                int intValue = (Integer) obj;
+                int initial = LandHandHistoryView.initialValue;
+                return intValue / 2;
+            }
+            default:
+                throw new IllegalStateException("kind " + b);
+        }
+    }
+}

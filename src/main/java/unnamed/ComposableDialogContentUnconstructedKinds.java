@@ -1,0 +1,95 @@
+// The kinds of ComposableDialogContent that nothing in the build constructs (0, 1), moved whole from ComposableDialogContent.java.
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxScope;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+
+/**
+ * Composable content lambda: kind picks the screen part, and first and second hold the values
+ * captured for that kind.
+ */
+public final class ComposableDialogContentUnconstructedKinds implements QuadFunction {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public ComposableDialogContentUnconstructedKinds(Object obj, Object obj2, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        long iconSize;
+        long w;
+        int intValue = ((Integer) obj4).intValue();
+        ButtonVariant buttonVariant = ButtonVariant.Neutral;
+        androidx.compose.foundation.layout.BoxScopeInstance modifierProvider = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object obj5 = this.second;
+        Object obj6 = this.first;
+        switch (this.kind) {
+            case 0:
+                AuthAccessBlockedUiState authAccessBlockedUiState = (AuthAccessBlockedUiState) obj6;
+                AuthAccessBlockedActions authAccessBlockedActions = (AuthAccessBlockedActions) obj5;
+                OffsetTracker offsetTracker = (OffsetTracker) obj;
+                Modifier modifier = (Modifier) obj2;
+                Composer composer = (Composer) obj3;
+                offsetTracker.getClass();
+                modifier.getClass();
+                // If bits 48 are unset, the modifier is probed: 32 means changed, 16 means
+                // unchanged. Mask 145 against 144 tests "unchanged and not forced".
+                int i2 = (intValue & 48) == 0 ? (composer.changed(modifier) ? 32 : 16) | intValue : intValue;
+                if (((i2 & 145) != 144 || !composer.getSkipping())) {
+                    MapAccess.renderContent(authAccessBlockedUiState, authAccessBlockedActions, modifier, composer, (i2 << 3) & 896);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            case 1:
+                ButtonSize buttonSize = (ButtonSize) obj6;
+                androidx.compose.ui.graphics.painter.Painter iconPainter = (androidx.compose.ui.graphics.painter.Painter) obj5;
+                ButtonScope buttonScope = (ButtonScope) obj;
+                State composeState = (State) obj2;
+                Composer composer2 = (Composer) obj3;
+                buttonScope.getClass();
+                composeState.getClass();
+                // Same scheme for the first parameter in bits 6: 4 means changed, 2 means
+                // unchanged. Mask 131 against 130 allows the skip.
+                int i3 = (intValue & 6) == 0 ? (composer2.changed(buttonScope) ? 4 : 2) | intValue : intValue;
+                if (((i3 & 131) != 130 || !composer2.getSkipping())) {
+                    int ordinal = buttonSize.ordinal();
+                    // Only two button sizes are mapped; any further ordinal reaches
+                    // throwUnreachable.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            Unreachable.throwUnreachable();
+                            return null;
+                        }
+                        iconSize = ButtonIconSizes.compact;
+                    } else {
+                        iconSize = ButtonIconSizes.regular;
+                    }
+                    Modifier j = UiSize.j(iconSize, modifierProvider.align(modifierCompanion, Alignment.w));
+                    boolean b = buttonScope.isEnabled();
+                    buttonScope.isPressed();
+                    w = FloatMath.iconColor(buttonVariant, b, true, composer2, 3078);
+                    ReflectionHelper.image(iconPainter, null, j, null, null, 0.0f, new TintColorFilter(w, 5), composer2, 56, 56);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unitValue;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

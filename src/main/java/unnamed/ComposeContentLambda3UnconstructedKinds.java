@@ -1,0 +1,428 @@
+// The kinds of ComposeContentLambda3 that nothing in the build constructs (0, 1, 2, 3, 4, 5, 6, 7, 9, 10, 11, 12, 13, 14), moved whole from ComposeContentLambda3.java.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.text.SpannableStringBuilder;
+import android.text.style.UnderlineSpan;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Objects;
+
+import mpc.poker.options.ShortcutsSetupComposeView;
+import mpc.poker.portal.WrapPortalComposeView;
+
+/**
+ * Holds two captured values and a variant tag so a single class can stand in for many two-argument
+ * lambdas; invoke dispatches on the tag.
+ */
+public final class ComposeContentLambda3UnconstructedKinds implements Function2 {
+
+    public final byte variant;
+
+    public final Object first;
+
+    public final Object second;
+
+    /**
+     * Stores the captured pair unchanged; the variant byte decides how first and second are cast
+     * later, so a mismatched pair fails with ClassCastException only when invoke runs.
+     */
+    public ComposeContentLambda3UnconstructedKinds(Object first, Object second, byte variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    // The variant selects which captured lambda body runs for the given arguments.
+    @Override
+    public final Object invoke(Object firstArg, Object secondArg) {
+        // The composer returns this sentinel from readSlot when a slot has never been written;
+        // every slot check below compares against it by identity.
+        Object empty = Composer.Companion.getEmpty();
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (variant) {
+            // Composable wrappers that take no changed-flag argument pass updateFlags(1) so the
+            // callee recomposes with the force bit set.
+            case 0: {
+                ComposeStateHolder viewModel = (ComposeStateHolder) first;
+                Modifier viewListener = (Modifier) second;
+                Composer composer = (Composer) firstArg;
+                ComposeTable.render(viewModel, viewListener, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
+            }
+            case 1: {
+                ValueSource provider = (ValueSource) first;
+                Function1 action = (Function1) second;
+                Composer composer = (Composer) firstArg;
+                BaseValueHolder.render(provider, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
+            }
+            case 2: {
+                PagingHolder viewModel = (PagingHolder) first;
+                Modifier onAction = (Modifier) second;
+                Composer composer = (Composer) firstArg;
+                SnapshotUtils.render(viewModel, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
+            }
+            case 3: {
+                BaseFragment2 fragment = (BaseFragment2) first;
+                MutableValue showInAppWebViewDialog = (MutableValue) second;
+                Composer composer = (Composer) firstArg;
+                int changed = (Integer) secondArg;
+                // Bit 0 of changed forces composition; when the low two bits equal 2 the inputs
+                // are unchanged and the composer may skip, which falls through to skipRest.
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
+                    State selectedGame = ActionReader.observe(fragment.getAppViewModel().themeFlow, composer);
+                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                    State newsListState = ActionReader.observe(fragment.getNewsViewModel().newsFlow, composer);
+                    MutableValue maintenanceMessage = ActionReader.observe(
+                            ((StatusViewModel) fragment.statusViewModelDelegate.getValue()).maintenanceFlow, composer);
+                    // Slot reads must occur in the same order on every recomposition; adding,
+                    // removing or reordering a readSlot here shifts every later slot and returns
+                    // the wrong cached objects.
+                    Object sidebarSlot = composer.rememberedValue();
+                    if (sidebarSlot == empty) {
+                        // Derived once per composition slot; it is kept for later recompositions
+                        // because only the empty sentinel triggers recreation.
+                        sidebarSlot = SnapshotStateKt.derivedStateOf(new StateSelector(newsListState, (byte) 3));
+                        composer.updateRememberedValue(sidebarSlot);
+                    }
+                    State sidebarItemState = (State) sidebarSlot;
+                    Object headerSlot = composer.rememberedValue();
+                    if (headerSlot == empty) {
+                        headerSlot = SnapshotStateKt.derivedStateOf(new StateSelector(newsListState, (byte) 4));
+                        composer.updateRememberedValue(headerSlot);
+                    }
+                    State headerViewHolder = (State) headerSlot;
+                    Object tokenSlot = composer.rememberedValue();
+                    if (tokenSlot == empty) {
+                        tokenSlot = new StateHolder10(Boolean.FALSE);
+                        composer.updateRememberedValue(tokenSlot);
+                    }
+                    StateHolder10 updateMessagePlayToken = (StateHolder10) tokenSlot;
+                    // Uses non-short-circuit | so both changedInstance calls always run; each one
+                    // advances the composer's slot cursor, and skipping one would misalign later
+                    // reads.
+                    boolean tokenChanged = composer.changedInstance(fragment) | composer.changedInstance(updateMessagePlayToken);
+                    Object tokenEffect = composer.rememberedValue();
+                    // The effect is rebuilt when either key instance changed, so a stale fragment
+                    // is never captured by the running effect.
+                    if (tokenChanged || tokenEffect == empty) {
+                        tokenEffect = new SuspendBlock2UnconstructedKinds(fragment, updateMessagePlayToken, null, (byte) 1);
+                        composer.updateRememberedValue(tokenEffect);
+                    }
+                    EffectsKt.LaunchedEffect(updateMessagePlayToken, (Function2) tokenEffect, composer, 0);
+                    Object errorSlot = composer.rememberedValue();
+                    if (errorSlot == empty) {
+                        errorSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(errorSlot);
+                    }
+                    MutableValue errorExtra = (MutableValue) errorSlot;
+                    ResponseState newsState = (ResponseState) newsListState.getValue();
+                    // Each branch opens its own group with a distinct key so the composer can tell
+                    // the branches apart; even empty groups keep the slot table aligned when the
+                    // branch switches.
+                    if (newsState instanceof LoadingResponse) {
+                        composer.startReplaceGroup(-1711453091);
+                        composer.endReplaceGroup();
+                        errorExtra.setValue(Boolean.TRUE);
+                    } else {
+                        boolean waiting = newsState instanceof WaitingResponse;
+                        // Only a waiting response for the initial page counts as loading; a
+                        // waiting response for any later page goes to the effect branch below.
+                        if (waiting && kotlin.jvm.internal.Intrinsics.areEqual(((WaitingResponse) newsState).page, PageKind.INITIAL)) {
+                            composer.startReplaceGroup(-1711449475);
+                            composer.endReplaceGroup();
+                            errorExtra.setValue(Boolean.TRUE);
+                        } else if (waiting) {
+                            composer.startReplaceGroup(-1515253166);
+                            Object errorObject = composer.rememberedValue();
+                            if (errorObject == empty) {
+                                // Created once and reused; the effect is keyed on newsState, so it
+                                // restarts whenever the response object changes.
+                                errorObject = new TableCoroutine(errorExtra, null, (byte) 26);
+                                composer.updateRememberedValue(errorObject);
+                            }
+                            EffectsKt.LaunchedEffect(newsState, (Function2) errorObject, composer, 0);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-1711441186);
+                            composer.endReplaceGroup();
+                            errorExtra.setValue(Boolean.FALSE);
+                        }
+                    }
+                    SidebarComposeLambda content = new SidebarComposeLambda(fragment, updateMessagePlayToken,
+                            maintenanceMessage, showInAppWebViewDialog, sidebarItemState, headerViewHolder, errorExtra);
+                    ThemeWrapper.provide((Theme) selectedGame.getValue(),
+                            ComposeSupport.rememberLambda(-1864009171, content, composer), composer, 48);
+                    Theme selectedItem = (Theme) selectedGame.getValue();
+                    // All four changedValue/changedInstance calls run because of the
+                    // non-short-circuit |, keeping the slot cursor consistent.
+                    boolean selectionChanged = composer.changed(showInAppWebViewDialog) | composer.changed(density)
+                            | composer.changedInstance(fragment) | composer.changed(selectedGame);
+                    Object selectionEffect = composer.rememberedValue();
+                    if (selectionChanged || selectionEffect == empty) {
+                        selectionEffect = new TableViewCoroutine2UnconstructedKinds(density, showInAppWebViewDialog, fragment, selectedGame,
+                                null, (byte) 26);
+                        composer.updateRememberedValue(selectionEffect);
+                    }
+                    // The effect restarts when the theme value or density changes, in addition to
+                    // being rebuilt when the captured values change.
+                    EffectsKt.LaunchedEffect(selectedItem, density, (Function2) selectionEffect, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Builds a copy of the snapshot with the new timestamp and label, keeping the other
+            // fields; replace is given the old snapshot, presumably so it only swaps when that
+            // entry is still current.
+            case 4: {
+                AbstractTableFragment fragment = (AbstractTableFragment) first;
+                TableSnapshot snapshot = (TableSnapshot) second;
+                LongUtils time = (LongUtils) firstArg;
+                NullableString label = (NullableString) secondArg;
+                KeyedStateStore store = fragment.getViewModel();
+                TableUiState uiState = snapshot.uiState;
+                SeatInfo seat = uiState.seat;
+                long timestamp = time.value;
+                boolean enabled = snapshot.enabled;
+                long startTime = snapshot.startTime;
+                long updateTime = snapshot.updateTime;
+                long endTime = snapshot.endTime;
+                String text = label.value;
+                store.replace(seat, snapshot,
+                        new TableSnapshot(uiState, enabled, startTime, updateTime, endTime, timestamp, text));
+                return unit;
+            }
+            case 5: {
+                TablePopupsFragment fragment = (TablePopupsFragment) first;
+                TableEntry entry = (TableEntry) second;
+                LongUtils time = (LongUtils) firstArg;
+                NullableString label = (NullableString) secondArg;
+                KeyedStateStore store = fragment.getViewModel();
+                PokerTableViewModel tableViewModel = entry.tableViewModel;
+                PlayerInfo2 player = tableViewModel.player;
+                long timestamp = time.value;
+                String text = label.value;
+                // Same copy-and-replace as the previous variant, but for a table entry keyed by
+                // player.
+                store.replace(player, entry, new TableEntry(tableViewModel, entry.flag, entry.startTime,
+                        entry.updateTime, entry.endTime, timestamp, text));
+                return unit;
+            }
+            case 6: {
+                TableHost host = (BaseTableFragment) first;
+                TimedState state = (TimedState) second;
+                LongUtils time = (LongUtils) firstArg;
+                NullableString label = (NullableString) secondArg;
+                PokerStateController controller = ((HoldemTable) host.getTable()).getActionState();
+                long timestamp = time.value;
+                boolean active = state.active;
+                long startTime = state.startTime;
+                long updateTime = state.updateTime;
+                long endTime = state.endTime;
+                String text = label.value;
+                // The replacement takes effect only if state is still the controller's current
+                // state, so a late callback cannot overwrite a newer state.
+                controller.replaceStateIfCurrent(state, new TimedState(active, startTime, updateTime, endTime, timestamp, text));
+                return unit;
+            }
+            case 7: {
+                MarkupRenderer renderer = (MarkupRenderer) first;
+                SpannableStringBuilder builder = (SpannableStringBuilder) second;
+                List tags = (List) firstArg;
+                String text = (String) secondArg;
+                FontHolder fonts = (FontHolder) renderer.fonts;
+                // A link tag is handled entirely by its own builder lambda; when applyTag reports
+                // it handled the text, no other styling is added.
+                if (MarkupRenderer.applyTag(tags, "link", new LambdaBlock(builder, renderer, text, (byte) 29))) {
+                    return unit;
+                }
+                ArrayList spans = new ArrayList<>();
+                MarkupRenderer.applyTag(tags, "hl", new HighlightCollector(spans, (byte) 3));
+                HtmlTag underline = null;
+                for (Object tag : tags) {
+                    if (((HtmlTag) tag).name.equals("u")) {
+                        underline = (HtmlTag) tag;
+                        break;
+                    }
+                }
+                if (underline != null) {
+                    spans.add(new UnderlineSpan());
+                }
+                HtmlTag italicTag = null;
+                for (Object tag : tags) {
+                    if (((HtmlTag) tag).name.equals("i")) {
+                        italicTag = (HtmlTag) tag;
+                        break;
+                    }
+                }
+                // Italic is passed as 1 or 0 to resolve the matching font face.
+                int italic = italicTag != null ? 1 : 0;
+                // The last weight tag in the list wins.
+                HtmlTag weightTag = null;
+                ListIterator iterator = tags.listIterator(tags.size());
+                while (iterator.hasPrevious()) {
+                    HtmlTag tag = (HtmlTag) iterator.previous();
+                    if (ArrayUtils.contains(tag.name, MarkupRenderer.WEIGHT_TAGS)) {
+                        weightTag = tag;
+                        break;
+                    }
+                }
+                // An unknown weight tag in WEIGHT_TAGS adds no span, and italic is then ignored
+                // too; italic alone is applied only when no weight tag is present.
+                if (weightTag != null) {
+                    String name = weightTag.name;
+                    if (name.equals("light")) {
+                        spans.add(BitUtils2.toSpan(AppUtils.resolve(fonts, FontWeightKind.LIGHT, italic)));
+                    } else if (name.equals("b")) {
+                        spans.add(BitUtils2.toSpan(AppUtils.resolve(fonts, FontWeightKind.BOLD, italic)));
+                    } else if (name.equals("medium")) {
+                        spans.add(BitUtils2.toSpan(AppUtils.resolve(fonts, FontWeightKind.MEDIUM, italic)));
+                    }
+                } else if (italic != 0) {
+                    spans.add(BitUtils2.toSpan(AppUtils.resolve(fonts, FontWeightKind.NORMAL, 1)));
+                }
+                Object[] spanArray = spans.toArray();
+                Object[] spanCopy = Arrays.copyOf(spanArray, spanArray.length);
+                // Spans cover exactly the appended text: from the length before append to the
+                // length after.
+                int start = builder.length();
+                builder.append(text);
+                for (Object span : spanCopy) {
+                    // Flag 17 is SPAN_EXCLUSIVE_EXCLUSIVE (33) with priority bits cleared? No: 17
+                    // equals SPAN_INCLUSIVE_EXCLUSIVE (17), so text typed at the span start is
+                    // included.
+                    builder.setSpan(span, start, builder.length(), 17);
+                }
+                return unit;
+            }
+            case 9: {
+                SlotLobbyFragment fragment = (SlotLobbyFragment) first;
+                MutableValue snackBarState = (MutableValue) second;
+                Composer composer = (Composer) firstArg;
+                int changed = (Integer) secondArg;
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
+                    MutableValue themeState = ActionReader.observe(fragment.getAppViewModel().themeFlow, composer);
+                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                    MutableValue slotState = ActionReader.observe(fragment.getSlotViewModel().lobbyFlow, composer);
+                    ThemeWrapper.provide((Theme) themeState.getValue(), ComposeSupport.rememberLambda(-446029652,
+                            new SwitchingComposeLambda(fragment, snackBarState, slotState, (byte) 25), composer), composer, 48);
+                    Theme selectedItem = (Theme) themeState.getValue();
+                    Boolean compact = fragment.isCompactLayout();
+                    boolean effectChanged = composer.changed(snackBarState) | composer.changed(density)
+                            | composer.changedInstance(fragment) | composer.changed(themeState);
+                    Object effectSlot = composer.rememberedValue();
+                    if (effectChanged || effectSlot == empty) {
+                        SlotEffect slotEffect = new SlotEffect(density, snackBarState, fragment, themeState, null);
+                        composer.updateRememberedValue(slotEffect);
+                        effectSlot = slotEffect;
+                    }
+                    // compact is a third effect key, so switching layout restarts the effect even
+                    // when theme and density are unchanged.
+                    EffectsKt.LaunchedEffect(selectedItem, density, compact, (Function2) effectSlot, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                SlotLobbyFragment fragment = (SlotLobbyFragment) first;
+                State uiState = (State) second;
+                Composer composer = (Composer) firstArg;
+                int changed = (Integer) secondArg;
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
+                    ComposeUtils2.PortalErrorState(UiSize.c, (LobbyUiState) uiState.getValue(),
+                            fragment.isCompactLayout(), CoroutineIntrinsics.collect(fragment.lobbyState, composer), composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 11: {
+                CounterSource source = (CounterSource) first;
+                State buildRules = (State) second;
+                Composer composer = (Composer) firstArg;
+                TextFieldSupport.CharacterCounter(source, buildRules, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
+            }
+            case 12: {
+                DrawableRenderer renderer = (DrawableRenderer) first;
+                Drawable drawable = (Drawable) second;
+                Composer composer = (Composer) firstArg;
+                // Passes 49 instead of 1, keeping extra changed bits for the drawable argument
+                // while still forcing recomposition.
+                renderer.render(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                return unit;
+            }
+            case 13: {
+                TooltipProvider provider = (TooltipProvider) first;
+                CoroutineScope scope = (CoroutineScope) second;
+                TooltipAnchor anchor = (TooltipAnchor) firstArg;
+                Context context = (Context) secondArg;
+                boolean shown = provider.isShown();
+                AnnotatedString annotatedText = provider.getAnnotatedText();
+                String text = annotatedText != null ? annotatedText.getText() : null;
+                PackedRange range = null;
+                PackedRange selection = provider.selection;
+                if (selection != null) {
+                    // Selection packs start in the high 32 bits and end in the low 32; e.g. packed
+                    // 0x0000000300000007 maps offsets 3 and 7 separately.
+                    long packed = selection.packed;
+                    PositionMapper mapper = provider.offsetMapping;
+                    // Map both packed offsets (high and low 32 bits) and pack them again.
+                    long mapped = ActionReader.pack(mapper.mapPosition((int) (packed >> 32)),
+                            mapper.mapPosition((int) (packed & 0xffffffffL)));
+                    range = new PackedRange(mapped);
+                }
+                TooltipHelper.show(anchor, context, shown, text, range, provider.menuItems,
+                        new TooltipLambda(provider, scope, context, (byte) 8));
+                return unit;
+            }
+            case 14: {
+                RequestParams params = (RequestParams) first;
+                CoroutineScope scope = (CoroutineScope) second;
+                TooltipAnchor anchor = (TooltipAnchor) firstArg;
+                Context context = (Context) secondArg;
+                boolean focused = params.hasFocus();
+                RequestState state = params.state;
+                CharSequence text = state.current().text;
+                long selection = state.current().selection;
+                TooltipHelper.show(anchor, context, focused, text, new PackedRange(selection), params.toolbarItems,
+                        new TooltipLambda(params, scope, context, (byte) 11));
+                return unit;
+            }
+            default:
+                throw new IllegalStateException("kind " + variant);
+        }
+    }
+
+    /**
+     * The marker argument is ignored; this overload builds the same object as the three-argument
+     * constructor.
+     */
+    public ComposeContentLambda3UnconstructedKinds(Object first, Object second, int marker, byte variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+}
