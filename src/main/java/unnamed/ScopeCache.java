@@ -27,7 +27,8 @@ public final class ScopeCache implements AutoCloseable {
 
     public ScopeCache(HistorySnapshot historySnapshot) {
         DispatchingLambda counter = new DispatchingLambda((byte) 17);
-        ApiService coroutineDispatcher = Dispatchers.INSTANCE.getDispatcher(1);
+        // Off the main thread: the history writes (AppDispatchers.background, kotlinx Dispatchers.IO).
+        kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = AppDispatchers.background;
         historySnapshot.getClass();
         this.converter = counter;
         this.lazyValue = StateFlowKt.MutableStateFlow(historySnapshot);

@@ -65,9 +65,6 @@ public final class ValueFactory implements Function0 {
                 // settings are read below. The array itself is never used.
                 kotlin.reflect.KProperty[] properties = HoldemPlayerView.PROPERTIES;
                 Paint paint = new Paint();
-                // Same as above: this read only ensures ResourceHolder is initialized before the
-                // dispatcher is queried.
-                Resources2 resources2 = ResourceHolder.resources;
                 // The matrix is taken from the current display settings at the moment of the call.
                 // A Paint built earlier keeps the filter it was given and does not follow later
                 // changes to the settings.
