@@ -1,0 +1,579 @@
+// The kinds of ActionDispatcher5 that nothing in the build constructs (1, 2, 3, 4, 5, 7, 8, 9, 11, 12, 13, 14, 16, 17, 19, 21, 22, 24, 26, 28), moved whole from ActionDispatcher5.java.
+package unnamed;
+
+import kotlinx.coroutines.ChildJob;
+import android.view.LayoutInflater;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.View;
+import android.view.inputmethod.InputConnection;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.gardeza.R;
+
+import java.io.ByteArrayInputStream;
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import mpc.core.views.UnderlinedTextView;
+import mpc.gardeza.lobby.list.twist.LobbyTwistDetailsView;
+import mpc.poker.holdem.actions.views.HoldemVerticalSlider;
+import mpc.poker.holdem.actions.views.IconShortcutView;
+import mpc.poker.holdem.actions.views.LandRaiseShortcutsViewV1;
+import mpc.poker.holdem.actions.views.LandRaiseShortcutsViewV2;
+import mpc.poker.holdem.actions.views.LandYourTurnWithRaiseView;
+import mpc.poker.holdem.actions.views.YourTurnActionsView;
+import mpc.poker.table.chat.InChatMessageBlockCommand;
+import mpc.poker.table.missions.MissionButtonView;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+/**
+ * One callback class whose behaviour is picked by kind; each case casts receiver and argument to
+ * the types that kind expects, so a mismatched pairing fails with ClassCastException.
+ */
+public final class ActionDispatcher5UnconstructedKinds implements Function1 {
+    public final byte kind;
+    public final Object receiver;
+
+    public ActionDispatcher5UnconstructedKinds(Object receiver, byte kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // Any throwable, checked ones from XML parsing included, is passed on unchanged through
+        // rethrow.
+        try {
+            byte kind = this.kind;
+            float delta = 0.0F;
+            int index = 0;
+            boolean matchesByDefault = true;
+            LazyListMeasuredLine nextLine = null;
+            Object found = null;
+            UnitValue unit = UnitValue.INSTANCE;
+            Object receiver = this.receiver;
+            switch (kind) {
+                case 1:
+                    {
+                        SavedStateEntry entry = (SavedStateEntry) receiver;
+                        ScopeContext context = (ScopeContext) object;
+                        context.getClass();
+                        // The state holder is created on first use and shared by every entry
+                        // restored in this context.
+                        io.ktor.util.Attributes holder = (io.ktor.util.Attributes) context.stores.getOrCreate(StoreKeys.STATE, new ValueFactory((byte) 22));
+                        Object factory = ((LinkedHashMap) context.factories.map).get(entry.getKey());
+                        // A key with no registered factory stops here with an exception rather
+                        // than restoring a null value.
+                        factory.getClass();
+                        Object value = entry.restore((Function1) factory);
+                        entry.attach(value, context);
+                        holder.put(entry.getKey(), value);
+                        return unit;
+                    }
+                case 2:
+                    {
+                        ScopeContext context = (ScopeContext) receiver;
+                        // A null argument means normal completion and emits nothing; only a
+                        // failure emits FAILED.
+                        if ((Throwable) object != null) {
+                            context.status.emit(Signals.FAILED);
+                        }
+                        return unit;
+                    }
+                case 3:
+                    {
+                        EngineRequest request = (EngineRequest) receiver;
+                        Throwable error = (Throwable) object;
+                        LogSink logger = EngineLog.LOGGER;
+                        // A failing engine cancels the request with the engine error as its cause,
+                        // while normal completion cancels it without a cause.
+                        if (error != null) {
+                            if (ArrayUtils3.isTraceEnabled(logger)) {
+                                logger.traceWithError("Cancelling request because engine Job failed with error", error);
+                            }
+                            request.cancelWith(ColorUtils.cancellationException("Engine failed", error));
+                        } else {
+                            logger.trace("Cancelling request because engine Job completed");
+                            request.cancel();
+                        }
+                        return unit;
+                    }
+                case 4:
+                    {
+                        SchedulerHandle handle = (SchedulerHandle) receiver;
+                        Throwable error = (Throwable) object;
+                        // The handle is disposed whether or not a throwable is passed in.
+                        handle.dispose();
+                        return unit;
+                    }
+                case 5:
+                    {
+                        Density density = (Density) receiver;
+                        byte[] bs = (byte[]) object;
+                        bs.getClass();
+                        // Namespace awareness is switched on so that namespaced vector attributes
+                        // can be matched.
+                        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+                        factory.setNamespaceAware(true);
+                        DocumentBuilder builder = factory.newDocumentBuilder();
+                        ByteArrayInputStream stream = new ByteArrayInputStream(bs);
+                        Element documentElement = builder.parse(new InputSource(stream)).getDocumentElement();
+                        documentElement.getClass();
+                        XmlElementNode node = new XmlElementNode(documentElement);
+                        density.getClass();
+                        VectorParseContext parseContext = new VectorParseContext((byte) 0);
+                        float width = FlowHelper.parseDimension(TimerState.attribute(node, "width"), density);
+                        float height = FlowHelper.parseDimension(TimerState.attribute(node, "height"), density);
+                        String viewportWidthText = TimerState.attribute(node, "viewportWidth");
+                        // A missing viewport attribute gives 0 rather than an error; text that is
+                        // not a number throws NumberFormatException.
+                        float viewportWidth = viewportWidthText != null ? Float.parseFloat(viewportWidthText) : 0.0F;
+                        String viewportHeightText = TimerState.attribute(node, "viewportHeight");
+                        float viewportHeight = viewportHeightText != null ? Float.parseFloat(viewportHeightText) : 0.0F;
+                        // Only the exact string "true" turns mirroring on; a missing value or any
+                        // other value leaves it off.
+                        boolean autoMirrored = kotlin.jvm.internal.Intrinsics.areEqual(TimerState.attribute(node, "autoMirrored"), "true");
+                        VectorBuilder vectorBuilder = new VectorBuilder(null, width, height, viewportWidth, viewportHeight, 0L, 0, autoMirrored, 97);
+                        TimerState.parseChildren(node, vectorBuilder, parseContext);
+                        SpanKey vector = vectorBuilder.build();
+                        return new ImageVectorResult(vector);
+                    }
+                case 7:
+                    {
+                        InputSessionTracker tracker = (InputSessionTracker) receiver;
+                        InputSessionRef session = (InputSessionRef) object;
+                        InputConnection connection = session.connection;
+                        // The input connection is closed and cleared before the session is removed
+                        // from the tracker.
+                        if (connection != null) {
+                            session.closeConnection(connection);
+                            session.connection = null;
+                        }
+                        ItemVector sessions = tracker.sessions;
+                        Object[] content = sessions.content;
+                        int size = sessions.size;
+                        int position = 0;
+                        // This is a linear search that compares by equality; position stays -1
+                        // when the session is not found, and nothing is then removed.
+                        while (true) {
+                            if (position >= size) {
+                                position = -1;
+                                break;
+                            }
+                            if (kotlin.jvm.internal.Intrinsics.areEqual((WeakHolder) content[position], session)) {
+                                break;
+                            }
+                            position++;
+                        }
+                        if (position >= 0) {
+                            sessions.removeAt(position);
+                        }
+                        // The owner is released once the last tracked session is gone.
+                        if (sessions.size == 0) {
+                            tracker.owner.release();
+                        }
+                        return unit;
+                    }
+                case 8:
+                    {
+                        SeatFragment fragment = (SeatFragment) receiver;
+                        String name = (String) object;
+                        int stable = SeatFragment.STABLE;
+                        name.getClass();
+                        // The seat key is read from the view model, which is then passed along
+                        // with the new name in the update.
+                        KeyedStateStore store = fragment.stateStore();
+                        SeatInfo seatKey = ((TableUiState) fragment.viewModel()).seatKey;
+                        TableUiState viewModel = (TableUiState) fragment.viewModel();
+                        store.update(seatKey, new SeatUpdate(viewModel, name));
+                        return unit;
+                    }
+                case 9:
+                    {
+                        RotateSitFragment fragment = (RotateSitFragment) receiver;
+                        String name = (String) object;
+                        int stable = RotateSitFragment.STABLE;
+                        name.getClass();
+                        KeyedStateStore store = fragment.stateStore();
+                        PlayerInfo2 seatKey = ((PokerTableViewModel) fragment.viewModel()).seatKey;
+                        PokerTableViewModel viewModel = (PokerTableViewModel) fragment.viewModel();
+                        store.update(seatKey, new NamedReference(viewModel, name));
+                        return unit;
+                    }
+                case 11:
+                    {
+                        LandRaiseShortcutsViewV2 shortcutsView = (LandRaiseShortcutsViewV2) receiver;
+                        PeriodWindow periodWindow = (PeriodWindow) object;
+                        int noSelection = LandRaiseShortcutsViewV2.NO_SELECTION;
+                        periodWindow.getClass();
+                        List shortcuts = periodWindow.shortcuts;
+                        byte lastState = shortcutsView.lastState;
+                        ActionConfig config = periodWindow.config;
+                        // Views are rebuilt when the config id changes or when the shortcut values
+                        // differ from those shown last.
+                        if (lastState != config.id || !kotlin.jvm.internal.Intrinsics.areEqual(shortcutsView.shortcutValues, shortcuts)) {
+                            int size = shortcuts.size();
+                            ArrayList unique = new ArrayList<>(size);
+                            // Shortcuts are kept in order, and any later shortcut whose kind
+                            // equals one already kept is dropped. For example, with kinds [Min,
+                            // 50%, Min, Max] only the first Min is kept.
+                            shortcutLoop: for (ParagraphCacheKey shortcut : (List<ParagraphCacheKey>) shortcuts) {
+                                if (!unique.isEmpty()) {
+                                    for (ParagraphCacheKey existing : (ArrayList<ParagraphCacheKey>) unique) {
+                                        if (existing.kind.equals(shortcut.kind)) {
+                                            continue shortcutLoop;
+                                        }
+                                    }
+                                }
+                                unique.add(shortcut);
+                            }
+                            shortcutsView.pendingShortcutValues = unique;
+                            boolean inBigBlinds = periodWindow.inBigBlinds;
+                            shortcutsView.removeAllViews();
+                            // The first and last unique amounts set the enabled range; an empty
+                            // list would fail here.
+                            long min = ((ParagraphCacheKey) CollectionsKt.first(unique)).amount;
+                            long max = ((ParagraphCacheKey) CollectionsKt.last(unique)).amount;
+                            LongRange2 range = new ValueRange(min, max);
+                            for (ParagraphCacheKey shortcut : (ArrayList<ParagraphCacheKey>) unique) {
+                                ShortcutKind shortcutKind = shortcut.kind;
+                                ToStartShortcut toStart = ToStartShortcut.INSTANCE;
+                                View view;
+                                IconShortcutView iconView;
+                                // To-start and to-end shortcuts are shown as icons, never disabled
+                                // by the range check, and given no label.
+                                if (shortcutKind.equals(toStart)) {
+                                    iconView = (IconShortcutView) LayoutInflater.from(shortcutsView.getContext()).inflate(R.layout.holdem_action_panel_yourturn_icon_shortcut, shortcutsView, false);
+                                    view = iconView;
+                                    Context context = view.getContext();
+                                    context.getClass();
+                                    iconView.setIcon(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_to_start));
+                                } else {
+                                    ToEndShortcut toEnd = ToEndShortcut.INSTANCE;
+                                    if (shortcutKind.equals(toEnd)) {
+                                        iconView = (IconShortcutView) LayoutInflater.from(shortcutsView.getContext()).inflate(R.layout.holdem_action_panel_yourturn_icon_shortcut, shortcutsView, false);
+                                        view = iconView;
+                                        Context context = view.getContext();
+                                        context.getClass();
+                                        iconView.setIcon(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_to_end));
+                                    } else {
+                                        UnderlinedTextView textView = (UnderlinedTextView) LayoutInflater.from(shortcutsView.getContext()).inflate(R.layout.holdem_action_panel_yourturn_text_shortcut, shortcutsView, false);
+                                        view = textView;
+                                        Theme theme = ThemeConfig.current;
+                                        textView.setTextColor(CreationExtrasKey.get().palette.table.shortcutText.colors);
+                                        textView.setUnderlineColor(CreationExtrasKey.get().palette.table.shortcutText.colors.getDefaultColor());
+                                        textView.setUnderlineWidth(ActionBridge.dp(1.0F));
+                                        ShortcutKind textKind = shortcut.kind;
+                                        Resources resources = shortcutsView.getContext().getResources();
+                                        resources.getClass();
+                                        String label;
+                                        if (textKind instanceof PotFractionShortcut) {
+                                            // A pot fraction is shown as a rounded percentage, so
+                                            // 0.333 becomes "33%".
+                                            label = CoroutineLauncher.roundToInt(((PotFractionShortcut) textKind).fraction * 100.0F) + "%";
+                                        } else if (textKind instanceof MultiplierShortcut) {
+                                            StringBuilder builder = new StringBuilder();
+                                            // The "x" prefix appears only when amounts are not in
+                                            // big blinds; in big blinds the bb suffix is used
+                                            // instead. For example, 2.5 becomes "x2.5" or "2.5"
+                                            // plus the bb string.
+                                            if (!inBigBlinds) {
+                                                builder.append('x');
+                                            }
+                                            float multiplier = ((MultiplierShortcut) textKind).multiplier;
+                                            // Whole multipliers are shown with no decimal, and
+                                            // others with one decimal place.
+                                            if (multiplier % 1.0F > 0.0F) {
+                                                builder.append(String.format("%.1f",
+                                                        Arrays.copyOf(new Object[]{Float.valueOf(multiplier)}, 1)));
+                                            } else {
+                                                builder.append(String.format("%.0f",
+                                                        Arrays.copyOf(new Object[]{Float.valueOf(multiplier)}, 1)));
+                                            }
+                                            if (inBigBlinds) {
+                                                String string = resources.getString(R.string.table_shortcut_bb);
+                                                string.getClass();
+                                                builder.append(string);
+                                            }
+                                            label = builder.toString();
+                                        } else {
+                                            // Min, max and all-in shortcuts get an empty label;
+                                            // any kind not handled here is treated as unreachable.
+                                            if (!textKind.equals(toStart) && !textKind.equals(toEnd) && !textKind.equals(MinimumShortcut.INSTANCE)
+                                                    && !textKind.equals(MaximumShortcut.INSTANCE) && !textKind.equals(AllInShortcut.INSTANCE)) {
+                                                Unreachable.noMatch();
+                                                return null;
+                                            }
+                                            label = "";
+                                        }
+                                        textView.setText(label);
+                                        long amount = shortcut.amount;
+                                        // A text shortcut whose amount lies outside the first and
+                                        // last unique amounts is disabled.
+                                        view.setEnabled(range.first <= amount && amount <= range.last);
+                                    }
+                                }
+                                view.setOnClickListener(new ClickDispatcher2(shortcutsView, shortcut, (byte) 10));
+                                shortcutsView.addView(view);
+                            }
+                        }
+                        shortcutsView.lastState = config.id;
+                        shortcutsView.shortcutValues = shortcuts;
+                        ListAccumulator selected = CollectionUtils.newListBuilder();
+                        // Selection indexes refer to the deduplicated list, whose order matches
+                        // the child views added above.
+                        Iterator iterator = shortcutsView.pendingShortcutValues.iterator();
+                        int position = 0;
+                        while (iterator.hasNext()) {
+                            Object item = iterator.next();
+                            int next = position + 1;
+                            // A negative index means the int counter has overflowed.
+                            if (position < 0) {
+                                CollectionsKt.throwIndexOverflow();
+                                throw null;
+                            }
+                            // Every shortcut whose amount equals the current amount is selected,
+                            // so more than one may be selected.
+                            if (NumberUtils.areEqual(((ParagraphCacheKey) item).amount, periodWindow.currentAmount)) {
+                                selected.add(Integer.valueOf(position));
+                            }
+                            position = next;
+                        }
+                        AbstractCollection collection = CollectionUtils.build(selected);
+                        int childIndex = 0;
+                        int child = 0;
+                        while (child < shortcutsView.getChildCount()) {
+                            int nextChild = child + 1;
+                            View childAt = shortcutsView.getChildAt(child);
+                            if (childAt == null) {
+                                throw new IndexOutOfBoundsException();
+                            }
+                            int nextIndex = childIndex + 1;
+                            if (childIndex < 0) {
+                                CollectionsKt.throwIndexOverflow();
+                                throw null;
+                            }
+                            childAt.setSelected(collection.contains(childIndex));
+                            if (childAt instanceof UnderlinedTextView) {
+                                UnderlinedTextView view = (UnderlinedTextView) childAt;
+                                // The underline is shown only on enabled children that are not
+                                // selected.
+                                view.setUnderlineEnabled(view.isEnabled() && !view.isSelected());
+                            }
+                            child = nextChild;
+                            childIndex = nextIndex;
+                        }
+                        return unit;
+                    }
+                case 12:
+                    {
+                        TourTableFragment fragment = (TourTableFragment) receiver;
+                        String name = (String) object;
+                        int stable = TourTableFragment.STABLE;
+                        name.getClass();
+                        KeyedStateStore store = fragment.keyedStore();
+                        TableKeyB seatKey = ((PokerTableState) fragment.viewModel()).seatKey;
+                        PokerTableState tableState = (PokerTableState) fragment.viewModel();
+                        store.update(seatKey, new TourSeatUpdate(tableState, name));
+                        return unit;
+                    }
+                case 13:
+                    {
+                        TableSeatFragment fragment = (TableSeatFragment) receiver;
+                        String name = (String) object;
+                        name.getClass();
+                        KeyedStateStore store = fragment.stateStore();
+                        ControllerSeatKey seatKey = ((TableController2) fragment.viewModel()).seatKey;
+                        TableController2 controller = (TableController2) fragment.viewModel();
+                        store.update(seatKey, new ControllerSeatUpdate(controller, name));
+                        return unit;
+                    }
+                case 14:
+                    {
+                        YourTurnActionsView actions = (LandYourTurnWithRaiseView) receiver;
+                        TurnState turnState = (TurnState) object;
+                        kotlin.reflect.KProperty[] properties = LandYourTurnWithRaiseView.PROPERTIES;
+                        turnState.getClass();
+                        StateBinder.bind(actions.getState(), turnState, null, 0L, false, 30);
+                        return unit;
+                    }
+                case 16:
+                    {
+                        ElementHolder holder = (ElementHolder) receiver;
+                        ElementScope scope = (ElementScope) object;
+                        return new ScopedAction(holder, (byte) 7);
+                    }
+                case 17:
+                    {
+                        DragScrollState state = (DragScrollState) receiver;
+                        // The incoming delta is negated here, and the result is negated again on
+                        // return, so the caller gets consumed scroll in its own sign.
+                        float scroll = -(Float) object;
+                        // Scroll toward an edge the state cannot move past is consumed as 0.
+                        if ((!(scroll < 0.0F) || state.canScrollBackward()) && (!(scroll > 0.0F) || state.canScrollForward())) {
+                            // A drag must start with no leftover pending scroll above half a
+                            // pixel.
+                            if (!(Math.abs(state.pendingScroll) <= 0.5F)) {
+                                ArgumentChecks.failCheck("entered drag with non-zero pending scroll");
+                            }
+                            state.dragging = true;
+                            // Movement is applied only once the accumulated scroll exceeds half a
+                            // pixel, and then it is rounded to whole pixels. For example, 0.3 and
+                            // then 0.4 gives 0.7, which shifts by 1.
+                            if (Math.abs(state.pendingScroll += scroll) > 0.5F) {
+                                float pending = state.pendingScroll;
+                                int round = Math.round(pending);
+                                LazyListMeasuredLine shifted = ((LazyListMeasuredLine) ((SnapshotState) state.layoutState).getValue()).shiftedBy(round, !state.reversed);
+                                if (shifted != null) {
+                                    LazyListMeasuredLine prefetched = state.prefetchedLine;
+                                    // If there is a prefetched line that cannot be shifted by the
+                                    // same amount, the fast path is dropped.
+                                    if (prefetched != null) {
+                                        LazyListMeasuredLine prefetchedShifted = prefetched.shiftedBy(round, true);
+                                        if (prefetchedShifted != null) {
+                                            state.prefetchedLine = prefetchedShifted;
+                                            nextLine = shifted;
+                                            found = nextLine;
+                                        }
+                                    } else {
+                                        nextLine = shifted;
+                                        found = nextLine;
+                                    }
+                                } else {
+                                    nextLine = shifted;
+                                    found = nextLine;
+                                }
+                                // A shifted line is applied directly; otherwise the layout node is
+                                // asked to remeasure.
+                                if (found != null) {
+                                    state.applyLine(nextLine, state.reversed, true);
+                                    state.remeasureSignal.setValue(unit);
+                                    state.dispatchScroll(pending - state.pendingScroll, nextLine);
+                                } else {
+                                    LayoutNode layoutNode = state.layoutNode;
+                                    if (layoutNode != null) {
+                                        layoutNode.m();
+                                    }
+                                    state.dispatchScroll(pending - state.pendingScroll, state.currentLine());
+                                }
+                            }
+                            // Pending scroll that could not be applied is taken off the consumed
+                            // amount and cleared.
+                            if (!(Math.abs(state.pendingScroll) <= 0.5F)) {
+                                scroll -= state.pendingScroll;
+                                state.pendingScroll = 0.0F;
+                            }
+                            delta = scroll;
+                        }
+                        return -delta;
+                    }
+                case 19:
+                    {
+                        LobbyTwistDetailsView view = (LobbyTwistDetailsView) receiver;
+                        Long tournamentId = (Long) object;
+                        tournamentId.getClass();
+                        view.onOpenTicketTournamentListener.invoke(tournamentId);
+                        return unit;
+                    }
+                case 21:
+                    {
+                        AuthSessionManager manager = (AuthSessionManager) receiver;
+                        DataReader reader = (DataReader) object;
+                        reader.getClass();
+                        // Both counts are read as longs and narrowed to int, with the list sized
+                        // to that count.
+                        int cardCount = (int) reader.readLong();
+                        ArrayList cards = new ArrayList<>(cardCount);
+                        for (int cardIndex = 0; cardIndex < cardCount; cardIndex++) {
+                            cards.add(CardReader.readCard(reader));
+                        }
+                        int idCount = (int) reader.readLong();
+                        ArrayList ids = new ArrayList<>(idCount);
+                        for (; index < idCount; index++) {
+                            ids.add(Long.valueOf(reader.readLong()));
+                        }
+                        kotlin.Pair pair = new kotlin.Pair(cards, ids);
+                        // The following fields are read only to advance the reader; their values
+                        // are dropped, and field order must match the wire format.
+                        reader.readLong();
+                        reader.readLong();
+                        reader.readLong();
+                        reader.readLong();
+                        reader.readLong();
+                        MutableStateFlow combination = ComposeUtils.readCombination(reader);
+                        // A combination other than NO_COMBINATION is followed by 5 more bytes,
+                        // which are skipped.
+                        if ((combination != MutableStateFlow.NO_COMBINATION ? combination : found) != null) {
+                            ArrayUtils3.skip(reader, 5);
+                        }
+                        reader.readBoolean();
+                        reader.readBoolean();
+                        reader.readBoolean();
+                        reader.readBoolean();
+                        reader.readLong();
+                        List bytes = ArraysKt.toList(reader.readBytes());
+                        AtomicFlowState flow = manager.store.flow;
+                        Object current;
+                        // This compare-and-set loop swaps the stored bytes for the new list even
+                        // if other writers update it at the same time.
+                        do {
+                            Object value;
+                            current = value = flow.getValue();
+                            List previous = (List) value;
+                        } while (!flow.compareAndSet(current, bytes));
+                        return pair;
+                    }
+                case 22:
+                    return ((IndexMapper) receiver).map((Integer) object);
+                case 24:
+                    {
+                        FlowSource source = (FlowSource) receiver;
+                        Dispatcher dispatcher = (Dispatcher) object;
+                        CoroutineFunction function = new CoroutineFunction(dispatcher, (byte) 24);
+                        FlowTransform transform = new FlowTransform(function, source, (byte) 23);
+                        return new FlowWrapper(transform, (byte) 7);
+                    }
+                case 26:
+                    return ((IndexedFactory) receiver).create((Integer) object);
+                case 28:
+                    {
+                        OwnerRegistry registry = (OwnerRegistry) receiver;
+                        Owner2 owner = (Owner2) object;
+                        owner.getClass();
+                        registry.detach(owner, false);
+                        return unit;
+                    }
+                default:
+                    throw new IllegalStateException("kind " + kind);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public ActionDispatcher5UnconstructedKinds(Object receiver, Object unused, byte kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
