@@ -25,19 +25,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements ValueF
         byte type = this.actionType;
         UnitValue unit = UnitValue.INSTANCE;
         switch(type) {
-            case 0: {
-                int index = ((Number)p1).intValue();
-                StateCell uiState = ((TableStateHolder2)this.receiver).scopeJob;
-                TableViewState current = (TableViewState)uiState.getValue();
-                LoadedTableState loaded = current instanceof LoadedTableState ? ((LoadedTableState)current) : null;
-                if(loaded != null) {
-                    // Only a loaded state is updated; copy sets the selected index, and the mask 3
-                    // tells copy which of its arguments to apply, following the copy-with-mask
-                    // style of TourRegisterPayload.copy.
-                    uiState.update(null, LoadedTableState.copy(loaded, null, index, 3));
-                }
-                return unit;
-            }
+            // Kinds 0, 6, 9, 10, 12, 14, 17, 19, 21, 22, 23, 24, 25, 26 (constructed nowhere in the build) moved whole to ActionHandlerUnconstructedKinds.java.
             case 1: {
                 int index = ((Number)p1).intValue();
                 StateCell uiState = ((TableStateHolderAlt)this.receiver).scopeJob;
@@ -81,12 +69,6 @@ public final class ActionHandler extends FunctionReferenceImpl implements ValueF
                 ((NotificationsWorker)this.receiver).notifier.show(((PushPayload)p1));
                 return unit;
             }
-            case 6: {
-                int index = ((Number)p1).intValue();
-                SessionBase session = (StreamSession)this.receiver;
-                BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexedTask(session, index, null, (byte) 1));
-                return unit;
-            }
             case 7: {
                 ((TableState2)p1).getClass();
                 ItemViewHolderBase holder = (ItemViewHolderBase)this.receiver;
@@ -124,77 +106,15 @@ public final class ActionHandler extends FunctionReferenceImpl implements ValueF
                 long color = highlight ? theme.context.activeColor : ColorUtils2.withAlpha(theme.context.palette.textColor(), 0.7f);
                 return new ColoredLabel(color, text, isActive);
             }
-            case 9: {
-                int limit = ((Number)p1).intValue();
-                StateCell sortState = ((SortViewModel)this.receiver).sortState;
-                Object previous;
-                SortState next;
-                // This is a compare-and-set retry loop, so concurrent writers never lose the limit
-                // change; states other than GroupRemap are written back unchanged.
-                do {
-                    previous = sortState.getValue();
-                    next = (SortState)previous;
-                    if(next instanceof GroupRemap) {
-                        next = GroupRemap.copyWith(((GroupRemap)next), null, 0, 0, null, limit, 31);
-                    }
-                }
-                while(!sortState.compareAndSet(previous, next));
-                return unit;
-            }
-            case 10: {
-                ((UiModel)p1).getClass();
-                ((CenterPlayer)this.receiver).render(((UiModel)p1));
-                return unit;
-            }
             case 11: {
                 int seconds = ((Number)p1).intValue();
                 ((SecondsTimerAnimator)this.receiver).timerView.setSeconds(seconds);
-                return unit;
-            }
-            case 12: {
-                ((UiModel)p1).getClass();
-                ((PlayerSeatPresenter)this.receiver).render(((UiModel)p1));
                 return unit;
             }
             case 13: {
                 ((UiModel)p1).getClass();
                 ((PlaceholderScreen)this.receiver).render(((UiModel)p1));
                 return unit;
-            }
-            case 14: {
-                TimeoutConfig timeouts = (TimeoutConfig)p1;
-                ClientConfigurator configurator = ((HttpClientHolder)this.receiver).configurator;
-                configurator.getClass();
-                ClientConfigBuilder builder = ((ClientConfig)HttpClientHolder.defaultConfig.getValue()).newBuilder();
-                builder.hook = new ConfigHook((byte) 6);
-                configurator.callback.apply(builder);
-                // With null timeouts the builder keeps only the defaults and the configurator
-                // callback.
-                if(timeouts != null) {
-                    Number requestTimeout = timeouts.requestTimeout;
-                    long fallback = 0L;
-                    TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                    if(requestTimeout != null) {
-                        long millis = requestTimeout.longValue();
-                        TimeoutCompanion companion = TimeoutDefaults.INSTANCE;
-                        // Long.MAX_VALUE becomes 0, which is passed to checkDuration in its place.
-                        long value = millis == Long.MAX_VALUE ? 0L : millis;
-                        timeUnit.getClass();
-                        builder.callTimeout = DurationUtil.checkDuration(value, timeUnit);
-                    }
-                    Number socketTimeout = timeouts.socketTimeout;
-                    if(socketTimeout != null) {
-                        long millis = socketTimeout.longValue();
-                        TimeoutCompanion companion = TimeoutDefaults.INSTANCE;
-                        long value = millis == Long.MAX_VALUE ? 0L : millis;
-                        timeUnit.getClass();
-                        builder.readTimeout = DurationUtil.checkDuration(value, timeUnit);
-                        // Read and write timeouts share the socket value; Long.MAX_VALUE maps to 0
-                        // for both.
-                        builder.writeTimeout = DurationUtil.checkDuration(millis != Long.MAX_VALUE ? millis : fallback, timeUnit);
-                    }
-                }
-                return new ClientConfig(builder);
             }
             case 15: {
                 ((ListItemConfig)p1).getClass();
@@ -216,26 +136,9 @@ public final class ActionHandler extends FunctionReferenceImpl implements ValueF
                 navigator.dispatcher.navigate(navigator, destination);
                 return unit;
             }
-            case 17: {
-                ((String)p1).getClass();
-                ((ComponentFactory)this.receiver).getClass();
-                return ComponentFactory.createComponent(((String)p1));
-            }
             case 18: {
                 ((String)p1).getClass();
                 return ((ResourceSource)this.receiver).getValue(((String)p1));
-            }
-            case 19: {
-                ((PlayerInfo2)p1).getClass();
-                NavContext navigator = ((FastFoldLauncher)this.receiver).getNavigator();
-                DestinationFactory factory = Destinations.FACTORY;
-                Long id = ((PlayerInfo2)p1).id;
-                // The player id becomes the "id" query parameter of the fastfold destination.
-                kotlin.Pair[] params = new kotlin.Pair[]{new kotlin.Pair("id", id)};
-                factory.getClass();
-                Destination destination = DestinationFactory.create("app/", "fastfold", params);
-                navigator.dispatcher.navigate(navigator, destination);
-                return unit;
             }
             case 20: {
                 ((TableState2)p1).getClass();
@@ -249,33 +152,6 @@ public final class ActionHandler extends FunctionReferenceImpl implements ValueF
                 AppTheme theme = Themes.current();
                 long color = isActive ? theme.context.activeColor : ColorUtils2.withAlpha(theme.context.palette.textColor(), 0.7f);
                 return new ColoredLabel(color, text, isActive);
-            }
-            case 21: {
-                ((LobbyTabFragment3)this.receiver).selectTab(((Number)p1).intValue());
-                return unit;
-            }
-            case 22: {
-                ((PeriodWindow)p1).getClass();
-                ((MutableStateHolder2)this.receiver).set(((PeriodWindow)p1));
-                return unit;
-            }
-            case 23: {
-                ((RingLobbyTabFragment)this.receiver).selectTab(((Number)p1).intValue());
-                return unit;
-            }
-            case 24: {
-                ((PeriodWindow)p1).getClass();
-                ((MutableStateHolder2)this.receiver).set(((PeriodWindow)p1));
-                return unit;
-            }
-            case 25: {
-                ((ToggleTarget)this.receiver).setChecked(((Boolean)p1).booleanValue());
-                return unit;
-            }
-            case 26: {
-                ((String)p1).getClass();
-                ((ComponentFactory)this.receiver).getClass();
-                return ComponentFactory.createComponent(((String)p1));
             }
             case 27: {
                 ((UiModel)p1).getClass();
