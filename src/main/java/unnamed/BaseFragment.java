@@ -43,7 +43,7 @@ public abstract class BaseFragment extends androidx.fragment.app.Fragment {
         Iterator iterator = this.pendingListeners.iterator();
 
         while(iterator.hasNext()) {
-            lr5 listener = (lr5) iterator.next();
+            ViewBoundValue listener = (ViewBoundValue) iterator.next();
             listener.value = null;
         }
 
