@@ -17,15 +17,12 @@ import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * The rules screen's view model (SwitchingComposeLambda kind 3 builds it through FactoryLambda kind
- * 9): the rules page shown, a title and its text (AuthRulesUiState), none until one is set.
+ * 9): the rules page shown, a title and its text (AuthRulesUiState). Which page it loads, and how,
+ * no file shows: it holds none.
  */
 class AuthRulesViewModel : ViewModel() {
     private val mutableState = MutableStateFlow<AuthRulesUiState?>(null)
     val state: StateFlow<AuthRulesUiState?> = mutableState.asStateFlow()
-
-    fun show(rules: AuthRulesUiState) {
-        mutableState.value = rules
-    }
 }
 
 /**
