@@ -15,6 +15,7 @@ import com.gardeza.R
 import unnamed.AppHelpers
 import unnamed.badge.BadgeStyle
 import com.gardeza.R.styleable as CardStackStyleable
+import unnamed.AppTheme
 import unnamed.CreationExtrasKey
 import unnamed.TouchFeedback
 import unnamed.CoroutineUtils2 as ViewBinders
@@ -33,7 +34,7 @@ public class TicketView(context: Context, attrs: AttributeSet) : FrameLayout(con
 
         LayoutInflater.from(context).inflate(R.layout.ticket_view_content, this, true)
 
-        countView.setTextColor(android.graphics.Color.toArgb(CreationExtrasKey.getDispatcher().colors.base.textColor()))
+        countView.setTextColor(android.graphics.Color.toArgb(AppTheme.current().textColor()))
 
         val badge: BadgeStyle = CreationExtrasKey.getDispatcher().drawables.ticketBadge
         countView.background = LayerDrawable(arrayOf(AppHelpers.toShape(badge.image), badge.overlay()))

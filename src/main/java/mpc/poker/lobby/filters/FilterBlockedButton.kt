@@ -100,31 +100,31 @@ class FilterBlockedButton(context: Context, attrs: AttributeSet?) : ButtonBase(c
     fun getIconGravity(): IconGravity = iconDelegate.iconGravity
 
     fun setIconGravity(gravity: IconGravity) {
-        iconDelegate.updateIconGravity(gravity)
+        iconDelegate.setIconGravity(gravity)
     }
 
     fun getIconPadding(): Int = iconDelegate.iconPadding
 
     fun setIconPadding(padding: Int) {
-        iconDelegate.updateIconPadding(padding)
+        iconDelegate.setIconPadding(padding)
     }
 
     override fun getIconSize(): Int = iconDelegate.iconSize
 
     fun setIconSize(size: Int) {
-        iconDelegate.updateIconSize(size)
+        iconDelegate.setIconSize(size)
     }
 
     fun getIconTint(): ColorStateList? = iconDelegate.iconTint
 
     fun setIconTint(tint: ColorStateList?) {
-        iconDelegate.updateIconTint(tint)
+        iconDelegate.setIconTintList(tint)
     }
 
     fun getIconTintMode(): PorterDuff.Mode? = iconDelegate.iconTintMode
 
     fun setIconTintMode(mode: PorterDuff.Mode?) {
-        iconDelegate.updateIconTintMode(mode)
+        iconDelegate.setIconTintMode(mode)
     }
 
     /**

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView
 
 import com.gardeza.R
 
-import unnamed.CreationExtrasKey
+import unnamed.AppTheme
 import mpc.poker.views.iconview.IconTextViewResolver
 import mpc.poker.views.iconview.IconView
 import unnamed.IconGravity
@@ -37,11 +37,11 @@ class OfcPlayerNumberTimerView(context: Context, attrs: AttributeSet?)
 
     // The icon tint is the theme text color at 50% alpha, and the text uses the same color at 80%.
     // This keeps the icon dimmer than the number.
-    with (CreationExtrasKey.getDispatcher().theme.palette.textColor()) {
+    with (AppTheme.current().textColor()) {
       val color = withAlpha(0.5f).toColorInt()
       iconTint = ColorStateList.valueOf(color)
     }
-    with (CreationExtrasKey.getDispatcher().theme.palette.textColor()) {
+    with (AppTheme.current().textColor()) {
       setTextColor(withAlpha(0.8f).toColorInt())
     }
 

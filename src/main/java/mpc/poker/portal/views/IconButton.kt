@@ -15,7 +15,7 @@ import unnamed.MeasureSpecs
 import mpc.poker.views.iconview.IconImageViewResolver
 import mpc.poker.views.iconview.IconView
 import unnamed.ThemeManager
-import unnamed.TouchHandler
+import unnamed.TouchFeedback as TouchHandler
 import unnamed.dp
 import androidx.appcompat.widget.AppCompatImageButton as BaseImageButton
 
@@ -112,7 +112,7 @@ class IconButton(context: Context, attrs: AttributeSet?) :
     override fun onTouchEvent(event: MotionEvent): Boolean {
         // The touch handler sees every event before the base class handles clicks, so the effect
         // tracks the press.
-        touchHandler.handleEventWithTouchSlop(event)
+        touchHandler.handle(event)
         return super.onTouchEvent(event)
     }
 

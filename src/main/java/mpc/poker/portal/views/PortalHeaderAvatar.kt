@@ -13,7 +13,7 @@ import unnamed.BaseAvatarView
 import unnamed.ImageCache
 import unnamed.Theme
 import unnamed.ThemeConfig
-import unnamed.TouchHandler
+import unnamed.TouchFeedback as TouchHandler
 import unnamed.toShape
 
 class PortalHeaderAvatar(

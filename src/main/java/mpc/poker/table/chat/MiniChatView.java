@@ -112,11 +112,11 @@ public abstract class MiniChatView extends LinearLayout {
      */
     public final void setMessages(List<? extends ActionCallback> value) {
         ChatMessageAdapter adapter = getAdapter();
-        LinkedList messages = adapter.messages;
+        LinkedList messages = adapter.items;
         // The diff is computed against the current list before it is replaced
         DiffUtil.DiffResult diff = DiffUtil.calculateDiff(new ListDiffCallback(messages, value), true);
         messages.clear();
-        messages.addAll(CollectionUtils2.limit(2, value));
+        messages.addAll(kotlin.collections.CollectionsKt.take(value, 2));
         diff.dispatchUpdatesTo(adapter);
     }
 }

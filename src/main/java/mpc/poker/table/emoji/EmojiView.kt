@@ -6,12 +6,12 @@ import android.graphics.Paint
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.MotionEvent
+import com.gardeza.R
 import com.airbnb.lottie.LottieAnimationView
 import kotlin.math.min
 import unnamed.AppState
 import unnamed.EmojiType
 import unnamed.TouchFeedback
-import unnamed.UiKt
 
 class EmojiView(
   context: Context, attrs: AttributeSet?,
@@ -46,9 +46,23 @@ class EmojiView(
   }
 
   fun set(emojiId: EmojiType) {
-    setAnimation(UiKt.emojiAnimation(emojiId))
+    setAnimation(animationOf(emojiId))
     cancelAnimation()
     setProgress(0f)
     visible = true
+  }
+
+  /** The emoji's lottie animation, as the emoji picker (EmojiLottieUi) shows it. */
+  private fun animationOf(emoji: EmojiType): Int = when (emoji) {
+    EmojiType.Happy -> R.raw.lottie_happy
+    EmojiType.Sad -> R.raw.lottie_sad
+    EmojiType.Angry -> R.raw.lottie_angry
+    EmojiType.Surprised -> R.raw.lottie_surprized
+    EmojiType.Gloating -> R.raw.lottie_gloating
+    EmojiType.Onetime -> R.raw.lottie_onetime
+    EmojiType.GG -> R.raw.lottie_gg
+    EmojiType.Zzz -> R.raw.lottie_zzz
+    EmojiType.Sorry -> R.raw.lottie_sorry
+    EmojiType.Hello -> R.raw.lottie_hello
   }
 }

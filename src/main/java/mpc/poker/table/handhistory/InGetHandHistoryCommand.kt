@@ -8,8 +8,9 @@ import unnamed.HandHistoryEntry
 import unnamed.TimedValue2 as HandHistoryFound
 import unnamed.HandHistoryRef
 import unnamed.HandHistoryStatus
-import unnamed.PacketDecoders
-import unnamed.RecordReaders
+import unnamed.buildRequest
+import unnamed.readBlockList
+import unnamed.startsWithSpecialEntry
 import java.util.ArrayList
 
 class InGetHandHistoryCommand(payload: ByteArray) : ByteStreamReader(4, payload) {
@@ -26,12 +27,14 @@ class InGetHandHistoryCommand(payload: ByteArray) : ByteStreamReader(4, payload)
           val table = CoroutineResults.readTable(this)
           val handId = stream.readLong()
           val handIndex = stream.readLong().toInt()
-          val header = RecordReaders.readHeader(this)
+          val header = readBlockList()
           val count = stream.readLong().toInt()
           val entries = ArrayList<HandHistoryEntry>(count)
           for (index in 0 until count) {
             val entryId = stream.readLong()
-            val record = PacketDecoders.readRecord(this, "", RecordReaders.layoutOf(header))
+            // Each entry is a page built from the shared block list, as the portal replies read a
+            // page (InNpGetCommand).
+            val record = buildRequest(this, "", startsWithSpecialEntry(header))
             entries.add(HandHistoryEntry(entryId, record))
           }
           HandHistoryFound(table, handId, handIndex, EntryList(entries))

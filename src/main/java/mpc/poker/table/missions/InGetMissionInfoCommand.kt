@@ -5,8 +5,9 @@ import unnamed.ByteStreamReader
 import unnamed.CoroutineResults
 import unnamed.AbstractHolder as MissionHolder
 import unnamed.NoOpHolder
-import unnamed.PacketDecoders
-import unnamed.RecordReaders
+import unnamed.buildRequest
+import unnamed.readBlockList
+import unnamed.startsWithSpecialEntry
 import unnamed.TableType
 import unnamed.WrapperHolder
 
@@ -16,8 +17,10 @@ class InGetMissionInfoCommand(payload: ByteArray) :
   val time: Data = CoroutineResults.readTable(this)
   val mission: MissionHolder =
     if (stream.readBoolean()) {
-      val header = RecordReaders.readHeader(this)
-      val request = PacketDecoders.readRecord(this, "", RecordReaders.layoutOf(header))
+      // The page's block list, then the page built from it, as the portal replies read a page
+      // (InNpGetCommand).
+      val header = readBlockList()
+      val request = buildRequest(this, "", startsWithSpecialEntry(header))
       WrapperHolder(request)
     } else NoOpHolder.INSTANCE
 }

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.ColorUtils;
 import unnamed.RevealAlign;
 import unnamed.BountySize;
+import unnamed.AppTheme;
 import unnamed.CreationExtrasKey;
 import unnamed.RevealAnimationListener;
 import unnamed.FormattableText;
@@ -115,7 +116,7 @@ public abstract class BountyTextView extends AppCompatTextView {
         
         // The text colour comes from the global theme palette at construction time and does not
         // follow later theme changes.
-        setTextColor(android.graphics.Color.toArgb(CreationExtrasKey.getDispatcher().theme.palette.textColor()));
+        setTextColor(android.graphics.Color.toArgb(AppTheme.current().textColor()));
         super.setTypeface(getTypeface(), Typeface.BOLD);
         setIncludeFontPadding(false);
         
