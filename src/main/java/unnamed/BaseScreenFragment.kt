@@ -17,6 +17,7 @@ import kotlinx.coroutines.channels.ChannelIterator
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import unnamed.activity.ScreenViewModel
 import unnamed.nav.CloseScreenEvent
 import unnamed.nav.ReplaceScreenEvent
 import unnamed.nav.ScreenEvent

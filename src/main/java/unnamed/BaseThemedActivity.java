@@ -16,6 +16,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.gardeza.App;
+import unnamed.activity.ScreenViewModel;
 
 import java.util.Locale;
 import java.util.WeakHashMap;
