@@ -22,17 +22,8 @@ public final class ComposableLambda implements Function2 {
     public final Object arg3;
     public final int changed;
 
-    /**
-     * Fixes kind 6, so invoke treats the slots as text field arguments.
-     */
-    public ComposableLambda(MutableValue mutableValue, Function1 function1, Modifier chainableTransform, State composeState, int i) {
-        this.kind = (byte) 6;
-        this.arg1 = mutableValue;
-        this.arg2 = function1;
-        this.arg0 = chainableTransform;
-        this.arg3 = composeState;
-        this.changed = i;
-    }
+
+    // The fixed-kind constructors (kinds 6, 1, 2; called nowhere) moved whole to ComposableLambdaUnconstructedKinds.java with their kinds.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -46,106 +37,7 @@ public final class ComposableLambda implements Function2 {
         // Every branch ORs 1 into the changed mask so the re-invoked composable sees a forced
         // recompose, then returns Unit.
         switch (b) {
-            case 0: {
-                Modifier modifier = (Modifier) obj6;
-                BadgeItem badgeItem = (BadgeItem) obj3;
-                BadgeActions badgeActions = (BadgeActions) obj5;
-                BadgeStyle badgeStyle = (BadgeStyle) obj4;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                BadgeRows.badgeRow(modifier, badgeItem, badgeActions, badgeStyle, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return unitValue;
-            }
-            case 1: {
-                PanelState panelState = (PanelState) obj3;
-                PanelStyle panelStyle = (PanelStyle) obj5;
-                PanelCallbacks panelCallbacks = (PanelCallbacks) obj4;
-                Modifier modifier = (Modifier) obj6;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                PlayerPanels.playerPanel(panelState, panelStyle, panelCallbacks, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return unitValue;
-            }
-            case 2: {
-                LabelText labelText = (LabelText) obj3;
-                BadgeStyle badgeStyle = (BadgeStyle) obj4;
-                LabelColors labelColors = (LabelColors) obj5;
-                Modifier modifier = (Modifier) obj6;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                StyledLabels.styledLabel(labelText, badgeStyle, labelColors, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return unitValue;
-            }
-            case 3: {
-                ContentLambda content = (ContentLambda) obj6;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // here the flags are computed from the raw value before setting the lowest bit
-                int flags = RecomposeScopeImplKt.updateChangedFlags(i) | 1;
-                content.render(obj3, obj5, obj4, composer, flags);
-                return unitValue;
-            }
-            case 4: {
-                ArrayList arrayList = (ArrayList) obj6;
-                List list = (List) obj3;
-                Set set = (Set) obj5;
-                Set set2 = (Set) obj4;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                SelectionLists.selectionList(arrayList, list, set, set2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return unitValue;
-            }
-            case 5: {
-                Modifier modifier = (Modifier) obj6;
-                CardShape cardShape = (CardShape) obj3;
-                CardColors cardColors = (CardColors) obj5;
-                ContentLambda content = (ContentLambda) obj4;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                Cards.card(modifier, cardShape, cardColors, content, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return unitValue;
-            }
-            case 6: {
-                MutableValue mutableValue = (MutableValue) obj3;
-                Function1 function1 = (Function1) obj5;
-                Modifier modifier = (Modifier) obj6;
-                State composeState = (State) obj4;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                InputFields.inputField(mutableValue, function1, modifier, composeState, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return unitValue;
-            }
-            case 7: {
-                // The Boolean cast fails if arg0 holds anything else; arg1 is passed on unchecked.
-                Boolean checked = (Boolean) obj6;
-                ToggleStyle toggleStyle = (ToggleStyle) obj5;
-                Function1 function1 = (Function1) obj4;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
-                Toggles.toggle(checked, obj3, toggleStyle, function1, composer, flags);
-                return unitValue;
-            }
-            case 8: {
-                Modifier modifier = (Modifier) obj6;
-                ButtonStyle buttonStyle = (ButtonStyle) obj3;
-                ValueProvider valueProvider = (ValueProvider) obj5;
-                ContentLambda content = (ContentLambda) obj4;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                Buttons.button(modifier, buttonStyle, valueProvider, content, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return unitValue;
-            }
-            case 9: {
-                ListState listState = (ListState) obj3;
-                Modifier modifier = (Modifier) obj6;
-                ListItems listItems = (ListItems) obj5;
-                State composeState = (State) obj4;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                LazyLists.lazyList(listState, modifier, listItems, composeState, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return unitValue;
-            }
+            // Kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 9 (constructed nowhere in the build) moved whole to ComposableLambdaUnconstructedKinds.java.
             case 10: {
                 Modifier modifier = (Modifier) obj6;
                 TabItems tabItems = (TabItems) obj3;
@@ -170,29 +62,7 @@ public final class ComposableLambda implements Function2 {
         }
     }
 
-    /**
-     * Fixes kind 1; the slots must match the casts in the panel branch.
-     */
-    public ComposableLambda(PanelState panelState, PanelStyle panelStyle, PanelCallbacks panelCallbacks, Modifier chainableTransform, int i) {
-        this.kind = (byte) 1;
-        this.arg1 = panelState;
-        this.arg2 = panelStyle;
-        this.arg3 = panelCallbacks;
-        this.arg0 = chainableTransform;
-        this.changed = i;
-    }
 
-    /**
-     * Fixes kind 2; badgeStyle goes in arg3 and labelColors in arg2, matching that branch.
-     */
-    public ComposableLambda(LabelText labelText, BadgeStyle badgeStyle, LabelColors labelColors, Modifier chainableTransform, int i) {
-        this.kind = (byte) 2;
-        this.arg1 = labelText;
-        this.arg3 = badgeStyle;
-        this.arg2 = labelColors;
-        this.arg0 = chainableTransform;
-        this.changed = i;
-    }
 
     /**
      * Stores the second argument in arg0, not arg1; the caller's kind must match this layout.
