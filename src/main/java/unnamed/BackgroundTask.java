@@ -35,15 +35,7 @@ public final class BackgroundTask implements Function0 {
         this.fourth = detailText;
     }
 
-    public BackgroundTask(Root root, Host host, ComboboxData comboboxData, ResourceSource resourceSource, Function1 function1, MutableValue mutableValue) {
-        this.kind = (byte) 1;
-        this.first = root;
-        this.second = host;
-        this.third = comboboxData;
-        this.fourth = resourceSource;
-        this.fifth = function1;
-        this.sixth = mutableValue;
-    }
+    // The kind 1 constructor (called nowhere) moved whole to BackgroundTaskUnconstructedKinds.java with its kind.
 
     /**
      * Kind 2: the key goes in first and the context in second, which is not the argument order.
@@ -94,15 +86,7 @@ public final class BackgroundTask implements Function0 {
                         ((Function0) notificationSender.task).invoke();
                         break;
                     }
-                case 1:
-                    Root root = (Root) first;
-                    Host host = (Host) second;
-                    ComboboxData comboboxData = (ComboboxData) third;
-                    // The root is checked before the compose work is built and posted to the host.
-                    DensityMath.verify(root);
-                    ComposeLambda2 composeLambda2 = new ComposeLambda2(host, comboboxData, (ResourceSource) fourth, (Function1) fifth, (MutableValue) sixth, (byte) 3);
-                    host.post(new ComposableLambdaImpl(1917567736, true, composeLambda2));
-                    break;
+                // Kinds 1 (constructed nowhere in the build) moved whole to BackgroundTaskUnconstructedKinds.java.
                 // Kind 2 and any other value come here.
                 default:
                     Context2 context2 = (Context2) second;
