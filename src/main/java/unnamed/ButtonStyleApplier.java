@@ -164,13 +164,13 @@ public final class ButtonStyleApplier implements Function1 {
             // -16842910 is the negated android.R.attr.state_enabled, meaning "not enabled". It is
             // added before the pressed state (16842919) so that a disabled button never shows its
             // pressed look.
-            $this$assignCallMarkerStyle.addStateDrawable(-16842910, k94.e(styles.styleO, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.small.floatValue()));
-            // Every layered marker puts the fill (k94.d) first and the outline (k94.e) second, so
+            $this$assignCallMarkerStyle.addStateDrawable(-16842910, ShapeDrawables.insetRoundRect(styles.styleO, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.small.floatValue()));
+            // Every layered marker puts the fill (ShapeDrawables.roundedFill) first and the outline (ShapeDrawables.insetRoundRect) second, so
             // the outline is drawn on top of the fill.
-            $this$assignCallMarkerStyle.addStateDrawable(16842919, new LayerDrawable(new Drawable[]{k94.d(styles.styleC, $this$assignButtonStyle.shapes.inner.small.floatValue()), k94.e(styles.styleB, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.small.floatValue())}));
+            $this$assignCallMarkerStyle.addStateDrawable(16842919, new LayerDrawable(new Drawable[]{ShapeDrawables.roundedFill(styles.styleC, $this$assignButtonStyle.shapes.inner.small.floatValue()), ShapeDrawables.insetRoundRect(styles.styleB, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.small.floatValue())}));
             // The default drawable is the fallback used when none of the state entries added above
             // matches.
-            $this$assignCallMarkerStyle.addDefaultDrawable(new LayerDrawable(new Drawable[]{k94.d(styles.styleA, $this$assignButtonStyle.shapes.inner.small.floatValue()), k94.e(styles.styleB, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.small.floatValue())}));
+            $this$assignCallMarkerStyle.addDefaultDrawable(new LayerDrawable(new Drawable[]{ShapeDrawables.roundedFill(styles.styleA, $this$assignButtonStyle.shapes.inner.small.floatValue()), ShapeDrawables.insetRoundRect(styles.styleB, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.small.floatValue())}));
             return unit;
             }
             case 15: {
@@ -179,54 +179,54 @@ public final class ButtonStyleApplier implements Function1 {
             ButtonStyleSet styles2 = $this$assignButtonStyle.colorScheme;
             // 16842913 is android.R.attr.state_selected. Because it is added before pressed, a
             // view that is both selected and pressed shows the selected look.
-            $this$assignRaiseMarkerStyle.addStateDrawable(16842913, new LayerDrawable(new Drawable[]{k94.d(styles2.styleD, $this$assignButtonStyle.shapes.inner.medium.floatValue()), k94.e(styles2.styleE, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.medium.floatValue())}));
-            $this$assignRaiseMarkerStyle.addStateDrawable(16842919, new LayerDrawable(new Drawable[]{k94.d(styles2.styleC, $this$assignButtonStyle.shapes.inner.medium.floatValue()), k94.e(styles2.styleB, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.medium.floatValue())}));
-            $this$assignRaiseMarkerStyle.addDefaultDrawable(new LayerDrawable(new Drawable[]{k94.d(styles2.styleA, $this$assignButtonStyle.shapes.inner.medium.floatValue()), k94.e(styles2.styleB, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.medium.floatValue())}));
+            $this$assignRaiseMarkerStyle.addStateDrawable(16842913, new LayerDrawable(new Drawable[]{ShapeDrawables.roundedFill(styles2.styleD, $this$assignButtonStyle.shapes.inner.medium.floatValue()), ShapeDrawables.insetRoundRect(styles2.styleE, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.medium.floatValue())}));
+            $this$assignRaiseMarkerStyle.addStateDrawable(16842919, new LayerDrawable(new Drawable[]{ShapeDrawables.roundedFill(styles2.styleC, $this$assignButtonStyle.shapes.inner.medium.floatValue()), ShapeDrawables.insetRoundRect(styles2.styleB, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.medium.floatValue())}));
+            $this$assignRaiseMarkerStyle.addDefaultDrawable(new LayerDrawable(new Drawable[]{ShapeDrawables.roundedFill(styles2.styleA, $this$assignButtonStyle.shapes.inner.medium.floatValue()), ShapeDrawables.insetRoundRect(styles2.styleB, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.medium.floatValue())}));
             return unit;
             }
             case 16: {
             DrawableStateSelector $this$assignFoldMarkerStyle = (DrawableStateSelector) obj;
             $this$assignFoldMarkerStyle.getClass();
             ButtonStyleSet styles3 = $this$assignButtonStyle.colorScheme;
-            $this$assignFoldMarkerStyle.addStateDrawable(-16842910, k94.e(styles3.styleO, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.small.floatValue()));
-            $this$assignFoldMarkerStyle.addDefaultDrawable(new LayerDrawable(new Drawable[]{k94.d(styles3.styleR, $this$assignButtonStyle.shapes.inner.small.floatValue()), k94.e(styles3.styleB, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.small.floatValue())}));
+            $this$assignFoldMarkerStyle.addStateDrawable(-16842910, ShapeDrawables.insetRoundRect(styles3.styleO, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.small.floatValue()));
+            $this$assignFoldMarkerStyle.addDefaultDrawable(new LayerDrawable(new Drawable[]{ShapeDrawables.roundedFill(styles3.styleR, $this$assignButtonStyle.shapes.inner.small.floatValue()), ShapeDrawables.insetRoundRect(styles3.styleB, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.small.floatValue())}));
             return unit;
             }
             case 17: {
             DrawableStateSelector $this$assignCheckMarkerStyle = (DrawableStateSelector) obj;
             $this$assignCheckMarkerStyle.getClass();
             ButtonStyleSet styles4 = $this$assignButtonStyle.colorScheme;
-            $this$assignCheckMarkerStyle.addStateDrawable(-16842910, k94.c(styles4.styleO, $this$assignButtonStyle.shapes.outer.small.floatValue()));
-            // The check and select markers use an oval fill from ShapeFillDrawable in place of a
-            // rounded rectangle, with a k94.c outline drawn over it.
-            $this$assignCheckMarkerStyle.addStateDrawable(16842913, new LayerDrawable(new Drawable[]{new ShapeFillDrawable(styles4.styleD, new OvalShape()), k94.c(styles4.styleE, $this$assignButtonStyle.shapes.outer.small.floatValue())}));
-            $this$assignCheckMarkerStyle.addDefaultDrawable(new LayerDrawable(new Drawable[]{new ShapeFillDrawable(styles4.styleA, new OvalShape()), k94.c(styles4.styleB, $this$assignButtonStyle.shapes.outer.small.floatValue())}));
+            $this$assignCheckMarkerStyle.addStateDrawable(-16842910, ShapeDrawables.insetOval(styles4.styleO, $this$assignButtonStyle.shapes.outer.small.floatValue()));
+            // The check and select markers use an oval fill from ShaderShapeDrawable in place of a
+            // rounded rectangle, with an insetOval outline drawn over it.
+            $this$assignCheckMarkerStyle.addStateDrawable(16842913, new LayerDrawable(new Drawable[]{new ShaderShapeDrawable(styles4.styleD, new OvalShape()), ShapeDrawables.insetOval(styles4.styleE, $this$assignButtonStyle.shapes.outer.small.floatValue())}));
+            $this$assignCheckMarkerStyle.addDefaultDrawable(new LayerDrawable(new Drawable[]{new ShaderShapeDrawable(styles4.styleA, new OvalShape()), ShapeDrawables.insetOval(styles4.styleB, $this$assignButtonStyle.shapes.outer.small.floatValue())}));
             return unit;
             }
             case 18: {
             DrawableStateSelector $this$assignSelectMarkerStyle = (DrawableStateSelector) obj;
             $this$assignSelectMarkerStyle.getClass();
             ButtonStyleSet styles5 = $this$assignButtonStyle.colorScheme;
-            $this$assignSelectMarkerStyle.addStateDrawable(-16842910, k94.c(styles5.styleO, $this$assignButtonStyle.shapes.outer.small.floatValue()));
-            $this$assignSelectMarkerStyle.addStateDrawable(16842919, new LayerDrawable(new Drawable[]{new ShapeFillDrawable(styles5.styleC, new OvalShape()), k94.c(styles5.styleB, $this$assignButtonStyle.shapes.outer.small.floatValue())}));
-            $this$assignSelectMarkerStyle.addDefaultDrawable(new LayerDrawable(new Drawable[]{new ShapeFillDrawable(styles5.styleA, new OvalShape()), k94.c(styles5.styleB, $this$assignButtonStyle.shapes.outer.small.floatValue())}));
+            $this$assignSelectMarkerStyle.addStateDrawable(-16842910, ShapeDrawables.insetOval(styles5.styleO, $this$assignButtonStyle.shapes.outer.small.floatValue()));
+            $this$assignSelectMarkerStyle.addStateDrawable(16842919, new LayerDrawable(new Drawable[]{new ShaderShapeDrawable(styles5.styleC, new OvalShape()), ShapeDrawables.insetOval(styles5.styleB, $this$assignButtonStyle.shapes.outer.small.floatValue())}));
+            $this$assignSelectMarkerStyle.addDefaultDrawable(new LayerDrawable(new Drawable[]{new ShaderShapeDrawable(styles5.styleA, new OvalShape()), ShapeDrawables.insetOval(styles5.styleB, $this$assignButtonStyle.shapes.outer.small.floatValue())}));
             return unit;
             }
             case 19: {
             DrawableStateSelector $this$assignCallStyleBottomMarkerStyle = (DrawableStateSelector) obj;
             $this$assignCallStyleBottomMarkerStyle.getClass();
             ButtonStyleSet styles6 = $this$assignButtonStyle.colorScheme;
-            $this$assignCallStyleBottomMarkerStyle.addStateDrawable(-16842910, k94.e(styles6.styleO, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.small.floatValue()));
-            $this$assignCallStyleBottomMarkerStyle.addStateDrawable(16842919, new LayerDrawable(new Drawable[]{k94.d(styles6.styleN, $this$assignButtonStyle.shapes.inner.small.floatValue()), k94.e(styles6.styleM, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.small.floatValue())}));
-            $this$assignCallStyleBottomMarkerStyle.addDefaultDrawable(new LayerDrawable(new Drawable[]{k94.d(styles6.styleL, $this$assignButtonStyle.shapes.inner.small.floatValue()), k94.e(styles6.styleM, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.small.floatValue())}));
+            $this$assignCallStyleBottomMarkerStyle.addStateDrawable(-16842910, ShapeDrawables.insetRoundRect(styles6.styleO, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.small.floatValue()));
+            $this$assignCallStyleBottomMarkerStyle.addStateDrawable(16842919, new LayerDrawable(new Drawable[]{ShapeDrawables.roundedFill(styles6.styleN, $this$assignButtonStyle.shapes.inner.small.floatValue()), ShapeDrawables.insetRoundRect(styles6.styleM, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.small.floatValue())}));
+            $this$assignCallStyleBottomMarkerStyle.addDefaultDrawable(new LayerDrawable(new Drawable[]{ShapeDrawables.roundedFill(styles6.styleL, $this$assignButtonStyle.shapes.inner.small.floatValue()), ShapeDrawables.insetRoundRect(styles6.styleM, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.small.floatValue())}));
             return unit;
             }
             case 20: {
             DrawableStateSelector $this$assignFoldSuitMarkerStyle = (DrawableStateSelector) obj;
             $this$assignFoldSuitMarkerStyle.getClass();
             ButtonStyleSet styles7 = $this$assignButtonStyle.colorScheme;
-            $this$assignFoldSuitMarkerStyle.addStateDrawable(-16842910, k94.e(styles7.styleO, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.small.floatValue()));
-            $this$assignFoldSuitMarkerStyle.addDefaultDrawable(new LayerDrawable(new Drawable[]{k94.d(styles7.styleH, $this$assignButtonStyle.shapes.inner.small.floatValue()), k94.e(styles7.styleI, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.small.floatValue())}));
+            $this$assignFoldSuitMarkerStyle.addStateDrawable(-16842910, ShapeDrawables.insetRoundRect(styles7.styleO, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.small.floatValue()));
+            $this$assignFoldSuitMarkerStyle.addDefaultDrawable(new LayerDrawable(new Drawable[]{ShapeDrawables.roundedFill(styles7.styleH, $this$assignButtonStyle.shapes.inner.small.floatValue()), ShapeDrawables.insetRoundRect(styles7.styleI, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.small.floatValue())}));
             return unit;
             }
             case 21: {
@@ -235,15 +235,15 @@ public final class ButtonStyleApplier implements Function1 {
             ButtonStyleSet styles8 = $this$assignButtonStyle.colorScheme;
             // In this case inner.large is cast to Number, while the other cases read the small and
             // medium values directly.
-            $this$assignPresetMarkerStyle.addStateDrawable(16842919, k94.d(styles8.styleC, ((Number) $this$assignButtonStyle.shapes.inner.large).floatValue()));
-            $this$assignPresetMarkerStyle.addDefaultDrawable(k94.d(styles8.styleA, ((Number) $this$assignButtonStyle.shapes.inner.large).floatValue()));
+            $this$assignPresetMarkerStyle.addStateDrawable(16842919, ShapeDrawables.roundedFill(styles8.styleC, ((Number) $this$assignButtonStyle.shapes.inner.large).floatValue()));
+            $this$assignPresetMarkerStyle.addDefaultDrawable(ShapeDrawables.roundedFill(styles8.styleA, ((Number) $this$assignButtonStyle.shapes.inner.large).floatValue()));
             return unit;
             }
             case 22: {
             DrawableStateSelector $this$assignActionRadioButtonTwoStyle = (DrawableStateSelector) obj;
             $this$assignActionRadioButtonTwoStyle.getClass();
             ButtonStyleSet styles9 = $this$assignButtonStyle.colorScheme;
-            $this$assignActionRadioButtonTwoStyle.addStateDrawable(16842912, new LayerDrawable(new Drawable[]{k94.d(styles9.styleD, $this$assignButtonStyle.shapes.inner.medium.floatValue()), k94.e(styles9.styleE, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.medium.floatValue())}));
+            $this$assignActionRadioButtonTwoStyle.addStateDrawable(16842912, new LayerDrawable(new Drawable[]{ShapeDrawables.roundedFill(styles9.styleD, $this$assignButtonStyle.shapes.inner.medium.floatValue()), ShapeDrawables.insetRoundRect(styles9.styleE, $this$assignButtonStyle.shapes.outer.small.floatValue(), $this$assignButtonStyle.shapes.inner.medium.floatValue())}));
             ShapeHelper shapeHelper = new ShapeHelper(CornerKind.RECTANGLE);
             // The default background is built by hand as a rectangle filled with baseColor at 10%
             // alpha, using the inner medium corner radius.
@@ -256,10 +256,10 @@ public final class ButtonStyleApplier implements Function1 {
             DrawableStateSelector $this$assignActionRadioButtonOneStyle = (DrawableStateSelector) obj;
             $this$assignActionRadioButtonOneStyle.getClass();
             ButtonStyleSet styles10 = $this$assignButtonStyle.colorScheme;
-            $this$assignActionRadioButtonOneStyle.addStateDrawable(-16842910, k94.c(styles10.styleO, $this$assignButtonStyle.shapes.outer.small.floatValue()));
-            $this$assignActionRadioButtonOneStyle.addStateDrawable(16842913, new LayerDrawable(new Drawable[]{new ShapeFillDrawable(styles10.styleD, new OvalShape()), k94.c(styles10.styleE, $this$assignButtonStyle.shapes.outer.small.floatValue())}));
-            $this$assignActionRadioButtonOneStyle.addStateDrawable(16842919, new LayerDrawable(new Drawable[]{new ShapeFillDrawable(styles10.styleC, new OvalShape()), k94.c(styles10.styleB, $this$assignButtonStyle.shapes.outer.small.floatValue())}));
-            $this$assignActionRadioButtonOneStyle.addDefaultDrawable(new LayerDrawable(new Drawable[]{new ShapeFillDrawable(styles10.styleA, new OvalShape()), k94.c(styles10.styleB, $this$assignButtonStyle.shapes.outer.small.floatValue())}));
+            $this$assignActionRadioButtonOneStyle.addStateDrawable(-16842910, ShapeDrawables.insetOval(styles10.styleO, $this$assignButtonStyle.shapes.outer.small.floatValue()));
+            $this$assignActionRadioButtonOneStyle.addStateDrawable(16842913, new LayerDrawable(new Drawable[]{new ShaderShapeDrawable(styles10.styleD, new OvalShape()), ShapeDrawables.insetOval(styles10.styleE, $this$assignButtonStyle.shapes.outer.small.floatValue())}));
+            $this$assignActionRadioButtonOneStyle.addStateDrawable(16842919, new LayerDrawable(new Drawable[]{new ShaderShapeDrawable(styles10.styleC, new OvalShape()), ShapeDrawables.insetOval(styles10.styleB, $this$assignButtonStyle.shapes.outer.small.floatValue())}));
+            $this$assignActionRadioButtonOneStyle.addDefaultDrawable(new LayerDrawable(new Drawable[]{new ShaderShapeDrawable(styles10.styleA, new OvalShape()), ShapeDrawables.insetOval(styles10.styleB, $this$assignButtonStyle.shapes.outer.small.floatValue())}));
             return unit;
             }
             case 24: {
