@@ -53,15 +53,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.argument = argument
     }
 
-    /**
-     * Always type 29. No case in u() matches 29, so it runs the else branch, which forwards
-     * connection messages to hookRef.
-     */
-    constructor(completion: Continuation<Any?>?, hookRef: TableSessionManager) :
-            super(2, completion) {
-        this.type = 29
-        this.argument = hookRef
-    }
+    // The type-29 constructor (TableSessionManager hook, built only by SubscriptionCollector) moved with the else hook to CoroutineStepUnconstructedKinds.kt.
 
     // The type-19 constructor (Authorization receiver) moved with kind 19 to CoroutineStepUnconstructedKinds.kt.
 
@@ -103,9 +95,9 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
         val completion = completionCompletion as Continuation<Any?>
         return when (type.toInt()) {
             0, 2, 3, 20, 22, 24, 25 -> CoroutineStep(argument, completion, type).also { it.receiver = value }
-            1, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 21, 23, 26, 27, 28 ->
+            1, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 21, 23, 27, 28 ->
                 CoroutineStep(receiver, argument, completion, type)
-            else -> CoroutineStep(completion, argument as TableSessionManager).also { it.receiver = value }
+            else -> CoroutineStep(receiver, argument, completion, type)
         }
     }
 
@@ -234,31 +226,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
             }
-            26 -> {
-                when {
-                    started -> {
-                        if (!started) {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                        ResultUnwrapper.throwOnFailure(result)
-                        return Unit
-                    }
-                    else -> {
-                        ResultUnwrapper.throwOnFailure(result)
-                        // The store is read from the holder each time the step starts, not when
-                        // the step is created.
-                        // LobbyDestination passes the twist tournament table key (TournamentKey there: TwistTournamentKey, groupId/tableId) and the session repository's lazy.
-                        val store = (argument as Lazy<*>).value as SessionRepository
-                        val entryKey = receiver as TwistTournamentKey
-                        val state = store.stateFor(entryKey).flow
-                        val flow = FlowAdapter(state, 13)
-                        started = true
-                        if (FlowAwait.awaitFirst(flow, this) === invokedMethod) return invokedMethod
-                        return Unit
-                    }
-                }
-            }
+            // Kind 26 (LobbyDestination.configure's wait for a twist tournament session) moved out to TournamentSessionWait.
             // Kind 5 (built only by ChatStateHolder.launchCollect, which nothing calls; its body reads an EventChannels receiver) and the type-29 else hook (built only by SubscriptionCollector, which nothing constructs) moved whole to CoroutineStepUnconstructedKinds.kt.
             else -> return null
         }
