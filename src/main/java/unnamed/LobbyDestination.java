@@ -238,7 +238,7 @@ public abstract class LobbyDestination implements ScreenFactory {
                         ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
                         Iterator it = arrayList3.iterator();
                         while (it.hasNext()) {
-                            arrayList4.add(BuildersKt.launch(LifecycleScopes.scopeOf(pc.lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStep((TournamentKey) it.next(), sessionRepositoryLazy, null, (byte) 26)));
+                            arrayList4.add(BuildersKt.launch(LifecycleScopes.scopeOf(pc.lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, TournamentSessionWait.start((TournamentKey) it.next(), sessionRepositoryLazy)));
                         }
                         // The collector receives both the fetch jobs and the countdown jobs, so it
                         // can act once the fetches are done.

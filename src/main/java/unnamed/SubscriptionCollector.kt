@@ -14,7 +14,7 @@ class SubscriptionCollector(
                 val channel = (session.scope as AppContext).channel
                 val action = SuspendBlockAction(channel, 28)
                 val flow = FlowBuilder.build(FlowMapper(action, 22))
-                Subscriptions.collect(flow, CoroutineStep(null, session))
+                Subscriptions.collect(flow, CoroutineStepUnconstructedKinds(null, session))
             }
 
             else -> {
