@@ -41,9 +41,10 @@ public final class SemanticsVisitor implements Function1 {
             case 2:
                 AbstractMediaController controller = (AbstractMediaController) obj;
                 Object current = this.ref.r;
-                // Kind 2 records only the first ready controller; once ref.r is set, later
+                // Kind 2 records only the first controller with the cursor in its bounds (pending:
+                // Compose PointerHoverIconModifierNode.cursorInBoundsOfNode); once ref.r is set, later
                 // controllers leave it unchanged.
-                if (current == null && controller.ready) {
+                if (current == null && controller.pending) {
                     this.ref.r = controller;
                 } else if (current != null) {
                     controller.getClass();

@@ -29,17 +29,29 @@ fun attachAnimationListener(
     anim: ValueAnimator,
     onFrame: (Float) -> Unit
 ): Unit {
-    // Older platforms get an extra listener that tracks the animator's pause state.
+    // Each frame hands onFrame the animator's current value (the float the animator runs over).
+    // Older platforms get an extra listener that tracks the animator's pause state, and no frame
+    // is reported while paused. (ByteListener kind 17, the 4-argument AnimationUpdateListener kind 1
+    // and ThemeListener kind 3 were these listeners' merged classes, declared nowhere.)
     if (Build.VERSION.SDK_INT <= 23) {
         val pauseState: Ref.BooleanRef = Ref.BooleanRef()
-        val flag: ByteListener = ByteListener(pauseState, 17.toByte())
-        anim.addListener(flag)
-        val manager: AnimationUpdateListener =
-            AnimationUpdateListener(pauseState, onFrame, anim, 1.toByte())
+        val flag = object : android.animation.Animator.AnimatorPauseListener {
+            override fun onAnimationPause(animation: android.animation.Animator) {
+                pauseState.element = true
+            }
+
+            override fun onAnimationResume(animation: android.animation.Animator) {
+                pauseState.element = false
+            }
+        }
+        anim.addPauseListener(flag)
+        val manager = ValueAnimator.AnimatorUpdateListener { animation ->
+            if (!pauseState.element) onFrame(animation.animatedValue as Float)
+        }
         anim.addUpdateListener(manager)
         return
     }
-    val manager: ThemeListener = ThemeListener(onFrame, 3.toByte())
+    val manager = ValueAnimator.AnimatorUpdateListener { animation -> onFrame(animation.animatedValue as Float) }
     anim.addUpdateListener(manager)
 }
 
