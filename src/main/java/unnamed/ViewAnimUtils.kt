@@ -18,13 +18,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-fun attachTranslationListener(
-    anim: ObjectAnimator,
-    view: View
-): Unit {
-    anim.addUpdateListener(ViewUpdateListener(view, 2.toByte()))
-}
-
 fun attachAnimationListener(
     anim: ValueAnimator,
     onFrame: (Float) -> Unit
