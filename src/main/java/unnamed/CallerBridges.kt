@@ -50,7 +50,7 @@ fun throwIllegalStateObject(value: Any?): Nothing = Unreachable.fail(value.toStr
 
 fun DataReader.readTable(): Data = CoroutineResults.readTable(this)
 
-fun startsWithSpecialEntry(data: NpRequestData): Boolean = ComposeTable.startsWithSpecialEntry(data)
+fun startsWithSpecialEntry(data: NpRequestData): Boolean = ComposeTableBlockReads.startsWithSpecialEntry(data)
 
 @Suppress("UNCHECKED_CAST")
 fun <T> readList(reader: DataReader, decoder: (DataReader) -> T): ArrayList<T> =
@@ -79,7 +79,7 @@ fun DataReader.readInt(): Int = ListReader2.readInt(this)
 
 fun DataReader.readCommand(): Data = ResultKt.readCommand(this)
 
-fun DataReader.readBlockList(): NpRequestData = ComposeTable.readBlockList(this)
+fun DataReader.readBlockList(): NpRequestData = ComposeTableBlockReads.readBlockList(this)
 
 /** The child view with the given id, found on first read and kept (see CoroutineUtils2.bindView). */
 fun <V : View> View.holder(id: Int): ReadOnlyProperty<View, V> = CoroutineUtils2.bindView(this, id)

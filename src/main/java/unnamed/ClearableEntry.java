@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ClearableEntry {
     public final Object key;
-    public final AutoCloseable handle;
+    public final CloseableResource handle;
     public int refCount;
     public boolean cleared;
 
-    public ClearableEntry(Object key, AutoCloseable handle) {
+    public ClearableEntry(Object key, CloseableResource handle) {
         this.key = key;
         this.handle = handle;
     }

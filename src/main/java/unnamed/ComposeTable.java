@@ -195,20 +195,6 @@ public abstract class ComposeTable {
     }
 
     /**
-     * items must not be empty; get(0) throws otherwise.
-     */
-    public static final boolean startsWithSpecialEntry(NpRequestData data) {
-        return data.items.get(0) instanceof PrimaryItem;
-    }
-
-    public static final NpRequestData readBlockList(DataReader reader) {
-        // Items are read before the code, the order writeTemplateBlock writes them in.
-        ArrayList items = ProtoSupport.collect(reader, new ElementMapper((byte) 23));
-        int code = (int) reader.value();
-        return new NpRequestData(code, items);
-    }
-
-    /**
      * Mapped by ordinals: second 0 gives BEFORE and second 2 gives AFTER. For second 1, first's
      * ordinals 0, 1 and 2 give BEFORE, ON and AFTER.
      */
