@@ -38,7 +38,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import unnamed.MpsCircleButton;
 import mpc.poker.ofc.hand.OfcFreeBoxView;
 import mpc.poker.views.DialogView;
 
@@ -143,13 +142,13 @@ public final class TaggedLambda implements Function1 {
                 }
             default:
                 {
-                    CardCell[][] rows = (CardCell[][]) this.firstCapture;
+                    CardSlot[][] rows = (CardSlot[][]) this.firstCapture;
                     Function1 mapper = (Function1) this.secondCapture;
                     int rowIndex = (Integer) arg;
                     // The returned row number is 1-based, while rowIndex indexes rows from 0.
                     // Example: arg 0 yields row number 1.
                     Integer rowNumber = rowIndex + 1;
-                    CardCell[] row = rows[rowIndex];
+                    CardSlot[] row = rows[rowIndex];
                     int length = row.length;
                     ArrayList mapped = new ArrayList<>(length);
                     int rowLength = row.length;
