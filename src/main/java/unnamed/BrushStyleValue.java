@@ -40,7 +40,6 @@ public final class BrushStyleValue implements AnimatableValue {
 
     @Override
     public long getDurationNanos() {
-        int marker = ColorValues.marker;
         // The duration is always the unspecified marker.
         return ColorValues.unspecified;
     }

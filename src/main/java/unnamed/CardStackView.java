@@ -102,7 +102,7 @@ public abstract class CardStackView extends ViewGroup implements CardStack {
     public final void dispatchDraw(@NonNull Canvas canvas) {
         // カードをバッファに描いてから、透明度をつけてまとめて表示する
 
-        bufferBitmap.eraseColor(android.graphics.Color.toArgb(Colors.fill));
+        bufferBitmap.eraseColor(android.graphics.Color.TRANSPARENT);
 
         // The buffer is 1.3 times the view size, and this shift centres the view inside it. For
         // example, a 200 px view gets a 260 px buffer and a 30 px shift, which leaves room for
