@@ -2,7 +2,7 @@ package mpc.core.views;
 
 import mpc.core.views.ViewLayoutState;
 
-import unnamed.LayoutListener;
+import android.view.View;
 
 
 import unnamed.BlurMode;
@@ -26,7 +26,14 @@ public final class ParentContentBlurerView extends FrameLayout
         if (ViewLayoutState.isLaidOut(this) && !isLayoutRequested()) {
             state = BlurState.DEFAULT;
         } else {
-            addOnLayoutChangeListener(new LayoutListener(7, this));
+            // Once laid out (doOnLayout): the listener removes itself and sets the same state.
+            addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+                @Override
+                public void onLayoutChange(View view, int l, int t, int r, int b, int ol, int ot, int or, int ob) {
+                    view.removeOnLayoutChangeListener(this);
+                    state = BlurState.DEFAULT;
+                }
+            });
         }
         // By default the mode is BLUR with a radius of 12, and the state ends as CREATED.
         this.mode = BlurMode.BLUR;
