@@ -25,13 +25,8 @@ public final class ActionConsumer implements Function1 {
     public final Object tertiary;
     public final byte kind;
 
-    public ActionConsumer(MutableValue brushCache, ArrayList inner, List outer, boolean clipRtl) {
-        this.kind = 1;
-        this.primary = brushCache;
-        this.secondary = inner;
-        this.tertiary = outer;
-        this.flag = clipRtl;
-    }
+    // The kind 1 constructor (called nowhere) moved whole to ActionConsumerUnconstructedKinds.java with its kind.
+
 
     public ActionConsumer(Object primary, boolean flag, Object secondary, Object tertiary, byte kind) {
         this.kind = kind;
@@ -51,74 +46,7 @@ public final class ActionConsumer implements Function1 {
             Object holder = this.primary;
 
             switch (this.kind) {
-                case 0:
-                    ValueProvider state = (ValueProvider) holder;
-                    PainterSource painter = (PainterSource) child;
-                    TintFilter colorFilter = (TintFilter) parent;
-
-                    ContentDrawer drawScope = (ContentDrawer) obj;
-
-                    drawScope.drawContent();
-                    CanvasScope canvasScope = drawScope.canvasScope;
-                    if (((Boolean) state.getValue2()).booleanValue()) {
-                        // When the flag is set the painter is mirrored horizontally around the
-                        // center by scaling x by -1.
-                        if (tag) {
-                            long pivot = canvasScope.getCenter();
-                            ContentTarget transform = canvasScope.drawContext;
-
-                            long originalSize = transform.getSize();
-                            transform.getCanvas().save();
-                            try {
-                                ((CanvasTransform) transform.transform).scale(pivot, -1f, 1f);
-
-                                ColorUtils2.drawPainter(drawScope,
-                                        painter, 0L, 0f,
-                                        colorFilter, 0, 46);
-                            } finally {
-                                // Restoring in finally keeps the canvas balanced even if painting
-                                // throws.
-                                DrawContextUtils.restore(transform, originalSize);
-                            }
-                        } else {
-                            ColorUtils2.drawPainter(drawScope,
-                                    painter, 0L, 0f,
-                                    colorFilter, 0, 46);
-                        }
-                    }
-
-                    return unitValue;
-                case 1:
-                    State brushCache = (MutableValue) holder;
-                    ArrayList inner = (ArrayList) child;
-                    List outer = (List) parent;
-
-                    ModifierContext context = (ModifierContext) obj;
-
-                    // Collecting stays true only while both modifier lists are applied; inner
-                    // modifiers are applied before outer ones.
-                    context.collecting = true;
-
-                    int size = inner.size();
-                    for (int i = 0; i < size; i++) {
-                        ContextModifier contextModifier = (ContextModifier) inner.get(i);
-
-                        contextModifier.apply(context, tag);
-                    }
-
-                    size = outer.size();
-                    for (int i = 0; i < size; i++) {
-                        ContextModifier contextModifier = (ContextModifier) outer.get(i);
-
-                        contextModifier.apply(context, tag);
-                    }
-
-                    context.collecting = false;
-
-                    // The cached brush is read once the modifiers have run.
-                    brushCache.getValue();
-
-                    return unitValue;
+                // Kinds 0, 1 (constructed nowhere in the build) moved whole to ActionConsumerUnconstructedKinds.java.
                 case 2:
                     TextValue oldValue = (TextValue) holder;
                     DecimalInputFilter filter = (DecimalInputFilter) child;
