@@ -1,0 +1,419 @@
+// The kinds of ContinuationBody that nothing in the build constructs (0-5, 7, default), moved whole from ContinuationBody.kt.
+package unnamed
+import unnamed.Duration as TimeWindow
+import okhttp3.Protocol as WireProtocol
+import io.ktor.utils.io.ByteWriteChannel as ByteOutput
+import io.ktor.utils.io.WriterScope as ChannelWriter
+
+import java.net.ProtocolException
+import java.util.Collections
+import java.util.Locale
+import java.util.Random
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
+import kotlin.math.roundToLong
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.job
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Coroutine body shared by several suspend blocks; [kind] selects the block that runs.
+ */
+class ContinuationBodyUnconstructedKinds : Function2<Any?, Continuation<Any?>, Any?> {
+    constructor(controller: TableController, adapter: TaggedAdapter, completion: Continuation<Any?>?) {
+        kind = 0; this.completion = completion; savedThird = controller; data = adapter
+    }
+    constructor(viewModel: AuthViewModel, item: NamedItem, account: String, password: String, completion: Continuation<Any?>?) {
+        kind = 1; this.completion = completion; savedSecond = viewModel; savedThird = item; savedFirst = account; data = password
+    }
+    constructor(value: Any?, completion: Continuation<Any?>?, kind: Byte) {
+        this.kind = kind; this.completion = completion; data = value
+    }
+    constructor(first: Any?, value: Any?, completion: Continuation<Any?>?, kind: Byte) {
+        this.kind = kind; this.completion = completion; savedFirst = first; data = value
+    }
+    constructor(third: Any?, first: Any?, value: Any?, completion: Continuation<Any?>?, kind: Byte) {
+        this.kind = kind; this.completion = completion; savedThird = third; savedFirst = first; data = value
+    }
+
+    val kind: Byte
+    val data: Any?
+    private val completion: Continuation<Any?>?
+
+    var savedFirst: Any? = null
+    var savedSecond: Any? = null
+    var savedThird: Any? = null
+
+    // === invokeSuspend ===
+    fun invokeSuspend(result: Any?): Any? {
+        val body: suspend () -> Any? = { runKind() }
+        // The completion must be non-null here, and the body runs without interception.
+        return body.startCoroutineUninterceptedOrReturn(completion!!)
+    }
+
+    private suspend fun runKind(): Any? = when (kind.toInt()) {
+        0 -> addAdapter()
+        1 -> signIn()
+        2 -> writeToChannel()
+        3 -> sendFrames()
+        4 -> watchTable(savedFirst as ActiveTable, data as Ref.BooleanRef)
+        5 -> runItTwice()
+        6 -> throw IllegalStateException("kind $kind")
+        7 -> observeValue()
+        else -> loadTwistTable()
+    }
+
+    private suspend fun addAdapter() {
+        val table = savedThird as TableController
+        // Both refreshes and the wait run under the mutex, so concurrent adds do not interleave.
+        table.mutex.withLock {
+            table.adapters.add(data as TaggedAdapter)
+            table.refresh()
+            table.awaitUpdate()
+            table.refresh()
+        }
+    }
+
+    private suspend fun signIn() {
+        val account = savedFirst as String
+        val item = savedThird as NamedItem
+        val viewModel = savedSecond as AuthViewModel
+        val result = callApi(viewModel.api, SignInCall(item, account, data as String), ResultMapper(13)) as SignInResult?
+        when (result) {
+            is SignInSuccess -> {
+                viewModel.onSignInSuccess()
+                // The session is saved before the signed-in flag and selection are set.
+                runWithClient(viewModel.api, SaveSession(result.userId, result.accessToken, result.refreshToken, result.expiresAt, result.profile))
+                viewModel.session.setSignedIn(true)
+                viewModel.session.setSelected(item)
+                viewModel.analytics.setUserId(result.userId)
+            }
+            is SignInFailure -> {
+                viewModel.stopLoading()
+                val error = result.error
+                val detail = error.detail as ErrorDetail?
+                val message = error.message as String
+                if (detail != null) {
+                    // An error with detail goes to the login state, and the return skips resetting
+                    // the form and showing a message.
+                    viewModel.loginState.update { LoginError(message, detail.code) }
+                    return
+                }
+                // The account is kept but the password is cleared in the form.
+                viewModel.setFormState(FormState(Credentials(account, ""), false))
+                viewModel.messageHandle = viewModel.messages.show(ErrorMessage(message))
+            }
+            // A null result only stops loading.
+            null -> viewModel.stopLoading()
+        }
+    }
+
+    private suspend fun writeToChannel() {
+        val channel = data as ByteOutput
+        val scope = savedThird as CoroutineScope
+        val nested = Job(scope.coroutineContext.job)
+        try {
+            val block = savedFirst as suspend (ChannelWriter) -> Any?
+            block(ChannelWriter(channel, scope.coroutineContext + nested))
+            nested.complete()
+            // The nested job is completed first. If the parent was cancelled meanwhile, the
+            // channel is cancelled with the parent's cause.
+            if (scope.coroutineContext.job.isCancelled) {
+                channel.cancel(scope.coroutineContext.job.getCancellationException())
+            }
+        } catch (cause: Throwable) {
+            // The nested job and the channel are both cancelled with the failing cause, so readers
+            // see the error.
+            nested.cancel(CancellationException("Exception thrown while writing to channel", cause))
+            channel.cancel(cause)
+        } finally {
+            // Children of the nested job finish before the channel is flushed and closed.
+            nested.join()
+            // Failures while closing the channel are ignored.
+            try {
+                channel.flushAndClose()
+            } catch (ignored: Throwable) {
+            }
+        }
+    }
+
+    private suspend fun sendFrames() {
+        val session = savedFirst as SocketSession
+        val client = session.client
+        val request = data as SocketRequest
+        val listener = session.self.await()
+        val connection = WebSocketConnection(client.taskRunner, request, listener, Random(), 0L, client.compressionThreshold, client.closeTimeout)
+        // The caller may not set this header, because the upgrade request sets it to
+        // permessage-deflate itself.
+        if (request.headers.get("Sec-WebSocket-Extensions") != null) {
+            connection.fail(ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"))
+        } else {
+            val builder = client.newBuilder()
+            builder.eventListenerFactory = ListenerFactory(SilentListener.NONE, 15)
+            val protocols = ArrayList<WireProtocol?>(WebSocketConnection.supportedProtocols)
+            require(protocols.contains(WireProtocol.H2_PRIOR_KNOWLEDGE) || protocols.contains(WireProtocol.HTTP_1_1)) {
+                "protocols must contain h2_prior_knowledge or http/1.1: $protocols"
+            }
+            // h2_prior_knowledge must be the only protocol in the list.
+            require(!protocols.contains(WireProtocol.H2_PRIOR_KNOWLEDGE) || protocols.size <= 1) {
+                "protocols containing h2_prior_knowledge cannot use other protocols: $protocols"
+            }
+            require(!protocols.contains(WireProtocol.HTTP_1_0)) { "protocols must not contain http/1.0: $protocols" }
+            require(!protocols.contains(null)) { "protocols must not contain null" }
+            protocols.remove(WireProtocol.SPDY_3)
+            // A changed protocol list makes cached routes unusable, so the cache is dropped.
+            if (protocols != builder.protocols) {
+                builder.routeCache = null
+            }
+            builder.protocols = Collections.unmodifiableList(protocols)
+            val upgradeClient = SocketClient(builder)
+            val upgradeBuilder = request.newBuilder()
+            upgradeBuilder.header("Upgrade", "websocket")
+            upgradeBuilder.header("Connection", "Upgrade")
+            upgradeBuilder.header("Sec-WebSocket-Key", connection.key)
+            upgradeBuilder.header("Sec-WebSocket-Version", "13")
+            upgradeBuilder.header("Sec-WebSocket-Extensions", "permessage-deflate")
+            val upgradeRequest = SocketRequest(upgradeBuilder)
+            val call = NetCall(upgradeClient, upgradeRequest, true)
+            connection.call = call
+            call.enqueue(UpgradeCallback(connection, upgradeRequest, 19))
+        }
+        var closeReason = CloseReasonDefaults.DEFAULT
+        try {
+            for (frame in session.outgoing) {
+                when (frame) {
+                    is BinaryFrame -> {
+                        val bytes = frame.data
+                        val length = bytes.size
+                        checkRange(bytes.size.toLong(), 0L, length.toLong())
+                        connection.send(2, ByteSequence(bytes.copyOfRange(0, length)))
+                    }
+                    is TextFrame -> connection.send(1, utf8Bytes(String(frame.data, Charsets.UTF_8)))
+                    is CloseFrame -> {
+                        val reason = readCloseReason(frame)!!
+                        val code = reason.code
+                        // Reserved close codes are replaced by the default reason.
+                        if ((code < 1004 || code >= 1007) && (code < 1015 || code >= 3000)) {
+                            closeReason = reason
+                        }
+                        // Leaving the loop here still runs the finally block, which closes with
+                        // the chosen reason.
+                        return
+                    }
+                    else -> throw UnsupportedFrameException(frame)
+                }
+            }
+        } finally {
+            try {
+                connection.close(closeReason.code.toInt(), closeReason.message)
+            } catch (e: Throwable) {
+                connection.call!!.cancel()
+                throw e
+            }
+        }
+    }
+
+    private suspend fun watchTable(table: ActiveTable, done: Ref.BooleanRef) {
+        // The events wait is skipped when the table is already settled. The three update waits
+        // then run in order.
+        if (!table.isSettled()) {
+            awaitFirst(EventFilter(table.events(), 6))
+        }
+        awaitFirst(TableUpdateMatch(table.updates(), table, 12))
+        awaitFirst(TableUpdateMatch(UpdateFilter(table.updates(), 1), table, 13))
+        awaitFirst(UpdateFilter(table.updates(), 2))
+        // Set only after all waits finish, so a cancelled watcher leaves it false.
+        done.element = true
+    }
+
+    private suspend fun runItTwice() {
+        val prompt = data as RunItTwicePrompt
+        val preferences = prompt.preferences
+        val scope = savedFirst as CoroutineScope
+        val context = coroutineContext
+        val flag = prompt.featureFlags.fetch("RUN_IT_TWICE") as FeatureFlag
+        // Any variant other than 0 marks the prompt as seen, without tracking or showing anything.
+        if (flag.variant() != 0) {
+            preferences.runItTwiceSeen = true
+            return
+        }
+        // Retry until a hand has been watched to its end or the coroutine stops.
+        while (context.isActive) {
+            val state = awaitFirst(StateFilter(prompt.tableScreen.states, 29)) as TableState
+            if (state !is ActiveTable) error(state)
+            val completed = Ref.BooleanRef()
+            val watcher = scope.async { watchTable(state, completed) }
+            val timer = scope.async(block = HandTimeout(state, watcher, null, 19) as suspend CoroutineScope.() -> Any?)
+            try {
+                // The watcher may be cancelled by the timer. If it ended without watching a full
+                // hand, this is treated as a cancellation and the loop retries.
+                watcher.join()
+                if (!completed.element) {
+                    throw CancellationException()
+                }
+                break
+            } catch (e: CancellationException) {
+                // A cancellation of this coroutine itself is rethrown, and one caused by the timer
+                // only starts a new round.
+                if (!context.isActive) {
+                    throw e
+                }
+            } finally {
+                // The timer is always stopped, whether the round succeeded, retried or failed.
+                timer.cancel()
+            }
+        }
+        val event = AnalyticsEvent(flag.name.uppercase(Locale.ROOT), flag.payload, EventCategory.FEATURE, 4)
+        prompt.analytics.track(event)
+        preferences.runItTwiceSeen = true
+        eventResults(event.channel, event).collect(PromptCollector(prompt, 3))
+    }
+
+    private suspend fun observeValue(): Nothing {
+        val producer = data as ValueProvider
+        val collector = savedFirst as FlowCollector<Any?>
+        val reader = ReadObserver(14)
+        reader.registration = SnapshotRegistration()
+        // Each change signal only triggers a re-read, and the value itself comes from reader.read.
+        val changes = changeChannel(1, 6, null)
+        try {
+            var last = reader.read(changes, producer)
+            collector.emit(last)
+            // Re-read after every change signal and emit only new values.
+            while (true) {
+                changes.receive()
+                val next = reader.read(changes, producer)
+                if (next != last) {
+                    collector.emit(next)
+                    last = next
+                }
+            }
+        } catch (e: Throwable) {
+            (reader.registration as ObserverRegistration?)?.unregister(changes)
+            val registration = reader.registration as ObserverRegistration?
+            if (registration == null) {
+                error("Called dispose on a manager that has been disposed of")
+            }
+            registration.dispose()
+            reader.registration = null
+            // The original error is rethrown after cleanup, and this is the only way the function
+            // ends.
+            throw e
+        }
+    }
+
+    private suspend fun loadTwistTable() {
+        val game = data as GameKey
+        val holder = savedThird as CompositeBuilder
+        val results = holder.resultStore as ResultStore
+        val twists = holder.twistStore as TwistStore
+        val statuses = holder.statusStore as StatusStore
+        val tableKey = savedFirst as TableKey
+        val key = tableKey.id
+        val info: TableInfo
+        // A cached entry is used only when it holds table info, and otherwise the table is
+        // fetched.
+        if (!twists.cache.entries.containsKey(key)) {
+            info = fetchTable(holder.api as ApiClient, tableKey.id, defaultFetchOptions) as TableInfo
+        } else {
+            val cached = twists.observe(key).holder.state.getValue() as CacheEntry
+            info = if (cached is CachedTable) {
+                cached.info
+            } else {
+                fetchTable(holder.api as ApiClient, tableKey.id, defaultFetchOptions) as TableInfo
+            }
+        }
+        // Only twist tables continue. Any other info records a failure for both the table and the
+        // game.
+        if (info !is TwistTableInfo) {
+            statuses.put(tableKey, TableLoadFailed)
+            results.put(game, GameError("TWIST"))
+            return
+        }
+        statuses.put(tableKey, TableLoading)
+        // A null table marks only the table as failed, and no game result is written.
+        val table = (holder.loader as TableLoader).load(tableKey) as TwistTable?
+        if (table == null) {
+            statuses.put(tableKey, TableLoadFailed)
+            return
+        }
+        results.put(game, GameReady(table.gameId))
+        val config = info.config
+        val timing = table.timing.getValue() as TimingState
+        val window = if (timing is ScheduledTiming) {
+            val span = timing.window
+            // The lead is half of the window, but never less than 6 s. A 20 s window gives a lead
+            // of 10 s, and an 8 s window gives 6 s.
+            val half = span.duration / 2
+            val minimum = 6.toDuration(DurationUnit.SECONDS)
+            val lead = if (half < minimum) minimum else half
+            var end = span.start.plus(lead)
+            // The end is clamped to the window end, and the start is then taken back from that
+            // end. So with a short window the start can fall before span.start.
+            if (end > span.end) {
+                end = span.end
+            }
+            TimeWindow(end.plus(-lead), end)
+        } else {
+            TimeWindow.EMPTY
+        }
+        val random = kotlin.random.Random(System.currentTimeMillis())
+        // nextBits(1) is a coin flip, and nextInt(0, 5) + 58 gives a value from 58 to 62.
+        table.twist = TwistSetup(config.entries, config.label, random.nextBits(1) != 0, random.nextInt(0, 5) + 58, window)
+        table.entries = config.extras
+        val tiers = twistTiers
+        val playerCount = config.playerCount
+        val position = config.position
+        var stage = TwistStage.TwistLobby
+        // The stage is only chosen for at least two players and a position from 1 to playerCount.
+        // Otherwise it stays TwistLobby.
+        if (playerCount >= 2 && position <= playerCount && position >= 1) {
+            // A position past the largest tier means the jackpot stage. More players than the
+            // largest tier use that tier. Otherwise the tier of exactly matching size is used, or
+            // the stage stays at lobby if none matches.
+            if (position > tiers.last().size) {
+                stage = TwistStage.TwistJackpot
+            } else if (playerCount > tiers.last().size) {
+                stage = tiers.last()[position - 1]
+            } else if (tiers.any { it.size == playerCount }) {
+                stage = tiers.first { it.size == playerCount }[position - 1]
+            }
+        }
+        table.stage = stage
+        statuses.put(tableKey, TableLoaded(table))
+    }
+
+    // === create ===
+    fun create(completion: Continuation<Any?>?, receiver: Any?): ContinuationBodyUnconstructedKinds = when (kind.toInt()) {
+        0 -> ContinuationBodyUnconstructedKinds(savedThird as TableController, data as TaggedAdapter, completion)
+        1 -> ContinuationBodyUnconstructedKinds(savedSecond as AuthViewModel, savedThird as NamedItem, savedFirst as String, data as String, completion)
+        2 -> ContinuationBodyUnconstructedKinds(savedFirst, data, completion, 2).also { it.savedThird = receiver }
+        3 -> ContinuationBodyUnconstructedKinds(savedFirst, data, completion, 3)
+        4 -> ContinuationBodyUnconstructedKinds(savedFirst, data, completion, 4)
+        5 -> ContinuationBodyUnconstructedKinds(data, completion, 5).also { it.savedFirst = receiver }
+        6 -> ContinuationBodyUnconstructedKinds(savedThird, savedFirst, data, completion, 6)
+        7 -> ContinuationBodyUnconstructedKinds(data, completion, 7).also { it.savedFirst = receiver }
+        else -> ContinuationBodyUnconstructedKinds(savedThird, savedFirst, data, completion, 8).also { it.savedSecond = receiver }
+    }
+
+    // === invoke ===
+    override fun invoke(receiver: Any?, continuation: Continuation<Any?>): Any? = when (kind.toInt()) {
+        // The collecting body only ends by throwing, so callers always see a suspension.
+        7 -> {
+            create(continuation, receiver).invokeSuspend(Unit)
+            COROUTINE_SUSPENDED
+        }
+        else -> create(continuation, receiver).invokeSuspend(Unit)
+    }
+}
