@@ -401,10 +401,10 @@ class CommandStateJob(
             28 -> {
                 val command = value as InMovePlayerCommand
                 val owner = target as TableViewModel
-                val registry = owner.registry
-                val activity = owner.activity
+                val registry = owner.defaultFlags
+                val activity = owner.owner
                 val markerSeat = command.toTable
-                val table = registry.table(command.fromTable)
+                val table = registry[command.fromTable]
                 if (table is PokerTableState) {
                     val seatController = table.seatController
                     // A cash table can only move to a cash id; anything else throws
@@ -415,8 +415,8 @@ class CommandStateJob(
                         // An active seat goes to the destination table if it is already
                         // registered, otherwise it is handled in a launched coroutine tied to the
                         // activity lifecycle.
-                        if (registry.hasTable(markerSeat)) {
-                            val targetTable = registry.table(markerSeat)
+                        if (markerSeat in registry) {
+                            val targetTable = registry[markerSeat]
                             (targetTable as PokerTableState).seatController.restore(keepSeat)
                         } else {
                             activity.lifecycleScope
@@ -427,8 +427,8 @@ class CommandStateJob(
                     // is open and the seat is not empty.
                     if (keepSeat !is EmptySeat) {
                         val left = AccountState(table.tableId)
-                        if (owner.screens.find(left) != null) {
-                            owner.moveScreen(left, AccountState(markerSeat))
+                        if (owner.defaultViewModel.find<Any>(left) != null) {
+                            owner.updateSeat(left, AccountState(markerSeat))
                             seatController.reattach(owner.navigator)
                         }
                     }
@@ -437,8 +437,8 @@ class CommandStateJob(
                     require(markerSeat is TournamentTableId)
                     val keepSeat = seatController.current()
                     if (keepSeat is ActiveTournamentSeat) {
-                        if (registry.hasTable(markerSeat)) {
-                            val targetTable = registry.table(markerSeat)
+                        if (markerSeat in registry) {
+                            val targetTable = registry[markerSeat]
                             (targetTable as TournamentTableState).seatController.restore(keepSeat)
                         } else {
                             activity.lifecycleScope
@@ -448,7 +448,7 @@ class CommandStateJob(
                     val left = table.tableId
                     // Unlike cash tables, tournament screens always move and the controller is
                     // reset.
-                    owner.moveScreen(AccountState(left), AccountState(markerSeat))
+                    owner.updateSeat(AccountState(left), AccountState(markerSeat))
                     seatController.reset()
                 } else {
                     // Any other table type is reported and no message is shown.
