@@ -37,10 +37,10 @@ public final class FlowUpdateCoroutine extends SuspendLambda implements Function
      */
     public static final void updateFlags(Owner2 eventFlow, ServiceRegistry observables) {
         if (Intrinsics.areEqual(eventFlow, RosterKeys.SELF)) {
-            ((ErrorRouteScope) observables.errorRouteHolder.getValue()).refreshRequested = true;
+            ((ErrorRouteScope) observables.errorPageRouteStore.getValue()).refreshRequested = true;
         }
         if (Intrinsics.areEqual(eventFlow, LabelStyle.SELECTED)) {
-            ((RealMoneyViewModel) observables.realMoneyHolder.getValue()).refreshRequested = true;
+            ((RealMoneyViewModel) observables.realMoneyViewModelStore.getValue()).refreshRequested = true;
         }
     }
 
