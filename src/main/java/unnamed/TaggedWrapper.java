@@ -67,6 +67,8 @@ public class TaggedWrapper implements Lockable, FontHolder, ResultListener2 {
      * The tag alone picks which payload is created; tag 12 leaves payload null, and any tag not
      * listed gets a Debouncer.
      */
+    // Kind 24 (a Compose retain store; its only builder is ViewState.primary, which nothing constructs)
+    // moved whole to TaggedWrapperUnconstructedKinds.java.
     public TaggedWrapper(byte b) {
         tag = b;
         switch (b) {
@@ -86,21 +88,6 @@ public class TaggedWrapper implements Lockable, FontHolder, ResultListener2 {
                 return;
             case 19:
                 payload = (Object) null;
-                return;
-            case 24:
-                ValueStore store = new ValueStore((byte) 1);
-                payload = store;
-                // A store that is already disposed is kept as payload but never entered.
-                if (!store.disposed) {
-                    // Entering a store twice is refused here, because the second install would
-                    // join it to another composition.
-                    if (store.entered) {
-                        ErrorHelper.fail("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
-                    }
-                    store.enter();
-                    store.entered = true;
-                    return;
-                }
                 return;
             case 14:
                 payload = (Object) new ConcurrentHashMap(16);

@@ -6,6 +6,6 @@ package unnamed;
 public final class ViewState {
     public boolean dirty;
     public Pending pending;
-    public final TaggedWrapper primary = new TaggedWrapper((byte)24);
-    public final TaggedWrapper secondary = this.primary;
+    public final TaggedWrapperUnconstructedKinds primary = new TaggedWrapperUnconstructedKinds((byte)24);
+    public final TaggedWrapperUnconstructedKinds secondary = this.primary;
 }
