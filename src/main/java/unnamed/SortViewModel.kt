@@ -6,6 +6,7 @@ import kotlin.time.toDuration
 import android.content.SharedPreferences
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.lobby.ListState as TablesUiState
 
 /**
  * Holds the table list UI state and the persisted sort choice; table updates that arrive before a
