@@ -1,0 +1,4 @@
+package unnamed
+
+/** The raise slider mark at the end of the range (the largest raise). */
+object EndMark
