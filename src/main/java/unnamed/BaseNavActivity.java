@@ -48,4 +48,23 @@ public abstract class BaseNavActivity extends BaseFragment {
         Intrinsics.throwUninitializedPropertyAccessException("navigator");
         throw null;
     }
+
+    /**
+     * Collects the flow in the view's lifecycle scope (so it stops when the view is destroyed),
+     * calling the resumption frame (a Function2 of value and continuation) with each value.
+     */
+    public final kotlinx.coroutines.Job collectFlow(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 frame) {
+        androidx.lifecycle.Lifecycle lifecycle = this.getViewLifecycleOwner().getLifecycle();
+        return kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, frame), androidx.lifecycle.LifecycleKt.getCoroutineScope(lifecycle));
+    }
+
+    /** The lobby screens' other name for collectFlow. */
+    public final kotlinx.coroutines.Job observeFlow(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 frame) {
+        return collectFlow(flow, frame);
+    }
+
+    /** Runs the frame (a Function2 of scope and continuation) in the view's lifecycle scope. */
+    public final kotlinx.coroutines.Job launchOnViewLifecycle(kotlin.jvm.functions.Function2 frame) {
+        return launchDirect(frame);
+    }
 }
