@@ -109,7 +109,7 @@ abstract class BaseScreenFragment(layoutId: Int) : BaseFragment(layoutId), Poker
     // Forwards the action to the screen currently shown in the container.
     final override fun openScreen() {
         val fragment = parentFragmentManager.findFragmentByTag("cur_screen")
-        val screen: ScreenFragment? = if (fragment is ScreenFragment) fragment else null
+        val screen: BaseScreenFragment2? = if (fragment is BaseScreenFragment2) fragment else null
         if (screen != null) {
             screen.openScreen()
         }
@@ -212,7 +212,7 @@ abstract class BaseScreenFragment(layoutId: Int) : BaseFragment(layoutId), Poker
         // zero before another one may start.
         if (pendDisp != null) {
             pendDisp.cancel(null)
-            val backgroundDrawable = tableBackgrounds.backgroundDrawable
+            val backgroundDrawable = tableBackgrounds.drawable
             backgroundDrawable.offset = 0.0f
             backgroundDrawable.invalidateSelf()
             tabAlpha.value = 0.0f

@@ -33,6 +33,10 @@ public abstract class BaseScreenFragment2 extends pc9 {
     public void onCloseRequested() {
     }
 
+    /** The host's open action forwarded to the screen shown (BaseScreenFragment.openScreen): nothing by default; SlotScreenFragment opens its slot screen. */
+    public void openScreen() {
+    }
+
     /**
      * Each getter throws through k94.g0 with the field name when the field was never set.
      */
