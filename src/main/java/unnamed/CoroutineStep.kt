@@ -26,7 +26,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.lifecycle.whenStarted
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-import mpc.poker.table.emoji.InEmojiCommand
 
 /**
  * Several suspend lambda bodies merged into one class; [type] selects the body that runs.
