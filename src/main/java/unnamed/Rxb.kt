@@ -9,7 +9,7 @@ import unnamed.GameEventType as Sound
 class AttentionNotifier(owner: ComponentActivity) : SuspendAction {
 
     @JvmField val firstViewModel: NotificationsViewModel
-    @JvmField val secondViewModel: NavigationViewModel
+    @JvmField val secondViewModel: PageNavigator
 
     init {
         val store = owner.viewModelStore
@@ -31,7 +31,7 @@ class AttentionNotifier(owner: ComponentActivity) : SuspendAction {
             firstClass
         )
 
-        val secondClass = NavigationViewModel::class
+        val secondClass = PageNavigator::class
         val secondName = secondClass.qualifiedName
         if (secondName == null) {
             Failures.illegalState("Local and anonymous classes can not be ViewModels")
@@ -43,15 +43,19 @@ class AttentionNotifier(owner: ComponentActivity) : SuspendAction {
         )
     }
 
-    // The notifier's run (NotifierTask kind 21) in its own coroutine scope.
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun call(): Nothing = coroutineScope(NotifierTask(this, null, 21) as suspend CoroutineScope.() -> Nothing)
+    // The notifier's run (NotifierTask kind 21) in its own coroutine scope: each table notification
+    // plays its attention sound.
+    override suspend fun call(): Nothing = coroutineScope {
+        firstViewModel.tableNotifications.collect { playAttention(it) }
+    }
 
     // Plays a different sound when the notification is about the table that is already on screen
     fun playAttention(notification: TableNotification) {
         // Any screen that is not a table screen plays Attention2.
-        val screen = secondViewModel.currentScreen().value
-        if (screen is TableScreenState && screen.tableId == notification.tableId()) {
+        // The screen shown is the navigator's selected roster entry; an open table's screen key is
+        // an AccountState holding the table key.
+        val screen: Any = FlowHelper.createLazyList(secondViewModel.roster)
+        if (screen is AccountState && screen.data == notification.tableId()) {
             SoundState.play(Sound.Attention)
             return
         }
