@@ -2,6 +2,8 @@
 
 package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.PageUpdate as HandAction
+import unnamed.Pages as HandHistoryLoaded
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -36,14 +38,14 @@ class HandHistoryStore(
         val previous: StateSnapshot?
         if (label == 0) {
             ResultUnwrapper.throwOnFailure(result)
-            val loading = HandHistoryLoading.INSTANCE
+            val loading = HandActionDeal
             if (action == loading) {
                 // Loading requests hands around position 0 with a count of -5 for this table.
                 host.loader().load(host.tableContext.tableKey(), 0L, -5)
                 screenState.handHistoryState.value = loading
                 return UnitValue.INSTANCE
             }
-            val empty = HandHistoryEmpty.INSTANCE
+            val empty = HandActionSkip
             if (action == empty) {
                 screenState.handHistoryState.value = empty
                 return UnitValue.INSTANCE
@@ -74,7 +76,7 @@ class HandHistoryStore(
                 val value = screenState.handHistoryState.value as HandAction?
                 val loaded = value as? HandHistoryLoaded
                 if (loaded != null) {
-                    val hands = loaded.hands
+                    val hands = loaded.pages
                     if (hands != null) {
                         val hand = hands.getOrNull(page) as HandSummary?
                         if (hand != null) {
@@ -83,7 +85,7 @@ class HandHistoryStore(
                     }
                 }
                 screenState.handHistoryState.value = action
-                val iterator = action.hands.iterator()
+                val iterator = action.pages.iterator()
                 var index = 0
                 // Position of the previously shown hand in the new list, or -1.
                 while (true) {
@@ -111,7 +113,7 @@ class HandHistoryStore(
                     PagerController.scrollTo(screenState.pagerState, host.pendingPage)
                     host.pendingPage = -1
                 } else {
-                    PagerController.scrollTo(screenState.pagerState, ListIndices.lastIndex(action.hands))
+                    PagerController.scrollTo(screenState.pagerState, ListIndices.lastIndex(action.pages))
                 }
             } catch (error: Throwable) {
                 // On any error the previous snapshot is restored and the nested one disposed
@@ -173,7 +175,7 @@ class HandHistoryStore(
                 val page = (pair.first as Number).toInt()
                 val state = pair.second as HandAction?
                 if (state is HandHistoryLoaded) {
-                    val hands = state.hands
+                    val hands = state.pages
                     val hand = hands.getOrNull(page) as HandSummary?
                     if (hand != null) {
                         val loader = host.loader()

@@ -243,7 +243,7 @@ public final class HistoryPanelContent implements TriFunction {
                   composer.updateRememberedValue(remembered);
                }
                androidx.compose.foundation.layout.BoxKt.Box(ModifierHooks.withCallback(fill, (Function1) remembered), composer, 0);
-               HistoryState history = (HistoryState) composeState.getValue();
+               PageUpdate history = (PageUpdate) composeState.getValue();
                // Pages shows the list; the deal state shows a bordered box; the skip state shows a
                // no-history message; anything else throws.
                if (history instanceof Pages) {

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlin.math.max
+import unnamed.PageUpdate as HandAction
 
 /**
  * Keeps per-key paging state for seats; each key moves between HandActionSkip, HandActionDeal and
