@@ -41,6 +41,7 @@ suspend fun ApiService2.sendRequest(request: PayloadBase, reader: Function1<*, *
 }
 
 /** [sendRequest] on [api], as the view models call it. */
+@JvmName("sendRequestOn") // the extension above has the same JVM signature
 suspend fun sendRequest(api: ApiService2, request: PayloadBase, reader: Function1<*, *>): Any? =
     api.sendRequest(request, reader)
 
