@@ -1,6 +1,7 @@
 package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 import android.content.Context
 import android.content.res.Resources
@@ -153,7 +154,12 @@ abstract class BaseScreenFragment(layoutId: Int) : BaseFragment(layoutId), Poker
         )
         // This task is tied to the view lifecycle, while the sidebar task below uses the fragment
         // lifecycle and outlives view recreation.
-        viewLifecycleOwner.lifecycleScope.launch(block = ScreenFragmentTask(this, null, 0))
+        // ScreenFragmentTask kind 0 (its SidebarFragment copy, TabsScreenContinuation.kt kind 0, shows
+        // the body): wait for a laid-out screen size, then set up the table backgrounds.
+        viewLifecycleOwner.lifecycleScope.launch {
+            suspendCoroutineUninterceptedOrReturn<Any?> { awaitScreenSize(it) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { initBackgrounds(it) }
+        }
         launchCoroutine(ScreenFragmentTask(this, null, 1))
         val backgrounds = BackgroundsHolder.backgrounds
         launchScoped(DerivedFlow(backgrounds, 23), BackgroundsTask(this, null, 10))
@@ -176,7 +182,9 @@ abstract class BaseScreenFragment(layoutId: Int) : BaseFragment(layoutId), Poker
 
     open fun clearSelection() {
         val screens = getNavigator().roster
-        val marker = Marker
+        // The selection marker is the start screen (MainScreenFragment's override drops
+        // StartScreen.INSTANCE the same way).
+        val marker = StartScreen.INSTANCE
         // Removes the marker only when it is present, so calling this without a selection is
         // harmless.
         if (screens.contains(marker)) {

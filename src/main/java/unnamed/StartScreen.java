@@ -4,7 +4,7 @@ package unnamed;
  * The screen the main activity opens with, before the tabs are restored; the main screen drops it
  * once a real tab is selected. All instances are the same tab.
  */
-public final class StartScreen implements Owner2 {
+public final class StartScreen implements RosterEntry {
 
     public static final StartScreen INSTANCE = new StartScreen();
 
