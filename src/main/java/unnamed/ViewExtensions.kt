@@ -30,10 +30,6 @@ fun <T : View> ViewGroup.inflateChild(layoutId: Int, index: Int): T = ViewBinder
 @Suppress("UNCHECKED_CAST")
 fun <T : View> ViewGroup.inflate(layoutId: Int, index: Int = -1): T = ViewBinder.inflate(this, layoutId, index) as T
 
-/** The protocol's strings are UTF-8 bytes. */
-fun ByteArray.decodeString(): String = decodeToString()
-fun decodeString(bytes: ByteArray): String = bytes.decodeToString()
-
 /** The next long of the stream; a negative value fails with "Check failed.". */
 fun DataReader.requireNonNegative(): Long = ComposeUtils.requireNonNegative(this)
 
