@@ -81,7 +81,7 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                     if (label != 1) {
                         if (label == 2) {
                             ResultUnwrapper.throwOnFailure(result)
-                            AppLauncher.launch(Intents.restartIntent(activity))
+                            restartIntent(activity)?.let { activity.startActivity(it) }
                             // The restart intent is launched before this activity finishes.
                             activity.finish()
                             return unit
@@ -99,11 +99,12 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                         throw NullPointerException()
                     }
                     val connectionState = (keeper as ConnectionKeeperImpl).connectionState
-                    val predicate = StatePredicate(2, null, 15)
+                    // The connection has closed once no active connection is held.
+                    val predicate: suspend (Any?) -> Boolean = { state -> state !is ActiveConnection }
                     this.label = 1
                     // Waits until the connection state matches the predicate, then adds a
                     // two-second pause before restarting.
-                    if (FlowAwait.awaitMatching(connectionState, predicate, this) === suspended) {
+                    if (FlowAwait.awaitMatching(connectionState, predicate as Function2<*, *, *>, this) === suspended) {
                         return suspended
                     }
                 }
@@ -112,7 +113,7 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                 if (Delays.delay(delay, this) === suspended) {
                     return suspended
                 }
-                AppLauncher.launch(Intents.restartIntent(activity))
+                restartIntent(activity)?.let { activity.startActivity(it) }
                 activity.finish()
                 return unit
             }
@@ -120,3 +121,11 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
         }
     }
 }
+
+/**
+ * The restart intent: the app's launch activity (the manifest's MAIN/LAUNCHER entry) in a new task
+ * that clears the old one; null when the package names no launch activity.
+ */
+private fun restartIntent(activity: RestartActivity): android.content.Intent? =
+    activity.packageManager.getLaunchIntentForPackage(activity.packageName)?.component
+        ?.let { android.content.Intent.makeRestartActivityTask(it) }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
@@ -18,8 +19,10 @@ class SuspendFetcher(
             is StringPair4 -> {
                 // StringPair4 credentials are used only once the token check passes; otherwise the
                 // token goes to sink and the result is null.
-                // TokenCheck(3) is a merged suspend-lambda kind whose body is lost (how a gate is checked).
-                val (gate, checked) = dispatcher.state.map(TokenCheck(3, null)).first() as Pair<*, *>
+                // The gate check (TokenCheck kind 3): waits for the current activity's gate and passes
+                // unless the app lock asked for the check again (CheckState.NotChecked).
+                val (gate, checked) = dispatcher.state.filterNotNull()
+                    .map { gate -> Pair(gate, gate.mutableState.value != unnamed.gate.CheckState.NotChecked) }.first()
                 val token = gate as StateGate
                 val valid = checked as Boolean
                 if (valid) {
