@@ -13,6 +13,6 @@ public final class ScopedLoader {
    public ScopedLoader(LoaderSource source, PacketSender scope) {
       this.scope = scope;
       this.source = source;
-      BuildersKt.launch(source.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaTask2(this, null, (byte) 23));
+      BuildersKt.launch(source.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, UpdateCheck.block(this));
    }
 }
