@@ -36,6 +36,14 @@ import java.util.concurrent.ExecutorService;
  * Members of the ComposeUtils facade that nothing calls and whose helpers and model types are declared nowhere in the tree (alignment helpers, the target placement host, the warning dialog, the content panels, the action-mode scope content, the edge distance), moved here whole so that ComposeUtils itself compiles. They stay in the build, failing, until their helpers exist.
  */
 public abstract class ComposeUtilsUnreferenced {
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey ACCESSIBILITY_CLASS_NAME;
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey CREDENTIAL_REQUEST;
+
+    static {
+        KeyMergePolicy classNamePolicy = new KeyMergePolicy((byte) 19);
+        ACCESSIBILITY_CLASS_NAME = new androidx.compose.ui.semantics.SemanticsPropertyKey("AccessibilityClassName", true, classNamePolicy);
+        CREDENTIAL_REQUEST = new androidx.compose.ui.semantics.SemanticsPropertyKey("CredentialRequest", false, new KeyMergePolicy((byte) 28));
+    }
     public static final PaddingInsets DEFAULT_INSETS = new PaddingInsets(8.0F, 6.0F, 8.0F, 6.0F);
 
 
@@ -548,5 +556,152 @@ public abstract class ComposeUtilsUnreferenced {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+
+    /**
+     * Only non-static, non-synthetic declared methods are kept. Annotation classes yield an empty
+     * list. A class that has Kotlin metadata is reported and gets null.
+     */
+    public static final List getJavaMethods(KotlinClassWrapper wrapper) {
+        Class javaClass = wrapper.javaClass;
+        if (wrapper.getKotlinMetadata() == null) {
+            if (javaClass.isAnnotation()) {
+                return kotlin.collections.EmptyList.INSTANCE;
+            } else {
+                Method[] declaredMethods = javaClass.getDeclaredMethods();
+                ArrayList members = new ArrayList<>();
+
+                for (Method method : declaredMethods) {
+                    JavaMethodDescriptor member = null;
+                    if (!Modifier.isStatic(method.getModifiers())) {
+                        if (!method.isSynthetic()) {
+                            member = new JavaMethodDescriptor(wrapper, method, EmptySerializable.INSTANCE, TypeScope.DEFAULT_SCOPE);
+                        }
+                    }
+                    if (member != null) {
+                        members.add(member);
+                    }
+                }
+
+                return members;
+            }
+        } else {
+            Unreachable.warn("Should be called only for Java classes: ", wrapper);
+            return null;
+        }
+    }
+
+
+    public static final List filterMembers(KotlinClassWrapper wrapper, MemberContainer scope, Visibility2 visibility) {
+        NoConstructorVisitor visitor = new NoConstructorVisitor(wrapper, (byte) 0);
+        Iterable members = (Iterable) ComposeHelpers.collectFlowAsCollection(scope, null, 3);
+        ArrayList result = new ArrayList<>();
+
+        for (VisitorWrapper member : (Iterable<VisitorWrapper>) members) {
+            VisitedMember visitedMember = null;
+            if (member instanceof Extensible) {
+                if (!Intrinsics.areEqual(((Extensible) member).getFqName(), CommonNames.SPECIAL_NAME)) {
+                    // With DECLARED, members whose modifier flags are not 2 are kept. With any
+                    // other visibility, only members whose flags equal 2 are kept.
+                    if ((((Extensible) member).getModifierFlags() != 2) == (visibility == Visibility2.DECLARED)) {
+                        visitedMember = (VisitedMember) member.accept(visitor, UnitValue.INSTANCE);
+                    }
+                }
+            }
+
+            if (visitedMember != null) {
+                result.add(visitedMember);
+            }
+        }
+
+        return CollectionUtils2.toImmutable(result);
+    }
+
+
+    public static AnimationClock asciiBitSet(Iterable chars) {
+        long lo = 0L;
+        long hi = 0L;
+        for (Character elem : (Iterable<Character>) chars) {
+            char c = elem;
+            // Only codes 0 to 127 fit in the two 64-bit words. Anything above them is rejected,
+            // not wrapped into the wrong bit.
+            if (c >= '\u0080') {
+                String message = "Only ASCII characters are supported, got '" + c + "' (code " + (int) c + ")";
+                throw new IllegalArgumentException(message.toString());
+            }
+            // A long shift only uses the low six bits of the character.
+            if (c < '@') {
+                // Characters below '@' (64) set bit c in lo. The rest set bit c - 64 in hi,
+                // because a long shift only keeps the low six bits of the count. For example, 'A'
+                // (65) sets bit 1 of hi, and '\t' (9) sets bit 9 of lo.
+                lo |= 1L << c;
+                continue;
+            }
+            hi |= 1L << c;
+        }
+        return new AnimationClock(lo, hi);
+    }
+
+
+    public static AnimationClock asciiBitSetOf(String chars) {
+        // An empty string maps to an empty list, which gives an AsciiBitSet with both words zero.
+        return asciiBitSet(chars.length() == 0 ? kotlin.collections.EmptyList.INSTANCE : new MultiSourceIterable(chars, (byte) 5));
+    }
+
+
+    public static androidx.compose.ui.Modifier withCallback(androidx.compose.ui.Modifier modifier, long channelId, Function1 callback) {
+        return modifier.chain(new ByteSourceProducer(channelId, callback));
+    }
+
+
+
+
+    /**
+     * With no pending exception, the resource is closed and any failure propagates. With a pending
+     * exception, a failure while closing is attached to it as suppressed, so the first error stays
+     * the primary one.
+     */
+    public static final void closeWithSuppressed(AutoCloseable $this$useWithSuppressed, Throwable suppressedException) {
+        try {
+            if ($this$useWithSuppressed != null) {
+                if (suppressedException == null) {
+                    if ($this$useWithSuppressed instanceof AutoCloseable) {
+                        $this$useWithSuppressed.close();
+                    } else if ($this$useWithSuppressed instanceof ExecutorService) {
+                        ((ExecutorService) $this$useWithSuppressed).shutdown();
+                    } else if ($this$useWithSuppressed instanceof TypedArray) {
+                        ((TypedArray) $this$useWithSuppressed).recycle();
+                    } else if ($this$useWithSuppressed instanceof MediaMetadataRetriever) {
+                        ((MediaMetadataRetriever) $this$useWithSuppressed).release();
+                    } else if ($this$useWithSuppressed instanceof MediaDrm) {
+                        ((MediaDrm) $this$useWithSuppressed).release();
+                    } else if ($this$useWithSuppressed instanceof DrmManagerClient) {
+                        ((DrmManagerClient) $this$useWithSuppressed).release();
+                    } else if ($this$useWithSuppressed instanceof ContentProviderClient) {
+                        ((ContentProviderClient) $this$useWithSuppressed).release();
+                    } else {
+                        CloseableHelper.warnUnknown();
+                    }
+
+                } else {
+                    try {
+                        MiscUtils.closeQuietly($this$useWithSuppressed);
+                    } catch (Throwable closeError) {
+                        kotlin.ExceptionsKt.addSuppressed(suppressedException, closeError);
+                    }
+
+                }
+            }
+        } catch (Throwable thrown) {
+            // Errors are rethrown unchanged, without being wrapped in a new exception.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -365,10 +365,10 @@ public final class SwitchCallable extends FunctionReferenceImpl implements Value
                     members.addAll(((MemberProvider) data.getValue()).getAll());
                     MemberScopeHolder staticMembers = container.getDescriptor().getStaticScope().getMembers();
                     Visibility2 inherited = Visibility2.INHERITED;
-                    members.addAll(ComposeUtils.filterMembers(container, staticMembers, inherited));
+                    members.addAll(ComposeUtilsUnreferenced.filterMembers(container, staticMembers, inherited));
                     MemberScopeHolder companionScope = container.getDescriptor().getCompanionScope();
                     companionScope.getClass();
-                    members.addAll(ComposeUtils.filterMembers(container, companionScope, inherited));
+                    members.addAll(ComposeUtilsUnreferenced.filterMembers(container, companionScope, inherited));
                     // Wrapped unmodifiable so callers cannot add to the merged list.
                     list = CollectionUtils.unmodifiableView(members);
                 }
@@ -385,7 +385,7 @@ public final class SwitchCallable extends FunctionReferenceImpl implements Value
                 // Local classes, classes with a companion, and skipInherited fall back to the
                 // descriptor's declared static and companion members.
                 if (!LookupFlags.skipInherited && !container.isLocal() && container.getCompanion() == null) {
-                    Iterator methods = ComposeUtils.getJavaMethods(container).iterator();
+                    Iterator methods = ComposeUtilsUnreferenced.getJavaMethods(container).iterator();
                     methodLoop:
                     while (methods.hasNext()) {
                         Object next = methods.next();
@@ -517,7 +517,7 @@ public final class SwitchCallable extends FunctionReferenceImpl implements Value
                         // Reached only when no matching property hid the method.
                         members.add(next);
                     }
-                    Iterator staticMembers = ComposeUtils.filterMembers(container, container.getDescriptor().getStaticScope().getMembers(), Visibility2.DECLARED).iterator();
+                    Iterator staticMembers = ComposeUtilsUnreferenced.filterMembers(container, container.getDescriptor().getStaticScope().getMembers(), Visibility2.DECLARED).iterator();
                     while (staticMembers.hasNext()) {
                         Object member = staticMembers.next();
                         if ((ClassDescriptor) member instanceof KProperty) {
@@ -551,10 +551,10 @@ public final class SwitchCallable extends FunctionReferenceImpl implements Value
                         members.add(new EnumMember(container));
                     }
                 } else {
-                    members.addAll(ComposeUtils.filterMembers(container, container.getDescriptor().getStaticScope().getMembers(), Visibility2.DECLARED));
+                    members.addAll(ComposeUtilsUnreferenced.filterMembers(container, container.getDescriptor().getStaticScope().getMembers(), Visibility2.DECLARED));
                     MemberScopeHolder companionScope = container.getDescriptor().getCompanionScope();
                     companionScope.getClass();
-                    members.addAll(ComposeUtils.filterMembers(container, companionScope, Visibility2.DECLARED));
+                    members.addAll(ComposeUtilsUnreferenced.filterMembers(container, companionScope, Visibility2.DECLARED));
                 }
                 return CollectionUtils.unmodifiableView(members);
             }
