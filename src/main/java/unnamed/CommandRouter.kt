@@ -23,7 +23,7 @@ class CommandRouter(
      */
     override suspend fun emit(value: Any?) {
         when (stage.toInt()) {
-            // Kinds 3, 9, 10, 14, 20, 22, 24, 27 and the else filter (constructed nowhere; their types are lost) moved whole to CommandRouterUnconstructedKinds.kt.
+            // Kinds 3, 9, 10, 12, 14, 20, 22, 24, 27 and the else filter (constructed nowhere; their types are lost) moved whole to CommandRouterUnconstructedKinds.kt.
             0 -> {
                 if (value !is InGetTwistsCommand) return
                 next.emit(value)
@@ -64,10 +64,6 @@ class CommandRouter(
             }
             11 -> {
                 if (value !is DoneSignal) return
-                next.emit(value)
-            }
-            12 -> {
-                if (value !is TokensRefreshed) return
                 next.emit(value)
             }
             13 -> {

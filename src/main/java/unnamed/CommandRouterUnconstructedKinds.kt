@@ -31,6 +31,10 @@ class CommandRouterUnconstructedKinds(
                 if (value !is PendingSignal) return
                 next.emit(value)
             }
+            12 -> {
+                if (value !is TokensRefreshed) return
+                next.emit(value)
+            }
             14 -> {
                 if (value !is CommandEvent) return
                 next.emit(value)

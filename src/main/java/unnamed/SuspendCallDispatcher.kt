@@ -15,7 +15,7 @@ class SuspendCallDispatcher(
             1 -> flow.source.dispatch(SuspendStep(collector, 2))
             2 -> flow.source.dispatch(SuspendStep(collector, 11))
             3 -> flow.source.dispatch(TypeFilterCollector(collector, 25))
-            4 -> flow.source.dispatch(CommandRouter(collector, 12))
+            4 -> flow.source.dispatch(CommandRouterUnconstructedKinds(collector, 12))
             else -> flow.source.dispatch(CommandRouter(collector, 13))
         }
     }
