@@ -70,7 +70,7 @@ fun DialogView.showToggleDialog(currentOption: String?, title: String?, enabled:
 fun DialogView.showChoiceDialog(selected: String?, items: CharSequence, title: String?, cancelOption: String?) =
     SharedHelpers.showChoiceDialog(this, selected, items, title, cancelOption)
 
-fun ByteStreamReader.readTimeout(): ErrorState {
+fun ByteStreamReader.readTimeout(): TimeLimit {
     val reader = this
     return with(CoroutineLauncher) { reader.readTimeout() }
 }

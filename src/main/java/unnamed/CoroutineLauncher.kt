@@ -104,21 +104,20 @@ public abstract class CoroutineLauncher {
         ): Modifier = foundationPadding(androidx.compose.ui.unit.Dp(start), androidx.compose.ui.unit.Dp(top), androidx.compose.ui.unit.Dp(end), androidx.compose.ui.unit.Dp(bottom))
 
         @JvmStatic
-        public fun ByteStreamReader.readTimeout(): ErrorState {
-            val reader = input
-            // Without the flag, or when ser is not greater than deser, no state is produced.
+        public fun ByteStreamReader.readTimeout(): TimeLimit {
+            val reader = this
+            // Without the flag, or when ser is not greater than deser, no time limit is produced.
             if (reader.readBoolean()) {
                 val ser = reader.readLong()
                 val deser = reader.readLong()
                 if (ser > deser) {
-                    val now = Instant2Factory.SYSTEM.now()
-                    val elapsed = DurationUtils.toDuration(ser - deser, DurationUnit.MILLISECONDS)
-                    // The difference is applied from the current instant. Example: ser 5000 and
-                    // deser 2000 give now plus 3000 ms.
-                    return ErrorState3(now.shiftedBy(elapsed))
+                    val elapsed = TimeSpan.of(ser - deser, DurationUnit.MILLISECONDS)
+                    // The difference is applied from the current instant (TimeLimit's deadline).
+                    // Example: ser 5000 and deser 2000 give now plus 3000 ms.
+                    return TimeLimit(elapsed)
                 }
             }
-            return ErrorStateNone.INSTANCE
+            return TimeLimit.ZERO
         }
 
         // Compose foundation padding under the names its decompiled Java callers use (padding-X$default
