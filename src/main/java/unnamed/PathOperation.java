@@ -149,7 +149,7 @@ public final class PathOperation implements Function1 {
                 float top = layoutResult.f;
                 // Shift by the packed offset (x = 0, y = top)
                 selectionPath.g((long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
-                SvgHelpersKt.addPath(holder, selectionPath);
+                SvgHelpersKtUnreferencedKt.addPath(holder, selectionPath);
                 return unitValue;
             default:
                 // Default kind: main rounded body left of the side strip, starting at mainTop,

@@ -1,4 +1,5 @@
 @file:JvmName("SvgHelpersKt")
+@file:JvmMultifileClass
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package unnamed
@@ -72,17 +73,11 @@ fun Owner2.javaClassOf(): Class<*> {
     return this.javaClass
 }
 
-fun Owner2.createAdapter(
-    dispatcher: Dispatcher,
-): Adapter2 = Adapter2(
-    dispatcher,
-    2,
-)
 
 fun StringMatcher2.matchesPair(a: String, b: String): Boolean {
     if (this !is StringPair3) return false
 
-    return a == this.a && b == this.b
+    return a == this.username && b == this.password
 }
 
 fun requireNonNullFirst(
@@ -97,17 +92,6 @@ fun requireNonNullSecond(
 ) {
 }
 
-fun addPath(
-    ep1: PathHolder,
-    ep2: PathHolder,
-) {
-    val path = ep1.path
-
-    when (ep2) {
-        is PathHolder -> path.addPath(ep2.path, 0f, 0f)
-        else -> Assertions.throwUnsupportedOperation("Unable to obtain android.graphics.Path")
-    }
-}
 
 suspend fun BoundHashDao.updateSession(
     uuid: String,
@@ -145,35 +129,7 @@ suspend fun BoundHashDao.updateSession(
     DatabaseRunner.performBlocking(database, false, true, DaoStatement(this, Session(url), 13))
 }
 
-infix fun PathHolder.addRect(
-    rectBounds: Rect,
-) {
-    val left = rectBounds.left
-    val top = rectBounds.top
-    val right = rectBounds.right
-    val bottom = rectBounds.bottom
 
-    // NaN in any edge would corrupt the path, so it is rejected before the rect is touched.
-    if (left.isNaN() || top.isNaN() || right.isNaN() || bottom.isNaN()) {
-        Geometry.fail(
-            "Invalid rectangle, make sure no value is NaN",
-        )
-    }
-
-    // The RectF is created once and reused on later calls to avoid a new allocation per rectangle.
-    val rect = this.rect
-        ?: RectF().also {
-            this.rect = it
-        }
-
-    rect.set(left, top, right, bottom)
-
-    path.addRect(rect, Geometry.toPathDirection(RotationDirection.CounterClockwise))
-}
-
-fun PathHolder.addShape(shape: Shape2) {
-    addDirectedShape(shape, RotationDirection.CounterClockwise)
-}
 
 suspend fun BoundHashDao.saveSession(
     uuid: String,
