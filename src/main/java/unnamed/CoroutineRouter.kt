@@ -28,7 +28,7 @@ class CoroutineRouter(
      */
     override suspend fun emit(v: Any?) {
         when (kind.toInt()) {
-            0 -> if (v is SeatEvent) delegate.emit(v)
+            // Kind 0 (built only by TaggedSuspendable tag 3, constructed nowhere) moved whole to CoroutineRouterUnconstructedKinds.kt.
             1 -> if (v is ActionEvent) delegate.emit(v)
             2 -> if (v is ShowTableState) delegate.emit(v)
             3 -> if (v is InSitCommand) delegate.emit(v)

@@ -42,7 +42,7 @@ public final class DispatchingLambdaUnconstructedKinds implements Function1 {
             case 0:
                 Dispatcher dispatcher = (Dispatcher) obj;
                 byte b2 = 20;
-                return new SuspendOwner6(new TaggedSuspendable(dispatcher, (byte) 1), b2);
+                return new SuspendOwner6(new TaggedSuspendableUnconstructedKinds(dispatcher, (byte) 1), b2);
             case 1:
                 NavigationNode navigationNode = (NavigationNode) obj;
                 RouteFactory cashTableFactory = new RouteFactory((byte) 15);

@@ -16,10 +16,8 @@ class TaggedSuspendable(
         // each with a fixed second argument. Any other tag, negatives included, gets
         // SwitchSuspendWrapper with 15, so no tag fails.
         val inner = when (tag) {
-            0.toByte() -> SuspendStep(collector, 26)
-            1.toByte() -> SuspendStep(collector, 27)
+            // Tags 0, 1 and 3 (constructed nowhere but in dead code) moved whole to TaggedSuspendableUnconstructedKinds.kt.
             2.toByte() -> SuspendStep(collector, 29)
-            3.toByte() -> CoroutineRouter(collector, 0)
             4.toByte() -> CoroutineRouter(collector, 1)
             5.toByte() -> CoroutineRouter(collector, 2)
             6.toByte() -> CoroutineRouter(collector, 3)
