@@ -11,17 +11,17 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 
 /**
  * The app's theme: provides [content] with the palette, colour scheme and styles of [theme] (its
- * light or dark variant). Its compiled body is ResultKt.renderStyledIcon (palette and scheme
+ * light or dark variant). Its compiled body is PokerThemeBody.renderStyledIcon (palette and scheme
  * chosen by the theme, then PreviewThemeKt.PreviewContent provides the theme's locals).
  */
 @Composable
 fun PokerTheme(theme: Theme, content: @Composable () -> Unit) {
     val lambda = rememberComposableLambda(-1219529398, true, content)
-    ResultKt.renderStyledIcon(theme, lambda as ComposableLambdaImpl, currentComposer, 48)
+    PokerThemeBody.renderStyledIcon(theme, lambda as ComposableLambdaImpl, currentComposer, 48)
 }
 
 /** [PokerTheme] called with an explicit composer, as the compiled views call it. */
 @JvmName("providePokerTheme")
 fun PokerTheme(theme: Theme, content: ComposableLambda, composer: Composer, changed: Int) {
-    ResultKt.renderStyledIcon(theme, content as ComposableLambdaImpl, composer, changed)
+    PokerThemeBody.renderStyledIcon(theme, content as ComposableLambdaImpl, composer, changed)
 }

@@ -42,8 +42,6 @@ import java.util.logging.Logger;
 public abstract class ResultKt {
 	public static final int TYPE_TURN_TIME = 0;
 
-	public static boolean useNativeAlpha = true;
-
 	public static Field cachedField;
 	public static boolean initialized;
 
@@ -301,63 +299,6 @@ public abstract class ResultKt {
 		}
 	}
 
-	public static final void renderStyledIcon(final Theme theme, final ComposableLambdaImpl logger3, final Composer composer, final int flags) {
-		theme.getClass();
-		composer.startRestartGroup(-766198104);
-		// Each parameter has a 3-bit slot in bitFlags from bit 1 up; 4 marks it changed, 2
-		// unchanged.
-		int bitFlags = (composer.changed(theme.ordinal()) ? 4 : 2) | flags;
-		// The body is skipped only when bit 0 is clear and the masked slots all read unchanged;
-		// skipToGroupEnd then keeps the previous output.
-		if (((bitFlags & 0x13) != 18 || !composer.getSkipping())) {
-			int ordinal = theme.ordinal();
-			TimeSourceWrapper colorPalette;
-			if (ordinal != 0) {
-				if (ordinal != 1) {
-					Unreachable.fail();
-					return;
-				}
-				colorPalette = ColorPalettes.secondary();
-			} else {
-				colorPalette = (TimeSourceWrapper) ColorPalettes.primary.getValue();
-			}
-			int ordinal1 = theme.ordinal();
-			DelegatingColorScheme colorScheme;
-			if (ordinal1 != 0) {
-				if (ordinal1 != 1) {
-					Unreachable.fail();
-					return;
-				}
-				colorScheme = (DelegatingColorScheme) ThemeHolderKt.altScheme.getValue();
-			} else {
-				colorScheme = (DelegatingColorScheme) ThemeHolderKt.mainScheme.getValue();
-			}
-			PreviewThemeKt.PreviewContent(
-					theme,
-					colorPalette,
-					colorScheme,
-					null,
-					null,
-					null,
-					null,
-					null,
-					null,
-					ComposeSupport.rememberLambda(1952533523, new StyledIconContent(theme, logger3), composer),
-					composer,
-					bitFlags & 0xe | 0xc00);
-		} else {
-			composer.skipToGroupEnd();
-		}
-		androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
-		if (scope != null) {
-			// The restart block re-invokes with the caller's flags, not the computed bitFlags.
-			scope.updateScope((c, f) -> {
-			    renderStyledIcon(theme, logger3, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-			    return kotlin.Unit.INSTANCE;
-			});
-		}
-	}
-
 	/**
 	 * j packs two floats, x in the high 32 bits and y in the low. The result is a square of
 	 * half-side amount around that point: (10, 20) with amount 5 gives left 5, top 15, right 15,
@@ -381,169 +322,6 @@ public abstract class ResultKt {
 				Float.intBitsToFloat((int) (j & 0xffffffffL)),
 				Float.intBitsToFloat((int) (j >> 32)) + Float.intBitsToFloat((int) (j2 >> 32)),
 				Float.intBitsToFloat((int) (j & 0xffffffffL)) + Float.intBitsToFloat((int) (j2 & 0xffffffffL)));
-	}
-
-	public static final void renderLabelRow(final LazyFlagHolder text, final Duration delay, Variant variant, final Composer composer, final int flags, final int defaultFlags) {
-		delay.getClass();
-		composer.startRestartGroup(793980852);
-		// Bit 2 of defaultFlags means variant was omitted: it is replaced by Variant.Regular and
-		// its slot is forced to 0x180 so it is not compared.
-		int computeThreadPool = defaultFlags & 2;
-		int bitFlags = flags;
-		if ((flags & 0x6) == 0) {
-			bitFlags |= (composer.changed(text) ? 4 : 2);
-		}
-		if ((flags & 0x30) == 0) {
-			bitFlags |= ((flags & 0x40) == 0 ? composer.changed(delay) : composer.changedInstance(delay)) ? 32 : 16;
-		}
-		if (computeThreadPool != 0) {
-			bitFlags |= 0x180;
-		} else if ((flags & 0x180) == 0) {
-			bitFlags |= composer.changed(variant == null ? -1 : variant.ordinal()) ? 256 : 128;
-		}
-		if (((bitFlags & 0x93) != 146 || !composer.getSkipping())) {
-			Variant localVariant = computeThreadPool != 0 ? Variant.Regular : variant;
-			Object accessor = composer.rememberedValue();
-			Object constants = Composer.Companion.getEmpty();
-			// Remembered once per slot: the float starts at 1.0 and the text at "".
-			if (accessor == constants) {
-				accessor = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
-				composer.updateRememberedValue(accessor);
-			}
-			final MutableFloat animatedFloat = (MutableFloat) accessor;
-			Object accessor2 = composer.rememberedValue();
-			if (accessor2 == constants) {
-				accessor2 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-				composer.updateRememberedValue(accessor2);
-			}
-			final MutableValue animatedValue = (MutableValue) accessor2;
-			boolean delayChanged = (bitFlags & 0x70) == 0x20 || (bitFlags & 0x40) != 0 && composer.changedInstance(delay);
-			Object effect = composer.rememberedValue();
-			// The effect lambda is rebuilt when delay changes, so it never holds a stale delay.
-			if (delayChanged || effect == constants) {
-				CoroutineLambda lambda = new CoroutineLambda(delay, animatedFloat, animatedValue, null, (byte) 5);
-				composer.updateRememberedValue(lambda);
-				effect = lambda;
-			}
-			Function2 effectBlock = (Function2) effect;
-			final Duration empty = Duration.EMPTY;
-			androidx.compose.runtime.EffectsKt.LaunchedEffect(delay,
-					effectBlock,
-					composer, 0);
-			final CornerShape2 padding = Constants.labelAlignment;
-			final androidx.compose.foundation.layout.BoxScopeInstance modifierProvider = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-			final Modifier modifier = Modifier.Companion;
-			final Modifier valueModifier = modifierProvider.align(modifier, padding);
-			final Modifier fillModifier = CoroutineLauncher.paddingLtrrDefaults(valueModifier, 16f, 0f, 7f, 5f, 2);
-			Modifier fractionModifier = UiSize.c(fillModifier, 1f);
-			Modifier offsetModifier = UiSize.d(fractionModifier, 5f);
-			androidx.compose.ui.graphics.Shape shape = Shapes.rounded(0f, 2.5f, 2.5f, 0f, 9);
-			androidx.compose.runtime.ProvidableCompositionLocal dimensionToken = Converters.intConverter;
-			TimeProvider dimensionsProvider = (TimeProvider) composer.consume(dimensionToken);
-			// The restart scope below captures variant, so it reruns with the resolved value.
-			variant = localVariant;
-			Modifier backgroundModifier = CoroutineUtils.background(offsetModifier, dimensionsProvider.backgroundColor(), shape);
-			Object accessor3 = composer.rememberedValue();
-			if (accessor3 == constants) {
-				accessor3 = new Modifier(animatedFloat, (byte) 4);
-				composer.updateRememberedValue(accessor3);
-			}
-			Modifier sizedModifier = RetryUtils.attach(backgroundModifier, (Function1) accessor3);
-			long barColor;
-			switch (localVariant.ordinal()) {
-				case 0:
-					// Each variant branch has its own replace group, so switching variant keeps
-					// the groups after it aligned.
-					composer.startReplaceGroup(-1204475389);
-					barColor = ((TimeProvider) composer.consume(dimensionToken)).baseColor();
-					composer.endReplaceGroup();
-					break;
-				case 1:
-					composer.startReplaceGroup(-1204473177);
-					barColor = ((TimeProvider) composer.consume(dimensionToken)).accentColor();
-					composer.endReplaceGroup();
-					break;
-				default:
-					throw Exceptions.invalidBranch(composer, -1204477658, false);
-			}
-			GapPainter.box(CoroutineUtils.background(sizedModifier, barColor, shape), composer, 0);
-			Modifier weightModifier = UiSize.i(modifierProvider.align(modifier, Constants.markAlignment), 18.3f);
-			// An x scale of -1 mirrors the mark horizontally.
-			Modifier skewModifier = androidx.compose.ui.draw.ScaleKt.scale(weightModifier, -1.0f, 1.0f);
-			final androidx.compose.ui.graphics.Shape shape3 = Shapes.RECT;
-			Modifier paddedModifier1 = DimensUtils.shadow(skewModifier, shape3, Constants.dimens(composer).elevation);
-			Modifier strokeModifier;
-			switch (localVariant.ordinal()) {
-				case 0: {
-					composer.startReplaceGroup(-84762548);
-					Modifier filledModifier = CoroutineUtils.background(paddedModifier1, Constants.colors(composer).baseColor(), shape3);
-					strokeModifier = ColorUtils.border(1.3f, ThemeHolderKt.current(composer).mainBorder, filledModifier, shape3);
-					composer.endReplaceGroup();
-					break;
-				}
-				case 1: {
-					composer.startReplaceGroup(-84551996);
-					Modifier filledModifier = CoroutineUtils.background(paddedModifier1, Constants.colors(composer).accentColor(), shape3);
-					strokeModifier = ColorUtils.border(1.3f, ThemeHolderKt.current(composer).altBorder, filledModifier, shape3);
-					composer.endReplaceGroup();
-					break;
-				}
-				default:
-					throw Exceptions.invalidBranch(composer, 1936926988, false);
-			}
-			final MeasureRule measurePolicy = GapPainter.measurePolicy(Constants.boxAlignment, false);
-			final long id = composer.compoundKey;
-			// Folds the 64-bit compound key to an int: 0x1_00000002 gives 1 ^ 2 = 3.
-			final int n = (int) (id ^ (id >>> 32));
-			final CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-			final Modifier finalModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, strokeModifier);
-			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-			composer.startReusableNode();
-			// A new node is created only while inserting; otherwise the existing node is reused.
-			// composer.endNode() closes this node group.
-			if (composer.getInserting()) {
-				composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
-			} else {
-				composer.useNode();
-			}
-			ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-			ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
-			final Integer n2 = n;
-			ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, n2);
-			ActionReader.recordMarker(composer);
-			ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, finalModifier);
-			String instance2 = (String) animatedValue.getValue();
-			Modifier weightModifier1 = CoroutineLauncher.paddingLtrrDefaults(modifier, 0.0f, 0.0f, 1.0f, 0.0f, 11);
-			LabelStyle textStyle = LabelStyle.copy(LabelStyle.DEFAULT, ((TimeProvider) composer.consume(dimensionToken)).textColor(), TextUnits.sp(10), null, null, ((TextSettings) composer.consume(TextSettingsLocal.KEY)).font, null, 0, 0L, null, 16777180);
-			long value;
-			switch (localVariant.ordinal()) {
-				case 0:
-					composer.startReplaceGroup(-986254475);
-					value = ((TimeProvider) composer.consume(dimensionToken)).labelColor();
-					composer.endReplaceGroup();
-					break;
-				case 1:
-					composer.startReplaceGroup(-986252841);
-					composer.endReplaceGroup();
-					// Variant 1 uses a fixed color instead of the theme's label color.
-					value = ColorKt.Color(4279967267L);
-					break;
-				default:
-					throw Exceptions.invalidBranch(composer, -986256524, false);
-			}
-			StyledText.text(instance2, weightModifier1, LabelStyle.copy(textStyle, value, 0L, FontWeights.LABEL, null, null, null, 0, 0L, null, 16777210), 1, 0, composer, 3120, 16);
-			composer.endNode();
-		} else {
-			composer.skipToGroupEnd();
-		}
-		androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
-		if (scope != null) {
-			final var restart_variant = variant;
-			scope.updateScope((c, f) -> {
-			    renderLabelRow(text, delay, restart_variant, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), defaultFlags);
-			    return kotlin.Unit.INSTANCE;
-			});
-		}
 	}
 
 	public static final ResultFailure wrapError(final Throwable th) {
@@ -674,19 +452,6 @@ public abstract class ResultKt {
 	}
 
 	/**
-	 * The getter-style name takes no parameters and returns the field's type.
-	 */
-	public static final String fieldDescriptor(final Field field) {
-		String name = field.getName();
-		name.getClass();
-		String sanitizedName = kotlin.reflect.jvm.internal.impl.load.java.JvmAbi.getterName(name);
-		Class fieldType = field.getType();
-		fieldType.getClass();
-		String descriptor = sanitizedName + "()" + Descriptors.of(fieldType);
-		return descriptor;
-	}
-
-	/**
 	 * Resolves the layout resource ID for the given player count and orientation.
 	 */
 	public static final int layoutResId(final int playerCount, final Orientation3 orientation) {
@@ -715,37 +480,6 @@ public abstract class ResultKt {
 		kotlin.Pair[] pairs = {new kotlin.Pair("id", keyValue)};
 		eventFactory.getClass();
 		return EventFactory.create("app/", "tournament", pairs);
-	}
-
-	/**
-	 * The first NoSuchMethodError turns off the ViewCompatApi path for every later call, getter or
-	 * setter, because the flag is static; after that View's own alpha is used.
-	 */
-	public float getViewAlpha(View v) {
-		if (useNativeAlpha) {
-			try {
-				return ViewCompatApi.getAlpha(v);
-			}
-			catch (NoSuchMethodError ex) {
-				useNativeAlpha = false;
-			}
-		}
-
-		return v.getAlpha();
-	}
-
-	public void setViewAlpha(View v, float alpha) {
-		if (useNativeAlpha) {
-			try {
-				ViewCompatApi.setAlpha(v, alpha);
-				return;
-			}
-			catch (NoSuchMethodError ex) {
-				useNativeAlpha = false;
-			}
-		}
-
-		v.setAlpha(alpha);
 	}
 
 	// Rethrows a checked throwable without declaring it

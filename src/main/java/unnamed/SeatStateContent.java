@@ -90,7 +90,7 @@ public final class SeatStateContent implements QuadFunction {
                     } else if (optionalValue instanceof BuyInState) {
                         composer.startReplaceGroup(904012941);
                         ComposeHelpers.SuitIcon(lazyFlagHolder, SeatAction.BuyIn, composer, i | 48);
-                        ResultKt.renderLabelRow(lazyFlagHolder, ((BuyInState) optionalValue).duration, null, composer, i | 64, 2);
+                        ResultKtUnreferenced.renderLabelRow(lazyFlagHolder, ((BuyInState) optionalValue).duration, null, composer, i | 64, 2);
                         composer.endReplaceGroup();
                     } else if (Intrinsics.areEqual(optionalValue, BuyInEmptyState.INSTANCE)) {
                         composer.startReplaceGroup(1414640038);
@@ -107,13 +107,13 @@ public final class SeatStateContent implements QuadFunction {
                     } else if (optionalValue instanceof TimerState) {
                         composer.startReplaceGroup(904559657);
                         ComposeHelpers.SuitIcon(lazyFlagHolder, SeatAction.Hourglass, composer, i | 48);
-                        ResultKt.renderLabelRow(lazyFlagHolder, ((TimerState) optionalValue).duration, null, composer, i | 64, 2);
+                        ResultKtUnreferenced.renderLabelRow(lazyFlagHolder, ((TimerState) optionalValue).duration, null, composer, i | 64, 2);
                         composer.endReplaceGroup();
                     } else if (optionalValue instanceof HandTimerState) {
                         composer.startReplaceGroup(904714130);
                         HandTimerState handTimerState = (HandTimerState) optionalValue;
                         PokerViewsKt.CardRow(lazyFlagHolder, handTimerState.hand, composer, i | 64);
-                        ResultKt.renderLabelRow(lazyFlagHolder, handTimerState.duration, null, composer, i | 64, 2);
+                        ResultKtUnreferenced.renderLabelRow(lazyFlagHolder, handTimerState.duration, null, composer, i | 64, 2);
                         composer.endReplaceGroup();
                     } else if (optionalValue instanceof TimebankConfig) {
                         composer.startReplaceGroup(904868665);
@@ -121,7 +121,7 @@ public final class SeatStateContent implements QuadFunction {
                         PokerViewsKt.CardRow(lazyFlagHolder, timebankConfig.cards, composer, i | 64);
                         // Only the timebank branch passes TimebankType.Bank and a last argument of
                         // 0, where the others pass null and 2.
-                        ResultKt.renderLabelRow(lazyFlagHolder, timebankConfig.timeInterval, TimebankType.Bank, composer, i | 448, 0);
+                        ResultKtUnreferenced.renderLabelRow(lazyFlagHolder, timebankConfig.timeInterval, TimebankType.Bank, composer, i | 448, 0);
                         composer.endReplaceGroup();
                     } else {
                         // Only IdleState and ReservedState may fall through to here, and they draw
