@@ -646,4 +646,225 @@ public abstract class AppHelpersUnreferenced {
             });
         }
     }
+
+
+    public static final void ConfirmDialogContent(DialogButtonSpec dialogButtonSpec, DialogButtonSpec dialogButtonSpec4,
+            Composer composer, int i) {
+        composer.startRestartGroup(279633656);
+        int i00;
+        if ((i & 6) == 0) {
+            i00 = (composer.changed(dialogButtonSpec) ? 4 : 2) | i;
+        } else {
+            i00 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i00 |= composer.changed(dialogButtonSpec4) ? 32 : 16;
+        }
+        int i01 = i & 0x180;
+        Modifier companion = Modifier.Companion;
+        if (i01 == 0) {
+            i00 |= composer.changed(companion) ? 256 : 128;
+        }
+        if (((i00 & 0x93) != 146 || !composer.getSkipping())) {
+            Modifier es3 = PaddingUtils.paddingSymmetric(UiSize.c(companion, 1.0F),
+                    0.0F, 12.0F, 1);
+            Alignment.Vertical cm2 = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy p = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(FlexSpacing.START_ALIGNER, cm2, composer, 54);
+            long compositeKeyHash = composer.getCompoundKeyHash();
+            int hash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
+            CompositionLocalMap aVar5 = composer.getCurrentCompositionLocalMap();
+            Modifier es4 = ComposedModifierKt.materializeModifier(composer, es3);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+            } else {
+                composer.useNode();
+            }
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, p);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, aVar5);
+            Integer key = hash;
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, key);
+            ActionReader.recordMarker(composer);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, es4);
+            String stringResource = UiHelpers.stringResource(dialogButtonSpec.textRes, composer);
+            boolean neutral = dialogButtonSpec.isNeutral;
+            ThemeColor errorColor = ThemeColor.Error;
+            ThemeColor neutralColor = ThemeColor.Neutral;
+            ThemeColor wv1;
+            // Neutral buttons use the neutral colour and all others the error colour.
+            if (neutral) {
+                wv1 = neutralColor;
+            } else {
+                wv1 = errorColor;
+            }
+            Modifier es5 = UiSize
+                    .d(UiSize.m(companion, 165.0F), 40.0F);
+            // The click lambda is rebuilt only when the first button spec is marked changed, or on
+            // first composition. The second lambda below follows bit 0x20.
+            int i04 = (i00 & 0xe) == 4 ? 1 : 0;
+            Object start = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            if (i04 != 0 || start == empty) {
+                start = new DismissLambda(dialogButtonSpec, (byte) 0);
+                composer.updateRememberedValue(start);
+            }
+            DialogButtons.button(stringResource, es5, wv1, null, 0L, 0.0F, false, false, null, false, false, null, 0L, 0, 0,
+                    0L, null, (ValueProvider) start, composer, 48, 0, 131064);
+            LayoutRefresher.drawPlaceholderLayout(composer, UiSize.m(companion, 12.0F));
+            String stringResource4 = UiHelpers.stringResource(dialogButtonSpec4.textRes, composer);
+            ThemeColor wv2 = dialogButtonSpec4.isNeutral ? neutralColor : errorColor;
+            Modifier es6 = UiSize
+                    .d(UiSize.m(companion, 165.0F), 40.0F);
+            int i05 = (i00 & 0x70) == 32 ? 1 : 0;
+            Object end = composer.rememberedValue();
+            if (i05 != 0 || end == empty) {
+                end = new DismissLambda(dialogButtonSpec4, (byte) 1);
+                composer.updateRememberedValue(end);
+            }
+            DialogButtons.button(stringResource4, es6, wv2, null, 0L, 0.0F, false, false, null, false, false, null, 0L, 0, 0,
+                    0L, null, (ValueProvider) end, composer, 48, 0, 131064);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope k = composer.endRestartGroup();
+        if (k != null) {
+            k.updateScope((c, f) -> {
+                ConfirmDialogContent(dialogButtonSpec, dialogButtonSpec4, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+
+    public static final void ObserveTableState(StateHolder e4a1, TableLayoutConfig bg1, StateHolder e4a12, BinaryFunction pb,
+            boolean z, MutableCell sy1, EventDispatcher2 qu1, Composer composer, int i) {
+        e4a1.getClass();
+        bg1.getClass();
+        e4a12.getClass();
+        composer.startRestartGroup(-1292224739);
+        int i01 = (composer.changed(e4a1) ? 4 : 2) | i | (composer.changed(bg1) ? 32 : 16);
+        int i08 = ((i & 0x180) == 0 ? i01 | (composer.changed(e4a12) ? 256 : 128) : i01)
+                | (composer.changedInstance(pb) ? 2048 : 1024) | (composer.changed(z) ? 16384 : 8192)
+                | (composer.changed(sy1) ? 131072 : 65536) | (composer.changed(qu1) ? 1048576 : 524288);
+        androidx.compose.runtime.ScopeUpdateScope k;
+        if (((0x92493 & i08) != 599186 || !composer.getSkipping())) {
+            // With a packed colour of 0 or an empty source, nothing is drawn. The restart scope is
+            // still closed and re-armed before returning.
+            if (ColorState.isSame(((ColorState) e4a1.getValue()).packedValue, 0L)
+                    || e4a12.getValue() instanceof EmptyStringProvider) {
+                k = composer.endRestartGroup();
+                if (k != null) {
+                    k.updateScope((c, f) -> {
+                        ObserveTableState(e4a1, bg1, e4a12, pb, z, sy1, qu1, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return;
+                }
+                return;
+            }
+            StateHolder wa1 = DrawableUtils.rememberResolver(e4a1, composer, 0);
+            MutableValue CoroutineScope = Builders.rememberSnapshot((ResolvedLayout) wa1.getValue(), (TableSource) e4a12.getValue(), z,
+                    composer, i08 >> 6 & 0x380);
+            Object start = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            // The registry is created once and kept for as long as this call stays in the
+            // composition.
+            if (start == empty) {
+                start = new Registry();
+                composer.updateRememberedValue(start);
+            }
+            Registry tq1 = (Registry) start;
+            BaseValueHolderScope oe = ScopeUtils.rememberScope(composer);
+            PageIdentifier hs1 = ((ResourceSnapshot) CoroutineScope.getValue()).pageId;
+            ListAdapter2 fa1 = ListAdapterUtils.getActiveOrDefault(((ResourceSnapshot) CoroutineScope.getValue()).state);
+            Map m = ((ResourceSnapshot) CoroutineScope.getValue()).entries;
+            Long second = ((ResourceSnapshot) CoroutineScope.getValue()).selectedKey;
+            boolean t = (i08 & 0x1c00) == 2048 | composer.changed(CoroutineScope);
+            Object start2 = composer.rememberedValue();
+            if (t || start2 == empty) {
+                start2 = new ResolveLambda(pb, CoroutineScope, (byte) 1);
+                composer.updateRememberedValue(start2);
+            }
+            Registry registry;
+            TableContent.content(hs1, (Function1) start2, bg1, oe, fa1, qu1, registry = tq1, m, null, second, sy1,
+                    RuntimeUtils.composableLambda(1664950956,
+                            new TableContentLambda(registry, wa1, pb, z, oe, CoroutineScope, e4a12), composer),
+                    composer, i08 << 3 & 0x380 | 0x70000 & i08 >> 3, i08 >> 15 & 0xe | 0x30, 256);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        k = composer.endRestartGroup();
+        if (k == null) {
+            return;
+        }
+        k.updateScope((c, f) -> {
+            ObserveTableState(e4a1, bg1, e4a12, pb, z, sy1, qu1, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+
+    public static final void DisconnectDialog(int i, ValueProvider cb, ValueProvider cb1, Composer composer,
+            Modifier composeUiNode3) {
+        cb.getClass();
+        cb1.getClass();
+        composer.startRestartGroup(-1129280259);
+        int i1;
+        if ((i & 6) == 0) {
+            i1 = (composer.changedInstance(cb) ? 4 : 2) | i;
+        } else {
+            i1 = i;
+        }
+        int i2 = ((i & 0x30) == 0 ? i1 | (composer.changedInstance(cb1) ? 32 : 16) : i1) | 0x180;
+        // The body is skipped only when every parameter's bits report it unchanged. Setting 0x180
+        // marks the third slot as fixed by this caller.
+        if (((i2 & 0x93) != 146 || !composer.getSkipping())) {
+            ConfirmDialogContent(new DialogButtonSpec(R.string.dialog_exit_caption, false, cb),
+                    new DialogButtonSpec(R.string.dialog_disconnect_retry, true, cb1), composer, i2 & 0x380);
+            // After a full composition the modifier becomes the default instance. A restart then
+            // recomposes with the same arguments through the scope block.
+            composeUiNode3 = Modifier.Companion;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Modifier modifier = composeUiNode3;
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposeDispatchLambda((byte) 1, i, cb, cb1, modifier));
+        }
+    }
+
+
+    public static final void SettingsDialog(int i, ValueProvider cb, ValueProvider cb1, Composer composer,
+            Modifier ui2) {
+        cb.getClass();
+        cb1.getClass();
+        composer.startRestartGroup(1668549890);
+        int i1;
+        if ((i & 6) == 0) {
+            i1 = (composer.changedInstance(cb) ? 4 : 2) | i;
+        } else {
+            i1 = i;
+        }
+        int i01 = ((i & 0x30) == 0 ? i1 | (composer.changedInstance(cb1) ? 32 : 16) : i1) | 0x180;
+        if (((i01 & 0x93) != 146 || !composer.getSkipping())) {
+            ConfirmDialogContent(new DialogButtonSpec(R.string.dialog_inet_change_settings_button, true, cb),
+                    new DialogButtonSpec(R.string.dialog_disconnect_retry, true, cb1), composer, i01 & 0x380);
+            ui2 = Modifier.Companion;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Modifier modifier = ui2;
+        androidx.compose.runtime.ScopeUpdateScope jn = composer.endRestartGroup();
+        if (jn != null) {
+            jn.updateScope(new ComposeDispatchLambda((byte) 0, i, cb, cb1, modifier));
+        }
+    }
+
+
+    public static final void throwSqlError(int code, String message) {
+        String s1 = SvgHelpersKt.concatIntString(code, "Error code: ").concat(", message: ".concat(message));
+        throw new SQLException(s1);
+    }
 }

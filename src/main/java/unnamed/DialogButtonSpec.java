@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One button of the confirm dialog (AppHelpers.ConfirmDialogContent): its caption's string
+ * One button of the confirm dialog (AppHelpersUnreferenced.ConfirmDialogContent): its caption's string
  * resource, whether it takes the neutral colour (the others take the error colour), and what a
  * click runs.
  */
