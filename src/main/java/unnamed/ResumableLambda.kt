@@ -26,13 +26,11 @@ internal class ResumableLambda(val delegate: FlowCollector<Any?>, val label: Byt
             8 -> if (value is InActCommand) delegate.emit(value)
             11 -> if (value is ResumeAction) delegate.emit(value)
             13 -> if (value is ResumeAction) delegate.emit(value)
-            14 -> if (value is CalculatedStake) delegate.emit(value)
-            15 -> if (value is ShortDeck) delegate.emit(value)
             21 -> if (value is ResumeAction) delegate.emit(value)
-            27 -> delegate.emit((value as InsetsState).displayCutout())
             28 -> if (value is ResumeAction) delegate.emit(value)
             // Labels 1, 4, 9, 10, 12, 16-20, 22-26 and the labels above 28 (constructed nowhere; their types are
-            // declared nowhere) moved whole to ResumableLambdaUnconstructedKinds.kt.
+            // declared nowhere) moved whole to ResumableLambdaUnconstructedKinds.kt; so did 14, 15 (built only by
+            // SuspendWrapper, constructed nowhere) and 27 (SuspendCallWrapper2's else mode, constructed nowhere).
             else -> throw IllegalStateException("Unexpected label $label")
         }
     }

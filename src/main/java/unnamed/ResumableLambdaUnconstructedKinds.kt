@@ -4,7 +4,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The labels of ResumableLambda that nothing in the tree constructs (1, 4, 9, 10, 12, 16-20, 22-26 and
- * the labels above 28; the types they test are declared nowhere), moved whole from ResumableLambda.kt.
+ * the labels above 28; the types they test are declared nowhere; 14, 15 and 27, built only by SuspendWrapper
+ * and SuspendCallWrapper2's else mode, constructed nowhere), moved whole from ResumableLambda.kt.
  */
 internal class ResumableLambdaUnconstructedKinds(val delegate: FlowCollector<Any?>, val label: Byte) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -23,6 +24,8 @@ internal class ResumableLambdaUnconstructedKinds(val delegate: FlowCollector<Any
             }
             10 -> if (value is Snapshot) delegate.emit(value)
             12 -> if ((value as AbstractHoldemTable) is SimulatedTable) delegate.emit(value)
+            14 -> if (value is CalculatedStake) delegate.emit(value)
+            15 -> if (value is ShortDeck) delegate.emit(value)
             16 -> if (value is DirectionEvent) delegate.emit(value)
             17 -> if (value is DirectionEvent) delegate.emit(value)
             // Maps a focus flag to the matching focus state
@@ -38,6 +41,7 @@ internal class ResumableLambdaUnconstructedKinds(val delegate: FlowCollector<Any
             // itself.
             25 -> delegate.emit((value as InsetsState).visibleInsets().top)
             26 -> delegate.emit((value as InsetsState).stableInsets().top)
+            27 -> delegate.emit((value as InsetsState).displayCutout())
             // Labels above 28 (and 19) pass only upward direction events.
             else -> if ((value as DirectionEvent).direction == Direction.Up) delegate.emit(value)
         }
