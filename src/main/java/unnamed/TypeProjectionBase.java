@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Defaults describe a star projection with out variance; subclasses override these.
  */
-public abstract class TypeProjectionBase implements TypeProjection {
+public abstract class TypeProjectionBase {
     public abstract TypeBase getType();
 
     public Variance3 getVariance() {
