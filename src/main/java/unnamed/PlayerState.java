@@ -111,12 +111,14 @@ public final class PlayerState implements Named2 {
 
     public final boolean isFirstHandDoublable() {
         Hand hand = this.hand;
-        return hand.cards.length > 0 && hand.get(0).canDouble();
+        // canDouble = the place holds a card (dealt in): callers take this as "the player holds a hand".
+        return hand.cards.length > 0 && hand.get(0).isPresent();
     }
 
     public final boolean isFirstHandSplittable() {
         Hand hand = this.hand;
-        return hand.cards.length > 0 && hand.get(0).canSplit();
+        // canSplit = the card is face up (suit and rank known).
+        return hand.cards.length > 0 && hand.get(0).isKnown();
     }
 
     @Override 
@@ -138,7 +140,7 @@ public final class PlayerState implements Named2 {
 
     public final boolean isSecondHandSplittable() {
         Hand hand = this.splitHand;
-        return hand.cards.length > 0 && hand.get(0).canSplit();
+        return hand.cards.length > 0 && hand.get(0).isKnown();
     }
 
     public final boolean isOut() {
