@@ -780,7 +780,7 @@ public final class SwitchingProvider implements Supplier {
                     for (Number num : (Iterable<Number>) (Iterable) loaderA.getAvailableIds()) {
                         int intValue = num.intValue();
                         String avatar = SvgHelpersKt.concatIntString(intValue, "avatar");
-                        iconCache.put(new ImageId(avatar, null), new IndexedLambda(loaderA, intValue, (byte) 13));
+                        iconCache.put(new ImageId(avatar, null), new SpriteCellLoader(loaderA, intValue, (byte) 13));
                     }
 
                     KindSwitchAdapter typedWrapperA = new KindSwitchAdapter(appA, (byte) 7);
@@ -795,7 +795,7 @@ public final class SwitchingProvider implements Supplier {
                     // Chip entries use indices 0 through 11, which is 12 keys.
                     for (int i4 = 0; i4 < 12; i4++) {
                         String chip = SvgHelpersKt.concatIntString(i4, "chip");
-                        iconCache.put(new ImageId(chip, null), new IndexedLambda(scoreRefresherA, i4, (byte) 15));
+                        iconCache.put(new ImageId(chip, null), new SpriteCellLoader(scoreRefresherA, i4, (byte) 15));
                     }
 
                     // Status keys are numbered from 1, their loader indices from 0
@@ -805,7 +805,7 @@ public final class SwitchingProvider implements Supplier {
                     while (i < 4) {
                         int i5 = i + 1;
                         String status = SvgHelpersKt.concatIntString(i5, "status");
-                        iconCache.put(new ImageId(status, null), new IndexedLambda(resourceHolderA, i, (byte) 16));
+                        iconCache.put(new ImageId(status, null), new SpriteCellLoader(resourceHolderA, i, (byte) 16));
                         // i is advanced only here. If this assignment is dropped, the loop never
                         // ends.
                         i = i5;
