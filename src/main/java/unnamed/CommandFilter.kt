@@ -15,11 +15,9 @@ class CommandFilter(val delegate: FlowCollector<Any?>, val kind: Byte) : FlowCol
      */
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0.toByte() -> if (value is PlayerCommandA) delegate.emit(value)
-            1.toByte() -> if (value is PlayerCommandB) delegate.emit(value)
-            2.toByte() -> if (value is PlayerCommandC) delegate.emit(value)
-            3.toByte() -> if (value is PlayerCommandD) delegate.emit(value)
-            4.toByte() -> if (value is PlayerCommandE) delegate.emit(value)
+            // Kinds 0-4, 14, 25, 26 and the else mapping (built only by TransformingFlow and ThrottledCollector,
+            // which nothing constructs, or by nothing; their types are declared nowhere) moved whole to
+            // CommandFilterUnconstructedKinds.kt.
             // Kinds 5 to 8 cast without a type check. A non-EitherWrapper value throws here
             // instead of being dropped, unlike the "is" branches, which skip it silently.
             5.toByte() -> if ((value as EitherWrapper).side == EitherSide.Left) delegate.emit(value)
@@ -31,7 +29,6 @@ class CommandFilter(val delegate: FlowCollector<Any?>, val kind: Byte) : FlowCol
             11.toByte() -> if (value is EitherWrapper) delegate.emit(value)
             12.toByte() -> if (value is EitherWrapper) delegate.emit(value)
             13.toByte() -> if (value is ValueProvider3) delegate.emit(value)
-            14.toByte() -> if (value is PlayerCommandE) delegate.emit(value)
             15.toByte() -> if (value is InTournamentRebuyCommand) delegate.emit(value)
             // Mapping branches always emit, even when the mapped field is null. They rely on an
             // earlier filter kind, such as 15 or 17, to guarantee the type.
@@ -46,13 +43,9 @@ class CommandFilter(val delegate: FlowCollector<Any?>, val kind: Byte) : FlowCol
             22.toByte() -> if (value is InSetOptionCommand) delegate.emit(value)
             23.toByte() -> delegate.emit((value as InSetOptionCommand).option)
             24.toByte() -> if (value is SessionSource) delegate.emit(value)
-            // Only a Pair whose value is a non-null ColorBrush passes. A null value is dropped,
-            // and any other non-null type throws.
-            25.toByte() -> if (((value as Pair).value as ColorBrush?) != null) delegate.emit(value)
-            26.toByte() -> if (value is ConnectionJob) delegate.emit(value)
             27.toByte() -> if (value is InPingCommand) delegate.emit(value)
             28.toByte() -> if (value is InPongCommand) delegate.emit(value)
-            else -> delegate.emit((value as SessionHolder).session)
+            else -> throw IllegalStateException("Unexpected kind $kind")
         }
     }
 }
