@@ -30,7 +30,6 @@ class TournamentFilterCollector(
             // The mapping branches emit the extracted field even when it is null, so the
             // downstream must accept nulls.
             2 -> downstream.emit((value!! as InGetTournamentsCommand).mpsTournaments)
-            3 -> if (value is CashTableCommand) downstream.emit(value)
             4 -> if ((value!! as InGetTournamentsCommand).type == TournamentType.Mtt) downstream.emit(value)
             5 -> if (value is InGetTournamentsCommand) downstream.emit(value)
             6 -> downstream.emit((value!! as InGetTournamentsCommand).mttTournaments)
@@ -39,7 +38,6 @@ class TournamentFilterCollector(
             8 -> if (value is EventRelay) downstream.emit(value)
             9 -> if (value is InGetFfGamesCommand) downstream.emit(value)
             10 -> downstream.emit((value!! as InGetFfGamesCommand).games)
-            11 -> if (value is PendingCommand) downstream.emit(value)
             12 -> if (value is ValueSource3) downstream.emit(value)
             13 -> if (value is ResumeAction) downstream.emit(value)
             14 -> if (value is InFfFastFoldCommand) downstream.emit(value)
@@ -49,23 +47,14 @@ class TournamentFilterCollector(
             18 -> if (value is InRebuyCommand) downstream.emit(value)
             19 -> downstream.emit((value!! as InRebuyCommand).rebuy)
             20 -> if (value is InFfBuyinCommand) downstream.emit(value)
-            21 -> downstream.emit((value!! as InFfBuyinCommand).buyin)
-            // Drops rosters that contain RosterKeys.Present and forwards the rest unchanged.
-            22 -> if (!(value!! as PlayerRoster).contains(RosterKeys.Present)) downstream.emit(value)
-            23 -> if (value is RosterBot) downstream.emit(value)
             24 -> downstream.emit(FlowHelper.toRosterEntry(value!! as PlayerRoster))
             25 -> if (value is InOfcBuyoutCommand) downstream.emit(value)
-            26 -> downstream.emit((value!! as InOfcBuyoutCommand).buyout)
             27 -> if (value is InGetSitParamsCommand) downstream.emit(value)
             28 -> downstream.emit((value!! as InGetSitParamsCommand).params)
-            else -> {
-                // Any caseIndex outside 0..28 lands here and needs a non-null ValueSource. A
-                // ValueSource4 becomes an ActiveTimer built from its digest,
-                // ValueSourceKeys.DEFAULT becomes EmptyResult, and every other source becomes
-                // NullValue.
-                val s = value!! as ValueSource
-                downstream.emit(if (s is ValueSource4) ActiveTimer(s.digest, false) else if (s == ValueSourceKeys.DEFAULT) EmptyResult else NullValue)
-            }
+            // Cases 3, 11, 21, 22, 23, 26 and the else mapping (constructed nowhere: DispatchStepCall builds
+            // only 13; their types or members are declared nowhere) moved whole to
+            // TournamentFilterCollectorUnconstructedKinds.kt.
+            else -> throw IllegalStateException("Unexpected case $caseIndex")
         }
     }
 }
