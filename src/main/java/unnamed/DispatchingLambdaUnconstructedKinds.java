@@ -105,7 +105,7 @@ public final class DispatchingLambdaUnconstructedKinds implements Function1 {
             case 16:
                 Dispatcher dispatcher3 = (Dispatcher) obj;
                 byte b4 = 24;
-                return new FlowMapper(new TaggedSuspendable(dispatcher3, b4), (byte) 3);
+                return new FlowMapper(new TaggedSuspendableUnconstructedKinds(dispatcher3, b4), (byte) 3);
             case 18:
                 return unitValue;
             case 19:

@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 public final class ReturnContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SwitchSuspendWrapper owner;
+    public final SwitchSuspendWrapperUnconstructedKinds owner;
 
-    public ReturnContinuation(SwitchSuspendWrapper switchSuspendWrapper, Continuation continuation) {
+    public ReturnContinuation(SwitchSuspendWrapperUnconstructedKinds switchSuspendWrapper, Continuation continuation) {
         super(continuation);
         this.owner = switchSuspendWrapper;
     }

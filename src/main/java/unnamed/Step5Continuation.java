@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class Step5Continuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SwitchSuspendWrapper owner;
+    public final SwitchSuspendWrapperUnconstructedKinds owner;
 
-    public Step5Continuation(SwitchSuspendWrapper owner, Continuation continuation) {
+    public Step5Continuation(SwitchSuspendWrapperUnconstructedKinds owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

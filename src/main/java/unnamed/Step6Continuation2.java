@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class Step6Continuation2 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SwitchSuspendWrapper owner;
+    public final SwitchSuspendWrapperUnconstructedKinds owner;
 
-    public Step6Continuation2(SwitchSuspendWrapper owner, Continuation continuation) {
+    public Step6Continuation2(SwitchSuspendWrapperUnconstructedKinds owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -169,56 +169,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
 
                 Unit
             }
-            5.toByte() -> {
-                var cont = (continuation as? Step5Continuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
-                    ?.also { it.label -= Int.MIN_VALUE } ?: Step5Continuation(this, continuation)
-                when (cont.label) {
-                    0 -> {
-                        ResultUnwrapper.throwOnFailure(cont.result)
-                        // Only ValueSource5 values pass, and they pass unchanged. Case 6 then maps
-                        // the same type to its current().
-                        when (value) {
-                            is ValueSource5 -> {
-                                cont.label = 1
-                                val result = delegate.emit(value, cont)
-                                if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                            }
-                        }
-
-                    }
-
-                    1 -> ResultUnwrapper.throwOnFailure(cont.result)
-                    else -> {
-                        CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-
-                Unit
-            }
-            6.toByte() -> {
-                var cont = (continuation as? Step6Continuation2)?.takeIf { it.label and Int.MIN_VALUE != 0 }
-                    ?.also { it.label -= Int.MIN_VALUE } ?: Step6Continuation2(this, continuation)
-                when (cont.label) {
-                    0 -> {
-                        ResultUnwrapper.throwOnFailure(cont.result)
-                        // current() is read once, before label is set. A resume therefore never
-                        // reads it a second time.
-                        val v = (value as ValueSource5).current()
-                        cont.label = 1
-                        val result = delegate.emit(v, cont)
-                        if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                    1 -> ResultUnwrapper.throwOnFailure(cont.result)
-                    else -> {
-                        CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-
-                Unit
-            }
-
+            // Kinds 5, 6 and 10 (built only by TaggedSuspendable tags 24 and 27, constructed nowhere live, and kind 6 nowhere) moved whole to SwitchSuspendWrapperUnconstructedKinds.kt.
             7.toByte() -> {
                 var cont = (continuation as? SuspendContinuation15)?.takeIf { it.label and Int.MIN_VALUE != 0 }
                     ?.also { it.label -= Int.MIN_VALUE } ?: SuspendContinuation15(this, continuation)
@@ -278,30 +229,6 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                         if (value is CommandBase) {
                             cont.label = 1
 
-                            val result = delegate.emit(value, cont)
-                            if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                        }
-                    }
-
-                    1 -> ResultUnwrapper.throwOnFailure(cont.result)
-                    else -> {
-                        CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                Unit
-            }
-
-            10.toByte() -> {
-                var cont = (continuation as? ReturnContinuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
-                    ?.also { it.label -= Int.MIN_VALUE } ?: ReturnContinuation(this, continuation)
-                when (cont.label) {
-                    0 -> {
-                        ResultUnwrapper.throwOnFailure(cont.result)
-
-                        // Only CommandEvent values are forwarded.
-                        if (value is CommandEvent) {
-                            cont.label = 1
                             val result = delegate.emit(value, cont)
                             if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }

@@ -17,6 +17,7 @@ class TaggedSuspendable(
         // SwitchSuspendWrapper with 15, so no tag fails.
         val inner = when (tag) {
             // Tags 0, 1 and 3 (constructed nowhere but in dead code) moved whole to TaggedSuspendableUnconstructedKinds.kt.
+            // Tags 24 and 27 (likewise) too.
             2.toByte() -> SuspendStep(collector, 29)
             4.toByte() -> CoroutineRouter(collector, 1)
             5.toByte() -> CoroutineRouter(collector, 2)
@@ -38,10 +39,8 @@ class TaggedSuspendable(
             21.toByte() -> CoroutineRouter(collector, 29)
             22.toByte() -> SwitchSuspendWrapper(collector, 1)
             23.toByte() -> SwitchSuspendWrapper(collector, 2)
-            24.toByte() -> SwitchSuspendWrapper(collector, 5)
             25.toByte() -> SwitchSuspendWrapper(collector, 7)
             26.toByte() -> SwitchSuspendWrapper(collector, 9)
-            27.toByte() -> SwitchSuspendWrapper(collector, 10)
             28.toByte() -> SwitchSuspendWrapper(collector, 13)
             else -> SwitchSuspendWrapper(collector, 15)
         }

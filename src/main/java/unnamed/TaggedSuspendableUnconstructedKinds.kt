@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The tags of TaggedSuspendable that nothing live constructs (0 and 3 nowhere, 1 only in
+ * The tags of TaggedSuspendable that nothing live constructs (0, 3 and 27 nowhere, 1 and 24 only in
  * DispatchingLambdaUnconstructedKinds), moved whole from TaggedSuspendable.kt.
  */
 class TaggedSuspendableUnconstructedKinds(
@@ -15,6 +15,8 @@ class TaggedSuspendableUnconstructedKinds(
             0.toByte() -> SuspendStep(collector, 26)
             1.toByte() -> SuspendStep(collector, 27)
             3.toByte() -> CoroutineRouterUnconstructedKinds(collector, 0)
+            24.toByte() -> SwitchSuspendWrapperUnconstructedKinds(collector, 5)
+            27.toByte() -> SwitchSuspendWrapperUnconstructedKinds(collector, 10)
             else -> return null
         }
         return delegate.dispatch(inner)
