@@ -121,19 +121,6 @@ fun MultiValueMap<Any?, Any?>.removeValueEverywhere(target: Any?) {
 
 
 /**
- * Each end is clamped to [0, text.length] on its own, without reordering. On length 5, (-3, 9)
- * gives 0..5 and (4, 2) stays reversed.
- */
-fun EditBuffer.setSelectionClamped(newStart: Int, newEnd: Int) {
-    updateSelection(
-        ComposeOps.textRange(
-            newStart.coerceIn(0, text.length),
-            newEnd.coerceIn(0, text.length)
-        )
-    )
-}
-
-/**
  * Packs the width into the high 32 bits and the height into the low 32 bits as raw float bits. The
  * mask is needed because toLong() sign-extends: a negative height has its sign bit set and would
  * otherwise fill the high half with ones.

@@ -499,3 +499,17 @@ fun Modifier.applyOptionalModifier(onClick: ClickHandler?, oe: Composer): Modifi
     oe.endGroup(false)
     return result
 }
+
+// Called only by TextFieldAction (built only in SelectionMenuActionUnconstructedKinds); EditBuffer is declared nowhere.
+/**
+ * Each end is clamped to [0, text.length] on its own, without reordering. On length 5, (-3, 9)
+ * gives 0..5 and (4, 2) stays reversed.
+ */
+fun EditBuffer.setSelectionClamped(newStart: Int, newEnd: Int) {
+    updateSelection(
+        ComposeOps.textRange(
+            newStart.coerceIn(0, text.length),
+            newEnd.coerceIn(0, text.length)
+        )
+    )
+}

@@ -113,7 +113,7 @@ public final class TextFieldAction implements ValueProvider {
         CoroutineSource source = state.trackState.source;
         source.buffer.changes().clear();
         EditBuffer buffer = source.buffer;
-        LayoutRefresher.setSelectionClamped(buffer, 0, buffer.text.length());
+        LayoutRefresherUnreferencedKt.setSelectionClamped(buffer, 0, buffer.text.length());
         source.commit(true, EditMergePolicy.MergeIfPossible);
         source.notifyChanged(true);
         source.updateSelection(source.buffer.selection);
