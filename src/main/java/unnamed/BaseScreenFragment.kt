@@ -18,7 +18,6 @@ import kotlinx.coroutines.channels.ChannelIterator
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import unnamed.activity.ScreenViewModel
 import unnamed.nav.CloseScreenEvent
 import unnamed.nav.ReplaceScreenEvent
 import unnamed.nav.ScreenEvent
@@ -58,8 +57,12 @@ abstract class BaseScreenFragment(layoutId: Int) : BaseFragment(layoutId), Poker
         ScreenViewModelProducer(this, 8)
     )
 
-    val portalViewModelLazy: Lazy<ScreenViewModel> = createViewModelLazy(
-        ScreenViewModel::class,
+    /**
+     * The activity's tabs view model (MainActivity saves the tab bar's scroll position in it on
+     * onSaveInstanceState; ScreenFragmentTask kind 1 restores it once).
+     */
+    val tabsStateModelLazy: Lazy<StateHolder2> = createViewModelLazy(
+        StateHolder2::class,
         ScreenViewModelProducer(this, 9),
         ScreenViewModelProducer(this, 10),
         ScreenViewModelProducer(this, 11)
@@ -154,13 +157,10 @@ abstract class BaseScreenFragment(layoutId: Int) : BaseFragment(layoutId), Poker
         )
         // This task is tied to the view lifecycle, while the sidebar task below uses the fragment
         // lifecycle and outlives view recreation.
-        // ScreenFragmentTask kind 0 (its SidebarFragment copy, TabsScreenContinuation.kt kind 0, shows
-        // the body): wait for a laid-out screen size, then set up the table backgrounds.
-        viewLifecycleOwner.lifecycleScope.launch {
-            suspendCoroutineUninterceptedOrReturn<Any?> { awaitScreenSize(it) }
-            suspendCoroutineUninterceptedOrReturn<Any?> { initBackgrounds(it) }
-        }
-        launchCoroutine(ScreenFragmentTask(this, null, 1))
+        // ScreenFragmentTask kind 0 (body in TabsScreenContinuation.kt): wait for a laid-out screen
+        // size, then set up the table backgrounds.
+        viewLifecycleOwner.lifecycleScope.launch(block = ScreenFragmentTask(this, null, 0))
+        launchCoroutine(ScreenFragmentTask(this, null, 1) as Function2<*, *, *>)
         val backgrounds = BackgroundsHolder.backgrounds
         launchScoped(DerivedFlow(backgrounds, 23), BackgroundsTask(this, null, 10))
         val tabContainer = getTabContainer()

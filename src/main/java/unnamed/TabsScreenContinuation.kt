@@ -1,21 +1,26 @@
 package unnamed
 
-private suspend fun tabsScreenContinuation(sidebarFragment: SidebarFragment, int: Int) {
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/** The selected screen of a tabs state (the slice's entry at its selected index). */
+private fun selectedScreen(tabs: ReadOnlyListSlice): RosterEntry = tabs.source[tabs.index] as RosterEntry
+
+suspend fun tabsScreenContinuation(sidebarFragment: BaseScreenFragment, int: Int) {
     when (int) {
         0 -> {
-            sidebarFragment.awaitBackgroundReady()
-            sidebarFragment.initBackgrounds()
+            suspendCoroutineUninterceptedOrReturn<Any?> { sidebarFragment.awaitScreenSize(it) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { sidebarFragment.initBackgrounds(it) }
         }
 
         1 -> {
             val us1 = sidebarFragment.tabsStateModelLazy
-            sidebarFragment.awaitBackgroundReady()
+            suspendCoroutineUninterceptedOrReturn<Any?> { sidebarFragment.awaitScreenSize(it) }
             sidebarFragment.clearSelection()
-            val store = sidebarFragment.getScreenViewModel().currentTabsState()
-            val qc = FlowHelper.screenOf(sidebarFragment.getTabBar().getTabsState())
+            val store = sidebarFragment.getScreenViewModel().tabs
+            val qc = selectedScreen(sidebarFragment.getTabBar().getTabsState())
             // Visibility 8 (GONE) hides the tab bar on top-level screens; 0 (VISIBLE) shows it
             // elsewhere.
-            sidebarFragment.getTabBar().setVisibility(if (sidebarFragment.isTopLevelScreen(FlowHelper.screenOf(store))) 8 else 0)
+            sidebarFragment.getTabBar().setVisibility(if (sidebarFragment.isTopLevelScreen(selectedScreen(store))) 8 else 0)
             sidebarFragment.getTabBar().setTabsState(store)
             val zero = 0
             val itemInfo = us1.value.firstVisibleItemInfo
@@ -26,19 +31,19 @@ private suspend fun tabsScreenContinuation(sidebarFragment: SidebarFragment, int
                     .setFirstVisibleItemInfo(us1.value.firstVisibleItemInfo)
                 us1.value.firstVisibleItemInfo = Pair(zero, zero)
             }
-            val z = sidebarFragment.w().findFragmentByTag("cur_screen") == null
+            val z = sidebarFragment.parentFragmentManager.findFragmentByTag("cur_screen") == null
             // The screen fragment is replaced when the screen changes or when no fragment tagged
             // "cur_screen" exists, for example after recreation.
-            if (qc != FlowHelper.screenOf(store) || z) {
+            if (qc != selectedScreen(store) || z) {
                 val pc = sidebarFragment.getScreenFactory()
-                    .createScreen(FlowHelper.screenOf(store))
-                val d1 = sidebarFragment.w()
+                    .createScreen(selectedScreen(store))
+                val d1 = sidebarFragment.parentFragmentManager
                 d1.beginTransaction()
                     .setCustomAnimations(0, 0, 0, 0)
-                    .replace(sidebarFragment.screenContainerId, pc, "cur_screen")
+                    .replace(sidebarFragment.screenViewPadding, pc, "cur_screen")
                     .commitNow()
             }
-            val s = sidebarFragment.getScreenViewModel().tabsUpdates
+            val s = sidebarFragment.getScreenViewModel().state
             val collector = SidebarCollector(sidebarFragment, 0)
             s.collect(ForwardingCollector(ValueRef(), collector, 11))
         }
