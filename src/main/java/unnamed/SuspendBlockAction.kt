@@ -31,7 +31,7 @@ class SuspendBlockAction(val delegate: Dispatcher, val label: Byte) : Dispatcher
             11.toByte() -> delegate.dispatch(TypeFilterCollector(value, 2))
             12.toByte() -> delegate.dispatch(TypeFilterCollector(value, 3))
             13.toByte() -> delegate.dispatch(TypeFilterCollector(value, 5))
-            14.toByte() -> delegate.dispatch(TypeFilterCollector(value, 6))
+            14.toByte() -> delegate.dispatch(TypeFilterCollectorUnconstructedKinds(value, 6))
             15.toByte() -> delegate.dispatch(TypeFilterCollector(value, 7))
             16.toByte() -> delegate.dispatch(TypeFilterCollector(value, 8))
             17.toByte() -> delegate.dispatch(TypeFilterCollector(value, 10))
@@ -44,7 +44,7 @@ class SuspendBlockAction(val delegate: Dispatcher, val label: Byte) : Dispatcher
             24.toByte() -> delegate.dispatch(TypeFilterCollector(value, 21))
             25.toByte() -> delegate.dispatch(TypeFilterCollector(value, 27))
             26.toByte() -> delegate.dispatch(TypeFilterCollector(value, 28))
-            27.toByte() -> delegate.dispatch(TypeFilterCollector(value, 29))
+            27.toByte() -> delegate.dispatch(TypeFilterCollectorUnconstructedKinds(value, 29))
             // Every label not matched above, including negative bytes and values above 28, falls
             // through to TwistCommandRouter with 3.
             28.toByte() -> delegate.dispatch(TwistCommandRouter(value, 1))

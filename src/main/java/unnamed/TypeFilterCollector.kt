@@ -22,7 +22,6 @@ class TypeFilterCollector(@JvmField val delegate: FlowCollector<Any?>, @JvmField
             3 -> if (value is InGetServiceUrlsCommand) delegate.emit(value)
             4 -> delegate.emit((value as InGetServiceUrlsCommand).serviceUrls)
             5 -> if (value is ResultMarker) delegate.emit(value)
-            6 -> delegate.emit(sliceToList(value as ReadOnlyListSlice))
             // Emits a Boolean, true only for GridSelection; a null value fails the cast instead of
             // yielding false.
             7 -> delegate.emit((value as ActionKind2) == ActionKind2.GridSelection)
@@ -50,7 +49,6 @@ class TypeFilterCollector(@JvmField val delegate: FlowCollector<Any?>, @JvmField
             20 -> if (value is StartAction) delegate.emit(value)
             21 -> if (value is ActionCallback) delegate.emit(value)
             22 -> if (value is ResumeAction) delegate.emit(value)
-            23 -> if (value is StopAction) delegate.emit(value)
             // Negative remaining is dropped, so zero still passes through to the delegate.
             24 -> if (((value as TimerInfo)).remaining.value >= 0) delegate.emit(value)
             25 -> if (((value as TimerInfo)).remaining.value >= 0) delegate.emit(value)
@@ -67,7 +65,9 @@ class TypeFilterCollector(@JvmField val delegate: FlowCollector<Any?>, @JvmField
             )
             27 -> if (value is ChoiceKind) delegate.emit(value)
             28 -> if (value is TerminalAction) delegate.emit(value)
-            else -> if (value is CommandEvent) delegate.emit(value)
+            // Tags 6 (built only by SuspendBlockAction 14), 23 (only by SuspendWrapper) and 29/else (only by
+            // SuspendBlockAction 27), all constructed nowhere, moved whole to TypeFilterCollectorUnconstructedKinds.kt.
+            else -> throw IllegalStateException("Unexpected tag $tag")
         }
     }
 }
