@@ -276,7 +276,7 @@ public final class ActionDispatcher6UnconstructedKinds implements Function1 {
                 StateSource stateSource = (StateSource) source;
                 Dispatcher dispatcher = (Dispatcher) receiver;
                 Adapter2 adapter2 = new Adapter2(dispatcher, (byte) 20);
-                StateMachineCoroutine stateMachineCoroutine = new StateMachineCoroutine(adapter2, stateSource, (byte) 15);
+                StateMachineCoroutineUnconstructedKinds stateMachineCoroutine = new StateMachineCoroutineUnconstructedKinds(adapter2, stateSource, (byte) 15);
                 return new SuspendLambda2(stateMachineCoroutine, (byte) 25);
             }
             case 3: {

@@ -19,6 +19,9 @@ class StateMachineCoroutine(
         // Only 0x0 to 0x19 have their own branches; every other byte, negative values included,
         // falls through to the else branch.
         when (stateIndex) {
+            // Branches 0x6-0xA, 0xF, 0x10, 0x11, 0x15 and 0x17 (built only by *UnconstructedKinds code or by
+            // nothing; CashTableHost, NotifyAction, TextAction, ScreenHost, RebuyAddonAction declared nowhere)
+            // moved whole to StateMachineCoroutineUnconstructedKinds.kt.
             // Branches 0x0 to 0x4 differ only in the tag passed to CommandRouteHandler, which is
             // always stateIndex plus one, so 0x2 gives 3.
             0x0.toByte() -> {
@@ -45,26 +48,6 @@ class StateMachineCoroutine(
                 target.dispatch(EffectCollector(collector, payload as OfcCashTableFragment, 23.toByte()))
             }
 
-            0x6.toByte() -> {
-                target.dispatch(EffectCollector(collector, payload as CashTableHost, 25.toByte()))
-            }
-
-            0x7.toByte() -> {
-                target.dispatch(NotifyAction(collector, payload as NotifyTarget, 0.toByte()))
-            }
-
-            0x8.toByte() -> {
-                target.dispatch(NotifyAction(collector, payload as NotifyTarget, 1.toByte()))
-            }
-
-            0x9.toByte() -> {
-                target.dispatch(TextAction(collector, payload as String, 3.toByte()))
-            }
-
-            0xA.toByte() -> {
-                target.dispatch(TextAction(collector, payload as String, 4.toByte()))
-            }
-
             0xB.toByte() -> {
                 target.dispatch(Action(collector, payload as HoldemTable, 2.toByte()))
             }
@@ -81,18 +64,6 @@ class StateMachineCoroutine(
                 target.dispatch(Action(collector, payload as AbstractTableFragment, 10.toByte()))
             }
 
-            0xF.toByte() -> {
-                target.dispatch(Action(collector, payload as ScreenHost, 11.toByte()))
-            }
-
-            0x10.toByte() -> {
-                target.dispatch(RebuyAddonAction(collector, payload as RebuyAddonHandler, 0.toByte()))
-            }
-
-            0x11.toByte() -> {
-                target.dispatch(RebuyAddonAction(collector, payload as RebuyAddonHandler, 1.toByte()))
-            }
-
             0x12.toByte() -> {
                 target.dispatch(ContainsItemFilter(collector, payload as RosterEntry, 0.toByte()))
             }
@@ -107,17 +78,9 @@ class StateMachineCoroutine(
                 target.dispatch(ContainsItemFilter(collector, payload as RosterEntry, 1.toByte()))
             }
 
-            0x15.toByte() -> {
-                target.dispatch(TextAction(collector, payload as String, 5.toByte()))
-            }
-
             // Only payload must be a Data (the table descriptor CommandFilter2 compares).
             0x16.toByte() -> {
                 target.dispatch(CommandFilter2(collector, payload as Data, 1.toByte()))
-            }
-
-            0x17.toByte() -> {
-                target.dispatch(TextAction(collector, payload as String, 6.toByte()))
             }
 
             0x18.toByte() -> {

@@ -88,7 +88,7 @@ public final class SwitchLambdaUnconstructedKinds implements Function1 {
                 Source source = (Source) this.captured;
                 Dispatcher dispatcher = (Dispatcher) arg;
                 Wrapper wrapper = new Wrapper(dispatcher, (byte) 4);
-                StateMachineCoroutine catchApply = new StateMachineCoroutine(wrapper, source, (byte) 6);
+                StateMachineCoroutineUnconstructedKinds catchApply = new StateMachineCoroutineUnconstructedKinds(wrapper, source, (byte) 6);
                 return new SuspendLambda2(catchApply, (byte) 2);
             case 8:
                 Cursor cursor = (Cursor) this.captured;

@@ -63,7 +63,7 @@ public final class WorkDbOperationUnconstructedKinds implements Function1 {
             case 9:
                 Dispatcher dispatcher2 = (Dispatcher) obj;
                 dispatcher2.getClass();
-                return new SuspendLambda2(new StateMachineCoroutine(new DispatchProvider(dispatcher2, (byte) 18), this.argument, (byte) 10), (byte) 10);
+                return new SuspendLambda2(new StateMachineCoroutineUnconstructedKinds(new DispatchProvider(dispatcher2, (byte) 18), this.argument, (byte) 10), (byte) 10);
             case 17:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver stateValue22 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 KProperty[] kPropertyArr2 = StateRegistry.properties;
@@ -72,11 +72,11 @@ public final class WorkDbOperationUnconstructedKinds implements Function1 {
             case 20:
                 Dispatcher dispatcher3 = (Dispatcher) obj;
                 dispatcher3.getClass();
-                return new MappedFlow(new StateMachineCoroutine(new Mapper(dispatcher3, (byte) 9), this.argument, (byte) 21), (byte) 3);
+                return new MappedFlow(new StateMachineCoroutineUnconstructedKinds(new Mapper(dispatcher3, (byte) 9), this.argument, (byte) 21), (byte) 3);
             case 23:
                 Dispatcher dispatcher4 = (Dispatcher) obj;
                 dispatcher4.getClass();
-                return new StateMachineCoroutine(new Mapper(dispatcher4, (byte) 19), this.argument, (byte) 23);
+                return new StateMachineCoroutineUnconstructedKinds(new Mapper(dispatcher4, (byte) 19), this.argument, (byte) 23);
             case 26:
                 androidx.sqlite.SQLiteConnection workDatabase13 = (androidx.sqlite.SQLiteConnection) obj;
                 workDatabase13.getClass();

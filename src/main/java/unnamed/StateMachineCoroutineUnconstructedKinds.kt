@@ -1,0 +1,58 @@
+package unnamed
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The branches of StateMachineCoroutine that nothing live builds (6, 10, 21, 23 and 15 only in
+ * SwitchLambda/WorkDbOperation/ActionDispatcher6UnconstructedKinds, the others nowhere), moved whole
+ * from StateMachineCoroutine.kt; the collector types they build are declared nowhere.
+ */
+class StateMachineCoroutineUnconstructedKinds(
+    val target: Dispatcher,
+    val payload: Any,
+    val stateIndex: Byte,
+) : Dispatcher {
+    override suspend fun dispatch(collector: FlowCollector<Any?>): Any? {
+        when (stateIndex) {
+            0x6.toByte() -> {
+                target.dispatch(EffectCollector(collector, payload as CashTableHost, 25.toByte()))
+            }
+
+            0x7.toByte() -> {
+                target.dispatch(NotifyAction(collector, payload as NotifyTarget, 0.toByte()))
+            }
+
+            0x8.toByte() -> {
+                target.dispatch(NotifyAction(collector, payload as NotifyTarget, 1.toByte()))
+            }
+
+            0x9.toByte() -> {
+                target.dispatch(TextAction(collector, payload as String, 3.toByte()))
+            }
+
+            0xA.toByte() -> {
+                target.dispatch(TextAction(collector, payload as String, 4.toByte()))
+            }
+
+            0xF.toByte() -> {
+                target.dispatch(Action(collector, payload as ScreenHost, 11.toByte()))
+            }
+
+            0x10.toByte() -> {
+                target.dispatch(RebuyAddonAction(collector, payload as RebuyAddonHandler, 0.toByte()))
+            }
+
+            0x11.toByte() -> {
+                target.dispatch(RebuyAddonAction(collector, payload as RebuyAddonHandler, 1.toByte()))
+            }
+
+            0x15.toByte() -> {
+                target.dispatch(TextAction(collector, payload as String, 5.toByte()))
+            }
+
+            0x17.toByte() -> {
+                target.dispatch(TextAction(collector, payload as String, 6.toByte()))
+            }
+        }
+        return Unit
+    }
+}
