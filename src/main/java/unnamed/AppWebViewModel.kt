@@ -181,7 +181,7 @@ abstract class AppWebViewModel(val screenName: String, sizeCode: Int) : Closeabl
             is RetryState -> stateFlow.value = SessionState(d.page, d.target)
             is ErrorState, is SessionState -> return
         }
-        val response = RequestRunner.execute(
+        val response = sendRequest(
             apiService(),
             ItemsSource(WebPage(currentSize, x.url, x.baseUrl), 0),
             ResponseParser(this, x, 0)
@@ -234,7 +234,7 @@ abstract class AppWebViewModel(val screenName: String, sizeCode: Int) : Closeabl
         val path = target.path()
         // The target path serves as both URL and base URL.
         val request = SubmitEvent(path, path, false)
-        val response = RequestRunner.execute(
+        val response = sendRequest(
             apiService(),
             ItemsSource(WebPage(currentSize, path, path), 0),
             ResponseParser(this, request, 1)
@@ -269,7 +269,8 @@ abstract class AppWebViewModel(val screenName: String, sizeCode: Int) : Closeabl
     }
 
     fun sendEvent(event: WebEvent) {
-        viewModelScope.launch(block = Navigation3(this, event, null, 26))
+        // Hands the event to the screen's event loop, which reads eventChannel.
+        viewModelScope.launch { eventChannel.send(event) }
     }
 
     fun setCurrentSize(code: Int) {
