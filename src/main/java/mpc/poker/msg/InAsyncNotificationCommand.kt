@@ -2,7 +2,7 @@ package mpc.poker.msg
 
 import unnamed.ByteStreamReader
 import unnamed.NotificationData
-import unnamed.decode
+import unnamed.decodeString as decode
 
 public class InAsyncNotificationCommand(
     packet: ByteArray
