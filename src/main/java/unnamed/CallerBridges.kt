@@ -17,7 +17,6 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import kotlin.properties.ReadOnlyProperty
 import kotlin.time.DurationUnit
-import mpc.poker.views.DialogView
 
 // Top-level and extension forms of helpers that are declared in objects and Java classes, under
 // the names their Kotlin callers import from unnamed; each hands on to the declaration.
@@ -50,25 +49,11 @@ fun throwIllegalStateObject(value: Any?): Nothing = Unreachable.fail(value.toStr
 
 fun DataReader.readTable(): Data = CoroutineResults.readTable(this)
 
-fun startsWithSpecialEntry(data: NpRequestData): Boolean = ComposeTableBlockReads.startsWithSpecialEntry(data)
-
 @Suppress("UNCHECKED_CAST")
 fun <T> readList(reader: DataReader, decoder: (DataReader) -> T): ArrayList<T> =
     ListReader2.readList(reader) { r, _ -> decoder(r as DataReader) } as ArrayList<T>
 
 fun <T> DataReader.readList(decoder: (DataReader) -> T): ArrayList<T> = readList(this, decoder)
-
-fun DialogView.showItemsDialog(id: Int, items: CharSequence, title: String?, cancelOption: String?) =
-    SharedHelpers.showItemsDialog(this, id, items, title, cancelOption)
-
-fun DialogView.showMessageDialog(message: CharSequence, title: String?) =
-    SharedHelpers.showMessageDialog(this, message, title)
-
-fun DialogView.showToggleDialog(currentOption: String?, title: String?, enabled: Boolean, cancelOption: String?) =
-    SharedHelpers.showToggleDialog(this, currentOption, title, enabled, cancelOption)
-
-fun DialogView.showChoiceDialog(selected: String?, items: CharSequence, title: String?, cancelOption: String?) =
-    SharedHelpers.showChoiceDialog(this, selected, items, title, cancelOption)
 
 fun ByteStreamReader.readTimeout(): TimeLimit {
     val reader = this
@@ -78,8 +63,6 @@ fun ByteStreamReader.readTimeout(): TimeLimit {
 fun DataReader.readInt(): Int = ListReader2.readInt(this)
 
 fun DataReader.readCommand(): Data = ResultKt.readCommand(this)
-
-fun DataReader.readBlockList(): NpRequestData = ComposeTableBlockReads.readBlockList(this)
 
 /** The child view with the given id, found on first read and kept (see CoroutineUtils2.bindView). */
 fun <V : View> View.holder(id: Int): ReadOnlyProperty<View, V> = CoroutineUtils2.bindView(this, id)
