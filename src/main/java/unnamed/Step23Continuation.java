@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class Step23Continuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SwitchSuspendWrapper owner;
+    public final SwitchSuspendWrapperUnconstructedKinds owner;
 
-    public Step23Continuation(SwitchSuspendWrapper owner, Continuation continuation) {
+    public Step23Continuation(SwitchSuspendWrapperUnconstructedKinds owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

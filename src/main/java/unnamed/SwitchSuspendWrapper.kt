@@ -8,7 +8,6 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import mpc.core.images.InNpLoadImageOrIconCommand
 import mpc.gardeza.lobby.list.filters.InGetFilterCapacityCommand
 import mpc.poker.chat.InChatMuteCommand
-import mpc.poker.holdem.game.InGameModeChangedCommand
 import mpc.poker.lobby.filters.InSetFilterCommand
 import mpc.poker.ofctour.round.InOfcTournamentRoundStartNotifCommand
 import mpc.poker.regulartour.bombpots.InBPHandsLeftCommand
@@ -547,28 +546,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                 Unit
             }
 
-            23.toByte() -> {
-                val cont = (continuation as? Step23Continuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
-                    ?.also { it.label -= Int.MIN_VALUE } ?: Step23Continuation(this, continuation)
-                when (cont.label) {
-                    0 -> {
-                        ResultUnwrapper.throwOnFailure(cont.result)
-                        // Only InGameModeChangedCommand is forwarded.
-                        if (value is InGameModeChangedCommand) {
-                            cont.label = 1
-                            val result = delegate.emit((value as InGameModeChangedCommand), cont)
-                            if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                        }
-                    }
-                    1 -> ResultUnwrapper.throwOnFailure(cont.result)
-                    else -> {
-                        CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-
-                Unit
-            }
+            // Kind 23 (the InGameModeChangedCommand filter, constructed nowhere) moved whole to SwitchSuspendWrapperUnconstructedKinds.kt.
 
             24.toByte() -> {
                 val cont = (continuation as? Step24Continuation2)?.takeIf { it.label and Int.MIN_VALUE != 0 }

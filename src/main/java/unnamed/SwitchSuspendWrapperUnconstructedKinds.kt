@@ -5,9 +5,11 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
+import mpc.poker.holdem.game.InGameModeChangedCommand
+
 /**
  * The kinds of SwitchSuspendWrapper that nothing live constructs (5 and 10 only by TaggedSuspendable
- * tags 24 and 27, which nothing builds but dead code; 6 nowhere), moved whole from
+ * tags 24 and 27, which nothing builds but dead code; 6 and 23 nowhere), moved whole from
  * SwitchSuspendWrapper.kt.
  */
 class SwitchSuspendWrapperUnconstructedKinds(val delegate: FlowCollector<Any?>, val caseIndex: Byte) :
@@ -89,6 +91,29 @@ class SwitchSuspendWrapperUnconstructedKinds(val delegate: FlowCollector<Any?>, 
                         return null
                     }
                 }
+                Unit
+            }
+
+            23.toByte() -> {
+                val cont = (continuation as? Step23Continuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
+                    ?.also { it.label -= Int.MIN_VALUE } ?: Step23Continuation(this, continuation)
+                when (cont.label) {
+                    0 -> {
+                        ResultUnwrapper.throwOnFailure(cont.result)
+                        // Only InGameModeChangedCommand is forwarded.
+                        if (value is InGameModeChangedCommand) {
+                            cont.label = 1
+                            val result = delegate.emit((value as InGameModeChangedCommand), cont)
+                            if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> ResultUnwrapper.throwOnFailure(cont.result)
+                    else -> {
+                        CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+
                 Unit
             }
             else -> null
