@@ -29,7 +29,6 @@ import android.util.TypedValue
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import kotlinx.coroutines.suspendCancellableCoroutine
-import mpc.poker.table.InJoinCommand
 import org.xmlpull.v1.XmlPullParser
 import java.nio.charset.Charset
 import java.util.Objects
