@@ -13,11 +13,11 @@ class StageAction(
         // and any other mode forwards it with code 29.
         when (mode.toInt()) {
             0 -> {
-                val filter = TypeFilterCollector(collector, 18.toByte())
+                val filter = TypeFilterCollectorUnconstructedKinds(collector, 18.toByte())
                 source.collect(filter)
             }
             1 -> {
-                val filter = TypeFilterCollector(collector, 26.toByte())
+                val filter = TypeFilterCollectorUnconstructedKinds(collector, 26.toByte())
                 source.collect(filter)
             }
             2 -> {

@@ -35,16 +35,6 @@ class TypeFilterCollector(@JvmField val delegate: FlowCollector<Any?>, @JvmField
             15 -> if (value is Presenter) delegate.emit(value)
             16 -> delegate.emit((value as Presenter).getNavigator())
             17 -> if (value is InOfcShowdownCommand) delegate.emit(value)
-            // Timebank options map to a running timer flagged true, lazy ones load their interval
-            // and are flagged false; unmatched subtypes become NullValue rather than failing.
-            18 -> delegate.emit(
-                when (val option = value as OptionalValue) {
-                    is TimebankConfig -> ActiveTimer(option.timeInterval, true)
-                    is LazyOption -> ActiveTimer(option.load(), false)
-                    is EmptyOption -> EmptyResult
-                    else -> NullValue
-                }
-            )
             19 -> if (value is OptionalValue) delegate.emit(value)
             20 -> if (value is StartAction) delegate.emit(value)
             21 -> if (value is ActionCallback) delegate.emit(value)
@@ -52,21 +42,12 @@ class TypeFilterCollector(@JvmField val delegate: FlowCollector<Any?>, @JvmField
             // Negative remaining is dropped, so zero still passes through to the delegate.
             24 -> if (((value as TimerInfo)).remaining.value >= 0) delegate.emit(value)
             25 -> if (((value as TimerInfo)).remaining.value >= 0) delegate.emit(value)
-            // NullChoice is listed explicitly but yields the same NullValue as the fallback
-            // branch.
-            26 -> delegate.emit(
-                when (val choice = value as ChoiceKind) {
-                    is NullChoice -> NullValue
-                    is FirstChoice -> ActiveTimer(choice.timeInterval, true)
-                    is LazyChoice -> ActiveTimer(choice.load(), false)
-                    is EmptyChoice -> EmptyResult
-                    else -> NullValue
-                }
-            )
             27 -> if (value is ChoiceKind) delegate.emit(value)
             28 -> if (value is TerminalAction) delegate.emit(value)
             // Tags 6 (built only by SuspendBlockAction 14), 23 (only by SuspendWrapper) and 29/else (only by
-            // SuspendBlockAction 27), all constructed nowhere, moved whole to TypeFilterCollectorUnconstructedKinds.kt.
+            // SuspendBlockAction 27), all constructed nowhere, moved whole to TypeFilterCollectorUnconstructedKinds.kt;
+            // so did 18 and 26 (only StageAction modes 0 and 1: LobbyDestinationImpl, constructed nowhere, and the
+            // left-out SurfaceNode).
             else -> throw IllegalStateException("Unexpected tag $tag")
         }
     }
