@@ -328,7 +328,7 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
     @Override
     public final Dispatcher getDispatcher() {
        // A new dispatcher wrapper is created on every call.
-       return new TaggedSuspendable(this.coroutineScope, (byte) 2);
+       return new TaggedSuspendableUnconstructedKinds(this.coroutineScope, (byte) 2);
    }
 
     @Override

@@ -18,7 +18,7 @@ class TaggedSuspendable(
         val inner = when (tag) {
             // Tags 0, 1 and 3 (constructed nowhere but in dead code) moved whole to TaggedSuspendableUnconstructedKinds.kt.
             // Tags 24 and 27 (likewise) too.
-            2.toByte() -> SuspendStep(collector, 29)
+            // Tag 2 (built only by TableUiState.getDispatcher, which nothing calls) too.
             4.toByte() -> CoroutineRouter(collector, 1)
             5.toByte() -> CoroutineRouter(collector, 2)
             6.toByte() -> CoroutineRouter(collector, 3)

@@ -4,7 +4,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The tags of TaggedSuspendable that nothing live constructs (0, 3 and 27 nowhere, 1 and 24 only in
- * DispatchingLambdaUnconstructedKinds), moved whole from TaggedSuspendable.kt.
+ * DispatchingLambdaUnconstructedKinds, 2 only in TableUiState.getDispatcher, which nothing calls), moved
+ * whole from TaggedSuspendable.kt.
  */
 class TaggedSuspendableUnconstructedKinds(
     @JvmField val delegate: Dispatcher,
@@ -14,6 +15,7 @@ class TaggedSuspendableUnconstructedKinds(
         val inner = when (tag) {
             0.toByte() -> SuspendStep(collector, 26)
             1.toByte() -> SuspendStep(collector, 27)
+            2.toByte() -> SuspendStep(collector, 29)
             3.toByte() -> CoroutineRouterUnconstructedKinds(collector, 0)
             24.toByte() -> SwitchSuspendWrapperUnconstructedKinds(collector, 5)
             27.toByte() -> SwitchSuspendWrapperUnconstructedKinds(collector, 10)
