@@ -58,6 +58,6 @@ public final class LazyScopeHolder implements Disposable {
             supervisorJob.cancel(null);
             return;
         }
-        supervisorJob.dispose();
+        supervisorJob.cancel(null);
     }
 }
