@@ -12,12 +12,4 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 public abstract class ButtonComponents {
-    public static final Composer DefaultButtonColors;
-
-    static {
-        long content;
-        // Both disabled colours are the content colour at 0.38 alpha; the content colour also
-        // fills the third slot unchanged.
-        DefaultButtonColors = new Composer(ColorUtils2.BACKGROUND_DEFAULT, content = ColorUtils2.CONTENT_DEFAULT, content, ColorUtils2.withAlpha(content, 0.38f), ColorUtils2.withAlpha(content, 0.38f));
-    }
 }

@@ -14,6 +14,15 @@ import androidx.compose.ui.node.LayoutNode;
  * Members of ButtonComponents that nothing calls and whose helpers and model types are declared nowhere in the tree (the button box and the labelled button), moved here whole so that ButtonComponents itself compiles. They stay in the build, failing, until their helpers exist.
  */
 public abstract class ButtonComponentsUnreferenced {
+    public static final Composer DefaultButtonColors;
+
+    static {
+        long content;
+        // Both disabled colours are the content colour at 0.38 alpha; the content colour also
+        // fills the third slot unchanged.
+        DefaultButtonColors = new Composer(ColorUtils2.BACKGROUND_DEFAULT, content = ColorUtils2.CONTENT_DEFAULT, content, ColorUtils2.withAlpha(content, 0.38f), ColorUtils2.withAlpha(content, 0.38f));
+    }
+
 
 
     /**
