@@ -53,14 +53,14 @@ public final class TaskValueProvider implements ValueProvider
 			// Modes 0-7, 9, 11-14, 16-19, 21-24, 26, 28 and the default (constructed nowhere in the build: only 8, 10, 15, 20, 25 and 27 are built, by SavedStateOwner, ComponentDialog, GradientUnderlineSpan, LazyChildren, StatefulFrameLayout and ReadOnlyListSlice) moved whole to TaskValueProviderUnconstructedKinds.java; mode 27 takes the default label.
 			case 8:
 			{
-				SavedStateController controller = ((SavedStateOwner) target).savedStateController;
+				AnimationSpec controller = ((SavedStateOwner) target).savedStateController;
 				Bundle bundle = null;
 				if (controller != null)
 				{
 					// An empty bundle is filled by the controller; if nothing was saved null is
 					// returned instead of an empty bundle.
 					Bundle savedState = ArrayUtils2.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
-					controller.save(savedState);
+					controller.performSave(savedState);
 					if (!savedState.isEmpty())
 					{
 						bundle = savedState;
