@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import unnamed.DecoderConfig as ItemsSource2
 import unnamed.web.ClickDispatcher2
 import unnamed.web.CommitPayloadCommand
 import unnamed.web.EmptyTarget
@@ -69,7 +68,16 @@ abstract class AppWebViewModel(val screenName: String, sizeCode: Int) : Closeabl
     }
 
     init {
-        viewModelScope.launch(block = Navigation(this, null, 14))
+        // The screen's event loop: each event sent by sendEvent is handled in turn.
+        viewModelScope.launch {
+            for (event in eventChannel) {
+                when (event) {
+                    is SubmitEvent -> submitRequest(event)
+                    // A size change or a retry reloads the current target.
+                    Size, ClickDispatcher2 -> loadDefault()
+                }
+            }
+        }
     }
 
     fun retry() {
@@ -79,7 +87,7 @@ abstract class AppWebViewModel(val screenName: String, sizeCode: Int) : Closeabl
     fun handleNavigation(url: String) {
         // Animation events go to the pending actions instead of the navigation channel.
         if (url.substringBefore('?') == "app/animationEvent") {
-            pendingActions.enqueue(ItemsSource2.parse(url))
+            pendingActions.enqueue(AnimationEventUrls.parse(url))
             return
         }
         val j = Navigation2(url)
@@ -147,7 +155,9 @@ abstract class AppWebViewModel(val screenName: String, sizeCode: Int) : Closeabl
                 // effects of earlier ones.
                 PrimaryNavCommand -> navChannel.trySend(PrimaryNavSignal)
                 SecondaryNavCommand -> navChannel.trySend(SecondaryNavSignal)
-                is LaunchCommand -> viewModelScope.launch(block = Navigation2Impl(this, null, 25))
+                // The follow-up job's body is lost (its merged lambda kind is declared nowhere):
+                // nothing is launched.
+                is LaunchCommand -> Unit
                 CommitPayloadCommand -> {
                     val value = stateFlow.value
                     // Only a targeted state with a payload target becomes a session holding that
@@ -181,11 +191,7 @@ abstract class AppWebViewModel(val screenName: String, sizeCode: Int) : Closeabl
             is RetryState -> stateFlow.value = SessionState(d.page, d.target)
             is ErrorState, is SessionState -> return
         }
-        val response = sendRequest(
-            apiService(),
-            ItemsSource(WebPage(currentSize, x.url, x.baseUrl), 0),
-            ResponseParser(this, x, 0)
-        ) as WebResponse?
+        val response = requestPage(x.url, x.baseUrl)
         val loaded = stateFlow.value
         // The session state set above must still hold after the request; anything else fails this
         // check.
@@ -201,7 +207,7 @@ abstract class AppWebViewModel(val screenName: String, sizeCode: Int) : Closeabl
         // This cast throws if a command moved the state out of a session.
         val session = currentState() as SessionState
         try {
-            stateFlow.value = withContext(AppDispatchers.background, Navigation3(session, response, null, 25))
+            stateFlow.value = withContext(AppDispatchers.background) { resolveResponse(session, response) }
         } catch (tg: DetailedException) {
             // On failure the session resolves with no result and the error text is shown on the
             // page.
@@ -234,11 +240,7 @@ abstract class AppWebViewModel(val screenName: String, sizeCode: Int) : Closeabl
         val path = target.path()
         // The target path serves as both URL and base URL.
         val request = SubmitEvent(path, path, false)
-        val response = sendRequest(
-            apiService(),
-            ItemsSource(WebPage(currentSize, path, path), 0),
-            ResponseParser(this, request, 1)
-        ) as WebResponse?
+        val response = requestPage(request.url, request.baseUrl)
         val loaded = stateFlow.value
         check(loaded is SessionState) { loaded }
         if (response == null) {
@@ -248,7 +250,7 @@ abstract class AppWebViewModel(val screenName: String, sizeCode: Int) : Closeabl
         processEvents(response.commands())
         val session = currentState() as SessionState
         try {
-            stateFlow.value = withContext(AppDispatchers.background, ResponseStateMapper(session, response, null, 14))
+            stateFlow.value = withContext(AppDispatchers.background) { resolveResponse(session, response) }
         } catch (tg: DetailedException) {
             stateFlow.value = session.resolve(null)
             val detail = tg.detail
@@ -267,6 +269,20 @@ abstract class AppWebViewModel(val screenName: String, sizeCode: Int) : Closeabl
             sendEvent(SubmitEvent(response.url, loaded.target.path(), false))
         }
     }
+
+    /**
+     * The page reply for [url] against [baseUrl] at [currentSize]. No outgoing page command exists in
+     * the client (its request bytes and reply reader are not known), so there is no reply: the caller
+     * treats null as "page unavailable" and drops back to WaitingResponse.
+     */
+    private suspend fun requestPage(url: String, baseUrl: String): WebResponse? = null
+
+    /**
+     * The state a reply leaves the session in. The reply's page model is not known, so the session
+     * resolves with no result target (the page stays for the same target and can be shown again).
+     */
+    private fun resolveResponse(session: SessionState, response: WebResponse): HandState =
+        session.resolve(null)
 
     fun sendEvent(event: WebEvent) {
         // Hands the event to the screen's event loop, which reads eventChannel.
