@@ -87,7 +87,7 @@ public abstract class CheckboxItemView extends FlexboxLayout implements Checkabl
         }
         // Recycled right after reading; no attribute may be read after this line.
         obtainStyledAttributes.recycle();
-        setOnClickListener(new IndexedClickListener(this, (byte) 5));
+        setOnClickListener(v -> toggle());
     }
 
     private final TextView getDescriptionView() {
