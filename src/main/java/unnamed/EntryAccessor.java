@@ -1,8 +1,6 @@
 package unnamed;
 
 public interface EntryAccessor {
-    EntryHandle getEntry(int arg1);
-
     /**
      * Sets a boolean flag by index.
      */
