@@ -20,11 +20,7 @@ public final class ChatStateHolder implements ChatInput {
     public Object collector;
     public Object host;
 
-    public void launchCollect(ChatInputCollector collector) {
-        // Starts collection in the lifecycle scope; the trailing 3 leaves the first two launch
-        // arguments at their defaults.
-        BuildersKt.launch((LifecycleCoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStep(this, collector, null, (byte) 5));
-    }
+    // launchCollect(ChatInputCollector) (called by nothing; ChatInputCollector is declared nowhere) moved whole to ChatStateHolderUnreferenced.java.
 
     public void launchWith(Function1 block) {
         BuildersKt.launch((LifecycleCoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReplaceItemsJob(this, block, null));
