@@ -45,34 +45,6 @@ public final class ScopeCache implements AutoCloseable {
         BuildersKt.launch(scopeCache.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewBindingContinuation(scopeCache, cacheKey, entry, null, (byte) 8));
     }
 
-    public final List countOccurrences(String prefix, ArrayList keys) {
-        HistorySnapshot snapshot = (HistorySnapshot) this.lazyValue.getValue();
-        int capacity;
-        // Map capacity has a floor of 16, and the LinkedHashMap keeps keys in input order before
-        // sorting.
-        Map counts = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(keys, 10))) < 16 ? 16 : capacity);
-        for (Object key : keys) {
-            BufferKey bufferKey = (BufferKey) key;
-            int baseCount = ((Number) this.converter.invoke(bufferKey)).intValue();
-            int extra = 0;
-            // An empty prefix skips the history lookup, so only the converter count is used.
-            if (prefix.length() > 0) {
-                snapshot.getClass();
-                bufferKey.getClass();
-                HistoryKey cacheKey = new HistoryKey(prefix, bufferKey.id);
-                AbstractList entries = (EntryList) snapshot.items.get(cacheKey);
-                if (entries != null) {
-                    for (HistoryEntry entry : (AbstractList<HistoryEntry>) entries) {
-                        extra += entry.status.value;
-                    }
-                }
-            }
-            counts.put(key, baseCount + extra);
-        }
-        // The pairs are sorted by ValueComparator kind 12.
-        return CollectionsKt.sortedWith(kotlin.collections.MapsKt.toList(counts), new ValueComparator((byte) 12));
-    }
-
     @Override
     public final void close() {
         CoroutineScopeKt.cancel(this.scope, null);
