@@ -238,7 +238,7 @@ public abstract class AppHelpers {
         hk.getClass();
         if (hk instanceof LinearImageResource) {
             LinearImageResource q = (LinearImageResource) hk;
-            ColorSource p = new ColorSource(q, (byte) 3);
+            ShapeCornerRadius p = new ShapeCornerRadius(q, (byte) 3);
             long count1 = q.color;
             float offsetY = q.offsetY;
             PointF pointF1 = new PointF(0.0F, offsetY);
@@ -247,7 +247,7 @@ public abstract class AppHelpers {
         }
         if (hk instanceof OffsetImageResource) {
             OffsetImageResource ao2 = (OffsetImageResource) hk;
-            ColorSource p2 = new ColorSource(ao2, (byte) 1);
+            ShapeCornerRadius p2 = new ShapeCornerRadius(ao2, (byte) 1);
             long count2 = ao2.color;
             float offsetX = ao2.offsetX;
             float offsetY = ao2.offsetY;

@@ -22,10 +22,10 @@ public final class GradientSpinnerDrawable extends BaseEdgeDrawable {
     public final float startAngle;
     public final boolean isDark;
 
-    public final ShapeLayer radialLayer;
-    public final ShapeLayer horizontalLayer;
-    public final ShapeLayer verticalLayer;
-    public final ShapeLayer[] layers;
+    public final GradientEdgeLayer radialLayer;
+    public final GradientEdgeLayer horizontalLayer;
+    public final GradientEdgeLayer verticalLayer;
+    public final GradientEdgeLayer[] layers;
 
     public RoundedClipBitmap pathData;
     public boolean hasClip;
@@ -46,11 +46,11 @@ public final class GradientSpinnerDrawable extends BaseEdgeDrawable {
         this.inset = 0.0f;
         this.startAngle = startAngle1;
         this.isDark = isDark1;
-        this.radialLayer = new ShapeLayer((byte) 25);
-        this.horizontalLayer = new ShapeLayer((byte) 25);
-        this.verticalLayer = new ShapeLayer((byte) 25);
+        this.radialLayer = new GradientEdgeLayer();
+        this.horizontalLayer = new GradientEdgeLayer();
+        this.verticalLayer = new GradientEdgeLayer();
         // Only the two side layers are iterated here; the corner layer is drawn separately.
-        this.layers = new ShapeLayer[]{horizontalLayer, verticalLayer};
+        this.layers = new GradientEdgeLayer[]{horizontalLayer, verticalLayer};
     }
 
     /**
@@ -85,7 +85,7 @@ public final class GradientSpinnerDrawable extends BaseEdgeDrawable {
             index = index2;
             canvas = canvas2;
         }
-        for (ShapeLayer layer : layers) {
+        for (GradientEdgeLayer layer : layers) {
             PointF[] translations = (PointF[]) layer.points;
             RectF destRect = (RectF) layer.rect;
             int idx = 0;
@@ -129,7 +129,7 @@ public final class GradientSpinnerDrawable extends BaseEdgeDrawable {
                 } else {
                     // With a clip present, drawing is deferred through DeferredDraw so the spinner
                     // paints inside the clip.
-                    ComposeTable.drawClipped(canvas, clipResult, new ActionDispatcher6(this, (byte) 2));
+                    drawClipped(canvas, clipResult);
                 }
             } finally {
                 canvas.restoreToCount(saveCount);
@@ -137,6 +137,24 @@ public final class GradientSpinnerDrawable extends BaseEdgeDrawable {
         } finally {
             canvas.restoreToCount(saved_count);
         }
+    }
+
+    /**
+     * Draws the spinner through the clip: into the clip's offscreen bitmap, shifted by its
+     * offsets and clipped to its rounded path, then the bitmap onto the canvas.
+     */
+    private void drawClipped(Canvas canvas, RoundedClipBitmap clip) {
+        clip.bitmap.eraseColor(android.graphics.Color.TRANSPARENT);
+        Canvas offscreen = clip.canvas;
+        int saveCount = offscreen.save();
+        try {
+            offscreen.clipPath(clip.path);
+            offscreen.translate(clip.offsetX, clip.offsetY);
+            drawSpinner(offscreen);
+        } finally {
+            offscreen.restoreToCount(saveCount);
+        }
+        canvas.drawBitmap(clip.bitmap, -clip.offsetX, -clip.offsetY, null);
     }
 
     @Override
@@ -181,11 +199,11 @@ public final class GradientSpinnerDrawable extends BaseEdgeDrawable {
         // Assigned on every bounds change, so clearing hasClip drops any older clip on the next
         // layout.
         this.pathData = clipResult;
-        ShapeLayer layer = this.radialLayer;
+        GradientEdgeLayer layer = this.radialLayer;
         ((RectF) layer.rect).set(0.0f, 0.0f, diameter2, diameter2);
-        ShapeLayer layer2 = this.horizontalLayer;
+        GradientEdgeLayer layer2 = this.horizontalLayer;
         ((RectF) layer2.rect).set(0.0f, 0.0f, f3, spinnerBounds.height() - diameter2);
-        ShapeLayer layer3 = this.verticalLayer;
+        GradientEdgeLayer layer3 = this.verticalLayer;
         ((RectF) layer3.rect).set(0.0f, 0.0f, spinnerBounds.width() - diameter2, f3);
         ((Paint) layer.paint).setShader(new RadialGradient(f3, f3, f3, gradientColors, gradientPositions, Shader.TileMode.CLAMP));
         ((Paint) layer2.paint).setShader(new LinearGradient(f3, 0.0f, 0.0f, 0.0f, gradientColors, gradientPositions, Shader.TileMode.CLAMP));
