@@ -30,19 +30,18 @@ public final class IteratorSource implements ElementSequence {
          }
          case 1:
             return ((Iterable)source).iterator();
-         case 2:
-            return new WrappedSequenceIterator(this);
+         // Modes 2 and 7 (constructed nowhere; WrappedSequenceIterator/SequenceIteratorAdapter declared nowhere) moved whole to IteratorSourceUnconstructedKinds.java.
          case 3:
             return kotlin.sequences.SequencesKt.iterator((Function2)source);
          case 4:
             // Mode 4 returns the stored iterator itself, so it can be walked only once.
             return (Iterator)source;
          case 5:
-            return new GeneratorIterator(source, (byte)0);
+            // The one-element sequence of the source (SubtypeChecker: the return type between the
+            // parameter types and the receiver type).
+            return java.util.Collections.singletonList(source).iterator();
          case 6:
             return kotlin.text.StringsKt.iterator((CharSequence)source);
-         case 7:
-            return new SequenceIteratorAdapter(this);
          default: {
             // Every mode above 7 treats the source as a ViewGroup.
             ViewGroup group = (ViewGroup)source;
