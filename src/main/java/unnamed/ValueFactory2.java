@@ -93,12 +93,7 @@ public final class ValueFactory2 implements Function0 {
             return unit;
          case 22:
             return Theme.Dark;
-         case 23:
-            // Clears the error message on the fetched error before handing it out, so every caller
-            // gets it with a null message.
-            connectionError = LocalTheme.errorFor(Dispatchers3.dispatcher);
-            LocalTheme.setError(connectionError, (String)null);
-            return connectionError;
+         // Kinds 23 (constructed nowhere in the build) moved whole to ValueFactory2UnconstructedKinds.java.
          case 24:
             return SnapshotLongStateKt.mutableLongStateOf(invalid.id);
          case 25:
@@ -113,9 +108,9 @@ public final class ValueFactory2 implements Function0 {
          case 28:
             styles = NextInturnActionsView.styles;
             return unit;
-         // Any kind outside 0 to 28 falls back to ComposeDefaults.create.
+         // The default (ComposeDefaults.create; no kind outside 0 to 28 is constructed) moved to ValueFactory2UnconstructedKinds.java.
          default:
-            return ComposeDefaults.create();
+            throw new IllegalStateException("kind " + kind);
       }
    }
 }
