@@ -50,31 +50,7 @@ public final class SemanticsVisitor implements Function1 {
                     controller.getClass();
                 }
                 return Boolean.TRUE;
-            case 3:
-                ValueSource6 it = (ValueSource6) obj;
-                // Kind 3 stores a task whose session is enabled and returns false; disabled ones
-                // return true.
-                if (((BaseSessionTask) it).session.enabled) {
-                    this.ref.r = it;
-                } else {
-                    result = true;
-                }
-                return Boolean.valueOf(result);
-            case 4:
-                ValueSource6 it2 = (ValueSource6) obj;
-                ItemHolder itemHolder = (ItemHolder) it2;
-                itemHolder.getClass();
-                Item item = itemHolder.item;
-                // Kind 4 collects items in visit order, creating the list on the first hit, and
-                // skips each matched subtree.
-                List list = (List) this.ref.r;
-                if (list != null) {
-                    list.add(item);
-                } else {
-                    list = CollectionUtils.mutableListOf(new Item[]{item});
-                }
-                this.ref.r = list;
-                return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
+            // Kinds 3 and 4 (constructed nowhere: only kind 2 is built, by AbstractMediaController) moved whole to SemanticsVisitorUnconstructedKinds.java.
             default:
                 Presenter presenter = (Presenter) obj;
                 presenter.getClass();
