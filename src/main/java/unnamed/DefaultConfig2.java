@@ -7,7 +7,7 @@ public abstract class DefaultConfig2 {
     public static final androidx.compose.runtime.ProvidableCompositionLocal instance;
 
     static {
-        ValueFactory2 factory = new ValueFactory2((byte) 6);
+        ValueFactory2UnconstructedKinds factory = new ValueFactory2UnconstructedKinds((byte) 6);
 
         androidx.compose.runtime.ProvidableCompositionLocal holder = ValueHolder2.of(
                 factory, (byte) 1

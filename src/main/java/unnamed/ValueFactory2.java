@@ -48,11 +48,7 @@ public final class ValueFactory2 implements Function0 {
             throw new IllegalStateException("Unexpected access to LocalNavAnimatedContentScope. You should only access LocalNavAnimatedContentScope inside a NavEntry passed to NavDisplay. AnimatedContentScope in OverlayScenes are no-op.");
          case 5:
             return null;
-         case 6:
-            // The read of DefaultConfig2.instance happens before returning, keeping its class
-            // initialisation side effects.
-            holder2 = DefaultConfig2.instance;
-            return DecoderConfig.A;
+         // Kind 6 (built only by DefaultConfig2, whose instance nothing else reads) moved whole to ValueFactory2UnconstructedKinds.java.
          case 7:
             throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
          case 8:

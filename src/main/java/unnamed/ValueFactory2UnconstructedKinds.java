@@ -1,4 +1,4 @@
-// The kinds of ValueFactory2 that nothing in the build constructs (23, and the default), moved whole from ValueFactory2.java.
+// The kinds of ValueFactory2 that nothing in the build constructs (23, the default, and 6: only DefaultConfig2 builds it, and nothing reads DefaultConfig2.instance), moved whole from ValueFactory2.java.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -37,6 +37,11 @@ public final class ValueFactory2UnconstructedKinds implements Function0 {
       VectorBuilder builder;
       CoroutineScope connectionError;
       switch(kind) {
+         case 6:
+            // The read of DefaultConfig2.instance happens before returning, keeping its class
+            // initialisation side effects.
+            holder2 = DefaultConfig2.instance;
+            return DecoderConfig.A;
          case 23:
             // Clears the error message on the fetched error before handing it out, so every caller
             // gets it with a null message.
