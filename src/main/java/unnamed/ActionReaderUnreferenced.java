@@ -552,8 +552,8 @@ public abstract class ActionReaderUnreferenced {
         viewBinder.getClass();
         SpanEntry card = (SpanEntry) viewBinder.entry;
         MuckCardsActionView muckCardsActionView = (MuckCardsActionView) viewBinder.view;
-        muckCardsActionView.setOnMuckClick(new IndexedAction(handler, card, (byte) 0));
-        muckCardsActionView.setOnShowClick(new IndexedAction(handler, card, (byte) 1));
+        muckCardsActionView.setOnMuckClick(new IndexedActionUnreferenced(handler, card, (byte) 0));
+        muckCardsActionView.setOnShowClick(new IndexedActionUnreferenced(handler, card, (byte) 1));
     }
 
 

@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * Callback that submits one of the first two menu options for a pending state.
+ * Callback that submits one of the first two menu options for a pending state (was IndexedAction;
+ * its only builder is ActionReaderUnreferenced, the other IndexedAction constructors are other meanings).
  */
-public final class IndexedAction implements ValueProvider {
+public final class IndexedActionUnreferenced implements ValueProvider {
     public final byte kind;
     public final BaseTableFragment owner;
     public final PendingState context;
 
-    public IndexedAction(BaseTableFragment baseTableFragment, PendingState pendingState, byte b) {
+    public IndexedActionUnreferenced(BaseTableFragment baseTableFragment, PendingState pendingState, byte b) {
         this.kind = b;
         this.owner = baseTableFragment;
         this.context = pendingState;
