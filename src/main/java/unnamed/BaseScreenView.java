@@ -29,7 +29,7 @@ public abstract class BaseScreenView extends AbstractComposeView implements Exte
 
     public final MutableState bottomViewConsumedInsetState;
 
-    public final MutableCell imePaddingState;
+    public final androidx.compose.runtime.MutableIntState imePaddingState;
 
     public BaseScreenView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -98,7 +98,7 @@ public abstract class BaseScreenView extends AbstractComposeView implements Exte
         this.imageLoader = value;
     }
 
-    public final MutableCell getImePaddingState() {
+    public final androidx.compose.runtime.MutableIntState getImePaddingState() {
         return this.imePaddingState;
     }
 
