@@ -46,14 +46,7 @@ public final class ClickHandler implements View.OnClickListener {
         this.source = view;
     }
 
-    /**
-     * Constructor for dispatch mode.
-     */
-    public ClickHandler(PayloadHolder payloadHolder, ClickEvent event) {
-        this.mode = 1;
-        this.payload = payloadHolder;
-        this.source = event;
-    }
+    // The dispatch-mode constructor (PayloadHolder, ClickEvent; nothing calls it) and its click moved to ClickHandlerUnreferenced.java.
 
     @Override
     public final void onClick(View view) {
@@ -82,16 +75,8 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             }
 
-            default: {
-                // Dispatch the event's value
-                ClickEvent clickEvent = (ClickEvent) source;
-                PayloadHolder holder = (PayloadHolder) payload;
-
-                // The payload and source here are the ones set by the dispatch-mode constructor.
-                ActionDispatcher5 dispatcher = (ActionDispatcher5) holder.dispatcher;
-                dispatcher.dispatch(clickEvent.value);
-                break;
-            }
+            default:
+                throw new IllegalStateException("mode " + mode);
         }
     }
 }
