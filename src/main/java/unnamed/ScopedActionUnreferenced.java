@@ -3,7 +3,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
-public final class ScopedAction extends SuspendLambda implements Function1<Object, Object> {
+/**
+ * Was ScopedAction: this (target, completion, kind) suspend lambda is constructed nowhere (only by
+ * its own create); the ScopedAction(x, kind) builders in ActionDispatcher5, RetryCoroutine and
+ * MultiTaskAdapter are other meanings, so the name stays free for them.
+ */
+public final class ScopedActionUnreferenced extends SuspendLambda implements Function1<Object, Object> {
     public final byte kind;
     public final Object target;
 
@@ -15,11 +20,11 @@ public final class ScopedAction extends SuspendLambda implements Function1<Objec
         Continuation continuation = (Continuation) completion;
         switch (this.kind) {
             case 0: {
-                ((ScopedAction) this.create(continuation)).invokeSuspend(UnitValue.INSTANCE);
+                ((ScopedActionUnreferenced) this.create(continuation)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             }
             default: {
-                ((ScopedAction) this.create(continuation)).invokeSuspend(UnitValue.INSTANCE);
+                ((ScopedActionUnreferenced) this.create(continuation)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             }
         }
@@ -31,9 +36,9 @@ public final class ScopedAction extends SuspendLambda implements Function1<Objec
             // Kind 0 needs a ScopeTarget and kind 1 a ViewModelHolder. Any other target type fails
             // the cast.
             case 0:
-                return new ScopedAction((ScopeTarget) this.target, completion, (byte) 0);
+                return new ScopedActionUnreferenced((ScopeTarget) this.target, completion, (byte) 0);
             default:
-                return new ScopedAction((ViewModelHolder) this.target, completion, (byte) 1);
+                return new ScopedActionUnreferenced((ViewModelHolder) this.target, completion, (byte) 1);
         }
     }
 
@@ -53,7 +58,7 @@ public final class ScopedAction extends SuspendLambda implements Function1<Objec
         }
     }
 
-    public ScopedAction(Object target, Continuation completion, byte kind) {
+    public ScopedActionUnreferenced(Object target, Continuation completion, byte kind) {
         super(1, completion);
         this.kind = kind;
         this.target = target;
