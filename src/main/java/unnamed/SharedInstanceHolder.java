@@ -7,6 +7,6 @@ public interface SharedInstanceHolder {
     SharedInstance DEFAULT_INSTANCE = createDefaultInstance();
     static SharedInstance createDefaultInstance() {
         InstanceProvider.Companion.getClass();
-        return Singletons.helperInstance;
+        return SingletonsUnreferenced.helperInstance;
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class Singletons {
     public static final Singletons instance = new Singletons();
-    public static final HelperSingleton helperInstance = new HelperSingleton();
+    // helperInstance (read only by SharedInstanceHolder, which nothing uses; HelperSingleton is declared nowhere) moved to SingletonsUnreferenced.java.
 }
