@@ -6,15 +6,7 @@ public final class LayerColors {
     public final long secondary;
     public final long tertiary;
 
-    /**
-     * primary holds a timestamp taken from the time source when the object is built, not a color.
-     */
-    public LayerColors(TimeSourceHolder timeSourceHolder, long j) {
-        this.primary = timeSourceHolder.delegate.currentNanos();
-        ColorUtils2.withAlpha(ColorUtils2.Black, 0.5f);
-        this.secondary = ColorKt.Color(2148288059L);
-        this.tertiary = j;
-    }
+    // The (TimeSourceHolder, long) constructor (called by nothing; TimeSourceHolder is declared nowhere) moved whole to LayerColorsUnreferenced.fromTimeSource.
 
     public LayerColors(long j, long j2, long j3) {
         this.primary = j;
