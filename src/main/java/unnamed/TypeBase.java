@@ -1,5 +1,14 @@
 package unnamed;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.types.AbstractStrictEqualityTypeChecker;
+import kotlin.reflect.jvm.internal.impl.types.AnnotationsTypeAttributeKt;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeKt;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorScopeKind;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
 
 import kotlin.collections.EmptyList;
 import java.util.List;
@@ -19,7 +28,7 @@ public abstract class TypeBase implements Annotated, TypeMarker {
     public MemberScope errorType() {
         // An empty argument array is passed, so the error scope gets no extra detail strings.
         String[] strArr = new String[0];
-        return ErrorTypes.errorScope(ErrorScopeKind.CAPTURED_TYPE_SCOPE, true, strArr);
+        return ErrorUtils.createErrorScope(ErrorScopeKind.CAPTURED_TYPE_SCOPE, true, strArr);
     }
 
     /**
@@ -50,8 +59,8 @@ public abstract class TypeBase implements Annotated, TypeMarker {
                 if (isMarkedNullable() == typeBase.isMarkedNullable()) {
                     UnwrappedType declarationDescriptor = declarationDescriptor();
                     UnwrappedType declarationDescriptor2 = typeBase.declarationDescriptor();
-                    TypeCheckerState checkerState = TypeCheckerState.DEFAULT;
-                    if (TypeEquality.equalTypes(checkerState, declarationDescriptor, declarationDescriptor2)) {
+                    SimpleClassicTypeSystemContext checkerState = SimpleClassicTypeSystemContext.INSTANCE;
+                    if (AbstractStrictEqualityTypeChecker.INSTANCE.strictEqualTypes(checkerState, declarationDescriptor, declarationDescriptor2)) {
                         return true;
                     }
                 }
@@ -63,7 +72,7 @@ public abstract class TypeBase implements Annotated, TypeMarker {
 
     @Override
     public final Annotations getAnnotations() {
-        return AnnotationsFactory.create(emptyAnnotations());
+        return AnnotationsTypeAttributeKt.getAnnotations(emptyAnnotations());
     }
 
     @Override
@@ -74,13 +83,12 @@ public abstract class TypeBase implements Annotated, TypeMarker {
         }
         // Error types use identity hashing; other types mix constructor, arguments and nullability
         // with multiplier 31.
-        int intValue = CollectionUtil.isErrorType(this) ? super.hashCode() : (((constructor().hashCode() * 31) + arguments().hashCode()) * 31) + (isMarkedNullable() ? 1 : 0);
+        int intValue = KotlinTypeKt.isError(declarationDescriptor()) ? super.hashCode() : (((constructor().hashCode() * 31) + arguments().hashCode()) * 31) + (isMarkedNullable() ? 1 : 0);
         this.hashCodeCache = intValue;
         return intValue;
     }
 
     public TypeAttributes emptyAnnotations() {
-        TypeAttributes.companion.getClass();
-        return TypeAttributes.EMPTY;
+        return TypeAttributes.Companion.getEmpty();
     }
 }
