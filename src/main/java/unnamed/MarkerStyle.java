@@ -23,7 +23,7 @@ public final class MarkerStyle {
     public final ColorSequence labelShape;
     public final TaggedWrapper labelOffset;
     public final MarkerMotion iconShape;
-    public final JsonParser hitTestShape;
+    public final JsonParserUnconstructedKinds hitTestShape;
 
     public MarkerStyle(ProgressHolder progressHolder, ChartEnvironment environment, ButtonStyleSet buttonStyleSet, long baseColor, long fillColor, long outlineFrom, long outlineTo, long labelColor, int negativeMarker, int positiveMarker) {
         this.markerDrawables = new MarkerDrawables(negativeMarker, environment, positiveMarker);
@@ -57,7 +57,7 @@ public final class MarkerStyle {
         motion.upperBound = timeProvider.upperBound();
         motion.threshold = timeProvider.threshold();
         this.iconShape = motion;
-        this.hitTestShape = new JsonParser(environment, buttonStyleSet);
+        this.hitTestShape = new JsonParserUnconstructedKinds(environment, buttonStyleSet);
     }
 
     /**

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.update
 suspend fun TableStateHolder2.loadTournamentTypes() {
     val list = ColorUtils.collectList(
         settingsFlow,
-        PacketPayload(TournamentType.Mps),
+        PacketPayloadUnconstructedKinds(TournamentType.Mps),
         MoneyFormatOptions(9)
     )
     val state = uiState
@@ -41,7 +41,7 @@ suspend fun TableStateHolder2.loadTournamentTypes() {
 suspend fun TableStateHolderAlt.loadTournamentTypesAlt() {
     val list = ColorUtils.collectList(
         settingsFlow,
-        PacketPayload(TournamentType.Mtt),
+        PacketPayloadUnconstructedKinds(TournamentType.Mtt),
         MoneyFormatOptions(10)
     )
     val state = uiState
@@ -163,7 +163,7 @@ suspend fun CacheSource.loadPlayerInfo() {
 suspend fun TableStateHolderSng.loadTournamentTypesSng() {
     val list = ColorUtils.collectList(
         settingsFlow,
-        PacketPayload(TournamentType.Sng),
+        PacketPayloadUnconstructedKinds(TournamentType.Sng),
         SngItemMapper(6)
     )
     val state = uiState

@@ -405,7 +405,7 @@ public class TypedHolder implements ContentQuery, MenuHoverListener, ValueObserv
 		if (Build.VERSION.SDK_INT >= 25) {
 			this.payload = new InputContentInfoApi25(uri, description, uri1);
 		} else {
-			this.payload = new JsonParser(uri, description, uri1, (byte) 2);
+			this.payload = new JsonParserUnconstructedKinds(uri, description, uri1, (byte) 2);
 		}
 	}
 

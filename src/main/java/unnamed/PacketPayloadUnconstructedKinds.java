@@ -1,0 +1,231 @@
+// The kinds of PacketPayload that nothing in the build constructs (tags 0-6, 8, 10-16), moved whole from PacketPayload.java:
+// their builders are ActionSuspendLambda2 (left out), SuspendStepCoroutineUnreferenced and ResumableSessionJob (constructed nowhere), or none.
+package unnamed;
+import unnamed.packet.Hand2;
+
+/**
+ * Each constructor fixes a packet code, a size hint and a typeTag; writeTo picks its layout by
+ * typeTag, so a constructor and its case must be kept in step.
+ */
+public final class PacketPayloadUnconstructedKinds extends PayloadBase {
+    public final Object payload;
+    public final byte typeTag;
+
+    @Override
+    public final void writeTo(PacketWriter writer) {
+        byte tag = this.typeTag;
+        int index = 0;
+        Object payloadObj = this.payload;
+        switch (tag) {
+            case 0:
+                int[] values = new int[1];
+                SeatHeader p = (SeatHeader) payloadObj;
+                PacketWriterKt.writeLongs(writer, p.stamp);
+                values[0] = p.seat;
+                PacketWriterKt.writeInts(writer, values);
+                return;
+            case 1:
+                NamedValue4 p2 = (NamedValue4) payloadObj;
+                PacketWriterKt.writeString(writer, p2.value);
+                PacketWriterKt.writeString(writer, p2.name);
+                return;
+            case 2:
+                ChainedBitSet p3 = (ChainedBitSet) payloadObj;
+                CoroutineResults.writeIdentifier(writer, (PlayerInfo2) p3.next);
+                PacketWriterKt.writeLongs(writer, p3.bits);
+                return;
+            case 3:
+                BoardCard[] case3Data = (BoardCard[]) payloadObj;
+                // Writes a count of 5, then five ranks; the array must hold at least five cards.
+                PacketWriterKt.writeInts(writer, 5);
+                while (index < 5) {
+                    PacketWriterKt.writeInts(writer, case3Data[index].rank);
+                    index++;
+                }
+                return;
+            case 4:
+                TableSeat p4 = (TableSeat) payloadObj;
+                int[] tempArr = new int[1];
+                CoroutineResults.writeIdentifier(writer, p4.player);
+                PacketWriterKt.writeLongs(writer, p4.buyIn);
+                tempArr[0] = p4.seatIndex;
+                PacketWriterKt.writeInts(writer, tempArr);
+                PointerIdFormatter.writeRequestData(writer, p4.theme);
+                return;
+            case 5:
+                PlayerAmount p5 = (PlayerAmount) payloadObj;
+                CoroutineResults.writeIdentifier(writer, p5.player);
+                PacketWriterKt.writeLongs(writer, p5.amount);
+                return;
+            case 6:
+                PointerIdFormatter.writeRequestData(writer, (NpRequestData) payloadObj);
+                return;
+            case 8:
+                PacketWriterKt.writeInts(writer, 1);
+                // Writes a one-element list with the ordinal, then a zero byte; a reordered enum
+                // changes what is sent.
+                PacketWriterKt.writeInts(writer, ((TournamentType) payloadObj).ordinal());
+                writer.writeByte((byte) 0);
+                return;
+            case 10:
+                JsonParser parser = (JsonParser) payloadObj;
+                PacketWriterKt.writeString(writer, (String) parser.first);
+                PacketWriterKt.writeString(writer, (String) parser.second);
+                PointerIdFormatter.writeRequestData(writer, (NpRequestData) parser.value);
+                return;
+            case 11:
+                ResourceKey p7 = (ResourceKey) payloadObj;
+                if (p7 instanceof AvatarRequest) {
+                    writer.writeByte((byte) 0);
+                } else if (p7 instanceof ImageId) {
+                    writer.writeByte((byte) 1);
+                } else {
+                    if (!(p7 instanceof AnimationId)) {
+                        CheckUtils.throwIllegalStateValue(p7);
+                        return;
+                    }
+                    writer.writeByte((byte) 1);
+                }
+                PacketWriterKt.writeString(writer, p7.getId());
+                ResourceVariant variant = p7.getVariant();
+                // A missing variant is written as 0.
+                PacketWriterKt.writeInts(writer, variant != null ? variant.code : 0);
+                return;
+            case 12:
+                PlayerAmount pa = (PlayerAmount) payloadObj;
+                CoroutineResults.writeIdentifier(writer, pa.player);
+                PacketWriterKt.writeLongs(writer, pa.amount);
+                return;
+            case 13:
+                PlayerAmount pa2 = (PlayerAmount) payloadObj;
+                CoroutineResults.writeIdentifier(writer, pa2.player);
+                PacketWriterKt.writeLongs(writer, pa2.amount);
+                return;
+            case 14:
+                int[] rs = new int[1];
+                ReserveRequest pck = (ReserveRequest) payloadObj;
+                CoroutineResults.writeIdentifier(writer, pck.tableId);
+                rs[0] = pck.seat;
+                PacketWriterKt.writeInts(writer, rs);
+                writer.writeByte(pck.isReserve ? (byte) 1 : (byte) 0);
+                return;
+            case 15:
+                int[] sus = new int[1];
+                NameCountPair pair = (NameCountPair) payloadObj;
+                PacketWriterKt.writeString(writer, pair.name);
+                sus[0] = pair.count;
+                PacketWriterKt.writeInts(writer, sus);
+                return;
+            case 16:
+                int[] sks = new int[1];
+                TableData k = (TableData) payloadObj;
+                CoroutineResults.writeIdentifier(writer, (Data) k.data);
+                sks[0] = k.count;
+                PacketWriterKt.writeInts(writer, sks);
+                PacketWriterKt.writeLongs(writer, k.stamp);
+                return;
+            default:
+                throw new IllegalStateException("PacketPayloadUnconstructedKinds: kind " + tag);
+        }
+    }
+
+    public PacketPayloadUnconstructedKinds(PlayerAmount playerAmount) {
+        // PlayerAmount is used by three constructors; the unused second parameter only chooses
+        // between them, and with it the packet code and tag.
+        super(126, 12);
+        this.typeTag = (byte) 12;
+        this.payload = playerAmount;
+    }
+
+    public PacketPayloadUnconstructedKinds(ChainedBitSet info) {
+        super(60, 20);
+        this.typeTag = (byte) 2;
+        this.payload = info;
+    }
+
+    public PacketPayloadUnconstructedKinds(SeatHeader arg) {
+        super(-73, 12);
+        this.typeTag = (byte) 0;
+        this.payload = arg;
+    }
+
+    public PacketPayloadUnconstructedKinds(NpRequestData np) {
+        super(-67, 16);
+        this.typeTag = (byte) 6;
+        np.getClass();
+        this.payload = np;
+    }
+
+    public PacketPayloadUnconstructedKinds(TournamentType type) {
+        super(37, 0);
+        this.typeTag = (byte) 8;
+        this.payload = type;
+    }
+
+    public PacketPayloadUnconstructedKinds(ResourceKey resKey) {
+        // Size hint: two bytes per id character plus one.
+        super(100, resKey.getId().length() * 2 + 1);
+        this.typeTag = (byte) 11;
+        resKey.getClass();
+        this.payload = resKey;
+    }
+
+    /**
+     * The byte parameter only tells this apart from the tag-9 JsonParser constructor; both share a
+     * type but differ in layout.
+     */
+    public PacketPayloadUnconstructedKinds(JsonParser js, byte b) {
+        super(99, 128);
+        this.typeTag = (byte) 10;
+        this.payload = js;
+    }
+
+    public PacketPayloadUnconstructedKinds(PlayerAmount playerAmount, char c) {
+        super(18, 16);
+        this.typeTag = (byte) 13;
+        this.payload = playerAmount;
+    }
+
+    public PacketPayloadUnconstructedKinds(NamedValue4 nv) {
+        super(56, 25);
+        this.typeTag = (byte) 1;
+        this.payload = nv;
+    }
+
+    public PacketPayloadUnconstructedKinds(BoardCard[] cards) {
+        super(88, 32);
+        this.typeTag = (byte) 3;
+        this.payload = cards;
+    }
+
+    public PacketPayloadUnconstructedKinds(ReserveRequest request) {
+        super(105, 8);
+        this.typeTag = (byte) 14;
+        this.payload = request;
+    }
+
+    public PacketPayloadUnconstructedKinds(NameCountPair pair) {
+        super(65, 36);
+        this.typeTag = (byte) 15;
+        this.payload = pair;
+    }
+
+    public PacketPayloadUnconstructedKinds(TableSeat seat) {
+        super(66, 32);
+        this.typeTag = (byte) 4;
+        seat.getClass();
+        this.payload = seat;
+    }
+
+    public PacketPayloadUnconstructedKinds(PlayerAmount info, byte b) {
+        super(92, 16);
+        this.typeTag = (byte) 5;
+        this.payload = info;
+    }
+
+    public PacketPayloadUnconstructedKinds(TableData data) {
+        super(5, 24);
+        this.typeTag = (byte) 16;
+        this.payload = data;
+    }
+}
