@@ -30,4 +30,12 @@ public abstract class PathUtils {
     public static PointF addPoints(PointF a, PointF b) {
         return new PointF(a.x + b.x, a.y + b.y);
     }
+
+    // Adds a clip shape: its clip rect with the rounded bounds rect cut out (even-odd fill), so
+    // drawing clipped to the path shows only around the rounded bounds.
+    public static void addShape(Path path, ClipShape shape) {
+        path.setFillType(Path.FillType.EVEN_ODD);
+        path.addRect(shape.clipRect, Path.Direction.CW);
+        path.addRoundRect(shape.boundsRect, shape.cornerRadius, shape.cornerRadius, Path.Direction.CW);
+    }
 }
