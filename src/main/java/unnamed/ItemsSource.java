@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -10,6 +12,6 @@ public interface ItemsSource extends ItemsBase {
     Collection getItems();
     List getList();
     ViewModelContract getConfig();
-    ItemState getState();
+    KotlinBuiltIns getState();
     boolean isEnabled();
 }
