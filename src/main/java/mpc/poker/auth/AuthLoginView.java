@@ -330,7 +330,9 @@ public final class AuthLoginView extends MotionLayout {
             int i3 = this.keyboardTopMargin;
             // The margin is subtracted and the result is clamped at 0. For example, with a 165dp
             // margin of 495px, an offset of 800 gives 305, and 400 gives 0.
-            constraintSet.t(i > i3 ? i - i3 : 0);
+            // R8 folded the view id and side into ConstraintSet.t(int): the rest lifts the login
+            // button (bottom margin) above the keyboard.
+            constraintSet.setMargin(getLoginButton().getId(), ConstraintSet.BOTTOM, i > i3 ? i - i3 : 0);
             int currentState = getCurrentState();
             int i4 = R.id.fingerprint_keyboard_constraints;
             if (currentState == i4) {
