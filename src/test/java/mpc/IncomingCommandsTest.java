@@ -14,6 +14,18 @@ import mpc.gardeza.lobby.list.twist.InGetTwistsCommand;
 import mpc.poker.tourlobby.proto.InRegisterInAnotherTournamentCommand;
 import mpc.poker.tourlobby.proto.InRegisterInTournamentCommand;
 import mpc.coreRm.adrenaline.proto.InAdrenalinePlaceBetCommand;
+import mpc.poker.chat.InChatReportCommand;
+import mpc.poker.msg.InAsyncNotificationCommand;
+import mpc.poker.tour.rematch.InRematchCommand;
+import mpc.poker.twist.InRegisterInTwistTournamentCommand;
+import unnamed.BooleanOption;
+import unnamed.FailedResult2;
+import unnamed.FailedWithNotification;
+import unnamed.Id;
+import unnamed.ReportFailed;
+import unnamed.Reported;
+import unnamed.ReportedWithNotification;
+import unnamed.RematchOfferChoice;
 import unnamed.DetailedBet;
 import unnamed.PlainBet;
 import unnamed.TournamentLobbyRegisterModeRegistrationError;
@@ -143,5 +155,38 @@ public class IncomingCommandsTest {
         assertEquals(3, detailed.betType);
         assertEquals("ab", detailed.text);
         assertTrue(detailed.flag);
+    }
+
+    @Test
+    public void chatReportResultFollowsScreenshotFlagAndMessage() {
+        assertEquals(new ReportedWithNotification(4L, "ok"), new InChatReportCommand(new byte[] {0x04, 0x01, 0x02, 'o', 'k'}).getReport());
+        assertEquals(new Reported(4L), new InChatReportCommand(new byte[] {0x04, 0x01, 0x00}).getReport());
+        assertEquals(new FailedWithNotification(4L, "no"), new InChatReportCommand(new byte[] {0x04, 0x00, 0x02, 'n', 'o'}).getReport());
+        assertEquals(new ReportFailed(4L), new InChatReportCommand(new byte[] {0x04, 0x00, 0x00}).getReport());
+    }
+
+    @Test
+    public void rematchOfferIsAFlagOrAText() {
+        InRematchCommand plain = new InRematchCommand(new byte[] {0x09, 0x01, 0x01});
+        assertEquals(9L, plain.getTourId());
+        assertTrue(plain.getOffer() instanceof BooleanOption);
+        assertTrue(plain.getOffer().enabled);
+        RematchOfferChoice text = (RematchOfferChoice) new InRematchCommand(new byte[] {0x09, 0x00, 0x00, 0x02, 'g', 'o', 0x01}).getOffer();
+        assertEquals("go", text.text);
+        assertTrue(!text.enabled && text.accepted);
+    }
+
+    @Test
+    public void twistRegistrationIsAScheduleOrAFailure() {
+        assertEquals(new Id(2, 5L, "ok"), new InRegisterInTwistTournamentCommand(new byte[] {0x02, 0x01, 0x05, 0x02, 'o', 'k'}).getResult());
+        assertEquals(new FailedResult2(2, "no", true),
+                new InRegisterInTwistTournamentCommand(new byte[] {0x02, 0x00, 0x01, 0x02, 'n', 'o'}).getResult());
+    }
+
+    @Test
+    public void asyncNotificationWithoutPositiveExpiryHasNone() {
+        assertEquals(null, new InAsyncNotificationCommand(new byte[] {0x00, 0x02, 'h', 'i'}).getNotification().getExpires());
+        assertEquals("hi", new InAsyncNotificationCommand(new byte[] {0x00, 0x02, 'h', 'i'}).getNotification().getMessage());
+        assertEquals(Long.valueOf(6L), new InAsyncNotificationCommand(new byte[] {0x06, 0x02, 'h', 'i'}).getNotification().getExpires());
     }
 }
