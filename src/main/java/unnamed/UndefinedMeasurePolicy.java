@@ -21,7 +21,7 @@ extends MeasurePolicyBase {
         switch (this.type) {
             case 0: {
                 int size = measurables.size();
-                NoContentBody alignmentLines = NoContentBody.EMPTY;
+                java.util.Map alignmentLines = NoContentBody.EMPTY;
                 LayoutResult result;
                 // With no children the layout takes the maximum constraints and places nothing.
                 if (size != 0) {
