@@ -58,4 +58,20 @@ public class Palette {
     public long progressColor() {
         return accent();
     }
+
+    public long fillColor() {
+        return surface();
+    }
+
+    public long gradientStart() {
+        return surfaceVariant();
+    }
+
+    public long gradientEnd() {
+        return surface();
+    }
+
+    public long ovalColor() {
+        return surfaceVariant();
+    }
 }

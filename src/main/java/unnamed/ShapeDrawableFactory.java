@@ -44,7 +44,7 @@ public final class ShapeDrawableFactory implements ValueProvider {
             }
             case 3: {
                 long color = style.typography.palette.fillColor();
-                ShapeDrawable drawable = new PlainShapeDrawable();
+                ShapeDrawable drawable = new ShapeDrawable();
                 Paint paint = drawable.getPaint();
                 // Null check on the paint before the color is written.
                 paint.getClass();
@@ -99,8 +99,8 @@ public final class ShapeDrawableFactory implements ValueProvider {
                 SvgHelpersKt.setCornerRadii(pattern, radius = shapes.radii.medium.floatValue() - inset, radius, 0.0f, 0.0f);
                 float dotSize = ActionBridge.dpToPx(3.6F);
                 float dotGap = ActionBridge.dpToPx(0.6F);
-                long minSize = style.minSize;
-                long maxSize = style.maxSize;
+                long minSize = style.primaryColor;
+                long maxSize = style.secondaryColor;
                 DotPatternShaderFactory shaderFactory = new DotPatternShaderFactory(dotSize, dotGap, minSize, maxSize);
                 pattern.shapeDrawable.setShaderFactory(shaderFactory);
                 SvgHelpersKt.setGravity(pattern, 0, (int) ActionBridge.dpToPx(33.3F), 51);
