@@ -23,7 +23,7 @@ public final class ServiceRegistry implements SuspendAction {
         // passed as second, third, fourth.
         this.syncStateStore = new androidx.lifecycle.ViewModelLazy(Reflection.getOrCreateKotlinClass(SyncState.class), new KindSupplier(helper, (byte) 1), syncStateSupplier, new KindSupplier(helper, (byte) 2));
         KindSupplier errorPageRouteSupplier = new KindSupplier(helper, (byte) 3);
-        this.errorPageRouteStore = new androidx.lifecycle.ViewModelLazy(Reflection.getOrCreateKotlinClass(ErrorPageRoute.class), new KindSupplier(helper, (byte) 4), errorPageRouteSupplier, new KindSupplier(helper, (byte) 5));
+        this.errorPageRouteStore = new androidx.lifecycle.ViewModelLazy(Reflection.getOrCreateKotlinClass(ErrorRouteScope.class), new KindSupplier(helper, (byte) 4), errorPageRouteSupplier, new KindSupplier(helper, (byte) 5));
         KindSupplier realMoneyViewModelSupplier = new KindSupplier(helper, (byte) 6);
         this.realMoneyViewModelStore = new androidx.lifecycle.ViewModelLazy(Reflection.getOrCreateKotlinClass(RealMoneyViewModel.class), new KindSupplier(helper, (byte) 7), realMoneyViewModelSupplier, new KindSupplier(helper, (byte) 8));
     }
