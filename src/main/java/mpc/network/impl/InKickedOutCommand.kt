@@ -3,7 +3,7 @@ package mpc.network.impl
 import unnamed.ApiService2
 import unnamed.AppContext
 import unnamed.ByteStreamReader
-import unnamed.CommandEvent
+import unnamed.CommandBase
 import unnamed.ErrorCode
 
 class InKickedOutCommand(packet: ByteArray) : ByteStreamReader(4, packet) {
@@ -14,8 +14,8 @@ class InKickedOutCommand(packet: ByteArray) : ByteStreamReader(4, packet) {
 
     override fun onEvent(yq: ApiService2) {
         val reason = if (byOtherApp) ErrorCode.KickedByOtherApp else ErrorCode.Kicked
-        ((yq as ApiService2).currentState() as? CommandEvent)?.let {
-            it.listener.onDisconnect(reason)
-        }
+        // The connected session (CommandBase, as ConnectedSession) is told why it ends, as the
+        // logout/close paths tell theirs (setListener(ErrorCode.Close)).
+        ((yq as ApiService2).currentState() as? CommandBase)?.setListener(reason)
     }
 }

@@ -153,8 +153,10 @@ public final class AuthForgotPasswordView extends MotionLayout {
             this.loginInputFocused = false;
             ConstraintSet constraintSet = getConstraintSet(R.id.keyboard_constraints);
             // The keyboard constraint set takes the full offset here, with no margin subtracted,
-            // unlike the login screen.
-            constraintSet.t(i);
+            // unlike the login screen. R8 folded the view id and side into ConstraintSet.t(int):
+            // as on the login screen, the screen's action button (bottom margin) rises above the
+            // keyboard.
+            constraintSet.setMargin(getSubmitButton().getId(), ConstraintSet.BOTTOM, i);
             int currentState = getCurrentState();
             int i2 = R.id.keyboard_constraints;
             // If already in the keyboard state, the changed set is applied directly because a

@@ -8,7 +8,6 @@ import unnamed.DefaultActions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.ClickAction;
 
 
 import mpc.poker.auth.LinkifyHelper;
@@ -282,7 +281,9 @@ public final class AuthSpecifyUsernameView extends MotionLayout {
                 }
                 this.wasUsernameFocused = false;
                 ConstraintSet constraintSet = getConstraintSet(2131427673);
-                constraintSet.t(i);
+                // R8 folded the view id and side into ConstraintSet.t(int): the play button (bottom margin)
+                // rises above the keyboard, as on the login screen.
+                constraintSet.setMargin(getPlayButton().getId(), ConstraintSet.BOTTOM, i);
                 // When already in the shifted state, the new offset is applied in place with no
                 // transition.
                 if (getCurrentState() == 2131427673) {
