@@ -47,7 +47,9 @@ import mpc.portal.TagBuilder;
  * to the type that constructor stored, so calling a method meant for another tag throws
  * ClassCastException.
  */
-public class TaggedAdapter implements zj7, xjb, sd9, u4, i6a, jv, fx8, SettingsWriter {
+// The obfuscated library interfaces it also implemented (zj7, xjb, sd9, u4, i6a, jv, fx8) are
+// declared nowhere; their overrides are in TaggedAdapterUnreferenced.
+public class TaggedAdapter implements SettingsWriter {
   public final byte tag;
   public Object payload;
 
@@ -72,21 +74,13 @@ public class TaggedAdapter implements zj7, xjb, sd9, u4, i6a, jv, fx8, SettingsW
 
   public TaggedAdapter(androidx.compose.ui.unit.Density density) {
     this.tag = (byte) 15;
-    this.payload = new t23(q2a.a, density);
+    // Compose's spline decay (SplineBasedFloatDecayAnimationSpec): its fling calculator over the
+    // platform scroll friction and this density.
+    this.payload = new androidx.compose.animation.FlingCalculator(android.view.ViewConfiguration.getScrollFriction(), density);
   }
 
 
 
-  public TaggedAdapter(myb defaultThreadFactory) {
-    this.tag = (byte) 17;
-    SynchronousQueue synchronousQueue = new SynchronousQueue();
-    TimeUnit timeUnit = TimeUnit.SECONDS;
-    // No core threads, unbounded maximum and a SynchronousQueue: each task gets an idle or new
-    // thread, and idle threads die after 60 seconds.
-    this.payload =
-        new ThreadPoolExecutor(
-            0, Integer.MAX_VALUE, 60L, timeUnit, synchronousQueue, defaultThreadFactory);
-  }
 
   /** The XML streaming factory the portal parser found (parseXml looks it up once per process). */
   private static XmlStreamingFactory streamingFactory;
@@ -95,46 +89,8 @@ public class TaggedAdapter implements zj7, xjb, sd9, u4, i6a, jv, fx8, SettingsW
     this.tag = tag;
   }
 
-  public void bindTablePanels() {
-    BaseTableFragment tableFragment = (BaseTableFragment) payload;
-    ssb playableTable = tableFragment.s0().n();
-    View findViewById = tableFragment.c0().findViewById(R.id.table_top_panel);
-    View findViewById2 = tableFragment.c0().findViewById(R.id.table_actions);
-    View findViewById3 = tableFragment.c0().findViewById(R.id.table_popups_root);
-    findViewById3.getClass();
-    wy1 panels = new wy1(findViewById, findViewById2, (WindowInsetsListener) findViewById3, null, (byte) 1);
-    tableFragment.f0(playableTable.t, panels);
-  }
 
-  @Override
-  public int getCount() {
-    yd9 pagerState = (yd9) this.payload;
-    if (((Boolean) ((MutableState) pagerState.d).getValue()).booleanValue()) {
-      // When the flag in d is set, the count is taken from the total in f minus the pager's own
-      // f().
-      return ((ox9) pagerState.f).s() - pagerState.f();
-    } else {
-      return pagerState.f();
-    }
-  }
 
-  @Override
-  public void a0(String key, Iterable values) {
-    key.getClass();
-    values.getClass();
-    AbstractStateHolder abstractStateHolder = (zn3) this.payload;
-    // Key and values go through zf1.f with different flags (false for the key, true for each
-    // value) before delegation.
-    String f = zf1.f(key, false);
-    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
-    Iterator it = values.iterator();
-    while (it.hasNext()) {
-      String e = (String) it.next();
-      e.getClass();
-      arrayList.add(zf1.f(e, true));
-    }
-    abstractStateHolder.a0(f, arrayList);
-  }
 
 
 
@@ -155,28 +111,10 @@ public class TaggedAdapter implements zj7, xjb, sd9, u4, i6a, jv, fx8, SettingsW
 
 
 
-  @Override
-  public int getPrimarySize() {
-    return ((ox9) ((yd9) payload).c).s();
-  }
-
-  @Override
-  public void setTrackType(int trackIndex) {
-    ((PersistentSettings) ((KindSwitchAdapter) payload).delegate)
-        .b.putInt("k.cr_t", trackIndex)
-        .commit();
-  }
-
-  @Override
-  public int getSecondarySize() {
-    return ((ox9) ((yd9) payload).b).s();
-  }
 
 
-  @Override
-  public Set l() {
-    return ((j6a) aw5.h((zn3) payload)).l();
-  }
+
+
 
 
 
@@ -298,7 +236,7 @@ public class TaggedAdapter implements zj7, xjb, sd9, u4, i6a, jv, fx8, SettingsW
         }
         int line;
         if (location != null) {
-          line = location.b;
+          line = lineOf(location);
         } else {
           // Without a reader location the line is -1, so the excerpt range starts at 1 and ends at
           // 9 or the last line.
@@ -311,7 +249,10 @@ public class TaggedAdapter implements zj7, xjb, sd9, u4, i6a, jv, fx8, SettingsW
         int end = line + 10;
         int size = lines.size();
         int to = end > size ? size : end;
-        String excerpt = CollectionsKt.joinToString$default(new IntRange(from, to), "\n", null, null, 0, null, new ar1(line, lines, (byte) 9), 30, null);
+        // Each excerpt entry is that (1-based) line of the input.
+        final List inputLines = lines;
+        String excerpt = CollectionsKt.joinToString(new IntRange(from, to), "\n", "", "", -1, "...",
+            (Function1) number -> (CharSequence) inputLines.get(((Integer) number).intValue() - 1));
         String message = "Parse failed, line #" + line + "\nmessage:" + e.getMessage() + "\ncause:" + e.getCause()
             + "\nin:\n" + excerpt;
         result = new ParseFailure(message);
@@ -332,106 +273,7 @@ public class TaggedAdapter implements zj7, xjb, sd9, u4, i6a, jv, fx8, SettingsW
     }
   }
 
-  public void removeChildAt(int i) {
-    fp8 cardStackView = (fp8) this.payload;
-    View view = cardStackView.getChildAt(i);
-    if (view != null) {
-      // The child is handed to p and its animation is cleared before removal; removeViewAt runs
-      // even when no child was found.
-      cardStackView.p(view);
-      view.clearAnimation();
-    }
 
-    cardStackView.removeViewAt(i);
-  }
-
-  public Object runWithSubscription(SuspendingChannel scope, Function0 block) {
-    // A disposed manager is reported through ya8.b; execution then continues.
-    if ((AbstractStateHolder) this.payload == null) {
-      ya8.b("Called runAndWatch on a manager that has been disposed of");
-    }
-
-    AbstractStateHolder abstractStateHolder = (AbstractStateHolder) this.payload;
-    if (abstractStateHolder instanceof pr9) {
-      pr9 manager = (pr9) abstractStateHolder;
-      Callback2 subscriptionScope = manager.x;
-      // A manager already bound to a different scope is replaced by a ux5 holding every existing
-      // subscription with the old scope, then the old one is released via x0.
-      if (subscriptionScope != null && !subscriptionScope.equals(scope)) {
-        ux5 promoted = new ux5();
-        Callback2 currentScope = manager.x;
-        if (currentScope == null) {
-          ya8.b("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
-        }
-        nz5 scopes = manager.v;
-        ArrayList subscriptions = promoted.u;
-        // With no scope set, the single subscription in t is carried over.
-        if (scopes == null) {
-          Object obj = manager.t;
-          obj.getClass();
-          subscriptions.add(new rx5(obj, currentScope));
-        } else {
-          Object[] elements = scopes.b;
-          long[] metadata = scopes.a;
-          int length = metadata.length - 2;
-          // Each metadata word holds eight slot bytes; a byte below 0x80 marks an occupied slot.
-          if (length >= 0) {
-            int i3 = 0;
-            while (true) {
-              long j = metadata[i3];
-              if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
-                // The last metadata word may be partial; i4 is 8 for full words, and a smaller
-                // value marks the final one.
-                int i4 = 8 - ((~(i3 - length)) >>> 31);
-                for (int i5 = 0; i5 < i4; i5++) {
-                  if ((255 & j) < 128) {
-                    subscriptions.add(new rx5(elements[(i3 << 3) + i5], currentScope));
-                  }
-                  j >>= 8;
-                }
-                if (i4 != 8) {
-                  break;
-                }
-              }
-              if (i3 == length) {
-                break;
-              }
-              i3++;
-            }
-          }
-        }
-
-        promoted.v0();
-        manager.x0();
-        this.payload = promoted;
-      }
-    }
-
-    AbstractStateHolder stateHolder = (AbstractStateHolder) this.payload;
-    stateHolder.getClass();
-
-    Function1 observer = stateHolder.S0(scope);
-
-    dx9 session = jx9.h().u(observer);
-    // The observer is registered through u0 before block runs, and v0 runs only if block returns
-    // normally.
-    stateHolder.u0(scope);
-
-    Object result;
-    try {
-      dx9 previous = session.j();
-      try {
-        result = block.invoke();
-      } finally {
-        // The previous session is restored and this one closed even when block throws.
-        dx9.q(previous);
-      }
-    } finally {
-      session.c();
-    }
-    stateHolder.v0();
-    return result;
-  }
 
   public void setScoreText(PlayerHudStats stats, boolean isHidden) {
     stats.getClass();
@@ -473,6 +315,19 @@ public class TaggedAdapter implements zj7, xjb, sd9, u4, i6a, jv, fx8, SettingsW
 
     Failures.noWhenBranchMatched();
     return null;
+  }
+
+  /**
+   * The line of a reader location: xmlutil's ExtLocationInfo keeps it private and prints it first
+   * ("line:col"); a location without a line gives -1.
+   */
+  private static int lineOf(XmlReader.LocationInfo location) {
+    String text = location.toString();
+    int end = 0;
+    while (end < text.length() && Character.isDigit(text.charAt(end))) {
+      end++;
+    }
+    return end == 0 ? -1 : Integer.parseInt(text.substring(0, end));
   }
 
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
