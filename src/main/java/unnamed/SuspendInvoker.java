@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable call adapter. Mode 0, set by the (source, tag) constructor, calls ActionReader.composeLabel.
+ * Composable call adapter. Mode 0, set by the (source, tag) constructor, calls ActionReaderUnreferenced.composeLabel.
  * Mode 1, set by the (tag, source) constructor, calls PortalTabs.label.
  */
 public final class SuspendInvoker implements Function2 {
@@ -45,7 +45,7 @@ public final class SuspendInvoker implements Function2 {
          case 0:
             // The low bit is forced to 1 before the changed flags are updated, because the
             // recompose path expects it.
-            ActionReader.composeLabel(RecomposeScopeImplKt.updateChangedFlags(flags | 1), currentComposer, source, tag);
+            ActionReaderUnreferenced.composeLabel(RecomposeScopeImplKt.updateChangedFlags(flags | 1), currentComposer, source, tag);
             return unit;
          default:
             PortalTabs.label(RecomposeScopeImplKt.updateChangedFlags(flags | 1), currentComposer, source, tag);
