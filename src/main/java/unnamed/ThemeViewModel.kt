@@ -57,6 +57,7 @@ class ThemeViewModel(settings: PersistentSettings) : ViewModel() {
     @JvmField val advancedRaise = Setting(preferences, "ADVANCED_RAISE", false)
     @JvmField val emojiHiddenDelegate = Setting(preferences, "EMOJI_HIDDEN", false)
     @JvmField val avatarsHiddenDelegate = Setting(preferences, "AVATARS_HIDDEN", false)
+    @JvmField val cardBackDelegate = Setting(preferences, "CARD_BACK", 0)
 
     var tableSkinIndex: Int
         get() = tableSkinDelegate.getValue(this, PROPERTIES[0])
@@ -101,6 +102,11 @@ class ThemeViewModel(settings: PersistentSettings) : ViewModel() {
         get() = avatarsHiddenDelegate.getValue(this, PROPERTIES[13])
         set(value) = avatarsHiddenDelegate.setValue(this, PROPERTIES[13], value)
 
+    /** The card back picked in the options (WalletController's CARD_BACK row), by ordinal. */
+    var cardBackIndex: Int
+        get() = cardBackDelegate.getValue(this, PROPERTIES[14])
+        set(value) = cardBackDelegate.setValue(this, PROPERTIES[14], value)
+
     fun isTwistAdaptiveBack(): Boolean = twistAdaptiveBack
     fun isEmojiHidden(): Boolean = emojiHidden
     fun isAvatarsHidden(): Boolean = avatarsHidden
@@ -114,6 +120,8 @@ class ThemeViewModel(settings: PersistentSettings) : ViewModel() {
 
     /** The chosen table skin (an unknown stored index gives the default cloth). */
     fun getTableSkin(): TableTheme = TableTheme.entries.getOrElse(tableSkinIndex) { TableTheme.Default }
+    /** The chosen card back (an unknown stored index gives the default back). */
+    fun getCardBack(): CardBackType = CardBackType.entries.getOrElse(cardBackIndex) { CardBackType.Default }
     fun getTableTheme(): TableTheme = getTableSkin()
     fun tableTheme(): TableTheme = getTableSkin()
     fun getTheme(): TableTheme = getTableSkin()
@@ -146,6 +154,7 @@ class ThemeViewModel(settings: PersistentSettings) : ViewModel() {
             ThemeViewModel::fourthHintShown, ThemeViewModel::fifthHintShown,
             ThemeViewModel::autoSwitch, ThemeViewModel::advancedRaiseEnabled,
             ThemeViewModel::emojiHidden, ThemeViewModel::avatarsHidden,
+            ThemeViewModel::cardBackIndex,
         )
 
         @JvmField

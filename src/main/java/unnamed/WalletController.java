@@ -56,17 +56,18 @@ public final class WalletController implements SuspendAction {
         this.sessions = (TableSessionManager) owner.obtainViewModel(Reflection.getOrCreateKotlinClass(TableSessionManager.class));
         String string = recreatorHelper.getString(R.string.options_theme);
         string.getClass();
-        EnumEntries entries = LobbyState.ENTRIES;
+        // The theme modes (ThemeMode: system, dark, light; LobbyState was its name here).
+        EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(ThemeMode.values());
         // Starts with the entry count as capacity, or 10 when the count is unknown.
         ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
         CardIterator iterator = new CardIterator(entries, (byte) 0);
 
         while (iterator.hasNext()) {
-            LobbyState module = (LobbyState) iterator.next();
+            ThemeMode module = (ThemeMode) iterator.next();
 
             String matchedString;
 
-            // Labels follow LobbyState ordinal order: system, dark, light; a new entry with no
+            // Labels follow ThemeMode ordinal order: system, dark, light; a new entry with no
             // label here throws.
             int ordinal = module.ordinal();
             if (ordinal == 0) {
@@ -84,7 +85,7 @@ public final class WalletController implements SuspendAction {
 
         // The saved theme's ordinal picks the label, so this only works while labels stay in
         // ordinal order.
-        int initialSelected = this.stateHolder.getTheme().ordinal();
+        int initialSelected = this.stateHolder.getMode().ordinal();
 
         Object data1 = new Seat(initialSelected, null);
         this.themeOption = new ListItemConfig("THEME", string, 97, labels, (Seat) data1, null, null, null, 224);
@@ -117,7 +118,7 @@ public final class WalletController implements SuspendAction {
         string4.getClass();
         int cardBackIndex = this.settings.getCardBack().ordinal();
         Seat cardBackSeat = new Seat(cardBackIndex, null);
-        EnumEntries cardBackEntries = CardBackStyle.ENTRIES;
+        EnumEntries cardBackEntries = kotlin.enums.EnumEntriesKt.enumEntries(CardBackType.values());
 
         this.cardBackOption = new EnumChoiceOption("CARD_BACK", string4, 93, cardBackEntries, cardBackSeat);
 
@@ -125,7 +126,7 @@ public final class WalletController implements SuspendAction {
         string5.getClass();
         int cardFaceIndex = this.settings.getCardFace().ordinal();
         Seat cardFaceSeat = new Seat(cardFaceIndex, null);
-        EnumEntries cardFaceEntries = CardFaceStyle.ENTRIES;
+        EnumEntries cardFaceEntries = kotlin.enums.EnumEntriesKt.enumEntries(CardFaceType.values());
 
         this.cardFaceOption = new EnumChoiceOption("CARD_FACE", string5, 89, cardFaceEntries, cardFaceSeat);
 
@@ -164,7 +165,7 @@ public final class WalletController implements SuspendAction {
         ThemeViewModel vm = this.settings;
         KProperty[] props = ThemeViewModel.PROPERTIES;
 
-        CustomTabsConnectResult delegate = vm.bbStacksRingDelegate;
+        ThemeViewModel.Setting delegate = vm.bbStacksRingDelegate;
         // Property indexes must match the positions in ThemeViewModel.PROPERTIES; a wrong index
         // reads some other delegate's metadata.
         KProperty tutorialProperty = props[1];
@@ -207,7 +208,7 @@ public final class WalletController implements SuspendAction {
 
         ThemeViewModel vm4 = this.settings;
         KProperty hudStatsProperty = props[17];
-        BasicHudMode styleMapper = (BasicHudMode) vm4.basicHudDelegate.readValue(vm4, hudStatsProperty);
+        PlayerHudType styleMapper = (PlayerHudType) vm4.basicHudDelegate.readValue(vm4, hudStatsProperty);
         // Example: mode ordinal 0 selects label 2 and ordinal 2 selects label 0; ordinal 1 stays
         // the same.
         Object statsIndex = styleMapper.ordinal();
@@ -226,7 +227,7 @@ public final class WalletController implements SuspendAction {
 
         Seat statsSeat = new Seat(((Number) statsIndex).intValue(), null);
         LinkFactory linkFactory = MediaSource.defaults;
-        QueryParam[] params = new QueryParam[0];
+        kotlin.Pair[] params = new kotlin.Pair[0];
         linkFactory.getClass();
         // The help link is put into the stats-details text so the description can point to the HUD
         // article.
@@ -305,14 +306,15 @@ public final class WalletController implements SuspendAction {
         while (it2.hasNext()) {
             HoldemTable watch = (HoldemTable) it2.next();
 
-            ActiveState activeState = watch.getActionState().getCurrent();
+            PokerStateController actionState = (PokerStateController) watch.getActionState();
+            ActiveState activeState = actionState.getState();
 
             if (activeState instanceof PeriodWindow) {
                 PeriodWindow period27 = (PeriodWindow) activeState;
                 // Mask 27 tells copy which fields to keep from the source; only the NullableString
                 // argument is put in.
                 PeriodWindow period27_ = PeriodWindow.copy(period27, null, null, new NullableString(null), 27);
-                watch.getActionState().update(period27_);
+                actionState.setState(period27_);
             }
         }
     }
