@@ -47,39 +47,15 @@ public final class RingSettings extends OutgoingPacket {
     public final void write(final PacketWriter packetWriter) {
         // Field order is the wire format: header, four element flags, four size bytes, five flags,
         // then the start and end values.
-        PacketFields.writeHeader(packetWriter, super.type.id, super.version);
-        PacketFields.writeFlags(packetWriter, this.ringEnabled, this.dotEnabled, this.lineEnabled, this.arcEnabled);
+        PacketWriterKt.writeInts(packetWriter, super.type.id, super.version);
+        PacketWriterKt.writeBooleans(packetWriter, this.ringEnabled, this.dotEnabled, this.lineEnabled, this.arcEnabled);
         // Writes exactly one byte per known size, 1 if selected, so sizes outside SIZES are never
         // sent. For example, selected {4, 10} gives bytes 0, 1, 0, 1.
         for (int i = 0; i < 4; ++i) {
             packetWriter.writeByte((byte)(this.selectedSizes.contains(RingSettings.SIZES[i]) ? 1 : 0));
         }
-        PacketFields.writeFlags(packetWriter, this.flagA, this.flagB, this.flagC, this.flagD, this.flagE);
-        PacketFields.writeLongs(packetWriter, this.startValue, this.endValue);
-    }
-
-    public final boolean isEnabledFor(final RingElement ringElement) {
-        ringElement.getClass();
-        // Maps element ordinals 0 to 3 onto ring, dot, line and arc; any other ordinal is reported
-        // as unreachable.
-        switch (ringElement.ordinal()) {
-            default: {
-                Failures.noWhenBranchMatched();
-                return false;
-            }
-            case 3: {
-                return this.arcEnabled;
-            }
-            case 2: {
-                return this.lineEnabled;
-            }
-            case 1: {
-                return this.dotEnabled;
-            }
-            case 0: {
-                return this.ringEnabled;
-            }
-        }
+        PacketWriterKt.writeBooleans(packetWriter, this.flagA, this.flagB, this.flagC, this.flagD, this.flagE);
+        PacketWriterKt.writeLongs(packetWriter, this.startValue, this.endValue);
     }
 
     @Override
