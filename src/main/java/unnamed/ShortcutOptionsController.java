@@ -57,7 +57,7 @@ public final class ShortcutOptionsController implements SuspendAction {
         dialogTitle.getClass();
         // PROPERTIES[12] must stay paired with bigBetDelegate; a mismatched index casts the wrong
         // value to BetSizeList.
-        BetSizeList betSizeList = (BetSizeList) settingsStore.bigBetDelegate.getValue(settingsStore, ThemeViewModel.PROPERTIES[12]);
+        BetOptions betSizeList = (BetOptions) settingsStore.bigBetDelegate.getValue(settingsStore, ThemeViewModel.PROPERTIES[12]);
         this.dialogItem = new AdvancedRaiseSettings(dialogTitle, new PmLevelEvent(betSizeList), new Hand2("ADVANCED_RAISE", new int[]{1}, true, (byte) 3));
 
         // Configure auto-switch settings

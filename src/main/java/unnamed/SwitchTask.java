@@ -479,7 +479,7 @@ public final class SwitchTask implements ValueProvider {
                     for (RawAmount raw : (Iterable<RawAmount>) secondary) {
                         list1.add(PotReader.readItem(raw));
                     }
-                    BetItems items = new BetItems(list, list1);
+                    BetOptions items = new BetOptions(list, list1);
                     stateFlow.setValue(null, new PmLevelEvent(items));
                     return unit;
                 }
