@@ -58,34 +58,10 @@ public final class LifecycleObserverAdapter implements EventHandler2 {
                     default:
                         return;
                 }
-            case 1:
-                FilterController filter = (FilterController) obj;
-                filter.getClass();
-                // The filter tracks the state this event moves to.
-                Lifecycle.State state = event.getTargetState();
-                filter.kind = state;
-                filter.refresh();
-                return;
-            case 2:
-                AttachmentTracker holder = (AttachmentTracker) obj;
-                // Visible is true only between ON_START and ON_STOP.
-                if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
-                    holder.visible = true;
-                    return;
-                } else {
-                    if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
-                        holder.visible = false;
-                        return;
-                    }
-                    return;
-                }
+            // Kinds 1, 2 and the default (Disposable) branch are constructed nowhere (only StateGate
+            // builds kind 0): moved whole to LifecycleObserverAdapterUnconstructedKinds.java.
             default:
-                Disposable disposable = (Disposable) obj;
-                if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
-                    disposable.dispose();
-                    return;
-                }
-                return;
+                throw new IllegalStateException("LifecycleObserverAdapter kind " + kind);
         }
     }
 }
