@@ -15,26 +15,6 @@ public final class ColorSequence {
         this.color = j;
     }
 
-    /**
-     * Only the primary colour is stored here; the other colour and lazy calls run only for their
-     * side effects.
-     */
-    public ColorSequence(ThemeSource themeSource) {
-        this.kind = (byte) 8;
-        TimeProvider timeProvider = themeSource.timeProvider;
-        long primary = timeProvider.primaryColor();
-        this.color = primary;
-        timeProvider.highlightColor();
-        timeProvider.secondaryColor();
-        LazyFactory.create(new ThemeColorAction(themeSource, (byte) 3));
-        ColorStateList.valueOf(android.graphics.Color.toArgb(primary));
-        LazyFactory.create(new ChannelWriteAction(this, themeSource, (byte) 0));
-        ColorStateList.valueOf(android.graphics.Color.toArgb(timeProvider.secondaryColor()));
-        LazyFactory.create(new ChannelWriteAction(this, themeSource, (byte) 1));
-        timeProvider.surfaceColor();
-        ColorStateList.valueOf(android.graphics.Color.toArgb(primary));
-    }
-
     public long getColor() {
         switch (this.kind) {
             case 4:
