@@ -27,19 +27,10 @@ public final class ViewBinderLambda extends FunctionReferenceImpl implements Fun
 	public final Object invoke(Object o, Object o2) {
 		final Object target = this.receiver;
 		switch (switchId) {
-			case 0: {
-				final long longValue = ((Number) o).longValue();
-				final String s = (String) o2;
-				final LobbySngFragment lobbySngFragment = (LobbySngFragment) target;
-				final KProperty[] viewProperties = LobbySngFragment.$$delegatedProperties;
-				((SngLobbyViewModel) lobbySngFragment.lobbyViewModel.getValue()).select(longValue, s);
-				final NavContext l = lobbySngFragment.getNavigator();
-				// The selection is stored in the view model first, then navigation moves to the
-				// chosen item by its id.
-				NavEvent event = ResultUtils.navEvent(longValue);
-				l.dispatcher.invoke(l, event);
-				return UnitValue.INSTANCE;
-			}
+			// Kinds 0 (LobbySngFragment selection), 3/4 (ActionViewModel tap labels) and 5/6
+			// (kotlin-reflect type checks) are constructed nowhere in the build: moved whole to
+			// ViewBinderLambdaUnconstructedKinds. Built: 1 (PortalTabs' portal actions) and 7, the
+			// default (UpdateInstallActivity's storage-permission result).
 			case 1: {
 				final ResourceSource resourceSource = (ResourceSource) o;
 				final String s2 = (String) o2;
@@ -52,63 +43,19 @@ public final class ViewBinderLambda extends FunctionReferenceImpl implements Fun
 				((ResourceResolver) target).resolve(resourceSource2, s3);
 				return UnitValue.INSTANCE;
 			}
-			case 3: {
-				final ActionHolder actionHolder = (ActionHolder) o;
-				final TextView textView = (TextView) o2;
-				final ActionViewModel viewModel = (ActionViewModel) target;
-				final TaggedId taggedId2 = (TaggedId) actionHolder.value;
-				final SpannableStringBuilder text = new SpannableStringBuilder();
-				final TapHandler tapHandler = new TapHandler(viewModel, actionHolder, (byte) 1);
-				final int length = text.length();
-				final StyleSpan styleSpan = new StyleSpan(1);
-				final int length2 = text.length();
-				text.append(taggedId2.label);
-				// 17 is SPAN_EXCLUSIVE_INCLUSIVE.
-				text.setSpan(styleSpan, length2, text.length(), 17);
-				// The pressable span covers the whole appended label, using flag 33
-				// (SPAN_EXCLUSIVE_EXCLUSIVE). A link movement method is needed for the tap to
-				// reach it.
-				text.setSpan(new PressableSpan(tapHandler), length, text.length(), 33);
-				textView.setText(new SpannedString(text));
-				textView.setClickable(true);
-				textView.setMovementMethod(ClickableMovement.getInstance());
-				return UnitValue.INSTANCE;
-			}
-			case 4: {
-				final ActionHolder actionHolder = (ActionHolder) o;
-				final View view = (View) o2;
-				final ActionViewModel viewModel = (ActionViewModel) target;
-				final TaggedId taggedId = (TaggedId) actionHolder.value;
-				final TapHandler tapHandler = new TapHandler(viewModel, actionHolder, (byte) 0);
-				view.setOnClickListener(new ClickListenerAdapter(tapHandler, (byte) 29));
-				return UnitValue.INSTANCE;
-			}
-			case 5: {
-				final TypeBase first = (TypeBase) o;
-				final TypeBase second = (TypeBase) o2;
-				final TypeChecker b2 = TypeCheckers.DEFAULT;
-				// true only when the first type is a strict subtype of the second
-				return b2.isSubtypeOf(first, second) && !b2.isSubtypeOf(second, first);
-			}
-			case 6: {
-				final TypeBase first = (TypeBase) o;
-				final TypeBase second = (TypeBase) o2;
-				return ((TypeChecker) target).isEqual(first, second);
-			}
 			default: {
 				final String permission = (String) o;
 				final boolean granted = (Boolean) o2;
-				final StoragePermissionHandler handler = (StoragePermissionHandler) target;
-				final MutableStateFlow state = handler.state;
-				// Only the write-storage permission is handled. A grant moves state to granted
-				// only while a request is pending, and a denial is always passed on.
+				// ApkDownloader.onPermissionResult (StoragePermissionHandler was its name here).
+				final ApkDownloader handler = (ApkDownloader) target;
+				final MutableStateFlow state = handler.getState();
+				// Only the write-storage permission is handled. A grant while the downloader waits
+				// for it (PermissionRequired) starts the download again, as the update screen's
+				// StoragePermissionGranted event does; after a denial the download stays refused
+				// (the denial handler, onPermissionDenied, is declared nowhere).
 				if (permission.equals("android.permission.WRITE_EXTERNAL_STORAGE")) {
-					if (granted) {
-						if ((PermissionState) state.getValue() instanceof PermissionRequested) {
-							state.updateState(null, new PermissionGranted(permission));
-						}
-					} else {
-						handler.onPermissionDenied();
+					if (granted && state.getValue() instanceof PermissionRequired) {
+						handler.checkStorageAndDownload();
 					}
 				}
 				return UnitValue.INSTANCE;
