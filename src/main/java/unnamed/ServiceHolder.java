@@ -1,14 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Keeps the table view together with a fresh result holder that is created with it.
+ * The table's cards dealer (PokerTableView.cardsDealer): the deal transitions it plays one after
+ * another (cache), posted on the table view's handler.
  */
 public final class ServiceHolder {
     public final PokerTableView tableView;
-    public final ResultHolder results;
+    public final TransitionRunner cache;
 
     public ServiceHolder(PokerTableView tableView) {
         this.tableView = tableView;
-        this.results = new ResultHolder();
+        this.cache = new TransitionRunner();
+    }
+
+    /** Runs the block after the delay (ms) on the table view's handler (the deal sequence's steps). */
+    public final void postDelayed(long delay, Function0 block) {
+        tableView.postDelayed(() -> block.invoke(), delay);
     }
 }
