@@ -32,6 +32,10 @@ public final class ViewAction implements Function1 {
         CharSequence placeholder = "-";
         UnitValue unit = UnitValue.INSTANCE;
         switch (kind) {
+            // Only kind 1 (StatusViewModel's balance reply reader) is constructed in the build (kind
+            // 7 only by SwitchFunction1UnconstructedKinds); the failing kinds 4, 5, 7, 11, 12, 14, 15,
+            // 17, 20, 22, 25 and 27 and the PlayerDesign constructor (called by nothing) are moved
+            // whole to ViewActionUnconstructedKinds.
             case 0:
                 {
                     FilterItem event = (FilterItem) p1;
@@ -57,29 +61,9 @@ public final class ViewAction implements Function1 {
                     kotlin.reflect.KProperty[] properties = AdrenalineBetSchedulingView.delegatedProperties;
                     return unit;
                 }
-            case 4:
-                {
-                    Dispatcher unusedParam2 = (Dispatcher) p1;
-                    return new ProviderFunction(unusedParam2, (byte) 7);
-                }
-            case 5:
-                {
-                    Dispatcher unusedParam3 = (Dispatcher) p1;
-                    ProviderFunction unusedFunction = new ProviderFunction(unusedParam3, (byte) 8);
-                    return new SuspendOwner6(unusedFunction, (byte) 6);
-                }
             case 6:
                 // True only for in-game commands.
                 return (ByteStreamReader) p1 instanceof InAdrenalineGameCommand;
-            case 7:
-                {
-                    NavigationNode navBar = (NavigationNode) p1;
-                    navBar.getClass();
-                    ToggleCallback valueChanged = new ToggleCallback((byte) 3);
-                    // Registers the toggle listener under the "airplane" key.
-                    navBar.listeners.register("airplane", valueChanged);
-                    return unit;
-                }
             case 8:
                 {
                     ((Integer) p1).getClass();
@@ -97,39 +81,11 @@ public final class ViewAction implements Function1 {
                     record.getClass();
                     return String.valueOf(record.timestamp);
                 }
-            case 11:
-                {
-                    RecordKey record = (RecordKey) p1;
-                    record.getClass();
-                    long amount = record.amount;
-                    // Non-positive amounts show a dash instead of a formatted value.
-                    return amount > 0L ? Formatters.shared.money.formatter.format(amount) : placeholder;
-                }
-            case 12:
-                {
-                    RecordKey record = (RecordKey) p1;
-                    record.getClass();
-                    long size = record.size;
-                    // As above: a size of zero or less shows a dash.
-                    return size > 0L ? Formatters.shared.money.formatter.format(size) : placeholder;
-                }
             case 13:
                 {
                     ((Long) p1).getClass();
                     int defaultValue = AdrenalineVerticalSlider.defaultValue;
                     return unit;
-                }
-            case 14:
-                {
-                    Dispatcher onPinAdded = (Dispatcher) p1;
-                    ProviderFunction block = new ProviderFunction(onPinAdded, (byte) 18);
-                    return new SuspendOwner6(block, (byte) 11);
-                }
-            case 15:
-                {
-                    Dispatcher onPinRemoved = (Dispatcher) p1;
-                    ProviderFunction block2 = new ProviderFunction(onPinRemoved, (byte) 19);
-                    return new SuspendOwner6(block2, (byte) 12);
                 }
             case 16:
                 {
@@ -137,8 +93,6 @@ public final class ViewAction implements Function1 {
                     // Always true; the animatable is not inspected.
                     return Boolean.TRUE;
                 }
-            case 17:
-                return TimerState.from((StateRecord) p1);
             case 18:
                 return (PlayerSlot) p1;
             case 19:
@@ -153,17 +107,9 @@ public final class ViewAction implements Function1 {
                     androidx.compose.runtime.CompositionLocal contextKey = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
                     return ((Context) context.consume(contextKey)).getResources();
                 }
-            case 20:
-                return TimerState.from((StateRecord) p1);
             case 21:
                 {
                     ((Long) p1).getClass();
-                    return unit;
-                }
-            case 22:
-                {
-                    androidx.compose.ui.semantics.SemanticsPropertyReceiver defaultRect = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p1;
-                    defaultRect.set(SemanticsKeys.markerKey, unit);
                     return unit;
                 }
             case 23:
@@ -176,25 +122,9 @@ public final class ViewAction implements Function1 {
                     androidx.compose.ui.layout.Placeable.PlacementScope leftPadding = (androidx.compose.ui.layout.Placeable.PlacementScope) p1;
                     return unit;
                 }
-            case 25:
-                {
-                    WebView ssoCallbackHandler = (WebView) p1;
-                    ssoCallbackHandler.getClass();
-                    Checks.release(ssoCallbackHandler);
-                    return unit;
-                }
             case 26:
                 {
                     ((Long) p1).getClass();
-                    return unit;
-                }
-            case 27:
-                {
-                    WebBrowser browser = (WebBrowser) p1;
-                    Handler handler = browser.getHandler();
-                    JsBridge bridge = browser.bridge;
-                    // Posted to the browser's handler, so the bridge runs later on that thread.
-                    handler.post(new ProviderRunnable(bridge, (byte) 4));
                     return unit;
                 }
             case 28:
@@ -210,10 +140,4 @@ public final class ViewAction implements Function1 {
         }
     }
 
-    /**
-     * The design is not stored; only the kind is kept.
-     */
-    public ViewAction(PlayerDesign design, byte kind) {
-        this.kind = kind;
-    }
 }
