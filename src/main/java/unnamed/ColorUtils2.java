@@ -100,4 +100,14 @@ public final class ColorUtils2 {
     public static final long Red;
 
     public static final long Blue;
+
+    /**
+     * Theme colours the style tables read from here (ThemeSpec/BrushTheme card borders, the chip
+     * gradient's start): which Color constant they were is not shown, so they are placeholders of
+     * the theme model: white for the base (a border readable on the dark table), black for the
+     * accent and the light theme's second border.
+     */
+    public static final long baseColor = ColorKt.Color(4294967295L);
+    public static final long accentColor = ColorKt.Color(4278190080L);
+    public static final long altColor = ColorKt.Color(4278190080L);
 }
