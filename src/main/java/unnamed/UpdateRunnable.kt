@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Intent
 import com.gardeza.App
-import com.gardeza.RestartActivity
 
 /**
  * Work that the application posts after an update-state change, chosen by kind. Kind 8 follows
@@ -12,8 +11,10 @@ import com.gardeza.RestartActivity
 class UpdateRunnable(private val app: App, private val kind: Byte) : Runnable {
     override fun run() {
         when (kind.toInt()) {
+            // RestartActivity is named by its manifest name, so the application class does not
+            // depend on the activity classes (RestartActivity builds on BaseThemedActivity).
             8 -> app.startActivity(
-                Intent(app, RestartActivity::class.java)
+                Intent().setClassName(app, "com.gardeza.RestartActivity")
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK),
             )
         }
