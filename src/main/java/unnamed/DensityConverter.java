@@ -1,16 +1,16 @@
 package unnamed;
-import androidx.compose.ui.unit.TextUnit;
-import androidx.compose.ui.unit.TextUnitType;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 
+/** Compose DensityWithConverter copy: its font converter is the real androidx FontScaleConverter. */
 public final class DensityConverter implements Density {
 
     public final float density;
 
     public final float fontScale;
 
-    public final FontConverter converter;
+    public final FontScaleConverter converter;
 
-    public DensityConverter(float density, float fontScale, FontConverter fontScale2) {
+    public DensityConverter(float density, float fontScale, FontScaleConverter fontScale2) {
         this.density = density;
         this.fontScale = fontScale;
         this.converter = fontScale2;
@@ -77,16 +77,16 @@ public final class DensityConverter implements Density {
     public final long toSpPacked(float spValue) {
         // This constant is the sp unit type. It is packed with the scaled value into one long.
         long type = 4294967296L;
-        float scaledSpValue = converter.toSp(spValue);
+        float scaledSpValue = converter.convertDpToSp(spValue);
         return androidx.compose.ui.unit.TextUnitKt.pack(type, scaledSpValue);
     }
 
     @Override
     public final float toPxFromSp(long l) {
-        long type = TextUnit.typeOf(l);
+        long type = TextUnits.getType(l);
         // Only sp values can convert. Any other unit reports an error and returns 0.
-        if (TextUnitType.equalsUnit(type, 4294967296L)) {
-            return converter.fromSp(TextUnit.valueOf(l));
+        if (TextUnits.areEqual(type, 4294967296L)) {
+            return converter.convertSpToDp(TextUnits.getValue(l));
         }
         ColorTransfer.reportError("Only Sp can convert to Px");
         return 0F;
