@@ -568,7 +568,7 @@ public class KindSwitchAdapterUnconstructedKinds implements WindowInsetsListener
                     this.target = modernAdapter;
                     return;
                 }
-                PlatformAdapter legacyAdapter = new PlatformAdapter((byte) 27);
+                PlatformAdapterUnconstructedKinds legacyAdapter = new PlatformAdapterUnconstructedKinds((byte) 27);
                 this.target = legacyAdapter;
                 return;
             }

@@ -27,7 +27,7 @@ public abstract class LibraryCopiesFromUtils {
     public static Extensible findExtensible(Extensible extensible, final Function1 function1) {
         extensible.getClass();
         final ValueHolder4 valueHolder4 = new ValueHolder4();
-        return (Extensible) TraversalUtils.traverse(CollectionsKt.listOf(extensible), new PlatformAdapter((byte) 14), new CollectingVisitor(valueHolder4, function1));
+        return (Extensible) TraversalUtils.traverse(CollectionsKt.listOf(extensible), new PlatformAdapterUnconstructedKinds((byte) 14), new CollectingVisitor(valueHolder4, function1));
     }
 
 
