@@ -224,7 +224,7 @@ abstract class BaseTableFragment<TABLE : HoldemTable> : BaseFragment<TABLE>(0) {
         } else {
             val currentMode = table.gameMode()
             if (currentMode is TournamentMode) {
-                provider = FormattersProviderNone
+                provider = ScrollSpecProvider.INSTANCE
             } else {
                 // For cash tables the blinds option takes precedence, then virtual currencies get
                 // no currency formatting.
@@ -233,9 +233,9 @@ abstract class BaseTableFragment<TABLE : HoldemTable> : BaseFragment<TABLE>(0) {
                 provider = if (inBlinds) {
                     ChatFormatter(stakes.limits.bigBlind)
                 } else if (Currencies.isVirtual(stakes.currency)) {
-                    FormattersProviderNone
+                    ScrollSpecProvider.INSTANCE
                 } else {
-                    FormattersProviderDefault
+                    ColorSchemeProvider.INSTANCE
                 }
             }
         }
