@@ -53,6 +53,13 @@ public abstract class BaseFragment extends androidx.fragment.app.Fragment {
     public void onHide() {
     }
 
+    /**
+     * A back press, while the fragment handles them (shouldAutoCancel): nothing by default; a
+     * fragment that goes back overrides it (AuthMainFragment, BaseScreenFragment).
+     */
+    public void onBackPressed() {
+    }
+
     public BaseFragment(int contentLayoutId) {
         super(contentLayoutId);
         this.pendingListeners = new ArrayList<>();

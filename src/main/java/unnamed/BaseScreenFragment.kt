@@ -196,6 +196,19 @@ abstract class BaseScreenFragment(layoutId: Int) : BaseFragment(layoutId), Poker
         return this.sidebarEnabled
     }
 
+    /**
+     * Back goes to the tab selected before this one (the navigator's fallback entry when there is
+     * none): PageNavigator.selectDefault, which nothing else calls.
+     */
+    override fun onBackPressed() {
+        getNavigator().selectDefault()
+    }
+
+    /** A click on a tab of the tab bar selects that tab's screen in the navigator. */
+    fun processTabClick(tab: RosterEntry) {
+        getNavigator().select(tab)
+    }
+
     /** Closes [screen]: the navigator drops it (subclasses that keep their own screen model override this). */
     open fun removeScreen(screen: Owner2) {
         getNavigator().remove(screen as RosterEntry)
