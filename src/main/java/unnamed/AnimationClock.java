@@ -7,17 +7,6 @@ public final class AnimationClock {
     public final long low;
     public long high;
 
-    public AnimationClock(ThemeWrapper theme) {
-        TimeProvider scheme = theme.scheme;
-        this.low = scheme.getLow();
-        this.high = scheme.getHigh();
-    }
-
-    public AnimationClock(MaterialTheme materialTheme) {
-        this.low = materialTheme.typography.scheme.getPrimary();
-        this.high = materialTheme.linkColor;
-    }
-
     /**
      * Only bit 4 is set, since 16 is 1<<4.
      */
@@ -27,11 +16,6 @@ public final class AnimationClock {
 
     public AnimationClock(long low, long high) {
         this.low = low;
-        this.high = high;
-    }
-
-    public AnimationClock(ThemeWrapper theme, long high) {
-        this.low = theme.scheme.getMid();
         this.high = high;
     }
 
