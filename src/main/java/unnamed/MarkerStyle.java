@@ -29,7 +29,7 @@ public final class MarkerStyle {
         this.markerDrawables = new MarkerDrawables(negativeMarker, environment, positiveMarker);
         this.bodyPaint = new MarkerPaint(environment, baseColor);
         this.pointerOutlineColor = new AnimationClock(outlineFrom, outlineTo);
-        this.pointerFillColor = new AnimationClock(environment, fillColor);
+        this.pointerFillColor = AnimationClockUnreferenced.fromTheme(environment, fillColor);
         this.shadowShape = new CardBoxStyle(environment, buttonStyleSet);
         this.radius = baseColor;
         this.radiusCopy = baseColor;
