@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.res.Resources
+import androidx.fragment.app.FragmentActivity as HostActivity
 import com.gardeza.R
 import java.util.Locale
 import kotlin.coroutines.coroutineContext
