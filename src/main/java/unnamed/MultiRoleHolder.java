@@ -66,34 +66,13 @@ import org.json.JSONObject;
 public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, Lazy {
 
     public final byte kind;
+    // Uncalled role members (applyEdit, flushSubscribers, getStateValue, setMethod) are in
+    // MultiRoleHolderUnreferenced.
     public Object first;
     public Object second;
     public Object third;
     public Object fourth;
     public Object fifth;
-
-    /**
-     * A transform that returns a state equal to the current one changes nothing and notifies no
-     * one.
-     */
-    public EditorState applyEdit(Function1 transform) {
-        EditorState rp6Var2 = (EditorState) transform.invoke((EditorState) this.second);
-        LinkedList linkedList = (LinkedList) this.fifth;
-        rp6Var2.getClass();
-        if (rp6Var2.equals((EditorState) this.second)) {
-            return (EditorState) this.second;
-        }
-        this.second = rp6Var2;
-        // If the new state equals the head of the fifth list, that entry is consumed and the
-        // change is neither recorded in first nor passed to the third callback.
-        if (rp6Var2.equals(CollectionsKt.firstOrNull(linkedList))) {
-            linkedList.removeFirst().getClass();
-            return rp6Var2;
-        }
-        ((LinkedList) this.first).add(rp6Var2);
-        ((Function1) this.third).invoke(rp6Var2);
-        return rp6Var2;
-    }
 
     /**
      * Stores the value, then pushes it to any state source registered for that key in either of
@@ -311,29 +290,6 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
         }
     }
 
-    /**
-     * Swaps the active and spare lists before running the action. Because the swap and the counter
-     * reset happen under the same lock as subscribe, new subscribers cannot land in the list being
-     * drained.
-     */
-    public void flushSubscribers(Function1 action) {
-        synchronized (this.first) {
-            MutableObjectList current = (MutableObjectList) this.third;
-            this.third = (MutableObjectList) this.fourth;
-            this.fourth = current;
-            AtomicInteger counter = (VersionedCounter) this.second;
-            int value;
-            do {
-                value = counter.get();
-            } while (!counter.compareAndSet(value, ((value >>> 27 & 0xf) + 1 & 0xf) << 27));
-            int size = current.getSize();
-            for (int i = 0; i < size; i++) {
-                action.invoke(current.get(i));
-            }
-            current.clear();
-        }
-    }
-
     @Override
     public void registerCallback(ScopeKey scopeViewModel, DestroyCallback onDestroy) {
         ((ScopeNode) this.first).registerCallback(scopeViewModel, onDestroy);
@@ -342,10 +298,6 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
     @Override
     public ScopeEntry get(ScopeKey scopeViewModel) {
         return ((ScopeNode) this.first).get(scopeViewModel);
-    }
-
-    public StoredState getStateValue() {
-        return (StoredState) ((Lazy) this.fourth).getValue();
     }
 
     @Override
@@ -453,30 +405,6 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
         // Replaces every earlier value of the header instead of adding another one (OkHttp checks
         // the name and value first).
         headers.set(name, value);
-    }
-
-    /**
-     * The method must be non-empty. A body is only accepted for methods that permit one, and POST,
-     * PUT, PATCH, PROPPATCH, QUERY and REPORT require one. On rejection the current method and
-     * body stay unchanged.
-     */
-    public void setMethod(String method, BodyContent body) {
-        method.getClass();
-        if (method.length() > 0) {
-            if (body != null) {
-                if (!RetryUtils.permitsRequestBody(method)) {
-                    ColorTransfer.reject(LayoutUtils2.concat3("method ", method, " must not have a request body."));
-                    return;
-                }
-            } else if (method.equals("POST") || method.equals("PUT") || method.equals("PATCH") || method.equals("PROPPATCH") || method.equals("QUERY") || method.equals("REPORT")) {
-                ColorTransfer.reject(LayoutUtils2.concat3("method ", method, " must have a request body."));
-                return;
-            }
-            this.fifth = method;
-            this.third = body;
-            return;
-        }
-        ColorTransfer.fail("method.isEmpty() == true");
     }
 
     // The constructors of kinds 0, 4, 5, 7, 8, 20, 22 and 23 (built nowhere in the build) and the kind-7 token fetch (fetchToken, isInstallationIdEnabled) moved whole to MultiRoleHolderUnconstructedKinds.java.
