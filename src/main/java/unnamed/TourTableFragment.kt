@@ -287,7 +287,7 @@ abstract class TourTableFragment : BaseTableFragment<PokerTableState>() {
         // Global rects are only meaningful once the table has been laid out.
         tableLayout.awaitLayout()
 
-        val now = WallClock.now()
+        val now = ClientStateFactory.INSTANCE.now()
         // Waits until the boom start time; a start already in the past begins at once.
         if (now < startTime) {
             delay(startTime - now)

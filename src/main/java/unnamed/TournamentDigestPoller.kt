@@ -24,7 +24,7 @@ class TournamentDigestPoller(
 
             // Fetch when nothing was loaded yet or the loaded digest has expired
             if (current == PollInitial ||
-                (current is PollResult && WallClock.system.now().compareTo(current.timestamp) > 0)
+                (current is PollResult && ClientStateFactory.INSTANCE.now().compareTo(current.timestamp) > 0)
             ) {
                 // A null response ends polling without touching the stored state, so the next call
                 // starts from whatever state was left.
@@ -44,7 +44,7 @@ class TournamentDigestPoller(
                 updatePageState(initialDest, PollResult(expiresAt))
 
                 // Drop entries whose digest expired more than 120 seconds ago
-                val now = WallClock.system.now()
+                val now = ClientStateFactory.INSTANCE.now()
                 // Keys are copied first so entries can be removed afterwards without changing the
                 // collection being iterated.
                 val keys: ArrayList<*> = cache.snapshotKeys()
