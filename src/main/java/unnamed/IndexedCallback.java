@@ -1,57 +1,21 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Adapter around delegate whose argument adjustment depends on tag.
+ * A default two-argument handler that does nothing: OfcTableView's showPlayerOverlay (kind 29)
+ * until the table screen sets its own with setShowPlayerOverlay.
  */
-public final class IndexedCallback implements Function1 {
-    public final byte tag;
-    public final Function1 delegate;
+public final class IndexedCallback implements Function2 {
+    public final byte kind;
 
-    public IndexedCallback(Function1 delegate, byte tag) {
-        this.tag = tag;
-        this.delegate = delegate;
+    public IndexedCallback(byte kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        switch (this.tag) {
-            case 0:
-                ValueSource6 valueSource = (ValueSource6) p1;
-                Boolean result;
-                if (valueSource instanceof PresenterState) {
-                    // Only PresenterState nodes are accepted; others raise an illegal state.
-                    result = ((Boolean) this.delegate.invoke(((PresenterState) valueSource).presenter)).booleanValue();
-                } else {
-                    ColorTransfer.throwIllegalState("Node is not a GestureNode instance");
-                    result = null;
-                }
-                return result;
-            case 1:
-                this.delegate.invoke(((Integer) p1).intValue() + 1);
-                return UnitValue.INSTANCE;
-            case 2:
-                // Shifts the index by 1920 before forwarding; e.g. 5 becomes 1925.
-                this.delegate.invoke(((Integer) p1).intValue() + 1920);
-                return UnitValue.INSTANCE;
-            case 3:
-                this.delegate.invoke(((Integer) p1).intValue() + 1);
-                return UnitValue.INSTANCE;
-            case 4:
-                ((String) p1).getClass();
-                this.delegate.invoke((String) p1);
-                return UnitValue.INSTANCE;
-            case 5:
-                EditSession editSession = (EditSession) this.delegate.B((EditRequest) p1);
-                // The registry update is a read then write, so it is guarded by LOCK to avoid lost
-                // additions.
-                synchronized (EditRegistry.LOCK) {
-                    EditRegistry.current = EditRegistry.current.add(editSession.getId());
-                }
-                return editSession;
-            default:
-                ((Long) p1).getClass();
-                return this.delegate.invoke((Long) p1);
-        }
+    public final Object invoke(Object first, Object second) {
+        return Unit.INSTANCE;
     }
 }
