@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.ScopedCollector as ScopedAction
 
 /**
  * Suspend lambda that collects the source with the block, wrapped in a way chosen by variant 0 to
