@@ -39,26 +39,20 @@ public final class ComposableLambda implements Function2 {
         switch (b) {
             // Kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 9 (constructed nowhere in the build) moved whole to ComposableLambdaUnconstructedKinds.java.
             case 10: {
+                // PortalTabs.tabContent's restart: it registers this kind with (modifier, padding,
+                // state, callback) and is called again with them.
                 Modifier modifier = (Modifier) obj6;
-                TabItems tabItems = (TabItems) obj3;
+                EdgeInsets padding = (EdgeInsets) obj3;
                 State composeState = (State) obj5;
-                TabColors tabColors = (TabColors) obj4;
+                InfoMessageHandler callback = (InfoMessageHandler) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TabBars.tabBar(modifier, tabItems, composeState, tabColors, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                PortalTabs.tabContent(modifier, padding, composeState, callback, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unitValue;
             }
-            // Every kind outside 0 to 10 lands here and is read as a label.
-            default: {
-                String text = (String) obj3;
-                Modifier modifier = (Modifier) obj6;
-                State composeState = (State) obj5;
-                State composeState2 = (State) obj4;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                Labels.label(text, modifier, composeState, composeState2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return unitValue;
-            }
+            // The label kind (every kind outside 0 to 10; constructed nowhere in the build) moved whole to ComposableLambdaUnconstructedKinds.java.
+            default:
+                throw new IllegalStateException("kind " + b);
         }
     }
 

@@ -148,8 +148,17 @@ public final class ComposableLambdaUnconstructedKinds implements Function2 {
                 LazyLists.lazyList(listState, modifier, listItems, composeState, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unitValue;
             }
-            default:
-                throw new IllegalStateException("kind " + b);
+            // Every kind outside 0 to 10 lands here and is read as a label.
+            default: {
+                String text = (String) obj3;
+                Modifier modifier = (Modifier) obj6;
+                State composeState = (State) obj5;
+                State composeState2 = (State) obj4;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                Labels.label(text, modifier, composeState, composeState2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return unitValue;
+            }
         }
     }
 
