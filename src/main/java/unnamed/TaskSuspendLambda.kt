@@ -183,7 +183,9 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUnwrapper.throwOnFailure(resumeValue)
                     val configFactory = ActivityProvider(activity, 0)
                     val factory = ReflectionSupport.FACTORY
-                    val configClass = factory.kotlinClassOf(ConfigViewModel::class.java)
+                    // The system config rows are the options store (OptionsViewModel, a SuspendOwner5;
+                    // ConfigViewModel was its name here).
+                    val configClass = factory.kotlinClassOf(OptionsViewModel::class.java)
                     val configStore = ActivityProvider(activity, 1)
                     val configExtras = ActivityProvider(activity, 2)
                     val configViewModel = viewModelLazyOf(configClass, configStore, configFactory, configExtras)
@@ -192,19 +194,20 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val notificationsStore = ActivityProvider(activity, 4)
                     val notificationsExtras = ActivityProvider(activity, 5)
                     notificationsLazy = viewModelLazyOf(notificationsClass, notificationsStore, notificationsFactory, notificationsExtras)
-                    val settings: ConfigSource = configViewModel.value as ConfigViewModel
+                    val settings = configViewModel.value as SuspendOwner5
                     // Keep both lazy view models in fields so they are still available when load
-                    // resumes.
+                    // resumes. Loading the config is waiting until the pull-type row has been
+                    // added to the options store (SuspendOwner5.load).
                     receiver = configViewModel
                     param1 = notificationsLazy
                     this.started = true
-                    if (settings.load(this) === suspended) {
+                    if (settings.load("SYS_NOTIFICATIONS_PULL_TYPE", this) === suspended) {
                         return suspended
                     }
                     configLazy = configViewModel
                 }
                 val notifications = notificationsLazy.value as NotificationViewModel
-                val config: ConfigSource = configLazy.value as ConfigViewModel
+                val config = configLazy.value as SuspendOwner5
                 val pullMode = notifications.pullConfig
                 if (!notifications.isNotificationsChannelEnabled()) {
                     pullMode.value = PullDisabled.INSTANCE
@@ -217,9 +220,9 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // A missing setting counts as 0, which keeps the default mode. 1, 2, 3 and
                         // 4 map to intervals of 30, 10, 5 and 1.
                         var pullType = 0
-                        val setting = config.findSetting("SYS_NOTIFICATIONS_PULL_TYPE")
+                        val setting = config.find("SYS_NOTIFICATIONS_PULL_TYPE")
                         if (setting != null) {
-                            pullType = setting.intValue()
+                            pullType = setting.getRank()
                         }
                         if (pullType != 1) {
                             if (pullType != 2) {
