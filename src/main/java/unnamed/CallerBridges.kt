@@ -53,6 +53,7 @@ fun DataReader.readTable(): Data = CoroutineResults.readTable(this)
 fun <T> readList(reader: DataReader, decoder: (DataReader) -> T): ArrayList<T> =
     ListReader2.readList(reader) { r, _ -> decoder(r as DataReader) } as ArrayList<T>
 
+@JvmName("readListOf")
 fun <T> DataReader.readList(decoder: (DataReader) -> T): ArrayList<T> = readList(this, decoder)
 
 fun ByteStreamReader.readTimeout(): TimeLimit {

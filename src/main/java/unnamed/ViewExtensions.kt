@@ -35,16 +35,19 @@ fun DataReader.requireNonNegative(): Long = ComposeUtils.requireNonNegative(this
 
 fun dpToPx(dp: Float): Float = ActionBridge.dpToPx(dp)
 
+@JvmName("dpToPxOf")
 fun Float.dpToPx(): Float = ActionBridge.dpToPx(this)
 
 val Float.dpToPx: Float get() = ActionBridge.dpToPx(this)
 
 fun dp(value: Float): Float = ActionBridge.dp(value)
 
+@JvmName("dpOf")
 fun Float.dp(): Float = ActionBridge.dp(this)
 
 val Float.dp: Float get() = ActionBridge.dp(this)
 
+@JvmName("loadDrawableOf")
 fun Context.loadDrawable(id: Int): Drawable = ContextCompat.getDrawable(this, id)!!
 
 fun loadDrawable(context: Context, id: Int): Drawable = context.loadDrawable(id)
