@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.Flow as g33
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -96,8 +97,7 @@ class TournamentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val completion = completionCompletion as Continuation<Any?>
         val capture = capture0
         return when (caseIndex.toInt()) {
-            0 -> TournamentSuspendLambda(receiver2 as TournamentDetailsFragment, capture as String, completion, 0.toByte())
-            3 -> TournamentSuspendLambda(receiver2 as TournamentDialog, capture as String, completion, 3.toByte())
+            0 -> TournamentSuspendLambda(receiver2 as Repository, capture as String, completion, 0.toByte())
             5 -> TournamentSuspendLambda(receiver2 as TournamentNotificationHandler, capture as InTournamentNotificationCommand, completion, 5.toByte())
             6 -> {
                 val lambda = TournamentSuspendLambda(capture as TournamentNotificationHandler, completion, 6.toByte())
@@ -110,7 +110,7 @@ class TournamentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 lambda.receiver2 = value
                 lambda
             }
-            // Kinds 1, 2, 4, 7-15 and 18-21 (constructed nowhere in the tree; their owner types are lost) moved whole to TournamentSuspendLambdaUnconstructedKinds.kt.
+            // Kinds 1-4, 7-15 and 18-21 (constructed nowhere in the tree; their owner types are lost) moved whole to TournamentSuspendLambdaUnconstructedKinds.kt.
             else -> throw IllegalStateException("TournamentSuspendLambda kind $caseIndex is constructed nowhere")
         }
     }
@@ -127,32 +127,21 @@ class TournamentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val capture = capture0
         return when (caseIndex.toInt()) {
             0 -> {
-                val fragment = receiver2 as TournamentDetailsFragment
+                // TournamentActionDispatcher's deep link to this same tournament, handled in
+                // place: the lobby fragment (Repository; TournamentDetailsFragment was its name
+                // here) fetches the tournament page again with the link as its tag, forcing a
+                // refresh (LobbyMttViewModel.fetchPage(tournamentId, tag, forceRefresh)).
+                val fragment = receiver2 as Repository
                 if (started) {
                     ResultUnwrapper.throwOnFailure(result)
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
-                    val repository = fragment.repository()
-                    val tournamentId = (fragment.model() as TournamentModel).tournamentId
+                    val viewModel = fragment.getViewModel()
+                    val tournamentId = (fragment.getCommand() as RoomCommand).roomId
                     val text = capture as String
                     started = true
-                    if (repository.sendRequest(tournamentId, text, true, this) === suspended) {
-                        return suspended
-                    }
-                }
-                unit
-            }
-            3 -> {
-                val dialog = receiver2 as TournamentDialog
-                if (started) {
-                    ResultUnwrapper.throwOnFailure(result)
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val repository = dialog.repository()
-                    val tournamentId = dialog.tournamentId
-                    val text = capture as String
-                    started = true
-                    if (repository.sendRequest(tournamentId, text, true, this) === suspended) {
+                    val fetch: suspend () -> Unit = { viewModel.fetchPage(tournamentId, text, true) }
+                    if (fetch.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -244,7 +233,7 @@ class TournamentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 unit
             }
-            // Kinds 1, 2, 4, 7-15 and 18-21 (constructed nowhere in the tree; their owner types are lost) moved whole to TournamentSuspendLambdaUnconstructedKinds.kt.
+            // Kinds 1-4, 7-15 and 18-21 (constructed nowhere in the tree; their owner types are lost) moved whole to TournamentSuspendLambdaUnconstructedKinds.kt.
             else -> throw IllegalStateException("TournamentSuspendLambda kind $caseIndex is constructed nowhere")
         }
     }

@@ -86,6 +86,7 @@ class TournamentSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?,
                 lambda
             }
             2 -> TournamentSuspendLambdaUnconstructedKinds(receiver2 as TournamentDialog, capture as Function2<Any?, Any?, Any?>, completion, 2.toByte())
+            3 -> TournamentSuspendLambdaUnconstructedKinds(receiver2 as TournamentDialog, capture as String, completion, 3.toByte())
             4 -> TournamentSuspendLambdaUnconstructedKinds(receiver2 as TournamentTitleLoader, capture as TournamentModel, completion, 4.toByte())
             7 -> {
                 val lambda = TournamentSuspendLambdaUnconstructedKinds(capture as TournamentSyncer, completion, 7.toByte())
@@ -165,6 +166,22 @@ class TournamentSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?,
                     val inner = TournamentSuspendLambdaUnconstructedKinds(block, null, 1.toByte())
                     started = true
                     if (mj5.W(context, inner, this) === suspended) {
+                        return suspended
+                    }
+                }
+                unit
+            }
+            3 -> {
+                val dialog = receiver2 as TournamentDialog
+                if (started) {
+                    ResultUnwrapper.throwOnFailure(result)
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val repository = dialog.repository()
+                    val tournamentId = dialog.tournamentId
+                    val text = capture as String
+                    started = true
+                    if (repository.sendRequest(tournamentId, text, true, this) === suspended) {
                         return suspended
                     }
                 }
