@@ -169,7 +169,7 @@ public final class ComposeContentLambda3UnconstructedKinds implements Function2 
                             errorExtra.setValue(Boolean.FALSE);
                         }
                     }
-                    SidebarComposeLambda content = new SidebarComposeLambda(fragment, updateMessagePlayToken,
+                    SidebarComposeLambdaUnconstructedKinds content = new SidebarComposeLambdaUnconstructedKinds(fragment, updateMessagePlayToken,
                             maintenanceMessage, showInAppWebViewDialog, sidebarItemState, headerViewHolder, errorExtra);
                     ThemeWrapper.provide((Theme) selectedGame.getValue(),
                             ComposeSupport.rememberLambda(-1864009171, content, composer), composer, 48);
