@@ -15,7 +15,6 @@ import com.gardeza.R;
 
 import java.util.ArrayList;
 
-import mpc.poker.holdem.views.TurnTimersContainer;
 import mpc.poker.portal.views.TextInputEditText;
 
 /**
@@ -84,22 +83,12 @@ public final class TableStyleFactory implements Function0 {
                 GradientBrush lightChipGradient = ComposeUtils.gradientOf(180.0f, new Pair(new ColorUtils2(ColorKt.Color(4287469466L)), Float.valueOf(0.0f)), new Pair(new ColorUtils2(ColorKt.Color(4279835935L)), Float.valueOf(100.0f)));
                 return new Resources2(themeSource2, buttonStyleSet2, lightProgress, lightBundle, elevationStyle, new ChipSet(lightProgress, lightChipSource, lightChipStyle, lightChipGradient));
             default:
-                PathDataParser pathParser = new PathDataParser((byte) 14);
-                ArrayList nodes = (ArrayList) pathParser.nodes;
-                // The node list is reused when it already exists, and cleared first so that no
-                // earlier path leaks into this one.
-                if (nodes == null) {
-                    nodes = new ArrayList<>();
-                    pathParser.nodes = nodes;
-                } else {
-                    nodes.clear();
-                }
-                pathParser.parsePathData("M178.182 21.8182H156.364V0H44.5455V21.8182H21.8182C10 21.8182 0 32.7273 0 44.5455V55.4545C0 83.6364 21.8182 107.273 49.0909 110C56.3636 126.364 70.9091 139.091 89.0909 142.727V177.273H44.5455V200H155.455V178.182H110.909V143.636C129.091 140 143.636 127.273 150.909 110.909C178.182 107.273 200 84.5455 200 56.3636V44.5455C200 32.7273 190 21.8182 178.182 21.8182ZM21.8182 55.4545V44.5455H43.6364V87.2727C31.8182 82.7273 21.8182 70 21.8182 55.4545ZM178.182 55.4545C178.182 70 169.091 81.8182 156.364 87.2727V44.5455H178.182V55.4545Z", nodes);
-                PlatformPath platformPath = PathFactory.create();
-                ArrayList parsedNodes = (ArrayList) pathParser.nodes;
-                // If the parser drops its nodes, the result is an empty path and no exception is
-                // raised.
-                return parsedNodes != null ? PathNodeUtils.toPath(parsedNodes, platformPath) : PathFactory.create();
+                // The trophy outline (PortalTabs' lazy icon path): Compose's PathParser parses the
+                // path data into nodes and builds a Compose Path from them (PathDataParser,
+                // PathFactory and PathNodeUtils were its inlined parts here).
+                return new androidx.compose.ui.graphics.vector.PathParser()
+                        .parsePathString("M178.182 21.8182H156.364V0H44.5455V21.8182H21.8182C10 21.8182 0 32.7273 0 44.5455V55.4545C0 83.6364 21.8182 107.273 49.0909 110C56.3636 126.364 70.9091 139.091 89.0909 142.727V177.273H44.5455V200H155.455V178.182H110.909V143.636C129.091 140 143.636 127.273 150.909 110.909C178.182 107.273 200 84.5455 200 56.3636V44.5455C200 32.7273 190 21.8182 178.182 21.8182ZM21.8182 55.4545V44.5455H43.6364V87.2727C31.8182 82.7273 21.8182 70 21.8182 55.4545ZM178.182 55.4545C178.182 70 169.091 81.8182 156.364 87.2727V44.5455H178.182V55.4545Z")
+                        .toPath(androidx.compose.ui.graphics.AndroidPath_androidKt.Path());
         }
     }
 
