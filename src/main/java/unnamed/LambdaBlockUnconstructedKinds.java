@@ -1,0 +1,696 @@
+// The kinds of LambdaBlock that nothing in the build constructs (0, 1, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 19, 20, 21, 24, 25, 26, 27, 28), moved whole from LambdaBlock.java.
+package unnamed;
+
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString.Range;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.text.SpannableStringBuilder;
+import android.text.style.StyleSpan;
+import android.view.View;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import com.gardeza.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import mpc.poker.holdem.views.HoldemCardView;
+import mpc.poker.ofc.hand.OfcBoxView;
+import mpc.poker.ofc.hand.OfcMarkerView;
+import mpc.poker.options.OptionsSeatingView;
+import mpc.poker.views.DialogView;
+
+/**
+ * One function object standing in for many small closures: tag picks the behaviour in invoke, and
+ * first, second and third hold the captured values whose types depend on that tag.
+ */
+public final class LambdaBlockUnconstructedKinds implements Function1 {
+
+    public final byte tag;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The animatable argument is not stored; only the scroll state, job and overscroll helper are
+     * kept, in the slot order case 2 reads them back.
+     */
+    public LambdaBlockUnconstructedKinds(ScrollAnimationState scrollState, ValueAnimatable animatable, CoroutineJob job, OverscrollHelper overscroll) {
+        this.tag = 2;
+        this.first = scrollState;
+        this.second = job;
+        this.third = overscroll;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // Each case casts first, second, third and the argument to the types its own constructor
+        // call supplied; a mismatch between tag and captured values fails with a
+        // ClassCastException here.
+        switch (this.tag) {
+            case 0: {
+                final InteropViewHolder viewHolder = (EmbeddedViewHolder)this.first;
+                final LayoutNode layoutNode = (LayoutNode)this.third;
+                final View view = (EmbeddedViewHolder)this.second;
+                final androidx.compose.ui.graphics.Canvas drawCanvas = ((ContentDrawScope)object).getDrawContext().getCanvas();
+                // Visibility 8 is View.GONE, so a gone view is skipped entirely and the drawing
+                // flag is left untouched.
+                if (viewHolder.view.getVisibility() != 8) {
+                    // The drawing flag is raised only for the duration of the draw and cleared
+                    // afterwards, even when the owner is not an AndroidComposeView and nothing is
+                    // drawn.
+                    viewHolder.drawing = true;
+                    final Owner owner = layoutNode.E;
+                    AndroidComposeView composeView = null;
+                    if (owner instanceof AndroidComposeView) {
+                        composeView = (AndroidComposeView)owner;
+                    }
+                    // Drawing needs a platform Canvas, which is only obtained when the layout node
+                    // is attached to an AndroidComposeView.
+                    if (composeView != null) {
+                        final Canvas canvas = CanvasConverter.toCanvas(drawCanvas);
+                        composeView.getAndroidViewsHandler$ui().getClass();
+                        view.draw(canvas);
+                    }
+                    viewHolder.drawing = false;
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                final ValueState listState = (ValueState)this.first;
+                final SelectionState selectionState = (SelectionState)this.second;
+                final androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState)this.third;
+                final LazyItemsBuilder lazyItemsBuilder = (LazyItemsBuilder)object;
+                lazyItemsBuilder.getClass();
+                final List list = (List)listState.getValue();
+                final int size = list.size();
+                final ItemsProvider itemsProvider = new ItemsProvider(list);
+                final ItemsProvider itemsProvider2 = new ItemsProvider(list, (byte)1);
+                // Item count, key provider, type provider and content factory all read the same
+                // list snapshot, so they agree on size for this pass.
+                lazyItemsBuilder.addItems(size, itemsProvider, itemsProvider2, new ComposableLambdaImpl(802480018, true, new ItemContentFactory(list, selectionState, mutableState2)));
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                final ComposeStateHolder composeStateHolder = (ComposeStateHolder)this.first;
+                final TextSelectionChange textSelectionChange = (TextSelectionChange)this.second;
+                final IndexMapper indexMapper = (IndexMapper)this.third;
+                final ContentDrawScope drawingScope = (ContentDrawScope)object;
+                final ViewportMapper viewportMapper = composeStateHolder.getViewportMapper();
+                if (viewportMapper != null) {
+                    final androidx.compose.ui.graphics.Canvas drawCanvas2 = drawingScope.getDrawContext().getCanvas();
+                    final long packedValue = ((DurationValue)((SnapshotValueState)composeStateHolder.startState).getValue()).packedValue;
+                    final long packedValue2 = ((DurationValue)((SnapshotValueState)composeStateHolder.endState).getValue()).packedValue;
+                    final LayoutEntry owner = viewportMapper.owner;
+                    final SelectionWriter writer = composeStateHolder.writer;
+                    final long key = composeStateHolder.key;
+                    // Only one highlight is drawn per pass, in priority order: the start range,
+                    // then the end range with a faded colour, then the current selection.
+                    if (!DurationValue.isCollapsed(packedValue)) {
+                        writer.select(key);
+                        final int from = indexMapper.backward(DurationValue.min(packedValue));
+                        final int to = indexMapper.backward(DurationValue.max(packedValue));
+                        // Equal mapped ends mean an empty range, so no path is built.
+                        if (from != to) {
+                            drawCanvas2.drawPath(owner.buildPath(from, to), writer);
+                        }
+                    }
+                    else if (!DurationValue.isCollapsed(packedValue2)) {
+                        final long color = owner.style.brush.getColor();
+                        final ColorUtils2 boxedColor = new ColorUtils2(color);
+                        ColorUtils2 colorValue = null;
+                        // 16L marks a color that is not specified
+                        if (color != 16L) {
+                            colorValue = boxedColor;
+                        }
+                        long baseColor;
+                        if (colorValue != null) {
+                            baseColor = colorValue.value;
+                        }
+                        else {
+                            baseColor = ColorUtils2.DEFAULT;
+                        }
+                        // The fallback highlight keeps the brush colour but scales its alpha to a
+                        // fifth; an alpha of 1.0 becomes 0.2.
+                        writer.select(ColorUtils2.copyWithAlpha(baseColor, ColorUtils2.alpha(baseColor) * 0.2f));
+                        final int from2 = indexMapper.backward(DurationValue.min(packedValue2));
+                        final int to2 = indexMapper.backward(DurationValue.max(packedValue2));
+                        if (from2 != to2) {
+                            drawCanvas2.drawPath(owner.buildPath(from2, to2), writer);
+                        }
+                    }
+                    else if (!DurationValue.isCollapsed(textSelectionChange.selection)) {
+                        writer.select(key);
+                        final long selection = textSelectionChange.selection;
+                        final int from3 = indexMapper.backward(DurationValue.min(selection));
+                        final int to3 = indexMapper.backward(DurationValue.max(selection));
+                        if (from3 != to3) {
+                            drawCanvas2.drawPath(owner.buildPath(from3, to3), writer);
+                        }
+                    }
+                    // The entry itself is drawn after the highlight so text lands on top of it,
+                    // and it is drawn even when no range is highlighted.
+                    PotReader.drawEntry(drawCanvas2, owner);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                final FloatHolder floatHolder = (FloatHolder)this.first;
+                final FlingAnimationAdapter flingAnimationAdapter = (FlingAnimationAdapter)this.second;
+                final FloatHolder floatHolder2 = (FloatHolder)this.third;
+                final AnimationScope animationScope = (AnimationScope)object;
+                // The delta is the change since the previous frame, taken against the value stored
+                // last time rather than the absolute value.
+                final float floatValue2 = ((Number)((SnapshotValueState)animationScope.valueState).getValue()).floatValue() - floatHolder.value;
+                final float consumed = flingAnimationAdapter.consume(floatValue2);
+                // Store the current value before checking consumption so the next frame measures
+                // only its own delta.
+                floatHolder.value = ((Number)((SnapshotValueState)animationScope.valueState).getValue()).floatValue();
+                floatHolder2.value = ((Number)((Function1)animationScope.source.transform).invoke(animationScope.input)).floatValue();
+                // More than half a unit left unconsumed means the target stopped taking the
+                // movement, so the animation is stopped.
+                if (Math.abs(floatValue2 - consumed) > 0.5f) {
+                    animationScope.stop();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                final SlotList slotList = (SlotList)this.first;
+                final Context context = (Context)this.second;
+                final EventSink eventSink = (EventSink)this.third;
+                final ItemCollector itemCollector = (ItemCollector)object;
+                final List items = slotList.items;
+                for (int size2 = items.size(), i = 0; i < size2; ++i) {
+                    final TableItem o = (TableItem)items.get(i);
+                    if (o instanceof IndexedItem) {
+                        final IndexedItem indexedItem = (IndexedItem)o;
+                        final ClickAction clickAction = new ClickAction(indexedItem, (byte)14);
+                        ComposableLambdaImpl logger3;
+                        // An icon of 0 means the row has no icon, so no icon content is built.
+                        if (indexedItem.icon == 0) {
+                            logger3 = null;
+                        }
+                        else {
+                            logger3 = new ComposableLambdaImpl(-1930700965, true, new IndexedLambda(indexedItem, (byte)2));
+                        }
+                        ItemCollector.addRow(itemCollector, clickAction, logger3, new DispatchLambda(indexedItem, eventSink, (byte)0), 6);
+                    }
+                    else if (o instanceof TextClassificationMenuItem) {
+                        // Text classification rows are only added on API 28 and above and silently
+                        // dropped on older releases.
+                        if (Build.VERSION.SDK_INT >= 28) {
+                            TextMenuHelper.apply(itemCollector, context, (TextClassificationMenuItem)o);
+                        }
+                    }
+                    else if (o instanceof SentinelValue) {
+                        // A sentinel item adds an empty entry, keeping a separator position in the
+                        // collected list.
+                        itemCollector.items.add(CoroutineIntrinsics.EMPTY);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                final DragEventWrapper dragEventWrapper = (DragEventWrapper)this.first;
+                final ChainedNode chainedNode = (ChainedNode)this.second;
+                final Ref.BooleanRef booleanFlag = (Ref.BooleanRef)this.third;
+                final ChainedNode chainedNode2 = (ChainedNode)object;
+                // Nodes that do not accept drags are skipped along with their whole subtree.
+                if (!chainedNode2.dragEnabled) {
+                    return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
+                }
+                if (chainedNode2.childNode != null) {
+                    Failures.illegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                }
+                final Function1 owner2 = chainedNode2.owner;
+                DragEventListener childNode = null;
+                if (owner2 != null) {
+                    childNode = (DragEventListener)owner2.invoke(dragEventWrapper);
+                }
+                // The listener is stored even when null, so a node whose owner returns nothing is
+                // cleared for this session.
+                chainedNode2.childNode = childNode;
+                boolean hasTarget;
+                if (childNode != null) {
+                    hasTarget = true;
+                }
+                else {
+                    hasTarget = false;
+                }
+                if (hasTarget) {
+                    ((DragDropManager)ComposeOwners.requireView(chainedNode).getDragAndDropManager()).targets.add(chainedNode2);
+                }
+                // The flag only ever moves from false to true, recording whether any node in the
+                // traversal became a target.
+                booleanFlag.element |= (hasTarget | booleanFlag.element);
+                return TraverseDescendantsAction.ContinueTraversal;
+            }
+            case 7: {
+                final FocusTarget focusTarget = (FocusTarget)this.first;
+                final ValueOwner valueOwner = (ValueOwner)this.second;
+                final Function1 function1 = (Function1)this.third;
+                final FocusTarget focusTarget2 = (FocusTarget)object;
+                boolean found = false;
+                // The starting target itself is never reported as found; reaching the root is an
+                // illegal state.
+                if (!Intrinsics.areEqual(focusTarget2, focusTarget)) {
+                    if (Intrinsics.areEqual(focusTarget2, valueOwner.root)) {
+                        ColorTransfer.throwIllegalState("Focus search landed at the root.");
+                        return null;
+                    }
+                    found = ((boolean)function1.invoke(focusTarget2));
+                }
+                return found;
+            }
+            case 8: {
+                final LifecycleOwner lifecycleHost = (LifecycleOwner)this.first;
+                final EventSourceA eventSourceA = (EventSourceA)this.second;
+                final Function1 function2 = (Function1)this.third;
+                final androidx.lifecycle.Lifecycle.Event lifecycleEvent = (androidx.lifecycle.Lifecycle.Event)object;
+                final ValueHolder4 valueHolder4 = new ValueHolder4();
+                final EventObserver eventObserver = new EventObserver(eventSourceA, valueHolder4, function2, (byte)1);
+                // The observer is registered immediately; the returned task holds host, observer
+                // and holder so it can be undone later.
+                lifecycleHost.getLifecycle().addObserver(eventObserver);
+                return new LifecycleTask(lifecycleHost, eventObserver, valueHolder4, (byte)2);
+            }
+            case 9: {
+                final LifecycleOwner lifecycleHost2 = (LifecycleOwner)this.first;
+                final EventSourceB eventSourceB = (EventSourceB)this.second;
+                final Function1 function3 = (Function1)this.third;
+                final androidx.lifecycle.Lifecycle.Event lifecycleEvent2 = (androidx.lifecycle.Lifecycle.Event)object;
+                final ValueHolder4 valueHolder5 = new ValueHolder4();
+                final EventObserver eventObserver2 = new EventObserver(eventSourceB, valueHolder5, function3, (byte)0);
+                lifecycleHost2.getLifecycle().addObserver(eventObserver2);
+                return new LifecycleTask(lifecycleHost2, eventObserver2, valueHolder5, (byte)1);
+            }
+            case 10: {
+                final Set set2 = (Set)this.first;
+                final KeyedRegistry keyedRegistry = (KeyedRegistry)this.second;
+                final ValueHolder4 valueHolder6 = (ValueHolder4)this.third;
+                // Only keys present in the set are looked up; a lookup result is either a single
+                // callback or a hash-set of them.
+                if (set2.contains(object)) {
+                    final Object lookup = keyedRegistry.map.lookup(object);
+                    if (lookup != null) {
+                        if (lookup instanceof OpenHashEntries) {
+                            final OpenHashEntries entries = (OpenHashEntries)lookup;
+                            final Object[] array = entries.keys;
+                            final long[] control = entries.control;
+                            // The control array has one trailing word beyond the last group, so
+                            // lastGroup indexes the final real group and a negative value means no
+                            // groups.
+                            final int lastGroup = control.length - 2;
+                            if (lastGroup >= 0) {
+                                int group = 0;
+                                // walk the control bytes group by group; a byte below 128 marks a used slot
+                                while (true) {
+                                    long word = control[group];
+                                    // This compares against 0x8080808080808080 so groups in which
+                                    // every slot is empty or deleted are skipped without a
+                                    // per-slot scan.
+                                    if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                        // Evaluates to 7 on the last group and 8 elsewhere, so the
+                                        // final group scans one slot fewer.
+                                        final int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                        for (int slot = 0; slot < slotCount; ++slot) {
+                                            if ((word & 0xFFL) < 128L) {
+                                                // Slot index is group times 8 plus slot, matching
+                                                // eight control bytes per word.
+                                                final Callback2 callback2 = (Callback2)array[(group << 3) + slot];
+                                                Object collected = valueHolder6.value;
+                                                // The result list is created lazily, so the holder
+                                                // stays null when nothing was collected.
+                                                if (collected == null) {
+                                                    collected = new ArrayList<>();
+                                                    valueHolder6.value = collected;
+                                                }
+                                                ((List)collected).add(callback2);
+                                            }
+                                            word >>= 8;
+                                        }
+                                        // A partial group can only be the last one, so traversal
+                                        // ends there.
+                                        if (slotCount != 8) {
+                                            return UnitValue.INSTANCE;
+                                        }
+                                    }
+                                    if (group == lastGroup) {
+                                        return UnitValue.INSTANCE;
+                                    }
+                                    ++group;
+                                }
+                            }
+                        }
+                        else {
+                            final Callback2 callback3 = (Callback2)lookup;
+                            Object collected = valueHolder6.value;
+                            if (collected == null) {
+                                collected = new ArrayList<>();
+                                valueHolder6.value = collected;
+                            }
+                            ((List)collected).add(callback3);
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                final NavState navState = (NavState)this.first;
+                final NavHandler navHandler = (NavHandler)this.second;
+                final AnnotationBuilder annotationBuilder = (AnnotationBuilder)this.third;
+                final androidx.lifecycle.Lifecycle.Event lifecycleEvent3 = (androidx.lifecycle.Lifecycle.Event)object;
+                // A state may hold only one handler; a second registration is reported and returns
+                // null instead of a disposal task.
+                if (navState.registeredHandler == null) {
+                    navState.registeredHandler = navHandler;
+                    AnnotationBuilder.registerHandler(annotationBuilder, navHandler);
+                    return new TaskRunnable2(navHandler, navState, (byte)3);
+                }
+                Diagnostics.reportDuplicate("NavigationEventState '", navState, "' is already registered with a NavigationEventHandler '", navHandler, "'.");
+                return null;
+            }
+            case 12: {
+                final ShadowSpec shadow = (ShadowSpec)this.first;
+                final ShadowSpec shadow2 = (ShadowSpec)this.second;
+                final ValueProvider valueProvider = (ValueProvider)this.third;
+                final DensityScope densityScope = (DensityScope)object;
+                densityScope.getClass();
+                final float floatValue3 = ((Number)valueProvider.getValue()).floatValue();
+                final float radius = shadow.radius;
+                final float density = densityScope.getDensity();
+                final float radius2 = shadow2.radius;
+                // Radius, spread and offset are scaled by density before interpolating, so both
+                // ends are in pixels; the alpha is interpolated unscaled.
+                final float lerp = CoreUtils.lerp(radius * density, radius2 * densityScope.getDensity(), floatValue3);
+                // Each property only invalidates when it actually changes, avoiding redraws on
+                // unchanged frames.
+                if (densityScope.startRadius != lerp) {
+                    densityScope.startRadius = lerp;
+                    densityScope.invalidateShape();
+                }
+                densityScope.setColor(ColorUtils.lerpColor(floatValue3, shadow.color, shadow2.color));
+                final float spread = shadow.spread;
+                final float density2 = densityScope.getDensity();
+                final float spread2 = shadow2.spread;
+                final float lerp2 = CoreUtils.lerp(spread * density2, spread2 * densityScope.getDensity(), floatValue3);
+                if (densityScope.endRadius != lerp2) {
+                    densityScope.endRadius = lerp2;
+                    densityScope.invalidateShape();
+                }
+                final long offset = shadow.offset;
+                final float floatValue4 = PackedFloat.x(offset);
+                final float density3 = densityScope.getDensity();
+                final long offset2 = shadow2.offset;
+                final float floatValue5 = PackedFloat.x(offset2);
+                final float lerp3 = CoreUtils.lerp(floatValue4 * density3, densityScope.getDensity() * floatValue5, floatValue3);
+                final float floatValue6 = PackedFloat.y(offset);
+                final float density4 = densityScope.getDensity();
+                final float floatValue7 = PackedFloat.y(offset2);
+                final float lerp4 = CoreUtils.lerp(floatValue6 * density4, floatValue7 * densityScope.getDensity(), floatValue3);
+                // The interpolated offset is packed with x in the high 32 bits and y in the low 32
+                // bits of one long.
+                final long center = (long)Float.floatToRawIntBits(lerp3) << 32 | (long)Float.floatToRawIntBits(lerp4) & 0xFFFFFFFFL;
+                if (!Event.isEqual(densityScope.center, center)) {
+                    densityScope.center = center;
+                    DefaultCapabilities.notifyChanged(densityScope);
+                }
+                final float alpha = CoreUtils.lerp(shadow.alpha, shadow2.alpha, floatValue3);
+                if (densityScope.alphaFactor != alpha) {
+                    densityScope.alphaFactor = alpha;
+                    densityScope.invalidateShape();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                final Function1 function3 = (Function1)this.first;
+                final androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState)this.second;
+                final androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState)this.third;
+                final TextSelectionChange textSelectionChange2 = (TextSelectionChange)object;
+                textSelectionChange2.getClass();
+                mutableState3.setValue(textSelectionChange2);
+                final String value = (String)mutableState4.getValue();
+                final AnnotatedString text = textSelectionChange2.text;
+                // The callback fires only when the plain text differs from the stored value;
+                // selection-only changes update state without notifying.
+                boolean changed = true;
+                if (Intrinsics.areEqual(value, text.plainText)) {
+                    changed = false;
+                }
+                final String text2 = text.plainText;
+                mutableState4.setValue(text2);
+                if (changed) {
+                    function3.invoke(text2);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                final ValueState layoutState = (androidx.compose.runtime.MutableState)this.first;
+                final AnnotatedString annotatedText = (AnnotatedString)this.second;
+                final UriOpener uriOpener = (UriOpener)this.third;
+                final long packedValue3 = ((Event)object).packedValue;
+                final LayoutEntry layoutEntry = (LayoutEntry)layoutState.getValue();
+                if (layoutEntry != null) {
+                    // The tap position is turned into a character index, and only string
+                    // annotations whose range covers that index are kept.
+                    final int offsetToIndex = layoutEntry.layout.offsetToIndex(packedValue3);
+                    final List spans = annotatedText.spans;
+                    List list2;
+                    if (spans != null) {
+                        final ArrayList list = new ArrayList(spans.size());
+                        for (int size3 = spans.size(), j = 0; j < size3; ++j) {
+                            final Range textRangeAnnotation = (Range)spans.get(j);
+                            final Object annotation = textRangeAnnotation.annotation;
+                            final int end = textRangeAnnotation.getEnd();
+                            final int start = textRangeAnnotation.getStart();
+                            if (!(annotation instanceof StringAnnotation) || !SpanUtils.intersects(offsetToIndex, offsetToIndex, start, end)) {
+                                continue;
+                            }
+                            final Object annotation2 = textRangeAnnotation.annotation;
+                            annotation2.getClass();
+                            list.add(new Range(((StringAnnotation)annotation2).value, start, end, textRangeAnnotation.getTag()));
+                        }
+                        list2 = list;
+                    }
+                    else {
+                        list2 = EmptyList.INSTANCE;
+                    }
+                    final Range textRangeAnnotation2 = (Range)CollectionsKt.firstOrNull(list2);
+                    if (textRangeAnnotation2 != null) {
+                        final String tag2 = textRangeAnnotation2.getTag();
+                        // Only URL and EMAIL tags are opened; any exception from opening is
+                        // swallowed so a bad link does not crash the tap.
+                        if (Intrinsics.areEqual(tag2, "URL") || Intrinsics.areEqual(tag2, "EMAIL")) {
+                            try {
+                                uriOpener.open((String)textRangeAnnotation2.annotation);
+                            }
+                            catch (Exception ex) {}
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 15: {
+                final View cardView = (CardContainerView)this.first;
+                final Rect rect = (Rect)this.second;
+                final Rect rect2 = (Rect)this.third;
+                final float floatValue8 = (float)object;
+                // Linear interpolation from the first rect's corner to the second's; at 0.5 with
+                // lefts 10 and 30 the translation is 20.
+                cardView.setTranslationX((float)(floatValue8 * (rect2.left - rect.left) + rect.left));
+                cardView.setTranslationY((float)(floatValue8 * (rect2.top - rect.top) + rect.top));
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                final Resources resources = (Resources)this.first;
+                final BetSizingFragment betSizingFragment = (BetSizingFragment)this.second;
+                final FormattableText formattableText = (FormattableText)this.third;
+                final FilterOptionsBuilder filterOptionsBuilder = (FilterOptionsBuilder)object;
+                filterOptionsBuilder.getClass();
+                String s = resources.getString(R.string.lobby_filter_game_type);
+                s.getClass();
+                filterOptionsBuilder.addChoice(s, new StringProvider(resources, (byte)8));
+                String s2 = resources.getString(R.string.lobby_filter2_units);
+                s2.getClass();
+                final kotlinx.coroutines.flow.MutableStateFlow availableUnits = betSizingFragment.availableUnits;
+                // The units must be set before the filter options are built; otherwise this
+                // throws.
+                if (availableUnits == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("availableUnits");
+                    throw null;
+                }
+                filterOptionsBuilder.addListChoice(s2, availableUnits, new UnitsListener(formattableText, (byte)0));
+                final String string = resources.getString(R.string.lobby_filter2_hide);
+                string.getClass();
+                filterOptionsBuilder.addChoice(string, new StringProvider(resources, (byte)9));
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                final OfcBoxView ofcBoxView = (OfcBoxView)this.first;
+                final ProgressMapping alphaMapping = (ProgressMapping)this.second;
+                final ProgressMapping scaleMapping = (ProgressMapping)this.third;
+                final float floatValue9 = (float)object;
+                final View hintView = ofcBoxView.getHintView();
+                hintView.setAlpha(alphaMapping.interpolate(floatValue9).floatValue());
+                hintView.setScaleX(scaleMapping.interpolate(floatValue9).floatValue());
+                // Vertical scale copies horizontal so the hint scales uniformly.
+                hintView.setScaleY(hintView.getScaleX());
+                return UnitValue.INSTANCE;
+            }
+            case 19: {
+                final OfcMarkerView ofcMarkerView = (OfcMarkerView)this.first;
+                final Point point = (Point)this.second;
+                final Point point2 = (Point)this.third;
+                final float floatValue10 = (float)object;
+                ofcMarkerView.setTranslationX((float)(floatValue10 * (point2.x - point.x) + point.x));
+                ofcMarkerView.setTranslationY((float)(floatValue10 * (point2.y - point.y) + point.y));
+                return UnitValue.INSTANCE;
+            }
+            case 20: {
+                final OfcTourTableFragment ofcTourTableFragment = (OfcTourTableFragment)this.first;
+                final PageModel pageModel = (OfcDetailsPage)this.second;
+                final MultiRoleHolder multiRoleHolder = (MultiRoleHolder)this.third;
+                ((DialogView)object).getClass();
+                final KeyedStateStore store = (OfcTableStore)multiRoleHolder.getValue();
+                store.update(((TournamentTableState)ofcTourTableFragment.getTableViewModel()).currency, new DataEvent(((ProviderHolder4)pageModel.provider).provider));
+                return UnitValue.INSTANCE;
+            }
+            case 21: {
+                final OfcTourTableFragment ofcTourTableFragment2 = (OfcTourTableFragment)this.first;
+                final PageModel pageModel2 = (OfcEntryPage)this.second;
+                final MultiRoleHolder multiRoleHolder2 = (MultiRoleHolder)this.third;
+                ((DialogView)object).getClass();
+                final KeyedStateStore store2 = (OfcTableStore)multiRoleHolder2.getValue();
+                store2.update(((TournamentTableState)ofcTourTableFragment2.getTableViewModel()).currency, new DataEvent(((ProviderHolder5)pageModel2.provider).provider));
+                final NavContext navContext = ofcTourTableFragment2.getNavContext();
+                final NavRecord record = ((ProviderHolder5)pageModel2.provider).record;
+                navContext.dispatcher.dispatch(navContext, record);
+                return UnitValue.INSTANCE;
+            }
+            case 24: {
+                final CornerParams cornerParams = (CornerParams)this.first;
+                final Rect rect3 = (Rect)this.second;
+                final RectF src = (RectF)this.third;
+                final Path path = (Path)object;
+                path.getClass();
+                final float radius3 = cornerParams.radius;
+                // The path starts one radius left of the rect and ends one radius right, then
+                // turns down through two quarter arcs at the corners.
+                path.moveTo(-radius3, 0.0f);
+                path.lineTo(rect3.width() + radius3, 0.0f);
+                // The arc rect is moved to the right edge for the right corner, then back to the
+                // left edge for the left corner, reusing one RectF.
+                src.offsetTo(rect3.width() + radius3 - src.width(), cornerParams.top);
+                path.lineTo(src.right, src.centerY());
+                path.arcTo(src, 0.0f, -90.0f);
+                src.offsetTo(-radius3, cornerParams.top);
+                path.lineTo(src.centerX(), src.top);
+                path.arcTo(src, -90.0f, -90.0f);
+                return UnitValue.INSTANCE;
+            }
+            case 25: {
+                final androidx.compose.runtime.MutableState mutableState6 = (androidx.compose.runtime.MutableState)this.first;
+                final SeatSelection selection2 = (SeatSelection)this.second;
+                final androidx.compose.runtime.MutableState mutableState7 = (androidx.compose.runtime.MutableState)this.third;
+                final int intValue3 = (int)object;
+                mutableState6.setValue(DatePickerScreen.Main);
+                // Only a different seat replaces the stored selection; the screen is reset to Main
+                // regardless.
+                if (selection2.seatIndex != intValue3) {
+                    mutableState7.setValue(SeatSelection.copy$default((SeatSelection)mutableState7.getValue(), 0, 0, intValue3, 3));
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 26: {
+                final SelectionState selectionState2 = (SelectionState)this.first;
+                final CoroutineScope taskScope = (CoroutineScope)this.second;
+                final SeatTarget seatTarget = (SeatTarget)this.third;
+                final int intValue4 = (int)object;
+                DensityConverter2.invalidate(selectionState2);
+                BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchCoroutine2(seatTarget, intValue4, null, (byte)3));
+                return UnitValue.INSTANCE;
+            }
+            case 27: {
+                final TourTableFragment tourTableFragment = (TourTableFragment)this.first;
+                final ProviderHolder providerHolder = (TourInfoPage)this.second;
+                final MultiRoleHolder multiRoleHolder3 = (MultiRoleHolder)this.third;
+                ((DialogView)object).getClass();
+                final KeyedStateStore store3 = (TourTableStore)multiRoleHolder3.getValue();
+                store3.update(((PokerTableState)tourTableFragment.getTableViewModel()).tableSettings, new ValueHolder(((ProviderHolder2)providerHolder.provider).provider));
+                return UnitValue.INSTANCE;
+            }
+            case 28: {
+                final TourTableFragment tourTableFragment2 = (TourTableFragment)this.first;
+                final ProviderHolder providerHolder2 = (BoomPotPage)this.second;
+                final MultiRoleHolder multiRoleHolder4 = (MultiRoleHolder)this.third;
+                ((DialogView)object).getClass();
+                final KeyedStateStore store4 = (TourTableStore)multiRoleHolder4.getValue();
+                store4.update(((PokerTableState)tourTableFragment2.getTableViewModel()).tableSettings, new ValueHolder(((BoomPotHolder)providerHolder2.provider).provider));
+                final NavContext navContext2 = tourTableFragment2.getNavContext();
+                final NavRecord record2 = ((BoomPotHolder)providerHolder2.provider).record;
+                navContext2.dispatcher.dispatch(navContext2, record2);
+                return UnitValue.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("kind " + this.tag);
+        }
+    }
+
+    public LambdaBlockUnconstructedKinds(final EmbeddedViewHolder first, final LayoutNode third, final EmbeddedViewHolder second) {
+        this.tag = 0;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
+    /**
+     * General constructor; the caller supplies the tag and must pass captured values matching that
+     * case's casts.
+     */
+    public LambdaBlockUnconstructedKinds(final Object first, final Object second, final Object third, final byte b) {
+        this.tag = b;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * The animation settings argument is not kept; only the three holders used by case 4 are
+     * stored.
+     */
+    public LambdaBlockUnconstructedKinds(final FloatHolder first, final FlingAnimationAdapter second, final FloatHolder third, final AnimationSettings animationSpec) {
+        this.tag = 4;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}
