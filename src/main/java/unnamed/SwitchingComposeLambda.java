@@ -77,6 +77,7 @@ public final class SwitchingComposeLambda implements Function2 {
         // the wrong object order fails with ClassCastException here, not at construction.
         switch (kind) {
             // Kinds 0-2, 4-10, 12-15, 18-22, 24 and 26 (constructed nowhere in the build: only 11, 16, 17, 23, 25, 27 and 28 are built, by Land/PortChatPopupView, TournamentTableState, AvatarIconLoader, ComposeContentLambda3, PortalTabs and TourEventCollector) moved whole to SwitchingComposeLambdaUnconstructedKinds.java.
+            // Kinds 25 (ComposeContentLambda3UnconstructedKinds' slot lobby) and 27 (PortalTabsUnreferenced's tab restart), whose only builders are dead code, moved whole to SwitchingComposeLambdaUnconstructedKinds.java too.
             // Kind 3 (AuthActivity's screen body, built by ComposeLambdaWrapper tag 4) moved whole to AuthScreenContent.java,
             // so the sign-in screen compiles apart from this hub's other kinds.
             case 11:
@@ -188,43 +189,6 @@ public final class SwitchingComposeLambda implements Function2 {
                     // This adds what was actually scrolled, which may be less than requested, so
                     // the next call asks again for the remainder.
                     consumed.element += applied;
-                    return unit;
-                }
-            case 25:
-                {
-                    SlotLobbyFragment fragment = (SlotLobbyFragment) first;
-                    MutableValue headerState = (MutableValue) second;
-                    State lobbyState = (State) third;
-                    Composer composer = (Composer) arg0;
-                    int changed = (Integer) arg1;
-                    kotlin.reflect.KProperty[] properties = SlotLobbyFragment.PROPERTIES;
-                    if (((changed & 3) != 2 ? true : defaultFlag || !composer.getSkipping())) {
-                        ImageLoaderService imageLoader = fragment.imageLoader;
-                        if (imageLoader == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("imageLoader");
-                            throw null;
-                        }
-                        boolean fragmentChanged = composer.changedInstance(fragment);
-                        Object remembered = composer.rememberedValue();
-                        if (fragmentChanged || remembered == empty) {
-                            remembered = new FragmentLambda(fragment, (byte) 22);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        ImageScaffold.content(null, (Function1) remembered, imageLoader, null, null, null, null, null, headerState, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(1907633659, true, new LobbyContent(fragment, lobbyState, (byte) 10), composer, 54), composer, 0, 48, 1785);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 27:
-                {
-                    Modifier modifier = (Modifier) first;
-                    RouteItem routeItem = (RouteItem) second;
-                    RouteState routeState = (RouteState) third;
-                    Composer composer = (Composer) arg0;
-                    ((Integer) arg1).getClass();
-                    PortalTabs.tabContent(modifier, routeItem, routeState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             default:

@@ -1,4 +1,4 @@
-// The kinds of SwitchingComposeLambda that nothing in the build constructs (0-2, 4-10, 12-15, 18-22, 24, 26), moved whole from SwitchingComposeLambda.java.
+// The kinds of SwitchingComposeLambda that nothing in the build constructs (0-2, 4-10, 12-15, 18-22, 24, 26; 25 and 27 are built only by dead code), moved whole from SwitchingComposeLambda.java.
 package unnamed;
 import kotlin.jvm.internal.Ref.FloatRef;
 import androidx.compose.ui.Modifier;
@@ -398,6 +398,43 @@ public final class SwitchingComposeLambdaUnconstructedKinds implements Function2
                             ((AndroidHaptics) haptics).perform(9);
                         }
                     }
+                    return unit;
+                }
+            case 25:
+                {
+                    SlotLobbyFragment fragment = (SlotLobbyFragment) first;
+                    MutableValue headerState = (MutableValue) second;
+                    State lobbyState = (State) third;
+                    Composer composer = (Composer) arg0;
+                    int changed = (Integer) arg1;
+                    kotlin.reflect.KProperty[] properties = SlotLobbyFragment.PROPERTIES;
+                    if (((changed & 3) != 2 ? true : defaultFlag || !composer.getSkipping())) {
+                        ImageLoaderService imageLoader = fragment.imageLoader;
+                        if (imageLoader == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("imageLoader");
+                            throw null;
+                        }
+                        boolean fragmentChanged = composer.changedInstance(fragment);
+                        Object remembered = composer.rememberedValue();
+                        if (fragmentChanged || remembered == empty) {
+                            remembered = new FragmentLambda(fragment, (byte) 22);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ImageScaffold.content(null, (Function1) remembered, imageLoader, null, null, null, null, null, headerState, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(1907633659, true, new LobbyContent(fragment, lobbyState, (byte) 10), composer, 54), composer, 0, 48, 1785);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 27:
+                {
+                    Modifier modifier = (Modifier) first;
+                    RouteItem routeItem = (RouteItem) second;
+                    RouteState routeState = (RouteState) third;
+                    Composer composer = (Composer) arg0;
+                    ((Integer) arg1).getClass();
+                    PortalTabs.tabContent(modifier, routeItem, routeState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             default:
