@@ -102,7 +102,7 @@ public final class PortalTabsUnreferenced {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SwitchingComposeLambda(modifier, route, actions, changed, (byte) 27));
+            scope.updateScope(new SwitchingComposeLambdaUnconstructedKinds(modifier, route, actions, changed, (byte) 27));
         }
     }
 
