@@ -42,3 +42,18 @@ fun PortAdrenalineStatsView.PortAdrenalineStatsScreen(elapsedTime: Any) {
 @Composable
 fun DebugPokerLog() {
 }
+
+/**
+ * The flash the stats screens draw on top of their content, with the orientation's constants. The
+ * compiled stats content (ComposeContentLambda6 24, ComposeDispatchLambda2 26) draws no flash, so in
+ * this build it draws nothing.
+ */
+@Composable
+fun AdrenalineFlash(constants: Any) {
+}
+
+/** The landscape stats screen's constants for AdrenalineFlash (no member is read). */
+object LandAdrenalineConstants
+
+/** The portrait stats screen's constants for AdrenalineFlash (no member is read). */
+object PortAdrenalineConstants

@@ -21,7 +21,7 @@ import mpc.core.views.LaunchedEffects
 import unnamed.MutableValue
 import unnamed.PokerComposeView3
 import unnamed.PreferenceStore
-import unnamed.ComposeContentLambda6
+import unnamed.ComposeContentLambda6UnconstructedKinds as ComposeContentLambda6
 import unnamed.StateFlows
 import unnamed.ComposeSupport as UiKt
 import unnamed.updateBlock
