@@ -279,7 +279,7 @@ public final class ScreenLambda implements TriFunction {
                     }
                     if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
                         PokerScaffold.layout(null, null, landAdrenalineHelpView.getImageLoader(), null, null, null, null, null, composeState, null, null,
-                                ComposeSupport.rememberLambda(929941480, new ComposeContentLambda6(landAdrenalineHelpView, composeScope, (byte) 23), composer), composer, 100663296, 48, 1787);
+                                ComposeSupport.rememberLambda(929941480, new ComposeContentLambda6UnconstructedKinds(landAdrenalineHelpView, composeScope, (byte) 23), composer), composer, 100663296, 48, 1787);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -299,7 +299,7 @@ public final class ScreenLambda implements TriFunction {
                     }
                     if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
                         PokerScaffold.layout(null, null, statsView.getImageLoader(), null, null, null, null, null, composeState, null, null,
-                                ComposeSupport.rememberLambda(-312480258, new ComposeContentLambda6(statsView, composeScope, (byte) 25), composer), composer, 100663296, 48, 1787);
+                                ComposeSupport.rememberLambda(-312480258, new ComposeContentLambda6UnconstructedKinds(statsView, composeScope, (byte) 25), composer), composer, 100663296, 48, 1787);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -319,7 +319,7 @@ public final class ScreenLambda implements TriFunction {
                     }
                     if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
                         PokerScaffold.layout(null, null, landMissionInfoView.getImageLoader(), null, null, null, null, null, composeState, null, null,
-                                ComposeSupport.rememberLambda(878805254, new ComposeContentLambda6(landMissionInfoView, composeScope, (byte) 28), composer), composer, 100663296, 48, 1787);
+                                ComposeSupport.rememberLambda(878805254, new ComposeContentLambda6UnconstructedKinds(landMissionInfoView, composeScope, (byte) 28), composer), composer, 100663296, 48, 1787);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -413,7 +413,7 @@ public final class ScreenLambda implements TriFunction {
                     }
                     if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
                         PokerScaffold.layout(null, null, portAdrenalineHelpView.getImageLoader(), null, null, null, null, null, composeState, null, null,
-                                ComposeSupport.rememberLambda(-1003703662, new PortalContentLambda(portAdrenalineHelpView, composeScope, (byte) 25), composer), composer, 100663296, 48, 1787);
+                                ComposeSupport.rememberLambda(-1003703662, new ComposeDispatchLambda2UnconstructedKinds(portAdrenalineHelpView, composeScope, (byte) 25), composer), composer, 100663296, 48, 1787);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -433,7 +433,7 @@ public final class ScreenLambda implements TriFunction {
                     }
                     if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
                         PokerScaffold.layout(null, null, statsView.getImageLoader(), null, null, null, null, null, composeState, null, null,
-                                ComposeSupport.rememberLambda(1175377448, new PortalContentLambda(statsView, composeScope, (byte) 27), composer), composer, 100663296, 48, 1787);
+                                ComposeSupport.rememberLambda(1175377448, new ComposeDispatchLambda2UnconstructedKinds(statsView, composeScope, (byte) 27), composer), composer, 100663296, 48, 1787);
                     } else {
                         composer.skipToGroupEnd();
                     }
