@@ -21,25 +21,6 @@ public final class PlayerTimerView {
         this.fromRight = fromRight;
     }
 
-    public final void slideIn() {
-        // Cancel first so two slides never drive the view at once.
-        if (animator != null) animator.cancel();
-
-        float half = view.getWidth() / 2.0f;
-
-        // Offset is half the view width, positive from the right, negative from the left; a 200 px
-        // view gives +100 or -100.
-        float endVal = half * (fromRight ? 1 : -1);
-        int duration = 300;
-        ValueAnimator slide = ValueAnimator.ofFloat(0f, 1f);
-        slide.setDuration(duration);
-        slide.setInterpolator(new DecelerateInterpolator());
-        slide.addListener(new AnimatorStateListener(this, (byte) 9));
-        slide.addUpdateListener(new CardAnimationListener2(this, endVal, (byte) 1));
-        slide.start();
-        animator = slide;
-    }
-
     public final void hide() {
         if (animator != null) animator.cancel();
 
