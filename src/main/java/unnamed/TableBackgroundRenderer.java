@@ -50,7 +50,7 @@ public final class TableBackgroundRenderer implements Releasable {
         // width and height validation first.
         this.layout = createLayout(point, insetsValue, false);
         this.overlayLayout = createLayout(point, insetsValue, true);
-        int i = insetsValue.d;
+        int i = insetsValue.bottom;
         int i2 = point.x;
         int i3 = point.y;
         // A zero or negative dimension is rejected, so every later division by the rect sizes has
@@ -70,10 +70,10 @@ public final class TableBackgroundRenderer implements Releasable {
             }
             // Landscape removes the left and right insets and the bottom inset. The top edge stays
             // at 0.
-            rect = new Rect(insetsValue.a, 0, i2 - insetsValue.c, i3 - i);
+            rect = new Rect(insetsValue.left, 0, i2 - insetsValue.right, i3 - i);
         } else {
             // Portrait keeps the full width and removes the top and bottom insets.
-            rect = new Rect(0, insetsValue.b, i2, i3 - i);
+            rect = new Rect(0, insetsValue.top, i2, i3 - i);
         }
         int ordinal2 = orientation.ordinal();
         // Reference design size of the background artwork
@@ -152,7 +152,6 @@ public final class TableBackgroundRenderer implements Releasable {
                 case 6: {
                     Canvas canvas = new Canvas(bitmap);
                     TableLayoutSpec tableLayout = this.overlayLayout;
-                    ServiceScope scope = ServiceLocator.scope;
                     ThemeSlots table = CreationExtrasKey.getDispatcher().components.theme.tableAssets;
                     ThemeBackground themeBackground;
                     // The layout kind ordinal picks one of the four compact backgrounds. This
@@ -230,8 +229,7 @@ public final class TableBackgroundRenderer implements Releasable {
                             canvas.translate(-height / 2.0f, -width / 2.0f);
                             Bitmap grass = BitmapFactory.decodeResource(context.getResources(), R.drawable.ofc_grass);
                             grass.getClass();
-                            ServiceScope scope = ServiceLocator.scope;
-                            Palette palette = CreationExtrasKey.getDispatcher().components.paletteModule.current().palette();
+                                    Palette palette = CreationExtrasKey.getDispatcher().components.paletteModule.current().palette();
                             TiledBitmapDrawable grassDrawable = new TiledBitmapDrawable(grass, palette);
                             grassDrawable.setBounds(0, 0, height, width);
                             grassDrawable.draw(canvas);
@@ -272,14 +270,13 @@ public final class TableBackgroundRenderer implements Releasable {
      * variant and the second the short one.
      */
     public final TableLayoutSpec createLayout(Point point, Insets insetsValue, boolean overlay) {
-        int bottomInset = insetsValue.d;
+        int bottomInset = insetsValue.bottom;
         Context ctx = this.context;
         Resources resources = ctx.getResources();
 
         // A square point is treated as landscape here, which matches the orientation choice in the
         // constructor.
         boolean portrait = point.x < point.y;
-        ServiceScope scope = ServiceLocator.scope;
         ThemeSlots table = CreationExtrasKey.getDispatcher().components.theme.tableAssets;
         List list;
         if (overlay && portrait) {
@@ -317,7 +314,7 @@ public final class TableBackgroundRenderer implements Releasable {
             int maxPadding = (int) ActionBridge.dp(30.0f);
             PanelSpec panelSpec = new PanelSpecImpl(padding, maxPadding, 1);
 
-            int topInset = insetsValue.b;
+            int topInset = insetsValue.top;
             if (width > 0 && height > 0) {
                 if (dimensionPixelSize3 > 0) {
                     int available = height - dimensionPixelSize3 - topInset - bottomInset;
@@ -349,7 +346,7 @@ public final class TableBackgroundRenderer implements Releasable {
                     int offsetY = fit.offsetY;
                     // The last value is how far the fitted table sits below the raise space,
                     // clamped to between 0 and the panel's maxOffset.
-                    return new TableLayoutSpec(width, height, kind, rect, rect2, rect.left + fit.offsetX, rect.top + offsetY, fit.scale, Clamping.clamp(offsetY - dimensionPixelSize, 0, panelSpec.maxOffset));
+                    return new TableLayoutSpec(width, height, kind, rect, rect2, rect.left + fit.offsetX, rect.top + offsetY, fit.scale, kotlin.ranges.RangesKt.coerceIn(offsetY - dimensionPixelSize, 0, panelSpec.maxOffset));
                 }
                 // A non-positive action panel height is reported as an argument failure, and the
                 // method yields null.
@@ -363,8 +360,8 @@ public final class TableBackgroundRenderer implements Releasable {
         int height = point.y;
         Resources landResources = ctx.getResources();
         int dimensionPixelSize4 = landResources.getDimensionPixelSize(R.dimen.holdem_table_action_panel_land_height);
-        int rightInset = insetsValue.c;
-        int leftInset = insetsValue.a;
+        int rightInset = insetsValue.right;
+        int leftInset = insetsValue.left;
         if (width > 0 && height > 0) {
             if (dimensionPixelSize4 > 0) {
                 int availableHeight = height - dimensionPixelSize4 - bottomInset;
