@@ -309,7 +309,6 @@ public final class TableBackgroundRenderer implements Releasable {
             int dimensionPixelSize2 = resources.getDimensionPixelSize(R.dimen.holdem_table_port_top_panel_space);
             int dimensionPixelSize3 = resources.getDimensionPixelSize(R.dimen.holdem_table_action_panel_port_height);
 
-            Object defaultPanelSpec = PanelSpecImpl.DEFAULT;
             int padding = (int) ActionBridge.dp(15.0f);
             int maxPadding = (int) ActionBridge.dp(30.0f);
             PanelSpec panelSpec = new PanelSpecImpl(padding, maxPadding, 1);
