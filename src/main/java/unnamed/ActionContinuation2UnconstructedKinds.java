@@ -1,0 +1,747 @@
+package unnamed;
+import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.ResultKt;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.LifecycleRegistry;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.internal.Intrinsics;
+import android.view.View;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import com.gardeza.MainActivity;
+import com.gardeza.R;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.concurrent.atomic.AtomicReference;
+
+import mpc.gardeza.adrenaline.views.AdrenalineBetLayout;
+import mpc.poker.msg.AppMessagesFragment;
+import mpc.poker.views.RecyclerView;
+import mpc.poker.views.StackLayout;
+
+/**
+ * One suspend lambda shared by 30 unrelated call sites; kind picks the body in invoke, create and
+ * invokeSuspend, and all three switches must list the same kinds in the same order. Values above
+ * 28 fall into the default branch, which is the lobby screen state handler (kind 29).
+ */
+public final class ActionContinuation2UnconstructedKinds extends SuspendLambda implements Function2<Object, Object, Object> {
+
+    /**
+     * Fixed at construction and copied unchanged into every instance made by create, so a lambda
+     * never changes which body it runs.
+     */
+    public final byte kind;
+    /**
+     * Either the argument passed to invoke (set after construction by create) or, for kinds 6, 15,
+     * 17, 19, 20, 23, 27 and 28, a second captured value set by the two-value constructor.
+     */
+    public Object receiver;
+    public final Object captured;
+
+    /**
+     * Used by kinds whose argument arrives through invoke; the caller must set receiver before
+     * invokeSuspend runs, as create does.
+     */
+    public ActionContinuation2UnconstructedKinds(Object captured$1, Continuation continuation, byte kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.captured = captured$1;
+    }
+
+    /**
+     * Used by kinds that capture two values; receiver holds the first so the invoke argument is
+     * not stored for these kinds.
+     */
+    public ActionContinuation2UnconstructedKinds(Object captured$1, Object captured$2, Continuation completion, byte kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.captured = captured$2;
+        this.receiver = captured$1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte kind = this.kind;
+        Object obj3 = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                {
+                    final ButtonsState p0 = (ButtonsState) obj;
+                    ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, p0)).invokeSuspend(obj3);
+                    return obj3;
+                }
+            case 2:
+                {
+                    final Config p02 = (Config) obj;
+                    ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, p02)).invokeSuspend(obj3);
+                    return obj3;
+                }
+            case 3:
+                {
+                    final PromoState promoState = (PromoState) obj;
+                    ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, promoState)).invokeSuspend(obj3);
+                    return obj3;
+                }
+            case 4:
+                {
+                    final CoroutineScope this_launch2 = (CoroutineScope) obj;
+                    ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, this_launch2)).invokeSuspend(obj3);
+                    return obj3;
+                }
+            case 5:
+                {
+                    final TutorialState tutorialState = (TutorialState) obj;
+                    ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, tutorialState)).invokeSuspend(obj3);
+                    return obj3;
+                }
+            case 6:
+                {
+                    final CoroutineScope scope = (CoroutineScope) obj;
+                    ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, scope)).invokeSuspend(obj3);
+                    return obj3;
+                }
+            case 7:
+                {
+                    final MessageEvent event = (MessageEvent) obj;
+                    ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, event)).invokeSuspend(obj3);
+                    return obj3;
+                }
+            case 8:
+                {
+                    final InsetsState p03 = (InsetsState) obj;
+                    ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, p03)).invokeSuspend(obj3);
+                    return obj3;
+                }
+            case 9:
+                {
+                    final CoroutineScope scope = (CoroutineScope) obj;
+                    ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, scope)).invokeSuspend(obj3);
+                    return obj3;
+                }
+            case 11:
+                {
+                    final CoroutineScope scope = (CoroutineScope) obj;
+                    // Unlike most kinds, the body's result is returned, because kind 11 yields a
+                    // boolean telling whether its job stayed registered.
+                    return ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, scope)).invokeSuspend(obj3);
+                }
+            case 12:
+                {
+                    final StateHolderValue stateHolderValue = (StateHolderValue) obj;
+                    // Returned so the caller gets the version comparison from kind 12.
+                    return ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, stateHolderValue)).invokeSuspend(obj3);
+                }
+            case 13:
+                {
+                    final CoroutineScope scope = (CoroutineScope) obj;
+                    ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, scope)).invokeSuspend(obj3);
+                    return obj3;
+                }
+            case 14:
+                {
+                    final CoroutineScope scope = (CoroutineScope) obj;
+                    ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, scope)).invokeSuspend(obj3);
+                    return obj3;
+                }
+            case 15:
+                {
+                    final CoroutineScope scope = (CoroutineScope) obj;
+                    ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, scope)).invokeSuspend(obj3);
+                    return obj3;
+                }
+            case 16:
+                {
+                    final AbstractTableController abstractTableController2 = (AbstractTableController) obj;
+                    // Returned so the caller gets the set membership test from kind 16.
+                    return ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, abstractTableController2)).invokeSuspend(obj3);
+                }
+            case 17:
+                {
+                    final TableUpdate update = (TableUpdate) obj;
+                    ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, update)).invokeSuspend(obj3);
+                    return obj3;
+                }
+            case 18:
+                {
+                    final TableStatus table = (TableStatus) obj;
+                    ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, table)).invokeSuspend(obj3);
+                    return obj3;
+                }
+            case 19:
+                {
+                    final CoroutineScope scope = (CoroutineScope) obj;
+                    ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, scope)).invokeSuspend(obj3);
+                    return obj3;
+                }
+            case 20:
+                {
+                    final TableUpdate update = (TableUpdate) obj;
+                    ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, update)).invokeSuspend(obj3);
+                    return obj3;
+                }
+            case 21:
+                {
+                    final InsetsState s = (InsetsState) obj;
+                    ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, s)).invokeSuspend(obj3);
+                    return obj3;
+                }
+            case 22:
+                {
+                    final CoroutineScope this_launch3 = (CoroutineScope) obj;
+                    ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, this_launch3)).invokeSuspend(obj3);
+                    return obj3;
+                }
+            case 23:
+                {
+                    final CoroutineScope scope = (CoroutineScope) obj;
+                    ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, scope)).invokeSuspend(obj3);
+                    return obj3;
+                }
+            case 24:
+                {
+                    final CoroutineScope scope = (CoroutineScope) obj;
+                    ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, scope)).invokeSuspend(obj3);
+                    return obj3;
+                }
+            case 27:
+                {
+                    final CoroutineScope scope = (CoroutineScope) obj;
+                    ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, scope)).invokeSuspend(obj3);
+                    return obj3;
+                }
+            case 28:
+                {
+                    final CoroutineScope scope = (CoroutineScope) obj;
+                    ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, scope)).invokeSuspend(obj3);
+                    return obj3;
+                }
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+
+    @Override
+    public final Continuation create(Object receiver, Continuation completion) {
+        return create(completion, receiver);
+    }
+
+    public final Continuation create(Continuation completion, Object receiver) {
+        byte kind = this.kind;
+        Object captured$1 = this.captured;
+        switch (kind) {
+            case 0:
+                {
+                    final ActionContinuation2UnconstructedKinds continuation = new ActionContinuation2UnconstructedKinds((StatusViewModel) captured$1, completion, (byte) 0);
+                    continuation.receiver = receiver;
+                    return continuation;
+                }
+            case 2:
+                {
+                    final ActionContinuation2UnconstructedKinds continuation = new ActionContinuation2UnconstructedKinds((AdrenalineBetLayout) captured$1, completion, (byte) 2);
+                    continuation.receiver = receiver;
+                    return continuation;
+                }
+            case 3:
+                {
+                    final ActionContinuation2UnconstructedKinds continuation = new ActionContinuation2UnconstructedKinds((AdrenalinLoadingPromoFragment) captured$1, completion, (byte) 3);
+                    continuation.receiver = receiver;
+                    return continuation;
+                }
+            case 4:
+                {
+                    final ActionContinuation2UnconstructedKinds continuation = new ActionContinuation2UnconstructedKinds((TaskHost) captured$1, completion, (byte) 4);
+                    continuation.receiver = receiver;
+                    return continuation;
+                }
+            case 5:
+                {
+                    final ActionContinuation2UnconstructedKinds continuation = new ActionContinuation2UnconstructedKinds((GameTutorialFragment) captured$1, completion, (byte) 5);
+                    continuation.receiver = receiver;
+                    return continuation;
+                }
+            case 6:
+                // The argument is dropped here: the new instance carries this.receiver forward as
+                // its receiver, so the body sees the values captured at construction.
+                return new ActionContinuation2UnconstructedKinds((ListenerGroup) this.receiver, (GroupListener) captured$1, completion, (byte) 6);
+            case 7:
+                {
+                    final ActionContinuation2UnconstructedKinds continuation = new ActionContinuation2UnconstructedKinds((AppMessagesFragment) captured$1, completion, (byte) 7);
+                    continuation.receiver = receiver;
+                    return continuation;
+                }
+            case 8:
+                {
+                    final ActionContinuation2UnconstructedKinds continuation = new ActionContinuation2UnconstructedKinds((StackLayout) captured$1, completion, (byte) 8);
+                    continuation.receiver = receiver;
+                    return continuation;
+                }
+            case 9:
+                {
+                    final ActionContinuation2UnconstructedKinds continuation = new ActionContinuation2UnconstructedKinds((StateMachineHost) captured$1, completion, (byte) 9);
+                    continuation.receiver = receiver;
+                    return continuation;
+                }
+            case 11:
+                {
+                    final ActionContinuation2UnconstructedKinds continuation = new ActionContinuation2UnconstructedKinds((FlagStateHolder) captured$1, completion, (byte) 11);
+                    continuation.receiver = receiver;
+                    return continuation;
+                }
+            case 12:
+                {
+                    final ActionContinuation2UnconstructedKinds continuation = new ActionContinuation2UnconstructedKinds((StateHolderValue) captured$1, completion, (byte) 12);
+                    continuation.receiver = receiver;
+                    return continuation;
+                }
+            case 13:
+                {
+                    final ActionContinuation2UnconstructedKinds continuation = new ActionContinuation2UnconstructedKinds((PairTaskHost) captured$1, completion, (byte) 13);
+                    continuation.receiver = receiver;
+                    return continuation;
+                }
+            case 14:
+                {
+                    final ActionContinuation2UnconstructedKinds continuation = new ActionContinuation2UnconstructedKinds((QuadTaskHost) captured$1, completion, (byte) 14);
+                    continuation.receiver = receiver;
+                    return continuation;
+                }
+            case 15:
+                return new ActionContinuation2UnconstructedKinds((FeatureProductSet) this.receiver, (FeatureLauncherHost) captured$1, completion, (byte) 15);
+            case 16:
+                {
+                    final ActionContinuation2UnconstructedKinds continuation = new ActionContinuation2UnconstructedKinds((HashSet) captured$1, completion, (byte) 16);
+                    continuation.receiver = receiver;
+                    return continuation;
+                }
+            case 17:
+                return new ActionContinuation2UnconstructedKinds((TableState) this.receiver, (BaseTableFragment) captured$1, completion, (byte) 17);
+            case 18:
+                {
+                    final ActionContinuation2UnconstructedKinds continuation = new ActionContinuation2UnconstructedKinds((Holder2) captured$1, completion, (byte) 18);
+                    continuation.receiver = receiver;
+                    return continuation;
+                }
+            case 19:
+                return new ActionContinuation2UnconstructedKinds((BaseTableFragment) this.receiver, (Holder2) captured$1, completion, (byte) 19);
+            case 20:
+                return new ActionContinuation2UnconstructedKinds((TablePagerFragment) this.receiver, (TableUiState) captured$1, completion, (byte) 20);
+            case 21:
+                {
+                    final ActionContinuation2UnconstructedKinds continuation = new ActionContinuation2UnconstructedKinds((TourLobbyLandFragment) captured$1, completion, (byte) 21);
+                    continuation.receiver = receiver;
+                    return continuation;
+                }
+            case 22:
+                {
+                    final ActionContinuation2UnconstructedKinds continuation = new ActionContinuation2UnconstructedKinds((LifecycleCoroutineScope) captured$1, completion, (byte) 22);
+                    continuation.receiver = receiver;
+                    return continuation;
+                }
+            case 23:
+                return new ActionContinuation2UnconstructedKinds((MainActivity) this.receiver, (KeeperRequest) captured$1, completion, (byte) 23);
+            case 24:
+                {
+                    final ActionContinuation2UnconstructedKinds continuation = new ActionContinuation2UnconstructedKinds((AuthSessionManager) captured$1, completion, (byte) 24);
+                    continuation.receiver = receiver;
+                    return continuation;
+                }
+            case 27:
+                return new ActionContinuation2UnconstructedKinds((ArrayList) this.receiver, (SnapshotStateList) captured$1, completion, (byte) 27);
+            case 28:
+                return new ActionContinuation2UnconstructedKinds((StateHolder10) this.receiver, (StateHolder10) captured$1, completion, (byte) 28);
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        byte kind = this.kind;
+        // Kinds 25 and 26 compare against this singleton to accept a pending lobby list as a known
+        // state.
+        LobbyListPending cx5Var = LobbyListPending.INSTANCE;
+        // Result of kinds 11 and 12; stays true unless kind 11 finds another job already
+        // registered.
+        boolean z = true;
+        // Kept null on paths that report an unreachable state or fail a requirement, so those
+        // paths return null rather than Unit.
+        Object result = null;
+        Object obj2 = Unit.INSTANCE;
+        Object captured$1 = this.captured;
+        switch (kind) {
+            case 0:
+                {
+                    final ButtonsState buttonsState = (ButtonsState) this.receiver;
+                    ResultKt.throwOnFailure($result);
+                    if (buttonsState instanceof CommandEvent) {
+                        final StatusViewModel statusViewModel = (StatusViewModel) captured$1;
+                        String string3 = ((CommandEvent) buttonsState).action.key;
+                        // Writes the key to storage only when it differs from the last one seen,
+                        // so repeated events with the same key cost no writes.
+                        if (!Intrinsics.areEqual(statusViewModel.lastKey, string3)) {
+                            statusViewModel.lastKey = string3;
+                            final CredentialStore secureStorage2 = statusViewModel.prefs;
+                            ((PreferenceStore) secureStorage2.context.storage).putString("a.l_l", string3);
+                        }
+                    }
+                    return obj2;
+                }
+            case 2:
+                {
+                    final Config config = (Config) this.receiver;
+                    ResultKt.throwOnFailure($result);
+                    ((AdrenalineBetLayout) captured$1).getSchedulingView().setState(config);
+                    return obj2;
+                }
+            case 3:
+                {
+                    final PromoState promoState = (PromoState) this.receiver;
+                    ResultKt.throwOnFailure($result);
+                    final AdrenalinLoadingPromoFragment adrenalinLoadingPromoFragment = (AdrenalinLoadingPromoFragment) captured$1;
+                    // Only a promo state of type ViewHolderAdapter makes the view clickable; any
+                    // other state clears both the listener and clickability, so a stale handler
+                    // never remains.
+                    final View view = adrenalinLoadingPromoFragment.c0();
+                    if (promoState instanceof ViewHolderAdapter) {
+                        view.setClickable(true);
+                        view.setOnClickListener(new FragmentClickListener(adrenalinLoadingPromoFragment, (byte) 2));
+                    } else {
+                        view.setOnClickListener(null);
+                        view.setClickable(false);
+                    }
+                    return obj2;
+                }
+            case 4:
+                {
+                    final CoroutineScope scope = (CoroutineScope) this.receiver;
+                    ResultKt.throwOnFailure($result);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskHostJob((TaskHost) captured$1, null, (byte) 0));
+                    return obj2;
+                }
+            case 5:
+                {
+                    final TutorialState tutorialState = (TutorialState) this.receiver;
+                    ResultKt.throwOnFailure($result);
+                    if (tutorialState instanceof TutorialTargetState) {
+                        final View targetView = ((TutorialTargetState) tutorialState).targetView;
+                        final GameTutorialFragment gameTutorialFragment = (GameTutorialFragment) captured$1;
+                        // A new listener replaces the old one each time a target state arrives;
+                        // other tutorial states leave the current listener in place.
+                        targetView.setOnClickListener(new FragmentClickListener(gameTutorialFragment, (byte) 3));
+                    }
+                    return obj2;
+                }
+            case 6:
+                {
+                    ResultKt.throwOnFailure($result);
+                    final ListenerGroup listenerGroup = (ListenerGroup) this.receiver;
+                    final GroupListener groupListener = (GroupListener) captured$1;
+                    // Removes the listener captured when this lambda was created, so it must be
+                    // the same instance that was added to the group.
+                    listenerGroup.listeners.remove(groupListener);
+                    return obj2;
+                }
+            case 7:
+                {
+                    final MessageEvent event = (MessageEvent) this.receiver;
+                    ResultKt.throwOnFailure($result);
+                    ((MessagesViewModel) ((AppMessagesFragment) captured$1).viewModel.getValue()).onMessageEvent(event);
+                    return obj2;
+                }
+            case 8:
+                {
+                    final InsetsState insetsState = (InsetsState) this.receiver;
+                    ResultKt.throwOnFailure($result);
+                    final StackLayout stackLayout = (StackLayout) captured$1;
+                    // The top inset is the larger of status bar and cutout, so content clears
+                    // both. For example, with status bar 24 and cutout 32, the top padding is 32.
+                    // Bottom padding keeps its current value.
+                    stackLayout.setPadding(insetsState.horizontal().left, Math.max(insetsState.statusBar().top, insetsState.cutout().top), insetsState.horizontal().right, stackLayout.getPaddingBottom());
+                    return obj2;
+                }
+            case 9:
+                {
+                    final CoroutineScope scope = (CoroutineScope) this.receiver;
+                    ResultKt.throwOnFailure($result);
+                    final StateMachineHost stateMachineHost = (StateMachineHost) captured$1;
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateMachineHostTask(stateMachineHost, null, (byte) 0));
+                    // The second task starts only when a state machine is present; the first task
+                    // always starts.
+                    if ((StateMachineJob) stateMachineHost.stateMachine != null) {
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateMachineHostTask(stateMachineHost, null, (byte) 1));
+                    }
+                    return obj2;
+                }
+            case 11:
+                {
+                    ResultKt.throwOnFailure($result);
+                    final CoroutineScope scope = (CoroutineScope) this.receiver;
+                    final FlagStateHolder flagStateHolder = (FlagStateHolder) captured$1;
+                    final AtomicReference pending = flagStateHolder.pending;
+                    // Takes the previous job out before launching, so the new task receives it and
+                    // can deal with it; this takes the place of the earlier job instead of
+                    // stacking jobs.
+                    final Job andSet = (Job) pending.getAndSet(null);
+                    final Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaTask3(andSet, flagStateHolder, null, (byte) 8));
+                    // Only one launched job may stay registered; give up as soon as another one is there.
+                    while (!pending.compareAndSet(null, job)) {
+                        // A CAS can fail only when the slot is non-null, so the loop ends after
+                        // one check and returns false; the launched job keeps running either way.
+                        if (pending.get() != null) {
+                            z = false;
+                            break;
+                        }
+                    }
+                    return z;
+                }
+            case 12:
+                {
+                    ResultKt.throwOnFailure($result);
+                    final StateHolderValue stateHolderValue = (StateHolderValue) this.receiver;
+                    // True only for a success value whose version is not newer than the captured
+                    // one. For example, versions 3 against 5 give true, 6 against 5 give false,
+                    // and a non-success value always gives false.
+                    if ((stateHolderValue instanceof SuccessWrapper) && stateHolderValue.version <= ((StateHolderValue) captured$1).version) {
+                        return z;
+                    }
+                    return false;
+                }
+            case 13:
+                {
+                    final CoroutineScope scope = (CoroutineScope) this.receiver;
+                    ResultKt.throwOnFailure($result);
+                    final PairTaskHost pairTaskHost = (PairTaskHost) captured$1;
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PairTaskHostJob(pairTaskHost, null, (byte) 0));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PairTaskHostJob(pairTaskHost, null, (byte) 1));
+                    return obj2;
+                }
+            case 14:
+                {
+                    final CoroutineScope scope = (CoroutineScope) this.receiver;
+                    ResultKt.throwOnFailure($result);
+                    final QuadTaskHost quadTaskHost = (QuadTaskHost) captured$1;
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuadTaskHostJob((byte) 0, null, quadTaskHost));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuadTaskHostJob((byte) 1, null, quadTaskHost));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuadTaskHostJob((byte) 2, null, quadTaskHost));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuadTaskHostJob((byte) 3, null, quadTaskHost));
+                    return obj2;
+                }
+            case 15:
+                {
+                    ResultKt.throwOnFailure($result);
+                    final FeatureProductSet products = (FeatureProductSet) this.receiver;
+                    final FeatureLauncherHost launcherHost = (FeatureLauncherHost) captured$1;
+                    // Launches every product in the set in iteration order, with false as the
+                    // second argument each time.
+                    for (final FeatureProduct game : (Iterable<FeatureProduct>) products) {
+                        final FeatureLaunchers launchers = launcherHost.launchers;
+                        // Throws when launchers was never set; this is checked on every pass, so
+                        // an empty set never throws.
+                        if (launchers == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("launchers");
+                            throw null;
+                        }
+                        launchers.launch(game, false);
+                    }
+                    return obj2;
+                }
+            case 16:
+                {
+                    final AbstractTableController abstractTableController = (AbstractTableController) this.receiver;
+                    ResultKt.throwOnFailure($result);
+                    // True when the controller's key is in the captured set; relies on the key
+                    // type's equals and hashCode.
+                    return ((HashSet) captured$1).contains(abstractTableController.key());
+                }
+            case 17:
+                {
+                    final BaseTableFragment p0 = (BaseTableFragment) captured$1;
+                    ResultKt.throwOnFailure($result);
+                    // Shows the wait-for-next-hand notice for any stage except WAITING.
+                    if (((TableState) this.receiver).stage != Stage.WAITING) {
+                        final HostActivity host = p0.t0();
+                        String string2 = p0.B(R.string.table_wait_next_hand);
+                        ComposeHelpers.showNotice(host, string2, NoticeStyle.DEFAULT);
+                    }
+                    return obj2;
+                }
+            case 18:
+                {
+                    final Holder2 holder2 = (Holder2) captured$1;
+                    final TableStatus table = (TableStatus) this.receiver;
+                    ResultKt.throwOnFailure($result);
+                    if (table instanceof PendingState) {
+                        if (((PendingState) table).reason instanceof IdleReason) {
+                            // Keeps the time of the first idle wait; zero means not waiting, so
+                            // later idle updates do not restart the clock.
+                            if (holder2.waitStart == 0) {
+                                holder2.waitStart = TickSource.DEFAULT.now();
+                            }
+                        } else {
+                            // Any status that is not an idle pending or idle period state goes
+                            // through Q0 on the holder.
+                            BaseTableFragment.Q0(holder2);
+                        }
+                    } else if (table instanceof PeriodWindow) {
+                        if (((PeriodWindow) table).reason instanceof IdleReason) {
+                            if (holder2.waitStart == 0) {
+                                holder2.waitStart = TickSource.DEFAULT.now();
+                            }
+                        } else {
+                            BaseTableFragment.Q0(holder2);
+                        }
+                    } else {
+                        BaseTableFragment.Q0(holder2);
+                    }
+                    return obj2;
+                }
+            case 19:
+                {
+                    ResultKt.throwOnFailure($result);
+                    final FragmentViewLifecycle viewLifecycle = ((BaseTableFragment) this.receiver).C();
+                    viewLifecycle.initialize();
+                    final LifecycleRegistry lifecycleRegistry = viewLifecycle.lifecycleRegistry;
+                    final Enum event = androidx.lifecycle.Lifecycle.Event.ON_PAUSE;
+                    final Holder2 holder22 = (Holder2) captured$1;
+                    final androidx.lifecycle.Lifecycle.Event start = androidx.lifecycle.Lifecycle.Event.ON_START;
+                    // Observers may only be tied to events from ON_START to ON_STOP; ON_PAUSE
+                    // passes, so the failure branch can only run if the event constant changes.
+                    if (((Comparable) event).compareTo((Object) androidx.lifecycle.Lifecycle.Event.ON_STOP) <= 0
+                            && ((Comparable) event).compareTo((Object) start) >= 0) {
+                        lifecycleRegistry.addObserver(new LifecycleEventAction(event, holder22, (byte) 4));
+                        result = obj2;
+                    } else {
+                        // Leaves result null; the return after it is reached only if fail does not
+                        // throw.
+                        Preconditions.fail("Failed requirement.");
+                    }
+                    return result;
+                }
+            case 20:
+                {
+                    ResultKt.throwOnFailure($result);
+                    final TablePagerFragment table2 = (TablePagerFragment) this.receiver;
+                    final WidgetSettingsRepository widgetSettingsRepository = table2.settings();
+                    final TableUiState tableUiState = (TableUiState) captured$1;
+                    // -1 means the table has no saved entry, so the pager's current rotation is
+                    // kept, which makes the comparison below equal.
+                    final int i3 = widgetSettingsRepository.indexOf(tableUiState);
+                    RotationIndex wrapper;
+                    if (i3 != -1) {
+                        wrapper = TimerState.rotationFor(tableUiState, i3);
+                    } else {
+                        final RotationState rotationState = table2.pager().getRotationState();
+                        wrapper = (RotationIndex) rotationState;
+                    }
+                    // When the rotation changes it is saved, applied and the adapter refreshed;
+                    // only an unchanged rotation shows the table directly.
+                    if (!wrapper.equals(table2.pager().getRotationState())) {
+                        table2.settings().save(tableUiState.tableId, wrapper);
+                        table2.pager().setRotationState(wrapper);
+                        table2.tableAdapter().refresh();
+                    } else {
+                        table2.pager().showTable(tableUiState.tableData, (TableLayoutInfo) tableUiState.layout());
+                    }
+                    return obj2;
+                }
+            case 21:
+                {
+                    final InsetsState insetsState = (InsetsState) this.receiver;
+                    ResultKt.throwOnFailure($result);
+                    final TourLobbyLandFragment tourLobbyLandFragment = (TourLobbyLandFragment) captured$1;
+                    tourLobbyLandFragment.insetsHandler.apply(insetsState, tourLobbyLandFragment.t0());
+                    return obj2;
+                }
+            case 22:
+                {
+                    ResultKt.throwOnFailure($result);
+                    final CoroutineScope scope = (CoroutineScope) this.receiver;
+                    final LifecycleCoroutineScope lifecycleCoroutineScope = (LifecycleCoroutineScope) captured$1;
+                    final LifecycleRegistry lifecycleRegistry = lifecycleCoroutineScope.lifecycle;
+                    // Observes the lifecycle once it has reached INITIALIZED or later; otherwise
+                    // the calling coroutine context is cancelled so the scope does not outlive it.
+                    if (lifecycleRegistry.currentState.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                        lifecycleRegistry.addObserver(lifecycleCoroutineScope);
+                    } else {
+                        StateRegistry.cancel(scope.getCoroutineContext(), null);
+                    }
+                    return obj2;
+                }
+            case 23:
+                {
+                    ResultKt.throwOnFailure($result);
+                    final ApiService2 connectionKeeper = ((MainActivity) this.receiver).connectionKeeper;
+                    // Throws when the activity's connectionKeeper was never set.
+                    if (connectionKeeper == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("connectionKeeper");
+                        throw null;
+                    }
+                    ColorUtils.dispatch(connectionKeeper, new TimestampEncoder(((KeeperRequest) captured$1).value, (byte) 3));
+                    return obj2;
+                }
+            case 24:
+                {
+                    final CoroutineScope $this$launch = (CoroutineScope) this.receiver;
+                    ResultKt.throwOnFailure($result);
+                    final AuthSessionManager authSessionManager = (AuthSessionManager) captured$1;
+                    // The first task starts only while the LOG_SUCCESS flag is unset or false; the
+                    // other seven always start.
+                    if (!((PreferenceStore) authSessionManager.store.context.storage).preferences.getBoolean("LOG_SUCCESS", false)) {
+                        BuildersKt.launch($this$launch, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogSuccessContinuation(authSessionManager, null, (byte) 0));
+                    }
+                    BuildersKt.launch($this$launch, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogSuccessContinuation(authSessionManager, null, (byte) 1));
+                    BuildersKt.launch($this$launch, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogSuccessContinuation(authSessionManager, null, (byte) 2));
+                    BuildersKt.launch($this$launch, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogSuccessContinuation(authSessionManager, null, (byte) 3));
+                    BuildersKt.launch($this$launch, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogSuccessContinuation(authSessionManager, null, (byte) 4));
+                    BuildersKt.launch($this$launch, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogSuccessContinuation(authSessionManager, null, (byte) 5));
+                    BuildersKt.launch($this$launch, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogSuccessContinuation(authSessionManager, null, (byte) 6));
+                    BuildersKt.launch($this$launch, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogSuccessContinuation(authSessionManager, null, (byte) 7));
+                    return obj2;
+                }
+            case 27:
+                {
+                    ResultKt.throwOnFailure($result);
+                    final ArrayList nextKeys = (ArrayList) this.receiver;
+                    final SnapshotStateList primaryKey = (SnapshotStateList) captured$1;
+                    // An empty list returns Unit; every non-empty path ends in a call whose return
+                    // is null.
+                    if (nextKeys.size() > 0) {
+                        if (nextKeys.get(0) == null) {
+                            new ArrayList<>(primaryKey.size());
+                            if (primaryKey.size() <= 0) {
+                                throw null;
+                            }
+                            primaryKey.get(0).getClass();
+                            Assertions.fail();
+                        } else {
+                            Assertions.fail();
+                        }
+                    } else {
+                        result = obj2;
+                    }
+                    return result;
+                }
+            case 28:
+                ResultKt.throwOnFailure($result);
+                // Sets the flag only when no first holder was captured.
+                if ((StateHolder10) this.receiver == null) {
+                    ((StateHolder10) captured$1).setFlag(Boolean.TRUE);
+                }
+                return obj2;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}
