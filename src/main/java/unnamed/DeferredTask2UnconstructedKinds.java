@@ -1,4 +1,4 @@
-// The kinds of DeferredTask2 that nothing in the build constructs (0, 1, 2, 3, 4, 5, 6, 7, 9, 10, 12, 13, 14, 16, 17, 18, 19, 20, 21, 23, 24, 27), moved whole from DeferredTask2.java.
+// The kinds of DeferredTask2 that nothing in the build constructs (0-10, 12-25 and 27: 8, 15, 22 and 25 are built only by files pom.xml leaves out), moved whole from DeferredTask2.java.
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
@@ -524,6 +524,160 @@ public final class DeferredTask2UnconstructedKinds implements ValueProvider {
                 }
 
                 return converted0;
+            }
+            case 8: {
+                FunctionLookup accessor = (FunctionLookup) first;
+                String name2 = (String) second;
+
+                DeclarationContainer owner = accessor.owner;
+                String descriptor2 = accessor.signature;
+                Objects.requireNonNull(owner);
+                Objects.requireNonNull(descriptor2);
+
+                // "<init>" selects the constructors; any other name looks up functions of that
+                // name.
+                Iterable source = (Iterable) (name2.equals("<init>")
+                        ? CollectionsKt.toList((Iterable) owner.getConstructors())
+                        : owner.getFunctions(Name.identifier(name2)));
+
+                java.util.ArrayList members = new java.util.ArrayList();
+                java.util.Iterator iterator3 = source.iterator();
+                while (true) {
+                    if (!iterator3.hasNext()) break;
+
+                    Object memberCandidate = iterator3.next();
+                    FunctionDescriptor memberDescriptor = (FunctionDescriptor) memberCandidate;
+                    boolean matches =
+                            KotlinHelpers.areEqual(SignatureMapper.map(memberDescriptor).asString(), descriptor2);
+                    if (matches) {
+                        members.add(memberCandidate);
+                    }
+                }
+
+                int count = members.size();
+                // Exactly one overload must match the JVM signature. Zero or several matches both
+                // fail, and the message lists every candidate, or "no members found" when there
+                // are none.
+                if (count != 1) {
+                    String body = CollectionUtils.joinToString(source, "\n", null, null, Renderers.DEFAULT, 30);
+
+                    String message = new StringBuilder("Function '").append(name2).append("' (JVM signature: ").append(descriptor2)
+                            .append(") not resolved in ").append(owner)
+                            .append(':').append(body.length() == 0 ? " no members found" : "\n".concat(body))
+                            .toString();
+
+                    throw new ReflectionError(message);
+                }
+
+                return (FunctionDescriptor) CollectionsKt.single(members);
+            }
+            case 15: {
+                DeclarationContainer owner0 = (DeclarationContainer) second;
+                CallableImpl functionRef = (CallableImpl) first;
+
+                java.util.List sourceCollection = functionRef.getParameters();
+                boolean isMember = ReflectionUtils.isBound(functionRef);
+
+                // For a bound reference, the first parameter is the receiver. It is dropped, and
+                // the rest are renumbered from 0. Example: parameters [r, a, b] become [a at 0, b
+                // at 1].
+                if (isMember) {
+                    boolean empty = sourceCollection.isEmpty();
+                    // A bound reference with no parameters has no receiver to drop, so it is
+                    // rejected.
+                    if (empty) {
+                        String message1 = "Bound function reference has no parameters: " + owner0 + "."
+                                + functionRef.getName();
+                        throw new IllegalStateException(message1);
+                    }
+
+                    int upperBound = sourceCollection.size() - 1;
+                    java.util.ArrayList result1 = new java.util.ArrayList(upperBound);
+                    int nextIndex = 0;
+
+                    for (; ; ) {
+                        if (nextIndex >= upperBound) {
+                            return result1;
+                        }
+
+                        int current = nextIndex;
+                        nextIndex = current + 1;
+                        ParameterRef param0 = (ParameterRef) sourceCollection.get(nextIndex);
+
+                        if (!(param0 instanceof ParameterImpl)) {
+                            Class c = param0.getClass();
+                            String className = ReflectionAccess.INSTANCE.classOf(c).getDisplayName();
+                            String message1 = "Unexpected parameter type: " + className + " (" + owner0 + "."
+                                    + functionRef.getName() + ")";
+                            throw new IllegalStateException(message1);
+                        }
+
+                        ParameterImpl desc = (ParameterImpl) param0;
+                        CallableRef container1 = desc.callable;
+                        int pos = current;
+                        String label = desc.name;
+                        TypeRef scope1 = desc.type;
+                        ParameterKind type0 = desc.kind;
+                        boolean optional = desc.optional;
+                        ParameterImpl adapter = new ParameterImpl(container1, label, scope1, pos, type0, optional);
+                        result1.add(adapter);
+                    }
+                }
+
+                return sourceCollection;
+            }
+            case 22: {
+                TypeBuilder processor = (TypeBuilder) first;
+                Substitution capturedType = (Substitution) second;
+
+                TypeInfo cachedType = processor.state.type;
+                // The type must be set before this branch runs, otherwise it fails as
+                // uninitialized.
+                if (cachedType == null) {
+                    KotlinHelpers.throwUninitialized("type");
+                    throw null;
+                }
+                TypeList nested2 = TypeList.of(processor.owner.getTypeTable().getEntries());
+                ContextTask substitutor = new ContextTask(processor, (byte) 8);
+                int arity = 4;
+
+                Object replacement2 = TypeMapper.transformType(cachedType, nested2, capturedType, substitutor, arity);
+                return replacement2;
+            }
+            case 25: {
+                Object container2 = first;
+                String name5 = ((NameHolder) second).name;
+
+                Iterable parameters;
+                if (container2 instanceof ClassTypeContainer) {
+                    ClassTypeContainer classContainer = (ClassTypeContainer) container2;
+                    parameters = classContainer.getTypeParameters();
+                } else if (container2 instanceof CallableTypeContainer) {
+                    CallableTypeContainer callableContainer = (CallableTypeContainer) container2;
+                    parameters = callableContainer.getTypeParameters();
+                } else {
+                    ContainerErrors.fail("Type parameter container must be a class or a callable: ", container2);
+                    return null;
+                }
+
+                TypeParameterRef match = null;
+                Iterator parameter = parameters.iterator();
+                while (parameter.hasNext()) {
+                    TypeParameterRef candidate0 = (TypeParameterRef) parameter.next();
+                    // Returns the first type parameter whose name matches. Having none is an
+                    // error.
+                    if (KotlinHelpers.areEqual(candidate0.getName(), name5)) {
+                        match = candidate0;
+                        break;
+                    }
+                }
+
+                if (match != null) {
+                    return match;
+                }
+
+                ReflectionErrors.failMissing("Type parameter ", name5, " not found in ", container2);
+                return null;
             }
             default:
                 throw new IllegalStateException("kind " + index);
