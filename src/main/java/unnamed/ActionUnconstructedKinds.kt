@@ -1,0 +1,489 @@
+package unnamed
+import unnamed.LayoutKind as LayoutMode
+
+import android.graphics.Point
+import io.sentry.instrumentation.file.SentryFileInputStream
+import io.sentry.instrumentation.file.SentryFileOutputStream
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import mpc.gardeza.adrenaline.views.PortAdrenalineHelpView
+import mpc.gardeza.adrenaline.views.PortAdrenalineStatsView
+import mpc.poker.table.missions.PortMissionInfoView
+import mpc.poker.table.rebuy.InRebuyCommand
+import mpc.poker.tour.rebuys.InTournamentRebuyCommand
+import mpc.poker.tourlobby.proto.InTournamentNotificationCommand
+import mpc.poker.tourlobby.ui.PortTourLobbyView
+import mpc.slot.SlotController
+import java.io.BufferedReader
+import java.io.BufferedWriter
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.io.InputStreamReader
+import java.io.OutputStreamWriter
+
+/**
+ * Single collector that dispatches on kind; receiver and argument are cast to different types per
+ * kind, so pairing them with the wrong kind throws ClassCastException.
+ */
+class ActionUnconstructedKinds(
+    val receiver: Any?,
+    val argument: Any?,
+    val kind: Byte
+) : FlowCollector<Any?> {
+    /**
+     * Emits START at most once per state, and only for a positive delay; zero or negative values
+     * do nothing.
+     */
+    suspend fun runDelayed(delay: Int) {
+        if (delay > 0) {
+            val state = receiver as ActiveState
+            if (!state.started) {
+                state.started = true
+                (argument as FlowCollector<Any?>).emit(BaseStartEvent.START)
+            }
+        }
+    }
+
+    suspend fun flushSessionLogs(events: List<*>) {
+        val uploader = receiver as LogUploader
+        val storage = uploader.storage
+        // Reads events[0] unconditionally, so an empty batch throws before anything is written;
+        // callers must pass at least one event.
+        val firstTimestamp = LogEvents.timestampOf(events[0] as LogEvent)
+        // Timestamps are stored relative to the first event of the batch
+        val adjusted = events.map { item ->
+            val event = item as LogEvent
+            // Copies the fields into a new map so the original event is left unchanged;
+            // LinkedHashMap keeps the key order.
+            val fields = LinkedHashMap<String, Any?>(event.fields)
+            // Example: with a first event at 1000 and this event at 1250, the stored timestamp is
+            // 250. The first event always becomes 0.
+            fields["timestamp"] = LogEvents.timestampOf(event) - firstTimestamp
+            LogEvent(fields)
+        }
+        val serialized = adjusted
+            .sortedWith(SortComparator(26))
+            .joinToString(prefix = "[", postfix = "]", transform = ItemFormatter(11))
+        val directory = storage.directory as File
+        if (!directory.exists()) {
+            directory.mkdir()
+        }
+        // The batch file is named after its first timestamp, so a later batch that starts at the
+        // same timestamp overwrites it.
+        val file = File(directory, firstTimestamp.toString())
+        val outputStream = SentryFileOutputStream.Factory.create(FileOutputStream(file), file)
+        BufferedWriter(OutputStreamWriter(outputStream, Charsets.UTF_8), 8192).use {
+            it.write(serialized)
+        }
+
+        val logDirectory = storage.directory as File
+        // The listing includes the batch just written. Only plain files whose whole name parses as
+        // a Long count; anything else in the directory is ignored and never deleted here.
+        var timestamps: Iterable<Long> = emptyList()
+        if (!logDirectory.exists()) {
+            logDirectory.mkdir()
+        } else {
+            val files = logDirectory.listFiles()
+            if (files != null) {
+                timestamps = files
+                    .filter { it.isFile && it.name.toLongOrNull() != null }
+                    .map { it.name.toLong() }
+            }
+        }
+        val sorted = timestamps.sortedWith(naturalOrder())
+        // Keeps only the ten newest batches. Example: 13 stored files means the 3 oldest are
+        // deleted before upload.
+        for (timestamp in sorted.dropLast(10)) {
+            storage.delete(timestamp)
+        }
+        val recent = sorted.takeLast(10)
+        val uploadUrls = uploader.settings.current().uploadUrls
+        // With no upload URLs configured, nothing is sent and files stay on disk, but they are
+        // still pruned to ten above.
+        if (uploadUrls.isEmpty() || recent.isEmpty()) {
+            return
+        }
+        val batches = recent.map { timestamp ->
+            val batchFile = File(storage.directory as File, timestamp.toString())
+            val inputStream = SentryFileInputStream.Factory.create(FileInputStream(batchFile), batchFile)
+            BufferedReader(InputStreamReader(inputStream, Charsets.UTF_8), 8192).use {
+                it.readText()
+            }
+        }
+        if (batches.isEmpty()) {
+            return
+        }
+        // Each batch is already a JSON-style array, so the body is an array of arrays, for example
+        // "[ [a], [b]]".
+        val body = batches.joinToString(prefix = "[ ", postfix = "]")
+        val scope = argument as CoroutineScope
+        // One request per URL, run concurrently in the caller's scope. awaitAll rethrows the first
+        // failure, so a thrown request skips the deletion below.
+        val requests = uploadUrls.map { url ->
+            scope.async(block = UploadLogsTask(uploader, url, body, null, 3))
+        }
+        val statusCodes = requests.awaitAll()
+        // Stored batches are removed once any upload succeeds with a 2xx status
+        if (statusCodes.any { (it as Number).toInt() in 200 until 300 }) {
+            for (timestamp in recent) {
+                storage.delete(timestamp)
+            }
+        }
+    }
+
+    suspend fun loadChatMessages() {
+        val chatView = (receiver as ChatScreen).chatView()
+        val source = (argument as TableModel).chat.source as ChatSource
+        chatView.setMessages(ChatHistory.load(source))
+    }
+
+    override suspend fun emit(value: Any?) {
+        when (kind.toInt()) {
+            0 -> {
+                val key = value as String
+                val source = (receiver as SettingsSaver).storage.source
+                withContext(source.context, SaveSettingTask(source, key, argument as String, null, 3))
+            }
+            1 -> {
+                val pair = value as Pair<*, *>
+                val point = pair.first as Point
+                val shape = pair.second as OverlayShape
+                val fragment = receiver as TableFragment
+                // The open popup is dismissed before the hint is replaced.
+                fragment.popupHost().dismiss()
+                val theme = argument as ThemeHolder
+                fragment.tableHint = TableHintOverlay(
+                    fragment.requireHostContext(),
+                    point,
+                    (theme.value as TableTheme).hintStyle(),
+                    shape,
+                    (theme.value as TableTheme).hintColor()
+                )
+                // The overlay is always rebuilt, but it is shown only when the hint screen is on
+                // top of the navigation stack.
+                if (ScreenStack.top(fragment.navigator().screens()) is TableHintScreen) {
+                    fragment.showHint()
+                }
+            }
+            3 -> {
+                // The packed size holds width in the high 32 bits and height in the low 32.
+                // Example: 0x00000438_00000780 gives width 1080 and height 1920.
+                val size = (value as PackedSize).packedValue
+                ((receiver as PortAdrenalineHelpView).actionsState.value as AdrenalineActions)
+                    .onSizeChanged(
+                        ViewSize((size shr 32).toInt(), (size and 0xffffffffL).toInt()),
+                        (argument as MutableValue).value as LayoutMode
+                    )
+            }
+            4 -> {
+                val size = (value as PackedSize).packedValue
+                ((receiver as PortAdrenalineStatsView).actionsState.value as AdrenalineActions)
+                    .onSizeChanged(
+                        ViewSize((size shr 32).toInt(), (size and 0xffffffffL).toInt()),
+                        (argument as MutableValue).value as LayoutMode
+                    )
+            }
+            5 -> {
+                val size = (value as PackedSize).packedValue
+                ((receiver as PortMissionInfoView).actionsState.value as MissionActions)
+                    .onSizeChanged(
+                        ViewSize((size shr 32).toInt(), (size and 0xffffffffL).toInt()),
+                        (argument as MutableValue).value as LayoutMode
+                    )
+            }
+            6 -> {
+                val size = (value as PackedSize).packedValue
+                ((receiver as PortTourLobbyView).actionsState.value as TourLobbyActions)
+                    .onSizeChanged(
+                        ViewSize((size shr 32).toInt(), (size and 0xffffffffL).toInt()),
+                        (argument as MutableValue).value as LayoutMode
+                    )
+            }
+            7 -> {
+                val selected = value as Set<*>
+                val options = receiver as ArrayList<*>
+                val store = argument as OptionStore
+                // The selection holds item positions, not keys. Selected items are stored as
+                // "true" and unselected ones are removed. Items with a null key are skipped either
+                // way.
+                for (index in 0 until options.size) {
+                    val key = (options[index] as OptionItem).key
+                    if (key != null) {
+                        if (selected.contains(index)) {
+                            store.setValue(key, "true")
+                        } else {
+                            store.removeValue(key)
+                        }
+                    }
+                }
+            }
+            8 -> {
+                val text = value as String
+                val changed = receiver as MutableValue
+                // Sets the flag only on the first text that differs from the reference value. It
+                // is never cleared here, so it stays true even if the text is changed back.
+                if (!(changed.value as Boolean) && text != (argument as MutableValue).value) {
+                    changed.value = true
+                }
+            }
+            9 -> {
+                val size = (value as PackedSize).packedValue
+                val width = (size shr 32).toInt()
+                val height = (size and 0xffffffffL).toInt()
+                val fragment = receiver as CashTableFragment
+                val model = fragment.layoutModel()
+                val uiState = fragment.uiState
+                // A rotated fragment wraps the same width and height in RotatedViewSize instead of
+                // ViewSize.
+                model.layout = fragment.layoutModel().layout.withSize(
+                    if (fragment.isRotated()) RotatedViewSize(width, height) else ViewSize(width, height),
+                    LayoutSpec.of((argument as MutableValue).value as LayoutMode)
+                )
+                // Marks the UI measured only on the first size; later sizes update the layout
+                // without touching uiState.
+                if (!uiState.value.isMeasured) {
+                    uiState.update { it.copy(isMeasured = true) }
+                }
+            }
+            11 -> {
+                if ((value as InTournamentRebuyCommand).tournamentId == (argument as TournamentTableController).tournament.tournamentId) {
+                    (receiver as FlowCollector<Any?>).emit(value)
+                }
+            }
+            12 -> flushSessionLogs(value as List<*>)
+            13 -> {
+                val offset = value as PackedOffset
+                val packed = offset.packedValue
+                val animator = receiver as OffsetAnimator
+                // Animate only when both offsets are specified and their vertical positions differ
+                if (((animator.current() as PackedOffset).packedValue and 0x7fffffff7fffffffL) != 9205357640488583168L
+                    && (packed and 0x7fffffff7fffffffL) != 9205357640488583168L
+                    && Float.fromBits(((animator.current() as PackedOffset).packedValue and 0xffffffffL).toInt())
+                    != Float.fromBits((packed and 0xffffffffL).toInt())
+                ) {
+                    (argument as CoroutineScope).launch(block = AnimateOffsetTask(animator, packed, null, 7))
+                } else {
+                    animator.snapTo(offset)
+                }
+            }
+            14 -> {
+                val entry = value as StateEntry
+                ((receiver as StateRegistry).states as StateMap).put(argument as StateKey, entry)
+            }
+            16 -> {
+                val size = (value as PackedSize).packedValue
+                val width = (size shr 32).toInt()
+                val height = (size and 0xffffffffL).toInt()
+                val fragment = receiver as TournamentTableFragment
+                val model = fragment.layoutModel()
+                val uiState = fragment.uiState
+                // Unlike the cash table, this replaces the whole snapshot instead of resizing the
+                // existing layout.
+                model.snapshot = LayoutSnapshot(
+                    LayoutSpec.of((argument as MutableValue).value as LayoutMode),
+                    SizeSet.of(if (fragment.isRotated()) RotatedViewSize(width, height) else ViewSize(width, height))
+                )
+                if (!uiState.value.isMeasured) {
+                    uiState.update { it.copy(isMeasured = true) }
+                }
+            }
+            17 -> {
+                val pair = value as Pair<*, *>
+                val spinId = (pair.first as Number).toInt()
+                val amount = (pair.second as Number).toLong()
+                val controller = receiver as SlotController
+                // A spin id of 0 resets the machine to idle whatever state it is in; the amount
+                // and request are ignored.
+                if (spinId != 0) {
+                    when (val state = controller.machine.state.value) {
+                        SlotIdle -> controller.startSpin(spinId, amount, argument as SpinRequest)
+                        SlotSpinning -> controller.queueSpin(spinId, amount, argument as SpinRequest)
+                        SlotStopping -> {
+                            val request = argument as SpinRequest
+                            val pending = controller.pendingSpin
+                            // While stopping, a result is applied directly only if it belongs to
+                            // the pending spin; any other spin is queued behind it.
+                            if (pending != null && pending.spinId == spinId) {
+                                controller.applyResult(amount, spinId)
+                            } else {
+                                controller.queueSpin(spinId, amount, request)
+                            }
+                        }
+                        SlotBonus -> controller.bonusSpin(spinId, amount, argument as SpinRequest)
+                        SlotFreeSpins -> controller.freeSpin(spinId, amount)
+                        SlotFreeSpinsEnding -> {
+                            // Free spins must be ended before this spin is run as a free spin;
+                            // reversing the order would run it inside the ending round.
+                            controller.endFreeSpins()
+                            controller.freeSpin(spinId, amount)
+                        }
+                        is SlotWin -> controller.showWin(state, spinId, amount)
+                        SlotStopped, is SlotResult -> {
+                            val request = argument as SpinRequest
+                            val pending = controller.pendingSpin
+                            if (pending != null && pending.spinId == spinId) {
+                                controller.applyResult(amount, spinId)
+                            } else {
+                                controller.queueSpin(spinId, amount, request)
+                            }
+                        }
+                        is SlotError -> controller.startSpin(spinId, amount, argument as SpinRequest)
+                    }
+                } else {
+                    controller.stateFlow.update { SlotIdle }
+                }
+            }
+            18 -> runDelayed((value as Number).toInt())
+            19 -> loadChatMessages()
+            20 -> {
+                val event = value as TableSeatEvent
+                val views = receiver as SeatViews
+                val placeholders = views.placeholders as EmptySeatRenderer
+                val avatars = views.avatars as AvatarRenderer
+                val table: TableModel = argument as CashTableModel
+                // Seat taken, seat changed, buy-in and seat info show the player's avatar. A
+                // restored seat shows it only if the player has one; any other event clears the
+                // seat to the placeholder.
+                if (event is SeatTakenEvent) {
+                    avatars.showAvatar(table.tableKey(), event.seat.player.avatarId)
+                } else if (event is SeatChangedEvent) {
+                    avatars.showAvatar(table.tableKey(), event.seat.player.avatarId)
+                } else if (event is BuyIn) {
+                    avatars.showAvatar(table.tableKey(), event.player.avatarId)
+                } else if (event is SeatRestoredEvent) {
+                    if (PlayerChecks.hasAvatar(event.player())) {
+                        avatars.showAvatar(table.tableKey(), event.player().avatarId)
+                    } else {
+                        placeholders.showEmpty(table.tableKey())
+                    }
+                } else if (event is PlayerSeatInfoState) {
+                    avatars.showAvatar(table.tableKey(), event.player.avatarId)
+                } else {
+                    placeholders.showEmpty(table.tableKey())
+                }
+            }
+            21 -> {
+                val event = value as TourSeatEvent
+                val views = receiver as SeatViews
+                val placeholders = views.placeholders as EmptySeatRenderer
+                val avatars = views.avatars as AvatarRenderer
+                val table: TableModel = argument as TourTableModel
+                if (event is TourSeatTakenEvent) {
+                    val seat = event.seat
+                    // Taken or changed seats that are not occupied neither show an avatar nor
+                    // clear the seat.
+                    if (seat is OccupiedTourSeat) {
+                        avatars.showAvatar(table.tableKey(), seat.player.avatarId)
+                    }
+                } else if (event is TourSeatChangedEvent) {
+                    val seat = event.seat
+                    if (seat is OccupiedTourSeat) {
+                        avatars.showAvatar(table.tableKey(), seat.player.avatarId)
+                    }
+                } else if (event is TourPlayerJoinedEvent) {
+                    avatars.showAvatar(table.tableKey(), event.player.avatarId)
+                } else if (event is TourBuyInEvent) {
+                    avatars.showAvatar(table.tableKey(), event.player.avatarId)
+                } else if (event is TourSeatRestoredEvent) {
+                    if (PlayerChecks.hasAvatar(event.player())) {
+                        avatars.showAvatar(table.tableKey(), event.player().avatarId)
+                    } else {
+                        placeholders.showEmpty(table.tableKey())
+                    }
+                } else if (event is TourPlayerSeatInfo) {
+                    avatars.showAvatar(table.tableKey(), event.player.avatarId)
+                } else {
+                    placeholders.showEmpty(table.tableKey())
+                }
+            }
+            22 -> {
+                val offset = value as PackedOffset
+                val packed = offset.packedValue
+                val potView = receiver as PotView
+                val animator = potView.offsetAnimator
+                // Animate only when both offsets are specified and their vertical positions differ
+                if (((animator.current() as PackedOffset).packedValue and 0x7fffffff7fffffffL) != 9205357640488583168L
+                    && (packed and 0x7fffffff7fffffffL) != 9205357640488583168L
+                    && Float.fromBits(((animator.current() as PackedOffset).packedValue and 0xffffffffL).toInt())
+                    != Float.fromBits((packed and 0xffffffffL).toInt())
+                ) {
+                    (argument as CoroutineScope).launch(block = AnimateOffsetTask(potView, packed, null, 8))
+                } else {
+                    animator.snapTo(offset)
+                }
+            }
+            23 -> {
+                val command = value as InTournamentNotificationCommand
+                (receiver as CoroutineScope).launch(
+                    block = NotificationTask(argument as TourLobbyController, command, null, 5)
+                )
+            }
+            24 -> {
+                val pair = value as Pair<*, *>
+                val point = pair.first as Point
+                val shape = pair.second as OverlayShape
+                val fragment = receiver as LobbyFragment
+                val theme = argument as ThemeHolder
+                fragment.lobbyHint = LobbyHintOverlay(
+                    fragment.requireHostContext(),
+                    point,
+                    (theme.value as TableTheme).hintStyle(),
+                    shape,
+                    (theme.value as TableTheme).hintColor()
+                )
+                if (ScreenStack.top(fragment.navigator().screens()) is LobbyHintScreen) {
+                    fragment.showHint()
+                }
+            }
+            25 -> {
+                val constraints = value as Constraints
+                (receiver as ConstraintApplier).applyConstraints(argument as ConstraintTarget, constraints)
+            }
+            26 -> {
+                val scope = receiver as CoroutineScope
+                val table = value as TableModel
+                val refresher = argument as TableRefresher
+                // Table models other than cash and tournament are ignored.
+                if (table is CashTableModel) {
+                    scope.launch(block = TableRefreshTask(refresher, table, null, 0))
+                } else if (table is TourTableModel) {
+                    scope.launch(block = TableRefreshTask(refresher, table, null, 1))
+                }
+            }
+            27 -> {
+                val event = value as TableSeatEvent
+                val table = argument as CashTableModel
+                val refresher = receiver as TableRefresher
+                // Refreshes on seat taken, seat changed or seat info. A buy-in refreshes only when
+                // it is the current user's; other events are ignored.
+                if (event !is SeatTakenEvent && event !is SeatChangedEvent && event !is PlayerSeatInfoState) {
+                    if (event is BuyIn && event.isCurrentUser) {
+                        refresher.refresh(table)
+                    }
+                } else {
+                    refresher.refresh(table)
+                }
+            }
+            else -> {
+                val event = value as TourSeatEvent
+                val table = argument as TourTableModel
+                val refresher = receiver as TableRefresher
+                // Unlike cash tables, tournament seat taken and changed events do not refresh.
+                // Only a player joining, seat info, or the current user's buy-in do.
+                if (event !is TourPlayerJoinedEvent && event !is TourPlayerSeatInfo) {
+                    if (event is TourBuyInEvent && event.isCurrentUser) {
+                        refresher.refresh(table)
+                    }
+                } else {
+                    refresher.refresh(table)
+                }
+            }
+        }
+    }
+}
