@@ -8,12 +8,12 @@ import mpc.poker.table.chat.MiniChatView;
  * Continuation for loadChatMessages; it stores the resumed result and re-enters the owner.
  */
 public final class ResumableRequest extends ContinuationImpl {
-    public final Action owner;
+    public final ActionUnconstructedKinds owner;
     public MiniChatView chat;
     public Object result;
     public int stateBits;
 
-    public ResumableRequest(Action owner, Continuation completion) {
+    public ResumableRequest(ActionUnconstructedKinds owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
