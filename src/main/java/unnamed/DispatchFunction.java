@@ -33,8 +33,6 @@ import com.gardeza.App;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import mpc.poker.screens.GestureContainer;
-import mpc.poker.views.ComboBoxPopup;
 import mpc.poker.views.DialogView;
 
 /**
@@ -45,14 +43,8 @@ public final class DispatchFunction implements Function1 {
     public final Object target;
     public final byte kind;
 
-    /**
-     * Always builds the kind-15 branch, which formats edit commands for a log-style listing; the
-     * command source argument is not kept.
-     */
-    public DispatchFunction(EditCommand suspendLambda, CommandSource commandSource) {
-        kind = 15;
-        this.target = suspendLambda;
-    }
+    // The kind-15 (EditCommand, CommandSource) constructor (called by nothing) moved with kind 15 to
+    // DispatchFunctionUnconstructedKinds.java.
 
     public DispatchFunction(Object target, byte kind) {
         this.kind = kind;
@@ -66,78 +58,7 @@ public final class DispatchFunction implements Function1 {
         // Any kind above 28 falls through to the default branch, which treats target as a holder
         // to release.
         switch (kind) {
-            case 0: {
-                StateSyncer stateHost = (StateSyncer) target;
-                SuspendBlock suspendActix = (SuspendBlock) o;
-                BlockInvoker invoke = new BlockInvoker(suspendActix, (byte) 13);
-                return new BoundInvoker(invoke, stateHost, (byte) 13);
-            }
-            case 1: {
-                TextFieldModel builder = (TextFieldModel) target;
-                obj = o;
-                String string = (String) obj;
-                // getClass() here and in the other branches throws NullPointerException early when
-                // the argument is null.
-                string.getClass();
-                // Input longer than 250 characters is cut before it reaches the field state.
-                final String s = StringsKt.take(string, 250);
-                builder.getState().update(s);
-                return unit;
-            }
-            case 2: {
-                TextStyler styler = (TextStyler) target;
-                obj = o;
-                String string2 = (String) obj;
-                string2.getClass();
-                SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-                // The span runs from the old length to the new length, so only the appended text
-                // is coloured; flag 17 makes the span exclusive at its start and inclusive at its
-                // end.
-                spannableStringBuilder.setSpan(LocalTheme.colorSpan(styler.color), spannableStringBuilder.length(), spannableStringBuilder.append(string2).length(), 17);
-                return new SpannedString(spannableStringBuilder);
-            }
-            case 3: {
-                ComboBoxPopup cbox = (ComboBoxPopup) target;
-                obj = o;
-                Integer num = (Integer) obj;
-                num.getClass();
-                cbox.getOnItemSelected().invoke(num);
-                return unit;
-            }
-            case 4: {
-                CancellationSignal cancellationSignal2 = (CancellationSignal) target;
-                Throwable th = (Throwable) o;
-                // A null throwable means normal completion, so the signal is cancelled only on
-                // failure.
-                if (th != null) {
-                    cancellationSignal2.cancel();
-                }
-                return unit;
-            }
-            case 5: {
-                NodeHandle nodeHandle = (NodeHandle) target;
-                final Event event = (Event) o;
-                DensityMath.dispose(nodeHandle);
-                return unit;
-            }
-            case 6: {
-                FocusRequester focusTarget = (FocusRequester) target;
-                Event event2 = (Event) o;
-                FocusRequester.visitFocusTargets(focusTarget);
-                return unit;
-            }
-            case 7: {
-                SoundComponent composition = (SoundComponent) target;
-                LocalScope localScope = (LocalScope) o;
-                ViewSoundPlayer apprazzed = composition.soundPlayer;
-                // Lazily creates the sound player once and caches it on the component, so later
-                // calls return the same instance.
-                if (apprazzed == null) {
-                    apprazzed = new ViewSoundPlayer(composition.owner);
-                    composition.soundPlayer = apprazzed;
-                }
-                return apprazzed;
-            }
+            // Kinds 0, 1, 2, 3, 4, 5, 6, 7, 9, 10, 11, 12, 14, 15, 17, 18, 19, 20, 21, 22, 24, 25, 26, 27, 28 (constructed nowhere in the build) moved whole to DispatchFunctionUnconstructedKinds.java.
             case 8: {
                 ViewTagKey tagKey = (ViewTagKey) target;
                 LocalScope localScope = (LocalScope) o;
@@ -161,51 +82,6 @@ public final class DispatchFunction implements Function1 {
                 }
                 return obj;
             }
-            case 9: {
-                DialogStyleBase dialogHost = (DialogStyle) target;
-                Throwable throwable = (Throwable) o;
-                dialogHost.setResult(null);
-                return unit;
-            }
-            case 10: {
-                RoundedShape roundedShape2 = (RoundedShape) target;
-                obj = o;
-                Path path = (Path) obj;
-                path.getClass();
-                Rect bounds = roundedShape2.getBounds();
-                bounds.getClass();
-                // The outer rectangle is wound clockwise and the rounded inner one
-                // counter-clockwise, so under a non-zero fill rule the inner area is cut out as a
-                // hole.
-                path.addRect(new RectF(bounds), Path.Direction.CW);
-                Rect headerRect2 = roundedShape2.innerRect;
-                RectF rect = new RectF(headerRect2);
-                float[] array = new float[8];
-                int i2 = 0;
-                // All eight values are the same radius, giving matching x and y radii on each of
-                // the four corners.
-                while (i2 < 8) {
-                    array[i2] = roundedShape2.radius;
-                    i2++;
-                }
-                path.addRoundRect(rect, array, Path.Direction.CCW);
-                return unit;
-            }
-            case 11: {
-                ResourceKey id = (ResourceKey) target;
-                obj = o;
-                SuspendBlock suspendActix3 = (SuspendBlock) obj;
-                suspendActix3.getClass();
-                BlockInvoker invoke2 = new BlockInvoker(suspendActix3, (byte) 28);
-                BoundInvoker boundInvoker = new BoundInvoker(invoke2, id, (byte) 16);
-                return new FlowMapper(boundInvoker, (byte) 7);
-            }
-            case 12: {
-                SelectionTask selection = (SelectionTask) target;
-                Throwable throwable2 = (Throwable) o;
-                selection.cancel();
-                return unit;
-            }
             case 13: {
                 DragEventWrapper dragEventWrapper = (DragEventWrapper) target;
                 final ChainedNode v0 = (ChainedNode) o;
@@ -222,50 +98,6 @@ public final class DispatchFunction implements Function1 {
                 } else {
                     return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 }
-            }
-            case 14: {
-                CardAnimationAction clip = (CardAnimationAction) target;
-                TextProvider paragraph = (TextProvider) o;
-                if (paragraph instanceof ValueNode) {
-                    return Boolean.valueOf(((Boolean) clip.invoke(paragraph)).booleanValue());
-                } else {
-                    // Anything that is not a ValueNode passes without consulting the action.
-                    return true;
-                }
-            }
-            case 15: {
-                EditCommand editCommand2 = (EditCommand) target;
-                EditCommand other2 = (EditCommand) o;
-                // The command equal to the target is marked with " > "; all others get three
-                // spaces so the columns line up.
-                String prefix = editCommand2 == other2 ? " > " : "   ";
-                String description;
-                if (other2 instanceof CommitTextCommand) {
-                    CommitTextCommand commit = (CommitTextCommand) other2;
-                    // Only the text length is shown, never the committed text itself.
-                    description = TextConcat.join(commit.getAnnotatedString().getText().length(), commit.getNewCursorPosition(),
-                            "CommitTextCommand(text.length=", ", newCursorPosition=", ")");
-                } else if (other2 instanceof SetComposingTextCommand) {
-                    SetComposingTextCommand composing = (SetComposingTextCommand) other2;
-                    description = TextConcat.join(composing.getAnnotatedString().getText().length(), composing.getNewCursorPosition(),
-                            "SetComposingTextCommand(text.length=", ", newCursorPosition=", ")");
-                } else if (other2 instanceof SetSelectionCommand) {
-                    description = ((SetSelectionCommand) other2).toString();
-                } else if (other2 instanceof DeleteSurroundingTextCommand) {
-                    description = ((DeleteSurroundingTextCommand) other2).toString();
-                } else if (other2 instanceof CommitCompletionCommand) {
-                    description = ((CommitCompletionCommand) other2).toString();
-                } else if (other2 instanceof SetTextCommand) {
-                    description = ((SetTextCommand) other2).toString();
-                } else if (other2 instanceof FinishComposingTextCommand) {
-                    description = "FinishComposingTextCommand()";
-                } else if (other2 instanceof DeleteAllCommand) {
-                    description = "DeleteAllCommand()";
-                } else {
-                    String simpleName = Reflection.getOrCreateKotlinClass(other2.getClass()).getSimpleName();
-                    description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
-                }
-                return prefix.concat(description);
             }
             case 16: {
                 BaseScreenFragment2 this$0 = (BaseScreenFragment2) target;
@@ -292,59 +124,6 @@ public final class DispatchFunction implements Function1 {
                 application.resetUpdateState();
                 return unit;
             }
-            case 17: {
-                ValueFlow flow = (ValueFlow) target;
-                obj = o;
-                Value value = (Value) obj;
-                value.getClass();
-                flow.updateState(null, value);
-                return unit;
-            }
-            case 18: {
-                ResultArray _this = (ResultArray) target;
-                LayoutEvent it = (LayoutEvent) o;
-                Object[] iterator = _this.items;
-                int length = _this.size;
-                int n = 0;
-                while (n < length) {
-                    LayoutResult element2 = (LayoutResult) iterator[n];
-                    element2.reset();
-                    n++;
-                }
-                return unit;
-            }
-            case 19: {
-                TypefaceResolver typefaceLoader2 = (TypefaceResolver) target;
-                TypefaceRequest v = (TypefaceRequest) o;
-                // The font family is nulled so the lookup keys only on weight, style, synthesis
-                // and cache key.
-                return typefaceLoader2.resolve(new TypefaceRequest(null, v.fontWeight, v.fontStyle, v.fontSynthesis, v.resourceLoaderCacheKey)).getValue();
-            }
-            case 20: {
-                GestureContainer _this2 = (GestureContainer) target;
-                GestureEvent it2 = (GestureEvent) o;
-                GestureContainer.handleGesture(_this2, it2);
-                return unit;
-            }
-            case 21: {
-                Callback2 callback = (CompletionCallback) target;
-                // compareAndSet makes sure the callback fires at most once per process, even if
-                // invoked repeatedly.
-                if (StartupFlags.started.compareAndSet(false, true)) {
-                    callback.onComplete(unit);
-                }
-                return unit;
-            }
-            case 22: {
-                CanvasDrawer raster = (CanvasDrawer) target;
-                DrawContext context = (DrawContext) o;
-                CanvasState state = context.getCanvas().save();
-                Function2 function2 = raster.onDraw;
-                if (function2 != null) {
-                    function2.invoke(state, (ContentView) context.getCanvas().state);
-                }
-                return unit;
-            }
             case 23: {
                 GridFragment table2 = (GridFragment) target;
                 int offset2 = (Integer) o;
@@ -361,79 +140,6 @@ public final class DispatchFunction implements Function1 {
                     delegate2 = offset2;
                 }
                 return delegate2;
-            }
-            case 24: {
-                UnsupportedGridFragment this$02 = (UnsupportedGridFragment) target;
-                DialogView it3 = (DialogView) o;
-                it3.getClass();
-
-                PlayerRoster argument = this$02.getScreen().getRoster();
-                ArrayList<PlayerSlot> adjust = new ArrayList<>();
-                for (Object element : argument.players) {
-                    if (element instanceof PlayerSlot) {
-                        adjust.add((PlayerSlot) element);
-                    }
-                }
-
-                // The slots are copied into a list first, so removing them from the screen does
-                // not disturb the iteration; the root entry is removed last.
-                int j = 0;
-                int length2 = adjust.size();
-                while (j < length2) {
-                    PlayerSlot s = adjust.get(j);
-                    for (RosterEntry element2 : (Iterable<RosterEntry>) s) {
-                        PageNavigator.detach(this$02.getScreen(), element2, 6);
-                    }
-
-                    ((PlayerViewModel) this$02.playerViewModel.getValue()).removeSlot(s);
-                    this$02.getScreen().remove(s);
-                    j++;
-                }
-                this$02.getScreen().remove(this$02.getRootEntry());
-                return unit;
-            }
-            case 25: {
-                TableSpec clipSpec = (TableSpec) target;
-                ShapeContent content = (ShapeContent) o;
-                clipSpec.setContent(content);
-
-                Function1 func = clipSpec.listener;
-                if (func != null) {
-                    func.invoke(content);
-                }
-                return unit;
-            }
-            case 26: {
-                Owner2 actix = (Owner2) target;
-                obj = o;
-                SuspendBlock lambda = (SuspendBlock) obj;
-                SuspendBlockAction suspendActix2 = new SuspendBlockAction(lambda, (byte) 17);
-                FlowMapper skipValue = new FlowMapper(suspendActix2, (byte) 18);
-                return new BoundInvoker(skipValue, actix, (byte) 21);
-            }
-            case 27: {
-                TableFragmentBase baseSeat = (BaseTableFragment) target;
-                PlayerState returner = (PlayerState) o;
-                returner.getClass();
-                return baseSeat.getTableView().playerHud.statsFor(returner.name);
-            }
-            case 28: {
-                PlayerHudCache group = (PlayerHudCache) target;
-                PlayerState v18 = (PlayerState) o;
-                v18.getClass();
-                String key = v18.name;
-                key.getClass();
-                UpdateOptions hint = group.options;
-                hint.getClass();
-                ArrayMap set = hint.stats;
-                // A missing name gets the shared default stats, which are stored so repeat lookups
-                // return the same object.
-                Object mapping = set.get(key);
-                if (mapping == null) {
-                    mapping = PlayerHudStats.DEFAULT;
-                    set.put(key, mapping);
-                }
-                return (PlayerHudStats) mapping;
             }
             default: {
                 Holder2 holder = (Holder2) target;
