@@ -38,7 +38,7 @@ class TableColorLoader(
     fun invokeSuspend(result: Any?): Any? {
         // Variant 0 loads the adaptive back setting; any other variant loads the table color.
         val key = if (variant.toInt() == 0) "TWIST_ADAPTIVE_BACK" else "TABLE_COLOR"
-        val entry = (lazyProvider.getValue() as OptionsViewModel).load(key, this)
+        val entry = (lazyProvider.value as OptionsViewModel).load(key, this)
         // While the load is suspended, the marker passes through and this lambda resumes later.
         if (entry == COROUTINE_SUSPENDED) return entry
         // The collector gets the same normalised variant, so it matches the key that was loaded.
