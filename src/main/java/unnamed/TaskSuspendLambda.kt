@@ -21,12 +21,14 @@ import kotlin.coroutines.CoroutineContext
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.job
 
 import androidx.compose.runtime.MutableState
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
 
 import android.graphics.drawable.Drawable
@@ -138,31 +140,21 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     ResultUnwrapper.throwOnFailure(resumeValue)
-                    val state = (param1 as StateOwner).state
-                    val stateFlow = MappedFlow(state, 2)
-                    var flow: FlowSource = stateFlow
-                    // 10 seconds becomes 10000 ms. A zero timeout skips debouncing, and a negative
-                    // one falls to the illegal-argument error below.
-                    val timeoutMillis = DelayMath.toDelayMillis(10.toDuration(DurationUnit.SECONDS))
-                    if (timeoutMillis >= 0L) {
-                        if (timeoutMillis != 0L) {
-                            val timeout = ConstantTimeout(timeoutMillis, 3)
-                            val debounced = DebouncedFlow(timeout, stateFlow, null)
-                            flow = ScopedFlow(debounced, 10)
-                        }
-                        val adapted = FlowOps.adapt(flow)
-                        val handler = param2 as ChangeHandler
-                        val collector = LambdaCollector(handler, 18)
-                        // Clear receiver before suspending so the long collect does not hold the
-                        // scope.
-                        receiver = null
-                        this.started = true
-                        if (adapted.collect(collector, this) === suspended) {
-                            result = suspended
-                        }
-                        return result
+                    // SwitchingProvider binding 7 (the app config): the history cache
+                    // (ScopeCache; StateOwner was its name here) is saved by the store it was read
+                    // from (ChatStore, ch.json; ChangeHandler here) 10 seconds after its last
+                    // change, for as long as the app scope lives.
+                    val cache = param1 as ScopeCache
+                    val store = param2 as ChatStore
+                    // Clear receiver before suspending so the long collect does not hold the
+                    // scope.
+                    receiver = null
+                    this.started = true
+                    val save: suspend () -> Unit = { saveHistoryWhenIdle(cache, store) }
+                    if (save.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                        result = suspended
                     }
-                    Failures.illegalArgument("Debounce timeout should not be negative")
+                    return result
                 }
                 return null
             }
@@ -282,3 +274,21 @@ private fun viewModelLazyOf(viewModelClass: kotlin.reflect.KClass<*>, storeProdu
         factoryProducer as () -> androidx.lifecycle.ViewModelProvider.Factory,
         extrasProducer as () -> androidx.lifecycle.viewmodel.CreationExtras,
     )
+
+/**
+ * TaskSuspendLambda tag 1: each history snapshot the cache holds is written back to the store's
+ * file (ch.json, the JSON ChatStore reads with HistorySnapshot's serializer) once it has stayed
+ * unchanged for 10 seconds (MappedFlow/ConstantTimeout/DebouncedFlow/ScopedFlow/LambdaCollector
+ * were the frame's merged parts). A failed write is left for the next change.
+ */
+@OptIn(kotlinx.coroutines.FlowPreview::class)
+private suspend fun saveHistoryWhenIdle(cache: ScopeCache, store: ChatStore) {
+    @Suppress("UNCHECKED_CAST")
+    val serializer = HistorySnapshot.serializer() as kotlinx.serialization.KSerializer<Any?>
+    (cache.lazyValue as Flow<Any?>).debounce(10.toDuration(DurationUnit.SECONDS)).collect { snapshot ->
+        try {
+            store.file.writeText(kotlinx.serialization.json.Json.Default.encodeToString(serializer, snapshot))
+        } catch (e: java.io.IOException) {
+        }
+    }
+}
