@@ -14,10 +14,10 @@ import androidx.core.text.inSpans
 import com.gardeza.R
 import mpc.poker.views.PokerButton
 import java.util.Locale
-import unnamed.ExtendedDrawable
+import unnamed.FadingScrimDrawable as ExtendedDrawable
 import unnamed.FontCache
 import unnamed.IconButton
-import unnamed.PlayerNoteIconsGroup
+import unnamed.PlayerNoteSelector as PlayerNoteIconsGroup
 import unnamed.ThemeConfig
 import unnamed.bindView
 import unnamed.px
