@@ -55,4 +55,14 @@ public final class PlayerNoteSelector {
             ((IconButton) entries.valueAt(index)).setSelected((PlayerType) key == value);
         }
     }
+
+    /**
+     * Leaves no button selected (EditPlayerNoteView's clear-icon button drops the chosen icon).
+     */
+    public final void clearSelection() {
+        ArrayMap entries = this.buttons.entries;
+        for (int index = 0, size = entries.size(); index < size; ++index) {
+            ((IconButton) entries.valueAt(index)).setSelected(false);
+        }
+    }
 }
