@@ -15,9 +15,6 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-import mpc.poker.msg.AppMessageView;
-import mpc.poker.ofc.hand.OfcMarkerView;
-import mpc.poker.views.StackLayout;
 
 /**
  * One Function1 class serves many behaviours, chosen by kind. The meaning of index and payload
@@ -47,48 +44,7 @@ public final class LambdaFunction implements Function1 {
         final UnitValue unit = UnitValue.INSTANCE;
         final int index = this.index;
         switch (this.kind) {
-            case 0:
-                final CommandArgs args = (CommandArgs) obj;
-                args.getClass();
-                final CommandReceiver receiver = ((AppContext) this.payload).current();
-                if (receiver instanceof Presenter) {
-                    // Only presenters that are not already CommandEvents and that accept this
-                    // index are wrapped and pushed as an update.
-                    if (!(receiver instanceof CommandEvent) && AppContext.accepts(receiver, index)) {
-                        ((AppContext) this.payload).update(new CommandEvent((Presenter) receiver, args));
-                    }
-                }
-                return unit;
-            case 1:
-                final boolean isSet = ((FlagSet) obj).isSet(index);
-                return ((ValueHolder4) this.payload).flag = isSet;
-            case 2:
-                GridState gridState = (GridState) obj;
-                KProperty[] cellProperties = GridFragment.cellProperties;
-                gridState.getClass();
-                ((DetailViewModel) ((GridFragment) this.payload).detailViewModelHolder.getValue()).refresh();
-                return new GridState(ListOps.withItem(gridState.items, index, DefaultCell.INSTANCE));
-            case 3:
-                final ItemPlacer placer = (ItemPlacer) obj;
-                placer.getClass();
-                final ArrayList items = (ArrayList) this.payload;
-                int totalWidth = 0;
-                for (final MeasuredItem measured : (ArrayList<MeasuredItem>) items) {
-                    totalWidth += measured.width;
-                }
-                // Items are centred in the width given by index. For example, width 100 with items
-                // 30 and 20 starts at 25.
-                int goffset = (index - totalWidth) / 2;
-                for (final MeasuredItem item : (ArrayList<MeasuredItem>) items) {
-                    placer.placeAt(item, goffset, 0, 0.0f);
-                    goffset += item.width;
-                }
-                return unit;
-            case 4:
-                final CatalogItem catalogItem = ((CatalogItem) ((ItemCatalog) this.payload).items.get(index));
-                // The mask 831 tells copy which fields to keep from the old state. Only the
-                // catalog value is replaced.
-                return ItemState.copy((ItemState) obj, null, null, catalogItem.value, 831);
+            // Kinds 0, 1, 2, 3, 4, 6, 9, 10, 11, 12, 13, 14, 15 (constructed nowhere in the build) moved whole to LambdaFunctionUnconstructedKinds.java.
             case 5:
                 final TaskTarget target = (TaskTarget) obj;
                 target.getClass();
@@ -97,14 +53,6 @@ public final class LambdaFunction implements Function1 {
                     runner.post(new IndexedTask(target, index, (byte) 9));
                     return unit;
                 }
-                return unit;
-            case 6:
-                final float float1 = (Float) obj;
-                final View view = (OfcMarkerView) this.payload;
-                view.setAlpha(float1);
-                // When alpha is 0 the view is shifted by the full index; when alpha is 1 it is not
-                // shifted at all.
-                view.setTranslationX((1.0f - float1) * index);
                 return unit;
             case 7:
                 final TableEvents tableEvents = (TableEvents) this.payload;
@@ -149,7 +97,6 @@ public final class LambdaFunction implements Function1 {
             case 8:
                 final int seat = (Integer) obj;
                 final OptionsFragment optionsFragment = (OptionsFragment) this.payload;
-                KProperty[] delegatedProperties2 = OptionsFragment.delegatedProperties;
                 final RotationSettingsStore rotationSettingsStore = (RotationSettingsStore) optionsFragment.rewardsViewModel.getValue();
                 final SparseIntArray pinnedSeats = rotationSettingsStore.pinnedSeats;
                 // The seat must already be pinned. An unknown index throws, so new keys are never
@@ -163,76 +110,6 @@ public final class LambdaFunction implements Function1 {
                     ColorTransfer.throwIllegalArgumentMessage("Failed requirement.");
                 }
                 return null;
-            case 9:
-                final int line = (Integer) obj;
-                final List list3 = (List) this.payload;
-                String s;
-                if (line == index) {
-                    s = ">>";
-                }
-                else {
-                    s = "  ";
-                }
-                // The line is treated as 1-based. The current line (equal to index) is marked with
-                // ">>".
-                return s + line + ": " + list3.get(line - 1);
-            case 10:
-                final ValueAnimator valueAnimator = (ValueAnimator) obj;
-                valueAnimator.getClass();
-                final CardHolder cardHolder = (CardHolder) this.payload;
-                for (int cardIndex = 0; cardIndex < cardHolder.count; cardIndex++) {
-                    // The card rotation eases from -89 times index degrees to 0 as the animation
-                    // goes on.
-                    cardHolder.cardAt(cardIndex).setRotationY((1.0f - valueAnimator.getAnimatedFraction()) * -89.0f * index);
-                }
-                return unit;
-            case 11:
-                final Path path = (Path) obj;
-                path.getClass();
-                final BubbleDrawable bubbleDrawable = (BubbleDrawable) this.payload;
-                final int arrowHeight = bubbleDrawable.arrowHeight;
-                final int arrowWidth = bubbleDrawable.arrowWidth;
-                // The outline is traced from the top edge at index minus the arrow height down to
-                // the baseline at index. The arrow notch is added only when its offset lies within
-                // the bounds.
-                path.moveTo(0.0f, (float)(index - arrowHeight));
-                path.lineTo((float)bubbleDrawable.getBounds().width(), (float)(index - arrowHeight));
-                path.lineTo((float)bubbleDrawable.getBounds().width(), (float) index);
-                if (bubbleDrawable.isWithinBounds(bubbleDrawable.arrowOffset)) {
-                    path.lineTo((float)(bubbleDrawable.arrowOffset + arrowWidth), (float) index);
-                    path.lineTo((float)(bubbleDrawable.arrowOffset + arrowWidth / 2), (float)(index + arrowWidth / 2));
-                    path.lineTo((float) bubbleDrawable.arrowOffset, (float) index);
-                }
-                path.lineTo(0.0f, (float) index);
-                return unit;
-            case 12:
-                ((EntryAccessor) this.payload).setFlag(index, (Boolean) obj);
-                return unit;
-            case 13:
-                return ((List) obj).addAll(index, (Collection) this.payload);
-            case 14:
-                final AppMessageView appMessageView = (AppMessageView) this.payload;
-                final StackLayout stackLayout = (StackLayout) obj;
-                final int stackDirection = StackLayout.direction;
-                stackLayout.getClass();
-                // The index is counted from the end, so 0 appends the view last. Valid values run
-                // from 0 to the child count.
-                if (index >= 0 && index <= stackLayout.getChildCount()) {
-                    stackLayout.addView((View) appMessageView, stackLayout.getChildCount() - index);
-                    return unit;
-                }
-                ColorTransfer.throwIllegalArgument(MiscUtils.concatIntString(index, stackLayout.getChildCount(), "insert ", " !in 0.."));
-                return null;
-            case 15:
-                final View view2 = (View) this.payload;
-                final ViewGroup viewGroup = (ViewGroup) obj;
-                final int stackDirection2 = StackLayout.direction;
-                viewGroup.getClass();
-                // The view is removed first, so re-adding it never fails because it already has a
-                // parent, and the child count is measured without it.
-                viewGroup.removeView(view2);
-                viewGroup.addView(view2, viewGroup.getChildCount() - index);
-                return unit;
             default:
                 final SpacingConstants spacingConstants = (SpacingConstants) this.payload;
                 final Drawable drawable = (Drawable) obj;
