@@ -43,7 +43,7 @@ public final class MessageWriter extends PayloadBase {
             code = -86;
          } else if (item instanceof TgCredentials) {
             code = -44;
-         } else if (item.equals(NamedItemConstants.UNKNOWN)) {
+         } else if (item.equals(NoCredentials.INSTANCE)) {
             // The UNKNOWN item cannot be written, so construction fails.
             ColorTransfer.throwIllegalStateValue((Object)item);
             throw null;
@@ -60,8 +60,8 @@ public final class MessageWriter extends PayloadBase {
    public final void writeTo(PacketWriter writer) {
       switch(this.variant) {
          case 0:
-            DataSerializer.writeData(writer, (Data)this.payload);
-            ComposeTable.writeRequest(writer, (NpRequestData)this.header);
+            ResultKt.writeData(writer, (Data)this.payload);
+            PacketPayload.writeRequestData(writer, (NpRequestData)this.header);
             PacketWriterKt.writeString(writer, this.tag);
             break;
          // Field order is tag, label, -1, header and an empty string; the reader depends on this

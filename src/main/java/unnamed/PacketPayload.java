@@ -66,9 +66,9 @@ public final class PacketPayload extends PayloadBase {
     /**
      * The NP page request: the viewport count, then per viewport its tag (0 Bet, 1 Raise, the tags
      * MessageDecoder reads), width and height, then the theme code (the layout of
-     * ComposeTableUnreferenced.writeTemplateBlock).
+     * ComposeTableUnreferenced.writeTemplateBlock). MessageWriter variant 0 writes its header with it.
      */
-    private static void writeRequestData(PacketWriter writer, NpRequestData data) {
+    static void writeRequestData(PacketWriter writer, NpRequestData data) {
         java.util.List<unnamed.npviewport.Viewport> viewports = data.viewports;
         PacketWriterKt.writeInts(writer, viewports.size());
         for (unnamed.npviewport.Viewport viewport : viewports) {

@@ -1,8 +1,9 @@
 package unnamed;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.load.java.JavaClassFinder.Request;
 
 /**
- * Builds a Request for the given ClassId.
+ * Builds a Request (kotlin-reflect JavaClassFinder.Request) for the given ClassId.
  */
 public interface RequestFactory {
     Request createRequest(ClassId classId);
