@@ -30,8 +30,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import mpc.poker.holdem.actions.views.MuckCardsActionView;
-import mpc.poker.table.InJoinCommand;
 import unnamed.ofc.RoundState;
 
 /**
@@ -269,23 +267,6 @@ public abstract class ActionReader {
 
     public static final boolean areEqual(long first, long second) {
         return first == second;
-    }
-
-    /**
-     * Returns the tournament only for a TournamentLobbyState; any other type gives null.
-     */
-    public static final SelectableOption getBackingValue(EmptyBase emptyBase) {
-        emptyBase.getClass();
-        TournamentLobbyState lobbyState;
-        if (emptyBase instanceof TournamentLobbyState) {
-            lobbyState = (TournamentLobbyState) emptyBase;
-        } else {
-            lobbyState = null;
-        }
-        if (lobbyState != null) {
-            return lobbyState.tournament;
-        }
-        return null;
     }
 
     /**

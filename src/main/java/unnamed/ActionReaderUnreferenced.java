@@ -742,4 +742,22 @@ public abstract class ActionReaderUnreferenced {
             endRestartGroup.updateScope(new SuspendInvoker(resultModifier, text, changedFlags));
         }
     }
+
+    // Moved from ActionReader: called by nothing (TournamentLobbyState/SelectableOption still fail).
+    /**
+     * Returns the tournament only for a TournamentLobbyState; any other type gives null.
+     */
+    public static final SelectableOption getBackingValue(EmptyBase emptyBase) {
+        emptyBase.getClass();
+        TournamentLobbyState lobbyState;
+        if (emptyBase instanceof TournamentLobbyState) {
+            lobbyState = (TournamentLobbyState) emptyBase;
+        } else {
+            lobbyState = null;
+        }
+        if (lobbyState != null) {
+            return lobbyState.tournament;
+        }
+        return null;
+    }
 }
