@@ -96,7 +96,7 @@ public final class RetryBackoff implements ParsedDate {
         long j = this.retryAtMillis;
         // retryAtMillis is treated here as epoch seconds and failureCount as nanoseconds.
         if (j < Instant2.MIN.seconds || j > Instant2.MAX.seconds) {
-            throw new DateRangeException("The parsed date is outside the range representable by Instant (Unix epoch second " + j + ")");
+            throw new kotlinx.datetime.DateTimeFormatException("The parsed date is outside the range representable by Instant (Unix epoch second " + j + ")");
         }
         return Instant2.fromEpochSecondsAndNanos(j, this.failureCount);
     }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A parsed date that converts to an instant (RetryBackoff's toInstant: epoch seconds and
+ * nanoseconds).
+ */
+public interface ParsedDate {
+    Instant2 toInstant();
+}
