@@ -21,8 +21,6 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfo
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.vk.api.sdk.ui.VKCaptchaActivity;
-import com.vk.api.sdk.ui.VKConfirmationActivity;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -30,7 +28,6 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
-import mpc.poker.portal.views.TitleView;
 
 /**
  * Runnable that performs one of several small tasks, chosen by its kind.
@@ -49,19 +46,7 @@ public final class DispatchRunnable2 implements Runnable {
         this.second = second;
     }
 
-    private final void addProvider() {
-        LazySet set = (LazySet) this.first;
-        ComponentProvider provider = (ComponentProvider) this.second;
-        // Before values exist, providers are queued in pending and resolved later; after that they
-        // resolve at once. The lock keeps both lists consistent.
-        synchronized (set) {
-            if (set.values == null) {
-                set.pending.add(provider);
-            } else {
-                set.values.add(provider.get());
-            }
-        }
-    }
+    // addProvider (kind 8 only) moved with kind 8 to DispatchRunnable2UnconstructedKinds.java.
 
     private final void notifyListeners() {
         ListenerRegistry registry = (ListenerRegistry) this.first;
@@ -79,28 +64,7 @@ public final class DispatchRunnable2 implements Runnable {
         try {
             byte kind = this.kind;
             switch (kind) {
-                case 0:
-                    SparseArrayDispatch.apply((SparseArrayOwner) this.first, (LongSparseArray) this.second);
-                    return;
-                case 1: {
-                    TaskTracker tracker = (TaskTracker) this.first;
-                    Runnable task = (Runnable) this.second;
-                    // tracker.finish runs even if the task throws, so the tracker is never left
-                    // waiting.
-                    try {
-                        task.run();
-                    } finally {
-                        tracker.finish();
-                    }
-                    return;
-                }
-                case 2: {
-                    WorkScheduler scheduler = (WorkScheduler) this.first;
-                    String id = ((UUID) this.second).toString();
-                    id.getClass();
-                    ColorUtils.applyForId(scheduler, id);
-                    return;
-                }
+                // Kinds 0, 1, 2, 4, 5, 6, 7, 8, 9, 10, 12, 13, 14, 15, 16, 17, 18, 19, 20, 22, 23, 24, 25, 26, 27, 28 (constructed nowhere in the build) moved whole to DispatchRunnable2UnconstructedKinds.java.
                 case 3: {
                     BalloonEntry item = (BalloonEntry) this.first;
                     BalloonContainerView layer = (BalloonContainerView) this.second;
@@ -116,83 +80,6 @@ public final class DispatchRunnable2 implements Runnable {
                     animator.setListener(new BalloonRemovalListener(layer, item, (byte) 0));
                     return;
                 }
-                case 4: {
-                    WebViewHost host = (WebViewHost) this.first;
-                    WebView webView = (WebView) this.second;
-                    TitleView titleView = host.titleView;
-                    String title;
-                    // A missing WebView or title shows an empty title instead of null.
-                    if (webView == null || (title = webView.getTitle()) == null) {
-                        title = "";
-                    }
-                    titleView.setText(title);
-                    return;
-                }
-                case 5: {
-                    WebViewHost host = (WebViewHost) this.first;
-                    String url = (String) this.second;
-                    // Drops the first eight characters of url, which must be at least that long or
-                    // substring throws.
-                    host.handler.open(url.substring(8), NavigationResult.DEFAULT);
-                    return;
-                }
-                case 6: {
-                    TaskHost host = (TaskHost) this.first;
-                    TaskRequest request = (TaskRequest) this.second;
-                    host.executor.submit(new PendingTask(request, host, (byte) 0));
-                    return;
-                }
-                case 7: {
-                    LateProvider provider = (LateProvider) this.first;
-                    ComponentProvider delegate = (ComponentProvider) this.second;
-                    // provide may succeed only once; a second call fails with an
-                    // IllegalStateException.
-                    if (provider.delegate == LateProvider.EMPTY) {
-                        ProviderHandler handler;
-                        // The pending handler is taken and cleared under the lock, with the
-                        // delegate set in the same step.
-                        synchronized (provider) {
-                            handler = provider.pendingHandler;
-                            provider.pendingHandler = null;
-                            provider.delegate = delegate;
-                        }
-                        handler.getClass();
-                    } else {
-                        Failures.illegalState("provide() can be called only once.");
-                    }
-                    return;
-                }
-                case 8:
-                    addProvider();
-                    return;
-                case 9: {
-                    Iterable bindings = (List) this.first;
-                    SignalState signalState = (SignalState) this.second;
-                    for (SignalBinding binding : (Iterable<SignalBinding>) bindings) {
-                        Object current = signalState.current;
-                        SignalCondition condition = binding.condition;
-                        // Each binding gets a value only when its condition matches the current
-                        // state; otherwise NoSignal.
-                        SignalResult result = condition.matches(current) ? new SignalSource(condition.value()) : NoSignal.INSTANCE;
-                        SignalTarget target = binding.target;
-                        target.getClass();
-                        target.emit(result);
-                    }
-                    return;
-                }
-                case 10: {
-                    PriorityThreadFactory factory = (PriorityThreadFactory) this.first;
-                    Runnable task = (Runnable) this.second;
-                    // Priority and StrictMode policy are set on the running thread before the task
-                    // starts.
-                    android.os.Process.setThreadPriority(factory.priority);
-                    StrictMode.ThreadPolicy policy = factory.threadPolicy;
-                    if (policy != null) {
-                        StrictMode.setThreadPolicy(policy);
-                    }
-                    task.run();
-                    return;
-                }
                 case 11: {
                     Callable callable = (Callable) this.first;
                     ResultFuture future = (ResultFuture) ((KindSwitchAdapter) this.second).value;
@@ -205,150 +92,8 @@ public final class DispatchRunnable2 implements Runnable {
                     }
                     return;
                 }
-                case 12: {
-                    SerialExecutor executor = (SerialExecutor) this.first;
-                    Runnable task = (Runnable) this.second;
-                    // Offer fails only when the queue refuses the task, which is reported as an
-                    // IllegalStateException.
-                    if (((ArrayDeque) executor.queue).offer(task)) {
-                        executor.scheduleNext();
-                    } else {
-                        Failures.illegalState("cannot enqueue any more runnables");
-                    }
-                    return;
-                }
-                case 13:
-                    ((IntentHandler) this.first).handle((Intent) this.second);
-                    return;
-                case 14: {
-                    FirebaseMessaging messaging = (FirebaseMessaging) this.first;
-                    TaskCompletionSource source = (TaskCompletionSource) this.second;
-                    try {
-                        // Both success and failure complete the source, so waiters are always
-                        // released.
-                        source.setResult(Tasks.await(messaging.getToken()));
-                    } catch (Exception e) {
-                        source.setException(e);
-                    }
-                    return;
-                }
-                case 15:
-                    ((SuspendedCall) this.first).attach((CallHandle) this.second);
-                    return;
-                case 16: {
-                    ValueLoader loader = (ValueLoader) this.first;
-                    TaskCompletionSource source = (TaskCompletionSource) this.second;
-                    try {
-                        source.setResult(loader.load());
-                    } catch (Exception e) {
-                        source.setException(e);
-                    }
-                    return;
-                }
-                case 17: {
-                    JobService service = (JobInfoSchedulerService) this.first;
-                    JobParameters params = (JobParameters) this.second;
-                    // false means the job is done and should not be rescheduled.
-                    service.jobFinished(params, false);
-                    return;
-                }
-                case 18:
-                    ((RotatingView) this.first).setRotation(((RotationValue) this.second).degrees);
-                    return;
-                case 19:
-                    ((StateChannel) this.first).send((ChannelMessage) this.second, UnitValue.INSTANCE);
-                    return;
-                case 20:
-                    ((ValueConsumer) this.first).accept(((ValueBox) this.second).value);
-                    return;
                 case 21:
                     notifyListeners();
-                    return;
-                case 22:
-                    ((PathSource) this.first).applyTypeface((Typeface) this.second);
-                    return;
-                case 23: {
-                    UpdateDispatcher dispatcher = (UpdateDispatcher) this.first;
-                    UpdatePayload payload = (UpdatePayload) this.second;
-                    ((UpdateReceiver) dispatcher.receiver).receive(payload, 3);
-                    return;
-                }
-                case 24: {
-                    // Same as kind 1 but with the operands in reverse order.
-                    Runnable task = (Runnable) this.first;
-                    TaskTracker tracker = (TaskTracker) this.second;
-                    try {
-                        task.run();
-                    } finally {
-                        tracker.finish();
-                    }
-                    return;
-                }
-                case 25: {
-                    String url = (String) this.first;
-                    VKCaptchaActivity activity = (VKCaptchaActivity) this.second;
-                    String tag = VKCaptchaActivity.u;
-                    // The image is fetched on this thread, and the decoded bitmap is then posted
-                    // to the main thread as kind 26.
-                    WebBody body = null;
-                    byte[] bytes = null;
-                    try {
-                        MultiRoleHolder builder = new MultiRoleHolder((byte) 16);
-                        builder.normalizeUrl(url);
-                        WebRequest request = new WebRequest(builder);
-                        WebClient client = new WebClientBuilder().build();
-                        body = new WebCall(client, request, false).execute().body;
-                        if (body != null) {
-                            bytes = body.bytes();
-                        }
-                    } catch (Exception e) {
-                        // A failed download leaves the captcha image unset.
-                    } finally {
-                        // The response body is closed whether reading worked or failed.
-                        if (body != null) {
-                            body.close();
-                        }
-                    }
-                    if (bytes != null) {
-                        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-                        // decodeByteArray returns null for undecodable bytes; this turns that into
-                        // a NullPointerException.
-                        bitmap.getClass();
-                        MainThread.post(new DispatchRunnable2(activity, bitmap, (byte) 26));
-                    }
-                    return;
-                }
-                case 26: {
-                    VKCaptchaActivity activity = (VKCaptchaActivity) this.first;
-                    Bitmap bitmap = (Bitmap) this.second;
-                    String tag = VKCaptchaActivity.u;
-                    ImageView image = activity.s;
-                    if (image == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("image");
-                        throw null;
-                    }
-                    image.setImageBitmap(bitmap);
-                    View progress = activity.t;
-                    if (progress == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("progress");
-                        throw null;
-                    }
-                    // 8 is View.GONE: the progress view hides once the captcha image is shown.
-                    progress.setVisibility(8);
-                    return;
-                }
-                case 27: {
-                    Context context = (Context) this.first;
-                    String message = (String) this.second;
-                    // 0x10000000 is FLAG_ACTIVITY_NEW_TASK, needed to start an activity from a
-                    // non-activity context.
-                    Intent intent = new Intent(context, VKConfirmationActivity.class).addFlags(0x10000000).putExtra("key_message", message);
-                    intent.getClass();
-                    context.startActivity(intent);
-                    return;
-                }
-                case 28:
-                    ViewTransition.a((ViewTransition) this.first, (View[]) this.second);
                     return;
                 // Every kind not listed above lands here; the source is attached only if the
                 // binding is not yet released.
