@@ -95,10 +95,10 @@ public final class OptionsItemViewHolder extends OptionsRowHolder {
         // Only a PmLevelEvent payload with non-null shortcuts updates labels; other payloads leave
         // them as they are.
         if (event != null) {
-            ShortcutSets shortcuts = event.shortcuts;
+            BetOptions shortcuts = event.bet;
             if (shortcuts != null) {
-                setShortcutLabels(unopenedShortcuts, shortcuts.unopened);
-                setShortcutLabels(openedShortcuts, shortcuts.opened);
+                setShortcutLabels(unopenedShortcuts, shortcuts.pots);
+                setShortcutLabels(openedShortcuts, shortcuts.bets);
             }
         }
     }

@@ -120,7 +120,7 @@ public final class PreferencesFlowContinuation extends kotlin.coroutines.jvm.int
                     PmLevelEvent event = (PmLevelEvent) this.secondary;
                     kotlin.ResultKt.throwOnFailure(result);
                     // A seat number of 0 gives the empty state instead of the event value.
-                    return seat.value == 0 ? EmptyState.INSTANCE : event.value;
+                    return seat.value == 0 ? EmptyState.INSTANCE : event.bet;
                 }
         }
     }
