@@ -1,18 +1,21 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Continuation for a suspending call on owner; result and label keep state between resumptions.
+ * The owner is the suspending function of one argument that it re-enters (a compiled suspend
+ * lambda: argument, continuation); nothing in the tree builds this frame.
  */
 public final class CoroutineContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final Adapter2 owner;
+    public final Function2 owner;
 
-    public CoroutineContinuation(Adapter2 adapter2, Continuation continuation) {
+    public CoroutineContinuation(Function2 owner, Continuation continuation) {
         super(continuation);
-        this.owner = adapter2;
+        this.owner = owner;
     }
 
     @Override
