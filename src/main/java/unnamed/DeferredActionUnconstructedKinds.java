@@ -1,0 +1,308 @@
+// The kinds of DeferredAction that nothing in the build constructs (0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 14, 15, 16, 19, 20, 21, 22, 23, 24, 25, 26), moved whole from DeferredAction.java.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import androidx.room.coroutines.ConnectionPool;
+import androidx.room.RoomDatabase;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+import android.animation.Animator;
+
+import com.gardeza.App;
+
+import java.lang.reflect.Array;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Member;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import mpc.poker.ofc.actions.views.OfcTurnTouchHandlerView;
+import mpc.slot.SlotViewModel;
+
+/**
+ * A single ValueProvider class whose kind byte selects which receiver action getValue2 performs;
+ * the receiver's runtime type must match that kind.
+ */
+public final class DeferredActionUnconstructedKinds extends FunctionReferenceImpl implements ValueProvider {
+    public final byte kind;
+
+    public DeferredActionUnconstructedKinds(
+            int arity,
+            Object receiver,
+            Class owner,
+            String name,
+            String desc,
+            int flags,
+            byte kind
+    ) {
+        super(arity, receiver, owner, name, desc, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object getValue2() {
+        try {
+            OfcTourTableFragment this_;
+            byte kind = this.kind;
+            UnitValue unitValue = UnitValue.INSTANCE;
+            Object o = this.receiver;
+            // Every branch casts the receiver, so a kind paired with the wrong receiver type fails
+            // with a ClassCastException.
+            switch (kind) {
+                case 0: {
+                    ((PendingTask) o).execute();
+                    return unitValue;
+                }
+                case 1: {
+                    ((QueuedTask) o).execute();
+                    return unitValue;
+                }
+                case 2: {
+                    this_ = (OfcTourTableFragment) o;
+
+                    // The table reference is loaded and not used; cases 2 to 7 only call
+                    // observeTableState.
+                    KProperty[] kPropertyArray = OfcTourTableFragment.tableViewIds;
+
+                    this_.observeTableState();
+                    return unitValue;
+                }
+                case 3: {
+                    this_ = (OfcTourTableFragment) o;
+
+                    KProperty[] kPropertyArray = OfcTourTableFragment.tableViewIds;
+
+                    this_.observeTableState();
+                    return unitValue;
+                }
+                case 4: {
+                    this_ = (OfcTourTableFragment) o;
+
+                    KProperty[] kPropertyArray = OfcTourTableFragment.tableViewIds;
+
+                    this_.observeTableState();
+                    return unitValue;
+                }
+                case 5: {
+                    this_ = (OfcTourTableFragment) o;
+
+                    KProperty[] kPropertyArray = OfcTourTableFragment.tableViewIds;
+
+                    this_.observeTableState();
+                    return unitValue;
+                }
+                case 6: {
+                    this_ = (OfcTourTableFragment) o;
+
+                    KProperty[] kPropertyArray = OfcTourTableFragment.tableViewIds;
+
+                    this_.observeTableState();
+                    return unitValue;
+                }
+                case 7: {
+                    this_ = (OfcTourTableFragment) o;
+
+                    KProperty[] kPropertyArray = OfcTourTableFragment.tableViewIds;
+
+                    this_.observeTableState();
+                    return unitValue;
+                }
+                case 8: {
+                    ((ScheduledTask) o).run();
+                    return unitValue;
+                }
+                case 9: {
+                    // The only case apart from 19 that returns a real value; here it is a Boolean.
+                    return ((OfcTurnTouchHandlerView) o).canSelectMore();
+                }
+                case 10: {
+                    ((FrameScheduler) o).runPending();
+                    return unitValue;
+                }
+                case 11: {
+                    ((TableTaskRunner) o).execute();
+                    return unitValue;
+                }
+                case 12: {
+                    ((SeatTaskRunner) o).execute();
+                    return unitValue;
+                }
+                case 14: {
+                    ((PaymentCallbacks) o).onCancel();
+                    return unitValue;
+                }
+                case 15: {
+                    ((LobbyTabFragment3) o).reload();
+                    return unitValue;
+                }
+                case 16: {
+                    ((RingLobbyTabFragment) o).reload();
+                    return unitValue;
+                }
+                case 19: {
+                    ReflectCallable callable = (ReflectCallable) o;
+                    callable.getClass();
+                    final List parameters = callable.getParameters();
+                    int isBoundInstanceCall;
+                    // Only constructors that k94.S accepts count one extra leading argument slot.
+                    if (ListReader2.isConstructorCall(callable)) {
+                        Member member = callable.getCaller().getMember();
+                        Constructor constructor;
+                        if (member instanceof Constructor) {
+                            constructor = (Constructor) member;
+                        } else {
+                            constructor = null;
+                        }
+                        if (constructor != null && k94.S(constructor)) {
+                            isBoundInstanceCall = 1;
+                        } else {
+                            isBoundInstanceCall = 0;
+                        }
+                    } else {
+                        isBoundInstanceCall = 0;
+                    }
+
+                    // A trailing parameter takes one more argument slot.
+                    final int extraBits = callable.hasTrailingParameter() ? 1 : 0;
+                    final int kParameterCount
+                            = isBoundInstanceCall
+                                    + (extraBits + parameters.size());
+                    int valueParameterCount;
+                    if (parameters.isEmpty()) {
+                        valueParameterCount = 0;
+                    } else {
+                        valueParameterCount = 0;
+                        for (final ReflectParameter kp : (List<ReflectParameter>) parameters) {
+                            // Counts value and context parameters; a wrap past Integer.MAX_VALUE
+                            // is reported as an overflow error.
+                            if ((kp.getKind() == ParameterKind.VALUE || kp.getKind() == ParameterKind.CONTEXT)
+                                    && ++valueParameterCount < 0) {
+                                CountGuards.throwCountOverflow();
+                                throw null;
+                            }
+                        }
+                    }
+                    // one int bit mask per 32 value parameters
+                    final int maskCount = (valueParameterCount + isBoundInstanceCall + 31)
+                            / 32;
+                    final Object[] args
+                            = new Object[kParameterCount + maskCount + 1];
+
+                    for (final ReflectParameter kp : (List<ReflectParameter>) parameters) {
+                        // Optional parameters of non-inline type get a type default; optional
+                        // inline-typed ones stay null here.
+                        if (kp.isOptional() && !ReflectionUtils.isInlineType(kp.getType())) {
+                            final int index = kp.getIndex();
+
+                            final Type type;
+                            final ReflectType nb = kp.getType();
+                            nb.getClass();
+                            if (!(nb instanceof ReflectTypeImpl)) {
+                                type = BaseValueObject.toJavaType(nb, false);
+                            } else {
+                                final ReflectTypeImpl qb3 = (ReflectTypeImpl) nb;
+                                final LazyTypeProvider provider = qb3.javaTypeProvider;
+                                Type type2 = null;
+                                if (provider != null) {
+                                    // The lazily provided Java type is preferred; conversion is
+                                    // the fallback when it is absent or returns null.
+                                    type2 = (Type) provider.get();
+                                }
+
+                                type = type2 == null ? BaseValueObject.toJavaType(qb3, false) : type2;
+                            }
+
+                            args[index] = ReflectionUtils.defaultValue(type);
+                        } else if (kp.isVararg()) {
+                            final int index = kp.getIndex();
+
+                            final Class kClass = ClassMapping.toJavaClass(
+                                    PacketWriterKt.toKClass(kp.getType()));
+
+                            if (!kClass.isArray()) {
+                                throw new FatalError(
+                                        "Cannot instantiate the default empty array of type " + kClass.getSimpleName() + ", because it is not an array type"
+                                );
+                            }
+
+                            // A vararg parameter with no argument gets an empty array of its
+                            // component type.
+                            final Object instance2
+                                    = Array.newInstance(kClass.getComponentType(), 0);
+
+                            instance2.getClass();
+                            args[index] = instance2;
+                        }
+                    }
+
+                    for (int i3 = 0; i3 < maskCount; i3++) {
+                        // Masks start at 0, meaning no parameters are defaulted yet.
+                        args[i3 + kParameterCount] = 0;
+                    }
+
+                    return args;
+                }
+                case 20: {
+                    ((TourTableFragment) o).sendReadyState();
+                    return unitValue;
+                }
+                case 21: {
+                    ((TourTableFragment) o).sendReadyState();
+                    return unitValue;
+                }
+                case 22: {
+                    ((TourTableFragment) o).sendReadyState();
+                    return unitValue;
+                }
+                case 23: {
+                    ((TourTableFragment) o).sendReadyState();
+                    return unitValue;
+                }
+                case 24: {
+                    ((TourTableFragment) o).sendReadyState();
+                    return unitValue;
+                }
+                case 25: {
+                    ((TourTableFragment) o).sendReadyState();
+                    return unitValue;
+                }
+                case 26: {
+                    RoomDatabase database = (RoomDatabase) o;
+                    CoroutineScope errorHandler = database.scope;
+                    // Shutdown order is cancel the scope, shut down the database, close the pool,
+                    // then close the user database; a missing scope or connection manager throws.
+                    if (errorHandler != null) {
+                        CoroutineScopeKt.cancel(errorHandler, null);
+                        database.shutdown();
+                        ConnectionManager manager = database.connectionManager;
+                        if (manager != null) {
+                            ((ConnectionPool) manager.pool).close();
+                            Database userDatabase = (Database) manager.database;
+                            if (userDatabase != null) {
+                                userDatabase.close();
+                            }
+                            return UnitValue.INSTANCE;
+                        }
+                        Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
+                        throw null;
+                    }
+                    Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
+                    throw null;
+                }
+                default:
+                    throw new IllegalStateException("kind " + kind);
+            }
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
