@@ -213,7 +213,7 @@ public abstract class ParcelAndComposeUtil {
             messageLength.append(" (0x").append(sizeStr);
             messageLength.append(")");
 
-            throw new ParcelReadException(messageLength.toString(), parcel);
+            throw new com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ParseException(messageLength.toString(), parcel);
         }
     }
 
@@ -302,7 +302,7 @@ public abstract class ParcelAndComposeUtil {
                 composer.endReplaceGroup();
 
                 VersionUpdate versionUpdate = (VersionUpdate) statusLabel;
-                statusString_0 = LayoutUtils2.joinWith(versionUpdate.changeList, "\n\n", versionUpdate.url);
+                statusString_0 = LayoutUtils2.concat3(versionUpdate.changeList, "\n\n", versionUpdate.url);
             }
 
             AppDialog.show(null, null, ComposeSupport.rememberLambda(238572770, new ScreenLambda(statusString_0, availableUpdate, (byte) 20), composer), composer, 3072, 7);
@@ -415,13 +415,6 @@ public abstract class ParcelAndComposeUtil {
             Failures.illegalState("No unbox method found in inline class: ", inputClass, " (calling ", reporter);
             return null;
         }
-    }
-
-    /**
-     * Ignores param and always returns the shared DefaultParcelUtil.INSTANCE.
-     */
-    public ParcelAndComposeUtil defaultInstance(int param) {
-        return DefaultParcelUtil.INSTANCE;
     }
 
     /**

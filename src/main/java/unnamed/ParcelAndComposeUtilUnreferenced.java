@@ -1171,4 +1171,15 @@ public final class ParcelAndComposeUtilUnreferenced {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /*
+     * Moved from ParcelAndComposeUtil whole (nothing in the tree calls it; DefaultParcelUtil is
+     * declared nowhere). It ignored its receiver, so it stands here as a static.
+     */
+    /**
+     * Ignores param and always returns the shared DefaultParcelUtil.INSTANCE.
+     */
+    public static ParcelAndComposeUtil defaultInstance(int param) {
+        return DefaultParcelUtil.INSTANCE;
+    }
 }
