@@ -1,0 +1,448 @@
+package unnamed
+
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.view.View
+import android.view.inputmethod.CursorAnchorInfo
+import com.gardeza.AuthActivity
+import com.gardeza.R
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import mpc.core.account.InPmLevelChangedCommand
+import mpc.poker.table.InLeaveCommand
+import mpc.poker.table.editplayernote.InSetPlayerNoteCommand
+import mpc.poker.tour.InMovePlayerCommand
+import androidx.lifecycle.lifecycleScope
+
+/**
+ * Collector shared by many flows: kind picks the branch, and target and the emitted value are cast
+ * to the types that branch expects. A kind paired with the wrong target or value type fails with
+ * ClassCastException on the first emission.
+ */
+class CommandStateJobUnconstructedKinds(
+    val target: Any?,
+    val kind: Byte,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (kind.toInt()) {
+            0 -> {
+                val command = value as InPmLevelChangedCommand
+                val state = (target as AccountStateHolder).state
+                while (true) {
+                    val current = state.value
+                    // Retry loop: compareAndSet fails if another writer changed state between the
+                    // read and the write, so the copy is rebuilt from the fresh value until it
+                    // lands. Only pmLevel changes; concurrent edits to other fields are kept.
+                    if (state.compareAndSet(current, current.copy(pmLevel = command.level))) break
+                }
+            }
+
+            1 -> {
+                val toggle = value as Seat
+                val owner = target as PlayerRosterHolder
+                // Mode 0 means disabled; any other mode value enables the option.
+                owner.state.value.optionEnabled = toggle.value != 0
+                // When inactive, any OwnerScreen item is dropped and nothing is re-added. Only the
+                // first match found is removed.
+                if (!owner.state.value.isActive()) {
+                    val node = owner.repository().list().items.find { it is OwnerScreen }
+                    if (node != null) {
+                        owner.repository().remove(node)
+                    }
+                    return
+                }
+                val list = owner.repository().list()
+                // Clears with the default item set only when no OwnerScreen is present, so a
+                // repeated emission while one exists does nothing.
+                if (list.items.none { it is OwnerScreen }) {
+                    PlayerRosterHelper.clear(
+                        owner.repository(),
+                        owner.owner.value.flags(),
+                        DefaultItemSet
+                    )
+                }
+            }
+
+            2 -> {
+                val holder = target as SessionHolder
+                // A missing or null owner is skipped silently rather than failing.
+                val owner = holder.owner.value as SessionLifecycleOwner? ?: return
+                owner.lifecycle.markState(androidx.lifecycle.Lifecycle.State.DESTROYED)
+            }
+
+            3 -> {
+                val owner = target as ComposeOwner
+                // The editor bounds call is made only on API 34 and above; older devices skip it.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    CompatUtils.setEditorBoundsInfo(owner.inputManager(), owner.view as View)
+                }
+            }
+
+            4 -> {
+                val block = target as ChatStateHolderRef
+                block.onStarted()
+            }
+
+            5 -> {
+                val newState = value as androidx.lifecycle.Lifecycle.State
+                val owner = target as ListenerHolder
+                // Listeners are paused while the lifecycle is below STARTED.
+                val paused = newState < androidx.lifecycle.Lifecycle.State.STARTED
+                // Children are touched only when the paused state actually flips, and each child
+                // is notified only if its own flag differed, so repeated lifecycle values cause no
+                // redundant notifications.
+                if (owner.paused != paused) {
+                    owner.paused = paused
+                    for (child in owner.owner.items) {
+                        if (child.paused == paused) continue
+                        child.paused = paused
+                        child.notifyChanged()
+                    }
+                }
+            }
+
+            6 -> {
+                val block = target as PointerStore
+                block.add(value as PlayerCard)
+            }
+
+            7 -> {
+                val players = value as List<PlayerCardItem>
+                val holder = target as SnapshotHolder
+                val items = holder.items
+                // The starting flag is read once and cleared before the loop. Only the first list
+                // after start passes true to new entries and suppresses the notification below.
+                val wasStarting = holder.flag
+                holder.flag = false
+                // Entries are matched by player id. New ids get an entry; known ids are updated in
+                // place and un-removed. The list position becomes the entry index, e.g. the third
+                // player gets index 2.
+                players.forEachIndexed { index, player ->
+                    val entry = items.find { it.key == player.info.id }
+                    if (entry == null) {
+                        items.add(
+                            HolderEntry(player, wasStarting).also {
+                                it.index.intValue = index
+                                it.visible.targetState = true
+                            }
+                        )
+                    } else {
+                        entry.state.value = player
+                        entry.index.intValue = index
+                        entry.removed.value = false
+                        entry.visible.targetState = true
+                    }
+                }
+                val playerIds = players.map { it.info.id }.toHashSet()
+                // Entries whose id left the list are marked removed and hidden, not deleted from
+                // items, so they can reappear later with their state kept.
+                items.forEach { entry ->
+                    if (entry.key !in playerIds) {
+                        if (!entry.removed.value) {
+                            entry.removed.value = true
+                            entry.visible.targetState = false
+                        }
+                    }
+                }
+                holder.count.intValue = players.size
+                val lastKey = players.lastOrNull()?.info?.id
+                // A notification fires only when the last player id changes to a non-null value
+                // outside the first list. An emptied list updates lastKey to null silently.
+                if (lastKey != holder.lastKey) {
+                    holder.lastKey = lastKey
+                    if (!wasStarting && lastKey != null) {
+                        Notifier.notify(NotifType.Notif)
+                    }
+                }
+            }
+
+            8 -> {
+                val url = value as String
+                val activity = target as AuthActivity
+                // Credentials are cleared before the browser opens, even if the launch then fails.
+                activity.getViewModel().credentials.set(null)
+                val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+                // NEW_TASK lets the browser start in its own task.
+                browserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                try {
+                    activity.startActivity(browserIntent)
+                } catch (e: ActivityNotFoundException) {
+                    activity.getViewModel().showError()
+                }
+            }
+
+            9 -> {
+                val command = value as InLeaveCommand
+                val ref = command.table
+                // Only these three seat reference types open a screen; other table refs are
+                // ignored.
+                if (ref is SeatRef || ref is SeatSlot || ref is PlayerSeat) {
+                    val screen = AccountState(ref)
+                    val owner = target as ActivityStarter
+                    (owner.activity.navigator() as TableHostView).attachChild(screen)
+                }
+            }
+
+            10 -> {
+                val isDark = value as Boolean
+                val owner = target as ThemeHolder
+                owner.darkTheme = isDark
+            }
+
+            11 -> {
+                val owner = target as ChatStateHolder
+                val history = owner.history as ArrayDeque<Any?>
+                // Keeps only the latest 30 messages.
+                if (history.size == 30) {
+                    history.removeFirst()
+                }
+                history.addLast(value)
+                // The dispatcher gets a copied list, so later appends do not change a snapshot
+                // already sent.
+                val snapshot = history.toList()
+                (owner.dispatcher as Dispatcher).dispatch(snapshot)
+            }
+
+            12 -> {
+                val packet = value as IncomingPacket
+                val receiver = target as CommandReceiver
+                val registry = receiver.registry
+                val type = packet.type
+                val command = try {
+                    // An unknown type and a decoder failure both surface as
+                    // IllegalArgumentException tagged with the type, the latter keeping the cause.
+                    // lastReceivedAt is updated only after a successful decode.
+                    val decoder = registry.decoders[type] ?: throw IllegalArgumentException("#$type")
+                    decoder(packet.payload) as Command
+                } catch (e: Exception) {
+                    throw IllegalArgumentException("#$type", e)
+                }
+                receiver.lastReceivedAt = TimeSource.now()
+                command.attach(receiver.session)
+                receiver.commands.emit(command)
+            }
+
+            13 -> {
+                val anchorInfo = value as CursorAnchorInfo
+                val owner = target as ViewHolder
+                val input = owner.input
+                input.inputManager().updateCursorAnchorInfo(input.view as View, anchorInfo)
+            }
+
+            14 -> {
+                val owner = target as RefreshHolder
+                // Refresh is skipped while the current state is a Marker.
+                if (owner.state.current() !is Marker) {
+                    owner.refresh(true)
+                }
+            }
+
+            15 -> {
+                val insets = value as FrameInsets
+                val navigationBars = insets.navigationBars()
+                val statusBars = insets.statusBars()
+                val owner = target as NetDialogsFragment
+                val hostView = owner.netDialogsHostView
+                // Top padding follows the status bar and bottom padding the navigation bar; the
+                // side padding is kept.
+                hostView.setPadding(hostView.paddingLeft, statusBars.top, hostView.paddingRight, navigationBars.bottom)
+            }
+
+            16 -> onAction(value as Seat)
+
+            17 -> {
+                val isFoldAnim = value as Boolean
+                val owner = target as AuthHolder
+                val flow = owner.screenSource
+                val primary = PrimaryScreen
+                val empty = EmptyLabel
+                val secondary = SecondaryScreen
+                // The two replace calls are mirrored between the branches: the true case swaps in
+                // the secondary and primary screens, and the false case restores the empty label
+                // and the player screen.
+                if (isFoldAnim) {
+                    owner.navigator().replace(secondary, empty)
+                    owner.navigator().replace((flow.value as PlayerInfoHolder).screen(), primary)
+                } else {
+                    owner.navigator().replace(empty, secondary)
+                    owner.navigator().replace(primary, (flow.value as PlayerInfoHolder).screen())
+                }
+            }
+
+            18 -> {
+                val snapshot = value as HistorySnapshot
+                val owner = target as SnapshotWriter
+                // Serialization or write failures are swallowed, so a failed save leaves the
+                // previous file as it was and the flow keeps running.
+                runCatching {
+                    val json = Json.encodeToString(HistorySnapshot.serializer(), snapshot)
+                    AppUtils.writeFileText(owner.file, json)
+                }
+            }
+
+            19 -> {
+                val action = value as ActionPayload
+                val view = target as PokerTableView
+                view.handle(action)
+            }
+
+            20 -> {
+                val command = value as InSetPlayerNoteCommand
+                val update = command.subject as? NoteUpdate
+                if (update != null) {
+                    val note = update.note
+                    val x = target as StatusViewModel
+                    val children = x.tables.list
+                    var i = 0
+                    // Every table is scanned, so a player seated at several tables gets the note
+                    // on each one.
+                    while (i < children.size) {
+                        val state = children.get(i) as TableState
+                        i++
+                        val seat = state.findSeat(command.subject.key as String)
+                        if (seat != null) {
+                            // The seat index is the map key whose value is the found seat, or -1
+                            // if none matches.
+                            val index = state.seats.entries.firstOrNull { it.value == seat }?.key ?: -1
+                            if (index >= 0) {
+                                if (state is SeatTableState) {
+                                    // The seat is replaced with a copy carrying the new note, then
+                                    // re-read and dispatched so observers see the stored value.
+                                    state.seats[index] = (state.seatAt(index) as PlayerInfo).copy(note = note)
+                                    val updated = state.seatAt(index)
+                                    state.dispatch(RoomCommand(index, updated))
+                                } else if (state is HoldemTable) {
+                                    state.seats[index] = (state.seatAt(index) as PlayerState).copy(note = note)
+                                    val updated = state.seatAt(index)
+                                    state.dispatch(RoomCommand(index, updated))
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+
+            21 -> {
+                val insets = value as FrameInsets
+                val ime = insets.ime()
+                val navigationBars = insets.navigationBars()
+                val e = ime.bottom - navigationBars.bottom
+                // The IME height is measured above the navigation bar and clamped at 0. E.g. ime
+                // 300 and nav 48 give 252; ime 0 gives 0.
+                val delta = if (e < 0) 0 else e
+                val owner = target as ScrollHolder
+                if (delta > 0) {
+                    // A negative offset shifts content up by the converted pixel amount.
+                    owner.setOffset(-((owner.toPx(delta) as Number).toInt()).toFloat())
+                } else {
+                    owner.setOffset(0.0f)
+                }
+            }
+
+
+            23 -> {
+                val event = value as CredentialsEvent
+                val error = ErrorStatus(ErrorCode.Unknown, event.message, event.type.key)
+                val owner = target as StatusHolder
+                owner.state.error = error
+            }
+
+            24 -> {
+                val insets = value as FrameInsets
+                (target as ImePaddingHolder).host.imePadding.intValue = insets.ime().bottom
+            }
+
+            25 -> {
+                val block = target as KeyedStateStore
+                block.clearEntries()
+            }
+
+            26 -> {
+                val block = target as ProgressHolder
+                block.progress.floatValue = (value as Number).toFloat()
+            }
+
+            27 -> {
+                val state = value as TableState
+                val owner = target as ArgHolder
+                if (state is PokerTableState) {
+                    ContextUtils.scopeOf(state.context())
+                        .launch(block = TableSuspendLambda(state, owner, null, 15))
+                        .invokeOnCompletion(TableCompletionHandler(owner, state, 8))
+                } else if (state is TournamentTableState) {
+                    ContextUtils.scopeOf(state.context())
+                        .launch(block = TableSuspendLambda(state, owner, null, 14))
+                        .invokeOnCompletion(TableCompletionHandler(owner, state, 7))
+                }
+            }
+
+
+            else -> {
+                val roster = value as PlayerRoster
+                val owner = target as ResultHolder
+                val sync = owner.navigator
+                val snapshot = ListUtils.top(roster)
+                val existing = roster.items
+                // At the root screen the panel is left as it is.
+                if (snapshot != ScreenKeys.ROOT) {
+                    val sent = roster.allItems().count { it is AccountState }
+                    val pieces = roster.allItems().count { it is GameScreen }
+                    val chipRef = roster.allItems().count { it is TourScreen }
+                    val hasEmptySlot = roster.allItems().any { item ->
+                        item is SlotScreen && item.slots.any { it == null }
+                    }
+                    val diff = sent + pieces + chipRef
+                    val key = TablesPanel
+                    // The panel is kept only while some table screens exist and no slot screen has
+                    // an empty slot; otherwise it is removed if present.
+                    if (diff > 0) {
+                        if (hasEmptySlot) {
+                            if (existing.any { it == key }) {
+                                (sync.value as SyncState).remove(key)
+                            }
+                        } else {
+                            if (existing.none { it == key }) {
+                                PlayerRosterHelper.clear(sync.value as SyncState, key, owner.options)
+                            }
+                        }
+                    } else {
+                        if (existing.any { it == key }) {
+                            (sync.value as SyncState).remove(key)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    suspend fun onAction(command: Seat) {
+        val owner = target as PlayerStateHolder
+        val controller = owner.controller
+        val verifier = owner.verifier
+        val store = owner.credentialStore
+        val enabled = command.value != 0
+        val current = store.current()
+        // Turning protection off asks for confirmation first; if declined, the toggle is set back
+        // to on (mode 1).
+        if (!enabled && current is ProtectedLogin) {
+            if (verifier.confirm()) {
+                store.save(SavedLogin(current.account, current.token))
+            } else {
+                controller.toggleState.value = Seat(1, null)
+            }
+            return
+        }
+        // Turning protection on applies only to a plain saved login; if confirmation is declined,
+        // the toggle is set back to off (mode 0).
+        if (enabled && current is SavedLogin && current !is ProtectedLogin) {
+            if (verifier.confirm()) {
+                store.save(ProtectedLogin(current.account, current.token))
+            } else {
+                controller.toggleState.value = Seat(0, null)
+            }
+        }
+    }
+}
