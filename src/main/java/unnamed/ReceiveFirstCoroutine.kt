@@ -87,7 +87,7 @@ class ReceiveFirstCoroutine(val hub: MessageHub,
             // null would otherwise loop forever.
             if (!CoroutineUtils.isActive(context)) throw CancellationException("receiveFirst cancelled")
             val channel = (hub as AppContext).channel
-            val job = CommandStateJob(channel, jobTag)
+            val job = CommandStateJobUnconstructedKinds(channel, jobTag)
             val check = ChangeCheckCoroutine(ref, null, variant)
             // Holder, receiver and label are saved before each suspending call, so a resume can
             // rebuild its state from the fields.
