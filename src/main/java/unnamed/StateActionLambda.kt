@@ -150,27 +150,6 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
                 draw.animate(position, playerView, size, (if (playerView.base.leftSide) 3 else 5) or 0x30)
                 return (unit)
             }
-            4 -> {
-                val action: FilterState = argument as FilterState
-                val state: LobbyFilter = captured as LobbyFilter
-                val filterCell = action.filter
-                // The compare-and-set loops make each write atomic against concurrent writers; the
-                // filter is stored before the items are rebuilt from it, so readers may briefly
-                // see the new filter with old items.
-                do {
-                    val current = filterCell.value
-                } while (!filterCell.compareAndSet(current, state))
-                val itemsCell = action.items
-                do {
-                    val current = itemsCell.value
-                } while (!itemsCell.compareAndSet(current, FilterItems.build(state, action.source)))
-                return (unit)
-            }
-            7 -> {
-                val pair: ValuePair? = argument as ValuePair?
-                ((captured as SelectionFragment).viewModel.value as SelectionViewModel).selection.post(pair)
-                return (unit)
-            }
             9 -> {
                 // A missing text is skipped without calling the handler.
                 val l = (argument as PendingText).text ?: return (unit)
@@ -284,7 +263,7 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
 
     fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
         when (variant.toInt()) {
-            // Variants 2, 3, 5, 6, 8, 10, 11, 13-15, 17, 18, 20, 21, 23 and 24 (constructed nowhere in the build: only 0, 1, 4, 7, 9, 12, 16, 19, 22 and 25 are built) moved whole to StateActionLambdaUnconstructedKinds.kt, with the variant-20 constructor.
+            // Variants 2, 3, 5, 6, 8, 10, 11, 13-15, 17, 18, 20, 21, 23 and 24 (constructed nowhere in the build: only 0, 1, 4, 7, 9, 12, 16, 19, 22 and 25 are built) moved whole to StateActionLambdaUnconstructedKinds.kt, with the variant-20 constructor; 4 and 7, built only by SwitchLambdaUnconstructedKinds and ActionReaderUnreferenced (dead code), followed them.
             0 -> {
                 val action: StateActionLambda = StateActionLambda(captured, completion, 0)
                 action.argument = value
@@ -292,14 +271,6 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
             }
             1 -> {
                 val action: StateActionLambda = StateActionLambda(captured, completion, 1)
-                action.argument = value
-                return action
-            }
-            4 -> {
-                return StateActionLambda(argument, captured, completion, 4)
-            }
-            7 -> {
-                val action: StateActionLambda = StateActionLambda(captured, completion, 7)
                 action.argument = value
                 return action
             }

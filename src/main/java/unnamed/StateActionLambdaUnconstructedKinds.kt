@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
-// The variants of StateActionLambda that nothing in the build constructs (2, 3, 5, 6, 8, 10, 11, 13-15, 17, 18, 20, 21, 23, 24), moved whole from StateActionLambda.kt with the variant-20 constructor.
+// The variants of StateActionLambda that nothing in the build constructs (2, 3, 5, 6, 8, 10, 11, 13-15, 17, 18, 20, 21, 23, 24; 4 and 7 are built only by dead code), moved whole from StateActionLambda.kt with the variant-20 constructor.
 package unnamed
 import unnamed.frame.CoroutineContinuation
 import androidx.recyclerview.widget.DiffUtil as DiffCalculator
@@ -66,6 +66,7 @@ class StateActionLambdaUnconstructedKinds : BaseSuspendLambda, BinaryLambda {
         return when (variant.toInt()) {
             // these variants hand back the body's own result
             2, 13, 14, 20, 21 -> lambda.invokeSuspend(unit)
+            4, 7 -> (create(completion as CoroutineContinuation, value) as StateActionLambdaUnconstructedKinds).invokeSuspend(unit)
             else -> throw IllegalStateException("kind " + variant + " is built by StateActionLambda")
         }
     }
@@ -91,6 +92,27 @@ class StateActionLambdaUnconstructedKinds : BaseSuspendLambda, BinaryLambda {
                     val tgBot : BotScreenModel = captured as BotScreenModel
                     tgBot.replies.replace(null, diff.message.text)
                 }
+                return (unit)
+            }
+            4 -> {
+                val action: FilterState = argument as FilterState
+                val state: LobbyFilter = captured as LobbyFilter
+                val filterCell = action.filter
+                // The compare-and-set loops make each write atomic against concurrent writers; the
+                // filter is stored before the items are rebuilt from it, so readers may briefly
+                // see the new filter with old items.
+                do {
+                    val current = filterCell.value
+                } while (!filterCell.compareAndSet(current, state))
+                val itemsCell = action.items
+                do {
+                    val current = itemsCell.value
+                } while (!itemsCell.compareAndSet(current, FilterItems.build(state, action.source)))
+                return (unit)
+            }
+            7 -> {
+                val pair: ValuePair? = argument as ValuePair?
+                ((captured as SelectionFragment).viewModel.value as SelectionViewModel).selection.post(pair)
                 return (unit)
             }
             5 -> {
@@ -297,6 +319,14 @@ class StateActionLambdaUnconstructedKinds : BaseSuspendLambda, BinaryLambda {
             }
             3 -> {
                 val action: StateActionLambda = StateActionLambdaUnconstructedKinds(captured, completion, 3)
+                action.argument = value
+                return action
+            }
+            4 -> {
+                return StateActionLambdaUnconstructedKinds(argument, captured, completion, 4)
+            }
+            7 -> {
+                val action: StateActionLambdaUnconstructedKinds = StateActionLambdaUnconstructedKinds(captured, completion, 7)
                 action.argument = value
                 return action
             }
