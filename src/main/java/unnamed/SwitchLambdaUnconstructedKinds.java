@@ -197,7 +197,7 @@ public final class SwitchLambdaUnconstructedKinds implements Function1 {
                 StateFlowHolder stateFlowHolder = (StateFlowHolder) this.captured;
                 LobbyState lobbyState = (LobbyState) arg;
                 lobbyState.getClass();
-                BuildersKt.launch(stateFlowHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateActionLambda(stateFlowHolder, lobbyState, null, (byte) 4));
+                BuildersKt.launch(stateFlowHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateActionLambdaUnconstructedKinds(stateFlowHolder, lobbyState, null, (byte) 4));
                 return UnitValue.INSTANCE;
             case 17:
                 PortActionsLayout portActionsLayout = (PortActionsLayout) this.captured;
