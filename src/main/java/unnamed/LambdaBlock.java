@@ -109,7 +109,7 @@ public final class LambdaBlock implements Function1 {
                 drawable.getClass();
                 // The tint uses the source colour at half alpha.
                 drawable.setTint(android.graphics.Color.toArgb(ColorUtils2.copyWithAlpha(tintConfig.source.getColor(), 0.5f)));
-                return CollectionUtils.wrap(new Dispatcher2(buttonStyleSet, tintConfig, drawable, cardBoxStyle, (byte)7));
+                return CollectionUtils.createDrawable(new Dispatcher2(buttonStyleSet, tintConfig, drawable, cardBoxStyle, (byte)7));
             }
             case 22: {
                 final Integer[] array2 = (Integer[])this.first;

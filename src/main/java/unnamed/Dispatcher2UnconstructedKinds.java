@@ -1,0 +1,446 @@
+// The kinds of Dispatcher2 that nothing in the build constructs (0, 1, 2, 3, 4, 5, 6, 8, 9, 10, 11, 12), moved whole from Dispatcher2.java.
+package unnamed;
+
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.runtime.MutableState;
+import kotlin.time.DurationUnit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.State;
+
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+
+import java.net.SocketTimeoutException;
+import java.nio.ByteBuffer;
+import java.nio.channels.ReadableByteChannel;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Multi-purpose callback: {@link #kind} selects which body of {@link #invoke(Object)} runs
+ * on the four captured values.
+ */
+public final class Dispatcher2UnconstructedKinds implements Callback {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * For kind 10, the list item goes in the fourth slot and the selection callback in the third,
+     * matching how case 10 reads them.
+     */
+    public Dispatcher2UnconstructedKinds(FeedbackPerformer feedback, ListAdapter2 listAdapter2, ListItem listItem, Callback onItemSelected) {
+        this.kind = 10;
+        this.first = feedback;
+        this.second = listAdapter2;
+        this.fourth = listItem;
+        this.third = onItemSelected;
+    }
+
+    /**
+     * For kind 8, the owner argument is not stored; only the holder, source, call and context are
+     * kept.
+     */
+    public Dispatcher2UnconstructedKinds(Holder2 holder, ChannelSource source, ChannelOwner owner, CallInfo call, ContextHolder2 context) {
+        this.kind = 8;
+        this.first = holder;
+        this.second = source;
+        this.third = call;
+        this.fourth = context;
+    }
+
+    /**
+     * The kind byte must match one of the switch cases; any value without its own case runs the
+     * default body.
+     */
+    public Dispatcher2UnconstructedKinds(Object obj, Object obj2, Object obj3, Object obj4, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            UnitValue unit = UnitValue.INSTANCE;
+            Object obj2 = this.fourth;
+            Object obj3 = this.third;
+            Object obj4 = this.second;
+            Object obj5 = this.first;
+            // Every case casts the four captured slots positionally, so a mismatch between
+            // constructor and kind fails here with a ClassCastException.
+            switch (this.kind) {
+                case 0:
+                    ClampedAnimation animatable = (ClampedAnimation) obj5;
+                    AnimationRecord record = (AnimationRecord) obj4;
+                    Callback callback = (Callback) obj3;
+                    Ref.BooleanRef booleanFlag = (Ref.BooleanRef) obj2;
+                    RunningAnimation animationScope = (RunningAnimation) obj;
+                    // Syncs the animatable's state from the running frame before clamping, so the
+                    // clamp sees the current frame's value.
+                    AnimationRunner.updateState(animationScope, animatable.state);
+                    MutableState valueState = (MutableState) animationScope.valueState;
+                    Object clamped = animatable.clamp(valueState.getValue());
+                    // A value outside the bounds is written into both the animatable's state and
+                    // the record, so both report the clamped value. The run is then cancelled and
+                    // the flag set, so the caller can tell the animation ended at a bound.
+                    if (!Intrinsics.areEqual(clamped, valueState.getValue())) {
+                        ((MutableState) animatable.state.valueState).setValue(clamped);
+                        ((MutableState) record.valueState).setValue(clamped);
+                        // The callback still fires on the clamping frame, before cancellation.
+                        if (callback != null) {
+                            callback.invoke(animatable);
+                        }
+                        animationScope.cancel();
+                        booleanFlag.element = true;
+                        return unit;
+                    }
+                    if (callback != null) {
+                        callback.invoke(animatable);
+                    }
+                    return unit;
+                case 1:
+                    ComposeStateHolder composeStateHolder = (ComposeStateHolder) obj5;
+                    GuardHolder guardHolder = (GuardHolder) obj4;
+                    TextValue textValue = (TextValue) obj3;
+                    ImeOptions imeOptions = (ImeOptions) obj2;
+                    androidx.compose.runtime.DisposableEffectScope DisposableEffectResult = (androidx.compose.runtime.DisposableEffectScope) obj;
+                    // An input session starts only while focused. The dispose action is returned
+                    // either way, so disposal never depends on focus.
+                    if (composeStateHolder.hasFocus()) {
+                        InputState inputState = composeStateHolder.inputState;
+                        InputCallback onEditCommand = composeStateHolder.onEditCommand;
+                        InputCallback onImeAction = composeStateHolder.onImeAction;
+                        // The holder is filled only after the session exists, so the dispatcher
+                        // can reach the session that was created after it.
+                        ObjectHolder proposal = new ObjectHolder();
+                        CallbackDispatcher callbackDispatcher = new CallbackDispatcher(inputState, onEditCommand, proposal, (byte) 6);
+                        PlatformInput platformInput = guardHolder.platformInput;
+                        platformInput.startInput(textValue, imeOptions, callbackDispatcher, onImeAction);
+                        GuardValue guardValue = new GuardValue(guardHolder, platformInput);
+                        // Published as the current session before being stored on the state
+                        // holder.
+                        guardHolder.currentSession.set(guardValue);
+                        proposal.value = guardValue;
+                        composeStateHolder.session = guardValue;
+                    }
+                    return new DisposeAction((byte) 1);
+                case 2:
+                    Set items = (Set) obj5;
+                    Set itemsState = (Set) obj3;
+                    MutableValue updatedState = (MutableValue) obj2;
+                    androidx.compose.runtime.DisposableEffectScope DisposableEffectResult2 = (androidx.compose.runtime.DisposableEffectScope) obj;
+                    // Adds the key in the second slot to the set. The returned notifier is what
+                    // takes it out again when the effect is disposed.
+                    items.add(obj4);
+                    return new SetRemovalNotifier(items, obj4, itemsState, updatedState);
+                case 3:
+                    ProfileStore store = (ProfileStore) obj5;
+                    String userHash = (String) obj4;
+                    String productId = (String) obj3;
+                    StringKey stringKey = (StringKey) obj2;
+                    ProfileSet set = (ProfileSet) obj;
+                    store.getClass();
+                    StringKey stringKey2 = ProfileStore.COUNT_KEY;
+                    String str = "";
+                    // Same current user: nothing changes unless the user is stored under a
+                    // different product key. In that case the user moves to this product's set.
+                    if (((String) ((java.util.Map) set).getOrDefault(ProfileStore.CURRENT_KEY, "")).equals(userHash)) {
+                        StringKey existingKey = ProfileStore.findKey(set, userHash);
+                        if (existingKey != null) {
+                            if (!existingKey.name.equals(productId)) {
+                                ProfileStore.removeUser(set, userHash);
+                                // Sets are copied before modification and put back, so the stored
+                                // set is replaced rather than mutated in place.
+                                Collection set2 = (Collection) ((java.util.Map) set).getOrDefault(stringKey, new HashSet());
+                                HashSet hashSet = new HashSet(set2);
+                                hashSet.add(userHash);
+                                set.put(stringKey, hashSet);
+                            }
+                        }
+                    } else {
+                        // A new current user goes through the count check before being added.
+                        long longValue = ((Long) ((java.util.Map) set).getOrDefault(stringKey2, 0L)).longValue();
+                        // When adding would make the count reach 30, one user is evicted first.
+                        // For example, a count of 29 drops to 28, then rises back to 29 after the
+                        // add, so the count never reaches 30.
+                        if (longValue + 1 == 30) {
+                            long longValue2 = ((Long) ((java.util.Map) set).getOrDefault(stringKey2, 0L)).longValue();
+                            Set set3 = new HashSet();
+                            String str2 = null;
+                            for (Map.Entry entry : (Set<Map.Entry>) set.asMap().entrySet()) {
+                                if (entry.getValue() instanceof Set) {
+                                    Set set4 = (Set) entry.getValue();
+                                    for (String str3 : (Set<String>) set4) {
+                                        // Picks the lexicographically smallest user across all
+                                        // set-valued entries, remembering which key and set it
+                                        // came from.
+                                        if (str2 == null || str2.compareTo(str3) > 0) {
+                                            str = ((StringKey) entry.getKey()).name;
+                                            str2 = str3;
+                                            set3 = set4;
+                                        }
+                                    }
+                                }
+                            }
+                            HashSet hashSet2 = new HashSet(set3);
+                            hashSet2.remove(str2);
+                            // Null check on the key name before a key is built from it.
+                            str.getClass();
+                            set.put(new StringKey(str), hashSet2);
+                            longValue = longValue2 - 1;
+                            set.put(stringKey2, Long.valueOf(longValue));
+                        }
+                        Collection set5 = (Collection) ((java.util.Map) set).getOrDefault(stringKey, new HashSet());
+                        HashSet hashSet3 = new HashSet(set5);
+                        hashSet3.add(userHash);
+                        set.put(stringKey, hashSet3);
+                        // Uses the decremented count when an eviction took place, so the count
+                        // stays matched to the number of stored users.
+                        set.put(stringKey2, Long.valueOf(longValue + 1));
+                        set.put(ProfileStore.CURRENT_KEY, userHash);
+                    }
+                    return null;
+                case 4:
+                    State animationValue = (MutableValue) obj5;
+                    ItemsLayoutState layoutState = (ItemsLayoutState) obj4;
+                    AnimationTarget animation = (AnimationTarget) obj3;
+                    CoroutineOwner job = (CoroutineOwner) obj2;
+                    long longValue3 = ((Long) obj).longValue();
+                    State composeState = (State) animationValue.getValue();
+                    // Uses the override value when one is present; otherwise it uses the frame
+                    // time passed in.
+                    long longValue4 = composeState != null ? ((Number) composeState.getValue()).longValue() : longValue3;
+                    long j = layoutState.startTime;
+                    androidx.compose.runtime.collection.MutableVector vector = layoutState.animations;
+                    // Restarts the timeline on the first frame, or when the duration scale
+                    // changed. Every child is marked to re-anchor its start offset on the next
+                    // tick.
+                    if (j == Long.MIN_VALUE || animation.value != AnimationRunner.durationScale(job.getCoroutineContext())) {
+                        layoutState.startTime = longValue3;
+                        Object[] objArr = vector.content;
+                        int i2 = vector.getSize();
+                        for (int i3 = 0; i3 < i2; i3++) {
+                            ((ChildAnimation) objArr[i3]).needsReset = true;
+                        }
+                        animation.value = AnimationRunner.durationScale(job.getCoroutineContext());
+                    }
+                    // A scale of zero snaps every child straight to its target value with no
+                    // timing.
+                    if (animation.value == 0.0f) {
+                        Object[] objArr2 = vector.content;
+                        int i4 = vector.getSize();
+                        for (int i5 = 0; i5 < i4; i5++) {
+                            ChildAnimation child = (ChildAnimation) objArr2[i5];
+                            Object obj7 = child.animation.targetValue;
+                            ((MutableState) child.valueState).setValue(obj7);
+                            child.needsReset = true;
+                        }
+                    } else {
+                        // Elapsed time is divided by the duration scale. For example, 1000 elapsed
+                        // with scale 2 gives 500 of animation time.
+                        long j2 = (long) ((longValue4 - layoutState.startTime) / animation.value);
+                        Object[] objArr3 = vector.content;
+                        int i6 = vector.getSize();
+                        boolean z = true;
+                        for (int i7 = 0; i7 < i6; i7++) {
+                            ChildAnimation child2 = (ChildAnimation) objArr3[i7];
+                            boolean z2 = child2.finished;
+                            if (!z2) {
+                                MutableValue refreshState = child2.parent.refreshNeeded;
+                                Boolean bool = Boolean.FALSE;
+                                ((MutableState) refreshState).setValue(bool);
+                                // A child that needs a reset anchors its own start at the current
+                                // animation time, so it plays from its beginning.
+                                if (child2.needsReset) {
+                                    child2.needsReset = false;
+                                    child2.startOffset = j2;
+                                }
+                                long j3 = j2 - child2.startOffset;
+                                Object f2 = child2.animation.valueAt(j3);
+                                ((MutableState) child2.valueState).setValue(f2);
+                                // Finished children are skipped on later frames. Their last
+                                // written value stays in place.
+                                z2 = AnimationChecks.isFinishedAt(child2.animation, j3);
+                                child2.finished = z2;
+                            }
+                            if (!z2) {
+                                z = false;
+                            }
+                        }
+                        MutableValue runningState = layoutState.running;
+                        // The running state is true while at least one child is still unfinished.
+                        Boolean bool2 = !z ? Boolean.TRUE : Boolean.FALSE;
+                        ((MutableState) runningState).setValue(bool2);
+                    }
+                    return unit;
+                case 5:
+                    RequestFactoryHolder requestFactoryHolder = (RequestFactoryHolder) obj5;
+                    ComposableCache requestIdFactoryHolder = (ComposableCache) obj4;
+                    SessionHolder sessionHolder = (SessionHolder) obj3;
+                    ResultConsumer navControllerHolder = (ResultConsumer) obj2;
+                    androidx.compose.runtime.DisposableEffectScope DisposableEffectResult3 = (androidx.compose.runtime.DisposableEffectScope) obj;
+                    IntentBuilder intentBuilder = new IntentBuilder();
+                    // The builder is fully configured before being published on the holder. The
+                    // returned callback is handed the holder for disposal.
+                    intentBuilder.cache = requestIdFactoryHolder;
+                    intentBuilder.session = sessionHolder;
+                    intentBuilder.resultConsumer = navControllerHolder;
+                    intentBuilder.active = true;
+                    requestFactoryHolder.builder = intentBuilder;
+                    return new DisposeCallback(requestFactoryHolder, (byte) 6);
+                case 6:
+                    AnimationTarget val = (AnimationTarget) obj5;
+                    ScrollHandler initialOffset = (ScrollHandler) obj4;
+                    FlingDecay decayAnimation = (FlingDecay) obj3;
+                    ActionRunner2 consumeAllRemainingOffset = (ActionRunner2) obj2;
+                    RunningAnimation animateByFlingDecay = (RunningAnimation) obj;
+                    // Delta is the fling's current value minus the offset consumed so far.
+                    float floatValue = ((Number) ((MutableState) animateByFlingDecay.valueState).getValue()).floatValue() - val.value;
+                    if (!MathUtil.isNegligible(floatValue)) {
+                        // If the scroll handler left a non-negligible part of the delta
+                        // unconsumed, the fling is cancelled and the consumed offset is not
+                        // advanced.
+                        if (!MathUtil.isNegligible(floatValue - initialOffset.consume(decayAnimation, floatValue))) {
+                            animateByFlingDecay.cancel();
+                            return unit;
+                        }
+                        val.value += floatValue;
+                    }
+                    // The predicate sees the accumulated offset and may stop the fling even after
+                    // a full consume.
+                    if (((Boolean) consumeAllRemainingOffset.invoke(val.value)).booleanValue()) {
+                        animateByFlingDecay.cancel();
+                    }
+                    return unit;
+                case 8:
+                    Holder2 holder2 = (Holder2) obj5;
+                    ReadableByteChannel channel = (ChannelSource) obj4;
+                    CallInfo callHolder = (CallInfo) obj3;
+                    ContextHolder2 socketTimeoutExceptionHandler = (ContextHolder2) obj2;
+                    ByteBuffer buffer = (ByteBuffer) obj;
+                    int read;
+                    try {
+                        // The bytes read, or -1 at end of stream, are stored in the holder.
+                        read = channel.read(buffer);
+                    } catch (Throwable th) {
+                        Object obj8;
+                        try {
+                            // A read failure is replaced by the job's cancellation cause when one
+                            // can be obtained. If fetching it fails, the original throwable is
+                            // used.
+                            obj8 = CoroutineUtil.jobOf(socketTimeoutExceptionHandler).cancellationCause();
+                        } catch (Throwable th2) {
+                            obj8 = new ResultFailure(th2);
+                        }
+                        if (obj8 instanceof ResultFailure) {
+                            obj8 = th;
+                        }
+                        Throwable th3 = (Throwable) obj8;
+                        // Socket timeouts are wrapped with the call's details. Every other
+                        // throwable is rethrown as is.
+                        if (th3 instanceof SocketTimeoutException) {
+                            throw TimeoutErrors.wrap(callHolder, th3);
+                        }
+                        throw th3;
+                    }
+                    holder2.value = read;
+                    return unit;
+                case 9:
+                    MutableValue selectedDatePickerScreenState = (MutableValue) obj5;
+                    Producer resetEvent = (Producer) obj4;
+                    Callback onSelectedDateChange = (Callback) obj3;
+                    MutableValue selectedDate = (MutableValue) obj2;
+                    DatePickerEvent event = (DatePickerEvent) obj;
+                    // Dispatches on the event's ordinal. The ordinal order must match the branches
+                    // below, and an ordinal with no branch is reported as unexpected.
+                    switch (event.ordinal()) {
+                        case 0:
+                            resetEvent.invoke();
+                            return unit;
+                        case 1:
+                            onSelectedDateChange.invoke(selectedDate.getValue());
+                            return unit;
+                        case 2:
+                            selectedDatePickerScreenState.setValue(DatePickerScreen.PickDay);
+                            return unit;
+                        case 3:
+                            selectedDatePickerScreenState.setValue(DatePickerScreen.PickMonth);
+                            return unit;
+                        case 4:
+                            selectedDatePickerScreenState.setValue(DatePickerScreen.PickYear);
+                            return unit;
+                        default:
+                            Failures.noWhenBranchMatched();
+                            return null;
+                    }
+                case 10:
+                    FeedbackPerformer hapticFeedback = (FeedbackPerformer) obj5;
+                    ListAdapter2 listSelector = (ListAdapter2) obj4;
+                    ListItem listItem = (ListItem) obj2;
+                    Callback onItemSelected = (Callback) obj3;
+                    TapEvent metaTapKey = (TapEvent) obj;
+                    hapticFeedback.perform();
+                    listSelector.select(listItem.id, metaTapKey.isMetaPressed());
+                    String str4 = listItem.value;
+                    if (str4 != null) {
+                        onItemSelected.invoke(str4);
+                    }
+                    return unit;
+                case 11:
+                    OutlineShape generator = (OutlineShape) obj5;
+                    State brush = (State) obj4;
+                    androidx.compose.ui.graphics.Brush paintBrush = (androidx.compose.ui.graphics.Brush) obj3;
+                    androidx.compose.ui.graphics.Brush paintField = (androidx.compose.ui.graphics.Brush) obj2;
+                    RenderModifierState DrawModifier = (RenderModifierState) obj;
+                    // Stroke width is the density times 1.3, rounded up. For example, density 2
+                    // gives 2.6, which becomes 3.
+                    float ceil = (float) Math.ceil(DrawModifier.getDensity() * 1.3f);
+                    // The packed size holds width in the high 32 bits and height in the low 32
+                    // bits as float bits. Both are shrunk by the stroke width.
+                    float intBitsToFloat = Float.intBitsToFloat((int) (DrawModifier.drawScope.size() >> 32)) - ceil;
+                    float intBitsToFloat2 = Float.intBitsToFloat((int) (DrawModifier.drawScope.size() & 4294967295L)) - ceil;
+                    long widthBits = Float.floatToRawIntBits(intBitsToFloat);
+                    int heightBits = Float.floatToRawIntBits(intBitsToFloat2);
+                    Stroke strokeStyle = StrokeStyles.of(ceil, 0.0f, 0, 0, 30);
+                    // width in the high 32 bits, height in the low 32 bits
+                    ShapeOutline outline = generator.createOutline(heightBits & 4294967295L | widthBits << 32, DrawModifier.drawScope.getLayoutDirection(), DrawModifier);
+                    // The outline is offset by half the stroke so the centred stroke lies inside
+                    // the original bounds.
+                    return DrawModifier.drawWith(new BorderDrawer(ceil / 2.0f, brush, outline, paintBrush, strokeStyle, paintField));
+                case 12:
+                    DisconnectInfo disconnectInfo = (DisconnectInfo) obj5;
+                    TextState message = (TextState) obj4;
+                    LongHolder remainingTime2 = (LongHolder) obj3;
+                    MutableValue remainingTime = (MutableValue) obj2;
+                    DurationMath CountDownTimer = (DurationMath) obj;
+                    // The message text is rebuilt on every tick.
+                    message.update(ComposeHelpers.buildMessage(disconnectInfo, disconnectInfo.formatter.format(CountDownTimer.rawValue)));
+                    long seconds = DurationMath.inWholeUnits(CountDownTimer.rawValue, DurationUnit.SECONDS);
+                    // The seconds string is written only when the whole-second value changes,
+                    // which avoids a state write on every tick.
+                    if (seconds != remainingTime2.value) {
+                        remainingTime.setValue(String.valueOf(seconds));
+                        remainingTime2.value = seconds;
+                    }
+                    return unit;
+                default:
+                    throw new IllegalStateException("kind " + this.kind);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
