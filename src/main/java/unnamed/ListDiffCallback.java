@@ -27,18 +27,9 @@ public final class ListDiffCallback extends androidx.recyclerview.widget.DiffUti
         switch (this.kind) {
             case 0:
                 return ((LinkedList) this.oldItems).size();
-            case 1:
-                return ((DepositList) this.oldItems).items.size();
-            case 2:
-                return ((TournamentPlaceList) this.oldItems).items.size();
-            case 3:
-                return ((TourInfoList) this.oldItems).items.size();
-            case 4:
-                return ((PlayerList) this.oldItems).items.size();
-            case 5:
-                return ((PromotionList) this.oldItems).items.size();
+            // Kinds 1-6 (their constructors are called by nothing) moved whole to ListDiffCallbackUnconstructedKinds.java.
             default:
-                return ((RaceList) this.oldItems).items.size();
+                throw new IllegalStateException("ListDiffCallback kind " + this.kind);
         }
     }
 
@@ -47,18 +38,9 @@ public final class ListDiffCallback extends androidx.recyclerview.widget.DiffUti
         switch (this.kind) {
             case 0:
                 return ((List) this.newItems).size();
-            case 1:
-                return ((DepositList) this.newItems).items.size();
-            case 2:
-                return ((TournamentPlaceList) this.newItems).items.size();
-            case 3:
-                return ((TourInfoList) this.newItems).items.size();
-            case 4:
-                return ((PlayerList) this.newItems).items.size();
-            case 5:
-                return ((PromotionList) this.newItems).items.size();
+            // Kinds 1-6 (their constructors are called by nothing) moved whole to ListDiffCallbackUnconstructedKinds.java.
             default:
-                return ((RaceList) this.newItems).items.size();
+                throw new IllegalStateException("ListDiffCallback kind " + this.kind);
         }
     }
 
@@ -93,41 +75,9 @@ public final class ListDiffCallback extends androidx.recyclerview.widget.DiffUti
                     }
                 }
                 return false;
-            case 1:
-                return Intrinsics.areEqual(((DepositList) this.oldItems).items.get(i), ((DepositList) this.newItems).items.get(i2));
-            case 2:
-                TournamentPlaceList oldPlaces = (TournamentPlaceList) this.oldItems;
-                // A place whose marked state changed counts as a different item even when its
-                // value is unchanged, so toggling a mark forces a rebind.
-                if (oldPlaces.markedPositions.contains(Integer.valueOf(i)) != ((TournamentPlaceList) this.newItems).markedPositions.contains(Integer.valueOf(i2))) {
-                    return false;
-                }
-                return Intrinsics.areEqual(oldPlaces.items.get(i), ((TournamentPlaceList) this.newItems).items.get(i2));
-            case 3:
-                TourInfoList oldTours = (TourInfoList) this.oldItems;
-                TourInfoItem oldTour = (TourInfoItem) oldTours.items.get(i);
-                TourInfoList newTours = (TourInfoList) this.newItems;
-                TourInfoItem newTour = (TourInfoItem) newTours.items.get(i2);
-                // Both selection and mark state must be unchanged at the respective positions;
-                // moving the selection from position 2 to 3 makes both rows differ.
-                if ((oldTours.selectedPosition == i) == (newTours.selectedPosition == i2)) {
-                    return oldTours.markedPositions.contains(Integer.valueOf(i)) == newTours.markedPositions.contains(Integer.valueOf(i2)) && Intrinsics.areEqual(oldTour, newTour);
-                }
-                return false;
-            case 4:
-                PlayerList oldPlayers = (PlayerList) this.oldItems;
-                PlayerItem oldPlayer = (PlayerItem) oldPlayers.items.get(i);
-                PlayerList newPlayers = (PlayerList) this.newItems;
-                PlayerItem newPlayer = (PlayerItem) newPlayers.items.get(i2);
-                if ((oldPlayers.selectedPosition == i) == (newPlayers.selectedPosition == i2)) {
-                    return oldPlayers.markedPositions.contains(Integer.valueOf(i)) == newPlayers.markedPositions.contains(Integer.valueOf(i2)) &&
-                            Intrinsics.areEqual(oldPlayer, newPlayer);
-                }
-                return false;
-            case 5:
-                return Intrinsics.areEqual(((PromotionList) this.oldItems).items.get(i), ((PromotionList) this.newItems).items.get(i2));
+            // Kinds 1-6 (their constructors are called by nothing) moved whole to ListDiffCallbackUnconstructedKinds.java.
             default:
-                return Intrinsics.areEqual(((RaceList) this.oldItems).items.get(i), ((RaceList) this.newItems).items.get(i2));
+                throw new IllegalStateException("ListDiffCallback kind " + this.kind);
         }
     }
 
@@ -144,69 +94,13 @@ public final class ListDiffCallback extends androidx.recyclerview.widget.DiffUti
                 return ((oldEntry instanceof LabeledEntry) && (newEntry instanceof LabeledEntry)) ||
                         (((oldEntry instanceof TypedEntry) && (newEntry instanceof TypedEntry)) &&
                                 ((TypedEntry) oldEntry).type == ((TypedEntry) newEntry).type);
-            case 1:
-                return ((DepositItem) ((DepositList) this.oldItems).items.get(i)).id == ((DepositItem) ((DepositList) this.newItems).items.get(i2)).id;
-            case 2:
-                return ((TournamentPlaceItem) ((TournamentPlaceList) this.oldItems).items.get(i)).info.id == ((TournamentPlaceItem) ((TournamentPlaceList) this.newItems).items.get(i2)).info.id;
-            case 3:
-                return ((TourInfoItem) ((TourInfoList) this.oldItems).items.get(i)).info.id == ((TourInfoItem) ((TourInfoList) this.newItems).items.get(i2)).info.id;
-            case 4:
-                return ((PlayerItem) ((PlayerList) this.oldItems).items.get(i)).info.id == ((PlayerItem) ((PlayerList) this.newItems).items.get(i2)).info.id;
-            case 5:
-                return ((PromotionItem) ((PromotionList) this.oldItems).items.get(i)).id == ((PromotionItem) ((PromotionList) this.newItems).items.get(i2)).id;
+            // Kinds 1-6 (their constructors are called by nothing) moved whole to ListDiffCallbackUnconstructedKinds.java.
             default:
-                return ((RaceItem) ((RaceList) this.oldItems).items.get(i)).id == ((RaceItem) ((RaceList) this.newItems).items.get(i2)).id;
+                throw new IllegalStateException("ListDiffCallback kind " + this.kind);
         }
     }
 
-    public ListDiffCallback(DepositList playerDepositsList, DepositList newPlayerDepositsList) {
-        this.kind = (byte) 1;
-        // The getClass calls throw NullPointerException on a null list, failing at construction
-        // instead of inside a diff pass.
-        playerDepositsList.getClass();
-        newPlayerDepositsList.getClass();
-        this.oldItems = playerDepositsList;
-        this.newItems = newPlayerDepositsList;
-    }
-
-    public ListDiffCallback(TournamentPlaceList playerTournamentPlaceList, TournamentPlaceList newPlayerTournamentPlaceList) {
-        this.kind = (byte) 2;
-        playerTournamentPlaceList.getClass();
-        newPlayerTournamentPlaceList.getClass();
-        this.oldItems = playerTournamentPlaceList;
-        this.newItems = newPlayerTournamentPlaceList;
-    }
-
-    public ListDiffCallback(TourInfoList tourInfoList, TourInfoList newTourInfoList) {
-        this.kind = (byte) 3;
-        tourInfoList.getClass();
-        newTourInfoList.getClass();
-        this.oldItems = tourInfoList;
-        this.newItems = newTourInfoList;
-    }
-
-    public ListDiffCallback(PlayerList playerList, PlayerList newPlayerList) {
-        this.kind = (byte) 4;
-        playerList.getClass();
-        newPlayerList.getClass();
-        this.oldItems = playerList;
-        this.newItems = newPlayerList;
-    }
-
-    public ListDiffCallback(PromotionList promotionList, PromotionList newPromoList) {
-        this.kind = (byte) 5;
-        promotionList.getClass();
-        newPromoList.getClass();
-        this.oldItems = promotionList;
-        this.newItems = newPromoList;
-    }
-
-    public ListDiffCallback(RaceList oldRaceList, RaceList newRaceList) {
-        this.kind = (byte) 6;
-        // Only the old race list is checked for null; a null new list fails later, on the first
-        // size or item read.
-        oldRaceList.getClass();
-        this.oldItems = oldRaceList;
-        this.newItems = newRaceList;
-    }
+    // The kind 1-6 constructors (DepositList, TournamentPlaceList, TourInfoList, PlayerList,
+    // PromotionList, RaceList), which nothing calls, moved with their kinds to
+    // ListDiffCallbackUnconstructedKinds.java.
 }
