@@ -5,7 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import unnamed.ScopedCollector as ScopedAction
 
 /**
  * Suspend lambda that collects the source with the block, wrapped in a way chosen by variant 0 to
@@ -71,7 +70,7 @@ class RetryCoroutine(
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val action = ScopedAction(block, 0)
+                    val action = ScopedCollector(block, 0)
                     // Set before collecting so a resume is read as the end of collection.
                     started = true
                     if (source.dispatch(action, this) == suspended) {
@@ -93,8 +92,10 @@ class RetryCoroutine(
                 } else {
                     ResultKt.throwOnFailure(result)
                     started = true
-                    // Variant 1 hands the raw block to collectWith instead of wrapping it.
-                    if (TaskRunner3.collectWith(source, block, this) == suspended) {
+                    // Variant 1 hands the raw block to collectWith instead of wrapping it: the
+                    // block is the suspend action called with each value (FlowCollectors.collectWith),
+                    // which is what the ScopedCollector adapter does for the tree's Dispatcher.
+                    if (source.dispatch(ScopedCollector(block, 0), this) == suspended) {
                         outcome = suspended
                     }
                 }
