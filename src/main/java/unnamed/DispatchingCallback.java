@@ -22,95 +22,9 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
             case 0:
                 ((ListScreen) this.receiver).resetFilter();
                 return unitValue;
-            case 1:
-                ((BaseNavActivity) this.receiver).onSetup();
-                return unitValue;
-            case 2:
-                ((SessionListener) this.receiver).onClose();
-                return unitValue;
-            case 3:
-                ((ActionController) this.receiver).onClose();
-                return unitValue;
-            case 4:
-                ((ActionController) this.receiver).onClose();
-                return unitValue;
-            case 5:
-                ((ActionController) this.receiver).onConfirm();
-                return unitValue;
-            case 6:
-                ((ActionController) this.receiver).onRetry();
-                return unitValue;
-            case 7:
-                ((ActionController) this.receiver).onExpand();
-                return unitValue;
-            case 8:
-                ((ActionController) this.receiver).onClose();
-                return unitValue;
-            case 9:
-                ((TablePopupsFragment) this.receiver).observeTable();
-                return unitValue;
-            case 10:
-                ((TablePopupsFragment) this.receiver).observeTable();
-                return unitValue;
-            case 11:
-                ((TablePopupsFragment) this.receiver).observeTable();
-                return unitValue;
-            case 12:
-                ((TablePopupsFragment) this.receiver).observeTable();
-                return unitValue;
-            case 13:
-                ((TablePopupsFragment) this.receiver).observeTable();
-                return unitValue;
-            case 14:
-                ((FrameScheduler) this.receiver).runPending();
-                return unitValue;
-            case 15:
-                ((FrameScheduler) this.receiver).runPending();
-                return unitValue;
-            case 16:
-                ((Timer) this.receiver).trigger();
-                return unitValue;
-            case 17:
-                ((FrameScheduler) this.receiver).runPending();
-                return unitValue;
-            case 18:
-                ((Poller) this.receiver).poll();
-                return unitValue;
-            case 19:
-                // The DELEGATED_PROPERTIES read has no effect on the call that follows it.
-                OfcCashTableFragment ofcCashTableFragment = (OfcCashTableFragment) this.receiver;
-                ofcCashTableFragment.refreshTable();
-                return unitValue;
-            case 20:
-                OfcCashTableFragment ofcCashTableFragment2 = (OfcCashTableFragment) this.receiver;
-                ofcCashTableFragment2.refreshTable();
-                return unitValue;
-            case 21:
-                OfcCashTableFragment ofcCashTableFragment3 = (OfcCashTableFragment) this.receiver;
-                ofcCashTableFragment3.refreshTable();
-                return unitValue;
-            case 22:
-                OfcCashTableFragment ofcCashTableFragment4 = (OfcCashTableFragment) this.receiver;
-                ofcCashTableFragment4.refreshTable();
-                return unitValue;
-            case 23:
-                OfcCashTableFragment ofcCashTableFragment5 = (OfcCashTableFragment) this.receiver;
-                ofcCashTableFragment5.refreshTable();
-                return unitValue;
-            case 24:
-                ((Loader) this.receiver).load();
-                return unitValue;
-            case 25:
-                ((Loader) this.receiver).load();
-                return unitValue;
-            case 26:
-                ((Reporter) this.receiver).report();
-                return unitValue;
+            // Kinds 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 28 (constructed nowhere in the build) moved whole to DispatchingCallbackUnconstructedKinds.java.
             case 27:
                 ((BountyAction) this.receiver).complete();
-                return unitValue;
-            case 28:
-                ((FrameScheduler) this.receiver).runPending();
                 return unitValue;
             default:
                 ((FrameScheduler) this.receiver).runPending();
