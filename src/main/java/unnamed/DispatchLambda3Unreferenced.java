@@ -16,13 +16,15 @@ import java.util.List;
 /**
  * Several one-argument lambdas in one class; mode selects both the body and the payload's type.
  * Anything thrown is rethrown unchanged.
+ * (Was DispatchLambda3: nothing constructs this (payload, mode) form; ViewFlowCollector's
+ * DispatchLambda3(block, scope, 6) is another class under that name.)
  */
-public final class DispatchLambda3 extends ByteCode implements Function1 {
+public final class DispatchLambda3Unreferenced extends ByteCode implements Function1 {
 
     public final byte mode;
     public final Object payload;
 
-    public DispatchLambda3(final Object payload, final byte mode) {
+    public DispatchLambda3Unreferenced(final Object payload, final byte mode) {
         super(1);
         this.mode = mode;
         this.payload = payload;
