@@ -26,7 +26,7 @@ public abstract class TableEventHandler extends AbstractStateHolder {
                 // Clears the source with IndexSplit.EMPTY only when this table also implements
                 // ProviderSource.
                 if ($this$applyCommand instanceof ProviderSource) {
-                    ((ProviderSource) $this$applyCommand).getSource().apply(IndexSplit.EMPTY);
+                    ((ProviderSource) $this$applyCommand).getSource().setValue(IndexSplit.EMPTY);
                 }
                 if ($this$applyCommand instanceof PokerTableViewModel) {
                     final PokerTableViewModel pokerTableViewModel = (PokerTableViewModel) $this$applyCommand;
