@@ -40,43 +40,7 @@ public final class DrawableFactory2 implements Function0 {
         // Both constructors store the same three fields, so argument order does not change the
         // result.
         switch (kind) {
-            case 0:
-                // Float dp values are truncated to whole pixels by the int cast.
-                int sides = (int) ActionBridge.dpToPx((float) 4.3);
-                int top = (int) ActionBridge.dpToPx((float) 7);
-                int bottom = MathKt.roundToInt(((Number) config.progress.large).floatValue());
-
-                ShapeHelper bgDrawable = new ShapeHelper(cornerKind);
-                PointerHashUtils.setGravity(bgDrawable, 0, bottom, 80, 1);
-                bgDrawable.setColor(styles.tertiaryColor);
-                // The track sits above the progress layer's bottom by bottom + top pixels; both
-                // layers keep the same side insets.
-                InsetDrawable bgLayer = CollectionUtil.insetDrawable(bgDrawable.buildDrawable(), sides, 0, sides, bottom + top, 2);
-
-                ShapeHelper progressDrawable = new ShapeHelper(cornerKind);
-                PointerHashUtils.setGravity(progressDrawable, 0, bottom, 80, 1);
-                progressDrawable.setColor(styles.secondaryColor);
-                Drawable progressLayer = CollectionUtil.insetDrawable(progressDrawable.buildDrawable(), sides, 0, sides, top, 2);
-
-                Drawable[] layers0 = new Drawable[]{bgLayer, progressLayer};
-                // Layer order matters: background track first, progress drawn over it.
-                result = new ProgressLayerDrawable(layers0);
-                break;
-            case 1:
-                result = LazyKt.lazy(new DrawableSupplier(styles, config, (byte) 0));
-                break;
-            case 2:
-                result = ShapeDrawables.insetRoundRect(styles.shapes.styleJ, config.progress.small.floatValue(), config.dimensions.small.floatValue());
-                break;
-            case 3:
-                result = LazyKt.lazy(new DrawableSupplier(styles, config, (byte) 1));
-                break;
-            case 4:
-                result = ShapeDrawables.insetRoundRect(styles.shapes.styleH, config.progress.small.floatValue(), config.dimensions.small.floatValue());
-                break;
-            case 5:
-                result = LazyKt.lazy(new DrawableSupplier(styles, config, (byte) 2));
-                break;
+            // Kinds 0, 1, 2, 3, 4, 5 (constructed nowhere in the build) moved whole to DrawableFactory2UnconstructedKinds.java.
             case 6:
                 ShapeHelper baseShape = new ShapeHelper(cornerKind);
                 baseShape.setColor(styles.primaryColor);
