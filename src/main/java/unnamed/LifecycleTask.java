@@ -1,7 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 
-import io.sentry.android.core.LifecycleWatcher;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -49,67 +48,10 @@ implements DisposableEffectResult {
                 }
                 break;
             }
-            case 5: {
-                ScopedRelease release = (ScopedRelease) this.target;
-                // AutoCloseable is checked first, so something that is both closeable and an
-                // executor is closed, not shut down.
-                if (release instanceof AutoCloseable) {
-                    release.close();
-                } else {
-                    if (!((Object) release instanceof ExecutorService)) {
-                        Failures.illegalState();
-                        return;
-                    }
-                    ExecutorUtils.shutdown((ExecutorService) (Object) release);
-                }
-                // Releases the scope only if the registry is at least CREATED and no usage counter
-                // still holds it.
-                if (((LifecycleRegistry) this.argument).getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) < 0) break;
-                ScopedRequest2 request = (ScopedRequest2) this.extra;
-                UsageCounter counter = (UsageCounter) request.scope().context.get(DecoderConfig.KEY);
-                if (counter == null || counter.count <= 0) {
-                    request.scope().release();
-                }
-                break;
-            }
-            case 4: {
-                LifecycleOwner owner = (LifecycleOwner) this.target;
-                if (owner != null) {
-                    LifecycleRegistry registry = owner.getLifecycle();
-                    if (registry != null) {
-                        registry.removeObserver((LifecycleWatcher) this.argument);
-                    }
-                }
-                FilterController controller = (FilterController) this.extra;
-                androidx.lifecycle.Lifecycle.Event event = androidx.lifecycle.Lifecycle.Event.ON_DESTROY;
-                controller.getClass();
-                // Moves the controller straight to the ON_DESTROY target state, even if the owner
-                // was null.
-                controller.state = event.getTargetState();
-                controller.sync();
-                break;
-            }
+            // Kinds 5, 4, 2, 1, 0 (constructed nowhere in the build) moved whole to LifecycleTaskUnconstructedKinds.java.
             case 3: {
                 ((AttributeStore) this.target).putValue((String) this.extra, this.argument);
                 break;
-            }
-            case 2: {
-                ((LifecycleOwner) this.target).getLifecycle().removeObserver((LifecycleObserver) this.argument);
-                AbstractValueHolder holder = (AbstractValueHolder) ((ValueHolder4) this.extra).value;
-                if (holder == null) break;
-                holder.release();
-                break;
-            }
-            case 1: {
-                ((LifecycleOwner) this.target).getLifecycle().removeObserver((LifecycleObserver) this.argument);
-                MonitorLease lease = (MonitorLease) ((ValueHolder4) this.extra).value;
-                if (lease == null) break;
-                lease.view.onPause();
-                break;
-            }
-            case 0: {
-                ((SnapshotStateList) this.target).remove(this.argument);
-                ((MutableStateAdapter) this.extra).cache.remove(this.argument);
             }
         }
     }
