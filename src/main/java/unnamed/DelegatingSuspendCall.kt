@@ -9,21 +9,17 @@ class DelegatingSuspendCall(
     val kind: Byte
 ) : Dispatcher {
 
-    /**
-     * Puts the source in the delegate slot and swaps the two arguments so that first holds the
-     * string; kind 1 routes to the view-model branch.
-     */
-    constructor(source: SourceCall, second: AuthViewModel, first: String) : this(source, first, second, 1.toByte())
+    // The kind-1 (SourceCall, AuthViewModel, String) constructor (called by nothing) moved with kinds
+    // 0, 1, 3 and the else branch to DelegatingSuspendCallUnconstructedKinds.kt.
 
     override suspend fun dispatch(collector: FlowCollector<Any?>): Any? {
         // The casts inside each branch depend on kind matching how the instance was built; a
         // mismatched kind throws ClassCastException at dispatch.
         when (this.kind.toInt()) {
-            0 -> (this.delegate as StepAction).dispatch(ForwardingCollector(collector, this.first as String, this.second as String, 3.toByte()))
-            1 -> this.delegate.dispatch(ForwardingCollector(collector, this.second as AuthViewModel, this.first as String, 4.toByte()))
+            // Kinds 0, 1, 3 and the else branch (constructed nowhere: LobbyDestination builds kind 2 only)
+            // moved whole to DelegatingSuspendCallUnconstructedKinds.kt.
             2 -> CoroutineLauncher.collectAll(collector, Defaults.FACTORY, Block(this.second as TriFunction<Any?, Any?, Any?>, null, 3.toByte()), arrayOf(this.delegate, this.first as Dispatcher))
-            3 -> (this.delegate as ItemClickAction).dispatch(ItemCollector(collector, this.first as AppWebViewModel, this.second as ItemParent, 0.toByte()))
-            else -> (this.delegate as ItemClickAction).dispatch(ItemCollector(collector, this.first as AppWebViewModel, this.second as ItemParent, 1.toByte()))
+            else -> throw IllegalStateException("DelegatingSuspendCall kind " + this.kind)
         }
         // The result of the delegate dispatch is discarded, so callers always receive Unit.
         return Unit
