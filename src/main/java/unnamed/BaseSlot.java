@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.AndroidFont;
+import androidx.compose.ui.text.font.FontVariation;
+
 public abstract class BaseSlot {
-    public final SlotOwner owner;
-    public final SlotConfig config;
+    public final AndroidFont.TypefaceLoader owner;
+    public final FontVariation.Settings config;
     public final boolean enabled;
 
     /**
      * Any nonzero enabledFlag enables the slot.
      */
-    public BaseSlot(int enabledFlag, SlotOwner owner, SlotConfig config) {
+    public BaseSlot(int enabledFlag, AndroidFont.TypefaceLoader owner, FontVariation.Settings config) {
         this.enabled = enabledFlag != 0;
         this.owner = owner;
         this.config = config;
