@@ -72,9 +72,9 @@ public final class AssetFont extends BaseSlot {
 
     @Override
     public final int hashCode() {
-        // Hashes the config's seed instead of the config itself; it has to stay consistent with
-        // the config equality test above.
-        return this.config.hashSeed.hashCode() + this.path.hashCode() * 31;
+        // The variation settings hash their setting list, which keeps this consistent with the
+        // config equality test above.
+        return this.config.hashCode() + this.path.hashCode() * 31;
     }
 
     @Override
