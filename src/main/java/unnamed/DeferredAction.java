@@ -101,7 +101,7 @@ public final class DeferredAction extends FunctionReferenceImpl implements Value
                     return unitValue;
                 }
                 case 27: {
-                    ((EndActionScope) o).end();
+                    ((EndActionScope) o).finish();
                     return unitValue;
                 }
                 case 28: {

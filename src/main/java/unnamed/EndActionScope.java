@@ -1,7 +1,9 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import mpc.core.utils.transitions.Transition;
 
-public final class EndActionScope extends yxa {
+/** A transition (the app's Transition; yxa was its name here) that hands its action an end callback. */
+public final class EndActionScope extends Transition {
     public final Function1 action;
 
     public EndActionScope(Function1 transition, Function1 action) {
@@ -9,8 +11,8 @@ public final class EndActionScope extends yxa {
         this.action = action;
     }
 
-    @Override  // unnamed.yxa
-    public final void d() {
+    @Override
+    public final void start() {
         // The deferred action calls end() on this scope when the action runs it.
         DeferredAction deferredAction = new DeferredAction(0, this, EndActionScope.class, "end", "end()V", 0, (byte) 27);
         this.action.invoke(deferredAction);
