@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.yield
 import mpc.gardeza.lobby.list.twist.InGetTwistCommand
 
 public class SnapshotStateUpdater(
@@ -13,9 +15,10 @@ public class SnapshotStateUpdater(
     override suspend fun emit(value: Any?) {
         when (variant) {
             0.toByte() -> {
-                (owner as ScopedChannel).send(IndexedItem(index, value))
-                // Yields after each send so other coroutines can run between items.
-                yieldExecution()
+                // kotlinx combine's per-flow collector: each value goes to the result channel with
+                // its flow's index, then it yields so other coroutines can run between items.
+                (owner as SendChannel<Any?>).send(IndexedValue(index, value))
+                yield()
             }
             1.toByte() -> {
                 (owner as SnapshotStateList<ListItemState>)[index] = value as ListItemState
