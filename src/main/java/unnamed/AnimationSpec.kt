@@ -23,6 +23,8 @@ import java.util.concurrent.ExecutorService
 import mpc.poker.holdem.player.PlayerNameView
 import org.json.JSONException
 import org.json.JSONObject
+import io.ktor.client.plugins.HttpTimeoutConfig as TimeoutConfig
+import io.ktor.client.engine.okhttp.StreamAdapterIOException as WrappedIOException
 
 /**
  * One type serves many roles: kind, set by each constructor, decides what first and second hold
