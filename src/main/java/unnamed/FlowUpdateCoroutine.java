@@ -49,11 +49,7 @@ public final class FlowUpdateCoroutine extends SuspendLambda implements Function
         byte b = this.index;
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (b) {
-            case 0: {
-                CoroutineScope coroutineScope = (CoroutineScope) obj;
-                // Mode 0 returns the launched job, while mode 1 always returns unit.
-                return ((FlowUpdateCoroutine) create((Continuation) obj2, coroutineScope)).invokeSuspend(unitValue);
-            }
+            // Kind 0 (built only by ResolvingModifier, which nothing constructs) moved whole to FlowUpdateCoroutineUnconstructedKinds.java.
             default: {
                 Owner2 eventFlow = (Owner2) obj;
                 ((FlowUpdateCoroutine) create((Continuation) obj2, eventFlow)).invokeSuspend(unitValue);
@@ -69,13 +65,7 @@ public final class FlowUpdateCoroutine extends SuspendLambda implements Function
 
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.index) {
-            case 0: {
-                FlowUpdateCoroutine coroutine = new FlowUpdateCoroutine((SessionStore) this.first, (StateSource) this.second, (LambdaDispatcher) this.third, (FlowSource) this.fourth, continuation, (byte) 0);
-                // The argument is stored as result, so invokeSuspend reads it as the scope or the
-                // new value.
-                coroutine.result = obj;
-                return coroutine;
-            }
+            // Kind 0 (built only by ResolvingModifier, which nothing constructs) moved whole to FlowUpdateCoroutineUnconstructedKinds.java.
             default: {
                 FlowUpdateCoroutine coroutine = new FlowUpdateCoroutine((ValueHolder4) this.first, (ValueHolder4) this.second, (CoroutineScope) this.third, (ServiceRegistry) this.fourth, continuation, (byte) 1);
                 coroutine.result = obj;
@@ -87,14 +77,7 @@ public final class FlowUpdateCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         switch (this.index) {
-            case 0: {
-                ResultKt.throwOnFailure(obj);
-                CoroutineScope coroutineScope2 = (CoroutineScope) this.result;
-                SessionStore mutableHotFlow = (SessionStore) this.first;
-                // Both jobs share the session store and are launched into the given scope.
-                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask2(mutableHotFlow, (StateSource) this.second, (LambdaDispatcher) this.third, null, (byte) 14));
-                return BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendCallContinuation3(mutableHotFlow, (FlowSource) this.fourth, null, (byte) 28));
-            }
+            // Kind 0 (built only by ResolvingModifier, which nothing constructs) moved whole to FlowUpdateCoroutineUnconstructedKinds.java.
             default: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.third;
                 ServiceRegistry registry = (ServiceRegistry) this.fourth;
