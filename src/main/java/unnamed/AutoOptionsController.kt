@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.res.Resources
 import androidx.fragment.app.FragmentActivity as HostActivity
+import androidx.lifecycle.ViewModelProvider as ViewModelResolver
 import com.gardeza.R
 import java.util.Locale
 import kotlin.coroutines.coroutineContext

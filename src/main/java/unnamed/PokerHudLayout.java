@@ -731,7 +731,7 @@ public final class PokerHudLayout {
             ActionReader.setIfChanged(setModifier, composer, columnModifier);
             float statSpacing = CoroutineIntrinsics.dimen(11, composer);
             SpacingSpec statArrangement = new SpacingSpec(statSpacing, true, new GraphicsCompat((byte) 25));
-            VerticalAlignment top = Alignments.TOP;
+            androidx.compose.ui.Alignment.Vertical top = Alignments.TOP;
             androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(statArrangement, top, composer, 0);
             long firstRowKeyHash = composer.getCompoundKeyHash();
             int firstRowHash = (int) (firstRowKeyHash ^ firstRowKeyHash >>> 32);
