@@ -198,7 +198,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
                 return DefaultConfig.EMPTY;
             }
             // Low 27 bits count subscribers, the bits above hold a generation number.
-            AtomicInteger counter = (VersionedCounter) this.second;
+            AtomicInteger counter = (AtomicInteger) this.second;
             int current;
             int next;
             do {
@@ -280,7 +280,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
                 ((Subscriber) objArr[i2]).onError(e);
             }
             ((MutableObjectList) this.third).clear();
-            AtomicInteger counter = (VersionedCounter) this.second;
+            AtomicInteger counter = (AtomicInteger) this.second;
             int i3 = counter.get();
             // Example: generation 3 with 5 subscribers becomes generation 4 with 0 subscribers.
             // Generation 15 wraps to 0.
@@ -469,7 +469,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
             }
             default:
                 this.first = new Object();
-                this.second = new VersionedCounter(0);
+                this.second = new AtomicInteger(0);
                 this.third = new MutableObjectList();
                 this.fourth = new MutableObjectList();
                 return;
