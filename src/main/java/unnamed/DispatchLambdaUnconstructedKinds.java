@@ -114,7 +114,7 @@ public final class DispatchLambdaUnconstructedKinds implements Function0 {
                 Modifier chainableTransform = (Modifier) this.capture1;
                 // A disabled toggle dims the transform to half alpha; an enabled one returns it
                 // unchanged.
-                return !((ToggleState) composeState.getValue()).enabled ? SharedHelpers.applyAlphaIfNeeded(chainableTransform, 0.5f) : chainableTransform;
+                return !((ToggleState) composeState.getValue()).enabled ? SharedHelpersUnreferenced.applyAlphaIfNeeded(chainableTransform, 0.5f) : chainableTransform;
             case 10:
                 State selectedTab$delegate = (State) this.capture0;
                 Function1 onOpenHand = (Function1) this.capture1;
