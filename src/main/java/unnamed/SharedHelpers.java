@@ -2,15 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
-import androidx.compose.ui.Modifier;
 
 import android.os.Binder;
 import android.os.Parcelable;
 import android.util.Size;
 import android.util.SizeF;
 import android.util.SparseArray;
-
-
 
 import java.io.Serializable;
 
@@ -44,10 +41,6 @@ public abstract class SharedHelpers {
      */
     public static WeakCancelableFuture launchCollectFlow(ContextHolder2 contextHolder2, Action2 block) {
         return CoroutineUtils2.launchIn(new CollectFlowBlock(contextHolder2, LaunchMode.DEFAULT, block, (byte) 2));
-    }
-
-    public static final Modifier applyTransform(Modifier chainableTransform, TransformSpec transformSpec) {
-        return chainableTransform.then(new TransformModifier(transformSpec));
     }
 
     /**

@@ -759,4 +759,9 @@ public abstract class SharedHelpersUnreferenced extends SharedHelpers {
 
     // Moved from SharedHelpers: read by nothing.
     public static final HelperCompanion HELPER_COMPANION = new HelperCompanion(null);
+
+    // Moved from SharedHelpers: called by nothing (the applyTransform(Matrix) methods elsewhere are other members).
+    public static final Modifier applyTransform(Modifier chainableTransform, TransformSpec transformSpec) {
+        return chainableTransform.then(new TransformModifier(transformSpec));
+    }
 }
