@@ -1,0 +1,149 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
+package unnamed
+
+import androidx.compose.foundation.text.HandleState as HandleMode
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+/** The kinds of FlagCoroutine that nothing in the build constructs (0, 1, 2, else), moved whole from FlagCoroutine.kt. */
+/**
+ * One suspend lambda class whose kind chooses among five behaviors, each driven by flag and
+ * target.
+ */
+class FlagCoroutineUnconstructedKinds(val kind: Byte,
+                    completion: Continuation<Unit>?,
+                    val target: Any,
+                    var flag: Boolean
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Continuation<Unit>?, Any?> {
+
+    var started: Boolean = false
+
+    constructor(appContext: AppContext, completion: Continuation<Unit>?) : this(1, completion, appContext, false)
+
+    override fun invoke(p1: Any?, p2: Continuation<Unit>?): Any? {
+        return (create(p1, p2!!) as FlagCoroutineUnconstructedKinds).invokeSuspend(Result.success(Unit))
+    }
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        when (kind) {
+            0.toByte() -> return FlagCoroutineUnconstructedKinds(0, completion as Continuation<Unit>?, target, flag)
+            1.toByte() -> {
+                val coroutine = FlagCoroutineUnconstructedKinds(target as AppContext, completion as Continuation<Unit>?)
+                // For kind 1, the invoke argument replaces flag, so a non-Boolean argument fails
+                // the cast here.
+                coroutine.flag = value as Boolean
+                return coroutine
+            }
+            2.toByte() -> return FlagCoroutineUnconstructedKinds(2, completion as Continuation<Unit>?, target, flag)
+            else -> return FlagCoroutineUnconstructedKinds(4, completion as Continuation<Unit>?, target, flag)
+
+        }
+    }
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        when (kind) {
+            0.toByte() -> {
+                if (started) {
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val updates = ((target as FlagBinding).owner as FlagOwner).flagUpdates
+                    val value = flag
+                    started = true
+                    val outcome = updates.emit(value, this)
+                    if (outcome == suspended) return suspended
+                }
+                return Unit
+            }
+            1.toByte() -> {
+                val enable = flag
+                if (started) {
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val appContext = target as AppContext
+                    // Enabling starts the hub coroutine; disabling cancels the scope of the
+                    // current presenter, if there is one.
+                    if (enable) {
+                        flag = enable
+                        val block = HubStartCoroutine(appContext, null, 7)
+                        started = true
+                        val outcome = CoroutineUtil.runScoped(block, this)
+                        if (outcome == suspended) return suspended
+                    } else {
+                        val current = appContext.current()
+                        val presenter = current as? Presenter
+                        if (presenter != null) {
+                            val scope = presenter.scope()
+                            if (scope != null) CoroutineUtil.cancel(scope, null)
+                        }
+                    }
+                }
+                return Unit
+            }
+            2.toByte() -> {
+                val handler = target as RebuyAddonHandler
+                val outcome: Any?
+                if (started) {
+                    result.getOrThrow()
+                    outcome = result.getOrNull()
+                } else {
+                    result.getOrThrow()
+                    handler.startRequest()
+                    val table = (handler.owner as TableState)
+                    val hub = table.hub
+                    val request = VerifyBuyin(table.tableId, flag)
+                    val callback = RebuyCallback(handler, 0)
+                    started = true
+                    val response = ViewActionDispatcher.request(hub, request, callback, this)
+                    if (response == suspended) return suspended
+                    outcome = response
+                }
+                // Only a literal true response counts as success; null or any other value cancels
+                // the request.
+                if (outcome == true) {
+                    handler.handle(ActionReaderValue)
+                } else {
+                    val player = ((handler.owner as TableState).player() as PlayerState)
+                    handler.cancelRequest()
+                }
+                return Unit
+            }
+            else -> {
+                val manager = target as TextFieldState
+                if (started) {
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val cancelSelection = flag
+                    var selectedText: StyledText? = null
+                    // Text is copied only when a selection exists; with cancelSelection set, the
+                    // selection is also collapsed to its end and the handles are hidden.
+                    if (!DurationValue.isCollapsed(manager.currentValue().selection)) {
+                        selectedText = ComposeUtils2.selectedText(manager.currentValue())
+                        if (cancelSelection) {
+                            val end = DurationValue.end(manager.currentValue().selection)
+                            val newValue = TextFieldState.createValue(manager.currentValue().text, FocusRequesterRange.of(end, end))
+                            manager.valueSink.accept(newValue)
+                            manager.setHandleMode(HandleMode.None)
+                        }
+                    }
+                    // With no clipboard, nothing is written and the selection change above still
+                    // stands.
+                    if (selectedText != null) {
+                        val clipboard = manager.clipboard
+                        if (clipboard != null) {
+                            val entry = ClipEntries.of(selectedText)
+                            started = true
+                            (clipboard as ApiHandler).write(entry)
+                        }
+                    }
+                }
+                return Unit
+            }
+        }
+    }
+}
