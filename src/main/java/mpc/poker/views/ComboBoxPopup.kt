@@ -12,7 +12,7 @@ import com.gardeza.R
 import mpc.core.views.VectorDrawableTextView
 
 import unnamed.ComboBoxAdapter
-import unnamed.DispatchFunction
+import unnamed.DispatchFunctionUnconstructedKinds as DispatchFunction
 import unnamed.DispatchingLambda
 import unnamed.EventCallback
 import unnamed.FadingScrimDrawable

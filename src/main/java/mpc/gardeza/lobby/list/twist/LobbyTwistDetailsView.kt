@@ -13,7 +13,7 @@ import com.gardeza.R
 
 import mpc.poker.views.PokerButton
 
-import unnamed.ClickDispatcher2 as BoundClickAction
+import unnamed.ClickDispatcher2UnconstructedKinds as BoundClickAction
 import unnamed.Callback
 import unnamed.ColorTransfer
 import unnamed.DrawableLoader

@@ -15,7 +15,7 @@ import unnamed.MinShortcut
 import unnamed.PeriodWindow
 import unnamed.PotShortcut
 import unnamed.RaiseShortcut
-import unnamed.ClickDispatcher2 as ShortcutClickListener
+import unnamed.ClickDispatcher2UnconstructedKinds as ShortcutClickListener
 import unnamed.ViewState
 import unnamed.currentTheme
 import unnamed.dpToPx
