@@ -115,8 +115,9 @@ public abstract class ButtonTheme {
         this.toggleButton = new ColorStateHolder(buttonStyle, colorStateListE11, colorStateListE12);
         ColorStateList colorStateListE13 = CollectionUtils.stateList(new ButtonStyleApplier(this, (byte) 1));
         ShapeDrawableFactory shapeDrawableFactory8 = new ShapeDrawableFactory(this, (byte) 1);
-        NoShape noShape = NoShape.INSTANCE;
-        // Plain buttons draw no shape or border.
+        // Plain buttons draw no shape or border (NoShape: ThemeComponent takes a null outline for
+        // none).
+        Object noShape = null;
         this.plainButton = new ThemeComponent(colorStateListE13, colorStateListE13, noShape, shapeDrawableFactory8);
         long outline4 = palette.outline();
         float fFloatValue10 = ((Number) dimensionSet.medium).floatValue();
@@ -183,6 +184,53 @@ public abstract class ButtonTheme {
     }
 
     public abstract TurnIndicatorStyle getDefaults();
+
+    /**
+     * The icon look of the view theme: the factory (ShapeDrawableFactory kind 3) that builds an
+     * icon's background; kind is the merged class's variant the theme builds (1). ButtonTheme's own
+     * meaning of the name: the table theme bundle's IconStyle (TableStyleFactory) is another one.
+     */
+    public static final class IconStyle {
+        public final ShapeDrawableFactory background;
+        public final byte kind;
+
+        public IconStyle(ShapeDrawableFactory background, byte kind) {
+            this.background = background;
+            this.kind = kind;
+        }
+    }
+
+    /**
+     * The text input look of the view theme: its surface colour, the three background factories
+     * (ShapeDrawableFactory kinds 5, 6 and 7) and its outline (the huge-corner BorderedShape).
+     */
+    public static final class InputStyle {
+        public final long surfaceColor;
+        public final ShapeDrawableFactory background;
+        public final ShapeDrawableFactory focusedBackground;
+        public final BorderedShape outline;
+        public final ShapeDrawableFactory errorBackground;
+
+        public InputStyle(long surfaceColor, ShapeDrawableFactory background, ShapeDrawableFactory focusedBackground, BorderedShape outline, ShapeDrawableFactory errorBackground) {
+            this.surfaceColor = surfaceColor;
+            this.background = background;
+            this.focusedBackground = focusedBackground;
+            this.outline = outline;
+            this.errorBackground = errorBackground;
+        }
+    }
+
+    /**
+     * The theme's defaults part, built last from the finished theme; nothing in the tree reads its
+     * members, so it only keeps the theme it was built from.
+     */
+    public static final class ThemeDefaults {
+        public final ButtonTheme theme;
+
+        public ThemeDefaults(ButtonTheme theme) {
+            this.theme = theme;
+        }
+    }
 
     /** The regular buttons' background: the state list that style 14 fills (disabled outline; pressed and default fills under the outline), the style SwitchCallable 13/14 hand out for these buttons. */
     public android.graphics.drawable.StateListDrawable buttonRegularBackground() {
