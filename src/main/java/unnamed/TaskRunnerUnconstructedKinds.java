@@ -1,0 +1,178 @@
+// The kinds of TaskRunner that nothing in the build constructs (0-5 and the default), moved whole from TaskRunner.java.
+package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.BuildersKt;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import androidx.work.ForegroundInfo;
+import androidx.work.impl.foreground.ForegroundProcessor;
+import androidx.work.impl.foreground.SystemForegroundService;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecKt;
+
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Deferred action whose kind selects what the four untyped slots hold and what runs.
+ */
+public final class TaskRunnerUnconstructedKinds implements ValueProvider {
+
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public TaskRunnerUnconstructedKinds(Object task, Object id, Object builder, Object handle, byte kind) {
+        this.kind = kind;
+        this.first = task;
+        this.second = id;
+        this.third = builder;
+        this.fourth = handle;
+    }
+
+    @Override
+    public final Object getValue() {
+        switch (this.kind) {
+            case 0: {
+                CompositionBuilder composer = (CompositionBuilder) this.first;
+                ScopeContext scopeContext = (ScopeContext) this.second;
+                SlotGroup slotGroup4 = (SlotGroup) this.third;
+                ComposeScope composeScope = (ComposeScope) this.fourth;
+                ChangeTracker value = composer.changeTracker;
+                ScopeContext executor = value.scope;
+                // Nested try blocks restore scope, slot group, counts, pending map and paused flag
+                // in reverse order, even if compose throws, so the composer is left as found.
+                try {
+                    value.scope = scopeContext;
+                    SlotGroup applier2 = composer.slotGroup;
+                    int[] slotGroup3 = composer.groupCounts;
+                    ScopeMap value9 = composer.pendingMap;
+                    // Cleared so the nested compose starts without the outer pending group state.
+                    composer.groupCounts = null;
+                    composer.pendingMap = null;
+                    try {
+                        composer.slotGroup = slotGroup4;
+                        boolean savedIsPaused = value.paused;
+                        try {
+                            value.paused = false;
+                            composer.compose(composeScope.content, composeScope.locals, composeScope.anchor, true);
+                        } finally {
+                            value.paused = savedIsPaused;
+                        }
+                    } finally {
+                        composer.slotGroup = applier2;
+                        composer.groupCounts = slotGroup3;
+                        composer.pendingMap = value9;
+                    }
+                } finally {
+                    value.scope = executor;
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                Number start = (Number) this.first;
+                SlotState slotState = (SlotState) this.second;
+                Number target = (Number) this.third;
+                ViewSpec viewSpec = (ViewSpec) this.fourth;
+                // Restarts only when start or target changed; repeated calls with equal values
+                // keep the running animation.
+                if (!start.equals(slotState.initialValue) || !target.equals(slotState.targetValue)) {
+                    slotState.initialValue = start;
+                    slotState.targetValue = target;
+                    slotState.computed = new ComputedValue(viewSpec, slotState.converter, start, target, null);
+                    ((MutableState) slotState.holder.runningState).setValue(Boolean.TRUE);
+                    slotState.finished = false;
+                    slotState.started = true;
+                }
+
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                CardStack adShuffleStack = (CardStack) this.first;
+                StackEntry cardsData = (StackEntry) this.second;
+                BaseActionHandler adActionHandler = (ActionBinder) this.third;
+                CardSlotView thisRef1 = (CardSlotView) this.fourth;
+                // Kinds 2 and 3 differ only in the handler cast; both place cards, then release
+                // the slot view from tracking.
+                adShuffleStack.setCards(cardsData.cards, ActionBinder.resolve(adActionHandler.settings.mode,
+                        cardsData.index));
+                adActionHandler.owner.tracker().release(thisRef1);
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                CardStack adShuffleStack2 = (CardStack) this.first;
+                StackEntry cardsData2 = (StackEntry) this.second;
+                BaseActionHandler adActionHandler2 = (CardHandler) this.third;
+                CardSlotView thisRef2 = (CardSlotView) this.fourth;
+                adShuffleStack2.setCards(cardsData2.cards, ActionBinder.resolve(adActionHandler2.settings.mode,
+                        cardsData2.index));
+                adActionHandler2.owner.tracker().release(thisRef2);
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                DensityScope gesturedp = (DensityScope) this.first;
+                CoroutineScope adActionButton = (CoroutineScope) this.second;
+                MButtonState text = (MButtonState) this.third;
+                Function1 color = (Function1) this.fourth;
+                ControlFlowDetails.prepare(gesturedp);
+                BuildersKt.launch(adActionButton, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateActionLambda(text, color, null, (byte) 9));
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                NavState navState = (NavState) this.first;
+                NavPage navPage = (NavPage) this.second;
+                List items = (List) this.third;
+                List extras = (List) this.fourth;
+                ((MutableState) navState.pageState).setValue(navPage);
+                ((MutableState) navState.listState).setValue(items);
+                ((MutableState) navState.extraState).setValue(extras);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                WorkProgressUpdater updater = (WorkProgressUpdater) this.first;
+                UUID id = (UUID) this.second;
+                ForegroundInfo foregroundInfo = (ForegroundInfo) this.third;
+                Context context = (Context) this.fourth;
+                String workSpecId = id.toString();
+                WorkSpec workSpec = updater.progressDao.getWorkSpec(workSpecId);
+                // A finished work spec cannot move to the foreground; that case throws an
+                // illegal-state error.
+                if (workSpec != null && !workSpec.state.isFinished()) {
+                    ForegroundProcessor processor = updater.workSpecDao;
+                    // The processor moves the worker from enqueued to foreground (at most once,
+                    // taking its wake lock for the first) and starts the foreground service.
+                    processor.startForeground(workSpecId, foregroundInfo);
+
+                    WorkGenerationalId gen = WorkSpecKt.generationalId(workSpec);
+                    // Sent even if no enqueued entry was found, so the notification is always
+                    // updated for an unfinished spec.
+                    Intent notifyIntent = new Intent(context, SystemForegroundService.class);
+                    notifyIntent.setAction("ACTION_NOTIFY");
+                    notifyIntent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.getNotificationId());
+                    notifyIntent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.getForegroundServiceType());
+                    notifyIntent.putExtra("KEY_NOTIFICATION", foregroundInfo.getNotification());
+                    notifyIntent.putExtra("KEY_WORKSPEC_ID", gen.getWorkSpecId());
+                    notifyIntent.putExtra("KEY_GENERATION", gen.getGeneration());
+                    context.startService(notifyIntent);
+                } else {
+                    CheckUtils.throwIllegalState(
+                            "Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                }
+
+                // Returns null rather than unit in this branch.
+                return null;
+            }
+
+        }
+    }
+}
