@@ -1,0 +1,992 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+package unnamed
+
+// The roles of ScoreRefresher that nothing in the build constructs (every kind but 9, 11, 18 and 27, and the
+// kotlin-reflect renderer/annotation visitors, appcompat menu callbacks, DataStore protobuf schema factory,
+// FCM NotificationParams readers, content-provider client, arc spline and bitmap-pool members they use),
+// moved whole from ScoreRefresher.kt: a renamed copy of the class. The live kinds (9 the chips strip
+// drawable, 11, 18 and 27 whose members are declared nowhere) stay in ScoreRefresher.
+
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorVisitor
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyAccessorDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertySetterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor as VisitorAdapter
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor as ArrayValueVisitor
+import kotlin.reflect.jvm.internal.impl.name.ClassId as ClassIdRef
+import kotlin.reflect.jvm.internal.impl.name.SpecialNames
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererImpl as DescriptorRenderer
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererModifier as RendererModifier
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import androidx.datastore.preferences.protobuf.GeneratedMessageInfoFactory
+import androidx.datastore.preferences.protobuf.Internal
+import androidx.datastore.preferences.protobuf.ManifestSchemaFactory
+import androidx.datastore.preferences.protobuf.MessageInfoFactory
+import androidx.datastore.preferences.protobuf.Protobuf
+import androidx.appcompat.view.menu.MenuBuilder as MenuBuilder2
+import androidx.appcompat.view.menu.MenuPresenter
+import androidx.appcompat.widget.ActionMenuPresenter as MenuPresenterHolder
+import androidx.appcompat.app.AppCompatDelegateImpl as WindowDelegate
+import androidx.compose.animation.core.ArcSpline.Arc as FloatBox
+import androidx.core.os.HandlerCompat as HandlerFactory
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass as ClassLiteralRef
+import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation as LoaderOrigin
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaPackageFragmentProvider as ModuleContext
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment as LazyPackageView
+import kotlinx.coroutines.flow.SharedFlow as FontLoaderState
+import androidx.appcompat.view.menu.SubMenuBuilder as MenuBuilder2Item
+
+import kotlin.reflect.jvm.internal.impl.name.Name as NameResolver
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality
+import unnamed.ButtonStyleSet as PendingSource
+import unnamed.ProgressHolder as SourceConfig
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Intrinsics
+import android.app.Application
+import android.content.ContentProviderClient
+import android.content.Context
+import android.content.res.Resources
+import android.database.Cursor
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.os.BaseBundle
+import android.os.Bundle
+import android.os.Looper
+import android.os.RemoteException
+import android.system.Os
+import android.text.TextUtils
+import android.view.View
+import com.gardeza.R
+import java.util.Arrays
+import java.util.Collections
+import java.util.MissingFormatArgumentException
+import java.util.concurrent.ExecutorService
+import mpc.poker.holdem.views.PlayerCardsFoldDuplicationView
+import org.json.JSONArray
+import org.json.JSONException
+
+/**
+ * Each constructor records a kind and puts one object in state. Every member casts state to the
+ * type its role expects, so calling a member that does not match the kind throws
+ * ClassCastException.
+ */
+class ScoreRefresherUnconstructedKinds(@JvmField var state: Any?, @JvmField val kind: Byte)
+    : DeclarationDescriptorVisitor<Any?, Any?>, MenuPresenter.Callback, ListenerCallback, ContentProviderCallback, FontLoaderCallback, CursorWrapper, ViewHolderCallback,
+      VisitorAdapter {
+    constructor(kind: Byte) : this(null, kind) {
+        when (kind.toInt()) {
+            1 -> {
+                val runtime = Protobuf.getInstance()
+                var factory: MessageInfoFactory
+                try {
+                    // If this class cannot be loaded or invoked, any exception falls back to
+                    // defaultHolder.
+                    factory = Class.forName("androidx.datastore.preferences.protobuf.DescriptorMessageInfoFactory")
+                            .getDeclaredMethod("getInstance").invoke(null) as MessageInfoFactory
+                } catch (e: Exception) {
+                    factory = defaultHolder as MessageInfoFactory
+                }
+                // BasicMessageInfoFactory.shared comes first, and the reflected or default factory
+                // is second.
+                val factories = arrayOf<MessageInfoFactory>(GeneratedMessageInfoFactory.getInstance(), factory)
+                val composite = ManifestSchemaFactory.CompositeMessageInfoFactory(*factories)
+                val charset = Internal.UTF_8
+                state = composite
+            }
+            // Kind 8 leaves state null.
+            8 -> {
+            }
+            12 -> state = HandlerFactory.createAsync(Looper.getMainLooper())
+            14 -> state = HashMap<Any?, Any?>(8)
+            else -> state = HashSet<Any?>()
+        }
+    }
+
+    override fun visitPackageFragmentDescriptor(descriptor: PackageFragmentDescriptor, data: Any?): Any? {
+        val builder = data as StringBuilder
+        val renderer = state as DescriptorRenderer
+        val fqName = descriptor.fqName
+        builder.append(renderer.renderKeyword("package-fragment"))
+        val unsafe = fqName.toUnsafe()
+        val renderedName = renderer.escape(renderer.renderFqName(unsafe.pathSegments()))
+        // An empty rendered name appends nothing, so no stray space is left before " in ".
+        if (renderedName.length > 0) {
+            builder.append(" ")
+            builder.append(renderedName)
+        }
+        if (renderer.options.withDefinedIn) {
+            val target = builder.append(" in ")
+            renderer.renderName(descriptor.containingDeclaration, target, false)
+        }
+        return Unit
+    }
+
+    /**
+     * An absent or empty value gives null without logging. Only a value that fails to parse is
+     * logged.
+     */
+    fun getInteger(key: String): Int? {
+        val value = getString(key)
+        if (!TextUtils.isEmpty(value)) {
+            try {
+                return Integer.parseInt(value)
+            } catch (e: NumberFormatException) {
+                io.sentry.android.core.SentryLogcatAdapter.w("NotificationParams",
+                        "Couldn't parse value of " + userFriendlyKey(key) + "(" + value + ") into an int")
+                return null
+            }
+        }
+        return null
+    }
+
+    fun getJSONArray(key: String): JSONArray? {
+        val json = getString(key)
+        if (!TextUtils.isEmpty(json)) {
+            try {
+                return JSONArray(json)
+            } catch (e: JSONException) {
+                io.sentry.android.core.SentryLogcatAdapter.w("NotificationParams",
+                        "Malformed JSON for key " + userFriendlyKey(key) + ": " + json + ", falling back to default")
+                return null
+            }
+        }
+        return null
+    }
+
+    override fun visitConstructorDescriptor(descriptor: ConstructorDescriptor, data: Any?): Any? {
+        val isPrimary = descriptor.isPrimary
+        val builder = data as StringBuilder
+        val renderer = state as DescriptorRenderer
+        renderer.renderAnnotations(builder, descriptor, null)
+        val options = renderer.options
+        val visibilityRendered =
+                if (options.renderDefaultVisibility || descriptor.containingDeclaration.modality != Modality.SEALED) {
+                    renderer.renderVisibility(descriptor.visibility, builder)
+                } else {
+                    false
+                }
+        renderer.renderMemberKind(descriptor, builder)
+        // The keyword is written when it is forced, for secondary constructors, or when a
+        // visibility was already written. Visibility is skipped only for a sealed class's
+        // constructor, unless default visibility is forced.
+        val showKeyword = options.renderConstructorKeyword || !isPrimary || visibilityRendered
+        if (showKeyword) {
+            builder.append(renderer.renderKeyword("constructor"))
+        }
+        val constructedClass = descriptor.constructedClass
+        if (options.secondaryConstructorsAsPrimary) {
+            if (showKeyword) {
+                builder.append(" ")
+            }
+            renderer.renderName(constructedClass, builder, true)
+            renderer.renderTypeParameters(descriptor.typeParameters, builder, false)
+        }
+        renderer.renderValueParameters(descriptor.valueParameters, descriptor.hasSynthesizedParameterNames(), builder)
+        // Secondary constructors show their delegation to the primary one
+        if (options.renderConstructorDelegation && !isPrimary) {
+            val primary = constructedClass.unsubstitutedPrimaryConstructor
+            if (primary != null) {
+                val parameters = ArrayList<Any?>()
+                for (element in primary.valueParameters) {
+                    val parameter = element as ValueParameterDescriptor
+                    // Only parameters that have no default value and are not vararg are listed. If
+                    // none remain, the whole " : this(...)" suffix is omitted.
+                    if (!parameter.declaresDefaultValue() && parameter.varargElementType == null) {
+                        parameters.add(element)
+                    }
+                }
+                if (!parameters.isEmpty()) {
+                    builder.append(" : ")
+                    builder.append(renderer.renderKeyword("this"))
+                    builder.append(CollectionUtils2.joinToString(parameters, ", ", "(", ")", { _: Any? -> "" }, 24))
+                }
+            }
+        }
+        if (options.secondaryConstructorsAsPrimary) {
+            renderer.renderWhereSuffix(descriptor.typeParameters, builder)
+        }
+        return Unit
+    }
+
+    fun getLightSettings(): IntArray? {
+        val jsonArray = getJSONArray("gcm.n.light_settings")
+        if (jsonArray != null) {
+            val arrayOfIntExternal = IntArray(3)
+
+            try {
+                // The array must hold exactly three entries: a color string followed by two
+                // integers. Color.parseColor throws IllegalArgumentException for an unknown color,
+                // and the second catch handles that.
+                if (jsonArray.length() != 3) {
+                    throw JSONException("lightSettings don't have all three fields")
+                }
+                val palette = Color.parseColor(jsonArray.optString(0))
+                // A color that parses to Color.BLACK is rejected through the same
+                // IllegalArgumentException path.
+                if (palette == Color.BLACK)
+                    throw IllegalArgumentException("Transparent color is invalid")
+
+                arrayOfIntExternal[0] = palette
+                // optInt yields 0 for an entry that is missing or not numeric, so only the length
+                // and the color are validated.
+                arrayOfIntExternal[1] = jsonArray.optInt(1)
+                arrayOfIntExternal[2] = jsonArray.optInt(2)
+                return arrayOfIntExternal
+
+            } catch (e: JSONException) {
+                io.sentry.android.core.SentryLogcatAdapter.w("NotificationParams",
+                        "LightSettings is invalid: $jsonArray. Skipping setting LightSettings")
+            } catch (e: IllegalArgumentException) {
+                io.sentry.android.core.SentryLogcatAdapter.w("NotificationParams",
+                        "LightSettings is invalid: $jsonArray. ${e.message}. Skipping setting LightSettings")
+            }
+        }
+        return null
+    }
+
+    fun getLocalizationArgs(key: String): Array<out Any?>? {
+        // For example, key "gcm.n.body" reads "gcm.n.body_loc_args". Each entry is converted with
+        // optString, so a nested value becomes its JSON text.
+        val array = getJSONArray(key + "_loc_args") ?: return null
+        val length = array.length()
+        val args = arrayOfNulls<String>(length)
+        for (i in 0 until length) {
+            args[i] = array.optString(i)
+        }
+        return args
+    }
+
+    fun getLocalizationResourceKey(key: String): String? {
+        return getString(key + "_loc_key")
+    }
+
+    fun getEventTime(): Long? {
+        val value = getString("gcm.n.event_time")
+        if (!TextUtils.isEmpty(value)) {
+            try {
+                return java.lang.Long.parseLong(value)
+            } catch (e: NumberFormatException) {
+                io.sentry.android.core.SentryLogcatAdapter.w("NotificationParams",
+                        "Couldn't parse value of " + userFriendlyKey("gcm.n.event_time") + "(" + value + ") into a long")
+                return null
+            }
+        }
+        return null
+    }
+
+    /**
+     * Order of lookup: a literal value wins. After that comes the string resource named by key +
+     * "_loc_key", formatted with key + "_loc_args" when those exist. Any failure returns null so
+     * the caller uses its default.
+     */
+    fun getLocalizedString(resources: Resources, packageName: String, key: String): String? {
+        val value = getString(key)
+        if (!TextUtils.isEmpty(value)) {
+            return value
+        }
+        val resourceKey = getLocalizationResourceKey(key)
+        if (TextUtils.isEmpty(resourceKey)) {
+            return null
+        }
+        val identifier = resources.getIdentifier(resourceKey, "string", packageName)
+        // getIdentifier returns 0 when no string resource with that name exists in packageName.
+        if (identifier == 0) {
+            io.sentry.android.core.SentryLogcatAdapter.w("NotificationParams",
+                    StringBuilder(userFriendlyKey(key + "_loc_key")).append(" resource not found: ").append(key)
+                            .append(" Default value will be used.").toString())
+            return null
+        }
+        // Without an args array the resource is returned unformatted. With args, too few of them
+        // for the format raises MissingFormatArgumentException, which is logged and gives null.
+        val args = getLocalizationArgs(key) ?: return resources.getString(identifier)
+        try {
+            return resources.getString(identifier, *args)
+        } catch (e: MissingFormatArgumentException) {
+            io.sentry.android.core.SentryLogcatAdapter.w("NotificationParams",
+                    "Missing format argument for " + userFriendlyKey(key) + ": " + Arrays.toString(args) + " Default value will be used.",
+                    e)
+            return null
+        }
+    }
+
+    fun unmodifiableItems(): Set<*> {
+        // The lock covers only the wrapping. The returned view reads the live set afterwards
+        // without holding the lock.
+        synchronized(state as HashSet<*>) {
+            return Collections.unmodifiableSet(state as HashSet<*>)
+        }
+    }
+
+    // Falls back to the long "gcm.notification." form of a "gcm.n." key
+    fun getString(key: String): String? {
+        // The fallback runs only when the exact key is absent. For example, "gcm.n.title" falls
+        // back to "gcm.notification.title". If neither key is present, the lookup on the original
+        // key returns null.
+        val bundle: BaseBundle = state as Bundle
+        var resolvedKey = key
+        if (!bundle.containsKey(key) && key.startsWith("gcm.n.")) {
+            val alternateKey = if (!key.startsWith("gcm.n.")) {
+                key
+            } else {
+                key.replace("gcm.n.", "gcm.notification.")
+            }
+            if (bundle.containsKey(alternateKey)) {
+                resolvedKey = alternateKey
+            }
+        }
+        return bundle.getString(resolvedKey)
+    }
+
+    fun getVibrateTimings(): LongArray? {
+        val js = getJSONArray("gcm.n.vibrate_timings") ?: return null
+        try {
+            // At least two entries are required. A non-numeric entry becomes 0 through optLong
+            // instead of failing.
+            if (js.length() <= 1) {
+                throw JSONException("vibrateTimings have invalid length")
+            }
+            val length = js.length()
+            val timings = LongArray(length)
+            for (i in 0 until length) {
+                timings[i] = js.optLong(i)
+            }
+            return timings
+        } catch (e: JSONException) {
+            io.sentry.android.core.SentryLogcatAdapter.w("NotificationParams",
+                    "User defined vibrateTimings is invalid: $js. Skipping setting vibrateTimings.")
+            return null
+        } catch (e: NumberFormatException) {
+            io.sentry.android.core.SentryLogcatAdapter.w("NotificationParams",
+                    "User defined vibrateTimings is invalid: $js. Skipping setting vibrateTimings.")
+            return null
+        }
+    }
+
+    fun copyAnalyticsData(): Bundle {
+        val s = state as Bundle
+        // Only the copy is modified, so removing keys while iterating s.keySet() is allowed. Only
+        // keys starting with "google.c.a." and the "from" key survive.
+        val shouldAddBundle = Bundle(s)
+        for (key in s.keySet()) {
+            if (!key.startsWith("google.c.a.") && key != "from") {
+                shouldAddBundle.remove(key)
+            }
+        }
+        return shouldAddBundle
+    }
+
+    /**
+     * A nested class is resolved by first finding its outer class recursively and then looking in
+     * that class's inner-class scope. A top-level class uses the first package fragment of its
+     * parent name. Null means the class was not found.
+     */
+    fun findClass(reference: ClassLiteralRef): ClassDescriptor? {
+        val fqName = reference.fqName
+        val declaringClass = reference.element.declaringClass
+        val outerReference = if (declaringClass != null) ClassLiteralRef(declaringClass) else null
+        if (outerReference != null) {
+            val outerClass = findClass(outerReference)
+            val scope = outerClass?.unsubstitutedInnerClassesScope
+            val classifier = scope?.getContributedClassifier(reference.name, LoaderOrigin.FROM_JAVA_LOADER)
+            if (classifier is ClassDescriptor) {
+                return classifier
+            }
+        } else if (fqName != null) {
+            val packageView = (state as ModuleContext).getPackageFragments(fqName.parent()).firstOrNull()
+            if (packageView != null) {
+                return packageView.getMemberScope().getContributedClassifier(reference.name, LoaderOrigin.FROM_JAVA_LOADER) as? ClassDescriptor
+            }
+        }
+        return null
+    }
+
+    fun bindTableActions() {
+        val fragment = state as PortLobbyFragment<*>
+        val current = fragment.viewModel().currentState()
+        val actions = fragment.requireView().findViewById<View>(R.id.ofc_table_actions)
+        val tablePopups = fragment.requireView().findViewById<View>(R.id.table_popups_root)
+        val popupsRoot = tablePopups as TablePopupsRoot
+        fragment.collectOnView(current.actionsFlow, TableActionsBinder(actions, popupsRoot, null, 1.toByte()))
+    }
+
+    fun runTraced(runnable: Runnable, sectionName: String) {
+        val token = TraceToken.instance
+        val tracer = TracingState.current
+        val config = tracer.config
+        // Thread bookkeeping, switched off
+        if (java.lang.Boolean.FALSE) {
+            val registry = tracer.threadRegistry
+            val thread = Thread.currentThread()
+            val id = thread.id
+            var current = registry.current
+            val previous = registry.previous
+            if (current == null || current.threadId != id) {
+                if (previous != null && previous.threadId == id) {
+                    current = previous
+                } else {
+                    current = registry.register(id, Os.gettid(), thread.name)
+                    registry.previous = registry.current
+                    registry.current = current
+                }
+            }
+            val operation = state as androidx.fragment.app.Fragment
+            val flags = operation.O
+            if (flags != 0) {
+                Integer.toHexString(flags)
+            }
+        }
+        try {
+            runnable.run()
+        } catch (e: Throwable) {
+            // A throwable from the runnable is passed to ErrorReporter and is not rethrown to the
+            // caller.
+            try {
+                sectionName + ".exception"
+                ErrorReporter.report(tracer, e)
+            } finally {
+                if ((token as Any) !is AutoCloseable) {
+                    if ((token as Any) !is ExecutorService) {
+                        android.os.Trace.endSection()
+                        return
+                    }
+                    ExecutorCloser.closeQuietly((token as Any) as ExecutorService)
+                }
+            }
+        }
+        if ((token as Any) is AutoCloseable) {
+            return
+        }
+        if ((token as Any) is ExecutorService) {
+            ExecutorCloser.closeQuietly((token as Any) as ExecutorService)
+            return
+        }
+        // Reached on the normal path only when the token is neither AutoCloseable nor an
+        // ExecutorService.
+        android.os.Trace.endSection()
+    }
+
+    fun renderFunction(function: FunctionDescriptor, builder: StringBuilder) {
+        val renderer = state as DescriptorRenderer
+        val options = renderer.options
+        // startFromName skips everything before the name. startFromDeclarationKeyword skips only
+        // the modifiers and still writes "fun", type parameters and receiver.
+        if (!options.startFromName) {
+            if (!options.startFromDeclarationKeyword) {
+                renderer.renderContextReceivers(function.contextReceiverParameters, builder)
+                renderer.renderAnnotations(builder, function, null)
+                renderer.renderVisibility(function.visibility, builder)
+                renderer.renderModalityForCallable(function, builder)
+                if (options.includeAdditionalModifiers) {
+                    renderer.renderMemberModifiers(function, builder)
+                }
+                renderer.renderOverride(function, builder)
+                if (options.includeAdditionalModifiers) {
+                    // operator/infix are shown only when no overridden function already has them, unless forced
+                    val isOperator = function.isOperator() &&
+                            (function.overriddenDescriptors.none { (it as FunctionDescriptor).isOperator() } ||
+                                    options.alwaysRenderModifiers)
+                    val isInfix = function.isInfix() &&
+                            (function.overriddenDescriptors.none { (it as FunctionDescriptor).isInfix() } ||
+                                    options.alwaysRenderModifiers)
+                    renderer.renderModifier(builder, function.isTailrec(), "tailrec")
+                    renderer.renderModifier(builder, function.isSuspend(), "suspend")
+                    renderer.renderModifier(builder, function.isInline(), "inline")
+                    renderer.renderModifier(builder, isInfix, "infix")
+                    renderer.renderModifier(builder, isOperator, "operator")
+                } else {
+                    renderer.renderModifier(builder, function.isSuspend(), "suspend")
+                }
+                renderer.renderMemberKind(function, builder)
+                if (options.verbose) {
+                    if (function.isHiddenToOvercomeSignatureClash()) {
+                        builder.append("/*isHiddenToOvercomeSignatureClash*/ ")
+                    }
+                    if (function.isHiddenForResolutionEverywhereBesideSupercalls()) {
+                        builder.append("/*isHiddenForResolutionEverywhereBesideSupercalls*/ ")
+                    }
+                }
+            }
+            builder.append(renderer.renderKeyword("fun"))
+            builder.append(" ")
+            renderer.renderTypeParameters(function.typeParameters, builder, true)
+            renderer.renderReceiver(function, builder)
+        }
+        renderer.renderName(function, builder, true)
+        renderer.renderValueParameters(function.valueParameters, function.hasSynthesizedParameterNames(), builder)
+        renderer.renderReceiverAfterName(function, builder)
+        val returnType = function.returnType
+        // When renderUnitReturnType is off, a Unit return type is omitted. A missing return type
+        // is always written as "[NULL]".
+        if (!options.withoutReturnType) {
+            if (!options.unitReturnType && returnType != null) {
+                if (!KotlinBuiltIns.isUnit(returnType)) {
+                    builder.append(": ")
+                    builder.append(if (returnType == null) "[NULL]" else renderer.renderType(returnType))
+                }
+            } else {
+                builder.append(": ")
+                builder.append(if (returnType == null) "[NULL]" else renderer.renderType(returnType))
+            }
+        }
+        renderer.renderWhereSuffix(function.typeParameters, builder)
+    }
+
+    fun renderAccessor(accessor: PropertyAccessorDescriptor, builder: StringBuilder, text: String) {
+        val dr: DescriptorRenderer = state as DescriptorRenderer
+        // Policy ordinal 0 writes "<text> for <property>", 1 renders the accessor as a function,
+        // and 2 writes nothing.
+        when (dr.options.propertyAccessorRenderingPolicy.ordinal) {
+            0 -> {
+                dr.renderMemberModifiers(accessor, builder)
+                builder.append(text + " for ")
+                dr.renderProperty(accessor.correspondingProperty, builder)
+            }
+            1 -> renderFunction(accessor, builder)
+            2 -> {
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    override fun onCloseMenu(menu: MenuBuilder2, allMenusAreClosing: Boolean) {
+        when (kind.toInt()) {
+            2 -> {
+                // For a submenu, the whole menu tree is closed before the callback hears about it.
+                if (menu is MenuBuilder2Item) {
+                    (menu.parentMenu as MenuBuilder2).rootMenu.close(false)
+                }
+                val callback = (state as MenuPresenterHolder).callback
+                callback?.onCloseMenu(menu, allMenusAreClosing)
+            }
+            else -> (state as WindowDelegate).checkCloseActionMenu(menu)
+        }
+    }
+
+    override fun visitEnd() {}
+
+    override fun query(uri: Uri, projection: Array<String>?, selectionArgs: Array<String>?): Cursor? {
+        // A missing client and a RemoteException both give null instead of throwing.
+        val client = state as ContentProviderClient? ?: return null
+        try {
+            return client.query(uri, projection, "query = ?", selectionArgs, null, null)
+        } catch (e: RemoteException) {
+            io.sentry.android.core.SentryLogcatAdapter.w("FontsProvider", "Unable to query the content provider", e)
+            return null
+        }
+    }
+
+    override fun close() {
+        val client = state as ContentProviderClient?
+        if (client != null) {
+            // An AutoCloseable client is closed and not released as well. release() is reached
+            // only when neither branch returns.
+            if (client is AutoCloseable) {
+                client.close()
+                return
+            }
+            if (client is ExecutorService) {
+                ExecutorCloser.closeAndAwait(client)
+                return
+            }
+            client.release()
+        }
+    }
+
+    override fun onUpdate() {
+        (state as PlayerCardsFoldDuplicationView).invalidate()
+    }
+
+    override fun visitPropertyGetterDescriptor(descriptor: PropertyGetterDescriptor, data: Any?): Any? {
+        renderAccessor(descriptor, data as StringBuilder, "getter")
+        return Unit
+    }
+
+    override fun visitValueParameterDescriptor(parameterDescriptor: ValueParameterDescriptor, data: Any?): Any? {
+        val builder = data as StringBuilder
+        (state as DescriptorRenderer).renderValueParameter(parameterDescriptor, true, builder, true)
+        return Unit
+    }
+
+    override fun visit(name: NameResolver?, value: Any?) {
+        val x = state as JvmFileFacade
+        val key = name!!.asString()
+        if ("version" == key) {
+            // A version that is not an IntArray is ignored. A non-string multifileClassName is
+            // stored as null.
+            if (value is IntArray) {
+                x.version = value
+                return
+            }
+        } else if ("multifileClassName" == key) {
+            x.multifileClassName = value as? String
+        }
+    }
+
+    override fun visitTypeParameterDescriptor(descriptor: TypeParameterDescriptor, data: Any?): Any? {
+        val builder = data as StringBuilder
+        (state as DescriptorRenderer).renderTypeParameter(descriptor, builder, true)
+        return Unit
+    }
+
+    override fun onBitmapReleased(task: BitmapTask, bitmap: Bitmap) {
+        val view = state as PlayerCardsFoldDuplicationView
+        view.pendingRequests.remove(task)
+        // The bitmap is erased before it goes back to the pool, so a reused bitmap starts blank.
+        bitmap.eraseColor(ColorConversions.toArgb(PaletteColors.erase))
+        view.bitmapPool.add(bitmap)
+    }
+
+    override fun visitReceiverParameterDescriptor(descriptor: ReceiverParameterDescriptor, data: Any?): Any? {
+        (data as StringBuilder).append(descriptor.name)
+        return Unit
+    }
+
+    // performFling (kind 11, the decay strategy FloatDecayAnimation builds) stays in ScoreRefresher.
+
+    override fun visitClassLiteral(name: NameResolver?, value: ClassLiteralValue) {
+    }
+
+    override fun visitArray(name: NameResolver?): ArrayValueVisitor? {
+        val key = name!!.asString()
+        // "data" and "filePartClassNames" share reader 0 and "strings" uses reader 1. Every other
+        // array name is skipped by returning null.
+        if ("data" != key && "filePartClassNames" != key) {
+            if ("strings" == key) {
+                return ValueReader(this, 1.toByte())
+            }
+            return null
+        }
+        return ValueReader(this, 0.toByte())
+    }
+
+    override fun visitPropertySetterDescriptor(descriptor: PropertySetterDescriptor, data: Any?): Any? {
+        renderAccessor(descriptor, data as StringBuilder, "setter")
+        return Unit
+    }
+
+    override fun visitEnum(name: NameResolver?, classId: ClassIdRef, entryName: NameResolver) {
+    }
+
+    override fun visitPackageViewDescriptor(descriptor: PackageViewDescriptor, data: Any?): Any? {
+        val builder = data as StringBuilder
+        val renderer = state as DescriptorRenderer
+        val fqName = descriptor.fqName
+        builder.append(renderer.renderKeyword("package"))
+        val unsafe = fqName.toUnsafe()
+        val renderedName = renderer.escape(renderer.renderFqName(unsafe.pathSegments()))
+        // An empty rendered name appends nothing, so no stray space is left before " in context of
+        // ".
+        if (renderedName.length > 0) {
+            builder.append(" ")
+            builder.append(renderedName)
+        }
+        if (renderer.options.withDefinedIn) {
+            val target = builder.append(" in context of ")
+            renderer.renderName(descriptor.module, target, false)
+        }
+        return Unit
+    }
+
+    override fun visitAnnotation(name: NameResolver?, classId: ClassIdRef): VisitorAdapter? {
+        return null
+    }
+
+    override fun visitTypeAliasDescriptor(descriptor: TypeAliasDescriptor, data: Any?): Any? {
+        val builder = data as StringBuilder
+        val renderer = state as DescriptorRenderer
+        renderer.renderAnnotations(builder, descriptor, null)
+        renderer.renderVisibility(descriptor.visibility, builder)
+        renderer.renderMemberModifiers(descriptor, builder)
+        builder.append(renderer.renderKeyword("typealias"))
+        builder.append(" ")
+        renderer.renderName(descriptor, builder, true)
+        renderer.renderTypeParameters(descriptor.declaredTypeParameters, builder, false)
+        renderer.renderCapturedTypeParametersIfRequired(descriptor, builder)
+        builder.append(" = ").append(renderer.renderType(descriptor.underlyingType))
+        return Unit
+    }
+
+    suspend fun collect(collector: FlowCollector<Any?>): Nothing {
+        (state as FontLoaderState<Any?>).collect(collector)
+    }
+
+    override fun toString(): String {
+        when (kind.toInt()) {
+            // Kind 20 appends the keys of the fragments map to the view's own text.
+            20 -> {
+                val view = state as LazyPackageView
+                return view.toString() + ": " +
+                        view.`getBinaryClasses$descriptors_jvm`().keys
+            }
+            else -> return super.toString()
+        }
+    }
+
+    override fun visitModuleDeclaration(descriptor: ModuleDescriptor, data: Any?): Any? {
+        val builder = data as StringBuilder
+        (state as DescriptorRenderer).renderName(descriptor, builder, true)
+        return Unit
+    }
+
+    override fun visitPropertyDescriptor(descriptor: PropertyDescriptor, data: Any?): Any? {
+        val builder = data as StringBuilder
+        (state as DescriptorRenderer).renderProperty(descriptor, builder)
+        return Unit
+    }
+
+    override fun onOpenSubMenu(menu: MenuBuilder2): Boolean {
+        when (kind.toInt()) {
+            2 -> {
+                val holder = state as MenuPresenterHolder
+                // Opening the presenter's own root menu is not forwarded and reports false.
+                if (menu !== holder.mMenu) {
+                    val menuItem = (menu as MenuBuilder2Item).item
+                    val callback = holder.callback
+                    if (callback != null) {
+                        return callback.onOpenSubMenu(menu)
+                    }
+                }
+                return false
+            }
+            else -> {
+                val callback = (state as WindowDelegate).mWindow.callback
+                // Other kinds always report the submenu as handled, even with no window callback.
+                callback?.onMenuOpened(108, menu)
+                return true
+            }
+        }
+    }
+
+    override fun visitFunctionDescriptor(descriptor: FunctionDescriptor, data: Any?): Any? {
+        renderFunction(descriptor, data as StringBuilder)
+        return Unit
+    }
+
+    override fun visitClassDescriptor(descriptor: ClassDescriptor, data: Any?): Any? {
+        val sb = data as StringBuilder
+        val dr: DescriptorRenderer = state as DescriptorRenderer
+        val options = dr.options
+        val isEnumEntry = descriptor.kind == ClassKind.ENUM_ENTRY
+        if (!options.startFromName) {
+            dr.renderContextReceivers(descriptor.contextReceivers, sb)
+            dr.renderAnnotations(sb, descriptor, null)
+            if (!isEnumEntry) {
+                dr.renderVisibility(descriptor.visibility, sb)
+            }
+            // Modality is omitted for abstract interfaces and for final singleton kinds.
+            // Everything else gets its modality compared against the default.
+            if ((descriptor.kind != ClassKind.INTERFACE || descriptor.modality != Modality.ABSTRACT) &&
+                    (!descriptor.kind.isSingleton || descriptor.modality != Modality.FINAL)) {
+                dr.renderModality(descriptor.modality, sb, dr.implicitModalityWithoutExtensions(descriptor))
+            }
+            dr.renderMemberModifiers(descriptor, sb)
+            dr.renderModifier(sb, options.modifiers.contains(RendererModifier.INNER) && descriptor.isInner(), "inner")
+            dr.renderModifier(sb, options.modifiers.contains(RendererModifier.DATA) && descriptor.isData(), "data")
+            dr.renderModifier(sb, options.modifiers.contains(RendererModifier.INLINE) && descriptor.isInline(), "inline")
+            dr.renderModifier(sb, options.modifiers.contains(RendererModifier.VALUE) && descriptor.isValue(), "value")
+            dr.renderModifier(sb, options.modifiers.contains(RendererModifier.FUN) && descriptor.isFun(), "fun")
+            val str = if (descriptor.isCompanionObject()) {
+                "companion object"
+            } else {
+                // These ordinals follow the declaration order of ClassKind, so reordering that
+                // enum changes the keywords.
+                when (descriptor.kind.ordinal) {
+                    0 -> "class"
+                    1 -> "interface"
+                    2 -> "enum class"
+                    3 -> "enum entry"
+                    4 -> "annotation class"
+                    5 -> "object"
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+            sb.append(dr.renderKeyword(str))
+        }
+        if (!DescriptorUtils.isCompanionObject(descriptor)) {
+            if (!options.startFromName) {
+                dr.renderSpaceIfNeeded(sb)
+            }
+            dr.renderName(descriptor, sb, true)
+        } else {
+            if (options.renderCompanionObjectName) {
+                if (options.startFromName) {
+                    sb.append("companion object")
+                }
+                dr.renderSpaceIfNeeded(sb)
+                val container = descriptor.containingDeclaration
+                if (container != null) {
+                    sb.append("of ")
+                    sb.append(dr.renderName(container.name, false))
+                }
+            }
+            // The companion's own name is printed only in verbose mode or when it differs from the
+            // default companion name.
+            if (options.verbose || !Intrinsics.areEqual(descriptor.name, SpecialNames.DEFAULT_NAME_FOR_COMPANION_OBJECT)) {
+                if (!options.startFromName) {
+                    dr.renderSpaceIfNeeded(sb)
+                }
+                sb.append(dr.renderName(descriptor.name, true))
+            }
+        }
+        // Enum entries get no type parameters, constructor, supertypes or where clause.
+        if (!isEnumEntry) {
+            val typeParameters = descriptor.declaredTypeParameters
+            dr.renderTypeParameters(typeParameters, sb, false)
+            dr.renderCapturedTypeParametersIfRequired(descriptor, sb)
+            if (!descriptor.kind.isSingleton && options.classWithPrimaryConstructor) {
+                val primary = descriptor.unsubstitutedPrimaryConstructor
+                if (primary != null) {
+                    sb.append(" ")
+                    dr.renderAnnotations(sb, primary, null)
+                    dr.renderVisibility(primary.visibility, sb)
+                    sb.append(dr.renderKeyword("constructor"))
+                    dr.renderValueParameters(primary.valueParameters, primary.hasSynthesizedParameterNames(), sb)
+                }
+            }
+            if (!options.withoutSuperTypes && !KotlinBuiltIns.isNothing(descriptor.defaultType)) {
+                val superTypes = descriptor.typeConstructor.supertypes
+                // Supertypes are omitted when the only one is Any or Any?.
+                if (!superTypes.isEmpty() &&
+                        (superTypes.size != 1 || !KotlinBuiltIns.isAnyOrNullableAny(superTypes.iterator().next() as KotlinType))) {
+                    dr.renderSpaceIfNeeded(sb)
+                    sb.append(": ")
+                    CollectionUtils2.joinTo(superTypes, sb, ", ", null, null,
+                            { type: Any? -> dr.renderType(type as KotlinType) }, 60)
+                }
+            }
+            dr.renderWhereSuffix(typeParameters, sb)
+        }
+        return Unit
+    }
+
+    fun getBoolean(key: String): Boolean {
+        val value = getString(key)
+        // True for "1" or for "true" in any letter case. A missing value gives false.
+        return "1" == value || java.lang.Boolean.parseBoolean(value)
+    }
+
+    // Kind 9 (the chips strip drawable, from Application) stays in ScoreRefresher.
+
+    /**
+     * Builds one array of arcs per segment between neighbouring time points. positions needs
+     * timePoints.size entries and arcModes at least timePoints.size - 1 entries. For example, 3
+     * time points give 2 segments.
+     */
+    constructor(arcModes: IntArray, timePoints: FloatArray, positions: Array<FloatArray>) : this(null, 5.toByte()) {
+        val count = timePoints.size - 1
+
+        val cmds = arrayOfNulls<Array<FloatBox?>>(count)
+
+        var lastDirection = 1
+        var offset = 1
+        var i = 0
+        while (i < count) {
+            // Mode 0 gives offset 3, 1 and 2 give themselves, 4 and 5 give themselves, and any
+            // other value keeps the previous offset. lastDirection starts at 1, so the first
+            // mode-3 segment uses 2.
+            when (arcModes[i]) {
+                0 -> offset = 3
+                1 -> {
+                    lastDirection = 1
+                    offset = lastDirection
+                }
+                2 -> {
+                    lastDirection = 2
+                    offset = lastDirection
+                }
+                // Mode 3 alternates between the two directions
+                3 -> {
+                    lastDirection = if (lastDirection != 1) 1 else 2
+                    offset = lastDirection
+                }
+                4 -> offset = 4
+                5 -> offset = 5
+            }
+
+            val from = positions[i]
+            val next = i + 1
+            val to = positions[next]
+            val start = timePoints[i]
+            val end = timePoints[next]
+            // Coordinates are read as (x, y) pairs, and to must be at least as long as from. For
+            // example, a position of size 4 gives 2 arcs, built from indices 0,1 and 2,3.
+            val n = from.size / 2 + from.size % 2
+
+            val arcs = arrayOfNulls<FloatBox>(n)
+            for (j in 0 until n) {
+                val current = j * 2
+                val following = current + 1
+                arcs[j] = FloatBox(offset, start, end, from[current], from[following], to[current], to[following])
+            }
+            cmds[i] = arcs
+            i = next
+        }
+        state = cmds
+    }
+
+    /**
+     * The mappings are copied, so later changes to the caller's bundle are not seen here.
+     */
+    constructor(data: Bundle) : this(null, 22.toByte()) {
+        state = Bundle(data)
+    }
+
+    constructor(source: PendingSource, config: SourceConfig) : this(null, 3.toByte()) {
+        state = SuspendOwner6(VisitorHolder(source, config, 0.toByte()), 1.toByte())
+    }
+
+    constructor(context: Context, uri: Uri) : this(null, 16.toByte()) {
+        // This can be null when no provider matches the uri. query and close accept a null client.
+        state = context.contentResolver.acquireUnstableContentProviderClient(uri)
+    }
+
+    constructor(size: Int) : this(null, 23.toByte()) {
+        state = ListenerHolder.create(IntArray(size))
+    }
+
+    constructor(component: AppComponent, options: ComponentOptions) : this(null, 10.toByte()) {
+        state = component
+    }
+
+    companion object {
+        @JvmField
+        @Volatile
+        var instance: ScoreRefresherUnconstructedKinds? = null
+
+        @JvmField
+        val defaultHolder: Any = ManifestSchemaFactory.EMPTY_FACTORY
+
+        @JvmStatic
+        fun isNotification(bundle: Bundle): Boolean {
+            // Both the short "gcm.n.e" and the long "gcm.notification.e" spellings count, and only
+            // the exact value "1" is accepted.
+            return "1" == bundle.getString("gcm.n.e") ||
+                    "1" == bundle.getString("gcm.n.e".replace("gcm.n.", "gcm.notification."))
+        }
+
+        @JvmStatic
+        fun userFriendlyKey(key: String): String {
+            // For example, "gcm.n.title" becomes "title". 6 is the length of "gcm.n.".
+            return if (key.startsWith("gcm.n.")) key.substring(6) else key
+        }
+    }
+}
