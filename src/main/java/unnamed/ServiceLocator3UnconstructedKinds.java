@@ -1,0 +1,106 @@
+// The kinds of ServiceLocator3 that nothing in the build constructs (0, 1, 4, 5, 7, 10, 11, 12, 13, 14, 15, 16, 19, 23), moved whole from ServiceLocator3.java.
+package unnamed;
+
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import mpc.gardeza.lobby.list.twist.LobbyTwistDetailsView;
+import mpc.poker.holdem.actions.views.LandNumpadView;
+import mpc.poker.table.handhistory.LandHandHistoryView;
+import mpc.poker.table.missions.LandMissionInfoView;
+
+/**
+ * Lazy value factory; kind picks which object is produced, and kinds above 28 produce a new
+ * DefaultState.
+ */
+public final class ServiceLocator3UnconstructedKinds implements ValueProvider {
+    public final byte kind;
+
+    @Override
+    public final Object getValue() {
+      final UnitValue unit = UnitValue.INSTANCE;
+      switch(this.kind) {
+        case 0:
+          return (MainSingleton) Singletons.mainLazy.getValue();
+        case 1:
+          return (FallbackSingleton) Singletons.fallbackLazy.getValue();
+        case 4:
+        {
+          ServedViewCleaner cleaner;
+          try {
+            // These private framework fields may be absent on some Android releases; if any is
+            // missing a no-op cleaner is used.
+            final Field servedView = InputMethodManager.class.getDeclaredField("mServedView");
+            servedView.setAccessible(true);
+            final Field nextServedView = InputMethodManager.class.getDeclaredField("mNextServedView");
+            nextServedView.setAccessible(true);
+            final Field handler = InputMethodManager.class.getDeclaredField("mH");
+            handler.setAccessible(true);
+            cleaner = new ReflectiveServedViewCleaner(handler, servedView, nextServedView);
+          } catch(NoSuchFieldException e) {
+            cleaner = NoOpServedViewCleaner.INSTANCE;
+          }
+          return cleaner;
+        }
+        case 5:
+        {
+          // Reading the key forces the module class to initialise before its value is returned.
+          final ModuleKey key = PrimaryModule.key;
+          return PrimaryModuleValue.INSTANCE;
+        }
+        case 7:
+          return null;
+        case 10:
+          return IdleState.INSTANCE;
+        case 11:
+          return LoadingState.INSTANCE;
+        case 12:
+          return EmptyState.INSTANCE;
+        case 13:
+          return ErrorState.INSTANCE;
+        case 14:
+          return ReadyState.INSTANCE;
+        case 15:
+        {
+          // Cases 15, 16, 17 and 23 only touch a static field to trigger class initialisation and
+          // then return unit.
+          final int stable = LandHandHistoryView.stableMarker;
+          return unit;
+        }
+        case 16:
+        {
+          final int stable = LandMissionInfoView.stableMarker;
+          return unit;
+        }
+        case 19:
+          return new LayoutNode(3);
+        case 23:
+        {
+          final kotlin.reflect.KProperty[] properties = LobbyTwistDetailsView.delegatedProperties;
+          return unit;
+        }
+        default:
+            throw new IllegalStateException("kind " + this.kind);
+      }
+
+    }
+
+    public ServiceLocator3UnconstructedKinds(byte kind) {
+      this.kind = kind;
+    }
+
+    /**
+     * The owner argument is ignored.
+     */
+    public ServiceLocator3UnconstructedKinds(final RoomFlowCoordinator owner, byte kind) {
+      this.kind = kind;
+    }
+}
