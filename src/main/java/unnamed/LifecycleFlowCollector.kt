@@ -74,19 +74,7 @@ class LifecycleFlowCollector : SuspendLambda, SuspendingBlock {
 
     fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         when (variant.toInt()) {
-            0 -> {
-                val collector = LifecycleFlowCollector(
-                    subject as EventChannel,
-                    first as ElementConsumer,
-                    second as StateHolder,
-                    third as StateHolder,
-                    completion,
-                    0,
-                )
-                collector.captured = value
-                return collector
-            }
-
+            // Kinds 0, else (constructed nowhere in the build) moved whole to LifecycleFlowCollectorUnconstructedKinds.kt.
             1 -> {
                 val collector = LifecycleFlowCollector(
                     progress as ArrayList<*>,
@@ -100,14 +88,7 @@ class LifecycleFlowCollector : SuspendLambda, SuspendingBlock {
                 return collector
             }
 
-            else -> return LifecycleFlowCollector(
-                subject as LifecycleRef,
-                first as LifecycleState,
-                second as CoroutineScope,
-                third as SuspendingBlock,
-                completion,
-                2,
-            )
+            else -> throw IllegalStateException("LifecycleFlowCollector kind " + variant)
         }
     }
 
@@ -117,64 +98,7 @@ class LifecycleFlowCollector : SuspendLambda, SuspendingBlock {
     @JvmName("invokeFrame")
     fun invokeSuspend(result: Any?): Any? {
         when (variant.toInt()) {
-            0 -> {
-                val channel = subject as EventChannel
-                val iterator: EventIterator
-                val scope: CoroutineScope
-                var hasNext: Any?
-                if (started) {
-                    // On resumption the iterator and scope come back from fields, because locals
-                    // do not survive a suspension.
-                    iterator = progress as EventIterator
-                    scope = captured as CoroutineScope
-                    CoroutineResults.throwOnFailure(result)
-                    hasNext = result
-                } else {
-                    CoroutineResults.throwOnFailure(result)
-                    scope = captured as CoroutineScope
-                    iterator = channel.iterator()
-                    captured = scope
-                    progress = iterator
-                    started = true
-                    hasNext = iterator.hasNext(this)
-                    if (hasNext === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                // The loop stays synchronous while hasNext completes without suspending, and
-                // returns suspended only when the channel must wait.
-                do {
-                    if (!(hasNext as Boolean)) {
-                        return Unit
-                    }
-                    val received = iterator.next()
-                    // Prefer the newest queued element over the one just received
-                    val latest = ResultBox.valueOrNull(channel.tryReceive())
-                    val element = latest ?: received
-                    // Each element is handled in its own launched job so the receive loop is never
-                    // blocked by processing.
-                    CoroutineBuilders.launch(
-                        scope,
-                        null,
-                        null,
-                        DispatchBlock(
-                            element,
-                            first as ElementConsumer,
-                            second as StateHolder,
-                            third as StateHolder,
-                            null,
-                            2,
-                        ),
-                        3,
-                    )
-                    captured = scope
-                    progress = iterator
-                    started = true
-                    hasNext = iterator.hasNext(this)
-                } while (hasNext !== COROUTINE_SUSPENDED)
-                return COROUTINE_SUSPENDED
-            }
-
+            // Kinds 0, else (constructed nowhere in the build) moved whole to LifecycleFlowCollectorUnconstructedKinds.kt.
             1 -> {
                 val scope = captured as CoroutineScope
                 if (started) {
@@ -202,88 +126,7 @@ class LifecycleFlowCollector : SuspendLambda, SuspendingBlock {
                 return Unit
             }
 
-            else -> {
-                val lifecycle = subject as LifecycleRef
-                val jobRef: ObjectRef
-                val observerRef: ObjectRef
-                if (!started) {
-                    CoroutineResults.throwOnFailure(result)
-                    // A destroyed lifecycle never emits further events, so nothing is registered
-                    // and the block never runs.
-                    if (lifecycle.currentState == LifecycleState.DESTROYED) {
-                        return Unit
-                    }
-                    jobRef = ObjectRef()
-                    observerRef = ObjectRef()
-                    try {
-                        val targetState = first as LifecycleState
-                        val scope = second as CoroutineScope
-                        val block = third as SuspendingBlock
-                        progress = jobRef
-                        captured = observerRef
-                        started = true
-                        // The continuation is resumed by the observer, which keeps this coroutine
-                        // suspended for as long as the observer stays registered.
-                        val continuation = SuspendedContinuation(1, ContinuationUtils.intercepted(this))
-                        continuation.initCancellability()
-                        // Run the block while the lifecycle is at least in the target state
-                        val startEvent = when (targetState.ordinal) {
-                            2 -> LifecycleEvent.ON_CREATE
-                            3 -> LifecycleEvent.ON_START
-                            4 -> LifecycleEvent.ON_RESUME
-                            else -> null
-                        }
-                        val stopEvent = when (targetState.ordinal) {
-                            2 -> LifecycleEvent.ON_DESTROY
-                            3 -> LifecycleEvent.ON_STOP
-                            4 -> LifecycleEvent.ON_PAUSE
-                            else -> null
-                        }
-                        val mutex = SimpleMutex()
-                        val observer = RepeatingLifecycleObserver(
-                            startEvent,
-                            jobRef,
-                            scope,
-                            stopEvent,
-                            continuation,
-                            mutex,
-                            block,
-                        )
-                        observerRef.element = observer
-                        lifecycle.addObserver(observer)
-                        val outcome = continuation.getResult()
-                        if (outcome === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    } catch (e: Throwable) {
-                        (jobRef.element as CancellableJob?)?.cancel(null)
-                        val observer = observerRef.element as LifecycleListener?
-                        if (observer != null) {
-                            lifecycle.removeObserver(observer)
-                        }
-                        throw e
-                    }
-                } else {
-                    observerRef = captured as ObjectRef
-                    jobRef = progress as ObjectRef
-                    try {
-                        CoroutineResults.throwOnFailure(result)
-                    } catch (e: Throwable) {
-                        (jobRef.element as CancellableJob?)?.cancel(null)
-                        val observer = observerRef.element as LifecycleListener?
-                        if (observer != null) {
-                            lifecycle.removeObserver(observer)
-                        }
-                        throw e
-                    }
-                }
-                (jobRef.element as CancellableJob?)?.cancel(null)
-                val observer = observerRef.element as LifecycleListener?
-                if (observer != null) {
-                    lifecycle.removeObserver(observer)
-                }
-                return Unit
-            }
+            else -> throw IllegalStateException("LifecycleFlowCollector kind " + variant)
         }
     }
 }

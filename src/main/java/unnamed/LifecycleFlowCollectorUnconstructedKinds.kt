@@ -1,0 +1,250 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+package unnamed
+import kotlinx.coroutines.Job as CancellableJob
+import androidx.lifecycle.Lifecycle as LifecycleRef
+import androidx.lifecycle.Lifecycle.State as LifecycleState
+import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
+import kotlinx.coroutines.CoroutineScope
+
+import java.util.ArrayList
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * One class backs three suspend blocks chosen by variant; the fields subject to third and progress
+ * hold whichever values that variant needs.
+ */
+/** The variants of LifecycleFlowCollector that nothing in the build constructs (0, 2), moved whole from LifecycleFlowCollector.kt. */
+class LifecycleFlowCollectorUnconstructedKinds : SuspendLambda, SuspendingBlock {
+    var started: Boolean = false
+    var captured: Any? = null
+    val variant: Byte
+    val subject: Any?
+    val first: Any?
+    val second: Any?
+    val third: Any?
+    var progress: Any? = null
+
+    constructor(
+        list: ArrayList<*>,
+        list1: ArrayList<*>,
+        destination: LobbyDestination,
+        surface: PaintSurface,
+        surfaceState: androidx.fragment.app.Fragment,
+        completion: Continuation<Any?>?,
+    ) : super(2, completion) {
+        // Variant 1 keeps the job list to join in progress and the jobs to cancel in subject.
+        variant = 1
+        progress = list
+        subject = list1
+        first = destination
+        second = surface
+        third = surfaceState
+    }
+
+    constructor(
+        subject: Any?,
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        completion: Continuation<Any?>?,
+        variant: Byte,
+    ) : super(2, completion) {
+        this.variant = variant
+        this.subject = subject
+        this.first = first
+        this.second = second
+        this.third = third
+    }
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val coroutineScope = scope as CoroutineScope
+        val completion = continuation as Continuation<Any?>
+        return (create(completion, coroutineScope) as LifecycleFlowCollectorUnconstructedKinds).invokeSuspend(Unit)
+    }
+
+    /**
+     * Every variant copies its captured fields into a new instance, so each start runs with its
+     * own started and progress; variant 2 does not keep the scope value.
+     */
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as Continuation<Any?>?, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+        when (variant.toInt()) {
+            0 -> {
+                val collector = LifecycleFlowCollectorUnconstructedKinds(
+                    subject as EventChannel,
+                    first as ElementConsumer,
+                    second as StateHolder,
+                    third as StateHolder,
+                    completion,
+                    0,
+                )
+                collector.captured = value
+                return collector
+            }
+
+            else -> return LifecycleFlowCollectorUnconstructedKinds(
+                subject as LifecycleRef,
+                first as LifecycleState,
+                second as CoroutineScope,
+                third as SuspendingBlock,
+                completion,
+                2,
+            )
+        }
+    }
+
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(result: Any?): Any? {
+        when (variant.toInt()) {
+            0 -> {
+                val channel = subject as EventChannel
+                val iterator: EventIterator
+                val scope: CoroutineScope
+                var hasNext: Any?
+                if (started) {
+                    // On resumption the iterator and scope come back from fields, because locals
+                    // do not survive a suspension.
+                    iterator = progress as EventIterator
+                    scope = captured as CoroutineScope
+                    CoroutineResults.throwOnFailure(result)
+                    hasNext = result
+                } else {
+                    CoroutineResults.throwOnFailure(result)
+                    scope = captured as CoroutineScope
+                    iterator = channel.iterator()
+                    captured = scope
+                    progress = iterator
+                    started = true
+                    hasNext = iterator.hasNext(this)
+                    if (hasNext === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                // The loop stays synchronous while hasNext completes without suspending, and
+                // returns suspended only when the channel must wait.
+                do {
+                    if (!(hasNext as Boolean)) {
+                        return Unit
+                    }
+                    val received = iterator.next()
+                    // Prefer the newest queued element over the one just received
+                    val latest = ResultBox.valueOrNull(channel.tryReceive())
+                    val element = latest ?: received
+                    // Each element is handled in its own launched job so the receive loop is never
+                    // blocked by processing.
+                    CoroutineBuilders.launch(
+                        scope,
+                        null,
+                        null,
+                        DispatchBlock(
+                            element,
+                            first as ElementConsumer,
+                            second as StateHolder,
+                            third as StateHolder,
+                            null,
+                            2,
+                        ),
+                        3,
+                    )
+                    captured = scope
+                    progress = iterator
+                    started = true
+                    hasNext = iterator.hasNext(this)
+                } while (hasNext !== COROUTINE_SUSPENDED)
+                return COROUTINE_SUSPENDED
+            }
+
+            else -> {
+                val lifecycle = subject as LifecycleRef
+                val jobRef: ObjectRef
+                val observerRef: ObjectRef
+                if (!started) {
+                    CoroutineResults.throwOnFailure(result)
+                    // A destroyed lifecycle never emits further events, so nothing is registered
+                    // and the block never runs.
+                    if (lifecycle.currentState == LifecycleState.DESTROYED) {
+                        return Unit
+                    }
+                    jobRef = ObjectRef()
+                    observerRef = ObjectRef()
+                    try {
+                        val targetState = first as LifecycleState
+                        val scope = second as CoroutineScope
+                        val block = third as SuspendingBlock
+                        progress = jobRef
+                        captured = observerRef
+                        started = true
+                        // The continuation is resumed by the observer, which keeps this coroutine
+                        // suspended for as long as the observer stays registered.
+                        val continuation = SuspendedContinuation(1, ContinuationUtils.intercepted(this))
+                        continuation.initCancellability()
+                        // Run the block while the lifecycle is at least in the target state
+                        val startEvent = when (targetState.ordinal) {
+                            2 -> LifecycleEvent.ON_CREATE
+                            3 -> LifecycleEvent.ON_START
+                            4 -> LifecycleEvent.ON_RESUME
+                            else -> null
+                        }
+                        val stopEvent = when (targetState.ordinal) {
+                            2 -> LifecycleEvent.ON_DESTROY
+                            3 -> LifecycleEvent.ON_STOP
+                            4 -> LifecycleEvent.ON_PAUSE
+                            else -> null
+                        }
+                        val mutex = SimpleMutex()
+                        val observer = RepeatingLifecycleObserver(
+                            startEvent,
+                            jobRef,
+                            scope,
+                            stopEvent,
+                            continuation,
+                            mutex,
+                            block,
+                        )
+                        observerRef.element = observer
+                        lifecycle.addObserver(observer)
+                        val outcome = continuation.getResult()
+                        if (outcome === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    } catch (e: Throwable) {
+                        (jobRef.element as CancellableJob?)?.cancel(null)
+                        val observer = observerRef.element as LifecycleListener?
+                        if (observer != null) {
+                            lifecycle.removeObserver(observer)
+                        }
+                        throw e
+                    }
+                } else {
+                    observerRef = captured as ObjectRef
+                    jobRef = progress as ObjectRef
+                    try {
+                        CoroutineResults.throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        (jobRef.element as CancellableJob?)?.cancel(null)
+                        val observer = observerRef.element as LifecycleListener?
+                        if (observer != null) {
+                            lifecycle.removeObserver(observer)
+                        }
+                        throw e
+                    }
+                }
+                (jobRef.element as CancellableJob?)?.cancel(null)
+                val observer = observerRef.element as LifecycleListener?
+                if (observer != null) {
+                    lifecycle.removeObserver(observer)
+                }
+                return Unit
+            }
+        }
+    }
+}
