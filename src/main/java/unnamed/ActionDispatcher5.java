@@ -205,39 +205,11 @@ public final class ActionDispatcher5 implements Function1 {
                         view.onUpdatePlayed.invoke(rankState);
                         return unit;
                     }
-                case 25:
-                    {
-                        ChildJob job = (ChildJob) receiver;
-                        Throwable error = (Throwable) object;
-                        job.cancel(null);
-                        return unit;
-                    }
-                case 27:
-                    {
-                        NavState navState = (NavState) receiver;
-                        SwipeState swipeState = (SwipeState) object;
-                        ((SnapshotState) navState.state).setValue(swipeState);
-                        return unit;
-                    }
+                // Kinds 25 and 27 (built only in files pom.xml leaves out: ContinuationForwarder,
+                // LibraryCopiesFromComposeUtils2) and the default (built nowhere) moved whole to
+                // ActionDispatcher5UnconstructedKinds.java.
                 default:
-                    {
-                        GradientBrush brush = (GradientBrush) receiver;
-                        DrawingScope scope = (DrawingScope) object;
-                        scope.getClass();
-                        // The bottom 5 dp are inset for the drawing only, and the finally block
-                        // restores the inset even if drawing throws.
-                        scope.beginDraw();
-                        DrawParams params = scope.params;
-                        // The low 32 bits of the packed size hold the height.
-                        float bottom = Float.intBitsToFloat((int) (params.context.size() & 0xffffffffL)) - scope.toPx(5.0F);
-                        ((TaggedWrapper) params.context.transform).inset(0.0F, 0.0F, 0.0F, bottom);
-                        try {
-                            DensityMath.drawRect(scope, brush, 0L, 0L, 0.0F, null, null, 0, 126);
-                        } finally {
-                            ((TaggedWrapper) params.context.transform).inset(-0.0F, -0.0F, -0.0F, -bottom);
-                        }
-                        return unit;
-                    }
+                    throw new IllegalStateException("kind " + kind);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

@@ -559,8 +559,39 @@ public final class ActionDispatcher5UnconstructedKinds implements Function1 {
                         registry.detach(owner, false);
                         return unit;
                     }
+                case 25:
+                    {
+                        ChildJob job = (ChildJob) receiver;
+                        Throwable error = (Throwable) object;
+                        job.cancel(null);
+                        return unit;
+                    }
+                case 27:
+                    {
+                        NavState navState = (NavState) receiver;
+                        SwipeState swipeState = (SwipeState) object;
+                        ((SnapshotState) navState.state).setValue(swipeState);
+                        return unit;
+                    }
                 default:
-                    throw new IllegalStateException("kind " + kind);
+                    {
+                        GradientBrush brush = (GradientBrush) receiver;
+                        DrawingScope scope = (DrawingScope) object;
+                        scope.getClass();
+                        // The bottom 5 dp are inset for the drawing only, and the finally block
+                        // restores the inset even if drawing throws.
+                        scope.beginDraw();
+                        DrawParams params = scope.params;
+                        // The low 32 bits of the packed size hold the height.
+                        float bottom = Float.intBitsToFloat((int) (params.context.size() & 0xffffffffL)) - scope.toPx(5.0F);
+                        ((TaggedWrapper) params.context.transform).inset(0.0F, 0.0F, 0.0F, bottom);
+                        try {
+                            DensityMath.drawRect(scope, brush, 0L, 0L, 0.0F, null, null, 0, 126);
+                        } finally {
+                            ((TaggedWrapper) params.context.transform).inset(-0.0F, -0.0F, -0.0F, -bottom);
+                        }
+                        return unit;
+                    }
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
