@@ -24,10 +24,7 @@ class FocusStateCoroutine : CoroutineLambda, Function3<Any?, Any?, Any?, Any?> {
     @JvmField
     var subject: Any? = null
 
-    constructor(task: StartupTask?, completion: Continuation<Any?>?) : super(3, completion) {
-        variant = 0
-        subject = task
-    }
+    // The variant-0 (StartupTask) constructor moved with variant 0 to FocusStateCoroutineUnconstructedKinds.kt.
 
     constructor(arity: Int, completion: Continuation<Any?>?, variant: Byte) : super(arity, completion) {
         this.variant = variant
@@ -45,19 +42,7 @@ class FocusStateCoroutine : CoroutineLambda, Function3<Any?, Any?, Any?, Any?> {
         val focused = TimerState.Focused
         val none = TimerState.None
         when (variant.toInt()) {
-            0 -> {
-                if (flag) {
-                    CoroutineResults.throwOnFailure(result)
-                } else {
-                    CoroutineResults.throwOnFailure(result)
-                    val task = subject as StartupTask
-                    flag = true
-                    if (task.run(this) === suspended) {
-                        return suspended
-                    }
-                }
-                return UnitValue.INSTANCE
-            }
+            // Kinds 0, else (constructed nowhere in the build) moved whole to FocusStateCoroutineUnconstructedKinds.kt.
             1 -> {
                 val clock = subject as TurnClock?
                 val isFocused = flag
@@ -125,20 +110,7 @@ class FocusStateCoroutine : CoroutineLambda, Function3<Any?, Any?, Any?, Any?> {
                 }
                 return focused
             }
-            else -> {
-                var outcome = result
-                if (flag) {
-                    CoroutineResults.throwOnFailure(result)
-                } else {
-                    CoroutineResults.throwOnFailure(result)
-                    val watcher = subject as IdleWatcher
-                    flag = true
-                    // No suspension check: whatever awaitIdle returns, including the suspended
-                    // marker, is passed back.
-                    outcome = IdleWatcher.awaitIdle(watcher, this)
-                }
-                return outcome
-            }
+            else -> throw IllegalStateException("FocusStateCoroutine kind " + variant)
         }
     }
 
@@ -146,11 +118,7 @@ class FocusStateCoroutine : CoroutineLambda, Function3<Any?, Any?, Any?, Any?> {
         val variant = this.variant
         val unit = UnitValue.INSTANCE
         when (variant.toInt()) {
-            0 -> {
-                // Variant 0 reuses this instance's task and ignores the first two arguments.
-                val completion = p3 as Continuation<Any?>?
-                return FocusStateCoroutine(subject as StartupTask?, completion).invokeSuspend(unit)
-            }
+            // Kinds 0, else (constructed nowhere in the build) moved whole to FocusStateCoroutineUnconstructedKinds.kt.
             1 -> {
                 val clock = p1 as TurnClock?
                 val isFocused = p2 as Boolean
@@ -187,13 +155,7 @@ class FocusStateCoroutine : CoroutineLambda, Function3<Any?, Any?, Any?, Any?> {
                 lambda.flag = isFocused
                 return lambda.invokeSuspend(unit)
             }
-            else -> {
-                val watcher = p1 as IdleWatcher?
-                val completion = p3 as Continuation<Any?>?
-                val lambda = FocusStateCoroutine(3, completion, 5.toByte())
-                lambda.subject = watcher
-                return lambda.invokeSuspend(unit)
-            }
+            else -> throw IllegalStateException("FocusStateCoroutine kind " + variant)
         }
     }
 }
