@@ -55,13 +55,20 @@ public final class OptionsPickerHolder extends OptionsRowHolder {
             // listener.
             if (first instanceof TableTheme) {
                 pickerBox.setPickerContainer(R.layout.options_picker_items_container_table);
-            } else if (first instanceof xy0) {
+            } else if (first instanceof CardFaceType) {
                 pickerBox.setPickerContainer(R.layout.options_picker_items_container_face);
             } else if (first instanceof CardBackType) {
                 pickerBox.setPickerContainer(R.layout.options_picker_items_container_back);
             }
             PickerBox picker = this.pickerBox;
-            picker.setOnSelectedChanged(new Dispatch(this, arg, (byte) 9));
+            // A picked index goes to the row listener with the row's label when it differs from
+            // the row's current value, as the checkbox rows report a change.
+            picker.setOnSelectedChanged(selected -> {
+                if (arg.getRank() != selected) {
+                    this.itemListener.invoke(arg.label, selected);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
             return;
         }
         ColorTransfer.throwIllegalArgumentMessage("Failed requirement.");
