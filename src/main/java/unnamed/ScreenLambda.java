@@ -1,47 +1,31 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.animation.EnterExitState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Updater;
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.foundation.gestures.snapping.SnapPosition;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.core.provider.FontRequest;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
-import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 
 import android.content.res.Configuration;
-import android.graphics.Typeface;
-import android.text.Spannable;
 import android.view.animation.OvershootInterpolator;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.node.LayoutNode;
 
 import com.gardeza.R;
 
 import java.util.List;
 
-import mpc.gardeza.adrenaline.views.LandAdrenalineHelpView;
-import mpc.gardeza.adrenaline.views.LandAdrenalineStatsView;
-import mpc.gardeza.adrenaline.views.PortAdrenalineHelpView;
-import mpc.gardeza.adrenaline.views.PortAdrenalineStatsView;
-import mpc.poker.options.ShortcutsSetupComposeView;
 import mpc.poker.portal.render.ImagePainterKt;
-import mpc.poker.table.missions.LandMissionInfoView;
-import mpc.poker.table.missions.PortMissionInfoView;
 
 @SuppressWarnings("unchecked")
 public final class ScreenLambda implements TriFunction {
@@ -234,97 +218,7 @@ public final class ScreenLambda implements TriFunction {
                     }
                     return unit;
                 }
-            case 3:
-                {
-                    Function1 content = (Function1) second;
-                    Composer composerState = (Composer) first;
-                    ScopeHolder2 row = (ScopeHolder2) p1;
-                    Composer composer = (Composer) p2;
-                    int changedFlags = (Integer) p3;
-                    if (((changedFlags & 0x11) != 16 || !composer.getSkipping())) {
-                        Object remembered = composer.rememberedValue();
-                        // The exchange is remembered once with no key. It is cleared before
-                        // content refills it on every pass, so entries from an earlier composition
-                        // never pile up.
-                        if (remembered == empty) {
-                            remembered = new LanOrderExchange();
-                            composer.updateRememberedValue(remembered);
-                        }
-                        LanOrderExchange lanOrderExchange = (LanOrderExchange) remembered;
-                        lanOrderExchange.entries.clear();
-                        // The content must run after the clear and before bind, or bind would see
-                        // stale or empty entries.
-                        content.invoke(lanOrderExchange);
-                        lanOrderExchange.bind(composerState, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 5:
-                {
-                    // Cases 5, 6, 7, 10, 11 and 12 share one shape. Each builds the scaffold with
-                    // the view's image loader and the captured state, plus content built from the
-                    // view and the scope. They differ only in the view type and the lambda key.
-                    AdrenalineHelpBaseView landAdrenalineHelpView = (LandAdrenalineHelpView) second;
-                    MutableValue composeState = (MutableValue) first;
-                    ScopeState composeScope = (ScopeState) p1;
-                    Composer composer = (Composer) p2;
-                    int changedFlags = (Integer) p3;
-                    // The read touches the view's static field and the result is not used later.
-                    int flags = LandAdrenalineHelpView.defaultFlags2;
-                    composeScope.getClass();
-                    if ((changedFlags & 6) == 0) {
-                        changedFlags |= composer.changed(composeScope) ? 4 : 2;
-                    }
-                    if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
-                        PokerScaffold.layout(null, null, landAdrenalineHelpView.getImageLoader(), null, null, null, null, null, composeState, null, null,
-                                ComposeSupport.rememberLambda(929941480, new ComposeContentLambda6UnconstructedKinds(landAdrenalineHelpView, composeScope, (byte) 23), composer), composer, 100663296, 48, 1787);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 6:
-                {
-                    PokerComposeView5 statsView = (LandAdrenalineStatsView) second;
-                    MutableValue composeState = (MutableValue) first;
-                    ScopeState composeScope = (ScopeState) p1;
-                    Composer composer = (Composer) p2;
-                    int changedFlags = (Integer) p3;
-                    int flags = LandAdrenalineStatsView.defaultFlags;
-                    composeScope.getClass();
-                    if ((changedFlags & 6) == 0) {
-                        changedFlags |= composer.changed(composeScope) ? 4 : 2;
-                    }
-                    if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
-                        PokerScaffold.layout(null, null, statsView.getImageLoader(), null, null, null, null, null, composeState, null, null,
-                                ComposeSupport.rememberLambda(-312480258, new ComposeContentLambda6UnconstructedKinds(statsView, composeScope, (byte) 25), composer), composer, 100663296, 48, 1787);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 7:
-                {
-                    PokerComposeView3 landMissionInfoView = (LandMissionInfoView) second;
-                    MutableValue composeState = (MutableValue) first;
-                    ScopeState composeScope = (ScopeState) p1;
-                    Composer composer = (Composer) p2;
-                    int changedFlags = (Integer) p3;
-                    int flags = LandMissionInfoView.initialValue;
-                    composeScope.getClass();
-                    if ((changedFlags & 6) == 0) {
-                        changedFlags |= composer.changed(composeScope) ? 4 : 2;
-                    }
-                    if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
-                        PokerScaffold.layout(null, null, landMissionInfoView.getImageLoader(), null, null, null, null, null, composeState, null, null,
-                                ComposeSupport.rememberLambda(878805254, new ComposeContentLambda6UnconstructedKinds(landMissionInfoView, composeScope, (byte) 28), composer), composer, 100663296, 48, 1787);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // Kinds 3, 5, 6, 7, 10 and 11 (built only by ButtonComponentsUnreferenced, ComposeContentLambda6UnconstructedKinds and ComposeDispatchLambda2UnconstructedKinds, dead code) moved whole to ScreenLambdaUnconstructedKinds.java too.
             case 9:
                 {
                     PagingHolder pager = (PagingHolder) second;
@@ -398,46 +292,6 @@ public final class ScreenLambda implements TriFunction {
                         target = forwardTarget;
                     }
                     return target;
-                }
-            case 10:
-                {
-                    AdrenalineHelpBaseView portAdrenalineHelpView = (PortAdrenalineHelpView) second;
-                    MutableValue composeState = (MutableValue) first;
-                    ScopeState composeScope = (ScopeState) p1;
-                    Composer composer = (Composer) p2;
-                    int changedFlags = (Integer) p3;
-                    int flags = PortAdrenalineHelpView.defaultFlags3;
-                    composeScope.getClass();
-                    if ((changedFlags & 6) == 0) {
-                        changedFlags |= composer.changed(composeScope) ? 4 : 2;
-                    }
-                    if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
-                        PokerScaffold.layout(null, null, portAdrenalineHelpView.getImageLoader(), null, null, null, null, null, composeState, null, null,
-                                ComposeSupport.rememberLambda(-1003703662, new ComposeDispatchLambda2UnconstructedKinds(portAdrenalineHelpView, composeScope, (byte) 25), composer), composer, 100663296, 48, 1787);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 11:
-                {
-                    PokerComposeView5 statsView = (PortAdrenalineStatsView) second;
-                    MutableValue composeState = (MutableValue) first;
-                    ScopeState composeScope = (ScopeState) p1;
-                    Composer composer = (Composer) p2;
-                    int changedFlags = (Integer) p3;
-                    int flags = PortAdrenalineStatsView.defaultFlags;
-                    composeScope.getClass();
-                    if ((changedFlags & 6) == 0) {
-                        changedFlags |= composer.changed(composeScope) ? 4 : 2;
-                    }
-                    if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
-                        PokerScaffold.layout(null, null, statsView.getImageLoader(), null, null, null, null, null, composeState, null, null,
-                                ComposeSupport.rememberLambda(1175377448, new ComposeDispatchLambda2UnconstructedKinds(statsView, composeScope, (byte) 27), composer), composer, 100663296, 48, 1787);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
                 }
             case 17:
                 {

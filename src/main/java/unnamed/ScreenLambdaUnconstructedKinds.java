@@ -1,4 +1,4 @@
-// The kinds of ScreenLambda that nothing in the build constructs (2, 4, 8, 12-16, 18), moved whole from ScreenLambda.java.
+// The kinds of ScreenLambda that nothing in the build constructs (2, 4, 8, 12-16, 18; 3, 5-7, 10 and 11 are built only by dead code), moved whole from ScreenLambda.java.
 package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -435,6 +435,137 @@ public final class ScreenLambdaUnconstructedKinds implements TriFunction {
                     composer.endReplaceableGroup();
                     // This branch returns a pointer input modifier element, not the unit value.
                     return pointerInputElement;
+                }
+            case 3:
+                {
+                    Function1 content = (Function1) second;
+                    Composer composerState = (Composer) first;
+                    ScopeHolder2 row = (ScopeHolder2) p1;
+                    Composer composer = (Composer) p2;
+                    int changedFlags = (Integer) p3;
+                    if (((changedFlags & 0x11) != 16 || !composer.getSkipping())) {
+                        Object remembered = composer.rememberedValue();
+                        // The exchange is remembered once with no key. It is cleared before
+                        // content refills it on every pass, so entries from an earlier composition
+                        // never pile up.
+                        if (remembered == empty) {
+                            remembered = new LanOrderExchange();
+                            composer.updateRememberedValue(remembered);
+                        }
+                        LanOrderExchange lanOrderExchange = (LanOrderExchange) remembered;
+                        lanOrderExchange.entries.clear();
+                        // The content must run after the clear and before bind, or bind would see
+                        // stale or empty entries.
+                        content.invoke(lanOrderExchange);
+                        lanOrderExchange.bind(composerState, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    // Cases 5, 6, 7, 10, 11 and 12 share one shape. Each builds the scaffold with
+                    // the view's image loader and the captured state, plus content built from the
+                    // view and the scope. They differ only in the view type and the lambda key.
+                    AdrenalineHelpBaseView landAdrenalineHelpView = (LandAdrenalineHelpView) second;
+                    MutableValue composeState = (MutableValue) first;
+                    ScopeState composeScope = (ScopeState) p1;
+                    Composer composer = (Composer) p2;
+                    int changedFlags = (Integer) p3;
+                    // The read touches the view's static field and the result is not used later.
+                    int flags = LandAdrenalineHelpView.defaultFlags2;
+                    composeScope.getClass();
+                    if ((changedFlags & 6) == 0) {
+                        changedFlags |= composer.changed(composeScope) ? 4 : 2;
+                    }
+                    if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
+                        PokerScaffold.layout(null, null, landAdrenalineHelpView.getImageLoader(), null, null, null, null, null, composeState, null, null,
+                                ComposeSupport.rememberLambda(929941480, new ComposeContentLambda6UnconstructedKinds(landAdrenalineHelpView, composeScope, (byte) 23), composer), composer, 100663296, 48, 1787);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    PokerComposeView5 statsView = (LandAdrenalineStatsView) second;
+                    MutableValue composeState = (MutableValue) first;
+                    ScopeState composeScope = (ScopeState) p1;
+                    Composer composer = (Composer) p2;
+                    int changedFlags = (Integer) p3;
+                    int flags = LandAdrenalineStatsView.defaultFlags;
+                    composeScope.getClass();
+                    if ((changedFlags & 6) == 0) {
+                        changedFlags |= composer.changed(composeScope) ? 4 : 2;
+                    }
+                    if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
+                        PokerScaffold.layout(null, null, statsView.getImageLoader(), null, null, null, null, null, composeState, null, null,
+                                ComposeSupport.rememberLambda(-312480258, new ComposeContentLambda6UnconstructedKinds(statsView, composeScope, (byte) 25), composer), composer, 100663296, 48, 1787);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    PokerComposeView3 landMissionInfoView = (LandMissionInfoView) second;
+                    MutableValue composeState = (MutableValue) first;
+                    ScopeState composeScope = (ScopeState) p1;
+                    Composer composer = (Composer) p2;
+                    int changedFlags = (Integer) p3;
+                    int flags = LandMissionInfoView.initialValue;
+                    composeScope.getClass();
+                    if ((changedFlags & 6) == 0) {
+                        changedFlags |= composer.changed(composeScope) ? 4 : 2;
+                    }
+                    if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
+                        PokerScaffold.layout(null, null, landMissionInfoView.getImageLoader(), null, null, null, null, null, composeState, null, null,
+                                ComposeSupport.rememberLambda(878805254, new ComposeContentLambda6UnconstructedKinds(landMissionInfoView, composeScope, (byte) 28), composer), composer, 100663296, 48, 1787);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    AdrenalineHelpBaseView portAdrenalineHelpView = (PortAdrenalineHelpView) second;
+                    MutableValue composeState = (MutableValue) first;
+                    ScopeState composeScope = (ScopeState) p1;
+                    Composer composer = (Composer) p2;
+                    int changedFlags = (Integer) p3;
+                    int flags = PortAdrenalineHelpView.defaultFlags3;
+                    composeScope.getClass();
+                    if ((changedFlags & 6) == 0) {
+                        changedFlags |= composer.changed(composeScope) ? 4 : 2;
+                    }
+                    if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
+                        PokerScaffold.layout(null, null, portAdrenalineHelpView.getImageLoader(), null, null, null, null, null, composeState, null, null,
+                                ComposeSupport.rememberLambda(-1003703662, new ComposeDispatchLambda2UnconstructedKinds(portAdrenalineHelpView, composeScope, (byte) 25), composer), composer, 100663296, 48, 1787);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    PokerComposeView5 statsView = (PortAdrenalineStatsView) second;
+                    MutableValue composeState = (MutableValue) first;
+                    ScopeState composeScope = (ScopeState) p1;
+                    Composer composer = (Composer) p2;
+                    int changedFlags = (Integer) p3;
+                    int flags = PortAdrenalineStatsView.defaultFlags;
+                    composeScope.getClass();
+                    if ((changedFlags & 6) == 0) {
+                        changedFlags |= composer.changed(composeScope) ? 4 : 2;
+                    }
+                    if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
+                        PokerScaffold.layout(null, null, statsView.getImageLoader(), null, null, null, null, null, composeState, null, null,
+                                ComposeSupport.rememberLambda(1175377448, new ComposeDispatchLambda2UnconstructedKinds(statsView, composeScope, (byte) 27), composer), composer, 100663296, 48, 1787);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
                 }
             default:
                 throw new IllegalStateException("kind " + kind + " is built by ScreenLambda");
