@@ -127,7 +127,7 @@ public abstract class ButtonComponentsUnreferenced {
             }
             // Reorders change flags so the colours group lands in slot 0 and the modifier in slot
             // 1, matching ButtonBox's parameter order.
-            ButtonBox(composerState, modifier, ComposableLambdaKt.rememberComposableLambda(-250345048, true, new ScreenLambda(function1, composerState, (byte) 3), composer, 54), composer, i4 << 3 & 112 | (i4 >> 3 & 14 | 384));
+            ButtonBox(composerState, modifier, ComposableLambdaKt.rememberComposableLambda(-250345048, true, new ScreenLambdaUnconstructedKinds(function1, composerState, (byte) 3), composer, 54), composer, i4 << 3 & 112 | (i4 >> 3 & 14 | 384));
         }
         Modifier modifier2 = modifier;
         Composer composerState2 = composerState;
