@@ -656,7 +656,7 @@ fun registerScreen(
       flags = dirty and 0x70000.inv()
       resolvedLayout = layout
     } else {
-      resolvedLayout = RetryUtils.currentBreakpoint(composer)
+      resolvedLayout = RetryUtilsUnreferenced.currentBreakpoint(composer)
       flags = dirty and 0x70000.inv()
     }
     composer.endDefaults()
