@@ -8,14 +8,8 @@ import android.view.View;
 
 import java.util.List;
 
-import mpc.gardeza.lobby.list.twist.LobbyTwistDetailsView;
 import mpc.poker.cash.views.CashTableView;
-import mpc.poker.holdem.actions.views.LandRaiseShortcutsViewV1;
-import mpc.poker.holdem.actions.views.LandRaiseShortcutsViewV2;
 import mpc.poker.msg.AppMessageView;
-import mpc.poker.ofccash.OfcCashTableView;
-import mpc.poker.table.editplayernote.EditPlayerNoteView;
-import mpc.poker.table.playeroverlay.NoteAndMutePlayerOverlay;
 import mpc.poker.views.DialogView;
 
 /**
@@ -42,7 +36,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
         Object obj = this.payload;
         Object obj2 = this.owner;
         switch (b) {
-            // Kinds 1, 2, 5, 8, 9, 12-26 and 28 (constructed nowhere) moved whole to ClickDispatcher2UnconstructedKinds.java.
+            // Kinds 1, 2, 5, 8, 9, 10 (built only in ActionDispatcher5UnconstructedKinds), 12-26 and 28 (constructed nowhere) moved whole to ClickDispatcher2UnconstructedKinds.java.
             case 0:
                 ((kotlin.jvm.functions.Function1) ((OptionsItemViewHolder2) obj2).listener).invoke((PrioritizedItem) obj);
                 return;
@@ -59,13 +53,6 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 return;
             case 7:
                 ((kotlin.jvm.functions.Function1) obj2).invoke((DialogView) obj);
-                return;
-            case 10:
-                FeedbackEffects.instance.perform(GameEventType.Tap);
-                LandRaiseShortcutsViewV2 landRaiseShortcutsViewV2 = (LandRaiseShortcutsViewV2) obj2;
-                long j3 = ((ParagraphCacheKey) obj).amount;
-                int noSelection2 = LandRaiseShortcutsViewV2.NO_SELECTION;
-                RaiseStates.update(landRaiseShortcutsViewV2.getState(), null, new NullableString(null), j3, false, 19);
                 return;
             case 11:
                 ((ActionHandler) ((OptionsItemViewHolder2) obj2).listener).invoke((PrioritizedItem) obj);

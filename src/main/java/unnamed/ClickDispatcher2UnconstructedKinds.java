@@ -204,6 +204,13 @@ public final class ClickDispatcher2UnconstructedKinds implements View.OnClickLis
                 // Only the first choice is passed on; an empty choices array throws here.
                 viewBinderLambda.invoke(l, ((RoomConfig) obj6).getChoices()[0]);
                 return;
+            case 10:
+                FeedbackEffects.instance.perform(GameEventType.Tap);
+                LandRaiseShortcutsViewV2 landRaiseShortcutsViewV2 = (LandRaiseShortcutsViewV2) obj2;
+                long j3 = ((ParagraphCacheKey) obj).amount;
+                int noSelection2 = LandRaiseShortcutsViewV2.NO_SELECTION;
+                RaiseStates.update(landRaiseShortcutsViewV2.getState(), null, new NullableString(null), j3, false, 19);
+                return;
             default:
                 // Every kind from 29 upward lands here and submits a new state with the checked
                 // flag inverted and the id kept.
