@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * Coordinates pointer-driven selection, with its handles, overlay and a lazily sorted item list.
  */
 public final class PointerController {
-    public static final StateSaver DEFAULT_SAVER = new StateSaver(new PropertyMerger((byte) 12), new ProtoValueConverter((byte) 14), (byte) 22);
+    public static final StateSaver DEFAULT_SAVER = new StateSaver(new PropertyMerger((byte) 12), new ProtoValueConverterUnconstructedKinds((byte) 14), (byte) 22);
     public final AtomicLong idCounter;
     public final ArrayList items = new ArrayList();
     public boolean merged;

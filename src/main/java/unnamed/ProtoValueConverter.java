@@ -26,48 +26,6 @@ public final class ProtoValueConverter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 14: {
-                long value = (Long) obj;
-                return new gh9(value);
-            }
-            // Restores item list then, only when slot 1 holds an Integer, a selection built from
-            // slots 1 to 7.
-            case 15: {
-                List l = (List) obj;
-                ih9 state = new ih9();
-                List savedItems = (List) l.get(0);
-                qb4 itemSaver = qv.v;
-                itemSaver.getClass();
-                ArrayList items = new ArrayList<>(savedItems.size());
-                int count = savedItems.size();
-                for (int index = 0; index < count; index++) {
-                    // Items that restore as null are dropped, so the restored list can be shorter
-                    // than the saved one.
-                    qv item = (qv) ((Function1) itemSaver.t).invoke(savedItems.get(index));
-                    if (item != null) {
-                        items.add(item);
-                    }
-                }
-                ((MutableState) state.c).setValue(items);
-                Object savedOffset = l.get(1);
-                Integer startOffset = savedOffset instanceof Integer ? (Integer) savedOffset : null;
-                if (startOffset != null) {
-                    long startId = (Long) l.get(2);
-                    String startKind = (String) l.get(3);
-                    int endOffset = (Integer) l.get(4);
-                    long endId = (Long) l.get(5);
-                    String endKind = (String) l.get(6);
-                    boolean crossed = (Boolean) l.get(7);
-                    // valueOf throws if the saved kind name no longer matches an ty8 constant.
-                    ty8 start = ty8.valueOf(startKind);
-                    ty8 end = ty8.valueOf(endKind);
-                    wf9 startInfo = new wf9(start, startOffset, startId);
-                    wf9 endInfo = new wf9(end, endOffset, endId);
-                    xf9 selection = new xf9(startInfo, endInfo, crossed);
-                    ((MutableState) state.a).setValue(selection);
-                }
-                return state;
-            }
             case 18:
                 return obj == null;
             case 19:
@@ -91,7 +49,7 @@ public final class ProtoValueConverter implements Function1 {
                 // Maps "pl" to "en"; every other language tag passes through unchanged.
                 return language.equals("pl") ? "en" : language;
             }
-            // Kinds 0-13, 16, 17, 24, 26, 28 (constructed nowhere) and 27 (built only in SwitchFunction1UnconstructedKinds) moved whole to ProtoValueConverterUnconstructedKinds.java.
+            // Kinds 0-13, 16, 17, 24, 26, 28 (constructed nowhere), 27 (built only in SwitchFunction1UnconstructedKinds) and 14/15 (the text-selection savers, built only for static savers nothing reads: PointerController.DEFAULT_SAVER, ConfigHolder4.SAVER) moved whole to ProtoValueConverterUnconstructedKinds.java.
             default:
                 return Unit.INSTANCE;
         }

@@ -234,6 +234,48 @@ public final class ProtoValueConverterUnconstructedKinds implements Function1 {
             }
             case 13:
                 return ((zx5) obj).a;
+            case 14: {
+                long value = (Long) obj;
+                return new gh9(value);
+            }
+            // Restores item list then, only when slot 1 holds an Integer, a selection built from
+            // slots 1 to 7.
+            case 15: {
+                List l = (List) obj;
+                ih9 state = new ih9();
+                List savedItems = (List) l.get(0);
+                qb4 itemSaver = qv.v;
+                itemSaver.getClass();
+                ArrayList items = new ArrayList<>(savedItems.size());
+                int count = savedItems.size();
+                for (int index = 0; index < count; index++) {
+                    // Items that restore as null are dropped, so the restored list can be shorter
+                    // than the saved one.
+                    qv item = (qv) ((Function1) itemSaver.t).invoke(savedItems.get(index));
+                    if (item != null) {
+                        items.add(item);
+                    }
+                }
+                ((MutableState) state.c).setValue(items);
+                Object savedOffset = l.get(1);
+                Integer startOffset = savedOffset instanceof Integer ? (Integer) savedOffset : null;
+                if (startOffset != null) {
+                    long startId = (Long) l.get(2);
+                    String startKind = (String) l.get(3);
+                    int endOffset = (Integer) l.get(4);
+                    long endId = (Long) l.get(5);
+                    String endKind = (String) l.get(6);
+                    boolean crossed = (Boolean) l.get(7);
+                    // valueOf throws if the saved kind name no longer matches an ty8 constant.
+                    ty8 start = ty8.valueOf(startKind);
+                    ty8 end = ty8.valueOf(endKind);
+                    wf9 startInfo = new wf9(start, startOffset, startId);
+                    wf9 endInfo = new wf9(end, endOffset, endId);
+                    xf9 selection = new xf9(startInfo, endInfo, crossed);
+                    ((MutableState) state.a).setValue(selection);
+                }
+                return state;
+            }
             case 16:
                 return ((oi9) obj).iterator();
             case 17:
