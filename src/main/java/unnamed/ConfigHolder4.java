@@ -14,7 +14,7 @@ public final class ConfigHolder4 {
     public final MutableState configState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState colorState = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
     public Stream2 navigator;
-    public static final Saver SAVER = SaverKt.Saver(new PropertyMerger((byte) 13), new ProtoValueConverter((byte) 15));
+    public static final Saver SAVER = SaverKt.Saver(new PropertyMerger((byte) 13), new ProtoValueConverterUnconstructedKinds((byte) 15));
 
     public final Config getConfig() {
         return (Config) this.configState.getValue();
