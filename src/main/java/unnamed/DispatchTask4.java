@@ -72,10 +72,10 @@ public final class DispatchTask4 implements Function0
                     System.arraycopy(pinnedIssuers, 0, issuers, length, pinnedLength);
                     return (X509Certificate[])issuers;
                 }
-                default: {
-                    // Any kind outside 0 to 28 treats target as a DrawablePainter.
-                    return new PainterWrapper((DrawablePainter)this.target, (byte)3);
-                }
+                // The default (kind 29 and any other: a DrawablePainter target) is built nowhere either:
+                // moved as case 29 to DispatchTask4UnconstructedKinds.java.
+                default:
+                    throw new IllegalStateException("DispatchTask4 kind " + this.kind);
             }
         }
         catch (final Throwable thrown) {

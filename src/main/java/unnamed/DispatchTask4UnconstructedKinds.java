@@ -274,6 +274,10 @@ public final class DispatchTask4UnconstructedKinds implements Function0
                     ofFloat.start();
                     return UnitValue.INSTANCE;
                 }
+                case 29: {
+                    // Any kind outside 0 to 28 treats target as a DrawablePainter.
+                    return new PainterWrapper((DrawablePainter)this.target, (byte)3);
+                }
                 default:
                     throw new IllegalStateException("kind " + this.kind);
             }
