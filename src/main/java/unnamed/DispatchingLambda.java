@@ -9,10 +9,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import mpc.poker.cash.views.CashTableView;
-import mpc.poker.holdem.bank.ChipsPotView;
-import mpc.poker.holdem.bank.ChipsView;
-import mpc.poker.views.ComboBoxPopup;
 import mpc.poker.views.DialogView;
 
 /**
@@ -37,7 +33,8 @@ public final class DispatchingLambda implements Function1 {
             case 8:
                 return unitValue;
             case 17:
-                return Clock.INSTANCE.get(6);
+                // Field 6 of the calendar: the current day of the year.
+                return java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_YEAR);
             case 20:
                 return (String) obj;
             case 21:
