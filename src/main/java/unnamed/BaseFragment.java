@@ -4,6 +4,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.LifecycleKt;
 import kotlin.jvm.functions.Function2;
+import unnamed.fragment.LaunchedCoroutine;
 
 import android.content.Context;
 import android.os.Bundle;

@@ -27,7 +27,7 @@ import java.util.WeakHashMap;
 public abstract class BaseThemedActivity extends BaseActivity {
     public static final int DEFAULT_VALUE;
     public StateFlowHolder pokerTheme;
-    public final MultiRoleHolder viewModelHolder;
+    public final androidx.lifecycle.ViewModelLazy viewModelHolder;
     public int orientation;
 
     static {
@@ -37,7 +37,7 @@ public abstract class BaseThemedActivity extends BaseActivity {
     public BaseThemedActivity(int contentLayoutId) {
         super(contentLayoutId);
         ProducerLambda ownerProducer = new ProducerLambda(this, (byte) 0);
-        this.viewModelHolder = new MultiRoleHolder(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScreenViewModel.class), new ProducerLambda(this, (byte) 1), ownerProducer, new ProducerLambda(this, (byte) 2));
+        this.viewModelHolder = new androidx.lifecycle.ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScreenViewModel.class), new ProducerLambda(this, (byte) 1), ownerProducer, new ProducerLambda(this, (byte) 2));
         this.orientation = 1;
     }
 
