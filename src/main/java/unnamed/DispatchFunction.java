@@ -87,7 +87,7 @@ public final class DispatchFunction implements Function1 {
                 final ChainedNode v0 = (ChainedNode) o;
                 // Detached nodes have their whole subtree skipped; attached nodes are notified
                 // once and then have their links cleared.
-                if (v0.node.isAttached) {
+                if (v0.getNode().isAttached()) {
                     DragEventListener listener = v0.childNode;
                     if (listener != null) {
                         listener.onDragMove(dragEventWrapper);
