@@ -1,5 +1,6 @@
 @file:OptIn(InternalCoroutinesApi::class)
 @file:JvmName("DensityConverter2")
+@file:JvmMultifileClass
 
 package unnamed
 import androidx.compose.ui.graphics.ColorFilter
@@ -215,18 +216,3 @@ fun subtractPackedOffsets(a: Long, b: Long): Long {
     val second = Float.fromBits((a and 0xffffffffL).toInt()) - Float.fromBits((b and 0xffffffffL).toInt())
     return (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xffffffffL)
 }
-
-/**
- * The cast throws ClassCastException for any ValueOwner that is not a CancellableValueOwner.
- */
-fun ValueOwner.cancelQuietly() {
-    (this as CancellableValueOwner).cancel(false)
-}
-
-
-
-
-
-
-
-
