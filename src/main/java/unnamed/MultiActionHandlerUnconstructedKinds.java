@@ -1,0 +1,198 @@
+// The kinds of MultiActionHandler that nothing in the build constructs (0, 1, 2, 3, 4, 5, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28), moved whole from MultiActionHandler.java.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
+import java.util.Objects;
+
+import java.util.Collections;
+import kotlin.reflect.KProperty;
+import android.graphics.drawable.Drawable;
+
+import java.util.Objects;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import mpc.poker.lobby.filters.FilterGroup;
+import mpc.poker.lobby.filters.FilterSingleSlider;
+
+/**
+ * Single-argument callback that dispatches on caseIndex. Most branches cast the argument and fail
+ * with ClassCastException on the wrong type.
+ */
+public final class MultiActionHandlerUnconstructedKinds implements Function1 {
+    // Selects which of the bundled callbacks runs.
+    public final byte caseIndex;
+
+    public MultiActionHandlerUnconstructedKinds(byte b) {
+        this.caseIndex = b;
+    }
+
+    @Override
+    public final Object invoke(Object par) {
+        switch (this.caseIndex) {
+            case 0:
+                return SharedHelpers.isSerializableValue(par);
+            case 1:
+                ChatQueue chatQueue = (ChatQueue) par;
+                chatQueue.getClass();
+                chatQueue.owner.handlers.register(HandlerKeys.PRIMARY, new SuspendHandler(3, null));
+                return Unit.INSTANCE;
+            case 2:
+                Emitter emitter = (Emitter) par;
+                TaggedSuspendable tagged = new TaggedSuspendable(emitter, (byte) 29);
+                return new FlowWrapper(tagged, (byte) 8);
+            case 3:
+                Drawable drawable = (Drawable) par;
+                drawable.getClass();
+                return drawable;
+            case 4:
+                return Unit.INSTANCE;
+            case 5:
+                return Boolean.FALSE;
+            case 10:
+                ((Float) par).getClass();
+                return Unit.INSTANCE;
+            case 11:
+                ((Boolean) par).getClass();
+                // Reads the static property table; the value itself is unused.
+                KProperty[] groupProperties = FilterGroup.properties;
+                return Unit.INSTANCE;
+            case 12:
+                ((Boolean) par).getClass();
+                KProperty[] sliderProperties = FilterSingleSlider.properties;
+                return Unit.INSTANCE;
+            case 13:
+                ((Float) par).getClass();
+                KProperty[] sliderProperties2 = FilterSingleSlider.properties;
+                return Unit.INSTANCE;
+            case 14:
+                Emitter emitter2 = (Emitter) par;
+                emitter2.getClass();
+                SuspendAction action = new SuspendAction(emitter2, (byte) 0);
+                return new FlowWrapper(action, (byte) 9);
+            case 15:
+                Emitter emitter3 = (Emitter) par;
+                return new SuspendAction(emitter3, (byte) 1);
+            case 16:
+                return Unit.INSTANCE;
+            case 17:
+                return Unit.INSTANCE;
+            case 18:
+                return Unit.INSTANCE;
+            case 19:
+                return Unit.INSTANCE;
+            case 20:
+                NavigationNode node = (NavigationNode) par;
+                node.getClass();
+                IndexedAction focusNext = new IndexedAction((byte) 27);
+                UpdateOptions listeners = node.listeners;
+                // Registers the handlers under the keys "focus_next" and "focus_previous".
+                listeners.put("focus_next", focusNext);
+                listeners.put("focus_previous", new IndexedAction((byte) 28));
+                return Unit.INSTANCE;
+            case 21:
+                ((String) par).getClass();
+                return Unit.INSTANCE;
+            case 22:
+                Emitter emitter4 = (Emitter) par;
+                emitter4.getClass();
+                SuspendAction action2 = new SuspendAction(emitter4, (byte) 12);
+                return new FlowWrapper(action2, (byte) 16);
+            case 23:
+                // The lock is held for the whole pass, and each registered listener is called in
+                // list order with the same argument.
+                synchronized (ListenerRegistry.LOCK) {
+                    List registered = ListenerRegistry.listeners;
+                    int size = registered.size();
+                    for (int index = 0; index < size; index++) {
+                        ((Function1) registered.get(index)).invoke(par);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 24:
+                Emitter emitter5 = (Emitter) par;
+                emitter5.getClass();
+                SuspendAction action3 = new SuspendAction(emitter5, (byte) 16);
+                return new FlowWrapper(action3, (byte) 17);
+            case 25:
+                // Trims every set-valued entry to today's date. Entries whose set lacks today are
+                // removed, the rest become a one-element set, and COUNT_KEY records how many were
+                // kept. Example: three set entries, two of which contain today, leaves two entries
+                // and a count of 2.
+                ProfileSet profileSet = (ProfileSet) par;
+                StringKey countKey = DateKeys.COUNT_KEY;
+                Map entries = profileSet.asMap();
+                Map values = profileSet.values;
+                long count = 0L;
+                for (Map.Entry mapEntry : (Set<Map.Entry>) entries.entrySet()) {
+                    if (!(mapEntry.getValue() instanceof Set)) {
+                        continue;
+                    }
+                    StringKey key = (StringKey) mapEntry.getKey();
+                    Set stringSet = (Set) mapEntry.getValue();
+                    String today = DateKeys.formatDate(System.currentTimeMillis());
+                    if (!stringSet.contains(today)) {
+                        key.getClass();
+                        profileSet.checkNotFrozen();
+                        values.remove(key);
+                        continue;
+                    }
+                    Set<String> singleDay = new HashSet<String>(1);
+                    String element = today;
+                    Objects.requireNonNull(element);
+                    if (!singleDay.add(element)) {
+                        CollectionsChecker.failWith("duplicate element: ", element);
+                        return null;
+                    }
+                    profileSet.setValue(key, Collections.unmodifiableSet(singleDay));
+                    count += 1L;
+                }
+                // When no entry survives, the count key is removed rather than stored as 0.
+                if (count == 0L) {
+                    countKey.getClass();
+                    profileSet.checkNotFrozen();
+                    values.remove(countKey);
+                } else {
+                    profileSet.setValue(countKey, count);
+                }
+                // This branch returns null, not Unit.
+                return null;
+            case 26:
+                ((PlayerState) par).getClass();
+                return Boolean.FALSE;
+            case 27:
+                ((PlayerState) par).getClass();
+                return PlayerHudStats.DEFAULT;
+            case 28:
+                ((AbstractMediaController) par).getClass();
+                return Boolean.TRUE;
+            default:
+                // Both item lists are converted once. The secondary list is shared by the add and
+                // remove handlers.
+                ChatQueue queue = (ChatQueue) par;
+                queue.getClass();
+                FilterConfig config = (FilterConfig) queue.key;
+                List primaryItems = CollectionsKt.toList(config.primaryItems);
+                List secondaryItems = CollectionsKt.toList(config.secondaryItems);
+                boolean enabled = config.enabled;
+                queue.addListener(RosterEntries.TOGGLE, new ToggleHandler(enabled, null));
+                queue.addListener(EventKinds.KIND_24, new Block(primaryItems, null, (byte) 4));
+                queue.addListener(RosterEntries.ADD, new ErrorDispatch(secondaryItems, null, (byte) 0));
+                queue.addListener(RosterEntries.REMOVE, new ErrorDispatch(secondaryItems, null, (byte) 1));
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The object argument is ignored.
+     */
+    public MultiActionHandlerUnconstructedKinds(Object o, byte b) {
+        this.caseIndex = b;
+    }
+}
