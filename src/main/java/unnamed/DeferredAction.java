@@ -51,25 +51,7 @@ public final class DeferredAction extends FunctionReferenceImpl implements Value
             // Every branch casts the receiver, so a kind paired with the wrong receiver type fails
             // with a ClassCastException.
             switch (kind) {
-                // Kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 14, 15, 16, 19, 20, 21, 22, 23, 24, 25, 26 (constructed nowhere in the build) moved whole to DeferredActionUnconstructedKinds.java.
-                case 13: {
-                    final DealAnimationRunner runner = (DealAnimationRunner) o;
-                    final DealState dealState = runner.dealState;
-                    // Starts the deal animation only once the deal state is set up; otherwise the
-                    // runner is finished immediately.
-                    if (dealState.isInitialized) {
-                        final ArrayList list = runner.animators;
-                        final Animator createDealAnimation = PokerViewsKt.createDealAnimation(runner.seatView, dealState);
-                        // The listener is added before start so it cannot miss any callback.
-                        createDealAnimation.addListener(new AnimatorTracker(runner, createDealAnimation, (byte) 6));
-                        createDealAnimation.start();
-                        // The animator is kept in the runner's list so it stays reachable.
-                        list.add(createDealAnimation);
-                    } else {
-                        runner.finish();
-                    }
-                    return unitValue;
-                }
+                // Kinds 0-16, 19-26 (constructed nowhere in the build; 13 only by DealAnimation, which nothing constructs) moved whole to DeferredActionUnconstructedKinds.java.
                 case 17: {
                     final BaseFragment2 baseFragment = (BaseFragment2) o;
                     baseFragment.getClass();
@@ -118,14 +100,9 @@ public final class DeferredAction extends FunctionReferenceImpl implements Value
                     }
                     return unitValue;
                 }
+                // The default (kind 29) is built nowhere live either: moved as case 29 to DeferredActionUnconstructedKinds.java.
                 default:
-                    final SlotViewModel slotViewModel = (SlotViewModel) o;
-                    final PendingJob job = slotViewModel.job;
-                    // The pending job is cancelled before the page state is reset.
-                    if (job != null)
-                        job.cancel();
-                    slotViewModel.resetPageState();
-                    return unitValue;
+                    throw new IllegalStateException("DeferredAction kind " + kind);
             }
         } catch (Throwable error) {
             throw sneakyThrow(error);

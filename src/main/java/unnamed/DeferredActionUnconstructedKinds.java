@@ -294,6 +294,32 @@ public final class DeferredActionUnconstructedKinds extends FunctionReferenceImp
                     Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                     throw null;
                 }
+                case 13: {
+                    final DealAnimationRunner runner = (DealAnimationRunner) o;
+                    final DealState dealState = runner.dealState;
+                    // Starts the deal animation only once the deal state is set up; otherwise the
+                    // runner is finished immediately.
+                    if (dealState.isInitialized) {
+                        final ArrayList list = runner.animators;
+                        final Animator createDealAnimation = PokerViewsKt.createDealAnimation(runner.seatView, dealState);
+                        // The listener is added before start so it cannot miss any callback.
+                        createDealAnimation.addListener(new AnimatorTracker(runner, createDealAnimation, (byte) 6));
+                        createDealAnimation.start();
+                        // The animator is kept in the runner's list so it stays reachable.
+                        list.add(createDealAnimation);
+                    } else {
+                        runner.finish();
+                    }
+                    return unitValue;
+                }
+                case 29:
+                    final SlotViewModel slotViewModel = (SlotViewModel) o;
+                    final PendingJob job = slotViewModel.job;
+                    // The pending job is cancelled before the page state is reset.
+                    if (job != null)
+                        job.cancel();
+                    slotViewModel.resetPageState();
+                    return unitValue;
                 default:
                     throw new IllegalStateException("kind " + kind);
             }

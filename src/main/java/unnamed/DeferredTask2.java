@@ -100,18 +100,9 @@ public final class DeferredTask2 implements ValueProvider {
                 emitter.resume(result3);
                 return result3;
             }
-            default: {
-                SoundState.play(GameEventType.Tap);
-                String tag2 = (String) first;
-                ChipClickHandler target2 = (ChipClickHandler) second;
-
-                if (tag2 != null) {
-                    Function1 childBundle = (Function1) target2.callback;
-                    childBundle.invoke(tag2);
-                }
-
-                return Unit.INSTANCE;
-            }
+            // The default (kind 29) is built nowhere live either: moved as case 29 to DeferredTask2UnconstructedKinds.java.
+            default:
+                throw new IllegalStateException("DeferredTask2 kind " + index);
         }
     }
 }

@@ -679,6 +679,18 @@ public final class DeferredTask2UnconstructedKinds implements ValueProvider {
                 ReflectionErrors.failMissing("Type parameter ", name5, " not found in ", container2);
                 return null;
             }
+            case 29: {
+                SoundState.play(GameEventType.Tap);
+                String tag2 = (String) first;
+                ChipClickHandler target2 = (ChipClickHandler) second;
+
+                if (tag2 != null) {
+                    Function1 childBundle = (Function1) target2.callback;
+                    childBundle.invoke(tag2);
+                }
+
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("kind " + index);
         }

@@ -137,28 +137,9 @@ public final class LambdaBlock implements Function1 {
                 holdemCardView.setRotation(((ValueAnimator)object).getAnimatedFraction() * cardFlyParams.rotation);
                 return UnitValue.INSTANCE;
             }
-            default: {
-                final SpannableStringBuilder spannableStringBuilder = (SpannableStringBuilder)this.first;
-                final ContentTarget contentTarget = (ContentTarget)this.second;
-                final String s3 = (String)this.third;
-                final SpanData spanData = (SpanData)object;
-                spanData.getClass();
-                final Map<String, String> attributes = spanData.attributes;
-                Object o2;
-                if (attributes != null) {
-                    o2 = (String)attributes.get((Object)"link");
-                }
-                else {
-                    o2 = null;
-                }
-                final DeferredTask2 deferredTask2 = new DeferredTask2(o2, contentTarget, (byte)29);
-                final int length = spannableStringBuilder.length();
-                // The bold span covers just the appended text, inclusive at both ends; the
-                // pressable span covers the same range exclusive at both ends.
-                spannableStringBuilder.setSpan((Object)new StyleSpan(1), spannableStringBuilder.length(), spannableStringBuilder.append(s3).length(), 17);
-                spannableStringBuilder.setSpan((Object)new PressableSpan(deferredTask2), length, spannableStringBuilder.length(), 33);
-                return UnitValue.INSTANCE;
-            }
+            // The default (kind 29) is built nowhere live either: moved as case 29 to LambdaBlockUnconstructedKinds.java.
+            default:
+                throw new IllegalStateException("LambdaBlock kind " + this.tag);
         }
     }
 

@@ -660,6 +660,28 @@ public final class LambdaBlockUnconstructedKinds implements Function1 {
                 navContext2.dispatcher.dispatch(navContext2, record2);
                 return UnitValue.INSTANCE;
             }
+            case 29: {
+                final SpannableStringBuilder spannableStringBuilder = (SpannableStringBuilder)this.first;
+                final ContentTarget contentTarget = (ContentTarget)this.second;
+                final String s3 = (String)this.third;
+                final SpanData spanData = (SpanData)object;
+                spanData.getClass();
+                final Map<String, String> attributes = spanData.attributes;
+                Object o2;
+                if (attributes != null) {
+                    o2 = (String)attributes.get((Object)"link");
+                }
+                else {
+                    o2 = null;
+                }
+                final DeferredTask2 deferredTask2 = new DeferredTask2(o2, contentTarget, (byte)29);
+                final int length = spannableStringBuilder.length();
+                // The bold span covers just the appended text, inclusive at both ends; the
+                // pressable span covers the same range exclusive at both ends.
+                spannableStringBuilder.setSpan((Object)new StyleSpan(1), spannableStringBuilder.length(), spannableStringBuilder.append(s3).length(), 17);
+                spannableStringBuilder.setSpan((Object)new PressableSpan(deferredTask2), length, spannableStringBuilder.length(), 33);
+                return UnitValue.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("kind " + this.tag);
         }
