@@ -7,6 +7,8 @@ import java.util.List;
 
 /**
  * Linear gradient whose direction comes from an angle and is fitted to the draw size.
+ * (Its overrides carry no @Override: while any Kotlin file fails, gaps' javac cannot see the Kotlin base
+ * GradientShaderSource and reported each one, which kept this class out of the staged build.)
  */
 public final class GradientBrush extends GradientShaderSource {
     public final float angle;
@@ -28,7 +30,6 @@ public final class GradientBrush extends GradientShaderSource {
         this.angleSpan = 180.0f - angle;
     }
 
-    @Override
     public final Shader createShader(long long1) {
         long a = 4294967295L;
         long b = 32;
@@ -76,7 +77,6 @@ public final class GradientBrush extends GradientShaderSource {
         return GradientShaderSource.createLinear(0L, pack2, this.colors, this.stops, tileMode);
     }
 
-    @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
 
@@ -98,7 +98,6 @@ public final class GradientBrush extends GradientShaderSource {
         return true;
     }
 
-    @Override
     public final int hashCode() {
         // Null stops hash to 0; the angle is folded in through hashFloat, and tileMode is added
         // last.
@@ -123,7 +122,6 @@ public final class GradientBrush extends GradientShaderSource {
         return hashTileAdded;
     }
 
-    @Override
     public final String toString() {
         String str2 = PokerViewsKt.tileModeName(this.tileMode);
         return "LinearGradient(colors=" + this.colors + ", stops=" + this.stops + ", angle=" + this.angle + ", tileMode=" + str2 + ")";
