@@ -4,7 +4,6 @@ import android.app.Activity
 import android.graphics.drawable.Drawable
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
-import com.gardeza.App
 import com.gardeza.R
 
 /**
@@ -22,7 +21,9 @@ object WindowBackgrounds {
 
     @JvmStatic
     fun create(activity: Activity): Drawable {
-        val settings = (activity.application as App).persistentSettings
+        // The same "settings_guest" store as the application's PersistentSettings, read without
+        // the application class (so the theme chain does not wait on it).
+        val settings = PersistentSettings(activity)
         val mode = ThemeMode.values()[settings.preferences.getInt("env_theme_mode", 0)]
         val theme = ComposeTable.resolveTheme(mode, activity)
         return ContextCompat.getDrawable(activity, resourceOf(theme))!!
