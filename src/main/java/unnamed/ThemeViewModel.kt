@@ -25,6 +25,11 @@ class ThemeViewModel(settings: PersistentSettings) : ViewModel() {
         override fun getValue(thisRef: Any?, property: KProperty<*>): T = when (default) {
             is Boolean -> preferences.getBoolean(key, default) as T
             is Int -> preferences.getInt(key, default) as T
+            // An enum option is stored by its ordinal; an unknown stored index gives the default.
+            is Enum<*> -> {
+                val type = if (default.javaClass.isEnum) default.javaClass else default.javaClass.superclass
+                (type.enumConstants?.getOrNull(preferences.getInt(key, default.ordinal)) ?: default) as T
+            }
             else -> (preferences.getString(key, default as String?) ?: default) as T
         }
 
@@ -35,6 +40,7 @@ class ThemeViewModel(settings: PersistentSettings) : ViewModel() {
             when (value) {
                 is Boolean -> editor.putBoolean(key, value)
                 is Int -> editor.putInt(key, value)
+                is Enum<*> -> editor.putInt(key, value.ordinal)
                 else -> editor.putString(key, value as String?)
             }
             editor.apply()
@@ -58,6 +64,7 @@ class ThemeViewModel(settings: PersistentSettings) : ViewModel() {
     @JvmField val emojiHiddenDelegate = Setting(preferences, "EMOJI_HIDDEN", false)
     @JvmField val avatarsHiddenDelegate = Setting(preferences, "AVATARS_HIDDEN", false)
     @JvmField val cardBackDelegate = Setting(preferences, "CARD_BACK", 0)
+    @JvmField val basicHudDelegate = Setting(preferences, "BASIC_HUD", PlayerHudType.None)
 
     var tableSkinIndex: Int
         get() = tableSkinDelegate.getValue(this, PROPERTIES[0])
@@ -107,6 +114,11 @@ class ThemeViewModel(settings: PersistentSettings) : ViewModel() {
         get() = cardBackDelegate.getValue(this, PROPERTIES[14])
         set(value) = cardBackDelegate.setValue(this, PROPERTIES[14], value)
 
+    /** The basic HUD shown on each player (WalletController's BASIC_HUD row; none until chosen). */
+    var playerBasicHudType: PlayerHudType
+        get() = basicHudDelegate.getValue(this, PROPERTIES[15])
+        set(value) = basicHudDelegate.setValue(this, PROPERTIES[15], value)
+
     fun isTwistAdaptiveBack(): Boolean = twistAdaptiveBack
     fun isEmojiHidden(): Boolean = emojiHidden
     fun isAvatarsHidden(): Boolean = avatarsHidden
@@ -154,7 +166,7 @@ class ThemeViewModel(settings: PersistentSettings) : ViewModel() {
             ThemeViewModel::fourthHintShown, ThemeViewModel::fifthHintShown,
             ThemeViewModel::autoSwitch, ThemeViewModel::advancedRaiseEnabled,
             ThemeViewModel::emojiHidden, ThemeViewModel::avatarsHidden,
-            ThemeViewModel::cardBackIndex,
+            ThemeViewModel::cardBackIndex, ThemeViewModel::playerBasicHudType,
         )
 
         @JvmField

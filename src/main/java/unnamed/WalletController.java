@@ -207,7 +207,7 @@ public final class WalletController implements SuspendAction {
         });
 
         ThemeViewModel vm4 = this.settings;
-        KProperty hudStatsProperty = props[17];
+        KProperty hudStatsProperty = props[15];
         PlayerHudType styleMapper = (PlayerHudType) vm4.basicHudDelegate.readValue(vm4, hudStatsProperty);
         // Example: mode ordinal 0 selects label 2 and ordinal 2 selects label 0; ordinal 1 stays
         // the same.
