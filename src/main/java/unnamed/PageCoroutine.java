@@ -47,32 +47,19 @@ public final class PageCoroutine extends SuspendLambda implements Function2<Obje
         switch (this.kind) {
             case 0:
                 return new PageCoroutine((ItemsConfig) target, continuation, (byte) 0);
-            case 1:
-                return new PageCoroutine((LifecycleOwner) target, continuation, (byte) 1);
+            // The kinds nothing in the build constructs (all but 0, 2, 5, 6, 7, 12) and the default moved whole to PageCoroutineUnconstructedKinds.java.
             case 2:
                 return new PageCoroutine((ScopeCache) target, continuation, (byte) 2);
-            case 3:
-                return new PageCoroutine((bvb) target, continuation, (byte) 3);
-            case 4:
-                return new PageCoroutine((NetDialogsFragment) target, continuation, (byte) 4);
             case 5:
                 return new PageCoroutine((LobbyScreen) target, continuation, (byte) 5);
             case 6:
                 return new PageCoroutine((StreamSession) target, continuation, (byte) 6);
             case 7:
                 return new PageCoroutine((LobbyFragment) target, continuation, (byte) 7);
-            case 8:
-                return new PageCoroutine((ScreenStateHolder2) target, continuation, (byte) 8);
-            case 9:
-                return new PageCoroutine((ComponentImpl) target, continuation, (byte) 9);
-            case 10:
-                return new PageCoroutine((BaseScreenFragment) target, continuation, (byte) 10);
-            case 11:
-                return new PageCoroutine((PortWithGridsMainFragment) target, continuation, (byte) 11);
             case 12:
                 return new PageCoroutine((LobbyColumnsFragment) target, continuation, (byte) 12);
             default:
-                return new PageCoroutine((Function0) target, continuation, (byte) 13);
+                throw new IllegalStateException("kind " + this.kind);
         }
     }
 
@@ -85,19 +72,8 @@ public final class PageCoroutine extends SuspendLambda implements Function2<Obje
                 ((PageCoroutine) this.r((Continuation) object2, scope)).invokeSuspend(unit);
                 return unit;
             }
-            case 1:
-                return ((PageCoroutine) this.r((Continuation) object2, object)).invokeSuspend(unit);
+            // The kinds nothing in the build constructs (all but 0, 2, 5, 6, 7, 12) and the default moved whole to PageCoroutineUnconstructedKinds.java.
             case 2: {
-                CoroutineScope scope = (CoroutineScope) object;
-                ((PageCoroutine) this.r((Continuation) object2, scope)).invokeSuspend(unit);
-                return unit;
-            }
-            case 3: {
-                ku1 state = (ku1) object;
-                ((PageCoroutine) this.r((Continuation) object2, state)).invokeSuspend(unit);
-                return unit;
-            }
-            case 4: {
                 CoroutineScope scope = (CoroutineScope) object;
                 ((PageCoroutine) this.r((Continuation) object2, scope)).invokeSuspend(unit);
                 return unit;
@@ -117,35 +93,13 @@ public final class PageCoroutine extends SuspendLambda implements Function2<Obje
                 ((PageCoroutine) this.r((Continuation) object2, request)).invokeSuspend(unit);
                 return unit;
             }
-            case 8: {
-                CoroutineScope scope = (CoroutineScope) object;
-                ((PageCoroutine) this.r((Continuation) object2, scope)).invokeSuspend(unit);
-                return unit;
-            }
-            case 9: {
-                CoroutineScope scope = (CoroutineScope) object;
-                return ((PageCoroutine) this.r((Continuation) object2, scope)).invokeSuspend(unit);
-            }
-            case 10: {
-                ReadySignal signal = (ReadySignal) object;
-                ((PageCoroutine) this.r((Continuation) object2, signal)).invokeSuspend(unit);
-                return unit;
-            }
-            case 11: {
-                Insets insets = (Insets) object;
-                ((PageCoroutine) this.r((Continuation) object2, insets)).invokeSuspend(unit);
-                return unit;
-            }
             case 12: {
                 TimeoutRequest request = (TimeoutRequest) object;
                 ((PageCoroutine) this.r((Continuation) object2, request)).invokeSuspend(unit);
                 return unit;
             }
-            default: {
-                CoroutineScope scope = (CoroutineScope) object;
-                ((PageCoroutine) this.r((Continuation) object2, scope)).invokeSuspend(unit);
-                return unit;
-            }
+            default:
+                throw new IllegalStateException("kind " + this.kind);
         }
     }
 
@@ -163,10 +117,7 @@ public final class PageCoroutine extends SuspendLambda implements Function2<Obje
                 ActiveRegistry.current = new ListState(u9b.k0(((ItemsConfig) target).items));
                 return unit;
             }
-            case 1:
-                kotlin.ResultKt.throwOnFailure(object);
-                // True when the lifecycle state is at least STARTED.
-                return ((LifecycleOwner) target).getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0;
+            // The kinds nothing in the build constructs (all but 0, 2, 5, 6, 7, 12) and the default moved whole to PageCoroutineUnconstructedKinds.java.
             case 2: {
                 kotlin.ResultKt.throwOnFailure(object);
                 c74 clock = f74.a.a();
@@ -207,21 +158,6 @@ public final class PageCoroutine extends SuspendLambda implements Function2<Obje
 
                 return unit;
             }
-            case 3: {
-                kotlin.ResultKt.throwOnFailure(object);
-                String tag = yt1.a;
-                bvb receiver = (bvb) target;
-                WorkLogger.getInstance().debug(tag, "Constraints changed for " + receiver);
-                return unit;
-            }
-            case 4: {
-                kotlin.ResultKt.throwOnFailure(object);
-                Activity activity = ((NetDialogsFragment) target).v();
-                if (activity != null) {
-                    activity.finish();
-                }
-                return unit;
-            }
             case 5: {
                 kotlin.ResultKt.throwOnFailure(object);
                 LobbyScreen screen = (LobbyScreen) target;
@@ -260,55 +196,6 @@ public final class PageCoroutine extends SuspendLambda implements Function2<Obje
                 fragment.getLobbyViewModel().update(((UniqueItemBus) fragment.columnsViewModel.getValue()).state.snapshot());
                 return unit;
             }
-            case 8: {
-                kotlin.ResultKt.throwOnFailure(object);
-                ScreenStateHolder2 holder = (ScreenStateHolder2) target;
-                holder.setState(PendingState.INSTANCE);
-                AbstractTableController table = holder.source;
-                ColorUtils.post(table.clientContext, new TableEvent(table.getRules(), (byte) 6));
-                return unit;
-            }
-            case 9: {
-                kotlin.ResultKt.throwOnFailure(object);
-                ComponentImpl component = (ComponentImpl) target;
-                return component.cachedValue = PlatformUtils.create(component.source, component.options);
-            }
-            case 10: {
-                kotlin.ResultKt.throwOnFailure(object);
-                AvatarFetcher imageLoader = ((BaseScreenFragment) target).imageLoader;
-                if (imageLoader == null) {
-                    // This call is expected to throw for the unset property; the throw null that
-                    // follows is only reached if it returns.
-                    Intrinsics.throwUninitializedPropertyAccessException("imageLoader");
-                    throw null;
-                }
-                // Preload every card face and the card back
-                for (int i = 0; i < 52; i++) {
-                    String key = SvgHelpersKt.concatIntString(i, "card");
-                    imageLoader.enqueue(new ImageKey(key, null));
-                }
-                imageLoader.enqueue(new ImageKey("card_back", null));
-                return unit;
-            }
-            case 11: {
-                kotlin.ResultKt.throwOnFailure(object);
-                PortWithGridsMainFragment fragment = (PortWithGridsMainFragment) target;
-                Iterable collection = fragment.getChildFragmentManager().getFragments();
-                ArrayList list = new ArrayList<>();
-                for (Object element : collection) {
-                    if (element instanceof ScreenContainer) {
-                        list.add(element);
-                    }
-                }
-                // Only the last ScreenContainer found among the children is attached; with none,
-                // nothing happens.
-                ScreenContainer screenContainer = (ScreenContainer) CollectionsKt.first(list);
-                if (screenContainer != null) {
-                    ((ScreenFactory) ((Function1) fragment.getScreenRegistry().factoryLookup).B(screenContainer.getScreenKey()))
-                            .configure(fragment, screenContainer);
-                }
-                return unit;
-            }
             case 12: {
                 kotlin.ResultKt.throwOnFailure(object);
                 LobbyColumnsFragment fragment = (LobbyColumnsFragment) target;
@@ -316,9 +203,7 @@ public final class PageCoroutine extends SuspendLambda implements Function2<Obje
                 return unit;
             }
             default:
-                kotlin.ResultKt.throwOnFailure(object);
-                ((Function0) target).invoke();
-                return unit;
+                throw new IllegalStateException("kind " + this.kind);
         }
     }
 }

@@ -1,0 +1,191 @@
+package unnamed;
+import kotlin.Unit;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.core.graphics.Insets;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import mpc.gardeza.grid.PortWithGridsMainFragment;
+
+/**
+ * One coroutine class for many jobs, chosen by kind; r copies it with a fresh continuation and u
+ * runs the body for that kind.
+ * The kinds of PageCoroutine that nothing in the build constructs (1, 3, 4, 8-11 and the default
+ * kind 13), moved whole from PageCoroutine.java (which keeps 0, 2, 5, 6, 7 and 12).
+ */
+public final class PageCoroutineUnconstructedKinds extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final byte kind;
+    public final Object target;
+
+    public PageCoroutineUnconstructedKinds(Object target, Continuation continuation, byte kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return r(completion, value);
+    }
+
+    public final Continuation r(Continuation continuation, Object object) {
+        Object target = this.target;
+        switch (this.kind) {
+            case 1:
+                return new PageCoroutineUnconstructedKinds((LifecycleOwner) target, continuation, (byte) 1);
+            case 3:
+                return new PageCoroutineUnconstructedKinds((bvb) target, continuation, (byte) 3);
+            case 4:
+                return new PageCoroutineUnconstructedKinds((NetDialogsFragment) target, continuation, (byte) 4);
+            case 8:
+                return new PageCoroutineUnconstructedKinds((ScreenStateHolder2) target, continuation, (byte) 8);
+            case 9:
+                return new PageCoroutineUnconstructedKinds((ComponentImpl) target, continuation, (byte) 9);
+            case 10:
+                return new PageCoroutineUnconstructedKinds((BaseScreenFragment) target, continuation, (byte) 10);
+            case 11:
+                return new PageCoroutineUnconstructedKinds((PortWithGridsMainFragment) target, continuation, (byte) 11);
+            default:
+                return new PageCoroutineUnconstructedKinds((Function0) target, continuation, (byte) 13);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 1:
+                return ((PageCoroutineUnconstructedKinds) this.r((Continuation) object2, object)).invokeSuspend(unit);
+            case 3: {
+                ku1 state = (ku1) object;
+                ((PageCoroutineUnconstructedKinds) this.r((Continuation) object2, state)).invokeSuspend(unit);
+                return unit;
+            }
+            case 4: {
+                CoroutineScope scope = (CoroutineScope) object;
+                ((PageCoroutineUnconstructedKinds) this.r((Continuation) object2, scope)).invokeSuspend(unit);
+                return unit;
+            }
+            case 8: {
+                CoroutineScope scope = (CoroutineScope) object;
+                ((PageCoroutineUnconstructedKinds) this.r((Continuation) object2, scope)).invokeSuspend(unit);
+                return unit;
+            }
+            case 9: {
+                CoroutineScope scope = (CoroutineScope) object;
+                return ((PageCoroutineUnconstructedKinds) this.r((Continuation) object2, scope)).invokeSuspend(unit);
+            }
+            case 10: {
+                ReadySignal signal = (ReadySignal) object;
+                ((PageCoroutineUnconstructedKinds) this.r((Continuation) object2, signal)).invokeSuspend(unit);
+                return unit;
+            }
+            case 11: {
+                Insets insets = (Insets) object;
+                ((PageCoroutineUnconstructedKinds) this.r((Continuation) object2, insets)).invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                CoroutineScope scope = (CoroutineScope) object;
+                ((PageCoroutineUnconstructedKinds) this.r((Continuation) object2, scope)).invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        Unit unit = Unit.INSTANCE;
+        Object target = this.target;
+        switch (this.kind) {
+            case 1:
+                kotlin.ResultKt.throwOnFailure(object);
+                // True when the lifecycle state is at least STARTED.
+                return ((LifecycleOwner) target).getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0;
+            case 3: {
+                kotlin.ResultKt.throwOnFailure(object);
+                String tag = yt1.a;
+                bvb receiver = (bvb) target;
+                WorkLogger.getInstance().debug(tag, "Constraints changed for " + receiver);
+                return unit;
+            }
+            case 4: {
+                kotlin.ResultKt.throwOnFailure(object);
+                Activity activity = ((NetDialogsFragment) target).v();
+                if (activity != null) {
+                    activity.finish();
+                }
+                return unit;
+            }
+            case 8: {
+                kotlin.ResultKt.throwOnFailure(object);
+                ScreenStateHolder2 holder = (ScreenStateHolder2) target;
+                holder.setState(PendingState.INSTANCE);
+                AbstractTableController table = holder.source;
+                ColorUtils.post(table.clientContext, new TableEvent(table.getRules(), (byte) 6));
+                return unit;
+            }
+            case 9: {
+                kotlin.ResultKt.throwOnFailure(object);
+                ComponentImpl component = (ComponentImpl) target;
+                return component.cachedValue = PlatformUtils.create(component.source, component.options);
+            }
+            case 10: {
+                kotlin.ResultKt.throwOnFailure(object);
+                AvatarFetcher imageLoader = ((BaseScreenFragment) target).imageLoader;
+                if (imageLoader == null) {
+                    // This call is expected to throw for the unset property; the throw null that
+                    // follows is only reached if it returns.
+                    Intrinsics.throwUninitializedPropertyAccessException("imageLoader");
+                    throw null;
+                }
+                // Preload every card face and the card back
+                for (int i = 0; i < 52; i++) {
+                    String key = SvgHelpersKt.concatIntString(i, "card");
+                    imageLoader.enqueue(new ImageKey(key, null));
+                }
+                imageLoader.enqueue(new ImageKey("card_back", null));
+                return unit;
+            }
+            case 11: {
+                kotlin.ResultKt.throwOnFailure(object);
+                PortWithGridsMainFragment fragment = (PortWithGridsMainFragment) target;
+                Iterable collection = fragment.getChildFragmentManager().getFragments();
+                ArrayList list = new ArrayList<>();
+                for (Object element : collection) {
+                    if (element instanceof ScreenContainer) {
+                        list.add(element);
+                    }
+                }
+                // Only the last ScreenContainer found among the children is attached; with none,
+                // nothing happens.
+                ScreenContainer screenContainer = (ScreenContainer) CollectionsKt.first(list);
+                if (screenContainer != null) {
+                    ((ScreenFactory) ((Function1) fragment.getScreenRegistry().factoryLookup).B(screenContainer.getScreenKey()))
+                            .configure(fragment, screenContainer);
+                }
+                return unit;
+            }
+            default:
+                kotlin.ResultKt.throwOnFailure(object);
+                ((Function0) target).invoke();
+                return unit;
+        }
+    }
+}
