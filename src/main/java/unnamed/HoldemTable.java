@@ -58,7 +58,7 @@ public abstract class HoldemTable extends AbstractTableController {
     public Stage street;
     public HoldemSettings blindSchedule;
     public int firstActorSeat;
-    public j3a pendingJob;
+    public kotlinx.coroutines.Job pendingJob;
     public long tableStakes;
     public final int maxSeats;
     public int heroSeat;
@@ -201,7 +201,7 @@ public abstract class HoldemTable extends AbstractTableController {
                     builder = ArraysKt.plus(builder, extra3);
                 }
                 Street streetState = Street.AiiStart;
-                StreetInfo si = (StreetInfo) pg1.G0(serviceData.steps);
+                StreetInfo si = (StreetInfo) kotlin.collections.CollectionsKt.lastOrNull((java.util.List) serviceData.steps);
                 // Without a step the flow starts at AiiStart.
                 if (si != null) {
                     Street stateEnum = si.step;
@@ -1097,9 +1097,9 @@ public abstract class HoldemTable extends AbstractTableController {
 
     // Cancels pending job and, once a new hand id arrived, settles pending pots and starts a new hand
     public final void flushPendingHand() {
-        de4 job = this.pendingJob;
+        kotlinx.coroutines.Job job = this.pendingJob;
         if (job != null) {
-            job.p(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         this.pendingJob = null;
         // If a hand was already started for the current tableStakes, the pending pots are not

@@ -101,7 +101,7 @@ class ServiceLifecycleCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
           ResultUnwrapper.throwOnFailure(result)
         } else {
           ResultUnwrapper.throwOnFailure(result)
-          val last = pg1.G0(service.logs.value as List<*>) as LogEntry?
+          val last = (service.logs.value as List<*>).lastOrNull() as LogEntry?
           val query = LogQuery(last?.id ?: 0L, 30)
           val client: ApiClient = service.client
           val request = LogRequest(query)
@@ -119,7 +119,7 @@ class ServiceLifecycleCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
           var prev: Any?
           do {
             prev = logs.value
-          } while (!logs.i(prev, pg1.L0(prev as List<*>, list)))
+          } while (!logs.i(prev, (prev as List<*>) + list))
         }
       }
 
