@@ -120,7 +120,7 @@ public final class PageCoroutine extends SuspendLambda implements Function2<Obje
             // The kinds nothing in the build constructs (all but 0, 2, 5, 6, 7, 12) and the default moved whole to PageCoroutineUnconstructedKinds.java.
             case 2: {
                 kotlin.ResultKt.throwOnFailure(object);
-                c74 clock = f74.a.a();
+                Instant2 clock = ClientStateFactory.INSTANCE.now();
                 ScopeCache scopeCache = (ScopeCache) target;
                 MutableStateFlow cache = scopeCache.state;
                 HistorySnapshot oldConfig = (HistorySnapshot) cache.getValue();
@@ -138,7 +138,7 @@ public final class PageCoroutine extends SuspendLambda implements Function2<Obje
                     }
                     Iterator iterator = value.iterator();
                     while (iterator.hasNext()) {
-                        long diff = clock.b(((HistoryEntry) iterator.next()).timestamp);
+                        long diff = clock.durationSince(((HistoryEntry) iterator.next()).timestamp);
                         // A key is kept as soon as one entry is younger than maxAge; later entries
                         // are not examined.
                         if (TimeSpan.compare(diff, HistorySnapshot.maxAge) < 0) {
