@@ -141,12 +141,9 @@ public final class DispatchFunction implements Function1 {
                 }
                 return delegate2;
             }
-            default: {
-                Holder2 holder = (Holder2) target;
-                Throwable throwable3 = (Throwable) o;
-                BaseTableFragment.releaseHolder(holder);
-                return unit;
-            }
+            // The default (kind 29) is built nowhere live either: moved as case 29 to DispatchFunctionUnconstructedKinds.java.
+            default:
+                throw new IllegalStateException("DispatchFunction kind " + kind);
         }
     }
 }

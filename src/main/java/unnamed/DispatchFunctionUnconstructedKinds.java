@@ -355,6 +355,12 @@ public final class DispatchFunctionUnconstructedKinds implements Function1 {
                 }
                 return (PlayerHudStats) mapping;
             }
+            case 29: {
+                Holder2 holder = (Holder2) target;
+                Throwable throwable3 = (Throwable) o;
+                BaseTableFragment.releaseHolder(holder);
+                return unit;
+            }
             default:
                 throw new IllegalStateException("kind " + kind);
         }

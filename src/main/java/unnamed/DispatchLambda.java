@@ -101,15 +101,9 @@ public final class DispatchLambda implements Function0 {
                 }
                 tv.setText((CharSequence) formatter.invoke(value, arrayList2));
                 return Unit.INSTANCE;
+            // The default (kind 29) is built nowhere live either: moved as case 29 to DispatchLambdaUnconstructedKinds.java.
             default:
-                LoadingState state2 = (LoadingState) this.capture0;
-                MutableValue messagesLoadingMaxLevel$delegate = (MutableValue) this.capture1;
-                // The stored state is replaced only when the duration or the level differs, so
-                // identical values do not trigger a write.
-                if (!DurationValue.areEqual(state2.duration, ((LoadingState) messagesLoadingMaxLevel$delegate.getValue()).duration) || !Intrinsics.areEqual(state2.level, ((LoadingState) messagesLoadingMaxLevel$delegate.getValue()).level)) {
-                    messagesLoadingMaxLevel$delegate.setValue(state2);
-                }
-                return Unit.INSTANCE;
+                throw new IllegalStateException("DispatchLambda kind " + this.$capableOpcode);
         }
     }
 }

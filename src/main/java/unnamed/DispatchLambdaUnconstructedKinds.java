@@ -360,6 +360,15 @@ public final class DispatchLambdaUnconstructedKinds implements Function0 {
             case 28:
                 ((ResultSink) this.capture0).accept(((SuccessResult) this.capture1).value);
                 return Unit.INSTANCE;
+            case 29:
+                LoadingState state2 = (LoadingState) this.capture0;
+                MutableValue messagesLoadingMaxLevel$delegate = (MutableValue) this.capture1;
+                // The stored state is replaced only when the duration or the level differs, so
+                // identical values do not trigger a write.
+                if (!DurationValue.areEqual(state2.duration, ((LoadingState) messagesLoadingMaxLevel$delegate.getValue()).duration) || !Intrinsics.areEqual(state2.level, ((LoadingState) messagesLoadingMaxLevel$delegate.getValue()).level)) {
+                    messagesLoadingMaxLevel$delegate.setValue(state2);
+                }
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.$capableOpcode);
         }

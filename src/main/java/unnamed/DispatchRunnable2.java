@@ -97,15 +97,9 @@ public final class DispatchRunnable2 implements Runnable {
                     return;
                 // Every kind not listed above lands here; the source is attached only if the
                 // binding is not yet released.
-                default: {
-                    ObserverBinding binding = (ObserverBinding) this.first;
-                    ObservableSource source = (ObservableSource) this.second;
-                    if (!binding.released) {
-                        binding.source = source;
-                        source.addObserver(binding);
-                    }
-                    return;
-                }
+                // The default (kind 29) is built nowhere live either: moved as case 29 to DispatchRunnable2UnconstructedKinds.java.
+                default:
+                    throw new IllegalStateException("DispatchRunnable2 kind " + kind);
             }
         } catch (Throwable thrown) {
             // Checked exceptions are rethrown unchanged without being declared by run.

@@ -322,6 +322,15 @@ public final class DispatchRunnable2UnconstructedKinds implements Runnable {
                 case 28:
                     ViewTransition.a((ViewTransition) this.first, (View[]) this.second);
                     return;
+                case 29: {
+                    ObserverBinding binding = (ObserverBinding) this.first;
+                    ObservableSource source = (ObservableSource) this.second;
+                    if (!binding.released) {
+                        binding.source = source;
+                        source.addObserver(binding);
+                    }
+                    return;
+                }
                 default:
                     throw new IllegalStateException("kind " + kind);
             }

@@ -75,21 +75,9 @@ public final class Dispatcher2 implements kotlin.jvm.functions.Function1 {
                     bgDrawable2.padding = padding;
                     SimpleSelector.setDefault(bgDrawable2);
                     return unit;
+                // The default (kind 13) is built nowhere live either: moved as case 13 to Dispatcher2UnconstructedKinds.java.
                 default:
-                    Producer checkoutAction = (Producer) obj5;
-                    Producer startPageScrollAccessibilityNode = (Producer) obj4;
-                    FlowOwner InitializeOp = (FlowOwner) obj3;
-                    LinkTarget href = (LinkTarget) obj2;
-                    CloseableResource DisposableEffectResult4 = (CloseableResource) obj;
-                    checkoutAction.invoke();
-                    // With no predicate, the resource is always closed; otherwise it is closed
-                    // only when the predicate returns true.
-                    if (startPageScrollAccessibilityNode != null ? ((Boolean) startPageScrollAccessibilityNode.invoke()).booleanValue() : true) {
-                        DisposableEffectResult4.close();
-                    }
-                    // The link is removed after the action runs and the close decision is made.
-                    InitializeOp.remove(href);
-                    return unit;
+                    throw new IllegalStateException("Dispatcher2 kind " + this.kind);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

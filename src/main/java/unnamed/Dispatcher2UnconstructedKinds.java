@@ -23,7 +23,7 @@ import java.util.Set;
  * Multi-purpose callback: {@link #kind} selects which body of {@link #invoke(Object)} runs
  * on the four captured values.
  */
-public final class Dispatcher2UnconstructedKinds implements Callback {
+public final class Dispatcher2UnconstructedKinds implements kotlin.jvm.functions.Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -430,6 +430,21 @@ public final class Dispatcher2UnconstructedKinds implements Callback {
                         remainingTime.setValue(String.valueOf(seconds));
                         remainingTime2.value = seconds;
                     }
+                    return unit;
+                case 13:
+                    Producer checkoutAction = (Producer) obj5;
+                    Producer startPageScrollAccessibilityNode = (Producer) obj4;
+                    FlowOwner InitializeOp = (FlowOwner) obj3;
+                    LinkTarget href = (LinkTarget) obj2;
+                    CloseableResource DisposableEffectResult4 = (CloseableResource) obj;
+                    checkoutAction.invoke();
+                    // With no predicate, the resource is always closed; otherwise it is closed
+                    // only when the predicate returns true.
+                    if (startPageScrollAccessibilityNode != null ? ((Boolean) startPageScrollAccessibilityNode.invoke()).booleanValue() : true) {
+                        DisposableEffectResult4.close();
+                    }
+                    // The link is removed after the action runs and the close decision is made.
+                    InitializeOp.remove(href);
                     return unit;
                 default:
                     throw new IllegalStateException("kind " + this.kind);

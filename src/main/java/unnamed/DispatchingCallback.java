@@ -26,9 +26,9 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
             case 27:
                 ((BountyAction) this.receiver).complete();
                 return unitValue;
+            // The default (kind 29) is built nowhere live either: moved as case 29 to DispatchingCallbackUnconstructedKinds.java.
             default:
-                ((FrameScheduler) this.receiver).runPending();
-                return unitValue;
+                throw new IllegalStateException("DispatchingCallback kind " + this.variant);
         }
     }
 }

@@ -108,6 +108,9 @@ public final class DispatchingCallbackUnconstructedKinds extends FunctionReferen
             case 28:
                 ((FrameScheduler) this.receiver).runPending();
                 return unitValue;
+            case 29:
+                ((FrameScheduler) this.receiver).runPending();
+                return unitValue;
             default:
                 throw new IllegalStateException("kind " + this.variant);
         }

@@ -124,9 +124,9 @@ public final class DrawableFactory2 implements Function0 {
             case 11:
                 result = LazyKt.lazy(new DrawableSupplier(styles, config, (byte) 3));
                 break;
+            // The default (kind 12) is built nowhere live either: moved as case 12 to DrawableFactory2UnconstructedKinds.java.
             default:
-                result = LazyKt.lazy(new DrawableSupplier(styles, config, (byte) 5));
-                break;
+                throw new IllegalStateException("DrawableFactory2 kind " + kind);
         }
 
         return result;

@@ -79,6 +79,9 @@ public final class DrawableFactory2UnconstructedKinds implements Function0 {
             case 5:
                 result = LazyKt.lazy(new DrawableSupplier(styles, config, (byte) 2));
                 break;
+            case 12:
+                result = LazyKt.lazy(new DrawableSupplier(styles, config, (byte) 5));
+                break;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -84,11 +84,9 @@ public final class LambdaDispatcher implements Function0 {
                 action.invoke();
                 return unit;
             }
-            default: {
-                // Kind 29 and any unknown kind end up here.
-                long packed = ArrayUtils2.pack(((Transformer) this.first).apply((TimedValue) ((Function0) this.second).invoke()));
-                return new PackedSize(packed);
-            }
+            // The default (kind 29) is built nowhere live either: moved as case 29 to LambdaDispatcherUnconstructedKinds.java.
+            default:
+                throw new IllegalStateException("LambdaDispatcher kind " + kind);
         }
     }
 }

@@ -427,6 +427,11 @@ public final class LambdaDispatcherUnconstructedKinds implements Function0 {
                 }
                 return new CompositionTrace(composer.compositionKey, list);
             }
+            case 29: {
+                // Kind 29 and any unknown kind end up here.
+                long packed = ArrayUtils2.pack(((Transformer) this.first).apply((TimedValue) ((Function0) this.second).invoke()));
+                return new PackedSize(packed);
+            }
             default:
                 throw new IllegalStateException("kind " + kind);
         }
