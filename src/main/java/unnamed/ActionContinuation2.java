@@ -19,17 +19,13 @@ import android.view.View;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import com.gardeza.MainActivity;
 import com.gardeza.R;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.concurrent.atomic.AtomicReference;
 
-import mpc.gardeza.adrenaline.views.AdrenalineBetLayout;
-import mpc.poker.msg.AppMessagesFragment;
 import mpc.poker.views.RecyclerView;
-import mpc.poker.views.StackLayout;
 
 /**
  * One suspend lambda shared by 30 unrelated call sites; kind picks the body in invoke, create and

@@ -27,13 +27,8 @@ import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import mpc.core.views.UnderlinedTextView;
-import mpc.gardeza.lobby.list.twist.LobbyTwistDetailsView;
 import mpc.poker.holdem.actions.views.HoldemVerticalSlider;
-import mpc.poker.holdem.actions.views.IconShortcutView;
 import mpc.poker.holdem.actions.views.LandRaiseShortcutsViewV1;
-import mpc.poker.holdem.actions.views.LandRaiseShortcutsViewV2;
-import mpc.poker.holdem.actions.views.LandYourTurnWithRaiseView;
-import mpc.poker.holdem.actions.views.YourTurnActionsView;
 import mpc.poker.table.chat.InChatMessageBlockCommand;
 import mpc.poker.table.missions.MissionButtonView;
 

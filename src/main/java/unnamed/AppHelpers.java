@@ -30,9 +30,6 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
-import mpc.poker.ofc.actions.views.OfcFreeCardsControlsView;
-import mpc.poker.ofc.actions.views.OfcTurnConfirmationView;
-import mpc.poker.views.DialogView;
 import mpc.poker.views.RecyclerView;
 
 public abstract class AppHelpers {

@@ -21,9 +21,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
-import mpc.poker.holdem.actions.views.LandNumpadView;
-import mpc.poker.table.chat.LandChatPopupView;
-import mpc.poker.table.handhistory.LandHandHistoryView;
 
 /**
  * Which branch of B runs is fixed by the tag given to the constructor. Each branch casts its

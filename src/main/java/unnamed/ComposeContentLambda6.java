@@ -28,10 +28,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import mpc.gardeza.adrenaline.views.LandAdrenalineHelpView;
-import mpc.gardeza.adrenaline.views.LandAdrenalineStatsView;
-import mpc.poker.table.handhistory.LandHandHistoryView;
-import mpc.poker.table.missions.LandMissionInfoView;
 import mpc.poker.views.CheckBox;
 
 /**

@@ -48,10 +48,6 @@ import com.gardeza.R;
 
 import java.util.ArrayList;
 
-import mpc.gardeza.adrenaline.views.LandAdrenalineHelpView;
-import mpc.gardeza.adrenaline.views.LandAdrenalineStatsView;
-import mpc.poker.table.chat.LandChatPopupView;
-import mpc.poker.table.missions.LandMissionInfoView;
 import mpc.poker.tour.rebuys.InRaStatusChangedCommand;
 
 /**

@@ -19,7 +19,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import mpc.slot.SlotViewModel;
 
 /**
  * A single ValueProvider class whose kind byte selects which receiver action getValue2 performs;

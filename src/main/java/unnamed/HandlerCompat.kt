@@ -40,7 +40,6 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.FirebaseApp as MessagingApp
 import androidx.compose.ui.text.font.FontStyle as FontStyleValue
 import com.gardeza.R
-import mpc.poker.holdem.actions.views.SimpleInturnActionsView
 
 
 

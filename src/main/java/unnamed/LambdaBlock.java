@@ -41,10 +41,7 @@ import java.util.Map;
 import java.util.Set;
 
 import mpc.poker.holdem.views.HoldemCardView;
-import mpc.poker.ofc.hand.OfcBoxView;
-import mpc.poker.ofc.hand.OfcMarkerView;
 import mpc.poker.options.OptionsSeatingView;
-import mpc.poker.views.DialogView;
 
 /**
  * One function object standing in for many small closures: tag picks the behaviour in invoke, and

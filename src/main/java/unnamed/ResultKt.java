@@ -28,7 +28,6 @@ import android.view.View;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import com.gardeza.MainActivity;
 import com.gardeza.R;
 
 import java.lang.reflect.Constructor;

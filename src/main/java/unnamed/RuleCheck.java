@@ -10,7 +10,6 @@ import java.lang.reflect.Type;
 import java.util.Collection;
 import java.util.List;
 
-import mpc.poker.views.PokerButton;
 
 /**
  * Each constant selects one branch of check by its ruleKind byte, so two instances built with the

@@ -22,7 +22,6 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.logging.Level;
 
 import mpc.poker.holdem.views.TimebankView;
-import mpc.poker.menu.MenuPopupView;
 
 /**
  * One Runnable that dispatches on kind, so each kind fixes what target and payload must hold; a

@@ -18,7 +18,6 @@ import android.content.res.Configuration
 import android.content.res.Resources
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
-import com.gardeza.MainActivity
 import com.gardeza.R
 import com.gardeza.RestartActivity
 import kotlin.coroutines.Continuation

@@ -17,10 +17,7 @@ import android.view.View
 import android.widget.LinearLayout
 import com.gardeza.R
 import mpc.auth.proto.InTgPreAuthStatusCommand
-import mpc.gardeza.lobby.list.views.ListLobbyPopupsLayout
-import mpc.gardeza.grid.PortWithGridsMainFragment as PortMainFragment
 import mpc.poker.ofc.player.OfcPlayerView
-import mpc.poker.sidebar.PortSidebarComposeView
 import mpc.poker.views.RecyclerView
 
 /**

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import mpc.poker.regulartour.bombpots.BPBoomView;
 
 /**
  * Casts the input to the type its kind expects; passing another type throws ClassCastException.

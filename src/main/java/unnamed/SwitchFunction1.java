@@ -11,8 +11,6 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.Collection;
 import java.util.List;
 
-import mpc.poker.table.missions.MissionButtonView;
-import mpc.poker.theme.NeoMopoProgressBar;
 
 /** Single-argument function whose behaviour is selected by {@link #kind}. */
 public final class SwitchFunction1 implements Function1 {

@@ -25,7 +25,6 @@ import android.webkit.WebView;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Owner;
 
-import com.gardeza.AuthActivity;
 import com.gardeza.R;
 
 import java.util.ArrayList;
@@ -35,7 +34,6 @@ import java.util.List;
 import mpc.poker.ofctour.round.InOfcTournamentRoundEndCommand;
 import mpc.poker.table.chat.LandChatPopupView;
 import mpc.poker.table.chat.PortChatPopupView;
-import mpc.poker.table.missions.PortMissionInfoView;
 
 /**
  * One class holds many two-argument lambda bodies; kind picks the body, and first, second and

@@ -34,7 +34,6 @@ import java.util.ArrayDeque;
 import java.util.Iterator;
 import java.util.List;
 
-import mpc.poker.holdem.player.PlayerNameView;
 import mpc.poker.views.WaitingResponseView;
 
 public final class TaskRunnable implements Runnable {

@@ -37,9 +37,6 @@ import android.net.ConnectivityManager
 import android.net.NetworkRequest
 import android.os.Build
 import com.gardeza.MainActivity
-import mpc.poker.tour.InMovePlayerCommand
-import mpc.poker.tourlobby.ui.LandTourLobbyView
-import mpc.poker.tourlobby.ui.PortTourLobbyView
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.Locale

@@ -23,10 +23,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import mpc.poker.holdem.actions.views.SimpleActionView;
-import mpc.poker.holdem.actions.views.SimpleInturnActionsView;
 import mpc.poker.holdem.actions.views.SimpleYourTurnView;
-import mpc.poker.holdem.views.CenterTableTimerView;
-import mpc.poker.regulartour.RegularTourTableView;
 import mpc.poker.views.PokerButton;
 
 /**

@@ -9,10 +9,7 @@ import android.view.View;
 
 import io.sentry.android.fragment.FragmentLifecycleIntegration;
 
-import mpc.poker.holdem.bank.BelowPotView;
 import mpc.poker.msg.AppMessageView;
-import mpc.poker.regulartour.bombpots.BPBoomView;
-import mpc.poker.table.sit.BuyInHorizontalSlider;
 
 /**
  * One Function1 implementation whose behaviour is picked by the kind byte given at construction; every

@@ -1,7 +1,6 @@
 package mpc.network.impl
 
 import unnamed.ApiService2
-import unnamed.AppContext
 import unnamed.ByteStreamReader
 import unnamed.CommandBase
 import unnamed.ErrorCode

@@ -8,7 +8,6 @@ import com.google.accompanist.drawablepainter.DrawablePainter
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import unnamed.DrawContext
 import unnamed.TableActions
 
 /**

@@ -8,14 +8,12 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import unnamed.BasePopupView
 import unnamed.ChatPopupView
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import unnamed.ExtendedMarker2
 import unnamed.SwitchingComposeLambda
 import androidx.compose.runtime.currentComposer
 import unnamed.PortraitPadding
-import unnamed.Theme
 import unnamed.DelegateHolder as ViewComponentImpl
 
 /**
