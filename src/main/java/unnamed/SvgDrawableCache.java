@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import androidx.collection.LruCache;
 
 import java.util.Stack;
 
@@ -58,7 +59,7 @@ public final class SvgDrawableCache implements DrawableSource, Releasable {
       // entry.
       long bitmapSize = packedWidth | heightValue & 0xFFFFFFFFL;
       ElapsedTime key = new ElapsedTime(bitmapSize);
-      CacheBase cache = this.bitmapCache;
+      LruCache cache = this.bitmapCache;
       Bitmap bitmap = (Bitmap)cache.get(key);
       if(bitmap == null) {
          int bitmapWidth = (int)(bitmapSize >> 32);
