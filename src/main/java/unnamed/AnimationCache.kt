@@ -22,7 +22,7 @@ class AnimationCache(application: Application, val fetcher: ApiService2, val req
     /**
      * At most 40 entries are held in memory.
      */
-    val memoryCache = SizedCache(0, 40)
+    val memoryCache = SizedCache<ResourceKey, DrawableSource>(0, 40)
     val diskCache = AnimationCacheDisk(application)
 
     init {
