@@ -102,9 +102,9 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 			// Kinds 0-7, 9-19 and 21-29 (constructed nowhere in the build: only kind 8, by ScopeCache, and kind 20, by OfcTourTableFragment, are built) moved whole to ViewBindingContinuationUnconstructedKinds.kt, with the kind-1 constructor.
 			8 -> {
 				return ViewBindingContinuation(
-					current as RecentItemsStore,
-					first as RecentCategory,
-					second as RecentItem,
+					current as ScopeCache,
+					first as HistoryKey,
+					second as HistoryEntry,
 					completion,
 					8.toByte(),
 				)
@@ -134,23 +134,27 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 			// Kinds 0-7, 9-19 and 21-29 (constructed nowhere in the build) moved whole to ViewBindingContinuationUnconstructedKinds.kt.
 			8 -> {
 				ResultUnwrapper.throwOnFailure(result)
-				val state = (current as RecentItemsStore).state
-				val category = first as RecentCategory
-				val item = second as RecentItem
+				// ScopeCache.recordEntry: the history cache (its state, lazyValue), the entry's key and
+				// the entry (RecentItemsStore/RecentCategory/RecentItem/RecentItemsState were their
+				// names here).
+				val state = (current as ScopeCache).lazyValue
+				val category = first as HistoryKey
+				val item = second as HistoryEntry
 				// Keeps at most 20 recent items per category; a repeat of the latest one replaces it.
 				while (true) {
 					val previous = state.value
-					val recent = previous as RecentItemsState
-					val newValues = l30<RecentItem>(20)
-					val oldMap = recent.items
-					val oldValues = oldMap[category] as l30<RecentItem>?
+					val recent = previous as HistorySnapshot
+					val newValues = ArrayDeque<HistoryEntry>(20)
+					val oldMap = recent.items as Map<Any?, Any?>
+					val oldValues = oldMap[category] as Collection<HistoryEntry>?
 					if (oldValues != null) {
 						newValues.addAll(oldValues)
 					}
-					val latest = newValues.g() as RecentItem?
-					if ((latest?.key == item.key)) {
+					val latest = newValues.lastOrNull()
+					// A repeat is an entry with the same label as the latest one.
+					if ((latest?.label == item.label)) {
 						newValues.removeLast()
-					} else if (newValues.t >= 20) {
+					} else if (newValues.size >= 20) {
 						newValues.removeFirst()
 					}
 					newValues.addLast(item)
@@ -163,7 +167,7 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 						storage.put(category, newValues)
 						storage
 					}
-					if (state.i(previous, RecentItemsState(newMap))) {
+					if (state.compareAndSet(previous, HistorySnapshot(newMap))) {
 						break
 					}
 				}
