@@ -26,6 +26,7 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
+import unnamed.activity.ScreenViewModel
 
 /**
  * Startup task that restores or resumes sign-in for the activity. It also keeps the tabs, activity
