@@ -23,7 +23,7 @@ public final class PokerPlayerSeat extends SeatBase {
     public final HoldemPlayerView view;
     public BaseState seatState;
     public final StackTextAnimator stackPresenter;
-    public final gb4 namePresenter;
+    public final NamePresenter namePresenter;
     public final TimerMachine timerPresenter;
     public final TaggedAdapter hudPresenter;
     public PlayerState currentState;
@@ -114,7 +114,7 @@ public final class PokerPlayerSeat extends SeatBase {
         }
 
         this.stackPresenter = new StackTextAnimator(this.view.getStack());
-        this.namePresenter = new gb4(this.view.getName());
+        this.namePresenter = new NamePresenter(this.view.getName());
         this.timerPresenter = new TimerMachine(turnTimer);
         this.hudPresenter = new TaggedAdapter(this.view.getBasicHud());
 
@@ -149,12 +149,12 @@ public final class PokerPlayerSeat extends SeatBase {
         }
         TimerMachine timerMachine = this.timerPresenter;
         TurnTimerView turnTimerView = timerMachine.view;
-        Runnable runnable = timerMachine.runnable;
+        Runnable runnable = timerMachine.hideRunnable;
 
         // The pending tick is removed before the cancel, so it cannot fire on a hidden timer.
         turnTimerView.removeCallbacks(runnable);
-        timerMachine.cancel();
-        timerMachine.deadline = hpa.d;
+        timerMachine.resetView();
+        timerMachine.timerValue = Duration.DEFAULT;
 
         turnTimerView.setState(ActionKind.HIDDEN);
         this.namePresenter.release();
