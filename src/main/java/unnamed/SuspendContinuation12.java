@@ -7,7 +7,7 @@ public final class SuspendContinuation12 extends ContinuationImpl {
     public Object result;
     public int label;
     public CapturedValue captured;
-    public final StatsCoroutine machine;
+    public final StatsCoroutineUnreferenced machine;
 
     @Override
     public final Object invokeSuspend(Object result) {
@@ -18,7 +18,7 @@ public final class SuspendContinuation12 extends ContinuationImpl {
         return this.machine.resumeState(null, this);
     }
 
-    public SuspendContinuation12(StatsCoroutine machine, Continuation continuation) {
+    public SuspendContinuation12(StatsCoroutineUnreferenced machine, Continuation continuation) {
         super(continuation);
         this.machine = machine;
     }

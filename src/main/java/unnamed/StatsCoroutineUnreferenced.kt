@@ -36,8 +36,13 @@ import kotlin.time.toDuration
 /**
  * Flow collector whose behaviour is selected by [kind]; [first], [second] and [third]
  * hold the values that the selected body works with.
+ *
+ * Constructed by nothing (it was StatsCoroutine): StatsViewModel's `new StatsCoroutine(this, null,
+ * kind)` calls match none of these constructors (they name the stats view model's own coroutine
+ * frame, another class), and its resumption frames PairFlowContinuation/SuspendContinuation12 are
+ * constructed nowhere either. Renamed so the name StatsCoroutine is free for that live meaning.
  */
-class StatsCoroutine : FlowCollector<Any?> {
+class StatsCoroutineUnreferenced : FlowCollector<Any?> {
     /**
      * Selects the branch taken by emit; each constructor fixes it, and every cast in a branch
      * assumes the slots were filled by the matching constructor.
