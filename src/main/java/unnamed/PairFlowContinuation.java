@@ -7,9 +7,9 @@ public final class PairFlowContinuation extends ContinuationImpl
     public Object first;
     public Object second;
     public int state;
-    public final StatsCoroutine owner;
+    public final StatsCoroutineUnreferenced owner;
     
-    public PairFlowContinuation(final StatsCoroutine owner, final Continuation continuation) {
+    public PairFlowContinuation(final StatsCoroutineUnreferenced owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
