@@ -327,7 +327,7 @@ public final class DispatchFunctionUnconstructedKinds implements Function1 {
                 Owner2 actix = (Owner2) target;
                 obj = o;
                 SuspendBlock lambda = (SuspendBlock) obj;
-                SuspendBlockAction suspendActix2 = new SuspendBlockAction(lambda, (byte) 17);
+                SuspendBlockActionUnconstructedKinds suspendActix2 = new SuspendBlockActionUnconstructedKinds(lambda, (byte) 17);
                 FlowMapper skipValue = new FlowMapper(suspendActix2, (byte) 18);
                 return new BoundInvoker(skipValue, actix, (byte) 21);
             }
