@@ -34,13 +34,14 @@ class App : Application(), ExtendedMarker2 {
     lateinit var persistentSettings: PersistentSettings
        private set
 
+    // Public setters, so the lateinit fields are public: Java reads app.credentialsStorage and
+    // app.services directly (MessageDecoder, GuestContextSentryHook).
     lateinit var credentialsStorage: CredentialStore
-        private set
 
+    @JvmField
     var startupState = PanelKind.Secondary
 
     lateinit var services: PermanentServices
-        private set
 
     companion object {
         const val launchCode = 0
@@ -50,6 +51,7 @@ class App : Application(), ExtendedMarker2 {
     var locale: AppLanguage = ArrangementStrategy.parseLocale(Locale.getDefault().language)
 
     private var initialized = false
+    @JvmField
     val updateState = MutableStateFlow(false)
     private val injector = ComponentManager(ComponentSupplier(this, 22.toByte()))
 
