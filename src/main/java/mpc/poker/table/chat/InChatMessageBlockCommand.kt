@@ -18,6 +18,7 @@ class InChatMessageBlockCommand(packet: ByteArray) : InTableCommand(packet) {
     /**
      * Count prefix then that many varlong ids; a count of zero yields an empty list.
      */
+    @JvmField
     val messageIds = stream.readVarLong().toInt().let { count ->
         (0 until count).mapTo(ArrayList<Long>()) { stream.readVarLong() }
     }
