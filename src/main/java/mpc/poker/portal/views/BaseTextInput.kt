@@ -27,6 +27,14 @@ abstract class BaseTextInput(context: Context, attrs: AttributeSet?) : Constrain
         }
     }
 
+    /**
+     * Seeds the field with text known beforehand (a saved login, a suggested name or e-mail), as the
+     * auth views do with their first input state; later changes go through the edit text.
+     */
+    fun setPredefinedText(text: String) {
+        editText.setText(text)
+    }
+
     /** Shows or hides the field's trailing icon. */
     open fun setIconEnabled(value: Boolean) {
         iconShown = value
