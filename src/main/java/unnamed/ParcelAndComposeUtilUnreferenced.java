@@ -765,7 +765,7 @@ public final class ParcelAndComposeUtilUnreferenced {
         // With three parameters the mask is 147 and the "nothing changed" value is 146.
         if (((dirtyFlags & 147) != 146 || !composer.getSkipping())) {
 
-            RoundedShape defaultCornerRadius = Shapes.rounded(0.0F, 0.0F, 9.0F, 9.0F, 3);
+            androidx.compose.foundation.shape.RoundedCornerShape defaultCornerRadius = Shapes.rounded(0.0F, 0.0F, 9.0F, 9.0F, 3);
             Constants.dimens(composer).getClass();
 
             Modifier baseBackground;

@@ -914,8 +914,8 @@ public final class PokerHudLayout {
             long color = FloatMath.colorOf(ButtonVariant.Neutral, value, true, composer);
             androidx.compose.ui.Alignment alignment = Alignments.CENTER;
             Modifier aligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment);
-            RoundedShape shape = DpValues.roundedCorner(5.66F);
-            StyledText("OUT", CoroutineLauncher.padding(ColorUtils.border(1.3F, new ColorUtils2(color), aligned, shape), 3.0F, 2.0F),
+            androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(5.66F);
+            StyledText("OUT", CoroutineLauncher.padding(ColorUtils.border(1.3F, color, aligned, shape), 3.0F, 2.0F),
                     UiText.copy(UiText.copy(UiText.DEFAULT, ((TimeProvider) composer.consume(Converters.intConverter)).getDefaultColor(), IconWidgets.sp(10), null,
                             null, ((DualColorPair) composer.consume(LocalColors.LOCAL_COLOR_PAIR)).first, null, 0, 0L, null, 16777180),
                             color, IconWidgets.spF(10.6), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, 0, 0L, null, 16777208),
