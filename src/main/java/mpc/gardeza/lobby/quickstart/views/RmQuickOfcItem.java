@@ -70,9 +70,9 @@ public final class RmQuickOfcItem extends FrameLayout implements FilterableView 
         Intrinsics.checkNotNullParameter(filter, "filter");
         if (filter instanceof OfcFilter) {
             TableInfoView tableInfo = getTableInfo();
-            // Resetting first clears state left by an earlier filter, since this item sets info
-            // text but never a holdem type.
-            tableInfo.reset();
+            // The OFC item's circle shows the OFC label (TableInfoView has no reset: showOfcLabel
+            // replaces the colour and text an earlier filter left).
+            tableInfo.showOfcLabel();
             TableInfoView tableInfo2 = getTableInfo();
             Resources resources = getResources();
             Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
