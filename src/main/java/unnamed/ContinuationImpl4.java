@@ -20,6 +20,6 @@ public final class ContinuationImpl4 extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit of label before re-entry.
         label |= 0x80000000;
-        return owner.invokeSuspend(null, this);
+        return owner.b(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class FlowContinuation3 extends kotlin.coroutines.jvm.internal.Cont
         this.result = obj;
         // Sets the sign bit so the re-entered call knows it is resuming rather than starting.
         this.label |= 0x80000000;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.b(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class SwitchSuspendWrapperContinuation extends kotlin.coroutines.jv
         this.result = obj;
         // Mark the call as resumed for the owner's state machine
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.b(null, this);
     }
 }
