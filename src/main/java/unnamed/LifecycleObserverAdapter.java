@@ -53,7 +53,7 @@ public final class LifecycleObserverAdapter implements EventHandler2 {
                         // On destroy, removes the observer and clears the repository entry only if
                         // it still points here.
                         menuStateObserver.owner.getLifecycle().removeObserver(menuStateObserver.observer);
-                        repository.mutableState.replace(menuStateObserver, null);
+                        repository.mutableState.compareAndSet(menuStateObserver, null);
                         return;
                     default:
                         return;
