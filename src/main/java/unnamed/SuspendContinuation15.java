@@ -14,11 +14,11 @@ public final class SuspendContinuation15 extends ContinuationImpl {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      // The resumed value is kept for performSwitch to read after re-entry.
+      // The resumed value is kept for the state machine (SwitchSuspendWrapper.b) to read after re-entry.
       this.result = result;
-      // Setting the sign bit flags a resumption, so performSwitch re-enters its state machine at
+      // Setting the sign bit flags a resumption, so b re-enters its state machine at
       // the saved label.
       this.label |= Integer.MIN_VALUE;
-      return this.delegate.performSwitch(null, this);
+      return this.delegate.b(null, this);
    }
 }
