@@ -110,7 +110,7 @@ public abstract class CardGroupView extends ViewGroup implements CardStack {
     public final void setItemLayerAt(int index, CardListener card) {
         card.getClass();
         // Only the visibility changes; the card passed in is not applied to the view.
-        LayoutUtils2.checkIndex(this, index);
+        CardStackChecks.checkIndex(this, index);
         this.getItem(index).setVisibility(0);
     }
 

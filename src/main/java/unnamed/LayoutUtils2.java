@@ -56,21 +56,6 @@ public abstract class LayoutUtils2 {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
 
-    public static void requireAllNonNull(
-            int o1,
-            int o2,
-            int o3,
-            int o4,
-            int o5) {
-        // Each value is checked in argument order, so a failure reports the first failing
-        // position.
-        RetryUtils.check(o1);
-        RetryUtils.check(o2);
-        RetryUtils.check(o3);
-        RetryUtils.check(o4);
-        RetryUtils.check(o5);
-    }
-
     /**
      * Maps token codes 1 to 10 to their names; any other code, including 0, yields the text "null"
      * rather than throwing.
@@ -114,7 +99,6 @@ public abstract class LayoutUtils2 {
         return value;
     }
 
-
     public static long getColor(
             MeasuredParams source,
             androidx.compose.runtime.Composer composer) {
@@ -126,19 +110,11 @@ public abstract class LayoutUtils2 {
         return density;
     }
 
-
     public static Modifier combineModifiers(
             Modifier outer,
             Modifier inner) {
         // Adding the empty modifier object returns outer unchanged, with no extra pair allocated.
         return inner == Modifier.Companion ? outer : new CombinedModifier(outer, inner);
-    }
-
-    public static void checkIndex(CardStack list, int index) {
-        // Valid indices are 0 through capacity minus 1; for capacity 4, index 4 fails.
-        if (index < 0 || index >= list.getCapacity()) {
-            CheckUtils.throwIllegalArgumentMessage(TextJoiner.join(index, list.getCapacity(), "index #", " out of capacity "));
-        }
     }
 
     /**
@@ -164,20 +140,6 @@ public abstract class LayoutUtils2 {
                 throw null;
         }
         return limited;
-    }
-
-    public static void emitWithDefault(
-            LazyItemsBuilder listScope,
-            int emitSize,
-            SwitchLambda key,
-            ComposableLambdaImpl itemContentFactory,
-            int mask) {
-        // Bit 2 of the mask means the key argument was left at its default.
-        if ((mask & 2) != 0) {
-            // Dropping key lets addItems apply its own default for it.
-            key = null;
-        }
-        listScope.addItems(emitSize, key, RuleCheck.NUMBER_NULL_B, itemContentFactory);
     }
 
     public static AbortException createChecked(String message) {
