@@ -50,7 +50,6 @@ public final class MText implements ComposeStateHolder {
         // The hash folds text, fontSize, textAlign, style, shadowStyle, maxLines, testId and
         // params, in that order, with factor 31. text, style and params must not be null.
         int hashLong = (Long.hashCode(this.fontSize) + (this.text.hashCode() * 31)) * 31;
-        TextSizeUnit[] units = TextSize.table;
         int hashCode = (this.style.hashCode() + ((hashLong + this.textAlign) * 31)) * 31;
         oh1 shadow = this.shadowStyle;
         return this.params.hashCode() + MiscUtils.combineHashWithString((((hashCode + (shadow == null ? 0 : shadow.hashCode())) * 31) + this.maxLines) * 31, this.testId, 31);

@@ -62,7 +62,6 @@ public abstract class MaterialTheme {
     public final ExtraColorSet extraColors;
 
     static {
-        int defaultMode = AbstractShader.DEFAULT_MODE;
     }
 
     public MaterialTheme(ThemeScheme colorScheme, ThemeBase typography, ButtonStyleSet shapes, long secondaryColor, long tertiaryColor, long backgroundColor, long onSecondaryColor, long onTertiaryColor, long onSurfaceColor, long onBackgroundColor, long onErrorColor, long outlineColor, long surfaceVariantColor, long inverseOnSurfaceColor, long disabledColor, long selectedColor, long rippleColor, AbstractShader tertiaryBrush) {

@@ -97,7 +97,6 @@ public abstract class MiscUtils {
         BackgroundStyle style = guiRoot.getTheme().twistEnabled ? BackgroundStyle.TwistLobby : BackgroundStyle.Default;
         guiRoot.getTheme().setBackgroundStyle(style);
         guiRoot.applyLobbyState(guiRoot.getTheme().lobbyState);
-        SettingsKey defaultKey = SettingsKeys.DEFAULT;
         drawHost.setDuration(CreationExtrasKey.getDispatcher().settings.duration);
     }
 

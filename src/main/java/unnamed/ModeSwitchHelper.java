@@ -328,7 +328,6 @@ public class ModeSwitchHelper implements SslSocketAdapterFactory, SpacedArrangem
       // x goes into the high 32 bits and y into the low 32; the mask stops y's sign bit from
       // filling the high half.
       long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-      int marker = PackedScale.marker;
       return packed;
    }
 
@@ -384,7 +383,6 @@ public class ModeSwitchHelper implements SslSocketAdapterFactory, SpacedArrangem
    @Override
    public void hitTest(LayoutNode node, long position, HitResultList results, int type, boolean isTouchEvent) {
       OuterCoordinator coordinator = node.getOuterCoordinator$ui();
-      HitSource source = OuterCoordinator.primarySource;
       long localPosition = coordinator.toLocal(position);
       node.getOuterCoordinator$ui().hitTestFromParent(OuterCoordinator.secondarySource, localPosition, results, 1, isTouchEvent);
    }

@@ -23,7 +23,6 @@ public class MttItemView extends BindableViewHolder {
         }
 
         ImageView diamondsIcon = (ImageView) playerIcon;
-        DesignStyle style = ThemeConfig.defaultTheme;
         ColorStateList colorStateList = ColorStateList.valueOf(ColorUtils.resolveColor(CreationExtrasKey.getDispatcher().global.gray7.resolve()));
         diamondsIcon.setImageTintList(colorStateList);
         View contentSeparator = view.findViewById(R.id.mtt_item_content_separator);

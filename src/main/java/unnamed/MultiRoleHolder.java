@@ -454,7 +454,6 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
             {
                 this.first = new LinkedList();
                 this.fifth = new LinkedList();
-                EditorState initialState = EditorState.EMPTY;
                 this.second = EditorState.EMPTY;
                 this.third = new ViewAnimationSetup((byte) 24);
                 this.fourth = new ViewAnimationSetup((byte) 25);
@@ -632,7 +631,6 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
                 this.third = new ColorSequence(error, (byte) 0);
                 long secondary = palette.secondary();
                 long onSurface2 = palette.onSurface();
-                int blendMode = ColorUtils2.BLEND_MODE;
                 this.fourth = new ColorPair(secondary, onSurface2);
                 return;
             }

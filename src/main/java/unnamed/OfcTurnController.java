@@ -25,7 +25,6 @@ public final class OfcTurnController {
 
     static {
         $stable = 0;
-        VariantHandler defaultUnits = DurationSupport.DEFAULT;
         // Animation window used by every event sent from here.
         TIMEOUT_MILLIS = kotlin.time.DurationKt.toDuration(300, DurationUnit.MILLISECONDS);
     }
@@ -132,7 +131,6 @@ public final class OfcTurnController {
         ScopeTarget target = scopeTarget;
         TargetPosition origin = target.origin;
         CardSource source = target.source;
-        TimeRange emptyRange = TimeRange.EMPTY;
         TimeRange duration = DurationFactory.fromNow(TIMEOUT_MILLIS);
         // Read before overwriting the status: a card never moved gets a SettledEvent rather than a
         // slide from its touch point.

@@ -37,7 +37,6 @@ public abstract class Options {
                 }
             }
         }
-        UnitKind[] unitKinds2 = PackedUnits.KINDS;
         if ((lineHeight & 0xff00000000L) == 0) {
             lineHeight = style.lineHeight;
         }

@@ -316,7 +316,6 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 						final OptionsAdapter optionsAdapter = new OptionsAdapter(c, selectedOptionsState, viewActionLambda, actionHandler, actionHandler2);
 						BaseRecyclerView recyclerView = (RecyclerView) LayoutInflaterUtils.inflate(fragment.getTabContainer2(), R.layout.options_tab_content);
 						recyclerView.setItemAnimator(new OptionItemAnimator());
-						Object defaultDecoration = DividerDecoration.defaultInstance;
 						OptionsStyle optionsStyle = (OptionsStyle) CreationExtrasKey.getDispatcher().styles.options.style;
 						long topSpacingPx = optionsStyle.topSpacingPx;
 						long bottomSpacingPx = optionsStyle.bottomSpacingPx;

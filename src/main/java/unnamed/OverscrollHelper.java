@@ -50,7 +50,6 @@ public final class OverscrollHelper {
                 }
                 overscroll.scrollCycleInProgress = true;
             }
-            int configMode = OverscrollConfig.mode;
             // Source 2 pulls the edges four times harder. Amounts pulled back are divided by the
             // same multiplier. Example: if a delta of 10 becomes 40 and the pull returns 20, then
             // 5 counts as consumed.

@@ -20,7 +20,6 @@ public final class PeriodWindow extends ActiveState {
     public final long maxValue;
 
     static {
-        int i = PeriodConfig.$stable;
     }
 
     /**

@@ -280,7 +280,6 @@ public abstract class PokerStateController {
         this.chipStack = CoroutineUtils2.lifecycleFlow(table.getLifecycle());
         this.dispatcher = TimerState.create();
 
-        CoroutineKey dispatcherKey = DispatcherDefaults.DEFAULT;
         CoroutineContextValue emptyContext = EmptyContext.INSTANCE;
         emptyContext.getClass();
 

@@ -36,7 +36,6 @@ public final class PortalBridge {
 
     static {
         // Only forces ServerConfig to load; the local value is thrown away.
-        ServerConfig defaultConfig = ServerConfig.DEFAULT;
     }
 
     public PortalBridge(int slotId, ServerConfig config, ApiService2 connectivity, ResourceHolder viewModel) {

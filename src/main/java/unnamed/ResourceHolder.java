@@ -66,7 +66,6 @@ public final class ResourceHolder implements FlingController, VectorizedSpec, Co
 
     public ResourceHolder(float dampingRatio, float stiffness, AnimationVector threshold) {
         FloatSpec spec;
-        int[] table = SpringSupport.table;
         // A null threshold with damping 1 and stiffness 1500 reuses the shared default spec
         // instead of allocating a new one.
         if (threshold == null && dampingRatio == 1.0f && stiffness == 1500.0f) {

@@ -94,7 +94,6 @@ public final class RotationStateContinuation extends kotlin.coroutines.jvm.inter
                             this.host.getTableView().redraw();
                         }
                     } else if (kotlin.jvm.internal.Intrinsics.areEqual(event, RotationReset.INSTANCE)) {
-                        int mode = TableFragment.SEAT_MODE;
                         // The reset leaves the rotation as it is: the renderer is refreshed, then
                         // the view redraws.
                         this.host.getTableRenderer().refresh();

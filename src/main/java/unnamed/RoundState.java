@@ -29,7 +29,6 @@ public final class RoundState {
         this.rules = rules;
         this.clock = clock;
         this.live = live;
-        int defaults = RoundDefaults.BASE;
         this.scores = new ScoreBuffer(6);
         ArrayList arrayList = new ArrayList();
         this.events = arrayList;
