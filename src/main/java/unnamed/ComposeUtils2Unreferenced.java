@@ -111,7 +111,7 @@ public abstract class ComposeUtils2Unreferenced {
                     if (start > position) {
                         builder.append(str.substring(position, start));
                     }
-                    builder.pushAnnotation(tag, target);
+                    SpannableBuilderUnreferenced.pushAnnotation(builder, tag, target);
                     ColorUtils2 decoration = ColorUtils2.LINK_DECORATION;
                     int styleIndex = builder.pushStyle(new SpanStyleSpec(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null,
                             61438));

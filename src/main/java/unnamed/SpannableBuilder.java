@@ -78,20 +78,6 @@ public final class SpannableBuilder implements Appendable {
     }
 
     /**
-     * The range opens at the current length and stays on the stack until pop() or popTo() sets its
-     * end.
-     */
-    public final void pushAnnotation(String tag, String annotation) {
-        AnnotationValue value = new AnnotationValue(annotation);
-        int length = this.buffer.length();
-        MutableRange range = new MutableRange(length, 0, 4, value, tag);
-        ArrayList<MutableRange> arrayList = this.stack;
-        arrayList.add(range);
-        this.spans.add(range);
-        arrayList.size();
-    }
-
-    /**
      * Sets the end of the innermost open range to the current buffer length.
      */
     public final void pop() {
