@@ -120,7 +120,7 @@ public final class TableBackgroundRenderer implements Releasable {
         // Throws NullPointerException on a null style before any state changes.
         backgroundStyle.getClass();
         this.style = backgroundStyle;
-        KeyedCache bitmapCache = this.cache;
+        SizedCache bitmapCache = this.cache;
         Bitmap bitmap = (Bitmap) bitmapCache.get(backgroundStyle);
         if (bitmap == null) {
             Point point = this.size;
