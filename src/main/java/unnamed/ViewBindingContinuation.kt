@@ -17,7 +17,6 @@ import mpc.gardeza.adrenaline.views.AdrenalineBetIdleView
 import mpc.gardeza.adrenaline.views.AdrenalineBetRegisteredView
 import mpc.gardeza.grid.LandWithGridsMainFragment
 import mpc.gardeza.grid.PortWithGridsMainFragment
-import mpc.mopoclub.screens.LandMainFragment
 import mpc.poker.holdem.actions.views.ActionTimeBarView
 import mpc.poker.menu.MenuPopupView
 import mpc.poker.msg.AppMessagesFragment
