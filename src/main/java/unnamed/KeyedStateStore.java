@@ -44,7 +44,7 @@ public abstract class KeyedStateStore extends CloseableHolder {
         // Each entry is disposed before the map is emptied, so none is dropped without being
         // disposed.
         if (updateOptions.map.size() > 0) {
-            Iterator it = new EntryIterator(updateOptions, (byte) 7);
+            Iterator it = updateOptions.map.values().iterator();
             while (it.hasNext()) {
                 ((LazyScopeHolder) it.next()).dispose();
             }
@@ -96,7 +96,7 @@ public abstract class KeyedStateStore extends CloseableHolder {
         obj.getClass();
         LazyScopeHolder orCreateEntry = getOrCreateEntry(obj);
         // A pending second value is cancelled first so it cannot overwrite the transformed state.
-        if (orCreateEntry.secondLazy.isResolved()) {
+        if (orCreateEntry.secondLazy.isInitialized()) {
             CoroutineUtils.cancel(orCreateEntry.getSecondValue());
         }
         kotlinx.coroutines.flow.MutableStateFlow handle = orCreateEntry.handle;
@@ -110,12 +110,12 @@ public abstract class KeyedStateStore extends CloseableHolder {
     public final void replaceIfEquals(Object obj, Object obj2, Object obj3) {
         obj.getClass();
         // Both calls may create the entry; the second finds the one made by the first.
-        if (KotlinSupport.areEqual(getOrCreateEntry(obj).scope.stateFlow.getValue(), obj2)) {
+        if (KotlinSupport.areEqual(getOrCreateEntry(obj).scope.getValue(), obj2)) {
             getOrCreateEntry(obj).submit(obj3);
         }
     }
 
-    public final ReadOnlyStateFlow getStateFlow(Object obj) {
+    public final kotlinx.coroutines.flow.StateFlow getStateFlow(Object obj) {
         obj.getClass();
         return getOrCreateEntry(obj).scope;
     }
