@@ -15,8 +15,11 @@ import java.util.LinkedHashMap;
 /**
  * Type 1 wraps an existing registry and store; type 0 wraps a fragment and builds its registry
  * lazily in initialize.
+ * (Was LifecycleViewModelOwner: nothing calls either constructor; the name's users mean other
+ * classes: SlotLobbyFragment's view-model producers (this, kind), ContentObserverSuspendTask's
+ * channel iterator.)
  */
-public final class LifecycleViewModelOwner implements DefaultFactoryOwner, StateRegistryOwner, StoreOwner {
+public final class LifecycleViewModelOwnerUnreferenced implements DefaultFactoryOwner, StateRegistryOwner, StoreOwner {
     public final byte type;
     public LifecycleRegistry registry;
     public Object savedState;
@@ -25,7 +28,7 @@ public final class LifecycleViewModelOwner implements DefaultFactoryOwner, State
     public final Object fallbackCallback;
     public ViewModelStore factory;
 
-    public LifecycleViewModelOwner(StateHolder viewModelStore, ViewModelHolder storeOwner, LifecycleRegistry lifecycleRegistry, ViewModelStore registry, InitialExtras initializer, Bundle defaultArgs) {
+    public LifecycleViewModelOwnerUnreferenced(StateHolder viewModelStore, ViewModelHolder storeOwner, LifecycleRegistry lifecycleRegistry, ViewModelStore registry, InitialExtras initializer, Bundle defaultArgs) {
         this.type = 1;
         this.owner = viewModelStore;
         this.store = storeOwner;
@@ -40,7 +43,7 @@ public final class LifecycleViewModelOwner implements DefaultFactoryOwner, State
         }
     }
 
-    public LifecycleViewModelOwner(androidx.fragment.app.Fragment fragment, ViewModelHolder storeOwner, InitCallback initCallback) {
+    public LifecycleViewModelOwnerUnreferenced(androidx.fragment.app.Fragment fragment, ViewModelHolder storeOwner, InitCallback initCallback) {
         this.type = 0;
         this.registry = null;
         this.savedState = null;
