@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * One class backs three suspend blocks chosen by variant; the fields subject to third and progress
  * hold whichever values that variant needs.
  */
-class LifecycleFlowCollector : SuspendLambda, SuspendingBlock {
+class LifecycleFlowCollector : SuspendLambda, Function2<Any?, Any?, Any?> {
     var started: Boolean = false
     var captured: Any? = null
     val variant: Byte

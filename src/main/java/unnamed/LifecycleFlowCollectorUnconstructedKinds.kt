@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * hold whichever values that variant needs.
  */
 /** The variants of LifecycleFlowCollector that nothing in the build constructs (0, 2), moved whole from LifecycleFlowCollector.kt. */
-class LifecycleFlowCollectorUnconstructedKinds : SuspendLambda, SuspendingBlock {
+class LifecycleFlowCollectorUnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any?> {
     var started: Boolean = false
     var captured: Any? = null
     val variant: Byte
