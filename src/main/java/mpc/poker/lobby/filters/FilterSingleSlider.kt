@@ -21,7 +21,7 @@ import mpc.poker.lobby.SliderTextView
 import mpc.poker.views.CircleIconButton
 import unnamed.ButtonTheme
 import unnamed.PathSource
-import unnamed.ShaderDrawable
+import unnamed.ShaderShapeDrawable as ShaderDrawable
 import unnamed.ThemeConfig
 import unnamed.ViewBinder
 import unnamed.expandBy
