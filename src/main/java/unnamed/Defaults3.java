@@ -5,15 +5,12 @@ package unnamed;
  */
 public final class Defaults3 {
     public static final Defaults3 INSTANCE;
-    public static final Limits initialState;
     public static final androidx.compose.foundation.gestures.BringIntoViewSpec defaultSpec;
 
     static {
         Defaults3 defaults = new Defaults3();
         INSTANCE = defaults;
-        // The trailing 7 is passed as is to the helper.
-        Limits animationVector = SharedHelpers.createAnimationSpec(0.0f, null, 7);
-        initialState = animationVector;
+        // initialState (read by nothing) is in Defaults3Unreferenced.
         // Compose foundation's default bring-into-view spec (the non-TV default of LocalBringIntoViewSpec).
         defaultSpec = androidx.compose.foundation.gestures.BringIntoViewSpec.Companion.getDefaultBringIntoViewSpec$foundation_release();
     }

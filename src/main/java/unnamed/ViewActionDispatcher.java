@@ -9,7 +9,6 @@ import android.view.View;
 
 import io.sentry.android.fragment.FragmentLifecycleIntegration;
 
-import mpc.poker.msg.AppMessageView;
 
 /**
  * One Function1 implementation whose behaviour is picked by the kind byte given at construction; every
@@ -25,7 +24,6 @@ public final class ViewActionDispatcher implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         androidx.compose.foundation.gestures.BringIntoViewSpec defaults;
-        AppMessageView appMessageView = null;
         Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             // Kinds 0, 1, 4-26, 28 and the default (constructed nowhere in the build: only 2, 3 and 27 are built, by GuestContextSentryHook, ProgressAnimationJob and SharedDefaults2; 1 and 23 only by left-out files) moved whole to ViewActionDispatcherUnconstructedKinds.java; kind 27 takes the default label.
