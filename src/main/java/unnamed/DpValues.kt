@@ -13,4 +13,8 @@ object DpValues {
 
     @JvmStatic
     fun format(value: Float): String = Dp(value).toString()
+
+    /** The Float of a boxed Dp (a compose state's value); DpValue(x).value was its form here. */
+    @JvmStatic
+    fun valueOf(dp: Any?): Float = (dp as Dp).value
 }
