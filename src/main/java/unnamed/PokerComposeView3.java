@@ -44,7 +44,7 @@ public abstract class PokerComposeView3 extends AbstractComposeView {
         actionsState = SnapshotStateKt.mutableStateOf(DefaultConfig.H, SnapshotStateKt.structuralEqualityPolicy());
         iconState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         windowInsetState = SnapshotStateKt.mutableStateOf(InsetDefaults.INITIAL, SnapshotStateKt.structuralEqualityPolicy());
-        bottomConsumedInset = SnapshotStateKt.mutableStateOf(new DpValue(0.0f), SnapshotStateKt.structuralEqualityPolicy());
+        bottomConsumedInset = SnapshotStateKt.mutableStateOf(DpValues.box(0.0f), SnapshotStateKt.structuralEqualityPolicy());
         imePadding = SnapshotIntStateKt.mutableIntStateOf(0);
     }
 
