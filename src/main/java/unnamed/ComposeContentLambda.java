@@ -410,11 +410,11 @@ public final class ComposeContentLambda implements TriFunction {
             // A height of 0 dp leaves the maximum height unbounded. Any other height fixes both
             // minimum and maximum to its pixel value. For example, 40 dp at density 2 gives
             // constraints from 80 to 80.
-            float height = ((DpValue) ((MutableState) heightCalculator.state).getValue()).value;
+            float height = DpValues.valueOf(((MutableState) heightCalculator.state).getValue());
             int heightPx = scope.roundToPx(height);
             // The result is intersected with the incoming constraints, so the parent's limits
             // still apply.
-            MeasurementRequest measurableIndex = iteratorFactory.getLayoutAt(ConstraintMath.intersect(constraints.value, ConstraintMath.range(0, Integer.MAX_VALUE, heightPx, DpValue.isEqual(height, 0.0f) ? Integer.MAX_VALUE : heightPx)));
+            MeasurementRequest measurableIndex = iteratorFactory.getLayoutAt(ConstraintMath.intersect(constraints.value, ConstraintMath.range(0, Integer.MAX_VALUE, heightPx, DpValues.areEqual(height, 0.0f) ? Integer.MAX_VALUE : heightPx)));
             int placeableIndex = measurableIndex.width;
             int measureIndex = measurableIndex.height;
             StateUpdater placement = new StateUpdater(measurableIndex, (byte) 2);
