@@ -13,9 +13,9 @@ import com.gardeza.R;
  */
 public final class ComboBoxAdapter extends BaseAdapter {
     public final IndexedItems data;
-    public final DispatchFunction callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public ComboBoxAdapter(IndexedItems data, DispatchFunction callback) {
+    public ComboBoxAdapter(IndexedItems data, kotlin.jvm.functions.Function1 callback) {
         super();
         this.data = data;
         this.callback = callback;
