@@ -10,8 +10,10 @@ import mpc.core.utils.transitions.Transition;
  * the queue runs, and its end (the transition's onEnd, bound to the host's onTransitionEnd) starts the
  * next one. clear() drops what is queued; cancellable transitions are marked cancelled and cancelled
  * first (as PokerPlayerSeat.reset does). The table seats (SeatBase) and the cards dealer
- * (ServiceHolder.cache) run their transitions through it; AnimatedPresenter is the OFC seats' form of
- * the same queue.
+ * (ServiceHolder.cache) run their transitions through it, and so do the chips animations
+ * (ChipsAnimationController, whose base the first commit names AnimationController: schedule, and
+ * onTransitionEnd through its StaggeredTransition method reference); AnimatedPresenter is the OFC
+ * seats' form of the same queue.
  */
 public class TransitionRunner {
     public final ArrayDeque queue = new ArrayDeque();
@@ -28,8 +30,13 @@ public class TransitionRunner {
         add(transition);
     }
 
+    /** The chips animations' name for add. */
+    public final void schedule(Transition transition) {
+        add(transition);
+    }
+
     /** Called when a transition is done: it leaves the queue and the next one starts. */
-    public final void onTransitionEnd(Transition transition) {
+    public final void onTransitionEnd(Object transition) {
         if (queue.peekFirst() == transition) {
             queue.pollFirst();
             Transition next = (Transition) queue.peekFirst();
