@@ -1,5 +1,6 @@
 package unnamed
 import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ft1
+import unnamed.TransitionRunner as AnimationController
 import unnamed.ViewBinder as ViewInflater
 
 import android.view.Gravity
