@@ -41,96 +41,14 @@ public final class DefaultValueSupplier implements ValueProvider {
         byte kind = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (kind) {
-            case 0:
-                // Scaling happens first and 65536 is added afterwards, so the offset itself is not
-                // scaled. Folding the addition into the argument would change the result.
-                return Clock.Default.scaled(2147418112) + 65536;
-            case 1:
-                // Reading this static field makes the JVM initialize AdrenalineBetActiveView
-                // before the unit value is returned. Removing the read also removes that
-                // initialization side effect.
-                return unitValue;
-            case 2:
+            // Kinds 0, 1, 2, 4, 5, 6, 7, 8, 10, 11, 12, 13, 14, 15, 17, 18, 19, 20, 21, 22, 23, 24, 25 (constructed nowhere in the build) moved whole to DefaultValueSupplierUnconstructedKinds.java.
             case 3:
                 return unitValue;
-            case 4:
-                // The throw null below only ends the branch for the compiler. If notProvided ever
-                // returned normally, the JVM would throw a NullPointerException here instead.
-                // Cases 5 through 8 follow the same pattern, each with its own name.
-                LocalErrors.notProvided("LocalConfiguration");
-                throw null;
-            case 5:
-                LocalErrors.notProvided("LocalContext");
-                throw null;
-            case 6:
-                LocalErrors.notProvided("LocalImageVectorCache");
-                throw null;
-            case 7:
-                LocalErrors.notProvided("LocalResourceIdCache");
-                throw null;
-            case 8:
-                LocalErrors.notProvided("LocalView");
-                throw null;
             case 9:
                 // This is a fixed literal, so every instance of this kind returns the same tag.
                 return "DEFAULT_TEST_TAG";
-            case 10:
-                // A new random UUID is made on every call. Two calls on the same instance
-                // therefore never share an id.
-                return UUID.randomUUID();
-            case 11:
-                // Off the main thread, block until the main thread's Choreographer is obtained.
-                Choreographer currentThreadChoreographer;
-                // On the main thread, Choreographer.getInstance returns that thread's
-                // Choreographer directly, with no blocking.
-                if (Looper.myLooper() == Looper.getMainLooper()) {
-                    currentThreadChoreographer = Choreographer.getInstance();
-                } else {
-                    // runBlocking holds the calling thread until the FrameContinuation yields a
-                    // Choreographer. Calling this branch from a thread that the main thread is
-                    // itself waiting on would deadlock.
-                    currentThreadChoreographer = (Choreographer) ListReader2.runBlocking(EmptyContext.INSTANCE, new FrameSuspendLambda(2, null, (byte) 0));
-                }
-                // The handler is always bound to the main looper, whichever thread called. This
-                // keeps the dispatcher's work on the same thread as the main-thread Choreographer
-                // obtained above.
-                Handler createAsync = HandlerFactory.handlerFor(Looper.getMainLooper());
-                // The dispatcher pairs the Choreographer with the main-thread handler. The frame
-                // clock passed on below is taken from this same dispatcher, so the two stay
-                // linked.
-                UiFrameDispatcher dispatcher = new UiFrameDispatcher(currentThreadChoreographer, createAsync);
-                // A new dispatcher is built on every call. Each caller of this kind gets its own
-                // instance and clock rather than a shared one.
-                return DefaultCapabilities.of(dispatcher, dispatcher.frameClock);
-            case 12:
-            case 13:
-            case 14:
-            case 15:
             case 16:
-            case 17:
                 return unitValue;
-            case 18:
-                // This is the boxed constant, so identity comparison with Boolean.FALSE holds.
-                return Boolean.FALSE;
-            case 19:
-                // A new ColorValue is created per call from a fixed int color.
-                return new ColorUtils2(ColorKt.Color(1308617531));
-            case 20:
-                // This is read at call time, so the result depends on the current LocalTheme state
-                // rather than on anything fixed at construction.
-                return LocalTheme.current();
-            case 21:
-            case 22:
-                return unitValue;
-            case 23:
-            case 24:
-                // Case 23 and case 24 return null, not the unit value. Callers of these kinds must
-                // handle null.
-                return null;
-            case 25:
-                // Asking for this kind is treated as a programming error. The message is empty, so
-                // the stack trace is the only clue to which kind was requested.
-                throw new IllegalStateException("");
             case 26:
                 // The ColorScheme constructor takes its brushes by position. Adding, removing or
                 // reordering an entry shifts every later slot. Case 27 builds the same number of
