@@ -29,10 +29,7 @@ public final class DeferredTask implements ValueProvider {
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (taskKind) {
-            case 0:
-                ((ExceptionLoggingScope) firstValue).close(null);
-                ((ExceptionLoggingScope) secondValue).close(null);
-                return UnitValue.INSTANCE;
+            // Kinds 0 (constructed nowhere in the build) moved whole to DeferredTaskUnconstructedKinds.java.
             case 1:
                 LayoutNode2 layoutNode = (LayoutNode2) firstValue;
                 Descriptor descriptor = (Descriptor) secondValue;
