@@ -65,6 +65,7 @@ class ThemeViewModel(settings: PersistentSettings) : ViewModel() {
     @JvmField val avatarsHiddenDelegate = Setting(preferences, "AVATARS_HIDDEN", false)
     @JvmField val cardBackDelegate = Setting(preferences, "CARD_BACK", 0)
     @JvmField val basicHudDelegate = Setting(preferences, "BASIC_HUD", PlayerHudType.None)
+    @JvmField val cardFaceDelegate = Setting(preferences, "CARD_FACE", 0)
 
     var tableSkinIndex: Int
         get() = tableSkinDelegate.getValue(this, PROPERTIES[0])
@@ -119,6 +120,11 @@ class ThemeViewModel(settings: PersistentSettings) : ViewModel() {
         get() = basicHudDelegate.getValue(this, PROPERTIES[15])
         set(value) = basicHudDelegate.setValue(this, PROPERTIES[15], value)
 
+    /** The card face picked in the options (WalletController's CARD_FACE row), by ordinal. */
+    var cardFaceIndex: Int
+        get() = cardFaceDelegate.getValue(this, PROPERTIES[16])
+        set(value) = cardFaceDelegate.setValue(this, PROPERTIES[16], value)
+
     fun isTwistAdaptiveBack(): Boolean = twistAdaptiveBack
     fun isEmojiHidden(): Boolean = emojiHidden
     fun isAvatarsHidden(): Boolean = avatarsHidden
@@ -167,6 +173,7 @@ class ThemeViewModel(settings: PersistentSettings) : ViewModel() {
             ThemeViewModel::autoSwitch, ThemeViewModel::advancedRaiseEnabled,
             ThemeViewModel::emojiHidden, ThemeViewModel::avatarsHidden,
             ThemeViewModel::cardBackIndex, ThemeViewModel::playerBasicHudType,
+            ThemeViewModel::cardFaceIndex,
         )
 
         @JvmField

@@ -124,7 +124,8 @@ public final class WalletController implements SuspendAction {
 
         String string5 = recreatorHelper.getString(R.string.options_ui_card_face);
         string5.getClass();
-        int cardFaceIndex = this.settings.getCardFace().ordinal();
+        // The stored face is its ordinal (CARD_FACE), the same index the row selects.
+        int cardFaceIndex = this.settings.getCardFaceIndex();
         Seat cardFaceSeat = new Seat(cardFaceIndex, null);
         EnumEntries cardFaceEntries = kotlin.enums.EnumEntriesKt.enumEntries(CardFaceType.values());
 
