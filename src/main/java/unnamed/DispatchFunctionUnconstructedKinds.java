@@ -123,9 +123,9 @@ public final class DispatchFunctionUnconstructedKinds implements Function1 {
                 return unit;
             }
             case 6: {
-                FocusRequester focusTarget = (FocusRequester) target;
+                androidx.compose.ui.focus.FocusRequester focusTarget = (androidx.compose.ui.focus.FocusRequester) target;
                 Event event2 = (Event) o;
-                FocusRequester.visitFocusTargets(focusTarget);
+                focusTarget.requestFocus();
                 return unit;
             }
             case 7: {
