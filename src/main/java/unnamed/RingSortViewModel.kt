@@ -8,13 +8,13 @@ import kotlin.time.Duration.Companion.seconds
 
 internal class RingSortViewModel(
     private val api: ApiService2,
-    private val settings: RingPreferences,
+    private val settings: PersistentSettings,
 ) : ViewModel() {
 
     val ringState = MutableStateFlow<RingListState>(RingListLoading)
     val sortState = MutableStateFlow(
-        RingSort(
-            when (settings.prefs.getInt("key.ring.sort", 3)) {
+        EnumPairKey(
+            when (settings.preferences.getInt("key.ring.sort", 3)) {
                 0 -> RingSortColumn.Tables
                 1 -> RingSortColumn.AveragePot
                 2 -> RingSortColumn.PlayersAtFlop
@@ -22,7 +22,7 @@ internal class RingSortViewModel(
                 4 -> RingSortColumn.Blinds
                 else -> RingSortColumn.Players
             },
-            when (settings.prefs.getInt("key.ring.order", 1)) {
+            when (settings.preferences.getInt("key.ring.order", 1)) {
                 0 -> SortDirection.ASCENDING
                 else -> SortDirection.DESCENDING
             },
