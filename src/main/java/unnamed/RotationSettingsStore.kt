@@ -22,29 +22,30 @@ class RotationSettingsStore(
     val pinCache = UpdateOptions()
 
     companion object {
+        /** The table keys' ids: a cash table (SeatInfo), a twist (TwistTournamentKey) or regular (TableKeyB) tournament table with its tournament, a Next table (PlayerInfo2). */
         @JvmStatic
         fun rotationKey(key: Data): String? {
             return buildString {
                 append("saved_rotation_")
                 when (key) {
                     is SeatInfo -> {
-                        append(key.seat)
+                        append(key.id)
                     }
 
-                    is TableSeatKey -> {
+                    is TwistTournamentKey -> {
                         append(key.tableId)
                         append('_')
-                        append(key.seat)
+                        append(key.groupId)
                     }
 
                     is TableKeyB -> {
                         append(key.tableId)
                         append('_')
-                        append(key.seat)
+                        append(key.groupId)
                     }
 
                     is PlayerInfo2 -> {
-                        append(key.playerId)
+                        append(key.id)
                     }
 
                     else -> {
@@ -69,7 +70,7 @@ class RotationSettingsStore(
     }
 
     fun loadRotationState(table: HoldemTable): RotationIndex {
-        val key = table.dataKey()
+        val key = table.rules
         val loader = RotationLoader(table, this, 7)
         return rotationCache.getOrCompute(key, loader) as RotationIndex
     }
@@ -91,13 +92,13 @@ class RotationSettingsStore(
     }
 
     fun getCachedPin(event: TableState): RotationState {
-        val key = event.dataKey()
+        val key = event.rules
         val cache = pinCache.map
         // On a miss the cleanup is registered before the entry is created, so the cached state can
         // be dropped with the event.
         var state: Any? = cache.get(key)
         if (state == null) {
-            event.cleanup.register(TableStateCleanup(this, event, 9))
+            event.lifecycle.addObserver(TableStateCleanup(this, event, 9))
             state = TimerState.createRotationState(event)
             cache.put(key, state)
         }
@@ -105,11 +106,11 @@ class RotationSettingsStore(
     }
 
     fun getCachedCapacity(table: HoldemTable): PathConfig {
-        val key = table.dataKey()
+        val key = table.rules
         val cache = capacityCache.map
         var state: Any? = cache.get(key)
         if (state == null) {
-            table.cleanup.register(LifecycleCleanupObserver(this, table, 1))
+            table.lifecycle.addObserver(LifecycleCleanupObserver(this, table, 1))
             state = TimerState.createPathConfig(table)
             cache.put(key, state)
         }
@@ -120,11 +121,11 @@ class RotationSettingsStore(
         val d = index.period
         // PlayerInfo2 and TableSeatKey keys may only be saved with a pinned period; other keys may
         // also be saved unpinned.
-        if ((key !is PlayerInfo2 && key !is TableSeatKey) || d != -1) {
+        if ((key !is PlayerInfo2 && key !is TwistTournamentKey) || d != -1) {
             rotationCache.store(key, index)
             val s = rotationKey(key)
             val json = JSONObject()
-            json.put("rotation_capacity", index.capacity)
+            json.put("rotation_capacity", index.size)
             // Pinned value and shift are written only when a pin exists, so their absence marks an
             // unpinned rotation.
             if (d != -1) {
@@ -132,7 +133,7 @@ class RotationSettingsStore(
                 json.put("rotation_shift", index.shift)
             }
             val s1 = json.toString()
-            preferences.putString(s, s1)
+            preferences.putString(s!!, s1)
             return
         }
         ColorTransfer.throwIllegalArgumentMessage("Failed requirement.")
