@@ -183,50 +183,6 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
         return ((Number) ((Lazy) this.third).getValue()).floatValue();
     }
 
-    /**
-     * On an error that is already set, the observer gets onError at once, is never added, and
-     * receives a no-op disposable.
-     */
-    public Disposable subscribe(Subscriber observer, ValueProvider onSubscribe) {
-        IntHolder generation = new IntHolder();
-        generation.value = -1;
-        int isFirstSubscriber;
-        synchronized (this.first) {
-            Throwable th = (Throwable) this.fifth;
-            if (th != null) {
-                observer.onError(th);
-                return DefaultConfig.EMPTY;
-            }
-            // Low 27 bits count subscribers, the bits above hold a generation number.
-            AtomicInteger counter = (AtomicInteger) this.second;
-            int current;
-            int next;
-            do {
-                current = counter.get();
-                next = current + 1;
-            } while (!counter.compareAndSet(current, next));
-            // Only the subscriber that takes the count from 0 to 1 runs onSubscribe, and it does
-            // so outside the lock. A throw from it is routed into setError, which notifies every
-            // subscriber.
-            isFirstSubscriber = 1;
-            if ((0x7ffffff & next) != 1) {
-                isFirstSubscriber = 0;
-            }
-            // The generation is captured so that unsubscribing can tell whether the count was
-            // reset after this subscription.
-            generation.value = next >>> 27 & 0xf;
-            ((MutableObjectList) this.third).add(observer);
-        }
-        if (isFirstSubscriber != 0) {
-            try {
-                onSubscribe.getValue2();
-            } catch (Throwable th2) {
-                setError(th2);
-            }
-        }
-        return new RunnableDisposable(new UnsubscribeAction(observer, this, generation, (byte) 0));
-    }
-
     @Override
     public void put(ScopeKey key, Object value) {
         ((ScopeNode) this.first).put(key, value);
@@ -260,34 +216,6 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
             return null;
         }
         return holder;
-    }
-
-    /**
-     * Only the first error is kept, and later calls are ignored. Subscribers are notified and
-     * cleared under the lock. The counter is then set to the next generation with a count of zero,
-     * so pending unsubscribes from the old generation can be recognised.
-     */
-    public void setError(Throwable e) {
-        synchronized (this.first) {
-            if (((Throwable) this.fifth) != null) {
-                return;
-            }
-            this.fifth = e;
-            MutableObjectList subscribers = (MutableObjectList) this.third;
-            Object[] objArr = subscribers.content;
-            int i = subscribers.getSize();
-            for (int i2 = 0; i2 < i; i2++) {
-                ((Subscriber) objArr[i2]).onError(e);
-            }
-            ((MutableObjectList) this.third).clear();
-            AtomicInteger counter = (AtomicInteger) this.second;
-            int i3 = counter.get();
-            // Example: generation 3 with 5 subscribers becomes generation 4 with 0 subscribers.
-            // Generation 15 wraps to 0.
-            while (!counter.compareAndSet(i3, (((i3 >>> 27) + 1) & 15) << 27)) {
-                i3 = counter.get();
-            }
-        }
     }
 
     @Override
