@@ -63,11 +63,12 @@ import org.json.JSONObject;
 /**
  * Shared holder whose fields take a different meaning for each {@code kind}.
  */
-public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, Lazy {
+public final class MultiRoleHolder implements TextIntrinsics, Lazy {
 
     public final byte kind;
-    // Uncalled role members (applyEdit, flushSubscribers, getStateValue, setMethod) are in
-    // MultiRoleHolderUnreferenced.
+    // Uncalled role members (applyEdit, flushSubscribers, getStateValue, setMethod, subscribe,
+    // setError) are in MultiRoleHolderUnreferenced; the scope-container role (ScopeContainer's
+    // methods and commit) went with its kind-4 constructor to MultiRoleHolderUnconstructedKinds.
     public Object first;
     public Object second;
     public Object third;
@@ -148,19 +149,6 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
         return ((CloseableHolder) this.fourth) != null;
     }
 
-    /**
-     * Commits the parent first, then registers the single collected value under the key in the
-     * target. singleOf expects the values list to hold exactly one entry.
-     */
-    @Override
-    public void commit() {
-        ((ScopeNode) this.fifth).commit();
-        ScopeNode target = (ScopeNode) this.second;
-        ScopeKey key = (ScopeKey) this.third;
-        DeferredWrapper wrapper = new DeferredWrapper((ScopeValue) CollectionUtils2.singleOf((ArrayList) this.fourth));
-        ((HashMap) target.entries).put(key, wrapper);
-    }
-
     @Override
     public boolean isStale() {
         ArrayList arrayList = (ArrayList) this.fourth;
@@ -181,11 +169,6 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
     @Override
     public float preferredWidth() {
         return ((Number) ((Lazy) this.third).getValue()).floatValue();
-    }
-
-    @Override
-    public void put(ScopeKey key, Object value) {
-        ((ScopeNode) this.first).put(key, value);
     }
 
     /**
@@ -216,26 +199,6 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
             return null;
         }
         return holder;
-    }
-
-    @Override
-    public void registerCallback(ScopeKey scopeViewModel, DestroyCallback onDestroy) {
-        ((ScopeNode) this.first).registerCallback(scopeViewModel, onDestroy);
-    }
-
-    @Override
-    public ScopeEntry get(ScopeKey scopeViewModel) {
-        return ((ScopeNode) this.first).get(scopeViewModel);
-    }
-
-    @Override
-    public void declare(ScopeKey groupScopeKey, ScopeDefinition scopedViewModelProvider, ScopeKey alternativeKey) {
-        ((ScopeNode) this.first).declare(groupScopeKey, scopedViewModelProvider, alternativeKey);
-    }
-
-    @Override
-    public ScopeContainer childScope(ScopeDefinition scopeViewModel, ScopeKey groupScopeKey) {
-        return ((ScopeNode) this.first).childScope(scopeViewModel, groupScopeKey);
     }
 
     @Override

@@ -66,7 +66,7 @@ import org.json.JSONObject;
  * constraint trackers; 22: a dependency scope; 23: a data source), moved whole from
  * MultiRoleHolder.java with the token fetch only kind 7 uses.
  */
-public final class MultiRoleHolderUnconstructedKinds {
+public final class MultiRoleHolderUnconstructedKinds implements ScopeContainer {
 
     public final byte kind;
     public Object first;
@@ -240,4 +240,44 @@ public final class MultiRoleHolderUnconstructedKinds {
         this.fourth = EmptyState.INSTANCE;
     }
 
+    // The scope-container role of the kind-4 constructor above (ScopeContainer and commit), moved
+    // from MultiRoleHolder whole.
+
+    /**
+     * Commits the parent first, then registers the single collected value under the key in the
+     * target. singleOf expects the values list to hold exactly one entry.
+     */
+    @Override
+    public void commit() {
+        ((ScopeNode) this.fifth).commit();
+        ScopeNode target = (ScopeNode) this.second;
+        ScopeKey key = (ScopeKey) this.third;
+        DeferredWrapper wrapper = new DeferredWrapper((ScopeValue) CollectionUtils2.singleOf((ArrayList) this.fourth));
+        ((HashMap) target.entries).put(key, wrapper);
+    }
+
+    @Override
+    public void put(ScopeKey key, Object value) {
+        ((ScopeNode) this.first).put(key, value);
+    }
+
+    @Override
+    public void registerCallback(ScopeKey scopeViewModel, DestroyCallback onDestroy) {
+        ((ScopeNode) this.first).registerCallback(scopeViewModel, onDestroy);
+    }
+
+    @Override
+    public ScopeEntry get(ScopeKey scopeViewModel) {
+        return ((ScopeNode) this.first).get(scopeViewModel);
+    }
+
+    @Override
+    public void declare(ScopeKey groupScopeKey, ScopeDefinition scopedViewModelProvider, ScopeKey alternativeKey) {
+        ((ScopeNode) this.first).declare(groupScopeKey, scopedViewModelProvider, alternativeKey);
+    }
+
+    @Override
+    public ScopeContainer childScope(ScopeDefinition scopeViewModel, ScopeKey groupScopeKey) {
+        return ((ScopeNode) this.first).childScope(scopeViewModel, groupScopeKey);
+    }
 }
