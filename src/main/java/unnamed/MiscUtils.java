@@ -167,7 +167,8 @@ public abstract class MiscUtils {
 
     /**
      * The parameter is typed AutoCloseable, so the first branch catches every non-null argument. A
-     * null falls through to CloseErrors.unsupportedType.
+     * null falls through to the IllegalArgumentException (the desugared AutoCloseable close: an
+     * executor is closed as Java 19 does, ExecutorCloser).
      */
     public static void closeQuietly(AutoCloseable resource) throws Exception {
         if (resource instanceof AutoCloseable) {
@@ -175,7 +176,7 @@ public abstract class MiscUtils {
             autoCloseable.close();
         } else if (resource instanceof ExecutorService) {
             ExecutorService executorService = (ExecutorService) resource;
-            ExecutorShutdown.shutdown(executorService);
+            ExecutorCloser.closeAndAwait(executorService);
         } else if (resource instanceof TypedArray) {
             TypedArray typedArray = (TypedArray) resource;
             typedArray.recycle();
@@ -192,7 +193,7 @@ public abstract class MiscUtils {
             ContentProviderClient contentProviderClient = (ContentProviderClient) resource;
             contentProviderClient.release();
         } else {
-            CloseErrors.unsupportedType();
+            throw new IllegalArgumentException();
         }
     }
 
