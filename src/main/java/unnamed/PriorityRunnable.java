@@ -22,7 +22,7 @@ public final class PriorityRunnable implements Runnable {
                 try {
                     task.run();
                 } catch (Exception e) {
-                    HandlerCompat.log("Executor", "Background execution failure.", e);
+                    HandlerCompat.error("Executor", "Background execution failure.", e);
                 }
                 return;
             }
