@@ -13,7 +13,7 @@ public final class DotPatternShaderFactory extends ShapeDrawable.ShaderFactory {
 
     public DotPatternShaderFactory(float f, float f2, long j, long j2) {
         // The tile is square; the stroke and both colors come from the arguments.
-        int size = CoroutineLauncher.N(f);
+        int size = CoroutineLauncher.roundFloatToInt(f);
         float f3 = size;
         Paint paint = new Paint(1);
         paint.setStyle(Paint.Style.STROKE);

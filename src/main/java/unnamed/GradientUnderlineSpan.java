@@ -29,11 +29,12 @@ public final class GradientUnderlineSpan extends CharacterStyle implements Updat
     }
 
     /**
-     * Applies the stroke width before setting the shader on each draw.
+     * Applies the span's alpha (its width field: Compose's ShaderBrushSpan alpha, NaN keeps the paint's)
+     * before setting the shader on each draw.
      */
     @Override
     public final void updateDrawState(TextPaint textPaint) {
-        CoroutineLauncher.applyWidth(textPaint, this.width);
+        CoroutineLauncher.setTextAlpha(textPaint, this.width);
         Shader shader = (Shader) this.shaderLazy.getValue();
         textPaint.setShader(shader);
     }
