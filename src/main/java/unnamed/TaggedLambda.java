@@ -62,7 +62,7 @@ public final class TaggedLambda implements Function1 {
         UnitValue unitResult = null;
         int count = 0;
         switch (thisTag) {
-            // Tags 0-11, 15, 16, 18-26, 28 and the default (constructed nowhere in the build: only 12, 13, 14, 17 and 27 are built, by ChatMessageAdapter, OptionsDialogLambda, BindableViewHolder, FilterToggleAdapter and PokerHudLayout; 21 and 22 only by the left-out ClickHandlerCoroutine) moved whole to TaggedLambdaUnconstructedKinds.java; tag 27 takes the default label.
+            // Tags 0-11, 15-26, 28 and the default (constructed nowhere in the build: only 12, 13, 14 and 27 are built, by ChatMessageAdapter, OptionsDialogLambda, BindableViewHolder and PokerHudLayout; 17 only by FilterToggleAdapter, which nothing constructs; 21 and 22 only by the left-out ClickHandlerCoroutine) moved whole to TaggedLambdaUnconstructedKinds.java; tag 27 takes the default label.
             case 12:
                 {
                     long textColor = ((ChatStyle) this.firstCapture).textColor;
@@ -128,16 +128,6 @@ public final class TaggedLambda implements Function1 {
                     View view = (View) this.secondCapture;
                     arg.getClass();
                     callback.invoke(arg, view);
-                    return UnitValue.INSTANCE;
-                }
-            case 17:
-                {
-                    StateUpdater updater = (StateUpdater) this.firstCapture;
-                    Function2 reducer = (Function2) this.secondCapture;
-                    Boolean found = (Boolean) arg;
-                    found.getClass();
-                    AtomicRef ref = updater.ref;
-                    ref.set(reducer.invoke(ref.get(), found));
                     return UnitValue.INSTANCE;
                 }
             default:

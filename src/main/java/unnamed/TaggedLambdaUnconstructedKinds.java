@@ -666,6 +666,16 @@ public final class TaggedLambdaUnconstructedKinds implements Function1 {
                     recorder.events.add(new RecordedEvent(arg, source));
                     return UnitValue.INSTANCE;
                 }
+            case 17:
+                {
+                    StateUpdater updater = (StateUpdater) this.firstCapture;
+                    Function2 reducer = (Function2) this.secondCapture;
+                    Boolean found = (Boolean) arg;
+                    found.getClass();
+                    AtomicRef ref = updater.ref;
+                    ref.set(reducer.invoke(ref.get(), found));
+                    return UnitValue.INSTANCE;
+                }
             case 18:
                 {
                     NameLookup lookup = (NameLookup) this.firstCapture;
