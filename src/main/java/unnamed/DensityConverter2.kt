@@ -113,13 +113,6 @@ fun alignmentName(alignment: Int): String = when (alignment) {
 
 
 
-fun IntrinsicMeasurer.packOffsetWithDefaults(rawConstraints: Long, x: Int, y: Int, modifiers: Int): Long {
-    return this.packConstraints(
-        if ((modifiers and 1) != 0) 0 else x,
-        if ((modifiers and 2) != 0) 0 else y,
-        rawConstraints
-    )
-}
 
 
 

@@ -83,3 +83,11 @@ fun DrawContext.drawCenteredCircle(gradient: GradientBrush) {
     // The radius is half the smaller side. Example: a 200x100 area gives radius 50.
     drawArcShape(gradient, PackedSizes.minDimension(size) / 2.0F, center)
 }
+
+fun IntrinsicMeasurer.packOffsetWithDefaults(rawConstraints: Long, x: Int, y: Int, modifiers: Int): Long {
+    return this.packConstraints(
+        if ((modifiers and 1) != 0) 0 else x,
+        if ((modifiers and 2) != 0) 0 else y,
+        rawConstraints
+    )
+}
