@@ -52,18 +52,10 @@ public final class TaggedProvider implements ValueProvider {
         Unit unitValue = Unit.INSTANCE;
         Object obj = this.target;
         switch (this.kind) {
-            // Kinds 1, 2, 4, 6-12, 14-16, 19-28 and the default (constructed nowhere in the build: only 0, 3, 5, 13, 17 and 18 are built, by MultiActionLambda, LazyClientFlow, ComposeDispatchLambda2, SwitchingProvider and ComposeContentLambda4) moved whole to TaggedProviderUnconstructedKinds.java; kind 18 takes the default label.
+            // Kinds 1-12, 14-16, 19-28 and the default (constructed nowhere in the build: only 0, 13, 17 and 18 are built, by ComposeDispatchLambda2, SwitchingProvider and ComposeContentLambda4; 3 only by MultiActionLambda kind 18, whose builder TurnAnimationTask nothing constructs, and 5 only by LazyClientFlow, which nothing constructs) moved whole to TaggedProviderUnconstructedKinds.java; kind 18 takes the default label.
             case 0:
                 // True only while the lazily held seat status equals PLAYING.
                 return Boolean.valueOf(((Lazy) obj).getValue() == PlayerStatus.PLAYING);
-            case 3:
-                ((TurnAnimationTask) obj).run();
-                return unitValue;
-            case 5:
-                BoundCall boundCall = (BoundCall) obj;
-                // Applies the stored function to its stored argument, so the call is deferred
-                // until invoke runs.
-                return boundCall.function.apply(boundCall.argument);
             case 13:
                 // The broken-image drawable is copied through its constant state, so the painter
                 // gets its own drawable instance.

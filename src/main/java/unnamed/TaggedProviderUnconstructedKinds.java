@@ -67,6 +67,9 @@ public final class TaggedProviderUnconstructedKinds implements ValueProvider {
                 }
                 Intrinsics.throwUninitializedProperty("handCtrl");
                 throw null;
+            case 3:
+                ((TurnAnimationTask) obj).run();
+                return unitValue;
             case 4:
                 ChannelSourceImpl source = (ChannelSourceImpl) ((ChannelSource) obj);
                 // Source kind 0 already holds a read channel; any other kind wraps an InputStream
@@ -86,6 +89,11 @@ public final class TaggedProviderUnconstructedKinds implements ValueProvider {
                         int bufferSize = BufferSizes.DEFAULT;
                         return new SourceReadChannel(new InputStreamSource(inputStream), importedSymbols);
                 }
+            case 5:
+                BoundCall boundCall = (BoundCall) obj;
+                // Applies the stored function to its stored argument, so the call is deferred
+                // until invoke runs.
+                return boundCall.function.apply(boundCall.argument);
             case 6:
                 ((Function0) obj).invoke();
                 return unitValue;
