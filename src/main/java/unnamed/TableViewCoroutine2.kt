@@ -83,11 +83,6 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
         val unit = UnitValue.INSTANCE
         when (kind.toInt()) {
             // Kinds 12 and 24 (constructed nowhere in the build) moved with their bodies to TableViewCoroutine2UnconstructedKinds.kt.
-            // Kind 1 always reports suspended to the caller, whatever its body returned.
-            1 -> {
-                (create(p2 as CoroutineContinuation, p1) as TableViewCoroutine2).invokeSuspend(unit)
-                return COROUTINE_SUSPENDED
-            }
             else -> return (create(p2 as CoroutineContinuation, p1) as TableViewCoroutine2).invokeSuspend(unit)
         }
     }
@@ -100,12 +95,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
     fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
         val kind = this.kind
         when (kind.toInt()) {
-            // Kinds 0, 2-16, 18-25 and 27-29 (constructed nowhere in the build: only kinds 1 (TextInputSession) and 17 (LandMissionInfoView) are built; kind 6 only by the uncalled PacketWriterKtUnreferenced, kind 26 only by ComposeContentLambda3 kind 3, which nothing constructs) moved whole to TableViewCoroutine2UnconstructedKinds.kt, with the kind-24 constructor and observeEntry (called only by kind 20).
-            1 -> {
-                val block = TableViewCoroutine2(slot1, slot2, slot3, completion, 1)
-                block.slot0 = value
-                return block
-            }
+            // Kinds 0, 2-16, 18-25 and 27-29 (constructed nowhere in the build: only kind 17 (LandMissionInfoView) is built; kind 1 only by TextInputSession, which nothing constructs; kind 6 only by the uncalled PacketWriterKtUnreferenced, kind 26 only by ComposeContentLambda3 kind 3, which nothing constructs) moved whole to TableViewCoroutine2UnconstructedKinds.kt, with the kind-24 constructor and observeEntry (called only by kind 20).
             else -> return TableViewCoroutine2(slot0, slot1, slot2, slot3, completion, 17)
         }
     }
@@ -119,27 +109,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
         var unit: Any? = UnitValue.INSTANCE
         val marker = COROUTINE_SUSPENDED
         when (kind.toInt()) {
-            // Kinds 0, 2-16, 18-25 and 27-29 (constructed nowhere in the build) moved whole to TableViewCoroutine2UnconstructedKinds.kt.
-            1 -> {
-                val suspended = this.suspended
-                if (suspended) {
-                    if (!suspended) {
-                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultUnwrapper.throwOnFailure(result)
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val scope = slot0 as LaunchScope
-                    val task = ScopeTask(scope, slot1 as Callback, slot2 as OptionSet, slot3 as SelectionState, null, 1)
-                    this.suspended = true
-                    if (CoroutineUtils.coroutineScope(task, this) === marker) {
-                        return marker
-                    }
-                }
-                throw KotlinNothingValueException()
-                return null
-            }
+            // Kinds 0-16, 18-25 and 27-29 (constructed nowhere in the build; kind 1 only by TextInputSession, which nothing constructs) moved whole to TableViewCoroutine2UnconstructedKinds.kt.
             17 -> {
                 val suspended = this.suspended
                 if (suspended) {

@@ -99,6 +99,11 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
         val kind = this.kind
         val unit = UnitValue.INSTANCE
         when (kind.toInt()) {
+            // Kind 1 always reports suspended to the caller, whatever its body returned.
+            1 -> {
+                (create(p2 as CoroutineContinuation, p1) as TableViewCoroutine2UnconstructedKinds).invokeSuspend(unit)
+                return COROUTINE_SUSPENDED
+            }
             12 -> {
                 val holder = (p1 as ChannelResult<*>).holder
                 val completion = p2 as CoroutineContinuation
@@ -127,6 +132,11 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
     fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
         val kind = this.kind
         when (kind.toInt()) {
+            1 -> {
+                val block = TableViewCoroutine2UnconstructedKinds(slot1, slot2, slot3, completion, 1)
+                block.slot0 = value
+                return block
+            }
             0 -> {
                 val block = TableViewCoroutine2UnconstructedKinds(slot1, slot2, slot3, completion, 0)
                 block.slot0 = value
@@ -220,6 +230,26 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
         var unit: Any? = UnitValue.INSTANCE
         val marker = COROUTINE_SUSPENDED
         when (kind.toInt()) {
+            1 -> {
+                val suspended = this.suspended
+                if (suspended) {
+                    if (!suspended) {
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUnwrapper.throwOnFailure(result)
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val scope = slot0 as LaunchScope
+                    val task = ScopeTask(scope, slot1 as Callback, slot2 as OptionSet, slot3 as SelectionState, null, 1)
+                    this.suspended = true
+                    if (CoroutineUtils.coroutineScope(task, this) === marker) {
+                        return marker
+                    }
+                }
+                throw KotlinNothingValueException()
+                return null
+            }
             0 -> {
                 val suspended = this.suspended
                 if (suspended) {

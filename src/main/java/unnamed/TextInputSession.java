@@ -46,7 +46,7 @@ implements InputCallbacks {
             return;
         }
         ExceptionLoggingScope launched = null;
-        TableViewCoroutine2 tableViewCoroutine2 = new TableViewCoroutine2(actionRunner2, this, node, null, (byte)1);
+        TableViewCoroutine2UnconstructedKinds tableViewCoroutine2 = new TableViewCoroutine2UnconstructedKinds(actionRunner2, this, node, null, (byte)1);
         if (node.active) {
             CoroutineScope scope = node.scope();
             LaunchBody launchBody = new LaunchBody(node, tableViewCoroutine2, null, (byte)3);
