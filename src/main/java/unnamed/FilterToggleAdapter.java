@@ -31,7 +31,7 @@ public final class FilterToggleAdapter implements FilterItem {
     * first toggle added after expanded is set gets it.
     */
    public final void addToggle(String title, Function1 field, Function2 change) {
-      ToggleItem item = new ToggleItem(new TitledField(title, field), this.expanded, new TaggedLambda(this, change, (byte)17));
+      ToggleItem item = new ToggleItem(new TitledField(title, field), this.expanded, new TaggedLambdaUnconstructedKinds(this, change, (byte)17));
       this.items.add(item);
       this.expanded = false;
    }

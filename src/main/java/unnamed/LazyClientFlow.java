@@ -14,7 +14,7 @@ public final class LazyClientFlow implements ClientFlow {
       this.client = client;
       this.tag = tag;
       this.context = context;
-      this.lazyClient = LazyKt.lazy(new TaggedProvider(this, (byte)5));
+      this.lazyClient = LazyKt.lazy(new TaggedProviderUnconstructedKinds(this, (byte)5));
    }
 
    // Reuses the session already bound to the calling context, otherwise binds a new one around the block.

@@ -140,7 +140,7 @@ public final class MultiActionLambda implements ValueProvider {
                     }
                     Analytics.INSTANCE.logEvent(GameEventType.Fold);
                     // The completion provider is posted after all moves have been enqueued.
-                    scheduler.post(new TaggedProvider(animator, (byte)3));
+                    scheduler.post(new TaggedProviderUnconstructedKinds(animator, (byte)3));
                 }
                 return unit;
             case 23:
