@@ -135,7 +135,7 @@ public final class SwitchFunction1UnconstructedKinds implements Function1 {
                 NavigationNode node = (NavigationNode) p0;
                 node.getClass();
                 NavigationCache children = node.children;
-                node.register("app/", new ViewAction((byte) 7));
+                node.register("app/", new ViewActionUnconstructedKinds((byte) 7));
                 node.register("app/", new DispatchingLambda((byte) 1));
                 node.register("app/", new ActionFunction((byte) 20));
                 node.register("app/", new DispatchFunction2((byte) 24));
