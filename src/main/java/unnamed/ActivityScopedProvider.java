@@ -53,8 +53,9 @@ implements Supplier {
                 BaseThemedActivity baseThemedActivity = componentHolder.activity;
                 ApiService2 apiService2 = (ApiService2)appComponent2.apiServiceProvider.get();
                 CredentialStore credentialStore = (CredentialStore)appComponent2.credentialStoreProvider.get();
-                Holder3 holder3 = (Holder3)appComponent2.eventDispatcherProvider.get();
-                Clock clock = (Clock)appComponent2.clockProvider.get();
+                EventDispatcher holder3 = (EventDispatcher)appComponent2.eventDispatcherProvider.get();
+                // The app graph has no clock binding: the system clock.
+                Clock clock = Clock.SYSTEM;
                 AuthSessionManager authSessionManager = new AuthSessionManager(baseThemedActivity, apiService2, credentialStore, holder3, clock);
                 // The layout holder is set after construction, so the manager's constructor cannot
                 // rely on authState being present.

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 import unnamed.UnitValue as UnitResult
 import kotlin.time.toDuration
@@ -27,12 +28,34 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.activity.ScreenViewModel
+import android.content.Intent
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuationImpl as CancellableCall
+// The manager's collaborators as the activity component builds it (ActivityScopedProvider binding 9):
+// the connection keeper, the credential store, the app's event dispatcher and the clock.
+import unnamed.AppContext as NavigatorImpl
+import unnamed.CredentialStore as AuthStatusStore
+import unnamed.EventDispatcher as MessageQueue
+import unnamed.Clock as SnackbarHost
+// The tabs view model is the main activity's SyncState (its mainViewModel: same default key).
+import unnamed.SyncState as TabsViewModel
+// The session credentials: a Google sign-in (AppAuth state JSON), a VK token, a Telegram token.
+import unnamed.NamedItem as PendingAuth
+import unnamed.GoogleAuthCredentials as PendingOAuth
+import unnamed.VkCredentials as PendingVkAuth
+import unnamed.TgCredentials as PendingDirectAuth
+// The live table session (the connection state) closes on ErrorCode.Close, as RestartActivity sends it.
+import unnamed.Presenter as ClosableScreen
+import unnamed.ErrorCode as CloseAction
+// The resumption frames of handleEvent and handleFinish.
+import unnamed.ContinuationWrapper13 as EventFrame
+import unnamed.ContinuationWrapper3 as FinishFrame
 
 /**
  * Startup task that restores or resumes sign-in for the activity. It also keeps the tabs, activity
  * and screen view models alive for it.
  */
-class AuthSessionManager(host: ActivityHost?, authViewModel: Navigator, uiEventManager: AuthStatusStore, navManager: MessageQueue, snackbarManager: SnackbarHost) : StartupTask {
+class AuthSessionManager(host: ActivityHost?, authViewModel: ApiService2, uiEventManager: AuthStatusStore, navManager: MessageQueue, snackbarManager: SnackbarHost) : StartupTask {
     /**
      * Throws ClassCastException if the host is not a MainActivity.
      */
@@ -52,9 +75,12 @@ class AuthSessionManager(host: ActivityHost?, authViewModel: Navigator, uiEventM
     var authState: AuthSessionState? = null
     var lastRequestId: String? = null
     val uiEventManager: AuthStatusStore = uiEventManager
-    val authViewModel: Navigator = authViewModel
+    val authViewModel: ApiService2 = authViewModel
     val navManager: MessageQueue = navManager
     val snackbarManager: SnackbarHost = snackbarManager
+    /** The credential store and the connection keeper under the names the Java frames read. */
+    @JvmField val store: AuthStatusStore = uiEventManager
+    @JvmField val scope: ApiService2 = authViewModel
 
     fun getTableViewModel(): TabsViewModel {
         return tableViewModelLazy.value
@@ -67,7 +93,7 @@ class AuthSessionManager(host: ActivityHost?, authViewModel: Navigator, uiEventM
 
     @JvmName("callFrame")
     fun call(bx: CoroutineContinuation): Any? {
-        val result = CoroutineHelpers.runScoped(ScopedTask(this, null, 24), bx)
+        val result = CoroutineHelpers.runScoped(ActionContinuation2UnconstructedKinds(this, null, 24), bx)
         if (result === COROUTINE_SUSPENDED) {
             return result
         }
@@ -95,7 +121,7 @@ class AuthSessionManager(host: ActivityHost?, authViewModel: Navigator, uiEventM
                 frame.label = 1
                 // The caller stays suspended until this call is resumed. An OAuth event resumes it
                 // through FreshTokenAction; the other events resume it directly.
-                val cancellable = CancellableCall(1, ContinuationUtils.intercepted(frame))
+                val cancellable = CancellableCall(ContinuationUtils.intercepted(frame), 1)
                 cancellable.initCancellability()
                 run handled@{
                     if (event is PendingOAuth) {
@@ -103,7 +129,7 @@ class AuthSessionManager(host: ActivityHost?, authViewModel: Navigator, uiEventM
                         val service = AuthorizationService(activity)
                         // Rebuilds the saved session from its JSON (AppAuth's AuthState); a null or
                         // empty string throws before any parsing.
-                        val state = AuthState.jsonDeserialize(event.jsonStr)
+                        val state = AuthState.jsonDeserialize(event.authStateJson)
                         // The action runs at once while the access token stays valid for more than
                         // a minute; otherwise the token is refreshed first (one refresh serves every
                         // waiting action), and without a refresh token the action gets a refresh
@@ -138,30 +164,29 @@ class AuthSessionManager(host: ActivityHost?, authViewModel: Navigator, uiEventM
                                 val accessToken = storedToken.accessToken
                                 val store = this.uiEventManager
                                 val status = PendingVkAuth(accessToken)
-                                store.setBusy(true)
-                                store.setStatus(status)
+                                store.setPersistent(true)
+                                store.setCredentials(status)
                             } else {
                                 // With no stored token the status is reset and any closable auth
                                 // screen is closed.
-                                this.uiEventManager.setStatus(AuthIdle.INSTANCE)
+                                this.uiEventManager.setCredentials(NoCredentials)
                                 val screen = (this.authViewModel as NavigatorImpl).currentScreen()
                                 if (screen is ClosableScreen) {
                                     closable = screen
                                 }
-                                closable?.close(CloseAction.Close)
+                                closable?.setListener(CloseAction.Close)
                             }
-                            cancellable.resume(UnitResult.INSTANCE)
+                            cancellable.resume(Unit)
                         } else {
                             if (event !is PendingDirectAuth) {
                                 // Any event type other than the three handled ones fails through
                                 // Exhaustive.fail.
-                                Exhaustive.fail()
-                                return null
+                                throw NoWhenBranchMatchedException()
                             }
                             val store = this.uiEventManager
-                            store.setBusy(true)
-                            store.setStatus(event)
-                            cancellable.resume(UnitResult.INSTANCE)
+                            store.setPersistent(true)
+                            store.setCredentials(event)
+                            cancellable.resume(Unit)
                         }
                     }
                 }
@@ -200,7 +225,6 @@ class AuthSessionManager(host: ActivityHost?, authViewModel: Navigator, uiEventM
         if (label != 0) {
             if (label == 1) {
                 ResultUnwrapper.throwOnFailure(u)
-                App.flags
                 Restarter.restart(activity)
                 activity.finish()
                 return a
@@ -226,7 +250,6 @@ class AuthSessionManager(host: ActivityHost?, authViewModel: Navigator, uiEventM
                 if (message!!.length <= 0) {
                     return a
                 }
-                Durations.INSTANCE
                 val unitKind = TimeUnitKind.SECONDS
                 // The message stays up for 4 s, and the restart waits the same 4 s so the user can
                 // read it.
@@ -239,17 +262,15 @@ class AuthSessionManager(host: ActivityHost?, authViewModel: Navigator, uiEventM
                 if (Delays.delay(delay, frame) === tz) {
                     return tz
                 }
-                App.flags
                 Restarter.restart(activity)
                 activity.finish()
                 return a
             }
             val store = uiEventManager
-            val status = store.getStatus()
+            val status = store.getCredentials()
             // A request that was already handled once ends the flow instead of retrying
             if (status !is PendingAuth || Intrinsics.areEqual(this.lastRequestId, info.requestId)) {
-                store.setStatus(AuthIdle.INSTANCE)
-                App.flags
+                store.setCredentials(NoCredentials)
                 Restarter.restart(activity)
                 activity.finish()
                 return a
@@ -257,7 +278,7 @@ class AuthSessionManager(host: ActivityHost?, authViewModel: Navigator, uiEventM
             // Recorded before the retry, so a second finish for the same request ends the flow.
             this.lastRequestId = info.requestId
             // Set only if no status was stored yet. An existing value is left in place.
-            store.statusFlow.compareAndSet(null, AuthStarted(status))
+            store.state.value = RefreshingTokens(status)
             frame.label = 2
             if (handleEvent(status, frame) === tz) {
                 return tz
@@ -278,12 +299,12 @@ class AuthSessionManager(host: ActivityHost?, authViewModel: Navigator, uiEventM
      */
     fun ensureSubscription() {
         val viewModel = getTableViewModel()
-        val tab = TabKeys.MAIN
-        if (!viewModel.getTabs().contains(tab)) {
-            getTableViewModel().addTab(tab, InsertPosition.Start, 0)
+        val tab = PageType.HOME
+        if (!viewModel.pages.contains(tab)) {
+            getTableViewModel().place(tab, Alignment2.Start, 0)
         }
-        if (!Intrinsics.areEqual(ListHelpers.firstOrNull(getTableViewModel().getTabs()), tab)) {
-            getTableViewModel().selectTab(tab)
+        if (!Intrinsics.areEqual(getTableViewModel().pages.source.firstOrNull(), tab)) {
+            getTableViewModel().selectPage(tab)
         }
     }
 
@@ -291,9 +312,46 @@ class AuthSessionManager(host: ActivityHost?, authViewModel: Navigator, uiEventM
      * Opens the task only when no matching one is already open, so repeated calls do not duplicate
      * it.
      */
-    fun ensureTask(taskConfig: TaskConfig?) {
-        if (getTableViewModel().findTask(taskConfig) == null) {
-            getTableViewModel().openTask(taskConfig)
+    fun ensureTask(taskConfig: Any?) {
+        if (getTableViewModel().find<Any>(taskConfig) == null) {
+            getTableViewModel().open(taskConfig)
+        }
+    }
+
+    /**
+     * Starts the program again from RestartActivity in a fresh task (named by its manifest name, as
+     * UpdateRunnable does); the caller then finishes its activity.
+     */
+    object Restarter {
+        fun restart(activity: Activity) {
+            activity.startActivity(
+                Intent().setClassName(activity, "com.gardeza.RestartActivity")
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK),
+            )
+        }
+    }
+
+    /**
+     * The action a Google session's AppAuth state runs with fresh tokens: a token with no error
+     * stores the session again (persistent, the refreshed token with the state's JSON); an error
+     * clears the credentials and closes the live table session, as the sign-in response handler
+     * does. Either way the waiting handleEvent call is resumed.
+     */
+    class FreshTokenAction(
+        val manager: AuthSessionManager,
+        val state: AuthState,
+        val waiting: kotlin.coroutines.Continuation<Any?>,
+    ) : AuthState.AuthStateAction {
+        override fun execute(accessToken: String?, idToken: String?, ex: AuthError?) {
+            val store = manager.uiEventManager
+            if (ex == null && accessToken != null) {
+                store.setPersistent(true)
+                store.setCredentials(PendingOAuth(accessToken, state.jsonSerializeString()))
+            } else {
+                store.setCredentials(NoCredentials)
+                (manager.authViewModel.currentState() as? ClosableScreen)?.setListener(CloseAction.Close)
+            }
+            waiting.resume(Unit)
         }
     }
 }

@@ -1,7 +1,13 @@
 package unnamed
 
 import android.content.res.Resources
-import androidx.fragment.app.FragmentActivity as HostActivity
+// The host is the main activity as a BaseThemedActivity (the run frame, InActCommandSuspendLambda,
+// reads it so and casts it to MainActivity for its navigator).
+import unnamed.BaseThemedActivity as HostActivity
+// The option rows: a toggle row (RoomSettings, its value the rank: 0 = off) and a choice row.
+import unnamed.RoomSettings as ToggleOption
+import unnamed.EnumChoiceOption as ChoiceOption
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.ViewModelProvider as ViewModelResolver
 import com.gardeza.R
 import java.util.Locale
@@ -33,7 +39,8 @@ class AutoOptionsController(
     }
 
     override suspend fun call() {
-        ScopeBuilders.runInScope(AutoOptionsTask(this, null))
+        // The run frame (state 0) starts one hint job per hint not shown yet.
+        kotlinx.coroutines.coroutineScope(InActCommandSuspendLambda(this, null) as suspend CoroutineScope.() -> Any?)
     }
 
     /**
@@ -43,7 +50,7 @@ class AutoOptionsController(
     suspend fun autoBlinds() {
         val waitForCloud = optionsRepository.getOption("AUTOBLINDS") as ToggleOption
 
-        if (waitForCloud.currentValue() != 0) {
+        if (waitForCloud.getRank() != 0) {
             settings.autoBlindsHintShown = true
             return
         }
@@ -64,7 +71,7 @@ class AutoOptionsController(
     suspend fun autoMuck() {
         val waitForCloud = optionsRepository.getOption("MUCK_CARDS") as ToggleOption
 
-        if (waitForCloud.currentValue() != 0) {
+        if (waitForCloud.getRank() != 0) {
             settings.autoMuckHintShown = true
             return
         }
@@ -86,7 +93,7 @@ class AutoOptionsController(
     suspend fun autoRebuy() {
         val waitForCloud = optionsRepository.getOption("REBUY_STATE") as ChoiceOption
 
-        if (waitForCloud.currentValue() != 1) {
+        if (waitForCloud.getRank() != 1) {
             settings.autoRebuyHintShown = true
             return
         }
