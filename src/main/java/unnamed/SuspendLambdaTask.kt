@@ -3,6 +3,7 @@ package unnamed
 import unnamed.frame.SuspendBlock
 import androidx.compose.runtime.Recomposer as Recomposition
 import unnamed.frame.CoroutineContinuation
+import unnamed.session.StateCell
 import kotlin.time.toDuration
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.ensureActive
@@ -220,11 +221,13 @@ class SuspendLambdaTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                     ResultUnwrapper.throwOnFailure(result)
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
-                    val source = captured0 as StateCell?
-                    val condition = ConditionLambda(source, 10.toByte())
+                    val source = captured0 as StateCell
                     receiver = scope
                     suspendedOnce = true
-                    if (SnapshotAwait.awaitCondition(condition, this) === suspended) {
+                    // Waits until the session state holds a result (a ResultMarker, as
+                    // LobbyDestination.configure reads it); TournamentSessionWait waits the same way.
+                    val hasResult: suspend (Any?) -> Boolean = { it is ResultMarker }
+                    if (FlowAwait.awaitMatching(source.flow, hasResult as Function2<*, *, *>, this) === suspended) {
                         return suspended
                     }
                 }
