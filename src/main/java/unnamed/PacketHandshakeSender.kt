@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import android.os.Build
 import androidx.core.content.pm.PackageInfoCompat
-import com.gardeza.App
 import java.io.IOException
 import java.util.Calendar
 import kotlinx.coroutines.channels.Channel
@@ -16,7 +15,8 @@ class PacketHandshakeSender(
 
     val channel = Channel<ByteArray>()
 
-    val app: App = context as App
+    // The application context: only its package manager and name are read (the version code).
+    val app: Context = context
     val timezoneOffset: Int
     val usesDaylightTime: Boolean
 
