@@ -41,7 +41,7 @@ public class MttItemView extends BindableViewHolder {
 
         // Bindings attach per view id; they are registered last, after the static styling is set.
         this.bindCallback(R.id.mtt_item_state_text, StateTextBinder.INSTANCE);
-        this.bindCallback(R.id.mtt_item_players_icon, FormatPlayersIconAdapter.INSTANCE);
+        this.bindCallback(R.id.mtt_item_players_icon, FormatPlayersIconAdapter.formatPlayersIconRef);
         this.bindCallback(R.id.mtt_item_ticket, TicketVisibilityUpdater.INSTANCE);
         this.bindText(R.id.mtt_item_players_text, PlayerCountFormatter.INSTANCE);
         this.bindText(R.id.mtt_item_name, NameBinder.INSTANCE);
