@@ -41,6 +41,7 @@ public abstract class LobbyDestination implements ScreenFactory {
         BackgroundStyle ofc = BackgroundStyle.Ofc;
         BackgroundStyle defaultStyle = BackgroundStyle.Default;
         switch (kind) {
+            // Kinds 2, 3, 4, 5 (constructed nowhere in the build) moved whole to LobbyDestinationUnconstructedKinds.java.
             case 0:
                 PokerTableHost pokerTableHost = (PokerTableHost) rc;
                 // The three resolver factories are tagged 19 to 21 here and 10 to 12 in the grid
@@ -68,58 +69,6 @@ public abstract class LobbyDestination implements ScreenFactory {
                 pokerTableHost2.getTheme().renderBackground(ofc);
                 pokerTableHost2.bindDrawable(pokerTableHost2.getTheme().backgroundDrawable);
                 rc.setDuration(AppState.getDispatcher().config.theme.colors.primary);
-                return;
-            case 2:
-                PokerTableHost pokerTableHost3 = (PokerTableHost) rc;
-                pokerTableHost3.getTheme().renderBackground(ofc);
-                pokerTableHost3.bindDrawable(pokerTableHost3.getTheme().backgroundDrawable);
-                rc.setDuration(AppState.getDispatcher().config.theme.colors.primary);
-                return;
-            case 3:
-                PokerTableHost pokerTableHost4 = (PokerTableHost) rc;
-                pokerTableHost4.getTheme().renderBackground(defaultStyle);
-                pokerTableHost4.bindDrawable(pokerTableHost4.getTheme().backgroundDrawable);
-                pokerTableHost4.getTheme().backgroundDrawable.setColor2(AppState.getDispatcher().config.theme.colors.primary);
-                rc.setDuration(AppState.getDispatcher().config.theme.colors.primary);
-                return;
-            case 4:
-                // Kind 4 only sets alpha and binds no background drawable.
-                rc.setAlpha(AppState.getDispatcher().config.tourLobby);
-                return;
-            case 5:
-                TwistTableHost pokerTableHost5 = (TwistTableHost) rc;
-                rc.setDuration(AppState.getDispatcher().config.backgrounds.getTwist().getColor());
-                KeyedStateStore router2 = (SessionRepository) SharedUtils.lazyViewModel(pokerTableHost5, ClassRefs.factory.kotlinClass(SessionRepository.class), new FragmentFactory(pokerTableHost5, (byte) 15), new FragmentFactory(pokerTableHost5, (byte) 16), new FragmentFactory(pokerTableHost5, (byte) 17)).getValue();
-                StateCell state = router2.sessionFor(DataCasts.asTournamentKey(((AccountState) pc.getOwner()).data)).state;
-                // The session value is read once, synchronously; a later change is only seen
-                // through the coroutine launched below.
-                Session2 value = (Session2) state.flow.getValue();
-                if (value instanceof ResultMarker) {
-                    ResultMarker resultMarker = (ResultMarker) value;
-                    Duration duration = resultMarker.tournament().schedule.countdown;
-                    // A countdown that does not contain now shows the tournament background, but
-                    // only on an interactive theme; otherwise Default.
-                    if (!LobbyUtils.containsNow(duration)) {
-                        pokerTableHost5.getTheme().renderBackground(pokerTableHost5.getTheme().interactive ? resultMarker.tournament().background : defaultStyle);
-                        pokerTableHost5.bindDrawable(pokerTableHost5.getTheme().backgroundDrawable);
-                        pokerTableHost5.getTheme().backgroundDrawable.setColor2(pokerTableHost5.getTheme().interactive ? AppState.getDispatcher().config.backgrounds.getTwist().getColor() : AppState.getDispatcher().config.theme.colors.primary);
-                    } else if (pokerTableHost5.getTheme().interactive) {
-                        pokerTableHost5.getTheme().renderBackground(twistLobby);
-                        pokerTableHost5.bindDrawable(pokerTableHost5.getTheme().backgroundDrawable);
-                        // While the countdown is running, the twist lobby background is shown and
-                        // a coroutine is left to finish the countdown.
-                        BuildersKt.launch(LifecycleScopes.scopeOf(pc.lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(duration, rc, resultMarker, null, (byte) 21, false));
-                    } else {
-                        pokerTableHost5.getTheme().renderBackground(defaultStyle);
-                        pokerTableHost5.bindDrawable(pokerTableHost5.getTheme().backgroundDrawable);
-                    }
-                } else {
-                    // No result yet: draw Default at once and launch a task that watches the state
-                    // for a result.
-                    pokerTableHost5.getTheme().renderBackground(defaultStyle);
-                    pokerTableHost5.bindDrawable(pokerTableHost5.getTheme().backgroundDrawable);
-                    BuildersKt.launch(LifecycleScopes.scopeOf(pc.lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaTask(state, this, rc, pc, null, (byte) 12));
-                }
                 return;
             default:
                 TableScreenFragment tableScreenFragment = (TableScreenFragment) rc;
@@ -264,13 +213,7 @@ public abstract class LobbyDestination implements ScreenFactory {
         owner2.getClass();
         composeState.getClass();
         switch (b) {
-            case 4:
-                // Group keys must stay constant for each branch so the composer can match groups
-                // from one composition to the next.
-                composer.startReplaceGroup(-1979444314);
-                ListRenderer.render(DrawableUtils.collectState((StateFlowHolder) obj, owner2, composer, 8), modifier, composeState, null, composer, 384, 8);
-                composer.endReplaceGroup();
-                return;
+            // Kinds 4 (constructed nowhere in the build) moved whole to LobbyDestinationUnconstructedKinds.java.
             default:
                 composer.startReplaceGroup(2120362032);
                 RetryUtils.renderGrid(SnapshotStateKt.rememberUpdatedState((GridState) owner2, composer, 0), (Function1) obj, modifier, composeState, composer, 3072);
@@ -282,8 +225,7 @@ public abstract class LobbyDestination implements ScreenFactory {
     @Override // unnamed.ScreenFactory
     public boolean isFocusable() {
         switch (this.kind) {
-            case 4:
-                return false;
+            // Kinds 4 (constructed nowhere in the build) moved whole to LobbyDestinationUnconstructedKinds.java.
             default:
                 return false;
         }
@@ -296,6 +238,7 @@ public abstract class LobbyDestination implements ScreenFactory {
     @Override // unnamed.ScreenFactory
     public String getName(Owner2 owner) {
         switch (this.kind) {
+            // Kinds 2, 3, 4, 5 (constructed nowhere in the build) moved whole to LobbyDestinationUnconstructedKinds.java.
             case 1:
                 owner.getClass();
                 if (owner instanceof AccountState) {
@@ -305,50 +248,6 @@ public abstract class LobbyDestination implements ScreenFactory {
                         return null;
                     }
                     return LayoutUtils2.concatLong(((TableInfo) data).tableId, "o#");
-                }
-                Failures.illegalArgument("Failed requirement.");
-                return null;
-            case 2:
-                owner.getClass();
-                if (owner instanceof AccountState) {
-                    Data data2 = ((AccountState) owner).data;
-                    if (!(data2 instanceof TableKey)) {
-                        Failures.illegalArgument("Failed requirement.");
-                        return null;
-                    }
-                    TableKey tableKey = (TableKey) data2;
-                    long groupId = tableKey.groupId;
-                    return PointerHashUtils.buildLongString(groupId, "ot#", "#").append(tableKey.tableId).toString();
-                }
-                Failures.illegalArgument("Failed requirement.");
-                return null;
-            case 3:
-                owner.getClass();
-                if (owner instanceof AccountState) {
-                    Data data3 = ((AccountState) owner).data;
-                    if (!(data3 instanceof TableKeyB)) {
-                        Failures.illegalArgument("Failed requirement.");
-                        return null;
-                    }
-                    TableKeyB tableKeyB = (TableKeyB) data3;
-                    long groupId2 = tableKeyB.groupId;
-                    return PointerHashUtils.buildLongString(groupId2, "rt#", "#").append(tableKeyB.tableId).toString();
-                }
-                Failures.illegalArgument("Failed requirement.");
-                return null;
-            case 4:
-                return MiscUtils.tlKey(owner);
-            case 5:
-                owner.getClass();
-                if (owner instanceof AccountState) {
-                    Data data4 = ((AccountState) owner).data;
-                    if (!(data4 instanceof TournamentKey)) {
-                        Failures.illegalArgument("Failed requirement.");
-                        return null;
-                    }
-                    TournamentKey tournamentKey = (TournamentKey) data4;
-                    long groupId3 = tournamentKey.groupId;
-                    return PointerHashUtils.buildLongString(groupId3, "twt#", "#").append(tournamentKey.tableId).toString();
                 }
                 Failures.illegalArgument("Failed requirement.");
                 return null;
@@ -367,6 +266,7 @@ public abstract class LobbyDestination implements ScreenFactory {
         byte b = this.kind;
         Object obj = this.payload;
         switch (b) {
+            // Kinds 2, 3, 4, 5 (constructed nowhere in the build) moved whole to LobbyDestinationUnconstructedKinds.java.
             case 0:
                 owner.getClass();
                 // Kinds 3 and 5 share one table flow and the same focus tag 2; kinds 4 and default
@@ -375,17 +275,6 @@ public abstract class LobbyDestination implements ScreenFactory {
             case 1:
                 owner.getClass();
                 return new DelegatingSuspendCall(OfcFlows.tableFlow((StateFlowHolder) obj, owner), continuation, new FocusStateCoroutine(3, null, (byte) 3), (byte) 2);
-            case 2:
-                owner.getClass();
-                return new DelegatingSuspendCall(LobbyUtils.ofcTourTableFlow((StateFlowHolder) obj, owner), continuation, new FocusStateCoroutine(3, null, (byte) 4), (byte) 2);
-            case 3:
-                owner.getClass();
-                return new DelegatingSuspendCall(TourFlows.tableFlow((StateFlowHolder) obj, owner), continuation, new FocusStateCoroutine(3, null, (byte) 2), (byte) 2);
-            case 4:
-                return PointerHashUtils.createAdapter(owner, continuation);
-            case 5:
-                owner.getClass();
-                return new DelegatingSuspendCall(TourFlows.tableFlow((StateFlowHolder) obj, owner), continuation, new FocusStateCoroutine(3, null, (byte) 2), (byte) 2);
             default:
                 return PointerHashUtils.createAdapter(owner, continuation);
         }
@@ -397,19 +286,11 @@ public abstract class LobbyDestination implements ScreenFactory {
     @Override // unnamed.ScreenFactory
     public final Object getType(Owner2 owner) {
         switch (this.kind) {
+            // Kinds 2, 3, 4, 5 (constructed nowhere in the build) moved whole to LobbyDestinationUnconstructedKinds.java.
             case 0:
                 owner.getClass();
                 return "holdem";
             case 1:
-                return kotlin.jvm.JvmClassMappingKt.getJavaClass(owner);
-            case 2:
-                return kotlin.jvm.JvmClassMappingKt.getJavaClass(owner);
-            case 3:
-                return kotlin.jvm.JvmClassMappingKt.getJavaClass(owner);
-            case 4:
-                owner.getClass();
-                return "tour_lobby";
-            case 5:
                 return kotlin.jvm.JvmClassMappingKt.getJavaClass(owner);
             default:
                 owner.getClass();
