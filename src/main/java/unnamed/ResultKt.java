@@ -104,14 +104,6 @@ public abstract class ResultKt {
 		return (value >> shift) & 0x1F;
 	}
 
-	public static final void navigateToRoute(final NavContext ctx, final String path) {
-		EventFactory mediaSource = MediaSource.defaults;
-		String string = path;
-		mediaSource.getClass();
-		UrlResource resource = new UrlResource(string);
-		ctx.navigator.navigate(ctx, resource);
-	}
-
 	/**
 	 * Packs four 15-bit fields into one long: tableId in bits 0–14, mainPot in 15–29, sidePot1 in
 	 * 30–44 and sidePot2 in 45–59. Each input is masked to 15 bits first, so 32768 packs as 0. Bit

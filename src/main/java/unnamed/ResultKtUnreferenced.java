@@ -515,4 +515,13 @@ public final class ResultKtUnreferenced {
 
 		v.setAlpha(alpha);
 	}
+
+    // Moved from ResultKt: called by nothing; NavContext waits on MainActivity.
+    public static final void navigateToRoute(final NavContext ctx, final String path) {
+        EventFactory mediaSource = MediaSource.defaults;
+        String string = path;
+        mediaSource.getClass();
+        UrlResource resource = new UrlResource(string);
+        ctx.navigator.navigate(ctx, resource);
+    }
 }
