@@ -28,18 +28,14 @@ import kotlin.jvm.internal.Ref
  */
 class EffectCollector(val first: Any?, val second: Any?, val mode: Byte) : FlowCollector<Any?> {
 
-    /**
-     * Builds the download-event collector (mode 14) with the progress flag first and the screen
-     * second, matching what that branch casts.
-     */
-    constructor(screen: ApkUpdateScreen, progressSeen: Ref.BooleanRef) : this(progressSeen, screen, 14)
+    // The mode-14 (ApkUpdateScreen, BooleanRef) constructor (called by nothing) is in EffectCollectorUnconstructedKinds.kt.
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         // The constructor argument order matters: mode 14 expects the flag as first and the screen
         // as second, so the secondary constructor swaps them.
         when (mode.toInt()) {
-            // Modes 0-2, 4-6, 8-10, 13-22, 24, 26, 27 and else (constructed nowhere) moved whole to EffectCollectorUnconstructedKinds.kt.
+            // Modes 0-2, 4-6, 8-11, 13-28 (but 12) and else (constructed nowhere; 11, 23, 25, 28 only in *UnconstructedKinds or PollingCoroutine3, which nothing constructs) moved whole to EffectCollectorUnconstructedKinds.kt.
             3 -> {
                 val command = value as InAsyncNotificationCommand
                 val handler = first as AsyncNotificationHandler
@@ -57,17 +53,6 @@ class EffectCollector(val first: Any?, val second: Any?, val mode: Byte) : FlowC
                 // controller closes.
                 val job = scope.launch { holder.observe(controller) }
                 scope.launch { controller.cancelOnClose(job) }
-            }
-            11 -> {
-                // Drops the first value and passes on every later one.
-                val emitted = first as Ref.IntRef
-                val count = emitted.element
-                // The counter stops at 1, so it cannot overflow however many values arrive.
-                if (count >= 1) {
-                    (second as FlowCollector<Any?>).emit(value)
-                } else {
-                    emitted.element = count + 1
-                }
             }
             12 -> {
                 val route = value as Route
@@ -87,29 +72,6 @@ class EffectCollector(val first: Any?, val second: Any?, val mode: Byte) : FlowC
                     entry.state.update { closedState(it) }
                 }
                 previousRoute.element = route
-            }
-            23 -> {
-                val downstream = first as FlowCollector<Any?>
-                if ((value as InOfcBuyoutCommand).tableId == ((second as OfcBuyoutScreen).controller() as OfcCashController).tableId) {
-                    downstream.emit(value)
-                }
-            }
-            25 -> {
-                val downstream = first as FlowCollector<Any?>
-                if ((value as InTournamentRebuyCommand).tournamentId == (second as TournamentRebuyScreen).tournament.id) {
-                    downstream.emit(value)
-                }
-            }
-            28 -> {
-                val session = value as ScreenSession
-                val lastScopeHash = first as Ref.IntRef
-                val previousHash = lastScopeHash.element
-                // Starts the work again only when the session comes with another scope.
-                if (previousHash != session.scope.hashCode()) {
-                    lastScopeHash.element = session.scope.hashCode()
-                    val binder = second as SessionBinder
-                    session.scope.launch { binder.bind(session) }
-                }
             }
         }
     }

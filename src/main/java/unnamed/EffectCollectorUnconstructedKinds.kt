@@ -289,6 +289,40 @@ class EffectCollectorUnconstructedKinds(val first: Any?, val second: Any?, val m
                 val target = second as LinkTarget
                 state.value = LinkOpenState(target)
             }
+            11 -> {
+                // Drops the first value and passes on every later one.
+                val emitted = first as Ref.IntRef
+                val count = emitted.element
+                // The counter stops at 1, so it cannot overflow however many values arrive.
+                if (count >= 1) {
+                    (second as FlowCollector<Any?>).emit(value)
+                } else {
+                    emitted.element = count + 1
+                }
+            }
+            23 -> {
+                val downstream = first as FlowCollector<Any?>
+                if ((value as InOfcBuyoutCommand).tableId == ((second as OfcBuyoutScreen).controller() as OfcCashController).tableId) {
+                    downstream.emit(value)
+                }
+            }
+            25 -> {
+                val downstream = first as FlowCollector<Any?>
+                if ((value as InTournamentRebuyCommand).tournamentId == (second as TournamentRebuyScreen).tournament.id) {
+                    downstream.emit(value)
+                }
+            }
+            28 -> {
+                val session = value as ScreenSession
+                val lastScopeHash = first as Ref.IntRef
+                val previousHash = lastScopeHash.element
+                // Starts the work again only when the session comes with another scope.
+                if (previousHash != session.scope.hashCode()) {
+                    lastScopeHash.element = session.scope.hashCode()
+                    val binder = second as SessionBinder
+                    session.scope.launch { binder.bind(session) }
+                }
+            }
             else -> {
                 val event = value as HandEvent
                 val gameType = second as Ref.ObjectRef<Any?>
