@@ -8,17 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import mpc.core.account.InUpdateMetadataCommand
-import mpc.core.images.InNpLoadImageOrIconCommand
-import mpc.gardeza.adrenaline.views.LandAdrenalineHelpView
-import mpc.gardeza.adrenaline.views.LandAdrenalineStatsView
 import mpc.poker.msg.InAsyncNotificationCommand
-import mpc.poker.ofccash.buyout.InOfcBuyoutCommand
-import mpc.poker.table.emoji.InEmojiCommand
-import mpc.poker.table.missions.InGetMissionInfoCommand
-import mpc.poker.table.missions.LandMissionInfoView
-import mpc.poker.tour.rebuys.InTournamentRebuyCommand
-import mpc.poker.tourlobby.ui.LandTourLobbyView
 import java.util.ArrayList
 import java.util.Locale
 import kotlin.jvm.internal.Ref
