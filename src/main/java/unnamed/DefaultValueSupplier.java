@@ -8,7 +8,6 @@ import android.view.Choreographer;
 
 import java.util.UUID;
 
-import mpc.gardeza.adrenaline.views.AdrenalineBetActiveView;
 
 /**
  * Each instance supplies one default value, picked by the byte passed to the constructor. Unlike
