@@ -134,26 +134,6 @@ public class TypedHolder implements ContentQuery, MenuHoverListener, ValueObserv
 		((CascadingPopup) this.payload).handler.removeCallbacksAndMessages(menu);
 	}
 
-	/**
-	 * Inserts before the first entry with a later span start, so equal starts keep insertion
-	 * order.
-	 */
-	public void addSorted(DocumentHolder sv) {
-		if ((ArrayList) this.payload == null) {
-			this.payload = new ArrayList();
-		}
-
-		int i = 0;
-		while (i < ((ArrayList) this.payload).size()) {
-			if (((DocumentHolder) ((ArrayList) this.payload).get(i)).span.start > sv.span.start) {
-				((ArrayList) this.payload).add(i, sv);
-				return;
-			}
-			i++;
-		}
-
-		((ArrayList) this.payload).add(sv);
-	}
 
 	@Override
 	public Cursor query(Uri uri, String[] projection, String[] selectionArgs) {
@@ -177,64 +157,10 @@ public class TypedHolder implements ContentQuery, MenuHoverListener, ValueObserv
 		}
 	}
 
-	public void addNode(final LayoutNode node) {
-		if (!node.U()) {
-			Failures.illegalState("DepthSortedSet.add called on an unattached node");
-		}
-		((SortedNodeSet) this.payload).add(node);
-	}
 
-	/**
-	 * Each entry goes through addSorted, so the merged list stays ordered by span start.
-	 */
-	public void addAllFrom(TypedHolder from) {
-		if ((ArrayList) from.payload != null) {
-			if ((ArrayList) this.payload == null) {
-				this.payload = new ArrayList(((ArrayList) from.payload).size());
-			}
-			Iterator iterator = ((List) (ArrayList) from.payload).iterator();
 
-			while (iterator.hasNext()) {
-				DocumentHolder sv = (DocumentHolder) iterator.next();
-				this.addSorted(sv);
-			}
-		}
-	}
 
-	public void onCallback(int virtualViewId, AccessibilityNode node, String key, Bundle arguments) {
-	}
 
-	/**
-	 * Size packs two float bits: high 32 bits the width limit, low 32 bits the height limit.
-	 */
-	public BitmapFactory.Options computeSampleOptions(long size, int resId) {
-		BitmapFactory.Options options = new BitmapFactory.Options();
-		options.inJustDecodeBounds = true;
-		Resources resources = (Resources) this.payload;
-		int widthBits = (int) (size >> 32);
-		BitmapFactory.decodeResource(resources, resId, options);
-		options.inJustDecodeBounds = false;
-		int height = options.outHeight;
-		int width = options.outWidth;
-		options.inSampleSize = 1;
-
-		int heightBits = (int) (size & 4294967295L);
-
-		// The sample size doubles while both halved sides stay at or above the limits; e.g.
-		// 1000x1000 into 300x300 ends at 4.
-		if (height > Float.intBitsToFloat(heightBits) || width > Float.intBitsToFloat(widthBits)) {
-			options.inSampleSize = 2;
-			while (height / options.inSampleSize >= Float.intBitsToFloat(heightBits) &&
-				width / options.inSampleSize >= Float.intBitsToFloat(widthBits)) {
-				options.inSampleSize *= 2;
-			}
-		}
-		return options;
-	}
-
-	public AccessibilityNode getTab(int i) {
-		return null;
-	}
 
 	public void release() {
 		((ReleaseTarget) this.payload).getClass();
