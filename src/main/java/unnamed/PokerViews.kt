@@ -1,4 +1,6 @@
 @file:OptIn(InternalComposeApi::class)
+@file:JvmName("PokerViewsKt")
+@file:JvmMultifileClass
 
 package unnamed
 
@@ -52,19 +54,3 @@ fun <T : ViewModel> getViewModel(
     return provider[modelClass]
 }
 
-/**
- * Binds the buy-in dialog: amounts in the format of [mode], the range [minBuyIn]..[maxBuyIn] with
- * [balance] marked, and [defaultBuyIn] selected.
- */
-fun bindBuyInDialog(
-    view: mpc.poker.table.sit.SitDialogView,
-    minBuyIn: Long,
-    maxBuyIn: Long,
-    defaultBuyIn: Long,
-    balance: Long,
-    mode: MoneyMode,
-) {
-    // The formatter is set first, so the amounts below are written in the mode's format.
-    view.setupBuyInFormatter(mode)
-    UiUtils.bindAmounts(view, minBuyIn, maxBuyIn, balance, defaultBuyIn)
-}
