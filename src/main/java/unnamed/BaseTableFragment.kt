@@ -1,6 +1,12 @@
 package unnamed
 import unnamed.ViewBindingProperty as ViewLookup
 import unnamed.tablebase.BaseTableFragment as BaseFragment
+// The actions panel both table layouts extend (Land/PortActionsLayout) and the chat overlay's base
+// (Land/PortHoldemChatOverlayLayout); the in-blinds amount formatter built from the big blind.
+import unnamed.ActionPanelView2 as ActionsLayout
+import unnamed.PlayerOverlayLayout as HoldemChatOverlayLayout
+import unnamed.PlayerOverlayLayout
+import unnamed.CacheBundle as ChatFormatter
 
 import android.view.View
 import android.view.ViewGroup
