@@ -6,10 +6,8 @@ import android.graphics.drawable.Drawable;
  * Drawing target operations used by painting code.
  */
 public interface PaintSurface {
-    PaintPool getPaintPool();
-    RosterEntry createCrashedDrawable(
-            RenderConfig config
-    );
+    // getPaintPool and createCrashedDrawable (called by nothing; PaintPool and RenderConfig are
+    // declared nowhere) are in PaintSurfaceUnreferenced.
     void setBackground(Drawable drawable);
     void setMaxDelay(long delay);
     void setAlpha(int topHeight);
