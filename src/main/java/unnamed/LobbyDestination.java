@@ -17,7 +17,6 @@ import android.util.SparseArray;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
-import unnamed.session.StateCell;
 
 /**
  * One screen factory whose behaviour is chosen by kind: 0 holdem table, 1 and 2 table variants

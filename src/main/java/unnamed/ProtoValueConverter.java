@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import mpc.poker.table.sit.SitDialogView;
 
 /**
  * Single converter whose behaviour is picked by kind; each case decodes one saved shape or

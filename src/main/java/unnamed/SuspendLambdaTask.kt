@@ -20,7 +20,6 @@ import android.view.View
 
 import com.dotlottie.dlplayer.DotLottiePlayer
 
-import mpc.gardeza.adrenaline.views.AdrenalineBetActiveView
 
 /**
  * Suspend lambda shared by several call sites; [kind] selects which body runs.

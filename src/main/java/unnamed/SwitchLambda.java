@@ -14,13 +14,6 @@ import android.view.ViewGroup;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import mpc.poker.holdem.actions.views.PortActionsLayout;
-import mpc.poker.holdem.actions.views.PortYourTurnWithRaiseView;
-import mpc.poker.holdem.actions.views.RaiseHorizontalSlider;
-import mpc.poker.holdem.actions.views.YourTurnActionsView;
-import mpc.poker.ofc.actions.views.OfcTurnTouchHandlerView;
-import mpc.poker.ofc.hand.OfcFreeBoxView;
-import mpc.poker.portal.views.PortalHeaderAvatar;
 
 /**
  * One function object that runs one of many unrelated bodies, chosen by kind; captured holds the
