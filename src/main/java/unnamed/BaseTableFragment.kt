@@ -7,6 +7,9 @@ import unnamed.ActionPanelView2 as ActionsLayout
 import unnamed.PlayerOverlayLayout as HoldemChatOverlayLayout
 import unnamed.PlayerOverlayLayout
 import unnamed.CacheBundle as ChatFormatter
+// The pot styles: the cloth's style is a PotStyle, the standard (green) cloth's the default one.
+import unnamed.PotStyle as CustomPotStyle
+import unnamed.DefaultPotStyle as StandardPotStyle
 
 import android.view.View
 import android.view.ViewGroup

@@ -2,6 +2,8 @@ package unnamed
 import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ft1
 import unnamed.TransitionRunner as AnimationController
 import unnamed.ViewBinder as ViewInflater
+// The chip amount splitter the pot views use.
+import unnamed.ChipStacks as ChipMath
 
 import android.view.Gravity
 import android.view.ViewGroup
