@@ -84,12 +84,6 @@ public final class OpcodeDispatcherUnconstructedKinds implements ValueTransform 
             case 19:
                 StateEvent stateEvent = (StateEvent) obj;
                 return unit;
-            case 23:
-                String str = (String) obj;
-                str.getClass();
-                kotlinx.serialization.json.Json json2 = kotlinx.serialization.json.Json.Default;
-                kotlinx.serialization.modules.SerializersModule module2 = json2.getSerializersModule();
-                return (ErrorStatus) json2.decodeFromString((kotlinx.serialization.KSerializer) ErrorStatus.Companion.serializer(), str);
             case 24:
                 try {
                     SslHolder sslHolder = (SslHolder) obj;
