@@ -122,6 +122,8 @@ object AppTheme {
             ThemeComponent.toggle(argb(0xFF1E1E22L), argb(WHITE)), ThemeComponent.content(argb(WHITE)),
             ThemeComponent.toggle(argb(AMBER), argb(DARK_SURFACE)), 6f,
         )
+        /** The dialogs' panels (the waiting-for-reply dialog). */
+        @JvmField val dialogs = ThemeComponentDialogs()
     }
 
     class PaletteRoles {
@@ -132,6 +134,9 @@ object AppTheme {
         @JvmField val label = ColorRef(packed(WHITE))
         @JvmField val palette = RoleColors()
         @JvmField val base = RoleColors()
+        /** A title's text colour and an icon's tint (ARGB ints; the mission info view). */
+        @JvmField val titleColor: Int = argb(WHITE)
+        @JvmField val iconColor: Int = argb(LIGHT_GREY)
     }
 
     /** One colour read through color(). */
@@ -222,6 +227,12 @@ object AppTheme {
         @JvmField val emptyContent = RoundedFill(argb(DARK_PANEL))
         @JvmField val lobby = LobbyDrawables()
         @JvmField val avatars = AvatarDrawables()
+        /** The ticket count badge (TicketView): white count on a round amber badge, no overlay. */
+        @JvmField val ticketBadge = unnamed.badge.BadgeStyle(
+            color(WHITE), LinearImageResource(packed(AMBER), 0f, 8f), EmptyImageResource.INSTANCE,
+        )
+        /** The round backdrop of a loading spinner, for the radius it is given (pixels). */
+        @JvmField val progressBackground = RoundedFill(argb(DARK_PANEL))
     }
 
     /** The hold'em action panel: the fill and border of the raise shortcuts strip. */
@@ -471,6 +482,8 @@ object AppTheme {
     @JvmField val icons = ThemeIcons()
     /** The adrenaline game views' looks (progress bar, countdown overlay). */
     @JvmField val adrenaline = ThemeAdrenalineLook()
+    /** The classic views' skins by area (the table's missions). */
+    @JvmField val skins = ThemeSkins()
 
     /** The sidebar tab palettes (primary, secondary, timer), held as the current theme state. */
     @JvmField val themeState = ThemeState(

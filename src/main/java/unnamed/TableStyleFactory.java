@@ -46,9 +46,9 @@ public final class TableStyleFactory implements Function0 {
             case 16:
                 // Reading these statics forces their owners to initialise before the bundle is
                 // assembled.
-                Object darkThemeDefault = Resources2.defaultTheme;
+                Object darkThemeDefault = ThemeConfig.defaultTheme;
                 ThemeSource themeSource = ThemeSourceFactory.create();
-                kotlin.Lazy lazyHolder = ButtonStyleSet.darkStyle;
+                kotlin.Lazy lazyHolder = ButtonStyleSet.defaultStyleA;
                 ButtonStyleSet buttonStyleSet = (ButtonStyleSet) lazyHolder.getValue();
                 ProgressHolder darkProgress = ProgressHolder.dark;
                 ThemeSource bundleSource = ThemeSourceFactory.create();
@@ -61,15 +61,15 @@ public final class TableStyleFactory implements Function0 {
                 ButtonSet buttonSet = new ButtonSet(darkProgress, buttonStyle, buttonSource);
                 ThemeSource chipSource = ThemeSourceFactory.create();
                 ButtonStyleSet chipStyle = (ButtonStyleSet) lazyHolder.getValue();
-                GradientBrush chipGradient = ComposeUtils.gradientFromColors(180.0f, ColorUtils2.baseColor, ColorKt.Color(4288519581L));
-                return new Resources2(themeSource, buttonStyleSet, darkProgress, darkBundle, buttonSet, new ChipSet(darkProgress, chipSource, chipStyle, chipGradient));
+                AbstractShader chipGradient = ComposeUtils.gradientFromColors(180.0f, ColorUtils2.baseColor, ColorKt.Color(4288519581L));
+                return new ThemeConfig(themeSource, buttonStyleSet, darkProgress, darkBundle, buttonSet, new ChipSet(darkProgress, chipSource, chipStyle, chipGradient));
             case 17:
-                Object lightThemeDefault = Resources2.defaultTheme;
+                Object lightThemeDefault = ThemeConfig.defaultTheme;
                 // The light theme takes its sources from one shared lazy value, while the dark
                 // branch creates a new source for each part.
                 kotlin.Lazy lazyHolder2 = ThemeSourceFactory.sharedLazy;
                 ThemeSource themeSource2 = (ThemeSource) lazyHolder2.getValue();
-                kotlin.Lazy lazyHolder3 = ButtonStyleSet.lightStyle;
+                kotlin.Lazy lazyHolder3 = ButtonStyleSet.defaultStyleB;
                 ButtonStyleSet buttonStyleSet2 = (ButtonStyleSet) lazyHolder3.getValue();
                 ProgressHolder lightProgress = ProgressHolder.light;
                 ThemeSource lightBundleSource = (ThemeSource) lazyHolder2.getValue();
@@ -80,8 +80,8 @@ public final class TableStyleFactory implements Function0 {
                 ElevationStyle elevationStyle = new ElevationStyle(lightProgress, elevationButtonStyle, elevationSource);
                 ThemeSource lightChipSource = (ThemeSource) lazyHolder2.getValue();
                 ButtonStyleSet lightChipStyle = (ButtonStyleSet) lazyHolder3.getValue();
-                GradientBrush lightChipGradient = ComposeUtils.gradientOf(180.0f, new Pair(new ColorUtils2(ColorKt.Color(4287469466L)), Float.valueOf(0.0f)), new Pair(new ColorUtils2(ColorKt.Color(4279835935L)), Float.valueOf(100.0f)));
-                return new Resources2(themeSource2, buttonStyleSet2, lightProgress, lightBundle, elevationStyle, new ChipSet(lightProgress, lightChipSource, lightChipStyle, lightChipGradient));
+                AbstractShader lightChipGradient = ComposeUtils.gradientOf(180.0f, new Pair(new ColorUtils2(ColorKt.Color(4287469466L)), Float.valueOf(0.0f)), new Pair(new ColorUtils2(ColorKt.Color(4279835935L)), Float.valueOf(100.0f)));
+                return new ThemeConfig(themeSource2, buttonStyleSet2, lightProgress, lightBundle, elevationStyle, new ChipSet(lightProgress, lightChipSource, lightChipStyle, lightChipGradient));
             default:
                 // The trophy outline (PortalTabs' lazy icon path): Compose's PathParser parses the
                 // path data into nodes and builds a Compose Path from them (PathDataParser,

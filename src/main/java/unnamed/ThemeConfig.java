@@ -1,12 +1,16 @@
 package unnamed;
 
-import android.content.Context;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Theme settings. Dark is the default theme, and both color schemes are built lazily on first use.
+ *
+ * An instance is one theme's resources (the value of lightColors/darkColors, which
+ * CreationExtrasKey.getDispatcher() hands out for the current theme): TableStyleFactory kinds 16/17
+ * build it from the theme source, the button style set, the progress holder, the theme bundle, the
+ * buttons and the chip set (Resources2 was its name there). The classic views read their parts of
+ * the look from it; those are the theme model's placeholders ([AppTheme]), one look for both themes.
  */
 public final class ThemeConfig {
 
@@ -21,22 +25,32 @@ public final class ThemeConfig {
     public static AppTheme getDispatcher() {
         return AppTheme.current();
     }
-    public final Context context;
+    /** The theme source every part of the bundle is built from. */
+    public final ThemeSource context;
     public final ButtonStyleSet repository;
-    public final CoroutineScope scope;
-    public final ButtonTheme dispatcher;
+    /** The theme bundle (lobby background, background colour, text/shape/marker/icon/card/tooltip styles). */
+    public final Object scope;
+    /** The buttons part (the dark theme's button set, the light theme's elevation style). */
+    public final Object dispatcher;
+    public final ChipSet chips;
+
+    /** The classic views' drawables (ticket badge, loading backdrop, ...). */
+    public final AppTheme.DrawableSet drawables = AppTheme.INSTANCE.drawables;
+    /** The classic views' component looks (buttons, dialog panels). */
+    public final AppTheme.ButtonComponents components = AppTheme.INSTANCE.components;
 
     public static final Lazy lightColors;
     public static final Lazy darkColors;
 
     /**
-     * The color overrides and the chip set are accepted but not stored.
+     * The color overrides (progress holder) are accepted but not stored.
      */
-    public ThemeConfig(Context context, ButtonStyleSet repository, ProgressHolder colorOverrides, CoroutineScope scope, ButtonTheme dispatcher, ChipSet chips) {
+    public ThemeConfig(ThemeSource context, ButtonStyleSet repository, ProgressHolder colorOverrides, Object bundle, Object buttons, ChipSet chips) {
         this.context = context;
         this.repository = repository;
-        this.scope = scope;
-        this.dispatcher = dispatcher;
+        this.scope = bundle;
+        this.dispatcher = buttons;
+        this.chips = chips;
     }
 
     static {
