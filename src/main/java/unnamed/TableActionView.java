@@ -23,7 +23,7 @@ public abstract class TableActionView extends LinearLayout {
         super(context, attrs);
         this.onStateChanged = new DefaultCallbacks((byte) 17);
         this.moneyFormatter = kotlin.LazyKt.lazy(new ViewActionDispatcher2(this, (byte) 16));
-        Theme color = Resources2.current;
+        Theme color = ThemeConfig.current;
         BackgroundStyle backgroundStyle = AppState.getInstance().styles.table.actionBackground;
         // Attribute index 0 decides whether the themed action background is applied. The
         // TypedArray is recycled once it has been read.
@@ -103,7 +103,7 @@ public abstract class TableActionView extends LinearLayout {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         spannableStringBuilder.append(getResString(res));
         spannableStringBuilder.append(' ');
-        Theme color = Resources2.current;
+        Theme color = ThemeConfig.current;
         ForegroundColorSpan span = LocalTheme.colorSpan(AppState.getInstance().colors.text.accent());
         int length = spannableStringBuilder.length();
         spannableStringBuilder.append(getMoneyFormatter().format(t));
