@@ -698,7 +698,7 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
                     final AuthSessionManager authSessionManager = (AuthSessionManager) captured$1;
                     // The first task starts only while the LOG_SUCCESS flag is unset or false; the
                     // other seven always start.
-                    if (!((PreferenceStore) authSessionManager.store.context.storage).preferences.getBoolean("LOG_SUCCESS", false)) {
+                    if (!((PersistentSettings) authSessionManager.store.context.target).preferences.getBoolean("LOG_SUCCESS", false)) {
                         BuildersKt.launch($this$launch, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogSuccessContinuation(authSessionManager, null, (byte) 0));
                     }
                     BuildersKt.launch($this$launch, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogSuccessContinuation(authSessionManager, null, (byte) 1));
