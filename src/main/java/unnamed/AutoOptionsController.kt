@@ -20,15 +20,15 @@ import kotlin.coroutines.coroutineContext
 lateinit var REBUYS_TIMINGS: LongArray
 
 class AutoOptionsController(
-    val context: HostActivity,
+    @JvmField val context: HostActivity,
     val scope: AppScope,
     val messageSink: MessageQueue
 ) : SuspendAction {
 
     lateinit var navigator: Navigator
     val resources: Resources = context.applicationContext.resources
-    val settings: ThemeViewModel
-    val tableRepository: TableViewModel
+    @JvmField val settings: ThemeViewModel
+    @JvmField val tableRepository: TableViewModel
     val optionsRepository: OptionsViewModel
 
     init {
