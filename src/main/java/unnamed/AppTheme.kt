@@ -515,6 +515,9 @@ class ThemeHolder(
     companion object {
         /** The accessor of the current theme, as Java reads it through ThemeHolder.registry. */
         @JvmField val registry: ThemeRegistry = ThemeRegistry
+
+        /** The current light/dark theme as a theme state cell (dark, as ThemeConfig.defaultTheme starts). */
+        @JvmField val state: ThemeState = ThemeConfig.dark
     }
 }
 

@@ -21,7 +21,11 @@ public enum Theme {
         return AppTheme.current();
     }
 
+    /** This theme's colour roles, as the views read them by field (the same as getColors()). */
+    public final ThemeColorRoles colors;
+
     Theme() {
+        this.colors = new ThemeColorRoles(this);
     }
 
     /** This theme's button looks (one look serves both variants for now; see AppTheme). */
@@ -36,7 +40,7 @@ public enum Theme {
 
     /** This theme's colour roles (text, hold'em and table colours) and its window backdrop. */
     public ThemeColorRoles getColors() {
-        return new ThemeColorRoles(this);
+        return this.colors;
     }
 
     /** This theme's palette. */

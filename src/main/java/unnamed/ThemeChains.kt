@@ -349,8 +349,11 @@ class ThemeLobbyFilters {
  * The colour roles of one light/dark [Theme]: the shared roles of [AppTheme.colors] plus the theme's
  * window backdrop (its lobby background resource, as [WindowBackgrounds] picks it).
  */
-class ThemeColorRoles(theme: Theme) {
-    @JvmField val background: Int = WindowBackgrounds.resourceOf(theme)
+class ThemeColorRoles(private val theme: Theme) {
+    /** Read when asked (each [Theme] builds its roles while the enum is still being set up). */
+    val background: Int get() = WindowBackgrounds.resourceOf(theme)
+    /** The accent colour (packed; the twist lobby banner's logo and text). */
+    val accentColor: Long get() = themePacked(AMBER)
     @JvmField val palette = AppTheme.colors.palette
     @JvmField val base = AppTheme.colors.base
     @JvmField val text = AppTheme.colors.text
