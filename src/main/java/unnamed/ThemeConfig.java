@@ -38,6 +38,8 @@ public final class ThemeConfig {
     public final AppTheme.DrawableSet drawables = AppTheme.INSTANCE.drawables;
     /** The classic views' component looks (buttons, dialog panels). */
     public final AppTheme.ButtonComponents components = AppTheme.INSTANCE.components;
+    /** The table's looks (the seating picker) and the theme palette (the cards' tint). */
+    public final ThemeSettingsLook settings = new ThemeSettingsLook();
 
     public static final Lazy lightColors;
     public static final Lazy darkColors;

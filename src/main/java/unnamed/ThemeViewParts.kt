@@ -51,3 +51,41 @@ class ThemeWaitingResponse {
 class ThemeComponentDialogs {
     @JvmField val waitingResponse = ThemeWaitingResponse()
 }
+
+/**
+ * The seating picker's background (RotateSitView): its base shape ([primary], none) under a layer
+ * that marks the picker while pressed or selected (a faint amber wash; clear otherwise).
+ */
+class ThemeSeatingBackground {
+    @JvmField val primary: ImageResource = EmptyImageResource.INSTANCE
+    fun createDrawable(): Drawable = android.graphics.drawable.GradientDrawable().apply {
+        color = android.content.res.ColorStateList(
+            arrayOf(intArrayOf(android.R.attr.state_pressed), intArrayOf(android.R.attr.state_selected), intArrayOf()),
+            intArrayOf(0x33FFC107, 0x33FFC107, 0x00000000),
+        )
+        cornerRadius = partDp(12f)
+    }
+}
+
+class ThemeSeatingLook {
+    @JvmField val background = ThemeSeatingBackground()
+}
+
+class ThemeTableSettings {
+    @JvmField val seating = ThemeSeatingLook()
+}
+
+/** The theme palette's primary colour (packed): white, so the cards' multiply tint keeps their colours. */
+class ThemeSettingsPalette {
+    @JvmField val primaryColor: Long = AppTheme.packed(0xFFFFFFFFL)
+}
+
+class ThemeSettingsTheme {
+    @JvmField val palette = ThemeSettingsPalette()
+}
+
+/** The settings part of the theme resources: the table's looks and the theme palette. */
+class ThemeSettingsLook {
+    @JvmField val table = ThemeTableSettings()
+    @JvmField val theme = ThemeSettingsTheme()
+}
