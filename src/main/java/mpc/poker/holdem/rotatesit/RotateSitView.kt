@@ -36,7 +36,7 @@ class RotateSitView @JvmOverloads constructor(
             // A base layer from the theme spec with the state-driven drawable on top.
             background = LayerDrawable(
                 arrayOf(
-                    DrawableUtils.fromSpec(stateHolder.primary),
+                    unnamed.AppHelpers.toShape(stateHolder.primary),
                     stateHolder.createDrawable(),
                 )
             )
