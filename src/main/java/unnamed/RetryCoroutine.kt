@@ -63,13 +63,13 @@ class RetryCoroutine(
                 val wasStarted = started
                 if (wasStarted) {
                     if (wasStarted) {
-                        ResultKt.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val action = ScopedCollector(block, 0)
                     // Set before collecting so a resume is read as the end of collection.
                     started = true
@@ -84,13 +84,13 @@ class RetryCoroutine(
                 val wasStarted = started
                 if (wasStarted) {
                     if (wasStarted) {
-                        ResultKt.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     started = true
                     // Variant 1 hands the raw block to collectWith instead of wrapping it: the
                     // block is the suspend action called with each value (FlowCollectors.collectWith),
@@ -106,13 +106,13 @@ class RetryCoroutine(
                 val wasStarted = started
                 if (wasStarted) {
                     if (wasStarted) {
-                        ResultKt.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val collector = ScopedCollector(block, 0)
                     started = true
                     if (source.dispatch(collector, this) == suspended) {
@@ -126,13 +126,13 @@ class RetryCoroutine(
                 val wasStarted = started
                 if (wasStarted) {
                     if (wasStarted) {
-                        ResultKt.throwOnFailure(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     // Same as variant 2 but with wrapper mode 1.
                     val collector = ScopedCollector(block, 1)
                     started = true
