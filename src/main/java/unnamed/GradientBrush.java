@@ -116,7 +116,7 @@ public final class GradientBrush extends GradientShaderSource {
 
         var l3 = this.angle;
 
-        var hashFloat = DensityConverter2.hashFloat(angleArg, l3, 31);
+        var hashFloat = DensityMath.hashFloat(angleArg, l3, 31);
 
         var hashTileAdded = hashFloat + this.tileMode;
         return hashTileAdded;

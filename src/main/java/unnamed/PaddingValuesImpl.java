@@ -79,7 +79,7 @@ public final class PaddingValuesImpl implements PaddingValues {
    public final int hashCode() {
       // Hash folds start, top, end, bottom in order with multiplier 31, matching the fields equals
       // checks.
-      return DensityConverter2.hashFloat(DensityConverter2.hashFloat(Float.floatToIntBits(this.start) * 31, this.top, 31), this.end, 31) + Float.floatToIntBits(this.bottom);
+      return DensityMath.hashFloat(DensityMath.hashFloat(Float.floatToIntBits(this.start) * 31, this.top, 31), this.end, 31) + Float.floatToIntBits(this.bottom);
    }
 
    @Override
