@@ -54,7 +54,7 @@ public final class SelectionMenuAction implements Function1 {
                     BundleSavedState store = (BundleSavedState) first;
                     SavedStateOwner owner = (SavedStateOwner) third;
                     androidx.compose.runtime.DisposableEffectScope args = (androidx.compose.runtime.DisposableEffectScope) value;
-                    KeySet keys = store.tracker;
+                    androidx.collection.MutableScatterMap keys = store.tracker;
                     LifecycleTask task1;
                     // A key may be registered only once. A fresh key first drops any value stored
                     // under it, then records its owner.

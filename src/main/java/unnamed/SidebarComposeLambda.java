@@ -52,7 +52,7 @@ public final class SidebarComposeLambda implements Function2 {
       // Kinds 0, 1 and the sidebar root (kind 3, the default; constructed nowhere in the build) moved whole to SidebarComposeLambdaUnconstructedKinds.java.
       case 2: {
          TabsView view = (TabsView)first;
-         ListScrollState input = (ListScrollState)second;
+         androidx.compose.foundation.lazy.LazyListState input = (androidx.compose.foundation.lazy.LazyListState)second;
          MutableValue state = (MutableValue)third;
          Resolver3 resolver = (Resolver3)fourth;
          Function1 primaryAction = (Function1)fifth;
