@@ -111,7 +111,7 @@ public final class ChatMessageAdapter extends ItemAdapter {
         // layout.
         View messageView = Views.inflate(viewGroup, chatLayouts.messageLayout);
         CardViewHolder cardViewHolder = new CardViewHolder(messageView);
-        AnimationClock animationClock = (AnimationClock) CreationExtrasKey.getDispatcher().colors.chat.messageColors.messageStyle;
+        ChatStyle animationClock = (ChatStyle) CreationExtrasKey.getDispatcher().colors.chat.messageColors.messageStyle;
         long authorColor = animationClock.authorColor;
         cardViewHolder.bindView(R.id.chat_message_author, new AuthorBinder((byte) 0));
         cardViewHolder.bindView(R.id.chat_message_text, new TaggedLambda(animationClock, messageView, (byte) 12));
