@@ -39,7 +39,9 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         byte b = this.eventKind;
-        IdleState unit = IdleState.INSTANCE;
+        // Kinds 4 and 11 reset their table's state flow to the same value: the idle table state
+        // both flows start with.
+        EmptyTableState unit = EmptyTableState.INSTANCE;
         int i = 0;
         Object target = this.target;
         switch (b) {
@@ -129,15 +131,16 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                 return;
             case 10:
                 if (event == Lifecycle.Event.ON_DESTROY) {
-                    MutableStateFlow stateFlow = ((ScreenUiState) target).stateFlow;
+                    // The table's state flow goes back to the empty state it starts with.
+                    MutableStateFlow stateFlow = ((HoldemTable) target).stateFlow;
                     stateFlow.getClass();
-                    stateFlow.setValue(ScreenReset.INSTANCE);
+                    stateFlow.setValue(StateConstants.EMPTY);
                     owner.getLifecycle().removeObserver(this);
                 }
                 return;
             case 11:
                 if (event == Lifecycle.Event.ON_DESTROY) {
-                    MutableStateFlow stateFlow = ((PanelUiState) target).stateFlow;
+                    MutableStateFlow stateFlow = ((PokerTableViewModel) target).stateFlow2;
                     stateFlow.getClass();
                     stateFlow.setValue(unit);
                     owner.getLifecycle().removeObserver(this);
@@ -145,9 +148,9 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                 return;
             case 12:
                 if (event == Lifecycle.Event.ON_DESTROY) {
-                    MutableStateFlow stateFlow = ((DialogUiState) target).stateFlow;
+                    MutableStateFlow stateFlow = ((OfcTableController) target).stateFlow;
                     stateFlow.getClass();
-                    stateFlow.setValue(DialogReset.INSTANCE);
+                    stateFlow.setValue(IdleHandState.INSTANCE);
                     owner.getLifecycle().removeObserver(this);
                 }
                 return;
@@ -170,9 +173,9 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                 return;
             case 14:
                 if (event == Lifecycle.Event.ON_DESTROY) {
-                    MutableStateFlow stateFlow = ((SheetUiState) target).stateFlow;
+                    MutableStateFlow stateFlow = ((TournamentTableState) target).stateFlow;
                     stateFlow.getClass();
-                    stateFlow.setValue(SheetReset.INSTANCE);
+                    stateFlow.setValue(ResetEvent.INSTANCE);
                     owner.getLifecycle().removeObserver(this);
                 }
                 return;

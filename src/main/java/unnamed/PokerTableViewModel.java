@@ -39,7 +39,7 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
      */
     public PokerTableViewModel(TableConfig config, ApiService2 api, String name) {
         super(config, api, name);
-        this.stateFlow2 = i4a.a(IdleTableState.INSTANCE);
+        this.stateFlow2 = i4a.a(EmptyTableState.INSTANCE);
         this.navigator = config.rules;
         this.enabled = GameKinds.isPlayMoney(gameRules.kind);
         this.sceneFlow = i4a.a(SceneInitial.INSTANCE);
