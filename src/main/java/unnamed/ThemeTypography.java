@@ -57,5 +57,10 @@ public final class ThemeTypography {
         public long surface() {
             return surface;
         }
+
+        /** The glow border of a button (ButtonStyleApplier 2): accent to highlight round a surface fill. */
+        public GradientConfig gradient() {
+            return new GradientConfig(accent, highlight, surface);
+        }
     }
 }
