@@ -357,6 +357,15 @@ public final class PokerHudLayout {
         }
     }
 
+    /**
+     * A HUD size given in dp (the value passed is the size itself: 4 and 8 for gaps, 16-24 for icons,
+     * 38-112 for boxes). The composer is kept for the call form; any scaling the original applied
+     * through it is not known, so the size is used as given.
+     */
+    public static float hudDimen(int dp, Composer composer) {
+        return (float) dp;
+    }
+
     public static final void HelpButton(int changed, ValueProvider providers, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-1930875168);
         int dirty;
@@ -372,8 +381,8 @@ public final class PokerHudLayout {
         // unchanged and 4 means changed. Masking with 19 and comparing to 18 lets the body skip
         // only when both parameters are known unchanged and no forced run (bit 0) was requested.
         if (((dirty & 19) != 18 || !composer.getSkipping())) {
-            float size = CoroutineIntrinsics.dimen(45, composer);
-            IconWidgets.drawIcon(R.drawable.ic_help_outlined, modifier, null, ActionBridge.dpSize(size, size), CoroutineIntrinsics.dimen(17, composer), false, providers, composer,
+            float size = hudDimen(45, composer);
+            IconWidgets.drawIcon(R.drawable.ic_help_outlined, modifier, null, ActionBridge.dpSize(size, size), hudDimen(17, composer), false, providers, composer,
                     dirty << 3 & 0x70 | dirty << 18 & 0x1c00000, 100);
         } else {
             composer.skipToGroupEnd();
@@ -391,7 +400,7 @@ public final class PokerHudLayout {
         composer.startRestartGroup(307696694);
         int dirty = (composer.changed(title) ? 4 : 2) | i | (composer.changed(value) ? 32 : 16);
         if (((dirty & 19) != 18 || !composer.getSkipping())) {
-            float spacing = CoroutineIntrinsics.dimen(4, composer);
+            float spacing = hudDimen(4, composer);
             androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacingSpec(spacing, true, new GraphicsCompat((byte) 25)), Alignments.TOP, composer, 0);
             long keyHash = composer.getCompoundKeyHash();
             // The 64-bit key hash is folded to an int by XOR-ing its halves.
@@ -423,8 +432,8 @@ public final class PokerHudLayout {
             // clipped to a bordered rectangle.
             StyledText(title, null, UiText.copy(textStyle, baseColor, ((Density) composer.consume(densityLocal)).getDensitySize(), null, null, null, null, 0, 0L, null,
                     16777212), 1, 0, composer, dirty & 0xe | 0xc00, 18);
-            StyledText(value, CoroutineLauncher.paddingWithDefaults(CoroutineUtils.clip(UiSize.d(modifier, CoroutineIntrinsics.dimen(38, composer)),
-                    ((TimeProvider) composer.consume(colorsLocal)).getBorderColor(), DpValues.RECTANGLE), CoroutineIntrinsics.dimen(11, composer), 0.0F, 2),
+            StyledText(value, CoroutineLauncher.paddingWithDefaults(CoroutineUtils.clip(UiSize.d(modifier, hudDimen(38, composer)),
+                    ((TimeProvider) composer.consume(colorsLocal)).getBorderColor(), DpValues.RECTANGLE), hudDimen(11, composer), 0.0F, 2),
                     UiText.copy(ComposeHelpers.textDirection(composer), ((TimeProvider) composer.consume(colorsLocal)).getTextColor(),
                             ((Density) composer.consume(densityLocal)).getDensitySize(), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, 0, 0L, null, 16777208),
                     1, 0, composer, dirty >> 3 & 0xe | 0xc00, 16);
@@ -669,9 +678,9 @@ public final class PokerHudLayout {
         if (((dirty & 9363) != 9362 || !composer.getSkipping())) {
             // Without icon providers a 22-unit spacer keeps the icon slot's place in the row.
             boolean z2 = providers != null;
-            Modifier background = CoroutineUtils.clip(UiSize.d(modifier, CoroutineIntrinsics.dimen(112, composer)),
+            Modifier background = CoroutineUtils.clip(UiSize.d(modifier, hudDimen(112, composer)),
                     ThemeProvider.current(composer).colors, DpValues.RECTANGLE);
-            float rowSpacing = CoroutineIntrinsics.dimen(8, composer);
+            float rowSpacing = hudDimen(8, composer);
             androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacingSpec(rowSpacing, true, new GraphicsCompat((byte) 25)), Alignments.CENTER_VERTICALLY, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -704,16 +713,16 @@ public final class PokerHudLayout {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1896315232);
-                    androidx.compose.foundation.layout.BoxKt.Box(UiSize.m(modifier, CoroutineIntrinsics.dimen(22, composer)), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(UiSize.m(modifier, hudDimen(22, composer)), composer, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1343821569);
-                HelpButton(dirty >> 9 & 112, providers2, composer, CoroutineLauncher.paddingEdges(modifier, CoroutineIntrinsics.dimen(16, composer), 0.0F, 0.0F, 0.0F, 14));
+                HelpButton(dirty >> 9 & 112, providers2, composer, CoroutineLauncher.paddingEdges(modifier, hudDimen(16, composer), 0.0F, 0.0F, 0.0F, 14));
                 composer.endReplaceGroup();
             }
-            float columnSpacing = CoroutineIntrinsics.dimen(8, composer);
+            float columnSpacing = hudDimen(8, composer);
             LayoutBlock columnPolicy = BoxLayouts.columnPolicy(new SpacingSpec(columnSpacing, true, new GraphicsCompat((byte) 25)), z ? Alignments.START : Alignments.END, composer, 0);
             long columnKeyHash = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -729,7 +738,7 @@ public final class PokerHudLayout {
             ActionReader.setIfChanged(setLocalScope, composer, columnScope);
             CompositeKeyWriter.write(columnHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, columnModifier);
-            float statSpacing = CoroutineIntrinsics.dimen(11, composer);
+            float statSpacing = hudDimen(11, composer);
             SpacingSpec statArrangement = new SpacingSpec(statSpacing, true, new GraphicsCompat((byte) 25));
             androidx.compose.ui.Alignment.Vertical top = Alignments.TOP;
             androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(statArrangement, top, composer, 0);
@@ -753,7 +762,7 @@ public final class PokerHudLayout {
             StatRow(StringResources_androidKt.stringResource(R.string.holdem_player_hud_pfr, composer, 0), formatStat(playerHudStats.pfr), composer, 0);
             StatRow(StringResources_androidKt.stringResource(R.string.holdem_player_hud_3bet, composer, 0), formatStat(playerHudStats.bet3), composer, 0);
             composer.endNode();
-            float secondRowSpacing = CoroutineIntrinsics.dimen(11, composer);
+            float secondRowSpacing = hudDimen(11, composer);
             androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacingSpec(secondRowSpacing, true, new GraphicsCompat((byte) 25)), top, composer, 0);
             long secondRowKeyHash = composer.getCompoundKeyHash();
             int secondRowHash = (int) (secondRowKeyHash ^ secondRowKeyHash >>> 32);
@@ -810,7 +819,7 @@ public final class PokerHudLayout {
             composer.endNode();
             if (z) {
                 composer.startReplaceGroup(1345132931);
-                HelpButton(dirty >> 9 & 112, providers2, composer, CoroutineLauncher.paddingEdges(modifier, 0.0F, 0.0F, CoroutineIntrinsics.dimen(16, composer), 0.0F, 11));
+                HelpButton(dirty >> 9 & 112, providers2, composer, CoroutineLauncher.paddingEdges(modifier, 0.0F, 0.0F, hudDimen(16, composer), 0.0F, 11));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1345266634);
@@ -820,7 +829,7 @@ public final class PokerHudLayout {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1896263552);
-                    androidx.compose.foundation.layout.BoxKt.Box(UiSize.m(modifier, CoroutineIntrinsics.dimen(22, composer)), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(UiSize.m(modifier, hudDimen(22, composer)), composer, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -939,9 +948,9 @@ public final class PokerHudLayout {
         }
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             // The icon is 64x64 units with 24-unit padding.
-            float size = CoroutineIntrinsics.dimen(64, composer);
+            float size = hudDimen(64, composer);
             long iconSize = ActionBridge.dpSize(size, size);
-            float padding = CoroutineIntrinsics.dimen(24, composer);
+            float padding = hudDimen(24, composer);
             IconWidgets.drawIcon(R.drawable.ic_stat, null, ButtonVariant.NeutralSpecial2, iconSize, padding, false, providers, composer, dirty << 21 & 0x1c00000 | 0x180, 98);
         } else {
             composer.skipToGroupEnd();
