@@ -619,12 +619,10 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
         this.showdownOutcome = ShowdownResults.EMPTY;
     }
 
-    @Override
     public final ActionTracker getActionTracker() {
         return this.actionTracker;
     }
 
-    @Override
     public final OverlayHost getOverlays() {
         return this.overlays;
     }

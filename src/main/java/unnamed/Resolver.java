@@ -4,5 +4,6 @@ package unnamed;
  * Creates a ResolvedValue from a ResolveRequest.
  */
 public interface Resolver {
-    ResolvedValue create(ResolveRequest resolveRequest);
+    // create (called by nothing in the build; its implementers stay out, ResolveRequest and
+    // ResolvedValue are declared nowhere) is in ResolverUnreferenced.
 }

@@ -5,9 +5,8 @@ package unnamed;
  * the pending action the player chose ahead of his turn, the tournament status and the table data.
  */
 public interface TableHost {
-    ActionTracker getActionTracker();
-
-    OverlayHost getOverlays();
+    // getActionTracker and getOverlays (called by nothing; ActionTracker and OverlayHost are
+    // declared nowhere yet) are in TableHostUnreferenced.
 
     void setPendingAction(PendingAction pendingAction);
 

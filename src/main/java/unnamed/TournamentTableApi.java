@@ -11,7 +11,8 @@ public interface TournamentTableApi {
 
     String getTableId();
 
-    TableSnapshot getSnapshot();
+    // getSnapshot (called by nothing; TableSnapshot is built in several unsettled shapes) is in
+    // TournamentTableApiUnreferenced.
 
     Data getCurrency();
 }

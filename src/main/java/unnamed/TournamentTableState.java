@@ -382,7 +382,6 @@ public final class TournamentTableState extends TableState implements Tournament
       return this.structure;
    }
 
-   @Override
    public final TableSnapshot getSnapshot() {
       throw null;
    }

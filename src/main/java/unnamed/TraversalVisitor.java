@@ -33,13 +33,10 @@ public final class TraversalVisitor implements Function1 {
                 }
                 return action;
             }
-            default: {
-                // Any non-empty text clears the flag; the flag is never set back to true here.
-                if(((EditorState) obj).field.value.annotatedText.text.length() > 0) {
-                    flag.element = false;
-                }
-                return UnitValue.INSTANCE;
-            }
+            // The editor-state kind (every mode but 0, constructed nowhere in the build) moved
+            // whole to TraversalVisitorUnconstructedKinds.java.
+            default:
+                throw new IllegalStateException("TraversalVisitor mode " + mode);
         }
     }
 }
