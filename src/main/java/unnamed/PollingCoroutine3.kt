@@ -15,7 +15,7 @@ class PollingCoroutine3(
             0 -> {
                 val previous = mp8()
                 val contextFlow = (targetMu.store as AppContext).state
-                IndexedTimestampSource(contextFlow, 19).a(EffectCollector(previous, targetMu, 28))
+                IndexedTimestampSource(contextFlow, 19).a(EffectCollectorUnconstructedKinds(previous, targetMu, 28))
             }
             1 -> {
                 val contextFlow = (targetMu.store as AppContext).state
