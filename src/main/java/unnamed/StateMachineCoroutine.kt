@@ -45,7 +45,7 @@ class StateMachineCoroutine(
             }
 
             0x5.toByte() -> {
-                target.dispatch(EffectCollector(collector, payload as OfcCashTableFragment, 23.toByte()))
+                target.dispatch(EffectCollectorUnconstructedKinds(collector, payload as OfcCashTableFragment, 23.toByte()))
             }
 
             0xB.toByte() -> {
