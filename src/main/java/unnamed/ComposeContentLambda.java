@@ -929,7 +929,7 @@ public final class ComposeContentLambda implements TriFunction {
             if (((i13 & 19) != 18 || !composer14.getSkipping())) {
                 composer14.skipToGroupEnd();
             } else {
-                ImageLoaderHost.showContent(null, null, historyView.getImageLoader(), null, null, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer14, -1560941862, true, new ComposeContentLambda6(historyView, playerInfo, (byte) 26)), composer14, 0, 48, 2043);
+                ImageLoaderHost.showContent(null, null, historyView.getImageLoader(), null, null, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer14, -1560941862, true, new ComposeContentLambda6UnconstructedKinds(historyView, playerInfo, (byte) 26)), composer14, 0, 48, 2043);
             }
             return UnitValue.INSTANCE;
         }
