@@ -68,7 +68,7 @@ public final class DealAnimation extends PlayerTransition {
         seatState.refresh();
         final int timeLeft = player.timeLeft;
         ViewActionLambda dealCard = new ViewActionLambda(2, this, DealAnimation.class, "dealCard", "dealCard(ILkotlin/jvm/functions/Function0;)V", 0, (byte) 18);
-        DeferredAction onComplete = new DeferredAction(0, this, DealAnimation.class, "onDealEnd", "onDealEnd()V", 0, (byte) 13);
+        DeferredActionUnconstructedKinds onComplete = new DeferredActionUnconstructedKinds(0, this, DealAnimation.class, "onDealEnd", "onDealEnd()V", 0, (byte) 13);
         Hand deck = this.deck;
         deck.getClass();
         DealQueue table = this.table;
