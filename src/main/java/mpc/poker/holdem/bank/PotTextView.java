@@ -156,7 +156,7 @@ public abstract class PotTextView extends AppCompatTextView {
      * cancelled first, so only one animator drives the text at a time.
      */
     public static void animatePot(PotTextView potTextView, long finalPot) {
-        DefaultValueSupplier defaultValueSupplier = new DefaultValueSupplier((byte) 22);
+        DefaultValueSupplierUnconstructedKinds defaultValueSupplier = new DefaultValueSupplierUnconstructedKinds((byte) 22);
 
         ValueAnimator valueAnimator;
 
