@@ -517,7 +517,7 @@ class ThemeHolder(
         @JvmField val registry: ThemeRegistry = ThemeRegistry
 
         /** The current light/dark theme as a theme state cell (dark, as ThemeConfig.defaultTheme starts). */
-        @JvmField val state: ThemeState = ThemeConfig.dark
+        @JvmField val state: ThemeState = ThemeState(Theme.Dark)
     }
 }
 

@@ -513,3 +513,79 @@ class ThemeAdrenalineViewStyles {
 class ThemeAdrenalineLook {
     @JvmField val styles = ThemeAdrenalineViewStyles()
 }
+
+// ---- Skins, dialog panels and the theme resources' settings part (ThemeConfig) ----
+
+/** The mission info panel: its top strip and its page background (rounded panels). */
+class ThemeMissionInfoPanel {
+    fun topPanelBackground(): Drawable = AppTheme.RoundedFill(themeArgb(DARK_SURFACE)).create(themeDp(8f))
+    fun pageBackground(): Drawable = AppTheme.RoundedFill(themeArgb(DARK_PANEL)).create(themeDp(8f))
+}
+
+class ThemeMissionSkin {
+    @JvmField val infoPanel = ThemeMissionInfoPanel()
+}
+
+/** The table's skin (Theme.current.skins.table): the missions' looks. */
+class TableSkin {
+    @JvmField val missionSkin = ThemeMissionSkin()
+}
+
+/** The skins of the classic views, by area. */
+class ThemeSkins {
+    @JvmField val table: Any = TableSkin()
+}
+
+/** A dialog panel: its shape (none: EmptyImageResource) and the rounded fill under its content. */
+class ThemeDialogPanel {
+    @JvmField val shape: Any = EmptyImageResource.INSTANCE
+    val drawable: Drawable get() = AppTheme.RoundedFill(themeArgb(DARK_PANEL)).create(themeDp(12f))
+}
+
+/** The waiting-for-reply dialog (WaitingResponseView): its panel. */
+class ThemeWaitingResponse {
+    @JvmField val panel = ThemeDialogPanel()
+}
+
+/** The component looks of the dialogs. */
+class ThemeComponentDialogs {
+    @JvmField val waitingResponse = ThemeWaitingResponse()
+}
+
+/**
+ * The seating picker's background (RotateSitView): its base shape ([primary], none) under a layer
+ * that marks the picker while pressed or selected (a faint amber wash; clear otherwise).
+ */
+class ThemeSeatingBackground {
+    @JvmField val primary: ImageResource = EmptyImageResource.INSTANCE
+    fun createDrawable(): Drawable = GradientDrawable().apply {
+        color = android.content.res.ColorStateList(
+            arrayOf(intArrayOf(android.R.attr.state_pressed), intArrayOf(android.R.attr.state_selected), intArrayOf()),
+            intArrayOf(0x33FFC107, 0x33FFC107, 0x00000000),
+        )
+        cornerRadius = themeDp(12f)
+    }
+}
+
+class ThemeSeatingLook {
+    @JvmField val background = ThemeSeatingBackground()
+}
+
+class ThemeTableSettings {
+    @JvmField val seating = ThemeSeatingLook()
+}
+
+/** The theme palette's primary colour (packed): white, so the cards' multiply tint keeps their colours. */
+class ThemeSettingsPalette {
+    @JvmField val primaryColor: Long = AppTheme.packed(0xFFFFFFFFL)
+}
+
+class ThemeSettingsTheme {
+    @JvmField val palette = ThemeSettingsPalette()
+}
+
+/** The settings part of the theme resources: the table's looks and the theme palette. */
+class ThemeSettingsLook {
+    @JvmField val table = ThemeTableSettings()
+    @JvmField val theme = ThemeSettingsTheme()
+}
