@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
@@ -16,11 +17,51 @@ import mpc.gardeza.adrenaline.views.AdrenalineVerticalSlider;
 /**
  * Stateless callback; {@code kind} selects which body runs.
  */
-public final class ViewAction implements Function1 {
+public final class ViewAction implements Function1, Function0 {
     public final byte kind;
+    /** The view captured by the no-argument kinds (22: a CardView); null for the others. */
+    public final Object target;
 
     public ViewAction(byte kind) {
         this.kind = kind;
+        this.target = null;
+    }
+
+    public ViewAction(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * The no-argument kinds. Kind 22 is CardView's lazy highlight drawable, loaded as its twin
+     * HoldemCardView loads it: the card highlight selector, forwarding only invalidation to the view
+     * so the highlight redraws on state changes.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 22: {
+                final android.view.View view = (android.view.View) this.target;
+                android.graphics.drawable.Drawable drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(view.getContext(), R.drawable.card_highlight_selector);
+                drawable.setCallback(new android.graphics.drawable.Drawable.Callback() {
+                    @Override
+                    public void invalidateDrawable(android.graphics.drawable.Drawable who) {
+                        view.invalidate();
+                    }
+
+                    @Override
+                    public void scheduleDrawable(android.graphics.drawable.Drawable who, Runnable what, long when) {
+                    }
+
+                    @Override
+                    public void unscheduleDrawable(android.graphics.drawable.Drawable who, Runnable what) {
+                    }
+                });
+                return drawable;
+            }
+            default:
+                throw new IllegalStateException("ViewAction kind " + this.kind + " takes an argument");
+        }
     }
 
     /**
