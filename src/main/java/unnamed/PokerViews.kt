@@ -54,3 +54,9 @@ fun <T : ViewModel> getViewModel(
     return provider[modelClass]
 }
 
+
+/**
+ * The index of [key] in [items] (-1 when absent), as the option pickers test whether a stored
+ * choice is still offered (ChoiceFieldBuilder, OptionsDialogLambda, SwitchTask call it from Java).
+ */
+fun indexOfKey(key: Any?, items: Iterable<*>): Int = items.indexOf(key)
