@@ -21,7 +21,7 @@ public class SnapshotStateUpdater(
                 yield()
             }
             1.toByte() -> {
-                (owner as SnapshotStateList<ListItemState>)[index] = value as ListItemState
+                (owner as SnapshotStateList<Any?>)[index] = value
             }
             else -> {
                 val downstream = owner as FlowCollector<Any?>

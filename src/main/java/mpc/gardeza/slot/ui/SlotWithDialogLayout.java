@@ -2,7 +2,7 @@ package mpc.gardeza.slot.ui;
 
 import kotlin.Lazy;
 
-import unnamed.ViewLookup;
+import unnamed.DialogViews;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,8 @@ public final class SlotWithDialogLayout extends FrameLayout {
     public SlotWithDialogLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         Intrinsics.checkNotNullParameter(context, "context");
-        Lazy dialogViewLazy = kotlin.LazyKt.lazy(new ViewLookup(11, this));
+        // The layout holds no dialog child: the dialog view is added over the frame on first use.
+        Lazy dialogViewLazy = kotlin.LazyKt.lazy(() -> DialogViews.create(this));
         this.dialogView$delegate = dialogViewLazy;
     }
 
