@@ -401,7 +401,7 @@ public final class PokerHudLayout {
         int dirty = (composer.changed(title) ? 4 : 2) | i | (composer.changed(value) ? 32 : 16);
         if (((dirty & 19) != 18 || !composer.getSkipping())) {
             float spacing = hudDimen(4, composer);
-            androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacingSpec(spacing, true, new GraphicsCompat((byte) 25)), Alignments.TOP, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ArrangementSpacing.spacedBy(spacing), Alignments.TOP, composer, 0);
             long keyHash = composer.getCompoundKeyHash();
             // The 64-bit key hash is folded to an int by XOR-ing its halves.
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -424,7 +424,7 @@ public final class PokerHudLayout {
             ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
             ActionReader.recordMarker(composer);
             ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            TextStyle textStyle = ComposeHelpers.textDirection(composer);
+            TextStyle textStyle = PokerViewsKt.defaultTextStyle(composer);
             androidx.compose.runtime.CompositionLocal colorsLocal = Converters.intConverter;
             long baseColor = ((TimeProvider) composer.consume(colorsLocal)).getBaseColor();
             androidx.compose.runtime.CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
@@ -434,7 +434,7 @@ public final class PokerHudLayout {
                     16777212), 1, 0, composer, dirty & 0xe | 0xc00, 18);
             StyledText(value, CoroutineLauncher.paddingWithDefaults(CoroutineUtils.clip(UiSize.d(modifier, hudDimen(38, composer)),
                     ((TimeProvider) composer.consume(colorsLocal)).getBorderColor(), DpValues.RECTANGLE), hudDimen(11, composer), 0.0F, 2),
-                    UiText.copy(ComposeHelpers.textDirection(composer), ((TimeProvider) composer.consume(colorsLocal)).getTextColor(),
+                    UiText.copy(PokerViewsKt.defaultTextStyle(composer), ((TimeProvider) composer.consume(colorsLocal)).getTextColor(),
                             ((Density) composer.consume(densityLocal)).getDensitySize(), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, 0, 0L, null, 16777208),
                     1, 0, composer, dirty >> 3 & 0xe | 0xc00, 16);
             composer.endNode();
@@ -681,7 +681,7 @@ public final class PokerHudLayout {
             Modifier background = CoroutineUtils.clip(UiSize.d(modifier, hudDimen(112, composer)),
                     ThemeProvider.current(composer).colors, DpValues.RECTANGLE);
             float rowSpacing = hudDimen(8, composer);
-            androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacingSpec(rowSpacing, true, new GraphicsCompat((byte) 25)), Alignments.CENTER_VERTICALLY, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ArrangementSpacing.spacedBy(rowSpacing), Alignments.CENTER_VERTICALLY, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
@@ -723,7 +723,7 @@ public final class PokerHudLayout {
                 composer.endReplaceGroup();
             }
             float columnSpacing = hudDimen(8, composer);
-            LayoutBlock columnPolicy = BoxLayouts.columnPolicy(new SpacingSpec(columnSpacing, true, new GraphicsCompat((byte) 25)), z ? Alignments.START : Alignments.END, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementSpacing.spacedBy(columnSpacing), z ? Alignments.START : Alignments.END, composer, 0);
             long columnKeyHash = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
@@ -739,7 +739,7 @@ public final class PokerHudLayout {
             CompositeKeyWriter.write(columnHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, columnModifier);
             float statSpacing = hudDimen(11, composer);
-            SpacingSpec statArrangement = new SpacingSpec(statSpacing, true, new GraphicsCompat((byte) 25));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical statArrangement = ArrangementSpacing.spacedBy(statSpacing);
             androidx.compose.ui.Alignment.Vertical top = Alignments.TOP;
             androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(statArrangement, top, composer, 0);
             long firstRowKeyHash = composer.getCompoundKeyHash();
@@ -763,7 +763,7 @@ public final class PokerHudLayout {
             StatRow(StringResources_androidKt.stringResource(R.string.holdem_player_hud_3bet, composer, 0), formatStat(playerHudStats.bet3), composer, 0);
             composer.endNode();
             float secondRowSpacing = hudDimen(11, composer);
-            androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacingSpec(secondRowSpacing, true, new GraphicsCompat((byte) 25)), top, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ArrangementSpacing.spacedBy(secondRowSpacing), top, composer, 0);
             long secondRowKeyHash = composer.getCompoundKeyHash();
             int secondRowHash = (int) (secondRowKeyHash ^ secondRowKeyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap secondRowScope = composer.getCurrentCompositionLocalMap();
@@ -925,9 +925,9 @@ public final class PokerHudLayout {
             Modifier aligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment);
             androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(5.66F);
             StyledText("OUT", CoroutineLauncher.padding(ColorUtils.border(1.3F, color, aligned, shape), 3.0F, 2.0F),
-                    UiText.copy(UiText.copy(UiText.DEFAULT, ((TimeProvider) composer.consume(Converters.intConverter)).getDefaultColor(), IconWidgets.sp(10), null,
+                    UiText.copy(UiText.copy(UiText.DEFAULT, ((TimeProvider) composer.consume(Converters.intConverter)).getDefaultColor(), androidx.compose.ui.unit.TextUnitKt.getSp(10), null,
                             null, ((DualColorPair) composer.consume(LocalColors.LOCAL_COLOR_PAIR)).first, null, 0, 0L, null, 16777180),
-                            color, IconWidgets.spF(10.6), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, 0, 0L, null, 16777208),
+                            color, androidx.compose.ui.unit.TextUnitKt.getSp(10.6), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, 0, 0L, null, 16777208),
                     0, 0, composer, 6, 24);
         } else {
             composer.skipToGroupEnd();
