@@ -42,7 +42,7 @@ public final class ViewAction implements Function1, Function0 {
         switch (this.kind) {
             case 22: {
                 final android.view.View view = (android.view.View) this.target;
-                android.graphics.drawable.Drawable drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(view.getContext(), R.drawable.card_highlight_selector);
+                android.graphics.drawable.Drawable drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(view.getContext(), com.gardeza.R.drawable.card_highlight_selector);
                 drawable.setCallback(new android.graphics.drawable.Drawable.Callback() {
                     @Override
                     public void invalidateDrawable(android.graphics.drawable.Drawable who) {
