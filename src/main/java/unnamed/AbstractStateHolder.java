@@ -65,7 +65,7 @@ public abstract class AbstractStateHolder implements SessionSource, MultiValueSt
         long backgroundEndArgb = ColorKt.Color(4287203721L);
         ColorUtils2 backgroundEndColor = new ColorUtils2(backgroundEndArgb);
         Gradient watchfaceBackgroundGradient = AxisAlignment.gradientOf(180.0F, backgroundStart, backgroundMiddle, new Pair(backgroundEndColor, full));
-        state = new MultiRoleHolder(palette, layout, watchfaceShadowGradient, watchfaceBackgroundGradient, value, outlineColor, highlightColor, shadeColor);
+        state = new MultiRoleHolderUnconstructedKinds(palette, layout, watchfaceShadowGradient, watchfaceBackgroundGradient, value, outlineColor, highlightColor, shadeColor);
     }
 
     // Reports a violated @NotNull contract of a receiver value.

@@ -426,21 +426,9 @@ public final class MultiRoleHolder implements TextIntrinsics, Lazy {
         this.kind = b;
     }
 
-    public MultiRoleHolder(ThemeSpec themeSpec, ButtonStyleSet buttonStyleSet, StyleBinding binding, StyleBinding binding2, long j, long j2, long j3, long j4) {
-        this.kind = 21;
-        this.first = new Float[]{45.0F};
-        SpacingConstants spacingConstants = new SpacingConstants();
-        ComposeContentLambda7 contentLambda = new ComposeContentLambda7(themeSpec, buttonStyleSet, binding, (byte) 1);
-        this.fifth = new AnimatedValue(contentLambda, spacingConstants);
-        StyleConverter styleConverter = new StyleConverter();
-        ComposeContentLambda3 contentLambda2 = new ComposeContentLambda3(binding2, this, (byte) 15);
-        this.second = new AnimatedValue(contentLambda2, styleConverter);
-        ActionInvoker2 invoker = new ActionInvoker2(j, this, (byte) 5);
-        this.third = new DerivedValue(invoker);
-        TimingConverter timingConverter = new TimingConverter();
-        TimedEventLambda timedEventLambda = new TimedEventLambda(j2, j3, j4);
-        this.fourth = new AnimatedValue(timedEventLambda, timingConverter);
-    }
+    // The kind-21 constructor (ThemeSpec, ButtonStyleSet, StyleBinding, StyleBinding, four longs:
+    // animated values) is built only by AbstractStateHolder's constructor, which nothing calls:
+    // moved to MultiRoleHolderUnconstructedKinds.
 
     /**
      * The authorization and token endpoints are required. The other two may be null. No discovery

@@ -144,6 +144,23 @@ public final class MultiRoleHolderUnconstructedKinds implements ScopeContainer {
         return false;
     }
 
+    /** Kind 21 (moved from MultiRoleHolder: its only builder, AbstractStateHolder(owner, palette, layout, value), is called by nothing). */
+    public MultiRoleHolderUnconstructedKinds(ThemeSpec themeSpec, ButtonStyleSet buttonStyleSet, StyleBinding binding, StyleBinding binding2, long j, long j2, long j3, long j4) {
+        this.kind = 21;
+        this.first = new Float[]{45.0F};
+        SpacingConstants spacingConstants = new SpacingConstants();
+        ComposeContentLambda7 contentLambda = new ComposeContentLambda7(themeSpec, buttonStyleSet, binding, (byte) 1);
+        this.fifth = new AnimatedValue(contentLambda, spacingConstants);
+        StyleConverter styleConverter = new StyleConverter();
+        ComposeContentLambda3 contentLambda2 = new ComposeContentLambda3(binding2, this, (byte) 15);
+        this.second = new AnimatedValue(contentLambda2, styleConverter);
+        ActionInvoker2 invoker = new ActionInvoker2(j, this, (byte) 5);
+        this.third = new DerivedValue(invoker);
+        TimingConverter timingConverter = new TimingConverter();
+        TimedEventLambda timedEventLambda = new TimedEventLambda(j2, j3, j4);
+        this.fourth = new AnimatedValue(timedEventLambda, timingConverter);
+    }
+
     public MultiRoleHolderUnconstructedKinds(Context context, AppHandle app, InstallationsApi installations, TokenRequester requester, GmsMetadata metadata) {
         this.kind = 7;
         ApiClient client = new ApiClient(context, ApiClient.API, ApiOptions.NONE, com.google.android.gms.common.api.GoogleApi.Settings.DEFAULT_SETTINGS);
