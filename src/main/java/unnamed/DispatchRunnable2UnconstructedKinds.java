@@ -265,7 +265,7 @@ public final class DispatchRunnable2UnconstructedKinds implements Runnable {
                     WebBody body = null;
                     byte[] bytes = null;
                     try {
-                        MultiRoleHolder builder = new MultiRoleHolder((byte) 16);
+                        MultiRoleHolderUnconstructedKinds builder = new MultiRoleHolderUnconstructedKinds((byte) 16);
                         builder.normalizeUrl(url);
                         WebRequest request = new WebRequest(builder);
                         WebClient client = new WebClientBuilder().build();

@@ -161,6 +161,52 @@ public final class MultiRoleHolderUnconstructedKinds implements ScopeContainer {
         this.fourth = new AnimatedValue(timedEventLambda, timingConverter);
     }
 
+    // Moved from MultiRoleHolder (built by nothing live).
+    /**
+     * The initial map is copied, so later changes to the caller's map are not seen here.
+     */
+    public MultiRoleHolderUnconstructedKinds(Map map) {
+        this.kind = 17;
+        map.getClass();
+        this.first = new LinkedHashMap(map);
+        this.fifth = new LinkedHashMap();
+        this.second = new LinkedHashMap();
+        this.third = new LinkedHashMap();
+        this.fourth = new ViewModelRef(this, (byte) 4);
+    }
+
+    /**
+     * Kind 13 starts an empty edit history, kind 16 starts a GET request with no headers, and any
+     * other kind gets a lock object, a zeroed counter and two subscriber lists.
+     */
+    public MultiRoleHolderUnconstructedKinds(byte r11) {
+        this.kind = r11;
+        switch (r11) {
+            case 13:
+            {
+                this.first = new LinkedList();
+                this.fifth = new LinkedList();
+                this.second = EditorState.EMPTY;
+                this.third = new ViewAnimationSetup((byte) 24);
+                this.fourth = new ViewAnimationSetup((byte) 25);
+                return;
+            }
+            case 16:
+            {
+                this.fourth = RequestDefaults.EMPTY;
+                this.fifth = "GET";
+                this.second = new okhttp3.Headers.Builder();
+                return;
+            }
+            default:
+                this.first = new Object();
+                this.second = new AtomicInteger(0);
+                this.third = new MutableObjectList();
+                this.fourth = new MutableObjectList();
+                return;
+        }
+    }
+
     public MultiRoleHolderUnconstructedKinds(Context context, AppHandle app, InstallationsApi installations, TokenRequester requester, GmsMetadata metadata) {
         this.kind = 7;
         ApiClient client = new ApiClient(context, ApiClient.API, ApiOptions.NONE, com.google.android.gms.common.api.GoogleApi.Settings.DEFAULT_SETTINGS);
