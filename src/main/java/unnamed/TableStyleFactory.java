@@ -16,6 +16,17 @@ import com.gardeza.R;
 import java.util.ArrayList;
 
 import mpc.poker.portal.views.TextInputEditText;
+import unnamed.themebundle.ButtonSet;
+import unnamed.themebundle.CardStyle;
+import unnamed.themebundle.ElevationStyle;
+import unnamed.themebundle.GradientHolder;
+import unnamed.themebundle.IconSet;
+import unnamed.themebundle.IconStyle;
+import unnamed.themebundle.PrimaryPalette;
+import unnamed.themebundle.ShapeStyle;
+import unnamed.themebundle.TextStyle;
+import unnamed.themebundle.ThemeBundle;
+import unnamed.themebundle.TooltipStyle;
 
 /**
  * Each instance builds one value chosen by its kind code; the switch in invoke is the only place
