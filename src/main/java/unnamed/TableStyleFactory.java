@@ -15,7 +15,6 @@ import com.gardeza.R;
 
 import java.util.ArrayList;
 
-import mpc.poker.portal.views.TextInputEditText;
 import unnamed.themebundle.ButtonSet;
 import unnamed.themebundle.CardStyle;
 import unnamed.themebundle.ElevationStyle;
@@ -52,7 +51,7 @@ public final class TableStyleFactory implements Function0 {
             case 10:
                 return null;
             case 12:
-                int classMarker = TextInputEditText.CLASS_MARKER;
+                // (The decompiled body read TextInputEditText.CLASS_MARKER into an unused local here.)
                 return UnitValue.INSTANCE;
             case 16:
                 // Reading these statics forces their owners to initialise before the bundle is
