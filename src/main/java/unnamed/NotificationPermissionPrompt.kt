@@ -16,7 +16,7 @@ class NotificationPermissionPrompt(
 ) : SuspendAction {
 
     private val app: App = BaseValueObject.appOf(activity)
-    private val permissionsRequester = activity.permissionsRequester
+    private val permissionsRequester = activity.viewState
     private val settingsViewModel: SyncState by activity.viewModels()
     private val promptViewModel: LobbyViewModel by activity.viewModels()
     private val balanceViewModel: RealMoneyViewModel by activity.viewModels()
@@ -29,7 +29,7 @@ class NotificationPermissionPrompt(
      */
     override suspend fun call() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            permissionsRequester.listeners.register("notif.prompt", PermissionResultHandler(this, 6))
+            permissionsRequester.listeners.put("notif.prompt", { permission: String, granted: Boolean -> onPermissionResult(permission, granted) })
         }
         // Do not display the prompt on lower versions
         if (promptStateViewModel.loading || Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) return
@@ -69,13 +69,25 @@ class NotificationPermissionPrompt(
                 ) {
                     // The prompt states are not reset here; that is left to the registered result
                     // handler.
-                    permissionsRequester.subscription.request(arrayOf(Manifest.permission.POST_NOTIFICATIONS))
+                    permissionsRequester.subscription.launch(arrayOf(Manifest.permission.POST_NOTIFICATIONS))
                 } else {
                     preferences.editor.putBoolean("notif.prompt.handled", true).commit()
                     resetPromptStates()
                 }
             }
         }
+    }
+
+    /**
+     * The permission result handler registered in call(): once the notification permission has
+     * been answered in the system dialog, the prompt counts as handled and the prompt states are
+     * reset (the Continue branch leaves both to this handler). Results for other permissions are
+     * not this prompt's.
+     */
+    fun onPermissionResult(permission: String, granted: Boolean) {
+        if (permission != Manifest.permission.POST_NOTIFICATIONS) return
+        preferences.editor.putBoolean("notif.prompt.handled", true).commit()
+        resetPromptStates()
     }
 
     /**
