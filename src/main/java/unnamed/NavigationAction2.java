@@ -29,23 +29,10 @@ public final class NavigationAction2 implements ValueProvider {
             case 2:
                 ((EventViewModel) viewModel.eventViewModelFlow.getValue()).emit(PendingAction.Continue);
                 break;
-            case 3:
-                viewModel.getNavigator().navigate(viewModel.getDestination(), LabelStyle.DEFAULT);
-                break;
-            case 4:
-                viewModel.onResume();
-                break;
-            // Any other code: with an active hand, defers; otherwise resets the hand state to
-            // idle.
+            // Kinds 3, 4 and the default (constructed only by SidebarComposeLambdaUnconstructedKinds)
+            // moved whole to NavigationAction2UnconstructedKinds.java.
             default:
-                if (viewModel.getStateHolder().handState.getValue() instanceof ActiveHandValue) {
-                    ((EventViewModel) viewModel.eventViewModelFlow.getValue()).emit(PendingAction.Later);
-                } else {
-                    MutableStateHolder handState = viewModel.getStateHolder().handState;
-                    handState.getClass();
-                    handState.updateState(null, IdleHandValue.INSTANCE);
-                }
-                break;
+                throw new IllegalStateException("NavigationAction2 action " + action);
         }
         return unitValue;
     }

@@ -181,7 +181,7 @@ public final class SidebarComposeLambdaUnconstructedKinds implements Function2 {
                // The remembered action is rebuilt only when the fragment instance changes or the
                // slot is still empty, so the same callback survives recomposition.
                if(changedForCashier || cashierAction == empty) {
-                  cashierAction = new NavigationAction2(fragment, (byte)3);
+                  cashierAction = new NavigationAction2UnconstructedKinds(fragment, (byte)3);
                   composer.updateRememberedValue(cashierAction);
                }
 
@@ -280,7 +280,7 @@ public final class SidebarComposeLambdaUnconstructedKinds implements Function2 {
                boolean changedForBack = composer.changedInstance(fragment);
                Object backAction = composer.rememberedValue();
                if(changedForBack || backAction == empty) {
-                  backAction = new NavigationAction2(fragment, (byte)4);
+                  backAction = new NavigationAction2UnconstructedKinds(fragment, (byte)4);
                   composer.updateRememberedValue(backAction);
                }
 
@@ -303,7 +303,7 @@ public final class SidebarComposeLambdaUnconstructedKinds implements Function2 {
             boolean changedForClose = composer.changedInstance(fragment);
             Object closeAction = composer.rememberedValue();
             if(changedForClose || closeAction == empty) {
-               closeAction = new NavigationAction2(fragment, (byte)5);
+               closeAction = new NavigationAction2UnconstructedKinds(fragment, (byte)5);
                composer.updateRememberedValue(closeAction);
             }
 
