@@ -34,20 +34,22 @@ implements Supplier {
             }
             case 12: {
                 MainActivity mainActivity = (MainActivity)componentHolder.activityProvider.get();
-                Holder3 holder3 = (Holder3)appComponent2.eventDispatcherProvider.get();
+                EventDispatcher holder3 = (EventDispatcher)appComponent2.eventDispatcherProvider.get();
                 ApiService2 apiService2 = (ApiService2)appComponent2.apiServiceProvider.get();
                 NavContext navContext = (NavContext)componentHolder.navProvider.get();
                 return new TwistTournamentHandler(mainActivity, holder3, apiService2, navContext);
             }
             case 11: {
+                // The table shortcuts update service (its view-model lookups need the themed activity).
                 FragmentActivity recreatorHelper = (FragmentActivity)componentHolder.recreatorProvider.get();
-                return new SwitchController(recreatorHelper);
+                return new DependencyInitializer((BaseThemedActivity)recreatorHelper);
             }
             case 10: {
                 ApiService2 apiService2 = (ApiService2)appComponent2.apiServiceProvider.get();
-                Holder3 holder3 = (Holder3)appComponent2.eventDispatcherProvider.get();
+                EventDispatcher holder3 = (EventDispatcher)appComponent2.eventDispatcherProvider.get();
                 FragmentActivity recreatorHelper = (FragmentActivity)componentHolder.recreatorProvider.get();
-                return new ResultFetcher(recreatorHelper, apiService2, holder3);
+                // The move-player service (GardeZaMainActivityServices.movePlayerService).
+                return new TableViewModel(recreatorHelper, apiService2, holder3);
             }
             case 9: {
                 BaseThemedActivity baseThemedActivity = componentHolder.activity;

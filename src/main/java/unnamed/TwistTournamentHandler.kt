@@ -14,7 +14,7 @@ import com.gardeza.MainActivity
  */
 class TwistTournamentHandler(
     @JvmField val activity: MainActivity,
-    @JvmField val events: Holder3,
+    @JvmField val events: EventDispatcher,
     @JvmField val api: ApiService2,
     @JvmField val navigator: NavContext,
 ) : SuspendAction {

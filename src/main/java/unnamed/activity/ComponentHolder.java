@@ -12,7 +12,8 @@ import unnamed.BaseThemedActivity;
  * ActivityScopedProvider a binding (its kind picks the binding). The activity's own injection
  * (InjectionListener) creates it once, when the activity's context is attached, and reads the
  * activity-scoped bindings from it. The gate, the navigator and the view-state holder are one per
- * activity (DoubleCheck); the activity itself is handed out as it is.
+ * activity (DoubleCheck); the activity itself is handed out as it is. The main activity's services
+ * that the provider switch builds (kinds 3, 4, 9-12) are one per activity too.
  */
 public final class ComponentHolder {
     public final AppComponent appComponent;
@@ -27,6 +28,18 @@ public final class ComponentHolder {
     public final Provider<Object> navProvider;
     /** The activity as MainActivity (kind 8). */
     public final Provider<Object> activityProvider;
+    /** The external credentials service, AppStatusController (kind 3). */
+    public final Provider<Object> credentialsServiceProvider;
+    /** The mandatory update watcher, ActivityFinisher2 (kind 4). */
+    public final Provider<Object> updateWatcherProvider;
+    /** The main net watcher, AuthSessionManager (kind 9). */
+    public final Provider<Object> netWatcherProvider;
+    /** The move-player service, TableViewModel (kind 10). */
+    public final Provider<Object> movePlayerProvider;
+    /** The table shortcuts update service, DependencyInitializer (kind 11). */
+    public final Provider<Object> shortcutsUpdateProvider;
+    /** The twist lobbies watcher, TwistTournamentHandler (kind 12; needs the activity to be MainActivity). */
+    public final Provider<Object> twistWatcherProvider;
 
     public ComponentHolder(AppComponent appComponent, BaseThemedActivity activity) {
         this.appComponent = appComponent;
@@ -36,5 +49,11 @@ public final class ComponentHolder {
         this.viewStateProvider = DoubleCheck.provider(new ActivityScopedProvider(appComponent, this, 5));
         this.navProvider = DoubleCheck.provider(new ActivityScopedProvider(appComponent, this, 6));
         this.activityProvider = new ActivityScopedProvider(appComponent, this, 8);
+        this.credentialsServiceProvider = DoubleCheck.provider(new ActivityScopedProvider(appComponent, this, 3));
+        this.updateWatcherProvider = DoubleCheck.provider(new ActivityScopedProvider(appComponent, this, 4));
+        this.netWatcherProvider = DoubleCheck.provider(new ActivityScopedProvider(appComponent, this, 9));
+        this.movePlayerProvider = DoubleCheck.provider(new ActivityScopedProvider(appComponent, this, 10));
+        this.shortcutsUpdateProvider = DoubleCheck.provider(new ActivityScopedProvider(appComponent, this, 11));
+        this.twistWatcherProvider = DoubleCheck.provider(new ActivityScopedProvider(appComponent, this, 12));
     }
 }
