@@ -13,7 +13,8 @@ import unnamed.BaseThemedActivity;
  * (InjectionListener) creates it once, when the activity's context is attached, and reads the
  * activity-scoped bindings from it. The gate, the navigator and the view-state holder are one per
  * activity (DoubleCheck); the activity itself is handed out as it is. The main activity's services
- * that the provider switch builds (kinds 3, 4, 9-12) are one per activity too.
+ * that the provider switch builds (kinds 4, 9-12) are one per activity too (AuthActivity's
+ * injection, ContextListener, builds kind 3's AppStatusController itself).
  */
 public final class ComponentHolder {
     public final AppComponent appComponent;
@@ -28,8 +29,6 @@ public final class ComponentHolder {
     public final Provider<Object> navProvider;
     /** The activity as MainActivity (kind 8). */
     public final Provider<Object> activityProvider;
-    /** The external credentials service, AppStatusController (kind 3). */
-    public final Provider<Object> credentialsServiceProvider;
     /** The mandatory update watcher, ActivityFinisher2 (kind 4). */
     public final Provider<Object> updateWatcherProvider;
     /** The main net watcher, AuthSessionManager (kind 9). */
@@ -49,7 +48,6 @@ public final class ComponentHolder {
         this.viewStateProvider = DoubleCheck.provider(new ActivityScopedProvider(appComponent, this, 5));
         this.navProvider = DoubleCheck.provider(new ActivityScopedProvider(appComponent, this, 6));
         this.activityProvider = new ActivityScopedProvider(appComponent, this, 8);
-        this.credentialsServiceProvider = DoubleCheck.provider(new ActivityScopedProvider(appComponent, this, 3));
         this.updateWatcherProvider = DoubleCheck.provider(new ActivityScopedProvider(appComponent, this, 4));
         this.netWatcherProvider = DoubleCheck.provider(new ActivityScopedProvider(appComponent, this, 9));
         this.movePlayerProvider = DoubleCheck.provider(new ActivityScopedProvider(appComponent, this, 10));
