@@ -97,9 +97,9 @@ public final class OfcTouchController {
             // Slot 3 gets its transitions reconciled against the new rows, whether it is the
             // source or the target.
             if (fromSlot == 3) {
-                this.dragHelper.reconcileTransitions(cardStack, layout2.rows());
+                CardTransitions.reconcileTransitions(this.dragHelper, cardStack, layout2.rows());
             } else if (slot == 3) {
-                this.dragHelper.reconcileTransitions(toStack, layout2.rows());
+                CardTransitions.reconcileTransitions(this.dragHelper, toStack, layout2.rows());
             }
             ArrayList moves = layout.diff(layout2);
             c74 start = ClientStateFactory.a.a();

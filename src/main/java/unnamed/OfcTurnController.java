@@ -89,7 +89,7 @@ public final class OfcTurnController {
         // Row 3 is reconciled with the current round before the card's index is looked up again.
         if (position.row == 3) {
             CardBox street7Data = ((RoundState) this.choiceHandler.current).getCurrentRow();
-            this.updateQueue.reconcileTransitions(cardStack, street7Data);
+            CardTransitions.reconcileTransitions(this.updateQueue, cardStack, street7Data);
         }
         int stage = position.row;
         if (stage == 3) {
