@@ -89,10 +89,10 @@ implements Supplier {
                 ValueBuilder valueBuilder = new ValueBuilder((byte)15);
                 UpdateOptions updateOptions = new UpdateOptions();
                 ActionHandler actionHandler = new ActionHandler(1, updateOptions, UpdateOptions.class, "getOrNull", "getOrNull(Ljava/lang/Object;)Ljava/lang/Object;", 0, (byte)2);
-                MutableReference mutableReference = new MutableReference(2, updateOptions, UpdateOptions.class, "set", "set(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 8, (byte)3);
+                // The nodes' cache is the same store's map (UpdateOptions.set was its reference here).
                 // Root node is registered under the empty path before valueBuilder runs, so every
                 // node it adds sits alongside that root in updateOptions.
-                NavigationNode navigationNode = new NavigationNode("", actionHandler, mutableReference);
+                NavigationNode navigationNode = new NavigationNode("", actionHandler, updateOptions.map);
                 valueBuilder.invoke(navigationNode);
                 updateOptions.put("", navigationNode);
                 UpdateOptions bindings = new UpdateOptions();
@@ -101,15 +101,15 @@ implements Supplier {
                 int n = 0;
                 // Reads entries.size on each pass, so nodes appended while looping are processed
                 // too; a duplicate path overwrites the earlier binding.
-                while (n < updateOptions.entries.size) {
-                    NavigationNode node = (NavigationNode)updateOptions.entries.get(n);
+                while (n < updateOptions.entries.size()) {
+                    NavigationNode node = (NavigationNode)updateOptions.entries.valueAt(n);
                     node.getClass();
                     String string = node.path;
-                    UpdateOptions updateOptions2 = node.registry;
+                    UpdateOptions updateOptions2 = node.listeners;
                     Function2 suspendFunction2 = node.factory;
-                    bindings.put(string, new FlowBinding(updateOptions2, suspendFunction2));
+                    bindings.put(string, new RouteEntry(updateOptions2, suspendFunction2));
                     UpdateOptions pending = node.pending;
-                    pendingBindings.put(string, new FlowBinding2(pending));
+                    pendingBindings.put(string, new RedirectEntry(pending));
                     ++n;
                 }
                 ComposeDispatchLambda2 composeDispatchLambda2 = new ComposeDispatchLambda2(pendingBindings, bindings, (byte)8);
