@@ -48,7 +48,7 @@ public final class CardView extends View {
         this.physicalScale = f;
         // In the layout editor a four-colour default layout is built directly; otherwise the
         // layout comes from the shared holder.
-        this.cardLayout = isInEditMode() ? CardLayout_androidKt.createLayout(context, cardSize.ordinal(), ColorDeck.FourColors, CardStyle.Default) : (CardLayout) CardLayoutHolder.layout.getValue();
+        this.cardLayout = isInEditMode() ? CardLayout_androidKt.createLayout(context, cardSize.ordinal(), ColorDeck.FourColors, ColorMode.Default) : (CardLayout) CardLayoutHolder.layout.getValue();
     }
 
     private final Drawable getHighlightDrawable() {
