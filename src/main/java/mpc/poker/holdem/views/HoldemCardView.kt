@@ -18,7 +18,7 @@ import unnamed.CardRenderer
 import unnamed.CardSize
 import com.gardeza.R.styleable as CardStackStyleable
 import unnamed.ColorMode
-import unnamed.ColorScheme
+import unnamed.ColorDeck
 import unnamed.RabbitState
 import unnamed.getCardImage
 import unnamed.getCardRenderer
@@ -128,7 +128,7 @@ class HoldemCardView : View {
      */
     private fun updateRenderer() {
         renderer = if (isInEditMode)
-            getCardRenderer(context, size.ordinal, ColorScheme.FourColors, ColorMode.Default)
+            getCardRenderer(context, size.ordinal, ColorDeck.FourColors, ColorMode.Default)
         else
             CardRenderer.shared
     }
