@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Base of the service bundles (ServiceBundle).
  */
-public abstract class BundleBase {
+public abstract class BundleBase implements PotOddsState {
 }

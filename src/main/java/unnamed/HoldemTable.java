@@ -177,7 +177,7 @@ public abstract class HoldemTable extends AbstractTableController {
         
         // Initializes state flow from the all-in update if present
         boolean isWdd = handRules instanceof HandWithUpdate;
-        StateBase initialState = StateConstants.EMPTY;
+        PotOddsState initialState = HiddenPotOdds.INSTANCE;
         if (isWdd) {
             HandWithUpdate wd = (HandWithUpdate) handRules;
             Hand deckSource = wd.deck;
@@ -638,7 +638,7 @@ public abstract class HoldemTable extends AbstractTableController {
             }
         } else {
             boolean isIntrigue = command instanceof InAllInIntrigueCommand;
-            StateBase flowState = StateConstants.EMPTY;
+            PotOddsState flowState = HiddenPotOdds.INSTANCE;
             MutableStateFlow flow = stateFlow;
             Stage flopStage = Stage.FLOP;
             Stage turnStage = Stage.TURN;

@@ -131,10 +131,10 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                 return;
             case 10:
                 if (event == Lifecycle.Event.ON_DESTROY) {
-                    // The table's state flow goes back to the empty state it starts with.
+                    // The table's pot odds state goes back to hidden, the state it starts with.
                     MutableStateFlow stateFlow = ((HoldemTable) target).stateFlow;
                     stateFlow.getClass();
-                    stateFlow.setValue(StateConstants.EMPTY);
+                    stateFlow.setValue(HiddenPotOdds.INSTANCE);
                     owner.getLifecycle().removeObserver(this);
                 }
                 return;
