@@ -354,6 +354,10 @@ class ThemeColorRoles(private val theme: Theme) {
     val background: Int get() = WindowBackgrounds.resourceOf(theme)
     /** The accent colour (packed; the twist lobby banner's logo and text). */
     val accentColor: Long get() = themePacked(AMBER)
+    /** The text roles (packed): primary white, secondary light grey, accent amber (room rows, timers). */
+    fun primary(): Long = themePacked(WHITE)
+    fun secondary(): Long = themePacked(LIGHT_GREY)
+    fun accent(): Long = themePacked(AMBER)
     @JvmField val palette = AppTheme.colors.palette
     @JvmField val base = AppTheme.colors.base
     @JvmField val text = AppTheme.colors.text
