@@ -22,10 +22,16 @@ public enum Theme {
     }
 
     /** This theme's colour roles, as the views read them by field (the same as getColors()). */
-    public final ThemeColorRoles colors;
+    public ThemeColorRoles colors;
+
+    static {
+        // Built once both constants exist (the roles' holders may read Theme.Dark while they are set up).
+        for (Theme theme : values()) {
+            theme.colors = new ThemeColorRoles(theme);
+        }
+    }
 
     Theme() {
-        this.colors = new ThemeColorRoles(this);
     }
 
     /** This theme's button looks (one look serves both variants for now; see AppTheme). */
