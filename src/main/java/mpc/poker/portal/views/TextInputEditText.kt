@@ -14,7 +14,6 @@ import unnamed.AugmentationStateNone
 import unnamed.DefaultImeAction
 import unnamed.FocusGate
 import unnamed.ImeAction
-import unnamed.TableStyleFactory
 import unnamed.Unreachable
 
 class TextInputEditText(
@@ -47,7 +46,8 @@ class TextInputEditText(
 
     private var readyForGainFocus: () -> Boolean = FocusGate(this, 3)
 
-    @Suppress("UNCHECKED_CAST") var dropFocus: () -> Unit = TableStyleFactory(12) as () -> Unit
+    // Does nothing until the host sets it (TableStyleFactory kind 12 was this no-op).
+    var dropFocus: () -> Unit = {}
 
     init {
         // Extract UI is disabled so the IME never takes over the screen with its own edit field.
