@@ -1,11 +1,11 @@
 package mpc.gardeza.lobby
 
-import unnamed.MessageDecoder
+import unnamed.MessageDecoderPendingKinds
 
 /**
- * Decodes the packet with MessageDecoder(8); all field reading is left to the shared filters
+ * Decodes the packet with MessageDecoderPendingKinds(8); all field reading is left to the shared filters
  * command base.
  */
 class InGetFiltersCommand(
         packet: ByteArray
-) : mpc.poker.lobby.filters.InGetFiltersCommand(packet, MessageDecoder(8))
+) : mpc.poker.lobby.filters.InGetFiltersCommand(packet, MessageDecoderPendingKinds(8))

@@ -4,7 +4,7 @@ import unnamed.ByteStreamReader
 import unnamed.CashTableItem
 import unnamed.ColorTransfer
 import unnamed.ListReader2
-import unnamed.MessageDecoder
+import unnamed.MessageDecoderPendingKinds
 import unnamed.MoneyMode
 import unnamed.TournamentType
 import unnamed.throwIllegalStateObject
@@ -38,17 +38,17 @@ class InGetTournamentsCommand(
      * from the stream, so the other two stay null.
      */
     val sngTournaments = when (type) {
-        TournamentType.Sng -> ListReader2.readList(this, MessageDecoder(12))
+        TournamentType.Sng -> ListReader2.readList(this, MessageDecoderPendingKinds(12))
         else -> null
     }
 
     val mttTournaments = when (type) {
-        TournamentType.Mtt -> ListReader2.readList(this, MessageDecoder(13))
+        TournamentType.Mtt -> ListReader2.readList(this, MessageDecoderPendingKinds(13))
         else -> null
     }
 
     val mpsTournaments = when (type) {
-        TournamentType.Mps -> ListReader2.readList(this, MessageDecoder(14))
+        TournamentType.Mps -> ListReader2.readList(this, MessageDecoderPendingKinds(14))
         else -> null
     }
 }
