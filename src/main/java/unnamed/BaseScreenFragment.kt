@@ -21,6 +21,10 @@ import kotlinx.coroutines.launch
 import unnamed.nav.CloseScreenEvent
 import unnamed.nav.ReplaceScreenEvent
 import unnamed.nav.ScreenEvent
+import unnamed.RosterSource.PrimaryTopScreen
+import unnamed.RosterSource.SecondaryTopScreen
+import unnamed.screenhost.DerivedFlow
+import unnamed.screenhost.MappedFlow
 
 /**
  * Base host fragment that keeps the current screen in the "cur_screen" slot and drives tabs,
@@ -32,6 +36,9 @@ abstract class BaseScreenFragment(layoutId: Int) : BaseFragment(layoutId), Poker
 
     /** The host's table backgrounds (PokerTableHost.getTheme), set in initBackgrounds. */
     final override fun getTheme(): TableBackgroundRenderer = tableBackgrounds
+
+    /** Whether initBackgrounds has made the table backgrounds yet (the tasks that start earlier check it). */
+    fun isTableBackgroundsReady(): Boolean = this::tableBackgrounds.isInitialized
 
     var sidebarTabsDisposable: Job? = null
 
@@ -209,6 +216,10 @@ abstract class BaseScreenFragment(layoutId: Int) : BaseFragment(layoutId), Poker
         getNavigator().select(tab)
     }
 
+    /** A long click on a tab: the base host has no action for it (none is shown); a host may add one. */
+    open fun processTabLongClick(tab: RosterEntry) {
+    }
+
     /** Closes [screen]: the navigator drops it (subclasses that keep their own screen model override this). */
     open fun removeScreen(screen: Owner2) {
         getNavigator().remove(screen as RosterEntry)
@@ -239,19 +250,17 @@ abstract class BaseScreenFragment(layoutId: Int) : BaseFragment(layoutId), Poker
             tabAlpha.value = 0.0f
         }
         if (screen is AccountState) {
-            val state = screen.state
-            // Chapter list states get no alpha tracking; other account states follow the pending
-            // state of the table fragment, if one is shown.
-            if (state !is ChapterList && state !is SecondaryChapterList) {
-                val fj = parentFragmentManager.findFragmentByTag("cur_screen")
-                val bt = if (fj is BaseTableFragment<*>) fj else null
-                if (bt != null) {
-                    val pendingState = bt.pendingState
-                    sidebarTabsDisposable = launchAndAwait(
-                        MappedFlow(pendingState, 2),
-                        TableTabsAlphaTask(bt, this, null)
-                    )
-                }
+            // A table screen with a pending state (PendingStateOwner) drives the tab alpha while it
+            // is shown. (The other version also skipped account states holding a chapter list;
+            // AccountState here has no such state.)
+            val fj = parentFragmentManager.findFragmentByTag("cur_screen")
+            val bt = if (fj is PendingStateOwner) fj else null
+            if (bt != null) {
+                val pendingState = bt.pendingState
+                sidebarTabsDisposable = launchAndAwait(
+                    MappedFlow(pendingState, 2),
+                    TableTabsAlphaTask(bt, this, null)
+                )
             }
         }
     }

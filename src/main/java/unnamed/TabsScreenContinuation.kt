@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.screenhost.ForwardingCollector
 
 /** The selected screen of a tabs state (the slice's entry at its selected index). */
 private fun selectedScreen(tabs: ReadOnlyListSlice): RosterEntry = tabs.source[tabs.index] as RosterEntry
