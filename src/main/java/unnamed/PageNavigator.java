@@ -13,7 +13,7 @@ import java.util.Iterator;
  * selection moves.
  */
 public final class PageNavigator extends ViewModel {
-    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new PlayerRoster(CollectionUtil.asList(RosterSource.entries)));
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new PlayerRoster(CollectionUtils.asList(RosterSource.entries)));
     public RosterEntry current = FlowHelper.createLazyList(getRoster());
     public final kotlinx.coroutines.channels.Channel events = CashTableItem.createChannel$default(0, 7, null);
 

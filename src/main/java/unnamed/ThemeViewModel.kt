@@ -48,6 +48,7 @@ class ThemeViewModel(settings: PersistentSettings) : ViewModel() {
     }
 
     private val preferences: SharedPreferences = settings.preferences
+    val settingsPreferences: SharedPreferences get() = preferences
 
     @JvmField val tableSkinDelegate = Setting(preferences, "TABLE_COLOR", 0)
     @JvmField val bbStacksRingDelegate = Setting(preferences, "BB_STACKS_RING", false)
