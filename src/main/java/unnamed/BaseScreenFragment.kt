@@ -109,7 +109,7 @@ abstract class BaseScreenFragment(layoutId: Int) : BaseFragment(layoutId), Poker
         fragmentManager.addFragmentOnAttachListener(launchableListener)
     }
 
-    final override fun createRenderer(screen: ScreenFragment): RosterEntry {
+    final override fun createRenderer(screen: androidx.fragment.app.Fragment): RosterEntry {
         return FlowHelper.createLazyList(getNavigator().roster)
     }
 

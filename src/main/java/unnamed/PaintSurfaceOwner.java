@@ -7,7 +7,7 @@ package unnamed;
  * host's screen view model.
  */
 public interface PaintSurfaceOwner {
-    RosterEntry createRenderer(ScreenFragment screen);
+    RosterEntry createRenderer(androidx.fragment.app.Fragment screen);
 
     void setNavigationBarColor(long color);
 
