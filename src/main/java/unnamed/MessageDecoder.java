@@ -23,7 +23,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import mpc.poker.ofc.player.OfcPlayerView;
 
 /**
  * Two-argument callback whose behaviour is selected by {@link #kind}: stream decoders,
@@ -199,13 +198,10 @@ public final class MessageDecoder implements Function2 {
                 return new ScoreRecord(suite, rank, handScores, totalScore, isBetter);
             }
             // Kinds 2, 3, 4, 15, 16, 17, 18, 20, 23, 24, 25, 26, 27 (constructed nowhere) moved whole to MessageDecoderUnconstructedKinds.java.
-            // Any kind not listed above, including negative values, ends up here and casts the
-            // first argument to OfcPlayerView.
-            default: {
-                ((OfcPlayerView) arg0).getClass();
-                ((Integer) arg1).intValue();
-                return unit;
-            }
+            // The remaining kind (an OfcPlayerView no-op that nothing constructs) stands as the
+            // default of MessageDecoderUnconstructedKinds.java.
+            default:
+                throw new IllegalStateException("MessageDecoder kind " + kind + " is constructed nowhere");
         }
     }
 }
