@@ -22,7 +22,6 @@ import unnamed.themebundle.GradientHolder;
 import unnamed.themebundle.IconSet;
 import unnamed.themebundle.IconStyle;
 import unnamed.themebundle.PrimaryPalette;
-import unnamed.themebundle.ShapeStyle;
 import unnamed.themebundle.TextStyle;
 import unnamed.themebundle.ThemeBundle;
 import unnamed.themebundle.TooltipStyle;
@@ -65,7 +64,7 @@ public final class TableStyleFactory implements Function0 {
                 ButtonStyleSet bundleStyle = (ButtonStyleSet) lazyHolder.getValue();
                 // Every style part receives the same progress holder, source and button style so
                 // the whole dark theme stays consistent.
-                ThemeBundle darkBundle = new ThemeBundle(R.drawable.neo_bg_lobby_dark, ColorKt.Color(4279243546L), new TextStyle(darkProgress, bundleSource, bundleStyle, (byte) 0), new ShapeStyle(darkProgress, bundleStyle, bundleSource), new MarkerStyle(darkProgress, bundleSource, bundleStyle, (byte) 0), new IconStyle(darkProgress, bundleStyle, bundleSource), new ThemeSpec(darkProgress, bundleStyle, bundleSource), new CardStyle(darkProgress, bundleStyle, bundleSource), new TooltipStyle(darkProgress, bundleSource, bundleStyle, (byte) 0), new GradientHolder(ComposeUtils.gradientOf(118.13f, new Pair(new ColorUtils2(ColorKt.Color(4279920235L)), Float.valueOf(23.68f)), new Pair(new ColorUtils2(ColorKt.Color(4280170331L)), Float.valueOf(69.83f)))), new ActionViewModel(bundleSource));
+                ThemeBundle darkBundle = new ThemeBundle(R.drawable.neo_bg_lobby_dark, ColorKt.Color(4279243546L), new TextStyle(darkProgress, bundleSource, bundleStyle, (byte) 0), new unnamed.themebundle.ShapeStyle(darkProgress, bundleStyle, bundleSource), new MarkerStyle(darkProgress, bundleSource, bundleStyle, (byte) 0), new IconStyle(darkProgress, bundleStyle, bundleSource), new ThemeSpec(darkProgress, bundleStyle, bundleSource), new CardStyle(darkProgress, bundleStyle, bundleSource), new TooltipStyle(darkProgress, bundleSource, bundleStyle, (byte) 0), new GradientHolder(ComposeUtils.gradientOf(118.13f, new Pair(new ColorUtils2(ColorKt.Color(4279920235L)), Float.valueOf(23.68f)), new Pair(new ColorUtils2(ColorKt.Color(4280170331L)), Float.valueOf(69.83f)))), new ActionViewModel(bundleSource));
                 ThemeSource buttonSource = ThemeSourceFactory.create();
                 ButtonStyleSet buttonStyle = (ButtonStyleSet) lazyHolder.getValue();
                 ButtonSet buttonSet = new ButtonSet(darkProgress, buttonStyle, buttonSource);
