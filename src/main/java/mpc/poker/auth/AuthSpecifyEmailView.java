@@ -24,7 +24,7 @@ import mpc.poker.auth.VerificationRequired;
 import mpc.poker.auth.VerificationResult;
 import mpc.poker.auth.VerificationValid;
 
-import unnamed.AppConfig;
+import unnamed.Theme;
 
 import mpc.poker.auth.EditTexts;
 
@@ -49,7 +49,7 @@ import mpc.poker.portal.views.HeaderTextInput;
 import mpc.poker.views.PokerButton;
 
 
-import unnamed.TextTransformer;
+
 
 public final class AuthSpecifyEmailView extends MotionLayout {
     public static final kotlin.reflect.KProperty[] delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(AuthSpecifyEmailView.class, "bannerTextView", "getBannerTextView()Landroid/widget/TextView;", 0), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(AuthSpecifyEmailView.class, "emailInput", "getEmailInput()Lmpc/poker/portal/views/HeaderTextInput;", 0)), new kotlin.jvm.internal.PropertyReference1Impl(AuthSpecifyEmailView.class, "rulesTextView", "getRulesTextView()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AuthSpecifyEmailView.class, "playButton", "getPlayButton()Lmpc/poker/views/PokerButton;", 0)};
@@ -211,9 +211,9 @@ public final class AuthSpecifyEmailView extends MotionLayout {
     public final void onFinishInflate() {
         super.onFinishInflate();
         TextView bannerTextView2 = getBannerTextView();
-        TextTransformer textTransformer = new TextTransformer(AppConfig.settings.locale.font, false);
+        HighlightFormatter textTransformer = new HighlightFormatter(Theme.current.colors.highlight, false);
         String obj = getBannerTextView().getText().toString();
-        bannerTextView2.setText(textTransformer.transform(obj));
+        bannerTextView2.setText(textTransformer.format(obj));
         // Listeners are attached only after inflation, because the bound child views do not exist
         // before then.
         getEmailInput().getEditText().addTextChangedListener(new InputTextWatcher(this, 1));

@@ -19,7 +19,7 @@ import mpc.poker.auth.ImeClickAction;
 import mpc.poker.auth.LinkClickHandler;
 
 
-import unnamed.AppConfig;
+import unnamed.Theme;
 
 import mpc.poker.auth.EditTexts;
 
@@ -42,7 +42,7 @@ import mpc.poker.views.PokerButton;
 import mpc.poker.auth.VerificationMessages;
 
 
-import unnamed.TextTransformer;
+
 
 public final class AuthSpecifyUsernameView extends MotionLayout {
     public static final kotlin.reflect.KProperty[] delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(AuthSpecifyUsernameView.class, "bannerTextView", "getBannerTextView()Landroid/widget/TextView;", 0), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(AuthSpecifyUsernameView.class, "usernameInput", "getUsernameInput()Lmpc/poker/portal/views/HeaderTextInput;", 0)), new kotlin.jvm.internal.PropertyReference1Impl(AuthSpecifyUsernameView.class, "playButton", "getPlayButton()Lmpc/poker/views/PokerButton;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AuthSpecifyUsernameView.class, "rulesTextView", "getRulesTextView()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AuthSpecifyUsernameView.class, "multiAccWarning", "getMultiAccWarning()Lmpc/poker/auth/AuthMultiAccWarningDialogView;", 0)};
@@ -230,9 +230,9 @@ public final class AuthSpecifyUsernameView extends MotionLayout {
     public final void onFinishInflate() {
         super.onFinishInflate();
         TextView bannerTextView2 = getBannerTextView();
-        TextTransformer textTransformer = new TextTransformer(AppConfig.settings.locale.font, false);
+        HighlightFormatter textTransformer = new HighlightFormatter(Theme.current.colors.highlight, false);
         String obj = getBannerTextView().getText().toString();
-        bannerTextView2.setText(textTransformer.transform(obj));
+        bannerTextView2.setText(textTransformer.format(obj));
         getUsernameInput().getEditText().addTextChangedListener(new InputTextWatcher(this, 2));
         getUsernameInput().getEditText().setDropFocus(new ViewAction(this, 0));
         getUsernameInput().getEditText().setImeAction(new ImeClickAction(getPlayButton(), 2));
