@@ -6,7 +6,6 @@ import unnamed.CoroutineUtils2;
 
 import unnamed.DefaultKeyClickHandlers;
 import kotlin.jvm.functions.Function1;
-import unnamed.ViewClickListener;
 
 
 import mpc.poker.auth.LinkTextFormatter;
@@ -107,7 +106,7 @@ public final class AuthAccessBlockedView extends ConstraintLayout {
         description.setText(linkTextFormatter.format(string));
         // Settings taps reach this view through a shared listener class; the value 24 selects
         // which action that listener runs.
-        getSettingsButton().setOnClickListener(new ViewClickListener(24, this));
+        getSettingsButton().setOnClickListener(new ClickAction(24, this));
     }
 
     public final void setCountry(String str) {

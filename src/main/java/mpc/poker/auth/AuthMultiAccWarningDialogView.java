@@ -37,7 +37,6 @@ import android.widget.TextView;
 import kotlin.reflect.KProperty;
 
 import mpc.poker.auth.ClickCallbacks;
-import unnamed.MultiAccLinkListener;
 
 import java.util.WeakHashMap;
 
