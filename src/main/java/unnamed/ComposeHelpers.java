@@ -94,15 +94,16 @@ public abstract class ComposeHelpers
 	    boolean flag
 	) {
 		InflatedBufferReader stream = cmd.stream;
-		String name = StringCodec.encode(stream.readString());
+		String name = kotlin.text.StringsKt.decodeToString(stream.readString());
 		int money = (int) stream.readVarInt();
-		int stake = TableCommands.readStake(cmd);
+		// The stack is one more number of the packet (every number is a varint, as its neighbours).
+		int stake = (int) stream.readVarInt();
 		ActionButtonLayout state = ActionButtonLayout.readFlags(cmd);
 		int avatar = (int) stream.readVarInt();
 		// When flag is set the animal info is not read from the stream, so flag must match what
 		// the sender wrote or later fields misalign.
 		Role style = flag ? Role.DEFAULT : ComposeUtils2.readAnimalInfo(cmd);
-		String card = StringCodec.encode(stream.readString());
+		String card = kotlin.text.StringsKt.decodeToString(stream.readString());
 		return new TableState(name,
 		    money,
 		    stake,
