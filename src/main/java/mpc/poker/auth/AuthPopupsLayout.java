@@ -33,9 +33,8 @@ import mpc.poker.auth.WaitingPopup;
 import mpc.poker.auth.WaitingViewState;
 
 
-import unnamed.Dialogs;
+import unnamed.DialogInflater;
 
-import unnamed.FontStyle;
 import mpc.poker.auth.Fonts;
 import unnamed.TypefaceSpans;
 
@@ -48,7 +47,8 @@ import mpc.poker.auth.BoundState;
 import unnamed.StatePopupLayout;
 import unnamed.statelayout.ViewState;
 
-import unnamed.Presenters;
+import unnamed.DialogBinder;
+import unnamed.DialogViews;
 
 /**
  * Maps each AuthPopup model to a view state and its inflated view. The empty state is the starting
@@ -114,7 +114,7 @@ public final class AuthPopupsLayout extends StatePopupLayout {
                 Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                 String string = resources.getString(2131886314);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                Presenters.showMessage(dialogView, messagePopup.text, string);
+                DialogBinder.bindMessage(dialogView, messagePopup.text, string);
                 return;
             }
             if (state instanceof NoticeViewState) {
@@ -123,7 +123,7 @@ public final class AuthPopupsLayout extends StatePopupLayout {
                 NoticePopup noticePopup = (NoticePopup)noticeState.model;
                 Intrinsics.checkNotNullParameter(dialogView, "<this>");
                 Intrinsics.checkNotNullParameter(noticePopup, "modelState");
-                Typeface typeface = Fonts.INSTANCE.get(FontWeight.Companion.getLight(), FontStyle.NORMAL);
+                Typeface typeface = Fonts.INSTANCE.get(FontWeight.Companion.getLight(), Typeface.NORMAL);
                 // The message is built as the first string, a newline, a half-height blank line,
                 // and then the second string set in a light typeface at 85% size.
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
@@ -137,7 +137,7 @@ public final class AuthPopupsLayout extends StatePopupLayout {
                 // Flag 17 is SPAN_EXCLUSIVE_EXCLUSIVE, so text appended later does not pick up
                 // this span.
                 spannableStringBuilder.setSpan(halfSizeSpan, start, spannableStringBuilder.length(), 17);
-                Object[] spans = new Object[]{TypefaceSpans.of(typeface), new RelativeSizeSpan(0.85f)};
+                Object[] spans = new Object[]{TypefaceSpans.createTypefaceSpan(typeface), new RelativeSizeSpan(0.85f)};
                 start = spannableStringBuilder.length();
                 spannableStringBuilder.append(dialogView.getContext().getString(2131886215));
                 // Both spans cover exactly the range from start to the current end, which is the
@@ -150,7 +150,7 @@ public final class AuthPopupsLayout extends StatePopupLayout {
                 Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 String string = dialogView.getContext().getString(2131886217);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                Presenters.showNotice(dialogView, 2131230989, message, label, string);
+                DialogViews.setup(dialogView, 2131230989, message, label, string);
                 return;
             }
             // Waiting and empty states need no binding. Any other state reaching this point falls
@@ -180,7 +180,7 @@ public final class AuthPopupsLayout extends StatePopupLayout {
         }
         NoticePopup noticePopup = NoticePopup.INSTANCE;
         if (Intrinsics.areEqual(popup, noticePopup)) {
-            return new NoticeViewState(noticePopup, Dialogs.inflate(this));
+            return new NoticeViewState(noticePopup, DialogInflater.inflate(this));
         }
         if (popup instanceof RulesPopup) {
             return new RulesViewState((RulesPopup)popup, (AuthRulesView)ViewBinder.inflate(this, 2131624005, -1));
@@ -189,7 +189,7 @@ public final class AuthPopupsLayout extends StatePopupLayout {
             return new AgreementViewState((AgreementPopup)popup, (AuthRulesView)ViewBinder.inflate(this, 2131624005, -1));
         }
         if (popup instanceof MessagePopup) {
-            return new MessageViewState((MessagePopup)popup, Dialogs.inflate(this));
+            return new MessageViewState((MessagePopup)popup, DialogInflater.inflate(this));
         }
         // Reached only by an AuthPopup subtype that is not handled above.
         throw new kotlin.NoWhenBranchMatchedException();
