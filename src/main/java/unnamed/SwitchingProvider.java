@@ -788,7 +788,7 @@ public final class SwitchingProvider implements Supplier {
                     // and the lambda get the same index.
                     for (int i3 = 0; i3 < 53; i3++) {
                         String card = SvgHelpersKt.concatIntString(i3, "card");
-                        iconCache.put(new ImageId(card, null), new IndexedLambda(typedWrapperA, i3, (byte) 14));
+                        iconCache.put(new ImageId(card, null), new CardIconLoader(typedWrapperA, i3));
                     }
 
                     ScoreRefresher scoreRefresherA = new ScoreRefresher(appA);
