@@ -4,7 +4,6 @@ import unnamed.CoroutineUtils2;
 import unnamed.DefaultActions;
 import kotlin.jvm.internal.Intrinsics;
 
-import mpc.poker.auth.J_2;
 
 import androidx.core.view.ViewCompat;
 
@@ -25,11 +24,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import unnamed.ClickHandler;
 
 
-import unnamed.ShapeDrawables;
+import unnamed.AppHelpers;
 
 import mpc.poker.auth.InsetsBackgroundListener;
 
-import unnamed.BackgroundStyle;
 
 import unnamed.Theme;
 
@@ -98,11 +96,11 @@ public final class AuthRulesView extends ConstraintLayout {
         super.onFinishInflate();
         this.getButton().setOnClickListener(new ClickHandler(25, this));
         this.getTextView().setLinkTextColor(Theme.current.colors.link);
-        final BackgroundStyle frameStyle = Theme.current.backgrounds.popupFrame;
+        final var frameStyle = Theme.current.backgrounds.popupFrame;
         final ViewGroup frame = this.getFrame();
         // The frame gets a shape drawable together with the themed background, and the insets
         // listener applies them.
-        final Drawable[] drawables = {ShapeDrawables.create((J_2)frameStyle.shape), frameStyle.createDrawable()};
+        final Drawable[] drawables = {AppHelpers.toShape(frameStyle.shape), frameStyle.createDrawable()};
         final InsetsBackgroundListener listener = new InsetsBackgroundListener(drawables);
         ViewCompat.setOnApplyWindowInsetsListener(frame, listener);
     }
