@@ -12,6 +12,8 @@ public abstract class AbstractShader extends ShapeDrawable.ShaderFactory {
     public Shader shader;
     public int width;
     public int height;
+    /** The gradient's direction when a style table sets one (ValueFactory's horizontal copies). */
+    public android.graphics.drawable.GradientDrawable.Orientation orientation;
 
     protected final void attachShader(Shader shader, int width, int height) {
         this.shader = shader;

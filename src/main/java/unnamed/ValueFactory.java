@@ -12,6 +12,7 @@ import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Paint;
 import android.graphics.PointF;
+import android.graphics.drawable.GradientDrawable;
 import android.os.CancellationSignal;
 
 import androidx.compose.ui.graphics.painter.BitmapPainter;
@@ -308,7 +309,7 @@ public final class ValueFactory implements Function0 {
                 // Same colors and angle as shader28 below. The only difference is the horizontal
                 // orientation set on this one after creation, which is why it is built as a
                 // separate object and not shared.
-                shader27.orientation = GradientOrientation.HORIZONTAL;
+                shader27.orientation = GradientDrawable.Orientation.LEFT_RIGHT;
                 AbstractShader shader28 = ComposeUtils.gradientFromColors(135.0F, ColorKt.Color(0, 223, 253, 255), ColorKt.Color(11, 131, 229, 255));
                 PointF start = new PointF();
                 // The end point lies 0.1 along x, so this linear gradient fades from 10% white to
@@ -576,7 +577,7 @@ public final class ValueFactory implements Function0 {
                 AbstractShader shader27 = ComposeUtils.gradientFromColors(135.0F, ColorKt.Color(4284011775L), ColorKt.Color(4278212261L));
                 // As in kind 16, only this copy gets a horizontal orientation, so it must remain a
                 // separate instance.
-                shader27.orientation = GradientOrientation.HORIZONTAL;
+                shader27.orientation = GradientDrawable.Orientation.LEFT_RIGHT;
                 AbstractShader shader28 = ComposeUtils.gradientFromColors(135.0F, ColorKt.Color(4284011775L), ColorKt.Color(4278212261L));
                 PointF start = new PointF();
                 PointF end = new PointF(0.1F, 0.0F);
