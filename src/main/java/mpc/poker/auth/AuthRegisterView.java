@@ -19,18 +19,14 @@ import android.widget.TextView;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import unnamed.DefaultCallbacks;
+import unnamed.DefaultKeyClickHandlers;
 import unnamed.PasswordCheck;
 import unnamed.PasswordInvalidChars;
 import unnamed.PasswordTooLong;
 import unnamed.PasswordTooShort;
 import unnamed.PasswordUnchecked;
 import unnamed.PasswordWeak;
-import unnamed.RegisterActions;
-import unnamed.RegisterClickListener;
-import unnamed.RegisterState;
-import unnamed.RegisterTextWatcher;
-import mpc.poker.auth.UsernameUnchecked;
+import unnamed.RegisterModelState;
 
 
 
@@ -40,16 +36,13 @@ import mpc.poker.auth.ImeClickAction;
 import mpc.poker.auth.ErrorVerification;
 import mpc.poker.auth.ImeFocusAction;
 import mpc.poker.auth.HintVerification;
-import unnamed.NoVerification;
 import mpc.poker.portal.views.Verification;
 
-import unnamed.CheckedListener;
 
 import mpc.poker.portal.views.HeaderTextInput;
 import mpc.poker.views.CheckBox;
 import mpc.poker.views.PokerButton;
 
-import unnamed.Presenters;
 
 import mpc.poker.auth.EditTexts;
 
@@ -67,7 +60,7 @@ public final class AuthRegisterView extends MotionLayout {
      */
     public static final kotlin.reflect.KProperty[] viewProperties;
     // Placeholder state until the first real state is applied.
-    public static final RegisterState emptyState;
+    public static final RegisterModelState emptyState;
     public final ReadOnlyProperty bannerTextView;
     public final ReadOnlyProperty usernameInput;
     public final ReadOnlyProperty passwordInput;
@@ -78,7 +71,7 @@ public final class AuthRegisterView extends MotionLayout {
     public final ReadOnlyProperty googleButton;
     public final ReadOnlyProperty fbButton;
     public final ReadOnlyProperty vkButton;
-    public RegisterState state;
+    public RegisterModelState state;
     /**
      * -1 means no keyboard offset has been applied yet. setKeyboardOffset uses that value to tell
      * the first keyboard appearance apart from later ones.
@@ -102,7 +95,7 @@ public final class AuthRegisterView extends MotionLayout {
         viewProperties = new kotlin.reflect.KProperty[]{new kotlin.jvm.internal.PropertyReference1Impl(AuthRegisterView.class, "bannerTextView", "getBannerTextView()Landroid/widget/TextView;", 0), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(AuthRegisterView.class, "usernameInput", "getUsernameInput()Lmpc/poker/portal/views/HeaderTextInput;", 0)), new kotlin.jvm.internal.PropertyReference1Impl(AuthRegisterView.class, "passwordInput", "getPasswordInput()Lmpc/poker/portal/views/HeaderTextInput;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AuthRegisterView.class, "rememberMeCheckBox", "getRememberMeCheckBox()Lmpc/poker/views/CheckBox;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AuthRegisterView.class, "registerButton", "getRegisterButton()Lmpc/poker/views/PokerButton;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AuthRegisterView.class, "toLoginButton", "getToLoginButton()Lmpc/poker/views/PokerButton;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AuthRegisterView.class, "multiAccWarning", "getMultiAccWarning()Lmpc/poker/auth/AuthMultiAccWarningDialogView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AuthRegisterView.class, "googleButton", "getGoogleButton()Landroid/view/View;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AuthRegisterView.class, "fbButton", "getFbButton()Landroid/view/View;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AuthRegisterView.class, "vkButton", "getVkButton()Landroid/view/View;", 0)};
         // setState compares against this instance by reference to detect the first real state. A
         // different instance with equal values is therefore not treated as the placeholder.
-        emptyState = new RegisterState(new Credentials("", ""), true, false, UsernameUnchecked.INSTANCE, PasswordUnchecked.INSTANCE);
+        emptyState = new RegisterModelState(new Credentials("", ""), true, false, UsernameVerificationIdle.INSTANCE, PasswordUnchecked.INSTANCE);
     }
 
     public AuthRegisterView(Context context, AttributeSet attributeSet) {
@@ -120,7 +113,7 @@ public final class AuthRegisterView extends MotionLayout {
         this.vkButton = CoroutineUtils2.bindView(this, 2131427532);
         this.state = AuthRegisterView.emptyState;
         this.keyboardOffset = -1;
-        this.onStateChanged = DefaultCallbacks.registerStateChanged;
+        this.onStateChanged = DefaultKeyClickHandlers.NONE;
         this.onRegisterClick = DefaultActions.registerClick;
         this.onToLoginClick = DefaultActions.toLoginClick;
         this.onForgotPasswordClick = DefaultActions.forgotPasswordClick;
@@ -239,7 +232,7 @@ public final class AuthRegisterView extends MotionLayout {
         return this.onVkClick;
     }
 
-    public final RegisterState getState() {
+    public final RegisterModelState getState() {
         return this.state;
     }
 
@@ -257,7 +250,12 @@ public final class AuthRegisterView extends MotionLayout {
         this.getPasswordInput().getEditText().setDropFocus(new RegisterActions(this, 1));
         // Pressing the IME action in the password field clicks the register button.
         this.getPasswordInput().getEditText().setImeAction(new ImeClickAction(this.getRegisterButton(), 2));
-        this.getRememberMeCheckBox().setOnCheckedChanged(new CheckedListener(10, this));
+        // The remember-me check box's changes go into the state, as the text watchers' do.
+        this.getRememberMeCheckBox().setOnCheckedChanged((checkBox, checked) -> {
+            RegisterModelState current = this.state;
+            setState(new RegisterModelState(current.credentials, (Boolean) checked, current.showWarning, current.usernameCheck, current.passwordCheck));
+            return kotlin.Unit.INSTANCE;
+        });
         this.getRegisterButton().setOnClickListener(new RegisterClickListener(this, 0));
         this.getToLoginButton().setOnClickListener(new RegisterClickListener(this, 1));
         AuthMultiAccWarningDialogView multiAccWarning = this.getMultiAccWarning();
@@ -313,7 +311,7 @@ public final class AuthRegisterView extends MotionLayout {
                 else {
                     keyboardOffsetBase = 0;
                 }
-                constraintSet.t(keyboardOffsetBase);
+                constraintSet.setMargin(this.getRegisterButton().getId(), ConstraintSet.BOTTOM, keyboardOffsetBase);
                 // If the keyboard state is already shown, the new margin is applied directly,
                 // because a transition to the same state would not re-layout.
                 if (this.getCurrentState() == 2131427668) {
@@ -375,12 +373,12 @@ public final class AuthRegisterView extends MotionLayout {
      * state is applied even if it equals the placeholder. The callback fires after every applied
      * change.
      */
-    public final void setState(RegisterState state) {
+    public final void setState(RegisterModelState state) {
         Intrinsics.checkNotNullParameter(state, "value");
         if (Intrinsics.areEqual(this.state, state) && !Intrinsics.areEqual(this.state, AuthRegisterView.emptyState)) {
             return;
         }
-        final RegisterState oldState = this.state;
+        final RegisterModelState oldState = this.state;
         this.state = state;
         final boolean showWarning = state.showWarning;
         final boolean rememberMe = state.rememberMe;
@@ -424,7 +422,7 @@ public final class AuthRegisterView extends MotionLayout {
             final HeaderTextInput usernameInput = this.getUsernameInput();
             final Context context = this.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-            usernameInput.setVerification(Presenters.toVerification(state.usernameCheck, context));
+            usernameInput.setVerification(VerificationMessages.toMessage(state.usernameCheck, context));
         }
         if (!Intrinsics.areEqual(oldState.passwordCheck, state.passwordCheck)) {
             final HeaderTextInput passwordInput = this.getPasswordInput();
@@ -436,7 +434,7 @@ public final class AuthRegisterView extends MotionLayout {
             Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
             Verification verification;
             if (Intrinsics.areEqual(passwordCheck, PasswordUnchecked.INSTANCE)) {
-                verification = NoVerification.INSTANCE;
+                verification = VerificationValid.INSTANCE;
             }
             else if (passwordCheck instanceof PasswordTooShort) {
                 final String string = resources.getString(2131886465);
