@@ -1,3 +1,5 @@
+@file:JvmName("CardImage_androidKt")
+
 package unnamed
 
 import android.graphics.Bitmap

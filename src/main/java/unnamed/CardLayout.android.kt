@@ -1,3 +1,5 @@
+@file:JvmName("CardLayout_androidKt")
+
 package unnamed
 
 import android.content.Context
