@@ -4,10 +4,6 @@ package unnamed;
  * View model that only passes the app context to its base.
  */
 public final class ActionViewModel extends SplashLogoProvider {
-    static {
-        TriFunction defaults = SharedDefaults.DEFAULT;
-    }
-
     public ActionViewModel(ThemeSource appContext) {
         super(appContext);
     }
