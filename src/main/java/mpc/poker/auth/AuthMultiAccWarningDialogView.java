@@ -7,7 +7,6 @@ import unnamed.CoroutineUtils2;
 import android.graphics.drawable.LayerDrawable;
 import mpc.poker.auth.ThemeIconResolver;
 
-import unnamed.ColorValue;
 import unnamed.ColorUtils2;
 import unnamed.ThemeResolver;
 import mpc.poker.auth.ThemeTokens;
