@@ -101,19 +101,9 @@ public final class ActionDispatcher implements Function2 {
          result = UnitValue.INSTANCE;
          break;
       }
-      default: {
-         MutableValue state = (MutableValue)this.target;
-         Composer composer = (Composer)first;
-         int changed = ((Integer)second).intValue();
-         int marker = WrapPortalComposeView.INIT_MARKER;
-         if(((changed & 3) != 2 || !composer.getSkipping())) {
-            ComposeTable.showTable(((ResourceSnapshot)state.getValue()).store, UiSize.j(((ResourceSnapshot)state.getValue()).store.getModifiers().resolve(0, composer), Modifier.Companion), composer, 0);
-         } else {
-            composer.skipToGroupEnd();
-         }
-
-         result = UnitValue.INSTANCE;
-      }
+      // The default kind (the kinds above 12, constructed nowhere) moved whole to ActionDispatcherUnconstructedKinds.java.
+      default:
+          throw new IllegalStateException("kind " + kind);
       }
 
       return result;

@@ -1,4 +1,4 @@
-// The kinds of ActionDispatcher that nothing in the build constructs (0, 1, 2, 3, 4, 5, 6, 9, 11, 12), moved whole from ActionDispatcher.java.
+// The kinds of ActionDispatcher that nothing in the build constructs (0, 1, 2, 3, 4, 5, 6, 9, 11, 12 and the default), moved whole from ActionDispatcher.java.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -218,8 +218,20 @@ public final class ActionDispatcherUnconstructedKinds implements Function2 {
          result = new PackedSize(packed);
          break;
       }
-      default:
-          throw new IllegalStateException("kind " + kind);
+      // The default kind of ActionDispatcher (kinds above 12), moved whole.
+      default: {
+         MutableValue state = (MutableValue)this.target;
+         Composer composer = (Composer)first;
+         int changed = ((Integer)second).intValue();
+         int marker = WrapPortalComposeView.INIT_MARKER;
+         if(((changed & 3) != 2 || !composer.getSkipping())) {
+            ComposeTable.showTable(((ResourceSnapshot)state.getValue()).store, UiSize.j(((ResourceSnapshot)state.getValue()).store.getModifiers().resolve(0, composer), Modifier.Companion), composer, 0);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         result = UnitValue.INSTANCE;
+      }
       }
 
       return result;

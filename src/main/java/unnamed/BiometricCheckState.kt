@@ -8,7 +8,7 @@ class BiometricCheckState(
     activity: HostActivity,
     val authState: StateGate,
     deviceInfo: DeviceInfo,
-    val navigator: AppNavigator,
+    val navigator: NavContext,
 ) : SuspendAction {
     val promptInfo: RoomSettings
     val canUseBiometric: Boolean
