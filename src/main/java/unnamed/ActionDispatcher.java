@@ -69,8 +69,8 @@ public final class ActionDispatcher implements Function2 {
             result = UnitValue.INSTANCE;
          } else {
             Theme theme = ThemeConfig.defaultTheme;
-            ColorDispatcher dispatcher = CreationExtrasKey.getDispatcher();
-            ForegroundColorSpan colorSpan = CoroutineUtils2.colorSpan(dispatcher.holder.state.getColor());
+            // The highlight colour of the theme model (AppTheme palette role).
+            ForegroundColorSpan colorSpan = new ForegroundColorSpan(Colors.toArgb(AppTheme.INSTANCE.colors.palette.highlight()));
             int colorStart = builder.length();
             StyleSpan boldSpan = new StyleSpan(1);
             int boldStart = builder.length();
