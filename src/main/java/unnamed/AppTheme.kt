@@ -137,6 +137,9 @@ object AppTheme {
         /** A title's text colour and an icon's tint (ARGB ints; the mission info view). */
         @JvmField val titleColor: Int = argb(WHITE)
         @JvmField val iconColor: Int = argb(LIGHT_GREY)
+        /** The highlighted words of the auth banners (HighlightFormatter) and the links of the rules text (ARGB). */
+        @JvmField val highlight: Int = argb(0xFFFFC107L)
+        @JvmField val link: Int = argb(0xFF64B5F6L)
     }
 
     /** One colour read through color(). */
@@ -264,6 +267,16 @@ object AppTheme {
             LinearGradientShader(180f, intArrayOf(argb(0xFFFFC107L), argb(0xFFFF8F00L)), null)
         @JvmField val bannerBackground = RadiusBackground(argb(DARK_SURFACE))
         @JvmField val panelBackground = RadiusBackground(argb(DARK_PANEL))
+        /** The rules popup's frame: its shape and the dark rounded layer over it. */
+        @JvmField val popupFrame = PopupFrame()
+    }
+
+    class PopupFrame {
+        @JvmField val shape: ImageResource = EmptyImageResource.INSTANCE
+        fun createDrawable(): Drawable = GradientDrawable().apply {
+            setColor(argb(DARK_PANEL))
+            cornerRadius = 12f * android.content.res.Resources.getSystem().displayMetrics.density
+        }
     }
 
     /** The tab of a tab box: text colour, icon tint and its rounded background. */
