@@ -32,7 +32,7 @@ public final class TabsContentFunction implements Function2 {
                     Object empty = Composer.Companion.getEmpty();
                     // The tabs state wrapper is created once and kept across recompositions.
                     if (remembered == empty) {
-                        remembered = new TabsState(tabsState, (TabsFlowHolder) owner.tabsFlow.current);
+                        remembered = new TabsState(tabsState, (TabsFlowHolder) owner.tabsFlow.getCurrent());
                         composer.updateRememberedValue(remembered);
                     }
 

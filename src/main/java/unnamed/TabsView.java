@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AbstractComposeView;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -29,13 +30,13 @@ public abstract class TabsView extends TabsComposeBase {
         super(context, attrs);
         // Starts with the single default tab, so the strip is never empty before setTabsState is
         // called.
-        TabItem[] tabs = {DefaultTabs.DEFAULT};
+        RosterEntry[] tabs = {RosterSource.PrimaryTopScreen};
         this.tabsStateHolder = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ReadOnlyListSlice(ArraysKt.toList(tabs)));
         // Placeholder callbacks that stay in use until the setters replace them.
         this.tabFactory = new ProtoValueConverter((byte) 19);
         this.onTabClick = new ProtoValueConverter((byte) 20);
         this.onTabLongClick = new ProtoValueConverter((byte) 21);
-        this.tabsFlow = new DerivedFlow(this.tabsStateHolder, new TabClickFunction(this, (byte) 0));
+        this.tabsFlow = new TabScreensFlow(this.tabsStateHolder, new TabClickFunction(this, (byte) 0));
         this.setClipChildren(false);
         this.setClipToPadding(false);
     }
@@ -44,7 +45,7 @@ public abstract class TabsView extends TabsComposeBase {
      * Declared after the constructor but initialised before its body runs, so listState exists
      * when setFirstVisibleItemInfo is called.
      */
-    public final ListScrollState listState = new ListScrollState(0, 0);
+    public final LazyListState listState = new LazyListState(0, 0);
 
     public final Function1 getTabFactory() {
         return this.tabFactory;
@@ -56,7 +57,7 @@ public abstract class TabsView extends TabsComposeBase {
         return (ReadOnlyListSlice) this.tabsStateHolder.getValue();
     }
 
-    public final DerivedFlow tabsFlow;
+    public final TabScreensFlow tabsFlow;
 
 
     @Override
@@ -67,7 +68,7 @@ public abstract class TabsView extends TabsComposeBase {
         int dirty = (composer.changedInstance(this) ? 4 : 2) | previousChanged;
 
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
-            PokerThemeKt.PokerTheme((Theme) ActionReader.collectAsState(this.getPokerTheme().theme, composer).getValue(), ComposeSupport.rememberLambda(-1089803392, new TabsComposable(this), composer), composer, 48);
+            PokerThemeKt.PokerTheme((Theme) StateFlows.collectAsState(this.getPokerTheme().theme, composer).getValue(), ComposeSupport.rememberLambda(-1089803392, new TabsContentFunction(this), composer), composer, 48);
             boolean invalid = composer.changedInstance(this);
             Object cached = composer.rememberedValue();
             // The effect task is rebuilt only when this view instance changes. A stable key of
@@ -124,7 +125,7 @@ public abstract class TabsView extends TabsComposeBase {
         this.tabFactory = tabFactory;
     }
 
-    public void TabsContent(ListScrollState state, MutableValue selectedTab, Resolver3 resolver, Function1 tabFactory, Function1 onClick, Function1 onLongClick, Composer composer, int previousChanged) {
+    public void TabsContent(LazyListState state, MutableValue selectedTab, Resolver3 resolver, Function1 tabFactory, Function1 onClick, Function1 onLongClick, Composer composer, int previousChanged) {
         state.getClass();
         resolver.getClass();
         tabFactory.getClass();
@@ -163,10 +164,10 @@ public abstract class TabsView extends TabsComposeBase {
         pair.getClass();
         int firstVisibleIndex = ((Number) pair.getFirst()).intValue();
         int firstVisibleOffset = ((Number) pair.getSecond()).intValue();
-        this.listState.scrollTo(firstVisibleIndex, firstVisibleOffset);
+        this.listState.requestScrollToItem(firstVisibleIndex, firstVisibleOffset);
     }
 
     public kotlin.Pair getFirstVisibleItemInfo() {
-        return new kotlin.Pair(this.listState.scrollPosition.getIndex(), this.listState.scrollPosition.getOffset());
+        return new kotlin.Pair(this.listState.getFirstVisibleItemIndex(), this.listState.getFirstVisibleItemScrollOffset());
     }
 }
