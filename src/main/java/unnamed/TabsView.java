@@ -110,14 +110,15 @@ public abstract class TabsView extends TabsComposeBase {
     }
 
     /**
-     * compareAndSet with an expected value of null replaces the state only while the holder holds
-     * null. After the default list is set in the constructor, the call leaves the state as it is.
+     * Replaces the tabs state unconditionally (the compiled call was StateFlowImpl's
+     * updateState(null, value), i.e. setValue; compareAndSet(null, ...) would never replace the
+     * default list set in the constructor).
      */
     public void setTabsState(ReadOnlyListSlice tabsState) {
         tabsState.getClass();
         MutableStateFlow holder = this.tabsStateHolder;
         holder.getClass();
-        holder.compareAndSet(null, tabsState);
+        holder.setValue(tabsState);
     }
 
     public final void setTabFactory(Function1 tabFactory) {
