@@ -15,6 +15,11 @@ import mpc.poker.tourlobby.proto.InRegisterInAnotherTournamentCommand;
 import mpc.poker.tourlobby.proto.InRegisterInTournamentCommand;
 import mpc.coreRm.adrenaline.proto.InAdrenalinePlaceBetCommand;
 import mpc.poker.chat.InChatReportCommand;
+import mpc.poker.holdem.round.InFlopCommand;
+import mpc.poker.holdem.round.InTurnCommand;
+import unnamed.NoneKey;
+import unnamed.SeatInfo;
+import unnamed.TableKeyB;
 import mpc.poker.msg.InAsyncNotificationCommand;
 import mpc.poker.tour.rematch.InRematchCommand;
 import mpc.poker.twist.InRegisterInTwistTournamentCommand;
@@ -188,5 +193,20 @@ public class IncomingCommandsTest {
         assertEquals(null, new InAsyncNotificationCommand(new byte[] {0x00, 0x02, 'h', 'i'}).getNotification().getExpires());
         assertEquals("hi", new InAsyncNotificationCommand(new byte[] {0x00, 0x02, 'h', 'i'}).getNotification().getMessage());
         assertEquals(Long.valueOf(6L), new InAsyncNotificationCommand(new byte[] {0x06, 0x02, 'h', 'i'}).getNotification().getExpires());
+    }
+
+    @Test
+    public void tableRoundCardsFollowTheTableDescriptor() {
+        // cash table 7, then the three flop cards
+        InFlopCommand flop = new InFlopCommand(new byte[] {0x00, 0x07, 0x05, 0x0C, 0x20});
+        assertEquals(new SeatInfo(7L), flop.getTable());
+        assertEquals(java.util.Arrays.toString(new byte[] {5, 12, 32}), java.util.Arrays.toString(flop.getFlop().bytes));
+        // regular tournament table: two ids, then the turn card
+        InTurnCommand turn = new InTurnCommand(new byte[] {0x01, 0x03, 0x04, 0x09});
+        assertEquals(new TableKeyB(3L, 4L), turn.getTable());
+        assertEquals(9, turn.getCard().code);
+        // no table, and a cash table whose id is -1, read as none
+        assertSame(NoneKey.INSTANCE, new InTurnCommand(new byte[] {0x06, 0x09}).getTable());
+        assertSame(NoneKey.INSTANCE, new InTurnCommand(concat(new byte[] {0x00}, MINUS_ONE, new byte[] {0x09})).getTable());
     }
 }
