@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.AbstractFlow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
@@ -9,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
  * the tabs state mapped by [screenOf] (the tab factory) to the ScreenFactory that draws it,
  * following the tabs state; [current] is that list for the state held now.
  */
+@OptIn(ExperimentalCoroutinesApi::class)
 class TabScreensFlow(
     private val tabs: StateFlow<*>,
     private val screenOf: (Any?) -> Any?,
