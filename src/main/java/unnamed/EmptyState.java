@@ -4,11 +4,14 @@ package unnamed;
  * Every EmptyState is equal to every other EmptyState whatever its source, so hashCode is a
  * constant.
  */
-public final class EmptyState extends BaseState {
-    public static final EmptyState EMPTY = new EmptyState(StateSources.NONE);
+public final class EmptyState {
+    // The empty state has no source (no StateSources.NONE or source-taking BaseState is declared).
+    public static final EmptyState EMPTY = new EmptyState(null);
+
+    public final StateSource source;
 
     public EmptyState(StateSource source) {
-        super(source);
+        this.source = source;
     }
 
     @Override
