@@ -15,6 +15,7 @@ import mpc.poker.tourlobby.proto.InRegisterInAnotherTournamentCommand;
 import mpc.poker.tourlobby.proto.InRegisterInTournamentCommand;
 import mpc.coreRm.adrenaline.proto.InAdrenalinePlaceBetCommand;
 import mpc.poker.chat.InChatReportCommand;
+import mpc.network.impl.InGetServiceUrlsCommand;
 import mpc.poker.holdem.round.InFlopCommand;
 import mpc.poker.holdem.round.InTurnCommand;
 import unnamed.NoneKey;
@@ -208,5 +209,14 @@ public class IncomingCommandsTest {
         // no table, and a cash table whose id is -1, read as none
         assertSame(NoneKey.INSTANCE, new InTurnCommand(new byte[] {0x06, 0x09}).getTable());
         assertSame(NoneKey.INSTANCE, new InTurnCommand(concat(new byte[] {0x00}, MINUS_ONE, new byte[] {0x09})).getTable());
+    }
+
+    @Test
+    public void serviceUrlsAreUpgradedToHttps() {
+        byte[] packet = concat(new byte[] {0x02, 0x01, 'a', 0x0A}, "http://x/p".getBytes(), new byte[] {0x01, 'b', 0x0B}, "https://y/q".getBytes());
+        java.util.Map<String, String> urls = new InGetServiceUrlsCommand(packet).getServiceUrls();
+        assertEquals("https://x/p", urls.get("a"));
+        assertEquals("https://y/q", urls.get("b"));
+        assertEquals(2, urls.size());
     }
 }
