@@ -26,7 +26,7 @@ public abstract class KeyedStateStore extends CloseableHolder {
         this.entries = new UpdateOptions();
         this.channel = kotlinx.coroutines.channels.ChannelKt.Channel(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
         // The background coroutine is started only when a source is given.
-        this.job = apiService2 != null ? BuildersKt.launch(ScopeProvider.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableCoroutine(this, null, (byte) 2)) : null;
+        this.job = apiService2 != null ? BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableCoroutine(this, null, (byte) 2)) : null;
     }
 
     @Override // unnamed.CloseableHolder
@@ -61,7 +61,7 @@ public abstract class KeyedStateStore extends CloseableHolder {
             // The hook runs, and the entry's coroutine is started, before the entry is put into
             // the map.
             onEntryCreated(obj, lazyScopeHolder);
-            BuildersKt.launch(ScopeProvider.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskSuspendLambda(this, obj, lazyScopeHolder, null, (byte) 12));
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskSuspendLambda(this, obj, lazyScopeHolder, null, (byte) 12));
             entryMap.put(obj, lazyScopeHolder);
             obj2 = lazyScopeHolder;
         }
