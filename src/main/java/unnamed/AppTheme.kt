@@ -34,6 +34,8 @@ object AppTheme {
     /** The text colour and the dimming overlay colour of the Compose content (packed). */
     fun textColor(): Long = packed(WHITE)
     fun overlayColor(): Long = packed(0x99000000L)
+    /** The surface colour under that text (placeholder: the dark surface, packed). */
+    fun surfaceColor(): Long = packed(DARK_SURFACE)
 
     /** The palette's four roles as packed colours. */
     class RoleColors {

@@ -1,105 +1,68 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.ColorKt;
 
-import kotlin.Pair;
-
-import android.graphics.ColorMatrix;
-import android.graphics.ColorMatrixColorFilter;
-
-public final class ContrastColorScheme extends MaterialTheme {
+/**
+ * The light theme bundle's colour scheme part (TableStyleFactory kind 17, in the slot where the dark
+ * bundle has CardStyle): like its sibling parts it holds its inputs (progress holder, button style
+ * set, theme source), plus the colours it derives from them and its light/dark colour quads per kind.
+ * Its old base MaterialTheme (fails on ~20 classes no file holds, and its constructor's first two
+ * types differ from these inputs) is no longer extended; nothing reads the base's members from here.
+ */
+public final class ContrastColorScheme {
+   public final ProgressHolder progress;
+   public final ButtonStyleSet styles;
+   public final ThemeSource source;
+   /** The colours once handed to the base, in its constructor order (secondary .. ripple). */
+   public final long[] baseColors;
+   public final AbstractShader tertiaryBrush;
+   /**
+    * Four colours per kind, light and dark. The kinds' classes (decompiled as Library/Bundle/
+    * Plugin/AarKind, no file holds them) are indexed here in that order: 0..3.
+    */
+   public final ColorQuad[] lightKindColors;
+   public final ColorQuad[] darkKindColors;
    public final KindSwitchAdapter colorDelegate;
 
-   /**
-    * The palette colours are computed before super because Java requires super to come first in
-    * the source order. The hex ARGB constants fix the exact theme colours, so changing one changes
-    * that colour directly.
-    */
-   public ContrastColorScheme(ProgressHolder palette, ButtonStyleSet style, ThemeParams attrs) {
-      TimeProvider colors = attrs.colors;
-      long primary = colors.getPrimary();
-      long secondary = colors.getSecondary();
-      long faintOnSurface = ColorUtils2.withAlpha(colors.getOnSurface(), 0.1F);
-      long fixedColor = ColorKt.Color(3018125300L);
+   public ContrastColorScheme(ProgressHolder palette, ButtonStyleSet style, ThemeSource attrs) {
+      this.progress = palette;
+      this.styles = style;
+      this.source = attrs;
+      ThemeSource.Colors colors = attrs.colors;
+      long primary = colors.buttonColor();
+      long onSurface = AppTheme.INSTANCE.textColor();
       long transparent = ColorUtils2.Transparent;
-      // Applying alpha 0.4 to transparent gives translucent, which is still derived from the
-      // transparent base.
-      long translucent = ColorUtils2.withAlpha(transparent, 0.4F);
-      long surface = colors.getSurface();
-      long primaryAgain = colors.getPrimary();
-      long color1 = ColorKt.Color(4282562315L);
-      long color2 = ColorKt.Color(4294196243L);
-      long color3 = ColorKt.Color(4289126399L);
-      long color4 = ColorKt.Color(4293980400L);
-      long color5 = ColorKt.Color(4278243839L);
-      super(palette, attrs, style, primary, secondary, faintOnSurface, fixedColor, translucent, surface, primaryAgain, color1, color2, color3, color4,
-         ColorKt.Color(4291090928L), color5, colors.getOnSurface(),
-         Gradients.linearGradient(180.0F, ColorKt.Color(4293519592L), ColorKt.Color(4291940817L)));
-      // Light scheme: each kind maps to four opaque colours (alpha 255). All four kinds must be
-      // present, or lookups for the missing kind lose their colour.
-      ThemeColorMap colorMap = this.lightColorScheme;
-      Pair libraryPair = new Pair(LibraryKind.INSTANCE, new ColorQuad(
-         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(10551238, 255)),
-         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(106887, 255)),
-         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(98920, 255)),
-         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(1405273, 255))
-      ));
-      Pair bundlePair = new Pair(BundleKind.INSTANCE, new ColorQuad(
-         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(16767948, 255)),
-         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(12475490, 255)),
-         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(11025990, 255)),
-         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(14585743, 255))
-      ));
-      Pair pluginPair = new Pair(PluginKind.INSTANCE, new ColorQuad(
-         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(16776683, 255)),
-         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(14130700, 255)),
-         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(11830539, 255)),
-         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(16371261, 255))
-      ));
-      Pair aarPair = new Pair(AarKind.INSTANCE, new ColorQuad(
-         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(11135743, 255)),
-         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(820172, 255)),
-         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(812966, 255)),
-         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(3253987, 255))
-      ));
-      colorMap.setAll(CollectionsKt.listOf(new Pair[]{libraryPair, bundlePair, pluginPair, aarPair}));
-      // Dark scheme: the second colour uses alpha 204, which is 80% opacity, and the fourth is
-      // always transparent.
-      colorMap = this.darkColorScheme;
-      libraryPair = new Pair(LibraryKind.INSTANCE, new ColorQuad(
-         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(31841, 255)),
-         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(52641, 204)),
-         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(824950, 255)),
-         transparent
-      ));
-      bundlePair = new Pair(BundleKind.INSTANCE, new ColorQuad(
-         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(9389124, 255)),
-         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(13530226, 204)),
-         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(12213336, 255)),
-         transparent
-      ));
-      pluginPair = new Pair(PluginKind.INSTANCE, new ColorQuad(
-         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(11042065, 255)),
-         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(16760843, 204)),
-         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(14262027, 255)),
-         transparent
-      ));
-      aarPair = new Pair(AarKind.INSTANCE, new ColorQuad(
-         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(1996710, 255)),
-         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(4046302, 204)),
-         ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(2132936, 255)),
-         transparent
-      ));
-      colorMap.setAll(CollectionsKt.listOf(new Pair[]{libraryPair, bundlePair, pluginPair, aarPair}));
-      // Created after both maps are filled, so the delegate sees complete schemes.
+      this.baseColors = new long[]{primary, colors.secondaryColor(), ColorUtils2.withAlpha(onSurface, 0.1F),
+         ColorKt.Color(3018125300L), ColorUtils2.withAlpha(transparent, 0.4F), AppTheme.INSTANCE.surfaceColor(), primary,
+         ColorKt.Color(4282562315L), ColorKt.Color(4294196243L), ColorKt.Color(4289126399L), ColorKt.Color(4293980400L),
+         ColorKt.Color(4291090928L), ColorKt.Color(4278243839L), onSurface};
+      this.tertiaryBrush = ComposeUtils.gradientFromColors(180.0F, ColorKt.Color(4293519592L), ColorKt.Color(4291940817L));
+      // Light scheme: each kind maps to four opaque colours (alpha 255).
+      this.lightKindColors = new ColorQuad[]{
+         quad(10551238, 106887, 98920, 1405273),
+         quad(16767948, 12475490, 11025990, 14585743),
+         quad(16776683, 14130700, 11830539, 16371261),
+         quad(11135743, 820172, 812966, 3253987)};
+      // Dark scheme: the second colour uses alpha 204 (80% opacity), the fourth is transparent.
+      this.darkKindColors = new ColorQuad[]{
+         darkQuad(31841, 52641, 824950, transparent),
+         darkQuad(9389124, 13530226, 12213336, transparent),
+         darkQuad(11042065, 16760843, 14262027, transparent),
+         darkQuad(1996710, 4046302, 2132936, transparent)};
+      // Created after both tables are filled, so the delegate sees complete schemes.
       this.colorDelegate = new KindSwitchAdapter(this);
    }
 
-   @Override
-   public final ColorPalette createPalette() {
-      return this.colorDelegate;
+   private static long rgb(int rgb, int alpha) {
+      return ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(rgb, alpha));
+   }
+
+   private static ColorQuad quad(int first, int second, int third, int fourth) {
+      return new ColorQuad(rgb(first, 255), rgb(second, 255), rgb(third, 255), rgb(fourth, 255));
+   }
+
+   private static ColorQuad darkQuad(int first, int second, int third, long fourth) {
+      return new ColorQuad(rgb(first, 255), rgb(second, 204), rgb(third, 255), fourth);
    }
 
    // createContrastFilter (only KindSwitchAdapter calls it) is in ContrastFilters.
-
 }
