@@ -53,6 +53,24 @@ import unnamed.UnregisterAll;
 import unnamed.UnregisterWithNotice;
 import unnamed.UnregisterWithText;
 
+import mpc.poker.table.emoji.InEmojiCommand;
+import mpc.poker.table.sit.InReserveSeatCommand;
+import mpc.poker.tour.InPlayerEliminatedCommand;
+import unnamed.EmojiOne;
+import unnamed.EmojiRemote;
+import unnamed.EmojiSimple;
+import unnamed.EmojiType;
+import unnamed.ReserveNone;
+import unnamed.ReserveWithBoth;
+import unnamed.ReserveWithName;
+import unnamed.ReserveWithTime;
+import unnamed.elimination.KnockoutElimination;
+import unnamed.elimination.PayoutElimination;
+import unnamed.elimination.PercentPrize;
+import unnamed.elimination.PlainHolder;
+import unnamed.elimination.RankElimination;
+import unnamed.elimination.TimedHolder;
+
 import org.junit.Test;
 
 /** Server commands read their fields from the body in order, a base class's fields first. */
@@ -218,5 +236,50 @@ public class IncomingCommandsTest {
         assertEquals("https://x/p", urls.get("a"));
         assertEquals("https://y/q", urls.get("b"));
         assertEquals(2, urls.size());
+    }
+
+    @Test
+    public void seatReservationFollowsItsTwoFlags() {
+        // cash table 7, seat 3, then the limit and user flags
+        Object both = new InReserveSeatCommand(new byte[] {0x00, 0x07, 0x03, 0x01, 0x01, 0x5A}).getReservation();
+        assertEquals(3, ((ReserveWithBoth) both).getSeat());
+        assertEquals(new ReserveWithName(3, "ab", true),
+                new InReserveSeatCommand(new byte[] {0x00, 0x07, 0x03, 0x01, 0x00, 0x02, 'a', 'b', 0x01}).getReservation());
+        assertEquals(new ReserveWithTime(3), new InReserveSeatCommand(new byte[] {0x00, 0x07, 0x03, 0x00, 0x01}).getReservation());
+        assertEquals(new ReserveNone(3), new InReserveSeatCommand(new byte[] {0x00, 0x07, 0x03, 0x00, 0x00}).getReservation());
+    }
+
+    @Test
+    public void emojiIsACatalogEntryARemoteOneOrText() {
+        // custom: cost 4, then a code the catalog knows ("gg", the seventh)
+        EmojiSimple known = (EmojiSimple) new InEmojiCommand(new byte[] {0x06, 0x01, 0x04, 0x02, 'g', 'g'}).getEmoji();
+        assertEquals(4, known.emoji.playerIndex);
+        assertSame(EmojiType.getEntries().get(6), known.emoji.emojiId);
+        assertEquals(4, ((EmojiRemote) new InEmojiCommand(new byte[] {0x06, 0x01, 0x04, 0x02, 'x', 'y'}).getEmoji()).playerIndex);
+        assertEquals(":)", ((EmojiOne) new InEmojiCommand(new byte[] {0x06, 0x00, 0x02, ':', ')'}).getEmoji()).text);
+    }
+
+    @Test
+    public void eliminationIsUnplacedPlacedOrPaid() {
+        // a negative position: only the name follows
+        byte[] unplaced = concat(new byte[] {0x06}, MINUS_ONE, new byte[] {0x01, 'n'});
+        KnockoutElimination knockout = (KnockoutElimination) new InPlayerEliminatedCommand(unplaced).getElimination();
+        assertEquals("n", knockout.playerName);
+        // placed 2nd: flag, then an amount and its flag, then the text
+        RankElimination placed = (RankElimination) new InPlayerEliminatedCommand(
+                new byte[] {0x06, 0x02, 0x01, 'n', 0x00, 0x01, 0x05, 0x01, 0x01, 't'}).getElimination();
+        assertTrue(placed.flag);
+        assertEquals(5L, ((TimedHolder) placed.rank).amount);
+        assertEquals("t", ((TimedHolder) placed.rank).text);
+        // placed 2nd without an amount's flag: the place alone
+        RankElimination plain = (RankElimination) new InPlayerEliminatedCommand(
+                new byte[] {0x06, 0x02, 0x01, 'n', 0x00, 0x00, 0x05, 0x00}).getElimination();
+        assertEquals(2, ((PlainHolder) plain.rank).position);
+        // paid 2nd with a text prize, no seat text
+        PayoutElimination paid = (PayoutElimination) new InPlayerEliminatedCommand(
+                new byte[] {0x06, 0x02, 0x01, 'n', 0x01, 0x00, 0x01, 'p', 0x01, 0x00}).getElimination();
+        assertEquals("p", ((PercentPrize) paid.prize).label);
+        assertTrue(((PercentPrize) paid.prize).visible);
+        assertEquals(2, ((PlainHolder) paid.tier).position);
     }
 }
