@@ -18,6 +18,6 @@ public final class CaseTwelveContinuation extends ContinuationImpl {
         // The sign bit tells owner.invoke that this call resumes a suspended run rather than
         // starting a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

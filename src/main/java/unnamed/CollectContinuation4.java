@@ -20,6 +20,6 @@ public final class CollectContinuation4 extends ContinuationImpl {
 		this.result = result;
 		// Sign bit marks the frame as resumed before re-entering invoke.
 		label |= 1<<31;
-		return delegate.invoke(null, this);
+		return delegate.emit(null, this);
 	}
 }

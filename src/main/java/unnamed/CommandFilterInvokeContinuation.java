@@ -20,7 +20,7 @@ public final class CommandFilterInvokeContinuation extends kotlin.coroutines.jvm
         // Setting the top bit marks this as a resumed call so invoke re-enters from the saved
         // state.
         this.labelBits |= 0x80000000;
-        Object r = this.owner.invoke(null, this);
+        Object r = this.owner.emit(null, this);
         return r;
     }
 }

@@ -17,6 +17,6 @@ public final class ContinuationForSync extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks resumption so invoke continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.invoke(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -17,6 +17,6 @@ public final class ContinuationRunner extends kotlin.coroutines.jvm.internal.Con
         // Setting the sign bit marks the state as resumed before re-entering the owner's invoke
         // with this runner.
         this.resumeState = this.resumeState | -2147483648;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class ContinuationWithOwner extends ContinuationImpl {
         // The sign bit marks a resumed call, so invoke continues from its saved state instead of
         // starting over.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.host.invoke(null, this);
+        return this.host.emit(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class ContinuationWrapper7 extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption so the owner continues from its saved
         // label.
         label |= Integer.MIN_VALUE;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

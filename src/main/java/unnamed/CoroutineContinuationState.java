@@ -18,6 +18,6 @@ public final class CoroutineContinuationState extends StepContinuation {
         this.result = obj;
         // Setting the sign bit marks a resumption so execute continues instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.execute(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class CoroutineInvokeFrame extends ContinuationImpl {
       // Setting the sign bit marks this frame as resumed, so the callee continues from saved state
       // rather than starting fresh.
       this.state |= -2147483648;
-      return this.owner.invoke(null, this);
+      return this.owner.emit(null, this);
    }
 }

@@ -21,6 +21,6 @@ extends ContinuationImpl {
         this.result = object;
         // Sign bit flags a resumed call to the router.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

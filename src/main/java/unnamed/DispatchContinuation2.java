@@ -17,6 +17,6 @@ public final class DispatchContinuation2 extends kotlin.coroutines.jvm.internal.
         // The sign bit marks the label as resumed, so the filter can tell a resumption from a
         // first call.
         this.label |= Integer.MIN_VALUE;
-        return this.filter.invoke(null, this);
+        return this.filter.emit(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class EmitContinuation extends ContinuationImpl {
         // The sign bit flags a resume, so invoke continues from the stored label.
         this.label |= Integer.MIN_VALUE;
         CommandFilter commandFilter = this.owner;
-        return commandFilter.invoke(null, this);
+        return commandFilter.emit(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class FetchContinuation extends ContinuationImpl {
         this.result = result;
         // The high bit marks this frame as being resumed rather than freshly created.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

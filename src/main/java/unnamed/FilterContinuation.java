@@ -18,6 +18,6 @@ public final class FilterContinuation extends kotlin.coroutines.jvm.internal.Con
         // Setting the sign bit marks the call as a resume so the filter restarts from the saved
         // label.
         label |= Integer.MIN_VALUE;
-        return filter.invoke((Object) null, this);
+        return filter.emit((Object) null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class FlowContinuation2 extends ContinuationImpl {
       this.result = obj;
       // The sign bit marks the frame as resumed.
       this.label |= Integer.MIN_VALUE;
-      return this.router.invoke(null, this);
+      return this.router.emit(null, this);
    }
 }

@@ -17,6 +17,6 @@ public final class LoaderContinuation extends ContinuationImpl {
       this.result = $result;
       // Marks the continuation as resumed so invoke picks up from the stored label and result.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.invoke(null, this);
+      return this.owner.emit(null, this);
    }
 }

@@ -20,6 +20,6 @@ public final class ObserverContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption for observe.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.observe(null, this);
+        return this.owner.emit(null, this);
     }
 }

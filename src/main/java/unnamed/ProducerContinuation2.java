@@ -19,6 +19,6 @@ public final class ProducerContinuation2 extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.invoke(null,  this);
+        return this.owner.emit(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class ProducerContinuation4 extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this as a resumption for invoke.
         this.label |= Integer.MIN_VALUE;
-        return this.producer.invoke(null, this);
+        return this.producer.emit(null, this);
     }
 }

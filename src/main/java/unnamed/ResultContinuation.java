@@ -25,6 +25,6 @@ public final class ResultContinuation extends ContinuationImpl
 		// Setting the sign bit flags a resumed call for invoke.
 		label |= 0x80000000;
 
-		return owner.invoke( null, this );
+		return owner.emit(null, this);
 	}
 }

@@ -20,6 +20,6 @@ public final class ResumableDelegate extends ContinuationImpl {
         this.result = result;
         this.stateBits |= Integer.MIN_VALUE;
         // Passes null as the first argument, so the step resumes from saved state.
-        return this.owner.resumeStep(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class ResumeContinuation5 extends ContinuationImpl {
         // Setting the sign bit tells the invoked method this frame is being resumed rather than
         // started fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.filter.invoke(null, this);
+        return this.filter.emit(null, this);
     }
 }

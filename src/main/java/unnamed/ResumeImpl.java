@@ -19,6 +19,6 @@ public final class ResumeImpl extends ContinuationImpl {
         // Sign bit marks that this continuation is being resumed
         this.output = i10 | Integer.MIN_VALUE;
         // The null first argument means the real arguments live in this continuation's fields.
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

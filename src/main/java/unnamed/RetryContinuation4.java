@@ -18,6 +18,6 @@ public final class RetryContinuation4 extends ContinuationImpl {
       // Setting the sign bit tells the collector this is a resume so it continues from the saved
       // label.
       this.label |= Integer.MIN_VALUE;
-      return this.collector.invoke(null, this);
+      return this.collector.emit(null, this);
     }
 }

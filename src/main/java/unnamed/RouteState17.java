@@ -19,6 +19,6 @@ public final class RouteState17 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.router.invoke(null, this);
+        return this.router.emit(null, this);
     }
 }

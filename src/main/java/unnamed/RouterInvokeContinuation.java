@@ -21,6 +21,6 @@ public final class RouterInvokeContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resume, telling the transform to continue from
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.transform.invoke(null, this);
+        return this.transform.emit(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class ScopeContinuation3 extends kotlin.coroutines.jvm.internal.Con
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.b(null, this);
+        return this.owner.emit(null, this);
     }
 }

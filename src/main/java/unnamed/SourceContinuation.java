@@ -19,6 +19,6 @@ public final class SourceContinuation extends kotlin.coroutines.jvm.internal.Con
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.invoke(null,  this);
+        return this.owner.emit(null, this);
     }
 }

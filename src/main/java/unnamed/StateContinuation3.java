@@ -21,6 +21,6 @@ public final class StateContinuation3 extends ContinuationImpl {
         this.result = obj;
         // Setting the top bit tells handleEvent it is resuming from a suspension.
         this.label |= Integer.MIN_VALUE;
-        return this.host.handleEvent(null, this);
+        return this.host.emit(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class SuspendContinuationB2 extends ContinuationImpl {
    public final Object invokeSuspend(Object obj) {
       this.result = obj;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.execute(null, this);
+      return this.owner.emit(null, this);
    }
 }

@@ -18,6 +18,6 @@ public final class SuspendContinuationE extends ContinuationImpl {
       // The sign bit marks this frame as resumed, so invoke reads its saved state on re-entry.
       this.resultFlags |= Integer.MIN_VALUE;
       // Re-enters invoke with this frame; the null argument is not read on resumption.
-      return this.owner.invoke(null, this);
+      return this.owner.emit(null, this);
    }
 }

@@ -22,6 +22,6 @@ public final class SuspendWorkerResumer extends ContinuationImpl {
         // The sign bit marks a resume, so invoke reuses this frame.
         this.label |= Integer.MIN_VALUE;
 
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class SuspendingRequest extends kotlin.coroutines.jvm.internal.Cont
         this.result = result;
         // Sets the resume flag before re-entering the suspending call
         this.label |= Integer.MIN_VALUE;
-        return this.body.invoke(null, this);
+        return this.body.emit(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class TaggedSuspendableContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks the call as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.owner.awaitResult(null, this);
+        return this.owner.dispatch(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class TournamentFilterContinuation extends kotlin.coroutines.jvm.in
         result = obj;
         label |= Integer.MIN_VALUE;
 
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }
