@@ -6,6 +6,6 @@ public final class EmptyIterable implements Iterable {
     @Override // java.lang.Iterable
     public final Iterator iterator() {
         // Every call returns the same shared iterator instance, not a fresh one.
-        return CoroutineLauncher.ioDispatcherHolder;
+        return java.util.Collections.emptyIterator();
     }
 }
