@@ -4,7 +4,7 @@ public final class OverscrollConfig {
 
   public final long glowColor;
 
-  public final androidx.compose.foundation.layout.PaddingValues drawPadding;
+  public final PaddingValues drawPadding;
 
   /**
    * Fixed defaults: a color from m83.e and the padding built by mj5.d(3, 0.0f).
