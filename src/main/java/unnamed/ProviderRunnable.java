@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.platform.AndroidComposeView;
 
 import mpc.poker.lobby.filters.FilterGroup;
 

@@ -182,12 +182,12 @@ class FilterGroup(context: Context, attrs: AttributeSet?) : ConstraintLayout(con
             .also { it.duration = 200L }
 
         /** Expanded transition listener */
-        private fun notifyExpandedView(callback: () -> Unit) {
+        @JvmStatic fun notifyExpandedView(callback: () -> Unit) {
             callback.invoke()
         }
 
         /** Compact transition listener */
-        private fun notifyCompactView(callback: () -> Unit) {
+        @JvmStatic fun notifyCompactView(callback: () -> Unit) {
             callback.invoke()
         }
 
