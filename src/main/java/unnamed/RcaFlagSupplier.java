@@ -19,7 +19,7 @@ public final class RcaFlagSupplier implements ValueProvider {
                 authViewModel.navigateBack();
                 return UnitValue.INSTANCE;
             default:
-                PersistentSettings persistentSettings = (PersistentSettings) authViewModel.authStore.settings.value;
+                PersistentSettings persistentSettings = (PersistentSettings) authViewModel.getAuthStore().getStore().getSettings();
                 // Every other kind reports whether the stored "rca" preference is above zero. A
                 // missing entry reads as 0, which gives false.
                 return Boolean.valueOf(persistentSettings.preferences.getInt("rca", 0) > 0);
