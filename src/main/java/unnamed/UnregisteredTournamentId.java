@@ -38,7 +38,7 @@ public final class UnregisteredTournamentId implements MillisProvider {
 
     @Override
     public final String toString() {
-        StringBuilder builder = DensityConverter2.concat4("Unregistered(tourId=", this.tourId, ", userText=", this.userText);
+        StringBuilder builder = DensityConverter2.describe("Unregistered(tourId=", this.tourId, ", userText=", this.userText);
         builder.append(")");
         return builder.toString();
     }
