@@ -108,7 +108,7 @@ public final class MissionInfoView extends FrameLayout {
         // an earlier page.
         if (page.helpLink.length() > 0) {
             getHelpButton().setEnabled(true);
-            getHelpButton().setOnClickListener(new ClickDispatcher(22, this, page));
+            getHelpButton().setOnClickListener(view -> this.onHelpClick.invoke(page));
         }
         getPageRoot().setPage(page);
     }
