@@ -71,6 +71,15 @@ import unnamed.elimination.PlainHolder;
 import unnamed.elimination.RankElimination;
 import unnamed.elimination.TimedHolder;
 
+import mpc.poker.table.rebuy.InRebuyCommand;
+import mpc.poker.table.waitingqueue.InJoinWaitingQueueCommand;
+import unnamed.IndexedTimestamp;
+import unnamed.IntHolder;
+import unnamed.NamedFlagValue;
+import unnamed.NamedRebuy;
+import unnamed.NoRebuy;
+import unnamed.PositionedRequest;
+
 import org.junit.Test;
 
 /** Server commands read their fields from the body in order, a base class's fields first. */
@@ -281,5 +290,29 @@ public class IncomingCommandsTest {
         assertEquals("p", ((PercentPrize) paid.prize).label);
         assertTrue(((PercentPrize) paid.prize).visible);
         assertEquals(2, ((PlainHolder) paid.tier).position);
+    }
+
+    @Test
+    public void waitingQueueEntryIsPlacedUnplacedOrNamed() {
+        // cash table 7; entry 4 at place 2, or at a negative place (none)
+        PositionedRequest placed = (PositionedRequest) new InJoinWaitingQueueCommand(new byte[] {0x00, 0x07, 0x01, 0x04, 0x02}).getEntry();
+        assertEquals(4, placed.entry);
+        assertEquals(2, placed.position);
+        byte[] unplaced = concat(new byte[] {0x00, 0x07, 0x01, 0x04}, MINUS_ONE);
+        assertEquals(4, ((IntHolder) new InJoinWaitingQueueCommand(unplaced).getEntry()).value);
+        NamedFlagValue named = (NamedFlagValue) new InJoinWaitingQueueCommand(new byte[] {0x00, 0x07, 0x00, 0x01, 'q', 0x01}).getEntry();
+        assertEquals("q", named.name);
+        assertTrue(named.enabled);
+    }
+
+    @Test
+    public void rebuyIsTimedCanceledOrNamed() {
+        IndexedTimestamp timed = (IndexedTimestamp) new InRebuyCommand(new byte[] {0x06, 0x01, 0x03, 0x09}).getRebuy();
+        assertEquals(3, timed.index);
+        assertEquals(9L, timed.timestamp);
+        assertSame(NoRebuy.INSTANCE, new InRebuyCommand(new byte[] {0x06, 0x00, 0x01}).getRebuy());
+        assertEquals(new NamedRebuy("r"), new InRebuyCommand(new byte[] {0x06, 0x00, 0x00, 0x01, 'r'}).getRebuy());
+        // a negative timestamp is refused
+        assertThrows(IllegalStateException.class, () -> new InRebuyCommand(concat(new byte[] {0x06, 0x01, 0x03}, MINUS_ONE)));
     }
 }
