@@ -6,10 +6,10 @@ public final class SuspendContinuation extends ContinuationImpl {
 
     public Object result;
     public int resumeState;
-    public final MappedFlow flow;
+    public final kotlinx.coroutines.flow.FlowCollector flow;
 
 
-    public SuspendContinuation(MappedFlow flow, Continuation completion) {
+    public SuspendContinuation(kotlinx.coroutines.flow.FlowCollector flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }
