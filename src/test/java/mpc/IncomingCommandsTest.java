@@ -80,6 +80,13 @@ import unnamed.NamedRebuy;
 import unnamed.NoRebuy;
 import unnamed.PositionedRequest;
 
+import mpc.core.images.InNpLoadImageOrIconCommand;
+import unnamed.ImageId;
+import unnamed.InstantBounds;
+import unnamed.LocalResourceKey;
+import unnamed.NotFound;
+import unnamed.ResolvedImage;
+
 import org.junit.Test;
 
 /** Server commands read their fields from the body in order, a base class's fields first. */
@@ -314,5 +321,22 @@ public class IncomingCommandsTest {
         assertEquals(new NamedRebuy("r"), new InRebuyCommand(new byte[] {0x06, 0x00, 0x00, 0x01, 'r'}).getRebuy());
         // a negative timestamp is refused
         assertThrows(IllegalStateException.class, () -> new InRebuyCommand(concat(new byte[] {0x06, 0x01, 0x03}, MINUS_ONE)));
+    }
+
+    @Test
+    public void imageIsResolvedWithItsExpiryOrNotFound() {
+        // an image id "a" of theme 2, with no bytes following
+        NotFound missing = (NotFound) new InNpLoadImageOrIconCommand(new byte[] {0x01, 0x01, 'a', 0x02, 0x00}).getImageSource();
+        assertEquals("a", ((ImageId) missing.requestedId).imageId);
+        // a local resource "a" of theme 2: time 0, two bytes, no other requests
+        ResolvedImage resolved = (ResolvedImage) new InNpLoadImageOrIconCommand(
+                new byte[] {0x00, 0x01, 'a', 0x02, 0x01, 0x00, 0x02, 0x0A, 0x0B, 0x00}).getImageSource();
+        assertEquals(2, ((LocalResourceKey) resolved.key).theme.themeId);
+        assertEquals(java.util.Arrays.toString(new byte[] {10, 11}), java.util.Arrays.toString(resolved.entry.payload));
+        assertSame(InstantBounds.min(), resolved.entry.timestamp);
+        // a negative time expires at the earliest instant
+        ResolvedImage expired = (ResolvedImage) new InNpLoadImageOrIconCommand(
+                concat(new byte[] {0x00, 0x01, 'a', 0x02, 0x01}, MINUS_ONE, new byte[] {0x00, 0x01})).getImageSource();
+        assertSame(InstantBounds.minInstant(), expired.entry.timestamp);
     }
 }
