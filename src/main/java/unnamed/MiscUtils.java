@@ -16,17 +16,6 @@ public abstract class MiscUtils {
     }
 
     /**
-     * Converts the end of the span (start plus length) by a factor of one million, so the inputs
-     * are taken to be in seconds; for start 2 and length 3 the result is 5,000,000. The product is
-     * a long, but a very large sum can still overflow.
-     */
-    public static long toMicros(SplineVectorInterpolator timeFrame) {
-        // Its only caller is the keyframe interpolator: getDegree() is its start (delay) and
-        // getCount() its length (duration), both in milliseconds.
-        return (timeFrame.getDegree() + timeFrame.getCount()) * 1000000L;
-    }
-
-    /**
      * Builds the "tl#"-prefixed key from a RoomCommand id. Any other owner type fails the
      * requirement instead of returning a key.
      */
@@ -41,25 +30,12 @@ public abstract class MiscUtils {
     }
 
     /**
-     * Same as tlKey, but only TwistLobbyCommand owners are accepted, and the key uses the "twl#"
-     * prefix.
-     */
-    public static String twlKey(Owner2 lobbyOwner) {
-        boolean z = lobbyOwner instanceof TwistLobbyCommand;
-        if (z) {
-            return LayoutUtils2.concatLong(((TwistLobbyCommand) lobbyOwner).id, "twl#");
-        }
-        ColorTransfer.throwIllegalArgumentMessage("Failed requirement.");
-        return null;
-    }
-
-    /**
      * True only for an exact matcher whose value equals the expected string. Any other matcher
      * kind returns false, even when it would match.
      */
     public static boolean hasStringValue(StringMatcher stringMatcher, String expectedValue) {
-        if (stringMatcher instanceof ExactStringMatcher) {
-            if (expectedValue.equals(((ExactStringMatcher) stringMatcher).value)) {
+        if (stringMatcher instanceof TakenUsername) {
+            if (expectedValue.equals(((TakenUsername) stringMatcher).username)) {
                 return true;
             }
         }
@@ -86,18 +62,6 @@ public abstract class MiscUtils {
         }
         // Only a high-priority brush paired with a non-brush low value ends here.
         return highPriority;
-    }
-
-    /**
-     * drawHost must be a PokerTableHost, or the cast throws ClassCastException. The background
-     * follows the theme's twist flag before the lobby state is applied.
-     */
-    public static void applyTwistLobby(PaintSurface drawHost, ThemeParams theme) {
-        PokerTableHost guiRoot = (PokerTableHost) drawHost;
-        BackgroundStyle style = guiRoot.getTheme().twistEnabled ? BackgroundStyle.TwistLobby : BackgroundStyle.Default;
-        guiRoot.getTheme().setBackgroundStyle(style);
-        guiRoot.applyLobbyState(guiRoot.getTheme().lobbyState);
-        drawHost.setDuration(CreationExtrasKey.getDispatcher().settings.duration);
     }
 
     /**
@@ -136,16 +100,6 @@ public abstract class MiscUtils {
         StringBuilder sb = prefixBuilder.append(value);
         StringBuilder append = sb.append(suffix);
         return append.toString();
-    }
-
-    /**
-     * This mutates the caller's StringBuilder and returns its whole contents.
-     */
-    public static String appendClassName(ClassNameResolver reflectClass, Class clazz, StringBuilder prefix) {
-        String canonicalName = reflectClass.nameOf(clazz);
-        StringBuilder append = prefix.append(canonicalName);
-        String sb = prefix.toString();
-        return sb;
     }
 
     public static String concat(String first, String second) {

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * A twist lobby screen, opened for one twist id: the option screens key it "twl#" + id
+ * (ApplyTwistLobbyHelper.twlKey), as a tournament lobby screen (RoomCommand) is keyed "tl#" + id.
+ */
+public final class TwistLobbyCommand implements Owner2 {
+    public final long id;
+
+    public TwistLobbyCommand(long id) {
+        this.id = id;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof TwistLobbyCommand && ((TwistLobbyCommand) other).id == this.id;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.id);
+    }
+
+    @Override
+    public String toString() {
+        return "TwistLobbyCommand(id=" + this.id + ")";
+    }
+}
