@@ -145,6 +145,17 @@ class ThemeDialogs {
     @JvmField val rematchStyle = ThemeRematchDialog()
     @JvmField val win = ThemeWinDialog()
     @JvmField val buyInFrame = ThemeFrameDialog()
+    @JvmField val multiAccWarning = ThemeWarningDialog()
+}
+
+/**
+ * The auth warning dialog (multi-account): white title text on an amber title strip, the dialog
+ * panel a rounded dark fill (placeholders like the other dialogs).
+ */
+class ThemeWarningDialog {
+    @JvmField val titleColor: Int = themeArgb(WHITE)
+    fun createTitleBackground(): Drawable = AppTheme.RoundedFill(themeArgb(AMBER)).create(themeDp(12f))
+    fun createBackground(): Drawable = AppTheme.RoundedFill(themeArgb(DARK_PANEL)).create(themeDp(12f))
 }
 
 /** The rematch dialog frame: its panel shape (none: EmptyImageResource) under a plain rounded fill. */

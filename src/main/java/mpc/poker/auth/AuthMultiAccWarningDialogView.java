@@ -4,31 +4,22 @@ import kotlin.properties.ReadOnlyProperty;
 import unnamed.CoroutineUtils2;
 
 
-import android.graphics.drawable.LayerDrawable;
-import mpc.poker.auth.ThemeIconResolver;
 
-import unnamed.ColorUtils2;
-import unnamed.ThemeResolver;
-import mpc.poker.auth.ThemeTokens;
 
 import mpc.poker.auth.LinkTextFormatter;
-import mpc.poker.auth.ThemePair;
 
-import unnamed.DrawableUtils;
 
 import unnamed.ViewCompatHelper;
-import unnamed.ViewRegistry;
+import unnamed.Theme;
+import unnamed.ThemeWarningDialog;
 
 import mpc.poker.auth.Action;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.ResourceKey;
 
-import mpc.poker.auth.AppThemeRegistry;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -37,7 +28,6 @@ import kotlin.reflect.KProperty;
 
 import mpc.poker.auth.ClickCallbacks;
 
-import java.util.WeakHashMap;
 
 
 import mpc.poker.views.PokerButton;
@@ -110,25 +100,13 @@ public final class AuthMultiAccWarningDialogView extends LinearLayout {
     @Override
     public final void onFinishInflate() {
         super.onFinishInflate();
-        // Title color, title background and dialog background come from the active theme
-        ThemePair activeTheme = (ThemePair) AppThemeRegistry.instance.themeState.value;
-        // The theme state holds a pair: its first value supplies the color token and its second
-        // value resolves colors and icons.
-        ThemeResolver themeResolver = (ThemeResolver) activeTheme.second;
-        ThemeIconResolver themeIconResolver = themeResolver.iconResolver;
-        ColorUtils2 colorValue = (ColorUtils2) ((ThemeTokens) activeTheme.first).colorToken;
-        getTitleView().setTextColor(((ThemeResolver) ((ThemePair) AppThemeRegistry.instance.themeState.value).second).resolveColor(colorValue));
+        // Title color, title background and dialog background come from the active theme's
+        // warning dialog look.
+        ThemeWarningDialog look = Theme.current.dialogs.multiAccWarning;
+        getTitleView().setTextColor(look.titleColor);
         TextView titleView = getTitleView();
-        themeIconResolver.getClass();
-        // The title background is looked up by the same color token's value that colors the title
-        // text.
-        Drawable loadIcon = (Drawable) themeIconResolver.iconLoader.invoke(new ResourceKey(colorValue.packedValue));
-        WeakHashMap weakHashMap = ViewRegistry.map;
-        androidx.core.view.ViewCompat.setBackground(titleView, loadIcon);
-        // The dialog background layers the wrapped base layer under the fallback drawable, in that
-        // order.
-        Drawable[] drawableArr = {DrawableUtils.wrap(themeIconResolver.baseLayer), (Drawable) themeIconResolver.fallback.get()};
-        androidx.core.view.ViewCompat.setBackground(this, new LayerDrawable(drawableArr));
+        androidx.core.view.ViewCompat.setBackground(titleView, look.createTitleBackground());
+        androidx.core.view.ViewCompat.setBackground(this, look.createBackground());
         getContentView().setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
         // The content text from the layout is rewritten with two link listeners, indexes 0 and 1,
         // after the movement method is set so the links are tappable.
