@@ -379,6 +379,8 @@ object AppTheme {
 
     class EmojiSettings {
         @JvmField val palette = AccentPalette()
+        /** The display settings (the black-and-white seat paint's colour matrix). */
+        @JvmField val display = ThemeDisplaySettings()
     }
 
     class Appearance {
@@ -447,6 +449,8 @@ object AppTheme {
         @JvmField val player = ThemePlayerLook()
         @JvmField val ofcScore = OfcScoreStyle()
         @JvmField val actionPanel = ActionPanelStyle()
+        /** The free-seat button (FreeSeatView). */
+        @JvmField val freeSeat = ThemeFreeSeatLook()
     }
 
     class ComponentLooks {

@@ -100,6 +100,40 @@ class ThemeIconButtonLook {
     }
 }
 
+/** A packed colour (Compose Color long) from an ARGB int, as the views write their literal colours. */
+fun argbColor(argb: Int): Long = Colors.fromColorInt(argb)
+
+/** A round shadow in one packed colour, for a round icon button (IconButton.setShadow). */
+fun Long.toShadow(): Drawable = GradientDrawable().apply {
+    shape = GradientDrawable.OVAL
+    setColor(Colors.toColorInt(this@toShadow))
+}
+
+/** The free-seat button's look per IconSize (by ordinal; the table has one size). */
+class ThemeFreeSeatLook {
+    @JvmField val sizes: Array<Any> = arrayOf(ThemeSeatIconStyle())
+}
+
+/** One free-seat icon look: the icon tint, the shadow colour and the round background it builds. */
+class ThemeSeatIconStyle {
+    @JvmField val iconTint: ColorStateList = ThemeComponent.content(themeArgb(WHITE))
+    @JvmField val shadowColor: Long = themePacked(SHADOW)
+    fun buildDrawable(): Drawable = GradientDrawable().apply {
+        shape = GradientDrawable.OVAL
+        setColor(themeArgb(DARK_SURFACE))
+    }
+}
+
+/** The display settings: the colour filter of a seat drawn in black and white (HoldemPlayerView's bwPaint). */
+class ThemeDisplaySettings {
+    @JvmField val hrmLeds = ThemeColorFilter()
+}
+
+/** A colour filter's matrix: no saturation, so what it paints is grey. */
+class ThemeColorFilter {
+    @JvmField val colorMatrix = android.graphics.ColorMatrix().apply { setSaturation(0f) }
+}
+
 // ---- Component styles ----
 
 /** The OFC score panel's background per panel kind: a rounded panel that carries its arrow. */

@@ -22,7 +22,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-import mpc.poker.holdem.player.views.HoldemPlayerView;
 
 /**
  * Lazily produces one of a fixed set of values, chosen by the kind byte given at construction.
@@ -62,9 +61,6 @@ public final class ValueFactory implements Function0 {
                 return object;
             }
             case 19: {
-                // Reading HoldemPlayerView.PROPERTIES forces that class to initialize before the
-                // settings are read below. The array itself is never used.
-                kotlin.reflect.KProperty[] properties = HoldemPlayerView.PROPERTIES;
                 Paint paint = new Paint();
                 // The matrix is taken from the current display settings at the moment of the call.
                 // A Paint built earlier keeps the filter it was given and does not follow later

@@ -9,7 +9,7 @@ import unnamed.AppState
 import com.gardeza.R.styleable as CardStackStyleable
 import unnamed.IconButton
 import unnamed.IconSize
-import unnamed.IconStyle
+import unnamed.ThemeSeatIconStyle as IconStyle
 import unnamed.SeatType
 import unnamed.argbColor
 import unnamed.loadDrawable
