@@ -8,6 +8,8 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import mpc.poker.portal.views.TitleView;
+// The result kind of a page link: submitted against the path of the page shown now (the Kotlin object).
+import unnamed.web.NavigationResult;
 
 public final class WebViewInterceptClient extends WebViewClient {
 
@@ -35,8 +37,8 @@ public final class WebViewInterceptClient extends WebViewClient {
                 "utf-8",
                 204,
                 "No Content",
-                NoContentBody.STREAM,
-                null
+                null,
+                NoContentBody.STREAM
         );
     }
 
