@@ -28,7 +28,7 @@ public final class FreeCardsClickListener implements View.OnClickListener {
          return;
       default:
          // Sorting changes only while getCanChangeSort holds true.
-         if ((Boolean) view.getCanChangeSort().getValue2()) {
+         if ((Boolean) view.getCanChangeSort().invoke()) {
             NativeMode sort = view.getSort();
             NativeMode next;
             // Rank sort or StrictNativeMode becomes suit sort, and suit sort becomes rank sort.

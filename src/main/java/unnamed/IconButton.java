@@ -18,7 +18,7 @@ public abstract class IconButton
     extends AppCompatImageButton
     implements IconHost {
     public final ImageIconHelper iconHelper;
-    public final TouchHelper touchHelper;
+    public final TouchFeedback touchHelper;
     public Drawable shadow;
 
     @Override
@@ -56,11 +56,11 @@ public abstract class IconButton
     }
 
     public ColorStateList getIconTint() {
-      return this.iconHelper.iconTint;
+      return this.iconHelper.tintList;
     }
 
     public PorterDuff.Mode getIconTintMode() {
-      return this.iconHelper.iconTintMode;
+      return this.iconHelper.tintMode;
     }
 
     public IconHost getSelf() {
@@ -97,7 +97,7 @@ public abstract class IconButton
     public boolean onTouchEvent(final MotionEvent event) {
       event.getClass();
       // The touch helper sees every event first; the event is then passed on unchanged.
-      TouchHelper.handleTouch(this.touchHelper, event, false, 6);
+      this.touchHelper.handle(event);
       return super.onTouchEvent(event);
     }
 
@@ -126,11 +126,11 @@ public abstract class IconButton
     public void setIconTintMode(final PorterDuff.Mode value) {
       final ImageIconHelper helper = this.iconHelper;
       // Repeated calls with the same mode do nothing.
-      if(helper.iconTintMode != value) {
-        helper.iconTintMode = value;
+      if(helper.tintMode != value) {
+        helper.tintMode = value;
         // Before attach the mode is only stored; attach is expected to apply it.
         if(helper.attached) {
-          final ImageView view = helper.view;
+          final ImageView view = helper.imageView;
           if(view == null) {
             // Attached without a view is treated as uninitialised state and throws.
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("view");
@@ -167,6 +167,6 @@ public abstract class IconButton
     public IconButton(final Context context, final AttributeSet attrs) {
       super(context, attrs);
       this.iconHelper = new ImageIconHelper(context, attrs);
-      this.touchHelper = new TouchHelper(this);
+      this.touchHelper = new TouchFeedback(this);
     }
 }

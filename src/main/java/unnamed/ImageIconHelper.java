@@ -25,7 +25,7 @@ public final class ImageIconHelper implements IconHost {
     public Drawable icon;
 
     public ImageIconHelper(Context context, AttributeSet attributeSet) {
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, IconStyleables.IMAGE_ICON, 0, 0);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, Styleables.ICON_VIEW, 0, 0);
         this.tintList = TintLoader.load(context, obtainStyledAttributes);
         // Attribute 5 picks the tint mode by index 0 to 5; any other value keeps the current mode,
         // which is null at construction.

@@ -32,7 +32,7 @@ public final class TextViewIconDelegate implements IconHost, mpc.poker.views.ico
     public TextViewIconDelegate(Context context, AttributeSet attrs) {
         this.iconGravity = IconGravity.LEFT;
         TypedArray attributes = context.obtainStyledAttributes(attrs, Styleables.ICON_VIEW, 0, 0);
-        this.iconTint = TintReader.readTintList(context, attributes);
+        this.iconTint = TintLoader.load(context, attributes);
         int tintModeValue = attributes.getInt(5, -1);
         // Tint-mode values 0..5 map to six PorterDuff modes; any other value, including the -1
         // default, leaves iconTintMode null so the drawable keeps its own mode.
