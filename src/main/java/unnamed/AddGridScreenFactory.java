@@ -74,7 +74,7 @@ public final class AddGridScreenFactory implements ScreenFactory {
     }
 
     @Override
-    public final Dispatcher createModel(Owner2 owner, StateMachineCoroutine provider) {
+    public final Dispatcher createModel(Owner2 owner, Dispatcher provider) {
         return SvgHelpersKt.createAdapter(owner, provider);
     }
 

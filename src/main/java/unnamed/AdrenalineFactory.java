@@ -71,7 +71,7 @@ public final class AdrenalineFactory implements ScreenFactory {
     }
 
     @Override
-    public Object createModel(Owner2 owner2, StateMachineCoroutine stateMachineCoroutine) {
+    public Object createModel(Owner2 owner2, Dispatcher stateMachineCoroutine) {
         return SvgHelpersKt.createAdapter(owner2, stateMachineCoroutine);
     }
 

@@ -261,7 +261,7 @@ public abstract class LobbyDestination implements ScreenFactory {
     }
 
     @Override // unnamed.ScreenFactory
-    public final SuspendBlock createModel(Owner2 owner, StateMachineCoroutine continuation) {
+    public final SuspendBlock createModel(Owner2 owner, Dispatcher continuation) {
         byte b = this.kind;
         Object obj = this.payload;
         switch (b) {

@@ -186,7 +186,7 @@ public abstract class LobbyDestinationUnconstructedKinds implements ScreenFactor
     }
 
     @Override // unnamed.ScreenFactory
-    public final SuspendBlock createModel(Owner2 owner, StateMachineCoroutine continuation) {
+    public final SuspendBlock createModel(Owner2 owner, Dispatcher continuation) {
         byte b = this.kind;
         Object obj = this.payload;
         switch (b) {

@@ -64,7 +64,7 @@ public abstract class LobbyNavItem implements ScreenFactory {
      * Both variants build the same adapter.
      */
     @Override
-    public final Dispatcher createModel(Owner2 owner, StateMachineCoroutine coroutine) {
+    public final Dispatcher createModel(Owner2 owner, Dispatcher coroutine) {
         switch (this.variant) {
             case 0:
                 return SvgHelpersKt.createAdapter(owner, coroutine);

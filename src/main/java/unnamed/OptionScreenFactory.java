@@ -120,7 +120,7 @@ public final class OptionScreenFactory implements ScreenFactory {
     }
 
     @Override
-    public Object createModel(Owner2 owner2, StateMachineCoroutine stateMachineCoroutine) {
+    public Object createModel(Owner2 owner2, Dispatcher stateMachineCoroutine) {
         byte b = this.kind;
         switch (b) {
             case 0:

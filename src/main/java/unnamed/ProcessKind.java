@@ -108,7 +108,7 @@ public final class ProcessKind implements ScreenFactory {
     }
 
     @Override
-    public final Dispatcher createModel(Owner2 owner2, StateMachineCoroutine stateMachineCoroutine) {
+    public final Dispatcher createModel(Owner2 owner2, Dispatcher stateMachineCoroutine) {
         switch (this.kind) {
             case 0:
                 return SvgHelpersKt.createAdapter(owner2, stateMachineCoroutine);

@@ -19,7 +19,7 @@ public interface ScreenFactory {
 
     String getName(Owner2 owner);
 
-    Object createModel(Owner2 owner, StateMachineCoroutine coroutine);
+    Object createModel(Owner2 owner, Dispatcher upstream);
 
     Object getType(Owner2 owner);
 

@@ -48,7 +48,7 @@ public final class TourLobbyScreen implements ScreenFactory, NavTarget {
     }
 
     @Override
-    public final SuspendBlock createModel(Owner2 resolveData, StateMachineCoroutine changeKey) {
+    public final SuspendBlock createModel(Owner2 resolveData, Dispatcher changeKey) {
         SuspendBlock defaultScreenVisibility = SvgHelpersKt.createAdapter(resolveData, changeKey);
         return defaultScreenVisibility;
     }
