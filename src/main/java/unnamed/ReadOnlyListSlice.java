@@ -60,7 +60,7 @@ public final class ReadOnlyListSlice implements List, kotlin.jvm.internal.marker
             CheckUtils.throwIllegalState("Check failed.");
             throw null;
          } else {
-            TaskValueProvider gm = new TaskValueProvider(this, (byte) 27);
+            ListSliceValues gm = new ListSliceValues(this);
             this.lazyList = kotlin.LazyKt.lazy(gm);
          }
       } else {

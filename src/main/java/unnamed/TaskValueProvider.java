@@ -93,15 +93,9 @@ public final class TaskValueProvider implements ValueProvider
 			case 25:
 				return StatefulFrameLayout.createStateScope((StatefulFrameLayout) target);
 			default:
-				ReadOnlyListSlice slice = (ReadOnlyListSlice) target;
-				int start = slice.start;
-				List list2 = slice.source;
-				// A start past the end gives an empty list; the end bound itself is not clamped.
-				if (start < list2.size())
-				{
-					return list2.subList(start, slice.end);
-				}
-				return EmptyList.INSTANCE;
+				// Mode 27's body (the slice's elements) moved whole to ListSliceValues, which
+				// ReadOnlyListSlice now builds.
+				return new ListSliceValues((ReadOnlyListSlice) target).getValue2();
 		}
     }
 
