@@ -83,7 +83,7 @@ public abstract class ComposeHelpers
 			kotlin.time.Duration.Companion codec = DurationMath.codec;
 			DurationMath v1_0 = new DurationMath(0L);
 			long len = duration.length;
-			DurationMath fn = RequestFactory.clamp(duration_0, v1_0, new DurationMath(len));
+			DurationMath fn = kotlin.ranges.RangesKt.coerceIn(duration_0, v1_0, new DurationMath(len));
 			iValue2 = ((DurationMath)fn).value;
 		}
 		return iValue2;
@@ -98,7 +98,7 @@ public abstract class ComposeHelpers
 		int money = (int) stream.readVarInt();
 		// The stack is one more number of the packet (every number is a varint, as its neighbours).
 		int stake = (int) stream.readVarInt();
-		ActionButtonLayout state = ActionButtonLayout.readFlags(cmd);
+		Side state = ActionButtonLayout.readSide(cmd);
 		int avatar = (int) stream.readVarInt();
 		// When flag is set the animal info is not read from the stream, so flag must match what
 		// the sender wrote or later fields misalign.
@@ -167,7 +167,7 @@ public abstract class ComposeHelpers
 			kotlin.time.Duration.Companion codec = DurationMath.codec;
 			var min = new DurationMath(0L);
 			var max = new DurationMath(duration.length);
-			naturalDuration = RequestFactory.clamp(lowerBound, min, max)
+			naturalDuration = kotlin.ranges.RangesKt.coerceIn(lowerBound, min, max)
 			    .value;
 		}
 		return naturalDuration;

@@ -1,22 +1,22 @@
 package unnamed.sit;
 
-import unnamed.ActionButtonLayout;
+import unnamed.Side;
 import unnamed.Role;
 
 /**
  * The player that a sit packet seats (ComposeHelpers.toTableState), in wire order: name, seat, stack,
- * flags, index, animal info and label. The table copies these fields into its player record.
+ * side (the seat status Side), index, animal info and label. The table copies these fields into its player record.
  */
 public final class TableState {
     public final String name;
     public final int seat;
     public final int stack;
-    public final ActionButtonLayout role;
+    public final Side role;
     public final int index;
     public final Role side;
     public final String label;
 
-    public TableState(String name, int seat, int stack, ActionButtonLayout role, int index, Role side, String label) {
+    public TableState(String name, int seat, int stack, Side role, int index, Role side, String label) {
         this.name = name;
         this.seat = seat;
         this.stack = stack;
