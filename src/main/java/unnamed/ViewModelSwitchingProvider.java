@@ -1,0 +1,184 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.LinkedHashMap;
+
+/**
+ * The view-model half of the component's switching provider (the Hilt view-model map's providers):
+ * id picks the view model, built new on every call. It was SwitchingProvider's kind-switch branch for
+ * every kind other than 0; the application bindings (kind 0) stay in SwitchingProvider, so the app
+ * graph (AppComponent) does not depend on the screens' view models.
+ */
+public final class ViewModelSwitchingProvider implements Supplier {
+
+    public final AppComponent component;
+
+    public final byte id;
+
+    public ViewModelSwitchingProvider(AppComponent component, int id) {
+        this.component = component;
+        // The id is narrowed to a byte, as in SwitchingProvider.
+        this.id = (byte) id;
+    }
+
+    @Override
+    public final Object get() {
+        AppComponent component = this.component;
+        byte id = this.id;
+        androidx.lifecycle.ViewModel viewModel;
+        // A new view model is built on every call. Whether it is reused is decided by
+        // the caller's view-model store, not here.
+        switch (id) {
+            case 0:
+                {
+                    ApiService apiService = (ApiService) component.apiService.get();
+                    CredentialStore credentialStore = (CredentialStore) component.credentialStore.get();
+                    viewModel = new StatusViewModel(apiService, credentialStore);
+                    break;
+                }
+            // View models 1-14, 16, 17, 20-25, 28-30, 38-40, 45 and 46 (classes declared nowhere, asked for by no screen; 45 only by TaggedHandler(FragmentActivity), which nothing constructs) moved whole to SwitchingProviderUnconstructedKinds.
+            case 15:
+                {
+                    PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
+                    ApiService apiService = (ApiService) component.apiService.get();
+                    viewModel = new OptionsViewModel(apiService, settings);
+                    break;
+                }
+            case 18:
+                {
+                    ApiService apiService = (ApiService) component.apiService.get();
+                    viewModel = new StatusViewModel(apiService);
+                    break;
+                }
+            case 19:
+                {
+                    PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
+                    ApiService apiService = (ApiService) component.apiService.get();
+                    viewModel = new ProfileViewModel(apiService, settings);
+                    break;
+                }
+            case 26:
+                {
+                    PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
+                    ApiService apiService = (ApiService) component.apiService.get();
+                    Context context = (Context) component.appModule.context;
+                    EventCallback callback = (EventCallback) component.eventCallback.get();
+                    viewModel = new ContextBoundHolder(settings, apiService, context, callback);
+                    break;
+                }
+            case 27:
+                {
+                    CredentialStore credentialStore = (CredentialStore) component.credentialStore.get();
+                    ApiService apiService = (ApiService) component.apiService.get();
+                    TableController environment = (TableController) component.requestEnvironment.get();
+                    DeviceInfo deviceInfo = (DeviceInfo) component.deviceInfo.get();
+                    EventDispatcher dispatcher = (EventDispatcher) component.eventDispatcher.get();
+                    HttpRequester httpRequester = (HttpRequester) component.httpRequester.get();
+                    Context context = (Context) component.appModule.context;
+                    AppMessenger tblViewModelFactoryB = new AppMessenger(dispatcher, context);
+                    ProtoValueConverter protoValueConverterA = new ProtoValueConverter((byte) 25);
+                    LegalDocuments suspendOwnerA = new LegalDocuments();
+                    // The owner's fields are set one by one after construction. All of
+                    // them must be set before the owner is handed to the view model
+                    // below.
+                    suspendOwnerA.requester = httpRequester;
+                    suspendOwnerA.rulesKey = "rules";
+                    suspendOwnerA.termsKey = "terms";
+                    suspendOwnerA.downloadUrl = "https://downloads.example/dwnld.php";
+                    suspendOwnerA.converter = protoValueConverterA;
+                    // Each auth view model gets its own empty cache, so nothing cached
+                    // is shared between instances.
+                    suspendOwnerA.cache = new LinkedHashMap<>();
+                    ContextLambda contextLambda = new ContextLambda(context, (byte) 3);
+                    // The request environment reaches the view model only through a
+                    // type-tagged wrapper, not directly.
+                    KindSwitchAdapter environmentWrapper = new KindSwitchAdapter(environment, (byte) 28);
+                    viewModel = new AuthViewModel(credentialStore, apiService, tblViewModelFactoryB, suspendOwnerA,
+                            contextLambda, environmentWrapper);
+                    break;
+                }
+            case 31:
+                {
+                    ApiService apiService = (ApiService) component.apiService.get();
+                    viewModel = new TableSessionManager(apiService);
+                    break;
+                }
+            case 32:
+                {
+                    PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
+                    ApiService apiService = (ApiService) component.apiService.get();
+                    viewModel = new RingSortViewModel(apiService, settings);
+                    break;
+                }
+            case 33:
+                {
+                    ApiService apiService = (ApiService) component.apiService.get();
+                    EventCallback callback = (EventCallback) component.eventCallback.get();
+                    viewModel = new UrlDestination(apiService, callback);
+                    break;
+                }
+            case 34:
+                {
+                    ApiService apiService = (ApiService) component.apiService.get();
+                    EventCallback callback = (EventCallback) component.eventCallback.get();
+                    viewModel = new UrlDataSource(apiService, callback);
+                    break;
+                }
+            case 35:
+                {
+                    ApiService apiService = (ApiService) component.apiService.get();
+                    EventCallback callback = (EventCallback) component.eventCallback.get();
+                    viewModel = new RealMoneyViewModel(apiService, callback);
+                    break;
+                }
+            case 36:
+                {
+                    PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
+                    viewModel = new RotationSettingsStore(settings);
+                    break;
+                }
+            case 37:
+                {
+                    Object companion = ThemeViewModel.Companion;
+                    PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
+                    viewModel = new ThemeViewModel(settings);
+                    break;
+                }
+            case 41:
+                {
+                    Context context = (Context) component.appModule.context;
+                    PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
+                    viewModel = new TabsSnapshotMigrator(context, settings);
+                    break;
+                }
+            case 42:
+                {
+                    ApiService apiService = (ApiService) component.apiService.get();
+                    viewModel = new TournamentDigestPoller(apiService);
+                    break;
+                }
+            case 43:
+                {
+                    ApiService apiService = (ApiService) component.apiService.get();
+                    EventCallback callback = (EventCallback) component.eventCallback.get();
+                    viewModel = new LobbyViewModel2(apiService, callback);
+                    break;
+                }
+            case 44:
+                {
+                    ApiService apiService = (ApiService) component.apiService.get();
+                    EventCallback callback = (EventCallback) component.eventCallback.get();
+                    viewModel = new LobbyMttViewModel(apiService, callback);
+                    break;
+                }
+            default:
+                // An id outside 0 to 46 in the view-model branch ends here with the id
+                // in the error.
+                throw new AssertionError(id);
+        }
+        // Every case assigns viewModel before the break, and the default throws, so a
+        // null is never returned from this branch.
+        return viewModel;
+    }
+}
