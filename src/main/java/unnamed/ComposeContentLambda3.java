@@ -64,7 +64,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    TypefaceFactory2.ToggleSwitchContent(null, null, 0L, null,
+                    TypefaceFactory2Pending.ToggleSwitchContent(null, null, 0L, null,
                             ComposeSupport.rememberLambda(-1968435251, new ShortcutsContentLambda(properties, view, (byte) 15), composer),
                             composer, 24576, 15);
                 } else {

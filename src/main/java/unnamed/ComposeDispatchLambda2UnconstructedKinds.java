@@ -269,7 +269,7 @@ public final class ComposeDispatchLambda2UnconstructedKinds implements Function2
                     }
                     // The toggle content is recomposed through a keyed composable lambda so the
                     // popup body keeps its identity between recompositions.
-                    TypefaceFactory2.ToggleSwitchContent(null, popupVisibleState, 0L, (ValueProvider) remembered, ComposeSupport.rememberLambda(2087175809, new ScreenLambdaUnconstructedKinds(view, actionsState, (byte) 10), composer2), composer2, 24576, 5);
+                    TypefaceFactory2Pending.ToggleSwitchContent(null, popupVisibleState, 0L, (ValueProvider) remembered, ComposeSupport.rememberLambda(2087175809, new ScreenLambdaUnconstructedKinds(view, actionsState, (byte) 10), composer2), composer2, 24576, 5);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -320,7 +320,7 @@ public final class ComposeDispatchLambda2UnconstructedKinds implements Function2
                         remembered = new TaggedProvider(view, (byte) 18);
                         composer7.updateRememberedValue(remembered);
                     }
-                    TypefaceFactory2.ToggleSwitchContent(null, popupVisibleState2, 0L, (ValueProvider) remembered, ComposeSupport.rememberLambda(-606819753, new ScreenLambdaUnconstructedKinds(view, actionsState2, (byte) 11), composer7), composer7, 24576, 5);
+                    TypefaceFactory2Pending.ToggleSwitchContent(null, popupVisibleState2, 0L, (ValueProvider) remembered, ComposeSupport.rememberLambda(-606819753, new ScreenLambdaUnconstructedKinds(view, actionsState2, (byte) 11), composer7), composer7, 24576, 5);
                 } else {
                     composer7.skipToGroupEnd();
                 }

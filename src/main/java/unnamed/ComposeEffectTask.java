@@ -30,7 +30,7 @@ public final class ComposeEffectTask implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Sets the low bit of the stored flags before passing them on; mode is forwarded as is.
-        TypefaceFactory2.ToggleSwitchContent(this.owner, this.slots, this.seed, this.callback, this.holder, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode);
+        TypefaceFactory2Pending.ToggleSwitchContent(this.owner, this.slots, this.seed, this.callback, this.holder, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode);
         return UnitValue.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
                         rememberedValue2 = new ToggleHandler(listener3, (byte)0);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    TypefaceFactory2.ToggleSwitchContent(null, null, 0L, (ValueProvider)rememberedValue2, ComposeSupport.rememberLambda(-1068460489, new ToggleSwitchBody(comboboxData, listener3, source, function1, mutableState), composer2), composer2, 0x6000, 0x7);
+                    TypefaceFactory2Pending.ToggleSwitchContent(null, null, 0L, (ValueProvider)rememberedValue2, ComposeSupport.rememberLambda(-1068460489, new ToggleSwitchBody(comboboxData, listener3, source, function1, mutableState), composer2), composer2, 0x6000, 0x7);
                 }
                 else {
                     composer2.skipToGroupEnd();

@@ -85,7 +85,7 @@ public final class PopupHostUnreferenced {
                 parent.updateRememberedValue(uuidFactory);
             }
 
-            final UUID uuid = (UUID) TypefaceFactory2.rememberCachedValue(inputs, (ValueProducer) uuidFactory, parent, 48);
+            final UUID uuid = (UUID) TypefaceFactory2Unreferenced.rememberCachedValue(inputs, (ValueProducer) uuidFactory, parent, 48);
 
             final boolean consumeWindowInsets = (Boolean) parent.consume(PopupHost.defaultSaverAlt);
 

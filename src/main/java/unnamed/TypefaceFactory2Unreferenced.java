@@ -444,4 +444,219 @@ public abstract class TypefaceFactory2Unreferenced extends TypefaceFactory2 {
         }
         return null;
     }
+
+    // Moved whole from TypefaceFactory2 (nothing calls them: the androidx.core TypefaceCompat base copy with no subclass, the
+    // rememberSaveable copy, and the per-kind hash of an element family nothing builds).
+    public abstract Typeface createFromFamilies(Context context, FontEntry[] fonts, int style);
+
+    /**
+     * Subclasses that support the API 29+ fallback path override this; the base class always
+     * throws.
+     */
+    public Typeface createFromFontInfoFallback(Context context, List families, int style) {
+        throw new IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+");
+    }
+
+    public abstract Typeface createFromFontInfo(Context context, FontFamilyFilesEntry fontInfo, Resources resources, int style);
+
+    /**
+     * The resource is copied to a temporary file because Typeface loads from a path. The file is
+     * deleted in every case, and any copy or load failure returns null instead of throwing.
+     */
+    public Typeface createFromResourceFile(Context context, Resources res, int id, String path, int style) {
+        File tempFile = CompatUtils.getTempFile(context);
+        if (tempFile == null) {
+            return null;
+        }
+        try {
+            if (CompatUtils.copyToFile(tempFile, res, id)) {
+                return Typeface.createFromFile(tempFile.getPath());
+            }
+            return null;
+        } catch (RuntimeException e) {
+            return null;
+        } finally {
+            tempFile.delete();
+        }
+    }
+
+    public static final long hashFlexLayout(long hash, FlexContainerElement container) {
+        return hashObject(hashBoolean(hashCombine(hashObject(hash, container.getAlignment()), container.getDirection().ordinal()), container.getFlexWrap()), container.getSpacing());
+    }
+
+    public static final long hashList(long hash, List list) {
+        // The size is mixed in first so that lists with different lengths whose children hash
+        // alike still differ.
+        long result = hashCombine(hash, list.size());
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            result = hashCombine(result, ((UiElement) list.get(i)).contentHash());
+        }
+        return result;
+    }
+
+    public static final Object rememberCachedValue(Object[] inputs, Function0 init, Composer composer, int changedFlags) {
+        // The caller's changed bits are shifted into the slot positions that rememberKeyedValue
+        // expects, and 384 marks the saver argument as static.
+        return rememberKeyedValue(Arrays.copyOf(inputs, inputs.length), CashTableItem.DEFAULT_INVOKER, init, composer, (((changedFlags << 6) & 7168) | 384));
+    }
+
+    public static final Object rememberKeyedValue(Object[] inputs, StateSaver saver, Function0 init, Composer composer, int changedFlags) {
+        long keyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
+        CharsKt.checkRadix(36);
+        // The composition key in base 36 becomes the registry key for saving and restoring this
+        // value.
+        String key = Long.toString(keyHash, 36);
+        key.getClass();
+        saver.getClass();
+        SaveableRegistry registry = (SaveableRegistry) composer.consume(SaveableLocals.REGISTRY);
+        Object remembered = composer.rememberedValue();
+        Object value = null;
+        Object empty = Composer.Companion.getEmpty();
+        if (remembered == empty) {
+            Object restored;
+            Object restoredValue;
+            // A restored value is used only when the registry has an entry for this key and the
+            // saver turns it into non-null. Otherwise init supplies the initial value.
+            if (registry != null && (restored = registry.consumeRestored(key)) != null) {
+                restoredValue = saver.restore(restored);
+            } else {
+                restoredValue = null;
+            }
+            Object initial = restoredValue == null ? init.invoke() : restoredValue;
+            SaveableHolder created = new SaveableHolder(saver, registry, key, initial, inputs);
+            composer.updateRememberedValue(created);
+            remembered = created;
+        }
+        SaveableHolder holder = (SaveableHolder) remembered;
+        // A stored value is reused only while the inputs stay equal element by element. Changed
+        // inputs re-run init.
+        if (Arrays.equals(inputs, holder.inputs)) {
+            value = holder.value;
+        }
+        if (value == null) {
+            value = init.invoke();
+        }
+        // Any change in the holder, saver, registry, key, value or inputs rebuilds the updater.
+        // The side effect then re-registers with fresh data.
+        boolean invalid = composer.changedInstance(holder) | ((changedFlags & 0x70 ^ 0x30) > 32 && composer.changedInstance(saver) || (changedFlags & 0x30) == 32) | composer.changedInstance(registry) | composer.changed(key) | composer.changedInstance(value)
+                | composer.changedInstance(inputs);
+        Object rememberedEffect = composer.rememberedValue();
+        Object result;
+        if (!invalid && rememberedEffect != empty) {
+            result = value;
+        } else {
+            result = value;
+            SaveableUpdater updater = new SaveableUpdater(holder, saver, registry, key, result, inputs);
+            composer.updateRememberedValue(updater);
+            rememberedEffect = updater;
+        }
+        EffectsKt.SideEffect((Function0) rememberedEffect, composer, 0);
+        return result;
+    }
+
+    /**
+     * Each element kind mixes in its own distinct tag number before its fields, so different kinds
+     * with equal fields do not collide. Container kinds then fold in their children recursively
+     * through hashList. A new subclass must get an unused tag, or it reaches throwUnreachable.
+     */
+    public static final long hashEffect(UiElement element) {
+        element.getClass();
+        long hash = hashObject(-3750763034362895579L, element.getKey());
+        if (element instanceof SpacerElement) {
+            return hashCombine(hash, 10L);
+        }
+        if (element instanceof LoaderElement) {
+            return hashCombine(hash, 7L);
+        }
+        if (element instanceof SwitchElement) {
+            return hashBoolean(hashCombine(hash, 15L), ((SwitchElement) element).state.isChecked());
+        }
+        if (element instanceof DividerElement) {
+            return hashCombine(hash, 5L);
+        }
+        if (element instanceof ProgressElement) {
+            return hashCombine(hash, 6L);
+        }
+        if (element instanceof IconElement) {
+            return hashCombine(hashCombine(hash, 9L), ((IconElement) element).icon.ordinal());
+        }
+        if (element instanceof ImageElement) {
+            long tagged = hashCombine(hash, 11L);
+            ImageElement image = (ImageElement) element;
+            long combined = hashBoolean(hashCombine(tagged, image.size), image.rounded);
+            String url = image.url;
+            return hashObject(combined, new ImageUrl(url));
+        }
+        if (element instanceof TextInputElement) {
+            long tagged = hashCombine(hash, 2L);
+            TextInputElement input = (TextInputElement) element;
+            // Only whether hint and label are non-empty is hashed, not their content. Changing one
+            // non-empty hint to another leaves the hash the same.
+            return hashBoolean(hashBoolean(hashObject(hashBoolean(hashObject(tagged, input.value), input.hint.length() > 0), input.style), input.label.length() > 0), input.enabled);
+        }
+        if (element instanceof BadgeElement) {
+            return hashCombine(hashCombine(hash, 3L), ((BadgeElement) element).count);
+        }
+        if (element instanceof CheckboxElement) {
+            long tagged = hashCombine(hash, 12L);
+            CheckboxElement checkbox = (CheckboxElement) element;
+            return hashBoolean(hashBoolean(tagged, checkbox.checked), checkbox.enabled);
+        }
+        if (element instanceof TextElement) {
+            long tagged = hashCombine(hash, 13L);
+            TextElement textElement = (TextElement) element;
+            // Blank text skips the text and selectable fields, so all blank text elements with the
+            // same key hash alike.
+            return Texts.isNotBlank(textElement.content.getText()) ? hashBoolean(hashObject(tagged, textElement.text), textElement.selectable) : tagged;
+        }
+        if (element instanceof EmptyElement) {
+            return hashCombine(hash, 1L);
+        }
+        if (element instanceof SeparatorElement) {
+            return hashCombine(hash, 4L);
+        }
+        if (element instanceof ShimmerElement) {
+            return hashCombine(hash, 8L);
+        }
+        if (element instanceof PlaceholderElement) {
+            return hashCombine(hash, 14L);
+        }
+        if (element instanceof RowElement) {
+            return hashList(hashFlexLayout(hashCombine(hash, 22L), (FlexContainerElement) element), ((RowElement) element).children);
+        }
+        if (element instanceof ColumnElement) {
+            return hashList(hashFlexLayout(hashCombine(hash, 23L), (FlexContainerElement) element), ((ColumnElement) element).children);
+        }
+        if (element instanceof CardElement) {
+            long tagged = hashCombine(hash, 24L);
+            CardElement card = (CardElement) element;
+            return hashList(hashObject(tagged, card.style), card.children);
+        }
+        if (element instanceof ButtonElement) {
+            long tagged = hashCombine(hash, 25L);
+            ButtonElement button = (ButtonElement) element;
+            return hashList(hashObject(tagged, button.action), button.children);
+        }
+        if (element instanceof TabsElement) {
+            long tagged = hashCombine(hash, 26L);
+            TabsElement tabs = (TabsElement) element;
+            return hashList(hashCombine(hashObject(tagged, tabs.selected), tabs.tabs.size()), tabs.children);
+        }
+        if (element instanceof BoxElement) {
+            long tagged = hashCombine(hash, 20L);
+            BoxElement box = (BoxElement) element;
+            return hashList(hashObject(tagged, box.alignment), box.children);
+        }
+        if (element instanceof StackElement) {
+            return hashList(hashCombine(hash, 21L), ((StackElement) element).children);
+        }
+        if (element instanceof SheetElement) {
+            long tagged = hashCombine(hash, 27L);
+            SheetElement sheet = (SheetElement) element;
+            return hashList(hashObject(hashBoolean(hashObject(hashObject(hashObject(tagged, sheet.title), sheet.subtitle), sheet.background), sheet.dismissible), sheet.action), sheet.children);
+        }
+        Unreachable.throwUnreachable();
+        return 0L;
+    }
 }
