@@ -9,8 +9,6 @@ import android.view.View;
 import java.util.List;
 
 import mpc.poker.cash.views.CashTableView;
-import mpc.poker.msg.AppMessageView;
-import mpc.poker.views.DialogView;
 
 /**
  * Click listener shared by many views; {@code kind} selects the action.
@@ -37,22 +35,12 @@ public final class ClickDispatcher2 implements View.OnClickListener {
         Object obj2 = this.owner;
         switch (b) {
             // Kinds 1, 2, 5, 8, 9, 10 (built only in ActionDispatcher5UnconstructedKinds), 12-26 and 28 (constructed nowhere) moved whole to ClickDispatcher2UnconstructedKinds.java.
+            // Kind 3 (AppMessageView's close button) is AppMessageCloseClickListener, kinds 6 and 7 (DialogView's buttons) DialogButtonClickListener.
             case 0:
                 ((kotlin.jvm.functions.Function1) ((OptionsItemViewHolder2) obj2).listener).invoke((PrioritizedItem) obj);
                 return;
-            case 3:
-                ((ValueProvider) obj2).getValue2();
-                // Disables the close button so that repeated taps have no further effect.
-                AppMessageView.closeButtonOf((AppMessageView) obj).setClickable(false);
-                return;
             case 4:
                 ((CashTableView) obj2).getOnFreeSeatClick().invoke(((PokerPlayerSeat) obj).timeLeft);
-                return;
-            case 6:
-                ((Owner3) obj2).callback.invoke((DialogView) obj);
-                return;
-            case 7:
-                ((kotlin.jvm.functions.Function1) obj2).invoke((DialogView) obj);
                 return;
             case 11:
                 ((ActionHandler) ((OptionsItemViewHolder2) obj2).listener).invoke((PrioritizedItem) obj);

@@ -19,7 +19,7 @@ import mpc.poker.views.CircleIconButton;
 import unnamed.ValueProvider;
 import unnamed.PanelTheme;
 import unnamed.Duration;
-import unnamed.ClickDispatcher2;
+import unnamed.AppMessageCloseClickListener;
 import unnamed.ClickableMovement;
 import unnamed.ColorUtils;
 import kotlin.reflect.KProperty;
@@ -159,7 +159,7 @@ public abstract class AppMessageView extends ConstraintLayout implements Message
         // Click handling is wired only once a callback is set; the default callback is never
         // attached to the button.
         getCloseButton().setClickable(true);
-        getCloseButton().setOnClickListener(new ClickDispatcher2(callback, this, (byte)3));
+        getCloseButton().setOnClickListener(new AppMessageCloseClickListener(callback, this));
     }
 
     // Shadow

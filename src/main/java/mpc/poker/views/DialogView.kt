@@ -15,7 +15,7 @@ import unnamed.BaseRecord
 import com.gardeza.R.styleable as CardStackStyleable
 import unnamed.Checks
 import unnamed.ClickDispatcher
-import unnamed.ClickDispatcher2
+import unnamed.DialogButtonClickListener
 import unnamed.DispatchingLambda
 import unnamed.dialogview.EventCallback
 import unnamed.FadingScrimDrawable
@@ -143,7 +143,7 @@ class DialogView(
             }
             layout.findViewById<PokerButton>(R.id.dialog_button)!!.apply {
                 setText(value.key)
-                setOnClickListener(ClickDispatcher2(value, this@DialogView, 6))
+                setOnClickListener(DialogButtonClickListener(value, this@DialogView, 6))
             }
         }
 
@@ -151,7 +151,7 @@ class DialogView(
         set(value) {
             field = value
             // Each assignment replaces the click listener on the scrim.
-            setOnClickListener(ClickDispatcher2(value, this, 7))
+            setOnClickListener(DialogButtonClickListener(value, this, 7))
         }
 
     init {
