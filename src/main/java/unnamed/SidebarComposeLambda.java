@@ -53,7 +53,7 @@ public final class SidebarComposeLambda implements Function2 {
       case 2: {
          TabsView view = (TabsView)first;
          androidx.compose.foundation.lazy.LazyListState input = (androidx.compose.foundation.lazy.LazyListState)second;
-         MutableValue state = (MutableValue)third;
+         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState)third;
          Resolver3 resolver = (Resolver3)fourth;
          Function1 primaryAction = (Function1)fifth;
          Function1 secondaryAction = (Function1)sixth;

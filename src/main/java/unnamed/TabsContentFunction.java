@@ -26,23 +26,23 @@ public final class TabsContentFunction implements Function2 {
                 // skipped.
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     TabsView owner = this.owner;
-                    MutableState tabsState = ActionReader.rememberTabsState(owner.tabsStateHolder, composer);
-                    TextFieldSupport.CharacterCounter(owner.listState, tabsState, composer, 0);
+                    MutableState tabsState = TabRowContent.rememberTabsState(owner.tabsStateHolder, composer, 0);
+                    TabRowContent.ShowSelectedTab(owner.listState, tabsState, composer, 0);
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // The tabs state wrapper is created once and kept across recompositions.
                     if (remembered == empty) {
-                        remembered = new TabsState(tabsState, (TabsFlowHolder) owner.tabsFlow.getCurrent());
+                        remembered = new TabRowState(tabsState, owner.tabsFlow);
                         composer.updateRememberedValue(remembered);
                     }
 
-                    TabsState flowWrapper = (TabsState) remembered;
+                    TabRowState flowWrapper = (TabRowState) remembered;
                     boolean ownerChanged = composer.changed(owner);
                     remembered = composer.rememberedValue();
                     // Each click handler is rebuilt when the owner changes or nothing is
                     // remembered yet, so handlers never hold a stale owner.
                     if (ownerChanged || remembered == empty) {
-                        remembered = new ClickHandlers(owner, (byte) 1);
+                        remembered = new TabClickFunction(owner, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
 
@@ -50,7 +50,7 @@ public final class TabsContentFunction implements Function2 {
                     ownerChanged = composer.changed(owner);
                     remembered = composer.rememberedValue();
                     if (ownerChanged || remembered == empty) {
-                        remembered = new ClickHandlers(owner, (byte) 2);
+                        remembered = new TabClickFunction(owner, (byte) 2);
                         composer.updateRememberedValue(remembered);
                     }
 
@@ -58,7 +58,7 @@ public final class TabsContentFunction implements Function2 {
                     ownerChanged = composer.changed(owner);
                     remembered = composer.rememberedValue();
                     if (ownerChanged || remembered == empty) {
-                        remembered = new ClickHandlers(owner, (byte) 3);
+                        remembered = new TabClickFunction(owner, (byte) 3);
                         composer.updateRememberedValue(remembered);
                     }
 
@@ -75,7 +75,7 @@ public final class TabsContentFunction implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = ComposeKt.keyFor(1);
-                this.owner.Content(composer, flags);
+                this.owner.content(composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -3,6 +3,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AbstractComposeView;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -68,13 +69,14 @@ public abstract class TabsView extends TabsComposeBase {
         int dirty = (composer.changedInstance(this) ? 4 : 2) | previousChanged;
 
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
-            PokerThemeKt.PokerTheme((Theme) StateFlows.collectAsState(this.getPokerTheme().theme, composer).getValue(), ComposeSupport.rememberLambda(-1089803392, new TabsContentFunction(this), composer), composer, 48);
+            PokerThemeKt.providePokerTheme((Theme) StateFlows.collectAsState(this.getPokerTheme().theme, composer).getValue(), ComposeSupport.rememberLambda(-1089803392, new TabsContentFunction(this), composer), composer, 48);
             boolean invalid = composer.changedInstance(this);
             Object cached = composer.rememberedValue();
             // The effect task is rebuilt only when this view instance changes. A stable key of
             // Unit keeps the effect from restarting on recomposition.
             if (invalid || cached == Composer.Companion.getEmpty()) {
-                cached = new SuspendLambdaTask2(this, null, (byte) 5);
+                // The first-draw task (SuspendLambdaTask2 kind 5, body shown nowhere): TabRowContent.firstDrawTask.
+                cached = TabRowContent.firstDrawTask(this);
                 composer.updateRememberedValue(cached);
             }
 
@@ -126,7 +128,7 @@ public abstract class TabsView extends TabsComposeBase {
         this.tabFactory = tabFactory;
     }
 
-    public void TabsContent(LazyListState state, MutableValue selectedTab, Resolver3 resolver, Function1 tabFactory, Function1 onClick, Function1 onLongClick, Composer composer, int previousChanged) {
+    public void TabsContent(LazyListState state, MutableState selectedTab, Resolver3 resolver, Function1 tabFactory, Function1 onClick, Function1 onLongClick, Composer composer, int previousChanged) {
         state.getClass();
         resolver.getClass();
         tabFactory.getClass();
@@ -146,7 +148,8 @@ public abstract class TabsView extends TabsComposeBase {
         if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
             // Forwards the change bits of state and resolver, shifted, to rememberScroller, and
             // the rest of the mask to tabRow.
-            BoolReader.tabRow(state, selectedTab, CoroutineUtils.rememberScroller(state, resolver, null, composer, dirty & 0xe | dirty >> 3 & 0x70, 28), tabFactory, onClick, onLongClick, composer, 0x7fc7e & dirty);
+            // The tab row and its scroller (BoolReader.tabRow, CoroutineUtils.rememberScroller: bodies shown nowhere): TabRowContent.
+            TabRowContent.TabRow(state, selectedTab, TabRowContent.rememberTabScroller(state, resolver, composer, dirty & 0xe | dirty >> 3 & 0x70), tabFactory, onClick, onLongClick, composer, 0x7fc7e & dirty);
         } else {
             composer.skipToGroupEnd();
         }
