@@ -15,7 +15,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
-import com.gardeza.App;
 import unnamed.activity.ScreenViewModel;
 
 import java.util.Locale;
@@ -59,7 +58,7 @@ public abstract class BaseThemedActivity extends BaseActivity {
 
     public final ExceptionLoggingScope launchOnLifecycle(Function2 block) {
         ExceptionLoggingScope job = new ExceptionLoggingScope(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE), true);
-        job.start(CoroutineStart.DEFAULT, job, new CoroutineStep(this, block, null, (byte) 16));
+        job.start(CoroutineStart.DEFAULT, job, new LifecycleStartedStep(this, block, null));
         return job;
     }
 
@@ -72,7 +71,7 @@ public abstract class BaseThemedActivity extends BaseActivity {
         // Applies the app language if the current configuration uses a different one, and then
         // records the new orientation.
         super.onConfigurationChanged(configuration);
-        String language = BaseValueObject.appOf(this).locale.language;
+        String language = ((AppLocaleOwner) getApplication()).getAppLocale().language;
         Configuration currentConfiguration = getResources().getConfiguration();
         if (!kotlin.jvm.internal.Intrinsics.areEqual(androidx.core.os.ConfigurationCompat.getLocales(currentConfiguration).get(0).getLanguage(), language)) {
             Locale locale = new Locale(language);
@@ -100,7 +99,7 @@ public abstract class BaseThemedActivity extends BaseActivity {
     @Override
     public final void attachBaseContext(Context newBase) {
         Context applicationContext = newBase.getApplicationContext();
-        String language = ((App) applicationContext).locale.language;
+        String language = ((AppLocaleOwner) applicationContext).getAppLocale().language;
         Locale locale = new Locale(language);
         Locale.setDefault(locale);
         Context baseContext = newBase;
@@ -131,7 +130,7 @@ public abstract class BaseThemedActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         Application application = getApplication();
-        PersistentSettings persistentSettings = ((App) application).getPersistentSettings();
+        PersistentSettings persistentSettings = ((AppLocaleOwner) application).getPersistentSettings();
         // The stored mode is used as an index into ThemeMode; 0 is used when nothing has been
         // saved.
         ThemeMode lobbyState = ThemeMode.values()[persistentSettings.preferences.getInt("env_theme_mode", 0)];

@@ -201,30 +201,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
             }
-            16 -> {
-                when {
-                    started -> {
-                        if (!started) {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                        ResultUnwrapper.throwOnFailure(result)
-                        return Unit
-                    }
-                    else -> {
-                        ResultUnwrapper.throwOnFailure(result)
-                        // launchOnLifecycle's body: the activity's block runs once the activity is
-                        // started (androidx.lifecycle whenStarted on the LifecycleOwner); the wrapping
-                        // lambda calls the block on the pausing scope.
-                        val owner = receiver as androidx.lifecycle.LifecycleOwner
-                        val block = argument as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
-                        val call: suspend () -> Any? = { owner.whenStarted { block(this) } }
-                        started = true
-                        if (call.startCoroutineUninterceptedOrReturn(this) === invokedMethod) return invokedMethod
-                        return Unit
-                    }
-                }
-            }
+            // Kind 16 (BaseThemedActivity.launchOnLifecycle's body) moved out whole to LifecycleStartedStep.
             // Kind 26 (LobbyDestination.configure's wait for a twist tournament session) moved out to TournamentSessionWait.
             // Kind 5 (built only by ChatStateHolder.launchCollect, which nothing calls; its body reads an EventChannels receiver) and the type-29 else hook (built only by SubscriptionCollector, which nothing constructs) moved whole to CoroutineStepUnconstructedKinds.kt.
             else -> return null

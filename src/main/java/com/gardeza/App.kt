@@ -13,6 +13,7 @@ import unnamed.ActionBridge
 import unnamed.AppComponent
 import unnamed.AppLifecycleObserver
 import unnamed.AppLanguage
+import unnamed.AppLocaleOwner
 import unnamed.ArrangementStrategy
 import dagger.hilt.android.internal.managers.ApplicationComponentManager as ComponentManager
 import unnamed.ComponentSupplier
@@ -29,9 +30,9 @@ import unnamed.TaggedWrapper
 import unnamed.UpdateInfo
 import unnamed.UpdateRunnable
 
-class App : Application(), ExtendedMarker2 {
+class App : Application(), ExtendedMarker2, AppLocaleOwner {
 
-    lateinit var persistentSettings: PersistentSettings
+    override lateinit var persistentSettings: PersistentSettings
        private set
 
     // Public setters, so the lateinit fields are public: Java reads app.credentialsStorage and
@@ -49,6 +50,10 @@ class App : Application(), ExtendedMarker2 {
 
     @JvmField
     var locale: AppLanguage = ArrangementStrategy.parseLocale(Locale.getDefault().language)
+
+    /** The app language, as the activity base reads it (AppLocaleOwner). */
+    override val appLocale: AppLanguage
+        get() = locale
 
     private var initialized = false
     @JvmField
