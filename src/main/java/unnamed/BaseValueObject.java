@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 
-import com.gardeza.App;
 
 import java.lang.reflect.Type;
 
@@ -37,10 +36,6 @@ public final class BaseValueObject {
         return hash ^ (hash >>> 16);
     }
 
-    /** The App that the activity runs in. */
-    public static App appOf(Activity activity) {
-        return (App) activity.getApplication();
-    }
 
     /** A type's name as Java writes it: arrays as the element name followed by one [] per dimension. */
     public static String typeToString(Type type) {

@@ -72,7 +72,7 @@ public final class DeferredAction extends FunctionReferenceImpl implements Value
                     }
                     // The app is looked up first, because requireHostActivity may not resolve
                     // after finish.
-                    App app = BaseValueObject.appOf(baseFragment.requireHostActivity());
+                    App app = (App) baseFragment.requireHostActivity().getApplication();
                     baseFragment.requireHostActivity().finish();
                     app.resetUpdateState();
                     return unitValue;
