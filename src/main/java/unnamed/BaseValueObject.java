@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Small shared helpers the files call under this name: lazy values of a given thread-safety mode, a
- * case-insensitive string hash, the App of an activity, and reflection type names.
+ * case-insensitive string hash and reflection type names.
  */
 public final class BaseValueObject {
     private BaseValueObject() {
@@ -35,7 +35,6 @@ public final class BaseValueObject {
         // Spread the high bits down: callers mask the hash to a power-of-two table size.
         return hash ^ (hash >>> 16);
     }
-
 
     /** A type's name as Java writes it: arrays as the element name followed by one [] per dimension. */
     public static String typeToString(Type type) {
