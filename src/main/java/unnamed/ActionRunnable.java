@@ -175,7 +175,7 @@ public final class ActionRunnable implements Runnable {
                     chatStateHolder.owner = workProcessor2.context.getApplicationContext();
                     new DurationFactory();
                     WorkerWrapper workerWrapper2 = new WorkerWrapper(chatStateHolder);
-                    WeakCancelableFuture launchCollectFlow = SharedHelpers.launchCollectFlow(DefaultCapabilities.createFlow((ApiService) workerWrapper2.request.service, CoroutineUtils.dispatcher()), new WorkerWrapperRunner(workerWrapper2, null, (byte) 1));
+                    WeakCancelableFuture launchCollectFlow = SharedHelpersUnreferenced.launchCollectFlow(DefaultCapabilities.createFlow((ApiService) workerWrapper2.request.service, CoroutineUtils.dispatcher()), new WorkerWrapperRunner(workerWrapper2, null, (byte) 1));
                     // Type 7 cleanup runs on the main-thread executor once the worker's future
                     // completes.
                     ActionRunnable actionRunnable = new ActionRunnable(workProcessor2, launchCollectFlow, workerWrapper2, (byte) 7);

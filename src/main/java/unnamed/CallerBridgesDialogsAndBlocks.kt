@@ -2,13 +2,10 @@ package unnamed
 
 import mpc.poker.views.DialogView
 
-// The CallerBridges forms whose targets are the SharedHelpers dialogs and the ComposeTableBlockReads
-// block-list reads, moved here whole from CallerBridges.kt so that the other bridges do not fall with
-// those two classes in the real build.
-
-fun startsWithSpecialEntry(data: NpRequestData): Boolean = ComposeTableBlockReads.startsWithSpecialEntry(data)
-
-fun DataReader.readBlockList(): NpRequestData = ComposeTableBlockReads.readBlockList(this)
+// The CallerBridges forms whose targets are the SharedHelpers dialogs, moved here whole from
+// CallerBridges.kt so that the other bridges do not fall with them in the real build (the
+// ComposeTableBlockReads block-list reads are in CallerBridgesBlocks.kt, so the dialogs do not
+// fall with those).
 
 fun DialogView.showItemsDialog(id: Int, items: CharSequence, title: String?, cancelOption: String?) =
     SharedHelpers.showItemsDialog(this, id, items, title, cancelOption)

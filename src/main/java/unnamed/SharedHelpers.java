@@ -36,14 +36,6 @@ public abstract class SharedHelpers {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
     /**
-     * The block runs in a coroutine launched in the given context with the default launch mode.
-     * The returned handle is the only way to cancel it.
-     */
-    public static WeakCancelableFuture launchCollectFlow(ContextHolder2 contextHolder2, Action2 block) {
-        return CoroutineUtils2.launchIn(new CollectFlowBlock(contextHolder2, LaunchMode.DEFAULT, block, (byte) 2));
-    }
-
-    /**
      * Bit 2 of the mask means "use the default value" (1500) and bit 4 means "no threshold". Bit 1
      * is ignored. With mask 6, (10, t) gives Limits(null, 1, 1500).
      */
@@ -65,23 +57,23 @@ public abstract class SharedHelpers {
     }
 
     public static final void showItemsDialog(DialogView dialogView, int id, CharSequence items, String title, String cancelOption) {
-        dialogView.setDialog(new ItemsDialog(id, title, new IndexedLambda((byte) 11), items, cancelOption,
-                new TaggedCallback((byte) 27)));
+        dialogView.setDialog(new ItemsDialog(id, title, DialogDefaults.NO_ACTION, items, cancelOption,
+                DialogDefaults.CLOSE));
     }
 
     public static final void showMessageDialog(DialogView dialogView, CharSequence message, String title) {
-        dialogView.setDialog(new MessageDialog(message, title, new TaggedCallback((byte) 28)));
+        dialogView.setDialog(new MessageDialog(message, title, DialogDefaults.CLOSE));
     }
 
     public static final void showToggleDialog(DialogView dialogView, String currentOption, String title, boolean enabled,
             String cancelOption) {
-        dialogView.setDialog(new ToggleDialog(currentOption, enabled, title, cancelOption, new TaggedCallback((byte) 26)));
+        dialogView.setDialog(new ToggleDialog(currentOption, enabled, title, cancelOption, DialogDefaults.CLOSE));
     }
 
     public static final void showChoiceDialog(DialogView dialogView, String selected, CharSequence items, String title,
             String cancelOption) {
-        dialogView.setDialog(new ChoiceDialog(selected, title, new IndexedLambda((byte) 10), items, cancelOption,
-                new TaggedCallback((byte) 25)));
+        dialogView.setDialog(new ChoiceDialog(selected, title, DialogDefaults.NO_ACTION, items, cancelOption,
+                DialogDefaults.CLOSE));
     }
 
     /**
@@ -178,7 +170,7 @@ public abstract class SharedHelpers {
      * The cast throws if the dialog currently shown is not a choice dialog.
      */
     public static final ChoiceDialog getChoiceDialog(DialogView dialogView) {
-        DialogHolder dialog = dialogView.getDialog();
+        BaseRecord dialog = dialogView.getDialog();
         return (ChoiceDialog) dialog;
     }
 }

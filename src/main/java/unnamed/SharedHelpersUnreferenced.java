@@ -764,4 +764,13 @@ public abstract class SharedHelpersUnreferenced extends SharedHelpers {
     public static final Modifier applyTransform(Modifier chainableTransform, TransformSpec transformSpec) {
         return chainableTransform.then(new TransformModifier(transformSpec));
     }
+
+    /**
+     * Moved from SharedHelpers: its one caller is the WorkManager copy ActionRunnable (kind 7 start),
+     * which is not in the build. The block runs in a coroutine launched in the given context with the default launch mode.
+     * The returned handle is the only way to cancel it.
+     */
+    public static WeakCancelableFuture launchCollectFlow(ContextHolder2 contextHolder2, Action2 block) {
+        return CoroutineUtils2.launchIn(new CollectFlowBlock(contextHolder2, LaunchMode.DEFAULT, block, (byte) 2));
+    }
 }
