@@ -8,8 +8,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import mpc.poker.portal.views.TitleView;
-// The result kind of a page link: submitted against the path of the page shown now (the Kotlin object).
-import unnamed.web.NavigationResult;
 
 public final class WebViewInterceptClient extends WebViewClient {
 
@@ -123,7 +121,9 @@ public final class WebViewInterceptClient extends WebViewClient {
 
         if (StringsKt.startsWith(url, "mpcnp://", false)) {
             String payload = url.substring(8);
-            NavigationResult result = NavigationResult.INSTANCE;
+            // The web result kind of a page link (the Kotlin object unnamed.web.NavigationResult): submitted
+            // against the path of the page shown now.
+            unnamed.web.NavigationResult result = unnamed.web.NavigationResult.INSTANCE;
             navigator.navigate(payload, result);
             return true;
         }
