@@ -34,8 +34,11 @@ public final class TableBackgroundRenderer implements Releasable {
     public final TableLayoutSpec layout;
     public final TableLayoutSpec overlayLayout;
 
+    /** The render case of each BackgroundStyle constant, by ordinal (see setStyle). */
+    private static final int[] RENDER_CASES = {0, 1, 8, 7, 9};
+
     public TableBackgroundRenderer(Context context, Point point, boolean z, Insets insetsValue, TableTheme tableTheme) {
-        this(context, point, z, insetsValue, tableTheme, CreationExtrasKey.getDispatcher().components.theme.tableAssets.backgroundColor);
+        this(context, point, z, insetsValue, tableTheme, TableArtwork.INSTANCE.backgroundColor);
     }
 
     public TableBackgroundRenderer(Context context, Point point, boolean z, Insets insetsValue, TableTheme tableTheme, long backgroundColor) {
@@ -127,7 +130,11 @@ public final class TableBackgroundRenderer implements Releasable {
             // The bitmap is full-size ARGB_8888, so each cached style costs width × height × 4
             // bytes.
             bitmap = Bitmap.createBitmap(point.x, point.y, Bitmap.Config.ARGB_8888);
-            int ordinal = backgroundStyle.ordinal();
+            // The cases are numbered as in the ten-style version of BackgroundStyle, whose names
+            // match the bodies: Default 0, TwistLobby 1 (the backdrop alone), the compact table
+            // overlays 2-6 (no constant in this version), HoldemPromoDreamTeam 7, Ofc 8 (the grass)
+            // and HoldemPromoRome 9. This version's five constants map onto them by name.
+            int ordinal = RENDER_CASES[backgroundStyle.ordinal()];
             BackgroundConfig backgroundConfig = this.config;
             Context context = this.context;
             switch (ordinal) {
@@ -152,23 +159,23 @@ public final class TableBackgroundRenderer implements Releasable {
                 case 6: {
                     Canvas canvas = new Canvas(bitmap);
                     TableLayoutSpec tableLayout = this.overlayLayout;
-                    ThemeSlots table = CreationExtrasKey.getDispatcher().components.theme.tableAssets;
-                    ThemeBackground themeBackground;
+                    TableArtwork table = TableArtwork.INSTANCE;
+                    TwistTableStyle themeBackground;
                     // The layout kind ordinal picks one of the four compact backgrounds. This
                     // relies on the LayoutKind order PortLong, PortShort, LandLong, LandShort
                     // matching A and B.
                     switch (tableLayout.kind.ordinal()) {
                         case 0:
-                            themeBackground = (ThemeBackground) table.compactPortA.getValue();
+                            themeBackground = (TwistTableStyle) table.compactPortA.getValue();
                             break;
                         case 1:
-                            themeBackground = (ThemeBackground) table.compactPortB.getValue();
+                            themeBackground = (TwistTableStyle) table.compactPortB.getValue();
                             break;
                         case 2:
-                            themeBackground = (ThemeBackground) table.compactLandA.getValue();
+                            themeBackground = (TwistTableStyle) table.compactLandA.getValue();
                             break;
                         case 3:
-                            themeBackground = (ThemeBackground) table.compactLandB.getValue();
+                            themeBackground = (TwistTableStyle) table.compactLandB.getValue();
                             break;
                         default:
                             WhenErrors.noBranchMatched();
@@ -229,7 +236,8 @@ public final class TableBackgroundRenderer implements Releasable {
                             canvas.translate(-height / 2.0f, -width / 2.0f);
                             Bitmap grass = BitmapFactory.decodeResource(context.getResources(), R.drawable.ofc_grass);
                             grass.getClass();
-                                    Palette palette = CreationExtrasKey.getDispatcher().components.paletteModule.current().palette();
+                            // The tile style the palette module gave is shown nowhere (TiledBitmapDrawable keeps it unused).
+                            Palette palette = null;
                             TiledBitmapDrawable grassDrawable = new TiledBitmapDrawable(grass, palette);
                             grassDrawable.setBounds(0, 0, height, width);
                             grassDrawable.draw(canvas);
@@ -240,7 +248,7 @@ public final class TableBackgroundRenderer implements Releasable {
                     }
                     // Portrait passes an extra layer to BackgroundDrawables.create, while
                     // landscape passes null and adds the rotated grass on top.
-                    BackgroundLayerDrawable background = BackgroundDrawables.create(backgroundConfig, new ContextLambda(context, backgroundConfig, (byte) 28));
+                    BackgroundLayerDrawable background = BackgroundDrawables.create(backgroundConfig, () -> BackgroundDrawables.grass(context));
                     background.setBounds(0, 0, width, height);
                     background.draw(canvas);
                     break;
@@ -277,24 +285,24 @@ public final class TableBackgroundRenderer implements Releasable {
         // A square point is treated as landscape here, which matches the orientation choice in the
         // constructor.
         boolean portrait = point.x < point.y;
-        ThemeSlots table = CreationExtrasKey.getDispatcher().components.theme.tableAssets;
+        TableArtwork table = TableArtwork.INSTANCE;
         List list;
         if (overlay && portrait) {
-            list = CollectionsKt.listOf(new Rect[]{((ThemeBackground) table.compactPortA.getValue()).bounds, ((ThemeBackground) table.compactPortB.getValue()).bounds});
+            list = CollectionsKt.listOf(new Rect[]{((TwistTableStyle) table.compactPortA.getValue()).clip, ((TwistTableStyle) table.compactPortB.getValue()).clip});
         } else if (overlay) {
-            list = CollectionsKt.listOf(new Rect[]{((ThemeBackground) table.compactLandA.getValue()).bounds, ((ThemeBackground) table.compactLandB.getValue()).bounds});
+            list = CollectionsKt.listOf(new Rect[]{((TwistTableStyle) table.compactLandA.getValue()).clip, ((TwistTableStyle) table.compactLandB.getValue()).clip});
         } else {
             ArrayList bounds;
             if (portrait) {
-                Iterable seats = CollectionsKt.listOf(new SeatBackground[]{(SeatBackground) table.portraitA.getValue(), (SeatBackground) table.portraitB.getValue()});
+                Iterable seats = CollectionsKt.listOf(new TableStyle[]{(TableStyle) table.portraitA.getValue(), (TableStyle) table.portraitB.getValue()});
                 bounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seats, 10));
-                for (SeatBackground seat : (Iterable<SeatBackground>) seats) {
+                for (TableStyle seat : (Iterable<TableStyle>) seats) {
                     bounds.add(seat.bounds);
                 }
             } else {
-                Iterable seats = CollectionsKt.listOf(new SeatBackground[]{(SeatBackground) table.landscapeA.getValue(), (SeatBackground) table.landscapeB.getValue()});
+                Iterable seats = CollectionsKt.listOf(new TableStyle[]{(TableStyle) table.landscapeA.getValue(), (TableStyle) table.landscapeB.getValue()});
                 bounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seats, 10));
-                for (SeatBackground seat : (Iterable<SeatBackground>) seats) {
+                for (TableStyle seat : (Iterable<TableStyle>) seats) {
                     bounds.add(seat.bounds);
                 }
             }
