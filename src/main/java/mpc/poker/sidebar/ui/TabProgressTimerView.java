@@ -42,7 +42,6 @@ import java.util.WeakHashMap;
 import unnamed.ViewBinder;
 
 import android.graphics.drawable.LayerDrawable;
-import unnamed.ProgressLayers;
 import unnamed.ShapeHelper;
 import unnamed.CornerKind;
 import unnamed.GravityShapeDrawable;
@@ -97,7 +96,7 @@ public final class TabProgressTimerView extends FrameLayout {
         ShapeHelper trackBuilder = new ShapeHelper(rectangle);
         corners.applyTo(trackBuilder);
         Drawable[] progressLayers = {trackBuilder.build(), this.progressClip};
-        ViewBackgrounds.setBackground(progressBar, new ProgressLayers(progressLayers));
+        ViewBackgrounds.setBackground(progressBar, new LayerDrawable(progressLayers));
         lastSeconds = -1;
     }
 
