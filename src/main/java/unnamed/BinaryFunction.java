@@ -1,83 +1,10 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 
-import java.util.HashSet;
-
 /**
- * Shared two-argument functions chosen by opcode. The static instances are the only ones made
- * here.
+ * A two-argument function (kotlin Function2) under the name the tree's function classes implement
+ * (DispatchAction2, CreateSegmentFunction) and its layout results and runners pass. The opcode
+ * functions first declared here, which nothing reads, are in BinaryFunctionUnconstructedKinds.
  */
-public final class BinaryFunction implements Function2 {
-	public static final BinaryFunction lookupFirst = new BinaryFunction((byte) 0);
-	public static final BinaryFunction lookupSecond = new BinaryFunction((byte) 1);
-	public static final BinaryFunction ignoreUnit = new BinaryFunction((byte) 2);
-	public static final BinaryFunction alwaysFalse = new BinaryFunction((byte) 3);
-	public static final BinaryFunction filterSet = new BinaryFunction((byte) 4);
-	public static final BinaryFunction filterInt = new BinaryFunction((byte) 5);
-	public static final BinaryFunction checkAlpha = new BinaryFunction((byte) 6);
-	public static final BinaryFunction mergePair = new BinaryFunction((byte) 7);
-
-	public final byte opcode;
-
-	public BinaryFunction(byte opcode) {
-		this.opcode = opcode;
-	}
-
-	@Override
-	public final Object invoke(Object first, Object second) {
-		switch (opcode) {
-			case 0: {
-				MemberLookup obj = (MemberLookup) first;
-				MemberSignature key = (MemberSignature) second;
-				// lookupFirst reads the secondary map and lookupSecond reads the primary map.
-				return obj.secondary.get(key);
-			}
-			case 1: {
-				MemberLookup obj = (MemberLookup) first;
-				MemberSignature key = (MemberSignature) second;
-				return obj.primary.get(key);
-			}
-			case 2: {
-				int hands = ((Coeff) first).value;
-				String tableId = ((NullableString) second).value;
-				// Reads its arguments and always returns unit.
-				return UnitValue.INSTANCE;
-			}
-			case 3: {
-				Candidate other = (Candidate) first;
-				Candidate source = (Candidate) second;
-				return Boolean.FALSE;
-			}
-			case 4: {
-				Accumulator previous = (Accumulator) first;
-				Element last = (Element) second;
-				// The filterSet and filterInt cases behave the same: each merges with the flag
-				// true.
-				return previous.merge(last, true);
-			}
-			case 5: {
-				Accumulator previous = (Accumulator) first;
-				Element last = (Element) second;
-				return previous.merge(last, true);
-			}
-			case 6: {
-				InvocationContext ctx = (InvocationContext) first;
-				long color = ((ColorUtils2) second).packedValue;
-				// 16 marks an unspecified color
-				return color == 16L ? (Object) Boolean.FALSE : Integer.valueOf(android.graphics.Color.toArgb(color));
-			}
-			default: {
-				LabeledAction left = (LabeledAction) first;
-				LabeledAction right = (LabeledAction) second;
-				String title;
-				ActionCallback action;
-				// Merges two actions field by field, with left winning. right is used for each
-				// field that is null in left, or when left is null.
-				return new LabeledAction(
-						left == null || (title = left.label) == null ? right.label : title,
-						left == null || (action = left.action) == null ? right.action : action
-				);
-			}
-		}
-	}
+public interface BinaryFunction extends Function2 {
 }
