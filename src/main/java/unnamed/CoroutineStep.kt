@@ -127,7 +127,11 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val flow = argument as ChannelFlow<*>
                         receiver = null
                         started = true
-                        if (flow.collectTo(scope, this) === invokedMethod) return invokedMethod
+                        // The suspend collectTo(scope) started on this step as its completion (Kotlin has no
+                        // explicit-continuation call form).
+                        @Suppress("UNCHECKED_CAST")
+                        val collect: suspend () -> Unit = { (flow as ChannelFlow<Any?>).collectTo(scope as ProducerScope<Any?>) }
+                        if (collect.startCoroutineUninterceptedOrReturn(this) === invokedMethod) return invokedMethod
                         return Unit
                     }
                 }
