@@ -5,5 +5,5 @@ public interface ContextHolder2 {
     /**
      * Gives access to the coroutine context.
      */
-    CoroutineContextHolder getCoroutineContext();
+    kotlin.coroutines.CoroutineContext getCoroutineContext();
 }
