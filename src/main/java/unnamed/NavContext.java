@@ -1,21 +1,22 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
-import com.gardeza.MainActivity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.nav.RouteHandler;
 
 /**
  * The main activity's navigator, one per activity (its callers also name it Navigator):
- * the activity, which also produces the activity-scoped view models; the route function that takes
+ * the activity (MainActivity, held as the BaseActivity it is: only its view models and activity
+ * members are read here; a reader that needs MainActivity's own members casts), which also produces
+ * the activity-scoped view models; the route function that takes
  * a destination to its screen (its callers name it navigator, dispatcher, router or handler); the
  * hook run when a new table screen is opened; and the open screens, the activity's SyncState.
  */
 public final class NavContext {
-    public final MainActivity activity;
-    public final MainActivity producer;
-    public final MainActivity context;
+    public final BaseActivity activity;
+    public final BaseActivity producer;
+    public final BaseActivity context;
     public final Function1 onAdded;
     public final Object config;
     public final RouteHandler handler;
@@ -23,7 +24,7 @@ public final class NavContext {
     public final RouteHandler dispatcher;
     public final RouteHandler router;
 
-    public NavContext(MainActivity activity, Function1 onAdded, Object config, Function2 route) {
+    public NavContext(BaseActivity activity, Function1 onAdded, Object config, Function2 route) {
         activity.getClass();
         route.getClass();
         this.activity = activity;
