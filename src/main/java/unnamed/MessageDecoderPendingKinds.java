@@ -339,7 +339,7 @@ public final class MessageDecoderPendingKinds implements Function2 {
                 MediaSource entry = (MediaSource) arg1;
                 nav.getClass();
                 entry.getClass();
-                MainActivity owner = nav.context;
+                MainActivity owner = (MainActivity) nav.context;
 
                 // androidx ViewModelProvider(owner).get: the activity's store, default factory and
                 // extras, under the default key (local and anonymous classes are refused there).

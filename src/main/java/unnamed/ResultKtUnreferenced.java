@@ -49,7 +49,7 @@ public final class ResultKtUnreferenced {
     }
 
 	public static final void obtainViewModel(final NavContext ctx, final boolean twist, final String key) {
-		MainActivity activity = ctx.activity;
+		MainActivity activity = (MainActivity) ctx.activity;
 		MultiRoleHolder parameterDefinition;
 		ViewModelProvider provider;
 		if (twist) {
