@@ -143,7 +143,7 @@ public final class ChannelSettings extends ExtendableMessage {
         // Fills memoizedSerializedSize on this message and its children, because writeMessage
         // needs the lengths of nested messages.
         this.getSerializedSize();
-        StateHolder4 extensionWriter = new StateHolder4(this);
+        StateHolder4UnconstructedKinds extensionWriter = new StateHolder4UnconstructedKinds(this);
         if ((this.bitField0 & 1) == 1) {
             output.writeInt32(1, this.level);
         }

@@ -14,9 +14,10 @@ import java.nio.channels.FileChannel
  * role expects. The roles the build constructs: 19 (a paint and its rect: GradientBorderDrawable's
  * background and edges), 10 (the resources and bitmap cache of BoomFrameLoader), 20 (a pair: a
  * style's shape and drawable factory in ButtonTheme, a curve and its updater in MarkerStyle), 27 (a
- * table and its callback: TableUiState, PokerTableViewModel), 23 (a lock file path, KeyedLock) and 25
- * (a protobuf message's extension iterator, ChannelSettings). The other roles (constructed nowhere)
- * moved whole to StateHolder4UnconstructedKinds.kt.
+ * table and its callback: TableUiState, PokerTableViewModel) and 23 (a lock file path, KeyedLock).
+ * The other roles (constructed nowhere) moved whole to StateHolder4UnconstructedKinds.kt; so did 25
+ * (a protobuf message's extension writer), whose one builder, the kotlin-reflect message copy
+ * ChannelSettings, is not in the build and calls a writeFieldsUntil declared nowhere.
  *
  * Its callers read the slots as primary and secondary.
  */
@@ -61,16 +62,6 @@ class StateHolder4 {
         this.kind = kind
         this.primary = first
         this.secondary = second
-    }
-
-    constructor(message: ExtendableMessage) {
-        this.kind = 25
-        val extensions = message.extensions
-        val iterator = (extensions.fields.entries as EntrySetView).iterator()
-        primary = iterator
-        if (iterator.hasNext()) {
-            secondary = iterator.next() as Map.Entry<*, *>
-        }
     }
 
     fun getDrawable(): Drawable? {
