@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.AppWebViewModel as Navigator
 
 class ErrorRouteScope(
@@ -13,6 +14,12 @@ class ErrorRouteScope(
     /** Set when the page must be reloaded the next time it is shown (FlowUpdateCoroutine). */
     @JvmField
     var refreshRequested = false
+
+    /**
+     * The notification-permission prompt state of this page (NotificationPermissionPrompt switches
+     * it into its prompt state and back); null until the prompt first sets it.
+     */
+    val notificationPromptState = MutableStateFlow<Any?>(null)
 
     override fun apiService(): ApiService2 = api
 

@@ -20,7 +20,7 @@ class NotificationPermissionPrompt(
     private val settingsViewModel: SyncState by activity.viewModels()
     private val promptViewModel: LobbyViewModel by activity.viewModels()
     private val balanceViewModel: RealMoneyViewModel by activity.viewModels()
-    private val accountViewModel: ErrorPageRoute by activity.viewModels()
+    private val accountViewModel: ErrorRouteScope by activity.viewModels()
     private val promptStateViewModel: EventViewModel by activity.viewModels()
 
     /**

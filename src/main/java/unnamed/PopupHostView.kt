@@ -64,7 +64,7 @@ abstract class PopupHostView(
             _ymb is NotEnoughMoneyPopup -> {
                 val vw = (_ymb.view as DialogView)
                 val notEnoughMoneyData = (_ymb.request as NotEnoughMoneyRequest)
-                ErrorPageRoute.bindConfirm(
+                DialogBinder.bindConfirm(
                     vw,
                     vw.resources.getString(R.string.dialog_not_enough_money_title),
                     notEnoughMoneyData.message,
@@ -76,7 +76,7 @@ abstract class PopupHostView(
             _ymb is MessageDialogPopup -> {
                 val vw = (_ymb.view as DialogView)
                 val errorDialogData = (_ymb.request as ActionListener2)
-                ErrorPageRoute.bindMessage(
+                DialogBinder.bindMessage(
                     vw,
                     errorDialogData.message,
                     vw.resources.getString(R.string.ok)
