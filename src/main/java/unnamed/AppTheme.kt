@@ -300,12 +300,20 @@ object AppTheme {
         @JvmField val tabBox = TabBoxStyle()
     }
 
-    /** The header of a combo box popup: its divider line. */
+    /**
+     * The header of a combo box popup (HeaderPanelView.applyStyle): its divider line, the panel's
+     * background (a plain dark fill, no gradient over it) and its title's colour and background.
+     */
     class HeaderStyle {
         fun dividerProvider(): Drawable = GradientDrawable().apply {
             setColor(argb(0x33FFFFFFL))
             setSize(-1, 1)
         }
+        @JvmField val backgroundProvider: () -> Drawable = { GradientDrawable().apply { setColor(argb(DARK_PANEL)) } }
+        @JvmField val useGradient: Boolean = false
+        @JvmField val gradientImage: ImageResource = EmptyImageResource.INSTANCE
+        @JvmField val titleTextColor: Int = argb(WHITE)
+        fun titleBackgroundProvider(): Drawable = GradientDrawable().apply { setColor(argb(DARK_SURFACE)) }
     }
 
     /** Colours for signed values: gains, losses, and the two timer roles. */

@@ -10,7 +10,7 @@ import com.gardeza.R
 
 import com.gardeza.R.styleable as CardStackStyleable
 import unnamed.CompositeDrawable
-import unnamed.CustomTabsConnectResult
+import unnamed.AppTheme
 import unnamed.required
 import unnamed.toShape
 
@@ -66,7 +66,7 @@ class HeaderPanelView(
         setPadding(0, 0, 0, 0)
     }
 
-    fun applyStyle(theme: CustomTabsConnectResult) {
+    fun applyStyle(theme: AppTheme.HeaderStyle) {
         val backgroundProvider = theme.backgroundProvider
         // Without a gradient only the provider's drawable is used. Otherwise the gradient shape is
         // combined with it.
