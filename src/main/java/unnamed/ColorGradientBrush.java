@@ -2,7 +2,8 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Brush over two packed colors that maps a state to a single color.
+ * Brush over two packed colors that maps a state to a single color: the raise range of a turn (the
+ * twin of BetRange, which maps to a bet), so the mapped value is a raise of that amount.
  */
 public final class ColorGradientBrush extends TypeMapper {
     public final long startColor;
@@ -21,10 +22,10 @@ public final class ColorGradientBrush extends TypeMapper {
         // Either state type yields the first of its values or points; empty lists are not guarded
         // here, and any other type throws.
         if (activeState instanceof PendingState) {
-            return new ColorHolder(((NumberUtils) CollectionsKt.first(((PendingState) activeState).values)).value);
+            return new RaiseAction(((NumberUtils) CollectionsKt.first(((PendingState) activeState).values)).value);
         }
         if (activeState instanceof PeriodWindow) {
-            return new ColorHolder(((NumberUtils) CollectionsKt.first(((PeriodWindow) activeState).points)).value);
+            return new RaiseAction(((NumberUtils) CollectionsKt.first(((PeriodWindow) activeState).points)).value);
         }
         CheckUtils.throwIllegalStateValue(activeState);
         return null;

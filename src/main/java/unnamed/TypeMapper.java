@@ -11,13 +11,14 @@ public abstract class TypeMapper extends ActionOption {
 
 	/**
 	 * Only a pending state maps; its first argument's value becomes the type, other states are
-	 * reported as unexpected.
+	 * reported as unexpected. The default is the all-in option's (AofGoAllIn, the one first-commit
+	 * option without its own mapping): an all-in of that amount (AllInAction).
 	 */
 	public AbstractStateHolder mapType(ActiveState state) {
 		state.getClass();
 
 		if (state instanceof PendingState) {
-			return new MappedType(((NumberUtils) CollectionsKt.first(((PendingState) state).arguments)).value);
+			return new AllInAction(((NumberUtils) CollectionsKt.first(((PendingState) state).arguments)).value);
 		} else {
 			ColorTransfer.unexpected(state);
 			return null;
