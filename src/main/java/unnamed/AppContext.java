@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.gardeza.App;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -15,7 +14,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * new state.
  */
 public final class AppContext implements ApiService {
-    public final App app;
+    /** The application (App): its settings are what the connection reads (the server address). */
+    public final AppLocaleOwner app;
     public final SuspendFetcher fetcher;
     public final AppEnvironment environment;
     public final Object checkExecutor;
@@ -33,7 +33,7 @@ public final class AppContext implements ApiService {
     public final MutableSharedFlow<Object> updates;
     public final MutableSharedFlow<Object> sourceFlow;
 
-    public AppContext(App app, SuspendFetcher fetcher, Object config, Object checkExecutor, HttpRequester requester, Object idRegistry, PacketSender packetSender) {
+    public AppContext(AppLocaleOwner app, SuspendFetcher fetcher, Object config, Object checkExecutor, HttpRequester requester, Object idRegistry, PacketSender packetSender) {
         this.app = app;
         this.fetcher = fetcher;
         this.environment = (AppEnvironment) config;
