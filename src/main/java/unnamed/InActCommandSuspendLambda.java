@@ -13,7 +13,8 @@ import mpc.poker.holdem.actions.InActCommand;
 
 /**
  * One class serves three coroutine bodies, chosen by $state. State 0 starts a job for each unset
- * setting flag. States 1 and 2 are Boolean predicates on an InActCommand held in L$0.
+ * setting flag. States 1 and 2 are Boolean predicates on an InActCommand held in L$0 (now in
+ * InActCommandSuspendLambdaUnconstructedKinds).
  */
 public final class InActCommandSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
@@ -35,11 +36,9 @@ public final class InActCommandSuspendLambda extends SuspendLambda implements Fu
             case 0:
                 ((InActCommandSuspendLambda) create((Continuation) completion, (CoroutineScope) argument)).invokeSuspend(unitValue);
                 return unitValue;
-            case 1:
-                return ((InActCommandSuspendLambda) create((Continuation) completion, (ByteStreamReader) argument)).invokeSuspend(unitValue);
-            default:
-                return ((InActCommandSuspendLambda) create((Continuation) completion, (ByteStreamReader) argument)).invokeSuspend(unitValue);
         }
+        // States 1 and 2 (built by nothing in the build) moved whole to InActCommandSuspendLambdaUnconstructedKinds.java.
+        throw new IllegalStateException("state " + $state);
     }
 
     @Override
@@ -55,15 +54,9 @@ public final class InActCommandSuspendLambda extends SuspendLambda implements Fu
                 final InActCommandSuspendLambda stateZeroLambda = new InActCommandSuspendLambda(host, continuation);
                 stateZeroLambda.L$0 = value;
                 return stateZeroLambda;
-            case 1:
-                final InActCommandSuspendLambda stateOneLambda = new InActCommandSuspendLambda((byte) 1, continuation, host);
-                stateOneLambda.L$0 = value;
-                return stateOneLambda;
-            default:
-                final InActCommandSuspendLambda stateTwoLambda = new InActCommandSuspendLambda((byte) 2, continuation, host);
-                stateTwoLambda.L$0 = value;
-                return stateTwoLambda;
         }
+        // States 1 and 2 (built by nothing in the build) moved whole to InActCommandSuspendLambdaUnconstructedKinds.java.
+        throw new IllegalStateException("state " + $state);
     }
 
     @Override
@@ -85,62 +78,28 @@ public final class InActCommandSuspendLambda extends SuspendLambda implements Fu
                 // Each index must match the property its delegate was declared with. The flag
                 // order and the AutoOptionsSuspendLambda variant bytes do not follow the same
                 // numbering.
-                final KProperty[] properties = ThemeViewModel.$$delegatedProperties;
+                final KProperty[] properties = ThemeViewModel.PROPERTIES;
                 // each flag that is still unset gets its own coroutine
                 if (!(boolean) settings.firstFlagDelegate.getValue(settings, properties[5])) {
                     // The two nulls and mask 3 leave context and start mode at their defaults.
-                    CoroutineLauncher.startCoroutineDefaults(coroutineScope, null, null, new AutoOptionsSuspendLambda((byte) 2, null, autoOptionsController), 3);
+                    LifecycleComponent.startCoroutineDefaults(coroutineScope, null, null, new AutoOptionsSuspendLambda((byte) 2, null, autoOptionsController), 3);
                 }
                 if (!(boolean) settings.fifthFlagDelegate.getValue(settings, properties[9])) {
-                    CoroutineLauncher.startCoroutineDefaults(coroutineScope, null, null, new AutoOptionsSuspendLambda((byte) 3, null, autoOptionsController), 3);
+                    LifecycleComponent.startCoroutineDefaults(coroutineScope, null, null, new AutoOptionsSuspendLambda((byte) 3, null, autoOptionsController), 3);
                 }
                 if (!(boolean) settings.thirdFlagDelegate.getValue(settings, properties[7])) {
-                    CoroutineLauncher.startCoroutineDefaults(coroutineScope, null, null, new AutoOptionsSuspendLambda((byte) 4, null, autoOptionsController), 3);
+                    LifecycleComponent.startCoroutineDefaults(coroutineScope, null, null, new AutoOptionsSuspendLambda((byte) 4, null, autoOptionsController), 3);
                 }
                 if (!(boolean) settings.secondFlagDelegate.getValue(settings, properties[6])) {
-                    CoroutineLauncher.startCoroutineDefaults(coroutineScope, null, null, new AutoOptionsSuspendLambda((byte) 0, null, autoOptionsController), 3);
+                    LifecycleComponent.startCoroutineDefaults(coroutineScope, null, null, new AutoOptionsSuspendLambda((byte) 0, null, autoOptionsController), 3);
                 }
                 if (!(boolean) settings.fourthFlagDelegate.getValue(settings, properties[8])) {
-                    CoroutineLauncher.startCoroutineDefaults(coroutineScope, null, null, new AutoOptionsSuspendLambda((byte) 1, null, autoOptionsController), 3);
+                    LifecycleComponent.startCoroutineDefaults(coroutineScope, null, null, new AutoOptionsSuspendLambda((byte) 1, null, autoOptionsController), 3);
                 }
                 return UnitValue.INSTANCE;
-            case 1:
-                final InActCommand seatCommand = (InActCommand) L$0;
-                ResultKt.throwOnFailure(result);
-                final Data tableRef = seatCommand.tableRef;
-                // Only seat references are looked up. Any other table reference gives false
-                // without a repository call.
-                if (!(tableRef instanceof SeatInfo)) {
-                    return false;
-                }
-                // Here amount is compared as a seat number. The result is true only for the hero's
-                // seat combined with TargetAction.
-                if (((TableUiState) autoOptionsController.tableRepository.getTable(tableRef)).heroSeat == seatCommand.amount && Intrinsics.areEqual(seatCommand.action, TargetAction.INSTANCE)) {
-                    z = true;
-                }
-                return z;
-            default:
-                final InActCommand showdownCommand = (InActCommand) L$0;
-                ResultKt.throwOnFailure(result);
-                final HoldemTable holdemTable = (HoldemTable) autoOptionsController.tableRepository.getTable(showdownCommand.tableRef);
-                // Every condition must hold: an active table, the hero's seat, a fold, and the
-                // showdown street. Any miss gives false.
-                if (!holdemTable.isActive() || showdownCommand.amount != holdemTable.heroSeat || !Intrinsics.areEqual(showdownCommand.action, FoldAction.FOLD_ACTION)) {
-                    return false;
-                }
-                if (holdemTable.street == Stage.SHOWDOWN) {
-                    z = true;
-                }
-                return z;
         }
+        // States 1 and 2 (built by nothing in the build) moved whole to InActCommandSuspendLambdaUnconstructedKinds.java.
+        throw new IllegalStateException("state " + $state);
     }
 
-    /**
-     * Used by create for states 1 and 2. The other constructor always yields state 0.
-     */
-    public InActCommandSuspendLambda(byte state, Continuation continuation, AutoOptionsController autoOptionsController) {
-        super(2, continuation);
-        this.$state = state;
-        this.host = autoOptionsController;
-    }
 }

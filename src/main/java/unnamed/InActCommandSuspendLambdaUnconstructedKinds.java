@@ -1,0 +1,97 @@
+package unnamed;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.reflect.KProperty;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+import com.gardeza.MainActivity;
+
+import mpc.poker.holdem.actions.InActCommand;
+
+/**
+ * States 1 and 2 of InActCommandSuspendLambda (Boolean predicates on an InActCommand held in L$0),
+ * moved whole out of it: only these states' own create builds them, so nothing in the build constructs them.
+ */
+public final class InActCommandSuspendLambdaUnconstructedKinds extends SuspendLambda implements Function2<Object, Object, Object> {
+    public Object L$0;
+    public final byte $state;
+    public final AutoOptionsController host;
+
+    @Override
+    public final Object invoke(Object argument, Object completion) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch ($state) {
+            case 1:
+                return ((InActCommandSuspendLambdaUnconstructedKinds) create((Continuation) completion, (ByteStreamReader) argument)).invokeSuspend(unitValue);
+            default:
+                return ((InActCommandSuspendLambdaUnconstructedKinds) create((Continuation) completion, (ByteStreamReader) argument)).invokeSuspend(unitValue);
+        }
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return create(continuation, value);
+    }
+
+    public final Continuation create(Continuation continuation, Object value) {
+        switch ($state) {
+            case 1:
+                final InActCommandSuspendLambdaUnconstructedKinds stateOneLambda = new InActCommandSuspendLambdaUnconstructedKinds((byte) 1, continuation, host);
+                stateOneLambda.L$0 = value;
+                return stateOneLambda;
+            default:
+                final InActCommandSuspendLambdaUnconstructedKinds stateTwoLambda = new InActCommandSuspendLambdaUnconstructedKinds((byte) 2, continuation, host);
+                stateTwoLambda.L$0 = value;
+                return stateTwoLambda;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        AutoOptionsController autoOptionsController = host;
+        Object L$0 = this.L$0;
+        boolean z = false;
+        switch ($state) {
+            case 1:
+                final InActCommand seatCommand = (InActCommand) L$0;
+                ResultKt.throwOnFailure(result);
+                final Data tableRef = seatCommand.tableRef;
+                // Only seat references are looked up. Any other table reference gives false
+                // without a repository call.
+                if (!(tableRef instanceof SeatInfo)) {
+                    return false;
+                }
+                // Here amount is compared as a seat number. The result is true only for the hero's
+                // seat combined with TargetAction.
+                if (((TableUiState) autoOptionsController.tableRepository.getTable(tableRef)).heroSeat == seatCommand.amount && Intrinsics.areEqual(seatCommand.action, TargetAction.INSTANCE)) {
+                    z = true;
+                }
+                return z;
+            default:
+                final InActCommand showdownCommand = (InActCommand) L$0;
+                ResultKt.throwOnFailure(result);
+                final HoldemTable holdemTable = (HoldemTable) autoOptionsController.tableRepository.getTable(showdownCommand.tableRef);
+                // Every condition must hold: an active table, the hero's seat, a fold, and the
+                // showdown street. Any miss gives false.
+                if (!holdemTable.isActive() || showdownCommand.amount != holdemTable.heroSeat || !Intrinsics.areEqual(showdownCommand.action, FoldAction.FOLD_ACTION)) {
+                    return false;
+                }
+                if (holdemTable.street == Stage.SHOWDOWN) {
+                    z = true;
+                }
+                return z;
+        }
+    }
+
+    /**
+     * Used by create for states 1 and 2. The other constructor always yields state 0.
+     */
+    public InActCommandSuspendLambdaUnconstructedKinds(byte state, Continuation continuation, AutoOptionsController autoOptionsController) {
+        super(2, continuation);
+        this.$state = state;
+        this.host = autoOptionsController;
+    }
+}
