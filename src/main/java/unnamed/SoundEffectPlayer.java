@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.gardeza.App;
+import android.content.Context;
 import com.gardeza.R;
 
 /**
@@ -17,7 +17,7 @@ public final class SoundEffectPlayer implements SoundControl, Disposable {
             R.raw.sound_timebank, R.raw.sound_bp_launch, R.raw.sound_bp_boom};
     public final SoundPoolHolder soundPool;
 
-    public SoundEffectPlayer(App app) {
+    public SoundEffectPlayer(Context app) {
         this.soundPool = new SoundPoolHolder(app, soundIds);
     }
 
