@@ -23,3 +23,19 @@ suspend fun RegularTourTableView.runTableAnimation(type: Int, state: PokerTableS
             .collect { startRevealFlipCancelAnimation(it) }
     }
 }
+
+/**
+ * The launched block of one of the tour table view's animation streams (RegularTourTableView.bind
+ * starts kinds 0 to 4 on its view scope): it collects the stream runTableAnimation picks for its kind
+ * (kind 4 and above: the revealed cards). The completion the compiled frame took is not used.
+ */
+class TableAnimationCoroutine(
+    private val state: PokerTableState,
+    private val view: RegularTourTableView,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        view.runTableAnimation(kind, state)
+    }
+}
