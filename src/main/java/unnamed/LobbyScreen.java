@@ -62,7 +62,7 @@ public abstract class LobbyScreen extends BaseNavActivity {
     }
 
     @Override
-    public final void onViewReady(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         view.getClass();
         TableSortViewModel stateViewModel = getStateViewModel();
         // The filter snapshot is applied before collecting changes, so the state model starts from
@@ -82,7 +82,11 @@ public abstract class LobbyScreen extends BaseNavActivity {
             ((ColumnsSwitcher) columnsSwitcher$delegate.getValue(this, PROPERTIES[2])).setSelectedColumnIndex(intValue);
             ((ColumnsSwitcher) columnsSwitcher$delegate.getValue(this, PROPERTIES[2])).setSortOrder(current.direction);
         }
-        ((ColumnsSwitcher) columnsSwitcher$delegate.getValue(this, PROPERTIES[2])).setOnSortChanged(new CheckedChangeListener(this, (byte) 4));
+        // A new sort column or direction becomes the state model's sort option.
+        ((ColumnsSwitcher) columnsSwitcher$delegate.getValue(this, PROPERTIES[2])).setOnSortChanged((column, direction) -> {
+            getStateViewModel().getSortOptionState().setValue(new EnumPairKey(this.columns[column], direction));
+            return kotlin.Unit.INSTANCE;
+        });
         // The event flow is collected after the switcher is set up.
         collectFlow(getStateViewModel().getOrderState(), new ActionContinuation2(this, null, (byte) 29));
         launchOnStart(new TableCoroutine(this, null, (byte) 6));
