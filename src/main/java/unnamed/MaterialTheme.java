@@ -49,14 +49,14 @@ public abstract class MaterialTheme {
     public final DialogColors dialogColors;
     public final ColorRoleSet switchColors;
     public final InputFieldColors textFieldColors;
-    public final MultiRoleHolder badgeColors;
+    public final MultiRoleHolderUnconstructedKinds badgeColors;
     public final ToggleThemeParams toggleColors;
     public final UpdateOptions lightColorScheme;
     public final UpdateOptions darkColorScheme;
     public final CardColorSet cardColors;
     public final TabColorSet tabColors;
     public final SnackbarColorSet snackbarColors;
-    public final MultiRoleHolder menuColors;
+    public final MultiRoleHolderUnconstructedKinds menuColors;
     public final ColorRoleSet tooltipColors;
     public final TooltipShape tooltipShape;
     public final ExtraColorSet extraColors;
@@ -150,7 +150,7 @@ public abstract class MaterialTheme {
         this.dialogColors = new DialogColors(this);
         this.switchColors = new ColorRoleSet(this, colorScheme, (byte) 4);
         this.textFieldColors = new InputFieldColors(this);
-        this.badgeColors = new MultiRoleHolder(this, (byte) 18);
+        this.badgeColors = new MultiRoleHolderUnconstructedKinds(this, (byte) 18);
         this.toggleColors = new ToggleThemeParams(this, colorScheme);
         // Light scheme: each accent key maps to four fully opaque colors.
         AccentColors firstLight = new AccentColors(ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(11730854, 255)), ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(1541382, 255)),
@@ -188,7 +188,7 @@ public abstract class MaterialTheme {
         this.cardColors = new CardColorSet(this);
         this.tabColors = new TabColorSet(this, colorScheme);
         this.snackbarColors = new SnackbarColorSet(new SnackbarColorSource(colorScheme, this, (byte) 0), (byte) 1);
-        this.menuColors = new MultiRoleHolder(this, (byte) 19);
+        this.menuColors = new MultiRoleHolderUnconstructedKinds(this, (byte) 19);
         this.tooltipColors = new ColorRoleSet(this, colorScheme, (byte) 6);
         ShapeFactory shapeFactory = new ShapeFactory(this, (byte) 0);
         this.tooltipShape = new TooltipShape(shapeFactory);

@@ -154,7 +154,7 @@ public final class MultiRoleHolder implements TextIntrinsics, Lazy {
         ArrayList arrayList = (ArrayList) this.fourth;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            if (((ParagraphInfo) arrayList.get(i)).intrinsics.isStale()) {
+            if (((androidx.compose.ui.text.ParagraphIntrinsicInfo) arrayList.get(i)).getIntrinsics().getHasStaleResolvedFonts()) {
                 return true;
             }
         }
@@ -414,63 +414,5 @@ public final class MultiRoleHolder implements TextIntrinsics, Lazy {
         this.fifth = discoveryDocument.getTokenEndpoint();
         this.third = discoveryDocument.getRegistrationEndpoint();
         this.second = discoveryDocument.getEndSessionEndpoint();
-    }
-
-    /**
-     * Kind 19 builds three styled colours and two colour pairs, each pair's second colour being
-     * onSurface at 0.3 or 0.1 alpha. Any other kind builds colour sequences and pairs from the
-     * palette.
-     */
-    public MultiRoleHolder(ThemeHolder theme, byte b) {
-        this.kind = b;
-        switch (b) {
-            case 19:
-            {
-                ButtonStyleSet buttons = theme.buttons;
-                StyleBinding styleBindings = buttons.primaryStyle;
-                long color = ColorKt.Color(4294836104L);
-                ThemeSpec spec = theme.spec;
-                long surface = spec.palette.surface();
-                this.first = new StyledColor(color, surface, styleBindings);
-                StyleBinding styleBindings2 = buttons.secondaryStyle;
-                long color2 = ColorKt.Color(4294376703L);
-                Palette palette = spec.palette;
-                long surface2 = palette.surface();
-                this.fifth = new StyledColor(color2, surface2, styleBindings2);
-                StyleBinding styleBindings3 = buttons.tertiaryStyle;
-                long color3 = ColorKt.Color(4293839766L);
-                long surface3 = palette.surface();
-                this.second = new StyledColor(color3, surface3, styleBindings3);
-                long primary = palette.primary();
-                long faded = ColorUtils2.withAlpha(palette.onSurface(), 0.3F);
-                this.third = new ColorPair(primary, faded);
-                long onSurface = palette.onSurface();
-                long faded2 = ColorUtils2.withAlpha(palette.onSurface(), 0.1F);
-                this.fourth = new ColorPair(onSurface, faded2);
-                return;
-            }
-            default:
-            {
-                ThemeSpec spec = theme.spec;
-                long primary = spec.palette.primary();
-                spec.palette.secondary();
-                Palette palette = spec.palette;
-                palette.onSurface();
-                palette.outline();
-                this.first = new ColorSequence(primary, (byte) 2);
-                long onSurface = palette.onSurface();
-                palette.outline();
-                this.fifth = new ColorSequence(onSurface, (byte) 1);
-                long accent = spec.accentColor;
-                long surfaceVariant = palette.surfaceVariant();
-                this.second = new ColorPair(accent, surfaceVariant);
-                long error = palette.error();
-                this.third = new ColorSequence(error, (byte) 0);
-                long secondary = palette.secondary();
-                long onSurface2 = palette.onSurface();
-                this.fourth = new ColorPair(secondary, onSurface2);
-                return;
-            }
-        }
     }
 }
