@@ -1,13 +1,17 @@
 package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.Alignment;
 
 public final class ComposeModifiers {
     public static final ComposeModifiers INSTANCE = new ComposeModifiers();
 
-    public static Modifier applyFilter(Modifier modifier, Brush brush) {
-        return modifier.then(new BrushElement(brush));
+    /**
+     * Aligns the child horizontally within its column: Compose foundation ColumnScope.align (its callers pass a
+     * horizontal alignment; BrushElement was the tree's copy of foundation's HorizontalAlignElement).
+     */
+    public static Modifier applyFilter(Modifier modifier, Alignment.Horizontal alignment) {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(modifier, alignment);
     }
 
     public static Modifier weightModifier(Modifier modifier, float f, boolean z) {
