@@ -22,8 +22,8 @@ public final class Composition {
    public ArrayList layers;
    public SparseObjectMap layerMap;
    public HashMap images;
-   public TextCache textCache;
-   public final PerformanceLog performanceLog = new PerformanceLog();
+   public androidx.collection.SparseArrayCompat textCache;
+   public final com.airbnb.lottie.PerformanceTracker performanceLog = new com.airbnb.lottie.PerformanceTracker();
    public final HashSet warnings = new HashSet();
    public int dependencyCount = 0;
 
@@ -43,8 +43,8 @@ public final class Composition {
    public final String toString() {
       StringBuilder sb = new StringBuilder("LottieComposition:\n");
 
-      for (LayerEntry layer : (ArrayList<LayerEntry>)this.markerList) {
-         sb.append(layer.describe("\t"));
+      for (com.airbnb.lottie.model.layer.Layer layer : (ArrayList<com.airbnb.lottie.model.layer.Layer>)this.markerList) {
+         sb.append(layer.toString("\t"));
       }
 
       return sb.toString();
