@@ -21,7 +21,7 @@ import com.gardeza.R.styleable as CardStackStyleable
 import unnamed.ClickWrapper
 import unnamed.FontFamilies
 import unnamed.LayoutType
-import unnamed.MovementHelper
+import android.text.method.LinkMovementMethod
 import unnamed.AppTheme as Theme
 import unnamed.Unreachable
 
@@ -51,7 +51,7 @@ class ComboBox(
             // Link movement is installed only when the text carries clickable spans.
             if (SpannableStringBuilder(value)
                     .getSpans(0, value.length, ClickableSpan::class.java).isNotEmpty()) {
-                descriptionView.movementMethod = MovementHelper.create()
+                descriptionView.movementMethod = LinkMovementMethod.getInstance()
             } else {
                 // Setting a movement method makes a TextView clickable. Plain text resets that so
                 // taps are not captured by the description.
