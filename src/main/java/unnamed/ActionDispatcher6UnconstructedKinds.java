@@ -295,6 +295,37 @@ public final class ActionDispatcher6UnconstructedKinds implements Function1 {
                 inputEntry.attach((ResultListener) receiver);
                 return UnitValue.INSTANCE;
             }
+            case 2: {
+                GradientSpinnerDrawable gradientSpinnerDrawable = (GradientSpinnerDrawable) source;
+                Canvas canvas = (Canvas) receiver;
+                gradientSpinnerDrawable.drawSpinner(canvas);
+                return UnitValue.INSTANCE;
+            }
+            case 29: {
+                RangeHolder rangeHolder = (RangeHolder) source;
+                TimedValue timedValue = (TimedValue) receiver;
+                androidx.compose.ui.geometry.Rect rectBounds = (androidx.compose.ui.geometry.Rect) rangeHolder.valueHolder.state.getValue();
+                // A missing state value is replaced with Rect.Zero, so interpolation always
+                // has a start rectangle.
+                if (rectBounds == null) {
+                    rectBounds = androidx.compose.ui.geometry.Rect.Companion.getZero();
+                }
+                TimedValue current = rangeHolder.timing.current();
+                // A missing current timing value is reported as an illegal state rather than
+                // interpolated.
+                if (current != null) {
+                    result = ComputeCurrentRect.interpolate(rectBounds, current, timedValue);
+                } else {
+                    ArgumentChecks.illegalState("Required value was null.");
+                    ControlFlow.unreachable();
+                }
+                return result;
+            }
+            case 7: {
+                KeyValueStore2 keyValueStore2 = ((BundleSavedState) source).registry;
+                // With no registry, every receiver matches.
+                return keyValueStore2 != null ? keyValueStore2.matches(receiver) : true;
+            }
             default:
                 throw new IllegalStateException("kind " + b);
         }

@@ -11,7 +11,7 @@ public final class BundleSavedState implements TaskListener {
     public KeyValueStore2 registry;
     public final Map values;
     public final KeySet tracker;
-    public final ActionDispatcher6 checker;
+    public final ActionDispatcher6UnconstructedKinds checker;
 
     static {
         SaveFunction save = new SaveFunction((byte) 2);
@@ -22,7 +22,7 @@ public final class BundleSavedState implements TaskListener {
     public BundleSavedState(Map values) {
         this.values = values;
         this.tracker = new KeySet();
-        this.checker = new ActionDispatcher6(this, (byte) 7);
+        this.checker = new ActionDispatcher6UnconstructedKinds(this, (byte) 7);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class BundleSavedState implements TaskListener {
             Object empty = SharedConstants.defaultValue;
             // A new entry is built only when the slot read back is the empty marker.
             if (nextSlot == empty) {
-                ActionDispatcher6 checker = this.checker;
+                ActionDispatcher6UnconstructedKinds checker = this.checker;
                 // Keys of unsupported types fail before any stored value is read.
                 if (!((Boolean) checker.invoke(key)).booleanValue()) {
                     Assertions.fail(key, "Type of the key ", " is not supported. On Android you can only use types which can be stored inside the Bundle.");
