@@ -7,8 +7,11 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 
 import unnamed.Cards
-import unnamed.Renderer
-import unnamed.RendererImpl
+import unnamed.CardLayout
+import unnamed.ColorDeck
+import unnamed.ColorMode
+import unnamed.createLayout
+import unnamed.shared
 import unnamed.getBitmaps
 
 class TabCardsView(
@@ -16,8 +19,8 @@ class TabCardsView(
     attrs: AttributeSet?
 ) : LinearLayout(context, attrs) {
 
-    private var renderer: Renderer =
-        if (isInEditMode) RendererImpl(context, 0, true) else Renderer.instance
+    private var renderer: CardLayout =
+        if (isInEditMode) createLayout(context, 0, ColorDeck.FourColors, ColorMode.Default) else CardLayout.shared
     private var cards = Cards(0)
 
     init {
@@ -34,7 +37,7 @@ class TabCardsView(
     /**
      * Returns the current renderer.
      */
-    fun getRenderer(): Renderer = renderer
+    fun getRenderer(): CardLayout = renderer
 
     /**
      * Update rendered items when new list is provided.
@@ -55,7 +58,7 @@ class TabCardsView(
         )
     }
 
-    fun setRenderer(value: Renderer) {
+    fun setRenderer(value: CardLayout) {
         if (renderer != value) {
             renderer = value
             val oldCards = cards
