@@ -8,7 +8,7 @@ import android.view.animation.OvershootInterpolator;
  */
 public abstract class AnimationConstants {
     public static final CurveInterpolator DEFAULT_ANIMATOR;
-    public static final long ANIMATION_DURATION_MS = AppHelpers.toMillis(14);
+    // ANIMATION_DURATION_MS (read by nothing; its AppHelpers.toMillis helper is declared nowhere) moved whole to AnimationConstantsUnreferenced.java.
     public static final OvershootInterpolator OVERSHOOT_INTERPOLATOR = new OvershootInterpolator();
 
     static {
