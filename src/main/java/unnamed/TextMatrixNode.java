@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Matrix;
+import unnamed.svg.NodeBase;
 
 /**
  * Keeps only the last matrix passed in; there is no copy or combination with earlier ones.
