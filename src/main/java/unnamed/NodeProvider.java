@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistryOwner;
+
 /**
- * Node element that exposes its holder.
+ * Owner of a saved-state registry (androidx SavedStateRegistryOwner): an AndroidView takes it as its
+ * saved-state owner (TwoArgLambdas 11); its implementers' getNodeProvider() is the registry getter.
  */
-public interface NodeProvider extends NodeElement {
-    NodeHolder holder();
+public interface NodeProvider extends SavedStateRegistryOwner {
 }

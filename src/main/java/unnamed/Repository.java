@@ -34,12 +34,16 @@ public abstract class Repository extends BaseScreenFragment2 {
         this.launchOnView(new MatchSyncCoroutine(this, null));
     }
 
+    /** The user closes this screen (BaseScreenFragment2.onCloseRequested, which AdrenalineGameFragment names checkEmptyHistory). */
     @Override
-    public final void checkEmptyHistory() {
+    public final void onCloseRequested() {
         // Updates the room with converter mode 7, then closes this command's screen.
         this.getViewModel().updateRoom(((RoomCommand)this.getCommand()).roomId, new ValueConverter((byte)7));
         this.getNavigator().close(this.getCommand());
     }
+
+    /** The screen key this lobby was opened for (a RoomCommand: its tournament id); given by the concrete lobby screen. */
+    public abstract Owner2 getCommand();
 
     public final PokerComposeView getLobbyView() {
         kotlin.reflect.KProperty property = DELEGATED_PROPERTIES[0];

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Seat event for a single seat; value equality on the seat number.
+ * A table state: the hero's seat reservation (the seat held, or the waiting-queue turn's seat),
+ * set on the table's timeline presenter like SetFlagEvent; value equality on the seat number.
  */
-public final class Reservation extends SeatEvent {
+public final class Reservation {
     public final int seat;
 
     public Reservation(int i) {
