@@ -8,7 +8,9 @@ import java.util.concurrent.CancellationException;
 
 /**
  * Animator listener with two modes chosen by constructor. Mode 0 finishes a seat animation through
- * a callback. Mode 1 resumes a suspended continuation.
+ * a callback. Mode 1 resumes a suspended continuation. Mode 0 (built only by ModeChangeAnimation for
+ * a PokerPlayerSeat) is in SeatAnimatorEndListener, so the views awaiting an animator's end
+ * (ViewAnimUtils, ProgressDrawable) do not wait on the seat classes.
  */
 public final class AnimatorEndListener implements Animator.AnimatorListener {
     public final byte phase;
@@ -16,14 +18,6 @@ public final class AnimatorEndListener implements Animator.AnimatorListener {
     public final Object target;
     public final Ref.BooleanRef finished;
     public final Object listener;
-
-    public AnimatorEndListener(Ref.BooleanRef booleanFlag, Ref.BooleanRef booleanFlag2, PokerPlayerSeat pokerPlayerSeat, AnimationCallback animationCallback) {
-        this.phase = (byte) 0;
-        this.cancelled = booleanFlag;
-        this.finished = booleanFlag2;
-        this.target = pokerPlayerSeat;
-        this.listener = animationCallback;
-    }
 
     public AnimatorEndListener(Ref.BooleanRef booleanFlag, CancellableContinuation cancellableContinuation, Ref.BooleanRef booleanFlag2, CancellableContinuation cancellableContinuation2) {
         this.phase = (byte) 1;
@@ -41,14 +35,6 @@ public final class AnimatorEndListener implements Animator.AnimatorListener {
         Object obj = this.target;
         Ref.BooleanRef booleanFlag = this.cancelled;
         switch (b) {
-            case 0:
-                // Mode 0 sets the seat view to waiting and notifies the callback, but only when
-                // the flag is not set.
-                if (!booleanFlag.element) {
-                    ((PokerPlayerSeat) obj).view.setAlphaState(AlphaState.WAITING);
-                    ((AnimationCallback) this.listener).onComplete();
-                }
-                return;
             default:
                 // Mode 1 resumes the continuation with success only when the flag is not set.
                 if (!booleanFlag.element) {
@@ -73,9 +59,6 @@ public final class AnimatorEndListener implements Animator.AnimatorListener {
         byte b = this.phase;
         Ref.BooleanRef booleanFlag = this.finished;
         switch (b) {
-            case 0:
-                booleanFlag.element = true;
-                return;
             // Mode 1 resumes the listener continuation with a CancellationException, so the
             // suspended caller sees the cancellation.
             default:

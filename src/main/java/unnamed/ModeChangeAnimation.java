@@ -59,7 +59,7 @@ public final class ModeChangeAnimation extends PlayerTransition {
             }
             this.animatorSet = set;
             Ref.BooleanRef booleanFlag = new Ref.BooleanRef();
-            set.addListener(new AnimatorEndListener(booleanFlag, booleanFlag, pokerPlayerSeat, this));
+            set.addListener(new SeatAnimatorEndListener(booleanFlag, booleanFlag, pokerPlayerSeat, this));
             Animator animator = this.animatorSet;
             if (animator != null) {
                 animator.start();
