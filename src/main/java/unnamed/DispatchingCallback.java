@@ -20,7 +20,8 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
-                ((ListScreen) this.receiver).resetFilter();
+                // LobbyScreenLambda's reference to ListLobbyFragment.closePopup: the fragment's resetFilter.
+                ((ListLobbyFragment) this.receiver).resetFilter();
                 return unitValue;
             // Kinds 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 28 (constructed nowhere in the build) moved whole to DispatchingCallbackUnconstructedKinds.java.
             case 27:
