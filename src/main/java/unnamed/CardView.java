@@ -42,7 +42,7 @@ public final class CardView extends View {
 
     public CardView(Context context, CardSize cardSize, float f) {
         super(context, null);
-        this.highlightDrawable = LazyKt.lazy(new ViewAction(this, (byte) 22));
+        this.highlightDrawable = LazyKt.lazy(new CardHighlightDrawable(this));
         this.card = new CardListener();
         this.size = cardSize;
         this.physicalScale = f;

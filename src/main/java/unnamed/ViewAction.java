@@ -33,32 +33,12 @@ public final class ViewAction implements Function1, Function0 {
     }
 
     /**
-     * The no-argument kinds. Kind 22 is CardView's lazy highlight drawable, loaded as its twin
-     * HoldemCardView loads it: the card highlight selector, forwarding only invalidation to the view
-     * so the highlight redraws on state changes.
+     * The no-argument kinds: none now (kind 22, CardView's lazy highlight drawable, is
+     * CardHighlightDrawable, so CardView does not wait on the other kinds).
      */
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 22: {
-                final android.view.View view = (android.view.View) this.target;
-                android.graphics.drawable.Drawable drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(view.getContext(), com.gardeza.R.drawable.card_highlight_selector);
-                drawable.setCallback(new android.graphics.drawable.Drawable.Callback() {
-                    @Override
-                    public void invalidateDrawable(android.graphics.drawable.Drawable who) {
-                        view.invalidate();
-                    }
-
-                    @Override
-                    public void scheduleDrawable(android.graphics.drawable.Drawable who, Runnable what, long when) {
-                    }
-
-                    @Override
-                    public void unscheduleDrawable(android.graphics.drawable.Drawable who, Runnable what) {
-                    }
-                });
-                return drawable;
-            }
             default:
                 throw new IllegalStateException("ViewAction kind " + this.kind + " takes an argument");
         }
