@@ -28,12 +28,12 @@ public final class ActionTimerState extends PlayerTransition {
             owner.timerPresenter.hide();
         } else if (timerInfo.extraTime) {
             owner.timerPresenter.showTimebank(CommandReadsKt.createDuration(remainingTime.value), this.animate);
-            AnimationSpec namePresenter = owner.namePresenter;
-            PlayerNameView nameView = (PlayerNameView) namePresenter.target;
-            // Extra time cancels any pending name callback and resets the name to its default
-            // state.
-            nameView.removeCallbacks((TaskRunnable) namePresenter.callback);
-            nameView.setState(NameState.DEFAULT);
+            NamePresenter namePresenter = owner.namePresenter;
+            PlayerNameView nameView = namePresenter.target;
+            // Extra time cancels any pending name callback and shows the timebank notice on the
+            // name plate (the one state of PlayerNameView nothing else sets).
+            nameView.removeCallbacks(namePresenter.callback);
+            nameView.setState(NameState.Timebank.INSTANCE);
         } else {
             owner.timerPresenter.showTimer(CommandReadsKt.createDuration(remainingTime.value), animate);
         }

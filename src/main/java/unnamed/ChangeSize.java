@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
