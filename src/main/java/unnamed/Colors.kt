@@ -22,4 +22,8 @@ object Colors {
 
     @JvmStatic
     fun fromColorInt(argb: Int): Long = Color(argb).value.toLong()
+
+    /** The packed colour of an 0xAARRGGBB value given as a long (e.g. 0xFF45C7FF). */
+    @JvmStatic
+    fun argb(argb: Long): Long = Color(argb.toInt()).value.toLong()
 }

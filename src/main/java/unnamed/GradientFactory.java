@@ -10,6 +10,25 @@ import android.graphics.SweepGradient;
 public final class GradientFactory {
    public static final GradientFactory INSTANCE = new GradientFactory();
 
+   /**
+    * A linear gradient at angle (degrees, as LinearGradientShader takes it) through the stops, each
+    * a packed colour at an offset in percent (0 to 100).
+    */
+   public static AbstractShader fromStops(float angle, PixelBufferPool[] stops) {
+      int[] colors = new int[stops.length];
+      float[] positions = new float[stops.length];
+      for (int i = 0; i < stops.length; i++) {
+         colors[i] = Colors.toArgb(stops[i].color.value);
+         positions[i] = stops[i].offset / 100.0f;
+      }
+      return new LinearGradientShader(angle, colors, positions);
+   }
+
+   /** A linear gradient at angle from one packed colour to another, evenly spread. */
+   public static AbstractShader fromColors(float angle, long from, long to) {
+      return new LinearGradientShader(angle, new int[]{Colors.toArgb(from), Colors.toArgb(to)}, null);
+   }
+
    // Offsets are packed longs: x in the high 32 bits, y in the low 32 bits, both as float bits.
    public final LinearGradient createLinearGradient(long from, long to, long[] colors, float[] stops, int tileMode) {
       // Example: from = (floatBits(10f) << 32) | floatBits(20f) unpacks to x=10, y=20. The mask
