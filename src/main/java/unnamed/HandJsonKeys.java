@@ -4,5 +4,5 @@ package unnamed;
  * Shared JSON key names, built once and kept for all readers.
  */
 public abstract class HandJsonKeys {
-    public static final AnimationSpec KEYS = AnimationSpec.of("nm", "p", "s", "hd", "d");
+    public static final com.airbnb.lottie.parser.moshi.JsonReader.Options KEYS = com.airbnb.lottie.parser.moshi.JsonReader.Options.of("nm", "p", "s", "hd", "d");
 }

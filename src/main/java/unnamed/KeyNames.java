@@ -5,6 +5,6 @@ package unnamed;
  */
 public abstract class KeyNames
 {
-	public static final AnimationSpec keys =
-			AnimationSpec.of( new String[] { "nm", "hd", "it" } );
+	public static final com.airbnb.lottie.parser.moshi.JsonReader.Options keys =
+			com.airbnb.lottie.parser.moshi.JsonReader.Options.of( new String[] { "nm", "hd", "it" } );
 }
