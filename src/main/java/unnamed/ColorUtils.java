@@ -102,4 +102,9 @@ public final class ColorUtils {
     public static long packFloats(float red, float green, float blue, float alpha, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
         return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha, colorSpace);
     }
+
+    /** The packed colour foreground drawn over background (Compose compositeOver). */
+    public static long blend(long foreground, long background) {
+        return Colors.compositeOver(foreground, background);
+    }
 }

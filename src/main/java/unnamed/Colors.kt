@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.toArgb
 
 /** The packed-color helpers the callers name (a packed Long is a Compose Color's value); each hands on to Compose Color. */
@@ -22,6 +23,11 @@ object Colors {
 
     @JvmStatic
     fun fromColorInt(argb: Int): Long = Color(argb).value.toLong()
+
+    /** The packed colour [foreground] drawn over [background] (Compose compositeOver). */
+    @JvmStatic
+    fun compositeOver(foreground: Long, background: Long): Long =
+        Color(foreground.toULong()).compositeOver(Color(background.toULong())).value.toLong()
 
     /** The packed colour of an 0xAARRGGBB value given as a long (e.g. 0xFF45C7FF). */
     @JvmStatic

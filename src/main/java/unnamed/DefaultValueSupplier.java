@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.brushscheme.ColorScheme;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.ColorKt;
 
