@@ -30,7 +30,7 @@ class CoroutineRouter(
         when (kind.toInt()) {
             // Kind 0 (built only by TaggedSuspendable tag 3, constructed nowhere) moved whole to CoroutineRouterUnconstructedKinds.kt.
             1 -> if (v is ActionEvent) delegate.emit(v)
-            2 -> if (v is ShowTableState) delegate.emit(v)
+            // Kind 2 (built only by TaggedSuspendable tag 5, constructed nowhere) moved whole to CoroutineRouterUnconstructedKinds.kt.
             3 -> if (v is InSitCommand) delegate.emit(v)
             // Unchecked cast: a value of any other type throws ClassCastException here instead of
             // being skipped, so this kind must sit behind a matching filter.

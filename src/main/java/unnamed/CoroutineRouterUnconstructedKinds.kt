@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The kinds of CoroutineRouter that nothing in the tree constructs (24 and 27: TaggedSuspendable, the
- * only constructor, builds neither; 0: only TaggedSuspendable tag 3, constructed nowhere), moved whole
- * from CoroutineRouter.kt.
+ * only constructor, builds neither; 0: only TaggedSuspendable tag 3, constructed nowhere; 2: only
+ * TaggedSuspendable tag 5, constructed nowhere), moved whole from CoroutineRouter.kt.
  */
 class CoroutineRouterUnconstructedKinds(
     val delegate: FlowCollector<Any?>,
@@ -14,6 +14,7 @@ class CoroutineRouterUnconstructedKinds(
     override suspend fun emit(v: Any?) {
         when (kind.toInt()) {
             0 -> if (v is SeatEvent) delegate.emit(v)
+            2 -> if (v is ShowTableState) delegate.emit(v)
             24 -> delegate.emit((v as Presenter).payload())
             27 -> delegate.emit((v as Presenter).payload())
         }

@@ -19,8 +19,8 @@ class TaggedSuspendable(
             // Tags 0, 1 and 3 (constructed nowhere but in dead code) moved whole to TaggedSuspendableUnconstructedKinds.kt.
             // Tags 24 and 27 (likewise) too.
             // Tag 2 (built only by TableUiState.getDispatcher, which nothing calls) too.
+            // Tag 5 (constructed nowhere; its router kind 2 waits on the table UI state classes) too.
             4.toByte() -> CoroutineRouter(collector, 1)
-            5.toByte() -> CoroutineRouter(collector, 2)
             6.toByte() -> CoroutineRouter(collector, 3)
             7.toByte() -> CoroutineRouter(collector, 5)
             8.toByte() -> CoroutineRouter(collector, 7)

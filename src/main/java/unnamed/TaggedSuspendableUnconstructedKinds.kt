@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The tags of TaggedSuspendable that nothing live constructs (0, 3 and 27 nowhere, 1 and 24 only in
+ * The tags of TaggedSuspendable that nothing live constructs (0, 3, 5 and 27 nowhere, 1 and 24 only in
  * DispatchingLambdaUnconstructedKinds, 2 only in TableUiState.getDispatcher, which nothing calls), moved
  * whole from TaggedSuspendable.kt.
  */
@@ -17,6 +17,7 @@ class TaggedSuspendableUnconstructedKinds(
             1.toByte() -> SuspendStep(collector, 27)
             2.toByte() -> SuspendStep(collector, 29)
             3.toByte() -> CoroutineRouterUnconstructedKinds(collector, 0)
+            5.toByte() -> CoroutineRouterUnconstructedKinds(collector, 2)
             24.toByte() -> SwitchSuspendWrapperUnconstructedKinds(collector, 5)
             27.toByte() -> SwitchSuspendWrapperUnconstructedKinds(collector, 10)
             else -> return null
