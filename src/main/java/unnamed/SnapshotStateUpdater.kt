@@ -4,7 +4,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.yield
-import mpc.gardeza.lobby.list.twist.InGetTwistCommand
 
 public class SnapshotStateUpdater(
     public val owner: Any?,
@@ -23,14 +22,8 @@ public class SnapshotStateUpdater(
             1.toByte() -> {
                 (owner as SnapshotStateList<Any?>)[index] = value
             }
-            else -> {
-                val downstream = owner as FlowCollector<Any?>
-                // In this branch, index is compared against the twist id rather than a list
-                // position.
-                if ((value as InGetTwistCommand).twist.id == index) {
-                    downstream.emit(value)
-                }
-            }
+            // Variant 2 (the twist id filter; nothing constructs it) moved whole to
+            // SnapshotStateUpdaterUnconstructedKinds.kt, so this class does not wait on InGetTwistCommand.
         }
     }
 }
