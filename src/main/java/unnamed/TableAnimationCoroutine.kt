@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.map
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import mpc.poker.regulartour.RegularTourTableView
 
 /**
@@ -26,16 +27,17 @@ suspend fun RegularTourTableView.runTableAnimation(type: Int, state: PokerTableS
 
 /**
  * The launched block of one of the tour table view's animation streams (RegularTourTableView.bind
- * starts kinds 0 to 4 on its view scope): it collects the stream runTableAnimation picks for its kind
- * (kind 4 and above: the revealed cards). The completion the compiled frame took is not used.
+ * starts kinds 0 to 4 on its view scope through launchTask, which takes the block as a Function2 of
+ * scope and continuation): it collects the stream runTableAnimation picks for its kind (kind 4 and
+ * above: the revealed cards), started on the continuation launch passes. The completion the compiled
+ * frame took is not used.
  */
 class TableAnimationCoroutine(
     private val state: PokerTableState,
     private val view: RegularTourTableView,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        view.runTableAnimation(kind, state)
-    }
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        (suspend { view.runTableAnimation(kind, state) }).startCoroutineUninterceptedOrReturn(continuation)
 }
