@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.core.graphics.drawable.WrappedDrawable;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -13,7 +12,7 @@ import android.view.View;
  * View that draws one tinted drawable; the colour is applied as an SRC_IN filter.
  */
 public abstract class ColoredView extends View {
-    public final WrappedDrawable drawable;
+    public final LoadingDrawable drawable;
     public long color;
     public SwitchRunnable pendingRunnable;
 
@@ -23,7 +22,7 @@ public abstract class ColoredView extends View {
 
     public ColoredView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        WrappedDrawable wrapped = new WrappedDrawable(context);
+        LoadingDrawable wrapped = new LoadingDrawable(context);
         // Registering the callback lets the drawable invalidate this view.
         wrapped.setCallback(this);
         long j = ColorPalette.defaultColor;
@@ -36,12 +35,12 @@ public abstract class ColoredView extends View {
     @Override
     public int getSuggestedMinimumHeight() {
         // The minimum size is the inner drawable's intrinsic size.
-        return ((Drawable) this.drawable.inner).getIntrinsicHeight();
+        return ((Drawable) this.drawable.innerDrawable).getIntrinsicHeight();
     }
 
     @Override
     public int getSuggestedMinimumWidth() {
-        return ((Drawable) this.drawable.inner).getIntrinsicWidth();
+        return ((Drawable) this.drawable.innerDrawable).getIntrinsicWidth();
     }
 
     @Override // android.view.View
