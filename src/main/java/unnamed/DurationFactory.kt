@@ -1,29 +1,21 @@
 package unnamed
 
 import android.graphics.Path
-import android.os.Bundle
-import android.util.Log
 
-import androidx.compose.runtime.snapshots.SnapshotStateList
-
-import java.io.IOException
 import java.util.Collections
 
 /**
- * The kind byte selects behaviour in toString; the no-arg constructor sets 12, the TypeReplacer
- * one sets 2.
+ * The kind byte selects behaviour in toString; the no-arg constructor sets 12. As a ResultListener2
+ * (SystemKeyboardInputProvider's default listener) it ignores codes and texts. Its members that
+ * nothing calls (library copies merged into it) are in DurationFactoryUnreferenced.kt.
  */
-open class DurationFactory : DurationSource, ResultListener2, Invoker, DurationOp {
+open class DurationFactory : ResultListener2 {
     @JvmField
     val kind: Byte
 
     public constructor() {
         this.kind = 12
         val emptyList: List<*> = Collections.EMPTY_LIST
-    }
-
-    public constructor(source: TypeReplacer) {
-        this.kind = 2
     }
 
     public constructor(kind: Byte) {
@@ -41,105 +33,6 @@ open class DurationFactory : DurationSource, ResultListener2, Invoker, DurationO
             path.lineTo(endX, endY)
             return path
         }
-
-        @JvmStatic
-        public fun toDuration(rawValue: Long): InstantRange? {
-            val end = Instant2Factory.SYSTEM.now().plus(rawValue)
-            if (DurationMath.isEqual(rawValue, 0L)) {
-                return InstantRange.EMPTY
-            }
-            if (DurationMath.isPositive(rawValue)) {
-                val start = end.plus(DurationMath.negate(rawValue))
-                return InstantRange(start, end)
-            }
-            Failures.illegalArgument(DurationMath.asString(rawValue))
-            return null
-        }
-    }
-
-    /**
-     * Restores the list layout written by invokeWith: [index, undoCount, redoCount, undo items...,
-     * redo items...], so for counts 2 and 1 the undo items sit at 3..4 and the redo item at 5.
-     */
-    override fun invoke(value: Any?): Any? {
-        val items = value as List<*>
-        val index = items.get(0) as Int
-        val undoCount = items.get(1) as Int
-        val redoCount = items.get(2) as Int
-        val undoItems = CollectionUtil.newList()
-        var i = 3
-        while (i < undoCount + 3) {
-            undoItems.add(StateSavers.autoSaver.invoke(items.get(i)))
-            i++
-        }
-        val undoStack = CollectionUtil.build(undoItems)
-        val redoItems = CollectionUtil.newList()
-        // The counter is not reset, so redo items are read right after the undo items.
-        while (i < undoCount + redoCount + 3) {
-            redoItems.add(StateSavers.autoSaver.invoke(items.get(i)))
-            i++
-        }
-        val redoStack = CollectionUtil.build(redoItems)
-        return UndoRedoHistory(index, undoStack, redoStack)
-    }
-
-    override fun dispatcher(target: DispatchTarget): Dispatcher {
-        return AlignedDispatcher(Anchor.START, 11.toByte())
-    }
-
-    /**
-     * If waiting for startup fails or is cancelled, the handle is released before the exception is
-     * rethrown, so a failed open never leaks it.
-     */
-    open suspend fun openHandle(spec: HandleSpec, owner: HandleOwner): ManagedHandle {
-        val handle = ManagedHandle(spec, owner)
-        try {
-            (handle.startup as DeferredResult).await()
-            return handle
-        } catch (e: Throwable) {
-            handle.release()
-            throw e
-        }
-    }
-
-    /**
-     * Flattens the history to [currentIndex, undo size, redo size, saved undo items, saved redo
-     * items]; invoke reads this layout back.
-     */
-    override fun invokeWith(context: InvocationContext, value: Any?): Any? {
-        val undoRedoHistory = value as UndoRedoHistory
-        val values = CollectionUtil.newList()
-        values.add(undoRedoHistory.currentIndex)
-        val undoStack: SnapshotStateList<*> = undoRedoHistory.undoStack
-        values.add(undoStack.size)
-        val redoStack: SnapshotStateList<*> = undoRedoHistory.redoStack
-        values.add(redoStack.size)
-        var index = 0
-        val size = undoStack.size
-        while (index < size) {
-            values.add(StateSavers.autoSaver.invokeWith(context, undoStack.get(index)))
-            index++
-        }
-        var index2 = 0
-        val size2 = redoStack.size
-        while (index2 < size2) {
-            values.add(StateSavers.autoSaver.invokeWith(context, redoStack.get(index2)))
-            index2++
-        }
-        return CollectionUtil.build(values)
-    }
-
-    @Throws(IOException::class)
-    override fun extractBundle(task: PendingTask): Any? {
-        if (task.isSuccessful()) {
-            return task.result() as Bundle?
-        }
-        // Log level 3 is Log.DEBUG; the failure is always reported as an IOException with the
-        // task's exception as cause.
-        if (Log.isLoggable("Rpc", 3)) {
-            Log.d("Rpc", "Error making request: " + task.exception())
-        }
-        throw IOException("SERVICE_NOT_AVAILABLE", task.exception())
     }
 
     open fun matches(sequence: CharSequence): Boolean {
@@ -152,14 +45,9 @@ open class DurationFactory : DurationSource, ResultListener2, Invoker, DurationO
 
     public override fun toString(): String {
         // Kind 1 prints as a CreationExtras key with its hash in hex, kind 3 as
-        // SharingStarted.Eagerly, any other kind uses the default text.
+        // SharingStarted.Eagerly, any other kind uses the default text. (Kind 1, built by
+        // nothing, has its text in DurationFactoryUnreferenced.creationExtrasKeyText.)
         when (this.kind.toInt()) {
-            1 -> {
-                val hashCode = hashCode()
-                CollectionUtil.checkRadix(16)
-                val hex = Integer.toString(hashCode, 16)
-                return "CreationExtras.Key@" + hex + "<" + Klass.FACTORY.classOf(ViewDataProvider::class.java).displayName() + ">"
-            }
             3 -> return "SharingStarted.Eagerly"
             else -> return super.toString()
         }
