@@ -2,7 +2,6 @@ package mpc.gardeza;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.LayerFactory;
 
 import unnamed.PersistentSettings;
 
@@ -21,7 +20,6 @@ import android.os.Bundle;
 import android.provider.Settings;
 import android.util.Base64;
 
-import unnamed.AppConfig;
 import unnamed.ProjectConfig;
 
 import java.io.BufferedReader;
@@ -147,7 +145,7 @@ public final class ErrorSender implements ReportSender {
     }
 
     @Override // org.acra.sender.ReportSender
-    public void send(Context context, CrashReportData errorContent, Bundle extras) {
+    public void send(Context context, CrashReportData errorContent, Bundle extras) throws org.acra.sender.ReportSenderException {
         ReportSender.super.send(context, errorContent, extras);
     }
 
@@ -171,7 +169,9 @@ public final class ErrorSender implements ReportSender {
             if (device == null) {
                 device = generateUserAgent(context);
             }
-            String login = LayerFactory.getLogin();
+            // The stored login (the key CredentialStore.getLogin reads), empty when none is stored.
+            String storedLogin = settingsStore.preferences.getString("a.l_l", null);
+            String login = storedLogin == null ? "" : storedLogin;
             String customData = "device=" + device + "\nlogin=" + login + "\n";
             sb.append("CUSTOM_DATA");
             sb.append("::");
