@@ -4,9 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import mpc.core.account.InUpdateMetadataCommand
 import mpc.coreRm.adrenaline.proto.InAdrenalineGetServerTimeCommand
 import mpc.gardeza.lobby.list.twist.InGetFeaturedTwistCommand
-import mpc.gardeza.lobby.list.twist.InGetTwistCommand
 import mpc.gardeza.lobby.list.twist.InGetTwistsCommand
-import mpc.poker.table.InJoinCommand
 import mpc.poker.table.editplayernote.InSetPlayerNoteCommand
 import mpc.poker.twist.InRegisterInTwistTournamentCommand
 import mpc.poker.twist.InUnregisterFromTwistTournamentCommand
@@ -26,6 +24,7 @@ class TwistCommandRouter(
         // cast to InGetTwistsCommand.
         val emitted: Any? = when (caseIndex.toInt()) {
             // Kinds 0, 2, 5, 15, 19, 22 (constructed nowhere; their command types are lost) moved whole to TwistCommandRouterUnconstructedKinds.kt.
+            // Kinds 7, 27 and 28 (constructed nowhere; InJoinCommand and InGetTwistCommand do not compile yet) too.
             // Casts without a type check: a value of the wrong type throws ClassCastException
             // instead of being skipped, unlike the "is" filter cases.
             // Filter cases pass the original value unchanged; mapping cases emit the extracted
@@ -34,7 +33,6 @@ class TwistCommandRouter(
             3 -> if (value is InSetPlayerNoteCommand) value else return
             4 -> if (value is CommandBase) value else return
             6 -> if (value is InUpdateMetadataCommand) value else return
-            7 -> if (value is InJoinCommand) value else return
             8 -> if (value is ResumeAction) value else return
             9 -> if (value is ResumeAction) value else return
             // Cases 10 and 11 cast before checking side, so a non-EitherWrapper throws; only the
@@ -53,8 +51,6 @@ class TwistCommandRouter(
             24 -> if ((value as CurrencyHolder).moneyMode == MoneyMode.RealMoney) value else return
             25 -> if (value is InGetFeaturedTwistCommand) value else return
             26 -> (value as InGetFeaturedTwistCommand).featuredTwist
-            27 -> if (value is InGetTwistCommand) value else return
-            28 -> (value as InGetTwistCommand).twist
             else -> if ((value as InGetTwistsCommand).twists.moneyMode == MoneyMode.RealMoney) value else return
         }
         // Runs once per accepted value, in the order values arrive.

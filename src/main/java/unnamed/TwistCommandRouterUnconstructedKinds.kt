@@ -2,6 +2,8 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import mpc.gardeza.lobby.list.twist.InGetTwistCommand
+import mpc.poker.table.InJoinCommand
 
 // Filters or maps each incoming value depending on caseIndex, then passes the result to delegate.
 class TwistCommandRouterUnconstructedKinds(
@@ -17,6 +19,9 @@ class TwistCommandRouterUnconstructedKinds(
             15 -> if (value is ConnectionJob) value else return
             19 -> (value as CommandBase).content()
             22 -> (value as CommandBase).content()
+            7 -> if (value is InJoinCommand) value else return
+            27 -> if (value is InGetTwistCommand) value else return
+            28 -> (value as InGetTwistCommand).twist
             else -> return
         }
         delegate.emit(emitted)
