@@ -12,6 +12,6 @@ public final class AnimationEventUrls {
     }
 
     public static ArrayList parse(String url) {
-        return DecoderConfig.parse(url);
+        return DecoderConfigUrls.parse(url);
     }
 }
