@@ -309,7 +309,7 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 						// For any other tab, the page is a list of that tab's options, built with
 						// an adapter and divider decoration.
 						final androidx.lifecycle.LifecycleOwner c = fragment.getViewLifecycleOwner();
-						final MutableStateFlow selectedOptionsState = fragment.getTabViewModel().selectedOptions;
+						final MutableStateFlow selectedOptionsState = fragment.getTabViewModel().getSelectedOptionsState();
 						final ViewActionLambda viewActionLambda = new ViewActionLambda(2, fragment, OptionsFragment.class, "updateOption", "updateOption(Ljava/lang/String;I)V", 0, (byte) 17);
 						final ActionHandler actionHandler = new ActionHandler(1, fragment, OptionsFragment.class, "openComboboxPopup", "openComboboxPopup(Lmpc/options/ListBoxOption;)V", 0, (byte) 15);
 						final ActionHandler actionHandler2 = new ActionHandler(1, fragment, OptionsFragment.class, "openLink", "openLink(Ljava/lang/String;)V", 0, (byte) 16);
@@ -344,7 +344,7 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 				((TabPage) page).show();
 				// The option keys of the previous tab are saved only when the tab actually changed
 				// and some options are selected.
-				if (previous != n && !((Collection) fragment.getTabViewModel().selectedOptions.getValue()).isEmpty()) {
+				if (previous != n && !((Collection) fragment.getTabViewModel().getSelectedOptionsState().getValue()).isEmpty()) {
 					String previousKey = ((RankedItem) fragment.getOptionsViewModel().getTabs().get(previous)).label;
 					ReadOptionsStore tabViewModel = fragment.getTabViewModel();
 					Iterable iterable = fragment.getOptionsViewModel().getOptions(previousKey);
@@ -354,7 +354,7 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 					for (PrioritizedItem prioritizedItem : (Iterable<PrioritizedItem>) iterable) {
 						list.add(prioritizedItem.label);
 					}
-					tabViewModel.setOptionKeys(list);
+					tabViewModel.filterAndSaveOptions(list);
 				}
 				return UnitValue.INSTANCE;
 			}
