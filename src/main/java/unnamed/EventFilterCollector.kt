@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
-import mpc.poker.table.waitingqueue.InWaitingQueueYourTurnCommand
 
 internal class EventFilterCollector(
     private val delegate: FlowCollector<Any?>,
@@ -13,41 +12,8 @@ internal class EventFilterCollector(
      * OfcTableController branch.
      */
     override suspend fun emit(value: Any?) {
-        when (variant.toInt()) {
-
-            0 -> if (value is CashTableController) delegate.emit(value)
-
-            1 -> {
-                // This branch casts without checking, so any value that is not an OfcDealingState
-                // throws instead of being skipped.
-                val stage = (value as OfcDealingState).state().stage
-                delegate.emit(stage)
-            }
-
-            2 -> if (value is OfcDealingState) delegate.emit(value)
-
-            3 -> if (value is OfcDealingState) delegate.emit(value)
-
-            4 -> if (value is BaseChartRenderer) delegate.emit(value)
-
-            5 -> if (value is BottomNavigationUiState) delegate.emit(value)
-
-            6 -> if (value is BottomNavigationUiState) delegate.emit(value)
-
-            7 -> if (value is Action) delegate.emit(value)
-
-            8 -> {
-                // This branch also casts unchecked, emitting the details of an Action rather than
-                // the Action itself.
-                val bubbleHeight = (value as Action).details()
-                delegate.emit(bubbleHeight)
-            }
-
-            9 -> if (value is InWaitingQueueYourTurnCommand) delegate.emit(value)
-
-            10 -> if (value is GameController) delegate.emit(value)
-
-            else -> if (value is OfcTableController) delegate.emit(value)
-        }
+        // Every variant (0-10 and the OfcTableController default) is constructed nowhere in the tree:
+        // moved whole to EventFilterCollectorUnconstructedKinds.kt.
+        throw IllegalStateException("EventFilterCollector variant $variant")
     }
 }
