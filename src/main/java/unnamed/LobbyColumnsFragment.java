@@ -63,7 +63,7 @@ public abstract class LobbyColumnsFragment extends BaseNavActivity {
         // Seeds the list model with the current seat order before update events are observed.
         listViewModel2.updateSeatOrder(((NotificationCountsPresenter) headerViewModel.getValue()).seatOrder.current());
         observe(((NotificationCountsPresenter) headerViewModel.getValue()).updates, new PageCoroutine(this, null, (byte) 12));
-        EnumPairKey sortKey = (EnumPairKey) getListViewModel().sortState.getValue();
+        EnumPairKey sortKey = (EnumPairKey) getListViewModel().getSortState().getValue();
         // The stored sort column may not be among this screen's columns; a negative index then
         // skips restoring the header.
         int index = ArrayHelpers.indexOf(sortKey.key, this.columns);
@@ -76,10 +76,14 @@ public abstract class LobbyColumnsFragment extends BaseNavActivity {
             ((ColumnsSwitcher) this.columnsSwitcherBinding.getValue(this, $$delegatedProperties[1])).setSelectedColumnIndex(intValue);
             ((ColumnsSwitcher) this.columnsSwitcherBinding.getValue(this, $$delegatedProperties[1])).setSortOrder(sortKey.direction);
         }
-        ((ColumnsSwitcher) this.columnsSwitcherBinding.getValue(this, $$delegatedProperties[1])).setOnSortChanged(new CheckedChangeListener(this, (byte) 21));
+        // A new sort column or direction becomes the list model's sort state.
+        ((ColumnsSwitcher) this.columnsSwitcherBinding.getValue(this, $$delegatedProperties[1])).setOnSortChanged((column, direction) -> {
+            getListViewModel().getSortState().setValue(new EnumPairKey(this.columns[column], direction));
+            return kotlin.Unit.INSTANCE;
+        });
         // The sort listener is set after restoring the header, so the restore itself does not
         // trigger a sort change.
-        observe(getListViewModel().ringState, new StateActionLambda(this, null, (byte) 12));
+        observe(getListViewModel().getRingState(), new StateActionLambda(this, null, (byte) 12));
         launchInView(new SyncCoroutine(this, null, (byte) 0));
         observeLatest(((LobbyViewModel) this.ringViewModel.getValue()).ringSettings, new SyncCoroutine(this, null, (byte) 1));
     }

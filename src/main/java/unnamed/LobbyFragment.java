@@ -123,7 +123,7 @@ public abstract class LobbyFragment extends BaseNavActivity {
     public final void openSelectedTable() {
         // This needs a valid selection (end at or above 0); otherwise the list lookup throws.
         final TableState2 tableState2 = (TableState2) ((GroupRemap)this.listAdapter().state).values.get(((GroupRemap)this.listAdapter().state).end);
-        NavContext s = this.getNavContext();
+        NavContext s = this.getNavigator();
         final EventRecord n = TableEvents.eventFor(tableState2.table);
         s.navigator.navigate(s, n);
     }
@@ -140,7 +140,11 @@ public abstract class LobbyFragment extends BaseNavActivity {
         final EnumPairKey enumPairKey = (EnumPairKey)this.getLobbyViewModel().getSortState().getValue();
         ((ColumnsSwitcher)this.columnsSwitcher.getValue(this, LobbyFragment.delegatedProperties[2])).setSelectedColumnIndex(ArrayUtils.indexOf(enumPairKey.key, this.columnStates));
         ((ColumnsSwitcher)this.columnsSwitcher.getValue(this, LobbyFragment.delegatedProperties[2])).setSortOrder(enumPairKey.direction);
-        ((ColumnsSwitcher)this.columnsSwitcher.getValue(this, LobbyFragment.delegatedProperties[2])).setOnSortChanged(new CheckedChangeListener(this, (byte)10));
+        // A new sort column or direction becomes the view model's sort state.
+        ((ColumnsSwitcher)this.columnsSwitcher.getValue(this, LobbyFragment.delegatedProperties[2])).setOnSortChanged((column, direction) -> {
+            this.getLobbyViewModel().getSortState().setValue(new EnumPairKey(this.columnStates[column], direction));
+            return kotlin.Unit.INSTANCE;
+        });
         this.observe(this.getLobbyViewModel().getUiState(), new StateActionLambda(this, null, (byte) 0));
         this.launchScoped(new ResumableInvocation(this, null, (byte) 0));
         final SettingsFlow ofcSettings = ((LobbyViewModel)this.bannerViewModel.getValue()).ofcSettings;
