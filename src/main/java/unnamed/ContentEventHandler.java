@@ -125,10 +125,10 @@ public final class ContentEventHandler extends SuspendLambda implements Function
 
           gbi.getStartAuto().setOnCheckedChanged(new ComposeDispatchLambda2(presenter, stp, (byte) 16));
           gbi.setOnCancelClick(new IcaLoaderTask(presenter, (byte) 1));
-          gbi.setOnOkClick(new MultiActionLambda(presenter, stp, (byte) 11));
+          gbi.setOnOkClick(new MultiActionLambdaUnconstructedKinds(presenter, stp, (byte) 11));
         } else if (wrapper instanceof ProgressViewHolder) {
           SimpleActionView sav = (SimpleActionView) ((ProgressViewHolder) wrapper).view;
-          sav.setAction(new MultiActionLambda(presenter, wrapper, (byte) 8));
+          sav.setAction(new MultiActionLambdaUnconstructedKinds(presenter, wrapper, (byte) 8));
         } else if (wrapper instanceof LegacyShapeWrapper) {
           DrawableUtils.bindLegacyShape(presenter, (LegacyShapeWrapper) wrapper);
         } else if (wrapper instanceof ShapeWrapper) {

@@ -17,7 +17,7 @@ class LayoutUpdater(val fragment: OptionsFragment, val mode: Byte) : suspend (An
                     GameStateItem -> {}
                     is GroupedViewHolder -> {
                         val comboBoxPopup = ha.view as ComboBoxPopup
-                        comboBoxPopup.setOnItemSelected(MultiActionLambda(fragment, ha, 4))
+                        comboBoxPopup.setOnItemSelected(MultiActionLambdaUnconstructedKinds(fragment, ha, 4))
                         comboBoxPopup.setOnClickListener(ClickHandler(fragment, 21))
                     }
                     is ShortcutsItem -> {

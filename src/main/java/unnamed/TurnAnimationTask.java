@@ -126,7 +126,7 @@ public final class TurnAnimationTask extends Transition {
                 moveController.cardHandler.reset();
 
                 var handler = view.dispatcher;
-                handler.post(new MultiActionLambda(view, this, (byte) 18));
+                handler.post(new MultiActionLambdaUnconstructedKinds(view, this, (byte) 18));
 
                 break;
             }
