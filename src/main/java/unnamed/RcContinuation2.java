@@ -18,6 +18,6 @@ public final class RcContinuation2 extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks a resumed call for the delegate.
         this.resultState |= Integer.MIN_VALUE;
-        return this.delegate.a(null, this);
+        return this.delegate.dispatch(null, this);
     }
 }

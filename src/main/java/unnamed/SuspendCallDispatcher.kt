@@ -3,20 +3,13 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 class SuspendCallDispatcher(
-    val flow: FlowSource,
+    val flow: Any?, // the command flow source (its typed form is in SuspendCallDispatcherUnconstructedKinds)
     val state: Byte
 ) : Dispatcher {
 
     override suspend fun dispatch(collector: FlowCollector<Any?>) {
-        // Each state picks one collector wrapper around the same source; any value above 4 falls
-        // through to CommandRouter with 13.
-        when (state.toInt()) {
-            0 -> flow.source.dispatch(CommandFilter3(collector, 26))
-            1 -> flow.source.dispatch(SuspendStep(collector, 2))
-            2 -> flow.source.dispatch(SuspendStep(collector, 11))
-            3 -> flow.source.dispatch(TypeFilterCollector(collector, 25))
-            4 -> flow.source.dispatch(CommandRouterUnconstructedKinds(collector, 12))
-            else -> flow.source.dispatch(CommandRouter(collector, 13))
-        }
+        // Every state (0-4 and the CommandRouter default) is constructed nowhere in the tree: moved
+        // whole to SuspendCallDispatcherUnconstructedKinds.kt.
+        throw IllegalStateException("SuspendCallDispatcher state $state")
     }
 }
