@@ -1,27 +1,15 @@
 package unnamed;
 import kotlin.Unit;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.core.graphics.Insets;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
-import android.app.Activity;
-
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-
-import mpc.gardeza.grid.PortWithGridsMainFragment;
 
 /**
  * One coroutine class for many jobs, chosen by kind; r copies it with a fresh continuation and u
@@ -45,15 +33,11 @@ public final class PageCoroutine extends SuspendLambda implements Function2<Obje
     public final Continuation r(Continuation continuation, Object object) {
         Object target = this.target;
         switch (this.kind) {
-            case 0:
-                return new PageCoroutine((ItemsConfig) target, continuation, (byte) 0);
-            // The kinds nothing in the build constructs (all but 0, 2, 5, 6, 7, 12) and the default moved whole to PageCoroutineUnconstructedKinds.java.
+            // The kinds nothing in the build constructs (all but 2, 5, 7, 12; kind 0 is built only by RepositoryAction, which nothing names, and 6 only by OfcTableController, which nothing constructs) and the default moved whole to PageCoroutineUnconstructedKinds.java.
             case 2:
                 return new PageCoroutine((ScopeCache) target, continuation, (byte) 2);
             case 5:
                 return new PageCoroutine((LobbyScreen) target, continuation, (byte) 5);
-            case 6:
-                return new PageCoroutine((StreamSession) target, continuation, (byte) 6);
             case 7:
                 return new PageCoroutine((LobbyFragment) target, continuation, (byte) 7);
             case 12:
@@ -67,12 +51,7 @@ public final class PageCoroutine extends SuspendLambda implements Function2<Obje
     public final Object invoke(Object object, Object object2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            case 0: {
-                CoroutineScope scope = (CoroutineScope) object;
-                ((PageCoroutine) this.r((Continuation) object2, scope)).invokeSuspend(unit);
-                return unit;
-            }
-            // The kinds nothing in the build constructs (all but 0, 2, 5, 6, 7, 12) and the default moved whole to PageCoroutineUnconstructedKinds.java.
+            // The kinds nothing in the build constructs (all but 2, 5, 7, 12; kind 0 is built only by RepositoryAction, which nothing names, and 6 only by OfcTableController, which nothing constructs) and the default moved whole to PageCoroutineUnconstructedKinds.java.
             case 2: {
                 CoroutineScope scope = (CoroutineScope) object;
                 ((PageCoroutine) this.r((Continuation) object2, scope)).invokeSuspend(unit);
@@ -81,11 +60,6 @@ public final class PageCoroutine extends SuspendLambda implements Function2<Obje
             case 5: {
                 TimeoutRequest timeoutRequest = (TimeoutRequest) object;
                 ((PageCoroutine) this.r((Continuation) object2, timeoutRequest)).invokeSuspend(unit);
-                return unit;
-            }
-            case 6: {
-                CoroutineScope scope = (CoroutineScope) object;
-                ((PageCoroutine) this.r((Continuation) object2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 7: {
@@ -108,16 +82,7 @@ public final class PageCoroutine extends SuspendLambda implements Function2<Obje
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (this.kind) {
-            case 0: {
-                kotlin.ResultKt.throwOnFailure(object);
-                RegistryState current = ActiveRegistry.current;
-                if (current instanceof ClosableState) {
-                    ((ClosableState) current).close();
-                }
-                ActiveRegistry.current = new ListState(u9b.k0(((ItemsConfig) target).items));
-                return unit;
-            }
-            // The kinds nothing in the build constructs (all but 0, 2, 5, 6, 7, 12) and the default moved whole to PageCoroutineUnconstructedKinds.java.
+            // The kinds nothing in the build constructs (all but 2, 5, 7, 12; kind 0 is built only by RepositoryAction, which nothing names, and 6 only by OfcTableController, which nothing constructs) and the default moved whole to PageCoroutineUnconstructedKinds.java.
             case 2: {
                 kotlin.ResultKt.throwOnFailure(object);
                 Instant2 clock = ClientStateFactory.INSTANCE.now();
@@ -162,32 +127,6 @@ public final class PageCoroutine extends SuspendLambda implements Function2<Obje
                 kotlin.ResultKt.throwOnFailure(object);
                 LobbyScreen screen = (LobbyScreen) target;
                 screen.getStateViewModel().updatePlayerOrder(((MultiLobbyViewModel) screen.listViewModel.getValue()).state.snapshot());
-                return unit;
-            }
-            case 6: {
-                kotlin.ResultKt.throwOnFailure(object);
-                StreamSession adventureSession = (StreamSession) target;
-                TableState tableState = adventureSession.source;
-                // Leaving sit-out resumes and posts a seat event with false. Otherwise the state
-                // is refreshed, and only a waiting result posts with true; any other result is
-                // replaced by fresh table data.
-                if (adventureSession.state instanceof SitOutState) {
-                    adventureSession.state = ResumedState.INSTANCE;
-                    OfcTableController wj = (OfcTableController) tableState;
-                    ColorUtils.post(wj.clientContext, new SeatEvent(wj.tableKey, false));
-                } else {
-                    adventureSession.setState(new RefreshEvent(((OfcTableController) tableState).tableInfo));
-                    if (Intrinsics.areEqual(adventureSession.state, WaitingState.INSTANCE)) {
-                        OfcTableController wj = (OfcTableController) tableState;
-                        ColorUtils.post(wj.clientContext, new SeatEvent(wj.tableKey, true));
-                    } else {
-                        OfcTableController wj = (OfcTableController) tableState;
-                        TableData data3 = new TableData(wj.name, wj.tableKey, wj.stakes,
-                                ((PlayerInfo) wj.player()).delayMs, wj.seats, wj.speed, false,
-                                ((PlayerInfo) wj.player()).disconnectInfo);
-                        adventureSession.setState(data3);
-                    }
-                }
                 return unit;
             }
             case 7: {

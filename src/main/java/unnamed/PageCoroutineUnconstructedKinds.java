@@ -61,6 +61,10 @@ public final class PageCoroutineUnconstructedKinds extends SuspendLambda impleme
                 return new PageCoroutineUnconstructedKinds((BaseScreenFragment) target, continuation, (byte) 10);
             case 11:
                 return new PageCoroutineUnconstructedKinds((PortWithGridsMainFragment) target, continuation, (byte) 11);
+            case 0:
+                return new PageCoroutineUnconstructedKinds((ItemsConfig) target, continuation, (byte) 0);
+            case 6:
+                return new PageCoroutineUnconstructedKinds((StreamSession) target, continuation, (byte) 6);
             default:
                 return new PageCoroutineUnconstructedKinds((Function0) target, continuation, (byte) 13);
         }
@@ -99,6 +103,16 @@ public final class PageCoroutineUnconstructedKinds extends SuspendLambda impleme
             case 11: {
                 Insets insets = (Insets) object;
                 ((PageCoroutineUnconstructedKinds) this.r((Continuation) object2, insets)).invokeSuspend(unit);
+                return unit;
+            }
+            case 0: {
+                CoroutineScope scope = (CoroutineScope) object;
+                ((PageCoroutineUnconstructedKinds) this.r((Continuation) object2, scope)).invokeSuspend(unit);
+                return unit;
+            }
+            case 6: {
+                CoroutineScope scope = (CoroutineScope) object;
+                ((PageCoroutineUnconstructedKinds) this.r((Continuation) object2, scope)).invokeSuspend(unit);
                 return unit;
             }
             default: {
@@ -179,6 +193,41 @@ public final class PageCoroutineUnconstructedKinds extends SuspendLambda impleme
                 if (screenContainer != null) {
                     ((ScreenFactory) ((Function1) fragment.getScreenRegistry().factoryLookup).B(screenContainer.getScreenKey()))
                             .configure(fragment, screenContainer);
+                }
+                return unit;
+            }
+            case 0: {
+                kotlin.ResultKt.throwOnFailure(object);
+                RegistryState current = ActiveRegistry.current;
+                if (current instanceof ClosableState) {
+                    ((ClosableState) current).close();
+                }
+                ActiveRegistry.current = new ListState(u9b.k0(((ItemsConfig) target).items));
+                return unit;
+            }
+            case 6: {
+                kotlin.ResultKt.throwOnFailure(object);
+                StreamSession adventureSession = (StreamSession) target;
+                TableState tableState = adventureSession.source;
+                // Leaving sit-out resumes and posts a seat event with false. Otherwise the state
+                // is refreshed, and only a waiting result posts with true; any other result is
+                // replaced by fresh table data.
+                if (adventureSession.state instanceof SitOutState) {
+                    adventureSession.state = ResumedState.INSTANCE;
+                    OfcTableController wj = (OfcTableController) tableState;
+                    ColorUtils.post(wj.clientContext, new SeatEvent(wj.tableKey, false));
+                } else {
+                    adventureSession.setState(new RefreshEvent(((OfcTableController) tableState).tableInfo));
+                    if (Intrinsics.areEqual(adventureSession.state, WaitingState.INSTANCE)) {
+                        OfcTableController wj = (OfcTableController) tableState;
+                        ColorUtils.post(wj.clientContext, new SeatEvent(wj.tableKey, true));
+                    } else {
+                        OfcTableController wj = (OfcTableController) tableState;
+                        TableData data3 = new TableData(wj.name, wj.tableKey, wj.stakes,
+                                ((PlayerInfo) wj.player()).delayMs, wj.seats, wj.speed, false,
+                                ((PlayerInfo) wj.player()).disconnectInfo);
+                        adventureSession.setState(data3);
+                    }
                 }
                 return unit;
             }

@@ -19,7 +19,7 @@ public final class RepositoryAction implements SuspendAction {
     @Override
     public final Object call(Continuation continuation) {
         Object result = Coroutines.scoped(
-                new PageCoroutine(this, null, (byte) 0), (Continuation) continuation
+                new PageCoroutineUnconstructedKinds(this, null, (byte) 0), (Continuation) continuation
         );
         // The suspended marker must be returned unchanged so the caller suspends as well.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result :
