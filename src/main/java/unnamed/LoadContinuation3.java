@@ -18,6 +18,6 @@ public final class LoadContinuation3 extends kotlin.coroutines.jvm.internal.Cont
         // Setting the sign bit of label marks this as a resumption, so invoke resumes from the
         // saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.dispatch(null, this);
     }
 }

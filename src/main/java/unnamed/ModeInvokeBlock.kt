@@ -11,34 +11,8 @@ class ModeInvokeBlock(
      * stays matched; any value above 2 falls to tag 3.
      */
     override suspend fun dispatch(collector: FlowCollector<Any?>): Any? {
-        val s = steps
-        when (mode.toInt()) {
-            0 -> FlowUtils.combineFlows(
-                collector,
-                StepLambda(s, 0.toByte()),
-                StepFunction(3, null, 0.toByte()),
-                s
-            )
-            1 -> FlowUtils.combineFlows(
-                collector,
-                StepLambda(s, 1.toByte()),
-                StepFunction(3, null, 1.toByte()),
-                s
-            )
-            2 -> FlowUtils.combineFlows(
-                collector,
-                StepLambda(s, 2.toByte()),
-                StepFunction(3, null, 2.toByte()),
-                s
-            )
-            else -> FlowUtils.combineFlows(
-                collector,
-                StepLambda(s, 3.toByte()),
-                StepFunction(3, null, 3.toByte()),
-                s
-            )
-        }
-        // Unit is returned in every mode, whatever combineFlows yields.
-        return Unit
+        // Every mode (0-2 and the tag-3 default) is constructed nowhere in the tree: moved whole to
+        // ModeInvokeBlockUnconstructedKinds.kt.
+        throw IllegalStateException("ModeInvokeBlock mode $mode")
     }
 }

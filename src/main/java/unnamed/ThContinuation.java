@@ -20,7 +20,7 @@ public final class ThContinuation extends ContinuationImpl {
       this.result = obj;
       // Marks the state as resumed so the owner continues from its saved step.
       this.state |= Integer.MIN_VALUE;
-      Object outcome = this.owner.invoke((Object)null, this);
+      Object outcome = this.owner.dispatch(null, this);
       return outcome;
    }
 }
