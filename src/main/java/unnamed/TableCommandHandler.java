@@ -21,8 +21,9 @@ public final class TableCommandHandler extends AbstractStateHolder {
      * Dispatches the header and seat, then posts the big blind if it is offered. A preselected
      * button is turned into an action and sent at once. Otherwise this builds per-option amounts
      * and a timer, then sets either a pending state or an action window.
+     * (HoldemTable names it handleYourTurn: handleTurnCommand was its name here.)
      */
-    public void handleTurnCommand(InYourTurnCommand command) {
+    public void handleYourTurn(InYourTurnCommand command) {
         HoldemTable holdemTable = (HoldemTable) this.state;
         ApiService2 clientContext = holdemTable.clientContext;
         TurnHeader header = command.header;
