@@ -37,13 +37,7 @@ class MatchSyncCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var code: Int = 0
 
-    constructor(controller: PokerStateController, seat: Int, reservation: Reservation, completion: Continuation<Any?>?) : super(2, completion) {
-        variant = 0
-        receiver = controller
-        code = seat
-        target = reservation
-    }
-
+    // The variant-0 constructor (the seat reservation, built only by TaskRunner3UnconstructedKinds) moved to MatchSyncCoroutineUnconstructedKinds.kt.
     constructor(repository: Repository, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 1
         target = repository
@@ -55,7 +49,7 @@ class MatchSyncCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
         val scope = p1 as TaskScope?
         val completion = p2 as Continuation<Any?>?
         return when (variant.toInt()) {
-            0 -> (create(completion, scope) as MatchSyncCoroutine).invokeSuspend(unit)
+            // Kinds 0 (constructed nowhere in the build) moved whole to MatchSyncCoroutineUnconstructedKinds.kt.
             else -> (create(completion, scope) as MatchSyncCoroutine).invokeSuspend(unit)
         }
     }
@@ -69,7 +63,7 @@ class MatchSyncCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
         val variant = this.variant
         val target = this.target
         return when (variant.toInt()) {
-            0 -> MatchSyncCoroutine(receiver as PokerStateController, code, target as Reservation, completion)
+            // Kinds 0 (constructed nowhere in the build) moved whole to MatchSyncCoroutineUnconstructedKinds.kt.
             else -> {
                 val lambda = MatchSyncCoroutine(target as Repository, completion)
                 // Variant 1 keeps its TaskScope in receiver, taken from the create argument.
@@ -89,63 +83,7 @@ class MatchSyncCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
         val suspended = COROUTINE_SUSPENDED
         val target = this.target
         when (variant.toInt()) {
-            0 -> {
-                val seat = code
-                val controller = receiver as PokerStateController
-                val state = controller.state
-                val label = this.label
-                val outcome: Any?
-                if (label.toInt() != 0) {
-                    if (label.toInt() != 1) {
-                        if (label.toInt() == 2) {
-                            CoroutineResults.throwOnFailure(result)
-                            return unit
-                        }
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    CoroutineResults.throwOnFailure(result)
-                    outcome = result
-                } else {
-                    CoroutineResults.throwOnFailure(result)
-                    controller.dispatch(SeatPayload(seat))
-                    val reservation = target as Reservation
-                    val call = RequestCall(ReserveRequest((state as TableUiState).tableId, seat, true))
-                    val callback = ControllerCallback(controller, 5.toByte())
-                    // Label 1 makes a resume treat result as the ReserveResult returned by
-                    // perform.
-                    this.label = 1
-                    outcome = SnapshotStateUpdater.perform(reservation, call, callback, this)
-                    if (outcome === suspended) {
-                        return suspended
-                    }
-                }
-                val reply = outcome as ReserveResult?
-                if (reply !is ReserveGranted) {
-                    if (reply is ReserveQueued) {
-                        // A queued reply publishes the queue position and size together with a
-                        // snapshot of the table state.
-                        controller.dispatch(QueuePayload(seat, reply.position, reply.queueSize, (state as TableUiState).snapshot()))
-                        return unit
-                    }
-                    // Closed or lost replies count as unexpected here; null and other types end
-                    // quietly.
-                    if (reply !is ReserveClosed && reply !is ReserveLost) {
-                        return unit
-                    }
-                    Failures.noWhenBranchMatched(reply)
-                    return null
-                }
-                val grantedSeat = reply.seat
-                controller.selectSeat(grantedSeat)
-                val grant = reply.grant
-                // Label 2 means the join is pending; resuming only rethrows failure and returns.
-                this.label = 2
-                if (controller.joinSeat(grantedSeat, grant, false, this) !== suspended) {
-                    return unit
-                }
-                return suspended
-            }
+            // Kinds 0 (constructed nowhere in the build) moved whole to MatchSyncCoroutineUnconstructedKinds.kt.
             else -> {
                 val repository = target as Repository
                 val scope = receiver as TaskScope

@@ -319,7 +319,7 @@ public final class TaskRunner3UnconstructedKinds implements Function1 {
                     TimelinePresenter presenter = placeholderFactory.timeline;
                     ApiService2 retrySync = defaultDimens.apiService();
                     MiscUtils.launch((CoroutineHost) presenter.scope, null, null,
-                            new MatchSyncCoroutine(presenter, selectedIndex, retrySync, null), 3);
+                            new MatchSyncCoroutineUnconstructedKinds(presenter, selectedIndex, retrySync, null), 3);
                     return unit;
                 }
             case 23:
