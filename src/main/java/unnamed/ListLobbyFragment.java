@@ -111,9 +111,9 @@ public abstract class ListLobbyFragment extends BaseScreenFragment2 {
         // The back-stack listener is removed here to balance its addition in onViewCreated, so it
         // does not outlive the view.
         super.onDestroyView();
-        FragmentManager fragmentActivity = this.requireFragmentActivity();
+        FragmentManager fragmentActivity = this.getChildFragmentManager();
         BackStackListener backStackListener = this.backStackListener;
-        fragmentActivity.mBackStackChangeListeners.remove(backStackListener);
+        fragmentActivity.removeOnBackStackChangedListener(backStackListener);
         TabStripView tabStripView = this.getTabStrip2();
         // Replaces the tab-strip click handler so the strip no longer calls back into this
         // fragment once the view is gone.
@@ -199,11 +199,11 @@ public abstract class ListLobbyFragment extends BaseScreenFragment2 {
 
             this.getShowFilterButton2().setOnClickListener(new LobbyClickListener(this, (byte) 1));
 
-            FragmentManager fragmentActivityState = this.requireFragmentActivity();
+            FragmentManager fragmentActivityState = this.getChildFragmentManager();
             BackStackListener listener = this.backStackListener;
             // Added only on the normal path, so onDestroyView removes a listener that may never
             // have been added after the early return.
-            fragmentActivityState.mBackStackChangeListeners.add(listener);
+            fragmentActivityState.addOnBackStackChangedListener(listener);
 
             ListLobbyPopupsLayout popupsState =
                     (ListLobbyPopupsLayout) this.popupsLayout.getValue(this, props[3]);
@@ -232,11 +232,11 @@ public abstract class ListLobbyFragment extends BaseScreenFragment2 {
             MutableStateFlow emptyState = this.getStateViewModel().emptyState;
             emptyState.getClass();
             // compareAndSet with expected null succeeds only while the current value is null.
-            emptyState.compareAndSet(null, CashTableCommand.INSTANCE);
+            emptyState.setValue(CashTableCommand.INSTANCE);
         } else if (((LobbyEvent) this.getStateViewModel().eventFlow.getValue()) instanceof IdleEvent) {
             MutableStateFlow eventFlow = this.getStateViewModel().eventFlow;
             eventFlow.getClass();
-            eventFlow.compareAndSet(null, ClearEvent.INSTANCE);
+            eventFlow.setValue(ClearEvent.INSTANCE);
         } else {
             this.resetFilter();
         }
@@ -248,17 +248,13 @@ public abstract class ListLobbyFragment extends BaseScreenFragment2 {
      */
     public final void showTabFragment(LobbyTab lobbyTab, int i, int i2) {
 
-        FragmentManager activity = this.requireFragmentActivity();
+        FragmentManager activity = this.getChildFragmentManager();
         activity.getClass();
 
-        TabTransaction command = new TabTransaction(activity);
-        command.enterAnim = i;
+        androidx.fragment.app.FragmentTransaction command = activity.beginTransaction();
+        command.setCustomAnimations(i, i2, 0, 0);
 
-        command.exitAnim = i2;
-        command.popEnterAnim = 0;
-        command.popExitAnim = 0;
-
-        FragmentBase fragment;
+        androidx.fragment.app.Fragment fragment;
         switch (lobbyTab.ordinal()) {
             case 0:
                 fragment = new LoginFragment();
@@ -300,7 +296,7 @@ public abstract class ListLobbyFragment extends BaseScreenFragment2 {
     public final void resetFilter() {
         MutableStateFlow eventFlow = this.getStateViewModel().eventFlow;
         eventFlow.getClass();
-        eventFlow.compareAndSet(null, IdleEvent.INSTANCE);
+        eventFlow.setValue(IdleEvent.INSTANCE);
     }
 
     public final LobbyViewModel getStateViewModel() {

@@ -16,18 +16,26 @@ class LobbyViewModel(val api: ApiService2, settings: PersistentSettings) : BaseV
     /**
      * The starting tab is read from the stored index before any settings are applied.
      */
+    @JvmField
     val selectedTab = MutableStateFlow(LobbyTabs.all.get(currentTabIndex))
 
     init {
         viewModelScope.launch(block = ClickDispatcher(this, null, 0))
     }
 
+    @JvmField
     val emptyState = MutableStateFlow(CashTableItem)
+    @JvmField
     val eventFlow = MutableStateFlow(NoLobbyEvent)
+    @JvmField
     val ringSettings: StateFlow<RingSettings>
+    @JvmField
     val sngSettings: StateFlow<FullFlags>
+    @JvmField
     val mttSettings: StateFlow<TournamentSettings>
+    @JvmField
     val ofcSettings: StateFlow<OfcRoomSettings>
+    @JvmField
     val mpsSettings: StateFlow<TournamentSettings>
 
     init {
