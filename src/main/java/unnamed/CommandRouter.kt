@@ -1,10 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
-import mpc.gardeza.lobby.InLobbyDetailsCommand
 import mpc.gardeza.lobby.list.twist.InGetTwistsCommand
 import mpc.poker.lobby.filters.InGetFiltersCommand
-import mpc.poker.table.missions.InGetMissionInfoCommand
 import mpc.poker.tour.InMovePlayerCommand
 import mpc.poker.twist.InRegisterInTwistTournamentCommand
 
@@ -24,6 +22,8 @@ class CommandRouter(
     override suspend fun emit(value: Any?) {
         when (stage.toInt()) {
             // Kinds 3, 9, 10, 12, 14, 20, 22, 24, 27 and the else filter (constructed nowhere; their types are lost) moved whole to CommandRouterUnconstructedKinds.kt.
+            // Kinds 7, 8, 15, 16, 18, 19 and 25 (constructed nowhere: only kind 28 is built, by TableViewModel; their
+            // commands/states do not compile yet) too.
             0 -> {
                 if (value !is InGetTwistsCommand) return
                 next.emit(value)
@@ -53,15 +53,6 @@ class CommandRouter(
                 val result = cmd.filters
                 next.emit(result)
             }
-            7 -> {
-                if (value !is InLobbyDetailsCommand) return
-                next.emit(value)
-            }
-            8 -> {
-                val cmd = value as InLobbyDetailsCommand
-                val result = cmd.details
-                next.emit(result)
-            }
             11 -> {
                 if (value !is DoneSignal) return
                 next.emit(value)
@@ -70,26 +61,9 @@ class CommandRouter(
                 if (value !is RefreshingTokens) return
                 next.emit(value)
             }
-            15 -> {
-                if (value !is ForwardingClient) return
-                next.emit(value)
-            }
-            16 -> {
-                if (value !is SessionDelegate) return
-                next.emit(value)
-            }
             17 -> {
                 if (value !is MandatoryUpdate) return
                 next.emit(value)
-            }
-            18 -> {
-                if (value !is InGetMissionInfoCommand) return
-                next.emit(value)
-            }
-            19 -> {
-                val cmd = value as InGetMissionInfoCommand
-                val result = cmd.mission
-                next.emit(result)
             }
             21 -> {
                 if (value !is CommandBase) return
@@ -97,10 +71,6 @@ class CommandRouter(
             }
             23 -> {
                 if (value !is InMovePlayerCommand) return
-                next.emit(value)
-            }
-            25 -> {
-                if (value !is TournamentTableState) return
                 next.emit(value)
             }
             26 -> {

@@ -2,6 +2,8 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import mpc.gardeza.lobby.InLobbyDetailsCommand
+import mpc.poker.table.missions.InGetMissionInfoCommand
 
 /**
  * Forwards values to [next]; [stage] selects whether a value is filtered by type
@@ -14,6 +16,36 @@ class CommandRouterUnconstructedKinds(
 
     override suspend fun emit(value: Any?) {
         when (stage.toInt()) {
+            7 -> {
+                if (value !is InLobbyDetailsCommand) return
+                next.emit(value)
+            }
+            8 -> {
+                val cmd = value as InLobbyDetailsCommand
+                val result = cmd.details
+                next.emit(result)
+            }
+            15 -> {
+                if (value !is ForwardingClient) return
+                next.emit(value)
+            }
+            16 -> {
+                if (value !is SessionDelegate) return
+                next.emit(value)
+            }
+            18 -> {
+                if (value !is InGetMissionInfoCommand) return
+                next.emit(value)
+            }
+            19 -> {
+                val cmd = value as InGetMissionInfoCommand
+                val result = cmd.mission
+                next.emit(result)
+            }
+            25 -> {
+                if (value !is TournamentTableState) return
+                next.emit(value)
+            }
             3 -> {
                 val cmd = value as CommandBase
                 // Whatever payload() returns is emitted as is, including null, since next accepts
