@@ -22,6 +22,6 @@ public final class CommandRouteContinuation extends ContinuationImpl {
         // Setting the sign bit tells routeCommand it is being resumed with this frame rather than
         // called fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.routeCommand(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class CommandRouterContinuation extends kotlin.coroutines.jvm.inter
         this.result = obj;
         // Mark the call as resumed for the owner's state machine
         this.label |= Integer.MIN_VALUE;
-        return this.owner.routeCommand(null, this);
+        return this.owner.emit(null, this);
     }
 }

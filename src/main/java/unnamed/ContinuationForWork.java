@@ -18,6 +18,6 @@ public final class ContinuationForWork extends ContinuationImpl {
         // The high bit marks a resume; routeCommand takes its state from this object and not from
         // the null argument.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.routeCommand(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class ContinuationState3 extends kotlin.coroutines.jvm.internal.Con
         // Setting the sign bit marks this as a resumption, so process continues from label rather
         // than starting again.
         this.label |= Integer.MIN_VALUE;
-        return this.router.process(null, this);
+        return this.router.emit(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class ContinuationWrapperV extends ContinuationImpl {
         this.result = obj;
         // The high bit flags a resumed call.
         this.label |= 0x80000000;
-        return router.routeCommand(null, this);
+        return router.emit(null, this);
     }
 }

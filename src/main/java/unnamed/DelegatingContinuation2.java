@@ -18,6 +18,6 @@ public final class DelegatingContinuation2 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Resumes by calling process again with this continuation, which carries the saved state
         // and the result.
-        return this.delegate.process(null, this);
+        return this.delegate.emit(null, this);
     }
 }

@@ -15,7 +15,7 @@ public final class DelegatingContinuation7 extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label = this.label | 0x80000000;
-        return this.delegate.routeCommand(null, this);
+        return this.delegate.emit(null, this);
     }
 
     public DelegatingContinuation7(CommandRouter routingCommand, Continuation continuation) {

@@ -13,7 +13,7 @@ public final class ProducerContinuation3 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.routeCommand(null, this);
+        return this.delegate.emit(null, this);
     }
 
     public ProducerContinuation3(CommandRouter router, kotlin.coroutines.Continuation completion) {

@@ -22,6 +22,6 @@ public final class ResultContinuation16 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The router is called again with this continuation, so it can pick up from the saved
         // label.
-        return this.router.routeCommand(null, this);
+        return this.router.emit(null, this);
     }
 }

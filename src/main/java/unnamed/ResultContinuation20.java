@@ -20,6 +20,6 @@ public final class ResultContinuation20 extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit of label marks this call as a resume with this same object.
         this.label |= Integer.MIN_VALUE;
-        return this.router.routeCommand(null, this);
+        return this.router.emit(null, this);
     }
 }

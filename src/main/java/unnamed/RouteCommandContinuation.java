@@ -18,6 +18,6 @@ public final class RouteCommandContinuation extends ContinuationImpl {
         // The sign bit marks this as a resumed call, so routeCommand continues from its saved
         // state.
         this.label |= Integer.MIN_VALUE;
-        return this.callee.routeCommand(null, this);
+        return this.callee.emit(null, this);
     }
 }

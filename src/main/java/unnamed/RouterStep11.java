@@ -21,6 +21,6 @@ public final class RouterStep11 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.delegate.process(null, this);
+        return this.delegate.emit(null, this);
     }
 }

@@ -13,7 +13,7 @@ public final class SharedFlowContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.process(null, this);
+        return this.delegate.emit(null, this);
     }
 
     public SharedFlowContinuation(TwistCommandRouter f, kotlin.coroutines.Continuation completion) {

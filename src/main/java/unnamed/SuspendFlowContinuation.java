@@ -19,6 +19,6 @@ public final class SuspendFlowContinuation extends kotlin.coroutines.jvm.interna
         this.result = obj;
         // The sign bit marks a resumed call so the owner continues from the saved label.
         this.label |= 0x80000000;
-        return this.owner.process(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -17,6 +17,6 @@ public final class SuspendRestartState extends kotlin.coroutines.jvm.internal.Co
         // Setting the sign bit marks this state as resumed, so process continues from the saved
         // suspend point and does not start again.
         this.suspendState |= Integer.MIN_VALUE;
-        return this.function.process(null, this);
+        return this.function.emit(null, this);
     }
 }

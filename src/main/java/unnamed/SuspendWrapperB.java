@@ -19,6 +19,6 @@ public final class SuspendWrapperB extends ContinuationImpl
         // Setting the sign bit of label marks this as a resumption when routeCommand is re-entered
         // with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.routeCommand(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class SuspendingCall2 extends kotlin.coroutines.jvm.internal.Contin
         this.result = result;
         // Sets the resume flag before re-entering the suspending call
         this.label |= Integer.MIN_VALUE;
-        return this.body.routeCommand(null, this);
+        return this.body.emit(null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class TransformContinuationHolder extends ContinuationImpl {
         // Setting the sign bit marks this as a resumed call, so process continues from the saved
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.process(null, this);
+        return this.owner.emit(null, this);
     }
 }

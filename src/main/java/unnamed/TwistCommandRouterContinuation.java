@@ -21,6 +21,6 @@ public final class TwistCommandRouterContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resumption so process continues from the stored label.
         this.labelState |= Integer.MIN_VALUE;
-        return this.owner.process(null, this);
+        return this.owner.emit(null, this);
     }
 }
