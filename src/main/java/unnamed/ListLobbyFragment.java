@@ -61,7 +61,7 @@ public abstract class ListLobbyFragment extends BaseScreenFragment2 {
      * Set in onViewCreated from the selected tab; read before that, it throws as an uninitialised
      * property.
      */
-    public LobbyTab previousTab;
+    public GameVariant previousTab;
 
     {
         // One listener instance, so the same object added in onViewCreated can be removed in
@@ -129,10 +129,10 @@ public abstract class ListLobbyFragment extends BaseScreenFragment2 {
         ComposableLambdaImpl composable = new ComposableLambdaImpl(-433096490, true, content);
         composeView.setContent((kotlin.jvm.functions.Function2) composable);
         // Remembers the tab selected at view creation; its pager page is disabled just below.
-        this.previousTab = (LobbyTab) this.getStateViewModel().selectedTab.getValue();
+        this.previousTab = (GameVariant) this.getStateViewModel().selectedTab.getValue();
         ItemActions pagerAdapter = this.getPagerAdapter();
         List tabs = this.getPagerAdapter().getHolder().getTabs();
-        LobbyTab tab = this.previousTab;
+        GameVariant tab = this.previousTab;
         if (tab == null) {
             Intrinsics.throwUninitializedPropertyAccessException("previousTab");
             throw null;
@@ -165,7 +165,7 @@ public abstract class ListLobbyFragment extends BaseScreenFragment2 {
             } else if (value instanceof EditFilter) {
                 // In filter mode the filter fragment is shown with no enter or exit animation
                 // before the scene is set.
-                this.showTabFragment((LobbyTab) this.getStateViewModel().selectedTab.getValue(), 0, 0);
+                this.showTabFragment((GameVariant) this.getStateViewModel().selectedTab.getValue(), 0, 0);
                 id = R.id.cs_list_lobby_filter;
             } else {
                 // Any other state fails here, and the method returns before any further listeners
@@ -189,8 +189,8 @@ public abstract class ListLobbyFragment extends BaseScreenFragment2 {
 
             // Filter button enablement follows the selected tab's enabled flag, and is updated
             // again by the tab collector below.
-            this.getShowFilterButton2().setEnabled(((LobbyTab) this.getStateViewModel()
-                    .selectedTab.getValue()).enabled);
+            this.getShowFilterButton2().setEnabled(((GameVariant) this.getStateViewModel()
+                    .selectedTab.getValue()).hasFilter);
 
             MutableStateFlow nestedState = this.getStateViewModel().selectedTab;
             IndexedDispatch nestedDispatcher = new IndexedDispatch(nestedState, (byte) 2);
@@ -246,7 +246,7 @@ public abstract class ListLobbyFragment extends BaseScreenFragment2 {
      * Replaces the filter panel with the fragment for the tab; i and i2 are the enter and exit
      * animations, and pop animations are always 0.
      */
-    public final void showTabFragment(LobbyTab lobbyTab, int i, int i2) {
+    public final void showTabFragment(GameVariant lobbyTab, int i, int i2) {
 
         FragmentManager activity = this.getChildFragmentManager();
         activity.getClass();

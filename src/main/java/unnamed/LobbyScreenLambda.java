@@ -41,7 +41,7 @@ public final class LobbyScreenLambda extends SuspendLambda implements Function2<
                 return Unit.INSTANCE;
             }
             case 1: {
-                LobbyTab tab = (LobbyTab)object;
+                GameVariant tab = (GameVariant)object;
                 ((LobbyScreenLambda)create((Continuation)object2, tab)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -122,7 +122,7 @@ public final class LobbyScreenLambda extends SuspendLambda implements Function2<
                 return Unit.INSTANCE;
             }
             case 1: {
-                LobbyTab tab = (LobbyTab)state;
+                GameVariant tab = (GameVariant)state;
                 ResultKt.throwOnFailure(object);
                 KProperty[] delegates = ListLobbyFragment.delegates;
                 fragment.getShowFilterButton2().setEnabled(tab.hasFilter);
@@ -165,7 +165,7 @@ public final class LobbyScreenLambda extends SuspendLambda implements Function2<
                 if (copyable instanceof EditFilter) {
                     // The current tab is reshown with no animation before the layout moves to the
                     // filter state.
-                    fragment.showTabFragment((LobbyTab) fragment.getStateViewModel().selectedTab.getValue(), 0, 0);
+                    fragment.showTabFragment((GameVariant) fragment.getStateViewModel().selectedTab.getValue(), 0, 0);
                     layout.transitionToState(R.id.cs_list_lobby_filter);
                     return Unit.INSTANCE;
                 }

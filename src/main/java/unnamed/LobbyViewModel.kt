@@ -17,7 +17,7 @@ class LobbyViewModel(val api: ApiService2, settings: PersistentSettings) : BaseV
      * The starting tab is read from the stored index before any settings are applied.
      */
     @JvmField
-    val selectedTab = MutableStateFlow(LobbyTabs.all.get(currentTabIndex))
+    val selectedTab = MutableStateFlow(GameVariant.entries.get(currentTabIndex))
 
     init {
         viewModelScope.launch(block = ClickDispatcher(this, null, 0))
@@ -82,7 +82,7 @@ class LobbyViewModel(val api: ApiService2, settings: PersistentSettings) : BaseV
         }
 
         val idx = currentTabIndex
-        val ws = LobbyTabs.all
+        val ws = GameVariant.entries
         // A stored index outside the tab list is treated as absent, so a stale preference cannot
         // index past the end.
         val idxValid = if (idx < 0 || idx >= ws.count()) null else idx
