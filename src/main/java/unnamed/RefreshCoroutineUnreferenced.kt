@@ -9,10 +9,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 
 /**
+ * Constructed nowhere (none of its three constructors is called; CardRowAnimator's
+ * RefreshCoroutine(this, null, 1) is another class of that name): renamed from RefreshCoroutine.
  * One suspend lambda class serving three jobs chosen by kind; the owner fields are reused slots
  * whose meaning depends on kind, so casts must follow the matching constructor.
  */
-internal class RefreshCoroutine : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?> {
+internal class RefreshCoroutineUnreferenced : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?> {
 
     private var started = false
     private val kind: Byte
@@ -56,7 +58,7 @@ internal class RefreshCoroutine : SuspendLambda, Function2<Any?, Continuation<Un
     }
 
     override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
-        (create(completion, scope) as RefreshCoroutine).invokeSuspend(Unit)
+        (create(completion, scope) as RefreshCoroutineUnreferenced).invokeSuspend(Unit)
 
     /** The stdlib starts the block (launch, coroutineScope) through this form. */
     @Suppress("UNCHECKED_CAST")
@@ -66,7 +68,7 @@ internal class RefreshCoroutine : SuspendLambda, Function2<Any?, Continuation<Un
     fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         return when (kind) {
             0.toByte() -> {
-                val cycle = RefreshCoroutine(
+                val cycle = RefreshCoroutineUnreferenced(
                     ownerB as ValueAnimatable,
                     ownerC as AnimationController,
                     ownerD as AnimationTarget,
@@ -79,7 +81,7 @@ internal class RefreshCoroutine : SuspendLambda, Function2<Any?, Continuation<Un
                 cycle
             }
             1.toByte() -> {
-                RefreshCoroutine(
+                RefreshCoroutineUnreferenced(
                     owner as PopupPresenter,
                     ownerB as ConnectionError,
                     ownerC as PopupOptions,
@@ -90,7 +92,7 @@ internal class RefreshCoroutine : SuspendLambda, Function2<Any?, Continuation<Un
                 )
             }
             else -> {
-                RefreshCoroutine(
+                RefreshCoroutineUnreferenced(
                     owner as CacheSource,
                     ownerB as String,
                     time,
