@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.lobby.CashTableCommand;
 import kotlin.reflect.KProperty;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -129,7 +130,7 @@ public final class LobbyScreenLambda extends SuspendLambda implements Function2<
                 // The slide direction comes from comparing the tab indexes: moving to an earlier
                 // tab plays the backward animations, a later tab plays the forward ones, and the
                 // same index uses 0, meaning no animation.
-                if (fragment.getChildManager().findByTag(fragment.filterTag) != null) {
+                if (fragment.getChildFragmentManager().findFragmentByTag(fragment.filterTag) != null) {
                     ItemActions viewHelper = fragment.getPagerAdapter();
                     TabAnimations animations = fragment.tabAnimations;
                     int n = viewHelper.getHolder().getTabs().indexOf(fragment.previousTab);
