@@ -28,8 +28,7 @@ public final class FadingScrimDrawable extends AbstractDrawable {
         this.overlay.draw(canvas);
         // Until alpha reaches 255 it redraws roughly every 16 ms, about one frame at 60 Hz.
         if (this.alpha < 255) {
-            ViewActionDispatcher2 action = new ViewActionDispatcher2(this, (byte) 0);
-            scheduleSelf(new TaskRunnable3(action, (byte) 10), SystemClock.uptimeMillis() + 16L);
+            scheduleSelf(new ScrimFadeStep(this), SystemClock.uptimeMillis() + 16L);
         }
     }
 
