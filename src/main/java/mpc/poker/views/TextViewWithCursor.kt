@@ -7,7 +7,6 @@ import androidx.appcompat.widget.AppCompatTextView
 
 import unnamed.DotIndicatorDrawable
 import unnamed.IconGravity
-import unnamed.TaskRunnable3
 import unnamed.TextViewIconDelegate
 
 /**
@@ -18,7 +17,19 @@ class TextViewWithCursor(context: Context, attrs: AttributeSet) : AppCompatTextV
         it.iconGravity = IconGravity.TEXT_RIGHT
     }
 
-    private val blinkRunnable = TaskRunnable3(this, 23.toByte())
+    /**
+     * Toggles the dot every 300 ms while the view is attached (TaskRunnable3's kind 23, which only
+     * this view built).
+     */
+    private val blinkRunnable: Runnable = object : Runnable {
+        override fun run() {
+            setCursorShown(!cursorShown)
+            // Blinking stops once the view is detached.
+            if (isAttachedToWindow) {
+                postDelayed(this, 300L)
+            }
+        }
+    }
 
     private var cursorEnabled = false
     private var cursorShown = false
