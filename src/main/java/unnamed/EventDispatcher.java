@@ -20,7 +20,8 @@ public final class EventDispatcher {
 
     public final void dispatch(PendingEvent event) {
         event.getClass();
-        SuspendActionLambda action = new SuspendActionLambda(this, event, null, (byte) 16);
+        // SuspendActionLambda kind 16's body (send into eventBuffer), apart from that merged hub: EventBufferSend.
+        kotlin.jvm.functions.Function2 action = EventBufferSend.sendToBuffer(this, event);
         // Each event runs in its own coroutine on this dispatcher's scope.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
     }
