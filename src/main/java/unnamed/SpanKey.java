@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Dp;
+// The image's root group (the first commit's copy of Compose ImageVector names it by its base type).
+import androidx.compose.ui.graphics.vector.VectorNode;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SpanKey {
