@@ -38,7 +38,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements ValueF
             }
             case 2: {
                 ((String)p1).getClass();
-                return (UpdateOption)((UpdateOptions)this.receiver).values.get(((String)p1));
+                return ((UpdateOptions)this.receiver).values.get(((String)p1));
             }
             case 3: {
                 ((ListEntry)p1).getClass();
@@ -108,7 +108,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements ValueF
             }
             case 11: {
                 int seconds = ((Number)p1).intValue();
-                ((SecondsTimerAnimator)this.receiver).timerView.setSeconds(seconds);
+                ((PlayerTimerView)this.receiver).view.setSeconds(seconds);
                 return unit;
             }
             case 13: {
