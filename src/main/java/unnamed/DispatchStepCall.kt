@@ -16,9 +16,8 @@ class DispatchStepCall(
             3 -> this.step.dispatch(TwistCommandRouter(collector, 9.toByte()))
             4 -> this.step.dispatch(TwistCommandRouter(collector, 12.toByte()))
             5 -> this.step.dispatch(TournamentFilterCollector(collector, 13.toByte()))
-            6 -> this.step.dispatch(ResumableLambda(collector, 13.toByte()))
-            7 -> this.step.dispatch(ResumableLambda(collector, 21.toByte()))
-            8 -> this.step.dispatch(ResumableLambda(collector, 28.toByte()))
+            // Kinds 6-8 (constructed nowhere: only kind 2 is built, by RotateSitPresenter; ResumableLambda waits on
+            // HoldemTable) moved whole to DispatchStepCallUnconstructedKinds.kt too.
             // The else kind (constructed nowhere; ActionCollector is lost) moved whole to DispatchStepCallUnconstructedKinds.kt.
             else -> return Unit
         }
