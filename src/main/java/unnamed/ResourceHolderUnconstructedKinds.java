@@ -32,6 +32,7 @@ import java.util.concurrent.CountDownLatch;
  * The roles of ResourceHolder whose constructors nothing in the build calls, moved whole from ResourceHolder.java.
  */
 public final class ResourceHolderUnconstructedKinds implements FlingController, VectorizedSpec, ConnectionFinder, DecayAnimation, ChildBoundsCallback, com.google.android.gms.tasks.OnCompleteListener {
+    public final Object target;
 
     public ResourceHolderUnconstructedKinds(Object target) {
         this.target = target;
