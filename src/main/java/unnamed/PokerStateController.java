@@ -14,24 +14,8 @@ public abstract class PokerStateController {
     public Object eventState;
     public final Object stateFlow;
 
-    public PokerStateController(ProgressHolder progressHolder, SessionData session, ButtonStyleSet buttonStyles, long timeout, AbstractShader shader) {
-
-        TimeProvider timeProvider = session.timeProvider;
-        long now = timeProvider.getNow();
-        long startTime = timeProvider.getStartTime();
-        long endTime = timeProvider.getEndTime();
-        long color = ColorSupport.toArgb(4280362797L);
-        long duration = timeProvider.getDuration();
-        AbstractShader styleT = buttonStyles.styleT;
-        AbstractShader gradient = ComposeUtils.gradientFromColors(180.0F, ColorSupport.toArgb(4280822576L), ColorSupport.toArgb(4279243546L));
-
-        this.view = new CountdownSource(endTime, timeout, shader);
-        this.chipStack = new WrappedValue(now, new TimedValue(startTime, (byte) 0));
-        this.dispatcher = new WrappedValue(timeProvider.getTickRate(), new ShaderSlot(styleT, (byte) 0));
-        this.scope = new WrappedValue(timeProvider.getTickRate(), new ShaderSlot(gradient, (byte) 1));
-        this.eventState = new ScoreRefresher(buttonStyles, progressHolder);
-        this.stateFlow = new PokerDelegate(color, duration, progressHolder, buttonStyles, session);
-    }
+    // The (ProgressHolder, SessionData, ButtonStyleSet, long, AbstractShader) constructor (the countdown/theme role, called by
+    // nothing: RebuyAddonHandler, the only subclass, takes the HoldemTable one) moved to PokerStateControllerUnconstructedKinds.java.
 
     public static PointList buildActions(GameContext ctx, Stage stage, unnamed.blinds.BlindLevel blindSchedule, long currentBet, long totalPotSize, long lastTime) {
         PointList result = ListFactory.create();
