@@ -12,6 +12,18 @@ public final class BetOption extends TypeMapper {
         this.amount = amount;
     }
 
+    /** As the ranges (BetRange, ColorGradientBrush): the amount chosen in the pending state or window. */
+    @Override
+    public final AbstractStateHolder mapType(ActiveState state) {
+        if (state instanceof PendingState) {
+            return new BetAction(((NumberUtils) kotlin.collections.CollectionsKt.first(((PendingState) state).values)).value);
+        }
+        if (state instanceof PeriodWindow) {
+            return new BetAction(((NumberUtils) kotlin.collections.CollectionsKt.first(((PeriodWindow) state).points)).value);
+        }
+        return super.mapType(state);
+    }
+
     @Override
     public final boolean equals(Object other) {
         return this == other || other instanceof BetOption && NumberUtils.areEqual(this.amount, ((BetOption) other).amount);

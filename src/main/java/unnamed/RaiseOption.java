@@ -12,6 +12,18 @@ public final class RaiseOption extends TypeMapper {
         this.amount = amount;
     }
 
+    /** As the ranges (BetRange, ColorGradientBrush): the amount chosen in the pending state or window. */
+    @Override
+    public final AbstractStateHolder mapType(ActiveState state) {
+        if (state instanceof PendingState) {
+            return new RaiseAction(((NumberUtils) kotlin.collections.CollectionsKt.first(((PendingState) state).values)).value);
+        }
+        if (state instanceof PeriodWindow) {
+            return new RaiseAction(((NumberUtils) kotlin.collections.CollectionsKt.first(((PeriodWindow) state).points)).value);
+        }
+        return super.mapType(state);
+    }
+
     @Override
     public final boolean equals(Object other) {
         return this == other || other instanceof RaiseOption && NumberUtils.areEqual(this.amount, ((RaiseOption) other).amount);
