@@ -15,7 +15,7 @@ public abstract class TwistDetailsScheduleHolder extends BindableViewHolder {
         View background = itemView.findViewById(R.id.twist_details_schedule_bg);
         // A missing background view is fatal; fail throws, and throw null is never reached.
         if (background == null) {
-            ColorTransfer.fail(MiscUtils.concat("not found: 2131362921 ", ViewNames.idName(itemView, R.id.twist_details_schedule_bg)));
+            ColorTransfer.fail(MiscUtils.concat("not found: 2131362921 ", LayoutUtils2.getResourceEntryName2(itemView, R.id.twist_details_schedule_bg)));
             throw null;
         }
         Theme theme = Themes.current;

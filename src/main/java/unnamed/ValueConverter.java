@@ -8,13 +8,22 @@ import java.util.List;
  * Performs one of many small conversions, chosen by kind. Each case casts the input to its own
  * type, and a mismatched input throws ClassCastException.
  */
-public final class ValueConverter implements Converter {
+public final class ValueConverter implements Converter, kotlin.jvm.functions.Function1 {
    public final byte kind;
 
    // The kind-24 (RankFormatter) constructor went with kind 24 to ValueConverterUnconstructedKinds.java.
 
    public ValueConverter(byte kind) {
       this.kind = kind;
+   }
+
+   /**
+    * The compiled one-argument lambda behind each kind: its callers also take it as a kotlin Function1
+    * (BindableViewHolder.bindText: the twist schedule row's player count text, kind 21).
+    */
+   @Override
+   public final Object invoke(Object input) {
+      return convert(input);
    }
 
    @Override
