@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import unnamed.lobby.CashTableCommand
 
 class LobbyViewModel(val api: ApiService2, settings: PersistentSettings) : BaseViewModel() {
     /**
@@ -24,7 +25,7 @@ class LobbyViewModel(val api: ApiService2, settings: PersistentSettings) : BaseV
     }
 
     @JvmField
-    val emptyState = MutableStateFlow(CashTableItem)
+    val emptyState = MutableStateFlow<Copyable<*>>(CashTableCommand.INSTANCE)
     @JvmField
     val eventFlow = MutableStateFlow(NoLobbyEvent)
     @JvmField
@@ -41,8 +42,8 @@ class LobbyViewModel(val api: ApiService2, settings: PersistentSettings) : BaseV
     init {
         // Ring and OFC settings carry the 6 and 10 seat options and the 4000/8000 and 5000/10000
         // pairs as their starting values.
-        val ringFlow = MutableStateFlow(RingSettings(true, true, true, true, ArrayExtensions.toCollection(arrayOf(6, 10)), true, true, true, true, true, 4000L, 8000L))
-        val sngFlow = MutableStateFlow(FullFlags(true, true, true, true, true, true, true, ArrayExtensions.toCollection(arrayOf(2, 4)), true, true, true, true, true, true, true, true, true, true, true))
+        val ringFlow = MutableStateFlow(RingSettings(true, true, true, true, setOf(6, 10), true, true, true, true, true, 4000L, 8000L))
+        val sngFlow = MutableStateFlow(FullFlags(true, true, true, true, true, true, true, setOf(2, 4), true, true, true, true, true, true, true, true, true, true, true))
         // MTT starts with its last flag false, while MPS uses the same type with every flag true.
         val mttFlow = MutableStateFlow(TournamentSettings(true, true, true, true, true, true, true, true, true, true, true, true, true, true, true, true, true, true, false))
         val ofcFlow = MutableStateFlow(OfcRoomSettings(true, true, true, true, 5000L, 10000L))
