@@ -1,6 +1,6 @@
 package mpc.core.views;
 
-import unnamed.ViewTask;
+import unnamed.SwitchRunnable;
 
 
 import unnamed.Palette;
@@ -23,7 +23,7 @@ public class MopoProgressBar extends View
 {
     public int color;
     public int loadingAlpha;
-    public ViewTask pendingUpdate;
+    public SwitchRunnable pendingUpdate;
     public final LoadingDrawable indicatorDrawable;
 
     public MopoProgressBar(Context context, AttributeSet attrs)
@@ -72,7 +72,7 @@ public class MopoProgressBar extends View
     public final void onDetachedFromWindow()
     {
         super.onDetachedFromWindow();
-        ViewTask update = this.pendingUpdate;
+        SwitchRunnable update = this.pendingUpdate;
         if (update != null) {
             removeCallbacks(update);
         }
@@ -86,9 +86,9 @@ public class MopoProgressBar extends View
         if (getVisibility() == View.VISIBLE) {
             // The update task is created and started only once, on the first visible draw.
             indicatorDrawable.draw(canvas);
-            ViewTask update = this.pendingUpdate;
+            SwitchRunnable update = this.pendingUpdate;
             if (update == null) {
-                update = new ViewTask(12, this);
+                update = new SwitchRunnable(this, (byte) 12);
                 this.pendingUpdate = update;
                 update.run();
             }
