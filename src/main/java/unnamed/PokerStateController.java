@@ -18,15 +18,15 @@ public abstract class PokerStateController {
     // nothing: RebuyAddonHandler, the only subclass, takes the HoldemTable one) moved to PokerStateControllerUnconstructedKinds.java.
 
     public static PointList buildActions(GameContext ctx, Stage stage, unnamed.blinds.BlindLevel blindSchedule, long currentBet, long totalPotSize, long lastTime) {
-        PointList result = ListFactory.create();
+        PointList result = CollectionUtils.createListBuilder();
         // Only the first mapper decides the bet bounds, and it must be a BetRange or
         // ColorGradientBrush; any other type throws.
         TypeMapper brush = (TypeMapper) CollectionsKt.first(ctx.mappers);
         kotlin.Pair range;
         if (brush instanceof BetRange betRange) {
             range = new kotlin.Pair(
-                    new Amount(betRange.low),
-                    new Amount(betRange.high)
+                    new Amount(betRange.minValue),
+                    new Amount(betRange.maxValue)
             );
         } else if (brush instanceof ColorGradientBrush colorGradientBrush) {
             range = new kotlin.Pair(
@@ -55,7 +55,7 @@ public abstract class PokerStateController {
         long raiseSize = 2L * (currentBet - lastTime) + lastTime + totalPotSize;
         // The half-raise mark is added only when no preflop preset was added, so the list never
         // holds both.
-        if (result.getSize() == 1) {
+        if (result.size() == 1) {
             long halfRaise = raiseSize / 2L;
             LongRange2 valueRange = new AmountRange(start, end);
             if (start <= halfRaise && halfRaise <= valueRange.end) {
@@ -70,7 +70,7 @@ public abstract class PokerStateController {
         }
 
         result.add(new ParagraphCacheKey(EndMark.INSTANCE, end));
-        return ListFactory.unmodifiable(result);
+        return CollectionUtils.build(result);
     }
 
     public static PointList buildActionsForRange(
@@ -80,13 +80,13 @@ public abstract class PokerStateController {
             long lastTime,
             BetEvent betEvent
     ) {
-        PointList result = ListFactory.create();
+        PointList result = CollectionUtils.createListBuilder();
         TypeMapper brush = (TypeMapper) CollectionsKt.first(ctx.mappers);
         kotlin.Pair range;
         if (brush instanceof BetRange betRange) {
             range = new kotlin.Pair(
-                    new Amount(betRange.low),
-                    new Amount(betRange.high)
+                    new Amount(betRange.minValue),
+                    new Amount(betRange.maxValue)
             );
         } else if (brush instanceof ColorGradientBrush colorGradientBrush) {
             range = new kotlin.Pair(
@@ -138,7 +138,7 @@ public abstract class PokerStateController {
         }
 
         result.add(new ParagraphCacheKey(EndMark.INSTANCE, end));
-        return ListFactory.unmodifiable(result);
+        return CollectionUtils.build(result);
     }
 
     public void onAction(ActiveState state, GameContext ctx, AbstractStateHolder action) {
