@@ -57,18 +57,20 @@ public final class PageCoroutine extends SuspendLambda implements Function2<Obje
                 ((PageCoroutine) this.r((Continuation) object2, scope)).invokeSuspend(unit);
                 return unit;
             }
+            // Kinds 5, 7 and 12 collect the lobby's fold changes, bus events and notification counts; the emitted
+            // value is not read by their bodies (r drops it), so it is passed on as it is.
             case 5: {
-                TimeoutRequest timeoutRequest = (TimeoutRequest) object;
+                Object timeoutRequest = object;
                 ((PageCoroutine) this.r((Continuation) object2, timeoutRequest)).invokeSuspend(unit);
                 return unit;
             }
             case 7: {
-                TimeoutRequest request = (TimeoutRequest) object;
+                Object request = object;
                 ((PageCoroutine) this.r((Continuation) object2, request)).invokeSuspend(unit);
                 return unit;
             }
             case 12: {
-                TimeoutRequest request = (TimeoutRequest) object;
+                Object request = object;
                 ((PageCoroutine) this.r((Continuation) object2, request)).invokeSuspend(unit);
                 return unit;
             }
@@ -87,15 +89,15 @@ public final class PageCoroutine extends SuspendLambda implements Function2<Obje
                 kotlin.ResultKt.throwOnFailure(object);
                 Instant2 clock = ClientStateFactory.INSTANCE.now();
                 ScopeCache scopeCache = (ScopeCache) target;
-                MutableStateFlow cache = scopeCache.state;
+                MutableStateFlow cache = scopeCache.lazyValue;
                 HistorySnapshot oldConfig = (HistorySnapshot) cache.getValue();
-                Map cacheMap = oldConfig.entries;
+                Map cacheMap = oldConfig.items;
 
                 Map newConfig = new LinkedHashMap<>();
 
                 // Keep only the keys that still have an entry younger than the maximum age
                 for (Map.Entry entry : (Set<Map.Entry>) cacheMap.entrySet()) {
-                    BufferConfig value = (BufferConfig) entry.getValue();
+                    java.util.Collection value = (java.util.Collection) entry.getValue();
                     // Empty buffers are dropped. A null buffer passes this check but then fails on
                     // iterator.
                     if (value != null && value.isEmpty()) {
@@ -126,7 +128,8 @@ public final class PageCoroutine extends SuspendLambda implements Function2<Obje
             case 5: {
                 kotlin.ResultKt.throwOnFailure(object);
                 LobbyScreen screen = (LobbyScreen) target;
-                screen.getStateViewModel().updatePlayerOrder(((MultiLobbyViewModel) screen.listViewModel.getValue()).state.snapshot());
+                // The same re-read LobbyScreen.onViewCreated seeds the order with (its list view model is the TableFoldNotifier).
+                screen.getStateViewModel().updatePlayerOrder(((TableFoldNotifier) screen.listViewModel$delegate.getValue()).filterState.snapshot());
                 return unit;
             }
             case 7: {
@@ -138,7 +141,8 @@ public final class PageCoroutine extends SuspendLambda implements Function2<Obje
             case 12: {
                 kotlin.ResultKt.throwOnFailure(object);
                 LobbyColumnsFragment fragment = (LobbyColumnsFragment) target;
-                fragment.getListViewModel().update(((NotificationCountsPresenter) fragment.headerViewModel.getValue()).state.snapshot());
+                // The same re-read LobbyColumnsFragment.onViewCreated seeds the seat order with (RingSortViewModel.updateSeatOrder).
+                fragment.getListViewModel().updateSeatOrder(((NotificationCountsPresenter) fragment.headerViewModel.getValue()).seatOrder.current());
                 return unit;
             }
             default:
