@@ -461,7 +461,17 @@ object AppTheme {
         @JvmField val freeSeat = ThemeFreeSeatLook()
     }
 
+    /** The slider track and its filled thumb (ScrollHandle): the track drawable and the thumb colours (placeholder colours). */
+    class ScrollbarLook {
+        @JvmField val verticalThumb: Int = argb(AMBER)
+        @JvmField val horizontalThumb: Int = argb(AMBER)
+
+        fun createTrack(): Drawable = GradientDrawable().apply { setColor(argb(DARK_PANEL)) }
+    }
+
     class ComponentLooks {
+        /** The slider track and thumb (ScrollHandle). */
+        @JvmField val scrollbar = ScrollbarLook()
         /** The lobby filter group's backgrounds, folded and unfolded. */
         @JvmField val compactBackground = RadiusBackground(argb(DARK_SURFACE))
         @JvmField val expandedBackground = RadiusBackground(argb(DARK_PANEL))

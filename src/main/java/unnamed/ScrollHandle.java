@@ -3,24 +3,26 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 
 /**
  * Scrollbar with a track and a thumb; the thumb is clipped to show the filled share of the track.
  */
 public final class ScrollHandle {
     public byte orientation;
-    public final TrackDrawable track;
+    public final Drawable track;
     public final RectF background;
     public final RectF bounds;
     public float fraction;
     public float margin;
     public float progress;
     public float thickness;
-    public ColorLayer thumb;
+    public Drawable thumb;
 
     public ScrollHandle() {
         Theme theme = ThemeConfig.current;
-        this.track = CreationExtrasKey.getDispatcher().core.styles.scrollbarStyle.createTrack();
+        this.track = theme.getStyles().scrollbar.createTrack();
         this.background = new RectF();
         this.bounds = new RectF();
     }
@@ -53,19 +55,19 @@ public final class ScrollHandle {
         // The background starts as a copy of bounds and is then cut down to the filled share.
         rectF3.set(rectF2);
         fillFraction(rectF3, this.fraction);
-        TrackDrawable trackDrawable = this.track;
+        Drawable trackDrawable = this.track;
         Rect rect = new Rect();
         // Both drawables need integer bounds; roundOut grows outward so no fractional edge is cut
         // off.
         rectF2.roundOut(rect);
         trackDrawable.setBounds(rect);
-        ColorLayer thumb = getThumb();
+        Drawable thumb = getThumb();
         Rect rect2 = new Rect();
         rectF2.roundOut(rect2);
         thumb.setBounds(rect2);
     }
 
-    public final ColorLayer getThumb() {
+    public final Drawable getThumb() {
         byte b = this.orientation;
         return this.thumb;
     }
@@ -101,7 +103,7 @@ public final class ScrollHandle {
                 this.progress = f2;
                 this.thickness = q;
                 Theme theme = ThemeConfig.current;
-                this.thumb = new ColorLayer(CreationExtrasKey.getDispatcher().core.styles.scrollbarStyle.palette.scrollbar.verticalThumb, new ColorState((byte) 15));
+                this.thumb = new ColorDrawable(theme.getStyles().scrollbar.verticalThumb);
                 return;
             default:
                 float q2 = ActionBridge.dpToPx(3.4f);
@@ -109,7 +111,7 @@ public final class ScrollHandle {
                 this.progress = f2;
                 this.thickness = q2;
                 Theme theme2 = ThemeConfig.current;
-                this.thumb = new ColorLayer(CreationExtrasKey.getDispatcher().core.styles.scrollbarStyle.palette.scrollbar.horizontalThumb, new ColorState((byte) 16));
+                this.thumb = new ColorDrawable(theme2.getStyles().scrollbar.horizontalThumb);
                 return;
         }
     }

@@ -44,7 +44,10 @@ public abstract class SliderView extends View {
         ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F);
         // Animates a 0..1 fraction over 150 ms; the listener maps it between the two positions.
         animator.setDuration(150L);
-        animator.addUpdateListener(new PositionUpdateListener(this, currentPos, targetPosition, (byte)0));
+        animator.addUpdateListener(animation -> {
+            this.setPosition(currentPos - animation.getAnimatedFraction() * (currentPos - targetPosition));
+            this.invalidate();
+        });
         animator.start();
         this.positionAnimator = animator;
     }
@@ -168,7 +171,7 @@ public abstract class SliderView extends View {
                 RectF handleBounds = handle.handleBounds;
                 float top = handleBounds.top;
                 float height = handleBounds.height();
-                float handleTop = MathHelpers.scaledOffset(1.0F, handle.dragOffset, height, top);
+                float handleTop = (1.0F - handle.dragOffset) * height + top;
                 float left = touchBounds.left;
                 // the press counts only when it lands on the handle
                 boolean hit;
