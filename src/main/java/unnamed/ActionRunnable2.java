@@ -81,7 +81,7 @@ public final class ActionRunnable2 implements ValueProvider {
                 return unitValue;
             default:
                 // Unlike the other cases this one has no null check and throws on a null activity.
-                App app = BaseValueObject.appOf(updateInstallActivity);
+                App app = (App) updateInstallActivity.getApplication();
                 updateInstallActivity.finish();
                 app.resetUpdateState();
                 return unitValue;

@@ -374,7 +374,7 @@ public final class MessageDecoderPendingKinds implements Function2 {
                             ColorUtils.dispatch(scopeObj, tableUpdate);
                         }
 
-                        App app = BaseValueObject.appOf(owner);
+                        App app = (App) owner.getApplication();
                         // Marks the app to start on the secondary panel after this logout.
                         app.startupState = PanelKind.Secondary;
 

@@ -15,7 +15,7 @@ class NotificationPermissionPrompt(
     private val preferences: PersistentSettings,
 ) : SuspendAction {
 
-    private val app: App = BaseValueObject.appOf(activity)
+    private val app: App = activity.application as App
     private val permissionsRequester = activity.viewState
     private val settingsViewModel: SyncState by activity.viewModels()
     private val promptViewModel: LobbyViewModel by activity.viewModels()

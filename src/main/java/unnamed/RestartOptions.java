@@ -23,7 +23,7 @@ public final class RestartOptions implements SuspendAction {
 
    public RestartOptions(FragmentActivity helper) {
       this.helper = helper;
-      app = BaseValueObject.appOf(helper);
+      app = (App) helper.getApplication();
       ActivityLambda factory = new ActivityLambda(helper, (byte) 27);
       // Settings come lazily from holder, so every getSettings call returns the holder's current
       // value.
