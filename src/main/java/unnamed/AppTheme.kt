@@ -332,6 +332,20 @@ object AppTheme {
 
     class Look {
         @JvmField val comboBox = ThemeComboBox()
+        /** The OFC table's round buttons (OfcRoundButton), one look per RoundButtonSize (by ordinal): placeholder colours. */
+        @JvmField val ofc = OfcLook()
+
+        class OfcLook {
+            @JvmField val roundButtons = OfcRoundButtonStyles()
+        }
+
+        class OfcRoundButtonStyles {
+            @JvmField val styles: List<ThemeComponent> = RoundButtonSize.entries.map {
+                ThemeComponent(
+                    ThemeComponent.content(argb(WHITE)), ThemeComponent.content(argb(WHITE)), ThemeComponent.fill(argb(0xFF4A4A50L)), 20f,
+                )
+            }
+        }
         @JvmField val palette = LookPalette()
         @JvmField val headerStyle = HeaderStyle()
         @JvmField val components = ComponentStyles()
