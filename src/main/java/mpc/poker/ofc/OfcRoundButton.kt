@@ -6,7 +6,7 @@ import com.gardeza.R
 import unnamed.IconButton
 import unnamed.RoundButtonSize
 import unnamed.ThemeConfig
-import unnamed.currentStyles
+import unnamed.AppTheme
 import unnamed.toShape
 
 class OfcRoundButton(context: Context, attrs: AttributeSet) : IconButton(context, attrs) {
@@ -32,12 +32,12 @@ class OfcRoundButton(context: Context, attrs: AttributeSet) : IconButton(context
 
     fun applyStyle() {
         val theme = ThemeConfig.defaultTheme
-        val styleCatalog = currentStyles().theme.ofc.roundButtons
+        val styleCatalog = AppTheme.get().theme.ofc.roundButtons
         // The style and iconSizes lookups are both indexed by size ordinal, so their entries must
         // follow enum order.
-        val style = styleCatalog.styles.getAt(size.ordinal)
+        val style = styleCatalog.styles[size.ordinal]
         setIconTint(style.iconTint)
-        shadow = style.shadow.toShape()
+        shadow = style.shape.toShape()
         background = style.createBackground()
         setIconSize(iconSizes[size.ordinal])
     }

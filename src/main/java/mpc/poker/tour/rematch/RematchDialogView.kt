@@ -15,11 +15,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.gardeza.R
 import mpc.poker.holdem.actions.views.ActionTimeBarView
 import mpc.poker.holdem.views.AvatarView
-import unnamed.ButtonClickListener
 import unnamed.FadingScrimDrawable
 import unnamed.FontCache
 import unnamed.ImageResource
-import unnamed.RematchActionCallback
 import unnamed.RematchState
 import unnamed.ThemeConfig
 import unnamed.Duration as TimeInterval
@@ -154,11 +152,13 @@ class RematchDialogView @JvmOverloads constructor(
             balanceView.text = SpannedString(sb)
         }
 
-    fun setActionListener(callback: RematchActionCallback) {
+    fun setPrimaryAction(callback: (Boolean) -> Unit) {
         // Yes reports 2 and no reports 3. The opponent's buttons get no listener and only display
         // state.
-        myButtonYes.setOnClickListener(ButtonClickListener(callback, 2))
-        myButtonNo.setOnClickListener(ButtonClickListener(callback, 3))
+        // The answer goes to the tour table (TourEventCollector: RematchCallback while WAITING,
+        // else the no-op ValueConverter 15, a Function1 of Boolean): yes is true, no is false.
+        myButtonYes.setOnClickListener { callback(true) }
+        myButtonNo.setOnClickListener { callback(false) }
     }
 
     fun setWin(value: Boolean) {
