@@ -53,9 +53,29 @@ class ThemeChipColors {
     val shadowColor: Long get() = themePacked(SHADOW)
 }
 
+/** One look of the all-in pot-odds label (PotOddsStatusView): its rounded fill, the rim drawn over it, its text colour. */
+class PotOddsStyle(private val fill: Long, private val rim: Long, @JvmField val textColor: Long) {
+    fun loadDrawable(): Drawable = GradientDrawable().apply {
+        setColor(themeArgb(fill))
+        cornerRadius = themeDp(6f)
+    }
+
+    fun loadOverlayDrawable(): Drawable = GradientDrawable().apply {
+        setColor(0)
+        setStroke(themeDp(1f).toInt().coerceAtLeast(1), themeArgb(rim))
+        cornerRadius = themeDp(6f)
+    }
+}
+
+/** The pot-odds label looks, one per PotOddsSize (by ordinal; only NORMAL has a text size). */
+class ThemePotOddsColors {
+    @JvmField val styles: List<PotOddsStyle> = listOf(PotOddsStyle(DARK_PANEL, AMBER, themePacked(WHITE)))
+}
+
 class ThemeHoldemColors {
     @JvmField val pot = ThemePotColors()
     @JvmField val betChips = ThemeChipColors()
+    @JvmField val potOdds = ThemePotOddsColors()
 }
 
 /** The raise shortcut labels: text colour (and their underline, its default colour). */

@@ -13,7 +13,6 @@ import unnamed.CompositeDrawable
 import unnamed.PotOddsSize
 import unnamed.PotOddsStatus
 import unnamed.PotOddsStyle
-import unnamed.StyleList
 import unnamed.Theme
 
 class PotOddsStatusView(context: Context, attrs: AttributeSet) : AppCompatTextView(context, attrs) {
@@ -40,7 +39,7 @@ class PotOddsStatusView(context: Context, attrs: AttributeSet) : AppCompatTextVi
         // here.
         setTextSize(TypedValue.COMPLEX_UNIT_PX, TEXT_SIZES[size.ordinal])
 
-        val style = (Theme.current().colors.holdem.potOdds.styles as StyleList).get(size.ordinal) as PotOddsStyle
+        val style = Theme.current().colors.holdem.potOdds.styles[size.ordinal]
         val backgrounds = arrayOf<Drawable>(
             style.loadDrawable(),
             style.loadOverlayDrawable(),

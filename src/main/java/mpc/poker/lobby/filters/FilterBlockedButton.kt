@@ -15,7 +15,6 @@ import android.util.StateSet
 import android.util.TypedValue
 import com.gardeza.R
 import androidx.appcompat.widget.AppCompatButton as ButtonBase
-import unnamed.ButtonColors
 import mpc.poker.views.iconview.IconTextView as IconDelegate
 import unnamed.IconGravity
 import unnamed.TextViewIconDelegate
@@ -68,10 +67,10 @@ class FilterBlockedButton(context: Context, attrs: AttributeSet?) : ButtonBase(c
         setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.component_toggle_textSize))
         letterSpacing = 0f
         // Default button text & brush colors
-        val comp = ThemeConfig.defaultTheme.components.toggle.style.colors as ButtonColors
+        val comp = ThemeConfig.defaultTheme.components.toggle
         setTextColor(comp.textColor)
         // Icon tinting
-        setIconTint(comp.iconColor)
+        setIconTint(comp.iconTint)
         // Background brush
         background = comp.background()
         // Icons with states: unlocked when selected, locked otherwise
