@@ -98,7 +98,7 @@ public final class DealerView {
         ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
         animator.setDuration(1000);
         animator.addUpdateListener(new TranslateUpdateListener(srcView, tx, ty));
-        animator.addListener(new AnimatorEndListener(dstView, srcView, (byte) 5));
+        animator.addListener(new DealerSlideEndListener(dstView, srcView));
         animator.start();
         this.animator = animator;
         selected = index;
