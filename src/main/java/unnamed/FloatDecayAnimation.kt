@@ -126,7 +126,7 @@ class FloatDecayAnimation(
             // strategy runs; otherwise the limits strategy runs. For example, a decay reach of 120
             // against an offset of 80 picks ScoreRefresher.
             val strategy = if (Math.abs(decayed.value) >= Math.abs(offset)) {
-                ScoreRefresher(b, 11)
+                ScoreRefresherUnconstructedKinds(b, 11)
             } else {
                 SpacedArrangement(limits)
             }
