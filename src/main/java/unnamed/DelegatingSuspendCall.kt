@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 
 class DelegatingSuspendCall(
     val delegate: Dispatcher,
@@ -18,7 +21,13 @@ class DelegatingSuspendCall(
         when (this.kind.toInt()) {
             // Kinds 0, 1, 3 and the else branch (constructed nowhere: LobbyDestination builds kind 2 only)
             // moved whole to DelegatingSuspendCallUnconstructedKinds.kt.
-            2 -> CoroutineLauncher.collectAll(collector, Defaults.FACTORY, Block(this.second as TriFunction<Any?, Any?, Any?>, null, 3.toByte()), arrayOf(this.delegate, this.first as Dispatcher))
+            // Kind 2 is kotlinx combine(delegate, first, transform) collected into the collector
+            // (its inlined form: combineInternal over both flows with the transform).
+            2 -> {
+                val other = this.first as Dispatcher
+                val transform = this.second as suspend (Any?, Any?) -> Any?
+                collector.emitAll(combine(flow<Any?> { delegate.dispatch(this) }, flow<Any?> { other.dispatch(this) }, transform))
+            }
             else -> throw IllegalStateException("DelegatingSuspendCall kind " + this.kind)
         }
         // The result of the delegate dispatch is discarded, so callers always receive Unit.
