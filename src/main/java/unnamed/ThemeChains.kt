@@ -531,6 +531,41 @@ class ThemeTableActionPanel {
         ThemeFill(ThemeStateColor(themePacked(AMBER))),
         ThemeOutlineShape(ThemeStroke(themeDp(1f)), ThemeRadius(themeDp(6f))),
     )
+    /** The timebank switcher of the action panel (LandTimebankSwitcher). */
+    @JvmField val timebank = ThemeTimebankLook()
+}
+
+/** The timebank switcher's bar behind the lock: its colour (packed; the lock is tinted with it) and its rounded background. */
+class ThemeTimebankBar {
+    val color: Long get() = themePacked(AMBER)
+
+    fun createBackground(): Drawable = GradientDrawable().apply {
+        setColor(themeArgb(DARK_SURFACE))
+        cornerRadius = themeDp(12f)
+    }
+}
+
+/** The timebank switcher's sliding selector: its rounded fill, the outline drawn over it, its text colour. */
+class ThemeTimebankSelector {
+    @JvmField val textColor: Int = themeArgb(DARK_PANEL)
+
+    fun createBackground(): Drawable = GradientDrawable().apply {
+        setColor(themeArgb(AMBER))
+        cornerRadius = themeDp(12f)
+    }
+
+    fun createForeground(): Drawable = GradientDrawable().apply {
+        setColor(0)
+        setStroke(themeDp(1f).toInt().coerceAtLeast(1), themeArgb(WHITE))
+        cornerRadius = themeDp(12f)
+    }
+}
+
+/** The timebank switcher's look: bar, selector and the label colour (packed); placeholder colours. */
+class ThemeTimebankLook {
+    @JvmField val bar = ThemeTimebankBar()
+    @JvmField val selector = ThemeTimebankSelector()
+    val labelColor: Long get() = themePacked(WHITE)
 }
 
 /** The tournament win dialog frame: its shape (none) and a top-to-bottom gradient panel. */

@@ -6,12 +6,10 @@ import android.content.res.ColorStateList
 import android.util.AttributeSet
 import android.widget.TextView
 import com.gardeza.R
-import unnamed.Colors
+import unnamed.AppTheme
 import unnamed.FontCache
-import unnamed.TimebankStyle
-import unnamed.ViewUtils
+import unnamed.ThemeTimebankLook as TimebankStyle
 import unnamed.bindView
-import unnamed.toShapeBackground
 
 class LandTimebankSwitcher(context: Context, attrs: AttributeSet?) : TimebankView(context, attrs) {
 
@@ -29,13 +27,13 @@ class LandTimebankSwitcher(context: Context, attrs: AttributeSet?) : TimebankVie
         if (!isInEditMode)
             label.typeface = FontCache.loadTypeface(context, "montserrat_bold")
 
-        val style: TimebankStyle = Colors.palette.table.actions.timebank
+        val style: TimebankStyle = AppTheme.current().table.actionPanel.timebank
         // The lock icon is tinted with the bar colour.
         androidx.core.widget.ImageViewCompat.setImageTintList(getLock(), ColorStateList.valueOf(android.graphics.Color.toArgb(style.bar.color)))
         label.setTextColor(android.graphics.Color.toArgb(style.labelColor))
         getBarView().background = style.bar.createBackground()
         // The selector background layers the shape under the selector foreground.
-        getSelectorView().background = LayerDrawable(arrayOf(style.selector.shape.toShapeBackground(), style.selector.createForeground()))
+        getSelectorView().background = LayerDrawable(arrayOf(style.selector.createBackground(), style.selector.createForeground()))
         getSelectorView().setTextColor(style.selector.textColor)
     }
 }
