@@ -533,6 +533,28 @@ class ThemeTableActionPanel {
     )
     /** The timebank switcher of the action panel (LandTimebankSwitcher). */
     @JvmField val timebank = ThemeTimebankLook()
+    /** The portrait in-table timebank switcher (PortInTableTimebankSwitcher), one look per TimebankSize (by ordinal). */
+    @JvmField val portTimebanks: List<ThemePortTimebankLook> = listOf(ThemePortTimebankLook())
+}
+
+/** The portrait in-table timebank switcher's look: the icon's accent tint and oval background, the bar and the selector (colour ints). */
+class ThemePortTimebankLook {
+    @JvmField val accentColor: Int = themeArgb(AMBER)
+    @JvmField val iconStyle = ThemeTimebankIcon()
+    @JvmField val bar = ThemePortTimebankBar()
+    @JvmField val selector = ThemeTimebankSelector()
+}
+
+/** The timebank icon's oval background colour. */
+class ThemeTimebankIcon {
+    @JvmField val backgroundColor: Int = themeArgb(DARK_PANEL)
+}
+
+/** The portrait timebank bar: the lock's tint and the bar background (as the landscape bar). */
+class ThemePortTimebankBar {
+    @JvmField val color: Int = themeArgb(AMBER)
+
+    fun toDrawable(): Drawable = ThemeTimebankBar().createBackground()
 }
 
 /** The timebank switcher's bar behind the lock: its colour (packed; the lock is tinted with it) and its rounded background. */
@@ -559,6 +581,9 @@ class ThemeTimebankSelector {
         setStroke(themeDp(1f).toInt().coerceAtLeast(1), themeArgb(WHITE))
         cornerRadius = themeDp(12f)
     }
+
+    /** The outline over the fill (the portrait switcher's name for it). */
+    fun toDrawable(): Drawable = createForeground()
 }
 
 /** The timebank switcher's look: bar, selector and the label colour (packed); placeholder colours. */

@@ -10,12 +10,10 @@ import android.view.Gravity
 import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.view.ViewCompat
-import unnamed.DrawableFactory
 import androidx.core.widget.ImageViewCompat
 import unnamed.CornerKind
 import unnamed.ShapeHelper
-import mpc.poker.holdem.actions.views.Skins
-import unnamed.TableTheme
+import unnamed.AppTheme
 import mpc.poker.holdem.views.TimebankView
 import mpc.poker.holdem.actions.views.TimebankSize
 import unnamed.ViewBinder
@@ -65,7 +63,7 @@ class PortInTableTimebankSwitcher(
         super.onFinishInflate()
         // The theme holds one color set per size, chosen by the size ordinal, so NORMAL uses entry
         // 0.
-        val colors = (Skins.current.table.theme as TableTheme).portTimebanks.at(size.ordinal)
+        val colors = AppTheme.current().table.actionPanel.portTimebanks[size.ordinal]
 
         // The icon is tinted with the accent color on an oval background, while the lock below
         // uses the bar color.
@@ -84,7 +82,7 @@ class PortInTableTimebankSwitcher(
             getSelectorView(),
             LayerDrawable(
                 arrayOf(
-                    DrawableFactory.create(colors.selector.fill),
+                    colors.selector.createBackground(),
                     colors.selector.toDrawable()
                 )
             )
