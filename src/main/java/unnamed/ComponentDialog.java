@@ -1,8 +1,10 @@
 package unnamed;
 
-import androidx.fragment.app.Fragment;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Build;
@@ -18,9 +20,9 @@ import com.gardeza.R;
  * Dialog that acts as its own lifecycle, saved-state, back-press and navigation owner for its view
  * tree.
  */
-public class ComponentDialog extends Dialog implements LifecycleOwner, SavedStateOwner, Provider, NodeProvider {
+public class ComponentDialog extends Dialog implements LifecycleOwner, Provider, NodeProvider {
     public LifecycleRegistry lifecycleRegistry;
-    public final AnimationSpec savedStateController;
+    public final SavedStateRegistryController savedStateController;
     public final kotlin.Lazy backDispatcher;
     public final kotlin.Lazy viewModelStore;
 
@@ -28,9 +30,9 @@ public class ComponentDialog extends Dialog implements LifecycleOwner, SavedStat
         super(context, themeResId);
         // The saved-state controller must exist before onCreate, because performRestore runs
         // there.
-        this.savedStateController = new AnimationSpec(new AttachmentTracker(this, new TaskValueProvider(this, (byte) 10)));
-        this.backDispatcher = kotlin.LazyKt.lazy(new OwnerFactory(this, (byte) 0));
-        this.viewModelStore = kotlin.LazyKt.lazy(new OwnerFactory(this, (byte) 1));
+        this.savedStateController = SavedStateRegistryController.create(this);
+        this.backDispatcher = kotlin.LazyKt.lazy(() -> new OnBackPressedDispatcher(() -> superOnBackPressed()));
+        this.viewModelStore = kotlin.LazyKt.lazy(() -> new LifecycleBinder(() -> superOnBackPressed()));
     }
 
     /**
@@ -59,16 +61,15 @@ public class ComponentDialog extends Dialog implements LifecycleOwner, SavedStat
     /**
      * Created lazily, because onStop clears it; a dialog shown again gets a new registry.
      */
-    public final LifecycleRegistry getLifecycleRegistry() {
+    public final LifecycleRegistry getLifecycle() {
         LifecycleRegistry registry = this.lifecycleRegistry;
         if (registry == null) {
-            registry = new LifecycleRegistry(this, true);
+            registry = new LifecycleRegistry(this);
             this.lifecycleRegistry = registry;
         }
         return registry;
     }
 
-    @Override
     public final LifecycleBinder getViewModelStore() {
         return (LifecycleBinder) this.viewModelStore.getValue();
     }
@@ -97,14 +98,14 @@ public class ComponentDialog extends Dialog implements LifecycleOwner, SavedStat
     }
 
     @Override
-    public final Fragment getNodeProvider() {
-        return (Fragment) this.savedStateController.registry;
+    public final SavedStateRegistry getSavedStateRegistry() {
+        return this.savedStateController.getSavedStateRegistry();
     }
 
     @Override
     public final void onBackPressed() {
-        BackPressHandler onBackPressedDispatcher = (BackPressHandler) this.backDispatcher.getValue();
-        onBackPressedDispatcher.handle();
+        OnBackPressedDispatcher onBackPressedDispatcher = (OnBackPressedDispatcher) this.backDispatcher.getValue();
+        onBackPressedDispatcher.onBackPressed();
     }
 
     @Override
@@ -124,7 +125,7 @@ public class ComponentDialog extends Dialog implements LifecycleOwner, SavedStat
         }
         // Restore runs before ON_CREATE so observers see the restored state.
         this.savedStateController.performRestore(bundle);
-        getLifecycleRegistry().handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
+        getLifecycle().handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
     }
 
     @Override
@@ -139,20 +140,19 @@ public class ComponentDialog extends Dialog implements LifecycleOwner, SavedStat
     public final void onStart() {
         super.onStart();
         // Start maps directly to RESUMED.
-        getLifecycleRegistry().handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+        getLifecycle().handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     public void onStop() {
         // Stop is treated as destroy, and the registry is dropped so the next start begins fresh.
-        getLifecycleRegistry().handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
+        getLifecycle().handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
         this.lifecycleRegistry = null;
         super.onStop();
     }
 
-    @Override
     public final LifecycleRegistry getLifecycleOwnerRegistry() {
-        return getLifecycleRegistry();
+        return getLifecycle();
     }
 
     @Override
