@@ -34,7 +34,7 @@ public final class DrawableLoader {
         if (result == null && !this.pendingKeys.contains(url)) {
             this.pendingKeys.add(url);
 
-            BuildersKt.launch(ColorUtils.getScope(this.cache), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OverscrollElement2$scroll$1(this, url, requestedSizePx, null, (byte) 2));
+            DrawableLoaderFetch.fetch(this.cache, this.fetcher, request, requestedSizePx);
         }
 
         // Returns null until a fetch has filled the cache.
