@@ -291,7 +291,7 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
      * Leaves the screen and closes the session only when no placed bet is still active; with an
      * empty pending list it always exits.
      */
-    override fun checkEmptyHistory() {
+    override fun onCloseRequested() {
         var hasActiveBets = false
         for (item in game.pendingState.value) {
             if (item is PlacedBetItem && item.status is ActiveBetStatus) {
