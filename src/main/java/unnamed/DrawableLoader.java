@@ -34,7 +34,7 @@ public final class DrawableLoader {
         if (result == null && !this.pendingKeys.contains(url)) {
             this.pendingKeys.add(url);
 
-            DrawableLoaderFetch.fetch(this.cache, this.fetcher, request, requestedSizePx);
+            DrawableLoaderFetchKt.fetch(this.cache, this.fetcher, request, requestedSizePx);
         }
 
         // Returns null until a fetch has filled the cache.

@@ -1,5 +1,3 @@
-@file:JvmName("DrawableLoaderFetch")
-
 package unnamed
 
 import androidx.lifecycle.LifecycleOwner
