@@ -57,7 +57,7 @@ public class IntentBuilder {
                 return;
             } else {
                 registry.addObserver(new LifecycleStepObserver(event3, this, coroutineScope, (byte) 1));
-                registry.addObserver(new LifecycleEventDispatcher(this, (byte) 16));
+                registry.addObserver(new ServicesStopObserver(this));
                 return;
             }
         }

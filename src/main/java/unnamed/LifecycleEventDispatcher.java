@@ -179,12 +179,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                     owner.getLifecycle().removeObserver(this);
                 }
                 return;
-            case 16:
-                if (event == Lifecycle.Event.ON_DESTROY) {
-                    ((ServiceRunner) ((IntentBuilder) target).config).stop();
-                    owner.getLifecycle().removeObserver(this);
-                }
-                return;
+            // Kind 16 (the services stop of IntentBuilder, its only builder) is ServicesStopObserver.
             // Kinds 1, 2, 3, 5, 6, 7, 8, 9, 15, 17 and the default branch (the ReferencePair kind)
             // are constructed nowhere: moved whole to LifecycleEventDispatcherUnconstructedKinds.java.
             default:
