@@ -1,4 +1,4 @@
-// The kinds of ScreenLambda that nothing in the build constructs (2, 4, 8, 12-16, 18; 3, 5-7, 10 and 11 are built only by dead code), moved whole from ScreenLambda.java.
+// The kinds of ScreenLambda that nothing in the build constructs (2, 4, 8, 12-16, 18; 0, 1 and 20 are built only by OptionsDialogLambda and ParcelAndComposeUtil.UpdateStatusMessage, dead code; 3, 5-7, 10 and 11 are built only by dead code), moved whole from ScreenLambda.java.
 package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -562,6 +562,188 @@ public final class ScreenLambdaUnconstructedKinds implements TriFunction {
                     if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
                         PokerScaffold.layout(null, null, statsView.getImageLoader(), null, null, null, null, null, composeState, null, null,
                                 ComposeSupport.rememberLambda(1175377448, new ComposeDispatchLambda2UnconstructedKinds(statsView, composeScope, (byte) 27), composer), composer, 100663296, 48, 1787);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 0:
+                {
+                    ActionState actionState = (ActionState) second;
+                    MutableCell counter = actionState.counter;
+                    ValueProvider onDismiss = (ValueProvider) first;
+                    androidx.compose.animation.AnimatedVisibilityScope actionItem = (androidx.compose.animation.AnimatedVisibilityScope) p1;
+                    Composer composer = (Composer) p2;
+                    int changedFlags = (Integer) p3;
+                    actionItem.getClass();
+                    // The low bits of flags 6 are empty when the caller did not know whether the
+                    // argument changed. The composer is then asked, and 4 (changed) or 2 (same) is
+                    // recorded. Bit 8 selects an instance comparison instead of equality.
+                    if ((changedFlags & 6) == 0) {
+                        changedFlags |= ((changedFlags & 8) == 0 ? composer.changed(actionItem) : composer.changedInstance(actionItem)) ? 4 : 2;
+                    }
+                    // 0x13 keeps the force bit, the argument-state bits and 0x10. The value 18
+                    // means the argument is the same and nothing else is pending, and only then
+                    // can the body be skipped.
+                    if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
+                        androidx.compose.animation.core.Transition animatable = actionItem.getTransition();
+                        AnimationSpec floatSpec = LayoutScopeHelpers.floatSpec;
+                        boolean running = animatable.isRunning();
+                        Object currentState;
+                        // While the animation is idle, the raw state is cached in a remembered
+                        // slot keyed on the animatable. While it runs, the value is read fresh on
+                        // every pass. The empty group keeps the group structure the same on both
+                        // paths.
+                        if (!running) {
+                            composer.startReplaceableGroup(1666573488);
+                            boolean stateChanged = composer.changed(animatable);
+                            currentState = composer.rememberedValue();
+                            if (stateChanged || currentState == empty) {
+                                Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
+                                if (snapshot != null) {
+                                    observer = snapshot.getReadObserver();
+                                }
+                                // The value is read inside the entered snapshot session. The
+                                // finally block restores the previous session even if the read
+                                // throws.
+                                Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
+                                try {
+                                    currentState = animatable.getCurrentState();
+                                } finally {
+                                    Snapshot.Companion.restoreNonObservable(snapshot, previous, observer);
+                                }
+                                composer.updateRememberedValue(currentState);
+                            }
+                            composer.endReplaceableGroup();
+                        } else {
+                            composer.startReplaceableGroup(1666827533);
+                            composer.endReplaceableGroup();
+                            currentState = animatable.getCurrentState();
+                        }
+                        EnterExitState current = (EnterExitState) currentState;
+                        composer.startReplaceableGroup(-1409309532);
+                        EnterExitState visible = EnterExitState.Visible;
+                        // Visible maps to full alpha, and every other state maps to half alpha.
+                        // The same rule is applied to the target state below.
+                        float initialAlpha = current == visible ? 1.0F : 0.5F;
+                        composer.endReplaceableGroup();
+                        Float initial = initialAlpha;
+                        boolean targetChanged = composer.changed(animatable);
+                        Object targetState = composer.rememberedValue();
+                        if (targetChanged || targetState == empty) {
+                            targetState = SnapshotStateKt.derivedStateOf(new StateValueSupplier2(animatable, (byte) 0));
+                            composer.updateRememberedValue(targetState);
+                        }
+                        EnterExitState target = (EnterExitState) ((State) targetState).getValue();
+                        composer.startReplaceableGroup(-1409309532);
+                        float targetAlpha = target == visible ? 1.0F : halfAlpha;
+                        composer.endReplaceableGroup();
+                        Float targetValue = targetAlpha;
+                        boolean segmentChanged = composer.changed(animatable);
+                        Object segmentState = composer.rememberedValue();
+                        if (segmentChanged || segmentState == empty) {
+                            segmentState = SnapshotStateKt.derivedStateOf(new StateValueSupplier2(animatable, (byte) 1));
+                            composer.updateRememberedValue(segmentState);
+                        }
+                        ((androidx.compose.animation.core.Transition.Segment) ((State) segmentState).getValue()).getClass();
+                        composer.startReplaceableGroup(1193958390);
+                        OvershootInterpolator overshootInterpolator = AnimationConstants.OVERSHOOT_INTERPOLATOR;
+                        androidx.compose.animation.core.TweenSpec springSpec = SharedHelpers.createDefaultSpring(300, 2, DefaultSpringOptions.DEFAULT);
+                        composer.endReplaceableGroup();
+                        AnimatedFloat alpha = ArrayUtils3.animateFloat(animatable, initial, targetValue, springSpec, floatSpec, composer, 196608);
+                        CornerRadii cornerRadii = new CornerRadii(14.0F, 14.0F, 14.0F, 14.0F);
+                        DialogState dialogState = (DialogState) ((MutableState) actionState.dialogState).getValue();
+                        // The dialog is enabled only when no request is in progress and the
+                        // counter is zero. The idle flag uses only the counter.
+                        boolean enabled = !(Boolean) ((MutableState) actionState.inProgress).getValue() && ((CellCounter) counter).count() == 0;
+                        boolean idle = ((CellCounter) counter).count() == 0;
+                        // The clip lambda captures both the animated alpha and the corner radii,
+                        // so it is rebuilt when either changes.
+                        boolean modifierChanged = composer.changed(alpha) | composer.changed(cornerRadii);
+                        Object clip = composer.rememberedValue();
+                        if (modifierChanged || clip == empty) {
+                            clip = new FilterSliderClickListener(alpha, cornerRadii, (byte) 1);
+                            composer.updateRememberedValue(clip);
+                        }
+                        ActionDialog.show(dialogState, enabled, onDismiss, CoroutineUtils2.bindDropdown(modifier, (Function1) clip), idle, composer, DialogState.DEFAULT);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    MenuHolder menu = (MenuHolder) second;
+                    ValueProvider onClose = (ValueProvider) first;
+                    ScopeHolder2 columnScope = (ScopeHolder2) p1;
+                    Composer composer = (Composer) p2;
+                    int changedFlags = (Integer) p3;
+                    columnScope.getClass();
+                    if ((changedFlags & 6) == 0) {
+                        changedFlags |= composer.changed(columnScope) ? 4 : 2;
+                    }
+                    if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
+                        // Only the low argument-state bits (0xe) are passed on, so the callee sees
+                        // whether the column scope changed.
+                        ItemsSourceHolder.menuItems(columnScope, menu.items, composer, changedFlags & 0xe);
+                        String closeText = StringResources_androidKt.stringResource(R.string.menu_close, composer, 0);
+                        Alignment.Horizontal centerHorizontally = Defaults.CENTER_HORIZONTALLY;
+                        Buttons.button(closeText,
+                                UiSize.k(CoroutineLauncher.padding(new ModifierObjectHolder(centerHorizontally), 0.0F, 9.3F, 0.0F, 12.0F, 5),
+                                150.0F, 39.6F), ButtonVariant.Neutral, null, 0L, 0.0F, false, false, null, false, false, null, 0L,
+                                0, 0, 0L, null, onClose, composer, 384, 0, 131064);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    String str = (String) second;
+                    TextResources textResources = (TextResources) first;
+                    BoxConstraintsScope boxConstraintsScope = (BoxConstraintsScope) p1;
+                    Composer composer = (Composer) p2;
+                    int changedFlags = (Integer) p3;
+                    boxConstraintsScope.getClass();
+                    if ((changedFlags & 6) == 0) {
+                        changedFlags |= composer.changed(boxConstraintsScope) ? 4 : 2;
+                    }
+                    if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
+                        int portrait;
+                        // Portrait means the available height is strictly greater than the width.
+                        // A square box is treated as landscape.
+                        if (Float.compare(boxConstraintsScope.getMaxHeight(), boxConstraintsScope.getMaxWidth()) > 0) {
+                            portrait = 1;
+                        } else {
+                            portrait = 0;
+                        }
+                        // Screens whose smallest width is under 600 dp use the phone layouts. All
+                        // others use the tablet layouts.
+                        if (((Configuration) composer.consume(LocalErrors.CONFIGURATION)).smallestScreenWidthDp < 600) {
+                            largeScreen = 0;
+                        }
+                        // Each layout has its own group key, so switching orientation or size
+                        // class replaces the whole subtree instead of reusing it.
+                        if (largeScreen != 0 && portrait == 0) {
+                            composer.startReplaceableGroup(1635171813);
+                            ScreenBuilders.tabletLandscape(str, textResources, composer, 0);
+                            composer.endReplaceableGroup();
+                        } else if (largeScreen != 0 && portrait != 0) {
+                            composer.startReplaceableGroup(1635173925);
+                            ScreenBuilders.tabletPortrait(str, textResources, composer, 0);
+                            composer.endReplaceableGroup();
+                        } else if (portrait == 0) {
+                            composer.startReplaceableGroup(1635175743);
+                            ScreenBuilders.phoneLandscape(str, textResources, composer, 0);
+                            composer.endReplaceableGroup();
+                        } else if (portrait != 0) {
+                            composer.startReplaceableGroup(1635177343);
+                            ScreenBuilders.phonePortrait(str, textResources, composer, 0);
+                            composer.endReplaceableGroup();
+                        } else {
+                            composer.startReplaceableGroup(-849072128);
+                            composer.endReplaceableGroup();
+                        }
                     } else {
                         composer.skipToGroupEnd();
                     }
