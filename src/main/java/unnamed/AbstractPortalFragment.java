@@ -211,7 +211,7 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
             getPortalNavigator().navigate(getPortalNavigator().homeScreen, NavigationResult.EMPTY);
         }
 
-        SuspendActionLambda task = new SuspendActionLambda(AbstractPortalFragment.this, null, (byte) 20);
+        SuspendActionLambdaUnconstructedKinds task = new SuspendActionLambdaUnconstructedKinds(AbstractPortalFragment.this, null, (byte) 20);
         observeFlow(getPortalNavigator().pageState, task);
         observeWhenStarted(getPortalNavigator().toolbarState, new PortalViewCoroutine(this, null, (byte) 2));
         observeWhenStarted(getPortalViewModel().stateFlow, new PortalViewCoroutine(this, null, (byte) 3));

@@ -31,7 +31,7 @@ public final class LazyClientFlow implements ClientFlow {
       } else {
          Client lazyValue = (Client)this.lazyClient.getValue();
          ClientSession newSession = new ClientSession(this.context, lazyValue);
-         return CoroutineLauncher.runSuspending(new ContextElement(newSession), new SuspendActionLambda(block, newSession, null, (byte)8), continuation);
+         return CoroutineLauncher.runSuspending(new ContextElement(newSession), new SuspendActionLambdaUnconstructedKinds(block, newSession, null, (byte)8), continuation);
       }
    }
 

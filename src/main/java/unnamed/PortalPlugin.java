@@ -51,7 +51,7 @@ public final class PortalPlugin extends PluginBase {
         surface.setBackground(bubbleDrawable);
         Lazy stateHolder = ActionBridge.resolveViewModel(presenter, Reflection.getOrCreateKotlinClass(StateHolder2.class), new ProviderFactory(presenter, (byte) 19), new ProviderFactory(presenter, (byte) 20), new ProviderFactory(presenter, (byte) 21));
         // The trailing 3 marks the first two launch arguments as defaults.
-        BuildersKt.launch(LocalTheme.getScope(presenter.lifecycleScope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambda(stateHolder, bubbleDrawable, null, (byte) 9));
+        BuildersKt.launch(LocalTheme.getScope(presenter.lifecycleScope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambdaUnconstructedKinds(stateHolder, bubbleDrawable, null, (byte) 9));
     }
 
     @Override

@@ -130,6 +130,9 @@ class SuspendActionLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any
             26 -> SuspendActionLambdaUnconstructedKinds(capturedA as PageViewModel, target as PageEvent, completion, 26)
             27 -> SuspendActionLambdaUnconstructedKinds(capturedA as ListenerHub, target as UpdateListener, completion, 27)
             28 -> SuspendActionLambdaUnconstructedKinds(capturedA as Endpoint, target as ConnectionFactory, completion, 28)
+            8 -> SuspendActionLambdaUnconstructedKinds(capturedA as Function2<Any?, Any?, Any?>, target as Payload, completion, 8)
+            9 -> SuspendActionLambdaUnconstructedKinds(capturedA as Lazy<*>, target as BubbleDrawable, completion, 9)
+            20 -> SuspendActionLambdaUnconstructedKinds(target as WebPageFragment, completion, 20).also { it.capturedA = value }
             else -> SuspendActionLambdaUnconstructedKinds(capturedA as EventStream, target as EventHandler, completion, 29)
         }
     }
@@ -566,6 +569,193 @@ class SuspendActionLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any
                 // Holds either the direct TLS connection's result after resuming or the web socket
                 // opened by openWebSocket.
                 return connection as SocketConnection
+            }
+            8 -> {
+                ResultUnwrapper.throwOnFailure(result)
+                // After resuming, the block's result is passed straight through.
+                if (started) return result
+                val block = capturedA as Function2<Any?, Any?, Any?>
+                val payload = capturedB as Payload
+                started = true
+                return block.invoke(payload, this)
+            }
+            9 -> {
+                if (started) {
+                    ResultUnwrapper.throwOnFailure(result); throw KotlinNothingValueException()
+                }
+                ResultUnwrapper.throwOnFailure(result)
+                val state = ((capturedA as Lazy<*>).value as StateHolder2).state
+                val observer = capturedB as BubbleDrawable
+                val collector = ForwardingCollector(observer, 6)
+                started = true
+                state.collect(collector, this)
+                return COROUTINE_SUSPENDED
+            }
+            20 -> {
+                val fragment = capturedB as WebPageFragment
+                val backButton = fragment.backButtonDelegate
+                val shareButton = fragment.shareButtonDelegate
+                val event = capturedA
+                // For a resumed TimedPage, only the timed wait has passed, so execution goes
+                // straight to the PageExpired event.
+                if (started) {
+                    ResultUnwrapper.throwOnFailure(result)
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val contentState = ContentState
+                    if (event is NavigationReset) {
+                        val pageState = fragment.viewModel().pageState
+                        pageState.l(null, contentState)
+                        fragment.pageView().setPage(BlankPage)
+                        return Unit
+                    }
+                    if (event !is PageOpened) {
+                        if (event is PageLoading) {
+                            val pageState = fragment.viewModel().pageState
+                            pageState.l(null, LoadingState)
+                            return Unit
+                        }
+                        if (event is LinkClicked) {
+                            val url = event.url
+                            if (event.openInside) {
+                                val pageState = fragment.viewModel().pageState
+                                val urlState = fragment.pageStateFor(url)
+                                pageState.l(null, urlState)
+                                fragment.viewModel().onEvent(LinkOpened(false))
+                                return Unit
+                            }
+                            // A t.me link from the "profile" source marks linkOpened first, so the
+                            // LinkOpened event at the end of this branch is not sent twice.
+                            if (event.source.key() == "profile" && url.contains("https://t.me")) {
+                                fragment.viewModel().linkOpened = true
+                                fragment.viewModel().onEvent(LinkOpened(true))
+                            }
+                            // On SDK 30 and above Custom Tabs is assumed to be available; below
+                            // that, it depends on whether the Chrome package is installed.
+                            val customTabsAvailable = if (Build.VERSION.SDK_INT >= 30) {
+                                true
+                            } else {
+                                IntentUtils.isAppInstalled(fragment.b0(), "com.android.chrome")
+                            }
+                            // Non-http URLs such as "mailto:" always go to the else branch, even
+                            // when Custom Tabs is available.
+                            if (customTabsAvailable && url.startsWith("http")) {
+                                val context: Context = fragment.b0()
+                                // Any failure while launching the Custom Tab is ignored, and no
+                                // toast is shown for it.
+                                try {
+                                    val builder = g22(0)
+                                    builder.d = ActivityOptions.makeCustomAnimation(
+                                        context,
+                                        R.anim.slide_from_right,
+                                        android.R.anim.fade_out
+                                    )
+                                    val exitAnimations: Bundle = ActivityOptions.makeCustomAnimation(
+                                        context,
+                                        android.R.anim.fade_in,
+                                        R.anim.portal_slide_right
+                                    ).toBundle()
+                                    (builder.b as Intent).putExtra(
+                                        "android.support.customtabs.extra.EXIT_ANIMATION_BUNDLE",
+                                        exitAnimations
+                                    )
+                                    val customTabs = builder.b()
+                                    val uri = Uri.parse(url)
+                                    val intent = customTabs.s as Intent
+                                    intent.data = uri
+                                    context.startActivity(intent, customTabs.t as Bundle?)
+                                } catch (e: Throwable) {
+                                }
+                            } else {
+                                val context: Context = fragment.b0()
+                                if (url.startsWith("mailto:")) {
+                                    IntentUtils.sendEmail(context, url.substringAfter("mailto:"))
+                                } else if (!url.startsWith("http://") && !url.startsWith("https://")) {
+                                    Toast.makeText(context, "Incorrect url format", Toast.LENGTH_SHORT).show()
+                                } else {
+                                    val opened = runCatching {
+                                        val uri = Uri.parse(url)
+                                        val intent = Intent("android.intent.action.VIEW", uri)
+                                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                                        context.startActivity(intent)
+                                    }
+                                    val error = opened.exceptionOrNull()
+                                    if (error != null) {
+                                        // When the launch fails, the exception's own message is
+                                        // shown, falling back to a generic text if it is null.
+                                        val message = error.message
+                                        Toast.makeText(
+                                            context,
+                                            message ?: "Browser open failed",
+                                            Toast.LENGTH_SHORT
+                                        ).show()
+                                    }
+                                }
+                            }
+                            if (!fragment.viewModel().linkOpened) {
+                                fragment.viewModel().onEvent(LinkOpened(true))
+                            }
+                            return Unit
+                        }
+                        if (event is PageRequested) {
+                            // An existing UrlState is kept, so a repeated request does not replace
+                            // the page being shown.
+                            if (fragment.viewModel().pageState.value !is UrlState) {
+                                val pageState = fragment.viewModel().pageState
+                                val urlState = fragment.pageStateFor(event.url)
+                                pageState.l(null, urlState)
+                            }
+                            (backButton.a(fragment, WebPageFragment.delegatedProperties[0]) as CircleIconButton)
+                                .setIcon(gx1.s(fragment.b0(), R.drawable.arrow_left_2))
+                            return Unit
+                        }
+                        // Any other kind of event goes to p64.p().
+                        p64.p()
+                        return null
+                    }
+                    val page = event.page
+                    if (page is TitledPage) {
+                        val shareUrl = page.shareUrl()
+                        if (shareUrl != null) {
+                            val properties = WebPageFragment.delegatedProperties
+                            // The share button is shown only for pages that have a share URL.
+                            shareButton.a(fragment, properties[1]).visibility = View.VISIBLE
+                            shareButton.a(fragment, properties[1])
+                                .setOnClickListener(ShareClickListener(fragment, shareUrl, 22))
+                        } else {
+                            shareButton.a(fragment, WebPageFragment.delegatedProperties[1]).visibility = View.GONE
+                        }
+                        fragment.titleView().text = page.title
+                    }
+                    fragment.pageView().setPage(page)
+                    val pageState = fragment.viewModel().pageState
+                    pageState.l(null, contentState)
+                    (backButton.a(fragment, WebPageFragment.delegatedProperties[0]) as CircleIconButton)
+                        .setIcon(
+                            if (event.closable) gx1.s(fragment.b0(), R.drawable.ic_lobby_filter_close)
+                            else gx1.s(fragment.b0(), R.drawable.arrow_left_2)
+                        )
+                    if (page !is TimedPage) {
+                        return Unit
+                    }
+                    val deadline = page.deadline
+                    // A deadline that compares at or above the current time (pfb.t()) ends here
+                    // without waiting.
+                    if (deadline.a(pfb.t()) >= 0) {
+                        return Unit
+                    }
+                    // wait until the page's deadline has passed
+                    val remaining = deadline.b(f74.a.a())
+                    // A remaining time that is zero or negative skips the delay, and PageExpired
+                    // is sent right away.
+                    if (remaining.isPositive()) {
+                        capturedA = null
+                        started = true
+                        if (delay(remaining, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                }
+                fragment.viewModel().onEvent(PageExpired)
+                return Unit
             }
             else -> {
                 ResultUnwrapper.throwOnFailure(result)
