@@ -100,7 +100,7 @@ public final class ResourceHolderUnconstructedKinds implements FlingController, 
 
     public final void dispatchUpdate(SlotUpdate update) {
         mpc.slot.SlotViewModel slotViewModel = (mpc.slot.SlotViewModel) this.target;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(slotViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateActionLambda(slotViewModel, update, null, (byte) 16));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(slotViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateActionLambdaUnconstructedKinds(slotViewModel, update, null, (byte) 16));
     }
 
     @Override

@@ -70,6 +70,7 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
         val unit = UnitResult.INSTANCE
         when (variant.toInt()) {
             // Variants 2, 3, 5, 6, 8, 10, 11, 13-15, 17, 18, 20, 21, 23 and 24 (constructed nowhere in the build; 13 and 14 only by left-out files) moved whole to StateActionLambdaUnconstructedKinds.kt.
+            // 9, 16 and 22 (built only by dead code and by Repository, which nothing constructs or extends) followed them.
             0 -> {
                 val port = captured as ListScreenFragment
                 val listView = port.listView
@@ -147,12 +148,6 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
                 draw.animate(position, playerView, size, (if (playerView.base.leftSide) 3 else 5) or 0x30)
                 return (unit)
             }
-            9 -> {
-                // A missing text is skipped without calling the handler.
-                val l = (argument as PendingText).text ?: return (unit)
-                (captured as TextHandler).handle(l)
-                return (unit)
-            }
             12 -> {
                 val fragment = captured as GameListFragment
                 val listView = fragment.listView
@@ -207,26 +202,11 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
                 fragment.state = action
                 return (unit)
             }
-            16 -> {
-                val flow = (argument as SlotStore).state
-                val inelem: SlotState = captured as SlotState
-                do {
-                    val current = flow.value
-                } while (!flow.compareAndSet(current, inelem))
-                return (unit)
-            }
             19 ->  {
                 val action: TaskScope = argument as TaskScope
                 val state : QueueScreenModel = captured as QueueScreenModel
                 action.launch(block = QueueCollectLambda(state, null, 19) as suspend CoroutineScope.() -> Unit)
                 action.launch(block = CoroutineBlock(state, null, 10) as suspend CoroutineScope.() -> Unit)
-                return (unit)
-            }
-            22 ->  {
-                val action: UiModel? = argument as UiModel?
-                val state: ModelFragment = captured as ModelFragment
-                val view = state.modelView()
-                view.modelState.value = action
                 return (unit)
             }
             else -> {
@@ -261,6 +241,7 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
     fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
         when (variant.toInt()) {
             // Variants 2, 3, 5, 6, 8, 10, 11, 13-15, 17, 18, 20, 21, 23 and 24 (constructed nowhere in the build: only 0, 1, 4, 7, 9, 12, 16, 19, 22 and 25 are built) moved whole to StateActionLambdaUnconstructedKinds.kt, with the variant-20 constructor; 4 and 7, built only by SwitchLambdaUnconstructedKinds and ActionReaderUnreferenced (dead code), followed them.
+            // So did 9, 16 and 22, built only by TaskRunnerUnconstructedKinds, ResourceHolderUnconstructedKinds (dead code) and Repository (which nothing constructs or extends).
             0 -> {
                 val action: StateActionLambda = StateActionLambda(captured, completion, 0)
                 action.argument = value
@@ -271,24 +252,13 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
                 action.argument = value
                 return action
             }
-            9 -> {
-                return StateActionLambda(argument, captured, completion, 9)
-            }
             12 -> {
                 val action: StateActionLambda = StateActionLambda(captured, completion, 12)
                 action.argument = value
                 return action
             }
-            16 -> {
-                return StateActionLambda(argument, captured, completion, 16)
-            }
             19 -> {
                 val action: StateActionLambda = StateActionLambda(captured, completion, 19)
-                action.argument = value
-                return action
-            }
-            22 -> {
-                val action: StateActionLambda = StateActionLambda(captured, completion, 22)
                 action.argument = value
                 return action
             }

@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
-// The variants of StateActionLambda that nothing in the build constructs (2, 3, 5, 6, 8, 10, 11, 13-15, 17, 18, 20, 21, 23, 24; 4 and 7 are built only by dead code), moved whole from StateActionLambda.kt with the variant-20 constructor.
+// The variants of StateActionLambda that nothing in the build constructs (2, 3, 5, 6, 8, 10, 11, 13-15, 17, 18, 20, 21, 23, 24; 4 and 7 are built only by dead code; 9, 16 and 22 only by dead code and by Repository, which nothing constructs or extends), moved whole from StateActionLambda.kt with the variant-20 constructor.
 package unnamed
 import unnamed.frame.CoroutineContinuation
 import androidx.recyclerview.widget.DiffUtil as DiffCalculator
@@ -67,6 +67,10 @@ class StateActionLambdaUnconstructedKinds : BaseSuspendLambda, BinaryLambda {
             // these variants hand back the body's own result
             2, 13, 14, 20, 21 -> lambda.invokeSuspend(unit)
             4, 7 -> (create(completion as CoroutineContinuation, value) as StateActionLambdaUnconstructedKinds).invokeSuspend(unit)
+            9, 16, 22 -> {
+                (create(completion as CoroutineContinuation, value) as StateActionLambdaUnconstructedKinds).invokeSuspend(unit)
+                unit
+            }
             else -> throw IllegalStateException("kind " + variant + " is built by StateActionLambda")
         }
     }
@@ -297,6 +301,27 @@ class StateActionLambdaUnconstructedKinds : BaseSuspendLambda, BinaryLambda {
                 action.launch(block = UserListCollectLambda(state, null, 2) as suspend CoroutineScope.() -> Unit)
                 return (unit)
             }
+            9 -> {
+                // A missing text is skipped without calling the handler.
+                val l = (argument as PendingText).text ?: return (unit)
+                (captured as TextHandler).handle(l)
+                return (unit)
+            }
+            16 -> {
+                val flow = (argument as SlotStore).state
+                val inelem: SlotState = captured as SlotState
+                do {
+                    val current = flow.value
+                } while (!flow.compareAndSet(current, inelem))
+                return (unit)
+            }
+            22 ->  {
+                val action: UiModel? = argument as UiModel?
+                val state: ModelFragment = captured as ModelFragment
+                val view = state.modelView()
+                view.modelState.value = action
+                return (unit)
+            }
             else -> throw IllegalStateException("kind " + variant + " is built by StateActionLambda")
         }
     }
@@ -394,6 +419,17 @@ class StateActionLambdaUnconstructedKinds : BaseSuspendLambda, BinaryLambda {
             }
             24 -> {
                 val action: StateActionLambda = StateActionLambdaUnconstructedKinds(captured, completion, 24)
+                action.argument = value
+                return action
+            }
+            9 -> {
+                return StateActionLambdaUnconstructedKinds(argument, captured, completion, 9)
+            }
+            16 -> {
+                return StateActionLambdaUnconstructedKinds(argument, captured, completion, 16)
+            }
+            22 -> {
+                val action: StateActionLambdaUnconstructedKinds = StateActionLambdaUnconstructedKinds(captured, completion, 22)
                 action.argument = value
                 return action
             }

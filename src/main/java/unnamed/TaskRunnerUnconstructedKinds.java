@@ -125,7 +125,7 @@ public final class TaskRunnerUnconstructedKinds implements ValueProvider {
                 MButtonState text = (MButtonState) this.third;
                 Function1 color = (Function1) this.fourth;
                 ControlFlowDetails.prepare(gesturedp);
-                BuildersKt.launch(adActionButton, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateActionLambda(text, color, null, (byte) 9));
+                BuildersKt.launch(adActionButton, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateActionLambdaUnconstructedKinds(text, color, null, (byte) 9));
                 return UnitValue.INSTANCE;
             }
             case 5: {
