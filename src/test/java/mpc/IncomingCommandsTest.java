@@ -87,6 +87,10 @@ import unnamed.LocalResourceKey;
 import unnamed.NotFound;
 import unnamed.ResolvedImage;
 
+import mpc.options.proto.InGetOptionsCommand;
+import unnamed.RankedItem;
+import unnamed.RoomSettings;
+
 import org.junit.Test;
 
 /** Server commands read their fields from the body in order, a base class's fields first. */
@@ -338,5 +342,24 @@ public class IncomingCommandsTest {
         ResolvedImage expired = (ResolvedImage) new InNpLoadImageOrIconCommand(
                 concat(new byte[] {0x00, 0x01, 'a', 0x02, 0x01}, MINUS_ONE, new byte[] {0x00, 0x01})).getImageSource();
         assertSame(InstantBounds.minInstant(), expired.entry.timestamp);
+    }
+
+    @Test
+    public void optionsAreGroupsOfRowsByLayoutTag() {
+        // one group ("v", 6 seats, "t") with one on/off row ("r", "d", order 2, tag 5):
+        // no title, odd chip on, no text, no source hand
+        byte[] packet = {0x01, 0x01, 0x01, 'v', 0x01, 't', 0x06,
+                0x01, 0x01, 'r', 0x01, 'd', 0x02, 0x05, 0x00, 0x01, 0x00, 0x00};
+        kotlin.Pair<?, ?> group = (kotlin.Pair<?, ?>) new InGetOptionsCommand(packet).getOptions().get(0);
+        assertEquals("v", ((RankedItem) group.getFirst()).label);
+        assertEquals(6, ((RankedItem) group.getFirst()).rank);
+        RoomSettings row = (RoomSettings) ((java.util.List<?>) group.getSecond()).get(0);
+        assertEquals("r", row.label);
+        assertEquals(2, row.order);
+        assertEquals(1, row.getRank());
+        // another layout tag is refused, and so is a reply without its leading flag
+        packet[13] = 0x07;
+        assertThrows(IllegalStateException.class, () -> new InGetOptionsCommand(packet));
+        assertThrows(IllegalArgumentException.class, () -> new InGetOptionsCommand(new byte[] {0x00, 0x00}));
     }
 }
