@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 
 import androidx.collection.MutableScatterMap;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,7 +41,7 @@ public final class AttributeRegistry implements KeyValueStore2 {
    }
 
    @Override
-   public final KeyEntry createEntry(String key, Function0 provider) {
+   public final SaveableStateRegistry.Entry createEntry(String key, Function0 provider) {
       // Keys must contain a non-whitespace character; empty or blank keys fail.
       for(int i = 0; i < key.length(); ++i) {
          if(!CollectionUtil.isWhitespace(key.charAt(i))) {
@@ -59,7 +61,17 @@ public final class AttributeRegistry implements KeyValueStore2 {
             }
 
             ((List)registered).add(provider);
-            return new TripleRecord(providers, key, provider, (byte)29);
+            // The entry unregisters this provider; a key left without providers is dropped.
+            final MutableScatterMap entries = providers;
+            return () -> {
+               List list = (List) entries.remove(key);
+               if(list != null) {
+                  list.remove(provider);
+                  if(!list.isEmpty()) {
+                     entries.set(key, list);
+                  }
+               }
+            };
          }
       }
 
@@ -155,7 +167,7 @@ public final class AttributeRegistry implements KeyValueStore2 {
                                  result.put(key, CollectionsKt.listOf(value));
                               }
                               else {
-                                 CheckUtils.reject(ErrorMessages.unsupportedValueMessage(value));
+                                 CheckUtils.throwIllegalState(RememberSaveableKt.generateCannotBeSavedErrorMessage(value));
                                  return null;
                               }
                            }
@@ -166,7 +178,7 @@ public final class AttributeRegistry implements KeyValueStore2 {
                               Object value = ((Function0)((List)registered).get(position)).invoke();
                               if(value != null) {
                                  if(!this.matches(value)) {
-                                    CheckUtils.reject(ErrorMessages.unsupportedValueMessage(value));
+                                    CheckUtils.throwIllegalState(RememberSaveableKt.generateCannotBeSavedErrorMessage(value));
                                     return null;
                                  }
                               }
