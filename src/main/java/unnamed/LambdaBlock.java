@@ -54,50 +54,13 @@ public final class LambdaBlock implements Function1 {
     public final Object second;
     public final Object third;
 
-    /**
-     * The animatable argument is not stored; only the scroll state, job and overscroll helper are
-     * kept, in the slot order case 2 reads them back.
-     */
-    public LambdaBlock(ScrollAnimationState scrollState, ValueAnimatable animatable, CoroutineJob job, OverscrollHelper overscroll) {
-        this.tag = 2;
-        this.first = scrollState;
-        this.second = job;
-        this.third = overscroll;
-    }
-
     @Override
     public final Object invoke(Object object) {
         // Each case casts first, second, third and the argument to the types its own constructor
         // call supplied; a mismatch between tag and captured values fails with a
         // ClassCastException here.
         switch (this.tag) {
-            // Kinds 0, 1, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 19, 20, 21, 24, 25, 26, 27, 28 (constructed nowhere in the build) moved whole to LambdaBlockUnconstructedKinds.java.
-            case 2: {
-                final ScrollAnimationState scrollAnimationState = (ScrollAnimationState)this.first;
-                final CoroutineJob coroutineJob = (CoroutineJob)this.second;
-                final OverscrollHelper overscrollHelper = (OverscrollHelper)this.third;
-                final float floatValue = (float)object;
-                float direction;
-                // The sign flips the incoming scroll amount for reversed layouts, and is applied
-                // again to the consumed result so both compare in the caller's direction.
-                if (scrollAnimationState.reversed) {
-                    direction = 1.0f;
-                }
-                else {
-                    direction = -1.0f;
-                }
-                final float delta = floatValue * direction;
-                final AnimationSource source = scrollAnimationState.source;
-                final long velocity = source.toUnits(source.toVelocity(delta));
-                final AnimationSource scrollState = overscrollHelper.scrollState;
-                final float consumed = source.toFloat(source.toUnits(scrollState.dispatchScroll(scrollState.anchor, velocity, 1))) * direction;
-                // If less was consumed than requested the scroll hit an edge, so the animation job
-                // is cancelled; for example asking for 40 and consuming 12 cancels it.
-                if (Math.abs(consumed) < Math.abs(floatValue)) {
-                    coroutineJob.cancel(ColorUtils.createCancellation(Exceptions.format("Scroll animation cancelled because scroll was not consumed (", consumed, " < ", floatValue, ")"), null));
-                }
-                return UnitValue.INSTANCE;
-            }
+            // Kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 19, 20, 21, 24, 25, 26, 27, 28 (constructed nowhere in the build) moved whole to LambdaBlockUnconstructedKinds.java.
             case 18: {
                 final TintConfig tintConfig = (TintConfig)this.first;
                 final ButtonStyleSet buttonStyleSet = (ButtonStyleSet)this.second;
@@ -140,7 +103,8 @@ public final class LambdaBlock implements Function1 {
         }
     }
 
-    // The tag-0 (EmbeddedViewHolder, LayoutNode, EmbeddedViewHolder) and tag-4 (FloatHolder,
+    // The tag-0 (EmbeddedViewHolder, LayoutNode, EmbeddedViewHolder), tag-2 (ScrollAnimationState,
+    // ValueAnimatable, CoroutineJob, OverscrollHelper; built only by RefreshCoroutineUnreferenced) and tag-4 (FloatHolder,
     // FlingAnimationAdapter, FloatHolder, AnimationSettings) constructors (called by nothing) moved
     // with their kinds to LambdaBlockUnconstructedKinds.java.
 

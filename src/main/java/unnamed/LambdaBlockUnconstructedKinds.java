@@ -120,6 +120,32 @@ public final class LambdaBlockUnconstructedKinds implements Function1 {
                 lazyItemsBuilder.addItems(size, itemsProvider, itemsProvider2, new ComposableLambdaImpl(802480018, true, new ItemContentFactory(list, selectionState, mutableState2)));
                 return UnitValue.INSTANCE;
             }
+            case 2: {
+                final ScrollAnimationState scrollAnimationState = (ScrollAnimationState)this.first;
+                final CoroutineJob coroutineJob = (CoroutineJob)this.second;
+                final OverscrollHelper overscrollHelper = (OverscrollHelper)this.third;
+                final float floatValue = (float)object;
+                float direction;
+                // The sign flips the incoming scroll amount for reversed layouts, and is applied
+                // again to the consumed result so both compare in the caller's direction.
+                if (scrollAnimationState.reversed) {
+                    direction = 1.0f;
+                }
+                else {
+                    direction = -1.0f;
+                }
+                final float delta = floatValue * direction;
+                final AnimationSource source = scrollAnimationState.source;
+                final long velocity = source.toUnits(source.toVelocity(delta));
+                final AnimationSource scrollState = overscrollHelper.scrollState;
+                final float consumed = source.toFloat(source.toUnits(scrollState.dispatchScroll(scrollState.anchor, velocity, 1))) * direction;
+                // If less was consumed than requested the scroll hit an edge, so the animation job
+                // is cancelled; for example asking for 40 and consuming 12 cancels it.
+                if (Math.abs(consumed) < Math.abs(floatValue)) {
+                    coroutineJob.cancel(ColorUtils.createCancellation(Exceptions.format("Scroll animation cancelled because scroll was not consumed (", consumed, " < ", floatValue, ")"), null));
+                }
+                return UnitValue.INSTANCE;
+            }
             case 3: {
                 final ComposeStateHolder composeStateHolder = (ComposeStateHolder)this.first;
                 final TextSelectionChange textSelectionChange = (TextSelectionChange)this.second;

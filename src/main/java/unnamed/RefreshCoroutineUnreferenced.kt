@@ -127,7 +127,7 @@ internal class RefreshCoroutineUnreferenced : SuspendLambda, Function2<Any?, Con
                     // controller's value at time.
                     animatable.startValue = controller.initialValue(target, time)
                     val job = ownerE as CoroutineJob
-                    val block = LambdaBlock(controller, animatable, job, scope)
+                    val block = LambdaBlockUnconstructedKinds(controller, animatable, job, scope)
                     val endBlock = AnimationEndBlock(controller, animatable, target, 4)
                     if (animatable.animate(block, endBlock, this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
