@@ -117,7 +117,7 @@ public final class ContentEventHandler extends SuspendLambda implements Function
           PokerViewsKt.bindDialogButtons(sds.minBuyIn, sds.maxBuyIn, sds.buyIn, new ComposeDispatchLambda2(presenter, sds, (byte) 19), sds.accountName, sdv);
 
           sdv.getCancelButton().setOnClickListener(new ViewClickHandler(presenter, (byte) 1));
-          sdv.getSitButton().setOnClickListener(new SitDialogClickListener(sdv, sds, presenter, (byte) 6));
+          sdv.getSitButton().setOnClickListener(new SitDialogClickListenerUnconstructedKinds(sdv, sds, presenter, (byte) 6));
         } else if (wrapper instanceof ViewWrapper4) {
           ViewWrapper4 vw4 = (ViewWrapper4) wrapper;
           StyledTextParams stp = (StyledTextParams) vw4.data;
@@ -142,7 +142,7 @@ public final class ContentEventHandler extends SuspendLambda implements Function
           PokerViewsKt.bindDialogButtons(buyInState.minBuyIn, buyInState.maxBuyIn, buyInState.buyIn, new ComposeDispatchLambda2(presenter, buyInState, (byte) 18), buyInState.accountName, content);
 
           content.getCancelButton().setOnClickListener(new ViewClickHandler(presenter, (byte) 0));
-          content.getSitButton().setOnClickListener(new SitDialogClickListener(content, buyInState, presenter, (byte) 5));
+          content.getSitButton().setOnClickListener(new SitDialogClickListenerUnconstructedKinds(content, buyInState, presenter, (byte) 5));
         }
         return unit;
       }

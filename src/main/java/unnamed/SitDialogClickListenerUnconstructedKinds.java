@@ -1,0 +1,200 @@
+package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.LifecycleKt;
+
+import kotlin.jvm.functions.Function1;
+import android.content.res.Resources;
+import android.view.View;
+
+import mpc.poker.table.sit.SitDialogView;
+
+/**
+ * The kinds of SitDialogClickListener that nothing live builds, moved whole from
+ * SitDialogClickListener.java (a renamed copy of the class): 0, 3, 4, 7 (the three-argument
+ * constructor), 8-12 are constructed nowhere, 2 only by the left-out ClickHandlerCoroutine, 5 and 6
+ * only by ContentEventHandler, which nothing constructs. Kind 1 (the player-note icon buttons,
+ * PlayerNoteSelector) stays in SitDialogClickListener.
+ *
+ * One listener class serves many buttons. kind selects how owner, view and data are cast, and each
+ * case expects specific types.
+ */
+public final class SitDialogClickListenerUnconstructedKinds implements View.OnClickListener {
+   public final byte kind;
+   public final Object owner;
+   public final Object view;
+   public final Object data;
+
+   /**
+    * This constructor always produces kind 7. Note that it takes its arguments in a different
+    * order from the general constructor.
+    */
+   public SitDialogClickListenerUnconstructedKinds(AbstractTableFragment owner, TableBuyInInfo view, ViewAnimatorHolder data) {
+      this.kind = 7;
+      this.owner = owner;
+      this.view = view;
+      this.data = data;
+   }
+
+   public SitDialogClickListenerUnconstructedKinds(Object view, Object data, Object owner, byte kind) {
+      this.kind = kind;
+      this.view = view;
+      this.data = data;
+      this.owner = owner;
+   }
+
+   @Override
+   public final void onClick(View clicked) {
+      byte kind = this.kind;
+      Object owner = this.owner;
+      Object data = this.data;
+      Object view = this.view;
+      switch(kind) {
+      case 0: {
+         AbstractTableFragment fragment = (AbstractTableFragment)owner;
+         SitDialogView dialog = (SitDialogView)view;
+         BuyIn buyIn = (BuyIn)data;
+         // Every buy-in case only launches a request when validation yields a ValidAmount. Any
+         // other result leaves the dialog open and sends nothing.
+         ValidationResult result = PokerViewsKt.validateBuyIn(dialog, buyIn.minBuyIn, buyIn.maxBuyIn, buyIn.availableMoney, buyIn.current, buyIn.step);
+         if(result instanceof ValidAmount) {
+            PokerStateController controller = ((TableUiState)fragment.getController()).stateController;
+            ApiService2 api = fragment.getApi();
+            long amount = ((ValidAmount)result).amount;
+            int seat = buyIn.seat;
+            BuildersKt.launch((CoroutineScope)controller.chipStack, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineCall(controller, api, amount, seat, null, (byte)0));
+         }
+
+         return;
+      }
+      case 2: {
+         SitDialogView dialog = (SitDialogView)view;
+         PotUpdated update = (PotUpdated)data;
+         ValidationResult result = PokerViewsKt.validateBuyIn(dialog, update.minBuyIn, update.maxBuyIn, update.availableMoney, update.current, update.step);
+         if(result instanceof ValidAmount) {
+            PokerStateController controller = ((PokerTableViewModel)((TablePopupsFragment)owner).getController()).tableHandler;
+            long amount = ((ValidAmount)result).amount;
+            BuildersKt.launch((CoroutineScope)controller.chipStack, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeatRequestCall(controller, amount, null, (byte)2));
+         }
+
+         return;
+      }
+      case 3: {
+         SitDialogView dialog = (SitDialogView)view;
+         OfcRebuyInfo rebuy = (OfcRebuyInfo)data;
+         long maxBuyIn = rebuy.maxBuyIn;
+         // A rebuy has a fixed minimum of 1, and maxBuyIn doubles as the available money.
+         ValidationResult result = PokerViewsKt.validateBuyIn(dialog, 1L, maxBuyIn, maxBuyIn, rebuy.current, rebuy.step);
+         if(result instanceof ValidAmount) {
+            OfcCashTableFragment fragment = (OfcCashTableFragment)owner;
+            long amount = ((ValidAmount)result).amount;
+            BuildersKt.launch(LifecycleKt.getCoroutineScope(fragment.getController().lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OfcSeatCall(fragment, amount, null, (byte)0));
+         }
+
+         return;
+      }
+      case 4: {
+         SitDialogView dialog = (SitDialogView)view;
+         OfcBuyInInfo buyIn = (OfcBuyInInfo)data;
+         ValidationResult result = PokerViewsKt.validateBuyIn(dialog, buyIn.minBuyIn, buyIn.maxBuyIn, buyIn.availableMoney, buyIn.current, buyIn.step);
+         if(result instanceof ValidAmount) {
+            OfcCashTableFragment fragment = (OfcCashTableFragment)owner;
+            long amount = ((ValidAmount)result).amount;
+            BuildersKt.launch(LifecycleKt.getCoroutineScope(fragment.getController().lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OfcSeatCall(fragment, amount, null, (byte)1));
+         }
+
+         return;
+      }
+      case 5: {
+         SitDialogView dialog = (SitDialogView)view;
+         OfcAddOnInfo addOn = (OfcAddOnInfo)data;
+         ValidationResult result = PokerViewsKt.validateBuyIn(dialog, addOn.minBuyIn, addOn.maxBuyIn, addOn.availableMoney, addOn.current, addOn.step);
+         if(result instanceof ValidAmount) {
+            ScreenStateHolder2 holder = ((OfcTableController)((OfcCashTableFragment)owner).getController()).stateMachine;
+            long amount = ((ValidAmount)result).amount;
+            BuildersKt.launch(holder.lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeatRequestCall(holder, amount, null, (byte)3));
+         }
+
+         return;
+      }
+      case 6: {
+         SitDialogView dialog = (SitDialogView)view;
+         OfcSeatBuyIn buyIn = (OfcSeatBuyIn)data;
+         ValidationResult result = PokerViewsKt.validateBuyIn(dialog, buyIn.minBuyIn, buyIn.maxBuyIn, buyIn.availableMoney, buyIn.current, buyIn.step);
+         if(result instanceof ValidAmount) {
+            StreamSession session = ((OfcTableController)((OfcCashTableFragment)owner).getController()).stateMachine;
+            long amount = ((ValidAmount)result).amount;
+            int seat = buyIn.seat;
+            BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeatBuyInCall(session, amount, seat, null));
+         }
+
+         return;
+      }
+      case 7:
+         ((AbstractTableFragment)owner).getViewModel().dispatch(((TableBuyInInfo)view).info.tableId, new SitAction(((TableBuyInInfo)((ViewAnimatorHolder)data).value).info));
+         return;
+      case 8: {
+         SitDialogView dialog = (SitDialogView)view;
+         TableBuyInInfo buyIn = (TableBuyInInfo)data;
+         ValidationResult result = PokerViewsKt.validateBuyIn(dialog, buyIn.minBuyIn, buyIn.maxBuyIn, buyIn.availableMoney, buyIn.current, buyIn.step);
+         if(result instanceof ValidAmount) {
+            AbstractTableFragment fragment = (AbstractTableFragment)owner;
+            long amount = ((ValidAmount)result).amount;
+            Resources resources = fragment.obtainResources();
+            BuildersKt.launch(LifecycleKt.getCoroutineScope(fragment.getController().lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SitDownCall(fragment, amount, resources, null, (byte)4));
+         }
+
+         return;
+      }
+      case 9: {
+         SitDialogView dialog = (SitDialogView)view;
+         PopupBuyInInfo buyIn = (PopupBuyInInfo)data;
+         ValidationResult result = PokerViewsKt.validateBuyIn(dialog, buyIn.minBuyIn, buyIn.maxBuyIn, buyIn.availableMoney, buyIn.current, buyIn.step);
+         if(result instanceof ValidAmount) {
+            PopupFragmentBase fragment = (TablePopupsFragment)owner;
+            long amount = ((ValidAmount)result).amount;
+            BuildersKt.launch(LifecycleKt.getCoroutineScope(fragment.getController().lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeatRequestCall(fragment, amount, null, (byte)5));
+         }
+
+         return;
+      }
+      case 10: {
+         SitDialogView dialog = (SitDialogView)view;
+         BuyInRequest request = (BuyInRequest)data;
+         ValidationResult result = PokerViewsKt.validateBuyIn(dialog, request.minBuyIn, request.maxBuyIn, request.availableMoney, request.current, request.step);
+         if(result instanceof ValidAmount) {
+            Function1 callback = (Function1)owner;
+            long amount = ((ValidAmount)result).amount;
+            callback.invoke(new NumberUtils(amount));
+         }
+
+         return;
+      }
+      case 11: {
+         ActionRow row = (PrimaryActionRow)view;
+         // Row actions fire only while their target is recently active, so a click on a stale row
+         // is ignored.
+         if(PokerViewsKt.isRecentlyActive(((PrimaryActionEntry)row.entry).target)) {
+            PokerStateController controller = ((TableSession)((BaseTableFragment)data).getController()).getActionState();
+            ActiveState entry = row.entry;
+            controller.onAction(entry, ((PrimaryActionEntry)entry).target, ((TypeMapper2)owner).mapType(entry));
+         }
+
+         return;
+      }
+      // Every kind not listed above, not only 12, is treated as a secondary action row.
+      default: {
+         ActionRow row = (SecondaryActionRow)view;
+         if(PokerViewsKt.isRecentlyActive(((SecondaryActionEntry)row.entry).target)) {
+            PokerStateController controller = ((TableSession)((BaseTableFragment)data).getController()).getActionState();
+            ActiveState entry = row.entry;
+            controller.onAction(entry, ((SecondaryActionEntry)entry).target, ((TypeMapper2)owner).mapType(entry));
+         }
+
+         return;
+      }
+      }
+   }
+}
