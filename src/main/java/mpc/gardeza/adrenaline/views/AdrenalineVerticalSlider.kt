@@ -2,7 +2,7 @@ package mpc.gardeza.adrenaline.views
 
 import android.content.Context
 import android.util.AttributeSet
-import unnamed.BaseSlider
+import unnamed.SliderView as BaseSlider
 import unnamed.DensityConverter3
 
 class AdrenalineVerticalSlider(context: Context, attrs: AttributeSet?) : BaseSlider(context, attrs) {
@@ -17,17 +17,20 @@ class AdrenalineVerticalSlider(context: Context, attrs: AttributeSet?) : BaseSli
      * values animate.
      */
     var value = DEFAULT_VALUE
+        // The JVM name keeps the property setter apart from the slider's setValue(long) (the
+        // selected value, below).
+        @JvmName("setSliderValue")
         set(value) {
             val newPosition = adapter.toDp(value)
             // While the handle is being dragged, outside updates do not move it. The stored value
             // still changes.
-            if (position != newPosition && handle.dragged.not()) {
+            if (position != newPosition && handle.pressed.not()) {
                 if (field == DEFAULT_VALUE) {
                     position = newPosition
                     invalidate()
                 } else {
                     val animation = newPosition
-                    animateTo(animation)
+                    animateToPosition(animation)
                 }
             }
             field = value
@@ -35,7 +38,8 @@ class AdrenalineVerticalSlider(context: Context, attrs: AttributeSet?) : BaseSli
 
     var onValueChanged: (Long) -> Unit = {}
 
-    override fun onValueSelected(value: Long) {
+    /** The base slider reports a dragged-to value through setValue. */
+    override fun setValue(value: Long) {
         this.value = value
         onValueChanged(value)
     }
