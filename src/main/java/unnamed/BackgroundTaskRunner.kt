@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class BackgroundTaskRunner(
     val index: Byte, val service: CoroutineOwnerJ,
     completion: Continuation<*>?
-) : CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : CoroutineLambda(2, @Suppress("UNCHECKED_CAST") (completion as Continuation<Any?>?)), Function2<Any?, Any?, Any?> {
 
     var started = false
 
@@ -67,7 +67,7 @@ class BackgroundTaskRunner(
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
                     val source = (service.owner as AppContext).sourceFlow
-                    val tagged = TaggedSuspendable(source, 17)
+                    val tagged = TaggedSuspendable(Dispatcher { c -> source.collect(c) }, 17)
                     // Indices 1, 4 and 5 differ only in tag 17/19/21 and mapper/job selector
                     // 0/1/2.
                     val flow = FlowOperators.transform(FlowMapper(tagged, 0))
@@ -113,7 +113,7 @@ class BackgroundTaskRunner(
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
                     val source = (service.owner as AppContext).sourceFlow
-                    val tagged = TaggedSuspendable(source, 19)
+                    val tagged = TaggedSuspendable(Dispatcher { c -> source.collect(c) }, 19)
                     val flow = FlowOperators.transform(FlowMapper(tagged, 1))
                     val job = ViewModelCollectJob(1, service, null)
                     started = true
@@ -129,7 +129,7 @@ class BackgroundTaskRunner(
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
                     val source = (service.owner as AppContext).sourceFlow
-                    val tagged = TaggedSuspendable(source, 21)
+                    val tagged = TaggedSuspendable(Dispatcher { c -> source.collect(c) }, 21)
                     val flow = FlowOperators.transform(FlowMapper(tagged, 2))
                     val job = ViewModelCollectJob(2, service, null)
                     started = true
