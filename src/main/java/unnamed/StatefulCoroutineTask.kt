@@ -89,8 +89,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitMarker.INSTANCE
         return when (kind.toInt()) {
-            // Kinds 2, 7, 16 and 19 (constructed nowhere in the build) moved with their bodies to StatefulCoroutineTaskUnconstructedKinds.kt.
-            11 -> (create(p2 as Continuation<Any?>?, p1 as PortalEvent?) as StatefulCoroutineTask).invokeSuspend(unit)
+            // Kinds 2, 7, 16 and 19 (constructed nowhere in the build) moved with their bodies to StatefulCoroutineTaskUnconstructedKinds.kt; so did 11, built only by AbstractPortalFragment, whose one subclass PortPhoneScreen is abstract and extended by nothing.
             else -> (create(p2 as Continuation<Any?>?, p1 as CoroutineScopeRef?) as StatefulCoroutineTask).invokeSuspend(unit)
         }
     }
@@ -109,11 +108,6 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
             // Kinds 0-8 and 13-22 (constructed nowhere in the build: only kinds 9, 10, 11 and 12 are built, by UniqueItemBus, FlowTransformer, AbstractPortalFragment and AppConfig; kind 16 only by ActionReaderUnreferenced, which nothing calls) moved whole to StatefulCoroutineTaskUnconstructedKinds.kt, with their helpers dispatchZetaWhenReady, relayChannelSignals and syncObservedTables.
             9 -> StatefulCoroutineTask(first as StateSource?, second as GammaDispatcher?, target as GammaCommand?, completion, 9.toByte())
             10 -> StatefulCoroutineTask(first as StateSource?, second as DeltaDispatcher?, target as DeltaCommand?, completion, 10.toByte())
-            11 -> {
-                val task = StatefulCoroutineTask(second as PortalHostFragment?, target as PortalState?, completion, 11.toByte())
-                task.first = value
-                task
-            }
             else -> {
                 val task = StatefulCoroutineTask(target as CredentialRefresher?, completion, 12.toByte())
                 task.second = value
@@ -198,61 +192,6 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                     return suspended
                 }
                 (second as DeltaDispatcher).dispatch(target as DeltaCommand?)
-                return unit
-            }
-            11 -> {
-                // mostra o nasconde il portale secondo l'evento
-                val fragment = second as PortalHostFragment
-                val event = first as PortalEvent?
-                val emptyPage = PortalPage.EMPTY
-                when (label.toInt()) {
-                    0 -> {
-                        ResultUnwrapper.throwOnFailure(result)
-                        // Kind 11: a show event with the empty page does nothing. Any other event
-                        // hides the portal.
-                        if (event is PortalShowEvent) {
-                            if (KotlinSupport.areEqual(event.page(), emptyPage)) {
-                                return unit
-                            }
-                            // Visibility 0 is View.VISIBLE. The page and background are set before
-                            // the mode check, so the first show switches to shown mode without
-                            // animating.
-                            fragment.portalView().setVisibility(0)
-                            fragment.portalView().content.setPage(event.page())
-                            fragment.portalView().setBackground(PortalBackgroundDrawable())
-                            val state = target as PortalState
-                            if (state.mode !is PortalShownMode) {
-                                state.mode = PortalShownMode()
-                                return unit
-                            }
-                            // Only when the mode was already shown does the overlay animate in.
-                            val portal: PortalOverlay = fragment.portalView()
-                            first = null
-                            label = 1
-                            return if (portal.animateIn(this) !== suspended) unit else suspended
-                        }
-                        // Hiding clears the background and animates out. After that, visibility 8
-                        // (View.GONE) and the empty page are applied at lines 892–893.
-                        fragment.portalView().setBackground(null)
-                        val portal: PortalOverlay = fragment.portalView()
-                        first = null
-                        label = 2
-                        if (portal.animateOut(this) === suspended) {
-                            return suspended
-                        }
-                    }
-                    1 -> {
-                        ResultUnwrapper.throwOnFailure(result)
-                        return unit
-                    }
-                    2 -> ResultUnwrapper.throwOnFailure(result)
-                    else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                fragment.portalView().setVisibility(8)
-                fragment.portalView().content.setPage(emptyPage)
                 return unit
             }
             12 -> {

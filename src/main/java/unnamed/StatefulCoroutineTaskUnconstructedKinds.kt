@@ -343,6 +343,7 @@ class StatefulCoroutineTaskUnconstructedKinds : SuspendLambdaBase, BinarySuspend
             7 -> (create(p2 as Continuation<Any?>?, p1 as WriterScope?) as StatefulCoroutineTaskUnconstructedKinds).invokeSuspend(unit)
             19 -> (create(p2 as Continuation<Any?>?, p1 as DatabaseConnection?) as StatefulCoroutineTaskUnconstructedKinds).invokeSuspend(unit)
             16 -> (create(p2 as Continuation<Any?>?, p1 as UpdatePayload?) as StatefulCoroutineTaskUnconstructedKinds).invokeSuspend(unit)
+            11 -> (create(p2 as Continuation<Any?>?, p1 as PortalEvent?) as StatefulCoroutineTaskUnconstructedKinds).invokeSuspend(unit)
             else -> (create(p2 as Continuation<Any?>?, p1 as CoroutineScopeRef?) as StatefulCoroutineTaskUnconstructedKinds).invokeSuspend(unit)
         }
     }
@@ -397,6 +398,11 @@ class StatefulCoroutineTaskUnconstructedKinds : SuspendLambdaBase, BinarySuspend
             21 -> StatefulCoroutineTaskUnconstructedKinds(second as ChannelOwner?, target as ((Any?) -> Any?)?, completion, 21.toByte())
             16 -> {
                 val task = StatefulCoroutineTaskUnconstructedKinds(second as CoroutineContextRef?, target as UpdateReceiver?, completion, 16.toByte())
+                task.first = value
+                task
+            }
+            11 -> {
+                val task = StatefulCoroutineTaskUnconstructedKinds(second as PortalHostFragment?, target as PortalState?, completion, 11.toByte())
                 task.first = value
                 task
             }
@@ -1173,6 +1179,61 @@ class StatefulCoroutineTaskUnconstructedKinds : SuspendLambdaBase, BinarySuspend
                     }
                 }
                 return suspended
+            }
+            11 -> {
+                // mostra o nasconde il portale secondo l'evento
+                val fragment = second as PortalHostFragment
+                val event = first as PortalEvent?
+                val emptyPage = PortalPage.EMPTY
+                when (label.toInt()) {
+                    0 -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        // Kind 11: a show event with the empty page does nothing. Any other event
+                        // hides the portal.
+                        if (event is PortalShowEvent) {
+                            if (KotlinSupport.areEqual(event.page(), emptyPage)) {
+                                return unit
+                            }
+                            // Visibility 0 is View.VISIBLE. The page and background are set before
+                            // the mode check, so the first show switches to shown mode without
+                            // animating.
+                            fragment.portalView().setVisibility(0)
+                            fragment.portalView().content.setPage(event.page())
+                            fragment.portalView().setBackground(PortalBackgroundDrawable())
+                            val state = target as PortalState
+                            if (state.mode !is PortalShownMode) {
+                                state.mode = PortalShownMode()
+                                return unit
+                            }
+                            // Only when the mode was already shown does the overlay animate in.
+                            val portal: PortalOverlay = fragment.portalView()
+                            first = null
+                            label = 1
+                            return if (portal.animateIn(this) !== suspended) unit else suspended
+                        }
+                        // Hiding clears the background and animates out. After that, visibility 8
+                        // (View.GONE) and the empty page are applied at lines 892–893.
+                        fragment.portalView().setBackground(null)
+                        val portal: PortalOverlay = fragment.portalView()
+                        first = null
+                        label = 2
+                        if (portal.animateOut(this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        return unit
+                    }
+                    2 -> ResultUnwrapper.throwOnFailure(result)
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                fragment.portalView().setVisibility(8)
+                fragment.portalView().content.setPage(emptyPage)
+                return unit
             }
             else -> {
                 // avvia il worker, prima in primo piano se richiesto
