@@ -473,6 +473,8 @@ object AppTheme {
         @JvmField val actionPanel = ActionPanelStyle()
         /** The free-seat button (FreeSeatView). */
         @JvmField val freeSeat = ThemeFreeSeatLook()
+        /** The table action views' background (TableActionView, when its attribute asks for it). */
+        @JvmField val actionBackground = PanelBackground(argb(DARK_PANEL), 8f)
     }
 
     /** The slider track and its filled thumb (ScrollHandle): the track drawable and the thumb colours (placeholder colours). */

@@ -21,10 +21,9 @@ public abstract class TableActionView extends LinearLayout {
 
     public TableActionView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        this.onStateChanged = new DefaultCallbacks((byte) 17);
-        this.moneyFormatter = kotlin.LazyKt.lazy(new ViewActionDispatcher2(this, (byte) 16));
-        Theme color = ThemeConfig.current;
-        BackgroundStyle backgroundStyle = AppState.getInstance().styles.table.actionBackground;
+        this.onStateChanged = state -> kotlin.Unit.INSTANCE;
+        this.moneyFormatter = kotlin.LazyKt.lazy(() -> NumberFormats.money.getAmount());
+        AppTheme.PanelBackground backgroundStyle = AppState.getInstance().styles.table.actionBackground;
         // Attribute index 0 decides whether the themed action background is applied. The
         // TypedArray is recycled once it has been read.
         TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.TABLE_ACTION, 0, 0);
@@ -103,10 +102,9 @@ public abstract class TableActionView extends LinearLayout {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         spannableStringBuilder.append(getResString(res));
         spannableStringBuilder.append(' ');
-        Theme color = ThemeConfig.current;
         ForegroundColorSpan span = LocalTheme.colorSpan(AppState.getInstance().colors.text.accent());
         int length = spannableStringBuilder.length();
-        spannableStringBuilder.append(getMoneyFormatter().format(t));
+        spannableStringBuilder.append(getMoneyFormatter().formatAmount(t));
         spannableStringBuilder.setSpan(span, length, spannableStringBuilder.length(), 17);
         return new SpannedString(spannableStringBuilder);
     }

@@ -36,6 +36,8 @@ class ThemeTextColors {
     val icon: Long get() = themePacked(LIGHT_GREY)
     val caption: Long get() = themePacked(GREY)
     val highlight: Long get() = themePacked(AMBER)
+    /** The accent of an amount in a label (TableActionView). */
+    fun accent(): Long = themePacked(AMBER)
 }
 
 /** The label colour of one pot look. */
