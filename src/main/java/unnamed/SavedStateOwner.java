@@ -1,8 +1,11 @@
 package unnamed;
 
-import androidx.fragment.app.Fragment;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
 import android.os.Bundle;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Map;
 
@@ -13,7 +16,7 @@ import java.util.Map;
 public final class SavedStateOwner implements KeyValueStore2, NodeProvider {
     public final AttributeRegistry owner;
     public LifecycleRegistry lifecycleRegistry;
-    public AnimationSpec savedStateController;
+    public SavedStateRegistryController savedStateController;
 
     public SavedStateOwner(AttributeRegistry attributeRegistry) {
         this.owner = attributeRegistry;
@@ -22,7 +25,7 @@ public final class SavedStateOwner implements KeyValueStore2, NodeProvider {
         Object objE = attributeRegistry.getValue("androidx.savedstate.SavedStateRegistry");
         Bundle bundle = objE instanceof Bundle ? (Bundle) objE : null;
         if (bundle != null && this.savedStateController == null) {
-            this.savedStateController = new AnimationSpec(new RegistryImpl(this, new MultiTaskRunner(this, (byte) 10)));
+            this.savedStateController = SavedStateRegistryController.create(this);
             this.savedStateController.performRestore(bundle);
         }
         // Registers under the same key so state is saved back when the owner saves.
@@ -30,31 +33,31 @@ public final class SavedStateOwner implements KeyValueStore2, NodeProvider {
     }
 
     @Override
-    public RegistryEntry createEntry(String str, EntryProvider provider) {
+    public SaveableStateRegistry.Entry createEntry(String str, Function0 provider) {
         return this.owner.createEntry(str, provider);
     }
 
     @Override
-    public LifecycleRegistry getLifecycleRegistry() {
+    public LifecycleRegistry getLifecycle() {
         LifecycleRegistry lifecycleRegistry = this.lifecycleRegistry;
         if (lifecycleRegistry == null) {
-            lifecycleRegistry = new LifecycleRegistry(this, false);
+            lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
             this.lifecycleRegistry = lifecycleRegistry;
         }
         return lifecycleRegistry;
     }
 
     @Override
-    public Fragment getNodeProvider() {
+    public SavedStateRegistry getSavedStateRegistry() {
         // Built lazily with no saved Bundle when the constructor found none; restore always runs
         // before the registry is returned.
-        AnimationSpec savedStateController = this.savedStateController;
+        SavedStateRegistryController savedStateController = this.savedStateController;
         if (savedStateController == null) {
-            savedStateController = new AnimationSpec(new RegistryImpl(this, new MultiTaskRunner(this, (byte) 10)));
+            savedStateController = SavedStateRegistryController.create(this);
             this.savedStateController = savedStateController;
             savedStateController.performRestore(null);
         }
-        return (Fragment) savedStateController.registry;
+        return savedStateController.getSavedStateRegistry();
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class TaskValueProvider implements ValueProvider
 			// Modes 0-7, 9, 11-14, 16-19, 21-24, 26, 28 and the default (constructed nowhere in the build: only 8, 10, 15, 20, 25 and 27 are built, by SavedStateOwner, ComponentDialog, GradientUnderlineSpan, LazyChildren, StatefulFrameLayout and ReadOnlyListSlice) moved whole to TaskValueProviderUnconstructedKinds.java; mode 27 takes the default label.
 			case 8:
 			{
-				AnimationSpec controller = ((SavedStateOwner) target).savedStateController;
+				androidx.savedstate.SavedStateRegistryController controller = ((SavedStateOwner) target).savedStateController;
 				Bundle bundle = null;
 				if (controller != null)
 				{
