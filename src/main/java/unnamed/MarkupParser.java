@@ -45,6 +45,6 @@ public final class MarkupParser {
         } else if (state instanceof AttributeState) {
             text.append('[').append(((AttributeState) state).name).append('=').append(((AttributeState) state).value);
         }
-        return new TextState(text);
+        return new unnamed.markup.TextState(text);
     }
 }
