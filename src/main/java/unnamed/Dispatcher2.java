@@ -55,26 +55,7 @@ public final class Dispatcher2 implements kotlin.jvm.functions.Function1 {
             // Every case casts the four captured slots positionally, so a mismatch between
             // constructor and kind fails here with a ClassCastException.
             switch (this.kind) {
-                // Kinds 0, 1, 2, 3, 4, 5, 6, 8, 9, 10, 11, 12 (constructed nowhere in the build) moved whole to Dispatcher2UnconstructedKinds.java.
-                case 7:
-                    ButtonStyleSet bgColor = (ButtonStyleSet) obj5;
-                    ThemeHolder shadow = (ThemeHolder) obj4;
-                    Drawable bgDrawable = (Drawable) obj3;
-                    CardBoxStyle style = (CardBoxStyle) obj2;
-                    DrawableStateSelector SimpleSelector = (DrawableStateSelector) obj;
-                    // -16842910 is the negated state_enabled attribute, i.e. the disabled state
-                    SimpleSelector.addState(-16842910, CommonUtils.tint(bgColor.backgroundColor, 4.0f, 35.0f));
-                    ColorUtils2 strokeColor = shadow.colors.borderColor();
-                    ViewAnimationSetup viewAnimationSetup = new ViewAnimationSetup((byte) 20);
-                    // The border layer goes below the background drawable. Layer 1 is the
-                    // background, which gets the card's layer style.
-                    Drawable[] layers = {new GradientBorderDrawable(strokeColor, viewAnimationSetup, 24.0f), bgDrawable};
-                    CompositeDrawable bgDrawable2 = new CompositeDrawable(layers);
-                    bgDrawable2.setLayerStyle(1, style.layerStyle);
-                    Rect padding = style.padding;
-                    bgDrawable2.padding = padding;
-                    SimpleSelector.setDefault(bgDrawable2);
-                    return unit;
+                // Kinds 0-12 (constructed nowhere in the build; 7 only by LambdaBlockUnconstructedKinds kind 18) moved whole to Dispatcher2UnconstructedKinds.java.
                 // The default (kind 13) is built nowhere live either: moved as case 13 to Dispatcher2UnconstructedKinds.java.
                 default:
                     throw new IllegalStateException("Dispatcher2 kind " + this.kind);

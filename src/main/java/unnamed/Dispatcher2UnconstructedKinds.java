@@ -320,6 +320,25 @@ public final class Dispatcher2UnconstructedKinds implements kotlin.jvm.functions
                         animateByFlingDecay.cancel();
                     }
                     return unit;
+                case 7:
+                    ButtonStyleSet bgColor = (ButtonStyleSet) obj5;
+                    ThemeHolder shadow = (ThemeHolder) obj4;
+                    Drawable bgDrawable = (Drawable) obj3;
+                    CardBoxStyle style = (CardBoxStyle) obj2;
+                    DrawableStateSelector SimpleSelector = (DrawableStateSelector) obj;
+                    // -16842910 is the negated state_enabled attribute, i.e. the disabled state
+                    SimpleSelector.addState(-16842910, CommonUtils.tint(bgColor.backgroundColor, 4.0f, 35.0f));
+                    ColorUtils2 strokeColor = shadow.colors.borderColor();
+                    ViewAnimationSetup viewAnimationSetup = new ViewAnimationSetup((byte) 20);
+                    // The border layer goes below the background drawable. Layer 1 is the
+                    // background, which gets the card's layer style.
+                    Drawable[] layers = {new GradientBorderDrawable(strokeColor, viewAnimationSetup, 24.0f), bgDrawable};
+                    CompositeDrawable bgDrawable2 = new CompositeDrawable(layers);
+                    bgDrawable2.setLayerStyle(1, style.layerStyle);
+                    Rect padding = style.padding;
+                    bgDrawable2.padding = padding;
+                    SimpleSelector.setDefault(bgDrawable2);
+                    return unit;
                 case 8:
                     Holder2 holder2 = (Holder2) obj5;
                     ReadableByteChannel channel = (ChannelSource) obj4;

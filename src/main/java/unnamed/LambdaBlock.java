@@ -60,17 +60,7 @@ public final class LambdaBlock implements Function1 {
         // call supplied; a mismatch between tag and captured values fails with a
         // ClassCastException here.
         switch (this.tag) {
-            // Kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 19, 20, 21, 24, 25, 26, 27, 28 (constructed nowhere in the build) moved whole to LambdaBlockUnconstructedKinds.java.
-            case 18: {
-                final TintConfig tintConfig = (TintConfig)this.first;
-                final ButtonStyleSet buttonStyleSet = (ButtonStyleSet)this.second;
-                final CardBoxStyle cardBoxStyle = (CardBoxStyle)this.third;
-                final Drawable drawable = (Drawable)object;
-                drawable.getClass();
-                // The tint uses the source colour at half alpha.
-                drawable.setTint(android.graphics.Color.toArgb(ColorUtils2.copyWithAlpha(tintConfig.source.getColor(), 0.5f)));
-                return CollectionUtils.createDrawable(new Dispatcher2(buttonStyleSet, tintConfig, drawable, cardBoxStyle, (byte)7));
-            }
+            // Kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 24, 25, 26, 27, 28 (constructed nowhere in the build; 18 only by CardBoxStyle, which only MarkerStyleUnreferenced constructs) moved whole to LambdaBlockUnconstructedKinds.java.
             case 22: {
                 final Integer[] array2 = (Integer[])this.first;
                 final OptionsFragment optionsFragment = (OptionsFragment)this.second;

@@ -601,6 +601,16 @@ public final class LambdaBlockUnconstructedKinds implements Function1 {
                 ofcMarkerView.setTranslationY((float)(floatValue10 * (point2.y - point.y) + point.y));
                 return UnitValue.INSTANCE;
             }
+            case 18: {
+                final TintConfig tintConfig = (TintConfig)this.first;
+                final ButtonStyleSet buttonStyleSet = (ButtonStyleSet)this.second;
+                final CardBoxStyle cardBoxStyle = (CardBoxStyle)this.third;
+                final Drawable drawable = (Drawable)object;
+                drawable.getClass();
+                // The tint uses the source colour at half alpha.
+                drawable.setTint(android.graphics.Color.toArgb(ColorUtils2.copyWithAlpha(tintConfig.source.getColor(), 0.5f)));
+                return CollectionUtils.createDrawable(new Dispatcher2UnconstructedKinds(buttonStyleSet, tintConfig, drawable, cardBoxStyle, (byte)7));
+            }
             case 20: {
                 final OfcTourTableFragment ofcTourTableFragment = (OfcTourTableFragment)this.first;
                 final PageModel pageModel = (OfcDetailsPage)this.second;
