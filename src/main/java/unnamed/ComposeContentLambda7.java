@@ -48,7 +48,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 float f3 = radius[index];
                 float f4 = spacing.padding[index];
                 SpacingValues values = new SpacingValues(f, f2, f3, f4, frame);
-                return new DrawableHolder(now, values, new LambdaFunction(spacing, index, (byte) 16), new StyleLambda(styleSet, spacing, index, shader));
+                return new DrawableHolder(now, values, new LambdaFunctionUnconstructedKinds(spacing, index, (byte) 16), new StyleLambda(styleSet, spacing, index, shader));
         }
     }
 }

@@ -44,16 +44,7 @@ public final class LambdaFunction implements Function1 {
         final UnitValue unit = UnitValue.INSTANCE;
         final int index = this.index;
         switch (this.kind) {
-            // Kinds 0, 1, 2, 3, 4, 6, 9, 10, 11, 12, 13, 14, 15 (constructed nowhere in the build) moved whole to LambdaFunctionUnconstructedKinds.java.
-            case 5:
-                final TaskTarget target = (TaskTarget) obj;
-                target.getClass();
-                final TaskRunner runner = (TaskRunner) this.payload;
-                if (runner != null) {
-                    runner.post(new IndexedTask(target, index, (byte) 9));
-                    return unit;
-                }
-                return unit;
+            // Kinds 0-6, 9-15 and the default (16) (constructed nowhere in the build; 5 only by ModalSheetContent and 16 only by ComposeContentLambda7, which nothing constructs) moved whole to LambdaFunctionUnconstructedKinds.java.
             case 7:
                 final TableEvents tableEvents = (TableEvents) this.payload;
                 final RoundPlan plan = (RoundPlan) obj;
@@ -111,12 +102,7 @@ public final class LambdaFunction implements Function1 {
                 }
                 return null;
             default:
-                final SpacingConstants spacingConstants = (SpacingConstants) this.payload;
-                final Drawable drawable = (Drawable) obj;
-                drawable.getClass();
-                // The same spacing value is applied as left and right inset. The 10 is a flags
-                // argument for withInsets.
-                return CollectionUtils.withInsets(drawable, spacingConstants.count[index], 0, spacingConstants.count[index], 0, 10);
+                throw new IllegalStateException("LambdaFunction kind " + this.kind);
         }
     }
 }

@@ -91,6 +91,15 @@ public final class LambdaFunctionUnconstructedKinds implements Function1 {
                 // The mask 831 tells copy which fields to keep from the old state. Only the
                 // catalog value is replaced.
                 return ItemState.copy((ItemState) obj, null, null, catalogItem.value, 831);
+            case 5:
+                final TaskTarget target = (TaskTarget) obj;
+                target.getClass();
+                final TaskRunner runner = (TaskRunner) this.payload;
+                if (runner != null) {
+                    runner.post(new IndexedTask(target, index, (byte) 9));
+                    return unit;
+                }
+                return unit;
             case 6:
                 final float float1 = (Float) obj;
                 final View view = (OfcMarkerView) this.payload;
@@ -169,6 +178,13 @@ public final class LambdaFunctionUnconstructedKinds implements Function1 {
                 viewGroup.removeView(view2);
                 viewGroup.addView(view2, viewGroup.getChildCount() - index);
                 return unit;
+            case 16:
+                final SpacingConstants spacingConstants = (SpacingConstants) this.payload;
+                final Drawable drawable = (Drawable) obj;
+                drawable.getClass();
+                // The same spacing value is applied as left and right inset. The 10 is a flags
+                // argument for withInsets.
+                return CollectionUtils.withInsets(drawable, spacingConstants.count[index], 0, spacingConstants.count[index], 0, 10);
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

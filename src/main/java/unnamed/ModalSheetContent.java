@@ -60,7 +60,7 @@ public final class ModalSheetContent implements Function2 {
             Object objL = composer.rememberedValue();
             EmptyMarker composerConstants = Composer.Companion.getEmpty();
             if (zF || objL == composerConstants) {
-                objL = new LambdaFunction(source, this.sessionId, (byte) 5);
+                objL = new LambdaFunctionUnconstructedKinds(source, this.sessionId, (byte) 5);
                 composer.updateRememberedValue(objL);
             }
             Function1 secondaryLabel = (Function1) objL;
