@@ -18,9 +18,6 @@ abstract class BaseFragment2(@JvmField val moneyMode: MoneyMode) : Fragment() {
             imageLoader = value
         }
 
-    lateinit var viewStore: ViewStore
-    lateinit var tableRepository: TableRepository
-    lateinit var preferenceRepository: PreferenceRepository
     lateinit var apiService: ApiService2
     lateinit var navContext: NavContext
     lateinit var preferenceStore: PreferenceStore

@@ -92,9 +92,9 @@ class PlayMoneyFragment : BaseFragment2(MoneyMode.PlayMoney), ExtendedMarker2 {
             injected = true
             val entryPoint = (generatedComponent() as PlayMoneyFragmentInjector) as FragmentComponent
             val appComponent = entryPoint.appComponent
-            viewStore = appComponent.viewStoreProvider.get() as ViewStore
-            tableRepository = entryPoint.activityComponent.tableRepositoryProvider.get() as TableRepository
-            preferenceRepository = appComponent.preferenceRepositoryProvider.get() as PreferenceRepository
+            apiService = appComponent.apiServiceProvider.get() as ApiService2
+            navContext = entryPoint.activityComponent.navContextProvider.get() as NavContext
+            preferenceStore = appComponent.preferenceStoreProvider.get() as PreferenceStore
             accountRepository = appComponent.accountRepositoryProvider.get() as AccountRepository
         }
     }
