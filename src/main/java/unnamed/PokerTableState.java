@@ -40,7 +40,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
     public static final int NO_FLAGS = 0;
     public boolean mysteryBountyActive;
     public Job handStartJob;
-    public DeferredTask pendingHandStart;
+    public DeferredTaskUnconstructedKinds pendingHandStart;
     public final TableData tableData;
     public TournamentInfo tournamentInfo;
     public PendingAction pendingAction;
@@ -193,7 +193,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                 if (startJob != null) {
                     startJob.cancel(null);
                 }
-                DeferredTask pendingStart = table.pendingHandStart;
+                DeferredTaskUnconstructedKinds pendingStart = table.pendingHandStart;
                 if (pendingStart != null) {
                     pendingStart.run();
                 }
@@ -278,7 +278,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                     board.setValue(preflopState);
                     // The deferred start is kept so that a cards-dealt command can run it early
                     // after cancelling handStartJob.
-                    table.pendingHandStart = new DeferredTask(table, startedCommand, (byte) 15);
+                    table.pendingHandStart = new DeferredTaskUnconstructedKinds(table, startedCommand, (byte) 15);
                     table.handStartJob = BuildersKt.launch(KotlinHelpers.scopeOf(table.currentLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableTask(table, null, (byte) 24));
                     return;
                 }
