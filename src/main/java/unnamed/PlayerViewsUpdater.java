@@ -39,12 +39,12 @@ public final class PlayerViewsUpdater implements FlowCollector {
 					throw new ArithmeticException("Index overflow has happened");
 				}
 				TimerInfo timerInfo = (TimerInfo) value;
-				PlayerSeatsView playerSeatsView = ((PokerTableView) container).getPlayersViews();
-				PokerPlayerSeat pokerPlayerSeat = playerSeatsView.getSeat(timerInfo.seat);
-				PlayerState player = (PlayerState) ((HoldemTable) table).getPlayerState(timerInfo.seat);
+				PlayersViews playerSeatsView = ((PokerTableView) container).getPlayersViews();
+				PokerPlayerSeat pokerPlayerSeat = playerSeatsView.seatAt(timerInfo.seat);
+				PlayerState player = (PlayerState) ((HoldemTable) table).playerAt(timerInfo.seat);
 				// The last argument is false only for the first emission, so the initial timer
 				// state can be told apart from later updates.
-				pokerPlayerSeat.setTimerState(new ActionTimerState(pokerPlayerSeat, player, timerInfo, i != 0));
+				pokerPlayerSeat.runAction(new ActionTimerState(pokerPlayerSeat, player, timerInfo, i != 0));
 				return unitValue;
 			}
 			default: {
