@@ -25,7 +25,7 @@ public final class BackgroundTask implements Function0 {
      * Kind 0: the id goes in first, the worker in fifth and the info in sixth, which is not the
      * argument order.
      */
-    public BackgroundTask(String id, NotificationsWorker notificationsWorker, String primaryText, String secondaryText, NotificationInfo notificationInfo, String detailText) {
+    public BackgroundTask(String id, NotificationsWorker notificationsWorker, String primaryText, String secondaryText, AppLanguage notificationInfo, String detailText) {
         this.kind = (byte) 0;
         this.first = id;
         this.fifth = notificationsWorker;
@@ -37,18 +37,7 @@ public final class BackgroundTask implements Function0 {
 
     // The kind 1 constructor (called nowhere) moved whole to BackgroundTaskUnconstructedKinds.java with its kind.
 
-    /**
-     * Kind 2: the key goes in first and the context in second, which is not the argument order.
-     */
-    public BackgroundTask(Context2 context2, Invoker invoker, KeyValueStore2 keyValueStore2, String key, Object target, Object[] argsT) {
-        this.kind = (byte) 2;
-        this.second = context2;
-        this.third = invoker;
-        this.fourth = keyValueStore2;
-        this.first = key;
-        this.fifth = target;
-        this.sixth = argsT;
-    }
+    // The kind 2 constructor (called nowhere) moved whole to BackgroundTaskUnconstructedKinds.java with its kind.
 
     @Override // unnamed.Task
     public final Object invoke() {
@@ -67,7 +56,7 @@ public final class BackgroundTask implements Function0 {
                     NotificationsWorker notificationsWorker = (NotificationsWorker) fifth;
                     String primaryText = (String) second;
                     String secondaryText = (String) third;
-                    NotificationInfo notificationInfo = (NotificationInfo) sixth;
+                    AppLanguage notificationInfo = (AppLanguage) sixth;
                     String detailText = (String) fourth;
                     // An empty id means stop the notifier instead of sending anything.
                     if (id.length() == 0) {
@@ -87,32 +76,9 @@ public final class BackgroundTask implements Function0 {
                         break;
                     }
                 // Kinds 1 (constructed nowhere in the build) moved whole to BackgroundTaskUnconstructedKinds.java.
-                // Kind 2 and any other value come here.
+                // Kind 2 (constructed nowhere in the build) moved whole to BackgroundTaskUnconstructedKinds.java.
                 default:
-                    Context2 context2 = (Context2) second;
-                    KeyValueStore2 keyValueStore2 = (KeyValueStore2) fourth;
-                    // The parser is only dropped when the store or the key really changed;
-                    // invoker, target and arguments are always overwritten.
-                    boolean changed = keyValueStore2 != context2.store;
-                    if (changed) {
-                        context2.store = keyValueStore2;
-                    }
-                    String key = (String) first;
-                    if (!Intrinsics.areEqual(context2.key, key)) {
-                        context2.key = key;
-                        changed = true;
-                    }
-                    context2.invoker = (Invoker) third;
-                    context2.target = fifth;
-                    context2.arguments = (Object[]) sixth;
-                    // A changed context with no parser left does nothing more.
-                    if (context2.parser != null && changed) {
-                        ((JsonParser) context2.parser).kind();
-                        context2.parser = null;
-                        context2.reset();
-                        break;
-                    }
-                    break;
+                    throw new IllegalStateException("kind " + kind);
             }
             return unit;
         } catch (Throwable thrown) {
