@@ -28,7 +28,6 @@ import android.view.View;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import com.gardeza.MainActivity;
 import com.gardeza.R;
 
 import java.lang.reflect.Constructor;
@@ -86,7 +85,7 @@ public final class PokerThemeBody {
 					null,
 					null,
 					null,
-					ComposeSupport.rememberLambda(1952533523, new StyledIconContent(theme, logger3), composer),
+					(ComposableLambdaImpl) ComposeSupport.rememberLambda(1952533523, new StyledIconContent(theme, logger3), composer),
 					composer,
 					bitFlags & 0xe | 0xc00);
 		} else {
