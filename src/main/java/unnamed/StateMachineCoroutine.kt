@@ -19,7 +19,7 @@ class StateMachineCoroutine(
         // Only 0x0 to 0x19 have their own branches; every other byte, negative values included,
         // falls through to the else branch.
         when (stateIndex) {
-            // Branches 0x6-0xA, 0xF, 0x10, 0x11, 0x15 and 0x17 (built only by *UnconstructedKinds code or by
+            // Branches 0x5-0xA, 0xF, 0x10, 0x11, 0x15 and 0x17 (built only by *UnconstructedKinds code or by
             // nothing; CashTableHost, NotifyAction, TextAction, ScreenHost, RebuyAddonAction declared nowhere)
             // moved whole to StateMachineCoroutineUnconstructedKinds.kt.
             // Branches 0x0 to 0x4 differ only in the tag passed to CommandRouteHandler, which is
@@ -42,10 +42,6 @@ class StateMachineCoroutine(
 
             0x4.toByte() -> {
                 target.dispatch(CommandRouteHandler(collector, payload as StreamSession, 5.toByte()))
-            }
-
-            0x5.toByte() -> {
-                target.dispatch(EffectCollectorUnconstructedKinds(collector, payload as OfcCashTableFragment, 23.toByte()))
             }
 
             0xB.toByte() -> {

@@ -13,6 +13,10 @@ class StateMachineCoroutineUnconstructedKinds(
 ) : Dispatcher {
     override suspend fun dispatch(collector: FlowCollector<Any?>): Any? {
         when (stateIndex) {
+            0x5.toByte() -> {
+                target.dispatch(EffectCollectorUnconstructedKinds(collector, payload as OfcCashTableFragment, 23.toByte()))
+            }
+
             0x6.toByte() -> {
                 target.dispatch(EffectCollector(collector, payload as CashTableHost, 25.toByte()))
             }
