@@ -202,7 +202,7 @@ internal class SessionTaskSuspend(
 
                     else -> {
                         ResultUnwrapper.throwOnFailure(p)
-                        val uh = SuspendBlock2(x, null, 28.toByte())
+                        val uh = SuspendBlock2UnconstructedKinds(x, null, 28.toByte())
                         started = true
                         // The runner never completes normally, so this lambda always stays suspended.
                         SuspendRunner.run(x, uh, this)

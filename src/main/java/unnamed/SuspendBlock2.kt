@@ -55,13 +55,7 @@ class SuspendBlock2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val scope = p1 as CoroutineScope
                 return (r(p2 as Continuation<Any?>, scope) as SuspendBlock2).invokeSuspend(Result.success(Unit))
             }
-            else -> {
-                // Kind 28 runs in an InputScope for the life of the text input session, which
-                // never returns a finished value.
-                val scope = p1 as InputScope
-                (r(p2 as Continuation<Any?>, scope) as SuspendBlock2).invokeSuspend(Result.success(Unit))
-                return COROUTINE_SUSPENDED
-            }
+            else -> throw IllegalStateException("SuspendBlock2 kind $kind is built nowhere live (see SuspendBlock2UnconstructedKinds)")
         }
     }
 
@@ -78,7 +72,7 @@ class SuspendBlock2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     fun r(completion: Continuation<Any?>?, value: Any?): Continuation<*> {
         val captured = this.captured
         return when (kind.toInt()) {
-            // Kinds 0-8, 10, 12-17, 19-27 and 29 (constructed nowhere in the build: kind 1 only by ComposeContentLambda3 kind 3, which nothing constructs; only kinds 9 (ClickDispatcher2), 11 (ShutdownWarningTask), 18 (AbstractTableController) and 28 (SessionTaskSuspend) are built) moved whole to SuspendBlock2UnconstructedKinds.kt, with the kind-27 constructor.
+            // Kinds 0-8, 10, 12-17, 19-27 and 29 (constructed nowhere in the build: kind 1 only by ComposeContentLambda3 kind 3, which nothing constructs; only kinds 9 (ClickDispatcher2), 11 (ShutdownWarningTask), 18 (AbstractTableController) and 28 (SessionTaskSuspend) are built) moved whole to SuspendBlock2UnconstructedKinds.kt, with the kind-27 constructor; 28 followed them (built only in SessionTaskSuspend's kind 5, which nothing constructs: SessionTaskSuspend is built only by ActionRunner with kinds 0-4).
             9 -> SuspendBlock2(subject as Topic, captured as HostView, completion, 9)
             11 -> {
                 val block = SuspendBlock2(completion, captured as SlotTracker, 11)
@@ -87,11 +81,7 @@ class SuspendBlock2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             // Kind 18 uses its own constructor, which sets the kind to 18 itself.
             18 -> SuspendBlock2(captured as AbstractTableController, subject, completion)
-            else -> {
-                val block = SuspendBlock2(captured as TextInputNode, completion, 28)
-                block.subject = value
-                block
-            }
+            else -> throw IllegalStateException("SuspendBlock2 kind $kind is built nowhere live (see SuspendBlock2UnconstructedKinds)")
         }
     }
 
@@ -158,35 +148,6 @@ class SuspendBlock2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 return Unit
-            }
-            28 -> {
-                val node = captured as TextInputNode
-                if (started) {
-                    if (started) throw ResumeErrors.endlessCollect(result)
-                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                result.getOrThrow()
-                val scope = subject as InputScope
-                val textState = node.textState
-                val layoutState = node.layoutState
-                // The IME options are resolved from the keyboard options for the node's current
-                // input mode.
-                val imeOptions = node.keyboardOptions.resolve(node.inputMode)
-                val onImeAction = FunctionRef(
-                    1, node, TextInputNode::class.java, "onImeActionPerformed", "onImeActionPerformed-KlQnJC8(I)Z",
-                    8, 2
-                )
-                val callback = NodeCallback(node, 12)
-                val receiver = node.contentReceiver
-                // The keyboard controller is read from the node's local values when the session
-                // starts.
-                val keyboard = SharedFunctions.currentValueOf(node, Locals.keyboardController) as KeyboardController
-                val action = NodeAction(node, 7)
-                started = true
-                // The session runs until the surrounding scope is cancelled, so the block reports
-                // suspension and never returns a value.
-                TextInputSession.run(scope, textState, layoutState, imeOptions, onImeAction, callback, receiver, keyboard, action, this)
-                return COROUTINE_SUSPENDED
             }
             else -> return null
         }
