@@ -33,7 +33,7 @@ public final class OfcTableViewProvider implements ValueProvider {
                 // seat's index and the list's positions.
                 PointList players = CollectionUtils.newList();
                 Object emptySeat = PlayerSeatPresenter.EMPTY_SEAT;
-                String str = ofcTableView.getTable().tableId;
+                String str = ofcTableView.getTable().tableName;
                 AccountRepository accountRepository = ofcTableView.getImageLoader();
                 View findViewById = ofcTableView.findViewById(R.id.ofc_player_left);
                 OfcPlayerView left = (OfcPlayerView) findViewById;
@@ -48,9 +48,9 @@ public final class OfcTableViewProvider implements ValueProvider {
                 Object findViewById5 = ofcTableView.findViewById(R.id.ofc_player_left);
                 OfcHandViews left5 = new OfcHandViews(left2, left3, left4, new OfcCardsRouter((OfcSidePlayerView) findViewById5), ofcTableView.getTempViews());
                 players.add(new PlayerSeatPresenter(str, accountRepository, ofcTableView, left, left5, 0));
-                // Only table type 3 has a right seat; other types get left and centre only.
-                if (ofcTableView.getTable().tableType == 3) {
-                    String str2 = ofcTableView.getTable().tableId;
+                // Only a three-seat table has a right seat; others get left and centre only.
+                if (ofcTableView.getTable().maxPlayers == 3) {
+                    String str2 = ofcTableView.getTable().tableName;
                     AccountRepository accountRepository2 = ofcTableView.getImageLoader();
                     View findViewById6 = ofcTableView.findViewById(R.id.ofc_player_right);
                     OfcPlayerView ofcPlayerView = (OfcPlayerView) findViewById6;
@@ -64,7 +64,7 @@ public final class OfcTableViewProvider implements ValueProvider {
                     OfcHandViews ofcHandViews = new OfcHandViews(ofcHandBoxesView, ofcHandStateView, cardStackView, new OfcCardsRouter((OfcSidePlayerView) findViewById10), ofcTableView.getTempViews());
                     players.add(new PlayerSeatPresenter(str2, accountRepository2, ofcTableView, ofcPlayerView, ofcHandViews, 1));
                 }
-                String str3 = ofcTableView.getTable().tableId;
+                String str3 = ofcTableView.getTable().tableName;
                 AccountRepository accountRepository3 = ofcTableView.getImageLoader();
                 View findViewById11 = ofcTableView.findViewById(R.id.ofc_player_center);
                 OfcPlayerView center = (OfcPlayerView) findViewById11;
@@ -79,7 +79,7 @@ public final class OfcTableViewProvider implements ValueProvider {
                 OfcAllBoxesState ofcAllBoxesState = new OfcAllBoxesState(center2, center3, center4, center5, ofcTableView.getTempViews());
                 // The centre seat's index follows the seat count: 2 with a right seat, otherwise
                 // 1.
-                players.add(new CenterPlayer(str3, accountRepository3, ofcTableView, center, ofcAllBoxesState, ofcTableView.getTable().tableType == 3 ? 2 : 1));
+                players.add(new CenterPlayer(str3, accountRepository3, ofcTableView, center, ofcAllBoxesState, ofcTableView.getTable().maxPlayers == 3 ? 2 : 1));
                 // Callers receive an unmodifiable list, so the seat set is fixed after
                 // construction.
                 PointList players2 = CollectionUtils.unmodifiable(players);
@@ -90,7 +90,7 @@ public final class OfcTableViewProvider implements ValueProvider {
                 dealers.add(findViewById16);
                 // Dealer views use the same left, right, centre order and type 3 rule as the
                 // seats.
-                if (ofcTableView.getTable().tableType == 3) {
+                if (ofcTableView.getTable().maxPlayers == 3) {
                     View findViewById17 = ofcTableView.findViewById(R.id.ofc_dealer_right);
                     dealers.add(findViewById17);
                 }
@@ -99,7 +99,7 @@ public final class OfcTableViewProvider implements ValueProvider {
                 PointList dealers2 = CollectionUtils.unmodifiable(dealers);
                 return new DealerView(dealers2, ofcTableView.rotationState);
             default:
-                TableState table = ofcTableView.getTable();
+                AbstractTableController table = ofcTableView.getTable();
                 AccountRepository accountRepository4 = ofcTableView.getImageLoader();
                 return new DrawableLoader(table, accountRepository4);
         }
