@@ -99,8 +99,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         return when (stateIndex.toInt()) {
             1 -> SuspendActionLambda(capturedA as ApiService2, target as TournamentTableState, completion, 1)
             3 -> SuspendActionLambda(target as SelectableListFragment, completion, 3).also { it.capturedA = value }
-            16 -> SuspendActionLambda(capturedA as EventDispatcher, target as PendingEvent, completion, 16)
-            // Kinds 0, 2, 4-7, 10, 12-15, 17-19, 22-29 (constructed nowhere in the tree), 11 (built only by PollingCoroutine3) and 21
+            // Kinds 0, 2, 4-7, 10, 12-19, 22-29 (constructed nowhere in the tree; 16 since EventDispatcher no longer builds it), 11 (built only by PollingCoroutine3) and 21
             // (built only by EdgeToEdgeSetup), two kind-switch lambdas nothing constructs, moved whole to SuspendActionLambdaUnconstructedKinds.kt;
             // so were 8 (built only by LazyClientFlow), 9 (only by PortalPlugin), both constructed nowhere, and 20 (only by
             // AbstractPortalFragment, whose one subclass PortPhoneScreen is abstract and extended by nothing).
@@ -139,16 +138,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (flow.g(this, event) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
-            16 -> {
-                ResultUnwrapper.throwOnFailure(result)
-                if (started) return Unit
-                val commands = (capturedA as EventDispatcher).eventBuffer
-                val command = capturedB as PendingEvent
-                started = true
-                if (commands.send(command, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                return Unit
-            }
-            // Kinds 0, 2, 4-7, 10, 12-15, 17-19, 22-29 (constructed nowhere in the tree), 11 (built only by PollingCoroutine3) and 21
+            // Kinds 0, 2, 4-7, 10, 12-19, 22-29 (constructed nowhere in the tree; 16 since EventDispatcher no longer builds it), 11 (built only by PollingCoroutine3) and 21
             // (built only by EdgeToEdgeSetup), two kind-switch lambdas nothing constructs, moved whole to SuspendActionLambdaUnconstructedKinds.kt;
             // so were 8 (built only by LazyClientFlow), 9 (only by PortalPlugin), both constructed nowhere, and 20 (only by
             // AbstractPortalFragment, whose one subclass PortPhoneScreen is abstract and extended by nothing).

@@ -119,6 +119,7 @@ class SuspendActionLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any
             13 -> SuspendActionLambdaUnconstructedKinds(target as ChannelWatcher, completion, 13).also { it.capturedA = value }
             14 -> SuspendActionLambdaUnconstructedKinds(capturedA as WatcherConfig, target as ChannelWatcher, completion, 14)
             15 -> SuspendActionLambdaUnconstructedKinds(target as ListController, completion, 15).also { it.capturedA = value }
+            16 -> SuspendActionLambdaUnconstructedKinds(capturedA as EventDispatcher, target as PendingEvent, completion, 16)
             17 -> SuspendActionLambdaUnconstructedKinds(capturedA as GameFragment, target as us, completion, 17)
             18 -> SuspendActionLambdaUnconstructedKinds(capturedA as GameFragment, target as TableCommand, completion, 18)
             19 -> SuspendActionLambdaUnconstructedKinds(capturedA as PendingAction, target as j3a, completion, 19)
@@ -348,6 +349,15 @@ class SuspendActionLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any
                 capturedA = null
                 started = true
                 if (FlowCollect.collectLatest(flow, task, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                return Unit
+            }
+            16 -> {
+                ResultUnwrapper.throwOnFailure(result)
+                if (started) return Unit
+                val commands = (capturedA as EventDispatcher).eventBuffer
+                val command = capturedB as PendingEvent
+                started = true
+                if (commands.send(command, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             17 -> {
