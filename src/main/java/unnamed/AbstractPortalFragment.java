@@ -69,9 +69,9 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
 
     public AbstractPortalFragment(int layoutRes) {
         super(layoutRes);
-        StoreOwnerProvider factoryProvider = new StoreOwnerProvider(this, (byte) 3);
-        StoreOwnerProvider extrasProvider = new StoreOwnerProvider(this, (byte) 4);
-        StoreOwnerProvider defaultFactoryProvider = new StoreOwnerProvider(this, (byte) 5);
+        ViewModelProducer factoryProvider = new ViewModelProducer(this, (byte) 3);
+        ViewModelProducer extrasProvider = new ViewModelProducer(this, (byte) 4);
+        ViewModelProducer defaultFactoryProvider = new ViewModelProducer(this, (byte) 5);
         // The view model is resolved lazily through the holder; the three providers supply the
         // owner, the extras and the default factory.
         this.portalViewModel = ActionBridge.viewModel(this, Reflection.getOrCreateKotlinClass(StatusViewModel.class), factoryProvider, extrasProvider, defaultFactoryProvider);
