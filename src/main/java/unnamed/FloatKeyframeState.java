@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Keyframe-backed float range that also remembers the last value it was queried with.
  */
-public final class FloatKeyframeState implements FloatRange {
+public final class FloatKeyframeState implements FloatInterval {
 
     public float currentValue;
     public final Object keyframe;

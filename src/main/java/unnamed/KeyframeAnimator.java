@@ -11,7 +11,7 @@ import java.util.List;
  * change.
  */
 public abstract class KeyframeAnimator {
-    public final FloatRange keyframes;
+    public final FloatInterval keyframes;
     public Fragment valueCallback;
     public final ArrayList listeners = new ArrayList(1);
     public boolean isDiscrete = false;
