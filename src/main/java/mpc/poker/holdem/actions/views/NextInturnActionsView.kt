@@ -12,7 +12,7 @@ import com.gardeza.R
 import unnamed.CheckboxItemView
 import unnamed.FastFoldAction
 import unnamed.FoldAction
-import unnamed.FoldAction.FOLD_ACTION as FoldAction
+import unnamed.Fold.INSTANCE as FoldAction
 import unnamed.IndexedListCopy
 import unnamed.BaseListHolder
 import unnamed.TableAction
