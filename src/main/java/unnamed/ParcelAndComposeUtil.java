@@ -305,7 +305,7 @@ public abstract class ParcelAndComposeUtil {
                 statusString_0 = LayoutUtils2.concat3(versionUpdate.changeList, "\n\n", versionUpdate.url);
             }
 
-            AppDialog.show(null, null, ComposeSupport.rememberLambda(238572770, new ScreenLambda(statusString_0, availableUpdate, (byte) 20), composer), composer, 3072, 7);
+            AppDialog.show(null, null, ComposeSupport.rememberLambda(238572770, new ScreenLambdaUnconstructedKinds(statusString_0, availableUpdate, (byte) 20), composer), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
