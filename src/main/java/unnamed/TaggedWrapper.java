@@ -21,7 +21,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 
-import com.gardeza.App;
 import com.gardeza.R;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -209,7 +208,7 @@ public class TaggedWrapper implements Lockable, FontHolder, ResultListener2 {
     @Override
     public Typeface resolveTypeface(FontWeightValue fontWeight, int i) {
         fontWeight.getClass();
-        App context = (App) payload;
+        Context context = (Context) payload;
         LinkedHashMap linkedHashMap = FontCache.cache;
         Typeface createFromAsset;
         // Weights are grouped into four font files; any other weight falls back to
