@@ -5,7 +5,6 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.EmptyList;
-import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -47,7 +46,7 @@ public final class TaskValueProvider implements ValueProvider
 		byte mode = this.mode;
 		switch (mode)
 		{
-			// Modes 0-7, 9, 11-14, 16-19, 21-24, 26, 28 and the default (constructed nowhere in the build: only 8, 10, 15, 20, 25 and 27 are built, by SavedStateOwner, ComponentDialog, GradientUnderlineSpan, LazyChildren, StatefulFrameLayout and ReadOnlyListSlice) moved whole to TaskValueProviderUnconstructedKinds.java; mode 27 takes the default label.
+			// Modes 0-7, 9, 10, 11-14, 16-19, 21-24, 26, 28 and the default (constructed nowhere in the build: only 8, 15, 20, 25 and 27 are built, by SavedStateOwner, GradientUnderlineSpan, LazyChildren, StatefulFrameLayout and ReadOnlyListSlice) moved whole to TaskValueProviderUnconstructedKinds.java; mode 27 takes the default label.
 			case 8:
 			{
 				androidx.savedstate.SavedStateRegistryController controller = ((SavedStateOwner) target).savedStateController;
@@ -65,10 +64,6 @@ public final class TaskValueProvider implements ValueProvider
 				}
 				return bundle;
 			}
-			case 10:
-				LifecycleOwner owner = (LifecycleOwner) target;
-				owner.getLifecycle().addObserver(new LifecycleEventDispatcher(owner, (byte) 0));
-				return UnitValue.INSTANCE;
 			case 15:
 			{
 				GradientUnderlineSpan span = (GradientUnderlineSpan) target;

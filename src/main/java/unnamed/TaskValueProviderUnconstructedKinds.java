@@ -116,6 +116,10 @@ public final class TaskValueProviderUnconstructedKinds implements ValueProvider
 			}
 			case 9:
 				return ViewDataMapper.map((ViewDataProvider) target);
+			case 10:
+				LifecycleOwner owner = (LifecycleOwner) target;
+				owner.getLifecycle().addObserver(new LifecycleEventDispatcher(owner, (byte) 0));
+				return UnitValue.INSTANCE;
 			case 11:
 			{
 				InsetsHolder holder = (InsetsHolder) target;
