@@ -91,6 +91,12 @@ import mpc.options.proto.InGetOptionsCommand;
 import unnamed.RankedItem;
 import unnamed.RoomSettings;
 
+import mpc.options.proto.InSetOptionCommand;
+import mpc.poker.table.chat.InChatCommand;
+import unnamed.ChatSourceLive;
+import unnamed.ChatSourceText;
+import unnamed.Option;
+
 import org.junit.Test;
 
 /** Server commands read their fields from the body in order, a base class's fields first. */
@@ -361,5 +367,24 @@ public class IncomingCommandsTest {
         packet[13] = 0x07;
         assertThrows(IllegalStateException.class, () -> new InGetOptionsCommand(packet));
         assertThrows(IllegalArgumentException.class, () -> new InGetOptionsCommand(new byte[] {0x00, 0x00}));
+    }
+
+    @Test
+    public void chatIsATextOrALiveMessage() {
+        assertEquals(new ChatSourceText("hi"), new InChatCommand(new byte[] {0x06, 0x01, 0x01, 0x02, 'h', 'i'}).getSource());
+        // a live message: its time, text, then sender
+        ChatSourceLive live = (ChatSourceLive) new InChatCommand(new byte[] {0x06, 0x01, 0x00, 0x05, 0x01, 'm', 0x01, 's'}).getSource();
+        assertEquals(5L, live.message.modtime);
+        assertEquals("m", live.message.message);
+        assertEquals("s", live.message.sender);
+    }
+
+    @Test
+    public void optionChangeHasAValueOnlyWhenFlagged() {
+        InSetOptionCommand set = new InSetOptionCommand(new byte[] {0x00, 0x01, 'n', 0x03, 0x01, 0x01, 'v'});
+        assertEquals("n", set.getName());
+        assertEquals(new Option(3, "v"), set.getOption());
+        assertEquals(new Option(3, null), new InSetOptionCommand(new byte[] {0x00, 0x01, 'n', 0x03, 0x00}).getOption());
+        assertThrows(IllegalArgumentException.class, () -> new InSetOptionCommand(new byte[] {0x01, 0x01, 'n', 0x03, 0x00}));
     }
 }
