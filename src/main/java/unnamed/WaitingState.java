@@ -8,7 +8,9 @@ public final class WaitingState extends BaseActionHandler<PlayerSeatPresenter> {
 
     @Override
     public final void bind(PlayerSeatPresenter presenter) {
-        presenter.stackDisplay.showAction(config.scale * presenter.tableContext.getTable().stackUnit, PlayerAction.WAITS);
+        // The seat's stack (already in money, see PlayerInfo.stack); WAITS shows the "wait" text and keeps the amount
+        // as the start of the next stack animation.
+        presenter.stackDisplay.setStackAmount(((PlayerInfo) state).stack, PlayerAction.WAITS);
         presenter.playerView.setAlphaState(AlphaState.WAITING);
         complete();
     }

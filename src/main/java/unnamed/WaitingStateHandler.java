@@ -7,7 +7,8 @@ public final class WaitingStateHandler extends BaseActionHandler<PlayerSeatPrese
 
     @Override
     public final void bind(PlayerSeatPresenter handler) {
-        handler.stackDisplay.show(PlayerActions.STACK_TARGET, PlayerAction.STACK);
+        // Shows the seat's stack (PlayerInfo.stack, already in money) while the seat is dimmed as waiting.
+        handler.stackDisplay.setStackAmount(((PlayerInfo) state).stack, PlayerAction.STACK);
         handler.playerView.setAlphaState(AlphaState.WAITING);
         complete();
     }
