@@ -12,12 +12,12 @@ import unnamed.LabelDrawable
 import unnamed.MoneyFormatter
 import unnamed.PotStyle
 import unnamed.Theme
-import unnamed.handle
+import unnamed.NumberFormats
 
 class BelowPotView(context: Context, attrs: AttributeSet) : PotTextView(context, attrs) {
 
     override fun getFormatter(): MoneyFormatter = formatterValue
-    private val formatterValue: MoneyFormatter by handle({ it.moneyFormatter }, this)
+    private val formatterValue: MoneyFormatter by lazy { NumberFormats.money.amount }
 
     /**
      * The callback lets the label's invalidateSelf redraw this view; verifyDrawable below must

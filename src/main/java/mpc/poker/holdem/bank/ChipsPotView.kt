@@ -8,16 +8,16 @@ import android.util.TypedValue
 import com.gardeza.R
 import com.gardeza.R.styleable as CardStackStyleable
 import unnamed.ChipStacks
-import unnamed.ChipsDrawableWrapper
+import unnamed.ChipsPotDrawable
 import unnamed.Constants2
 import unnamed.FitCenterDrawable
 import unnamed.MoneyFormatter
-import unnamed.handle
+import unnamed.NumberFormats
 
 class ChipsPotView(context: Context, attrs: AttributeSet) : PotTextView(context, attrs) {
 
     override fun getFormatter(): MoneyFormatter = formatterValue
-    private val formatterValue: MoneyFormatter by handle({ it.moneyFormatter }, this)
+    private val formatterValue: MoneyFormatter by lazy { NumberFormats.money.amount }
 
     /**
      * Changing the denominations re-splits the current pot value right away.
@@ -25,13 +25,14 @@ class ChipsPotView(context: Context, attrs: AttributeSet) : PotTextView(context,
     var chipsNominalValues: List<Long> = listOf()
         set(value) {
             field = value
-            onPotValueChanged(this.value)
+            onPotValueChanged(potValue)
         }
 
     lateinit var chipsDrawable: FitCenterDrawable
-    lateinit var chipsDrawableWrapper: ChipsDrawableWrapper
+    lateinit var chipsDrawableWrapper: ChipsPotDrawable
 
-    private var chipValues = listOf<Int>()
+    @JvmField
+    var chipValues = listOf<Int>()
 
     init {
         context.obtainStyledAttributes(attrs, CardStackStyleable.CHIPS_POT_VIEW, 0, 0).apply {
@@ -57,10 +58,7 @@ class ChipsPotView(context: Context, attrs: AttributeSet) : PotTextView(context,
             )
             FitCenterDrawable(this, bounds)
         }
-        chipsDrawableWrapper = ChipsDrawableWrapper(
-            textView = this,
-            wrappedDrawable = chipsDrawable,
-        )
+        chipsDrawableWrapper = ChipsPotDrawable(this, chipsDrawable)
         chipsDrawableWrapper.bounds = Rect(
             0, 0,
             chipsDrawable.intrinsicBounds.width(),
@@ -81,13 +79,14 @@ class ChipsPotView(context: Context, attrs: AttributeSet) : PotTextView(context,
         invalidate()
     }
 
-    private companion object {
+    companion object {
         val CHIP_INSET = intArrayOf(3)
 
         val CHIP_DRAWABLE_ID = intArrayOf(R.drawable.chips_all)
 
         val DRAWABLE_PADDING = arrayOf(11)
 
+        @JvmField
         val CHIP_OFFSETS = arrayOf(
             arrayOf(
                 arrayOf(PointF(8f, 2f)),

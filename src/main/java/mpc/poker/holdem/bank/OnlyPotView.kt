@@ -4,12 +4,12 @@ import android.content.Context
 import android.util.AttributeSet
 import android.util.TypedValue
 import unnamed.MoneyFormatter
-import unnamed.handle
+import unnamed.NumberFormats
 
 class OnlyPotView(context: Context, attrs: AttributeSet) : PotTextView(context, attrs) {
 
     override fun getFormatter(): MoneyFormatter = formatterValue
-    private val formatterValue: MoneyFormatter by handle({ it.moneyFormatter }, this)
+    private val formatterValue: MoneyFormatter by lazy { NumberFormats.money.amount }
 
     /**
      * Sets the shared pot text size; no label or drawable is added.

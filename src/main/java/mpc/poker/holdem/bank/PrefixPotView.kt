@@ -11,12 +11,12 @@ import unnamed.CoroutineUtils2
 import unnamed.MoneyFormatter
 import unnamed.PotStyle
 import unnamed.Theme
-import unnamed.handle
+import unnamed.NumberFormats
 
 class PrefixPotView(context: Context, attrs: AttributeSet) : PotTextView(context, attrs) {
 
     override fun getFormatter(): MoneyFormatter = formatterValue
-    private val formatterValue: MoneyFormatter by handle({ it.moneyFormatter }, this)
+    private val formatterValue: MoneyFormatter by lazy { NumberFormats.money.amount }
 
     /**
      * Despite its name this holds the prefix colour taken from the theme, starting at the default
