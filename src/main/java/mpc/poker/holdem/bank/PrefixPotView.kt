@@ -7,7 +7,7 @@ import android.text.SpannedString
 import android.util.AttributeSet
 import android.util.TypedValue
 import unnamed.ColorUtils2
-import unnamed.CoroutineUtils2
+import unnamed.LocalTheme
 import unnamed.MoneyFormatter
 import unnamed.PotStyle
 import unnamed.Theme
@@ -22,7 +22,7 @@ class PrefixPotView(context: Context, attrs: AttributeSet) : PotTextView(context
      * Despite its name this holds the prefix colour taken from the theme, starting at the default
      * colour.
      */
-    private var potAmount: Long = ColorUtils2.DEFAULT_COLOR
+    private var potAmount: Long = ColorUtils2.Unspecified
 
     private var potText: CharSequence? = null
 
@@ -45,7 +45,7 @@ class PrefixPotView(context: Context, attrs: AttributeSet) : PotTextView(context
         val spannableBuilder = SpannableStringBuilder().apply {
             // Only the prefix is coloured: INCLUSIVE_EXCLUSIVE covers "POT" and stops before the
             // space and the amount.
-            val prefixSpan = CoroutineUtils2.colorSpan(potAmount)
+            val prefixSpan = LocalTheme.colorSpan(potAmount)
             val start = length
             append(PREFIX)
             setSpan(prefixSpan, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
