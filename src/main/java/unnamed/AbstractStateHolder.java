@@ -312,7 +312,7 @@ public abstract class AbstractStateHolder implements SessionSource, MultiValueSt
 
 
     @Override
-    public KeyframeAnimator getOwner() { return (KeyframeAnimator) state; }
+    public com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation getOwner() { return (com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation) state; }
 
     @Override
     public void putAll(String key, Iterable values) { addValues(key, values); }
