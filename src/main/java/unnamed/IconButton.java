@@ -50,7 +50,6 @@ public abstract class IconButton
       return 0;
     }
 
-    @Override
     public int getIconSize() {
       return this.iconHelper.iconSize;
     }
@@ -101,7 +100,6 @@ public abstract class IconButton
       return super.onTouchEvent(event);
     }
 
-    @Override
     public void setIcon(final Drawable icon) {
       this.iconHelper.setIcon(icon);
     }
