@@ -9,6 +9,8 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
 
+import androidx.core.view.inputmethod.InputContentInfoCompat;
+
 import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
@@ -62,15 +64,15 @@ public final class CreationExtrasKey implements ExtrasKey, CommitContentListener
      * returns false at once.
      */
     @Override
-    public boolean commitContent(TypedHolder inputContentInfoCompat, int i, Bundle bundle) {
+    public boolean commitContent(InputContentInfoCompat inputContentInfoCompat, int i, Bundle bundle) {
         if (Build.VERSION.SDK_INT >= 25 && (i & 1) != 0) {
             try {
-                ((ContentInfoImpl) inputContentInfoCompat.payload).requestPermission();
+                inputContentInfoCompat.requestPermission();
             } catch (Exception e) {
                 e.toString();
                 return false;
             }
-            Object unwrapped = ((ContentInfoImpl) inputContentInfoCompat.payload).getNothing();
+            Object unwrapped = inputContentInfoCompat.unwrap();
             unwrapped.getClass();
             Parcelable parcelable = (Parcelable) unwrapped;
             // Works on a copy of the caller's bundle, or a fresh bundle when null, so the caller's
@@ -83,10 +85,10 @@ public final class CreationExtrasKey implements ExtrasKey, CommitContentListener
             // Whatever path is taken, the method returns false.
             bundle.putParcelable("EXTRA_INPUT_CONTENT_INFO", parcelable);
         }
-        ContentInfoImpl contentInfo;
-        new ClipData(((ContentInfoImpl) inputContentInfoCompat.payload).getDescription(), new ClipData.Item((contentInfo = (ContentInfoImpl) inputContentInfoCompat.payload).getUri()));
+        InputContentInfoCompat contentInfo;
+        new ClipData(inputContentInfoCompat.getDescription(), new ClipData.Item((contentInfo = inputContentInfoCompat).getContentUri()));
         contentInfo.getDescription();
-        contentInfo.getFallbackUri();
+        contentInfo.getLinkUri();
         if (bundle == null) {
             Bundle emptyBundle = Bundle.EMPTY;
         }
