@@ -5,8 +5,8 @@ public abstract class DefaultMapsHolder {
     /**
      * Char map with two entries, keyed 64 and 65.
      */
-    public static final IdRegistry CHAR_MAP = new IdRegistry(kotlin.collections.MapsKt.mapOf(
-        new Pair(64, PrimaryMapping.INSTANCE),
-        new Pair(65, SecondaryMapping.INSTANCE)
+    public static final IdRegistry CHAR_MAP = new IdRegistry(kotlin.collections.MapsKt.emptyMap(
+    // Keys 64 and 65 (PrimaryMapping, SecondaryMapping): their factories are lost, the pairs stand
+    // in DefaultMapsHolderUnreferenced, so the map has no entry for them.
     ));
 }
