@@ -20,6 +20,13 @@ import kotlinx.coroutines.isActive
  * filed under the same name.
  */
 object CoroutineUtils {
+    /**
+     * The 63 characters of DeviceInfo's 8-character client id. The first commit's order is lost; it
+     * only shapes the generated or derived id, so a plain alphabet is used: digits, upper case, lower case, '_'.
+     */
+    @JvmField
+    val alphabet: CharArray = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz_".toCharArray()
+
     /** Whether the job of the context (if any) is still active. */
     @JvmStatic
     fun isActive(context: CoroutineContext): Boolean = context.isActive
