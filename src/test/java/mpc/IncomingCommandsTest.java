@@ -97,6 +97,16 @@ import unnamed.ChatSourceLive;
 import unnamed.ChatSourceText;
 import unnamed.Option;
 
+import mpc.poker.tour.rebuys.InShouldRebuyCommand;
+import mpc.poker.tour.rebuys.InTournamentRebuyCommand;
+import unnamed.RebuyDecision;
+import unnamed.RebuyPrizeInfo;
+import unnamed.RebuyReason;
+import unnamed.TournamentEntry;
+import unnamed.tourrebuy.RebuyDeferred;
+import unnamed.tourrebuy.RebuyRejected;
+import unnamed.tourrebuy.RebuySuccess;
+
 import org.junit.Test;
 
 /** Server commands read their fields from the body in order, a base class's fields first. */
@@ -386,5 +396,54 @@ public class IncomingCommandsTest {
         assertEquals(new Option(3, "v"), set.getOption());
         assertEquals(new Option(3, null), new InSetOptionCommand(new byte[] {0x00, 0x01, 'n', 0x03, 0x00}).getOption());
         assertThrows(IllegalArgumentException.class, () -> new InSetOptionCommand(new byte[] {0x01, 0x01, 'n', 0x03, 0x00}));
+    }
+
+    @Test
+    public void tournamentRebuyIsAcceptedDeniedOrError() {
+        // table 6, accepted: seat 3, 100 chips, reason index 1, level 5, ante 7
+        RebuySuccess accepted = (RebuySuccess) new InTournamentRebuyCommand(
+                new byte[] {0x06, 0x01, 0x03, 0x64, 0x01, 0x05, 0x07}).getRebuyResult();
+        assertEquals(3, accepted.seatId);
+        assertEquals(100L, accepted.amount);
+        assertSame(RebuyReason.DoubleRebuy, accepted.reason);
+        assertEquals(5, accepted.level);
+        assertEquals(7, accepted.ante);
+
+        assertSame(RebuyRejected.INSTANCE, new InTournamentRebuyCommand(new byte[] {0x06, 0x00, 0x01}).getRebuyResult());
+
+        RebuyDeferred error = (RebuyDeferred) new InTournamentRebuyCommand(
+                new byte[] {0x06, 0x00, 0x00, 0x01, 0x02, 'n', 'o'}).getRebuyResult();
+        assertTrue(error.resetResponse);
+        assertEquals("no", error.text);
+    }
+
+    @Test
+    public void shouldRebuyWindowOpensAfterWaitAndOnePeriod() {
+        long before = java.time.Instant.now().toEpochMilli();
+        // table 6, period 30 s, wait 10 s, no rules: seats 3 and 4
+        RebuyDecision decision = new InShouldRebuyCommand(new byte[] {0x06, 0x1E, 0x0A, 0x00, 0x02, 0x03, 0x04}).getRebuyDecision();
+        long after = java.time.Instant.now().toEpochMilli();
+        assertEquals(RebuyDecision.class, decision.getClass());
+        long start = decision.period.start.toEpochMilli();
+        assertTrue(start >= before + 40_000 && start <= after + 40_000);
+        assertEquals(30_000L, decision.period.end.toEpochMilli() - start);
+        assertEquals(2, decision.seatIds.length);
+        assertEquals(4, decision.seatIds[1]);
+    }
+
+    @Test
+    public void shouldRebuyOptionsReadABountyFlagOnlyInBountyTournaments() {
+        // rules active and bounty: each option is a skipped value, its flag, its bounty flag
+        TournamentEntry bounty = (TournamentEntry) new InShouldRebuyCommand(new byte[] {
+                0x06, 0x1E, 0x00, 0x01, 0x01, 0x01, 0x00, 0x02, 0x05, 0x01, 0x01, 0x05, 0x00, 0x00, 0x01, 0x03}).getRebuyDecision();
+        assertEquals(new RebuyPrizeInfo(true, true), bounty.options[0]);
+        assertEquals(new RebuyPrizeInfo(false, false), bounty.options[1]);
+        assertEquals(3, bounty.seatIds[0]);
+
+        // no bounty: no bounty flag follows the option's flag
+        TournamentEntry plain = (TournamentEntry) new InShouldRebuyCommand(new byte[] {
+                0x06, 0x1E, 0x00, 0x01, 0x01, 0x00, 0x00, 0x01, 0x05, 0x01, 0x01, 0x08}).getRebuyDecision();
+        assertEquals(new RebuyPrizeInfo(true, false), plain.options[0]);
+        assertEquals(8, plain.seatIds[0]);
     }
 }
