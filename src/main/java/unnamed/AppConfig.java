@@ -26,7 +26,9 @@ import javax.crypto.NoSuchPaddingException;
 
 /**
  * Holds the current connection plan along with its persisted version, IP index and last connect,
- * and starts background initialization when constructed.
+ * and starts background initialization when constructed. The plan itself (ConnectionPlan, the signed
+ * cp.txt format) is lost: the plan fields, their setting delegates, the start-up task and the members
+ * that read or write the plan (which nothing else calls) are in AppConfigUnreferenced.
  */
 public final class AppConfig implements AppEnvironment {
     /**
@@ -38,75 +40,19 @@ public final class AppConfig implements AppEnvironment {
             new kotlin.jvm.internal.MutablePropertyReference1Impl(AppConfig.class, "lastConnect", "getLastConnect()Lmpc/network/reports/LastConnect;", 0)
     };
 
-    public final MultiRoleHolder curPlanVersionProperty;
-    public final IntPreference cpIPIndexProperty;
-    public final SuspendOwner lastConnectProperty;
     public final Application application;
     public final ScopeCache planLoader;
-    public final SettingsStore store;
-
-    public final ReadySignal readySignal;
-
-    public ConnectionPlan currentPlan;
-
     public Instant2 pendingUpdate;
 
     public Instant2 lastUpdate;
 
     public AppConfig(Application application, PersistentSettings settings, HistorySnapshot ms) {
-        SettingsStore store = new SettingsStore(settings, (byte) 2);
-        this.store = store;
         this.planLoader = new ScopeCache(ms);
-        this.readySignal = BaseValueObject.newReadySignal();
         Instant2 min = Instant2.MIN;
         // Both timestamps start at the earliest instant, so any real clock reading compares later.
-        this.pendingUpdate = InstantDefaults.earliest();
-        this.lastUpdate = InstantDefaults.earliest();
-        PersistentSettings store2 = (PersistentSettings) this.store.settings;
-        this.curPlanVersionProperty = new MultiRoleHolder(store2, "CP2_CUR", "", new OpcodeDispatcher((byte) 20), (byte) 15);
-        this.cpIPIndexProperty = new IntPreference(store2, "k.cp2_ip_index", 0, new OpcodeDispatcher((byte) 21));
-        this.lastConnectProperty = new SuspendOwner(store2, "k.cp2_last_con", new ErrorStatus(ErrorCode.Unknown, "", ""), new OpcodeDispatcher((byte) 22), new OpcodeDispatcher((byte) 23));
+        this.pendingUpdate = min;
+        this.lastUpdate = min;
         this.application = application;
-
-        // Lanza la tarea de inicialización en segundo plano
-        // The constructor returns before this task runs. Until currentPlan is set, requirePlan
-        // throws.
-        CoroutineLauncher.startCoroutineDefaults(CoroutineScopeKt.CoroutineScope(DispatcherSet2.BACKGROUND), null, null, new StatefulCoroutineTask(this, null, (byte) 12), 3);
-    }
-
-    /**
-     * Returns the loaded plan, or raises an illegal state error through throwIllegalState when
-     * none is set yet.
-     */
-    public final ConnectionPlan requirePlan() {
-        ConnectionPlan currentPlan = this.currentPlan;
-        if (currentPlan != null) {
-            return currentPlan;
-        }
-        ColorTransfer.throwIllegalState("Plan not ready, call awaitReady() first");
-        return null;
-    }
-
-    public final Object loadBundledPlan(StatefulCoroutineTask continuation) throws IOException, InvalidAlgorithmParameterException,
-            InvalidKeyException, NoSuchAlgorithmException, SignatureException, InvalidKeySpecException, BadPaddingException,
-            IllegalBlockSizeException, NoSuchPaddingException {
-        // Reads the bundled cp.txt asset as UTF-8 and parses it. The reader is closed on both
-        // success and failure.
-        InputStream inputStream = this.application.getAssets().open("cp.txt");
-        InputStreamReader inputStreamReader = new InputStreamReader(inputStream, Charsets.UTF_8);
-        BufferedReader reader = new BufferedReader(inputStreamReader, 8192);
-        String text;
-        try {
-            text = PokerUiKt.readText(reader);
-        } catch (Throwable t) {
-            try {
-                throw t;
-            } finally {
-                CloseableHelper.closeFinally(reader, t);
-            }
-        }
-        reader.close();
-        return ConnectionPlan.Companion.parse(text, continuation);
     }
 
     public final String readInternalFile(String fileName) throws IOException {
@@ -117,7 +63,7 @@ public final class AppConfig implements AppEnvironment {
         BufferedReader reader = new BufferedReader(inputStreamReader, 8192);
         String text;
         try {
-            text = PokerUiKt.readText(reader);
+            text = kotlin.io.TextStreamsKt.readText(reader);
         } catch (Throwable t) {
             try {
                 throw t;
@@ -127,56 +73,5 @@ public final class AppConfig implements AppEnvironment {
         }
         reader.close();
         return text;
-    }
-
-    /**
-     * The in-memory plan and the IP index change first, then the file is written, then the version
-     * and timestamp. If the write throws, currentPlan has already been replaced and the index
-     * reset.
-     */
-    public final void savePlan(ConnectionPlan plan, String text) throws IOException {
-        // Guardar el plan actualizado
-        this.currentPlan = plan;
-
-        // A new plan restarts IP selection at index 0.
-        this.cpIPIndexProperty.setValue(this, PROPERTIES[1], 0);
-
-        // Realizar operaciones en archivos internos
-        String fileName = plan.version;
-        // The plan version is used as the file name. Mode 0 (private) overwrites any earlier file
-        // with the same name.
-        FileOutputStream fileOutputStream = this.application.openFileOutput(fileName, 0);
-        OutputStreamWriter writer2 = new OutputStreamWriter(fileOutputStream, Charsets.UTF_8);
-        BufferedWriter bufferedWriter = new BufferedWriter(writer2, 8192);
-
-        try {
-            bufferedWriter.write(text);
-        } catch (Throwable t) {
-            try {
-                throw t;
-            } finally {
-                CloseableHelper.closeFinally(bufferedWriter, t);
-            }
-        }
-        bufferedWriter.close();
-
-        // Actualizar versión del plan
-        MultiRoleHolder multiRoleHolder = this.curPlanVersionProperty;
-        String c = (String) multiRoleHolder.third;
-        // The version is persisted, and the change callback fires, only when the name differs.
-        // Saving the same version again triggers neither.
-        if (!Intrinsics.areEqual(c, fileName)) {
-            multiRoleHolder.third = fileName;
-            ((PersistentSettings) multiRoleHolder.fourth).putString((String) multiRoleHolder.first, fileName);
-            ((Function1) multiRoleHolder.second).invoke(fileName);
-        }
-
-        // Guardar el último timestamp
-        Instant2 instant = ClientStateFactory.CLOCK.now();
-        this.lastUpdate = instant;
-        // Stored as epoch millis under CP2_TS with a synchronous commit, so the value is on disk
-        // when savePlan returns.
-        long millis = instant.toEpochMilli();
-        ((PersistentSettings) this.store.settings).editor.putLong("CP2_TS", millis).commit();
     }
 }
