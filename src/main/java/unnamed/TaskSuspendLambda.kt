@@ -244,14 +244,15 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultUnwrapper.throwOnFailure(resumeValue)
-                    val model = receiver as StoreViewModel
-                    val events = model.events
+                    // The store announces its new entry (key, holder, scope) on its channel.
+                    val model = receiver as KeyedStateStore
+                    val events = model.channel
                     val payload = param1
-                    val channel = (param2 as EventRequest).channel
+                    val entry = param2 as LazyScopeHolder
                     val scope = model.viewModelScope
-                    val event = ScopedEvent(payload, channel, scope)
+                    val event = unnamed.session.ScopedEvent(payload, entry, scope)
                     this.started = true
-                    if (events.emit(event, this) === suspended) {
+                    if (events.send(event, this) === suspended) {
                         result = suspended
                     }
                 }
