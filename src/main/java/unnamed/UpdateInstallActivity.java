@@ -36,13 +36,13 @@ public abstract class UpdateInstallActivity extends BaseThemedActivity {
     public TableStateHolder permissionsRequester;
     public UpdateInfo update;
     public final int fileProviderAuthorityRes;
-    public final MultiRoleHolder updateViewModelLazy;
+    public final kotlin.Lazy updateViewModelLazy;
 
     public UpdateInstallActivity() {
         super(0);
         this.fileProviderAuthorityRes = com.gardeza.R.string.app_file_provider;
         ProducerLambda factoryProducer = new ProducerLambda(this, (byte) 0);
-        this.updateViewModelLazy = new MultiRoleHolder(Reflection.getOrCreateKotlinClass(StateViewModel.class), new ProducerLambda(this, (byte) 1), factoryProducer, new ProducerLambda(this, (byte) 2));
+        this.updateViewModelLazy = new androidx.lifecycle.ViewModelLazy(Reflection.getOrCreateKotlinClass(StateViewModel.class), new ProducerLambda(this, (byte) 1), factoryProducer, new ProducerLambda(this, (byte) 2));
     }
 
     public final ApkDownloader getApkDownloader() {
