@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Two 64-bit words that form a 128-bit set, despite the name.
+ * Two 64-bit words that form a 128-bit set, despite the name. The base palettes (PokerColors)
+ * also hold a colour pair in it: the TimeProvider colour group altFoxtrot (ValueClock).
  */
-public final class AnimationClock {
+public final class AnimationClock implements ValueClock {
     public final long low;
     public long high;
 

@@ -1,14 +1,16 @@
 package unnamed;
 
 /**
- * Immutable pair of colour specs.
+ * Immutable pair of colour specs. As the font local's value (PreviewContent) it is the app's pair of
+ * font families: the main family (its readers set first as a text style's font family) and the
+ * fallback.
  */
 public final class DualColorPair {
 
-    public final ColorSpec first;
-    public final ColorSpec second;
+    public final androidx.compose.ui.text.font.FontFamily first;
+    public final androidx.compose.ui.text.font.FontFamily second;
 
-    public DualColorPair(ColorSpec first, ColorSpec second) {
+    public DualColorPair(androidx.compose.ui.text.font.FontFamily first, androidx.compose.ui.text.font.FontFamily second) {
         this.first = first;
         this.second = second;
     }

@@ -2,6 +2,9 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.Font;
+import unnamed.previewtheme.ThemeStyles;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
@@ -12,7 +15,7 @@ import java.util.Objects;
 public abstract class PreviewThemeKt {
     public static final androidx.compose.runtime.ProvidableCompositionLocal LocalPreviewStyle = ValueHolder2.of(new ValueFactory2((byte) 22), (byte) 1);
 
-    public static final void PreviewContent(Theme theme, TimeProvider timeProvider, DelegatingColorScheme navigator, IconSet iconSet, ShapeSet shapeSet, Dispatcher dispatcher, TypeScaleSet typeScaleSet, SpacingSet spacingSet, TaggedWrapper wrapper, ComposableLambdaImpl logger, Composer composer, int flags) {
+    public static final void PreviewContent(Theme theme, TimeProvider timeProvider, DelegatingColorScheme navigator, IconSet iconSet, ShapeSet shapeSet, Object dispatcher, TypeScaleSet typeScaleSet, SpacingSet spacingSet, Object wrapper, ComposableLambdaImpl logger, Composer composer, int flags) {
         // Null checks on the three required arguments; the other style sets can be replaced from
         // the theme below.
         theme.getClass();
@@ -54,54 +57,54 @@ public abstract class PreviewThemeKt {
             // The list takes eight font slots in a fixed order, normal, medium, bold and
             // semi-bold, each with a main and an alt family. The final pair of arguments (12 or 8)
             // differs between main and alt.
-            BaseSlot slot1 = FontLoader.createFont(
+            Font slot1 = unnamed.previewtheme.FontLoader.createFont(
                     (FontFamily) FontCatalog.sansSerifNormal.getValue(),
                     FontWeight.Companion.getNormal(),
                     composer, 48, 12
             );
-            BaseSlot slot2 = FontLoader.createFont(
+            Font slot2 = unnamed.previewtheme.FontLoader.createFont(
                     (FontFamily) FontCatalog.sansSerifNormalAlt.getValue(),
                     FontWeight.Companion.getNormal(),
                     composer, 48, 8
             );
-            BaseSlot slot3 = FontLoader.createFont(
+            Font slot3 = unnamed.previewtheme.FontLoader.createFont(
                     (FontFamily) FontCatalog.primaryFamilyAlt.getValue(),
                     FontWeight.Companion.getMedium(),
                     composer, 48, 12
             );
-            BaseSlot slot4 = FontLoader.createFont(
+            Font slot4 = unnamed.previewtheme.FontLoader.createFont(
                     (FontFamily) FontCatalog.secondaryFamilyAlt.getValue(),
                     FontWeight.Companion.getMedium(),
                     composer, 48, 8
             );
-            BaseSlot slot5 = FontLoader.createFont(
+            Font slot5 = unnamed.previewtheme.FontLoader.createFont(
                     (FontFamily) FontCatalog.tertiaryFamily.getValue(),
                     FontWeight.Companion.getBold(),
                     composer, 48, 12
             );
-            BaseSlot slot6 = FontLoader.createFont(
+            Font slot6 = unnamed.previewtheme.FontLoader.createFont(
                     (FontFamily) FontCatalog.tertiaryFamilyAlt.getValue(),
                     FontWeight.Companion.getBold(),
                     composer, 48, 8
             );
-            BaseSlot slot7 = FontLoader.createFont(
+            Font slot7 = unnamed.previewtheme.FontLoader.createFont(
                     (FontFamily) FontCatalog.quaternaryFamily.getValue(),
                     FontWeight.Companion.getSemiBold(),
                     composer, 48, 12
             );
-            BaseSlot slot8 = FontLoader.createFont(
+            Font slot8 = unnamed.previewtheme.FontLoader.createFont(
                     (FontFamily) FontCatalog.quaternaryFamilyAlt.getValue(),
                     FontWeight.Companion.getSemiBold(),
                     composer, 48, 8
             );
 
-            FontList fontFamily2 = new FontList(Objects.requireNonNull(Arrays.asList(slot1, slot2, slot3, slot4, slot5, slot6, slot7, slot8)));
-            BaseSlot slot9 = FontLoader.createFont(
+            FontFamily fontFamily2 = FontFamilyKt.FontFamily(Objects.requireNonNull(Arrays.asList(slot1, slot2, slot3, slot4, slot5, slot6, slot7, slot8)));
+            Font slot9 = unnamed.previewtheme.FontLoader.createFont(
                     (FontFamily) FontCatalog.fallbackFamily.getValue(),
                     null,
                     composer, 0, 14
             );
-            FontList fontWeight2 = new FontList(Objects.requireNonNull(Arrays.asList(slot9)));
+            FontFamily fontWeight2 = FontFamilyKt.FontFamily(Objects.requireNonNull(Arrays.asList(slot9)));
             // The font pair is rebuilt only when either list changed or the slot is still empty;
             // otherwise the remembered instance is reused, so consumers keep a stable object.
             boolean changed = composer.changed(fontFamily2) | composer.changed(fontWeight2);
@@ -122,7 +125,7 @@ public abstract class PreviewThemeKt {
             ProvidedValue[] providedValueArr = {providedValue, followRelations, followRelations2, valueProviderByIndex, followRelations3, followRelations4, valueProviderByIndex2, followRelations5, followRelations6, WrapperDefaults.localWrapper.provides(wrapper), TypographyDefaults.localTypography.provides(DefaultTypography.INSTANCE)};
 
             CompositionLocalKt.CompositionLocalProvider(
-                    providedValueArr, logger, composer, 48
+                    providedValueArr, (kotlin.jvm.functions.Function2) logger, composer, 48
             );
         } else {
             composer.skipToGroupEnd();

@@ -111,4 +111,22 @@ public interface TimeProvider {
     default long getBorderColor() {
         return secondaryColor();
     }
+
+    // The three colours the alternate base palette (CompositionLocalDefaults 5) takes from the
+    // standard one by these names: its 8th, 17th and 24th single colours (PokerColors' order).
+
+    /** The 8th single colour (echo). */
+    default long elapsed() {
+        return echo();
+    }
+
+    /** The 17th single colour (november). */
+    default long start() {
+        return november();
+    }
+
+    /** The 24th single colour (victor). */
+    default long end() {
+        return victor();
+    }
 }

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+/**
+ * The theme's icon set: PreviewContent provides it (IconDefaults by default); PortMissionInfoView
+ * takes it from its local and hands it on. No reader reads a member of it.
+ */
+open class IconSet
+
+/** The shared default icon set, and the composition local PreviewContent provides the icon set under. */
+object IconDefaults : IconSet() {
+    @JvmField
+    val localIcons: ProvidableCompositionLocal<IconSet> = staticCompositionLocalOf { IconDefaults }
+}

@@ -1,0 +1,93 @@
+// The kinds of LazyStateSupplier that nothing in the build constructs (0, 1, 5, 9, 10, 12, 14: the only
+// builders are ThemeHolderKt 18/19, ColorPalettes 20/21 and SwitchTask 27) and its UnitSerializer
+// constructor (kind 1, called by nothing), moved whole from LazyStateSupplier.java.
+package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import android.graphics.drawable.LayerDrawable;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.UnitSerializer;
+
+import kotlin.Pair;
+
+import android.graphics.PathMeasure;
+import android.graphics.drawable.Drawable;
+
+/**
+ * One class serves many unrelated lazy values. The byte given to the constructor picks the branch
+ * of getValue2 that runs, so an instance always yields the same kind of value.
+ */
+public final class LazyStateSupplierUnconstructedKinds implements ValueProvider {
+    public final byte types_id;
+
+    /**
+     * Always selects type id 1, the serial descriptor for kotlin.Unit.
+     */
+    public LazyStateSupplierUnconstructedKinds(UnitSerializer serializer) {
+        types_id = 1;
+    }
+
+    @Override
+    public final Object getValue2() {
+        // Left null when either name check fails; those paths rely on the helper to report the
+        // error.
+        SerialDescriptorImpl serialDescriptorImpl = null;
+        switch (this.types_id) {
+            case 0:
+                return new NpRequestData(ThemeColors.colorOf(Theme.Dark), new Pair(0, 0), new Pair(0, 0));
+            case 1:
+                SerialKind singletonMarker = StructureKind.OBJECT.INSTANCE;
+                SerialDescriptor[] elements = new SerialDescriptor[0];
+                if (!StringsKt.isBlank("kotlin.Unit")) {
+                    // The primary marker is refused here, with a message that points to the class
+                    // descriptor builder instead.
+                    if (singletonMarker != StructureKind.CLASS.INSTANCE) {
+                        ClassSerialDescriptorBuilder registry = new ClassSerialDescriptorBuilder("kotlin.Unit");
+                        // The element count is taken from the registry, so it matches the names
+                        // the registry holds. The element list stays empty.
+                        serialDescriptorImpl = new SerialDescriptorImpl("kotlin.Unit", singletonMarker, registry.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(elements), registry);
+                    } else {
+                        ColorTransfer.throwIllegalArgumentMessage("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                    }
+                } else {
+                    ColorTransfer.throwIllegalArgumentMessage("Blank serial names are prohibited");
+                }
+                return serialDescriptorImpl;
+            case 5: {
+                // Two 27-unit rectangles are stacked: a solid background first, then a white
+                // overlay at 15% alpha with 5-unit corners. The array order puts the background
+                // before the overlay.
+                ShapeHelper background = new ShapeHelper(CornerKind.RECTANGLE);
+                background.setSize(27.0f);
+                background.fill(ColorKt.Color(1711298122));
+                Drawable drawable = background.buildDrawable();
+                ShapeHelper overlay = new ShapeHelper(CornerKind.RECTANGLE);
+                overlay.setSize(27.0f);
+                overlay.fill(ColorUtils2.withAlpha(ColorUtils2.White, 0.15f));
+                overlay.roundCorners(5.0f);
+                return new LayerDrawable(new Drawable[]{drawable, overlay.buildDrawable()});
+            }
+            case 9:
+                return new AccumulatorHolder(new Accumulator());
+            case 10:
+                return new OverscrollConfig();
+            case 12:
+                return new MeasureHolder(new PathMeasure());
+            case 14:
+                return DispatcherSet2.instance;
+            default:
+                return null;
+        }
+    }
+
+    public LazyStateSupplierUnconstructedKinds(byte typeId) {
+        types_id = typeId;
+    }
+}
