@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
-import mpc.coreRm.slot.proto.InGetSlotLobbyCommand
 import mpc.gardeza.lobby.list.InGetTournamentsCommand
 import mpc.gardeza.lobby.list.ring.InGetCashTablesCommand
 import mpc.network.impl.InShutdownWarningCommand
@@ -16,7 +15,7 @@ class CommandRouter2(
         // Every caseIndex outside 0 to 28, including negative bytes, falls through to the
         // DefaultCommand filter.
         when (this.caseIndex.toInt()) {
-            // Kinds 3, 10-14, 18-23, 27, 28 and the else filter (constructed nowhere, like every kind of this class; their command types are lost) moved whole to CommandRouter2UnconstructedKinds.kt.
+            // Kinds 3, 10-15, 18-23, 27, 28 and the else filter (constructed nowhere, like every kind of this class; their command types are lost) moved whole to CommandRouter2UnconstructedKinds.kt.
             // Unlike the "is" cases, the cast cases throw ClassCastException for any other type,
             // and for null, rather than skipping the value.
             0 -> this.delegate.emit((value as InTournamentRebuyCommand).rebuyResult)
@@ -43,10 +42,6 @@ class CommandRouter2(
             // type than in case 7.
             8 -> this.delegate.emit((value as CommandBase).getNavigator())
             9 -> if (value is InShutdownWarningCommand) {
-                this.delegate.emit(value)
-            }
-
-            15 -> if (value is InGetSlotLobbyCommand) {
                 this.delegate.emit(value)
             }
 

@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import mpc.coreRm.slot.proto.InGetSlotLobbyCommand
 import mpc.slot.proto.InObtainSlotTokenCommand
 import mpc.slot.proto.InSlotMessageCommand
 import mpc.slot.proto.InSlotRequestCommand
@@ -36,6 +37,10 @@ class CommandRouter2UnconstructedKinds(
             }
 
             14 -> if (value is SlotRequest) {
+                this.delegate.emit(value)
+            }
+
+            15 -> if (value is InGetSlotLobbyCommand) {
                 this.delegate.emit(value)
             }
 
