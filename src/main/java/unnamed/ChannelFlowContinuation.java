@@ -22,6 +22,6 @@ public final class ChannelFlowContinuation extends ContinuationImpl {
         // The sign bit tells collect it is resuming with this object, not starting anew.
         label |= Integer.MIN_VALUE;
         // The collector is passed as null since collect restores its state from this continuation.
-        return this.flow.collect(null, this);
+        return this.flow.emit(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class ChannelFlowContinuationAlt extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit marks a resume so collect reuses this state instead of a new one.
         label |= Integer.MIN_VALUE;
-        return this.flow.collect(null, this);
+        return this.flow.emit(null, this);
     }
 }

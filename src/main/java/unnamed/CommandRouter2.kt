@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
-import mpc.gardeza.lobby.list.InGetTournamentsCommand
-import mpc.gardeza.lobby.list.ring.InGetCashTablesCommand
 import mpc.network.impl.InShutdownWarningCommand
 import mpc.poker.tour.rebuys.InTournamentRebuyCommand
 
@@ -15,7 +13,7 @@ class CommandRouter2(
         // Every caseIndex outside 0 to 28, including negative bytes, falls through to the
         // DefaultCommand filter.
         when (this.caseIndex.toInt()) {
-            // Kinds 3, 10-15, 18-23, 27, 28 and the else filter (constructed nowhere, like every kind of this class; their command types are lost) moved whole to CommandRouter2UnconstructedKinds.kt.
+            // Kinds 3-5, 10-15, 18-28 and the else filter (constructed nowhere, like every kind of this class; their command types are lost or wait on the lost lobby list readers) moved whole to CommandRouter2UnconstructedKinds.kt.
             // Unlike the "is" cases, the cast cases throw ClassCastException for any other type,
             // and for null, rather than skipping the value.
             0 -> this.delegate.emit((value as InTournamentRebuyCommand).rebuyResult)
@@ -25,11 +23,6 @@ class CommandRouter2(
             }
 
             2 -> this.delegate.emit((value as InTournamentRebuyCommand).rebuyResult)
-            4 -> if (value is InGetCashTablesCommand) {
-                this.delegate.emit(value)
-            }
-
-            5 -> this.delegate.emit((value as InGetCashTablesCommand).tables)
             6 -> if (value is InShutdownWarningCommand) {
                 this.delegate.emit(value)
             }
@@ -50,18 +43,6 @@ class CommandRouter2(
             }
 
             17 -> this.delegate.emit((value as CommandBase).getNavigator())
-            // Casts before testing, so a value of another type throws here instead of being
-            // dropped; only Sng tournaments pass.
-            24 -> if ((value as InGetTournamentsCommand).type == TournamentType.Sng) {
-                this.delegate.emit(value)
-            }
-
-            25 -> if (value is InGetTournamentsCommand) {
-                this.delegate.emit(value)
-            }
-
-            26 -> this.delegate.emit((value as InGetTournamentsCommand).sngTournaments)
-
             else -> return
         }
     }

@@ -20,6 +20,6 @@ public final class CommandRouter2Continuation extends ContinuationImpl {
         this.result = $result;
         // Sign bit signals a resumed call.
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.invoke(null, this);
+        return this.delegate.emit(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class CommandRouter2DispatchContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.dispatch(null, this);
+        return this.delegate.emit(null, this);
     }
 }

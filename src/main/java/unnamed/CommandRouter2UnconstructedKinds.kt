@@ -3,6 +3,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import mpc.coreRm.slot.proto.InGetSlotLobbyCommand
+import mpc.gardeza.lobby.list.InGetTournamentsCommand
+import mpc.gardeza.lobby.list.ring.InGetCashTablesCommand
 import mpc.slot.proto.InObtainSlotTokenCommand
 import mpc.slot.proto.InSlotMessageCommand
 import mpc.slot.proto.InSlotRequestCommand
@@ -19,6 +21,12 @@ class CommandRouter2UnconstructedKinds(
             3 -> if (value is CashTableCommand) {
                 this.delegate.emit(value)
             }
+
+            4 -> if (value is InGetCashTablesCommand) {
+                this.delegate.emit(value)
+            }
+
+            5 -> this.delegate.emit((value as InGetCashTablesCommand).tables)
 
             10 -> if (value is SlotCommand) {
                 this.delegate.emit(value)
@@ -61,6 +69,18 @@ class CommandRouter2UnconstructedKinds(
             23 -> if (value is CashTableCommand) {
                 this.delegate.emit(value)
             }
+
+            // Casts before testing, so a value of another type throws here instead of being
+            // dropped; only Sng tournaments pass.
+            24 -> if ((value as InGetTournamentsCommand).type == TournamentType.Sng) {
+                this.delegate.emit(value)
+            }
+
+            25 -> if (value is InGetTournamentsCommand) {
+                this.delegate.emit(value)
+            }
+
+            26 -> this.delegate.emit((value as InGetTournamentsCommand).sngTournaments)
 
             27 -> {
                 val roster = value as PlayerRoster

@@ -20,6 +20,6 @@ public final class ContinuationState extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The router is re-entered with this continuation, and it picks up its state from result
         // and label.
-        return this.router.invoke(null, this);
+        return this.router.emit(null, this);
     }
 }

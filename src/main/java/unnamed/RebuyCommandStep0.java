@@ -17,6 +17,6 @@ public final class RebuyCommandStep0 extends ContinuationImpl {
       this.L$0 = result;
       // The sign bit marks this frame as resumed, so invoke reuses it.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.invoke(null, this);
+      return this.this$0.emit(null, this);
    }
 }

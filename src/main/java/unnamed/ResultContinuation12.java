@@ -20,6 +20,6 @@ public final class ResultContinuation12 extends ContinuationImpl {
         // Setting the sign bit marks this as a resumed call, so invoke reuses this continuation
         // instead of wrapping it again.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class SlotOwnerStep16 extends ContinuationImpl {
         this.lastResult = obj;
         // Setting the top bit tells handleEvent it is resuming, not starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.handleEvent(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class SuspendContinuation26 extends kotlin.coroutines.jvm.internal.
     this.result = result;
     // Setting the sign bit marks this as a resumption, so invoke continues from label.
     this.label |= Integer.MIN_VALUE;
-    return this.owner.invoke(null, this);
+    return this.owner.emit(null, this);
   }
 }

@@ -21,6 +21,6 @@ public final class SuspendResultContinuation extends ContinuationImpl {
       // Setting the sign bit marks the frame as resumed, so the owner's invoke continues from
       // label instead of starting over.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.invoke(null, this);
+      return this.owner.emit(null, this);
    }
 }

@@ -21,6 +21,6 @@ public final class SuspendingRetryState extends ContinuationImpl {
         // The sign bit flags the frame as resumed for the router's state machine.
         this.label |= 0x80000000;
 
-        return delegate.invoke(null, this);
+        return delegate.emit(null, this);
     }
 }
