@@ -107,6 +107,11 @@ import unnamed.tourrebuy.RebuyDeferred;
 import unnamed.tourrebuy.RebuyRejected;
 import unnamed.tourrebuy.RebuySuccess;
 
+import mpc.coreRm.adrenaline.proto.InAdrenalineCashOutBetCommand;
+import mpc.poker.tourlobby.proto.InTournamentNotificationCommand;
+import unnamed.IndexedItem;
+import unnamed.TournamentNotification;
+
 import org.junit.Test;
 
 /** Server commands read their fields from the body in order, a base class's fields first. */
@@ -445,5 +450,19 @@ public class IncomingCommandsTest {
                 0x06, 0x1E, 0x00, 0x01, 0x01, 0x00, 0x00, 0x01, 0x05, 0x01, 0x01, 0x08}).getRebuyDecision();
         assertEquals(new RebuyPrizeInfo(true, false), plain.options[0]);
         assertEquals(8, plain.seatIds[0]);
+    }
+
+    @Test
+    public void tournamentNotificationKeepsOnlyAPositiveTimestamp() {
+        assertEquals(new TournamentNotification(5L, "rg", 10L),
+                new InTournamentNotificationCommand(new byte[] {0x05, 0x02, 'r', 'g', 0x0A}).getNotification());
+        assertEquals(new TournamentNotification(5L, "rg", null),
+                new InTournamentNotificationCommand(new byte[] {0x05, 0x02, 'r', 'g', 0x00}).getNotification());
+    }
+
+    @Test
+    public void adrenalineCashOutWithoutBetNamesItsTypeAndRefusesANegativeOne() {
+        assertEquals(3, ((IndexedItem) new InAdrenalineCashOutBetCommand(new byte[] {0x00, 0x03}).outcome).index);
+        assertThrows(IllegalStateException.class, () -> new InAdrenalineCashOutBetCommand(concat(new byte[] {0x00}, MINUS_ONE)));
     }
 }
