@@ -7,27 +7,10 @@ class FilteredFlow(
     val target: AbstractTableController,
     val mode: Byte
 ) : FlowCollector<Any?> {
+    // Modes 0 and 1 are built only by StateMachineCoroutine 0xC/0xD, which nothing in the tree
+    // constructs; their bodies (the IdListAction / HoldemTable.tableId / enabled reads, owners lost)
+    // moved whole to FilteredFlowUnconstructedKinds.kt.
     override suspend fun emit(value: Any?) {
-        if (mode == 0.toByte()) {
-            // Pass on only id lists that contain the table's id
-            val s = value as StartAction
-            if (s !is IdListAction) return
-
-            val list = s.items
-            if (list.isEmpty()) return
-
-            for (map in (list as List<Pair<*, *>>)) {
-                val id = (map.first as Number).toInt()
-                if (id == (target as HoldemTable).tableId) {
-                    upstream.emit(value)
-                    return
-                }
-            }
-
-        } else {
-            if ((target as HoldemTable).enabled) {
-                upstream.emit(value)
-            }
-        }
+        throw IllegalStateException("FilteredFlow mode $mode is constructed nowhere")
     }
 }
