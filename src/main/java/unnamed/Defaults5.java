@@ -8,7 +8,7 @@ public abstract class Defaults5
     static
     {
     	// Built once when the class loads, shared by all users.
-    	ServiceLocator3 ServiceLocator3 = new ServiceLocator3((byte)6);
+    	ServiceLocator3PendingKinds ServiceLocator3 = new ServiceLocator3PendingKinds((byte)6);
         defaultCodec = ValueHolder2.of(ServiceLocator3, (byte)0);
     }
     

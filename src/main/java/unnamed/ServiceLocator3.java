@@ -22,8 +22,6 @@ public final class ServiceLocator3 implements ValueProvider {
           return null;
         case 3:
           return SnapshotIntStateKt.mutableIntStateOf(0);
-        case 6:
-          return SharedRegistry.INSTANCE;
         case 8:
         case 9:
           return unit;
@@ -65,23 +63,12 @@ public final class ServiceLocator3 implements ValueProvider {
         case 20:
         case 21:
           return unit;
-        case 22:
-          return new PagerState();
         case 24:
           return unit;
-        case 25:
-          return new KindLambda((byte) 23);
-        case 26:
-          return new MenuState();
-        case 27:
-          return new FilterState();
-        case 28:
-        {
-          final ModuleKey key = SecondaryModule.key;
-          return SecondaryModuleValue.INSTANCE;
-        }
+        // Kinds 6, 22, 25-29 and above (their value types are declared nowhere yet) moved whole to
+        // ServiceLocator3PendingKinds.java; its builders construct that class.
         default:
-          return new DefaultState();
+          throw new IllegalArgumentException("ServiceLocator3 kind " + this.kind);
       }
 
     }
@@ -93,7 +80,7 @@ public final class ServiceLocator3 implements ValueProvider {
     /**
      * The owner argument is ignored.
      */
-    public ServiceLocator3(final RoomFlowCoordinator owner, byte kind) {
+    public ServiceLocator3(final Object owner, byte kind) {
       this.kind = kind;
     }
 }

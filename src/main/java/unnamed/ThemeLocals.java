@@ -30,11 +30,11 @@ public abstract class ThemeLocals
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> AppTheme.INSTANCE.palette);
 
     static {
-        backgroundLocal = ValueHolder2.of(new ServiceLocator3((byte) 25), (byte) 1);
-        accountRepositoryLocal = ValueHolder2.of(new ServiceLocator3((byte) 26), (byte) 1);
-        onActionLocal = ValueHolder2.of(new ServiceLocator3((byte) 27), (byte) 1);
-        imageSourceLocal = ValueHolder2.of(new ServiceLocator3((byte) 28), (byte) 1);
-        eventSinkLocal = ValueHolder2.of(new ServiceLocator3((byte) 29), (byte) 1);
+        backgroundLocal = ValueHolder2.of(new ServiceLocator3PendingKinds((byte) 25), (byte) 1);
+        accountRepositoryLocal = ValueHolder2.of(new ServiceLocator3PendingKinds((byte) 26), (byte) 1);
+        onActionLocal = ValueHolder2.of(new ServiceLocator3PendingKinds((byte) 27), (byte) 1);
+        imageSourceLocal = ValueHolder2.of(new ServiceLocator3PendingKinds((byte) 28), (byte) 1);
+        eventSinkLocal = ValueHolder2.of(new ServiceLocator3PendingKinds((byte) 29), (byte) 1);
         renderingComponentsLocal = ValueHolder2.of(new ValueFactory2((byte) 0), (byte) 1);
         preferencesLocal = ValueHolder2.of(new ValueFactory2((byte) 1), (byte) 1);
         pageIdentifierLocal = ValueHolder2.of(new ValueFactory2((byte) 2), (byte) 0);
