@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class PeriodWindow extends ActiveState {
-    public final PeriodConfig config;
-    public final ZoneInfo zone;
+    public final TurnInfo config;
+    public final Object zone;
     public final List points;
     public final long start;
     public final long period;
@@ -26,7 +26,7 @@ public final class PeriodWindow extends ActiveState {
      * The first and last boundaries fix minValue and maxValue. An empty boundary list fails before
      * the size checks run.
      */
-    public PeriodWindow(PeriodConfig config, ZoneInfo zone, List points, long startTime, long period, boolean startInclusive, boolean endInclusive, List boundaries, String label, long timestamp, boolean isDefault) {
+    public PeriodWindow(TurnInfo config, Object zone, List points, long startTime, long period, boolean startInclusive, boolean endInclusive, List boundaries, String label, long timestamp, boolean isDefault) {
         super();
         this.config = config;
         this.zone = zone;
@@ -44,7 +44,7 @@ public final class PeriodWindow extends ActiveState {
 
         // Exactly three constraints and three points are required; constraint 2 and point 2 are
         // tied to the timestamp.
-        if (config.constraints.size() != 3) {
+        if (config.options.size() != 3) {
             ColorTransfer.failRequirement("Failed requirement.");
             throw null;
         }
@@ -58,8 +58,8 @@ public final class PeriodWindow extends ActiveState {
      * Each set mask bit keeps the source's value: bit 1 keeps the zone, bit 2 the boundaries, bit
      * 4 the label.
      */
-    public static PeriodWindow copy(PeriodWindow source, ZoneParam zone, PointList boundaries, NullableString label, int mask) {
-        ZoneInfo newZone = (mask & 0x1) != 0 ? source.zone : zone;
+    public static PeriodWindow copy(PeriodWindow source, Object zone, PointList boundaries, NullableString label, int mask) {
+        Object newZone = (mask & 0x1) != 0 ? source.zone : zone;
         List newBoundaries = (mask & 0x2) != 0 ? source.boundaries : boundaries;
         if ((mask & 0x4) != 0) {
             label = new NullableString(source.label);
@@ -67,7 +67,7 @@ public final class PeriodWindow extends ActiveState {
         return source.copyWith(newZone, newBoundaries, label.value, source.timestamp, source.isDefault);
     }
 
-    public final PeriodWindow copyWith(ZoneInfo zone, List boundaries, String label, long timestamp, boolean isDefault) {
+    public final PeriodWindow copyWith(Object zone, List boundaries, String label, long timestamp, boolean isDefault) {
         boolean areEqual = Intrinsics.areEqual(this.zone, zone);
         String str3 = this.label;
         long l = this.timestamp;
@@ -81,11 +81,11 @@ public final class PeriodWindow extends ActiveState {
         // Point 2 follows the timestamp only when the timestamp is within the range of constraint
         // 2, bounds included.
         if (!NumberUtils.areEqual(l, timestamp)) {
-            Constraint first = (Constraint) this.config.constraints.get(2);
+            Object first = this.config.options.get(2);
             if (first instanceof BetRange) {
                 BetRange betRange = (BetRange) first;
-                if (Intrinsics.compare(timestamp, betRange.min) >= 0 && Intrinsics.compare(timestamp, betRange.max) <= 0) {
-                    points = ProtoReader.replaceElement(points, 2, new NumberUtils(timestamp));
+                if (Intrinsics.compare(timestamp, betRange.minValue) >= 0 && Intrinsics.compare(timestamp, betRange.maxValue) <= 0) {
+                    points = replaceElement(points, 2, new NumberUtils(timestamp));
                 }
             } else {
                 // Constraint 2 must be a BetRange or a ColorGradientBrush.
@@ -95,11 +95,18 @@ public final class PeriodWindow extends ActiveState {
                 }
                 ColorGradientBrush brush = (ColorGradientBrush) first;
                 if (Intrinsics.compare(timestamp, brush.startColor) >= 0 && Intrinsics.compare(timestamp, brush.endColor) <= 0) {
-                    points = ProtoReader.replaceElement(points, 2, new NumberUtils(timestamp));
+                    points = replaceElement(points, 2, new NumberUtils(timestamp));
                 }
             }
         }
         return new PeriodWindow(this.config, zone, points, this.start, this.period, this.startInclusive, this.endInclusive, boundaries, newLabel, timestamp, isDefault);
+    }
+
+    /** A copy of list with the element at index replaced by value (the list itself is left as it is). */
+    public static List replaceElement(List list, int index, Object value) {
+        java.util.ArrayList copy = new java.util.ArrayList(list);
+        copy.set(index, value);
+        return copy;
     }
 
     public final long nextBoundary() {
