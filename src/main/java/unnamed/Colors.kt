@@ -32,4 +32,8 @@ object Colors {
     /** The packed colour of an 0xAARRGGBB value given as a long (e.g. 0xFF45C7FF). */
     @JvmStatic
     fun argb(argb: Long): Long = Color(argb.toInt()).value.toLong()
+
+    /** The base colour (black), packed: callers draw shadows and the unsorted sort mark from it. */
+    @JvmField
+    val BASE: Long = Color.Black.value.toLong()
 }
