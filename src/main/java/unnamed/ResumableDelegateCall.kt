@@ -22,14 +22,14 @@ class ResumableDelegateCall(
         when (kind.toInt()) {
             0 -> {
                 // Reuses the caller's frame when resuming, otherwise starts a new one
-                val frame: DispatchFrame
+                val frame: SuspendResult
                 // A set sign bit marks a resume of this same frame. Clearing it lets the state
                 // machine read the saved label. Any other continuation gets a fresh frame.
-                if (continuation is DispatchFrame && (continuation.label and Int.MIN_VALUE) != 0) {
+                if (continuation is SuspendResult && (continuation.label and Int.MIN_VALUE) != 0) {
                     continuation.label -= Int.MIN_VALUE
                     frame = continuation
                 } else {
-                    frame = DispatchFrame(this, continuation)
+                    frame = SuspendResult(this, continuation)
                 }
                 val state = frame.result
                 val label = frame.label
@@ -46,7 +46,7 @@ class ResumableDelegateCall(
                     ResultUnwrapper.throwOnFailure(state)
                     // Kind 0 expects the collector to be an Adapter2. A different type fails here
                     // with a ClassCastException.
-                    val adapter = collector as Adapter2
+                    val adapter = collector
                     val flow = TournamentFilterFlow(cont!!, resumeAt, 0)
                     // The label is set before the call, so a resume after suspension lands in the
                     // label 1 branch rather than dispatching again.
@@ -78,7 +78,7 @@ class ResumableDelegateCall(
                     }
                 } else {
                     ResultUnwrapper.throwOnFailure(state)
-                    val mapped = collector as MappedFlow
+                    val mapped = collector
                     // Kinds 1, 2 and 3 differ only in the variant number handed to
                     // TournamentFilterFlow and in the frame class used.
                     val flow = TournamentFilterFlow(cont!!, resumeAt, 1)
@@ -108,7 +108,7 @@ class ResumableDelegateCall(
                     }
                 } else {
                     ResultUnwrapper.throwOnFailure(state)
-                    val mapped = collector as MappedFlow
+                    val mapped = collector
                     val flow = TournamentFilterFlow(cont!!, resumeAt, 2)
                     frame.label = 1
                     if (mapped.dispatch(flow, frame) === COROUTINE_SUSPENDED) {
@@ -118,12 +118,12 @@ class ResumableDelegateCall(
                 return result
             }
             else -> {
-                val frame: DefaultDispatchFrame
-                if (continuation is DefaultDispatchFrame && (continuation.label and Int.MIN_VALUE) != 0) {
+                val frame: ThrottledContinuation
+                if (continuation is ThrottledContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
                     continuation.label -= Int.MIN_VALUE
                     frame = continuation
                 } else {
-                    frame = DefaultDispatchFrame(this, continuation)
+                    frame = ThrottledContinuation(this, continuation)
                 }
                 val state = frame.result
                 val label = frame.label
@@ -136,7 +136,7 @@ class ResumableDelegateCall(
                     }
                 } else {
                     ResultUnwrapper.throwOnFailure(state)
-                    val mapped = collector as MappedFlow
+                    val mapped = collector
                     val flow = TournamentFilterFlow(cont!!, resumeAt, 3)
                     frame.label = 1
                     if (mapped.dispatch(flow, frame) === COROUTINE_SUSPENDED) {

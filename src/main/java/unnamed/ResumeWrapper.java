@@ -22,6 +22,6 @@ public final class ResumeWrapper extends ContinuationImpl {
         // Sets the sign bit while keeping the other flag bits; the delegate reads it as a resume
         // rather than a first call.
         this.suspendFlags = i | Integer.MIN_VALUE;
-        return this.delegateCall.call(null, this);
+        return this.delegateCall.dispatchFrame(null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class SuspendResult extends kotlin.coroutines.jvm.internal.Continua
         this.result = obj;
         // Sets only the sign bit, so the lower bits of label are kept before re-entry.
         this.label |= Integer.MIN_VALUE;
-        return this.function.call(null, this);
+        return this.function.dispatchFrame(null, this);
     }
 }

@@ -12,7 +12,7 @@ public final class SuspendingInvokeContinuation2 extends ContinuationImpl {
 		this.result = obj;
 		// Setting the sign bit marks this call as a resumption rather than a fresh start.
 		this.label |= Integer.MIN_VALUE;
-		return invoker.invoke(null, this);
+		return invoker.dispatchFrame(null, this);
 	}
 
 	public int label;

@@ -20,6 +20,6 @@ public final class ThrottledContinuation extends ContinuationImpl {
         this.result = result;
         // Flags a resume, so the delegate continues from its saved label.
         this.label |= 0x80000000;
-        return this.delegate.invoke(null, this);
+        return this.delegate.dispatchFrame(null, this);
     }
 }
