@@ -18,6 +18,6 @@ public final class ChannelContinuationHolder extends ContinuationImpl {
         // Setting the sign bit tells invokeSuspend that it is resuming from this holder, not being
         // called fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

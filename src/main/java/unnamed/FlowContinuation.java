@@ -19,6 +19,6 @@ public final class FlowContinuation extends kotlin.coroutines.jvm.internal.Conti
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null,  this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
-import mpc.poker.holdem.actions.InActCommand
 
 /**
  * Collector that passes values on to [delegate], filtering or mapping them
@@ -17,13 +16,9 @@ internal class ResumableLambda(val delegate: FlowCollector<Any?>, val label: Byt
      */
     override suspend fun emit(value: Any?) {
         when (label.toInt()) {
-            0 -> if (value is TimestampedSnapshot) delegate.emit(value)
-            2 -> if (value is HoldemTable) delegate.emit(value)
             3 -> if ((value as String).isNotEmpty()) delegate.emit(value)
             5 -> if (value is Presenter) delegate.emit(value)
-            6 -> if (value is InActCommand) delegate.emit(value)
             7 -> if (value is Presenter) delegate.emit(value)
-            8 -> if (value is InActCommand) delegate.emit(value)
             11 -> if (value is ResumeAction) delegate.emit(value)
             13 -> if (value is ResumeAction) delegate.emit(value)
             21 -> if (value is ResumeAction) delegate.emit(value)
@@ -31,6 +26,9 @@ internal class ResumableLambda(val delegate: FlowCollector<Any?>, val label: Byt
             // Labels 1, 4, 9, 10, 12, 16-20, 22-26 and the labels above 28 (constructed nowhere; their types are
             // declared nowhere) moved whole to ResumableLambdaUnconstructedKinds.kt; so did 14, 15 (built only by
             // SuspendWrapper, constructed nowhere) and 27 (SuspendCallWrapper2's else mode, constructed nowhere).
+            // Labels 0, 2, 6 and 8 (constructed nowhere: this class is built only by DispatchStepCallUnconstructedKinds,
+            // with 13, 21 and 28) moved whole to ResumableLambdaTableKinds.kt (they named HoldemTable, InActCommand
+            // and TimestampedSnapshot).
             else -> throw IllegalStateException("Unexpected label $label")
         }
     }

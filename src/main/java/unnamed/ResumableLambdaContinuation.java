@@ -18,6 +18,6 @@ public final class ResumableLambdaContinuation extends ContinuationImpl {
         // The sign bit marks this call as a resume for the owner. The lower bits keep the
         // suspension label.
         label |= Integer.MIN_VALUE;
-        return owner.invokeSuspend(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class SendContinuation extends ContinuationImpl {
         // The sign bit tells the collector it is being resumed with this frame.
         this.label |= Integer.MIN_VALUE;
         ResumableLambda collector = this.collector;
-        return collector.invokeSuspend(null, this);
+        return collector.emit(null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class SuspendCollectContinuation extends kotlin.coroutines.jvm.inte
         this.value = result;
         // Setting the sign bit marks the label as a resumed call for the delegate.
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.execute(null, this);
+        return this.delegate.emit(null, this);
     }
 }

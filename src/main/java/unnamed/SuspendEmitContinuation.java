@@ -17,6 +17,6 @@ public final class SuspendEmitContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption, so invokeSuspend continues from the stored label.
         this.label |= Integer.MIN_VALUE;
-        return this.emitter.invokeSuspend(null, this);
+        return this.emitter.emit(null, this);
     }
 }
