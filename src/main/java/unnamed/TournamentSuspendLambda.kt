@@ -51,9 +51,9 @@ class TournamentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Used for case 17 only. The hub comes in later as the call argument.
+     * Used for case 17 only (its only builder, DataSyncUseCase.call, passes itself as the observer). The hub comes in later as the call argument.
      */
-    constructor(completion: Continuation<Any?>?, observer: EventObserver) : super(2, completion) {
+    constructor(completion: Continuation<Any?>?, observer: DataSyncUseCase) : super(2, completion) {
         caseIndex = 17
         capture0 = observer
     }
@@ -106,7 +106,7 @@ class TournamentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             16 -> TournamentSuspendLambda(receiver2 as g33<*>, completion, capture as ValueObserver)
             17 -> {
-                val lambda = TournamentSuspendLambda(completion, capture as EventObserver)
+                val lambda = TournamentSuspendLambda(completion, capture as DataSyncUseCase)
                 lambda.receiver2 = value
                 lambda
             }
@@ -222,7 +222,7 @@ class TournamentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUnwrapper.throwOnFailure(result)
                     val events = hub.events
                     val flow = FlowWrapperLambda(events, 12.toByte())
-                    val observer = capture as EventObserver
+                    val observer = capture as DataSyncUseCase
                     val collector = CollectorLambda(observer, 25.toByte())
                     // The hub is cleared once its events flow has been read.
                     receiver2 = null
