@@ -48,23 +48,20 @@ public final class DispatchLambda implements Function0 {
         // Each case casts its captures to the types it expects, so a mismatched opcode fails with
         // ClassCastException.
         switch (this.$capableOpcode) {
-            // Kinds 0, 2, 3, 4, 5, 6, 7, 8, 9, 10, 12, 15, 16, 17, 18, 19, 20, 21, 24, 28 (constructed nowhere in the build) moved whole to DispatchLambdaUnconstructedKinds.java.
+            // Kinds 0, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 15, 16, 17, 18, 19, 20, 21, 24, 27, 28 (constructed nowhere in the build; 11 is built only by NodeInvalidationTracker, 27 only by FilterToggleAdapter, both constructed nowhere) moved whole to DispatchLambdaUnconstructedKinds.java.
             case 1:
                 ((Function1) this.capture0).invoke((EmojiType) this.capture1);
-                return Unit.INSTANCE;
-            case 11:
-                ((NodeInvalidationTracker) this.capture0).invalidate((BaseSessionTask) this.capture1);
                 return Unit.INSTANCE;
             case 13:
                 PokerTableView pokerTableView = (PokerTableView) this.capture0;
                 PendingDeal pendingDeal = (PendingDeal) this.capture1;
-                PokerTable table = pokerTableView.getTable();
+                HoldemTable table = pokerTableView.getTable();
                 table.pendingDeal = ((DealProvider) pendingDeal).getDeal();
                 return Unit.INSTANCE;
             case 14:
                 PokerTableView pokerTableView2 = (PokerTableView) this.capture0;
                 DealProvider dealProvider = (DealProvider) this.capture1;
-                PokerTable table2 = pokerTableView2.getTable();
+                HoldemTable table2 = pokerTableView2.getTable();
                 table2.pendingDeal = dealProvider.getDeal();
                 return Unit.INSTANCE;
             case 22:
@@ -88,18 +85,6 @@ public final class DispatchLambda implements Function0 {
                 LobbyMttTabFragment lobbyMttTabFragment = (LobbyMttTabFragment) this.capture0;
                 LobbyListState it2 = (LobbyListState) this.capture1;
                 lobbyMttTabFragment.getTabAdapter().submit(it2);
-                return Unit.INSTANCE;
-            case 27:
-                TextView tv = (TextView) this.capture0;
-                TextTemplate state = (TextTemplate) this.capture1;
-                Function2 formatter = state.formatter;
-                Object value = state.source.get();
-                ArrayList args = state.args;
-                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(args, 10));
-                for (TemplateArg arg : (ArrayList<TemplateArg>) args) {
-                    arrayList2.add(arg.value);
-                }
-                tv.setText((CharSequence) formatter.invoke(value, arrayList2));
                 return Unit.INSTANCE;
             // The default (kind 29) is built nowhere live either: moved as case 29 to DispatchLambdaUnconstructedKinds.java.
             default:

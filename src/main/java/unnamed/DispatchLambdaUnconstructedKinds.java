@@ -369,6 +369,21 @@ public final class DispatchLambdaUnconstructedKinds implements Function0 {
                     messagesLoadingMaxLevel$delegate.setValue(state2);
                 }
                 return Unit.INSTANCE;
+            case 11:
+                ((NodeInvalidationTracker) this.capture0).invalidate((BaseSessionTask) this.capture1);
+                return Unit.INSTANCE;
+            case 27:
+                TextView tv = (TextView) this.capture0;
+                TextTemplate state = (TextTemplate) this.capture1;
+                Function2 formatter = state.formatter;
+                Object value = state.source.get();
+                ArrayList args = state.args;
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(args, 10));
+                for (TemplateArg arg : (ArrayList<TemplateArg>) args) {
+                    arrayList2.add(arg.value);
+                }
+                tv.setText((CharSequence) formatter.invoke(value, arrayList2));
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.$capableOpcode);
         }

@@ -39,7 +39,7 @@ public final class FilterToggleAdapter implements FilterItem {
    @Override
    public final kotlin.Pair createCompactView(ViewGroup parent) {
       TextView var2 = (TextView)LayoutInflater.from(parent.getContext()).inflate(R.layout.lobby_filter_compact_text, parent, false);
-      DispatchLambda callback = new DispatchLambda(var2, this, (byte)27);
+      DispatchLambdaUnconstructedKinds callback = new DispatchLambdaUnconstructedKinds(var2, this, (byte)27);
       return new kotlin.Pair(var2, callback);
    }
 
