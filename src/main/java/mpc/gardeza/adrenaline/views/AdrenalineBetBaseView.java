@@ -13,13 +13,12 @@ import com.gardeza.R;
 import unnamed.AutoStopBet;
 import unnamed.ActionBridge;
 import unnamed.CoroutineUtils2;
-import unnamed.CountFormatter;
-import unnamed.Decimals;
-import unnamed.FormatterHolder;
-import unnamed.IntegerFormatter;
+import unnamed.FormattableText;
+import unnamed.NumberFormats;
 import kotlin.reflect.KProperty;
 import unnamed.autostop.ListReader2;
-import unnamed.Rounding;
+
+import java.text.NumberFormat;
 
 public abstract class AdrenalineBetBaseView extends MotionLayout {
     /**
@@ -40,8 +39,8 @@ public abstract class AdrenalineBetBaseView extends MotionLayout {
      * The bet text uses the shared default count formatter, while the auto-stop count gets its own
      * integer formatter.
      */
-    public final CountFormatter betFormatter = FormatterHolder.shared.defaults.formatter;
-    public final IntegerFormatter autoStopFormatter = new IntegerFormatter(Decimals.DEFAULT, Rounding.NORMAL);
+    public final FormattableText betFormatter = NumberFormats.money.getAmount();
+    public final NumberFormat autoStopFormatter = NumberFormat.getIntegerInstance();
 
     public final TextView getAutoStopLabel() {
         return (TextView) this.autoStopLabelProperty$delegate.getValue(this, VIEW_PROPERTIES[2]);
