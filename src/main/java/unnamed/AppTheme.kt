@@ -495,6 +495,24 @@ object AppTheme {
         @JvmField val adrenaline = AdrenalineStyles()
         /** The adrenaline shortcut items' text (UnderlinedShortcutItemView). */
         @JvmField val shortcut = ShortcutLook()
+        /** The lobby filter slider's info mark around its "i" text (FilterSingleSlider). */
+        @JvmField val infoIcon = InfoIconLook()
+        /** The lobby filter slider's bar (FilterSingleSlider). */
+        @JvmField val sliderTheme = FilterSliderLook()
+    }
+
+    /** A ring drawn around a text (the lobby filter slider's info mark; placeholder colour). */
+    class InfoIconLook {
+        fun build(): Drawable = GradientDrawable().apply {
+            shape = GradientDrawable.OVAL
+            setStroke((1.5f * android.content.res.Resources.getSystem().displayMetrics.density).toInt(), argb(LIGHT_GREY))
+        }
+    }
+
+    /** The lobby filter slider's bar fill (placeholder colour, one flat stop pair). */
+    class FilterSliderLook {
+        @JvmField val barShape: AbstractShader =
+            LinearGradientShader(0f, intArrayOf(argb(DARK_PANEL), argb(DARK_PANEL)), null)
     }
 
     /** A shortcut item's text colour: amber while selected, white otherwise (placeholder colours). */

@@ -19,7 +19,6 @@ import kotlin.math.max
 import kotlin.math.min
 import mpc.poker.lobby.SliderTextView
 import mpc.poker.views.CircleIconButton
-import unnamed.ButtonTheme
 import unnamed.PathSource
 import unnamed.ShaderShapeDrawable as ShaderDrawable
 import unnamed.ThemeConfig
@@ -108,7 +107,7 @@ class FilterSingleSlider(context: Context, attrs: AttributeSet) : ConstraintLayo
         }
 
         val sliderTheme = ThemeConfig.defaultTheme.styles.sliderTheme
-        val barShape = (sliderTheme.value as ButtonTheme).colorScheme.sliderBarShape
+        val barShape = sliderTheme.barShape
         sliderBar.background = ShaderDrawable(barShape)
 
         touchZone.isClickable = true
