@@ -73,7 +73,7 @@ public final class ChipAnimationListener implements ValueAnimator.AnimatorUpdate
       }
 
       ChipsView chipsView = transition.chipsView;
-      chipsView.applyAnimationFrame(config.duration, config.delay, state, kotlin.collections.EmptyList.INSTANCE);
+      mpc.poker.holdem.bank.ChipsViewAnimationFrameKt.applyAnimationFrame(chipsView, config.duration, config.delay, state, kotlin.collections.EmptyList.INSTANCE);
       transition.animationView.showStaticValue(config.keyframes, state);
    }
 }

@@ -4,26 +4,18 @@ import android.content.Context
 import android.graphics.Canvas
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
-import kotlin.math.roundToLong
-import unnamed.AlphaBuffer
+import androidx.appcompat.content.res.AppCompatResources
 import unnamed.ChipSize as BetChipsSize
 import unnamed.ChipsAnimation
-import unnamed.DrawableLoader
-import unnamed.FloatArrayBuffer
-import unnamed.FloatArrayPair
-import unnamed.FloatBuffers
 import unnamed.MoneyFormatter
 import unnamed.NoAnimation
-import unnamed.ScaleBuffer
-import unnamed.TextBuffer
+import unnamed.NumberFormats
 import unnamed.Theme
-import unnamed.ValueBuffer
-import unnamed.formatValue
-import unnamed.handle
 
 class ChipsView(ctx: Context, attrs: AttributeSet) : BetChipsView(ctx, attrs) {
 
-    private val formatter: MoneyFormatter by handle({ it.moneyFormatter }, this)
+    // The animation frame step (applyAnimationFrame) moved whole to ChipsViewAnimationFrame.kt.
+    internal val formatter: MoneyFormatter by lazy { NumberFormats.money.amount }
 
     private lateinit var bgDrawable: Drawable
 
@@ -42,40 +34,9 @@ class ChipsView(ctx: Context, attrs: AttributeSet) : BetChipsView(ctx, attrs) {
     }
 
     override fun applySize() {
-        bgDrawable = DrawableLoader.load(context, BetChipsView.TABLE_BACKGROUNDS[size.ordinal])
+        bgDrawable = AppCompatResources.getDrawable(context, BetChipsView.TABLE_BACKGROUNDS[size.ordinal])!!
         updateBackground()
         super.applySize()
-    }
-
-    fun applyAnimationFrame(
-        targetTimeMs: Long,
-        currentTimeMs: Long,
-        animation: ChipsAnimation,
-        chips: List<Int>
-    ) {
-        chipsAnimation = animation
-        columnChips = chips
-        invalidate()
-        // Only value, scale and text buffers change the shown amount; the rest leave the text
-        // alone.
-        when (animation) {
-            is ValueBuffer, is ScaleBuffer, is TextBuffer -> setText(
-                formatter.formatValue(
-                    (targetTimeMs + (currentTimeMs - targetTimeMs).toDouble() * animation.progress).roundToLong()
-                )
-            )
-            is FloatArrayBuffer, is AlphaBuffer, is FloatBuffers, is FloatArrayPair -> Unit
-        }
-        // Fade-driven buffers store the inverse of alpha, so fade 0.3 gives alpha 0.7; the other
-        // kinds keep the current alpha.
-        alpha = when (animation) {
-            is ValueBuffer -> animation.alpha
-            is FloatArrayBuffer -> 1 - animation.fade
-            is ScaleBuffer -> animation.alpha
-            is AlphaBuffer -> 1 - animation.fade
-            is FloatBuffers, is TextBuffer, is FloatArrayPair -> alpha
-            else -> throw NoWhenBranchMatchedException()
-        }
     }
 
     fun showStaticValue(value: Long, chips: List<Int>) {
