@@ -88,9 +88,10 @@ public final class ActionDispatcher implements Function2 {
          Composer composer = (Composer)first;
          int changed = ((Integer)second).intValue();
          if(((changed & 3) != 2 || !composer.getSkipping())) {
-            State status = ActionReader.collectAsState(activity.getUiState().statusFlow, composer);
-            MutableValue title = ActionReader.collectAsState(activity.getUpdateViewModel().titleState, composer);
-            MutableValue message = ActionReader.collectAsState(activity.getUpdateViewModel().messageState, composer);
+            // The activity's theme state, and the update view model's screen state and status (the version shown).
+            State status = StateFlows.collectAsState(activity.getPokerTheme().themeState, composer);
+            State title = StateFlows.collectAsState(activity.getUpdateViewModel().state, composer);
+            State message = StateFlows.collectAsState(activity.getUpdateViewModel().effects, composer);
             Theme theme = (Theme)status.getValue();
             ComposeContentLambda3 content = new ComposeContentLambda3(message, title, (byte)16);
             PokerThemeKt.PokerTheme(theme, ComposeSupport.rememberLambda(-339863948, content, composer), composer, 48);

@@ -42,7 +42,7 @@ public final class ComposableLambda implements Function2 {
                 // PortalTabs.tabContent's restart: it registers this kind with (modifier, padding,
                 // state, callback) and is called again with them.
                 Modifier modifier = (Modifier) obj6;
-                EdgeInsets padding = (EdgeInsets) obj3;
+                PaddingValues padding = (PaddingValues) obj3; // PortalTabs passes its tab padding: a fixed PaddingValuesImpl
                 State composeState = (State) obj5;
                 InfoMessageHandler callback = (InfoMessageHandler) obj4;
                 Composer composer = (Composer) obj;

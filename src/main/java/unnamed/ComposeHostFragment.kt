@@ -29,8 +29,14 @@ class ComposeHostFragment : BaseScreenFragment2(0) {
         return composeView
     }
 
+    /** The activity's open screens (the navigator's SyncState). */
+    fun getSyncState(): SyncState = navigator.state()
+
+    /** The open screen that is selected (shown). */
+    fun getSelectedItem(): Any? = getSyncState().tabs.let { it.source[it.index] }
+
     override fun onCloseRequested() {
         // Closing goes back one step in the navigator and does not finish the activity.
-        navigator.goBack()
+        getSyncState().remove(getSelectedItem())
     }
 }
