@@ -44,7 +44,7 @@ public abstract class StatefulFrameLayout extends FrameLayout {
         this.viewState = ky0.g(this.mutableViewState);
         FactoryLambda jobFactory = new FactoryLambda((byte) 19);
         this.currentStateJob = LazyKt.lazy(jobFactory);
-        TaskValueProvider scopeFactory = new TaskValueProvider(this, (byte) 25);
+        kotlin.jvm.functions.Function0 scopeFactory = () -> createStateScope(this);
         this.viewStateScope = LazyKt.lazy(scopeFactory);
     }
 

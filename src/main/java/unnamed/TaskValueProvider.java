@@ -85,8 +85,8 @@ public final class TaskValueProvider implements ValueProvider
 					((PokerButton) it.next()).setVisibility(4);
 				}
 				return list;
-			case 25:
-				return StatefulFrameLayout.createStateScope((StatefulFrameLayout) target);
+			// Mode 25 (StatefulFrameLayout's lazy state scope, createStateScope) moved to its only
+			// builder, StatefulFrameLayout, as a lambda.
 			default:
 				// Mode 27's body (the slice's elements) moved whole to ListSliceValues, which
 				// ReadOnlyListSlice now builds.
