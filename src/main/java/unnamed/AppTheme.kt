@@ -256,6 +256,22 @@ object AppTheme {
         @JvmField val menu = ThemeMenu()
         @JvmField val actionPanel = ThemeTableActionPanel()
         @JvmField val holdem = HoldemLook()
+        /** The table layouts (ScaledTableLayout's edit-mode spec reads the reference one). */
+        @JvmField val layouts = TableLayouts()
+    }
+
+    /** The table layouts: the reference one, laid out at a portrait stage's size (placeholder size). */
+    class TableLayouts {
+        @JvmField val reference = TableLayoutRef()
+    }
+
+    class TableLayoutRef {
+        @JvmField val spec = TableLayoutSpec()
+    }
+
+    /** The rect a table is laid out at before scaling (placeholder: a 1080 x 1413 portrait stage). */
+    class TableLayoutSpec {
+        @JvmField val tableLayout = android.graphics.Rect(0, 0, 1080, 1413)
     }
 
     /** A background of one colour that takes its corner radius (pixels) when asked. */
