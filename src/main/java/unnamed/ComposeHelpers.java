@@ -33,8 +33,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import mpc.poker.portal.render.ImagePainterKt;
-import mpc.poker.table.InJoinCommand;
 import mpc.poker.table.InTableCommand;
 
 public abstract class ComposeHelpers
