@@ -11,7 +11,7 @@ public final class ListSelectorFactory extends AbstractStateHolder {
    }
 
    @Override
-   public final KeyframeAnimator getOwner() {
+   public final com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation getOwner() {
       // Kinds 0 to 5 map to fixed animators. Any other value falls back to the linear animator
       // with variant 2.
       switch (kind5) {
