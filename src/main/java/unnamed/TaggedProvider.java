@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Lazy;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
-import com.gardeza.MainActivity;
 import com.gardeza.R;
 
 import android.app.Application;
@@ -23,16 +22,7 @@ import java.util.Set;
 
 import mpc.gardeza.adrenaline.views.PortAdrenalineHelpView;
 import mpc.gardeza.adrenaline.views.PortAdrenalineStatsView;
-import mpc.poker.holdem.actions.views.PortActionsLayout;
-import mpc.poker.holdem.actions.views.PortRaiseView;
-import mpc.poker.holdem.actions.views.PortYourTurnWithRaiseView;
 import mpc.poker.holdem.views.CenterTableTimerView;
-import mpc.poker.holdem.views.TimebankView;
-import mpc.poker.ofc.actions.views.OfcTurnTouchHandlerView;
-import mpc.poker.ofctour.OfcTourTableView;
-import mpc.poker.table.handhistory.PortHandHistoryView;
-import mpc.poker.table.missions.PortMissionInfoView;
-import mpc.poker.tourlobby.ui.PortTourLobbyView;
 
 /**
  * One class serves many zero-argument callbacks, and kind selects which one runs; target must be
