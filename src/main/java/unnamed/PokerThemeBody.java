@@ -41,7 +41,7 @@ import java.util.logging.Logger;
 /**
  * The compiled body of PokerTheme (moved whole from ResultKt.java so ResultKt compiles for its other
  * callers): palette and colour scheme chosen by the theme, then PreviewThemeKt.PreviewContent provides
- * the theme's locals. Waits on ColorPalettes, ThemeHolderKt, StyledIconContent and PreviewThemeKt.
+ * the theme's locals (ColorPalettes, ThemeHolderKt, StyledIconContent, PreviewThemeKt).
  */
 public final class PokerThemeBody {
 	public static final void renderStyledIcon(final Theme theme, final ComposableLambdaImpl logger3, final Composer composer, final int flags) {
