@@ -137,7 +137,8 @@ public abstract class CardGroupView extends ViewGroup implements CardStack {
         if (!visibleCards.isEmpty()) {
             // Positions depend only on how many cards are visible, so hidden slots leave no gaps;
             // the i-th visible view gets the i-th position.
-            List positions = (List) this.getPositions().positionsFor(visibleCards.size());
+            // The positions for n cards are stored under the key n (PokerHudLayout's streams).
+            List positions = (List) this.getPositions().map.get(visibleCards.size());
             int count = visibleCards.size();
             for (int i = 0; i < count; i++) {
                 CardPosition position = (CardPosition) positions.get(i);
@@ -150,10 +151,10 @@ public abstract class CardGroupView extends ViewGroup implements CardStack {
                 }
                 View view = (CardView) visibleCards.get(i);
                 Objects.requireNonNull(view);
-                ViewLayouts.layout(view, cardBounds);
+                view.layout(cardBounds.left, cardBounds.top, cardBounds.right, cardBounds.bottom);
                 // The position's extra effect on the view is posted for the next animation frame,
                 // after layout has finished.
-                view.postOnAnimation(new ViewTask(view, position, (byte) 18));
+                view.postOnAnimation(() -> view.setRotation(position.rotation));
             }
         }
     }
@@ -189,7 +190,7 @@ public abstract class CardGroupView extends ViewGroup implements CardStack {
         }
         // Throws if positionIndex is outside the position list, for example when index points at a
         // hidden or blank slot near the end.
-        CardPosition position = (CardPosition) ((List) this.getPositions().positionsFor(visibleCount)).get(positionIndex);
+        CardPosition position = (CardPosition) ((List) this.getPositions().map.get(visibleCount)).get(positionIndex);
         View view = this.getItem(0);
         Rect rect = new Rect(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
         Point inTablePosition = this.inTablePosition;
