@@ -18,8 +18,11 @@ import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.CoroutineScope
 
-import mpc.coreRm.slot.proto.InGetSlotLobbyCommand
-import mpc.poker.table.missions.MissionButtonView
+// Kind 9 (ClickDispatcher2 kind 27, an options row's action button): the row's item and holder.
+import unnamed.PrioritizedItem as Topic
+import unnamed.OptionsItemViewHolder as HostView
+// Kind 11 is built only by ShutdownWarningTask, with itself as the captured value.
+import unnamed.ShutdownWarningTask as SlotTracker
 
 /**
  * Coroutine body shared by several suspend blocks; [kind] selects the block that runs.
@@ -100,9 +103,10 @@ class SuspendBlock2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val contextBus = (subject as ContextTopic).contextBus
+                    // The action item's press events (ActionItem.events: each press goes out there).
+                    val contextBus = (subject as ActionItem).events
                     // The context taken is the host view root's context, read when the block runs.
-                    val context: Context = (captured as HostView).root.context
+                    val context: Context = (captured as HostView).itemView.context
                     started = true
                     if (contextBus.emit(context, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
