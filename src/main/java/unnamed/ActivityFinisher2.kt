@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity as RecreatorHelper
-import com.gardeza.UpdateActivity
 import kotlinx.coroutines.flow.first
 
 /**
@@ -23,8 +22,11 @@ class ActivityFinisher2(
         activityProvider.finish()
     }
 
-    /** Opens the update screen, as AuthActivity does when it finds a mandatory update. */
+    /**
+     * Opens the update screen, as AuthActivity does when it finds a mandatory update (named by its
+     * manifest name, so the watcher does not depend on the update activity's class).
+     */
     private fun prepareToFinish(activity: RecreatorHelper) {
-        activity.startActivity(Intent(activity, UpdateActivity::class.java))
+        activity.startActivity(Intent().setClassName(activity, "com.gardeza.UpdateActivity"))
     }
 }

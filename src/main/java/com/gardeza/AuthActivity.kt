@@ -174,16 +174,18 @@ class AuthActivity :
     /**
      * Only a non-first launch (Secondary) checks for a mandatory update; a first launch always
      * goes straight to the main screen. The activity finishes in every branch.
+     * The screens are named by their manifest names, so the sign-in screen does not depend on the
+     * main and update activities' classes (as UpdateRunnable names RestartActivity).
      */
     fun navigateAfterAuth() {
         if ((application as App).startupState == PanelKind.Secondary) {
             if (PotReader.unwrap(update) is MandatoryUpdate) {
-                startActivity(Intent(this, UpdateActivity::class.java))
+                startActivity(Intent().setClassName(this, "com.gardeza.UpdateActivity"))
             } else {
-                startActivity(Intent(this, MainActivity::class.java))
+                startActivity(Intent().setClassName(this, "com.gardeza.MainActivity"))
             }
         } else {
-            startActivity(Intent(this, MainActivity::class.java))
+            startActivity(Intent().setClassName(this, "com.gardeza.MainActivity"))
         }
         finish()
     }
