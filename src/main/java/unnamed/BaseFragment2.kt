@@ -1,5 +1,7 @@
 package unnamed
 import androidx.lifecycle.ViewModel as BaseViewModel
+// The money pages' view model: both subclasses' pages are AppWebViewModels (PlayMoneyFragment's ErrorRouteScope, RealMoneyFragment's RealMoneyViewModel).
+import unnamed.AppWebViewModel as ScreenViewModel
 
 import androidx.fragment.app.Fragment
 
