@@ -15,11 +15,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.gardeza.R;
 
-import unnamed.ComposeContentLambda;
 import android.transition.TransitionManager;
 import unnamed.Duration;
 import unnamed.ObservableState;
-import unnamed.ClickDispatcher2;
 import kotlin.reflect.KProperty;
 import unnamed.RunnableTask;
 import unnamed.Unreachable;
@@ -64,7 +62,11 @@ public abstract class TimebankView extends FrameLayout {
     
     // States
     
-    public final ObservableState state = new ObservableState(new ComposeContentLambda(this, (byte) 25));
+    // Starts hidden (the view is GONE until another state is bound); each change is drawn by bindState.
+    public final ObservableState state = new ObservableState(TimebankHidden.INSTANCE, (state, oldState, newState) -> {
+        bindState(this, (ObservableState) state, (TimebankState) oldState, (TimebankState) newState);
+        return kotlin.Unit.INSTANCE;
+    });
 
     public final ObservableState getState() {
         return state;
@@ -198,9 +200,8 @@ public abstract class TimebankView extends FrameLayout {
                 $this$bind.setSeconds((int)Dispatchers4.convert(timeLeft, DurationUnit.SECONDS));
                 $this$bind.setVisibility(VISIBLE);
                 $this$bind.setEnabled(true);
-                $this$bind.setOnClickListener(
-                        new ClickDispatcher2(state, newState, (byte)29)
-                );
+                // A click submits the same timebank with the selection flipped.
+                $this$bind.setOnClickListener(view -> state.submit(new TimebankAvailable(!countdown.active, countdown.duration)));
             } else {
                 if (!(newState instanceof TimebankRunning)) {
                     // Every TimebankState subtype is handled above; reaching this branch means an
