@@ -110,7 +110,7 @@ public final class DialogActionHandler3 implements Function1 {
         }
         Dispatcher dispatcher = (Dispatcher) object;
         Adapter2 adapter2 = new Adapter2(dispatcher, (byte) 18);
-        StateMachineCoroutine stateMachineCoroutine = new StateMachineCoroutine(adapter2, this.screen, (byte) 14);
+        StateMachineCoroutineTableKinds stateMachineCoroutine = new StateMachineCoroutineTableKinds(adapter2, this.screen, (byte) 14);
         return new SuspendLambda2(stateMachineCoroutine, (byte) 23);
     }
 }

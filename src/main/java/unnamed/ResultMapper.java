@@ -29,7 +29,7 @@ public final class ResultMapper implements Function1 {
             }
             default: {
                 Mapper mapper = new Mapper(handler, (byte) 20);
-                StateMachineCoroutine flow = new StateMachineCoroutine(mapper, source, (byte) 24);
+                StateMachineCoroutineTableKinds flow = new StateMachineCoroutineTableKinds(mapper, source, (byte) 24);
                 return flow;
             }
         }
