@@ -17,6 +17,6 @@ public final class StateMachineRunContinuation extends ContinuationImpl {
         this.result = object;
         // High bit on the label marks resumption so run reuses this frame.
         this.label |= 0x80000000;
-        return this.owner.run(null, this);
+        return this.owner.dispatch(null, this);
     }
 }
