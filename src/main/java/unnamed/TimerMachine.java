@@ -166,4 +166,121 @@ public final class TimerMachine {
         ofFloat.start();
         this.currentAnimation = new AnimatorWrapper(ofFloat);
     }
+
+    /** No animation: nothing to cancel and never running (currentAnimation's resting value). */
+    public static final class IdleAnimation extends RuntimeSupport {
+        public static final IdleAnimation INSTANCE = new IdleAnimation();
+
+        private IdleAnimation() {
+        }
+
+        @Override
+        public void cancelAnimation() {
+        }
+
+        @Override
+        public boolean isRunning() {
+            return false;
+        }
+    }
+
+    /** The running hide animation (hide() does not restart one that is in progress). */
+    public static final class HideAnimation extends ValueAnimatorWrapper {
+        public HideAnimation(ValueAnimator animator) {
+            super(animator);
+        }
+    }
+
+    /**
+     * The end of the hide animation: unless it was cancelled (a show or reset took over), the view
+     * switches to HIDDEN and is reset to full scale and opacity, with no animation current. The
+     * flag is set on cancel and read on end (the same ref is passed as both).
+     */
+    public static final class HideEndListener extends android.animation.AnimatorListenerAdapter {
+        public final Ref.BooleanRef cancelledOnCancel;
+        public final Ref.BooleanRef cancelledOnEnd;
+        public final TimerMachine machine;
+        public final byte kind;
+
+        public HideEndListener(Ref.BooleanRef cancelledOnCancel, Ref.BooleanRef cancelledOnEnd, TimerMachine machine, byte kind) {
+            this.cancelledOnCancel = cancelledOnCancel;
+            this.cancelledOnEnd = cancelledOnEnd;
+            this.machine = machine;
+            this.kind = kind;
+        }
+
+        @Override
+        public void onAnimationCancel(android.animation.Animator animation) {
+            this.cancelledOnCancel.element = true;
+        }
+
+        @Override
+        public void onAnimationEnd(android.animation.Animator animation) {
+            if (this.cancelledOnEnd.element) {
+                return;
+            }
+            this.machine.resetView();
+            this.machine.view.setState(ActionKind.HIDDEN);
+        }
+    }
+
+    /**
+     * The show animation's state switch: the view takes the target state as the scale-in starts
+     * (so it grows showing it); once the animation ends, no animation is current.
+     */
+    public static final class StateEndListener extends android.animation.AnimatorListenerAdapter {
+        public final TimerMachine machine;
+        public final ActionKind state;
+        public final byte kind;
+
+        public StateEndListener(TimerMachine machine, ActionKind state, byte kind) {
+            this.machine = machine;
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public void onAnimationStart(android.animation.Animator animation) {
+            this.machine.view.setState(this.state);
+        }
+
+        @Override
+        public void onAnimationEnd(android.animation.Animator animation) {
+            if (this.machine.currentAnimation instanceof AnimatorWrapper
+                    && ((AnimatorWrapper) this.machine.currentAnimation).animator == animation) {
+                this.machine.currentAnimation = IdleAnimation.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * The show animation's frames (the animated value runs 0 to 1): the scale grows from
+     * startScale by scaleRange and the alpha from startAlpha by alphaRange, e.g. from idle 0 to 1
+     * and 0.8 to 1.
+     */
+    public static final class ScaleInUpdate implements kotlin.jvm.functions.Function1<Float, kotlin.Unit> {
+        public final TimerMachine machine;
+        public final float startScale;
+        public final float scaleRange;
+        public final float startAlpha;
+        public final float alphaRange;
+
+        public ScaleInUpdate(TimerMachine machine, float startScale, float scaleRange, float startAlpha, float alphaRange) {
+            this.machine = machine;
+            this.startScale = startScale;
+            this.scaleRange = scaleRange;
+            this.startAlpha = startAlpha;
+            this.alphaRange = alphaRange;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Float value) {
+            float fraction = value;
+            TurnTimerView view = this.machine.view;
+            view.setScaleX(this.startScale + fraction * this.scaleRange);
+            view.setScaleY(view.getScaleX());
+            view.setAlpha(this.startAlpha + fraction * this.alphaRange);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }
