@@ -81,22 +81,24 @@ public final class ComposeContentLambda3 implements Function2 {
                 return kotlin.jvm.internal.Intrinsics.areEqual(shader, ((Float[]) holder.first)[index]);
             }
             case 16: {
+                // The update screen (ActionDispatcher 10): the update status and the version offered.
                 State versionState = (State) first;
                 State themeState = (State) second;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    VersionRenderer.render((VersionInfo) versionState.getValue(), (ThemeInfo) themeState.getValue(), composer, 0);
+                    ParcelAndComposeUtil.UpdateStatusMessage((UpdateStatus) versionState.getValue(), (VersionInfo) themeState.getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                VersionInfo versionInfo = (VersionInfo) first;
-                ThemeInfo themeInfo = (ThemeInfo) second;
+                // UpdateStatusMessage's restart: (status, available update).
+                UpdateStatus versionInfo = (UpdateStatus) first;
+                VersionInfo themeInfo = (VersionInfo) second;
                 Composer composer = (Composer) firstArg;
-                VersionRenderer.render(versionInfo, themeInfo, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ParcelAndComposeUtil.UpdateStatusMessage(versionInfo, themeInfo, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {
