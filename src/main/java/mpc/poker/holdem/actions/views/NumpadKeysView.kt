@@ -19,13 +19,12 @@ import unnamed.AppState
 import unnamed.FeedbackPlayer
 import unnamed.FontCache
 import unnamed.GameEventType
-import unnamed.KeyLabelDrawable
+import unnamed.textDrawable as KeyLabelDrawable
 import unnamed.NumpadKeyLayout
 import unnamed.ValueKind
 import unnamed.asColor
 import androidx.compose.ui.graphics.toArgb
-import unnamed.toShadowDrawable
-import unnamed.touchPoint
+import unnamed.pointOf as touchPoint
 
 class NumpadKeysView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     val keySize = ActionBridge.dpToPx(43f).toInt()
@@ -63,9 +62,9 @@ class NumpadKeysView(context: Context, attrs: AttributeSet?) : View(context, att
             halign = Paint.Align.CENTER
     ).also {
         it.paint.textSize = ActionBridge.dpToPx(16f)
-        it.refreshState()
+        it.updateTextMetrics()
         val textColor = AppState.get().config.theme.actions.numpad.textColor
-        it.keyColors = textColor
+        it.textColor = textColor
         if (textColor != null) {
             // The paint color is set once from the current drawable state; the default paint color
             // is kept when the state list has no match.
