@@ -38,8 +38,7 @@ public final class ActionDispatcher6 implements Function1 {
                 graphicsLayerScope.setCameraDistance(graphicsLayerScope.getDensity() * 3.0f);
                 graphicsLayerScope.setShape(element.shape);
                 graphicsLayerScope.setClip(element.clip);
-                graphicsLayerScope.setAmbientShadowColor(element.ambientColor);
-                graphicsLayerScope.setSpotShadowColor(element.spotColor);
+                ComposeColors.setShadowColors(graphicsLayerScope, element.ambientColor, element.spotColor);
                 return UnitValue.INSTANCE;
             }
             // Kinds 7 (only BundleSavedState builds it, and nothing constructs BundleSavedState), 2 and the default (RangeHolder rectangle interpolation, kind 29 in the copy) are constructed nowhere in the build: moved whole to ActionDispatcher6UnconstructedKinds.java.

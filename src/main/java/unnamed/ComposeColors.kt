@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.colorspace.ColorSpace
 
 /**
@@ -29,4 +30,11 @@ object ComposeColors {
     /** "Color(red, green, blue, alpha, colour space name)". */
     @JvmStatic
     fun describe(color: Long): String = Color(color.toULong()).toString()
+
+    /** A graphics layer's ambient and spot shadow colours (GraphicsLayerScope's Color setters, which Java cannot call). */
+    @JvmStatic
+    fun setShadowColors(scope: GraphicsLayerScope, ambient: Long, spot: Long) {
+        scope.ambientShadowColor = Color(ambient.toULong())
+        scope.spotShadowColor = Color(spot.toULong())
+    }
 }

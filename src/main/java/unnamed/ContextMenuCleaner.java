@@ -3,7 +3,6 @@ package unnamed;
 import android.view.ContextMenu;
 import android.view.View;
 
-import mpc.poker.views.SystemKeyboardInputProvider;
 
 /**
  * Empties the context menu, so editing fields show no items.
@@ -11,8 +10,6 @@ import mpc.poker.views.SystemKeyboardInputProvider;
 public final class ContextMenuCleaner implements View.OnCreateContextMenuListener {
     @Override
     public final void onCreateContextMenu(ContextMenu menu, View v, ContextMenu.ContextMenuInfo menuInfo) {
-        // Read but unused.
-        int inputType = SystemKeyboardInputProvider.inputType;
         menu.clear();
     }
 }
