@@ -10,3 +10,6 @@ import android.graphics.Typeface
  */
 fun textDrawable(typeface: Typeface, halign: Paint.Align): TextDrawable =
     TextDrawable(typeface, null, null, halign, 6)
+
+/** The same one-line [TextDrawable] under BelowPotView's name (LabelDrawable) and parameter name. */
+fun labelDrawable(typeface: Typeface, align: Paint.Align): TextDrawable = textDrawable(typeface, align)

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.util.TypedValue
 import unnamed.FontFamilies
-import unnamed.LabelDrawable
+import unnamed.labelDrawable as LabelDrawable
 import unnamed.MoneyFormatter
 import unnamed.PotStyle
 import unnamed.Theme
@@ -32,7 +32,7 @@ class BelowPotView(context: Context, attrs: AttributeSet) : PotTextView(context,
         setTextSize(TypedValue.COMPLEX_UNIT_PX, PotTextView.TEXT_SIZES[0])
         label.run {
             paint.textSize = TEXT_SIZE[0]
-            updateLayout()
+            updateTextMetrics()
         }
 
         // Applied in init so the label colour is set before the first draw.
