@@ -16,12 +16,9 @@ class ContainsItemFilter<T>(private val source: FlowCollector<T>,
         }
         source.emit((index == wrapper.index) as T)
       }
-      else -> {
-        // Values pass through only when their id equals the item.
-        if ((value as TournamentCommand).id == item) {
-          source.emit(value as T)
-        }
-      }
+      // Key 1 (built only by StateMachineCoroutineTableKinds 0x14, which nothing live builds; its TournamentCommand is
+      // declared nowhere) moved whole to ContainsItemFilterUnconstructedKinds.kt.
+      else -> throw IllegalStateException("Unexpected key $key")
     }
   }
 }

@@ -66,7 +66,7 @@ class StateMachineCoroutineTableKinds(
             }
 
             0x14.toByte() -> {
-                target.dispatch(ContainsItemFilter(collector, payload as RosterEntry, 1.toByte()))
+                target.dispatch(ContainsItemFilterUnconstructedKinds(collector, payload as RosterEntry, 1.toByte()))
             }
 
             // Only payload must be a Data (the table descriptor CommandFilter2 compares).

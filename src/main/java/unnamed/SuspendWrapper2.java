@@ -20,6 +20,6 @@ public final class SuspendWrapper2 extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.labelState |= Integer.MIN_VALUE;
-      return this.owner.filter(null, this);
+      return this.owner.emit(null, this);
    }
 }
