@@ -25,7 +25,7 @@ public final class ComposableCache {
             ComposableLambdaImpl lambda = entry.result;
             // The lambda is created lazily once per entry and then returned on every later call.
             if (lambda != null) return lambda;
-            lambda = new ComposableLambdaImpl(818252804, true, new ComposeDispatchLambda2(entry.owner, entry, (byte) 0));
+            lambda = new ComposableLambdaImpl(818252804, true, new ComposeDispatchLambda2UnconstructedKinds(entry.owner, entry, (byte) 0));
             entry.result = lambda;
             return lambda;
         }
@@ -33,7 +33,7 @@ public final class ComposableCache {
         cache.put(key, newEntry);
         ComposableLambdaImpl lambda = newEntry.result;
         if (lambda != null) return lambda;
-        lambda = new ComposableLambdaImpl(818252804, true, new ComposeDispatchLambda2(this, newEntry, (byte) 0));
+        lambda = new ComposableLambdaImpl(818252804, true, new ComposeDispatchLambda2UnconstructedKinds(this, newEntry, (byte) 0));
         newEntry.result = lambda;
         return lambda;
     }

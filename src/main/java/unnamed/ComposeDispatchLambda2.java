@@ -24,11 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import mpc.gardeza.adrenaline.views.PortAdrenalineHelpView;
-import mpc.gardeza.adrenaline.views.PortAdrenalineStatsView;
-import mpc.poker.holdem.actions.views.NextInturnActionsView;
 import mpc.poker.table.handhistory.PortHandHistoryView;
-import mpc.poker.table.missions.PortMissionInfoView;
 
 /**
  * One two-argument callable that picks its behaviour from variant; first and second are the
@@ -51,51 +47,8 @@ public final class ComposeDispatchLambda2 implements Function2 {
         // constructing this with a variant and mismatched captures fails with ClassCastException
         // here.
         switch (this.variant) {
-            case 0: {
-                ComposableCache composableCache = (ComposableCache) this.first;
-                CachedItemEntry entry = (CachedItemEntry) this.second;
-                Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
-                // Bit 0 of the changed flags forces execution; (flags & 3) == 2 means nothing
-                // changed, so the group may be skipped when the composer allows it.
-                if (((intValue & 3) != 2 || !composer.getSkipping())) {
-                    IndexedItemSource indexedItemSource = (IndexedItemSource) composableCache.itemProvider.get();
-                    int index = entry.lastIndex;
-                    Object key = entry.key;
-                    // the cached index may be stale, so the key is looked up again
-                    if (index >= indexedItemSource.size() || !indexedItemSource.get(index).equals(key)) {
-                        index = indexedItemSource.indexOf(key);
-                        // The cached index is kept as it was when the key is gone, so a later
-                        // lookup still starts from the last known position.
-                        if (index != -1) {
-                            entry.lastIndex = index;
-                        }
-                    }
-                    if (index != -1) {
-                        // Separate group keys for the found and missing branches keep their slot
-                        // tables apart when an item disappears or comes back.
-                        composer.startReplaceGroup(-1664741271);
-                        ArrayUtils2.renderItem(indexedItemSource, composableCache.stateHolder, index, entry.key, composer, 0);
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.startReplaceGroup(-1664505826);
-                        composer.endReplaceGroup();
-                    }
-                    boolean changed = composer.changed(entry);
-                    Object remembered = composer.rememberedValue();
-                    // The effect callback is rebuilt only when the entry changes or nothing is
-                    // remembered yet, so recompositions reuse the same instance.
-                    if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ActionDispatcher5(entry, (byte) 15);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    androidx.compose.runtime.EffectsKt.DisposableEffect(key, (Function1) remembered, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
             // Kinds 1, 2, 4, 5, 6, 9, 10, 11, 13, 14, 15, 17, 20, 22, 23, 24, 25, 26, 27 (constructed nowhere in the build) moved whole to ComposeDispatchLambda2UnconstructedKinds.java.
+            // Kinds 0 (built only by ComposableCache, itself built only in ComposableDispatcherUnconstructedKinds), 12 (only the left-out ClickHandlerCoroutine) and 16, 18, 19 (only ContentEventHandler, which nothing constructs) moved there too.
             case 3: {
                 SpannableStringBuilder builder = (SpannableStringBuilder) this.first;
                 TypedHolder holder = (TypedHolder) this.second;
@@ -213,54 +166,6 @@ public final class ComposeDispatchLambda2 implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 12: {
-                TablePopupsFragment fragment = (TablePopupsFragment) this.first;
-                PotUpdated it3 = (PotUpdated) this.second;
-                NumberUtils prev2 = (NumberUtils) obj;
-                NullableString nullableName = (NullableString) obj2;
-                PokerStateController pokerStateController = ((PokerTableViewModel) fragment.requireModel()).tableHandler;
-                long amount = prev2.amount;
-                String str3 = nullableName.value;
-                // Only the amount and name change; the replacement happens only while the old
-                // state is still current, so a stale update is dropped.
-                pokerStateController.replaceStateIfCurrent(it3, new PotUpdated(it3.table, it3.pot, it3.seat, it3.round,
-                        it3.status, amount, str3));
-                return UnitValue.INSTANCE;
-            }
-            case 16: {
-                OfcCashTableFragment fragment = (OfcCashTableFragment) this.first;
-                StyledTextParams it5 = (StyledTextParams) this.second;
-                CheckboxItemView checkBoxView2 = (CheckboxItemView) obj;
-                boolean checked2 = ((Boolean) obj2).booleanValue();
-                checkBoxView2.getClass();
-                ((OfcTableController) fragment.requireModel()).stateMachine.replaceIfCurrent(it5, new StyledTextParams(it5.text, it5.color, it5.size, it5.weight, it5.align, it5.maxLines, checked2,
-                        it5.style));
-                return UnitValue.INSTANCE;
-            }
-            case 18: {
-                OfcCashTableFragment fragment = (OfcCashTableFragment) this.first;
-                OfcBoardState it7 = (OfcBoardState) this.second;
-                NumberUtils prev5 = (NumberUtils) obj;
-                NullableString nullableName4 = (NullableString) obj2;
-                StateMachine stateMachine = ((OfcTableController) fragment.requireModel()).stateMachine;
-                long amount = prev5.amount;
-                String name = nullableName4.value;
-                stateMachine.replaceIfCurrent(it7,
-                        new OfcBoardState(it7.table, it7.seat, it7.round, it7.status, amount, name));
-                return UnitValue.INSTANCE;
-            }
-            case 19: {
-                OfcCashTableFragment fragment = (OfcCashTableFragment) this.first;
-                OfcHandState it8 = (OfcHandState) this.second;
-                NumberUtils prev6 = (NumberUtils) obj;
-                NullableString nullableName5 = (NullableString) obj2;
-                StateMachine stateMachine = ((OfcTableController) fragment.requireModel()).stateMachine;
-                long amount = prev6.amount;
-                String name = nullableName5.value;
-                stateMachine.replaceIfCurrent(it8,
-                        new OfcHandState(it8.table, it8.seat, it8.round, it8.status, it8.mode, it8.limit, it8.count, it8.flags, amount, name));
-                return UnitValue.INSTANCE;
-            }
             case 21: {
                 FloatHolder animationResult = (FloatHolder) this.first;
                 AdjustedAnimation adjustedAnimationSpec = (AdjustedAnimation) this.second;
@@ -308,37 +213,9 @@ public final class ComposeDispatchLambda2 implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             }
-            default: {
-                PortMissionInfoView view = (PortMissionInfoView) this.first;
-                VisibilityScope bounding = (VisibilityScope) this.second;
-                Composer composer2 = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
-                int defaultFlags2 = PortMissionInfoView.initialValue;
-                if (((intValue & 3) != 2 || !composer2.getSkipping())) {
-                    Object insets = view.getWindowInset().getValue();
-                    insets.getClass();
-                    InsetPadding padding = CoroutineIntrinsics.rememberInsets((Insets) insets, composer2);
-                    Modifier aligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignments.bottomCenter);
-                    SpecHolder slideSpec = MissionAnimations.slideSpec;
-                    EnterAnim enter = EnterExitTransitionKt.slideIn$default(slideSpec, null, 2, null);
-                    SpecHolder fadeSpec = MissionAnimations.fadeSpec;
-                    Modifier animated = bounding.animateEnterExit(aligned, enter.plus(EnterExitTransitionKt.fadeIn$default(fadeSpec, 0.0f, 2, null)),
-                            EnterExitTransitionKt.slideOut$default(slideSpec, null, 2, null).plus(EnterExitTransitionKt.fadeOut$default(fadeSpec, 0.0f, 2, null)));
-                    Modifier sized = UiSize.f(420.0F + padding.bottom, animated, 1)
-                            .then(UiSize.c);
-                    Object remembered = composer2.rememberedValue();
-                    if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = new NoOpAction((byte) 23);
-                        composer2.updateRememberedValue(remembered);
-                    }
-                    ColorUtils.missionInfoContent(ActionButtonLayout.withPopupShape(UiClick.b(sized, false, null, null, (ValueProvider) remembered, 14), Dimens.popupCorner,
-                            ((WindowMetrics) composer2.consume(CompositionLocals.localWindowMetrics)).height), (String) view.getIconState().getValue(),
-                            (MissionPage) view.getPageState().getValue(), padding, (MissionActions) view.getActionsState().getValue(), composer2, 3072);
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
+            // The default (constructed nowhere in the build) moved whole as case 29 to ComposeDispatchLambda2UnconstructedKinds.java.
+            default:
+                throw new IllegalStateException("kind " + this.variant);
         }
     }
 

@@ -114,7 +114,7 @@ public final class ContentEventHandler extends SuspendLambda implements Function
 
           // The sit dialog and buy-in layout branches differ only in the dispatch and listener
           // variant bytes (19/18, 1/0, 6/5).
-          PokerViewsKt.bindDialogButtons(sds.minBuyIn, sds.maxBuyIn, sds.buyIn, new ComposeDispatchLambda2(presenter, sds, (byte) 19), sds.accountName, sdv);
+          PokerViewsKt.bindDialogButtons(sds.minBuyIn, sds.maxBuyIn, sds.buyIn, new ComposeDispatchLambda2UnconstructedKinds(presenter, sds, (byte) 19), sds.accountName, sdv);
 
           sdv.getCancelButton().setOnClickListener(new ViewClickHandler(presenter, (byte) 1));
           sdv.getSitButton().setOnClickListener(new SitDialogClickListenerUnconstructedKinds(sdv, sds, presenter, (byte) 6));
@@ -123,7 +123,7 @@ public final class ContentEventHandler extends SuspendLambda implements Function
           StyledTextParams stp = (StyledTextParams) vw4.data;
           OfcGameBuyInView gbi = (OfcGameBuyInView) vw4.view;
 
-          gbi.getStartAuto().setOnCheckedChanged(new ComposeDispatchLambda2(presenter, stp, (byte) 16));
+          gbi.getStartAuto().setOnCheckedChanged(new ComposeDispatchLambda2UnconstructedKinds(presenter, stp, (byte) 16));
           gbi.setOnCancelClick(new IcaLoaderTask(presenter, (byte) 1));
           gbi.setOnOkClick(new MultiActionLambdaUnconstructedKinds(presenter, stp, (byte) 11));
         } else if (wrapper instanceof ProgressViewHolder) {
@@ -139,7 +139,7 @@ public final class ContentEventHandler extends SuspendLambda implements Function
           SitBuyInState buyInState = (SitBuyInState) layoutHolder.data;
 
           content.setBuyIn(buyInState.buyIn, buyInState.accountName);
-          PokerViewsKt.bindDialogButtons(buyInState.minBuyIn, buyInState.maxBuyIn, buyInState.buyIn, new ComposeDispatchLambda2(presenter, buyInState, (byte) 18), buyInState.accountName, content);
+          PokerViewsKt.bindDialogButtons(buyInState.minBuyIn, buyInState.maxBuyIn, buyInState.buyIn, new ComposeDispatchLambda2UnconstructedKinds(presenter, buyInState, (byte) 18), buyInState.accountName, content);
 
           content.getCancelButton().setOnClickListener(new ViewClickHandler(presenter, (byte) 0));
           content.getSitButton().setOnClickListener(new SitDialogClickListenerUnconstructedKinds(content, buyInState, presenter, (byte) 5));
