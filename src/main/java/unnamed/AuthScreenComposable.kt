@@ -9,9 +9,9 @@ import com.gardeza.AuthActivity
 
 /**
  * AuthActivity's content: the sign-in screens in the poker theme, drawn from the activity's view
- * model and connection state (ComposeLambdaWrapper kind 4).
+ * model and connection state (AuthScreenLambda, ComposeLambdaWrapper kind 4 before).
  */
 @Composable
 fun AuthScreen(activity: AuthActivity) {
-    ComposeLambdaWrapper(activity, 4.toByte()).invoke(currentComposer, 0)
+    AuthScreenLambda(activity).invoke(currentComposer, 0)
 }

@@ -43,7 +43,6 @@ import android.text.style.UnderlineSpan;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import com.gardeza.AuthActivity;
 import com.gardeza.R;
 
 import java.util.ArrayList;
@@ -87,30 +86,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         Object captured = this.captured;
         // The tag picks which lambda body this instance stands for.
         switch (tag) {
-            case 4:
-                {
-                    AuthActivity activity = (AuthActivity) captured;
-                    Composer composer = (Composer) obj;
-                    int changed = (Integer) obj2;
-                    if (((changed & 3) != 2 || !composer.getSkipping())) {
-                        State theme = StateFlows.collectAsState(activity.getPokerTheme().themes, composer);
-                        ApiService2 connectionKeeper = activity.connectionKeeper;
-                        // Reading connectionKeeper before it is assigned throws instead of
-                        // continuing with null.
-                        if (connectionKeeper == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("connectionKeeper");
-                            throw null;
-                        }
-                        // DoneSignal.INSTANCE is the value reported until the connection flow
-                        // emits.
-                        State connectionState = androidx.compose.runtime.SnapshotStateKt.collectAsState(((AppContext) connectionKeeper).connectionState, DoneSignal.INSTANCE, EmptyCoroutineContext.INSTANCE, composer, 48, 0);
-                        State screenState = StateFlows.collectAsState(activity.getViewModel().getScreenState(), composer);
-                        PokerThemeKt.PokerTheme((Theme) theme.getValue(), ComposableLambdaKt.composableLambda(composer, -582056119, true, new AuthScreenContent(activity, connectionState, screenState)), composer, 48);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // Tag 4 (AuthActivity's content; its only builder is AuthScreenComposable) moved whole to AuthScreenLambda.java.
             case 16:
                 {
                     AbstractTableGame game = (AbstractTableGame) captured;
