@@ -28,7 +28,8 @@ class CommandFilter(val delegate: FlowCollector<Any?>, val kind: Byte) : FlowCol
             10.toByte() -> if (value is EitherWrapper) delegate.emit(value)
             11.toByte() -> if (value is EitherWrapper) delegate.emit(value)
             12.toByte() -> if (value is EitherWrapper) delegate.emit(value)
-            13.toByte() -> if (value is ValueProvider3) delegate.emit(value)
+            // Kind 13 (this class is constructed nowhere; ValueProvider3 waits on TournamentTableState) moved whole to
+            // CommandFilterTableKinds.kt.
             15.toByte() -> if (value is InTournamentRebuyCommand) delegate.emit(value)
             // Mapping branches always emit, even when the mapped field is null. They rely on an
             // earlier filter kind, such as 15 or 17, to guarantee the type.
