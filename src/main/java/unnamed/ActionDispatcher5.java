@@ -171,12 +171,6 @@ public final class ActionDispatcher5 implements Function1 {
                 case 10:
                     LandRaiseShortcutsViewV1.applyState((LandRaiseShortcutsViewV1) receiver, (PeriodWindow) object);
                     return unit;
-                case 15:
-                    {
-                        ElementOwner owner = (ElementOwner) receiver;
-                        ElementScope scope = (ElementScope) object;
-                        return new ScopedAction(owner, (byte) 5);
-                    }
                 case 18:
                     {
                         KeyValueStore2 filter = (KeyValueStore2) receiver;
@@ -203,6 +197,7 @@ public final class ActionDispatcher5 implements Function1 {
                 // Kinds 25 and 27 (built only in files pom.xml leaves out: ContinuationForwarder,
                 // LibraryCopiesFromComposeUtils2) and the default (built nowhere) moved whole to
                 // ActionDispatcher5UnconstructedKinds.java.
+                // Kind 15 (built only by ComposeDispatchLambda2's kind 0, now in its UnconstructedKinds copy) moved there too.
                 default:
                     throw new IllegalStateException("kind " + kind);
             }

@@ -573,6 +573,12 @@ public final class ActionDispatcher5UnconstructedKinds implements Function1 {
                         ((SnapshotState) navState.state).setValue(swipeState);
                         return unit;
                     }
+                case 15:
+                    {
+                        ElementOwner owner = (ElementOwner) receiver;
+                        ElementScope scope = (ElementScope) object;
+                        return new ScopedAction(owner, (byte) 5);
+                    }
                 default:
                     {
                         GradientBrush brush = (GradientBrush) receiver;

@@ -44,12 +44,9 @@ public final class ActionInvoker2 implements Function1 {
                 states.add(new StateColor(stateSet, color));
                 observeState.normal(themeHolder.theme.getColors());
                 return unit;
+            // The default (constructed nowhere in the build) moved whole as case 5 to ActionInvoker2UnconstructedKinds.java.
             default:
-                MultiRoleHolder multiRoleHolder = (MultiRoleHolder) obj2;
-                int intValue = ((Integer) obj).intValue();
-                // The integer selects an entry from the Float array in first; an out-of-range
-                // index throws.
-                return new PointSpec(j, ((Float[]) multiRoleHolder.first)[intValue].floatValue(), 8.0f, 8.0f);
+                throw new IllegalStateException("kind " + this.kind);
         }
     }
 

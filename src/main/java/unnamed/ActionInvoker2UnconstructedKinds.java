@@ -68,6 +68,12 @@ public final class ActionInvoker2UnconstructedKinds implements Function1 {
                     CanvasStates.release(canvas, j2);
                 }
                 return unit;
+            case 5:
+                MultiRoleHolder multiRoleHolder = (MultiRoleHolder) obj2;
+                int intValue = ((Integer) obj).intValue();
+                // The integer selects an entry from the Float array in first; an out-of-range
+                // index throws.
+                return new PointSpec(j, ((Float[]) multiRoleHolder.first)[intValue].floatValue(), 8.0f, 8.0f);
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -122,6 +122,61 @@ public final class ActionRunnableUnconstructedKinds implements Runnable {
                 } finally {
                     taskCompleter.complete(null);
                 }
+            case 2:
+                EventScheduler eventScheduler = (EventScheduler) this.first;
+                com.google.android.datatransport.runtime.TransportContext transportContext = (com.google.android.datatransport.runtime.TransportContext) this.second;
+                String str2 = transportContext.getBackendName();
+                EventData eventData = (EventData) this.third;
+                eventScheduler.getClass();
+                Logger logger = EventScheduler.LOGGER;
+                try {
+                    TransportBackend backend = eventScheduler.registry.get(str2);
+                    // An unknown backend only logs a warning; the exception is built but never
+                    // thrown, so the caller sees no error.
+                    if (backend == null) {
+                        String str3 = "Transport backend '" + str2 + "' is not registered";
+                        logger.warning(str3);
+                        new IllegalArgumentException(str3);
+                    } else {
+                        EventData encoded = ((BackendEncoder) backend).encode(eventData);
+                        // Encoding happens here, and the actual scheduling runs later on the
+                        // scheduler's executor.
+                        eventScheduler.executor.execute(new ScheduleEventTask(eventScheduler, transportContext, encoded, (byte) 0));
+                    }
+                } catch (Exception e) {
+                    logger.warning("Error scheduling event " + e.getMessage());
+                }
+                return;
+            case 7:
+                WorkProcessor workProcessor = (WorkProcessor) this.first;
+                WeakCancelableFuture weakCancelableFuture = (WeakCancelableFuture) this.second;
+                WorkerWrapper workerWrapper = (WorkerWrapper) this.third;
+                workProcessor.getClass();
+                // Defaults to rescheduling when the future's result cannot be read because of
+                // interruption or an execution error.
+                boolean z = true;
+                try {
+                    z = (Boolean) weakCancelableFuture.delegate.get();
+                } catch (InterruptedException unused) {
+                } catch (ExecutionException unused2) {
+                }
+                synchronized (workProcessor.lock) {
+                    WorkGenerationalId generationalIdOf = ResourceText.generationalIdOf(workerWrapper.workSpec);
+                    String str4 = generationalIdOf.workSpecId;
+                    // A wrapper is removed only when it is this same one, so a newer wrapper
+                    // stored for the same id stays in place.
+                    if (workProcessor.getWrapper(str4) == workerWrapper) {
+                        workProcessor.removeWrapper(str4);
+                    }
+                    WorkLogger logger2 = WorkLogger.getInstance();
+                    String str5 = WorkProcessor.TAG;
+                    logger2.debug(str5, WorkProcessor.class.getSimpleName() + " " + str4 + " executed; reschedule = " + z);
+                    Iterator it2 = ((ArrayList) workProcessor.listeners).iterator();
+                    while (it2.hasNext()) {
+                        ((ExecutionListener) it2.next()).onExecuted(generationalIdOf, z);
+                    }
+                }
+                return;
             default:
                 throw new IllegalStateException("kind " + this.type);
         }

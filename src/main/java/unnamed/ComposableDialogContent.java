@@ -124,31 +124,9 @@ public final class ComposableDialogContent implements QuadFunction {
                     composer3.skipToGroupEnd();
                 }
                 return unitValue;
+            // The default (constructed nowhere in the build) moved whole as case 29 to ComposableDialogContentUnconstructedKinds.java.
             default:
-                String str = (String) obj6;
-                State composeState2 = (State) obj5;
-                ButtonScope buttonScope2 = (ButtonScope) obj;
-                State composeState3 = (State) obj2;
-                Composer composer4 = (Composer) obj3;
-                buttonScope2.getClass();
-                composeState3.getClass();
-                int i6 = (intValue & 6) == 0 ? (composer4.changed(buttonScope2) ? 4 : 2) | intValue : intValue;
-                if (((i6 & 131) != 130 || !composer4.getSkipping())) {
-                    // The letter badge takes the first param's changed bits (i6 & 14) plus 48 for
-                    // the constant label.
-                    WidgetUtils.letterBadge(buttonScope2, "T", null, composer4, (i6 & 14) | 48);
-                    Modifier padded4 = CoroutineLauncher.withSymmetricPadding(modifierProvider.align(modifierCompanion, Alignment.w), 2.6f, 0.0f, 2);
-                    TextStyle baseStyle = UiText.copy(UiText.DEFAULT, ((TimeProvider) composer4.consume(Converters.intConverter)).textColor(), AppHelpers.spOf(10), null, null, ((ColorPair) composer4.consume(LocalColors.LOCAL)).value, null, 0, 0L, null, 16777180);
-                    long z4 = AppHelpers.spOfDecimal(10.6);
-                    FontWeight fontWeight = FontWeight.Companion.getMedium();
-                    boolean b2 = buttonScope2.isEnabled();
-                    buttonScope2.isPressed();
-                    ActionBridge.text(str, padded4, UiText.copy(baseStyle, FloatMath.contentColor(buttonVariant, b2, true, composer4), z4, fontWeight, null, null, null, 3, 0L, null, 16744440), 2, false, 2, 0, composer4, 1597440, 936);
-                    UiHelpers.drawContent(composeState2, composer4, 0);
-                } else {
-                    composer4.skipToGroupEnd();
-                }
-                return unitValue;
+                throw new IllegalStateException("kind " + this.kind);
         }
     }
 }

@@ -154,7 +154,7 @@ public final class MultiRoleHolderUnconstructedKinds implements ScopeContainer {
         StyleConverter styleConverter = new StyleConverter();
         ComposeContentLambda3 contentLambda2 = new ComposeContentLambda3(binding2, this, (byte) 15);
         this.second = new AnimatedValue(contentLambda2, styleConverter);
-        ActionInvoker2 invoker = new ActionInvoker2(j, this, (byte) 5);
+        ActionInvoker2UnconstructedKinds invoker = new ActionInvoker2UnconstructedKinds(j, this, (byte) 5);
         this.third = new DerivedValue(invoker);
         TimingConverter timingConverter = new TimingConverter();
         TimedEventLambda timedEventLambda = new TimedEventLambda(j2, j3, j4);
