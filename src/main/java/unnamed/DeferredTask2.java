@@ -59,14 +59,16 @@ public final class DeferredTask2 implements ValueProvider {
             // Kinds 0-10, 12-25 and 27 (constructed nowhere in the build; 8, 15, 22 and 25 only by
             // files pom.xml leaves out) moved whole to DeferredTask2UnconstructedKinds.java.
             case 11: {
-                StoreOwner type = (StoreOwner) ((Lazy) second).getValue();
-                FactoryOwner candidate = type instanceof FactoryOwner ? (FactoryOwner) type : null;
+                // The view-model owner's own default factory (androidx viewModels(ownerProducer)):
+                // the owner the lazy yields is a ViewModelStoreOwner.
+                Object type = ((Lazy) second).getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory candidate = type instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) type : null;
 
-                ViewModelFactory params0;
+                androidx.lifecycle.ViewModelProvider.Factory params0;
                 // A factory supplied by the store owner takes precedence. The fallback comes from
                 // the holder in first and must be non-null.
                 if (candidate != null) {
-                    params0 = candidate.getFactory();
+                    params0 = candidate.getDefaultViewModelProviderFactory();
                     if (params0 != null) {
                         return params0;
                     }
@@ -95,9 +97,10 @@ public final class DeferredTask2 implements ValueProvider {
                 // The dispose callback runs before the sink resumes.
                 renderer.getOnDispose().getValue2();
 
-                CompletionSink emitter = (CompletionSink) second;
+                // The sink is the awaiting caller's continuation (kotlinx suspendCancellableCoroutine).
+                kotlin.coroutines.Continuation emitter = (kotlin.coroutines.Continuation) second;
                 Unit result3 = Unit.INSTANCE;
-                emitter.resume(result3);
+                emitter.resumeWith(result3);
                 return result3;
             }
             // The default (kind 29) is built nowhere live either: moved as case 29 to DeferredTask2UnconstructedKinds.java.
