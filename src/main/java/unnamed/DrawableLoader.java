@@ -14,11 +14,12 @@ import java.util.LinkedHashSet;
  * Loads drawables by URL, starting at most one background fetch per URL when nothing is cached.
  */
 public final class DrawableLoader {
-    public final AbstractTableController cache;
+    // The table whose lifecycle scope runs the fetches (an AbstractTableController; only its lifecycle is used).
+    public final androidx.lifecycle.LifecycleOwner cache;
     public final LinkedHashSet pendingKeys;
     public final AccountRepository fetcher;
 
-    public DrawableLoader(AbstractTableController cache, AccountRepository fetcher) {
+    public DrawableLoader(androidx.lifecycle.LifecycleOwner cache, AccountRepository fetcher) {
         this.cache = cache;
         this.fetcher = fetcher;
         this.pendingKeys = new LinkedHashSet();
