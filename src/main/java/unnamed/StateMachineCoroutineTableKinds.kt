@@ -80,11 +80,11 @@ class StateMachineCoroutineTableKinds(
 
             // YourTurnFilter gets tag 0 for 0x19 and tag 1 for every byte that matches no branch.
             0x19.toByte() -> {
-                target.dispatch(YourTurnFilter(collector, payload as InWaitingQueueYourTurnCommand, 0.toByte()))
+                target.dispatch(YourTurnFilterUnconstructedKinds(collector, payload as InWaitingQueueYourTurnCommand, 0.toByte()))
             }
 
             else -> {
-                target.dispatch(YourTurnFilter(collector, payload as InWaitingQueueYourTurnCommand, 1.toByte()))
+                target.dispatch(YourTurnFilterUnconstructedKinds(collector, payload as InWaitingQueueYourTurnCommand, 1.toByte()))
             }
         }
         return Unit

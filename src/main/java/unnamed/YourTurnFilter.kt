@@ -9,16 +9,9 @@ import mpc.poker.table.waitingqueue.InWaitingQueueYourTurnCommand
 */
 class YourTurnFilter(val delegate: FlowCollector<Any?>, val command: InWaitingQueueYourTurnCommand, val variant: Byte) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        if (this.variant.toInt() == 0) {
-            // Variant 0 reads values as NodeState and any other variant as TableInfo; a value of
-            // any other type fails the cast.
-            if ((value as NodeState).tableId == command.tableId) {
-                delegate.emit(value)
-            }
-        } else {
-            if ((value as TableInfo).tableId == command.tableId) {
-                delegate.emit(value)
-            }
-        }
+        // Both variants (built only by StateMachineCoroutineTableKinds 0x19 and its else branch, which nothing live
+        // builds; their NodeState/command tableId reads resolve to nothing) moved whole to
+        // YourTurnFilterUnconstructedKinds.kt.
+        throw IllegalStateException("Unexpected variant $variant")
     }
 }
