@@ -24,6 +24,6 @@ public final class ResumeContinuation9 extends ContinuationImpl {
         result = obj;
         // sign bit marks this call as a resumption
         flags |= Integer.MIN_VALUE;
-        return owner.update(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class SuspendContinuationE2 extends ContinuationImpl {
         this.result = result;
         // Sign bit flags a resumed call so emit continues from the saved label.
         label |= Integer.MIN_VALUE;
-        return delegate.emit(null, this);
+        return delegate.dispatch(null, this);
     }
 }

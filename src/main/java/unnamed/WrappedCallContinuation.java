@@ -20,6 +20,6 @@ public final class WrappedCallContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks the label as resumed so routeCommand reuses this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.routeCommand(null, this);
+        return this.delegate.emit(null, this);
     }
 }
