@@ -113,12 +113,10 @@ public final class ImageIconHelper implements IconHost {
         }
     }
 
-    @Override
     public final int getIconSize() {
         return this.iconSize;
     }
 
-    @Override
     public final void setIcon(Drawable drawable) {
         this.icon = drawable;
         if (this.attached) {
