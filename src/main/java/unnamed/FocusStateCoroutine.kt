@@ -42,7 +42,7 @@ class FocusStateCoroutine : CoroutineLambda, Function3<Any?, Any?, Any?, Any?> {
         val focused = TimerState.Focused
         val none = TimerState.None
         when (variant.toInt()) {
-            // Kinds 0, else (constructed nowhere in the build) moved whole to FocusStateCoroutineUnconstructedKinds.kt.
+            // Kinds 0, 2, 4, else (constructed nowhere in the build; 2 and 4 built only by LobbyDestinationUnconstructedKinds) moved whole to FocusStateCoroutineUnconstructedKinds.kt.
             1 -> {
                 val clock = subject as TurnClock?
                 val isFocused = flag
@@ -56,29 +56,6 @@ class FocusStateCoroutine : CoroutineLambda, Function3<Any?, Any?, Any?, Any?> {
                 }
                 return if (isFocused) focused else none
             }
-            2 -> {
-                val clock = subject as MatchClock?
-                val isFocused = flag
-                CoroutineResults.throwOnFailure(result)
-                val idle = clock is MatchClockIdle
-                // An idle clock gives Focused when focused and None otherwise; other clocks follow
-                // timebank, timer, then focus.
-                if (!idle || !isFocused) {
-                    if (idle) {
-                        return none
-                    }
-                    if (clock is MatchClockTimebank) {
-                        return timebank
-                    }
-                    if (clock is MatchClockTimer) {
-                        return timer
-                    }
-                    if (!isFocused) {
-                        return none
-                    }
-                }
-                return focused
-            }
             3 -> {
                 val clock = subject as DuelClock?
                 val isFocused = flag
@@ -89,27 +66,6 @@ class FocusStateCoroutine : CoroutineLambda, Function3<Any?, Any?, Any?, Any?> {
                 }
                 return timer
             }
-            4 -> {
-                val clock = subject as TableClock?
-                val isFocused = flag
-                CoroutineResults.throwOnFailure(result)
-                val idle = clock is TableClockIdle
-                if (!idle || !isFocused) {
-                    if (idle) {
-                        return none
-                    }
-                    if (clock is TableClockTimebank) {
-                        return timebank
-                    }
-                    if (clock is TableClockTimer) {
-                        return timer
-                    }
-                    if (!isFocused) {
-                        return none
-                    }
-                }
-                return focused
-            }
             else -> throw IllegalStateException("FocusStateCoroutine kind " + variant)
         }
     }
@@ -118,7 +74,7 @@ class FocusStateCoroutine : CoroutineLambda, Function3<Any?, Any?, Any?, Any?> {
         val variant = this.variant
         val unit = UnitValue.INSTANCE
         when (variant.toInt()) {
-            // Kinds 0, else (constructed nowhere in the build) moved whole to FocusStateCoroutineUnconstructedKinds.kt.
+            // Kinds 0, 2, 4, else (constructed nowhere in the build; 2 and 4 built only by LobbyDestinationUnconstructedKinds) moved whole to FocusStateCoroutineUnconstructedKinds.kt.
             1 -> {
                 val clock = p1 as TurnClock?
                 val isFocused = p2 as Boolean
@@ -128,29 +84,11 @@ class FocusStateCoroutine : CoroutineLambda, Function3<Any?, Any?, Any?, Any?> {
                 lambda.flag = isFocused
                 return lambda.invokeSuspend(unit)
             }
-            2 -> {
-                val clock = p1 as MatchClock?
-                val isFocused = p2 as Boolean
-                val completion = p3 as Continuation<Any?>?
-                val lambda = FocusStateCoroutine(3, completion, 2.toByte())
-                lambda.subject = clock
-                lambda.flag = isFocused
-                return lambda.invokeSuspend(unit)
-            }
             3 -> {
                 val clock = p1 as DuelClock?
                 val isFocused = p2 as Boolean
                 val completion = p3 as Continuation<Any?>?
                 val lambda = FocusStateCoroutine(3, completion, 3.toByte())
-                lambda.subject = clock
-                lambda.flag = isFocused
-                return lambda.invokeSuspend(unit)
-            }
-            4 -> {
-                val clock = p1 as TableClock?
-                val isFocused = p2 as Boolean
-                val completion = p3 as Continuation<Any?>?
-                val lambda = FocusStateCoroutine(3, completion, 4.toByte())
                 lambda.subject = clock
                 lambda.flag = isFocused
                 return lambda.invokeSuspend(unit)

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * One class for six bodies: 0 runs a startup task, 1 to 4 map a clock and a focus flag to a
  * highlight, 5 waits for idle.
  */
-/** The variants of FocusStateCoroutine that nothing in the build constructs (0, 5), moved whole from FocusStateCoroutine.kt. */
+/** The variants of FocusStateCoroutine that nothing in the build constructs (0, 5; 2 and 4 are built only by LobbyDestinationUnconstructedKinds), moved whole from FocusStateCoroutine.kt. */
 class FocusStateCoroutineUnconstructedKinds : CoroutineLambda, Function3<Any?, Any?, Any?, Any?> {
 
     /**
@@ -59,6 +59,50 @@ class FocusStateCoroutineUnconstructedKinds : CoroutineLambda, Function3<Any?, A
                 }
                 return UnitValue.INSTANCE
             }
+            2 -> {
+                val clock = subject as MatchClock?
+                val isFocused = flag
+                CoroutineResults.throwOnFailure(result)
+                val idle = clock is MatchClockIdle
+                // An idle clock gives Focused when focused and None otherwise; other clocks follow
+                // timebank, timer, then focus.
+                if (!idle || !isFocused) {
+                    if (idle) {
+                        return none
+                    }
+                    if (clock is MatchClockTimebank) {
+                        return timebank
+                    }
+                    if (clock is MatchClockTimer) {
+                        return timer
+                    }
+                    if (!isFocused) {
+                        return none
+                    }
+                }
+                return focused
+            }
+            4 -> {
+                val clock = subject as TableClock?
+                val isFocused = flag
+                CoroutineResults.throwOnFailure(result)
+                val idle = clock is TableClockIdle
+                if (!idle || !isFocused) {
+                    if (idle) {
+                        return none
+                    }
+                    if (clock is TableClockTimebank) {
+                        return timebank
+                    }
+                    if (clock is TableClockTimer) {
+                        return timer
+                    }
+                    if (!isFocused) {
+                        return none
+                    }
+                }
+                return focused
+            }
             else -> {
                 var outcome = result
                 if (flag) {
@@ -84,6 +128,24 @@ class FocusStateCoroutineUnconstructedKinds : CoroutineLambda, Function3<Any?, A
                 // Variant 0 reuses this instance's task and ignores the first two arguments.
                 val completion = p3 as Continuation<Any?>?
                 return FocusStateCoroutineUnconstructedKinds(subject as StartupTask?, completion).invokeSuspend(unit)
+            }
+            2 -> {
+                val clock = p1 as MatchClock?
+                val isFocused = p2 as Boolean
+                val completion = p3 as Continuation<Any?>?
+                val lambda = FocusStateCoroutineUnconstructedKinds(3, completion, 2.toByte())
+                lambda.subject = clock
+                lambda.flag = isFocused
+                return lambda.invokeSuspend(unit)
+            }
+            4 -> {
+                val clock = p1 as TableClock?
+                val isFocused = p2 as Boolean
+                val completion = p3 as Continuation<Any?>?
+                val lambda = FocusStateCoroutineUnconstructedKinds(3, completion, 4.toByte())
+                lambda.subject = clock
+                lambda.flag = isFocused
+                return lambda.invokeSuspend(unit)
             }
             else -> {
                 val watcher = p1 as IdleWatcher?
