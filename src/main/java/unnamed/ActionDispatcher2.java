@@ -14,7 +14,6 @@ import android.content.res.ColorStateList;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.gardeza.MainActivity;
 import com.gardeza.R;
 
 import java.util.Iterator;
@@ -47,14 +46,9 @@ public final class ActionDispatcher2 implements kotlin.jvm.functions.Function2 {
                     return ScreenState.copy(state, 0, null, null, 0L, 0L, null, null, false, false, null, ScreenStatus.IDLE, 0L, 6143);
                 }
             // Kinds 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28 (constructed nowhere in the build) moved whole to ActionDispatcher2UnconstructedKinds.java.
+            // The default (constructed nowhere in the build) moved whole as case 29 to ActionDispatcher2UnconstructedKinds.java.
             default:
-                {
-                    SettingsState state = (SettingsState) first;
-                    boolean booleanValue = (Boolean) second;
-                    state.getClass();
-                    return SettingsState.copy(state, false, false, false, booleanValue, null, false, false, false, false, false, 0L, 0L,
-                            4087);
-                }
+                throw new IllegalStateException("kind " + mode);
         }
     }
 }

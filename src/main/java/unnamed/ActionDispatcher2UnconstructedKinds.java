@@ -395,6 +395,14 @@ public final class ActionDispatcher2UnconstructedKinds implements kotlin.jvm.fun
                     return SettingsState.copy(state, false, false, booleanValue, false, null, false, false, false, false, false, 0L, 0L,
                             4091);
                 }
+            case 29:
+                {
+                    SettingsState state = (SettingsState) first;
+                    boolean booleanValue = (Boolean) second;
+                    state.getClass();
+                    return SettingsState.copy(state, false, false, false, booleanValue, null, false, false, false, false, false, 0L, 0L,
+                            4087);
+                }
             default:
                 throw new IllegalStateException("kind " + mode);
         }

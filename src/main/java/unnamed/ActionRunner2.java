@@ -19,15 +19,7 @@ public final class ActionRunner2 implements Function1 {
    public final Object slot4;
    public final Object slot5;
 
-   public ActionRunner2(FlagStateHolder cursorState, IndexMapper mapper, ViewState value, ComposeStateHolder state, androidx.compose.ui.graphics.Brush brush) {
-      // Kind 9 falls to the default branch, which draws the text cursor.
-      this.kind = 9;
-      this.slot2 = cursorState;
-      this.slot3 = mapper;
-      this.slot1 = value;
-      this.slot4 = state;
-      this.slot5 = brush;
-   }
+   // The kind 9 constructor (the text cursor draw; called nowhere) moved with its kind to ActionRunner2UnconstructedKinds.java.
 
    @Override
    public final Object invoke(Object arg) {
@@ -78,73 +70,9 @@ public final class ActionRunner2 implements Function1 {
             return result;
          }
          // Kinds 1, 2, 3, 4, 5, 6, 7 (constructed nowhere) moved whole to ActionRunner2UnconstructedKinds.java.
-         default: {
-            FlagStateHolder cursorState = (FlagStateHolder)this.slot2;
-            IndexMapper mapper = (IndexMapper)this.slot3;
-            ViewState value = (ViewState)this.slot1;
-            ComposeStateHolder state = (ComposeStateHolder)this.slot4;
-            androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush)this.slot5;
-            LayoutScope drawer = (LayoutScope)arg;
-            drawer.drawContent();
-            float alpha = cursorState.alpha.value();
-            // A fully transparent cursor skips the layout lookup and the drawing.
-            if (alpha != 0.0F) {
-               long selection = value.selection;
-               int offset = mapper.mapOffset((int)(selection >> 32));
-               LayoutProxy layout = state.layoutResult();
-               androidx.compose.ui.geometry.Rect rect;
-               if (layout != null) {
-                  // Without a layout the cursor sits at the origin with zero height.
-                  rect = layout.layout.cursorRect(offset);
-               } else {
-                  rect = new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, 0.0F, 0.0F);
-               }
-
-               float width = (float)Math.floor(drawer.toPx(2.0F));
-               // Widths under one pixel keep the 1-pixel default, so the cursor stays visible on
-               // low-density screens.
-               if (!(width < 1.0F)) {
-                  strokeWidth = width;
-               }
-
-               float left = rect.getLeft();
-               // starts as the lower bound and ends as the clamped cursor x
-               float cursorX = strokeWidth / 2.0F;
-               float candidate = left + cursorX;
-               // Keeps the line fully inside the canvas: with stroke 2 and width 100, x stays
-               // between 1 and 99.
-               float maxX = Float.intBitsToFloat((int)(drawer.canvasScope.context.getSize() >> 32)) - cursorX;
-               if (candidate > maxX) {
-                  candidate = maxX;
-               }
-
-               // When the canvas is narrower than the stroke, the lower bound wins over the
-               // clamped value.
-               if (!(candidate < cursorX)) {
-                  cursorX = candidate;
-               }
-
-               // odd stroke widths are centered on half pixels
-               float lineX;
-               // A 3 px stroke at x 10.7 goes to 10.5 so its edges land on whole pixels; a 2 px
-               // stroke rounds to 11.
-               if ((int)strokeWidth % 2 == 1) {
-                  lineX = (float)Math.floor(cursorX) + 0.5F;
-               } else {
-                  lineX = (float)Math.rint(cursorX);
-               }
-
-               float top = rect.getTop();
-               long start = (long)Float.floatToRawIntBits(lineX) << 32
-                     | Float.floatToRawIntBits(top) & 0xffffffffL;
-               float bottom = rect.getBottom();
-               drawer.drawLine(brush, start,
-                     (long)Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL,
-                     strokeWidth, alpha);
-            }
-
-            return result;
-         }
+         // The default (constructed nowhere in the build) moved whole as case 9 to ActionRunner2UnconstructedKinds.java.
+         default:
+             throw new IllegalStateException("kind " + kind);
       }
    }
 
