@@ -80,27 +80,9 @@ public final class ComposableCallBinder implements Function2 {
                         logger, composerObj, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(defaults), mask);
                 return UnitValue.INSTANCE;
             }
-            default: {
-                Modifier chainableTransform = (Modifier) slot1;
-                CoroutineSource coroutineSource = (CoroutineSource) slot2;
-                FieldStyle fieldStyle = (FieldStyle) slot3;
-                String firstText = (String) slot4;
-                String secondText = (String) slot5;
-                String thirdText = (String) slot6;
-                ValueProvider valueProvider = (ValueProvider) slot7;
-                MutableInteractionSource messageSender = (MutableInteractionSource) slot8;
-                InputListener inputListener = (InputListener) slot9;
-                FocusListener focusListener = (FocusListener) slot10;
-                // In the default kind the logger slot holds the field modifier, and compose state
-                // is passed through unchanged.
-                FieldModifier modifier = (FieldModifier) logger;
-                Composer composerObj = (Composer) composer;
-                ((Integer) changedSnapshot).getClass();
-                TextFieldSupport.ExpandableTextField(chainableTransform, coroutineSource, fieldStyle, firstText, secondText, thirdText,
-                        valueProvider, messageSender, inputListener, focusListener, composeState, modifier,
-                        composerObj, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(defaults), mask);
-                return UnitValue.INSTANCE;
-            }
+            // The default (the ExpandableTextField restart; nothing in the build builds it) moved whole as case 1 to ComposableCallBinderUnconstructedKinds.java.
+            default:
+                throw new IllegalStateException("kind " + kind);
         }
     }
 }
