@@ -46,10 +46,9 @@ public final class LambdaDispatcher implements Function0 {
     public final Object invoke() {
         byte kind = this.kind;
         int i = 0;
-        SlotPosition position = null;
         Object result = null;
         switch (kind) {
-            // Kinds 0, 3, 4, 5, 6, 7, 8, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28 (constructed nowhere in the build) moved whole to LambdaDispatcherUnconstructedKinds.java.
+            // Kinds 0, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28 (constructed nowhere in the build; 9 only by HistoryPanelContent, which nothing constructs) moved whole to LambdaDispatcherUnconstructedKinds.java.
             case 1: {
                 PrimaryListHost host = (PrimaryListHost) this.first;
                 List list = (List) this.second;
@@ -73,16 +72,6 @@ public final class LambdaDispatcher implements Function0 {
                 adapter.items = list;
                 diff.dispatchUpdatesTo(adapter);
                 return Unit.INSTANCE;
-            }
-            case 9: {
-                TrackedNode node = (TrackedNode) this.first;
-                Function0 action = (Function0) this.second;
-                // The node is recorded in its registry before the action runs.
-                NodeRegistry nodeRegistry = ((TrackedNodeImpl) node).registry;
-                Unit unit = Unit.INSTANCE;
-                SharedOps.put(nodeRegistry, node, unit);
-                action.invoke();
-                return unit;
             }
             // The default (kind 29) is built nowhere live either: moved as case 29 to LambdaDispatcherUnconstructedKinds.java.
             default:
