@@ -29,47 +29,7 @@ public final class ActionRunner2 implements Function1 {
       // one.
       UnitValue result = UnitValue.INSTANCE;
       switch (kind) {
-         case 0: {
-            ViewState value = (ViewState)this.slot1;
-            OwnerState owner = (OwnerState)this.slot2;
-            ValueMapping mapping = (ValueMapping)this.slot3;
-            InputOptions options = (InputOptions)this.slot4;
-            Function1 onChange = (Function1)this.slot5;
-            Target target = (Target)arg;
-            Function0 task = owner.task;
-            target.value = value;
-            target.mapping = mapping;
-            target.options = options;
-            target.onChange = onChange;
-            // Without a task, both labels and the spec are cleared to null instead of keeping
-            // older values.
-            target.labelA = task != null ? task.labelA : null;
-            target.labelB = task != null ? task.labelB : null;
-            target.extra = task != null ? (AnimationSpec2)ReflectionHelper.lookup(task, SpecKeys.spec) : null;
-            return result;
-         }
-         case 8: {
-            OptionGroup group = (OptionGroup)this.slot1;
-            MenuController controller = (MenuController)this.slot2;
-            StateStore store = (StateStore)this.slot3;
-            Function1 onSelect = (Function1)this.slot5;
-            MutableValue selected = (MutableValue)this.slot4;
-            int index = (Integer)arg;
-            // The index must be within the options list, or get throws.
-            String value = ((Option)group.options.get(index)).value;
-            // The menu closes before the selection is stored; onSelect runs only for a group that
-            // has a tag.
-            controller.close();
-            selected.setValue(value);
-            store.put(group.key, value);
-            String tag = group.tag;
-            if (tag != null) {
-               onSelect.invoke(tag);
-            }
-
-            return result;
-         }
-         // Kinds 1, 2, 3, 4, 5, 6, 7 (constructed nowhere) moved whole to ActionRunner2UnconstructedKinds.java.
+         // Kinds 1, 2, 3, 4, 5, 6, 7 (constructed nowhere) moved whole to ActionRunner2UnconstructedKinds.java; kinds 0 and 8 too (built only by TextInputSession and OptionsDialogLambda, which nothing constructs).
          // The default (constructed nowhere in the build) moved whole as case 9 to ActionRunner2UnconstructedKinds.java.
          default:
              throw new IllegalStateException("kind " + kind);

@@ -48,7 +48,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
         // here.
         switch (this.variant) {
             // Kinds 1, 2, 4, 5, 6, 9, 10, 11, 13, 14, 15, 17, 20, 22, 23, 24, 25, 26, 27 (constructed nowhere in the build) moved whole to ComposeDispatchLambda2UnconstructedKinds.java.
-            // Kinds 0 (built only by ComposableCache, itself built only in ComposableDispatcherUnconstructedKinds), 12 (only the left-out ClickHandlerCoroutine) and 16, 18, 19 (only ContentEventHandler, which nothing constructs) moved there too.
+            // Kinds 0 (built only by ComposableCache, itself built only in ComposableDispatcherUnconstructedKinds), 12 (only the left-out ClickHandlerCoroutine) and 16, 18, 19 (only ContentEventHandler, which nothing constructs) moved there too, and 7 (only OptionsDialogLambda, which nothing constructs).
             case 3: {
                 SpannableStringBuilder builder = (SpannableStringBuilder) this.first;
                 TypedHolder holder = (TypedHolder) this.second;
@@ -82,28 +82,6 @@ public final class ComposeDispatchLambda2 implements Function2 {
                     }
                 }
                 builder.append(text);
-                return UnitValue.INSTANCE;
-            }
-            case 7: {
-                ScreenHost host = (ScreenHost) this.first;
-                State snapshotState = (State) this.second;
-                Composer composer = (Composer) obj;
-                int intValue4 = ((Integer) obj2).intValue();
-                if (((intValue4 & 3) != 2 || !composer.getSkipping())) {
-                    // Resource content is emitted before the host content, and the launched effect
-                    // runs after both.
-                    ComposeTable.resourceContent(((ResourceSnapshot) snapshotState.getValue()).store, null, composer, 0);
-                    AppUtils.hostContent(host, composer, 0);
-                    boolean changed = composer.changed(host);
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new HostLaunchLambda(host, null, (byte) 0);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    CashTableItem.launchedEffect((Function1) remembered, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
                 return UnitValue.INSTANCE;
             }
             case 8: {

@@ -476,6 +476,28 @@ public final class ComposeDispatchLambda2UnconstructedKinds implements Function2
                 }
                 return UnitValue.INSTANCE;
             }
+            case 7: {
+                ScreenHost host = (ScreenHost) this.first;
+                State snapshotState = (State) this.second;
+                Composer composer = (Composer) obj;
+                int intValue4 = ((Integer) obj2).intValue();
+                if (((intValue4 & 3) != 2 || !composer.getSkipping())) {
+                    // Resource content is emitted before the host content, and the launched effect
+                    // runs after both.
+                    ComposeTable.resourceContent(((ResourceSnapshot) snapshotState.getValue()).store, null, composer, 0);
+                    AppUtils.hostContent(host, composer, 0);
+                    boolean changed = composer.changed(host);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                        remembered = new HostLaunchLambda(host, null, (byte) 0);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    CashTableItem.launchedEffect((Function1) remembered, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("kind " + this.variant);
         }
