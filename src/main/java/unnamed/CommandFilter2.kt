@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
-import mpc.poker.table.InJoinCommand
 import mpc.poker.table.InTableCommand as TableCommand
 import mpc.poker.tourlobby.InGetTournamentDigestCommand
 
@@ -18,10 +17,8 @@ class CommandFilter2(
      */
     override suspend fun emit(value: Any?) {
         val matches = when (type.toInt()) {
-            0 -> {
-                ((value as InJoinCommand).table == action)
-            }
-
+            // Type 0 (join by table; constructed nowhere: StateMachineCoroutineTableKinds builds 1 and 2 only) moved whole
+            // to CommandFilter2UnconstructedKinds.kt.
             1 -> {
                 ((value as TableCommand).getRules() == action)
             }

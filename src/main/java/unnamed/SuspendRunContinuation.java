@@ -17,6 +17,6 @@ public final class SuspendRunContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit so that run can see it is resuming with a result.
         this.resultState |= Integer.MIN_VALUE;
-        return this.filter.run(null, this);
+        return this.filter.emit(null, this);
     }
 }
