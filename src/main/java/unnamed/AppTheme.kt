@@ -461,6 +461,16 @@ object AppTheme {
         @JvmField val stepCounter = HeaderLabelStyle(packed(WHITE), RoundedFill(argb(AMBER)))
         private val backdrop = Backdrop()
         fun tutorialBackground(): Backdrop = backdrop
+        /** The adrenaline numpad's amount input (AdrenalineNumpadView): a rounded panel. */
+        @JvmField val numpadInput = PanelBackground(argb(DARK_SURFACE), 6f)
+        /** The adrenaline numpad's frame: its colour layer and the screen drawable over it. */
+        @JvmField val numpadFrame = NumpadFrameLook()
+    }
+
+    /** A frame of a solid colour with a panel drawable over it (placeholder colours). */
+    class NumpadFrameLook {
+        @JvmField val color: Int = argb(DARK_PANEL)
+        fun getDrawable(): Drawable = RoundedFill(argb(DARK_SURFACE)).create(8f * android.content.res.Resources.getSystem().displayMetrics.density)
     }
 
     /** A rounded panel background of one colour at a fixed corner radius (dp). */

@@ -17,16 +17,10 @@ import mpc.poker.holdem.actions.views.NumpadKeysView;
 import mpc.poker.views.PokerButton;
 import mpc.poker.views.TextViewWithCursor;
 
-import unnamed.BackgroundFactory;
-import unnamed.Category;
-import unnamed.ColorSource;
+import unnamed.AppTheme;
 import unnamed.CoroutineUtils2;
-import unnamed.CreationExtrasKey;
-import unnamed.DrawableUtils;
 import unnamed.FadingScrimDrawable;
 import kotlin.reflect.KProperty;
-import unnamed.ResourceHolder;
-import unnamed.StateHolder4;
 import unnamed.Theme;
 import unnamed.ThemeConfig;
 
@@ -103,16 +97,14 @@ public abstract class AdrenalineNumpadView extends FrameLayout {
         super.onFinishInflate();
         View input = getInput();
         Theme theme = ThemeConfig.defaultTheme;
-        BackgroundFactory factory = CreationExtrasKey.getDispatcher().app.themes.backgrounds.factory;
-        // The input background comes from the app-wide background factory on every inflation, so
-        // each instance gets its own drawable.
-        input.setBackground((Drawable) factory.provider.create(new Category((byte) 19)));
+        AppTheme.AdrenalineStyles adrenaline = AppTheme.INSTANCE.styles.adrenaline;
+        // The input background is a new drawable on every inflation, so each instance gets its own.
+        input.setBackground(adrenaline.numpadInput.createDrawable());
         View frame = getFrame();
-        // The colour layer is listed first so the screen drawable is drawn over it; both are read
-        // from the same screen resources holder.
+        // The colour layer is listed first so the frame drawable is drawn over it.
         Drawable[] drawables = {
-                DrawableUtils.fromColor((ColorSource) ((ResourceHolder) ((StateHolder4) CreationExtrasKey.getDispatcher().app.screen.resources).value).color),
-                ((ResourceHolder) ((StateHolder4) CreationExtrasKey.getDispatcher().app.screen.resources).value).getDrawable()};
+                new android.graphics.drawable.ColorDrawable(adrenaline.numpadFrame.color),
+                adrenaline.numpadFrame.getDrawable()};
         // A layer drawable keeps both layers, letting the drawable show through onto the solid
         // colour wherever it is transparent.
         frame.setBackground(new LayerDrawable(drawables));
