@@ -16,7 +16,6 @@ public abstract class ParserTable {
       // repeated key would leave only one factory in the map.
       Map map = kotlin.collections.MapsKt.mapOf(
               new Pair(-97, ByteArrayToCommandFunction.INSTANCE),
-              new Pair(-89, InAllInIntrigueFactory.INSTANCE),
               new Pair(-71, RoundStartCommandParser.INSTANCE),
               new Pair(-70, InOfcRoundEndParser.INSTANCE),
               new Pair(-60, InAofHandStartedCommandConstructor.INSTANCE),

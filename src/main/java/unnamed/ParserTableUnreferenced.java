@@ -10,11 +10,15 @@ import java.util.Map;
  * holds those factories or shows which command each code builds. The pairs are kept here as the
  * table listed them; nothing calls this, and the live table (ParserTable.lookupTable) leaves these
  * codes out (a code with no entry has no factory, as its readers expect).
+ * Also -89 (InAllInIntrigueFactory): its factory stands, but the command it builds,
+ * InAllInIntrigueCommand (HoldemTable reads its update and step), is declared nowhere and no file
+ * gives its wire layout.
  * Codes: -94, -92, -91, -66, -65, -52, -49, -48, -47, -32, 4, 5, 13, 14, 18, 19, 21, 22, 23, 24, 25, 26, 31, 42, 44, 62, 63, 69, 72, 74, 76, 77, 78, 81, 82, 83, 84, 85, 91, 92, 102, 103, 107, 108, 109, 114, 115, 116, 117, 118, 119, 120, 121, 124, 125, 126.
  */
 public abstract class ParserTableUnreferenced {
    public static Map lostEntries() {
       return kotlin.collections.MapsKt.mapOf(
+              new Pair(-89, InAllInIntrigueFactory.INSTANCE),
               new Pair(-94, CommandFactoryMinus94.INSTANCE),
               new Pair(-92, CommandFactoryMinus92.INSTANCE),
               new Pair(-91, CommandFactoryMinus91.INSTANCE),
