@@ -138,7 +138,7 @@ public final class InputFieldContent implements Function2 {
 
             LayoutConfig layoutDp = layoutConfig;
 
-            ComposeContentLambda measureBlock = new ComposeContentLambda(layoutDp, (byte) 3);
+            ComposeContentLambdaUnconstructedKinds measureBlock = new ComposeContentLambdaUnconstructedKinds(layoutDp, (byte) 3);
 
             Modifier modSingleton = Modifier.Companion;
 

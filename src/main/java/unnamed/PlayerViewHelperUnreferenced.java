@@ -283,7 +283,7 @@ public final class PlayerViewHelperUnreferenced {
             if (manager.getAnchor() != null && manager.hasFocus()) {
                 SelectionRange range = manager.getRange();
                 if ((range == null ? false : !Intrinsics.areEqual(range.start, range.end)) && FeatureFlags.isEnabled()) {
-                    overlay = FlowBuilder.attach(overlay, new ComposeContentLambda(manager, (byte) 21));
+                    overlay = FlowBuilder.attach(overlay, new ComposeContentLambdaUnconstructedKinds(manager, (byte) 21));
                 }
             }
             LayoutRefresher.render(modifier.then(Subscription.withKeyHandler(pointerModifier.then(overlay), new KeyEventLambda(manager, (byte) 25))), ComposeSupport.rememberLambda(464404577, new SeatContentBody(manager, controller, content), composer), composer, 48);

@@ -1,0 +1,996 @@
+// Every kind of ComposeContentLambda, moved whole from ComposeContentLambda.java: nothing in the build constructs it (its builders are InputFieldContent, referenced nowhere; PlayerViewHelperUnreferenced; and ContinuationForwarder, which pom.xml leaves out).
+package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.text.HandleState;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.time.DurationUnit;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.time.DurationKt;
+import androidx.compose.runtime.Composer;
+
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.SpannedString;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.gardeza.R;
+
+import java.util.Set;
+
+import mpc.poker.holdem.views.TimebankView;
+import mpc.poker.table.handhistory.LandHandHistoryView;
+import mpc.poker.table.handhistory.PortHandHistoryView;
+
+/**
+ * Three-argument lambda shared by many call sites; {@link #kind} selects the body
+ * and {@link #receiver} holds the captured value.
+ */
+public final class ComposeContentLambdaUnconstructedKinds implements TriFunction {
+    /**
+     * Selects which body apply() runs. 0–6, 8, 9 and 11–24 are tested directly, 7 falls through to
+     * the text-editor body at the end, 10 to the landscape hand-history body, 25 to the timebank
+     * update, and every other value to the scoped-request body.
+     */
+    public final byte kind;
+    public final Object receiver;
+
+    /**
+     * This overload always uses kind 12 and ignores tag. Apply then clears the holder's state and
+     * completes it with null.
+     */
+    public ComposeContentLambdaUnconstructedKinds(ResultHolder receiver, Object tag) {
+        this.kind = (byte) 12;
+        this.receiver = receiver;
+    }
+
+    /**
+     * Kind 19. It binds the item's key through the listener with a composable block for that item,
+     * or skips the group when the composer reports nothing to redo.
+     */
+    private final Object renderKeyedContent(Object i, Object i2, Object i3) {
+        int flags;
+        TaskListener listener = (TaskListener) this.receiver;
+        KeyedItem item = (KeyedItem) i;
+        Composer composer = (Composer) i2;
+        int flags2 = (Integer) i3;
+        // Bits 1–2 (mask 6) carry the argument's change state. When both are clear, the caller
+        // gave no information, so the composer is asked: 4 means changed, 2 means unchanged.
+        if ((flags2 & 6) == 0) {
+            flags = flags2 | (composer.changed(item) ? 4 : 2);
+        } else {
+            flags = flags2;
+        }
+        // The masked value is 18 only when bit 4 and bit 1 are set and bits 2 and 0 are clear.
+        // That is the one case passed to shouldExecute as "may skip". Every other combination asks
+        // for the body to run.
+        if (((flags & 19) != 18 || !composer.getSkipping())) {
+            Object key = item.key;
+            listener.onBind(key, ComposableLambdaKt.composableLambda(composer, 121262920, true, new ComposableBlock(item, (byte) 1)), composer, 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 20. It renders an item through a per-key composable kept in the cache, so the same body
+     * object is reused for a key across recompositions and composers.
+     */
+    private final Object renderCachedItem(Object i, Object i2, Object i3) {
+        int flags;
+        ComposableCache cache = (ComposableCache) this.receiver;
+        KeyedItem item = (KeyedItem) i;
+        Composer composer = (Composer) i2;
+        int flags2 = (Integer) i3;
+        if ((flags2 & 6) == 0) {
+            flags = flags2 | (composer.changed(item) ? 4 : 2);
+        } else {
+            flags = flags2;
+        }
+        if (((flags & 19) != 18 || !composer.getSkipping())) {
+            Object key = item.key;
+            // Keys already in the LocalKeySet get an empty group with a different key instead of
+            // content. This keeps the group structure stable whether or not the item is rendered.
+            if (!((Set) composer.consume(LocalKeySet.key)).contains(key)) {
+                composer.startReplaceGroup(1574916499);
+                // The group is keyed by the item key, so the remembered body below follows the
+                // item when the list moves, not its position.
+                composer.startReplaceGroup(1159182959, key);
+                Object it = composer.rememberedValue();
+                // The cache is consulted only when this slot has nothing remembered. A cache miss
+                // creates a kind-11 body around a new PendingNode and stores it under the key
+                // before remembering it.
+                if (it == Composer.Companion.getEmpty()) {
+                    Object cached = cache.get(key);
+                    if (cached == null) {
+                        PendingNode pendingNode = new PendingNode();
+                        ComposeContentLambda slotContent = new ComposeContentLambdaUnconstructedKinds(pendingNode, (byte) 11);
+                        cached = new ComposableBody(1032736913, true, slotContent);
+                        cache.put(key, cached);
+                    }
+                    it = (TriFunction) cached;
+                    composer.updateRememberedValue(it);
+                }
+                ((TriFunction) it).apply(ComposableLambdaKt.composableLambda(composer, -804085656, true, new ComposableBlock(item, (byte) 2)), composer, 54);
+                // Two endGroup calls close the two groups opened above, in reverse order. Removing
+                // either one would unbalance the slot table.
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1576267665);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 21. It chains a modifier built from two remembered callbacks that share one remembered
+     * time state. The group must be closed before the result is returned.
+     */
+    private final Object decorateModifier(Object i, Object i2, Object i3) {
+        Stream2 stream = (Stream2) this.receiver;
+        Modifier modifier = (Modifier) i;
+        Composer composer = (Composer) i2;
+        int staticArg = ((Integer) i3).intValue();
+        composer.startReplaceGroup(-1914520728);
+        Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        // rememberedValue reads the slots in call order. The three remember steps below must keep
+        // this order, or each would read another's slot.
+        Object it = composer.rememberedValue();
+        if (it == Composer.Companion.getEmpty()) {
+            // The state is created once per slot, starting at ElapsedTime(0), and is shared by
+            // both callbacks below.
+            it = SnapshotStateKt.mutableStateOf(new ElapsedTime(0L), SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(it);
+        }
+        MutableValue lastPositionState = (MutableValue) it;
+        // The reset handler is rebuilt only when the stream instance changes. Otherwise the
+        // remembered one is reused.
+        boolean invalid$iv = composer.changedInstance(stream);
+        Object it2 = composer.rememberedValue();
+        if (invalid$iv || it2 == Composer.Companion.getEmpty()) {
+            it2 = new ElapsedTimeCallback(stream, lastPositionState, (byte) 9);
+            composer.updateRememberedValue(it2);
+        }
+        ClickHandler resetHandler = (ClickHandler) it2;
+        // The capability checker is rebuilt when the density changes, because it captures the
+        // density.
+        boolean invalid$iv2 = composer.changed(density);
+        Object it3 = composer.rememberedValue();
+        if (invalid$iv2 || it3 == Composer.Companion.getEmpty()) {
+            it3 = new DensityLambda(density, lastPositionState, (byte) 0);
+            composer.updateRememberedValue(it3);
+        }
+        Function1 capabilityChecker = (Function1) it3;
+        Modifier result = HandlerCompat.chain(modifier, new ScreenLambda(resetHandler, capabilityChecker));
+        composer.endReplaceGroup();
+        return result;
+    }
+
+    /**
+     * Kind 23. It returns true when the requested range is accepted, even if it equals the current
+     * selection. It returns false when the field is disabled or either end lies outside 0..text
+     * length.
+     */
+    private final Object updateSelection(Object i, Object i2, Object i3) {
+        TextFieldState state = (TextFieldState) this.receiver;
+        int start = ((Integer) i).intValue();
+        int end = ((Integer) i2).intValue();
+        boolean updateProvisionalValue = ((Boolean) i3).booleanValue();
+        TextEditState editState = state.editState;
+        TextSnapshot textFieldValue;
+        // A provisional update compares against the source's current value. A committed one
+        // compares against the latest edit state.
+        if (updateProvisionalValue) {
+            textFieldValue = editState.source.current();
+        } else {
+            textFieldValue = editState.latest();
+        }
+        long textRange = textFieldValue.selection;
+        boolean changed;
+        // Both ends may be equal (a caret), and start may exceed end (a reversed selection). Only
+        // the smaller must be at least 0 and the larger at most the length. For text "abc", (3, 0)
+        // is accepted and (0, 4) is rejected.
+        if (state.enabled && Math.min(start, end) >= 0 && Math.max(start, end) <= textFieldValue.text.length()) {
+            changed = true;
+            // The packed range keeps the start in the high 32 bits and the end in the low 32 bits.
+            if (start != ((int) (textRange >> 32)) || end != ((int) (textRange & 0xffffffffL))) {
+                long newRange = ActionReader.packRange(start, end);
+                // Selection handles are shown only for a committed, non-empty range. Carets and
+                // provisional ranges reset the handles to None.
+                if (!updateProvisionalValue && start != end) {
+                    state.handleState.update(HandleState.Selection);
+                } else {
+                    state.handleState.update(HandleState.None);
+                }
+                TextEditState editState2 = state.editState;
+                if (updateProvisionalValue) {
+                    editState2.setProvisionalSelection(newRange);
+                } else {
+                    editState2.setSelection(newRange);
+                }
+            }
+        } else {
+            changed = false;
+        }
+        return changed;
+    }
+
+    /**
+     * Kind 24. It has the same structure as decorateModifier but captures a SelectionPolicy. The
+     * remember order here must match that method's reasoning too.
+     */
+    private final Object decorateWithState(Object i, Object i2, Object i3) {
+        SelectionPolicy manager = (SelectionPolicy) this.receiver;
+        Modifier modifier = (Modifier) i;
+        Composer composer = (Composer) i2;
+        int staticArg = ((Integer) i3).intValue();
+        composer.startReplaceGroup(1980580247);
+        Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        Object it = composer.rememberedValue();
+        if (it == Composer.Companion.getEmpty()) {
+            it = SnapshotStateKt.mutableStateOf(new ElapsedTime(0L), SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(it);
+        }
+        MutableValue lastPositionState = (MutableValue) it;
+        boolean invalid$iv = composer.changedInstance(manager);
+        Object it2 = composer.rememberedValue();
+        if (invalid$iv || it2 == Composer.Companion.getEmpty()) {
+            it2 = new ElapsedTimeCallback(manager, lastPositionState, (byte) 19);
+            composer.updateRememberedValue(it2);
+        }
+        ClickHandler resetHandler = (ClickHandler) it2;
+        boolean invalid$iv2 = composer.changed(density);
+        Object it3 = composer.rememberedValue();
+        if (invalid$iv2 || it3 == Composer.Companion.getEmpty()) {
+            it3 = new DensityLambda(density, lastPositionState, (byte) 2);
+            composer.updateRememberedValue(it3);
+        }
+        Function1 capabilityChecker = (Function1) it3;
+        Modifier result = HandlerCompat.chain(modifier, new ScreenLambda(resetHandler, capabilityChecker));
+        composer.endReplaceGroup();
+        return result;
+    }
+
+    @Override
+    public final Object apply(Object i, Object i2, Object i3) {
+        byte b = this.kind;
+        if (b == 0) {
+            ActionListener listener = (ActionListener) this.receiver;
+            Modifier modifier = (Modifier) i;
+            Composer composer = (Composer) i2;
+            int intValue = ((Integer) i3).intValue();
+            modifier.getClass();
+            // Same change-state resolution as in renderKeyedContent: 4 marks the modifier changed
+            // and 2 marks it unchanged.
+            if ((intValue & 6) == 0) {
+                intValue |= !composer.changed(modifier) ? 2 : 4;
+            }
+            if (((intValue & 19) != 18 || !composer.getSkipping())) {
+                composer.skipToGroupEnd();
+            } else {
+                // The row's height is fixed at 55.6 before padding is applied.
+                Modifier chainableTransformD = UiSize.d(modifier, 55.6f);
+                Modifier rowModifier = Paddings.withPadding(chainableTransformD, 9.0f, 0.0f, 2);
+                androidx.compose.ui.Alignment.Vertical encoder = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(FlexSpacing.CENTER_ALIGNER, encoder, composer, 48);
+                long j = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
+                // The 64-bit composition id is folded to an int by XOR-ing its two halves. For
+                // example, 0x0000000100000002 becomes 3.
+                int iHashCode = (int) (j ^ (j >>> 32));
+                CompositionLocalMap localCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier modifier2 = HandlerCompat.wrapNode(composer, rowModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                composer.startNode();
+                // A new layout node is created only while inserting. On recomposition the existing
+                // node is reused.
+                if (composer.getInserting()) {
+                    composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+                } else {
+                    composer.useNode();
+                }
+                // The measure policy, locals and key hash are applied as node updates, and
+                // endUpdate closes that update block. The modifier is set after the block.
+                ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localCompositionLocalMap);
+                ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(iHashCode));
+                ActionReader.recordMarker(composer);
+                ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifier2);
+                boolean invalid$iv3 = composer.changedInstance(listener);
+                Object it3 = composer.rememberedValue();
+                // The close handler is rebuilt only when the listener instance changes, so the
+                // button keeps a stable callback otherwise.
+                if (invalid$iv3 || it3 == Composer.Companion.getEmpty()) {
+                    it3 = new ActionDispatcher3(0, listener, ActionListener.class, "onCloseClick", "onCloseClick()V", 0, (byte) 1);
+                    composer.updateRememberedValue(it3);
+                }
+                AppHelpers2.iconButton(R.drawable.ic_lobby_filter_close, null, ButtonVariant.NeutralHot, 0L, 0.0f, false, (kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) it3, composer, 384, 122);
+                PokerHudLayout.StyledText(StringResources_androidKt.stringResource(R.string.adrenaline_content_game_rules, composer, 0), new LayoutWeightElement(1.0f, true), UiText.withStyle(UiText.withStyle(UiText.DEFAULT, ((TimeProvider) composer.consume(Converters.intConverter)).primary(), DpKt.getDp(10), null, null, ((DualColorPair) composer.consume(ColorLocals.key)).first, null, 0, 0L, null, 16777180), 0L, TextUnitKt.getSp(16.6), TextWeights.REGULAR, null, null, null, 2, 0L, null, 16744441), 0, 0, composer, 0, 24);
+                // endGroup(true) closes the node opened by startNode.
+                composer.endNode();
+            }
+            return UnitValue.INSTANCE;
+        }
+        if (b == 1) {
+            WarningPresenter actions = (WarningPresenter) this.receiver;
+            ScopeHolder modifier3 = (ScopeHolder) i;
+            Composer composer2 = (Composer) i2;
+            int intValue2 = ((Integer) i3).intValue();
+            modifier3.getClass();
+            // These bodies take no change state for their first argument. Only bit 4 and bit 0
+            // decide whether the body may be skipped: 16 means skippable.
+            if (((intValue2 & 17) != 16 || !composer2.getSkipping())) {
+                // Each handler gets its own remembered slot, and each is keyed on the same
+                // presenter. The three slots must stay in this order.
+                boolean invalid$iv4 = composer2.changed(actions);
+                Object it4 = composer2.rememberedValue();
+                if (invalid$iv4 || it4 == Composer.Companion.getEmpty()) {
+                    it4 = new ActionDispatcher3(0, actions, WarningPresenter.class, "onMultiAccWarningHide", "onMultiAccWarningHide()V", 0, (byte) 25);
+                    composer2.updateRememberedValue(it4);
+                }
+                kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) it4;
+                boolean invalid$iv5 = composer2.changed(actions);
+                Object it5 = composer2.rememberedValue();
+                if (invalid$iv5 || it5 == Composer.Companion.getEmpty()) {
+                    it5 = new ActionDispatcher3(0, actions, WarningPresenter.class, "onToForgotPassword", "onToForgotPassword()V", 0, (byte) 26);
+                    composer2.updateRememberedValue(it5);
+                }
+                kotlin.jvm.functions.Function0 clickHandler2 = (kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) it5;
+                boolean invalid$iv6 = composer2.changed(actions);
+                Object it6 = composer2.rememberedValue();
+                if (invalid$iv6 || it6 == Composer.Companion.getEmpty()) {
+                    it6 = new ActionDispatcher3(0, actions, WarningPresenter.class, "onToLogin", "onToLogin()V", 0, (byte) 27);
+                    composer2.updateRememberedValue(it6);
+                }
+                ComposeUtils.showWarningDialog(clickHandler, clickHandler2, (kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) it6, null, composer2, 0);
+            } else {
+                composer2.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+        }
+        if (b == 2) {
+            ActionCallbacks callbacks = (ActionCallbacks) this.receiver;
+            ScopeHolder modifier4 = (ScopeHolder) i;
+            Composer composer3 = (Composer) i2;
+            int intValue3 = ((Integer) i3).intValue();
+            modifier4.getClass();
+            // This is the same three-handler dialog as kind 1, bound to ActionCallbacks instead of
+            // WarningPresenter.
+            if (((intValue3 & 17) != 16 || !composer3.getSkipping())) {
+                boolean invalid$iv7 = composer3.changed(callbacks);
+                Object it7 = composer3.rememberedValue();
+                if (invalid$iv7 || it7 == Composer.Companion.getEmpty()) {
+                    it7 = new CallbackReference(0, callbacks, ActionCallbacks.class, "onMultiAccWarningHide", "onMultiAccWarningHide()V", 0, (byte) 3);
+                    composer3.updateRememberedValue(it7);
+                }
+                kotlin.jvm.functions.Function0 clickHandler3 = (kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) it7;
+                boolean invalid$iv8 = composer3.changed(callbacks);
+                Object it8 = composer3.rememberedValue();
+                if (invalid$iv8 || it8 == Composer.Companion.getEmpty()) {
+                    it8 = new CallbackReference(0, callbacks, ActionCallbacks.class, "onToForgotPassword", "onToForgotPassword()V", 0, (byte) 4);
+                    composer3.updateRememberedValue(it8);
+                }
+                kotlin.jvm.functions.Function0 clickHandler4 = (kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) it8;
+                boolean invalid$iv9 = composer3.changed(callbacks);
+                Object it9 = composer3.rememberedValue();
+                if (invalid$iv9 || it9 == Composer.Companion.getEmpty()) {
+                    it9 = new CallbackReference(0, callbacks, ActionCallbacks.class, "onToLogin", "onToLogin()V", 0, (byte) 5);
+                    composer3.updateRememberedValue(it9);
+                }
+                ComposeUtils.showWarningDialog(clickHandler3, clickHandler4, (kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) it9, null, composer3, 0);
+            } else {
+                composer3.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+        }
+        if (b == 3) {
+            ConstraintProviderHolder heightCalculator = (ConstraintProviderHolder) this.receiver;
+            RequestFactory2 scope = (RequestFactory2) i;
+            IndexMapper2 iteratorFactory = (IndexMapper2) i2;
+            ConstraintsHolder constraints = (ConstraintsHolder) i3;
+            // A height of 0 dp leaves the maximum height unbounded. Any other height fixes both
+            // minimum and maximum to its pixel value. For example, 40 dp at density 2 gives
+            // constraints from 80 to 80.
+            float height = DpValues.valueOf(((MutableState) heightCalculator.state).getValue());
+            int heightPx = scope.roundToPx(height);
+            // The result is intersected with the incoming constraints, so the parent's limits
+            // still apply.
+            MeasurementRequest measurableIndex = iteratorFactory.getLayoutAt(ConstraintMath.intersect(constraints.value, ConstraintMath.range(0, Integer.MAX_VALUE, heightPx, DpValues.areEqual(height, 0.0f) ? Integer.MAX_VALUE : heightPx)));
+            int placeableIndex = measurableIndex.width;
+            int measureIndex = measurableIndex.height;
+            StateUpdater placement = new StateUpdater(measurableIndex, (byte) 2);
+            return scope.createRequest(placeableIndex, measureIndex, NoContentBody.INSTANCE, placement);
+        }
+        if (b == 4) {
+            RequestContext context = (RequestContext) this.receiver;
+            ContinuationScope internalCoroutineScope = (ContinuationScope) i;
+            // The third argument is passed through unchecked as the first constructor argument.
+            return new SwitchableComposable(i3, context, internalCoroutineScope, (byte) 3);
+        }
+        if (b == 5) {
+            ActionDispatcher5 dispatcher = (ActionDispatcher5) this.receiver;
+            dispatcher.invoke((Throwable) i);
+            return UnitValue.INSTANCE;
+        }
+        if (b == 6) {
+            DisabledRange slowRemaining = (DisabledRange) this.receiver;
+            BlockedState listState = (BlockedState) i;
+            Composer composer4 = (Composer) i2;
+            int i4 = (Integer) i3;
+            listState.getClass();
+            // Change state for the list state is resolved the same way as for other composable
+            // arguments.
+            if ((i4 & 6) == 0) {
+                i4 |= !composer4.changed(listState) ? 2 : 4;
+            }
+            if (((i4 & 19) != 18 || !composer4.getSkipping())) {
+                Modifier modifier5 = UiSize.i(Modifier.Companion, 24.0f);
+                LocalKey colorsKey = Converters.intConverter;
+                long chatRateLimitTimerTextColor = ((TimeProvider) composer4.consume(colorsKey)).background();
+                ComposeTable.icon(R.drawable.ic_disabled_chat, modifier5, null, new ColorUtils2(chatRateLimitTimerTextColor), composer4, 48, 4);
+                String blockedText = StringResources_androidKt.stringResource(R.string.chat_blocked_for_you, composer4, 0);
+                TextStyle textStyle = UiText.DEFAULT;
+                TextStyle textStyle2 = UiText.withStyle(textStyle, ((TimeProvider) composer4.consume(colorsKey)).primary(), 0L, null, new StyleHolder(1), null, null, 0, 0L, null, 16777206);
+                Encoder itemAlignment = NodeConstants.centerAlignment;
+                ActionBridge.text(blockedText, new AlignedModifier(itemAlignment), textStyle2, 0, false, 0, 0, composer4, 0, 1016);
+                // The current time is held in a remembered state. The clock coroutine is
+                // remembered once and rerun through runEffect keyed on slowRemaining, so it
+                // restarts when the range changes.
+                Object it10 = composer4.rememberedValue();
+                if (it10 == Composer.Companion.getEmpty()) {
+                    it10 = SnapshotStateKt.mutableStateOf(ClientStateFactory.INSTANCE.create(), SnapshotStateKt.structuralEqualityPolicy());
+                    composer4.updateRememberedValue(it10);
+                }
+                MutableValue updateTime = (MutableValue) it10;
+                Object it11 = composer4.rememberedValue();
+                if (it11 == Composer.Companion.getEmpty()) {
+                    it11 = new ClockCoroutine(updateTime, null, (byte) 0);
+                    composer4.updateRememberedValue(it11);
+                }
+                EffectHelper.runEffect((SuspendBlock) it11, composer4, slowRemaining);
+                long timeRemaining = slowRemaining.end.durationSince((Instant2) updateTime.getValue());
+                // Text under the label is shown only when this check holds. Otherwise an empty
+                // group keeps the slot structure aligned.
+                if (DurationMath.isInfinite(timeRemaining)) {
+                    composer4.startReplaceGroup(-1265026920);
+                    DurationUnit minutesUnit = DurationUnit.MINUTES;
+                    String timerText;
+                    // Below one minute the text reads "(< 1 <minutes>)" with no number.
+                    if (DurationMath.compareTo(timeRemaining, DurationKt.toDuration(1, minutesUnit)) < 0) {
+                        composer4.startReplaceGroup(-2119016348);
+                        timerText = "(< 1 " + StringResources_androidKt.stringResource(R.string.time_minutes, composer4, 0) + ")";
+                        composer4.endReplaceGroup();
+                    } else {
+                        DurationUnit timeUnit2 = DurationUnit.HOURS;
+                        // Below one hour only whole minutes are shown. For example, 42 minutes 30
+                        // seconds reads "(42 <minutes>)".
+                        if (DurationMath.compareTo(timeRemaining, DurationKt.toDuration(1, timeUnit2)) < 0) {
+                            composer4.startReplaceGroup(-2119011947);
+                            timerText = new StringBuilder("(").append(DurationMath.convertTo(timeRemaining, minutesUnit)).append(" ").append(StringResources_androidKt.stringResource(R.string.time_minutes, composer4, 0)).append(")")
+                                    .toString();
+                            composer4.endReplaceGroup();
+                        } else {
+                            composer4.startReplaceGroup(-1264736202);
+                            long days = DurationMath.convertTo(timeRemaining, DurationUnit.DAYS);
+                            // Hours are taken modulo 24 because whole days are printed separately.
+                            // For example, 50 hours gives 2 days and 2 hours. A zero duration
+                            // yields 0 hours.
+                            int hours = DurationMath.isZero(timeRemaining) ? 0 : (int) (DurationMath.convertTo(timeRemaining, timeUnit2) % 24L);
+                            DurationMath.validate(timeRemaining);
+                            DurationMath.checkRange(timeRemaining);
+                            composer4.startReplaceGroup(-2119004336);
+                            StringBuilder sb4 = new StringBuilder("(");
+                            // Days are printed only when there is at least one. Each branch opens
+                            // its own group so the slot table matches across both cases.
+                            Long daysStr = days > 0L ? Long.valueOf(days) : null;
+                            if (daysStr != null) {
+                                composer4.startReplaceGroup(-1433804699);
+                                sb4.append(days);
+                                sb4.append(StringResources_androidKt.stringResource(R.string.time_days, composer4, 0));
+                                sb4.append(" ");
+                                composer4.endReplaceGroup();
+                            } else {
+                                composer4.startReplaceGroup(-1433804700);
+                                composer4.endReplaceGroup();
+                            }
+                            timerText = sb4.append(hours).append(StringResources_androidKt.stringResource(R.string.time_hours, composer4, 0)).append(")")
+                                    .toString();
+                            composer4.endReplaceGroup();
+                            // The first endGroup closes the text-building group and the second
+                            // closes the hours-and-days branch group.
+                            composer4.endReplaceGroup();
+                        }
+                    }
+                    TextStyle timerStyle = UiText.withStyle(textStyle, ((TimeProvider) composer4.consume(colorsKey)).secondary(), 0L, null, new StyleHolder(1), null, null, 0, 0L, null, 16777206);
+                    ActionBridge.text(timerText, new AlignedModifier(itemAlignment), timerStyle, 0, false, 0, 0, composer4, 0, 1016);
+                    composer4.endReplaceGroup();
+                } else {
+                    composer4.startReplaceGroup(-1263560434);
+                    composer4.endReplaceGroup();
+                }
+            } else {
+                composer4.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+        }
+        if (b != 7) {
+            if (b == 8) {
+                ItemStateHolder holder = (ItemStateHolder) this.receiver;
+                long peerId = ((Long) i).longValue();
+                Composer composer5 = (Composer) i2;
+                int i6 = (Integer) i3;
+                if ((i6 & 6) == 0) {
+                    // The peer id is compared as a primitive long with changedLong, not boxed, to
+                    // decide whether it changed.
+                    i6 |= !composer5.changed(peerId) ? 2 : 4;
+                }
+                if (((i6 & 19) != 18 || !composer5.getSkipping())) {
+                    // The selected item's content is rendered only for the matching peer id.
+                    // Different group keys separate the two cases.
+                    if (peerId == ((SelectedItem) ((MutableState) holder.state).getValue()).id) {
+                        composer5.startReplaceGroup(1461803306);
+                        ((SelectedItem) ((MutableState) holder.state).getValue()).content.render(composer5, 0);
+                    } else {
+                        composer5.startReplaceGroup(-1928729119);
+                    }
+                    composer5.endReplaceGroup();
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            if (b == 9) {
+                Function1 callback = (Function1) this.receiver;
+                Order pos = (Order) i;
+                Order delta = (Order) i2;
+                PointerOffset offset = (PointerOffset) i3;
+                // Only the delta is forwarded, rewrapped as a PointerOffset. The position and the
+                // incoming offset are ignored.
+                callback.invoke(new PointerOffset(delta.packed));
+                return UnitValue.INSTANCE;
+            }
+            if (b != 10) {
+                if (b == 11) {
+                    PendingNode pendingNode = (PendingNode) this.receiver;
+                    Composer composer6 = (Composer) i2;
+                    int flags = (Integer) i3;
+                    if ((flags & 6) == 0) {
+                        // Bit 8 selects identity comparison (changedInstance) over equality
+                        // comparison (changed) for the content argument.
+                        flags |= !((flags & 8) == 0 ? composer6.changed(i) : composer6.changedInstance(i)) ? 2 : 4;
+                    }
+                    if (((flags & 19) != 18 || !composer6.getSkipping())) {
+                        // The content is recorded against the pending node with the current
+                        // locals. This is the body that renderCachedItem stores per key.
+                        composer6.recordSlot(pendingNode, composer6.getCurrentCompositionLocalMap(), i, false);
+                    } else {
+                        composer6.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                if (b == 12) {
+                    ResultHolder resultHolder = (ResultHolder) this.receiver;
+                    // The holder's state field is cleared before completion, so completion never
+                    // sees the old state.
+                    ResultHolder.stateUpdater.set(resultHolder, null);
+                    resultHolder.complete(null);
+                    return UnitValue.INSTANCE;
+                }
+                if (b == 13) {
+                    SlotDialogState dialog = (SlotDialogState) this.receiver;
+                    ComposeModifiers it12 = (ComposeModifiers) i;
+                    Composer composer7 = (Composer) i2;
+                    int i8 = (Integer) i3;
+                    it12.getClass();
+                    if (((i8 & 17) != 16 || !composer7.getSkipping())) {
+                        Modifier none = Modifier.Companion;
+                        // The inset text box fills its width and uses top-start box alignment.
+                        Modifier chainableTransformF = UiSize.f(0.0f, Paddings.withInsets(none, 12.0f, 9.0f, 12.0f, 0.0f, 8), 2);
+                        MeasurePolicy policy2 = AlignHelper.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                        long j2 = composer7.getCompoundKeyHash() & 0xFFFFFFFFL;
+                        int iHashCode2 = (int) (j2 ^ (j2 >>> 32));
+                        CompositionLocalMap localCompositionLocalMap2 = composer7.getCurrentCompositionLocalMap();
+                        Modifier modifier6 = HandlerCompat.wrapNode(composer7, chainableTransformF);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        composer7.startNode();
+                        if (composer7.getInserting()) {
+                            composer7.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+                        } else {
+                            composer7.useNode();
+                        }
+                        ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer7, policy2);
+                        ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer7, localCompositionLocalMap2);
+                        ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer7, Integer.valueOf(iHashCode2));
+                        ActionReader.recordMarker(composer7);
+                        ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer7, modifier6);
+                        Modifier modifier7 = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(none, NodeConstants.wrapper);
+                        String str = dialog.text;
+                        ActionButton confirmVisible = dialog.confirm;
+                        PokerHudLayout.StyledText(str, modifier7, UiText.withStyle(UiText.withStyle(UiText.DEFAULT, ((TimeProvider) composer7.consume(Converters.intConverter)).primary(), DpKt.getDp(10), null, null, ((DualColorPair) composer7.consume(ColorLocals.key)).first, null, 0, 0L, null, 16777180), 0L, DpKt.getDp(14), null, null, null, null, 3, 0L, null, 16744445), 0, 0, composer7, 0, 24);
+                        // This closes the text box node. The button row below is a sibling node,
+                        // not a child.
+                        composer7.endNode();
+                        Modifier after = Paddings.withAllInsets(none, 8.0f, 20.0f, 8.0f, 11.6f);
+                        androidx.compose.ui.layout.MeasurePolicy policy3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacingParams(17.0f, true, new GraphicsCompat((byte) 25)), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer7, 6);
+                        long j3 = composer7.getCompoundKeyHash() & 0xFFFFFFFFL;
+                        int iHashCode3 = (int) (j3 ^ (j3 >>> 32));
+                        CompositionLocalMap localCompositionLocalMap3 = composer7.getCurrentCompositionLocalMap();
+                        Modifier modifier8 = HandlerCompat.wrapNode(composer7, after);
+                        composer7.startNode();
+                        if (composer7.getInserting()) {
+                            composer7.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+                        } else {
+                            composer7.useNode();
+                        }
+                        ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer7, policy3);
+                        ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer7, localCompositionLocalMap3);
+                        ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer7, Integer.valueOf(iHashCode3));
+                        ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer7, modifier8);
+                        ActionButton dismiss = dialog.dismiss;
+                        // When there is no dismiss button, only an empty group is emitted, and the
+                        // confirm button still renders. The confirm button is required: a null
+                        // confirm would fail when its label is read.
+                        if (dismiss == null) {
+                            composer7.startReplaceGroup(865783633);
+                            composer7.endReplaceGroup();
+                        } else {
+                            composer7.startReplaceGroup(865783634);
+                            Modifier dismissModifier = UiSize.n(UiSize.d(none, 40.0f), 103.0f, 0.0f, 2);
+                            FloatMath.textButton(dismiss.label, dismissModifier, null, null, 0L, 0.0f, false, false, null, false, false, Paddings.cornerShape(2, 12.0f), 0L, 0, 0, 0L, null, dismiss.onClick, composer7, 48, 48, 129020);
+                            composer7.endReplaceGroup();
+                        }
+                        // Both buttons are 40 high and at least 103 wide. Only the confirm button
+                        // uses the Primary variant.
+                        Modifier confirmModifier = UiSize.n(UiSize.d(none, 40.0f), 103.0f, 0.0f, 2);
+                        String confirmLabel = confirmVisible.label;
+                        androidx.compose.ui.graphics.Shape confirmShape = Paddings.cornerShape(2, 12.0f);
+                        ClickHandler confirmClick = confirmVisible.onClick;
+                        FloatMath.textButton(confirmLabel, confirmModifier, ButtonVariant.Primary, null, 0L, 0.0f, false, false, null, false, false, confirmShape, 0L, 0, 0, 0L, null, confirmClick, composer7, 432, 48, 129016);
+                        // This closes the button row node. The outer box was already closed above.
+                        composer7.endNode();
+                    } else {
+                        composer7.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                if (b == 14) {
+                    View view = (TextView) this.receiver;
+                    NumberUtils buyInSum = (NumberUtils) i;
+                    boolean moneyEnabled = ((Boolean) i2).booleanValue();
+                    ((PlayerStatus) i3).getClass();
+                    SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
+                    Theme defaultTheme = ThemeConfig.defaultTheme;
+                    // The label uses the accent color and the amount uses the muted color. Each
+                    // span covers exactly the text appended after its start offset was taken.
+                    ForegroundColorSpan foregroundColorSpan = CoroutineUtils2.colorSpan(CreationExtrasKey.getDispatcher().palette.colors.accentColor());
+                    int start2 = spannableStringBuilder.length();
+                    Resources resources = view.getResources();
+                    resources.getClass();
+                    String string = resources.getString(R.string.ofc_money_at_the_table);
+                    string.getClass();
+                    spannableStringBuilder.append((CharSequence) string);
+                    // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. Text inserted at the span's
+                    // start joins the span, and text inserted at its end does not.
+                    spannableStringBuilder.setSpan(foregroundColorSpan, start2, spannableStringBuilder.length(), 17);
+                    spannableStringBuilder.append(' ');
+                    ForegroundColorSpan foregroundColorSpan2 = CoroutineUtils2.colorSpan(CreationExtrasKey.getDispatcher().secondary.tertiary.muted.color);
+                    int start3 = spannableStringBuilder.length();
+                    // The money flag selects the formatter used for the buy-in value.
+                    spannableStringBuilder.append((CharSequence) HandlerCompat.formatter(CashTableItem.formatBoolean(moneyEnabled)).build().format(buyInSum.value));
+                    spannableStringBuilder.setSpan(foregroundColorSpan2, start3, spannableStringBuilder.length(), 17);
+                    // The result is an immutable copy of the builder.
+                    return new SpannedString(spannableStringBuilder);
+                }
+                if (b == 15) {
+                    ImageLoaderOwner bindingAction = (PortHandHistoryView) this.receiver;
+                    HandSeat it13 = (HandSeat) i;
+                    Composer composer8 = (Composer) i2;
+                    int i9 = (Integer) i3;
+                    int initialValue = PortHandHistoryView.initialValue;
+                    it13.getClass();
+                    if ((i9 & 6) == 0) {
+                        i9 = i9 | (!composer8.changed(it13) ? 2 : 4);
+                    }
+                    if (((i9 & 19) != 18 || !composer8.getSkipping())) {
+                        composer8.skipToGroupEnd();
+                    } else {
+                        // The image loader comes from the portrait view. The content lambda
+                        // captures both the view and the seat.
+                        ImageLoaderHost.showContent(null, null, bindingAction.getImageLoader(), null, null, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer8, 615980932, true, new ComposeDispatchLambda2(bindingAction, it13, (byte) 28)), composer8, 0, 48, 2043);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                if (b == 16) {
+                    AnimationHolder animationHolder = (AnimationHolder) this.receiver;
+                    Composer composer9 = (Composer) i2;
+                    Modifier modifier9 = (Modifier) i;
+                    int staticArg2 = ((Integer) i3).intValue();
+                    modifier9.getClass();
+                    // Only bit 4 and bit 0 decide skipping, because the modifier argument carries
+                    // no change bits here.
+                    if (((staticArg2 & 17) != 16 || !composer9.getSkipping())) {
+                        BitUtils2.animate(animationHolder, UiSize.c, composer9, 48);
+                    } else {
+                        composer9.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                if (b == 17) {
+                    MvBox mvBox = (MvBox) this.receiver;
+                    Composer composer10 = (Composer) i2;
+                    Modifier modifier10 = (Modifier) i;
+                    int staticArg3 = ((Integer) i3).intValue();
+                    modifier10.getClass();
+                    if (((staticArg3 & 17) != 16 || !composer10.getSkipping())) {
+                        BoolReader.renderBox(mvBox, UiSize.c, composer10, 48);
+                    } else {
+                        composer10.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                if (b == 18) {
+                    BaseFragment2 fragment = (BaseFragment2) this.receiver;
+                    Composer composer11 = (Composer) i2;
+                    androidx.compose.animation.AnimatedVisibilityScope mainPlayerProfile = (androidx.compose.animation.AnimatedVisibilityScope) i;
+                    int i10 = (Integer) i3;
+                    mainPlayerProfile.getClass();
+                    if ((i10 & 6) == 0) {
+                        i10 |= composer11.changed(mainPlayerProfile) ? 4 : 2;
+                    }
+                    if (((i10 & 19) != 18 || !composer11.getSkipping())) {
+                        composer11.skipToGroupEnd();
+                    } else {
+                        // The dialog state is collected from the view model's uiState. Each dialog
+                        // type gets its own group key so switching between types replaces the
+                        // content rather than reusing slots.
+                        DialogState dialogStateInternal = (DialogState) ActionReader.collectAsState(fragment.getViewModel().uiState, composer11).getValue();
+                        if (dialogStateInternal instanceof ExitDialog) {
+                            composer11.startReplaceGroup(-1678833598);
+                            // Enter and exit animations share one 1500 spec at 0.8. Padding of 8
+                            // and 18 is applied after the animation.
+                            Modifier chainableTransformWithSize = Paddings.withSize(mainPlayerProfile.animateEnterExit(Modifier.Companion, EnterExitTransitions.fadeIn(null, 3).plus(EnterExitTransitions.scaleIn(SharedHelpers.createAnimationSpec(1500.0f, null, 5), 0.8f, 4)),
+                                    EnterExitTransitions.fadeOut(null, 3).plus(EnterExitTransitions.scaleOut(SharedHelpers.createAnimationSpec(1500.0f, null, 5), 0.8f, 4)), "animateEnterExit"), 8.0f, 18.0f);
+                            String dialogCaption = StringResources_androidKt.stringResource(R.string.dialog_exit_caption, composer11, 0);
+                            AnnotatedString dialogMessage = new AnnotatedString(StringResources_androidKt.stringResource(R.string.dialog_exit_app, composer11, 0), CollectionsKt.emptyList());
+                            String stayText = StringResources_androidKt.stringResource(R.string.dialog_exit_no_stay, composer11, 0);
+                            String exitText = StringResources_androidKt.stringResource(R.string.dialog_exit_yes_close, composer11, 0);
+                            // Each handler is rebuilt only when the fragment instance changes. The
+                            // exit and close slots must stay in this order.
+                            boolean invalid$iv10 = composer11.changedInstance(fragment);
+                            Object it14 = composer11.rememberedValue();
+                            if (invalid$iv10 || it14 == Composer.Companion.getEmpty()) {
+                                it14 = new DeferredAction(0, fragment, BaseFragment2.class, "exit", "exit()V", 0, (byte) 17);
+                                composer11.updateRememberedValue(it14);
+                            }
+                            kotlin.reflect.KFunction onExitClick = (kotlin.reflect.KFunction) it14;
+                            boolean invalid$iv11 = composer11.changedInstance(fragment);
+                            Object it15 = composer11.rememberedValue();
+                            if (invalid$iv11 || it15 == Composer.Companion.getEmpty()) {
+                                it15 = new DeferredAction(0, fragment, BaseFragment2.class, "closePopup", "closePopup()V", 0, (byte) 18);
+                                composer11.updateRememberedValue(it15);
+                            }
+                            kotlin.reflect.KFunction onCancelClick = (kotlin.reflect.KFunction) it15;
+                            FlowHelper.showExitDialog(chainableTransformWithSize, dialogCaption, dialogMessage, exitText, stayText, (kotlin.jvm.functions.Function0) onExitClick, (kotlin.jvm.functions.Function0) onCancelClick, composer11, 0);
+                            composer11.endReplaceGroup();
+                        } else if (dialogStateInternal instanceof RateDialog) {
+                            composer11.startReplaceGroup(-1677261557);
+                            Modifier chainableTransformWithSize2 = Paddings.withSize(mainPlayerProfile.animateEnterExit(Modifier.Companion, EnterExitTransitions.fadeIn(null, 3).plus(EnterExitTransitions.scaleIn(SharedHelpers.createAnimationSpec(1500.0f, null, 5), 0.8f, 4)),
+                                    EnterExitTransitions.fadeOut(null, 3).plus(EnterExitTransitions.scaleOut(SharedHelpers.createAnimationSpec(1500.0f, null, 5), 0.8f, 4)), "animateEnterExit"), 8.0f, 18.0f);
+                            boolean invalid$iv12 = composer11.changedInstance(fragment);
+                            Object it16 = composer11.rememberedValue();
+                            if (invalid$iv12 || it16 == Composer.Companion.getEmpty()) {
+                                it16 = new NavigationAction2(fragment, (byte) 0);
+                                composer11.updateRememberedValue(it16);
+                            }
+                            ClickHandler onCloseClick = (ClickHandler) it16;
+                            boolean invalid$iv13 = composer11.changedInstance(fragment);
+                            Object it17 = composer11.rememberedValue();
+                            if (invalid$iv13 || it17 == Composer.Companion.getEmpty()) {
+                                it17 = new NavigationAction2(fragment, (byte) 1);
+                                composer11.updateRememberedValue(it17);
+                            }
+                            ClickHandler onRateClick = (ClickHandler) it17;
+                            boolean invalid$iv14 = composer11.changedInstance(fragment);
+                            Object it18 = composer11.rememberedValue();
+                            // All three rate-dialog handlers are keyed on the same fragment, with
+                            // variants 0–2 in fixed slot order.
+                            if (invalid$iv14 || it18 == Composer.Companion.getEmpty()) {
+                                it18 = new NavigationAction2(fragment, (byte) 2);
+                                composer11.updateRememberedValue(it18);
+                            }
+                            BoolReader.threeButtons(chainableTransformWithSize2, onCloseClick, onRateClick, (ClickHandler) it18, composer11, 0, 0);
+                            composer11.endReplaceGroup();
+                        } else if (dialogStateInternal instanceof NoDialog) {
+                            composer11.startReplaceGroup(-1676006708);
+                            composer11.endReplaceGroup();
+                        } else {
+                            // Any dialog state other than the three handled types is treated as an
+                            // illegal state.
+                            throw ExceptionsH.illegalState(composer11, -1578179817, false);
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                if (b == 19) {
+                    return renderKeyedContent(i, i2, i3);
+                }
+                if (b == 20) {
+                    return renderCachedItem(i, i2, i3);
+                }
+                if (b == 21) {
+                    return decorateModifier(i, i2, i3);
+                }
+                if (b == 22) {
+                    Disposable disposable = (Disposable) this.receiver;
+                    disposable.dispose();
+                    return UnitValue.INSTANCE;
+                }
+                if (b == 23) {
+                    return updateSelection(i, i2, i3);
+                }
+                if (b == 24) {
+                    return decorateWithState(i, i2, i3);
+                }
+                if (b != 25) {
+                    ScopedRequest2 request = (ScopedRequest2) this.receiver;
+                    KeyedItem item = (KeyedItem) i;
+                    Composer composer13 = (Composer) i2;
+                    int i11 = (Integer) i3;
+                    if ((i11 & 6) == 0) {
+                        i11 |= !composer13.changed(item) ? 2 : 4;
+                    }
+                    if (((i11 & 19) != 18 || !composer13.getSkipping())) {
+                        Object key2 = item.key;
+                        NodeProvider current = (NodeProvider) composer13.consume(SavedStateRegistryLocal.SAVED_STATE_REGISTRY_OWNER);
+                        // The factory is rebuilt when the request, the key or the saved-state
+                        // owner changes. Each value is tested with its own changed call, so none
+                        // is short-circuited.
+                        boolean invalid = composer13.changed(request) | composer13.changed(key2) | composer13.changed(current);
+                        Object it19 = composer13.rememberedValue();
+                        if (invalid || it19 == Composer.Companion.getEmpty()) {
+                            Bundle defaultArgs = request.defaultArgs;
+                            CreationArgs extras = request.extras;
+                            EntryCallbacks entryCallbacks = request.callbacks;
+                            defaultArgs.getClass();
+                            extras.getClass();
+                            entryCallbacks.getClass();
+                            ScopedMap entries = request.getStore().entries;
+                            // Each key gets one entry in the store, created on first use and
+                            // reused afterwards. This lets the registry survive recomposition.
+                            Object entry = entries.get(key2);
+                            if (entry == null) {
+                                entry = new ScopedEntry(key2);
+                                entries.put(key2, entry);
+                            }
+                            EntryRegistry registry = ((ScopedEntry) entry).registry;
+                            // Without a saved-state owner a plain factory is used. Otherwise the
+                            // owner's registry host and lifecycle back the factory.
+                            if (current == null) {
+                                it19 = new PlainFactory(registry, entryCallbacks, extras, defaultArgs);
+                            } else {
+                                RegistryHost registryHost = current.getRegistryHost();
+                                LifecycleOwner lifecycleSource = current.getLifecycleSource();
+                                registryHost.getClass();
+                                lifecycleSource.getClass();
+                                it19 = new SavedStateFactory(registryHost, registry, lifecycleSource, entryCallbacks, extras, defaultArgs);
+                            }
+                            composer13.updateRememberedValue(it19);
+                        }
+                        ViewDataProvider provider = (ViewDataProvider) it19;
+                        // The bind callback depends only on the request and the key, so it
+                        // survives owner changes.
+                        boolean invalid$iv15 = composer13.changedInstance(request) | composer13.changedInstance(key2);
+                        Object it20 = composer13.rememberedValue();
+                        if (invalid$iv15 || it20 == Composer.Companion.getEmpty()) {
+                            it20 = new Dispatch(request, key2, (byte) 27);
+                            composer13.updateRememberedValue(it20);
+                        }
+                        EffectHelper.bindView(provider, (Function1) it20, composer13);
+                        DefaultCapabilities.show(ViewAdapter.INSTANCE.adapt(provider), ComposableLambdaKt.composableLambda(composer13, 1108866301, true, new ComposableBlock(item, (byte) 3)), composer13, 56);
+                    } else {
+                        composer13.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                // Kind 25 forwards the timebank state and the two timer values to the view.
+                TimebankView.applyState((TimebankView) this.receiver, (TimebankState) i, (TimerValue) i2, (TimerValue) i3);
+                return UnitValue.INSTANCE;
+            }
+            // Kind 10 is the landscape counterpart of kind 15, using the landscape hand-history
+            // view.
+            ImageLoaderOwner historyView = (LandHandHistoryView) this.receiver;
+            HandSeat playerInfo = (HandSeat) i;
+            Composer composer14 = (Composer) i2;
+            int i13 = (Integer) i3;
+            int initialValue2 = LandHandHistoryView.initialValue;
+            playerInfo.getClass();
+            if ((i13 & 6) == 0) {
+                i13 = i13 | (!composer14.changed(playerInfo) ? 2 : 4);
+            }
+            if (((i13 & 19) != 18 || !composer14.getSkipping())) {
+                composer14.skipToGroupEnd();
+            } else {
+                ImageLoaderHost.showContent(null, null, historyView.getImageLoader(), null, null, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer14, -1560941862, true, new ComposeContentLambda6UnconstructedKinds(historyView, playerInfo, (byte) 26)), composer14, 0, 48, 2043);
+            }
+            return UnitValue.INSTANCE;
+        }
+        // Kind 7 and any unlisted kind reaching this point is read as an editor selection request.
+        // It returns true only when a new, in-range selection was sent through onValueChange.
+        AutomaticEditor editor = (AutomaticEditor) this.receiver;
+        int start = (Integer) i;
+        int end = (Integer) i2;
+        boolean raw = (Boolean) i3;
+        // Offsets that are not raw are first mapped through the editor's offset mapping.
+        if (!raw) {
+            start = editor.offsetMapping.mapOffset(start);
+        }
+        if (!raw) {
+            end = editor.offsetMapping.mapOffset(end);
+        }
+        boolean handled;
+        if (editor.enabled) {
+            long selection = editor.value.selection;
+            // An unchanged range returns false without touching the handles.
+            if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
+                int min = Math.min(start, end);
+                HandleMode noneMode = HandleMode.None;
+                // The range is checked against the text after mapping. Out-of-range requests hide
+                // the handles, reset the handle mode and return false.
+                if (min >= 0 && Math.max(start, end) <= editor.value.annotatedText.text.length()) {
+                    // The selection is activated only for a non-raw, non-empty range. Carets and
+                    // raw offsets hide the handles instead.
+                    if (!raw && start != end) {
+                        editor.selectionManager.setSelectionActive(true);
+                    } else {
+                        SelectionPolicy selectionManager = editor.selectionManager;
+                        selectionManager.setHandlesVisible(false);
+                        selectionManager.setHandleMode(noneMode);
+                    }
+                    // The new range is delivered as a fresh value with the same text and
+                    // composition set to null. The editor's own value is not written here.
+                    editor.state.onValueChange.invoke(new FieldValue(editor.value.annotatedText, ActionReader.packRange(start, end), null));
+                    handled = true;
+                } else {
+                    SelectionPolicy selectionManager = editor.selectionManager;
+                    selectionManager.setHandlesVisible(false);
+                    selectionManager.setHandleMode(noneMode);
+                    handled = false;
+                }
+            } else {
+                handled = false;
+            }
+        } else {
+            handled = false;
+        }
+        return handled;
+    }
+
+    /**
+     * The receiver's type must match what the chosen kind casts it to; a mismatch fails with
+     * ClassCastException on the first apply.
+     */
+    public ComposeContentLambdaUnconstructedKinds(Object receiver, byte kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+}
