@@ -501,6 +501,19 @@ object AppTheme {
         @JvmField val freeSeat = ThemeFreeSeatLook()
         /** The table action views' background (TableActionView, when its attribute asks for it). */
         @JvmField val actionBackground = PanelBackground(argb(DARK_PANEL), 8f)
+        /** A seat's stack text colours by what it shows (StackTextAnimator). */
+        @JvmField val stackColors = StackColors()
+    }
+
+    /**
+     * A seat's stack text colours (packed): the stack amount, all-in, waiting/out (inactive) and
+     * buy-in/rebuy (placeholder colours, told apart).
+     */
+    class StackColors {
+        @JvmField val stackColor: Long = packed(WHITE)
+        @JvmField val allInColor: Long = packed(RED)
+        @JvmField val inactiveColor: Long = packed(LIGHT_GREY)
+        @JvmField val buyInColor: Long = packed(GREEN)
     }
 
     /** The slider track and its filled thumb (ScrollHandle): the track drawable and the thumb colours (placeholder colours). */

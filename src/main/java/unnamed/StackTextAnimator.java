@@ -8,7 +8,7 @@ import com.gardeza.R;
 public final class StackTextAnimator {
    public static final kotlin.reflect.KProperty[] PROPERTIES = {new kotlin.jvm.internal.PropertyReference1Impl(StackTextAnimator.class, "formatter", "getFormatter()Lmpc/core/money/MoneyFormatter;", 0)};
    public ValueAnimator animator;
-   public final PropertyDelegate formatter;
+   public final kotlin.Lazy formatter;
    public PlayerAction stackType;
    public long stackValue;
    public final TextView view;
@@ -18,13 +18,14 @@ public final class StackTextAnimator {
       this.view = view;
       this.stackType = PlayerAction.STACK;
       this.stackValue = 0L;
-      this.formatter = TimerState.viewDelegate(new OpcodeDispatcher((byte) 26), view);
+      // The stack amounts' money formatter (as the table action views take theirs).
+      this.formatter = kotlin.LazyKt.lazy(() -> NumberFormats.money.getAmount());
    }
 
    public final void updateColor(PlayerAction action) {
       Theme theme = ThemeConfig.defaultTheme;
       // Colors are read fresh on every call, so a theme change shows on the next update.
-      StackColors colors = (StackColors) AppComponents.instance().core.ui.stackColors.value;
+      AppTheme.StackColors colors = AppTheme.INSTANCE.styles.table.stackColors;
       long color;
       // Ordinals 2 and 3 share the inactive color, and 4 and 5 share the buy-in color.
       switch (action.ordinal()) {
@@ -76,8 +77,8 @@ public final class StackTextAnimator {
          animator.setDuration(300L);
          animator.addListener(new AnimatorCallbackListener(this, (byte)11));
          AnimatorUtils.onUpdate(animator, new StackUpdateListener(amount - previous, previous, this, (byte)3));
-         AnimationFlag flag = new AnimationFlag();
-         animator.addListener(new AnimationEndListener(flag, flag, this, amount, action, onEnd));
+         kotlin.jvm.internal.Ref.BooleanRef flag = new kotlin.jvm.internal.Ref.BooleanRef();
+         animator.addListener(new StackAmountEndListener(flag, flag, this, amount, action, onEnd));
          this.animator = animator;
          animator.start();
       }
@@ -121,7 +122,7 @@ public final class StackTextAnimator {
       switch (action.ordinal()) {
          case 0:
             kotlin.reflect.KProperty property = PROPERTIES[0];
-            view.setText(((FormattableText)this.formatter.read(this, property)).formatAmount(amount));
+            view.setText(((FormattableText)this.formatter.getValue()).formatAmount(amount));
             break;
          case 1:
             view.setText(R.string.table_stack_all_in);
@@ -142,5 +143,35 @@ public final class StackTextAnimator {
             Unreachable.fail();
       }
 
+   }
+
+   /** The stack text for an amount (the STACK case of setStackAmount). */
+   public final CharSequence formatStack(long amount) {
+      return ((FormattableText)this.formatter.getValue()).formatAmount(amount);
+   }
+
+   /**
+    * The count-up frames of animateTo: the text shows base + delta times the animated fraction,
+    * e.g. 100 to 250 passes 175 halfway.
+    */
+   public static final class StackUpdateListener implements kotlin.jvm.functions.Function1<ValueAnimator, kotlin.Unit> {
+      public final long delta;
+      public final long base;
+      public final StackTextAnimator owner;
+      public final byte kind;
+
+      public StackUpdateListener(long delta, long base, StackTextAnimator owner, byte kind) {
+         this.delta = delta;
+         this.base = base;
+         this.owner = owner;
+         this.kind = kind;
+      }
+
+      @Override
+      public kotlin.Unit invoke(ValueAnimator animator) {
+         long amount = this.base + (long) (this.delta * animator.getAnimatedFraction());
+         this.owner.view.setText(this.owner.formatStack(amount));
+         return kotlin.Unit.INSTANCE;
+      }
    }
 }
