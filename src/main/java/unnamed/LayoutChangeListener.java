@@ -4,8 +4,6 @@ import kotlinx.coroutines.CancellableContinuation;
 import android.animation.ObjectAnimator;
 import android.view.View;
 
-import mpc.poker.holdem.actions.views.PortRaiseHolderLayout;
-import mpc.poker.options.OptionsSeatingView;
 import mpc.poker.options.PickerView;
 
 /**
@@ -15,6 +13,14 @@ import mpc.poker.options.PickerView;
 public final class LayoutChangeListener implements View.OnLayoutChangeListener {
     public final byte mode;
     public final Object target;
+
+    /**
+     * Mode 0: once laid out, the view slides in from its own width and the waiting caller
+     * (LandPhonePortalMenu.refreshContent) resumes when the slide ends.
+     */
+    public LayoutChangeListener(CancellableContinuation continuation) {
+        this(continuation, (byte) 0);
+    }
 
     public LayoutChangeListener(Object target, byte stateCheck) {
         super();
@@ -31,9 +37,16 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 ViewProperty viewProperty = ViewProperty.TRANSLATION_X;
                 float width = (float)view.getWidth();
                 // Resumes the captured continuation once the animation ends.
-                CancelListener cancelListener = new CancelListener(((CancellableContinuation)this.target), (byte)1);
+                final CancellableContinuation continuation = (CancellableContinuation)this.target;
+                ValueProvider cancelListener = new ValueProvider() {
+                    @Override
+                    public Object invoke() {
+                        continuation.resumeWith(kotlin.Unit.INSTANCE);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
                 // Slide the view in from its own width
-                ObjectAnimator animator = ObjectAnimator.ofFloat(view, viewProperty.property,
+                ObjectAnimator animator = ObjectAnimator.ofFloat(view, viewProperty.propertyName,
                         new float[]{width, 0.0f});
                 if(150L >= 0L) {
                     animator.setDuration(150L);
@@ -42,13 +55,6 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 // The end listener is added before start, so no end event is missed.
                 animator.addListener(new AnimatorEndCallback(cancelListener, (byte)1));
                 animator.start();
-                return;
-            case 1:
-                view.removeOnLayoutChangeListener(this);
-                View seatingView = (OptionsSeatingView)this.target;
-                // The pivot goes on the seating view at the centre of the view that was laid out.
-                seatingView.setPivotX(((float)view.getWidth()) / 2.0f);
-                seatingView.setPivotY(((float)view.getHeight()) / 2.0f);
                 return;
             case 2:
                 view.removeOnLayoutChangeListener(this);
@@ -70,15 +76,10 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 // Settles only when there was no pending scroll to apply.
                 picker.settleScroll();
                 return;
-            case 3:
-                view.removeOnLayoutChangeListener(this);
-                ((PortRaiseHolderLayout)this.target).getOnRaiseHeightChanged().invoke(view.getHeight());
-                return;
+            // Modes 1, 3 and the default (constructed nowhere in the build) moved whole to
+            // LayoutChangeListenerUnconstructedKinds.java.
             default:
-                view.removeOnLayoutChangeListener(this);
-                view.setPivotX(((float)view.getWidth()) / 2.0f);
-                view.setPivotY(((float)view.getHeight()) / 2.0f);
-                ((ViewTransformState)this.target).initialTransform = ViewTransformState.capture(view);
+                throw new IllegalStateException("LayoutChangeListener mode " + this.mode);
         }
     }
 }
