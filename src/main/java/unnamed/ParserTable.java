@@ -39,6 +39,7 @@ public abstract class ParserTable {
               new Pair(16, InOutCommandFactory.INSTANCE),
               new Pair(17, InStandupCommandConstructor.INSTANCE),
               new Pair(20, PostingBlindDecoder.INSTANCE),
+              new Pair(42, CommandFactory42.INSTANCE),
               new Pair(50, SitParamsCommandFactory.INSTANCE),
               new Pair(60, InFfBuyinFactory.INSTANCE),
               new Pair(61, InFfYourTableCommandFactory.INSTANCE),
