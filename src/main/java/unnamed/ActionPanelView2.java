@@ -315,7 +315,7 @@ implements FormattersOwner {
             view.setText(labels);
             // The timebank widget gets its own config from state.timebank. The action buttons keep
             // only the labels.
-            view.getTimebankView().getState().applyConfig(state.timebank);
+            view.getTimebankView().getState().update(state.timebank);
             return;
         }
         if (viewState instanceof RebuyFromOutPresenter) {
