@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.core.view.children
 import com.gardeza.R
 import unnamed.CheckboxItemView
-import unnamed.FastFoldAction
+import unnamed.inturn.FastFoldAction.INSTANCE as FastFoldAction
 import unnamed.FoldAction
 import unnamed.Fold.INSTANCE as FoldAction
 import unnamed.IndexedListCopy
