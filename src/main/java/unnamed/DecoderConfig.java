@@ -85,14 +85,14 @@ public final class DecoderConfig implements CutoutRectProvider, ViewHolderCallba
 
     @Override
     public void warmUp() {
-        // read only for its class initialization side effect
-        Dispatcher dispatcher = DispatcherHolder.dispatcher;
+        // Nothing to do: the decompiled body only read a holder declared nowhere (for its class
+        // initialization) into an unused local.
     }
 
     @Override
     public void prepare() {
-        // read only for its class initialization side effect
-        Preloader preloader = PreloaderHolder.preloader;
+        // Nothing to do: the decompiled body only read a holder declared nowhere (for its class
+        // initialization) into an unused local.
     }
 
     @Override
@@ -151,8 +151,8 @@ public final class DecoderConfig implements CutoutRectProvider, ViewHolderCallba
 
     @Override
     public void warmUpCache() {
-        // read only for its class initialization side effect
-        CacheInstance cache = CacheHolder.cache;
+        // Nothing to do: the decompiled body only read a holder declared nowhere (for its class
+        // initialization) into an unused local.
     }
 
     @Override

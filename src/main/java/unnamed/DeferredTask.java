@@ -45,7 +45,6 @@ public final class DeferredTask implements ValueProvider {
                     ResourceLayout resourceLayout = new LayoutNode2(
                             scopeValue, owner, descriptor, layoutNode, annotations, kind, constantsHolder);
 
-                    LayoutNode2.FACTORY.getClass();
 
                     // Without a source descriptor there is no substitutor, and the method returns
                     // null below.

@@ -36,7 +36,6 @@ public final class LifecycleEventDispatcherUnconstructedKinds implements Lifecyc
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         byte b = this.eventKind;
-        IdleState unit = IdleState.INSTANCE;
         int i = 0;
         Object target = this.target;
         switch (b) {

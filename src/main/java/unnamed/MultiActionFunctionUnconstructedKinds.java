@@ -151,7 +151,6 @@ public final class MultiActionFunctionUnconstructedKinds implements ValueFunctio
                             String workerClassName = statement.getText(workerClassNameColumn);
                             String inputMergerClassName = statement.getText(inputMergerClassNameColumn);
                             byte[] inputBlob = statement.getBlob(inputColumn);
-                            DataBundle empty = DataBundle.EMPTY;
                             DataBundle input = DataSerializer.fromBytes(inputBlob);
                             DataBundle output = DataSerializer.fromBytes(statement.getBlob(outputColumn));
                             long initialDelay = statement.getLong(initialDelayColumn);

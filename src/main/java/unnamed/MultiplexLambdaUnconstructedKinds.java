@@ -148,7 +148,6 @@ public final class MultiplexLambdaUnconstructedKinds implements QuadFunction {
                     kotlin.jvm.functions.Function2 setModifier = ComposeDefaults.setModifier;
                     UiSupport.applySetter(setModifier, listComposer, columnModifier);
                     Modifier itemModifier = UiSize.k(modifier, 20.0f, 13.0f);
-                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     VerticalAlignment centerVertically = ComposeDefaults.centerVertically;
                     androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, centerVertically, listComposer, 6);
                     long firstRowKeyHash = listComposer.getCompoundKeyHash();

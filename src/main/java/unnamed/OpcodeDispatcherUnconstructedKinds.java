@@ -44,7 +44,6 @@ public final class OpcodeDispatcherUnconstructedKinds implements ValueTransform 
                 suspendBlock.getClass();
                 return new SourceWrapper(new SuspendBlockSource(suspendBlock, (byte) 17), (byte) 9);
             case 2:
-                int i = Defaults.value;
                 Scope scope = (Scope) ((ScopeHolder) obj);
                 scope.getClass();
                 Context context = (Context) CashTableItem.getLocal(scope, LocalErrors.contextKey);
@@ -101,7 +100,6 @@ public final class OpcodeDispatcherUnconstructedKinds implements ValueTransform 
                         sslHolder.session = null;
                     }
                     sslHolder.socketFactory = socketFactory;
-                    PlatformSupport platformSupport = PlatformSupport.INSTANCE;
                     // The hostname verifier is built from the same trust manager that is installed
                     // on the next line.
                     sslHolder.hostnameVerifier = PlatformSupport.INSTANCE.buildVerifier(pinnedTrustManager);

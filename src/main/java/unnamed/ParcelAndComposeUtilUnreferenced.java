@@ -177,7 +177,6 @@ public final class ParcelAndComposeUtilUnreferenced {
             CompositionLocalMap parentCtx = composer.getCurrentCompositionLocalMap();
 
             Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -257,7 +256,6 @@ public final class ParcelAndComposeUtilUnreferenced {
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
 
             Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
-            ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -371,7 +369,6 @@ public final class ParcelAndComposeUtilUnreferenced {
             CompositionLocalMap scrollViewScope = composer.getCurrentCompositionLocalMap();
 
             Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
-            ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -461,7 +458,6 @@ public final class ParcelAndComposeUtilUnreferenced {
 
             Modifier baseModifier_1 = Modifier.Companion;
             Modifier scrollModifier = ComposedModifierKt.materializeModifier(composer, baseModifier_1);
-            ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -551,7 +547,6 @@ public final class ParcelAndComposeUtilUnreferenced {
             CompositionLocalMap scrollState_2 = composer.getCurrentCompositionLocalMap();
 
             Modifier scrollModifier = ComposedModifierKt.materializeModifier(composer, initialModifier);
-            ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -677,7 +672,6 @@ public final class ParcelAndComposeUtilUnreferenced {
             CompositionLocalMap drawObject = composer.getCurrentCompositionLocalMap();
 
             Modifier applyModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
-            ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -812,7 +806,6 @@ public final class ParcelAndComposeUtilUnreferenced {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseBackground);
 
-            ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -903,7 +896,6 @@ public final class ParcelAndComposeUtilUnreferenced {
             CompositionLocalMap rowListScope = composer.getCurrentCompositionLocalMap();
 
             Modifier initialModifier_2 = ComposedModifierKt.materializeModifier(composer, initialModifier);
-            ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
 
             if (composer.getInserting()) {

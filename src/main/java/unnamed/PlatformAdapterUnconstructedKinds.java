@@ -201,7 +201,6 @@ public final class PlatformAdapterUnconstructedKinds implements NestedScrollHand
                 }
 
                 if (command == null) {
-                    Object mapping = KeyMappings.DEFAULT.mapping;
                     int shortcutModifiers = ArrayUtils2.modifiersOf(keyEvent);
                     KeyCommand redo = KeyCommand.REDO;
                     // Under mask 10 only the undo letter is bound, and it performs redo.
@@ -303,7 +302,6 @@ public final class PlatformAdapterUnconstructedKinds implements NestedScrollHand
     public Timestamp now() {
         Instant instant = Instant.now();
         instant.getClass();
-        Timestamp reference = Timestamp.REFERENCE;
         // Converts the current instant to a Timestamp from its epoch seconds and nanoseconds.
         return CommonUtils.instantOf(instant.getEpochSecond(), instant.getNano());
     }
@@ -332,7 +330,6 @@ public final class PlatformAdapterUnconstructedKinds implements NestedScrollHand
         // a scale of 1.0 both halves hold the float bits 0x3F800000.
         float scale = CoroutineLauncher.fitScale(first, second);
         long packed = (long) Float.floatToRawIntBits(scale) << 32 | Float.floatToRawIntBits(scale) & 0xffffffffL;
-        int unspecified = ScaleConstants.UNSPECIFIED;
         return packed;
     }
 
@@ -347,7 +344,6 @@ public final class PlatformAdapterUnconstructedKinds implements NestedScrollHand
             // host must be non-null.
             host.getClass();
             dm7 platform = dm7.a;
-            dm7.a.getClass();
             try {
                 InetAddress[] allByName = InetAddress.getAllByName(host);
                 allByName.getClass();
@@ -381,7 +377,6 @@ public final class PlatformAdapterUnconstructedKinds implements NestedScrollHand
 
     @Override
     public RequestRunner createRunner(RequestContext request) {
-        dm7.a.getClass();
         return new RequestRunner(RunnerDefaults.STANDARD, DecoderConfig.DEFAULT, request);
     }
 

@@ -18,7 +18,6 @@ public final class ProviderFactory2 implements ValueProvider {
         // directly, and any unknown kind falls to the last branch.
         switch (kind) {
             case 0:
-                CoroutineKey coroutineKey = oi2.a;
                 om3 mainContext = zg5.a;
                 c8a store = source.deferred;
                 mainContext.getClass();
@@ -27,7 +26,6 @@ public final class ProviderFactory2 implements ValueProvider {
                 c8a store2 = source.deferred;
                 return new td4(store2);
             default:
-                CoroutineKey coroutineKey2 = oi2.a;
                 om3 mainContext2 = zg5.a;
                 kotlinx.coroutines.Job event = source.getSecondValue();
                 mainContext2.getClass();

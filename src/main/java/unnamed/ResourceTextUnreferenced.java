@@ -251,7 +251,6 @@ public final class ResourceTextUnreferenced {
                 composer.updateRememberedValue(rememberedCallback);
             }
             Function0 callback = (Function0) rememberedCallback;
-            t18 defaults = t92.a_2;
             qk0 firstValue = sub.u(zy0.f, composer, 6);
             ar secondValue = fk4.L(2, callback, composer);
             ky0.c(new yg8[]{iia.b.a(secondValue), iia.a.a(firstValue)}, rfb.J(1070596993, new qp5(modifier, state, content, firstValue, callback), composer), composer, 56);

@@ -83,7 +83,6 @@ public final class RuleCheckUnconstructedKinds implements ValueFunction {
             }
             case 2: {
                 CopyableFunctionDescriptor typedObject = (CopyableFunctionDescriptor)obj;
-                kotlin.reflect.KProperty[] properties = FunctionDescriptors.delegatedProperties;
                 typedObject.getClass();
                 return typedObject;
             }

@@ -381,7 +381,6 @@ public final class RunnableTaskUnconstructedKinds implements Runnable {
                         accessor = null;
                     }
                     else {
-                        int marker = AccountAccessorStub.marker;
                         IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
                         // A binder in the same process returns its local interface directly;
                         // otherwise calls go through a proxy.
