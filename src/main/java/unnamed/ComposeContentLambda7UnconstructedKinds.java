@@ -61,6 +61,26 @@ public final class ComposeContentLambda7UnconstructedKinds implements Function2 
                     composer.skipCurrentGroup();
                 }
                 return UnitValue.INSTANCE;
+            case 1:
+                // Any selector other than 0 lands here, so this branch assumes the timing, style
+                // and spacing argument types.
+                TimingState state = (TimingState) obj5;
+                ButtonStyleSet styleSet = (ButtonStyleSet) obj4;
+                AbstractShader shader = (AbstractShader) obj3;
+                SpacingConstants spacing = (SpacingConstants) obj;
+                int index = ((Integer) obj2).intValue();
+                TimeProvider timeProvider = state.timeProvider;
+                long now = timeProvider.currentNanos();
+                long frame = timeProvider.frameNanos();
+                float f = spacing.size[index];
+                Float[] radius = spacing.radius;
+                // Both radius values come from the same entry, so the SpacingValues get equal
+                // second and third components.
+                float f2 = radius[index];
+                float f3 = radius[index];
+                float f4 = spacing.padding[index];
+                SpacingValues values = new SpacingValues(f, f2, f3, f4, frame);
+                return new DrawableHolder(now, values, new LambdaFunctionUnconstructedKinds(spacing, index, (byte) 16), new StyleLambda(styleSet, spacing, index, shader));
             default:
                 throw new IllegalStateException("kind " + b);
         }

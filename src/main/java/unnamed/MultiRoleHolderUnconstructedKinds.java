@@ -149,7 +149,7 @@ public final class MultiRoleHolderUnconstructedKinds implements ScopeContainer {
         this.kind = 21;
         this.first = new Float[]{45.0F};
         SpacingConstants spacingConstants = new SpacingConstants();
-        ComposeContentLambda7 contentLambda = new ComposeContentLambda7(themeSpec, buttonStyleSet, binding, (byte) 1);
+        ComposeContentLambda7UnconstructedKinds contentLambda = new ComposeContentLambda7UnconstructedKinds(themeSpec, buttonStyleSet, binding, (byte) 1);
         this.fifth = new AnimatedValue(contentLambda, spacingConstants);
         StyleConverter styleConverter = new StyleConverter();
         ComposeContentLambda3 contentLambda2 = new ComposeContentLambda3(binding2, this, (byte) 15);
