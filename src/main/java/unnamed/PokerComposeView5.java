@@ -36,7 +36,7 @@ public abstract class PokerComposeView5 extends AbstractComposeView {
         // The pager's initial state is built from this view, so it must come after the fields
         // above are assigned.
         this.pagerState = androidx.compose.foundation.pager.PagerStateKt.PagerState(0, 0.0F, new DispatchTask4(this, (byte) 2));
-        this.actionsState = SnapshotStateKt.mutableStateOf(DecoderConfig.EMPTY, SnapshotStateKt.structuralEqualityPolicy());
+        this.actionsState = SnapshotStateKt.mutableStateOf(ActionStates.EMPTY, SnapshotStateKt.structuralEqualityPolicy());
         // Insets start at zero until real window insets are written into this state.
         this.windowInset = SnapshotStateKt.mutableStateOf(Insets.NONE, SnapshotStateKt.structuralEqualityPolicy());
     }
