@@ -39,10 +39,8 @@ public final class ActionDispatcher3 extends FunctionReferenceImpl implements Va
                 // Opcode 0 launches the stop coroutine in the owner's lifecycle scope.
                 BuildersKt.launch(LifecycleKt.getCoroutineScope(sessionLifecycleOwner.lifecycleRegistry), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceLifecycleCoroutine(sessionLifecycleOwner, null, (byte) 2));
                 return unitValue;
-            case 1:
-                ((ActionListener) object).onDismiss();
-                return unitValue;
             // Kinds 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 20, 21, 22, 23, 24, 28 (constructed nowhere in the build) moved whole to ActionDispatcher3UnconstructedKinds.java.
+            // Kinds 1, 25, 26, 27 (built only by ComposeContentLambda, which nothing constructs) moved there too.
             case 16:
                 ((AuthScreenActions) object).viewModel.retry();
                 return unitValue;
@@ -74,28 +72,9 @@ public final class ActionDispatcher3 extends FunctionReferenceImpl implements Va
             case 19:
                 ((AuthScreenActions) object).viewModel.finishAuth();
                 return unitValue;
-            case 25:
-                AuthFormActions formActions = (AuthFormActions) object;
-                // Clears the loading flag first, then stores a deferred action for the view model.
-                formActions.form.loading.setValue(Boolean.FALSE);
-                formActions.viewModel.pendingAction = new DeferredAction((byte) 18);
-                return unitValue;
-            case 26:
-                AuthViewModel resetViewModel = ((AuthFormActions) object).viewModel;
-                MultiTaskAdapter resetNavigationJob = resetViewModel.navigationJob;
-                if (resetNavigationJob != null) {
-                    resetNavigationJob.sendUpdate();
-                }
-                resetViewModel.navigationJob = null;
-                resetViewModel.pushScreen(new StartScreen());
-                return unitValue;
-            case 27:
-                ((AuthFormActions) object).confirm();
-                return unitValue;
-            // Every opcode not listed above is treated as a ScreenCloser.
+            // The default (every other opcode: a ScreenCloser; constructed nowhere in the build) moved whole as case 29 to ActionDispatcher3UnconstructedKinds.java.
             default:
-                ((ScreenCloser) object).close();
-                return unitValue;
+                throw new IllegalStateException("kind " + opcode);
         }
     }
 }

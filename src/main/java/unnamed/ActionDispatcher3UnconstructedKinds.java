@@ -140,6 +140,30 @@ public final class ActionDispatcher3UnconstructedKinds extends FunctionReference
             case 28:
                 ((AuthDialogActions) object).confirm();
                 return unitValue;
+            case 1:
+                ((ActionListener) object).onDismiss();
+                return unitValue;
+            case 25:
+                AuthFormActions formActions = (AuthFormActions) object;
+                // Clears the loading flag first, then stores a deferred action for the view model.
+                formActions.form.loading.setValue(Boolean.FALSE);
+                formActions.viewModel.pendingAction = new DeferredAction((byte) 18);
+                return unitValue;
+            case 26:
+                AuthViewModel resetViewModel = ((AuthFormActions) object).viewModel;
+                MultiTaskAdapter resetNavigationJob = resetViewModel.navigationJob;
+                if (resetNavigationJob != null) {
+                    resetNavigationJob.sendUpdate();
+                }
+                resetViewModel.navigationJob = null;
+                resetViewModel.pushScreen(new StartScreen());
+                return unitValue;
+            case 27:
+                ((AuthFormActions) object).confirm();
+                return unitValue;
+            case 29:
+                ((ScreenCloser) object).close();
+                return unitValue;
             default:
                 throw new IllegalStateException("kind " + opcode);
         }

@@ -498,6 +498,40 @@ public final class ComposeDispatchLambda2UnconstructedKinds implements Function2
                 }
                 return UnitValue.INSTANCE;
             }
+            case 28: {
+                PortHandHistoryView view = (PortHandHistoryView) this.first;
+                VisibilityScope bounding3 = (VisibilityScope) this.second;
+                Composer composer9 = (Composer) obj;
+                int intValue9 = ((Integer) obj2).intValue();
+                int defaultFlags5 = PortHandHistoryView.initialValue;
+                if (((intValue9 & 3) != 2 || !composer9.getSkipping())) {
+                    Object insets = ((androidx.compose.runtime.State) view.topPanelInsets).getValue();
+                    insets.getClass();
+                    InsetPadding padding = CoroutineIntrinsics.rememberInsets((Insets) insets, composer9);
+                    Modifier aligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignments.bottomCenter);
+                    SpecHolder slideSpec = HandHistoryAnimations.snappySpec;
+                    EnterAnim enter = EnterExitTransitionKt.slideIn$default(slideSpec, null, 2, null);
+                    SpecHolder fadeSpec = HandHistoryAnimations.gentleSpec;
+                    Modifier animated = bounding3.animateEnterExit(aligned, enter.plus(EnterExitTransitionKt.fadeIn$default(fadeSpec, 0.0f, 2, null)),
+                            EnterExitTransitionKt.slideOut$default(slideSpec, null, 2, null).plus(EnterExitTransitionKt.fadeOut$default(fadeSpec, 0.0f, 2, null)));
+                    Modifier sized = UiSize.f(420.0F + padding.bottom, animated, 1)
+                            .then(UiSize.c);
+                    // The no-op click handler is remembered with no key, so it is created once; it
+                    // lets the popup take clicks so they do not reach what is behind it.
+                    Object remembered = composer9.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
+                        remembered = new NoOpAction((byte) 22);
+                        composer9.updateRememberedValue(remembered);
+                    }
+                    HandHistoryScreen.handHistoryContent(ActionButtonLayout.withPopupShape(UiClick.b(sized, false, null, null, (ValueProvider) remembered, 14), Dimens.popupCorner,
+                            ((WindowMetrics) composer9.consume(CompositionLocals.localWindowMetrics)).height), view.getHeaderState(), view.getPagerState(),
+                            view.getHandHistoryState(), false, padding, null, (Listener) view.getActionsState().getValue(),
+                            composer9, 24576, 64);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("kind " + this.variant);
         }
