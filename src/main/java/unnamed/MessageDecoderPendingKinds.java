@@ -208,9 +208,9 @@ public final class MessageDecoderPendingKinds implements Function2 {
                         );
                     }
                     case 5:
-                        return AppHelpers2.readSettingsFlags(r, false);
+                        return AppHelpers2Pending.readSettingsFlags(r, false);
                     case 6:
-                        return AppHelpers2.readSettingsFlags(r, true);
+                        return AppHelpers2Pending.readSettingsFlags(r, true);
                     case 7: {
                         long v3 = r.readLong();
                         int i3 = (int) v3;
