@@ -281,22 +281,12 @@ abstract class AnimationRunner {
     }
 
     /**
-     * Code 0 keeps the raw long; codes 1 to 3 wrap it as a duration; any other code is reported
-     * and gives null.
+     * A seat's turn timer as the OFC turn commands carry it: codes 0 to 3 (countdown, paused,
+     * waiting for the player's extra time, disconnected), read as the table commands read it
+     * (TableWireReads.readTimerAction).
      */
     @JvmStatic
-    fun readValue(message: TimerMessage): TimerDisplay? {
-        val value = Builders.longValue(message)
-        val code = message.code().toInt()
-        when (code) {
-            0 -> return TimerCountdownState(value)
-            1 -> return TimerPausedState(DurationFactory.of(value))
-            2 -> return ActionCallAction(DurationFactory.of(value))
-            3 -> return DisconnectAction(DurationFactory.of(value))
-        }
-        Preconditions.unexpectedValue(code)
-        return null
-    }
+    fun readValue(message: DataReader): TimerDisplay? = readTimerAction(message)
 
     /**
      * Only reports a null value; it does not throw itself.
@@ -332,34 +322,7 @@ abstract class AnimationRunner {
         }
     }
 
-    @JvmStatic
-    fun RenderFillBox(state: ComposeState, composer: Composer, changed: Int) {
-        composer.startRestartGroup(-525922984)
-        val dirty = (if (composer.changed(state)) 4 else 2) or changed
-        if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-            composer.consume(LayoutLocals.current) as LayoutTokens
-            composer.consume(DimensionLocals.current) as Dimensions
-            val overlay = (composer.consume(ThemeLocals.colors) as ColorPalette).overlayColor()
-            val c2: Modifier = UiSize.c
-            // The draw block is rebuilt when the state argument or the theme's overlay colour
-            // changes.
-            val stateChanged = (dirty and 0xe) == 4
-            val invalid = composer.changed(3.0f) or stateChanged or composer.changed(16.6f) or composer.changed(overlay)
-            var block = composer.rememberedValue()
-            if (invalid || block === ComposeSlots.EMPTY) {
-                block = FillDrawLambda(state, overlay, 0.toByte())
-                composer.updateRememberedValue(block)
-            }
-            BoxComposables.box(ModifierFactory.drawOver(c2, block as Function1<Any?, Any?>), composer, 0)
-        } else {
-            composer.skipToGroupEnd()
-        }
-        val scope = composer.endRestartGroup()
-        if (scope != null) {
-            scope.updateScope { c, _ -> RenderFillBox(state, c, androidx.compose.runtime.updateChangedFlags(changed or 1)) }
-        }
-    }
-
+    // RenderFillBox (the seat fill box; its draw block FillDrawLambda is lost) moved whole to AnimationRunnerFill.kt.
     // The members nothing calls (toViewState, checkPredicate, removeAt, toRebuyType, drawBorder, createDefaultState,
     // recordAndRethrow, the player-cards composables, alignedBorder, the card flip/fold animators, typefaceSpan)
     // moved whole to AnimationRunnerUnreferenced.kt.

@@ -58,7 +58,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 return result;
             }
             default: {
-                AnimationRunner.RenderFillBox(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AnimationRunnerFill.RenderFillBox(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
         }

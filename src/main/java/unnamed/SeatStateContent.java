@@ -134,7 +134,7 @@ public final class SeatStateContent implements QuadFunction {
                     }
                     // This runs after every branch that did not throw, so every known state gets
                     // the fill box.
-                    AnimationRunner.RenderFillBox(fillState, composer, 0);
+                    AnimationRunnerFill.RenderFillBox(fillState, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,0 +1,41 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State as ComposeState
+
+/**
+ * The seat fill box (SeatStateContent, ComposeContentLambda5), moved whole from AnimationRunner:
+ * its draw block FillDrawLambda and the BoxComposables/ModifierFactory helpers it names are
+ * declared nowhere, and the rest of AnimationRunner does not wait on them.
+ */
+object AnimationRunnerFill {
+    @JvmStatic
+    fun RenderFillBox(state: ComposeState, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-525922984)
+        val dirty = (if (composer.changed(state)) 4 else 2) or changed
+        if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+            composer.consume(LayoutLocals.current) as LayoutTokens
+            composer.consume(DimensionLocals.current) as Dimensions
+            val overlay = (composer.consume(ThemeLocals.colors) as ColorPalette).overlayColor()
+            val c2: Modifier = UiSize.c
+            // The draw block is rebuilt when the state argument or the theme's overlay colour
+            // changes.
+            val stateChanged = (dirty and 0xe) == 4
+            val invalid = composer.changed(3.0f) or stateChanged or composer.changed(16.6f) or composer.changed(overlay)
+            var block = composer.rememberedValue()
+            if (invalid || block === ComposeSlots.EMPTY) {
+                block = FillDrawLambda(state, overlay, 0.toByte())
+                composer.updateRememberedValue(block)
+            }
+            BoxComposables.box(ModifierFactory.drawOver(c2, block as Function1<Any?, Any?>), composer, 0)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateScope { c, _ -> RenderFillBox(state, c, androidx.compose.runtime.updateChangedFlags(changed or 1)) }
+        }
+    }
+
+}
