@@ -27,7 +27,7 @@ import unnamed.BaseScreenFragment
 import unnamed.BaseThemedActivity
 import unnamed.ConnectionKeeper
 import unnamed.ErrorRouteScope
-import unnamed.InjectionListener
+import unnamed.MainInjectionListener
 import unnamed.MutedBackend
 import unnamed.Navigator
 import unnamed.NetworkDiagnostics
@@ -317,7 +317,7 @@ class MainActivity : BaseThemedActivity(0), ze3 {
     }
 
     init {
-        addOnContextAvailableListener(InjectionListener(this, 2))
+        addOnContextAvailableListener(MainInjectionListener(this))
     }
 
     companion object {

@@ -2,7 +2,7 @@ package com.gardeza
 
 import android.os.Bundle
 
-import unnamed.InjectionListener
+import unnamed.UpdateInjectionListener
 import unnamed.UpdateInstallActivity
 import dagger.hilt.android.internal.managers.ActivityComponentManager as l6
 import androidx.lifecycle.ViewModelProvider.Factory as rlb
@@ -51,6 +51,6 @@ class UpdateActivity : UpdateInstallActivity(), ze3 {
     }
 
     init {
-        addOnContextAvailableListener(InjectionListener(this, 4))
+        addOnContextAvailableListener(UpdateInjectionListener(this))
     }
 }
