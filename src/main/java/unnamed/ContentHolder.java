@@ -12,7 +12,7 @@ public final class ContentHolder {
       // Bit 8 of mask means lambda was not supplied, so null is used instead.
       ComposableLambdaImpl effectiveLambda = (mask & 8) != 0 ? null : lambda;
       SnapshotStateList contents = holder.contents;
-      ComposableDispatcher dispatcher = new ComposableDispatcher(content, holder, effectiveLambda, provider, (byte)3);
+      ComposableDispatcherUnconstructedKinds dispatcher = new ComposableDispatcherUnconstructedKinds(content, holder, effectiveLambda, provider, (byte)3);
       contents.add(new ComposableLambdaImpl(-1789283891, true, dispatcher));
    }
 
