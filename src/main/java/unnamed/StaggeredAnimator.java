@@ -134,7 +134,7 @@ public final class StaggeredAnimator extends Transition {
 
     public StaggeredAnimator(ChipsAnimationController chipsAnimationController, long duration, List items, byte b) {
         // The end callback's tag depends on the variant: 20 for variant 1, otherwise 18.
-        super(new ReferenceFunction(1, chipsAnimationController, ChipsAnimationController.class, "onTransitionEnd", "onTransitionEnd(Lmpc/core/utils/transitions/Transition;)V", 0, (byte) (b == 1 ? 20 : 18)), true);
+        super(new MethodReference(1, chipsAnimationController, ChipsAnimationController.class, "onTransitionEnd", "onTransitionEnd(Lmpc/core/utils/transitions/Transition;)V", 0, (byte) (b == 1 ? 20 : 18)), true);
         this.variant = b;
         this.listener = chipsAnimationController;
         this.duration = duration;
@@ -162,4 +162,24 @@ public final class StaggeredAnimator extends Transition {
                 return;
         }
     }
+
+   /**
+    * The end of this transition's animator: the transition reports its end to the host (finish, as
+    * start does at once when there is nothing to animate). A cancel also ends the animator; the
+    * host's queue has moved on by then, so the report changes nothing there.
+    */
+   public static final class StaggerEndListener extends android.animation.AnimatorListenerAdapter {
+      public final StaggeredAnimator transition;
+      public final byte kind;
+
+      public StaggerEndListener(StaggeredAnimator transition, byte kind) {
+         this.transition = transition;
+         this.kind = kind;
+      }
+
+      @Override
+      public void onAnimationEnd(android.animation.Animator animation) {
+         this.transition.finish();
+      }
+   }
 }

@@ -107,4 +107,24 @@ public final class StaggeredTransitionAnimator extends Transition {
       }
       CheckUtils.fail("Failed requirement.");
    }
+
+   /**
+    * The end of this transition's animator: the transition reports its end to the host (finish, as
+    * start does at once when there is nothing to animate). A cancel also ends the animator; the
+    * host's queue has moved on by then, so the report changes nothing there.
+    */
+   public static final class TransitionEndListener extends android.animation.AnimatorListenerAdapter {
+      public final StaggeredTransitionAnimator transition;
+      public final byte kind;
+
+      public TransitionEndListener(StaggeredTransitionAnimator transition, byte kind) {
+         this.transition = transition;
+         this.kind = kind;
+      }
+
+      @Override
+      public void onAnimationEnd(android.animation.Animator animation) {
+         this.transition.finish();
+      }
+   }
 }

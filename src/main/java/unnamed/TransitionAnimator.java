@@ -24,7 +24,7 @@ public final class TransitionAnimator extends Transition {
    public TransitionAnimator(ChipsAnimationController transition, long duration, long delay, List keyframes, byte variant) {
       // The end callback is bound to the controller's onTransitionEnd. Its last argument is 25 for
       // variant 1 and 19 otherwise.
-      super(new BoundMethodRef(1, transition, ChipsAnimationController.class, "onTransitionEnd", "onTransitionEnd(Lmpc/core/utils/transitions/Transition;)V", 0, (byte)(variant == 1 ? 25 : 19)), true);
+      super(new MethodReference(1, transition, ChipsAnimationController.class, "onTransitionEnd", "onTransitionEnd(Lmpc/core/utils/transitions/Transition;)V", 0, (byte)(variant == 1 ? 25 : 19)), true);
       this.variant = variant;
       this.transition = transition;
       this.duration = duration;
@@ -152,6 +152,26 @@ public final class TransitionAnimator extends Transition {
                }
                return;
             }
+      }
+   }
+
+   /**
+    * The end of this transition's animator: the transition reports its end to the host (finish, as
+    * start does at once when there is nothing to animate). A cancel also ends the animator; the
+    * host's queue has moved on by then, so the report changes nothing there.
+    */
+   public static final class AnimationEndListener extends android.animation.AnimatorListenerAdapter {
+      public final TransitionAnimator transition;
+      public final byte kind;
+
+      public AnimationEndListener(TransitionAnimator transition, byte kind) {
+         this.transition = transition;
+         this.kind = kind;
+      }
+
+      @Override
+      public void onAnimationEnd(android.animation.Animator animation) {
+         this.transition.finish();
       }
    }
 }
