@@ -59,10 +59,13 @@ public final class ComposableCallBinder implements Function2 {
     public final Object invoke(Object composer, Object changedSnapshot) {
         switch (kind) {
             case 0: {
+                // ThemeLocals.provide's restart: it re-calls provide with the arguments it captured
+                // (page, background, account repository, action callback, image source, event sink,
+                // rendering components, settings, preferences, window, measure caches, monitor).
                 PageIdentifier pageIdentifier = (PageIdentifier) slot1;
-                ActionCallback action = (ActionCallback) slot2;
+                kotlin.jvm.functions.Function1 background = (kotlin.jvm.functions.Function1) slot2;
                 AccountRepository accountRepository = (AccountRepository) slot3;
-                AccountStore accountStore = (AccountStore) slot4;
+                Callback5 onAction = (Callback5) slot4;
                 ResourceSource source = (ResourceSource) slot5;
                 EventDispatcher2 eventDispatcher2 = (EventDispatcher2) slot6;
                 ResourceProvider provider = (ResourceProvider) slot7;
@@ -75,7 +78,7 @@ public final class ComposableCallBinder implements Function2 {
                 ComposableLambdaImpl logger = (ComposableLambdaImpl) this.logger;
                 Composer composerObj = (Composer) composer;
                 ((Integer) changedSnapshot).getClass();
-                PageContent.render(pageIdentifier, action, accountRepository, accountStore, source,
+                ThemeLocals.provide(pageIdentifier, background, accountRepository, onAction, source,
                         eventDispatcher2, provider, map, mutableValue, identifier, mutableCell,
                         logger, composerObj, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(defaults), mask);
                 return UnitValue.INSTANCE;
