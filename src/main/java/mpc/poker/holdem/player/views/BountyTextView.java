@@ -16,7 +16,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.gardeza.R;
 
 import unnamed.ValueProvider;
-import unnamed.AmountFormats;
+import unnamed.MoneyFormatter;
+import unnamed.MoneyUnit;
+import unnamed.NumberFormats;
+import unnamed.TextAffixer;
 import unnamed.ColorTransfer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ColorUtils;
@@ -106,7 +109,8 @@ public abstract class BountyTextView extends AppCompatTextView {
     public Drawable flagDrawable9;
     public int flagTailWidth;
     
-    public FormattableText formatter = AmountFormats.instance.defaults.formatter;
+    // The seat tag's amounts: the app's compact money format until setupFormatter picks the table's.
+    public FormattableText formatter = NumberFormats.money.compact;
     
     public BountyTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -241,7 +245,8 @@ public abstract class BountyTextView extends AppCompatTextView {
 
     public final void setupFormatter(MoneyMode format) {
         format.getClass();
-        formatter = FlowBuilder.of(format).build();
+        // Real money is written after a "$" (TextAffixer 3), play-money chips bare (TextAffixer 2).
+        formatter = new MoneyFormatter(new TextAffixer(format == MoneyMode.RealMoney ? (byte) 3 : (byte) 2), MoneyUnit.COMPACT);
     }
 
     // Impl system
