@@ -24,7 +24,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import mpc.poker.table.handhistory.PortHandHistoryView;
 
 /**
  * One two-argument callable that picks its behaviour from variant; first and second are the
@@ -48,7 +47,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
         // here.
         switch (this.variant) {
             // Kinds 1, 2, 4, 5, 6, 9, 10, 11, 13, 14, 15, 17, 20, 22, 23, 24, 25, 26, 27 (constructed nowhere in the build) moved whole to ComposeDispatchLambda2UnconstructedKinds.java.
-            // Kinds 0 (built only by ComposableCache, itself built only in ComposableDispatcherUnconstructedKinds), 12 (only the left-out ClickHandlerCoroutine) and 16, 18, 19 (only ContentEventHandler, which nothing constructs) moved there too, 7 (only OptionsDialogLambda, which nothing constructs) and 28 (only ComposeContentLambda, which nothing constructs).
+            // Kinds 0 (built only by ComposableCache, itself built only in ComposableDispatcherUnconstructedKinds), 12 (only the left-out ClickHandlerCoroutine) and 16, 18, 19 (only ContentEventHandler, which nothing constructs) moved there too, 7 (only OptionsDialogLambda, which nothing constructs) 28 (only ComposeContentLambda, which nothing constructs) and 21 (only scrollToPosition in ScrollToPositionCoroutine.kt, which nothing calls).
             case 3: {
                 SpannableStringBuilder builder = (SpannableStringBuilder) this.first;
                 TypedHolder holder = (TypedHolder) this.second;
@@ -142,19 +141,6 @@ public final class ComposeDispatchLambda2 implements Function2 {
                 } else {
                     routeEntry.fallback.invoke(navContext, mediaSource);
                 }
-                return UnitValue.INSTANCE;
-            }
-            case 21: {
-                FloatHolder animationResult = (FloatHolder) this.first;
-                AdjustedAnimation adjustedAnimationSpec = (AdjustedAnimation) this.second;
-                float value = ((Float) obj).floatValue();
-                ((Float) obj2).getClass();
-                // The difference from the value already applied is scrolled; only the amount
-                // actually consumed is added, so a blocked scroll is retried with the remainder
-                // next time.
-                float remainingAnimation = value - animationResult.value;
-                float consumed = adjustedAnimationSpec.scroller.scrollBy(remainingAnimation);
-                animationResult.value += consumed;
                 return UnitValue.INSTANCE;
             }
             // The default (constructed nowhere in the build) moved whole as case 29 to ComposeDispatchLambda2UnconstructedKinds.java.

@@ -532,6 +532,19 @@ public final class ComposeDispatchLambda2UnconstructedKinds implements Function2
                 }
                 return UnitValue.INSTANCE;
             }
+            case 21: {
+                FloatHolder animationResult = (FloatHolder) this.first;
+                AdjustedAnimation adjustedAnimationSpec = (AdjustedAnimation) this.second;
+                float value = ((Float) obj).floatValue();
+                ((Float) obj2).getClass();
+                // The difference from the value already applied is scrolled; only the amount
+                // actually consumed is added, so a blocked scroll is retried with the remainder
+                // next time.
+                float remainingAnimation = value - animationResult.value;
+                float consumed = adjustedAnimationSpec.scroller.scrollBy(remainingAnimation);
+                animationResult.value += consumed;
+                return UnitValue.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("kind " + this.variant);
         }
