@@ -54,10 +54,10 @@ public abstract class TableScoreView extends LinearLayout {
 
     public void applyThemeColors() {
         Theme theme = ThemeConfig.defaultTheme;
-        ThemeColors scope = CreationExtrasKey.getDispatcher().scope;
-        CardBoxStyle cardBoxStyle = scope.palette.cardBox;
-        getPlayerNameView().setTextColor(ColorHelpers.toArgb(cardBoxStyle.tint));
-        getValueView().setTextColor(ColorHelpers.toArgb(cardBoxStyle.tint));
+        // The OFC score look (the theme model's ofcScore, which the Port subclass reads as its card box).
+        AppTheme.OfcScoreStyle cardBoxStyle = AppTheme.current().styles.table.ofcScore;
+        getPlayerNameView().setTextColor(ColorHelpers.toArgb(cardBoxStyle.textColor));
+        getValueView().setTextColor(ColorHelpers.toArgb(cardBoxStyle.textColor));
     }
 
     public final String getPlayerName() {
