@@ -465,6 +465,15 @@ object AppTheme {
         @JvmField val numpadInput = PanelBackground(argb(DARK_SURFACE), 6f)
         /** The adrenaline numpad's frame: its colour layer and the screen drawable over it. */
         @JvmField val numpadFrame = NumpadFrameLook()
+        /** The adrenaline help popup (AdrenalineHelpView): title colour, top strip and content panel. */
+        @JvmField val helpPanels = HelpPanelsLook()
+    }
+
+    /** A popup's title colour and its two panels: the top strip and the content (placeholder colours). */
+    class HelpPanelsLook {
+        @JvmField val textColor: Int = argb(WHITE)
+        fun top(): Drawable = RoundedFill(argb(DARK_SURFACE)).create(8f * android.content.res.Resources.getSystem().displayMetrics.density)
+        fun content(): Drawable = RoundedFill(argb(DARK_PANEL)).create(8f * android.content.res.Resources.getSystem().displayMetrics.density)
     }
 
     /** A frame of a solid colour with a panel drawable over it (placeholder colours). */

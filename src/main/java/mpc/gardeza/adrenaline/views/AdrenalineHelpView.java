@@ -5,9 +5,7 @@ import unnamed.CoroutineUtils2;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import unnamed.PanelBackgrounds;
 
-import mpc.gardeza.adrenaline.views.StyleSet;
 
 import unnamed.ViewBackgrounds;
 
@@ -21,9 +19,9 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 
-import unnamed.PanelDrawable;
+import mpc.poker.portal.views.BackgroundDrawable;
 
-import unnamed.Skin;
+import unnamed.AppTheme;
 
 import java.util.WeakHashMap;
 
@@ -54,7 +52,7 @@ public final class AdrenalineHelpView extends FrameLayout {
         this.closeButton$delegate = CoroutineUtils2.bindView(this, R.id.closeButton);
         this.title$delegate = CoroutineUtils2.bindView(this, R.id.title);
         this.portalView$delegate = CoroutineUtils2.bindView(this, R.id.portalView);
-        PanelDrawable background = new PanelDrawable(7, false);
+        BackgroundDrawable background = new BackgroundDrawable(7, false);
         ViewBackgrounds.set(this, background);
     }
 
@@ -86,10 +84,10 @@ public final class AdrenalineHelpView extends FrameLayout {
         Intrinsics.checkNotNullExpressionValue(listView, "findViewById(...)");
         listView.setVisibility(8);
         TextView title = getTitle();
-        // Colours and panel backgrounds come from the skin active at inflation time; a later skin
-        // change does not reach an already inflated view.
-        title.setTextColor(Skin.current.colors.textColor);
-        PanelBackgrounds backgrounds = ((StyleSet) Skin.current.assets.style).panels.backgrounds;
+        // Colours and panel backgrounds come from the theme at inflation time (the theme model's
+        // adrenaline help panels); a later change does not reach an already inflated view.
+        AppTheme.HelpPanelsLook backgrounds = AppTheme.INSTANCE.styles.adrenaline.helpPanels;
+        title.setTextColor(backgrounds.textColor);
         View topPanel = getTopPanel();
         Drawable topBackground = backgrounds.top();
         ViewBackgrounds.set(topPanel, topBackground);
