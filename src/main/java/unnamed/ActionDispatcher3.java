@@ -29,7 +29,6 @@ public final class ActionDispatcher3 extends FunctionReferenceImpl implements Va
     @Override
     public final Object getValue2() {
         byte opcode = this.opcode;
-        EmptyAuthState emptyAuthState = EmptyAuthState.INSTANCE;
         androidx.core.view.contentcapture.ContentCaptureSessionCompat captureSessionHolder = null;
         UnitValue unitValue = UnitValue.INSTANCE;
         Object object = this.receiver;
@@ -40,38 +39,8 @@ public final class ActionDispatcher3 extends FunctionReferenceImpl implements Va
                 BuildersKt.launch(LifecycleKt.getCoroutineScope(sessionLifecycleOwner.lifecycleRegistry), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceLifecycleCoroutine(sessionLifecycleOwner, null, (byte) 2));
                 return unitValue;
             // Kinds 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 20, 21, 22, 23, 24, 28 (constructed nowhere in the build) moved whole to ActionDispatcher3UnconstructedKinds.java.
-            // Kinds 1, 25, 26, 27 (built only by ComposeContentLambda, which nothing constructs) moved there too.
-            case 16:
-                ((AuthScreenActions) object).viewModel.retry();
-                return unitValue;
-            case 17:
-                ((AuthScreenActions) object).viewModel.goBack();
-                return unitValue;
-            case 18:
-                AuthViewModel screenViewModel = ((AuthScreenActions) object).viewModel;
-                // Full reset: both jobs are signalled, the request is cancelled and the auth state
-                // returns to empty.
-                MultiTaskAdapter screenNavigationJob = screenViewModel.navigationJob;
-                if (screenNavigationJob != null) {
-                    screenNavigationJob.sendUpdate();
-                }
-                screenViewModel.navigationJob = null;
-                MultiTaskAdapter screenPendingJob = screenViewModel.pendingJob;
-                if (screenPendingJob != null) {
-                    screenPendingJob.sendUpdate();
-                }
-                screenViewModel.pendingJob = null;
-                Job screenRequestJob = screenViewModel.requestJob;
-                if (screenRequestJob != null) {
-                    screenRequestJob.cancel(null);
-                }
-                MutableStateFlow screenAuthState = screenViewModel.authState;
-                screenAuthState.getClass();
-                screenAuthState.setValue(emptyAuthState);
-                return unitValue;
-            case 19:
-                ((AuthScreenActions) object).viewModel.finishAuth();
-                return unitValue;
+            // Kinds 1, 25, 26, 27 (built only by ComposeContentLambda, which nothing constructs) and 16-19 (built only by
+            // LoginScreen, which nothing references) moved there too.
             // The default (every other opcode: a ScreenCloser; constructed nowhere in the build) moved whole as case 29 to ActionDispatcher3UnconstructedKinds.java.
             default:
                 throw new IllegalStateException("kind " + opcode);

@@ -164,6 +164,37 @@ public final class ActionDispatcher3UnconstructedKinds extends FunctionReference
             case 29:
                 ((ScreenCloser) object).close();
                 return unitValue;
+            case 16:
+                ((AuthScreenActions) object).viewModel.retry();
+                return unitValue;
+            case 17:
+                ((AuthScreenActions) object).viewModel.goBack();
+                return unitValue;
+            case 18:
+                AuthViewModel screenViewModel = ((AuthScreenActions) object).viewModel;
+                // Full reset: both jobs are signalled, the request is cancelled and the auth state
+                // returns to empty.
+                MultiTaskAdapter screenNavigationJob = screenViewModel.navigationJob;
+                if (screenNavigationJob != null) {
+                    screenNavigationJob.sendUpdate();
+                }
+                screenViewModel.navigationJob = null;
+                MultiTaskAdapter screenPendingJob = screenViewModel.pendingJob;
+                if (screenPendingJob != null) {
+                    screenPendingJob.sendUpdate();
+                }
+                screenViewModel.pendingJob = null;
+                Job screenRequestJob = screenViewModel.requestJob;
+                if (screenRequestJob != null) {
+                    screenRequestJob.cancel(null);
+                }
+                MutableStateFlow screenAuthState = screenViewModel.authState;
+                screenAuthState.getClass();
+                screenAuthState.setValue(emptyAuthState);
+                return unitValue;
+            case 19:
+                ((AuthScreenActions) object).viewModel.finishAuth();
+                return unitValue;
             default:
                 throw new IllegalStateException("kind " + opcode);
         }
