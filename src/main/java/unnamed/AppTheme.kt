@@ -126,6 +126,27 @@ object AppTheme {
         )
         /** The dialogs' panels (the waiting-for-reply dialog). */
         @JvmField val dialogs = ThemeComponentDialogs()
+        /** The View-based portal widgets' looks (the banner). */
+        @JvmField val portal = PortalComponents()
+    }
+
+    class PortalComponents {
+        @JvmField val banner = BannerLook()
+    }
+
+    /**
+     * The portal banner's frame (Banner): clip corner radius and border width in pixels, the border
+     * stroke (its width a Dp) and colour (placeholder sizes and colour).
+     */
+    class BannerLook {
+        @JvmField val cornerRadius: Float = 8f * android.content.res.Resources.getSystem().displayMetrics.density
+        @JvmField val borderWidth: Float = 8f * android.content.res.Resources.getSystem().displayMetrics.density
+        @JvmField val stroke = BannerStroke()
+        @JvmField val strokeColor: Int = argb(LIGHT_GREY)
+    }
+
+    class BannerStroke {
+        val width: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(1f)
     }
 
     class PaletteRoles {
@@ -739,6 +760,11 @@ open class ColorPalette {
 
         @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Colors.withAlpha(color, alpha)
     }
+}
+
+/** The current theme under the name the View-based portal widgets use (Skin.current). */
+object Skin {
+    @JvmField val current: AppTheme = AppTheme
 }
 
 /** The current theme under the name the action panel views use. */

@@ -9,7 +9,6 @@ import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
-import unnamed.ArgbColor
 import unnamed.CornerKind
 import unnamed.ShapeHelper
 import unnamed.rebuild
@@ -131,4 +130,11 @@ class Banner(
      * honoured.
      */
     override fun verifyDrawable(who: Drawable): Boolean = who === backgroundDrawable || super.verifyDrawable(who)
+
+    /** A colour as an 0xAARRGGBB int (setBackgroundColor's typed form). */
+    class ArgbColor(val value: Int) {
+        companion object {
+            fun from(color: Int): ArgbColor = ArgbColor(color)
+        }
+    }
 }
