@@ -36,7 +36,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import mpc.poker.screens.GestureContainer;
-import mpc.poker.views.ComboBoxPopup;
 import mpc.poker.views.DialogView;
 
 /**
@@ -98,14 +97,7 @@ public final class DispatchFunctionUnconstructedKinds implements Function1 {
                 spannableStringBuilder.setSpan(LocalTheme.colorSpan(styler.color), spannableStringBuilder.length(), spannableStringBuilder.append(string2).length(), 17);
                 return new SpannedString(spannableStringBuilder);
             }
-            case 3: {
-                ComboBoxPopup cbox = (ComboBoxPopup) target;
-                obj = o;
-                Integer num = (Integer) obj;
-                num.getClass();
-                cbox.getOnItemSelected().invoke(num);
-                return unit;
-            }
+            // Kind 3 (ComboBoxPopup's row click, which ComboBoxPopup builds) moved whole to ComboBoxSelection.java.
             case 4: {
                 CancellationSignal cancellationSignal2 = (CancellationSignal) target;
                 Throwable th = (Throwable) o;

@@ -12,7 +12,7 @@ import com.gardeza.R
 import mpc.core.views.VectorDrawableTextView
 
 import unnamed.ComboBoxAdapter
-import unnamed.DispatchFunctionUnconstructedKinds as DispatchFunction
+import unnamed.ComboBoxSelection
 import unnamed.DispatchingLambda
 import unnamed.EventCallback
 import unnamed.FadingScrimDrawable
@@ -50,7 +50,7 @@ class ComboBoxPopup(
         set(value) {
             field = value
             // Each assignment builds a new adapter over the given items.
-            listView.adapter = ComboBoxAdapter(value, DispatchFunction(this, 3))
+            listView.adapter = ComboBoxAdapter(value, ComboBoxSelection(this))
             // Scrolls so the row at value.index sits 41dp below the list's top edge.
             listView.setSelectionFromTop(
                 value.index, 41f.dpToPx().toInt()
