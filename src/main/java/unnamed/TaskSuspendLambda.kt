@@ -36,7 +36,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.net.ConnectivityManager
 import android.net.NetworkRequest
 import android.os.Build
-import com.gardeza.MainActivity
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.Locale
@@ -55,13 +54,6 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     var param1: Any? = null
     var receiver: Any? = null
     val param2: Any?
-
-    constructor(activity: MainActivity, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
-        // Tag 10 keeps only the activity; receiver and param1 are filled in invokeSuspend before
-        // it suspends, so a resume can read back the two lazy view models.
-        this.tag = 10
-        this.param2 = activity
-    }
 
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion as Continuation<Any?>?) {
         // Used by the tags whose receiver is filled from the lambda argument in create (1, 9, 16,
@@ -102,13 +94,12 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         when (tag.toInt()) {
-            // Tags 0, 2-9, 11 and 13-29 (constructed nowhere in the build: only tags 1, 10 and 12 are built, by SwitchingProvider, StartupTask and KeyedStateStore; tag 28 only by PokerHudLayoutUnreferenced, which nothing calls) moved whole to TaskSuspendLambdaUnconstructedKinds.kt, with the tag 0, 6 and 11 constructors.
+            // Tags 0, 2-9, 11 and 13-29 (constructed nowhere in the build: only tags 1, 10 and 12 are built, by SwitchingProvider, StartupTask and KeyedStateStore; tag 10, the main activity's startup, is MainStartupLambda; tag 28 only by PokerHudLayoutUnreferenced, which nothing calls) moved whole to TaskSuspendLambdaUnconstructedKinds.kt, with the tag 0, 6 and 11 constructors.
             1 -> {
                 val lambda = TaskSuspendLambda(param1, param2, completion, 1)
                 lambda.receiver = value
                 return lambda
             }
-            10 -> return TaskSuspendLambda(param2 as MainActivity, completion)
             else -> return TaskSuspendLambda(receiver, param1, param2, completion, 12)
         }
     }
@@ -155,84 +146,6 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 return null
             }
-            10 -> {
-                val activity = param2 as MainActivity
-                val started = this.started
-                val notificationsLazy: Lazy<Any?>
-                val configLazy: Lazy<Any?>
-                if (started) {
-                    if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    notificationsLazy = param1 as Lazy<Any?>
-                    configLazy = receiver as Lazy<Any?>
-                    ResultUnwrapper.throwOnFailure(resumeValue)
-                } else {
-                    ResultUnwrapper.throwOnFailure(resumeValue)
-                    val configFactory = ActivityProvider(activity, 0)
-                    val factory = ReflectionSupport.FACTORY
-                    // The system config rows are the options store (OptionsViewModel, a SuspendOwner5;
-                    // ConfigViewModel was its name here).
-                    val configClass = factory.kotlinClassOf(OptionsViewModel::class.java)
-                    val configStore = ActivityProvider(activity, 1)
-                    val configExtras = ActivityProvider(activity, 2)
-                    val configViewModel = viewModelLazyOf(configClass, configStore, configFactory, configExtras)
-                    val notificationsFactory = ActivityProvider(activity, 3)
-                    val notificationsClass = factory.kotlinClassOf(NotificationViewModel::class.java)
-                    val notificationsStore = ActivityProvider(activity, 4)
-                    val notificationsExtras = ActivityProvider(activity, 5)
-                    notificationsLazy = viewModelLazyOf(notificationsClass, notificationsStore, notificationsFactory, notificationsExtras)
-                    val settings = configViewModel.value as SuspendOwner5
-                    // Keep both lazy view models in fields so they are still available when load
-                    // resumes. Loading the config is waiting until the pull-type row has been
-                    // added to the options store (SuspendOwner5.load).
-                    receiver = configViewModel
-                    param1 = notificationsLazy
-                    this.started = true
-                    if (settings.load("SYS_NOTIFICATIONS_PULL_TYPE", this) === suspended) {
-                        return suspended
-                    }
-                    configLazy = configViewModel
-                }
-                val notifications = notificationsLazy.value as NotificationViewModel
-                val config = configLazy.value as SuspendOwner5
-                val pullMode = notifications.pullConfig
-                if (!notifications.isNotificationsChannelEnabled()) {
-                    pullMode.value = PullDisabled.INSTANCE
-                } else {
-                    val allowed = notifications.isFgChannelEnabled()
-                    var mode: Any = PeriodicPull.INSTANCE
-                    if (!allowed) {
-                        pullMode.value = mode
-                    } else {
-                        // A missing setting counts as 0, which keeps the default mode. 1, 2, 3 and
-                        // 4 map to intervals of 30, 10, 5 and 1.
-                        var pullType = 0
-                        val setting = config.find("SYS_NOTIFICATIONS_PULL_TYPE")
-                        if (setting != null) {
-                            pullType = setting.getRank()
-                        }
-                        if (pullType != 1) {
-                            if (pullType != 2) {
-                                if (pullType != 3) {
-                                    if (pullType == 4) {
-                                        mode = ForegroundPull(1)
-                                    }
-                                } else {
-                                    mode = ForegroundPull(5)
-                                }
-                            } else {
-                                mode = ForegroundPull(10)
-                            }
-                        } else {
-                            mode = ForegroundPull(30)
-                        }
-                        pullMode.value = mode
-                    }
-                }
-                return result
-            }
             12 -> {
                 val started = this.started
                 if (started) {
@@ -262,16 +175,6 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 }
-
-/** androidx.lifecycle.ViewModelLazy from the raw class and producers the decompiled frame holds. */
-@Suppress("UNCHECKED_CAST")
-private fun viewModelLazyOf(viewModelClass: kotlin.reflect.KClass<*>, storeProducer: Function0<*>, factoryProducer: Function0<*>, extrasProducer: Function0<*>): Lazy<Any?> =
-    androidx.lifecycle.ViewModelLazy(
-        viewModelClass as kotlin.reflect.KClass<androidx.lifecycle.ViewModel>,
-        storeProducer as () -> androidx.lifecycle.ViewModelStore,
-        factoryProducer as () -> androidx.lifecycle.ViewModelProvider.Factory,
-        extrasProducer as () -> androidx.lifecycle.viewmodel.CreationExtras,
-    )
 
 /**
  * TaskSuspendLambda tag 1: each history snapshot the cache holds is written back to the store's
