@@ -91,31 +91,8 @@ class RotationSettingsStore(
         return getPinnedSeat(table.maxSeats)
     }
 
-    fun getCachedPin(event: TableState): RotationState {
-        val key = event.rules
-        val cache = pinCache.map
-        // On a miss the cleanup is registered before the entry is created, so the cached state can
-        // be dropped with the event.
-        var state: Any? = cache.get(key)
-        if (state == null) {
-            event.lifecycle.addObserver(TableStateCleanup(this, event, 9))
-            state = TimerState.createRotationState(event)
-            cache.put(key, state)
-        }
-        return state as RotationState
-    }
-
-    fun getCachedCapacity(table: HoldemTable): PathConfig {
-        val key = table.rules
-        val cache = capacityCache.map
-        var state: Any? = cache.get(key)
-        if (state == null) {
-            table.lifecycle.addObserver(LifecycleCleanupObserver(this, table, 1))
-            state = TimerState.createPathConfig(table)
-            cache.put(key, state)
-        }
-        return state as PathConfig
-    }
+    // getCachedPin / getCachedCapacity (called by nothing; they wait on TableStateCleanup and the
+    // TimerState factories, declared nowhere) moved whole to RotationSettingsStoreUnreferenced.kt.
 
     fun saveRotation(key: Data, index: RotationIndex) {
         val d = index.period
