@@ -88,43 +88,6 @@ public abstract class LobbyColumnsFragment extends BaseNavActivity {
         observeLatest(((LobbyViewModel) this.ringViewModel.getValue()).ringSettings, new SyncCoroutine(this, null, (byte) 1));
     }
 
-    /**
-     * Assumes the store state is already content; any other state throws a cast exception.
-     */
-    public final void selectColumn(int i) {
-        // Choosing the already selected column clears the selection.
-        if (i == ((RingListContent) getColumnsStore().state).selectedIndex) {
-            MutableStateFlow handState = getListViewModel().ringState;
-            Object value;
-            RingListState ringListState;
-            // Retries the compare and set until no concurrent writer has changed the state.
-            do {
-                value = handState.getValue();
-                ringListState = (RingListState) value;
-                if (ringListState instanceof RingListContent) {
-                    RingListContent content = (RingListContent) ringListState;
-                    // -1 means nothing is selected; a state that already has no selection is
-                    // stored back unchanged.
-                    if (content.selectedIndex >= 0) {
-                        // Mask 23 keeps every field except the selected index.
-                        ringListState = RingListContent.copy(content, null, 0, null, -1, 0, 23);
-                    }
-                }
-            } while (!handState.compareAndSet(value, ringListState));
-            return;
-        }
-        MutableStateFlow handState2 = getListViewModel().ringState;
-        Object value2;
-        RingListState ringListState2;
-        do {
-            value2 = handState2.getValue();
-            ringListState2 = (RingListState) value2;
-            if (ringListState2 instanceof RingListContent) {
-                ringListState2 = RingListContent.copy((RingListContent) ringListState2, null, 0, null, i, 0, 23);
-            }
-        } while (!handState2.compareAndSet(value2, ringListState2));
-    }
-
     public final RingSortViewModel getListViewModel() {
         return (RingSortViewModel) this.listViewModel.getValue();
     }
@@ -133,13 +96,6 @@ public abstract class LobbyColumnsFragment extends BaseNavActivity {
         return (FrameLayout) this.stateContainerViewBinding.getValue(this, $$delegatedProperties[0]);
     }
 
-    /**
-     * Needs a valid selection; with -1 the list lookup throws.
-     */
-    public final void navigateToSelected() {
-        CashTableItem2 cashTableItem2 = (CashTableItem2) ((RingListContent) getColumnsStore().state).tables.get(((RingListContent) getColumnsStore().state).selectedIndex);
-        NavContext navigator = getNavigator();
-        EventRecord m = NavRoutes.tableRoute(cashTableItem2.tableId);
-        navigator.router.navigate(navigator, m);
-    }
+    // selectColumn and navigateToSelected (called by nothing; they read the lost ring-list state
+    // family RingListContent/CashTableItem2) moved whole to LobbyColumnsFragmentUnreferenced.java.
 }
