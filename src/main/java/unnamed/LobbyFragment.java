@@ -120,13 +120,6 @@ public abstract class LobbyFragment extends BaseNavActivity {
         } while (!u2.compareAndSet(o, o2));
     }
 
-    public final void openSelectedTable() {
-        // This needs a valid selection (end at or above 0); otherwise the list lookup throws.
-        final TableState2 tableState2 = (TableState2) ((GroupRemap)this.listAdapter().state).values.get(((GroupRemap)this.listAdapter().state).end);
-        NavContext s = this.getNavigator();
-        final EventRecord n = TableEvents.eventFor(tableState2.table);
-        s.navigator.navigate(s, n);
-    }
 
     @Override // unnamed.BaseNavActivity
     public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -151,4 +144,5 @@ public abstract class LobbyFragment extends BaseNavActivity {
         this.observeFlow(new IndexedDispatch(ofcSettings, (byte)2), new ResumableInvocation(this, null, (byte) 1));
     }
 
+    // openSelectedTable (called by nothing; TableState2/TableEvents are declared nowhere) moved whole to LobbyFragmentUnreferenced.java.
 }

@@ -130,17 +130,5 @@ public abstract class PokerComposeView3 extends AbstractComposeView {
         return UnitValue.INSTANCE;
     }
 
-    public final void showUnavailablePage() {
-        final Resources resources = this.getResources();
-        final String string = resources.getString(R.string.table_mission_unavailable);
-        final SizeValue defaultSize = SizeValue.DEFAULT;
-        // The text is sized from the string "12".
-        final SizeValue size = MapAccess.of("12");
-        final TextParams textParams = new TextParams(null, null, null, null, size, 767);
-        final List list = CollectionsKt.listOf(new TextItem(string, 0, null, null, null, null, textParams, 126));
-        final Overlay overlay = new Overlay(null, list, new RootLayoutParams(), 5);
-        // The same overlay fills both parts of the pair.
-        final OverlayPair overlayPair = new OverlayPair(overlay, overlay);
-        ((MutableState)this.pageState).setValue(overlayPair);
-    }
+    // showUnavailablePage (called by nothing; its Overlay/TextItem page model is declared nowhere) moved whole to PokerComposeView3Unreferenced.java.
 }
