@@ -3,13 +3,13 @@ package unnamed
 import android.content.Context
 import androidx.activity.contextaware.OnContextAvailableListener
 import com.gardeza.App
-import unnamed.activity.ComponentHolder
 
 /**
  * Members injection of UpdateActivity (InjectionListener kind 4, split out so the update screen
  * does not wait on the main activity and its services in the build): the poker theme store from
  * the application graph; UpdateInstallActivity gets its permissions requester (the activity's
- * TableStateHolder, ActivityScopedProvider kind 5) and the update check (the update service's source
+ * TableStateHolder, built here as ActivityScopedProvider kind 5 builds it, as ContextListener builds
+ * AuthActivity's kind 3 itself) and the update check (the update service's source
  * state, as AuthActivity's); it builds its downloader itself from the update's link.
  */
 class UpdateInjectionListener(private val activity: UpdateInstallActivity) : OnContextAvailableListener {
@@ -22,7 +22,7 @@ class UpdateInjectionListener(private val activity: UpdateInstallActivity) : OnC
         val graph = (activity.application as App).generatedComponent() as AppComponent
         activity.pokerTheme = graph.pokerThemeProvider.get() as StateFlowHolder
         val update = activity
-        update.permissionsRequester = ComponentHolder(graph, update).viewStateProvider.get() as TableStateHolder
+        update.permissionsRequester = TableStateHolder(update)
         update.update = UpdateInfo(graph.services.get().updateService.source.state)
     }
 }
