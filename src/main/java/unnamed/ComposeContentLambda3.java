@@ -24,8 +24,6 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Objects;
 
-import mpc.poker.options.ShortcutsSetupComposeView;
-import mpc.poker.portal.WrapPortalComposeView;
 
 /**
  * Holds two captured values and a variant tag so a single class can stand in for many two-argument
@@ -58,20 +56,7 @@ public final class ComposeContentLambda3 implements Function2 {
         UnitValue unit = UnitValue.INSTANCE;
         switch (variant) {
             // Kinds 0, 1, 2, 3, 4, 5, 6, 7, 9, 10, 11, 12, 13, 14 (constructed nowhere in the build) moved whole to ComposeContentLambda3UnconstructedKinds.java.
-            case 8: {
-                MutableValue properties = (MutableValue) first;
-                ShortcutsSetupComposeView view = (ShortcutsSetupComposeView) second;
-                Composer composer = (Composer) firstArg;
-                int changed = (Integer) secondArg;
-                if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    TypefaceFactory2Pending.ToggleSwitchContent(null, null, 0L, null,
-                            ComposeSupport.rememberLambda(-1968435251, new ShortcutsContentLambda(properties, view, (byte) 15), composer),
-                            composer, 24576, 15);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
+            // Kind 8 (built only by ShortcutsSetupComposeView) moved whole to ShortcutsSetupContent.java.
             case 15: {
                 AbstractShader shader = (AbstractShader) first;
                 MultiRoleHolder holder = (MultiRoleHolder) second;
@@ -101,62 +86,9 @@ public final class ComposeContentLambda3 implements Function2 {
                 ParcelAndComposeUtil.UpdateStatusMessage(versionInfo, themeInfo, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
-            default: {
-                PortalHost host = (WrapPortalComposeView) first;
-                PortalController controller = (PortalController) second;
-                Composer composer = (Composer) firstArg;
-                int changed = (Integer) secondArg;
-                if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    State viewportState = StateObservers.observe(host.getViewportSize(), composer, 0);
-                    // A new viewport value replaces the holder, which in turn changes the sync
-                    // effect key below and restarts it.
-                    boolean viewportChanged = composer.changed((ViewportSize) viewportState.getValue());
-                    Object holderSlot = composer.rememberedValue();
-                    if (viewportChanged || holderSlot == empty) {
-                        // requireNonNull fails fast if the observed viewport size is still null.
-                        holderSlot = new ViewportHolder(Objects.requireNonNull((ViewportSize) viewportState.getValue()));
-                        composer.updateRememberedValue(holderSlot);
-                    }
-                    ViewportHolder viewportHolder = (ViewportHolder) holderSlot;
-                    Object layoutSlot = composer.rememberedValue();
-                    if (layoutSlot == empty) {
-                        layoutSlot = SnapshotStateKt.mutableStateOf(PortalLayoutState.EMPTY, SnapshotStateKt.structuralEqualityPolicy());
-                        composer.updateRememberedValue(layoutSlot);
-                    }
-                    // Starts as PortalLayoutState.EMPTY; the sync effect writes the computed
-                    // layout into it, and reads below recompose when it changes.
-                    State layoutState = (MutableValue) layoutSlot;
-                    boolean syncChanged = composer.changedInstance(viewportHolder) | composer.changedInstance(controller)
-                            | composer.changedInstance(host);
-                    Object syncSlot = composer.rememberedValue();
-                    if (syncChanged || syncSlot == empty) {
-                        PortalSyncEffect syncEffect = new PortalSyncEffect(viewportHolder, controller, host, layoutState, null, (byte) 3);
-                        composer.updateRememberedValue(syncEffect);
-                        syncSlot = syncEffect;
-                    }
-                    EffectsKt.LaunchedEffect(controller, viewportHolder, (Function2) syncSlot, composer, 0);
-                    PortalLayout layout = ((PortalLayoutState) layoutState.getValue()).layout;
-                    PortalImageLoader imageLoader = host.getImageLoader();
-                    PortalTransform transform = BitUtils.toTransform(((PortalLayoutState) layoutState.getValue()).placement);
-                    AnimationEventBus animationEventBus = host.getAnimationEventBus();
-                    Map extras = ((PortalLayoutState) layoutState.getValue()).extras;
-                    boolean hostChanged = composer.changedInstance(host);
-                    Object layoutCallback = composer.rememberedValue();
-                    // The callback depends only on host; layoutState is the same stored object
-                    // across recompositions, so it does not need to be a key.
-                    if (hostChanged || layoutCallback == empty) {
-                        layoutCallback = new PortalLayoutLambda(host, layoutState, (byte) 7);
-                        composer.updateRememberedValue(layoutCallback);
-                    }
-                    PortalRenderer.render(layout, (Function1) layoutCallback, imageLoader, null, transform, animationEventBus, null,
-                            extras, null, null, null,
-                            ComposeSupport.rememberLambda(-544224771, new PortalContentLambda(layoutState, (byte) 13), composer),
-                            composer, 0, 48, 1864);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
+            // The default (kind 18, built only by WrapPortalComposeView) moved whole to PortalViewContent.java.
+            default:
+                throw new IllegalStateException("kind " + variant);
         }
     }
 

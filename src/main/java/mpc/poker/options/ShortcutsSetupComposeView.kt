@@ -7,7 +7,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AbstractComposeView
-import unnamed.ComposeContentLambda3
+import unnamed.ShortcutsSetupContent
 import unnamed.MutableValue
 import unnamed.ValueProvider
 
@@ -54,7 +54,7 @@ class ShortcutsSetupComposeView(context: Context, attrs: AttributeSet?) : Abstra
 
     @Composable
     override fun Content() {
-        val content = remember(this) { ComposeContentLambda3(properties, this, 8.toByte()) }
+        val content = remember(this) { ShortcutsSetupContent(properties, this) }
         content.invoke(currentComposer, 0)
     }
 

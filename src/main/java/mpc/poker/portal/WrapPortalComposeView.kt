@@ -8,7 +8,7 @@ import unnamed.AccountRepository
 import unnamed.StateFlows
 import unnamed.AppComponent
 import unnamed.BaseScreenView
-import unnamed.ComposeContentLambda3
+import unnamed.PortalViewContent
 import androidx.compose.runtime.Composer
 import unnamed.ElapsedTime
 import unnamed.Page as PageState
@@ -50,7 +50,7 @@ class WrapPortalComposeView(context: Context, attrs: AttributeSet?) : BaseScreen
             return
         }
         // The current page state is passed to the content so it renders the value checked above.
-        PokerTheme(StateFlows.collectAsState(pokerTheme.themeState, composer).value as Theme, ComposeSupport.rememberLambda(-2051791700, ComposeContentLambda3(this, state, 18), composer), composer, 48)
+        PokerTheme(StateFlows.collectAsState(pokerTheme.themeState, composer).value as Theme, ComposeSupport.rememberLambda(-2051791700, PortalViewContent(this, state), composer), composer, 48)
         composer.endRestartGroup()?.updateScope { c, _ -> content(changed or 1, c) }
     }
 

@@ -1,0 +1,98 @@
+package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.text.SpannableStringBuilder;
+import android.text.style.UnderlineSpan;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Objects;
+import mpc.poker.options.ShortcutsSetupComposeView;
+import mpc.poker.portal.WrapPortalComposeView;
+
+/**
+ * The portal page content of WrapPortalComposeView (first: the host view; second: the page state it was built for): follows the host's viewport, keeps the page layout in sync and renders it. Split from ComposeContentLambda3's default kind (18), its only builder being that view.
+ */
+public final class PortalViewContent implements Function2 {
+    public final Object first;
+    public final Object second;
+
+    public PortalViewContent(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object firstArg, Object secondArg) {
+        Object empty = Composer.Companion.getEmpty();
+        UnitValue unit = UnitValue.INSTANCE;
+            PortalHost host = (WrapPortalComposeView) first;
+            PortalController controller = (PortalController) second;
+            Composer composer = (Composer) firstArg;
+            int changed = (Integer) secondArg;
+            if (((changed & 3) != 2 || !composer.getSkipping())) {
+                State viewportState = StateObservers.observe(host.getViewportSize(), composer, 0);
+                // A new viewport value replaces the holder, which in turn changes the sync
+                // effect key below and restarts it.
+                boolean viewportChanged = composer.changed((ViewportSize) viewportState.getValue());
+                Object holderSlot = composer.rememberedValue();
+                if (viewportChanged || holderSlot == empty) {
+                    // requireNonNull fails fast if the observed viewport size is still null.
+                    holderSlot = new ViewportHolder(Objects.requireNonNull((ViewportSize) viewportState.getValue()));
+                    composer.updateRememberedValue(holderSlot);
+                }
+                ViewportHolder viewportHolder = (ViewportHolder) holderSlot;
+                Object layoutSlot = composer.rememberedValue();
+                if (layoutSlot == empty) {
+                    layoutSlot = SnapshotStateKt.mutableStateOf(PortalLayoutState.EMPTY, SnapshotStateKt.structuralEqualityPolicy());
+                    composer.updateRememberedValue(layoutSlot);
+                }
+                // Starts as PortalLayoutState.EMPTY; the sync effect writes the computed
+                // layout into it, and reads below recompose when it changes.
+                State layoutState = (MutableValue) layoutSlot;
+                boolean syncChanged = composer.changedInstance(viewportHolder) | composer.changedInstance(controller)
+                        | composer.changedInstance(host);
+                Object syncSlot = composer.rememberedValue();
+                if (syncChanged || syncSlot == empty) {
+                    PortalSyncEffect syncEffect = new PortalSyncEffect(viewportHolder, controller, host, layoutState, null, (byte) 3);
+                    composer.updateRememberedValue(syncEffect);
+                    syncSlot = syncEffect;
+                }
+                EffectsKt.LaunchedEffect(controller, viewportHolder, (Function2) syncSlot, composer, 0);
+                PortalLayout layout = ((PortalLayoutState) layoutState.getValue()).layout;
+                PortalImageLoader imageLoader = host.getImageLoader();
+                PortalTransform transform = BitUtils.toTransform(((PortalLayoutState) layoutState.getValue()).placement);
+                AnimationEventBus animationEventBus = host.getAnimationEventBus();
+                Map extras = ((PortalLayoutState) layoutState.getValue()).extras;
+                boolean hostChanged = composer.changedInstance(host);
+                Object layoutCallback = composer.rememberedValue();
+                // The callback depends only on host; layoutState is the same stored object
+                // across recompositions, so it does not need to be a key.
+                if (hostChanged || layoutCallback == empty) {
+                    layoutCallback = new PortalLayoutLambda(host, layoutState, (byte) 7);
+                    composer.updateRememberedValue(layoutCallback);
+                }
+                PortalRenderer.render(layout, (Function1) layoutCallback, imageLoader, null, transform, animationEventBus, null,
+                        extras, null, null, null,
+                        ComposeSupport.rememberLambda(-544224771, new PortalContentLambda(layoutState, (byte) 13), composer),
+                        composer, 0, 48, 1864);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return unit;
+    }
+}
