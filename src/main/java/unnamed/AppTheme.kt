@@ -624,6 +624,35 @@ object AppTheme {
     @JvmField val adrenaline = ThemeAdrenalineLook()
     /** The classic views' skins by area (the table's missions). */
     @JvmField val skins = ThemeSkins()
+    /** The View skin by area (the hand history's hold'em panels). */
+    @JvmField val skin = ViewSkin()
+    /** The hold'em panel colours (hand history labels and progress). */
+    @JvmField val holdemUI = HoldemUiColors()
+
+    class ViewSkin {
+        @JvmField val holdem: Any = HoldemSkinLook()
+    }
+
+    /** The hold'em part of the View skin (HandHistoryView reads it as HoldemSkin). */
+    class HoldemSkinLook {
+        @JvmField val handHistory = HandHistorySkin()
+    }
+
+    class HandHistorySkin {
+        @JvmField val backgrounds = HandHistoryBackgrounds()
+    }
+
+    /** The hand history's top panel and the pager behind it (placeholder fills). */
+    class HandHistoryBackgrounds {
+        val panelBackground: Drawable get() = RoundedFill(argb(DARK_SURFACE)).drawable()
+        val backgroundWithPanel: Drawable get() = RoundedFill(argb(DARK_PANEL)).drawable()
+    }
+
+    /** The hold'em panels' label and indicator colours (placeholder colours). */
+    class HoldemUiColors {
+        @JvmField val panelLabels: Int = argb(LIGHT_GREY)
+        @JvmField val panel: Int = argb(AMBER)
+    }
 
     /** The sidebar tab palettes (primary, secondary, timer), held as the current theme state. */
     @JvmField val themeState = ThemeState(
