@@ -2,7 +2,6 @@ package unnamed;
 
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
-import android.graphics.drawable.StateListDrawable;
 import android.text.SpannableStringBuilder;
 
 /**
@@ -12,12 +11,7 @@ public final class DrawableUtils {
     private DrawableUtils() {
     }
 
-    /** A state list drawable filled by the binder (its states, then its default). */
-    public static StateListDrawable stateList(DrawableStateBinder binder) {
-        DrawableStateSelector selector = new DrawableStateSelector();
-        binder.apply(selector);
-        return selector.drawable;
-    }
+    // stateList(DrawableStateBinder) moved to StateListDrawableProvider, its only caller.
 
     /** A solid fill of the colour (ARGB). */
     public static Drawable createBackground(int color) {
