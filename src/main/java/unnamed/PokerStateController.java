@@ -159,17 +159,6 @@ public abstract class PokerStateController {
 
     }
 
-    public void notifyState(ApiService2 host, ActiveState state, GameContext ctx, boolean flag) {
-        state.getClass();
-        ctx.getClass();
-        if (this.getState() == state) {
-            HoldemTable holdemTable = (HoldemTable) this.view;
-            List players = holdemTable.getSeats();
-            long playerId = ctx.playerId;
-            ColorSupport.postEvent(host, new NotifyEvent(players, playerId, flag));
-        }
-
-    }
 
     public void replaceStateIfCurrent(ActiveState from, ActiveState to) {
         from.getClass();
@@ -271,4 +260,6 @@ public abstract class PokerStateController {
         this.eventState = InitialEvent.INSTANCE;
         this.stateFlow = FlowFactory.of(ResetAction.INSTANCE);
     }
+
+    // notifyState (called by nothing; NotifyEvent and GameContext are declared nowhere) moved whole to PokerStateControllerUnreferenced.java.
 }

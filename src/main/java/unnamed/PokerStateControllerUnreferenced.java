@@ -1,0 +1,27 @@
+package unnamed;
+import kotlinx.coroutines.Job;
+import kotlin.collections.CollectionsKt;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Members of PokerStateController that nothing calls, moved whole from PokerStateController.java (instance methods made statics
+ * taking the instance).
+ */
+public final class PokerStateControllerUnreferenced {
+    private PokerStateControllerUnreferenced() {
+    }
+
+    public static void notifyState(PokerStateController self, ApiService2 host, ActiveState state, GameContext ctx, boolean flag) {
+        state.getClass();
+        ctx.getClass();
+        if (self.getState() == state) {
+            HoldemTable holdemTable = (HoldemTable) self.view;
+            List players = holdemTable.getSeats();
+            long playerId = ctx.playerId;
+            ColorSupport.postEvent(host, new NotifyEvent(players, playerId, flag));
+        }
+
+    }
+}
