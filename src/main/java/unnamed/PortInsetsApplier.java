@@ -24,11 +24,14 @@ public final class PortInsetsApplier implements NodeEventListener {
         pokerComposeView3.getWindowInset().setValue(Insets.of(0, insets.top, 0, 0));
         Context context = view.getContext();
         context.getClass();
-        DensityConverter density = DelayScheduler.d(context);
-        MutableValue bottomConsumedInset = pokerComposeView3.getBottomConsumedInset();
+        // The context's density, as Compose's Density(context) builds it.
+        Resources contextResources = context.getResources();
+        float fontScale = contextResources.getConfiguration().fontScale;
+        DensityConverter density = new DensityConverter(contextResources.getDisplayMetrics().density, fontScale, androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory.INSTANCE.forScale(fontScale));
+        androidx.compose.runtime.MutableState bottomConsumedInset = pokerComposeView3.getBottomConsumedInset();
         // The navigation bar height is added to the sidebar size so the consumed bottom inset
         // covers both, in dp.
-        float bottomInset = density.toDpFromInt(insetsState.navigationInsets().d);
+        float bottomInset = density.toDpFromInt(insetsState.getNavigationBarInsets().bottom);
         Resources resources = view.getResources();
         resources.getClass();
         // For example a 56 dp sidebar over a 48 dp navigation bar reserves 104 dp.
@@ -41,7 +44,7 @@ public final class PortInsetsApplier implements NodeEventListener {
         chatPopupHost.getClass();
         PortChatPopupView portChatPopupView = (PortChatPopupView) chatPopupHost;
         Insets insets = insetsState.getSystemInsets();
-        Insets keyboardInsets = insetsState.keyboardInsets();
+        Insets keyboardInsets = insetsState.getImeInsets();
         Context context = portChatPopupView.getContext();
         context.getClass();
         int screenHeight = ContextUtils.displayMetrics(context).heightPixels;
@@ -51,7 +54,7 @@ public final class PortInsetsApplier implements NodeEventListener {
         kotlinx.coroutines.flow.StateFlow paddingFlow = portChatPopupView.getPaddingFlow();
         float topDp = ActionBridge.pxToDp(top);
         // Part of the popup that would be covered at the bottom of the visible area
-        int overlap = (popupHeight + top) - (screenHeight - keyboardInsets.d);
+        int overlap = (popupHeight + top) - (screenHeight - keyboardInsets.bottom);
         // Negative overlap means the popup fits, so padding is floored at zero.
         int bottomPadding = overlap < 0 ? 0 : overlap;
         // Top padding is in dp while bottom padding stays in pixels.
