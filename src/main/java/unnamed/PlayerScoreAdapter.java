@@ -28,7 +28,7 @@ public final class PlayerScoreAdapter implements TableView {
     public final IconButton container;
 
     @Override
-    public final void setTableState(MultiActionLambda onContainerClicked) {
+    public final void setTableState(ValueProvider onContainerClicked) {
         ClickListenerAdapter b = new ClickListenerAdapter(onContainerClicked, (byte) 1);
         container.setOnClickListener(b);
     }

@@ -9,5 +9,5 @@ interface TableView {
 
     var score: List<SeatScore>
 
-    fun setTableState(tableState: MultiActionLambda)
+    fun setTableState(tableState: ValueProvider)
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 import com.gardeza.R
 import com.gardeza.R.styleable as CardStackStyleable
-import unnamed.MultiActionLambda
+import unnamed.ValueProvider
 import unnamed.ofc.PanelStyle
 import unnamed.PlayerScore
 import unnamed.RotationState
@@ -42,7 +42,7 @@ internal class OfcLandScorePanel(context: Context, attrs: AttributeSet) : Linear
             }
         }
 
-    override fun setTableState(k: MultiActionLambda) {
+    override fun setTableState(k: ValueProvider) {
         setOnClickListener { k() }
     }
 
