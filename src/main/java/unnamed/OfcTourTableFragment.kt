@@ -79,7 +79,7 @@ abstract class OfcTourTableFragment : PortLobbyFragment<TournamentTableState>() 
         collectInViewLifecycle(actionPanel().viewState, WaitForTableStateLambda(this, null, 1))
         popupsView.setChangeTableContentVisibility(ChangeListener(this, 1))
         val popupsWaiter = ValueHolder4()
-        collectInViewLifecycle(popupsView.viewState, ViewBindingContinuation(popupsWaiter, this, null, 20))
+        collectInViewLifecycle(popupsView.viewState, ViewBindingContinuationPendingKinds(popupsWaiter, this, null, 20))
         val lifecycle = this.lifecycleRegistry
         // Popup state is held back and released on the pause event; the check below keeps that
         // event within started-to-stopped.

@@ -1,34 +1,12 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
-import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ft1
-import androidx.compose.runtime.MutableState as sz5
-import kotlinx.coroutines.Job as rd4
-import androidx.lifecycle.coroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
-import android.view.View
-import android.widget.LinearLayout
-import com.gardeza.R
-import mpc.gardeza.adrenaline.views.AdrenalineBetActiveView
-import mpc.gardeza.adrenaline.views.AdrenalineBetIdleView
-import mpc.gardeza.adrenaline.views.AdrenalineBetRegisteredView
-import mpc.gardeza.grid.LandWithGridsMainFragment
-import mpc.gardeza.grid.PortWithGridsMainFragment
-import mpc.poker.holdem.actions.views.ActionTimeBarView
-import mpc.poker.menu.MenuPopupView
-import mpc.poker.msg.AppMessagesFragment
-import mpc.poker.ofccash.popups.OfcScorePopupView
-import mpc.poker.options.UnreadableCircleIconButton
-import mpc.poker.sidebar.PortSidebarComposeView
-import mpc.poker.table.editplayernote.EditPlayerNoteView
-import mpc.poker.table.sit.SitDialogView
-import mpc.poker.views.DialogView
 import java.util.Collections
 import java.util.LinkedHashMap
-import java.util.concurrent.CancellationException
 
 /**
  * Coroutine body shared by several screen bindings; [kind] selects the branch that runs.
@@ -82,10 +60,8 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 				return unit
 			}
 
-			else -> {
-				(create(p1 as TournamentPopupEvent, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
-				return unit
-			}
+			// Kind 20 (OfcTourTableFragment's tournament popups) moved whole to ViewBindingContinuationPendingKinds.kt.
+			else -> throw IllegalStateException("Unexpected kind " + kind)
 
 		}
 	}
@@ -109,14 +85,7 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 				)
 			}
 
-			else -> {
-				return ViewBindingContinuation(
-					first as op8,
-					second as TournamentPopupsFragment,
-					completion,
-					20.toByte(),
-				).also { it.current = value }
-			}
+			else -> throw IllegalStateException("Unexpected kind " + kind)
 
 		}
 	}
@@ -170,166 +139,6 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 						break
 					}
 				}
-				return unit
-			}
-
-			20 -> {
-				val event = current as TournamentPopupEvent
-				ResultUnwrapper.throwOnFailure(result)
-				val popupRef = first as op8
-				// Same as the cash popups: dismiss the old popup, then keep only what the matching
-				// branch sets in output.
-				val r2 = popupRef.r as TablePopup?
-				if (r2 != null) {
-					r2.dismiss(false)
-				}
-				val fragment = second as TournamentPopupsFragment
-				if (event is TournamentMenuEvent) {
-					val viewStateScope = fragment.tableView().viewStateScope
-					output = TournamentMenuController(
-						fragment,
-						viewStateScope,
-						event.view as MenuPopupView,
-					)
-				} else if (event is TournamentInfoEvent) {
-					val close = TournamentClosePopupRef(
-						0,
-						fragment,
-						TournamentPopupsFragment::class.java,
-						"closePopup",
-						"closePopup()V",
-						0,
-						2.toByte(),
-					)
-					output = InfoPopupController(fragment, event.view as InfoPopupView, close)
-				} else if (event is TournamentHistoryEvent) {
-					val close = TournamentClosePopupRef(
-						0,
-						fragment,
-						TournamentPopupsFragment::class.java,
-						"closePopup",
-						"closePopup()V",
-						0,
-						3.toByte(),
-					)
-					output = HistoryPopupController(fragment, event.view as HistoryPopupView, close)
-				} else if (event is TournamentStatsEvent) {
-					val close = TournamentClosePopupRef(
-						0,
-						fragment,
-						TournamentPopupsFragment::class.java,
-						"closePopup",
-						"closePopup()V",
-						0,
-						4.toByte(),
-					)
-					output = StatsPopupController(fragment, event.view as StatsPopupView, close)
-				} else if (event is TournamentNoteEvent) {
-					val view = event.view as EditPlayerNoteView
-					val playerName = (event.state as TournamentNoteState).playerName
-					val close = TournamentClosePopupRef(
-						0,
-						fragment,
-						TournamentPopupsFragment::class.java,
-						"closePopup",
-						"closePopup()V",
-						0,
-						5.toByte(),
-					)
-					output = PlayerNoteController(fragment, view, playerName, close)
-				} else if (event is TournamentConfirmEvent) {
-					val dialogEvent: TournamentDialogEvent = event
-					val viewModel = iyb.o(
-						fragment,
-						TournamentPopupsViewModel::class,
-						TournamentViewModelLambda(
-							fragment,
-							10.toByte(),
-						),
-						TournamentViewModelLambda(
-							fragment,
-							11.toByte(),
-						),
-						TournamentViewModelLambda(
-							fragment,
-							12.toByte(),
-						),
-					)
-					val dialog = (dialogEvent.view as DialogView).dialog
-					val twoButton = dialog as TwoButtonDialog
-					twoButton.onDismiss = TournamentConfirmDismiss(
-						fragment,
-						dialogEvent,
-						viewModel,
-						14.toByte(),
-					)
-					twoButton.onConfirm = TournamentConfirmHandler(
-						fragment,
-						dialogEvent,
-						viewModel,
-						21.toByte(),
-					)
-				} else if (event is TournamentNoticeEvent) {
-					val dialogEvent: TournamentDialogEvent = event
-					val viewModel = iyb.o(
-						fragment,
-						TournamentPopupsViewModel::class,
-						TournamentViewModelLambda(
-							fragment,
-							7.toByte(),
-						),
-						TournamentViewModelLambda(
-							fragment,
-							8.toByte(),
-						),
-						TournamentViewModelLambda(
-							fragment,
-							9.toByte(),
-						),
-					)
-					DialogViews.oneButton(dialogEvent.view as DialogView).onConfirm = TournamentConfirmHandler(
-						fragment,
-						dialogEvent,
-						viewModel,
-						20.toByte(),
-					)
-				} else if (event is TournamentTicketEvent) {
-					val viewStateScope = fragment.tableView().viewStateScope
-					val view = event.view as TicketPopupView
-					val close = TournamentClosePopupRef(
-						0,
-						fragment,
-						TournamentPopupsFragment::class.java,
-						"closePopup",
-						"closePopup()V",
-						0,
-						6.toByte(),
-					)
-					output = TicketPopupController(fragment, viewStateScope, view, close)
-				} else if (event is TournamentWarningEvent) {
-					val binding = event.view as DialogView
-					val dialog = DialogViews.twoButton(binding)
-					dialog.onConfirm = TournamentDialogHandler(
-						fragment,
-						2.toByte(),
-					)
-					dialog.onDismiss = TournamentClosePopupRef(
-						0,
-						fragment,
-						TournamentPopupsFragment::class.java,
-						"closePopup",
-						"closePopup()V",
-						0,
-						7.toByte(),
-					)
-					binding.setOnBackgroundClick(
-						TournamentDialogHandler(
-							fragment,
-							3.toByte(),
-						),
-					)
-				}
-				popupRef.r = output
 				return unit
 			}
 

@@ -1,0 +1,220 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
+// Kind 20 of ViewBindingContinuation (OfcTourTableFragment's tournament popups binding), moved whole from
+// ViewBindingContinuation.kt: its body reads the tournament popup family, which does not compile yet, while
+// kind 8 (ScopeCache's history entry) does.
+package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import mpc.poker.menu.MenuPopupView
+import mpc.poker.table.editplayernote.EditPlayerNoteView
+import mpc.poker.views.DialogView
+
+/**
+ * The tournament popups binding: on each popup event, dismisses the shown popup and binds the new one.
+ */
+class ViewBindingContinuationPendingKinds : SuspendLambda, Function2<Any?, Any?, Any?> {
+
+	val kind: Byte
+	val first: Any?
+	val second: Any?
+	var current: Any? = null
+
+	constructor(
+		first: Any?,
+		second: Any?,
+		completion: Continuation<Any?>?,
+		kind: Byte,
+	) : super(2, completion) {
+		this.kind = kind
+		this.first = first
+		this.second = second
+	}
+
+	override fun invoke(p1: Any?, p2: Any?): Any? {
+		val completion = p2 as Continuation<Any?>
+		val unit = Unit
+		(create(p1 as TournamentPopupEvent, completion) as ViewBindingContinuationPendingKinds).invokeSuspend(Result<Any?>(unit))
+		return unit
+	}
+
+	override fun create(value: Any?, completionCompletion: Continuation<*>): Continuation<Unit> {
+	    val completion = completionCompletion as Continuation<Any?>
+		return ViewBindingContinuationPendingKinds(
+			first as op8,
+			second as TournamentPopupsFragment,
+			completion,
+			20.toByte(),
+		).also { it.current = value }
+	}
+
+	override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+	    val result: Any? = resultResult.value
+		var output: Any? = null
+		val unit = Unit
+		when (kind.toInt()) {
+			20 -> {
+				val event = current as TournamentPopupEvent
+				ResultUnwrapper.throwOnFailure(result)
+				val popupRef = first as op8
+				// Same as the cash popups: dismiss the old popup, then keep only what the matching
+				// branch sets in output.
+				val r2 = popupRef.r as TablePopup?
+				if (r2 != null) {
+					r2.dismiss(false)
+				}
+				val fragment = second as TournamentPopupsFragment
+				if (event is TournamentMenuEvent) {
+					val viewStateScope = fragment.tableView().viewStateScope
+					output = TournamentMenuController(
+						fragment,
+						viewStateScope,
+						event.view as MenuPopupView,
+					)
+				} else if (event is TournamentInfoEvent) {
+					val close = TournamentClosePopupRef(
+						0,
+						fragment,
+						TournamentPopupsFragment::class.java,
+						"closePopup",
+						"closePopup()V",
+						0,
+						2.toByte(),
+					)
+					output = InfoPopupController(fragment, event.view as InfoPopupView, close)
+				} else if (event is TournamentHistoryEvent) {
+					val close = TournamentClosePopupRef(
+						0,
+						fragment,
+						TournamentPopupsFragment::class.java,
+						"closePopup",
+						"closePopup()V",
+						0,
+						3.toByte(),
+					)
+					output = HistoryPopupController(fragment, event.view as HistoryPopupView, close)
+				} else if (event is TournamentStatsEvent) {
+					val close = TournamentClosePopupRef(
+						0,
+						fragment,
+						TournamentPopupsFragment::class.java,
+						"closePopup",
+						"closePopup()V",
+						0,
+						4.toByte(),
+					)
+					output = StatsPopupController(fragment, event.view as StatsPopupView, close)
+				} else if (event is TournamentNoteEvent) {
+					val view = event.view as EditPlayerNoteView
+					val playerName = (event.state as TournamentNoteState).playerName
+					val close = TournamentClosePopupRef(
+						0,
+						fragment,
+						TournamentPopupsFragment::class.java,
+						"closePopup",
+						"closePopup()V",
+						0,
+						5.toByte(),
+					)
+					output = PlayerNoteController(fragment, view, playerName, close)
+				} else if (event is TournamentConfirmEvent) {
+					val dialogEvent: TournamentDialogEvent = event
+					val viewModel = iyb.o(
+						fragment,
+						TournamentPopupsViewModel::class,
+						TournamentViewModelLambda(
+							fragment,
+							10.toByte(),
+						),
+						TournamentViewModelLambda(
+							fragment,
+							11.toByte(),
+						),
+						TournamentViewModelLambda(
+							fragment,
+							12.toByte(),
+						),
+					)
+					val dialog = (dialogEvent.view as DialogView).dialog
+					val twoButton = dialog as TwoButtonDialog
+					twoButton.onDismiss = TournamentConfirmDismiss(
+						fragment,
+						dialogEvent,
+						viewModel,
+						14.toByte(),
+					)
+					twoButton.onConfirm = TournamentConfirmHandler(
+						fragment,
+						dialogEvent,
+						viewModel,
+						21.toByte(),
+					)
+				} else if (event is TournamentNoticeEvent) {
+					val dialogEvent: TournamentDialogEvent = event
+					val viewModel = iyb.o(
+						fragment,
+						TournamentPopupsViewModel::class,
+						TournamentViewModelLambda(
+							fragment,
+							7.toByte(),
+						),
+						TournamentViewModelLambda(
+							fragment,
+							8.toByte(),
+						),
+						TournamentViewModelLambda(
+							fragment,
+							9.toByte(),
+						),
+					)
+					DialogViews.oneButton(dialogEvent.view as DialogView).onConfirm = TournamentConfirmHandler(
+						fragment,
+						dialogEvent,
+						viewModel,
+						20.toByte(),
+					)
+				} else if (event is TournamentTicketEvent) {
+					val viewStateScope = fragment.tableView().viewStateScope
+					val view = event.view as TicketPopupView
+					val close = TournamentClosePopupRef(
+						0,
+						fragment,
+						TournamentPopupsFragment::class.java,
+						"closePopup",
+						"closePopup()V",
+						0,
+						6.toByte(),
+					)
+					output = TicketPopupController(fragment, viewStateScope, view, close)
+				} else if (event is TournamentWarningEvent) {
+					val binding = event.view as DialogView
+					val dialog = DialogViews.twoButton(binding)
+					dialog.onConfirm = TournamentDialogHandler(
+						fragment,
+						2.toByte(),
+					)
+					dialog.onDismiss = TournamentClosePopupRef(
+						0,
+						fragment,
+						TournamentPopupsFragment::class.java,
+						"closePopup",
+						"closePopup()V",
+						0,
+						7.toByte(),
+					)
+					binding.setOnBackgroundClick(
+						TournamentDialogHandler(
+							fragment,
+							3.toByte(),
+						),
+					)
+				}
+				popupRef.r = output
+				return unit
+			}
+
+			else -> return null
+		}
+	}
+}
