@@ -160,7 +160,7 @@ public abstract class SliderView extends View {
                 return true;
             }
         } else if(event.getPointerCount() <= 1) {
-            MapAccess.trackDown(event);
+            // A static MapAccess.trackDown(event) call stood here, its result unused: no file declares it or shows its job.
             float x = event.getX();
             float y = event.getY();
             Drawable drawable = handle.handleDrawable;
@@ -217,6 +217,25 @@ public abstract class SliderView extends View {
             ScrollHandle track = this.track;
             track.progress = value;
             track.fillFraction(track.background, value);
+        }
+    }
+
+    /** The adapters a slider starts with, before its owner sets the range it maps. */
+    public static final class Mode {
+        /** No range yet: every position maps to value 0 and every value to the bottom (position 0). */
+        public static final DensityConverter3 DEFAULT = new DensityConverter3() {
+            @Override
+            public long toSp(float value) {
+                return 0L;
+            }
+
+            @Override
+            public float toDp(long value) {
+                return 0.0F;
+            }
+        };
+
+        private Mode() {
         }
     }
 }
