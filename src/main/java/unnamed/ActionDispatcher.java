@@ -42,20 +42,7 @@ public final class ActionDispatcher implements Function2 {
       Object result;
       switch(kind) {
       // Kinds 0, 1, 2, 3, 4, 5, 6, 9, 11, 12 (constructed nowhere in the build) moved whole to ActionDispatcherUnconstructedKinds.java.
-      case 7: {
-         TableHolder holder = (TableHolder)this.target;
-         Composer composer = (Composer)first;
-         int changed = ((Integer)second).intValue();
-         if(((changed & 3) != 2 || !composer.getSkipping())) {
-            TableState table = holder.state.tableState;
-            ComposeTable.showTable(table, UiSize.c, composer, 48);
-         } else {
-            composer.skipToGroupEnd();
-         }
-
-         result = UnitValue.INSTANCE;
-         break;
-      }
+      // Kind 7 (built only by PortalTabs.statusContent) moved whole to PortalResultContent.java.
       case 8: {
          SpannableStringBuilder builder = (SpannableStringBuilder)this.target;
          List tags = (List)first;

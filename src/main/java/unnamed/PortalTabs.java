@@ -664,7 +664,7 @@ public abstract class PortalTabs {
                     composer.updateRememberedValue(onDismiss);
                 }
                 SheetHost.show(null, (Function1) onDismiss, null, null, source, null, null, null, null, null, null,
-                        ComposeSupport.rememberLambda(-962520747, new ActionDispatcher(loaded, (byte) 7), composer),
+                        ComposeSupport.rememberLambda(-962520747, new PortalResultContent(loaded), composer),
                         composer, 0, 48, 2029);
                 composer.endReplaceableGroup();
             } else if (Intrinsics.areEqual(value, ResultEmpty.INSTANCE)) {
