@@ -25,7 +25,8 @@ public abstract class PokerComposeView2 extends AbstractComposeView {
         super(context, set);
         setViewCompositionStrategy(CompositionStrategies.DEFAULT);
         popupVisibleState = new StateHolder10(Boolean.FALSE);
-        pageState = SnapshotStateKt.mutableStateOf(PageStates.INITIAL, SnapshotStateKt.structuralEqualityPolicy());
+        // Nothing loaded yet: the start page, as BaseScreenView's pageState starts (PageStates.INITIAL was its merged name).
+        pageState = SnapshotStateKt.mutableStateOf(StartPage.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         actionsState = SnapshotStateKt.mutableStateOf(ActionStates.EMPTY, SnapshotStateKt.structuralEqualityPolicy());
         windowInset = SnapshotStateKt.mutableStateOf(Insets.NONE, SnapshotStateKt.structuralEqualityPolicy());
     }
