@@ -359,6 +359,8 @@ object AppTheme {
         fun negative(): Long = packed(RED)
         fun primary(): Long = packed(WHITE)
         fun secondary(): Long = packed(LIGHT_GREY)
+        /** The OFC cash table's round label and number colour (OfcCashTableBinder): placeholder. */
+        fun textColor(): Long = packed(WHITE)
     }
 
     /** The text and icon tint colours of the portal header. */

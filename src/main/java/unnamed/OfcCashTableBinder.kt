@@ -14,7 +14,7 @@ class OfcCashTableBinder : HiltInjectedFragment() {
     }
 
     override fun bindTableView(controller: OfcTableController, view: OfcCashTableView) {
-         view.scorePanel = view.findViewById(R.id.ofc_table_score_panel)
+         view.scorePanel = view.findViewById<android.view.View>(R.id.ofc_table_score_panel) as TableView
          // The label colours come from the theme current at bind time; a later theme change does
          // not reach these labels.
          val theme = ThemeProvider.current().theme
