@@ -40,10 +40,12 @@ public abstract class PokerComposeView3 extends AbstractComposeView {
         super(context, attrs);
         setViewCompositionStrategy(DefaultConfig.X);
         popupVisibleState = new StateHolder10(Boolean.FALSE);
-        pageState = SnapshotStateKt.mutableStateOf(PageDefaults.INITIAL, SnapshotStateKt.structuralEqualityPolicy());
-        actionsState = SnapshotStateKt.mutableStateOf(DefaultConfig.H, SnapshotStateKt.structuralEqualityPolicy());
+        // The initial page, actions and insets as the sibling bases start them (BaseScreenView, PokerComposeView2/5):
+        // the start page, no actions, zero insets (PageDefaults.INITIAL, DefaultConfig.H and InsetDefaults.INITIAL were their merged names).
+        pageState = SnapshotStateKt.mutableStateOf(StartPage.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        actionsState = SnapshotStateKt.mutableStateOf(ActionStates.EMPTY, SnapshotStateKt.structuralEqualityPolicy());
         iconState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-        windowInsetState = SnapshotStateKt.mutableStateOf(InsetDefaults.INITIAL, SnapshotStateKt.structuralEqualityPolicy());
+        windowInsetState = SnapshotStateKt.mutableStateOf(androidx.core.graphics.Insets.NONE, SnapshotStateKt.structuralEqualityPolicy());
         bottomConsumedInset = SnapshotStateKt.mutableStateOf(DpValues.box(0.0f), SnapshotStateKt.structuralEqualityPolicy());
         imePadding = SnapshotIntStateKt.mutableIntStateOf(0);
     }
