@@ -16,7 +16,6 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.view.textclassifier.TextClassification;
 
-import com.gardeza.MainActivity;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -24,7 +23,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import mpc.poker.portal.WrapPortalComposeView;
 
 /**
  * One callback shape serving many roles; kind picks how target and both arguments are read.

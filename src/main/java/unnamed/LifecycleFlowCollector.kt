@@ -28,7 +28,7 @@ class LifecycleFlowCollector : SuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(
         list: ArrayList<*>,
         list1: ArrayList<*>,
-        destination: LobbyDestination,
+        destination: ScreenFactory,
         surface: PaintSurface,
         surfaceState: androidx.fragment.app.Fragment,
         completion: Continuation<Any?>?,
@@ -79,7 +79,7 @@ class LifecycleFlowCollector : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val collector = LifecycleFlowCollector(
                     progress as ArrayList<*>,
                     subject as ArrayList<*>,
-                    first as LobbyDestination,
+                    first as ScreenFactory,
                     second as PaintSurface,
                     third as androidx.fragment.app.Fragment,
                     completion,
@@ -122,7 +122,7 @@ class LifecycleFlowCollector : SuspendLambda, Function2<Any?, Any?, Any?> {
                     job.cancel(null)
                 }
 
-                (first as LobbyDestination).configure(second as PaintSurface, third as androidx.fragment.app.Fragment)
+                (first as ScreenFactory).configure(second as PaintSurface, third as androidx.fragment.app.Fragment)
                 return Unit
             }
 

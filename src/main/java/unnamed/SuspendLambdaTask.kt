@@ -131,7 +131,7 @@ class SuspendLambdaTask : SuspendBlock, Function2<Any?, Any?, Any?> {
             else -> {
                 return SuspendLambdaTask(
                     captured0 as StateCell?,
-                    captured1 as LobbyDestination?,
+                    captured1 as ScreenFactory?,
                     captured2 as PaintSurface?,
                     captured3 as androidx.fragment.app.Fragment?,
                     completion,
@@ -234,7 +234,7 @@ class SuspendLambdaTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                 // destination (LobbyDestination kind 5) draws its background again for the same host
                 // and fragment.
                 scope!!.ensureActive()
-                (captured1 as LobbyDestination).configure(captured2 as PaintSurface, captured3 as androidx.fragment.app.Fragment)
+                (captured1 as ScreenFactory).configure(captured2 as PaintSurface, captured3 as androidx.fragment.app.Fragment)
                 return UnitValue.INSTANCE
             }
         }
