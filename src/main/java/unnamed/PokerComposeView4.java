@@ -30,7 +30,7 @@ public abstract class PokerComposeView4 extends AbstractComposeView {
         // The header begins with all four flags false and a null last field; the setters below
         // change one flag each.
         this.headerState = SnapshotStateKt.mutableStateOf(new HandHistoryHeader(false, false, false, false, null), SnapshotStateKt.structuralEqualityPolicy());
-        this.pagerState = androidx.compose.foundation.pager.PagerStateKt.PagerState(0, 0.0F, new ViewActionDispatcher2(this, (byte) 6));
+        this.pagerState = androidx.compose.foundation.pager.PagerStateKt.PagerState(0, 0.0F, new HandHistoryPageCount(this));
         this.handHistoryState = SnapshotStateKt.mutableStateOf(HandActionSkip.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
     }
 

@@ -52,7 +52,7 @@ public final class ViewActionDispatcher2 implements ValueProvider {
         Object res = UnitValue.INSTANCE;
 
         switch (kind) {
-            // Kinds 1-4, 7, 8, 10-15 and 17-28 and the default (constructed nowhere in the build: only 0, 5, 6, 9 and 16 are built, by FadingScrimDrawable, LobbyDestination, PokerComposeView4, PlayerTransition and TableActionView; 18 only by the left-out TypeProjection, 20, 21 and 23 only by ComposeContentLambda6UnconstructedKinds) moved whole to ViewActionDispatcher2UnconstructedKinds.java; kind 16 takes the default label.
+            // Kinds 1-4, 7, 8, 10-15 and 17-28 and the default (constructed nowhere in the build: only 0, 5, 9 and 16 are built, by FadingScrimDrawable, LobbyDestination, PlayerTransition and TableActionView; 18 only by the left-out TypeProjection, 20, 21 and 23 only by ComposeContentLambda6UnconstructedKinds) moved whole to ViewActionDispatcher2UnconstructedKinds.java; kind 16 takes the default label.
 
             case 0:
                 FadingScrimDrawable fsd = (FadingScrimDrawable) target;
@@ -98,16 +98,7 @@ public final class ViewActionDispatcher2 implements ValueProvider {
 
                 return container;
 
-            case 6:
-                Object curr4 = ((MutableState) ((PokerComposeView4) target).handHistoryState).getValue();
-                Pages hhpI = null;
-
-                if (curr4 instanceof Pages) {
-                    hhpI = (Pages) curr4;
-                }
-
-                // A missing state or null page list counts as 0 pages.
-                return hhpI != null && hhpI.pages != null ? hhpI.pages.size() : 0;
+            // Kind 6 (the hand history pager's page count, built by PokerComposeView4) moved whole to HandHistoryPageCount.java.
 
             case 9:
                 return (PlayerState) target;
