@@ -73,18 +73,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
         Object obj3 = Unit.INSTANCE;
         switch (kind) {
             // Kinds 0, 2, 3, 4, 5, 6, 7, 8, 9, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 27, 28 (constructed nowhere in the build) moved whole to ActionContinuation2UnconstructedKinds.java.
-            case 1:
-                {
-                    final CoroutineScope this_launch = (CoroutineScope) obj;
-                    ((ActionContinuation2) create((Continuation) obj2, this_launch)).invokeSuspend(obj3);
-                    return obj3;
-                }
-            case 10:
-                {
-                    final CoroutineScope scope = (CoroutineScope) obj;
-                    ((ActionContinuation2) create((Continuation) obj2, scope)).invokeSuspend(obj3);
-                    return obj3;
-                }
+            // Kinds 1 (ShortcutOptionsController's block) and 10 (CoroutineOwnerJ's) were split by builder into ShortcutOptionsLaunch and ChatServiceLaunch.
             case 25:
                 {
                     final LobbyListState state = (LobbyListState) obj;
@@ -116,18 +105,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
         Object captured$1 = this.captured;
         switch (kind) {
             // Kinds 0, 2, 3, 4, 5, 6, 7, 8, 9, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 27, 28 (constructed nowhere in the build) moved whole to ActionContinuation2UnconstructedKinds.java.
-            case 1:
-                {
-                    final ActionContinuation2 continuation = new ActionContinuation2((ShortcutOptionsController) captured$1, completion, (byte) 1);
-                    continuation.receiver = receiver;
-                    return continuation;
-                }
-            case 10:
-                {
-                    final ActionContinuation2 continuation = new ActionContinuation2((CoroutineOwnerJ) captured$1, completion, (byte) 10);
-                    continuation.receiver = receiver;
-                    return continuation;
-                }
+            // Kinds 1 (ShortcutOptionsController's block) and 10 (CoroutineOwnerJ's) were split by builder into ShortcutOptionsLaunch and ChatServiceLaunch.
             case 25:
                 {
                     final ActionContinuation2 continuation = new ActionContinuation2((LobbyStateFragment) captured$1, completion, (byte) 25);
@@ -167,34 +145,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
         Object captured$1 = this.captured;
         switch (kind) {
             // Kinds 0, 2, 3, 4, 5, 6, 7, 8, 9, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 27, 28 (constructed nowhere in the build) moved whole to ActionContinuation2UnconstructedKinds.java.
-            case 1:
-                {
-                    final CoroutineScope scope = (CoroutineScope) this.receiver;
-                    ResultKt.throwOnFailure($result);
-                    final ShortcutOptionsController shortcutOptionsController = (ShortcutOptionsController) captured$1;
-                    // The three tasks run concurrently in the same scope, so they get cancelled
-                    // together with it.
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShortcutOptionsTask(shortcutOptionsController, null, (byte) 0));
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShortcutOptionsTask(shortcutOptionsController, null, (byte) 1));
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShortcutOptionsTask(shortcutOptionsController, null, (byte) 2));
-                    return obj2;
-                }
-            case 10:
-                {
-                    final CoroutineScope scope = (CoroutineScope) this.receiver;
-                    ResultKt.throwOnFailure($result);
-                    final CoroutineOwnerJ coroutineOwnerJ = (CoroutineOwnerJ) captured$1;
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskRunner((byte) 0, coroutineOwnerJ, null));
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskRunner((byte) 1, coroutineOwnerJ, null));
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskRunner((byte) 2, coroutineOwnerJ, null));
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskRunner((byte) 3, coroutineOwnerJ, null));
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskRunner((byte) 4, coroutineOwnerJ, null));
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskRunner((byte) 5, coroutineOwnerJ, null));
-                    // The seventh job uses a different task type with kind 6, after the six runner
-                    // kinds 0 to 5.
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaTask3(coroutineOwnerJ, null, (byte) 6));
-                    return obj2;
-                }
+            // Kinds 1 (ShortcutOptionsController's block) and 10 (CoroutineOwnerJ's) were split by builder into ShortcutOptionsLaunch and ChatServiceLaunch.
             case 25:
                 {
                     final LobbyStateFragment lobbyStateFragment = (LobbyStateFragment) captured$1;
@@ -215,10 +166,10 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                         if (lobbyStateFragment.controller instanceof LobbyListContent) {
                             final RecyclerView recyclerView = (RecyclerView) lazyThird.getValue();
                             final DispatchLambda lambda = new DispatchLambda(lobbyStateFragment, listContent, (byte) 25);
-                            recyclerView.postUpdate(null, lambda);
+                            recyclerView.scrollToAnchor(null, lambda);
                         } else {
                             lobbyStateFragment.createRenderer().submit(listContent);
-                            ((RecyclerView) lazyThird.getValue()).scrollTo(listContent.scrollPosition);
+                            ((RecyclerView) lazyThird.getValue()).jumpToPosition(listContent.scrollPosition);
                         }
                         // Reads the state from before this update, since it is only replaced at
                         // the end of this branch.
@@ -258,10 +209,10 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                         if (lobbyMttTabFragment.tabState instanceof LobbyListContent) {
                             final RecyclerView recyclerView2 = (RecyclerView) pagerDelegate.getValue();
                             final DispatchLambda lambda2 = new DispatchLambda(lobbyMttTabFragment, listContent2, (byte) 26);
-                            recyclerView2.postUpdate(null, lambda2);
+                            recyclerView2.scrollToAnchor(null, lambda2);
                         } else {
                             lobbyMttTabFragment.getTabAdapter().submit(listContent2);
-                            ((RecyclerView) pagerDelegate.getValue()).scrollTo(listContent2.scrollPosition);
+                            ((RecyclerView) pagerDelegate.getValue()).jumpToPosition(listContent2.scrollPosition);
                         }
                         final LobbyListState previous2 = lobbyMttTabFragment.tabState;
                         if (!(previous2 instanceof LobbyListContent)) {
@@ -296,7 +247,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                         // state came before.
                         final RecyclerView recyclerView3 = (RecyclerView) lobbyScreen.tertiaryDelegate.getValue();
                         final MultiActionLambda lambda3 = new MultiActionLambda(lobbyScreen, screenContent, (byte) 3);
-                        recyclerView3.postUpdate(null, lambda3);
+                        recyclerView3.scrollToAnchor(null, lambda3);
                         final LobbyScreenState transitionState = lobbyScreen.transitionState;
                         if (!(transitionState instanceof LobbyScreenContent)) {
                             final boolean wasPending3 = transitionState instanceof LobbyScreenPending;

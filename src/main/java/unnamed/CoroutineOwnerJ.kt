@@ -16,6 +16,6 @@ class CoroutineOwnerJ(@JvmField val owner: AppContext) : SuspendAction {
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun call() {
-        coroutineScope(ActionContinuation2(this@CoroutineOwnerJ, null, 10.toByte()) as suspend CoroutineScope.() -> Any?)
+        coroutineScope(ChatServiceLaunch(this@CoroutineOwnerJ, null) as suspend CoroutineScope.() -> Any?)
     }
 }

@@ -79,7 +79,7 @@ public final class ShortcutOptionsController implements SuspendAction {
     @Override
     public final Object call(Continuation continuation) {
         Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
-                new ActionContinuation2(this, null, (byte) 1),
+                new ShortcutOptionsLaunch(this, null),
                 continuation
         );
         // The suspension marker is passed up unchanged so the caller suspends; any other result is
