@@ -61,7 +61,7 @@ public abstract class KeyedStateStore extends CloseableHolder {
             // The hook runs, and the entry's coroutine is started, before the entry is put into
             // the map.
             onEntryCreated(obj, lazyScopeHolder);
-            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskSuspendLambda(this, obj, lazyScopeHolder, null, (byte) 12));
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreEntryAnnouncer(this, obj, lazyScopeHolder, null));
             entryMap.put(obj, lazyScopeHolder);
             obj2 = lazyScopeHolder;
         }

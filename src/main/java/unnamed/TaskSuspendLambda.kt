@@ -94,13 +94,13 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         when (tag.toInt()) {
-            // Tags 0, 2-9, 11 and 13-29 (constructed nowhere in the build: only tags 1, 10 and 12 are built, by SwitchingProvider, StartupTask and KeyedStateStore; tag 10, the main activity's startup, is MainStartupLambda; tag 28 only by PokerHudLayoutUnreferenced, which nothing calls) moved whole to TaskSuspendLambdaUnconstructedKinds.kt, with the tag 0, 6 and 11 constructors.
+            // Tags 0, 2-9, 11 and 13-29 (constructed nowhere in the build: only tags 1, 10 and 12 are built, by SwitchingProvider, StartupTask and KeyedStateStore; tag 10, the main activity's startup, is MainStartupLambda, and tag 12, the keyed stores' entry announcement, StoreEntryAnnouncer; tag 28 only by PokerHudLayoutUnreferenced, which nothing calls) moved whole to TaskSuspendLambdaUnconstructedKinds.kt, with the tag 0, 6 and 11 constructors.
             1 -> {
                 val lambda = TaskSuspendLambda(param1, param2, completion, 1)
                 lambda.receiver = value
                 return lambda
             }
-            else -> return TaskSuspendLambda(receiver, param1, param2, completion, 12)
+            else -> throw IllegalStateException("TaskSuspendLambda tag $tag is constructed nowhere")
         }
     }
 
@@ -145,31 +145,6 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return result
                 }
                 return null
-            }
-            12 -> {
-                val started = this.started
-                if (started) {
-                    if (started) {
-                        ResultUnwrapper.throwOnFailure(resumeValue)
-                    } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        result = null
-                    }
-                } else {
-                    ResultUnwrapper.throwOnFailure(resumeValue)
-                    // The store announces its new entry (key, holder, scope) on its channel.
-                    val model = receiver as KeyedStateStore
-                    val events = model.channel
-                    val payload = param1
-                    val entry = param2 as LazyScopeHolder
-                    val scope = model.viewModelScope
-                    val event = unnamed.session.ScopedEvent(payload, entry, scope)
-                    this.started = true
-                    if (events.send(event, this) === suspended) {
-                        result = suspended
-                    }
-                }
-                return result
             }
             else -> return null
         }
