@@ -66,8 +66,5 @@ public abstract class ProgressOwner extends ViewModel {
         CoroutineLauncher.startCoroutineDefaults(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, (byte) 0x2), 0x3);
     }
 
-    public final PromoState getPromoState() {
-        // Reads the stored flag; a missing key defaults to false, giving the pending state.
-        return ((Boolean) this.promoShownPref.getValue(this, properties[0])) ? PromoShownState.INSTANCE : PromoPendingState.INSTANCE;
-    }
+    // getPromoState (called by nothing; it waits on names declared nowhere) moved whole to ProgressOwnerUnreferenced.java.
 }
