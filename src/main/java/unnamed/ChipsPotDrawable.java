@@ -51,7 +51,7 @@ public final class ChipsPotDrawable extends DrawableWrapper {
                         FitCenterDrawable.setOffsets(drw, num * drw.intrinsicBounds.width(), 0, 2);
                         // Translations are not undone inside the loop, so each offset is relative
                         // to the previous chip.
-                        PointF offset = ChipsPotView.CHIP_OFFSETS[0][CollectionUtils.F(chipsPotView.chipValues)][i2];
+                        PointF offset = ChipsPotView.CHIP_OFFSETS[0][kotlin.collections.CollectionsKt.getLastIndex(chipsPotView.chipValues)][i2];
                         canvas.translate(offset.x, offset.y);
                         FitCenterDrawable drw2 = chipsPotView.chipsDrawable;
                         if (drw2 == null) {

@@ -40,8 +40,13 @@ class ThemeTextColors {
     fun accent(): Long = themePacked(AMBER)
 }
 
-/** The label colour of one pot look. */
-class ThemePotLabel(@JvmField val labelColor: Long)
+/** One pot look: the label colour and the label's background (PotTextView; placeholder rounded panel). */
+class ThemePotLabel(@JvmField val labelColor: Long) {
+    fun background(): Drawable = GradientDrawable().apply {
+        setColor(themeArgb(DARK_PANEL))
+        cornerRadius = themeDp(6f)
+    }
+}
 
 /** The pot's label colour per pot style (an animated change uses the same colour). */
 class ThemePotColors {

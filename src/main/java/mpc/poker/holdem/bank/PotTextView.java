@@ -10,26 +10,15 @@ import android.view.Gravity;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import unnamed.AnimationSpec;
-import unnamed.AnnotationBuilder;
-import unnamed.AppState;
 import unnamed.ColorUtils;
 import unnamed.DefaultValueSupplier;
 import unnamed.FormattableText;
 import unnamed.NumberUtils;
-import unnamed.PotAnimatorListener;
-import unnamed.PotEndListener;
 import unnamed.PotStyle;
 import unnamed.PotStyles;
-import unnamed.PotUpdateListener;
-import unnamed.StyleResult;
-import unnamed.StyleSupplier;
-import unnamed.TextStyle;
-import unnamed.ThemeConfig;
 import unnamed.Theme;
+import unnamed.ThemePotLabel;
 import com.gardeza.R;
-import unnamed.k94;
-import unnamed.kp8;
 
 /**
  * Shows the pot amount. The view is hidden while the amount is zero, and it can animate toward a
@@ -67,18 +56,11 @@ public abstract class PotTextView extends AppCompatTextView {
      * attributes.
      */
     public final void applyPotStyle(PotStyle style, boolean animated) {
-        Theme theme = ThemeConfig.defaultTheme;
-        AnimationSpec animationSpec = AppState.getDispatcher().component.settings.animationSpec;
+        // The theme model's pot look for this style (text colour and background).
+        ThemePotLabel look = Theme.current().colors.holdem.pot.forStyle(style, animated);
 
-        AnnotationBuilder annotationBuilder = (AnnotationBuilder) animationSpec.annotationBuilder;
-        TextStyle textStyle = animationSpec.resolve(style, animated);
-        StyleResult styleResult = new StyleResult(
-                textStyle.color,
-                new StyleSupplier(animated, annotationBuilder, 0, textStyle)
-        );
-
-        setTextColor(android.graphics.Color.toArgb(styleResult.color));
-        setBackground(styleResult.background());
+        setTextColor(android.graphics.Color.toArgb(look.labelColor));
+        setBackground(look.background());
 
         onStyleApplied(style, animated);
     }
@@ -92,9 +74,10 @@ public abstract class PotTextView extends AppCompatTextView {
         }
         else {
             setVisibility(0);
-            // The animated flag picks k94.i0 instead of the formatter's plain formatDuration
-            // output.
-            CharSequence text = animated ? k94.i0(getFormatter(), value) : getFormatter().formatDuration(value);
+            // The animated flag picked k94.i0 of the formatter instead of its plain formatDuration
+            // output: that helper is declared nowhere and only animatePot's frame listeners (built by
+            // nothing) pass true, so both take the plain form.
+            CharSequence text = getFormatter().formatDuration(value);
             setPotText(text);
         }
     }
@@ -151,45 +134,5 @@ public abstract class PotTextView extends AppCompatTextView {
         setText(charSequence);
     }
 
-    /**
-     * Animates from the current potValue to finalPot over 300 ms. A previous animation is
-     * cancelled first, so only one animator drives the text at a time.
-     */
-    public static void animatePot(PotTextView potTextView, long finalPot) {
-        DefaultValueSupplierUnconstructedKinds defaultValueSupplier = new DefaultValueSupplierUnconstructedKinds((byte) 22);
-
-        ValueAnimator valueAnimator;
-
-        if ((valueAnimator = potTextView.animator) != null) {
-            valueAnimator.cancel();
-        }
-        potTextView.animator = null;
-
-        // The start value is captured before the listeners are created, so the update listener
-        // interpolates from this value to finalPot.
-        long initialPot = potTextView.potValue;
-
-        // set up our animation to go from 0-1
-        valueAnimator = ValueAnimator.ofFloat(0f, 1.0f);
-        valueAnimator.setDuration( 300L );
-
-        valueAnimator.addListener( new PotAnimatorListener(potTextView, finalPot, (byte) 0) );
-
-        // Actually do the value update step
-        valueAnimator.addUpdateListener(new PotUpdateListener(finalPot, initialPot, potTextView));
-
-        // The same flag object is passed twice to PotEndListener.
-        kp8 isCancelled = new kp8();
-
-        valueAnimator.addListener(new PotEndListener(
-                isCancelled,
-                isCancelled,
-                potTextView,
-                finalPot,
-                defaultValueSupplier
-        ));
-
-        potTextView.animator = valueAnimator;
-        valueAnimator.start();
-    }
+    // animatePot (called by nothing) moved whole to PotTextViewUnreferenced.java.
 }
