@@ -75,4 +75,21 @@ public abstract class InsetsState {
     public final List getBoundingRects() {
         return getDisplayCutoutBounds();
     }
+
+    /** The display cutout's bounding rectangles, under the name the landscape table popups read. */
+    public final List getCutouts() {
+        return getDisplayCutoutBounds();
+    }
+
+    /**
+     * The system bars' insets whether the bars are shown or hidden (the stable insets): a state
+     * over window insets asks them with visibility ignored; any other state answers its system
+     * insets.
+     */
+    public Insets getStableInsets() {
+        if (this instanceof WindowInsetsProvider) {
+            return ((WindowInsetsProvider) this).provider.getInsetsIgnoringVisibility(androidx.core.view.WindowInsetsCompat.Type.systemBars());
+        }
+        return getSystemInsets();
+    }
 }

@@ -30,13 +30,16 @@ public final class LandTableInsets implements NodeEventListener {
     }
 
     @Override
-    public final void onMeasure(InsetsState insetsState, MissionInfoHost missionInfoHost) {
+    public final void onMeasure(InsetsState insetsState, PokerComposeView3 missionInfoHost) {
         Insets insetsValueSystemInsets = insetsState.getSystemInsets();
         View view = (LandMissionInfoView) missionInfoHost;
         missionInfoHost.getWindowInset().setValue(Insets.of(0, 0, 0, insetsValueSystemInsets.bottom));
         Context pokerApplication = view.getContext();
-        DensityConverter densityConverterDefaultCapabilities = DefaultCapabilities.getDensityConverter(pokerApplication);
-        MutableValue bottomConsumedInset = missionInfoHost.getBottomConsumedInset();
+        // The context's density, as Compose's Density(context) builds it.
+        Resources contextResources = pokerApplication.getResources();
+        float fontScale = contextResources.getConfiguration().fontScale;
+        DensityConverter densityConverterDefaultCapabilities = new DensityConverter(contextResources.getDisplayMetrics().density, fontScale, androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory.INSTANCE.forScale(fontScale));
+        androidx.compose.runtime.MutableState bottomConsumedInset = missionInfoHost.getBottomConsumedInset();
         float fToDpFromInt = densityConverterDefaultCapabilities.toDpFromInt(insetsState.getSystemInsets().bottom);
         bottomConsumedInset.setValue(DpValues.box(fToDpFromInt));
     }
@@ -62,7 +65,7 @@ public final class LandTableInsets implements NodeEventListener {
         // gives 0. It is passed on in pixels.
         int extraBottom = stableBottom - systemBottom;
         float bottomPadding = extraBottom < 0 ? 0 : extraBottom;
-        PaddingFlow flowOverlayPadding = popupView.getPaddingFlow();
+        kotlinx.coroutines.flow.StateFlow flowOverlayPadding = popupView.getPaddingFlow();
         // With no IME on the right, padding comes from the system insets only.
         if (imeRight <= 0) {
             float rightDp = toDp(density, systemRight);
@@ -73,14 +76,13 @@ public final class LandTableInsets implements NodeEventListener {
             int screenHeight = PlatformCompat.getScreenSize(pokerApplication2).y;
             int headerHeight = (int) ActionBridge.toPx(38.0f);
             int headerGap = (int) ActionBridge.toPx(4.0f);
-            float gap = ChatDimens.DEFAULT_GAP;
-            int emojiSize = DensityRounding.toPxRounded(33.3f, density);
-            EmojiTypeList emojiTypes = EmojiType.DEFAULT_TYPES;
+            int emojiSize = toPxRounded(density, 33.3f);
+            List emojiTypes = EmojiType.getEntries();
 
             // The emoji bar is n icons plus n - 1 gaps. For example, 6 icons of 100 px with 6 px
             // gaps give 600 + 30 = 630 px.
             int emojiRowWidth = emojiTypes.size() * emojiSize;
-            int emojiSpacing = DensityRounding.toPxRounded(2.0f, density);
+            int emojiSpacing = toPxRounded(density, 2.0f);
 
             int emojiBarSize = (emojiTypes.size() - 1) * emojiSpacing + emojiRowWidth;
 
@@ -171,7 +173,7 @@ public final class LandTableInsets implements NodeEventListener {
                 overlayPadding = new OverlayPadding(dpFromInt8, dpFromInt9, 0.0f, bottomPadding, 12);
             }
         }
-        ((FlowState) flowOverlayPadding).updateState(null, overlayPadding);
+        ((kotlinx.coroutines.flow.MutableStateFlow) flowOverlayPadding).setValue(overlayPadding);
     }
 
     @Override
@@ -186,7 +188,7 @@ public final class LandTableInsets implements NodeEventListener {
 
     @Override
     public final void onDetach(
-            InsetsState insetsState, HandHistoryHost handHistoryHost) {
+            InsetsState insetsState, PokerComposeView4 handHistoryHost) {
         Insets imeInsets = insetsState.getImeInsets();
         List listCutouts = insetsState.getCutouts();
         Insets systemInsets = insetsState.getSystemInsets();
@@ -226,5 +228,11 @@ public final class LandTableInsets implements NodeEventListener {
     /** Compose Int.toDp on a Density (its JVM name is mangled): the pixel count over the density. */
     private static float toDp(androidx.compose.ui.unit.Density density, int px) {
         return px / density.getDensity();
+    }
+
+    /** Compose Dp.roundToPx on a Density (mangled JVM name): the pixels rounded, an infinite value as Int.MAX_VALUE. */
+    private static int toPxRounded(androidx.compose.ui.unit.Density density, float dp) {
+        float px = dp * density.getDensity();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 }
