@@ -13,7 +13,6 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-import com.gardeza.AuthActivity;
 
 /**
  * One function reference whose opcode chooses the action run on the receiver.
