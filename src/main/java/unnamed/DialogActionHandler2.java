@@ -73,7 +73,7 @@ public final class DialogActionHandler2 implements Function1 {
                 Object viewModelHolder2 = host.getSharedViewModel();
                 PokerTableViewModel pokerTableViewModel = (PokerTableViewModel) viewModelHolder2;
                 PokerStateController stateController = pokerTableViewModel.tableHandler;
-                long j = it5.amount;
+                long j = it5.value;
                 LifecycleCoroutineScope viewModelScope = (LifecycleCoroutineScope) stateController.chipStack;
                 // The final 3 is the default-argument mask, so context and start mode use their
                 // defaults.
