@@ -19,7 +19,6 @@ import android.view.ViewGroup;
 import java.util.List;
 import java.util.Map;
 
-import mpc.poker.menu.MenuPopupView;
 
 /**
  * One Function1 that stands in for several callbacks: kind picks the body, and first, second and

@@ -7,7 +7,6 @@ import android.widget.FrameLayout
 import com.gardeza.R
 import mpc.poker.options.OptionsSeatingView
 import unnamed.CoroutineUtils2
-import unnamed.DrawableUtils
 import unnamed.FadingScrimDrawable
 import unnamed.ThemeConfig
 import unnamed.CreationExtrasKey
