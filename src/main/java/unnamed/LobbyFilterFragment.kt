@@ -59,7 +59,7 @@ abstract class LobbyFilterFragment<T : FilterItem> : BaseFragment(R.layout.frag_
         bindItemState.accept(ItemsFragmentBinder(filterState, container, lifecycleScope, expandedIndex))
     }
 
-    fun getFilterViewModel(): LobbyFilterViewModel = filterViewModelLazy.value as LobbyFilterViewModel
+    // getFilterViewModel (called by nothing; LobbyFilterViewModel is declared nowhere) moved whole to LobbyFilterFragmentUnreferenced.kt.
 
     /**
      * Default keeps the newer item; subclasses can merge the two instead.

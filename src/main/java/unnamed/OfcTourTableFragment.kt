@@ -20,10 +20,7 @@ abstract class OfcTourTableFragment : PortLobbyFragment<TournamentTableState>() 
 
     val screenKeyLazy = SyncLazy(TableFragmentInit(this, 5))
 
-    fun openTableScreen() {
-        // Re-reading tableState() each time so the screen model always gets the current table.
-        tableScreenModel().update(tableState().tableKey, ValueProvider3(tableState()))
-    }
+    // openTableScreen (called by nothing) moved whole to OfcTourTableFragmentUnreferenced.kt.
 
     fun tableScreenModel(): TableScreenViewModel = tableScreenModelLazy.value
 
