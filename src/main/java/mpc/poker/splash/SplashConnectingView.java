@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 
-import unnamed.ViewHelper;
 
 import unnamed.Checks;
 
@@ -59,7 +58,7 @@ public final class SplashConnectingView extends ConstraintLayout {
         super.onFinishInflate();
         // Runs after inflation because the loading child only exists once the layout XML has been
         // inflated into this view.
-        ViewHelper.setListener(getLoading(), new EmptyListener());
+        getLoading().setOnClickListener(new EmptyListener());
     }
 
     /**
