@@ -330,6 +330,15 @@ object AppTheme {
 
     class TabBoxStyle {
         @JvmField val tabItem = TabItemStyle()
+        /** The content panel under the tabs (TabBoxContentLayout): border and fill colours, border width, top corner radius. */
+        @JvmField val colors = TabBoxColors()
+        @JvmField val border = BannerStroke()
+        @JvmField val cornerRadius: Float = 8f * android.content.res.Resources.getSystem().displayMetrics.density
+    }
+
+    class TabBoxColors {
+        @JvmField val tabBoxBorder: Int = argb(0xFF4A4A50L)
+        @JvmField val tabBoxBackground: Int = argb(DARK_SURFACE)
     }
 
     class ComponentStyles {

@@ -6,11 +6,11 @@ import android.util.AttributeSet
 import androidx.core.view.ViewCompat
 import androidx.core.view.children
 import androidx.core.view.isInvisible
+import android.graphics.drawable.shapes.RoundRectShape
+import android.widget.FrameLayout
 import unnamed.BackgroundLayerDrawable
-import unnamed.Shapes
 import unnamed.ColorShapeDrawable
-import mpc.poker.portal.views.Corners
-import unnamed.ThemeManager
+import unnamed.AppTheme
 
 /**
  * Content area of a tab box; exactly one child is visible, the one at currentTabIndex.
@@ -18,7 +18,7 @@ import unnamed.ThemeManager
 class TabBoxContentLayout(
     context: Context,
     attrs: AttributeSet?
-) : Overlay(context, attrs) {
+) : FrameLayout(context, attrs) {
     /**
      * -1 means no tab is chosen yet, so the first real index always changes visibility.
      */
@@ -36,17 +36,17 @@ class TabBoxContentLayout(
         }
 
     init {
-        val tabBox = ThemeManager.instance.theme.components.tabBox
+        val tabBox = AppTheme.theme.components.tabBox
         val colors = tabBox.colors
         val borderWidth = tabBox.border.width.value.toFloat()
         val cornerRadius = tabBox.cornerRadius
         val outer = ColorShapeDrawable(
             colors.tabBoxBorder,
-            Shapes.roundRect(cornerRadius, borderWidth, Corners.TOP)
+            topRounded(cornerRadius)
         )
         val inner = ColorShapeDrawable(
             colors.tabBoxBackground,
-            Shapes.roundRect(cornerRadius - borderWidth, borderWidth, Corners.TOP)
+            topRounded(cornerRadius - borderWidth)
         )
         val layers = BackgroundLayerDrawable(arrayOf<Drawable>(outer, inner))
 
@@ -65,4 +65,8 @@ class TabBoxContentLayout(
         )
         ViewCompat.setBackground(this, layers)
     }
+
+    /** A rectangle whose top corners are rounded by [radius] (the panel's bottom is pushed out of view). */
+    private fun topRounded(radius: Float) =
+        RoundRectShape(floatArrayOf(radius, radius, radius, radius, 0f, 0f, 0f, 0f), null, null)
 }
