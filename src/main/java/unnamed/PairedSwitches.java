@@ -7,12 +7,5 @@ public final class PairedSwitches {
         this.response = response;
     }
 
-    /**
-     * Turns off both halves of the pair: the first is disabled and the second is deactivated.
-     */
-    public final void disable() {
-        SwitchPair response = this.response;
-        response.first.setEnabled(false);
-        response.second.setActive(false);
-    }
+    // disable (called by nothing) moved whole to PairedSwitchesUnreferenced.java.
 }

@@ -58,15 +58,6 @@ public final class PointerController {
         }
     }
 
-    /**
-     * Drag events are dropped while no dispatcher is set.
-     */
-    public final void notifyDrag(TimedValue coordinates, long position, ContainerSize containerSize, boolean align) {
-        MultiplexLambda multiplexLambda = this.dispatcher;
-        if (multiplexLambda != null) {
-            multiplexLambda.invoke(align, coordinates, new Event(position), containerSize);
-        }
-    }
 
     // Sorts the items once against the given coordinates on first access.
     public final ArrayList getItems(TimedValue coordinates) {
@@ -80,4 +71,6 @@ public final class PointerController {
         }
         return this.items;
     }
+
+    // notifyDrag (called by nothing) moved whole to PointerControllerUnreferenced.java.
 }

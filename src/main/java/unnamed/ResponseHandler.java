@@ -13,31 +13,5 @@ public final class ResponseHandler {
         this.navigator = navigator;
     }
 
-    /**
-     * A token with no error stores persistent credentials for the current account, which must be
-     * non-null. Any other combination clears the credentials and closes the current presenter if
-     * one is shown. Navigation is emitted in both cases.
-     */
-    public final void handleResponse(String token, SignInError response) {
-        CredentialStore credentialStore = this.store.store;
-        if (response == null && token != null) {
-            GoogleAuthCredentials credentials = new GoogleAuthCredentials(token, Objects.requireNonNull(this.session.currentAccount()));
-            credentialStore.getClass();
-            credentialStore.setPersistent(true);
-            credentialStore.setCredentials(credentials);
-        } else {
-            credentialStore.setCredentials(NoCredentials.INSTANCE);
-            ButtonsState current = ((AppContext) this.store.scope).currentState();
-            Presenter presenter;
-            if (current instanceof Presenter) {
-                presenter = (Presenter) current;
-            } else {
-                presenter = null;
-            }
-            if (presenter != null) {
-                presenter.setListener(ErrorCode.Close);
-            }
-        }
-        this.navigator.emit(UnitValue.INSTANCE);
-    }
+    // handleResponse (called by nothing; SignInError is declared nowhere) moved whole to ResponseHandlerUnreferenced.java.
 }
