@@ -95,4 +95,12 @@ public abstract class PokerComposeView extends AbstractComposeView {
     public final void setPokerTheme(StateFlowHolder flow) {
         this.pokerTheme = flow;
     }
+
+    /** The actions state's first value, before the view's actions arrive (a marker the effects keyed on it only compare). */
+    public static final class ActionsModel {
+        public static final ActionsModel INITIAL = new ActionsModel();
+
+        private ActionsModel() {
+        }
+    }
 }
