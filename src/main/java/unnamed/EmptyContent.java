@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Content without data. Always has size 0.
+ * Content without data. Always has size 0 (the tree's copy of Ktor's EmptyContent: a Ktor
+ * OutgoingContent.NoContent whose content length is 0).
  *
  * <p>Use {@link #INSTANCE} to obtain the shared instance.
  *
  */
-public final class EmptyContent extends ContentBase {
+public final class EmptyContent extends io.ktor.http.content.OutgoingContent.NoContent {
 
     /**
      * Shared instance. Every EmptyContent is equal to every other.
@@ -19,7 +20,7 @@ public final class EmptyContent extends ContentBase {
      * @return 0
      */
     @Override
-    public Long getSize() {
+    public Long getContentLength() {
         return 0L;
     }
 
