@@ -8,5 +8,5 @@ import java.util.List;
 public interface ItemSource {
     List getItems();
 
-    void subscribe(ItemSink sink) throws SourceException;
+    // subscribe(ItemSink) (called and implemented by nothing; it waits on names declared nowhere) moved whole to ItemSourceUnreferenced.java.
 }
