@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface FailureHandler {
     boolean handleFailure(Exception e);
-    boolean handleResult(LoadResult result);
+    // handleResult(LoadResult) (called and implemented by nothing) moved whole to FailureHandlerUnreferenced.java.
 }
