@@ -14,7 +14,7 @@ public final class KindedComposable extends ResourceKeyResolver {
     @Override
     public final void Content(Owner2 owner, Modifier resource, State onResourceReady, Composer composer, int changed) {
         composer.startReplaceGroup(-639462733);
-        ComposeUtils.showAnimatedContent(CoroutineUtils.rememberFor((ResourceProvider) this.provider, owner, composer, 8), resource, onResourceReady, null, null, composer, 384, 24);
+        ComposeUtils.showAnimatedContent(CoroutineUtils.rememberFor((ResourceProvider) this.payload, owner, composer, 8), resource, onResourceReady, null, null, composer, 384, 24);
         composer.endReplaceGroup();
     }
 

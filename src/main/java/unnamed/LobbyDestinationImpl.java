@@ -25,13 +25,13 @@ public final class LobbyDestinationImpl extends ResourceKeyResolver implements L
         // The start group here and q(false) must stay paired, or the composer's group structure
         // breaks.
         composer.startReplaceGroup(-273565069);
-        ComposeUtils.showAnimatedContentWrapper(CoroutineUtils.rememberResource((ResourceSource) this.resource, owner, composer, 8), element, composeState, ArrayUtils2.rememberSource(this.flowSource, composer), composer, 384, 0);
+        ComposeUtils.showAnimatedContentWrapper(CoroutineUtils.rememberResource((ResourceSource) this.payload, owner, composer, 8), element, composeState, ArrayUtils2.rememberSource(this.flowSource, composer), composer, 384, 0);
         composer.endReplaceGroup();
     }
 
     @Override
     public final Dispatcher createDispatcher(Owner2 owner) {
-        ProducerFlowState createResourceFlow = CoroutineUtils.createResourceFlow((ResourceSource) this.resource, owner);
+        ProducerFlowState createResourceFlow = CoroutineUtils.createResourceFlow((ResourceSource) this.payload, owner);
         return new StageAction(createResourceFlow, (byte) 0);
     }
 
