@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Callable reference whose kind selects the receiver type and call made on invoke.
  */
 public final class ResumeAdapter
-		extends CallableRef
+		extends kotlin.jvm.internal.FunctionReferenceImpl
 		implements Function1 {
 	public final byte kind;
 
