@@ -42,7 +42,7 @@ public final class SwitchingInvoker implements Function2 {
                 return UnitValue.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();
-                EmojiLottieUi.show(flags, RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, target);
+                EmojiLottieUi.EmojiLottie(flags, RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, target);
                 return UnitValue.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
