@@ -52,8 +52,8 @@ public final class SessionLifecycleOwner implements LifecycleOwner {
                 case 0: {
                     // The countdown ends at the host base time plus the remaining time, and its
                     // start is set six seconds before that end.
-                    long timerEndTimestamp = ComposeUtils2.toUptimeMillis(((AnimationFrame) scraper).remaining) + currentEpochMillis;
-                    long totalTimeMillis = ((AnimationFrame) scraper).timestamp;
+                    long timerEndTimestamp = ComposeUtils2.toUptimeMillis(((AnimationFrame) scraper).endTime) + currentEpochMillis;
+                    long totalTimeMillis = ((AnimationFrame) scraper).startTime;
                     kotlin.time.Duration.Companion durationCompanion = DurationMath.DEFAULT;
                     long startedMillis = timerEndTimestamp - DurationMath.toMillis(DurationKt.toDuration(6, DurationUnit.SECONDS));
                     state = new RangeEntry(startedMillis, timerEndTimestamp, totalTimeMillis);
@@ -62,15 +62,15 @@ public final class SessionLifecycleOwner implements LifecycleOwner {
                 case 1: {
                     // This is a deadline only: the end is computed from the remaining time and the
                     // frame timestamp is kept alongside it.
-                    long endMillis = ComposeUtils2.toUptimeMillis(((AnimationFrame) scraper).remaining) + currentEpochMillis;
-                    long startedMillis2 = ((AnimationFrame) scraper).timestamp;
+                    long endMillis = ComposeUtils2.toUptimeMillis(((AnimationFrame) scraper).endTime) + currentEpochMillis;
+                    long startedMillis2 = ((AnimationFrame) scraper).startTime;
                     state = new RunningRound(endMillis, startedMillis2);
                     break;
                 }
                 case 2: {
-                    long endMillis2 = ComposeUtils2.toUptimeMillis(((AnimationFrame) scraper).remaining) + currentEpochMillis;
+                    long endMillis2 = ComposeUtils2.toUptimeMillis(((AnimationFrame) scraper).endTime) + currentEpochMillis;
                     int level = ((AnimationFrame) scraper).count;
-                    long value = ((AnimationFrame) scraper).timestamp;
+                    long value = ((AnimationFrame) scraper).startTime;
                     // the level is read as an unsigned 32-bit value
                     double unsignedLevel = (level >>> 31 << 30) * 2.0 + (level & 0x7fffffff);
                     double logValue = Math.log(unsignedLevel / 100.0);
