@@ -17,17 +17,10 @@ public abstract class ScrollDefaults {
     }
 
     /**
-     * Remembers one DecayModel per composition slot, rebuilt only when the density value changes
-     * or the slot is still empty.
+     * Remembers one spline-based decay per composition slot, rebuilt only when the density value
+     * changes: Compose's rememberSplineBasedDecay (a DecayModel over the density was its copy).
      */
-    public static final DecayModel rememberDensityHolder(final Composer composer) {
-        final Density density = (Density) composer.consume(LocalHolders.density);
-        final boolean changed = composer.changed(density.getDensity());
-        Object l = composer.rememberedValue();
-        if (changed || l == Composer.Companion.getEmpty()) {
-            l = new DecayModel(new TaggedAdapter(density));
-            composer.updateRememberedValue((Object) l);
-        }
-        return (DecayModel) l;
+    public static final androidx.compose.animation.core.DecayAnimationSpec rememberDensityHolder(final Composer composer) {
+        return androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
     }
 }
