@@ -23,6 +23,6 @@ public final class TournamentFilterFlowContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption, so the owner does not mistake it
         // for a fresh call.
         this.labelState |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }
