@@ -22,7 +22,7 @@ import mpc.core.views.LaunchedEffects
 import unnamed.MutableValue
 import unnamed.PokerComposeView3
 import unnamed.PreferenceStore
-import unnamed.SpecialFormats
+import unnamed.IconDefaults
 import unnamed.StateFlows
 import unnamed.SuspendBlock
 import unnamed.ComposeSupport as UiKt
@@ -61,7 +61,7 @@ class PortMissionInfoView(
       }
       val delay = remembered as MutableValue
       val density = composer.consume(LocalDensity) as Density
-      val icons = composer.consume(SpecialFormats.LocalIcons) as IconSet
+      val icons = composer.consume(IconDefaults.localIcons)
       PokerTheme(
         theme.value as Theme,
         UiKt.rememberLambda(-172627476, LocalStateContentLambda(this, icons, delay, 18), composer),
