@@ -112,7 +112,7 @@ public abstract class UiHelpers2 {
         // bit 0 is clear.
         if (((0x12493 & i2) != 74898 || !composer.getSkipping())) {
             androidx.compose.ui.Modifier.Companion modifier2Object = androidx.compose.ui.Modifier.Companion;
-            Modifier modifier = PaddingUtils.paddingSymmetric(withClickable(ClipModifiers.clip(UiSize.c(modifier2Object, 1.0F), ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).headerShape), collapseCallback, onClick),
+            Modifier modifier = PaddingUtils.paddingSymmetric(withClickable(ClipModifiers.clip(UiSize.c(modifier2Object, 1.0F), ((ShapeSet) composer.consume(ShapeDefaults.localShapes)).headerShape), collapseCallback, onClick),
                     11.0F, 0.0F, 2);
             TableType verticalCenter = Constants.VERTICAL_CENTER;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DefaultKeys.START, verticalCenter, composer, 48);
