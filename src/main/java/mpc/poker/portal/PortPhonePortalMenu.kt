@@ -1,19 +1,22 @@
 package mpc.poker.portal
 
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.graphics.drawable.LayerDrawable
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.widget.TextView
 import com.gardeza.R
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 import unnamed.ColorSource
 import unnamed.CreationExtrasKey
 import unnamed.DrawableUtils
 import unnamed.StateHolder4
 import unnamed.Theme
 import unnamed.ThemeConfig
-import unnamed.ViewAnimatorListener
 import unnamed.ViewAnimUtils as ViewTransforms
 import unnamed.bindView
 
@@ -31,7 +34,7 @@ class PortPhonePortalMenu(context: Context, attrs: AttributeSet?) : PortalMenuVi
         suspendCancellableCoroutine<Unit> { cont ->
             getFrame().animate().scaleX(0.75f).scaleY(0.75f).alpha(0.0f)
                 .setDuration(150L)
-                .setListener(ViewAnimatorListener(cont))
+                .setListener(ResumeOnAnimationEnd(cont))
         }
     }
 
@@ -40,7 +43,7 @@ class PortPhonePortalMenu(context: Context, attrs: AttributeSet?) : PortalMenuVi
             ViewTransforms.setState(getFrame(), 0.0f, 115)
             getFrame().animate().scaleX(1.0f).scaleY(1.0f).alpha(1.0f)
                 .setDuration(150L)
-                .setListener(ViewAnimatorListener(cont))
+                .setListener(ResumeOnAnimationEnd(cont))
         }
     }
 
@@ -51,5 +54,12 @@ class PortPhonePortalMenu(context: Context, attrs: AttributeSet?) : PortalMenuVi
         // Layers the skin's primary color beneath its drawable, so the color shows through
         // wherever the drawable is transparent.
         getFrame().background = LayerDrawable(arrayOf<Drawable>(DrawableUtils.fromColor(colors.primary as ColorSource), colors.getDrawable()))
+    }
+}
+
+/** Resumes the suspended hide/show of the menu frame once its animation ends (or is cancelled: end follows). */
+private class ResumeOnAnimationEnd(private val cont: CancellableContinuation<Unit>) : AnimatorListenerAdapter() {
+    override fun onAnimationEnd(animation: Animator) {
+        if (cont.isActive) cont.resume(Unit)
     }
 }
