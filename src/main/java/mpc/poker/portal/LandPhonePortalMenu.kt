@@ -1,5 +1,7 @@
 package mpc.poker.portal
 
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.animation.ObjectAnimator
 import android.content.Context
 import android.graphics.drawable.Drawable
@@ -8,9 +10,9 @@ import android.view.View
 import android.widget.TextView
 import com.gardeza.R
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import mpc.poker.views.CircleIconButton
-import unnamed.AnimatorEndCallback
 import unnamed.CreationExtrasKey
 import unnamed.CustomTabsConnectResult
 import unnamed.LayoutChangeListener
@@ -41,7 +43,7 @@ class LandPhonePortalMenu(context: Context, attrs: AttributeSet?) : PortalMenuVi
         suspendCancellableCoroutine<Unit> { cont ->
             ObjectAnimator.ofFloat(frame, ViewProperty.TRANSLATION_X.propertyName, 0.0f, width).run {
                 duration = 150L
-                addListener(AnimatorEndCallback { cont.resume(Unit) })
+                addListener(SlideEndResume(cont))
                 start()
             }
         }
@@ -56,7 +58,7 @@ class LandPhonePortalMenu(context: Context, attrs: AttributeSet?) : PortalMenuVi
                 frame.isLaidOut() && !frame.isLayoutRequested() ->
                     ObjectAnimator.ofFloat(frame, ViewProperty.TRANSLATION_X.propertyName, frame.getWidth().toFloat(), 0.0f).run {
                         duration = 150L
-                        addListener(AnimatorEndCallback { cont.resume(Unit) })
+                        addListener(SlideEndResume(cont))
                         start()
                     }
                 else -> frame.addOnLayoutChangeListener(LayoutChangeListener(cont))
@@ -72,5 +74,12 @@ class LandPhonePortalMenu(context: Context, attrs: AttributeSet?) : PortalMenuVi
         val colors: CustomTabsConnectResult = CreationExtrasKey.getDispatcher().resources.skin.portalMenu.landPhone
         topPanel.background = (colors.topPanelBackground as ValueProvider).getValue2() as Drawable
         getFrame().background = (colors.frameBackground as ValueProvider).getValue2() as Drawable
+    }
+}
+
+/** Resumes the suspended slide of the menu frame once its animation ends. */
+private class SlideEndResume(private val cont: CancellableContinuation<Unit>) : AnimatorListenerAdapter() {
+    override fun onAnimationEnd(animation: Animator) {
+        if (cont.isActive) cont.resume(Unit)
     }
 }
