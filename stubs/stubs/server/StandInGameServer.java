@@ -41,9 +41,10 @@
  * The ids and bodies of the three sign-in commands are not in the client's code either (its account
  * command table is lost): the client's AuthCommands and mpc.auth.proto readers use these, the
  * stand-in's own.
- * The client's code gives no id for ping, pong or get service urls (its table of connection
- * commands is not in the tree): the ids below are this stand-in's, to be set to the client's own by
- * the system properties standin.id.ping, standin.id.pong and standin.id.serviceUrls.
+ * Get service urls is 93, the number the client's message table (CharClassTable) gives its reply.
+ * The client's code gives no id for ping or pong (its table of connection commands is not in the
+ * tree): those ids are this stand-in's, to be set to the client's own by the system properties
+ * standin.id.ping and standin.id.pong (standin.id.serviceUrls overrides 93).
  * Any other command is logged and left unanswered.
  *
  * Start: java -cp <classes>:Java-WebSocket-1.6.0.jar:slf4j-api.jar stubs.server.StandInGameServer [port]
@@ -68,7 +69,7 @@ public final class StandInGameServer extends WebSocketServer {
     public static final int GET_BALANCE = 45;
     public static final int PING = Integer.getInteger("standin.id.ping", 1001);
     public static final int PONG = Integer.getInteger("standin.id.pong", 1002);
-    public static final int GET_SERVICE_URLS = Integer.getInteger("standin.id.serviceUrls", 1003);
+    public static final int GET_SERVICE_URLS = Integer.getInteger("standin.id.serviceUrls", 93);
     public static final int LOGIN = 1004;
     public static final int CHECK_PASSWORD = 1005;
     public static final int CHECK_USERNAME = 1006;
