@@ -2,7 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 import android.os.Build
 import android.os.Environment
@@ -67,7 +69,9 @@ class ApkDownloader(
             if (value !is DownloadProgress && value !is DownloadFinished) {
                 state.value = DownloadProgress(0L, 0L)
                 val channel = CashTableItem.createChannel(0, 7, null)
-                scope.launch(block = SuspendLambdaTask(channel, this, null, 3) as suspend CoroutineScope.() -> Unit)
+                // Relays each progress entry to the state until the channel is drained (SuspendLambdaTask
+                // kind 3 before).
+                scope.launch { (channel as ReceiveChannel<Any?>).consumeEach { state.value = it as FrameConfig } }
                 // The download itself: its result becomes the state; closing the channel ends the
                 // progress relay above.
                 scope.launch {

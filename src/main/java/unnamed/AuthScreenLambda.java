@@ -41,7 +41,7 @@ public final class AuthScreenLambda implements Function2 {
             // emits.
             State connectionState = androidx.compose.runtime.SnapshotStateKt.collectAsState(((AppContext) connectionKeeper).connectionState, DoneSignal.INSTANCE, EmptyCoroutineContext.INSTANCE, composer, 48, 0);
             State screenState = StateFlows.collectAsState(activity.getViewModel().getScreenState(), composer);
-            PokerThemeKt.PokerTheme((Theme) theme.getValue(), ComposableLambdaKt.composableLambda(composer, -582056119, true, new AuthScreenContent(activity, connectionState, screenState)), composer, 48);
+            PokerThemeKt.providePokerTheme((Theme) theme.getValue(), ComposableLambdaKt.composableLambda(composer, -582056119, true, new AuthScreenContent(activity, connectionState, screenState)), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -110,15 +110,15 @@ public abstract class UpdateInstallActivity extends BaseThemedActivity {
     }
 
     public final void handleUpdateState() {
-        if (!(PotReader.resolve(this.getUpdate()) instanceof AvailableUpdate)) {
+        if (!(((UpdateState) this.getUpdate().current()) instanceof AvailableUpdate)) {
             return;
         }
         // A mandatory update cannot be dismissed, so the whole task closes.
-        if (PotReader.resolve(this.getUpdate()) instanceof MandatoryUpdate) {
+        if (((UpdateState) this.getUpdate().current()) instanceof MandatoryUpdate) {
             this.finishAffinity();
             return;
         }
-        UpdateState updateState = PotReader.resolve(this.getUpdate());
+        UpdateState updateState = ((UpdateState) this.getUpdate().current());
         updateState.getClass();
         ((OptionalUpdate) updateState).skipRecord.markSkipped();
         kotlin.time.Duration.Companion companion = DurationMath.COMPANION;
@@ -130,15 +130,15 @@ public abstract class UpdateInstallActivity extends BaseThemedActivity {
         // The background is set before super.onCreate so the window draws it from the first frame.
         this.getWindow().setBackgroundDrawable(WindowBackgrounds.create(this));
         super.onCreate(bundle);
-        if (!(PotReader.resolve(this.getUpdate()) instanceof AvailableUpdate)) {
-            int appState = App.state;
+        if (!(((UpdateState) this.getUpdate().current()) instanceof AvailableUpdate)) {
+            int appState = App.launchCode;
             // With no available update this screen has nothing to do, so the app restarts.
             this.startActivity(new Intent(this, com.gardeza.RestartActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
             this.finish();
             return;
         }
         StateViewModel viewModel = this.getUpdateViewModel();
-        UpdateState updateState = PotReader.resolve(this.getUpdate());
+        UpdateState updateState = ((UpdateState) this.getUpdate().current());
         updateState.getClass();
         MutableStateFlow effects = viewModel.effects;
         Object effect;
@@ -163,7 +163,7 @@ public abstract class UpdateInstallActivity extends BaseThemedActivity {
         }
         effects.getClass();
         effects.setValue(effect);
-        UpdateState currentState = PotReader.resolve(this.getUpdate());
+        UpdateState currentState = ((UpdateState) this.getUpdate().current());
         AvailableUpdate available;
         if (currentState instanceof AvailableUpdate) {
             available = (AvailableUpdate) currentState;

@@ -44,7 +44,6 @@ import unnamed.MandatoryUpdate
 import unnamed.ObservableStateHolder
 import unnamed.PanelKind
 import unnamed.PersistentSettings
-import unnamed.PotReader
 import unnamed.ProducerLambda
 import unnamed.ReflectionHelper
 import unnamed.auth.ResultHandler
@@ -179,7 +178,7 @@ class AuthActivity :
      */
     fun navigateAfterAuth() {
         if ((application as App).startupState == PanelKind.Secondary) {
-            if (PotReader.unwrap(update) is MandatoryUpdate) {
+            if (update.current() is MandatoryUpdate) {
                 startActivity(Intent().setClassName(this, "com.gardeza.UpdateActivity"))
             } else {
                 startActivity(Intent().setClassName(this, "com.gardeza.MainActivity"))
