@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
-import mpc.poker.tourlobby.proto.InGetTournamentLobbyCommand
 
 public class TournamentFilterFlow(
     public val downstream: FlowCollector<Any?>,
@@ -13,19 +12,11 @@ public class TournamentFilterFlow(
      * are passed downstream, and all others are dropped silently.
      */
     override suspend fun emit(value: Any?) {
+        // Variant 0 (InGetTournamentLobbyCommand) moved whole to TournamentFilterFlowPendingKinds.kt, variant 2
+        // (TournamentNotice, built only by ResumableDelegateCallUnconstructedKinds) to TournamentFilterFlowUnconstructedKinds.kt.
         when (variant) {
-            0.toByte() -> {
-                if ((value as InGetTournamentLobbyCommand).tournament.id == tourId) {
-                    downstream.emit(value)
-                }
-            }
             1.toByte() -> {
                 if ((value as TournamentEvent).tournamentId() == tourId) {
-                    downstream.emit(value)
-                }
-            }
-            2.toByte() -> {
-                if ((value as TournamentNotice).tournamentId == tourId) {
                     downstream.emit(value)
                 }
             }
