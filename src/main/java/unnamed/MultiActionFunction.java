@@ -28,7 +28,7 @@ public final class MultiActionFunction implements ValueFunction {
             switch (b) {
                 case 7: {
                     SuspendBlock block = (SuspendBlock) obj;
-                    return new SuspendLambda2(new ResumableDelegateCall(new Adapter2(block, (byte) 12), this.value, (byte) 0), (byte) 20);
+                    return new SuspendLambda2(new ResumableDelegateCallPendingKinds(new Adapter2(block, (byte) 12), this.value, (byte) 0), (byte) 20);
                 }
                 case 8:
                     // Compares the argument against ten times the stored value; cases 8 and 9 are

@@ -100,7 +100,7 @@ public final class MultiActionFunctionUnconstructedKinds implements ValueFunctio
                 case 9:
                     return (Long) obj <= 10L * this.value;
                 case 11:
-                    return new ResumableDelegateCall(new MappedFlow(new Mapper((SuspendBlock) obj, (byte) 22), (byte) 10), this.value, (byte) 2);
+                    return new ResumableDelegateCallUnconstructedKinds(new MappedFlow(new Mapper((SuspendBlock) obj, (byte) 22), (byte) 10), this.value, (byte) 2);
                 default: {
                     androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
                     // Returns rows enqueued at or after the stored time with state 2, 3 or 5,

@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame of ResumableDelegateCall.dispatch for kind 2: keeps the step label and the resumed
+ * Resumption frame of ResumableDelegateCallUnconstructedKinds.dispatch for kind 2: keeps the step label and the resumed
  * result, and reenters dispatch with this frame (and no collector) when resumed.
  */
 public final class RemappedDispatchFrame extends ContinuationImpl {
-    public final ResumableDelegateCall call;
+    public final ResumableDelegateCallUnconstructedKinds call;
     public Object result;
     public int label;
 
-    public RemappedDispatchFrame(ResumableDelegateCall call, kotlin.coroutines.Continuation completion) {
+    public RemappedDispatchFrame(ResumableDelegateCallUnconstructedKinds call, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.call = call;
     }

@@ -20,45 +20,8 @@ class ResumableDelegateCall(
     fun dispatch(cont: FlowCollector<Any?>?, continuation: Continuation<Any?>): Any? {
         var result: Any? = UnitValue.INSTANCE
         when (kind.toInt()) {
-            0 -> {
-                // Reuses the caller's frame when resuming, otherwise starts a new one
-                val frame: SuspendResult
-                // A set sign bit marks a resume of this same frame. Clearing it lets the state
-                // machine read the saved label. Any other continuation gets a fresh frame.
-                if (continuation is SuspendResult && (continuation.label and Int.MIN_VALUE) != 0) {
-                    continuation.label -= Int.MIN_VALUE
-                    frame = continuation
-                } else {
-                    frame = SuspendResult(this, continuation)
-                }
-                val state = frame.result
-                val label = frame.label
-                // Label 0 is the first entry and label 1 is the resume after the single suspension
-                // point. Any other label is an invalid state.
-                if (label != 0) {
-                    if (label == 1) {
-                        ResultUnwrapper.throwOnFailure(state)
-                    } else {
-                        ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                        result = null
-                    }
-                } else {
-                    ResultUnwrapper.throwOnFailure(state)
-                    // Kind 0 expects the collector to be an Adapter2. A different type fails here
-                    // with a ClassCastException.
-                    val adapter = collector
-                    val flow = TournamentFilterFlow(cont!!, resumeAt, 0)
-                    // The label is set before the call, so a resume after suspension lands in the
-                    // label 1 branch rather than dispatching again.
-                    frame.label = 1
-                    // A suspension is passed up unchanged. On a direct return, Unit is returned in
-                    // place of the dispatch result.
-                    if (adapter.dispatch(flow, frame) === COROUTINE_SUSPENDED) {
-                        result = COROUTINE_SUSPENDED
-                    }
-                }
-                return result
-            }
+            // Kind 0 (LobbyMttViewModel's tournament lobby filter) moved whole to ResumableDelegateCallPendingKinds.kt,
+            // kind 2 (built only by MultiActionFunctionUnconstructedKinds) to ResumableDelegateCallUnconstructedKinds.kt.
             1 -> {
                 val frame: MappedDispatchFrame
                 if (continuation is MappedDispatchFrame && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -82,34 +45,6 @@ class ResumableDelegateCall(
                     // Kinds 1, 2 and 3 differ only in the variant number handed to
                     // TournamentFilterFlow and in the frame class used.
                     val flow = TournamentFilterFlow(cont!!, resumeAt, 1)
-                    frame.label = 1
-                    if (mapped.dispatch(flow, frame) === COROUTINE_SUSPENDED) {
-                        result = COROUTINE_SUSPENDED
-                    }
-                }
-                return result
-            }
-            2 -> {
-                val frame: RemappedDispatchFrame
-                if (continuation is RemappedDispatchFrame && (continuation.label and Int.MIN_VALUE) != 0) {
-                    continuation.label -= Int.MIN_VALUE
-                    frame = continuation
-                } else {
-                    frame = RemappedDispatchFrame(this, continuation)
-                }
-                val state = frame.result
-                val label = frame.label
-                if (label != 0) {
-                    if (label == 1) {
-                        ResultUnwrapper.throwOnFailure(state)
-                    } else {
-                        ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                        result = null
-                    }
-                } else {
-                    ResultUnwrapper.throwOnFailure(state)
-                    val mapped = collector
-                    val flow = TournamentFilterFlow(cont!!, resumeAt, 2)
                     frame.label = 1
                     if (mapped.dispatch(flow, frame) === COROUTINE_SUSPENDED) {
                         result = COROUTINE_SUSPENDED

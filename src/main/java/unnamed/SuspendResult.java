@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 public final class SuspendResult extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public final ResumableDelegateCall function;
+    public final ResumableDelegateCallPendingKinds function;
 
-    public SuspendResult(ResumableDelegateCall function, Continuation continuation) {
+    public SuspendResult(ResumableDelegateCallPendingKinds function, Continuation continuation) {
         super(continuation);
         this.function = function;
     }
