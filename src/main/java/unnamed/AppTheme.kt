@@ -637,6 +637,19 @@ object AppTheme {
     @JvmField val skins = ThemeSkins()
     /** The View skin by area (the hand history's hold'em panels). */
     @JvmField val skin = ViewSkin()
+    /** The phone portal menus' frame looks (LandPhonePortalMenu, PortPhonePortalMenu). */
+    @JvmField val portalMenu = PortalMenuLooks()
+
+    class PortalMenuLooks {
+        @JvmField val landPhone = PortalMenuLook()
+        @JvmField val portPhone = PortalMenuLook()
+    }
+
+    /** A portal menu's top panel and frame backgrounds (placeholder fills). */
+    class PortalMenuLook {
+        val topPanelBackground: Drawable get() = RoundedFill(argb(DARK_PANEL)).drawable()
+        val frameBackground: Drawable get() = RoundedFill(argb(DARK_SURFACE)).drawable()
+    }
     /** The hold'em panel colours (hand history labels and progress). */
     @JvmField val holdemUI = HoldemUiColors()
 

@@ -13,12 +13,10 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import mpc.poker.views.CircleIconButton
-import unnamed.CreationExtrasKey
-import unnamed.CustomTabsConnectResult
+import unnamed.AppTheme
 import unnamed.LayoutChangeListener
 import unnamed.Theme
 import unnamed.ThemeConfig
-import unnamed.ValueProvider
 import unnamed.ViewProperty
 import unnamed.bindView
 
@@ -71,9 +69,9 @@ class LandPhonePortalMenu(context: Context, attrs: AttributeSet?) : PortalMenuVi
         val theme: Theme = ThemeConfig.defaultTheme
         // Background drawables come from the active skin, so they are applied after inflation when
         // the bound views exist.
-        val colors: CustomTabsConnectResult = CreationExtrasKey.getDispatcher().resources.skin.portalMenu.landPhone
-        topPanel.background = (colors.topPanelBackground as ValueProvider).getValue2() as Drawable
-        getFrame().background = (colors.frameBackground as ValueProvider).getValue2() as Drawable
+        val colors = AppTheme.portalMenu.landPhone
+        topPanel.background = colors.topPanelBackground
+        getFrame().background = colors.frameBackground
     }
 }
 

@@ -2,19 +2,14 @@ package mpc.poker.portal
 
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
-import android.graphics.drawable.LayerDrawable
 import android.content.Context
-import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.widget.TextView
 import com.gardeza.R
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
-import unnamed.ColorSource
-import unnamed.CreationExtrasKey
-import unnamed.DrawableUtils
-import unnamed.StateHolder4
+import unnamed.AppTheme
 import unnamed.Theme
 import unnamed.ThemeConfig
 import unnamed.ViewAnimUtils as ViewTransforms
@@ -50,10 +45,7 @@ class PortPhonePortalMenu(context: Context, attrs: AttributeSet?) : PortalMenuVi
     override fun onFinishInflate() {
         super.onFinishInflate()
         val theme: Theme = ThemeConfig.defaultTheme
-        val colors: StateHolder4 = CreationExtrasKey.getDispatcher().resources.skin.portalMenu.portPhone
-        // Layers the skin's primary color beneath its drawable, so the color shows through
-        // wherever the drawable is transparent.
-        getFrame().background = LayerDrawable(arrayOf<Drawable>(DrawableUtils.fromColor(colors.primary as ColorSource), colors.getDrawable()))
+        getFrame().background = AppTheme.portalMenu.portPhone.frameBackground
     }
 }
 
