@@ -73,58 +73,5 @@ public final class OfcTouchController {
         }
     }
 
-    /**
-     * Choosing the slot already selected cancels the selection without moving cards.
-     */
-    public final void handleSlot(ScopeOwner toStack, int slot) {
-        CoroutineResults coroutineResults = this.state;
-        if (coroutineResults instanceof IdleSelectionState) {
-            return;
-        }
-        if (coroutineResults instanceof SelectionState) {
-            SelectionState selectionState = (SelectionState) coroutineResults;
-            CardStack cardStack = selectionState.stack;
-            int fromSlot = selectionState.slot;
-            if (fromSlot == slot) {
-                clearHighlights(selectionState);
-                this.state = IdleSelectionState.INSTANCE;
-                return;
-            }
-            // The old layout is read before updateValue replaces it, so the diff compares before
-            // and after.
-            RowLayout layout = (RowLayout) this.layoutSpec.second;
-            RowLayout layout2 = (RowLayout) this.layoutSpec.updateValue(new LambdaFunction(coroutineResults, slot, (byte) 7));
-            // Slot 3 gets its transitions reconciled against the new rows, whether it is the
-            // source or the target.
-            if (fromSlot == 3) {
-                CardTransitions.reconcileTransitions(this.dragHelper, cardStack, layout2.rows());
-            } else if (slot == 3) {
-                CardTransitions.reconcileTransitions(this.dragHelper, toStack, layout2.rows());
-            }
-            ArrayList moves = layout.diff(layout2);
-            c74 start = ClientStateFactory.a.a();
-            // All moves share one start time so they animate together for the highlight delay.
-            Duration timeWindow = new Duration(start, start.c(HIGHLIGHT_DELAY));
-            for (CardMove move : (ArrayList<CardMove>) moves) {
-                CardListener cardListener = move.card;
-                CardView handView = this.touchView.currentHandView();
-                int fromRow = move.fromRow;
-                // Source rectangles use the old layout, targets the new one, so each card animates
-                // between real positions.
-                Rect fromRect = cardStack.slotRect(move.fromIndex, layout.row(fromRow));
-                CardPlace fromPlace = new CardPlace(fromRow, move.fromIndex, fromRect);
-                Rect toRect = toStack.slotRect(move.toIndex, layout2.row(move.toRow));
-                CardPlace toPlace = new CardPlace(move.toRow, move.toIndex, toRect);
-                CardMoveAnimation animation = new CardMoveAnimation(cardListener, handView, fromPlace, toPlace, timeWindow, MoveStyle.DEFAULT);
-                this.scheduler.enqueue(animation);
-            }
-            SoundState.play(GameEventType.Fold);
-            // Highlights are cleared only after the animations are queued, then the controller
-            // returns to idle.
-            clearHighlights(selectionState);
-            this.state = IdleSelectionState.INSTANCE;
-        } else {
-            Failures.noWhenBranchMatched();
-        }
-    }
+    // handleSlot (called by nothing; it reads the lost OFC card-move slot types) moved whole to OfcTouchControllerUnreferenced.java.
 }
