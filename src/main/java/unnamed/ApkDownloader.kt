@@ -22,6 +22,7 @@ class ApkDownloader(
     val url: String,
     val context: UpdateInstallActivity
 ) {
+    @JvmField
     val state = MutableStateFlow<FrameConfig>(DownloadIdle)
     val fileName = if (url.endsWith(".apk")) {
         url.substring(url.lastIndexOf('/') + 1)
