@@ -30,12 +30,11 @@ public final class PageCoroutine extends SuspendLambda implements Function2<Obje
         return r(completion, value);
     }
 
+    // Kind 2 (the app graph's history pruning, built by SwitchingProvider) moved whole to HistoryPruneCoroutine.java.
     public final Continuation r(Continuation continuation, Object object) {
         Object target = this.target;
         switch (this.kind) {
-            // The kinds nothing in the build constructs (all but 2, 5, 7, 12; kind 0 is built only by RepositoryAction, which nothing names, and 6 only by OfcTableController, which nothing constructs) and the default moved whole to PageCoroutineUnconstructedKinds.java.
-            case 2:
-                return new PageCoroutine((ScopeCache) target, continuation, (byte) 2);
+            // The kinds nothing in the build constructs (all but 5, 7, 12; kind 0 is built only by RepositoryAction, which nothing names, and 6 only by OfcTableController, which nothing constructs) and the default moved whole to PageCoroutineUnconstructedKinds.java.
             case 5:
                 return new PageCoroutine((LobbyScreen) target, continuation, (byte) 5);
             case 7:
@@ -51,12 +50,7 @@ public final class PageCoroutine extends SuspendLambda implements Function2<Obje
     public final Object invoke(Object object, Object object2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            // The kinds nothing in the build constructs (all but 2, 5, 7, 12; kind 0 is built only by RepositoryAction, which nothing names, and 6 only by OfcTableController, which nothing constructs) and the default moved whole to PageCoroutineUnconstructedKinds.java.
-            case 2: {
-                CoroutineScope scope = (CoroutineScope) object;
-                ((PageCoroutine) this.r((Continuation) object2, scope)).invokeSuspend(unit);
-                return unit;
-            }
+            // The kinds nothing in the build constructs (all but 5, 7, 12; kind 0 is built only by RepositoryAction, which nothing names, and 6 only by OfcTableController, which nothing constructs) and the default moved whole to PageCoroutineUnconstructedKinds.java.
             // Kinds 5, 7 and 12 collect the lobby's fold changes, bus events and notification counts; the emitted
             // value is not read by their bodies (r drops it), so it is passed on as it is.
             case 5: {
@@ -84,47 +78,7 @@ public final class PageCoroutine extends SuspendLambda implements Function2<Obje
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (this.kind) {
-            // The kinds nothing in the build constructs (all but 2, 5, 7, 12; kind 0 is built only by RepositoryAction, which nothing names, and 6 only by OfcTableController, which nothing constructs) and the default moved whole to PageCoroutineUnconstructedKinds.java.
-            case 2: {
-                kotlin.ResultKt.throwOnFailure(object);
-                Instant2 clock = ClientStateFactory.INSTANCE.now();
-                ScopeCache scopeCache = (ScopeCache) target;
-                MutableStateFlow cache = scopeCache.lazyValue;
-                HistorySnapshot oldConfig = (HistorySnapshot) cache.getValue();
-                Map cacheMap = oldConfig.items;
-
-                Map newConfig = new LinkedHashMap<>();
-
-                // Keep only the keys that still have an entry younger than the maximum age
-                for (Map.Entry entry : (Set<Map.Entry>) cacheMap.entrySet()) {
-                    java.util.Collection value = (java.util.Collection) entry.getValue();
-                    // Empty buffers are dropped. A null buffer passes this check but then fails on
-                    // iterator.
-                    if (value != null && value.isEmpty()) {
-                        continue;
-                    }
-                    Iterator iterator = value.iterator();
-                    while (iterator.hasNext()) {
-                        long diff = clock.durationSince(((HistoryEntry) iterator.next()).timestamp);
-                        // A key is kept as soon as one entry is younger than maxAge; later entries
-                        // are not examined.
-                        if (TimeSpan.compare(diff, HistorySnapshot.maxAge) < 0) {
-                            newConfig.put(entry.getKey(), entry.getValue());
-                            break;
-                        }
-                    }
-                }
-                // The state is replaced only when some key was dropped. It is retried until the
-                // compare-and-set succeeds, though the new value is built from the earlier read.
-                if (newConfig.size() != cacheMap.size()) {
-                    Object tempValue;
-                    do {
-                        tempValue = cache.getValue();
-                    } while (!cache.compareAndSet(tempValue, new HistorySnapshot(newConfig)));
-                }
-
-                return unit;
-            }
+            // The kinds nothing in the build constructs (all but 5, 7, 12; kind 0 is built only by RepositoryAction, which nothing names, and 6 only by OfcTableController, which nothing constructs) and the default moved whole to PageCoroutineUnconstructedKinds.java.
             case 5: {
                 kotlin.ResultKt.throwOnFailure(object);
                 LobbyScreen screen = (LobbyScreen) target;

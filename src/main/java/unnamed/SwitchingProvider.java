@@ -130,7 +130,7 @@ public final class SwitchingProvider implements Supplier {
                     // same flag value of 3. They start as soon as this binding is first provided.
                     TaskSuspendLambda taskSuspendLambdaA = new TaskSuspendLambda(scopeCacheA, appInfoA, null, (byte) 1);
                     BuildersKt.launch(scopeA, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, taskSuspendLambdaA);
-                    BuildersKt.launch(scopeA, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageCoroutine(scopeCacheA, null, (byte) 2));
+                    BuildersKt.launch(scopeA, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HistoryPruneCoroutine(scopeCacheA, null));
 
                     return appConfig;
                 }
@@ -762,7 +762,7 @@ public final class SwitchingProvider implements Supplier {
                         Object key = element.getFirst();
                         // Only a loader lambda is stored per key, not the resource itself, so no
                         // drawable is touched while the map is built.
-                        MultiActionLambda supplierA = new MultiActionLambda(appA, element, (byte) 23);
+                        ThemeResourceLoader supplierA = new ThemeResourceLoader(appA, element);
                         pairsList.add(new kotlin.Pair(key, supplierA));
                     }
 
