@@ -43,6 +43,7 @@ public final class MultiActionLambda implements ValueProvider {
                 return ((Boolean) ((kotlin.Lazy) second).getValue()).booleanValue()
                         ? input.readBoolean()
                         : false;
+            // Kind 23 is built by nothing live now: the app graph (SwitchingProvider 29) builds ThemeResourceLoader instead.
             case 23:
             {
                 Application app = (Application) first;
