@@ -43,7 +43,7 @@ public final class OfcTouchControllerUnreferenced {
             CardStack cardStack = selectionState.stack;
             int fromSlot = selectionState.slot;
             if (fromSlot == slot) {
-                clearHighlights(selectionState);
+                OfcTouchController.clearHighlights(selectionState);
                 self.state = IdleSelectionState.INSTANCE;
                 return;
             }
@@ -78,7 +78,7 @@ public final class OfcTouchControllerUnreferenced {
             SoundState.play(GameEventType.Fold);
             // Highlights are cleared only after the animations are queued, then the controller
             // returns to idle.
-            clearHighlights(selectionState);
+            OfcTouchController.clearHighlights(selectionState);
             self.state = IdleSelectionState.INSTANCE;
         } else {
             Failures.noWhenBranchMatched();

@@ -77,7 +77,7 @@ public final class ProtoParserUnreferenced {
                     throw e;
                 }
             }
-            checkResult(basePolicy);
+            ProtoParser.checkResult(basePolicy);
             return basePolicy;
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -148,5 +148,11 @@ public final class ProtoParserUnreferenced {
             default:
                 return new ValueSet(codedInput, extensionRegistry);
         }
+    }
+
+    // ProtoParser's own rethrow helper (private there), as parseDelimited used it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
