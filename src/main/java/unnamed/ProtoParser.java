@@ -17,29 +17,5 @@ public final class ProtoParser {
         this.variant = b;
     }
 
-    /**
-     * A null message passes. A message missing required fields throws
-     * InvalidProtocolBufferException with the partial message attached.
-     */
-    public static void checkResult(BasePolicy basePolicy) {
-        try {
-            if (basePolicy != null && !basePolicy.isInitialized()) {
-                Throwable uninitializedException = new UninitializedException();
-                InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(uninitializedException.getMessage());
-                invalidProtocolBufferException.unfinishedMessage = basePolicy;
-                throw invalidProtocolBufferException;
-            }
-        } catch (Throwable th) {
-            throw sneakyThrow(th);
-        }
-    }
-
-
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
-
-    // parseDelimited and createMessage (called by nothing outside themselves; the protobuf message family they build is declared nowhere) moved whole to ProtoParserUnreferenced.java.
+    // sneakyThrow, checkResult, parseDelimited and createMessage (called by nothing outside themselves but the left-out LibraryCopiesFromDescriptorParser; the protobuf message family they build is declared nowhere) moved whole to ProtoParserUnreferenced.java.
 }

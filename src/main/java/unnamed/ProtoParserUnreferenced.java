@@ -77,7 +77,7 @@ public final class ProtoParserUnreferenced {
                     throw e;
                 }
             }
-            ProtoParser.checkResult(basePolicy);
+            checkResult(basePolicy);
             return basePolicy;
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -150,9 +150,31 @@ public final class ProtoParserUnreferenced {
         }
     }
 
-    // ProtoParser's own rethrow helper (private there), as parseDelimited used it.
+
+    // checkResult (called only by the moved parseDelimited and the left-out LibraryCopiesFromDescriptorParser; BasePolicy has no isInitialized) moved from ProtoParser.java.
+
+
+    /**
+     * A null message passes. A message missing required fields throws
+     * InvalidProtocolBufferException with the partial message attached.
+     */
+    public static void checkResult(BasePolicy basePolicy) {
+        try {
+            if (basePolicy != null && !basePolicy.isInitialized()) {
+                Throwable uninitializedException = new UninitializedException();
+                InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(uninitializedException.getMessage());
+                invalidProtocolBufferException.unfinishedMessage = basePolicy;
+                throw invalidProtocolBufferException;
+            }
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    // sneakyThrow (used only by the moved members) moved from ProtoParser.java.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
 }
