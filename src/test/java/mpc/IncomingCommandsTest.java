@@ -112,6 +112,12 @@ import mpc.poker.tourlobby.proto.InTournamentNotificationCommand;
 import unnamed.IndexedItem;
 import unnamed.TournamentNotification;
 
+import mpc.poker.holdem.actions.InActCommand;
+import unnamed.BetAction;
+import unnamed.CheckAction;
+import unnamed.FastFoldOption;
+import unnamed.FoldAction;
+
 import org.junit.Test;
 
 /** Server commands read their fields from the body in order, a base class's fields first. */
@@ -464,5 +470,22 @@ public class IncomingCommandsTest {
     public void adrenalineCashOutWithoutBetNamesItsTypeAndRefusesANegativeOne() {
         assertEquals(3, ((IndexedItem) new InAdrenalineCashOutBetCommand(new byte[] {0x00, 0x03}).outcome).index);
         assertThrows(IllegalStateException.class, () -> new InAdrenalineCashOutBetCommand(concat(new byte[] {0x00}, MINUS_ONE)));
+    }
+
+    @Test
+    public void playerActionReadsItsAmountFirstAndAFastFoldFlagOnlyAtFastFoldTables() {
+        // fast-fold table (kind 2, id 5): amount 0, fold, then its wait-hand-over flag
+        assertTrue(((FastFoldOption) new InActCommand(new byte[] {0x02, 0x05, 0x00, 0x00, 0x01}).getAction()).waitHandOver);
+        // any other table: a plain fold, nothing more read
+        assertSame(FoldAction.FOLD_ACTION, new InActCommand(new byte[] {0x06, 0x00, 0x00}).getAction());
+        InActCommand check = new InActCommand(new byte[] {0x06, 0x07, 0x04});
+        assertEquals(7, check.getAmount());
+        assertSame(CheckAction.INSTANCE, check.getAction());
+    }
+
+    @Test
+    public void playerBetCarriesANonNegativeAmount() {
+        assertEquals(50L, ((BetAction) new InActCommand(new byte[] {0x06, 0x00, 0x09, 0x32}).getAction()).amount);
+        assertThrows(IllegalStateException.class, () -> new InActCommand(concat(new byte[] {0x06, 0x00, 0x09}, MINUS_ONE)));
     }
 }
