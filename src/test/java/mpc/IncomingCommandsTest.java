@@ -118,6 +118,12 @@ import unnamed.CheckAction;
 import unnamed.FastFoldOption;
 import unnamed.FoldAction;
 
+import mpc.poker.table.sit.InSitCommand;
+import unnamed.SitActionWithBuyIn;
+import unnamed.SitActionWithSeat;
+import unnamed.SitRequest;
+import unnamed.Status2;
+
 import org.junit.Test;
 
 /** Server commands read their fields from the body in order, a base class's fields first. */
@@ -487,5 +493,26 @@ public class IncomingCommandsTest {
     public void playerBetCarriesANonNegativeAmount() {
         assertEquals(50L, ((BetAction) new InActCommand(new byte[] {0x06, 0x00, 0x09, 0x32}).getAction()).amount);
         assertThrows(IllegalStateException.class, () -> new InActCommand(concat(new byte[] {0x06, 0x00, 0x09}, MINUS_ONE)));
+    }
+
+    // a seated player's record: name "ann", money 4, stack 100, side 1, avatar 2, no animal info, empty card text
+    private static final byte[] PLAYER = {0x03, 'a', 'n', 'n', 0x04, 0x64, 0x01, 0x02, 0x00};
+
+    @Test
+    public void sitIsANameOnlyOrThePlayerAndSeatWithBuyInNumbersAtTournamentTables() {
+        assertEquals("bo", ((SitRequest) new InSitCommand(new byte[] {0x06, 0x00, 0x02, 'b', 'o'}).getSitAction()).name);
+
+        SitActionWithSeat cash = (SitActionWithSeat) new InSitCommand(concat(new byte[] {0x06, 0x01}, PLAYER, new byte[] {0x02})).getSitAction();
+        assertEquals("ann", cash.player.name);
+        assertEquals(100, cash.player.stack);
+        assertSame(Status2.Disconnected, cash.seat);
+
+        // a regular tournament table (kind 1, ids 1 and 2) is a KeyHolder: two numbers and the amount precede the seat
+        SitActionWithBuyIn tour = (SitActionWithBuyIn) new InSitCommand(
+                concat(new byte[] {0x01, 0x01, 0x02, 0x01}, PLAYER, new byte[] {0x05, 0x06, 0x32, 0x00})).getSitAction();
+        assertEquals(5, tour.first);
+        assertEquals(6, tour.second);
+        assertEquals(50L, tour.amount);
+        assertSame(Status2.Active, tour.seat);
     }
 }
