@@ -43,7 +43,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 ((CashTableView) obj2).getOnFreeSeatClick().invoke(((PokerPlayerSeat) obj).timeLeft);
                 return;
             case 11:
-                ((ActionHandler) ((OptionsItemViewHolder2) obj2).listener).invoke((PrioritizedItem) obj);
+                ((ValueFunction) ((OptionsItemViewHolder2) obj2).listener).invoke((PrioritizedItem) obj);
                 return;
             case 27:
                 OptionsItemViewHolder optionsItemViewHolder = (OptionsItemViewHolder) obj2;

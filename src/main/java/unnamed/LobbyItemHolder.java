@@ -19,13 +19,13 @@ public abstract class LobbyItemHolder extends StyledViewHolder {
         TableFormatter mode = TableFormatter.DEFAULT;
         bindText(listener, mode);
         // The descriptor string must match the referenced method's signature exactly.
-        ActionHandler formatter = new ActionHandler(
+        ValueFunction formatter = new ActionHandlerPendingKinds(
                 1, this, SharedHelpers.class,
                 "formatPlayersColumn",
                 "formatPlayersColumn(Lmpc/gardeza/lobby/list/next/NextItemViewHolder;Lmpc/gardeza/lobby/list/next/NextGameItemData;)Lmpc/gardeza/lobby/list/StyledLobbyViewHolder$StyledText;",
                 1, (byte) 3);
         bindStyled(R.id.lobby_item_players, formatter);
-        ActionHandler formatterBlinds = new ActionHandler(
+        ValueFunction formatterBlinds = new ActionHandlerPendingKinds(
                 1, this, SharedHelpers.class,
                 "formatBlinds",
                 "formatBlinds(Lmpc/gardeza/lobby/list/next/NextItemViewHolder;Lmpc/gardeza/lobby/list/next/NextGameItemData;)Lmpc/gardeza/lobby/list/StyledLobbyViewHolder$StyledText;",

@@ -15,13 +15,13 @@ public abstract class LobbyItemViewHolder extends StyledViewHolderBase {
         // formatters.
         this.bindColumn(R.id.lobby_item_table, LobbyColumnBinders.TABLE);
         this.bindStyledColumn(R.id.lobby_item_players,
-                new ActionHandler(1, this, (Class<?>) ArrayUtils2.class, "formatPlayersColumn",
+                new ActionHandlerPendingKinds(1, this, (Class<?>) ArrayUtils2.class, "formatPlayersColumn",
                         "formatPlayersColumn(Lmpc/gardeza/lobby/list/ofc/OfcItemViewHolder;Lmpc/gardeza/lobby/list/ofc/OfcTableItemData;)Lmpc/gardeza/lobby/list/StyledLobbyViewHolder$StyledText;",
                         1, (byte) 7));
         // Differs from the players binding only in the formatter name, the signature and the
         // trailing byte.
         this.bindStyledColumn(R.id.lobby_item_queue,
-                new ActionHandler(1, this, (Class<?>) ArrayUtils2.class, "formatQueue",
+                new ActionHandlerPendingKinds(1, this, (Class<?>) ArrayUtils2.class, "formatQueue",
                         "formatQueue(Lmpc/gardeza/lobby/list/ofc/OfcItemViewHolder;Lmpc/gardeza/lobby/list/ofc/OfcTableItemData;)Lmpc/gardeza/lobby/list/StyledLobbyViewHolder$StyledText;",
                         1, (byte) 8));
     }

@@ -13,6 +13,6 @@ extends BaseViewHolder {
         super(viewGroup);
         // Binds the cap-units view to ArrayUtils2.formatCapUnits through a reflective method
         // handle.
-        this.bind(R.id.lobby_item_cap_units, new ActionHandler(1, this, ArrayUtils2.class, "formatCapUnits", "formatCapUnits(Lmpc/gardeza/lobby/list/ofc/OfcItemViewHolder;Lmpc/gardeza/lobby/list/ofc/OfcTableItemData;)Lmpc/gardeza/lobby/list/StyledLobbyViewHolder$StyledText;", 1, (byte)20));
+        this.bind(R.id.lobby_item_cap_units, new ActionHandlerPendingKinds(1, this, ArrayUtils2.class, "formatCapUnits", "formatCapUnits(Lmpc/gardeza/lobby/list/ofc/OfcItemViewHolder;Lmpc/gardeza/lobby/list/ofc/OfcTableItemData;)Lmpc/gardeza/lobby/list/StyledLobbyViewHolder$StyledText;", 1, (byte)20));
     }
 }

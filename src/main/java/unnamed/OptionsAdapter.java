@@ -17,15 +17,15 @@ import java.util.List;
 public final class OptionsAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<OptionsRowHolder> {
    public final ViewActionLambda resources;
    public final MutableStateFlow eventListener;
-   public final ActionHandler actionHandler;
-   public final ActionHandler dialogHandler;
+   public final ValueFunction actionHandler;
+   public final ValueFunction dialogHandler;
    public final androidx.lifecycle.LifecycleOwner binding;
    /**
     * Starts as the shared empty list, so the item count is 0 until items are assigned.
     */
    public List items;
 
-   public OptionsAdapter(androidx.lifecycle.LifecycleOwner binding, MutableStateFlow eventListener, ViewActionLambda resources, ActionHandler actionHandler, ActionHandler dialogHandler) {
+   public OptionsAdapter(androidx.lifecycle.LifecycleOwner binding, MutableStateFlow eventListener, ViewActionLambda resources, ValueFunction actionHandler, ValueFunction dialogHandler) {
       super();
       this.binding = binding;
       this.eventListener = eventListener;
@@ -77,7 +77,7 @@ public final class OptionsAdapter extends androidx.recyclerview.widget.RecyclerV
 
    @Override
    public final OptionsRowHolder onCreateViewHolder(ViewGroup parent, int pieceRef) {
-      ActionHandler handlers = this.dialogHandler;
+      ValueFunction handlers = this.dialogHandler;
       ViewActionLambda piece2 = this.resources;
       MutableStateFlow piece = this.eventListener;
       androidx.lifecycle.LifecycleOwner indexKey = this.binding;

@@ -311,8 +311,8 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 						final androidx.lifecycle.LifecycleOwner c = fragment.getViewLifecycleOwner();
 						final MutableStateFlow selectedOptionsState = fragment.getTabViewModel().getSelectedOptionsState();
 						final ViewActionLambda viewActionLambda = new ViewActionLambda(2, fragment, OptionsFragment.class, "updateOption", "updateOption(Ljava/lang/String;I)V", 0, (byte) 17);
-						final ActionHandler actionHandler = new ActionHandler(1, fragment, OptionsFragment.class, "openComboboxPopup", "openComboboxPopup(Lmpc/options/ListBoxOption;)V", 0, (byte) 15);
-						final ActionHandler actionHandler2 = new ActionHandler(1, fragment, OptionsFragment.class, "openLink", "openLink(Ljava/lang/String;)V", 0, (byte) 16);
+						final ValueFunction actionHandler = new ActionHandlerPendingKinds(1, fragment, OptionsFragment.class, "openComboboxPopup", "openComboboxPopup(Lmpc/options/ListBoxOption;)V", 0, (byte) 15);
+						final ValueFunction actionHandler2 = new ActionHandlerPendingKinds(1, fragment, OptionsFragment.class, "openLink", "openLink(Ljava/lang/String;)V", 0, (byte) 16);
 						final OptionsAdapter optionsAdapter = new OptionsAdapter(c, selectedOptionsState, viewActionLambda, actionHandler, actionHandler2);
 						BaseRecyclerView recyclerView = (RecyclerView) LayoutInflaterUtils.inflate(fragment.getTabContainer2(), R.layout.options_tab_content);
 						recyclerView.setItemAnimator(new OptionItemAnimator());

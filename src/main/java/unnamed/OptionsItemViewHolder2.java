@@ -44,7 +44,7 @@ public final class OptionsItemViewHolder2 extends OptionsRowHolder {
         throw null;
     }
 
-    public OptionsItemViewHolder2(View view, kotlinx.coroutines.CoroutineScope itemScope, kotlinx.coroutines.flow.StateFlow stateSource, ActionHandler listener, ActionHandler actionHandler) {
+    public OptionsItemViewHolder2(View view, kotlinx.coroutines.CoroutineScope itemScope, kotlinx.coroutines.flow.StateFlow stateSource, ValueFunction listener, ValueFunction actionHandler) {
         super(view, itemScope, stateSource);
         this.kind = 2;
         this.listener = listener;
@@ -60,7 +60,7 @@ public final class OptionsItemViewHolder2 extends OptionsRowHolder {
         throw null;
     }
 
-    public OptionsItemViewHolder2(View view, kotlinx.coroutines.CoroutineScope itemScope, kotlinx.coroutines.flow.StateFlow stateSource, ViewActionLambda listener, ActionHandler actionHandler) {
+    public OptionsItemViewHolder2(View view, kotlinx.coroutines.CoroutineScope itemScope, kotlinx.coroutines.flow.StateFlow stateSource, ViewActionLambda listener, ValueFunction actionHandler) {
         super(view, itemScope, stateSource);
         this.kind = 1;
         this.listener = listener;

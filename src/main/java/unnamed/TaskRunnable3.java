@@ -36,7 +36,6 @@ import java.util.logging.Logger;
 import mpc.poker.holdem.actions.views.ActionTimeBarView;
 import mpc.poker.holdem.views.TurnTimerView;
 import mpc.poker.msg.AppMessageView;
-import mpc.poker.views.TextViewWithCursor;
 
 /**
  * One Runnable that dispatches on kind to one of many unrelated jobs; target holds the object that
@@ -68,11 +67,13 @@ public final class TaskRunnable3
     case 0: 
       {
         ActionTimeBarView view = (ActionTimeBarView) target;
-        if (!DurationMath.isEqual(view.timeout.duration, 0L)) {
+        // The view's time span is its barState (it keeps no reversed flag: the bar fills as time passes).
+        Duration timeout = view.getBarState();
+        if (!DurationMath.isEqual(timeout.length, 0L)) {
           Instant2 now = ClientStateFactory.clock.now();
-          float fraction = ComposeHelpers.fractionOf(view.timeout, now);
-          view.setProgress(view.reversed ? 1.0F - fraction : fraction);
-          if (now.compareToInstant(view.timeout.deadline) < 0) {
+          float fraction = ComposeHelpers.fractionOf(timeout, now);
+          view.setProgress(fraction);
+          if (now.compareToInstant(timeout.end) < 0) {
             // Redraws every 40 ms until the deadline; a zero duration draws nothing and stops at
             // once.
             view.postDelayed(this, 40L);
@@ -120,15 +121,9 @@ public final class TaskRunnable3
         return;
       }
     default: 
-      {
-        TextViewWithCursor view = (TextViewWithCursor) target;
-        TextViewWithCursor.setCursorShown(view, !view.cursorShown);
-        if (view.isAttachedToWindow()) {
-          // Blinking stops once the view is detached.
-          view.postDelayed(this, 300L);
-        }
-        return;
-      }
+      // Kind 23 (the cursor blink, built by nothing now: TextViewWithCursor runs its own blink
+      // runnable) moved whole to TaskRunnable3UnconstructedKinds.java.
+      throw new IllegalStateException("kind " + kind);
     }
   }
 

@@ -1,4 +1,4 @@
-// The kinds of TaskRunnable3 that nothing in the build constructs (1-3, 5-9, 11-16, 18-22, 24-28, default), moved whole from TaskRunnable3.java.
+// The kinds of TaskRunnable3 that nothing in the build constructs (1-3, 5-9, 11-16, 18-22, 24-28, default; 23, the cursor blink, moved later), moved whole from TaskRunnable3.java.
 package unnamed;
 import okhttp3.internal.concurrent.TaskQueue;
 import kotlin.time.DurationUnit;
@@ -530,6 +530,16 @@ public final class TaskRunnable3UnconstructedKinds
         ApiClient client = ((ClientConnection) ((TaggedAdapter) target).payload).client;
         String message = client.getClass().getName().concat(" disconnecting because it was signed out.");
         ((BaseApiClient) client).disconnect(message);
+        return;
+      }
+    case 23: 
+      {
+        TextViewWithCursor view = (TextViewWithCursor) target;
+        TextViewWithCursor.setCursorShown(view, !view.cursorShown);
+        if (view.isAttachedToWindow()) {
+          // Blinking stops once the view is detached.
+          view.postDelayed(this, 300L);
+        }
         return;
       }
     default:
