@@ -14,6 +14,21 @@ import java.util.Map;
  * InAllInIntrigueCommand (HoldemTable reads its update and step), is declared nowhere and no file
  * gives its wire layout.
  * Codes: -94, -92, -91, -66, -65, -52, -49, -48, -47, -32, 4, 5, 13, 18, 19, 21, 22, 23, 24, 25, 26, 31, 44, 62, 63, 69, 72, 74, 76, 77, 78, 81, 82, 83, 84, 85, 91, 92, 102, 103, 107, 108, 109, 114, 115, 116, 117, 118, 119, 120, 121, 124, 125, 126.
+ * Codes whose commands' wire readers are lost (lead decision, session 11: their factories and
+ * commands stand, but each command waits on a reader no handler, writer, stand-in or sibling
+ * shows, so the live table leaves them out; lostReaderEntries() keeps the pairs as the table
+ * listed them):
+ * -71 (RoundStartCommandParser, InOfcTournamentRoundStartCommand): the round-standings entry
+ *     reader (ParcelAndComposeUtil.readPairList's EntryReader kind 8, the RoundEntry layout).
+ * -70 (InOfcRoundEndParser, InOfcTournamentRoundEndCommand): the same round-standings entry reader.
+ * -33 (BpShowdownReference, InBPShowdownCommand): readCardItemUpdate, the seat-results record.
+ * 12 (InShowdownCommandCreator, InShowdownCommand): toTableCommandModel (PaymentGroup/KeyFrame,
+ *     constructed nowhere).
+ * 14 (CommandFactory14, InYourTurnCommand): readTurnOption (the turn-option code table) and
+ *     toTimeout (span -> TimeBankInfo rule).
+ * 61 (InFfYourTableCommandFactory, InFfYourTableCommand): readTableInfo (SeatRotation, constructed
+ *     nowhere).
+ * 66 (HandHistoryCommandFactory, InGetHandHistoryCommand): buildRequest, the NP page body.
  */
 public abstract class ParserTableUnreferenced {
    public static Map lostEntries() {
@@ -73,5 +88,16 @@ public abstract class ParserTableUnreferenced {
               new Pair(124, CommandFactory124.INSTANCE),
               new Pair(125, CommandFactory125.INSTANCE),
               new Pair(126, CommandFactory126.INSTANCE));
+   }
+
+   public static Map lostReaderEntries() {
+      return kotlin.collections.MapsKt.mapOf(
+              new Pair(-71, RoundStartCommandParser.INSTANCE),
+              new Pair(-70, InOfcRoundEndParser.INSTANCE),
+              new Pair(-33, BpShowdownReference.INSTANCE),
+              new Pair(12, InShowdownCommandCreator.INSTANCE),
+              new Pair(14, CommandFactory14.INSTANCE),
+              new Pair(61, InFfYourTableCommandFactory.INSTANCE),
+              new Pair(66, HandHistoryCommandFactory.INSTANCE));
    }
 }
