@@ -79,7 +79,7 @@ public final class ActionDispatcher implements Function2 {
             State message = StateFlows.collectAsState(activity.getUpdateViewModel().effects, composer);
             Theme theme = (Theme)status.getValue();
             ComposeContentLambda3 content = new ComposeContentLambda3(message, title, (byte)16);
-            PokerThemeKt.PokerTheme(theme, ComposeSupport.rememberLambda(-339863948, content, composer), composer, 48);
+            PokerThemeKt.providePokerTheme(theme, ComposeSupport.rememberLambda(-339863948, content, composer), composer, 48);
          } else {
             composer.skipToGroupEnd();
          }

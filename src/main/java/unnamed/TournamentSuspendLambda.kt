@@ -41,14 +41,7 @@ class TournamentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var receiver2: Any? = null
 
-    /**
-     * Used for case 16 only. The flow and observer are both fixed at construction.
-     */
-    constructor(flow: g33<*>, completion: Continuation<Any?>?, observer: ValueObserver) : super(2, completion) {
-        caseIndex = 16
-        receiver2 = flow
-        capture0 = observer
-    }
+    // The case 16 constructor (UpdateInstallActivity's event loop, its only builder) moved with its case to UpdateEventCollector.kt.
 
     /**
      * Used for case 17 only (its only builder, DataSyncUseCase.call, passes itself as the observer). The hub comes in later as the call argument.
@@ -104,13 +97,12 @@ class TournamentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 lambda.receiver2 = value
                 lambda
             }
-            16 -> TournamentSuspendLambda(receiver2 as g33<*>, completion, capture as ValueObserver)
             17 -> {
                 val lambda = TournamentSuspendLambda(completion, capture as DataSyncUseCase)
                 lambda.receiver2 = value
                 lambda
             }
-            // Kinds 1-4, 7-15 and 18-21 (constructed nowhere in the tree; their owner types are lost) moved whole to TournamentSuspendLambdaUnconstructedKinds.kt.
+            // Kinds 1-4, 7-15 and 18-21 (constructed nowhere in the tree; their owner types are lost) moved whole to TournamentSuspendLambdaUnconstructedKinds.kt; kind 16 (UpdateInstallActivity's event loop) to UpdateEventCollector.kt.
             else -> throw IllegalStateException("TournamentSuspendLambda kind $caseIndex is constructed nowhere")
         }
     }
@@ -199,21 +191,6 @@ class TournamentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 unit
             }
-            16 -> {
-                if (started) {
-                    ResultUnwrapper.throwOnFailure(result)
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val flow = receiver2 as g33<*>
-                    val observer = capture as ValueObserver
-                    val collector = CollectorLambda(observer, 23.toByte())
-                    started = true
-                    if (flow.collect(collector, this) === suspended) {
-                        return suspended
-                    }
-                }
-                unit
-            }
             17 -> {
                 val hub = receiver2 as EventHub
                 if (started) {
@@ -233,7 +210,7 @@ class TournamentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 unit
             }
-            // Kinds 1-4, 7-15 and 18-21 (constructed nowhere in the tree; their owner types are lost) moved whole to TournamentSuspendLambdaUnconstructedKinds.kt.
+            // Kinds 1-4, 7-15 and 18-21 (constructed nowhere in the tree; their owner types are lost) moved whole to TournamentSuspendLambdaUnconstructedKinds.kt; kind 16 (UpdateInstallActivity's event loop) to UpdateEventCollector.kt.
             else -> throw IllegalStateException("TournamentSuspendLambda kind $caseIndex is constructed nowhere")
         }
     }

@@ -189,7 +189,7 @@ public abstract class UpdateInstallActivity extends BaseThemedActivity {
         MutableStateFlow downloadState = this.getApkDownloader().state;
         this.launchInScope(new VideoKitTask(downloadState, null, this, flag));
         Channel events = this.getUpdateViewModel().eventFlow;
-        this.launchInScope(new TournamentSuspendLambda(events, null, this));
+        this.launchInScope(new UpdateEventCollector(events, null, this));
         androidx.activity.OnBackPressedDispatcher binder = this.getOnBackPressedDispatcher();
         // Back on this screen is the same as dismissing the update (skip it, or leave on a
         // mandatory one).
@@ -227,7 +227,7 @@ public abstract class UpdateInstallActivity extends BaseThemedActivity {
         if (ComposeUtils2.findViewTreeViewModelStoreOwner(decorView) == null) {
             decorView.setTag(com.gardeza.R.id.view_tree_view_model_store_owner, this);
         }
-        if (PokerHudLayout.findSavedStateOwner(decorView) == null) {
+        if (androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
             decorView.setTag(com.gardeza.R.id.view_tree_saved_state_registry_owner, this);
         }
         this.setContentView(composeView, layoutParams);
