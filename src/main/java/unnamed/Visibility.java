@@ -5,5 +5,7 @@ package unnamed;
  */
 public enum Visibility {
    Shown,
-   Hidden;
+   Hidden,
+   /** Hidden and taking no space (the portal markup's "collapsed"). */
+   Collapsed;
 }
