@@ -127,6 +127,15 @@ import unnamed.Status2;
 import mpc.poker.table.sit.InPlayerSitsCommand;
 import unnamed.PlayerType;
 
+import mpc.core.account.InUpdateMetadataCommand;
+import mpc.poker.table.editplayernote.InSetPlayerNoteCommand;
+import mpc.poker.table.missions.InMissionTrackingCommand;
+import unnamed.AccountBalance;
+import unnamed.ClearNoteChange;
+import unnamed.PlayerTracking;
+import unnamed.SetNoteChange;
+import unnamed.TrackingKind;
+
 import org.junit.Test;
 
 /** Server commands read their fields from the body in order, a base class's fields first. */
@@ -537,5 +546,42 @@ public class IncomingCommandsTest {
         byte[] unknownKind = noNote.clone();
         unknownKind[8] = 0x09;
         assertThrows(IllegalStateException.class, () -> new InPlayerSitsCommand(concat(new byte[] {0x06}, unknownKind, new byte[] {0x00})));
+    }
+
+    @Test
+    public void playerNoteIsSetWithItsKindOrClearedWithTheSecondStringSkipped() {
+        // name "bo", then true: the note (fish, with the text "f")
+        SetNoteChange set = (SetNoteChange) new InSetPlayerNoteCommand(
+                new byte[] {0x02, 'b', 'o', 0x01, 0x01, 0x01, 0x01, 'f'}).getChange();
+        assertEquals("bo", set.getPlayerName());
+        assertSame(PlayerType.Fish, set.getNote().type);
+        assertEquals("f", set.getNote().note);
+        // false: one more string, read and dropped
+        assertEquals(new ClearNoteChange("bo"),
+                new InSetPlayerNoteCommand(new byte[] {0x02, 'b', 'o', 0x00, 0x01, 'x'}).getChange());
+    }
+
+    @Test
+    public void missionTrackingIsNoneOrTheMissionWithItsKindProgressAndTarget() {
+        assertSame(PlayerTracking.none, new InMissionTrackingCommand(new byte[] {0x06, 0x00}).getTracking());
+        // mission "m1", kind 4 (rank), progress 2 of 5
+        PlayerTracking tracking = new InMissionTrackingCommand(
+                new byte[] {0x06, 0x01, 0x02, 'm', '1', 0x04, 0x02, 0x05}).getTracking();
+        assertEquals("m1", tracking.missionId);
+        assertSame(TrackingKind.RANK, tracking.type);
+        assertEquals(2, tracking.progress);
+        assertEquals(5, tracking.target);
+    }
+
+    @Test
+    public void accountMetadataSkipsTheNumberAfterTheDividerAndRefusesNegativeAmounts() {
+        // account 1, available 2, pending 3, bonus 4, expires 5, divider 100, a skipped 9, grouping 3, 2, 1, opening 7
+        AccountBalance balance = new InUpdateMetadataCommand(
+                new byte[] {0x01, 0x02, 0x03, 0x04, 0x05, 0x64, 0x09, 0x03, 0x02, 0x01, 0x07}).getMetadata();
+        assertEquals(new AccountBalance(1, 2, 3, 4, 5, 100, 3, 2, 1, 7), balance);
+        assertThrows(IllegalStateException.class, () -> new InUpdateMetadataCommand(
+                concat(new byte[] {0x01}, MINUS_ONE, new byte[] {0x03, 0x04, 0x05, 0x64, 0x09, 0x03, 0x02, 0x01, 0x07})));
+        assertThrows(IllegalStateException.class, () -> new InUpdateMetadataCommand(
+                concat(new byte[] {0x01, 0x02, 0x03, 0x04, 0x05, 0x64}, MINUS_ONE, new byte[] {0x03, 0x02, 0x01, 0x07})));
     }
 }
