@@ -1,16 +1,20 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
+// A table's game-mode key (money mode, game kind, limits, blind details). The game kind enum (15
+// kinds, cd3), the limits (mn0) and the blind details (bd3) are declared nowhere, like their wire
+// reader (readGameMode/readShapeKey): the fields are typed by what this class needs of them (the
+// kind's ordinal, equals/hashCode) until that family is written.
 public final class ShapeKey {
   public final MoneyMode shapeType;
 
-  public final cd3 kind;
+  public final Enum kind;
 
-  public final mn0 contentHash;
+  public final Object contentHash;
 
-  public final bd3 rounding;
+  public final Object rounding;
 
-  public ShapeKey(MoneyMode shapeType, cd3 shapeSubType, mn0 contentHash, bd3 rounding) {
+  public ShapeKey(MoneyMode shapeType, Enum shapeSubType, Object contentHash, Object rounding) {
     shapeSubType.getClass();
     contentHash.getClass();
     this.shapeType = shapeType;
