@@ -26,7 +26,7 @@ public final class ChangedLambda implements Function2 {
         switch (kind) {
             // Kind 0 (constructed nowhere in the build) moved whole to ChangedLambdaUnconstructedKinds.java.
             default:
-                PokerHudLayout.OutIndicator(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                PlayerHudViews.OutIndicator(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
         }
     }

@@ -227,7 +227,7 @@ public final class ComposeDispatchLambda2UnconstructedKinds implements Function2
                 String labelText = (String) this.second;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PokerHudLayout.StatRow(textValue, labelText, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
+                PlayerHudViews.StatRow(textValue, labelText, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 23: {

@@ -272,7 +272,7 @@ public final class HistoryPanelContent implements TriFunction {
                      ActionReader.setIfChanged(setLocalMap, composer, localMap);
                      NodeHelpers.applyKeyHash(hash, composer, setHash, composer);
                      ActionReader.setIfChanged(setModifier, composer, materialized);
-                     PokerHudLayout.BorderedBox(boxScope.align(baseModifier, center), 0L, 0.0F, composer, 0, 6);
+                     PlayerHudViews.BorderedBox(boxScope.align(baseModifier, center), 0L, 0.0F, composer, 0, 6);
                      // The first endGroup closes the node and the second closes the branch group,
                      // so both are needed to keep groups balanced.
                      composer.endNode();

@@ -82,7 +82,7 @@ public final class PlayerHudContent implements Function2 {
                             composer.updateRememberedValue((Object)object3);
                         }
                         PlayerHudStats defaultStats = PlayerHudStats.DEFAULT;
-                        PokerHudLayout.PlayerHudOverlay((PlayerHudStats)object, null, n != 0, (ValueProvider)object4, (ValueProvider)object3, composer, 0);
+                        PlayerHudViews.PlayerHudOverlay((PlayerHudStats)object, null, n != 0, (ValueProvider)object4, (ValueProvider)object3, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1821988399);
@@ -95,7 +95,7 @@ public final class PlayerHudContent implements Function2 {
                             composer.updateRememberedValue((Object)object3);
                         }
                         PlayerHudStats defaultStats = PlayerHudStats.DEFAULT;
-                        PokerHudLayout.PlayerHud((PlayerHudStats)object, null, n != 0, (ValueProvider)object3, composer, 0);
+                        PlayerHudViews.PlayerHud((PlayerHudStats)object, null, n != 0, (ValueProvider)object3, composer, 0);
                         composer.endReplaceGroup();
                     }
                     break;

@@ -29,7 +29,7 @@ public final class PlayerHudOverlayUpdate implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // Bit 1 is forced on in the passed flags before recomputing them.
-        PokerHudLayout.PlayerHudOverlay($stats, $modifier, $expanded, $providers, $providers2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags($flags | 1));
+        PlayerHudViews.PlayerHudOverlay($stats, $modifier, $expanded, $providers, $providers2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags($flags | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class PlayerHudUpdate implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // Bit 1 is forced on in the passed flags before recomputing them.
-        PokerHudLayout.PlayerHud($stats, $modifier, $expanded, $providers, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags($flags | 1));
+        PlayerHudViews.PlayerHud($stats, $modifier, $expanded, $providers, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags($flags | 1));
         return UnitValue.INSTANCE;
     }
 }

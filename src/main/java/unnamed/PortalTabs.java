@@ -569,7 +569,7 @@ public abstract class PortalTabs {
             androidx.compose.ui.Alignment.Vertical bottomAlign = androidx.compose.ui.Alignment.Companion.getBottom();
             // shifted12 & 0x3f0 moves the tabs and selected-tab slots into the second and third
             // slots of DebossedTextBlock.
-            PokerHudLayout.DebossedTextBlock(CoroutineLauncher.withPaddingAll(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.align(Modifier.Companion, bottomAlign), 0.0F, 0.0F,
+            PlayerHudViews.DebossedTextBlock(CoroutineLauncher.withPaddingAll(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.align(Modifier.Companion, bottomAlign), 0.0F, 0.0F,
                     5.0F, 5.0F, 3), tabs, selectedTabValue, composer, shifted12 & 0x3f0);
             composer.endNode();
             composer.endNode();

@@ -378,7 +378,7 @@ public final class PortalTabsUnreferenced {
             // main column and outer box.
             composer.endNode();
             androidx.compose.ui.Alignment.Vertical bottomAlign = androidx.compose.ui.Alignment.Companion.getBottom();
-            PokerHudLayout.DebossedTextBlock(CoroutineLauncher.withPaddingAll(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.align(Modifier.Companion, bottomAlign), 0.0F, 0.0F,
+            PlayerHudViews.DebossedTextBlock(CoroutineLauncher.withPaddingAll(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.align(Modifier.Companion, bottomAlign), 0.0F, 0.0F,
                     5.0F, 5.0F, 3), tabs, selectedTabValue, composer, shifted6 & 0x3f0);
             composer.endNode();
             composer.endNode();

@@ -71,7 +71,7 @@ public final class SeatStateContent implements QuadFunction {
                     OptionalValue optionalValue = (OptionalValue) seatState.getValue();
                     if (Intrinsics.areEqual(optionalValue, NoSeatState.INSTANCE)) {
                         composer.startReplaceGroup(1414623186);
-                        PokerHudLayout.OutIndicator(lazyFlagHolder, composer, i);
+                        PlayerHudViews.OutIndicator(lazyFlagHolder, composer, i);
                         composer.endReplaceGroup();
                     } else if (Intrinsics.areEqual(optionalValue, HourglassState.INSTANCE)) {
                         composer.startReplaceGroup(1414624906);

@@ -154,7 +154,7 @@ public final class SwitchableComposableUnconstructedKinds implements TriFunction
                         // switching between loading and loaded replaces the slots rather than
                         // reusing them.
                         composer.startReplaceableGroup(-1368459406);
-                        PokerHudLayout.BorderedBox(null, 0L, ColorScheme.b(ColorTokens.error), composer, 0, 3);
+                        PlayerHudViews.BorderedBox(null, 0L, ColorScheme.b(ColorTokens.error), composer, 0, 3);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1368454531);
