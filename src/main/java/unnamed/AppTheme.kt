@@ -451,6 +451,25 @@ object AppTheme {
         @JvmField val palette = AccentPalette()
         /** The display settings (the black-and-white seat paint's colour matrix). */
         @JvmField val display = ThemeDisplaySettings()
+        /** The hold'em settings (the action panel's raise handle, RaiseHandleDrawable). */
+        @JvmField val holdem = HoldemSettings()
+    }
+
+    class HoldemSettings {
+        @JvmField val actionPanel = ActionPanelSettings()
+    }
+
+    class ActionPanelSettings {
+        @JvmField val raiseHandle = RaiseHandleLook()
+    }
+
+    /** The raise slider handle's layers: its round background and the icon over it (placeholders). */
+    class RaiseHandleLook {
+        fun background(): Drawable = GradientDrawable().apply {
+            shape = GradientDrawable.OVAL
+            setColor(argb(DARK_PANEL))
+        }
+        fun icon(): Drawable = android.graphics.drawable.ColorDrawable(android.graphics.Color.TRANSPARENT)
     }
 
     class Appearance {

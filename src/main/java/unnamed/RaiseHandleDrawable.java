@@ -21,8 +21,8 @@ public final class RaiseHandleDrawable {
     public float dragOffset;
 
     public RaiseHandleDrawable(Context context, float centerX) {
-        AppTheme theme = ThemeConfig.defaultTheme;
-        AbstractDrawable backgroundCircle = DrawableUtils.toDrawable(AppGraph.get().settings.holdem.actionPanel.raiseHandle.background);
+        Theme theme = ThemeConfig.defaultTheme;
+        Drawable backgroundCircle = AppGraph.get().settings.holdem.actionPanel.raiseHandle.background();
 
         Drawable iconDrawable = AppGraph.get().settings.holdem.actionPanel.raiseHandle.icon();
 
