@@ -18,26 +18,26 @@ public final class TapActionHandler implements FlowCollector {
         switch(caseId) {
             case 0: {
                 Seat seat = (Seat)object0;
-                SettingsStore settings = this.owner.settingsStore;
+                ThemeViewModel settings = this.owner.settingsStore;
                 // A seat value other than zero turns the flag on.
-                settings.showBigBlind.setFlag(settings, SettingsStore.properties[11], seat.value != 0);
+                settings.setAdvancedRaiseEnabled(seat.value != 0);
                 return unitValue;
             }
             case 1: {
                 PmLevelEvent event = (PmLevelEvent)object0;
-                SettingsStore settings = this.owner.settingsStore;
+                ThemeViewModel settings = this.owner.settingsStore;
                 // The chosen bet is saved first, then the view model state is rebuilt from it
                 // before its cached selection is updated.
-                settings.selectedBet.setValue(settings, SettingsStore.properties[12], event.bet);
+                settings.setBigBetOptions(event.bet);
                 BetSizeViewModel betSizeViewModel = this.owner.accountStore;
-                betSizeViewModel.stateFlow.replaceState(null, betSizeViewModel.buildState(event.bet));
+                betSizeViewModel.stateFlow.setValue(betSizeViewModel.buildState(event.bet));
                 betSizeViewModel.selectedBet = event.bet;
                 return unitValue;
             }
             default: {
                 Seat seat = (Seat)object0;
-                SettingsStore settings = this.owner.settingsStore;
-                settings.showBigBlindInPrizes.setFlag(settings, SettingsStore.properties[10], seat.value != 0);
+                ThemeViewModel settings = this.owner.settingsStore;
+                settings.setAutoSwitch(seat.value != 0);
                 return unitValue;
             }
         }

@@ -68,6 +68,19 @@ class ThemeViewModel(settings: PersistentSettings) : ViewModel() {
     @JvmField val basicHudDelegate = Setting(preferences, "BASIC_HUD", PlayerHudType.None)
     @JvmField val cardFaceDelegate = Setting(preferences, "CARD_FACE", 0)
 
+    /**
+     * The advanced-raise bet shortcut sets (ShortcutOptionsController's dialog row, stored by TapActionHandler).
+     * No file shows their stored form or the default sets (BetSizeViewModel starts from BetOptions.DEFAULT), so
+     * they are kept for the app's run only: null until the player picks sets.
+     */
+    @JvmField val bigBetDelegate: ReadWriteProperty<Any?, BetOptions?> = object : ReadWriteProperty<Any?, BetOptions?> {
+        private var options: BetOptions? = null
+        override fun getValue(thisRef: Any?, property: KProperty<*>): BetOptions? = options
+        override fun setValue(thisRef: Any?, property: KProperty<*>, value: BetOptions?) {
+            options = value
+        }
+    }
+
     var tableSkinIndex: Int
         get() = tableSkinDelegate.getValue(this, PROPERTIES[0])
         set(value) = tableSkinDelegate.setValue(this, PROPERTIES[0], value)
@@ -125,6 +138,11 @@ class ThemeViewModel(settings: PersistentSettings) : ViewModel() {
     var cardFaceIndex: Int
         get() = cardFaceDelegate.getValue(this, PROPERTIES[16])
         set(value) = cardFaceDelegate.setValue(this, PROPERTIES[16], value)
+
+    /** The advanced-raise bet shortcut sets (see [bigBetDelegate]). */
+    var bigBetOptions: BetOptions?
+        get() = bigBetDelegate.getValue(this, ThemeViewModel::bigBetOptions)
+        set(value) = bigBetDelegate.setValue(this, ThemeViewModel::bigBetOptions, value)
 
     fun isTwistAdaptiveBack(): Boolean = twistAdaptiveBack
     fun isEmojiHidden(): Boolean = emojiHidden
