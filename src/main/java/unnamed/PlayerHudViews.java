@@ -125,14 +125,14 @@ public final class PlayerHudViews {
             ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             TextStyle textStyle = PokerViewsKt.defaultTextStyle(composer);
             androidx.compose.runtime.CompositionLocal colorsLocal = Converters.intConverter;
-            long baseColor = ((TimeProvider) composer.consume(colorsLocal)).getBaseColor();
+            long baseColor = ((TimeProvider) composer.consume(colorsLocal)).baseColor();
             androidx.compose.runtime.CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             // The title uses the theme base colour and density text size. The value is shown bold,
             // clipped to a bordered rectangle.
             PokerHudLayout.StyledText(title, null, UiText.copy(textStyle, baseColor, ((Density) composer.consume(densityLocal)).getDensitySize(), null, null, null, null, 0, 0L, null,
                     16777212), 1, 0, composer, dirty & 0xe | 0xc00, 18);
             PokerHudLayout.StyledText(value, CoroutineLauncher.paddingWithDefaults(CoroutineUtils.clip(UiSize.d(modifier, hudDimen(38, composer)),
-                    ((TimeProvider) composer.consume(colorsLocal)).getBorderColor(), DpValues.RECTANGLE), hudDimen(11, composer), 0.0F, 2),
+                    ((TimeProvider) composer.consume(colorsLocal)).getBorderColor(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), hudDimen(11, composer), 0.0F, 2),
                     UiText.copy(PokerViewsKt.defaultTextStyle(composer), ((TimeProvider) composer.consume(colorsLocal)).getTextColor(),
                             ((Density) composer.consume(densityLocal)).getDensitySize(), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, 0, 0L, null, 16777208),
                     1, 0, composer, dirty >> 3 & 0xe | 0xc00, 16);
@@ -222,7 +222,7 @@ public final class PlayerHudViews {
             // Without icon providers a 22-unit spacer keeps the icon slot's place in the row.
             boolean z2 = providers != null;
             Modifier background = CoroutineUtils.clip(UiSize.d(modifier, hudDimen(112, composer)),
-                    ThemeProvider.current(composer).colors, DpValues.RECTANGLE);
+                    ThemeProvider.current(composer).colors, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             float rowSpacing = hudDimen(8, composer);
             androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ArrangementSpacing.spacedBy(rowSpacing), Alignments.CENTER_VERTICALLY, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
@@ -340,7 +340,7 @@ public final class PlayerHudViews {
                     throw ComposeErrors.invalidBranch(composer, 872790942, false);
                 }
                 composer.startReplaceGroup(872795152);
-                Configuration configuration = ((Resources) composer.consume(AndroidLocals.RESOURCES)).getConfiguration();
+                Configuration configuration = ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getResources().getConfiguration();
                 configuration.getClass();
                 Locale locale = ConfigurationUtils.getLocale(configuration);
                 boolean localeChanged = composer.changed(locale);
@@ -422,7 +422,7 @@ public final class PlayerHudViews {
                 if (modifierDefault != 0) {
                     chainableTransform = Modifier.Companion;
                 }
-                color = ((TimeProvider) composer.consume(Converters.intConverter)).getDefaultColor();
+                color = ((TimeProvider) composer.consume(Converters.intConverter)).textColor();
                 flags = dirtyAll & ~0x70;
                 if (depthDefault != 0) {
                     depth = 48.0f;
@@ -468,7 +468,7 @@ public final class PlayerHudViews {
             Modifier aligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment);
             androidx.compose.foundation.shape.RoundedCornerShape shape = Shapes.rounded(5.66F);
             PokerHudLayout.StyledText("OUT", CoroutineLauncher.padding(ColorUtils.border(1.3F, color, aligned, shape), 3.0F, 2.0F),
-                    UiText.copy(UiText.copy(UiText.DEFAULT, ((TimeProvider) composer.consume(Converters.intConverter)).getDefaultColor(), androidx.compose.ui.unit.TextUnitKt.getSp(10), null,
+                    UiText.copy(UiText.copy(UiText.DEFAULT, ((TimeProvider) composer.consume(Converters.intConverter)).textColor(), androidx.compose.ui.unit.TextUnitKt.getSp(10), null,
                             null, ((DualColorPair) composer.consume(LocalColors.LOCAL_COLOR_PAIR)).first, null, 0, 0L, null, 16777180),
                             color, androidx.compose.ui.unit.TextUnitKt.getSp(10.6), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, 0, 0L, null, 16777208),
                     0, 0, composer, 6, 24);
