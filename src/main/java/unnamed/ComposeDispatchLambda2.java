@@ -66,7 +66,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                         Map map = tag.attributes;
                         // A link tag without attributes still becomes pressable, with a null link.
                         String link = map != null ? (String) map.get("link") : null;
-                        DeferredTask2 deferredTask2 = new DeferredTask2(link, holder, (byte) 26);
+                        OptionsLinkTap deferredTask2 = new OptionsLinkTap(link, holder);
                         int length = builder.length();
                         StyleSpan span = new StyleSpan(1);
                         int boldStart = builder.length();

@@ -79,19 +79,7 @@ public final class DeferredTask2 implements ValueProvider {
                 Objects.requireNonNull(classParams);
                 return classParams;
             }
-            case 26: {
-                SoundState.play(GameEventType.Tap);
-                String tag = (String) first;
-                ClickHandler controller = (ClickHandler) second;
-
-                // The tap sound plays even when the tag is null; the listener is called only for a
-                // non-null tag.
-                if (tag != null) {
-                    TagListener listener = (TagListener) controller.listener;
-                    listener.invoke(tag);
-                }
-                return Unit.INSTANCE;
-            }
+            // Kind 26 (the options description link tap, built only by ComposeDispatchLambda2 kind 3) moved to OptionsLinkTap.java.
             case 28: {
                 OfcTurnTouchHandlerView renderer = (OfcTurnTouchHandlerView) first;
                 // The dispose callback runs before the sink resumes.
