@@ -48,7 +48,7 @@ public final class ViewBinderLambda extends FunctionReferenceImpl implements Fun
 				final boolean granted = (Boolean) o2;
 				// ApkDownloader.onPermissionResult (StoragePermissionHandler was its name here).
 				final ApkDownloader handler = (ApkDownloader) target;
-				final MutableStateFlow state = handler.getState();
+				final MutableStateFlow state = handler.state;
 				// Only the write-storage permission is handled. A grant while the downloader waits
 				// for it (PermissionRequired) starts the download again, as the update screen's
 				// StoragePermissionGranted event does; after a denial the download stays refused
