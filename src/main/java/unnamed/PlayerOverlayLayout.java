@@ -38,13 +38,10 @@ public abstract class PlayerOverlayLayout extends BalloonContainerView {
         layoutParams.rightMargin = width;
     }
 
-    public final void layoutPlayer(int i, HoldemPlayerView view, ComposeUtils composeUtils, LayoutKind layoutMode, boolean z) {
-        // PortLong without z puts the balloon at the top, otherwise at the bottom, and always on
-        // the right.
-        showChatBalloon(i, view, composeUtils, (layoutMode == LayoutKind.PortLong && !z ? 48 : 80) | 5);
-    }
 
     public PlayerOverlayLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
     }
+
+    // PlayerOverlayLayout members that nothing calls (layoutPlayer: the chat balloon placement, whose showChatBalloon moved to BalloonContainerViewUnreferenced.kt), moved whole from PlayerOverlayLayout.java.
 }
