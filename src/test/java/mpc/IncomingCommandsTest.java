@@ -136,6 +136,9 @@ import unnamed.PlayerTracking;
 import unnamed.SetNoteChange;
 import unnamed.TrackingKind;
 
+import mpc.poker.holdem.board.InCardsDealtCommand;
+import mpc.poker.table.rebuy.InPlayerRebuysCommand;
+
 import org.junit.Test;
 
 /** Server commands read their fields from the body in order, a base class's fields first. */
@@ -583,5 +586,22 @@ public class IncomingCommandsTest {
                 concat(new byte[] {0x01}, MINUS_ONE, new byte[] {0x03, 0x04, 0x05, 0x64, 0x09, 0x03, 0x02, 0x01, 0x07})));
         assertThrows(IllegalStateException.class, () -> new InUpdateMetadataCommand(
                 concat(new byte[] {0x01, 0x02, 0x03, 0x04, 0x05, 0x64}, MINUS_ONE, new byte[] {0x03, 0x02, 0x01, 0x07})));
+    }
+
+    @Test
+    public void dealtCardsCarryAHandOnlyWhenFlagged() {
+        InCardsDealtCommand plain = new InCardsDealtCommand(new byte[] {0x06, 0x02, 0x0C, 0x33, 0x00});
+        org.junit.Assert.assertArrayEquals(new int[] {12, 51}, plain.getDealtCards());
+        assertEquals(null, plain.getOptionalPayload());
+        InCardsDealtCommand withHand = new InCardsDealtCommand(new byte[] {0x06, 0x01, 0x0C, 0x01, 0x02, 0x05, 0x06});
+        org.junit.Assert.assertArrayEquals(new byte[] {5, 6}, withHand.getOptionalPayload().bytes);
+    }
+
+    @Test
+    public void playerRebuyReadsItsAmountBeforeANonNegativeTime() {
+        IndexedTimestamp rebuy = new InPlayerRebuysCommand(new byte[] {0x06, 0x05, 0x0A}).getRebuy();
+        assertEquals(5, rebuy.index);
+        assertEquals(10L, rebuy.timestamp);
+        assertThrows(IllegalStateException.class, () -> new InPlayerRebuysCommand(concat(new byte[] {0x06, 0x05}, MINUS_ONE)));
     }
 }
