@@ -35,7 +35,7 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
    public final androidx.lifecycle.LifecycleRegistry lifecycle;
    public final ChatStateHolder commandFlows;
    public final kotlinx.coroutines.channels.Channel eventChannel;
-   public final TableConfig config;
+   public final CustomTheme config;
    public int maxPlayers;
    public final TreeMap players;
    public final MutableStateFlow stateHolder;
@@ -60,8 +60,8 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
       BuildersKt.launch(LifecycleKt.getCoroutineScope(lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(holder, null, (byte)11));
       this.commandFlows = holder;
       this.eventChannel = ChannelFactory.create(0, 7, null);
-      // The config comes from info.counter by cast, so that field must hold a TableConfig.
-      this.config = (TableConfig)info.counter;
+      // The config comes from info.counter by cast: the table's server theme (CustomTheme).
+      this.config = (CustomTheme)info.counter;
       // The maxPlayers field is set here, but getEmptySeats uses getMaxPlayers() instead.
       this.maxPlayers = info.nextIndex;
       this.players = new TreeMap();

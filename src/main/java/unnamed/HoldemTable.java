@@ -78,7 +78,7 @@ public abstract class HoldemTable extends AbstractTableController {
         TableRules handRules = sr.rules;
         
         BackgroundStyle tableStyle;
-        switch (((TableConfig) args.tableConfig).ordinal()) {
+        switch (((CustomTheme) args.tableConfig).ordinal()) {
             case 0:
                 tableStyle = BackgroundStyle.Default;
                 break;
