@@ -13,7 +13,7 @@ public abstract class SlotPool {
     public SlotPool() {
     }
 
-    public SlotPool(Data slots, int size, int nextIndex, TableConfig counter) {
+    public SlotPool(Data slots, int size, int nextIndex, CustomTheme counter) {
         this.slots = slots;
         this.size = size;
         this.nextIndex = nextIndex;

@@ -9,7 +9,7 @@ public abstract class SpanLayoutBase extends SlotPool {
     public final SeatRotation seats;
     public final NumberUtils[] slotSuffixes;
 
-    public SpanLayoutBase(Data data, LayoutConfig layoutConfig, SeatRotation seatRotation, boolean z, TableConfig tableConfig) {
+    public SpanLayoutBase(Data data, LayoutConfig layoutConfig, SeatRotation seatRotation, boolean z, CustomTheme tableConfig) {
         super(data, layoutConfig.spanCount, seatRotation.dealerIndex, tableConfig);
         this.config = layoutConfig;
         this.seats = seatRotation;
