@@ -11,7 +11,7 @@ public final class CompositeListener implements ResultListener {
     }
 
     @Override
-    public final void onResult(CallResult data) {
+    public final void onResult(Object data) {
         // Listeners are called in array order; an exception stops the rest from running.
         for (ResultListener listener : this.listeners) {
             listener.onResult(data);

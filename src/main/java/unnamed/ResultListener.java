@@ -4,5 +4,5 @@ package unnamed;
  * Callback for one call result.
  */
 public interface ResultListener {
-    void onResult(CallResult callResult);
+    void onResult(Object callResult);
 }
