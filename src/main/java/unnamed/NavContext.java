@@ -46,4 +46,9 @@ public final class NavContext {
     public final SyncState navigator() {
         return state();
     }
+
+    /** Closes a screen: takes it off the open screens (Repository closes its lobby command's screen this way). */
+    public final void close(Object screen) {
+        state().remove(screen);
+    }
 }
