@@ -24,7 +24,7 @@ public final class FormattableTextFunction implements Function1 {
 
                 ValueTransform valueTransform = ValueTransform.INSTANCE;
                 LabelTransform labelTransform = LabelTransform.INSTANCE;
-                ViewAnimationSetup stateTransform = new ViewAnimationSetup((byte) 10);
+                ViewAnimationSetupPendingKinds stateTransform = new ViewAnimationSetupPendingKinds((byte) 10);
                 // The previous-value transform reuses this text with kind 1, which takes the
                 // default formatting branch.
                 FormattableTextFunction prevTransform = new FormattableTextFunction(text, (byte) 1);

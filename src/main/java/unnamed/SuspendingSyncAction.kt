@@ -80,7 +80,7 @@ internal class SuspendingSyncAction(
                         host.viewModel.setState((host.tableController as OfcTableController).store, WrappedValue((host.tableController as OfcTableController)))
                         val yq = host.apiService
                         val rb = TimeoutCommand(SyncRequest((host.tableController as OfcTableController).store, timeout))
-                        val lh = ViewAnimationSetup(2)
+                        val lh = ViewAnimationSetupPendingKinds(2)
                         // Set before sending, so a resume after suspension takes the started
                         // branch instead of resending.
                         started = true
@@ -105,7 +105,7 @@ internal class SuspendingSyncAction(
                 host.viewModel.setState((host.tableController as OfcTableController).store, WrappedValue((host.tableController as OfcTableController)))
                 val yq = host.apiService
                 val rb = TimeoutCommand(SyncRequest((host.tableController as OfcTableController).store, timeout, 2), '\u0000')
-                val lh = ViewAnimationSetup(14)
+                val lh = ViewAnimationSetupPendingKinds(14)
                 started = true
                 o = sendAndAwait(yq, rb, lh, this)
                 if (o === tz) return tz

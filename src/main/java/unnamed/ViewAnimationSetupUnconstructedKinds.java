@@ -126,6 +126,12 @@ public final class ViewAnimationSetupUnconstructedKinds implements Function1 {
                 kotlin.reflect.KProperty[] propertyRefArr5 = OnlyPotView.$$delegatedProperties;
                 numberFormatter.getClass();
                 return numberFormatter.format();
+            case 24:
+                ((CleanupTask) obj).getClass();
+                return UnitValue.INSTANCE;
+            case 25:
+                ((CleanupTask) obj).getClass();
+                return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.type + " is built by ViewAnimationSetup");
         }
