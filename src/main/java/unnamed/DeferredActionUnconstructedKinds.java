@@ -312,6 +312,36 @@ public final class DeferredActionUnconstructedKinds extends FunctionReferenceImp
                     }
                     return unitValue;
                 }
+                case 17: {
+                    final BaseFragment2 baseFragment = (BaseFragment2) o;
+                    baseFragment.getClass();
+                    Iterator iterator = ((TableControllerSet) InstanceLookup.lazyOf(
+                            baseFragment,
+                            ClassRegistry.INSTANCE.kotlinClassOf(TableControllerSet.class),
+                            new FragmentParamProvider(baseFragment, (byte) 22),
+                            new FragmentParamProvider(baseFragment, (byte) 23),
+                            new FragmentParamProvider(baseFragment, (byte) 24)).getValue()).iterator();
+                    while (true) {
+                        ControllerIterator controllers = (ControllerIterator) iterator;
+                        if (!controllers.hasNext()) {
+                            break;
+                        }
+                        final AbstractTableController controller = (AbstractTableController) controllers.next();
+                        // Dispatches a command for every table controller before the activity is
+                        // closed.
+                        ColorUtils.dispatch(baseFragment.requireScope(), new TableCommand(controller.getRules(), (byte) 6));
+                    }
+                    // The app is looked up first, because requireHostActivity may not resolve
+                    // after finish.
+                    App app = (App) baseFragment.requireHostActivity().getApplication();
+                    baseFragment.requireHostActivity().finish();
+                    app.resetUpdateState();
+                    return unitValue;
+                }
+                case 18: {
+                    ((BaseFragment2) o).getViewModel().exitSignal.replace(null, ExitSignal.INSTANCE);
+                    return unitValue;
+                }
                 case 29:
                     final SlotViewModel slotViewModel = (SlotViewModel) o;
                     final PendingJob job = slotViewModel.job;

@@ -62,7 +62,7 @@ public final class TabScreenContent implements Function2 {
                     // The hide callback is rebuilt only when the fragment changes or nothing has
                     // been remembered yet, which keeps recomposition from allocating.
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new DeferredAction(0, composeHostFragment2, ComposeHostFragment.class, "onHideTab", "onHideTab()V", 0, (byte) 28);
+                        remembered = new DeferredActionPendingKinds(0, composeHostFragment2, ComposeHostFragment.class, "onHideTab", "onHideTab()V", 0, (byte) 28);
                         composer3.updateRememberedValue(remembered);
                     }
                     TabWidgets.actionButton(0, (ValueProvider) (FunctionRef) remembered, composer3, null, hasItems);

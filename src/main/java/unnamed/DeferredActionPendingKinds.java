@@ -1,0 +1,38 @@
+// The kind of DeferredAction whose builder is live (TabScreenContent: ComposeHostFragment.onHideTab) but whose body
+// waits on the undeclared SyncItem, moved whole from DeferredAction.java.
+package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class DeferredActionPendingKinds extends FunctionReferenceImpl implements ValueProvider {
+    public final byte kind;
+
+    public DeferredActionPendingKinds(int arity, Object receiver, Class owner, String name, String desc, int flags, byte kind) {
+        super(arity, receiver, owner, name, desc, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object getValue2() {
+        byte kind = this.kind;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object o = this.receiver;
+        switch (kind) {
+                case 28: {
+                    final ComposeHostFragment composeHostFragment = (ComposeHostFragment) o;
+                    final SyncState advancedGameState = composeHostFragment.getSyncState();
+                    final SyncItem item = (SyncItem) composeHostFragment.getSelectedItem();
+                    final ThemeViewModel primaryViewModel = (ThemeViewModel) composeHostFragment.primaryViewModel.getValue();
+
+                    ((TableSlot) composeHostFragment.settingsViewModel.getValue()).reset(0L, 0);
+                    primaryViewModel.setActive(false);
+                    // The contains check makes removal a no-op when the item is already gone.
+                    if (advancedGameState.getItems().contains(item)) {
+                        advancedGameState.removeItem(item);
+                    }
+                    return unitValue;
+                }
+                default:
+                    throw new IllegalStateException("DeferredAction kind " + kind);
+        }
+    }
+}
