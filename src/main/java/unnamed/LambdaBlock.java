@@ -76,13 +76,13 @@ public final class LambdaBlock implements Function1 {
             }
             case 23: {
                 final HoldemCardView holdemCardView = (HoldemCardView)this.first;
-                final CardFlyParams cardFlyParams = (CardFlyParams)this.second;
-                final CardMotion cardMotion = (CardMotion)this.third;
+                final CardSlot cardFlyParams = (CardSlot)this.second;
+                final DealAnimation cardMotion = (DealAnimation)this.third;
                 ((ValueAnimator)object).getClass();
                 // The card starts offset by the motion end and travels back to its start as the
                 // fraction reaches 1, fading in and rotating to the full angle.
-                holdemCardView.setTranslationX(cardFlyParams.start.x + cardMotion.endX * (1.0f - ((ValueAnimator)object).getAnimatedFraction()));
-                holdemCardView.setTranslationY(cardFlyParams.start.y + cardMotion.endY * (1.0f - ((ValueAnimator)object).getAnimatedFraction()));
+                holdemCardView.setTranslationX(cardFlyParams.start.x + cardMotion.startX * (1.0f - ((ValueAnimator)object).getAnimatedFraction()));
+                holdemCardView.setTranslationY(cardFlyParams.start.y + cardMotion.startY * (1.0f - ((ValueAnimator)object).getAnimatedFraction()));
                 holdemCardView.setAlpha(((ValueAnimator)object).getAnimatedFraction());
                 holdemCardView.setRotation(((ValueAnimator)object).getAnimatedFraction() * cardFlyParams.rotation);
                 return UnitValue.INSTANCE;
