@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
-import mpc.poker.table.rebuy.InRebuyCommand
 
 /**
  * Single collector that dispatches on kind; receiver and argument are cast to different types per
@@ -14,19 +13,7 @@ class Action(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind.toInt()) {
-            // Kinds 0, 1, 3, 4, 5, 6, 7, 8, 9, 11, 12, 13, 14, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, else (constructed nowhere in the build; kind 8's only builder, TourPrizeContinuation, passes two arguments: another meaning) and the helpers they call moved whole to ActionUnconstructedKinds.kt.
-            2 -> {
-                // Forwards only events for this table; events for other tables are dropped.
-                if ((value as TableEvent).tableId == (argument as CashTableModel).tableId) {
-                    (receiver as FlowCollector<Any?>).emit(value)
-                }
-            }
-            10 -> {
-                // Rebuy commands for other tables are dropped.
-                if ((value as InRebuyCommand).tableId == ((argument as TableViewModel).tableInfo() as TableInfo).tableId) {
-                    (receiver as FlowCollector<Any?>).emit(value)
-                }
-            }
+            // Kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, else (constructed nowhere in the build; kinds 2 and 10 are built only by StateMachineCoroutineTableKinds 0xB/0xE, which only dead classes build; kind 8's only builder, TourPrizeContinuation, passes two arguments: another meaning) and the helpers they call moved whole to ActionUnconstructedKinds.kt.
             15 -> {
                 if (value == argument) {
                     (receiver as FlowCollector<Any?>).emit(value)

@@ -145,6 +145,20 @@ class ActionUnconstructedKinds(
 
     override suspend fun emit(value: Any?) {
         when (kind.toInt()) {
+            // Kinds 2 and 10 moved from Action.kt: built only by StateMachineCoroutineTableKinds 0xB/0xE, whose builders
+            // (ResultMapper, DialogActionHandler3) nothing constructs.
+            2 -> {
+                // Forwards only events for this table; events for other tables are dropped.
+                if ((value as TableEvent).tableId == (argument as CashTableModel).tableId) {
+                    (receiver as FlowCollector<Any?>).emit(value)
+                }
+            }
+            10 -> {
+                // Rebuy commands for other tables are dropped.
+                if ((value as InRebuyCommand).tableId == ((argument as TableViewModel).tableInfo() as TableInfo).tableId) {
+                    (receiver as FlowCollector<Any?>).emit(value)
+                }
+            }
             0 -> {
                 val key = value as String
                 val source = (receiver as SettingsSaver).storage.source
