@@ -7,6 +7,15 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.util.concurrent.ConcurrentHashMap
+import android.content.res.Resources
+import android.util.Log
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import mpc.core.images.InNpLoadImageOrIconCommand
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
@@ -17,7 +26,7 @@ import kotlinx.coroutines.async
  */
 class AnimationCache(application: Application, val fetcher: ApiService2, val requirements: UpdateOptions) : AccountRepository {
 
-    val scope = CoroutineScope(ScopeJobs.create() + ScopeDispatchers.background)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val inFlight = ConcurrentHashMap<ResourceKey, Deferred<DrawableSource?>>()
     /**
      * At most 40 entries are held in memory.
@@ -26,7 +35,7 @@ class AnimationCache(application: Application, val fetcher: ApiService2, val req
     val diskCache = AnimationCacheDisk(application)
 
     init {
-        val drawables = requirements.drawables
+        val drawables = requirements.map
         // Both placeholder keys must have built-in factories, because placeholderDrawable
         // dereferences their lookups with !!.
         require(drawables.containsKey(SmallBrokenImageId))
@@ -45,7 +54,7 @@ class AnimationCache(application: Application, val fetcher: ApiService2, val req
         // A zero dimension yields null without touching any cache or the network.
         if (width == 0 || height == 0) return null
         val imageResource = obtain(resourceKey)
-        return imageResource?.createDrawable(width, height)
+        return imageResource?.getDrawable(width, height)
     }
 
     override fun getLottieBytes(avatarId: AnimationId): ByteArray? {
@@ -55,7 +64,7 @@ class AnimationCache(application: Application, val fetcher: ApiService2, val req
         if (bytes != null) {
             return bytes
         }
-        CheckUtils.report("No lottie found for ", avatarId)
+        Log.w("AnimationCache", "No lottie found for $avatarId")
         return null
     }
 
@@ -67,18 +76,18 @@ class AnimationCache(application: Application, val fetcher: ApiService2, val req
     // Icons and sizes below 30dp get the small placeholder.
     override fun placeholderDrawable(resourceKey: ResourceKey, size: Long): Drawable? {
         // Icon keys always get the small placeholder, whatever their size.
-        if (resourceKey !is IconKey) {
+        if (resourceKey !is LocalResourceKey) {
             val width = (size shr 32).toInt()
             // Both dimensions must reach 30dp before the large placeholder is used.
-            if (width >= UiUtils.dpToPx(30f).toInt()) {
+            if (width >= (30f * Resources.getSystem().displayMetrics.density).toInt()) {
                 val height = size.toInt()
-                if (height >= UiUtils.dpToPx(30f).toInt()) {
-                    return findLocal(BrokenImageId.INSTANCE)!!.createDrawable(width, height)
+                if (height >= (30f * Resources.getSystem().displayMetrics.density).toInt()) {
+                    return findLocal(BrokenImageId.INSTANCE)!!.getDrawable(width, height)
                 }
             }
         }
         // This still passes the requested size, even when it is below the threshold.
-        return findLocal(SmallBrokenImageId)!!.createDrawable((size shr 32).toInt(), size.toInt())
+        return findLocal(SmallBrokenImageId)!!.getDrawable((size shr 32).toInt(), size.toInt())
     }
 
     override fun peekDrawable(resourceKey: ResourceKey, size: Long): Drawable? {
@@ -86,13 +95,13 @@ class AnimationCache(application: Application, val fetcher: ApiService2, val req
         if (imageResource != null) {
             val width = (size shr 32).toInt()
             val height = size.toInt()
-            return imageResource.createDrawable(width, height)
+            return imageResource.getDrawable(width, height)
         }
         val imageResource2 = findLocal(resourceKey)
         if (imageResource2 != null) {
             val width = (size shr 32).toInt()
             val height = size.toInt()
-            return imageResource2.createDrawable(width, height)
+            return imageResource2.getDrawable(width, height)
         }
         return null
     }
@@ -119,8 +128,8 @@ class AnimationCache(application: Application, val fetcher: ApiService2, val req
 
         // The fallback is tried only when the primary key misses everywhere, and its result is
         // returned without caching it under the primary key.
-        if (imageResource == null && resourceKey.fallbackTag() != null) {
-            val fallbackKey = resourceKey.fallbackKey()
+        if (imageResource == null && resourceKey.theme != null) {
+            val fallbackKey = resourceKey.withoutTheme()
             var fallback = cache.get(fallbackKey)
             if (fallback == null) {
                 fallback = loadBuiltIn(fallbackKey)
@@ -145,7 +154,7 @@ class AnimationCache(application: Application, val fetcher: ApiService2, val req
             }.getOrNull()
         } else {
             // A miss on the primary key retries on disk with the fallback key.
-            val originalKey = resourceKey.fallbackKey()
+            val originalKey = resourceKey.withoutTheme()
             if (keys.contains(originalKey)) {
                 runCatching {
                     val cacheImage = disk.pathFor(originalKey)
@@ -185,9 +194,9 @@ class AnimationCache(application: Application, val fetcher: ApiService2, val req
     // Falls back to the cached broken-image drawable when the built-in factory fails.
     fun loadBuiltIn(resourceKey: ResourceKey): DrawableSource? {
         val cache = memoryCache
-        val factory = requirements.drawables[resourceKey] ?: return null
+        val factory = requirements.map[resourceKey] as? Function0<*> ?: return null
         val g = runCatching {
-            factory().also { result ->
+            (factory() as DrawableSource).also { result ->
                 cache.put(resourceKey, result)
             }
         }
@@ -215,9 +224,9 @@ class AnimationCache(application: Application, val fetcher: ApiService2, val req
         var avatar = avatarId
         if (avatar is AnimationId) {
             // Animations are requested under the matching image key.
-            avatar = ImageId(avatar.id, avatar.variant)
+            avatar = ImageId(avatar.id, avatar.theme)
         }
-        val result: ValueSource2 = RequestRunner.execute(fetcher, FetchRequest(avatarId), ResponseMapper(avatar, 11))
+        val result = fetcher.sendRequest(FetchRequest(avatarId), imageReply(avatar)) as? ValueSource2
         if (result is ValueHolder3) {
             var entry = result.entry
             if (avatarId is AnimationId) {
@@ -225,7 +234,7 @@ class AnimationCache(application: Application, val fetcher: ApiService2, val req
                 if (entryKey is ImageId) {
                     // The response entry is re-keyed back to an animation so it is stored and
                     // decoded as one.
-                    entry = CacheEntry(AnimationId(entryKey.id, entryKey.variant), entry.payload, entry.timestamp)
+                    entry = CacheEntry(AnimationId(entryKey.id, entryKey.theme), entry.payload, entry.timestamp)
                 }
             }
             val data = CacheEntryCodec.toDrawableSource(entry)
@@ -233,7 +242,7 @@ class AnimationCache(application: Application, val fetcher: ApiService2, val req
                 val disk = diskCache
                 val key = entry.key
                 // Entries with an unset timestamp are kept in memory but never written to disk.
-                if (entry.timestamp != InstantDefaults.unset()) {
+                if (entry.timestamp != InstantBounds.min()) {
                     runCatching {
                         val file = File(disk.pathFor(key))
                         io.sentry.instrumentation.file.SentryFileOutputStream.Factory.create(FileOutputStream(file), file).use { stream ->
@@ -251,5 +260,16 @@ class AnimationCache(application: Application, val fetcher: ApiService2, val req
             }
         }
         return null
+    }
+
+    /**
+     * The reader of the image reply (InNpLoadImageOrIconCommand, SwitchSuspendWrapper 13/14): the
+     * image sources of the image commands the server sends, the first one for [key]'s id.
+     */
+    private fun imageReply(key: ResourceKey): (Dispatcher) -> Any = { commands ->
+        flow<Any?> { commands.dispatch(this) }
+            .filterIsInstance<InNpLoadImageOrIconCommand>()
+            .map { it.imageSource }
+            .filter { it.key.id == key.id }
     }
 }

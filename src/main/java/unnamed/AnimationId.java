@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AnimationId implements ResourceKey {
 
     public final String id;
-    public final Theme theme;
+    public final ThemeKey theme;
 
-    public AnimationId(final String id, final Theme theme) {
+    public AnimationId(final String id, final ThemeKey theme) {
         if (id != null) {
             this.id = id;
             this.theme = theme;
@@ -20,7 +20,7 @@ public final class AnimationId implements ResourceKey {
     }
 
     @Override
-    public final Theme getTheme() {
+    public final ThemeKey getTheme() {
         return this.theme;
     }
 
@@ -53,7 +53,7 @@ public final class AnimationId implements ResourceKey {
         // The theme adds its own hash, and a null theme adds 0, so a key with a theme
         // and the same key without one normally hash differently.
         final int hash = this.id.hashCode() * 31;
-        final Theme theme = this.theme;
+        final ThemeKey theme = this.theme;
         int hashCode;
         if (theme == null) {
             hashCode = 0;

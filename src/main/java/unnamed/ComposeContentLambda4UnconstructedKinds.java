@@ -181,7 +181,7 @@ public final class ComposeContentLambda4UnconstructedKinds implements Function2 
                 Lazy position = LazyKt.lazy(positionSupplier);
                 PlayerStatusSupplier activeSupplier = new PlayerStatusSupplier(reader, (byte) 1);
                 Lazy active = LazyKt.lazy(activeSupplier);
-                TaggedProvider occupiedProvider = new TaggedProvider(position, (byte) 0);
+                TaggedProviderUnconstructedKinds occupiedProvider = new TaggedProviderUnconstructedKinds(position, (byte) 0);
                 Lazy occupied = LazyKt.lazy(occupiedProvider);
                 MultiActionLambda countdownLambda = new MultiActionLambda(reader, occupied, (byte) 14);
                 Lazy countdown = LazyKt.lazy(countdownLambda);

@@ -20,9 +20,6 @@ import java.io.InputStream;
 import java.util.Objects;
 import java.util.Set;
 
-import mpc.gardeza.adrenaline.views.PortAdrenalineHelpView;
-import mpc.gardeza.adrenaline.views.PortAdrenalineStatsView;
-import mpc.poker.holdem.views.CenterTableTimerView;
 
 /**
  * One class serves many zero-argument callbacks, and kind selects which one runs; target must be
@@ -43,24 +40,17 @@ public final class TaggedProvider implements ValueProvider {
         Object obj = this.target;
         switch (this.kind) {
             // Kinds 1-12, 14-16, 19-28 and the default (constructed nowhere in the build: only 0, 13, 17 and 18 are built, by ComposeDispatchLambda2, SwitchingProvider and ComposeContentLambda4; 3 only by MultiActionLambda kind 18, whose builder TurnAnimationTask nothing constructs, and 5 only by LazyClientFlow, which nothing constructs) moved whole to TaggedProviderUnconstructedKinds.java; kind 18 takes the default label.
-            case 0:
-                // True only while the lazily held seat status equals PLAYING.
-                return Boolean.valueOf(((Lazy) obj).getValue() == PlayerStatus.PLAYING);
+            // Kinds 0, 17 and 18 followed them (session 11): their only builders are in
+            // ComposeContentLambda4UnconstructedKinds and ComposeDispatchLambda2UnconstructedKinds, so
+            // only kind 13 (SwitchingProvider binding 29) is built; it takes the default label.
             case 13:
+            default:
                 // The broken-image drawable is copied through its constant state, so the painter
                 // gets its own drawable instance.
                 Drawable.ConstantState constantState = androidx.core.content.ContextCompat.getDrawable((Application) obj, R.drawable.np_broken_image).getConstantState();
                 constantState.getClass();
                 DrawablePainter painter = new DrawablePainter(Objects.requireNonNull(constantState.newDrawable()));
                 return new DrawableResult(painter);
-            case 17:
-                int i2 = PortAdrenalineHelpView.defaultFlags3;
-                ((ActionListener) ((PortAdrenalineHelpView) obj).getActionsState().getValue()).onDismiss();
-                return unitValue;
-            default:
-                int i3 = PortAdrenalineStatsView.defaultFlags;
-                ((ActionListener) ((PortAdrenalineStatsView) obj).getActionsState().getValue()).onDismiss();
-                return unitValue;
         }
     }
 }

@@ -1,4 +1,6 @@
-// The kinds of TaggedProvider that nothing in the build constructs (1, 2, 4, 6-12, 14-16, 19-28, default), moved whole from TaggedProvider.java.
+// The kinds of TaggedProvider that nothing in the build constructs (1, 2, 4, 6-12, 14-16, 19-28, default), moved whole from TaggedProvider.java;
+// kinds 0, 17 and 18 (TaggedProvider's default) followed in session 11: their only builders are in
+// ComposeContentLambda4UnconstructedKinds (0) and ComposeDispatchLambda2UnconstructedKinds (17, 18).
 package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -53,6 +55,17 @@ public final class TaggedProviderUnconstructedKinds implements ValueProvider {
         Unit unitValue = Unit.INSTANCE;
         Object obj = this.target;
         switch (this.kind) {
+            case 0:
+                // True only while the lazily held seat status equals PLAYING.
+                return Boolean.valueOf(((Lazy) obj).getValue() == PlayerStatus.PLAYING);
+            case 17:
+                int i2 = PortAdrenalineHelpView.defaultFlags3;
+                ((ActionListener) ((PortAdrenalineHelpView) obj).getActionsState().getValue()).onDismiss();
+                return unitValue;
+            case 18:
+                int i3 = PortAdrenalineStatsView.defaultFlags;
+                ((ActionListener) ((PortAdrenalineStatsView) obj).getActionsState().getValue()).onDismiss();
+                return unitValue;
             case 1:
                 int i = OfcTourTableView.defaultFlags;
                 View findViewById = ((OfcTourTableView) obj).findViewById(R.id.tour_break_timer);
