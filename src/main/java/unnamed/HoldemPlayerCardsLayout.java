@@ -29,7 +29,7 @@ public final class HoldemPlayerCardsLayout extends BaseState {
         // The size must be set before the layouts are built, because its ordinal selects the spec.
         Checks.requireNotNull(holdemPlayerView.getSize());
         // Slot positions depend on whether the mute and note icons are visible.
-        return new CardHolder(frameLayout, 4, frontLayouts[holdemPlayerView.getSize().ordinal()].slotsFor(holdemPlayerView.muteVisible, holdemPlayerView.noteVisible));
+        return new CardHolder(frameLayout, 4, frontLayouts[holdemPlayerView.getSize().ordinal()].slotsFor(holdemPlayerView.getMuteVisible(), holdemPlayerView.getNoteVisible()));
     }
 
     static {
@@ -52,7 +52,7 @@ public final class HoldemPlayerCardsLayout extends BaseState {
     private static CardHolder createBackCards(HoldemPlayerView holdemPlayerView) {
         FrameLayout frameLayout = (FrameLayout) holdemPlayerView.inflateCardsOpened(R.layout.holdem_player_cards_container);
         Checks.requireNotNull(holdemPlayerView.getSize());
-        return new CardHolder(frameLayout, 4, backLayouts[holdemPlayerView.getSize().ordinal()].slotsFor(holdemPlayerView.muteVisible, holdemPlayerView.noteVisible));
+        return new CardHolder(frameLayout, 4, backLayouts[holdemPlayerView.getSize().ordinal()].slotsFor(holdemPlayerView.getMuteVisible(), holdemPlayerView.getNoteVisible()));
     }
 
     /**
@@ -61,6 +61,6 @@ public final class HoldemPlayerCardsLayout extends BaseState {
     private static CardHolder createGhostCards(HoldemPlayerView holdemPlayerView) {
         FrameLayout frameLayout = (FrameLayout) holdemPlayerView.inflateCardsGhosts();
         Checks.requireNotNull(holdemPlayerView.getSize());
-        return new CardHolder(frameLayout, 4, backLayouts[holdemPlayerView.getSize().ordinal()].slotsFor(holdemPlayerView.muteVisible, holdemPlayerView.noteVisible));
+        return new CardHolder(frameLayout, 4, backLayouts[holdemPlayerView.getSize().ordinal()].slotsFor(holdemPlayerView.getMuteVisible(), holdemPlayerView.getNoteVisible()));
     }
 }

@@ -38,18 +38,18 @@ public final class HoldemPlayerCardsLayout2 extends BaseState {
         TypefaceFactory2.dispatchEnumAction(playerView.getSize());
         // The hidden cards use the left fan, while the opened and ghost cards both use the right
         // fan.
-        return new CardHolder(hiddenCards, 5, LEFT_CARD_LAYOUTS[playerView.getSize().ordinal()].arrange(playerView.muteVisible, playerView.noteVisible));
+        return new CardHolder(hiddenCards, 5, LEFT_CARD_LAYOUTS[playerView.getSize().ordinal()].arrange(playerView.getMuteVisible(), playerView.getNoteVisible()));
     }
 
     private static CardHolder createOpenedCardHolder(HoldemPlayerView playerView) {
         FrameLayout openedCards = (FrameLayout) playerView.inflateCardsOpened(R.layout.holdem_player_cards_container);
         TypefaceFactory2.dispatchEnumAction(playerView.getSize());
-        return new CardHolder(openedCards, 5, RIGHT_CARD_LAYOUTS[playerView.getSize().ordinal()].arrange(playerView.muteVisible, playerView.noteVisible));
+        return new CardHolder(openedCards, 5, RIGHT_CARD_LAYOUTS[playerView.getSize().ordinal()].arrange(playerView.getMuteVisible(), playerView.getNoteVisible()));
     }
 
     private static CardHolder createGhostCardHolder(HoldemPlayerView playerView) {
         FrameLayout ghostCards = (FrameLayout) playerView.inflateCardsGhosts();
         TypefaceFactory2.dispatchEnumAction(playerView.getSize());
-        return new CardHolder(ghostCards, 5, RIGHT_CARD_LAYOUTS[playerView.getSize().ordinal()].arrange(playerView.muteVisible, playerView.noteVisible));
+        return new CardHolder(ghostCards, 5, RIGHT_CARD_LAYOUTS[playerView.getSize().ordinal()].arrange(playerView.getMuteVisible(), playerView.getNoteVisible()));
     }
 }

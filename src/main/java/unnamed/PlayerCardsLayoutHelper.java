@@ -42,8 +42,8 @@ public final class PlayerCardsLayoutHelper extends BaseState {
     }
 
     public static CardHolder createDealerHolder(HoldemPlayerView holdemPlayerView) {
-        boolean z = holdemPlayerView.muteVisible;
-        boolean z2 = holdemPlayerView.noteVisible;
+        boolean z = holdemPlayerView.getMuteVisible();
+        boolean z2 = holdemPlayerView.getNoteVisible();
         FrameLayout frameLayout = (FrameLayout) holdemPlayerView.inflateCardsHidden(R.layout.holdem_player_cards_container);
         TypefaceFactory2.dispatchEnumAction(holdemPlayerView.getSize());
         // Every holder holds two cards; offsets depend on whether the mute and note icons are
@@ -52,8 +52,8 @@ public final class PlayerCardsLayoutHelper extends BaseState {
     }
 
     public static CardHolder createGhostHolder(HoldemPlayerView holdemPlayerView) {
-        boolean z = holdemPlayerView.muteVisible;
-        boolean z2 = holdemPlayerView.noteVisible;
+        boolean z = holdemPlayerView.getMuteVisible();
+        boolean z2 = holdemPlayerView.getNoteVisible();
         FrameLayout frameLayout = (FrameLayout) holdemPlayerView.inflateCardsGhosts();
         TypefaceFactory2.dispatchEnumAction(holdemPlayerView.getSize());
         // Ghost cards share the opened cards' layout, so both line up.
@@ -61,8 +61,8 @@ public final class PlayerCardsLayoutHelper extends BaseState {
     }
 
     public static CardHolder createOtherHolder(HoldemPlayerView holdemPlayerView) {
-        boolean z = holdemPlayerView.muteVisible;
-        boolean z2 = holdemPlayerView.noteVisible;
+        boolean z = holdemPlayerView.getMuteVisible();
+        boolean z2 = holdemPlayerView.getNoteVisible();
         FrameLayout frameLayout = (FrameLayout) holdemPlayerView.inflateCardsOpened(R.layout.holdem_player_cards_container);
         TypefaceFactory2.dispatchEnumAction(holdemPlayerView.getSize());
         return new CardHolder(frameLayout, 2, OTHER_LAYOUTS[holdemPlayerView.getSize().ordinal()].offsetsFor(z, z2));
