@@ -187,9 +187,9 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
                   ofcController.players.put(seat, sittingOutPlayer);
                   if (seat == ofcController.getCurrentSeat()) {
                      ScreenStateHolder2 stateMachineController = ofcController.stateMachine;
-                     // The hero can take the seat again only if the stack is at least buyInUnit
-                     // times buyInMultiplier. Example: 100 times 20 needs a stack of 2000 or more.
-                     SeatAvailability state = new SeatAvailability(CompareUtils.compare(sittingOutPlayer.stack, ofcController.buyInUnit * ofcController.buyInMultiplier) >= 0);
+                     // The hero can take the seat again only if the stack is at least minBuyinFactor
+                     // times the big blind (OfcTableController's check). Example: 20 times 100 needs 2000 or more.
+                     WaitingForBackState state = new WaitingForBackState(CompareUtils.compare(sittingOutPlayer.stack, ofcController.minBuyinFactor * ofcController.bigBlind) >= 0);
                      stateMachineController.setState(state);
                   }
 

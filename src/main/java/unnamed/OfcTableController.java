@@ -108,7 +108,7 @@ public final class OfcTableController extends TableState implements HasItems, Dr
             // big blind. For example, a factor of 40 and a big blind of 5 needs a stack of 200 or
             // more.
             boolean canBuyin = Intrinsics.compare(((PlayerInfo)this.hero()).stack, this.minBuyinFactor * this.bigBlind) >= 0;
-            this.stateMachine.moveTo(new OutOfChipsScreen(canBuyin));
+            this.stateMachine.moveTo(new WaitingForBackState(canBuyin));
          } else if (((PlayerInfo)this.hero()).playing) {
             PlayerRound round = ((PlayerInfo)this.hero()).round;
             boolean ready = ((PlayerInfo)this.hero()).ready;
@@ -323,7 +323,7 @@ public final class OfcTableController extends TableState implements HasItems, Dr
             (new RebuyHandler(this, (byte)1)).apply(approved);
             // The buyin is closed and the user is sent back to the table only when the rebuy came
             // from the out-of-chips screen with no option to buy or from the rebuying screen.
-            if (Intrinsics.areEqual(fsm.currentScreen(), new OutOfChipsScreen(false)) || Intrinsics.areEqual(fsm.currentScreen(), RebuyingScreen.INSTANCE)) {
+            if (Intrinsics.areEqual(fsm.currentScreen(), new WaitingForBackState(false)) || Intrinsics.areEqual(fsm.currentScreen(), RebuyingScreen.INSTANCE)) {
                fsm.finishBuyin();
                TableDestination destination = new TableDestination((Data)this.store, false);
                ColorUtils.navigate(this.navigator, destination);
