@@ -136,24 +136,25 @@ public final class ActionDispatcher5 implements Function1 {
                 case 6:
                     {
                         InChatMessageBlockCommand command = (InChatMessageBlockCommand) receiver;
-                        ChatEntry entry = (ChatEntry) object;
+                        Object entry = object;
                         entry.getClass();
-                        BlockAction action = command.message;
+                        // The block command's optional value: present = block (with the record it carries), empty = unblock.
+                        ChatBlock action = command.getBlock();
                         ArrayList messageIds = command.messageIds;
                         Object mapped;
                         // Block wraps matching plain messages, and unblock unwraps matching
                         // blocked ones; every other entry passes through unchanged.
-                        if (action instanceof BlockActionBlock) {
+                        if (action instanceof ChatBlockValue) {
                             if (entry instanceof ActionCallback) {
                                 ActionCallback message = (ActionCallback) entry;
                                 // Only messages whose ids appear in the command are affected.
                                 if (messageIds.contains(message.id)) {
-                                    BlockReason reason = ((BlockActionBlock) action).reason;
+                                    ActionCallback reason = ((ChatBlockValue) action).message;
                                     return new BlockedChatMessage(message, reason);
                                 }
                             }
                         } else {
-                            if (!(action instanceof BlockActionUnblock)) {
+                            if (!(action instanceof ChatBlockEmpty)) {
                                 Unreachable.noMatch();
                                 return null;
                             }
