@@ -167,7 +167,7 @@ public final class OfcTableController extends TableState implements HasItems, Dr
             fsm.finishBuyin();
          }
 
-         this.emit(new IndexedExceptional(seat, updated, isUpdated));
+         this.emit(new SeatToggleEvent(seat, updated, isUpdated));
       } else if (command instanceof InOfcBuyoutCommand) {
          SeatAmount buyout = ((InOfcBuyoutCommand)command).buyout;
          int seat = buyout.seat;
@@ -175,16 +175,16 @@ public final class OfcTableController extends TableState implements HasItems, Dr
          // A buyout subtracts its amount from the current stack. No lower bound is enforced here.
          PlayerInfo updated = PlayerInfo.copy(info, 0, null, null, 0L, info.stack - buyout.amount, null, null, false, false, null, null, 0L, 8159);
          players.put(seat, updated);
-         this.emit(new BuyoutEvent(buyout.seat, updated));
+         this.emit(new SeatInfoEvent(buyout.seat, updated));
       } else if (command instanceof InOfcFreeIntervalStateCommand) {
          String text = ((InOfcFreeIntervalStateCommand)command).text;
          this.freeIntervalText = text;
          // An empty text hides the free-interval banner. Any non-empty text shows it.
          boolean isVisible = text.length() > 0;
-         this.emit(new FreeIntervalEvent(isVisible, text));
+         this.emit(new WaitingMessageEvent(isVisible, text));
       } else if (command instanceof InOfcGameEndCommand) {
          InOfcGameEndCommand cmd = (InOfcGameEndCommand)command;
-         // The table is cleared before results are applied, so listeners of GameEndEvent already
+         // The table is cleared before results are applied, so listeners of HandResetEvent already
          // see the WAITING phase.
          this.hand = Hand.EMPTY;
          this.setChips(ChipCombinationIndex.EMPTY);
@@ -204,10 +204,10 @@ public final class OfcTableController extends TableState implements HasItems, Dr
             // missing from the results keep their state and are not reset.
             PlayerInfo updated = PlayerInfo.copy(info, 0, null, null, 0L, info.stack + amount, waiting, null, false, false, null, none, 0L, 5519);
             players.put(seat, updated);
-            list.add(new ValuePair(boxedSeat, updated));
+            list.add(new kotlin.Pair(boxedSeat, updated));
          }
 
-         this.emit(new GameEndEvent(list));
+         this.emit(new HandResetEvent(list));
       } else if (command instanceof InOfcGameStartCommand) {
          InOfcGameStartCommand cmd = (InOfcGameStartCommand)command;
          this.phase = GamePhase.PLAYING;
@@ -223,10 +223,10 @@ public final class OfcTableController extends TableState implements HasItems, Dr
             // status.
             PlayerInfo updated = PlayerInfo.copy((PlayerInfo)this.player(seat), 0, null, null, 0L, 0L, PlayerStatus.PLAYING, null, false, false, null, null, 0L, 8127);
             players.put(seat, updated);
-            list.add(new ValuePair(boxedSeat, updated));
+            list.add(new kotlin.Pair(boxedSeat, updated));
          }
 
-         this.emit(new GameStartEvent(list, hand));
+         this.emit(new GameStartedEvent(list, hand));
       } else if (command instanceof InOfcPreGameCommand) {
          InOfcPreGameCommand cmd = (InOfcPreGameCommand)command;
          this.phase = GamePhase.BUY_IN;
@@ -242,7 +242,7 @@ public final class OfcTableController extends TableState implements HasItems, Dr
             Integer boxedSeat = seat;
             PlayerInfo updated = PlayerInfo.copy((PlayerInfo)this.player(seat), 0, null, null, 0L, 0L, buyingIn, timeout, false, false, null, null, 0L, 7999);
             players.put(seat, updated);
-            list.add(new ValuePair(boxedSeat, updated));
+            list.add(new kotlin.Pair(boxedSeat, updated));
          }
 
          // The buyin task starts only after every timeout has been applied, because the hero's
