@@ -68,15 +68,8 @@ public final class OfcTableController extends TableState implements HasItems, Dr
    public int turnOffset;
    public String freeIntervalText;
    public int turnIndex;
-   /** The table's phase (OfcCashTableView shows the round and the waiting text by it). */
-   public GamePhase phase = GamePhase.WAITING;
    /** The hero's hand of the game in play; empty between games. */
    public Hand hand = Hand.EMPTY;
-
-   /** Posts an OFC table event to the table's listeners (the base's dispatch). */
-   public final void emit(Object event) {
-      this.dispatch(event);
-   }
 
    public OfcTableController(TableContext context, ApiService2 api, String tableId) {
       super(context, api, tableId);

@@ -6,7 +6,18 @@ package unnamed;
  * controller's abstract members itself.
  */
 public abstract class TableState extends AbstractTableController {
+    /**
+     * The game's phase (OfcTableController and TournamentTableState set it from their commands;
+     * OfcCashTableView shows the round and the waiting text by it).
+     */
+    public GamePhase phase = GamePhase.WAITING;
+
     public TableState(SlotPool info, ApiService2 context, String tableName) {
         super(info, context, tableName);
+    }
+
+    /** Posts a table event to the table's listeners (the base's dispatch). */
+    public final void emit(Object event) {
+        this.dispatch(event);
     }
 }
