@@ -6,6 +6,7 @@ import kotlinx.coroutines.channels.consumeEach
 import android.view.ViewGroup
 import android.view.animation.DecelerateInterpolator
 import mpc.poker.holdem.views.HoldemCardView
+import unnamed.launchRefresh as refreshCards
 
 open class CardRowAnimator(val container: ViewGroup) {
 
@@ -56,7 +57,9 @@ open class CardRowAnimator(val container: ViewGroup) {
     }
 
     fun launchRefresh() {
-        scope.trySend(RefreshCoroutine(this, null, 1.toByte()))
+        // The queued refresh is the row's flip-and-settle run, CardRowAnimator.launchRefresh() in
+        // SuspendStepCoroutine.kt (the member hides that extension's name, hence the alias).
+        scope.trySend(suspend { refreshCards() })
     }
 
     open fun onCardsChanged() {
