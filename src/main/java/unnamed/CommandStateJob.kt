@@ -20,16 +20,18 @@ class CommandStateJob(
         when (kind.toInt()) {
             // Kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 23, 24, 25, 26, 27, else (constructed nowhere in the build) and the helpers only they call moved whole to CommandStateJobUnconstructedKinds.kt.
             22 -> {
-                val holder = target as RestartHolder
-                val settings = holder.settings
-                val localeIndex = holder.selector.selectedIndex()
-                val locale = LocaleEnum.entries[localeIndex]
+                // The language options (RestartOptions, the only builder): the app holds the locale,
+                // the language row's value is the chosen index in AppLanguage order.
+                val holder = target as RestartOptions
+                val settings = holder.app
+                val localeIndex = holder.languageItem.rank
+                val locale = AppLanguage.values()[localeIndex]
                 // The locale is persisted only on change, but the restart below runs either way.
                 if (settings.locale != locale) {
                     settings.locale = locale
-                    settings.getPersistentSettings().putString("locale", locale.code)
+                    settings.persistentSettings.putString("locale", locale.code)
                 }
-                val activity = holder.activity
+                val activity = holder.helper
                 val restartIntent = Intent("app.action.RESTART")
                 restartIntent.setPackage(activity.packageName)
                 // The restart intent is limited to this package, and CLEAR_TOP with NEW_TASK
