@@ -69,9 +69,88 @@ class ContinuationBodyUnconstructedKinds : Function2<Any?, Continuation<Any?>, A
         3 -> sendFrames()
         4 -> watchTable(savedFirst as ActiveTable, data as Ref.BooleanRef)
         5 -> runItTwice()
-        6 -> throw IllegalStateException("kind $kind")
+        6 -> seekTo()
         7 -> observeValue()
         else -> loadTwistTable()
+    }
+
+    // Kind 6, moved from ContinuationBody.kt (its only builder, SliderValueSetCoroutine, is constructed nowhere).
+    private suspend fun seekTo() {
+        val transition = data as TransitionDriver
+        val target = savedFirst
+        val state = savedThird as SeekingState
+        val current = (state.currentState as ObservableValue).getValue()
+        // Only a new target resets the fraction and play time and records the current value as the
+        // initial state.
+        if (target != current) {
+            state.cancelAnimation()
+            state.setFraction(0.0f)
+            transition.updateTarget(target)
+            transition.setPlayTime(0L)
+            state.setInitialState(current)
+            (state.currentState as ObservableValue).setValue(target)
+        }
+        // The locked state is read under the state's mutex.
+        val locked = state.mutex.withLock { state.lockedState }
+        if (target != locked) {
+            // Long.MIN_VALUE means no frame time has been seen yet, so this waits for a frame
+            // instead of resuming.
+            if (state.frameTimeNanos == Long.MIN_VALUE) {
+                frameClockOf(coroutineContext).awaitFrame(state.frameCallback)
+            } else {
+                state.resumeAnimation()
+            }
+            state.awaitSettle()
+        }
+        // When the target already became the settled state, no finishing animation is needed.
+        if ((state.targetState as ObservableValue).getValue() == target) {
+            return
+        }
+        val fraction = state.fraction
+        if (fraction.readFloat() < 1.0f) {
+            var animation = state.velocityAnimation
+            // A new velocity animation is only built when none exists or the existing one still
+            // has a spec.
+            if (animation == null || animation.spec != null) {
+                val spec = animation?.spec
+                var velocity = SeekingState.ZERO_VELOCITY
+                if (spec != null) {
+                    velocity = spec.velocityAt(animation!!.startTimeNanos, animation.startVector, SeekingState.TARGET_VECTOR, animation.initialVelocity ?: velocity) as FloatVector
+                } else if (animation != null && animation.startTimeNanos != 0L) {
+                    val duration = animation.durationNanos
+                    // Long.MIN_VALUE means no duration was set, so the total duration is used
+                    // instead. For example, 500,000,000 ns is 0.5 s, which gives a velocity of 2.0
+                    // per second toward the end.
+                    val seconds = (if (duration == Long.MIN_VALUE) state.totalDurationNanos else duration) / 1E9f
+                    // A zero or negative span leaves the velocity at zero, which avoids dividing
+                    // by zero.
+                    if (!(seconds <= 0.0f)) {
+                        velocity = FloatVector(1.0f / seconds)
+                    }
+                }
+                if (animation == null) {
+                    animation = VelocityAnimation()
+                }
+                val startVector = animation.startVector
+                animation.spec = null
+                animation.isFinished = false
+                animation.value = fraction.readFloat()
+                startVector.set(0, fraction.readFloat())
+                animation.durationNanos = state.totalDurationNanos
+                val totalNanos = animation.durationNanos
+                animation.startTimeNanos = 0L
+                animation.initialVelocity = velocity
+                // This is the time still left, scaled from the total. For example, a fraction of
+                // 0.25 over 400,000,000 ns leaves 300,000,000 ns.
+                animation.remainingNanos = ((1.0 - fraction.readFloat()) * totalNanos).roundToLong()
+                state.velocityAnimation = animation
+            }
+        }
+        state.runAnimation()
+        state.setInitialState(target)
+        state.setFraction(0.0f)
+        transition.onSeekFinished()
+        state.finishAnimation()
     }
 
     private suspend fun addAdapter() {

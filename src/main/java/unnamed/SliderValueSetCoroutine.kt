@@ -68,7 +68,7 @@ class SliderValueSetCoroutine(
                     }
                 } else {
                     ResultUnwrapper.throwOnFailure(resumeResult)
-                    val e = ContinuationBody(this.viewModel, this.targetValue, this.animatable, null, 6)
+                    val e = ContinuationBodyUnconstructedKinds(this.viewModel, this.targetValue, this.animatable, null, 6)
                     this.started = true
                     if (CoroutineHelpers.runScoped(e, this) === suspended) {
                         unit = suspended
