@@ -1139,17 +1139,17 @@ public abstract class HoldemTable extends AbstractTableController {
     }
 
     // Places a player at the given seat with the provided info
-    public void seatPlayer(SeatInfo seatInfo, long stack, Status2 status) {
+    public void seatPlayer(unnamed.sit.TableState seatInfo, long stack, Status2 status) {
         seatInfo.getClass();
         status.getClass();
         
         Integer pos = seatInfo.seat;
-        String id = seatInfo.id;
-        Side side = seatInfo.side;
-        int profile = seatInfo.profile;
-        Role role = seatInfo.role;
-        String number = seatInfo.number;
-        long balance = seatInfo.balance;
+        String id = seatInfo.name;
+        Side side = seatInfo.role;
+        int profile = seatInfo.index;
+        Role role = seatInfo.side;
+        String number = seatInfo.label;
+        long balance = seatInfo.stack;
         
         int size = this.blindSchedule.cardCount();
         Hand cards = new Hand(size);

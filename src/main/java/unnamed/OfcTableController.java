@@ -156,7 +156,7 @@ public final class OfcTableController extends TableState implements HasItems, Dr
          PlayerInfo updated = PlayerInfo.copy(info, 0, null, null, buyin, stack, isUpdated ? PlayerStatus.BOUGHT_IN : waiting, TimeLimit.ZERO, false, false, null, null, 0L, 7951);
          players.put(seat, updated);
          // Only the hero's own buyin closes the buyin flow. Other seats just update their display.
-         if (seat == this.heroSeat) {
+         if (seat == this.getCurrentSeat()) {
             fsm.finishBuyin();
          }
 
@@ -280,13 +280,13 @@ public final class OfcTableController extends TableState implements HasItems, Dr
          }
       } else if (command instanceof InPlayerSitsCommand) {
          InPlayerSitsCommand cmd = (InPlayerSitsCommand)command;
-         SeatedPlayer chips = cmd.player;
+         unnamed.sit.TableState chips = cmd.chips;
          int seat = chips.seat;
          ViewControllerDelegate state = fsm.currentScreen();
          // A seat that becomes occupied is no longer reserved. It is removed before the player is
          // added so the two sets never overlap.
          this.reservedSeats.remove(seat);
-         this.addSeatedPlayer(chips, cmd.timestamp, cmd.status);
+         this.addSeatedPlayer(chips, cmd.buyIn, cmd.seat);
          this.emit(new SlotState2(seat, this.player(seat)));
          if (!this.isSeated() && state instanceof NoSeatScreen) {
             fsm.reset();
@@ -336,12 +336,12 @@ public final class OfcTableController extends TableState implements HasItems, Dr
    }
 
    /**
-    * The stack argument here is the command timestamp, stored as the last PlayerInfo field. The
+    * The stack argument here is the sit command's buy-in, stored as the last PlayerInfo field. The
     * seat argument is the player's status.
     */
-   public final void addSeatedPlayer(SeatedPlayer chips, long stack, Status2 seat) {
+   public final void addSeatedPlayer(unnamed.sit.TableState chips, long stack, Status2 seat) {
       Integer seatIndex = chips.seat;
-      PlayerInfo player = new PlayerInfo(chips.name, chips.details, chips.rank, chips.flags, chips.tag, seat, 0L, chips.stack, PlayerStatus.WAITING, TimeLimit.ZERO, false, false, TimerNoneState.INSTANCE, PlayerRound.NONE, stack);
+      PlayerInfo player = new PlayerInfo(chips.name, chips.role, chips.index, chips.side, chips.label, seat, 0L, chips.stack, PlayerStatus.WAITING, TimeLimit.ZERO, false, false, TimerNoneState.INSTANCE, PlayerRound.NONE, stack);
       this.players.put(seatIndex, player);
    }
 

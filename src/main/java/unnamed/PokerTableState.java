@@ -208,9 +208,9 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                     Integer seatKey = seat;
                     int hero = table.heroSeat;
                     HandPhase playerStatus = HandPhase.WAITING_FOR_MOVE;
-                    SeatedPlayer player;
+                    PlayerState player;
                     if (seat == hero) {
-                        SeatedPlayer current = (SeatedPlayer) table.getPlayer(seat);
+                        PlayerState current = (PlayerState) table.getPlayer(seat);
                         Hand heroCards = dealtCommand.optionalCard;
                         // A deal that reaches the hero with no hero cards stops the command before
                         // the event is sent or the board is changed.
@@ -218,10 +218,10 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                             Failures.missingHand(table.heroSeat);
                             return;
                         }
-                        player = SeatedPlayer.copy(current, heroCards, 0, null, null, 0L, null, 0L, playerStatus, 0L, null, 1790);
+                        player = PlayerState.copy(current, heroCards, 0, null, null, 0L, null, 0L, playerStatus, 0L, null, 1790);
                         players.put(seat, player);
                     } else {
-                        player = SeatedPlayer.copy((SeatedPlayer) table.getPlayer(seat), SeatHelpers.hiddenHand(table.holeCardRules.count()), 0, null, null, 0L, null, 0L, playerStatus, 0L, null, 1790);
+                        player = PlayerState.copy((PlayerState) table.getPlayer(seat), SeatHelpers.hiddenHand(table.holeCardRules.count()), 0, null, null, 0L, null, 0L, playerStatus, 0L, null, 1790);
                         players.put(seat, player);
                     }
                     dealtPlayers.add(new kotlin.Pair(seatKey, player));
@@ -481,9 +481,9 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                         }
                         if (command instanceof InPlayerSitsCommand) {
                             InPlayerSitsCommand sitsCommand = (InPlayerSitsCommand) command;
-                            SeatEvent seatEvent = sitsCommand.seatEvent;
+                            unnamed.sit.TableState seatEvent = sitsCommand.chips;
                             int seat = seatEvent.seat;
-                            seatPlayer(seatEvent, sitsCommand.bounty, sitsCommand.joinState);
+                            seatPlayer(seatEvent, sitsCommand.buyIn, sitsCommand.seat);
                             TablePlayer player = getPlayer(seat);
                             dispatch(new MedalBuff(seat, player));
                             return;
@@ -524,12 +524,12 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                                 SitAction sitAction = ((InSitCommand) command).sitAction;
                                 // Only a SitRequest is accepted; any other sit action fails the
                                 // requirement check.
-                                if (sitAction instanceof SitRequest) {
-                                    SitRequest sitRequest = (SitRequest) sitAction;
-                                    SeatEvent seatEvent = sitRequest.seatEvent;
-                                    seatPlayer(seatEvent, sitRequest.bounty, sitRequest.joinState);
+                                if (sitAction instanceof SitActionWithBuyIn) {
+                                    SitActionWithBuyIn sitRequest = (SitActionWithBuyIn) sitAction;
+                                    unnamed.sit.TableState seatEvent = sitRequest.player;
+                                    seatPlayer(seatEvent, sitRequest.amount, (Status2) sitRequest.seat);
                                     heroSeat = seatEvent.seat;
-                                    tournamentInfo = TournamentInfo.copy(tournamentInfo, null, null, null, sitRequest.rebuysLeft, sitRequest.addonsLeft, 7);
+                                    tournamentInfo = TournamentInfo.copy(tournamentInfo, null, null, null, sitRequest.first, sitRequest.second, 7);
                                     int hero = heroSeat;
                                     TablePlayer player = getCurrentPlayer();
                                     dispatch(new HeroSatEvent(hero, player));
@@ -628,24 +628,24 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
     }
 
     @Override
-    public final void seatPlayer(SeatEvent seatEvent, long bounty, JoinState joinState) {
+    public final void seatPlayer(unnamed.sit.TableState seatEvent, long bounty, Status2 joinState) {
         if (mysteryBountyActive && bounty == 0L) {
             bounty = -1L;
         }
         Integer seat = seatEvent.seat;
-        String nickname = seatEvent.nickname;
-        Avatar avatar = seatEvent.avatar;
-        int level = seatEvent.level;
-        Badge badge = seatEvent.badge;
-        String countryCode = seatEvent.countryCode;
+        String nickname = seatEvent.name;
+        Side avatar = seatEvent.role;
+        int level = seatEvent.index;
+        Role badge = seatEvent.side;
+        String countryCode = seatEvent.label;
         long stack = seatEvent.stack;
         int cardCount = holeCardRules.count();
         Hand hand = new Hand(cardCount);
         HandPhase playerStatus = HandPhase.WAITING_NEXT_HAND;
-        BetState betState = BetState.WAITING;
+        Phase betState = Phase.WAITING;
         // New players wait for the next hand with an empty hand sized by the hole card rules and
         // no bet.
-        SeatedPlayer player = new SeatedPlayer(nickname, avatar, level, badge, countryCode, joinState, stack, betState, hand, 0L, playerStatus, bounty);
+        PlayerState player = new PlayerState(nickname, avatar, level, badge, countryCode, joinState, stack, betState, hand, 0L, playerStatus, bounty);
         players.put(seat, player);
     }
 
@@ -657,7 +657,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
         for (kotlin.Pair pair : (List<kotlin.Pair>) list) {
             int seat = ((Number) pair.getFirst()).intValue();
             long amount = ((BountyValue) pair.getSecond()).amount;
-            SeatedPlayer player = SeatedPlayer.copy((SeatedPlayer) getPlayer(seat), null, 0, null, null, 0L, null, 0L, null, amount, null, 1535);
+            PlayerState player = PlayerState.copy((PlayerState) getPlayer(seat), null, 0, null, null, 0L, null, 0L, null, amount, null, 1535);
             players.put(seat, player);
         }
     }
