@@ -484,8 +484,8 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                             unnamed.sit.TableState seatEvent = sitsCommand.chips;
                             int seat = seatEvent.seat;
                             seatPlayer(seatEvent, sitsCommand.buyIn, sitsCommand.seat);
-                            TablePlayer player = getPlayer(seat);
-                            dispatch(new MedalBuff(seat, player));
+                            Named2 player = getPlayer(seat);
+                            dispatch(new SlotState2(seat, player));
                             return;
                         }
                         boolean isRaStatus = command instanceof InRaStatusChangedCommand;
@@ -531,8 +531,8 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                                     heroSeat = seatEvent.seat;
                                     tournamentInfo = TournamentInfo.copy(tournamentInfo, null, null, null, sitRequest.first, sitRequest.second, 7);
                                     int hero = heroSeat;
-                                    TablePlayer player = getCurrentPlayer();
-                                    dispatch(new HeroSatEvent(hero, player));
+                                    Named2 player = getCurrentPlayer();
+                                    dispatch(new ResumeAction(hero, player));
                                     return;
                                 }
                                 Failures.illegalArgument("Failed requirement.");
