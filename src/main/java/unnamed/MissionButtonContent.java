@@ -31,7 +31,7 @@ public final class MissionButtonContent implements Function2 {
      * Kind 0 uses both fields to build the kind 1 content; kind 1 passes style to drawIcon and
      * reads the icon from button.
      */
-    public final ActiveMission  style;
+    public final NamedBase  style;
     public final MissionButtonView button;
     /**
      * 1 from the (style, button) constructor, 0 from the (button, style) constructor; any value
@@ -39,7 +39,7 @@ public final class MissionButtonContent implements Function2 {
      */
     public final byte kind;
 
-    public MissionButtonContent(ActiveMission style, MissionButtonView button) {
+    public MissionButtonContent(NamedBase style, MissionButtonView button) {
 
         this.kind = 1;
         this.style = style;
@@ -216,7 +216,7 @@ public final class MissionButtonContent implements Function2 {
         }
     }
 
-    public MissionButtonContent(MissionButtonView button, ActiveMission style) {
+    public MissionButtonContent(MissionButtonView button, NamedBase style) {
 
         this.kind = 0;
         this.button = button;

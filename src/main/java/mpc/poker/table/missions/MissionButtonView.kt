@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.View
 import androidx.compose.runtime.mutableStateOf
-import unnamed.ActiveMission
+import unnamed.NamedBase as ActiveMission
 import unnamed.Callback
 import com.gardeza.R.styleable as CardStackStyleable
 import unnamed.Theme
