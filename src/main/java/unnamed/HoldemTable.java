@@ -716,7 +716,7 @@ public abstract class HoldemTable extends AbstractTableController {
                 }
                 // When the update has no UpdateSource, the flow is reset to the empty state rather
                 // than keeping a stale one.
-                flow.l(null, flowState);
+                flow.setValue(flowState);
                 return;
             }
             if (command instanceof InCardsDealtCommand) {
@@ -900,7 +900,7 @@ public abstract class HoldemTable extends AbstractTableController {
                             showdownStarted = false;
                         }
                         boolean singlePot = result instanceof SinglePotShowdown;
-                        u35 owner = this.owner;
+                        androidx.lifecycle.Lifecycle owner = this.lifecycle;
                         ArrayList pending = pendingHandEvents;
                         if (singlePot) {
                             SinglePotShowdown single = (SinglePotShowdown) result;
@@ -1027,7 +1027,7 @@ public abstract class HoldemTable extends AbstractTableController {
                         RoundHelper.completeReveal(this, false);
                     }
                     firstActorSeat = -1;
-                    flow.l(null, flowState);
+                    flow.setValue(flowState);
                     long pot = committedPot;
                     long collected = startsCommand.amount;
                     // The chips collected at showdown start are removed from the committed pot,
@@ -1054,7 +1054,7 @@ public abstract class HoldemTable extends AbstractTableController {
         if (!Intrinsics.areEqual(panelState, idle)) {
             ((MutableStateFlow) panel.state).setValue(idle);
         }
-        ((c8a) panel.scope).s0();
+        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) panel.scope, null);
     }
 
     public void resetDeck() {

@@ -75,7 +75,7 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
                 game.setState(new EmptyBinding());
             }
             MutableStateFlow scene = this.sceneFlow;
-            scene.l(null, SceneWaiting.INSTANCE);
+            scene.setValue(SceneWaiting.INSTANCE);
         } else if (configState instanceof PendingState) {
             PendingState level = (PendingState) configState;
             RebuyAddonHandler.refreshLevel(game, level.value);
@@ -143,21 +143,21 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
             this.dispatch(stopAction);
         } else if (command instanceof InFfHandOverCommand) {
             InFfHandOverCommand handOver = (InFfHandOverCommand) command;
-            de4 betAction = this.processor;
+            kotlinx.coroutines.Job betAction = this.pendingJob;
             if (betAction != null) {
-                betAction.p(null);
+                betAction.cancel((java.util.concurrent.CancellationException) null);
             }
-            this.processor = null;
+            this.pendingJob = null;
             this.timerController.stop();
             this.resetBetsAndBlinds();
             this.resetDeck();
             MutableStateFlow sessionState = this.sessionFlow;
-            sessionState.j(SessionState.NONE);
+            sessionState.setValue(SessionState.NONE);
             this.committedPot = 0L;
             this.maxPlayers = -1;
-            this.levelFlow.l(null, ResultCleared.INSTANCE);
+            this.levelFlow.setValue(ResultCleared.INSTANCE);
             MutableStateFlow dealerState = this.dealerFlow;
-            dealerState.j(DealerPosition.NONE);
+            dealerState.setValue(DealerPosition.NONE);
             this.lastEvent = TableEvent.NONE;
             Set keySet = players.keySet();
             Iterable seats = (Iterable) keySet;
@@ -209,7 +209,7 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
             }
             this.street = Stage.WAITING;
             MutableStateFlow stateFlow = this.sceneFlow;
-            stateFlow.l(null, SceneWaiting.INSTANCE);
+            stateFlow.setValue(SceneWaiting.INSTANCE);
             // A shown mission panel is cleared at hand end; any other mission state is left alone.
             MutableStateFlow stateSource = this.stateHolder;
             if (stateSource.getValue() instanceof ShownMissionState) {
@@ -232,7 +232,7 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
             hand.copyTo(this.deckBytes, length);
             this.showdownStarted = profile.showdownStarted();
             MutableStateFlow localStorage = this.sessionFlow;
-            localStorage.j(profile.session());
+            localStorage.setValue(profile.session());
             int index = this.maxSeats;
             // The first actor is set only preflop; on later streets the previous value is kept.
             if (currentStage == Stage.PREFLOP) {
@@ -246,8 +246,8 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
                 int index0 = ((Number) pair.getFirst()).intValue();
                 PlayerState player = (PlayerState) pair.getSecond();
                 for (Pair pair2 : (Iterable<Pair>) seatEntries) {
-                    if (((Number) pair2.r).intValue() == index0) {
-                        PlayerState match = (PlayerState) pair2.s;
+                    if (((Number) pair2.getFirst()).intValue() == index0) {
+                        PlayerState match = (PlayerState) pair2.getSecond();
                         HandPhase handPhase = ComposeHelpers.computeHandStatus(currentStage, timer.seat, PhaseUtils.isActive(match.phase), match.isFirstHandDoublable(), match.isFirstHandSplittable(), match.turnState == HandPhase.MOVE_DONE, profile.showdownStarted());
                         if (handPhase != HandPhase.WAITING_NEXT_HAND) {
                             player = PlayerState.copy(player, null, 0, null, null, 0L, null, 0L, handPhase, 0L, null, 1791);
@@ -261,7 +261,7 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
             }
             this.heroSeat = this.indexOfPlayer(this.tableName);
             MutableStateFlow sceneUpdater = this.sceneFlow;
-            sceneUpdater.l(null, SceneSeated.INSTANCE);
+            sceneUpdater.setValue(SceneSeated.INSTANCE);
             BoundedSlice controller = this.timerController;
             ((MutableStateFlow) controller.timerFlow).setValue(timer);
             // The timer is shown only when another seat is acting and a timer exists; otherwise an
@@ -327,7 +327,7 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
         // The session is reset together with the deck so that no later read sees the old session
         // against an empty deck.
         super.resetDeck();
-        this.sessionFlow.j(SessionState.NONE);
+        this.sessionFlow.setValue(SessionState.NONE);
     }
 
     @Override
