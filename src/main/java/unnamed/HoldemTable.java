@@ -979,7 +979,7 @@ public abstract class HoldemTable extends AbstractTableController {
                                     ((CashTable) table).heroSeated = false;
                                 }
                                 if (table instanceof ProviderSource) {
-                                    ((ProviderSource) table).getSource().setValue(SourceState.EMPTY);
+                                    ((ProviderSource) table).getSource().setValue(IndexSplit.EMPTY);
                                 }
                                 table.dispatch(new StandUpEvent(seat));
                                 if (!Intrinsics.areEqual(table.actionPanel().getState(), idle)) {
@@ -1081,7 +1081,7 @@ public abstract class HoldemTable extends AbstractTableController {
         
         if (this instanceof ProviderSource) {
             ProviderSource src = (ProviderSource) this;
-            src.getSource().setValue(SourceState.EMPTY);
+            src.getSource().setValue(IndexSplit.EMPTY);
         }
         
         if (this instanceof BettingTable) {

@@ -114,6 +114,12 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
         return this.enabled;
     }
 
+    /** The table's source flow (ProviderSource: the mission's highlighted cards, reset on a new hand). */
+    @Override
+    public final MutableStateFlow getSource() {
+        return this.stateFlow2;
+    }
+
     @Override
     public final void handleCommand(InTableCommand command) {
         TreeMap players = this.players;

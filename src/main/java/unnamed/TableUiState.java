@@ -108,6 +108,12 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
        InvokeCoroutine2.invoke(consumer);
    }
 
+    /** The table's source flow (ProviderSource: the mission's highlighted cards, reset on a new hand). */
+    @Override
+    public final MutableStateFlow getSource() {
+        return this.stateFlow;
+    }
+
     @Override
     public final boolean isRebuyAllowed() {
        return this.isActive;
