@@ -18,18 +18,22 @@ public final class ProviderFactory2 implements ValueProvider {
         // directly, and any unknown kind falls to the last branch.
         switch (kind) {
             case 0:
-                om3 mainContext = zg5.a;
-                c8a store = source.deferred;
+                // The entry's scope: the main dispatcher with the entry's supervisor job (om3/zg5.a
+                // = Dispatchers.Main as StatefulFrameLayout reads it; c8a = the SupervisorJob).
+                kotlinx.coroutines.MainCoroutineDispatcher mainContext = kotlinx.coroutines.Dispatchers.getMain();
+                kotlinx.coroutines.CompletableJob store = source.deferred;
                 mainContext.getClass();
-                return LocalTheme.h(DefaultCapabilities.S(mainContext, store));
+                return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(mainContext.plus(store));
             case 1:
-                c8a store2 = source.deferred;
-                return new td4(store2);
+                // The entry's cancellable job (td4: a child of the supervisor job, read as the
+                // holder's Deferred; submit cancels it).
+                kotlinx.coroutines.CompletableJob store2 = source.deferred;
+                return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(store2);
             default:
-                om3 mainContext2 = zg5.a;
+                kotlinx.coroutines.MainCoroutineDispatcher mainContext2 = kotlinx.coroutines.Dispatchers.getMain();
                 kotlinx.coroutines.Job event = source.getSecondValue();
                 mainContext2.getClass();
-                return LocalTheme.h(DefaultCapabilities.S(mainContext2, event));
+                return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(mainContext2.plus(event));
         }
     }
 }
