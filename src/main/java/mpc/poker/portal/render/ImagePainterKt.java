@@ -64,9 +64,9 @@ public abstract class ImagePainterKt {
             boolean invalidDrawable = $composer.changed(themedResource) | $composer.changed(size);
             Object drawableValue = $composer.rememberedValue();
             if (invalidDrawable || drawableValue == empty) {
-                // A synchronous load is tried first; null means it is not ready and the effect
-                // below loads it.
-                drawableValue = loader.loadDrawable(themedResource, size);
+                // A synchronous load is tried first (the loader's memory/built-in peek); null means
+                // it is not ready and the effect below loads it.
+                drawableValue = loader.peekDrawable(themedResource, size);
                 $composer.updateRememberedValue(drawableValue);
             }
             Drawable drawable = (Drawable) drawableValue;
