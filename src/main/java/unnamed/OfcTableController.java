@@ -180,7 +180,7 @@ public final class OfcTableController extends TableState implements HasItems, Dr
          // The table is cleared before results are applied, so listeners of HandResetEvent already
          // see the WAITING phase.
          this.hand = Hand.EMPTY;
-         this.setChips(ChipCombinationIndex.EMPTY);
+         this.setChipCombinations(ChipCombinationIndex.EMPTY);
          this.phase = GamePhase.WAITING;
          UpdateOptions updates = cmd.results;
          ArrayList list = new ArrayList<>(updates.entries.size());

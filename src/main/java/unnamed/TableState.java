@@ -12,8 +12,18 @@ public abstract class TableState extends AbstractTableController {
      */
     public GamePhase phase = GamePhase.WAITING;
 
+    /**
+     * The last showdown's result per seat (OfcTableView draws each seat's score from it); EMPTY
+     * between games.
+     */
+    public ChipCombinationIndex combinationIndex = ChipCombinationIndex.EMPTY;
+
     public TableState(SlotPool info, ApiService2 context, String tableName) {
         super(info, context, tableName);
+    }
+
+    public final void setChipCombinations(ChipCombinationIndex combinationIndex) {
+        this.combinationIndex = combinationIndex;
     }
 
     /** Posts a table event to the table's listeners (the base's dispatch). */
