@@ -619,6 +619,14 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
         this.showdownOutcome = ShowdownResults.EMPTY;
     }
 
+    /**
+     * Whether the hero is at this table, so the hero's overlays and rebuy offers apply (the twin
+     * TournamentTableState asks isRestorable at the same points).
+     */
+    public final boolean isParticipating() {
+        return this.isSeated();
+    }
+
     public final ActionTracker getActionTracker() {
         return this.actionTracker;
     }

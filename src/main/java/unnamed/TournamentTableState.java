@@ -338,6 +338,31 @@ public final class TournamentTableState extends TableState implements Tournament
    }
 
    @Override
+   /** The hero's seat (set when the hero sits: InSitCommand), -1 while the hero is not seated. */
+   public int seat = -1;
+
+   @Override
+   public int getCurrentSeat() {
+      return this.seat;
+   }
+
+   /**
+    * Whether the hero is at this table, so the hero's own state can be restored and offered (the
+    * twin PokerTableState asks isParticipating at the same points).
+    */
+   public final boolean isRestorable() {
+      return this.isSeated();
+   }
+
+   /** The hero's player (an OFC seat's PlayerInfo, as the table keeps it); the hero must be seated. */
+   public final Object getPlayerData() {
+      Object player = this.players.get(this.seat);
+      if (player == null) {
+         CheckUtils.throwIllegalState("no player");
+      }
+      return player;
+   }
+
    public final TournamentScreenState getTracker() {
       return this.tracker;
    }
