@@ -75,7 +75,7 @@ public final class TournamentTableState extends TableState implements Tournament
                this.tracker.setState(WaitingState.INSTANCE);
             }
          } else if (initialEvent instanceof BreakEvent && this.tracker.isReady()) {
-            this.tracker.setState(new PromptState(this.blindsInfo.tournamentId));
+            this.tracker.setState(new RebuyPrompt(this.blindsInfo.tournamentId));
          }
       }
 
@@ -215,7 +215,7 @@ public final class TournamentTableState extends TableState implements Tournament
             )
           {
             if (this.blindsInfo.rebuysLeft != 0) {
-               this.tracker.setState(new PromptState(this.blindsInfo.tournamentId));
+               this.tracker.setState(new RebuyPrompt(this.blindsInfo.tournamentId));
             }
             return;
          }
@@ -280,7 +280,7 @@ public final class TournamentTableState extends TableState implements Tournament
          // The break state is published before the tracker is asked, so a prompt sees the break.
          this.stateFlow.setValue(breakEvent);
          if (this.tracker.isReady()) {
-            this.tracker.setState(new PromptState(this.blindsInfo.tournamentId));
+            this.tracker.setState(new RebuyPrompt(this.blindsInfo.tournamentId));
          }
       } else if (cmd instanceof InTournamentPlayerRebuysCommand) {
          new RebuyRequest(this, (byte)2).process((InTournamentPlayerRebuysCommand)cmd);
