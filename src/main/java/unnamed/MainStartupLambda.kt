@@ -1,7 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
-import com.gardeza.MainActivity
+import androidx.activity.ComponentActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -12,8 +12,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * merged class so that its other tags (the app graph's history saver, the keyed stores' entry
  * announcements) do not wait on the main activity in the build. started marks that the first
  * suspension point has been passed, so a later call to invokeSuspend is a resume, not a first run.
+ * It reads the main activity only as a ComponentActivity (its view-model producers), so it compiles
+ * apart from MainActivity's services in the build.
  */
-class MainStartupLambda(activity: MainActivity, completion: Continuation<*>?) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+class MainStartupLambda(activity: ComponentActivity, completion: Continuation<*>?) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     var started: Boolean = false
     var param1: Any? = null
     var receiver: Any? = null
@@ -29,7 +31,7 @@ class MainStartupLambda(activity: MainActivity, completion: Continuation<*>?) : 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         create(completion, value) as Continuation<Unit>
 
-    fun create(completion: Continuation<*>, value: Any?): Continuation<*> = MainStartupLambda(param2 as MainActivity, completion)
+    fun create(completion: Continuation<*>, value: Any?): Continuation<*> = MainStartupLambda(param2 as ComponentActivity, completion)
 
     /** The stdlib resumes through here; the frame body reads the plain result value. */
     override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
@@ -38,7 +40,7 @@ class MainStartupLambda(activity: MainActivity, completion: Continuation<*>?) : 
     fun invokeSuspend(resumeValue: Any?): Any? {
         var result: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
-        val activity = param2 as MainActivity
+        val activity = param2 as ComponentActivity
         val started = this.started
         val notificationsLazy: Lazy<Any?>
         val configLazy: Lazy<Any?>

@@ -24,7 +24,7 @@ class PushTokenSync(
             // coroutine.
             suspendCancellableCoroutine<Unit> { continuation ->
                 FirebaseMessaging.getInstance().token
-                    .addOnCompleteListener(CompletionCallback(this@PushTokenSync, continuation, 23))
+                    .addOnCompleteListener(PushTokenFetched(this@PushTokenSync, continuation))
             }
         }
     }
