@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import java.util.LinkedList;
-import mpc.poker.holdem.bank.PotAnimations;
 
 public final class ActionInvoker2 implements Function1 {
     public final byte kind;
@@ -26,14 +25,7 @@ public final class ActionInvoker2 implements Function1 {
         long j = this.colorValue;
         Object obj2 = this.target;
         switch (this.kind) {
-            case 0:
-                PotHolder potHolder = (PotHolder) obj2;
-                Function0 it = (Function0) obj;
-                // The long is passed as the pot amount to animate.
-                PotAnimations.animateAmount(potHolder.pot, j);
-                it.invoke();
-                return unit;
-            // Kinds 1, 2, 3 (constructed nowhere in the build) moved whole to ActionInvoker2UnconstructedKinds.java.
+            // Kinds 0 (built only by PokerTableViewUnreferenced), 1, 2, 3 (constructed nowhere in the build) moved whole to ActionInvoker2UnconstructedKinds.java.
             case 4:
                 ThemeHolder themeHolder = (ThemeHolder) obj2;
                 StateColors observeState = (StateColors) obj;
