@@ -337,7 +337,6 @@ public final class TournamentTableState extends TableState implements Tournament
       }
    }
 
-   @Override
    /** The hero's seat (set when the hero sits: InSitCommand), -1 while the hero is not seated. */
    public int seat = -1;
 
@@ -363,6 +362,7 @@ public final class TournamentTableState extends TableState implements Tournament
       return player;
    }
 
+   @Override
    public final TournamentScreenState getTracker() {
       return this.tracker;
    }
