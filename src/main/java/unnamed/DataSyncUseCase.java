@@ -41,7 +41,7 @@ public final class DataSyncUseCase implements SuspendAction {
 
     @Override
     public final Object call(Continuation continuation) {
-        pl9 channel = ((AppContext) this.repository).value;
+        kotlinx.coroutines.flow.MutableStateFlow channel = ((AppContext) this.repository).value;
         FlowSource source = new FlowSource(channel, (byte)11);
         CombinedHolder combined = new CombinedHolder(source, (byte)18);
         TournamentSuspendLambda suspendLambda = new TournamentSuspendLambda(null, this);
