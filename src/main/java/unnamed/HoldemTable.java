@@ -120,10 +120,13 @@ public abstract class HoldemTable extends AbstractTableController {
                 if (((Number) its.getFirst()).intValue() == posIdx) {
                     PlayerState itsNumber = (PlayerState) its.getSecond();
                     
-                    int nnn = sr.randomSource.seatCount;
-                    int seatOrdinal = PhaseMapper.toCode(itsNumber.phase);
-                    boolean boolFlag = itsNumber.isActive();
-                    boolean flag2 = itsNumber.isAllIn();
+                    // The same inputs as the fast-fold table's recount (PokerTableViewModel on
+                    // InFfYourTableCommand): the acting seat, whether the player is in the hand, and
+                    // the first hand's double and split options.
+                    int nnn = sr.randomSource.seat;
+                    boolean seatOrdinal = PhaseUtils.isActive(itsNumber.phase);
+                    boolean boolFlag = itsNumber.isFirstHandDoublable();
+                    boolean flag2 = itsNumber.isFirstHandSplittable();
                     boolean newHand = (itsNumber.turnState == HandPhase.MOVE_DONE);
                     boolean flag4 = handRules.isEnabled();
                     
