@@ -229,7 +229,7 @@ public abstract class HoldemTable extends AbstractTableController {
     @Override
     public void handleCommand(InTableCommand command) {
         boolean isAct = command instanceof InActCommand;
-        IdlePanel idle = IdlePanel.INSTANCE;
+        ResetAction idle = ResetAction.INSTANCE;
         Phase waitingForBb = Phase.WAITING_FOR_BB;
         Stage preflopStage = Stage.PREFLOP;
         Stage showdownStage = Stage.SHOWDOWN;
@@ -342,7 +342,7 @@ public abstract class HoldemTable extends AbstractTableController {
                                 return;
                             }
                             if (seat == heroSeat) {
-                                ActionPanel panel = ((FastFoldTable) this).fastFoldPanel;
+                                PokerStateController panel = ((FastFoldTable) this).fastFoldPanel;
                                 if (!Intrinsics.areEqual(panel.getState(), idle)) {
                                     if (((FastFoldAction) action).showPanel) {
                                         panel.setState(FastFoldPanel.INSTANCE);
@@ -549,15 +549,15 @@ public abstract class HoldemTable extends AbstractTableController {
             // selection is cleared to -1.
             if (TableQueries.hasActionOptions(this)) {
                 List options = TableQueries.actionOptions(this);
-                PanelState panelState = actionPanel().getState();
-                if (panelState instanceof OptionsPanel) {
+                ActiveState panelState = actionPanel().getState();
+                if (panelState instanceof BaseListHolder) {
                     int size = options.size();
-                    OptionsPanel optionsPanel = (OptionsPanel) panelState;
+                    BaseListHolder optionsPanel = (BaseListHolder) panelState;
                     int selected = optionsPanel.selected;
                     // The old selection index may exceed the new option list, so it is
                     // range-checked before both lists are read.
                     if (selected >= 0 && selected < size) {
-                        OptionItem previous = (OptionItem) optionsPanel.options.get(selected);
+                        OptionItem previous = (OptionItem) optionsPanel.actions.get(selected);
                         OptionItem current = (OptionItem) options.get(selected);
                         boolean same;
                         // Same option type means same choice unless it carries an amount, in which
@@ -583,18 +583,18 @@ public abstract class HoldemTable extends AbstractTableController {
                             same = true;
                         }
                         if (same) {
-                            actionPanel().setState(OptionsPanel.copy(optionsPanel, options, 0, 2));
+                            actionPanel().setState(BaseListHolder.copyWithIndex(optionsPanel, options, 0, 2));
                             return;
                         }
                     }
-                    actionPanel().setState(optionsPanel.withSelection(-1, options));
+                    actionPanel().setState(optionsPanel.withList(-1, options));
                     return;
                 }
-                actionPanel().showOptions(options);
+                actionPanel().setStack(options);
                 return;
             }
             // No options remain, so a visible options panel is cleared.
-            if (actionPanel().getState() instanceof OptionsPanel) {
+            if (actionPanel().getState() instanceof BaseListHolder) {
                 actionPanel().reset();
                 return;
             }
@@ -624,9 +624,9 @@ public abstract class HoldemTable extends AbstractTableController {
             if (seat == heroSeat) {
                 TimeSpan remaining = TimeSpans.of(duration);
                 TimeLimit timeLimit = new TimeLimit(remaining);
-                PanelState panelState = actionPanel().getState();
+                ActiveState panelState = actionPanel().getState();
                 if (panelState instanceof TimerPanel) {
-                    ActionPanel panel = actionPanel();
+                    PokerStateController panel = actionPanel();
                     TimerPanel timerPanel = (TimerPanel) panelState;
                     PanelAction panelAction = timerPanel.action;
                     String label = timerPanel.label;
@@ -782,7 +782,7 @@ public abstract class HoldemTable extends AbstractTableController {
                 turnTimer().startAt(firstActorSeat);
                 // While someone else acts, the hero is shown pre-action options.
                 if (turnTimer().current().seat != heroSeat && TableQueries.hasActionOptions(this)) {
-                    actionPanel().showOptions(TableQueries.actionOptions(this));
+                    actionPanel().setStack(TableQueries.actionOptions(this));
                     return;
                 }
             } else if (command instanceof InFlopCommand) {
@@ -802,7 +802,7 @@ public abstract class HoldemTable extends AbstractTableController {
                 dispatch(new FlopEvent(flopCards));
                 turnTimer().startAt(this.maxPlayers);
                 if (turnTimer().current().seat != heroSeat && TableQueries.hasActionOptions(this)) {
-                    actionPanel().showOptions(TableQueries.actionOptions(this));
+                    actionPanel().setStack(TableQueries.actionOptions(this));
                     return;
                 }
             } else {
@@ -869,7 +869,7 @@ public abstract class HoldemTable extends AbstractTableController {
                     dispatch(new RiverEvent(riverCard));
                     turnTimer().startAt(this.maxPlayers);
                     if (turnTimer().current().seat != heroSeat && TableQueries.hasActionOptions(this)) {
-                        actionPanel().showOptions(TableQueries.actionOptions(this));
+                        actionPanel().setStack(TableQueries.actionOptions(this));
                         return;
                     }
                 } else if (command instanceof InTurnCommand) {
@@ -884,7 +884,7 @@ public abstract class HoldemTable extends AbstractTableController {
                     dispatch(new TurnEvent(turnCard));
                     turnTimer().startAt(this.maxPlayers);
                     if (turnTimer().current().seat != heroSeat && TableQueries.hasActionOptions(this)) {
-                        actionPanel().showOptions(TableQueries.actionOptions(this));
+                        actionPanel().setStack(TableQueries.actionOptions(this));
                         return;
                     }
                 } else {
@@ -989,8 +989,8 @@ public abstract class HoldemTable extends AbstractTableController {
                                     if (isCash) {
                                         ((CashTable) table).sitOutPanel.dismiss();
                                     } else if (table instanceof DecisionTable) {
-                                        ActionPanel panel = ((DecisionTable) table).decisionPanel;
-                                        PanelState panelState = panel.getState();
+                                        PokerStateController panel = ((DecisionTable) table).decisionPanel;
+                                        ActiveState panelState = panel.getState();
                                         // Decision panels in a pending, accepted, declined, result
                                         // or timeout state are left alone so their outcome stays
                                         // visible.
@@ -1001,8 +1001,8 @@ public abstract class HoldemTable extends AbstractTableController {
                                             panel.reset();
                                         }
                                     } else if (table instanceof OfferTable) {
-                                        ActionPanel panel = ((OfferTable) table).offerPanel;
-                                        PanelState panelState = panel.getState();
+                                        PokerStateController panel = ((OfferTable) table).offerPanel;
+                                        ActiveState panelState = panel.getState();
                                         if (!(panelState instanceof OfferShownPanel) && !(panelState instanceof OfferAcceptedPanel)) {
                                             panel.reset();
                                         }
@@ -1050,12 +1050,12 @@ public abstract class HoldemTable extends AbstractTableController {
 
     @Override
     public final void onDestroy() {
-        ActionPanel panel = actionPanel();
-        PanelState panelState = panel.getState();
-        IdlePanel idle = IdlePanel.INSTANCE;
+        PokerStateController panel = actionPanel();
+        ActiveState panelState = panel.getState();
+        ResetAction idle = ResetAction.INSTANCE;
         // The panel is written only when it is not already idle, before its scope is shut down.
         if (!Intrinsics.areEqual(panelState, idle)) {
-            ((MutableStateFlow) panel.state).setValue(idle);
+            ((MutableStateFlow) panel.stateFlow).setValue(idle);
         }
         kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) panel.scope, null);
     }
@@ -1252,5 +1252,5 @@ public abstract class HoldemTable extends AbstractTableController {
 
     public final TurnTimer turnTimer() { return (TurnTimer) getTimebank(); }
 
-    public final ActionPanel actionPanel() { return (ActionPanel) getActionState(); }
+    public final PokerStateController actionPanel() { return (PokerStateController) getActionState(); }
 }
