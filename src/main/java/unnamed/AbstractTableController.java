@@ -215,7 +215,7 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
             }
 
             if (this instanceof TableUiState) {
-               PokerStateController machine = ((TableUiState)this).store;
+               PokerStateController machine = ((TableUiState)this).actionPanel();
                ActiveState current = machine.getState();
                // Only SpanEntry or ExpiredState states are reset; any other state is kept.
                if (current instanceof SpanEntry || current instanceof ExpiredState) {
