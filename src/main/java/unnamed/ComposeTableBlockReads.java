@@ -4,8 +4,8 @@ import java.util.ArrayList;
 
 /**
  * The hand-history/mission block-list reads of ComposeTable (CallerBridges.readBlockList and
- * startsWithSpecialEntry call them), moved here whole: they read another version of NpRequestData
- * (items list, PrimaryItem, ElementMapper, ProtoSupport), so ComposeTable itself can compile without them.
+ * startsWithSpecialEntry call them), moved here whole: the request data's viewports (ViewportDecoder,
+ * MessageDecoder kind 23) and theme code.
  */
 public final class ComposeTableBlockReads {
     private ComposeTableBlockReads() {
@@ -15,13 +15,15 @@ public final class ComposeTableBlockReads {
      * items must not be empty; get(0) throws otherwise.
      */
     public static final boolean startsWithSpecialEntry(NpRequestData data) {
-        return data.items.get(0) instanceof PrimaryItem;
+        // The first viewport is the Bet one (NpRequestData builds Bet first, MessageDecoder's tag 0).
+        return data.viewports.get(0) instanceof Bet;
     }
 
     public static final NpRequestData readBlockList(DataReader reader) {
         // Items are read before the code, the order writeTemplateBlock writes them in.
-        ArrayList items = ProtoSupport.collect(reader, new ElementMapper((byte) 23));
-        int code = (int) reader.value();
+        // The viewport count and viewports, then the theme code: PacketPayload.writeRequestData's layout.
+        ArrayList items = ListReader2.readList(reader, new ViewportDecoder());
+        int code = ListReader2.readInt(reader);
         return new NpRequestData(code, items);
     }
 }

@@ -110,34 +110,7 @@ public final class MessageDecoderUnconstructedKinds implements Function2 {
                 // Two states count as equal when their derived keys are equal, regardless of any
                 // other fields.
                 return CoroutineUtils2.keyOf((MissionState) arg0).equals(CoroutineUtils2.keyOf((MissionState) arg1));
-            case 23: {
-                DataReader r = (DataReader) arg0;
-                ((Integer) arg1).intValue();
-                r.getClass();
-                long v = r.readLong();
-                int type = (int) v;
-                // A tag of 0 decodes a Bet and a tag of 1 decodes a Raise, both with the same two
-                // int fields. Any other tag is rejected.
-                switch (type) {
-                    case 0: {
-                        long v13 = r.readLong();
-                        int totalChips = (int) v13;
-                        long v14 = r.readLong();
-                        int roundChips = (int) v14;
-                        return new Bet(totalChips, roundChips);
-                    }
-                    case 1: {
-                        long v15 = r.readLong();
-                        int totalChips = (int) v15;
-                        long v16 = r.readLong();
-                        int roundChips = (int) v16;
-                        return new Raise(totalChips, roundChips);
-                    }
-                    default:
-                        CheckUtils.unexpectedTag(type);
-                        return null;
-                }
-            }
+            // Kind 23 (an NP page viewport) moved whole to ViewportDecoder.java: ComposeTableBlockReads reads it.
             case 24:
                 // Kinds 24 to 27 each change one OfcRoomSettings flag, chosen by the mask. Kinds
                 // 26 and 27 store the negation of the input, so passing true clears that flag.
