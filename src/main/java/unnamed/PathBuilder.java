@@ -14,7 +14,7 @@ public final class PathBuilder implements PathBuilder2 {
      * A null source gives an empty path; otherwise the source replays its commands into this
      * builder.
      */
-    public PathBuilder(PathSource pathSource) {
+    public PathBuilder(PathCommands pathSource) {
         this.path = new Path();
         if (pathSource == null) {
             return;
