@@ -25,7 +25,7 @@ import mpc.poker.table.waitingqueue.InWaitingQueueYourTurnCommand;
  * Table model for a cash game that tracks seat reservations, the hero's queue seat and dealer and
  * button indices, and drives the timeline presenter from incoming table commands.
  */
-public final class TableUiState extends HoldemTable implements HasItems, ProviderSource, CashTableModel, DrawableHost {
+public final class TableUiState extends HoldemTable implements HasItems, ProviderSource, CashTableModel, DrawableHost, BettingTable {
 
     public final boolean isActive;
     public final TimelinePresenter timeline;
@@ -317,6 +317,12 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
 
     @Override
     public final MutableStateFlow getPhaseFlow() {
+       return this.phaseFlow;
+   }
+
+    /** The hand's selection (BettingTable): the same flow as the phase flow, reset with the deck. */
+    @Override
+    public final MutableStateFlow selection() {
        return this.phaseFlow;
    }
 
