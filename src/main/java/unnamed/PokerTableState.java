@@ -43,7 +43,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
     public DeferredTaskUnconstructedKinds pendingHandStart;
     public final TableData tableData;
     public TournamentInfo tournamentInfo;
-    public PendingAction pendingAction;
+    public TableStructure pendingAction;
     public final kotlinx.coroutines.flow.MutableStateFlow tournamentStatus;
     public final OverlayController overlays;
     public final ActionTracker actionTracker;
@@ -60,7 +60,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
         this.tableData = DataCodec.resolve((Data) setup.data);
         TournamentSnapshot tournament = setup.tournament;
         this.tournamentInfo = tournament.info;
-        this.pendingAction = NoPendingAction.INSTANCE;
+        this.pendingAction = TableStructures.EMPTY;
         TournamentStatus status = tournament.status;
         this.tournamentStatus = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(status);
         this.overlays = new OverlayController(this, (byte) 1);
@@ -510,13 +510,13 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                             // before the offer is stored and sent.
                             flushPendingHand();
                             stage = Stage.WAITING;
-                            RebuyOffer offer = rebuyCommand.offer;
+                            RebuyDecision offer = rebuyCommand.rebuyDecision;
                             setPendingAction(offer);
                             updatePlayers(new PlayerUpdater(rebuyCommand, (byte) 20));
                             List valuesList = kotlin.collections.CollectionsKt.toList(players.values());
                             dispatch(new RebuyOfferEvent(offer, valuesList));
-                            if (offer instanceof TimedRebuyOffer) {
-                                overlays.showRebuyOffer((TimedRebuyOffer) offer);
+                            if (offer instanceof TournamentEntry) {
+                                overlays.showRebuyOffer((TournamentEntry) offer);
                                 return;
                             }
                         } else {
@@ -542,9 +542,9 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                                 InTournamentBreakCommand breakCommand = (InTournamentBreakCommand) command;
                                 // A break closes an open rebuy offer instead of resetting the
                                 // table; the table is reset only when no offer was pending.
-                                if (pendingAction instanceof RebuyOffer) {
-                                    pendingAction = NoPendingAction.INSTANCE;
-                                    dispatch(RebuyOfferClosed.INSTANCE);
+                                if (pendingAction instanceof RebuyDecision) {
+                                    pendingAction = TableStructures.EMPTY;
+                                    dispatch(ResetAction.INSTANCE);
                                 } else {
                                     resetTableState();
                                 }
@@ -671,12 +671,12 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
     }
 
     @Override
-    public final void setPendingAction(PendingAction pendingAction) {
+    public final void setPendingAction(TableStructure pendingAction) {
         this.pendingAction = pendingAction;
     }
 
     @Override
-    public final PendingAction getPendingAction() {
+    public final TableStructure getPendingAction() {
         return this.pendingAction;
     }
 
