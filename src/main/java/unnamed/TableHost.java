@@ -8,9 +8,9 @@ public interface TableHost {
     // getActionTracker and getOverlays (called by nothing; ActionTracker and OverlayHost are
     // declared nowhere yet) are in TableHostUnreferenced.
 
-    void setPendingAction(PendingAction pendingAction);
+    void setPendingAction(TableStructure pendingAction);
 
-    PendingAction getPendingAction();
+    TableStructure getPendingAction();
 
     StateSource getTournamentStatus();
 
