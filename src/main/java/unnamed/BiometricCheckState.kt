@@ -4,9 +4,15 @@ import androidx.fragment.app.FragmentActivity as HostActivity
 import androidx.lifecycle.ViewModelProvider
 import com.gardeza.R
 
+/**
+ * The main activity's fingerprint service: offers the BIOMETRIC_CHECK options row when the device
+ * has biometrics and a login/password is saved (NamedValue4; StringPair4 is that login under the
+ * biometric lock, so the switch starts on for it), and applies the switch (BiometricLockToggle).
+ * Its auth state is the credential store.
+ */
 class BiometricCheckState(
     activity: HostActivity,
-    val authState: StateGate,
+    val authState: CredentialStore,
     deviceInfo: DeviceInfo,
     val navigator: NavContext,
 ) : SuspendAction {
@@ -23,10 +29,10 @@ class BiometricCheckState(
             "BIOMETRIC_CHECK",
             activity.getString(R.string.options_biometric),
             75,
-            Seat(if (authState.credential() is EnabledCredential) 1 else 0, null),
+            Seat(if (authState.getCredentials() is StringPair4) 1 else 0, null),
             null, null, null, 112,
         )
-        canUseBiometric = deviceInfo.biometricsSupported.value && authState.credential() is AvailableCredential
+        canUseBiometric = deviceInfo.biometricsSupported.value && authState.getCredentials() is NamedValue4
         if (canUseBiometric) settings.addItem("APPLICATION", promptInfo)
     }
 
@@ -34,6 +40,6 @@ class BiometricCheckState(
         // When the row was never added, nothing collects its changes and the call returns at once.
         if (!canUseBiometric) return
 
-        promptInfo.rankLazy.collect(ChangeCollector(this, 16))
+        promptInfo.rankLazy.collect(BiometricLockToggle(this))
     }
 }

@@ -49,7 +49,7 @@ class MainInjectionListener(private val activity: MainActivity) : OnContextAvail
             AutoSwitchTabsHandler(),
             CoroutineOwnerJ(keeper),
             DeviceInfoProvider(),
-            BiometricCheckState(main, scope.gateProvider.get() as StateGate, graph.deviceInfoProvider.get() as DeviceInfo, navigator),
+            BiometricCheckState(main, graph.credentialStoreProvider.get() as CredentialStore, graph.deviceInfoProvider.get() as DeviceInfo, navigator),
             PushTokenSync(keeper, settings),
             GameCategoryWatcher(),
             GameModeChangedNotifier(),
