@@ -136,7 +136,7 @@ public final class TableController2 extends AbstractTableGame {
             resetTable();
             BreakEvent breakEvent = new BreakEvent(breakCommand.c);
             MutableStateFlow stateFlow = this.stateFlow3;
-            stateFlow.update(null, breakEvent);
+            stateFlow.setValue(breakEvent);
         } else {
             super.handleCommand(command);
         }
