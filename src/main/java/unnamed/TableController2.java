@@ -105,7 +105,7 @@ public final class TableController2 extends AbstractTableGame {
             if (event instanceof PlayerLeaveEvent) {
                 // The controller's view is cast to TableController2 to read its tableId, so that
                 // view must be that type.
-                int tableId = ((TableController2) table).tableId;
+                String tableId = ((TableController2) table).tableId;
                 PlayerLeaveEvent leaveEvent = (PlayerLeaveEvent) event;
                 newState = new ActiveSeatState(tableId, leaveEvent.playerId, leaveEvent.seat, leaveEvent.active);
             } else if (!(event instanceof PlayerRejoinEvent)) {
