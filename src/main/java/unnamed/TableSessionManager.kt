@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import mpc.poker.table.InJoinCommand
 
 class TableSessionManager(val scope: AppSession, val eventSink: TableController) : CloseableHolder(), Iterable<AbstractTableController> {
@@ -7,20 +8,20 @@ class TableSessionManager(val scope: AppSession, val eventSink: TableController)
     /**
      * The commands stream must exist before the init block launches the collectors.
      */
-    val commands = EventStreams.create(0, 7, null)
-    val tables:   Data<TableType, AbstractTableController> = Data<TableType, AbstractTableController>()
+    val commands = kotlinx.coroutines.channels.Channel<Any?>()
+    val tables: MutableMap<TableType, AbstractTableController> = LinkedHashMap()
     init {
         // Three long-running tasks are tied to this holder's scope, so clearing the holder also
         // stops them.
-        CoroutineLauncher.launch(HolderScopes.scope(this), null, null, TableSessionManagerJoin(this, null, 0), 3)
-        CoroutineLauncher.launch(HolderScopes.scope(this), null, null, TableSessionTask(this, null, 10), 3)
-        CoroutineLauncher.launch(HolderScopes.scope(this), null, null, TableSessionManagerJoin(this, null, 1), 3)
+        CoroutineLauncher.launch(this.viewModelScope, null, null, TableSessionManagerJoin(this, null, 0), 3)
+        CoroutineLauncher.launch(this.viewModelScope, null, null, TableSessionTask(this, null, 10), 3)
+        CoroutineLauncher.launch(this.viewModelScope, null, null, TableSessionManagerJoin(this, null, 1), 3)
     }
     override fun onCleared() { this.tables.clear() }
-    operator fun contains(table: TableType): Boolean = this.tables.map.containsKey(table)
+    operator fun contains(table: TableType): Boolean = this.tables.containsKey(table)
     operator fun get(table: TableType): AbstractTableController = this.tables.getValue(table)
-    fun find(table: TableType): AbstractTableController? = this.tables.map[table]
-    override fun iterator(): Iterator<AbstractTableController> = TableIterator(this.tables, 7)
+    fun find(table: TableType): AbstractTableController? = this.tables[table]
+    override fun iterator(): Iterator<AbstractTableController> = this.tables.values.iterator()
     suspend fun join(table: TableType): AbstractTableController? {
         val command = Sessions.request(scope, TablePredicate(table, 4), TableRequestBuilder(table, 0)) as InJoinCommand?
         if (command != null) {
@@ -33,7 +34,7 @@ class TableSessionManager(val scope: AppSession, val eventSink: TableController)
                 eventSink.record(event)
                 controller.listeners.add(Handler2(this, controller, 6))
                 val coroutine = InvokeCoroutineJoin(this, controller, null, 0)
-                CoroutineLauncher.launch(HolderScopes.scope(this), null, null, coroutine, 3)
+                CoroutineLauncher.launch(this.viewModelScope, null, null, coroutine, 3)
             }
         }
         // Null when the request gave no command or the command has no controller.
