@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The binding state that a table handler holds (EmptyBinding: none pending). */
-public abstract class MemberBinding {
+public abstract class MemberBinding extends AbstractFlowBase {
 }
