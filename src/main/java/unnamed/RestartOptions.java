@@ -18,7 +18,7 @@ public final class RestartOptions implements SuspendAction {
    public final ActionItem restartIn;
    public final PrioritizedItem languageItem;
    public final App app;
-   public final MultiRoleHolder holder;
+   public final kotlin.Lazy holder;
    public final FragmentActivity helper;
 
    public RestartOptions(FragmentActivity helper) {
@@ -27,7 +27,8 @@ public final class RestartOptions implements SuspendAction {
       ActivityLambda factory = new ActivityLambda(helper, (byte) 27);
       // Settings come lazily from holder, so every getSettings call returns the holder's current
       // value.
-      holder = new MultiRoleHolder(ClassRefs.factory.get(OptionsViewModel.class), new ActivityLambda(helper, (byte) 28), factory, new ActivityLambda(helper, (byte) 29));
+      // The activity's view-model lazy (viewModels()): store 28, factory 27, extras 29.
+      holder = new androidx.lifecycle.ViewModelLazy(ClassRefs.factory.get(OptionsViewModel.class), new ActivityLambda(helper, (byte) 28), factory, new ActivityLambda(helper, (byte) 29));
       // Only created when absent; the initial selection is the index of the app locale in
       // AppLanguage.ALL.
       PrioritizedItem language = this.getSettings().find("LANGUAGE");
