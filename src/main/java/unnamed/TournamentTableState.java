@@ -79,14 +79,14 @@ public final class TournamentTableState extends TableState implements Tournament
          }
       }
 
-      BuildersKt.launch(CoroutineUtils2.scopeOf(this.dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambda(dispatcher, this, null, (byte) 1));
+      BuildersKt.launch(CoroutineUtils2.scopeOf(this.lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambda(dispatcher, this, null, (byte) 1));
       StateProvider stateProvider = new StateProvider(this, (byte)0);
       FlowAction flowAction = new FlowAction(this, stateProvider, (byte)10);
-      CoroutineScope scope = CoroutineUtils2.scopeOf(this.dispatcher);
+      CoroutineScope scope = CoroutineUtils2.scopeOf(this.lifecycle);
       BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingCoroutine(flowAction, null, (byte) 0));
       BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingCoroutine(flowAction, null, (byte) 1));
       BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingCoroutine(flowAction, null, (byte) 2));
-      this.dispatcher.post(
+      this.lifecycle.addObserver(
          new LifecycleEventDispatcher(this, (byte)14)
       );
    }
