@@ -51,9 +51,9 @@ public final class TableController2 extends AbstractTableGame {
 
         StateUpdate update = new StateUpdate(this, (byte) 8);
         TableCallback handler = new TableCallback(this, update, (byte) 28);
-        CoroutineScope tableScope = CoroutineUtils2.launchScope(this.phases);
+        CoroutineScope tableScope = CoroutineUtils2.scopeOf(this.lifecycle);
         // Three tasks share one handler and differ only by selector 0, 1 and 2; all run in the
-        // scope built from phases.
+        // scope of the table's lifecycle.
         BuildersKt.launch(tableScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingTask(handler, null, (byte) 0));
         BuildersKt.launch(tableScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingTask(handler, null, (byte) 1));
         BuildersKt.launch(tableScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingTask(handler, null, (byte) 2));
