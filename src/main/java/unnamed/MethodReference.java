@@ -28,11 +28,16 @@ public class MethodReference extends FunctionReferenceImpl implements Function0,
         return ((ButtonTheme) getBoundReceiver()).buttonRegularBackground();
     }
 
-    /** onTransitionEnd(transition) of the bound ChipsAnimationController (kinds 22-24), getBuilder(tag) of TagBuilders (kind 26). */
+    /** onTransitionEnd(transition) of the bound ChipsAnimationController (kinds 22-24) or seat TransitionRunner (kind 9), getBuilder(tag) of TagBuilders (kind 26). */
     @Override
     public Object invoke(Object p1) {
         if (this.kind == 26) {
             return ((TagBuilders) getBoundReceiver()).getBuilder((String) p1);
+        }
+        if (getBoundReceiver() instanceof TransitionRunner) {
+            // A seat's transitions (PlayerTransition, kind 9) report their end to the seat's runner.
+            ((TransitionRunner) getBoundReceiver()).onTransitionEnd(p1);
+            return kotlin.Unit.INSTANCE;
         }
         ((ChipsAnimationController) getBoundReceiver()).onTransitionEnd(p1);
         return kotlin.Unit.INSTANCE;

@@ -34,7 +34,7 @@ public abstract class PlayerTransition extends Transition {
     }
 
     public PlayerTransition(PokerPlayerSeat owner, ValueProvider playerProvider, boolean z) {
-        super(new TransitionEndCallback(1, owner, PokerPlayerSeat.class, "onTransitionEnd", "onTransitionEnd(Lmpc/core/utils/transitions/Transition;)V", 0, (byte) 9), z);
+        super(new MethodReference(1, owner, PokerPlayerSeat.class, "onTransitionEnd", "onTransitionEnd(Lmpc/core/utils/transitions/Transition;)V", 0, (byte) 9), z);
         this.owner = owner;
         this.playerProvider = playerProvider;
     }
