@@ -57,7 +57,7 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
       holder.emojiChannel = ChannelFactory.create(0, 7, null);
       holder.blockChannel = ChannelFactory.create(0, 7, null);
       // collect the chat flows for as long as the table lives
-      BuildersKt.launch(LifecycleKt.getCoroutineScope(lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(holder, null, (byte)11));
+      BuildersKt.launch(LifecycleKt.getCoroutineScope(lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableChatCollector(holder));
       this.commandFlows = holder;
       this.eventChannel = ChannelFactory.create(0, 7, null);
       // The config comes from info.counter by cast: the table's server theme (CustomTheme).
@@ -285,7 +285,7 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
                // without a report.
                if (emoji instanceof EmojiSimple) {
                   EmojiId id = ((EmojiSimple)emoji).emoji;
-                  BuildersKt.launch((CoroutineScope)tracker.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(tracker, id, null, (byte)6));
+                  BuildersKt.launch((CoroutineScope)tracker.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableEmojiSend(tracker, id));
                } else if (!(emoji instanceof EmojiOne) && !(emoji instanceof EmojiRemote)) {
                   Failures.noWhenBranchMatched();
                }

@@ -19,11 +19,18 @@ public final class ChatStateHolder implements ChatInput {
     public Object dispatcher;
     public Object collector;
     public Object host;
+    // The table chat's parts (AbstractTableController.commandFlows): the latest messages and the
+    // channels of sent, received, emoji and block messages.
+    public Object history;
+    public Object sendChannel;
+    public Object receiveChannel;
+    public Object emojiChannel;
+    public Object blockChannel;
 
     // launchCollect(ChatInputCollector) (called by nothing; ChatInputCollector is declared nowhere) moved whole to ChatStateHolderUnreferenced.java.
 
     public void launchWith(Function1 block) {
-        BuildersKt.launch((LifecycleCoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReplaceItemsJob(this, block, null));
+        BuildersKt.launch((LifecycleCoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableChatRemap(this, block));
     }
 
     @Override
