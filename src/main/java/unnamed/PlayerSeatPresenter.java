@@ -27,7 +27,8 @@ public class PlayerSeatPresenter extends AnimatedPresenter {
     public PlayerInfo state;
 
     static {
-        PlayerDecorationInfo decoration = PlayerDecorationInfo.NONE;
+        // The seat's decoration slot holds a Role (as the sit command's and the Holdem seat's do).
+        Role decoration = Role.EMPTY;
         DisconnectInfo disconnect = DisconnectInfo.NONE;
         SeatConfig config = SeatConfig.DEFAULT;
         EMPTY_SEAT = new PlayerInfo("", Side.UNDEFINED, 0, decoration, "", Status2.Inactive, 0L, 0L, PlayerStatus.FREE_SEAT, disconnect, false, false, TimerNoneState.INSTANCE, config, 0L);
