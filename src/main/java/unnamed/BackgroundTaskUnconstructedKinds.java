@@ -78,7 +78,7 @@ public final class BackgroundTaskUnconstructedKinds implements Function0 {
                     ComboboxData comboboxData = (ComboboxData) third;
                     // The root is checked before the compose work is built and posted to the host.
                     DensityMath.verify(root);
-                    ComposeLambda2 composeLambda2 = new ComposeLambda2(host, comboboxData, (ResourceSource) fourth, (Function1) fifth, (MutableValue) sixth, (byte) 3);
+                    ComposeLambda2UnconstructedKinds composeLambda2 = new ComposeLambda2UnconstructedKinds(host, comboboxData, (ResourceSource) fourth, (Function1) fifth, (MutableValue) sixth, (byte) 3);
                     host.post(new ComposableLambdaImpl(1917567736, true, composeLambda2));
                     break;
                 case 2:

@@ -23,9 +23,9 @@ public final class ColorSequenceUnreferenced {
         timeProvider.secondaryColor();
         LazyFactory.create(new ThemeColorAction(themeSource, (byte) 3));
         ColorStateList.valueOf(android.graphics.Color.toArgb(primary));
-        LazyFactory.create(new ChannelWriteAction(sequence, themeSource, (byte) 0));
+        LazyFactory.create(new ChannelWriteActionUnconstructedKinds(sequence, themeSource, (byte) 0));
         ColorStateList.valueOf(android.graphics.Color.toArgb(timeProvider.secondaryColor()));
-        LazyFactory.create(new ChannelWriteAction(sequence, themeSource, (byte) 1));
+        LazyFactory.create(new ChannelWriteActionUnconstructedKinds(sequence, themeSource, (byte) 1));
         timeProvider.surfaceColor();
         ColorStateList.valueOf(android.graphics.Color.toArgb(primary));
         return sequence;

@@ -40,93 +40,10 @@ public final class ComposeContentLambda4 implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ji empty = mo1.a;
-        Unit unit = Unit.INSTANCE;
-        switch (this.kind) {
-            case 0: {
-                ScreenFactory screen = (ScreenFactory) this.first;
-                RosterEntry entry = (RosterEntry) this.second;
-                Modifier ws = (Modifier) this.third;
-                State segment = (State) this.fourth;
-                Composer composer = (Composer) object;
-                ((Integer) object2).intValue();
-                // The passed flags are a fixed constant; the incoming Integer is unboxed only for
-                // its cast, so a non-Integer second argument fails here before any content runs.
-                screen.Content(entry, ws, segment, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-                return unit;
-            }
-            case 1: {
-                AdrenalineFactory factory = (AdrenalineFactory) this.first;
-                RosterEntry entry = (RosterEntry) this.second;
-                Modifier ws = (Modifier) this.third;
-                State segment = (State) this.fourth;
-                Composer composer = (Composer) object;
-                ((Integer) object2).intValue();
-                factory.Content(entry, ws, segment, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-                return unit;
-            }
-            // Kinds 2, 3, 4, 5, 9, 10, 12, 13, 14 (constructed nowhere in the build) moved whole to ComposeContentLambda4UnconstructedKinds.java.
-            case 6: {
-                ProcessKind procesKind = (ProcessKind) this.first;
-                RosterEntry entry2 = (RosterEntry) this.second;
-                Modifier ws2 = (Modifier) this.third;
-                State segment2 = (State) this.fourth;
-                Composer composer = (Composer) object;
-                ((Integer) object2).intValue();
-                procesKind.Content(entry2, ws2, segment2, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-                return unit;
-            }
-            case 7: {
-                ProcessKind procesKind2 = (ProcessKind) this.first;
-                RosterEntry entry2 = (RosterEntry) this.second;
-                Modifier ws2 = (Modifier) this.third;
-                State segment2 = (State) this.fourth;
-                Composer composer = (Composer) object;
-                ((Integer) object2).intValue();
-                procesKind2.Content(entry2, ws2, segment2, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-                return unit;
-            }
-            case 8: {
-                ProcessKind procesKind3 = (ProcessKind) this.first;
-                RosterEntry entry2 = (RosterEntry) this.second;
-                Modifier ws2 = (Modifier) this.third;
-                State segment2 = (State) this.fourth;
-                Composer composer = (Composer) object;
-                ((Integer) object2).intValue();
-                procesKind3.Content(entry2, ws2, segment2, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-                return unit;
-            }
-            case 11: {
-                TabScreen tabScreen = (TabScreen) this.first;
-                RosterEntry entry3 = (RosterEntry) this.second;
-                EntryScope ws3 = (EntryScope) this.third;
-                State segment3 = (State) this.fourth;
-                Composer composer = (Composer) object;
-                ((Integer) object2).intValue();
-                tabScreen.content(entry3, ws3, segment3, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-                return unit;
-            }
-            case 15: {
-                TabScreen cellFactory = (TabScreen) this.first;
-                RosterEntry entry5 = (RosterEntry) this.second;
-                EntryScope ws5 = (EntryScope) this.third;
-                State segment5 = (State) this.fourth;
-                Composer composer = (Composer) object;
-                ((Integer) object2).intValue();
-                cellFactory.content(entry5, ws5, segment5, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-                return unit;
-            }
-            default: {
-                OverlayScreen overlayScreen = (OverlayScreen) this.first;
-                RosterEntry entry6 = (RosterEntry) this.second;
-                EntryScope ws6 = (EntryScope) this.third;
-                State segment6 = (State) this.fourth;
-                Composer composer = (Composer) object;
-                ((Integer) object2).intValue();
-                overlayScreen.content(entry6, ws6, segment6, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-                return unit;
-            }
-        }
+        // Every kind (0, 1, 6, 7, 8, 11, 15 built only by AddGridScreenFactory, AdrenalineFactory, ProcessKind and
+        // OptionScreenFactory, which nothing constructs; 2-5, 9, 10, 12-14 and the default, 16, built by nothing)
+        // moved whole to ComposeContentLambda4UnconstructedKinds.java.
+        throw new IllegalStateException("kind " + this.kind);
     }
 
     public ComposeContentLambda4(Object first, Object second, Object third, Object fourth, int flags, byte kind) {

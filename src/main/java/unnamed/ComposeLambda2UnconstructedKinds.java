@@ -208,6 +208,37 @@ public final class ComposeLambda2UnconstructedKinds implements kotlin.jvm.functi
                     composer3.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+            case 3:
+                final ToggleListener listener3 = (ToggleListener)this.first;
+                final ComboboxData comboboxData = (ComboboxData)this.second;
+                final ResourceSource source = (ResourceSource)this.third;
+                final Function1 function1 = (Function1)this.fourth;
+                final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState)this.modifier;
+                final Composer composer2 = (Composer)o;
+                final int n3 = (int)o2;
+                if (((n3 & 0x1) != 0 || !composer2.getSkipping())) {
+                    final boolean changed = composer2.changed(listener3);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    // The handler is rebuilt only when the listener changes; the other captured
+                    // values go to a fresh lambda on every call.
+                    if (changed || rememberedValue2 == ComposerDefaults.EMPTY) {
+                        rememberedValue2 = new ToggleHandler(listener3, (byte)0);
+                        composer2.updateRememberedValue(rememberedValue2);
+                    }
+                    TypefaceFactory2Pending.ToggleSwitchContent(null, null, 0L, (ValueProvider)rememberedValue2, ComposeSupport.rememberLambda(-1068460489, new ToggleSwitchBody(comboboxData, listener3, source, function1, mutableState), composer2), composer2, 0x6000, 0x7);
+                }
+                else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 5:
+                final Modifier modifier4 = (Modifier)this.modifier;
+                final ContentPadding innerPadding = (ContentPadding)this.first;
+                final ContentPadding safeContentPadding = (ContentPadding)this.second;
+                final EmptyBase drawer = (EmptyBase)this.third;
+                final RouteState routeState = (RouteState)this.fourth;
+                PortalTabs.routeContent(modifier4, innerPadding, safeContentPadding, drawer, routeState, (Composer)o, QueueMetrics.updateChangedFlags(7));
+                return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.$kind);
         }

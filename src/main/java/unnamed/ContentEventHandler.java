@@ -116,7 +116,7 @@ public final class ContentEventHandler extends SuspendLambda implements Function
           // variant bytes (19/18, 1/0, 6/5).
           PokerViewsKt.bindDialogButtons(sds.minBuyIn, sds.maxBuyIn, sds.buyIn, new ComposeDispatchLambda2UnconstructedKinds(presenter, sds, (byte) 19), sds.accountName, sdv);
 
-          sdv.getCancelButton().setOnClickListener(new ViewClickHandler(presenter, (byte) 1));
+          sdv.getCancelButton().setOnClickListener(new ViewClickHandlerUnconstructedKinds(presenter, (byte) 1));
           sdv.getSitButton().setOnClickListener(new SitDialogClickListenerUnconstructedKinds(sdv, sds, presenter, (byte) 6));
         } else if (wrapper instanceof ViewWrapper4) {
           ViewWrapper4 vw4 = (ViewWrapper4) wrapper;
@@ -141,7 +141,7 @@ public final class ContentEventHandler extends SuspendLambda implements Function
           content.setBuyIn(buyInState.buyIn, buyInState.accountName);
           PokerViewsKt.bindDialogButtons(buyInState.minBuyIn, buyInState.maxBuyIn, buyInState.buyIn, new ComposeDispatchLambda2UnconstructedKinds(presenter, buyInState, (byte) 18), buyInState.accountName, content);
 
-          content.getCancelButton().setOnClickListener(new ViewClickHandler(presenter, (byte) 0));
+          content.getCancelButton().setOnClickListener(new ViewClickHandlerUnconstructedKinds(presenter, (byte) 0));
           content.getSitButton().setOnClickListener(new SitDialogClickListenerUnconstructedKinds(content, buyInState, presenter, (byte) 5));
         }
         return unit;

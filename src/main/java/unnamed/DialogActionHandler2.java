@@ -52,7 +52,7 @@ public final class DialogActionHandler2 implements Function1 {
                 // owner, so it stops with that owner.
                 LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(host.getSharedViewModel().owner);
                 TablePopupsFragment host2 = host;
-                BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollCoroutine(host2, null, (byte) 0));
+                BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollCoroutineUnconstructedKinds(host2, null, (byte) 0));
                 return UnitValue.INSTANCE;
             case 2:
                 DialogView it4 = (mpc.poker.views.DialogView) obj;
@@ -77,7 +77,7 @@ public final class DialogActionHandler2 implements Function1 {
                 LifecycleCoroutineScope viewModelScope = (LifecycleCoroutineScope) stateController.chipStack;
                 // The final 3 is the default-argument mask, so context and start mode use their
                 // defaults.
-                BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareProcessingCoroutine(stateController, j, null, (byte) 1));
+                BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareProcessingCoroutineUnconstructedKinds(stateController, j, null, (byte) 1));
                 return UnitValue.INSTANCE;
         }
     }

@@ -71,7 +71,7 @@ public final class ModalSheetContent implements Function2 {
             boolean zG = composer.changed(handler) | composer.changed(this.enabled) | composer.changedInstance(this.filter) | composer.changed(this.callback);
             Object objL2 = composer.rememberedValue();
             if (zG || objL2 == composerConstants) {
-                objL2 = new ActionConsumer(handler, this.enabled, this.filter, this.callback, (byte) 2);
+                objL2 = new ActionConsumerUnconstructedKinds(handler, this.enabled, this.filter, this.callback, (byte) 2);
                 composer.updateRememberedValue(objL2);
             }
             Function1 function1 = (Function1) objL2;

@@ -146,7 +146,7 @@ public final class PopupHostUnreferenced {
             anyChanged = parent.changedInstance(popup);
             Object positioned = parent.rememberedValue();
             if (anyChanged || positioned == Composer.Companion.getEmpty()) {
-                positioned = new ActionHandler2(popup, (byte) 1);
+                positioned = new ActionHandler2UnconstructedKinds(popup, (byte) 1);
                 parent.updateRememberedValue(positioned);
             }
             Function1 onPositioned = (Function1) positioned;

@@ -44,7 +44,7 @@ internal class ResumableInvocationPair(
             if (!started) {
                 started = true
                 val mapper = game.asFlow()
-                val adapter = TableEventAdapter(target, 0)
+                val adapter = TableEventAdapterUnconstructedKinds(target, 0)
                 if (mapper.collect(adapter, this) == COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
@@ -57,7 +57,7 @@ internal class ResumableInvocationPair(
             started = true
             val channel = game.eventChannel
             val action = SuspendAction(channel, 26)
-            val adapter = TableEventAdapter(target, 1)
+            val adapter = TableEventAdapterUnconstructedKinds(target, 1)
             if (action.collect(adapter, this) == COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }

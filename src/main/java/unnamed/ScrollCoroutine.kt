@@ -32,27 +32,7 @@ class ScrollCoroutine(
         var out: Any? = Unit
         val tz = COROUTINE_SUSPENDED
         when (mode.toInt()) {
-            0 -> {
-                if (started) {
-                    ResultUnwrapper.throwOnFailure(result)
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val value = owner.balanceSource.value as BalanceSource
-                    started = true
-                    // started is set before the suspending call so that the resumed invocation
-                    // skips the load and reads the delivered value from result.
-                    result = value.load(this)
-                    if (result == tz) return tz
-                }
-                val h = result as AccountBalance?
-                if (h != null) {
-                    // The enabled flag on the table view model selects which balance figure feeds
-                    // the rebuy level.
-                    val l = if ((owner.getViewModel() as PokerTableViewModel).enabled) h.secondaryValue else h.primaryValue
-                    RebuyAddonHandler.refreshLevel((owner.getViewModel() as PokerTableViewModel).tableHandler, l)
-                }
-                return out
-            }
+            // Mode 0 (built only by DialogActionHandler2, which nothing constructs) moved whole to ScrollCoroutineUnconstructedKinds.kt.
             else -> {
                 if (started) {
                     ResultUnwrapper.throwOnFailure(result)

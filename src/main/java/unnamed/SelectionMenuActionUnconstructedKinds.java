@@ -934,8 +934,8 @@ public final class SelectionMenuActionUnconstructedKinds implements Function1 {
                     androidx.compose.foundation.text.TextContextMenuItems spec4 = androidx.compose.foundation.text.TextContextMenuItems.Autofill;
                     TrackState state = timeHolder.fieldState;
                     int canSelectAll = DurationValue.length(state.current().selection) != state.current().text.length() ? 1 : 0;
-                    TextFieldAction action1 = new TextFieldAction(timeHolder, (byte) 7);
-                    TextFieldAction action2 = new TextFieldAction(timeHolder, (byte) 8);
+                    TextFieldActionUnconstructedKinds action1 = new TextFieldActionUnconstructedKinds(timeHolder, (byte) 7);
+                    TextFieldActionUnconstructedKinds action2 = new TextFieldActionUnconstructedKinds(timeHolder, (byte) 8);
                     Resources resources3 = context.getResources();
                     androidx.compose.foundation.text.HandleState mode2 = androidx.compose.foundation.text.HandleState.Selection;
                     // Select-all switches to Selection mode. The other items dispatch with
@@ -951,7 +951,7 @@ public final class SelectionMenuActionUnconstructedKinds implements Function1 {
                     if (Build.VERSION.SDK_INT >= 26) {
                         androidx.compose.foundation.text.TextContextMenuItems spec5 = androidx.compose.foundation.text.TextContextMenuItems.Autofill;
                         int canAutofill = timeHolder.isEditable() && DurationValue.isCollapsed(timeHolder.fieldState.current().selection) ? 1 : 0;
-                        TextFieldAction action3 = new TextFieldAction(timeHolder, (byte) 9);
+                        TextFieldActionUnconstructedKinds action3 = new TextFieldActionUnconstructedKinds(timeHolder, (byte) 9);
                         Resources resources4 = context.getResources();
                         Dispatcher2 dispatcher5 = new Dispatcher2(action3, null, timeHolder, mode1, (byte) 13);
                         if (canAutofill != 0) {

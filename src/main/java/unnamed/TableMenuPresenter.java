@@ -86,8 +86,8 @@ public final class TableMenuPresenter extends MenuPresenter {
         Object state = this.state;
         switch (variant) {
             case 0: {
-                view.setOnClickListener(new ButtonClickListener(this, (byte) 0));
-                view.getOptionUiButton().setOnClickListener(new ButtonClickListener(this, (byte) 1));
+                view.setOnClickListener(new ButtonClickListenerUnconstructedKinds(this, (byte) 0));
+                view.getOptionUiButton().setOnClickListener(new ButtonClickListenerUnconstructedKinds(this, (byte) 1));
                 TextView title = view.getTitle();
                 String label = view.getResources().getString(R.string.menu_table_number_label);
                 NumberedTableViewModel tableState = (NumberedTableViewModel) state;
@@ -172,7 +172,7 @@ public final class TableMenuPresenter extends MenuPresenter {
                 boolean seatedForRebuy = tableState.isSeated();
                 if (seatedForRebuy) {
                     rebuyButton.setVisibility(View.VISIBLE);
-                    rebuyButton.setOnClickListener(new ButtonClickListener(this, (byte) 3));
+                    rebuyButton.setOnClickListener(new ButtonClickListenerUnconstructedKinds(this, (byte) 3));
                 } else {
                     rebuyButton.setVisibility(View.GONE);
                 }
@@ -180,7 +180,7 @@ public final class TableMenuPresenter extends MenuPresenter {
                 boolean seatedForStandup = tableState.isSeated();
                 if (seatedForStandup) {
                     standupButton.setVisibility(View.VISIBLE);
-                    standupButton.setOnClickListener(new ButtonClickListener(this, (byte) 4));
+                    standupButton.setOnClickListener(new ButtonClickListenerUnconstructedKinds(this, (byte) 4));
                 } else {
                     standupButton.setVisibility(View.GONE);
                 }
@@ -199,14 +199,14 @@ public final class TableMenuPresenter extends MenuPresenter {
                 } else {
                     sitOut.setVisibility(View.GONE);
                 }
-                view.getLeaveButton().setOnClickListener(new ButtonClickListener(this, (byte) 2));
+                view.getLeaveButton().setOnClickListener(new ButtonClickListenerUnconstructedKinds(this, (byte) 2));
                 View detachFromGridButton = view.getDetachFromGridButton();
                 // Detaching is only meaningful when the fragment currently sits inside a
                 // TableGrid.
                 boolean inGrid = ((BaseTableFragment) context).getContainer() instanceof TableGrid;
                 if (inGrid) {
                     detachFromGridButton.setVisibility(View.VISIBLE);
-                    detachFromGridButton.setOnClickListener(new ButtonClickListener(this, (byte) 5));
+                    detachFromGridButton.setOnClickListener(new ButtonClickListenerUnconstructedKinds(this, (byte) 5));
                 } else {
                     detachFromGridButton.setVisibility(View.GONE);
                 }

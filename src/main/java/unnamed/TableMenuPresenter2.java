@@ -36,8 +36,8 @@ public final class TableMenuPresenter2 extends MenuPresenter {
   public final void bind(MenuPopupView menuPopupView) {
     // The byte passed to each listener selects its action: 0 popup, 1 option UI, 2 leave, 3 rebuy,
     // 4 buyout, 5 detach, 7 sit-out toggle.
-    menuPopupView.setOnClickListener(new ClickActionListener(this, (byte) 0));
-    menuPopupView.getOptionUiButton().setOnClickListener(new ClickActionListener(this, (byte) 1));
+    menuPopupView.setOnClickListener(new ClickActionListenerUnconstructedKinds(this, (byte) 0));
+    menuPopupView.getOptionUiButton().setOnClickListener(new ClickActionListenerUnconstructedKinds(this, (byte) 1));
     TextView title = menuPopupView.getTitle();
     Resources resources = this.resources;
     String string = ResourceStrings.get(resources, R.string.menu_table_number_label);
@@ -67,7 +67,7 @@ public final class TableMenuPresenter2 extends MenuPresenter {
     // shown.
     if (rebuyAllowed) {
       rebuyButton.setVisibility(0);
-      rebuyButton.setOnClickListener(new ClickActionListener(this, (byte) 3));
+      rebuyButton.setOnClickListener(new ClickActionListenerUnconstructedKinds(this, (byte) 3));
     } else {
       rebuyButton.setVisibility(8);
     }
@@ -75,7 +75,7 @@ public final class TableMenuPresenter2 extends MenuPresenter {
     boolean buyoutAllowed = ofcTableController.isBuyinAllowed();
     if (buyoutAllowed) {
       buyoutButton.setVisibility(0);
-      buyoutButton.setOnClickListener(new ClickActionListener(this, (byte) 4));
+      buyoutButton.setOnClickListener(new ClickActionListenerUnconstructedKinds(this, (byte) 4));
     } else {
       buyoutButton.setVisibility(8);
     }
@@ -93,13 +93,13 @@ public final class TableMenuPresenter2 extends MenuPresenter {
     } else {
       sitOut.setVisibility(8);
     }
-    menuPopupView.getLeaveButton().setOnClickListener(new ClickActionListener(this, (byte) 2));
+    menuPopupView.getLeaveButton().setOnClickListener(new ClickActionListenerUnconstructedKinds(this, (byte) 2));
     View detachFromGridButton = menuPopupView.getDetachFromGridButton();
     // Detaching is offered only when the screen was opened from a grid.
     boolean inGrid = this.screen.getGridLauncher() instanceof GridFragment;
     if (inGrid) {
       detachFromGridButton.setVisibility(0);
-      detachFromGridButton.setOnClickListener(new ClickActionListener(this, (byte) 5));
+      detachFromGridButton.setOnClickListener(new ClickActionListenerUnconstructedKinds(this, (byte) 5));
     } else {
       detachFromGridButton.setVisibility(8);
     }

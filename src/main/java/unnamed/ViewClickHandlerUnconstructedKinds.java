@@ -1,3 +1,4 @@
+// ViewClickHandler, renamed whole (every kind): its only builder is ContentEventHandler (kinds 0, 1), which nothing constructs.
 package unnamed;
 
 import android.view.View;
@@ -5,11 +6,11 @@ import android.view.View;
 /**
  * Click listener for the table fragment; the controller must be an OfcTableController.
  */
-public final class ViewClickHandler implements View.OnClickListener {
+public final class ViewClickHandlerUnconstructedKinds implements View.OnClickListener {
     public final byte mode;
     public final OfcTableFragment fragment;
 
-    public ViewClickHandler(OfcTableFragment fragment, byte mode) {
+    public ViewClickHandlerUnconstructedKinds(OfcTableFragment fragment, byte mode) {
         this.mode = mode;
         this.fragment = fragment;
     }

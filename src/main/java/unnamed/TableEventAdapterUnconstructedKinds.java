@@ -1,3 +1,4 @@
+// TableEventAdapter, moved whole (every variant and method): nothing in the build constructs it (its only builder, ResumableInvocationPair, is named nowhere).
 package unnamed;
 import kotlin.reflect.KProperty;
 import kotlin.coroutines.Continuation;
@@ -10,11 +11,11 @@ import mpc.poker.holdem.bank.PotTextView;
  * Serves two roles chosen by variant: 0 handles table events from onTableEvent, any other value
  * handles tour events from onHoldemTourTableEvent.
  */
-public final class TableEventAdapter implements EventCollector, FunctionAdapter {
+public final class TableEventAdapterUnconstructedKinds implements EventCollector, FunctionAdapter {
     public final byte variant;
     public final HoldemTourTableView view;
 
-    public TableEventAdapter(HoldemTourTableView view, byte variant) {
+    public TableEventAdapterUnconstructedKinds(HoldemTourTableView view, byte variant) {
         this.variant = variant;
         this.view = view;
     }

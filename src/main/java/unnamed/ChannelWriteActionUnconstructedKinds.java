@@ -1,11 +1,12 @@
+// ChannelWriteAction, renamed whole (every kind): its only builder is ColorSequenceUnreferenced (kinds 0, 1); nothing in the build constructs it.
 package unnamed;
 
-public final class ChannelWriteAction implements kotlin.jvm.functions.Function1 {
+public final class ChannelWriteActionUnconstructedKinds implements kotlin.jvm.functions.Function1 {
     public final byte mode;
     public final StyleBinding viewModel;
     public final ColorSequence node;
 
-    public ChannelWriteAction(ColorSequence node, StyleBinding viewModel, byte mode) {
+    public ChannelWriteActionUnconstructedKinds(ColorSequence node, StyleBinding viewModel, byte mode) {
         this.mode = mode;
         this.node = node;
         this.viewModel = viewModel;

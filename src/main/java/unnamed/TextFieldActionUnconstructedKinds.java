@@ -1,3 +1,4 @@
+// TextFieldAction, renamed whole (every kind): its only builder is SelectionMenuActionUnconstructedKinds (kinds 7-9); nothing in the build constructs it.
 package unnamed;
 
 import androidx.compose.foundation.text.HandleState;
@@ -6,11 +7,11 @@ import androidx.compose.runtime.MutableState;
 /**
  * id selects the state query or action that getValue2 performs.
  */
-public final class TextFieldAction implements ValueProvider {
+public final class TextFieldActionUnconstructedKinds implements ValueProvider {
   public final byte id;
   public final FlowOwner state;
 
-  public TextFieldAction(FlowOwner state, byte id) {
+  public TextFieldActionUnconstructedKinds(FlowOwner state, byte id) {
     this.id = id;
     this.state = state;
   }

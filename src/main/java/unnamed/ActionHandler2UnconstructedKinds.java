@@ -1,14 +1,15 @@
+// ActionHandler2, renamed whole (every kind): its only builder is PopupHostUnreferenced (kind 1); nothing in the build constructs it.
 package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import android.os.Handler;
 import android.os.Looper;
 
-public final class ActionHandler2 implements Function1 {
+public final class ActionHandler2UnconstructedKinds implements Function1 {
     public final byte kind;
     public final PopupView popupView;
 
-    public ActionHandler2(PopupView popupView, byte b) {
+    public ActionHandler2UnconstructedKinds(PopupView popupView, byte b) {
         this.kind = b;
         this.popupView = popupView;
     }

@@ -1,0 +1,105 @@
+// Every kind of ButtonClickListener, moved whole from ButtonClickListener.java: nothing in the build constructs it (its only builder, TableMenuPresenter, is constructed nowhere).
+package unnamed;
+
+import android.view.View;
+
+import com.gardeza.R;
+
+public final class ButtonClickListenerUnconstructedKinds implements View.OnClickListener {
+    public final byte eventType;
+    public final TableMenuPresenter owner;
+
+    public ButtonClickListenerUnconstructedKinds(TableMenuPresenter owner, byte eventType) {
+        this.eventType = eventType;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        byte eventType = this.eventType;
+        TableMenuPresenter owner = this.owner;
+        // Each event type first sets the table state for this table's key, then does its own
+        // follow-up. Types above 4 fall into the default branch.
+        switch (eventType) {
+            case 0:
+                {
+                    KeyedStateStore tableState = owner.getTableState();
+                    TableUiState tableUiState = (TableUiState) owner.state;
+                    tableState.update(tableUiState.key, new WaitingState2(tableUiState));
+                    return;
+                }
+            case 1:
+                {
+                    KeyedStateStore tableState = owner.getTableState();
+                    TableUiState tableUiState = (TableUiState) owner.state;
+                    tableState.update(tableUiState.key, new WaitingState2(tableUiState));
+                    // Opens the options screen on the game category after switching to the waiting
+                    // state.
+                    LinkRouter router = ((TableScreen) owner.navigator).getLinkRouter();
+                    kotlin.Pair[] params = {new kotlin.Pair("categoryId", "GAME")};
+                    Link link = LinkFactory.build("app/", "options", params);
+                    router.handler.invoke(router, link);
+                    return;
+                }
+            case 2:
+                {
+                    TableUiState tableUiState = (TableUiState) owner.state;
+                    // An inactive state takes priority over the seating checks. A seated player
+                    // with a present seat value and AII enabled gets the disabling dialog, other
+                    // seated players get a notice, and unseated players start the controller.
+                    if (tableUiState.stateController.getActiveState() instanceof InactiveState) {
+                        owner.getTableState().update(tableUiState.key, new InactiveNotice(tableUiState));
+                    } else if (tableUiState.isSeated()) {
+                        if (tableUiState.aiiEnabled && Values.isPresent(((SeatState) tableUiState.getState()).value)) {
+                            owner.getTableState().update(tableUiState.key, new KeyedSource(tableUiState, ResourceText.resolveText(owner.resources, R.string.dialog_aii_standup_disabling)));
+                        } else {
+                            owner.getTableState().update(tableUiState.key, new SeatedNotice(tableUiState));
+                        }
+                    } else {
+                        owner.getTableState().update(tableUiState.key, new WaitingState2(tableUiState));
+                        tableUiState.stateController.onStart((ApiService2) owner.sessionViewModel);
+                    }
+                    return;
+                }
+            case 3:
+                {
+                    // Work for this event runs as a suspended task in the table's UI scope rather
+                    // than inline.
+                    LoggerHolder.checkActiveViewListener(UiScopes.scopeOf((TableUiState) owner.state), null, null, new SuspendTask(owner, null, (byte) 8), 3);
+                    return;
+                }
+            case 4:
+                {
+                    TableUiState tableUiState = (TableUiState) owner.state;
+                    // The hint or AII dialog applies only to a seated player with a present seat
+                    // value. Otherwise the controller is set to idle before event 8 is sent for
+                    // the controller's view key.
+                    if (tableUiState.isSeated() && Values.isPresent(((SeatState) tableUiState.getState()).value)) {
+                        if (tableUiState.aiiEnabled) {
+                            owner.getTableState().update(tableUiState.key, new KeyedSource(tableUiState, ResourceText.resolveText(owner.resources, R.string.dialog_aii_standup_disabling)));
+                        } else {
+                            owner.getTableState().update(tableUiState.key, new ShowHint(tableUiState));
+                        }
+                    } else {
+                        owner.getTableState().update(tableUiState.key, new WaitingState2(tableUiState));
+                        PokerStateController stateController = tableUiState.stateController;
+                        ApiService2 service = (ApiService2) owner.sessionViewModel;
+                        stateController.setState(ActiveStates.IDLE);
+                        UiScopes.sendEvent(service, new ActionEvent(((TableUiState) stateController.view).key, (byte) 8));
+                    }
+                    return;
+                }
+            default:
+                {
+                    KeyedStateStore tableState = owner.getTableState();
+                    TableUiState tableUiState = (TableUiState) owner.state;
+                    tableState.update(tableUiState.key, new WaitingState2(tableUiState));
+                    // The default branch launches whatever input the screen supplies after marking
+                    // the table as waiting.
+                    TableScreen screen = (TableScreen) owner.navigator;
+                    ((Launcher) screen.getLauncher()).launch(screen.getLaunchInput());
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+// Every kind of ShareProcessingCoroutine, moved whole from ShareProcessingCoroutine.kt: nothing in the build constructs it
+// (its builders ResponseCallbacks (kind 0) and DialogActionHandler2 (kind 1) are constructed nowhere; the ticker form, kind 2, is called by nothing).
+package unnamed
+
+import kotlinx.coroutines.delay
+
+/**
+ * One coroutine body whose type picks the branch: 0 shares hand history, 1 runs a rebuy, anything
+ * else is a ticker timer.
+ */
+class ShareProcessingCoroutineUnconstructedKinds(
+    private val targetMu: Any?,
+    private val targetMuFld: Long,
+    private val type: Byte,
+) {
+    /**
+     * The ticker form always uses type 2, so targetMuFld is the delay in milliseconds.
+     */
+    constructor(targetMuFld: Long, owner: TickerOwner) : this(owner, targetMuFld, 2)
+
+    suspend fun invoke() {
+        when (type.toInt()) {
+            0 -> {
+                val writeField = targetMu as HandHistoryShareController
+                val view = writeField.view
+                view.setShareProcessing(true)
+                writeField.shareHandHistory(targetMuFld)
+                // Keeps the processing indicator visible for at least 500 ms after the share call
+                // returns.
+                delay(500L)
+                view.setShareProcessing(false)
+            }
+            1 -> {
+                val controller = targetMu as RebuyAddonHandler
+                controller.updateState(RebuyLoading)
+                val a10 = controller.viewModel as PokerTableViewModel
+                val data = a10.store
+                val holder = RebuyRequest(PlayerStateHolder(a10.table, targetMuFld, 2), '\u0000')
+                val factory = RebuyFlowFactory(controller, 1)
+                // Cancellation or a null result stops silently; only a failure is reported through
+                // the error state.
+                when (val a11 = ComposeFlowHolder.request(data, holder, factory)) {
+                    is RequestCancelled, null -> return
+                    is RequestFailed -> {
+                        controller.updateState(RebuyError(a11.error))
+                        return
+                    }
+                    is RequestSucceeded -> Unit
+                }
+                controller.updateState(RebuyCompleted)
+                val view = ((controller.viewModel as PokerTableViewModel).store as AppContext).currentScreen()
+                if (view is ScopedScreen) {
+                    ComposeFlowHolder.runIn(view.scope(), RebuyAddonCollector(view, null, controller, 0))
+                }
+                // The addon collector is launched only when an addon is offered after the rebuy.
+                if ((controller.viewModel as PokerTableViewModel).addonState.value != AddonUnavailable) {
+                    val addonScreen = ((controller.viewModel as PokerTableViewModel).store as AppContext).currentScreen()
+                    if (addonScreen is ScopedScreen) {
+                        ComposeFlowHolder.runIn(addonScreen.scope(), RebuyAddonCollector(addonScreen, null, controller, 1))
+                    }
+                }
+                (controller.viewModel as PokerTableViewModel).refresh()
+                controller.close()
+                val screens = controller.viewModel as PokerTableViewModel
+                ComposeFlowHolder.send(screens.store, PokerDialogState(screens.table as Data, false))
+            }
+            else -> {
+                // Wait until shortly before the deadline, then the last few milliseconds.
+                delay(targetMuFld - 8L)
+                delay(8L)
+                val sink = (targetMu as TickerOwner).eventSink
+                // The event is dropped if no sink is attached when the delay ends.
+                if (sink != null) {
+                    sink.offer(TimerEvent(TimerElapsed(targetMuFld)))
+                }
+            }
+        }
+    }
+}
