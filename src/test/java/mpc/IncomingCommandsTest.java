@@ -139,6 +139,10 @@ import unnamed.TrackingKind;
 import mpc.poker.holdem.board.InCardsDealtCommand;
 import mpc.poker.table.rebuy.InPlayerRebuysCommand;
 
+import mpc.poker.next.buyin.InFfBuyinCommand;
+import unnamed.NumericBuyinMode;
+import unnamed.TextBuyinMode;
+
 import org.junit.Test;
 
 /** Server commands read their fields from the body in order, a base class's fields first. */
@@ -603,5 +607,14 @@ public class IncomingCommandsTest {
         assertEquals(5, rebuy.index);
         assertEquals(10L, rebuy.timestamp);
         assertThrows(IllegalStateException.class, () -> new InPlayerRebuysCommand(concat(new byte[] {0x06, 0x05}, MINUS_ONE)));
+    }
+
+    @Test
+    public void fastFoldBuyInIsAnAmountOrAText() {
+        // the fast-fold table (kind 2, id 5), then true and the amount, or false and a text
+        InFfBuyinCommand numeric = new InFfBuyinCommand(new byte[] {0x02, 0x05, 0x01, 0x0A});
+        assertEquals(5L, numeric.getBuyinState().id);
+        assertEquals(new NumericBuyinMode(10), numeric.getBuyinMode());
+        assertEquals(new TextBuyinMode("hi"), new InFfBuyinCommand(new byte[] {0x02, 0x05, 0x00, 0x02, 'h', 'i'}).getBuyinMode());
     }
 }
