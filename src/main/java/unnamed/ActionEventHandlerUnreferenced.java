@@ -1,3 +1,4 @@
+// ActionEventHandler, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
 package unnamed;
 import kotlin.coroutines.Continuation;
 
@@ -5,11 +6,11 @@ import kotlin.coroutines.Continuation;
  * Maps incoming table events onto a seat choice emitted to the context sink; kind selects which
  * event family is handled.
  */
-public final class ActionEventHandler implements ValueCollector {
+public final class ActionEventHandlerUnreferenced implements ValueCollector {
    public final byte kind;
    public final SeatFlowContext context;
 
-   public ActionEventHandler(SeatFlowContext context, byte kind) {
+   public ActionEventHandlerUnreferenced(SeatFlowContext context, byte kind) {
       this.kind = kind;
       this.context = context;
    }

@@ -1,3 +1,4 @@
+// BetActionHandler, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
 package unnamed;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function1;
@@ -7,11 +8,11 @@ import kotlin.coroutines.Continuation;
  * Collects one kind of stream item per mode and turns it into a UI command passed to the callback
  * in holder.secondary; holder.primary must be the table.
  */
-public final class BetActionHandler implements FlowCollector {
+public final class BetActionHandlerUnreferenced implements FlowCollector {
     public final byte mode;
     public final StateHolder4 holder;
 
-    public BetActionHandler(StateHolder4 holder, byte mode) {
+    public BetActionHandlerUnreferenced(StateHolder4 holder, byte mode) {
         this.mode = mode;
         this.holder = holder;
     }

@@ -1,3 +1,4 @@
+// SwitchCallable, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
 package unnamed;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.util.OperatorNameConventions;
@@ -30,10 +31,10 @@ import mpc.poker.table.editplayernote.EditPlayerNoteView;
  * Adapts many no-argument callables to ValueProvider. The kind fixed at construction selects which
  * member of the receiver getValue2 invokes.
  */
-public final class SwitchCallable extends FunctionReferenceImpl implements ValueProvider {
+public final class SwitchCallableUnreferenced extends FunctionReferenceImpl implements ValueProvider {
     public final byte kind;
 
-    public SwitchCallable(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+    public SwitchCallableUnreferenced(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

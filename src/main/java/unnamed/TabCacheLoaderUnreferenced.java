@@ -1,3 +1,4 @@
+// TabCacheLoader, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
 package unnamed;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
@@ -28,11 +29,11 @@ import org.json.JSONObject;
  * activity, 3 and 5 delegate credential and finish events, 4 restores tabs after a successful
  * auth, and any other value clears credentials and the session store and finishes the activity.
  */
-public final class TabCacheLoader implements EventCollector {
+public final class TabCacheLoaderUnreferenced implements EventCollector {
     public final AuthSessionManager removePrimo;
     public final byte type;
 
-    public TabCacheLoader(AuthSessionManager authSessionManager, byte b) {
+    public TabCacheLoaderUnreferenced(AuthSessionManager authSessionManager, byte b) {
         this.type = b;
         this.removePrimo = authSessionManager;
     }

@@ -1,3 +1,4 @@
+// TourEventCollector, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
 package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -21,12 +22,12 @@ import mpc.poker.views.DialogView;
  * Suspend handler for the tour table; variant 0 binds dialog views, 1 reacts to tour events, and
  * any other value handles pot and table binding.
  */
-public final class TourEventCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class TourEventCollectorUnreferenced extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final byte variant;
     public final TourTableFragment fragment;
 
-    public TourEventCollector(TourTableFragment tourTableFragment, Continuation continuation, byte variant) {
+    public TourEventCollectorUnreferenced(TourTableFragment tourTableFragment, Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.fragment = tourTableFragment;
@@ -38,13 +39,13 @@ public final class TourEventCollector extends kotlin.coroutines.jvm.internal.Sus
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
-                ((TourEventCollector) create((Continuation) continuation, (BoundViewEvent) obj)).invokeSuspend(unitValue);
+                ((TourEventCollectorUnreferenced) create((Continuation) continuation, (BoundViewEvent) obj)).invokeSuspend(unitValue);
                 return unitValue;
             case 1:
-                ((TourEventCollector) create((Continuation) continuation, (TourEvent) obj)).invokeSuspend(unitValue);
+                ((TourEventCollectorUnreferenced) create((Continuation) continuation, (TourEvent) obj)).invokeSuspend(unitValue);
                 return unitValue;
             default:
-                return ((TourEventCollector) create((Continuation) continuation, (BoomPotState) obj)).invokeSuspend(unitValue);
+                return ((TourEventCollectorUnreferenced) create((Continuation) continuation, (BoomPotState) obj)).invokeSuspend(unitValue);
         }
     }
 
@@ -58,15 +59,15 @@ public final class TourEventCollector extends kotlin.coroutines.jvm.internal.Sus
         TourTableFragment tourTableFragment = this.fragment;
         switch (variant) {
             case 0:
-                TourEventCollector tourEventCollector = new TourEventCollector(tourTableFragment, continuation, (byte) 0);
+                TourEventCollectorUnreferenced tourEventCollector = new TourEventCollectorUnreferenced(tourTableFragment, continuation, (byte) 0);
                 tourEventCollector.event = obj;
                 return tourEventCollector;
             case 1:
-                TourEventCollector tourEventCollector2 = new TourEventCollector(tourTableFragment, continuation, (byte) 1);
+                TourEventCollectorUnreferenced tourEventCollector2 = new TourEventCollectorUnreferenced(tourTableFragment, continuation, (byte) 1);
                 tourEventCollector2.event = obj;
                 return tourEventCollector2;
             default:
-                TourEventCollector tourEventCollector3 = new TourEventCollector(tourTableFragment, continuation, (byte) 2);
+                TourEventCollectorUnreferenced tourEventCollector3 = new TourEventCollectorUnreferenced(tourTableFragment, continuation, (byte) 2);
                 tourEventCollector3.event = obj;
                 return tourEventCollector3;
         }

@@ -1,3 +1,4 @@
+// TourPrizeContinuation, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
 package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -20,7 +21,7 @@ import mpc.poker.views.DialogView;
  * Coroutine body shared by two handlers: kind 0 handles tour events, any other kind handles
  * session state changes.
  */
-public final class TourPrizeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TourPrizeContinuationUnreferenced extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
     public final byte kind;
     public final TwistTableFragment fragment;
@@ -29,7 +30,7 @@ public final class TourPrizeContinuation extends SuspendLambda implements Functi
      * The byte picks the branch in invoke, create and invokeSuspend; create copies it to each new
      * instance.
      */
-    public TourPrizeContinuation(TwistTableFragment twistTableFragment, Continuation continuation, byte b) {
+    public TourPrizeContinuationUnreferenced(TwistTableFragment twistTableFragment, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.fragment = twistTableFragment;
@@ -42,12 +43,12 @@ public final class TourPrizeContinuation extends SuspendLambda implements Functi
         switch (b) {
             case 0:
                 TourEvent tourEvent = (TourEvent) obj;
-                TourPrizeContinuation tourPrizeContinuation = (TourPrizeContinuation) create((Continuation) obj2, tourEvent);
+                TourPrizeContinuationUnreferenced tourPrizeContinuation = (TourPrizeContinuationUnreferenced) create((Continuation) obj2, tourEvent);
                 tourPrizeContinuation.invokeSuspend(unitValue);
                 return unitValue;
             default:
                 SessionState sessionState = (SessionState) obj;
-                TourPrizeContinuation tourPrizeContinuation2 = (TourPrizeContinuation) create((Continuation) obj2, sessionState);
+                TourPrizeContinuationUnreferenced tourPrizeContinuation2 = (TourPrizeContinuationUnreferenced) create((Continuation) obj2, sessionState);
                 return tourPrizeContinuation2.invokeSuspend(unitValue);
         }
     }
@@ -62,11 +63,11 @@ public final class TourPrizeContinuation extends SuspendLambda implements Functi
         final TwistTableFragment twistTableFragment = this.fragment;
         switch (b) {
             case 0:
-                TourPrizeContinuation tourPrizeContinuation = new TourPrizeContinuation(twistTableFragment, continuation, (byte) 0);
+                TourPrizeContinuationUnreferenced tourPrizeContinuation = new TourPrizeContinuationUnreferenced(twistTableFragment, continuation, (byte) 0);
                 tourPrizeContinuation.argument = obj;
                 return tourPrizeContinuation;
             default:
-                TourPrizeContinuation tourPrizeContinuation2 = new TourPrizeContinuation(twistTableFragment, continuation, (byte) 1);
+                TourPrizeContinuationUnreferenced tourPrizeContinuation2 = new TourPrizeContinuationUnreferenced(twistTableFragment, continuation, (byte) 1);
                 tourPrizeContinuation2.argument = obj;
                 return tourPrizeContinuation2;
         }

@@ -1,3 +1,4 @@
+// TwoArgLambdas, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
 package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.reflect.KClass;
@@ -31,13 +32,13 @@ import mpc.gardeza.lobby.list.views.ColumnsSwitcher;
  * runs. Each branch casts first and second to the types it expects, so a mismatched pair fails
  * with ClassCastException.
  */
-public final class TwoArgLambdas implements Function2 {
+public final class TwoArgLambdasUnreferenced implements Function2 {
     /**
      * Cases 0 to 28 are matched explicitly. Any other value runs the default branch.
      */
     public final byte classId;
 
-    public TwoArgLambdas(byte b) {
+    public TwoArgLambdasUnreferenced(byte b) {
         this.classId = b;
     }
 
@@ -383,7 +384,7 @@ public final class TwoArgLambdas implements Function2 {
     /**
      * The int argument is ignored; only the byte is stored.
      */
-    public TwoArgLambdas(byte b, int i) {
+    public TwoArgLambdasUnreferenced(byte b, int i) {
         this.classId = b;
     }
 }
