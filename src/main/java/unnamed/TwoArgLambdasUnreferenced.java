@@ -161,7 +161,7 @@ public final class TwoArgLambdasUnreferenced implements Function2 {
                                 break alreadyPresent;
                             }
                         }
-                        PotReader.placeAfterLastMatch(navContext.navigator(), tab, DefaultItemSet.INSTANCE);
+                        PotReaderUnreferenced.placeAfterLastMatch(navContext.navigator(), tab, DefaultItemSet.INSTANCE);
                     }
                     // The tab is opened whether it was just placed or was already in the list.
                     navContext.navigator().open(tab);
