@@ -69,10 +69,10 @@ public final class ClickActionListenerUnconstructedKinds implements View.OnClick
             // Codes 3 and 4 launch the same seat coroutine on the table's scope and differ only in
             // its byte, 1 or 0.
             case 3:
-                BuildersKt.launch(ColorUtils.getScope(tableMenuPresenter2.tableState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableSeatCoroutine(tableMenuPresenter2, null, (byte) 1));
+                BuildersKt.launch(ColorUtils.getScope(tableMenuPresenter2.tableState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableSeatCoroutineUnconstructedKinds(tableMenuPresenter2, null, (byte) 1));
                 return;
             case 4:
-                BuildersKt.launch(ColorUtils.getScope(tableMenuPresenter2.tableState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableSeatCoroutine(tableMenuPresenter2, null, (byte) 0));
+                BuildersKt.launch(ColorUtils.getScope(tableMenuPresenter2.tableState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableSeatCoroutineUnconstructedKinds(tableMenuPresenter2, null, (byte) 0));
                 return;
             default:
                 KeyedStateStore keyedStateStore4 = tableMenuPresenter2.controller;

@@ -805,7 +805,7 @@ public abstract class ComposeHelpersUnreferenced {
 	public static final TransformedFlow stateFlowOf(StateSource source, Owner2 emptyValue) {
 		emptyValue.getClass();
 		StateFlowProducer mapValue = new StateFlowProducer(source, emptyValue, null, (byte) 0);
-		return FlowTransformers.transform(RetryUtils.createFlow(mapValue), new TournamentDigestStepper(3, null, (byte) 3));
+		return FlowTransformers.transform(RetryUtils.createFlow(mapValue), new TournamentDigestStepperUnconstructedKinds(3, null, (byte) 3));
 	}
 
 

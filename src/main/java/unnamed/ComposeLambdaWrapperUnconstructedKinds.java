@@ -469,7 +469,7 @@ public final class ComposeLambdaWrapperUnconstructedKinds implements Function2 {
                 }
             case 15:
                 {
-                    ComposeContent content = (ComposeContent) captured;
+                    ComposeContentUnreferenced content = (ComposeContentUnreferenced) captured;
                     Composer composer = (Composer) obj;
                     AppUtils.renderContent(content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;

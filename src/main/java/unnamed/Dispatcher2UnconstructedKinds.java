@@ -121,7 +121,7 @@ public final class Dispatcher2UnconstructedKinds implements kotlin.jvm.functions
                         // The holder is filled only after the session exists, so the dispatcher
                         // can reach the session that was created after it.
                         ObjectHolder proposal = new ObjectHolder();
-                        CallbackDispatcher callbackDispatcher = new CallbackDispatcher(inputState, onEditCommand, proposal, (byte) 6);
+                        CallbackDispatcherUnconstructedKinds callbackDispatcher = new CallbackDispatcherUnconstructedKinds(inputState, onEditCommand, proposal, (byte) 6);
                         PlatformInput platformInput = guardHolder.platformInput;
                         platformInput.startInput(textValue, imeOptions, callbackDispatcher, onImeAction);
                         GuardValue guardValue = new GuardValue(guardHolder, platformInput);

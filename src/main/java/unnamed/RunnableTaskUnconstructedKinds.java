@@ -292,7 +292,7 @@ public final class RunnableTaskUnconstructedKinds implements Runnable {
                 }
             }
             case 10: {
-                ((CallbackDispatcher) this.payload).accept(this.target);
+                ((CallbackDispatcherUnconstructedKinds) this.payload).accept(this.target);
                 return;
             }
             case 11: {

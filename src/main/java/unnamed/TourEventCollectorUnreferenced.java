@@ -96,7 +96,7 @@ public final class TourEventCollectorUnreferenced extends kotlin.coroutines.jvm.
                     RebuyBoundEvent rebuyEvent = (RebuyBoundEvent) boundEvent;
                     PlayerSeatInfo playerSeatInfo = (PlayerSeatInfo) rebuyEvent.model;
                     RebuyActionView rebuyActionView = (RebuyActionView) rebuyEvent.view;
-                    rebuyActionView.setDismissAction(new ActionRunner3(tourTableFragment, (byte) 6));
+                    rebuyActionView.setDismissAction(new ActionRunner3UnconstructedKinds(tourTableFragment, (byte) 6));
                     rebuyActionView.setPrimaryAction(new RebuyAction(tourTableFragment, playerSeatInfo, (byte) 0));
                     // The secondary rebuy action is bound only when the seat offers a secondary
                     // option.
@@ -138,13 +138,13 @@ public final class TourEventCollectorUnreferenced extends kotlin.coroutines.jvm.
                     }
                     myTourPlaceDialogView.setPrize(prize);
                     if (placeResult.hasExtraAction) {
-                        myTourPlaceDialogView.setSecondaryAction(new ActionRunner3(tourTableFragment, (byte) 2));
+                        myTourPlaceDialogView.setSecondaryAction(new ActionRunner3UnconstructedKinds(tourTableFragment, (byte) 2));
                     }
-                    myTourPlaceDialogView.setDismissAction(new ActionRunner3(tourTableFragment, (byte) 3));
+                    myTourPlaceDialogView.setDismissAction(new ActionRunner3UnconstructedKinds(tourTableFragment, (byte) 3));
                 } else if (boundEvent instanceof CanceledBoundEvent) {
                     BoundView boundView = (CanceledBoundEvent) boundEvent;
                     RematchCanceledView rematchCanceledView = (RematchCanceledView) boundView.view;
-                    rematchCanceledView.setDismissAction(new ActionRunner3(tourTableFragment, (byte) 4));
+                    rematchCanceledView.setDismissAction(new ActionRunner3UnconstructedKinds(tourTableFragment, (byte) 4));
                     rematchCanceledView.setPrimaryAction(new TourCallback(tourTableFragment, boundView, (byte) 23));
                 } else if (boundEvent instanceof RematchBoundEvent) {
                     RematchBoundEvent rematchEvent = (RematchBoundEvent) boundEvent;
@@ -159,11 +159,11 @@ public final class TourEventCollectorUnreferenced extends kotlin.coroutines.jvm.
                         ((RematchDialogView) view).setPrimaryAction(new RematchCallback(tourTableFragment, rematchInfo, (byte) 21));
                     }
                 } else if (boundEvent instanceof ClosedBoundEvent) {
-                    ((RematchCanceledView) ((ClosedBoundEvent) boundEvent).view).setDismissAction(new ActionRunner3(tourTableFragment, (byte) 5));
+                    ((RematchCanceledView) ((ClosedBoundEvent) boundEvent).view).setDismissAction(new ActionRunner3UnconstructedKinds(tourTableFragment, (byte) 5));
                 } else if (boundEvent instanceof SimpleBoundEvent) {
                     ((SimpleActionView) ((SimpleBoundEvent) boundEvent).view).setPrimaryAction(new TourCallback(tourTableFragment, boundEvent, (byte) 2));
                 } else if (boundEvent instanceof ViewOwnerAdapter) {
-                    ((SimpleActionView) ((ViewOwnerAdapter) boundEvent).view).setPrimaryAction(new ActionRunner3(tourTableFragment, (byte) 1));
+                    ((SimpleActionView) ((ViewOwnerAdapter) boundEvent).view).setPrimaryAction(new ActionRunner3UnconstructedKinds(tourTableFragment, (byte) 1));
                 }
                 return unitValue;
             case 1:

@@ -1,3 +1,4 @@
+// ComposeContent, renamed whole: nothing in the build constructs it (only ComposeLambdaWrapperUnconstructedKinds casts to it).
 package unnamed;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -21,13 +22,13 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class ComposeContent implements Function3 {
+public final class ComposeContentUnreferenced implements Function3 {
     public final byte kind;
     public final Object owner;
     public final boolean flag;
     public final Object payload;
 
-    public ComposeContent(ButtonIcon bufferArg, String string, boolean z) {
+    public ComposeContentUnreferenced(ButtonIcon bufferArg, String string, boolean z) {
         this.kind = 0;
         this.owner = bufferArg;
         this.payload = string;
@@ -219,7 +220,7 @@ public final class ComposeContent implements Function3 {
     /**
      * General constructor; kind 1 and above choose the other branches.
      */
-    public ComposeContent(byte kind, Object owner, Object payload, boolean flag) {
+    public ComposeContentUnreferenced(byte kind, Object owner, Object payload, boolean flag) {
         this.kind = kind;
         this.owner = owner;
         this.flag = flag;

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+// UrlFetchAndRemoveLoader, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -9,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Loads the client url through a lazily obtained view model, waits for its flow, then swaps the
  * first RosterBot on the stack to a label style.
  */
-internal class UrlFetchAndRemoveLoader(
+internal class UrlFetchAndRemoveLoaderUnreferenced(
     private val client: MediaSource,
     private val store: NavContext,
     private val managerLazy: Lazy<*>,
@@ -22,12 +23,12 @@ internal class UrlFetchAndRemoveLoader(
     override operator fun invoke(p1: Any?, p2: Continuation<Any?>): Any? = when (kind.toInt()) {
 
         0 -> {
-            (create(p2, p1) as UrlFetchAndRemoveLoader).invokeSuspend(Unit)
+            (create(p2, p1) as UrlFetchAndRemoveLoaderUnreferenced).invokeSuspend(Unit)
 
         }
 
         else -> {
-            (create(p2, p1) as UrlFetchAndRemoveLoader).invokeSuspend(Unit)
+            (create(p2, p1) as UrlFetchAndRemoveLoaderUnreferenced).invokeSuspend(Unit)
 
         }
 
@@ -44,12 +45,12 @@ internal class UrlFetchAndRemoveLoader(
             // The lazy is passed on, not read, so the view model is resolved only when the body
             // runs.
             val z = managerLazy
-            UrlFetchAndRemoveLoader(client, store, z, bx, 0.toByte())
+            UrlFetchAndRemoveLoaderUnreferenced(client, store, z, bx, 0.toByte())
         }
 
         else -> {
             val z = managerLazy
-            UrlFetchAndRemoveLoader(client, store, z, bx, 1.toByte())
+            UrlFetchAndRemoveLoaderUnreferenced(client, store, z, bx, 1.toByte())
         }
 
     }

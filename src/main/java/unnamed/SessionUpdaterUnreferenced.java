@@ -1,3 +1,4 @@
+// SessionUpdater, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
 package unnamed;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
@@ -7,11 +8,11 @@ import java.util.Iterator;
 /**
  * Applies seat or boolean updates to notification settings and navigation, chosen by mode.
  */
-public final class SessionUpdater implements FlowCollector {
+public final class SessionUpdaterUnreferenced implements FlowCollector {
     public final byte mode;
     public final NotificationPresenter presenter;
 
-    public SessionUpdater(NotificationPresenter presenter, byte mode) {
+    public SessionUpdaterUnreferenced(NotificationPresenter presenter, byte mode) {
         this.mode = mode;
         this.presenter = presenter;
     }

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+// SessionCoroutine, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
 
 package unnamed
 import kotlin.coroutines.jvm.internal.SuspendLambda as CoroutineLambda
@@ -9,7 +10,7 @@ import kotlin.coroutines.Continuation
  * Runs one of three coroutine bodies chosen by variant: 0 runs a HandlerStep in its own scope, 1
  * hands itself to scheduleCleanup, 2 collects distinct mapped session events.
  */
-class SessionCoroutine(
+class SessionCoroutineUnreferenced(
     @JvmField val handler: TwistTournamentHandler,
     completion: Continuation<Any?>?,
     // Selects which of the merged lambda bodies runs.
@@ -29,9 +30,9 @@ class SessionCoroutine(
         val scope = p1 as TaskScope?
         val completion = p2 as Continuation<Any?>?
         return when (variant.toInt()) {
-            0 -> (create(completion, scope) as SessionCoroutine).invokeSuspend(unit)
-            1 -> (create(completion, scope) as SessionCoroutine).invokeSuspend(unit)
-            else -> (create(completion, scope) as SessionCoroutine).invokeSuspend(unit)
+            0 -> (create(completion, scope) as SessionCoroutineUnreferenced).invokeSuspend(unit)
+            1 -> (create(completion, scope) as SessionCoroutineUnreferenced).invokeSuspend(unit)
+            else -> (create(completion, scope) as SessionCoroutineUnreferenced).invokeSuspend(unit)
         }
     }
 
@@ -44,9 +45,9 @@ class SessionCoroutine(
         val variant = this.variant
         val handler = this.handler
         return when (variant.toInt()) {
-            0 -> SessionCoroutine(handler, completion, 0.toByte())
-            1 -> SessionCoroutine(handler, completion, 1.toByte())
-            else -> SessionCoroutine(handler, completion, 2.toByte())
+            0 -> SessionCoroutineUnreferenced(handler, completion, 0.toByte())
+            1 -> SessionCoroutineUnreferenced(handler, completion, 1.toByte())
+            else -> SessionCoroutineUnreferenced(handler, completion, 2.toByte())
         }
     }
 

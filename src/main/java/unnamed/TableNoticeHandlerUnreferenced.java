@@ -1,3 +1,4 @@
+// TableNoticeHandler, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
 package unnamed;
 
 import android.content.Context;
@@ -17,11 +18,11 @@ import mpc.poker.table.InTableCommand;
  * Posts table alerts into a table's chat for incoming commands; kind picks the command type: 0
  * mode change, 1 OFC round start, 2 bomb-pot hands left, anything else bomb-pot started.
  */
-public final class TableNoticeHandler implements ValueCollector {
+public final class TableNoticeHandlerUnreferenced implements ValueCollector {
 	public final byte kind;
     public final NoticeHolder holder;
 
-	public TableNoticeHandler(NoticeHolder noticeHolder, byte b) {
+	public TableNoticeHandlerUnreferenced(NoticeHolder noticeHolder, byte b) {
 		this.kind = b;
 		this.holder = noticeHolder;
 	}

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+// SliderValueSetCoroutine, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
 package unnamed
 import unnamed.frame.UnaryBlock
 import unnamed.frame.SuspendBlock
@@ -11,7 +12,7 @@ import androidx.compose.runtime.MutableState
  * Variant 0 runs the set inside a nested scope; variant 1 sets the value directly and animates
  * only when needed.
  */
-class SliderValueSetCoroutine(
+class SliderValueSetCoroutineUnreferenced(
     val viewModel: GameCoroutineHost,
     val targetValue: Any?,
     val animatable: Animatable2,
@@ -25,8 +26,8 @@ class SliderValueSetCoroutine(
         val unit = UnitValue.INSTANCE
         val completion = p1 as Continuation<Any?>?
         return when (variant.toInt()) {
-            0 -> (createFor(completion) as SliderValueSetCoroutine).invokeSuspend(unit)
-            else -> (createFor(completion) as SliderValueSetCoroutine).invokeSuspend(unit)
+            0 -> (createFor(completion) as SliderValueSetCoroutineUnreferenced).invokeSuspend(unit)
+            else -> (createFor(completion) as SliderValueSetCoroutineUnreferenced).invokeSuspend(unit)
         }
     }
 
@@ -39,11 +40,11 @@ class SliderValueSetCoroutine(
         return when (variant.toInt()) {
             0 -> {
                 val z = this.animatable
-                SliderValueSetCoroutine(viewModel, targetValue, z, completion, 0)
+                SliderValueSetCoroutineUnreferenced(viewModel, targetValue, z, completion, 0)
             }
             else -> {
                 val z = this.animatable
-                SliderValueSetCoroutine(viewModel, targetValue, z, completion, 1)
+                SliderValueSetCoroutineUnreferenced(viewModel, targetValue, z, completion, 1)
             }
         }
     }

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+// TableActionSuspend, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
 
 package unnamed
 import kotlinx.coroutines.flow.Flow
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspend block of [TwistTournamentHandler]; [variant] picks which of its flows is collected.
  */
-class TableActionSuspend(
+class TableActionSuspendUnreferenced(
     private val table: TwistTournamentHandler,
     private val variant: Byte,
 ) {

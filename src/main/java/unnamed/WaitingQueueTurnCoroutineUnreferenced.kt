@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+// WaitingQueueTurnCoroutine, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
 package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -11,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Suspend lambda for a waiting-queue turn: waits for the first state matching the command, then
  * accepts the turn on it. Variant 0 reads a TableUiState, any other variant a TournamentUiState.
  */
-class WaitingQueueTurnCoroutine(
+class WaitingQueueTurnCoroutineUnreferenced(
     val table: DataSyncUseCase,
     val command: InWaitingQueueYourTurnCommand,
     continuation: Continuation<Any?>,
@@ -27,8 +28,8 @@ class WaitingQueueTurnCoroutine(
         // Both branches do the same thing; the variant is kept by create, which builds the copy
         // that actually runs.
         return when (variant.toInt()) {
-            0 -> (create(continuation, scope) as WaitingQueueTurnCoroutine).invokeSuspend(unit)
-            else -> (create(continuation, scope) as WaitingQueueTurnCoroutine).invokeSuspend(unit)
+            0 -> (create(continuation, scope) as WaitingQueueTurnCoroutineUnreferenced).invokeSuspend(unit)
+            else -> (create(continuation, scope) as WaitingQueueTurnCoroutineUnreferenced).invokeSuspend(unit)
         }
     }
 
@@ -39,8 +40,8 @@ class WaitingQueueTurnCoroutine(
 
     fun create(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (variant.toInt()) {
-            0 -> WaitingQueueTurnCoroutine(table, command, continuation, 0)
-            else -> WaitingQueueTurnCoroutine(table, command, continuation, 1)
+            0 -> WaitingQueueTurnCoroutineUnreferenced(table, command, continuation, 0)
+            else -> WaitingQueueTurnCoroutineUnreferenced(table, command, continuation, 1)
         }
     }
 

@@ -1,3 +1,4 @@
+// TourLobbyScreen, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
 package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -7,14 +8,14 @@ import androidx.fragment.app.Fragment;
 /**
  * Screen entry for the tour lobby; mode picks which fragment is created.
  */
-public final class TourLobbyScreen implements ScreenFactory, NavTarget {
+public final class TourLobbyScreenUnreferenced implements ScreenFactory, NavTarget {
 
     public final byte mode;
 
     public final StateSource source;
     public final EventSink handler;
 
-    public TourLobbyScreen(StateSource source, EventSink handler, byte mode) {
+    public TourLobbyScreenUnreferenced(StateSource source, EventSink handler, byte mode) {
         this.mode = mode;
 
         this.source = source;

@@ -1,3 +1,4 @@
+// TypedLruMap, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
 package unnamed;
 
 import java.util.Map;
@@ -11,7 +12,7 @@ import java.util.function.Function;
  * Two typed LRU maps share this class and are told apart by mode; only the eviction bound and the
  * key and value types differ between them.
  */
-public final class TypedLruMap extends LinkedHashMap implements Map {
+public final class TypedLruMapUnreferenced extends LinkedHashMap implements Map {
     // 0: AnimationId keys to ResourceValue values, at most 16 entries; 1: io.sentry keys, at most 32 entries
     public final byte mode;
 
@@ -19,7 +20,7 @@ public final class TypedLruMap extends LinkedHashMap implements Map {
      * The no-argument constructor always sets mode 1, so it is bounded at 32 entries and uses the
      * superclass's insertion order.
      */
-    public TypedLruMap() {
+    public TypedLruMapUnreferenced() {
         super();
         this.mode = (byte) 1;
     }
@@ -215,7 +216,7 @@ public final class TypedLruMap extends LinkedHashMap implements Map {
      * float becomes loadFactor. Passing true gives least-recently-used eviction, and mode is
      * always 0.
      */
-    public TypedLruMap(int i, boolean z, float f) {
+    public TypedLruMapUnreferenced(int i, boolean z, float f) {
         super(i, f, z);
         this.mode = (byte) 0;
     }

@@ -1,3 +1,4 @@
+// ComposableItem, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
 package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -6,11 +7,11 @@ import androidx.compose.runtime.State;
 /**
  * Navigation destination that renders its content block, and whose screen type depends on kind.
  */
-public final class ComposableItem extends LobbyDestination implements DestinationMarker {
+public final class ComposableItemUnreferenced extends LobbyDestination implements DestinationMarker {
     public final byte kind;
     public final ContentBlock content;
 
-    public ComposableItem(DestinationArgs args, ContentBlock content, byte kind) {
+    public ComposableItemUnreferenced(DestinationArgs args, ContentBlock content, byte kind) {
         super(args, (byte) 1);
         this.kind = kind;
         this.content = content;

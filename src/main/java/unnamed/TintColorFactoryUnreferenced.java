@@ -1,3 +1,4 @@
+// TintColorFactory, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
 package unnamed;
 
 import android.content.res.ColorStateList;
@@ -6,7 +7,7 @@ import android.content.res.ColorStateList;
  * Builds a tint result for the button at index v. Kind 1 uses the secondary colour; the others use
  * the button colour. The same list fills both colour slots.
  */
-public final class TintColorFactory implements kotlin.jvm.functions.Function2 {
+public final class TintColorFactoryUnreferenced implements kotlin.jvm.functions.Function2 {
     public final byte kind;
     public final ThemeSource theme;
     public final ButtonStyleSet listener;
@@ -42,7 +43,7 @@ public final class TintColorFactory implements kotlin.jvm.functions.Function2 {
         }
     }
 
-    public TintColorFactory(byte b, ButtonStyleSet styleSet, ThemeSource themeSource) {
+    public TintColorFactoryUnreferenced(byte b, ButtonStyleSet styleSet, ThemeSource themeSource) {
         this.kind = b;
         this.theme = themeSource;
         this.listener = styleSet;

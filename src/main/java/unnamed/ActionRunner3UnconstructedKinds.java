@@ -1,10 +1,11 @@
+// ActionRunner3, renamed whole: its only builder is TourEventCollectorUnreferenced (kinds 1-6); nothing in the build constructs it.
 package unnamed;
 
 /**
  * Runs one of several table actions chosen by the byte given at construction; every branch except
  * 0 yields Unit.
  */
-public final class ActionRunner3 implements ValueProvider {
+public final class ActionRunner3UnconstructedKinds implements ValueProvider {
 
 	public final byte action;
 
@@ -64,7 +65,7 @@ public final class ActionRunner3 implements ValueProvider {
         };
     }
 
-    public ActionRunner3(TourTableFragment tableFragment, byte mode) {
+    public ActionRunner3UnconstructedKinds(TourTableFragment tableFragment, byte mode) {
         action = mode;
         table = tableFragment;
     }

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+// ScopedLaunchCoroutine, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
 package unnamed
 import kotlin.time.DurationUnit as DurationUnitKind
 import unnamed.TwoArgFunction as BinaryFunction
@@ -23,7 +24,7 @@ import mpc.poker.views.DialogView
  * [subject] and [argument] hold the captured values and [flag] marks the resumed state
  * (variants 8 and 27 use it as a captured switch instead).
  */
-class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
+class ScopedLaunchCoroutineUnreferenced : SuspendBlock, BinaryFunction {
     /**
      * Selects both the body run by invokeSuspend and the copy built by create; every copy keeps
      * the same variant, so one instance never switches bodies.
@@ -48,7 +49,7 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call builds a fresh copy through create, so one instance can be invoked many times
         // without sharing the resumed state in flag.
-        val resumed = (create(p2 as Continuation<Any?>?, p1) as ScopedLaunchCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        val resumed = (create(p2 as Continuation<Any?>?, p1) as ScopedLaunchCoroutineUnreferenced).invokeSuspend(UnitValue.INSTANCE)
         return when (variant.toInt()) {
             // These variants collect flows that never finish normally, so COROUTINE_SUSPENDED is
             // returned whatever the first step yields.
@@ -69,76 +70,76 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
         // copy's whole life.
         val argument = this.argument
         return when (variant.toInt()) {
-            0 -> ScopedLaunchCoroutine(subject, argument, completion, 0)
+            0 -> ScopedLaunchCoroutineUnreferenced(subject, argument, completion, 0)
             1 -> {
                 // In these variants the second parameter of invoke becomes subject, so a per-call
                 // value (scope, request, state, action) is bound to each run.
-                val coroutine = ScopedLaunchCoroutine(argument, completion, 1)
+                val coroutine = ScopedLaunchCoroutineUnreferenced(argument, completion, 1)
                 coroutine.subject = value
                 coroutine
             }
-            2 -> ScopedLaunchCoroutine(subject, argument, completion, 2)
-            3 -> ScopedLaunchCoroutine(subject, argument, completion, 3)
-            4 -> ScopedLaunchCoroutine(subject, argument, completion, 4)
-            5 -> ScopedLaunchCoroutine(subject, argument, completion, 5)
+            2 -> ScopedLaunchCoroutineUnreferenced(subject, argument, completion, 2)
+            3 -> ScopedLaunchCoroutineUnreferenced(subject, argument, completion, 3)
+            4 -> ScopedLaunchCoroutineUnreferenced(subject, argument, completion, 4)
+            5 -> ScopedLaunchCoroutineUnreferenced(subject, argument, completion, 5)
             6 -> {
-                val coroutine = ScopedLaunchCoroutine(argument, completion, 6)
+                val coroutine = ScopedLaunchCoroutineUnreferenced(argument, completion, 6)
                 coroutine.subject = value
                 coroutine
             }
             7 -> {
                 // Same binding as above, through the constructor that takes completion first; both
                 // constructors store only variant and argument.
-                val coroutine = ScopedLaunchCoroutine(completion, argument, 7)
+                val coroutine = ScopedLaunchCoroutineUnreferenced(completion, argument, 7)
                 coroutine.subject = value
                 coroutine
             }
             // Carries flag into the copy because variant 8 uses it as a request option, not as
             // resume state.
-            8 -> ScopedLaunchCoroutine(subject as ScreenRequestExecutor, argument as RequestSpec, flag, completion)
-            9 -> ScopedLaunchCoroutine(subject, argument, completion, 9)
+            8 -> ScopedLaunchCoroutineUnreferenced(subject as ScreenRequestExecutor, argument as RequestSpec, flag, completion)
+            9 -> ScopedLaunchCoroutineUnreferenced(subject, argument, completion, 9)
             10 -> {
-                val coroutine = ScopedLaunchCoroutine(argument, completion, 10)
+                val coroutine = ScopedLaunchCoroutineUnreferenced(argument, completion, 10)
                 coroutine.subject = value
                 coroutine
             }
-            11 -> ScopedLaunchCoroutine(subject, argument, completion, 11)
-            12 -> ScopedLaunchCoroutine(subject, argument, completion, 12)
-            13 -> ScopedLaunchCoroutine(subject, argument, completion, 13)
-            14 -> ScopedLaunchCoroutine(subject, argument, completion, 14)
-            15 -> ScopedLaunchCoroutine(subject, argument, completion, 15)
+            11 -> ScopedLaunchCoroutineUnreferenced(subject, argument, completion, 11)
+            12 -> ScopedLaunchCoroutineUnreferenced(subject, argument, completion, 12)
+            13 -> ScopedLaunchCoroutineUnreferenced(subject, argument, completion, 13)
+            14 -> ScopedLaunchCoroutineUnreferenced(subject, argument, completion, 14)
+            15 -> ScopedLaunchCoroutineUnreferenced(subject, argument, completion, 15)
             16 -> {
-                val coroutine = ScopedLaunchCoroutine(completion, argument, 16)
+                val coroutine = ScopedLaunchCoroutineUnreferenced(completion, argument, 16)
                 coroutine.subject = value
                 coroutine
             }
-            17 -> ScopedLaunchCoroutine(subject, argument, completion, 17)
+            17 -> ScopedLaunchCoroutineUnreferenced(subject, argument, completion, 17)
             18 -> {
-                val coroutine = ScopedLaunchCoroutine(argument, completion, 18)
+                val coroutine = ScopedLaunchCoroutineUnreferenced(argument, completion, 18)
                 coroutine.subject = value
                 coroutine
             }
-            19 -> ScopedLaunchCoroutine(subject, argument, completion, 19)
-            20 -> ScopedLaunchCoroutine(subject, argument, completion, 20)
-            21 -> ScopedLaunchCoroutine(subject, argument, completion, 21)
-            22 -> ScopedLaunchCoroutine(subject, argument, completion, 22)
-            23 -> ScopedLaunchCoroutine(subject, argument, completion, 23)
+            19 -> ScopedLaunchCoroutineUnreferenced(subject, argument, completion, 19)
+            20 -> ScopedLaunchCoroutineUnreferenced(subject, argument, completion, 20)
+            21 -> ScopedLaunchCoroutineUnreferenced(subject, argument, completion, 21)
+            22 -> ScopedLaunchCoroutineUnreferenced(subject, argument, completion, 22)
+            23 -> ScopedLaunchCoroutineUnreferenced(subject, argument, completion, 23)
             24 -> {
-                val coroutine = ScopedLaunchCoroutine(argument, completion, 24)
+                val coroutine = ScopedLaunchCoroutineUnreferenced(argument, completion, 24)
                 coroutine.subject = value
                 coroutine
             }
-            25 -> ScopedLaunchCoroutine(subject, argument, completion, 25)
-            26 -> ScopedLaunchCoroutine(subject, argument, completion, 26)
+            25 -> ScopedLaunchCoroutineUnreferenced(subject, argument, completion, 25)
+            26 -> ScopedLaunchCoroutineUnreferenced(subject, argument, completion, 26)
             // Carries flag into the copy because it chooses between adding and removing the
             // favorite.
-            27 -> ScopedLaunchCoroutine(flag, subject as LobbyListFragment, argument as FavoriteToggle, completion)
+            27 -> ScopedLaunchCoroutineUnreferenced(flag, subject as LobbyListFragment, argument as FavoriteToggle, completion)
             28 -> {
-                val coroutine = ScopedLaunchCoroutine(argument, completion, 28)
+                val coroutine = ScopedLaunchCoroutineUnreferenced(argument, completion, 28)
                 coroutine.subject = value
                 coroutine
             }
-            else -> ScopedLaunchCoroutine(subject, argument, completion, 29)
+            else -> ScopedLaunchCoroutineUnreferenced(subject, argument, completion, 29)
         }
     }
 
@@ -426,7 +427,7 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
                     val distinct = FlowDistinct.distinct(missions, keySelector, equality)
                     // A variant-10 child with argument as its panel; collectLatest supplies each
                     // mission state as subject through create.
-                    val block = ScopedLaunchCoroutine(argument, null, 10)
+                    val block = ScopedLaunchCoroutineUnreferenced(argument, null, 10)
                     this.flag = true
                     if (FlowCollect.collectLatest(distinct, block, this) === suspended) {
                         outcome = suspended

@@ -1,3 +1,4 @@
+// SyncStateContinuation, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -6,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * Shared body for table and game status sync; kind 0 uses the table locator and keys, any other
  * value the game locator and keys.
  */
-class SyncStateContinuation private constructor(
+class SyncStateContinuationUnreferenced private constructor(
     private val kind: Byte,
     private val owner: Any,
     private val key: StatusKey,

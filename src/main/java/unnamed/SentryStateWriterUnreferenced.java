@@ -1,14 +1,15 @@
+// SentryStateWriter, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
 package unnamed;
 
 /**
  * Tags a Sentry scope at ERROR level with details from a tour-state error (variant 0) or a parse
  * error (any other variant).
  */
-public final class SentryStateWriter implements io.sentry.ScopeCallback {
+public final class SentryStateWriterUnreferenced implements io.sentry.ScopeCallback {
     public final byte variant;
     public final ErrorProvider provider;
 
-    public SentryStateWriter(ErrorProvider provider, byte variant) {
+    public SentryStateWriterUnreferenced(ErrorProvider provider, byte variant) {
         this.variant = variant;
         this.provider = provider;
     }

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+// TableSeatCoroutine, renamed whole: every kind's builder is ClickActionListenerUnconstructedKinds; nothing in the build constructs it.
 package unnamed
 import unnamed.frame.CoroutineContinuation
 import unnamed.frame.SuspendBlock
@@ -15,7 +16,7 @@ import com.gardeza.R
 /**
  * One class serves two flows chosen by mode: 0 is buy-out, any other value is buy-in or rebuy.
  */
-class TableSeatCoroutine(
+class TableSeatCoroutineUnconstructedKinds(
     val controller: OfcTableController,
     bx: CoroutineContinuation?,
     val mode: Byte,
@@ -31,8 +32,8 @@ class TableSeatCoroutine(
         val scope = o as ScopeHandle?
         val bx = o1 as CoroutineContinuation?
         return when (mode.toInt()) {
-            0 -> (create(bx, scope) as TableSeatCoroutine).invokeSuspend(a)
-            else -> (create(bx, scope) as TableSeatCoroutine).invokeSuspend(a)
+            0 -> (create(bx, scope) as TableSeatCoroutineUnconstructedKinds).invokeSuspend(a)
+            else -> (create(bx, scope) as TableSeatCoroutineUnconstructedKinds).invokeSuspend(a)
         }
     }
 
@@ -44,8 +45,8 @@ class TableSeatCoroutine(
     fun create(bx: CoroutineContinuation?, o: Any?): CoroutineContinuation {
         // Every mode other than 0 falls back to 1.
         return when (mode.toInt()) {
-            0 -> TableSeatCoroutine(controller, bx, 0)
-            else -> TableSeatCoroutine(controller, bx, 1)
+            0 -> TableSeatCoroutineUnconstructedKinds(controller, bx, 0)
+            else -> TableSeatCoroutineUnconstructedKinds(controller, bx, 1)
         }
     }
 

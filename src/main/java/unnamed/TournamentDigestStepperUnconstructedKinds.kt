@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+// TournamentDigestStepper, renamed whole: its only builder is ComposeHelpersUnreferenced (kind 3); nothing in the build constructs it.
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -10,7 +11,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * One class serves five suspend lambdas; opcode picks which flow is built, and every instance runs
  * as a two-state machine driven by started.
  */
-class TournamentDigestStepper(
+class TournamentDigestStepperUnconstructedKinds(
     arity: Int,
     completion: Continuation<Any?>?,
     val opcode: Byte,
@@ -125,11 +126,11 @@ class TournamentDigestStepper(
         val flowCollector = collector as FlowCollector<Any?>
         val completion = continuation as Continuation<Any?>
         val step = when (opcode.toInt()) {
-            0 -> TournamentDigestStepper(3, completion, 0)
-            1 -> TournamentDigestStepper(3, completion, 1)
-            2 -> TournamentDigestStepper(3, completion, 2)
-            3 -> TournamentDigestStepper(3, completion, 3)
-            else -> TournamentDigestStepper(3, completion, 4)
+            0 -> TournamentDigestStepperUnconstructedKinds(3, completion, 0)
+            1 -> TournamentDigestStepperUnconstructedKinds(3, completion, 1)
+            2 -> TournamentDigestStepperUnconstructedKinds(3, completion, 2)
+            3 -> TournamentDigestStepperUnconstructedKinds(3, completion, 3)
+            else -> TournamentDigestStepperUnconstructedKinds(3, completion, 4)
         }
         step.scope = flowCollector
         step.input = value

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+// SuspendingSyncAction, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -9,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * One coroutine body that shows a sync-in-progress state, sends a timed sync request and then
  * settles the table state; kind 0 and any other kind send different request shapes.
  */
-internal class SuspendingSyncAction(
+internal class SuspendingSyncActionUnreferenced(
     private val host: OfcCashTableFragment,
     private val timeout: Long,
     completion: Continuation<Any?>?,
@@ -25,11 +26,11 @@ internal class SuspendingSyncAction(
     override operator fun invoke(p1: Any?, p2: Continuation<Any?>): Any? = when (kind.toInt()) {
 
         0 -> {
-            (create(p2, p1) as SuspendingSyncAction).invokeSuspend(Unit)
+            (create(p2, p1) as SuspendingSyncActionUnreferenced).invokeSuspend(Unit)
         }
 
         else -> {
-            (create(p2, p1) as SuspendingSyncAction).invokeSuspend(Unit)
+            (create(p2, p1) as SuspendingSyncActionUnreferenced).invokeSuspend(Unit)
         }
 
     }
@@ -41,9 +42,9 @@ internal class SuspendingSyncAction(
 
     fun create(bx: Continuation<Any?>, o: Any?): Continuation<*> = when (kind.toInt()) {
 
-        0 -> SuspendingSyncAction(host, timeout, bx, 0.toByte())
+        0 -> SuspendingSyncActionUnreferenced(host, timeout, bx, 0.toByte())
 
-        else -> SuspendingSyncAction(host, timeout, bx, 1.toByte())
+        else -> SuspendingSyncActionUnreferenced(host, timeout, bx, 1.toByte())
 
     }
 

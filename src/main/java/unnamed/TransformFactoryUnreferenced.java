@@ -1,3 +1,4 @@
+// TransformFactory, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -6,13 +7,13 @@ import kotlin.jvm.functions.Function1;
  * For kind k from 0 to 2, the codes are body k + 3, flow k and owner k + 2, so kind 1 gives 4, 1
  * and 3. Any other kind takes the default codes 6, 3 and 5.
  */
-public final class TransformFactory implements Function1 {
+public final class TransformFactoryUnreferenced implements Function1 {
 
     public final byte kind;
 
     public final TableState tableState;
 
-    public TransformFactory(TableState tableState, byte kind) {
+    public TransformFactoryUnreferenced(TableState tableState, byte kind) {
         this.kind = kind;
 
         this.tableState = tableState;

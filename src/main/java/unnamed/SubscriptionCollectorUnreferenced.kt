@@ -1,6 +1,7 @@
+// SubscriptionCollector, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
 package unnamed
 
-class SubscriptionCollector(
+class SubscriptionCollectorUnreferenced(
     val session: TableSessionManager,
     val mode: Byte
 ) {

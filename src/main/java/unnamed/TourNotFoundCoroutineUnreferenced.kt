@@ -1,3 +1,4 @@
+// TourNotFoundCoroutine, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
 package unnamed
 
 import com.gardeza.R
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.first
 import mpc.poker.views.DialogView
 
 /** Coroutine bodies launched by [TwistLobbyFragment]; [variant] selects which one runs. */
-class TourNotFoundCoroutine(
+class TourNotFoundCoroutineUnreferenced(
     private val owner: TwistLobbyFragment,
     private val variant: Byte
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,13 +1,14 @@
+// ComposableContentFactory, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
 package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
-public final class ComposableContentFactory extends ResourceKeyResolver implements ComposableContentSource {
+public final class ComposableContentFactoryUnreferenced extends ResourceKeyResolver implements ComposableContentSource {
     public final byte kind;
     public final StateSource factory;
 
-    public ComposableContentFactory(ComposeEnv composeEnv, StateSource stateSource, byte kind) {
+    public ComposableContentFactoryUnreferenced(ComposeEnv composeEnv, StateSource stateSource, byte kind) {
         super(composeEnv, (byte) 0);
         this.kind = kind;
         this.factory = stateSource;

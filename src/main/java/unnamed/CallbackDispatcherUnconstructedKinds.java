@@ -1,12 +1,13 @@
+// CallbackDispatcher, renamed whole: its only builder is Dispatcher2UnconstructedKinds (kind 6); nothing in the build constructs it.
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class CallbackDispatcher implements ResultCallback {
+public final class CallbackDispatcherUnconstructedKinds implements ResultCallback {
     public final byte kind;
     public final Object target;
 
-    public CallbackDispatcher(Object obj, byte b) {
+    public CallbackDispatcherUnconstructedKinds(Object obj, byte b) {
         this.kind = b;
         this.target = obj;
     }
