@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.airbnb.lottie.LottieCompositionFactory
 import com.gardeza.R
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.atomic.AtomicInteger
@@ -18,7 +19,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import mpc.poker.table.emoji.EmojiView
 
 @AndroidEntryPoint
-class SplashFragment : BaseScreenFragment(R.layout.splash_screen) {
+class SplashFragment : BaseScreenFragment2(R.layout.splash_screen) {
 
 	@Inject lateinit var devInfo: DeviceInfo
 	@Inject lateinit var persistentSettings: PersistentSettings
@@ -30,7 +31,7 @@ class SplashFragment : BaseScreenFragment(R.layout.splash_screen) {
 	val rmUserViewModel by activityViewModels<RmLobbyController>()
 	val rmLobbyViewModel by activityViewModels<LobbyViewModel>()
 	val rmSessionViewModel by viewModels<StatusViewModel>()
-	private val adsViewModel by viewModels<SimpleSuspendLambda>()
+	private val adsViewModel by viewModels<AdsViewModel>()
 	private val themeViewModel by activityViewModels<ThemeViewModel>()
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -57,7 +58,7 @@ class SplashFragment : BaseScreenFragment(R.layout.splash_screen) {
 
 	private suspend fun loadUserState() {
 		rmUserViewModel.requestLobbyParams()
-		rmLobbyViewModel.applyTabSettings(rmUserViewModel.getLobbyParams().sessionInfo != null)
+		rmLobbyViewModel.applyTabSettings(rmUserViewModel.lobbyParams.sessionInfo != null)
 		// Suspends until the state holder publishes a non-null state.
 		stateHolder.state.filterNotNull().first()
 	}
@@ -70,9 +71,9 @@ class SplashFragment : BaseScreenFragment(R.layout.splash_screen) {
 			val cc = AtomicInteger(EmojiType.entries.size)
 			EmojiType.entries.forEach { type: EmojiType ->
 				val res = EmojiView.animationRes(type)
-				kf5.f(
-					res, context, kf5.l(context, res)
-				).b {
+				LottieCompositionFactory.fromRawRes(
+					context, res
+				).addListener {
 					// The last callback to finish brings the count from the number of emoji types
 					// to zero and resumes the coroutine exactly once.
 					if (cc.decrementAndGet() == 0) cont.resume(Unit)
