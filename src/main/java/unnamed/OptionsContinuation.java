@@ -376,7 +376,7 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 		}
 	}
 
-	public OptionsContinuation(BaseFragment fragment, Continuation continuation, byte switchId) {
+	public OptionsContinuation(androidx.fragment.app.Fragment fragment, Continuation continuation, byte switchId) {
 		super(2, continuation);
 		this.switchId = switchId;
 		this.receiver = fragment;

@@ -20,7 +20,7 @@ class OptionsTabStrip(context: Context, attrs: AttributeSet) : FlexboxLayout(con
 	/**
 	 * Starts at DEFAULT_INDEX, the first tab.
 	 */
-	private val selectedIndexFlow = MutableStateFlow(DEFAULT_INDEX)
+	val selectedIndexFlow = MutableStateFlow(DEFAULT_INDEX)
 
 	val selectedIndex: ValueFlow<Int>
 		get() = selectedIndexFlow
