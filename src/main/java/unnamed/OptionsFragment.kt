@@ -1,6 +1,8 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlin.jvm.internal.Ref
 
 import kotlin.reflect.KProperty
@@ -17,7 +19,7 @@ import mpc.poker.options.UnreadableCircleIconButton
 import unnamed.ViewBinder as ViewInflation
 import unnamed.ViewBindingProperty as ViewBinder
 
-abstract class OptionsFragment : AppOptionsSetup(R.layout.frag_options) {
+class OptionsFragment : BaseScreenFragment2(R.layout.frag_options) {
     @JvmField
     var accountRepository: AccountRepository? = null
 
@@ -46,28 +48,28 @@ abstract class OptionsFragment : AppOptionsSetup(R.layout.frag_options) {
     )
 
     @JvmField
-    val headerPanelBinder = ViewBinder(this, R.id.options_header_panel)
+    val headerPanelBinder = ViewBinder<View>(this, R.id.options_header_panel)
 
     @JvmField
-    val tabContainerBinder = ViewBinder(this, R.id.options_tab_container)
+    val tabContainerBinder = ViewBinder<View>(this, R.id.options_tab_container)
 
     @JvmField
-    val tabStripBinder = ViewBinder(this, R.id.options_tabstrip)
+    val tabStripBinder = ViewBinder<View>(this, R.id.options_tabstrip)
 
     @JvmField
-    val popupsLayoutBinder = ViewBinder(this, R.id.options_popups_root)
+    val popupsLayoutBinder = ViewBinder<View>(this, R.id.options_popups_root)
 
     @JvmField
-    val contentSpaceBinder = ViewBinder(this, R.id.options_content_space)
+    val contentSpaceBinder = ViewBinder<View>(this, R.id.options_content_space)
 
     @JvmField
     val tabContents = SparseArray<Any>(6)
 
     final override fun onViewCreated(view: View, bundle: Bundle?) {
         val strip = tabStrip()
-        val tabs = tabViewModel().tabs()
-        val selected = optionsViewModel().selectedTabIndex
-        strip.selectedIndexState.value = selected
+        val tabs = optionsViewModel().getTabs()
+        val selected = tabViewModel().pendingCount
+        strip.selectedIndexFlow.value = selected
         // One button per tab; only the button at the stored selected index starts as selected.
         tabs.forEachIndexed { i, item ->
             val button = ViewInflation.inflate(strip, R.layout.options_tab_strip_item, -1) as UnreadableCircleIconButton
@@ -75,21 +77,19 @@ abstract class OptionsFragment : AppOptionsSetup(R.layout.frag_options) {
             // Placeholder icon until the tab's own icon is loaded.
             button.setIcon(Drawables.get(button.context, R.drawable.ic_loading_circle))
             val label = item.label
-            val owner = currentViewOwner()
-            owner.initialize()
+            val owner = viewLifecycleOwner
             // Loading is launched in the view owner's lifecycle scope, so it stops when the view
             // is destroyed.
-            (LifecycleScopes.scopeOf(owner.lifecycleRegistry)).launch(block = FragmentTask(this, label, button, null, 20) as suspend CoroutineScope.() -> Unit)
+            (LifecycleScopes.scopeOf(owner)).launch(block = FragmentTask(this, label, button, null, 20) as suspend CoroutineScope.() -> Unit)
             // Each listener keeps its own index, so a click selects that tab on the strip.
             button.setOnClickListener(IndexClickListener(strip, i, 3))
         }
-        observe(tabStrip().selectedIndex, TabSelectionTask(this, null, 4))
+        observe(tabStrip().selectedIndex, OptionsContinuation(this, null, 4))
         // This flag is shared with the page-state task so it can keep state across emissions.
         val rr = Ref.BooleanRef()
         observe(optionsViewModel().pageState, PageStateTask(rr, this, null, 21))
-        val owner = currentViewOwner()
-        owner.initialize()
-        (LifecycleScopes.scopeOf(owner.lifecycleRegistry)).launch(block = ContentTask(this, null, 6) as suspend CoroutineScope.() -> Unit)
+        val owner = viewLifecycleOwner
+        (LifecycleScopes.scopeOf(owner)).launch(block = ContentTask(this, null, 6) as suspend CoroutineScope.() -> Unit)
         observeFlow(optionsViewModel().events, OptionsEventTask(this, null, 6))
         observe(popupsLayout().viewState, OptionsViewTask(this, null, 0))
         val popupLazy = popupViewModelLazy
@@ -109,9 +109,15 @@ abstract class OptionsFragment : AppOptionsSetup(R.layout.frag_options) {
         observeFlow((popupLazy.value as PopupViewModel).collapsedState, OptionsViewTask(this, null, 1))
     }
 
-    final override fun onClose() {
-        navigator().navigateBack()
+    final override fun onCloseRequested() {
+        // Closing steps back in the navigator: the shown (selected) screen leaves the open screens.
+        navigator.state().let { it.remove(it.tabs.source[it.tabs.index]) }
     }
+
+    /** Collects [flow] with a resumption frame while the view lives (FragmentCollectFlow). */
+    fun observe(flow: Flow<*>, frame: Function2<*, *, *>): Job = collectFlow(flow, frame)
+
+    fun observeFlow(flow: Flow<*>, frame: Function2<*, *, *>): Job = collectFlow(flow, frame)
 
     fun tabViewModel(): ReadOptionsStore = tabViewModelLazy.value as ReadOptionsStore
 
