@@ -1,11 +1,12 @@
 package unnamed
 
-import com.gardeza.MainActivity
+import androidx.activity.ComponentActivity
 
 /**
  * The main activity's twist lobbies watcher (GardeZaMainActivityServices.twistLobbiesWatcherService;
  * ActivityScopedProvider kind 12 builds it from the activity, the app event dispatcher, the API
- * service and the activity's navigator).
+ * service and the activity's navigator). Only the activity is stored, so it is held as the
+ * ComponentActivity it is used as (the main activity is one).
  *
  * Its watching body is lost: the frames that name it (TableActionSuspend, SessionCoroutine,
  * TableSyncCoroutine) read members whose types are declared nowhere (its store changes, handle
@@ -13,7 +14,7 @@ import com.gardeza.MainActivity
  * updates), so the service runs and returns without watching anything.
  */
 class TwistTournamentHandler(
-    @JvmField val activity: MainActivity,
+    @JvmField val activity: ComponentActivity,
     @JvmField val events: EventDispatcher,
     @JvmField val api: ApiService2,
     @JvmField val navigator: NavContext,
