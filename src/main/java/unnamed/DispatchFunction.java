@@ -58,47 +58,7 @@ public final class DispatchFunction implements Function1 {
         // Any kind above 28 falls through to the default branch, which treats target as a holder
         // to release.
         switch (kind) {
-            // Kinds 0, 1, 2, 3, 4, 5, 6, 7, 9, 10, 11, 12, 14, 15, 17, 18, 19, 20, 21, 22, 24, 25, 26, 27, 28 (constructed nowhere in the build) moved whole to DispatchFunctionUnconstructedKinds.java.
-            case 8: {
-                ViewTagKey tagKey = (ViewTagKey) target;
-                LocalScope localScope = (LocalScope) o;
-                LocalKey viewKey = ViewLocals.LOCAL_VIEW;
-                CompositionLocalMap localMap = (CompositionLocalMap) localScope;
-                localMap.getClass();
-                View view = ((ViewHolder) Background1.currentValueOf(localMap, viewKey)).view;
-                // Walk up the view hierarchy until a view carries the tag
-                while (view != null) {
-                    Object tag = view.getTag(tagKey.getTagId());
-                    if (tag != null) {
-                        obj = tag;
-                        break;
-                    }
-                    ViewParent viewParent = BitUtils.parentOf(view);
-                    if (viewParent instanceof View) {
-                        view = (View) viewParent;
-                    } else {
-                        view = null;
-                    }
-                }
-                return obj;
-            }
-            case 13: {
-                DragEventWrapper dragEventWrapper = (DragEventWrapper) target;
-                final ChainedNode v0 = (ChainedNode) o;
-                // Detached nodes have their whole subtree skipped; attached nodes are notified
-                // once and then have their links cleared.
-                if (v0.getNode().isAttached()) {
-                    DragEventListener listener = v0.childNode;
-                    if (listener != null) {
-                        listener.onDragMove(dragEventWrapper);
-                    }
-                    v0.childNode = null;
-                    v0.parentNode = null;
-                    return TraverseDescendantsAction.ContinueTraversal;
-                } else {
-                    return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
-                }
-            }
+            // Kinds 0-15 (8 built only by ConfigHolder2, read only by the left-out LibraryCopiesFromComposeUtils2; 13 only by ChainedNode, which nothing constructs), 17, 18, 19, 20, 21, 22, 24, 25, 26, 27, 28 (constructed nowhere in the build) moved whole to DispatchFunctionUnconstructedKinds.java.
             case 16: {
                 BaseScreenFragment2 this$0 = (BaseScreenFragment2) target;
                 ((DialogView) o).getClass();

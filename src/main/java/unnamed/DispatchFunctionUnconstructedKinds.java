@@ -353,6 +353,46 @@ public final class DispatchFunctionUnconstructedKinds implements Function1 {
                 BaseTableFragment.releaseHolder(holder);
                 return unit;
             }
+            case 8: {
+                ViewTagKey tagKey = (ViewTagKey) target;
+                LocalScope localScope = (LocalScope) o;
+                LocalKey viewKey = ViewLocals.LOCAL_VIEW;
+                CompositionLocalMap localMap = (CompositionLocalMap) localScope;
+                localMap.getClass();
+                View view = ((ViewHolder) Background1.currentValueOf(localMap, viewKey)).view;
+                // Walk up the view hierarchy until a view carries the tag
+                while (view != null) {
+                    Object tag = view.getTag(tagKey.getTagId());
+                    if (tag != null) {
+                        obj = tag;
+                        break;
+                    }
+                    ViewParent viewParent = BitUtils.parentOf(view);
+                    if (viewParent instanceof View) {
+                        view = (View) viewParent;
+                    } else {
+                        view = null;
+                    }
+                }
+                return obj;
+            }
+            case 13: {
+                DragEventWrapper dragEventWrapper = (DragEventWrapper) target;
+                final ChainedNode v0 = (ChainedNode) o;
+                // Detached nodes have their whole subtree skipped; attached nodes are notified
+                // once and then have their links cleared.
+                if (v0.getNode().isAttached()) {
+                    DragEventListener listener = v0.childNode;
+                    if (listener != null) {
+                        listener.onDragMove(dragEventWrapper);
+                    }
+                    v0.childNode = null;
+                    v0.parentNode = null;
+                    return TraverseDescendantsAction.ContinueTraversal;
+                } else {
+                    return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
+                }
+            }
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -40,95 +40,10 @@ public final class DrawableFactory2 implements Function0 {
         // Both constructors store the same three fields, so argument order does not change the
         // result.
         switch (kind) {
-            // Kinds 0, 1, 2, 3, 4, 5 (constructed nowhere in the build) moved whole to DrawableFactory2UnconstructedKinds.java.
-            case 6:
-                ShapeHelper baseShape = new ShapeHelper(cornerKind);
-                baseShape.setColor(styles.primaryColor);
-                Drawable baseLayer = baseShape.buildDrawable();
-                long tertiaryColor = styles.tertiaryColor;
-                long secondaryColor = styles.secondaryColor;
-                // Gradient length is twice the large progress size, e.g. 8 gives 16.
-                float progressLength = ((Number) config.progress.large).floatValue() * 2;
-                Drawable gradientLayer = new ColorGradient(progressLength, tertiaryColor, secondaryColor);
-                Drawable[] layers1 = new Drawable[]{baseLayer, gradientLayer};
-                result = new LayerDrawable(layers1);
-                break;
-            case 7:
-                int surfaceHorizontal = (int) ActionBridge.dpToPx((float) 60);
-                int strokeHorizontal = (int) ActionBridge.dpToPx((float) 1);
-                // Inner corners are the outer radius minus the stroke so the surface sits flush
-                // inside the border; e.g. 16 and 1 give 15.
-                float cornersHorizontal = ((Number) config.dimensions.xLarge).floatValue() - strokeHorizontal;
-                Drawable strokeDrawableH = ShapeDrawables.roundRect(styles.shapes.styleA, ((Number) config.dimensions.xLarge).floatValue());
-                ShapeHelper surfaceDrawableH = new ShapeHelper(cornerKind);
-                PointerHashUtils.setCornerRadii(surfaceDrawableH, cornersHorizontal, cornersHorizontal, 0f, 0f, 12);
-                surfaceDrawableH.setColor(styles.primaryColor);
-                PointerHashUtils.setGravity(surfaceDrawableH, 0, surfaceHorizontal - strokeHorizontal, 0, 5);
-                Drawable surfaceH = surfaceDrawableH.buildDrawable();
-
-                long overlayTertiary = styles.tertiaryColor;
-                long overlaySecondary = styles.secondaryColor;
-                float overlayHeight = ((Number) config.progress.large).floatValue() * 2;
-                Drawable topOverlay = new ColorGradient(overlayHeight, 48, overlayTertiary, overlaySecondary);
-
-                Drawable domeDrawableH = ShapeDrawables.insetRoundRect(styles.shapes.shapeSpec, ((Number) config.progress.large).floatValue(), cornersHorizontal);
-                Drawable[] layersH = new Drawable[]{strokeDrawableH, surfaceH, topOverlay, domeDrawableH};
-                // Layers: stroke outline, surface, gradient, dome; index order below is relied on
-                // by setLayerInset.
-                LayerDrawable resultH = new LayerDrawable(layersH);
-                resultH.setLayerInset(1, strokeHorizontal, strokeHorizontal, strokeHorizontal, 0);
-                // Top inset puts the gradient's bottom edge at the surface height, e.g. 60dp
-                // surface minus intrinsic height.
-                resultH.setLayerInset(2, strokeHorizontal, surfaceHorizontal - resultH.getDrawable(2).getIntrinsicHeight(), strokeHorizontal, 0);
-                resultH.setLayerInset(3, strokeHorizontal, strokeHorizontal, strokeHorizontal, strokeHorizontal);
-                result = resultH;
-                break;
-            case 8:
-                int surfaceVertical = (int) ActionBridge.dpToPx((float) 68);
-                int strokeVertical = (int) ActionBridge.dpToPx((float) 1);
-                float cornersVertical = ((Number) config.dimensions.xLarge).floatValue() - strokeVertical;
-                Drawable strokeDrawableV = ShapeDrawables.roundRect(styles.shapes.styleA, ((Number) config.dimensions.xLarge).floatValue());
-                ShapeHelper surfaceDrawableV = new ShapeHelper(cornerKind);
-                // Same scheme as kind 7 but along the horizontal axis: corners on the leading
-                // side, gradient placed by intrinsic width.
-                PointerHashUtils.setCornerRadii(surfaceDrawableV, cornersVertical, 0f, 0f, cornersVertical, 6);
-                surfaceDrawableV.setColor(styles.primaryColor);
-                PointerHashUtils.setGravity(surfaceDrawableV, surfaceVertical - strokeVertical, 0, 0, 6);
-                Drawable surfaceV = surfaceDrawableV.buildDrawable();
-
-                long overlayTertiaryV = styles.tertiaryColor;
-                long overlaySecondaryV = styles.secondaryColor;
-                float overlayWidth = ((Number) config.progress.large).floatValue() * 2;
-                Drawable topOverlayV = new ColorGradient(overlayWidth, 3, overlayTertiaryV, overlaySecondaryV);
-                Drawable domeDrawableV = ShapeDrawables.insetRoundRect(styles.shapes.shapeSpec, ((Number) config.progress.large).floatValue(), cornersVertical);
-
-                Drawable[] layersV = new Drawable[]{strokeDrawableV, surfaceV, topOverlayV, domeDrawableV};
-                LayerDrawable resultV = new LayerDrawable(layersV);
-                resultV.setLayerInset(1, strokeVertical, strokeVertical, 0, strokeVertical);
-                // Left inset aligns the gradient's right edge with the surface width.
-                resultV.setLayerInset(2, surfaceVertical - resultV.getDrawable(2).getIntrinsicWidth(), strokeVertical, 0, strokeVertical);
-                resultV.setLayerInset(3, strokeVertical, strokeVertical, strokeVertical, strokeVertical);
-                result = resultV;
-                break;
-            case 9:
-                // Outline round rect with an inner round rect inset by the small progress size.
-                Drawable[] layers9 = new Drawable[]{ShapeDrawables.roundRect(styles.shapes.styleA, ((Number) config.dimensions.xLarge).floatValue()), ShapeDrawables.insetRoundRect(styles.shapes.styleB, config.progress.small.floatValue(), ((Number) config.dimensions.xLarge).floatValue())};
-                result = new LayerDrawable(layers9);
-                break;
-            case 10:
-                OvalShape ovalBase = new OvalShape();
-                // Oval variant of the outline-plus-inset pair.
-                Drawable[] layers10 = new Drawable[]{new StyledShape(styles.shapes.styleA, ovalBase), ShapeDrawables.insetOval(styles.shapes.styleB, config.progress.small.floatValue())};
-                result = new LayerDrawable(layers10);
-                break;
-            case 11:
-                result = LazyKt.lazy(new DrawableSupplier(styles, config, (byte) 3));
-                break;
+            // Kinds 0-11 (built only by ToggleThemeParams and SpecHolder, which only MaterialThemeUnreferenced constructs, or constructed nowhere) moved whole to DrawableFactory2UnconstructedKinds.java.
             // The default (kind 12) is built nowhere live either: moved as case 12 to DrawableFactory2UnconstructedKinds.java.
             default:
                 throw new IllegalStateException("DrawableFactory2 kind " + kind);
         }
-
-        return result;
     }
 }

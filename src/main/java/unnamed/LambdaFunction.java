@@ -44,47 +44,7 @@ public final class LambdaFunction implements Function1 {
         final UnitValue unit = UnitValue.INSTANCE;
         final int index = this.index;
         switch (this.kind) {
-            // Kinds 0-6, 9-15 and the default (16) (constructed nowhere in the build; 5 only by ModalSheetContent and 16 only by ComposeContentLambda7, which nothing constructs) moved whole to LambdaFunctionUnconstructedKinds.java.
-            case 7:
-                final TableEvents tableEvents = (TableEvents) this.payload;
-                final RoundPlan plan = (RoundPlan) obj;
-                plan.getClass();
-                final TableSelection selection = (TableSelection) tableEvents;
-                final int row = selection.row;
-                final int[] picked = CollectionsKt.toIntArray(selection.selected.snapshot());
-                int[] sorted = Arrays.copyOf(picked, picked.length);
-                final List rows = plan.rows;
-                if (sorted.length != 0) {
-                    sorted = Arrays.copyOf(sorted, sorted.length);
-                    // The picked indices are sorted ascending, so the earliest open cells receive
-                    // the lowest picked indices.
-                    if (sorted.length > 1) {
-                        Arrays.sort(sorted);
-                    }
-                }
-                final ArrayList pickedIndices = new ArrayList(sorted.length);
-                for (final int sortedValue : sorted) {
-                    pickedIndices.add(Integer.valueOf(sortedValue));
-                }
-                final ArrayList moves = new ArrayList();
-                int position = 0;
-                for (final Object element : (Iterable) rows.get(index)) {
-                    final int nextPosition = position + 1;
-                    // Reports an int overflow of the position counter.
-                    if (position < 0) {
-                        CollectionsKt.throwIndexOverflow();
-                        throw null;
-                    }
-                    final CellEntry cell = (CellEntry) element;
-                    // Each open cell in the target row takes the next picked card from the
-                    // selection row, until no picks remain.
-                    if (!pickedIndices.isEmpty() && cell.card.isOpen()) {
-                        final int pickedIndex = ((Number) pickedIndices.remove(0)).intValue();
-                        moves.add(new MoveItem(((CellEntry) ((RowEntry) rows.get(row)).cells.get(pickedIndex)).card, row, pickedIndex, index, position));
-                    }
-                    position = nextPosition;
-                }
-                return plan.withMoves(moves);
+            // Kinds 0-7, 9-15 and the default (16) (constructed nowhere in the build; 5 only by ModalSheetContent and 16 only by ComposeContentLambda7, which nothing constructs; 7 only by OfcTouchControllerUnreferenced) moved whole to LambdaFunctionUnconstructedKinds.java.
             case 8:
                 final int seat = (Integer) obj;
                 final OptionsFragment optionsFragment = (OptionsFragment) this.payload;

@@ -28,20 +28,10 @@ public final class LayeredDrawableFactory implements Function0 {
         SpecHolder spec = this.spec;
         MaterialTheme style = this.style;
         switch (this.kind) {
-            case 0:
-                // The base layer comes first and is drawn underneath; the overlay takes the
-                // current progress value.
-                Drawable[] drawables = new Drawable[]{
-                        new ColorLayer(style.shapes.baseStyle, spec.palette),
-                        new ShapeLayer(style.shapes.overlayStyle, progress.state.value.floatValue(), spec.palette)
-                };
-                return new LayerDrawable(drawables);
+            // Kinds 0, 1 (built only by SpecHolder, which only MaterialThemeUnreferenced constructs) moved whole to LayeredDrawableFactoryUnconstructedKinds.java.
+            // The default (constructed nowhere in the build) moved whole as case 1 to LayeredDrawableFactoryUnconstructedKinds.java.
             default:
-                Drawable[] hand = new Drawable[]{
-                        Intrinsics.baseLayer(style.shapes.baseStyle, spec.size),
-                        Intrinsics.overlayLayer(style.shapes.overlayStyle, progress.state.value.floatValue(), spec.size)
-                };
-                return new LayerDrawable(hand);
+                throw new IllegalStateException("kind " + this.kind);
         }
     }
 }

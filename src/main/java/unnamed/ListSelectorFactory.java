@@ -15,20 +15,10 @@ public final class ListSelectorFactory extends AbstractStateHolder {
       // Kinds 0 to 5 map to fixed animators. Any other value falls back to the linear animator
       // with variant 2.
       switch (kind5) {
-         case 0:
-            return new LinearListAnimator((List) state, (byte) 0);
-         case 1:
-            return new DiscreteListAnimator((List) state, (byte) 0);
-         case 2:
-            return new LinearListAnimator((List) state, (byte) 1);
-         case 3:
-            return new DiscreteListAnimator((List) state, (byte) 1);
-         case 4:
-            return new DiscreteListAnimator((List) state, (byte) 2);
-         case 5:
-            return new SingleListAnimator((List) state);
+         // Kinds 0-5 (0-3 built only by the left-out LibraryCopiesFromPacketWriterKt) moved whole to ListSelectorFactoryUnconstructedKinds.java.
+         // The default (constructed nowhere in the build) moved whole as case 6 to ListSelectorFactoryUnconstructedKinds.java.
          default:
-            return new LinearListAnimator((List) state, (byte) 2);
+             throw new IllegalStateException("kind " + kind5);
       }
    }
 }

@@ -22,24 +22,10 @@ public final class LongClickHandler implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View v) {
         switch (mCase) {
-            case 0: {
-                TableActions actions = ((PokerTableViewModel) m_owner.getViewModel()).tableActions;
-                PrimaryOptionItem option0 = (PrimaryOptionItem) m_entry;
-                OptionEntry entry0 = option0.entry;
-                OptionGroup group0 = ((PrimaryOptionEntry) entry0).group;
-                // The group's first option resolves the value passed on, so a group with no
-                // options throws here. Returning true consumes the long click.
-                actions.onEntryLongClick(entry0, group0, ((GroupOption) group0.options.get(0)).resolve(option0.entry));
-                return true;
-            }
-            default: {
-                TableActions actions = ((PokerTableViewModel) m_owner.getViewModel()).tableActions;
-                SecondaryOptionItem option1 = (SecondaryOptionItem) m_entry;
-                OptionEntry entry1 = option1.entry;
-                OptionGroup group1 = ((SecondaryOptionEntry) entry1).group;
-                actions.onEntryLongClick(entry1, group1, ((GroupOption) group1.options.get(0)).resolve(option1.entry));
-                return true;
-            }
+            // Kinds 0, 1 (built only by the left-out ClickHandlerCoroutine) moved whole to LongClickHandlerUnconstructedKinds.java.
+            // The default (constructed nowhere in the build) moved whole as case 1 to LongClickHandlerUnconstructedKinds.java.
+            default:
+                throw new IllegalStateException("kind " + mCase);
         }
     }
 }

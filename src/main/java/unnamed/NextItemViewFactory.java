@@ -21,13 +21,10 @@ public final class NextItemViewFactory extends SelectableListAdapter {
     @Override
     public final ListViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         switch (this.variant) {
-            case 0:
-                NextItemViewHolder nextItemViewHolder = new NextItemViewHolder((ViewGroup) LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.lobby_next_item_land, viewGroup, false));
-                // Only the landscape layout binds the average pot field.
-                nextItemViewHolder.bind(R.id.lobby_item_avg_pot, new BoundReference(1, nextItemViewHolder, SharedHelpers.class, "formatAvgPot", "formatAvgPot(Lmpc/gardeza/lobby/list/next/NextItemViewHolder;Lmpc/gardeza/lobby/list/next/NextGameItemData;)Lmpc/gardeza/lobby/list/StyledLobbyViewHolder$StyledText;", 1, (byte) 14));
-                return nextItemViewHolder;
+            // Kinds 0 (built only by LobbyTabNextFragment, which nothing references) moved whole to NextItemViewFactoryUnconstructedKinds.java.
+            // The default (constructed nowhere in the build) moved whole as case 1 to NextItemViewFactoryUnconstructedKinds.java.
             default:
-                return new LegacyNextItemViewHolder((ViewGroup) LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.lobby_next_item, viewGroup, false));
+                throw new IllegalStateException("kind " + this.variant);
         }
     }
 }
