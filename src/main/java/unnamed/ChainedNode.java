@@ -69,7 +69,7 @@ public final class ChainedNode extends BaseSessionTask implements ValueSource6, 
 
     @Override
     public final void onDragMove(DragEventWrapper wrapper) {
-        DispatchFunction dispatchFunction = new DispatchFunction(wrapper, (byte) 13);
+        DispatchFunctionUnconstructedKinds dispatchFunction = new DispatchFunctionUnconstructedKinds(wrapper, (byte) 13);
         // The dispatch is run on this node first; children are visited only if it asks to continue
         // traversal.
         if (dispatchFunction.B(this) != tya.ContinueTraversal) {

@@ -12,7 +12,7 @@ internal class LobbyTabNextFragment : LobbyScreen(
     /**
      * The factory doubles as the list adapter; selecting an item calls joinTable.
      */
-    private val viewModelLazy = NextItemViewFactory(this::joinTable, 0)
+    private val viewModelLazy = NextItemViewFactoryUnconstructedKinds(this::joinTable, 0)
 
     override fun createAdapter(): SelectableListAdapter = viewModelLazy
 }

@@ -50,7 +50,7 @@ public final class OfcTouchControllerUnreferenced {
             // The old layout is read before updateValue replaces it, so the diff compares before
             // and after.
             RowLayout layout = (RowLayout) self.layoutSpec.second;
-            RowLayout layout2 = (RowLayout) self.layoutSpec.updateValue(new LambdaFunction(coroutineResults, slot, (byte) 7));
+            RowLayout layout2 = (RowLayout) self.layoutSpec.updateValue(new LambdaFunctionUnconstructedKinds(coroutineResults, slot, (byte) 7));
             // Slot 3 gets its transitions reconciled against the new rows, whether it is the
             // source or the target.
             if (fromSlot == 3) {

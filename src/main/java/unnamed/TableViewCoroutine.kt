@@ -6,9 +6,9 @@ internal suspend fun runTableViewStage(controller: OfcTableController, view: Ofc
     // Each stage binds one flow to the view; collect suspends until that flow completes or the
     // coroutine is cancelled.
     when (stage) {
-        0 -> controller.getMapper().collect(OfcCashTableEventBinding(view, 0))
-        1 -> StateFlowOperator(controller.tableState, 2).collect(OfcCashTableEventBinding(view, 1))
-        2 -> TransformedFlow(controller.tableState, 17).collect(OfcCashTableEventBinding(view, 2))
-        else -> (controller.getHolder() as TransformedFlow).collect(OfcCashTableEventBinding(view, 3))
+        0 -> controller.getMapper().collect(OfcCashTableEventBindingUnconstructedKinds(view, 0))
+        1 -> StateFlowOperator(controller.tableState, 2).collect(OfcCashTableEventBindingUnconstructedKinds(view, 1))
+        2 -> TransformedFlow(controller.tableState, 17).collect(OfcCashTableEventBindingUnconstructedKinds(view, 2))
+        else -> (controller.getHolder() as TransformedFlow).collect(OfcCashTableEventBindingUnconstructedKinds(view, 3))
     }
 }
