@@ -12,6 +12,7 @@ import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
 import android.widget.FrameLayout
+import androidx.fragment.app.activityViewModels
 import com.gardeza.R
 import mpc.poker.options.OptionsPopupsLayout
 import mpc.poker.options.OptionsTabStrip
@@ -64,6 +65,10 @@ class OptionsFragment : BaseScreenFragment2(R.layout.frag_options) {
 
     @JvmField
     val tabContents = SparseArray<Any>(6)
+
+    /** The activity's seat-rotation store: the seating tab binds and pins seats with it (OptionsContinuation 4, LambdaBlock 22, LambdaFunction 8). */
+    @JvmField
+    val rewardsViewModel: Lazy<RotationSettingsStore> = activityViewModels<RotationSettingsStore>()
 
     final override fun onViewCreated(view: View, bundle: Bundle?) {
         val strip = tabStrip()
@@ -174,5 +179,9 @@ class OptionsFragment : BaseScreenFragment2(R.layout.frag_options) {
 
         @JvmField
         val `$$delegatedProperties`: Array<KProperty<*>> = properties
+
+        /** The same descriptors under the name the Java frames read (LambdaBlock, ActionHandlerPendingKinds, ViewActionLambda). */
+        @JvmField
+        val delegatedProperties: Array<KProperty<*>> = properties
     }
 }
