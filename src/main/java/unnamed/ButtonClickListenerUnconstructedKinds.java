@@ -1,4 +1,4 @@
-// Every kind of ButtonClickListener, moved whole from ButtonClickListener.java: nothing in the build constructs it (its only builder, TableMenuPresenter, is constructed nowhere).
+// ButtonClickListener, moved whole (every kind): nothing in the build constructs it (its only builder, TableMenuPresenterUnreferenced, is constructed nowhere).
 package unnamed;
 
 import android.view.View;
@@ -7,9 +7,9 @@ import com.gardeza.R;
 
 public final class ButtonClickListenerUnconstructedKinds implements View.OnClickListener {
     public final byte eventType;
-    public final TableMenuPresenter owner;
+    public final TableMenuPresenterUnreferenced owner;
 
-    public ButtonClickListenerUnconstructedKinds(TableMenuPresenter owner, byte eventType) {
+    public ButtonClickListenerUnconstructedKinds(TableMenuPresenterUnreferenced owner, byte eventType) {
         this.eventType = eventType;
         this.owner = owner;
     }
@@ -17,7 +17,7 @@ public final class ButtonClickListenerUnconstructedKinds implements View.OnClick
     @Override
     public final void onClick(View view) {
         byte eventType = this.eventType;
-        TableMenuPresenter owner = this.owner;
+        TableMenuPresenterUnreferenced owner = this.owner;
         // Each event type first sets the table state for this table's key, then does its own
         // follow-up. Types above 4 fall into the default branch.
         switch (eventType) {

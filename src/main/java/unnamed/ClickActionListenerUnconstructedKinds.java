@@ -1,4 +1,4 @@
-// Every kind of ClickActionListener, moved whole from ClickActionListener.java: nothing in the build constructs it (its only builder, TableMenuPresenter2, is constructed nowhere).
+// ClickActionListener, moved whole (every kind): nothing in the build constructs it (its only builder, TableMenuPresenter2Unreferenced, is constructed nowhere).
 package unnamed;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -13,9 +13,9 @@ import android.view.View;
 public final class ClickActionListenerUnconstructedKinds implements View.OnClickListener {
 
     public final byte actionType;
-    public final TableMenuPresenter2 presenter;
+    public final TableMenuPresenter2Unreferenced presenter;
 
-    public ClickActionListenerUnconstructedKinds(TableMenuPresenter2 presenter, byte actionType) {
+    public ClickActionListenerUnconstructedKinds(TableMenuPresenter2Unreferenced presenter, byte actionType) {
         this.actionType = actionType;
         this.presenter = presenter;
     }
@@ -23,7 +23,7 @@ public final class ClickActionListenerUnconstructedKinds implements View.OnClick
     @Override
     public final void onClick(View v) {
         byte b = this.actionType;
-        TableMenuPresenter2 tableMenuPresenter2 = this.presenter;
+        TableMenuPresenter2Unreferenced tableMenuPresenter2 = this.presenter;
         boolean z = true;
         switch (b) {
             // Code 0 only resets the table state and stays on the screen.

@@ -381,7 +381,7 @@ public final class ComposeLambdaWrapperUnconstructedKinds implements Function2 {
                 }
             case 9:
                 {
-                    TableMenuPresenter presenter = (TableMenuPresenter) captured;
+                    TableMenuPresenterUnreferenced presenter = (TableMenuPresenterUnreferenced) captured;
                     CheckboxItemView checkbox = (CheckboxItemView) obj;
                     boolean isChecked = (Boolean) obj2;
                     TableView tableView = (TableView) presenter.view;

@@ -302,40 +302,6 @@ public final class TableCommandHandler extends AbstractStateHolder {
         byte type = this.type;
         RebuyType addon = RebuyType.ADDON;
         switch (type) {
-            case 2: {
-                PlayerRebuy rebuy = command.playerRebuys;
-                TournamentTableState table = (TournamentTableState) this.state;
-                SeatFilter pendingRebuys = table.pendingRebuys;
-                TreeMap players = table.players;
-                if (pendingRebuys instanceof SeatSubset) {
-                    SeatSubset subset = (SeatSubset) pendingRebuys;
-                    int[] seats = subset.seats;
-                    int seat = rebuy.seat;
-                    long amount = rebuy.amount;
-                    // Only a non-addon rebuy for a seat still in the pending subset clears that
-                    // seat and emits RebuyEvent. A repeat for the same seat takes the plain path,
-                    // because the seat was already removed.
-                    if (ArrayUtils.contains(seats, seat) && (RebuyType) rebuy.type != addon) {
-                        table.pendingRebuys = subset.without(seat);
-                        PlayerInfo player = (PlayerInfo) table.getPlayer(seat);
-                        PlayerInfo updated = PlayerInfo.copy(player, 0, null, null, 0L, player.stack + amount,
-                                PlayerStatus.PLAYING, null, false, false, null, null, 0L, 8095);
-                        // The map is updated before emitting, so listeners reading the table see
-                        // the new player.
-                        players.put(seat, updated);
-                        table.emit(new RebuyEvent(seat, amount, updated));
-                        return;
-                    }
-                }
-                int seat = rebuy.seat;
-                long amount = rebuy.amount;
-                PlayerInfo player = (PlayerInfo) table.getPlayer(seat);
-                PlayerInfo updated = PlayerInfo.copy(player, 0, null, null, 0L, player.stack + amount, null,
-                        null, false, false, null, null, 0L, 8159);
-                players.put(seat, updated);
-                table.emit(new PlayerUpdatedEvent(rebuy.seat, updated));
-                return;
-            }
             default: {
                 PlayerRebuy rebuy = command.playerRebuys;
                 SetBuilder2 table = (SetBuilder2) this.state;
@@ -365,6 +331,7 @@ public final class TableCommandHandler extends AbstractStateHolder {
                 table.emit(new PlayerRebuyEvent(rebuy.seat, amount, updated));
                 return;
             }
+            // Kinds 2 (constructed nowhere: HoldemTable builds only kinds 0 and 4, both the default) moved whole to TableCommandHandlerUnconstructedKinds.java.
         }
     }
 

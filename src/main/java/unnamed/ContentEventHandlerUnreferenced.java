@@ -1,3 +1,4 @@
+// ContentEventHandler, renamed whole: nothing in the build constructs or names it (only comments mention it).
 package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -19,13 +20,13 @@ import mpc.poker.table.sit.SitDialogView;
  * One suspend lambda class serves three handlers; the variant byte picks which branch of invoke,
  * create and invokeSuspend runs.
  */
-public final class ContentEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ContentEventHandlerUnreferenced extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object event;
   // Selects the handler: 0 binds views, 1 handles sit dialog events, 2 handles content events
   public final byte variant;
   public final OfcCashTableFragment presenter;
 
-  public ContentEventHandler(OfcCashTableFragment presenter, Continuation continuation, byte variant) {
+  public ContentEventHandlerUnreferenced(OfcCashTableFragment presenter, Continuation continuation, byte variant) {
     super(2, continuation);
     this.variant = variant;
     this.presenter = presenter;
@@ -40,17 +41,17 @@ public final class ContentEventHandler extends SuspendLambda implements Function
     switch (variant) {
       case 0: {
         ViewWrapperBase wrapper = (ViewWrapperBase) value;
-        ((ContentEventHandler) create((Continuation) continuation, wrapper)).invokeSuspend(unit);
+        ((ContentEventHandlerUnreferenced) create((Continuation) continuation, wrapper)).invokeSuspend(unit);
         return unit;
       }
       case 1: {
         SitDialogEvent sitEvent = (SitDialogEvent) value;
-        ((ContentEventHandler) create((Continuation) continuation, sitEvent)).invokeSuspend(unit);
+        ((ContentEventHandlerUnreferenced) create((Continuation) continuation, sitEvent)).invokeSuspend(unit);
         return unit;
       }
       default: {
         TableEvent contentEvent = (TableEvent) value;
-        return ((ContentEventHandler) create((Continuation) continuation, contentEvent)).invokeSuspend(unit);
+        return ((ContentEventHandlerUnreferenced) create((Continuation) continuation, contentEvent)).invokeSuspend(unit);
       }
     }
   }
@@ -65,17 +66,17 @@ public final class ContentEventHandler extends SuspendLambda implements Function
     OfcCashTableFragment presenter = this.presenter;
     switch (variant) {
       case 0: {
-        ContentEventHandler contentEventHandler = new ContentEventHandler(presenter, continuation, (byte) 0);
+        ContentEventHandlerUnreferenced contentEventHandler = new ContentEventHandlerUnreferenced(presenter, continuation, (byte) 0);
         contentEventHandler.event = value;
         return contentEventHandler;
       }
       case 1: {
-        ContentEventHandler contentEventHandler = new ContentEventHandler(presenter, continuation, (byte) 1);
+        ContentEventHandlerUnreferenced contentEventHandler = new ContentEventHandlerUnreferenced(presenter, continuation, (byte) 1);
         contentEventHandler.event = value;
         return contentEventHandler;
       }
       default: {
-        ContentEventHandler contentEventHandler = new ContentEventHandler(presenter, continuation, (byte) 2);
+        ContentEventHandlerUnreferenced contentEventHandler = new ContentEventHandlerUnreferenced(presenter, continuation, (byte) 2);
         contentEventHandler.event = value;
         return contentEventHandler;
       }

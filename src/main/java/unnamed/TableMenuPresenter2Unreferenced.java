@@ -1,3 +1,4 @@
+// TableMenuPresenter2, renamed whole: nothing in the build constructs it (only its own click listener, ClickActionListenerUnconstructedKinds, names it).
 package unnamed;
 
 import android.content.res.Resources;
@@ -15,13 +16,13 @@ import mpc.poker.views.CheckBox;
 /**
  * Fills the table popup menu; each button is shown only when the table allows the action.
  */
-public final class TableMenuPresenter2 extends MenuPresenter {
+public final class TableMenuPresenter2Unreferenced extends MenuPresenter {
   public final OfcCashTableFragment screen;
   public final OfcTableController tableState;
   public final UniqueItemBus controller;
   public final Resources resources;
 
-  public TableMenuPresenter2(OfcCashTableFragment ofcCashTableFragment, MenuPopupView menuPopupView) {
+  public TableMenuPresenter2Unreferenced(OfcCashTableFragment ofcCashTableFragment, MenuPopupView menuPopupView) {
     // The buy-in flag is read before the fields are set, because the superclass needs it during
     // construction.
     super(ofcCashTableFragment, menuPopupView, ((OfcTableController) ofcCashTableFragment.getTableController()).buyinEnabled);
