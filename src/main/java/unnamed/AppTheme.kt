@@ -308,6 +308,8 @@ object AppTheme {
         @JvmField val panelBackground = RadiusBackground(argb(DARK_PANEL))
         /** The rules popup's frame: its shape and the dark rounded layer over it. */
         @JvmField val popupFrame = PopupFrame()
+        /** The buy-in dialog's window frame: the same shape and dark rounded layer as the popups. */
+        @JvmField val dialogWindow = PopupFrame()
     }
 
     class PopupFrame {

@@ -240,6 +240,40 @@ class ThemePickerTitle {
 class ThemeWidgets {
     @JvmField val tabStrip = ThemeTabStrip()
     @JvmField val pickerTitle = ThemePickerTitle()
+    @JvmField val inputs = ThemeInputs()
+}
+
+/** The text inputs' looks: the amount input of the buy-in dialog. */
+class ThemeInputs {
+    @JvmField val amountInput = ThemeAmountInput()
+}
+
+/** An amount input's look: its colours by state and its sizes. */
+class ThemeAmountInput {
+    @JvmField val colorSet = ThemeInputColorSet()
+    @JvmField val dimens = ThemeInputDimens()
+}
+
+/** An input's colours when idle ([normal]) and when focused ([selected]). */
+class ThemeInputColorSet {
+    @JvmField val normal = ThemeInputColors(DARK_SURFACE, GREEN)
+    @JvmField val selected = ThemeInputColors(DARK_PANEL, AMBER)
+}
+
+class ThemeInputColors(surface: Long, glow: Long) {
+    @JvmField val palette = ThemeInputPalette(surface, glow)
+}
+
+/** An input's fill ([surface], a Compose colour), the [glow] of its top edge and its bottom [divider] (packed longs). */
+class ThemeInputPalette(surface: Long, glow: Long) {
+    val surface: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color(surface.toInt())
+    @JvmField val glow: Long = themePacked(glow)
+    @JvmField val divider: Long = themePacked(GREY)
+}
+
+/** An input's sizes: the bottom divider's thickness. */
+class ThemeInputDimens {
+    val dividerWidth: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(1f)
 }
 
 // ---- Combo box, lobby, menu, tour lobby ----

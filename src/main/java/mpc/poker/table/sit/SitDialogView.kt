@@ -9,6 +9,7 @@ import android.text.SpannableStringBuilder
 import android.text.SpannedString
 import android.util.AttributeSet
 import android.view.Gravity
+import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.Button
@@ -24,6 +25,7 @@ import mpc.poker.views.SystemKeyboardInputProvider
 import mpc.poker.views.TextViewWithCursor
 
 import unnamed.AnimationClock
+import unnamed.AppHelpers
 import unnamed.BuyInEditorActionListener
 import unnamed.ColorUtils2
 import unnamed.CornerKind
@@ -38,6 +40,7 @@ import unnamed.MoneyMode
 import unnamed.NoSymbol
 import unnamed.NumberInput
 import unnamed.NumberInputs
+import unnamed.ResultListener2
 import unnamed.ShapeHelper
 import unnamed.SitDialogFocusListener
 import unnamed.SitDialogOfferSpanFormatter
@@ -54,7 +57,7 @@ import unnamed.numberFormat
 import unnamed.parseTagged
 import unnamed.setImageTint
 import unnamed.setStripe
-import unnamed.shapeToDrawable
+import unnamed.withAlpha
 import androidx.compose.ui.graphics.toArgb
 
 class SitDialogView(
@@ -81,8 +84,15 @@ class SitDialogView(
     /**
      * Forwards each key from the input provider to onKeyClick; the char may be null.
      */
-    private val keyboardListener = TextViewWithCursor.Listener { clickedView, charKey ->
-        onKeyClick(clickedView, charKey)
+    private val keyboardListener = object : ResultListener2 {
+        // A delete key comes as a null char.
+        override fun onCode(code: Int) {
+            if (code == KeyEvent.KEYCODE_DEL) onKeyClick(keyboardInputProvider, null)
+        }
+
+        override fun onText(text: String) {
+            text.forEach { onKeyClick(keyboardInputProvider, it) }
+        }
     }
     /**
      * Does nothing until a caller assigns a handler.
@@ -105,7 +115,7 @@ class SitDialogView(
      * the tagged parts of a message.
      */
     private val limits = AnimationClock(
-            currentTheme().colors.palette.secondaryText, currentTheme().colors.palette.highlight)
+            currentTheme().colors.palette.secondaryText.toArgb().toLong(), currentTheme().colors.palette.highlight.toArgb().toLong())
     private var buyinFormatter: FormattableText
 
     var offerFormatter: FormattableText
@@ -199,7 +209,7 @@ class SitDialogView(
                 180.0f,
                 ColorUtils2.withAlpha(glow, ColorUtils2.alpha(glow) / 2.0f),
                 ColorUtils2.withAlpha(colors.palette.glow, 0.0f))
-        gradientStripe.drawable.shaderFactory = shader
+        gradientStripe.setShaderFactory(shader)
         val gradient = gradientStripe.build()
 
         val dimens = inputStyle.dimens
@@ -236,11 +246,11 @@ class SitDialogView(
         // devices as well.
         buyinValue.isFocusable = true
         buyinValue.isFocusableInTouchMode = true
-        keyboardInputProvider.setListener(keyboardListener)
+        keyboardInputProvider.listener = keyboardListener
         keyboardInputProvider.setOnEditorActionListener(BuyInEditorActionListener(this))
         val windowStyle = currentTheme().backgrounds.dialogWindow
         frame.background = LayerDrawable(
-                arrayOf<Drawable>(shapeToDrawable(windowStyle.shape), windowStyle.foreground()))
+                arrayOf<Drawable>(AppHelpers.toShape(windowStyle.shape), windowStyle.createDrawable()))
         // Skips loading the font in the layout editor, where the typeface is not loaded.
         if (!isInEditMode) {
             title.typeface = context.loadTypeface("montserrat_bold")
@@ -258,7 +268,7 @@ class SitDialogView(
         maxValue.setTextColor(secondaryText.toArgb())
 
         // The min and max lines use the secondary text color at 20% alpha.
-        val d = ColorUtils2.withAlpha(currentTheme().colors.palette.secondaryText, 0.2f)
+        val d = currentTheme().colors.palette.secondaryText.withAlpha(0.2f)
         minLine.background = ColorDrawable(d.toArgb())
         maxLine.background = ColorDrawable(d.toArgb())
 
