@@ -11,11 +11,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.atomic.AtomicInteger
 import javax.inject.Inject
 import kotlin.coroutines.resume
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import mpc.network.impl.InGetServiceUrlsCommand
 import mpc.poker.table.emoji.EmojiView
 
 @AndroidEntryPoint
@@ -25,6 +28,8 @@ class SplashFragment : BaseScreenFragment2(R.layout.splash_screen) {
 	@Inject lateinit var persistentSettings: PersistentSettings
 	@Inject lateinit var sessionSettings: TableController
 	@Inject lateinit var adsSettings: AdsSettings
+	/** The connection keeper the service-url request goes through. */
+	@Inject lateinit var api: ApiService2
 
 	private val splashViewModel by viewModels<SharedStateViewModel>(factoryProducer = { defaultViewModelProviderFactory })
 
@@ -101,7 +106,11 @@ class SplashFragment : BaseScreenFragment2(R.layout.splash_screen) {
 	}
 
 	private suspend fun fetchAppEventUrl() {
-		val response = requestData(api, CommandRequest(93, 0)) { it }
+		// Command 93 with no body (size 0); its reply, InGetServiceUrlsCommand, answers the URL map.
+		val request = object : PayloadBase(93, 0) { override fun writeTo(writer: PacketWriter) {} }
+		val response = sendRequest(api, request) { commands: Dispatcher ->
+			flow<Any?> { commands.dispatch(FlowCollector<Any?> { reply -> if (reply is InGetServiceUrlsCommand) emit(reply.serviceUrls) }) }
+		}
 		when (@Suppress("UNCHECKED_CAST") val event = response as Map<String, String?>?) {
 			// A null response leaves the saved event URL as it was.
 			null -> return
