@@ -95,7 +95,7 @@ public final class TableEventAdapterUnconstructedKinds implements EventCollector
                         long amount = ((NumberUtils) amounts.get(index)).value;
                         // Each winning seat's chip stack animates its share, then its controller
                         // amount resets to zero because the chips have left the bet.
-                        chipsAnimationController.schedule(new StaggeredAnimator(chipsAnimationController, amount, chipsAnimationController.chipsFor(amount), (byte) 0));
+                        chipsAnimationController.schedule(new StaggeredAnimatorUnconstructedKinds(chipsAnimationController, amount, chipsAnimationController.chipsFor(amount), (byte) 0));
                         chipsAnimationController.amount = 0L;
                         index++;
                     }

@@ -1,3 +1,4 @@
+// StaggeredAnimator, renamed whole (every variant): its only builder is TableEventAdapterUnconstructedKinds (variant 0); nothing in the build constructs it.
 package unnamed;
 import mpc.core.utils.transitions.Transition;
 
@@ -7,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class StaggeredAnimator extends Transition {
+public final class StaggeredAnimatorUnconstructedKinds extends Transition {
     public final byte variant;
     public ValueAnimator animator;
     public final long duration;
@@ -132,7 +133,7 @@ public final class StaggeredAnimator extends Transition {
         }
     }
 
-    public StaggeredAnimator(ChipsAnimationController chipsAnimationController, long duration, List items, byte b) {
+    public StaggeredAnimatorUnconstructedKinds(ChipsAnimationController chipsAnimationController, long duration, List items, byte b) {
         // The end callback's tag depends on the variant: 20 for variant 1, otherwise 18.
         super(new MethodReference(1, chipsAnimationController, ChipsAnimationController.class, "onTransitionEnd", "onTransitionEnd(Lmpc/core/utils/transitions/Transition;)V", 0, (byte) (b == 1 ? 20 : 18)), true);
         this.variant = b;
@@ -169,10 +170,10 @@ public final class StaggeredAnimator extends Transition {
     * host's queue has moved on by then, so the report changes nothing there.
     */
    public static final class StaggerEndListener extends android.animation.AnimatorListenerAdapter {
-      public final StaggeredAnimator transition;
+      public final StaggeredAnimatorUnconstructedKinds transition;
       public final byte kind;
 
-      public StaggerEndListener(StaggeredAnimator transition, byte kind) {
+      public StaggerEndListener(StaggeredAnimatorUnconstructedKinds transition, byte kind) {
          this.transition = transition;
          this.kind = kind;
       }
