@@ -26,20 +26,11 @@ public final class DispatchTask implements Function0 {
         RequestParams owner = this.owner;
         StateHolder value1 = this.value1;
         switch (kind) {
-            case 0:
-                RequestParams.applyPrimary(value1, value2, owner);
-                break;
-            case 1:
-                RequestParams.applySecondary(value1, value2, owner);
-                break;
-            case 2:
-                RequestParams.applySecondary(value1, value2, owner);
-                break;
+            // Kinds 0-2 (2 built only by TableViewCoroutine2UnconstructedKinds) moved whole to DispatchTaskUnconstructedKinds.java.
+            // The default (constructed nowhere in the build) moved whole as case 3 to DispatchTaskUnconstructedKinds.java.
             default:
-                RequestParams.applyPrimary(value1, value2, owner);
-                break;
+                throw new IllegalStateException("kind " + kind);
         }
-        return unit;
     }
 
     /**

@@ -17,36 +17,10 @@ public final class PlayerStatusSupplier implements ValueProvider {
         byte b = this.mode;
         DataReader reader = this.source;
         switch (b) {
-            case 0: {
-                // Codes 0 through 5 map in order from WAITING to OUT; any other code throws.
-                int status = (int) reader.readLong();
-                if (status == 0) {
-                    return PlayerStatus.WAITING;
-                }
-                if (status == 1) {
-                    return PlayerStatus.BUYING_IN;
-                }
-                if (status == 2) {
-                    return PlayerStatus.BOUGHT_IN;
-                }
-                if (status == 3) {
-                    return PlayerStatus.PLAYING;
-                }
-                if (status == 4) {
-                    return PlayerStatus.ALLIN;
-                }
-                if (status == 5) {
-                    return PlayerStatus.OUT;
-                }
-                ColorTransfer.throwIllegalStateObject(status);
-                return null;
-            }
-            case 1:
-                return BaseValueHolder.readValue(reader);
-            case 2:
-                return CollectionReader.readCollection(reader, new ElementReader((byte) 3));
+            // Kinds 0-2 (0, 1 built only by ComposeContentLambda4UnconstructedKinds) moved whole to PlayerStatusSupplierUnconstructedKinds.java.
+            // The default (constructed nowhere in the build) moved whole as case 3 to PlayerStatusSupplierUnconstructedKinds.java.
             default:
-                return Integer.valueOf((int) reader.readLong());
+                throw new IllegalStateException("kind " + b);
         }
     }
 }

@@ -17,10 +17,10 @@ public final class ProviderSupplier implements ValueProvider {
         byte kind = this.kind;
         ComponentProvider provider = this.provider;
         switch (kind) {
-            case 0:
-                return new ComponentHandle(provider);
+            // Kinds 0, 1 (built only by the left-out LazyDescriptorImpl) moved whole to ProviderSupplierUnconstructedKinds.java.
+            // The default (constructed nowhere in the build) moved whole as case 1 to ProviderSupplierUnconstructedKinds.java.
             default:
-                return provider.create();
+                throw new IllegalStateException("kind " + kind);
         }
     }
 }
