@@ -177,9 +177,9 @@ public final class ComposeContentLambda4UnconstructedKinds implements Function2 
                 // Fields are read in a fixed wire order, so adding, removing or reordering any
                 // read here shifts every later field.
                 int read = (int) reader.readLong();
-                PlayerStatusSupplier positionSupplier = new PlayerStatusSupplier(reader, (byte) 0);
+                PlayerStatusSupplierUnconstructedKinds positionSupplier = new PlayerStatusSupplierUnconstructedKinds(reader, (byte) 0);
                 Lazy position = LazyKt.lazy(positionSupplier);
-                PlayerStatusSupplier activeSupplier = new PlayerStatusSupplier(reader, (byte) 1);
+                PlayerStatusSupplierUnconstructedKinds activeSupplier = new PlayerStatusSupplierUnconstructedKinds(reader, (byte) 1);
                 Lazy active = LazyKt.lazy(activeSupplier);
                 TaggedProviderUnconstructedKinds occupiedProvider = new TaggedProviderUnconstructedKinds(position, (byte) 0);
                 Lazy occupied = LazyKt.lazy(occupiedProvider);

@@ -148,7 +148,7 @@ public abstract class MaterialThemeUnreferenced {
         float baseSize = colorScheme.baseSize.value.floatValue();
         this.sliderColors = new ButtonStyle(accent, this, sliderScale, smallSize, mediumSize, baseSize);
         FloatDefaults floatDefaults = new FloatDefaults();
-        DrawableFactory drawableFactory = new DrawableFactory(this, (byte) 0);
+        DrawableFactoryUnconstructedKinds drawableFactory = new DrawableFactoryUnconstructedKinds(this, (byte) 0);
         this.rippleTheme = new RippleStyle(drawableFactory, floatDefaults);
         this.checkboxColors = new CheckboxColors(this);
         this.fabColors = new FabColors(this);

@@ -935,7 +935,7 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
                     ResultUnwrapper.throwOnFailure(result)
                     val scope = slot0 as TaskScope
                     val dispatcher = kotlinx.coroutines.Dispatchers.Main.immediate
-                    val task = DispatchTask(slot1 as LoaderHost, slot2 as LoaderRequest, scope, slot3 as TwoArgFunction, null, 2)
+                    val task = DispatchTaskUnconstructedKinds(slot1 as LoaderHost, slot2 as LoaderRequest, scope, slot3 as TwoArgFunction, null, 2)
                     this.suspended = true
                     // withContext runs the task on the immediate main dispatcher.
                     if (CoroutineBuilders.withContext(dispatcher, task, this) === marker) {
