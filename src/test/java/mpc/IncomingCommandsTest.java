@@ -140,6 +140,8 @@ import mpc.poker.holdem.board.InCardsDealtCommand;
 import mpc.poker.table.rebuy.InPlayerRebuysCommand;
 
 import mpc.poker.next.buyin.InFfBuyinCommand;
+import mpc.poker.table.sit.InGetSitParamsCommand;
+import unnamed.LongQuad;
 import unnamed.NumericBuyinMode;
 import unnamed.TextBuyinMode;
 
@@ -616,5 +618,14 @@ public class IncomingCommandsTest {
         assertEquals(5L, numeric.getBuyinState().id);
         assertEquals(new NumericBuyinMode(10), numeric.getBuyinMode());
         assertEquals(new TextBuyinMode("hi"), new InFfBuyinCommand(new byte[] {0x02, 0x05, 0x00, 0x02, 'h', 'i'}).getBuyinMode());
+    }
+
+    @Test
+    public void sitParametersAreThreeNonNegativeAmountsAndALastThatMayBeNegative() {
+        // min 10, max 100, available 50, then -1
+        LongQuad params = new InGetSitParamsCommand(concat(new byte[] {0x06, 0x0A, 0x64, 0x32}, MINUS_ONE)).getParams();
+        assertEquals(new LongQuad(10, 100, 50, -1), params);
+        assertThrows(IllegalStateException.class,
+                () -> new InGetSitParamsCommand(concat(new byte[] {0x06, 0x0A}, MINUS_ONE, new byte[] {0x32, 0x00})));
     }
 }
