@@ -4,4 +4,4 @@ package unnamed
 typealias OfcRoundData = PairList
 
 /** The OFC round data that follows in the stream (ParcelAndComposeUtil.readPairList). */
-fun ByteStreamReader.readPairList(): PairList = ParcelAndComposeUtil.readPairList(this)
+fun ByteStreamReader.readPairList(): PairList = ParcelAndComposeUtilPending.readPairList(this)

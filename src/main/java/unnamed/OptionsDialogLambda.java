@@ -233,7 +233,7 @@ public final class OptionsDialogLambda implements TriFunction {
                         nextSlot3 = new ActionRunner2(comboboxData, callback5, stringProvider, setStateProvider, mutableValue, (byte) 8);
                         composer3.updateRememberedValue(nextSlot3);
                     }
-                    ParcelAndComposeUtil.ListDialog(title, indexOfKey, options, (Function1) nextSlot3, composer3, 0);
+                    ParcelAndComposeUtilPending.ListDialog(title, indexOfKey, options, (Function1) nextSlot3, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

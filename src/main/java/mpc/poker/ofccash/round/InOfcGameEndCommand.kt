@@ -6,7 +6,7 @@ import unnamed.JobMap
 import unnamed.MapBuilder
 import unnamed.NumberUtils
 import unnamed.PairList
-import unnamed.ParcelAndComposeUtil
+import unnamed.ParcelAndComposeUtilPending
 
 class InOfcGameEndCommand(
   packet: ByteArray
@@ -20,7 +20,7 @@ class InOfcGameEndCommand(
 
   init {
     // Values that precede the results are read but not kept
-    ParcelAndComposeUtil.readPairList(this)
+    ParcelAndComposeUtilPending.readPairList(this)
     ComposeUtils.readLongValue(this)
 
     results = stream.run {

@@ -2,7 +2,7 @@ package mpc.poker.ofccash.round
 
 import mpc.poker.table.InTableCommand
 import unnamed.ListReader2
-import unnamed.ParcelAndComposeUtil
+import unnamed.ParcelAndComposeUtilPending
 
 class InOfcGameStartCommand(
   packet: ByteArray
@@ -12,7 +12,7 @@ class InOfcGameStartCommand(
    * This must be read before the seat ids, to match the packet order.
    */
   val startInfo =
-    ParcelAndComposeUtil.readPairList(this)
+    ParcelAndComposeUtilPending.readPairList(this)
 
   val seatIds =
     ListReader2.readIntArray(this)
