@@ -7,12 +7,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.webkit.WebView;
 
-import androidx.compose.ui.platform.AndroidComposeView;
 
 import mpc.coreRm.adrenaline.proto.InAdrenalineGameCommand;
-import mpc.gardeza.adrenaline.views.AdrenalineBetSchedulingView;
-import mpc.gardeza.adrenaline.views.AdrenalineShortcutsView;
-import mpc.gardeza.adrenaline.views.AdrenalineVerticalSlider;
 
 /**
  * Stateless callback; {@code kind} selects which body runs.
@@ -56,7 +52,8 @@ public final class ViewAction implements Function1, Function0 {
             // Only kind 1 (StatusViewModel's balance reply reader) is constructed in the build (kind
             // 7 only by SwitchFunction1UnconstructedKinds); the failing kinds 4, 5, 7, 11, 12, 14, 15,
             // 17, 20, 22, 25 and 27 and the PlayerDesign constructor (called by nothing) are moved
-            // whole to ViewActionUnconstructedKinds.
+            // whole to ViewActionUnconstructedKinds; so are 2, 3, 8 and 13 (constructed nowhere; they read
+            // the unstaged AdrenalineBetSchedulingView and Kotlin private constants).
             case 0:
                 {
                     FilterItem event = (FilterItem) p1;
@@ -67,30 +64,14 @@ public final class ViewAction implements Function1, Function0 {
                 {
                     Dispatcher unusedParam = (Dispatcher) p1;
                     unusedParam.getClass();
-                    ProviderFunction function1 = new ProviderFunction(unusedParam, (byte) 2);
-                    return new SuspendOwner6(function1, (byte) 1);
-                }
-            case 2:
-                {
-                    ((Boolean) p1).getClass();
-                    kotlin.reflect.KProperty[] properties = AdrenalineBetSchedulingView.delegatedProperties;
-                    return unit;
-                }
-            case 3:
-                {
-                    ((Boolean) p1).getClass();
-                    kotlin.reflect.KProperty[] properties = AdrenalineBetSchedulingView.delegatedProperties;
-                    return unit;
+                    // The balance request's replies (StatusViewModel.refresh): the metadata of each
+                    // InUpdateMetadataCommand among the server's commands (ProviderFunction 2 / SuspendOwner6 1).
+                    return (kotlinx.coroutines.flow.Flow) (collector, continuation) -> unusedParam.dispatch((value, c) -> value instanceof mpc.core.account.InUpdateMetadataCommand
+                        ? collector.emit(((mpc.core.account.InUpdateMetadataCommand) value).getMetadata(), c) : kotlin.Unit.INSTANCE, continuation);
                 }
             case 6:
                 // True only for in-game commands.
                 return (ByteStreamReader) p1 instanceof InAdrenalineGameCommand;
-            case 8:
-                {
-                    ((Integer) p1).getClass();
-                    int defaultValue = AdrenalineShortcutsView.defaultValue;
-                    return unit;
-                }
             case 9:
                 {
                     LongValue amount = (LongValue) p1;
@@ -101,12 +82,6 @@ public final class ViewAction implements Function1, Function0 {
                     RecordKey record = (RecordKey) p1;
                     record.getClass();
                     return String.valueOf(record.timestamp);
-                }
-            case 13:
-                {
-                    ((Long) p1).getClass();
-                    int defaultValue = AdrenalineVerticalSlider.defaultValue;
-                    return unit;
                 }
             case 16:
                 {

@@ -1,9 +1,13 @@
-// The failing kinds of ViewAction that nothing in the build constructs (4, 5, 7, 11, 12, 14, 15, 17, 20, 22, 25, 27) and its PlayerDesign constructor, moved whole from ViewAction.java.
+// The failing kinds of ViewAction that nothing in the build constructs (4, 5, 7, 11, 12, 14, 15, 17, 20, 22, 25, 27; later 2, 3, 8, 13) and its PlayerDesign constructor, moved whole from ViewAction.java.
 package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import android.os.Handler;
 import android.webkit.WebView;
+
+import mpc.gardeza.adrenaline.views.AdrenalineBetSchedulingView;
+import mpc.gardeza.adrenaline.views.AdrenalineShortcutsView;
+import mpc.gardeza.adrenaline.views.AdrenalineVerticalSlider;
 
 /**
  * Stateless callback; {@code kind} selects which body runs.
@@ -101,6 +105,30 @@ public final class ViewActionUnconstructedKinds implements Function1 {
                     JsBridge bridge = browser.bridge;
                     // Posted to the browser's handler, so the bridge runs later on that thread.
                     handler.post(new ProviderRunnable(bridge, (byte) 4));
+                    return unit;
+                }
+            case 2:
+                {
+                    ((Boolean) p1).getClass();
+                    kotlin.reflect.KProperty[] properties = AdrenalineBetSchedulingView.delegatedProperties;
+                    return unit;
+                }
+            case 3:
+                {
+                    ((Boolean) p1).getClass();
+                    kotlin.reflect.KProperty[] properties = AdrenalineBetSchedulingView.delegatedProperties;
+                    return unit;
+                }
+            case 8:
+                {
+                    ((Integer) p1).getClass();
+                    int defaultValue = AdrenalineShortcutsView.defaultValue;
+                    return unit;
+                }
+            case 13:
+                {
+                    ((Long) p1).getClass();
+                    int defaultValue = AdrenalineVerticalSlider.defaultValue;
                     return unit;
                 }
             default:
