@@ -472,6 +472,8 @@ object AppTheme {
             setColor(argb(DARK_PANEL))
         }
         fun icon(): Drawable = android.graphics.drawable.ColorDrawable(android.graphics.Color.TRANSPARENT)
+        /** The tint of the handle's arrows icon (BuyInHorizontalSlider; placeholder). */
+        @JvmField val iconTint: ColorStateList = ColorStateList.valueOf(argb(WHITE))
     }
 
     class Appearance {

@@ -13,22 +13,16 @@ import android.view.MotionEvent
 import android.view.View
 import com.gardeza.R
 import kotlin.math.min
-import unnamed.Band
-import unnamed.ChainedBitSet
 import unnamed.ChartViewport
-import unnamed.DefaultConfig
 import unnamed.DensityConverter3
-import unnamed.DragHandle
-import androidx.fragment.app.Fragment
 import unnamed.JsonParser
 import unnamed.LongQuad
 import unnamed.NumberUtils
 import unnamed.ScrollHandle
-import unnamed.Segment
-import unnamed.ThemeConfig
+import unnamed.AppTheme
+import unnamed.SliderView
 import unnamed.ValueRange
 import unnamed.dpToPx
-import unnamed.shapeDrawable
 
 /**
  * Horizontally scrolling buy in input.
@@ -57,8 +51,8 @@ class BuyInHorizontalSlider(context: Context, attrs: AttributeSet) : View(contex
     	if (position == value) return
     	position = value
     	dragger.position = value
-    	track.position = value
-    	track.updateActive(track.activeBounds, value)
+    	track.fraction = value
+    	track.fillFraction(track.background, value)
     }
 
     /**
@@ -143,17 +137,17 @@ class BuyInHorizontalSlider(context: Context, attrs: AttributeSet) : View(contex
                         Band(
                             ChartViewport(currentSegment.viewport.end, nextSegment.viewport.start),
                             ValueRange(currentSegment.value, nextSegment.value),
-                            arrayOf(ChainedBitSet(bucketSize.value))
+                            longArrayOf(bucketSize.value)
                         )
                     )
                 }
 
-                positionMapper = Fragment(segments, bands)
+                positionMapper = PiecewiseMapper(segments, bands)
                 ticks.marks = listOf(availableFraction)
             }
 
             // Uses the mapper just rebuilt, so the position matches the new bounds.
-            val targetPosition = positionMapper.toPosition(newState.value)
+            val targetPosition = positionMapper.toDp(newState.value.value)
 
             // A drag in progress keeps the handle where the finger is instead of jumping.
             if (position != targetPosition && !dragger.isDragging)
@@ -174,13 +168,13 @@ class BuyInHorizontalSlider(context: Context, attrs: AttributeSet) : View(contex
     init {
         val dTick = 16.7f.dpToPx()
 
-        positionMapper = DefaultConfig.linearMapper
+        positionMapper = SliderView.Mode.DEFAULT
 
-        val shape = shapeDrawable(ThemeConfig.defaultTheme.skin.holdem.actionPanel.raiseHandle.shape)
-        val fill = ThemeConfig.defaultTheme.skin.holdem.actionPanel.raiseHandle.fillDrawable()
+        val shape = AppTheme.settings.holdem.actionPanel.raiseHandle.background()
+        val fill = AppTheme.settings.holdem.actionPanel.raiseHandle.icon()
         val handlePadding = context.resources.getDimensionPixelSize(R.dimen.holdem_table_action_panel_raise_handle_padding)
         val icon = context.resources.getDrawable(R.drawable.ic_arrow_left_right, context.theme).mutate()
-        val handleColor = ThemeConfig.defaultTheme.skin.holdem.actionPanel.raiseHandle.iconTint
+        val handleColor = AppTheme.settings.holdem.actionPanel.raiseHandle.iconTint
         icon.setTint(handleColor.defaultColor)
         val bg = LayerDrawable(arrayOf<Drawable>(shape, fill, InsetDrawable(icon, handlePadding)))
         val handleSize = context.resources.getDimensionPixelSize(R.dimen.holdem_table_action_panel_raise_handle_size)
@@ -192,7 +186,7 @@ class BuyInHorizontalSlider(context: Context, attrs: AttributeSet) : View(contex
         // the track ends.
         val activeTrackIndent = bg.bounds.width() / 2f
 
-        track = ScrollHandle(dTick, activeTrackIndent)
+        track = ScrollHandle(dTick, activeTrackIndent, 0)
         ticks = JsonParser(dTick)
     }
 
@@ -212,9 +206,9 @@ class BuyInHorizontalSlider(context: Context, attrs: AttributeSet) : View(contex
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
     	super.onSizeChanged(w, h, oldw, oldh)
 
-        track.resize(w, h)
+        track.layout(w, h)
 
-    	val bounds = track.trackBounds
+    	val bounds = track.bounds
 
         val tickBounds = ticks.bounds as RectF
         // Ticks share the track's horizontal extent so mark fractions line up with handle
@@ -242,7 +236,7 @@ class BuyInHorizontalSlider(context: Context, attrs: AttributeSet) : View(contex
                 return if (dragger.isDragging) {
                     setPosition(dragger.positionAt(event.x))
                     invalidate()
-                    positionMapper.toValue(position).let {
+                    NumberUtils(positionMapper.toSp(position)).let {
                         // Reports only values that differ from the current state, so unchanged
                         // positions do not fire callbacks.
                         if (it != state.value) onInputChanged(it)
@@ -256,7 +250,7 @@ class BuyInHorizontalSlider(context: Context, attrs: AttributeSet) : View(contex
                     dragger.dragOffset = 0f
                     // On release the handle settles on the position of the accepted state value,
                     // which may differ from where the drag ended.
-                    animateTo(positionMapper.toPosition(state.value))
+                    animateTo(positionMapper.toDp(state.value.value))
                     true
                 } else false
             }
