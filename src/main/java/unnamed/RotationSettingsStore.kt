@@ -69,27 +69,8 @@ class RotationSettingsStore(
         return 0
     }
 
-    fun loadRotationState(table: HoldemTable): RotationIndex {
-        val key = table.rules
-        val loader = RotationLoader(table, this, 7)
-        return rotationCache.getOrCompute(key, loader) as RotationIndex
-    }
-
-    /**
-     * A period of -1 means no pin is stored for this table, so the default for its seat count is
-     * used.
-     */
-    fun getPinnedRotation(table: HoldemTable): Int {
-        val period = loadRotationState(table).period
-        var pinned: Int? = period
-        if (period == -1) {
-            pinned = null
-        }
-        if (pinned != null) {
-            return pinned
-        }
-        return getPinnedSeat(table.maxSeats)
-    }
+    // loadRotationState / getPinnedRotation (called by nothing; they wait on the table cluster's
+    // HoldemTable, not in the build) moved whole to RotationSettingsStoreUnreferenced.kt.
 
     // getCachedPin / getCachedCapacity (called by nothing; they wait on TableStateCleanup and the
     // TimerState factories, declared nowhere) moved whole to RotationSettingsStoreUnreferenced.kt.

@@ -3,7 +3,8 @@ package unnamed
 /*
  * Members of RotationSettingsStore that nothing calls, moved whole from RotationSettingsStore.kt
  * (as extensions on it): they wait on names declared nowhere (TableStateCleanup,
- * TimerState.createRotationState / createPathConfig).
+ * TimerState.createRotationState / createPathConfig), or on the table cluster's HoldemTable
+ * (loadRotationState, getPinnedRotation).
  */
 
 fun RotationSettingsStore.getCachedPin(event: TableState): RotationState {
@@ -30,4 +31,26 @@ fun RotationSettingsStore.getCachedCapacity(table: HoldemTable): PathConfig {
         cache.put(key, state)
     }
     return state as PathConfig
+}
+
+fun RotationSettingsStore.loadRotationState(table: HoldemTable): RotationIndex {
+    val key = table.rules
+    val loader = RotationLoader(table, this, 7)
+    return rotationCache.getOrCompute(key, loader) as RotationIndex
+}
+
+/**
+ * A period of -1 means no pin is stored for this table, so the default for its seat count is
+ * used.
+ */
+fun RotationSettingsStore.getPinnedRotation(table: HoldemTable): Int {
+    val period = loadRotationState(table).period
+    var pinned: Int? = period
+    if (period == -1) {
+        pinned = null
+    }
+    if (pinned != null) {
+        return pinned
+    }
+    return getPinnedSeat(table.maxSeats)
 }

@@ -1,0 +1,29 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The adrenaline game screen's view model (ViewModelSwitchingProvider 26, built from the settings,
+ * the api service, the app context and the event callback; AdrenalineGameFragment asks for it):
+ * the game session the screen shows, in [game] (null while none is open: the screen then leaves
+ * for [exitScreen]), and whether its rounds are the short ones. What opens the session and fills
+ * [game] is not in the tree, so it stays null until something sets it.
+ */
+class ContextBoundHolder(
+    @JvmField val settings: PersistentSettings,
+    @JvmField val apiService: ApiService,
+    @JvmField val context: Context,
+    @JvmField val callback: EventCallback,
+) : ViewModel() {
+
+    /** The open game session (a SessionLifecycleOwner), or null. */
+    @JvmField val game = MutableStateFlow<Any?>(null)
+
+    /** Short rounds last 30 s instead of 60 s (AdrenalineGameFragment's round period). */
+    @JvmField var isShortRound: Boolean = false
+
+    /** The screen the game screen is replaced by when no session is open: the adrenaline loading screen, which opens one. */
+    fun exitScreen(): Owner2 = AdrenalineLoadingRoute
+}
