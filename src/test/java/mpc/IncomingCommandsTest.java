@@ -145,6 +145,12 @@ import unnamed.LongQuad;
 import unnamed.NumericBuyinMode;
 import unnamed.TextBuyinMode;
 
+import mpc.poker.ofccash.buyout.InOfcBuyoutCommand;
+import mpc.poker.table.missions.InHighlightCardsCommand;
+import mpc.poker.tour.InMovePlayerCommand;
+import unnamed.HighlightCards;
+import unnamed.RetryBackoff;
+
 import org.junit.Test;
 
 /** Server commands read their fields from the body in order, a base class's fields first. */
@@ -627,5 +633,25 @@ public class IncomingCommandsTest {
         assertEquals(new LongQuad(10, 100, 50, -1), params);
         assertThrows(IllegalStateException.class,
                 () -> new InGetSitParamsCommand(concat(new byte[] {0x06, 0x0A}, MINUS_ONE, new byte[] {0x32, 0x00})));
+    }
+
+    @Test
+    public void missionHighlightReadsRankThenCountedCards() {
+        HighlightCards highlight = new InHighlightCardsCommand(new byte[] {0x06, 0x03, 0x02, 0x0C, 0x33}).getHighlight();
+        assertEquals(new HighlightCards(3, java.util.Arrays.asList(12, 51)), highlight);
+    }
+
+    @Test
+    public void ofcBuyoutReadsTheFailureCountBeforeTheRetryTime() {
+        RetryBackoff backoff = new InOfcBuyoutCommand(new byte[] {0x06, 0x03, 0x64}).getBackoff();
+        assertEquals(3, backoff.failureCount);
+        assertEquals(100L, backoff.retryAtMillis);
+    }
+
+    @Test
+    public void tournamentMoveReadsTheTableLeftThenTheTableJoined() {
+        InMovePlayerCommand move = new InMovePlayerCommand(new byte[] {0x00, 0x07, 0x01, 0x03, 0x04});
+        assertEquals(new SeatInfo(7L), move.getFromTable());
+        assertEquals(new TableKeyB(3L, 4L), move.getToTable());
     }
 }
