@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
@@ -11,8 +14,10 @@ import mpc.gardeza.services.PermanentServices;
  * The application's dependency graph (the singleton component): it holds the application context and
  * one provider a binding. Each provider is a SwitchingProvider of kind 0 with the binding's id, wrapped
  * so that the binding is built on its first get() and the same instance is handed out afterwards.
+ * Hilt's activity managers reach the activity-retained component through it (retainedComponentBuilder).
  */
-public final class AppComponent {
+public final class AppComponent implements GeneratedComponent,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
 
     /** The application context binding that the providers read. */
     public static final class AppModule {
@@ -115,6 +120,11 @@ public final class AppComponent {
         this.accountRepositoryProvider = this.accountRepository;
         this.imageLoaderProvider = retyped(this.accountRepository);
         this.errorReporterProvider = retyped(this.eventCallback);
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new AppRetainedComponent.Builder(this);
     }
 
     @SuppressWarnings("unchecked")

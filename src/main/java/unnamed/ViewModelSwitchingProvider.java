@@ -45,28 +45,6 @@ public final class ViewModelSwitchingProvider implements Supplier {
                     viewModel = new OptionsViewModel(apiService, settings);
                     break;
                 }
-            case 18:
-                {
-                    ApiService apiService = (ApiService) component.apiService.get();
-                    viewModel = new StatusViewModel(apiService);
-                    break;
-                }
-            case 19:
-                {
-                    PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
-                    ApiService apiService = (ApiService) component.apiService.get();
-                    viewModel = new ProfileViewModel(apiService, settings);
-                    break;
-                }
-            case 26:
-                {
-                    PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
-                    ApiService apiService = (ApiService) component.apiService.get();
-                    Context context = (Context) component.appModule.context;
-                    EventCallback callback = (EventCallback) component.eventCallback.get();
-                    viewModel = new ContextBoundHolder(settings, apiService, context, callback);
-                    break;
-                }
             case 27:
                 {
                     CredentialStore credentialStore = (CredentialStore) component.credentialStore.get();
@@ -98,19 +76,6 @@ public final class ViewModelSwitchingProvider implements Supplier {
                             contextLambda, environmentWrapper);
                     break;
                 }
-            case 31:
-                {
-                    ApiService apiService = (ApiService) component.apiService.get();
-                    viewModel = new TableSessionManager(apiService);
-                    break;
-                }
-            case 32:
-                {
-                    PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
-                    ApiService apiService = (ApiService) component.apiService.get();
-                    viewModel = new RingSortViewModel(apiService, settings);
-                    break;
-                }
             case 33:
                 {
                     ApiService apiService = (ApiService) component.apiService.get();
@@ -132,12 +97,6 @@ public final class ViewModelSwitchingProvider implements Supplier {
                     viewModel = new RealMoneyViewModel(apiService, callback);
                     break;
                 }
-            case 36:
-                {
-                    PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
-                    viewModel = new RotationSettingsStore(settings);
-                    break;
-                }
             case 37:
                 {
                     Object companion = ThemeViewModel.Companion;
@@ -152,26 +111,8 @@ public final class ViewModelSwitchingProvider implements Supplier {
                     viewModel = new TabsSnapshotMigrator(context, settings);
                     break;
                 }
-            case 42:
-                {
-                    ApiService apiService = (ApiService) component.apiService.get();
-                    viewModel = new TournamentDigestPoller(apiService);
-                    break;
-                }
-            case 43:
-                {
-                    ApiService apiService = (ApiService) component.apiService.get();
-                    EventCallback callback = (EventCallback) component.eventCallback.get();
-                    viewModel = new LobbyViewModel2(apiService, callback);
-                    break;
-                }
-            case 44:
-                {
-                    ApiService apiService = (ApiService) component.apiService.get();
-                    EventCallback callback = (EventCallback) component.eventCallback.get();
-                    viewModel = new LobbyMttViewModel(apiService, callback);
-                    break;
-                }
+            // Kinds 18, 19, 26, 31, 32, 36, 42, 43 and 44 wait in ViewModelSwitchingProviderPendingKinds: their view
+            // models are not in the build yet (18 matches no constructor of StatusViewModel, which is kind 0).
             default:
                 // An id outside 0 to 46 in the view-model branch ends here with the id
                 // in the error.

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.Map;
+
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.internal.GeneratedComponent;
+
+/**
+ * The component of one activity instance (built by AppRetainedComponent's activity builder, held by
+ * the activity's ActivityComponentManager). The activities' fields are injected from AppComponent by
+ * their injection listeners; this component serves Hilt's default view-model factory
+ * (DefaultViewModelFactories.getActivityFactory): the @HiltViewModel keys and the view-model
+ * component builder.
+ */
+public final class AppActivityComponent implements ActivityComponent, GeneratedComponent,
+        DefaultViewModelFactories.ActivityEntryPoint {
+
+    public final AppComponent app;
+
+    public final AppRetainedComponent retained;
+
+    public final Activity activity;
+
+    public AppActivityComponent(AppComponent app, AppRetainedComponent retained, Activity activity) {
+        this.app = app;
+        this.retained = retained;
+        this.activity = activity;
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        Map<Class<?>, Boolean> keys = AppViewModelComponent.viewModelKeys();
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keys,
+                new AppViewModelComponent.Builder(app, retained));
+    }
+}

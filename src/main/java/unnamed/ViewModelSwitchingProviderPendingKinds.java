@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The view-model kinds of ViewModelSwitchingProvider whose view models are not in the build yet
+ * (ProfileViewModel, ContextBoundHolder, TableSessionManager, RingSortViewModel, RotationSettingsStore,
+ * TournamentDigestPoller, LobbyViewModel2, LobbyMttViewModel), moved whole so that the view-model
+ * component (AppViewModelComponent) and the sign-in screen's view model do not wait on them. When one
+ * compiles, its case goes back to ViewModelSwitchingProvider and its class/id pair into
+ * AppViewModelComponent.viewModelIds. Kind 18 (StatusViewModel(apiService)) matches no constructor of
+ * StatusViewModel, which is kind 0, and no map key builds it.
+ */
+public final class ViewModelSwitchingProviderPendingKinds implements Supplier {
+
+    public final AppComponent component;
+
+    public final byte id;
+
+    public ViewModelSwitchingProviderPendingKinds(AppComponent component, int id) {
+        this.component = component;
+        this.id = (byte) id;
+    }
+
+    @Override
+    public final Object get() {
+        AppComponent component = this.component;
+        byte id = this.id;
+        androidx.lifecycle.ViewModel viewModel;
+        switch (id) {
+            case 18:
+                {
+                    ApiService apiService = (ApiService) component.apiService.get();
+                    viewModel = new StatusViewModel(apiService);
+                    break;
+                }
+            case 19:
+                {
+                    PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
+                    ApiService apiService = (ApiService) component.apiService.get();
+                    viewModel = new ProfileViewModel(apiService, settings);
+                    break;
+                }
+            case 26:
+                {
+                    PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
+                    ApiService apiService = (ApiService) component.apiService.get();
+                    Context context = (Context) component.appModule.context;
+                    EventCallback callback = (EventCallback) component.eventCallback.get();
+                    viewModel = new ContextBoundHolder(settings, apiService, context, callback);
+                    break;
+                }
+            case 31:
+                {
+                    ApiService apiService = (ApiService) component.apiService.get();
+                    viewModel = new TableSessionManager(apiService);
+                    break;
+                }
+            case 32:
+                {
+                    PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
+                    ApiService apiService = (ApiService) component.apiService.get();
+                    viewModel = new RingSortViewModel(apiService, settings);
+                    break;
+                }
+            case 36:
+                {
+                    PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
+                    viewModel = new RotationSettingsStore(settings);
+                    break;
+                }
+            case 42:
+                {
+                    ApiService apiService = (ApiService) component.apiService.get();
+                    viewModel = new TournamentDigestPoller(apiService);
+                    break;
+                }
+            case 43:
+                {
+                    ApiService apiService = (ApiService) component.apiService.get();
+                    EventCallback callback = (EventCallback) component.eventCallback.get();
+                    viewModel = new LobbyViewModel2(apiService, callback);
+                    break;
+                }
+            case 44:
+                {
+                    ApiService apiService = (ApiService) component.apiService.get();
+                    EventCallback callback = (EventCallback) component.eventCallback.get();
+                    viewModel = new LobbyMttViewModel(apiService, callback);
+                    break;
+                }
+            default:
+                throw new AssertionError(id);
+        }
+        return viewModel;
+    }
+}
