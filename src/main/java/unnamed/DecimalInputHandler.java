@@ -25,8 +25,9 @@ public abstract class DecimalInputHandler implements InputHandler {
         return new Coeff(value);
     }
 
-    // '<' drops the last character; returns null when the key press changes nothing
-    public final AnimationSpec applyKeyPress(String input, boolean isInteger, char value) {
+    // '<' drops the last character; returns null when the key press changes nothing. The result is
+    // the (new text, parsed value) pair.
+    public final kotlin.Pair<String, Object> applyKeyPress(String input, boolean isInteger, char value) {
         input.getClass();
         String newValue;
         // When isInteger is false, each digit or '.' replaces the whole input instead of appending
@@ -68,7 +69,7 @@ public abstract class DecimalInputHandler implements InputHandler {
         // Null tells the caller the key press changed nothing, so unchanged text is never parsed
         // again.
         if (!kotlin.jvm.internal.Intrinsics.areEqual(newValue, input)) {
-            return new AnimationSpec(newValue, parseValue(newValue));
+            return new kotlin.Pair<>(newValue, parseValue(newValue));
         }
         return null;
     }

@@ -15,6 +15,6 @@ public final class SitDialogFocusListener implements View.OnFocusChangeListener 
     @Override
     public final void onFocusChange(View view, boolean z) {
         // Highlights the input background while it has focus.
-        SitDialogView.setInputBgSelected(this.sitDialog, z);
+        SitDialogView.Companion.setInputBgSelected(this.sitDialog, z);
     }
 }
