@@ -34,13 +34,13 @@ public final class BetInputHandler implements ValueCallback {
         NumberInput numberInput = sitDialogView.getNumberInput();
         boolean z = this.presetValue != null;
         DecimalInputHandler decimalInputHandler = (DecimalInputHandler) numberInput;
-        ValueBundle result = decimalInputHandler.applyKeyPress(seal, z, charValue);
+        kotlin.Pair result = decimalInputHandler.applyKeyPress(seal, z, charValue);
         // A null result means the key press was rejected and the listener is not called.
         if (result != null) {
             // The value is clamped to [minBet, maxBet]; e.g. with bounds 10 and 100, an entry of
             // 250 is reported as 100.
-            AmountValue bet = (AmountValue) ResourceText.clamp((Comparable) result.value, new AmountValue(this.minBet), new AmountValue(this.maxBet));
-            String nullableUserInput = (String) result.text;
+            AmountValue bet = (AmountValue) ResourceText.clamp((Comparable) result.getSecond(), new AmountValue(this.minBet), new AmountValue(this.maxBet));
+            String nullableUserInput = (String) result.getFirst();
             NullableString nullableInput = new NullableString(nullableUserInput);
             PairCallback pairCallback = this.listener;
             pairCallback.onValue(bet, nullableInput);

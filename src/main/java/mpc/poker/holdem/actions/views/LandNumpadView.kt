@@ -208,11 +208,11 @@ class LandNumpadView @JvmOverloads constructor(
     val model = sliderState.model
     // The amount is clamped to [minValue, maxValue]. For example, with min 100 and max 5000, a
     // typed 9000 stores 5000.
-    val amount = (result.secondary as NumberUtils)
+    val amount = (result.second as NumberUtils)
       .coerceIn(NumberUtils(model.minValue), NumberUtils(model.maxValue))
       .amount
     this.state.update(
-      currentText = NullableString(result.primary as String),
+      currentText = NullableString(result.first as String),
       currentValue = amount,
     )
   }
