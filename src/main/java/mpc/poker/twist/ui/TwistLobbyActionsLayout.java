@@ -7,8 +7,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 
-import unnamed.DialogHost;
-import unnamed.Dialogs;
+import unnamed.SharedHelpers;
 import unnamed.DialogInflater;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -81,8 +80,8 @@ public final class TwistLobbyActionsLayout extends StateLayout {
                     ((Failed) ((ErrorState) vs).model).message;
             String buttonText = getResources().getString(2131886286);
             Intrinsics.checkNotNullExpressionValue(buttonText, "getString(...)");
-            Dialogs.showMessage((DialogHost)
-                            (((ErrorState) vs)).host,
+            // A titled one-button dialog in the accent layout (DialogView's NamedRecord).
+            SharedHelpers.showToggleDialog(((ErrorState) vs).host,
                     title,
                     message, true, buttonText);
         }
