@@ -33,13 +33,14 @@ public final class FlowUpdateCoroutine extends SuspendLambda implements Function
 
     /**
      * Flags a refresh on the matching view model for the two recognized values. Other values
-     * change nothing.
+     * change nothing. The two values are the money pages' tab keys (MainPages.kt): the play-money
+     * page's view model is ErrorRouteScope, the real-money page's RealMoneyViewModel.
      */
     public static final void updateFlags(Owner2 eventFlow, ServiceRegistry observables) {
-        if (Intrinsics.areEqual(eventFlow, RosterKeys.SELF)) {
+        if (Intrinsics.areEqual(eventFlow, PlayMoneyPage.INSTANCE)) {
             ((ErrorRouteScope) observables.errorPageRouteStore.getValue()).refreshRequested = true;
         }
-        if (Intrinsics.areEqual(eventFlow, LabelStyle.SELECTED)) {
+        if (Intrinsics.areEqual(eventFlow, RealMoneyPage.INSTANCE)) {
             ((RealMoneyViewModel) observables.realMoneyViewModelStore.getValue()).refreshRequested = true;
         }
     }
@@ -96,7 +97,7 @@ public final class FlowUpdateCoroutine extends SuspendLambda implements Function
                 }
                 // Both old jobs are already cancelled above. A null or NONE value therefore leaves
                 // nothing running.
-                if (eventFlow != null && !eventFlow.equals(LabelStyle.NONE)) {
+                if (eventFlow != null && !eventFlow.equals(NoPage.INSTANCE)) {
                     valueHolder42.value = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectSubscribeCoroutine((byte) 0, null, registry, eventFlow));
                     valueHolder4.value = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectSubscribeCoroutine((byte) 1, null, registry, eventFlow));
                 }

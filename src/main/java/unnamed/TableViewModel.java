@@ -109,8 +109,9 @@ public final class TableViewModel implements SuspendAction {
 				((PokerTableHost) state.getValue()).attachChild(connection);
 			}
 
+			// The new table's tab is already open: it is selected (SyncState.select).
 			if (!Intrinsics.areEqual(oldOwner, newOwner)) {
-				viewModel.update(newOwner);
+				viewModel.select(newOwner);
 			}
 		}
 	}
