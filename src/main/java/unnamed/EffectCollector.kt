@@ -25,7 +25,7 @@ class EffectCollector(val first: Any?, val second: Any?, val mode: Byte) : FlowC
         // The constructor argument order matters: mode 14 expects the flag as first and the screen
         // as second, so the secondary constructor swaps them.
         when (mode.toInt()) {
-            // Modes 0-2, 4-6, 8-11, 13-28 (but 12) and else (constructed nowhere; 11, 23, 25, 28 only in *UnconstructedKinds or PollingCoroutine3, which nothing constructs) moved whole to EffectCollectorUnconstructedKinds.kt.
+            // Modes 0-2, 4-6, 8-11, 13-28 and else (constructed nowhere; 11, 23, 25, 28 only in *UnconstructedKinds or PollingCoroutine3, which nothing constructs) moved whole to EffectCollectorUnconstructedKinds.kt; mode 12 (built only by ProviderGroup, which nothing constructs) to EffectCollectorUnconstructedRouteKind.kt.
             3 -> {
                 val command = value as InAsyncNotificationCommand
                 val handler = first as AsyncNotificationHandler
@@ -43,25 +43,6 @@ class EffectCollector(val first: Any?, val second: Any?, val mode: Byte) : FlowC
                 // controller closes.
                 val job = scope.launch { holder.observe(controller) }
                 scope.launch { controller.cancelOnClose(job) }
-            }
-            12 -> {
-                val route = value as Route
-                val observer = second as RouteObserver
-                val previousRoute = first as Ref.ObjectRef<Any?>
-                // Only the route being left is cleaned up; the first route has no previous value
-                // and is just remembered.
-                val previous = previousRoute.element as Route?
-                if (previous is DialogRoute) {
-                    (observer.dialogs.value as DialogController).dismissAll()
-                    val entry = (observer.entries.value as RouteEntries).entryFor(previous)
-                    // The handle is released only while the entry's lifecycle is alive, but its
-                    // state is moved to closed either way.
-                    if (entry.lifecycle.isAlive()) {
-                        release(entry.handle())
-                    }
-                    entry.state.update { closedState(it) }
-                }
-                previousRoute.element = route
             }
         }
     }

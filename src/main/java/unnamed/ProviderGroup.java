@@ -31,7 +31,7 @@ public final class ProviderGroup implements SuspendAction {
         ValueHolder4 changed = new ValueHolder4();
         SyncState o = (SyncState) this.syncStateProvider.getValue();
         Object result = FlowBuilder.toFlow(new IndexedDispatch(o.state, (byte) 14))
-                .collect(new EffectCollector(changed, this, (byte) 12), completion);
+                .collect(new EffectCollectorUnconstructedRouteKind(changed, this, (byte) 12), completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
