@@ -23,10 +23,10 @@ public final class LandType extends SurfaceType {
         if (scenario.equals(LabelStyle.PRIMARY)) {
             return new MainModeFragment();
         }
-        if (scenario.equals(LabelStyle.REAL_MONEY)) {
+        if (scenario.equals(RealMoneyPage.INSTANCE)) {
             return new RealMoneyFragment();
         }
-        if (scenario.equals(PlayStyle.PLAY_MONEY)) {
+        if (scenario.equals(PlayMoneyPage.INSTANCE)) {
             return new PlayMoneyFragment();
         }
         // Any scenario not listed throws here; the null return is not reached.
