@@ -72,7 +72,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ParcelAndComposeUtilPending.UpdateStatusMessage((UpdateStatus) versionState.getValue(), (VersionInfo) themeState.getValue(), composer, 0);
+                    UpdateStatusScreen.UpdateStatusMessage((UpdateStatus) versionState.getValue(), (VersionInfo) themeState.getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -83,7 +83,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 UpdateStatus versionInfo = (UpdateStatus) first;
                 VersionInfo themeInfo = (VersionInfo) second;
                 Composer composer = (Composer) firstArg;
-                ParcelAndComposeUtilPending.UpdateStatusMessage(versionInfo, themeInfo, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                UpdateStatusScreen.UpdateStatusMessage(versionInfo, themeInfo, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             // The default (kind 18, built only by WrapPortalComposeView) moved whole to PortalViewContent.java.

@@ -716,4 +716,26 @@ public final class LibraryCopiesFromParcelAndComposeUtil {
 
         return variantCompat;
     }
+
+    // Moved from ParcelAndComposeUtilPending (called by nothing): kotlin-reflect's unbox-method lookup for
+    // inline classes, waiting on NodeState (a kotlin-reflect descriptor copy).
+    /**
+     * Looks up a no-argument "unbox-impl" declared on inputClass itself; getDeclaredMethod does
+     * not search superclasses. If the method is absent, null is returned, but only if
+     * Failures.illegalState returns normally.
+     */
+    public static final Method findUnboxMethod(Class inputClass, NodeState reporter) {
+        reporter.getClass();
+        try {
+            String methodRequest = "unbox-impl";
+
+            Method methodResult = inputClass.getDeclaredMethod(methodRequest, (Class[]) null);
+
+            methodResult.getClass();
+            return methodResult;
+        } catch (NoSuchMethodException logNode) {
+            Failures.illegalState("No unbox method found in inline class: ", inputClass, " (calling ", reporter);
+            return null;
+        }
+    }
 }

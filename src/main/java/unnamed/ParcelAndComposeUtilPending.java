@@ -15,10 +15,8 @@ import java.lang.reflect.Method;
  *   round-entry reader EntryReader (kind 8, the RoundEntry seat/stack/playerId/points layout) is declared nowhere.
  * - ListDialog (callers OptionsDialogLambda, KeyedAction): the list dialog content ListDialogContent and the
  *   click consumer ConsumeClick (kind 15) are declared nowhere.
- * - UpdateStatusMessage (caller ComposeContentLambda3): AppDialog (the dialog box; BoxWithConstraints-like) and
- *   its content layouts (ScreenLambda kind 20, lost ScreenBuilders layouts) are declared nowhere.
- * - findUnboxMethod (called by nothing): its NodeState (a kotlin-reflect descriptor copy) waits on TypeInfo,
- *   LayoutSpec, ParameterList, ContainerType and TypeScope, declared nowhere.
+ * (UpdateStatusMessage moved on to UpdateStatusScreen.java, where its dialog box and content are written;
+ * the uncalled findUnboxMethod, a kotlin-reflect copy waiting on NodeState, to LibraryCopiesFromParcelAndComposeUtil.)
  */
 public abstract class ParcelAndComposeUtilPending {
     public static final PairList readPairList(ByteStreamReader reader) {
@@ -90,76 +88,5 @@ public abstract class ParcelAndComposeUtilPending {
 
     }
 
-    public static final void UpdateStatusMessage(UpdateStatus statusLabel, VersionInfo availableUpdate, Composer composer, int changeTracker) {
-        statusLabel.getClass();
-        availableUpdate.getClass();
-        composer.startRestartGroup(1646899064);
 
-        int dirtyFlags = (composer.changed(statusLabel) ? 4 : 2) | changeTracker;
-        dirtyFlags |= composer.changed(availableUpdate) ? 32 : 16;
-
-        if (((dirtyFlags & 19) != 18 || !composer.getSkipping())) {
-            String statusString_0;
-            // Singleton states are matched with equals, while UpdateStatusLowSpace and
-            // VersionUpdate are matched by type. Any other UpdateStatus ends in noWhenBranch.
-            if (statusLabel.equals(UpdateStatusIdle.INSTANCE)) {
-                // The idle branch still opens and closes its own group, so the slot layout stays
-                // aligned as the state changes.
-                composer.startReplaceGroup(1358759142);
-                composer.endReplaceGroup();
-                statusString_0 = "";
-            } else if (statusLabel.equals(UpdateStatusDownloadError.INSTANCE)) {
-                composer.startReplaceGroup(2122043646);
-                statusString_0 = UiHelpers.stringResource(R.string.update_download_error, composer);
-                composer.endReplaceGroup();
-            } else if (statusLabel.equals(UpdateStatusInstallDisabled.INSTANCE)) {
-                composer.startReplaceGroup(2122047006);
-                statusString_0 = UiHelpers.stringResource(R.string.dialog_install_disabled_info, composer);
-                composer.endReplaceGroup();
-            } else if (statusLabel instanceof UpdateStatusLowSpace) {
-                composer.startReplaceGroup(2122049854);
-                statusString_0 = UiHelpers.stringResource(R.string.update_low_space, composer);
-                composer.endReplaceGroup();
-            } else {
-                if (!(statusLabel instanceof VersionUpdate)) {
-                    throw Exceptions.noWhenBranch(composer, 2122039593, false);
-                }
-                composer.startReplaceGroup(2122051677);
-                composer.endReplaceGroup();
-
-                VersionUpdate versionUpdate = (VersionUpdate) statusLabel;
-                statusString_0 = LayoutUtils2.concat3(versionUpdate.changeList, "\n\n", versionUpdate.url);
-            }
-
-            AppDialog.show(null, null, ComposeSupport.rememberLambda(238572770, new ScreenLambdaUnconstructedKinds(statusString_0, availableUpdate, (byte) 20), composer), composer, 3072, 7);
-        } else {
-            composer.skipToGroupEnd();
-        }
-
-        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
-        if (recomposeScope != null) {
-            recomposeScope.updateScope(new ComposeContentLambda3(statusLabel, availableUpdate, changeTracker, (byte) 17));
-        }
-
-    }
-
-    /**
-     * Looks up a no-argument "unbox-impl" declared on inputClass itself; getDeclaredMethod does
-     * not search superclasses. If the method is absent, null is returned, but only if
-     * Failures.illegalState returns normally.
-     */
-    public static final Method findUnboxMethod(Class inputClass, NodeState reporter) {
-        reporter.getClass();
-        try {
-            String methodRequest = "unbox-impl";
-
-            Method methodResult = inputClass.getDeclaredMethod(methodRequest, (Class[]) null);
-
-            methodResult.getClass();
-            return methodResult;
-        } catch (NoSuchMethodException logNode) {
-            Failures.illegalState("No unbox method found in inline class: ", inputClass, " (calling ", reporter);
-            return null;
-        }
-    }
 }
