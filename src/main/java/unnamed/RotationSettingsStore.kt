@@ -4,22 +4,22 @@ import android.util.SparseIntArray
 import org.json.JSONObject
 
 class RotationSettingsStore(
-    val preferences: PersistentSettings
+    @JvmField val preferences: PersistentSettings
 ) : CloseableHolder() {
 
     /**
      * Only seat counts 10, 6, 4, 3 and 2 get a pinned entry; a missing preference reads as -1.
      */
-    val pinnedSeats = SparseIntArray(5).also { array ->
+    @JvmField val pinnedSeats = SparseIntArray(5).also { array ->
         for (seat in intArrayOf(10, 6, 4, 3, 2)) {
             val key = "pin_seat_$seat"
             array.put(seat, preferences.preferences.getInt(key, -1))
         }
     }
 
-    val capacityCache = UpdateOptions()
-    val rotationCache = UpdateOptions()
-    val pinCache = UpdateOptions()
+    @JvmField val capacityCache = UpdateOptions()
+    @JvmField val rotationCache = UpdateOptions()
+    @JvmField val pinCache = UpdateOptions()
 
     companion object {
         /** The table keys' ids: a cash table (SeatInfo), a twist (TwistTournamentKey) or regular (TableKeyB) tournament table with its tournament, a Next table (PlayerInfo2). */
