@@ -211,7 +211,7 @@ public final class ActionRunnableUnconstructedKinds implements Runnable {
                     WorkLogger workLogger = WorkLogger.getInstance();
                     String str7 = WorkProcessor.TAG;
                     workLogger.error(str7, "Didn't find WorkSpec for id " + id);
-                    ((MainThreadExecutor) workProcessor2.taskExecutor.holder).execute(new DispatchRunnable2(workProcessor2, id, (byte) 21));
+                    ((MainThreadExecutor) workProcessor2.taskExecutor.holder).execute(new DispatchRunnable2UnconstructedKinds(workProcessor2, id, (byte) 21));
                     return;
                 }
                 synchronized (workProcessor2.lock) {
@@ -225,14 +225,14 @@ public final class ActionRunnableUnconstructedKinds implements Runnable {
                             String str8 = WorkProcessor.TAG;
                             logger3.debug(str8, "Work " + id + " is already enqueued for processing");
                         } else {
-                            ((MainThreadExecutor) workProcessor2.taskExecutor.holder).execute(new DispatchRunnable2(workProcessor2, id, (byte) 21));
+                            ((MainThreadExecutor) workProcessor2.taskExecutor.holder).execute(new DispatchRunnable2UnconstructedKinds(workProcessor2, id, (byte) 21));
                         }
                         return;
                     }
                     // A stored generation that differs from the request means the request is out
                     // of date, so it is not run.
                     if (workSpecRecord.generation != id.generation) {
-                        ((MainThreadExecutor) workProcessor2.taskExecutor.holder).execute(new DispatchRunnable2(workProcessor2, id, (byte) 21));
+                        ((MainThreadExecutor) workProcessor2.taskExecutor.holder).execute(new DispatchRunnable2UnconstructedKinds(workProcessor2, id, (byte) 21));
                         return;
                     }
                     ChatStateHolder chatStateHolder = new ChatStateHolder();

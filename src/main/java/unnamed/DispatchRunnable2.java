@@ -46,18 +46,9 @@ public final class DispatchRunnable2 implements Runnable {
         this.second = second;
     }
 
-    // addProvider (kind 8 only) moved with kind 8 to DispatchRunnable2UnconstructedKinds.java.
-
-    private final void notifyListeners() {
-        ListenerRegistry registry = (ListenerRegistry) this.first;
-        UpdateEvent event = (UpdateEvent) this.second;
-        // Listeners are notified under the registry lock so the list cannot change mid-iteration.
-        synchronized (registry.lock) {
-            for (RegistryListener listener : (java.util.List<RegistryListener>) registry.listeners) {
-                listener.onUpdate(event, false);
-            }
-        }
-    }
+    // addProvider (kind 8 only) moved with kind 8 to DispatchRunnable2UnconstructedKinds.java; notifyListeners (kind 21
+    // only) with kinds 11 and 21, whose only builders are dead code (PrefetchCallable, built only in
+    // ActionRunnableUnconstructedKinds; ActionRunnableUnconstructedKinds itself): that file holds the same notifyListeners.
 
     @Override
     public final void run() {
@@ -80,21 +71,6 @@ public final class DispatchRunnable2 implements Runnable {
                     animator.setListener(new BalloonRemovalListener(layer, item, (byte) 0));
                     return;
                 }
-                case 11: {
-                    Callable callable = (Callable) this.first;
-                    ResultFuture future = (ResultFuture) ((KindSwitchAdapter) this.second).value;
-                    try {
-                        // A thrown exception completes the future exceptionally instead of
-                        // escaping the thread.
-                        future.set(callable.call());
-                    } catch (Exception e) {
-                        future.setException(e);
-                    }
-                    return;
-                }
-                case 21:
-                    notifyListeners();
-                    return;
                 // Every kind not listed above lands here; the source is attached only if the
                 // binding is not yet released.
                 // The default (kind 29) is built nowhere live either: moved as case 29 to DispatchRunnable2UnconstructedKinds.java.

@@ -319,6 +319,22 @@ public final class DispatchRunnable2UnconstructedKinds implements Runnable {
                     context.startActivity(intent);
                     return;
                 }
+                // Kinds 11 and 21, moved from DispatchRunnable2.java: built only by dead code.
+                case 11: {
+                    Callable callable = (Callable) this.first;
+                    ResultFuture future = (ResultFuture) ((KindSwitchAdapter) this.second).value;
+                    try {
+                        // A thrown exception completes the future exceptionally instead of
+                        // escaping the thread.
+                        future.set(callable.call());
+                    } catch (Exception e) {
+                        future.setException(e);
+                    }
+                    return;
+                }
+                case 21:
+                    notifyListeners();
+                    return;
                 case 28:
                     ViewTransition.a((ViewTransition) this.first, (View[]) this.second);
                     return;

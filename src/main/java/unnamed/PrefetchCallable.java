@@ -30,7 +30,7 @@ public final class PrefetchCallable implements Callable {
                 ExecutorHolder executorHolder = (ExecutorHolder) first;
                 Callable callable = (Callable) second;
                 KindSwitchAdapter wrapper = (KindSwitchAdapter) third;
-                return executorHolder.executor.submit(new DispatchRunnable2(callable, wrapper, (byte) 11));
+                return executorHolder.executor.submit(new DispatchRunnable2UnconstructedKinds(callable, wrapper, (byte) 11));
             }
             default: {
                 WorkerContext workerContext = (WorkerContext) first;
