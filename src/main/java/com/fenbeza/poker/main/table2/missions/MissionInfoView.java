@@ -33,7 +33,7 @@ import java.util.WeakHashMap;
 import mpc.poker.portal.PortalView;
 
 
-import unnamed.PanelBackground;
+import mpc.poker.portal.views.BackgroundDrawable;
 
 import androidx.core.widget.ImageViewCompat;
 
@@ -65,7 +65,7 @@ public final class MissionInfoView extends FrameLayout {
         this.iconViewDelegate = CoroutineUtils2.bindView(this, 2131428101);
         // A no-op default lets callers invoke the handler without checking for null.
         this.onHelpClick = NoOpHelpClick.INSTANCE;
-        PanelBackground background = new PanelBackground(7, false);
+        BackgroundDrawable background = new BackgroundDrawable(7, false);
         WeakHashMap weakHashMap = ViewCompatState.viewMap;
         // The panel background is set in code in the constructor, before inflation finishes; the
         // top panel and page backgrounds come later from the theme.
