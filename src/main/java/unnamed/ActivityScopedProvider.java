@@ -67,13 +67,7 @@ implements Supplier {
             case 8: {
                 return (MainActivity)componentHolder.activity;
             }
-            case 7: {
-                FragmentActivity recreatorHelper = (FragmentActivity)componentHolder.recreatorProvider.get();
-                ViewStateHolder viewStateHolder = new ViewStateHolder(recreatorHelper);
-                // Layout is assigned after construction; the constructor sees it unset.
-                viewStateHolder.layout = componentHolder.getLayoutHolder();
-                return viewStateHolder;
-            }
+            // Kind 7 (a ViewStateHolder over the activity; ComponentHolder builds no provider of kind 7) moved whole to ActivityScopedProviderUnconstructedKinds.
             case 6: {
                 FragmentActivity recreatorHelper = (FragmentActivity)componentHolder.recreatorProvider.get();
                 LayoutHolder layoutHolder = componentHolder.getLayoutHolder();
