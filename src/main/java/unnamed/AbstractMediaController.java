@@ -130,7 +130,7 @@ public abstract class AbstractMediaController extends BaseSessionTask
    public final void updateIcon() {
       Ref.BooleanRef flag = new Ref.BooleanRef();
       flag.element = true;
-      TimerState.traverseDescendants(this, new TraversalVisitor(flag, (byte)0));
+      TimerState.traverseDescendants(this, new TraversalVisitorUnconstructedKinds(flag, (byte)0));
       if (flag.element) {
          this.refreshPointerIcon();
       }
@@ -159,7 +159,8 @@ public abstract class AbstractMediaController extends BaseSessionTask
          this.pending = false;
          if (this.attached) {
             ValueHolder4 holder = new ValueHolder4();
-            TimerState.traverseAncestors(this, new SemanticsVisitor(holder, (byte) 2));
+            SemanticsVisitor visitor = new SemanticsVisitor(holder, (byte) 2);
+            TimerState.traverseAncestors(this, (kotlin.jvm.functions.Function1) node -> SemanticsVisitorUnconstructedKinds.invoke(visitor, node));
             AbstractMediaController found = (AbstractMediaController)holder.value;
             // Without a matching ancestor the icon is reset to null.
             if (found != null) {

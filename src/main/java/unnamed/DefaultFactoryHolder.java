@@ -7,7 +7,7 @@ public abstract class DefaultFactoryHolder {
 	public static final androidx.compose.runtime.ProvidableCompositionLocal DEFAULT_FACTORY;
 
 	static {
-		DefaultLocalProvider provider = new DefaultLocalProvider((byte) 22);
+		ValueProvider provider = new DefaultLocalProviderPendingKinds((byte) 22);
 		DEFAULT_FACTORY = ValueHolder2.of(provider, (byte) 1);
 	}
 }

@@ -96,10 +96,7 @@ public final class DefaultLocalProvider implements ValueProvider {
             case 21:
                 return Float.valueOf(0.0f);
 
-            case 22: {
-                // Reading this field may only trigger class loading; its value is unused.
-                return z6a.b;
-            }
+            // Kind 22 (DefaultFactoryHolder's default) is in DefaultLocalProviderPendingKinds.
 
             case 23:
                 return Unit.INSTANCE;

@@ -93,11 +93,12 @@ public final class PaymentGroup extends PokerUiKt {
 
                CoroutineUtils source;
                // The group matching the original first entry keeps fallbackSource. Other groups
-               // wrap the source of their own first entry.
+               // take the combination of their own first entry (KeyFrame.source holds its group's
+               // combination).
                if (((KeyFrame) sameGroup.get(0)).group == ((KeyFrame) items.get(0)).group) {
                   source = this.fallbackSource;
                } else {
-                  source = new CoroutineWrapper(((KeyFrame) sameGroup.get(0)).source);
+                  source = (CoroutineUtils) ((KeyFrame) sameGroup.get(0)).source;
                }
 
                // The summed amount becomes the new group's timestamp argument, e.g. amounts 100

@@ -38,18 +38,8 @@ public final class SemanticsVisitor implements Function1 {
                     result = true;
                 }
                 return Boolean.valueOf(result);
-            case 2:
-                AbstractMediaController controller = (AbstractMediaController) obj;
-                Object current = this.ref.r;
-                // Kind 2 records only the first controller with the cursor in its bounds (pending:
-                // Compose PointerHoverIconModifierNode.cursorInBoundsOfNode); once ref.r is set, later
-                // controllers leave it unchanged.
-                if (current == null && controller.pending) {
-                    this.ref.r = controller;
-                } else if (current != null) {
-                    controller.getClass();
-                }
-                return Boolean.TRUE;
+            // Kind 2 (built only by AbstractMediaController, the hover-icon node whose subclasses
+            // nothing constructs) moved whole to SemanticsVisitorUnconstructedKinds.java.
             // Kinds 3 and 4 (constructed nowhere: only kind 2 is built, by AbstractMediaController) moved whole to SemanticsVisitorUnconstructedKinds.java.
             default:
                 Presenter presenter = (Presenter) obj;

@@ -4,7 +4,8 @@ import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAct
 import java.util.List;
 
 /**
- * SemanticsVisitor kinds 3 and 4, which nothing in the tree constructs (ItemHolder and the
+ * SemanticsVisitor kind 2 (built only by AbstractMediaController, the hover-icon node whose
+ * subclasses nothing constructs) and kinds 3 and 4, which nothing in the tree constructs (ItemHolder and the
  * session task's session field are declared nowhere), moved here whole.
  */
 public final class SemanticsVisitorUnconstructedKinds {
@@ -14,6 +15,18 @@ public final class SemanticsVisitorUnconstructedKinds {
     public static Object invoke(SemanticsVisitor self, Object obj) {
         boolean result = false;
         switch (self.kind) {
+            case 2:
+                AbstractMediaController controller = (AbstractMediaController) obj;
+                Object current = self.ref.r;
+                // Kind 2 records only the first controller with the cursor in its bounds (pending:
+                // Compose PointerHoverIconModifierNode.cursorInBoundsOfNode); once ref.r is set, later
+                // controllers leave it unchanged.
+                if (current == null && controller.pending) {
+                    self.ref.r = controller;
+                } else if (current != null) {
+                    controller.getClass();
+                }
+                return Boolean.TRUE;
             case 3:
                 ValueSource6 it = (ValueSource6) obj;
                 // Kind 3 stores a task whose session is enabled and returns false; disabled ones

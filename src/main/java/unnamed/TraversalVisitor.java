@@ -22,17 +22,8 @@ public final class TraversalVisitor implements Function1 {
         byte mode = this.mode;
         Ref.BooleanRef flag = this.flag;
         switch(mode) {
-            case 0: {
-                TraverseDescendantsAction action;
-                if (((AbstractMediaController) obj).pending) {
-                    // The first blocking controller clears the flag and stops the walk.
-                    flag.element = false;
-                    action = TraverseDescendantsAction.CancelTraversal;
-                } else {
-                    action = TraverseDescendantsAction.ContinueTraversal;
-                }
-                return action;
-            }
+            // Mode 0 (built only by AbstractMediaController, the hover-icon node whose subclasses
+            // nothing constructs) moved whole to TraversalVisitorUnconstructedKinds.java.
             // The editor-state kind (every mode but 0, constructed nowhere in the build) moved
             // whole to TraversalVisitorUnconstructedKinds.java.
             default:
