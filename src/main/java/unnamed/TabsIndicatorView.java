@@ -8,6 +8,11 @@ import android.graphics.Path;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.gardeza.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public abstract class TabsIndicatorView extends View {
 
     public final Paint paint;
@@ -24,21 +29,12 @@ public abstract class TabsIndicatorView extends View {
         // Flag 1 turns on anti-aliasing.
         Paint paint = new Paint(1);
         Theme theme = ThemeConfig.defaultTheme;
-        ColorToken token = ThemeState.current().palette.background.resolve();
-        long color;
-        // Both branches use token.value, so the kind does not change the colour.
-        switch (token.kind) {
-            case 0:
-                color = token.value;
-                break;
-            default:
-                color = token.value;
-                break;
-        }
+        // The palette's background colour: the theme model's surface colour (packed).
+        long color = AppTheme.current().surfaceColor();
         paint.setColor(android.graphics.Color.toArgb(color));
         this.paint = paint;
         TypedArray obtainStyledAttributes =
-                context.obtainStyledAttributes(attrs, Styleables.tabsIndicatorView);
+                context.obtainStyledAttributes(attrs, R.styleable.TabsIndicatorView);
         // Every dimension defaults to 0 when unset.
         this.sceneRadius = obtainStyledAttributes.getDimension(1, 0.0f);
         this.tabsHeight = obtainStyledAttributes.getDimension(2, 0.0f);
@@ -53,7 +49,7 @@ public abstract class TabsIndicatorView extends View {
 
     /** Builds the indicator path */
     public void buildIndicatorPath(Path path, float f, float f2) {
-        PathUtils.build(path, new IndicatorPathBuilder(this, f, f2, (byte) 0));
+        PathRebuildKt.build(path, new IndicatorPathBuilder(this, f, f2, (byte) 0));
     }
 
     public final float getSceneRadius() {
@@ -79,6 +75,41 @@ public abstract class TabsIndicatorView extends View {
     @Override
     public final void onDraw(Canvas canvas) {
         canvas.drawPath(this.path, this.paint);
+    }
+
+    /**
+     * Adds the indicator outline for a view of the given width and height (kind 0, the only one
+     * built): the pager panel below the tab row, its corners rounded by pagerRadius, and a tab
+     * tabsWidth wide and tabsHeight tall at the start, its far side sloping down over
+     * tabsSlopeWidth. No file gives the exact outline; this is the plainest one the attributes
+     * name.
+     */
+    public static final class IndicatorPathBuilder implements Function1<Path, Unit> {
+        public final TabsIndicatorView view;
+        public final float width;
+        public final float height;
+        public final byte kind;
+
+        public IndicatorPathBuilder(TabsIndicatorView view, float width, float height, byte kind) {
+            this.view = view;
+            this.width = width;
+            this.height = height;
+            this.kind = kind;
+        }
+
+        @Override
+        public Unit invoke(Path path) {
+            float top = Math.min(view.tabsHeight, height);
+            path.addRoundRect(0.0f, top, width, height, view.pagerRadius, view.pagerRadius, Path.Direction.CW);
+            if (top > 0.0f) {
+                path.moveTo(0.0f, top);
+                path.lineTo(0.0f, 0.0f);
+                path.lineTo(Math.min(view.tabsWidth, width), 0.0f);
+                path.lineTo(Math.min(view.tabsWidth + view.tabsSlopeWidth, width), top);
+                path.close();
+            }
+            return Unit.INSTANCE;
+        }
     }
 
     @Override
