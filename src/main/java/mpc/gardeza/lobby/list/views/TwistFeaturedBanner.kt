@@ -13,7 +13,6 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.gardeza.R
 import unnamed.AppTheme
-import unnamed.DispatchLambda
 import com.gardeza.R.styleable as Styleables
 import unnamed.bindView
 import unnamed.foregroundColorSpan
@@ -54,7 +53,8 @@ class TwistFeaturedBanner(context: Context, attrs: AttributeSet?) : ConstraintLa
         })
     }
 
-    fun bindFeatured(name: String, onClick: DispatchLambda) {
+    /** onClick: the featured twist's open action (TwistLobbyLayout passes its DispatchLambda kind 23). */
+    fun bindFeatured(name: String, onClick: () -> Any?) {
         title.text = SpannedString(SpannableStringBuilder().apply {
             // The title's tag, when it is a String, is used as a prefix. Otherwise the prefix is
             // empty and the title starts with a space.
