@@ -148,6 +148,8 @@ import unnamed.TextBuyinMode;
 import mpc.poker.ofccash.buyout.InOfcBuyoutCommand;
 import mpc.poker.table.missions.InHighlightCardsCommand;
 import mpc.poker.tour.InMovePlayerCommand;
+import mpc.poker.tour.mysterybounty.InMysteryBountyRevealedCommand;
+import unnamed.Amount;
 import unnamed.HighlightCards;
 import unnamed.RetryBackoff;
 
@@ -653,5 +655,13 @@ public class IncomingCommandsTest {
         InMovePlayerCommand move = new InMovePlayerCommand(new byte[] {0x00, 0x07, 0x01, 0x03, 0x04});
         assertEquals(new SeatInfo(7L), move.getFromTable());
         assertEquals(new TableKeyB(3L, 4L), move.getToTable());
+    }
+
+    @Test
+    public void mysteryBountiesAreCountedIdAmountPairs() {
+        java.util.List<kotlin.Pair<Integer, Amount>> entries =
+                new InMysteryBountyRevealedCommand(new byte[] {0x06, 0x02, 0x01, 0x0A, 0x02, 0x14}).getEntries();
+        assertEquals(java.util.Arrays.asList(new kotlin.Pair<>(1, new Amount(10)), new kotlin.Pair<>(2, new Amount(20))), entries);
+        assertTrue(new InMysteryBountyRevealedCommand(new byte[] {0x06, 0x00}).getEntries().isEmpty());
     }
 }
