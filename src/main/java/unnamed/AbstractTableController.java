@@ -324,7 +324,7 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
     */
    public final void dispatch(Object event) {
       if (event != null) {
-         BuildersKt.launch(LifecycleKt.getCoroutineScope(this.lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock2(this, event, null));
+         BuildersKt.launch(LifecycleKt.getCoroutineScope(this.lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableEventDispatchBlock(this, event, null));
       } else {
          throw new NullPointerException();
       }

@@ -20,9 +20,10 @@ import kotlinx.coroutines.CoroutineScope
 
 // Kind 9 (ClickDispatcher2 kind 27, an options row's action button): the row's item and holder.
 import unnamed.PrioritizedItem as Topic
-import unnamed.OptionsItemViewHolder as HostView
-// Kind 11 is built only by ShutdownWarningTask, with itself as the captured value.
-import unnamed.ShutdownWarningTask as SlotTracker
+// The holder is read only for its row view: the options row holder base (OptionsItemViewHolder's).
+import unnamed.OptionsRowHolder as HostView
+// Kind 11 (built by nothing since ShutdownWarningTask was rewritten) moved whole to SuspendBlock2UnconstructedShutdownKind.kt;
+// kind 18 (AbstractTableController.dispatch's block, its only builder) to TableEventDispatchBlock.kt.
 
 /**
  * Coroutine body shared by several suspend blocks; [kind] selects the block that runs.
@@ -50,14 +51,6 @@ class SuspendBlock2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val scope = p1 as CoroutineScope
                 return (r(p2 as Continuation<Any?>, scope) as SuspendBlock2).invokeSuspend(Result.success(Unit))
             }
-            11 -> {
-                val scope = p1 as ChannelScope
-                return (r(p2 as Continuation<Any?>, scope) as SuspendBlock2).invokeSuspend(Result.success(Unit))
-            }
-            18 -> {
-                val scope = p1 as CoroutineScope
-                return (r(p2 as Continuation<Any?>, scope) as SuspendBlock2).invokeSuspend(Result.success(Unit))
-            }
             else -> throw IllegalStateException("SuspendBlock2 kind $kind is built nowhere live (see SuspendBlock2UnconstructedKinds)")
         }
     }
@@ -77,13 +70,6 @@ class SuspendBlock2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         return when (kind.toInt()) {
             // Kinds 0-8, 10, 12-17, 19-27 and 29 (constructed nowhere in the build: kind 1 only by ComposeContentLambda3 kind 3, which nothing constructs; only kinds 9 (ClickDispatcher2), 11 (ShutdownWarningTask), 18 (AbstractTableController) and 28 (SessionTaskSuspend) are built) moved whole to SuspendBlock2UnconstructedKinds.kt, with the kind-27 constructor; 28 followed them (built only in SessionTaskSuspend's kind 5, which nothing constructs: SessionTaskSuspend is built only by ActionRunner with kinds 0-4).
             9 -> SuspendBlock2(subject as Topic, captured as HostView, completion, 9)
-            11 -> {
-                val block = SuspendBlock2(completion, captured as SlotTracker, 11)
-                block.subject = value
-                block
-            }
-            // Kind 18 uses its own constructor, which sets the kind to 18 itself.
-            18 -> SuspendBlock2(captured as AbstractTableController, subject, completion)
             else -> throw IllegalStateException("SuspendBlock2 kind $kind is built nowhere live (see SuspendBlock2UnconstructedKinds)")
         }
     }
@@ -114,45 +100,6 @@ class SuspendBlock2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            11 -> {
-                val scope = subject as ChannelScope
-                if (started) {
-                    if (!started) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    val channel = scope.channel
-                    // The slot tracker collects the channel through a ChannelFlow (mode 1). Kind
-                    // 16 uses mode 8.
-                    val flow = ChannelFlow(channel, 1)
-                    val tracker = captured as SlotTracker
-                    val collector = ValueCollector(tracker, 15)
-                    subject = null
-                    started = true
-                    if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                return Unit
-            }
-            18 -> {
-                if (started) {
-                    if (!started) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    // The table controller's event stream (AbstractTableController.dispatch builds
-                    // this kind; asFlow reads the same channel).
-                    val clicks = (captured as AbstractTableController).eventChannel
-                    val value = subject
-                    started = true
-                    // The value stored as subject is sent once into the stream.
-                    if (clicks.send(value, this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                return Unit
-            }
             else -> return null
         }
     }
@@ -163,12 +110,6 @@ class SuspendBlock2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(completion: Continuation<Any?>?, captured: Any?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.captured = captured
-    }
-
-    constructor(events: AbstractTableController, subject: Any?, completion: Continuation<Any?>?) : super(2, completion) {
-        kind = 18
-        captured = events
-        this.subject = subject
     }
 
     /**
