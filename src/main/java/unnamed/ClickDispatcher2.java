@@ -45,10 +45,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 11:
                 ((ValueFunction) ((OptionsItemViewHolder2) obj2).listener).invoke((PrioritizedItem) obj);
                 return;
-            case 27:
-                OptionsItemViewHolder optionsItemViewHolder = (OptionsItemViewHolder) obj2;
-                BuildersKt.launch(optionsItemViewHolder.presenter, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock2((PrioritizedItem) obj, optionsItemViewHolder, null, (byte) 9));
-                return;
+            // Kind 27 (the advanced-raise options row's action button, built only by OptionsItemViewHolder.bind) is OptionsActionClick.
             default:
                 // Every kind from 29 upward lands here and submits a new state with the checked
                 // flag inverted and the id kept.

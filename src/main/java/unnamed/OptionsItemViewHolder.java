@@ -58,18 +58,20 @@ public final class OptionsItemViewHolder extends OptionsRowHolder {
         ViewGroup group = (ViewGroup) container;
         // Only TextView children of the shortcuts container count as labels; the tag matched by
         // each filter decides the group.
-        Sequence labels = (Sequence) SequencesKt.filter(new IteratorSource(group, (byte) 8), SequencePredicates.isTextView);
+        // IteratorSource (mode 8: the group's children) is read as a Kotlin sequence that restarts on each pass.
+        Sequence labels = (Sequence) SequencesKt.filter((Sequence) () -> new IteratorSource(group, (byte) 8).iterator(), SequencePredicates.isTextView);
         unopenedShortcuts = (Sequence) SequencesKt.filter(labels, new WorkDbOperation(unopenedTag, (byte) 18));
         openedShortcuts = (Sequence) SequencesKt.filter(labels, new WorkDbOperation(openedTag, (byte) 19));
-        Sequence allLabels = SequencesKt.flatten(ArraysKt.asSequence(new Sequence[]{unopenedShortcuts, openedShortcuts}));
+        Sequence allLabels = SequencesKt.flatten((Sequence) ArraysKt.asSequence(new Sequence[]{unopenedShortcuts, openedShortcuts}));
         java.util.Iterator iterator = allLabels.iterator();
         // Every label in both groups is styled from the current options style once, here in the
         // constructor.
         while (iterator.hasNext()) {
             TextView label = (TextView) iterator.next();
             Theme theme = ThemeConfig.defaultTheme;
-            label.setBackground(((OptionsStyle) CreationExtrasKey.getDispatcher().config.optionsStyle.value).tagStyle.createBackground());
-            label.setTextColor(android.graphics.Color.toArgb(((OptionsStyle) CreationExtrasKey.getDispatcher().config.optionsStyle.value).tagStyle.textColor));
+            // The tag look is the theme model's options tag style (placeholder colours).
+            label.setBackground(CreationExtrasKey.getDispatcher().components.options.tagStyle.background());
+            label.setTextColor(android.graphics.Color.toArgb(CreationExtrasKey.getDispatcher().components.options.tagStyle.textColor));
         }
     }
 
@@ -78,7 +80,7 @@ public final class OptionsItemViewHolder extends OptionsRowHolder {
         item.getClass();
         super.bind(item);
         AdvancedRaiseSettings settings = (AdvancedRaiseSettings) item;
-        ClickDispatcher2 listener = new ClickDispatcher2(this, item, (byte) 27);
+        OptionsActionClick listener = new OptionsActionClick(this, item);
         actionButton.setOnClickListener(listener);
     }
 
@@ -122,7 +124,7 @@ public final class OptionsItemViewHolder extends OptionsRowHolder {
             }
             // Keeps only the first occurrence: indexOf equals the position only for the earliest
             // equal element.
-            if (sorted.indexOf((Shortcut) o) == index) {
+            if (sorted.indexOf((BetSizeOption) o) == index) {
                 unique.add(o);
             }
             index = nextIndex;
@@ -139,20 +141,21 @@ public final class OptionsItemViewHolder extends OptionsRowHolder {
             TextView view = (TextView) o;
             if (position < unique.size()) {
                 view.setVisibility(0);
-                Shortcut shortcut = (Shortcut) unique.get(position);
+                // The bet size options (BetOptions.pots: PotFraction, BetOptions.bets: BetMultiple).
+                BetSizeOption shortcut = (BetSizeOption) unique.get(position);
                 String text;
-                if (shortcut instanceof PercentShortcut) {
+                if (shortcut instanceof PotFraction) {
                     // A fraction of 0.255 shows as "26%".
-                    text = CoroutineLauncher.roundToInt(((PercentShortcut) shortcut).fraction * 100.0F) + "%";
+                    text = CoroutineLauncher.roundToInt(((PotFraction) shortcut).amount * 100.0F) + "%";
                 } else {
-                    if (!(shortcut instanceof MultiplierShortcut)) {
+                    if (!(shortcut instanceof BetMultiple)) {
                         Unreachable.noWhenBranch();
                         // Any shortcut kind other than these two ends the whole update here,
                         // leaving later labels untouched.
                         return;
                     }
                     StringBuilder builder = new StringBuilder("x");
-                    float multiplier = ((MultiplierShortcut) shortcut).multiplier;
+                    float multiplier = ((BetMultiple) shortcut).amount;
                     // Whole multipliers show with no decimals, others with one: 2.0 gives "x2",
                     // 2.5 gives "x2.5".
                     if (multiplier % 1.0F > 0.0F) {

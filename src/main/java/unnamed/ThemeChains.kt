@@ -499,6 +499,8 @@ class ThemeIcons {
 class ThemeOptionsLook {
     @JvmField val panel: Any = PanelStyle(themePacked(DARK_PANEL), AppTheme.PanelBackground(themeArgb(DARK_SURFACE), 6f))
     @JvmField val card: Any = CardStyle()
+    /** The bet size shortcut tags of the advanced-raise row (OptionsItemViewHolder): text colour and tag fill. */
+    @JvmField val tagStyle = AppTheme.HeaderLabelStyle(themePacked(WHITE), AppTheme.RoundedFill(themeArgb(DARK_SURFACE)))
 }
 
 /**
