@@ -22,12 +22,13 @@ public final class FilterSliderClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 FilterSingleSlider filterSingleSlider = this.slider;
-                // Kind 0 reports true; any other kind reports false.
-                filterSingleSlider.getOnButtonClickListener().invoke(Boolean.TRUE);
+                // Kind 0 is the left button (the com.fenbeza twin slider builds its kind 0 for the left button): the mpc
+                // slider's listener takes a step of -1 for it and +1 for the right one (its own lambdas pass -1f/1f).
+                filterSingleSlider.getOnButtonClickListener().invoke(-1.0f);
                 return;
             }
         }
         FilterSingleSlider filterSingleSlider = this.slider;
-        filterSingleSlider.getOnButtonClickListener().invoke(Boolean.FALSE);
+        filterSingleSlider.getOnButtonClickListener().invoke(1.0f);
     }
 }
