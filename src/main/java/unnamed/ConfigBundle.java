@@ -5,14 +5,15 @@ package unnamed;
  */
 public final class ConfigBundle implements HudPanelConfig {
    public final PlayerHudStats context;
-   public final HelpOrStatsAction right;
-   public final HelpOrStatsAction left;
+   // The help and stats actions (HelpOrStatsAction, a ValueProvider).
+   public final ValueProvider right;
+   public final ValueProvider left;
 
    static {
       PlayerHudStats defaultStats = PlayerHudStats.DEFAULT;
    }
 
-   public ConfigBundle(PlayerHudStats context, HelpOrStatsAction right, HelpOrStatsAction left) {
+   public ConfigBundle(PlayerHudStats context, ValueProvider right, ValueProvider left) {
       // This getClass call is only a null check: a null context fails here, at construction.
       context.getClass();
       this.context = context;
