@@ -15,6 +15,7 @@ class ReadOptionsStore(val preferences: PersistentSettings) : CloseableHolder() 
     var pendingCount = 0
 
     /** Стейт с данными опций. */
+    @JvmField
     val optionsState = StateHolders.of(OptionsState.initial)
 
     var batchSize = 10
@@ -82,5 +83,19 @@ class ReadOptionsStore(val preferences: PersistentSettings) : CloseableHolder() 
             val json = JSONArray(mergedOptions).toString()
             preferences.putString("KEY_OPT_READ_OPTIONS", json)
         } while (!state.compareAndSet(expected, ListOps.combine(currentOptions, ListOps.unique(filteredCurrent) as Iterable<*>)))
+    }
+
+    /** The options data the store's state holds: the option ids it knows, none at first. */
+    class OptionsState(val options: List<String>) {
+        companion object {
+            /** No options known yet. */
+            @JvmField
+            val initial = OptionsState(emptyList())
+        }
+    }
+
+    /** The store's timeout setting, in milliseconds. */
+    class TimeoutConfig {
+        var timeout: Long = 0L
     }
 }
