@@ -8,7 +8,7 @@ public final class ScrollSpecProvider implements FormattersProvider {
     /**
      * Shared by all three text styles; compact, standard and verbose come from this one set.
      */
-    public final FormatterSet formatters = new FormatterSet(new DecimalRounding((byte) 2), new FormatFlags(true, true));
+    public final FormatterSet formatters = new FormatterSet(new TextAffixer((byte) 2), new FormatOptions(true, true));
 
     @Override // unnamed.FormattersProvider
     public FormattableText compact() {
@@ -21,7 +21,7 @@ public final class ScrollSpecProvider implements FormattersProvider {
     }
 
     @Override // unnamed.FormattersProvider
-    public Parser parser() {
+    public NumberInput parser() {
         // Parsing uses whole numbers only, whatever the rounding used for display.
         return LongParser.LONG_PARSER;
     }
