@@ -18,4 +18,19 @@ class OptionsViewModel(
 
     /** The rows of a section (the options screen's name for [getList]). */
     fun getOptions(section: String): List<PrioritizedItem> = getList(section)
+
+    /** The options screen's tabs (key = label, title = tag), highest rank first. */
+    private val tabs = ArrayList<RankedItem>()
+
+    /** Adds a tab to the options screen (a tab already stored under the same key is replaced). */
+    fun add(tab: RankedItem) {
+        synchronized(tabs) {
+            tabs.removeAll { it.label == tab.label }
+            tabs.add(tab)
+            tabs.sortWith { a, b -> a.compareTo(b) }
+        }
+    }
+
+    /** The options screen's tabs, highest rank first (the tab strip lists them in this order). */
+    fun getTabs(): List<RankedItem> = synchronized(tabs) { tabs.toList() }
 }

@@ -248,7 +248,7 @@ public final class WalletController implements SuspendAction {
                 32
         );
 
-        SuspendOwner5 owner3 = settingsRegistry;
+        OptionsViewModel owner3 = settingsRegistry;
 
         // Registration order sets the order the entries are listed in the group.
         SuspendOwner5.register(owner3, "GAME", themeOption);
