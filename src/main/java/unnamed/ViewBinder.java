@@ -22,8 +22,12 @@ public final class ViewBinder {
         return view;
     }
 
+    /**
+     * Inflates the layout with parent's layout params but does not add it: its callers add it
+     * themselves (the text inputs after setting margins, list adapters' view holders).
+     */
     public static View inflate(ViewGroup parent, int layoutId) {
-        return inflate(parent, layoutId, -1);
+        return LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
     }
 
     /** The same as inflate(parent, layoutId, index), as the popup layouts call it. */

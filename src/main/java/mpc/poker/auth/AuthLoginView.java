@@ -302,7 +302,11 @@ public final class AuthLoginView extends MotionLayout {
         int i = z2 ? 0 : 8;
         // The set is applied only when visibility actually changes, which avoids a relayout on
         // every state update.
-        if (constraintSet.getConstraint(getFingerprintButton().getId()).propertySet.visibility != i) {
+        // The layout (auth_login_view) has no motion scene in this project: with no constraint set
+        // current, the visibility is the view's own.
+        if (constraintSet == null) {
+            fingerprintButton.setVisibility(i);
+        } else if (constraintSet.getConstraint(getFingerprintButton().getId()).propertySet.visibility != i) {
             constraintSet.getConstraint(getFingerprintButton().getId()).propertySet.visibility = i;
             constraintSet.applyTo(this);
         }
