@@ -163,6 +163,9 @@ public abstract class UpdateInstallActivity extends BaseThemedActivity {
         }
         effects.getClass();
         effects.setValue(effect);
+        // The screen state the content draws with the status (UpdateStatusMessage's availableUpdate, a VersionInfo):
+        // the update offered. Its setter was lost; the view model's state otherwise stays at InitialState.
+        viewModel.state.setValue(effect);
         UpdateState currentState = ((UpdateState) this.getUpdate().current());
         AvailableUpdate available;
         if (currentState instanceof AvailableUpdate) {

@@ -57,8 +57,9 @@ public final class UpdateStatusScreen {
             }
 
             // AppDialog.show(null, null, content, composer, 3072, 7) is foundation BoxWithConstraints (modifier, contentAlignment,
-            // propagateMinConstraints defaulted: mask 7; the decompiler dropped the boolean), its content a composable lambda.
-            BoxWithConstraintsKt.BoxWithConstraints(null, null, false, (Function3) ComposeSupport.rememberLambda(238572770, UpdateStatusLayouts.updateStatusContent(statusString_0, availableUpdate), composer), composer, 3072, 7);
+            // propagateMinConstraints defaulted: mask 7; the decompiler dropped the boolean), its content a composable lambda
+            // (updateStatusContent's is one already: wrapped again, its three-argument call fails the arity check).
+            BoxWithConstraintsKt.BoxWithConstraints(null, null, false, (Function3) UpdateStatusLayouts.updateStatusContent(statusString_0, availableUpdate), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
