@@ -5,8 +5,10 @@ import android.app.Activity;
 import java.util.Map;
 
 import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
@@ -14,10 +16,12 @@ import dagger.hilt.internal.GeneratedComponent;
  * the activity's ActivityComponentManager). The activities' fields are injected from AppComponent by
  * their injection listeners; this component serves Hilt's default view-model factory
  * (DefaultViewModelFactories.getActivityFactory): the @HiltViewModel keys and the view-model
- * component builder.
+ * component builder. Its Hilt fragments get their components from it (fragmentComponentBuilder, which
+ * FragmentComponentManager reaches through the fragment's activity).
  */
 public final class AppActivityComponent implements ActivityComponent, GeneratedComponent,
-        DefaultViewModelFactories.ActivityEntryPoint {
+        DefaultViewModelFactories.ActivityEntryPoint,
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint {
 
     public final AppComponent app;
 
@@ -36,5 +40,10 @@ public final class AppActivityComponent implements ActivityComponent, GeneratedC
         Map<Class<?>, Boolean> keys = AppViewModelComponent.viewModelKeys();
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keys,
                 new AppViewModelComponent.Builder(app, retained));
+    }
+
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentImpl.Builder(this);
     }
 }
