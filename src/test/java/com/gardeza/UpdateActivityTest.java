@@ -1,0 +1,87 @@
+package com.gardeza;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import androidx.lifecycle.Lifecycle;
+import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
+import unnamed.DownloadFinished;
+import unnamed.MandatoryUpdate;
+import unnamed.VersionUpdate;
+import unnamed.UpdateStatusInstallDisabled;
+
+/** The update screen: it shows the offered update, downloads it from this machine and hands it to the installer. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateActivityTest {
+    private static UpdateActivity open(App app, String url) {
+        app.getServices().getUpdateService().source.state.setValue(new MandatoryUpdate(url, "Fixes"));
+        Intent intent = new Intent().setClassName(app, "com.gardeza.UpdateActivity");
+        UpdateActivity activity = Robolectric.buildActivity(UpdateActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void offeredUpdateIsShown() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        UpdateActivity activity = open(app, "http://localhost:1/mpc_update.apk");
+        assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
+        assertFalse(activity.isFinishing());
+        assertEquals(new VersionUpdate("http://localhost:1/mpc_update.apk", "Fixes"), activity.getUpdateViewModel().effects.getValue());
+    }
+
+    @Test
+    public void downloadedUpdateGoesToTheInstallerOnlyWhenInstallsAreAllowed() throws Exception {
+        byte[] apk = new byte[48 * 1024];
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/mpc_update.apk", exchange -> {
+            exchange.sendResponseHeaders(200, apk.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(apk);
+            }
+        });
+        server.start();
+        try {
+            App app = (App) RuntimeEnvironment.getApplication();
+            ShadowStatFs.registerStats(Environment.getDataDirectory(), 100000, 100000, 100000);
+            ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
+            shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+            UpdateActivity activity = open(app, "http://localhost:" + server.getAddress().getPort() + "/mpc_update.apk");
+
+            // the screen's download button (its layouts are not in the sources) starts the download so
+            activity.getApkDownloader().checkStorageAndDownload();
+            Object state = null;
+            for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end; Thread.sleep(10)) {
+                shadowOf(Looper.getMainLooper()).idle();
+                state = activity.getApkDownloader().state.getValue();
+                if (state instanceof DownloadFinished) {
+                    break;
+                }
+            }
+            File file = ((DownloadFinished) state).getFile();
+            assertEquals(apk.length, file.length());
+            assertEquals("android.intent.action.INSTALL_PACKAGE", shadowOf(activity).getNextStartedActivity().getAction());
+
+            shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false);
+            activity.installApk(file);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(UpdateStatusInstallDisabled.INSTANCE, activity.getUpdateViewModel().effects.getValue());
+        } finally {
+            server.stop(0);
+        }
+    }
+}
