@@ -76,6 +76,9 @@ os.makedirs(os.path.dirname(apk), exist_ok=True)
 cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-J', r_dir, '-M', manifest, '-S', app_res]
 for d in res_dirs:
     cmd += ['-S', d]
+assets = os.path.join(os.path.dirname(app_res), 'assets')
+if os.path.isdir(assets):
+    cmd += ['-A', assets]
 cmd += ['-I', framework, '-F', apk]
 cmd += ['--extra-packages', ':'.join(packages)]
 sys.exit(subprocess.run(cmd).returncode)

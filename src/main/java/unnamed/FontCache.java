@@ -21,11 +21,7 @@ public abstract class FontCache {
         synchronized (linkedHashMap) {
             Object obj = linkedHashMap.get(fontName);
             if (obj == null) {
-                // The font files (assets/font) are not in the project: a name with no file gets the
-                // theme model's placeholder font, the system's condensed sans-serif.
-                Typeface createFromAsset = hasAsset(context, "font/" + fontName + ".ttf")
-                        ? Typeface.createFromAsset(context.getAssets(), "font/" + fontName + ".ttf")
-                        : Typeface.create("sans-serif-condensed", Typeface.NORMAL);
+                Typeface createFromAsset = Typeface.createFromAsset(context.getAssets(), "font/" + fontName + ".ttf");
                 // A null result from asset loading fails here, so it is never cached.
                 createFromAsset.getClass();
                 linkedHashMap.put(fontName, createFromAsset);
@@ -34,14 +30,5 @@ public abstract class FontCache {
             typeface = (Typeface) obj;
         }
         return typeface;
-    }
-
-    private static boolean hasAsset(Context context, String path) {
-        try {
-            context.getAssets().open(path).close();
-            return true;
-        } catch (java.io.IOException e) {
-            return false;
-        }
     }
 }

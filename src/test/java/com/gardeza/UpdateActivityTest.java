@@ -2,6 +2,7 @@ package com.gardeza;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -22,7 +23,9 @@ import org.robolectric.shadows.ShadowStatFs;
 import unnamed.DownloadFinished;
 import unnamed.MandatoryUpdate;
 import unnamed.VersionUpdate;
+import unnamed.UpdateStatusDownloadError;
 import unnamed.UpdateStatusInstallDisabled;
+import unnamed.UpdateStatusLowSpace;
 
 /** The update screen: it shows the offered update, downloads it from this machine and hands it to the installer. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +83,40 @@ public class UpdateActivityTest {
             activity.installApk(file);
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(UpdateStatusInstallDisabled.INSTANCE, activity.getUpdateViewModel().effects.getValue());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void aFailedDownloadOrTooLittleStorageIsShown() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            App app = (App) RuntimeEnvironment.getApplication();
+            ShadowStatFs.registerStats(Environment.getDataDirectory(), 100000, 100000, 100000);
+            ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
+            UpdateActivity activity = open(app, "http://localhost:" + server.getAddress().getPort() + "/mpc_update.apk");
+            activity.getApkDownloader().checkStorageAndDownload();
+            Object effect = null;
+            for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end; Thread.sleep(10)) {
+                shadowOf(Looper.getMainLooper()).idle();
+                effect = activity.getUpdateViewModel().effects.getValue();
+                if (effect == UpdateStatusDownloadError.INSTANCE) {
+                    break;
+                }
+            }
+            assertEquals(UpdateStatusDownloadError.INSTANCE, effect);
+
+            ShadowStatFs.registerStats(Environment.getDataDirectory(), 10, 10, 10);
+            ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 10, 10, 10);
+            activity.getApkDownloader().checkStorageAndDownload();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(activity.getUpdateViewModel().effects.getValue() instanceof UpdateStatusLowSpace);
         } finally {
             server.stop(0);
         }
