@@ -70,10 +70,12 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         Map<Class<?>, Integer> ids = new LinkedHashMap<>();
         ids.put(StatusViewModel.class, 0);
         ids.put(OptionsViewModel.class, 15);
+        ids.put(ContextBoundHolder.class, 26);
         ids.put(AuthViewModel.class, 27);
         ids.put(UrlDestination.class, 33);
         ids.put(UrlDataSource.class, 34);
         ids.put(RealMoneyViewModel.class, 35);
+        ids.put(RotationSettingsStore.class, 36);
         ids.put(ThemeViewModel.class, 37);
         ids.put(TabsSnapshotMigrator.class, 41);
         return ids;

@@ -45,6 +45,15 @@ public final class ViewModelSwitchingProvider implements Supplier {
                     viewModel = new OptionsViewModel(apiService, settings);
                     break;
                 }
+            case 26:
+                {
+                    PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
+                    ApiService apiService = (ApiService) component.apiService.get();
+                    Context context = (Context) component.appModule.context;
+                    EventCallback callback = (EventCallback) component.eventCallback.get();
+                    viewModel = new ContextBoundHolder(settings, apiService, context, callback);
+                    break;
+                }
             case 27:
                 {
                     CredentialStore credentialStore = (CredentialStore) component.credentialStore.get();
@@ -97,6 +106,12 @@ public final class ViewModelSwitchingProvider implements Supplier {
                     viewModel = new RealMoneyViewModel(apiService, callback);
                     break;
                 }
+            case 36:
+                {
+                    PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
+                    viewModel = new RotationSettingsStore(settings);
+                    break;
+                }
             case 37:
                 {
                     Object companion = ThemeViewModel.Companion;
@@ -111,7 +126,7 @@ public final class ViewModelSwitchingProvider implements Supplier {
                     viewModel = new TabsSnapshotMigrator(context, settings);
                     break;
                 }
-            // Kinds 18, 19, 26, 31, 32, 36, 42, 43 and 44 wait in ViewModelSwitchingProviderPendingKinds: their view
+            // Kinds 18, 19, 31, 32, 42, 43 and 44 wait in ViewModelSwitchingProviderPendingKinds: their view
             // models are not in the build yet (18 matches no constructor of StatusViewModel, which is kind 0).
             default:
                 // An id outside 0 to 46 in the view-model branch ends here with the id

@@ -4,8 +4,7 @@ import android.content.Context;
 
 /**
  * The view-model kinds of ViewModelSwitchingProvider whose view models are not in the build yet
- * (ProfileViewModel, ContextBoundHolder, TableSessionManager, RingSortViewModel, RotationSettingsStore,
- * TournamentDigestPoller, LobbyViewModel2, LobbyMttViewModel), moved whole so that the view-model
+ * (ProfileViewModel, TableSessionManager, RingSortViewModel, TournamentDigestPoller, LobbyViewModel2, LobbyMttViewModel), moved whole so that the view-model
  * component (AppViewModelComponent) and the sign-in screen's view model do not wait on them. When one
  * compiles, its case goes back to ViewModelSwitchingProvider and its class/id pair into
  * AppViewModelComponent.viewModelIds. Kind 18 (StatusViewModel(apiService)) matches no constructor of
@@ -41,15 +40,6 @@ public final class ViewModelSwitchingProviderPendingKinds implements Supplier {
                     viewModel = new ProfileViewModel(apiService, settings);
                     break;
                 }
-            case 26:
-                {
-                    PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
-                    ApiService apiService = (ApiService) component.apiService.get();
-                    Context context = (Context) component.appModule.context;
-                    EventCallback callback = (EventCallback) component.eventCallback.get();
-                    viewModel = new ContextBoundHolder(settings, apiService, context, callback);
-                    break;
-                }
             case 31:
                 {
                     ApiService apiService = (ApiService) component.apiService.get();
@@ -61,12 +51,6 @@ public final class ViewModelSwitchingProviderPendingKinds implements Supplier {
                     PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
                     ApiService apiService = (ApiService) component.apiService.get();
                     viewModel = new RingSortViewModel(apiService, settings);
-                    break;
-                }
-            case 36:
-                {
-                    PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
-                    viewModel = new RotationSettingsStore(settings);
                     break;
                 }
             case 42:
