@@ -55,7 +55,7 @@ class AutoOptionsController(
             return
         }
 
-        ScopeBuilders.runInScope(OptionHintTask(scope, null, this, 0))
+        kotlinx.coroutines.coroutineScope(OptionHintTask(scope, null, this, 0) as suspend CoroutineScope.() -> Any?)
         val title = waitForCloud.title.uppercase(Locale.ROOT)
         val body = resources.getString(R.string.option_autoblind_hint)
         val p = OptionHintMessage(title, body, Durations.standard, 4)
@@ -76,7 +76,7 @@ class AutoOptionsController(
             return
         }
 
-        ScopeBuilders.runInScope(OptionHintTask(scope, null, this, 1))
+        kotlinx.coroutines.coroutineScope(OptionHintTask(scope, null, this, 1) as suspend CoroutineScope.() -> Any?)
         val title = waitForCloud.title.uppercase(Locale.ROOT)
         val name = resources.getString(R.string.option_automuck_hint)
         val p = OptionHintMessage(title, name, Durations.standard, 4)
