@@ -8,7 +8,7 @@ public abstract class FontDefaults {
 
     static {
         // Both limits share 1500. The alternate passes no PackedSize and 5 instead of 1.
-        defaultStyle = ShutdownLogic1.create(1500.0F, new PackedSize(4294967297L), 1);
-        alternateStyle = ShutdownLogic1.create(1500.0F, null, 5);
+        defaultStyle = SharedHelpers.createAnimationSpec(1500.0F, new PackedSize(4294967297L), 1);
+        alternateStyle = SharedHelpers.createAnimationSpec(1500.0F, null, 5);
     }
 }

@@ -45,7 +45,7 @@ public final class HandRecordReader implements Function2 {
                 return null;
         }
         Phase phase2 = phase;
-        Status2 status = BaseValueHolder.readStatus(reader);
+        Status2 status = TableWireReadsKt.readSeat(reader);
         // A true flag means MOVE_DONE, false means WAITING_NEXT_HAND.
         HandPhase handPhase = reader.readBoolean() ? HandPhase.MOVE_DONE : HandPhase.WAITING_NEXT_HAND;
         Hand readHand = ArrayUtils3.readHand(reader);

@@ -1126,7 +1126,7 @@ public abstract class HoldemTable extends AbstractTableController {
 
     // Creates an indexed dispatcher over the event channel
     public final IndexedDispatch createTimer() {
-        return new IndexedDispatch(this.eventChannel, (byte) 23);
+        return new IndexedDispatch(asFlow(), (byte) 23);
     }
 
     /**
