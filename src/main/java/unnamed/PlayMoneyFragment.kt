@@ -11,6 +11,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories as HiltViewModelFactories
 import dagger.hilt.internal.Preconditions as StatePreconditions
+import unnamed.AppWebViewModel as ScreenViewModel
 
 /**
  * A Hilt-style fragment that injects its repositories on the first attach and wraps its context
@@ -90,7 +91,7 @@ class PlayMoneyFragment : BaseFragment2(MoneyMode.PlayMoney), ExtendedMarker2 {
         // them.
         if (!injected) {
             injected = true
-            val entryPoint = (generatedComponent() as PlayMoneyFragmentInjector) as FragmentComponent
+            val entryPoint = (generatedComponent() as PlayMoneyFragmentInjector) as FragmentComponentImpl
             val appComponent = entryPoint.appComponent
             apiService = appComponent.apiServiceProvider.get() as ApiService2
             navContext = entryPoint.activityComponent.navContextProvider.get() as NavContext

@@ -1,11 +1,11 @@
 package unnamed
 
-class PlayerOverlayScreen : LayoutHelperHost() {
+class PlayerOverlayScreen : HiltFragment2() {
 
     val layoutHelper = ScoreRefresher(this, 27)
 
-    override fun bindTable(state: TournamentTableState) {
-        super.bindTable(state)
+    override fun setupTable(state: TournamentTableState) {
+        super.setupTable(state)
         // Refresh happens after the base binding so it reads the new table state.
         layoutHelper.refresh()
     }

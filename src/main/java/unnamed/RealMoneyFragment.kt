@@ -87,7 +87,7 @@ class RealMoneyFragment : BaseFragment2(MoneyMode.RealMoney), ExtendedMarker2 {
         // injected.
         if (!injected) {
             injected = true
-            val component = (generatedComponent() as RealMoneyFragmentInjector) as FragmentComponent
+            val component = (generatedComponent() as RealMoneyFragmentInjector) as FragmentComponentImpl
             val singletonComponent = component.singletonComponent
             apiService = singletonComponent.apiServiceProvider.get() as ApiService2
             navContext = component.activityComponent.navContextProvider.get() as NavContext
