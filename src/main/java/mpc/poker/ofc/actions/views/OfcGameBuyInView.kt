@@ -20,10 +20,10 @@ import unnamed.Card
 import unnamed.CoroutineUtils2
 import unnamed.FontCache
 import unnamed.MoneyMode
-import unnamed.MoneyModeUtils
-import unnamed.ShapeDrawables
+import unnamed.AppHelpers
 import unnamed.TableInfo
 import unnamed.ThemeConfig
+import unnamed.numberFormat
 
 class OfcGameBuyInView(context: Context, attrs: AttributeSet) : FrameLayout(context, attrs) {
 
@@ -48,7 +48,7 @@ class OfcGameBuyInView(context: Context, attrs: AttributeSet) : FrameLayout(cont
                   cardType: Card, unit: Long, cap: Long) {
 
 
-        val formattable = MoneyModeUtils.settingsOf(moneyMode).formatter()
+        val formattable = moneyMode.numberFormat().amountFormatter()
 
         val theme = ThemeConfig.defaultTheme
         val accent = theme.palette.main.accentColor()
@@ -64,7 +64,7 @@ class OfcGameBuyInView(context: Context, attrs: AttributeSet) : FrameLayout(cont
             // Here the bold span covers "#number label".
             var start = length
             append('#')
-            append(tableInfo.number.toString())
+            append(tableInfo.id.toString())
             append(' ')
             append(resources.getString(cardType.labelRes))
             setSpan(StyleSpan(Typeface.BOLD), start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
@@ -96,7 +96,7 @@ class OfcGameBuyInView(context: Context, attrs: AttributeSet) : FrameLayout(cont
         val theme = ThemeConfig.defaultTheme
         val frameStyle = theme.dialogs.buyInFrame
 
-        frame.background = LayerDrawable(arrayOf<Drawable>(ShapeDrawables.toShape(frameStyle.primary), frameStyle.getDrawable()))
+        frame.background = LayerDrawable(arrayOf<Drawable>(AppHelpers.toShape(frameStyle.primary), frameStyle.getDrawable()))
 
         // The layout editor preview skips loading the font.
         if (!isInEditMode) {
