@@ -2,9 +2,9 @@ package unnamed;
 
 public final class MixedSize extends Defaults {
    public final Defaults minSize;
-   public final Fallback flexSize;
+   public final FlexWeight flexSize;
 
-   public MixedSize(Defaults minSize, Fallback flexSize) {
+   public MixedSize(Defaults minSize, FlexWeight flexSize) {
       this.minSize = minSize;
       this.flexSize = flexSize;
    }
