@@ -34,16 +34,7 @@ class EffectCollector(val first: Any?, val second: Any?, val mode: Byte) : FlowC
                 handler.registry.register(command.notification)
                 (second as CoroutineScope).launch { handler.show(command) }
             }
-            7 -> {
-                val controller = value as AbstractTableController
-                val holder = first as ControllerHolder
-                holder.bind(controller)
-                val scope = second as CoroutineScope
-                // The observing job is handed to the controller so it can be cancelled when the
-                // controller closes.
-                val job = scope.launch { holder.observe(controller) }
-                scope.launch { controller.cancelOnClose(job) }
-            }
+            // Mode 7 (built only by ViewModelCollectJob's LazyInit form, which nothing constructs) moved whole to EffectCollectorUnconstructedKinds.kt.
         }
     }
 }

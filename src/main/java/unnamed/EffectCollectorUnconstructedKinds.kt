@@ -89,6 +89,16 @@ class EffectCollectorUnconstructedKinds(val first: Any?, val second: Any?, val m
                 value as TableStateEvent
                 (first as ControllerHolder).bind(second as AbstractTableController)
             }
+            7 -> {
+                val controller = value as AbstractTableController
+                val holder = first as ControllerHolder
+                holder.bind(controller)
+                val scope = second as CoroutineScope
+                // The observing job is handed to the controller so it can be cancelled when the
+                // controller closes.
+                val job = scope.launch { holder.observe(controller) }
+                scope.launch { controller.cancelOnClose(job) }
+            }
             8 -> {
                 val downstream = first as FlowCollector<Any?>
                 val position = value as IntOffset

@@ -1,10 +1,15 @@
 package unnamed
 
+import android.util.Log
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
+import java.io.IOException
 import java.security.MessageDigest
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 
 /**
@@ -41,5 +46,22 @@ class PushTokenFetched(
             owner.storeToken(token)
         }
         if (continuation.isActive) continuation.resume(Unit)
+    }
+}
+
+/**
+ * Sends [request] to the game server without waiting for a reply (PushTokenSync reports its token
+ * from a Firebase callback too, so it cannot suspend): the connection is opened on first use, on
+ * its own IO coroutine; when it cannot be opened the report is dropped, and PushTokenSync sends it
+ * again on a later start, once the day since its last report has passed.
+ */
+fun ApiService2.schedule(request: PayloadBase) {
+    val keeper = this as AppContext
+    CoroutineScope(Dispatchers.IO).launch {
+        try {
+            TableConnection.of(keeper).send(request)
+        } catch (e: IOException) {
+            Log.w("TableConnection", "no connection to the game server", e)
+        }
     }
 }
