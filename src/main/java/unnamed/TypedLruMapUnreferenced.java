@@ -13,7 +13,8 @@ import java.util.function.Function;
  * key and value types differ between them.
  */
 public final class TypedLruMapUnreferenced extends LinkedHashMap implements Map {
-    // 0: AnimationId keys to ResourceValue values, at most 16 entries; 1: io.sentry keys, at most 32 entries
+    // 0: AnimationId keys to ResourceValue values, at most 16 entries; 1: Sentry replay breadcrumbs to
+    // their network details (the replay breadcrumb converter's map), at most 32 entries
     public final byte mode;
 
     /**
@@ -61,7 +62,7 @@ public final class TypedLruMapUnreferenced extends LinkedHashMap implements Map 
     public final boolean containsKey(Object obj) {
         switch (this.mode) {
             case 1:
-                return obj instanceof io.sentry.g ? super.containsKey((io.sentry.g) obj) : false;
+                return obj instanceof io.sentry.Breadcrumb ? super.containsKey((io.sentry.Breadcrumb) obj) : false;
             default:
                 return obj instanceof AnimationId ? super.containsKey((AnimationId) obj) : false;
         }
@@ -71,7 +72,7 @@ public final class TypedLruMapUnreferenced extends LinkedHashMap implements Map 
     public final boolean containsValue(Object obj) {
         switch (this.mode) {
             case 1:
-                return obj instanceof io.sentry.util.network.d ? super.containsValue((io.sentry.util.network.d) obj) : false;
+                return obj instanceof io.sentry.util.network.NetworkRequestData ? super.containsValue((io.sentry.util.network.NetworkRequestData) obj) : false;
             default:
                 return obj instanceof ResourceValue ? super.containsValue((ResourceValue) obj) : false;
         }
@@ -94,8 +95,8 @@ public final class TypedLruMapUnreferenced extends LinkedHashMap implements Map 
     public final Object get(Object obj) {
         switch (this.mode) {
             case 1:
-                if (obj instanceof io.sentry.g) {
-                    return (io.sentry.util.network.d) super.get((io.sentry.g) obj);
+                if (obj instanceof io.sentry.Breadcrumb) {
+                    return (io.sentry.util.network.NetworkRequestData) super.get((io.sentry.Breadcrumb) obj);
                 }
                 return null;
             default:
@@ -114,8 +115,8 @@ public final class TypedLruMapUnreferenced extends LinkedHashMap implements Map 
     public final Object getOrDefault(Object obj, Object obj2) {
         switch (this.mode) {
             case 1:
-                if (obj instanceof io.sentry.g) {
-                    return (io.sentry.util.network.d) super.getOrDefault((io.sentry.g) obj, (io.sentry.util.network.d) obj2);
+                if (obj instanceof io.sentry.Breadcrumb) {
+                    return (io.sentry.util.network.NetworkRequestData) super.getOrDefault((io.sentry.Breadcrumb) obj, (io.sentry.util.network.NetworkRequestData) obj2);
                 }
                 return obj2;
             default:
@@ -150,8 +151,8 @@ public final class TypedLruMapUnreferenced extends LinkedHashMap implements Map 
     public final boolean remove(Object obj, Object obj2) {
         switch (this.mode) {
             case 1:
-                if (obj instanceof io.sentry.g && (obj2 instanceof io.sentry.util.network.d)) {
-                    return super.remove((io.sentry.g) obj, (io.sentry.util.network.d) obj2);
+                if (obj instanceof io.sentry.Breadcrumb && (obj2 instanceof io.sentry.util.network.NetworkRequestData)) {
+                    return super.remove((io.sentry.Breadcrumb) obj, (io.sentry.util.network.NetworkRequestData) obj2);
                 }
                 return false;
             default:
@@ -166,8 +167,8 @@ public final class TypedLruMapUnreferenced extends LinkedHashMap implements Map 
     public final Object remove(Object obj) {
         switch (this.mode) {
             case 1:
-                if (obj instanceof io.sentry.g) {
-                    return (io.sentry.util.network.d) super.remove((io.sentry.g) obj);
+                if (obj instanceof io.sentry.Breadcrumb) {
+                    return (io.sentry.util.network.NetworkRequestData) super.remove((io.sentry.Breadcrumb) obj);
                 }
                 return null;
             default:
