@@ -26,9 +26,9 @@ public abstract class ApplyTwistLobbyHelper extends MiscUtils {
      */
     public static void applyTwistLobby(PaintSurface drawHost, androidx.fragment.app.Fragment theme) {
         PokerTableHost guiRoot = (PokerTableHost) drawHost;
-        BackgroundStyle style = guiRoot.getTheme().twistEnabled ? BackgroundStyle.TwistLobby : BackgroundStyle.Default;
-        guiRoot.getTheme().setBackgroundStyle(style);
-        guiRoot.applyLobbyState(guiRoot.getTheme().lobbyState);
+        BackgroundStyle style = guiRoot.getTheme().dimmed ? BackgroundStyle.TwistLobby : BackgroundStyle.Default;
+        guiRoot.getTheme().setStyle(style);
+        guiRoot.setBackground(guiRoot.getTheme().drawable);
         drawHost.setDuration(CreationExtrasKey.getDispatcher().settings.duration);
     }
 }

@@ -14,10 +14,11 @@ import android.graphics.drawable.Drawable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ChipsBackgroundDrawable implements Disposable {
+public final class ChipsBackgroundDrawable implements Releasable {
    public final Drawable background;
    public final SizedCache bitmapCache;
    public final Insets insets;
@@ -46,7 +47,7 @@ public final class ChipsBackgroundDrawable implements Disposable {
    }
 
    @Override
-   public void recycle() {
+   public void release() {
       this.boardRenderer.release();
       this.bitmapCache.trimToSize(-1);
    }
@@ -61,18 +62,8 @@ public final class ChipsBackgroundDrawable implements Disposable {
          cachedDrawable.invalidateSelf();
          cachedDrawable.invalidateSelf();
       } else {
-         BaseLruCache cache = this.bitmapCache;
-         LinkedHashMap snapshot;
-         synchronized ((CacheLock)cache.lock) {
-            Set entries = ((CacheMap)cache.storage).map.entrySet();
-            entries.getClass();
-            snapshot = new LinkedHashMap(entries.size());
-            Set currentEntries = ((CacheMap)cache.storage).map.entrySet();
-            currentEntries.getClass();
-            for (Map.Entry entry : (Set<Map.Entry>)currentEntries) {
-               snapshot.put(entry.getKey(), entry.getValue());
-            }
-         }
+         // A copy of the cached entries taken under the cache's lock (androidx LruCache.snapshot).
+         Map snapshot = this.bitmapCache.snapshot();
 
          // Look for a cached layout that differs in at least one cell and reuse its bitmap.
          Iterator keys = ((Iterable)snapshot.keySet()).iterator();
@@ -85,12 +76,12 @@ public final class ChipsBackgroundDrawable implements Disposable {
             }
 
             candidate = keys.next();
-            ArrayList pairs = CollectionsKt.zip(((GridBackgroundCells)candidate).cells, cards.cells);
+            List pairs = CollectionsKt.zip(((GridBackgroundCells)candidate).items, cards.items);
             int pairCount = pairs.size();
             differences = 0;
             for (int i = 0; i < pairCount; i++) {
-               ValuePair pair = (ValuePair)pairs.get(i);
-               differences += pair.first == pair.second ? 0 : 1;
+               kotlin.Pair pair = (kotlin.Pair)pairs.get(i);
+               differences += pair.getFirst() == pair.getSecond() ? 0 : 1;
             }
          } while (differences < 1);
 
@@ -130,22 +121,22 @@ public final class ChipsBackgroundDrawable implements Disposable {
          paint.setColor(android.graphics.Color.toArgb(colors.highlight));
          localCanvas.drawRect(verticalLine, paint);
 
-         BackgroundCard card = (BackgroundCard)cards.cells.get(0);
+         BackgroundStyle card = (BackgroundStyle)cards.items.get(0);
          if (card != null) {
             this.drawCard(localCanvas, card, this.insets.left, this.insets.top);
          }
 
-         card = (BackgroundCard)cards.cells.get(1);
+         card = (BackgroundStyle)cards.items.get(1);
          if (card != null) {
             this.drawCard(localCanvas, card, this.insets.left + halfWidth, this.insets.top);
          }
 
-         card = (BackgroundCard)cards.cells.get(2);
+         card = (BackgroundStyle)cards.items.get(2);
          if (card != null) {
             this.drawCard(localCanvas, card, this.insets.left, this.insets.top + halfHeight);
          }
 
-         card = (BackgroundCard)cards.cells.get(3);
+         card = (BackgroundStyle)cards.items.get(3);
          if (card != null) {
             this.drawCard(localCanvas, card, this.insets.left + halfWidth, this.insets.top + halfHeight);
          }
@@ -159,14 +150,14 @@ public final class ChipsBackgroundDrawable implements Disposable {
       }
    }
 
-   public final void drawCard(Canvas canvas, BackgroundCard card, int offsetX, int offsetY) {
+   public final void drawCard(Canvas canvas, BackgroundStyle card, int offsetX, int offsetY) {
       TableBackgroundRenderer renderer = this.boardRenderer;
-      renderer.renderBackground(card);
+      renderer.setStyle(card);
       int saveCount = canvas.save();
       canvas.translate(offsetX, offsetY);
 
       try {
-         renderer.backgroundDrawable.draw(canvas);
+         renderer.drawable.draw(canvas);
       } finally {
          canvas.restoreToCount(saveCount);
       }
