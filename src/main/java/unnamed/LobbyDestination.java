@@ -72,7 +72,7 @@ public abstract class LobbyDestination implements ScreenFactory {
             default:
                 TableScreenFragment tableScreenFragment = (TableScreenFragment) rc;
                 tableScreenFragment.setDuration(AppState.getDispatcher().config.table);
-                boolean twistEnabled = tableScreenFragment.getGridBackgrounds().settings.twistEnabled;
+                boolean twistEnabled = tableScreenFragment.getGridBackgrounds().boardRenderer.dimmed;
                 GridState gridState = (GridState) pc.getOwner();
                 MultiRoleHolder sessionManagerLazy = SharedUtils.lazyViewModel(pc, ClassRefs.factory.kotlinClass(TableSessionManager.class), new ResolverFactory(pc, (byte) 10), new ResolverFactory(pc, (byte) 11), new ResolverFactory(pc, (byte) 12));
                 ValueHolder4 valueHolder4 = new ValueHolder4();
@@ -133,8 +133,8 @@ public abstract class LobbyDestination implements ScreenFactory {
                 // When twist is off or there are no tournament cells, the base cells are drawn at
                 // once.
                 if (!twistEnabled || ((SparseArray) lazyHolder.getValue()).size() == 0) {
-                    tableScreenFragment.getGridBackgrounds().applyCells((GridBackgroundCells) valueHolder4.value);
-                    tableScreenFragment.bindDrawable(tableScreenFragment.getGridBackgrounds().gridDrawable);
+                    tableScreenFragment.getGridBackgrounds().renderChips((GridBackgroundCells) valueHolder4.value);
+                    tableScreenFragment.bindDrawable(tableScreenFragment.getGridBackgrounds().drawable);
                     TableSessionManager value4 = (TableSessionManager) sessionManagerLazy.getValue();
                     ValueFactory factory = new ValueFactory((byte) 17);
                     // No subscription is started when every table is already known.
@@ -169,8 +169,8 @@ public abstract class LobbyDestination implements ScreenFactory {
                     }
                     // The cells, with any finished countdowns patched in, are drawn before the
                     // countdown jobs are launched, so those jobs start from the drawn state.
-                    tableScreenFragment.getGridBackgrounds().applyCells((GridBackgroundCells) valueHolder4.value);
-                    tableScreenFragment.bindDrawable(tableScreenFragment.getGridBackgrounds().gridDrawable);
+                    tableScreenFragment.getGridBackgrounds().renderChips((GridBackgroundCells) valueHolder4.value);
+                    tableScreenFragment.bindDrawable(tableScreenFragment.getGridBackgrounds().drawable);
                     ArrayList arrayList2 = new ArrayList();
                     int size2 = sparseArray.size();
                     for (int i2 = 0; i2 < size2; i2++) {

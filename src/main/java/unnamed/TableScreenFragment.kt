@@ -20,7 +20,7 @@ abstract class TableScreenFragment(layoutId: Int) : BaseScreenFragment(layoutId)
     lateinit var navigator: ScreenNavigator
 
     lateinit var launchers: LauncherSet
-    internal lateinit var gridBackgrounds: BackgroundController
+    internal lateinit var gridBackgrounds: ChipsBackgroundDrawable
 
     private val screenRoot: GestureContainer by ViewByIdDelegate(this, com.gardeza.R.id.main_screen_root)
     private val screenStateViewModel: ScreenStateViewModel by activityViewModels()
@@ -233,7 +233,7 @@ abstract class TableScreenFragment(layoutId: Int) : BaseScreenFragment(layoutId)
         super.initBackgrounds()
 
         val themeViewModel = activityViewModels<ThemeViewModel>()
-        gridBackgrounds = BackgroundController(
+        gridBackgrounds = ChipsBackgroundDrawable(
             requireContext(),
             screenSize.value,
             themeViewModel.value.isDark(),

@@ -13,6 +13,6 @@ internal suspend fun CoroutineScope.updateTableAfterDelay(delayMs: Long, state: 
     ensureActive()
     // The new cells go into state before the screen reads them back.
     state.value = withCell(state.value as GridBackgroundCells, mask, card)
-    screen.getGridBackgrounds().setCells(state.value as GridBackgroundCells)
+    screen.gridBackgrounds.renderChips(state.value as GridBackgroundCells)
     screen.applyGridBackgrounds(screen.getGridBackgrounds().snapshot)
 }
