@@ -209,12 +209,7 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
                     ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, scope)).invokeSuspend(obj3);
                     return obj3;
                 }
-            case 24:
-                {
-                    final CoroutineScope scope = (CoroutineScope) obj;
-                    ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, scope)).invokeSuspend(obj3);
-                    return obj3;
-                }
+            // Kind 24 (AuthSessionManager.call's block) was split by builder into AuthSessionLaunch.
             case 27:
                 {
                     final CoroutineScope scope = (CoroutineScope) obj;
@@ -351,12 +346,7 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
                 }
             case 23:
                 return new ActionContinuation2UnconstructedKinds((MainActivity) this.receiver, (KeeperRequest) captured$1, completion, (byte) 23);
-            case 24:
-                {
-                    final ActionContinuation2UnconstructedKinds continuation = new ActionContinuation2UnconstructedKinds((AuthSessionManager) captured$1, completion, (byte) 24);
-                    continuation.receiver = receiver;
-                    return continuation;
-                }
+            // Kind 24 (AuthSessionManager.call's block) was split by builder into AuthSessionLaunch.
             case 27:
                 return new ActionContinuation2UnconstructedKinds((ArrayList) this.receiver, (SnapshotStateList) captured$1, completion, (byte) 27);
             case 28:
@@ -691,25 +681,7 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
                     ColorUtils.dispatch(connectionKeeper, new TimestampEncoder(((KeeperRequest) captured$1).value, (byte) 3));
                     return obj2;
                 }
-            case 24:
-                {
-                    final CoroutineScope $this$launch = (CoroutineScope) this.receiver;
-                    ResultKt.throwOnFailure($result);
-                    final AuthSessionManager authSessionManager = (AuthSessionManager) captured$1;
-                    // The first task starts only while the LOG_SUCCESS flag is unset or false; the
-                    // other seven always start.
-                    if (!((PersistentSettings) authSessionManager.store.context.target).preferences.getBoolean("LOG_SUCCESS", false)) {
-                        BuildersKt.launch($this$launch, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogSuccessContinuation(authSessionManager, null, (byte) 0));
-                    }
-                    BuildersKt.launch($this$launch, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogSuccessContinuation(authSessionManager, null, (byte) 1));
-                    BuildersKt.launch($this$launch, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogSuccessContinuation(authSessionManager, null, (byte) 2));
-                    BuildersKt.launch($this$launch, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogSuccessContinuation(authSessionManager, null, (byte) 3));
-                    BuildersKt.launch($this$launch, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogSuccessContinuation(authSessionManager, null, (byte) 4));
-                    BuildersKt.launch($this$launch, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogSuccessContinuation(authSessionManager, null, (byte) 5));
-                    BuildersKt.launch($this$launch, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogSuccessContinuation(authSessionManager, null, (byte) 6));
-                    BuildersKt.launch($this$launch, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogSuccessContinuation(authSessionManager, null, (byte) 7));
-                    return obj2;
-                }
+            // Kind 24 (AuthSessionManager.call's block) was split by builder into AuthSessionLaunch.
             case 27:
                 {
                     ResultKt.throwOnFailure($result);

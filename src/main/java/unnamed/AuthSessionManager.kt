@@ -93,7 +93,7 @@ class AuthSessionManager(host: ActivityHost?, authViewModel: ApiService2, uiEven
 
     @JvmName("callFrame")
     fun call(bx: CoroutineContinuation): Any? {
-        val result = CoroutineHelpers.runScoped(ActionContinuation2UnconstructedKinds(this, null, 24), bx)
+        val result = CoroutineHelpers.runScoped(AuthSessionLaunch(this, null), bx)
         if (result === COROUTINE_SUSPENDED) {
             return result
         }

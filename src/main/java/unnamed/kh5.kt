@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 internal suspend fun AuthSessionManager.awaitUpdatesAndLogSuccess() {
     // Suspends until the first update for key 18, and only then stores the LOG_SUCCESS flag;
     // commit() writes synchronously before returning.
-    awaitFirst(UpdateFlow((scope as AppContext).updates, 18))
-    (store.settings.prefs as PreferencesHolder).editor.putBoolean("LOG_SUCCESS", true).commit()
+    UpdateFlow((scope as AppContext).updates, 18).first()
+    (store.context.target as PersistentSettings).editor.putBoolean("LOG_SUCCESS", true).commit()
 }
 
 internal suspend fun AuthSessionManager.collectUpdates19() {
@@ -18,11 +20,11 @@ internal suspend fun AuthSessionManager.collectUpdates20() {
 }
 
 internal suspend fun AuthSessionManager.collectStoreEvents4() {
-    StoreEventFlow(store.events, 4).collect(SessionUpdateCollector(this, 2))
+    StoreEventFlow(store.stateFlow, 4).collect(SessionUpdateCollector(this, 2))
 }
 
 internal suspend fun AuthSessionManager.collectStoreEvents5() {
-    StoreEventFlow(store.events, 5).collect(SessionUpdateCollector(this, 3))
+    StoreEventFlow(store.stateFlow, 5).collect(SessionUpdateCollector(this, 3))
 }
 
 internal suspend fun AuthSessionManager.collectUpdates21() {

@@ -1,4 +1,4 @@
-// TabCacheLoader, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
+// The session manager's update collector (first named TabCacheLoader): kh5.kt's session tasks build it, types 0-6.
 package unnamed;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
@@ -29,11 +29,11 @@ import org.json.JSONObject;
  * activity, 3 and 5 delegate credential and finish events, 4 restores tabs after a successful
  * auth, and any other value clears credentials and the session store and finishes the activity.
  */
-public final class TabCacheLoaderUnreferenced implements EventCollector {
+public final class SessionUpdateCollector implements EventCollector {
     public final AuthSessionManager removePrimo;
     public final byte type;
 
-    public TabCacheLoaderUnreferenced(AuthSessionManager authSessionManager, byte b) {
+    public SessionUpdateCollector(AuthSessionManager authSessionManager, byte b) {
         this.type = b;
         this.removePrimo = authSessionManager;
     }
@@ -58,7 +58,7 @@ public final class TabCacheLoaderUnreferenced implements EventCollector {
                 exitActivity.finish();
                 return unit;
             case 3:
-                Object handleEvent$core_release = authSessionManager.handleEvent$core_release(((CredentialChangeEvent) obj).credentials, continuation);
+                Object handleEvent$core_release = authSessionManager.handleEvent(((RefreshingTokens) obj).credentials, continuation);
                 // The suspend marker is passed through unchanged so the caller suspends; any other
                 // result completes with unit.
                 return handleEvent$core_release == suspendMarker ? handleEvent$core_release : unit;
