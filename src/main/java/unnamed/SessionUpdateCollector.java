@@ -54,7 +54,7 @@ public final class SessionUpdateCollector implements EventCollector {
             case 2:
                 int i = App.initFlag;
                 Activity exitActivity = authSessionManager.activity;
-                ActivityHelper.prepareExit(exitActivity);
+                AuthSessionManager.Restarter.INSTANCE.restart(exitActivity);
                 exitActivity.finish();
                 return unit;
             case 3:
@@ -66,10 +66,10 @@ public final class SessionUpdateCollector implements EventCollector {
                 TabHelper tabHelper = ((AuthSuccessEvent) obj).entity;
                 Lazy tabCacheLazy = authSessionManager.tabCache;
                 RoomKey startupKey = RoomKeys.STARTUP;
-                AuthStore authStore = authSessionManager.store;
+                CredentialStore authStore = authSessionManager.store;
                 String authToken = tabHelper.authToken;
                 authStore.getClass();
-                ((KeyValueStore) authStore.preferences.backend).putString("ms.at", authToken);
+                ((PersistentSettings) authStore.context.target).putString("ms.at", authToken);
                 Lazy sessionDataLazy = authSessionManager.sessionData;
                 MutableState profileState = ((SessionData) sessionDataLazy.getValue()).profileState;
                 // Replace the current profile atomically.
@@ -295,7 +295,7 @@ public final class SessionUpdateCollector implements EventCollector {
                 ((SessionDelegate) obj).sessionStore.clear();
                 int i2 = App.initFlag;
                 Activity finishingActivity = authSessionManager.activity;
-                ActivityHelper.prepareExit(finishingActivity);
+                AuthSessionManager.Restarter.INSTANCE.restart(finishingActivity);
                 finishingActivity.finish();
                 return unit;
         }
