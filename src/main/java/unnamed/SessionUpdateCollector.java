@@ -108,11 +108,11 @@ public final class SessionUpdateCollector implements EventCollector {
                 }
                 Iterable descriptors = (List) pendingPair.getFirst();
                 Iterable tableRoomIds = (List) pendingPair.getSecond();
-                ComponentOwner owner = authSessionManager.activity;
-                ClassDescriptor viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StartupViewModel.class);
-                ViewModelStore modelStore = owner.getModelStore();
-                ViewModelProvider.Factory modelFactory = owner.getDefaultModelFactory();
-                CreationExtras modelExtras = owner.getDefaultModelExtras();
+                com.gardeza.MainActivity owner = authSessionManager.activity;
+                kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedStateViewModel.class);
+                ViewModelStore modelStore = owner.getViewModelStore();
+                ViewModelProvider.Factory modelFactory = owner.getDefaultViewModelProviderFactory();
+                CreationExtras modelExtras = owner.getDefaultViewModelCreationExtras();
                 modelFactory.getClass();
                 ModelProvider modelProvider = new ModelProvider(modelStore, modelFactory, modelExtras);
                 String qualifiedName = viewModelClass.getQualifiedName();
@@ -122,15 +122,15 @@ public final class SessionUpdateCollector implements EventCollector {
                 }
                 // The startup view model is fetched under the default key for its class name, so
                 // it is the same instance the activity's other callers get.
-                boolean isDefaultState = kotlin.jvm.internal.Intrinsics.areEqual(((StartupViewModel) modelProvider.get(viewModelClass,
-                        "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).state.getValue(), StartupState.DEFAULT);
+                boolean isDefaultState = kotlin.jvm.internal.Intrinsics.areEqual(((SharedStateViewModel) modelProvider.get(viewModelClass,
+                        "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).state.getValue(), SplashCompleted.INSTANCE);
                 File cacheFile = ((TabCache) tabCacheLazy.getValue()).file;
                 // Restore the tabs of an earlier session; an unreadable cache file is deleted.
                 readCache:
                 {
                     Object cacheText;
                     try {
-                        cacheText = FileIo.readText(cacheFile);
+                        cacheText = kotlin.io.FilesKt.readText(cacheFile, kotlin.text.Charsets.UTF_8);
                     } catch (Throwable th) {
                         cacheText = new Failure(th);
                     }
@@ -225,7 +225,7 @@ public final class SessionUpdateCollector implements EventCollector {
                                     parsedRoom = new GroupRoom(payload, items);
                                 }
                             } else {
-                                throw new UnexpectedTypeException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             rooms.add(parsedRoom);
                         }
@@ -261,7 +261,7 @@ public final class SessionUpdateCollector implements EventCollector {
                     authSessionManager.launchIfInBackground(new TableRoom(roomId));
                 }
                 for (RoomProjection room : (List<RoomProjection>) authSessionManager.getTableViewModel().openRooms().projections()) {
-                    AuthStateLauncher authStateLauncher = authSessionManager.authState;
+                    AuthSessionState authStateLauncher = authSessionManager.authState;
                     // Open rooms cannot be launched before the launchers are set; the
                     // uninitialized check throws.
                     if (authStateLauncher == null) {
@@ -279,7 +279,7 @@ public final class SessionUpdateCollector implements EventCollector {
                         SyncState.open(authSessionManager.getTableViewModel(), homeKey, 4);
                     }
                     authSessionManager.getTableViewModel().select(homeKey);
-                } else if (kotlin.jvm.internal.Intrinsics.areEqual(IterableHelper.firstOrNull(authSessionManager.getTableViewModel().openRooms()), startupKey)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(kotlin.collections.CollectionsKt.firstOrNull((Iterable) authSessionManager.getTableViewModel().openRooms()), startupKey)) {
                     authSessionManager.getTableViewModel().advance();
                 }
                 // The startup room never remains open once tabs are restored.
