@@ -28,6 +28,9 @@ import mpc.poker.table.InJoinCommand
 import org.xmlpull.v1.XmlPullParser
 import java.nio.charset.Charset
 import java.util.Objects
+import androidx.compose.foundation.shape.CornerSize
+import androidx.compose.foundation.shape.RoundedCornerShape as CornerShape
+import androidx.compose.ui.unit.dp
 
 /**
  * Volatile, so a write on one thread is seen by later reads on other threads.
@@ -176,7 +179,7 @@ fun drawProgressBar(progress: Float, changed: Int, composer: Composer, modifier:
             Backgrounds.solidBackground(
                 ModifierOps.clip(
                     UiSize.c(UiSize.b(Modifier, 1.0f), progress),
-                    CornerShape(CornerSize(4.0f), CornerSize(0.0f), CornerSize(0.0f), CornerSize(4.0f))
+                    CornerShape(CornerSize(4.0f.dp), CornerSize(0.0f.dp), CornerSize(0.0f.dp), CornerSize(4.0f.dp))
                 ),
                 (composer.consume(PaletteLocals.current) as Palette).progressColor(),
                 null,
