@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.SimpleFunctionDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaMember;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.util.OperatorNameConventions;
 
@@ -74,7 +76,7 @@ public final class RuleCheckUnconstructedKinds implements ValueFunction {
                 return Boolean.valueOf(obj instanceof PokerButton);
             }
             case 1: {
-                ReflectMember typedObject = (ReflectMember)obj;
+                ReflectJavaMember typedObject = (ReflectJavaMember)obj;
                 int marker = InstanceMembers.marker;
                 // The bare getClass calls serve only as null checks and throw NullPointerException
                 // on a null argument.
@@ -82,12 +84,12 @@ public final class RuleCheckUnconstructedKinds implements ValueFunction {
                 return Boolean.valueOf(!Modifier.isStatic(typedObject.getMember().getModifiers()));
             }
             case 2: {
-                CopyableFunctionDescriptor typedObject = (CopyableFunctionDescriptor)obj;
+                SimpleFunctionDescriptorImpl typedObject = (SimpleFunctionDescriptorImpl)obj;
                 typedObject.getClass();
                 return typedObject;
             }
             case 3: {
-                ReflectMember typedObject = (ReflectMember)obj;
+                ReflectJavaMember typedObject = (ReflectJavaMember)obj;
                 int marker = StaticMembers.marker;
                 typedObject.getClass();
                 return Boolean.valueOf(Modifier.isStatic(typedObject.getMember().getModifiers()));
