@@ -7,6 +7,12 @@ import java.util.List;
  * fractions, then the bet multiples.
  */
 public final class BetOptions {
+    /**
+     * The sets the bet size options screen starts from (BetSizeViewModel). No file gives the
+     * default sets' sizes (ThemeViewModel keeps none until the player picks), so both start empty.
+     */
+    public static final BetOptions DEFAULT = new BetOptions(java.util.Collections.emptyList(), java.util.Collections.emptyList());
+
     public final List pots;
     public final List bets;
 

@@ -70,11 +70,11 @@ class ThemeViewModel(settings: PersistentSettings) : ViewModel() {
 
     /**
      * The advanced-raise bet shortcut sets (ShortcutOptionsController's dialog row, stored by TapActionHandler).
-     * No file shows their stored form or the default sets (BetSizeViewModel starts from BetOptions.DEFAULT), so
-     * they are kept for the app's run only: null until the player picks sets.
+     * No file shows their stored form, so they are kept for the app's run only: the default sets
+     * (BetOptions.DEFAULT, which BetSizeViewModel also starts from) until the player picks sets.
      */
     @JvmField val bigBetDelegate: ReadWriteProperty<Any?, BetOptions?> = object : ReadWriteProperty<Any?, BetOptions?> {
-        private var options: BetOptions? = null
+        private var options: BetOptions? = BetOptions.DEFAULT
         override fun getValue(thisRef: Any?, property: KProperty<*>): BetOptions? = options
         override fun setValue(thisRef: Any?, property: KProperty<*>, value: BetOptions?) {
             options = value
