@@ -142,7 +142,7 @@ class AutoOptionsController(
         }
 
         val navHostController = navigator
-        val args = Route.of("app/", "options", arrayOf(RouteArg("categoryId", "ACTIONS")))
+        val args = EventFactory.create("app/", "options", Pair("categoryId", "ACTIONS"))
         navHostController.handler.navigate(navHostController, args)
     }
 }

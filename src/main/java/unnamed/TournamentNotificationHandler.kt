@@ -9,8 +9,8 @@ import kotlinx.coroutines.coroutineScope
  *
  * Its run is TournamentSuspendLambda kind 6: it collects the lobby connection's notifications
  * (latest first, repeats dropped) and hands each InTournamentNotificationCommand to kind 5, which
- * calls the handler's handle(command). The lobby connection is held as its frame reads it (the
- * frame casts it to LobbyConnection, declared nowhere); the handling body (handle) is lost.
+ * calls the handler's handle(command). The lobby connection is the app's server connection (the
+ * frame reads it as AppContext, its events); the handling body (handle) is lost.
  */
 class TournamentNotificationHandler(@JvmField val connection: Any?) : SuspendAction {
 

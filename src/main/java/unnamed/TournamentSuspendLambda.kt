@@ -3,6 +3,9 @@
 package unnamed
 import androidx.compose.ui.platform.compositionContext
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow as g33
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
@@ -177,15 +180,21 @@ class TournamentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
                     val handler = capture as TournamentNotificationHandler
-                    val notifications = (handler.connection as LobbyConnection).notifications
-                    val source = FlowSourceLambda(notifications, 26.toByte())
-                    val flow = FlowOperatorLambda(source, 13.toByte()).distinctUntilChanged()
-                    // Each notification is handed to the handler together with this scope. The
+                    // The lobby connection is the app's server connection (AppContext): its events
+                    // carry the commands the server sends.
+                    val notifications = (handler.connection as AppContext).events
+                    val flow = notifications.filterIsInstance<InTournamentNotificationCommand>().distinctUntilChanged()
+                    // Each notification is handed to the handler (kind 5) in a job of this scope. The
                     // collector captures the scope before receiver2 is cleared.
-                    val block = LatestCollectorLambda(null, scope, handler, 18.toByte())
+                    val collect: suspend () -> Unit = {
+                        flow.collectLatest { command ->
+                            @Suppress("UNCHECKED_CAST")
+                            scope.launch(block = TournamentSuspendLambda(handler, command, null, 5.toByte()) as suspend CoroutineScope.() -> Unit)
+                        }
+                    }
                     receiver2 = null
                     started = true
-                    if (FlowCollect.collectLatest(flow, block, this) === suspended) {
+                    if (collect.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
