@@ -204,7 +204,7 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
             }
             19 ->  {
                 val action: TaskScope = argument as TaskScope
-                val state : QueueScreenModel = captured as QueueScreenModel
+                val state : DependencyInitializer = captured as DependencyInitializer
                 action.launch(block = QueueCollectLambda(state, null, 19) as suspend CoroutineScope.() -> Unit)
                 action.launch(block = CoroutineBlock(state, null, 10) as suspend CoroutineScope.() -> Unit)
                 return (unit)
