@@ -1,74 +1,25 @@
 package unnamed;
-import androidx.collection.ArrayMap;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.text.input.TextFieldValue;
-import androidx.compose.ui.unit.TextUnitType;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.core.graphics.Insets;
-import kotlin.text.CharsKt;
-
-import androidx.compose.foundation.interaction.InteractionSource;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.text.StringsKt;
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.internal.Intrinsics;
-import android.content.Context;
-import android.content.res.Resources;
-import android.graphics.Rect;
-import android.graphics.Typeface;
-import android.os.Build;
-import android.text.Spannable;
-import android.text.style.AbsoluteSizeSpan;
-import android.text.style.ForegroundColorSpan;
-import android.text.style.LocaleSpan;
-import android.text.style.RelativeSizeSpan;
-import android.view.View;
-
-import androidx.compose.ui.node.LayoutNode;
-
-import com.google.android.flexbox.FlexboxLayout;
-import com.gardeza.R;
-
-import java.util.concurrent.ConcurrentHashMap;
-
-import java.io.BufferedReader;
-import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.util.AbstractCollection;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collection;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Locale;
-import java.util.Objects;
-
-import mpc.poker.holdem.rotatesit.RotateSitView;
-import mpc.poker.table.InJoinCommand;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * TypefaceFactory2's composables and lobby-row binder that wait on names declared nowhere yet (the toggle
- * switch popup body, the expandable text field's formatter/suffix/brush family, the lobby item holder), moved
- * here whole so that TypefaceFactory2's other members (hashes, maps, the player-size check) compile.
+ * TypefaceFactory2's popup composable (ToggleSwitchContent), moved here whole so that TypefaceFactory2's
+ * other members (hashes, maps, the player-size check) compile; its expandable text field and lobby-row
+ * binder, which wait on names declared nowhere yet, stand in TypefaceFactory2PendingNames.
  */
 public abstract class TypefaceFactory2Pending extends TypefaceFactory2 {
-    public static final void ToggleSwitchContent(Modifier modifier, MutableValue visibleState, long color, Function0 onDismiss, ComposableBlock content, Composer composer, int changed, int defaults) {
-        MutableValue state = visibleState;
+    public static final void ToggleSwitchContent(Modifier modifier, StateHolder10 visibleState, long color, Function0 onDismiss, ComposableLambda content, Composer composer, int changed, int defaults) {
+        StateHolder10 state = visibleState;
         composer.startRestartGroup(56853816);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
@@ -120,12 +71,11 @@ public abstract class TypefaceFactory2Pending extends TypefaceFactory2 {
                     flags &= ~0x380;
                 }
             } else {
-                currentModifier = modifierDefault != 0 ? UiModifiers.EMPTY : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if (stateDefault != 0) {
                     state = null;
                 }
                 if ((defaults & 4) != 0) {
-                    DefaultValue zero = DefaultValues.ZERO;
                     flags &= ~0x380;
                     color = 0L;
                 }
@@ -134,37 +84,37 @@ public abstract class TypefaceFactory2Pending extends TypefaceFactory2 {
                 }
             }
             composer.endDefaults();
-            PlatformValue platformValue = (PlatformValue) composer.consume(UiLocals.PLATFORM);
             Object empty = Composer.Companion.getEmpty();
-            MutableValue actualState;
+            StateHolder10 actualState;
             // With no caller state, a local remembered state starting hidden (false) is used. The
             // two replace groups keep slot positions stable when switching between the two cases.
             if (state == null) {
                 composer.startReplaceGroup(1515261376);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new MutableValue(Boolean.FALSE);
+                    remembered = new StateHolder10(Boolean.FALSE);
                     composer.updateRememberedValue(remembered);
                 }
-                actualState = (MutableValue) remembered;
+                actualState = (StateHolder10) remembered;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1198047086);
                 composer.endReplaceGroup();
                 actualState = state;
             }
-            EnterTransition enter = EnterTransition.DEFAULT;
-            ExitTransition exit = ExitTransition.DEFAULT;
+            EnterTransition enter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F);
+            ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F);
             resolvedModifier = currentModifier;
-            ComposableBlock body = ComposeUtils.rememberLambda(-963970208, new ToggleSwitchBody(resolvedModifier, callback, platformValue, color, content), composer);
-            Visibility.animatedVisibility(actualState, resolvedModifier, enter, exit, null, body, composer, flags << 3 & 0x70 | 0x30000, 16);
+            // Shown while the state's target (its flag) is true; the popup's own enter and exit run in its content.
+            ComposableLambda body = ComposeSupport.rememberLambda(-963970208, new ToggleSwitchBody(callback, color, content).getBody(), composer);
+            AnimatedVisibilityKt.AnimatedVisibility((Boolean) actualState.getValuePreInit(), resolvedModifier, enter, exit, null, (kotlin.jvm.functions.Function3) body, composer, flags << 3 & 0x70 | 0x30000, 16);
             boolean stateChanged = (flags & 0x70) == 32 || (flags & 0x40) != 0 && composer.changedInstance(state);
             boolean invalid = composer.changedInstance(actualState) | stateChanged;
             Object task = composer.rememberedValue();
             // The sync task is recreated when the caller state or the local state changes, so it
             // always links the current pair.
             if (invalid || task == empty) {
-                task = new StateSyncTask(state, actualState, null, (byte) 28);
+                task = new PopupShowTask(state, actualState, null);
                 composer.updateRememberedValue(task);
             }
             EffectsKt.LaunchedEffect(state, (Function2) task, composer, 0);
@@ -175,164 +125,10 @@ public abstract class TypefaceFactory2Pending extends TypefaceFactory2 {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = resolvedModifier;
-            final MutableValue restartState = state;
+            final StateHolder10 restartState = state;
             final Function0 restartCallback = callback;
             final long restartColor = color;
             scope.updateScope((c, f) -> { ToggleSwitchContent(restartModifier, restartState, restartColor, restartCallback, content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return kotlin.Unit.INSTANCE; });
-        }
-    }
-
-    public static final void ExpandableTextField(String text, Modifier modifier, boolean enabled, Function1 onValueChange, boolean expandable, boolean highlighted, int maxLength, TextFormatter formatter, ValueSuffix suffix,
-            int maxLines, KeyboardConfig keyboard, Composer composer, int changed) {
-        text.getClass();
-        composer.startRestartGroup(1046248191);
-        int flags;
-        if ((changed & 6) == 0) {
-            flags = (composer.changed(text) ? 4 : 2) | changed;
-        } else {
-            flags = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            flags |= composer.changed(modifier) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            flags |= composer.changed(enabled) ? 256 : 128;
-        }
-        int extendedFlags = ((changed & 0xc00) == 0 ? flags | (composer.changedInstance(onValueChange) ? 2048 : 1024) : flags) | 0x6000;
-        if ((0x30000 & changed) == 0) {
-            extendedFlags |= composer.changed(highlighted) ? 131072 : 65536;
-        }
-        if ((0x180000 & changed) == 0) {
-            extendedFlags |= composer.changed(maxLength) ? 1048576 : 524288;
-        }
-        if ((0xc00000 & changed) == 0) {
-            extendedFlags |= 0x400000;
-        }
-        int allFlags = ((0x6000000 & changed) == 0
-                ? extendedFlags | (((changed & 0x8000000) == 0 ? composer.changed(suffix) : composer.changedInstance(suffix)) ? 67108864 : 33554432)
-                : extendedFlags) | 0x30000000;
-        int keyboardFlags = composer.changed(keyboard) ? 4 : 2;
-        boolean alwaysFalse = false;
-        TextFormatter currentFormatter;
-        if (((allFlags & 0x12492493) != 306783378 || (keyboardFlags & 3) != 2 || !composer.getSkipping())) {
-            composer.startDefaults();
-            Object empty = Composer.Companion.getEmpty();
-            int resolvedFlags;
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                currentFormatter = formatter;
-                resolvedFlags = allFlags & 0xfe3fffff;
-            } else {
-                // Bits 0x380000 equal to 1048576 mean maxLength changed, which rebuilds the
-                // formatter with the new limit.
-                int lengthChanged = (0x380000 & allFlags) == 1048576 ? 1 : 0;
-                Object remembered = composer.rememberedValue();
-                if (lengthChanged != 0 || remembered == empty) {
-                    remembered = new TextFormatter(maxLength);
-                    composer.updateRememberedValue(remembered);
-                }
-                currentFormatter = (TextFormatter) remembered;
-                // In this default branch maxLines always becomes -1 and expandable always becomes
-                // true, whatever the caller passed.
-                maxLines = -1;
-                resolvedFlags = allFlags & 0xfe3fffff;
-                expandable = true;
-            }
-            composer.endDefaults();
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.COLORS);
-            boolean valueChanged = (resolvedFlags & 0xe) == 4 | composer.changed(currentFormatter);
-            Object rememberedValue = composer.rememberedValue();
-            if (valueChanged || rememberedValue == empty) {
-                String formatted = currentFormatter.format(text);
-                String value = formatted == null ? "" : formatted;
-                int length = text.length();
-                // The caret is placed at the end of the raw text length, although the stored value
-                // is the formatted text.
-                long selection = NodeUtils.textRange(length, length);
-                rememberedValue = new TextFieldValue(4, selection, value);
-                composer.updateRememberedValue(rememberedValue);
-            }
-            TextFieldValue textFieldValue = (TextFieldValue) rememberedValue;
-            Object rememberedSource = composer.rememberedValue();
-            InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? Helpers.rememberInteractionSource(composer) : rememberedSource);
-            // A disabled field never counts as focused, so it never shows the focus border.
-            boolean focused = (Boolean) ColorUtils.collectIsFocusedAsState(interactionSource, composer, 6).getValue() && enabled;
-            boolean borderChanged = (resolvedFlags & 0x70000) == 131072 | composer.changed(focused);
-            Object rememberedBrush = composer.rememberedValue();
-            if (borderChanged || rememberedBrush == empty) {
-                if (!focused) {
-                    long none = ColorValues.NONE;
-                    rememberedBrush = new ColorBrush(none);
-                } else if (highlighted) {
-                    long accent = colors.getFocusedAccent();
-                    rememberedBrush = new ColorBrush(accent);
-                } else {
-                    long muted = colors.getFocusedMuted();
-                    rememberedBrush = new ColorBrush(muted);
-                }
-                composer.updateRememberedValue(rememberedBrush);
-            }
-            ColorBrush borderBrush = (ColorBrush) rememberedBrush;
-            boolean suffixChanged = composer.changed(colors) | ((0xe000000 & resolvedFlags) == 67108864 || (resolvedFlags & 0x8000000) != 0 && composer.changed(suffix) ? true : alwaysFalse);
-            Object rememberedTransform = composer.rememberedValue();
-            if (suffixChanged || rememberedTransform == empty) {
-                if (Intrinsics.areEqual(suffix, NoSuffix.INSTANCE)) {
-                    rememberedTransform = VisualTransforms.NONE;
-                } else if (suffix instanceof MultiplierSuffix) {
-                    long suffixColor = colors.getSuffixColor();
-                    rememberedTransform = new SuffixTransform("x", suffixColor, SuffixPosition.Start);
-                } else {
-                    if (!(suffix instanceof PercentSuffix)) {
-                        // Suffix kinds must be none, multiplier or percent; any other kind ends
-                        // the call early.
-                        Unreachable.throwUnreachable();
-                        return;
-                    }
-                    long suffixColor = colors.getSuffixColor();
-                    rememberedTransform = new SuffixTransform("%", suffixColor, SuffixPosition.End);
-                }
-                composer.updateRememberedValue(rememberedTransform);
-            }
-            VisualTransform transform = (VisualTransform) rememberedTransform;
-            CompatUtils.provideContent(ComposeUtils.rememberLambda(-78730297, new ExpandableTextFieldBody(maxLength, maxLines, keyboard, textFieldValue, currentFormatter, onValueChange, enabled, modifier, expandable, highlighted, transform, interactionSource, borderBrush), composer), composer, 6);
-        } else {
-            composer.skipToGroupEnd();
-            currentFormatter = formatter;
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            final TextFormatter restartFormatter = currentFormatter;
-            final boolean restartExpandable = expandable;
-            final int restartMaxLines = maxLines;
-            scope.updateScope((c, f) -> { ExpandableTextField(text, modifier, enabled, onValueChange, restartExpandable, highlighted, maxLength, restartFormatter, suffix, restartMaxLines, keyboard, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
-        }
-    }
-
-    public static final void bindLobbyItem(ItemHolder holder, String text, Function0 onJoin, Function1 mapper) {
-        text.getClass();
-        onJoin.getClass();
-        View view = holder.itemView;
-        view.getClass();
-        View joinButton = view.findViewById(R.id.lobby_item_join_button);
-        if (joinButton == null) {
-            // A missing required view raises a failure naming the resource and stops binding the
-            // rest.
-            Fail.raise(Helpers.concat("not found: 2131362380 ", view.getResources().getResourceName(R.id.lobby_item_join_button)));
-            return;
-        }
-        joinButton.setOnClickListener(new ClickAction(onJoin, (byte) 17));
-        View expandedBackground = view.findViewById(R.id.lobby_item_expanded_bg);
-        if (expandedBackground == null) {
-            Fail.raise(Helpers.concat("not found: 2131362379 ", view.getResources().getResourceName(R.id.lobby_item_expanded_bg)));
-            return;
-        }
-        AppGraphHolder graph = AppGraph.INSTANCE;
-        expandedBackground.setBackground(AppComponents.get().theme.backgrounds.rounded(view.getResources().getDimension(R.dimen.lobby_expanded_item_radius)));
-        View playersList = view.findViewById(R.id.lobby_item_players_list);
-        if (playersList == null) {
-            Fail.raise(Helpers.concat("not found: 2131362383 ", view.getResources().getResourceName(R.id.lobby_item_players_list)));
-        } else {
-            holder.bindings.add(new ItemBinding(new PlayersListBinder((FlexboxLayout) playersList, text), mapper, (byte) 0));
         }
     }
 }
