@@ -45,7 +45,7 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
     public final byte kind;
     /**
      * Either the argument passed to invoke (set after construction by create) or, for kinds 6, 15,
-     * 17, 19, 20, 23, 27 and 28, a second captured value set by the two-value constructor.
+     * 17, 19, 20, 23 and 27, a second captured value set by the two-value constructor.
      */
     public Object receiver;
     public final Object captured;
@@ -216,12 +216,7 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
                     ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, scope)).invokeSuspend(obj3);
                     return obj3;
                 }
-            case 28:
-                {
-                    final CoroutineScope scope = (CoroutineScope) obj;
-                    ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, scope)).invokeSuspend(obj3);
-                    return obj3;
-                }
+            // Kind 28 (the popup's start effect) moved whole to PopupShowTask.java.
             default:
                 throw new IllegalStateException("kind " + kind);
         }
@@ -349,8 +344,6 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
             // Kind 24 (AuthSessionManager.call's block) was split by builder into AuthSessionLaunch.
             case 27:
                 return new ActionContinuation2UnconstructedKinds((ArrayList) this.receiver, (SnapshotStateList) captured$1, completion, (byte) 27);
-            case 28:
-                return new ActionContinuation2UnconstructedKinds((StateHolder10) this.receiver, (StateHolder10) captured$1, completion, (byte) 28);
             default:
                 throw new IllegalStateException("kind " + kind);
         }
@@ -705,13 +698,6 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
                     }
                     return result;
                 }
-            case 28:
-                ResultKt.throwOnFailure($result);
-                // Sets the flag only when no first holder was captured.
-                if ((StateHolder10) this.receiver == null) {
-                    ((StateHolder10) captured$1).setFlag(Boolean.TRUE);
-                }
-                return obj2;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

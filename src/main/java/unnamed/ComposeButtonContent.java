@@ -46,7 +46,7 @@ public final class ComposeButtonContent implements Function2 {
         // with bit 1 set, then mixed.
         int mixBits = RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1);
 
-        TypefaceFactory2Pending.ExpandableTextField(this.titleText, this.$foreground, this.$enabled, this.$onClick, this.$checked, this.$readOnly, this.$minSize, this.$shape, this.$colors, this.$elevation, this.$border, (Composer) composer, mixBits);
+        TypefaceFactory2PendingNames.ExpandableTextField(this.titleText, this.$foreground, this.$enabled, this.$onClick, this.$checked, this.$readOnly, this.$minSize, this.$shape, this.$colors, this.$elevation, this.$border, (Composer) composer, mixBits);
         return UnitValue.INSTANCE;
     }
 }

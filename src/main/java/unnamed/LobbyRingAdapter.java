@@ -37,7 +37,7 @@ public final class LobbyRingAdapter extends SelectableListAdapter {
             DeferredAction deferredAction = this.action;
             deferredAction.getClass();
             GroupViewHolder holder = new GroupViewHolder(expandedView);
-            TypefaceFactory2Pending.bindLobbyItem(holder, label, deferredAction, RawPlayersProperty.rawPlayersRef);
+            TypefaceFactory2PendingNames.bindLobbyItem(holder, label, deferredAction, RawPlayersProperty.rawPlayersRef);
             return holder;
          }
       } else {
