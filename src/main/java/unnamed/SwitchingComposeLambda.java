@@ -88,7 +88,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     int mode = LandChatPopupView.DEFAULT_MODE;
                     // Same skip rule as case 0. The mode value read above is not used.
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
-                        VisibilityState popupVisibleState = popupView.getPopupVisibleState();
+                        StateHolder10 popupVisibleState = popupView.getPopupVisibleState();
                         ChatPopupController controller = ((ChatState) chatState.getValue()).getController();
                         boolean controllerChanged = composer.changedInstance(controller);
                         Object remembered = composer.rememberedValue();
@@ -101,7 +101,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         // The constant keys for rememberLambda keep each popup body's identity
                         // stable across recompositions. Changing a key resets the remembered state
                         // of that body.
-                        PopupViews.popup(null, popupVisibleState, 0L, (ValueProvider) (ReferenceCallable) remembered,
+                        TypefaceFactory2Pending.ToggleSwitchContent(null, popupVisibleState, 0L, (ValueProvider) (ReferenceCallable) remembered,
                                 ComposableLambdaKt.rememberComposableLambda(-297350988, true, new ChatPopupContent(contentState, chatState, (byte) 0), composer, 54), composer, 24576, 5);
                     } else {
                         composer.skipToGroupEnd();
@@ -156,7 +156,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     int changed = (Integer) arg1;
                     int mode = PortChatPopupView.DEFAULT_MODE;
                     if (((changed & 3) != 2 ? true : defaultFlag || !composer.getSkipping())) {
-                        VisibilityState popupVisibleState = popupView.getPopupVisibleState();
+                        StateHolder10 popupVisibleState = popupView.getPopupVisibleState();
                         ChatPopupController controller = ((ChatState) chatState.getValue()).getController();
                         boolean controllerChanged = composer.changedInstance(controller);
                         Object remembered = composer.rememberedValue();
@@ -164,7 +164,7 @@ public final class SwitchingComposeLambda implements Function2 {
                             remembered = new MethodReferenceLambda(0, controller, ChatPopupController.class, "onCloseClick", "onCloseClick()V", 0, (byte) 14);
                             composer.updateRememberedValue(remembered);
                         }
-                        PopupViews.popup(null, popupVisibleState, 0L, (ValueProvider) (ReferenceCallable) remembered,
+                        TypefaceFactory2Pending.ToggleSwitchContent(null, popupVisibleState, 0L, (ValueProvider) (ReferenceCallable) remembered,
                                 ComposableLambdaKt.rememberComposableLambda(838326858, true, new ChatPopupContent(contentState, chatState, (byte) 1), composer, 54), composer, 24576, 5);
                     } else {
                         composer.skipToGroupEnd();
