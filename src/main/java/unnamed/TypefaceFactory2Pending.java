@@ -106,7 +106,7 @@ public abstract class TypefaceFactory2Pending extends TypefaceFactory2 {
             ExitTransition exit = EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F);
             resolvedModifier = currentModifier;
             // Shown while the state's target (its flag) is true; the popup's own enter and exit run in its content.
-            ComposableLambda body = ComposeSupport.rememberLambda(-963970208, new ToggleSwitchBody(callback, color, content).getBody(), composer);
+            ComposableLambda body = ComposeSupport.rememberLambda(-963970208, new ToggleSwitchBody(callback, color, (kotlin.jvm.functions.Function3) content).getBody(), composer);
             AnimatedVisibilityKt.AnimatedVisibility((Boolean) actualState.getValuePreInit(), resolvedModifier, enter, exit, null, (kotlin.jvm.functions.Function3) body, composer, flags << 3 & 0x70 | 0x30000, 16);
             boolean stateChanged = (flags & 0x70) == 32 || (flags & 0x40) != 0 && composer.changedInstance(state);
             boolean invalid = composer.changedInstance(actualState) | stateChanged;
