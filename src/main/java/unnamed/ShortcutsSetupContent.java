@@ -46,7 +46,7 @@ public final class ShortcutsSetupContent implements Function2 {
             int changed = (Integer) secondArg;
             if (((changed & 3) != 2 || !composer.getSkipping())) {
                 TypefaceFactory2Pending.ToggleSwitchContent(null, null, 0L, null,
-                        ComposeSupport.rememberLambda(-1968435251, new ScreenLambdaUnconstructedKinds(properties, view, (byte) 15), composer),
+                        ComposeSupport.rememberLambda(-1968435251, new ShortcutsSetupRows(view, properties), composer),
                         composer, 24576, 15);
             } else {
                 composer.skipToGroupEnd();
