@@ -321,37 +321,7 @@ public final class ScreenLambdaUnconstructedKinds implements TriFunction {
                     composer.endReplaceableGroup();
                     return result;
                 }
-            case 15:
-                {
-                    MutableValue mutableValue = (MutableValue) second;
-                    ShortcutsSetupComposeView shortcutsSetupComposeView = (ShortcutsSetupComposeView) first;
-                    ScopeState composeScope = (ScopeState) p1;
-                    Composer composer = (Composer) p2;
-                    int changedFlags = (Integer) p3;
-                    int flags = ShortcutsSetupComposeView.defaultFlags;
-                    composeScope.getClass();
-                    if (((changedFlags & 0x11) != 16 || !composer.getSkipping())) {
-                        boolean viewChanged = composer.changedInstance(shortcutsSetupComposeView);
-                        // The two callbacks differ only by their kind byte, and each is rebuilt
-                        // when the view instance changes.
-                        Object rememberedFirst = composer.rememberedValue();
-                        if (viewChanged || rememberedFirst == empty) {
-                            rememberedFirst = new ShortcutsSetupCallback(shortcutsSetupComposeView, (byte) 0);
-                            composer.updateRememberedValue(rememberedFirst);
-                        }
-                        ValueProvider firstCallback = (ValueProvider) rememberedFirst;
-                        boolean viewChanged2 = composer.changedInstance(shortcutsSetupComposeView);
-                        Object rememberedSecond = composer.rememberedValue();
-                        if (viewChanged2 || rememberedSecond == empty) {
-                            rememberedSecond = new ShortcutsSetupCallback(shortcutsSetupComposeView, (byte) 1);
-                            composer.updateRememberedValue(rememberedSecond);
-                        }
-                        SnapshotUtils.shortcutsSetup(mutableValue, firstCallback, (ValueProvider) rememberedSecond, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // Kind 15 (built only by ShortcutsSetupContent: the shortcuts setup rows) moved whole to ShortcutsSetupRows.java.
             case 16:
                 {
                     Spannable spannable = (Spannable) second;
