@@ -153,6 +153,51 @@ import unnamed.Amount;
 import unnamed.HighlightCards;
 import unnamed.RetryBackoff;
 
+import mpc.auth.proto.InCheckPasswordCommand;
+import mpc.auth.proto.InLoginCommand;
+import mpc.coreRm.adrenaline.proto.InAdrenalineCancelBetCommand;
+import mpc.coreRm.adrenaline.proto.InAdrenalineJoinCommand;
+import mpc.coreRm.adrenaline.proto.InAdrenalinePlayerPlaceBetCommand;
+import mpc.coreRm.adrenaline.proto.InAdrenalineRoundHistoryCommand;
+import mpc.gardeza.lobby.list.twist.InGetFeaturedTwistCommand;
+import mpc.network.impl.InKickedOutCommand;
+import mpc.poker.chat.InChatBlockCommand;
+import mpc.poker.holdem.actions.InActivateTimebankCommand;
+import mpc.poker.holdem.round.InShowdownStartsCommand;
+import mpc.poker.ofc.round.InOfcHandStartCommand;
+import mpc.poker.ofccash.round.InOfcFreeIntervalStateCommand;
+import mpc.poker.regulartour.bombpots.InBPCardsDealtCommand;
+import mpc.poker.regulartour.bombpots.InBPHandStartedCommand;
+import mpc.poker.table.chat.InChatMessageBlockCommand;
+import mpc.poker.table.handhistory.InGetHandHistoryUrlCommand;
+import mpc.poker.table.waitingqueue.InWaitingQueueYourTurnCommand;
+import mpc.poker.tourlobby.InGetTournamentDigestCommand;
+import unnamed.ActionPair;
+import unnamed.ActiveBet;
+import unnamed.AnimationFrame;
+import unnamed.Bet2;
+import unnamed.ChatBlockEmpty;
+import unnamed.ChatBlockValue;
+import unnamed.CommandBase;
+import unnamed.DurationMath;
+import unnamed.EmptyCurrencyHolder;
+import unnamed.ErrorCode;
+import unnamed.HandHistoryUrlAlt;
+import unnamed.HandHistoryUrlDefault;
+import unnamed.LoginDenied;
+import unnamed.LoginStatus;
+import unnamed.LostBetState;
+import unnamed.NamedTag;
+import unnamed.RecordKey;
+import unnamed.RoundPhase;
+import unnamed.RunningState2;
+import unnamed.SignedIn;
+import unnamed.TextStatus;
+import unnamed.TimeLimit;
+import unnamed.TimerCountdownState;
+import unnamed.WinBetState;
+import unnamed.tourdigest.StringPair;
+
 import org.junit.Test;
 
 /** Server commands read their fields from the body in order, a base class's fields first. */
@@ -663,5 +708,205 @@ public class IncomingCommandsTest {
                 new InMysteryBountyRevealedCommand(new byte[] {0x06, 0x02, 0x01, 0x0A, 0x02, 0x14}).getEntries();
         assertEquals(java.util.Arrays.asList(new kotlin.Pair<>(1, new Amount(10)), new kotlin.Pair<>(2, new Amount(20))), entries);
         assertTrue(new InMysteryBountyRevealedCommand(new byte[] {0x06, 0x00}).getEntries().isEmpty());
+    }
+
+    @Test
+    public void adrenalineJoinIsATextOrTheStakesAndARoundWhosePhaseSaysWhatFollows() {
+        // joined: stakes 1 to 100, group 2, lobby 3, then the phase
+        byte[] stakes = {0x01, 0x01, 0x64, 0x02, 0x03};
+        // a finished round (2): start 5, end 9, no bets, then its coefficient 150
+        ActionPair finished = (ActionPair) new InAdrenalineJoinCommand(
+                concat(stakes, new byte[] {0x02, 0x05, 0x09, 0x00, (byte) 0x96, 0x01})).getJoinResult();
+        assertEquals(100L, finished.primary.upperBound);
+        AnimationFrame frame = (AnimationFrame) finished.secondary;
+        assertSame(RoundPhase.POST_ROUND, frame.state);
+        assertEquals(9L, frame.endTime);
+        assertEquals(150, frame.count);
+        // a round before or in play (0) carries no coefficient
+        assertEquals(0, ((AnimationFrame) ((ActionPair) new InAdrenalineJoinCommand(
+                concat(stakes, new byte[] {0x00, 0x05, 0x09, 0x00})).getJoinResult()).secondary).count);
+        // a paused game (3) carries only its status text
+        assertEquals("p", ((TextStatus) ((ActionPair) new InAdrenalineJoinCommand(
+                concat(stakes, new byte[] {0x03, 0x01, 'p'})).getJoinResult()).secondary).text);
+        assertEquals("no", ((NamedTag) new InAdrenalineJoinCommand(new byte[] {0x00, 0x02, 'n', 'o'}).getJoinResult()).tag);
+        assertThrows(IllegalStateException.class, () -> new InAdrenalineJoinCommand(concat(stakes, new byte[] {0x04})));
+    }
+
+    @Test
+    public void adrenalineRoundHistoryReadsTimeBeforeCoefficientAndRefusesNegativeCounts() {
+        // two rounds: time 10, coefficient 150, counts 3 and 4; time 20, coefficient 200, counts 0 and 0
+        java.util.List<RecordKey> rounds = new InAdrenalineRoundHistoryCommand(new byte[] {
+                0x02, 0x0A, (byte) 0x96, 0x01, 0x03, 0x04, 0x14, (byte) 0xC8, 0x01, 0x00, 0x00}).getRounds();
+        assertEquals(10L, rounds.get(0).timestamp);
+        assertEquals(150, rounds.get(0).code);
+        assertEquals(3L, rounds.get(0).offset);
+        assertEquals(4L, rounds.get(0).size);
+        assertEquals(200, rounds.get(1).code);
+        assertThrows(IllegalStateException.class, () -> new InAdrenalineRoundHistoryCommand(
+                concat(new byte[] {0x01, 0x0A, 0x01}, MINUS_ONE, new byte[] {0x00})));
+    }
+
+    @Test
+    public void adrenalineCancelBetChecksItsBetTypeBeforeReadingTheFlag() {
+        InAdrenalineCancelBetCommand cancel = new InAdrenalineCancelBetCommand(new byte[] {0x03, 0x01});
+        assertEquals(3, cancel.getBetType());
+        assertTrue(cancel.cancelled);
+        // no flag follows the negative type: the check fails first
+        assertThrows(IllegalStateException.class, () -> new InAdrenalineCancelBetCommand(MINUS_ONE));
+    }
+
+    @Test
+    public void adrenalinePlacedBetIsOwnOnlyWhenFlaggedAndAWinKeepsNoCashOutTime() {
+        // bet 4 of "a", stake 10, won at 150 with 15, then true: panel 2, kind 1
+        Bet2 own = new InAdrenalinePlayerPlaceBetCommand(
+                new byte[] {0x04, 0x01, 'a', 0x0A, 0x02, (byte) 0x96, 0x01, 0x0F, 0x01, 0x02, 0x01}).bet;
+        assertEquals(2, ((ActiveBet) own).slot);
+        assertEquals(new WinBetState(150, 15L, -1L), own.state);
+        Bet2 other = new InAdrenalinePlayerPlaceBetCommand(new byte[] {0x04, 0x01, 'a', 0x0A, 0x01, 0x00}).bet;
+        assertEquals(Bet2.class, other.getClass());
+        assertSame(LostBetState.INSTANCE, other.state);
+        assertThrows(IllegalStateException.class,
+                () -> new InAdrenalinePlayerPlaceBetCommand(new byte[] {0x04, 0x01, 'a', 0x0A, 0x03, 0x00}));
+    }
+
+    @Test
+    public void bombPotDealCarriesAnExtraCardOnlyWhenFlaggedThenTwoThreeCardFlops() {
+        // slots 1 and 2, true and card 12, then the flops 1 2 3 and 4 5 6
+        InBPCardsDealtCommand dealt = new InBPCardsDealtCommand(new byte[] {0x06, 0x02, 0x01, 0x02, 0x01, 0x0C, 1, 2, 3, 4, 5, 6});
+        org.junit.Assert.assertArrayEquals(new int[] {1, 2}, dealt.getDealtSlots());
+        assertEquals(12, dealt.getOptionalCard().code);
+        org.junit.Assert.assertArrayEquals(new byte[] {4, 5, 6}, dealt.getCardPair().getSecond().bytes);
+        InBPCardsDealtCommand plain = new InBPCardsDealtCommand(new byte[] {0x06, 0x00, 0x00, 1, 2, 3, 4, 5, 6});
+        assertEquals(null, plain.getOptionalCard());
+        org.junit.Assert.assertArrayEquals(new byte[] {1, 2, 3}, plain.getCardPair().getFirst().bytes);
+    }
+
+    @Test
+    public void bombPotHandStartReadsATableDescriptorAfterItsNumbersAndRefusesANegativeDeadline() {
+        // hand 7, time 5, deadline 9, a regular tournament table (ids 3 and 4), then seat 8
+        InBPHandStartedCommand started = new InBPHandStartedCommand(new byte[] {0x06, 0x07, 0x05, 0x09, 0x01, 0x03, 0x04, 0x01, 0x08});
+        assertEquals(7, started.getHandNumber());
+        assertEquals(9L, started.getDeadline());
+        org.junit.Assert.assertArrayEquals(new int[] {8}, started.getSeatIds());
+        assertThrows(IllegalStateException.class,
+                () -> new InBPHandStartedCommand(concat(new byte[] {0x06, 0x07, 0x05}, MINUS_ONE, new byte[] {0x06, 0x00})));
+    }
+
+    @Test
+    public void chatMessageBlockCarriesALiveMessageOnlyWhenFlaggedThenTheBlockedIds() {
+        // true: message at time 5, "m" from "s"; then ids 5 and 7
+        InChatMessageBlockCommand block = new InChatMessageBlockCommand(new byte[] {0x06, 0x01, 0x05, 0x01, 'm', 0x01, 's', 0x02, 0x05, 0x07});
+        assertEquals("s", ((ChatBlockValue) block.getBlock()).message.sender);
+        assertEquals(java.util.Arrays.asList(5L, 7L), block.messageIds);
+        InChatMessageBlockCommand empty = new InChatMessageBlockCommand(new byte[] {0x06, 0x00, 0x01, 0x09});
+        assertSame(ChatBlockEmpty.INSTANCE, empty.getBlock());
+        assertEquals(java.util.Arrays.asList(9L), empty.messageIds);
+    }
+
+    @Test
+    public void chatBlockLastsTheServerTimesDifferenceOnlyWhenFlaggedAndPositive() {
+        // server time 100, time sent 40: 60 ms
+        assertEquals(60L, new InChatBlockCommand(new byte[] {0x01, 0x64, 0x28}).getBlock().remaining.toMillis());
+        assertSame(TimeLimit.ZERO, new InChatBlockCommand(new byte[] {0x01, 0x28, 0x64}).getBlock());
+        assertSame(TimeLimit.ZERO, new InChatBlockCommand(new byte[] {0x00}).getBlock());
+    }
+
+    @Test
+    public void loginIsSignedInOrDeniedWithAConfirmationOnlyWhenFlaggedAfterALeadingZero() {
+        assertSame(SignedIn.INSTANCE, new InLoginCommand(new byte[] {0x00, 0x01}).getResult());
+        LoginDenied denied = (LoginDenied) new InLoginCommand(new byte[] {0x00, 0x00, 0x02, 'n', 'o', 0x01, 0x01, 'e'}).getResult();
+        assertEquals("no", denied.getMessage());
+        assertEquals("e", denied.getConfirmation().target);
+        assertEquals(null, ((LoginDenied) new InLoginCommand(new byte[] {0x00, 0x00, 0x02, 'n', 'o', 0x00}).getResult()).getConfirmation());
+        assertThrows(IllegalArgumentException.class, () -> new InLoginCommand(new byte[] {0x01, 0x01}));
+    }
+
+    @Test
+    public void passwordCheckReadsTitleAndMessageEachBehindItsOwnFlag() {
+        LoginStatus message = new InCheckPasswordCommand(new byte[] {0x00, 0x01, 0x00, 0x00, 0x01, 0x01, 'm'}).getResult();
+        assertTrue(message.getAccepted() && !message.getConfirmed());
+        assertEquals(null, message.getTitle());
+        assertEquals("m", message.getMessage());
+        LoginStatus title = new InCheckPasswordCommand(new byte[] {0x00, 0x00, 0x01, 0x01, 0x01, 't', 0x00}).getResult();
+        assertEquals("t", title.getTitle());
+        assertEquals(null, title.getMessage());
+    }
+
+    @Test
+    public void kickedOutTellsTheSessionWhetherAnotherAppTookOver() {
+        ErrorCode[] told = new ErrorCode[1];
+        CommandBase session = (CommandBase) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {CommandBase.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("setListener")) told[0] = (ErrorCode) args[0];
+                    return null;
+                });
+        new InKickedOutCommand(new byte[] {0x01}).onEvent(() -> session);
+        assertSame(ErrorCode.KickedByOtherApp, told[0]);
+        new InKickedOutCommand(new byte[] {0x00}).onEvent(() -> session);
+        assertSame(ErrorCode.Kicked, told[0]);
+    }
+
+    @Test
+    public void featuredTwistReadsTheMoneyModeFirstAndIsEmptyWithoutItsFlag() {
+        EmptyCurrencyHolder none = (EmptyCurrencyHolder) new InGetFeaturedTwistCommand(new byte[] {0x01, 0x00}).getTwist();
+        assertSame(MoneyMode.values()[1], none.moneyMode);
+        // true: tournament 9, then twist 3 (buy-in 100, game 0, 6 seats, on, "t", 2 tickets, off)
+        RunningState2 featured = (RunningState2) new InGetFeaturedTwistCommand(
+                new byte[] {0x00, 0x01, 0x09, 0x03, 0x64, 0x00, 0x06, 0x01, 0x01, 't', 0x02, 0x00}).getTwist();
+        assertSame(MoneyMode.values()[0], featured.moneyMode);
+        assertEquals(9L, featured.tournamentId);
+        assertEquals("t", featured.schedule.name);
+    }
+
+    @Test
+    public void handHistoryUrlSkipsANumberAfterTheTableAndIsTheAlternativeWhenFlagged() {
+        assertEquals(new HandHistoryUrlAlt("a"), new InGetHandHistoryUrlCommand(new byte[] {0x06, 0x09, 0x01, 0x01, 'a'}).getHandHistoryUrl());
+        assertEquals(new HandHistoryUrlDefault("d"), new InGetHandHistoryUrlCommand(new byte[] {0x06, 0x09, 0x00, 0x01, 'd'}).getHandHistoryUrl());
+    }
+
+    @Test
+    public void tournamentDigestHasItsThreeTextsOnlyWhenFlagged() {
+        InGetTournamentDigestCommand digest = new InGetTournamentDigestCommand(new byte[] {0x05, 0x01, 0x01, 'a', 0x01, 'b', 0x01, 'c'});
+        assertEquals(5L, digest.getTournamentId());
+        assertEquals(new StringPair("a", "b", "c"), digest.getDigest());
+        assertEquals(null, new InGetTournamentDigestCommand(new byte[] {0x05, 0x00}).getDigest());
+    }
+
+    @Test
+    public void ofcFreeIntervalTextIsEmptyWithoutItsFlag() {
+        assertEquals("f", new InOfcFreeIntervalStateCommand(new byte[] {0x06, 0x01, 0x01, 'f'}).getText());
+        assertEquals("", new InOfcFreeIntervalStateCommand(new byte[] {0x06, 0x00}).getText());
+    }
+
+    @Test
+    public void ofcHandStartSkipsANumberAndKeepsTheLastTimerOfARepeatedSeat() {
+        // hand 7, a skipped 9, two entries for seat 1: countdowns of 5 s, then 9 s
+        InOfcHandStartCommand start = new InOfcHandStartCommand(new byte[] {0x06, 0x07, 0x09, 0x02, 0x01, 0x00, 0x05, 0x01, 0x00, 0x09});
+        assertEquals(7, start.getHandNumber());
+        assertEquals(1, start.getSeatCards().map.size());
+        assertEquals(new TimerCountdownState(DurationMath.toTimeSpan(9, kotlin.time.DurationUnit.SECONDS)), start.getSeatCards().map.get(1));
+    }
+
+    @Test
+    public void timebankArrivesInWholeSecondsAfterTheSeat() {
+        InActivateTimebankCommand timebank = new InActivateTimebankCommand(new byte[] {0x06, 0x03, 0x1E});
+        assertEquals(3, timebank.getSeat());
+        assertEquals(30_000L, DurationMath.toMillis(timebank.getTimebankDuration()));
+    }
+
+    @Test
+    public void waitingQueueTurnWindowRunsFromNowForTheSecondsSent() {
+        long before = java.time.Instant.now().toEpochMilli();
+        InWaitingQueueYourTurnCommand turn = new InWaitingQueueYourTurnCommand(new byte[] {0x06, 0x02, 0x14});
+        assertEquals(2, turn.getPosition());
+        long start = turn.getTimeLimit().start.toEpochMilli();
+        assertTrue(start >= before && start <= java.time.Instant.now().toEpochMilli());
+        assertEquals(20_000L, turn.getTimeLimit().end.toEpochMilli() - start);
+    }
+
+    @Test
+    public void showdownStartRefusesANegativeDelay() {
+        assertEquals(4L, new InShowdownStartsCommand(new byte[] {0x06, 0x04}).getStartsIn());
+        assertThrows(IllegalStateException.class, () -> new InShowdownStartsCommand(concat(new byte[] {0x06}, MINUS_ONE)));
     }
 }
