@@ -1,7 +1,8 @@
 /*
  * Stand-in for the game server: a plain WebSocket server that lets the client connect, hand in its
  * handshake (guest login), keep alive with ping/pong, get its lobby lists and sign in (any login and
- * password is accepted; its checks of a login or user name accept them too). It holds no games,
+ * password is accepted; its checks of a login or user name accept them too), register an account
+ * (a name it has not registered yet) and reset a password. It holds no games,
  * tables or accounts; every list it sends is empty and every balance zero.
  *
  * The wire format, as the client's own code writes and reads it:
@@ -38,7 +39,14 @@
  *                     no message (0).
  *   1006 check user name (CheckUsernameRequest: varint 0, username)
  *                  -> 1006, InCheckUsernameCommand: varint 0, accepted 1, confirmed 0, no message (0).
- * The ids and bodies of the three sign-in commands are not in the client's code either (its account
+ *   1008 register (RegisterRequest: varint 0, login, password)
+ *                  -> 1008, InRegisterCommand: varint 0, accepted (1); a login this server has
+ *                     registered before is refused: 0, the message "This user name is taken", no
+ *                     confirmation (0).
+ *   1009 forgot password (ForgotPasswordRequest: varint 0, e-mail or login)
+ *                  -> 1009, InForgotPasswordCommand: varint 0, sent (1), the message (1, "A new password
+ *                     has been sent to " and the address).
+ * The ids and bodies of the three sign-in commands, registration and password reset are not in the client's code either (its account
  * command table is lost): the client's AuthCommands and mpc.auth.proto readers use these, the
  * stand-in's own.
  * Get service urls is 93, the number the client's message table (CharClassTable) gives its reply.
@@ -73,6 +81,11 @@ public final class StandInGameServer extends WebSocketServer {
     public static final int LOGIN = 1004;
     public static final int CHECK_PASSWORD = 1005;
     public static final int CHECK_USERNAME = 1006;
+    public static final int REGISTER = 1008;
+    public static final int FORGOT_PASSWORD = 1009;
+
+    /** The logins registered on this server since it started. */
+    private final java.util.Set<String> registered = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     public StandInGameServer(int port) {
         super(new InetSocketAddress("127.0.0.1", port));
@@ -214,6 +227,21 @@ public final class StandInGameServer extends WebSocketServer {
         } else if (id == CHECK_USERNAME) {
             send(conn, CHECK_USERNAME, new Writer().writeLong(0).writeBoolean(true).writeBoolean(false)
                     .writeBoolean(false));
+        } else if (id == REGISTER) {
+            body.readLong();
+            String login = body.readString();
+            System.out.println("stand-in: registration of " + login);
+            if (registered.add(login)) {
+                send(conn, REGISTER, new Writer().writeLong(0).writeBoolean(true));
+            } else {
+                send(conn, REGISTER, new Writer().writeLong(0).writeBoolean(false)
+                        .writeString("This user name is taken").writeBoolean(false));
+            }
+        } else if (id == FORGOT_PASSWORD) {
+            body.readLong();
+            String email = body.readString();
+            send(conn, FORGOT_PASSWORD, new Writer().writeLong(0).writeBoolean(true).writeBoolean(true)
+                    .writeString("A new password has been sent to " + email));
         } else if (id != PONG) {
             System.out.println("stand-in: unhandled command " + id + " (" + body.data.length + " bytes)");
         }

@@ -2,7 +2,6 @@
 
 package unnamed
 
-import android.view.LayoutInflater
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.foundation.text.BasicText
@@ -14,7 +13,18 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.viewinterop.AndroidView
 import com.gardeza.R
 import mpc.poker.auth.Action
+import mpc.poker.auth.AuthForgotPasswordView
 import mpc.poker.auth.AuthLoginView
+import mpc.poker.auth.AuthModelState
+import mpc.poker.auth.AuthRegisterView
+import mpc.poker.auth.AuthStateLayout
+import mpc.poker.auth.Credentials
+import mpc.poker.auth.ForgotPasswordModelState
+import mpc.poker.auth.LoginModelState
+import mpc.poker.auth.LoginViewState
+import mpc.poker.auth.UsernameVerificationIdle
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 
 /**
  * AuthActivity's sign-in screen parts, as SwitchingComposeLambda kind 3 lays them out (Java calls
@@ -26,27 +36,27 @@ fun insets(@Suppress("UNUSED_PARAMETER") composer: androidx.compose.runtime.Comp
     modifier.safeDrawingPadding()
 
 /**
- * The sign-in host, shown over the connected session: the login view (mpc.poker.auth.AuthLoginView,
- * layout auth_login_view) whose login button sends the typed login and password through the
- * activity's view model (AuthViewModel.submitCredentials, the sign-in request). While the connection
- * is being made again ([connecting]) the view takes no input. The biometric monitor tells whether a
- * fingerprint sign-in is offered (the view's fingerprint button).
+ * The sign-in host, shown over the connected session: the sign-in steps' layout
+ * (mpc.poker.auth.AuthStateLayout), which opens on the login step (AuthLoginView, layout
+ * auth_login_view) whose login button sends the typed login and password through the activity's
+ * view model (AuthViewModel.submitCredentials, the sign-in request). Its register button opens the
+ * register step (AuthRegisterView: AuthViewModel.register), its forgotten password link the
+ * forgotten password step (AuthForgotPasswordView: AuthViewModel.restorePassword, back to the login
+ * step once the reset is sent); each step's back button returns to the login step. While the
+ * connection is being made again ([connecting]) the login view takes no input. The biometric monitor
+ * tells whether a fingerprint sign-in is offered (the login view's fingerprint button).
  */
 @Composable
 fun biometricOverlay(router: ActivityRouter, monitor: BiometricMonitor, connecting: Boolean, modifier: Modifier) {
     AndroidView(
         factory = { context ->
-            val view = LayoutInflater.from(context).inflate(R.layout.auth_login_view, null) as AuthLoginView
-            view.setOnLoginClick(object : Action {
-                override fun invoke() {
-                    val state = view.inputState
-                    router.signIn(NamedValue4(state.login, state.password))
-                }
-            })
-            view
+            val layout = AuthStateLayout(context, null)
+            showStep(layout, router, LoginModelState("", "", false, false))
+            layout
         },
         modifier = modifier,
-        update = { view ->
+        update = { layout ->
+            val view = (layout.viewState.value as? LoginViewState)?.view as? AuthLoginView ?: return@AndroidView
             view.isEnabled = !connecting
             val state = view.inputState
             if (state.fingerprintEnabled != monitor.available) {
@@ -56,6 +66,55 @@ fun biometricOverlay(router: ActivityRouter, monitor: BiometricMonitor, connecti
             }
         },
     )
+}
+
+/** Shows the sign-in step [model] in [layout] and sets its view's actions. */
+private fun showStep(layout: AuthStateLayout, router: ActivityRouter, model: AuthModelState) {
+    layout.setState(model)
+    val activity = router.activity
+    val toLogin = { login: String -> showStep(layout, router, LoginModelState(login, "", false, false)) }
+    when (val view = (layout.viewState.value as? BoundViewState<*, *>)?.view) {
+        is AuthLoginView -> {
+            view.setOnLoginClick(object : Action {
+                override fun invoke() {
+                    val state = view.inputState
+                    router.signIn(NamedValue4(state.login, state.password))
+                }
+            })
+            view.setOnToRegisterClick(object : Action {
+                override fun invoke() {
+                    val state = view.inputState
+                    showStep(layout, router, RegisterModelState(Credentials(state.login, state.password), true, false,
+                        UsernameVerificationIdle.INSTANCE, PasswordUnchecked))
+                }
+            })
+            view.setOnForgotPasswordClick(object : Action {
+                override fun invoke() {
+                    showStep(layout, router, ForgotPasswordModelState(view.inputState.login))
+                }
+            })
+        }
+        is AuthRegisterView -> {
+            view.setOnRegisterClick {
+                val credentials = view.state.credentials
+                activity.lifecycleScope.launch { activity.viewModel.register(NamedValue4(credentials.username, credentials.password)) }
+            }
+            view.setOnToLoginClick { toLogin(view.state.credentials.username) }
+        }
+        is AuthForgotPasswordView -> {
+            view.setOnSubmitClick(object : Action {
+                override fun invoke() {
+                    val email = view.state.text
+                    activity.lifecycleScope.launch {
+                        if (activity.viewModel.restorePassword(email)) toLogin(email)
+                    }
+                }
+            })
+            view.setOnBackClick(object : Action {
+                override fun invoke() = toLogin(view.state.text)
+            })
+        }
+    }
 }
 
 /** A line of text in the middle of [modifier]'s area (the connection's "connecting" notice). */

@@ -347,6 +347,35 @@ class AuthViewModel(
         }
     }
 
+    /**
+     * Registers a new account with [credentials] (the register step): the same minimums as a
+     * sign-in, and an account the server makes is signed in as one (InRegisterCommand answers as
+     * InLoginCommand does).
+     */
+    suspend fun register(credentials: NamedValue4) {
+        if (credentials.login.length < 3 || credentials.password.length < 6) {
+            eventChannel.show(InvalidInputMessage)
+            return
+        }
+        showLoadingState()
+        val result = dispatcher.register(credentials)?.result
+        handleSignInResult(result, credentials.login)
+        if (result == SignedIn) {
+            resetLoadingState()
+            onTokenReceived(credentials)
+        }
+    }
+
+    /**
+     * Asks the server to reset the password of [email] (the forgotten password step) and shows its
+     * message, as an error when it sent nothing: whether the reset was sent.
+     */
+    suspend fun restorePassword(email: String): Boolean {
+        val reset = dispatcher.forgotPassword(email) ?: return false
+        reset.message?.let { navigationJob = eventChannel.show(if (reset.sent) it else ErrorMessage(it)) }
+        return reset.sent
+    }
+
     // Replaces the stack from the first screen of the same kind onwards with the given screen.
     fun pushScreen(screen: AuthScreen) {
         val list = getScreenStack()

@@ -2,6 +2,7 @@ package com.gardeza;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,14 +13,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.Lifecycle;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
 import java.net.ServerSocket;
+import mpc.poker.auth.AuthForgotPasswordView;
+import mpc.poker.auth.AuthRegisterView;
 import mpc.poker.auth.AuthLoginView;
 import mpc.poker.portal.views.HeaderTextInput;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 import stubs.server.StandInGameServer;
 import unnamed.AppContext;
 import unnamed.AuthViewModel;
@@ -27,6 +36,11 @@ import unnamed.ConnectedSession;
 import unnamed.auth.TokenReceived;
 
 /** The sign-in screen: it opens with its view model from the app's Hilt components, and signs in against the stand-in server. */
+/*
+ * In name order: once the screen has been recreated with no server address
+ * (signInScreenOpensWithItsViewModel), a later AuthActivity in the same JVM stays on its first state.
+ */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
 public class AuthActivityStartTest {
     @Test
@@ -77,6 +91,73 @@ public class AuthActivityStartTest {
         }
     }
 
+    @Test
+    public void registrationFromTheLoginScreenSignsTheNewAccountIn() throws Exception {
+        StandInGameServer server = startServer();
+        try {
+            AuthActivity activity = Robolectric.buildActivity(AuthActivity.class).setup().get();
+            View content = activity.findViewById(R.id.auth_compose_view);
+            pumpUntilShown(content, AuthLoginView.class);
+            find(content, AuthLoginView.class).findViewById(R.id.toRegisterButton).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            AuthRegisterView register = find(content, AuthRegisterView.class);
+            assertNotNull(register);
+            ((HeaderTextInput) register.findViewById(R.id.username_input)).getEditText().setText("newbie");
+            ((HeaderTextInput) register.findViewById(R.id.password_input)).getEditText().setText("secret1");
+            register.findViewById(R.id.register_button).performClick();
+            pump();
+
+            assertSame(TokenReceived.INSTANCE, activity.getViewModel().getAuthState().getValue());
+            assertEquals("com.gardeza.MainActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            stopServer(server);
+        }
+    }
+
+    @Test
+    public void forgottenPasswordLinkSendsTheResetAndReturnsToTheLogin() throws Exception {
+        StandInGameServer server = startServer();
+        try {
+            AuthActivity activity = Robolectric.buildActivity(AuthActivity.class).setup().get();
+            View content = activity.findViewById(R.id.auth_compose_view);
+            pumpUntilShown(content, AuthLoginView.class);
+            TextView forgot = find(content, AuthLoginView.class).findViewById(R.id.forgotView);
+            ((Spanned) forgot.getText()).getSpans(0, forgot.length(), ClickableSpan.class)[0].onClick(forgot);
+            shadowOf(Looper.getMainLooper()).idle();
+
+            AuthForgotPasswordView restore = find(content, AuthForgotPasswordView.class);
+            assertNotNull(restore);
+            ((HeaderTextInput) restore.findViewById(R.id.emailInputView)).getEditText().setText("tester@example.com");
+            restore.findViewById(R.id.submitButton).performClick();
+            pump();
+
+            assertEquals("A new password has been sent to tester@example.com", ShadowToast.getTextOfLatestToast());
+            assertNull(find(content, AuthForgotPasswordView.class));
+            AuthLoginView login = find(content, AuthLoginView.class);
+            assertEquals("tester@example.com", login.getInputState().login);
+        } finally {
+            stopServer(server);
+        }
+    }
+
+    /** Starts the stand-in game server on a free port and points the app at it. */
+    private static StandInGameServer startServer() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        StandInGameServer server = new StandInGameServer(port);
+        server.start();
+        System.setProperty("game_server_url", "ws://localhost:" + port);
+        return server;
+    }
+
+    private static void stopServer(StandInGameServer server) throws InterruptedException {
+        System.clearProperty("game_server_url");
+        server.stop(1000);
+    }
+
     /** Lets the connection's threads and the main looper run for a few seconds. */
     private static void pump() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
@@ -84,6 +165,14 @@ public class AuthActivityStartTest {
             Thread.sleep(100);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Pumps as pump does until a view of the type is shown under content (at most ten seconds). */
+    private static void pumpUntilShown(View content, Class<?> type) throws InterruptedException {
+        for (int i = 0; i < 100 && find(content, type) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
     }
 
     private static <T> T find(View view, Class<T> type) {
