@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.ArraysKt;
@@ -242,12 +243,12 @@ public final class DecoderConfig implements CutoutRectProvider, ViewHolderCallba
      */
     @Override
     public Iterable childrenOf(Object obj) {
-        SubstitutableDescriptor descriptor = (SubstitutableDescriptor) obj;
+        ValueParameterDescriptor descriptor = (ValueParameterDescriptor) obj;
         // read only for its class initialization side effect
         int value = Utils.VALUE;
         Collection overriddenDescriptors = descriptor.getOverriddenDescriptors();
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(overriddenDescriptors, 10));
-        for (SubstitutableDescriptor overridden : (Collection<SubstitutableDescriptor>) overriddenDescriptors) {
+        for (ValueParameterDescriptor overridden : (Collection<ValueParameterDescriptor>) overriddenDescriptors) {
             arrayList.add(overridden.getOriginal());
         }
         return arrayList;

@@ -4,6 +4,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.SimpleFunctionDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaMember;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.util.OperatorNameConventions;
 
 import java.lang.reflect.Modifier;
@@ -119,11 +120,11 @@ public final class RuleCheckUnconstructedKinds implements ValueFunction {
                 typedObject.getClass();
                 List parameters = typedObject.getValueParameters();
                 parameters.getClass();
-                SubstitutableDescriptor lastParameter = (SubstitutableDescriptor)CollectionHelpers.lastOrNull(parameters);
+                ValueParameterDescriptor lastParameter = (ValueParameterDescriptor)CollectionHelpers.lastOrNull(parameters);
                 // Returns null when the rule holds; otherwise it returns the message. The rule
                 // holds only if a last parameter exists, declares no default value and has no
                 // typeArgument, so an empty parameter list fails.
-                return lastParameter != null && !Utils.declaresDefaultValue(lastParameter) && lastParameter.typeArgument == null ? null : "last parameter should not have a default value or be a vararg";
+                return lastParameter != null && !kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.declaresOrInheritsDefaultValue(lastParameter) && lastParameter.getVarargElementType() == null ? null : "last parameter should not have a default value or be a vararg";
             }
             // Returns null when equals comes from Any or overrides a member of Any. It also
             // returns null for a value class's own equals(other: Self): Boolean with one
@@ -170,7 +171,7 @@ public final class RuleCheckUnconstructedKinds implements ValueFunction {
                                 if(returnType != null && kotlin.jvm.internal.Intrinsics.areEqual(((NamedDecl)function).getName(), OperatorNameConventions.EQUALS)) {
                                     Name defaultName = KotlinBuiltIns.BUILTINS_MODULE_NAME;
                                     if(KotlinBuiltIns.isBoolean(returnType) && function.getValueParameters().size() == 1) {
-                                        TypeBase parameterType = ((SubstitutableDescriptor)function.getValueParameters().get(0)).getType();
+                                        TypeBase parameterType = ((ValueParameterDescriptor)function.getValueParameters().get(0)).getType();
                                         parameterType.getClass();
                                         if(kotlin.jvm.internal.Intrinsics.areEqual(TypeUtils.toTypeRef(parameterType), classType) && function.getTypeParameters().isEmpty() && function.getExtensionReceiver() == null) {
                                             return null;

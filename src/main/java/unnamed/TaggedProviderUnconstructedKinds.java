@@ -100,7 +100,7 @@ public final class TaggedProviderUnconstructedKinds implements ValueProvider {
                         importedSymbols.getClass();
                         maxResults.getClass();
                         int bufferSize = BufferSizes.DEFAULT;
-                        return new SourceReadChannel(new InputStreamSource(inputStream), importedSymbols);
+                        return new SourceReadChannel(kotlinx.io.JvmCoreKt.asSource(inputStream), importedSymbols);
                 }
             case 5:
                 BoundCall boundCall = (BoundCall) obj;
