@@ -1,6 +1,7 @@
 package com.gardeza;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -113,6 +114,35 @@ public class AuthActivityStartTest {
         } finally {
             stopServer(server);
         }
+    }
+
+    @Test
+    public void registrationOfATakenNameShowsTheRefusal() throws Exception {
+        StandInGameServer server = startServer();
+        try {
+            register(Robolectric.buildActivity(AuthActivity.class).setup().get(), "newbie");
+            AuthActivity activity = Robolectric.buildActivity(AuthActivity.class).setup().get();
+            register(activity, "newbie");
+
+            assertTrue(ShadowToast.getTextOfLatestToast().contains("This user name is taken"));
+            assertFalse(activity.isFinishing());
+            assertNotNull(find(activity.findViewById(R.id.auth_compose_view), AuthRegisterView.class));
+        } finally {
+            stopServer(server);
+        }
+    }
+
+    /** Opens the register step from the login view and registers name with a valid password. */
+    private static void register(AuthActivity activity, String name) throws InterruptedException {
+        View content = activity.findViewById(R.id.auth_compose_view);
+        pumpUntilShown(content, AuthLoginView.class);
+        find(content, AuthLoginView.class).findViewById(R.id.toRegisterButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AuthRegisterView register = find(content, AuthRegisterView.class);
+        ((HeaderTextInput) register.findViewById(R.id.username_input)).getEditText().setText(name);
+        ((HeaderTextInput) register.findViewById(R.id.password_input)).getEditText().setText("secret1");
+        register.findViewById(R.id.register_button).performClick();
+        pump();
     }
 
     @Test
