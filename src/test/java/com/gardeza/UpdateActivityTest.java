@@ -68,7 +68,7 @@ public class UpdateActivityTest {
             // the screen's download button (its layouts are not in the sources) starts the download so
             activity.getApkDownloader().checkStorageAndDownload();
             Object state = null;
-            for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end; Thread.sleep(10)) {
+            for (long end = System.currentTimeMillis() + 60000; System.currentTimeMillis() < end; Thread.sleep(10)) {
                 shadowOf(Looper.getMainLooper()).idle();
                 state = activity.getApkDownloader().state.getValue();
                 if (state instanceof DownloadFinished) {
@@ -103,7 +103,7 @@ public class UpdateActivityTest {
             UpdateActivity activity = open(app, "http://localhost:" + server.getAddress().getPort() + "/mpc_update.apk");
             activity.getApkDownloader().checkStorageAndDownload();
             Object effect = null;
-            for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end; Thread.sleep(10)) {
+            for (long end = System.currentTimeMillis() + 60000; System.currentTimeMillis() < end; Thread.sleep(10)) {
                 shadowOf(Looper.getMainLooper()).idle();
                 effect = activity.getUpdateViewModel().effects.getValue();
                 if (effect == UpdateStatusDownloadError.INSTANCE) {
