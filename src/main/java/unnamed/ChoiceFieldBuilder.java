@@ -69,9 +69,9 @@ public final class ChoiceFieldBuilder implements ElementBuilder {
 
    @Override
    public final void setLayoutParams(Source constraint) {
-      // Blank constraint values are rejected with an illegal-argument failure, and the previous
-      // constraint is kept.
-      if (!TextFieldSupport.isBlankValue(constraint.getValue())) {
+      // Layout params with an unset width are rejected with an illegal-argument failure, and the
+      // previous constraint is kept.
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(constraint.getWidth(), UnsetDefaults.INSTANCE)) {
          this.constraint = constraint;
       } else {
          ColorTransfer.throwIllegalArgumentMessage("Failed requirement.");

@@ -4,6 +4,7 @@ import mpc.portal.ElementBuilder;
 import mpc.poker.portal.views.PickerDate;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -96,9 +97,8 @@ public final class ComponentBuilder2 implements ElementBuilder {
         source2.getClass();
         switch (b) {
             case 0:
-                // For a number input the source content must not be blank; other variants accept
-                // any source.
-                if (!TextFieldSupport.isBlank(source2.getContent())) {
+                // A number input needs its width set (not Unset); other variants accept any source.
+                if (!Intrinsics.areEqual(source2.getWidth(), UnsetDefaults.INSTANCE)) {
                     this.source = source2;
                     return;
                 } else {

@@ -43,11 +43,11 @@ public final class ExpanderBuilder implements ElementBuilder, ParentTagBuilder {
 
     @Override
     public void setLayoutParams(Source source) {
-        // A source whose document equals XDocument.DEFAULT is replaced by a copy before it is
-        // stored; any other source is kept as given.
-        if (Intrinsics.areEqual(source.document(), XDocument.DEFAULT)) {
-            DocumentFormat format = DocumentFormats.DEFAULT;
-            source = Defaults.copy(source, null, 2);
+        // Layout params with an unset width are stored as a copy whose width is the zero flex
+        // weight (height kept); any other source is kept as given.
+        if (Intrinsics.areEqual(source.getWidth(), UnsetDefaults.INSTANCE)) {
+            FlexWeight format = Defaults.ZERO;
+            source = source.copy(format, source.getHeight());
         }
 
         this.source = source;

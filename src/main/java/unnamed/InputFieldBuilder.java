@@ -145,8 +145,8 @@ public final class InputFieldBuilder implements ElementBuilder {
 
     @Override
     public void setLayoutParams(Source source) {
-        // A source already in its final state is refused, and any earlier validator is kept.
-        if (FieldRenderDelegate.isFinalState(source.getState())) {
+        // Layout params with an unset width are refused, and any earlier validator is kept.
+        if (kotlin.jvm.internal.Intrinsics.areEqual(source.getWidth(), UnsetDefaults.INSTANCE)) {
             Failures.illegalArgument("Failed requirement.");
             return;
         }
