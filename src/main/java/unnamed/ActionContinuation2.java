@@ -72,7 +72,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
         byte kind = this.kind;
         Object obj3 = Unit.INSTANCE;
         switch (kind) {
-            // Kinds 0, 2, 3, 4, 5, 6, 7, 8, 9, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 27, 28 (constructed nowhere in the build) moved whole to ActionContinuation2UnconstructedKinds.java.
+            // Kinds 0, 2, 3, 4, 5, 6, 7, 8, 9, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 27 (constructed nowhere in the build) moved whole to ActionContinuation2UnconstructedKinds.java; kind 24 is AuthSessionLaunch, kind 28 PopupShowTask.
             // Kinds 1 (ShortcutOptionsController's block) and 10 (CoroutineOwnerJ's) were split by builder into ShortcutOptionsLaunch and ChatServiceLaunch.
             case 25:
                 {
@@ -104,7 +104,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
         byte kind = this.kind;
         Object captured$1 = this.captured;
         switch (kind) {
-            // Kinds 0, 2, 3, 4, 5, 6, 7, 8, 9, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 27, 28 (constructed nowhere in the build) moved whole to ActionContinuation2UnconstructedKinds.java.
+            // Kinds 0, 2, 3, 4, 5, 6, 7, 8, 9, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 27 (constructed nowhere in the build) moved whole to ActionContinuation2UnconstructedKinds.java; kind 24 is AuthSessionLaunch, kind 28 PopupShowTask.
             // Kinds 1 (ShortcutOptionsController's block) and 10 (CoroutineOwnerJ's) were split by builder into ShortcutOptionsLaunch and ChatServiceLaunch.
             case 25:
                 {
@@ -144,7 +144,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
         Object obj2 = Unit.INSTANCE;
         Object captured$1 = this.captured;
         switch (kind) {
-            // Kinds 0, 2, 3, 4, 5, 6, 7, 8, 9, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 27, 28 (constructed nowhere in the build) moved whole to ActionContinuation2UnconstructedKinds.java.
+            // Kinds 0, 2, 3, 4, 5, 6, 7, 8, 9, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 27 (constructed nowhere in the build) moved whole to ActionContinuation2UnconstructedKinds.java; kind 24 is AuthSessionLaunch, kind 28 PopupShowTask.
             // Kinds 1 (ShortcutOptionsController's block) and 10 (CoroutineOwnerJ's) were split by builder into ShortcutOptionsLaunch and ChatServiceLaunch.
             case 25:
                 {

@@ -39,6 +39,10 @@ import unnamed.EventDispatcher as MessageQueue
 import unnamed.Clock as SnackbarHost
 // The tabs view model is the main activity's SyncState (its mainViewModel: same default key).
 import unnamed.SyncState as TabsViewModel
+// The activity view model is the main activity's third own view model, its StatusViewModel (authViewModel:
+// same default key); the other two are the tabs (SyncState, above) and SharedStateViewModel, which the
+// tab restore (SessionUpdateCollector type 4) fetches itself.
+import unnamed.StatusViewModel as ActivityViewModel
 // The session credentials: a Google sign-in (AppAuth state JSON), a VK token, a Telegram token.
 import unnamed.NamedItem as PendingAuth
 import unnamed.GoogleAuthCredentials as PendingOAuth
@@ -255,8 +259,8 @@ class AuthSessionManager(host: ActivityHost?, authViewModel: ApiService2, uiEven
                 // read it.
                 val duration = (4).toDuration(unitKind)
                 val timedMessage = TimedMessage(duration, message)
-                val queue = navManager
-                queue.post(timedMessage)
+                // The message stack navManager stood for is lost (see TimedMessage): shown on the activity.
+                timedMessage.show(activity)
                 val delay = (4).toDuration(unitKind)
                 frame.label = 1
                 if (Delays.delay(delay, frame) === tz) {

@@ -28,7 +28,7 @@ internal suspend fun AuthSessionManager.collectStoreEvents5() {
 }
 
 internal suspend fun AuthSessionManager.collectUpdates21() {
-    UpdateFlow((scope as AppContext).updates, 21).collect(SessionUpdateCollector(this, 4))
+    UpdateFlow((scope as AppContext).updates, 21).collect(SessionUpdateCollectorPendingKinds(this, 4))
 }
 
 internal suspend fun AuthSessionManager.collectUpdates22() {
