@@ -4,6 +4,7 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier;
