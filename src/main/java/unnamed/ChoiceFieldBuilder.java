@@ -125,7 +125,7 @@ public final class ChoiceFieldBuilder implements ElementBuilder {
             break;
          case 100526016:
             if (key.equals("items")) {
-               this.items = AttributeParsersKt.parseCssDeclarations(this, value);
+               this.items = ToggleItem.parseItems(value);
                return;
             }
             break;

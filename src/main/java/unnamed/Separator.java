@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * assigned before it is computed.
  */
 public final class Separator implements ChildNodes {
-    public final SeparatorOrientation orientation;
+    public final Orientation orientation;
     public final SeparatorStyle style;
     public final String testId;
     public final Source layoutParams;
     public final long id;
 
-    public Separator(SeparatorOrientation orientation, SeparatorStyle style, String testId, Source layoutParams) {
+    public Separator(Orientation orientation, SeparatorStyle style, String testId, Source layoutParams) {
         orientation.getClass();
         testId.getClass();
         layoutParams.getClass();
