@@ -8,6 +8,7 @@ import com.gardeza.App
 import com.gardeza.MainActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlin.time.Duration.Companion.milliseconds
 
 class NotificationPermissionPrompt(
@@ -36,7 +37,10 @@ class NotificationPermissionPrompt(
         // Return if the prompt was already handled or notifications are already enabled.
         if (preferences.preferences.getBoolean("notif.prompt.handled", false) || areNotificationsEnabled()) return
 
-        val step = MappedFlow(MappedFlow(TransformedFlow(settingsViewModel.state, 14), 19), 18).first()
+        // Waits until the selected tab is one of the three main screens (LandType's scenarios: the
+        // lobby, the real-money page and the play-money page).
+        val step = settingsViewModel.state.map { it.source[it.index] }
+            .first { it == LabelStyle.PRIMARY || it == RealMoneyPage || it == PlayMoneyPage }
 
         // Waits briefly before showing the prompt, then rechecks because notifications may have
         // been enabled in the meantime.
@@ -47,9 +51,9 @@ class NotificationPermissionPrompt(
         promptStateViewModel.loading = true
         // Only the view model matching the current step is switched into its prompt state.
         when (step) {
-            LabelStyle.LOBBY -> promptViewModel.eventFlow.value = IdleState
-            LabelStyle.REAL_MONEY -> balanceViewModel.notificationPromptState.value = ActiveState
-            PromptKind -> accountViewModel.notificationPromptState.value = ActiveState
+            LabelStyle.PRIMARY -> promptViewModel.eventFlow.value = IdleState
+            RealMoneyPage -> balanceViewModel.notificationPromptState.value = ActiveState
+            PlayMoneyPage -> accountViewModel.notificationPromptState.value = ActiveState
             else -> throw NoWhenBranchMatchedException()
         }
 
