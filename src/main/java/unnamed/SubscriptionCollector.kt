@@ -1,7 +1,6 @@
-// SubscriptionCollector, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
 package unnamed
 
-class SubscriptionCollectorUnreferenced(
+class SubscriptionCollector(
     val session: TableSessionManager,
     val mode: Byte
 ) {
