@@ -2,6 +2,10 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import mpc.poker.table.InJoinCommand
+// The connection keeper, as the view-model provider (binding 31) hands it in.
+import unnamed.ApiService as AppSession
+// A table is keyed by its descriptor (Data: what table sessions are looked up by; a controller's getRules()).
+import unnamed.Data as TableType
 
 class TableSessionManager(val scope: AppSession, val eventSink: TableController) : CloseableHolder(), Iterable<AbstractTableController> {
 
@@ -29,7 +33,7 @@ class TableSessionManager(val scope: AppSession, val eventSink: TableController)
             if (controller != null) {
                 // The controller is stored under its own table type, which may differ from the
                 // requested key.
-                this.tables.put(controller.tableType(), controller)
+                this.tables.put(controller.rules, controller)
                 val event = JoinEvent(System.currentTimeMillis(), Sessions.state(scope))
                 eventSink.record(event)
                 controller.listeners.add(Handler2(this, controller, 6))
