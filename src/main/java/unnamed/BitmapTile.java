@@ -8,12 +8,12 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 
 /**
- * One tile of a bitmap, with its grid position, placement bounds and opacity. The paint, matrix,
+ * One tile of a bitmap, with the size of the view it is drawn over, its placement bounds and opacity. The paint, matrix,
  * clip path and float bounds are made once here so drawing can reuse them.
  */
 public final class BitmapTile {
-	public final int row;
-	public final int column;
+	public final int width;
+	public final int height;
 	public final Rect bounds;
 	public final Bitmap bitmap;
 	public final float alpha;
@@ -25,9 +25,9 @@ public final class BitmapTile {
 
 	public BitmapTileListener listener;
 
-	public BitmapTile(int row, int column, Rect bounds, Bitmap bitmap, float alpha) {
-		this.row = row;
-		this.column = column;
+	public BitmapTile(int width, int height, Rect bounds, Bitmap bitmap, float alpha) {
+		this.width = width;
+		this.height = height;
 		this.bounds = bounds;
 		this.bitmap = bitmap;
 		this.alpha = alpha;

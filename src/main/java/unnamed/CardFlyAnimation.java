@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
  * Moves, rotates and fades a card in proportion to the animation's progress, and applies the same
  * transform to a tile when one is held.
  */
-public final class CardFlyAnimation implements Callback {
+public final class CardFlyAnimation implements ValueAnimator.AnimatorUpdateListener {
     // 動かすカードのビュー
 
     public final CardHolder cardHolder;
@@ -43,10 +43,8 @@ public final class CardFlyAnimation implements Callback {
         this.bitmap = bitmap;
     }
 
-    @NonNull
     @Override
-    public Object onAnimationUpdate(@NonNull Object value) {
-        ValueAnimator animation = (ValueAnimator) value;
+    public void onAnimationUpdate(@NonNull ValueAnimator animation) {
         View view = cardHolder.view;
         // Every property grows linearly with the fraction. At the end, the card is rotated by
         // vector degrees, shifted by the full offsets and fully transparent.
@@ -77,10 +75,9 @@ public final class CardFlyAnimation implements Callback {
             // The outer rect is wound clockwise and the positions rect counter-clockwise. Under
             // the default winding fill, the inner rect becomes a hole in the clip.
             clipPath.addRect(0f, 0f, bitmapTile.width, bitmapTile.height, Path.Direction.CW);
-            clipPath.addRect(bitmapTile.positions, Path.Direction.CCW);
+            clipPath.addRect(bitmapTile.boundsF, Path.Direction.CCW);
             // The listener is notified only after the paint, matrix and clip are all updated.
             bitmapTile.listener.onChanged();
         }
-        return UnitValue.INSTANCE;
     }
 }
