@@ -32,7 +32,7 @@ class ServiceStartCoroutine(val service: StateViewModel, completion: Continuatio
             this.started = true
             // Variant 0 emits PrimaryServiceEvent and any other variant emits
             // SecondaryServiceEvent.
-            if (flow.emit(
+            if (flow.send(
                     if (this.variant.toInt() == 0) PrimaryServiceEvent else SecondaryServiceEvent,
                     this
                 ) === suspended) return suspended
