@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.core.graphics.Insets;
 
 import java.util.ArrayList;
 
@@ -111,11 +112,11 @@ public final class ComponentFactory {
                 if (tag.equals("tabbox")) {
                     TabBoxElement tabBox = new TabBoxElement();
                     tabBox.id = "";
-                    tabBox.style = TabStyle.DEFAULT;
+                    tabBox.padding = Insets.NONE;
                     // Integer.MIN_VALUE marks that no selected index has been given yet, as
                     // distinct from a real index such as 0.
                     tabBox.selectedIndex = Integer.MIN_VALUE;
-                    tabBox.onSelect = "";
+                    tabBox.testId = "";
                     return tabBox;
                 }
                 break;

@@ -6,8 +6,8 @@ import mpc.portal.ElementBuilder;
 
 /**
  * The builder of the portal's glyph tags (ComponentFactory): kind 0 "icon" (its icon name in value,
- * its color), kind 1 "separator" (its Orientation in value, its test id in id); a separator builds
- * a Separator.
+ * its color, its test id in id), kind 1 "separator" (its Orientation in value, its test id in id);
+ * an icon builds a PortalIcon, a separator a Separator.
  */
 public final class GlyphElement implements ElementBuilder {
     public final byte kind;
@@ -74,8 +74,6 @@ public final class GlyphElement implements ElementBuilder {
         if (this.kind == 1) {
             return new Separator((Orientation) this.value, null, this.id, layoutParams);
         }
-        // The icon's element (what the renderer draws for an "icon" tag) is declared nowhere in
-        // the tree.
-        throw new IllegalStateException("icon " + this.value + ": no icon element to build");
+        return new PortalIcon((String) this.value, this.color, this.id, layoutParams);
     }
 }

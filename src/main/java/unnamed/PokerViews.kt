@@ -56,7 +56,8 @@ fun <T : ViewModel> getViewModel(
 
 
 /**
- * The index of [key] in [items] (-1 when absent), as the option pickers test whether a stored
- * choice is still offered (ChoiceFieldBuilder, OptionsDialogLambda, SwitchTask call it from Java).
+ * The index of the item whose id is [key] in [items] (ToggleItems; -1 when absent), as the option
+ * pickers test whether a stored choice is still offered (ChoiceFieldBuilder, OptionsDialogLambda,
+ * SwitchTask call it from Java).
  */
-fun indexOfKey(key: Any?, items: Iterable<*>): Int = items.indexOf(key)
+fun indexOfKey(key: Any?, items: Iterable<*>): Int = items.indexOfFirst { (it as ToggleItem).id == key }

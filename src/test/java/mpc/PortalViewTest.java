@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import androidx.core.graphics.Insets;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
 import mpc.poker.portal.PortalView;
 import mpc.poker.portal.TextTagBuilder;
 import mpc.poker.portal.VBoxTagBuilder;
@@ -16,13 +19,25 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.AccentColor;
 import unnamed.Alignment;
 import unnamed.ChildLayoutParams;
+import unnamed.ComboboxData;
 import unnamed.ComponentFactory;
 import unnamed.HorizontalGravity;
 import unnamed.OverlayContainer;
+import unnamed.PaddingValuesImpl;
+import unnamed.ParseFailure;
+import unnamed.ParsedPage;
+import unnamed.PokerViewsKt;
+import unnamed.PortalIcon;
+import unnamed.PortalParseResult;
 import unnamed.PortalText;
 import unnamed.SizeLimit;
+import unnamed.TabBoxModel;
+import unnamed.TabElement;
+import unnamed.TaggedAdapter;
+import unnamed.ToggleItem;
 import unnamed.UnsetDefaults;
 
 /**
@@ -55,6 +70,23 @@ public class PortalViewTest {
         child.onEnd();
         parent.finishChild(child);
         return child;
+    }
+
+    /**
+     * A page's markup as the program parses it (TaggedAdapter.parseXml, as PortalTabs and
+     * ProgressOwner join it): each tag's builder from the view's TagBuilders, else from the
+     * ComponentFactory; the page is the list of the root's built elements.
+     */
+    private static List<?> parsePage(PortalView view, String markup) {
+        Function1<String, TagBuilder> builders = tag -> {
+            TagBuilder builder = view.getTagBuilders().getBuilder(tag);
+            return builder != null ? builder : ComponentFactory.INSTANCE.getBuilder(tag);
+        };
+        PortalParseResult result = new TaggedAdapter(builders, (byte) 3).parseXml(markup);
+        if (result instanceof ParseFailure) {
+            throw new AssertionError(((ParseFailure) result).message);
+        }
+        return (List<?>) ((ParsedPage) result).document;
     }
 
     @Test
@@ -113,5 +145,48 @@ public class PortalViewTest {
         assertThrows(IllegalStateException.class, () -> ((ParentTagBuilder) box).setChildAttribute("align", "middle"));
         box.setAttribute("style", "blue");
         assertThrows(IllegalArgumentException.class, box::onStart);
+    }
+
+    @Test
+    public void aComboboxWhoseSelectedKeyIsSetBuildsAndShowsThatItem() {
+        List<?> page = parsePage(view(), "<combobox id=\"seat\" width=\"300\" items=\"a=Alpha;b=Beta;c=Gamma\" selected=\"b\"/>");
+        ComboboxData combo = (ComboboxData) page.get(0);
+        assertEquals("b", combo.selected);
+        // the picker shows the item whose id is the selected key
+        int shown = PokerViewsKt.indexOfKey(combo.selected, combo.items);
+        assertEquals(1, shown);
+        assertEquals("Beta", ((ToggleItem) combo.items.get(shown)).label);
+        assertEquals(-1, PokerViewsKt.indexOfKey("Beta", combo.items));
+    }
+
+    @Test
+    public void aTabboxBuildsItsTabsAndOnePagePerTab() {
+        List<?> page = parsePage(view(), "<tabbox id=\"games\" padding=\"4\" selected=\"1\" testId=\"gamesTabs\">"
+                + "<tabs><tab id=\"poker\" title=\"Poker\"/><tab id=\"slots\" title=\"Slots\"/></tabs>"
+                + "<text text=\"Poker page\" height=\"200\"/><text text=\"Slots page\"/></tabbox>");
+        TabBoxModel tabBox = (TabBoxModel) page.get(0);
+        assertEquals("games", tabBox.tabBoxId);
+        assertEquals("gamesTabs", tabBox.testId);
+        assertEquals(1, tabBox.selected);
+        assertEquals(4f, ((PaddingValuesImpl) tabBox.padding).top, 0f);
+        assertEquals(2, tabBox.tabs.size());
+        assertEquals("Poker", ((TabElement) tabBox.tabs.get(0)).title);
+        assertEquals("slots", ((TabElement) tabBox.tabs.get(1)).id);
+        assertEquals(2, tabBox.children.size());
+        PortalText first = (PortalText) tabBox.children.get(0);
+        assertEquals("Poker page", first.text);
+        assertEquals(new SizeLimit(200), ((ChildLayoutParams) first.layoutParams).height);
+        assertEquals("Slots page", ((PortalText) tabBox.children.get(1)).text);
+        assertTrue(tabBox.params instanceof ChildLayoutParams);
+    }
+
+    @Test
+    public void anIconBuildsItsIconWithItsColour() {
+        List<?> page = parsePage(view(), "<icon value=\"chip\" color=\"accent\" testId=\"chipIcon\" width=\"24\"/>");
+        PortalIcon icon = (PortalIcon) page.get(0);
+        assertEquals("chip", icon.icon);
+        assertSame(AccentColor.INSTANCE, icon.color);
+        assertEquals("chipIcon", icon.testId);
+        assertEquals(new SizeLimit(24), ((ChildLayoutParams) icon.layoutParams).width);
     }
 }
