@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Resumes owner: kind 0 on a Boolean result, otherwise on an error, always with Unit.
  */
 public final class ResultCallback2 implements Function1 {
     public final byte kind;
-    public final SuspendedCall owner;
+    public final CancellableContinuationImpl owner;
 
-    public ResultCallback2(SuspendedCall owner, byte kind) {
+    public ResultCallback2(CancellableContinuationImpl owner, byte kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -19,18 +20,18 @@ public final class ResultCallback2 implements Function1 {
         switch (this.kind) {
             case 0: {
                 ((Boolean) value).getClass();
-                SuspendedCall target = this.owner;
+                CancellableContinuationImpl target = this.owner;
                 // Resumes only while the call is incomplete, so a finished call is not resumed
                 // twice.
-                if (target.getState() instanceof IncompleteState) {
-                    target.resume(value);
+                if (target.isActive()) {
+                    target.resumeWith(value);
                 }
                 return UnitValue.INSTANCE;
             }
             default: {
                 Throwable error = (Throwable) value;
                 // The error is ignored; the call resumes normally with Unit.
-                this.owner.resume(UnitValue.INSTANCE);
+                this.owner.resumeWith(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             }
         }
