@@ -17,9 +17,9 @@ public final class ExpanderGroup implements ItemListProvider
     public final ArrayList collapsedChildren;
     public final ArrayList<Pair> expandedChildren;
 	public final String testId;
-	public final GroupParams params;
+	public final Source params;
 
-    public final ArrayList<ChildModel> allChildren;
+    public final ArrayList<ChildNodes> allChildren;
 
 	public ExpanderGroup(
             ScrollMode scroll,
@@ -29,7 +29,7 @@ public final class ExpanderGroup implements ItemListProvider
             ArrayList<Pair> expandedChildren,
             ArrayList collapsedChildren,
             String testId,
-            GroupParams params
+            Source params
     )
 	{
         testId.getClass();
@@ -58,14 +58,14 @@ public final class ExpanderGroup implements ItemListProvider
 
         // The flat list holds every collapsed child, then each pair's first and its non-null
         // second. Example: 2 collapsed and pairs (a,b),(c,null) give 5 items.
-        final ArrayList<ChildModel> newChildren = new ArrayList<>();
+        final ArrayList<ChildNodes> newChildren = new ArrayList<>();
 
         newChildren.addAll( collapsedChildren );
 
         for( Pair it : expandedChildren )
         {
-            ChildModel model = (ChildModel) it.getFirst();
-            ChildModel model2 = (ChildModel) it.getSecond();
+            ChildNodes model = (ChildNodes) it.getFirst();
+            ChildNodes model2 = (ChildNodes) it.getSecond();
 
             newChildren.add( model );
 
@@ -83,7 +83,7 @@ public final class ExpanderGroup implements ItemListProvider
 	}
 
 	@Override
-	public final GroupParams getParams()
+	public final Source getParams()
 	{
 		return params;
 	}
@@ -123,9 +123,9 @@ public final class ExpanderGroup implements ItemListProvider
 		// 1231/1237 are the standard Boolean hash values for true/false.
 		_hashCode = ( scroll.hashCode() * 31 + ( this.singleExpansion ? 1231 : 1237 ) ) * 31;
 		_hashCode = ( this.style.hashCode() + _hashCode ) * 31;
-		_hashCode = HashMath.combineHashWithObject( this.metadata, _hashCode, 31 );
-		_hashCode = HashMath.combineHashWithObject( this.expandedChildren, _hashCode, 31 );
-		_hashCode = MiscUtils.combineHashWithString( HashMath.combineHashWithObject( this.collapsedChildren, _hashCode, 31 ), this.testId, 31 );
+		_hashCode = SvgHelpersKt.hashList( this.metadata, _hashCode, 31 );
+		_hashCode = SvgHelpersKt.hashList( this.expandedChildren, _hashCode, 31 );
+		_hashCode = MiscUtils.combineHashWithString( SvgHelpersKt.hashList( this.collapsedChildren, _hashCode, 31 ), this.testId, 31 );
 
 		return this.params.hashCode() + _hashCode;
 	}
