@@ -2,21 +2,21 @@ package mpc.poker.table
 
 import unnamed.Data
 import unnamed.AbstractTableController
-import unnamed.ApiService
+import unnamed.ApiService2
 import unnamed.ByteStreamReader
-import unnamed.CashTableController
+import unnamed.TableUiState
 import unnamed.CashTableData
-import unnamed.CashTableItem
-import unnamed.ColorUtils
+import unnamed.SeatInfo
+import unnamed.Sessions
 import unnamed.FlaggedWinsDeclineCounter
-import unnamed.InfoTableController
+import unnamed.OfcTableController
 import unnamed.InfoTableData
-import unnamed.KeyedTableController
+import unnamed.TournamentTableState
 import unnamed.KeyedTableData
 import unnamed.KeyedTableInfo
 import unnamed.LimitedWinsDeclineCounter
 import unnamed.PlayerInfo2
-import unnamed.PlayerTableController
+import unnamed.PokerTableViewModel
 import unnamed.PlayerTableData
 import unnamed.SeatExtras
 import unnamed.SlotPool
@@ -26,9 +26,9 @@ import unnamed.TableKeyB
 import unnamed.TableType
 import unnamed.TableViewport
 import unnamed.TournamentStatus
-import unnamed.TournamentTableController
+import unnamed.PokerTableState
 import unnamed.TournamentTableData
-import unnamed.TwistTableController
+import unnamed.TableController2
 import unnamed.TwistTournamentKey
 import unnamed.UnlimitedWinsDeclineCounter
 import unnamed.decodeString
@@ -65,21 +65,24 @@ class InJoinCommand(packet: ByteArray): ByteStreamReader(4, packet) {
 
 
     /**
-     * The controller type follows the data type. Tournament data with a TwistTournamentKey gets a
-     * TwistTableController. Calling again replaces the previous controller.
+     * The controller type follows the data type (cash TableUiState, fast-fold PokerTableViewModel,
+     * OFC OfcTableController, tournament PokerTableState, OFC tournament TournamentTableState).
+     * Tournament data with a TwistTournamentKey gets a TableController2. Calling again replaces the
+     * previous controller. The name is the signed-in login: the controllers find the hero's seat
+     * by it (indexOfPlayer(tableName)). The first lifecycle step is onResume (RESUMED, resume task).
      */
-    override fun setControllerToTableWithId(service: ApiService?) {
-        val name = ColorUtils.nameOf(service)
+    override fun onEvent(service: ApiService2) {
+        val name = Sessions.state(service)
         controller = when (val data = this.tableData) {
-            is CashTableData       -> CashTableController      (data, service, name)
-            is PlayerTableData     -> PlayerTableController    (data, service, name)
-            is InfoTableData       -> InfoTableController      (data, service, name)
-            is TournamentTableData -> if(tableRef is TwistTournamentKey)TwistTableController(data, service, name)else TournamentTableController(data,service,name)
-            is KeyedTableData      -> KeyedTableController     (data, service, name)
+            is CashTableData       -> TableUiState             (data, service, name)
+            is PlayerTableData     -> PokerTableViewModel      (data, service, name)
+            is InfoTableData       -> OfcTableController       (data, service, name)
+            is TournamentTableData -> if(tableRef is TwistTournamentKey)TableController2(data, service, name)else PokerTableState(data,service,name)
+            is KeyedTableData      -> TournamentTableState     (data, service, name)
             // With no table data, no controller is built and no transient state is fired.
             null -> null
         }
-        controller?.fireFirstTransientState()
+        controller?.onResume()
     }
 
     // Init order is important
@@ -92,7 +95,7 @@ class InJoinCommand(packet: ByteArray): ByteStreamReader(4, packet) {
             // first: -1 means unlimited, and the count follows. The four viewport longs are
             // truncated to Int. Any other key type is treated as unreachable.
             when (val key = tableRef) {
-                is CashTableItem -> CashTableData(
+                is SeatInfo -> CashTableData(
                     tableId               = key,
                     position              = readPosition(),
                     clientCache           = readClientCache(false),
