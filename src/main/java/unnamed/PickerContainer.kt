@@ -11,7 +11,7 @@ import mpc.poker.options.PickerView
 interface PickerContainer {
     val ids: List<Int>
     val itemWidth: Int
-    val dividerWidth: Int
+    val itemDividerWidth: Int
 
     fun getItem(id: Int): View
 

@@ -29,7 +29,7 @@ class CardBacksContainer(context: Context, attrs: AttributeSet) : LinearLayout(c
 	 */
 	override val ids = enumValues<CardBackType>().map { it.ordinal }
 	override val itemWidth = resources.getDimensionPixelSize(R.dimen.options_picker_cards_backs_width)
-	override val dividerWidth = resources.getDimensionPixelSize(R.dimen.options_picker_divider_width)
+	override val itemDividerWidth = resources.getDimensionPixelSize(R.dimen.options_picker_divider_width)
 
 	init {
 		clipChildren = false
@@ -37,7 +37,7 @@ class CardBacksContainer(context: Context, attrs: AttributeSet) : LinearLayout(c
 		gravity = Gravity.CENTER_VERTICAL
 		dividerDrawable = ContextDrawables.getDrawable(context, R.drawable.options_picker_divider)
 		showDividers = SHOW_DIVIDER_BEGINNING or SHOW_DIVIDER_MIDDLE or SHOW_DIVIDER_END
-		setPadding(paddingLeft, dividerWidth, paddingRight, dividerWidth)
+		setPadding(paddingLeft, itemDividerWidth, paddingRight, itemDividerWidth)
 
 		enumValues<CardBackType>().forEach {
 			val index = ids.indexOf(it.ordinal)

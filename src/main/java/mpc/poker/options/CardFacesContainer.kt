@@ -30,7 +30,7 @@ class CardFacesContainer(context: Context, attrs: AttributeSet) : LinearLayout(c
 
 	override val ids = enumValues<CardFaceType>().map { it.ordinal }
 	override val itemWidth = resources.getDimensionPixelSize(R.dimen.options_picker_cards_faces_width)
-	override val dividerWidth = resources.getDimensionPixelSize(R.dimen.options_picker_divider_width)
+	override val itemDividerWidth = resources.getDimensionPixelSize(R.dimen.options_picker_divider_width)
 
 	init {
 		clipChildren = false
@@ -38,7 +38,7 @@ class CardFacesContainer(context: Context, attrs: AttributeSet) : LinearLayout(c
 		gravity = Gravity.CENTER_VERTICAL
 		dividerDrawable = ContextDrawables.getDrawable(context, R.drawable.options_picker_divider)
 		showDividers = SHOW_DIVIDER_BEGINNING or SHOW_DIVIDER_MIDDLE or SHOW_DIVIDER_END
-		setPadding(paddingLeft, dividerWidth, paddingRight, dividerWidth)
+		setPadding(paddingLeft, itemDividerWidth, paddingRight, itemDividerWidth)
 
 		// One sample card per ImageView in the item layout; repeat(2) indexes this list.
 		val cs = listOf(
