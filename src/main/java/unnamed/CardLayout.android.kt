@@ -11,7 +11,10 @@ import android.graphics.Rect
  * (clubs green, diamonds blue, hearts red, spades black).
  */
 enum class ColorDeck(@JvmField val suitColors: IntArray) {
-    FourColors(intArrayOf(0xFF1B7F2A.toInt(), 0xFF1F5FBF.toInt(), 0xFFC62828.toInt(), 0xFF111111.toInt()));
+    FourColors(intArrayOf(0xFF1B7F2A.toInt(), 0xFF1F5FBF.toInt(), 0xFFC62828.toInt(), 0xFF111111.toInt())),
+
+    /** The plain face (CardFaceType.Default): clubs and spades black, diamonds and hearts red. */
+    TwoColors(intArrayOf(0xFF111111.toInt(), 0xFFC62828.toInt(), 0xFFC62828.toInt(), 0xFF111111.toInt()));
 }
 
 /** The look of the drawn cards (CardView names it CardStyle); only the default look is used. */

@@ -19,7 +19,7 @@ import unnamed.CardStyle
 import unnamed.ContextDrawables
 import unnamed.EmptyDrawable
 import unnamed.PickerContainer
-import unnamed.PlayingCard
+import unnamed.CardListener
 import unnamed.ShapeHelper
 import unnamed.CornerKind
 import unnamed.ThemeConfig
@@ -42,8 +42,8 @@ class CardFacesContainer(context: Context, attrs: AttributeSet) : LinearLayout(c
 
 		// One sample card per ImageView in the item layout; repeat(2) indexes this list.
 		val cs = listOf(
-			PlayingCard("6d"),
-			PlayingCard("Kc"),
+			CardListener("6d"),
+			CardListener("Kc"),
 		)
 
 		enumValues<CardFaceType>().forEach {
