@@ -3,10 +3,11 @@ package unnamed;
 import android.view.View;
 
 /**
- * Attachment for a single view; all behavior comes from AttachmentBase.
+ * Holds the hand history popup (the OFC cash popups layouts): the popup state it was made for and
+ * the view inflated for it; all behavior comes from ViewBoundHolder.
  */
-public final class ViewAttachment extends AttachmentBase {
-  public ViewAttachment(ElementHolder holder, View view) {
+public final class ViewAttachment extends ViewBoundHolder {
+  public ViewAttachment(ViewControllerDelegate holder, View view) {
     super(holder, view);
   }
 }
