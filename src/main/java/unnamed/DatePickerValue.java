@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import mpc.poker.portal.views.PickerDate;
 
 /**
  * Date picker form element; id, dateValue and testId must not be null.
@@ -8,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DatePickerValue implements FormElement {
     public final String id;
     public final String valueChangedLink;
-    public final CalendarDate dateValue;
+    public final PickerDate dateValue;
     public final String testId;
     public final Source params;
 
-    public DatePickerValue(String id, String valueChangedLink, CalendarDate dateValue, String testId, Source params) {
+    public DatePickerValue(String id, String valueChangedLink, PickerDate dateValue, String testId, Source params) {
         id.getClass();
         dateValue.getClass();
         testId.getClass();
@@ -60,6 +61,6 @@ public final class DatePickerValue implements FormElement {
 
     @Override
     public final String toString() {
-        return DensityConverter2.builderOf("MDatePicker(id=", this.id, ", valueChangedLink=", this.valueChangedLink, ", dateValue=") + this.dateValue + ", testId=" + this.testId + ", params=" + this.params + ")";
+        return DensityConverter2.builderOf("MDatePicker(id=", this.id, ", valueChangedLink=", this.valueChangedLink, ", dateValue=").toString() + this.dateValue + ", testId=" + this.testId + ", params=" + this.params + ")";
     }
 }
