@@ -27,7 +27,7 @@ class LobbyViewModel(val api: ApiService2, settings: PersistentSettings) : BaseV
     @JvmField
     val emptyState = MutableStateFlow<Copyable<*>>(CashTableCommand.INSTANCE)
     @JvmField
-    val eventFlow = MutableStateFlow(NoLobbyEvent)
+    val eventFlow = MutableStateFlow<LobbyEvent>(NoLobbyEvent)
     @JvmField
     val ringSettings: StateFlow<RingSettings>
     @JvmField

@@ -51,9 +51,9 @@ class NotificationPermissionPrompt(
         promptStateViewModel.loading = true
         // Only the view model matching the current step is switched into its prompt state.
         when (step) {
-            LabelStyle.PRIMARY -> promptViewModel.eventFlow.value = IdleState
-            RealMoneyPage -> balanceViewModel.notificationPromptState.value = ActiveState
-            PlayMoneyPage -> accountViewModel.notificationPromptState.value = ActiveState
+            LabelStyle.PRIMARY -> promptViewModel.eventFlow.value = LobbyIdleEvent
+            RealMoneyPage -> balanceViewModel.notificationPromptState.value = NotificationPromptState.Active
+            PlayMoneyPage -> accountViewModel.notificationPromptState.value = NotificationPromptState.Active
             else -> throw NoWhenBranchMatchedException()
         }
 
@@ -98,14 +98,14 @@ class NotificationPermissionPrompt(
      * Resets only view models still in their prompt state, leaving any other state untouched.
      */
     fun resetPromptStates() {
-        if (promptViewModel.eventFlow.value == IdleState) {
-            promptViewModel.eventFlow.value = ResetState
+        if (promptViewModel.eventFlow.value == LobbyIdleEvent) {
+            promptViewModel.eventFlow.value = ClearEvent
         }
-        if (balanceViewModel.notificationPromptState.value == ActiveState) {
-            balanceViewModel.notificationPromptState.value = InactiveState
+        if (balanceViewModel.notificationPromptState.value == NotificationPromptState.Active) {
+            balanceViewModel.notificationPromptState.value = NotificationPromptState.Inactive
         }
-        if (accountViewModel.notificationPromptState.value == ActiveState) {
-            accountViewModel.notificationPromptState.value = InactiveState
+        if (accountViewModel.notificationPromptState.value == NotificationPromptState.Active) {
+            accountViewModel.notificationPromptState.value = NotificationPromptState.Inactive
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.web.HandState
 import unnamed.web.NavigationResult
@@ -17,6 +18,12 @@ class RealMoneyViewModel(
     /** Set when the page must be reloaded the next time it is shown (FlowUpdateCoroutine). */
     @JvmField
     var refreshRequested = false
+
+    /**
+     * The notification-permission prompt state of this page (NotificationPermissionPrompt switches
+     * it into its prompt state and back); null until the prompt first sets it.
+     */
+    val notificationPromptState = MutableStateFlow<Any?>(null)
 
     /** The page state, which a loader waits on after load. */
     val flow: StateFlow<HandState> get() = state
