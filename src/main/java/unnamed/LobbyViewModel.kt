@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import unnamed.lobby.CashTableCommand
 
@@ -57,22 +58,23 @@ class LobbyViewModel(val api: ApiService2, settings: PersistentSettings) : BaseV
 
         // Each page's mutable flow is registered so later configs can update it, while callers
         // only see the read-only views.
-        registerRoomSettings(ClearPages.RING_RM, ringFlow)
-        registerRoomSettings(ClearPages.SNG_RM, sngFlow)
-        registerRoomSettings(ClearPages.MTT_RM, mttFlow)
-        registerRoomSettings(ClearPages.OFC_RM, ofcFlow)
-        registerRoomSettings(ClearPages.MPS, mpsFlow)
+        registerRoomSettings(MessageType.RING_RM, ringFlow)
+        registerRoomSettings(MessageType.SNG_RM, sngFlow)
+        registerRoomSettings(MessageType.MTT_RM, mttFlow)
+        registerRoomSettings(MessageType.OFC_RM, ofcFlow)
+        registerRoomSettings(MessageType.MPS, mpsFlow)
 
         viewModelScope.launch(block = ClickDispatcher(this, null, 1))
     }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun applyTabSettings(allowFirstTab: Boolean) {
-        val rb = ItemsSource(arrayOf(ClearPages.MPS, ClearPages.RING_RM, ClearPages.SNG_RM, ClearPages.MTT_RM, ClearPages.OFC_RM))
-        val vv = DispatchFunction2(11)
+        val rb = ItemsSource(arrayOf(MessageType.MPS, MessageType.RING_RM, MessageType.SNG_RM, MessageType.MTT_RM, MessageType.OFC_RM))
+        // The reply: the server's InGetFiltersCommand, read as its filters (CommandRouter stages 5 and 6).
+        val vv = { commands: Dispatcher -> flow<Any?> { commands.dispatch(CommandRouter(CommandRouter(this, 6), 5)) } }
         // A null result leaves every room binding unchanged, but the tab is still reselected
         // below.
-        val configs = RequestRunner.execute(api, rb, vv) as List<RoomFilterConfig>?
+        val configs = Requests.send(api, rb, vv) as List<RoomFilterConfig>?
         if (configs != null) {
             for (config in configs) {
                 val code = config.roomType.code
