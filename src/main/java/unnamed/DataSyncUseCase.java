@@ -5,6 +5,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -42,11 +45,14 @@ public final class DataSyncUseCase implements SuspendAction {
     @Override
     public final Object call(Continuation continuation) {
         kotlinx.coroutines.flow.MutableStateFlow channel = ((AppContext) this.repository).value;
-        FlowSource source = new FlowSource(channel, (byte)11);
-        CombinedHolder combined = new CombinedHolder(source, (byte)18);
+        // The connected sessions among the connection states, and each one's command source (its
+        // navigator, whose updates are the commands the server sends): a new one on each reconnect.
+        Flow source = FlowKt.filterIsInstance(channel, Reflection.getOrCreateKotlinClass(CommandBase.class));
+        Flow combined = FlowKt.map(source, (Function2) (session, completion) -> ((CommandBase) session).getNavigator());
         TournamentSuspendLambda suspendLambda = new TournamentSuspendLambda(null, this);
 
-        Object result = FlowUtils.collect(FlowBuilder.build(combined), suspendLambda, continuation);
+        // The latest session's commands are collected; a reconnect cancels the previous collection.
+        Object result = FlowKt.collectLatest(FlowKt.distinctUntilChanged(combined), suspendLambda, continuation);
 
         // A suspended collection passes the marker upward; otherwise the call finishes with Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -72,6 +72,11 @@ open class SuspendOwner5 : ViewModel() {
         return find(key)!!
     }
 
+    /** Waits until the store holds its rows (some controller has added one): the unread-options service's load. */
+    suspend fun load() {
+        version.first { it > 0 }
+    }
+
     /** [load] for decompiled frames that pass their continuation. */
     @JvmName("loadFrame")
     fun load(key: String, continuation: Continuation<Any?>): Any? =
