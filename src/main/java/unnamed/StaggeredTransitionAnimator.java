@@ -43,7 +43,7 @@ public final class StaggeredTransitionAnimator extends Transition {
       // An empty item list fails the requirement check below.
       if (!items.isEmpty()) {
          int size = items.size();
-         ProgressArray progress = new ProgressArray(size);
+         FloatArrayPair progress = new FloatArrayPair(size);
          int count = items.size();
          ArrayList longRanges = new ArrayList<>(count);
          int shortIndex = 0;
@@ -106,6 +106,53 @@ public final class StaggeredTransitionAnimator extends Transition {
          return;
       }
       CheckUtils.fail("Failed requirement.");
+   }
+
+   /**
+    * The per-frame update of this transition's animator: at the animator's play time each item's
+    * long range gives its move and its short range its fade (0 before the range starts, 1 once it
+    * has ended), written into the progress arrays as BetChipsView reads a FloatArrayPair (first:
+    * the chip's way from the pot to the player, second: how far it has faded); the chips animation
+    * view then redraws the items with them.
+    */
+   public static final class TransitionUpdateListener implements ValueAnimator.AnimatorUpdateListener {
+      public final FloatArrayPair progress;
+      public final List longRanges;
+      public final List shortRanges;
+      public final StaggeredTransitionAnimator transition;
+      public final byte kind;
+
+      public TransitionUpdateListener(FloatArrayPair progress, List longRanges, List shortRanges, StaggeredTransitionAnimator transition, byte kind) {
+         this.progress = progress;
+         this.longRanges = longRanges;
+         this.shortRanges = shortRanges;
+         this.transition = transition;
+         this.kind = kind;
+      }
+
+      @Override
+      public void onAnimationUpdate(ValueAnimator animation) {
+         long time = animation.getCurrentPlayTime();
+         int count = this.transition.items.size();
+         for (int i = 0; i < count; i++) {
+            this.progress.first[i] = fractionAt((DisconnectInfo) this.longRanges.get(i), time);
+            this.progress.second[i] = fractionAt((DisconnectInfo) this.shortRanges.get(i), time);
+         }
+         this.transition.transition.getAnimationView().setChipsAndAnimation(this.transition.items, this.progress);
+      }
+
+      /** How far time (millis from the animator's start) has gone through range, from 0 to 1. */
+      public static float fractionAt(DisconnectInfo range, long time) {
+         long start = range.start.toMillis();
+         long end = range.end.toMillis();
+         if (time <= start) {
+            return 0.0F;
+         }
+         if (time >= end) {
+            return 1.0F;
+         }
+         return (float) (time - start) / (float) (end - start);
+      }
    }
 
    /**
