@@ -7,6 +7,8 @@ import unnamed.BaseThemedActivity as HostActivity
 // The option rows: a toggle row (RoomSettings, its value the rank: 0 = off) and a choice row.
 import unnamed.RoomSettings as ToggleOption
 import unnamed.EnumChoiceOption as ChoiceOption
+// The queue the hints go to: the app messenger, which hands each message to the message stack.
+import unnamed.AppMessenger as MessageQueue
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.ViewModelProvider as ViewModelResolver
 import com.gardeza.R
@@ -58,10 +60,10 @@ class AutoOptionsController(
         kotlinx.coroutines.coroutineScope(OptionHintTask(scope, null, this, 0) as suspend CoroutineScope.() -> Any?)
         val title = waitForCloud.title.uppercase(Locale.ROOT)
         val body = resources.getString(R.string.option_autoblind_hint)
-        val p = OptionHintMessage(title, body, Durations.standard, 4)
+        val p = CheckboxMessage(title, body, Durations.standard, 4)
         messageSink.show(p)
         settings.autoBlindsHintShown = true
-        val waitAsync = FlowFactory.observe(p.dismissal, p)
+        val waitAsync = p.dismissal
         waitAsync.collect(HintDismissCollector(this, 0))
     }
 
@@ -79,10 +81,10 @@ class AutoOptionsController(
         kotlinx.coroutines.coroutineScope(OptionHintTask(scope, null, this, 1) as suspend CoroutineScope.() -> Any?)
         val title = waitForCloud.title.uppercase(Locale.ROOT)
         val name = resources.getString(R.string.option_automuck_hint)
-        val p = OptionHintMessage(title, name, Durations.standard, 4)
+        val p = CheckboxMessage(title, name, Durations.standard, 4)
         messageSink.show(p)
         settings.autoMuckHintShown = true
-        val waitAsync = FlowFactory.observe(p.dismissal, p)
+        val waitAsync = p.dismissal
         waitAsync.collect(HintDismissCollector(this, 1))
     }
 
@@ -129,10 +131,10 @@ class AutoOptionsController(
                 val oldest = recent[0]
                 // Three rebuys within five minutes suggest turning on auto rebuy.
                 if (oldest != 0L && (recent[2] - oldest) / 1000L < 300L) {
-                    val message = RebuyHintMessage(Durations.standard, resources.getString(R.string.option_autorebuy_hint))
+                    val message = ActionMessage(R.drawable.ic_settings, resources.getString(R.string.option_autorebuy_hint), Durations.standard)
                     messageSink.show(message)
                     settings.autoRebuyHintShown = true
-                    val dispatch = FlowFactory.observe(message.dismissal, message)
+                    val dispatch = message.dismissal
                     // A null first dismissal value keeps the loop waiting for further rebuys.
                     if (CommonUtils.firstOrNull(dispatch) != null) {
                         break
