@@ -12,7 +12,7 @@ class HoldemVerticalSlider(
   attrs: AttributeSet?,
 ) : SliderView(context, attrs) {
 
-  override fun getCurrentValue(): Long = sliderState.model.value
+  override fun getCurrentValue(): Long = sliderState.model.timestamp
 
   override fun setValue(value: Long) {
     // Setting a value clears the text label, so the shown text follows the number again.

@@ -16,7 +16,7 @@ import unnamed.PeriodWindow
 import unnamed.PotShortcut
 import unnamed.RaiseShortcut
 import unnamed.ClickDispatcher2UnconstructedKinds as ShortcutClickListener
-import unnamed.ViewState
+import unnamed.SliderState
 import unnamed.currentTheme
 import unnamed.dpToPx
 
@@ -33,7 +33,7 @@ class LandRaiseShortcutsViewV1(context: Context, attrs: AttributeSet) : FlexboxL
     private var lastState: Byte = -1
     private val bigBlindLabel: String = resources.getString(R.string.table_shortcut_bb)
     private val halfPotLabel = "1/2"
-    override val state = ViewState<PeriodWindow> { applyState(this, it) }
+    override val state = SliderState { applyState(this, it) }
 
     override fun onFinishInflate() {
         super.onFinishInflate()

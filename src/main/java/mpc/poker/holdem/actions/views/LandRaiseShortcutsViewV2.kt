@@ -6,14 +6,14 @@ import com.google.android.flexbox.FlexboxLayout
 import unnamed.HasRaiseState
 import unnamed.PeriodWindow
 import unnamed.ActionDispatcher5UnconstructedKinds as StateChangeCallback
-import unnamed.ViewState
+import unnamed.SliderState
 
 class LandRaiseShortcutsViewV2(context: Context, attrs: AttributeSet) : FlexboxLayout(context, attrs), HasRaiseState {
 
     /**
      * Rendering is routed through a shared callback rather than a local function.
      */
-    override val state = ViewState<PeriodWindow>(StateChangeCallback(this, 11))
+    override val state = SliderState(StateChangeCallback(this, 11))
 
     companion object {
         const val NO_SELECTION = 0
