@@ -3,6 +3,7 @@ import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.functions.Function2;
 
 import com.gardeza.MainActivity;
+import unnamed.AppComponent.NavigationConfig;
 import unnamed.activity.ComponentHolder;
 
 /**
@@ -80,7 +81,7 @@ implements Supplier {
                 // type fails here with ClassCastException.
                 MainActivity mainActivity = (MainActivity)recreatorHelper;
                 LayoutDispatcher layoutDispatcher = new LayoutDispatcher(layoutHolder, (byte)28);
-                ValueBuilder valueBuilder = new ValueBuilder((byte)15);
+                MainRoutes valueBuilder = new MainRoutes();
                 UpdateOptions updateOptions = new UpdateOptions();
                 ActionHandler actionHandler = new ActionHandler(1, updateOptions, UpdateOptions.class, "getOrNull", "getOrNull(Ljava/lang/Object;)Ljava/lang/Object;", 0, (byte)2);
                 // The nodes' cache is the same store's map (UpdateOptions.set was its reference here).
@@ -124,12 +125,7 @@ implements Supplier {
                 BaseThemedActivity baseThemedActivity = componentHolder.activity;
                 return new AppStatusController(credentialStore, baseThemedActivity);
             }
-            case 2: {
-                BaseThemedActivity baseThemedActivity = componentHolder.activity;
-                DeviceInfo deviceInfo = (DeviceInfo)appComponent2.deviceInfoProvider.get();
-                StateGate stateGate = (StateGate)componentHolder.gateProvider.get();
-                return new ThemeResolver(baseThemedActivity, deviceInfo, stateGate);
-            }
+            // Kind 2 (a ThemeResolver over the activity, the device info and the gate; ComponentHolder builds no provider of kind 2) moved whole to ActivityScopedProviderUnconstructedKinds.
             case 1: {
                 return componentHolder.activity;
             }

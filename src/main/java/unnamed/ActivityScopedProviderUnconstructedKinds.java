@@ -4,10 +4,11 @@ import androidx.fragment.app.FragmentActivity;
 import unnamed.activity.ComponentHolder;
 
 /**
- * ActivityScopedProvider's kind 7, which nothing builds (the activity component, ComponentHolder,
- * makes providers of kinds 0, 1, 4-6 and 8-12 only), moved here whole: a view-state holder over the
- * activity whose layout holder is set after construction. ViewStateHolder here is another meaning
- * than the tree's (ActiveState, View) holder, and getLayoutHolder is declared nowhere.
+ * ActivityScopedProvider's kinds 2 and 7, which nothing builds (the activity component, ComponentHolder,
+ * makes providers of kinds 0, 1, 4-6 and 8-12 only), moved here whole: kind 2 a theme resolver over the
+ * activity, its device info and its gate (ThemeResolver here is another meaning than the tree's static
+ * theme-id resolver); kind 7 a view-state holder over the activity whose layout holder is set after
+ * construction (ViewStateHolder here is another meaning than the tree's (ActiveState, View) holder).
  */
 public final class ActivityScopedProviderUnconstructedKinds
 implements Supplier {
@@ -28,6 +29,13 @@ implements Supplier {
         switch (by) {
             default: {
                 throw new AssertionError(by);
+            }
+            case 2: {
+                AppComponent appComponent2 = this.component;
+                BaseThemedActivity baseThemedActivity = componentHolder.activity;
+                DeviceInfo deviceInfo = (DeviceInfo)appComponent2.deviceInfoProvider.get();
+                StateGate stateGate = (StateGate)componentHolder.gateProvider.get();
+                return new ThemeResolver(baseThemedActivity, deviceInfo, stateGate);
             }
             case 7: {
                 FragmentActivity recreatorHelper = (FragmentActivity)componentHolder.recreatorProvider.get();

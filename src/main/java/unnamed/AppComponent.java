@@ -30,6 +30,14 @@ public final class AppComponent implements GeneratedComponent,
 
     public final AppModule appModule;
 
+    /**
+     * The main activity navigator's configuration, an app-wide binding (navigationConfigProvider) that
+     * ActivityScopedProvider kind 6 hands the navigator (NavContext.config). Nothing in the tree reads a
+     * member of it: the navigator only keeps it.
+     */
+    public static final class NavigationConfig {
+    }
+
     public final Provider<PersistentSettings> persistentSettings;
     public final Provider<HttpRequester> httpRequester;
     public final Provider<CredentialStore> credentialStore;
@@ -76,6 +84,8 @@ public final class AppComponent implements GeneratedComponent,
     public final Provider<AccountRepository> imageLoaderProvider;
     /** The views' error reporter: binding 13, the one the fragments read as their EventCallback. */
     public final Provider<EventCallback> errorReporterProvider;
+    /** The navigator's configuration (NavigationConfig), one for the app. */
+    public final Provider<Object> navigationConfigProvider;
 
     public AppComponent(AppModule appModule) {
         this.appModule = appModule;
@@ -120,6 +130,7 @@ public final class AppComponent implements GeneratedComponent,
         this.accountRepositoryProvider = this.accountRepository;
         this.imageLoaderProvider = retyped(this.accountRepository);
         this.errorReporterProvider = retyped(this.eventCallback);
+        this.navigationConfigProvider = DoubleCheck.provider((dagger.internal.Provider<Object>) NavigationConfig::new);
     }
 
     @Override

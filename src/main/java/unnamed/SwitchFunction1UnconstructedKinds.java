@@ -131,75 +131,7 @@ public final class SwitchFunction1UnconstructedKinds implements Function1 {
                 result = Unit.INSTANCE;
                 break;
             }
-            case 15: {
-                NavigationNode node = (NavigationNode) p0;
-                node.getClass();
-                NavigationCache children = node.children;
-                node.register("app/", new ViewActionUnconstructedKinds((byte) 7));
-                node.register("app/", new DispatchingLambda((byte) 1));
-                node.register("app/", new ActionFunction((byte) 20));
-                node.register("app/", new DispatchFunction2((byte) 24));
-                MediaSource.defaults.getClass();
-                ((Collection) EventFactory.pathSet).add("missioninfo");
-                ActionHandler resolveChild = node.resolver;
-                String currentPath = node.path;
-                // When the node itself is at the target path it takes the handler directly;
-                // otherwise the child is resolved or created and cached in children before its
-                // handler is set.
-                if (!currentPath.equals("missioninfo")) {
-                    NavigationNode child = (NavigationNode) resolveChild.invoke("missioninfo");
-                    if (child == null) {
-                        child = new NavigationNode("missioninfo", resolveChild, children);
-                        children.put("missioninfo", child);
-                    }
-                    child.handler = new MessageDecoder((byte) 21);
-                } else {
-                    node.handler = new MessageDecoder((byte) 21);
-                }
-                node.register("app/", new OpcodeDispatcher((byte) 0));
-                ((Collection) EventFactory.pathSet).add("pm/");
-                node.register("", new RouteHandler((byte) 3));
-                if (!currentPath.equals("pm/")) {
-                    NavigationNode child = (NavigationNode) resolveChild.invoke("pm/");
-                    if (child == null) {
-                        child = new NavigationNode("pm/", resolveChild, children);
-                        children.put("pm/", child);
-                    }
-                    child.handler = new ActionDispatcher2((byte) 12);
-                } else {
-                    node.handler = new ActionDispatcher2((byte) 12);
-                }
-                node.register("app/", new RouteHandler((byte) 4));
-                ((Collection) EventFactory.pathSet).add("qs/pm/");
-                ((Collection) EventFactory.pathSet).add("qs/rm/");
-                if (!currentPath.equals("qs/rm/")) {
-                    NavigationNode child = (NavigationNode) resolveChild.invoke("qs/rm/");
-                    if (child == null) {
-                        child = new NavigationNode("qs/rm/", resolveChild, children);
-                        children.put("qs/rm/", child);
-                    }
-                    child.handler = new ActionDispatcher2((byte) 20);
-                } else {
-                    node.handler = new ActionDispatcher2((byte) 20);
-                }
-                if (!currentPath.equals("qs/pm/")) {
-                    NavigationNode child = (NavigationNode) resolveChild.invoke("qs/pm/");
-                    if (child == null) {
-                        child = new NavigationNode("qs/pm/", resolveChild, children);
-                        children.put("qs/pm/", child);
-                    }
-                    child.handler = new ActionDispatcher2((byte) 19);
-                } else {
-                    node.handler = new ActionDispatcher2((byte) 19);
-                }
-                node.register("app/", new ProtoValueConverter((byte) 27));
-                node.register("app/", new ValueConverter((byte) 8));
-                node.register("app/", new ValueConverter((byte) 14));
-                node.register("app/", new ValueConverter((byte) 22));
-                node.register("app/", new ValueConverter((byte) 23));
-                result = Unit.INSTANCE;
-                break;
-            }
+            // Kind 15 (the main activity navigator's link route tree; ActivityScopedProvider kind 6 builds it) moved whole to MainRoutes.
             case 16: {
                 androidx.compose.ui.draw.CacheDrawScope scope = (androidx.compose.ui.draw.CacheDrawScope) p0;
                 scope.getClass();

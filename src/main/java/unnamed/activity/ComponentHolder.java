@@ -6,6 +6,7 @@ import dagger.internal.Provider;
 import unnamed.ActivityScopedProvider;
 import unnamed.AppComponent;
 import unnamed.BaseThemedActivity;
+import unnamed.LayoutHolder;
 
 /**
  * The activity-level component of a start activity: the activity and the app graph, with one
@@ -39,6 +40,8 @@ public final class ComponentHolder {
     public final Provider<Object> shortcutsUpdateProvider;
     /** The twist lobbies watcher, TwistTournamentHandler (kind 12; needs the activity to be MainActivity). */
     public final Provider<Object> twistWatcherProvider;
+    /** The activity's screen launchers, LayoutHolder, one per activity. */
+    public final Provider<LayoutHolder> layoutHolderProvider;
 
     public ComponentHolder(AppComponent appComponent, BaseThemedActivity activity) {
         this.appComponent = appComponent;
@@ -53,5 +56,11 @@ public final class ComponentHolder {
         this.movePlayerProvider = DoubleCheck.provider(new ActivityScopedProvider(appComponent, this, 10));
         this.shortcutsUpdateProvider = DoubleCheck.provider(new ActivityScopedProvider(appComponent, this, 11));
         this.twistWatcherProvider = DoubleCheck.provider(new ActivityScopedProvider(appComponent, this, 12));
+        this.layoutHolderProvider = DoubleCheck.provider((Provider<LayoutHolder>) () -> new LayoutHolder(activity));
+    }
+
+    /** The activity's screen launchers (the session manager's launchers, the navigator's new-screen hook). */
+    public LayoutHolder getLayoutHolder() {
+        return layoutHolderProvider.get();
     }
 }
