@@ -63,7 +63,8 @@ class MainInjectionListener(private val activity: MainActivity) : OnContextAvail
             BasicCashLeaveAutoRemover(),
             NotificationPermissionPrompt(main, settings),
             PlayersStatisticCollector(),
-            AutoOptionsController(main, AppScope.get(), dispatcher),
+            // Its message queue: the app messenger, built on the event dispatcher as the view-model provider builds it (kind 27).
+            AutoOptionsController(main, AppScope.get(), AppMessenger(dispatcher, main)),
             PortalBalanceUpdater(),
             PushNotificationsHandler(),
             ServiceRegistry(main, AppScope.get()),
