@@ -15,7 +15,7 @@ import mpc.poker.holdem.actions.views.PortActionsLayout;
 import mpc.poker.options.PickerView;
 
 /** The kinds of OpcodeDispatcher that nothing in the tree constructs, moved whole from OpcodeDispatcher.java. */
-public final class OpcodeDispatcherUnconstructedKinds implements ValueTransform {
+public final class OpcodeDispatcherUnconstructedKinds implements ValueTransform, kotlin.jvm.functions.Function1 {
 
     public final byte opcode;
 
@@ -27,6 +27,12 @@ public final class OpcodeDispatcherUnconstructedKinds implements ValueTransform 
 
     public OpcodeDispatcherUnconstructedKinds(byte b) {
         this.opcode = b;
+    }
+
+    /** Kind 0 is a route registrar of the navigator's tree (MainRoutes), run as the Function1 it is there. */
+    @Override
+    public final Object invoke(Object obj) {
+        return apply(obj);
     }
 
     @Override

@@ -57,6 +57,11 @@ public class UpdateOptions {
         this.map.put(key, value);
     }
 
+    /** Registers the value under the key (a navigation node's handler for a link title), replacing an earlier one. */
+    public final void register(Object key, Object value) {
+        this.map.put(key, value);
+    }
+
     /** Stores the value under the key, replacing an earlier one. */
     public final void store(Object key, Object value) {
         this.map.put(key, value);

@@ -9,7 +9,7 @@ import java.util.List;
  * Performs one of many small conversions, chosen by kind. Each case casts the input to its own
  * type, and a mismatched input throws ClassCastException.
  */
-public final class ValueConverterUnconstructedKinds implements Converter {
+public final class ValueConverterUnconstructedKinds implements Converter, kotlin.jvm.functions.Function1 {
    public final byte kind;
 
    public ValueConverterUnconstructedKinds(RankFormatter formatter) {
@@ -20,6 +20,12 @@ public final class ValueConverterUnconstructedKinds implements Converter {
 
    public ValueConverterUnconstructedKinds(byte kind) {
       this.kind = kind;
+   }
+
+   /** Kinds 8, 14, 22 and 23 are route registrars of the navigator's tree (MainRoutes), run as the Function1 they are there. */
+   @Override
+   public final Object invoke(Object input) {
+      return convert(input);
    }
 
    @Override
