@@ -21,4 +21,7 @@ class AvatarCache(private val context: Context) {
     /** The avatar of [id]; one drawable serves every size ([sizeIndex] is an AvatarSize ordinal). */
     operator fun get(id: Int, sizeIndex: Int): Drawable =
         loaded.getOrPut(id) { ContextCompat.getDrawable(context, resources[id])!! }
+
+    /** The avatar of [id] at its one size (PortalHeaderAvatar's header avatar); null for an id with no drawable. */
+    fun getAvatar(id: Int): Drawable? = if (id in availableIds) get(id, 0) else null
 }

@@ -9,8 +9,8 @@ import android.widget.ImageView
 import unnamed.AppHelpers
 import unnamed.AvatarLoader
 import unnamed.BackgroundStyle
-import unnamed.BaseAvatarView
-import unnamed.ImageCache
+import androidx.appcompat.widget.AppCompatImageView as BaseAvatarView
+import unnamed.AvatarCache as ImageCache
 import unnamed.Theme
 import unnamed.ThemeConfig
 import unnamed.TouchFeedback as TouchHandler
