@@ -1,17 +1,20 @@
 package unnamed
 import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancel
 
 import android.view.View
 import android.view.ViewGroup
 
 /**
  * The members of CoroutineTask that nothing calls (a pointer-tracking loop, a press reporter and a view-tree walk
- * written against a lost pointer scope: FrameTimeScope/Options2/InputEvent), moved whole from CoroutineTask.kt.
+ * written against lost names: Options2/InputEvent), moved whole from CoroutineTask.kt.
  */
 class CoroutineTaskUnreferenced {
 
     // Tracks the pressed pointer until no pointer is pressed any more.
-    suspend fun variantZero(options: Options2, scope: FrameTimeScope) {
+    suspend fun variantZero(options: Options2, scope: AwaitPointerEventScope) {
         val first = scope.awaitFirstDown()
 
         // The pointer from the first down is tracked until a later event no longer has it pressed.
@@ -58,7 +61,7 @@ class CoroutineTaskUnreferenced {
     }
 
     // Reports the press position, then waits for the pointer to be released.
-    suspend fun variantOne(block: (Event) -> Unit, scope: FrameTimeScope): Unit {
+    suspend fun variantOne(block: (Event) -> Unit, scope: AwaitPointerEventScope): Unit {
         val down = scope.awaitFirstPress()
         // Consuming the press keeps other handlers from also acting on it.
         down.consume()

@@ -1,6 +1,7 @@
 // The kinds of DeferredTask2 that nothing in the build constructs (0-10, 12-25 and 27: 8, 15, 22 and 25 are built only by files pom.xml leaves out), moved whole from DeferredTask2.java.
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 

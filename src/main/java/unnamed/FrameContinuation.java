@@ -3,7 +3,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class FrameContinuation extends ContinuationImpl {
-    public FrameTimeScope scope;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope scope;
     public Object value;
     public int state;
 

@@ -317,18 +317,18 @@ public final class PlayerViewHelperUnreferenced {
 
     public static final Object toInternalName(Object obj, boolean z) {
         if (z) {
-            obj = (ClassRef) obj;
-            if (obj instanceof ClassDescriptor) {
-                ClassProto classProto = ((ClassDescriptor) obj).proto;
+            obj = (kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType) obj;
+            if (obj instanceof kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType.Primitive) {
+                kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType classProto = ((kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType.Primitive) obj).getJvmPrimitiveType();
                 if (classProto != null) {
                     // Converts a dotted class name to slash form, for example "a.b.C" becomes
                     // "a/b/C". Input that is not a descriptor with a proto is returned unchanged.
-                    String strReplace = classProto.classId.name.value.replace('.', '/');
+                    String strReplace = classProto.getWrapperFqName().asString().replace('.', '/');
                     if (strReplace == null) {
                         kotlin.jvm.internal.Intrinsics.throwNpe();
                         throw null;
                     }
-                    return new InternalName(strReplace);
+                    return new kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType.Object(strReplace);
                 }
             }
         }

@@ -1,5 +1,6 @@
 // SwitchCallable, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.util.OperatorNameConventions;
 import kotlin.reflect.KProperty;
