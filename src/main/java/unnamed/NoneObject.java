@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton marker for no value; every NoneObject equals every other.
  */
-public final class NoneObject extends BoolReader {
+public final class NoneObject implements Marker4 {
     public static final NoneObject INSTANCE = new NoneObject();
 
     @Override
