@@ -4,7 +4,7 @@ package unnamed;
 public final class PollingDriver extends BaseSessionTask {
 
     public final AwaitableJob host;
-    public unnamed.PendingDraw pendingTask;
+    public androidx.compose.ui.node.DelegatableNode.RegistrationHandle pendingTask;
 
     public PollingDriver(AwaitableJob host) {
         super();
@@ -29,7 +29,7 @@ public final class PollingDriver extends BaseSessionTask {
             host.owner = null;
         }
         if (pendingTask != null) {
-            pendingTask.remove();
+            pendingTask.unregister();
         }
         pendingTask = null;
     }
