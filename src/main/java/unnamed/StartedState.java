@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton marker for the started state.
  */
-public final class StartedState extends MathUtil {
+public final class StartedState {
     public static final StartedState INSTANCE = new StartedState();
 
     @Override
