@@ -73,7 +73,7 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
             val callbacks = callbacksOf(dialogView)
             callbacks.statusChannel = PopupActionHandler(this, 0)
             callbacks.onCancelTable = ::closePopup
-            dialogView.setOnBackgroundClick(PopupActionHandler(this, 1))
+            dialogView.onBackgroundClick = PopupActionHandler(this, 1)
             return null
         }
         if (popup is PopupHolderB) {
@@ -81,7 +81,7 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
             val callbacks = dialogView.dialog as DialogCallbacks
             callbacks.statusChannel = PopupActionHandler(this, 3)
             callbacks.onCancelTable = ::closePopup
-            dialogView.setOnBackgroundClick(PopupActionHandler(this, 2))
+            dialogView.onBackgroundClick = PopupActionHandler(this, 2)
             return null
         }
         if (popup is PopupHolderC) {
@@ -114,7 +114,7 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
             val viewModel = activityViewModels<TableViewModel>()
             val dialogView = popup.value as DialogView
             requireCallbacks(dialogView).statusChannel = PopupClickB(this, popup, viewModel, 0)
-            dialogView.setOnBackgroundClick(PopupClickB(this, popup, viewModel, 1))
+            dialogView.onBackgroundClick = PopupClickB(this, popup, viewModel, 1)
             return null
         }
         if (popup is PopupHolderK) {
@@ -145,7 +145,7 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
         )
         observe(binding.session.stateFlow, TableFlowCollector(this, null, 1))
         observe(state.events, TableEventCollector(this, state, null, 5))
-        tableView.setOnFreeSeatClick(FreeSeatClickHandler(this, state, 22))
+        tableView.onFreeSeatClick = FreeSeatClickHandler(this, state, 22)
         seatToSitButton.setOnClickListener(ActionButtonListener(this, state, 0))
         seatToSitButton.isEnabled = state.canSitOut
         showCardsButton.setOnClickListener(ActionButtonListener(this, state, 1))

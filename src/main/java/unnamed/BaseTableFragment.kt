@@ -10,6 +10,8 @@ import unnamed.CacheBundle as ChatFormatter
 // The pot styles: the cloth's style is a PotStyle, the standard (green) cloth's the default one.
 import unnamed.PotStyle as CustomPotStyle
 import unnamed.DefaultPotStyle as StandardPotStyle
+// The pending frame id is a mutable int the collector and its completion share.
+import unnamed.ref.IntHolder
 
 import android.view.View
 import android.view.ViewGroup

@@ -7,9 +7,15 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.SharedFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import mpc.poker.screens.GestureContainer
+// The screen root's view lookup is the fragments' view delegate.
+import unnamed.ViewBindingProperty as ViewByIdDelegate
 
 /**
  * Table screen host: swaps or pushes screens into stack groups and rewrites a group's slots when
@@ -28,7 +34,8 @@ abstract class TableScreenFragment(layoutId: Int) : BaseScreenFragment(layoutId)
     private val swipeFilter by lazy { instantiate<ISwipeFilter<Screen>>() }
     private var lastAutoScrollTime = Instant.DISTANT_PAST
 
-    override val swipes: SwipeSource get() = screenRoot.swipes
+    // The host's swipe flow (PokerTableHost.getSettings) is the screen root's swipes.
+    override fun getSettings(): SharedFlow<SwipeEvent> = screenRoot.swipes
 
     override fun onDestroy() {
         super.onDestroy()
@@ -43,7 +50,7 @@ abstract class TableScreenFragment(layoutId: Int) : BaseScreenFragment(layoutId)
         launchCoroutine(ViewSetupTask(this, null, 27))
     }
 
-    override fun setBackground(resId: Int) {
+    override fun setAlpha(resId: Int) {
         rootView.setBackgroundResource(resId)
     }
 
@@ -51,9 +58,10 @@ abstract class TableScreenFragment(layoutId: Int) : BaseScreenFragment(layoutId)
         rootView.background = drawable
     }
 
-    override suspend fun initBackgrounds() {
-        initTable()
-    }
+    // The base's initBackgrounds is the lowered form of a suspend function (it takes the caller's
+    // continuation), so the table's own suspend setup runs on that continuation.
+    override fun initBackgrounds(continuation: Continuation<Any?>): Any? =
+        ::initTable.startCoroutineUninterceptedOrReturn(continuation)
 
     override fun showScreen(key: Screen) {
         // In Swap mode a handled case returns early; Push mode may instead fall through to the
@@ -224,13 +232,13 @@ abstract class TableScreenFragment(layoutId: Int) : BaseScreenFragment(layoutId)
     override fun updateBackground(oldKey: Screen) {
         super.updateBackground(oldKey)
         // Swipe gestures are only enabled while an AccountState screen is shown.
-        screenRoot.setAreGesturesEnabled(oldKey is AccountState)
+        screenRoot.areGesturesEnabled = oldKey is AccountState
     }
 
     private suspend fun initTable() {
         // Base backgrounds are set up before the controller that reads screen size, theme and
         // default color.
-        super.initBackgrounds()
+        suspendCoroutineUninterceptedOrReturn<Any?> { super.initBackgrounds(it) }
 
         val themeViewModel = activityViewModels<ThemeViewModel>()
         gridBackgrounds = ChipsBackgroundDrawable(
