@@ -34,7 +34,7 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
     private val popupsView: CashPopupsLayout by ViewBindingProperty<CashPopupsLayout>(this, R.id.table_popups_root)
 
     val tableViewModel2: TableViewModel by activityViewModels()
-    private val sharedViewModel: SharedTableViewModel by activityViewModels()
+    private val sharedViewModel: StatusViewModel by activityViewModels()
 
     private val tableId: TableIdentifier by lazy(TableIdProvider(this, 0))
 
@@ -52,9 +52,10 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
     }
 
     open suspend fun handleState(state: TableScreenState) {
-        popupsView.render(state)
+        popupsView.showState(state)
     }
 
+    /** Closes the shown popup (each popup's close callback): the table goes back to its playing state. */
     fun observeState() {
         tableViewModel2.update(binding.tableId, LoadingStateB(binding))
     }
@@ -72,7 +73,7 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
             val dialogView = popup.value as DialogView
             val callbacks = callbacksOf(dialogView)
             callbacks.statusChannel = PopupActionHandler(this, 0)
-            callbacks.onCancelTable = ::closePopup
+            callbacks.onCancelTable = ::observeState
             dialogView.onBackgroundClick = PopupActionHandler(this, 1)
             return null
         }
@@ -80,18 +81,18 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
             val dialogView = popup.value as DialogView
             val callbacks = dialogView.dialog as DialogCallbacks
             callbacks.statusChannel = PopupActionHandler(this, 3)
-            callbacks.onCancelTable = ::closePopup
+            callbacks.onCancelTable = ::observeState
             dialogView.onBackgroundClick = PopupActionHandler(this, 2)
             return null
         }
         if (popup is PopupHolderC) {
-            return FlowHandlerA(this, popup.value as UnifiedPanel, ::closePopup)
+            return FlowHandlerA(this, popup.value as UnifiedPanel, ::observeState)
         }
         if (popup is PopupHolderD) {
-            return FlowHandlerB(this, popup.value as PokerComposeView3, ::closePopup)
+            return FlowHandlerB(this, popup.value as PokerComposeView3, ::observeState)
         }
         if (popup is PopupHolderE) {
-            return StateSyncerA(this, popup.value as PopupModel, ::closePopup)
+            return StateSyncerA(this, popup.value as PopupModel, ::observeState)
         }
         if (popup is PopupHolderF) {
             return MenuPresenter(this, popup.value as MenuPopupView)
@@ -101,7 +102,7 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
                 this,
                 popup.value as EditPlayerNoteView,
                 (popup.payload as EditNoteRequest).argument,
-                ::closePopup
+                ::observeState
             )
         }
         if (popup is PopupHolderI) {
