@@ -63,6 +63,8 @@ abstract class TableScreenFragment(layoutId: Int) : BaseScreenFragment(layoutId)
     override fun initBackgrounds(continuation: Continuation<Any?>): Any? =
         ::initTable.startCoroutineUninterceptedOrReturn(continuation)
 
+    // The screen view model (SyncState) opens a screen with select, swaps one for another with
+    // replace and puts a new one into a section with place.
     override fun showScreen(key: Screen) {
         // In Swap mode a handled case returns early; Push mode may instead fall through to the
         // last-of-stack check.
@@ -76,7 +78,7 @@ abstract class TableScreenFragment(layoutId: Int) : BaseScreenFragment(layoutId)
                         return
                     }
                 } else if (key != ScreenKeys.HOME) {
-                    screenViewModel.detach(key)
+                    screenViewModel.select(key)
                     return
                 } else {
                     // Repeated HOME taps within 300 ms are ignored, so one burst adds one empty
@@ -90,9 +92,9 @@ abstract class TableScreenFragment(layoutId: Int) : BaseScreenFragment(layoutId)
                         val lastGroupIndex = stack.indexOfLast { it is ScreenGroup }
                         // With no group in the stack, the new group goes at index 0.
                         val position = if (lastGroupIndex != -1) lastGroupIndex + 1 else 0
-                        screenViewModel.insert(newGroup, Placement.Center, position)
+                        screenViewModel.place(newGroup, Alignment2.Center, position)
                         // Detaching right after insert opens the freshly added empty group.
-                        screenViewModel.detach(newGroup)
+                        screenViewModel.select(newGroup)
                         return
                     }
                 }
@@ -129,7 +131,7 @@ abstract class TableScreenFragment(layoutId: Int) : BaseScreenFragment(layoutId)
                         fs.getGridLauncher().open(newGroup)
                     }
                 } else {
-                    screenViewModel.detach(key)
+                    screenViewModel.select(key)
                 }
 
                 // When the pushed key did not end up on top, the swap/push mode is cleared.
@@ -159,7 +161,7 @@ abstract class TableScreenFragment(layoutId: Int) : BaseScreenFragment(layoutId)
         // The account is already shown elsewhere: that copy is detached and the pending state
         // removed.
         if (existingScreen != null) {
-            screenViewModel.detach(existingScreen)
+            screenViewModel.select(existingScreen)
             removeScreen(key)
             return
         }
@@ -167,7 +169,7 @@ abstract class TableScreenFragment(layoutId: Int) : BaseScreenFragment(layoutId)
         // A standalone screen is swapped in place for the bound key.
         if (currentScreen == key) {
             (launchers.binder as AccountBinder).publish(newFrame, text)
-            screenViewModel.put(key, newFrame)
+            screenViewModel.replace(key, newFrame)
             return
         }
 
@@ -180,7 +182,7 @@ abstract class TableScreenFragment(layoutId: Int) : BaseScreenFragment(layoutId)
             val updatedChildList = currentSlot.replaceItem(key, newFrame)
             val updatedScreen = MathUtil.replaceAccount(currentScreen, key, newFrame)
             tableViewModel.update(updatedScreen, updatedChildList)
-            screenViewModel.put(currentScreen, updatedScreen)
+            screenViewModel.replace(currentScreen, updatedScreen)
             tableViewModel.discard(currentScreen)
             launchers.open(updatedScreen, false)
         }
@@ -203,7 +205,7 @@ abstract class TableScreenFragment(layoutId: Int) : BaseScreenFragment(layoutId)
         val updatedChildList = existingSlot.removeItem(key)
         val updatedScreen = MathUtil.withRemoved(target, key)
         tableViewModel.update(updatedScreen, updatedChildList)
-        screenViewModel.put(target, updatedScreen)
+        screenViewModel.replace(target, updatedScreen)
         tableViewModel.discard(target)
         launchers.open(updatedScreen, false)
     }
@@ -212,7 +214,7 @@ abstract class TableScreenFragment(layoutId: Int) : BaseScreenFragment(layoutId)
         val currentScreen = screenViewModel.findScreen(oldNode)
 
         if (currentScreen == oldNode) {
-            screenViewModel.put(oldNode, newNode)
+            screenViewModel.replace(oldNode, newNode)
             launchers.open(newNode, false)
             return
         }
@@ -224,7 +226,7 @@ abstract class TableScreenFragment(layoutId: Int) : BaseScreenFragment(layoutId)
         val updatedChildList = existingSlot.replaceItem(oldNode, newNode)
         val updatedScreen = MathUtil.replaceAccount(currentScreen, oldNode, newNode)
         tableViewModel.update(updatedScreen, updatedChildList)
-        screenViewModel.put(currentScreen, updatedScreen)
+        screenViewModel.replace(currentScreen, updatedScreen)
         tableViewModel.discard(currentScreen)
         launchers.open(updatedScreen, false)
     }
