@@ -24,13 +24,13 @@ public final class LandNumpadHandler implements Function1 {
         switch (mode) {
             case 0: {
                 periodWindow.getClass();
-                NumpadState state = view.numpadState;
+                SliderState state = view.getState();
                 // Listeners are told of a change only when the timestamp moves; the state is
                 // updated either way.
-                if (!NumberUtils.areEqual(state.current.timestamp, periodWindow.timestamp)) {
-                    view.changeNotifier.notifyChanged();
+                if (!NumberUtils.areEqual(state.getModel().timestamp, periodWindow.timestamp)) {
+                    view.getVibrateOnSliderMoved().invoke();
                 }
-                state.update(periodWindow);
+                state.update(new NullableString(periodWindow.label), periodWindow.timestamp);
                 return unitValue;
             }
             default:

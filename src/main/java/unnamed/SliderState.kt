@@ -14,8 +14,13 @@ class SliderState(private val handler: (PeriodWindow) -> Any?) {
     var model: PeriodWindow = YourTurnActionsView.DEFAULT_CONFIG
         private set
 
+    /** The window shown; setting it is [update] (the callers' `state.value = ...`, `state::value::set`). */
+    var value: PeriodWindow
+        get() = model
+        set(window) = update(window)
+
     /** Receives the windows the control changes itself; does nothing until the owner sets it. */
-    var onChange: (PeriodWindow) -> Unit = {}
+    var onChange: (PeriodWindow) -> Any? = {}
 
     fun update(model: PeriodWindow) {
         if (this.model == model) return
@@ -29,3 +34,7 @@ class SliderState(private val handler: (PeriodWindow) -> Any?) {
         onChange(model)
     }
 }
+
+/** This window with another time bank (zone); the rest stays (PeriodWindow.copyWith). */
+fun PeriodWindow.copy(zone: Any? = this.zone): PeriodWindow =
+    copyWith(zone, boundaries, label, timestamp, isDefault)

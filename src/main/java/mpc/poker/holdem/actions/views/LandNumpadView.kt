@@ -132,7 +132,7 @@ class LandNumpadView @JvmOverloads constructor(
         if (value != null) {
           view.moneyFormatter.format(value)
         } else {
-          formatAmount(view.moneyFormatter, model.value)
+          formatAmount(view.moneyFormatter, model.timestamp)
         }
       // startInclusive enables decimal keys. Otherwise the keys accept integers only.
       val type = if (model.startInclusive) {
@@ -141,7 +141,7 @@ class LandNumpadView @JvmOverloads constructor(
         ValueKind.INTEGER
       }
       view.numpadKeys.type = type
-      view.slider.getState().bind(model)
+      view.slider.getState().update(model)
       if (isVisible && view.numpadShown != true) {
         // The first bind jumps without animating. Later visibility changes animate.
         if (view.numpadShown == null) {
@@ -187,7 +187,7 @@ class LandNumpadView @JvmOverloads constructor(
     // Every key press goes through offer, which enforces the bounds.
     numpadKeys.onKeyClick = ::offer
     val sliderState = slider.getState()
-    sliderState.listener = LandNumpadHandler(this, 0)
+    sliderState.onChange = LandNumpadHandler(this, 0)
     bg.setOnClickListener(ViewClickListener(this, 11))
   }
 
@@ -196,7 +196,7 @@ class LandNumpadView @JvmOverloads constructor(
     val label = sliderState.model.label
     // While editing, the typed label is extended. Otherwise input starts from the formatted
     // current value.
-    val text = label ?: formatAmount(offerMoneyFormatter, sliderState.model.value).toString()
+    val text = label ?: formatAmount(offerMoneyFormatter, sliderState.model.timestamp).toString()
     val input = numberInput
     val isEditing = sliderState.model.label != null
     // A null result means the key is rejected, and the state stays unchanged.
@@ -210,7 +210,7 @@ class LandNumpadView @JvmOverloads constructor(
     // typed 9000 stores 5000.
     val amount = (result.second as NumberUtils)
       .coerceIn(NumberUtils(model.minValue), NumberUtils(model.maxValue))
-      .amount
+      .value
     this.state.update(
       currentText = NullableString(result.first as String),
       currentValue = amount,

@@ -19,7 +19,8 @@ class LandYourTurnWithRaiseView(context: Context, attrs: AttributeSet) : YourTur
     private val numpadView by holder<LandNumpadView>(R.id.your_turn_numpad_view)
     private val minusButton by holder<CircleIconButton>(R.id.your_turn_raise_minus)
     private val plusButton by holder<CircleIconButton>(R.id.your_turn_raise_plus)
-    private val shortcutsView by holder<HasRaiseState>(R.id.your_turn_raise_shortcuts)
+    private val shortcutsHolder by holder<android.view.View>(R.id.your_turn_raise_shortcuts)
+    private val shortcutsView: HasRaiseState get() = shortcutsHolder as HasRaiseState
     private val actionsContainer by holder<ViewGroup>(R.id.your_turn_actions)
     override fun getButtons(): List<PokerButton> = buttonsValue
     private val buttonsValue: List<PokerButton> by lazy { listButtons() }
@@ -29,18 +30,18 @@ class LandYourTurnWithRaiseView(context: Context, attrs: AttributeSet) : YourTur
      * Pushes the raise window down to every child before adjusting the minus and plus buttons.
      */
     override fun applyConfig(raise: PeriodWindow) {
-        isClickable = state.value.enabled
+        isClickable = state.value.isDefault
         shortcutsView.state.update(raise)
         numpadView.state.update(raise)
-        timebankView.state.update(raise.timebank)
+        timebankView.state.update(raise.zone)
         when {
             // At the minimum only plus is enabled; at the maximum only minus. When min equals max,
             // the first branch wins and plus stays enabled.
-            raise.amount == raise.minAmount -> {
+            raise.timestamp == raise.minValue -> {
                 minusButton.isEnabled = false
                 plusButton.isEnabled = true
             }
-            raise.amount == raise.maxAmount -> {
+            raise.timestamp == raise.maxValue -> {
                 minusButton.isEnabled = true
                 plusButton.isEnabled = false
             }

@@ -14,7 +14,7 @@ import mpc.poker.views.PokerButton
 import unnamed.AnimationRunner
 import unnamed.DurationFormatter
 import unnamed.PeriodWindow
-import unnamed.RaiseState
+import unnamed.SliderState
 import unnamed.RaiseStatus
 import unnamed.TransitionDefaults
 import unnamed.bindView
@@ -31,7 +31,7 @@ class PortRaiseView @JvmOverloads constructor(
      * Every value change re-evaluates the button states and pushes the value into the slider, so
      * this listener is the single path that keeps buttons and slider in step.
      */
-    val state = RaiseState {
+    val state = SliderState {
         updateButtons(it)
     }
     

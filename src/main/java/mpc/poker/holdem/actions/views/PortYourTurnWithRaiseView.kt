@@ -9,6 +9,7 @@ import mpc.poker.holdem.views.TimebankView
 import mpc.poker.views.PokerButton
 import unnamed.PeriodWindow
 import unnamed.bindView
+import unnamed.copy
 
 /**
  * Your-turn actions layout which contains the raise view.

@@ -28,9 +28,8 @@ import unnamed.NullableTypeMapper;
 import unnamed.NumberUtils;
 import unnamed.ParagraphCacheKey;
 import unnamed.PeriodWindow;
-import unnamed.StateChangeCallback;
 import unnamed.TimebankConfig;
-import unnamed.TurnState;
+import unnamed.SliderState;
 import unnamed.TypeMapper;
 import unnamed.ValueProvider;
 import unnamed.ValueProviderLambda;
@@ -38,7 +37,7 @@ import unnamed.ZoneProvider;
 
 public abstract class YourTurnActionsView extends FrameLayout {
     public static final PeriodWindow DEFAULT_CONFIG;
-    public final TurnState turnState;
+    public final SliderState turnState;
     public ValueProvider vibrateOnRaiseHandler;
     public long lastUpdateTime;
 
@@ -52,16 +51,18 @@ public abstract class YourTurnActionsView extends FrameLayout {
 
     public YourTurnActionsView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // State changes from turnState are sent back to this view's onStateChanged through the
-        // callback.
-        this.turnState = new TurnState(new StateChangeCallback(1, this, YourTurnActionsView.class, "onStateChanged", "onStateChanged(Lmpc/poker/holdem/TurnsHandler$State$YourTurnWithRaise;)V", 0, (byte) 19));
+        // State changes from turnState are sent back to this view's applyConfig.
+        this.turnState = new SliderState(window -> {
+            applyConfig((PeriodWindow) window);
+            return kotlin.Unit.INSTANCE;
+        });
         // A default handler is installed so the vibrate-on-raise hook is never null before a
         // caller replaces it.
         this.vibrateOnRaiseHandler = new ValueProviderLambda((byte) 26);
         this.lastUpdateTime = 0L;
     }
 
-    public final TurnState getState() {
+    public final SliderState getState() {
         return this.turnState;
     }
 
