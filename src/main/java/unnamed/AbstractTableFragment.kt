@@ -1,6 +1,8 @@
 package unnamed
 
 import mpc.poker.cash.popups.CashPopupsLayout
+import mpc.poker.cash.popups.CashPopupsViewState
+import mpc.poker.cash.popups.SitDialogModel
 import android.content.Context
 import android.content.res.Resources
 import android.os.Bundle
@@ -68,7 +70,7 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
      * Wires a popup to its controller. Dialog-style popups are wired in place and return null;
      * only controllers that must be kept return a value.
      */
-    open fun createPopup(popup: TablePopup): PopupController? {
+    open fun createPopup(popup: CashPopupsViewState): PopupController? {
         if (popup is PopupHolderA) {
             val dialogView = popup.value as DialogView
             val callbacks = callbacksOf(dialogView)
@@ -94,8 +96,8 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
         if (popup is PopupHolderE) {
             return StateSyncerA(this, popup.value as PopupModel, ::observeState)
         }
-        if (popup is PopupHolderF) {
-            return MenuPresenter(this, popup.value as MenuPopupView)
+        if (popup is MenuState) {
+            return MenuPresenter(this, popup.view as MenuPopupView)
         }
         if (popup is PopupHolderG) {
             return EditNoteHandler(
@@ -118,14 +120,15 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
             dialogView.onBackgroundClick = PopupClickB(this, popup, viewModel, 1)
             return null
         }
-        if (popup is PopupHolderK) {
-            val dialogView = popup.value as SitDialogView
-            val sitState = popup.payload as SitState
+        if (popup is SitDialogState) {
+            val dialogView = popup.view
+            // The cash layout shows the sit dialog for a SitDialogModel: the buy-in offered and its range.
+            val sitState = popup.model as SitDialogModel
             // Input stays disabled until setUpSitDialog applies the min and max amounts.
-            dialogView.disableInput(sitState.amount, sitState.currency)
-            val minAmount = sitState.minAmount
-            val maxAmount = sitState.maxAmount
-            val amount = sitState.amount
+            dialogView.disableInput(sitState.buyIn, sitState.currency)
+            val minAmount = sitState.minBuyIn
+            val maxAmount = sitState.maxBuyIn
+            val amount = sitState.buyIn
             val currency = sitState.currency
             setUpSitDialog(minAmount, maxAmount, amount, SitCallback(this, sitState, 4), currency, dialogView)
             dialogView.cancelButton.setOnClickListener(SitClickListener(this, sitState, popup))
