@@ -23,7 +23,8 @@ import unnamed.ViewBindingProperty as ViewByIdDelegate
  */
 abstract class TableScreenFragment(layoutId: Int) : BaseScreenFragment(layoutId) {
     internal lateinit var rootView: View
-    lateinit var navigator: ScreenNavigator
+    // The activity's navigator; the grid main fragments inject it and override it as Navigator.
+    open lateinit var navigator: Navigator
 
     lateinit var launchers: LauncherSet
     internal lateinit var gridBackgrounds: ChipsBackgroundDrawable
