@@ -51,6 +51,9 @@ abstract class TableScreenFragment(layoutId: Int) : BaseScreenFragment(layoutId)
         launchCoroutine(ViewSetupTask(this, null, 27))
     }
 
+    // The host's navigator, as the grid host (GridFragment) gives it.
+    override fun getMetrics(): NavContext = navigator
+
     override fun setAlpha(resId: Int) {
         rootView.setBackgroundResource(resId)
     }
