@@ -7,11 +7,11 @@ package unnamed
  */
 object AppHelpers2Pending {
     @JvmStatic
-    fun readSettingsFlags(vi: DataReader, z: Boolean): SettingsFlags? {
+    fun readSettingsFlags(vi: DataReader, z: Boolean): TournamentSettings? {
         // Only format version 4 is accepted. It is followed by exactly 18 booleans read in
         // field order, so adding or reordering a flag needs a new version.
         if (vi.readLong().toInt() == 4) {
-            return SettingsFlags(vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), z)
+            return TournamentSettings(vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), z)
         }
         Failures.illegalState("Check failed.")
         return null
