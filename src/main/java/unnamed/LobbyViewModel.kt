@@ -2,6 +2,7 @@ package unnamed
 import androidx.lifecycle.ViewModel as BaseViewModel
 
 import androidx.lifecycle.viewModelScope
+import android.util.SparseArray
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -14,7 +15,7 @@ class LobbyViewModel(val api: ApiService2, settings: PersistentSettings) : BaseV
      * The tab index persists under this key and defaults to 6 when nothing is stored.
      */
     val tabIndexPreference = settings.intPreference("ket.lobby.tab_index", 6)
-    private var currentTabIndex: Int by tabIndexPreference
+    internal var currentTabIndex: Int by tabIndexPreference
     /**
      * The starting tab is read from the stored index before any settings are applied.
      */
@@ -22,7 +23,7 @@ class LobbyViewModel(val api: ApiService2, settings: PersistentSettings) : BaseV
     val selectedTab = MutableStateFlow(GameVariant.entries.get(currentTabIndex))
 
     init {
-        viewModelScope.launch(block = ClickDispatcher(this, null, 0))
+        viewModelScope.launch(block = LobbyViewModelJob(this, 0))
     }
 
     @JvmField
@@ -39,6 +40,14 @@ class LobbyViewModel(val api: ApiService2, settings: PersistentSettings) : BaseV
     val ofcSettings: StateFlow<OfcRoomSettings>
     @JvmField
     val mpsSettings: StateFlow<TournamentSettings>
+
+    /** Each room type's settings binding, under the type's wire id. */
+    internal val roomSettingBindings = SparseArray<RoomSettingsBinding>()
+
+    /** Registers a page's settings flow under its room type, for the server's configs to update. */
+    private fun registerRoomSettings(type: MessageType, settings: MutableStateFlow<*>) {
+        roomSettingBindings.put(type.id, RoomSettingsBinding(settings))
+    }
 
     init {
         // Ring and OFC settings carry the 6 and 10 seat options and the 4000/8000 and 5000/10000
@@ -64,20 +73,20 @@ class LobbyViewModel(val api: ApiService2, settings: PersistentSettings) : BaseV
         registerRoomSettings(MessageType.OFC_RM, ofcFlow)
         registerRoomSettings(MessageType.MPS, mpsFlow)
 
-        viewModelScope.launch(block = ClickDispatcher(this, null, 1))
+        viewModelScope.launch(block = LobbyViewModelJob(this, 1))
     }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun applyTabSettings(allowFirstTab: Boolean) {
-        val rb = ItemsSource(arrayOf(MessageType.MPS, MessageType.RING_RM, MessageType.SNG_RM, MessageType.MTT_RM, MessageType.OFC_RM))
+        val rb = GetFiltersRequest(arrayOf(MessageType.MPS, MessageType.RING_RM, MessageType.SNG_RM, MessageType.MTT_RM, MessageType.OFC_RM))
         // The reply: the server's InGetFiltersCommand, read as its filters (CommandRouter stages 5 and 6).
         val vv = { commands: Dispatcher -> flow<Any?> { commands.dispatch(CommandRouter(CommandRouter(this, 6), 5)) } }
         // A null result leaves every room binding unchanged, but the tab is still reselected
         // below.
-        val configs = Requests.send(api, rb, vv) as List<RoomFilterConfig>?
+        val configs = Requests.send(api, rb, vv) as List<OutgoingPacket>?
         if (configs != null) {
             for (config in configs) {
-                val code = config.roomType.code
+                val code = config.type.id
                 // Room types with no registered binding are skipped.
                 val binding = roomSettingBindings.get(code, null) as RoomSettingsBinding?
                 binding?.applyConfig(config)
