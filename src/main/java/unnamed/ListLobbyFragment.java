@@ -233,7 +233,7 @@ public abstract class ListLobbyFragment extends BaseScreenFragment2 {
             emptyState.getClass();
             // compareAndSet with expected null succeeds only while the current value is null.
             emptyState.setValue(CashTableCommand.INSTANCE);
-        } else if (((LobbyEvent) this.getStateViewModel().eventFlow.getValue()) instanceof IdleEvent) {
+        } else if (((LobbyEvent) this.getStateViewModel().eventFlow.getValue()) instanceof LobbyIdleEvent) {
             MutableStateFlow eventFlow = this.getStateViewModel().eventFlow;
             eventFlow.getClass();
             eventFlow.setValue(ClearEvent.INSTANCE);
@@ -296,7 +296,7 @@ public abstract class ListLobbyFragment extends BaseScreenFragment2 {
     public final void resetFilter() {
         MutableStateFlow eventFlow = this.getStateViewModel().eventFlow;
         eventFlow.getClass();
-        eventFlow.setValue(IdleEvent.INSTANCE);
+        eventFlow.setValue(LobbyIdleEvent.INSTANCE);
     }
 
     public final LobbyViewModel getStateViewModel() {

@@ -1,40 +1,41 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import java.util.concurrent.CancellationException
 
 public class RmLobbyController(
-    public val link: ServerLink,
-    settings: SettingsStore,
-) : BaseController() {
+    public val link: ApiService2,
+    settings: PersistentSettings,
+) : ViewModel() {
     public lateinit var lobbyParams: LobbyParams
 
-    private var defaultRmLobbyId: Int by settings.int("blf.drl", 0)
+    private var defaultRmLobbyId: Int by settings.intPreference("blf.drl", 0)
 
-    private var isRmQuickLobbyShown: Boolean by settings.boolean("blf.iqs", false)
+    private var isRmQuickLobbyShown: Boolean by settings.booleanPreference("blf.iqs", false)
 
     /**
      * Only the stored id 1 maps to QUICK. Any other stored value, including the default 0, falls
      * back to DEFAULT.
      */
-    public fun getDefaultLobbyType(): LobbyType =
+    public fun getDefaultLobbyType(): ResultState =
         when (defaultRmLobbyId) {
-            1 -> RmLobbyKind.QUICK
-            else -> RmLobbyKind.DEFAULT
+            1 -> LabelStyle.SECONDARY
+            else -> LabelStyle.PRIMARY
         }
 
-    public fun setLobbyType(lobbyType: LobbyType) {
+    public fun setLobbyType(lobbyType: ResultState) {
         when (lobbyType) {
-            RmLobbyKind.DEFAULT -> {
+            LabelStyle.PRIMARY -> {
                 defaultRmLobbyId = 0
             }
-            RmLobbyKind.QUICK -> {
+            LabelStyle.SECONDARY -> {
                 defaultRmLobbyId = 1
                 // Once the quick lobby has been chosen, this flag is set and is never cleared
                 // here.
                 isRmQuickLobbyShown = true
             }
-            // NoLobbyType leaves the stored settings unchanged.
-            NoLobbyType -> {
+            // No lobby type (EmptyResultState) leaves the stored settings unchanged.
+            EmptyResultState.INSTANCE -> {
             }
             else -> {
                 throw NoWhenBranchMatchedException()
@@ -43,7 +44,7 @@ public class RmLobbyController(
     }
 
     public suspend fun requestLobbyParams() {
-        val params = request(link, RequestCommand(71, 0, 10), ResponseParser(21)) as LobbyParams?
+        val params = Requests.send(link, KindedWriter(71, 0, 10), ResultMapperFunction(21)) as LobbyParams?
         if (params == null) {
             // A null response is surfaced as cancellation, so lobbyParams stays uninitialized and
             // reading it afterwards throws.
