@@ -68,6 +68,9 @@ class LandWithGridsMainFragment :
     @JvmField
     var injected = false
 
+    // Injected in inject() from the application graph.
+    lateinit var preferenceStore: PreferenceStore
+
     @JvmField
     val screenViewModels: ScreenViewModels
 
@@ -196,7 +199,7 @@ class LandWithGridsMainFragment :
         return ViewModelFactories.forFragment(this, super.defaultViewModelProviderFactory)
     }
 
-    override fun getViewModels(): ScreenViewModels {
+    override fun getScreenFactory(): ScreenViewModels {
         return screenViewModels
     }
 

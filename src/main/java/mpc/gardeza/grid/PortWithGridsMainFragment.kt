@@ -67,6 +67,9 @@ class PortWithGridsMainFragment :
     @JvmField
     var injected = false
 
+    // Injected in inject() from the application graph.
+    lateinit var preferenceStore: PreferenceStore
+
     @JvmField
     val screenViewModels: ScreenViewModels
 
@@ -192,7 +195,7 @@ class PortWithGridsMainFragment :
         return ViewModelFactories.forFragment(this, super.defaultViewModelProviderFactory)
     }
 
-    override fun getViewModels(): ScreenViewModels {
+    override fun getScreenFactory(): ScreenViewModels {
         return screenViewModels
     }
 
