@@ -86,15 +86,15 @@ public final class PlayerViewHelperUnreferenced {
      * returned. Otherwise the reads are timed, flag and then the duration bytes, and the second
      * flag is used only for timed breaks.
      */
-    public static final Encoder2 readJoinResult(InJoinCommand inJoinCommand) {
+    public static final TableEvent readJoinResult(InJoinCommand inJoinCommand) {
         InflatedBufferReader inflatedBufferReader = inJoinCommand.stream;
         if (inflatedBufferReader.readBoolean()) {
             boolean timed = inflatedBufferReader.readBoolean();
             boolean flag = inflatedBufferReader.readBoolean();
-            BreakDuration empty = BreakDuration.EMPTY;
-            BreakDuration duration = DurationFactory.fromBytes(ListReader2.readBytes(inJoinCommand));
+            Duration empty = Duration.EMPTY;
+            Duration duration = DurationFactory.fromBytes(ListReader2.readBytes(inJoinCommand));
             if (timed) {
-                return new TimedBreak(duration, flag);
+                return new FreezeEvent(duration, flag);
             }
             return new BreakEvent(duration);
         }

@@ -4,22 +4,23 @@ import unnamed.Data
 import unnamed.AbstractTableController
 import unnamed.ApiService2
 import unnamed.ByteStreamReader
+import unnamed.CashTableItem
 import unnamed.TableUiState
 import unnamed.CashTableData
 import unnamed.SeatInfo
 import unnamed.Sessions
 import unnamed.FlaggedWinsDeclineCounter
 import unnamed.OfcTableController
+import unnamed.OwnedNode
 import unnamed.InfoTableData
 import unnamed.TournamentTableState
-import unnamed.KeyedTableData
-import unnamed.KeyedTableInfo
 import unnamed.LimitedWinsDeclineCounter
 import unnamed.PlayerInfo2
+import unnamed.PlayerViewHelperUnreferenced
 import unnamed.PokerTableViewModel
 import unnamed.PlayerTableData
-import unnamed.SeatExtras
 import unnamed.SlotPool
+import unnamed.StateHolder7
 import unnamed.TableInfo
 import unnamed.TableKey
 import unnamed.TableKeyB
@@ -30,15 +31,13 @@ import unnamed.PokerTableState
 import unnamed.TournamentTableData
 import unnamed.TableController2
 import unnamed.TwistTournamentKey
+import unnamed.TypefaceFactory2Unreferenced
 import unnamed.UnlimitedWinsDeclineCounter
 import unnamed.decodeString
 import unnamed.fromCommandName
-import unnamed.readBonus
 import unnamed.readClientCache
-import unnamed.readGameInfo
 import unnamed.readPosition
 import unnamed.readPrecache
-import unnamed.readSeatExtras
 import unnamed.readSeatInfo
 import unnamed.readStackInfo
 import unnamed.readTableState
@@ -78,7 +77,7 @@ class InJoinCommand(packet: ByteArray): ByteStreamReader(4, packet) {
             is PlayerTableData     -> PokerTableViewModel      (data, service, name)
             is InfoTableData       -> OfcTableController       (data, service, name)
             is TournamentTableData -> if(tableRef is TwistTournamentKey)TableController2(data, service, name)else PokerTableState(data,service,name)
-            is KeyedTableData      -> TournamentTableState     (data, service, name)
+            is OwnedNode           -> TournamentTableState     (data, service, name)
             // With no table data, no controller is built and no transient state is fired.
             null -> null
         }
@@ -129,11 +128,11 @@ class InJoinCommand(packet: ByteArray): ByteStreamReader(4, packet) {
                     status                = TournamentStatus(
                         // the flag after the name is read and skipped
                         agent             = decodeString(stream.readRaw()).also { readBoolean() },
-                        bonus             = readBonus(),
+                        bonus             = CashTableItem.readMoneyMode(this),
                         seatInfo          = readSeatInfo(),
-                        gameInfo          = readGameInfo(),
+                        gameInfo          = TypefaceFactory2Unreferenced.toSeatModel(this),
                         stackInfo         = readStackInfo(),
-                        extras            = if (stream.readBoolean()) readSeatExtras() else SeatExtras.EMPTY),
+                        extras            = PlayerViewHelperUnreferenced.readJoinResult(this)),
                     viewPort              = TableViewport(
                         stream.readLong().toInt(), stream.readLong().toInt(),
                         stream.readLong().toInt(), stream.readLong().toInt()),
@@ -141,16 +140,17 @@ class InJoinCommand(packet: ByteArray): ByteStreamReader(4, packet) {
                     result                = stream.readBoolean(),
                     type                  = fromCommandName(),
                 )
-                is TableKey -> KeyedTableData(
-                    tableId               = key,
-                    info                  = KeyedTableInfo(
-                        activator         = decodeString(stream.readRaw()),
-                        activationBonus   = readBonus(),
+                is TableKey -> OwnedNode(
+                    key,
+                    // the settings' fields in packet order: title, money mode, rebuy info, first event
+                    decodeString(stream.readRaw()).let { activator ->
+                        val activationBonus = CashTableItem.readMoneyMode(this)
                         // the value after the game info is read and skipped
-                        infoWithWinners   = readGameInfo().also { requireNonNegative() },
-                        sparedSeat        = if (stream.readBoolean()) readSeatExtras() else SeatExtras.EMPTY),
-                    precache              = readTableState(key),
-                    type                  = fromCommandName()
+                        val infoWithWinners = TypefaceFactory2Unreferenced.toSeatModel(this).also { requireNonNegative() }
+                        StateHolder7(activator, activationBonus, PlayerViewHelperUnreferenced.readJoinResult(this), infoWithWinners)
+                    },
+                    readTableState(key),
+                    fromCommandName()
                 )
                 else -> unreachable(key)
             }
