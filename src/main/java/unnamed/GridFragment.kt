@@ -86,7 +86,7 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
         // ignored.
         listOf(cell0, cell1, cell2, cell3).zip((currentState() as GridState).items).forEachIndexed { i, o ->
             val r = o.first
-            val s = o.second as ScreenDescriptor?
+            val s = o.second as Owner2?
             if (s != null) {
                 val pc = screenManager.screenFactory.createFragment(s)
                 val bundle1 = Bundle()
@@ -158,12 +158,12 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
         return stateView
     }
 
-    override fun createRenderer(screen: ScreenFragment): ScreenDescriptor {
+    override fun createRenderer(screen: ScreenFragment): Owner2 {
         val w = screen.w
         // A child without arguments yields index -1; indexing items with it throws rather than
         // returning null.
         val i = if (w != null) w.getInt("grid_index") else -1
-        return (currentState() as GridState).items[i] as ScreenDescriptor?
+        return (currentState() as GridState).items[i] as Owner2?
             ?: throw IllegalStateException("null for $screen, index=$i")
     }
 
@@ -171,7 +171,7 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory())
     }
 
-    override fun openTable(entry: TableEntry, title: String) {
+    override fun bindText(entry: AccountState, title: String) {
         val l = t26.B(entry.rawId)
         val cta1 = RoomCommand(l)
         // A table whose command is already on the stack is removed from the grid and its stack
@@ -202,7 +202,7 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
         gridLauncher.launch(si)
     }
 
-    override fun setSelectedId(id: Long) {}
+    override fun setMaxDelay(delay: Long) {}
 
     override fun getMetrics(): NavContext {
         return navigator
@@ -212,7 +212,7 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
         return renderModeState
     }
 
-    override fun attachChild(qc: ScreenDescriptor) {
+    override fun attachChild(qc: Owner2) {
         val ti = GridLayoutOps.without(gridViewModel.stateFor(currentState()).state.value as GridLayout, qc)
         // Equality count decides the path: a single match removes the item outright, while
         // duplicates only null one cell.
@@ -234,7 +234,7 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
         gridLauncher.launch(si)
     }
 
-    override fun replaceChild(qc: ScreenDescriptor, qc1: ScreenDescriptor?) {
+    override fun replaceChild(qc: Owner2, qc1: Owner2?) {
         val ti = GridLayoutOps.replacing(gridViewModel.stateFor(currentState()).state.value as GridLayout, qc, qc1)
         val si = GridStates.replace(currentState() as GridState, qc, qc1)
         gridViewModel.update(si, ti)
@@ -245,7 +245,7 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
 
     override fun setBackground(drawable: Drawable) {}
 
-    fun pushScreen(qc: ScreenDescriptor) {
+    fun pushScreen(qc: Owner2) {
         val ti = GridLayoutOps.without(gridViewModel.stateFor(currentState()).state.value as GridLayout, qc)
         val si = GridStates.remove(currentState() as GridState, qc)
         gridViewModel.update(si, ti)
