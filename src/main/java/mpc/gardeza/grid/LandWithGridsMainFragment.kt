@@ -20,7 +20,7 @@ import unnamed.ColorScheme
 import unnamed.ContextFixFlags
 import unnamed.DefaultItemSet
 import unnamed.FragmentComponentImpl
-import unnamed.GridCollector
+import unnamed.ViewBindingContinuationUnconstructedKinds as GridCollector
 import unnamed.GridViewModel
 import unnamed.LandFragmentInjector
 import unnamed.ViewModelProducer as LandOwnerProducer
@@ -172,12 +172,12 @@ class LandWithGridsMainFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        coroutine(SuspendTask(this, null, 27))
+        launchCoroutine(SuspendTask(this, null, 27))
         ActivityUi.setupContentForeground(requireActivity())
 
         val ref = ValueRef()
         // Collects the landscape bounds only while the view is at least started.
-        collectWhenStarted(getMainViewModel().bounds, GridCollector(this, ref, null, 13))
+        launchScoped(getMainViewModel().bounds, GridCollector(this, ref, null, 13))
     }
 
     /**

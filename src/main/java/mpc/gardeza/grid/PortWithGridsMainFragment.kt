@@ -19,8 +19,8 @@ import unnamed.ColorScheme
 
 import unnamed.ContextFixFlags
 import unnamed.FragmentComponentImpl
-import unnamed.FragmentSuspendTask
-import unnamed.GridCollector
+import unnamed.SuspendActionLambdaUnconstructedKinds as FragmentSuspendTask
+import unnamed.ViewBindingContinuationUnconstructedKinds as GridCollector
 import unnamed.GridViewModel
 import unnamed.LayoutRefresher
 import unnamed.NavigationViewModel
@@ -168,12 +168,12 @@ class PortWithGridsMainFragment :
 
         // Registered in onViewCreated, unlike the landscape screen, which has no such step.
         NotificationAccess.trackNotificationsAccessSettingsResult(this)
-        coroutine(FragmentSuspendTask(this, null, 23))
+        launchCoroutine(FragmentSuspendTask(this, null, 23))
         ActivityUi.setupContentForeground(requireActivity())
 
         val ref = ValueRef()
         // Collects the portrait bounds only while the view is at least started.
-        collectWhenStarted(getMainViewModel().portBounds, GridCollector(this, ref, null, 26))
+        launchScoped(getMainViewModel().portBounds, GridCollector(this, ref, null, 26))
     }
 
     /**
