@@ -5,13 +5,15 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.filter
+import unnamed.lobby.CashTableCommand
 
 /**
  * Suspend lambda with two behaviours picked by kind: 0 runs the lobby debouncer now, any other
- * value waits on a hand-state condition and then schedules the debouncer.
+ * value waits until the lobby is back in its content mode and then schedules the debouncer.
  */
 internal class ResumableInvocation(
-    private val owner: ScreenViewModel,
+    private val owner: LobbyFragment,
     completion: Continuation<Any?>?,
     private val kind: Byte,
 ) : SuspendLambda(2, completion), Function2<Any?, Continuation<Unit>, Any?> {
@@ -45,7 +47,7 @@ internal class ResumableInvocation(
             // skipped so it never runs twice.
             if (!started) {
                 started = true
-                val debouncer = owner.lobbyViewModel.debouncer
+                val debouncer = owner.getLobbyViewModel().debouncer
                 if (debouncer.runNow(this) == COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
@@ -58,13 +60,15 @@ internal class ResumableInvocation(
             started = true
             // The cast assumes bannerViewModel currently holds a LobbyViewModel; any other value
             // throws ClassCastException.
-            val handState = (owner.bannerViewModel.value as LobbyViewModel).state
-            val condition = FlowCondition(handState, 28)
+            // Its emptyState is the list lobby's mode: CashTableCommand (the list shown) or
+            // EditFilter (the filter open); the refresh waits for the list.
+            val lobbyMode = (owner.bannerViewModel.value as LobbyViewModel).emptyState
+            val condition = lobbyMode.filter { it is CashTableCommand }
             if (ReflectionHelper.awaitFirst(condition, this) == COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         }
-        owner.lobbyViewModel.debouncer.schedule()
+        owner.getLobbyViewModel().debouncer.schedule()
         return suspended
     }
 }
