@@ -6,10 +6,13 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filter
+import unnamed.lobby.CashTableCommand
 
 /**
  * Two suspend blocks of [LobbyStateFragment], selected by [variant]:
- * 0 shows the dialog, anything else waits for the loading flow and then dismisses it.
+ * 0 runs the list's debouncer now, anything else waits until the lobby is back in its content mode
+ * and then schedules the debouncer.
  */
 class ActionsSuspendLambda(val owner: LobbyStateFragment, completion: Continuation<Any?>?, val variant: Byte) :
     SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
@@ -27,7 +30,7 @@ class ActionsSuspendLambda(val owner: LobbyStateFragment, completion: Continuati
             }
 
             else -> {
-                val collectorScope = p1 as CollectorScope
+                val collectorScope = p1
                 return (create(p2 as Continuation<Any?>, collectorScope) as ActionsSuspendLambda).invokeSuspend(Unit)
             }
         }
@@ -65,11 +68,11 @@ class ActionsSuspendLambda(val owner: LobbyStateFragment, completion: Continuati
                     }
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
-                    val controller = this.owner.stateViewModel.dialogController
+                    val controller = (this.owner.lobbyViewModel.value as TableStateHolder2).debouncer
                     this.started = true
-                    // When show suspends, this lambda is resumed after the dialog finishes and
+                    // When the run suspends, this lambda is resumed after it finishes and
                     // then returns Unit.
-                    if (controller.show(this) === COROUTINE_SUSPENDED) {
+                    if (controller.runNow(this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
@@ -84,18 +87,20 @@ class ActionsSuspendLambda(val owner: LobbyStateFragment, completion: Continuati
                     ResultUnwrapper.throwOnFailure(result)
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
-                    val loaded = this.owner.loadingViewModel.loaded
-                    // This waits for the first loaded value that meets condition 1. If it is
-                    // already met there is no suspension and the dismissal follows at once.
-                    val condition = FlowConditions(loaded, 1)
+                    // The list lobby's mode: CashTableCommand (the list shown) or EditFilter (the
+                    // filter open); the refresh waits for the list.
+                    val loaded = (this.owner.sessionViewModel.value as LobbyViewModel).emptyState
+                    // This waits for the first mode value that shows the list. If it is
+                    // already shown there is no suspension and the schedule follows at once.
+                    val condition = loaded.filter { it is CashTableCommand }
                     this.started = true
-                    if (awaitFirst(condition, this) === COROUTINE_SUSPENDED) {
+                    if (FlowAwait.awaitFirst(condition, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                // Dismissal is reached both on the direct path and after a resume, so it runs once
-                // the loading condition holds.
-                this.owner.stateViewModel.dialogController.dismiss()
+                // The schedule is reached both on the direct path and after a resume, so it runs once
+                // the list is shown.
+                (this.owner.lobbyViewModel.value as TableStateHolder2).debouncer.schedule()
                 return Unit
             }
         }

@@ -4,10 +4,12 @@ package unnamed
 import kotlin.coroutines.jvm.internal.SuspendLambda as CoroutineLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.filter
+import unnamed.lobby.CashTableCommand
 
 /**
- * Runs one of two bodies chosen by variant: 0 awaits the model's sync task, 1 waits for the first
- * shared-model change and then completes that task.
+ * Runs one of two bodies chosen by variant: 0 runs the list's debouncer now, 1 waits until the lobby
+ * is back in its content mode and then schedules the debouncer.
  */
 class SyncCoroutine(
     @JvmField val screen: LobbyColumnsFragment,
@@ -67,11 +69,11 @@ class SyncCoroutine(
                     CoroutineResults.throwOnFailure(result)
                 } else {
                     CoroutineResults.throwOnFailure(result)
-                    val syncTask = screen.model().syncTask
+                    val syncTask = screen.getListViewModel().debouncer
                     // Set before awaiting so a resume lands in the started branch instead of
                     // awaiting again.
                     started = true
-                    if (syncTask.await(this) === suspended) {
+                    if (syncTask.runNow(this) === suspended) {
                         unit = suspended
                     }
                 }
@@ -82,18 +84,20 @@ class SyncCoroutine(
                     CoroutineResults.throwOnFailure(result)
                 } else {
                     CoroutineResults.throwOnFailure(result)
-                    val changes = (screen.sharedModel.value as SharedModel).changes
-                    val changeFlow = ChangeFlow(changes, 27.toByte())
+                    // The list lobby's mode: CashTableCommand (the list shown) or EditFilter (the
+                    // filter open); the refresh waits for the list.
+                    val changes = (screen.ringViewModel.value as LobbyViewModel).emptyState
+                    val changeFlow = changes.filter { it is CashTableCommand }
                     started = true
                     if (FlowAwait.awaitFirst(changeFlow, this) === suspended) {
-                        // Returning here skips complete(); it runs on the resumed call, after the
-                        // first change has arrived.
+                        // Returning here skips schedule(); it runs on the resumed call, once the
+                        // list is shown again.
                         return suspended
                     }
                 }
                 // Reached both directly and after resuming, so the task is completed exactly once
                 // per run.
-                screen.model().syncTask.complete()
+                screen.getListViewModel().debouncer.schedule()
                 return unit
             }
         }
