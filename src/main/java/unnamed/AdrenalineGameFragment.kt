@@ -111,7 +111,7 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
             val component = holder as FragmentComponent
             val appComponent = component.appComponent
             connectionKeeper = appComponent.connectionKeeperProvider.get() as ConnectionKeeper
-            navigator = component.activityComponent.navigatorProvider.get() as Navigator
+            navigator = component.activityComponent.navContextProvider.get() as Navigator
             pokerTheme = appComponent.pokerThemeProvider.get() as PokerTheme
         }
     }

@@ -134,7 +134,7 @@ class SlotLobbyFragment : ThemedScreen(R.layout.frag_slot_lobby), GeneratedCompo
             val component = generatedComponent() as SlotLobbyFragmentInjector as FragmentComponent
             val singleton = component.singletonComponent
             config = singleton.appConfigProvider.get() as AppConfig
-            navigator = component.activityComponent.navigatorProvider.get() as Navigator
+            navigator = component.activityComponent.navContextProvider.get() as Navigator
             screenTracker = singleton.screenTrackerProvider.get() as ScreenTracker
             onResult = singleton.accountRepositoryProvider.get() as AccountRepository
             onLogout = singleton.coroutineResultsProvider.get() as CoroutineResults

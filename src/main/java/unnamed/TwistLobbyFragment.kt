@@ -181,7 +181,7 @@ class TwistLobbyFragment : BaseScreenFragment2(0), ComponentHolder {
             val component = componentManager() as TwistLobbyFragmentInjector as FragmentComponentImpl
             val singletonComponent = component.singletonComponent
             appScope = singletonComponent.appScopeProvider.get() as AppScope
-            navigator = component.activityComponent.navigatorProvider.get() as Navigator
+            navigator = component.activityComponent.navContextProvider.get() as Navigator
             optionsCoordinator = singletonComponent.optionsCoordinatorProvider.get() as OptionsCoordinator
         }
     }

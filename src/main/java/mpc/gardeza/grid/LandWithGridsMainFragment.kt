@@ -135,7 +135,7 @@ class LandWithGridsMainFragment :
                 activityComponent.activity,
                 component.singletonComponent.colorSchemeProvider.get() as ColorScheme
             )
-            navigator = activityComponent.navigatorProvider.get() as Navigator
+            navigator = activityComponent.navContextProvider.get() as Navigator
         }
     }
 

@@ -129,7 +129,7 @@ class PortWithGridsMainFragment :
                 activityComponent.activity,
                 component.singletonComponent.colorSchemeProvider.get() as ColorScheme
             )
-            navigator = activityComponent.navigatorProvider.get() as Navigator
+            navigator = activityComponent.navContextProvider.get() as Navigator
         }
     }
 
