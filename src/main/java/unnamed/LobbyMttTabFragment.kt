@@ -18,7 +18,7 @@ abstract class LobbyMttTabFragment(
     val stateContainer: FrameLayout by ViewById(this, R.id.lobby_mtt_root)
     /** A Lazy field: LobbyTabViewFactory reads it (mttViewModel.getValue()). */
     @JvmField val mttViewModel: Lazy<TableStateHolderAlt> = activityViewModels()
-    private val userViewModel by activityViewModels<LobbyViewModel>()
+    val userViewModel by activityViewModels<LobbyViewModel>()
     abstract val tabAdapter: SelectableListAdapter
     /**
      * Each view delegate is created lazily on first access. The index passed in selects which view
@@ -39,10 +39,10 @@ abstract class LobbyMttTabFragment(
      * the view lifecycle.
      */
     final override fun onViewCreated(view: View, bundle: Bundle?) {
-        observeFlow(mttViewModel.value.tabStates, ActionContinuation2(this, null, 26))
+        observeFlow(mttViewModel.value.state, ActionContinuation2(this, null, 26))
 
         launchOnViewLifecycle(TabContentCollector(this, null, 0))
 
-        collectFlow(SettingsFlow(userViewModel.mttSettings, 2), TabContentCollector(this, null, 1))
+        collectFlow(IndexedDispatch(userViewModel.mttSettings, 2), TabContentCollector(this, null, 1))
     }
 }

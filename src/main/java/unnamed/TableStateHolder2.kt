@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.time.Duration.Companion.seconds
 
 /**
- * Holds the hand state and a debouncer tied to this view model's scope, with a 10 second window.
+ * Holds the lobby list state (LobbyListState, Pending until the first refresh; the lobby tabs show it) and a debouncer tied to this view model's scope, with a 10 second window.
  */
 class TableStateHolder2(service: ApiService2) : ViewModelBase() {
     val service: ApiService2 = service
 
-    val state: MutableStateFlow<HandState> = MutableStateFlow(NoHandState)
+    val state: MutableStateFlow<LobbyListState> = MutableStateFlow(LobbyListPending.INSTANCE)
 
     val debouncer = Debouncer(10.seconds, this.viewModelScope, TableUpdateBlock(this, null, 4))
 }

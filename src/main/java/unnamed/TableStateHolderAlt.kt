@@ -12,7 +12,7 @@ import kotlin.time.Duration.Companion.seconds
 class TableStateHolderAlt(service: ApiService2) : ViewModelBase() {
     val service: ApiService2 = service
 
-    val state: MutableStateFlow<HandState> = MutableStateFlow(NoHandState)
+    val state: MutableStateFlow<LobbyListState> = MutableStateFlow(LobbyListPending.INSTANCE)
 
     val debouncer = Debouncer(10.seconds, this.viewModelScope, TableUpdateBlock(this, null, 5))
 }
