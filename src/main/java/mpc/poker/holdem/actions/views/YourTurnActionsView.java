@@ -17,23 +17,25 @@ import unnamed.ColorTransfer;
 import unnamed.CollectionUtils;
 import unnamed.Clock;
 import unnamed.CoroutineUtils2;
-import unnamed.DayBoundary;
 import unnamed.Dispatchers4;
 import unnamed.Duration;
 import unnamed.DurationFactory;
-import unnamed.HourBoundary;
-import unnamed.IdentityTypeMapper;
-import unnamed.MinuteBoundary;
-import unnamed.NullableTypeMapper;
 import unnamed.NumberUtils;
 import unnamed.ParagraphCacheKey;
 import unnamed.PeriodWindow;
-import unnamed.TimebankConfig;
+import unnamed.TimeBankInfo;
+import unnamed.TurnInfo;
+import unnamed.TurnSuggestion;
+import unnamed.BetMark;
+import unnamed.CheckOption;
+import unnamed.EndMark;
+import unnamed.FoldOption;
+import unnamed.NoTimer;
+import unnamed.ServiceLocator3;
+import unnamed.StartMark;
 import unnamed.SliderState;
 import unnamed.TypeMapper;
 import unnamed.ValueProvider;
-import unnamed.ValueProviderLambda;
-import unnamed.ZoneProvider;
 
 public abstract class YourTurnActionsView extends FrameLayout {
     public static final PeriodWindow DEFAULT_CONFIG;
@@ -58,7 +60,7 @@ public abstract class YourTurnActionsView extends FrameLayout {
         });
         // A default handler is installed so the vibrate-on-raise hook is never null before a
         // caller replaces it.
-        this.vibrateOnRaiseHandler = new ValueProviderLambda((byte) 26);
+        this.vibrateOnRaiseHandler = new ServiceLocator3((byte) 17);
         this.lastUpdateTime = 0L;
     }
 
@@ -108,14 +110,14 @@ public abstract class YourTurnActionsView extends FrameLayout {
 
     static {
         ColorGradientBrush brush = new ColorGradientBrush(100L, 1000L);
-        List mappers = CollectionsKt.listOf(new TypeMapper[]{IdentityTypeMapper.INSTANCE, NullableTypeMapper.INSTANCE, brush});
-        // The timebank config built from this uses a 21-second timeout and the system clock.
-        Duration timeout = DurationFactory.of(DurationKt.toDuration(21, DurationUnit.SECONDS));
-        TimebankConfig config = new TimebankConfig((byte) 0, mappers, timeout, Clock.SYSTEM);
+        List mappers = CollectionsKt.listOf(new TypeMapper[]{FoldOption.INSTANCE, CheckOption.INSTANCE, brush});
+        // The default turn offers fold, check and a raise of 100 to 1000, with a 21-second timeout
+        // and no time bank.
+        TurnInfo config = new TurnInfo((byte) 0, mappers, new TimeBankInfo(false, 21, false, false), TurnSuggestion.DEFAULT);
         List boundaries = CollectionsKt.listOf(new NumberUtils[] { new NumberUtils(0L), new NumberUtils(0L), new NumberUtils(600L) });
-        List mappers2 = CollectionsKt.listOf(new ParagraphCacheKey[] { new ParagraphCacheKey(MinuteBoundary.INSTANCE, 100L), new ParagraphCacheKey(HourBoundary.INSTANCE, 500L), new ParagraphCacheKey(DayBoundary.INSTANCE, 1000L) });
+        List mappers2 = CollectionsKt.listOf(new ParagraphCacheKey[] { new ParagraphCacheKey(StartMark.INSTANCE, 100L), new ParagraphCacheKey(BetMark.INSTANCE, 500L), new ParagraphCacheKey(EndMark.INSTANCE, 1000L) });
         // Built once when the class loads and shared by every instance, so it must not be changed
         // at run time.
-        DEFAULT_CONFIG = new PeriodWindow(config, ZoneProvider.INSTANCE, boundaries, 100L, 200L, true, false, mappers2, null, 100L, false);
+        DEFAULT_CONFIG = new PeriodWindow(config, NoTimer.INSTANCE, boundaries, 100L, 200L, true, false, mappers2, null, 100L, false);
     }
 }
