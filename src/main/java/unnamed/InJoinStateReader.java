@@ -1,15 +1,14 @@
 package unnamed;
 
-import mpc.poker.table.InJoinCommand;
-
 /**
- * Lazily reads one field of a join command; the kind picks which field and how it is decoded.
+ * Lazily reads one field of a join command (InJoinCommand, as its readers hand it on); the kind picks which
+ * field and how it is decoded: 0 the game phase, 1 an int, 2 the rebuy/add-on rules, 3 and above a flag.
  */
 public final class InJoinStateReader implements ValueProvider {
     public final byte kind;
-    public final InJoinCommand command;
+    public final ByteStreamReader command;
 
-    public InJoinStateReader(final InJoinCommand command, final byte type) {
+    public InJoinStateReader(final ByteStreamReader command, final byte type) {
         super();
         this.kind = type;
         this.command = command;
@@ -18,7 +17,7 @@ public final class InJoinStateReader implements ValueProvider {
     @Override
     public final Object getValue2() {
         byte kind = this.kind;
-        InJoinCommand command = this.command;
+        ByteStreamReader command = this.command;
 
         GamePhase gp;
         switch (kind) {
@@ -54,7 +53,7 @@ public final class InJoinStateReader implements ValueProvider {
                 return (int) command.readLong();
 
             case 2:
-                return PokerViewsKt.toValidationMode(command);
+                return TableWireReadsKt.readRAValidationMode(command);
 
             default:
                 // Any kind above 2 reads a boolean.

@@ -53,7 +53,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import mpc.poker.holdem.rotatesit.RotateSitView;
-import mpc.poker.table.InJoinCommand;
 
 /** Static members once in TypefaceFactory2 that nothing calls (moved whole; they wait on names declared nowhere). */
 public abstract class TypefaceFactory2Unreferenced extends TypefaceFactory2 {
@@ -76,24 +75,6 @@ public abstract class TypefaceFactory2Unreferenced extends TypefaceFactory2 {
         }
         Failures.illegalState("Input stream must not be null");
         return null;
-    }
-    public static final TournamentInfo toSeatModel(InJoinCommand inJoinCommand) {
-        InJoinStateReader stateReader = new InJoinStateReader(inJoinCommand, (byte) 2);
-        Lazy lazy = LazyKt.lazy(stateReader);
-        InJoinStateReader flagReader = new InJoinStateReader(inJoinCommand, (byte) 3);
-        Lazy lazy2 = LazyKt.lazy(flagReader);
-        JoinData joinData = inJoinCommand.data;
-        int typeId = (int) joinData.getTypeId();
-        // The wire type id indexes the values list directly, so an out-of-range id throws.
-        RaStatus type = RaStatus.values()[typeId];
-        BetAmount amount = (BetAmount) lazy.getValue();
-        ArrayList rewards = ListReader2.readList(inJoinCommand, new IndexedReader(lazy, (byte) 18));
-        String name = StringsKt.decodeToString(joinData.getNameBytes());
-        // Both values are taken from the type id only when the lazily read flag is true, and are 0
-        // otherwise.
-        int primaryValue = ((Boolean) lazy2.getValue()).booleanValue() ? (int) joinData.getTypeId() : 0;
-        int secondaryValue = ((Boolean) lazy2.getValue()).booleanValue() ? (int) joinData.getTypeId() : 0;
-        return new TournamentInfo(type, amount, rewards, name, primaryValue, secondaryValue);
     }
     public static final Object rememberKeyedValueDefault(Object[] inputs, StateSaver saver, Function0 init, Composer composer, int changedFlags) {
         return rememberKeyedValue(Arrays.copyOf(inputs, inputs.length), saver, init, composer, (((changedFlags << 3) & 7168) | ((changedFlags & 112) | 384)));
