@@ -21,24 +21,23 @@ public final class LandYourTurnClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         byte which = this.id;
         YourTurnActionsView yourTurnActionsView = this.view;
-        // id 0 sets the slider amount to the bounds maximum and id 1 to the minimum. Any other id
-        // sets it to 0, but only when checkAllowed; otherwise the click does nothing.
+        // id 0 (minus) steps the raise amount down to the previous step and id 1 (plus) up to the
+        // next (PeriodWindow.previousBoundary/nextBoundary; the typed text is dropped). Any other id (a tap on the view, clickable only while the numpad is shown)
+        // hides the numpad.
+        SliderState state = yourTurnActionsView.getState();
+        PeriodWindow window = state.getValue();
         switch (which) {
             case 0: {
-                SliderState state = yourTurnActionsView.getState();
-                long amount = yourTurnActionsView.getState().bounds.maxAmount();
-                SliderState.copy(state, null, new NullableString(null), amount, false, 19);
+                state.setValue(window.copyWith(window.zone, window.boundaries, null, window.previousBoundary(), window.isDefault));
                 return;
             }
             case 1: {
-                SliderState state2 = yourTurnActionsView.getState();
-                long amount2 = yourTurnActionsView.getState().bounds.minAmount();
-                SliderState.copy(state2, null, new NullableString(null), amount2, false, 19);
+                state.setValue(window.copyWith(window.zone, window.boundaries, null, window.nextBoundary(), window.isDefault));
                 return;
             }
             default:
-                if (yourTurnActionsView.getState().bounds.checkAllowed) {
-                    SliderState.copy(yourTurnActionsView.getState(), null, new NullableString(null), 0L, false, 11);
+                if (window.isDefault) {
+                    state.setValue(window.copyWith(window.zone, window.boundaries, window.label, window.timestamp, false));
                     return;
                 }
                 return;
