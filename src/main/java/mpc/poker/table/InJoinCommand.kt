@@ -31,7 +31,7 @@ import unnamed.PokerTableState
 import unnamed.TournamentTableData
 import unnamed.TableController2
 import unnamed.TwistTournamentKey
-import unnamed.TypefaceFactory2
+import unnamed.TypefaceFactory2Unreferenced
 import unnamed.UnlimitedWinsDeclineCounter
 import unnamed.decodeString
 import unnamed.fromCommandName
@@ -130,7 +130,7 @@ class InJoinCommand(packet: ByteArray): ByteStreamReader(4, packet) {
                         agent             = decodeString(stream.readRaw()).also { readBoolean() },
                         bonus             = CashTableItem.readMoneyMode(this),
                         seatInfo          = readSeatInfo(),
-                        gameInfo          = TypefaceFactory2.toSeatModel(this),
+                        gameInfo          = TypefaceFactory2Unreferenced.toSeatModel(this),
                         stackInfo         = readStackInfo(),
                         extras            = PlayerViewHelperUnreferenced.readJoinResult(this)),
                     viewPort              = TableViewport(
@@ -146,7 +146,7 @@ class InJoinCommand(packet: ByteArray): ByteStreamReader(4, packet) {
                     decodeString(stream.readRaw()).let { activator ->
                         val activationBonus = CashTableItem.readMoneyMode(this)
                         // the value after the game info is read and skipped
-                        val infoWithWinners = TypefaceFactory2.toSeatModel(this).also { requireNonNegative() }
+                        val infoWithWinners = TypefaceFactory2Unreferenced.toSeatModel(this).also { requireNonNegative() }
                         StateHolder7(activator, activationBonus, PlayerViewHelperUnreferenced.readJoinResult(this), infoWithWinners)
                     },
                     readTableState(key),
