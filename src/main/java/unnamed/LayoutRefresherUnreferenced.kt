@@ -39,10 +39,10 @@ import androidx.compose.ui.unit.dp
 var sharedInstance: SharedHolder? = null
 
 fun buildTableState(message: InJoinCommand, gameContext: GameContext): TableState {
-    val phaseValue = lazy(JoinCommandValue(message, 0.toByte()))
-    val positionValue = lazy(JoinCommandValue(message, 1.toByte()))
+    val phaseValue = lazy(InJoinStateReader(message, 0.toByte()))
+    val positionValue = lazy(InJoinStateReader(message, 1.toByte()))
 
-    val activePhases = CommonUtils.asList(arrayOf(TablePhase.SHOWDOWN, TablePhase.PLAYING))
+    val activePhases = CommonUtils.asList(arrayOf(GamePhase.SHOWDOWN, GamePhase.PLAYING))
 
     val playerCount = IntHolder()
     val actionResult = ObjectHolder()
@@ -55,17 +55,17 @@ fun buildTableState(message: InJoinCommand, gameContext: GameContext): TableStat
     val tableNumber = table.value().toInt()
     val startTime = JoinTimes.startTime(message)
     val tableId = table.value()
-    val phase = phaseValue.value as TablePhase
+    val phase = phaseValue.value as GamePhase
     // Only SHOWDOWN and PLAYING count as active. In any other phase this is -1 and pots is
     // PotList.EMPTY.
-    val activeTableNumber = if (activePhases.contains(phaseValue.value as TablePhase)) {
+    val activeTableNumber = if (activePhases.contains(phaseValue.value as GamePhase)) {
         table.value().toInt()
     } else {
         -1
     }
-    val pots = if (activePhases.contains(phaseValue.value as TablePhase)) PotReader.readPots(message) else PotList.EMPTY
+    val pots = if (activePhases.contains(phaseValue.value as GamePhase)) PotReader.readPots(message) else PotList.EMPTY
     // Showdown data is read only in SHOWDOWN; otherwise it is ShowdownInfo.EMPTY.
-    val showdown = if (phaseValue.value as TablePhase == TablePhase.SHOWDOWN) ReadSupport.readShowdown(message) else ShowdownInfo.EMPTY
+    val showdown = if (phaseValue.value as GamePhase == GamePhase.SHOWDOWN) ReadSupport.readShowdown(message) else ShowdownInfo.EMPTY
     val position = (positionValue.value as Number).toInt()
     // readPlayers must run before the TableState is built. playerCount and actionResult are handed
     // to the mapper and read only afterwards, so actionResult stays FAILURE unless it is set
