@@ -10,6 +10,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DelegateFactory;
+import dagger.internal.Provider;
 
 /**
  * The component of one activity instance (built by AppRetainedComponent's activity builder, held by
@@ -28,6 +30,9 @@ public final class AppActivityComponent implements ActivityComponent, GeneratedC
     public final AppRetainedComponent retained;
 
     public final Activity activity;
+
+    /** The activity's navigator (NavContext, one per activity) for its Hilt fragments: the main activity's injection hands it its ComponentHolder's. */
+    public final Provider<Object> navContextProvider = new DelegateFactory<>();
 
     public AppActivityComponent(AppComponent app, AppRetainedComponent retained, Activity activity) {
         this.app = app;

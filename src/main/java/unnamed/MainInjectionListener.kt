@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.activity.contextaware.OnContextAvailableListener
 import com.gardeza.App
 import com.gardeza.MainActivity
+import dagger.internal.DelegateFactory
 import mpc.gardeza.services.GardeZaMainActivityServices
 import unnamed.activity.ComponentHolder
 
@@ -28,8 +29,9 @@ class MainInjectionListener(private val activity: MainActivity) : OnContextAvail
         activity.pokerTheme = graph.pokerThemeProvider.get() as StateFlowHolder
         val main = activity
         main.connectionKeeper = graph.connectionKeeperProvider.get() as ConnectionKeeper
-        // The activity-level component: its navigator and view-state holder, one per activity.
+        // The activity-level component: its navigator (the one its Hilt fragments get) and view-state holder, one per activity.
         val scope = ComponentHolder(graph, main)
+        DelegateFactory.setDelegate((main.generatedComponent() as AppActivityComponent).navContextProvider, scope.navProvider)
         main.navigator = scope.navProvider.get() as Navigator
         main.viewState = scope.viewStateProvider.get() as TableStateHolder
         main.services = mainServices(graph, scope, main)

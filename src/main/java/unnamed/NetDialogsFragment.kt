@@ -142,7 +142,7 @@ class NetDialogsFragment : BaseScreenFragment2(R.layout.disconnected_net_dialogs
         val b1 = generatedComponent() as NetDialogsFragmentInjector as FragmentComponent
         val a = b1.singletonComponent
         connectionKeeper = a.connectionKeeperProvider.get() as ApiService2
-        navigator = b1.activityComponent.navigatorProvider.get() as NavContext
+        navigator = b1.activityComponent.navContextProvider.get() as NavContext
         pokerTheme = a.pokerThemeProvider.get() as PreferenceStore
     }
 }
