@@ -9,7 +9,7 @@ package unnamed;
  * ID is this project's own, as the sign-in commands' ids are (see the stand-in game server).
  */
 public final class GetFiltersRequest extends PayloadBase {
-    public static final int ID = Integer.getInteger("standin.id.getFilters", 1010);
+    public static final int ID = 1010;
 
     public final MessageType[] types;
 
