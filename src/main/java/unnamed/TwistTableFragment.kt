@@ -84,7 +84,7 @@ abstract class TwistTableFragment : BaseTableFragment<TableController2>() {
     }
 
     open suspend fun bindData(value: TableScreenState) {
-        popupsView.render(value)
+        popupsView.showState(value)
     }
 
     fun reopenTable() {
