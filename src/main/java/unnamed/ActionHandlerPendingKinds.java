@@ -28,11 +28,11 @@ public final class ActionHandlerPendingKinds extends FunctionReferenceImpl imple
         switch(type) {
             case 1: {
                 int index = ((Number)p1).intValue();
-                StateCell uiState = ((TableStateHolderAlt)this.receiver).scopeJob;
-                TableViewState current = (TableViewState)uiState.getValue();
-                LoadedTableState loaded = current instanceof LoadedTableState ? ((LoadedTableState)current) : null;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = ((TableStateHolderAlt)this.receiver).state;
+                LobbyListState current = (LobbyListState)uiState.getValue();
+                LobbyListContent loaded = current instanceof LobbyListContent ? ((LobbyListContent)current) : null;
                 if(loaded != null) {
-                    uiState.update(null, LoadedTableState.copy(loaded, null, index, 3));
+                    uiState.setValue(new LobbyListContent(index, loaded.items));
                 }
                 return unit;
             }

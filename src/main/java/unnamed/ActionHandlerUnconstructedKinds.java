@@ -29,14 +29,13 @@ public final class ActionHandlerUnconstructedKinds extends FunctionReferenceImpl
         switch(type) {
             case 0: {
                 int index = ((Number)p1).intValue();
-                StateCell uiState = ((TableStateHolder2)this.receiver).scopeJob;
-                TableViewState current = (TableViewState)uiState.getValue();
-                LoadedTableState loaded = current instanceof LoadedTableState ? ((LoadedTableState)current) : null;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = ((TableStateHolder2)this.receiver).state;
+                LobbyListState current = (LobbyListState)uiState.getValue();
+                LobbyListContent loaded = current instanceof LobbyListContent ? ((LobbyListContent)current) : null;
                 if(loaded != null) {
-                    // Only a loaded state is updated; copy sets the selected index, and the mask 3
-                    // tells copy which of its arguments to apply, following the copy-with-mask
-                    // style of TourRegisterPayload.copy.
-                    uiState.update(null, LoadedTableState.copy(loaded, null, index, 3));
+                    // Only a shown list is updated: the first visible index (cacheFirstVisibleIndex)
+                    // becomes the position the list scrolls to when it is shown again.
+                    uiState.setValue(new LobbyListContent(index, loaded.items));
                 }
                 return unit;
             }

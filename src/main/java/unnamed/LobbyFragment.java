@@ -140,7 +140,7 @@ public abstract class LobbyFragment extends BaseNavActivity {
         });
         this.observe(this.getLobbyViewModel().getUiState(), new StateActionLambda(this, null, (byte) 0));
         this.launchScoped(new ResumableInvocation(this, null, (byte) 0));
-        final SettingsFlow ofcSettings = ((LobbyViewModel)this.bannerViewModel.getValue()).ofcSettings;
+        final kotlinx.coroutines.flow.StateFlow ofcSettings = ((LobbyViewModel)this.bannerViewModel.getValue()).ofcSettings;
         this.observeFlow(new IndexedDispatch(ofcSettings, (byte)2), new ResumableInvocation(this, null, (byte) 1));
     }
 

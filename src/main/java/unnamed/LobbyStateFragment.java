@@ -51,10 +51,10 @@ public abstract class LobbyStateFragment extends BaseNavActivity {
     @Override
     public void onViewCreated(final View view, Bundle bundle) {
         view.getClass();
-        collectFlow(((TableStateHolder2) this.lobbyViewModel.getValue()).scopeJob, new ActionContinuation2(this, null, (byte) 25));
+        collectFlow(((TableStateHolder2) this.lobbyViewModel.getValue()).state, new ActionContinuation2(this, null, (byte) 25));
         launchRepeating(new ActionsSuspendLambda(this, null, (byte) 0));
         kotlinx.coroutines.flow.StateFlow settings = ((LobbyViewModel) this.sessionViewModel.getValue()).mpsSettings;
-        observeFlow(new MappedFlow(settings, (byte) 2), new ActionsSuspendLambda(this, null, (byte) 1));
+        observeFlow(new IndexedDispatch(settings, (byte) 2), new ActionsSuspendLambda(this, null, (byte) 1));
     }
 
     public final FrameLayout getStateContainer() {
