@@ -168,7 +168,7 @@ public final class ComposeContentLambda4UnconstructedKinds implements Function2 
                 TableType type = (TableType) this.first;
                 Lazy intStatus = (Lazy) this.second;
                 mp8 counter = (mp8) this.third;
-                op8 delayMs = (op8) this.fourth;
+                kotlin.jvm.internal.Ref.ObjectRef delayMs = (kotlin.jvm.internal.Ref.ObjectRef) this.fourth;
                 PacketReader reader = (PacketReader) object;
                 ((Integer) object2).intValue();
                 // Compared with the decoded key below: the counter and delayed value are updated
@@ -222,7 +222,7 @@ public final class ComposeContentLambda4UnconstructedKinds implements Function2 
                 if ((Boolean) occupied.getValue()) {
                     sessionToken = ActionReader.readToken(reader);
                     if ((Boolean) countdown.getValue() && read == intValue) {
-                        delayMs.r = BitUtils2.readObject(reader);
+                        delayMs.element = BitUtils2.readObject(reader);
                     }
                 } else {
                     sessionToken = SessionToken.EMPTY;

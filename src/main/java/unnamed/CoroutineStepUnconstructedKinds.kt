@@ -450,7 +450,7 @@ class CoroutineStepUnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
                     else -> {
                         ResultUnwrapper.throwOnFailure(result)
                         val block = receiver as Function2<Any?, Any?, Any?>
-                        val value = (argument as op8).r
+                        val value = (argument as ValueRef).element
                         started = true
                         val invoked = block.invoke(value, this)
                         if (invoked === invokedMethod) return invokedMethod

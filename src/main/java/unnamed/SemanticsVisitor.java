@@ -12,9 +12,9 @@ import java.util.List;
  */
 public final class SemanticsVisitor implements Function1 {
     public final byte kind;
-    public final op8 ref;
+    public final kotlin.jvm.internal.Ref.ObjectRef ref;
 
-    public SemanticsVisitor(op8 ref, byte kind) {
+    public SemanticsVisitor(kotlin.jvm.internal.Ref.ObjectRef ref, byte kind) {
         this.kind = kind;
         this.ref = ref;
     }
@@ -26,14 +26,14 @@ public final class SemanticsVisitor implements Function1 {
             case 0:
                 Event event = (Event) obj;
                 // Kind 0 keeps the last event seen and always asks the traversal to go on.
-                this.ref.r = event;
+                this.ref.element = event;
                 return Boolean.TRUE;
             case 1:
                 TextProvider textProvider = (TextProvider) obj;
                 // Kind 1 stores a provider whose text is "waiting" and returns false; every other
                 // provider returns true.
                 if (Intrinsics.areEqual(textProvider.getText(), "waiting")) {
-                    this.ref.r = textProvider;
+                    this.ref.element = textProvider;
                 } else {
                     result = true;
                 }
@@ -44,7 +44,7 @@ public final class SemanticsVisitor implements Function1 {
             default:
                 Presenter presenter = (Presenter) obj;
                 presenter.getClass();
-                this.ref.r = presenter;
+                this.ref.element = presenter;
                 return UnitValue.INSTANCE;
         }
     }

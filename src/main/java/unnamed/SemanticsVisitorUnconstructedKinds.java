@@ -17,12 +17,12 @@ public final class SemanticsVisitorUnconstructedKinds {
         switch (self.kind) {
             case 2:
                 AbstractMediaController controller = (AbstractMediaController) obj;
-                Object current = self.ref.r;
+                Object current = self.ref.element;
                 // Kind 2 records only the first controller with the cursor in its bounds (pending:
-                // Compose PointerHoverIconModifierNode.cursorInBoundsOfNode); once ref.r is set, later
+                // Compose PointerHoverIconModifierNode.cursorInBoundsOfNode); once ref.element is set, later
                 // controllers leave it unchanged.
                 if (current == null && controller.pending) {
-                    self.ref.r = controller;
+                    self.ref.element = controller;
                 } else if (current != null) {
                     controller.getClass();
                 }
@@ -32,7 +32,7 @@ public final class SemanticsVisitorUnconstructedKinds {
                 // Kind 3 stores a task whose session is enabled and returns false; disabled ones
                 // return true.
                 if (((BaseSessionTask) it).session.enabled) {
-                    self.ref.r = it;
+                    self.ref.element = it;
                 } else {
                     result = true;
                 }
@@ -44,13 +44,13 @@ public final class SemanticsVisitorUnconstructedKinds {
                 Item item = itemHolder.item;
                 // Kind 4 collects items in visit order, creating the list on the first hit, and
                 // skips each matched subtree.
-                List list = (List) self.ref.r;
+                List list = (List) self.ref.element;
                 if (list != null) {
                     list.add(item);
                 } else {
                     list = CollectionUtils.mutableListOf(new Item[]{item});
                 }
-                self.ref.r = list;
+                self.ref.element = list;
                 return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
             default:
                 throw new IllegalStateException("SemanticsVisitor kind " + self.kind);

@@ -42,7 +42,7 @@ class ViewBindingContinuationPendingKinds : SuspendLambda, Function2<Any?, Any?,
 	override fun create(value: Any?, completionCompletion: Continuation<*>): Continuation<Unit> {
 	    val completion = completionCompletion as Continuation<Any?>
 		return ViewBindingContinuationPendingKinds(
-			first as op8,
+			first as ValueRef,
 			second as TournamentPopupsFragment,
 			completion,
 			20.toByte(),
@@ -57,10 +57,10 @@ class ViewBindingContinuationPendingKinds : SuspendLambda, Function2<Any?, Any?,
 			20 -> {
 				val event = current as TournamentPopupEvent
 				ResultUnwrapper.throwOnFailure(result)
-				val popupRef = first as op8
+				val popupRef = first as ValueRef
 				// Same as the cash popups: dismiss the old popup, then keep only what the matching
 				// branch sets in output.
-				val r2 = popupRef.r as TablePopup?
+				val r2 = popupRef.element as TablePopup?
 				if (r2 != null) {
 					r2.dismiss(false)
 				}
@@ -210,7 +210,7 @@ class ViewBindingContinuationPendingKinds : SuspendLambda, Function2<Any?, Any?,
 						),
 					)
 				}
-				popupRef.r = output
+				popupRef.element = output
 				return unit
 			}
 

@@ -295,7 +295,7 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 
 			6 -> {
 				return ViewBindingContinuationUnconstructedKinds(
-					first as op8,
+					first as ValueRef,
 					second as CashTableFragment,
 					completion,
 					6.toByte(),
@@ -333,7 +333,7 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 			11 -> {
 				return ViewBindingContinuationUnconstructedKinds(
 					first as LandMainFragment,
-					second as op8,
+					second as ValueRef,
 					completion,
 					11.toByte(),
 				).also { it.current = value }
@@ -351,7 +351,7 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 			13 -> {
 				return ViewBindingContinuationUnconstructedKinds(
 					first as LandWithGridsMainFragment,
-					second as op8,
+					second as ValueRef,
 					completion,
 					13.toByte(),
 				).also { it.current = value }
@@ -386,7 +386,7 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 
 			17 -> {
 				return ViewBindingContinuationUnconstructedKinds(
-					first as op8,
+					first as ValueRef,
 					second as TournamentTableFragment,
 					completion,
 					17.toByte(),
@@ -395,7 +395,7 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 
 			18 -> {
 				return ViewBindingContinuationUnconstructedKinds(
-					first as op8,
+					first as ValueRef,
 					second as CashPopupsFragment,
 					completion,
 					18.toByte(),
@@ -404,7 +404,7 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 
 			19 -> {
 				return ViewBindingContinuationUnconstructedKinds(
-					first as op8,
+					first as ValueRef,
 					second as ActionTimeFragment,
 					completion,
 					19.toByte(),
@@ -459,7 +459,7 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 			26 -> {
 				return ViewBindingContinuationUnconstructedKinds(
 					first as PortWithGridsMainFragment,
-					second as op8,
+					second as ValueRef,
 					completion,
 					26.toByte(),
 				).also { it.current = value }
@@ -486,7 +486,7 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 			else -> {
 				// Every kind above 28 lands here and is rebuilt as 29.
 				return ViewBindingContinuationUnconstructedKinds(
-					first as op8,
+					first as ValueRef,
 					second as MultiTableFragment,
 					completion,
 					29.toByte(),
@@ -716,14 +716,14 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 			6 -> {
 				val message = current as CashTableMessage
 				ResultUnwrapper.throwOnFailure(result)
-				val popupRef = first as op8
-				// The previous popup is dismissed before the new one is shown, so popupRef.r holds
+				val popupRef = first as ValueRef
+				// The previous popup is dismissed before the new one is shown, so popupRef.element holds
 				// at most one.
-				val r = popupRef.r as TablePopup?
+				val r = popupRef.element as TablePopup?
 				if (r != null) {
 					r.dismiss(false)
 				}
-				popupRef.r = (second as CashTableFragment).showMessage(message)
+				popupRef.element = (second as CashTableFragment).showMessage(message)
 				return unit
 			}
 
@@ -778,7 +778,7 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 			}
 
 			11 -> {
-				val jobRef = second as op8
+				val jobRef = second as ValueRef
 				val state = current as InsetsState
 				ResultUnwrapper.throwOnFailure(result)
 				val fragment = first as LandMainFragment
@@ -786,12 +786,12 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 				// The job stored in jobRef gets p(null) before a new one replaces it, so the ref
 				// holds at most one job. Nothing starts while statusBars().b is 0 or less.
 				if (state.statusBarInsets.top > 0) {
-					val job = jobRef.r as rd4?
+					val job = jobRef.element as rd4?
 					if (job != null) {
 						job.cancel(null)
 					}
 					val owner = fragment.viewLifecycleOwner
-					jobRef.r = FlowUtils.launch(
+					jobRef.element = FlowUtils.launch(
 						owner.lifecycle.coroutineScope,
 						null,
 						null,
@@ -829,7 +829,7 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 			}
 
 			13 -> {
-				val jobRef = second as op8
+				val jobRef = second as ValueRef
 				val state = current as InsetsState
 				ResultUnwrapper.throwOnFailure(result)
 				val fragment = first as LandWithGridsMainFragment
@@ -837,12 +837,12 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 				// Same sequence as the landscape main screen. The earlier job in jobRef gets
 				// p(null) before the new task is stored.
 				if (state.statusBarInsets.top > 0) {
-					val job = jobRef.r as rd4?
+					val job = jobRef.element as rd4?
 					if (job != null) {
 						job.cancel(null)
 					}
 					val owner = fragment.viewLifecycleOwner
-					jobRef.r = FlowUtils.launch(
+					jobRef.element = FlowUtils.launch(
 						owner.lifecycle.coroutineScope,
 						null,
 						null,
@@ -910,22 +910,22 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 			17 -> {
 				val message = current as TournamentTableMessage
 				ResultUnwrapper.throwOnFailure(result)
-				val popupRef = first as op8
-				val r = popupRef.r as TablePopup?
+				val popupRef = first as ValueRef
+				val r = popupRef.element as TablePopup?
 				if (r != null) {
 					r.dismiss(false)
 				}
-				popupRef.r = (second as TournamentTableFragment).showMessage(message)
+				popupRef.element = (second as TournamentTableFragment).showMessage(message)
 				return unit
 			}
 
 			18 -> {
 				val event = current as CashPopupEvent
 				ResultUnwrapper.throwOnFailure(result)
-				val popupRef = first as op8
-				// The old popup is dismissed first. Each branch below then decides what popupRef.r
+				val popupRef = first as ValueRef
+				// The old popup is dismissed first. Each branch below then decides what popupRef.element
 				// holds next.
-				val r1 = popupRef.r as TablePopup?
+				val r1 = popupRef.element as TablePopup?
 				if (r1 != null) {
 					r1.dismiss(false)
 				}
@@ -994,7 +994,7 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 					output = OfcScoreController(fragment, event.view as OfcScorePopupView, close)
 				} else if (event is CashConfirmEvent) {
 					// The confirm and notice branches never set output, so it stays null from the
-					// start of u and popupRef.r is cleared as well.
+					// start of u and popupRef.element is cleared as well.
 					val dialogEvent: DialogEvent = event
 					val dialog = DialogViews.twoButton(dialogEvent.view as DialogView)
 					dialog.onDismiss = CashDialogDismiss(
@@ -1108,44 +1108,44 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 						)
 					}
 					// The sit, rebuy and warning dialogs wire their own handlers and keep no
-					// controller. popupRef.r is therefore null for them, and the next event has
+					// controller. popupRef.element is therefore null for them, and the next event has
 					// nothing to dismiss.
 					output = null
 				}
-				popupRef.r = output
+				popupRef.element = output
 				return unit
 			}
 
 			19 -> {
 				val fragment = second as ActionTimeFragment
-				val modeRef = first as op8
+				val modeRef = first as ValueRef
 				val state = current as ActionTimeState
 				ResultUnwrapper.throwOnFailure(result)
 				if (state is TurnTimeState) {
 					val mode = state.mode
 					// The mode is shown again only when it differs from the last one in modeRef.
 					// Repeated states with the same mode cause no redraw.
-					if (!(mode == modeRef.r)) {
+					if (!(mode == modeRef.element)) {
 						ActionTimeFragment.showMode(fragment, mode)
-						modeRef.r = mode
+						modeRef.element = mode
 					}
 				} else if (state is TimeBankState) {
 					val mode = state.mode
-					if (!(mode == modeRef.r)) {
+					if (!(mode == modeRef.element)) {
 						ActionTimeFragment.showMode(fragment, mode)
-						modeRef.r = mode
+						modeRef.element = mode
 					}
 				} else {
 					// The bar is hidden on every other state. Its state reset and tick removal run
 					// only on the first change to HiddenTimerMode, and later ones skip that work.
 					fragment.timeBar().visibility = 8
-					val previous = modeRef.r
+					val previous = modeRef.element
 					val hidden = HiddenTimerMode.INSTANCE
 					if (!(previous == hidden)) {
 						val view: ActionTimeBarView = fragment.timeBar()
 						view.barState = TimeBarState.HIDDEN
 						view.removeCallbacks(view.tickRunnable)
-						modeRef.r = hidden
+						modeRef.element = hidden
 					}
 				}
 				return unit
@@ -1269,7 +1269,7 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 			}
 
 			26 -> {
-				val jobRef = second as op8
+				val jobRef = second as ValueRef
 				val state = current as InsetsState
 				ResultUnwrapper.throwOnFailure(result)
 				val fragment = first as PortWithGridsMainFragment
@@ -1289,12 +1289,12 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 					// The earlier job gets p(null) first, as on the landscape screens. This runs
 					// only when the layout params were present.
 					if (state.statusBarInsets.top > 0) {
-						val job = jobRef.r as rd4?
+						val job = jobRef.element as rd4?
 						if (job != null) {
 							job.cancel(null)
 						}
 						val owner = fragment.viewLifecycleOwner
-						jobRef.r = FlowUtils.launch(
+						jobRef.element = FlowUtils.launch(
 							owner.lifecycle.coroutineScope,
 							null,
 							null,
@@ -1354,13 +1354,13 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 			else -> {
 				val message = current as MultiTableMessage
 				ResultUnwrapper.throwOnFailure(result)
-				val popupRef = first as op8
+				val popupRef = first as ValueRef
 				// The earlier message popup is dismissed before showMessage replaces it.
-				val r3 = popupRef.r as TablePopup?
+				val r3 = popupRef.element as TablePopup?
 				if (r3 != null) {
 					r3.dismiss(false)
 				}
-				popupRef.r = (second as MultiTableFragment).showMessage(message)
+				popupRef.element = (second as MultiTableFragment).showMessage(message)
 				return unit
 			}
 		}
