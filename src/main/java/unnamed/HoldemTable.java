@@ -69,16 +69,16 @@ public abstract class HoldemTable extends AbstractTableController {
         return heroSeat;
     }
 
-    public HoldemTable(TableArgs args, ApiService visitor, String controllerName) {
+    public HoldemTable(SpanLayoutBase args, ApiService2 visitor, String controllerName) {
         super(args, visitor, controllerName);
         
-        SeatRotation sr = args.rotation;
+        SeatRotation sr = args.seats;
         Stage streetStage = sr.table;
         Iterable entries = sr.seats;
         TableRules handRules = sr.rules;
         
         BackgroundStyle tableStyle;
-        switch (((CustomTheme) args.tableConfig).ordinal()) {
+        switch (((CustomTheme) args.counter).ordinal()) {
             case 0:
                 tableStyle = BackgroundStyle.Default;
                 break;
@@ -95,9 +95,9 @@ public abstract class HoldemTable extends AbstractTableController {
         
         this.gameType = tableStyle;
         this.street = streetStage;
-        TableDescriptor descriptor = args.descriptor;
+        TableDescriptor descriptor = args.config;
         this.blindSchedule = (HoldemSettings) descriptor.settings;
-        this.committedPot = args.committedAmount;
+        this.committedPot = args.remainingSpace;
         this.maxSeats = descriptor.seatCount;
         int resolvedNumber = -1;
         this.firstActorSeat = -1;
@@ -170,9 +170,9 @@ public abstract class HoldemTable extends AbstractTableController {
         }
         this.heroSeat = resolvedNumber;
         
-        this.seatBets = args.seatStacks;
+        this.seatBets = args.slotSuffixes;
         this.deckBytes = handRules.newDeck();
-        this.autoDeal = args.autoDeal;
+        this.autoDeal = args.isVertical;
         // Betting starts from the rotation's blinds: the current bet is the small blind and the
         // minimum raise the big blind.
         this.currentBet = sr.smallBlind;

@@ -71,7 +71,7 @@ public final class OfcTableController extends TableState implements HasItems, Dr
    /** The hero's hand of the game in play; empty between games. */
    public Hand hand = Hand.EMPTY;
 
-   public OfcTableController(TableContext context, ApiService2 api, String tableId) {
+   public OfcTableController(InfoTableData context, ApiService2 api, String tableId) {
       super(context, api, tableId);
       this.store = context.tableInfo;
       this.stateFlow = StateFlows.create(IdleHandState.INSTANCE);

@@ -55,7 +55,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
      * The first board is rebuilt from the snapshot's hand: a filled slot 4 means river, slot 3
      * means turn, slot 2 means flop, otherwise preflop.
      */
-    public PokerTableState(TableSetup setup, TableServices services, String label) {
+    public PokerTableState(TournamentTableData setup, ApiService2 services, String label) {
         super(setup, services, label);
         this.tableData = DataCodec.resolve((Data) setup.data);
         TournamentSnapshot tournament = setup.tournament;

@@ -37,7 +37,7 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
      * The initial state in the config picks the starting scene: seated goes to waiting, pending
      * refreshes the rebuy level, buy-in opens the stake picker; any other state type throws.
      */
-    public PokerTableViewModel(TableConfig config, ApiService2 api, String name) {
+    public PokerTableViewModel(PlayerTableData config, ApiService2 api, String name) {
         super(config, api, name);
         this.stateFlow2 = i4a.a(EmptyTableState.INSTANCE);
         this.navigator = config.rules;

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Iterator;
 
 public abstract class SpanLayoutBase extends SlotPool {
-    public final LayoutConfig config;
+    public final TableDescriptor config;
     public final boolean isVertical;
     public final long remainingSpace;
     public final SeatRotation seats;
     public final NumberUtils[] slotSuffixes;
 
-    public SpanLayoutBase(Data data, LayoutConfig layoutConfig, SeatRotation seatRotation, boolean z, CustomTheme tableConfig) {
-        super(data, layoutConfig.spanCount, seatRotation.dealerIndex, tableConfig);
+    public SpanLayoutBase(Data data, TableDescriptor layoutConfig, SeatRotation seatRotation, boolean z, CustomTheme tableConfig) {
+        super(data, layoutConfig.seatCount, seatRotation.dealerIndex, tableConfig);
         this.config = layoutConfig;
         this.seats = seatRotation;
         this.isVertical = z;
@@ -18,11 +18,11 @@ public abstract class SpanLayoutBase extends SlotPool {
         // minus 30 and 20 gives 50; the result can be negative.
         long ante = seatRotation.ante;
         long j = 0;
-        Iterator it = seatRotation.playerSeats.iterator();
+        Iterator it = seatRotation.seats.iterator();
         while (it.hasNext()) {
             j += ((PlayerState) ((kotlin.Pair) it.next()).getSecond()).lastTime;
         }
         this.remainingSpace = ante - j;
-        this.slotSuffixes = this.seats.stacksPerSeat(this.slots);
+        this.slotSuffixes = this.seats.stacksPerSeat(this.size);
     }
 }

@@ -24,7 +24,7 @@ public final class TableController2 extends AbstractTableGame {
     public final RebuyAddonHandler timer;
 
     public TableController2(
-            TableArgs args,
+            TournamentTableData args,
             ApiService2 api,
             String name
     ) {
@@ -38,10 +38,10 @@ public final class TableController2 extends AbstractTableGame {
 
         this.timer = new RebuyAddonHandler(this, (byte) 2);
 
-        // The state flow runs on the runtime dispatcher from args.
-        this.stateFlow3 = StateFlowKt.MutableStateFlow(args.runtime.dispatcher);
+        // The state flow starts from the tournament status in args (as PokerTableState's tournamentStatus).
+        this.stateFlow3 = StateFlowKt.MutableStateFlow(args.tournament.status);
 
-        this.timebank = new TimerController(this, args.settings.clock, args.settings.timeSource, args.environment.delays);
+        this.timebank = new TimerController(this, args.timeBank.actionTime, args.timeBank.extraTime, args.gameSnapshot.timer);
 
         // Needs timebank set on the line above; sets the timer stack only when a turn is active,
         // the timebank is not in the expected kind and the table is eligible.

@@ -40,7 +40,7 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
     public int dealerIndex;
     public int buttonIndex;
 
-    public TableUiState(TableSetup setup, ApiService2 api, String string) {
+    public TableUiState(CashTableData setup, ApiService2 api, String string) {
         // Parameters are null-checked before the superclass constructor runs, so a null setup
         // fails before any table state is built.
         super(java.util.Objects.requireNonNull(setup), api, string);
