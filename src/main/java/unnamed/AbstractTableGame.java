@@ -24,7 +24,7 @@ public abstract class AbstractTableGame extends HoldemTable implements TableGame
 
     /* Reads the money flag and table id from the params and registers a listener. */
     public AbstractTableGame(
-            TableParams tableParams,
+            TournamentTableData tableParams,
             ApiService2 service,
             String region
     ) {
