@@ -66,14 +66,14 @@ public final class ActionDispatcher5 implements Function1 {
                     {
                         HoldemVerticalSlider slider = (HoldemVerticalSlider) receiver;
                         PeriodWindow periodWindow = (PeriodWindow) object;
-                        int stable = HoldemVerticalSlider.STABLE;
+                        int stable = HoldemVerticalSlider.DEFAULT_VALUE;
                         periodWindow.getClass();
-                        byte lastStateId = slider.lastStateId;
-                        ActionConfig config = periodWindow.config;
-                        // The scale is rebuilt only when the action config id changes; otherwise
-                        // the existing adapter is reused and only the position is updated.
-                        if (lastStateId != config.id) {
-                            List shortcuts = periodWindow.shortcuts;
+                        byte lastStateId = slider.getLastStateId();
+                        TurnInfo config = periodWindow.config;
+                        // The scale is rebuilt only when the turn (TurnInfo.seat: the turn code InYourTurnCommand reads) changes;
+                        // otherwise the existing adapter is reused and only the position is updated.
+                        if (lastStateId != config.seat) {
+                            List shortcuts = periodWindow.boundaries;
                             // A slider needs at least two shortcuts, the first giving the minimum
                             // amount and the last the maximum.
                             if (shortcuts.size() < 2) {
@@ -82,8 +82,8 @@ public final class ActionDispatcher5 implements Function1 {
                             }
                             long min = ((ParagraphCacheKey) CollectionsKt.first(shortcuts)).amount;
                             long max = ((ParagraphCacheKey) CollectionsKt.last(shortcuts)).amount;
-                            long firstStep = periodWindow.firstStep;
-                            long step = periodWindow.step;
+                            long firstStep = periodWindow.start;
+                            long step = periodWindow.period;
                             // The shortcut list must be ordered so that the last amount is not
                             // below the first; equal amounts are allowed.
                             if (kotlin.jvm.internal.Intrinsics.compare(max, min) < 0) {
@@ -104,32 +104,32 @@ public final class ActionDispatcher5 implements Function1 {
                             // segment, with firstStep used for the first increment and step for
                             // the rest.
                             ChartViewport start = new ChartViewport(0.0F, 0.0F);
-                            SliderStop startStop = new SliderStop(0.0F, start, min);
+                            // Key points and stretches are the buy-in slider's (mpc.poker.table.sit.Segment/Band/PiecewiseMapper).
+                            mpc.poker.table.sit.Segment startStop = new mpc.poker.table.sit.Segment(0.0F, start, min);
                             ChartViewport end = new ChartViewport(1.0F, 1.0F);
-                            List stops = CollectionsKt.listOf(new SliderStop[]{startStop, new SliderStop(1.0F, end, max)});
+                            List stops = CollectionsKt.listOf(new mpc.poker.table.sit.Segment[]{startStop, new mpc.poker.table.sit.Segment(1.0F, end, max)});
                             ChartViewport full = new ChartViewport(0.0F, 1.0F);
                             ValueRange range = new ValueRange(min, max);
-                            MultiActionFunction stepFunction = new MultiActionFunction(step, (byte) 8);
-                            ChainedBitSet[] steps = {new ChainedBitSet(firstStep, stepFunction, (byte) 5), new ChainedBitSet(step)};
-                            List segments = CollectionsKt.listOf(new SliderSegment(full, range, steps));
-                            slider.setAdapter(new SliderScale(stops, segments, (byte) 25));
+                            long[] steps = {firstStep, step};
+                            List segments = CollectionsKt.listOf(new mpc.poker.table.sit.Band(full, range, steps));
+                            slider.setAdapter(new mpc.poker.table.sit.PiecewiseMapper(stops, segments));
                         }
-                        float position = slider.getAdapter().positionOf(periodWindow.currentAmount);
+                        float position = slider.getAdapter().toDp(periodWindow.timestamp);
                         // A handle the user is dragging is never moved, so incoming state cannot
                         // pull it away from the finger.
-                        if (slider.getPosition() != position && !slider.getHandle().dragging) {
+                        if (slider.getPosition() != position && !slider.getHandle().pressed) {
                             // A lastStateId of -1 means nothing has been shown yet, so the handle
                             // jumps to its place instead of animating from an arbitrary spot.
-                            if (slider.lastStateId == -1) {
+                            if (slider.getLastStateId() == -1) {
                                 slider.setPosition(position);
                                 slider.invalidate();
                             } else {
-                                slider.animateTo(position);
+                                slider.animateToPosition(position);
                             }
                         }
                         // This is recorded after positioning, so the check above compares against
                         // the state that was shown last.
-                        slider.lastStateId = config.id;
+                        slider.setLastStateId(config.seat);
                         return unit;
                     }
                 // Kinds 1, 2, 3, 4, 5, 7, 8, 9, 11, 12, 13, 14, 16, 17, 19, 21, 22, 24, 26, 28 (constructed nowhere in the build) moved whole to ActionDispatcher5UnconstructedKinds.java.

@@ -407,10 +407,11 @@ public final class ActionDispatcher5UnconstructedKinds implements Function1 {
                 case 14:
                     {
                         YourTurnActionsView actions = (LandYourTurnWithRaiseView) receiver;
-                        TurnState turnState = (TurnState) object;
-                        kotlin.reflect.KProperty[] properties = LandYourTurnWithRaiseView.PROPERTIES;
-                        turnState.getClass();
-                        StateBinder.bind(actions.getState(), turnState, null, 0L, false, 30);
+                        // The time bank switcher's new value: the raise window takes it as its zone.
+                        Object zone = object;
+                        zone.getClass();
+                        SliderState state = actions.getState();
+                        state.setValue(SliderStateKt.copy(state.getValue(), zone));
                         return unit;
                     }
                 case 16:

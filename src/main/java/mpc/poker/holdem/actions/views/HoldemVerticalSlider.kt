@@ -22,9 +22,9 @@ class HoldemVerticalSlider(
   private val sliderState = SliderState(handler = ActionDispatcher5(this, 0))
 
   /**
-   * -1 means no pointer is dragging.
+   * The turn code of the window last shown (ActionDispatcher5 kind 0); -1 until one is shown.
    */
-  var dragPointer: Byte = -1
+  var lastStateId: Byte = -1
 
   fun getState(): SliderState = sliderState
 
