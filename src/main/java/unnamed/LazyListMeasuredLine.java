@@ -13,7 +13,7 @@ import java.util.Map;
  */
 public final class LazyListMeasuredLine implements LayoutResult
 {
-    public final LazyMeasuredItem item;
+    public final androidx.compose.foundation.lazy.LazyListMeasuredItem item;
     public final int index;
     public final boolean reverseLayout;
     public final float spacing;
@@ -32,7 +32,7 @@ public final class LazyListMeasuredLine implements LayoutResult
     public final int visibleItemsCount;
     public final int totalItems;
 
-    public LazyListMeasuredLine(final LazyMeasuredItem item, final int index, final boolean reverseLayout, final float spacing, final LayoutResult measureResult, final float crossAxisSpacing, final boolean vertical, final CoroutineScope arrangement, final Density alignment, final long constraints, final int crossAxisSize, final List items, final int beforeContent, final int afterContent, final int mainAxisSize, final Orientation2 layoutDirection, final int visibleItemsCount, final int totalItems) {
+    public LazyListMeasuredLine(final androidx.compose.foundation.lazy.LazyListMeasuredItem item, final int index, final boolean reverseLayout, final float spacing, final LayoutResult measureResult, final float crossAxisSpacing, final boolean vertical, final CoroutineScope arrangement, final Density alignment, final long constraints, final int crossAxisSize, final List items, final int beforeContent, final int afterContent, final int mainAxisSize, final Orientation2 layoutDirection, final int visibleItemsCount, final int totalItems) {
         this.item = item;
         this.index = index;
         this.reverseLayout = reverseLayout;
@@ -74,18 +74,18 @@ public final class LazyListMeasuredLine implements LayoutResult
     }
 
     @Override
-    public final Function1 getFirstHandler() {
-        return this.measureResult.getFirstHandler();
+    public final Function1 getParentData() {
+        return this.measureResult.getParentData();
     }
 
     @Override
-    public final Function2 getBiHandler() {
-        return this.measureResult.getBiHandler();
+    public final BinaryFunction getRulers() {
+        return this.measureResult.getRulers();
     }
 
     @Override
-    public final Function1 getSecondHandler() {
-        return this.measureResult.getSecondHandler();
+    public final Function1 getPlacementBlock() {
+        return this.measureResult.getPlacementBlock();
     }
 
 
