@@ -16,7 +16,7 @@ import unnamed.AppHelpers
 import unnamed.ByteDispatchFunction2
 import unnamed.DecimalInputHandler
 import unnamed.FormattableText
-import unnamed.FormatterFactory
+import unnamed.NumpadFormatters
 import unnamed.LandNumpadHandler
 import unnamed.MoneyFormatOptions
 import unnamed.NullableString
@@ -65,13 +65,13 @@ class LandNumpadView @JvmOverloads constructor(
 
   var vibrateOnSliderMoved: ValueProvider = ServiceLocator3(17)
 
-  private val moneyFormatterLazy: Lazy<FormattableText> = lazy(FormatterFactory(this, 0))
+  private val moneyFormatterLazy: Lazy<FormattableText> = lazy(NumpadFormatters(this, 0))
   private val moneyFormatter: FormattableText by moneyFormatterLazy
 
-  private val offerMoneyFormatterLazy: Lazy<FormattableText> = lazy(FormatterFactory(this, 1))
+  private val offerMoneyFormatterLazy: Lazy<FormattableText> = lazy(NumpadFormatters(this, 1))
   private val offerMoneyFormatter: FormattableText by offerMoneyFormatterLazy
 
-  private val numberInputLazy: Lazy<NumberInput> = lazy(FormatterFactory(this, 2))
+  private val numberInputLazy: Lazy<NumberInput> = lazy(NumpadFormatters(this, 2))
   private val numberInput: NumberInput by numberInputLazy
 
   init {
@@ -81,6 +81,11 @@ class LandNumpadView @JvmOverloads constructor(
   companion object {
     @JvmStatic
     fun currentTextOf(view: LandNumpadView): TextViewWithCursor = view.currentText
+
+    /** The amount text's size: large while the numpad is shown, small otherwise (TransitionListener2). */
+    @JvmStatic
+    fun textSizeOf(view: LandNumpadView, shown: Boolean): Float =
+      if (shown) view.largeTextSize else view.smallTextSize
 
     @JvmStatic
     fun createFormatter(view: LandNumpadView): FormattableText =
