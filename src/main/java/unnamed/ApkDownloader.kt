@@ -72,12 +72,13 @@ class ApkDownloader(
                 val channel = CashTableItem.createChannel(0, 7, null)
                 // Relays each progress entry to the state until the channel is drained (SuspendLambdaTask
                 // kind 3 before).
-                scope.launch { (channel as ReceiveChannel<Any?>).consumeEach { state.value = it as FrameConfig } }
-                // The download itself: its result becomes the state; closing the channel ends the
-                // progress relay above.
+                val relay = scope.launch { (channel as ReceiveChannel<Any?>).consumeEach { state.value = it as FrameConfig } }
+                // The download itself: its result becomes the state once the relay above has drained the
+                // closed channel, so no late progress entry overwrites it.
                 scope.launch {
                     val result = downloadFile(channel as SendChannel<Any?>)
                     channel.close()
+                    relay.join()
                     state.value = result
                 }
             }
