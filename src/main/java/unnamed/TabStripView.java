@@ -29,7 +29,7 @@ public abstract class TabStripView extends LinearLayout {
         this.viewPager = DEFAULT_PAGER;
         // In the layout preview the default tabs are added, since no pager is set there.
         if (isInEditMode()) {
-            addTabs(TabItem.DEFAULT_ITEMS);
+            addTabs(java.util.Arrays.asList(GameVariant.values()));
         }
         setClipChildren(false);
         setClipToPadding(false);
@@ -50,18 +50,18 @@ public abstract class TabStripView extends LinearLayout {
                 CollectionsKt.throwCountOverflow();
                 throw null;
             }
-            TabItem tabItem = (TabItem) next;
+            GameVariant tabItem = (GameVariant) next;
             View childAt;
             // The MPS tab uses its own layout and gets no label or disable handling.
-            if (tabItem == TabItem.MPS) {
+            if (tabItem == GameVariant.MPS) {
                 childAt = LayoutInflater.from(this.getContext()).inflate(R.layout.lobby_tab_item_mps, this, false);
             } else {
                 childAt = LayoutInflater.from(this.getContext()).inflate(R.layout.lobby_tab_item, this, false);
                 CircleTextButton button = (CircleTextButton) childAt;
-                button.setText(tabItem.label);
+                button.setText(tabItem.name());
                 // At add time a tab that is not always enabled is disabled only when the filter is
                 // above zero.
-                if (!tabItem.enabled && this.filterView > 0.0f) {
+                if (!tabItem.hasFilter && this.filterView > 0.0f) {
                     button.setEnabled(false);
                 }
             }
@@ -102,7 +102,7 @@ public abstract class TabStripView extends LinearLayout {
                 throw null;
             }
             // tabs that are not always enabled are only usable without a filter
-            if (!((TabItem) this.viewPager.getAdapter().getItems().get(index)).enabled) {
+            if (!((GameVariant) this.viewPager.getHolder().getTabs().get(index)).hasFilter) {
                 childAt.setEnabled(filterView == 0.0f);
             }
             index++;
@@ -119,7 +119,7 @@ public abstract class TabStripView extends LinearLayout {
      */
     public final void setViewPager(ItemActions viewPager) {
         this.viewPager = viewPager;
-        addTabs(viewPager.getAdapter().getItems());
+        addTabs(viewPager.getHolder().getTabs());
     }
 
     public static final StateCell DEFAULT_PAGER = new StateCell();
