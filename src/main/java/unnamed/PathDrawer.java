@@ -17,7 +17,7 @@ public abstract class PathDrawer extends DrawerBase {
         return false;
     }
 
-    public abstract void draw(Canvas canvas, PathSpec pathSpec, RectF rectF, RectF rectF2);
+    public abstract void draw(Canvas canvas, RenderFrame frame, RectF rectF, RectF rectF2);
 
     /**
      * Does nothing by default, and subclasses override it to get ready before drawing.

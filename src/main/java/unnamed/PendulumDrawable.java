@@ -94,12 +94,12 @@ public final class PendulumDrawable extends PathDrawer {
     }
 
     @Override
-    public final void draw(Canvas canvas, Fragment fragment, RectF clipRect, RectF parentRect) {
+    public final void draw(Canvas canvas, RenderFrame fragment, RectF clipRect, RectF parentRect) {
         try {
             if (this.active) {
                 RectF rectF = this.bounds;
                 float left = rectF.left;
-                RectF viewport = (RectF) fragment.viewport;
+                RectF viewport = fragment.rect;
                 float offsetX = left - viewport.left;
                 float offsetY = rectF.top - viewport.top;
                 float height = rectF.height();

@@ -43,7 +43,7 @@ public final class PlaneShadowDrawable extends DrawableRenderer {
     }
 
     @Override // unnamed.DrawableRenderer
-    public final void draw(Canvas canvas, ValueHolder holder, RectF frame, RectF target) {
+    public final void draw(Canvas canvas, RenderFrame holder, RectF frame, RectF target) {
         if (this.shouldDraw) {
             super.draw(canvas, holder, frame, target);
         }
