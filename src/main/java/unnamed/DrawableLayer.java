@@ -130,12 +130,12 @@ public final class DrawableLayer extends LayerBase {
                 MultiHolder spec = this.scratch;
                 RectF tempBounds = (RectF) spec.first;
                 RectF tempClip = (RectF) spec.second;
-                RectF itemBounds = (RectF) context.visibleRect;
+                RectF itemBounds = context.rect;
 
                 tempBounds.set(drawable.bounds);
                 tempBounds.offset(this.bounds.left, 0f);
 
-                PointF center = (PointF) context.focusPoint;
+                PointF center = context.center;
 
                 // Shifts the item toward the focus point in proportion to depth, using half the
                 // vertical distance: a 20 px gap with depth 0.5 moves it 5 px.

@@ -8,10 +8,10 @@ public abstract class DrawableRenderer extends PathDrawer {
     public abstract Drawable getDrawable();
 
     @Override // unnamed.PathDrawer
-    public void draw(Canvas canvas, ValueHolder holder, RectF frame, RectF target) {
+    public void draw(Canvas canvas, RenderFrame holder, RectF frame, RectF target) {
         // Offsets the canvas by how far target's top-left lies from the holder's rectangle.
-        float dx = target.left - ((RectF) holder.state).left;
-        float dy = target.top - ((RectF) holder.state).top;
+        float dx = target.left - holder.rect.left;
+        float dy = target.top - holder.rect.top;
         // Scales the drawable so its height matches bounds. A drawable with zero-height bounds
         // gives an infinite or NaN scale.
         float scale = this.bounds.height() / getDrawable().getBounds().height();
