@@ -1,4 +1,4 @@
-// Variant 0 of TournamentFilterFlow (the tournament lobby filter of ResumableDelegateCallPendingKinds), moved whole from TournamentFilterFlow.kt: InGetTournamentLobbyCommand's TournamentLobby family does not compile yet. The command holds `lobby` (not `tournament`), whose tournament id is the screen id of its "app/" url; the family declares no member name for it yet.
+// Variant 0 of TournamentFilterFlow (the tournament lobby filter of ResumableDelegateCallPendingKinds), moved whole from TournamentFilterFlow.kt: InGetTournamentLobbyCommand does not compile yet. The command's lobby page holds the tournament id (the screen id of its "app/" url).
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -15,7 +15,7 @@ public class TournamentFilterFlowPendingKinds(
     override suspend fun emit(value: Any?) {
         when (variant) {
             0.toByte() -> {
-                if ((value as InGetTournamentLobbyCommand).tournament.id == tourId) {
+                if ((value as InGetTournamentLobbyCommand).lobby.id == tourId) {
                     downstream.emit(value)
                 }
             }
