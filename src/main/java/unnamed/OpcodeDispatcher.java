@@ -90,17 +90,13 @@ public final class OpcodeDispatcher implements ValueTransform {
                 // Encodes and decodes with the same default codec and serializer, so case 23 reads
                 // what case 22 writes.
                 return json.encodeToString((kotlinx.serialization.KSerializer) ErrorStatus.Companion.serializer(), errorStatus);
-            case 26:
-                FormattersProvider formattersProvider = (FormattersProvider) obj;
-                formattersProvider.getClass();
-                return formattersProvider.getFormatters();
             case 23:
                 String str = (String) obj;
                 str.getClass();
                 kotlinx.serialization.json.Json json2 = kotlinx.serialization.json.Json.Default;
                 kotlinx.serialization.modules.SerializersModule module2 = json2.getSerializersModule();
                 return (ErrorStatus) json2.decodeFromString((kotlinx.serialization.KSerializer) ErrorStatus.Companion.serializer(), str);
-            // Kinds 0 (built only in SwitchFunction1UnconstructedKinds), 1, 2, 10-19, 24, 25, 27, 28 and the default (constructed nowhere) moved whole to OpcodeDispatcherUnconstructedKinds.java.
+            // Kinds 0 (built only in SwitchFunction1UnconstructedKinds), 1, 2, 10-19, 24-28 and the default (constructed nowhere) moved whole to OpcodeDispatcherUnconstructedKinds.java.
             default:
                 throw new IllegalStateException("Unexpected opcode " + b);
         }

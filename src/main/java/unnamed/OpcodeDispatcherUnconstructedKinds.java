@@ -123,6 +123,10 @@ public final class OpcodeDispatcherUnconstructedKinds implements ValueTransform,
                 sb.append("' ");
                 sb.append(namedItem.detail());
                 return sb.toString();
+            case 26:
+                FormattersProvider formattersProvider = (FormattersProvider) obj;
+                formattersProvider.getClass();
+                return formattersProvider.getFormatters();
             case 27:
                 DetachableView detachableView = (DetachableView) obj;
                 // Refreshes only attached views; detached ones are skipped.
