@@ -19,7 +19,7 @@ public final class NextItemViewFactory extends SelectableListAdapter {
     }
 
     @Override
-    public final ListViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         switch (this.variant) {
             // Kinds 0 (built only by LobbyTabNextFragment, which nothing references) moved whole to NextItemViewFactoryUnconstructedKinds.java.
             // The default (constructed nowhere in the build) moved whole as case 1 to NextItemViewFactoryUnconstructedKinds.java.

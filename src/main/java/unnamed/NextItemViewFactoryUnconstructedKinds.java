@@ -20,7 +20,7 @@ public final class NextItemViewFactoryUnconstructedKinds extends SelectableListA
     }
 
     @Override
-    public final ListViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         switch (this.variant) {
             case 0:
                 NextItemViewHolder nextItemViewHolder = new NextItemViewHolder((ViewGroup) LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.lobby_next_item_land, viewGroup, false));

@@ -9,7 +9,7 @@ import android.view.View;
  * Adapter whose type byte picks the concrete state class; every switch must cast state to the
  * matching class.
  */
-public abstract class SelectableListAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<ListViewHolder> {
+public abstract class SelectableListAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
     public final byte type;
     public final Function listener;
     public Object state;
@@ -77,7 +77,7 @@ public abstract class SelectableListAdapter extends androidx.recyclerview.widget
     }
 
     @Override
-    public final void onBindViewHolder(ListViewHolder holder, int i) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int i) {
         // Each branch casts the holder to the class that the matching view type creates.
         switch (this.type) {
             case 0:
