@@ -76,7 +76,7 @@ public abstract class HiltBaseFragment extends OfcTourTableFragment implements G
          this.injected = true;
          ScreenFragmentInjector injector = (ScreenFragmentInjector)this.generatedComponent();
          ScreenFragment fragment = (ScreenFragment)this;
-         FragmentComponent component = (FragmentComponent)injector;
+         FragmentComponentImpl component = (FragmentComponentImpl)injector;
          AppComponent appComponent = component.appComponent;
          fragment.apiService = (ApiService2)appComponent.apiServiceProvider.get();
          fragment.navContext = (NavContext)component.activityComponent.navContextProvider.get();

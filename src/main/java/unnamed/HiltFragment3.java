@@ -50,10 +50,10 @@ public abstract class HiltFragment3 extends LandPortalFragment implements Extend
             FragmentInjector generatedComponent = (FragmentInjector) generatedComponent();
             FragmentInjectable fragmentInjectable = (FragmentInjectable) this;
             BaseScreenFragment2 baseScreenFragment = (BaseScreenFragment2) fragmentInjectable;
-            FragmentComponent fragmentComponent = (FragmentComponent) generatedComponent;
+            FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) generatedComponent;
             AppComponent appComponent = fragmentComponent.appComponent;
             baseScreenFragment.connectionKeeper = (ApiService2) appComponent.connectionKeeperProvider.get();
-            baseScreenFragment.navigator = (NavContext) fragmentComponent.navigatorComponent.navigatorProvider.get();
+            baseScreenFragment.navigator = (NavContext) fragmentComponent.activityComponent.navContextProvider.get();
             baseScreenFragment.pokerTheme = (PreferenceStore) appComponent.pokerThemeProvider.get();
         }
     }

@@ -52,7 +52,7 @@ public abstract class HiltFragment4 extends AbstractTableFragment implements Ext
          // Assumes the concrete fragment is a HoldemTableFragment2; any other subclass throws
          // ClassCastException.
          HoldemTableFragment2 fragment = (HoldemTableFragment2) this;
-         FragmentComponent fragmentComponent = (FragmentComponent) holder;
+         FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) holder;
          AppComponent appComponent = fragmentComponent.appComponent;
          fragment.apiService = (ApiService2) appComponent.apiServiceProvider.get();
          fragment.navContext = (NavContext) fragmentComponent.activityComponent.navContextProvider.get();

@@ -96,7 +96,7 @@ public abstract class HiltInjectedFragment
                     (OfcCashTableInjector) this.generatedComponent();
             OfcCashTableBinder fragment = (OfcCashTableBinder) this;
 
-            FragmentComponent assitedComponent = (FragmentComponent) hiltComponentManager;
+            FragmentComponentImpl assitedComponent = (FragmentComponentImpl) hiltComponentManager;
             AppComponent singletonComponent = assitedComponent.appComponent;
 
             fragment.apiService =

@@ -69,7 +69,7 @@ public abstract class HiltInjectedFragment2 extends LobbyMttTabFragment implemen
         // any other subclass fails the cast.
         TournamentScreenInjector systemNavBar = (TournamentScreenInjector) this.d();
         BaseNavActivity bank = (TournamentScreen) this;
-        FragmentComponent genName = (FragmentComponent) systemNavBar;
+        FragmentComponentImpl genName = (FragmentComponentImpl) systemNavBar;
         bank.binding = (ApiService2) genName.singletonComponent.apiServiceProvider.get();
         bank.navigator = (NavContext) genName.activityComponent.navContextProvider.get();
     }

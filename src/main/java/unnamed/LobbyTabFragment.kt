@@ -26,19 +26,18 @@ class LobbyTabFragment :
     private val joinCallback = LobbyRenderer(this::joinTournament, 1)
     private val banner by ViewByIdDelegate<LobbyBanner>(this, R.id.lobby_banner)
 
-    override val generatedComponent: Any
-        get() {
-            // Double-checked locking: the volatile field lets most calls skip the lock, and the
-            // second check stops two threads both building a manager.
-            if (componentManager == null) {
-                synchronized(lock) {
-                    if (componentManager == null) {
-                        componentManager = FragmentComponentManager(this)
-                    }
+    override fun generatedComponent(): Any {
+        // Double-checked locking: the volatile field lets most calls skip the lock, and the
+        // second check stops two threads both building a manager.
+        if (componentManager == null) {
+            synchronized(lock) {
+                if (componentManager == null) {
+                    componentManager = FragmentComponentManager(this)
                 }
             }
-            return componentManager!!.generatedComponent
         }
+        return componentManager!!.generatedComponent()
+    }
     /**
      * Declared after the getter but initialised at construction, so the lock exists before any
      * call to generatedComponent.
@@ -81,9 +80,9 @@ class LobbyTabFragment :
         // The flag makes injection run once per instance, whichever onAttach comes first.
         if (!injected) {
             injected = true
-            val component = (generatedComponent as FragmentComponent)
-            apiService = component.singletonComponent.apiServiceProvider.get()
-            activityDependency = component.activityComponent.activityDependencyProvider.get()
+            val component = (generatedComponent() as FragmentComponentImpl)
+            binding = component.singletonComponent.apiServiceProvider.get() as ApiService2
+            navigator = component.activityComponent.navContextProvider.get() as NavContext
         }
     }
 
