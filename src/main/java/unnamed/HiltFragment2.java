@@ -14,7 +14,7 @@ import android.view.LayoutInflater;
 /**
  * Fragment base that wraps its context for dependency injection and injects fields exactly once.
  */
-public abstract class HiltFragment2 extends OfcTourTableFragment implements ComponentOwner {
+public abstract class HiltFragment2 extends OfcTourTableFragment implements ComponentHolder {
     public boolean disableGetContext = false;
     public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;

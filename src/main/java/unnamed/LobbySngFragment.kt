@@ -16,7 +16,7 @@ import android.widget.FrameLayout
  * Hilt-style fragment: the component context, injection state and component holder below are per
  * instance and must not survive a retain.
  */
-class LobbySngFragment : LobbyMttFragment(com.gardeza.R.layout.frag_lobby_tab_sng), ComponentOwner {
+class LobbySngFragment : LobbyMttFragment(com.gardeza.R.layout.frag_lobby_tab_sng), ComponentHolder {
 
     var componentContext: ContextWrapper? = null
 

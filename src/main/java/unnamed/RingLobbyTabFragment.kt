@@ -17,7 +17,7 @@ import android.view.LayoutInflater
 class RingLobbyTabFragment
     : LobbyColumnsFragment(
         arrayOf(LobbyColumn.Tables, LobbyColumn.Players, LobbyColumn.Blinds),
-        com.gardeza.R.layout.frag_lobby_tab_ring), ComponentOwner {
+        com.gardeza.R.layout.frag_lobby_tab_ring), ComponentHolder {
 
     var componentContext: ContextWrapper? = null
 
