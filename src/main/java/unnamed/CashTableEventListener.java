@@ -57,7 +57,7 @@ public final class CashTableEventListener implements EventCollector, HolderProvi
                     view.getWaitingView().setText(null);
                     for (Number number : (ArrayList<Number>) table.seatIndexes()) {
                         int seat = number.intValue();
-                        if (((CashTable) view.getTable()).reservedSeats.contains(seat)) {
+                        if (((TableUiState) view.getTable()).reservedSeats.contains(seat)) {
                             PlayerSeatView seatView = view.getPlayersViews().viewAt(seat);
                             SeatState state = PlayerSeatView.RESERVED_STATE;
                             seatView.schedule(new SeatStateUpdate(seatView, state));
@@ -88,7 +88,7 @@ public final class CashTableEventListener implements EventCollector, HolderProvi
                 ReservationEvent event = (ReservationEvent) obj;
                 // Reservation events are ignored while the table is inactive, but they are still
                 // reported as handled.
-                if (!((CashTable) view.getTable()).isInactive()) {
+                if (!((TableUiState) view.getTable()).isInactive()) {
                     if (event instanceof ReservationStartedEvent) {
                         PlayerSeatView seatView = view.getPlayersViews().viewAt(((ReservationStartedEvent) event).seat);
                         seatView.schedule(new SeatStateTransition(seatView, PlayerSeatView.RESERVED_STATE, false, (byte) 14));

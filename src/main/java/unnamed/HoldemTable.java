@@ -255,8 +255,8 @@ public abstract class HoldemTable extends AbstractTableController {
                 action = MuckAction.INSTANCE;
             } else if (folded != 0 && this.street == preflopStage
                     && ((PlayerState) getPlayer(actCommand.seat)).turnState == waitingNextHand
-                    && this instanceof CashTable) {
-                if (((CashTable) this).sitOutPanel.waitsForBigBlind) {
+                    && this instanceof TableUiState) {
+                if (((TableUiState) this).sitOutPanel.waitsForBigBlind) {
                     action = SitOutWaitBbAction.INSTANCE;
                 } else {
                     action = SitOutAction.INSTANCE;
@@ -285,29 +285,29 @@ public abstract class HoldemTable extends AbstractTableController {
                 Phase waiting = Phase.WAITING;
                 if (!isMuck && !(action instanceof FastMuckAction)) {
                     if (action instanceof SitOutAction) {
-                        if (!(this instanceof CashTable)) {
+                        if (!(this instanceof TableUiState)) {
                             ColorTransfer.reportUnsupported(this);
                             return;
                         }
                         if (seat == heroSeat) {
-                            ((CashTable) this).sitOutPanel.reset();
+                            ((TableUiState) this).sitOutPanel.reset();
                         }
                         PlayerState player = PlayerState.copy((PlayerState) getPlayer(seat), null, 0, null, null, 0L, waiting, 0L, null, 0L, null, 1983);
                         players.put(seat, player);
-                        CashTable cashTable = (CashTable) this;
+                        TableUiState cashTable = (TableUiState) this;
                         cashTable.dispatch(new SitOutEvent(seat, player));
                         TurnTimer timer = cashTable.turnTimer;
                         if (timer.isActive()) {
                             timer.stop();
                         }
                     } else if (action instanceof SitOutWaitBbAction) {
-                        if (!(this instanceof CashTable)) {
+                        if (!(this instanceof TableUiState)) {
                             ColorTransfer.reportUnsupported(this);
                             return;
                         }
                         PlayerState player = PlayerState.copy((PlayerState) getPlayer(seat), null, 0, null, null, 0L, waitingForBb, 0L, null, 0L, null, 1983);
                         players.put(seat, player);
-                        CashTable cashTable = (CashTable) this;
+                        TableUiState cashTable = (TableUiState) this;
                         cashTable.dispatch(new WaitBigBlindEvent(seat, player));
                         if (seat == heroSeat) {
                             cashTable.sitOutPanel.setState(BigBlindPendingPanel.INSTANCE);
@@ -750,7 +750,7 @@ public abstract class HoldemTable extends AbstractTableController {
                     dealt.add(new Pair(boxedSeat, player));
                 }
                 List waitingList;
-                if (this instanceof CashTable) {
+                if (this instanceof TableUiState) {
                     // Players left out of the deal must wait for the big blind
                     LinkedHashMap skipped = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) players.entrySet()) {
@@ -977,9 +977,9 @@ public abstract class HoldemTable extends AbstractTableController {
                             }
                             if (seat == table.heroSeat) {
                                 table.heroSeat = -1;
-                                boolean isCash = table instanceof CashTable;
+                                boolean isCash = table instanceof TableUiState;
                                 if (isCash) {
-                                    ((CashTable) table).heroSeated = false;
+                                    ((TableUiState) table).heroSeated = false;
                                 }
                                 if (table instanceof ProviderSource) {
                                     ((ProviderSource) table).getSource().setValue(IndexSplit.EMPTY);
@@ -987,7 +987,7 @@ public abstract class HoldemTable extends AbstractTableController {
                                 table.dispatch(new StandUpEvent(seat));
                                 if (!Intrinsics.areEqual(table.actionPanel().getState(), idle)) {
                                     if (isCash) {
-                                        ((CashTable) table).sitOutPanel.dismiss();
+                                        ((TableUiState) table).sitOutPanel.dismiss();
                                     } else if (table instanceof DecisionTable) {
                                         PokerStateController panel = ((DecisionTable) table).decisionPanel;
                                         ActiveState panelState = panel.getState();
@@ -1013,7 +1013,7 @@ public abstract class HoldemTable extends AbstractTableController {
                             } else {
                                 table.dispatch(new PlayerStandUpEvent(seat));
                                 if (table.actionPanel().getState() instanceof SeatPendingPanel) {
-                                    ((CashTable) table).sitOutPanel.dismiss();
+                                    ((TableUiState) table).sitOutPanel.dismiss();
                                 }
                             }
                             return;

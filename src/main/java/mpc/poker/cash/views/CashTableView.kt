@@ -2,7 +2,7 @@ package mpc.poker.cash.views
 
 import android.content.Context
 import android.util.AttributeSet
-import unnamed.CashTable
+import unnamed.TableUiState
 import unnamed.CashTableCollector
 import unnamed.ClickCallback
 import unnamed.ClickDispatcher2
@@ -12,10 +12,10 @@ import unnamed.RitTableView
 import unnamed.TableScope
 import unnamed.startJob
 
-class CashTableView(context: Context, attrs: AttributeSet) : RitTableView<CashTable>(context, attrs) {
+class CashTableView(context: Context, attrs: AttributeSet) : RitTableView<TableUiState>(context, attrs) {
     var onFreeSeatClick: ClickCallback = ClickLambdaContinuous(2.toByte())
 
-    override fun bind(table: CashTable, permutation: CyclicPermutation, scope: TableScope) {
+    override fun bind(table: TableUiState, permutation: CyclicPermutation, scope: TableScope) {
         super.bind(table, permutation, scope)
         // Every bind sets a fresh listener on each free seat, which replaces any listener from an
         // earlier bind.
