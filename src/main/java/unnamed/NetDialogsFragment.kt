@@ -139,7 +139,7 @@ class NetDialogsFragment : BaseScreenFragment2(R.layout.disconnected_net_dialogs
             return
         }
         fragmentInjected = true
-        val b1 = generatedComponent() as NetDialogsFragmentInjector as FragmentComponent
+        val b1 = generatedComponent() as NetDialogsFragmentInjector as FragmentComponentImpl
         val a = b1.singletonComponent
         connectionKeeper = a.connectionKeeperProvider.get() as ApiService2
         navigator = b1.activityComponent.navContextProvider.get() as NavContext
