@@ -115,12 +115,12 @@ public final class ActionHandlerUnconstructedKinds extends FunctionReferenceImpl
             case 19: {
                 ((PlayerInfo2)p1).getClass();
                 NavContext navigator = ((FastFoldLauncher)this.receiver).getNavigator();
-                DestinationFactory factory = Destinations.FACTORY;
+                EventFactory factory = MediaSource.defaults;
                 Long id = ((PlayerInfo2)p1).id;
                 // The player id becomes the "id" query parameter of the fastfold destination.
                 kotlin.Pair[] params = new kotlin.Pair[]{new kotlin.Pair("id", id)};
                 factory.getClass();
-                Destination destination = DestinationFactory.create("app/", "fastfold", params);
+                EventRecord destination = EventFactory.create("app/", "fastfold", params);
                 navigator.dispatcher.navigate(navigator, destination);
                 return unit;
             }

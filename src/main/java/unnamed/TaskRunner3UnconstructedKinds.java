@@ -88,7 +88,7 @@ public final class TaskRunner3UnconstructedKinds implements Function1 {
                     // the destination handler runs.
                     dialogState.replace(null, DialogSignal.INSTANCE);
                     NavigationScope navigator = host.navigator();
-                    Destination destination = ((DialogArgs) box.value).destination;
+                    EventRecord destination = ((DialogArgs) box.value).destination;
                     navigator.handler.apply(navigator, destination);
                     return unit;
                 }

@@ -66,8 +66,8 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                 str3.getClass();
                 TournamentLobbyFragment tournamentLobbyFragment = (TournamentLobbyFragment) target;
                 ((LobbyMttViewModel) tournamentLobbyFragment.viewModel.getValue()).updatePageTag(longValue2, str3);
-                NavigationOwner navigationOwner = tournamentLobbyFragment.navigation();
-                Destination destination = Destinations.tournamentTable(longValue2);
+                NavContext navigationOwner = tournamentLobbyFragment.navigator;
+                EventRecord destination = ResultKt.tournamentRoute(longValue2);
                 navigationOwner.navigator.navigate(navigationOwner, destination);
                 return unit;
             case 16:
@@ -151,7 +151,7 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                         baseFragment2.hostViewModel().openInternal(value, NavigationResult.DEFAULT);
                     } else {
                         baseFragment2.hostViewModel().navigated = true;
-                        NavigationOwner navigationOwner5 = baseFragment2.navigation();
+                        NavContext navigationOwner5 = baseFragment2.navContext;
                         navigationOwner5.navigator.navigate(navigationOwner5, naviUrl);
                     }
                 }

@@ -302,8 +302,8 @@ public final class ViewActionLambdaUnconstructedKinds extends FunctionReferenceI
                 str4.getClass();
                 TournamentScreen tournamentScreen = (TournamentScreen) target;
                 ((LobbyMttViewModel) tournamentScreen.viewModel.getValue()).updatePageTag(longValue3, str4);
-                NavigationOwner navigationOwner2 = tournamentScreen.navigation();
-                Destination destination2 = Destinations.tournamentTable(longValue3);
+                NavContext navigationOwner2 = tournamentScreen.navigator;
+                EventRecord destination2 = ResultKt.tournamentRoute(longValue3);
                 navigationOwner2.navigator.navigate(navigationOwner2, destination2);
                 return unit;
             case 10:
@@ -467,8 +467,8 @@ public final class ViewActionLambdaUnconstructedKinds extends FunctionReferenceI
                 str8.getClass();
                 LobbyTabFragment lobbyTabFragment = (LobbyTabFragment) target;
                 ((LobbyMttViewModel) lobbyTabFragment.viewModel.getValue()).updatePageTag(longValue4, str8);
-                NavigationOwner navigationOwner3 = lobbyTabFragment.navigation();
-                Destination destination3 = Destinations.tournamentTable(longValue4);
+                NavContext navigationOwner3 = lobbyTabFragment.navigator;
+                EventRecord destination3 = ResultKt.tournamentRoute(longValue4);
                 navigationOwner3.navigator.navigate(navigationOwner3, destination3);
                 return unit;
             case 21:
@@ -477,8 +477,8 @@ public final class ViewActionLambdaUnconstructedKinds extends FunctionReferenceI
                 str9.getClass();
                 TournamentJoinScreen tournamentJoinScreen = (TournamentJoinScreen) target;
                 ((LobbyMttViewModel) tournamentJoinScreen.viewModel.getValue()).updatePageTag(longValue5, str9);
-                NavigationOwner navigationOwner4 = tournamentJoinScreen.navigation();
-                Destination destination4 = Destinations.tournamentTable(longValue5);
+                NavContext navigationOwner4 = tournamentJoinScreen.navigator;
+                EventRecord destination4 = ResultKt.tournamentRoute(longValue5);
                 navigationOwner4.navigator.navigate(navigationOwner4, destination4);
                 return unit;
             case 22:
