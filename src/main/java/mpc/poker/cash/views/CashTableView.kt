@@ -4,16 +4,14 @@ import android.content.Context
 import android.util.AttributeSet
 import unnamed.TableUiState
 import unnamed.CashTableCollector
-import unnamed.ClickCallback
 import unnamed.ClickDispatcher2
-import unnamed.ClickLambdaContinuous
 import unnamed.CyclicPermutation
 import unnamed.RitTableView
 import unnamed.TableScope
 import unnamed.startJob
 
 class CashTableView(context: Context, attrs: AttributeSet) : RitTableView<TableUiState>(context, attrs) {
-    var onFreeSeatClick: ClickCallback = ClickLambdaContinuous(2.toByte())
+    var onFreeSeatClick: (Int) -> Unit = { }
 
     override fun bind(table: TableUiState, permutation: CyclicPermutation, scope: TableScope) {
         super.bind(table, permutation, scope)
