@@ -41,9 +41,9 @@ public final class StateCollector extends kotlin.coroutines.jvm.internal.Suspend
         ActiveState componentA = (ActiveState) byIndex.getFirst();
         TimerInfo componentB = (TimerInfo) byIndex.getSecond();
         if (componentA instanceof PendingState) {
-            l.collect(((PendingState) componentA).config.id, componentB);
+            l.collect(((PendingState) componentA).config.seat, componentB);
         } else if (componentA instanceof PeriodWindow) {
-            l.collect(((PeriodWindow) componentA).config.id, componentB);
+            l.collect(((PeriodWindow) componentA).config.seat, componentB);
         } else {
             l.clearState();
         }
