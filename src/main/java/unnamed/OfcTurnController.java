@@ -65,7 +65,7 @@ public final class OfcTurnController {
             return;
         }
         ScopedPair pending = (ScopedPair) currentState;
-        ScopeStatus target = pending.target;
+        ScopeTarget target = pending.target;
         switch (target.status.ordinal()) {
             case 0:
                 target.status = TargetState.RELEASED;
