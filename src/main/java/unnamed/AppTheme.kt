@@ -808,6 +808,9 @@ open class ColorPalette {
     /** The outline and the shadow line of a chat bubble. */
     @JvmField val lineColor: Long = AppTheme.packed(0x4DFFFFFFL)
     @JvmField val shadowColor: Long = AppTheme.packed(0x66000000L)
+    /** The band behind a chat bubble on the table (BubbleDrawable's background), sized to its bounds. */
+    @JvmField val bubbleBackground: AbstractShader =
+        LinearGradientShader(180f, intArrayOf(AppTheme.argb(0xFF1E1E22L), AppTheme.argb(0xFF2A2A2EL)), null)
     /** The deck layout progress bar: the colour of its segments. */
     @JvmField val deckLayout = AppTheme.DeckLayoutColors()
     /** The main colours as ARGB ints. */

@@ -27,7 +27,7 @@ public final class BubbleDrawable extends AbstractDrawable {
 		this.arrowSize = (int) ActionBridge.toPx(74.0f);
 		this.bandHeight = (int) ActionBridge.toPx(54.0f);
 		final Theme theme = ThemeConfig.current;
-		this.palette = (ColorPalette) CreationExtrasKey.get().config.tableTheme.bubblePalette;
+		this.palette = ColorPalette.current;
 		this.fillPath = new Path();
 		this.shadowPath = new Path();
 		this.outlinePath = new Path();
@@ -52,7 +52,7 @@ public final class BubbleDrawable extends AbstractDrawable {
 
 	public final void rebuildPaths() {
 		final int baseline = this.getBounds().height() - this.arrowSize;
-		PathUtils.rebuild(this.fillPath, new DrawLambda(baseline, this, (byte) 11));
+		this.buildFill(this.fillPath, baseline);
 		float max;
 		// Half the stroke width, at least 1 px, keeps the top line inside the bounds and spaces
 		// the shadow below the outline.
@@ -78,6 +78,26 @@ public final class BubbleDrawable extends AbstractDrawable {
 		shadow.set(outline);
 		// The shadow copies the outline and moves it down two half-strokes.
 		shadow.offset(0.0f, max * 2.0f);
+	}
+
+	/**
+	 * The fill: the band from bandHeight above the baseline down to it, with the arrow's triangle
+	 * below it while the arrow is visible (the outline's shape, closed).
+	 */
+	private void buildFill(final Path path, final int baseline) {
+		path.reset();
+		final float width = (float) this.getBounds().width();
+		path.moveTo(0.0f, (float) (baseline - this.bandHeight));
+		path.lineTo(width, (float) (baseline - this.bandHeight));
+		path.lineTo(width, (float) baseline);
+		if (this.isArrowVisible(this.arrowOffset)) {
+			final int halfArrow = this.arrowSize / 2;
+			path.lineTo((float) (this.arrowOffset + this.arrowSize), (float) baseline);
+			path.lineTo((float) (this.arrowOffset + halfArrow), (float) (halfArrow + baseline));
+			path.lineTo((float) this.arrowOffset, (float) baseline);
+		}
+		path.lineTo(0.0f, (float) baseline);
+		path.close();
 	}
 
 	@Override
@@ -109,7 +129,7 @@ public final class BubbleDrawable extends AbstractDrawable {
 		final Theme theme = ThemeConfig.current;
 		// The background shader is resized to the new bounds, then paths are rebuilt because they
 		// depend on height and width.
-		Shader shader = CreationExtrasKey.get().config.tableTheme.background().shaderSource.resize(bounds.width(), bounds.height());
+		Shader shader = this.palette.bubbleBackground.resize(bounds.width(), bounds.height());
 		this.backgroundPaint.setShader(shader);
 		this.rebuildPaths();
 	}
