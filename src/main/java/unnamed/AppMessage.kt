@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlin.time.DurationUnit
@@ -14,8 +16,16 @@ import kotlin.time.DurationUnit
 abstract class AppMessage(
     @JvmField val id: Int,
     override val duration: Long,
-) : QueuedMessage() {
+) : QueuedMessage(), LifecycleOwner {
     override val priority: MessagePriority get() = MessagePriority.Normal
+
+    /**
+     * The message's lifecycle in the stack (BackStackManager): resumed when the stack takes it,
+     * destroyed when it leaves the stack.
+     */
+    @JvmField val visibility: LifecycleRegistry = LifecycleRegistry.createUnsafe(this)
+
+    override val lifecycle: LifecycleRegistry get() = visibility
 
     private val results = MutableSharedFlow<Any?>(replay = 1, extraBufferCapacity = 8)
 
