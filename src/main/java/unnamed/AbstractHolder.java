@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Base of the holders (WrapperHolder holds a metadata delegate).
+ * Base of the holders (WrapperHolder holds a mission's page).
  */
 public abstract class AbstractHolder {
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Holds one metadata delegate.
+ * Holds one page: a mission's page (InGetMissionInfoCommand), the holder NoOpHolder stands for when
+ * the table has no mission.
  */
 public final class WrapperHolder extends AbstractHolder {
-    public final Metadata2 delegate;
+    public final PortalPage delegate;
 
-    public WrapperHolder(Metadata2 metadataWrapper) {
+    public WrapperHolder(PortalPage metadataWrapper) {
         super();
         this.delegate = metadataWrapper;
     }
