@@ -21,7 +21,7 @@ public final class MarkerScoreUpdater implements ValueProvider {
         // The marker score is increased by the delta, and then the temporary marker goes back to
         // the recycle pool.
         marker.setScore_baudv9o(marker.getScore_DgVc1yI() + scoreDelta);
-        table.handView.getTempViews().recycle(tempMarker);
+        table.host.getTempViews().recycle(tempMarker);
         return UnitValue.INSTANCE;
     }
 }
