@@ -14,7 +14,7 @@ import com.gardeza.R
 class LobbyTabFragment2 : LobbyFragment(
     arrayOf(SortOrder.TABLES, SortOrder.PLAYERS, SortOrder.CAP, SortOrder.UNITS),
     R.layout.frag_lobby_tab_ofc_land
-), ComponentManager2 {
+), ComponentManager {
 
     // Lazy component context - only created when needed
     private var componentContext: ContextWrapper? = null
