@@ -314,7 +314,7 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
                     players.put(playerIndex, state3);
                     IndexedConfig currentConfig = new IndexedConfig(playerIndex, timeLeft, state3);
                     this.dispatch(currentConfig);
-                    if (Intrinsics.areEqual(handler.currentState(), new SetFlagEvent(false)) || Intrinsics.areEqual(handler.currentState(), ClearFlagEvent.INSTANCE)) {
+                    if (Intrinsics.areEqual(handler.currentState(), new SetFlagEvent(false)) || Intrinsics.areEqual(handler.currentState(), FlagIdleEvent.INSTANCE)) {
                         myPlayer();
                         handler.emitReset();
                         PlayerInfo2 game = this.navigator;
