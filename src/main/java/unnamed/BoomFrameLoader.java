@@ -5,6 +5,9 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+
 import com.gardeza.R;
 
 import java.util.List;
@@ -38,7 +41,7 @@ public final class BoomFrameLoader {
       this.decoder = new TypedHolder(resources, (byte) 8);
    }
 
-   public final FrameImage loadFrame(int drawableResId, int inSampleSize) {
+   public final ImageBitmap loadFrame(int drawableResId, int inSampleSize) {
       FrameKey key = new FrameKey(drawableResId, inSampleSize);
       StateHolder4 bitmapCache = this.bitmapCache;
       BitmapMemoryCache decoder = (BitmapMemoryCache)bitmapCache.secondary;
@@ -60,6 +63,6 @@ public final class BoomFrameLoader {
          decoder.put(key, bitmap);
       }
 
-      return new FrameImage(bitmap);
+      return AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
    }
 }
