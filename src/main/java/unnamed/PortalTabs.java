@@ -650,7 +650,7 @@ public abstract class PortalTabs {
                 composer.updateRememberedValue(onPositioned);
             }
             androidx.compose.foundation.layout.BoxKt.Box(ModifierCallbacks.onPositioned(fillModifier, (Function1) onPositioned), composer, 0);
-            Result value = (Result) resultState.getValue();
+            ResultState value = (ResultState) resultState.getValue();
             if (value instanceof ResultLoaded) {
                 composer.startReplaceableGroup(-867411472);
                 ResultLoaded loaded = (ResultLoaded) value;
