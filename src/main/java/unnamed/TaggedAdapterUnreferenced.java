@@ -106,7 +106,7 @@ public abstract class TaggedAdapterUnreferenced {
     cardStackView.removeViewAt(i);
   }
 
-  public static Object runWithSubscription(TaggedAdapter self, SuspendingChannel scope, Function0 block) {
+  public static Object runWithSubscription(TaggedAdapter self, Callback2 scope, Function0 block) {
     // A disposed manager is reported through ya8.b; execution then continues.
     if ((AbstractStateHolder) self.payload == null) {
       ya8.b("Called runAndWatch on a manager that has been disposed of");
