@@ -144,7 +144,7 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
             PlayerState player1 = (PlayerState) myPlayer();
             long committedPot = potTotal();
             long currentBet = this.currentBet;
-            PlayerAction action = PlayerAction.FOLD;
+            PlayerMove action = PlayerMove.FOLD;
             StopAction stopAction = new StopAction(seat, player1, action, committedPot, currentBet, 0L);
             this.dispatch(stopAction);
         } else if (command instanceof InFfHandOverCommand) {
