@@ -242,6 +242,14 @@ object AppTheme {
 
     class AvatarDrawables {
         @JvmField val portalMenu = OvalFill(argb(0xFF4A4A50L))
+        /** The portal header's avatar (PortalHeaderAvatar): the menu avatar's round backdrop, under a shape layer. */
+        @JvmField val portalHeader = AvatarBackground(argb(0xFF4A4A50L))
+    }
+
+    /** An avatar's two-layer background: its shape ([shape], drawn by AppHelpers.toShape) and its round fill. */
+    class AvatarBackground(private val argb: Int) {
+        @JvmField val shape: ImageResource = EmptyImageResource.INSTANCE
+        fun createDrawable(): Drawable = OvalFill(argb).create()
     }
 
     class DrawableSet {
@@ -554,7 +562,26 @@ object AppTheme {
     class ActionPanelStyle {
         @JvmField val leftPanelBackground = ThemePanelBackground(argb(DARK_PANEL))
         @JvmField val numpadBackground = ThemePanelBackground(argb(DARK_PANEL))
+        /** The numpad's amount field (LandNumpadView): its fill, rounded as the view asks of its bounds. */
+        @JvmField val inputBackground = InputBackgroundLook(argb(DARK_SURFACE))
         @JvmField val iconTint: ColorStateList = ThemeComponent.content(argb(WHITE))
+    }
+
+    /** A field background whose fill is drawn with the corner radius that [InputFill.resolve]'s rule gives its bounds. */
+    class InputBackgroundLook(argb: Int) {
+        @JvmField val source = InputFill(argb)
+    }
+
+    class InputFill(private val argb: Int) {
+        /** A fill of this colour; [radius] gives its corner radius (pixels, a Number) for each new bounds. */
+        fun resolve(radius: (android.graphics.Rect) -> Any?): Drawable = object : GradientDrawable() {
+            init { setColor(argb) }
+
+            override fun onBoundsChange(r: android.graphics.Rect) {
+                super.onBoundsChange(r)
+                cornerRadius = (radius(r) as Number).toFloat()
+            }
+        }
     }
 
     class TableStyles {
@@ -602,6 +629,19 @@ object AppTheme {
         @JvmField val infoIcon = InfoIconLook()
         /** The lobby filter slider's bar (FilterSingleSlider). */
         @JvmField val sliderTheme = FilterSliderLook()
+        /** The portal's button (mpc.poker.portal.views.Button). */
+        @JvmField val button = PortalButtonLook()
+    }
+
+    /**
+     * The portal's button: its rounded background, its text and icon colours, and the shadow its
+     * parent draws under it (ShadowCapable; drawn by AppHelpers.toShape: none here). Placeholder colours.
+     */
+    class PortalButtonLook {
+        @JvmField val shadow: ImageResource = EmptyImageResource.INSTANCE
+        @JvmField val textColor: ColorStateList = ThemeComponent.content(argb(WHITE))
+        @JvmField val iconTint: ColorStateList = ThemeComponent.content(argb(WHITE))
+        fun background(): Drawable = RoundedFill(argb(0xFF4A4A50L)).create(6f * android.content.res.Resources.getSystem().displayMetrics.density)
     }
 
     /** A ring drawn around a text (the lobby filter slider's info mark; placeholder colour). */

@@ -7,17 +7,17 @@ import android.util.AttributeSet
 import android.widget.TextView
 import mpc.poker.views.PokerButton
 import unnamed.ColorUtils
-import unnamed.Colors
-import unnamed.FormatParser
-import unnamed.TextFormatter
-import unnamed.parseFormatting
+import unnamed.AppTheme
+import unnamed.MarkupParser as FormatParser
+import unnamed.MarkupTextFormatter as TextFormatter
+import unnamed.AnimationRunner.Companion.parseTokens as parseFormatting
 
 class FormattedNeutralButton(
         context: Context,
         attrs: AttributeSet?
 ) : PokerButton(context, attrs) {
 
-    private val neutralColor = ColorUtils.fromArgb(Colors.palette.buttons.neutral.textColor.defaultColor)
+    private val neutralColor = ColorUtils.fromArgb(AppTheme.components.primaryButton.contentColor.defaultColor)
 
     /**
      * NONE is used because the formatter is only touched from setText on the view's thread.
@@ -37,7 +37,7 @@ class FormattedNeutralButton(
             val formatter = textFormatter
             val builder = SpannableStringBuilder()
             // The text is parsed and its pieces appended with the neutral colour.
-            parseFormatting(FormatParser(), text.toString()) { formatter.append(builder, it) }
+            parseFormatting(FormatParser(), text.toString()) { tags, run -> formatter.append(builder, tags, run) }
             super.setText(SpannedString(builder), type)
         } else
             super.setText(text, type)

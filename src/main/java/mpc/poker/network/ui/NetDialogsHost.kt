@@ -46,8 +46,8 @@ class NetDialogsHost(context: Context, attrs: AttributeSet) : AbstractComposeVie
         // Starts from the dialogs already open, so the first frame shows them before the flow
         // emits. connectionKeeper must be a ConnectionKeeperImpl here.
         val dialogStack = collectWithInitial(
-            (connectionKeeper as ConnectionKeeperImpl).dialogsFlow,
-            (connectionKeeper as ConnectionKeeperImpl).currentDialogs()
+            (connectionKeeper as ConnectionKeeperImpl).state,
+            (connectionKeeper as ConnectionKeeperImpl).currentState()
         )
         PokerTheme(collectState(pokerTheme.theme).value) {
             renderOverlay(dialogStack.value)

@@ -8,15 +8,15 @@ import android.graphics.PorterDuff
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.MotionEvent
-import unnamed.AppContext
-import mpc.poker.portal.views.IconDrawableHolder
-import mpc.poker.portal.views.IconDrawables
+import unnamed.ThemeConfig
+import unnamed.SpinnerDrawableBase as IconDrawableHolder
+import unnamed.AppHelpers
 import unnamed.IconGravity
 import mpc.poker.views.iconview.IconTextView
 import mpc.poker.views.iconview.IconTextViewResolver
 import androidx.appcompat.widget.AppCompatButton as o_2
 import mpc.poker.portal.views.ShadowCapable
-import unnamed.PressHandler
+import unnamed.TouchFeedback as PressHandler
 
 /**
  * Button whose icon handling is delegated to an IconTextViewResolver and whose shadow is drawn by
@@ -28,7 +28,7 @@ class Button(
 
     private val iconHelper: IconTextViewResolver = IconTextViewResolver(context, attrs)
     private var iconDrawable: IconDrawableHolder =
-            IconDrawables.create(AppContext.instance.styles.button.shadow)
+            AppHelpers.toShape(ThemeConfig.getDispatcher().styles.button.shadow)
     private val pressHandler = PressHandler(this)
 
     /**
@@ -36,9 +36,9 @@ class Button(
      * picked up by existing buttons.
      */
     init {
-        ViewCompat.setBackground(this, AppContext.instance.styles.button.background())
-        setTextColor(AppContext.instance.styles.button.textColor)
-        iconHelper.iconTint = AppContext.instance.styles.button.iconTint
+        ViewCompat.setBackground(this, ThemeConfig.getDispatcher().styles.button.background())
+        setTextColor(ThemeConfig.getDispatcher().styles.button.textColor)
+        iconHelper.iconTint = ThemeConfig.getDispatcher().styles.button.iconTint
     }
 
     override fun onFinishInflate() {
@@ -72,7 +72,7 @@ class Button(
     override fun shouldDrawShadow(): Boolean = isEnabled && visibility == VISIBLE
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        pressHandler.onTouch(event)
+        pressHandler.handle(event)
         return super.onTouchEvent(event)
     }
 

@@ -43,12 +43,12 @@ class PortalHeaderAvatar(
         scaleType = ImageView.ScaleType.FIT_CENTER
         setImageDrawable(avatarDrawer(avatarId) as Drawable?)
         val theme: Theme = ThemeConfig.defaultTheme
-        val style: BackgroundStyle = AppHelpers.getStyleOrDispatcher().config.background
+        val style = ThemeConfig.getDispatcher().drawables.avatars.portalHeader
         // Two-layer background built from the configured style: its shape first, then its
         // drawable.
         background = LayerDrawable(
             arrayOf(
-                toShape(style.shape),
+                AppHelpers.toShape(style.shape),
                 style.createDrawable()
             )
         )
