@@ -7,6 +7,7 @@ import android.view.View
 import com.gardeza.R
 import unnamed.AppServices
 import unnamed.BreakTimer
+import mpc.poker.holdem.views.CenterTableTimerView
 import unnamed.AbstractTableController
 import unnamed.GamePhase
 import unnamed.OfcTableView
@@ -27,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class OfcTourTableView(context: Context, attrs: AttributeSet?) : OfcTableView(context, attrs) {
 
-    private val breakTimer by lazy { BreakTimer() }
+    private val breakTimer by lazy { BreakTimer(findViewById<CenterTableTimerView>(R.id.tour_break_timer)!!) }
 
     override fun updateTable(value: AbstractTableController, state: RotationState, composeLifecycleOwner: CoroutineScope) {
         value as TournamentTableState
