@@ -70,7 +70,7 @@ public final class TaggedProviderUnconstructedKinds implements ValueProvider {
                 int i = OfcTourTableView.defaultFlags;
                 View findViewById = ((OfcTourTableView) obj).findViewById(R.id.tour_break_timer);
                 findViewById.getClass();
-                return new TimerViewHolder((CenterTableTimerView) findViewById);
+                return new BreakTimer((CenterTableTimerView) findViewById);
             case 2:
                 ActionHandlerBehavior actionHandlerBehavior = ((OfcTurnTouchHandlerView) obj).handCtrl;
                 // Reading handCtrl before it is assigned throws an uninitialized-property error

@@ -83,7 +83,7 @@ public final class TaskValueProviderUnconstructedKinds implements ValueProvider
 			case 3:
 				View view = ((RegularTourTableView) target).findViewById(R.id.tour_break_timer);
 				view.getClass();
-				return new TimerViewHolder((CenterTableTimerView) view);
+				return new BreakTimer((CenterTableTimerView) view);
 			case 4:
 				return ((LobbyFilterFragment) target).p0().y;
 			case 5:
