@@ -31,7 +31,7 @@ public final class LobbyDestinationImpl extends ResourceKeyResolver implements L
 
     @Override
     public final Dispatcher createDispatcher(Owner2 owner) {
-        ProducerFlowState createResourceFlow = CoroutineUtils.createResourceFlow((ResourceSource) this.payload, owner);
+        kotlinx.coroutines.flow.Flow createResourceFlow = CoroutineUtils.createResourceFlow((ResourceSource) this.payload, owner);
         return new StageAction(createResourceFlow, (byte) 0);
     }
 

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 class StageAction(
-    val source: ProducerFlowState,
+    val source: kotlinx.coroutines.flow.Flow<Any?>,
     val mode: Byte
 ) : Dispatcher {
     override suspend fun dispatch(
