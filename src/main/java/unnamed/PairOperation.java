@@ -7,12 +7,12 @@ public final class PairOperation extends SharedHelpers implements AsyncResult {
     public final boolean ordered;
 
     @Override
-    public final boolean isOrdered() {
+    public final boolean isDone() {
         return this.ordered;
     }
 
     @Override
-    public final SharedHelpers toOrdered() {
+    public final SharedHelpers getPayload() {
         // The ordered copy shares the same operand list.
         return new PairOperation(this.operands, true);
     }
