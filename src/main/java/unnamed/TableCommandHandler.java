@@ -200,7 +200,7 @@ public final class TableCommandHandler extends AbstractStateHolder {
         // One amount per option, in the same order as options. Call is capped at timeLeft: with
         // currentBet 100, lastTime 20 and timeLeft 50, it is min(80, 50) = 50. Options with no
         // amount get 0.
-        int capacity = SizeUtils.sizeOrDefault(options, 10);
+        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(options, 10);
         ArrayList brushArr = new ArrayList<>(capacity);
         for (ActionOption option : (List<ActionOption>) options) {
             long value;
