@@ -28,6 +28,7 @@ import java.util.Map;
  *     toTimeout (span -> TimeBankInfo rule).
  * 61 (InFfYourTableCommandFactory, InFfYourTableCommand): readTableInfo (SeatRotation, constructed
  *     nowhere).
+ * 66 (HandHistoryCommandFactory, InGetHandHistoryCommand): buildRequest, the NP page body.
  */
 public abstract class ParserTableUnreferenced {
    public static Map lostEntries() {
@@ -96,6 +97,7 @@ public abstract class ParserTableUnreferenced {
               new Pair(-33, BpShowdownReference.INSTANCE),
               new Pair(12, InShowdownCommandCreator.INSTANCE),
               new Pair(14, CommandFactory14.INSTANCE),
-              new Pair(61, InFfYourTableCommandFactory.INSTANCE));
+              new Pair(61, InFfYourTableCommandFactory.INSTANCE),
+              new Pair(66, HandHistoryCommandFactory.INSTANCE));
    }
 }
