@@ -85,7 +85,7 @@ public final class TournamentActionDispatcher implements ActionHandler {
                 UrlResource urlResource = new UrlResource(resolve);
                 // A link to this same tournament is handled in place; any other link goes to the
                 // navigator.
-                if (Intrinsics.areEqual(urlResource.getTitle(), "tournament") && k94.W(urlResource, "id") == ((RoomCommand) repository.getCommand()).roomId) {
+                if (Intrinsics.areEqual(urlResource.getTitle(), "tournament") && UrlParams.getLong(urlResource, "id") == ((RoomCommand) repository.getCommand()).roomId) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(repository.getViewModel()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TournamentSuspendLambda(repository, str, null, (byte) 0));
                     return;
                 }
