@@ -1,4 +1,5 @@
 // Every kind of ComposeContentLambda, moved whole from ComposeContentLambda.java: nothing in the build constructs it (its builders are InputFieldContent, referenced nowhere; PlayerViewHelperUnreferenced; and ContinuationForwarder, which pom.xml leaves out).
+// Kind 4 (kotlinx.coroutines BufferedChannel's receive-cancellation constructor lambda, the only builder of SwitchableComposable) is in LibraryCopiesFromBufferedChannel, left out.
 package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
@@ -420,12 +421,6 @@ public final class ComposeContentLambdaUnconstructedKinds implements TriFunction
             int measureIndex = measurableIndex.height;
             StateUpdater placement = new StateUpdater(measurableIndex, (byte) 2);
             return scope.createRequest(placeableIndex, measureIndex, NoContentBody.INSTANCE, placement);
-        }
-        if (b == 4) {
-            RequestContext context = (RequestContext) this.receiver;
-            ContinuationScope internalCoroutineScope = (ContinuationScope) i;
-            // The third argument is passed through unchecked as the first constructor argument.
-            return new SwitchableComposable(i3, context, internalCoroutineScope, (byte) 3);
         }
         if (b == 5) {
             ActionDispatcher5 dispatcher = (ActionDispatcher5) this.receiver;

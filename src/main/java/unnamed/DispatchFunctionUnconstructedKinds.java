@@ -1,4 +1,5 @@
 // The kinds of DispatchFunction that nothing in the build constructs (0, 1, 2, 3, 4, 5, 6, 7, 9, 10, 11, 12, 14, 15, 17, 18, 19, 20, 21, 22, 24, 25, 26, 27, 28), moved whole from DispatchFunction.java.
+// Kind 13 (Compose ui DragAndDropNode's onEnded traversal, built only by the DragAndDropNode copy ChainedNode) is in LibraryCopiesFromDragAndDropKinds, left out.
 package unnamed;
 
 import androidx.collection.ArrayMap;
@@ -375,23 +376,6 @@ public final class DispatchFunctionUnconstructedKinds implements Function1 {
                     }
                 }
                 return obj;
-            }
-            case 13: {
-                DragEventWrapper dragEventWrapper = (DragEventWrapper) target;
-                final ChainedNode v0 = (ChainedNode) o;
-                // Detached nodes have their whole subtree skipped; attached nodes are notified
-                // once and then have their links cleared.
-                if (v0.getNode().isAttached()) {
-                    DragEventListener listener = v0.childNode;
-                    if (listener != null) {
-                        listener.onDragMove(dragEventWrapper);
-                    }
-                    v0.childNode = null;
-                    v0.parentNode = null;
-                    return TraverseDescendantsAction.ContinueTraversal;
-                } else {
-                    return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
-                }
             }
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -1,4 +1,5 @@
 // The kinds of DispatchLambda that nothing in the build constructs (0, 2, 3, 4, 5, 6, 7, 8, 9, 10, 12, 15, 16, 17, 18, 19, 20, 21, 24, 28), moved whole from DispatchLambda.java.
+// Kind 11 (the detached listener of Compose ui's HitPathTracker, built only by its copy NodeInvalidationTracker) is in LibraryCopiesFromHitPathTracker, left out.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -368,9 +369,6 @@ public final class DispatchLambdaUnconstructedKinds implements Function0 {
                 if (!DurationValue.areEqual(state2.duration, ((LoadingState) messagesLoadingMaxLevel$delegate.getValue()).duration) || !Intrinsics.areEqual(state2.level, ((LoadingState) messagesLoadingMaxLevel$delegate.getValue()).level)) {
                     messagesLoadingMaxLevel$delegate.setValue(state2);
                 }
-                return Unit.INSTANCE;
-            case 11:
-                ((NodeInvalidationTracker) this.capture0).invalidate((BaseSessionTask) this.capture1);
                 return Unit.INSTANCE;
             case 27:
                 TextView tv = (TextView) this.capture0;

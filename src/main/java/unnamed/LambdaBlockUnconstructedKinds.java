@@ -1,4 +1,5 @@
 // The kinds of LambdaBlock that nothing in the build constructs (0, 1, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 19, 20, 21, 24, 25, 26, 27, 28), moved whole from LambdaBlock.java.
+// Kind 6 (Compose ui DragAndDropNode's acceptDragAndDropTransfer traversal) is in LibraryCopiesFromDragAndDropKinds, left out.
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
@@ -264,41 +265,6 @@ public final class LambdaBlockUnconstructedKinds implements Function1 {
                     }
                 }
                 return UnitValue.INSTANCE;
-            }
-            case 6: {
-                final DragEventWrapper dragEventWrapper = (DragEventWrapper)this.first;
-                final ChainedNode chainedNode = (ChainedNode)this.second;
-                final Ref.BooleanRef booleanFlag = (Ref.BooleanRef)this.third;
-                final ChainedNode chainedNode2 = (ChainedNode)object;
-                // Nodes that do not accept drags are skipped along with their whole subtree.
-                if (!chainedNode2.dragEnabled) {
-                    return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
-                }
-                if (chainedNode2.childNode != null) {
-                    Failures.illegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
-                }
-                final Function1 owner2 = chainedNode2.owner;
-                DragEventListener childNode = null;
-                if (owner2 != null) {
-                    childNode = (DragEventListener)owner2.invoke(dragEventWrapper);
-                }
-                // The listener is stored even when null, so a node whose owner returns nothing is
-                // cleared for this session.
-                chainedNode2.childNode = childNode;
-                boolean hasTarget;
-                if (childNode != null) {
-                    hasTarget = true;
-                }
-                else {
-                    hasTarget = false;
-                }
-                if (hasTarget) {
-                    ((DragDropManager)ComposeOwners.requireView(chainedNode).getDragAndDropManager()).targets.add(chainedNode2);
-                }
-                // The flag only ever moves from false to true, recording whether any node in the
-                // traversal became a target.
-                booleanFlag.element |= (hasTarget | booleanFlag.element);
-                return TraverseDescendantsAction.ContinueTraversal;
             }
             case 7: {
                 final FocusTarget focusTarget = (FocusTarget)this.first;

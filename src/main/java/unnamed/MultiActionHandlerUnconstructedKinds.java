@@ -1,4 +1,5 @@
 // The kinds of MultiActionHandler that nothing in the build constructs (0, 1, 2, 3, 4, 5, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28), moved whole from MultiActionHandler.java.
+// Kind 28 (Compose ui HoverIconModifierNode's traversal, over its copy AbstractMediaController) is in LibraryCopiesFromHoverIconNode, left out.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -169,9 +170,6 @@ public final class MultiActionHandlerUnconstructedKinds implements Function1 {
             case 27:
                 ((PlayerState) par).getClass();
                 return PlayerHudStats.DEFAULT;
-            case 28:
-                ((AbstractMediaController) par).getClass();
-                return Boolean.TRUE;
             default:
                 // Both item lists are converted once. The secondary list is shared by the add and
                 // remove handlers.

@@ -4,9 +4,9 @@ import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAct
 import java.util.List;
 
 /**
- * SemanticsVisitor kind 2 (built only by AbstractMediaController, the hover-icon node whose
- * subclasses nothing constructs) and kinds 3 and 4, which nothing in the tree constructs (ItemHolder and the
- * session task's session field are declared nowhere), moved here whole.
+ * SemanticsVisitor kinds 3 and 4, which nothing in the tree constructs (ItemHolder and the
+ * session task's session field are declared nowhere), moved here whole. Kind 2 (built only by
+ * AbstractMediaController, the copy of Compose ui's HoverIconModifierNode) is in LibraryCopiesFromHoverIconNode, left out.
  */
 public final class SemanticsVisitorUnconstructedKinds {
     private SemanticsVisitorUnconstructedKinds() {
@@ -15,18 +15,6 @@ public final class SemanticsVisitorUnconstructedKinds {
     public static Object invoke(SemanticsVisitor self, Object obj) {
         boolean result = false;
         switch (self.kind) {
-            case 2:
-                AbstractMediaController controller = (AbstractMediaController) obj;
-                Object current = self.ref.element;
-                // Kind 2 records only the first controller with the cursor in its bounds (pending:
-                // Compose PointerHoverIconModifierNode.cursorInBoundsOfNode); once ref.element is set, later
-                // controllers leave it unchanged.
-                if (current == null && controller.pending) {
-                    self.ref.element = controller;
-                } else if (current != null) {
-                    controller.getClass();
-                }
-                return Boolean.TRUE;
             case 3:
                 ValueSource6 it = (ValueSource6) obj;
                 // Kind 3 stores a task whose session is enabled and returns false; disabled ones

@@ -1,4 +1,5 @@
 // The kinds of SwitchTask that nothing in the build constructs: only kind 2 is built, by ResolvingModifier (0, 1, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25 and the default), moved whole from SwitchTask.java.
+// Kind 8 (Compose foundation's rememberLazyListItemProviderLambda, the only builder of the LazyListItemProviderImpl copy LazyListItemProvider) is in LibraryCopiesFromLazyListItemProvider, left out.
 package unnamed;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -244,17 +245,6 @@ public final class SwitchTaskUnconstructedKinds implements ValueProvider {
                     Function1 mapper = (Function1) valueFactoryHolder.getValue();
                     int intValue = ((Number) provider.getValue2()).intValue();
                     return new ItemProviderHolder(builder, mapper, intValue);
-                }
-            case 8:
-                {
-                    Lazy lazy = (Lazy) first;
-                    ScrollPositionState scrollState = (ScrollPositionState) second;
-                    ListSource listSource = (ListSource) third;
-                    LazyItemsBuilder value = (LazyItemsBuilder) lazy.getValue();
-                    IndexRange value1 = (IndexRange) ((SharedState) scrollState.EMPTY_FLAGS.rangeState).getValue();
-                    androidx.compose.foundation.lazy.layout.c c1 = new androidx.compose.foundation.lazy.layout.c(value1,
-                            value);
-                    return new LazyListItemProvider(scrollState, value, listSource, c1);
                 }
             case 9:
                 {
