@@ -60,4 +60,9 @@ class PortalHeaderAvatar(
         // result.
         return super.onTouchEvent(event)
     }
+
+    companion object {
+        /** The avatar id a new header avatar shows (avatarId's default), as AvatarLoader reads it. */
+        const val DEFAULT_ID: Int = 0
+    }
 }
