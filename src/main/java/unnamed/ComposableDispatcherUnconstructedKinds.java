@@ -1,4 +1,5 @@
 // The kinds of ComposableDispatcher that nothing in the build constructs (0, 1, 2, 4, 5, 6), moved whole from ComposableDispatcher.java.
+// Kind 0 (Compose foundation's LazyLayout content) is in LibraryCopiesFromLazyLayout, left out.
 package unnamed;
 
 import androidx.compose.ui.focus.FocusState;
@@ -81,112 +82,6 @@ public final class ComposableDispatcherUnconstructedKinds implements TriFunction
         Object slot1 = this.slot1;
         int defaultFlag = 1;
         switch (kind) {
-            case 0:
-                {
-                    PrefetchHost prefetchHost = (PrefetchHost) slot1;
-                    Modifier layoutModifier = (Modifier) slot2;
-                    FrameFactory frameFactory = (FrameFactory) slot3;
-                    MutableState state = (MutableState) slot4;
-                    TaskListener listener = (TaskListener) arg1;
-                    Composer composer = (Composer) arg2;
-                    ((Integer) arg3).getClass();
-                    // remember slots are read in call order, so the cache must be remembered
-                    // before the holder on every composition or the slots shift.
-                    Object cachedValue = composer.rememberedValue();
-                    if (cachedValue == empty) {
-                        cachedValue = new ComposableCache(listener, new ValueSupplier(state, (byte) 8));
-                        composer.updateRememberedValue(cachedValue);
-                    }
-                    ComposableCache cache = (ComposableCache) cachedValue;
-                    Object holderValue = composer.rememberedValue();
-                    if (holderValue == empty) {
-                        holderValue = new CacheHolder(new Fragment(cache));
-                        composer.updateRememberedValue(holderValue);
-                    }
-                    CacheHolder cacheHolder = (CacheHolder) holderValue;
-                    // Both arms open and close a replace group, so the slot table keeps the same
-                    // shape whether or not a prefetch host is present.
-                    if (prefetchHost != null) {
-                        composer.startReplaceGroup(1743490539);
-                        composer.startReplaceGroup(887527095);
-                        String fingerprint = Build.FINGERPRINT;
-                        ResultConsumer scheduler;
-                        // Under Robolectric there is no real view frame loop, so a remembered
-                        // immediate scheduler is used instead of a view-bound one.
-                        if (fingerprint != null && fingerprint.equals("robolectric")) {
-                            composer.startReplaceGroup(1345548711);
-                            Object immediate = composer.rememberedValue();
-                            if (immediate == empty) {
-                                immediate = new ImmediateScheduler();
-                                composer.updateRememberedValue(immediate);
-                            }
-                            scheduler = (ImmediateScheduler) immediate;
-                            composer.endReplaceGroup();
-                        } else {
-                            composer.startReplaceGroup(1345729441);
-                            View view = (View) composer.consume(LocalErrors.localView);
-                            boolean viewChanged = composer.changed(view);
-                            Object viewScheduler = composer.rememberedValue();
-                            // Looked up again when the local View changes, so the scheduler always
-                            // belongs to the current view.
-                            if (viewChanged || viewScheduler == empty) {
-                                // Reuse the scheduler already attached to this view, if any
-                                Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                                ResultConsumer existing;
-                                if (tag instanceof ResultConsumer) {
-                                    existing = (ResultConsumer) tag;
-                                } else {
-                                    existing = null;
-                                }
-                                // Storing the new scheduler in the view tag lets every composition
-                                // in the same view share one scheduler.
-                                if (existing == null) {
-                                    viewScheduler = new ViewScheduler(view);
-                                    view.setTag(R.id.compose_prefetch_scheduler, viewScheduler);
-                                } else {
-                                    viewScheduler = existing;
-                                }
-                                composer.updateRememberedValue(viewScheduler);
-                            }
-                            scheduler = (ResultConsumer) viewScheduler;
-                            composer.endReplaceGroup();
-                        }
-                        composer.endReplaceGroup();
-                        // The effect is disposed and restarted whenever any of these four keys
-                        // changes identity.
-                        Object[] keys = {prefetchHost, cache, cacheHolder, scheduler};
-                        boolean keysChanged = composer.changed(prefetchHost) | composer.changedInstance(cache)
-                                | composer.changedInstance(cacheHolder) | composer.changedInstance(scheduler);
-                        Object effect = composer.rememberedValue();
-                        if (keysChanged || effect == empty) {
-                            Dispatcher2 dispatcher = new Dispatcher2(prefetchHost, cache, cacheHolder, scheduler, (byte) 5);
-                            composer.updateRememberedValue(dispatcher);
-                            effect = dispatcher;
-                        }
-                        ViewsKt.disposableEffect(keys, (Function1) effect, composer);
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.startReplaceGroup(1744076749);
-                        composer.endReplaceGroup();
-                    }
-                    // Read but not used further in this branch.
-                    if (prefetchHost != null) {
-                        // The prefetch modifier is appended only when a host exists; a null result
-                        // from then keeps the plain layout modifier.
-                        Modifier combined = layoutModifier.then(new PrefetchModifier(prefetchHost));
-                        if (combined != null) {
-                            layoutModifier = combined;
-                        }
-                    }
-                    boolean contentChanged = composer.changed(cache) | composer.changed(frameFactory);
-                    Object content = composer.rememberedValue();
-                    if (contentChanged || content == empty) {
-                        content = new PrefetchLambda(cache, frameFactory, (byte) 1);
-                        composer.updateRememberedValue(content);
-                    }
-                    LayoutLauncher.layout(cacheHolder, layoutModifier, (Function2) content, composer, 8);
-                    return unit;
-                }
             case 1:
                 {
                     HeaderHolder header = (HeaderHolder) slot1;

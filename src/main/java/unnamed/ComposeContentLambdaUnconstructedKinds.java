@@ -1,5 +1,6 @@
 // Every kind of ComposeContentLambda, moved whole from ComposeContentLambda.java: nothing in the build constructs it (its builders are InputFieldContent, referenced nowhere; PlayerViewHelperUnreferenced; and ContinuationForwarder, which pom.xml leaves out).
 // Kind 4 (kotlinx.coroutines BufferedChannel's receive-cancellation constructor lambda, the only builder of SwitchableComposable) is in LibraryCopiesFromBufferedChannel, left out.
+// Kind 20 (the cached item content of Compose foundation's LazyLayoutItemContentFactory copy ComposableCache) is in LibraryCopiesFromLazyLayout, left out.
 package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
@@ -84,60 +85,6 @@ public final class ComposeContentLambdaUnconstructedKinds implements TriFunction
         if (((flags & 19) != 18 || !composer.getSkipping())) {
             Object key = item.key;
             listener.onBind(key, ComposableLambdaKt.composableLambda(composer, 121262920, true, new ComposableBlock(item, (byte) 1)), composer, 48);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
-
-    /**
-     * Kind 20. It renders an item through a per-key composable kept in the cache, so the same body
-     * object is reused for a key across recompositions and composers.
-     */
-    private final Object renderCachedItem(Object i, Object i2, Object i3) {
-        int flags;
-        ComposableCache cache = (ComposableCache) this.receiver;
-        KeyedItem item = (KeyedItem) i;
-        Composer composer = (Composer) i2;
-        int flags2 = (Integer) i3;
-        if ((flags2 & 6) == 0) {
-            flags = flags2 | (composer.changed(item) ? 4 : 2);
-        } else {
-            flags = flags2;
-        }
-        if (((flags & 19) != 18 || !composer.getSkipping())) {
-            Object key = item.key;
-            // Keys already in the LocalKeySet get an empty group with a different key instead of
-            // content. This keeps the group structure stable whether or not the item is rendered.
-            if (!((Set) composer.consume(LocalKeySet.key)).contains(key)) {
-                composer.startReplaceGroup(1574916499);
-                // The group is keyed by the item key, so the remembered body below follows the
-                // item when the list moves, not its position.
-                composer.startReplaceGroup(1159182959, key);
-                Object it = composer.rememberedValue();
-                // The cache is consulted only when this slot has nothing remembered. A cache miss
-                // creates a kind-11 body around a new PendingNode and stores it under the key
-                // before remembering it.
-                if (it == Composer.Companion.getEmpty()) {
-                    Object cached = cache.get(key);
-                    if (cached == null) {
-                        PendingNode pendingNode = new PendingNode();
-                        ComposeContentLambda slotContent = new ComposeContentLambdaUnconstructedKinds(pendingNode, (byte) 11);
-                        cached = new ComposableBody(1032736913, true, slotContent);
-                        cache.put(key, cached);
-                    }
-                    it = (TriFunction) cached;
-                    composer.updateRememberedValue(it);
-                }
-                ((TriFunction) it).apply(ComposableLambdaKt.composableLambda(composer, -804085656, true, new ComposableBlock(item, (byte) 2)), composer, 54);
-                // Two endGroup calls close the two groups opened above, in reverse order. Removing
-                // either one would unbalance the slot table.
-                composer.endReplaceGroup();
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(1576267665);
-                composer.endReplaceGroup();
-            }
         } else {
             composer.skipToGroupEnd();
         }
@@ -828,9 +775,6 @@ public final class ComposeContentLambdaUnconstructedKinds implements TriFunction
                 }
                 if (b == 19) {
                     return renderKeyedContent(i, i2, i3);
-                }
-                if (b == 20) {
-                    return renderCachedItem(i, i2, i3);
                 }
                 if (b == 21) {
                     return decorateModifier(i, i2, i3);

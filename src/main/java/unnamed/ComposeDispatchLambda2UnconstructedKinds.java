@@ -1,4 +1,5 @@
 // The kinds of ComposeDispatchLambda2 that nothing in the build constructs (1, 2, 4, 5, 6, 9, 10, 11, 13, 14, 15, 17, 20, 22, 23, 24, 25, 26, 27; later 0, 12, 16, 18, 19 and the default, here as case 29), moved whole from ComposeDispatchLambda2.java.
+// Kinds 0 and 1 (Compose foundation LazyLayout's cached item content, built only by the LazyLayoutItemContentFactory copy ComposableCache, and its measure policy) are in LibraryCopiesFromLazyLayout, left out.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -53,15 +54,6 @@ public final class ComposeDispatchLambda2UnconstructedKinds implements Function2
         // constructing this with a variant and mismatched captures fails with ClassCastException
         // here.
         switch (this.variant) {
-            case 1: {
-                ComposableCache store = (ComposableCache) this.first;
-                FrameFactory frameFactory = (FrameFactory) this.second;
-                PathResolver prev = (PathResolver) obj;
-                ConstraintsBox it = (ConstraintsBox) obj2;
-                // The measure scope pairs the cache with the previous resolver, and the raw
-                // constraint value is passed unwrapped.
-                return frameFactory.measure(new MeasureScopeImpl(store, prev), it.value);
-            }
             case 2: {
                 ComposableLambdaImpl logger3 = (ComposableLambdaImpl) this.first;
                 ProvidedValuesScope providedValuesScope = (ProvidedValuesScope) this.second;
@@ -350,50 +342,6 @@ public final class ComposeDispatchLambda2UnconstructedKinds implements Function2
                             (ActionListener) view.getActionsState().getValue(), null, composer8, 3072);
                 } else {
                     composer8.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 0: {
-                ComposableCache composableCache = (ComposableCache) this.first;
-                CachedItemEntry entry = (CachedItemEntry) this.second;
-                Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
-                // Bit 0 of the changed flags forces execution; (flags & 3) == 2 means nothing
-                // changed, so the group may be skipped when the composer allows it.
-                if (((intValue & 3) != 2 || !composer.getSkipping())) {
-                    IndexedItemSource indexedItemSource = (IndexedItemSource) composableCache.itemProvider.get();
-                    int index = entry.lastIndex;
-                    Object key = entry.key;
-                    // the cached index may be stale, so the key is looked up again
-                    if (index >= indexedItemSource.size() || !indexedItemSource.get(index).equals(key)) {
-                        index = indexedItemSource.indexOf(key);
-                        // The cached index is kept as it was when the key is gone, so a later
-                        // lookup still starts from the last known position.
-                        if (index != -1) {
-                            entry.lastIndex = index;
-                        }
-                    }
-                    if (index != -1) {
-                        // Separate group keys for the found and missing branches keep their slot
-                        // tables apart when an item disappears or comes back.
-                        composer.startReplaceGroup(-1664741271);
-                        ArrayUtils2.renderItem(indexedItemSource, composableCache.stateHolder, index, entry.key, composer, 0);
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.startReplaceGroup(-1664505826);
-                        composer.endReplaceGroup();
-                    }
-                    boolean changed = composer.changed(entry);
-                    Object remembered = composer.rememberedValue();
-                    // The effect callback is rebuilt only when the entry changes or nothing is
-                    // remembered yet, so recompositions reuse the same instance.
-                    if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ActionDispatcher5(entry, (byte) 15);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    androidx.compose.runtime.EffectsKt.DisposableEffect(key, (Function1) remembered, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }

@@ -1,4 +1,5 @@
 // The kinds of Dispatcher2 that nothing in the build constructs (0, 1, 2, 3, 4, 5, 6, 8, 9, 10, 11, 12), moved whole from Dispatcher2.java.
+// Kind 5 (Compose foundation LazyLayout's prefetch DisposableEffect) is in LibraryCopiesFromLazyLayout, left out.
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.Stroke;
@@ -281,21 +282,6 @@ public final class Dispatcher2UnconstructedKinds implements kotlin.jvm.functions
                         ((MutableState) runningState).setValue(bool2);
                     }
                     return unit;
-                case 5:
-                    RequestFactoryHolder requestFactoryHolder = (RequestFactoryHolder) obj5;
-                    ComposableCache requestIdFactoryHolder = (ComposableCache) obj4;
-                    SessionHolder sessionHolder = (SessionHolder) obj3;
-                    ResultConsumer navControllerHolder = (ResultConsumer) obj2;
-                    androidx.compose.runtime.DisposableEffectScope DisposableEffectResult3 = (androidx.compose.runtime.DisposableEffectScope) obj;
-                    IntentBuilder intentBuilder = new IntentBuilder();
-                    // The builder is fully configured before being published on the holder. The
-                    // returned callback is handed the holder for disposal.
-                    intentBuilder.cache = requestIdFactoryHolder;
-                    intentBuilder.session = sessionHolder;
-                    intentBuilder.resultConsumer = navControllerHolder;
-                    intentBuilder.active = true;
-                    requestFactoryHolder.builder = intentBuilder;
-                    return new DisposeCallback(requestFactoryHolder, (byte) 6);
                 case 6:
                     AnimationTarget val = (AnimationTarget) obj5;
                     ScrollHandler initialOffset = (ScrollHandler) obj4;
