@@ -28,7 +28,9 @@ import java.util.Map;
  *     toTimeout (span -> TimeBankInfo rule).
  * 61 (InFfYourTableCommandFactory, InFfYourTableCommand): readTableInfo (SeatRotation, constructed
  *     nowhere).
- * 66 (HandHistoryCommandFactory, InGetHandHistoryCommand): buildRequest, the NP page body.
+ * 66 (HandHistoryCommandFactory, InGetHandHistoryCommand): its page body reader, buildRequest, is
+ *     now written (NpPageReads.kt); the pair goes back to the live table once the command and its
+ *     factory are staged.
  */
 public abstract class ParserTableUnreferenced {
    public static Map lostEntries() {
