@@ -100,7 +100,7 @@ public final class ServiceLocator3UnconstructedKinds implements ValueProvider {
     /**
      * The owner argument is ignored.
      */
-    public ServiceLocator3UnconstructedKinds(final RoomFlowCoordinator owner, byte kind) {
+    public ServiceLocator3UnconstructedKinds(final androidx.room.InvalidationTracker owner, byte kind) {
       this.kind = kind;
     }
 }
