@@ -30,8 +30,9 @@ import java.util.concurrent.CountDownLatch;
  * interface methods are usable. Calling a method meant for a different target type fails with a
  * ClassCastException.
  * The roles of ResourceHolder whose constructors nothing in the build calls, moved whole from ResourceHolder.java.
+ * Its okhttp 5 ExchangeFinder role (next, getCursor over a ConnectPlanner) is in LibraryCopiesFromExchangeFinder, left out.
  */
-public final class ResourceHolderUnconstructedKinds implements FlingController, VectorizedSpec, ConnectionFinder, DecayAnimation, ChildBoundsCallback, com.google.android.gms.tasks.OnCompleteListener {
+public final class ResourceHolderUnconstructedKinds implements FlingController, VectorizedSpec, DecayAnimation, ChildBoundsCallback, com.google.android.gms.tasks.OnCompleteListener {
     public final Object target;
 
     public ResourceHolderUnconstructedKinds(Object target) {
@@ -159,57 +160,6 @@ public final class ResourceHolderUnconstructedKinds implements FlingController, 
     }
 
     @Override
-    public final ConnectionHandle next() {
-        try {
-            IOException firstFailure = null;
-            // Tries plans until one connects or the call is cancelled. A follow-up plan goes to
-            // the front of the deferred queue and is tried next.
-            while (!((ConnectPlanner) this.target).call.canceled) {
-                try {
-                    ConnectPlan plan = ((ConnectPlanner) this.target).plan();
-                    if (!plan.isReady()) {
-                        ConnectOutcome outcome = plan.connectTcp();
-                        if (outcome.nextPlan == null && outcome.failure == null) {
-                            outcome = plan.connectTls();
-                        }
-                        ConnectPlan nextPlan = outcome.nextPlan;
-                        Throwable failure = outcome.failure;
-                        if (failure != null) {
-                            throw failure;
-                        }
-                        if (nextPlan != null) {
-                            ((ConnectPlanner) this.target).deferredPlans.addFirst(nextPlan);
-                            continue;
-                        }
-                    }
-                    return plan.handleSuccess();
-                } catch (IOException e) {
-                    // The first IOException is kept as the primary failure and later ones are
-                    // attached as suppressed. A non-retryable failure, or running out of routes,
-                    // ends the loop by throwing that first failure.
-                    if (firstFailure == null) {
-                        firstFailure = e;
-                    } else {
-                        kotlin.ExceptionsKt.addSuppressed(firstFailure, e);
-                    }
-                    if (e instanceof NonRetryableException) {
-                        throw firstFailure;
-                    }
-                    if (!((ConnectPlanner) this.target).hasNext(null)) {
-                        throw firstFailure;
-                    }
-                }
-            }
-            // Reached only after cancellation.
-            Failures.ioError("Canceled");
-            return null;
-        } catch (Throwable throwable) {
-            // Rethrows checked throwables unchanged, without wrapping or declaring them.
-            throw sneakyThrow(throwable);
-        }
-    }
-
-    @Override
     public final View getChildAt(int index) {
         return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) this.target).getChildAt(index);
     }
@@ -229,11 +179,6 @@ public final class ResourceHolderUnconstructedKinds implements FlingController, 
     public final int getEndBound() {
         androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = (androidx.recyclerview.widget.RecyclerView.LayoutManager) this.target;
         return layoutManager.getWidth() - layoutManager.getPaddingRight();
-    }
-
-    @Override
-    public final ConnectPlanner getCursor() {
-        return (ConnectPlanner) this.target;
     }
 
     @Override

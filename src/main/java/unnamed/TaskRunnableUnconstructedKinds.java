@@ -1,4 +1,5 @@
 // The tasks of TaskRunnable that nothing in the build constructs (0-22, 24-28, default), moved whole from TaskRunnable.java.
+// Kind 7 (androidx.activity ComponentDialog's back-press fallback, over its copy ComponentDialog) is in LibraryCopiesFromComponentDialog, left out.
 package unnamed;
 
 import kotlinx.coroutines.Job;
@@ -245,9 +246,6 @@ public final class TaskRunnableUnconstructedKinds implements Runnable {
                     runnableHolder.pendingRunnable = null;
                     return;
                 }
-                return;
-            case 7:
-                ComponentDialog.invokeSuperOnBackPressed((ComponentDialog) this.taskData);
                 return;
             case 8:
                 FontMetadataLoader fontLoader = (FontMetadataLoader) this.taskData;

@@ -1,4 +1,5 @@
 // The kinds of ViewActionDispatcher2 that nothing in the build constructs (1-4, 7, 8, 10-15, 17-28, default), moved whole from ViewActionDispatcher2.java.
+// Kind 17 (room InvalidationTracker's refresh check, over its copy RoomFlowCoordinator) is in LibraryCopiesFromRoomInvalidationTracker, left out.
 package unnamed;
 import androidx.room.RoomDatabase;
 import kotlin.sequences.SequencesKt;
@@ -177,17 +178,6 @@ public final class ViewActionDispatcher2UnconstructedKinds implements ValueProvi
                 obj = ((View) mvh.view).getContext().getSystemService("input_method");
                 obj.getClass();
                 return (InputMethodManager) obj;
-
-            case 17:
-                RoomFlowCoordinator coordinator = (RoomFlowCoordinator) target;
-                RoomDatabase db = coordinator.database;
-
-                // True while a transaction is open or the database is closed.
-                if (db.isOpen() && !db.inTransaction()) {
-                    return false;
-                } else {
-                    return true;
-                }
 
             case 18:
                 LocalTailStream stream = (LocalTailStream) target;
