@@ -1,4 +1,5 @@
 // SwitchCallable, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
+// Kind 21 (kotlin-reflect KClassImpl's member collection, over its KCallableImpl copy CallableWrapper) is in LibraryCopiesFromSwitchCallable, left out.
 package unnamed;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.name.Name;
@@ -317,64 +318,6 @@ public final class SwitchCallableUnreferenced extends FunctionReferenceImpl impl
                     z = false;
                 }
                 return z;
-            }
-            // Collects callable members. The cached path keeps map entries that pass the metadata
-            // and package checks and are also visible. Otherwise all members are merged with the
-            // inherited static and companion members.
-            case 21: {
-                ConstructorContainer container = (ConstructorContainer) target;
-                container.getClass();
-                Lazy data = container.lazyMembers;
-                AbstractList list;
-                if (LookupFlags.useCache && !LookupFlags.skipInherited && !container.isLocal()) {
-                    LazyMap membersMap = ((MemberProvider) data.getValue()).membersMap;
-                    KProperty property = MemberProvider.PROPS[12];
-                    Object value = membersMap.getValue();
-                    value.getClass();
-                    Map map = (Map) value;
-                    Class javaClass = AnimatorResourceUtils.getJavaClass(container);
-                    KindInfo kindInfo = DescriptorUtils.KIND;
-                    // Synthesized synthetic members are dropped only when the class carries Kotlin
-                    // Metadata.
-                    int hasMetadata = javaClass.getAnnotation(Metadata.class) != null ? 1 : 0;
-                    int size = map.size();
-                    // Sized so every entry fits under the default 0.75 load factor: 9 entries ask
-                    // for 9 / 3 + 9 + 1 = 13, above 9 / 0.75 = 12. Below 3 entries the capacity is
-                    // 3.
-                    HashMap filtered = new HashMap(size >= 3 ? size / 3 + size + 1 : three);
-                    for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                        NodeState member = (NodeState) entry.getValue();
-                        // An attached member is kept only when its owner's class shares the
-                        // container's package.
-                        if ((hasMetadata == 0 || !DescriptorUtils.isSynthesized(member) || !((CallableWrapper) member).descriptor.isSynthetic()) && (!member.isAttached() || Intrinsics.areEqual(DescriptorUtils.ownerOf(member).getJavaClass().getPackage(), AnimatorResourceUtils.getJavaClass(container).getPackage()))) {
-                            filtered.put(entry.getKey(), entry.getValue());
-                        }
-                    }
-                    Collection values = filtered.values();
-                    values.getClass();
-                    Iterable all = (Iterable) ((MemberProvider) data.getValue()).getAll();
-                    ArrayList visible = new ArrayList();
-                    for (Object member : all) {
-                        if (DescriptorUtils.isVisible(container, (NodeState) member)) {
-                            visible.add(member);
-                        }
-                    }
-                    // The result holds only the members present both in the filtered map and in
-                    // the visible list.
-                    list = CollectionsKt.intersect(values, visible);
-                } else {
-                    PointList members = CollectionUtils.createList();
-                    members.addAll(((MemberProvider) data.getValue()).getAll());
-                    MemberScopeHolder staticMembers = container.getDescriptor().getStaticScope().getMembers();
-                    Visibility2 inherited = Visibility2.INHERITED;
-                    members.addAll(ComposeUtilsUnreferenced.filterMembers(container, staticMembers, inherited));
-                    MemberScopeHolder companionScope = container.getDescriptor().getCompanionScope();
-                    companionScope.getClass();
-                    members.addAll(ComposeUtilsUnreferenced.filterMembers(container, companionScope, inherited));
-                    // Wrapped unmodifiable so callers cannot add to the merged list.
-                    list = CollectionUtils.unmodifiableView(members);
-                }
-                return list;
             }
             // Builds the static members. A Java method is left out when it is an accessor of a
             // matching property. Static declared methods and fields follow, plus one enum member
