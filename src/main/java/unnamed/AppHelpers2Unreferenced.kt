@@ -41,7 +41,7 @@ object AppHelpers2Unreferenced {
     fun intToSp(i: Int): Long = packTextUnit(4294967296L, i.toFloat())
 
     @JvmStatic
-    fun addRowItems(d: LazyItemsBuilder, sz: StateHolder, mb: Function1<Any?, Any?>, mb1: Function1<Any?, Any?>, mb2: Function1<Any?, Any?>) {
+    fun addRowItems(d: androidx.compose.foundation.lazy.LazyListScope, sz: StateHolder, mb: Function1<Any?, Any?>, mb1: Function1<Any?, Any?>, mb2: Function1<Any?, Any?>) {
         val iterable = sz.value as Iterable<*>
         val arrayList = ArrayList<Any?>(CollectionSizing.sizeOrDefault(iterable, 10))
         for (qc in iterable as Iterable<Owner2>) {

@@ -110,7 +110,7 @@ public final class LambdaBlockUnconstructedKinds implements Function1 {
                 final ValueState listState = (ValueState)this.first;
                 final SelectionState selectionState = (SelectionState)this.second;
                 final androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState)this.third;
-                final LazyItemsBuilder lazyItemsBuilder = (LazyItemsBuilder)object;
+                final androidx.compose.foundation.lazy.LazyListScope lazyItemsBuilder = (androidx.compose.foundation.lazy.LazyListScope)object;
                 lazyItemsBuilder.getClass();
                 final List list = (List)listState.getValue();
                 final int size = list.size();
@@ -118,7 +118,7 @@ public final class LambdaBlockUnconstructedKinds implements Function1 {
                 final ItemsProvider itemsProvider2 = new ItemsProvider(list, (byte)1);
                 // Item count, key provider, type provider and content factory all read the same
                 // list snapshot, so they agree on size for this pass.
-                lazyItemsBuilder.addItems(size, itemsProvider, itemsProvider2, new ComposableLambdaImpl(802480018, true, new ItemContentFactory(list, selectionState, mutableState2)));
+                lazyItemsBuilder.items(size, itemsProvider, itemsProvider2, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new ItemContentFactory(list, selectionState, mutableState2)));
                 return UnitValue.INSTANCE;
             }
             case 2: {

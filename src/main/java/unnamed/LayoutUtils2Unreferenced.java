@@ -32,16 +32,16 @@ public abstract class LayoutUtils2Unreferenced {
     }
 
     public static void emitWithDefault(
-            LazyItemsBuilder listScope,
+            androidx.compose.foundation.lazy.LazyListScope listScope,
             int emitSize,
             SwitchLambda key,
             ComposableLambdaImpl itemContentFactory,
             int mask) {
         // Bit 2 of the mask means the key argument was left at its default.
         if ((mask & 2) != 0) {
-            // Dropping key lets addItems apply its own default for it.
+            // Dropping key lets items apply its own default for it.
             key = null;
         }
-        listScope.addItems(emitSize, key, RuleCheck.NUMBER_NULL_B, itemContentFactory);
+        listScope.items(emitSize, key, RuleCheck.NUMBER_NULL_B, (kotlin.jvm.functions.Function4) itemContentFactory);
     }
 }
