@@ -29,7 +29,7 @@ import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 import mpc.poker.holdem.views.HoldemCardView;
 
-/** Library code once held in SwitchTaskUnconstructedKinds as kind 8 (see the exclusion list); nothing in the tree calls it. */
+/** Library code once held in SwitchTaskUnconstructedKinds as kind 8 and ValueSupplierUnconstructedKinds as kind 9 (see the exclusion list); nothing in the tree calls it. */
 public final class LibraryCopiesFromLazyListItemProvider {
     private LibraryCopiesFromLazyListItemProvider() {
     }
@@ -47,5 +47,11 @@ public final class LibraryCopiesFromLazyListItemProvider {
         androidx.compose.foundation.lazy.layout.c c1 = new androidx.compose.foundation.lazy.layout.c(value1,
                 value);
         return new LazyListItemProvider(scrollState, value, listSource, c1);
+    }
+
+    /** ValueSupplierUnconstructedKinds kind 9: the derivedStateOf lambda of Compose foundation's rememberLazyListItemProviderLambda building LazyListIntervalContent (its copy LazyItemsBuilder) from the latest content (androidx.compose.foundation:foundation-android) */
+    public static Object intervalContent(ValueSupplierUnconstructedKinds self) {
+        MutableValue mutableValue = self.source;
+        return new LazyItemsBuilder((Function1) mutableValue.getValue());
     }
 }

@@ -1,4 +1,5 @@
 // The kinds of ValueSupplier that nothing in the build constructs (0, 1, 3, 4, 5, 6, 7, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19), moved whole from ValueSupplier.java.
+// Kind 9 (Compose foundation's rememberLazyListItemProviderLambda interval content, over its LazyListIntervalContent copy LazyItemsBuilder) is in LibraryCopiesFromLazyListItemProvider, left out.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -60,8 +61,6 @@ public final class ValueSupplierUnconstructedKinds implements ValueProvider {
                 return (ElapsedTime) mutableValue.getValue();
             case 7:
                 return (ElapsedTime) mutableValue.getValue();
-            case 9:
-                return new LazyItemsBuilder((Function1) mutableValue.getValue());
             case 10:
                 return (HeldValue) mutableValue.getValue();
             case 11:
