@@ -1,4 +1,5 @@
 // The kinds of ComposeContentLambda3 that nothing in the build constructs (0, 1, 2, 3, 4, 5, 6, 7, 9, 10, 11, 12, 13, 14), moved whole from ComposeContentLambda3.java.
+// Kinds 13 and 14 (Compose foundation's text context menu components applying the platform selection behaviours, TooltipHelper) are in LibraryCopiesFromPlatformSelectionBehaviors, left out.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -372,43 +373,6 @@ public final class ComposeContentLambda3UnconstructedKinds implements Function2 
                 // Passes 49 instead of 1, keeping extra changed bits for the drawable argument
                 // while still forcing recomposition.
                 renderer.render(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
-                return unit;
-            }
-            case 13: {
-                TooltipProvider provider = (TooltipProvider) first;
-                CoroutineScope scope = (CoroutineScope) second;
-                TooltipAnchor anchor = (TooltipAnchor) firstArg;
-                Context context = (Context) secondArg;
-                boolean shown = provider.isShown();
-                AnnotatedString annotatedText = provider.getAnnotatedText();
-                String text = annotatedText != null ? annotatedText.getText() : null;
-                PackedRange range = null;
-                PackedRange selection = provider.selection;
-                if (selection != null) {
-                    // Selection packs start in the high 32 bits and end in the low 32; e.g. packed
-                    // 0x0000000300000007 maps offsets 3 and 7 separately.
-                    long packed = selection.packed;
-                    PositionMapper mapper = provider.offsetMapping;
-                    // Map both packed offsets (high and low 32 bits) and pack them again.
-                    long mapped = ActionReader.pack(mapper.mapPosition((int) (packed >> 32)),
-                            mapper.mapPosition((int) (packed & 0xffffffffL)));
-                    range = new PackedRange(mapped);
-                }
-                TooltipHelper.show(anchor, context, shown, text, range, provider.menuItems,
-                        new TooltipLambda(provider, scope, context, (byte) 8));
-                return unit;
-            }
-            case 14: {
-                RequestParams params = (RequestParams) first;
-                CoroutineScope scope = (CoroutineScope) second;
-                TooltipAnchor anchor = (TooltipAnchor) firstArg;
-                Context context = (Context) secondArg;
-                boolean focused = params.hasFocus();
-                RequestState state = params.state;
-                CharSequence text = state.current().text;
-                long selection = state.current().selection;
-                TooltipHelper.show(anchor, context, focused, text, new PackedRange(selection), params.toolbarItems,
-                        new TooltipLambda(params, scope, context, (byte) 11));
                 return unit;
             }
             default:

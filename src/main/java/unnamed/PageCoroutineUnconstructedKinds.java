@@ -1,4 +1,5 @@
 package unnamed;
+// Kind 9 (the TextClassifier warm-up coroutine of Compose foundation's platform selection behaviours, over the ComponentImpl copy) is in LibraryCopiesFromPlatformSelectionBehaviors, left out.
 import kotlin.Unit;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -55,8 +56,6 @@ public final class PageCoroutineUnconstructedKinds extends SuspendLambda impleme
                 return new PageCoroutineUnconstructedKinds((NetDialogsFragment) target, continuation, (byte) 4);
             case 8:
                 return new PageCoroutineUnconstructedKinds((ScreenStateHolder2) target, continuation, (byte) 8);
-            case 9:
-                return new PageCoroutineUnconstructedKinds((ComponentImpl) target, continuation, (byte) 9);
             case 10:
                 return new PageCoroutineUnconstructedKinds((BaseScreenFragment) target, continuation, (byte) 10);
             case 11:
@@ -90,10 +89,6 @@ public final class PageCoroutineUnconstructedKinds extends SuspendLambda impleme
                 CoroutineScope scope = (CoroutineScope) object;
                 ((PageCoroutineUnconstructedKinds) this.r((Continuation) object2, scope)).invokeSuspend(unit);
                 return unit;
-            }
-            case 9: {
-                CoroutineScope scope = (CoroutineScope) object;
-                return ((PageCoroutineUnconstructedKinds) this.r((Continuation) object2, scope)).invokeSuspend(unit);
             }
             case 10: {
                 ReadySignal signal = (ReadySignal) object;
@@ -154,11 +149,6 @@ public final class PageCoroutineUnconstructedKinds extends SuspendLambda impleme
                 AbstractTableController table = holder.source;
                 ColorUtils.post(table.clientContext, new TableEvent(table.getRules(), (byte) 6));
                 return unit;
-            }
-            case 9: {
-                kotlin.ResultKt.throwOnFailure(object);
-                ComponentImpl component = (ComponentImpl) target;
-                return component.cachedValue = PlatformUtils.create(component.source, component.options);
             }
             case 10: {
                 kotlin.ResultKt.throwOnFailure(object);
