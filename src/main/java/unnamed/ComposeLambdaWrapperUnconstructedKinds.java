@@ -1,4 +1,5 @@
 package unnamed;
+// Kind 8 (Compose foundation's selection check over the SelectionRegistrarImpl copy PointerController) is in LibraryCopiesFromSelectionRegistrar, left out.
 
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.style.TextDecoration;
@@ -370,15 +371,6 @@ public final class ComposeLambdaWrapperUnconstructedKinds implements Function2 {
                         stateStore.refresh();
                     }
                     return unit;
-                }
-            case 8:
-                {
-                    PointerController controller = (PointerController) captured;
-                    PointerInput input = (PointerInput) obj;
-                    Long time = (Long) obj2;
-                    // Returns the time when the controller is visible at that moment, and null
-                    // otherwise.
-                    return VisibilityUtils.isVisible(controller, time.longValue()) ? time : result;
                 }
             case 9:
                 {

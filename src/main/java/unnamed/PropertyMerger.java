@@ -10,6 +10,8 @@ import java.util.List;
 /**
  * One class serves many two-argument functions, chosen by mode; every case casts its arguments to
  * the types that mode expects, so passing the wrong mode fails with a ClassCastException.
+ * Mode 12 (the save half of Compose foundation SelectionRegistrarImpl's Saver, built only by its copy PointerController)
+ * is in LibraryCopiesFromSelectionRegistrar, left out.
  */
 public final class PropertyMerger implements Function2 {
 
@@ -22,10 +24,6 @@ public final class PropertyMerger implements Function2 {
     @Override
     public final Object invoke(Object savedStateState, Object instanceManagerId) {
         switch (mode) {
-            case 12: {
-                var controller = (PointerController) instanceManagerId;
-                return controller.idCounter.get();
-            }
             case 13: {
                 var semantics = (SemanticsAccessor) instanceManagerId;
                 Object result = ((ValueState) semantics.state).getValue();
