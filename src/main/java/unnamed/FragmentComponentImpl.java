@@ -25,7 +25,8 @@ public final class FragmentComponentImpl implements FragmentComponent, Generated
         FragmentInjector, LandFragmentInjector, PortFragmentInjector, LobbySngFragmentInjector,
         RealMoneyFragmentInjector, PlayMoneyFragmentInjector, RingLobbyTabFragmentInjector,
         RingLobbyTabInjector, TourLobbyLandFragmentInjector, TwistLobbyFragmentInjector,
-        ScreenFragmentInjector, OfcTabInjector, OfcCashTableInjector {
+        ScreenFragmentInjector, OfcTabInjector, OfcCashTableInjector, NetDialogsFragmentInjector,
+        NavActivityInjector {
 
     /** What FragmentComponentManager calls: fragment(fragment).build(). */
     public static final class Builder implements FragmentComponentBuilder {

@@ -28,9 +28,6 @@ import java.util.Map;
  *     toTimeout (span -> TimeBankInfo rule).
  * 61 (InFfYourTableCommandFactory, InFfYourTableCommand): readTableInfo (SeatRotation, constructed
  *     nowhere).
- * 66 (HandHistoryCommandFactory, InGetHandHistoryCommand): its page body reader, buildRequest, is
- *     now written (NpPageReads.kt); the pair goes back to the live table once the command and its
- *     factory are staged.
  */
 public abstract class ParserTableUnreferenced {
    public static Map lostEntries() {
@@ -99,7 +96,6 @@ public abstract class ParserTableUnreferenced {
               new Pair(-33, BpShowdownReference.INSTANCE),
               new Pair(12, InShowdownCommandCreator.INSTANCE),
               new Pair(14, CommandFactory14.INSTANCE),
-              new Pair(61, InFfYourTableCommandFactory.INSTANCE),
-              new Pair(66, HandHistoryCommandFactory.INSTANCE));
+              new Pair(61, InFfYourTableCommandFactory.INSTANCE));
    }
 }
