@@ -31,6 +31,14 @@ import mpc.poker.tour.rebuys.InRaStatusChangedCommand;
 import mpc.poker.tour.rebuys.InShouldRebuyCommand;
 import mpc.poker.tour.rebuys.InTournamentPlayerRebuysCommand;
 import mpc.poker.tour.rebuys.InTournamentRebuyCommand;
+import unnamed.elimination.Elimination;
+import unnamed.elimination.FixedPrize;
+import unnamed.elimination.KnockoutElimination;
+import unnamed.elimination.PayoutElimination;
+import unnamed.elimination.PayoutTier;
+import unnamed.elimination.PercentPrize;
+import unnamed.elimination.PrizeInfo;
+import unnamed.elimination.RankElimination;
 
 /**
  * Table state for a bomb pot tournament table: it applies incoming table commands to the players
@@ -41,11 +49,11 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
     public boolean mysteryBountyActive;
     public Job handStartJob;
     public DeferredTaskUnconstructedKinds pendingHandStart;
-    public final TableData tableData;
+    public final Data tableData;
     public TournamentInfo tournamentInfo;
     public TableStructure pendingAction;
     public final kotlinx.coroutines.flow.MutableStateFlow tournamentStatus;
-    public final OverlayController overlays;
+    public final RebuyAddonHandler overlays;
     public final ActionTracker actionTracker;
     public final kotlinx.coroutines.flow.MutableStateFlow boardState;
     public final kotlinx.coroutines.flow.MutableStateFlow handsLeft;
@@ -57,13 +65,13 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
      */
     public PokerTableState(TournamentTableData setup, ApiService2 services, String label) {
         super(setup, services, label);
-        this.tableData = DataCodec.resolve((Data) setup.data);
+        this.tableData = (Data) setup.data;
         TournamentSnapshot tournament = setup.tournament;
         this.tournamentInfo = tournament.info;
         this.pendingAction = TableStructures.EMPTY;
         TournamentStatus status = tournament.status;
         this.tournamentStatus = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(status);
-        this.overlays = new OverlayController(this, (byte) 1);
+        this.overlays = new RebuyAddonHandler(this, (byte) 1);
         TimeBank timeBank = setup.timeBank;
         int actionTime = timeBank.actionTime;
         int extraTime = timeBank.extraTime;
@@ -73,7 +81,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
         GameRules rules = snapshot.rules;
         BoomPotEvent initialBoard;
         if (!(rules instanceof BombPotRules)) {
-            initialBoard = NoCards.INSTANCE;
+            initialBoard = BoomPotNone.INSTANCE;
         } else {
             kotlin.Pair cards = ((BombPotRules) rules).cards;
             Hand hand = (Hand) cards.getFirst();
@@ -84,7 +92,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
             } else if (hand.slot(3).isFilled()) {
                 initialBoard = new ViewHolderState(cards);
             } else if (hand.slot(2).isFilled()) {
-                initialBoard = new FlopState(cards);
+                initialBoard = new BoomPotFlopEvent(cards);
             } else {
                 Instant2 min = Instant2.MIN;
                 Instant2 startsAt = SharedHelpers.maxInstant();
@@ -100,12 +108,12 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
         if (isParticipating()) {
             ActiveStatus activeStatus;
             if (status instanceof ActiveStatus && (activeStatus = (ActiveStatus) status).locked && TimeChecks.isPast(activeStatus.lockTime)) {
-                this.overlays.show(UnavailableState.INSTANCE);
-            } else if (status instanceof BreakEvent && this.overlays.canOfferRebuy()) {
+                this.overlays.setState(UnavailableState.INSTANCE);
+            } else if (status instanceof BreakEvent && this.overlays.hasRebuysOrAddons()) {
                 String tournamentId = this.tournamentInfo.tournamentId;
-                this.overlays.show(new RebuyPrompt(tournamentId));
+                this.overlays.setState(new RebuyPrompt(tournamentId));
             } else if (this.actionTracker.current().seat != heroSeat && SeatHelpers.shouldShowHint(this)) {
-                this.overlays.showHint(SeatHelpers.hintFor(this));
+                this.overlays.setStack(SeatHelpers.hintFor(this));
             }
         }
         TableObserver observer = new TableObserver(this, (byte) 0);
@@ -143,7 +151,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
             // Turn cards go into slot 3 and river cards into slot 4, on a fresh copy of the
             // current board, so the old board value is never changed in place.
             if (intrigueState instanceof TurnIntrigue) {
-                table.stage = turn;
+                table.street = turn;
                 // retry until the board is swapped without a concurrent change
                 Object expected;
                 kotlin.Pair cards;
@@ -164,7 +172,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                     Branches.unreachable();
                     return;
                 }
-                table.stage = river;
+                table.street = river;
                 Object expected;
                 kotlin.Pair cards;
                 do {
@@ -231,20 +239,20 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                 // The deal event is sent before the board moves to the flop, so listeners see the
                 // players before the new cards.
                 table.dispatch(new CardsDealtEvent(handNumber, dealtPlayers, dealStyle));
-                table.stage = Stage.FLOP;
+                table.street = Stage.FLOP;
                 kotlinx.coroutines.flow.MutableStateFlow board = table.boardState;
                 kotlin.Pair cardPair = dealtCommand.cardPair;
                 Hand first = new Hand(5);
                 Hand second = new Hand(5);
                 kotlin.Pair cards = new kotlin.Pair(first, second);
                 MapAccess.copyState(cardPair, cards);
-                FlopState flopState = new FlopState(cards);
+                BoomPotFlopEvent flopState = new BoomPotFlopEvent(cards);
                 board.setValue(flopState);
                 tracker.startStreet(table.handNumber);
                 // The hint shows only when it is another seat's turn and the helper allows it; the
                 // same rule is used after the turn and the river.
                 if (tracker.current().seat != table.heroSeat && SeatHelpers.shouldShowHint(table)) {
-                    table.overlays.showHint(SeatHelpers.hintFor(table));
+                    table.overlays.setStack(SeatHelpers.hintFor(table));
                     return;
                 }
             } else {
@@ -264,10 +272,10 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                     table.flushPendingHand();
                     IntrigueAnimations.reset(table);
                     IntrigueAnimations.clear(table);
-                    table.handStartedAt = startedCommand.timestamp;
+                    table.tableStakes = startedCommand.timestamp;
                     int handNumber = table.handNumber = startedCommand.handNumber;
                     SeatList seats = handler.seatList(table);
-                    table.stage = Stage.PREFLOP;
+                    table.street = Stage.PREFLOP;
                     table.dispatch(new HandStartedEvent(handNumber, seats));
                     kotlinx.coroutines.flow.MutableStateFlow board = table.boardState;
                     Instant2 now = Clocks.SYSTEM.now();
@@ -279,7 +287,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                     // The deferred start is kept so that a cards-dealt command can run it early
                     // after cancelling handStartJob.
                     table.pendingHandStart = new DeferredTaskUnconstructedKinds(table, startedCommand, (byte) 15);
-                    table.handStartJob = BuildersKt.launch(KotlinHelpers.scopeOf(table.currentLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableTask(table, null, (byte) 24));
+                    table.handStartJob = BuildersKt.launch(KotlinHelpers.scopeOf(table.lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableTask(table, null, (byte) 24));
                     return;
                 }
                 if (command instanceof InBPRiverCommand) {
@@ -293,7 +301,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                     }
                     IntrigueAnimations.hide(table);
                     ActionTracker tracker = table.actionTracker;
-                    table.stage = river;
+                    table.street = river;
                     kotlinx.coroutines.flow.MutableStateFlow board = table.boardState;
                     Object expected;
                     kotlin.Pair cards;
@@ -305,11 +313,11 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                         Hand second = new Hand(5);
                         cards = new kotlin.Pair(first, second);
                         MapAccess.copyState(current, cards);
-                        MapAccess.placeCards(4, cards, riverCommand.river_cards);
+                        MapAccess.placeCards(4, cards, riverCommand.riverCards);
                     } while (!board.compareAndSet(expected, new RiverState(cards)));
                     tracker.startStreet(table.handNumber);
                     if (tracker.current().seat != table.heroSeat && SeatHelpers.shouldShowHint(table)) {
-                        table.overlays.showHint(SeatHelpers.hintFor(table));
+                        table.overlays.setStack(SeatHelpers.hintFor(table));
                         return;
                     }
                 } else {
@@ -324,7 +332,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                             handler.delay = 0L;
                             table.intriguePending = false;
                         }
-                        ShowdownPayload showdownResult = showdownCommand.showdown_result;
+                        ShowdownPayload showdownResult = showdownCommand.showdownResult;
                         SharedHelpers outcome = (SharedHelpers) showdownResult.outcome;
                         kotlin.Pair seatResults = (kotlin.Pair) showdownResult.seats;
                         Object firstResults = seatResults.getFirst();
@@ -367,7 +375,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                         }
                         IntrigueAnimations.hide(table);
                         ActionTracker tracker = table.actionTracker;
-                        table.stage = turn;
+                        table.street = turn;
                         kotlinx.coroutines.flow.MutableStateFlow board = table.boardState;
                         Object expected;
                         kotlin.Pair cards;
@@ -379,16 +387,16 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                             Hand second = new Hand(5);
                             cards = new kotlin.Pair(first, second);
                             MapAccess.copyState(current, cards);
-                            MapAccess.placeCards(3, cards, turnCommand.turn_cards);
+                            MapAccess.placeCards(3, cards, turnCommand.turnCards);
                         } while (!board.compareAndSet(expected, new ViewHolderState(cards)));
                         tracker.startStreet(table.handNumber);
                         if (tracker.current().seat != table.heroSeat && SeatHelpers.shouldShowHint(table)) {
-                            table.overlays.showHint(SeatHelpers.hintFor(table));
+                            table.overlays.setStack(SeatHelpers.hintFor(table));
                             return;
                         }
                     } else {
                         if (command instanceof InMysteryBountyRevealedCommand) {
-                            ArrayList reveals = ((InMysteryBountyRevealedCommand) command).reveals;
+                            ArrayList reveals = ((InMysteryBountyRevealedCommand) command).entries;
                             applyBountyValues(reveals);
                             dispatch(new MysteryReveal(reveals));
                             return;
@@ -405,7 +413,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                             ArrayList hiddenBounties = new ArrayList<>(capacity);
                             // -1 marks a bounty that is not revealed yet
                             for (Integer seat : (Iterable<Integer>) iterable) {
-                                BountyValue hidden = new BountyValue(-1L);
+                                Amount hidden = new Amount(-1L);
                                 hiddenBounties.add(new kotlin.Pair(seat, hidden));
                             }
                             applyBountyValues(hiddenBounties);
@@ -413,70 +421,70 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                             return;
                         }
                         boolean isEliminated = command instanceof InPlayerEliminatedCommand;
-                        OverlayController overlays = this.overlays;
+                        RebuyAddonHandler overlays = this.overlays;
                         if (isEliminated) {
-                            EliminationPayload payload = ((InPlayerEliminatedCommand) command).payload;
+                            Elimination payload = ((InPlayerEliminatedCommand) command).elimination;
                             // Simple and re-entry eliminations clear the table before the overlay
                             // is built; detailed ones do not.
-                            if (payload instanceof EliminationSimple || payload instanceof EliminationWithReEntry) {
+                            if (payload instanceof KnockoutElimination || payload instanceof PayoutElimination) {
                                 resetTableState();
                             }
-                            BaseTableState owner = (BaseTableState) overlays.owner;
-                            EliminationOverlay overlay;
-                            if (payload instanceof EliminationDetailed) {
-                                String tableLabel = ((PokerTableState) owner).tableLabel;
-                                EliminationDetailed detailed = (EliminationDetailed) payload;
-                                String seatUuid = detailed.seatUuid;
-                                FinishPlace place = detailed.place;
+                            HoldemTable owner = (HoldemTable) overlays.view;
+                            ActiveState overlay;
+                            if (payload instanceof RankElimination) {
+                                String tableLabel = ((PokerTableState) owner).tableId;
+                                RankElimination detailed = (RankElimination) payload;
+                                String seatUuid = detailed.playerName;
+                                unnamed.elimination.SeatState place = detailed.rank;
                                 // The finish place is shown only for positions above 2; places 1
                                 // and 2 never show it.
                                 boolean showFinish = place.position <= 2 ? false : showPlace;
                                 overlay = new EliminationDetails(tableLabel, seatUuid, place, showFinish);
-                            } else if (payload instanceof EliminationSimple) {
-                                OverlayState currentOverlay = overlays.current();
+                            } else if (payload instanceof KnockoutElimination) {
+                                ActiveState currentOverlay = overlays.getState();
                                 // A simple elimination after a detailed one keeps the detailed
                                 // overlay's data but hides the place, so the details are not lost.
                                 if (currentOverlay instanceof EliminationDetails) {
                                     EliminationDetails details = (EliminationDetails) currentOverlay;
                                     String tableLabel = details.tableLabel;
                                     String seatUuid = details.seatUuid;
-                                    FinishPlace place = details.place;
+                                    unnamed.elimination.SeatState place = details.place;
                                     overlay = new EliminationDetails(tableLabel, seatUuid, place, false);
                                 } else {
-                                    String tableLabel = ((PokerTableState) owner).tableLabel;
-                                    String seatUuid = ((EliminationSimple) payload).seatUuid;
+                                    String tableLabel = ((PokerTableState) owner).tableId;
+                                    String seatUuid = ((KnockoutElimination) payload).playerName;
                                     overlay = new PlayerEliminated(tableLabel, seatUuid);
                                 }
                             } else {
-                                if (!(payload instanceof EliminationWithReEntry)) {
+                                if (!(payload instanceof PayoutElimination)) {
                                     Branches.unreachable();
                                     return;
                                 }
-                                EliminationWithReEntry withReEntry = (EliminationWithReEntry) payload;
-                                Prize prize = withReEntry.prize;
-                                String seatUuid = withReEntry.seatUuid;
-                                ReEntryOption reEntry = withReEntry.reEntry;
-                                if (reEntry instanceof PaidReEntry) {
-                                    overlay = new PlayerEliminatedWithPlace(((PokerTableState) owner).tableLabel, seatUuid, prize, (PaidReEntry) reEntry, ReEntryChoice.WAITING, ReEntryChoice.WAITING_CANT_CHOOSE);
+                                PayoutElimination withReEntry = (PayoutElimination) payload;
+                                PayoutTier prize = withReEntry.tier;
+                                String seatUuid = withReEntry.playerName;
+                                PrizeInfo reEntry = withReEntry.prize;
+                                if (reEntry instanceof FixedPrize) {
+                                    overlay = new PlayerEliminatedWithPlace(((PokerTableState) owner).tableId, seatUuid, prize, (FixedPrize) reEntry, ReEntryChoice.WAITING, ReEntryChoice.WAITING_CANT_CHOOSE);
                                 } else {
-                                    if (!(reEntry instanceof ReEntryOffer)) {
+                                    if (!(reEntry instanceof PercentPrize)) {
                                         Branches.unreachable();
                                         return;
                                     }
-                                    ReEntryOffer reEntryOffer = (ReEntryOffer) reEntry;
-                                    String offerId = reEntryOffer.offerId;
-                                    if (reEntryOffer.hasSession) {
+                                    PercentPrize reEntryOffer = (PercentPrize) reEntry;
+                                    String offerId = reEntryOffer.label;
+                                    if (reEntryOffer.visible) {
                                         PokerTableState table = (PokerTableState) owner;
-                                        String tableLabel = table.tableLabel;
+                                        String tableLabel = table.tableId;
                                         SessionInfo session = table.session();
                                         overlay = new ReEntryEvent(tableLabel, seatUuid, prize, offerId, session);
                                     } else {
-                                        String tableLabel = ((PokerTableState) owner).tableLabel;
+                                        String tableLabel = ((PokerTableState) owner).tableId;
                                         overlay = new ReEntryPrompt(tableLabel, seatUuid, prize, offerId, 8);
                                     }
                                 }
                             }
-                            overlays.show(overlay);
+                            overlays.setState(overlay);
                             return;
                         }
                         if (command instanceof InPlayerSitsCommand) {
@@ -500,7 +508,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                                 TournamentInfo info = tournamentInfo;
                                 if (info.rebuysLeft != 0) {
                                     String tournamentId = info.tournamentId;
-                                    overlays.show(new RebuyPrompt(tournamentId));
+                                    overlays.setState(new RebuyPrompt(tournamentId));
                                     return;
                                 }
                             }
@@ -509,14 +517,14 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                             // A rebuy offer clears any pending hand and moves the stage to WAITING
                             // before the offer is stored and sent.
                             flushPendingHand();
-                            stage = Stage.WAITING;
+                            street = Stage.WAITING;
                             RebuyDecision offer = rebuyCommand.rebuyDecision;
                             setPendingAction(offer);
                             updatePlayers(new PlayerUpdater(rebuyCommand, (byte) 20));
                             List valuesList = kotlin.collections.CollectionsKt.toList(players.values());
                             dispatch(new RebuyOfferEvent(offer, valuesList));
                             if (offer instanceof TournamentEntry) {
-                                overlays.showRebuyOffer((TournamentEntry) offer);
+                                overlays.handleTournamentEntry((TournamentEntry) offer);
                                 return;
                             }
                         } else {
@@ -550,9 +558,9 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                                 }
                                 BreakEvent breakEvent = new BreakEvent(breakCommand.breakEndTime);
                                 tournamentStatus.setValue(breakEvent);
-                                if (overlays.canOfferRebuy()) {
+                                if (overlays.hasRebuysOrAddons()) {
                                     String tournamentId = tournamentInfo.tournamentId;
-                                    overlays.show(new RebuyPrompt(tournamentId));
+                                    overlays.setState(new RebuyPrompt(tournamentId));
                                     return;
                                 }
                             } else {
@@ -573,21 +581,21 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                                     int[] kindValue = new int[1];
                                     int[] seatValue = new int[1];
                                     RebuySuccess success = (RebuySuccess) rebuyResult;
-                                    tournamentInfo = TournamentInfo.copy(info, null, null, null, success.rebuysLeft, success.addonsLeft, 7);
+                                    tournamentInfo = TournamentInfo.copy(info, null, null, null, success.level, success.ante, 7);
                                     RebuyHandler rebuyHandler = new RebuyHandler(this, (byte) 3);
-                                    seatValue[0] = success.seat;
+                                    seatValue[0] = success.seatId;
                                     long amount = success.amount;
-                                    RebuyKind kind = success.kind;
-                                    TableData data = tableData;
+                                    RebuyReason kind = success.reason;
+                                    Data data = tableData;
                                     // re-encode the rebuy as a player rebuys message and handle it locally
-                                    MessageWriter writer = new MessageWriter((byte) 1, 128);
-                                    DataCodec.write(writer, data);
-                                    MessageWriters.writeInts(writer, seatValue);
-                                    MessageWriters.writeLong(writer, amount);
+                                    PacketWriter writer = new PacketWriter((byte) 1, 128);
+                                    ResultKt.writeData(writer, data);
+                                    PacketWriterKt.writeInts(writer, seatValue);
+                                    PacketWriterKt.writeLongs(writer, amount);
                                     // The kind goes over the wire as its enum ordinal, so changing
                                     // the order of RebuyKind changes the encoded value.
                                     kindValue[0] = kind.ordinal();
-                                    MessageWriters.writeInts(writer, kindValue);
+                                    PacketWriterKt.writeInts(writer, kindValue);
                                     byte[] payload = (byte[]) writer.buffer;
                                     rebuyHandler.apply(new InTournamentPlayerRebuysCommand(payload));
                                     return;
@@ -615,7 +623,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
     public final void onReset() {
         super.onReset();
         // A reset clears the board and the showdown outcome on top of the superclass reset.
-        this.boardState.set(NoCards.INSTANCE);
+        this.boardState.setValue(BoomPotNone.INSTANCE);
         this.showdownOutcome = ShowdownResults.EMPTY;
     }
 
@@ -627,11 +635,17 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
         return this.isSeated();
     }
 
+    /** The action panel: the overlays the hero sees (rebuy offers, eliminations, pre-action hints). */
+    @Override
+    public final PokerStateController getActionState() {
+        return this.overlays;
+    }
+
     public final ActionTracker getActionTracker() {
         return this.actionTracker;
     }
 
-    public final OverlayHost getOverlays() {
+    public final RebuyAddonHandler getOverlays() {
         return this.overlays;
     }
 
@@ -664,7 +678,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
     public final void applyBountyValues(List list) {
         for (kotlin.Pair pair : (List<kotlin.Pair>) list) {
             int seat = ((Number) pair.getFirst()).intValue();
-            long amount = ((BountyValue) pair.getSecond()).amount;
+            long amount = ((Amount) pair.getSecond()).value;
             PlayerState player = PlayerState.copy((PlayerState) getPlayer(seat), null, 0, null, null, 0L, null, 0L, null, amount, null, 1535);
             players.put(seat, player);
         }

@@ -5,7 +5,7 @@ package unnamed;
  * overlay, TournamentTableState as its tracker's state): the tournament it is for. Equal when the
  * tournaments are equal.
  */
-public final class RebuyPrompt implements ViewControllerDelegate {
+public final class RebuyPrompt extends ActiveState implements ViewControllerDelegate {
     public final String tournamentId;
 
     public RebuyPrompt(String tournamentId) {
