@@ -31,7 +31,7 @@ public final class ViewTask implements Runnable {
             }
             default: {
                 String payload = ((String) this.target).substring(8);
-                this.client.navigator.navigate(payload, unnamed.web.NavigationResult.INSTANCE);
+                this.client.navigator.handleResult(payload, unnamed.web.NavigationResult.INSTANCE);
             }
         }
     }

@@ -11,11 +11,11 @@ import mpc.poker.portal.views.TitleView;
 
 public final class WebViewInterceptClient extends WebViewClient {
 
-    public final LinkNavigator navigator;
+    public final AppWebViewModel navigator;
 
     public final TitleView titleView;
 
-    public WebViewInterceptClient(LinkNavigator navigator, TitleView titleView) {
+    public WebViewInterceptClient(AppWebViewModel navigator, TitleView titleView) {
         super();
 
         // Fails fast with a NullPointerException if navigator is null; titleView is not checked.
@@ -124,7 +124,7 @@ public final class WebViewInterceptClient extends WebViewClient {
             // The web result kind of a page link (the Kotlin object unnamed.web.NavigationResult): submitted
             // against the path of the page shown now.
             unnamed.web.NavigationResult result = unnamed.web.NavigationResult.INSTANCE;
-            navigator.navigate(payload, result);
+            navigator.handleResult(payload, result);
             return true;
         }
 
