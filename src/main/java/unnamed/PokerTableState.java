@@ -112,8 +112,8 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
             } else if (status instanceof BreakEvent && this.overlays.hasRebuysOrAddons()) {
                 String tournamentId = this.tournamentInfo.tournamentId;
                 this.overlays.setState(new RebuyPrompt(tournamentId));
-            } else if (this.actionTracker.current().seat != heroSeat && SeatHelpers.shouldShowHint(this)) {
-                this.overlays.setStack(SeatHelpers.hintFor(this));
+            } else if (this.actionTracker.current().seat != heroSeat && TableQueries.hasActionOptions(this)) {
+                this.overlays.setStack(TableQueries.actionOptions(this));
             }
         }
         TableObserver observer = new TableObserver(this, (byte) 0);
@@ -133,7 +133,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
         Stage turn = Stage.TURN;
         boolean showPlace = true;
         if (isIntrigue) {
-            BombPotHandler handler = new BombPotHandler(this);
+            TableRoundHelper handler = new TableRoundHelper(this);
             IntrigueState intrigueState = ((InBPAllInIntrigueCommand) command).intrigueState;
             PokerTableState table = (PokerTableState) handler.table;
             boolean animationRunning = IntrigueAnimations.isRunning(table);
@@ -141,11 +141,11 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
             if (animationRunning) {
                 IntrigueAnimations.stop(table, true);
             }
-            // The default intrigue only hides the animation and sets intriguePending, so the next
+            // The default intrigue only hides the animation and sets showdownStarted, so the next
             // showdown starts without its delay.
             if (Intrinsics.areEqual(intrigueState, IntrigueStates.DEFAULT)) {
                 IntrigueAnimations.hide(table);
-                table.intriguePending = true;
+                table.showdownStarted = true;
                 return;
             }
             // Turn cards go into slot 3 and river cards into slot 4, on a fresh copy of the
@@ -190,7 +190,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
             boolean isCardsDealt = command instanceof InBPCardsDealtCommand;
             int i = 0;
             if (isCardsDealt) {
-                BombPotHandler handler = new BombPotHandler(this);
+                TableRoundHelper handler = new TableRoundHelper(this);
                 InBPCardsDealtCommand dealtCommand = (InBPCardsDealtCommand) command;
                 PokerTableState table = (PokerTableState) handler.table;
                 TreeMap players = table.players;
@@ -229,12 +229,12 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                         player = PlayerState.copy(current, heroCards, 0, null, null, 0L, null, 0L, playerStatus, 0L, null, 1790);
                         players.put(seat, player);
                     } else {
-                        player = PlayerState.copy((PlayerState) table.getPlayer(seat), SeatHelpers.hiddenHand(table.holeCardRules.count()), 0, null, null, 0L, null, 0L, playerStatus, 0L, null, 1790);
+                        player = PlayerState.copy((PlayerState) table.getPlayer(seat), TableQueries.hiddenHand(table.blindSchedule.cardCount()), 0, null, null, 0L, null, 0L, playerStatus, 0L, null, 1790);
                         players.put(seat, player);
                     }
                     dealtPlayers.add(new kotlin.Pair(seatKey, player));
                 }
-                int handNumber = table.handNumber;
+                int handNumber = table.maxPlayers;
                 DealStyle dealStyle = DealStyle.DEFAULT;
                 // The deal event is sent before the board moves to the flop, so listeners see the
                 // players before the new cards.
@@ -248,11 +248,11 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                 MapAccess.copyState(cardPair, cards);
                 BoomPotFlopEvent flopState = new BoomPotFlopEvent(cards);
                 board.setValue(flopState);
-                tracker.startStreet(table.handNumber);
+                tracker.startAt(table.maxPlayers);
                 // The hint shows only when it is another seat's turn and the helper allows it; the
                 // same rule is used after the turn and the river.
-                if (tracker.current().seat != table.heroSeat && SeatHelpers.shouldShowHint(table)) {
-                    table.overlays.setStack(SeatHelpers.hintFor(table));
+                if (tracker.current().seat != table.heroSeat && TableQueries.hasActionOptions(table)) {
+                    table.overlays.setStack(TableQueries.actionOptions(table));
                     return;
                 }
             } else {
@@ -263,20 +263,20 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                     return;
                 }
                 if (command instanceof InBPHandStartedCommand) {
-                    BombPotHandler handler = new BombPotHandler(this);
+                    TableRoundHelper handler = new TableRoundHelper(this);
                     InBPHandStartedCommand startedCommand = (InBPHandStartedCommand) command;
                     PokerTableState table = (PokerTableState) handler.table;
                     // Tracker, pending hand and intrigue animations are cleared before the new
                     // hand number is stored, so no state from the last hand carries over.
-                    table.actionTracker.reset();
+                    table.actionTracker.stop();
                     table.flushPendingHand();
                     IntrigueAnimations.reset(table);
                     IntrigueAnimations.clear(table);
                     table.tableStakes = startedCommand.timestamp;
-                    int handNumber = table.handNumber = startedCommand.handNumber;
-                    SeatList seats = handler.seatList(table);
+                    int handNumber = table.maxPlayers = startedCommand.handNumber;
+                    PreFlopInfo seats = handler.startPreFlop(table);
                     table.street = Stage.PREFLOP;
-                    table.dispatch(new HandStartedEvent(handNumber, seats));
+                    table.dispatch(new PreFlopEvent(handNumber, seats));
                     kotlinx.coroutines.flow.MutableStateFlow board = table.boardState;
                     Instant2 now = Clocks.SYSTEM.now();
                     TimeSpan zero = TimeSpans.ZERO;
@@ -291,7 +291,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                     return;
                 }
                 if (command instanceof InBPRiverCommand) {
-                    BombPotHandler handler = new BombPotHandler(this);
+                    TableRoundHelper handler = new TableRoundHelper(this);
                     InBPRiverCommand riverCommand = (InBPRiverCommand) command;
                     PokerTableState table = (PokerTableState) handler.table;
                     // Unlike the intrigue path, a running animation is stopped here with false,
@@ -315,24 +315,24 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                         MapAccess.copyState(current, cards);
                         MapAccess.placeCards(4, cards, riverCommand.riverCards);
                     } while (!board.compareAndSet(expected, new RiverState(cards)));
-                    tracker.startStreet(table.handNumber);
-                    if (tracker.current().seat != table.heroSeat && SeatHelpers.shouldShowHint(table)) {
-                        table.overlays.setStack(SeatHelpers.hintFor(table));
+                    tracker.startAt(table.maxPlayers);
+                    if (tracker.current().seat != table.heroSeat && TableQueries.hasActionOptions(table)) {
+                        table.overlays.setStack(TableQueries.actionOptions(table));
                         return;
                     }
                 } else {
                     if (command instanceof InBPShowdownCommand) {
-                        ShowdownHandler handler = new ShowdownHandler(this);
+                        unnamed.showdown.ShowdownState handler = new unnamed.showdown.ShowdownState(this);
                         InBPShowdownCommand showdownCommand = (InBPShowdownCommand) command;
-                        PokerTableState table = handler.table;
+                        PokerTableState table = (PokerTableState) handler.table;
                         // A default intrigue earlier in the hand drops the showdown delay to zero
                         // once and then clears the flag.
-                        if (table.intriguePending) {
+                        if (table.showdownStarted) {
                             TimeSpan zero = TimeSpans.ZERO;
                             handler.delay = 0L;
-                            table.intriguePending = false;
+                            table.showdownStarted = false;
                         }
-                        ShowdownPayload showdownResult = showdownCommand.showdownResult;
+                        SourceConfig showdownResult = showdownCommand.showdownResult;
                         SharedHelpers outcome = (SharedHelpers) showdownResult.outcome;
                         kotlin.Pair seatResults = (kotlin.Pair) showdownResult.seats;
                         Object firstResults = seatResults.getFirst();
@@ -345,29 +345,29 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                         // are added only when not already present, so each seat appears once.
                         ArrayList seatsToUpdate = new ArrayList<>();
                         Object secondResults = seatResults.getSecond();
-                        for (SeatResult seatResult : (ArrayList<SeatResult>) ((SeatResults) firstResults).entries) {
-                            seatsToUpdate.add(Integer.valueOf(seatResult.seat));
+                        for (KeyFrame seatResult : (ArrayList<KeyFrame>) ((PaymentGroup) firstResults).items) {
+                            seatsToUpdate.add(Integer.valueOf(seatResult.id));
                         }
-                        SeatResults otherResults = (SeatResults) secondResults;
-                        for (SeatResult seatResult : (ArrayList<SeatResult>) otherResults.entries) {
-                            if (!seatsToUpdate.contains(seatResult.seat)) {
-                                seatsToUpdate.add(Integer.valueOf(seatResult.seat));
+                        PaymentGroup otherResults = (PaymentGroup) secondResults;
+                        for (KeyFrame seatResult : (ArrayList<KeyFrame>) otherResults.items) {
+                            if (!seatsToUpdate.contains(seatResult.id)) {
+                                seatsToUpdate.add(Integer.valueOf(seatResult.id));
                             }
                         }
-                        UpdateOptions updateOptions = ShowdownHelpers.buildOptions(table, seatsToUpdate);
-                        List firstRanges = ((SeatResults) firstResults).ranges();
-                        List secondRanges = otherResults.ranges();
+                        UpdateOptions updateOptions = ShowdownSupport.highlightSeats(table, seatsToUpdate);
+                        List firstRanges = ((PaymentGroup) firstResults).splitByCategory();
+                        List secondRanges = otherResults.splitByCategory();
                         // shownRanges is cleared and refilled, so it holds only this showdown's
                         // ranges, first list then second.
-                        ArrayList shownRanges = table.shownRanges;
+                        ArrayList shownRanges = table.pendingHandEvents;
                         shownRanges.clear();
                         shownRanges.addAll(firstRanges);
                         shownRanges.addAll(secondRanges);
-                        table.showdownJob = BuildersKt.launch(KotlinHelpers.scopeOf(table.lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowdownAnimation(showdownResult, handler, firstRanges, secondRanges, table, updateOptions, null));
+                        table.pendingJob = BuildersKt.launch(KotlinHelpers.scopeOf(table.lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowdownAnimation(showdownResult, handler, firstRanges, secondRanges, table, updateOptions, null));
                         return;
                     }
                     if (command instanceof InBPTurnCommand) {
-                        BombPotHandler handler = new BombPotHandler(this);
+                        TableRoundHelper handler = new TableRoundHelper(this);
                         InBPTurnCommand turnCommand = (InBPTurnCommand) command;
                         PokerTableState table = (PokerTableState) handler.table;
                         if (IntrigueAnimations.isRunning(table)) {
@@ -389,9 +389,9 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                             MapAccess.copyState(current, cards);
                             MapAccess.placeCards(3, cards, turnCommand.turnCards);
                         } while (!board.compareAndSet(expected, new ViewHolderState(cards)));
-                        tracker.startStreet(table.handNumber);
-                        if (tracker.current().seat != table.heroSeat && SeatHelpers.shouldShowHint(table)) {
-                            table.overlays.setStack(SeatHelpers.hintFor(table));
+                        tracker.startAt(table.maxPlayers);
+                        if (tracker.current().seat != table.heroSeat && TableQueries.hasActionOptions(table)) {
+                            table.overlays.setStack(TableQueries.actionOptions(table));
                             return;
                         }
                     } else {
@@ -641,6 +641,11 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
         return this.overlays;
     }
 
+    @Override
+    public final TimerController getTimebank() {
+        return this.actionTracker;
+    }
+
     public final ActionTracker getActionTracker() {
         return this.actionTracker;
     }
@@ -661,7 +666,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
         Role badge = seatEvent.side;
         String countryCode = seatEvent.label;
         long stack = seatEvent.stack;
-        int cardCount = holeCardRules.count();
+        int cardCount = blindSchedule.cardCount();
         Hand hand = new Hand(cardCount);
         HandPhase playerStatus = HandPhase.WAITING_NEXT_HAND;
         Phase betState = Phase.WAITING;
