@@ -22,7 +22,7 @@ class OnboardingFragment : LobbyFilterFragment<FullFlags>() {
         ViewModelSource(this, 2),
     )
 
-    override fun getExpansionState(): SharedStateHolder {
+    override fun getExpansionState(): FilterFragmentHolder {
         return stateHolder.value as OnboardingViewModel
     }
 
