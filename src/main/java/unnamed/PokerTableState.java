@@ -106,8 +106,8 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
         // Only one overlay is chosen: a locked status past its lock time wins over a rebuy prompt
         // during a break, which wins over the action hint.
         if (isParticipating()) {
-            ActiveStatus activeStatus;
-            if (status instanceof ActiveStatus && (activeStatus = (ActiveStatus) status).locked && TimeChecks.isPast(activeStatus.lockTime)) {
+            FreezeEvent activeStatus;
+            if (status instanceof FreezeEvent && (activeStatus = (FreezeEvent) status).active && ComposeHelpers.containsNow(activeStatus.duration)) {
                 this.overlays.setState(UnavailableState.INSTANCE);
             } else if (status instanceof BreakEvent && this.overlays.hasRebuysOrAddons()) {
                 String tournamentId = this.tournamentInfo.tournamentId;
@@ -162,8 +162,8 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                     Hand first = new Hand(5);
                     Hand second = new Hand(5);
                     cards = new kotlin.Pair(first, second);
-                    MapAccess.copyState(current, cards);
-                    MapAccess.placeCards(3, cards, ((TurnIntrigue) intrigueState).cards);
+                    BombPotCards.copyState(current, cards);
+                    BombPotCards.placeCards(3, cards, ((TurnIntrigue) intrigueState).cards);
                 } while (!board.compareAndSet(expected, new ViewHolderState(cards)));
             } else {
                 // Only TurnIntrigue and RiverIntrigue are expected here; any other non-default
@@ -182,8 +182,8 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                     Hand first = new Hand(5);
                     Hand second = new Hand(5);
                     cards = new kotlin.Pair(first, second);
-                    MapAccess.copyState(current, cards);
-                    MapAccess.placeCards(4, cards, ((RiverIntrigue) intrigueState).cards);
+                    BombPotCards.copyState(current, cards);
+                    BombPotCards.placeCards(4, cards, ((RiverIntrigue) intrigueState).cards);
                 } while (!board.compareAndSet(expected, new RiverState(cards)));
             }
         } else {
@@ -245,7 +245,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                 Hand first = new Hand(5);
                 Hand second = new Hand(5);
                 kotlin.Pair cards = new kotlin.Pair(first, second);
-                MapAccess.copyState(cardPair, cards);
+                BombPotCards.copyState(cardPair, cards);
                 BoomPotFlopEvent flopState = new BoomPotFlopEvent(cards);
                 board.setValue(flopState);
                 tracker.startAt(table.maxPlayers);
@@ -312,8 +312,8 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                         Hand first = new Hand(5);
                         Hand second = new Hand(5);
                         cards = new kotlin.Pair(first, second);
-                        MapAccess.copyState(current, cards);
-                        MapAccess.placeCards(4, cards, riverCommand.riverCards);
+                        BombPotCards.copyState(current, cards);
+                        BombPotCards.placeCards(4, cards, riverCommand.riverCards);
                     } while (!board.compareAndSet(expected, new RiverState(cards)));
                     tracker.startAt(table.maxPlayers);
                     if (tracker.current().seat != table.heroSeat && TableQueries.hasActionOptions(table)) {
@@ -386,8 +386,8 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                             Hand first = new Hand(5);
                             Hand second = new Hand(5);
                             cards = new kotlin.Pair(first, second);
-                            MapAccess.copyState(current, cards);
-                            MapAccess.placeCards(3, cards, turnCommand.turnCards);
+                            BombPotCards.copyState(current, cards);
+                            BombPotCards.placeCards(3, cards, turnCommand.turnCards);
                         } while (!board.compareAndSet(expected, new ViewHolderState(cards)));
                         tracker.startAt(table.maxPlayers);
                         if (tracker.current().seat != table.heroSeat && TableQueries.hasActionOptions(table)) {
