@@ -122,38 +122,7 @@ public final class ActionDispatcher5UnconstructedKinds implements Function1 {
                         handle.dispose();
                         return unit;
                     }
-                case 5:
-                    {
-                        Density density = (Density) receiver;
-                        byte[] bs = (byte[]) object;
-                        bs.getClass();
-                        // Namespace awareness is switched on so that namespaced vector attributes
-                        // can be matched.
-                        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-                        factory.setNamespaceAware(true);
-                        DocumentBuilder builder = factory.newDocumentBuilder();
-                        ByteArrayInputStream stream = new ByteArrayInputStream(bs);
-                        Element documentElement = builder.parse(new InputSource(stream)).getDocumentElement();
-                        documentElement.getClass();
-                        XmlElementNode node = new XmlElementNode(documentElement);
-                        density.getClass();
-                        VectorParseContext parseContext = new VectorParseContext((byte) 0);
-                        float width = FlowHelper.parseDimension(TimerState.attribute(node, "width"), density);
-                        float height = FlowHelper.parseDimension(TimerState.attribute(node, "height"), density);
-                        String viewportWidthText = TimerState.attribute(node, "viewportWidth");
-                        // A missing viewport attribute gives 0 rather than an error; text that is
-                        // not a number throws NumberFormatException.
-                        float viewportWidth = viewportWidthText != null ? Float.parseFloat(viewportWidthText) : 0.0F;
-                        String viewportHeightText = TimerState.attribute(node, "viewportHeight");
-                        float viewportHeight = viewportHeightText != null ? Float.parseFloat(viewportHeightText) : 0.0F;
-                        // Only the exact string "true" turns mirroring on; a missing value or any
-                        // other value leaves it off.
-                        boolean autoMirrored = kotlin.jvm.internal.Intrinsics.areEqual(TimerState.attribute(node, "autoMirrored"), "true");
-                        VectorBuilder vectorBuilder = new VectorBuilder(null, width, height, viewportWidth, viewportHeight, 0L, 0, autoMirrored, 97);
-                        TimerState.parseChildren(node, vectorBuilder, parseContext);
-                        SpanKey vector = vectorBuilder.build();
-                        return new ImageVectorResult(vector);
-                    }
+                // Kind 5 (Compose Multiplatform resources' vector XML parser, a library copy) moved whole to LibraryCopiesFromVectorXml.java.
                 case 7:
                     {
                         InputSessionTracker tracker = (InputSessionTracker) receiver;

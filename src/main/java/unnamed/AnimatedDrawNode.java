@@ -10,9 +10,9 @@ public final class AnimatedDrawNode extends BaseSessionTask implements Lifecycle
     public ColorState colorState;
 
     @Override
-    public final void onItemSelected(final DelegatingDrawScope scope) {
+    public final void onItemSelected(final androidx.compose.ui.graphics.drawscope.ContentDrawScope scope) {
         // Content is drawn first, so the color layer lands on top.
-        scope.drawContent2();
+        scope.drawContent();
         AnimatedValue animated = this.animatable.animate(new DrawNodeCallback(this, (byte)0), this.colorState.hasStoredColor() ? new ColorUtils2(this.colorState.storedColor) : null, null, new DrawNodeCallback(this, (byte)0x1));
         ColorState state = this.colorState;
         long animatedColor = ((ColorUtils2)animated.getValue()).packedValue;
@@ -28,7 +28,7 @@ public final class AnimatedDrawNode extends BaseSessionTask implements Lifecycle
         if(!(ColorUtils2.getAlpha(color) == 0.0F)) {
             Stroke outline = this.outlineShape.shape;
             Stroke border = this.borderStroke.shape;
-            DensityMath.drawLineDefaults(scope, color, 0L, 0L, 0.0F, null, 0x7E);
+            DrawScopes.fillColor(scope, color);
         }
     }
 

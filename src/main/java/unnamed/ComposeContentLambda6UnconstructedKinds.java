@@ -70,7 +70,7 @@ public final class ComposeContentLambda6UnconstructedKinds implements Function2 
                 betStore.update(betUpdate, new BetUpdate(betUpdate.playerId, betUpdate.seat, betUpdate.amount, time, numberValue, text));
                 return unitValue;
             case 1:
-                RecordFilter recordFilter = (RecordFilter) obj4;
+                RecordKeyFilter recordFilter = (RecordKeyFilter) obj4;
                 BetList betList = (BetList) obj3;
                 int iIntValue = ((Integer) obj).intValue();
                 Record record = (Record) obj2;

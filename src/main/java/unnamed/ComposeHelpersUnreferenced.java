@@ -80,7 +80,7 @@ public abstract class ComposeHelpersUnreferenced {
 			// toggles.
 			composer.startReplaceGroup(534395284);
 			composer.endReplaceGroup();
-			return new ColorUtils2(PackedColor.TRANSPARENT);
+			return new ColorUtils2(ColorUtils2.Transparent);
 		}
 		composer.startReplaceGroup(534396901);
 		ColorUtils2 v0 = new ColorUtils2(((TimeProvider)composer.consume(Converters.intConverter)).highlight().color);
@@ -738,7 +738,7 @@ public abstract class ComposeHelpersUnreferenced {
 			boolean enabled = scope.enabled();
 			scope.selected();
 			long tint = Paint.buttonContentColor(ButtonVariant.Neutral, enabled, true, composer, 3078);
-			ComposeTable.icon(iconRes, iconModifier, null, new PackedColor(tint), composer, 0, 4);
+			ComposeTable.icon(iconRes, iconModifier, null, new ColorUtils2(tint), composer, 0, 4);
 		} else composer.skipToGroupEnd();
 		androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {

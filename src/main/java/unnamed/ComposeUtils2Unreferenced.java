@@ -66,7 +66,7 @@ public abstract class ComposeUtils2Unreferenced {
             // does not rebuild it.
             if (textChanged || rememberedValue == empty) {
                 // Wraps every URL and e-mail address in a clickable, styled annotation
-                AnnotationBuilder builder = new AnnotationBuilder();
+                AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 ArrayList<MatchEntry> arrayList = new ArrayList<>();
                 MatchSequence urlSequence = RegexWrapper.matchSequence(regexWrapper, str);
                 MatchIterator urlMatches = new MatchIterator(urlSequence, (byte) 0);
@@ -111,16 +111,14 @@ public abstract class ComposeUtils2Unreferenced {
                     if (start > position) {
                         builder.append(str.substring(position, start));
                     }
-                    SpannableBuilderUnreferenced.pushAnnotation(builder, tag, target);
-                    ColorUtils2 decoration = ColorUtils2.LINK_DECORATION;
-                    int styleIndex = builder.pushStyle(new SpanStyleSpec(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null,
-                            61438));
+                    builder.pushStringAnnotation(tag, target);
+                    int styleIndex = builder.pushStyle(LinkText.linkSpanStyle(linkColor));
                     try {
                         int rangeStart = matchRange.first;
                         position = end + 1;
                         builder.append(str.substring(rangeStart, position));
                     } finally {
-                        builder.popTo(styleIndex);
+                        builder.pop(styleIndex);
                     }
                     builder.pop();
                 }
@@ -128,7 +126,7 @@ public abstract class ComposeUtils2Unreferenced {
                 if (position < str.length()) {
                     builder.append(str.substring(position));
                 }
-                rememberedValue = builder.build();
+                rememberedValue = builder.toAnnotatedString();
                 composer.updateRememberedValue(rememberedValue);
             }
             AnnotatedString annotatedText = (AnnotatedString) rememberedValue;

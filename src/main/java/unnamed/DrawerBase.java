@@ -6,7 +6,10 @@ package unnamed;
  */
 public abstract class DrawerBase extends LayerBase {
 
-    /** Advances this node to the frame time; nodes without motion keep this no-op. */
-    public void update(FrameClock frameClock, long currentTimeMillis) {
+    /**
+     * Advances this node to the frame time under the scene node it hangs under (the shadow reads
+     * its plane's bounds and state); nodes without motion keep this no-op.
+     */
+    public void update(LayerBase parent, long currentTimeMillis) {
     }
 }

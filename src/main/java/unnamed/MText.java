@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MText implements ComposeStateHolder {
+public final class MText implements ModelElement {
     public final String text;
     public final long fontSize;
     public final int textAlign;

@@ -90,7 +90,7 @@ public final class NotificationPermissionHandler implements FlowCollector {
                     BuildersKt.launch(AppScope.get(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationSettingsTask(this.host, null, (byte) 0));
                 } else if (!ChannelUtils.isChannelEnabled(notificationManager, "mpc_notifications")
                         && Build.VERSION.SDK_INT >= 26) {
-                    ChannelSettings.open(context, "mpc_notifications");
+                    NotificationChannelSettings.open(context, "mpc_notifications");
                     BuildersKt.launch(AppScope.get(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationSettingsTask(this.host, null, (byte) 1));
                 }
                 return unitValue;
@@ -99,7 +99,7 @@ public final class NotificationPermissionHandler implements FlowCollector {
             // Channel settings exist only from API 26, so older devices do nothing here.
             case 2: {
                 if (Build.VERSION.SDK_INT >= 26) {
-                    ChannelSettings.open(this.host.context, "mpc_fg_notifications_channel");
+                    NotificationChannelSettings.open(this.host.context, "mpc_fg_notifications_channel");
                 }
                 return unitValue;
             }

@@ -34,8 +34,8 @@ public final class PendulumDrawable extends PathDrawer {
     }
 
     @Override
-    public final void update(FrameClock frameClock, long currentTimeMillis) {
-        frameClock.getClass();
+    public final void update(LayerBase parent, long currentTimeMillis) {
+        parent.getClass();
         PlayerViewHelper current = this.state;
         if (current instanceof DropState) {
             DropState dropState = (DropState) current;

@@ -138,7 +138,7 @@ class ProgressLoopCoroutine(
             step = 2
         }
         if (step == 2) {
-            val connection = connectResult as ConnectResult?
+            val connection = connectResult as TableConnectResult?
             if (connection is ConnectSuccess) {
                 val tableSession = TableSession(connection, opened, client, session.config)
                 val lifecycle = tableSession.lifecycle

@@ -68,7 +68,7 @@ public final class TableCommandHandler extends AbstractStateHolder {
                         }
                         action = new FastFoldOption(false);
                     }
-                } else if (Intrinsics.areEqual(button, CallButton.INSTANCE) || button instanceof PackedColor
+                } else if (Intrinsics.areEqual(button, CallButton.INSTANCE) || button instanceof CallAmountButton
                         || button instanceof CallAnyButton) {
                     if (!turnInfo.contains(CallOption.INSTANCE)) {
                         ColorTransfer.throwIllegalStateValue(turnInfo);

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value holder: equals and hashCode both use testId and params, so they stay consistent.
  */
-public final class TestStrut implements ComposeStateHolder {
+public final class TestStrut implements ModelElement {
     public final String testId;
     public final StrutParams params;
 

@@ -1134,19 +1134,19 @@ public abstract class UiHelpers2 {
      * Horizontal thumb along the bottom edge, inset by insets.bottom. Left is (width - thumbSize)
      * × fraction, so 300 wide with a 100 thumb at 0.5 starts at 100.
      */
-    public static final void drawBorderShadow(DelegatingDrawScope drawScope, Shadow shadow, long color, PaddingValuesOld insets, float alpha) {
+    public static final void drawBorderShadow(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, Shadow shadow, long color, PaddingValuesOld insets, float alpha) {
         kotlin.Pair thumb = computeSliderThumb(drawScope, shadow);
         float thumbSize = ((Number) thumb.getFirst()).floatValue();
         float fraction = ((Number) thumb.getSecond()).floatValue();
         ScrollbarConfig config = ScrollbarConfigs.DEFAULT;
-        float thickness = drawScope.toPx(3.6F);
-        float left = (Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - thumbSize) * fraction;
-        float top = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - thickness - drawScope.toPx(insets.bottom);
+        float thickness = 3.6F * drawScope.getDensity();
+        float left = (Float.intBitsToFloat((int) (ProgressLineDrawing.packedSize(drawScope) >> 32)) - thumbSize) * fraction;
+        float top = Float.intBitsToFloat((int) (ProgressLineDrawing.packedSize(drawScope) & 0xffffffffL)) - thickness - insets.bottom * drawScope.getDensity();
         long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
         long size = (long) Float.floatToRawIntBits(thumbSize) << 32 | Float.floatToRawIntBits(thickness) & 0xffffffffL;
         float radius = thickness / 2.0F;
-        ComposeUtil.drawRoundRect(drawScope, color, topLeft, size, (long) Float.floatToRawIntBits(radius) << 32 | 0xffffffffL & Float.floatToRawIntBits(radius),
-                null, alpha, 208);
+        DrawScopes.fillRoundRect(drawScope, color, topLeft, size, (long) Float.floatToRawIntBits(radius) << 32 | 0xffffffffL & Float.floatToRawIntBits(radius),
+                alpha);
     }
 
     /**
@@ -1154,11 +1154,11 @@ public abstract class UiHelpers2 {
      * 40 dp and capped at the viewport: 400 over 1600 of content gives 100. The fraction is
      * scrollOffset / (content - viewport) clamped to 0..1, so 300 of a 1200 range gives 0.25.
      */
-    public static final kotlin.Pair computeSliderThumb(DelegatingDrawScope drawScope, Shadow shadow) {
+    public static final kotlin.Pair computeSliderThumb(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, Shadow shadow) {
         float viewport = shadow.viewportSize();
         float thumbSize = viewport / shadow.contentSize() * viewport;
         ScrollbarConfig config = ScrollbarConfigs.DEFAULT;
-        float minSize = drawScope.toPx(40.0F);
+        float minSize = 40.0F * drawScope.getDensity();
         if (thumbSize < minSize) {
             thumbSize = minSize;
         }

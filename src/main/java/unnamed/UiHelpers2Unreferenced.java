@@ -713,16 +713,16 @@ public abstract class UiHelpers2Unreferenced extends UiHelpers2 {
      * layout direction. Size packs the thickness as width in the high half and the thumb length as
      * height in the low half.
      */
-    public static final void drawBorderShadowVertical(DelegatingDrawScope drawScope, Shadow shadow, long color, PaddingValues insets, float alpha) {
+    public static final void drawBorderShadowVertical(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, Shadow shadow, long color, PaddingValues insets, float alpha) {
         kotlin.Pair thumb = computeSliderThumb(drawScope, shadow);
         float thumbSize = ((Number) thumb.getFirst()).floatValue();
         float fraction = ((Number) thumb.getSecond()).floatValue();
         ScrollbarConfig config = ScrollbarConfigs.DEFAULT;
-        float thickness = drawScope.toPx(3.6F);
+        float thickness = 3.6F * drawScope.getDensity();
         // With height 500, a thumb of 100 and a fraction of 0.25, top is (500 - 100) × 0.25 = 100.
-        float top = (Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - thumbSize) * fraction;
-        long left = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - thickness
-                - drawScope.toPx(ArrayUtils.endPadding(insets, drawScope.getLayoutDirection())));
+        float top = (Float.intBitsToFloat((int) (ProgressLineDrawing.packedSize(drawScope) & 0xffffffffL)) - thumbSize) * fraction;
+        long left = Float.floatToRawIntBits(Float.intBitsToFloat((int) (ProgressLineDrawing.packedSize(drawScope) >> 32)) - thickness
+                - ArrayUtils.endPadding(insets, drawScope.getLayoutDirection()) * drawScope.getDensity());
         // Packs x into the high 32 bits and y into the low 32. The mask keeps a negative y's sign
         // bits from spilling into x.
         long topLeft = Float.floatToRawIntBits(top) & 0xffffffffL | left << 32;
@@ -730,7 +730,7 @@ public abstract class UiHelpers2Unreferenced extends UiHelpers2 {
         float radius = thickness / 2.0F;
         long radiusBits = Float.floatToRawIntBits(radius);
         // The corner radius is half the thickness in both directions, which fully rounds the ends.
-        ComposeUtil.drawRoundRect(drawScope, color, topLeft, size, Float.floatToRawIntBits(radius) & 0xffffffffL | radiusBits << 32, null, alpha, 208);
+        DrawScopes.fillRoundRect(drawScope, color, topLeft, size, Float.floatToRawIntBits(radius) & 0xffffffffL | radiusBits << 32, alpha);
     }
     public static final Modifier paddedLayout(Modifier modifier2, PaddingProvider margins, Composer composer, int i) {
         Modifier padded = ArrayUtils.padding(modifier2, margins.paddings());
