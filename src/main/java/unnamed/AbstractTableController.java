@@ -39,6 +39,8 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
    public int maxPlayers;
    public final TreeMap players;
    public final MutableStateFlow stateHolder;
+   /** Told (each a Function0) when the table is destroyed: the session manager that holds it drops it. */
+   public final ArrayList listeners = new ArrayList();
 
    public AbstractTableController(SlotPool info, ApiService2 context, String tableName) {
       this.clientContext = context;
@@ -466,6 +468,9 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
       // The DESTROYED state is set before onDestroy runs, so subclasses already see it.
       this.lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.DESTROYED);
       this.onDestroy();
+      for (Object listener : new ArrayList(this.listeners)) {
+         ((kotlin.jvm.functions.Function0) listener).invoke();
+      }
    }
 
    public final EventRecord buildDepositEvent() {

@@ -19,7 +19,8 @@ public final class DependencyInitializer implements SuspendAction {
         SwitchProvider settingsStoreProvider = new SwitchProvider(activity, (byte) 19);
         SwitchProvider settingsExtrasProvider = new SwitchProvider(activity, (byte) 20);
         this.settingsStore = new MultiRoleHolder(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OptionsViewModel.class), settingsStoreProvider, settingsFactoryProvider, settingsExtrasProvider);
-        this.state = i4a.a(zm9.a);
+        // Its state starts empty: no table's shortcuts are known before the collectors run.
+        this.state = i4a.a(kotlin.collections.CollectionsKt.emptyList());
     }
 
     @Override
