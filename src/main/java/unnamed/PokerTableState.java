@@ -235,7 +235,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                     dealtPlayers.add(new kotlin.Pair(seatKey, player));
                 }
                 int handNumber = table.maxPlayers;
-                DealStyle dealStyle = DealStyle.DEFAULT;
+                List dealStyle = CollectionsKt.emptyList();
                 // The deal event is sent before the board moves to the flop, so listeners see the
                 // players before the new cards.
                 table.dispatch(new CardsDealtEvent(handNumber, dealtPlayers, dealStyle));
@@ -427,7 +427,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                             // Simple and re-entry eliminations clear the table before the overlay
                             // is built; detailed ones do not.
                             if (payload instanceof KnockoutElimination || payload instanceof PayoutElimination) {
-                                resetTableState();
+                                resetTable();
                             }
                             HoldemTable owner = (HoldemTable) overlays.view;
                             ActiveState overlay;
@@ -554,7 +554,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                                     pendingAction = TableStructures.EMPTY;
                                     dispatch(ResetAction.INSTANCE);
                                 } else {
-                                    resetTableState();
+                                    resetTable();
                                 }
                                 BreakEvent breakEvent = new BreakEvent(breakCommand.breakEndTime);
                                 tournamentStatus.setValue(breakEvent);
@@ -620,8 +620,8 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
     }
 
     @Override
-    public final void onReset() {
-        super.onReset();
+    public final void resetDeck() {
+        super.resetDeck();
         // A reset clears the board and the showdown outcome on top of the superclass reset.
         this.boardState.setValue(BoomPotNone.INSTANCE);
         this.showdownOutcome = ShowdownResults.EMPTY;

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The street helper that a hold'em table's command handlers build on each street command
+ * (HoldemTable on the preflop, flop, turn, river and all-in intrigue commands; PokerTableState on the
+ * bomb pot ones): the table it works on, which the handlers read back through it.
+ */
+public class TableRoundHelper {
+    public final HoldemTable table;
+
+    public TableRoundHelper(HoldemTable table) {
+        this.table = table;
+    }
+}
