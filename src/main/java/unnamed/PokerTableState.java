@@ -136,15 +136,15 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
             TableRoundHelper handler = new TableRoundHelper(this);
             IntrigueState intrigueState = ((InBPAllInIntrigueCommand) command).intrigueState;
             PokerTableState table = (PokerTableState) handler.table;
-            boolean animationRunning = IntrigueAnimations.isRunning(table);
+            boolean animationRunning = RoundHelper.hasPendingReveal(table);
             kotlinx.coroutines.flow.MutableStateFlow board = table.boardState;
             if (animationRunning) {
-                IntrigueAnimations.stop(table, true);
+                RoundHelper.completeReveal(table, true);
             }
             // The default intrigue only hides the animation and sets showdownStarted, so the next
             // showdown starts without its delay.
             if (Intrinsics.areEqual(intrigueState, IntrigueStates.DEFAULT)) {
-                IntrigueAnimations.hide(table);
+                RoundHelper.onBoardDealt(table);
                 table.showdownStarted = true;
                 return;
             }
@@ -270,8 +270,8 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                     // hand number is stored, so no state from the last hand carries over.
                     table.actionTracker.stop();
                     table.flushPendingHand();
-                    IntrigueAnimations.reset(table);
-                    IntrigueAnimations.clear(table);
+                    RoundHelper.resetDecision(table);
+                    RoundHelper.resetExtras(table);
                     table.tableStakes = startedCommand.timestamp;
                     int handNumber = table.maxPlayers = startedCommand.handNumber;
                     PreFlopInfo seats = handler.startPreFlop(table);
@@ -296,10 +296,10 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                     PokerTableState table = (PokerTableState) handler.table;
                     // Unlike the intrigue path, a running animation is stopped here with false,
                     // and the overlay is always hidden.
-                    if (IntrigueAnimations.isRunning(table)) {
-                        IntrigueAnimations.stop(table, false);
+                    if (RoundHelper.hasPendingReveal(table)) {
+                        RoundHelper.completeReveal(table, false);
                     }
-                    IntrigueAnimations.hide(table);
+                    RoundHelper.onBoardDealt(table);
                     ActionTracker tracker = table.actionTracker;
                     table.street = river;
                     kotlinx.coroutines.flow.MutableStateFlow board = table.boardState;
@@ -370,10 +370,10 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                         TableRoundHelper handler = new TableRoundHelper(this);
                         InBPTurnCommand turnCommand = (InBPTurnCommand) command;
                         PokerTableState table = (PokerTableState) handler.table;
-                        if (IntrigueAnimations.isRunning(table)) {
-                            IntrigueAnimations.stop(table, false);
+                        if (RoundHelper.hasPendingReveal(table)) {
+                            RoundHelper.completeReveal(table, false);
                         }
-                        IntrigueAnimations.hide(table);
+                        RoundHelper.onBoardDealt(table);
                         ActionTracker tracker = table.actionTracker;
                         table.street = turn;
                         kotlinx.coroutines.flow.MutableStateFlow board = table.boardState;
