@@ -15,10 +15,10 @@ public final class OfcTouchController {
     public static final int DEFAULT_FLAGS;
     public static final long HIGHLIGHT_DELAY;
     public final OfcTurnTouchHandlerView touchView;
-    public final AnimationHost scheduler;
+    public final TransitionController scheduler;
     public final KindSwitchAdapter dragHelper;
     public final MultiRoleHolder layoutSpec;
-    public CoroutineResults state;
+    public CardSelectionState state;
 
     static {
         DEFAULT_FLAGS = 0;
@@ -27,7 +27,7 @@ public final class OfcTouchController {
         HIGHLIGHT_DELAY = kotlin.time.DurationKt.toDuration(300, DurationUnit.MILLISECONDS);
     }
 
-    public OfcTouchController(AnimationHost scheduler, OfcTurnTouchHandlerView touchView, MultiRoleHolder layoutSpec) {
+    public OfcTouchController(TransitionController scheduler, OfcTurnTouchHandlerView touchView, MultiRoleHolder layoutSpec) {
         this.scheduler = scheduler;
         this.touchView = touchView;
         this.layoutSpec = layoutSpec;
@@ -35,9 +35,9 @@ public final class OfcTouchController {
         this.state = IdleSelectionState.INSTANCE;
     }
 
-    public static void clearHighlights(SelectionState selectionState) {
+    public static void clearHighlights(HeldCardSelection selectionState) {
         UpdateOptions updateOptions = selectionState.selection;
-        CardStack cardStack = selectionState.stack;
+        CardBoxHost cardStack = selectionState.stack;
         ArrayMap items = updateOptions.items;
         ArrayList arrayList = new ArrayList(items.size());
         // Entries are copied first because removeItem below changes the collection being walked.
@@ -49,9 +49,9 @@ public final class OfcTouchController {
             updateOptions.removeItem(index);
             cardStack.getItem(index).setHighlighted(false);
         }
-        // Free-box stacks need an explicit refresh after their highlights change.
+        // The free box lays highlighted cards out apart, so it lays its cards out again, animated.
         if (cardStack instanceof OfcFreeBoxView) {
-            ((OfcFreeBoxView) cardStack).refresh();
+            ((OfcFreeBoxView) cardStack).animateChildren();
         }
     }
 
@@ -59,12 +59,12 @@ public final class OfcTouchController {
      * Always leaves the controller idle, clearing any highlighted cards first.
      */
     public final void reset() {
-        CoroutineResults coroutineResults = this.state;
+        CardSelectionState coroutineResults = this.state;
         if (coroutineResults instanceof IdleSelectionState) {
             this.state = IdleSelectionState.INSTANCE;
         } else {
-            if (coroutineResults instanceof SelectionState) {
-                clearHighlights((SelectionState) coroutineResults);
+            if (coroutineResults instanceof HeldCardSelection) {
+                clearHighlights((HeldCardSelection) coroutineResults);
                 this.state = IdleSelectionState.INSTANCE;
                 return;
             }

@@ -18,14 +18,14 @@ public final class OfcTouchControllerUnreferenced {
     private OfcTouchControllerUnreferenced() {
     }
 
-    public static void unhighlightItem(SelectionState selectionState, int i) {
-        CardStack cardStack = selectionState.stack;
+    public static void unhighlightItem(HeldCardSelection selectionState, int i) {
+        CardBoxHost cardStack = selectionState.stack;
         selectionState.getClass();
         // Only unhighlights when the index was actually selected, so repeated calls are harmless.
         if (selectionState.selection.items.remove(Integer.valueOf(i)) != null) {
             cardStack.getItem(i).setHighlighted(false);
             if (cardStack instanceof OfcFreeBoxView) {
-                ((OfcFreeBoxView) cardStack).refresh();
+                ((OfcFreeBoxView) cardStack).animateChildren();
             }
         }
     }
@@ -34,13 +34,13 @@ public final class OfcTouchControllerUnreferenced {
      * Choosing the slot already selected cancels the selection without moving cards.
      */
     public static void handleSlot(OfcTouchController self, ScopeOwner toStack, int slot) {
-        CoroutineResults coroutineResults = self.state;
+        CardSelectionState coroutineResults = self.state;
         if (coroutineResults instanceof IdleSelectionState) {
             return;
         }
-        if (coroutineResults instanceof SelectionState) {
-            SelectionState selectionState = (SelectionState) coroutineResults;
-            CardStack cardStack = selectionState.stack;
+        if (coroutineResults instanceof HeldCardSelection) {
+            HeldCardSelection selectionState = (HeldCardSelection) coroutineResults;
+            CardBoxHost cardStack = selectionState.stack;
             int fromSlot = selectionState.slot;
             if (fromSlot == slot) {
                 OfcTouchController.clearHighlights(selectionState);

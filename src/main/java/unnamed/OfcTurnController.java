@@ -17,7 +17,7 @@ public final class OfcTurnController {
     public static final int $stable;
     public final KindSwitchAdapter updateQueue;
     public final OfcTurnTouchHandlerView touchHandler;
-    public final TurnEventSink eventSink;
+    public final TransitionController eventSink;
     public final MultiRoleHolder choiceHandler;
 
     public ComposeUtils2 state;
@@ -29,17 +29,17 @@ public final class OfcTurnController {
         TIMEOUT_MILLIS = kotlin.time.DurationKt.toDuration(300, DurationUnit.MILLISECONDS);
     }
 
-    public OfcTurnController(TurnEventSink sink, OfcTurnTouchHandlerView touchHandler, MultiRoleHolder choiceHandler) {
+    public OfcTurnController(TransitionController sink, OfcTurnTouchHandlerView touchHandler, MultiRoleHolder choiceHandler) {
         this.eventSink = sink;
         this.touchHandler = touchHandler;
         this.choiceHandler = choiceHandler;
         this.updateQueue = new KindSwitchAdapter(sink, (byte) 25);
-        this.state = EmptyState.IDLE;
+        this.state = IdleTurnState.INSTANCE;
     }
 
-    public static PointerEvent createPointerEvent(ScopeTarget target, int row, int col) {
+    public static CardMove createPointerEvent(ScopeTarget target, int row, int col) {
         TargetPosition position = target.origin;
-        return new PointerEvent(target.card, position.row, position.index, row, col);
+        return new CardMove(target.card, position.row, position.index, row, col);
     }
 
     /**
@@ -51,7 +51,7 @@ public final class OfcTurnController {
             Failures.illegalState("Check failed.");
             return;
         }
-        this.state = EmptyState.IDLE;
+        this.state = IdleTurnState.INSTANCE;
     }
 
     /**
@@ -76,7 +76,7 @@ public final class OfcTurnController {
             default:
                 break;
         }
-        this.state = EmptyState.IDLE;
+        this.state = IdleTurnState.INSTANCE;
     }
 
     public final void interrupt(ScopedPair pending) {
@@ -88,12 +88,12 @@ public final class OfcTurnController {
         TargetPosition position = scopeStatus.origin;
         // Row 3 is reconciled with the current round before the card's index is looked up again.
         if (position.row == 3) {
-            CardBox street7Data = ((RoundState) this.choiceHandler.current).getCurrentRow();
+            CardBox street7Data = ((RoundState) this.choiceHandler.second).getCurrentRow();
             CardTransitions.reconcileTransitions(this.updateQueue, cardStack, street7Data);
         }
         int stage = position.row;
         if (stage == 3) {
-            CardBox cardBox = ((RoundState) this.choiceHandler.current).getRow(stage);
+            CardBox cardBox = ((RoundState) this.choiceHandler.second).getRow(stage);
             Iterator iterator = cardBox.cards.iterator();
             int index = 0;
             while (true) {
@@ -107,7 +107,7 @@ public final class OfcTurnController {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                CardEntry cardEntry = (CardEntry) obj;
+                CardRef cardEntry = (CardRef) obj;
                 if (Intrinsics.areEqual(cardEntry.card, scopeStatus.card)) {
                     break;
                 }
@@ -123,24 +123,25 @@ public final class OfcTurnController {
         }
         TargetPosition targetPosition = position;
         // Start and target position are the same, so the card returns to where it came from.
-        ScopeEvent event = new ScopeEvent(scopeStatus.card, scopeStatus.source, targetPosition, new PointF(scopeStatus.x, scopeStatus.y), position, new TimeRange(nowInstant, nowInstant.plus(TIMEOUT_MILLIS)), false);
-        this.eventSink.send(event);
+        ScopeEvent event = new ScopeEvent(scopeStatus.card, scopeStatus.source, targetPosition, new PointF(scopeStatus.x, scopeStatus.y), position, new Duration(nowInstant, nowInstant.plus(TIMEOUT_MILLIS)), false);
+        this.eventSink.schedule(event);
     }
 
     public final void foldHand(ScopeTarget scopeTarget, TargetPosition position) {
         ScopeTarget target = scopeTarget;
         TargetPosition origin = target.origin;
-        CardSource source = target.source;
-        TimeRange duration = DurationFactory.fromNow(TIMEOUT_MILLIS);
+        Object source = target.source;
+        Instant2 start = ClientStateFactory.INSTANCE.now();
+        Duration duration = new Duration(start, start.plus(TIMEOUT_MILLIS));
         // Read before overwriting the status: a card never moved gets a SettledEvent rather than a
         // slide from its touch point.
         boolean createdAsSlide = target.status == TargetState.CREATED;
         target.status = TargetState.INTERRUPTED;
         if (createdAsSlide) {
-            this.eventSink.send(new SettledEvent(target.card, source, origin, position, duration, ScopeReason.INSTANCE));
+            this.eventSink.schedule(new SettledEvent(target.card, source, origin, position, duration, ScopeReason.INSTANCE));
         } else {
-            this.eventSink.send(new ScopeEvent(target.card, source, origin, new PointF(target.x, target.y), position, duration, false));
+            this.eventSink.schedule(new ScopeEvent(target.card, source, origin, new PointF(target.x, target.y), position, duration, false));
         }
-        Analytics.INSTANCE.report(GameEventType.Fold);
+        SoundState.play(GameEventType.Fold);
     }
 }

@@ -24,7 +24,7 @@ public final class OfcTurnTouchDispatcher {
     // OfcTurnTouchDispatcherUnreferenced; the class-init reads of OfcTouchController.NO_INDEX and
     // OfcTurnController.INVALID_INDEX into unused locals were dropped.
 
-    public OfcTurnTouchDispatcher(CustomTabsConnection controller, OfcTurnTouchHandlerView gameView, MultiRoleHolder callback) {
+    public OfcTurnTouchDispatcher(TransitionController controller, OfcTurnTouchHandlerView gameView, MultiRoleHolder callback) {
         this.touchHandler = new OfcTurnController(controller, gameView, callback);
         this.cardHandler = new OfcTouchController(controller, gameView, callback);
     }

@@ -47,7 +47,7 @@ public final class OfcTurnTouchDispatcherUnreferenced {
                 AppStartTrace directive = AppStartTrace.INTERRUPTED;
                 command.status = directive;
                 controller.updateQueue.push(pile, foldState.foldedBox());
-                CustomTabsConnection eventSink = controller.eventSink;
+                TransitionController eventSink = controller.eventSink;
                 CardFace handToken = command.face;
                 CardSource startGame = command.source;
                 float turnNumber = command.x;
