@@ -9,7 +9,7 @@ public final class SessionDelegate implements Presenter {
     public final Presenter delegate;
     public final SessionStore sessionStore;
 
-    public SessionDelegate(PresenterImpl presenterImpl, SessionStore sessionStore) {
+    public SessionDelegate(Presenter presenterImpl, SessionStore sessionStore) {
         // Fails fast with a NullPointerException when the presenter is null, before the field is
         // assigned.
         presenterImpl.getClass();
@@ -38,7 +38,7 @@ public final class SessionDelegate implements Presenter {
     }
 
     @Override
-    public ActionPayload getNavigator() {
+    public Object getNavigator() {
         return this.delegate.getNavigator();
     }
 }

@@ -201,19 +201,20 @@ class TournamentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 unit
             }
             17 -> {
-                val hub = receiver2 as EventHub
+                val hub = receiver2 as TableHandle
                 if (started) {
                     ResultUnwrapper.throwOnFailure(result)
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
-                    val events = hub.events
+                    val events = hub.updates
                     val flow = FlowWrapperLambda(events, 12.toByte())
                     val observer = capture as DataSyncUseCase
                     val collector = CollectorLambda(observer, 25.toByte())
                     // The hub is cleared once its events flow has been read.
                     receiver2 = null
                     started = true
-                    if (flow.a(collector, this) === suspended) {
+                    val collect: suspend () -> Unit = { flow.collect(collector) }
+                    if (collect.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
