@@ -198,6 +198,15 @@ import unnamed.TimerCountdownState;
 import unnamed.WinBetState;
 import unnamed.tourdigest.StringPair;
 
+import mpc.poker.table.missions.InGetMissionInfoCommand;
+import mpc.portal.proto.InNpGetCommand;
+import unnamed.NoOpHolder;
+import unnamed.NpCreatedResponse;
+import unnamed.NpMovedResponse;
+import unnamed.NpSeeOtherResponse;
+import unnamed.PortalPage;
+import unnamed.WrapperHolder;
+
 import org.junit.Test;
 
 /** Server commands read their fields from the body in order, a base class's fields first. */
@@ -908,5 +917,46 @@ public class IncomingCommandsTest {
     public void showdownStartRefusesANegativeDelay() {
         assertEquals(4L, new InShowdownStartsCommand(new byte[] {0x06, 0x04}).getStartsIn());
         assertThrows(IllegalStateException.class, () -> new InShowdownStartsCommand(concat(new byte[] {0x06}, MINUS_ONE)));
+    }
+
+    private static byte[] deflate(byte[] body) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.DeflaterOutputStream deflate = new java.util.zip.DeflaterOutputStream(
+                out, new java.util.zip.Deflater(java.util.zip.Deflater.DEFAULT_COMPRESSION, true))) {
+            deflate.write(body);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        return out.toByteArray();
+    }
+
+    @Test
+    public void portalReplyBodyFollowsItsCode() {
+        // name "n", then the code and no headers; the body is deflated
+        // 201: the page with no path read, the portrait viewport (tag 1) first, so its markup first
+        NpCreatedResponse created = (NpCreatedResponse) new InNpGetCommand(deflate(new byte[] {
+                0x01, 'n', (byte) 0xC9, 0x01, 0x00, 0x02, 0x01, 0x02, 0x03, 0x00, 0x03, 0x02, 0x00, 0x01, 'p', 0x01, 'l'})).getResponse();
+        assertEquals(new PortalPage("p", "l"), created.request);
+        // 301: the replace flag, then the new location
+        NpMovedResponse moved = (NpMovedResponse) new InNpGetCommand(deflate(new byte[] {
+                0x01, 'n', (byte) 0xAD, 0x02, 0x00, 0x01, 0x02, '/', 'm'})).getResponse();
+        assertTrue(moved.replace);
+        assertEquals("/m", moved.location);
+        // 303: the location alone
+        assertEquals("/s", ((NpSeeOtherResponse) new InNpGetCommand(deflate(new byte[] {
+                0x01, 'n', (byte) 0xAF, 0x02, 0x00, 0x02, '/', 's'})).getResponse()).location);
+        // a code the client does not know (404) is refused
+        assertThrows(IllegalStateException.class, () -> new InNpGetCommand(deflate(new byte[] {0x01, 'n', (byte) 0x94, 0x03, 0x00})));
+    }
+
+    @Test
+    public void missionInfoCarriesAPageOnlyWhenFlagged() {
+        // table 7, true, the request data (the landscape viewport, tag 0, first), then the markups
+        WrapperHolder mission = (WrapperHolder) new InGetMissionInfoCommand(new byte[] {
+                0x00, 0x07, 0x01, 0x02, 0x00, 0x02, 0x03, 0x01, 0x03, 0x02, 0x00, 0x01, 'l', 0x01, 'p'}).getMission();
+        assertEquals(new PortalPage("p", "l"), mission.delegate);
+        InGetMissionInfoCommand none = new InGetMissionInfoCommand(new byte[] {0x00, 0x07, 0x00});
+        assertEquals(new SeatInfo(7L), none.getTime());
+        assertSame(NoOpHolder.INSTANCE, none.getMission());
     }
 }
