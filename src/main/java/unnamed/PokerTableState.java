@@ -700,7 +700,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
     }
 
     @Override
-    public final StateSource getTournamentStatus() {
+    public final kotlinx.coroutines.flow.StateFlow getTournamentStatus() {
         return this.tournamentStatus;
     }
 

@@ -12,7 +12,7 @@ public interface TableHost {
 
     TableStructure getPendingAction();
 
-    StateSource getTournamentStatus();
+    kotlinx.coroutines.flow.StateFlow getTournamentStatus();
 
     Data getTableData();
 }
