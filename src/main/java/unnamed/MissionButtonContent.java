@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.unit.Density;
 
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -82,7 +83,7 @@ public final class MissionButtonContent implements Function2 {
                         composer.startReplaceGroup(1852189429);
                         composer.endReplaceGroup();
 
-                        density = ArrayUtils3.defaultDensity;
+                        density = LayoutNodeUtils.UNIT_DENSITY;
 
                     } else {
                         composer.startReplaceGroup(1852190602);
@@ -203,7 +204,7 @@ public final class MissionButtonContent implements Function2 {
 
                     Function1 action = (Function1) rememberedAction;
 
-                    CollectionUtils.drawIcon(style, painter, valueProvider, action, null, composer, 0b1001000);
+                    MissionIcon.drawIcon(style, painter, valueProvider, action, null, composer, 0b1001000);
 
                 } else {
 

@@ -18,17 +18,18 @@ import androidx.compose.ui.platform.AbstractComposeView as ComposeAndroidView0
 import androidx.compose.runtime.Composer
 import unnamed.PokerTheme
 import unnamed.DelegateHolder
-import unnamed.Density
-import unnamed.DensityUtils
+import androidx.compose.ui.unit.Density
 import unnamed.EmptyMissionState
 import unnamed.ExtendedMarker2 as ExtendedMarker
 import unnamed.MissionButtonContent
+import unnamed.MissionRankState
 import unnamed.MissionState
 import androidx.compose.runtime.MutableState
 import unnamed.PreferenceStore
-import unnamed.Resources2
+import unnamed.LayoutNodeUtils
 import unnamed.StateFlows
 import unnamed.ComposeSupport as UiKt
+import unnamed.missionIconSize
 import unnamed.updateBlock
 
 class MissionButtonView(
@@ -41,8 +42,8 @@ class MissionButtonView(
   lateinit var pokerTheme: PreferenceStore
   val missionStateHolder: MutableState<Any?>
   val iconState: MutableState<Any?>
-  var onUpdatePlayed: Callback
-  val compact: Boolean
+  @JvmField var onUpdatePlayed: (MissionRankState) -> Unit
+  @JvmField val compact: Boolean
 
   init {
     if (!isInEditMode && !injected) {
@@ -54,7 +55,7 @@ class MissionButtonView(
     missionStateHolder = mutableStateOf<Any?>(EmptyMissionState.INSTANCE)
     iconState = mutableStateOf<Any?>(null)
     // Does nothing until the owner sets it.
-    onUpdatePlayed = Callback { }
+    onUpdatePlayed = { }
     clipChildren = false
     val array: TypedArray =
       context.obtainStyledAttributes(attrs, CardStackStyleable.missionButton, 0, 0)
@@ -84,8 +85,8 @@ class MissionButtonView(
   val iconSizePx: Int
     get() {
       val density: Density =
-        if (compact) Resources2.defaultDensity else DensityUtils.density(context)
-      return density.roundToPx(ColorTransfer.iconSize)
+        if (compact) LayoutNodeUtils.UNIT_DENSITY else Density(context)
+      return with(density) { missionIconSize.roundToPx() }
     }
 
   @androidx.compose.runtime.Composable
@@ -125,6 +126,10 @@ class MissionButtonView(
       componentManager = manager
     }
     return manager.generatedComponent()
+  }
+
+  companion object {
+    const val initialValue = 0
   }
 
   // Keeps the listener instead of handing it to the view

@@ -2,20 +2,21 @@ package mpc.poker.holdem.actions.views
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
 import androidx.core.view.children
 import com.google.android.flexbox.FlexboxLayout
 import com.gardeza.R
 import mpc.core.views.UnderlinedTextView
-import unnamed.AllInShortcut
-import unnamed.CustomShortcut
-import unnamed.HalfPotShortcut
+import unnamed.EndMark as AllInShortcut
+import unnamed.FeedbackEffects
+import unnamed.GameEventType
+import unnamed.MidMark as HalfPotShortcut
 import unnamed.HasRaiseState
-import unnamed.MaxBetShortcut
-import unnamed.MinShortcut
+import unnamed.PreflopMark as MaxBetShortcut
+import unnamed.StartMark as MinShortcut
 import unnamed.PeriodWindow
-import unnamed.PotShortcut
-import unnamed.RaiseShortcut
-import unnamed.ClickDispatcher2UnconstructedKinds as ShortcutClickListener
+import unnamed.BetMark as PotShortcut
+import unnamed.ParagraphCacheKey as RaiseShortcut
 import unnamed.SliderState
 import unnamed.currentTheme
 import unnamed.dpToPx
@@ -51,7 +52,7 @@ class LandRaiseShortcutsViewV1(context: Context, attrs: AttributeSet) : FlexboxL
         if (it != null) {
             textView.isEnabled = true
             textView.setUnderlineEnabled(true)
-            textView.setOnClickListener(ShortcutClickListener(this, it, 9))
+            textView.setOnClickListener(ShortcutClickListener(this, it))
         } else {
             textView.isEnabled = false
             textView.setUnderlineEnabled(false)
@@ -59,14 +60,24 @@ class LandRaiseShortcutsViewV1(context: Context, attrs: AttributeSet) : FlexboxL
         }
     }
 
+    /** A tap on a shortcut sets the raise to the shortcut's amount (the typed text is dropped, PeriodWindow.copyWith). */
+    private class ShortcutClickListener(private val view: LandRaiseShortcutsViewV1, private val shortcut: RaiseShortcut) : View.OnClickListener {
+        override fun onClick(v: View) {
+            FeedbackEffects.instance.perform(GameEventType.Tap)
+            view.state.update(currentValue = shortcut.amount)
+        }
+    }
+
     companion object {
         const val NO_SELECTION = 0
 
+        @JvmStatic
         fun applyState(v: LandRaiseShortcutsViewV1, raise: PeriodWindow) {
-            val shortcuts = raise.shortcuts
-            val hand = raise.hand
+            @Suppress("UNCHECKED_CAST")
+            val shortcuts = raise.boundaries as List<RaiseShortcut>
+            val hand = raise.config
             // Shortcuts are rebound only when the round changes
-            if (v.lastState != hand.round) {
+            if (v.lastState != hand.seat) {
                 val halfPot = shortcuts.firstOrNull { it.kind == HalfPotShortcut }
                 val pot = shortcuts.firstOrNull { it.kind == PotShortcut }
                 val maxBet = shortcuts.firstOrNull { it.kind == MaxBetShortcut }
@@ -84,18 +95,19 @@ class LandRaiseShortcutsViewV1(context: Context, attrs: AttributeSet) : FlexboxL
                 // binding above.
                 v.shortcutViews[1].text = pot?.let { v.bigBlindLabel } ?: v.halfPotLabel
 
-                v.lastState = hand.round
+                v.lastState = hand.seat
             }
             // Selection is recomputed on every state, even when the round is unchanged; a shortcut
             // is selected when its amount equals the current raise amount.
-            val selectedShortcuts = shortcuts.filter { it.amount == raise.amount }
+            val selectedShortcuts = shortcuts.filter { it.amount == raise.timestamp }
                 .map { s ->
                     when (s.kind) {
                         HalfPotShortcut -> v.shortcutViews[0]
                         PotShortcut, MaxBetShortcut -> v.shortcutViews[1]
                         MinShortcut -> v.shortcutViews[2]
                         AllInShortcut -> v.shortcutViews[3]
-                        is CustomShortcut -> Unit
+                        // a custom shortcut (the player's own marker) has no slot
+                        else -> Unit
                     }
                 }
             v.shortcutViews.forEach { textView ->
