@@ -10,7 +10,6 @@ import java.util.List;
 
 import mpc.gardeza.lobby.list.twist.LobbyTwistDetailsView;
 import mpc.poker.cash.views.CashTableView;
-import mpc.poker.holdem.actions.views.LandRaiseShortcutsViewV1;
 import mpc.poker.holdem.actions.views.LandRaiseShortcutsViewV2;
 import mpc.poker.msg.AppMessageView;
 import mpc.poker.ofccash.OfcCashTableView;
@@ -100,14 +99,7 @@ public final class ClickDispatcher2UnconstructedKinds implements View.OnClickLis
                 editNoteController.close();
                 editNoteController.closeAction.getValue2();
                 return;
-            case 9:
-                FeedbackEffects.instance.perform(GameEventType.Tap);
-                LandRaiseShortcutsViewV1 landRaiseShortcutsViewV1 = (LandRaiseShortcutsViewV1) obj2;
-                long j2 = ((ParagraphCacheKey) obj).timestamp;
-                int noSelection = LandRaiseShortcutsViewV1.NO_SELECTION;
-                // Passes the tapped shortcut's timestamp along with an empty string value.
-                RaiseStates.update(landRaiseShortcutsViewV1.getState(), null, new NullableString(null), j2, false, 19);
-                return;
+            // Kind 9 (LandRaiseShortcutsViewV1's shortcut tap) is its ShortcutClickListener.
             case 12:
                 ((LobbyTwistDetailsView) obj2).getOnRegister().invoke(((TwistDetails) obj).info.id);
                 return;
