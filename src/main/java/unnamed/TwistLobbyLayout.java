@@ -249,7 +249,7 @@ public abstract class TwistLobbyLayout extends ConstraintLayout {
             if(bannerState2 == 0){
                 transition = new ChangeBounds();
             } else {
-                transition = new fe0();
+                transition = new BannerSwapTransition();
             }
 
             FeaturedTournament featured = (FeaturedTournament) state;

@@ -11,3 +11,6 @@ object TwistUiIdle : TwistUiState()
 object TwistUiLoading : TwistUiState()
 
 data class TwistUiEmpty(@JvmField val message: String) : TwistUiState()
+
+/** The twists of the lobby list (TwistsResponseList.twists), as TwistListAdapter shows them and ListDiffUpdater diffs them. */
+data class TwistUiContent(@JvmField val twists: List<TwistInfo>) : TwistUiState()
