@@ -557,27 +557,27 @@ public abstract class HoldemTable extends AbstractTableController {
                     // The old selection index may exceed the new option list, so it is
                     // range-checked before both lists are read.
                     if (selected >= 0 && selected < size) {
-                        OptionItem previous = (OptionItem) optionsPanel.actions.get(selected);
-                        OptionItem current = (OptionItem) options.get(selected);
+                        TableAction previous = (TableAction) optionsPanel.actions.get(selected);
+                        TableAction current = (TableAction) options.get(selected);
                         boolean same;
                         // Same option type means same choice unless it carries an amount, in which
                         // case the amounts must match. A check that turned into check/fold, or a
-                        // raise that became a raise-to of the same amount, also counts as the same
+                        // raise that became an all-in raise of the same amount, also counts as the same
                         // choice.
                         if (previous.getClass().equals(current.getClass())) {
-                            if (previous instanceof BetOption) {
-                                same = NumberUtils.areEqual(((BetOption) previous).amount, ((BetOption) current).amount);
-                            } else if (previous instanceof RaiseOption) {
-                                same = NumberUtils.areEqual(((RaiseOption) previous).amount, ((RaiseOption) current).amount);
-                            } else if (previous instanceof AllInAction) {
-                                same = NumberUtils.areEqual(((AllInAction) previous).amount, ((AllInAction) current).amount);
+                            if (previous instanceof BetAmount) {
+                                same = NumberUtils.areEqual(((BetAmount) previous).amount, ((BetAmount) current).amount);
+                            } else if (previous instanceof RaiseAmount) {
+                                same = NumberUtils.areEqual(((RaiseAmount) previous).amount, ((RaiseAmount) current).amount);
+                            } else if (previous instanceof AllIn) {
+                                same = NumberUtils.areEqual(((AllIn) previous).amount, ((AllIn) current).amount);
                             } else {
                                 same = true;
                             }
-                        } else if (previous.equals(CheckOption.INSTANCE)) {
-                            same = current.equals(CheckFoldOption.INSTANCE);
-                        } else if (!(previous instanceof RaiseOption) || !(current instanceof RaiseToOption)
-                                || !NumberUtils.areEqual(((RaiseOption) previous).amount, ((RaiseToOption) current).amount)) {
+                        } else if (previous.equals(Check.INSTANCE)) {
+                            same = current.equals(CheckFold.INSTANCE);
+                        } else if (!(previous instanceof RaiseAmount) || !(current instanceof RaiseAllIn)
+                                || !NumberUtils.areEqual(((RaiseAmount) previous).amount, ((RaiseAllIn) current).amount)) {
                             same = false;
                         } else {
                             same = true;
@@ -911,7 +911,7 @@ public abstract class HoldemTable extends AbstractTableController {
                             DealInfo deal = single.deal;
                             // A showdown with no pot entries ends the hand immediately.
                             if (pot.items.isEmpty()) {
-                                viewHand();
+                                resetTable();
                                 return;
                             }
                             if (deal instanceof ActiveDeal) {
@@ -1173,7 +1173,7 @@ public abstract class HoldemTable extends AbstractTableController {
     }
 
     // Clears all table state and resets the table to waiting
-    public final void viewHand() {
+    public final void resetTable() {
         this.flushPendingHand();
         this.street = Stage.WAITING;
         // -1 clears the stored dealer seat used by postflop timers.
