@@ -219,8 +219,8 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
             if (this instanceof TableUiState) {
                PokerStateController machine = ((TableUiState)this).actionPanel();
                ActiveState current = machine.getState();
-               // Only SpanEntry or ExpiredState states are reset; any other state is kept.
-               if (current instanceof SpanEntry || current instanceof ExpiredState) {
+               // Only a pending turn (PendingState) or ExpiredState is reset; any other state is kept.
+               if (current instanceof PendingState || current instanceof ExpiredState) {
                   machine.setState(ResetAction.INSTANCE);
                }
             }

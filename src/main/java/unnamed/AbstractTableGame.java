@@ -47,6 +47,12 @@ public abstract class AbstractTableGame extends HoldemTable implements TableGame
         return realMoney;
     }
 
+    /** A table that does not play for real money plays for play money (the deposit event's flag). */
+    @Override
+    public final boolean isPlayMoney() {
+        return !realMoney;
+    }
+
     // Handle incoming table commands (ante, game-mode changes, hand starts).
     @Override
     public void handleCommand(InTableCommand command) {
