@@ -33,15 +33,16 @@ public final class TableQueries {
     }
 
     /**
-     * The hero's next-in-turn options: fold first, then check/fold and check while there is nothing
-     * to call, else the call of what is left to match (the blind preflop while the bet is the big
-     * blind; all in when the call takes the whole stack).
+     * The hero's next-in-turn options: fold (fast fold on a fast-fold table) first, then check/fold
+     * and check while there is nothing to call, else the call of what is left to match (the blind
+     * preflop while the bet is the big blind; all in when the call takes the whole stack).
      */
     public static List actionOptions(HoldemTable table) {
         PlayerState player = (PlayerState) table.getPlayer(table.heroSeat);
         long toCall = table.currentBet - player.lastTime;
         ArrayList options = new ArrayList();
-        options.add(Fold.INSTANCE);
+        // The fast-fold table (PokerTableViewModel, the InFf* commands) offers the fast fold in fold's place.
+        options.add(table instanceof PokerTableViewModel ? unnamed.inturn.FastFoldAction.INSTANCE : Fold.INSTANCE);
         if (toCall <= 0) {
             options.add(CheckFold.INSTANCE);
             options.add(Check.INSTANCE);
