@@ -272,8 +272,8 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
             ((MutableStateFlow) controller.timerFlow).setValue(timer);
             // The timer is shown only when another seat is acting and a timer exists; otherwise an
             // inactive local player gets the idle binding and an active one the idle view.
-            if (controller.current().seat != this.heroSeat && ArrayUtils3.isTimerAvailable(this)) {
-                handler.showTimer(ArrayUtils3.timerOf(this));
+            if (controller.current().seat != this.heroSeat && TableQueries.hasActionOptions(this)) {
+                handler.setStack(TableQueries.actionOptions(this));
                 return;
             }
             if (!PhaseUtils.isActive(((PlayerState) myPlayer()).phase)) {

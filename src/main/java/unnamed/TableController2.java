@@ -45,8 +45,8 @@ public final class TableController2 extends AbstractTableGame {
 
         // Needs timebank set on the line above; sets the timer stack only when a turn is active,
         // the timebank is not in the expected kind and the table is eligible.
-        if (this.hasActiveTurn() && this.timebank.getState().kind != expectedKind && ArrayUtils3.isEligible(this)) {
-            this.timer.setStack(ArrayUtils3.buildTimerValue(this));
+        if (this.hasActiveTurn() && this.timebank.getState().kind != expectedKind && TableQueries.hasActionOptions(this)) {
+            this.timer.setStack(TableQueries.actionOptions(this));
         }
 
         StateUpdate update = new StateUpdate(this, (byte) 8);

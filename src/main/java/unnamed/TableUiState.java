@@ -79,9 +79,9 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
                // timeLeft > 0.
                var initialFlagValue = Intrinsics.compare(((PlayerState) this.getCurrentPlayer()).timeLeft, 0L) > 0;
                this.timeline.setState(new SetFlagEvent(initialFlagValue));
-           } else if (timedRequirementAction.current().seat != this.heroSeat && ArrayUtils3.hasStack(this)) {
+           } else if (timedRequirementAction.current().seat != this.heroSeat && TableQueries.hasActionOptions(this)) {
                TimelinePresenter timelinePresenter = this.timeline;
-               var stack = ArrayUtils3.stackOf(this);
+               var stack = TableQueries.actionOptions(this);
                timelinePresenter.setStack(stack);
            }
        } else {
