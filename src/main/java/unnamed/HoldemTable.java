@@ -537,7 +537,7 @@ public abstract class HoldemTable extends AbstractTableController {
                     PlayerState updated = PlayerState.copy(player, new Hand(length), 0, null, null, 0L, waiting, 0L, readyToShowdown, 0L,
                             seat != heroSeat ? player.revealedCards : cards, 702);
                     players.put(seat, updated);
-                    dispatch(new MuckEvent(seat, updated));
+                    dispatch(new PlayerMucked(seat, updated));
                     if (turnTimer().isActive()) {
                         TurnTimer timer = turnTimer();
                         timer.restart(timer.current().seat);
@@ -682,13 +682,13 @@ public abstract class HoldemTable extends AbstractTableController {
                             board.setCard(4, card);
                             this.street = riverStage;
                             CardListener riverCard = (CardListener) cards.get(0);
-                            dispatch(new RiverEvent(riverCard));
+                            dispatch(new CardAdded(riverCard));
                         } else {
                             CardListener card = (CardListener) cards.get(0);
                             board.setCard(3, card);
                             this.street = turnStage;
                             CardListener turnCard = (CardListener) cards.get(0);
-                            dispatch(new TurnEvent(turnCard));
+                            dispatch(new CardAdded(turnCard));
                         }
                     } else {
                         for (int i = 0; i < 3; i++) {
@@ -816,7 +816,7 @@ public abstract class HoldemTable extends AbstractTableController {
                     return;
                 }
                 if (command instanceof InPreFlopCommand) {
-                    RoundHelper helper = new TableRoundHelper(this);
+                    TableRoundHelper helper = new TableRoundHelper(this);
                     InPreFlopCommand preFlopCommand = (InPreFlopCommand) command;
                     int dealer = preFlopCommand.dealerSeat;
                     turnTimer().stop();
@@ -832,7 +832,7 @@ public abstract class HoldemTable extends AbstractTableController {
                     tableStakes = preFlopCommand.handId;
                     // The dealer seat stored here is where the postflop timers start.
                     this.maxPlayers = dealer;
-                    PreFlopInfo info = helper.startPreFlop(this);
+                    List info = helper.startPreFlop(this);
                     this.street = preflopStage;
                     dispatch(new PreFlopEvent(dealer, info));
                     return;
@@ -854,7 +854,7 @@ public abstract class HoldemTable extends AbstractTableController {
                     long amount = returnCommand.amount;
                     long pot = committedPot;
                     long total = totalPotSize();
-                    dispatch(new UncalledBetEvent(returnSeat, amount, pot, total, player, noBet));
+                    dispatch(new PlayerBetChanged(returnSeat, player, pot, total, amount, noBet));
                     return;
                 }
                 if (command instanceof InRiverCommand) {
@@ -866,7 +866,7 @@ public abstract class HoldemTable extends AbstractTableController {
                     board.setCard(4, riverCard);
                     RoundHelper.onBoardDealt(this);
                     this.street = riverStage;
-                    dispatch(new RiverEvent(riverCard));
+                    dispatch(new CardAdded(riverCard));
                     turnTimer().startAt(this.maxPlayers);
                     if (turnTimer().current().seat != heroSeat && TableQueries.hasActionOptions(this)) {
                         actionPanel().setStack(TableQueries.actionOptions(this));
@@ -881,7 +881,7 @@ public abstract class HoldemTable extends AbstractTableController {
                     board.setCard(3, turnCard);
                     RoundHelper.onBoardDealt(this);
                     this.street = turnStage;
-                    dispatch(new TurnEvent(turnCard));
+                    dispatch(new CardAdded(turnCard));
                     turnTimer().startAt(this.maxPlayers);
                     if (turnTimer().current().seat != heroSeat && TableQueries.hasActionOptions(this)) {
                         actionPanel().setStack(TableQueries.actionOptions(this));

@@ -11,4 +11,12 @@ public class TableRoundHelper {
     public TableRoundHelper(HoldemTable table) {
         this.table = table;
     }
+
+    /**
+     * The seated players as a new hand starts, (seat, PlayerState) pairs in seat order: what the
+     * hand-start event (PreFlopEvent) carries to the table view.
+     */
+    public java.util.List startPreFlop(HoldemTable table) {
+        return kotlin.collections.MapsKt.toList(table.players);
+    }
 }
