@@ -274,7 +274,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                     RoundHelper.resetExtras(table);
                     table.tableStakes = startedCommand.timestamp;
                     int handNumber = table.maxPlayers = startedCommand.handNumber;
-                    PreFlopInfo seats = handler.startPreFlop(table);
+                    List seats = handler.startPreFlop(table);
                     table.street = Stage.PREFLOP;
                     table.dispatch(new PreFlopEvent(handNumber, seats));
                     kotlinx.coroutines.flow.MutableStateFlow board = table.boardState;
