@@ -295,7 +295,7 @@ public abstract class HoldemTable extends AbstractTableController {
                         PlayerState player = PlayerState.copy((PlayerState) getPlayer(seat), null, 0, null, null, 0L, waiting, 0L, null, 0L, null, 1983);
                         players.put(seat, player);
                         TableUiState cashTable = (TableUiState) this;
-                        cashTable.dispatch(new SitOutEvent(seat, player));
+                        cashTable.dispatch(new PlayerUpdated(seat, player));
                         TurnTimer timer = cashTable.turnTimer;
                         if (timer.isActive()) {
                             timer.stop();
@@ -308,7 +308,7 @@ public abstract class HoldemTable extends AbstractTableController {
                         PlayerState player = PlayerState.copy((PlayerState) getPlayer(seat), null, 0, null, null, 0L, waitingForBb, 0L, null, 0L, null, 1983);
                         players.put(seat, player);
                         TableUiState cashTable = (TableUiState) this;
-                        cashTable.dispatch(new WaitBigBlindEvent(seat, player));
+                        cashTable.dispatch(new PlayerUpdated(seat, player));
                         if (seat == heroSeat) {
                             cashTable.sitOutPanel.setState(BigBlindPendingPanel.INSTANCE);
                         }
@@ -917,7 +917,7 @@ public abstract class HoldemTable extends AbstractTableController {
                             if (deal instanceof ActiveDeal) {
                                 pendingDeal = deal;
                                 ActiveDeal activeDeal = (ActiveDeal) deal;
-                                dispatch(new DealEvent(activeDeal));
+                                dispatch(new CommunityDealt(activeDeal));
                             }
                             ArrayList potEntries = pot.items;
                             int capacity = CollectionsKt.collectionSizeOrDefault(potEntries, 10);
