@@ -144,7 +144,7 @@ public abstract class HoldemTable extends AbstractTableController {
                 }
             }
             if (!found) {
-                ElementChecks.failNoMatch("Collection contains no element matching the predicate.");
+                CollectionErrors.throwNoSuchElement("Collection contains no element matching the predicate.");
                 throw null;
             }
         }
@@ -296,7 +296,7 @@ public abstract class HoldemTable extends AbstractTableController {
                         players.put(seat, player);
                         TableUiState cashTable = (TableUiState) this;
                         cashTable.dispatch(new PlayerUpdated(seat, player));
-                        TurnTimer timer = cashTable.turnTimer;
+                        TurnTimer timer = cashTable.turnTimer();
                         if (timer.isActive()) {
                             timer.stop();
                         }
@@ -312,7 +312,7 @@ public abstract class HoldemTable extends AbstractTableController {
                         if (seat == heroSeat) {
                             cashTable.sitOutPanel.setState(BigBlindPendingPanel.INSTANCE);
                         }
-                        TurnTimer timer = cashTable.turnTimer;
+                        TurnTimer timer = cashTable.turnTimer();
                         if (timer.isActive()) {
                             timer.stop();
                         }
@@ -330,7 +330,7 @@ public abstract class HoldemTable extends AbstractTableController {
                             // hero keeps the folded cards as revealed cards; other seats keep
                             // whatever was already revealed.
                             PlayerState updated = PlayerState.copy(player, new Hand(length), 0, null, null, 0L, waiting, 0L, waitingNextHand, 0L,
-                                    seat != heroSeat ? player.revealedCards : cards, 702);
+                                    seat != heroSeat ? player.splitHand : cards, 702);
                             players.put(seat, updated);
                             long pot = totalPotSize();
                             long bet = currentBet;
@@ -535,7 +535,7 @@ public abstract class HoldemTable extends AbstractTableController {
                     // Same card handling as a fold, but the seat moves to READY_TO_SHOWDOWN so it
                     // can still take part in pot settlement.
                     PlayerState updated = PlayerState.copy(player, new Hand(length), 0, null, null, 0L, waiting, 0L, readyToShowdown, 0L,
-                            seat != heroSeat ? player.revealedCards : cards, 702);
+                            seat != heroSeat ? player.splitHand : cards, 702);
                     players.put(seat, updated);
                     dispatch(new PlayerMucked(seat, updated));
                     if (turnTimer().isActive()) {
