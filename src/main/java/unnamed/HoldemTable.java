@@ -355,7 +355,7 @@ public abstract class HoldemTable extends AbstractTableController {
                             // is updated and announced.
                             if (seat != heroSeat || ((PlayerState) getPlayer(seat)).phase != waiting) {
                                 FastFoldAction fastFold = (FastFoldAction) action;
-                                PlayerState player = (PlayerState) updatePlayer(seat, new FastFoldUpdate(seat, this, fastFold));
+                                PlayerState player = (PlayerState) replacePlayer(seat, new FastFoldUpdate(seat, this, fastFold));
                                 long pot = totalPotSize();
                                 long bet = currentBet;
                                 dispatch(new ActionEvent(seat, player, foldKind, pot, bet));
@@ -840,7 +840,7 @@ public abstract class HoldemTable extends AbstractTableController {
                 if (command instanceof InReturnUncalledBetCommand) {
                     InReturnUncalledBetCommand returnCommand = (InReturnUncalledBetCommand) command;
                     int seat = returnCommand.seat;
-                    PlayerState player = (PlayerState) updatePlayer(seat, new UncalledBetUpdate(returnCommand, (byte) 5));
+                    PlayerState player = (PlayerState) replacePlayer(seat, new ActionDispatcher6(returnCommand, (byte) 5));
                     // With no bet on this street, the returned chips come out of the committed
                     // pot. Otherwise the seat's bet is synced to the player's reduced bet.
                     boolean noBet = NumberUtils.areEqual(bets[seat].value, 0L);
