@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -38,7 +40,6 @@ public final class PortalContentLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) arg1;
                 int compositionFlags = ((Integer) arg2).intValue();
-                int changed0 = PortalComposeView.DEFAULT_FLAGS;
                 // When no inputs changed and the low flag bits don't force recomposition, the
                 // group is skipped and nothing below runs.
                 if (!composer.shouldExecute((compositionFlags & 3) != 2, compositionFlags & 1)) {
@@ -48,11 +49,11 @@ public final class PortalContentLambda implements Function2 {
 
                 // Only the bottom padding is taken from the consumed inset. The value 7 is passed
                 // through to padding as given.
-                InsetPadding viewportContent = CoroutineLauncher.padding(
+                PaddingValuesImpl viewportContent = CoroutineLauncher.paddingOptional(
                         0.0f, 0.0f,
-                        ((DpUnit) portalView.getBottomViewConsumedInset().getValue()).kind, 7);
-                Modifier viewportContainer = Pair.withPadding(
-                        ColorStop2.BASE, viewportContent);
+                        DpValues.valueOf(portalView.getBottomViewConsumedInset().getValue()), 7);
+                Modifier viewportContainer = CoroutineLauncher.paddingFromValues(
+                        Modifier.Companion, viewportContent);
 
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
 
@@ -82,13 +83,13 @@ public final class PortalContentLambda implements Function2 {
                 ActionReader.recordMarker(composer);
                 ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, viewportContainerMaterialized);
 
-                ViewportSize viewportSize = portalView.getViewportSize();
-                PortalImageLoader imageLoader = portalView.getImageLoader();
-                PortalPageState pageState = portalView.getPageState();
-                ActionCallback onAction = portalView.getOnAction();
+                MutableState viewportSize = portalView.getViewportSize();
+                AccountRepository imageLoader = portalView.getImageLoader();
+                MutableState pageState = portalView.getPageState();
+                Function2 onAction = portalView.getOnAction();
                 boolean featureEnabled = portalView.featureEnabled;
-                ImePaddingState imePaddingState = portalView.getImePaddingState();
-                AnimationEventBus animationEventBus = portalView.getAnimationEventBus();
+                MutableIntState imePaddingState = portalView.getImePaddingState();
+                EventDispatcher2 animationEventBus = portalView.getAnimationEventBus();
                 int drawParamsChangedFlags = 0;
                 DrawableUtils.drawContent(viewportSize, imageLoader, pageState, onAction,
                         featureEnabled, imePaddingState, animationEventBus, composer,
@@ -100,10 +101,9 @@ public final class PortalContentLambda implements Function2 {
             default:
                 Composer composer1 = (Composer) arg1;
                 int changed01 = ((Integer) arg2).intValue();
-                int changed02 = PortalComposeView.DEFAULT_FLAGS;
                 // The incoming flags are ignored. The low bit is always set before delegating.
                 int changed03 = BitUtils.wrap(1);
-                portalView.injectContent(changed03, composer1);
+                portalView.content(changed03, composer1);
                 break;
         }
         return unit;
