@@ -249,7 +249,7 @@ public abstract class HoldemTable extends AbstractTableController {
             // fast-fold tables). Preflop on a cash table, from a player still waiting for the next
             // hand, it becomes a sit-out, or a wait-for-big-blind when the sit-out panel asks for
             // that.
-            if (folded != 0 && this.street == showdownStage && this instanceof FastFoldTable) {
+            if (folded != 0 && this.street == showdownStage && this instanceof PokerTableViewModel) {
                 action = FastMuckAction.INSTANCE;
             } else if (folded != 0 && this.street == showdownStage) {
                 action = MuckAction.INSTANCE;
@@ -336,15 +336,15 @@ public abstract class HoldemTable extends AbstractTableController {
                             long bet = currentBet;
                             dispatch(new ActionEvent(seat, updated, foldKind, pot, bet));
                             turnTimer().advance();
-                        } else if (action instanceof FastFoldAction) {
-                            if (!(this instanceof FastFoldTable)) {
+                        } else if (action instanceof FastFoldOption) {
+                            if (!(this instanceof PokerTableViewModel)) {
                                 ColorTransfer.reportUnexpected(this);
                                 return;
                             }
                             if (seat == heroSeat) {
-                                PokerStateController panel = ((FastFoldTable) this).fastFoldPanel;
+                                PokerStateController panel = ((PokerTableViewModel) this).tableHandler;
                                 if (!Intrinsics.areEqual(panel.getState(), idle)) {
-                                    if (((FastFoldAction) action).showPanel) {
+                                    if (((FastFoldOption) action).waitHandOver) {
                                         panel.setState(FastFoldPanel.INSTANCE);
                                     } else {
                                         panel.reset();
@@ -354,13 +354,13 @@ public abstract class HoldemTable extends AbstractTableController {
                             // A hero already in WAITING gets no second fold event; any other seat
                             // is updated and announced.
                             if (seat != heroSeat || ((PlayerState) getPlayer(seat)).phase != waiting) {
-                                FastFoldAction fastFold = (FastFoldAction) action;
+                                FastFoldOption fastFold = (FastFoldOption) action;
                                 PlayerState player = (PlayerState) replacePlayer(seat, new FastFoldUpdate(seat, this, fastFold));
                                 long pot = totalPotSize();
                                 long bet = currentBet;
                                 dispatch(new ActionEvent(seat, player, foldKind, pot, bet));
                             }
-                            TurnTimer timer = ((FastFoldTable) this).turnTimer;
+                            TurnTimer timer = turnTimer();
                             // The timer advances only if this seat held the turn, because a fast
                             // fold can arrive out of turn.
                             if (timer.current().seat == seat) {
