@@ -3,6 +3,7 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 import mpc.poker.ofc.hand.OfcBoxView;
 import mpc.poker.ofc.hand.OfcMarkerView;
@@ -13,11 +14,11 @@ import mpc.poker.ofc.player.OfcPlayerView;
  */
 public final class OfcScoreDrawer extends BaseActionHandler<PlayerSeatPresenter> {
 
-	public final ScoreData scoreData;
+	public final ScoreSummary scoreData;
 
 	public OfcScoreDrawer(
 			PlayerSeatPresenter value,
-			ScoreData value1
+			ScoreSummary value1
 	) {
 		super(value, value.state, false);
 		scoreData = value1;
@@ -30,12 +31,12 @@ public final class OfcScoreDrawer extends BaseActionHandler<PlayerSeatPresenter>
 		OfcPlayerView playerView = dest.playerView;
 		OfcMarkerView marker = playerView.getMarkerScoop();
 
-		ScoreData score = scoreData;
-		ArrayList markers = score.values;
-		marker.setScore_baudv9o(score.scoopScore);
+		ScoreSummary score = scoreData;
+		List markers = score.amounts;
+		marker.setScore(new LongValue(score.total));
 
-		ScoreValue sumScore = (ScoreValue) score.sumValue.getValue();
-		playerView.getMarkerSum().setScore_baudv9o(sumScore.value);
+		LongValue sumScore = (LongValue) score.sumValue.getValue();
+		playerView.getMarkerSum().setScore(sumScore);
 
 		OfcHandStateBase seatInfo = dest.getSeatInfo();
 		Iterator iterator = seatInfo.boxes.iterator();
@@ -52,8 +53,8 @@ public final class OfcScoreDrawer extends BaseActionHandler<PlayerSeatPresenter>
 			}
 			OfcBoxView box = (OfcBoxView) next;
 			OfcMarkerView markerTop = box.getMarkerTop();
-			markerTop.setScore_baudv9o(((ScoreValue) markers.get(2 * index)).value);
-			box.getMarkerBottom().setScore_baudv9o(((ScoreValue) markers.get(2 * index + 1)).value);
+			markerTop.setScore((LongValue) markers.get(2 * index));
+			box.getMarkerBottom().setScore((LongValue) markers.get(2 * index + 1));
 			index = nextIndex;
 		}
 

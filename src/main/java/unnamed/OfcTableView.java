@@ -40,7 +40,7 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 	public final ReadOnlyProperty bottomBarDelegate;
 	public final ReadOnlyProperty tempViewsDelegate;
 	public final ReadOnlyProperty dealerDeckViewDelegate;
-	public final ViewFlagProperty waitingViewDelegate;
+	public final ViewIdProperty waitingViewDelegate;
 
     /**
      * The getters read these by fixed index (0 title, 1 waiting, 2 bottom bar, 3 temp views, 4
@@ -74,11 +74,11 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 		playersLazy = LazyKt.lazy(new OfcTableViewProvider(this, (byte) 0));
 		playerIconsLoaderLazy = LazyKt.lazy(new OfcTableViewProvider(this, (byte) 2));
 		dealerLazy = LazyKt.lazy(new OfcTableViewProvider(this, (byte) 1));
-		formattersProvider = FormattersHolder.DEFAULT;
+		formattersProvider = FormattersProviders.DEFAULT;
 		showdownRunner = new ShowdownRunner(this);
 
 		titleViewDelegate = CoroutineUtils2.bindView(this, R.id.ofc_table_title);
-		waitingViewDelegate = new ViewFlagProperty(R.id.ofc_table_waiting_message, false);
+		waitingViewDelegate = new ViewIdProperty(R.id.ofc_table_waiting_message, false);
 		bottomBarDelegate = CoroutineUtils2.bindView(this, R.id.ofc_bottom_bar);
 		tempViewsDelegate = CoroutineUtils2.bindView(this, R.id.ofc_table_temp_views);
 		dealerDeckViewDelegate = CoroutineUtils2.bindView(this, R.id.ofc_table_deck_point);
@@ -113,15 +113,15 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 	public void applyTableState(AbstractTableController table) {
 		// With the EMPTY index no score is drawn. Otherwise every seat below seatCount gets a
 		// drawer, and a seat with no entry in bySeat uses AnimationResult.DEFAULT.
-		if (!Intrinsics.areEqual(table.combinationIndex, ChipCombinationIndex.EMPTY)) {
-			int count = table.seatCount;
+		if (!Intrinsics.areEqual(((TableState) table).combinationIndex, ChipCombinationIndex.EMPTY)) {
+			int count = table.maxPlayers;
 			for (int i = 0; i < count; ++i) {
 				PlayerSeatPresenter seat = getPlayers().get(i);
-				UpdateOptions options = table.combinationIndex.result;
+				UpdateOptions options = ((TableState) table).combinationIndex.result;
 				Integer key = i;
-				AnimationResult seatResult = (AnimationResult) options.bySeat.get(key);
+				ScoreSummary seatResult = (ScoreSummary) options.bySeat.get(key);
 				if (seatResult == null) {
-					seatResult = AnimationResult.DEFAULT;
+					seatResult = ScoreSummary.DEFAULT;
 				}
 
 				seat.getClass();
@@ -174,7 +174,7 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 				}
 			}
 			// The dealer marker moves only after every listed seat has been processed.
-			this.getDealer().setDealer(update.dealerIndex);
+			this.getDealer().select(update.dealerIndex);
 		} else if (ref instanceof PlayerUpdate) {
 			PlayerUpdate update = (PlayerUpdate) ref;
 			int seatIndex = update.seatIndex;
@@ -248,9 +248,9 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 		} else if (ref instanceof ScopedRequest) {
 			AbstractTableController table = this.getTable();
 			ScopedRequest deal = (ScopedRequest) ref;
-			ChipCombinationIndex combinations = deal.combinations;
-			Iterable players = deal.players;
-			TableOptions options = deal.options;
+			ChipCombinationIndex combinations = deal.scope;
+			Iterable players = deal.items;
+			RequestOptions options = deal.options;
 			ShowdownRunner runner = this.showdownRunner;
 
 			runner.getClass();
@@ -288,7 +288,7 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 						}
 					}
 
-					if (LongValue.isEqual(record.total, 0L)) {
+					if (LongValue.isEqual(record.timestamp, 0L)) {
 						continue;
 					}
 				}
@@ -313,11 +313,11 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 	 * and the dealer and score state are applied only after all seats are done.
 	 */
 	public final void refreshPlayers() {
-		int seatCount = this.getTable().seatCount;
+		int seatCount = this.getTable().maxPlayers;
 
 		for (int seatId = 0; seatId < seatCount; ++seatId) {
 			PlayerSeatPresenter item = this.getPlayers().get(seatId);
-			PlayerInfo info = (PlayerInfo) this.getTable().playerInfos.get(seatId);
+			PlayerInfo info = (PlayerInfo) this.getTable().players.get(seatId);
 			AbstractTableController table = this.getTable();
 			// A seat with no player is reserved if there is no active turn, the table lists items
 			// and the seat is among them. With no active turn and no item match it is empty. When
@@ -339,7 +339,7 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 			item.dispatch(new PlayerSeatStateUpdate(item, info, false));
 		}
 
-		this.getDealer().setDealer(this.getTable().dealerIndex);
+		this.getDealer().select(this.getTable().dealerIndex);
 		this.applyTableState(this.getTable());
 	}
 
@@ -459,9 +459,9 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 		super.onFinishInflate();
 		TextView titleView = getTitleView();
 		ColorPalette palette = AppColors.current;
-		titleView.setTextColor(UiColor.e0(MultiWindowPanel.getDispatcher().colors.table.titleColor));
+		titleView.setTextColor(UiColor.e0(ThemeConfig.getDispatcher().colors.table.titleColor));
 		View bottomBar = getBottomBar();
-		long bottomBarColor = MultiWindowPanel.getDispatcher().colors.table.bottomBarColor;
+		long bottomBarColor = ThemeConfig.getDispatcher().colors.table.bottomBarColor;
 		bottomBar.setBackground(new ColorDrawable(UiColor.e0(bottomBarColor)));
 	}
 
@@ -517,25 +517,25 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 
 			dealer.animator = null;
 
-			for (Object card : dealer.cards) {
-				ViewAlphaHelper.setAlpha((View) card, 0.0F, 255);
+			for (Object card : dealer.layout) {
+				((View) card).setAlpha(0.0F);
 			}
 
 			DealerView dealer1 = this.getDealer();
 			dealer1.getClass();
-			if (!Intrinsics.areEqual(dealer1.rotation, rs)) {
-				dealer1.rotation = rs;
-				dealer1.cards = rs.layoutSeats(dealer1.baseCards);
+			if (!Intrinsics.areEqual(dealer1.arranger, rs)) {
+				dealer1.arranger = rs;
+				dealer1.layout = rs.arrange(dealer1.items);
 
 				int idx = 0;
 
-				for (Object card : dealer1.cards) {
+				for (Object card : dealer1.layout) {
 					if (idx < 0) {
 						CollectionsKt.throwIndexOverflow();
 						throw null;
 					}
 
-					((View) card).setVisibility(idx == dealer1.dealerPosition ? 0 : INVISIBLE);
+					((View) card).setVisibility(idx == dealer1.selected ? 0 : INVISIBLE);
 					++idx;
 				}
 			}

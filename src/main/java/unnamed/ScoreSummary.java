@@ -7,12 +7,24 @@ import java.util.List;
  * chip combination index totals the matching records.
  */
 public final class ScoreSummary {
+    /** No score: six zero line amounts and no total (a seat the showdown result leaves out). */
+    public static final ScoreSummary DEFAULT = new ScoreSummary(kotlin.collections.CollectionsKt.listOf(new LongValue[]{
+            new LongValue(0L), new LongValue(0L), new LongValue(0L), new LongValue(0L), new LongValue(0L), new LongValue(0L)}), 0L);
     public final List amounts;
     public final long total;
+    /** The seat's sum marker (OfcScoreDrawer): the line amounts and the total added up, a LongValue. */
+    public final kotlin.Lazy sumValue;
 
     public ScoreSummary(List amounts, long total) {
         this.amounts = amounts;
         this.total = total;
+        this.sumValue = kotlin.LazyKt.lazy(() -> {
+            long sum = total;
+            for (Object amount : amounts) {
+                sum += ((LongValue) amount).value;
+            }
+            return new LongValue(sum);
+        });
     }
 
     @Override
