@@ -336,7 +336,7 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 
 			item.reset();
 			info.getClass();
-			item.dispatch(new PlayerSeatStateUpdate(item, info, false));
+			item.dispatch(new PlayerViewBinder2(item, info, false));
 		}
 
 		this.getDealer().select(this.getTable().dealerIndex);

@@ -30,7 +30,7 @@ public class PlayerSeatPresenter extends AnimatedPresenter {
         // The seat's decoration slot holds a Role (as the sit command's and the Holdem seat's do).
         Role decoration = Role.EMPTY;
         DisconnectInfo disconnect = DisconnectInfo.NONE;
-        SeatConfig config = SeatConfig.DEFAULT;
+        PlayerRound config = PlayerRound.NONE;
         EMPTY_SEAT = new PlayerInfo("", Side.UNDEFINED, 0, decoration, "", Status2.Inactive, 0L, 0L, PlayerStatus.FREE_SEAT, disconnect, false, false, TimerNoneState.INSTANCE, config, 0L);
         // Both copies keep every field of EMPTY_SEAT except the status. The mask 8127 asks copy to
         // keep the originals for the arguments passed as null or zero.
@@ -98,7 +98,7 @@ public class PlayerSeatPresenter extends AnimatedPresenter {
     }
 
     public final void refresh() {
-        this.enqueue(new SeatStateAnimation(this, this.state, true));
+        this.enqueue(new PlayerViewBinder2(this, this.state, true));
     }
 
     public OfcHandStateBase getSeatInfo() {
