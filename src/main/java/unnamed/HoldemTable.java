@@ -625,13 +625,13 @@ public abstract class HoldemTable extends AbstractTableController {
                 TimeSpan remaining = TimeSpans.of(duration);
                 TimeLimit timeLimit = new TimeLimit(remaining);
                 ActiveState panelState = actionPanel().getState();
-                if (panelState instanceof TimerPanel) {
+                if (panelState instanceof PendingState) {
                     PokerStateController panel = actionPanel();
-                    TimerPanel timerPanel = (TimerPanel) panelState;
-                    PanelAction panelAction = timerPanel.action;
-                    String label = timerPanel.label;
-                    ArrayList items = timerPanel.items;
-                    panel.setState(new TimerPanel(panelAction, timeLimit, label, items));
+                    PendingState timerPanel = (PendingState) panelState;
+                    TurnInfo panelAction = timerPanel.turnInfo;
+                    String label = timerPanel.structure;
+                    List items = timerPanel.values;
+                    panel.setState(new PendingState(panelAction, timeLimit, label, items));
                     return;
                 }
                 if (panelState instanceof CountdownPanel) {
