@@ -963,9 +963,9 @@ public abstract class HoldemTable extends AbstractTableController {
                     }
                     if (!(command instanceof InShowdownStartsCommand)) {
                         if (command instanceof InStandupCommand) {
-                            BoundValue handler = new TableCommandHandler(this, (byte) 0);
+                            TableCommandHandler handler = new TableCommandHandler(this, (byte) 0);
                             int seat = ((InStandupCommand) command).seat;
-                            HoldemTable table = (HoldemTable) (AbstractTableController) handler.value;
+                            HoldemTable table = (HoldemTable) (AbstractTableController) handler.state;
                             // The seat is removed before the hero check, so the hero seat becomes
                             // -1 with no player behind it.
                             table.players.remove(Integer.valueOf(seat));
