@@ -75,6 +75,8 @@ public class UpdateActivityTest {
                     break;
                 }
             }
+            // the screen's watch over the download runs on the main looper: let it see the finished state
+            shadowOf(Looper.getMainLooper()).idle();
             File file = ((DownloadFinished) state).getFile();
             assertEquals(apk.length, file.length());
             assertEquals("android.intent.action.INSTALL_PACKAGE", shadowOf(activity).getNextStartedActivity().getAction());
