@@ -165,7 +165,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                         // view; on first content the list is submitted and scrolled right away.
                         if (lobbyStateFragment.controller instanceof LobbyListContent) {
                             final RecyclerView recyclerView = (RecyclerView) lazyThird.getValue();
-                            final DispatchLambda lambda = new DispatchLambda(lobbyStateFragment, listContent, (byte) 25);
+                            final DispatchLambdaPendingKinds lambda = new DispatchLambdaPendingKinds(lobbyStateFragment, listContent, (byte) 25);
                             recyclerView.scrollToAnchor(null, lambda);
                         } else {
                             lobbyStateFragment.createRenderer().submit(listContent);
@@ -208,7 +208,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                         // Same flow as kind 25, but on the tab fragment's own views and tabState.
                         if (lobbyMttTabFragment.tabState instanceof LobbyListContent) {
                             final RecyclerView recyclerView2 = (RecyclerView) pagerDelegate.getValue();
-                            final DispatchLambda lambda2 = new DispatchLambda(lobbyMttTabFragment, listContent2, (byte) 26);
+                            final DispatchLambdaPendingKinds lambda2 = new DispatchLambdaPendingKinds(lobbyMttTabFragment, listContent2, (byte) 26);
                             recyclerView2.scrollToAnchor(null, lambda2);
                         } else {
                             lobbyMttTabFragment.getTabAdapter().submit(listContent2);

@@ -49,42 +49,14 @@ public final class DispatchLambda implements Function0 {
         // ClassCastException.
         switch (this.$capableOpcode) {
             // Kinds 0, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 15, 16, 17, 18, 19, 20, 21, 24, 27, 28 (constructed nowhere in the build; 11 is built only by NodeInvalidationTracker, 27 only by FilterToggleAdapter, both constructed nowhere) moved whole to DispatchLambdaUnconstructedKinds.java.
+            // Kinds 13 (built by PokerTableView), 14 (PokerTableViewUnreferenced), 22 (LobbyScreenLambda) and 25, 26 (ActionContinuation2) wait in DispatchLambdaPendingKinds.java until their builders compile.
             case 1:
                 ((Function1) this.capture0).invoke((EmojiType) this.capture1);
-                return Unit.INSTANCE;
-            case 13:
-                PokerTableView pokerTableView = (PokerTableView) this.capture0;
-                PendingDeal pendingDeal = (PendingDeal) this.capture1;
-                HoldemTable table = pokerTableView.getTable();
-                table.pendingDeal = ((DealProvider) pendingDeal).getDeal();
-                return Unit.INSTANCE;
-            case 14:
-                PokerTableView pokerTableView2 = (PokerTableView) this.capture0;
-                DealProvider dealProvider = (DealProvider) this.capture1;
-                HoldemTable table2 = pokerTableView2.getTable();
-                table2.pendingDeal = dealProvider.getDeal();
-                return Unit.INSTANCE;
-            case 22:
-                androidx.fragment.app.Fragment fragment = (ShopFragment) this.capture0;
-                ShopDataObserver observer$emojiShopData = (ShopDataObserver) this.capture1;
-                androidx.lifecycle.LifecycleOwner lifecycle = fragment.getViewLifecycleOwner();
-                lifecycle.getLifecycle();
-                BuildersKt.launch(LifecycleKt.getCoroutineScope(lifecycle.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(observer$emojiShopData, fragment, null, (byte) 5));
                 return Unit.INSTANCE;
             case 23:
                 TwistLobbyLayout this$0 = (TwistLobbyLayout) this.capture0;
                 FeaturedTournament tournament = (FeaturedTournament) this.capture1;
                 this$0.onOpenFeaturedTwist.invoke(tournament.tournamentId);
-                return Unit.INSTANCE;
-            case 25:
-                LobbyStateFragment lobbyStateFragment = (LobbyStateFragment) this.capture0;
-                LobbyListState it = (LobbyListState) this.capture1;
-                lobbyStateFragment.createRenderer().submit(it);
-                return Unit.INSTANCE;
-            case 26:
-                LobbyMttTabFragment lobbyMttTabFragment = (LobbyMttTabFragment) this.capture0;
-                LobbyListState it2 = (LobbyListState) this.capture1;
-                lobbyMttTabFragment.getTabAdapter().submit(it2);
                 return Unit.INSTANCE;
             // The default (kind 29) is built nowhere live either: moved as case 29 to DispatchLambdaUnconstructedKinds.java.
             default:

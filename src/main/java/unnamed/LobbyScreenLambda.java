@@ -114,7 +114,7 @@ public final class LobbyScreenLambda extends SuspendLambda implements Function2<
                     return Unit.INSTANCE;
                 }
                 DialogView dialogView = (DialogView)((ConfirmPopup)popup).view;
-                DispatchLambda dispatchLambda = new DispatchLambda(fragment, popup, (byte) 22);
+                DispatchLambdaPendingKinds dispatchLambda = new DispatchLambdaPendingKinds(fragment, popup, (byte) 22);
                 dialogView.setOnClickListener(new ClickListenerAdapter(dispatchLambda, (byte) 8));
 
                 ChoiceDialog choiceDialog = DialogExtensions.getChoiceDialog(dialogView);

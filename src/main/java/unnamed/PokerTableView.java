@@ -417,7 +417,7 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
             this.getCommunityCards().setCards(cards);
             return;
         }
-        DealCallback callback = new DealCallback(new DispatchLambda(this, dealState, (byte) 13));
+        DealCallback callback = new DealCallback(new DispatchLambdaPendingKinds(this, dealState, (byte) 13));
         this.getCommunityCards().dealCards(cards, callback);
     }
 

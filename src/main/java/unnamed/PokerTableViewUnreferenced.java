@@ -178,7 +178,7 @@ public final class PokerTableViewUnreferenced {
                 Unreachable.noWhenBranch();
                 return;
             }
-            DealCallback callback = new DealCallback(new DispatchLambda(self, deal, (byte) 14));
+            DealCallback callback = new DealCallback(new DispatchLambdaPendingKinds(self, deal, (byte) 14));
             self.getCommunityCards().dealRemaining(cards, callback);
             return;
         }

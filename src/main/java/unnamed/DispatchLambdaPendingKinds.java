@@ -1,0 +1,83 @@
+package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.LifecycleKt;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import android.content.Context;
+import android.graphics.ColorMatrixColorFilter;
+import android.graphics.drawable.Drawable;
+import android.widget.TextView;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.gardeza.R;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+
+/**
+ * Kinds 13, 14, 22, 25 and 26 of DispatchLambda, apart from the others: their builders (PokerTableView,
+ * LobbyScreenLambda, ActionContinuation2) and the types they cast to are not in the build yet, so they wait
+ * here and DispatchLambda's other kinds compile without them. Same captures and bodies as there.
+ */
+public final class DispatchLambdaPendingKinds implements Function0 {
+    public final byte $capableOpcode;
+    public final Object capture0;
+    public final Object capture1;
+
+    public DispatchLambdaPendingKinds(Object capture0, Object capture1, byte capableOpcode) {
+        this.$capableOpcode = capableOpcode;
+        this.capture0 = capture0;
+        this.capture1 = capture1;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$capableOpcode) {
+            case 13:
+                PokerTableView pokerTableView = (PokerTableView) this.capture0;
+                PendingDeal pendingDeal = (PendingDeal) this.capture1;
+                HoldemTable table = pokerTableView.getTable();
+                table.pendingDeal = ((DealProvider) pendingDeal).getDeal();
+                return Unit.INSTANCE;
+            case 14:
+                PokerTableView pokerTableView2 = (PokerTableView) this.capture0;
+                DealProvider dealProvider = (DealProvider) this.capture1;
+                HoldemTable table2 = pokerTableView2.getTable();
+                table2.pendingDeal = dealProvider.getDeal();
+                return Unit.INSTANCE;
+            case 22:
+                androidx.fragment.app.Fragment fragment = (ShopFragment) this.capture0;
+                ShopDataObserver observer$emojiShopData = (ShopDataObserver) this.capture1;
+                androidx.lifecycle.LifecycleOwner lifecycle = fragment.getViewLifecycleOwner();
+                lifecycle.getLifecycle();
+                BuildersKt.launch(LifecycleKt.getCoroutineScope(lifecycle.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(observer$emojiShopData, fragment, null, (byte) 5));
+                return Unit.INSTANCE;
+            case 25:
+                LobbyStateFragment lobbyStateFragment = (LobbyStateFragment) this.capture0;
+                LobbyListState it = (LobbyListState) this.capture1;
+                lobbyStateFragment.createRenderer().submit(it);
+                return Unit.INSTANCE;
+            case 26:
+                LobbyMttTabFragment lobbyMttTabFragment = (LobbyMttTabFragment) this.capture0;
+                LobbyListState it2 = (LobbyListState) this.capture1;
+                lobbyMttTabFragment.getTabAdapter().submit(it2);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("DispatchLambda kind " + this.$capableOpcode);
+        }
+    }
+}
