@@ -29,6 +29,8 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import mpc.core.views.UnderlinedTextView;
 import mpc.poker.holdem.actions.views.HoldemVerticalSlider;
 import mpc.poker.holdem.actions.views.LandRaiseShortcutsViewV1;
+import mpc.poker.holdem.actions.views.LandYourTurnWithRaiseView;
+import mpc.poker.holdem.actions.views.YourTurnActionsView;
 import mpc.poker.table.chat.InChatMessageBlockCommand;
 import mpc.poker.table.missions.MissionButtonView;
 
@@ -132,7 +134,7 @@ public final class ActionDispatcher5 implements Function1 {
                         slider.setLastStateId(config.seat);
                         return unit;
                     }
-                // Kinds 1, 2, 3, 4, 5, 7, 8, 9, 11, 12, 13, 14, 16, 17, 19, 21, 22, 24, 26, 28 (constructed nowhere in the build) moved whole to ActionDispatcher5UnconstructedKinds.java.
+                // Kinds 1, 2, 3, 4, 5, 7, 8, 9, 11, 12, 13, 16, 17, 19, 21, 22, 24, 26, 28 (constructed nowhere in the build) moved whole to ActionDispatcher5UnconstructedKinds.java.
                 case 6:
                     {
                         InChatMessageBlockCommand command = (InChatMessageBlockCommand) receiver;
@@ -172,6 +174,16 @@ public final class ActionDispatcher5 implements Function1 {
                 case 10:
                     LandRaiseShortcutsViewV1.applyState((LandRaiseShortcutsViewV1) receiver, (PeriodWindow) object);
                     return unit;
+                case 14:
+                    {
+                        YourTurnActionsView actions = (LandYourTurnWithRaiseView) receiver;
+                        // The time bank switcher's new value: the raise window takes it as its zone.
+                        Object zone = object;
+                        zone.getClass();
+                        SliderState state = actions.getState();
+                        state.setValue(SliderStateKt.copy(state.getValue(), zone));
+                        return unit;
+                    }
                 case 18:
                     {
                         KeyValueStore2 filter = (KeyValueStore2) receiver;

@@ -1,4 +1,4 @@
-// The kinds of ActionDispatcher5 that nothing in the build constructs (1, 2, 3, 4, 5, 7, 8, 9, 11, 12, 13, 14, 16, 17, 19, 21, 22, 24, 26, 28), moved whole from ActionDispatcher5.java.
+// The kinds of ActionDispatcher5 that nothing in the build constructs (1, 2, 3, 4, 5, 7, 8, 9, 11, 12, 13, 16, 17, 19, 21, 22, 24, 26, 28), moved whole from ActionDispatcher5.java.
 package unnamed;
 
 import kotlinx.coroutines.ChildJob;
@@ -34,8 +34,6 @@ import mpc.poker.holdem.actions.views.HoldemVerticalSlider;
 import mpc.poker.holdem.actions.views.IconShortcutView;
 import mpc.poker.holdem.actions.views.LandRaiseShortcutsViewV1;
 import mpc.poker.holdem.actions.views.LandRaiseShortcutsViewV2;
-import mpc.poker.holdem.actions.views.LandYourTurnWithRaiseView;
-import mpc.poker.holdem.actions.views.YourTurnActionsView;
 import mpc.poker.table.chat.InChatMessageBlockCommand;
 import mpc.poker.table.missions.MissionButtonView;
 
@@ -371,16 +369,6 @@ public final class ActionDispatcher5UnconstructedKinds implements Function1 {
                         ControllerSeatKey seatKey = ((TableController2) fragment.viewModel()).seatKey;
                         TableController2 controller = (TableController2) fragment.viewModel();
                         store.update(seatKey, new ControllerSeatUpdate(controller, name));
-                        return unit;
-                    }
-                case 14:
-                    {
-                        YourTurnActionsView actions = (LandYourTurnWithRaiseView) receiver;
-                        // The time bank switcher's new value: the raise window takes it as its zone.
-                        Object zone = object;
-                        zone.getClass();
-                        SliderState state = actions.getState();
-                        state.setValue(SliderStateKt.copy(state.getValue(), zone));
                         return unit;
                     }
                 case 16:

@@ -10,7 +10,7 @@ import mpc.poker.views.CircleIconButton
 import mpc.poker.views.PokerButton
 import unnamed.HasRaiseState
 import unnamed.PeriodWindow
-import unnamed.ActionDispatcher5UnconstructedKinds as StateChangeCallback
+import unnamed.ActionDispatcher5 as StateChangeCallback
 import unnamed.LandYourTurnClickListener as TurnButtonClickListener
 import unnamed.holder
 
