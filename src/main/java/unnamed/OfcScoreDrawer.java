@@ -58,19 +58,19 @@ public final class OfcScoreDrawer extends BaseActionHandler<PlayerSeatPresenter>
 			index = nextIndex;
 		}
 
-		OfcPlayer player = this.player;
-		boolean amountIsEmpty = MoneyOperations.isEmpty(player.amount);
+		PlayerInfo player = (PlayerInfo) this.state;
+		boolean amountIsEmpty = player.stack == 0L;
 		StackTextAnimator stackDisplay = dest.stackDisplay;
 		// An empty amount clears the stack display instead of showing zero.
 		if (amountIsEmpty) {
 			stackDisplay.reset();
 		} else {
-			stackDisplay.setStackAmount(player.multiplier * tableView.getTable().stackUnit,
-					DrawableUtils.formatAmount(player.amount, tableView.getTable().getMoneyMode()));
+			// The seat's stack after the game (PlayerInfo.stack, already in money).
+			stackDisplay.setStackAmount(player.stack, PlayerAction.STACK);
 		}
 
-		dest.timebank.refresh();
-		dest.numberTimer.stop();
+		dest.turnTimerController.stop();
+		dest.numberTimerController.hide();
 		// Timers stop before finishing so none keeps running after the scores are shown.
 		complete();
 	}

@@ -21,7 +21,7 @@ public class PlayerSeatPresenter extends AnimatedPresenter {
     public final int seatIndex;
     public int displayedSeatIndex;
     public final StackTextAnimator stackDisplay;
-    public final Debouncer stackBehindController;
+    public final StackBehindController stackBehindController;
     public final TimerMachine turnTimerController;
     public final PlayerTimerView numberTimerController;
     public PlayerInfo state;
@@ -50,15 +50,16 @@ public class PlayerSeatPresenter extends AnimatedPresenter {
         this.stackDisplay = new StackTextAnimator(playerView.getBase().getStack());
         TextView stackBehind = playerView.getStackBehind();
         Objects.requireNonNull(stackBehind);
-        this.stackBehindController = new Debouncer(stackBehind, new ViewStateMapper(stackBehind, (byte)14));
+        this.stackBehindController = new StackBehindController(stackBehind, this.stackDisplay);
         this.turnTimerController = new TimerMachine(playerView.getTurnTimer());
-        // The number timer takes a special mode only for seat 1 when the table's street is 3 at
-        // construction time. Later street changes do not affect it.
-        this.numberTimerController = new PlayerTimerView(playerView.getNumberTimer(), seatIndex == 1 && tableContext.getTable().street == 3);
+        // Only the right seat (seat 1, which a three-seat table alone has; OfcTableViewProvider)
+        // slides its number timer in from the right.
+        this.numberTimerController = new PlayerTimerView(playerView.getNumberTimer(), seatIndex == 1 && tableContext.getTable().maxPlayers == 3);
         // Starts as NONE_SEAT, which is neither free nor reserved, until a real state is assigned.
         this.state = NONE_SEAT;
-        playerView.getBase().getBounty().setupFormatter(CurrencyFormats.forCurrency(tableContext.getTable().getCurrency()));
-        playerView.getBase().getAvatar().setOnClickListener(new DispatchingClickListener(this, (byte)18));
+        playerView.getBase().getBounty().setupFormatter(CashTableItem.fromMoneyType(tableContext.getTable().isPlayMoney()));
+        // The avatar opens the player overlay (the fragment's showPlayerOverlay(OfcPlayerView, seat)).
+        playerView.getBase().getAvatar().setOnClickListener(v -> tableContext.getShowPlayerOverlay().invoke(playerView, seatIndex));
         // Forwards each turn-timer tick to the number timer's set(int).
         this.turnTimerController.pendingUpdate = new ActionHandler(1, this.numberTimerController, PlayerTimerView.class, "set", "set(I)V", 0, (byte)11);
     }
