@@ -105,7 +105,7 @@ public abstract class PortalTabs {
         }
     }
 
-    public static final void tabContent(Modifier modifier, EdgeInsets padding, State state, InfoMessageHandler callback,
+    public static final void tabContent(Modifier modifier, PaddingValues padding, State state, InfoMessageHandler callback,
             Composer composer, int changed) {
         composer.startRestartGroup(-1161945072);
         int dirty;
@@ -146,7 +146,7 @@ public abstract class PortalTabs {
     }
 
     public static final void routeContent(Modifier modifier, ChildNodes headerInsets, ChildNodes bodyInsets,
-            ContentRoute route, PortalActions actions, Composer composer, int changed) {
+            EmptyBase route, PortalActions actions, Composer composer, int changed) {
         // Explicit null checks on the non-null parameters, which fail before any composer group is
         // opened.
         modifier.getClass();
@@ -180,7 +180,7 @@ public abstract class PortalTabs {
                 composer.startReplaceableGroup(-1915683480);
                 // The loading route starts the timer panel from the initial timer value. The
                 // actions are passed through, so defaults 472 omits the actions bit (0x400).
-                MutableValue timerState = SnapshotStateKt.rememberUpdatedState(InitialTimerState.INSTANCE, composer, 0);
+                State timerState = SnapshotStateKt.rememberUpdatedState(InitialTimerState.INSTANCE, composer, 0);
                 sectionLayout(modifier, headerInsets, bodyInsets, null, null, PortalTabs.tabs, null, null, null, timerState,
                         actions, composer, dirty & 0x3fe, dirty >> 12 & 0xe, 472);
                 composer.endReplaceableGroup();
@@ -205,7 +205,7 @@ public abstract class PortalTabs {
                 State tabsState = (State) remembered;
                 TournamentLobbyState lobby = (TournamentLobbyState) route;
                 TextState selectedTab = PokerHudLayout.rememberTextState(lobby.selectedTabId, composer, 0);
-                LobbySession session = lobby.session;
+                TournamentSession session = lobby.session;
                 // (0xe000 & dirty) == 16384 means the actions slot is "changed". In that case, or
                 // when the selected tab changes, the sync effect is rebuilt to capture the new
                 // values.
@@ -373,7 +373,7 @@ public abstract class PortalTabs {
                 if (selectionDefault != 0) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = SnapshotStateKt.mutableStateOf(EmptySelection.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+                        remembered = SnapshotStateKt.mutableStateOf(NoInfoMessage.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(remembered);
                     }
                     selectionValue = (MutableValue) remembered;
@@ -383,7 +383,7 @@ public abstract class PortalTabs {
                 if (timerDefault != 0) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = SnapshotStateKt.mutableStateOf(EmptyCursor.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+                        remembered = SnapshotStateKt.mutableStateOf(IdleLoadState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(remembered);
                     }
                     timerValue = (MutableValue) remembered;
@@ -436,8 +436,8 @@ public abstract class PortalTabs {
                     composer, 6);
             Modifier columnModifier = modifier.then(UiSize.c);
             androidx.compose.ui.Alignment.Horizontal startAlign = androidx.compose.ui.Alignment.Companion.getStart();
-            ColumnSpacing columnSpacing = FlexSpacing.SPACE_BETWEEN_ALIGNER;
-            FlowMeasure columnPolicy = FlowMeasureFactory.createMeasure(columnSpacing, startAlign, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical columnSpacing = FlexSpacing.SPACE_BETWEEN_ALIGNER;
+            MeasurePolicy columnPolicy = ColumnPolicies.create(columnSpacing, startAlign, composer, 0);
             long columnKey = composer.getCompoundKeyHash();
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -456,7 +456,7 @@ public abstract class PortalTabs {
                     UiSize.d(CoroutineLauncher.withPaddingValues(base, headerInsets), 60.0F),
                     1.0F);
             androidx.compose.ui.Alignment.Vertical topAlign = androidx.compose.ui.Alignment.Companion.getTop();
-            RowSpacing rowSpacing = FlexSpacing.CENTER_ALIGNER;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowSpacing = FlexSpacing.CENTER_ALIGNER;
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, topAlign, composer, 0);
             long headerKey = composer.getCompoundKeyHash();
             int headerKeyHash = (int) (headerKey ^ headerKey >>> 32);
@@ -472,9 +472,9 @@ public abstract class PortalTabs {
             ActionReader.setIfChanged(setLocals, composer, headerLocals);
             DensityConverter2.setIntAndUpdate(headerKeyHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, headerMaterialized);
-            Modifier titleColumnModifier = UiSize.b(AndroidUtils.fillWidth(base, 1.0F),
+            Modifier titleColumnModifier = UiSize.b(UiSize.c(base, 1.0F),
                     1.0F);
-            FlowMeasure titleColumnPolicy = FlowMeasureFactory.createMeasure(columnSpacing, startAlign, composer, 0);
+            MeasurePolicy titleColumnPolicy = ColumnPolicies.create(columnSpacing, startAlign, composer, 0);
             long titleColumnKey = composer.getCompoundKeyHash();
             int titleColumnKeyHash = (int) (titleColumnKey ^ titleColumnKey >>> 32);
             CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -525,9 +525,9 @@ public abstract class PortalTabs {
             DensityConverter2.setIntAndUpdate(bodyKeyHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, bodyMaterialized);
             Modifier contentModifier = CoroutineLauncher.withPaddingAll(
-                    CoroutineLauncher.withPaddingHV(AndroidUtils.fillWidth(base, 1.0F), 8.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F,
+                    CoroutineLauncher.withPaddingHV(UiSize.c(base, 1.0F), 8.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F,
                     13);
-            FlowMeasure contentPolicy = FlowMeasureFactory.createMeasure(columnSpacing, startAlign, composer, 0);
+            MeasurePolicy contentPolicy = ColumnPolicies.create(columnSpacing, startAlign, composer, 0);
             long contentKey = composer.getCompoundKeyHash();
             int contentKeyHash = (int) (contentKey ^ contentKey >>> 32);
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -544,7 +544,7 @@ public abstract class PortalTabs {
             ActionReader.setIfChanged(setModifier, composer, contentMaterialized);
             Modifier tabsModifier = UiSize.c(UiSize.n(
                     androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(base, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 0.0F, 292.0F, 1), 1.0F);
-            EdgeInsets tabPadding = CoroutineLauncher.paddingValues(0.0F, 0.0F, 2.6F, 7);
+            PaddingValues tabPadding = CoroutineLauncher.paddingOptional(0.0F, 0.0F, 2.6F, 7);
             int shifted18 = flags >> 18;
             tabContent(tabsModifier, tabPadding, selectionValue, actionsValue, composer,
                     shifted18 & 0x380 | 0x30 | flags1 << 9 & 0x1c00);
@@ -649,7 +649,7 @@ public abstract class PortalTabs {
                 onPositioned = new StateUpdater2(sheetState, (byte) 23);
                 composer.updateRememberedValue(onPositioned);
             }
-            androidx.compose.foundation.layout.BoxKt.Box(ModifierCallbacks.onPositioned(fillModifier, (Function1) onPositioned), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(fillModifier, (Function1) onPositioned), composer, 0);
             ResultState value = (ResultState) resultState.getValue();
             if (value instanceof ResultLoaded) {
                 composer.startReplaceableGroup(-867411472);
@@ -729,8 +729,8 @@ public abstract class PortalTabs {
                     CoroutineUtils.background(modifier, ColorKt.Color(4280170075L), Shapes.RECTANGLE), 6.0F, 2.0F),
                     text.length() == 0 ? 0.0F : 1.0F);
             TextStyle baseStyle = UiText.merge(UiText.DEFAULT_STYLE,
-                    ((TimeProvider) composer.consume(Converters.intConverter)).getFontFamily(), AppHelpers.spFromInt(10), null,
-                    null, ((DualColorPair) composer.consume(ColorLocals.LOCAL)).first, null, 0, 0L, null, 16777180);
+                    ((TimeProvider) composer.consume(Converters.intConverter)).textColor(), AppHelpers.spFromInt(10), null,
+                    null, ((DualColorPair) composer.consume(FontLocals.LOCAL_FONT)).first, null, 0, 0L, null, 16777180);
             long fontSize = AppHelpers.spFromDouble(10.6);
             FontWeight weight = FontWeight.Companion.getNormal();
             PokerHudLayout.StyledText(text, badgeModifier, UiText.merge(baseStyle,
@@ -792,8 +792,8 @@ public abstract class PortalTabs {
             TextStyle defaultStyle = UiText.DEFAULT_STYLE;
             androidx.compose.runtime.ProvidableCompositionLocal themeLocal = Converters.intConverter;
             TextStyle baseStyle = UiText.merge(defaultStyle,
-                    ((TimeProvider) composer.consume(themeLocal)).getFontFamily(), AppHelpers.spFromInt(10), null, null,
-                    ((DualColorPair) composer.consume(ColorLocals.LOCAL)).first, null, 0, 0L, null, 16777180);
+                    ((TimeProvider) composer.consume(themeLocal)).textColor(), AppHelpers.spFromInt(10), null, null,
+                    ((DualColorPair) composer.consume(FontLocals.LOCAL_FONT)).first, null, 0, 0L, null, 16777180);
             FontWeight weight = FontWeight.Companion.getNormal();
             PokerHudLayout.StyledText(text, textModifier, UiText.merge(baseStyle,
                     ((TimeProvider) composer.consume(themeLocal)).getColor(), fontSize, weight, null, null, null, 3,
@@ -816,7 +816,7 @@ public abstract class PortalTabs {
      * the session's store, so later calls for the same tag reuse it and keep its state instead of
      * starting fresh.
      */
-    public static final ResultLoaded createTag(LobbySession session, TagSource source, TagSpec spec, boolean active) {
+    public static final ResultLoaded createTag(TournamentSession session, TagSource source, TagSpec spec, boolean active) {
         String tag = spec.tag;
         DataProvider store = ((UpdateOptions) session.options).store;
         // A missing entry (null) is the only case that creates and stores a new holder. An
