@@ -78,7 +78,7 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
    public void onResume() {
       // The lifecycle is marked RESUMED before the resume task is launched on its scope.
       this.lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.RESUMED);
-      BuildersKt.launch(LifecycleKt.getCoroutineScope(this.lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaTask2(this, null, (byte)8));
+      BuildersKt.launch(LifecycleKt.getCoroutineScope(this.lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableResumeTask(this, null));
    }
 
    /**

@@ -39,7 +39,7 @@ public abstract class AbstractTableGame extends HoldemTable implements TableGame
 
         // Registering in the constructor means lifecycle events reach this table from creation on.
         LifecycleEventDispatcher lifecycleLambda = new LifecycleEventDispatcher(this, (byte) 10);
-        eventDispatcher.register(lifecycleLambda);
+        lifecycle.addObserver(lifecycleLambda);
     }
 
     @Override
@@ -79,23 +79,23 @@ public abstract class AbstractTableGame extends HoldemTable implements TableGame
             // Resizing is posted only when both the mode and its size change; otherwise the event
             // reports no size change.
             if (previous.gameMode != mode && previous.getSizeForKind() != blindSchedule.getSizeForKind()) {
-                post(new ComposeLambdaWrapper(this, (byte) 16));
+                remapPlayers(new ComposeLambdaWrapper(this, (byte) 16));
             } else {
                 sizeChanged = false;
             }
 
             // Players are copied so listeners see the set as it was at publish time.
-            ItemsBundle event = new ItemsBundle(blindSchedule, sizeChanged, CopySet.copyOf(players));
-            publish(event);
+            ItemsBundle event = new ItemsBundle(blindSchedule, sizeChanged, kotlin.collections.MapsKt.toList(players));
+            dispatch(event);
             return;
         }
 
         if (command instanceof InAofHandStartedCommand handCmd) {
-            HandStartHelper helper = new HandStartHelper(this);
+            TableRoundHelper helper = new TableRoundHelper(this);
 
             int handIndex = handCmd.handIndex;
             Hand handState = handCmd.stateObserver;
-            AbstractTableGame table = helper.table;
+            AbstractTableGame table = (AbstractTableGame) helper.table;
             TimerController timebank = table.getTimebank();
             Hand deckBytes = table.deckBytes;
 
@@ -112,14 +112,16 @@ public abstract class AbstractTableGame extends HoldemTable implements TableGame
             PotHelper.resetState(table);
 
             table.tableStakes = handCmd.startTime;
-            table.handIndex = handIndex;
+            // The first value is the dealer seat, kept where the postflop timers start (as the
+            // hold'em and bomb pot hand starts keep theirs).
+            table.maxPlayers = handIndex;
 
-            PointList points = helper.createPoints(table);
+            java.util.List points = helper.startPreFlop(table);
             // Every hand starts at preflop; the start event is published before any flop event.
             table.street = Stage.PREFLOP;
 
-            HandStartedEvent event = new HandStartedEvent(handIndex, points);
-            table.publish(event);
+            PreFlopEvent event = new PreFlopEvent(handIndex, points);
+            table.dispatch(event);
 
             // A non-empty hand state carries the flop: its three cards fill the deck slots and the
             // street moves to flop.
@@ -130,8 +132,8 @@ public abstract class AbstractTableGame extends HoldemTable implements TableGame
                 deckBytes.set(2, handState.get(2));
                 table.street = Stage.FLOP;
 
-                FlopDealtEvent flopEvent = new FlopDealtEvent(handState);
-                table.publish(flopEvent);
+                FlopEvent flopEvent = new FlopEvent(handState);
+                table.dispatch(flopEvent);
             }
             return;
         }
@@ -139,6 +141,12 @@ public abstract class AbstractTableGame extends HoldemTable implements TableGame
         // Delegate to parent for other commands
         super.handleCommand(command);
     }
+
+    /**
+     * The table's tournament status flow (TableController2's stateFlow3, PokerTableState's
+     * tournamentStatus); a new hand puts it back to idle (PotHelper.resetState).
+     */
+    public abstract MutableStateFlow getStateFlow();
 
     @Override
     public final String getTableId() {

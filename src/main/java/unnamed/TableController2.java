@@ -11,11 +11,15 @@ import java.util.List;
 import mpc.poker.table.InTableCommand;
 import mpc.poker.tour.InPlayerEliminatedCommand;
 import mpc.poker.tour.InTournamentBreakCommand;
+import unnamed.elimination.Elimination;
+import unnamed.elimination.KnockoutElimination;
+import unnamed.elimination.PayoutElimination;
+import unnamed.elimination.RankElimination;
 
 public final class TableController2 extends AbstractTableGame {
 
     public final MutableStateFlow stateFlow3;
-    public final TableConfig config2;
+    public final Data config2;
     public static final int DEFAULT_FLAGS = 0;
     public final TimerController timebank;
     public TextStateInfo stateInfo;
@@ -30,8 +34,9 @@ public final class TableController2 extends AbstractTableGame {
     ) {
         super(args, api, name);
 
-        // Rules come from args.data converted once; getRules always returns this value.
-        this.config2 = TableConfigs.toConfig((Data) args.data);
+        // Rules are the table key in args.data (as PokerTableState's tableData); getRules always
+        // returns this value, the key the session manager files the table under.
+        this.config2 = (Data) args.data;
         this.stateInfo = TextStateInfo.EMPTY;
         this.pendingSeats = kotlin.collections.EmptyList.INSTANCE;
         this.phase = BackgroundStyle.TwistLobby;
@@ -45,7 +50,7 @@ public final class TableController2 extends AbstractTableGame {
 
         // Needs timebank set on the line above; sets the timer stack only when a turn is active,
         // the timebank is not in the expected kind and the table is eligible.
-        if (this.hasActiveTurn() && this.timebank.getState().kind != expectedKind && TableQueries.hasActionOptions(this)) {
+        if (this.hasActiveTurn() && this.timebank.current().seat != this.heroSeat && TableQueries.hasActionOptions(this)) {
             this.timer.setStack(TableQueries.actionOptions(this));
         }
 
@@ -70,7 +75,7 @@ public final class TableController2 extends AbstractTableGame {
     }
 
     @Override
-    public final StateSource getStateFlow() {
+    public final MutableStateFlow getStateFlow() {
         return this.stateFlow3;
     }
 
@@ -92,26 +97,26 @@ public final class TableController2 extends AbstractTableGame {
     public final void handleCommand(InTableCommand command) {
         // Jugador eliminado/salió.
         if (command instanceof InPlayerEliminatedCommand) {
-            final TextFieldSupport event = ((InPlayerEliminatedCommand) command).c;
+            final Elimination event = ((InPlayerEliminatedCommand) command).elimination;
 
             // Reset si rejoined.
-            if (event instanceof PlayerRejoinEvent) resetTable();
+            if (event instanceof KnockoutElimination) resetTable();
 
             // Estado de asiento basado en evento.
             PokerStateController controller = this.timer;
             HoldemTable table = (HoldemTable) controller.view;
 
-            SeatState newState;
-            if (event instanceof PlayerLeaveEvent) {
+            ActiveState newState;
+            if (event instanceof RankElimination) {
                 // The controller's view is cast to TableController2 to read its tableId, so that
                 // view must be that type.
                 String tableId = ((TableController2) table).tableId;
-                PlayerLeaveEvent leaveEvent = (PlayerLeaveEvent) event;
-                newState = new ActiveSeatState(tableId, leaveEvent.playerId, leaveEvent.seat, leaveEvent.active);
-            } else if (!(event instanceof PlayerRejoinEvent)) {
+                RankElimination leaveEvent = (RankElimination) event;
+                newState = new EliminationDetails(tableId, leaveEvent.playerName, leaveEvent.rank, leaveEvent.flag);
+            } else if (!(event instanceof KnockoutElimination)) {
                 // An event that is neither leave nor rejoin fails, or throws as unreachable, and
                 // the seat state stays unchanged.
-                if (event instanceof KeyedValue) {
+                if (event instanceof PayoutElimination) {
                     Failures.illegalState();
                 } else {
                     Unreachable.throwError();
@@ -121,11 +126,11 @@ public final class TableController2 extends AbstractTableGame {
                 Object currentState = controller.getState();
                 // On rejoin an existing active seat keeps its table, player and seat but is marked
                 // inactive; otherwise only the player is recorded.
-                if (currentState instanceof ActiveSeatState) {
-                    ActiveSeatState seatState = (ActiveSeatState) currentState;
-                    newState = new ActiveSeatState(seatState.tableId, seatState.playerId, seatState.seat, false);
+                if (currentState instanceof EliminationDetails) {
+                    EliminationDetails seatState = (EliminationDetails) currentState;
+                    newState = new EliminationDetails(seatState.tableLabel, seatState.seatUuid, seatState.place, false);
                 } else {
-                    newState = new InactiveSeatState(((TableController2) table).tableId, ((PlayerRejoinEvent) event).playerId);
+                    newState = new PlayerEliminated(((TableController2) table).tableId, ((KnockoutElimination) event).playerName);
                 }
             }
             controller.setState(newState);
@@ -134,7 +139,7 @@ public final class TableController2 extends AbstractTableGame {
             InTournamentBreakCommand breakCommand = (InTournamentBreakCommand) command;
             // The table is reset before the break event goes into the state flow.
             resetTable();
-            BreakEvent breakEvent = new BreakEvent(breakCommand.c);
+            BreakEvent breakEvent = new BreakEvent(breakCommand.breakTime);
             MutableStateFlow stateFlow = this.stateFlow3;
             stateFlow.setValue(breakEvent);
         } else {
