@@ -11,12 +11,12 @@ import android.widget.RelativeLayout
 import com.gardeza.R
 import unnamed.RaiseSliderValueIndicator
 import mpc.poker.views.PokerButton
-import unnamed.AnimationRunner
-import unnamed.DurationFormatter
+import unnamed.ShowHideAnimator as AnimationRunner
+import unnamed.NumberFormats
 import unnamed.PeriodWindow
 import unnamed.SliderState
 import unnamed.RaiseStatus
-import unnamed.TransitionDefaults
+import unnamed.ShowHideAnimator.Transitions as TransitionDefaults
 import unnamed.bindView
 import unnamed.dpFloat
 
@@ -42,7 +42,7 @@ class PortRaiseView @JvmOverloads constructor(
     
     private var status = RaiseStatus.HIDDEN
     
-    private val formatter by lazy { DurationFormatter(context) }
+    private val formatter by lazy { NumberFormats.money.amount }
     
     override fun onFinishInflate() {
         super.onFinishInflate()

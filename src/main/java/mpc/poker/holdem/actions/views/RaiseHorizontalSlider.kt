@@ -19,33 +19,30 @@ import kotlin.math.min
 
 import unnamed.ActionBridge
 import unnamed.Amount
-import unnamed.AmountRange
-import unnamed.AnchorPoint
-import unnamed.BorderDrawable
-import unnamed.DefaultConfig
+import unnamed.AppTheme
+import unnamed.ChartViewport
 import unnamed.DensityConverter3
 import unnamed.EndMark
 import unnamed.Feedback
 import unnamed.GameEventType
-import unnamed.HandleDrawables
 import unnamed.ListUtils
 import unnamed.MarksConfig
 import unnamed.MarksDrawer
-import unnamed.MiddleMark
-import unnamed.PiecewiseMapper
-import unnamed.PositionRange
-import unnamed.RaiseHandle
-import unnamed.RaiseModel
-import unnamed.RaiseOption
+import mpc.poker.table.sit.Band
+import mpc.poker.table.sit.DragHandle
+import mpc.poker.table.sit.PiecewiseMapper
+import unnamed.MidMark
+import unnamed.NullableString
+import unnamed.ParagraphCacheKey as RaiseOption
+import unnamed.PeriodWindow
 import unnamed.ScrollHandle
-import unnamed.Segment
-import unnamed.SkinProvider
+import mpc.poker.table.sit.Segment
+import unnamed.SliderView
 import unnamed.SliderMark
 import unnamed.SliderState
 import unnamed.StartMark
-import unnamed.StepRule
 import unnamed.TouchArea
-import unnamed.UpdateSource
+import unnamed.ValueRange
 
 class RaiseHorizontalSlider(
     context: Context,
@@ -65,8 +62,8 @@ class RaiseHorizontalSlider(
 
             field = value
             this.handler.position = value
-            this.track.position = value
-            this.track.setProgress(this.track.origin, value)
+            this.track.fraction = value
+            this.track.fillFraction(this.track.background, value)
             // Listeners get pixels along the track: a 300 px track at position 0.5 reports 150.
             notifyPositionChanged()
         }
@@ -105,38 +102,33 @@ class RaiseHorizontalSlider(
     /**
      * Значение для позиции между ставками
      * */
-    private var valueMapper: DensityConverter3 = DefaultConfig.mapper
+    private var valueMapper: DensityConverter3 = SliderView.Mode.DEFAULT
 
-    private val handler: RaiseHandle
+    private val handler: DragHandle
     private val track: ScrollHandle
     private val marksDrawer: MarksDrawer
 
     /**
-     * The layers are shadow, background, icon, then border. The track is sized from the handle
+     * The layers are the theme's handle background and fill, then the arrows icon, as the buy-in
+     * slider's handle (the theme gives no handle border). The track is sized from the handle
      * bounds, so setBounds must run before it is created.
      */
     init {
         val padding = ActionBridge.toPx(16.7f)
-        val shadow = HandleDrawables.create(SkinProvider.current().table.holdem.actionPanel.raiseHandle.shape)
-        val background = SkinProvider.current().table.holdem.actionPanel.raiseHandle.createBackground()
+        val shadow = AppTheme.settings.holdem.actionPanel.raiseHandle.background()
+        val background = AppTheme.settings.holdem.actionPanel.raiseHandle.icon()
         val iconPadding = context.resources.getDimensionPixelSize(R.dimen.holdem_table_action_panel_raise_handle_padding)
         // mutate() lets the tint apply to this copy only, not to other users of the same resource.
         val arrows = context.resources.getDrawable(R.drawable.ic_arrow_left_right, context.theme)!!.mutate()
-        arrows.setTint(SkinProvider.current().colors.handleIcon.tint.defaultColor)
+        arrows.setTint(AppTheme.settings.holdem.actionPanel.raiseHandle.iconTint.defaultColor)
         val icon = InsetDrawable(arrows, iconPadding)
-        val panelStyle = SkinProvider.current().table.holdem.actionPanel
-        val border = panelStyle.handleBorder
-        val startColor = border.start
-        val endColor = border.end
-        val borderWidth = ActionBridge.toPx(13.85f)
-        val cornerRadius = panelStyle.handleShape.corner.value
         val handleDrawable = LayerDrawable(
-            arrayOf<Drawable>(shadow, background, icon, BorderDrawable(borderWidth, cornerRadius, startColor, endColor)),
+            arrayOf<Drawable>(shadow, background, icon),
         )
         val size = context.resources.getDimensionPixelSize(R.dimen.holdem_table_action_panel_raise_handle_size)
         handleDrawable.setBounds(0, 0, size, size)
-        handler = RaiseHandle(handleDrawable, padding)
-        track = ScrollHandle(padding, handleDrawable.bounds.width() / 2f)
+        handler = DragHandle(handleDrawable, padding)
+        track = ScrollHandle(padding, handleDrawable.bounds.width() / 2f, 0)
         marksDrawer = MarksDrawer(context, padding)
 
         // In the layout editor there is no model, so sample marks at 0, 0.5 and 1 fill the
@@ -146,9 +138,9 @@ class RaiseHorizontalSlider(
                 MarksConfig(
                     false,
                     arrayListOf(
-                        SliderMark(0.0f, Amount(0L), StartMark, false),
-                        SliderMark(0.5f, Amount(0L), MiddleMark, true),
-                        SliderMark(1.0f, Amount(0L), EndMark, true),
+                        SliderMark(0.0f, 0L, StartMark, false),
+                        SliderMark(0.5f, 0L, MidMark, true),
+                        SliderMark(1.0f, 0L, EndMark, true),
                     ),
                 ),
             )
@@ -158,12 +150,13 @@ class RaiseHorizontalSlider(
     /**
      * Перестраивает отметки и шкалу при смене улицы или опций и двигает хендл к текущей ставке
      * */
-    private fun applyModel(model: RaiseModel) {
-        val options = model.options
-        val street = model.street
+    private fun applyModel(model: PeriodWindow) {
+        @Suppress("UNCHECKED_CAST")
+        val options = model.boundaries as List<RaiseOption>
+        val street = model.config
         // Marks and mapper are rebuilt only when the street or the option contents change.
         // Otherwise only the handle moves.
-        if (lastStreetCode != street.code || !ListUtils.sameContent(lastOptions, options)) {
+        if (lastStreetCode != street.seat.toInt() || !ListUtils.sameContent(lastOptions, options)) {
             // Крайние опции остаются всегда, промежуточные - только строго между ними и без повторов суммы
             val filtered: List<RaiseOption> = if (options.size <= 2) {
                 options
@@ -193,14 +186,15 @@ class RaiseHorizontalSlider(
             val marks = sorted.mapIndexed { index, option ->
                 SliderMark(index.toFloat() / (sorted.size - 1), option.amount, option.kind, index != 0)
             }
-            marksDrawer.setConfig(MarksConfig(model.compactMarks, marks))
+            // The raise window carries no short-form flag for the marks.
+            marksDrawer.setConfig(MarksConfig(false, marks))
 
             val anchors = marks.map { it.position to it.amount }
-            val minStep = model.minStep
-            val step = model.step
+            val minStep = model.start
+            val step = model.period
             require(anchors.size >= 2)
-            require(minStep > Amount(0L))
-            require(step > Amount(0L))
+            require(minStep > 0L)
+            require(step > 0L)
             // Зона притяжения вокруг отметки: не шире 0.03 и не дальше середины до соседней
             val points = anchors.mapIndexed { index, (anchorPosition, amount) ->
                 val left = if (index > 0) {
@@ -215,24 +209,24 @@ class RaiseHorizontalSlider(
                 } else {
                     0.03f
                 }
-                AnchorPoint(
+                Segment(
                     anchorPosition,
-                    PositionRange((anchorPosition - left).coerceAtLeast(0f), (right + anchorPosition).coerceAtMost(1f)),
+                    ChartViewport((anchorPosition - left).coerceAtLeast(0f), (right + anchorPosition).coerceAtMost(1f)),
                     amount,
                 )
             }
 
             // Отрезки между зонами соседних отметок
-            val segments = ArrayList<Segment>()
+            val segments = ArrayList<Band>()
             // Each segment spans from the end of one zone to the start of the next and covers the
             // amounts of those two marks.
             for (index in 0 until points.size - 1) {
                 val next = index + 1
                 segments.add(
-                    Segment(
-                        PositionRange(points[index].zone.end, points[next].zone.start),
-                        AmountRange(points[index].amount, points[next].amount),
-                        arrayOf(StepRule(minStep) { step }, StepRule(step)),
+                    Band(
+                        ChartViewport(points[index].viewport.end, points[next].viewport.start),
+                        ValueRange(points[index].value, points[next].value),
+                        longArrayOf(minStep, step),
                     ),
                 )
             }
@@ -240,7 +234,7 @@ class RaiseHorizontalSlider(
         }
 
         // The handle is not moved while the user drags, so incoming bets don't fight the finger.
-        val target = valueMapper.toPosition(model.bet)
+        val target = valueMapper.toDp(model.timestamp)
         if (position != target && !handler.isDragging) {
             // The first model, while lastStreetCode is still -1, jumps into place; later ones
             // animate.
@@ -252,8 +246,21 @@ class RaiseHorizontalSlider(
             }
         }
         // Updated after the position check, so the first-model test above still sees -1.
-        lastStreetCode = street.code
+        lastStreetCode = street.seat.toInt()
         lastOptions = options
+    }
+
+    /**
+     * Steps the raise down to the previous step (PeriodWindow.previousBoundary), as the portrait
+     * raise view's minus button does; the typed text is dropped.
+     */
+    fun stepDown() {
+        state.update(NullableString(null), state.model.previousBoundary())
+    }
+
+    /** Steps the raise up to the next step (PeriodWindow.nextBoundary): the plus button. */
+    fun stepUp() {
+        state.update(NullableString(null), state.model.nextBoundary())
     }
 
     /**
@@ -330,7 +337,7 @@ class RaiseHorizontalSlider(
         lineBounds.left = bounds.left
         lineBounds.right = bounds.right
 
-        this.handler.setBounds(bounds)
+        this.handler.updateBounds(bounds)
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
@@ -343,7 +350,7 @@ class RaiseHorizontalSlider(
 
                 // A handle hit wins over marks. Any running animation is stopped so the drag
                 // starts from the shown position.
-                if (handler.contains(event.x, event.y)) {
+                if (handler.hitTest(event.x, event.y)) {
                     Feedback.perform(GameEventType.Tap)
                     animator?.cancel()
                     animator = null
@@ -384,11 +391,11 @@ class RaiseHorizontalSlider(
 
                     onHandlerDragged(track.bounds.width() * position)
 
-                    val newValue = this.valueMapper.toAmount(this.position)
+                    val newValue = this.valueMapper.toSp(this.position)
                     // The state is updated only when the mapped amount changes, so moves within a
                     // zone or step send nothing.
-                    if (newValue != this.state.model.bet) {
-                        SliderState.update(this.state, null, UpdateSource(null), newValue, false, 19)
+                    if (newValue != this.state.model.timestamp) {
+                        this.state.update(NullableString(null), newValue)
                     }
 
                     return true
@@ -404,7 +411,7 @@ class RaiseHorizontalSlider(
                     // On release the handle settles on the position of the bet the state now
                     // holds.
                     this.animateTo(
-                        position = valueMapper.toPosition(this.state.model.bet),
+                        position = valueMapper.toDp(this.state.model.timestamp),
                     )
                     return true
                 }
@@ -415,7 +422,7 @@ class RaiseHorizontalSlider(
                     marksDrawer.pressedMark = null
                     // A tapped mark sets its amount as the bet and moves the handle to the mark's
                     // exact position.
-                    SliderState.update(this.state, null, UpdateSource(null), pressedMark.amount, false, 19)
+                    this.state.update(NullableString(null), pressedMark.amount)
 
                     this.animateTo(
                         position = pressedMark.position,
