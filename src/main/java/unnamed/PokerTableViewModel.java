@@ -27,7 +27,7 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
     public final RebuyAddonHandler tableHandler;
     public final BoundedSlice timerController;
     public boolean pendingRebuy;
-    public final PlayerInfo2 navigator;
+    public final PlayerInfo2 tableInfo;
     public final MutableStateFlow sessionFlow;
     public final MutableStateFlow dealerFlow;
     public final MutableStateFlow sceneFlow;
@@ -40,8 +40,8 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
     public PokerTableViewModel(PlayerTableData config, ApiService2 api, String name) {
         super(config, api, name);
         this.stateFlow2 = i4a.a(EmptyTableState.INSTANCE);
-        this.navigator = config.rules;
-        this.enabled = GameKinds.isPlayMoney(gameRules.kind);
+        this.tableInfo = config.tableKey;
+        this.enabled = blindSchedule.moneyMode == MoneyMode.PlayMoney;
         this.sceneFlow = i4a.a(SceneInitial.INSTANCE);
         RebuyAddonHandler game = new RebuyAddonHandler(this, (byte) 0);
         this.tableHandler = game;
@@ -50,10 +50,10 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
         this.minStake = minStake;
         this.maxStake = config.maxStake;
         this.dealerFlow = i4a.a(DealerPosition.NONE);
-        this.sessionFlow = i4a.a(config.session.options.initialSession());
-        StakeBounds bounds = config.stakeBounds;
-        this.timerController = new BoundedSlice(this, bounds.min, bounds.max, TimerInfo.NONE);
-        TypefaceFactory2 configState = config.initialState;
+        this.sessionFlow = i4a.a(config.seats.rules.session());
+        TimeBank bounds = config.timeBank;
+        this.timerController = new BoundedSlice(this, bounds.actionTime, bounds.extraTime, TimerInfo.NONE);
+        FastFoldJoinState configState = config.initialState;
         // A seated start always puts the local player at seat 0 until a table assignment supplies
         // the real seat.
         if (configState instanceof SeatedState) {
@@ -75,9 +75,9 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
                 game.setState(new EmptyBinding());
             }
             MutableStateFlow scene = this.sceneFlow;
-            scene.setValue(SceneWaiting.INSTANCE);
-        } else if (configState instanceof PendingState) {
-            PendingState level = (PendingState) configState;
+            scene.setValue(IdleScene.INSTANCE);
+        } else if (configState instanceof RebuyPendingState) {
+            RebuyPendingState level = (RebuyPendingState) configState;
             RebuyAddonHandler.refreshLevel(game, level.value);
         } else if (configState instanceof BuyInState) {
             BuyInState status = (BuyInState) configState;
@@ -103,10 +103,10 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
         }
         // Jobs start only after every flow and the handler exist, since the collectors read them
         // at once.
-        StateCollector stateCollector = new StateCollector(this, (byte) 3);
+        TableCallback stateCollector = new TableCallback(this, (byte) 3);
         StateHolder4 stateTransitionHandler = new StateHolder4(this, stateCollector, (byte) 27);
         stateTransitionHandler.launchJobs();
-        this.disposables.add(new LifecycleEventDispatcher(this, (byte) 11));
+        this.lifecycle.addObserver(new LifecycleEventDispatcher(this, (byte) 11));
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
             players.put(index, player);
             int seat = this.heroSeat;
             PlayerState player1 = (PlayerState) myPlayer();
-            long committedPot = potTotal();
+            long committedPot = totalPotSize();
             long currentBet = this.currentBet;
             PlayerMove action = PlayerMove.FOLD;
             StopAction stopAction = new StopAction(seat, player1, action, committedPot, currentBet, 0L);
@@ -161,10 +161,10 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
             sessionState.setValue(SessionState.NONE);
             this.committedPot = 0L;
             this.maxPlayers = -1;
-            this.levelFlow.setValue(ResultCleared.INSTANCE);
+            this.stateFlow.setValue(HiddenPotOdds.INSTANCE);
             MutableStateFlow dealerState = this.dealerFlow;
             dealerState.setValue(DealerPosition.NONE);
-            this.lastEvent = TableEvent.NONE;
+            this.lastEvent = unnamed.tableresult.EmptyResult.INSTANCE;
             Set keySet = players.keySet();
             Iterable seats = (Iterable) keySet;
             // Seats are collected first and removed afterwards, because removing while iterating
@@ -215,14 +215,14 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
             }
             this.street = Stage.WAITING;
             MutableStateFlow stateFlow = this.sceneFlow;
-            stateFlow.setValue(SceneWaiting.INSTANCE);
+            stateFlow.setValue(IdleScene.INSTANCE);
             // A shown mission panel is cleared at hand end; any other mission state is left alone.
             MutableStateFlow stateSource = this.stateHolder;
             if (stateSource.getValue() instanceof ShownMissionState) {
                 stateSource.setValue(EmptyMissionState.INSTANCE);
             }
         } else if (command instanceof InFfYourTableCommand) {
-            SeatRotation info = ((InFfYourTableCommand) command).rotation;
+            SeatRotation info = ((InFfYourTableCommand) command).yourTable;
             Stage stage = info.table;
             Stage currentStage = info.table;
             TimerInfo timer = info.randomSource;
@@ -232,11 +232,11 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
             this.setCurrentBet(info.smallBlind);
             this.minRaise = info.bigBlind;
             this.committedPot = info.ante;
-            HandRules profile = info.rules;
+            TableRules profile = info.rules;
             Hand hand = profile.hand();
             int length = hand.cards.length;
             hand.copyTo(this.deckBytes, length);
-            this.showdownStarted = profile.showdownStarted();
+            this.showdownStarted = profile.isEnabled();
             MutableStateFlow localStorage = this.sessionFlow;
             localStorage.setValue(profile.session());
             int index = this.maxSeats;
@@ -254,7 +254,7 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
                 for (Pair pair2 : (Iterable<Pair>) seatEntries) {
                     if (((Number) pair2.getFirst()).intValue() == index0) {
                         PlayerState match = (PlayerState) pair2.getSecond();
-                        HandPhase handPhase = ComposeHelpers.computeHandStatus(currentStage, timer.seat, PhaseUtils.isActive(match.phase), match.isFirstHandDoublable(), match.isFirstHandSplittable(), match.turnState == HandPhase.MOVE_DONE, profile.showdownStarted());
+                        HandPhase handPhase = ComposeHelpers.computeHandStatus(currentStage, timer.seat, PhaseUtils.isActive(match.phase), match.isFirstHandDoublable(), match.isFirstHandSplittable(), match.turnState == HandPhase.MOVE_DONE, profile.isEnabled());
                         if (handPhase != HandPhase.WAITING_NEXT_HAND) {
                             player = PlayerState.copy(player, null, 0, null, null, 0L, null, 0L, handPhase, 0L, null, 1791);
                         }
@@ -267,7 +267,7 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
             }
             this.heroSeat = this.indexOfPlayer(this.tableName);
             MutableStateFlow sceneUpdater = this.sceneFlow;
-            sceneUpdater.setValue(SceneSeated.INSTANCE);
+            sceneUpdater.setValue(ActiveScene.INSTANCE);
             BoundedSlice controller = this.timerController;
             ((MutableStateFlow) controller.timerFlow).setValue(timer);
             // The timer is shown only when another seat is acting and a timer exists; otherwise an
@@ -277,10 +277,10 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
                 return;
             }
             if (!PhaseUtils.isActive(((PlayerState) myPlayer()).phase)) {
-                handler.setState(IdleBinding.INSTANCE);
+                handler.setState(new EmptyBinding());
                 return;
             }
-            handler.showIdle();
+            handler.reset();
         } else if (command instanceof InPlayerRebuysCommand) {
             IndexedTimestamp rebuy = ((InPlayerRebuysCommand) command).rebuy;
             long timestamp = rebuy.timestamp;
@@ -314,12 +314,12 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
                     players.put(playerIndex, state3);
                     IndexedConfig currentConfig = new IndexedConfig(playerIndex, timeLeft, state3);
                     this.dispatch(currentConfig);
-                    if (Intrinsics.areEqual(handler.currentState(), new SetFlagEvent(false)) || Intrinsics.areEqual(handler.currentState(), FlagIdleEvent.INSTANCE)) {
+                    if (Intrinsics.areEqual(handler.getState(), new SetFlagEvent(false)) || Intrinsics.areEqual(handler.getState(), FlagIdleEvent.INSTANCE)) {
                         myPlayer();
                         handler.emitReset();
-                        PlayerInfo2 game = this.navigator;
-                        RulesRequest completion = new RulesRequest((Data) game, false);
-                        ColorUtils.submit(this.clientContext, completion);
+                        PlayerInfo2 game = this.tableInfo;
+                        TableRequest completion = new TableRequest((Data) game, false);
+                        ColorUtils.send(this.clientContext, completion);
                     }
                 } else {
                     Failures.noWhenBranchMatched();
@@ -352,7 +352,7 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
      */
     public final PlayerState createPlayerState(long timeLeft, Phase phase) {
         Role role = Role.DEFAULT;
-        int a = gameRules.seatCount();
+        int a = blindSchedule.cardCount();
         Hand hand = new Hand(a);
         HandPhase handPhase = HandPhase.WAITING_NEXT_HAND;
         String str = this.tableName;
@@ -373,12 +373,12 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
     }
 
     @Override
-    public final Dispatcher createDispatcher() {
-        return new ChannelDispatcher(this.eventChannel, (byte) 7);
+    public final Dispatcher getHolder() {
+        return (collector, continuation) -> asFlow().collect(collector, continuation);
     }
 
     @Override
     public final Data getRules() {
-        return this.navigator;
+        return this.tableInfo;
     }
 }
