@@ -50,7 +50,10 @@ public class PlayerSeatPresenter extends AnimatedPresenter {
         this.stackDisplay = new StackTextAnimator(playerView.getBase().getStack());
         TextView stackBehind = playerView.getStackBehind();
         Objects.requireNonNull(stackBehind);
-        this.stackBehindController = new StackBehindController(stackBehind, this.stackDisplay);
+        // The label reads in the seat stack's money format (StackTextAnimator.formatStack).
+        StackTextAnimator stackFormat = this.stackDisplay;
+        kotlin.jvm.functions.Function3 behindText = (amount, animated, status) -> stackFormat.formatStack(((NumberUtils) amount).value);
+        this.stackBehindController = new StackBehindController(stackBehind, behindText);
         this.turnTimerController = new TimerMachine(playerView.getTurnTimer());
         // Only the right seat (seat 1, which a three-seat table alone has; OfcTableViewProvider)
         // slides its number timer in from the right.
