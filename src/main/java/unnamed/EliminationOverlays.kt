@@ -7,7 +7,8 @@ import unnamed.elimination.SeatState
 /*
  * The overlays a bomb pot tournament table (PokerTableState) shows its hero when a player leaves
  * the tournament (InPlayerEliminatedCommand), as states of its action panel (RebuyAddonHandler):
- * each names the table and the player.
+ * each names the table and the player. An OFC tournament table (TournamentTableState) shows the same
+ * ones as screens of its tracker (ViewControllerDelegate), as it does RebuyPrompt.
  */
 
 /** The hero finished at a place; showFinish says whether the place is shown (places above 2). */
@@ -16,10 +17,10 @@ class EliminationDetails(
     @JvmField val seatUuid: String,
     @JvmField val place: SeatState,
     @JvmField val showFinish: Boolean
-) : ActiveState()
+) : ActiveState(), ViewControllerDelegate
 
 /** The hero was knocked out with no place to show. */
-class PlayerEliminated(@JvmField val tableLabel: String, @JvmField val seatUuid: String) : ActiveState()
+class PlayerEliminated(@JvmField val tableLabel: String, @JvmField val seatUuid: String) : ActiveState(), ViewControllerDelegate
 
 /** Where the hero stands on a re-entry offered for a paid place (PlayerEliminatedWithPlace). */
 enum class ReEntryChoice { WAITING, WAITING_CANT_CHOOSE }
@@ -35,7 +36,7 @@ class PlayerEliminatedWithPlace(
     @JvmField val reEntry: FixedPrize,
     @JvmField val choice: ReEntryChoice,
     @JvmField val timedOutChoice: ReEntryChoice
-) : ActiveState()
+) : ActiveState(), ViewControllerDelegate
 
 /** The hero finished in a paid place whose prize is shown (a visible PercentPrize), with the table's session. */
 class ReEntryEvent(
@@ -44,7 +45,7 @@ class ReEntryEvent(
     @JvmField val prize: PayoutTier,
     @JvmField val offerId: String,
     @JvmField val session: SessionInfo
-) : ActiveState()
+) : ActiveState(), ViewControllerDelegate
 
 /**
  * The hero finished in a paid place whose prize label is hidden (PercentPrize not visible). The table
@@ -55,7 +56,7 @@ class ReEntryPrompt(
     @JvmField val seatUuid: String,
     @JvmField val prize: PayoutTier,
     @JvmField val offerId: String?
-) : ActiveState() {
+) : ActiveState(), ViewControllerDelegate {
     constructor(tableLabel: String, seatUuid: String, prize: PayoutTier, offerId: String?, defaults: Int) :
         this(tableLabel, seatUuid, prize, if (defaults and 8 != 0) null else offerId)
 }

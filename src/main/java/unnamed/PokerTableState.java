@@ -57,7 +57,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
     public final ActionTracker actionTracker;
     public final kotlinx.coroutines.flow.MutableStateFlow boardState;
     public final kotlinx.coroutines.flow.MutableStateFlow handsLeft;
-    public SharedHelpers showdownOutcome;
+    public BombPotOutcome showdownOutcome;
 
     /**
      * The first board is rebuilt from the snapshot's hand: a filled slot 4 means river, slot 3
@@ -69,14 +69,14 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
         TournamentSnapshot tournament = setup.tournament;
         this.tournamentInfo = tournament.info;
         this.pendingAction = TableStructures.EMPTY;
-        TournamentStatus status = tournament.status;
+        TableEvent status = tournament.status;
         this.tournamentStatus = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(status);
         this.overlays = new RebuyAddonHandler(this, (byte) 1);
         TimeBank timeBank = setup.timeBank;
         int actionTime = timeBank.actionTime;
         int extraTime = timeBank.extraTime;
-        GameSnapshot snapshot = setup.gameSnapshot;
-        TimerInfo timerInfo = snapshot.timer;
+        SeatRotation snapshot = setup.seats;
+        TimerInfo timerInfo = snapshot.randomSource;
         this.actionTracker = new ActionTracker(this, actionTime, extraTime, timerInfo);
         GameRules rules = snapshot.rules;
         BoomPotEvent initialBoard;
@@ -102,7 +102,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
         this.boardState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialBoard);
         // -1 holds the place until an InBPHandsLeftCommand sets a real count.
         this.handsLeft = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(-1);
-        this.showdownOutcome = ShowdownResults.EMPTY;
+        this.showdownOutcome = NoShowdown.INSTANCE;
         // Only one overlay is chosen: a locked status past its lock time wins over a rebuy prompt
         // during a break, which wins over the action hint.
         if (isParticipating()) {
@@ -333,7 +333,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                             table.showdownStarted = false;
                         }
                         SourceConfig showdownResult = showdownCommand.showdownResult;
-                        SharedHelpers outcome = (SharedHelpers) showdownResult.outcome;
+                        BombPotOutcome outcome = showdownResult.outcome;
                         kotlin.Pair seatResults = (kotlin.Pair) showdownResult.seats;
                         Object firstResults = seatResults.getFirst();
                         if (outcome instanceof RankedOutcome) {
@@ -518,9 +518,9 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                             // before the offer is stored and sent.
                             flushPendingHand();
                             street = Stage.WAITING;
-                            RebuyDecision offer = rebuyCommand.rebuyDecision;
+                            RebuyDecision offer = rebuyCommand.getRebuyDecision();
                             setPendingAction(offer);
-                            updatePlayers(new PlayerUpdater(rebuyCommand, (byte) 20));
+                            remapPlayers(new PlayerUpdater(rebuyCommand));
                             List valuesList = kotlin.collections.CollectionsKt.toList(players.values());
                             dispatch(new RebuyOfferEvent(offer, valuesList));
                             if (offer instanceof TournamentEntry) {
@@ -624,7 +624,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
         super.resetDeck();
         // A reset clears the board and the showdown outcome on top of the superclass reset.
         this.boardState.setValue(BoomPotNone.INSTANCE);
-        this.showdownOutcome = ShowdownResults.EMPTY;
+        this.showdownOutcome = NoShowdown.INSTANCE;
     }
 
     /**
@@ -706,6 +706,12 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
 
     @Override
     public final Data getTableData() {
+        return this.tableData;
+    }
+
+    /** The table's key from the join reply (what table sessions are looked up by). */
+    @Override
+    public final Data getRules() {
         return this.tableData;
     }
 }

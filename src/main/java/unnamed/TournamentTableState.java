@@ -47,6 +47,10 @@ public final class TournamentTableState extends TableState implements Tournament
    public final TableKey currency;
    public final MutableStateFlow stateFlow;
    public TournamentInfo blindsInfo;
+   /** The round in play (InOfcTournamentRoundStartCommand's data); EMPTY between rounds. */
+   public PairList currentRound = PairList.EMPTY;
+   /** The round in play's start time, which names the round (a repeated start of the same round compares equal). */
+   public long roundNumber;
    public TableStructure structure;
    public final MutableStateFlow flag;
    public boolean mysteryBountyActive;
@@ -102,7 +106,7 @@ public final class TournamentTableState extends TableState implements Tournament
          InOfcTournamentRoundEndCommand roundEnd = (InOfcTournamentRoundEndCommand)cmd;
          // Round data and chip combinations are cleared before the results lambda is queued, so
          // the round-ended event follows a cleared table.
-         this.currentRound = RoundData.EMPTY;
+         this.currentRound = PairList.EMPTY;
          this.setChipCombinations(ChipCombinationIndex.EMPTY);
          this.phase = GamePhase.WAITING;
          ArrayList results = new ArrayList(0);
@@ -115,10 +119,10 @@ public final class TournamentTableState extends TableState implements Tournament
          this.stateFlow.l(null, LoadingState.INSTANCE);
          // This is compared before roundNumber is overwritten. A repeated start for the same round
          // resets seats but sends no second start notification.
-         boolean sameRound = Amount.equal(this.roundNumber, roundStart.roundId);
+         boolean sameRound = Amount.equal(this.roundNumber, roundStart.getRoundStartTime());
          this.phase = GamePhase.PLAYING;
-         this.roundNumber = roundStart.roundId;
-         RoundData round = roundStart.round;
+         this.roundNumber = roundStart.getRoundStartTime();
+         PairList round = roundStart.getRoundStartData();
          this.currentRound = round;
          Iterable roundEntries = round.entries;
          ArrayList seated = new ArrayList(CollectionsKt.collectionSizeOrDefault(roundEntries, 10));
@@ -148,23 +152,23 @@ public final class TournamentTableState extends TableState implements Tournament
          unnamed.elimination.Elimination elimination = ((InPlayerEliminatedCommand)cmd).elimination;
          TournamentScreenState screen = this.tracker;
          elimination.getClass();
-         EliminationState nextState;
+         ViewControllerDelegate nextState;
          if (elimination instanceof RankElimination) {
             RankElimination ranked = (RankElimination)elimination;
             // Ranks above position 2 pass true for the last argument, while positions 1 and 2 pass
             // false.
-            nextState = new ActiveEliminationState(((TournamentTableState) screen.owner).tableId, ranked.playerName, ranked.rank, ranked.rank.position > 2);
+            nextState = new EliminationDetails(((TournamentTableState) screen.owner).tableId, ranked.playerName, ranked.rank, ranked.rank.position > 2);
          } else if (elimination instanceof KnockoutElimination) {
             KnockoutElimination knockout = (KnockoutElimination)elimination;
             ViewControllerDelegate current = screen.currentState();
             // A knockout arriving while a rank elimination is shown keeps that rank's name and
             // data and only clears the flag. Otherwise a pending state names the knocked-out
             // player.
-            if (current instanceof ActiveEliminationState) {
-               ActiveEliminationState active = (ActiveEliminationState)current;
-               nextState = new ActiveEliminationState(active.tableId, active.name, active.rank, false);
+            if (current instanceof EliminationDetails) {
+               EliminationDetails active = (EliminationDetails)current;
+               nextState = new EliminationDetails(active.tableLabel, active.seatUuid, active.place, false);
             } else {
-               nextState = new PendingEliminationState(((TournamentTableState) screen.owner).tableId, knockout.playerName);
+               nextState = new PlayerEliminated(((TournamentTableState) screen.owner).tableId, knockout.playerName);
             }
          } else {
             // Only rank, knockout and payout eliminations are expected. Anything else fails and
@@ -179,7 +183,7 @@ public final class TournamentTableState extends TableState implements Tournament
             String playerName = payout.playerName;
             PrizeInfo prize = payout.prize;
             if (prize instanceof FixedPrize) {
-               nextState = new LayoutStyleState(((TournamentTableState) screen.owner).tableId, playerName, tier, (FixedPrize)prize, PayoutStatus.WAITING, PayoutStatus.WAITING_CANT_CHOOSE);
+               nextState = new PlayerEliminatedWithPlace(((TournamentTableState) screen.owner).tableId, playerName, tier, (FixedPrize)prize, ReEntryChoice.WAITING, ReEntryChoice.WAITING_CANT_CHOOSE);
             } else {
                if (!(prize instanceof PercentPrize)) {
                   Unreachable.fail();
@@ -191,9 +195,9 @@ public final class TournamentTableState extends TableState implements Tournament
                // dialog request instead.
                if (percent.visible) {
                   TournamentTableState owner = (TournamentTableState) screen.owner;
-                  nextState = new PrizeStateA(owner.tableId, playerName, tier, percent.label, owner.getPrizeInfo());
+                  nextState = new ReEntryEvent(owner.tableId, playerName, tier, percent.label, owner.getPrizeInfo());
                } else {
-                  nextState = new DialogRequest(((TournamentTableState) screen.owner).tableId, playerName, tier, percent.label, 8);
+                  nextState = new ReEntryPrompt(((TournamentTableState) screen.owner).tableId, playerName, tier, percent.label, 8);
                }
             }
          }
@@ -222,7 +226,7 @@ public final class TournamentTableState extends TableState implements Tournament
       } else if (cmd instanceof InShouldRebuyCommand) {
          InShouldRebuyCommand shouldRebuy = (InShouldRebuyCommand)cmd;
          this.setChipCombinations(ChipCombinationIndex.EMPTY);
-         RebuyDecision decision = shouldRebuy.rebuyDecision;
+         RebuyDecision decision = shouldRebuy.getRebuyDecision();
          this.setStructure(decision);
          this.phase = GamePhase.BUY_IN;
          this.enqueue(new ActionDispatcher2((byte) 0));
@@ -300,7 +304,7 @@ public final class TournamentTableState extends TableState implements Tournament
             RebuyReason reason = ((RebuySuccess)rebuyResult).reason;
             currency.getClass();
             PacketWriter commandBuffer = new PacketWriter((byte)1, 128);
-            TableKeys.writeTableKey(commandBuffer, currency);
+            ResultKt.writeData(commandBuffer, currency);
             PacketWriterKt.writeInts(commandBuffer, seatIds);
             PacketWriterKt.writeLongs(commandBuffer, amount);
             PacketWriterKt.writeInts(commandBuffer, new int[]{reason.ordinal()});
@@ -315,7 +319,7 @@ public final class TournamentTableState extends TableState implements Tournament
          if (cmd instanceof InMysteryBountyRevealedCommand) {
             List entries = ((InMysteryBountyRevealedCommand)cmd).entries;
             this.restorePlayers(entries);
-            this.emit(new MysteryBountyEvent(entries));
+            this.emit(new MysteryReveal(entries));
             return;
          } else if (cmd instanceof InMysteryBountyOnCommand) {
             this.mysteryBountyActive = true;
@@ -330,7 +334,7 @@ public final class TournamentTableState extends TableState implements Tournament
             }
 
             this.restorePlayers(bounties);
-            this.emit(MysteryOnAction.INSTANCE);
+            this.emit(BountyEnabledEvent.INSTANCE);
          } else {
             super.handleCommand(cmd);
          }
@@ -414,5 +418,23 @@ public final class TournamentTableState extends TableState implements Tournament
    @Override
    public final Data getCurrency() {
       return this.currency;
+   }
+
+   /** The table's key from the join reply (what table sessions are looked up by), as getCurrency gives it. */
+   @Override
+   public final Data getRules() {
+      return this.currency;
+   }
+
+   /** An OFC table's background. */
+   @Override
+   public final BackgroundStyle getStateView() {
+      return BackgroundStyle.Ofc;
+   }
+
+   /** The screen tracker's scope is the table's own (not its lifecycle's): its jobs end with the table. */
+   @Override
+   public final void onDestroy() {
+      kotlinx.coroutines.CoroutineScopeKt.cancel(this.tracker.coroutineScope, null);
    }
 }
