@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
  * Formats a count given in hundredths into short text; kind picks the style: 0 full or millions, 1
  * plain with fraction, and any other value compact.
  */
-public final class CountFormatter implements FormattableText, TextFormatter, ValueBinder {
+public final class CountFormatter implements FormattableText, sia, ValueBinder {
     public final byte kind;
-    public final TextFormatter formatter;
+    public final TextFilter formatter;
     public final FormatConfig config;
 
-    public CountFormatter(TextFormatter textFormatter, FormatConfig formatConfig, byte b) {
+    public CountFormatter(TextFilter textFormatter, FormatConfig formatConfig, byte b) {
         this.kind = b;
         textFormatter.getClass();
         this.formatter = textFormatter;
@@ -22,14 +22,14 @@ public final class CountFormatter implements FormattableText, TextFormatter, Val
     public final FormattableText withFormatter(Function1 function1) {
         byte b = this.kind;
         FormatConfig formatConfig = this.config;
-        TextFormatter textFormatter = this.formatter;
+        TextFilter textFormatter = this.formatter;
         switch (b) {
             case 0:
-                return new CountFormatter((TextFormatter) function1.invoke(textFormatter), formatConfig, (byte) 0);
+                return new CountFormatter((TextFilter) function1.invoke(textFormatter), formatConfig, (byte) 0);
             case 1:
-                return new CountFormatter((TextFormatter) function1.invoke(textFormatter), formatConfig, (byte) 1);
+                return new CountFormatter((TextFilter) function1.invoke(textFormatter), formatConfig, (byte) 1);
             default:
-                return new CountFormatter((TextFormatter) function1.invoke(textFormatter), formatConfig, (byte) 2);
+                return new CountFormatter((TextFilter) function1.invoke(textFormatter), formatConfig, (byte) 2);
         }
     }
 
@@ -56,17 +56,17 @@ public final class CountFormatter implements FormattableText, TextFormatter, Val
     @Override
     public final CharSequence format(CharSequence charSequence) {
         byte b = this.kind;
-        TextFormatter textFormatter = this.formatter;
+        TextFilter textFormatter = this.formatter;
         switch (b) {
             case 0:
                 charSequence.getClass();
-                return textFormatter.format(charSequence);
+                return textFormatter.formatInput(charSequence);
             case 1:
                 charSequence.getClass();
-                return textFormatter.format(charSequence);
+                return textFormatter.formatInput(charSequence);
             default:
                 charSequence.getClass();
-                return textFormatter.format(charSequence);
+                return textFormatter.formatInput(charSequence);
         }
     }
 
@@ -75,7 +75,7 @@ public final class CountFormatter implements FormattableText, TextFormatter, Val
         // Input is in hundredths, for example 12345 means 123.45.
         String str;
         byte b = this.kind;
-        TextFormatter textFormatter = this.formatter;
+        TextFilter textFormatter = this.formatter;
         FormatConfig formatConfig = this.config;
         switch (b) {
             case 0:
@@ -109,7 +109,7 @@ public final class CountFormatter implements FormattableText, TextFormatter, Val
                     sb2.append(',');
                     sb2.append(TextHelpers.leftPad(3, String.valueOf(j7)));
                     if (j8 != 0 && j5 < 10) {
-                        AmountFormatting.appendFraction(sb2, j8, (Padding) formatConfig.settings.padding);
+                        HandlerCompat.appendFraction(sb2, j8, (VisibilityMode) formatConfig.settings.padding);
                     }
                     str = sb2.toString();
                 } else {
@@ -117,17 +117,17 @@ public final class CountFormatter implements FormattableText, TextFormatter, Val
                     long j10 = j / 100;
                     StringBuilder sb4 = new StringBuilder();
                     sb4.append(j10);
-                    AmountFormatting.appendFraction(sb4, j9, (Padding) formatConfig.settings.padding);
+                    HandlerCompat.appendFraction(sb4, j9, (VisibilityMode) formatConfig.settings.padding);
                     str = sb4.toString();
                 }
-                return textFormatter.format(str);
+                return textFormatter.formatInput(str);
             case 1:
                 long j11 = j % 100;
                 long j12 = j / 100;
                 StringBuilder sb6 = new StringBuilder();
                 sb6.append(j12);
-                AmountFormatting.appendFraction(sb6, j11, (Padding) formatConfig.settings.padding);
-                return textFormatter.format(sb6.toString());
+                HandlerCompat.appendFraction(sb6, j11, (VisibilityMode) formatConfig.settings.padding);
+                return textFormatter.formatInput(sb6.toString());
             default:
                 // Compact style: from 100000000 up, tenths of a million. 123456789 becomes >12.3M.
                 if (j >= 100000000) {
@@ -180,7 +180,7 @@ public final class CountFormatter implements FormattableText, TextFormatter, Val
                     long j21 = j / 100;
                     StringBuilder sb11 = new StringBuilder();
                     sb11.append(j21);
-                    AmountFormatting.appendFraction(sb11, j20, (Padding) formatConfig.settings.padding);
+                    HandlerCompat.appendFraction(sb11, j20, (VisibilityMode) formatConfig.settings.padding);
                     str = sb11.toString();
                 }
                 // Goes through this.format, which has the same effect as calling the formatter

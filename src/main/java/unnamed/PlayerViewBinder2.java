@@ -12,75 +12,76 @@ import mpc.poker.holdem.player.views.HoldemPlayerView;
 import mpc.poker.ofc.player.OfcPlayerNumberTimerView;
 import mpc.poker.ofc.player.OfcPlayerView;
 
-public final class PlayerViewBinder2 extends BaseActionHandler<PlayerView> {
+public final class PlayerViewBinder2 extends BaseActionHandler<PlayerSeatPresenter> {
+    public final PlayerInfo data;
 
     @Override
-    public final void bind(PlayerView playerView) {
+    public final void bind(PlayerSeatPresenter playerView) {
         // The sentinel seats are checked first by equality and bypass all player binding before
         // finish() runs.
-        if (Intrinsics.areEqual(data, PlayerView.NONE_SEAT)) {
+        if (Intrinsics.areEqual(data, PlayerSeatPresenter.NONE_SEAT)) {
             PlayerViewHelper.bindNoneSeat(this, playerView);
-        } else if (Intrinsics.areEqual(data, PlayerView.EMPTY_SEAT)) {
+        } else if (Intrinsics.areEqual(data, PlayerSeatPresenter.EMPTY_SEAT)) {
             PlayerViewHelper.bindSeat(this, playerView, false);
-        } else if (Intrinsics.areEqual(data, PlayerView.RESERVED_SEAT)) {
+        } else if (Intrinsics.areEqual(data, PlayerSeatPresenter.RESERVED_SEAT)) {
             PlayerViewHelper.bindSeat(this, playerView, true);
         } else {
             OfcPlayerView ofcPlayerView = playerView.playerView;
             StackTextAnimator stackAnimator = playerView.stackDisplay;
             StackBehindController stackBehindController = playerView.stackBehindController;
             OfcTableView tableContext = playerView.tableContext;
-            PlayerAnimationController turnTimerController = playerView.turnTimerController;
-            NumberTimerController timer = playerView.numberTimerController;
+            TimerMachine turnTimerController = playerView.turnTimerController;
+            PlayerTimerView timer = playerView.numberTimerController;
 
-            PlayerStatus status = data.status;
+            PlayerStatus status = (PlayerStatus) data.status;
             boolean isSittingOutOrAway = data.isSittingOutOrAway;
-            long passiveStack = data.passiveStack;
+            long passiveStack = data.stack;
             long bounty = data.bounty;
 
             PlayerNote note = data.note;
-            String overlayCode = data.overlayCode;
-            String nickname = data.nickname;
-            long totalBet = data.totalBet;
+            String overlayCode = data.note;
+            String nickname = data.id;
+            long totalBet = data.buyin;
 
             // status ordinal 0 shows the waiting alpha, ordinal 6 the out alpha
             int ordinal = status.ordinal();
-            PlayerAlphaState alphaState;
+            AlphaState alphaState;
             // Ordinal 0 maps to WAITING, 6 to OUT and every other ordinal to NORMAL, so reordering
             // PlayerStatus constants silently changes the dimming.
             if (ordinal != 0) {
-                alphaState = ordinal != 6 ? PlayerAlphaState.NORMAL : PlayerAlphaState.OUT;
+                alphaState = ordinal != 6 ? AlphaState.NORMAL : AlphaState.ENOUGH;
             } else {
-                alphaState = PlayerAlphaState.WAITING;
+                alphaState = AlphaState.WAITING;
             }
             ofcPlayerView.setAlphaState(alphaState);
 
-            playerView.getSeatInfo().player.setAlphaState(PlayerStatusUtils.isDimmed(status) ? Priority2.LOW : Priority2.NORMAL);
+            playerView.getSeatInfo().background.setAlphaState(PlayerStatusUtils.isDimmed(status) ? Priority2.LOW : Priority2.NORMAL);
 
             ofcPlayerView.setVisibility(View.VISIBLE);
 
             HoldemPlayerView basePlayerView = ofcPlayerView.getBase();
-            ViewUtils.setVisibility(View.VISIBLE, new View[]{basePlayerView.getName(), basePlayerView.getStatus(), basePlayerView.getStackBg(), basePlayerView.getAvatar(), basePlayerView.getNoteIcon()});
+            Constants2.setVisibility(View.VISIBLE, new View[]{basePlayerView.getName(), basePlayerView.getStatus(), basePlayerView.getStackBg(), basePlayerView.getAvatar(), basePlayerView.getNoteIcon()});
 
-            basePlayerView.setActivenessStatus(data.activenessStatus);
+            basePlayerView.setActivenessStatus((Status2) data.connection);
             basePlayerView.getName().setUsername(nickname);
-            basePlayerView.getStatus().setStatus(data.statusInfo);
+            basePlayerView.getStatus().setStatus((Side) data.seat);
 
             basePlayerView.getAvatar().setAvatarId(data.avatarId);
             // An empty overlay code clears the overlay to a placeholder, but a code whose icon
             // fails to load leaves the previous overlay drawable in place.
             if (overlayCode.length() > 0) {
-                Drawable iconDrawable = this.seatView.tableContext.getPlayerIconsLoader().load(basePlayerView.getAvatar().getOverlayIconSize_YbymL2g(), overlayCode);
+                Drawable iconDrawable = this.view.tableContext.getPlayerIconsLoader().load(basePlayerView.getAvatar().getOverlayIconSize_YbymL2g(), overlayCode);
                 if (iconDrawable != null) {
                     basePlayerView.getAvatar().setOverlayIconDrawable(iconDrawable);
                 }
             } else {
-                basePlayerView.getAvatar().setOverlayIconDrawable(PlaceholderDrawables.EMPTY);
+                basePlayerView.getAvatar().setOverlayIconDrawable(HiddenVisibility.INSTANCE);
             }
 
             basePlayerView.getAvatar().setClickable(true);
             basePlayerView.getNoteIcon().setIcon(note.role);
             basePlayerView.getNotes().setVisibility(note.hasNotes() ? View.VISIBLE : View.INVISIBLE);
-            basePlayerView.getMuted().setVisibility((Boolean) tableContext.playerMuted.apply(data) ? View.VISIBLE : View.INVISIBLE);
+            basePlayerView.getMuted().setVisibility((Boolean) tableContext.playerMuted.invoke(data) ? View.VISIBLE : View.INVISIBLE);
             // A bounty of 0 hides the badge and -1 marks it unknown; any other value is shown as
             // is.
             if (bounty == 0L) {
@@ -93,9 +94,9 @@ public final class PlayerViewBinder2 extends BaseActionHandler<PlayerView> {
             basePlayerView.getFreeSeat().setVisibility(View.INVISIBLE);
             basePlayerView.getFreeSeat().setClickable(false);
 
-            TableType tableType = tableContext.getTable().getTableType();
+            Data tableType = tableContext.getTable().getRules();
             long stackToDisplay;
-            if (tableType instanceof TournamentTableType) {
+            if (tableType instanceof TableKey) {
                 // A positive total bet is scaled before display; for example totalBet 25 with
                 // scale 100 shows 2500, otherwise the passive stack is shown unscaled.
                 if (Long.compare(totalBet, 0L) > 0) {
@@ -104,14 +105,14 @@ public final class PlayerViewBinder2 extends BaseActionHandler<PlayerView> {
                     stackToDisplay = passiveStack;
                 }
 
-                stackAnimator.setStackAmount(stackToDisplay, StackTypes.resolveStackType(status, tableContext.getTable().getTableType()));
+                stackAnimator.setStackAmount(stackToDisplay, AppHelpers.mapPlayerState(status, tableContext.getTable().getRules()));
                 TextView textView = (TextView) stackBehindController.textView;
                 textView.setText("");
                 textView.setVisibility(View.INVISIBLE);
             } else {
                 // Outside tournaments the stack always shows the scaled total bet, while the
                 // passive stack moves to the behind-stack label below.
-                stackAnimator.setStackAmount(totalBet * tableContext.getTable().stackUnit, StackTypes.resolveStackType(status, tableContext.getTable().getTableType()));
+                stackAnimator.setStackAmount(totalBet * tableContext.getTable().stackUnit, AppHelpers.mapPlayerState(status, tableContext.getTable().getRules()));
                 // The behind-stack animation is cancelled and cleared first so the amount assigned
                 // next is not replaced by an animation still running.
                 ValueAnimator animator = (ValueAnimator) stackBehindController.animator;
@@ -121,7 +122,7 @@ public final class PlayerViewBinder2 extends BaseActionHandler<PlayerView> {
                 }
                 stackBehindController.animator = null;
                 long amount = stackBehindController.amount = passiveStack;
-                textView.setText((CharSequence) ((StackTextFormatter) stackBehindController.formatter).format(new StackAmount(amount), Boolean.FALSE, status));
+                textView.setText(stackBehindController.formatter.formatStack(amount));
                 textView.setVisibility(View.VISIBLE);
             }
             playerView.getSeatInfo().setIndex(data.index);
@@ -136,18 +137,18 @@ public final class PlayerViewBinder2 extends BaseActionHandler<PlayerView> {
                     playerView.getSeatInfo().setAlphaValue(0.7f);
                 }
             }
-            playerView.getSeatInfo().statusView.setState(PlayerViewHelper.resolveState(data));
+            playerView.getSeatInfo().cardStatus.setState(PlayerViewHelper.resolveState(data));
 
             // status ordinals 3 and 4 follow the timer state, 1 and 5 count the turn down
             switch (status.ordinal()) {
                 // Each timer branch cancels the running number animator and nulls it before
                 // touching the view, so a stale animation cannot overwrite the new state.
                 case 3, 4 -> {
-                    TimerAction timerState = data.timerState;
+                    TimerAction timerState = (TimerAction) data.timer;
                     if (timerState instanceof TimerCountdownState) {
-                        turnTimerController.reset();
+                        turnTimerController.stop();
                         Animator animator = timer.animator;
-                        OfcPlayerNumberTimerView timerView = timer.ofcPlayerNumberTimerView;
+                        OfcPlayerNumberTimerView timerView = timer.view;
                         if (animator != null) {
                             animator.cancel();
                         }
@@ -155,32 +156,32 @@ public final class PlayerViewBinder2 extends BaseActionHandler<PlayerView> {
                         timerView.setVisibility(View.VISIBLE);
                         timerView.setSeconds((int) DurationMath.convertTo(((TimerCountdownState) timerState).duration, DurationUnit.SECONDS));
                     } else if (timerState instanceof TimerPausedState) {
-                        turnTimerController.showPaused(((TimerPausedState) timerState).duration, false);
+                        turnTimerController.showTimer(((TimerPausedState) timerState).remaining, false);
                         Animator animator = timer.animator;
                         if (animator != null) {
                             animator.cancel();
                         }
                         timer.animator = null;
-                        timer.ofcPlayerNumberTimerView.setVisibility(View.VISIBLE);
+                        timer.view.setVisibility(View.VISIBLE);
                     } else if (timerState instanceof TimerWaitingState) {
-                        turnTimerController.showWaiting(((TimerWaitingState) timerState).duration, false);
+                        turnTimerController.showTimebank(((TimerWaitingState) timerState).remaining, false);
                         Animator animator = timer.animator;
                         if (animator != null) {
                             animator.cancel();
                         }
                         timer.animator = null;
-                        timer.ofcPlayerNumberTimerView.setVisibility(View.VISIBLE);
+                        timer.view.setVisibility(View.VISIBLE);
                     } else if (timerState instanceof TimerDisconnectedState) {
-                        DisconnectInfo disconnectInfo = ((TimerDisconnectedState) timerState).disconnectInfo;
-                        turnTimerController.clear();
-                        turnTimerController.statusView.setState(TimerStatus.DISCONNECT);
-                        turnTimerController.showDisconnect(disconnectInfo);
+                        Duration remaining = ((TimerDisconnectedState) timerState).remaining;
+                        turnTimerController.resetView();
+                        turnTimerController.view.setState(ActionKind.DISCONNECT);
+                        turnTimerController.updateTime(remaining);
                         Animator animator = timer.animator;
                         if (animator != null) {
                             animator.cancel();
                         }
                         timer.animator = null;
-                        timer.ofcPlayerNumberTimerView.setVisibility(View.VISIBLE);
+                        timer.view.setVisibility(View.VISIBLE);
                     } else {
                         // Any timer state not matched above must be the none singleton; otherwise
                         // the error is reported and binding returns early, skipping finish().
@@ -188,18 +189,18 @@ public final class PlayerViewBinder2 extends BaseActionHandler<PlayerView> {
                             Failures.illegalState();
                             return;
                         }
-                        turnTimerController.reset();
+                        turnTimerController.stop();
                         timer.hide();
                     }
                 }
                 // Ordinals 1 and 5 ignore timerState entirely and drive the turn countdown
                 // instead, hiding the number timer.
                 case 1, 5 -> {
-                    turnTimerController.showCountdown(data.turnCountdown, false);
+                    turnTimerController.showRebuy(data.turnCountdown, false);
                     timer.hide();
                 }
                 default -> {
-                    turnTimerController.reset();
+                    turnTimerController.stop();
                     timer.hide();
                 }
             }
@@ -209,7 +210,8 @@ public final class PlayerViewBinder2 extends BaseActionHandler<PlayerView> {
         complete();
     }
 
-    public PlayerViewBinder2(PlayerView playerView, PlayerSeatModel data, boolean animated) {
+    public PlayerViewBinder2(PlayerSeatPresenter playerView, PlayerInfo data, boolean animated) {
         super(playerView, data, animated);
+        this.data = data;
     }
 }

@@ -8,11 +8,11 @@ import mpc.poker.ofccash.OfcCashTableView
 private class PlayersDealCoroutine(
     private val seatPlayers: ArrayList<Pair<Int, PlayerInfo>>,
     private val animations: CardBoxUpdater2,
-    private val transfers: ArrayList<ChipTransfer>,
-    private val controller: TableSuspendLambda,
+    private val transfers: ArrayList<ScoreRecord>,
+    private val controller: ShowdownRunner,
     private val pokerState: PokerStateController2,
     private val removals: CardBoxUpdater2,
-    private val tableState: TableState,
+    private val tableState: AbstractTableController,
     private val transferDuration: Long,
 ) : suspend (CoroutineScope) -> Unit {
     /**
@@ -20,7 +20,7 @@ private class PlayersDealCoroutine(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         for ((seat, player) in seatPlayers) {
-            val position = controller.tableView.players[seat]
+            val position = controller.host.players[seat]
             position.attachTo(removals)
             position.enqueue(RemovePlayer(position, player))
 
@@ -29,7 +29,7 @@ private class PlayersDealCoroutine(
 
             // Bounties are queued only at tournament tables and only when non-zero.
             if (tableState is TournamentTableState) {
-                if (bounty != Amount(0L)) {
+                if (bounty != 0L) {
                     position.enqueue(BountyAction(position, player, bounty))
                 }
             }
@@ -41,8 +41,8 @@ private class PlayersDealCoroutine(
 
         transfers.forEachIndexed { index, transfer ->
             scope.ensureActive()
-            val position = controller.tableView.players[transfer.fromSeat]
-            val target = controller.tableView.players[transfer.toSeat]
+            val position = controller.host.players[transfer.minCount]
+            val target = controller.host.players[transfer.maxCount]
 
             controller.animateTransfer(transfer, position, target, transferDuration)
 
@@ -58,7 +58,7 @@ private class PlayersDealCoroutine(
 
         players
             .forEach(LimitBarState::finish)
-        val view = controller.tableView
+        val view = controller.host
         // Only OFC cash views take the final poker state.
         if (view is OfcCashTableView) {
             view.updateState(pokerState)
