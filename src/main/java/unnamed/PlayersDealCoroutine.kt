@@ -7,11 +7,11 @@ import mpc.poker.ofccash.OfcCashTableView
 
 private class PlayersDealCoroutine(
     private val seatPlayers: ArrayList<Pair<Int, PlayerInfo>>,
-    private val animations: CardBoxUpdater2,
+    private val animations: SeatIndexList,
     private val transfers: ArrayList<ScoreRecord>,
     private val controller: ShowdownRunner,
-    private val pokerState: PokerStateController2,
-    private val removals: CardBoxUpdater2,
+    private val pokerState: RequestOptions,
+    private val removals: SeatIndexList,
     private val tableState: AbstractTableController,
     private val transferDuration: Long,
 ) : suspend (CoroutineScope) -> Unit {
