@@ -129,9 +129,9 @@ public final class PlayerViewBinder2 extends BaseActionHandler<PlayerSeatPresent
 
             // Sitting-out handling applies only when the bound nickname matches the view's player
             // name; the reduced alpha is set but never restored here.
-            if (nickname.equals(playerView.playerName)) {
-                if (playerView instanceof HeroPlayerView) {
-                    ((HeroPlayerView) playerView).stackRef.isSittingOut = isSittingOutOrAway;
+            if (nickname.equals(playerView.seatKey)) {
+                if (playerView instanceof CenterPlayer) {
+                    ((CenterPlayer) playerView).stackRef.isSittingOut = isSittingOutOrAway;
                 }
                 if (isSittingOutOrAway) {
                     playerView.getSeatInfo().setAlphaValue(0.7f);
