@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ActivenessSetter extends BaseActionHandler<PlayerView> {
+public final class ActivenessSetter extends BaseActionHandler<PlayerSeatPresenter> {
     /**
      * Binder that marks the player's view as active and then completes.
      */
-    public ActivenessSetter(PlayerView playerView, PlayerInfo playerData, boolean skipToEnd) {
+    public ActivenessSetter(PlayerSeatPresenter playerView, PlayerInfo playerData, boolean skipToEnd) {
         super(playerView, playerData, skipToEnd);
     }
 
     @Override
-    public final void bind(PlayerView playerView) {
+    public final void bind(PlayerSeatPresenter playerView) {
         playerView.getClass();
-        playerView.holder.getBase().setActivenessStatus(ActivenessStatus.ACTIVE);
+        playerView.playerView.getBase().setActivenessStatus(Status2.Active);
         complete();
     }
 }
