@@ -56,7 +56,7 @@ public abstract class HoldemTable extends AbstractTableController {
     public DealInfo pendingDeal;
     
     public Stage street;
-    public HoldemSettings blindSchedule;
+    public ShapeKey blindSchedule;
     public int firstActorSeat;
     public kotlinx.coroutines.Job pendingJob;
     public long tableStakes;
@@ -96,7 +96,7 @@ public abstract class HoldemTable extends AbstractTableController {
         this.gameType = tableStyle;
         this.street = streetStage;
         TableDescriptor descriptor = args.config;
-        this.blindSchedule = (HoldemSettings) descriptor.settings;
+        this.blindSchedule = (ShapeKey) descriptor.settings;
         this.committedPot = args.remainingSpace;
         this.maxSeats = descriptor.seatCount;
         int resolvedNumber = -1;
@@ -237,9 +237,9 @@ public abstract class HoldemTable extends AbstractTableController {
         TreeMap players = this.players;
         if (isAct) {
             InActCommand actCommand = (InActCommand) command;
-            BoundValue action = actCommand.action;
+            Object action = actCommand.action;
             int folded;
-            if ((ActionType) action.value == ActionType.FOLD) {
+            if (action instanceof FoldAction || action instanceof FastFoldOption) {
                 folded = 1;
             } else {
                 folded = 0;
@@ -263,14 +263,14 @@ public abstract class HoldemTable extends AbstractTableController {
                 }
             }
             int seat = actCommand.seat;
-            boolean isShow = action instanceof ShowCardsAction;
+            boolean isShow = action instanceof ShowHandAction;
             HandPhase readyToShowdown = HandPhase.READY_TO_SHOWDOWN;
             if (isShow) {
                 if (seat == heroSeat) {
                     actionPanel().reset();
                 }
                 PlayerState player = (PlayerState) getPlayer(seat);
-                Hand shown = ((ShowCardsAction) action).cards;
+                Hand shown = ((ShowHandAction) action).cards;
                 PlayerState updated = PlayerState.copy(player, shown, 0, null, null, 0L, null, 0L, readyToShowdown, 0L, null, 1790);
                 players.put(seat, updated);
                 dispatch(new CardsShownEvent(seat, updated, shown));
@@ -634,8 +634,8 @@ public abstract class HoldemTable extends AbstractTableController {
                     panel.setState(new PendingState(panelAction, timeLimit, label, items));
                     return;
                 }
-                if (panelState instanceof CountdownPanel) {
-                    actionPanel().setState(CountdownPanel.copy((CountdownPanel) panelState, timeLimit, null, null, 30));
+                if (panelState instanceof PeriodWindow) {
+                    actionPanel().setState(PeriodWindow.copy((PeriodWindow) panelState, timeLimit, null, null, 30));
                     return;
                 }
             }
@@ -1095,7 +1095,7 @@ public abstract class HoldemTable extends AbstractTableController {
         // Resets state for all seated players
         this.remapPlayers(new MessageDecoder((byte) 1));
         
-        this.dispatch(new TableSnapshot(ids, resumeMode, kotlin.collections.MapsKt.toList(this.players)));
+        this.dispatch(new HandFinishedEvent(ids, resumeMode, kotlin.collections.MapsKt.toList(this.players)));
     }
 
     // Cancels pending job and, once a new hand id arrived, settles pending pots and starts a new hand
