@@ -14,6 +14,9 @@ public final class ShapeKey {
 
   public final Object rounding;
 
+  /** The limits as a hold'em table reads them: its blinds (HoldemTable, TableCommandHandler). */
+  public final unnamed.blinds.BlindLevel blinds;
+
   public ShapeKey(MoneyMode shapeType, Enum shapeSubType, Object contentHash, Object rounding) {
     shapeSubType.getClass();
     contentHash.getClass();
@@ -21,6 +24,12 @@ public final class ShapeKey {
     this.kind = shapeSubType;
     this.contentHash = contentHash;
     this.rounding = rounding;
+    this.blinds = (unnamed.blinds.BlindLevel) contentHash;
+  }
+
+  /** The number of a player's cards in this kind of game (HoldemTable deals and seats by it). */
+  public final int cardCount() {
+    return getSizeForKind();
   }
 
   /**

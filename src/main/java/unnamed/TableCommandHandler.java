@@ -276,7 +276,7 @@ public final class TableCommandHandler extends AbstractStateHolder {
             buildActions = PokerStateController.buildActionsForRange(turnInfo, view.currentBet, view.totalPotSize(),
                     ((PlayerState) view.getCurrentPlayer()).lastTime, (RangeInputMode) pendingState);
         }
-        HoldemSettings blindSchedule = view.blindSchedule;
+        ShapeKey blindSchedule = view.blindSchedule;
         unnamed.blinds.BlindLevel blinds = blindSchedule.blinds;
         long smallBlind = blinds.smallBlind;
         long bigBlind = blinds.bigBlind;
