@@ -21,9 +21,11 @@ import unnamed.unreachable
 
 class InActCommand(packet: ByteArray) : InTableCommand(packet) {
     /**
-     * amount is read before the action type because initializers run in declaration order.
+     * seat is read before the action type because initializers run in declaration order.
      */
-    val amount = stream.readLong().toInt()
+    @JvmField
+    val seat = stream.readLong().toInt()
+    @JvmField
     val action: Any
 
     init {

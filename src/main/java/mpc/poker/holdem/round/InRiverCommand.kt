@@ -10,5 +10,6 @@ class InRiverCommand(packet: ByteArray) : InTableCommand(packet) {
     /**
      * The river card arrives as a long and is narrowed to a byte.
      */
+    @JvmField
     val card = CardListener(stream.readLong().toByte())
 }

@@ -10,5 +10,6 @@ class InTurnCommand(packet: ByteArray) : InTableCommand(packet) {
     /**
      * The turn card arrives as a long and is narrowed to a byte.
      */
+    @JvmField
     val card = CardListener(stream.readLong().toByte())
 }

@@ -6,6 +6,7 @@ import unnamed.HighlightCards
 class InHighlightCardsCommand(payload: ByteArray) :
   InTableCommand(payload) {
 
+  @JvmField
   val highlight: HighlightCards
 
   init {

@@ -6,5 +6,6 @@ class InStandupCommand(packet: ByteArray) : InTableCommand(packet) {
     /**
      * The only payload is the seat index that is vacated.
      */
+    @JvmField
     val seat = stream.readNumber().toInt()
 }
