@@ -41,7 +41,7 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
         super(config, api, name);
         this.stateFlow2 = i4a.a(EmptyTableState.INSTANCE);
         this.tableInfo = config.tableKey;
-        this.enabled = blindSchedule.moneyMode == MoneyMode.PlayMoney;
+        this.enabled = blindSchedule.shapeType == MoneyMode.PlayMoney;
         this.sceneFlow = i4a.a(SceneInitial.INSTANCE);
         RebuyAddonHandler game = new RebuyAddonHandler(this, (byte) 0);
         this.tableHandler = game;

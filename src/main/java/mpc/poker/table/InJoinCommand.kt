@@ -9,12 +9,12 @@ import unnamed.TableUiState
 import unnamed.CashTableData
 import unnamed.SeatInfo
 import unnamed.Sessions
-import unnamed.FlaggedWinsDeclineCounter
+import unnamed.SeatedState
 import unnamed.OfcTableController
 import unnamed.OwnedNode
 import unnamed.InfoTableData
 import unnamed.TournamentTableState
-import unnamed.LimitedWinsDeclineCounter
+import unnamed.BuyInState
 import unnamed.PlayerInfo2
 import unnamed.PlayerViewHelperUnreferenced
 import unnamed.PokerTableViewModel
@@ -32,7 +32,7 @@ import unnamed.TournamentTableData
 import unnamed.TableController2
 import unnamed.TwistTournamentKey
 import unnamed.TypefaceFactory2Unreferenced
-import unnamed.UnlimitedWinsDeclineCounter
+import unnamed.RebuyPendingState
 import unnamed.decodeString
 import unnamed.fromCommandName
 import unnamed.readClientCache
@@ -80,6 +80,7 @@ class InJoinCommand(packet: ByteArray): ByteStreamReader(4, packet) {
             is OwnedNode           -> TournamentTableState     (data, service, name)
             // With no table data, no controller is built and no transient state is fired.
             null -> null
+            else -> unreachable(data)
         }
         controller?.onResume()
     }
@@ -89,9 +90,9 @@ class InJoinCommand(packet: ByteArray): ByteStreamReader(4, packet) {
         // The leading boolean says whether table data follows.
         tableData = if (stream.readBoolean())
             // Arguments are evaluated in the order written, so each branch reads its fields in
-            // packet order, and reordering them changes what is read. For a player table, a true
-            // flag yields a flagged counter (count, then flag). Otherwise a long limit is read
-            // first: -1 means unlimited, and the count follows. The four viewport longs are
+            // packet order, and reordering them changes what is read. For a fast-fold table, a true
+            // flag means seated (stack, then the sitting-out flag). Otherwise a long is read first:
+            // -1 means a pending rebuy, else the buy-in's options; the amount follows. The four viewport longs are
             // truncated to Int. Any other key type is treated as unreachable.
             when (val key = tableRef) {
                 is SeatInfo -> CashTableData(
@@ -103,16 +104,16 @@ class InJoinCommand(packet: ByteArray): ByteStreamReader(4, packet) {
                     type                  = fromCommandName(),
                 )
                 is PlayerInfo2 -> PlayerTableData(
-                    tableId               = key,
+                    tableKey              = key,
                     position              = readPosition(),
-                    rating                = decodeString(stream.readRaw()),
-                    seatID                = requireNonNegative(),
-                    balance               = requireNonNegative(),
-                    winsDeclineCounterRef = if (stream.readBoolean())
-                        FlaggedWinsDeclineCounter(requireNonNegative(), stream.readBoolean())
+                    tableId               = decodeString(stream.readRaw()),
+                    minStake              = requireNonNegative(),
+                    maxStake              = requireNonNegative(),
+                    initialState          = if (stream.readBoolean())
+                        SeatedState(requireNonNegative(), stream.readBoolean())
                     else stream.readLong().let { limit ->
-                        if (limit == -1L) UnlimitedWinsDeclineCounter(requireNonNegative())
-                        else LimitedWinsDeclineCounter(requireNonNegative(), limit)
+                        if (limit == -1L) RebuyPendingState(requireNonNegative())
+                        else BuyInState(requireNonNegative(), limit)
                     },
                     result                = stream.readBoolean(),
                     type                  = fromCommandName(),
