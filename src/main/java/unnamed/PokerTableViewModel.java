@@ -218,7 +218,7 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
             stateFlow.setValue(IdleScene.INSTANCE);
             // A shown mission panel is cleared at hand end; any other mission state is left alone.
             MutableStateFlow stateSource = this.stateHolder;
-            if (stateSource.getValue() instanceof ShownMissionState) {
+            if (stateSource.getValue() instanceof NamedBase) {
                 stateSource.setValue(EmptyMissionState.INSTANCE);
             }
         } else if (command instanceof InFfYourTableCommand) {
