@@ -62,4 +62,4 @@ class ReEntryPrompt(
 }
 
 /** The tournament is locked for the hero past its lock time: the table offers nothing more. */
-object UnavailableState : ActiveState()
+object UnavailableState : ActiveState(), ViewControllerDelegate

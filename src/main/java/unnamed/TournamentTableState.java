@@ -58,8 +58,8 @@ public final class TournamentTableState extends TableState implements Tournament
 
    public TournamentTableState(OwnedNode parent, ApiService2 dispatcher, String id) {
       super(parent, dispatcher, id);
-      StateHolder7 settings = parent.settings;
-      this.enabled = CashTableItem.isEnabled(settings.colors);
+      StateHolder7 settings = parent.owner;
+      this.enabled = settings.colors.isChips();
       this.tableId = settings.title;
       this.currency = TableKeys.toKey((Data) parent.data);
       TableEvent initialEvent = settings.shape;
@@ -71,12 +71,12 @@ public final class TournamentTableState extends TableState implements Tournament
       // Picks the starting dialog state. A restored player state wins, then an active freeze, then
       // a break prompt.
       if (this.isRestorable()) {
-         if (((PlayerInfo) this.getPlayerData()).restoring) {
-            this.tracker.prepareLoad(((PlayerInfo) this.getPlayerData()).loadState, ((PlayerInfo) this.getPlayerData()).loadFlag, parent.config.count, parent.config.option, (TurnTimer) ((PlayerInfo) this.getPlayerData()).loadTimer);
+         if (((PlayerInfo) this.getPlayerData()).playing) {
+            this.tracker.prepareLoad((TableSnapshot) ((PlayerInfo) this.getPlayerData()).round, ((PlayerInfo) this.getPlayerData()).ready, parent.config.count, parent.config.option, (TimerAction) ((PlayerInfo) this.getPlayerData()).timer);
          } else if (initialEvent instanceof FreezeEvent) {
             FreezeEvent freeze = (FreezeEvent) initialEvent;
             if (freeze.active && ComposeHelpers.containsNow(freeze.duration)) {
-               this.tracker.setState(WaitingState.INSTANCE);
+               this.tracker.setState(UnavailableState.INSTANCE);
             }
          } else if (initialEvent instanceof BreakEvent && this.tracker.isReady()) {
             this.tracker.setState(new RebuyPrompt(this.blindsInfo.tournamentId));
@@ -100,6 +100,18 @@ public final class TournamentTableState extends TableState implements Tournament
       return this.enabled;
    }
 
+   /** Whether the tournament plays for play money (chips), as the join reply's money mode says. */
+   @Override
+   public final boolean isPlayMoney() {
+      return this.enabled;
+   }
+
+   /** The table's seat count (the controller's maxPlayers, from the join data). */
+   @Override
+   public final int getMaxPlayers() {
+      return this.maxPlayers;
+   }
+
    @Override
    public final void handleCommand(InTableCommand cmd) {
       if (cmd instanceof InOfcTournamentRoundEndCommand) {
@@ -110,7 +122,7 @@ public final class TournamentTableState extends TableState implements Tournament
          this.setChipCombinations(ChipCombinationIndex.EMPTY);
          this.phase = GamePhase.WAITING;
          ArrayList results = new ArrayList(0);
-         this.enqueue(new SwitchingComposeLambda(roundEnd, this, results, (byte) 16));
+         this.remapPlayers(new SwitchingComposeLambda(roundEnd, this, results, (byte) 16));
          this.emit(
             new OfcRoundEndedEvent(results)
          );
@@ -229,7 +241,7 @@ public final class TournamentTableState extends TableState implements Tournament
          RebuyDecision decision = shouldRebuy.getRebuyDecision();
          this.setStructure(decision);
          this.phase = GamePhase.BUY_IN;
-         this.enqueue(new ActionDispatcher2((byte) 0));
+         this.remapPlayers(new ActionDispatcher2((byte) 0));
 
          for (int seatId : decision.seatIds) {
             PlayerInfo player = (PlayerInfo)this.players.get(seatId);
@@ -263,7 +275,7 @@ public final class TournamentTableState extends TableState implements Tournament
          this.seat = sitRequest.player.seat;
          this.blindsInfo = TournamentInfo.copy(this.blindsInfo, null, null, null, sitRequest.first, sitRequest.second, 7);
          this.emit(
-            new ResumeAction(this.seat, this.getPlayerData())
+            new ResumeAction(this.seat, this.getCurrentPlayer())
          );
       } else if (cmd instanceof InTournamentBreakCommand) {
          InTournamentBreakCommand breakCommand = (InTournamentBreakCommand)cmd;
@@ -276,7 +288,7 @@ public final class TournamentTableState extends TableState implements Tournament
             this.phase = GamePhase.WAITING;
             this.actionIndex = -1;
             this.setChipCombinations(ChipCombinationIndex.EMPTY);
-            this.enqueue(new ResetEvent((byte) 28));
+            this.remapPlayers(new ResetEvent((byte) 28));
             this.emit(ClearAction.INSTANCE);
          }
 
@@ -344,6 +356,9 @@ public final class TournamentTableState extends TableState implements Tournament
    /** The hero's seat (set when the hero sits: InSitCommand), -1 while the hero is not seated. */
    public int seat = -1;
 
+   /** The seat to act, -1 while no seat acts (a break). */
+   public int actionIndex = -1;
+
    @Override
    public int getCurrentSeat() {
       return this.seat;
@@ -391,7 +406,7 @@ public final class TournamentTableState extends TableState implements Tournament
 
       Integer seat = chips.seat;
       PlayerInfo player = new PlayerInfo(
-         chips.name, chips.side, chips.index, chips.role, chips.label, status, 0L, chips.stack, PlayerStatus.WAITING, TurnDuration.DEFAULT, false, false, TimerNoneState.INSTANCE, LoadState.DEFAULT, buyIn
+         chips.name, chips.side, chips.index, chips.role, chips.label, status, 0L, chips.stack, PlayerStatus.WAITING, TimeLimit.ZERO, false, false, TimerNoneState.INSTANCE, PlayerRound.NONE, buyIn
       );
       this.players.put(seat, player);
    }
