@@ -30,10 +30,11 @@ public abstract class AbstractTableGame extends HoldemTable implements TableGame
     ) {
         super(tableParams, service, region);
 
-        TableConfig config = tableParams.config;
-        // The money type in the config decides whether the table plays for real money.
-        this.realMoney = CashTableItem.parseRealMoney(config.moneyType);
-        this.tableId = config.tableId;
+        StateHolder7 config = tableParams.tournament;
+        // The money mode in the tournament's settings decides whether the table plays for real
+        // money; the table's id is the settings' title (as TournamentTableState reads its own).
+        this.realMoney = CashTableItem.parseRealMoney(config.colors);
+        this.tableId = config.title;
 
         StateFlowKt.MutableStateFlow(true);
 

@@ -24,6 +24,11 @@ public final class CashTableItem {
         return MoneyMode.values()[(int) reader.readLong()];
     }
 
+    /** Whether a money mode is real money (a tournament table's realMoney flag, from its settings). */
+    public static boolean parseRealMoney(MoneyMode mode) {
+        return mode == MoneyMode.RealMoney;
+    }
+
     /** RealMoney for a real-money flag, else PlayMoney. */
     public static MoneyMode of(boolean realMoney) {
         return realMoney ? MoneyMode.RealMoney : MoneyMode.PlayMoney;

@@ -43,13 +43,14 @@ public final class TableController2 extends AbstractTableGame {
 
         this.timer = new RebuyAddonHandler(this, (byte) 2);
 
-        // The state flow starts from the tournament status in args (as PokerTableState's tournamentStatus).
-        this.stateFlow3 = StateFlowKt.MutableStateFlow(args.tournament.status);
+        // The state flow starts from the tournament's status event in args (as PokerTableState's
+        // tournamentStatus).
+        this.stateFlow3 = StateFlowKt.MutableStateFlow(args.tournament.shape);
 
-        this.timebank = new TimerController(this, args.timeBank.actionTime, args.timeBank.extraTime, args.gameSnapshot.timer);
+        this.timebank = new TimerController(this, args.timeBank.actionTime, args.timeBank.extraTime, args.seats.randomSource);
 
         // Needs timebank set on the line above; sets the timer stack only when a turn is active,
-        // the timebank is not in the expected kind and the table is eligible.
+        // another seat than the hero's is acting and the hero has options to pre-select.
         if (this.hasActiveTurn() && this.timebank.current().seat != this.heroSeat && TableQueries.hasActionOptions(this)) {
             this.timer.setStack(TableQueries.actionOptions(this));
         }
