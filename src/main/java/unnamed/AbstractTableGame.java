@@ -67,19 +67,21 @@ public abstract class AbstractTableGame extends HoldemTable implements TableGame
         boolean sizeChanged = true;
         if (command instanceof InGameModeChangedCommand modeCmd) {
             ShapeKey previous = blindSchedule;
-            GameMode mode = modeCmd.mode;
-            TableLimits limits = modeCmd.limits;
-            MoneyMode moneyPart = previous.moneyMode;
-            BlindDetails bdPart = previous.blindDetails;
+            // The game kind and the blind details are typed as ShapeKey holds them (their classes
+            // are declared nowhere); the new limits are the new blinds (ShapeKey.blinds).
+            Enum mode = modeCmd.mode;
+            unnamed.blinds.BlindLevel limits = modeCmd.modeDetails;
+            MoneyMode moneyPart = previous.shapeType;
+            Object bdPart = previous.rounding;
 
             // Keeps money mode and blind details while taking the new mode and limits; min raise
-            // follows the new raise size.
+            // follows the new big blind (as a hand reset sets it).
             blindSchedule = new ShapeKey(moneyPart, mode, limits, bdPart);
-            minRaise = limits.raiseSize;
+            minRaise = limits.bigBlind;
 
             // Resizing is posted only when both the mode and its size change; otherwise the event
             // reports no size change.
-            if (previous.gameMode != mode && previous.getSizeForKind() != blindSchedule.getSizeForKind()) {
+            if (previous.kind != mode && previous.getSizeForKind() != blindSchedule.getSizeForKind()) {
                 remapPlayers(new ComposeLambdaWrapper(this, (byte) 16));
             } else {
                 sizeChanged = false;
