@@ -40,7 +40,7 @@ import mpc.poker.table.missions.InHighlightCardsCommand;
 import mpc.poker.table.sit.InStandupCommand;
 
 // Poker table game with betting rounds, turn tracking, and pot management
-public abstract class HoldemTable extends AbstractTableController {
+public abstract class HoldemTable extends AbstractTableController implements TimerController.Seats {
     public long currentBet;
     public final MutableStateFlow stateFlow;
     public final BackgroundStyle gameType;
@@ -277,7 +277,7 @@ public abstract class HoldemTable extends AbstractTableController {
                 // Showing cards does not pass the turn; the timer restarts for whoever currently
                 // holds it.
                 if (turnTimer().isActive()) {
-                    TurnTimer timer = turnTimer();
+                    TimerController timer = turnTimer();
                     timer.restart(timer.current().seat);
                 }
             } else {
@@ -296,7 +296,7 @@ public abstract class HoldemTable extends AbstractTableController {
                         players.put(seat, player);
                         TableUiState cashTable = (TableUiState) this;
                         cashTable.dispatch(new PlayerUpdated(seat, player));
-                        TurnTimer timer = cashTable.turnTimer();
+                        TimerController timer = cashTable.turnTimer();
                         if (timer.isActive()) {
                             timer.stop();
                         }
@@ -312,7 +312,7 @@ public abstract class HoldemTable extends AbstractTableController {
                         if (seat == heroSeat) {
                             cashTable.sitOutPanel.setState(BigBlindPendingPanel.INSTANCE);
                         }
-                        TurnTimer timer = cashTable.turnTimer();
+                        TimerController timer = cashTable.turnTimer();
                         if (timer.isActive()) {
                             timer.stop();
                         }
@@ -360,7 +360,7 @@ public abstract class HoldemTable extends AbstractTableController {
                                 long bet = currentBet;
                                 dispatch(new ActionEvent(seat, player, foldKind, pot, bet));
                             }
-                            TurnTimer timer = turnTimer();
+                            TimerController timer = turnTimer();
                             // The timer advances only if this seat held the turn, because a fast
                             // fold can arrive out of turn.
                             if (timer.current().seat == seat) {
@@ -539,7 +539,7 @@ public abstract class HoldemTable extends AbstractTableController {
                     players.put(seat, updated);
                     dispatch(new PlayerMucked(seat, updated));
                     if (turnTimer().isActive()) {
-                        TurnTimer timer = turnTimer();
+                        TimerController timer = turnTimer();
                         timer.restart(timer.current().seat);
                     }
                 }
@@ -609,7 +609,7 @@ public abstract class HoldemTable extends AbstractTableController {
                 ColorTransfer.reportError("");
                 return;
             }
-            TurnTimer timer = turnTimer();
+            TimerController timer = turnTimer();
             DurationUnit unit = DurationUnit.SECONDS;
             // The duration is converted to whole seconds for the timer limit, while the hero's
             // panel below uses the unrounded duration.
@@ -1250,7 +1250,27 @@ public abstract class HoldemTable extends AbstractTableController {
 
     public abstract Object getActionState();
 
-    public final TurnTimer turnTimer() { return (TurnTimer) getTimebank(); }
+    /** The table's turn timer (each table's timebank), which moves round the seats (nextSeatToMove). */
+    public final TimerController turnTimer() { return getTimebank(); }
+
+    /**
+     * The first seat after the given one, going round the table, whose player is still to move
+     * (WAITING_FOR_MOVE), as the turn timer passes the turn on; -1 when no seat is to move.
+     */
+    @Override
+    public final int nextSeatToMove(int after) {
+        Map.Entry next = this.players.higherEntry(after);
+        for (int checked = 0; checked < this.players.size(); checked++) {
+            if (next == null) {
+                next = this.players.firstEntry();
+            }
+            if (((PlayerState) next.getValue()).turnState == HandPhase.WAITING_FOR_MOVE) {
+                return (Integer) next.getKey();
+            }
+            next = this.players.higherEntry(next.getKey());
+        }
+        return -1;
+    }
 
     public final PokerStateController actionPanel() { return (PokerStateController) getActionState(); }
 }

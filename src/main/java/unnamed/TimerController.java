@@ -49,4 +49,39 @@ public class TimerController {
     public final void stop() {
         this.state.setValue(TimerInfo.NONE);
     }
+
+    /**
+     * Starts a street's turns after the given seat (the dealer seat, or the big blind before the
+     * flop): the next seat round the table still to move is timed.
+     */
+    public void startAt(int seat) {
+        timeNextAfter(seat);
+    }
+
+    /** Times the seat's turn again from the start (a player showed or mucked during it). */
+    public void restart(int seat) {
+        this.state.setValue(new TimerInfo(seat, TimeSpans.of(this.actionSeconds, kotlin.time.DurationUnit.SECONDS), false));
+        onStart();
+    }
+
+    /** Passes the turn on from the timed seat to the next seat still to move. */
+    public void advance() {
+        timeNextAfter(current().seat);
+    }
+
+    /** Times the table's next seat to move after the given one; with none left the timer stops. */
+    private void timeNextAfter(int seat) {
+        int next = ((Seats) this.table).nextSeatToMove(seat);
+        if (next >= 0) {
+            restart(next);
+        } else {
+            stop();
+        }
+    }
+
+    /** The table a timer moves round (HoldemTable): it names the next seat whose player is still to move. */
+    public interface Seats {
+        /** The first seat after the given one, going round the table, still to move; -1 when none is. */
+        int nextSeatToMove(int after);
+    }
 }
