@@ -66,10 +66,10 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
     public PokerTableState(TournamentTableData setup, ApiService2 services, String label) {
         super(setup, services, label);
         this.tableData = (Data) setup.data;
-        TournamentSnapshot tournament = setup.tournament;
-        this.tournamentInfo = tournament.info;
+        StateHolder7 tournament = setup.tournament;
+        this.tournamentInfo = tournament.animation;
         this.pendingAction = TableStructures.EMPTY;
-        TableEvent status = tournament.status;
+        TableEvent status = tournament.shape;
         this.tournamentStatus = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(status);
         this.overlays = new RebuyAddonHandler(this, (byte) 1);
         TimeBank timeBank = setup.timeBank;
@@ -701,6 +701,12 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
 
     @Override
     public final kotlinx.coroutines.flow.StateFlow getTournamentStatus() {
+        return this.tournamentStatus;
+    }
+
+    /** The same tournament status flow, as AbstractTableGame gives it (a new hand puts it back to idle). */
+    @Override
+    public final kotlinx.coroutines.flow.MutableStateFlow getStateFlow() {
         return this.tournamentStatus;
     }
 
