@@ -4,7 +4,7 @@ class ParentHolder(val parentPortHolder: AppContext) : AbstractStateHolder(0) {
     /**
      * Always returns the instance passed to the constructor; nothing new is made.
      */
-    override fun createState(): AppContext{
+    fun createState(): AppContext{
         return parentPortHolder
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * provide always returns the shared static dispatcher; the presenter is not used for it.
+ * provide always returns the shared static traverse key; the presenter is not used for it.
  */
 public final class PresenterState extends BaseSessionTask implements ValueSource6 {
-    public static final Dispatcher EMPTY_STATE = new Dispatcher((byte) 19);
+    public static final Object EMPTY_STATE = new Object();
     public final TextProvider presenter;
 
     public PresenterState(TextProvider timeProvider) {

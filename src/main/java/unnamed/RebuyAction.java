@@ -8,7 +8,7 @@ public final class RebuyAction extends AbstractStateHolder {
     public final long amount;
 
     public RebuyAction(long j) {
-        super(ActionType.REBUY, (byte) 15);
+        super(PlayerAction.REBUY, (byte) 15);
         this.amount = j;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RegistrationRecord implements Registration {
+public final class RegistrationRecord implements RegistrationState {
 
     public final boolean canUnregister;
     public final long tableId;
@@ -40,7 +40,7 @@ public final class RegistrationRecord implements Registration {
         // gives 1 ^ 5 = 4.
         int result = (this.canUnregister ? 1231 : 1237) * 31;
         long tableId = this.tableId;
-        int combined = HashCodes.addString(
+        int combined = MiscUtils.hashString(
                 ((result + (int) (tableId ^ tableId >>> 32)) * 31 + this.position) * 31,
                 this.name,
                 31);
