@@ -78,7 +78,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
         SeatRotation snapshot = setup.seats;
         TimerInfo timerInfo = snapshot.randomSource;
         this.actionTracker = new ActionTracker(this, actionTime, extraTime, timerInfo);
-        GameRules rules = snapshot.rules;
+        TableRules rules = snapshot.rules;
         BoomPotEvent initialBoard;
         if (!(rules instanceof BombPotRules)) {
             initialBoard = BoomPotNone.INSTANCE;
@@ -134,7 +134,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
         boolean showPlace = true;
         if (isIntrigue) {
             TableRoundHelper handler = new TableRoundHelper(this);
-            IntrigueState intrigueState = ((InBPAllInIntrigueCommand) command).intrigueState;
+            IntrigueState intrigueState = ((InBPAllInIntrigueCommand) command).getIntrigueState();
             PokerTableState table = (PokerTableState) handler.table;
             boolean animationRunning = RoundHelper.hasPendingReveal(table);
             kotlinx.coroutines.flow.MutableStateFlow board = table.boardState;
@@ -205,7 +205,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                 if (pendingStart != null) {
                     pendingStart.run();
                 }
-                int[] dealtSlots = dealtCommand.dealtSlots;
+                int[] dealtSlots = dealtCommand.getDealtSlots();
                 int length = dealtSlots.length;
                 ArrayList dealtPlayers = new ArrayList<>(length);
                 int slotCount = dealtSlots.length;
@@ -219,7 +219,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                     PlayerState player;
                     if (seat == hero) {
                         PlayerState current = (PlayerState) table.getPlayer(seat);
-                        Hand heroCards = dealtCommand.optionalCard;
+                        Hand heroCards = dealtCommand.getOptionalCard();
                         // A deal that reaches the hero with no hero cards stops the command before
                         // the event is sent or the board is changed.
                         if (heroCards == null) {
@@ -241,7 +241,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                 table.dispatch(new CardsDealtEvent(handNumber, dealtPlayers, dealStyle));
                 table.street = Stage.FLOP;
                 kotlinx.coroutines.flow.MutableStateFlow board = table.boardState;
-                kotlin.Pair cardPair = dealtCommand.cardPair;
+                kotlin.Pair cardPair = dealtCommand.getCardPair();
                 Hand first = new Hand(5);
                 Hand second = new Hand(5);
                 kotlin.Pair cards = new kotlin.Pair(first, second);
@@ -257,7 +257,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                 }
             } else {
                 if (command instanceof InBPHandsLeftCommand) {
-                    Integer remaining = ((InBPHandsLeftCommand) command).handsLeft;
+                    Integer remaining = ((InBPHandsLeftCommand) command).getHandsLeft();
                     kotlinx.coroutines.flow.MutableStateFlow handsLeftCell = this.handsLeft;
                     handsLeftCell.setValue(remaining);
                     return;
@@ -272,8 +272,8 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                     table.flushPendingHand();
                     RoundHelper.resetDecision(table);
                     RoundHelper.resetExtras(table);
-                    table.tableStakes = startedCommand.timestamp;
-                    int handNumber = table.maxPlayers = startedCommand.handNumber;
+                    table.tableStakes = startedCommand.getTimestamp();
+                    int handNumber = table.maxPlayers = startedCommand.getHandNumber();
                     List seats = handler.startPreFlop(table);
                     table.street = Stage.PREFLOP;
                     table.dispatch(new PreFlopEvent(handNumber, seats));
@@ -313,7 +313,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                         Hand second = new Hand(5);
                         cards = new kotlin.Pair(first, second);
                         BombPotCards.copyState(current, cards);
-                        BombPotCards.placeCards(4, cards, riverCommand.riverCards);
+                        BombPotCards.placeCards(4, cards, riverCommand.getRiverCards());
                     } while (!board.compareAndSet(expected, new RiverState(cards)));
                     tracker.startAt(table.maxPlayers);
                     if (tracker.current().seat != table.heroSeat && TableQueries.hasActionOptions(table)) {
@@ -332,7 +332,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                             handler.delay = 0L;
                             table.showdownStarted = false;
                         }
-                        SourceConfig showdownResult = showdownCommand.showdownResult;
+                        SourceConfig showdownResult = showdownCommand.getShowdownResult();
                         BombPotOutcome outcome = showdownResult.outcome;
                         kotlin.Pair seatResults = (kotlin.Pair) showdownResult.seats;
                         Object firstResults = seatResults.getFirst();
@@ -387,7 +387,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                             Hand second = new Hand(5);
                             cards = new kotlin.Pair(first, second);
                             BombPotCards.copyState(current, cards);
-                            BombPotCards.placeCards(3, cards, turnCommand.turnCards);
+                            BombPotCards.placeCards(3, cards, turnCommand.getTurnCards());
                         } while (!board.compareAndSet(expected, new ViewHolderState(cards)));
                         tracker.startAt(table.maxPlayers);
                         if (tracker.current().seat != table.heroSeat && TableQueries.hasActionOptions(table)) {
@@ -396,7 +396,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                         }
                     } else {
                         if (command instanceof InMysteryBountyRevealedCommand) {
-                            ArrayList reveals = ((InMysteryBountyRevealedCommand) command).entries;
+                            ArrayList reveals = ((InMysteryBountyRevealedCommand) command).getEntries();
                             applyBountyValues(reveals);
                             dispatch(new MysteryReveal(reveals));
                             return;
@@ -423,7 +423,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                         boolean isEliminated = command instanceof InPlayerEliminatedCommand;
                         RebuyAddonHandler overlays = this.overlays;
                         if (isEliminated) {
-                            Elimination payload = ((InPlayerEliminatedCommand) command).elimination;
+                            Elimination payload = ((InPlayerEliminatedCommand) command).getElimination();
                             // Simple and re-entry eliminations clear the table before the overlay
                             // is built; detailed ones do not.
                             if (payload instanceof KnockoutElimination || payload instanceof PayoutElimination) {
@@ -489,9 +489,9 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                         }
                         if (command instanceof InPlayerSitsCommand) {
                             InPlayerSitsCommand sitsCommand = (InPlayerSitsCommand) command;
-                            unnamed.sit.TableState seatEvent = sitsCommand.chips;
+                            unnamed.sit.TableState seatEvent = sitsCommand.getChips();
                             int seat = seatEvent.seat;
-                            seatPlayer(seatEvent, sitsCommand.buyIn, sitsCommand.seat);
+                            seatPlayer(seatEvent, sitsCommand.getBuyIn(), sitsCommand.getSeat());
                             Named2 player = getPlayer(seat);
                             dispatch(new SlotState2(seat, player));
                             return;
@@ -500,11 +500,11 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                         kotlinx.coroutines.flow.MutableStateFlow tournamentStatus = this.tournamentStatus;
                         if (isRaStatus) {
                             InRaStatusChangedCommand statusCommand = (InRaStatusChangedCommand) command;
-                            tournamentInfo = TournamentInfo.copy(tournamentInfo, statusCommand.status, statusCommand.rules, statusCommand.players, 0, 0, 24);
+                            tournamentInfo = TournamentInfo.copy(tournamentInfo, statusCommand.getStatus(), statusCommand.getRules(), statusCommand.getPlayers(), 0, 0, 24);
                             // The rebuy prompt opens only when rebuys and addons are on, the
                             // tournament is on a break, the hero is taking part, and rebuys are
                             // left.
-                            if (statusCommand.status == RaStatus.RebuysAddons && tournamentStatus.getValue() instanceof BreakEvent && isParticipating()) {
+                            if (statusCommand.getStatus() == RaStatus.RebuysAddons && tournamentStatus.getValue() instanceof BreakEvent && isParticipating()) {
                                 TournamentInfo info = tournamentInfo;
                                 if (info.rebuysLeft != 0) {
                                     String tournamentId = info.tournamentId;
@@ -529,7 +529,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                             }
                         } else {
                             if (command instanceof InSitCommand) {
-                                SitAction sitAction = ((InSitCommand) command).sitAction;
+                                SitAction sitAction = ((InSitCommand) command).getSitAction();
                                 // Only a SitRequest is accepted; any other sit action fails the
                                 // requirement check.
                                 if (sitAction instanceof SitActionWithBuyIn) {
@@ -556,7 +556,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                                 } else {
                                     resetTable();
                                 }
-                                BreakEvent breakEvent = new BreakEvent(breakCommand.breakEndTime);
+                                BreakEvent breakEvent = new BreakEvent(breakCommand.getBreakTime());
                                 tournamentStatus.setValue(breakEvent);
                                 if (overlays.hasRebuysOrAddons()) {
                                     String tournamentId = tournamentInfo.tournamentId;

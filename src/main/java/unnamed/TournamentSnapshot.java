@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * A tournament table's tournament state from the join reply: the tournament's rebuy info and its
- * current status event (running, a break, a freeze). PokerTableState starts its tournament status
- * flow from status; TournamentController holds it.
+ * A tournament's state: its rebuy info and its current status event (running, a break, a freeze),
+ * as TournamentController holds it.
  */
 public final class TournamentSnapshot {
     public final TournamentInfo info;

@@ -152,7 +152,7 @@ public final class TournamentTableState extends TableState implements Tournament
 
          if (!sameRound) {
             InOfcTournamentRoundStartNotifCommand notification = new InOfcTournamentRoundStartNotifCommand(this.currency, this.roundNumber);
-            ColorUtils.send(this.owner, notification);
+            SendCommandKt.sendCommand(this.clientContext, notification);
          }
 
          if (this.isRestorable()) {
@@ -161,7 +161,7 @@ public final class TournamentTableState extends TableState implements Tournament
 
          this.emit(new OfcRoundStartedEvent(seated));
       } else if (cmd instanceof InPlayerEliminatedCommand) {
-         unnamed.elimination.Elimination elimination = ((InPlayerEliminatedCommand)cmd).elimination;
+         unnamed.elimination.Elimination elimination = ((InPlayerEliminatedCommand)cmd).getElimination();
          TournamentScreenState screen = this.tracker;
          elimination.getClass();
          ViewControllerDelegate nextState;
@@ -217,17 +217,17 @@ public final class TournamentTableState extends TableState implements Tournament
          screen.setState(nextState);
       } else if (cmd instanceof InPlayerSitsCommand) {
          InPlayerSitsCommand sits = (InPlayerSitsCommand)cmd;
-         int seatNumber = sits.chips.seat;
-         this.addPlayer(sits.chips, sits.buyIn, sits.seat);
+         int seatNumber = sits.getChips().seat;
+         this.addPlayer(sits.getChips(), sits.getBuyIn(), sits.getSeat());
          this.emit(new SlotState2(seatNumber, this.getPlayer(seatNumber)));
       } else if (cmd instanceof InRaStatusChangedCommand) {
          InRaStatusChangedCommand statusChanged = (InRaStatusChangedCommand)cmd;
          this.blindsInfo = TournamentInfo.copy(
-            this.blindsInfo, statusChanged.status, statusChanged.rules, statusChanged.players, 0, 0, 24
+            this.blindsInfo, statusChanged.getStatus(), statusChanged.getRules(), statusChanged.getPlayers(), 0, 0, 24
          );
          // A status change to rebuys/add-ons during a break prompts only if rebuys remain. In that
          // case the method returns early.
-         if (statusChanged.status == RaStatus.RebuysAddons && this.stateFlow.getValue() instanceof BreakEvent && this.isRestorable()
+         if (statusChanged.getStatus() == RaStatus.RebuysAddons && this.stateFlow.getValue() instanceof BreakEvent && this.isRestorable()
             )
           {
             if (this.blindsInfo.rebuysLeft != 0) {
@@ -263,7 +263,7 @@ public final class TournamentTableState extends TableState implements Tournament
 
          this.tracker.setEntry((TournamentEntry)decision);
       } else if (cmd instanceof InSitCommand) {
-         SitAction request = ((InSitCommand)cmd).sitAction;
+         SitAction request = ((InSitCommand)cmd).getSitAction();
          // Only a sit request is valid here. Other seat actions throw an IllegalArgumentException.
          if (!(request instanceof SitActionWithBuyIn)) {
             ColorTransfer.throwIllegalArgumentMessage("Failed requirement.");
@@ -292,7 +292,7 @@ public final class TournamentTableState extends TableState implements Tournament
             this.emit(ClearAction.INSTANCE);
          }
 
-         BreakEvent breakEvent = new BreakEvent(breakCommand.info);
+         BreakEvent breakEvent = new BreakEvent(breakCommand.getBreakTime());
          // The break state is published before the tracker is asked, so a prompt sees the break.
          this.stateFlow.setValue(breakEvent);
          if (this.tracker.isReady()) {
@@ -301,7 +301,7 @@ public final class TournamentTableState extends TableState implements Tournament
       } else if (cmd instanceof InTournamentPlayerRebuysCommand) {
          new RebuyRequest(this, (byte)2).process((InTournamentPlayerRebuysCommand)cmd);
       } else if (cmd instanceof InTournamentRebuyCommand) {
-         TournamentRebuyCommandCallable rebuyResult = ((InTournamentRebuyCommand)cmd).rebuyResult;
+         TournamentRebuyCommandCallable rebuyResult = ((InTournamentRebuyCommand)cmd).getRebuyResult();
          if (rebuyResult instanceof RebuySuccess) {
             this.blindsInfo = TournamentInfo.copy(
                this.blindsInfo, null, null, null, ((RebuySuccess)rebuyResult).level, ((RebuySuccess)rebuyResult).ante, 7
@@ -329,7 +329,7 @@ public final class TournamentTableState extends TableState implements Tournament
          }
       } else {
          if (cmd instanceof InMysteryBountyRevealedCommand) {
-            List entries = ((InMysteryBountyRevealedCommand)cmd).entries;
+            List entries = ((InMysteryBountyRevealedCommand)cmd).getEntries();
             this.restorePlayers(entries);
             this.emit(new MysteryReveal(entries));
             return;
