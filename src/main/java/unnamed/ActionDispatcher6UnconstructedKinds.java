@@ -262,10 +262,10 @@ public final class ActionDispatcher6UnconstructedKinds implements Function1 {
                 PlayerState playerState = (PlayerState) receiver;
                 Phase phase = playerState.phase;
                 // An ALLIN player is moved back to PLAYING. The computed difference is floored at
-                // zero: lastTime 500 and createdTime 800 give 0, not -300.
+                // zero: lastTime 500 and amount 800 give 0, not -300.
                 Phase phase2 = phase == Phase.ALLIN ? Phase.PLAYING : phase;
                 long timeLeft = playerState.timeLeft;
-                long returned = inReturnUncalledBetCommand.createdTime;
+                long returned = inReturnUncalledBetCommand.amount;
                 long remaining = playerState.lastTime - returned;
                 Amount amount = new Amount(remaining);
                 Amount zero = new Amount(0L);

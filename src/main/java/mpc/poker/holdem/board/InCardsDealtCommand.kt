@@ -5,14 +5,16 @@ import unnamed.readCardsPayload
 import unnamed.readIntArray
 
 /**
- * Table command carrying the dealt cards and, when flagged, an extra payload.
+ * Table command carrying the seats dealt in and, when flagged, the hero's own cards.
  */
 class InCardsDealtCommand(packet: ByteArray) : InTableCommand(packet) {
 
-  /** Card values read from the packet. */
-  val dealtCards = readIntArray()
+  /** The seats dealt in, read from the packet. */
+  @JvmField
+  val seats = readIntArray()
 
   /** Read only when the preceding flag is set, otherwise null. */
-  val optionalPayload = if (stream.readBoolean()) readCardsPayload() else null
+  @JvmField
+  val cards = if (stream.readBoolean()) readCardsPayload() else null
 
 }

@@ -9,8 +9,10 @@ class InReturnUncalledBetCommand(
   content
 ) {
   /**
-   * Read order follows the message layout: the id comes first, then the timestamp.
+   * Read order follows the message layout: the seat comes first, then the returned amount.
    */
-  val commandId = stream.readLong().toInt()
-  val createdTime = ComposeUtils.readTimestamp(this)
+  @JvmField
+  val seat = stream.readLong().toInt()
+  @JvmField
+  val amount = ComposeUtils.readAmount(this)
 }

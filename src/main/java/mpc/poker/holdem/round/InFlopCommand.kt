@@ -10,5 +10,6 @@ class InFlopCommand(packet: ByteArray) : InTableCommand(packet) {
     /**
      * Each of the three flop cards arrives as a long and is narrowed to a byte.
      */
-    val flop = Hand(ByteArray(3) { stream.readLong().toByte() })
+    @JvmField
+    val cards = Hand(ByteArray(3) { stream.readLong().toByte() })
 }

@@ -7,5 +7,6 @@ import unnamed.requireNonNegative
  * The packet carries a single value, read during construction.
  */
 class InShowdownStartsCommand(packet: ByteArray) : InTableCommand(packet) {
-    val startsIn = requireNonNegative()
+    @JvmField
+    val amount = requireNonNegative()
 }
