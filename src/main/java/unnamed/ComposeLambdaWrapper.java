@@ -91,9 +91,9 @@ public final class ComposeLambdaWrapper implements Function2 {
                 {
                     AbstractTableGame game = (AbstractTableGame) captured;
                     PlayerState playerState = (PlayerState) obj;
-                    // Only the hand is replaced from the current blind level; the other fields
-                    // keep their values.
-                    return PlayerState.copy(playerState, new Hand(game.blindSchedule.current()), 0, null, null, 0L, null, 0L, null, 0L, null, 2046);
+                    // Only the hand is replaced, sized by the new game mode's card count; the
+                    // other fields keep their values.
+                    return PlayerState.copy(playerState, new Hand(game.blindSchedule.cardCount()), 0, null, null, 0L, null, 0L, null, 0L, null, 2046);
                 }
             case 21:
                 {
