@@ -50,7 +50,7 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
         this.minStake = minStake;
         this.maxStake = config.maxStake;
         this.dealerFlow = i4a.a(DealerPosition.NONE);
-        this.sessionFlow = i4a.a(config.seats.rules.session());
+        this.sessionFlow = i4a.a(config.seats.rules.initialPhase());
         TimeBank bounds = config.timeBank;
         this.timerController = new BoundedSlice(this, bounds.actionTime, bounds.extraTime, TimerInfo.NONE);
         FastFoldJoinState configState = config.initialState;
@@ -158,7 +158,7 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
             this.resetBetsAndBlinds();
             this.resetDeck();
             MutableStateFlow sessionState = this.sessionFlow;
-            sessionState.setValue(SessionState.NONE);
+            sessionState.setValue(NoneSelection.NONE);
             this.committedPot = 0L;
             this.maxPlayers = -1;
             this.stateFlow.setValue(HiddenPotOdds.INSTANCE);
@@ -233,12 +233,12 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
             this.minRaise = info.bigBlind;
             this.committedPot = info.ante;
             TableRules profile = info.rules;
-            Hand hand = profile.hand();
+            Hand hand = profile.newDeck();
             int length = hand.cards.length;
             hand.copyTo(this.deckBytes, length);
             this.showdownStarted = profile.isEnabled();
             MutableStateFlow localStorage = this.sessionFlow;
-            localStorage.setValue(profile.session());
+            localStorage.setValue(profile.initialPhase());
             int index = this.maxSeats;
             // The first actor is set only preflop; on later streets the previous value is kept.
             if (currentStage == Stage.PREFLOP) {
@@ -333,7 +333,7 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
         // The session is reset together with the deck so that no later read sees the old session
         // against an empty deck.
         super.resetDeck();
-        this.sessionFlow.setValue(SessionState.NONE);
+        this.sessionFlow.setValue(NoneSelection.NONE);
     }
 
     @Override

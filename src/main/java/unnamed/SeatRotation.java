@@ -13,7 +13,7 @@ public final class SeatRotation {
     public final long smallBlind;
     public final long bigBlind;
     public final long ante;
-    public final Rules rules;
+    public final TableRules rules;
     public final TimerInfo randomSource;
     public final List seats;
 
@@ -21,7 +21,7 @@ public final class SeatRotation {
         byte stableFlag = TimerInfo.STABLE_FLAG;
     }
 
-    public SeatRotation(Stage table, int dealerIndex, long smallBlind, long bigBlind, long ante, Rules rules, TimerInfo randomSource, List seats) {
+    public SeatRotation(Stage table, int dealerIndex, long smallBlind, long bigBlind, long ante, TableRules rules, TimerInfo randomSource, List seats) {
         randomSource.getClass();
         this.table = table;
         this.dealerIndex = dealerIndex;
