@@ -63,7 +63,7 @@ public abstract class TableEventHandler extends AbstractStateHolder {
             if ($this$applyCommand instanceof PokerTableViewModel) {
                 final PokerTableViewModel pokerTableViewModel2 = (PokerTableViewModel) $this$applyCommand;
                 final RebuyAddonHandler tableHandler = pokerTableViewModel2.tableHandler;
-                final SceneState sceneState = (SceneState) pokerTableViewModel2.sceneFlow.getValue();
+                final FastFoldScene sceneState = (FastFoldScene) pokerTableViewModel2.sceneFlow.getValue();
                 // An idle scene starts a new hand; an active scene resets only when the handler's
                 // pending binding is not an EmptyBinding.
                 if (Intrinsics.areEqual((Object) sceneState, (Object) IdleScene.INSTANCE)) {
