@@ -12,6 +12,13 @@ import unnamed.PotStyle as CustomPotStyle
 import unnamed.DefaultPotStyle as StandardPotStyle
 // The pending frame id is a mutable int the collector and its completion share.
 import unnamed.ref.IntHolder
+// The table view layout is the hold'em table view (PokerTableView: its seats, HUD source, formatters and
+// pot style), which binds a table under a seat rotation (CyclicPermutation, the rotation guide).
+import unnamed.PokerTableView as ITableViewLayout
+import unnamed.CyclicPermutation as RotationGuide
+// The HUD overlays' stats and help links: the table fragment's navigation to the personal stats or the
+// HUD help article (HelpOrStatsAction, a ValueProvider as the HUD overlay takes its two actions).
+import unnamed.HelpOrStatsAction as OverlayCallbacks
 
 import android.view.View
 import android.view.ViewGroup
@@ -69,7 +76,10 @@ abstract class BaseTableFragment<TABLE : HoldemTable> : BaseFragment<TABLE>(0) {
 
     abstract fun rotationGuide(): RotationGuide
 
-    abstract fun getTableViewLayout(): ITableViewLayout
+    /** The table view each screen inflates (its layout's R.id.table_control). */
+    abstract val tableView: ITableViewLayout
+
+    open fun getTableViewLayout(): ITableViewLayout = tableView
 
     fun createHudOverlay(player: HoldemPlayer): HudOverlayModel {
         return HudOverlayModel(
@@ -114,8 +124,8 @@ abstract class BaseTableFragment<TABLE : HoldemTable> : BaseFragment<TABLE>(0) {
 
         // The appearance only changes when the kind differs, so rebinding the same kind of table
         // causes no appearance update.
-        if (tableAppearanceViewModel().currentAppearance().tableKind != table.tableKind()) {
-            tableAppearanceViewModel().currentAppearance().setTableKind(table.tableKind())
+        if (tableAppearanceViewModel().currentAppearance().tableKind != table.stateView) {
+            tableAppearanceViewModel().currentAppearance().setTableKind(table.stateView)
         }
 
         // This runs after the table kind is set, because the background is read from the current
@@ -187,7 +197,7 @@ abstract class BaseTableFragment<TABLE : HoldemTable> : BaseFragment<TABLE>(0) {
         val layout = getTableViewLayout()
         // The layout is bound after the formatters, image loader and HUD source are set, so its
         // first draw already has them.
-        layout.bind(table, guide, viewLifecycleOwner.lifecycle.coroutineScope)
+        layout.bindTable(table, guide, viewLifecycleOwner.lifecycle.coroutineScope)
 
         launchCollect(table.tableState(), TableCollectors(this, null, 0))
         val state = table.tableState()
@@ -231,7 +241,7 @@ abstract class BaseTableFragment<TABLE : HoldemTable> : BaseFragment<TABLE>(0) {
         // Tournament amounts are shown in big blinds only when that option is on; otherwise
         // tournaments get no currency formatting.
         if (mode is TournamentMode && theme.showTournamentAmountsInBlinds) {
-            provider = ChatFormatter(table.stakes.limits.bigBlind)
+            provider = ChatFormatter(table.blindSchedule.blinds.bigBlind)
         } else {
             val currentMode = table.gameMode()
             if (currentMode is TournamentMode) {
@@ -240,10 +250,10 @@ abstract class BaseTableFragment<TABLE : HoldemTable> : BaseFragment<TABLE>(0) {
                 // For cash tables the blinds option takes precedence, then virtual currencies get
                 // no currency formatting.
                 val inBlinds = theme.showAmountsInBlinds
-                val stakes = table.stakes
+                val stakes = table.blindSchedule
                 provider = if (inBlinds) {
-                    ChatFormatter(stakes.limits.bigBlind)
-                } else if (Currencies.isVirtual(stakes.currency)) {
+                    ChatFormatter(stakes.blinds.bigBlind)
+                } else if (stakes.shapeType.isChips()) {
                     ScrollSpecProvider.INSTANCE
                 } else {
                     ColorSchemeProvider.INSTANCE
@@ -272,7 +282,7 @@ abstract class BaseTableFragment<TABLE : HoldemTable> : BaseFragment<TABLE>(0) {
         table: HoldemTable
     ): CustomPotStyle {
         // Promo themes override the user's chosen theme for tables that carry them.
-        val ts = when (table.customTheme) {
+        val ts = when (table.config) {
             CustomTheme.SystemTheme -> {
                 themeViewModel.tableTheme()
             }
