@@ -11,7 +11,6 @@ public final class CloseCurrentMessage extends QueuedMessage {
 
     public CloseCurrentMessage(int closeMessageId) {
         this.closeMessageId = closeMessageId;
-        int kind = Durations.DEFAULT_KIND;
         duration = Durations.DEFAULT;
         priority = MessagePriority.Important;
     }
@@ -49,6 +48,6 @@ public final class CloseCurrentMessage extends QueuedMessage {
 
     @Override
     public final String toString() {
-        return StringTemplates.concat("CloseCurrent(closeMessageId=", closeMessageId, ")");
+        return LayoutUtils2.concatIntString("CloseCurrent(closeMessageId=", closeMessageId, ")");
     }
 }

@@ -13,6 +13,9 @@ object Durations {
     /** Duration.INFINITE in the raw form (milliseconds at their maximum, low bit set). */
     const val FOREVER: Long = Long.MAX_VALUE
 
+    /** Duration.ZERO in the raw form: a queued request the stack does not show (CloseCurrentMessage). */
+    const val DEFAULT: Long = 0L
+
     @JvmStatic
     fun compare(duration: Long, other: Long): Int = DurationMath.compare(duration, other)
 
