@@ -69,7 +69,7 @@ public abstract class TableEventHandler extends AbstractStateHolder {
                 if (Intrinsics.areEqual((Object) sceneState, (Object) IdleScene.INSTANCE)) {
                     tableHandler.dispatch(StartHandAction.INSTANCE);
                 }
-                else if (Intrinsics.areEqual((Object) sceneState, (Object) ActiveScene.INSTANCE) && !(tableHandler.peek() instanceof EmptyBinding)) {
+                else if (Intrinsics.areEqual((Object) sceneState, (Object) ActiveScene.INSTANCE) && !(tableHandler.getState() instanceof EmptyBinding)) {
                     final PlayerState heroState3 = (PlayerState) ((HoldemTable) pokerTableViewModel2).myPlayer();
                     tableHandler.emitReset();
                 }
