@@ -31,6 +31,10 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
 
     lateinit var presenter: TableController
 
+    /** The cash table this screen has bound (bind's state; the table the popups, stand-up and back press act on). */
+    val binding: TableUiState
+        get() = requireTable()
+
     final override val tableView: CashTableView by ViewBindingProperty<CashTableView>(this, R.id.table_control)
 
     private val popupsView: CashPopupsLayout by ViewBindingProperty<CashPopupsLayout>(this, R.id.table_popups_root)
