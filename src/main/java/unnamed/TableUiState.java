@@ -114,6 +114,15 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
         return this.stateFlow;
     }
 
+    /**
+     * A cash table plays for play money when the money mode of its game-mode key is play money (as
+     * the fast-fold table, PokerTableViewModel, reads its own).
+     */
+    @Override
+    public final boolean isPlayMoney() {
+        return this.blindSchedule.shapeType == MoneyMode.PlayMoney;
+    }
+
     @Override
     public final boolean isRebuyAllowed() {
        return this.isActive;
@@ -331,6 +340,12 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
        return this.actionStateFlow;
    }
 
+    /** The seats reserved for waiting players (HasItems: the table views show these empty seats as reserved). */
+    @Override
+    public final Set getItems() {
+       return this.reservedSeats;
+    }
+
     @Override
     public final Set getReservedSeats() {
        // This returns the live mutable set, not a copy.
@@ -347,4 +362,10 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
     public final Data getData() {
        return this.data;
    }
+
+    /** The table's key, what the session manager files the table under (as the other tables' getRules). */
+    @Override
+    public final Data getRules() {
+        return this.data;
+    }
 }
