@@ -9,6 +9,7 @@ import unnamed.readShowdownEvent
 import unnamed.toTableCommandModel
 
 class InShowdownCommand(packet: ByteArray) : InTableCommand(packet) {
+    @JvmField
     val result: FlowHelper
 
     init {
