@@ -130,7 +130,7 @@ public final class ActionHandlerUnconstructedKinds extends FunctionReferenceImpl
             }
             case 22: {
                 ((PeriodWindow)p1).getClass();
-                ((MutableStateHolder2)this.receiver).set(((PeriodWindow)p1));
+                ((kotlin.reflect.KMutableProperty0)this.receiver).set(((PeriodWindow)p1));
                 return unit;
             }
             case 23: {
@@ -139,7 +139,7 @@ public final class ActionHandlerUnconstructedKinds extends FunctionReferenceImpl
             }
             case 24: {
                 ((PeriodWindow)p1).getClass();
-                ((MutableStateHolder2)this.receiver).set(((PeriodWindow)p1));
+                ((kotlin.reflect.KMutableProperty0)this.receiver).set(((PeriodWindow)p1));
                 return unit;
             }
             case 25: {

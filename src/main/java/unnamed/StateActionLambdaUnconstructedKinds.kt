@@ -157,7 +157,7 @@ class StateActionLambdaUnconstructedKinds : BaseSuspendLambda, BinaryLambda {
                 return (unit)
             }
             10 -> {
-                val token: ValueSink = argument as ValueSink
+                val token: KeyedValueSink = argument as KeyedValueSink
                 val l : ValueSource = captured as ValueSource
                 token.submit(l.key, l.provider.current())
                 return (unit)

@@ -212,7 +212,7 @@ class SuspendBlock2UnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
                 block.subject = value
                 block
             }
-            5 -> SuspendBlock2UnconstructedKinds(subject as ValueFlow, captured as ValueSink, completion, 5)
+            5 -> SuspendBlock2UnconstructedKinds(subject as ValueFlow, captured as FlowValueSink, completion, 5)
             6 -> SuspendBlock2UnconstructedKinds(subject as DragDelta, captured as ScrollNode, completion, 6)
             7 -> SuspendBlock2UnconstructedKinds(subject as EventTarget, captured as RawEvent, completion, 7)
             8 -> SuspendBlock2UnconstructedKinds(subject as ItemHandler, captured as Ref.ObjectRef<*>, completion, 8)
@@ -228,7 +228,7 @@ class SuspendBlock2UnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
                 block
             }
             14 -> SuspendBlock2UnconstructedKinds(subject as LobbyFragment, captured as LobbyMapper, completion, 14)
-            15 -> SuspendBlock2UnconstructedKinds(subject as SlotStream, captured as ValueSink, completion, 15)
+            15 -> SuspendBlock2UnconstructedKinds(subject as SlotStream, captured as FlowValueSink, completion, 15)
             16 -> {
                 val block = SuspendBlock2UnconstructedKinds(completion, captured as SlotSource, 16)
                 block.subject = value
@@ -428,7 +428,7 @@ class SuspendBlock2UnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
                     // any value.
                     lastValue.element = Long.MIN_VALUE
                     val flow = subject as ValueFlow
-                    val sink = captured as ValueSink
+                    val sink = captured as FlowValueSink
                     val collector = RefCollector(lastValue, sink, 2)
                     started = true
                     if (FlowCollectors.collectWith(flow, collector, this) === COROUTINE_SUSPENDED) {
@@ -619,7 +619,7 @@ class SuspendBlock2UnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
                 } else {
                     result.getOrThrow()
                     val stream: SlotSource = subject as SlotStream
-                    val sink = captured as ValueSink
+                    val sink = captured as FlowValueSink
                     val collector = SinkCollector(sink, 19)
                     started = true
                     stream.collectSlots(collector, this)

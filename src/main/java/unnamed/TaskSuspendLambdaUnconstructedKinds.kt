@@ -66,7 +66,7 @@ class TaskSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any?,
         this.param2 = loader
     }
 
-    constructor(state: ObservableState, completion: Continuation<*>?, sink: ValueSink, flag: BooleanBox) : super(2, completion as Continuation<Any?>?) {
+    constructor(state: ObservableState, completion: Continuation<*>?, sink: CollectorSink, flag: BooleanBox) : super(2, completion as Continuation<Any?>?) {
         // Tag 0 collects state into a collector built from sink and flag.
         this.tag = 0
         this.receiver = state
@@ -135,7 +135,7 @@ class TaskSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any?,
      */
     fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         when (tag.toInt()) {
-            0 -> return TaskSuspendLambdaUnconstructedKinds(receiver as ObservableState, completion, param1 as ValueSink, param2 as BooleanBox)
+            0 -> return TaskSuspendLambdaUnconstructedKinds(receiver as ObservableState, completion, param1 as CollectorSink, param2 as BooleanBox)
             2 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 2)
             3 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 3)
             4 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 4)
@@ -214,7 +214,7 @@ class TaskSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any?,
                 } else {
                     ResultUnwrapper.throwOnFailure(resumeValue)
                     val state = receiver as ObservableState
-                    val sink = param1 as ValueSink
+                    val sink = param1 as CollectorSink
                     val flag = param2 as BooleanBox
                     val collector = BoundCollector(sink, flag)
                     this.started = true
