@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import unnamed.viewBinder
-import unnamed.PageChangeCallback
+import unnamed.AdrenalinePageCallback
 import unnamed.PagesDiffCallback
 import mpc.poker.portal.views.BackgroundDrawable
 import unnamed.PageFactory
@@ -51,7 +51,7 @@ class AdrenalineStatsView(context: Context, attrs: AttributeSet?) :
         diff.dispatchUpdatesTo(this)
     }
 
-    private val pageChangeCallback = PageChangeCallback(4, this)
+    private val pageChangeCallback = AdrenalinePageCallback(4, this)
 
     init {
         ViewBackgrounds.setBackground(this, BackgroundDrawable(7, false))
