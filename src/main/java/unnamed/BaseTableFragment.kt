@@ -10,8 +10,18 @@ import unnamed.CacheBundle as ChatFormatter
 // The pot styles: the cloth's style is a PotStyle, the standard (green) cloth's the default one.
 import unnamed.PotStyle as CustomPotStyle
 import unnamed.DefaultPotStyle as StandardPotStyle
-// The pending frame id is a mutable int the collector and its completion share.
-import unnamed.ref.IntHolder
+// The pending frame id is a mutable int the collector and its completion share: the int box Holder2
+// that the hand-state job (ActionContinuation2 18/19) and its completion callback (DispatchFunction 29) cast it to.
+import unnamed.Holder2 as IntHolder
+// The fragment's callbacks and jobs are the kind-switch function and suspend lambda the table jobs run
+// as: the callbacks (muted player 27, HUD stats of the HUD cache 28, the pending holder's release on
+// completion 29) are DispatchFunction's kinds, the jobs (table state 17, hand state 18, the pause
+// observer 19) ActionContinuation2's.
+import unnamed.DispatchFunction as TableCallbacks
+import unnamed.ActionContinuation2 as TableJobs
+// The actions panel's height goes into pendingState through the fragment's suspend lambda
+// OptionsContinuation (kind 1: the height, an int, is the state's new value).
+import unnamed.OptionsContinuation as HeightCollector
 // The table view layout is the hold'em table view (PokerTableView: its seats, HUD source, formatters and
 // pot style), which binds a table under a seat rotation (CyclicPermutation, the rotation guide).
 import unnamed.PokerTableView as ITableViewLayout
@@ -27,6 +37,7 @@ import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.coroutineScope
 import com.gardeza.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import mpc.poker.holdem.actions.views.ActionTimeBarView
@@ -68,7 +79,7 @@ abstract class BaseTableFragment<TABLE : HoldemTable> : BaseFragment<TABLE>(0) {
     val yourTurnTimerView: ActionTimeBarView by ViewLookup(this, R.id.table_action_timer)
     val actionsLayout: ActionsLayout by ViewLookup(this, R.id.table_actions)
 
-    val counterState = MutableStateFlow(0)
+    @JvmField val pendingState = MutableStateFlow(0)
     val cachedValue = lazy(TableInitializers(20))
 
     open val tableBackground: TableBackgroundSpec
@@ -213,9 +224,9 @@ abstract class BaseTableFragment<TABLE : HoldemTable> : BaseFragment<TABLE>(0) {
             // collector cancels it through the callback.
             val pending = IntHolder()
             launchWith(table.handState().stateFlow, TableJobs(pending, null, 18))
-                .invokeOnCompletion(TableCallbacks(pending, 29))
+                .invokeOnCompletion(TableCallbacks(pending, 29) as (Throwable?) -> Unit)
 
-            viewLifecycleOwner.lifecycle.coroutineScope.launch(block = TableJobs(this, pending, null, 19))
+            viewLifecycleOwner.lifecycle.coroutineScope.launch(block = TableJobs(this, pending, null, 19) as suspend CoroutineScope.() -> Unit)
         }
 
         // The current actions state is set straight away, because the collector below only picks
