@@ -22,6 +22,12 @@ import unnamed.ActionContinuation2 as TableJobs
 // The actions panel's height goes into pendingState through the fragment's suspend lambda
 // OptionsContinuation (kind 1: the height, an int, is the state's new value).
 import unnamed.OptionsContinuation as HeightCollector
+// A hold'em seat player is the table's PlayerState (what the HUD cache looks its stats up by, DispatchFunction
+// 27/28), known by its name; its HUD is the PlayerHudStats the HUD cache gives.
+import unnamed.PlayerState as HoldemPlayer
+import unnamed.PlayerHudStats as PlayerHud
+// The HUD overlay: a player's HUD stats with its stats and help actions (ConfigBundle, a HUD panel config).
+import unnamed.ConfigBundle as HudOverlayModel
 // The table view layout is the hold'em table view (PokerTableView: its seats, HUD source, formatters and
 // pot style), which binds a table under a seat rotation (CyclicPermutation, the rotation guide).
 import unnamed.PokerTableView as ITableViewLayout
@@ -102,7 +108,7 @@ abstract class BaseTableFragment<TABLE : HoldemTable> : BaseFragment<TABLE>(0) {
 
     fun createActionsOverlay(player: HoldemPlayer, seat: Int, menu: PlayerMenu): PlayerActionsOverlayModel {
         return PlayerActionsOverlayModel(
-            player.displayName,
+            player.name,
             tableSession().social.stateOf(player.id),
             PlayerMenuCallback(menu, player, this, seat, 1),
             SeatCallback(this, seat, player, 1)
@@ -112,7 +118,7 @@ abstract class BaseTableFragment<TABLE : HoldemTable> : BaseFragment<TABLE>(0) {
     fun createHudActionsOverlay(player: HoldemPlayer, seat: Int, menu: PlayerMenu): HudActionsOverlayModel {
         return HudActionsOverlayModel(
             getTableViewLayout().getPlayerHud(player) as PlayerHud?,
-            player.displayName,
+            player.name,
             tableSession().social.stateOf(player.id),
             PlayerMenuCallback(menu, player, this, seat, 0),
             SeatCallback(this, seat, player, 0),
