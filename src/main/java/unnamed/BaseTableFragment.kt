@@ -44,6 +44,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.coroutineScope
 import com.gardeza.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import mpc.poker.holdem.actions.views.ActionTimeBarView
@@ -229,7 +230,7 @@ abstract class BaseTableFragment<TABLE : HoldemTable> : BaseFragment<TABLE>(0) {
             // The holder keeps the id of the scheduled frame callback, and completing the
             // collector cancels it through the callback.
             val pending = IntHolder()
-            launchWith(table.handState().stateFlow, TableJobs(pending, null, 18))
+            launchWith(table.actionPanel().stateFlow as Flow<*>, TableJobs(pending, null, 18))
                 .invokeOnCompletion(TableCallbacks(pending, 29) as (Throwable?) -> Unit)
 
             viewLifecycleOwner.lifecycle.coroutineScope.launch(block = TableJobs(this, pending, null, 19) as suspend CoroutineScope.() -> Unit)
@@ -237,8 +238,8 @@ abstract class BaseTableFragment<TABLE : HoldemTable> : BaseFragment<TABLE>(0) {
 
         // The current actions state is set straight away, because the collector below only picks
         // up later emissions.
-        actionsLayout.setState(table.handState().actionsState())
-        launchWith(table.handState().stateFlow, HandStateCollectors(this, null, 0))
+        actionsLayout.setState(table.actionPanel().state)
+        launchWith(table.actionPanel().stateFlow as Flow<*>, HandStateCollectors(this, null, 0))
 
         chatOverlay.refresh()
 
