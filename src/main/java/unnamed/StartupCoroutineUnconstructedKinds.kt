@@ -7,6 +7,7 @@ import unnamed.ResumeErrors as ResultErrors
 import kotlin.KotlinNothingValueException as UnreachableResultException
 import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendingBlock
 import kotlin.jvm.internal.Intrinsics
+import androidx.compose.runtime.withFrameNanos
 
 import kotlin.time.toDuration
 import kotlin.time.DurationUnit as TimeScale
@@ -294,7 +295,7 @@ class StartupCoroutineUnconstructedKinds(val payload: Any?, completion: ResumeHa
                     if (node.frameTicker != null) {
                         val callback = FrameCallback(27)
                         this.label = 2
-                        if (FrameClock.awaitFrame(callback, this) === suspended) {
+                        if (withFrameNanos(callback, this) === suspended) {
                             // Breaking out here only exits the loop; the block still returns
                             // COROUTINE_SUSPENDED.
                             break
