@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 // The tags of TaskSuspendLambda that nothing in the build constructs (0, 2-9, 11, 13-29; tag 28 is built only by PokerHudLayoutUnreferenced, which nothing calls), moved whole from TaskSuspendLambda.kt with their constructors.
+// Tag 16 (androidx.work NetworkRequestConstraintController's callbackFlow block) is in LibraryCopiesFromTaskSuspendLambda, left out.
 package unnamed
 import kotlinx.coroutines.Job as CancellableJob
 import androidx.datastore.preferences.core.Preferences as PreferencesSnapshot
@@ -156,11 +157,6 @@ class TaskSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any?,
             13 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 13)
             14 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 14)
             15 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 15)
-            16 -> {
-                val lambda = TaskSuspendLambdaUnconstructedKinds(param1, param2, completion, 16)
-                lambda.receiver = value
-                return lambda
-            }
             17 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 17)
             18 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 18)
             19 -> {
@@ -555,97 +551,6 @@ class TaskSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any?,
                     // suspended.
                     if ((if (collected !== suspended) result else collected) === suspended) {
                         result = suspended
-                    }
-                }
-                return result
-            }
-            16 -> {
-                val constraints = param1 as WorkConstraints
-                val controller = param2 as NetworkConstraintController
-                val connectivityManager: ConnectivityManager = controller.connectivityManager
-                val started = this.started
-                if (started) {
-                    if (started) {
-                        ResultUnwrapper.throwOnFailure(resumeValue)
-                    } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        result = null
-                    }
-                } else {
-                    ResultUnwrapper.throwOnFailure(resumeValue)
-                    val channel = receiver as ProducerChannel
-                    // An explicit network request wins over the network type. With NOT_REQUIRED
-                    // and no request, the channel is closed right away.
-                    var request: NetworkRequest? = constraints.networkRequest()
-                    if (request == null) {
-                        val networkType = constraints.networkType
-                        if (networkType == NetworkType.NOT_REQUIRED) {
-                            request = null
-                        } else {
-                            // Capability constants from NetworkRequest: 12 is INTERNET, 16 is
-                            // VALIDATED, 15 is NOT_VPN and 13 is NOT_RESTRICTED. 25 is
-                            // TEMPORARILY_NOT_METERED, 11 is NOT_METERED, 18 is NOT_ROAMING, and
-                            // transport 0 is CELLULAR.
-                            var builder = NetworkRequest.Builder().addCapability(12)
-                                .addCapability(16).removeCapability(15).removeCapability(13)
-                            if (Build.VERSION.SDK_INT >= 30 && networkType == NetworkType.TEMPORARILY_UNMETERED) {
-                                request = builder.addCapability(25).build()
-                            } else {
-                                val ordinal = networkType.ordinal
-                                if (ordinal != 2) {
-                                    if (ordinal != 3) {
-                                        if (ordinal == 4) {
-                                            builder = builder.addTransportType(0)
-                                        }
-                                    } else {
-                                        builder = builder.addCapability(18)
-                                    }
-                                } else {
-                                    builder = builder.addCapability(11)
-                                }
-                                request = builder.build()
-                            }
-                        }
-                    }
-                    if (request == null) {
-                        channel.close(null)
-                    } else {
-                        val job = CoroutineBuilders.launch(channel, null, null, ConstraintLambda(controller, channel, null, 20), 3)
-                        val callback = ConstraintCallback(job, channel, 20)
-                        val registration: Unregisterable
-                        // From API 30 one shared callback is used; older versions register a
-                        // callback for each request.
-                        if (Build.VERSION.SDK_INT >= 30) {
-                            registration = SharedNetworkCallback.register(connectivityManager, request, callback)
-                        } else {
-                            val networkCallback = IndividualNetworkCallback(callback)
-                            val registered = BooleanBox()
-                            try {
-                                WorkLog.get().debug(NetworkConstraintTags.TAG, "NetworkRequestConstraintController register callback")
-                                connectivityManager.registerNetworkCallback(request, networkCallback)
-                                registered.value = true
-                            } catch (e: RuntimeException) {
-                                // Only a TooManyRequestsException is absorbed. It is logged and
-                                // reported as a constraint state, and any other runtime error is
-                                // rethrown.
-                                if (!e.javaClass.name.endsWith("TooManyRequestsException", false)) {
-                                    throw e
-                                }
-                                WorkLog.get().error(NetworkConstraintTags.TAG,
-                                    "NetworkRequestConstraintController couldn't register callback", e)
-                                callback.onConstraintState(ConstraintState(7))
-                            }
-                            // registered records whether registration succeeded, so the close
-                            // action knows whether there is a callback to unregister.
-                            registration = CallbackRegistration(registered, connectivityManager, networkCallback, 6)
-                        }
-                        val closeAction = CloseAction(registration, 2)
-                        this.started = true
-                        // Suspends until the channel closes, then runs the close action to
-                        // unregister.
-                        if (ChannelAwait.awaitClose(channel, closeAction, this) === suspended) {
-                            result = suspended
-                        }
                     }
                 }
                 return result
