@@ -1,5 +1,6 @@
 // The kinds of LambdaBlock that nothing in the build constructs (0, 1, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 19, 20, 21, 24, 25, 26, 27, 28), moved whole from LambdaBlock.java.
 // Kind 6 (Compose ui DragAndDropNode's acceptDragAndDropTransfer traversal) is in LibraryCopiesFromDragAndDropKinds, left out.
+// Kinds 2-5 (Compose foundation's bring-into-view scroll frame, text field selection drawing, fling decay frame and text context menu items) and the kind 2 and 4 constructors are in LibraryCopiesFromLambdaBlock, left out.
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
@@ -61,17 +62,6 @@ public final class LambdaBlockUnconstructedKinds implements Function1 {
     public final Object second;
     public final Object third;
 
-    /**
-     * The animatable argument is not stored; only the scroll state, job and overscroll helper are
-     * kept, in the slot order case 2 reads them back.
-     */
-    public LambdaBlockUnconstructedKinds(ScrollAnimationState scrollState, ValueAnimatable animatable, CoroutineJob job, OverscrollHelper overscroll) {
-        this.tag = 2;
-        this.first = scrollState;
-        this.second = job;
-        this.third = overscroll;
-    }
-
     @Override
     public final Object invoke(Object object) {
         // Each case casts first, second, third and the argument to the types its own constructor
@@ -119,151 +109,6 @@ public final class LambdaBlockUnconstructedKinds implements Function1 {
                 // Item count, key provider, type provider and content factory all read the same
                 // list snapshot, so they agree on size for this pass.
                 lazyItemsBuilder.items(size, itemsProvider, itemsProvider2, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new ItemContentFactory(list, selectionState, mutableState2)));
-                return UnitValue.INSTANCE;
-            }
-            case 2: {
-                final ScrollAnimationState scrollAnimationState = (ScrollAnimationState)this.first;
-                final CoroutineJob coroutineJob = (CoroutineJob)this.second;
-                final OverscrollHelper overscrollHelper = (OverscrollHelper)this.third;
-                final float floatValue = (float)object;
-                float direction;
-                // The sign flips the incoming scroll amount for reversed layouts, and is applied
-                // again to the consumed result so both compare in the caller's direction.
-                if (scrollAnimationState.reversed) {
-                    direction = 1.0f;
-                }
-                else {
-                    direction = -1.0f;
-                }
-                final float delta = floatValue * direction;
-                final AnimationSource source = scrollAnimationState.source;
-                final long velocity = source.toUnits(source.toVelocity(delta));
-                final AnimationSource scrollState = overscrollHelper.scrollState;
-                final float consumed = source.toFloat(source.toUnits(scrollState.dispatchScroll(scrollState.anchor, velocity, 1))) * direction;
-                // If less was consumed than requested the scroll hit an edge, so the animation job
-                // is cancelled; for example asking for 40 and consuming 12 cancels it.
-                if (Math.abs(consumed) < Math.abs(floatValue)) {
-                    coroutineJob.cancel(ColorUtils.createCancellation(Exceptions.format("Scroll animation cancelled because scroll was not consumed (", consumed, " < ", floatValue, ")"), null));
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 3: {
-                final ComposeStateHolder composeStateHolder = (ComposeStateHolder)this.first;
-                final TextSelectionChange textSelectionChange = (TextSelectionChange)this.second;
-                final IndexMapper indexMapper = (IndexMapper)this.third;
-                final ContentDrawScope drawingScope = (ContentDrawScope)object;
-                final ViewportMapper viewportMapper = composeStateHolder.getViewportMapper();
-                if (viewportMapper != null) {
-                    final androidx.compose.ui.graphics.Canvas drawCanvas2 = drawingScope.getDrawContext().getCanvas();
-                    final long packedValue = ((DurationValue)((SnapshotValueState)composeStateHolder.startState).getValue()).packedValue;
-                    final long packedValue2 = ((DurationValue)((SnapshotValueState)composeStateHolder.endState).getValue()).packedValue;
-                    final LayoutEntry owner = viewportMapper.owner;
-                    final SelectionWriter writer = composeStateHolder.writer;
-                    final long key = composeStateHolder.key;
-                    // Only one highlight is drawn per pass, in priority order: the start range,
-                    // then the end range with a faded colour, then the current selection.
-                    if (!DurationValue.isCollapsed(packedValue)) {
-                        writer.select(key);
-                        final int from = indexMapper.backward(DurationValue.min(packedValue));
-                        final int to = indexMapper.backward(DurationValue.max(packedValue));
-                        // Equal mapped ends mean an empty range, so no path is built.
-                        if (from != to) {
-                            drawCanvas2.drawPath(owner.buildPath(from, to), writer);
-                        }
-                    }
-                    else if (!DurationValue.isCollapsed(packedValue2)) {
-                        final long color = owner.style.brush.getColor();
-                        final ColorUtils2 boxedColor = new ColorUtils2(color);
-                        ColorUtils2 colorValue = null;
-                        // 16L marks a color that is not specified
-                        if (color != 16L) {
-                            colorValue = boxedColor;
-                        }
-                        long baseColor;
-                        if (colorValue != null) {
-                            baseColor = colorValue.value;
-                        }
-                        else {
-                            baseColor = ColorUtils2.DEFAULT;
-                        }
-                        // The fallback highlight keeps the brush colour but scales its alpha to a
-                        // fifth; an alpha of 1.0 becomes 0.2.
-                        writer.select(ColorUtils2.copyWithAlpha(baseColor, ColorUtils2.alpha(baseColor) * 0.2f));
-                        final int from2 = indexMapper.backward(DurationValue.min(packedValue2));
-                        final int to2 = indexMapper.backward(DurationValue.max(packedValue2));
-                        if (from2 != to2) {
-                            drawCanvas2.drawPath(owner.buildPath(from2, to2), writer);
-                        }
-                    }
-                    else if (!DurationValue.isCollapsed(textSelectionChange.selection)) {
-                        writer.select(key);
-                        final long selection = textSelectionChange.selection;
-                        final int from3 = indexMapper.backward(DurationValue.min(selection));
-                        final int to3 = indexMapper.backward(DurationValue.max(selection));
-                        if (from3 != to3) {
-                            drawCanvas2.drawPath(owner.buildPath(from3, to3), writer);
-                        }
-                    }
-                    // The entry itself is drawn after the highlight so text lands on top of it,
-                    // and it is drawn even when no range is highlighted.
-                    PotReader.drawEntry(drawCanvas2, owner);
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 4: {
-                final FloatHolder floatHolder = (FloatHolder)this.first;
-                final FlingAnimationAdapter flingAnimationAdapter = (FlingAnimationAdapter)this.second;
-                final FloatHolder floatHolder2 = (FloatHolder)this.third;
-                final AnimationScope animationScope = (AnimationScope)object;
-                // The delta is the change since the previous frame, taken against the value stored
-                // last time rather than the absolute value.
-                final float floatValue2 = ((Number)((SnapshotValueState)animationScope.valueState).getValue()).floatValue() - floatHolder.value;
-                final float consumed = flingAnimationAdapter.consume(floatValue2);
-                // Store the current value before checking consumption so the next frame measures
-                // only its own delta.
-                floatHolder.value = ((Number)((SnapshotValueState)animationScope.valueState).getValue()).floatValue();
-                floatHolder2.value = ((Number)((Function1)animationScope.source.transform).invoke(animationScope.input)).floatValue();
-                // More than half a unit left unconsumed means the target stopped taking the
-                // movement, so the animation is stopped.
-                if (Math.abs(floatValue2 - consumed) > 0.5f) {
-                    animationScope.stop();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 5: {
-                final SlotList slotList = (SlotList)this.first;
-                final Context context = (Context)this.second;
-                final EventSink eventSink = (EventSink)this.third;
-                final ItemCollector itemCollector = (ItemCollector)object;
-                final List items = slotList.items;
-                for (int size2 = items.size(), i = 0; i < size2; ++i) {
-                    final TableItem o = (TableItem)items.get(i);
-                    if (o instanceof IndexedItem) {
-                        final IndexedItem indexedItem = (IndexedItem)o;
-                        final ClickAction clickAction = new ClickAction(indexedItem, (byte)14);
-                        ComposableLambdaImpl logger3;
-                        // An icon of 0 means the row has no icon, so no icon content is built.
-                        if (indexedItem.icon == 0) {
-                            logger3 = null;
-                        }
-                        else {
-                            logger3 = new ComposableLambdaImpl(-1930700965, true, new IndexedLambda(indexedItem, (byte)2));
-                        }
-                        ItemCollector.addRow(itemCollector, clickAction, logger3, new DispatchLambda(indexedItem, eventSink, (byte)0), 6);
-                    }
-                    else if (o instanceof TextClassificationMenuItem) {
-                        // Text classification rows are only added on API 28 and above and silently
-                        // dropped on older releases.
-                        if (Build.VERSION.SDK_INT >= 28) {
-                            TextMenuHelper.apply(itemCollector, context, (TextClassificationMenuItem)o);
-                        }
-                    }
-                    else if (o instanceof SentinelValue) {
-                        // A sentinel item adds an empty entry, keeping a separator position in the
-                        // collected list.
-                        itemCollector.items.add(CoroutineIntrinsics.EMPTY);
-                    }
-                }
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -702,17 +547,6 @@ public final class LambdaBlockUnconstructedKinds implements Function1 {
      */
     public LambdaBlockUnconstructedKinds(final Object first, final Object second, final Object third, final byte b) {
         this.tag = b;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-    }
-
-    /**
-     * The animation settings argument is not kept; only the three holders used by case 4 are
-     * stored.
-     */
-    public LambdaBlockUnconstructedKinds(final FloatHolder first, final FlingAnimationAdapter second, final FloatHolder third, final AnimationSettings animationSpec) {
-        this.tag = 4;
         this.first = first;
         this.second = second;
         this.third = third;

@@ -13,6 +13,8 @@ import kotlin.coroutines.Continuation
  * RefreshCoroutine(this, null, 1) is another class of that name): renamed from RefreshCoroutine.
  * One suspend lambda class serving three jobs chosen by kind; the owner fields are reused slots
  * whose meaning depends on kind, so casts must follow the matching constructor.
+ * Kind 0 (Compose foundation ContentInViewNode's bring-into-view animation block) is in
+ * LibraryCopiesFromRefreshCoroutine, left out.
  */
 internal class RefreshCoroutineUnreferenced : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?> {
 
@@ -47,16 +49,6 @@ internal class RefreshCoroutineUnreferenced : SuspendLambda, Function2<Any?, Con
         this.time = time
     }
 
-    // kind 0
-    constructor(animatable: ValueAnimatable, controller: AnimationController, target: AnimationTarget, time: Long, job: CoroutineJob, completion: Continuation<Any?>?) : super(2, completion) {
-        this.kind = 0
-        this.ownerB = animatable
-        this.ownerC = controller
-        this.ownerD = target
-        this.time = time
-        this.ownerE = job
-    }
-
     override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
         (create(completion, scope) as RefreshCoroutineUnreferenced).invokeSuspend(Unit)
 
@@ -67,19 +59,6 @@ internal class RefreshCoroutineUnreferenced : SuspendLambda, Function2<Any?, Con
 
     fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         return when (kind) {
-            0.toByte() -> {
-                val cycle = RefreshCoroutineUnreferenced(
-                    ownerB as ValueAnimatable,
-                    ownerC as AnimationController,
-                    ownerD as AnimationTarget,
-                    time,
-                    ownerE as CoroutineJob,
-                    completion as Continuation<Any?>?
-                )
-                // Only kind 0 keeps the invoke value, read later as the OverscrollHelper scope.
-                cycle.owner = value
-                cycle
-            }
             1.toByte() -> {
                 RefreshCoroutineUnreferenced(
                     owner as PopupPresenter,
@@ -116,25 +95,6 @@ internal class RefreshCoroutineUnreferenced : SuspendLambda, Function2<Any?, Con
     fun invokeSuspend(result: Any?): Any? {
         val suspended: Any = Unit
         when (kind) {
-            0.toByte() -> {
-                val animatable = ownerB as ValueAnimatable
-                val controller = ownerC as AnimationController
-                val target = ownerD as AnimationTarget
-                if (!started) {
-                    started = true
-                    val scope = owner as OverscrollHelper
-                    // The start value is set before animate, so the animation begins from the
-                    // controller's value at time.
-                    animatable.startValue = controller.initialValue(target, time)
-                    val job = ownerE as CoroutineJob
-                    val block = LambdaBlockUnconstructedKinds(controller, animatable, job, scope)
-                    val endBlock = AnimationEndBlock(controller, animatable, target, 4)
-                    if (animatable.animate(block, endBlock, this) == COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                return suspended
-            }
             1.toByte() -> {
                 if (!started) {
                     started = true
