@@ -12,7 +12,7 @@ class FloatDecayAnimation(
     val limits: Limits,
 ) : FloatAnimationAction {
 
-    override fun invoke(scope: FlingAnimationAdapter, velocity: Float, continuation: Continuation<Any?>): Any? =
+    override fun invoke(scope: androidx.compose.foundation.gestures.ScrollScope, velocity: Float, continuation: Continuation<Any?>): Any? =
         animateWithEasing(scope, velocity, FlingDefaults.noOpCallback, continuation as Continuation<Any?>)
 
     fun runAnimation(animation: FlingAnimation, velocity: Float, onReport: Function1<Float, Unit>, continuation: Continuation<Any?>): Any? {
