@@ -47,6 +47,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlin.reflect.KProperty
 import mpc.poker.holdem.actions.views.ActionTimeBarView
 import mpc.poker.holdem.actions.views.LandActionsLayout
 import mpc.poker.table.views.ScaledTableLayout
@@ -55,6 +56,15 @@ import mpc.poker.table.views.SystemTimeView
 abstract class BaseTableFragment<TABLE : HoldemTable> : BaseFragment<TABLE>(0) {
 
     companion object {
+
+        /** The delegated properties' descriptors, in declaration order, under the name the Java frames read (HelpOrStatsAction). */
+        @JvmField
+        val propertyDelegates: Array<KProperty<*>> = arrayOf(
+            BaseTableFragment<*>::zoomView, BaseTableFragment<*>::rootView, BaseTableFragment<*>::systemTimeView,
+            BaseTableFragment<*>::chatOverlay, BaseTableFragment<*>::playerOverlay, BaseTableFragment<*>::rotationSettings,
+            BaseTableFragment<*>::hudViewModel, BaseTableFragment<*>::themeViewModel, BaseTableFragment<*>::yourTurnTimerView,
+            BaseTableFragment<*>::actionsLayout,
+        )
 
         /**
          * Cancels the frame callback whose id is held in [pending], if any, and clears the id.
@@ -78,6 +88,9 @@ abstract class BaseTableFragment<TABLE : HoldemTable> : BaseFragment<TABLE>(0) {
     private val systemTimeView: SystemTimeView by ViewLookup(this, R.id.table_system_time)
     val chatOverlay: HoldemChatOverlayLayout by ViewLookup(this, R.id.table_chat_overlay)
     val playerOverlay: PlayerOverlayLayout by ViewLookup(this, R.id.table_player_overlay)
+
+    /** The activity's navigation (injected, the activity component's NavContext): the HUD overlay's stats and help links open their routes through it (HelpOrStatsAction). */
+    lateinit var navigator: NavContext
 
     val rotationSettings: RotationSettingsStore by activityViewModels()
     private val hudViewModel: ScopedDisposablesViewModel by activityViewModels()
