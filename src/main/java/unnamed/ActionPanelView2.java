@@ -43,7 +43,7 @@ import mpc.poker.views.WaitingResponseView;
  * current view state.
  */
 public abstract class ActionPanelView2
-extends StatefulFrameLayout
+extends StateLayout<ActiveState, ActionState>
 implements FormattersOwner {
     /**
      * Extra space the panel reserves; this class only stores it and reads it back.
@@ -60,12 +60,11 @@ implements FormattersOwner {
     }
 
     /**
-     * Rebinds whatever presenter was restored. A restored value that is not a ViewState fails with
-     * ClassCastException.
+     * Binds the presenter that the layout (StateLayout) now shows.
      */
     @Override
-    public void onLoadingState(LoadingState state) {
-        applyViewState((ViewState) state);
+    public void onLoadingState(ActionState state) {
+        applyViewState(state);
     }
 
     @Override
@@ -78,11 +77,10 @@ implements FormattersOwner {
     }
 
     /**
-     * Returns the ActiveState held by the current presenter. Assumes the view state flow is a
-     * ViewStateFlowImpl whose value is a ViewState.
+     * Returns the ActiveState held by the current presenter.
      */
     public final ActiveState getState() {
-        return ((ViewState) ((ViewStateFlowImpl) this.get_viewState()).getValue()).state;
+        return ((ActionState) this.get_viewState().getValue()).state;
     }
 
     /**
@@ -98,7 +96,7 @@ implements FormattersOwner {
      * match. The order matters only where presenter types overlap. A presenter that matches no
      * branch, such as Empty or a waiting presenter, is left unbound here.
      */
-    public void applyViewState(ViewState viewState) {
+    public void applyViewState(ActionState viewState) {
         if (viewState instanceof BuyInPresenter) {
             BuyInPresenter presenter = (BuyInPresenter) viewState;
             SitDialogView view = (SitDialogView) presenter.view;
@@ -361,18 +359,18 @@ implements FormattersOwner {
             TourFinishedState state = (TourFinishedState) presenter.state;
             view.setTitle(state.title);
             TourResult result = state.result;
-            // A result without a prize always becomes RegularPlace, even for places 1 to 3. Only
+            // A result without a prize always becomes TieForNearestPlace (the lost place), even for places 1 to 3. Only
             // WinResult and PrizeResult get the medal types.
             if (result instanceof NoPrizeResult) {
                 int position = result.place;
-                place = new RegularPlace(position);
+                place = new TieForNearestPlace(position);
             } else if (result instanceof WinResult) {
                 int position = result.place;
                 if (position == 1) {
                     place = firstPlace;
                 } else if (position != 2) {
                     if (position != 3) {
-                        place = new RankedPlace(position);
+                        place = new SeatIndexState(position);
                     }
                 } else {
                     place = secondPlace;
@@ -389,7 +387,7 @@ implements FormattersOwner {
                     place = firstPlace;
                 } else if (position != 2) {
                     if (position != 3) {
-                        place = new RankedPlace(position);
+                        place = new SeatIndexState(position);
                     }
                 } else {
                     place = secondPlace;
@@ -477,14 +475,14 @@ implements FormattersOwner {
             TourResult result = state.result;
             if (result instanceof NoPrizeResult) {
                 int position = result.place;
-                place = new RegularPlace(position);
+                place = new TieForNearestPlace(position);
             } else if (result instanceof WinResult) {
                 int position = result.place;
                 if (position == 1) {
                     place = firstPlace;
                 } else if (position != 2) {
                     if (position != 3) {
-                        place = new RankedPlace(position);
+                        place = new SeatIndexState(position);
                     }
                 } else {
                     place = secondPlace;
@@ -499,7 +497,7 @@ implements FormattersOwner {
                     place = firstPlace;
                 } else if (position != 2) {
                     if (position != 3) {
-                        place = new RankedPlace(position);
+                        place = new SeatIndexState(position);
                     }
                 } else {
                     place = secondPlace;
@@ -516,7 +514,7 @@ implements FormattersOwner {
      * Chooses the presenter and child layout for a state. ResetAction maps to Empty.EMPTY. The
      * cases that are reported unreachable return null, which setState then applies as-is.
      */
-    public ViewState createPresenter(ActiveState state) {
+    public ActionState createPresenter(ActiveState state) {
         if (!state.equals(ResetAction.INSTANCE)) {
             if (state instanceof IndexedListCopy) {
                 return new NextInturnPresenter((IndexedListCopy) state, (NextInturnActionsView) findChildView(R.layout.holdem_action_panel_next_inturns));
@@ -532,7 +530,7 @@ implements FormattersOwner {
                 // The checks run in a fixed order: muck first, then the simple turn, then all-in.
                 // A state holding several of these actions gets the first match.
                 if (actions.contains(MuckAction.INSTANCE)) {
-                    return new ViewBinder((PendingState) state, (MuckCardsActionView) findChildView(R.layout.holdem_action_panel_muck));
+                    return new MuckPresenter((PendingState) state, (MuckCardsActionView) findChildView(R.layout.holdem_action_panel_muck));
                 }
                 if (actions1.contains(SimpleTurnAction.INSTANCE)) {
                     return new ViewBinder2((PendingState) state, (SimpleYourTurnView) findChildView(R.layout.holdem_action_panel_simple_yourturn));
@@ -552,7 +550,7 @@ implements FormattersOwner {
             } else if (state instanceof EmptyPlaceholder) {
                 return EmptyPresenter.INSTANCE;
             } else {
-                if (state instanceof WaitingState) {
+                if (state instanceof TableWaitState) {
                     if (state instanceof SetFlagEvent) {
                         return new WaitingForBackPresenter((SetFlagEvent) state, (SimpleActionView) findChildView(R.layout.holdem_action_panel_waiting_for_back));
                     }
@@ -562,24 +560,24 @@ implements FormattersOwner {
                     // The two waiting-response singletons share one dialog. Reconnect and lost
                     // states show nothing.
                     if (state.equals(WaitingResponse1.INSTANCE) || state.equals(WaitingResponse2.INSTANCE)) {
-                        return new WaitingResponsePresenter((WaitingState) state, (WaitingResponseView) findChildView(R.layout.dialog_wait_response));
+                        return new WaitingResponsePresenter((TableWaitState) state, (WaitingResponseView) findChildView(R.layout.dialog_wait_response));
                     }
                     if ((state instanceof ReconnectState) || (state instanceof LostState)) {
                         return Empty.EMPTY;
                     }
                     Failures.noWhenBranchMatched();
                     return null;
-                } else if (state instanceof SeatState) {
+                } else if (state instanceof TableSeatState) {
                     if (state instanceof WatchingState) {
                         // Always binds the WatchingState singleton instead of the incoming
                         // instance.
                         return new WatchingPresenter(WatchingState.INSTANCE, (TextView) findChildView(R.layout.action_panel_watching));
                     }
                     if (state instanceof ReservationFailed) {
-                        return new WaitingResponsePresenter((SeatState) state, (WaitingResponseView) findChildView(R.layout.dialog_wait_response));
+                        return new WaitingResponsePresenter((TableSeatState) state, (WaitingResponseView) findChildView(R.layout.dialog_wait_response));
                     }
                     if (state instanceof ReservedState) {
-                        return new WaitingResponsePresenter((SeatState) state, (WaitingResponseView) findChildView(R.layout.dialog_wait_response));
+                        return new WaitingResponsePresenter((TableSeatState) state, (WaitingResponseView) findChildView(R.layout.dialog_wait_response));
                     }
                     if (state instanceof BuyIn) {
                         return new BuyInPresenter((BuyIn) state, (SitDialogView) findChildView(R.layout.dialog_sit_buyin));
@@ -606,10 +604,10 @@ implements FormattersOwner {
                         return new PotUpdatedPresenter((PotUpdated) state, (SitDialogView) findChildView(R.layout.dialog_sit_buyin));
                     }
                     if (state instanceof ChipCountChanged) {
-                        return new ChipCountChangedPresenter2((ChipCountChanged) state, DialogHelper.dialogFor(this));
+                        return new ChipCountChangedPresenter2((ChipCountChanged) state, DialogInflater.inflateDialog(this));
                     }
                     if (state instanceof NamedKey) {
-                        return new ChipCountChangedPresenter((NamedKey) state, DialogHelper.dialogFor(this));
+                        return new ChipCountChangedPresenter((NamedKey) state, DialogInflater.inflateDialog(this));
                     }
                     HandOverState waiting = HandOverState.WAITING;
                     if (state.equals(waiting)) {
@@ -640,7 +638,7 @@ implements FormattersOwner {
                         return new RebuyPresenter2((PlayerSeatInfo) state, (RebuyActionView) findChildView(R.layout.holdem_action_panel_rebuy));
                     }
                     if (state instanceof NamedValue3) {
-                        return new NamedValuePresenter((NamedValue3) state, DialogHelper.dialogFor(this));
+                        return new NamedValuePresenter((NamedValue3) state, DialogInflater.inflateDialog(this));
                     }
                     if (state instanceof TourFinishedState) {
                         return new TourPlacePresenter((TourFinishedState) state, (MyTourPlaceDialogView) findChildView(R.layout.tour_me_finished_dialog));
@@ -661,7 +659,7 @@ implements FormattersOwner {
                     return null;
                 } else if (state instanceof TourState) {
                     if (state instanceof TourCloseState) {
-                        return new TourClosePresenter((TourCloseState) state, DialogHelper.dialogFor(this));
+                        return new TourClosePresenter((TourCloseState) state, DialogInflater.inflateDialog(this));
                     }
                     if (state instanceof TourPlaceState) {
                         return new TourPlaceClosePresenter((TourPlaceState) state, (MyTourPlaceDialogView) findChildView(R.layout.tour_me_finished_dialog));
@@ -688,12 +686,12 @@ implements FormattersOwner {
     }
 
     /**
-     * Builds the presenter, binds it, and only then publishes it. Observers of the flow therefore
-     * see a view that is already filled in.
+     * Builds the presenter for a new state (StateLayout.setState then shows it: it removes the old
+     * presenter's views, publishes the new one and binds it through onLoadingState).
      */
-    public final void setState(ActiveState state) {
-        ViewStateFlow viewState = this.get_viewState();
-        ViewState createPresenter = createPresenter(state);
+    @Override
+    public ActionState createHolder(ActiveState state) {
+        ActionState createPresenter = createPresenter(state);
         if (createPresenter instanceof YourTurnPresenter) {
             // When a your-turn view sits in a PortRaiseHolderLayout, that layout is asked to
             // report the raise height before binding.
@@ -702,9 +700,8 @@ implements FormattersOwner {
                 ((PortRaiseHolderLayout) parent).reportRaiseHeight();
             }
         }
-        applyViewState(createPresenter);
-        ((ViewStateFlowImpl) viewState).updateState(null, createPresenter);
+        return createPresenter;
     }
 
-    public abstract ValueFlow getActionsHeightFlow();
+    public abstract kotlinx.coroutines.flow.StateFlow getActionsHeightFlow();
 }

@@ -22,7 +22,7 @@ public final class Empty extends ActionState {
         return this == other ? true : other instanceof Empty;
     }
 
-    public Empty(StateAction action) {
+    public Empty(ActiveState action) {
         super(action);
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The base of the dialog and message states (ProtoBase and its states). */
-public abstract class MessageBase {
+/** The base of the dialog and message states (ProtoBase and its states): action-panel states. */
+public abstract class MessageBase extends ActiveState {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A table state carrying one flag (the rebuy/add-on offer, the waiting-for-back action); equal when the flags are equal. */
-public final class SetFlagEvent {
+public final class SetFlagEvent extends TableWaitState {
     public final boolean flag;
 
     public SetFlagEvent(boolean flag) {

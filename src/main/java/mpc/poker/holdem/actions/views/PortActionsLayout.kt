@@ -12,28 +12,32 @@ import mpc.poker.holdem.views.TableTimebankSwitcher
 import unnamed.ActionBridge
 import unnamed.ActiveState as ActionModel
 import unnamed.ActionPanelView2
-import unnamed.ViewState as ActionState
+import unnamed.ActionState
 import unnamed.ActiveState
-import unnamed.AllInState
-import unnamed.DefaultSwitcherMode
-import unnamed.FoldedState
-import unnamed.JoinState
+import unnamed.ExpiredPresenter
+import unnamed.HandOverPresenter
+import unnamed.InQueuePresenter
+import unnamed.MuckPresenter
+import unnamed.NextInturnPresenter
+import unnamed.OwnerAdapterBase
 import unnamed.PeriodWindow
-import unnamed.PreActionsState
+import unnamed.QueuedRebuyPresenter
+import unnamed.RebuyPresenter2
 import unnamed.RebuyState
-import unnamed.ReturnToGameState
-import unnamed.ShowCardsState
-import unnamed.SitOutState
-import unnamed.StraddleState
-import unnamed.ViewActionState
-import unnamed.ViewAnimationSetup
+import unnamed.RootHolder
+import unnamed.SimpleActionPresenter
+import unnamed.SimpleInturnPresenter
+import unnamed.TimebankHidden
 import unnamed.ViewBinder
+import unnamed.ViewBinder2
 import unnamed.ViewLayer
 import unnamed.ViewOwnerAdapter
-import unnamed.WaitForBlindState
+import unnamed.WaitingForBackPresenter
 import unnamed.WaitingState
+import unnamed.WatchingPresenter
 import mpc.poker.holdem.actions.views.YourTurnActionsView
-import unnamed.YourTurnRaiseModel
+import unnamed.YourTurnPresenter
+import unnamed.YourTurnTimebankPresenter
 import unnamed.bindView
 
 class PortActionsLayout(context: Context, attrs: AttributeSet?) : ActionPanelView2(context, attrs) {
@@ -47,8 +51,8 @@ class PortActionsLayout(context: Context, attrs: AttributeSet?) : ActionPanelVie
         }
     }
 
-    override fun removeStateView(view: ViewOwnerAdapter) {
-        if (view is ViewLayer) {
+    override fun removeStateView(view: RootHolder) {
+        if (view is YourTurnPresenter) {
             // The raise view lives inside portRaiseHolderLayout, not as a direct child, so it is
             // removed from there.
             portRaiseHolderLayout.removeViewAt(0)
@@ -62,10 +66,12 @@ class PortActionsLayout(context: Context, attrs: AttributeSet?) : ActionPanelVie
     override fun applyViewState(state: ActionState) {
         super.applyViewState(state)
         when (state) {
-            is ActiveState, is PeriodWindow, is PreActionsState, is FoldedState, is SitOutState, is RebuyState,
-            is ReturnToGameState, is WaitingState, is WaitForBlindState, is JoinState, is ShowCardsState,
-            is StraddleState, is AllInState, is ViewAnimationSetup -> {
-                val viewState = state as ViewActionState
+            // The panel's own action views (the layouts LandActionsLayout also lays out beside the minichat);
+            // the dialogs fill the panel and the raise view sits in portRaiseHolderLayout.
+            is NextInturnPresenter, is SimpleInturnPresenter, is MuckPresenter, is ViewBinder2, is WaitingForBackPresenter,
+            is WatchingPresenter, is QueuedRebuyPresenter, is ViewLayer, is InQueuePresenter, is ExpiredPresenter,
+            is HandOverPresenter, is SimpleActionPresenter, is ViewOwnerAdapter, is RebuyPresenter2, is YourTurnTimebankPresenter -> {
+                val viewState = state as OwnerAdapterBase
                 if (safeZoneSize > 0) {
                     (viewState.view.layoutParams as FrameLayout.LayoutParams).bottomMargin = safeZoneSize
                     // Setting the same params object again makes the view request a new layout so
@@ -73,7 +79,7 @@ class PortActionsLayout(context: Context, attrs: AttributeSet?) : ActionPanelVie
                     viewState.view.layoutParams = viewState.view.layoutParams
                 }
             }
-            is ViewLayer -> {
+            is YourTurnPresenter -> {
                 // Changing the margin only when it differs avoids a relayout on every state
                 // update.
                 if ((portRaiseHolderLayout.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin != safeZoneSize) {
@@ -87,7 +93,7 @@ class PortActionsLayout(context: Context, attrs: AttributeSet?) : ActionPanelVie
 
     override fun createPresenter(state: ActionModel): ActionState {
         when (state) {
-            is YourTurnRaiseModel -> {
+            is PeriodWindow -> {
                 portRaiseHolderLayout.apply {
                     removeAllViews()
                     // Starts invisible; resetRaiseHeight and reportRaiseHeight control when it
@@ -95,13 +101,13 @@ class PortActionsLayout(context: Context, attrs: AttributeSet?) : ActionPanelVie
                     val v = ViewBinder.inflate(this, R.layout.holdem_action_panel_yourturn, -1) as PortYourTurnWithRaiseView
                     v.visibility = View.INVISIBLE
                     v.timebankSwitcher = tableTimebankSwitcher
-                    return ViewLayer(state, v)
+                    return YourTurnPresenter(state, v)
                 }
             }
             else -> {
                 val pres = super.createPresenter(state)
                 when (pres) {
-                    is ViewAnimationSetup -> {
+                    is YourTurnTimebankPresenter -> {
                         val b = pres.view
                         // Timebank states must carry this view type; anything else throws
                         // IllegalArgumentException.
@@ -115,33 +121,33 @@ class PortActionsLayout(context: Context, attrs: AttributeSet?) : ActionPanelVie
         }
     }
 
-    override suspend fun transitionActions(from: ActionState?, to: ActionState?) {
-        super.transitionActions(from, to)
+    override suspend fun onViewStateChanged(from: ActionState?, to: ActionState?) {
+        super.onViewStateChanged(from, to)
         // Leaving the timebank state
-        if (from is ViewAnimationSetup && to !is ViewAnimationSetup) {
+        if (from is YourTurnTimebankPresenter && to !is YourTurnTimebankPresenter) {
             // Clears any earlier end callback so it does not run after this state has left.
-            tableTimebankSwitcher.state.onTransitionEnd = {}
-            tableTimebankSwitcher.state.transitionTo(DefaultSwitcherMode)
+            tableTimebankSwitcher.state.onChange = {}
+            tableTimebankSwitcher.state.update(TimebankHidden.INSTANCE)
         }
         // Leaving the raise state
-        if (from is ViewLayer && to !is ViewLayer) {
+        if (from is YourTurnPresenter && to !is YourTurnPresenter) {
             // Keep the next view hidden until the raise holder is done
-            if (to is ViewOwnerAdapter) {
+            if (to is OwnerAdapterBase) {
                 val t: YourTurnActionsView? = to.root as? YourTurnActionsView
                 t?.visibility = View.INVISIBLE
             }
-            tableTimebankSwitcher.state.onTransitionEnd = {}
-            tableTimebankSwitcher.state.transitionTo(DefaultSwitcherMode)
+            tableTimebankSwitcher.state.onChange = {}
+            tableTimebankSwitcher.state.update(TimebankHidden.INSTANCE)
             // Waits one main-thread frame so the holder settles before the next view is shown.
             portRaiseHolderLayout.awaitLayout()
-            if (to is ViewOwnerAdapter) {
+            if (to is OwnerAdapterBase) {
                 val t: YourTurnActionsView? = to.root as? YourTurnActionsView
                 t?.visibility = View.VISIBLE
             }
         }
         // Entering the raise state
-        if (to is ViewLayer && from !is ViewLayer) {
-            if (from is ViewOwnerAdapter) {
+        if (to is YourTurnPresenter && from !is YourTurnPresenter) {
+            if (from is OwnerAdapterBase) {
                 val f: YourTurnActionsView? = from.root as? YourTurnActionsView
                 f?.visibility = View.INVISIBLE
             }

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * The action panel's presenter for the rematch offer after a tournament (RematchState) in a RematchDialogView (ActionPanelView2.createPresenter makes it, applyViewState
+ * binds it).
+ */
+public final class RematchPresenter extends OwnerAdapterBase {
+    public RematchPresenter(ActiveState state, View view) {
+        super(state, view);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The player's place in a finished tournament, shown with a close button: the dialog's title, the
+ * result (its place), and whether the dialog's secondary button shows.
+ */
+public final class TourPlaceState extends TourState {
+    public final String title;
+    public final TourResult result;
+    public final boolean showSecondaryButton;
+
+    public TourPlaceState(String title, TourResult result, boolean showSecondaryButton) {
+        this.title = title;
+        this.result = result;
+        this.showSecondaryButton = showSecondaryButton;
+    }
+}
