@@ -22,6 +22,18 @@ import mpc.poker.menu.MenuPopupView
 import mpc.poker.table.editplayernote.EditPlayerNoteView
 import mpc.poker.table.sit.SitDialogView
 import mpc.poker.views.DialogView
+// The screen's click handlers are the kind-switch classes their kinds and captures name (kinds that only
+// this screen constructs stand in the classes' UnconstructedKinds files): the sit dialog's buttons are
+// SitDialogClickListener (8: the sit button of the dialog view, buy-in and fragment; the cancel button the
+// kind-7 form of fragment, buy-in and popup), a free seat's click TaskRunner3 (22: fragment, table, seat)
+// and a popup's cancel MultiActionLambda (5: fragment and popup; the table back to its waiting state).
+import unnamed.SitDialogClickListener as SitClickListener
+import unnamed.TaskRunner3 as FreeSeatClickHandler
+import unnamed.MultiActionLambda as PopupClick
+// A stand-up dialog's buttons are DialogActionHandler3 (0 stand up, or the aii notice; 3 the same while the hand
+// is on; 1 and 2 close the popup), and the aii stand-up notice is the table with its message (KeyedSource).
+import unnamed.DialogActionHandler3 as PopupActionHandler
+import unnamed.KeyedSource as StandupDialogState
 
 /**
  * Cash table screen: inflates a layout chosen by table size once the table state is shown, binds
@@ -32,6 +44,7 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
     lateinit var presenter: TableController
 
     /** The cash table this screen has bound (bind's state; the table the popups, stand-up and back press act on). */
+    @get:JvmName("getUiState")
     val binding: TableUiState
         get() = requireTable()
 
@@ -153,7 +166,7 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
         )
         observe(binding.session.stateFlow, TableFlowCollector(this, null, 1))
         observe(state.events, TableEventCollector(this, state, null, 5))
-        tableView.onFreeSeatClick = FreeSeatClickHandler(this, state, 22)
+        tableView.onFreeSeatClick = FreeSeatClickHandler(this, state, 22) as (Int) -> Unit
         seatToSitButton.setOnClickListener(ActionButtonListener(this, state, 0))
         seatToSitButton.isEnabled = state.canSitOut
         showCardsButton.setOnClickListener(ActionButtonListener(this, state, 1))
