@@ -56,7 +56,7 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
         this.buttonIndex = -1;
         var idleAction = ActionStates.IDLE;
         this.actionStateFlow = StateFlowKt.MutableStateFlow(idleAction);
-        var seatArrangement = setup.arrangement;
+        var seatArrangement = setup.seats;
         var initialPhase = seatArrangement.rules.initialPhase();
         this.phaseFlow = StateFlowKt.MutableStateFlow(initialPhase);
         TimebankSettings timebankSettings = setup.timebank;
@@ -67,9 +67,9 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
         // The reserved seats are copied into a set that keeps insertion order, so a duplicate seat
         // is stored once.
         this.reservedSeats.addAll((ArrayList) queueState.reservedSeats);
-        this.seatIndex = queueState.seatIndex;
-        this.dealerIndex = queueState.dealerIndex;
-        this.buttonIndex = queueState.buttonIndex;
+        this.seatIndex = queueState.mySeat;
+        this.dealerIndex = queueState.turnIndex;
+        this.buttonIndex = queueState.turnOffset;
 
         // The presenter's first state depends on whether a hand is already running when the table
         // is built.
@@ -260,7 +260,7 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
                    timelinePresenter.reset();
                    var data = this.data;
                    TableRequest request = new TableRequest(data, false);
-                   ColorUtils.send(eventSink, request);
+                   ColorUtils.send(this.clientContext, request);
                    return;
                }
             } else {
@@ -355,13 +355,19 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
     @Override
     public final Dispatcher getDispatcher() {
        // A new dispatcher wrapper is created on every call.
-       return new TaggedSuspendableUnconstructedKinds(this.coroutineScope, (byte) 2);
+       return new TaggedSuspendableUnconstructedKinds(this.getHolder(), (byte) 2);
    }
 
     @Override
     public final Data getData() {
        return this.data;
    }
+
+    /** The table's events as a flow (DrawableHost), as the fast-fold table hands them. */
+    @Override
+    public final Dispatcher getHolder() {
+        return (collector, continuation) -> asFlow().collect(collector, continuation);
+    }
 
     /** The table's key, what the session manager files the table under (as the other tables' getRules). */
     @Override

@@ -26,7 +26,6 @@ import unnamed.TableKey
 import unnamed.TableKeyB
 import unnamed.TableType
 import unnamed.TableViewport
-import unnamed.TournamentStatus
 import unnamed.PokerTableState
 import unnamed.TournamentTableData
 import unnamed.TableController2
@@ -35,11 +34,10 @@ import unnamed.TypefaceFactory2Unreferenced
 import unnamed.RebuyPendingState
 import unnamed.decodeString
 import unnamed.fromCommandName
-import unnamed.readClientCache
+import unnamed.readTableInfo
 import unnamed.readPosition
-import unnamed.readPrecache
+import unnamed.WaitingQueueState
 import unnamed.readSeatInfo
-import unnamed.readStackInfo
 import unnamed.readTableState
 import unnamed.readTableType
 import unnamed.requireNonNegative
@@ -98,8 +96,8 @@ class InJoinCommand(packet: ByteArray): ByteStreamReader(4, packet) {
                 is SeatInfo -> CashTableData(
                     tableId               = key,
                     position              = readPosition(),
-                    clientCache           = readClientCache(false),
-                    precache              = readPrecache(),
+                    clientCache           = readTableInfo(false),
+                    precache              = WaitingQueueState.read(this),
                     result                = stream.readBoolean(),
                     type                  = fromCommandName(),
                 )
@@ -121,26 +119,28 @@ class InJoinCommand(packet: ByteArray): ByteStreamReader(4, packet) {
                 is TableInfo -> InfoTableData(
                     tableId               = key,
                     state                 = readTableState(key),
-                    precache              = readPrecache(),
+                    precache              = WaitingQueueState.read(this),
                     type                  = fromCommandName(),
                 )
-                is TableKeyB, is TwistTournamentKey -> TournamentTableData(
+                is TableKeyB, is TwistTournamentKey -> {
+                    // The tournament's settings are read as the OFC tournament branch below reads
+                    // them (title, the flag after it skipped, money mode, tournament info, the value
+                    // after it skipped, first event), with the table's descriptor after the money mode.
+                    val title = decodeString(stream.readRaw()).also { readBoolean() }
+                    val moneyMode = CashTableItem.readMoneyMode(this)
+                    val descriptor = readSeatInfo()
+                    val info = TypefaceFactory2Unreferenced.toSeatModel(this).also { requireNonNegative() }
+                    TournamentTableData(
                     tableId               = key,
-                    status                = TournamentStatus(
-                        // the flag after the name is read and skipped
-                        agent             = decodeString(stream.readRaw()).also { readBoolean() },
-                        bonus             = CashTableItem.readMoneyMode(this),
-                        seatInfo          = readSeatInfo(),
-                        gameInfo          = TypefaceFactory2Unreferenced.toSeatModel(this),
-                        stackInfo         = readStackInfo(),
-                        extras            = PlayerViewHelperUnreferenced.readJoinResult(this)),
-                    viewPort              = TableViewport(
+                    tournament            = StateHolder7(title, moneyMode, PlayerViewHelperUnreferenced.readJoinResult(this), info),
+                    descriptor            = descriptor,
+                    timeBank              = TableViewport(
                         stream.readLong().toInt(), stream.readLong().toInt(),
                         stream.readLong().toInt(), stream.readLong().toInt()),
-                    clientCache           = readClientCache(true),
+                    seats                 = readTableInfo(true),
                     result                = stream.readBoolean(),
                     type                  = fromCommandName(),
-                )
+                )}
                 is TableKey -> OwnedNode(
                     key,
                     // the settings' fields in packet order: title, money mode, rebuy info, first event
