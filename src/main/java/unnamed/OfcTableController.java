@@ -85,7 +85,7 @@ public final class OfcTableController extends TableState implements HasItems, Dr
       this.reservedSeats = new LinkedHashSet();
       this.turnOffset = -1;
       this.freeIntervalText = "";
-      FunctionArgs args = context.seatArgs;
+      WaitingQueueState args = context.seatArgs;
       this.reservedSeats.addAll((ArrayList)args.reservedSeats);
       this.mySeat = args.mySeat;
       this.turnIndex = args.turnIndex;
@@ -106,7 +106,7 @@ public final class OfcTableController extends TableState implements HasItems, Dr
             PlayerRound round = ((PlayerInfo)this.hero()).round;
             boolean ready = ((PlayerInfo)this.hero()).ready;
             RoundConfig roundConfig = context.roundConfig;
-            this.stateMachine.restoreRound(round, ready, roundConfig.timeLimit, roundConfig.timeBank, (TimerAction)((PlayerInfo)this.hero()).timer);
+            this.stateMachine.restoreRound(round, ready, roundConfig.count, roundConfig.option, (TimerAction)((PlayerInfo)this.hero()).timer);
          }
       } else {
          // This is a queue seat offered to a player who is not yet seated. Any value of 0 or above
