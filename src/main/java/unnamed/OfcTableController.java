@@ -39,10 +39,19 @@ public final class OfcTableController extends TableState implements HasItems, Dr
    public final StreamSession stateMachine;
    public int mySeat;
 
-   /** The hero's seat, -1 while the hero is not seated. */
+   /**
+    * The hero's seat, -1 while the hero is not seated: the seat whose player has the hero's name
+    * (tableName, the signed-in login the seated player's id carries). mySeat is the seat the hero
+    * holds in the waiting queue or by reservation, before sitting.
+    */
    @Override
    public int getCurrentSeat() {
-      return mySeat;
+      for (java.util.Map.Entry entry : (Set<java.util.Map.Entry>)this.players.entrySet()) {
+         if (Intrinsics.areEqual(((PlayerInfo)entry.getValue()).id, this.tableName)) {
+            return ((Number)entry.getKey()).intValue();
+         }
+      }
+      return -1;
    }
 
    /**
@@ -57,12 +66,12 @@ public final class OfcTableController extends TableState implements HasItems, Dr
       return player;
    }
 
-   /** The hero's player (the one on mySeat); the hero must be seated. */
+   /** The hero's player (the one on the hero's seat); the hero must be seated. */
    public final Object hero() {
-      if (this.mySeat < 0) {
+      if (this.getCurrentSeat() < 0) {
          CheckUtils.throwIllegalState("Check failed.");
       }
-      return player(this.mySeat);
+      return player(this.getCurrentSeat());
    }
    public final LinkedHashSet reservedSeats;
    public int turnOffset;
@@ -77,7 +86,7 @@ public final class OfcTableController extends TableState implements HasItems, Dr
       this.stateFlow = StateFlows.create(IdleHandState.INSTANCE);
       this.buyinEnabled = TableRules.allowsBuyin(this.config);
       StreamSession fsm = new StreamSession(this);
-      fsm.initialScreen = InitialScreen.INSTANCE;
+      fsm.setState(InitialScreen.INSTANCE);
       this.stateMachine = fsm;
       // The value -1 means no seat is held in the waiting queue. The constructor overwrites it
       // from the seat arguments below.
@@ -95,27 +104,27 @@ public final class OfcTableController extends TableState implements HasItems, Dr
       if (this.isSeated()) {
          if (((PlayerInfo)this.hero()).status == PlayerStatus.BUYING_IN) {
             PageCoroutineUnconstructedKinds buyinTask = new PageCoroutineUnconstructedKinds(this.stateMachine, null, (byte)6);
-            BuildersKt.launch(this.stateMachine.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, buyinTask);
+            BuildersKt.launch(this.stateMachine.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, buyinTask);
          } else if (((PlayerInfo)this.hero()).status == PlayerStatus.OUT) {
             // The hero can buy back in only when the stack is at least minBuyinFactor times the
             // big blind. For example, a factor of 40 and a big blind of 5 needs a stack of 200 or
             // more.
             boolean canBuyin = Intrinsics.compare(((PlayerInfo)this.hero()).stack, this.minBuyinFactor * this.bigBlind) >= 0;
-            this.stateMachine.moveTo(new WaitingForBackState(canBuyin));
+            this.stateMachine.setState(new WaitingForBackState(canBuyin));
          } else if (((PlayerInfo)this.hero()).playing) {
-            PlayerRound round = ((PlayerInfo)this.hero()).round;
+            TableSnapshot round = (TableSnapshot)((PlayerInfo)this.hero()).round;
             boolean ready = ((PlayerInfo)this.hero()).ready;
             RoundConfig roundConfig = context.roundConfig;
-            this.stateMachine.restoreRound(round, ready, roundConfig.count, roundConfig.option, (TimerAction)((PlayerInfo)this.hero()).timer);
+            this.stateMachine.prepareLoad(round, ready, roundConfig.count, roundConfig.option, (TimerAction)((PlayerInfo)this.hero()).timer);
          }
       } else {
          // This is a queue seat offered to a player who is not yet seated. Any value of 0 or above
          // resumes the queue-turn screen and starts the wait task.
          int seat = this.mySeat;
          if (seat >= 0) {
-            this.stateMachine.moveTo(new QueueTurnScreen(seat));
+            this.stateMachine.setState(new QueueTurnScreen(seat));
             WaitForSeatTask seatTask = new WaitForSeatTask(this.stateMachine, this, null, (byte)26);
-            BuildersKt.launch(this.stateMachine.mainScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, seatTask);
+            BuildersKt.launch(this.stateMachine.lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, seatTask);
          } else {
             this.stateMachine.reset();
          }
@@ -132,7 +141,6 @@ public final class OfcTableController extends TableState implements HasItems, Dr
       this.lifecycle.addObserver(new LifecycleEventDispatcher(this, (byte)12));
    }
 
-   @Override
    public final boolean isBuyinEnabled() {
       return this.buyinEnabled;
    }
@@ -146,18 +154,18 @@ public final class OfcTableController extends TableState implements HasItems, Dr
       StreamSession fsm = this.stateMachine;
       if (command instanceof InOfcBuyinCommand) {
          InOfcBuyinCommand cmd = (InOfcBuyinCommand)command;
-         int seat = cmd.seat;
+         int seat = cmd.getSeat();
          PlayerInfo info = (PlayerInfo)this.player(seat);
-         long buyin = cmd.buyin;
-         long stack = cmd.stack;
-         boolean isUpdated = cmd.boughtIn;
+         long buyin = cmd.getBuyin();
+         long stack = cmd.getStack();
+         boolean isUpdated = cmd.getBoughtIn();
          // A buyin that was not confirmed sets the seat back to WAITING with a zero timeout, so a
          // stale countdown is not shown.
          PlayerInfo updated = PlayerInfo.copy(info, 0, null, null, buyin, stack, isUpdated ? PlayerStatus.BOUGHT_IN : waiting, TimeLimit.ZERO, false, false, null, null, 0L, 7951);
          players.put(seat, updated);
          // Only the hero's own buyin closes the buyin flow. Other seats just update their display.
          if (seat == this.getCurrentSeat()) {
-            fsm.finishBuyin();
+            fsm.reset();
          }
 
          this.emit(new SeatToggleEvent(seat, updated, isUpdated));
@@ -170,7 +178,7 @@ public final class OfcTableController extends TableState implements HasItems, Dr
          players.put(seat, updated);
          this.emit(new SeatInfoEvent(buyout.seat, updated));
       } else if (command instanceof InOfcFreeIntervalStateCommand) {
-         String text = ((InOfcFreeIntervalStateCommand)command).text;
+         String text = ((InOfcFreeIntervalStateCommand)command).getText();
          this.freeIntervalText = text;
          // An empty text hides the free-interval banner. Any non-empty text shows it.
          boolean isVisible = text.length() > 0;
@@ -182,13 +190,13 @@ public final class OfcTableController extends TableState implements HasItems, Dr
          this.hand = Hand.EMPTY;
          this.setChipCombinations(ChipCombinationIndex.EMPTY);
          this.phase = GamePhase.WAITING;
-         UpdateOptions updates = cmd.results;
+         UpdateOptions updates = cmd.getResults();
          ArrayList list = new ArrayList<>(updates.entries.size());
          ArrayMap entries = updates.entries;
          int size = entries.size();
          for (int index = 0; index < size; index++) {
             Object key = entries.keyAt(index);
-            long amount = ((SeatResult)entries.valueAt(index)).amount;
+            long amount = ((NumberUtils)entries.valueAt(index)).value;
             int seat = ((Number)key).intValue();
             Integer boxedSeat = seat;
             PlayerInfo info = (PlayerInfo)this.player(seat);
@@ -206,7 +214,7 @@ public final class OfcTableController extends TableState implements HasItems, Dr
          this.phase = GamePhase.PLAYING;
          Hand hand = cmd.hand;
          this.hand = hand;
-         int[] seats = cmd.seats;
+         int[] seats = cmd.getSeatIds();
          ArrayList list = new ArrayList<>(seats.length);
          int length = seats.length;
          for (int index = 0; index < length; index++) {
@@ -223,14 +231,14 @@ public final class OfcTableController extends TableState implements HasItems, Dr
       } else if (command instanceof InOfcPreGameCommand) {
          InOfcPreGameCommand cmd = (InOfcPreGameCommand)command;
          this.phase = GamePhase.BUY_IN;
-         UpdateOptions preUpdates = cmd.timeouts;
+         UpdateOptions preUpdates = cmd.getPlayers();
          ArrayList list = new ArrayList<>(preUpdates.entries.size());
          ArrayMap entries = preUpdates.entries;
          int size = entries.size();
          PlayerStatus buyingIn = PlayerStatus.BUYING_IN;
          for (int index = 0; index < size; index++) {
             Object key = entries.keyAt(index);
-            TimeLimit timeout = (TimeLimit)entries.valueAt(index);
+            Duration timeout = (Duration)entries.valueAt(index);
             int seat = ((Number)key).intValue();
             Integer boxedSeat = seat;
             PlayerInfo updated = PlayerInfo.copy((PlayerInfo)this.player(seat), 0, null, null, 0L, 0L, buyingIn, timeout, false, false, null, null, 0L, 7999);
@@ -241,7 +249,7 @@ public final class OfcTableController extends TableState implements HasItems, Dr
          // The buyin task starts only after every timeout has been applied, because the hero's
          // status is read from the updated map.
          if (this.isSeated() && ((PlayerInfo)this.hero()).status == buyingIn) {
-            BuildersKt.launch(fsm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageCoroutineUnconstructedKinds(fsm, null, (byte)6));
+            BuildersKt.launch(fsm.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageCoroutineUnconstructedKinds(fsm, null, (byte)6));
          }
 
          this.emit(new PreGameEvent(list));
@@ -249,7 +257,7 @@ public final class OfcTableController extends TableState implements HasItems, Dr
          InPlayerReservesSeatCommand cmd = (InPlayerReservesSeatCommand)command;
          int seat = cmd.seat;
          ViewControllerDelegate state = fsm.currentScreen();
-         if (cmd.reserved) {
+         if (cmd.waiting) {
             this.reservedSeats.add(seat);
             this.emit(new SeatReservedEvent(seat));
             if (!this.isSeated() && state instanceof NoSeatScreen) {
@@ -280,26 +288,26 @@ public final class OfcTableController extends TableState implements HasItems, Dr
          }
       } else if (command instanceof InPlayerSitsCommand) {
          InPlayerSitsCommand cmd = (InPlayerSitsCommand)command;
-         unnamed.sit.TableState chips = cmd.chips;
+         unnamed.sit.TableState chips = cmd.getChips();
          int seat = chips.seat;
          ViewControllerDelegate state = fsm.currentScreen();
          // A seat that becomes occupied is no longer reserved. It is removed before the player is
          // added so the two sets never overlap.
          this.reservedSeats.remove(seat);
-         this.addSeatedPlayer(chips, cmd.buyIn, cmd.seat);
-         this.emit(new SlotState2(seat, this.player(seat)));
+         this.addSeatedPlayer(chips, cmd.getBuyIn(), cmd.getSeat());
+         this.emit(new SlotState2(seat, this.getPlayer(seat)));
          if (!this.isSeated() && state instanceof NoSeatScreen) {
             fsm.reset();
          }
       } else if (command instanceof InWaitingQueueYourTurnCommand) {
          InWaitingQueueYourTurnCommand cmd = (InWaitingQueueYourTurnCommand)command;
-         int seat = cmd.seat;
-         TimeLimit timeout = cmd.timeout;
+         int seat = cmd.getPosition();
+         Duration timeout = cmd.getTimeLimit();
          // The screen moves first, then the queue seat is recorded, then the countdown task is
          // launched with the given timeout.
-         fsm.moveTo(new QueueTurnScreen(seat));
-         fsm.setQueueSeat(seat);
-         BuildersKt.launch(fsm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueueTurnTask(fsm, seat, timeout, null, (byte)2));
+         fsm.setState(new QueueTurnScreen(seat));
+         this.mySeat = seat;
+         BuildersKt.launch(fsm.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueueTurnTask(fsm, seat, timeout, null, (byte)2));
       } else if (command instanceof InPlayerRebuysCommand) {
          (new RebuyHandler(this, (byte)1)).apply(((InPlayerRebuysCommand)command).rebuy);
       } else if (command instanceof InRebuyCommand) {
@@ -317,21 +325,20 @@ public final class OfcTableController extends TableState implements HasItems, Dr
             // The buyin is closed and the user is sent back to the table only when the rebuy came
             // from the out-of-chips screen with no option to buy or from the rebuying screen.
             if (Intrinsics.areEqual(fsm.currentScreen(), new WaitingForBackState(false)) || Intrinsics.areEqual(fsm.currentScreen(), RebuyingScreen.INSTANCE)) {
-               fsm.finishBuyin();
-               TableDestination destination = new TableDestination((Data)this.store, false);
-               ColorUtils.navigate(this.navigator, destination);
+               fsm.reset();
+               TableRequest destination = new TableRequest((Data)this.store, false);
+               ColorUtils.send(this.clientContext, destination);
             }
          }
       } else if (command instanceof InWaitingQueueChangedCommand) {
          InWaitingQueueChangedCommand cmd = (InWaitingQueueChangedCommand)command;
-         this.updateTurnQueue(cmd.index, cmd.offset);
+         this.updateTurnQueue(cmd.getPosition(), cmd.getSize());
       } else if (!(command instanceof InSitCommand)) {
          super.handleCommand(command);
       }
    }
 
-   @Override
-   public final ScreenMachine getStateMachine() {
+   public final StreamSession getStateMachine() {
       return this.stateMachine;
    }
 
@@ -359,18 +366,42 @@ public final class OfcTableController extends TableState implements HasItems, Dr
       }
    }
 
+   /** The table's seat count (the controller's maxPlayers, from the join data). */
+   @Override
+   public final int getMaxPlayers() {
+      return this.maxPlayers;
+   }
+
+   /** The table's key from the join reply (what table sessions are looked up by). */
+   @Override
+   public final Data getRules() {
+      return this.store;
+   }
+
+   /** An OFC table's background. */
+   @Override
+   public final BackgroundStyle getStateView() {
+      return BackgroundStyle.Ofc;
+   }
+
    @Override
    public final Set getItems() {
       return this.reservedSeats;
    }
 
+   /** The table's events as a flow (asFlow), as the other tables' getHolder gives them. */
    @Override
-   public final HandHistoryBuilder getHolder() {
-      return new HistoryProvider(this.services, (byte)18);
+   public final Dispatcher getHolder() {
+      return (collector, continuation) -> asFlow().collect(collector, continuation);
    }
 
-   @Override
    public final Data getSourceStore() {
       return this.store;
+   }
+
+   /** The screen machine's jobs end with the table (its scope is its own, not the lifecycle's). */
+   @Override
+   public final void onDestroy() {
+      kotlinx.coroutines.CoroutineScopeKt.cancel(this.stateMachine.coroutineScope, null);
    }
 }

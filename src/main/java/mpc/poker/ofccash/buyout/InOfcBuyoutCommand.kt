@@ -2,24 +2,25 @@ package mpc.poker.ofccash.buyout
 
 import mpc.poker.table.InTableCommand
 import unnamed.ComposeUtils
-import unnamed.RetryBackoff
+import unnamed.SeatAmount
 
 class InOfcBuyoutCommand(
   packet: ByteArray
 ) : InTableCommand(packet) {
 
-  val backoff = stream.run {
-    // The fail count arrives as a long and is truncated to Int. It must be read before the retry
-    // time because reads consume the packet in order.
-    val failureCount = run {
+  @JvmField
+  val buyout = stream.run {
+    // The seat arrives as a long and is truncated to Int. It must be read before the amount
+    // because reads consume the packet in order.
+    val seat = run {
       val cid = readLong()
       cid.toInt()
     }
 
-    val nextRetryTime = ComposeUtils.readLongValue(this@InOfcBuyoutCommand)
+    val amount = ComposeUtils.readLongValue(this@InOfcBuyoutCommand)
 
-    RetryBackoff(
-      nextRetryTime, failureCount
+    SeatAmount(
+      seat, amount
     )
   }
 }

@@ -10,11 +10,11 @@ class InOfcBuyinCommand(
   /**
    * Properties are read in declaration order, so that order must match the packet.
    */
-  val count = stream.readLong().toInt()
+  val seat = stream.readLong().toInt()
 
-  val rebuyAllowed = stream.readBoolean()
+  val boughtIn = stream.readBoolean()
 
-  val amount = stream.readLong()
+  val buyin = stream.readLong()
 
-  val time = ComposeUtils.readLongValue(this)
+  val stack = ComposeUtils.readLongValue(this)
 }

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Applies a player's rebuy to the table that keeps the seat, as the table's rebuy commands give it
+ * (the table's kind: 1 the OFC cash table, OfcTableController, for InPlayerRebuysCommand and an
+ * approved InRebuyCommand).
+ */
+public final class RebuyHandler {
+    public final AbstractTableController table;
+    public final byte kind;
+
+    public RebuyHandler(AbstractTableController table, byte kind) {
+        this.table = table;
+        this.kind = kind;
+    }
+
+    /**
+     * The rebuy's chips (timestamp, the amount its reader reads after the seat) are added to the
+     * seat's stack (index; -1 stands for the hero's seat, as the cash twin TableUiState reads it),
+     * and the seat is redrawn (SeatInfoEvent).
+     */
+    public final void apply(IndexedTimestamp rebuy) {
+        OfcTableController ofc = (OfcTableController) this.table;
+        int seat = rebuy.index == -1 ? ofc.getCurrentSeat() : rebuy.index;
+        PlayerInfo info = (PlayerInfo) ofc.player(seat);
+        // mask 8159 keeps every field but the stack
+        PlayerInfo updated = PlayerInfo.copy(info, 0, null, null, 0L, info.stack + rebuy.timestamp, null, null, false, false, null, null, 0L, 8159);
+        ofc.players.put(seat, updated);
+        ofc.emit(new SeatInfoEvent(seat, updated));
+    }
+}

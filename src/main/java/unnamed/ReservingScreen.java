@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The OFC cash table's screen while the hero reserves a free seat; the table resets the machine from it when that seat is released.
+ */
+public final class ReservingScreen implements ViewControllerDelegate {
+    public final int seat;
+
+    public ReservingScreen(int seat) {
+        this.seat = seat;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof ReservingScreen && ((ReservingScreen) other).seat == this.seat;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.seat;
+    }
+
+    @Override
+    public String toString() {
+        return "ReservingScreen(seat=" + this.seat + ")";
+    }
+}
