@@ -552,7 +552,7 @@ public final class ComposableDispatcherUnconstructedKinds implements TriFunction
             case 3:
                 {
                     Function2 labelProvider = (Function2) slot1;
-                    Holder2 holder = (Holder2) slot2;
+                    kotlin.jvm.internal.Ref.IntRef holder = (kotlin.jvm.internal.Ref.IntRef) slot2;
                     TriFunction trailing = (TriFunction) slot3;
                     Function0 onClick = (Function0) slot4;
                     Holder3 rowScope = (Holder3) arg1;

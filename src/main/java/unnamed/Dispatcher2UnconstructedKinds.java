@@ -47,7 +47,7 @@ public final class Dispatcher2UnconstructedKinds implements kotlin.jvm.functions
      * For kind 8, the owner argument is not stored; only the holder, source, call and context are
      * kept.
      */
-    public Dispatcher2UnconstructedKinds(Holder2 holder, ChannelSource source, ChannelOwner owner, CallInfo call, ContextHolder2 context) {
+    public Dispatcher2UnconstructedKinds(kotlin.jvm.internal.Ref.IntRef holder, ChannelSource source, ChannelOwner owner, CallInfo call, ContextHolder2 context) {
         this.kind = 8;
         this.first = holder;
         this.second = source;
@@ -326,7 +326,7 @@ public final class Dispatcher2UnconstructedKinds implements kotlin.jvm.functions
                     SimpleSelector.setDefault(bgDrawable2);
                     return unit;
                 case 8:
-                    Holder2 holder2 = (Holder2) obj5;
+                    kotlin.jvm.internal.Ref.IntRef holder2 = (kotlin.jvm.internal.Ref.IntRef) obj5;
                     ReadableByteChannel channel = (ChannelSource) obj4;
                     CallInfo callHolder = (CallInfo) obj3;
                     ContextHolder2 socketTimeoutExceptionHandler = (ContextHolder2) obj2;
@@ -356,7 +356,7 @@ public final class Dispatcher2UnconstructedKinds implements kotlin.jvm.functions
                         }
                         throw th3;
                     }
-                    holder2.value = read;
+                    holder2.element = read;
                     return unit;
                 case 9:
                     MutableValue selectedDatePickerScreenState = (MutableValue) obj5;

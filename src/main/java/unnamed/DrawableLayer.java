@@ -33,7 +33,7 @@ public final class DrawableLayer extends LayerBase {
 
     public static final DrawableItem addDecorations(
             Context context,
-            Holder2 holder,
+            kotlin.jvm.internal.Ref.IntRef holder,
             DrawableLayer layer,
             ForestDecoration decoration,
             float x,
@@ -60,7 +60,7 @@ public final class DrawableLayer extends LayerBase {
         DrawableItem drawableInstance;
         if (decoration == ForestDecoration.MOON) {
             // Only the moon consumes an id from holder.
-            drawableInstance = new MoonItem(holder.nextId++, drawable);
+            drawableInstance = new MoonItem(holder.element++, drawable);
         } else {
             drawableInstance = new SimpleDrawableItem(drawable);
         }
@@ -85,7 +85,7 @@ public final class DrawableLayer extends LayerBase {
 
     public static void addDecoration(
             Context context,
-            Holder2 holder,
+            kotlin.jvm.internal.Ref.IntRef holder,
             DrawableLayer layer,
             ForestDecoration decoration,
             float x,

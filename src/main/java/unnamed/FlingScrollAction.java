@@ -17,12 +17,12 @@ public final class FlingScrollAction implements Function1 {
     public final Ref.BooleanRef dragState;
     public final boolean reversed;
     public final float threshold;
-    public final Holder2 metrics;
+    public final Ref.IntRef metrics;
     public final byte margin;
     public final int dragStart;
     public final ValueHolder4 failure;
 
-    public FlingScrollAction(SliderState slider, int pointerIndex, float velocityLimit, FloatHolder position, Ref.BooleanRef dragState, boolean reversed, float threshold, Holder2 metrics, int margin, int dragStart, ValueHolder4 failure) {
+    public FlingScrollAction(SliderState slider, int pointerIndex, float velocityLimit, FloatHolder position, Ref.BooleanRef dragState, boolean reversed, float threshold, Ref.IntRef metrics, int margin, int dragStart, ValueHolder4 failure) {
         this.slider = slider;
         this.pointerIndex = pointerIndex;
         this.maxSpeed = velocityLimit;
@@ -82,7 +82,7 @@ public final class FlingScrollAction implements Function1 {
                 } else if (((Number) ((FloatAnimationState) animationScope.velocityState).getValue()).floatValue() < (-f3)) {
                     animationScope.stop();
                 }
-                int value = this.metrics.value;
+                int value = this.metrics.element;
                 byte b = this.margin;
                 if (this.reversed) {
                     // Needs at least 2 items, and the offset snaps back by margin once it has

@@ -18,8 +18,8 @@ class SubscriptionCollector(
             }
 
             else -> {
-                val holder = Holder2()
-                holder.value = -1
+                val holder = kotlin.jvm.internal.Ref.IntRef()
+                holder.element = -1
                 val channel = (session.scope as AppContext).channel
                 val function = CoroutineFunction(channel, 0)
                 val flow = FlowBuilder.build(FlowMapper(function, 23))

@@ -16,9 +16,9 @@ class SuspendBlockActionUnconstructedKinds(val delegate: Dispatcher, val label: 
             0.toByte() -> delegate.dispatch(SuspendOwner3(value, 17))
             1.toByte() -> delegate.dispatch(SuspendOwner3(value, 19))
             2.toByte() -> {
-                // A new Holder2 is made on each dispatch, so no state carries over from one
+                // A new IntRef is made on each dispatch, so no state carries over from one
                 // collection to the next through this instance.
-                val holder = Holder2()
+                val holder = kotlin.jvm.internal.Ref.IntRef()
                 delegate.dispatch(EffectCollector(holder, value, 11))
             }
             3.toByte() -> delegate.dispatch(SuspendOwner3(value, 20))

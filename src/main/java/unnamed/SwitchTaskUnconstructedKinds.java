@@ -67,11 +67,11 @@ public final class SwitchTaskUnconstructedKinds implements ValueProvider {
                 {
                     Releasable releasable = (Releasable) first;
                     MultiRoleHolder holder = (MultiRoleHolder) second;
-                    Holder2 holder2 = (Holder2) third;
+                    kotlin.jvm.internal.Ref.IntRef holder2 = (kotlin.jvm.internal.Ref.IntRef) third;
                     // The releasable is released before the counter is touched.
                     releasable.release();
                     AtomicInteger counter = (PackedStateCounter) holder.second;
-                    int expected = holder2.value;
+                    int expected = holder2.element;
                     int current;
                     // Decrement only while bits 27..30 of the packed state still match the expected value
                     do {

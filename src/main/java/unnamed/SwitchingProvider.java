@@ -205,10 +205,10 @@ public final class SwitchingProvider implements Supplier {
                         // A new counter is created only on a key's first occurrence. Later
                         // occurrences reuse and increment the same holder.
                         if (object2 == null && !countMap.containsKey(key)) {
-                            object2 = new Holder2();
+                            object2 = new kotlin.jvm.internal.Ref.IntRef();
                         }
-                        Holder2 countA = (Holder2) object2;
-                        countA.value++;
+                        kotlin.jvm.internal.Ref.IntRef countA = (kotlin.jvm.internal.Ref.IntRef) object2;
+                        countA.element++;
                         countMap.put(key, countA);
                     }
 
@@ -219,7 +219,7 @@ public final class SwitchingProvider implements Supplier {
                             MapAccess.throwCastException("kotlin.collections.MutableMap.MutableEntry", entry);
                             throw null;
                         }
-                        entry.setValue(((Holder2) entry.getValue()).value);
+                        entry.setValue(((kotlin.jvm.internal.Ref.IntRef) entry.getValue()).element);
                     }
 
                     Map immutableCountMap = MapAccess.toReadOnlyMap(countMap);

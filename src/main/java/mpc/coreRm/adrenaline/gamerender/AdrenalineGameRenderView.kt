@@ -24,7 +24,7 @@ import unnamed.DropState as DropMotion
 import unnamed.ExplosionDrawable
 import unnamed.FallenJumper
 import unnamed.ForestDecoration
-import unnamed.Holder2
+import kotlin.jvm.internal.Ref
 import unnamed.Horizon
 import unnamed.IdleEvent
 import unnamed.LayerItem as ItemEntry
@@ -66,7 +66,7 @@ class AdrenalineGameRenderView : View {
         val layer = DrawableLayer(screen)
 
 
-        val holder = Holder2()
+        val holder = Ref.IntRef()
         // counter
         layer.counter = CounterLabel()
         item = ItemEntry(layer.counter, 0f, 9)
