@@ -319,12 +319,12 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
                 return new ActionContinuation2UnconstructedKinds((TableState) this.receiver, (BaseTableFragment) captured$1, completion, (byte) 17);
             case 18:
                 {
-                    final ActionContinuation2UnconstructedKinds continuation = new ActionContinuation2UnconstructedKinds((Holder2) captured$1, completion, (byte) 18);
+                    final ActionContinuation2UnconstructedKinds continuation = new ActionContinuation2UnconstructedKinds((IdleWaitHolder) captured$1, completion, (byte) 18);
                     continuation.receiver = receiver;
                     return continuation;
                 }
             case 19:
-                return new ActionContinuation2UnconstructedKinds((BaseTableFragment) this.receiver, (Holder2) captured$1, completion, (byte) 19);
+                return new ActionContinuation2UnconstructedKinds((BaseTableFragment) this.receiver, (IdleWaitHolder) captured$1, completion, (byte) 19);
             case 20:
                 return new ActionContinuation2UnconstructedKinds((TablePagerFragment) this.receiver, (TableUiState) captured$1, completion, (byte) 20);
             case 21:
@@ -562,7 +562,7 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
                 }
             case 18:
                 {
-                    final Holder2 holder2 = (Holder2) captured$1;
+                    final IdleWaitHolder holder2 = (IdleWaitHolder) captured$1;
                     final TableStatus table = (TableStatus) this.receiver;
                     ResultKt.throwOnFailure($result);
                     if (table instanceof PendingState) {
@@ -597,7 +597,7 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
                     viewLifecycle.initialize();
                     final LifecycleRegistry lifecycleRegistry = viewLifecycle.lifecycleRegistry;
                     final Enum event = androidx.lifecycle.Lifecycle.Event.ON_PAUSE;
-                    final Holder2 holder22 = (Holder2) captured$1;
+                    final IdleWaitHolder holder22 = (IdleWaitHolder) captured$1;
                     final androidx.lifecycle.Lifecycle.Event start = androidx.lifecycle.Lifecycle.Event.ON_START;
                     // Observers may only be tied to events from ON_START to ON_STOP; ON_PAUSE
                     // passes, so the failure branch can only run if the event constant changes.

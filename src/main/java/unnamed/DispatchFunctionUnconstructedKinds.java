@@ -349,7 +349,7 @@ public final class DispatchFunctionUnconstructedKinds implements Function1 {
                 return (PlayerHudStats) mapping;
             }
             case 29: {
-                Holder2 holder = (Holder2) target;
+                IdleWaitHolder holder = (IdleWaitHolder) target;
                 Throwable throwable3 = (Throwable) o;
                 BaseTableFragment.releaseHolder(holder);
                 return unit;
