@@ -150,7 +150,7 @@ implements FormattersOwner {
             NamedKey state = (NamedKey) presenter.state;
             String title = view.getResources().getString(R.string.dialog_next_buyin_failed_title);
             String leave = view.getResources().getString(R.string.table_leave);
-            String message = state.message;
+            String message = state.value;
             String retry = view.getResources().getString(R.string.dialog_next_buyin_retry);
             SharedHelpers.showChoiceDialog(view, title, leave, message, retry);
             return;
@@ -265,7 +265,7 @@ implements FormattersOwner {
                 labels.add(label);
                 index = next;
             }
-            view.setTexts(labels);
+            view.setText(labels);
             return;
         }
         if (viewState instanceof YourTurnPresenter) {
@@ -289,7 +289,7 @@ implements FormattersOwner {
             view.setText(labels);
             // Labels are set before the config is applied, so the config sees the view's new
             // texts.
-            view.getState().applyConfig(state);
+            view.getState().update(state);
             return;
         }
         if (viewState instanceof YourTurnTimebankPresenter) {
@@ -341,8 +341,8 @@ implements FormattersOwner {
             NamedValuePresenter presenter = (NamedValuePresenter) viewState;
             DialogView view = (DialogView) presenter.view;
             NamedValue3 state = (NamedValue3) presenter.state;
-            String title = state.title;
-            String message = state.message;
+            String title = state.name;
+            String message = state.value;
             String toLobby = view.getContext().getString(R.string.dialog_tour_table_to_lobby);
             // true is passed with the single to-lobby button; its meaning is defined by
             // showMessageDialog.
