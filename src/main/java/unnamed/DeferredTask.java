@@ -29,7 +29,7 @@ public final class DeferredTask implements ValueProvider {
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (taskKind) {
-            // Kind 0 and the default (15, 29) (constructed nowhere in the build: 15 only by PokerTableState, 29 only by NotificationPermissionHandler, which nothing constructs) moved whole to DeferredTaskUnconstructedKinds.java.
+            // Kind 0 and the default (15, 29) (constructed nowhere in the build: 29 only by NotificationPermissionHandler, which nothing constructs) moved whole to DeferredTaskUnconstructedKinds.java.
             case 1:
                 LayoutNode2 layoutNode = (LayoutNode2) firstValue;
                 Descriptor descriptor = (Descriptor) secondValue;

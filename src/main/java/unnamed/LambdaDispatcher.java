@@ -1,4 +1,6 @@
 package unnamed;
+
+import mpc.poker.regulartour.bombpots.InBPHandStartedCommand;
 import androidx.compose.runtime.CompositionTracer;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -48,7 +50,7 @@ public final class LambdaDispatcher implements Function0 {
         int i = 0;
         Object result = null;
         switch (kind) {
-            // Kinds 0, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28 (constructed nowhere in the build; 9 only by HistoryPanelContent, which nothing constructs) moved whole to LambdaDispatcherUnconstructedKinds.java.
+            // Kinds 0, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28 (constructed nowhere in the build; 9 only by HistoryPanelContent, which nothing constructs) moved whole to LambdaDispatcherUnconstructedKinds.java.
             case 1: {
                 PrimaryListHost host = (PrimaryListHost) this.first;
                 List list = (List) this.second;
@@ -74,6 +76,16 @@ public final class LambdaDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             // The default (kind 29) is built nowhere live either: moved as case 29 to LambdaDispatcherUnconstructedKinds.java.
+            case 15: {
+                // PokerTableState's deferred bomb pot hand start (InBPHandStartedCommand): run by its
+                // hand-start job, or early by a cards-dealt command.
+                PokerTableState pokerTableState = (PokerTableState) this.first;
+                InBPHandStartedCommand command = (InBPHandStartedCommand) this.second;
+                // The pending bomb pot is cleared before the hand start is applied.
+                pokerTableState.pendingHandStart = null;
+                SharedOps.onBombPotHandStarted(pokerTableState, command.getSeatIds(), command.getDeadline());
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("LambdaDispatcher kind " + kind);
         }

@@ -1,4 +1,4 @@
-// The kinds of LambdaDispatcher that nothing in the build constructs (0, 3, 4, 5, 6, 7, 8, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28), moved whole from LambdaDispatcher.java.
+// The kinds of LambdaDispatcher that nothing in the build constructs (0, 3, 4, 5, 6, 7, 8, 10, 11, 12, 13, 14, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28), moved whole from LambdaDispatcher.java.
 package unnamed;
 
 import androidx.compose.runtime.CompositionTracer;
@@ -212,14 +212,6 @@ public final class LambdaDispatcherUnconstructedKinds implements Function0 {
                     ((ListenerHandle) handle).registration.remove();
                 }
                 cleanup.run();
-                return Unit.INSTANCE;
-            }
-            case 15: {
-                PokerTableState pokerTableState = (PokerTableState) this.first;
-                InBPHandStartedCommand command = (InBPHandStartedCommand) this.second;
-                // The pending bomb pot is cleared before the hand start is applied.
-                pokerTableState.pendingBombPot = null;
-                SharedOps.onBombPotHandStarted(pokerTableState, command.seatIds, command.deadline);
                 return Unit.INSTANCE;
             }
             case 16:
