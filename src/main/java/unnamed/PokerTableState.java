@@ -48,7 +48,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
     public static final int NO_FLAGS = 0;
     public boolean mysteryBountyActive;
     public Job handStartJob;
-    public DeferredTaskUnconstructedKinds pendingHandStart;
+    public LambdaDispatcher pendingHandStart;
     public final Data tableData;
     public TournamentInfo tournamentInfo;
     public TableStructure pendingAction;
@@ -201,9 +201,9 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                 if (startJob != null) {
                     startJob.cancel(null);
                 }
-                DeferredTaskUnconstructedKinds pendingStart = table.pendingHandStart;
+                LambdaDispatcher pendingStart = table.pendingHandStart;
                 if (pendingStart != null) {
-                    pendingStart.run();
+                    pendingStart.invoke();
                 }
                 int[] dealtSlots = dealtCommand.getDealtSlots();
                 int length = dealtSlots.length;
@@ -270,8 +270,8 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                     // hand number is stored, so no state from the last hand carries over.
                     table.actionTracker.stop();
                     table.flushPendingHand();
-                    RoundHelper.resetDecision(table);
-                    RoundHelper.resetExtras(table);
+                    PotHelper.settleTimer(table);
+                    PotHelper.resetState(table);
                     table.tableStakes = startedCommand.getTimestamp();
                     int handNumber = table.maxPlayers = startedCommand.getHandNumber();
                     List seats = handler.startPreFlop(table);
@@ -286,7 +286,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                     board.setValue(preflopState);
                     // The deferred start is kept so that a cards-dealt command can run it early
                     // after cancelling handStartJob.
-                    table.pendingHandStart = new DeferredTaskUnconstructedKinds(table, startedCommand, (byte) 15);
+                    table.pendingHandStart = new LambdaDispatcher(table, startedCommand, (byte) 15);
                     table.handStartJob = BuildersKt.launch(KotlinHelpers.scopeOf(table.lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableTask(table, null, (byte) 24));
                     return;
                 }
@@ -476,7 +476,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                                     if (reEntryOffer.visible) {
                                         PokerTableState table = (PokerTableState) owner;
                                         String tableLabel = table.tableId;
-                                        SessionInfo session = table.session();
+                                        SessionInfo session = table.tournamentInfo;
                                         overlay = new ReEntryEvent(tableLabel, seatUuid, prize, offerId, session);
                                     } else {
                                         String tableLabel = ((PokerTableState) owner).tableId;

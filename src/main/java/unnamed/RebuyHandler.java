@@ -1,9 +1,12 @@
 package unnamed;
 
+import mpc.poker.tour.rebuys.InTournamentPlayerRebuysCommand;
+
 /**
  * Applies a player's rebuy to the table that keeps the seat, as the table's rebuy commands give it
  * (the table's kind: 1 the OFC cash table, OfcTableController, for InPlayerRebuysCommand and an
- * approved InRebuyCommand).
+ * approved InRebuyCommand; 3 the bomb pot tournament table, PokerTableState, for
+ * InTournamentPlayerRebuysCommand and its own accepted rebuy re-read in that form).
  */
 public final class RebuyHandler {
     public final AbstractTableController table;
@@ -27,5 +30,21 @@ public final class RebuyHandler {
         PlayerInfo updated = PlayerInfo.copy(info, 0, null, null, 0L, info.stack + rebuy.timestamp, null, null, false, false, null, null, 0L, 8159);
         ofc.players.put(seat, updated);
         ofc.emit(new SeatInfoEvent(seat, updated));
+    }
+
+    /**
+     * Kind 3: a tournament player's rebuy or addon at the hold'em table. The chips bought are added
+     * to the seat's stack (PlayerState.timeLeft) and the table tells its screen the seat's new
+     * player (IndexedConfig), as the hold'em cash tables take InPlayerRebuysCommand.
+     */
+    public final void apply(InTournamentPlayerRebuysCommand command) {
+        HoldemTable holdem = (HoldemTable) this.table;
+        PlayerRebuys rebuys = command.getPlayerRebuys();
+        int seat = rebuys.playerId;
+        long amount = rebuys.count;
+        PlayerState player = (PlayerState) holdem.getPlayer(seat);
+        player = PlayerState.copy(player, null, 0, null, null, player.timeLeft + amount, null, 0L, null, 0L, null, 2015);
+        holdem.players.put(seat, player);
+        holdem.dispatch(new IndexedConfig(seat, amount, player));
     }
 }

@@ -7,9 +7,10 @@ import java.util.List;
  * the table settings' StateHolder7.animation), built from the join command (TypefaceFactory2.toSeatModel)
  * and changed by the rebuy/add-on commands: the rebuy/add-on status (InRaStatusChangedCommand), its
  * rules, the rebuy/add-on level entries (BlindLevel: id, name, label), the tournament id, and how
- * many rebuys and add-ons the hero has left.
+ * many rebuys and add-ons the hero has left. It is the session a re-entry offer carries (ReEntryEvent):
+ * the tournament the hero would re-enter.
  */
-public final class TournamentInfo {
+public final class TournamentInfo implements SessionInfo {
     public final RaStatus type;
     public final RebuyRules mode;
     public final List levels;

@@ -140,7 +140,7 @@ public final class TournamentTableState extends TableState implements Tournament
          ArrayList seated = new ArrayList(CollectionsKt.collectionSizeOrDefault(roundEntries, 10));
 
          for (RoundEntry entry : (Iterable<RoundEntry>) roundEntries) {
-            int seat = this.seatOf(entry.seat);
+            int seat = entry.seat;
             // Each seat in the new round gets its round stack and PLAYING status. The other fields
             // come from the previous player, per the copy mask.
             PlayerInfo player = PlayerInfo.copy(
@@ -207,7 +207,7 @@ public final class TournamentTableState extends TableState implements Tournament
                // dialog request instead.
                if (percent.visible) {
                   TournamentTableState owner = (TournamentTableState) screen.owner;
-                  nextState = new ReEntryEvent(owner.tableId, playerName, tier, percent.label, owner.getPrizeInfo());
+                  nextState = new ReEntryEvent(owner.tableId, playerName, tier, percent.label, owner.blindsInfo);
                } else {
                   nextState = new ReEntryPrompt(((TournamentTableState) screen.owner).tableId, playerName, tier, percent.label, 8);
                }
