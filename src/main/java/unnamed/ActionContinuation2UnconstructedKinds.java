@@ -319,12 +319,12 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
                 return new ActionContinuation2UnconstructedKinds((TableState) this.receiver, (BaseTableFragment) captured$1, completion, (byte) 17);
             case 18:
                 {
-                    final ActionContinuation2UnconstructedKinds continuation = new ActionContinuation2UnconstructedKinds((IdleWaitHolder) captured$1, completion, (byte) 18);
+                    final ActionContinuation2UnconstructedKinds continuation = new ActionContinuation2UnconstructedKinds((kotlin.jvm.internal.Ref.IntRef) captured$1, completion, (byte) 18);
                     continuation.receiver = receiver;
                     return continuation;
                 }
             case 19:
-                return new ActionContinuation2UnconstructedKinds((BaseTableFragment) this.receiver, (IdleWaitHolder) captured$1, completion, (byte) 19);
+                return new ActionContinuation2UnconstructedKinds((BaseTableFragment) this.receiver, (kotlin.jvm.internal.Ref.IntRef) captured$1, completion, (byte) 19);
             case 20:
                 return new ActionContinuation2UnconstructedKinds((TablePagerFragment) this.receiver, (TableUiState) captured$1, completion, (byte) 20);
             case 21:
@@ -562,15 +562,15 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
                 }
             case 18:
                 {
-                    final IdleWaitHolder holder2 = (IdleWaitHolder) captured$1;
+                    final kotlin.jvm.internal.Ref.IntRef holder2 = (kotlin.jvm.internal.Ref.IntRef) captured$1;
                     final TableStatus table = (TableStatus) this.receiver;
                     ResultKt.throwOnFailure($result);
                     if (table instanceof PendingState) {
                         if (((PendingState) table).reason instanceof IdleReason) {
                             // Keeps the time of the first idle wait; zero means not waiting, so
                             // later idle updates do not restart the clock.
-                            if (holder2.waitStart == 0) {
-                                holder2.waitStart = TickSource.DEFAULT.now();
+                            if (holder2.element == 0) {
+                                holder2.element = TickSource.DEFAULT.now();
                             }
                         } else {
                             // Any status that is not an idle pending or idle period state goes
@@ -579,8 +579,8 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
                         }
                     } else if (table instanceof PeriodWindow) {
                         if (((PeriodWindow) table).reason instanceof IdleReason) {
-                            if (holder2.waitStart == 0) {
-                                holder2.waitStart = TickSource.DEFAULT.now();
+                            if (holder2.element == 0) {
+                                holder2.element = TickSource.DEFAULT.now();
                             }
                         } else {
                             BaseTableFragment.Q0(holder2);
@@ -597,7 +597,7 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
                     viewLifecycle.initialize();
                     final LifecycleRegistry lifecycleRegistry = viewLifecycle.lifecycleRegistry;
                     final Enum event = androidx.lifecycle.Lifecycle.Event.ON_PAUSE;
-                    final IdleWaitHolder holder22 = (IdleWaitHolder) captured$1;
+                    final kotlin.jvm.internal.Ref.IntRef holder22 = (kotlin.jvm.internal.Ref.IntRef) captured$1;
                     final androidx.lifecycle.Lifecycle.Event start = androidx.lifecycle.Lifecycle.Event.ON_START;
                     // Observers may only be tied to events from ON_START to ON_STOP; ON_PAUSE
                     // passes, so the failure branch can only run if the event constant changes.

@@ -10,9 +10,9 @@ import unnamed.CacheBundle as ChatFormatter
 // The pot styles: the cloth's style is a PotStyle, the standard (green) cloth's the default one.
 import unnamed.PotStyle as CustomPotStyle
 import unnamed.DefaultPotStyle as StandardPotStyle
-// The pending frame id is a mutable int the collector and its completion share: the int box Holder2
+// The pending frame id is a mutable int the collector and its completion share: the int box Ref.IntRef
 // that the hand-state job (ActionContinuation2 18/19) and its completion callback (DispatchFunction 29) cast it to.
-import unnamed.Holder2 as IntHolder
+import kotlin.jvm.internal.Ref.IntRef as IntHolder
 // The fragment's callbacks and jobs are the kind-switch function and suspend lambda the table jobs run
 // as: the callbacks (muted player 27, HUD stats of the HUD cache 28, the pending holder's release on
 // completion 29) are DispatchFunction's kinds, the jobs (table state 17, hand state 18, the pause
@@ -71,14 +71,14 @@ abstract class BaseTableFragment<TABLE : HoldemTable> : BaseFragment<TABLE>(0) {
          */
         @JvmStatic
         fun cancelPending(pending: IntHolder) {
-            val id = pending.value
+            val id = pending.element
             // An id of 0 means nothing is scheduled, so a cleared holder can be passed again
             // without calling the scheduler.
             if (id != 0) {
                 FrameScheduler.current.cancel(id)
                 // Resetting to 0 keeps a second call from cancelling an id that may since have
                 // been reused.
-                pending.value = 0
+                pending.element = 0
             }
         }
     }

@@ -349,7 +349,7 @@ public final class DispatchFunctionUnconstructedKinds implements Function1 {
                 return (PlayerHudStats) mapping;
             }
             case 29: {
-                IdleWaitHolder holder = (IdleWaitHolder) target;
+                kotlin.jvm.internal.Ref.IntRef holder = (kotlin.jvm.internal.Ref.IntRef) target;
                 Throwable throwable3 = (Throwable) o;
                 BaseTableFragment.releaseHolder(holder);
                 return unit;
