@@ -167,12 +167,12 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
                        timelinePresenter.emitIfComplete();
                        return;
                    }
-                   if (previousState instanceof QueuePositionState && ((QueuePositionState) previousState).position == 0) {
+                   if (previousState instanceof InQueueState && ((InQueueState) previousState).position == 0) {
                        TimelinePresenter timelinePresenter = this.timeline;
                        timelinePresenter.emitIfComplete();
                        return;
                    }
-                   if (previousState instanceof ReservedSeatState && ownSeat != 0) {
+                   if (previousState instanceof ReservedState && ownSeat != 0) {
                        TimelinePresenter timelinePresenter = this.timeline;
                        timelinePresenter.emitIfComplete();
                        return;
@@ -310,10 +310,10 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
 
             if (!Intrinsics.areEqual(state, SeatPickState.INSTANCE)) {
 
-                if (state instanceof QueuePositionState) {
+                if (state instanceof InQueueState) {
                     timelinePresenter.emitIfComplete();
                     return;
-                } else if (state instanceof QueueFullState) {
+                } else if (state instanceof QueueState) {
                     timelinePresenter.emitIfComplete();
                     return;
                 }
