@@ -61,7 +61,7 @@ public final class TournamentTableState extends TableState implements Tournament
       StateHolder7 settings = parent.owner;
       this.enabled = settings.colors.isChips();
       this.tableId = settings.title;
-      this.currency = TableKeys.toKey((Data) parent.data);
+      this.currency = parent.data;
       TableEvent initialEvent = settings.shape;
       this.stateFlow = StateFlowKt.MutableStateFlow(initialEvent);
       this.blindsInfo = settings.animation;
