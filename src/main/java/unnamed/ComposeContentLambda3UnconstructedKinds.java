@@ -63,7 +63,7 @@ public final class ComposeContentLambda3UnconstructedKinds implements Function2 
             // Composable wrappers that take no changed-flag argument pass updateFlags(1) so the
             // callee recomposes with the force bit set.
             case 0: {
-                ComposeStateHolder viewModel = (ComposeStateHolder) first;
+                Store viewModel = (Store) first;
                 Modifier viewListener = (Modifier) second;
                 Composer composer = (Composer) firstArg;
                 ComposeTable.render(viewModel, viewListener, composer, RecomposeScopeImplKt.updateChangedFlags(1));

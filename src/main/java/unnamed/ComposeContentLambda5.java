@@ -28,7 +28,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 // The content is skipped only when the two low bits of changed equal 2 and the
                 // composer agrees.
                 if (((flags & 3) != 2 || !composer.getSkipping())) {
-                    PointerIdFormatter.RenderWithPadding((ComposeStateHolder) state.getValue(), null, composer, 0);
+                    PointerIdFormatter.RenderWithPadding((Store) state.getValue(), null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -39,8 +39,8 @@ public final class ComposeContentLambda5 implements Function2 {
                 if (((flags & 3) != 2 || !composer.getSkipping())) {
                     // The state is read twice, once for the content and once to build the
                     // modifier.
-                    PointerIdFormatter.RenderVariant((ComposeStateHolder) state.getValue(),
-                            UiSize.j(((ComposeStateHolder) state.getValue()).getBuilder().getComposable(0, composer), Modifier.Companion), composer, 0);
+                    PointerIdFormatter.RenderVariant((Store) state.getValue(),
+                            UiSize.j(((Store) state.getValue()).getBuilder().getComposable(0, composer), Modifier.Companion), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

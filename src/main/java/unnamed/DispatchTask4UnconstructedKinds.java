@@ -252,7 +252,7 @@ public final class DispatchTask4UnconstructedKinds implements Function0
                     return ((HttpCall)this.target).open(":memory:");
                 }
                 case 24: {
-                    return ((ComposeStateHolder)this.target).getValue();
+                    return ((StateValueSource)this.target).getValue();
                 }
                 case 25: {
                     return new AnimatedOrientation((Orientation)this.target, 0.0f);

@@ -19,13 +19,13 @@ public final class ResourceSnapshot {
 
     public final PageIdentifier source;
     public final ContentLoader loader;
-    public final ComposeStateHolder store;
+    public final Store store;
     public final Map extras;
     public final List items;
     public final ArrayList sketchItems;
     public final Long timestamp;
 
-    public ResourceSnapshot(PageIdentifier source, ContentLoader loader, ComposeStateHolder store, Map extras,
+    public ResourceSnapshot(PageIdentifier source, ContentLoader loader, Store store, Map extras,
                             List items, Long timestamp) {
         this.source = source;
         this.loader = loader;

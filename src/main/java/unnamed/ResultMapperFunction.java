@@ -232,7 +232,7 @@ public final class ResultMapperFunction implements Function1 {
                     contentValue.getClass();
                     return contentValue;
                 default:
-                    ((ComposeStateHolder) obj).getClass();
+                    ((MapperArgument) obj).getClass();
                     return unitValue;
             }
         } catch (Throwable thrown) {
