@@ -1,3 +1,4 @@
+// Kind 9 (Compose foundation's text cursor drawing) and its constructor are in LibraryCopiesFromActionRunner2, left out.
 package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -337,73 +338,6 @@ public final class ActionRunner2UnconstructedKinds implements Function1 {
             LayoutUtils2.addItems(listScope, size, keys, new ComposableBlock(-911697510, true, content), 4);
             return result;
          }
-         case 9: {
-            FlagStateHolder cursorState = (FlagStateHolder)this.slot2;
-            IndexMapper mapper = (IndexMapper)this.slot3;
-            ViewState value = (ViewState)this.slot1;
-            ComposeStateHolder state = (ComposeStateHolder)this.slot4;
-            androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush)this.slot5;
-            LayoutScope drawer = (LayoutScope)arg;
-            drawer.drawContent();
-            float alpha = cursorState.alpha.value();
-            // A fully transparent cursor skips the layout lookup and the drawing.
-            if (alpha != 0.0F) {
-               long selection = value.selection;
-               int offset = mapper.mapOffset((int)(selection >> 32));
-               LayoutProxy layout = state.layoutResult();
-               androidx.compose.ui.geometry.Rect rect;
-               if (layout != null) {
-                  // Without a layout the cursor sits at the origin with zero height.
-                  rect = layout.layout.cursorRect(offset);
-               } else {
-                  rect = new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, 0.0F, 0.0F);
-               }
-
-               float width = (float)Math.floor(drawer.toPx(2.0F));
-               // Widths under one pixel keep the 1-pixel default, so the cursor stays visible on
-               // low-density screens.
-               if (!(width < 1.0F)) {
-                  strokeWidth = width;
-               }
-
-               float left = rect.getLeft();
-               // starts as the lower bound and ends as the clamped cursor x
-               float cursorX = strokeWidth / 2.0F;
-               float candidate = left + cursorX;
-               // Keeps the line fully inside the canvas: with stroke 2 and width 100, x stays
-               // between 1 and 99.
-               float maxX = Float.intBitsToFloat((int)(drawer.canvasScope.context.getSize() >> 32)) - cursorX;
-               if (candidate > maxX) {
-                  candidate = maxX;
-               }
-
-               // When the canvas is narrower than the stroke, the lower bound wins over the
-               // clamped value.
-               if (!(candidate < cursorX)) {
-                  cursorX = candidate;
-               }
-
-               // odd stroke widths are centered on half pixels
-               float lineX;
-               // A 3 px stroke at x 10.7 goes to 10.5 so its edges land on whole pixels; a 2 px
-               // stroke rounds to 11.
-               if ((int)strokeWidth % 2 == 1) {
-                  lineX = (float)Math.floor(cursorX) + 0.5F;
-               } else {
-                  lineX = (float)Math.rint(cursorX);
-               }
-
-               float top = rect.getTop();
-               long start = (long)Float.floatToRawIntBits(lineX) << 32
-                     | Float.floatToRawIntBits(top) & 0xffffffffL;
-               float bottom = rect.getBottom();
-               drawer.drawLine(brush, start,
-                     (long)Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL,
-                     strokeWidth, alpha);
-            }
-
-            return result;
-         }
          case 0: {
             ViewState value = (ViewState)this.slot1;
             OwnerState owner = (OwnerState)this.slot2;
@@ -447,20 +381,6 @@ public final class ActionRunner2UnconstructedKinds implements Function1 {
          default:
              throw new IllegalStateException("kind " + kind);
       }
-   }
-
-   /**
-    * Used by branches whose fifth argument is a callback; note slot4 and slot5 swap places in the
-    * parameter list.
-    */
-   public ActionRunner2UnconstructedKinds(FlagStateHolder cursorState, IndexMapper mapper, ViewState value, ComposeStateHolder state, androidx.compose.ui.graphics.Brush brush) {
-      // Kind 9 falls to the default branch, which draws the text cursor.
-      this.kind = 9;
-      this.slot2 = cursorState;
-      this.slot3 = mapper;
-      this.slot1 = value;
-      this.slot4 = state;
-      this.slot5 = brush;
    }
 
    public ActionRunner2UnconstructedKinds(Object slot1, Object slot2, Object slot3, Function1 slot5, MutableValue slot4, byte kind) {

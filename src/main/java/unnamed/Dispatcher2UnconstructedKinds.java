@@ -1,5 +1,6 @@
 // The kinds of Dispatcher2 that nothing in the build constructs (0, 1, 2, 3, 4, 5, 6, 8, 9, 10, 11, 12), moved whole from Dispatcher2.java.
 // Kind 5 (Compose foundation LazyLayout's prefetch DisposableEffect) is in LibraryCopiesFromLazyLayout, left out.
+// Kind 1 (Compose foundation CoreTextField's text input session DisposableEffect) is in LibraryCopiesFromDispatcher2, left out.
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.Stroke;
@@ -107,32 +108,6 @@ public final class Dispatcher2UnconstructedKinds implements kotlin.jvm.functions
                         callback.invoke(animatable);
                     }
                     return unit;
-                case 1:
-                    ComposeStateHolder composeStateHolder = (ComposeStateHolder) obj5;
-                    GuardHolder guardHolder = (GuardHolder) obj4;
-                    TextValue textValue = (TextValue) obj3;
-                    ImeOptions imeOptions = (ImeOptions) obj2;
-                    androidx.compose.runtime.DisposableEffectScope DisposableEffectResult = (androidx.compose.runtime.DisposableEffectScope) obj;
-                    // An input session starts only while focused. The dispose action is returned
-                    // either way, so disposal never depends on focus.
-                    if (composeStateHolder.hasFocus()) {
-                        InputState inputState = composeStateHolder.inputState;
-                        InputCallback onEditCommand = composeStateHolder.onEditCommand;
-                        InputCallback onImeAction = composeStateHolder.onImeAction;
-                        // The holder is filled only after the session exists, so the dispatcher
-                        // can reach the session that was created after it.
-                        ObjectHolder proposal = new ObjectHolder();
-                        CallbackDispatcherUnconstructedKinds callbackDispatcher = new CallbackDispatcherUnconstructedKinds(inputState, onEditCommand, proposal, (byte) 6);
-                        PlatformInput platformInput = guardHolder.platformInput;
-                        platformInput.startInput(textValue, imeOptions, callbackDispatcher, onImeAction);
-                        GuardValue guardValue = new GuardValue(guardHolder, platformInput);
-                        // Published as the current session before being stored on the state
-                        // holder.
-                        guardHolder.currentSession.set(guardValue);
-                        proposal.value = guardValue;
-                        composeStateHolder.session = guardValue;
-                    }
-                    return new DisposeAction((byte) 1);
                 case 2:
                     Set items = (Set) obj5;
                     Set itemsState = (Set) obj3;
