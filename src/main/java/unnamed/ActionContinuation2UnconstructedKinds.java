@@ -167,24 +167,6 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
                     // Returned so the caller gets the set membership test from kind 16.
                     return ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, abstractTableController2)).invokeSuspend(obj3);
                 }
-            case 17:
-                {
-                    final TableUpdate update = (TableUpdate) obj;
-                    ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, update)).invokeSuspend(obj3);
-                    return obj3;
-                }
-            case 18:
-                {
-                    final TableStatus table = (TableStatus) obj;
-                    ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, table)).invokeSuspend(obj3);
-                    return obj3;
-                }
-            case 19:
-                {
-                    final CoroutineScope scope = (CoroutineScope) obj;
-                    ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, scope)).invokeSuspend(obj3);
-                    return obj3;
-                }
             case 20:
                 {
                     final TableUpdate update = (TableUpdate) obj;
@@ -315,16 +297,6 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
                     continuation.receiver = receiver;
                     return continuation;
                 }
-            case 17:
-                return new ActionContinuation2UnconstructedKinds((TableState) this.receiver, (BaseTableFragment) captured$1, completion, (byte) 17);
-            case 18:
-                {
-                    final ActionContinuation2UnconstructedKinds continuation = new ActionContinuation2UnconstructedKinds((kotlin.jvm.internal.Ref.IntRef) captured$1, completion, (byte) 18);
-                    continuation.receiver = receiver;
-                    return continuation;
-                }
-            case 19:
-                return new ActionContinuation2UnconstructedKinds((BaseTableFragment) this.receiver, (kotlin.jvm.internal.Ref.IntRef) captured$1, completion, (byte) 19);
             case 20:
                 return new ActionContinuation2UnconstructedKinds((TablePagerFragment) this.receiver, (TableUiState) captured$1, completion, (byte) 20);
             case 21:
@@ -547,70 +519,6 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
                     // True when the controller's key is in the captured set; relies on the key
                     // type's equals and hashCode.
                     return ((HashSet) captured$1).contains(abstractTableController.key());
-                }
-            case 17:
-                {
-                    final BaseTableFragment p0 = (BaseTableFragment) captured$1;
-                    ResultKt.throwOnFailure($result);
-                    // Shows the wait-for-next-hand notice for any stage except WAITING.
-                    if (((TableState) this.receiver).stage != Stage.WAITING) {
-                        final HostActivity host = p0.t0();
-                        String string2 = p0.B(R.string.table_wait_next_hand);
-                        ComposeHelpers.showNotice(host, string2, NoticeStyle.DEFAULT);
-                    }
-                    return obj2;
-                }
-            case 18:
-                {
-                    final kotlin.jvm.internal.Ref.IntRef holder2 = (kotlin.jvm.internal.Ref.IntRef) captured$1;
-                    final TableStatus table = (TableStatus) this.receiver;
-                    ResultKt.throwOnFailure($result);
-                    if (table instanceof PendingState) {
-                        if (((PendingState) table).reason instanceof IdleReason) {
-                            // Keeps the time of the first idle wait; zero means not waiting, so
-                            // later idle updates do not restart the clock.
-                            if (holder2.element == 0) {
-                                holder2.element = TickSource.DEFAULT.now();
-                            }
-                        } else {
-                            // Any status that is not an idle pending or idle period state goes
-                            // through Q0 on the holder.
-                            BaseTableFragment.Q0(holder2);
-                        }
-                    } else if (table instanceof PeriodWindow) {
-                        if (((PeriodWindow) table).reason instanceof IdleReason) {
-                            if (holder2.element == 0) {
-                                holder2.element = TickSource.DEFAULT.now();
-                            }
-                        } else {
-                            BaseTableFragment.Q0(holder2);
-                        }
-                    } else {
-                        BaseTableFragment.Q0(holder2);
-                    }
-                    return obj2;
-                }
-            case 19:
-                {
-                    ResultKt.throwOnFailure($result);
-                    final FragmentViewLifecycle viewLifecycle = ((BaseTableFragment) this.receiver).C();
-                    viewLifecycle.initialize();
-                    final LifecycleRegistry lifecycleRegistry = viewLifecycle.lifecycleRegistry;
-                    final Enum event = androidx.lifecycle.Lifecycle.Event.ON_PAUSE;
-                    final kotlin.jvm.internal.Ref.IntRef holder22 = (kotlin.jvm.internal.Ref.IntRef) captured$1;
-                    final androidx.lifecycle.Lifecycle.Event start = androidx.lifecycle.Lifecycle.Event.ON_START;
-                    // Observers may only be tied to events from ON_START to ON_STOP; ON_PAUSE
-                    // passes, so the failure branch can only run if the event constant changes.
-                    if (((Comparable) event).compareTo((Object) androidx.lifecycle.Lifecycle.Event.ON_STOP) <= 0
-                            && ((Comparable) event).compareTo((Object) start) >= 0) {
-                        lifecycleRegistry.addObserver(new LifecycleEventAction(event, holder22, (byte) 4));
-                        result = obj2;
-                    } else {
-                        // Leaves result null; the return after it is reached only if fail does not
-                        // throw.
-                        Preconditions.fail("Failed requirement.");
-                    }
-                    return result;
                 }
             case 20:
                 {

@@ -58,7 +58,7 @@ public final class DispatchFunction implements Function1 {
         // Any kind above 28 falls through to the default branch, which treats target as a holder
         // to release.
         switch (kind) {
-            // Kinds 0-15 (8 built only by ConfigHolder2, read only by the left-out LibraryCopiesFromComposeUtils2; 13 only by ChainedNode, which nothing constructs), 17, 18, 19, 20, 21, 22, 24, 25, 26, 27, 28 (constructed nowhere in the build) moved whole to DispatchFunctionUnconstructedKinds.java.
+            // Kinds 0-15 (8 built only by ConfigHolder2, read only by the left-out LibraryCopiesFromComposeUtils2; 13 only by ChainedNode, which nothing constructs), 17, 18, 19, 20, 21, 22, 24, 25, 26 (constructed nowhere in the build) moved whole to DispatchFunctionUnconstructedKinds.java.
             case 16: {
                 BaseScreenFragment2 this$0 = (BaseScreenFragment2) target;
                 ((DialogView) o).getClass();
@@ -101,9 +101,36 @@ public final class DispatchFunction implements Function1 {
                 }
                 return delegate2;
             }
-            // The default (kind 29) is built nowhere live either: moved as case 29 to DispatchFunctionUnconstructedKinds.java.
-            default:
-                throw new IllegalStateException("DispatchFunction kind " + kind);
+            case 27: {
+                BaseTableFragment baseSeat = (BaseTableFragment) target;
+                PlayerState returner = (PlayerState) o;
+                returner.getClass();
+                return baseSeat.getTableView().playerHud.statsFor(returner.name);
+            }
+            case 28: {
+                PlayerHudCache group = (PlayerHudCache) target;
+                PlayerState v18 = (PlayerState) o;
+                v18.getClass();
+                String key = v18.name;
+                key.getClass();
+                UpdateOptions hint = group.options;
+                hint.getClass();
+                ArrayMap set = hint.stats;
+                // A missing name gets the shared default stats, which are stored so repeat lookups
+                // return the same object.
+                Object mapping = set.get(key);
+                if (mapping == null) {
+                    mapping = PlayerHudStats.DEFAULT;
+                    set.put(key, mapping);
+                }
+                return (PlayerHudStats) mapping;
+            }
+            default: {
+                kotlin.jvm.internal.Ref.IntRef holder = (kotlin.jvm.internal.Ref.IntRef) target;
+                Throwable throwable3 = (Throwable) o;
+                BaseTableFragment.cancelPending(holder);
+                return unit;
+            }
         }
     }
 }

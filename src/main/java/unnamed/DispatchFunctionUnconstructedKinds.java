@@ -1,4 +1,5 @@
-// The kinds of DispatchFunction that nothing in the build constructs (0, 1, 2, 3, 4, 5, 6, 7, 9, 10, 11, 12, 14, 15, 17, 18, 19, 20, 21, 22, 24, 25, 26, 27, 28), moved whole from DispatchFunction.java.
+// The kinds of DispatchFunction that nothing in the build constructs (0, 1, 2, 3, 4, 5, 6, 7, 9, 10, 11, 12, 14, 15, 17, 18, 19, 20, 21, 22, 24, 25, 26), moved whole from DispatchFunction.java.
+// Kinds 27, 28 and 29 (BaseTableFragment's table view callbacks and the pending holder's release) are back in DispatchFunction.java.
 // Kind 13 (Compose ui DragAndDropNode's onEnded traversal, built only by the DragAndDropNode copy ChainedNode) is in LibraryCopiesFromDragAndDropKinds, left out.
 package unnamed;
 
@@ -323,36 +324,6 @@ public final class DispatchFunctionUnconstructedKinds implements Function1 {
                 SuspendBlockActionUnconstructedKinds suspendActix2 = new SuspendBlockActionUnconstructedKinds(lambda, (byte) 17);
                 FlowMapper skipValue = new FlowMapper(suspendActix2, (byte) 18);
                 return new BoundInvoker(skipValue, actix, (byte) 21);
-            }
-            case 27: {
-                TableFragmentBase baseSeat = (BaseTableFragment) target;
-                PlayerState returner = (PlayerState) o;
-                returner.getClass();
-                return baseSeat.getTableView().playerHud.statsFor(returner.name);
-            }
-            case 28: {
-                PlayerHudCache group = (PlayerHudCache) target;
-                PlayerState v18 = (PlayerState) o;
-                v18.getClass();
-                String key = v18.name;
-                key.getClass();
-                UpdateOptions hint = group.options;
-                hint.getClass();
-                ArrayMap set = hint.stats;
-                // A missing name gets the shared default stats, which are stored so repeat lookups
-                // return the same object.
-                Object mapping = set.get(key);
-                if (mapping == null) {
-                    mapping = PlayerHudStats.DEFAULT;
-                    set.put(key, mapping);
-                }
-                return (PlayerHudStats) mapping;
-            }
-            case 29: {
-                kotlin.jvm.internal.Ref.IntRef holder = (kotlin.jvm.internal.Ref.IntRef) target;
-                Throwable throwable3 = (Throwable) o;
-                BaseTableFragment.releaseHolder(holder);
-                return unit;
             }
             case 8: {
                 ViewTagKey tagKey = (ViewTagKey) target;

@@ -17,7 +17,7 @@ import java.util.LinkedHashSet;
 import mpc.poker.ofc.actions.views.OfcTurnTouchHandlerView;
 import mpc.poker.ofc.hand.OfcMarkerView;
 
-/** The kinds of MultiActionLambda that nothing in the tree constructs, moved whole from MultiActionLambda.java. */
+/** The kinds of MultiActionLambda that nothing in the tree constructs, moved whole from MultiActionLambda.java (kind 5, AbstractTableFragment's popup cancel, is back there). */
 public final class MultiActionLambdaUnconstructedKinds implements ValueProvider {
     public final byte kind;
     public final Object first;
@@ -72,14 +72,6 @@ public final class MultiActionLambdaUnconstructedKinds implements ValueProvider 
                 }
                 Object actionResult = unit;
                 return actionResult;
-            case 5:
-                AbstractTableFragment seatContext = (AbstractTableFragment) first;
-                AbstractValueHolder pubHand = (TableValueHolder) second;
-                KeyedStateStore stateStore = seatContext.getStateStore();
-                SeatInfo seatInfo = ((TableUiState) seatContext.getViewModel()).seat;
-                TableUiState tableState = ((Wrapper) pubHand.value).value;
-                stateStore.update(seatInfo, new WaitingState2(tableState));
-                return unit;
             case 6:
                 BinderHolder cardsHolder = (PlayerBinderHolder) first;
                 CardView cardView = (CardView) second;

@@ -56,7 +56,7 @@ public final class TaskRunner3 implements Function1 {
         Object draggableState = this.first;
 
         switch (kind) {
-            // Kinds 0, 3, 4 and 6-28 and the default (constructed nowhere in the build: only 1 and 2, by ControlPanelView, and 5, by AdrenalineTableColumnsView, are built) moved whole to TaskRunner3UnconstructedKinds.java; kind 5 takes the default label.
+            // Kinds 0, 3, 4, 6-21, 23-28 and the default (constructed nowhere in the build: only 1 and 2, by ControlPanelView, 5, by AdrenalineTableColumnsView, and 22, by AbstractTableFragment, are built) moved whole to TaskRunner3UnconstructedKinds.java; kind 5 takes the default label.
             case 1:
                 {
                     AdrenalineAutoStopNumpadView autoStopNumpadView = (AdrenalineAutoStopNumpadView) draggableState;
@@ -83,6 +83,27 @@ public final class TaskRunner3 implements Function1 {
                     NumberUtils selectedPreset = (NumberUtils) betPresets.get(selectedIndex);
                     long betValue = selectedPreset.value;
                     betNumpadView.onChange.apply(selectedPreset, new NullableString2(null));
+                    return unit;
+                }
+            case 22:
+                {
+                    AbstractTableFragment defaultDimens = (AbstractTableFragment) draggableState;
+                    TableUiState placeholderFactory = (TableUiState) positionProvider;
+                    int selectedIndex = (Integer) p1;
+                    TableController eventType = defaultDimens.appEventReporter;
+                    // Throws when the reporter was never set; the throw null only satisfies the
+                    // compiler's flow check.
+                    if (eventType == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("appEventReporter");
+                        throw null;
+                    }
+                    // The event is reported before the sync coroutine is launched.
+                    eventType.report(new StatusEvent(System.currentTimeMillis(),
+                            ((StatusViewModel) defaultDimens.sharedViewModel.getValue()).lastKey));
+                    TimelinePresenter presenter = placeholderFactory.timeline;
+                    ApiService2 retrySync = defaultDimens.apiService();
+                    MiscUtils.launch((CoroutineHost) presenter.scope, null, null,
+                            new MatchSyncCoroutineUnconstructedKinds(presenter, selectedIndex, retrySync, null), 3);
                     return unit;
                 }
             default:

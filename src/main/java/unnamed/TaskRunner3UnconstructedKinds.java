@@ -1,4 +1,4 @@
-// The kinds of TaskRunner3 that nothing in the build constructs (0, 3, 4, 6-28, default), moved whole from TaskRunner3.java.
+// The kinds of TaskRunner3 that nothing in the build constructs (0, 3, 4, 6-21, 23-28, default; 22, AbstractTableFragment's free seat click, is back in TaskRunner3.java), moved whole from TaskRunner3.java.
 package unnamed;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.Modifier;
@@ -299,27 +299,6 @@ public final class TaskRunner3UnconstructedKinds implements Function1 {
                     io.ktor.http.URLProtocol protocol2 = io.ktor.http.URLProtocol.Companion.getWS();
                     builder2.setProtocol(io.ktor.http.URLProtocol.Companion.createOrDefault("ws"));
                     eventDispatcher.invoke(settingsHolder2);
-                    return unit;
-                }
-            case 22:
-                {
-                    AbstractTableFragment defaultDimens = (AbstractTableFragment) draggableState;
-                    TableUiState placeholderFactory = (TableUiState) positionProvider;
-                    int selectedIndex = (Integer) p1;
-                    TableController eventType = defaultDimens.appEventReporter;
-                    // Throws when the reporter was never set; the throw null only satisfies the
-                    // compiler's flow check.
-                    if (eventType == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("appEventReporter");
-                        throw null;
-                    }
-                    // The event is reported before the sync coroutine is launched.
-                    eventType.report(new StatusEvent(System.currentTimeMillis(),
-                            ((StatusViewModel) defaultDimens.sharedViewModel.getValue()).lastKey));
-                    TimelinePresenter presenter = placeholderFactory.timeline;
-                    ApiService2 retrySync = defaultDimens.apiService();
-                    MiscUtils.launch((CoroutineHost) presenter.scope, null, null,
-                            new MatchSyncCoroutineUnconstructedKinds(presenter, selectedIndex, retrySync, null), 3);
                     return unit;
                 }
             case 23:
