@@ -31,7 +31,7 @@ abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
 
     lateinit var tableServices: TableServices
 
-    private val tableView by ViewBindingProperty<NextTableView>(this, R.id.table_control)
+    final override val tableView: NextTableView by ViewBindingProperty<NextTableView>(this, R.id.table_control)
     private val popupsView by ViewBindingProperty<NextPopupsLayout>(this, R.id.table_popups_root)
     val viewModel: TableFoldNotifier by activityViewModels()
     private val popupsViewModel: StatusViewModel by activityViewModels()
@@ -106,9 +106,6 @@ abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
             onTableState(state)
         }
     }
-
-    final override val tableViewLayout: NextTableView
-        get() = tableView
 
     /**
      * Subclasses can override this to react to state changes; the default only forwards the state
@@ -214,17 +211,17 @@ abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
             preActionRenderer.render(it)
         }
 
-        observe(model.actionController.state) { tableViewLayout.showAction(it) }
+        observe(model.actionController.state) { tableView.showAction(it) }
 
         // Only the latest run-it-twice event is handled; null values are skipped.
-        observeLatest(tableData.runItTwice.filterNotNull(), tableViewLayout::onRITEvent)
+        observeLatest(tableData.runItTwice.filterNotNull(), tableView::onRITEvent)
 
         observe(tableData.notifications) { message ->
-            tableViewLayout.showNotification(tableData, message)
+            tableView.showNotification(tableData, message)
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            tableViewLayout.play(tableData)
+            tableView.play(tableData)
         }
     }
 
