@@ -181,7 +181,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                     // Shows the wait-for-next-hand notice for any stage except WAITING.
                     if (((TableState) this.receiver).stage != Stage.WAITING) {
                         final HostActivity host = p0.t0();
-                        String string2 = p0.B(R.string.table_wait_next_hand);
+                        String string2 = p0.getString(R.string.table_wait_next_hand);
                         ComposeHelpers.showNotice(host, string2, NoticeStyle.DEFAULT);
                     }
                     return obj2;
@@ -219,9 +219,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
             case 19:
                 {
                     ResultKt.throwOnFailure($result);
-                    final FragmentViewLifecycle viewLifecycle = ((BaseTableFragment) this.receiver).C();
-                    viewLifecycle.initialize();
-                    final LifecycleRegistry lifecycleRegistry = viewLifecycle.lifecycleRegistry;
+                    final androidx.lifecycle.Lifecycle lifecycleRegistry = ((BaseTableFragment) this.receiver).getViewLifecycleOwner().getLifecycle();
                     final Enum event = androidx.lifecycle.Lifecycle.Event.ON_PAUSE;
                     final kotlin.jvm.internal.Ref.IntRef holder22 = (kotlin.jvm.internal.Ref.IntRef) captured$1;
                     final androidx.lifecycle.Lifecycle.Event start = androidx.lifecycle.Lifecycle.Event.ON_START;
