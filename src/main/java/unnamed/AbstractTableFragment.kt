@@ -76,7 +76,7 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
 
     /** Closes the shown popup (each popup's close callback): the table goes back to its playing state. */
     fun observeState() {
-        tableViewModel2.update(binding.tableId, LoadingStateB(binding))
+        tableViewModel2.update(binding.data, LoadingStateB(binding))
     }
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -156,7 +156,7 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
 
     open fun bind(state: TableUiState) {
         val session = state.session
-        val currentTableId = state.tableId
+        val currentTableId = state.data
         bindBase(state)
         observeEvents(RitEventsFlow(state.ritEvents, 2), tableView::onRITEvent)
         val animator = TableAnimator(tableLayout)
@@ -181,7 +181,7 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
         // the require never fails as written.
         require(closeEvent <= Lifecycle.Event.ON_STOP && closeEvent >= Lifecycle.Event.ON_START)
         lifecycle.addObserver(PopupLifecycleObserver(closeEvent, shownPopup, 1))
-        observe(tableViewModel2.tableFlow(binding.tableId), TableStateCollector(this, null, 0))
+        observe(tableViewModel2.tableFlow(binding.data), TableStateCollector(this, null, 0))
         observe(actionPanel.viewState, TableFlowCollector(this, null, 0))
 
         // Each table hint is shown at most once per table and at most three times in total
@@ -264,10 +264,10 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
             if (binding.isSeated()) {
                 if (binding.aiiEnabled && isActive(binding.mainPlayer().aiiState)) {
                     val message = resources.getString(R.string.dialog_aii_standup_disabling)
-                    tableViewModel2.update(binding.tableId, StandupDialogState(binding, message))
+                    tableViewModel2.update(binding.data, StandupDialogState(binding, message))
                     return
                 }
-                tableViewModel2.update(binding.tableId, StandupDialogStateB(binding))
+                tableViewModel2.update(binding.data, StandupDialogStateB(binding))
                 return
             }
             if (binding.session.currentState() !is EmptyPlaceholder) {
@@ -275,7 +275,7 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
                 return
             }
         } else if (state != NoTableState && state != ClosedTableState && state !is ErrorTableState) {
-            tableViewModel2.update(binding.tableId, LoadingStateB(binding))
+            tableViewModel2.update(binding.data, LoadingStateB(binding))
         }
     }
 

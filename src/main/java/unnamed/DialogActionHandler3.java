@@ -35,9 +35,9 @@ public final class DialogActionHandler3 implements Function1 {
                 dialogView.getClass();
                 // When the flag is on and the own player is marked, standing up is refused and a
                 // notice is stored instead.
-                if (((TableUiState) this.screen.getUiState()).aiiEnabled && ClientFeatures.isMarked(((PlayerState) ((TableUiState) this.screen.getUiState()).getOwnPlayer()).status)) {
+                if (((TableUiState) this.screen.getUiState()).aiiEnabled && ClientFeatures.isMarked(((PlayerState) ((TableUiState) this.screen.getUiState()).myPlayer()).status)) {
                     KeyedStateStore keyedStateStore = this.screen.getViewModel();
-                    SeatInfo seatInfo = ((TableUiState) this.screen.getUiState()).seatInfo;
+                    SeatInfo seatInfo = ((TableUiState) this.screen.getUiState()).data;
                     TableUiState tableUiState = (TableUiState) this.screen.getUiState();
                     Resources resources = this.screen.requireResources();
                     resources.getClass();
@@ -46,12 +46,12 @@ public final class DialogActionHandler3 implements Function1 {
                     keyedStateStore.update(seatInfo, new KeyedSource(tableUiState, string));
                 } else {
                     this.screen.observeState();
-                    PokerStateController pokerStateController = ((TableUiState) this.screen.getUiState()).stateController;
+                    PokerStateController pokerStateController = ((TableUiState) this.screen.getUiState()).actionPanel();
                     ApiService2 apiService2 = this.screen.getApiService();
                     pokerStateController.getClass();
                     // Moves the controller to idle before the seat action is sent.
                     pokerStateController.setState(StateConstants.IDLE);
-                    SeatInfo seatInfo = ((TableUiState) pokerStateController.view).seatInfo;
+                    SeatInfo seatInfo = ((TableUiState) pokerStateController.view).data;
                     ColorUtils.submit(apiService2, new SeatActionHandler(seatInfo, (byte) 8));
                 }
                 return UnitValue.INSTANCE;
@@ -76,14 +76,14 @@ public final class DialogActionHandler3 implements Function1 {
                 KProperty[] kPropertyArray = AbstractTableFragment.properties;
                 dialogView.getClass();
                 // While the controller is active, a stage update is stored instead of standing up.
-                if (((TableUiState) this.screen.getUiState()).stateController.getState() instanceof ActiveState) {
+                if (((TableUiState) this.screen.getUiState()).actionPanel().getState() instanceof ActiveState) {
                     KeyedStateStore keyedStateStore = this.screen.getViewModel();
-                    SeatInfo seatInfo = ((TableUiState) this.screen.getUiState()).seatInfo;
+                    SeatInfo seatInfo = ((TableUiState) this.screen.getUiState()).data;
                     TableUiState tableUiState = (TableUiState) this.screen.getUiState();
                     keyedStateStore.update(seatInfo, new Stage2(tableUiState));
-                } else if (((TableUiState) this.screen.getUiState()).aiiEnabled && ClientFeatures.isMarked(((PlayerState) ((TableUiState) this.screen.getUiState()).getOwnPlayer()).status)) {
+                } else if (((TableUiState) this.screen.getUiState()).aiiEnabled && ClientFeatures.isMarked(((PlayerState) ((TableUiState) this.screen.getUiState()).myPlayer()).status)) {
                     KeyedStateStore keyedStateStore = this.screen.getViewModel();
-                    SeatInfo seatInfo = ((TableUiState) this.screen.getUiState()).seatInfo;
+                    SeatInfo seatInfo = ((TableUiState) this.screen.getUiState()).data;
                     TableUiState tableUiState = (TableUiState) this.screen.getUiState();
                     Resources resources = this.screen.requireResources();
                     resources.getClass();
@@ -91,16 +91,16 @@ public final class DialogActionHandler3 implements Function1 {
                     string.getClass();
                     keyedStateStore.update(seatInfo, new KeyedSource(tableUiState, string));
                 } else {
-                    ((TableUiState) this.screen.getUiState()).stateController.standUp(this.screen.getApiService());
+                    ((TableUiState) this.screen.getUiState()).actionPanel().standUp(this.screen.getApiService());
                     this.screen.observeState();
                 }
                 return UnitValue.INSTANCE;
             }
             case 4: {
                 NumberUtils numberUtils = (NumberUtils) object;
-                PokerStateController pokerStateController = ((TableUiState) this.screen.getUiState()).stateController;
+                PokerStateController pokerStateController = ((TableUiState) this.screen.getUiState()).actionPanel();
                 ApiService2 apiService2 = this.screen.getApiService();
-                long l = numberUtils.amount;
+                long l = numberUtils.value;
                 pokerStateController.getClass();
                 ActionContinuation3 actionContinuation3 = new ActionContinuation3(pokerStateController, apiService2, l, null, (byte) 0);
                 // Kind 4 sends the given amount from a coroutine on the controller's scope.

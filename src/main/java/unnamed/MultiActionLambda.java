@@ -55,7 +55,7 @@ public final class MultiActionLambda implements ValueProvider {
                 AbstractTableFragment seatContext = (AbstractTableFragment) first;
                 AbstractValueHolder pubHand = (TableValueHolder) second;
                 KeyedStateStore stateStore = seatContext.getStateStore();
-                SeatInfo seatInfo = ((TableUiState) seatContext.getViewModel()).seat;
+                SeatInfo seatInfo = ((TableUiState) seatContext.getUiState()).data;
                 TableUiState tableState = ((Wrapper) pubHand.value).value;
                 stateStore.update(seatInfo, new WaitingState2(tableState));
                 return unit;
