@@ -77,8 +77,11 @@ public final class OfcTableController extends TableState implements HasItems, Dr
    public int turnOffset;
    public String freeIntervalText;
    public int turnIndex;
-   /** The hero's hand of the game in play; empty between games. */
-   public Hand hand = Hand.EMPTY;
+   /**
+    * The game in play's round data (InOfcGameStartCommand's, as the OFC tournament table keeps its
+    * round's); EMPTY between games.
+    */
+   public PairList hand = PairList.EMPTY;
 
    public OfcTableController(InfoTableData context, ApiService2 api, String tableId) {
       super(context, api, tableId);
@@ -187,7 +190,7 @@ public final class OfcTableController extends TableState implements HasItems, Dr
          InOfcGameEndCommand cmd = (InOfcGameEndCommand)command;
          // The table is cleared before results are applied, so listeners of HandResetEvent already
          // see the WAITING phase.
-         this.hand = Hand.EMPTY;
+         this.hand = PairList.EMPTY;
          this.setChipCombinations(ChipCombinationIndex.EMPTY);
          this.phase = GamePhase.WAITING;
          UpdateOptions updates = cmd.getResults();
@@ -212,7 +215,7 @@ public final class OfcTableController extends TableState implements HasItems, Dr
       } else if (command instanceof InOfcGameStartCommand) {
          InOfcGameStartCommand cmd = (InOfcGameStartCommand)command;
          this.phase = GamePhase.PLAYING;
-         Hand hand = cmd.hand;
+         PairList hand = cmd.getStartInfo();
          this.hand = hand;
          int[] seats = cmd.getSeatIds();
          ArrayList list = new ArrayList<>(seats.length);
