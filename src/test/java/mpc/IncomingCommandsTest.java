@@ -151,7 +151,7 @@ import mpc.poker.tour.InMovePlayerCommand;
 import mpc.poker.tour.mysterybounty.InMysteryBountyRevealedCommand;
 import unnamed.Amount;
 import unnamed.HighlightCards;
-import unnamed.RetryBackoff;
+import unnamed.SeatAmount;
 
 import mpc.auth.proto.InCheckPasswordCommand;
 import mpc.auth.proto.InLoginCommand;
@@ -355,11 +355,11 @@ public class IncomingCommandsTest {
         // cash table 7, then the three flop cards
         InFlopCommand flop = new InFlopCommand(new byte[] {0x00, 0x07, 0x05, 0x0C, 0x20});
         assertEquals(new SeatInfo(7L), flop.getTable());
-        assertEquals(java.util.Arrays.toString(new byte[] {5, 12, 32}), java.util.Arrays.toString(flop.getFlop().bytes));
+        assertEquals(java.util.Arrays.toString(new byte[] {5, 12, 32}), java.util.Arrays.toString(flop.cards.bytes));
         // regular tournament table: two ids, then the turn card
         InTurnCommand turn = new InTurnCommand(new byte[] {0x01, 0x03, 0x04, 0x09});
         assertEquals(new TableKeyB(3L, 4L), turn.getTable());
-        assertEquals(9, turn.getCard().code);
+        assertEquals(9, turn.card.code);
         // no table, and a cash table whose id is -1, read as none
         assertSame(NoneKey.INSTANCE, new InTurnCommand(new byte[] {0x06, 0x09}).getTable());
         assertSame(NoneKey.INSTANCE, new InTurnCommand(concat(new byte[] {0x00}, MINUS_ONE, new byte[] {0x09})).getTable());
@@ -564,17 +564,17 @@ public class IncomingCommandsTest {
     @Test
     public void playerActionReadsItsAmountFirstAndAFastFoldFlagOnlyAtFastFoldTables() {
         // fast-fold table (kind 2, id 5): amount 0, fold, then its wait-hand-over flag
-        assertTrue(((FastFoldOption) new InActCommand(new byte[] {0x02, 0x05, 0x00, 0x00, 0x01}).getAction()).waitHandOver);
+        assertTrue(((FastFoldOption) new InActCommand(new byte[] {0x02, 0x05, 0x00, 0x00, 0x01}).action).waitHandOver);
         // any other table: a plain fold, nothing more read
-        assertSame(FoldAction.FOLD_ACTION, new InActCommand(new byte[] {0x06, 0x00, 0x00}).getAction());
+        assertSame(FoldAction.FOLD_ACTION, new InActCommand(new byte[] {0x06, 0x00, 0x00}).action);
         InActCommand check = new InActCommand(new byte[] {0x06, 0x07, 0x04});
-        assertEquals(7, check.getAmount());
-        assertSame(CheckAction.INSTANCE, check.getAction());
+        assertEquals(7, check.seat);
+        assertSame(CheckAction.INSTANCE, check.action);
     }
 
     @Test
     public void playerBetCarriesANonNegativeAmount() {
-        assertEquals(50L, ((BetAction) new InActCommand(new byte[] {0x06, 0x00, 0x09, 0x32}).getAction()).amount);
+        assertEquals(50L, ((BetAction) new InActCommand(new byte[] {0x06, 0x00, 0x09, 0x32}).action).amount);
         assertThrows(IllegalStateException.class, () -> new InActCommand(concat(new byte[] {0x06, 0x00, 0x09}, MINUS_ONE)));
     }
 
@@ -659,10 +659,10 @@ public class IncomingCommandsTest {
     @Test
     public void dealtCardsCarryAHandOnlyWhenFlagged() {
         InCardsDealtCommand plain = new InCardsDealtCommand(new byte[] {0x06, 0x02, 0x0C, 0x33, 0x00});
-        org.junit.Assert.assertArrayEquals(new int[] {12, 51}, plain.getDealtCards());
-        assertEquals(null, plain.getOptionalPayload());
+        org.junit.Assert.assertArrayEquals(new int[] {12, 51}, plain.seats);
+        assertEquals(null, plain.cards);
         InCardsDealtCommand withHand = new InCardsDealtCommand(new byte[] {0x06, 0x01, 0x0C, 0x01, 0x02, 0x05, 0x06});
-        org.junit.Assert.assertArrayEquals(new byte[] {5, 6}, withHand.getOptionalPayload().bytes);
+        org.junit.Assert.assertArrayEquals(new byte[] {5, 6}, withHand.cards.bytes);
     }
 
     @Test
@@ -693,15 +693,15 @@ public class IncomingCommandsTest {
 
     @Test
     public void missionHighlightReadsRankThenCountedCards() {
-        HighlightCards highlight = new InHighlightCardsCommand(new byte[] {0x06, 0x03, 0x02, 0x0C, 0x33}).getHighlight();
+        HighlightCards highlight = new InHighlightCardsCommand(new byte[] {0x06, 0x03, 0x02, 0x0C, 0x33}).highlight;
         assertEquals(new HighlightCards(3, java.util.Arrays.asList(12, 51)), highlight);
     }
 
     @Test
-    public void ofcBuyoutReadsTheFailureCountBeforeTheRetryTime() {
-        RetryBackoff backoff = new InOfcBuyoutCommand(new byte[] {0x06, 0x03, 0x64}).getBackoff();
-        assertEquals(3, backoff.failureCount);
-        assertEquals(100L, backoff.retryAtMillis);
+    public void ofcBuyoutReadsTheSeatBeforeTheAmount() {
+        SeatAmount buyout = new InOfcBuyoutCommand(new byte[] {0x06, 0x03, 0x64}).buyout;
+        assertEquals(3, buyout.seat);
+        assertEquals(100L, buyout.amount);
     }
 
     @Test
@@ -899,8 +899,8 @@ public class IncomingCommandsTest {
     @Test
     public void timebankArrivesInWholeSecondsAfterTheSeat() {
         InActivateTimebankCommand timebank = new InActivateTimebankCommand(new byte[] {0x06, 0x03, 0x1E});
-        assertEquals(3, timebank.getSeat());
-        assertEquals(30_000L, DurationMath.toMillis(timebank.getTimebankDuration()));
+        assertEquals(3, timebank.seat);
+        assertEquals(30_000L, DurationMath.toMillis(timebank.duration));
     }
 
     @Test
@@ -915,7 +915,7 @@ public class IncomingCommandsTest {
 
     @Test
     public void showdownStartRefusesANegativeDelay() {
-        assertEquals(4L, new InShowdownStartsCommand(new byte[] {0x06, 0x04}).getStartsIn());
+        assertEquals(4L, new InShowdownStartsCommand(new byte[] {0x06, 0x04}).amount);
         assertThrows(IllegalStateException.class, () -> new InShowdownStartsCommand(concat(new byte[] {0x06}, MINUS_ONE)));
     }
 
