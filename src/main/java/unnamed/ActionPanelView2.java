@@ -101,10 +101,10 @@ implements FormattersOwner {
             BuyInPresenter presenter = (BuyInPresenter) viewState;
             SitDialogView view = (SitDialogView) presenter.view;
             BuyIn state = (BuyIn) presenter.state;
-            TimeBarState reservedTime = state.reservedTime;
-            // TimeBarState.NONE means there is no reserved-seat countdown, so the bar is hidden
+            Duration reservedTime = state.validTime;
+            // Duration.EMPTY means there is no reserved-seat countdown, so the bar is hidden
             // (GONE) rather than bound.
-            if (Intrinsics.areEqual(reservedTime, TimeBarState.NONE)) {
+            if (Intrinsics.areEqual(reservedTime, Duration.EMPTY)) {
                 view.getReservedTimeBar().setVisibility(8);
             } else {
                 ActionTimeBarView.applyState(view.getReservedTimeBar(), reservedTime);
@@ -112,17 +112,17 @@ implements FormattersOwner {
             // A limited buy-in shows the notice and marks the minimum in the theme highlight
             // colour. When the state is not limited, the message and colour are never reset here.
             // A reused SitDialogView keeps whatever the last limited state set.
-            if (state.isLimited) {
+            if (state.isMinLimitedByRecentBuyOut) {
                 Resources resources = view.getResources();
                 String limitedText = resources.getString(R.string.dialog_sit_buyin_limited);
-                view.showLimitedMessage(limitedText);
+                view.showMessage(limitedText);
                 TextView minValue = view.getMinValue();
                 ThemeRegistry registry = ThemeHolder.registry;
                 minValue.setTextColor(Colors.toArgb(ThemeManager.current().palette.colors.highlight()));
             }
             // Binding happens last, after the limited styling, so the range, default and balance
             // use the money mode of this state.
-            PokerViewsKt.bindBuyInDialog(view, state.minBuyIn, state.maxBuyIn, state.defaultBuyIn, state.balance, CashTableItem.moneyModeOf(state.moneyMode));
+            PokerViewsKt.bindBuyInDialog(view, state.minBuyIn, state.maxBuyIn, state.current, state.availableMoney, CashTableItem.fromMoneyType(state.isPlayMoney));
             return;
         }
         if (viewState instanceof PotUpdatedPresenter) {
@@ -136,7 +136,7 @@ implements FormattersOwner {
             if (state.isLimited) {
                 Resources resources = view.getResources();
                 String limitedText = resources.getString(R.string.dialog_sit_buyin_limited);
-                view.showLimitedMessage(limitedText);
+                view.showMessage(limitedText);
                 TextView minValue = view.getMinValue();
                 ThemeRegistry registry = ThemeHolder.registry;
                 minValue.setTextColor(Colors.toArgb(ThemeManager.current().palette.colors.highlight()));
@@ -208,10 +208,10 @@ implements FormattersOwner {
             ValueHolder seat = seatInfo.seat;
             // A null seat means no seat is offered, so the seat row is hidden.
             if (seat != null) {
-                view.showSeat((String) seat.value, seat.amount);
+                view.showAction3Button((String) seat.value, seat.amount);
                 return;
             }
-            view.hideSeat();
+            view.hideAction3Button();
             return;
         }
         if (viewState instanceof NextInturnPresenter) {
@@ -240,7 +240,7 @@ implements FormattersOwner {
             ArrayList amounts = state.amounts;
             FormattersProvider formattersProvider = TimerState.of(view);
             Formatters formatters = formattersProvider.getFormatters();
-            Iterable actions = state.handState.actions;
+            Iterable actions = state.handState.options;
             // Pre-sizes the list from the collection size, or to 10 when the size cannot be known
             // up front.
             ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
@@ -257,10 +257,10 @@ implements FormattersOwner {
                 // For PlainText actions under a CacheBundle provider the label is just the
                 // formatted amount, with no action name.
                 if (action instanceof PlainText && formattersProvider instanceof CacheBundle) {
-                    label = PokerViewsKt.formatActionLabel("", formatters, ((AmountEntry) amounts.get(index)).amount);
+                    label = PokerViewsKt.formatActionLabel("", formatters, ((NumberUtils) amounts.get(index)).value);
                 } else {
                     Context context = view.getContext();
-                    label = PokerViewsKt.getActionLabel(action, context, formatters, ((AmountEntry) amounts.get(index)).amount);
+                    label = PokerViewsKt.getActionLabel(action, context, formatters, ((NumberUtils) amounts.get(index)).value);
                 }
                 labels.add(label);
                 index = next;
@@ -273,7 +273,7 @@ implements FormattersOwner {
             YourTurnActionsView view = (YourTurnActionsView) presenter.view;
             PeriodWindow state = (PeriodWindow) presenter.state;
             Formatters formatters = TimerState.of(view).getFormatters();
-            Iterable actions = state.handState.actions;
+            Iterable actions = state.config.options;
             ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
             for (Object item : actions) {
                 int next = index + 1;
@@ -283,7 +283,7 @@ implements FormattersOwner {
                 }
                 TypeMapper action = (TypeMapper) item;
                 Context context = view.getContext();
-                labels.add(PokerViewsKt.getActionLabel(action, context, formatters, ((AmountEntry) state.amounts.get(index)).amount));
+                labels.add(PokerViewsKt.getActionLabel(action, context, formatters, ((NumberUtils) state.points.get(index)).value));
                 index = next;
             }
             view.setText(labels);
@@ -297,7 +297,7 @@ implements FormattersOwner {
             YourTurnButtonsView view = (YourTurnButtonsView) presenter.view;
             PendingState state = (PendingState) presenter.state;
             Formatters formatters = TimerState.of(view).getFormatters();
-            Iterable actions = state.handState.actions;
+            Iterable actions = state.handState.options;
             ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
             for (Object item : actions) {
                 int next = index + 1;
@@ -307,7 +307,7 @@ implements FormattersOwner {
                 }
                 TypeMapper action = (TypeMapper) item;
                 Context context = view.getContext();
-                labels.add(PokerViewsKt.getActionLabel(action, context, formatters, ((AmountEntry) state.amounts.get(index)).amount));
+                labels.add(PokerViewsKt.getActionLabel(action, context, formatters, ((NumberUtils) state.amounts.get(index)).value));
                 index = next;
             }
             view.setText(labels);
@@ -326,7 +326,7 @@ implements FormattersOwner {
             view.getTitle().setText(R.string.dialog_rebuy_from_out_title);
             view.getSitButton().setText(R.string.table_rebuy_button);
             view.getCancelButton().setText(R.string.dialog_rebuy_to_out);
-            PokerViewsKt.bindBuyInDialog(view, state.minBuyIn, state.maxBuyIn, state.defaultBuyIn, state.balance, CashTableItem.moneyModeOf(state.moneyMode));
+            PokerViewsKt.bindBuyInDialog(view, state.minBuyIn, state.maxBuyIn, state.defaultBuyIn, state.balance, state.moneyMode);
             return;
         }
         if (viewState instanceof ViewLayer) {
@@ -346,7 +346,7 @@ implements FormattersOwner {
             String toLobby = view.getContext().getString(R.string.dialog_tour_table_to_lobby);
             // true is passed with the single to-lobby button; its meaning is defined by
             // showMessageDialog.
-            SharedHelpers.showMessageDialog(view, title, message, true, toLobby);
+            SharedHelpers.showToggleDialog(view, title, message, true, toLobby);
             return;
         }
         // Places 1 to 3 of a prize result get their own place types.
@@ -402,14 +402,14 @@ implements FormattersOwner {
         if (viewState instanceof RematchPresenter) {
             RematchPresenter presenter = (RematchPresenter) viewState;
             RematchDialogView view = (RematchDialogView) presenter.view;
-            RematchState state = (RematchState) presenter.state;
-            view.setTourName(state.tourName);
+            RematchPending state = (RematchPending) presenter.state;
+            view.setTourName(state.title);
             view.setTimeInterval(state.timeInterval());
-            view.setWin(state.result instanceof WinResult);
-            String placeText = state.placeText;
+            view.setWin(state.details instanceof WinResult);
+            String placeText = state.message;
             SpannableStringBuilder builder = new SpannableStringBuilder();
             // Parses the markup in placeText into spans. The sink is created with flag value 8.
-            RichText.render(new RichTextParser(), placeText, new SpannableSink(builder, (byte) 8));
+            AnimationRunner.parseTokens(new MarkupParser(), placeText, new ActionDispatcher(builder, (byte) 8));
             view.setPlaceText(new SpannedString(builder));
             RematchInfo info = state.info;
             view.setBalance(info.balance);
@@ -428,16 +428,16 @@ implements FormattersOwner {
             RematchCanceledPresenter presenter = (RematchCanceledPresenter) viewState;
             RematchCanceledView view = (RematchCanceledView) presenter.view;
             TourDialogArgs state = (TourDialogArgs) presenter.state;
-            view.setTourName(state.tourName);
-            view.setWin(state.result instanceof WinResult);
-            String placeText = state.placeText;
+            view.setTourName(state.title);
+            view.setWin(state.action instanceof WinResult);
+            String placeText = state.subtitle;
             SpannableStringBuilder builder = new SpannableStringBuilder();
-            RichText.render(new RichTextParser(), placeText, new SpannableSink(builder, (byte) 8));
+            AnimationRunner.parseTokens(new MarkupParser(), placeText, new ActionDispatcher(builder, (byte) 8));
             view.setPlaceText(new SpannedString(builder));
-            String infoText = state.infoText;
-            // When there is no literal info text, the resource id infoTextRes is used instead.
+            String infoText = state.message;
+            // When there is no literal info text, the resource id cancelTextRes is used instead.
             if (infoText == null) {
-                infoText = view.getResources().getString(state.infoTextRes);
+                infoText = view.getResources().getString(state.cancelTextRes);
             }
             view.setInfoText(infoText);
             return;
@@ -450,7 +450,7 @@ implements FormattersOwner {
             view.setWin(state.result instanceof WinResult);
             String placeText = state.placeText;
             SpannableStringBuilder builder = new SpannableStringBuilder();
-            RichText.render(new RichTextParser(), placeText, new SpannableSink(builder, (byte) 8));
+            AnimationRunner.parseTokens(new MarkupParser(), placeText, new ActionDispatcher(builder, (byte) 8));
             view.setPlaceText(new SpannedString(builder));
             view.setInfoText(state.infoText);
             return;
@@ -462,7 +462,7 @@ implements FormattersOwner {
             String title = state.title;
             String message = state.message;
             String close = view.getContext().getString(R.string.dialog_tour_place_close);
-            SharedHelpers.showMessageDialog(view, title, message, true, close);
+            SharedHelpers.showToggleDialog(view, title, message, true, close);
             return;
         }
         if (viewState instanceof TourPlaceClosePresenter) {
@@ -525,8 +525,8 @@ implements FormattersOwner {
                 return ((BaseListHolder) state).actions.contains(AofGoAllIn.INSTANCE) ? new SimpleInturnPresenter((BaseListHolder) state, (SimpleInturnActionsView) findChildView(R.layout.holdem_action_panel_aof_inturns)) : new SimpleInturnPresenter((BaseListHolder) state, (SimpleInturnActionsView) findChildView(R.layout.holdem_action_panel_inturns));
             } else if (state instanceof PendingState) {
                 PendingState state2 = (PendingState) state;
-                List actions = ((PendingState) state).handState.actions;
-                List actions1 = state2.handState.actions;
+                List actions = ((PendingState) state).handState.options;
+                List actions1 = state2.handState.options;
                 // The checks run in a fixed order: muck first, then the simple turn, then all-in.
                 // A state holding several of these actions gets the first match.
                 if (actions.contains(MuckAction.INSTANCE)) {
@@ -646,8 +646,8 @@ implements FormattersOwner {
                     if (state instanceof RematchFailed) {
                         return new RematchFailedPresenter((RematchFailed) state, (RematchCanceledView) findChildView(R.layout.tour_rematch_canceled_dialog));
                     }
-                    if (state instanceof RematchState) {
-                        return new RematchPresenter((RematchState) state, (RematchDialogView) findChildView(R.layout.tour_rematch_dialog));
+                    if (state instanceof RematchPending) {
+                        return new RematchPresenter((RematchPending) state, (RematchDialogView) findChildView(R.layout.tour_rematch_dialog));
                     }
                     if (state instanceof TourDialogArgs) {
                         return new RematchCanceledPresenter((TourDialogArgs) state, (RematchCanceledView) findChildView(R.layout.tour_rematch_canceled_dialog));

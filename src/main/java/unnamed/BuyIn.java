@@ -18,13 +18,13 @@ public final class BuyIn extends BaseModel {
     public final long maxBuyIn;
     public final long minBuyIn;
     public final int seat;
-    public final TimeRange validTime;
+    public final Duration validTime;
 
     static {
         ZERO = 0;
     }
 
-    public BuyIn(boolean isOnQueueTurn, boolean isPlayMoney, int seat, boolean isMinLimitedByRecentBuyOut, long minBuyIn, long maxBuyIn, long availableMoney, TimeRange validTime, long current, String input) {
+    public BuyIn(boolean isOnQueueTurn, boolean isPlayMoney, int seat, boolean isMinLimitedByRecentBuyOut, long minBuyIn, long maxBuyIn, long availableMoney, Duration validTime, long current, String input) {
         super();
         // Throws NullPointerException on a null validTime up front; hashCode later calls
         // validTime.hashCode() without a null check.

@@ -5,11 +5,11 @@ import com.gardeza.R;
 public final class TourDialogArgs extends ProtoBase {
     public final String title;
     public final String subtitle;
-    public final DialogAction action;
+    public final TourResult action;
     public final int cancelTextRes;
     public final String message;
 
-    public TourDialogArgs(String title, String subtitle, DialogAction action, String message, int defaults) {
+    public TourDialogArgs(String title, String subtitle, TourResult action, String message, int defaults) {
         // The title must be non-null, and a null title throws before anything is assigned.
         super();
         title.getClass();
