@@ -14,10 +14,17 @@ class SliderState(private val handler: (PeriodWindow) -> Any?) {
     var model: PeriodWindow = YourTurnActionsView.DEFAULT_CONFIG
         private set
 
-    /** The window shown; setting it is [update] (the callers' `state.value = ...`, `state::value::set`). */
+    /**
+     * The window shown; setting it (the callers' `state.value = ...`, `state::value::set`: a change the control or a
+     * child control made) is [update], then, when the window changed, hands it to [onChange].
+     */
     var value: PeriodWindow
         get() = model
-        set(window) = update(window)
+        set(window) {
+            if (model == window) return
+            update(window)
+            onChange(model)
+        }
 
     /** Receives the windows the control changes itself; does nothing until the owner sets it. */
     var onChange: (PeriodWindow) -> Any? = {}

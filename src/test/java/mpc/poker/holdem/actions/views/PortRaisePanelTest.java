@@ -72,6 +72,8 @@ public class PortRaisePanelTest {
 
         click(panel, R.id.your_turn_raise_plus);
         assertEquals(600L, shown(panel));
+        // the stepped amount reaches the panel's own state (the window the table sends the raise from)
+        assertEquals(600L, panel.getState().getValue().timestamp);
         click(panel, R.id.your_turn_raise_minus);
         assertEquals(400L, shown(panel));
     }
