@@ -26,13 +26,13 @@ public abstract class ScreenStateHolder2 {
 
 	public ScreenStateHolder2(TableState viewController) {
 		this.source = viewController;
-		this.lifecycleScope = CoroutineUtils2.lifecycleScopeOf(viewController.lifecycleOwner());
+		this.lifecycleScope = androidx.lifecycle.LifecycleKt.getCoroutineScope(viewController.getLifecycle());
 		this.context = kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null);
 		kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
 		kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
 		mainDispatcher.getClass();
 		this.coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(mainDispatcher.plus(this.context));
-		this.stateFlow = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
+		this.stateFlow = StateFlowKt.MutableStateFlow(ClearedState.INSTANCE);
 		this.pendingActions = new LinkedList();
 	}
 
@@ -56,7 +56,7 @@ public abstract class ScreenStateHolder2 {
 	}
 
 	public final void startCollecting() {
-		BuildersKt.launch(this.lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LambdaFunction(this, null, (byte) 8));
+		BuildersKt.launch(this.lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageCoroutineUnconstructedKinds(this, null, (byte) 8));
 	}
 
 	/**
@@ -108,7 +108,7 @@ public abstract class ScreenStateHolder2 {
 	}
 
 	public final void reset() {
-		this.setState(IdleState.INSTANCE);
+		this.setState(ClearedState.INSTANCE);
 	}
 
 	/**
