@@ -9,8 +9,8 @@ import kotlinx.coroutines.ensureActive
  * Áp dụng lần lượt từng snapshot lên bàn, chờ giữa các bước.
  */
 suspend fun CoroutineScope.applyListUpdates(
-    source: ItemSource,
-    transition: TransitionConfig,
+    source: SinglePotShowdown,
+    transition: unnamed.showdown.ShowdownState,
     itemList: List<PaymentGroup>,
     holdem: HoldemTable,
     tableParams: UpdateOptions
@@ -18,7 +18,7 @@ suspend fun CoroutineScope.applyListUpdates(
     // Total transition time is the source duration plus the transition delay plus the settle
     // delay. Every step delay is derived from it.
     val transitionTime = DurationMath.add(
-        DurationMath.add(source.duration, transition.delay),
+        DurationMath.add(source.delay, transition.delay),
         TimeUtil.settleDelay
     )
 
