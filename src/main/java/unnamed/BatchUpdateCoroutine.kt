@@ -4,19 +4,23 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
+import kotlin.time.Duration.Companion.nanoseconds
+import kotlin.time.DurationUnit
 
 class BatchUpdateCoroutine {
 
     // Suspends: applies each group of the first list and then of the second one to the table,
     // waiting a share of the total duration after each group, and then completes the table.
-    suspend fun runSource(source: SourceConfig, batch: BatchState, entries: List<Any>, items: List<Any>, table: PokerTableState, options: UpdateOptions) {
+    suspend fun runSource(source: SourceConfig, batch: unnamed.showdown.ShowdownState, entries: List<Any>, items: List<Any>, table: PokerTableState, options: UpdateOptions) {
         // Half of (duration + start delay + extra). For example, 600 ms + 200 ms + 200 ms gives
         // 500 ms.
-        val totalDuration = DurationMath.div(DurationMath.plus(DurationMath.plus(source.duration, batch.startDelay), TimeConstants.extraDuration), 2)
+        // The showdown state keeps its delay as a raw Duration long.
+        val startDelay = DurationMath.toLong(batch.delay, DurationUnit.NANOSECONDS).nanoseconds
+        val totalDuration = DurationMath.div(DurationMath.plus(DurationMath.plus(source.delay, startDelay), TimeConstants.extraDuration), 2)
         // The start wait happens only for a positive delay. ensureActive ends the run here if the
         // job was cancelled during the wait.
-        if (DurationMath.isPositive(batch.startDelay)) {
-            delay(batch.startDelay)
+        if (DurationMath.isPositive(startDelay)) {
+            delay(startDelay)
             coroutineContext.ensureActive()
         }
 
@@ -86,10 +90,12 @@ class BatchUpdateCoroutine {
 
     // Suspends: applies each group of both lists to the seats' state flow, waiting a share of the
     // total duration between groups, then posts a pending reset event and completes the seats.
-    suspend fun runSeats(source: SeatSourceConfig, batch: SeatBatchState, states: List<Any>, items: List<Any>, seats: HoldemTable, options: UpdateOptions) {
-        val totalDuration = DurationMath.div(DurationMath.plus(DurationMath.plus(source.baseDuration, batch.initialDelay), TimeConstants.extraDuration), 2)
-        if (DurationMath.isPositive(batch.initialDelay)) {
-            delay(batch.initialDelay)
+    suspend fun runSeats(source: SplitShowdown, batch: unnamed.showdown.ShowdownState, states: List<Any>, items: List<Any>, seats: HoldemTable, options: UpdateOptions) {
+        // The showdown state keeps its delay as a raw Duration long.
+        val startDelay = DurationMath.toLong(batch.delay, DurationUnit.NANOSECONDS).nanoseconds
+        val totalDuration = DurationMath.div(DurationMath.plus(DurationMath.plus(source.delay, startDelay), TimeConstants.extraDuration), 2)
+        if (DurationMath.isPositive(startDelay)) {
+            delay(startDelay)
             coroutineContext.ensureActive()
         }
 

@@ -823,11 +823,11 @@ public abstract class HoldemTable extends AbstractTableController implements Tim
                     // Leftover pots of the previous hand are settled before tableStakes takes the
                     // new hand id.
                     flushPendingHand();
-                    if (this instanceof DecisionTable) {
-                        RoundHelper.resetDecision((DecisionTable) this);
+                    if (this instanceof PokerTableState) {
+                        PotHelper.settleTimer((PokerTableState) this);
                     }
-                    if (this instanceof ResettableTable) {
-                        RoundHelper.resetExtras((ResettableTable) this);
+                    if (this instanceof AbstractTableGame) {
+                        PotHelper.resetState((AbstractTableGame) this);
                     }
                     tableStakes = preFlopCommand.handId;
                     // The dealer seat stored here is where the postflop timers start.
@@ -931,7 +931,7 @@ public abstract class HoldemTable extends AbstractTableController implements Tim
                             // cannot credit twice.
                             pending.clear();
                             pending.addAll(pots);
-                            pendingJob = BuildersKt.launch$default(LifecycleKt.getCoroutineScope(owner), null, null, new SinglePotReveal(single, showdownState, pots, this, highlight, null), 3, null);
+                            pendingJob = BuildersKt.launch(LifecycleKt.getCoroutineScope(owner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> ListUpdateContinuationKt.applyListUpdates(scope, single, showdownState, pots, this, highlight, continuation));
                             return;
                         }
                         if (result instanceof SplitShowdown) {
@@ -955,7 +955,7 @@ public abstract class HoldemTable extends AbstractTableController implements Tim
                             pending.clear();
                             pending.addAll(firstPots);
                             pending.addAll(secondPots);
-                            pendingJob = BuildersKt.launch$default(LifecycleKt.getCoroutineScope(owner), null, null, new SplitPotReveal(split, showdownState, firstPots, secondPots, this, highlight, null), 3, null);
+                            pendingJob = BuildersKt.launch(LifecycleKt.getCoroutineScope(owner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new BatchUpdateCoroutine().runSeats(split, showdownState, firstPots, secondPots, this, highlight, continuation));
                             return;
                         }
                         Unreachable.fail();

@@ -363,7 +363,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                         shownRanges.clear();
                         shownRanges.addAll(firstRanges);
                         shownRanges.addAll(secondRanges);
-                        table.pendingJob = BuildersKt.launch(KotlinHelpers.scopeOf(table.lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowdownAnimation(showdownResult, handler, firstRanges, secondRanges, table, updateOptions, null));
+                        table.pendingJob = BuildersKt.launch(KotlinHelpers.scopeOf(table.lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new BatchUpdateCoroutine().runSource(showdownResult, handler, firstRanges, secondRanges, table, updateOptions, continuation));
                         return;
                     }
                     if (command instanceof InBPTurnCommand) {
