@@ -24,11 +24,11 @@ class StreamSession(zv: TableState) : ScreenStateHolder2(zv) {
                 setState(QueueState(source.turnIndex))
                 return
             }
-            setState(QueueStateWithSeat(pendingSeat, source.turnIndex))
+            setState(QueuedState(pendingSeat, source.turnIndex))
             return
         }
         if (pendingSeat == -1) {
-            setState(QueueIdle)
+            setState(ReadyToSit)
         }
     }
 
