@@ -14,12 +14,12 @@ class StreamSession(zv: TableState) : ScreenStateHolder2(zv) {
      */
     fun reportState() {
         val source = source as OfcTableController
-        require(!source.isBusy() && source.mySeat < 0)
+        require(!source.isSeated() && source.mySeat < 0)
 
-        val occupied = source.items.size + source.reservedSeats.size
+        val occupied = source.players.size + source.reservedSeats.size
         val pendingSeat = source.pendingSeat
         // Example: capacity 6 with 4 items and 2 reservations counts as full.
-        if (occupied == source.capacity) {
+        if (occupied == source.maxPlayers) {
             if (pendingSeat == -1) {
                 setState(QueueState(source.turnIndex))
                 return
@@ -39,7 +39,7 @@ class StreamSession(zv: TableState) : ScreenStateHolder2(zv) {
         val table = source as OfcTableController
         table.mySeat = seat
         table.reservedSeats.add(seat)
-        table.post(SeatReserved(seat))
+        table.emit(SeatReservedEvent(seat))
     }
 
     suspend fun emitRangeUpdate(
