@@ -16,7 +16,7 @@ class BatchUpdateCoroutine {
         // 500 ms.
         // The showdown state keeps its delay as a raw Duration long.
         val startDelay = DurationMath.toLong(batch.delay, DurationUnit.NANOSECONDS).nanoseconds
-        val totalDuration = DurationMath.div(DurationMath.plus(DurationMath.plus(source.delay, startDelay), TimeConstants.extraDuration), 2)
+        val totalDuration = DurationMath.div(DurationMath.plus(DurationMath.plus(source.delay, startDelay), TimeUtil.settleDelay), 2)
         // The start wait happens only for a positive delay. ensureActive ends the run here if the
         // job was cancelled during the wait.
         if (DurationMath.isPositive(startDelay)) {
@@ -26,33 +26,33 @@ class BatchUpdateCoroutine {
 
         entries.forEachIndexed { index, element ->
             val entry = element as PaymentGroup
-            table.beginGroup(entry)
+            table.applyUpdate(entry)
             // This is the table's own map, not a copy, so the writes below change the table
             // directly.
             val winUpdates = table.players
 
             // Copies every positive amount of the group into the table's player map
-            entry.items.filter { it.amount > 0L }.forEach { payout ->
+            (entry.items as List<KeyFrame>).filter { it.amount > 0L }.forEach { payout ->
                 val winnerUuid = payout.id
                 // The cast fails if a payout id has no PlayerState entry.
                 val currentPlayerState = table.playerAt(winnerUuid) as PlayerState
-                val mergedState = PlayerState.copyWith(currentPlayerState, null, 0, null, null, 0L, null, 0L, null, payout.amount, null, 1535)
+                val mergedState = PlayerState.copy(currentPlayerState, null, 0, null, null, 0L, null, 0L, null, payout.amount, null, 1535)
                 winUpdates[winnerUuid] = mergedState
             }
 
             // update may rerun this lambda on contention. The current state must be a BoomPotEvent
             // or the cast throws.
-            table.uiState.update { existingState ->
+            table.boardState.update { existingState ->
                 (existingState as BoomPotEvent).let {
                     TrackSnapshot(it.key, true, entry, winUpdates.toMap(), table.settings)
                 }
             }
 
             // The group leaves pending only after the UI state shows it.
-            table.pending.remove(entry)
+            table.pendingHandEvents.remove(entry)
 
             // The wait also follows the last group of each list.
-            val animationDelay = TimeConstants.stepDelay(index, entries.size, totalDuration)
+            val animationDelay = TimeUtil.stepDelay(index, entries.size, totalDuration)
             delay(animationDelay)
             coroutineContext.ensureActive()
         }
@@ -60,32 +60,32 @@ class BatchUpdateCoroutine {
         // Same steps as above, but the snapshot is flagged false to mark the second list.
         items.forEachIndexed { index, element ->
             val entry = element as PaymentGroup
-            table.beginGroup(entry)
+            table.applyUpdate(entry)
             val winUpdates = table.players
 
             // Copies every positive amount of the group into the table's player map
-            entry.items.filter { it.amount > 0L }.forEach { payout ->
+            (entry.items as List<KeyFrame>).filter { it.amount > 0L }.forEach { payout ->
                 val winnerUuid = payout.id
                 val currentPlayerState = table.playerAt(winnerUuid) as PlayerState
-                val mergedState = PlayerState.copyWith(currentPlayerState, null, 0, null, null, 0L, null, 0L, null, payout.amount, null, 1535)
+                val mergedState = PlayerState.copy(currentPlayerState, null, 0, null, null, 0L, null, 0L, null, payout.amount, null, 1535)
                 winUpdates[winnerUuid] = mergedState
             }
 
-            table.uiState.update { existingState ->
+            table.boardState.update { existingState ->
                 (existingState as BoomPotEvent).let {
                     TrackSnapshot(it.key, false, entry, winUpdates.toMap(), table.settings)
                 }
             }
 
-            table.pending.remove(entry)
+            table.pendingHandEvents.remove(entry)
 
-            val animationDelay = TimeConstants.stepDelay(index, items.size, totalDuration)
+            val animationDelay = TimeUtil.stepDelay(index, items.size, totalDuration)
             delay(animationDelay)
             coroutineContext.ensureActive()
         }
 
         // Reached only if no ensureActive check threw.
-        table.complete(false, TimeConstants.completion(table, options))
+        table.startNewHand(false, TimeUtil.handOptions(table, options))
     }
 
     // Suspends: applies each group of both lists to the seats' state flow, waiting a share of the
@@ -93,7 +93,7 @@ class BatchUpdateCoroutine {
     suspend fun runSeats(source: SplitShowdown, batch: unnamed.showdown.ShowdownState, states: List<Any>, items: List<Any>, seats: HoldemTable, options: UpdateOptions) {
         // The showdown state keeps its delay as a raw Duration long.
         val startDelay = DurationMath.toLong(batch.delay, DurationUnit.NANOSECONDS).nanoseconds
-        val totalDuration = DurationMath.div(DurationMath.plus(DurationMath.plus(source.delay, startDelay), TimeConstants.extraDuration), 2)
+        val totalDuration = DurationMath.div(DurationMath.plus(DurationMath.plus(source.delay, startDelay), TimeUtil.settleDelay), 2)
         if (DurationMath.isPositive(startDelay)) {
             delay(startDelay)
             coroutineContext.ensureActive()
@@ -101,9 +101,9 @@ class BatchUpdateCoroutine {
 
         states.forEachIndexed { index, element ->
             val update = element as PaymentGroup
-            seats.beginGroup(update)
+            seats.applyUpdate(update)
             // Requires seats to be a StateFlowOwner, or the cast throws.
-            val existingDetailedState = (seats as StateFlowOwner).stateFlow
+            val existingDetailedState = seats.stateFlow
 
             // Atomically replaces the state with one that holds the new group
             existingDetailedState.update { currentState ->
@@ -113,17 +113,17 @@ class BatchUpdateCoroutine {
                 }
             }
 
-            seats.pending.remove(update)
+            seats.pendingHandEvents.remove(update)
 
-            val animationDelay = TimeConstants.stepDelay(index, states.size, totalDuration)
+            val animationDelay = TimeUtil.stepDelay(index, states.size, totalDuration)
             delay(animationDelay)
             coroutineContext.ensureActive()
         }
 
         items.forEachIndexed { index, element ->
             val update = element as PaymentGroup
-            seats.beginGroup(update)
-            val existingDetailedState = (seats as StateFlowOwner).stateFlow
+            seats.applyUpdate(update)
+            val existingDetailedState = seats.stateFlow
 
             // Atomically replaces the state with one that holds the new group
             existingDetailedState.update { currentState ->
@@ -132,11 +132,11 @@ class BatchUpdateCoroutine {
                 }
             }
 
-            seats.pending.remove(update)
+            seats.pendingHandEvents.remove(update)
 
             // No wait after the last group here; the final wait follows below
             if (items.size > 1 && index != items.size - 1) {
-                val animationDelay = TimeConstants.stepDelay(index, items.size, totalDuration)
+                val animationDelay = TimeUtil.stepDelay(index, items.size, totalDuration)
                 delay(animationDelay)
             }
             coroutineContext.ensureActive()
@@ -149,12 +149,12 @@ class BatchUpdateCoroutine {
         }
 
         // For an empty second list this is computed with index -1 and size 0.
-        val finalDelay = TimeConstants.stepDelay(items.size - 1, items.size, totalDuration)
+        val finalDelay = TimeUtil.stepDelay(items.size - 1, items.size, totalDuration)
         delay(finalDelay)
         coroutineContext.ensureActive()
 
-        val finalDetach = TimeConstants.completion(seats, options)
-        seats.complete(false, finalDetach)
+        val finalDetach = TimeUtil.handOptions(seats, options)
+        seats.startNewHand(false, finalDetach)
     }
 
 }
