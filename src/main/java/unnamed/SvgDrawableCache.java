@@ -6,7 +6,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import androidx.collection.LruCache;
 
-import java.util.Stack;
+import com.caverock.androidsvg.RenderOptions;
+import com.caverock.androidsvg.SVG;
 
 /**
  * Renders the parsed SVG into bitmaps sized to the request and caches them by size.
@@ -14,20 +15,20 @@ import java.util.Stack;
 public final class SvgDrawableCache implements DrawableSource, Releasable {
 
    public final SizedCache bitmapCache;
-   public final TripleRecord parser;
+   public final SVG parser;
    public final boolean tintEnabled;
 
-   public SvgDrawableCache(String name, TripleRecord parser, boolean tintEnabled) {
+   public SvgDrawableCache(String name, SVG parser, boolean tintEnabled) {
       super();
       name.getClass();
       this.parser = parser;
       this.tintEnabled = tintEnabled;
-      // Cache holds up to 4000000 units; trimToSize(-1) in dispose empties it.
+      // Cache holds up to 4000000 units; trimToSize(-1) in release empties it.
       this.bitmapCache = new SizedCache((byte)3, 4000000);
    }
 
    @Override
-   public final void dispose() {
+   public final void release() {
       this.bitmapCache.trimToSize(-1);
    }
 
@@ -67,59 +68,17 @@ public final class SvgDrawableCache implements DrawableSource, Releasable {
          bitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_8888);
          Canvas canvas = new Canvas(bitmap);
          float documentWidth = bitmapWidth;
-         TripleRecord documentHolder = this.parser;
-         SvgDocument svgdocument = (SvgDocument)documentHolder.second;
-         if(svgdocument == null) {
-            CheckUtils.fail("SVG document is empty");
-            return null;
-         }
+         SVG svgdocument = this.parser;
 
          // The document's size is overwritten with the bitmap size so it fills the canvas.
-         svgdocument.width = new SvgLength(documentWidth);
-         svgdocument.height = new SvgLength(bitmapHeight);
+         // An empty document fails here with "SVG document is empty".
+         svgdocument.setDocumentWidth(documentWidth);
+         svgdocument.setDocumentHeight(bitmapHeight);
          float canvasWidth = canvas.getWidth();
          float canvasHeight = canvas.getHeight();
-         SvgViewBox viewPort = new SvgViewBox(0.0f, 0.0f, canvasWidth, canvasHeight, (byte)2);
-         SvgRenderer renderer = new SvgRenderer();
-         renderer.canvas = canvas;
-         renderer.document = documentHolder;
-         SvgDocument renderedDocument = (SvgDocument)documentHolder.second;
-         if(renderedDocument == null) {
-            io.sentry.android.core.SentryLogcatAdapter.w("SVGAndroidRenderer", "Nothing to render. Document is empty.");
-         } else {
-            SvgViewBox viewBox = renderedDocument.viewBox;
-            SvgRenderHints svgrenderhints = renderedDocument.renderHints;
-            renderer.state = new SvgPaintState();
-            renderer.stateStack = new Stack<>();
-            renderer.updateStyle((SvgPaintState)renderer.state, SvgDefaults.defaultStyle());
-            SvgPaintState initialState = (SvgPaintState)renderer.state;
-            initialState.viewPort = null;
-            initialState.spacePreserve = false;
-            ((Stack)renderer.stateStack).push(new SvgPaintState(initialState));
-            renderer.canvasStack = new Stack<>();
-            renderer.parentStack = new Stack<>();
-            Boolean spacePreserve = renderedDocument.spacePreserve;
-            if(spacePreserve != null) {
-               ((SvgPaintState)renderer.state).spacePreserve = spacePreserve;
-            }
-
-            // statePush and statePop bracket the render so the canvas state is restored after
-            // drawing.
-            renderer.statePush();
-            SvgViewBox documentViewPort = new SvgViewBox(viewPort);
-            SvgLength documentWidthLength = renderedDocument.width;
-            if(documentWidthLength != null) {
-               documentViewPort.width = documentWidthLength.resolve(renderer, documentViewPort.width);
-            }
-
-            SvgLength documentHeightLength = renderedDocument.height;
-            if(documentHeightLength != null) {
-               documentViewPort.height = documentHeightLength.resolve(renderer, documentViewPort.height);
-            }
-
-            renderer.render(renderedDocument, documentViewPort, viewBox, svgrenderhints);
-            renderer.statePop();
-         }
+         // The canvas is the view port; the document's view box and aspect ratio place the drawing
+         // in it.
+         svgdocument.renderToCanvas(canvas, new RenderOptions().viewPort(0.0f, 0.0f, canvasWidth, canvasHeight));
 
          // A fresh key is stored; the drawable bounds still use the requested size, so a scaled
          // bitmap is stretched to fit.
