@@ -2,8 +2,10 @@ package unnamed;
 
 /**
  * Value type for queued status; two instances are equal when their sizes match.
+ * It is also a state of the OFC actions panel (StreamSession.reportState sets it for a hero with
+ * no seat at a full table; OfcActionsLayout shows the queue controls for it).
  */
-public final class QueueState extends QueueStatus {
+public final class QueueState extends QueueStatus implements ViewControllerDelegate {
     public final int queueSize;
 
     public QueueState(int queueSize) {
