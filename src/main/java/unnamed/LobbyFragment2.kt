@@ -9,8 +9,8 @@ import android.view.View
 import com.gardeza.R
 
 class LobbyFragment2 :
-    LobbyFragmentBase(
-        TransitionAnims(R.anim.slide_from_down, R.anim.slide_up, R.anim.slide_from_up,
+    ListLobbyFragment(
+        LobbyHost(R.anim.slide_from_down, R.anim.slide_up, R.anim.slide_from_up,
             R.anim.slide_down), R.layout.frag_lobby), ze3 {
   private var componentContext: android.content.ContextWrapper? = null
 

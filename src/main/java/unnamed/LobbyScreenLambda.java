@@ -132,7 +132,7 @@ public final class LobbyScreenLambda extends SuspendLambda implements Function2<
                 // same index uses 0, meaning no animation.
                 if (fragment.getChildFragmentManager().findFragmentByTag(fragment.filterTag) != null) {
                     ItemActions viewHelper = fragment.getPagerAdapter();
-                    TabAnimations animations = fragment.tabAnimations;
+                    LobbyHost animations = fragment.host;
                     int n = viewHelper.getHolder().getTabs().indexOf(fragment.previousTab);
                     Pair pair;
                     if (n > fragment.getPagerAdapter().getHolder().getTabs().indexOf(tab)) {
