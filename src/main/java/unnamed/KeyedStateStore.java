@@ -119,4 +119,30 @@ public abstract class KeyedStateStore extends CloseableHolder {
         obj.getClass();
         return getOrCreateEntry(obj).scope;
     }
+
+    /*
+     * LobbyMttViewModel names the entry calls by what they do to a tournament page: slot (the
+     * page's entry, made on first use), cancel (drop it), setState (put a state), reduce (map the
+     * state) and pushState (replace an expected state). Each is the store's own call.
+     */
+
+    public final LazyScopeHolder slot(Object obj) {
+        return getOrCreateEntry(obj);
+    }
+
+    public final void cancel(Object obj) {
+        remove(obj);
+    }
+
+    public final void setState(Object obj, Object obj2) {
+        update(obj, obj2);
+    }
+
+    public final void reduce(Object obj, Function1 function1) {
+        transform(obj, function1);
+    }
+
+    public final void pushState(Object obj, Object obj2, Object obj3) {
+        replaceIfEquals(obj, obj2, obj3);
+    }
 }

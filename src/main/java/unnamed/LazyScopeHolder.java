@@ -60,4 +60,14 @@ public final class LazyScopeHolder implements Disposable {
         }
         supervisorJob.cancel(null);
     }
+
+    /** The entry's state as its readers see it (LobbyMttViewModel's name for scope). */
+    public final kotlinx.coroutines.flow.StateFlow getState() {
+        return this.scope;
+    }
+
+    /** The entry's writable state (LobbyMttViewModel's name for handle). */
+    public final MutableStateFlow getMutableState() {
+        return this.handle;
+    }
 }
