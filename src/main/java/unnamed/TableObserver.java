@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * The tournament table's update callback (PokerTableState, kind 0): the observer task it is handed
+ * to (ObserverTask kind 19) gives it each new tournament status, which becomes the value of the
+ * table's status flow (tournamentStatus). The cash tables' twins are TableCallback kinds 3 and 29.
+ */
+public final class TableObserver implements Function1 {
+    public final byte kind;
+    public final Object owner;
+
+    public TableObserver(Object owner, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object status) {
+        switch (this.kind) {
+            case 0: {
+                MutableStateFlow tournamentStatus = ((PokerTableState) this.owner).tournamentStatus;
+                tournamentStatus.setValue(status);
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("TableObserver kind " + this.kind + " is not written");
+        }
+    }
+}
