@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * same branch.
  */
 class SuspendingTask(
-    val connection: TableConnection, completion: Continuation<*>?,
+    val connection: TableCallback, completion: Continuation<*>?,
     val variant: Byte
 ) : CoroutineLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
