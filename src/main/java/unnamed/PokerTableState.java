@@ -117,7 +117,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
             }
         }
         TableObserver observer = new TableObserver(this, (byte) 0);
-        ObserverTask observerTask = new ObserverTask(this, observer, (byte) 19);
+        AnimationSpec observerTask = new AnimationSpec(this, observer, (byte) 19);
         CoroutineScope lifecycleScope = KotlinHelpers.scopeOf(this.lifecycle);
         // Three collectors share one observer task; the byte tag picks which state each one
         // watches, and all of them end with the lifecycle scope.
