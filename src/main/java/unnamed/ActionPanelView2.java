@@ -204,11 +204,11 @@ implements FormattersOwner {
             RebuyPresenter2 presenter = (RebuyPresenter2) viewState;
             RebuyActionView view = (RebuyActionView) presenter.view;
             PlayerSeatInfo seatInfo = (PlayerSeatInfo) presenter.state;
-            view.setAction2((String) seatInfo.buyIn.value);
-            ValueHolder seat = seatInfo.seat;
+            view.setAction2(seatInfo.first.name);
+            PlayerRef seat = seatInfo.second;
             // A null seat means no seat is offered, so the seat row is hidden.
             if (seat != null) {
-                view.showAction3Button((String) seat.value, seat.amount);
+                view.showAction3Button(seat.name, seat.rebuy);
                 return;
             }
             view.hideAction3Button();

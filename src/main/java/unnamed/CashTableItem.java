@@ -29,6 +29,14 @@ public final class CashTableItem {
         return mode == MoneyMode.RealMoney;
     }
 
+    /**
+     * The money mode a panel state keeps untyped (PotUpdated and ChipCountChanged hold the table's
+     * money mode as the table info gives it).
+     */
+    public static MoneyMode moneyModeOf(Object mode) {
+        return (MoneyMode) mode;
+    }
+
     /** RealMoney for a real-money flag, else PlayMoney. */
     public static MoneyMode of(boolean realMoney) {
         return realMoney ? MoneyMode.RealMoney : MoneyMode.PlayMoney;
