@@ -7,11 +7,11 @@ import mpc.poker.msg.AppMessageView;
  */
 public final class PokerMsgRecord {
 
-   public PokerSession session;
+   public MessageSession session;
 
    public final AppMessageView message;
 
-   public PokerMsgRecord(PokerSession session, AppMessageView message) {
+   public PokerMsgRecord(MessageSession session, AppMessageView message) {
       this.session = session;
       this.message = message;
    }
