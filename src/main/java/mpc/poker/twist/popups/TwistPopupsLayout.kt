@@ -8,6 +8,7 @@ import unnamed.statelayout.ViewState
 import android.animation.Animator
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
 
 import mpc.poker.holdem.rotatesit.RotateSitView
 import com.fenbeza.poker.main.table2.missions.MissionInfoView
@@ -71,13 +72,13 @@ class TwistPopupsLayout(context: Context, attr: AttributeSet?) : TransitionLayou
             IdlePopup -> PopupViewStates.Hidden
             is ClosingPopup -> PopupViewStates.Hidden
             HiddenPopup -> PopupViewStates.Hidden
-            is AlertPopup -> AlertPopupState(modelState, CoroutineUtils2.bindView(this, R.id.alertPopup, -1) as PopupContainer)
-            is EditNotePopup -> EditNotePopupState(modelState, CoroutineUtils2.bindView(this, R.id.editNote, -1) as EditPlayerNoteView)
-            is HandHistoryPopup -> HandHistoryPopupState(modelState, CoroutineUtils2.bindView(this, R.id.handHistory, -1) as HandHistoryView)
-            is MenuPopup -> MenuPopupState(modelState, CoroutineUtils2.bindView(this, R.id.menuPopup, -1) as MenuPopupView)
-            is MissionInfoPopup -> MissionInfoPopupState(modelState, CoroutineUtils2.bindView(this, R.id.missionInfoPopup, -1) as MissionInfoView)
-            is RotateSitPopup -> RotateSitPopupState(modelState, CoroutineUtils2.bindView(this, R.id.rotateSitPopup, -1) as RotateSitView)
-            is DialogPopup -> DialogPopupState(modelState, CoroutineUtils2.bindView(this, R.id.dialogPopup, -1) as DialogView)
+            is AlertPopup -> AlertPopupState(modelState, findViewById<View>(R.id.alertPopup) as PopupContainer)
+            is EditNotePopup -> EditNotePopupState(modelState, findViewById<View>(R.id.editNote) as EditPlayerNoteView)
+            is HandHistoryPopup -> HandHistoryPopupState(modelState, findViewById<View>(R.id.handHistory) as HandHistoryView)
+            is MenuPopup -> MenuPopupState(modelState, findViewById<View>(R.id.menuPopup) as MenuPopupView)
+            is MissionInfoPopup -> MissionInfoPopupState(modelState, findViewById<View>(R.id.missionInfoPopup) as MissionInfoView)
+            is RotateSitPopup -> RotateSitPopupState(modelState, findViewById<View>(R.id.rotateSitPopup) as RotateSitView)
+            is DialogPopup -> DialogPopupState(modelState, findViewById<View>(R.id.dialogPopup) as DialogView)
             else -> throw NoWhenBranchMatchedException()
         }
     }
