@@ -258,21 +258,21 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
                                 // street ordinals 3 and 7 a losing seat is shown as a plain loss;
                                 // on every other street it is tagged as drawing dead.
                                 if (ordinal != 3 && ordinal != 7) {
-                                    seatOdds = new TaggedOdds(timestamp, lose, OddsTag.DRAWING_DEAD);
+                                    seatOdds = new TaggedOdds(timestamp, lose, PotOddsStatus.DRAWING_DEAD);
                                 }
                                 else {
                                     seatOdds = new PlainOdds(timestamp, lose);
                                 }
                             }
                             else if (currentOutcome.equals(winning)) {
-                                seatOdds = new TaggedOdds(timestamp, win, OddsTag.WINNER);
+                                seatOdds = new TaggedOdds(timestamp, win, PotOddsStatus.WINNER);
                             }
                             else {
                                 if (!(currentOutcome instanceof SharedWin)) {
                                     Unreachable.noWhenBranch();
                                     return;
                                 }
-                                seatOdds = new TaggedOdds(timestamp, result, OddsTag.SPLIT);
+                                seatOdds = new TaggedOdds(timestamp, result, PotOddsStatus.SPLIT);
                             }
                         }
                         else {
@@ -291,7 +291,7 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
                                 seatOdds = new PlainOdds(timestamp, result);
                             }
                             else if (currentOutcome.compareTo(nextOutcome) < 0 && outs.isEmpty()) {
-                                seatOdds = new TaggedOdds(timestamp, result, OddsTag.RUNNER_RUNNER);
+                                seatOdds = new TaggedOdds(timestamp, result, PotOddsStatus.RUNNER);
                             }
                             else if (outs.cards.length <= 6) {
                                 Iterable sortedOuts = CollectionsKt.sortedWith(outs.asList(), comparator);
