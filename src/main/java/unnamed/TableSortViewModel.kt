@@ -49,7 +49,7 @@ class TableSortViewModel(
     var playerOrder: List<PlayerInfo2> = emptyList()
 
     init {
-        JobLauncher.launch(CoroutineScopeCloser.scopeOf(this), null, null, SortObserverTask(this, null, 7), 3)
+        CoroutineLauncher.launch(CoroutineScopeCloser.scopeOf(this), null, null, SortObserverTask(this, null, 7), 3)
     }
 
     /** Stores each player's position among the loaded entries, or keeps the list until entries are loaded. */
