@@ -15,7 +15,7 @@ class TournamentDigestPoller(
      */
     suspend fun collectDigests(initialDest: Destination) {
         while (true) {
-            if (!JobStatus.isActive(coroutineContext)) {
+            if (!CoroutineUtils.isActive(coroutineContext)) {
                 return
             }
 
