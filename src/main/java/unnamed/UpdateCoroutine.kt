@@ -106,7 +106,7 @@ class UpdateCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<An
                     CoroutineResults.throwOnFailure(result)
                     // The job is read only on the first entry, while receiver still holds the
                     // CoroutineScope.
-                    JobLookup.jobOf((this.receiver as CoroutineScope).coroutineContext)
+                    ContextJobs.jobOf((this.receiver as CoroutineScope).coroutineContext)
                 }
                 try {
                     if (wasResumed) {
