@@ -193,7 +193,7 @@ public abstract class PokerStateController {
 
     public void setState(ActiveState newState) {
         newState.getClass();
-        JobCancellation.cancelJob((Job) this.dispatcher);
+        CoroutineUtils.cancelJob((Job) this.dispatcher);
         kotlinx.coroutines.flow.MutableStateFlow state = (kotlinx.coroutines.flow.MutableStateFlow) this.stateFlow;
         // The state flow's value setter (its internal updateState(null, value)).
         state.setValue(newState);
