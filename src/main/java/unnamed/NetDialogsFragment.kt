@@ -74,7 +74,7 @@ class NetDialogsFragment : BaseScreenFragment2(R.layout.disconnected_net_dialogs
         val owner = C()
         owner.initialize()
         FlowUtils.launch(
-            coroutineScope = LifecycleHelper.scopeOf(owner.lifecycleRegistry),
+            coroutineScope = LifecycleScopes.scopeOf(owner.lifecycleRegistry),
             context = null,
             start = null,
             block = OpenControllerMessage(this, null, 17),
@@ -112,7 +112,7 @@ class NetDialogsFragment : BaseScreenFragment2(R.layout.disconnected_net_dialogs
         val owner = C()
         owner.initialize()
         FlowUtils.launch(
-            coroutineScope = LifecycleHelper.scopeOf(owner.lifecycleRegistry),
+            coroutineScope = LifecycleScopes.scopeOf(owner.lifecycleRegistry),
             context = null,
             start = null,
             block = MuteCommandProcessor(this, null, 4),
