@@ -156,10 +156,10 @@ public abstract class LobbyDestination implements ScreenFactory {
                         if (value5 instanceof ResultMarker) {
                             ResultMarker resultMarker2 = (ResultMarker) value5;
                             Duration duration2 = resultMarker2.tournament().schedule.countdown;
-                            if (!LobbyUtils.containsNow(duration2)) {
+                            if (!ComposeHelpers.containsNow(duration2)) {
                                 valueHolder4.value = CellUtils.withStyleAt((GridBackgroundCells) valueHolder4.value, keyAt, resultMarker2.tournament().background);
                             } else {
-                                sparseArray.put(keyAt, new Pair(resultMarker2.tournament().background, new DurationMath(LobbyUtils.clampedLength(duration2))));
+                                sparseArray.put(keyAt, new Pair(resultMarker2.tournament().background, new DurationMath(ComposeHelpers.clampedLength(duration2))));
                             }
                         } else {
                             // If even one session has no result, all tournament keys are fetched
