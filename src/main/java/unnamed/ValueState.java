@@ -148,7 +148,7 @@ public final class ValueState implements SpanElement {
         }
         long otherBackground = other.background;
         int initFlag = ColorUtils2.initFlag;
-        if (!LongValues.areEqual(this.background, otherBackground)) {
+        if (!NumberUtils.areEqual(this.background, otherBackground)) {
             return false;
         }
         return true;
