@@ -56,7 +56,7 @@ abstract class OfcTourTableFragment : PortLobbyFragment<TournamentTableState>() 
         // call does not inflate twice.
         if (view == null || view.id != com.gardeza.R.id.table_root) {
             val root = fragmentView
-            LayoutSwapper.inflateInto(
+            ViewBinder.inflateInto(
                 root as ViewGroup,
                 BitUtils.layoutFor(state.tableLayout, tableHost().settings().appearance.layoutStyle),
                 -1)
