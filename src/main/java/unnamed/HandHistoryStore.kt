@@ -113,7 +113,7 @@ class HandHistoryStore(
                     PagerController.scrollTo(screenState.pagerState, host.pendingPage)
                     host.pendingPage = -1
                 } else {
-                    PagerController.scrollTo(screenState.pagerState, ListIndices.lastIndex(action.pages))
+                    PagerController.scrollTo(screenState.pagerState, CollectionUtils.lastIndex(action.pages))
                 }
             } catch (error: Throwable) {
                 // On any error the previous snapshot is restored and the nested one disposed
