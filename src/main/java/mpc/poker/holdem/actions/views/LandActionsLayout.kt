@@ -6,8 +6,8 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import com.gardeza.R
-import unnamed.ActionPanelLayout
-import unnamed.ActionPanelResult
+import unnamed.ActionState as ActionPanelLayout
+import unnamed.YourTurnPresenter as ActionPanelResult
 import unnamed.ActionPanelView2
 import unnamed.ActiveState
 import com.gardeza.R.styleable as CardStackStyleable
