@@ -207,7 +207,7 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
             // coroutine with the given timeout.
             timelinePresenter.setState(new Reservation(seatIndex));
             timelinePresenter.pushIndex(seatIndex);
-            var scope = (CoroutineHost) timelinePresenter.chipStack;
+            var scope = (CoroutineScope) timelinePresenter.chipStack;
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SocketReadLoop(timelinePresenter, seatIndex, duration, null, (byte) 0));
         } else if (inTableCommand instanceof InPlayerRebuysCommand) {
             var inPlayerRebuysCommand = (InPlayerRebuysCommand) inTableCommand;
