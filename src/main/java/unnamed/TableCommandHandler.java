@@ -26,7 +26,7 @@ public final class TableCommandHandler extends AbstractStateHolder {
     public void handleYourTurn(InYourTurnCommand command) {
         HoldemTable holdemTable = (HoldemTable) this.state;
         ApiService2 clientContext = holdemTable.clientContext;
-        TurnHeader header = command.header;
+        Data header = command.getTableRef();
         TurnInfo turnInfo = command.turnInfo;
         byte seat = turnInfo.seat;
         List options = turnInfo.options;
@@ -237,7 +237,7 @@ public final class TableCommandHandler extends AbstractStateHolder {
         TimeBankInfo timeBankInfo = turnInfo.timeBank;
         boolean enabled = timeBankInfo.enabled;
         int seconds = timeBankInfo.seconds;
-        TimeTravelPlan8 timeBank;
+        SelectionRange timeBank;
         // Disabled time bank gives NoTimer. A fixed one gives a FixedTimer of the given seconds.
         // Otherwise it is an EditableState carrying the extendable flag.
         if (!enabled) {
