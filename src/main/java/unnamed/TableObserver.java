@@ -5,8 +5,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The tournament table's update callback (PokerTableState, kind 0): the observer task it is handed
- * to (ObserverTask kind 19) gives it each new tournament status, which becomes the value of the
- * table's status flow (tournamentStatus). The cash tables' twins are TableCallback kinds 3 and 29.
+ * to (ObserverTask kind 19) gives it each new state, which becomes the value of the table's state
+ * flow (AbstractTableGame.getStateFlow: PokerTableState's tournamentStatus). The cash tables' twins
+ * are TableCallback kinds 3 and 29 (their source flows).
  */
 public final class TableObserver implements Function1 {
     public final byte kind;
@@ -18,11 +19,11 @@ public final class TableObserver implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object status) {
+    public final Object invoke(Object state) {
         switch (this.kind) {
             case 0: {
-                MutableStateFlow tournamentStatus = ((PokerTableState) this.owner).tournamentStatus;
-                tournamentStatus.setValue(status);
+                MutableStateFlow stateFlow = ((AbstractTableGame) this.owner).getStateFlow();
+                stateFlow.setValue(state);
                 return kotlin.Unit.INSTANCE;
             }
             default:
