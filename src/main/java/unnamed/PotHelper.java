@@ -38,11 +38,11 @@ public abstract class PotHelper extends AbstractStateHolder {
     }
 
     public static void settleTimer(PokerTableState tableState) {
-        PokerStateController controller = tableState.messageQueue;
-        // Clear any pending action marker
-        if (tableState.pendingAction instanceof PendingActionMarker) {
-            tableState.pendingAction = PendingActions.NONE;
-            tableState.emit(TimerTick.INSTANCE);
+        PokerStateController controller = tableState.overlays;
+        // A pending rebuy decision is dropped, as a break drops it (PokerTableState on InTournamentBreakCommand)
+        if (tableState.pendingAction instanceof RebuyDecision) {
+            tableState.pendingAction = TableStructures.EMPTY;
+            tableState.dispatch(ResetAction.INSTANCE);
         }
         // Clear timer states
         ActiveState state = controller.getState();
