@@ -25,7 +25,7 @@ public final class ItemListProvider2 implements ValueProvider {
             default:
                 List listOf = CollectionUtils.asList(new GameVariant[]{GameVariant.MTT, GameVariant.SNG, GameVariant.TWIST, GameVariant.OFC, GameVariant.NEXT, GameVariant.RING});
                 // When a lobby type is set, MPS is put first ahead of the standard six variants.
-                if (((RmLobbyController) lobbyFragment2.lobbyController.getValue()).getLobbyParams().lobbyType != null) {
+                if (((RmLobbyController) lobbyFragment2.listViewModel.getValue()).getLobbyParams().lobbyType != null) {
                     PointList newPointList = CollectionUtils.newPointList();
                     newPointList.add(GameVariant.MPS);
                     newPointList.addAll(listOf);

@@ -26,7 +26,7 @@ class LobbyFragment2 :
   private val viewModel: us = iyb.o(this, HasItems::class,
       LobbyViewModelSource(this, 0), LobbyViewModelSource(this, 1), LobbyViewModelSource(this, 2))
 
-  private val lazyBinding: Lazy<Any?> = lazy(ContextLazyFactory(this, 0))
+  private val lazyBinding: Lazy<Any?> = lazy(ItemListProvider2(this, 0))
 
   /**
    * Builds the wrapped context once; later calls keep the first wrapper.
