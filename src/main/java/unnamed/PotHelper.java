@@ -46,10 +46,11 @@ public abstract class PotHelper extends AbstractStateHolder {
         }
         // Clear timer states
         ActiveState state = controller.getState();
-        // The controller is reset only for timer states, the NoOpAction instance or flagged
+        // The controller is reset only for the timed rebuy offer (PlayerSeatInfo, which
+        // RebuyAddonHandler makes of a pending TournamentEntry), the NoOpAction instance or flagged
         // messages; other states are left as they are.
         boolean shouldClear;
-        if (state instanceof TimerState) {
+        if (state instanceof PlayerSeatInfo) {
             shouldClear = true;
         } else if (Intrinsics.areEqual(state, NoOpAction.INSTANCE)) {
             shouldClear = true;
