@@ -53,13 +53,13 @@ public final class TableCommandHandler extends AbstractStateHolder {
                         }
                         action = new FastFoldOption(false);
                     }
-                } else if (Intrinsics.areEqual(button, CheckButton.INSTANCE)) {
+                } else if (Intrinsics.areEqual(button, Check.INSTANCE)) {
                     if (!turnInfo.contains(CheckOption.INSTANCE)) {
                         ColorTransfer.throwIllegalStateValue(turnInfo);
                         return;
                     }
                     action = CheckAction.CHECK_ACTION;
-                } else if (Intrinsics.areEqual(button, CheckFoldButton.INSTANCE)) {
+                } else if (Intrinsics.areEqual(button, CheckFold.INSTANCE)) {
                     if (turnInfo.contains(CheckOption.INSTANCE)) {
                         action = CheckAction.CHECK_ACTION;
                     } else if (!turnInfo.contains(FoldOption.INSTANCE)) {
@@ -68,14 +68,14 @@ public final class TableCommandHandler extends AbstractStateHolder {
                         }
                         action = new FastFoldOption(false);
                     }
-                } else if (Intrinsics.areEqual(button, CallButton.INSTANCE) || button instanceof CallAmountButton
-                        || button instanceof CallAnyButton) {
+                } else if (Intrinsics.areEqual(button, CallAllIn.INSTANCE) || button instanceof CallAmount
+                        || button instanceof CallBlind) {
                     if (!turnInfo.contains(CallOption.INSTANCE)) {
                         ColorTransfer.throwIllegalStateValue(turnInfo);
                         return;
                     }
                     action = CallAction.CALL_ACTION;
-                } else if (button instanceof BetButton) {
+                } else if (button instanceof BetAmount) {
                     boolean canBet = false;
                     for (Object option : options) {
                         if (option instanceof BetOption) {
@@ -87,7 +87,7 @@ public final class TableCommandHandler extends AbstractStateHolder {
                         ColorTransfer.throwIllegalStateMessage("");
                         return;
                     }
-                    action = new BetAction(((BetButton) button).amount);
+                    action = new BetAction(((BetAmount) button).amount);
                 } else if (button instanceof ColorGradientBrush) {
                     boolean canBet = false;
                     for (Object option : options) {
@@ -165,7 +165,7 @@ public final class TableCommandHandler extends AbstractStateHolder {
                     } else {
                         action = null;
                     }
-                } else if (button instanceof AllInButton) {
+                } else if (button instanceof AllIn) {
                     boolean canGoAllIn = false;
                     for (Object option : options) {
                         if (option instanceof AofGoAllIn) {
