@@ -310,7 +310,7 @@ public abstract class HoldemTable extends AbstractTableController implements Tim
                         TableUiState cashTable = (TableUiState) this;
                         cashTable.dispatch(new PlayerUpdated(seat, player));
                         if (seat == heroSeat) {
-                            cashTable.sitOutPanel.setState(BigBlindPendingPanel.INSTANCE);
+                            cashTable.sitOutPanel.setState(ExpiredState.INSTANCE);
                         }
                         TimerController timer = cashTable.turnTimer();
                         if (timer.isActive()) {
