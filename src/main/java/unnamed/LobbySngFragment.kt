@@ -16,7 +16,7 @@ import android.widget.FrameLayout
  * Hilt-style fragment: the component context, injection state and component holder below are per
  * instance and must not survive a retain.
  */
-class LobbySngFragment : LobbyMttFragment(com.gardeza.R.layout.frag_lobby_tab_sng), ComponentHolder {
+class LobbySngFragment : BaseNavActivity(com.gardeza.R.layout.frag_lobby_tab_sng), ComponentHolder {
 
     var componentContext: ContextWrapper? = null
 
@@ -101,8 +101,8 @@ class LobbySngFragment : LobbyMttFragment(com.gardeza.R.layout.frag_lobby_tab_sn
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        collectInLifecycle(sngLobbyViewModel.value.listState, LobbySuspendBlock(this, null, 17))
-        launchInLifecycle(SngSuspendBlock(this, null, 0))
+        collectFlow(sngLobbyViewModel.value.listState, LobbySuspendBlock(this, null, 17))
+        launchOnViewLifecycle(SngSuspendBlock(this, null, 0))
         val activeTab = lobbyTabsViewModel.value.activeTab
         collectLatestInLifecycle(MappedFlow(activeTab, 2), SngSuspendBlock(this, null, 1))
     }
@@ -118,11 +118,11 @@ class LobbySngFragment : LobbyMttFragment(com.gardeza.R.layout.frag_lobby_tab_sn
                 }
             }
         }
-        return componentManager!!.component()
+        return componentManager!!.generatedComponent()
     }
 
-    override fun defaultViewModelFactory(): ViewModelFactory {
-        return CoreUtils.fragmentViewModelFactory(this, super.defaultViewModelFactory())
+    override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory get() {
+        return CoreUtils.fragmentViewModelFactory(this, super.defaultViewModelProviderFactory)
     }
 
     fun initializeComponentContext() {
@@ -141,8 +141,8 @@ class LobbySngFragment : LobbyMttFragment(com.gardeza.R.layout.frag_lobby_tab_sn
         if (!injected) {
             injected = true
             val component = (component() as LobbySngFragmentInjector) as FragmentComponentImpl
-            appClient = component.appComponent.appClientProvider.get() as AppClient
-            lobbyConfig = component.activityComponent.lobbyConfigProvider.get() as LobbyConfig
+            binding = component.appComponent.apiServiceProvider.get() as ApiService2
+            navigator = component.activityComponent.navContextProvider.get() as NavContext
         }
     }
 
