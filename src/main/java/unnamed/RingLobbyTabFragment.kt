@@ -91,7 +91,7 @@ class RingLobbyTabFragment
             injected = true
             val component = (component() as RingLobbyTabFragmentInjector) as FragmentComponentImpl
             appClient = component.appComponent.appClientProvider.get() as AppClient
-            lobbyConfig = component.activityComponent.lobbyConfigProvider.get() as LobbyConfig
+            navigator = component.activityComponent.navContextProvider.get() as NavContext
         }
     }
 
