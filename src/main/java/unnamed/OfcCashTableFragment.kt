@@ -34,7 +34,7 @@ abstract class OfcCashTableFragment :
 
     fun refreshTable() {
         viewModel.setState(
-            controller.table,
+            controller.store,
             PopupState(controller)
         )
     }
@@ -63,8 +63,8 @@ abstract class OfcCashTableFragment :
 
     open fun bindTable(controller: OfcTableController) {
         val sm = controller.stateMachine
-        val table = controller.table
-        val i = controller.seats
+        val table = controller.store
+        val i = controller.maxPlayers
 
         val rootView = view
         // The table layout is attached when the root is not the table root, for example when the
@@ -98,7 +98,7 @@ abstract class OfcCashTableFragment :
             // The observer shares op with the popup binder registered just above.
             registry.addObserver(LifecycleCallback(event, op, 3))
 
-            addViewState(viewModel.tableState(this.controller.table), TableStateCollector(this, null, 28))
+            addViewState(viewModel.tableState(this.controller.store), TableStateCollector(this, null, 28))
             addViewState(
                 viewModelState().viewState,
                 TableEventsCoroutine(this, null, 0)
@@ -108,22 +108,22 @@ abstract class OfcCashTableFragment :
             tableView.scorePanel.add(ScoreUpdate(this, controller, 7))
 
             primaryButton().setOnClickListener(
-                ClickAction(this, controller, 0)
+                MenuClickListener(this, controller, 0)
             )
             secondaryButton().setOnClickListener(
-                ClickAction(
+                MenuClickListener(
                     this,
                     controller, 1
                 )
             )
             tertiaryButton().setOnClickListener(
-                ClickAction(
+                MenuClickListener(
                     this,
                     controller, 2
                 )
             )
             extraButton().setOnClickListener(
-                ClickAction(
+                MenuClickListener(
                     this,
                     controller, 3
                 )
@@ -138,11 +138,11 @@ abstract class OfcCashTableFragment :
                     sm.currentState() is StandingState
                 ) {
                     // take the first available seat that is not reserved
-                    val pos = controller.freeSeats()
+                    val pos = controller.emptySeats
                         .firstOrNull { it !in controller.reservedSeats }
                     if (pos != null) {
                         CoroutineLauncher.launch(
-                            sm.scope,
+                            sm.coroutineScope,
                             null,
                             null,
                             ReserveCoroutine(sm, pos, null, 1),
@@ -189,11 +189,11 @@ abstract class OfcCashTableFragment :
     final override fun onResumeTable() {
         // A popup leads to waiting for a seated player or to resuming the state machine for a
         // standing one; a Timer state is left as it is.
-        when (viewModel.tableState(controller.table).state.value as TableScreenState?) {
+        when (viewModel.tableState(controller.store).state.value as TableScreenState?) {
             is PopupState -> {
                 if (controller.isSeated()) {
                     viewModel.setState(
-                        controller.table, WaitingState(
+                        controller.store, WaitingState(
                             controller,
                             LongValue.compare((controller.info() as CashTableInfo).stack, LongValue(0L)) > 0
                         )
@@ -211,7 +211,7 @@ abstract class OfcCashTableFragment :
             is PendingState -> {
             }
 
-            else -> viewModel.setState(controller.table, PopupState(controller))
+            else -> viewModel.setState(controller.store, PopupState(controller))
         }
     }
 }
