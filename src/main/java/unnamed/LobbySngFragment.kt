@@ -65,7 +65,7 @@ class LobbySngFragment : BaseNavActivity(com.gardeza.R.layout.frag_lobby_tab_sng
         SngViewModelProducer(this, 3), SngViewModelProducer(this, 4), SngViewModelProducer(this, 5))
 
     val lobbyTabsViewModel = ViewModelLazies.create(
-        this, LobbyTabsViewModel::class,
+        this, LobbyViewModel::class,
         SngViewModelProducer(this, 6), SngViewModelProducer(this, 7), SngViewModelProducer(this, 8))
 
     /**
@@ -103,8 +103,8 @@ class LobbySngFragment : BaseNavActivity(com.gardeza.R.layout.frag_lobby_tab_sng
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         collectFlow(sngLobbyViewModel.value.listState, LobbySuspendBlock(this, null, 17))
         launchOnViewLifecycle(SngSuspendBlock(this, null, 0))
-        val activeTab = lobbyTabsViewModel.value.activeTab
-        collectLatestInLifecycle(MappedFlow(activeTab, 2), SngSuspendBlock(this, null, 1))
+        val activeTab = lobbyTabsViewModel.value.sngSettings
+        observeFlow(IndexedDispatch(activeTab, 2), SngSuspendBlock(this, null, 1))
     }
 
     override fun component(): Any {
