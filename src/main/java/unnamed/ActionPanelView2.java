@@ -522,7 +522,7 @@ implements FormattersOwner {
             if (state instanceof BaseListHolder) {
                 // All-or-fold states with a go-all-in action use the AOF inturn layout. All other
                 // states use the regular inturn layout.
-                return ((BaseListHolder) state).actions.contains(AofGoAllIn.INSTANCE) ? new SimpleInturnPresenter((BaseListHolder) state, (SimpleInturnActionsView) findChildView(R.layout.holdem_action_panel_aof_inturns)) : new SimpleInturnPresenter((BaseListHolder) state, (SimpleInturnActionsView) findChildView(R.layout.holdem_action_panel_inturns));
+                return ((BaseListHolder) state).actions.stream().anyMatch(action -> action instanceof AllIn) ? new SimpleInturnPresenter((BaseListHolder) state, (SimpleInturnActionsView) findChildView(R.layout.holdem_action_panel_aof_inturns)) : new SimpleInturnPresenter((BaseListHolder) state, (SimpleInturnActionsView) findChildView(R.layout.holdem_action_panel_inturns));
             } else if (state instanceof PendingState) {
                 PendingState state2 = (PendingState) state;
                 List actions = ((PendingState) state).handState.options;
