@@ -131,7 +131,7 @@ public abstract class PokerStateController {
 
         SortKeyProvider sortKey = new SortKeyProvider((byte) 29);
         // Computed marks are sorted between the fixed start and end entries.
-        iterator = CollectionsKt.sortedWith(fromMarkers, new ComparatorWrapper(sortKey, (byte) 3)).iterator();
+        iterator = CollectionsKt.sortedWith(fromMarkers, kotlin.comparisons.ComparisonsKt.compareBy(sortKey)).iterator();
         while (iterator.hasNext()) {
             ParagraphCacheKey mark = (ParagraphCacheKey) iterator.next();
             result.add(mark);
@@ -253,7 +253,7 @@ public abstract class PokerStateController {
         this.chipStack = CoroutineUtils2.lifecycleFlow(table.getLifecycle());
         this.dispatcher = TimerState.create();
 
-        CoroutineContextValue emptyContext = EmptyContext.INSTANCE;
+        kotlin.coroutines.CoroutineContext emptyContext = EmptyContext.INSTANCE;
         emptyContext.getClass();
 
         this.scope = CoroutineUtils2.stateIn(DefaultCapabilities.create(emptyContext, (ContextHolder2) this.dispatcher));
