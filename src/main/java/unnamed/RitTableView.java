@@ -67,11 +67,11 @@ public abstract class RitTableView extends PokerTableView {
 
     @Override
     public final void updateFromTable(HoldemTable table) {
-        // The table must implement RitStateSource and CardStateSource, or these casts fail.
+        // The table must implement RitStateSource and ProviderSource, or these casts fail.
         RitState value = (RitState) ((RitStateSource) table).getDeckChanges().getValue();
         getRitMainCards().post(value.mainCards);
         getRitAlternativeCards().post(value.alternativeCards);
-        updatePlayerCards(table, (PlayerCardsState) ((CardStateSource) table).getSource().getValue());
+        updatePlayerCards(table, (IndexSplit) ((ProviderSource) table).getSource().getValue());
         // A NoSelection state means the hand is finished: the pot offset animation is turned off
         // and the base update runs instead.
         boolean finished = value instanceof NoSelection;
@@ -123,10 +123,10 @@ public abstract class RitTableView extends PokerTableView {
         return (z || !showAlternative) ? !z ? ShowdownState.ALTERNATIVE_AND_COMMON : showAlternative ? ShowdownState.MAIN_ONLY : ShowdownState.ALTERNATIVE_ONLY : ShowdownState.MAIN_AND_COMMON;
     }
 
-    public final void updatePlayerCards(HoldemTable table, PlayerCardsState source) {
-        ArrayList boardCards = source.boardCards;
-        // HIDDEN clears the cards from every seat and from the board.
-        if (source.equals(PlayerCardsState.HIDDEN)) {
+    public final void updatePlayerCards(HoldemTable table, IndexSplit source) {
+        ArrayList boardCards = source.atOrAbove;
+        // The empty split (nothing highlighted) clears the cards from every seat and from the board.
+        if (source.equals(IndexSplit.EMPTY)) {
             Iterator it = getPlayersViews().iterator();
             while (it.hasNext()) {
                 PokerPlayerSeat pokerPlayerSeat = (PokerPlayerSeat) it.next();
@@ -141,7 +141,7 @@ public abstract class RitTableView extends PokerTableView {
         if (table.hasActiveTurn() && PlayerPhases.isActive(((PlayerState) table.getCurrentPlayer()).phase)) {
             PokerPlayerSeat heroSeat = getPlayersViews().get(table.heroSeat);
             PlayerState playerState = (PlayerState) table.getCurrentPlayer();
-            ArrayList holeCards = source.holeCards;
+            ArrayList holeCards = source.below;
             heroSeat.bindCards(new AvatarLoader(heroSeat, playerState, holeCards));
             getCommunityCards().launchUpdate(boardCards);
             getRitMainCards().launchUpdate(boardCards);
