@@ -42,34 +42,40 @@ class StreamSession(zv: TableState) : ScreenStateHolder2(zv) {
         table.emit(SeatReservedEvent(seat))
     }
 
+    /**
+     * Offers the buy-in for a seat (the OFC twin of the cash presenter's collectSample): asks the
+     * server for the table's sit params (SourceFilter kind 2, read by SessionCallback kind 0: min,
+     * max, available, floor) and sets the SitBuyInState for seat [strategyVersion], kept reserved
+     * for [mode], on the waiting queue's turn when [syncedFlag].
+     */
     suspend fun emitRangeUpdate(
         strategyVersion: Int,
-        mode: RangeMode,
+        mode: Duration,
         syncedFlag: Boolean,
     ) {
         val table = source as OfcTableController
-        val result = table.api.sendRequest(
-            RangeRequest(table.store, 2),
+        val result = table.clientContext.sendRequest(
+            SourceFilter(table.store, 2),
             SessionCallback(this, 0)
-        ) as RangeWindow? ?: return
+        ) as SitParams? ?: return
 
         // Both ends are clamped to the floor. Example: start 5, end 9, floor 7 gives 7 and 9, and
         // the flag below becomes true because the start moved.
-        val upperStart = max(result.start, result.floor)
-        val upperEnd = max(result.end, result.floor)
+        val upperStart = max(result.first, result.fourth)
+        val upperEnd = max(result.second, result.fourth)
 
         // Stops here if the coroutine was cancelled during the request, before any state is
         // published.
         coroutineContext.ensureActive()
 
-        val limit = result.limit
+        val limit = result.third
 
         setState(
-            RangeUpdate(
+            SitBuyInState(
                 syncedFlag,
-                Slot.of(table.stakes),
+                CashTableItem.fromMoneyType(table.isPlayMoney()),
                 strategyVersion,
-                !Timestamps.equal(upperStart, result.start),
+                !NumberUtils.areEqual(upperStart, result.first),
                 upperStart,
                 upperEnd,
                 limit,

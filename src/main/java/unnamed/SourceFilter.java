@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The table requests that carry only the table's key (ResultKt.writeData), chosen by kind: 2 asks
+ * for the sit params of the table (command 50, the id of its answer InGetSitParamsCommand, as the
+ * seat reservation request shares 105 with InReserveSeat): the buy-in range, the money available
+ * and the floor a recent buy-out sets (StreamSession.emitRangeUpdate for the OFC table,
+ * TimelinePresenter.collectSample for the cash table).
+ */
+public final class SourceFilter extends PayloadBase {
+    public final Data table;
+    public final byte kind;
+
+    public SourceFilter(Data table, byte kind) {
+        super(idOf(kind), 16);
+        table.getClass();
+        this.table = table;
+        this.kind = kind;
+    }
+
+    private static int idOf(byte kind) {
+        if (kind == 2) {
+            return 50;
+        }
+        throw new IllegalStateException("SourceFilter kind " + kind + " is not written");
+    }
+
+    @Override
+    public final void writeTo(PacketWriter writer) {
+        ResultKt.writeData(writer, this.table);
+    }
+}
