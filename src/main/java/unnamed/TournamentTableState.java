@@ -72,7 +72,7 @@ public final class TournamentTableState extends TableState implements Tournament
       // a break prompt.
       if (this.isRestorable()) {
          if (((PlayerInfo) this.getPlayerData()).playing) {
-            this.tracker.prepareLoad((TableSnapshot) ((PlayerInfo) this.getPlayerData()).round, ((PlayerInfo) this.getPlayerData()).ready, parent.config.count, parent.config.option, (TimerAction) ((PlayerInfo) this.getPlayerData()).timer);
+            this.tracker.prepareLoad((PlayerRound) ((PlayerInfo) this.getPlayerData()).round, ((PlayerInfo) this.getPlayerData()).ready, parent.config.count, parent.config.option, (TimerAction) ((PlayerInfo) this.getPlayerData()).timer);
          } else if (initialEvent instanceof FreezeEvent) {
             FreezeEvent freeze = (FreezeEvent) initialEvent;
             if (freeze.active && ComposeHelpers.containsNow(freeze.duration)) {
@@ -426,7 +426,7 @@ public final class TournamentTableState extends TableState implements Tournament
       return this.structure;
    }
 
-   public final TableSnapshot getSnapshot() {
+   public final PlayerRound getSnapshot() {
       throw null;
    }
 
