@@ -115,7 +115,7 @@ public final class OfcTableController extends TableState implements HasItems, Dr
             boolean canBuyin = Intrinsics.compare(((PlayerInfo)this.hero()).stack, this.minBuyinFactor * this.bigBlind) >= 0;
             this.stateMachine.setState(new WaitingForBackState(canBuyin));
          } else if (((PlayerInfo)this.hero()).playing) {
-            TableSnapshot round = (TableSnapshot)((PlayerInfo)this.hero()).round;
+            PlayerRound round = (PlayerRound)((PlayerInfo)this.hero()).round;
             boolean ready = ((PlayerInfo)this.hero()).ready;
             RoundConfig roundConfig = context.roundConfig;
             this.stateMachine.prepareLoad(round, ready, roundConfig.count, roundConfig.option, (TimerAction)((PlayerInfo)this.hero()).timer);
