@@ -75,7 +75,7 @@ public abstract class ScreenStateHolder2 {
 	 * Kind ordinal 1 picks the primary layout and 2 the secondary; any other counts active seats
 	 * against the threshold.
 	 */
-	public final void prepareLoad(TableSnapshot request, boolean strict, int threshold, LayoutKind kind, TimerAction timerAction) {
+	public final void prepareLoad(PlayerRound request, boolean strict, int threshold, LayoutKind kind, TimerAction timerAction) {
 		request.getClass();
 		kind.getClass();
 		int ordinal = kind.ordinal();
