@@ -42,7 +42,7 @@ public final class MessageStackDiffer implements Function1 {
             case 0:
                 {
                     // Runs the diff again once the stack layout is handed over
-                    owner.dispatcher.post(new MessageStackDiffer(owner, items, (byte) 1));
+                    owner.dispatcher.runStackUpdate(new MessageStackDiffer(owner, items, (byte) 1));
                     return result;
                 }
             default:
@@ -55,9 +55,9 @@ public final class MessageStackDiffer implements Function1 {
                     int currentCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(records, 10);
                     ArrayList current = new ArrayList<>(currentCapacity);
                     for (PokerMsgRecord record : (ArrayList<PokerMsgRecord>) records) {
-                        MessageSession session = record.session;
-                        int id = session.message.id;
-                        Class markerClass = session.marker.getClass();
+                        BackStackManager.NavEntry session = record.session;
+                        int id = session.getEntry().id;
+                        Class markerClass = session.getTiming().getClass();
                         // The marker's class key takes part in StackItem equality, so a changed
                         // marker type for the same id yields an update rather than a close and
                         // reopen.
@@ -66,9 +66,9 @@ public final class MessageStackDiffer implements Function1 {
                     }
                     int targetCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
                     ArrayList target = new ArrayList<>(targetCapacity);
-                    for (MessageSession session : (List<MessageSession>) items) {
-                        int id = session.message.id;
-                        Class markerClass = session.marker.getClass();
+                    for (BackStackManager.NavEntry session : (List<BackStackManager.NavEntry>) items) {
+                        int id = session.getEntry().id;
+                        Class markerClass = session.getTiming().getClass();
                         KClass key = Reflection.getOrCreateKotlinClass(markerClass);
                         target.add(new StackItem(id, key));
                     }
@@ -158,9 +158,9 @@ public final class MessageStackDiffer implements Function1 {
                                 // Open indices are target positions, so they look up items
                                 // directly; this holds because items is the list the target was
                                 // built from.
-                                MessageSession session = (MessageSession) items.get(position);
-                                AppMessage message = session.message;
-                                TimeoutMarker marker = session.marker;
+                                BackStackManager.NavEntry session = (BackStackManager.NavEntry) items.get(position);
+                                AppMessage message = session.getEntry();
+                                Marker4 marker = session.getTiming();
                                 int id = message.id;
                                 AppMessageView view;
                                 if (message instanceof TextMessage) {
@@ -233,11 +233,11 @@ public final class MessageStackDiffer implements Function1 {
                             if (diff instanceof UpdateStack) {
                                 int position = ((UpdateStack) diff).index;
                                 PokerMsgRecord record = (PokerMsgRecord) records.get(position);
-                                MessageSession session = (MessageSession) items.get(position);
+                                BackStackManager.NavEntry session = (BackStackManager.NavEntry) items.get(position);
                                 // Keeps the existing view and only swaps the session and timeout;
                                 // the view itself is not rebuilt.
                                 record.session = session;
-                                record.message.setTimeoutInterval(MessageHost.computeTimeout(session.marker));
+                                record.message.setTimeoutInterval(MessageHost.computeTimeout(session.getTiming()));
                                 continue;
                             }
                             Unreachable.fail();
