@@ -67,14 +67,14 @@ public abstract class RitTableView extends PokerTableView {
 
     @Override
     public final void updateFromTable(HoldemTable table) {
-        // The table must implement RitStateSource and ProviderSource, or these casts fail.
-        RitState value = (RitState) ((RitStateSource) table).getDeckChanges().getValue();
-        getRitMainCards().post(value.mainCards);
-        getRitAlternativeCards().post(value.alternativeCards);
+        // The table must implement BettingTable and ProviderSource, or these casts fail.
+        AbstractPair value = (AbstractPair) ((BettingTable) table).selection().getValue();
+        getRitMainCards().post(value.first);
+        getRitAlternativeCards().post(value.second);
         updatePlayerCards(table, (IndexSplit) ((ProviderSource) table).getSource().getValue());
-        // A NoSelection state means the hand is finished: the pot offset animation is turned off
+        // A NoneSelection state means the hand is finished: the pot offset animation is turned off
         // and the base update runs instead.
-        boolean finished = value instanceof NoSelection;
+        boolean finished = value instanceof NoneSelection;
         animatePotOffset(!finished, true);
         if (value instanceof PlayerCards) {
             PlayerCards playerCards = (PlayerCards) value;
@@ -199,7 +199,7 @@ public abstract class RitTableView extends PokerTableView {
                 getPotOdds().clear();
                 return;
             }
-            if (event.equals(NoSelection.NONE)) {
+            if (event.equals(NoneSelection.NONE)) {
                 getRitShowdownView().setText(null);
                 getRitMainCards().launchRefresh();
                 getRitAlternativeCards().launchRefresh();
