@@ -1,7 +1,7 @@
 package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class HoldemTableFragment2 : TableFragment() {
+class HoldemTableFragment2 : HiltFragment4() {
     val stateHolder = TaggedAdapter(this, 6)
 
     /**
