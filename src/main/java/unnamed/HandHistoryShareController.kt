@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * the table view is gone.
  */
 internal class HandHistoryShareController(
-    private val host: TableFragment,
+    private val host: BaseTableFragment<*>,
     private val view: PokerComposeView4,
     cb: ValueProvider,
 ) : ViewController {
