@@ -112,7 +112,7 @@ class LobbyTabFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The banner stays hidden-or-unset when the lobby params carry no banner.
-        val lobbyParams = primaryViewModel.value.getLobbyParams()
+        val lobbyParams = (primaryViewModel.value as RmLobbyController).lobbyParams
         val bannerInfo = lobbyParams.banner
         if (bannerInfo != null) {
             banner.apply {
