@@ -52,7 +52,7 @@ class LandActionsLayout(
   /**
    * Any model that is not an ActiveState fails the cast and throws.
    */
-  override fun bindAction(action: Any): PanelViewHolder = createPresenter(action as ActiveState)
+  fun bindAction(action: Any): ActionPanelLayout = createPresenter(action as ActiveState)
 
   override fun createPresenter(model: ActiveState): ActionPanelLayout {
     return when (model) {
