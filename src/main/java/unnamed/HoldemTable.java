@@ -979,7 +979,7 @@ public abstract class HoldemTable extends AbstractTableController implements Tim
                                 table.heroSeat = -1;
                                 boolean isCash = table instanceof TableUiState;
                                 if (isCash) {
-                                    ((TableUiState) table).heroSeated = false;
+                                    ((TableUiState) table).isDirty = false;
                                 }
                                 if (table instanceof ProviderSource) {
                                     ((ProviderSource) table).getSource().setValue(IndexSplit.EMPTY);
@@ -988,22 +988,22 @@ public abstract class HoldemTable extends AbstractTableController implements Tim
                                 if (!Intrinsics.areEqual(table.actionPanel().getState(), idle)) {
                                     if (isCash) {
                                         ((TableUiState) table).sitOutPanel.dismiss();
-                                    } else if (table instanceof DecisionTable) {
-                                        PokerStateController panel = ((DecisionTable) table).decisionPanel;
+                                    } else if (table instanceof PokerTableState) {
+                                        PokerStateController panel = ((PokerTableState) table).overlays;
                                         ActiveState panelState = panel.getState();
-                                        // Decision panels in a pending, accepted, declined, result
-                                        // or timeout state are left alone so their outcome stays
+                                        // Elimination overlays (a place, a knock-out, a re-entry
+                                        // offer) are left alone so their outcome stays
                                         // visible.
-                                        if (!(panelState instanceof DecisionPendingPanel) && !(panelState instanceof DecisionAcceptedPanel)
-                                                && !(panelState instanceof DecisionDeclinedPanel)
-                                                && !(panelState instanceof DecisionResultPanel)
-                                                && !(panelState instanceof DecisionTimeoutPanel)) {
+                                        if (!(panelState instanceof EliminationDetails) && !(panelState instanceof PlayerEliminated)
+                                                && !(panelState instanceof PlayerEliminatedWithPlace)
+                                                && !(panelState instanceof ReEntryEvent)
+                                                && !(panelState instanceof ReEntryPrompt)) {
                                             panel.reset();
                                         }
-                                    } else if (table instanceof OfferTable) {
-                                        PokerStateController panel = ((OfferTable) table).offerPanel;
+                                    } else if (table instanceof TableController2) {
+                                        PokerStateController panel = ((TableController2) table).timer;
                                         ActiveState panelState = panel.getState();
-                                        if (!(panelState instanceof OfferShownPanel) && !(panelState instanceof OfferAcceptedPanel)) {
+                                        if (!(panelState instanceof EliminationDetails) && !(panelState instanceof PlayerEliminated)) {
                                             panel.reset();
                                         }
                                     } else {
