@@ -21,39 +21,39 @@ import mpc.poker.holdem.views.TurnTimerView
 class HoldemViewFactory<T>(
     private val hostView: PokerTableView,
     private val kind : Byte,
-) : ValueProvider<T> {
+) : ValueProvider {
     @Suppress("UNCHECKED_CAST")
-    override fun getValue(): T = when (kind) {
+    override fun getValue(): Any? = when (kind) {
         0.toByte() -> PathAnimator(
             hostView.findViewById<View>(R.id.holdem_player_dealer),
-            hostView.locationMode ,
+            hostView.rotationState ,
         )
         1.toByte() -> {
             // The map from seat number to layout position depends on both the seat count and
             // whether the location mode is a PathConfig, so the player views and chip views must
             // use the same rule.
-            val indices = PositionPreferences.sizeOptions(hostView.table.seatCount, hostView.locationMode is PathConfig)
-            SeatsList((0 until hostView.table.seatCount).map { seatIdx ->
+            val indices = PositionPreferences.sizeOptions(hostView.table.maxSeats, hostView.rotationState is PathConfig)
+            SeatsList((0 until hostView.table.maxSeats).map { seatIdx ->
                 PokerPlayerSeat(
-                    hostView.table.tableId,
+                    hostView.table.tableName,
                     hostView.imageLoader,
                     hostView,
                     hostView.findViewById<ViewStub>(PokerTableView.playerViewIds[indices[seatIdx]])!!.inflate() as HoldemPlayerView,
                     hostView.findViewById<TurnTimerView>(PokerTableView.playerTimerIds[indices[seatIdx]]),
                     seatIdx,
                 )
-            }, hostView.locationMode)
+            }, hostView.rotationState)
         }
         2.toByte() -> {
-            val indices = PositionPreferences.sizeOptions(hostView.table.seatCount, hostView.locationMode is PathConfig)
+            val indices = PositionPreferences.sizeOptions(hostView.table.maxSeats, hostView.rotationState is PathConfig)
             ChipsPotBinder(
                 hostView.findViewById(R.id.table_pot_with_bets),
                 hostView.findViewById<ChipsPotView>(R.id.table_pot_chips),
-                MutableList(hostView.table.seatCount) { idx: Int ->
+                MutableList(hostView.table.maxSeats) { idx: Int ->
                     hostView.findViewById<ChipsView>(PokerTableView.chipsViewIds[indices[idx]])
                 },
                 hostView.findViewById<FrameLayout>(R.id.holdem_player_chips_animation_root),
-                hostView.locationMode,
+                hostView.rotationState,
                 hostView.table.settings.currency,
                 hostView.table.chipFormatter()
             )
@@ -144,7 +144,7 @@ class HoldemViewFactory<T>(
                 // Both lists keep the seat order; players holds the views as arranged by the
                 // location mode.
                 pendingPlayers = targetViews
-                players = hostView.locationMode.arrange(targetViews)
+                players = hostView.rotationState.permute(targetViews)
             }
             rootTarget
         }
