@@ -109,6 +109,16 @@ class LobbyTabFragment :
 
     override fun createRenderer(): LobbyRenderer = joinCallback
 
+    /**
+     * The list's join callback (ViewActionLambda kind 20): the tournament's page takes the row's
+     * tag, then the navigator opens the tournament.
+     */
+    fun joinTournament(tournamentId: Long, tag: String) {
+        (viewModel.value as LobbyMttViewModel).updatePageTag(tournamentId, tag)
+        val nav = getNavigator()
+        nav.navigator.navigate(nav, ResultKt.tournamentRoute(tournamentId))
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The banner stays hidden-or-unset when the lobby params carry no banner.
