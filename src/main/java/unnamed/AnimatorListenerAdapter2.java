@@ -4,8 +4,10 @@ import android.animation.Animator;
 import kotlinx.coroutines.CompletableDeferred;
 
 /**
- * Only animation end does anything, and every kind completes the target with the unit value; other
- * callbacks are empty.
+ * Only animation end does anything; other callbacks are empty. The community cards' deal
+ * (CardDealAnimation) plays its sound there: kind 0 the flop's (its zero-length lead animator ends
+ * before the first of the three cards moves), kinds 1 and 2 the river's and the turn's card. Any
+ * other kind completes the target with the unit value.
  */
 public final class AnimatorListenerAdapter2 implements Animator.AnimatorListener {
 
@@ -16,6 +18,11 @@ public final class AnimatorListenerAdapter2 implements Animator.AnimatorListener
     public AnimatorListenerAdapter2(CompletableDeferred completionTarget, byte kind) {
         this.kind = kind;
         this.target = completionTarget;
+    }
+
+    /** A deal sound listener (kinds 0 to 2), which completes no target. */
+    public AnimatorListenerAdapter2(byte kind) {
+        this(null, kind);
     }
 
     private final void onStartInternal(Animator animation) {
@@ -42,8 +49,14 @@ public final class AnimatorListenerAdapter2 implements Animator.AnimatorListener
 
     @Override
     public final void onAnimationEnd(Animator animation) {
-        // Every kind takes the default branch.
         switch (this.kind) {
+            case 0:
+                SoundState.play(GameEventType.Deal3);
+                return;
+            case 1:
+            case 2:
+                SoundState.play(GameEventType.Deal);
+                return;
             default:
                 this.target.complete(UnitValue.INSTANCE);
                 return;
