@@ -12,8 +12,9 @@ import mpc.poker.holdem.views.HoldemCardView;
 /**
  * Kind 0 reports the selected card views when an animation ends uncancelled; other kinds snap one
  * card to its final placement.
+ * Kind 2 is instead an update listener: a dealt community card fading and sliding in.
  */
-public final class CardAnimationListener implements Animator.AnimatorListener {
+public final class CardAnimationListener implements Animator.AnimatorListener, ValueAnimator.AnimatorUpdateListener {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -28,6 +29,29 @@ public final class CardAnimationListener implements Animator.AnimatorListener {
         this.third = obj3;
         this.fourth = obj4;
         this.fifth = obj5;
+    }
+
+    /**
+     * Kind 2, an update listener: a community card dealt onto the board (CardRowAnimator's card
+     * animator) fades in and slides from offset to its place as the progress runs from 0 to 1.
+     */
+    public CardAnimationListener(HoldemCardView view, float offset, byte b) {
+        this(view, offset, null, null, null, b);
+    }
+
+    @Override
+    public final void onAnimationUpdate(ValueAnimator animator) {
+        switch (this.kind) {
+            case 2: {
+                HoldemCardView view = (HoldemCardView) this.first;
+                float progress = ((Number) animator.getAnimatedValue()).floatValue();
+                view.setAlpha(progress);
+                view.setTranslationX(((Number) this.second).floatValue() * (1.0f - progress));
+                return;
+            }
+            default:
+                return;
+        }
     }
 
     private final void skipStart(Animator animator) {
