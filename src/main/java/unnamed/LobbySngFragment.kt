@@ -34,7 +34,7 @@ class LobbySngFragment : BaseNavActivity(com.gardeza.R.layout.frag_lobby_tab_sng
     var injected = false
 
     val mainViewModel = ViewModelLazies.create(
-        this, MainViewModel::class,
+        this, LobbyMttViewModel::class,
         SngViewModelProducer(this, 0), SngViewModelProducer(this, 1), SngViewModelProducer(this, 2))
 
     val stateContainer: FrameLayout by FragmentViewBinder(this, com.gardeza.R.id.lobby_sng_root)
@@ -71,7 +71,7 @@ class LobbySngFragment : BaseNavActivity(com.gardeza.R.layout.frag_lobby_tab_sng
     /**
      * Starts idle until the list state collected in onViewCreated moves it on.
      */
-    var screenState: SngScreenState = SngIdleState
+    var screenState: LobbyListState = LobbyListPending.INSTANCE
 
     override fun onAttach(activity: Activity) {
         super.onAttach(activity)
