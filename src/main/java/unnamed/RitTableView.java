@@ -95,7 +95,7 @@ public abstract class RitTableView extends PokerTableView {
         } else {
             getShowdownView().setText(null);
             getRitShowdownView().setText(null);
-            refreshPots();
+            showTableBets();
             dealCommunityCards(table.pendingDeal);
         }
         // The waiting text is shown only on the WAITING street and cleared on every other street.
