@@ -8,9 +8,9 @@ import java.util.List;
 public final class ScopedRequest extends BaseRef {
     public final ChipCombinationIndex scope;
     public final List items;
-    public final RequestOptions options;
+    public final OfcScoreTable options;
 
-    public ScopedRequest(ChipCombinationIndex scope, List items, RequestOptions options) {
+    public ScopedRequest(ChipCombinationIndex scope, List items, OfcScoreTable options) {
         super();
         scope.getClass();
         options.getClass();
