@@ -10,7 +10,7 @@ private class PlayersDealCoroutine(
     private val animations: SeatIndexList,
     private val transfers: ArrayList<ScoreRecord>,
     private val controller: ShowdownRunner,
-    private val pokerState: RequestOptions,
+    private val pokerState: OfcScoreTable,
     private val removals: SeatIndexList,
     private val tableState: AbstractTableController,
     private val transferDuration: Long,
