@@ -192,6 +192,7 @@ public final class OfcTableController extends TableState implements HasItems, Dr
          // see the WAITING phase.
          this.hand = PairList.EMPTY;
          this.setChipCombinations(ChipCombinationIndex.EMPTY);
+         this.scoreTable = OfcScoreTable.EMPTY;
          this.phase = GamePhase.WAITING;
          UpdateOptions updates = cmd.getResults();
          ArrayList list = new ArrayList<>(updates.entries.size());
@@ -406,5 +407,36 @@ public final class OfcTableController extends TableState implements HasItems, Dr
    @Override
    public final void onDestroy() {
       kotlinx.coroutines.CoroutineScopeKt.cancel(this.stateMachine.coroutineScope, null);
+   }
+
+   /** The table's seat count (the join data's), as the cash view lays out its score panel. */
+   public final int getSeatCount() {
+      return this.maxPlayers;
+   }
+
+   /** The seated players by seat, in ascending seat order (each an OFC seat's PlayerInfo). */
+   public final java.util.Map<Integer, PlayerInfo> getSeats() {
+      return (java.util.Map<Integer, PlayerInfo>) this.players;
+   }
+
+   /** The seated player with this login (PlayerInfo.id), null when none sits here (any more). */
+   public final PlayerInfo findPlayer(String id) {
+      for (Object player : this.players.values()) {
+         if (Intrinsics.areEqual(((PlayerInfo) player).id, id)) {
+            return (PlayerInfo) player;
+         }
+      }
+      return null;
+   }
+
+   /** The seat of the seated player with this login; the player must be seated. */
+   public final int seatOf(String id) {
+      for (java.util.Map.Entry entry : (Set<java.util.Map.Entry>) this.players.entrySet()) {
+         if (Intrinsics.areEqual(((PlayerInfo) entry.getValue()).id, id)) {
+            return ((Number) entry.getKey()).intValue();
+         }
+      }
+      CheckUtils.throwIllegalState("no player " + id);
+      return -1;
    }
 }

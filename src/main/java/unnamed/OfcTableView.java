@@ -250,7 +250,7 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 			ScopedRequest deal = (ScopedRequest) ref;
 			ChipCombinationIndex combinations = deal.scope;
 			Iterable players = deal.items;
-			RequestOptions options = deal.options;
+			OfcScoreTable options = deal.options;
 			ShowdownRunner runner = this.showdownRunner;
 
 			runner.getClass();

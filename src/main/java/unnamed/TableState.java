@@ -75,6 +75,12 @@ public abstract class TableState extends AbstractTableController {
     /** Whether the hero's turn is open (InOfcPlayerTurnCommand's flag; a confirm or a showdown closes it). */
     public boolean turnActive;
 
+    /**
+     * The game's score table as the last showdown gave it (the players and each round's scores);
+     * EMPTY before a game's first showdown.
+     */
+    public OfcScoreTable scoreTable = OfcScoreTable.EMPTY;
+
     /** The server's answer to the hero's last card move. */
     public MoveResult lastMove = MoveResult.SUCCESS;
 
@@ -157,11 +163,17 @@ public abstract class TableState extends AbstractTableController {
             this.turnActive = false;
             this.heroRound = null;
             this.setChipCombinations(cmd.getShowdownResult());
+            this.scoreTable = cmd.getScoreTable();
+            ArrayList shown = new ArrayList();
             for (Object hand : (List) cmd.getHands()) {
                 int seat = ((Number) hand).intValue();
                 PlayerInfo updated = PlayerInfo.copy(ofcPlayer(seat), 0, null, null, 0L, 0L, null, null, false, false, TimerNoneState.INSTANCE, null, 0L, KEEP_ALL & ~(PLAYING_BIT | TIMER_BIT));
                 this.players.put(seat, updated);
+                shown.add(new kotlin.Pair(seat, updated));
             }
+
+            // The view plays the showdown: the shown seats' scores, the transfers, then the score table.
+            this.emit(new ScopedRequest(this.combinationIndex, shown, this.scoreTable));
         } else {
             super.handleCommand(command);
         }
