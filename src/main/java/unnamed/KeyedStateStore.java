@@ -145,4 +145,21 @@ public abstract class KeyedStateStore extends CloseableHolder {
     public final void pushState(Object obj, Object obj2, Object obj3) {
         replaceIfEquals(obj, obj2, obj3);
     }
+
+    /*
+     * The tournament lobby screens (Repository, TournamentActionDispatcher) name the same calls
+     * for their room: getRoom and getHolder (the room's entry), updateRoom (map its state).
+     */
+
+    public final LazyScopeHolder getRoom(Object obj) {
+        return getOrCreateEntry(obj);
+    }
+
+    public final LazyScopeHolder getHolder(Object obj) {
+        return getOrCreateEntry(obj);
+    }
+
+    public final void updateRoom(Object obj, Function1 function1) {
+        transform(obj, function1);
+    }
 }

@@ -13,6 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LazyScopeHolder implements Disposable {
     public final MutableStateFlow handle;
     public final kotlinx.coroutines.flow.StateFlow scope;
+    /** The same read-only state, as its readers name it (Repository getRoom(id).state, LobbyMttViewModel slot(id).state). */
+    public final kotlinx.coroutines.flow.StateFlow state;
     public final kotlinx.coroutines.CompletableJob deferred;
     public final Lazy firstLazy;
     public final Lazy secondLazy;
@@ -21,6 +23,7 @@ public final class LazyScopeHolder implements Disposable {
     public LazyScopeHolder(KeyedStateStore store) {
         this.handle = StateFlowKt.MutableStateFlow(store.key);
         this.scope = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.handle);
+        this.state = this.scope;
         this.deferred = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
         ProviderFactory2 firstInitializer = new ProviderFactory2(this, (byte) 0);
         this.firstLazy = LazyKt.lazy(firstInitializer);
@@ -59,11 +62,6 @@ public final class LazyScopeHolder implements Disposable {
             return;
         }
         supervisorJob.cancel(null);
-    }
-
-    /** The entry's state as its readers see it (LobbyMttViewModel's name for scope). */
-    public final kotlinx.coroutines.flow.StateFlow getState() {
-        return this.scope;
     }
 
     /** The entry's writable state (LobbyMttViewModel's name for handle). */
