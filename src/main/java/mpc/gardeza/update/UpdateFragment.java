@@ -36,7 +36,7 @@ import unnamed.Palette;
 
 import android.text.method.LinkMovementMethod;
 
-import unnamed.PaddedLayerDrawable;
+import unnamed.CompositeDrawable;
 
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
@@ -108,7 +108,7 @@ public final class UpdateFragment extends BaseFragment {
         InsetDrawable insetDrawable = new InsetDrawable(new ColorDrawable(Palette.withAlpha(baseColor, 0.3f)), 0, 0, 0, bottomInset);
         InsetDrawable insetDrawable2 = new InsetDrawable(FillDrawables.toDrawable((Fill) panelStyle.fill), 0, 0, 0, bottomInset);
         Drawable[] drawableArr = {insetDrawable, insetDrawable2, new OutlineDrawable(Palette.withAlpha(baseColor, 0.4f), ((Number) shapeStyle.cornerRadius.value).floatValue(), Palette.withAlpha(Palette.highlight, 0.1f))};
-        PaddedLayerDrawable layerDrawable = new PaddedLayerDrawable(drawableArr);
+        CompositeDrawable layerDrawable = new CompositeDrawable(drawableArr);
         // Bottom padding equal to the full corner radius keeps content clear of the rounded edge.
         layerDrawable.padding = new Rect(0, 0, 0, kotlin.math.MathKt.roundToInt(((Number) shapeStyle.cornerRadius.value).floatValue()));
         WeakHashMap weakHashMap = ViewRegistry.map;
