@@ -339,7 +339,7 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 			item.dispatch(new PlayerViewBinder2(item, info, false));
 		}
 
-		this.getDealer().select(this.getTable().dealerIndex);
+		this.getDealer().select(((TableState) this.getTable()).dealerIndex);
 		this.applyTableState(this.getTable());
 	}
 
