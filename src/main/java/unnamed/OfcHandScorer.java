@@ -79,7 +79,7 @@ public final class OfcHandScorer implements Function1 {
                         // Once row 3 has no occupied card left, the remaining vacant slots stay
                         // vacant.
                         if (index != -1) {
-                           moves.add(new OfcMove((CardListener) suitPiles.get(index), 3, index, row, col));
+                           moves.add(new CardMove((CardListener) suitPiles.get(index), 3, index, row, col));
                            // The taken position is blanked in the working copy. The next search
                            // relies on a new CardListener not counting as occupied.
                            suitPiles.set(index, new CardListener());
@@ -126,7 +126,7 @@ public final class OfcHandScorer implements Function1 {
                            // Filling the copy keeps later cards from being sent to the same
                            // position.
                            suitPiles.set(suitPile, card);
-                           moves.add(new OfcMove(slot.card, row, col, 3, suitPile));
+                           moves.add(new CardMove(slot.card, row, col, 3, suitPile));
                         }
                      }
                      col = nextCol;
