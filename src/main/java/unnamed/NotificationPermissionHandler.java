@@ -258,7 +258,7 @@ public final class NotificationPermissionHandler implements FlowCollector {
                                 workSpec.expedited = immediate;
                                 // If expedited quota runs out, the job still runs as ordinary work
                                 // instead of being dropped.
-                                workSpec.outOfQuotaPolicy = QuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
+                                workSpec.outOfQuotaPolicy = androidx.work.OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
 
                                 TimeUnit delayUnit = TimeUnit.MILLISECONDS;
                                 delayUnit.getClass();
@@ -343,7 +343,7 @@ public final class NotificationPermissionHandler implements FlowCollector {
                                 spec.input = inputData;
                                 workBuilder.workSpec.constraints = requirements;
 
-                                PeriodicRequest request = (PeriodicRequest) workBuilder.build();
+                                androidx.work.PeriodicWorkRequest request = (androidx.work.PeriodicWorkRequest) workBuilder.build();
                                 ArrangementStrategy handle = (ArrangementStrategy) helper.configuration.tracer;
                                 SerialTaskExecutor store = (SerialTaskExecutor) helper.taskExecutor.serialExecutor;
                                 store.getClass();
