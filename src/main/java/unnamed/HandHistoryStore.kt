@@ -4,6 +4,9 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.PageUpdate as HandAction
 import unnamed.Pages as HandHistoryLoaded
+import unnamed.Identifiable as HandSummary
+import androidx.compose.runtime.snapshots.MutableSnapshot as MutableStateSnapshot
+import androidx.compose.runtime.snapshots.Snapshot as StateSnapshot
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -72,7 +75,7 @@ class HandHistoryStore(
             try {
                 // Page and hand id are read before the state is replaced, so the selection can be
                 // kept.
-                val page = screenState.pagerState.currentPage()
+                val page = screenState.pagerState.currentPage
                 val value = screenState.handHistoryState.value as HandAction?
                 val loaded = value as? HandHistoryLoaded
                 if (loaded != null) {
@@ -157,7 +160,7 @@ class HandHistoryStore(
             throw failure
         }
         // Changes are applied only after the previous snapshot is current again.
-        applied.applyChanges().ensureSucceeded()
+        applied.apply().check()
         applied.dispose()
         return UnitValue.INSTANCE
     }
@@ -191,7 +194,7 @@ class HandHistoryStore(
                     val lastIndex = size - 1
                     val last = hands.lastOrNull() as HandSummary?
                     if (page >= size - 2) {
-                        val more = state.moreCount
+                        val more = state.appendCount
                         if (more > 0 && last != null) {
                             val count = Math.min(2 - (lastIndex - page), more)
                             host.loader().load(tableContext.tableKey(), last.id, count)
