@@ -8,6 +8,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import unnamed.HandActionDeal as HandsLoading
+import unnamed.PageUpdate as HandsState
 
 /**
  * Owns its own MainScope, so release must run or the share and page collectors keep running after
@@ -25,6 +27,20 @@ internal class HandHistoryShareController(
     private val session = host.tableSession()
 
     private var selectedIndex = -1
+
+    /** The hand history view whose hand list and pager the store (HandHistoryStore) sets. */
+    val screenState: PokerComposeView4
+        get() = view
+
+    /**
+     * The page to show when the hands come in (HandHistoryStore): the restored hand's index, or the
+     * page last shown; -1 once it is used.
+     */
+    var pendingPage: Int
+        get() = selectedIndex
+        set(value) {
+            selectedIndex = value
+        }
 
     init {
         val shareActions = ShareActionsState(cb, this)
@@ -51,7 +67,7 @@ internal class HandHistoryShareController(
             // is no longer listed, selectedIndex stays -1.
             val state = (pages as MutableStateFlow<*>).asStateFlow().value as HandsState
             if (state is Pages) {
-                val index = state.hands.indexOfFirst { it.id == handId }
+                val index = state.pages.indexOfFirst { (it as Identifiable).id == handId }
                 if (index >= 0) {
                     selectedIndex = index
                 }
