@@ -62,7 +62,7 @@ public final class TickMapper {
       float offsetStart = this.sourceRange.start;
       // Inverse of the mapping in getRangeAt, clamped to the viewport; a tick range of zero length
       // divides by zero.
-      float position = ((Number) kotlin.ranges.RangesKt.coerceIn((offsetEnd - offsetStart) * (float) (t - rangeStart) / (float) (ts.end - rangeStart) + offsetStart, this.sourceRange)).floatValue();
+      float position = ((Number) kotlin.ranges.RangesKt.coerceIn((offsetEnd - offsetStart) * (float) (t - rangeStart) / (float) (ts.end - rangeStart) + offsetStart, this.sourceRange.start, this.sourceRange.end)).floatValue();
       return new Offset2(t, position);
    }
 }
