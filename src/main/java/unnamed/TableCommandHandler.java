@@ -42,11 +42,11 @@ public final class TableCommandHandler extends AbstractStateHolder {
             int selectedIndex = baseListHolder.selectedIndex;
             if (selectedIndex >= 0) {
                 // the button the player preselected decides the action sent right away
-                PreselectButton button = (PreselectButton) baseListHolder.items.get(selectedIndex);
+                TableAction button = (TableAction) baseListHolder.items.get(selectedIndex);
                 // A plain fold by default. The fold button becomes a fast fold when only fast fold
                 // is offered, and throws when neither is offered.
                 AbstractStateHolder action = FoldAction.FOLD_ACTION;
-                if (Intrinsics.areEqual(button, FoldButton.INSTANCE)) {
+                if (Intrinsics.areEqual(button, Fold.INSTANCE)) {
                     if (!turnInfo.contains(FoldOption.INSTANCE)) {
                         if (!turnInfo.contains(fastFoldChoice)) {
                             throw new UnsupportedOperationException(turnInfo.toString());
@@ -88,7 +88,7 @@ public final class TableCommandHandler extends AbstractStateHolder {
                         return;
                     }
                     action = new BetAction(((BetAmount) button).amount);
-                } else if (button instanceof ColorGradientBrush) {
+                } else if (button instanceof BetAllIn) {
                     boolean canBet = false;
                     for (Object option : options) {
                         if (option instanceof BetOption) {
@@ -100,8 +100,8 @@ public final class TableCommandHandler extends AbstractStateHolder {
                         ColorTransfer.throwIllegalStateValue(turnInfo);
                         return;
                     }
-                    action = new BetAction(((ColorGradientBrush) button).startColor);
-                } else if (button instanceof RaiseButton) {
+                    action = new BetAction(((BetAllIn) button).amount);
+                } else if (button instanceof RaiseAmount) {
                     boolean canRaise = false;
                     for (Object option : options) {
                         if (option instanceof RaiseOption) {
@@ -113,8 +113,8 @@ public final class TableCommandHandler extends AbstractStateHolder {
                         ColorTransfer.throwIllegalStateValue(turnInfo);
                         return;
                     }
-                    action = new RaiseAction(((RaiseButton) button).amount);
-                } else if (Intrinsics.areEqual(button, PotBetButton.INSTANCE)) {
+                    action = new RaiseAction(((RaiseAmount) button).amount);
+                } else if (Intrinsics.areEqual(button, BetPot.INSTANCE)) {
                     boolean canBet = false;
                     for (Object option : options) {
                         if (option instanceof BetOption) {
@@ -132,7 +132,7 @@ public final class TableCommandHandler extends AbstractStateHolder {
                     long maxBet = ((PlayerState) holdemTable.getCurrentPlayer()).timeLeft
                             - ((PlayerState) holdemTable.getCurrentPlayer()).lastTime;
                     action = new BetAction(potBet > maxBet ? maxBet : potBet);
-                } else if (button instanceof PotRaiseButton) {
+                } else if (button instanceof RaisePot) {
                     boolean canRaise = false;
                     for (Object option : options) {
                         if (option instanceof RaiseOption) {
@@ -152,7 +152,7 @@ public final class TableCommandHandler extends AbstractStateHolder {
                     } else {
                         action = null;
                     }
-                } else if (button instanceof RaiseToButton) {
+                } else if (button instanceof RaiseAllIn) {
                     boolean canRaise = false;
                     for (Object option : options) {
                         if (option instanceof RaiseOption) {
@@ -161,7 +161,7 @@ public final class TableCommandHandler extends AbstractStateHolder {
                         }
                     }
                     if (canRaise) {
-                        action = new RaiseAction(((RaiseToButton) button).second);
+                        action = new RaiseAction(((RaiseAllIn) button).amount);
                     } else {
                         action = null;
                     }
