@@ -35,7 +35,7 @@ public final class TableCommandHandler extends AbstractStateHolder {
         if (turnInfo.contains(PostBigBlindOption.INSTANCE)) {
             ((SeatedTable) holdemTable).blindPoster.post(holdemTable.heroSeat);
         }
-        ActiveState state = holdemTable.getActionState().current();
+        ActiveState state = holdemTable.actionPanel().getState();
         FastFoldChoice fastFoldChoice = FastFoldChoice.INSTANCE;
         if (state instanceof BaseListHolder) {
             BaseListHolder baseListHolder = (BaseListHolder) state;
@@ -192,7 +192,7 @@ public final class TableCommandHandler extends AbstractStateHolder {
                 // Only a non-null action is sent. Sending it ends the turn handling here, so no
                 // window or pending state is set.
                 if (action != null) {
-                    holdemTable.getActionState().onAction(state, turnInfo, action);
+                    holdemTable.actionPanel().onAction(state, turnInfo, action);
                     return;
                 }
             }
@@ -254,12 +254,12 @@ public final class TableCommandHandler extends AbstractStateHolder {
         }
         // A pending turn stores its options and timer and returns before any actions are built.
         if (turnInfo.pending) {
-            PokerStateController actionState = holdemTable.getActionState();
+            PokerStateController actionState = holdemTable.actionPanel();
             String structure = LevelUtils.format(((HoldemTable) actionState.view).blindSchedule.structure);
             actionState.setState(new PendingState(turnInfo, timeBank, structure, brushArr));
             return;
         }
-        PokerStateController actionState = holdemTable.getActionState();
+        PokerStateController actionState = holdemTable.actionPanel();
         HoldemTable view = (HoldemTable) actionState.view;
         InputMode pendingState = (InputMode) actionState.eventState;
         PointList buildActions;
