@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Applies layoutSpec to the range from startIndex to endIndex within a LayoutScope.
+ * A layout block: places the measured child layoutSpec at x = startIndex, y = endIndex (placeRelative).
  */
 public final class LayoutStepAction implements Function1 {
     public final byte mode;
-    public final LayoutSpec layoutSpec;
+    public final androidx.compose.ui.layout.Placeable layoutSpec;
     public final int startIndex;
     public final int endIndex;
 
-    public LayoutStepAction(LayoutSpec layoutSpec, int i, int i2, byte mode) {
+    public LayoutStepAction(androidx.compose.ui.layout.Placeable layoutSpec, int i, int i2, byte mode) {
         this.mode = mode;
         this.layoutSpec = layoutSpec;
         this.startIndex = i;
@@ -23,10 +23,10 @@ public final class LayoutStepAction implements Function1 {
         // Both modes do the same call, so mode does not affect the result.
         switch (mode) {
             case 0:
-                LayoutScope.h((LayoutScope) obj, this.layoutSpec, this.startIndex, this.endIndex);
+                ((androidx.compose.ui.layout.Placeable.PlacementScope) obj).placeRelative(this.layoutSpec, this.startIndex, this.endIndex, 0.0F);
                 break;
             default:
-                LayoutScope.h((LayoutScope) obj, this.layoutSpec, this.startIndex, this.endIndex);
+                ((androidx.compose.ui.layout.Placeable.PlacementScope) obj).placeRelative(this.layoutSpec, this.startIndex, this.endIndex, 0.0F);
                 break;
         }
         return UnitValue.INSTANCE;
