@@ -17,4 +17,14 @@ internal class ScalePressRoutine(
         }
     }
 
+    /**
+     * The launch form FlowCollectorAdapter builds: kind 0 for a press (scale up), any other kind for
+     * a cancelled press (back to rest at once). No completion is passed: launch starts the routine.
+     */
+    constructor(
+        pressAnimator: SpinnerAnimator,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        kind: Byte,
+    ) : this(pressAnimator, kind.toInt() == 0)
+
 }
