@@ -56,14 +56,14 @@ public final class FlowCollectorAdapter implements FlowCollector, HolderProvider
                         targetAnimation.cancel(null);
                     }
                     spinnerAnimator.targetAnimation = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScalePressRoutine(spinnerAnimator, null, (byte) 0));
-                } else if (wrapped instanceof ActionContextAlt) {
+                } else if (wrapped instanceof androidx.compose.foundation.interaction.PressInteraction.Release) {
                     Job pressAnimation = spinnerAnimator.targetAnimation;
                     Job animation = spinnerAnimator.animation;
                     if (animation != null) {
                         animation.cancel(null);
                     }
                     spinnerAnimator.animation = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaggedRoutine(pressAnimation, spinnerAnimator, null, (byte) 9));
-                } else if (wrapped instanceof ConfigHolder3) {
+                } else if (wrapped instanceof androidx.compose.foundation.interaction.PressInteraction.Cancel) {
                     Job targetAnimation = spinnerAnimator.targetAnimation;
                     if (targetAnimation != null) {
                         targetAnimation.cancel(null);
