@@ -39,7 +39,7 @@ public abstract class TableEventHandler extends AbstractStateHolder {
                     pokerTableViewModel.tableHandler.emitFlag(b);
                 }
                 else if ($this$applyCommand instanceof TableUiState) {
-                    final PokerStateController stateController = ((TableUiState) $this$applyCommand).stateController;
+                    final PokerStateController stateController = ((TableUiState) $this$applyCommand).actionPanel();
                     final PlayerState heroState2 = (PlayerState) $this$applyCommand.myPlayer();
                     if (Long.compare(heroState2.timeLeft, 0L) <= 0) {
                         b = false;
@@ -75,7 +75,7 @@ public abstract class TableEventHandler extends AbstractStateHolder {
                 }
             }
             else if ($this$applyCommand instanceof TableUiState) {
-                ((TableUiState) $this$applyCommand).stateController.reset();
+                ((TableUiState) $this$applyCommand).actionPanel().reset();
             }
         }
     }
