@@ -78,11 +78,11 @@ public abstract class RitTableView extends PokerTableView {
         animatePotOffset(!finished, true);
         if (value instanceof PlayerCards) {
             PlayerCards playerCards = (PlayerCards) value;
-            PotUiState potUiState = playerCards.uiState;
+            PaymentGroup potUiState = playerCards.uiState;
             boolean showAlternative = playerCards.showAlternativeShowdown;
-            getRitShowdownView().setText(getCombinationText(potUiState.combination));
+            getRitShowdownView().setText(getCombinationText(potUiState.fallbackSource));
             getRitShowdownView().setState(showdownStateFor(showAlternative));
-            CardSet winningCards = potUiState.winningCards;
+            Hand winningCards = potUiState.mergedEntries;
             // Winning cards go to all three rows at once, so every board highlights them together.
             if (!winningCards.isEmpty()) {
                 getCommunityCards().postNow(winningCards);
@@ -183,13 +183,13 @@ public abstract class RitTableView extends PokerTableView {
             }
             if (event instanceof PlayerCards) {
                 PlayerCards playerCards = (PlayerCards) event;
-                PotUiState potUiState = playerCards.uiState;
+                PaymentGroup potUiState = playerCards.uiState;
                 boolean showAlternative = playerCards.showAlternativeShowdown;
                 List winners = playerCards.winners;
                 long timestamp = playerCards.timestamp;
-                getRitShowdownView().setText(getCombinationText(potUiState.combination));
+                getRitShowdownView().setText(getCombinationText(potUiState.fallbackSource));
                 getRitShowdownView().setState(showdownStateFor(showAlternative));
-                CardSet winningCards = potUiState.winningCards;
+                Hand winningCards = potUiState.mergedEntries;
                 if (!winningCards.isEmpty()) {
                     getCommunityCards().postNow(winningCards);
                     getRitMainCards().postNow(winningCards);
