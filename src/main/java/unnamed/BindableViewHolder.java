@@ -51,6 +51,20 @@ public abstract class BindableViewHolder extends RecyclerView.ViewHolder {
    }
 
    /**
+    * Sets the click listener of the item view's child with this id (the chat rows' message text);
+    * throws, as the bindings do, if the id is not found in the item view.
+    */
+   public final void setClickListener(int id, View.OnClickListener listener) {
+      View root = this.itemView;
+      View view = root.findViewById(id);
+      if(view != null) {
+         view.setOnClickListener(listener);
+      } else {
+         Unreachable.throwMissingView(id, LayoutUtils2.getResourceEntryName2(root, id));
+      }
+   }
+
+   /**
     * A null value is stored but no bindings run, so the views keep what they showed before.
     */
    public final void setValue(Object value) {

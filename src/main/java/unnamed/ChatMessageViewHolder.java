@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.gardeza.R;
 
-public abstract class ChatMessageViewHolder extends BaseViewHolder {
+public abstract class ChatMessageViewHolder extends BindableViewHolder {
     public ChatMessageViewHolder(View itemView) {
         super(itemView);
         // Taps on the message text go to a shared click action of kind 10.
