@@ -107,4 +107,18 @@ public final class ColorUtils {
     public static long blend(long foreground, long background) {
         return Colors.compositeOver(foreground, background);
     }
+
+    /**
+     * Sends the request to the game server without waiting for a reply (a table's requests from its
+     * command handling: the rules asked again after a rebuy, the turn's acknowledgement); the
+     * connection keeper opens the connection on first use (PushTokenSupport's schedule).
+     */
+    public static void send(ApiService2 api, PayloadBase request) {
+        PushTokenSupportKt.schedule(api, request);
+    }
+
+    /** {@link #send}, as the turn handling names it (TableCommandHandler.handleYourTurn). */
+    public static void dispatch(ApiService2 api, PayloadBase request) {
+        send(api, request);
+    }
 }
