@@ -12,11 +12,11 @@ import mpc.poker.table.InTableCommand;
 public abstract class AbstractTableGame extends HoldemTable implements TableGame {
 
     /**
-     * This state also seeds the coroutine scope below, so it must be created first.
+     * This state also seeds its read-only view below (scope), so it must be created first.
      */
     public final MutableStateFlow stateHolder2 = StateFlowKt.MutableStateFlow(InitialValues.INITIAL);
 
-    public final CoroutineScope scope = DefaultCapabilities.createScope(stateHolder2);
+    public final kotlinx.coroutines.flow.StateFlow scope = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateHolder2);
 
     public final boolean realMoney;
 
