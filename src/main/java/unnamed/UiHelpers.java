@@ -14,4 +14,12 @@ public final class UiHelpers {
     public static String stringResource(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /**
+     * The result an OFC card move command carries after its flag (InOfcPlayerMoveCardsCommand): the
+     * server's result code, read as a long like the command's other numbers.
+     */
+    public static MoveResult toMoveResult(DataReader reader) {
+        return new MoveResult((int) reader.readLong());
+    }
 }
