@@ -16,7 +16,8 @@ import unnamed.FlowFactory
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.PanelViewHolder
 import unnamed.PeriodWindow
-import unnamed.TimebankAction
+import unnamed.TimelineMarker as TimebankAction
+import unnamed.ParagraphCacheKey as RaiseShortcut
 import unnamed.inflateAndAddView
 import unnamed.inflateView
 
@@ -57,9 +58,9 @@ class LandActionsLayout(
   override fun createPresenter(model: ActiveState): ActionPanelLayout {
     return when (model) {
       is PeriodWindow -> {
-        // Panels with a timebank boundary use the v2 layouts. The long variant is used only when
-        // compact and not in a grid. Panels without a timebank use v1.
-        val view = if (model.boundaries.any { it.kind is TimebankAction }) {
+        // Panels with a shortcut the player set up use the v2 layouts. The long variant is used only when
+        // compact and not in a grid. Panels with the fixed shortcuts only use v1.
+        val view = if (model.boundaries.any { (it as RaiseShortcut).kind is TimebankAction }) {
           if (isCompact && !inGrid) {
             findChildView(R.layout.holdem_action_panel_yourturn_land_v2_long)
           } else {
