@@ -76,10 +76,10 @@ public abstract class RitTableView extends PokerTableView {
         // and the base update runs instead.
         boolean finished = value instanceof NoneSelection;
         animatePotOffset(!finished, true);
-        if (value instanceof PlayerCards) {
-            PlayerCards playerCards = (PlayerCards) value;
-            PaymentGroup potUiState = playerCards.uiState;
-            boolean showAlternative = playerCards.showAlternativeShowdown;
+        if (value instanceof TimedItems) {
+            TimedItems playerCards = (TimedItems) value;
+            PaymentGroup potUiState = playerCards.filterView;
+            boolean showAlternative = playerCards.enabled;
             getRitShowdownView().setText(getCombinationText(potUiState.fallbackSource));
             getRitShowdownView().setState(showdownStateFor(showAlternative));
             Hand winningCards = potUiState.mergedEntries;
@@ -181,11 +181,11 @@ public abstract class RitTableView extends PokerTableView {
                 CardRowAnimator.scheduleCard(getRitAlternativeCards(), ((AlternativeCardEvent) event).cards);
                 return;
             }
-            if (event instanceof PlayerCards) {
-                PlayerCards playerCards = (PlayerCards) event;
-                PaymentGroup potUiState = playerCards.uiState;
-                boolean showAlternative = playerCards.showAlternativeShowdown;
-                List winners = playerCards.winners;
+            if (event instanceof TimedItems) {
+                TimedItems playerCards = (TimedItems) event;
+                PaymentGroup potUiState = playerCards.filterView;
+                boolean showAlternative = playerCards.enabled;
+                List winners = playerCards.items;
                 long timestamp = playerCards.timestamp;
                 getRitShowdownView().setText(getCombinationText(potUiState.fallbackSource));
                 getRitShowdownView().setState(showdownStateFor(showAlternative));

@@ -11,7 +11,7 @@ public final class TimedItems extends AbstractPair {
     public final List items;
     public final long timestamp;
 
-    public TimedItems(ItemSnapshot itemSnapshot, ItemSnapshot itemSnapshot2, boolean z, PaymentGroup filterView, List list, long j) {
+    public TimedItems(Hand itemSnapshot, Hand itemSnapshot2, boolean z, PaymentGroup filterView, List list, long j) {
         super(itemSnapshot, itemSnapshot2);
         itemSnapshot.getClass();
         itemSnapshot2.getClass();
