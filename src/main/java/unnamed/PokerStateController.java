@@ -113,14 +113,14 @@ public abstract class PokerStateController {
         List fromMarkers = new ArrayList(CollectionSizing.collectionSizeOrDefault(markers, 10));
         Iterator iterator = markers.iterator();
         while (iterator.hasNext()) {
-            TimelineMarker marker = (TimelineMarker) iterator.next();
+            BetSizeOption marker = (BetSizeOption) iterator.next();
             ParagraphCacheKey key;
-            if (marker instanceof RelativeMarker) {
+            if (marker instanceof PotFraction) {
                 // Relative factors scale the pot-sized raise and absolute factors scale the
                 // current bet, both rounded to whole amounts.
-                key = new ParagraphCacheKey(marker, kotlin.math.MathKt.roundToLong(raiseSize * ((RelativeMarker) marker).factor));
-            } else if (marker instanceof AbsoluteMarker) {
-                key = new ParagraphCacheKey(marker, kotlin.math.MathKt.roundToLong(currentBet * ((AbsoluteMarker) marker).factor));
+                key = new ParagraphCacheKey(marker, kotlin.math.MathKt.roundToLong(raiseSize * ((PotFraction) marker).amount));
+            } else if (marker instanceof BetMultiple) {
+                key = new ParagraphCacheKey(marker, kotlin.math.MathKt.roundToLong(currentBet * ((BetMultiple) marker).amount));
             } else {
                 Unreachable.fail();
                 return null;

@@ -16,7 +16,7 @@ import unnamed.FlowFactory
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.PanelViewHolder
 import unnamed.PeriodWindow
-import unnamed.TimelineMarker as TimebankAction
+import unnamed.BetSizeOption as TimebankAction
 import unnamed.ParagraphCacheKey as RaiseShortcut
 import unnamed.inflateAndAddView
 import unnamed.inflateView
