@@ -7,6 +7,8 @@ import android.content.SharedPreferences
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.lobby.ListState as TablesUiState
+// The OFC list's sort column is the lobby's SortOrder (LobbyFragment writes its columns into sortState).
+import unnamed.SortOrder as SortField
 
 /**
  * Holds the table list UI state and the persisted sort choice; table updates that arrive before a
