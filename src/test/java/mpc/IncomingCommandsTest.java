@@ -17,6 +17,8 @@ import mpc.coreRm.adrenaline.proto.InAdrenalinePlaceBetCommand;
 import mpc.poker.chat.InChatReportCommand;
 import mpc.network.impl.InGetServiceUrlsCommand;
 import mpc.poker.holdem.round.InFlopCommand;
+import mpc.poker.ofc.actions.InOfcPlayerMoveCardsCommand;
+import unnamed.MoveResult;
 import mpc.poker.holdem.round.InTurnCommand;
 import unnamed.NoneKey;
 import unnamed.SeatInfo;
@@ -363,6 +365,16 @@ public class IncomingCommandsTest {
         // no table, and a cash table whose id is -1, read as none
         assertSame(NoneKey.INSTANCE, new InTurnCommand(new byte[] {0x06, 0x09}).getTable());
         assertSame(NoneKey.INSTANCE, new InTurnCommand(concat(new byte[] {0x00}, MINUS_ONE, new byte[] {0x09})).getTable());
+    }
+
+    @Test
+    public void ofcCardMoveResultFollowsItsFlag() {
+        // no table, sequence 4, five empty rows and the round flag, then the result flag and the server's code
+        InOfcPlayerMoveCardsCommand refused = new InOfcPlayerMoveCardsCommand(new byte[] {0x06, 0x04, 0, 0, 0, 0, 0, 0x00, 0x01, 0x03});
+        assertEquals(4, refused.getSequenceNumber());
+        assertEquals(3, refused.getMoveResult().code);
+        assertTrue(!refused.getMoveResult().isSuccess());
+        assertSame(MoveResult.SUCCESS, new InOfcPlayerMoveCardsCommand(new byte[] {0x06, 0x04, 0, 0, 0, 0, 0, 0x00, 0x00}).getMoveResult());
     }
 
     @Test
