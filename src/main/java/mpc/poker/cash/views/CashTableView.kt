@@ -2,6 +2,10 @@ package mpc.poker.cash.views
 
 import android.content.Context
 import android.util.AttributeSet
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import unnamed.HoldemTable
 import unnamed.TableUiState
 import unnamed.CashTableCollector
 import unnamed.ClickDispatcher2
@@ -10,11 +14,13 @@ import unnamed.RitTableView
 import unnamed.TableScope
 import unnamed.startJob
 
-class CashTableView(context: Context, attrs: AttributeSet) : RitTableView<TableUiState>(context, attrs) {
+class CashTableView(context: Context, attrs: AttributeSet) : RitTableView(context, attrs) {
     var onFreeSeatClick: (Int) -> Unit = { }
 
-    override fun bind(table: TableUiState, permutation: CyclicPermutation, scope: TableScope) {
-        super.bind(table, permutation, scope)
+    /** The table is bound through PokerTableView.bindTable; a cash table view is bound to a cash table (TableUiState). */
+    override fun bindTable(holdemTable: HoldemTable, permutation: CyclicPermutation, scope: TableScope) {
+        val table = holdemTable as TableUiState
+        super.bindTable(table, permutation, scope)
         // Every bind sets a fresh listener on each free seat, which replaces any listener from an
         // earlier bind.
         playersViews.forEach { seat -> seat.view.freeSeat.setOnClickListener(ClickDispatcher2(this, seat, 4.toByte())) }
@@ -25,3 +31,6 @@ class CashTableView(context: Context, attrs: AttributeSet) : RitTableView<TableU
         scope.startJob(block = CashTableCollector(table, this, 2.toByte()))
     }
 }
+
+/** Runs a cash table collector (a suspending invoke, not a coroutine lambda) as its own job in the scope. */
+private fun CoroutineScope.startJob(block: CashTableCollector): Job = launch { block() }
