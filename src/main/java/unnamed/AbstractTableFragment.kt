@@ -34,6 +34,7 @@ import unnamed.MultiActionLambda as PopupClick
 // is on; 1 and 2 close the popup), and the aii stand-up notice is the table with its message (KeyedSource).
 import unnamed.DialogActionHandler3 as PopupActionHandler
 import unnamed.KeyedSource as StandupDialogState
+import unnamed.Depth as StackDepth
 
 /**
  * Cash table screen: inflates a layout chosen by table size once the table state is shown, binds
