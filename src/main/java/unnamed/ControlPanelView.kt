@@ -10,6 +10,12 @@ import mpc.gardeza.adrenaline.views.AdrenalineAutoStopNumpadView
 import mpc.gardeza.adrenaline.views.AdrenalineBetNumpadView
 import mpc.poker.views.DialogView
 import unnamed.ZeroDisplay as DisplayMode
+import unnamed.AdrenalineAutoStopState as AutoStopEvent
+import unnamed.AdrenalineBetNumpadState as BetEvent
+import unnamed.AdrenalineDialogState as DialogMessage
+import unnamed.AutoStopNumpadHolder as AutoStopHolder
+import unnamed.DialogViewAdapter as DialogHolder
+import unnamed.ViewAnimationHelper as BetHolder
 
 /**
  * Panel whose content is driven by a ProviderHolder5 view state, starting from
@@ -134,6 +140,10 @@ abstract class ControlPanelView(context: Context, attrs: AttributeSet) :
             }
         }
     }
+    /** The panel state a holder was built for (StatefulFrameLayout keeps it as the holder's provider). */
+    private val ProviderHolder5.model: AdrenalineState
+        get() = provider
+
     open fun applyInsets(state: ProviderHolder5, insets: Insets) {
         val bot = insets.bottom
         // The empty state has no view to pad, so it is skipped.
