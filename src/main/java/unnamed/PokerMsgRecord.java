@@ -7,11 +7,11 @@ import mpc.poker.msg.AppMessageView;
  */
 public final class PokerMsgRecord {
 
-   public MessageSession session;
+   public BackStackManager.NavEntry session;
 
    public final AppMessageView message;
 
-   public PokerMsgRecord(MessageSession session, AppMessageView message) {
+   public PokerMsgRecord(BackStackManager.NavEntry session, AppMessageView message) {
       this.session = session;
       this.message = message;
    }
