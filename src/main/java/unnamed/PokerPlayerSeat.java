@@ -10,7 +10,7 @@ import mpc.poker.holdem.views.TurnTimerView;
 /**
  * Presents one table seat; the three states are the empty, free and reserved templates.
  */
-public final class PokerPlayerSeat extends SeatBase {
+public final class PokerPlayerSeat extends SeatBase implements PlayerSeatView {
     public static final PlayerState EMPTY_STATE;
     public static final PlayerState FREE_SEAT_STATE;
     public static final PlayerState RESERVED_SEAT_STATE;
