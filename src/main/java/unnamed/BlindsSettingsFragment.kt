@@ -6,6 +6,8 @@ import android.os.Bundle
 import android.view.View
 import java.util.TreeSet
 import unnamed.blinds.BlindLevel
+// The ring filter's limit tabs are the lobby's hold'em game and limit types.
+import unnamed.HoldemType as OverlayControl
 
 /**
  * A filter fragment that holds the `Blinds` level filter.
