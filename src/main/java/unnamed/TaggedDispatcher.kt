@@ -22,6 +22,7 @@ import android.view.Display
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.work.WorkerParameters
+import androidx.work.ListenableWorker as BackgroundWorker
 import java.lang.reflect.Field
 import java.lang.reflect.InvocationTargetException
 import java.util.ArrayList
@@ -447,6 +448,10 @@ class TaggedDispatcher(val kind: Byte) : AxisConstraints, WindowBoundsProvider, 
         animator.addUpdateListener(TranslationUpdater(group, 0))
         AnimatorUtils.awaitEnd(animator)
     }
+
+    /** Whether the worker has already been run (ListenableWorker.isUsed), as createWorker checks it. */
+    private val BackgroundWorker.used: Boolean
+        get() = isUsed
 
     fun createWorker(context: Context, className: String, parameters: WorkerParameters): BackgroundWorker {
         val workerClass: Class<out BackgroundWorker>
