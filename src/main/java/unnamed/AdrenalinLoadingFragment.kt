@@ -7,6 +7,7 @@ import android.widget.ImageView
 import androidx.fragment.app.activityViewModels
 import com.gardeza.R
 import mpc.gardeza.adrenaline.loading.AdrenalinLoadingStatesLayout
+import unnamed.ProgressDone as CompletedState
 
 /**
  * Loading screen that shows progress and leaves once the window insets are known.
