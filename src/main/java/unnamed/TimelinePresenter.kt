@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.ensureActive
+import unnamed.Duration as TimelineOptions
 import kotlin.coroutines.coroutineContext
 
 internal class TimelinePresenter(
