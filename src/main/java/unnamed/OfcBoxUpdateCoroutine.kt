@@ -3,6 +3,8 @@
 package unnamed
 import androidx.compose.runtime.MutableState as tx9
 import kotlinx.coroutines.Job as rd4
+import androidx.compose.foundation.MutatePriority as yz5
+import androidx.compose.foundation.MutatePriority as zz5
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import androidx.lifecycle.Lifecycle.State as h35
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlin.coroutines.Continuation
