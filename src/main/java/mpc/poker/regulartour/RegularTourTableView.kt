@@ -30,6 +30,7 @@ import unnamed.SeatRebuy
 import unnamed.SinglePairOperation
 import unnamed.TableAnimationCoroutine
 import unnamed.TableView
+import unnamed.PokerTableView
 import unnamed.TourTableUpdateCoroutine
 import unnamed.TrackSnapshot
 import unnamed.Unreachable
@@ -37,11 +38,11 @@ import unnamed.ViewChildInitializer
 import unnamed.ViewHolderState
 import unnamed.ViewInitializer
 import unnamed.ViewPropertyNullable
-import unnamed.ViewScope
+import kotlinx.coroutines.CoroutineScope as ViewScope
 import unnamed.findProperty
 import unnamed.launchTask
 
-class RegularTourTableView(context: Context, attrs: AttributeSet) : TableView(context, attrs) {
+class RegularTourTableView(context: Context, attrs: AttributeSet) : PokerTableView(context, attrs) {
 
     private val tourName: TextView by findProperty(R.id.table_info_text)
 
@@ -60,7 +61,7 @@ class RegularTourTableView(context: Context, attrs: AttributeSet) : TableView(co
         ViewChildInitializer(this, R.id.table_rit_community_cards_alternative, 2)
     )
 
-    override fun bind(
+    override fun bindTable(
         newState: HoldemTable,
         permutation: CyclicPermutation,
         scope: ViewScope
@@ -70,7 +71,7 @@ class RegularTourTableView(context: Context, attrs: AttributeSet) : TableView(co
         scope.launchTask(block = TourTableUpdateCoroutine(this, null, 0))
         scope.launchTask(block = TourTableUpdateCoroutine(this, null, 1))
 
-        bindTable(state, permutation, scope)
+        super.bindTable(state, permutation, scope)
         tourName.text = state.tourTitle
 
         scope.launchTask(
@@ -88,12 +89,12 @@ class RegularTourTableView(context: Context, attrs: AttributeSet) : TableView(co
         scope.launchTask(block = TableAnimationCoroutine(state, this, null, 4))
     }
 
-    override fun release() {
-        super.release()
+    override fun reset() {
+        super.reset()
         breakTimer.stop()
     }
 
-    override fun update(newState: HoldemTable) {
+    override fun updateFromTable(newState: HoldemTable) {
         val table = newState as PokerTableState
         val pendingAction = table.pendingAction
         val handState = table.handState.value
@@ -120,7 +121,7 @@ class RegularTourTableView(context: Context, attrs: AttributeSet) : TableView(co
 
             // Without a boom pot, the base table handles the whole update and the extra boards are
             // left untouched.
-            handState == BoomPotNone -> super.update(table)
+            handState == BoomPotNone -> super.updateFromTable(table)
 
             else -> {
                 // The first board of the pair always goes to the main row and the second to the
