@@ -5,15 +5,19 @@ import android.util.AttributeSet
 import com.gardeza.R
 import unnamed.CoroutineBlock
 import unnamed.CyclicPermutation
+import unnamed.HoldemTable
+import unnamed.PlayerState
 import unnamed.PokerTableViewModel
 import unnamed.RitTableView
 import unnamed.Stage
 import unnamed.TableScope
 import unnamed.startJob
 
-class NextTableView(context: Context, attrs: AttributeSet) : RitTableView<PokerTableViewModel>(context, attrs) {
-    override fun bind(table: PokerTableViewModel, permutation: CyclicPermutation, scope: TableScope) {
-        super.bind(table, permutation, scope)
+class NextTableView(context: Context, attrs: AttributeSet) : RitTableView(context, attrs) {
+    /** Bound through PokerTableView.bindTable; a next table view is bound to a next table (PokerTableViewModel). */
+    override fun bindTable(holdemTable: HoldemTable, permutation: CyclicPermutation, scope: TableScope) {
+        val table = holdemTable as PokerTableViewModel
+        super.bindTable(table, permutation, scope)
         // Adds one job to the base bind's setup, bound to the same scope.
         scope.startJob(block = CoroutineBlock(table, this, null, 22.toByte()))
     }
@@ -26,3 +30,13 @@ class NextTableView(context: Context, attrs: AttributeSet) : RitTableView<PokerT
         }
     }
 }
+
+/**
+ * The table screens' names for what the table holds (as TableMenuPresenter asks the same): whether
+ * the hero holds a seat (isSeated), the table's stage (its street) and the hero's player state.
+ */
+private fun HoldemTable.isJoined(): Boolean = isSeated()
+
+private val HoldemTable.stage: Stage get() = street
+
+private fun HoldemTable.playerState(): PlayerState = currentPlayer as PlayerState

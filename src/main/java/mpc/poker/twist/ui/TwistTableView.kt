@@ -30,7 +30,7 @@ class TwistTableView @JvmOverloads constructor(
     private val flipper: TwistFlipper by bindView(R.id.twist_flipper)
     private val tourName: TextView by bindView(R.id.table_info_text)
 
-    override fun bindState(table: HoldemTable, permutation: CyclicPermutation, scope: TableScope) {
+    override fun bindTable(table: HoldemTable, permutation: CyclicPermutation, scope: TableScope) {
         // Any other HoldemTable fails this cast with a ClassCastException.
         table as TableController2
 
@@ -79,4 +79,8 @@ class TwistTableView @JvmOverloads constructor(
         }
         flipper.showValue(autoValue)
     }
+
+    /** The base table binding (PokerTableView.bindTable) that this view's binding adds the prize flipper to. */
+    private fun bindTableState(table: HoldemTable, permutation: CyclicPermutation, scope: TableScope) =
+        super.bindTable(table, permutation, scope)
 }
