@@ -203,7 +203,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     // list, or any other type, appends the plain text.
                     if (Intrinsics.areEqual(ticket != null ? ticket.type : result, "u")) {
                         Drawable[] drawables = {drawable};
-                        Drawable ticketDrawable = new StackedDrawable(drawables);
+                        Drawable ticketDrawable = new android.graphics.drawable.LayerDrawable(drawables);
                         ticketDrawable.setBounds(0, 0, (int) ActionBridge.dpToPx(26.3F), (int) ActionBridge.dpToPx(25.3F));
                         DrawableSpan drawableSpan = new DrawableSpan(ticketDrawable);
                         int length = builder.length();
