@@ -31,7 +31,7 @@ public final class ResolvingModifier extends BaseSessionTask implements OverlayM
         Object objRunCoroutine = CoroutineUtils2.runCoroutine(new FlowUpdateCoroutineUnconstructedKinds(this, layoutNodeLink, lambdaDispatcher, switchTask, null, (byte) 0), continuation);
         // A suspension marker is passed back unchanged so the caller suspends; any other result
         // becomes Unit.
-        return objRunCoroutine == SuspensionMarker.COROUTINE_SUSPENDED ? objRunCoroutine : UnitValue.INSTANCE;
+        return objRunCoroutine == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objRunCoroutine : UnitValue.INSTANCE;
     }
 
     /**
