@@ -25,6 +25,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import io.ktor.client.plugins.HttpTimeoutConfig as TimeoutConfig
 import io.ktor.client.engine.okhttp.StreamAdapterIOException as WrappedIOException
+import okhttp3.Call as HttpCall
 
 /**
  * One type serves many roles: kind, set by each constructor, decides what first and second hold
