@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.screenhost.ForwardingCollector
 
 /**
  * Suspend block used by [SettingsSync]; [variant] selects which setting it watches or applies.
