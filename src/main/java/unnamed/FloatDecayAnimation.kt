@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.foundation.gestures.ScrollScope as FlingAnimation
 
 /**
  * Equality compares limits and decayModel by value but animationSpec by identity.
