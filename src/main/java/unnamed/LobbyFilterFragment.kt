@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.fragment.app.createViewModelLazy
+import unnamed.ViewModelProducer as FilterViewModelOwner
 import android.os.Bundle
 import kotlinx.coroutines.flow.StateFlow
 import android.view.View
