@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutInfo;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
