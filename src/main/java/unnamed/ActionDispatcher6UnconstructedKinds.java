@@ -1,4 +1,5 @@
 // The kinds of ActionDispatcher6 that nothing in the build constructs (28, 27, 26, 25, 24, 23, 22, 21, 20, 19, 18, 17, 15, 14, 13, 12, 11, 10, 9, 8, 6, 5, 4, 3, 1, 0), moved whole from ActionDispatcher6.java.
+// Kinds 10, 18, 20, 28 and 29 (Compose foundation ScrollState scroll consumption and TextContextMenuDataNode traversal, Compose ui graphicsLayer block, the snapshot flow manager subscription, the animated rect lerp) are in LibraryCopiesFromActionDispatcher6, left out.
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
@@ -42,19 +43,6 @@ public final class ActionDispatcher6UnconstructedKinds implements Function1 {
         Object result = null;
         Object source = this.target;
         switch (b) {
-            case 28: {
-                ActionDispatcher6 actionDispatcher6 = (ActionDispatcher6) source;
-                ValueSource6 element = (ValueSource6) receiver;
-                // Only ContextMenuDataNode elements are accepted. Their data is forwarded to the
-                // target and TRUE is returned. Any other element type goes to throwIllegalState.
-                if (element instanceof ContextMenuDataNode) {
-                    actionDispatcher6.invoke(((ContextMenuDataNode) element).data);
-                    result = Boolean.TRUE;
-                } else {
-                    ColorTransfer.throwIllegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
-                }
-                return result;
-            }
             case 27: {
                 PlayerEvent playerEvent = (PlayerEvent) source;
                 ((Function1) receiver).invoke(playerEvent);
@@ -119,75 +107,8 @@ public final class ActionDispatcher6UnconstructedKinds implements Function1 {
                 sitDialogView.onKeyClick.invoke(character);
                 return UnitValue.INSTANCE;
             }
-            case 20: {
-                WatchHolder watchHolder = (WatchHolder) source;
-                Callback2 callback2 = watchHolder.callback;
-                if (!Intrinsics.areEqual(watchHolder.callback, callback2)) {
-                    Diagnostics.report("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
-                }
-                // One watched object is held in soleWatchedObject until a second one arrives. Both
-                // then move into a new WatchSet and the single slot is cleared. At most one of the
-                // two fields may be non-null.
-                WatchSet watchSet = watchHolder.watchSet;
-                Object soleWatched = watchHolder.soleWatchedObject;
-                if (watchSet == null) {
-                    if (soleWatched == null) {
-                        watchHolder.soleWatchedObject = receiver;
-                    } else {
-                        WatchSet newSet = new WatchSet();
-                        newSet.add(soleWatched);
-                        newSet.add(receiver);
-                        watchHolder.watchSet = newSet;
-                        watchHolder.soleWatchedObject = null;
-                    }
-                } else {
-                    if (soleWatched != null) {
-                        Diagnostics.report("workingSoleWatchedObject must be null when workingWatchSet is non-null");
-                    }
-                    watchSet.add(receiver);
-                }
-                return UnitValue.INSTANCE;
-            }
             case 19: {
                 return ((IndexedHolder) source).select((Integer) receiver);
-            }
-            case 18: {
-                LayerProperties layerProperties = (LayerProperties) source;
-                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) receiver;
-                // Translation and camera distance are always reset to 0, whatever the properties
-                // hold.
-                graphicsLayerScope.setScaleX(layerProperties.scaleX);
-                graphicsLayerScope.setScaleY(layerProperties.scaleY);
-                graphicsLayerScope.setAlpha(layerProperties.alpha);
-                graphicsLayerScope.setTranslationX(0.0f);
-                graphicsLayerScope.setTranslationY(0.0f);
-                graphicsLayerScope.setCameraDistance(0.0f);
-                graphicsLayerScope.setRotationX(layerProperties.rotationX);
-                float shadowElevation = layerProperties.shadowElevation;
-                // These three fields are written directly. A bit is set in mutatedFields only when
-                // the value really differs, so an unchanged value does not mark the layer as
-                // changed.
-                if (graphicsLayerScope.shadowElevation != shadowElevation) {
-                    graphicsLayerScope.mutatedFields |= 0x800;
-                    graphicsLayerScope.shadowElevation = shadowElevation;
-                }
-                graphicsLayerScope.setRotationY(layerProperties.rotationY);
-                graphicsLayerScope.setShape(layerProperties.shape);
-                graphicsLayerScope.setClip(layerProperties.clip);
-                graphicsLayerScope.setAmbientShadowColor(layerProperties.ambientColor);
-                graphicsLayerScope.setSpotShadowColor(layerProperties.spotColor);
-                int blendMode = layerProperties.blendMode;
-                if (graphicsLayerScope.blendMode != blendMode) {
-                    graphicsLayerScope.mutatedFields |= 0x8000;
-                    graphicsLayerScope.blendMode = blendMode;
-                }
-                byte compositingStrategy = layerProperties.compositingStrategy;
-                if (graphicsLayerScope.compositingStrategy != compositingStrategy) {
-                    graphicsLayerScope.mutatedFields |= 0x80000;
-                    graphicsLayerScope.compositingStrategy = compositingStrategy;
-                }
-                graphicsLayerScope.setRenderEffect(layerProperties.renderEffect);
-                return UnitValue.INSTANCE;
             }
             case 17: {
                 LabelHolder labelHolder = (LabelHolder) source;
@@ -223,23 +144,6 @@ public final class ActionDispatcher6UnconstructedKinds implements Function1 {
                 Event offset = (Event) receiver;
                 long resolved = overlayModel.resolve(overlayModel.scale, offset.packedValue, overlayModel.anchor);
                 return new Event(resolved);
-            }
-            case 10: {
-                OffsetHolder offsetHolder = (OffsetHolder) source;
-                float fValue = (Float) receiver;
-                // The fractional remainder from earlier calls is carried forward. Example:
-                // position 10, remainder 0.3, delta 2.4, max 20 gives requested 12.7, new position
-                // 13 and remainder -0.3, and 2.4 is returned. With max 11 the position becomes 11
-                // and 1.0 is returned.
-                float requested = offsetHolder.position() + fValue + offsetHolder.remainder;
-                float clamped = ResourceText.coerceInFloat(requested, 0.0f, ((IntCell) offsetHolder.limits).maxValue());
-                boolean withinRange = requested == clamped;
-                float consumed = clamped - offsetHolder.position();
-                int rounded = Math.round(consumed);
-                int newPosition = offsetHolder.position() + rounded;
-                ((IntCell) offsetHolder.value).setValue(newPosition);
-                offsetHolder.remainder = consumed - rounded;
-                return !withinRange ? consumed : fValue;
             }
             case 9: {
                 TrackedCollection trackedCollection = (TrackedCollection) source;
@@ -300,26 +204,6 @@ public final class ActionDispatcher6UnconstructedKinds implements Function1 {
                 Canvas canvas = (Canvas) receiver;
                 gradientSpinnerDrawable.drawSpinner(canvas);
                 return UnitValue.INSTANCE;
-            }
-            case 29: {
-                RangeHolder rangeHolder = (RangeHolder) source;
-                TimedValue timedValue = (TimedValue) receiver;
-                androidx.compose.ui.geometry.Rect rectBounds = (androidx.compose.ui.geometry.Rect) rangeHolder.valueHolder.state.getValue();
-                // A missing state value is replaced with Rect.Zero, so interpolation always
-                // has a start rectangle.
-                if (rectBounds == null) {
-                    rectBounds = androidx.compose.ui.geometry.Rect.Companion.getZero();
-                }
-                TimedValue current = rangeHolder.timing.current();
-                // A missing current timing value is reported as an illegal state rather than
-                // interpolated.
-                if (current != null) {
-                    result = ComputeCurrentRect.interpolate(rectBounds, current, timedValue);
-                } else {
-                    ArgumentChecks.illegalState("Required value was null.");
-                    ControlFlow.unreachable();
-                }
-                return result;
             }
             case 7: {
                 KeyValueStore2 keyValueStore2 = ((BundleSavedState) source).registry;
