@@ -1,4 +1,5 @@
 // The kinds of LambdaDispatcher that nothing in the build constructs (0, 3, 4, 5, 6, 7, 8, 10, 11, 12, 13, 14, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28), moved whole from LambdaDispatcher.java.
+// Kinds 4, 5, 17, 21 and 28 (Compose ui AndroidComposeView key dispatch and accessibility scroll observation, Compose foundation background outline and bring-into-view bounds, Compose runtime composition trace lookup) and 18, 23, 24 (WorkManager ConstraintTracker listener removal, CancelWorkRunnable by id and by name) are in LibraryCopiesFromLambdaDispatcher, left out.
 package unnamed;
 
 import androidx.compose.runtime.CompositionTracer;
@@ -97,75 +98,6 @@ public final class LambdaDispatcherUnconstructedKinds implements Function0 {
                 shape.setColor(fill.color);
                 return shape.build();
             }
-            case 4:
-                return AndroidComposeView.h((AndroidComposeView) this.first, (KeyEvent) this.second);
-            case 5: {
-                ScrollObservation observation = (ScrollObservation) this.first;
-                AccessibilityBridge bridge = (AccessibilityBridge) this.second;
-                ScrollRange horizontalRange = observation.horizontalRange;
-                ScrollRange verticalRange = observation.verticalRange;
-                Float lastHorizontal = observation.lastHorizontal;
-                Float lastVertical = observation.lastVertical;
-                // A delta is zero unless both a range and a previously seen value exist, so the
-                // first observation never reports scrolling.
-                float horizontalDelta = (horizontalRange == null || lastHorizontal == null) ? 0.0f : ((Number) horizontalRange.value.invoke()).floatValue() - lastHorizontal.floatValue();
-                float verticalDelta = (verticalRange == null || lastVertical == null) ? 0.0f : ((Number) verticalRange.value.invoke()).floatValue() - lastVertical.floatValue();
-                if (horizontalDelta != 0.0f || verticalDelta != 0.0f) {
-                    int virtualId = bridge.toVirtualId(observation.nodeId);
-                    SemanticsEntry primaryEntry = (SemanticsEntry) bridge.currentNodes().get(bridge.primaryFocusId);
-                    if (primaryEntry != null) {
-                        // Bounds lookups may throw IllegalStateException; the error is dropped and
-                        // the stored focus bounds stay as they were.
-                        try {
-                            NodeInfoCompat primaryInfo = bridge.primaryFocusInfo;
-                            if (primaryInfo != null) {
-                                Rect rect = bridge.boundsInScreen(primaryEntry);
-                                primaryInfo.info.setBoundsInScreen(rect);
-                            }
-                        } catch (IllegalStateException ignored) {
-                        }
-                    }
-                    SemanticsEntry secondaryEntry = (SemanticsEntry) bridge.currentNodes().get(bridge.secondaryFocusId);
-                    if (secondaryEntry != null) {
-                        try {
-                            NodeInfoCompat secondaryInfo = bridge.secondaryFocusInfo;
-                            if (secondaryInfo != null) {
-                                Rect rect = bridge.boundsInScreen(secondaryEntry);
-                                secondaryInfo.info.setBoundsInScreen(rect);
-                            }
-                        } catch (IllegalStateException ignored) {
-                        }
-                    }
-                    bridge.view.invalidate();
-                    SemanticsEntry entry = (SemanticsEntry) bridge.currentNodes().get(virtualId);
-                    if (entry != null) {
-                        SemanticsNodeData node = entry.node;
-                        if (node != null) {
-                            LayoutNode layoutNode = node.layoutNode;
-                            if (layoutNode != null) {
-                                // Ranges are stored and the subtree is reported only while the
-                                // node still has a layout node.
-                                if (horizontalRange != null) {
-                                    bridge.horizontalRanges.put(virtualId, horizontalRange);
-                                }
-                                if (verticalRange != null) {
-                                    bridge.verticalRanges.put(virtualId, verticalRange);
-                                }
-                                bridge.notifySubtreeChanged(layoutNode);
-                            }
-                        }
-                    }
-                }
-                // The last seen values are updated even when nothing moved, so the next call
-                // measures from now.
-                if (horizontalRange != null) {
-                    observation.lastHorizontal = (Float) horizontalRange.value.invoke();
-                }
-                if (verticalRange != null) {
-                    observation.lastVertical = (Float) verticalRange.value.invoke();
-                }
-                return Unit.INSTANCE;
-            }
             case 6:
                 ((ValueHolder) this.first).value = ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
@@ -217,26 +149,6 @@ public final class LambdaDispatcherUnconstructedKinds implements Function0 {
             case 16:
                 ((ActionSlot) this.first).action = (Function0) this.second;
                 return Unit.INSTANCE;
-            case 17: {
-                OutlineNode node = (OutlineNode) this.first;
-                DrawingScope scope = (DrawingScope) this.second;
-                node.outline = node.shape.createOutline(scope.drawScope.drawContext.getSize(), scope.getLayoutDirection(), scope);
-                return Unit.INSTANCE;
-            }
-            case 18: {
-                ObserverRegistration registration = (ObserverRegistration) this.first;
-                RegistryObserver observer = (RegistryObserver) this.second;
-                ObserverRegistry registry = registration.registry;
-                registry.getClass();
-                synchronized (registry.lock) {
-                    // The registry stops only when this removal empties it; removing an absent
-                    // observer never stops it.
-                    if (registry.observers.remove(observer) && registry.observers.isEmpty()) {
-                        registry.stop();
-                    }
-                }
-                return Unit.INSTANCE;
-            }
             case 19: {
                 Availability availability = (Availability) this.first;
                 // True only when the state value is true and the availability reports available.
@@ -266,49 +178,10 @@ public final class LambdaDispatcherUnconstructedKinds implements Function0 {
                 // The fallback is returned when there is no override or it has no style.
                 return fallback;
             }
-            case 21: {
-                Function0 boundsProvider = (Function0) this.first;
-                NodeCoordinates coordinates = (NodeCoordinates) this.second;
-                // A non-null rectangle from the provider wins; otherwise the bounds start at 0
-                // with the coordinates' size, or are null when detached.
-                if (boundsProvider != null) {
-                    androidx.compose.ui.geometry.Rect rectBounds = (androidx.compose.ui.geometry.Rect) boundsProvider.invoke();
-                    if (rectBounds != null) {
-                        return rectBounds;
-                    }
-                }
-                if (!coordinates.tail().isAttached) {
-                    coordinates = null;
-                }
-                if (coordinates != null) {
-                    result = CoroutineResults.fromOffsetAndSize(0L, SizeConversions.toSize(coordinates.size));
-                }
-                return result;
-            }
             case 22: {
                 SelectionHost host = (SelectionHost) this.first;
                 SelectionItem item = (SelectionItem) this.second;
                 host.onSelection.invoke(item);
-                return Unit.INSTANCE;
-            }
-            case 23: {
-                WorkManagerCore manager = (WorkManagerCore) this.first;
-                UUID id = (UUID) this.second;
-                TransactionDatabase database = manager.database;
-                database.getClass();
-                WorkByIdAction action = new WorkByIdAction(manager, id, (byte) 2);
-                database.o(new TransactionTask(action, (byte) 6));
-                SchedulerRunner.schedule(manager.configuration, manager.database, manager.schedulers);
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                String name = (String) this.first;
-                WorkManagerCore manager = (WorkManagerCore) this.second;
-                WorkDatabase database = manager.database;
-                database.getClass();
-                WorkByNameAction action = new WorkByNameAction(database, name, manager, (byte) 1);
-                database.o(new TransactionTask(action, (byte) 6));
-                SchedulerRunner.schedule(manager.configuration, database, manager.schedulers);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -333,91 +206,6 @@ public final class LambdaDispatcherUnconstructedKinds implements Function0 {
                 State edges = (State) this.second;
                 return new EdgeInsets(density.toPx(((EdgeValues) edges.getValue()).left), density.toPx(((EdgeValues) edges.getValue()).top),
                         density.toPx(((EdgeValues) edges.getValue()).right), density.toPx(((EdgeValues) edges.getValue()).bottom));
-            }
-            case 28: {
-                CompositionTracer tracer = (CompositionTracer) this.first;
-                Object target = this.second;
-                Composer composer = tracer.composer;
-                SlotStore table = composer.slotTable;
-                SlotCursor reader = table.openReader();
-                // Look for the group (or the slot within it) that holds the target, directly or wrapped
-                found: {
-                    foundNode: {
-                        try {
-                            int next;
-                            // Groups are scanned in order; the first group node or slot equal to
-                            // the target, or wrapping it, wins.
-                            groups: for (int group = 0; group < table.groupsSize; group = next) {
-                                notNode: {
-                                    if (reader.isNode(group)) {
-                                        Object node = reader.nodeAt(group);
-                                        if (node != target) {
-                                            NodeWrapper wrapper;
-                                            if (node instanceof NodeWrapper) {
-                                                wrapper = (NodeWrapper) node;
-                                            } else {
-                                                wrapper = null;
-                                            }
-                                            if ((wrapper != null ? wrapper.node : null) != target) {
-                                                break notNode;
-                                            }
-                                        }
-                                        position = new SlotPosition(group, null);
-                                        break foundNode;
-                                    }
-                                }
-                                int[] groupData = reader.groups;
-                                int anchor = SlotMath.dataAnchor(groupData, group);
-                                next = group + 1;
-                                // Slot count is the next group's anchor, or the total slot count
-                                // for the last group, minus this group's anchor; groups take five
-                                // ints each.
-                                int slotCount = (next < reader.groupsSize ? groupData[next * 5 + 4] : reader.slotsSize) - anchor;
-                                int slot = 0;
-                                while (slot < slotCount) {
-                                    Object value = reader.slotAt(group, slot);
-                                    if (value != target) {
-                                        NodeWrapper wrapper;
-                                        if (value instanceof NodeWrapper) {
-                                            wrapper = (NodeWrapper) value;
-                                        } else {
-                                            wrapper = null;
-                                        }
-                                        if ((wrapper != null ? wrapper.node : null) != target) {
-                                            slot++;
-                                            continue;
-                                        }
-                                    }
-                                    position = new SlotPosition(group, slot);
-                                    result = position;
-                                    break groups;
-                                }
-                            }
-                            break found;
-                        } finally {
-                            // The reader is closed on every path, including the early breaks.
-                            reader.close();
-                        }
-                    }
-                    result = position;
-                }
-                List list;
-                if (result != null) {
-                    int group = position.group;
-                    Integer slot = position.slot;
-                    SlotCursor infoReader = table.openReader();
-                    ArrayList collected;
-                    try {
-                        collected = SourceInfo.collect(infoReader, group, slot);
-                    } finally {
-                        infoReader.close();
-                    }
-                    list = CollectionsKt.plus(collected, composer.sourceStack());
-                } else {
-                    // With no match the trace carries an empty list.
-                    list = EmptyList.INSTANCE;
-                }
-                return new CompositionTrace(composer.compositionKey, list);
             }
             case 29: {
                 // Kind 29 and any unknown kind end up here.
