@@ -1,4 +1,5 @@
 // The kinds of DispatchRunnable2 that nothing in the build constructs (0, 1, 2, 4, 5, 6, 7, 8, 9, 10, 12, 13, 14, 15, 16, 17, 18, 19, 20, 22, 23, 24, 25, 26, 27, 28), moved whole from DispatchRunnable2.java.
+// Kinds 2 (a WorkManager scheduler call by work id), 7, 10 (Firebase OptionalProvider.set, the Firebase thread factory body), 14 (the FirebaseMessaging token task), 17 (datatransport JobInfoSchedulerService jobFinished) and 28 (ConstraintLayout ViewTransition runnable) are in LibraryCopiesFromDispatchRunnable2, left out.
 package unnamed;
 
 
@@ -96,13 +97,6 @@ public final class DispatchRunnable2UnconstructedKinds implements Runnable {
                     }
                     return;
                 }
-                case 2: {
-                    WorkScheduler scheduler = (WorkScheduler) this.first;
-                    String id = ((UUID) this.second).toString();
-                    id.getClass();
-                    ColorUtils.applyForId(scheduler, id);
-                    return;
-                }
                 case 4: {
                     WebViewHost host = (WebViewHost) this.first;
                     WebView webView = (WebView) this.second;
@@ -129,26 +123,6 @@ public final class DispatchRunnable2UnconstructedKinds implements Runnable {
                     host.executor.submit(new PendingTask(request, host, (byte) 0));
                     return;
                 }
-                case 7: {
-                    LateProvider provider = (LateProvider) this.first;
-                    ComponentProvider delegate = (ComponentProvider) this.second;
-                    // provide may succeed only once; a second call fails with an
-                    // IllegalStateException.
-                    if (provider.delegate == LateProvider.EMPTY) {
-                        ProviderHandler handler;
-                        // The pending handler is taken and cleared under the lock, with the
-                        // delegate set in the same step.
-                        synchronized (provider) {
-                            handler = provider.pendingHandler;
-                            provider.pendingHandler = null;
-                            provider.delegate = delegate;
-                        }
-                        handler.getClass();
-                    } else {
-                        Failures.illegalState("provide() can be called only once.");
-                    }
-                    return;
-                }
                 case 8:
                     addProvider();
                     return;
@@ -167,19 +141,6 @@ public final class DispatchRunnable2UnconstructedKinds implements Runnable {
                     }
                     return;
                 }
-                case 10: {
-                    PriorityThreadFactory factory = (PriorityThreadFactory) this.first;
-                    Runnable task = (Runnable) this.second;
-                    // Priority and StrictMode policy are set on the running thread before the task
-                    // starts.
-                    android.os.Process.setThreadPriority(factory.priority);
-                    StrictMode.ThreadPolicy policy = factory.threadPolicy;
-                    if (policy != null) {
-                        StrictMode.setThreadPolicy(policy);
-                    }
-                    task.run();
-                    return;
-                }
                 case 12: {
                     SerialExecutor executor = (SerialExecutor) this.first;
                     Runnable task = (Runnable) this.second;
@@ -195,18 +156,6 @@ public final class DispatchRunnable2UnconstructedKinds implements Runnable {
                 case 13:
                     ((IntentHandler) this.first).handle((Intent) this.second);
                     return;
-                case 14: {
-                    FirebaseMessaging messaging = (FirebaseMessaging) this.first;
-                    TaskCompletionSource source = (TaskCompletionSource) this.second;
-                    try {
-                        // Both success and failure complete the source, so waiters are always
-                        // released.
-                        source.setResult(Tasks.await(messaging.getToken()));
-                    } catch (Exception e) {
-                        source.setException(e);
-                    }
-                    return;
-                }
                 case 15:
                     ((SuspendedCall) this.first).attach((CallHandle) this.second);
                     return;
@@ -218,13 +167,6 @@ public final class DispatchRunnable2UnconstructedKinds implements Runnable {
                     } catch (Exception e) {
                         source.setException(e);
                     }
-                    return;
-                }
-                case 17: {
-                    JobService service = (JobInfoSchedulerService) this.first;
-                    JobParameters params = (JobParameters) this.second;
-                    // false means the job is done and should not be rescheduled.
-                    service.jobFinished(params, false);
                     return;
                 }
                 case 18:
@@ -334,9 +276,6 @@ public final class DispatchRunnable2UnconstructedKinds implements Runnable {
                 }
                 case 21:
                     notifyListeners();
-                    return;
-                case 28:
-                    ViewTransition.a((ViewTransition) this.first, (View[]) this.second);
                     return;
                 case 29: {
                     ObserverBinding binding = (ObserverBinding) this.first;
