@@ -1,4 +1,5 @@
 // The kinds of ActionConsumer that nothing in the build constructs (0, 1), moved whole from ActionConsumer.java.
+// Kind 3 (WorkManager WorkerWrapper future listener: stop reason and async trace end) is in LibraryCopiesFromActionConsumer, left out.
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -147,58 +148,6 @@ public final class ActionConsumerUnconstructedKinds implements Function1 {
                         // callback is not called.
                         if (filtered != null) {
                             callback.invoke(filtered);
-                        }
-                    }
-
-                    return unitValue;
-                case 3:
-                    TracedFuture newFuture = (TracedFuture) holder;
-                    String newTraceKey = (String) child;
-                    WorkRequest operation = (WorkRequest) parent;
-
-                    Throwable throwable = (Throwable) obj;
-
-                    if (throwable instanceof WorkStoppedException) {
-                        int error = ((WorkStoppedException) throwable).reason;
-                        // Only the first stop reason is kept; -256 is the unset value the swap
-                        // expects.
-                        newFuture.stopReason.compareAndSet(-256, error);
-                    }
-
-                    if (tag && newTraceKey != null) {
-                        int traceCookie = operation.id.hashCode();
-                        if (Build.VERSION.SDK_INT >= 29) {
-                            // Trace section names are cut to 127 characters.
-                            android.os.Trace.endAsyncSection(newTraceKey.length() > 127 ? newTraceKey.substring(0, 127) : newTraceKey, traceCookie);
-                        } else {
-                            String trimmed = newTraceKey.length() > 127 ? newTraceKey.substring(0, 127) : newTraceKey;
-                            try {
-                                Method method = AppHelpers.asyncTraceEndMethod;
-                                if (method == null) {
-                                    // Below API 29 the hidden method is looked up once by
-                                    // reflection and cached.
-                                    method = Trace.class.getMethod("asyncTraceEnd", Long.TYPE, String.class, Integer.TYPE);
-                                    AppHelpers.asyncTraceEndMethod = method;
-                                }
-                                if (method == null) {
-                                    throw new IllegalArgumentException("Required value was null.");
-                                }
-
-                                method.invoke(null, AppHelpers.traceTag, trimmed, traceCookie);
-                            } catch (Exception exception) {
-                                // Exceptions thrown by the traced method itself are rethrown; a
-                                // failed lookup or call is only logged.
-                                if (exception instanceof InvocationTargetException) {
-                                    Throwable cause = ((InvocationTargetException) exception).getCause();
-                                    if (cause instanceof RuntimeException) {
-                                        throw cause;
-                                    }
-
-                                    throw new RuntimeException(cause);
-                                }
-
-                                Log.v("Trace", "Unable to call asyncTraceEnd via reflection", exception);
-                            }
                         }
                     }
 
