@@ -1,3 +1,4 @@
+// Kinds 9, 10 (Compose foundation BoxWithConstraints measure policy and content) and 15, 16 (Compose foundation text context menu popup content) are in LibraryCopiesFromComposeContentLambda6, left out.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -178,32 +179,6 @@ public final class ComposeContentLambda6UnconstructedKinds implements Function2 
                 ((Integer) obj2).getClass();
                 sizeModifiers.renderLayout(logger3, composer5, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unitValue;
-            case 9:
-                Layouter layouter = (Layouter) obj4;
-                ComposableLambdaImpl logger32 = (ComposableLambdaImpl) obj3;
-                PathResolver pathResolver = (PathResolver) obj;
-                FunctionParams functionParams = (FunctionParams) obj2;
-                BoxConstraintsScope boxConstraintsScope = new BoxConstraintsScope(pathResolver, functionParams.constraints);
-                // Case 10 is the inner content of this layout; it receives the logger and the
-                // constraint scope built from the current constraints.
-                ComposeContentLambda6 content = new ComposeContentLambda6(logger32, boxConstraintsScope, (byte) 10);
-                // The nested content is resolved each time the layout runs, so it always sees the
-                // constraints of the current pass.
-                return layouter.layout(pathResolver, pathResolver.resolveAll(new ComposableLambdaImpl(-431986394, true, content), unitValue), functionParams.constraints);
-            case 10:
-                ComposableLambdaImpl logger33 = (ComposableLambdaImpl) obj4;
-                BoxConstraintsScope boxConstraintsScope2 = (BoxConstraintsScope) obj3;
-                Composer composer6 = (Composer) obj;
-                int iIntValue2 = ((Integer) obj2).intValue();
-                // Bit 0 of the changed flags forces execution; when the low two bits equal 2
-                // nothing changed, so the group may be skipped. For example, flags 2 give skip,
-                // flags 3 or 0 give run.
-                if (((iIntValue2 & 3) != 2 || !composer6.getSkipping())) {
-                    logger33.render(boxConstraintsScope2, composer6, 0);
-                } else {
-                    composer6.skipToGroupEnd();
-                }
-                return unitValue;
             case 11:
                 RenderFrameOwner renderFrameOwner = (AbstractTableFragment) obj4;
                 BuyIn buyIn = (BuyIn) obj3;
@@ -233,33 +208,6 @@ public final class ComposeContentLambda6UnconstructedKinds implements Function2 
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 modifierContent.render(chainableTransform4, composer8, RecomposeScopeImplKt.updateChangedFlags(7));
-                return unitValue;
-            case 15:
-                TextContextMenuHolder textContextMenuHolder = (TextContextMenuHolder) obj4;
-                ContextMenuState contextMenuState = (ContextMenuState) obj3;
-                Composer composer9 = (Composer) obj;
-                int iIntValue3 = ((Integer) obj2).intValue();
-                if (((iIntValue3 & 3) != 2 || !composer9.getSkipping())) {
-                    boolean zChanged = composer9.changed(textContextMenuHolder);
-                    Object next = composer9.rememberedValue();
-                    // The lazy data holder is remembered in the slot table and rebuilt only when
-                    // the holder instance changes or on first composition, when the slot still
-                    // holds the empty marker.
-                    if (zChanged || next == modeSwitchHelper) {
-                        next = LazyKt.lazy(new FunctionReferenceImpl(0, textContextMenuHolder, TextContextMenuHolder.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 15));
-                        composer9.updateRememberedValue(next);
-                    }
-                    PacketCodec.render(contextMenuState, (ContextMenuData) ((State) next).getValue(), composer9, 0);
-                } else {
-                    composer9.skipToGroupEnd();
-                }
-                return unitValue;
-            case 16:
-                ContextMenuState contextMenuState2 = (ContextMenuState) obj4;
-                ContextMenuData contextMenuData = (ContextMenuData) obj3;
-                Composer composer10 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                PacketCodec.render(contextMenuState2, contextMenuData, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 17:
                 ContentModel contentModel = (ContentModel) obj4;
