@@ -1,4 +1,5 @@
 // Kind 9 (Compose foundation's text cursor drawing) and its constructor are in LibraryCopiesFromActionRunner2, left out.
+// Kinds 1 (Compose ui Popup show and dispose effect) and 5 (Compose foundation drag pointer tracking) are in LibraryCopiesFromActionRunner2Kinds, left out.
 package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,18 +26,6 @@ public final class ActionRunner2UnconstructedKinds implements Function1 {
       // one.
       UnitValue result = UnitValue.INSTANCE;
       switch (kind) {
-         case 1: {
-            PopupHost host = (PopupHost)this.slot1;
-            Function0 onDismiss = (Function0)this.slot2;
-            PopupSettings settings = (PopupSettings)this.slot3;
-            String label = (String)this.slot4;
-            Direction direction = (Direction)this.slot5;
-            // The host view is attached before it is configured, and the returned Disposer is what
-            // later undoes it.
-            host.container.addView(host, host.params);
-            host.configure(onDismiss, settings, label, direction);
-            return new Disposer(host, (byte)0);
-         }
          case 2: {
             Registry registry = (Registry)this.slot1;
             HashMap map = (HashMap)this.slot2;
@@ -252,32 +241,6 @@ public final class ActionRunner2UnconstructedKinds implements Function1 {
             }
 
             return result;
-         }
-         case 5: {
-            DragSession session = (DragSession)this.slot1;
-            ObjectBox lastChange = (ObjectBox)this.slot2;
-            FloatBox position = (FloatBox)this.slot3;
-            AxisProjector projector = (AxisProjector)this.slot4;
-            BooleanBox moved = (BooleanBox)this.slot5;
-            // The argument must be a Float; it is the start position the new position is compared
-            // with.
-            float start = (Float)arg;
-            PointerChange change = DragSession.findChange(session.pointerId);
-            if (change != null) {
-               TrackerPair tracker = session.tracker;
-               long uptime = change.uptime;
-               long point = change.position;
-               ((AxisTracker)tracker.x).addPoint(uptime, Float.intBitsToFloat((int)(point >> 32)));
-               ((AxisTracker)tracker.y).addPoint(uptime, Float.intBitsToFloat((int)(point & 0xffffffffL)));
-               PointerChange merged = ((PointerChange)lastChange.value).add(change);
-               lastChange.value = merged;
-               // Moved is true only when the projected position differs noticeably from start;
-               // position is updated either way.
-               moved.value = !FloatUtils.isNearZero((position.value = projector.component(projector.adjust(merged.position))) - start);
-            }
-
-            // Returning false tells the caller the pointer is no longer found.
-            return change != null;
          }
          case 6: {
             ShapeSpec shapeSpec = (ShapeSpec)this.slot1;

@@ -1,6 +1,7 @@
 // The kinds of LambdaBlock that nothing in the build constructs (0, 1, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 19, 20, 21, 24, 25, 26, 27, 28), moved whole from LambdaBlock.java.
 // Kind 6 (Compose ui DragAndDropNode's acceptDragAndDropTransfer traversal) is in LibraryCopiesFromDragAndDropKinds, left out.
 // Kinds 2-5 (Compose foundation's bring-into-view scroll frame, text field selection drawing, fling decay frame and text context menu items) and the kind 2 and 4 constructors are in LibraryCopiesFromLambdaBlock, left out.
+// Kinds 0, 7 (Compose ui AndroidViewHolder draw, focus search step), 10 (Compose runtime keyed observer collection over a scatter set) and 11 (androidx.navigationevent handler registration) are in LibraryCopiesFromLambdaBlockKinds, left out.
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
@@ -68,34 +69,6 @@ public final class LambdaBlockUnconstructedKinds implements Function1 {
         // call supplied; a mismatch between tag and captured values fails with a
         // ClassCastException here.
         switch (this.tag) {
-            case 0: {
-                final InteropViewHolder viewHolder = (EmbeddedViewHolder)this.first;
-                final LayoutNode layoutNode = (LayoutNode)this.third;
-                final View view = (EmbeddedViewHolder)this.second;
-                final androidx.compose.ui.graphics.Canvas drawCanvas = ((ContentDrawScope)object).getDrawContext().getCanvas();
-                // Visibility 8 is View.GONE, so a gone view is skipped entirely and the drawing
-                // flag is left untouched.
-                if (viewHolder.view.getVisibility() != 8) {
-                    // The drawing flag is raised only for the duration of the draw and cleared
-                    // afterwards, even when the owner is not an AndroidComposeView and nothing is
-                    // drawn.
-                    viewHolder.drawing = true;
-                    final Owner owner = layoutNode.E;
-                    AndroidComposeView composeView = null;
-                    if (owner instanceof AndroidComposeView) {
-                        composeView = (AndroidComposeView)owner;
-                    }
-                    // Drawing needs a platform Canvas, which is only obtained when the layout node
-                    // is attached to an AndroidComposeView.
-                    if (composeView != null) {
-                        final Canvas canvas = CanvasConverter.toCanvas(drawCanvas);
-                        composeView.getAndroidViewsHandler$ui().getClass();
-                        view.draw(canvas);
-                    }
-                    viewHolder.drawing = false;
-                }
-                return UnitValue.INSTANCE;
-            }
             case 1: {
                 final ValueState listState = (ValueState)this.first;
                 final SelectionState selectionState = (SelectionState)this.second;
@@ -110,23 +83,6 @@ public final class LambdaBlockUnconstructedKinds implements Function1 {
                 // list snapshot, so they agree on size for this pass.
                 lazyItemsBuilder.items(size, itemsProvider, itemsProvider2, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new ItemContentFactory(list, selectionState, mutableState2)));
                 return UnitValue.INSTANCE;
-            }
-            case 7: {
-                final FocusTarget focusTarget = (FocusTarget)this.first;
-                final ValueOwner valueOwner = (ValueOwner)this.second;
-                final Function1 function1 = (Function1)this.third;
-                final FocusTarget focusTarget2 = (FocusTarget)object;
-                boolean found = false;
-                // The starting target itself is never reported as found; reaching the root is an
-                // illegal state.
-                if (!Intrinsics.areEqual(focusTarget2, focusTarget)) {
-                    if (Intrinsics.areEqual(focusTarget2, valueOwner.root)) {
-                        ColorTransfer.throwIllegalState("Focus search landed at the root.");
-                        return null;
-                    }
-                    found = ((boolean)function1.invoke(focusTarget2));
-                }
-                return found;
             }
             case 8: {
                 final LifecycleOwner lifecycleHost = (LifecycleOwner)this.first;
@@ -149,92 +105,6 @@ public final class LambdaBlockUnconstructedKinds implements Function1 {
                 final EventObserver eventObserver2 = new EventObserver(eventSourceB, valueHolder5, function3, (byte)0);
                 lifecycleHost2.getLifecycle().addObserver(eventObserver2);
                 return new LifecycleTask(lifecycleHost2, eventObserver2, valueHolder5, (byte)1);
-            }
-            case 10: {
-                final Set set2 = (Set)this.first;
-                final KeyedRegistry keyedRegistry = (KeyedRegistry)this.second;
-                final ValueHolder4 valueHolder6 = (ValueHolder4)this.third;
-                // Only keys present in the set are looked up; a lookup result is either a single
-                // callback or a hash-set of them.
-                if (set2.contains(object)) {
-                    final Object lookup = keyedRegistry.map.lookup(object);
-                    if (lookup != null) {
-                        if (lookup instanceof OpenHashEntries) {
-                            final OpenHashEntries entries = (OpenHashEntries)lookup;
-                            final Object[] array = entries.keys;
-                            final long[] control = entries.control;
-                            // The control array has one trailing word beyond the last group, so
-                            // lastGroup indexes the final real group and a negative value means no
-                            // groups.
-                            final int lastGroup = control.length - 2;
-                            if (lastGroup >= 0) {
-                                int group = 0;
-                                // walk the control bytes group by group; a byte below 128 marks a used slot
-                                while (true) {
-                                    long word = control[group];
-                                    // This compares against 0x8080808080808080 so groups in which
-                                    // every slot is empty or deleted are skipped without a
-                                    // per-slot scan.
-                                    if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
-                                        // Evaluates to 7 on the last group and 8 elsewhere, so the
-                                        // final group scans one slot fewer.
-                                        final int slotCount = 8 - (~(group - lastGroup) >>> 31);
-                                        for (int slot = 0; slot < slotCount; ++slot) {
-                                            if ((word & 0xFFL) < 128L) {
-                                                // Slot index is group times 8 plus slot, matching
-                                                // eight control bytes per word.
-                                                final Callback2 callback2 = (Callback2)array[(group << 3) + slot];
-                                                Object collected = valueHolder6.value;
-                                                // The result list is created lazily, so the holder
-                                                // stays null when nothing was collected.
-                                                if (collected == null) {
-                                                    collected = new ArrayList<>();
-                                                    valueHolder6.value = collected;
-                                                }
-                                                ((List)collected).add(callback2);
-                                            }
-                                            word >>= 8;
-                                        }
-                                        // A partial group can only be the last one, so traversal
-                                        // ends there.
-                                        if (slotCount != 8) {
-                                            return UnitValue.INSTANCE;
-                                        }
-                                    }
-                                    if (group == lastGroup) {
-                                        return UnitValue.INSTANCE;
-                                    }
-                                    ++group;
-                                }
-                            }
-                        }
-                        else {
-                            final Callback2 callback3 = (Callback2)lookup;
-                            Object collected = valueHolder6.value;
-                            if (collected == null) {
-                                collected = new ArrayList<>();
-                                valueHolder6.value = collected;
-                            }
-                            ((List)collected).add(callback3);
-                        }
-                    }
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 11: {
-                final NavState navState = (NavState)this.first;
-                final NavHandler navHandler = (NavHandler)this.second;
-                final AnnotationBuilder annotationBuilder = (AnnotationBuilder)this.third;
-                final androidx.lifecycle.Lifecycle.Event lifecycleEvent3 = (androidx.lifecycle.Lifecycle.Event)object;
-                // A state may hold only one handler; a second registration is reported and returns
-                // null instead of a disposal task.
-                if (navState.registeredHandler == null) {
-                    navState.registeredHandler = navHandler;
-                    AnnotationBuilder.registerHandler(annotationBuilder, navHandler);
-                    return new TaskRunnable2(navHandler, navState, (byte)3);
-                }
-                Diagnostics.reportDuplicate("NavigationEventState '", navState, "' is already registered with a NavigationEventHandler '", navHandler, "'.");
-                return null;
             }
             case 12: {
                 final ShadowSpec shadow = (ShadowSpec)this.first;
