@@ -1,5 +1,6 @@
 // The kinds of ComposeDispatchLambda2 that nothing in the build constructs (1, 2, 4, 5, 6, 9, 10, 11, 13, 14, 15, 17, 20, 22, 23, 24, 25, 26, 27; later 0, 12, 16, 18, 19 and the default, here as case 29), moved whole from ComposeDispatchLambda2.java.
 // Kinds 0 and 1 (Compose foundation LazyLayout's cached item content, built only by the LazyLayoutItemContentFactory copy ComposableCache, and its measure policy) are in LibraryCopiesFromLazyLayout, left out.
+// Kinds 14 (Compose ui SubcomposeLayout root measure under the snapshot observer) and 21 (Compose foundation animateScrollBy step) are in LibraryCopiesFromComposeDispatchLambda2, left out.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -147,28 +148,6 @@ public final class ComposeDispatchLambda2UnconstructedKinds implements Function2
                 checkBoxView.getClass();
                 // A checked box selects index 0, an unchecked one -1, meaning no selection.
                 view.getOnStateChanged().invoke(BaseListHolder.copyWithIndex(nextInturnDataList, null, checked ? 0 : -1, 1));
-                return UnitValue.INSTANCE;
-            }
-            case 14: {
-                SubcomposeState subcomposeState = (SubcomposeState) this.first;
-                ReadsObserverBlock block = (ReadsObserverBlock) this.second;
-                MeasureBlock measurable = (MeasureBlock) obj;
-                ContentView contentView = (ContentView) obj2;
-                LayoutNode node = subcomposeState.root;
-                // When the root cannot be measured now, the flag records that a remeasure is due
-                // and the pending measurable and content are kept unchanged.
-                if (node.V()) {
-                    subcomposeState.pendingMeasurable = measurable;
-                    subcomposeState.pendingContent = contentView;
-                    SnapshotObserverHolder snapshotObserver = LayoutNodeUtils.requireOwner(node).getSnapshotObserver();
-                    ObserverCallback callback = SubcomposeState.onCommitAffectingRoot;
-                    // Reads made in the block are tracked so that later commits touching them
-                    // reach the root's callback.
-                    snapshotObserver.observer.observeReads(subcomposeState, callback, block);
-                    subcomposeState.needsRemeasure = false;
-                } else {
-                    subcomposeState.needsRemeasure = true;
-                }
                 return UnitValue.INSTANCE;
             }
             case 15: {
@@ -478,19 +457,6 @@ public final class ComposeDispatchLambda2UnconstructedKinds implements Function2
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
-            }
-            case 21: {
-                FloatHolder animationResult = (FloatHolder) this.first;
-                AdjustedAnimation adjustedAnimationSpec = (AdjustedAnimation) this.second;
-                float value = ((Float) obj).floatValue();
-                ((Float) obj2).getClass();
-                // The difference from the value already applied is scrolled; only the amount
-                // actually consumed is added, so a blocked scroll is retried with the remainder
-                // next time.
-                float remainingAnimation = value - animationResult.value;
-                float consumed = adjustedAnimationSpec.scroller.scrollBy(remainingAnimation);
-                animationResult.value += consumed;
                 return UnitValue.INSTANCE;
             }
             default:
