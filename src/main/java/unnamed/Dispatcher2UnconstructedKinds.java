@@ -1,6 +1,7 @@
 // The kinds of Dispatcher2 that nothing in the build constructs (0, 1, 2, 3, 4, 5, 6, 8, 9, 10, 11, 12), moved whole from Dispatcher2.java.
 // Kind 5 (Compose foundation LazyLayout's prefetch DisposableEffect) is in LibraryCopiesFromLazyLayout, left out.
 // Kind 1 (Compose foundation CoreTextField's text input session DisposableEffect) is in LibraryCopiesFromDispatcher2, left out.
+// Kinds 0, 4 (Compose animation-core Animatable bounded animation block, InfiniteTransition frame), 6 (Compose foundation fling decay block) and 8 (a ktor client channel read mapping socket timeouts) are in LibraryCopiesFromDispatcher2Kinds, left out.
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.Stroke;
@@ -79,35 +80,6 @@ public final class Dispatcher2UnconstructedKinds implements kotlin.jvm.functions
             // Every case casts the four captured slots positionally, so a mismatch between
             // constructor and kind fails here with a ClassCastException.
             switch (this.kind) {
-                case 0:
-                    ClampedAnimation animatable = (ClampedAnimation) obj5;
-                    AnimationRecord record = (AnimationRecord) obj4;
-                    Callback callback = (Callback) obj3;
-                    Ref.BooleanRef booleanFlag = (Ref.BooleanRef) obj2;
-                    RunningAnimation animationScope = (RunningAnimation) obj;
-                    // Syncs the animatable's state from the running frame before clamping, so the
-                    // clamp sees the current frame's value.
-                    AnimationRunner.updateState(animationScope, animatable.state);
-                    MutableState valueState = (MutableState) animationScope.valueState;
-                    Object clamped = animatable.clamp(valueState.getValue());
-                    // A value outside the bounds is written into both the animatable's state and
-                    // the record, so both report the clamped value. The run is then cancelled and
-                    // the flag set, so the caller can tell the animation ended at a bound.
-                    if (!Intrinsics.areEqual(clamped, valueState.getValue())) {
-                        ((MutableState) animatable.state.valueState).setValue(clamped);
-                        ((MutableState) record.valueState).setValue(clamped);
-                        // The callback still fires on the clamping frame, before cancellation.
-                        if (callback != null) {
-                            callback.invoke(animatable);
-                        }
-                        animationScope.cancel();
-                        booleanFlag.element = true;
-                        return unit;
-                    }
-                    if (callback != null) {
-                        callback.invoke(animatable);
-                    }
-                    return unit;
                 case 2:
                     Set items = (Set) obj5;
                     Set itemsState = (Set) obj3;
@@ -184,103 +156,6 @@ public final class Dispatcher2UnconstructedKinds implements kotlin.jvm.functions
                         set.put(ProfileStore.CURRENT_KEY, userHash);
                     }
                     return null;
-                case 4:
-                    State animationValue = (MutableValue) obj5;
-                    ItemsLayoutState layoutState = (ItemsLayoutState) obj4;
-                    AnimationTarget animation = (AnimationTarget) obj3;
-                    CoroutineOwner job = (CoroutineOwner) obj2;
-                    long longValue3 = ((Long) obj).longValue();
-                    State composeState = (State) animationValue.getValue();
-                    // Uses the override value when one is present; otherwise it uses the frame
-                    // time passed in.
-                    long longValue4 = composeState != null ? ((Number) composeState.getValue()).longValue() : longValue3;
-                    long j = layoutState.startTime;
-                    androidx.compose.runtime.collection.MutableVector vector = layoutState.animations;
-                    // Restarts the timeline on the first frame, or when the duration scale
-                    // changed. Every child is marked to re-anchor its start offset on the next
-                    // tick.
-                    if (j == Long.MIN_VALUE || animation.value != AnimationRunner.durationScale(job.getCoroutineContext())) {
-                        layoutState.startTime = longValue3;
-                        Object[] objArr = vector.content;
-                        int i2 = vector.getSize();
-                        for (int i3 = 0; i3 < i2; i3++) {
-                            ((ChildAnimation) objArr[i3]).needsReset = true;
-                        }
-                        animation.value = AnimationRunner.durationScale(job.getCoroutineContext());
-                    }
-                    // A scale of zero snaps every child straight to its target value with no
-                    // timing.
-                    if (animation.value == 0.0f) {
-                        Object[] objArr2 = vector.content;
-                        int i4 = vector.getSize();
-                        for (int i5 = 0; i5 < i4; i5++) {
-                            ChildAnimation child = (ChildAnimation) objArr2[i5];
-                            Object obj7 = child.animation.targetValue;
-                            ((MutableState) child.valueState).setValue(obj7);
-                            child.needsReset = true;
-                        }
-                    } else {
-                        // Elapsed time is divided by the duration scale. For example, 1000 elapsed
-                        // with scale 2 gives 500 of animation time.
-                        long j2 = (long) ((longValue4 - layoutState.startTime) / animation.value);
-                        Object[] objArr3 = vector.content;
-                        int i6 = vector.getSize();
-                        boolean z = true;
-                        for (int i7 = 0; i7 < i6; i7++) {
-                            ChildAnimation child2 = (ChildAnimation) objArr3[i7];
-                            boolean z2 = child2.finished;
-                            if (!z2) {
-                                MutableValue refreshState = child2.parent.refreshNeeded;
-                                Boolean bool = Boolean.FALSE;
-                                ((MutableState) refreshState).setValue(bool);
-                                // A child that needs a reset anchors its own start at the current
-                                // animation time, so it plays from its beginning.
-                                if (child2.needsReset) {
-                                    child2.needsReset = false;
-                                    child2.startOffset = j2;
-                                }
-                                long j3 = j2 - child2.startOffset;
-                                Object f2 = child2.animation.valueAt(j3);
-                                ((MutableState) child2.valueState).setValue(f2);
-                                // Finished children are skipped on later frames. Their last
-                                // written value stays in place.
-                                z2 = AnimationChecks.isFinishedAt(child2.animation, j3);
-                                child2.finished = z2;
-                            }
-                            if (!z2) {
-                                z = false;
-                            }
-                        }
-                        MutableValue runningState = layoutState.running;
-                        // The running state is true while at least one child is still unfinished.
-                        Boolean bool2 = !z ? Boolean.TRUE : Boolean.FALSE;
-                        ((MutableState) runningState).setValue(bool2);
-                    }
-                    return unit;
-                case 6:
-                    AnimationTarget val = (AnimationTarget) obj5;
-                    ScrollHandler initialOffset = (ScrollHandler) obj4;
-                    FlingDecay decayAnimation = (FlingDecay) obj3;
-                    ActionRunner2 consumeAllRemainingOffset = (ActionRunner2) obj2;
-                    RunningAnimation animateByFlingDecay = (RunningAnimation) obj;
-                    // Delta is the fling's current value minus the offset consumed so far.
-                    float floatValue = ((Number) ((MutableState) animateByFlingDecay.valueState).getValue()).floatValue() - val.value;
-                    if (!MathUtil.isNegligible(floatValue)) {
-                        // If the scroll handler left a non-negligible part of the delta
-                        // unconsumed, the fling is cancelled and the consumed offset is not
-                        // advanced.
-                        if (!MathUtil.isNegligible(floatValue - initialOffset.consume(decayAnimation, floatValue))) {
-                            animateByFlingDecay.cancel();
-                            return unit;
-                        }
-                        val.value += floatValue;
-                    }
-                    // The predicate sees the accumulated offset and may stop the fling even after
-                    // a full consume.
-                    if (((Boolean) consumeAllRemainingOffset.invoke(val.value)).booleanValue()) {
-                        animateByFlingDecay.cancel();
-                    }
-                    return unit;
                 case 7:
                     ButtonStyleSet bgColor = (ButtonStyleSet) obj5;
                     ThemeHolder shadow = (ThemeHolder) obj4;
@@ -299,39 +174,6 @@ public final class Dispatcher2UnconstructedKinds implements kotlin.jvm.functions
                     Rect padding = style.padding;
                     bgDrawable2.padding = padding;
                     SimpleSelector.setDefault(bgDrawable2);
-                    return unit;
-                case 8:
-                    kotlin.jvm.internal.Ref.IntRef holder2 = (kotlin.jvm.internal.Ref.IntRef) obj5;
-                    ReadableByteChannel channel = (ChannelSource) obj4;
-                    CallInfo callHolder = (CallInfo) obj3;
-                    ContextHolder2 socketTimeoutExceptionHandler = (ContextHolder2) obj2;
-                    ByteBuffer buffer = (ByteBuffer) obj;
-                    int read;
-                    try {
-                        // The bytes read, or -1 at end of stream, are stored in the holder.
-                        read = channel.read(buffer);
-                    } catch (Throwable th) {
-                        Object obj8;
-                        try {
-                            // A read failure is replaced by the job's cancellation cause when one
-                            // can be obtained. If fetching it fails, the original throwable is
-                            // used.
-                            obj8 = CoroutineUtil.jobOf(socketTimeoutExceptionHandler).cancellationCause();
-                        } catch (Throwable th2) {
-                            obj8 = new ResultFailure(th2);
-                        }
-                        if (obj8 instanceof ResultFailure) {
-                            obj8 = th;
-                        }
-                        Throwable th3 = (Throwable) obj8;
-                        // Socket timeouts are wrapped with the call's details. Every other
-                        // throwable is rethrown as is.
-                        if (th3 instanceof SocketTimeoutException) {
-                            throw TimeoutErrors.wrap(callHolder, th3);
-                        }
-                        throw th3;
-                    }
-                    holder2.element = read;
                     return unit;
                 case 9:
                     MutableValue selectedDatePickerScreenState = (MutableValue) obj5;
