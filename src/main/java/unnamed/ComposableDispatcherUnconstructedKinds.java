@@ -1,5 +1,6 @@
 // The kinds of ComposableDispatcher that nothing in the build constructs (0, 1, 2, 4, 5, 6), moved whole from ComposableDispatcher.java.
 // Kind 0 (Compose foundation's LazyLayout content) is in LibraryCopiesFromLazyLayout, left out.
+// Kind 29 (Compose foundation text field cursor modifier) is in LibraryCopiesFromComposableDispatcher, left out.
 package unnamed;
 
 import androidx.compose.ui.focus.FocusState;
@@ -489,65 +490,6 @@ public final class ComposableDispatcherUnconstructedKinds implements TriFunction
                         composer.skipToGroupEnd();
                     }
                     return unit;
-                }
-            case 29:
-                {
-                    BrushLike brush = (BrushLike) slot1;
-                    FocusState focusState = (FocusState) slot2;
-                    TextFieldValue value = (TextFieldValue) slot3;
-                    OffsetMapping mapping = (OffsetMapping) slot4;
-                    Modifier inputModifier = (Modifier) arg1;
-                    Composer composer = (Composer) arg2;
-                    ((Integer) arg3).getClass();
-                    // This group is closed by the end(false) just before the return, whichever
-                    // cursor arm runs.
-                    composer.startReplaceGroup(-84507373);
-                    boolean blinkSetting = (Boolean) composer.consume(Locals.cursorBlinkFlag);
-                    // Rebuilt when the blink setting changes, so a new setting gets a fresh blink
-                    // instance.
-                    boolean settingChanged = composer.changed(blinkSetting);
-                    Object blinkValue = composer.rememberedValue();
-                    if (settingChanged || blinkValue == empty) {
-                        blinkValue = new CursorBlink(blinkSetting);
-                        composer.updateRememberedValue(blinkValue);
-                    }
-                    CursorBlink blink = (CursorBlink) blinkValue;
-                    // An unspecified solid color means no cursor is drawn
-                    int drawCursor = brush instanceof androidx.compose.ui.graphics.SolidColor && SolidColors.color((androidx.compose.ui.graphics.SolidColor) brush) == 16L ? 0 : defaultFlag;
-                    // A cursor is shown only with a focused window, a focused field and a
-                    // collapsed selection, never while text is selected.
-                    if (((WindowInfoImpl) (WindowInfo) composer.consume(Locals.windowInfo)).isWindowFocused()
-                            && focusState.isFocused() && TextRange.collapsed(value.selection) && drawCursor != 0) {
-                        composer.startReplaceGroup(-707487962);
-                        AnnotatedString text = value.text;
-                        long selection = value.selection;
-                        TextRange range = new TextRange(selection);
-                        boolean blinkChanged = composer.changedInstance(blink);
-                        Object effect = composer.rememberedValue();
-                        if (blinkChanged || effect == empty) {
-                            effect = new BlinkEffect(blink, null, (byte) 12);
-                            composer.updateRememberedValue(effect);
-                        }
-                        // Keyed on the text and the selection, so every edit or caret move
-                        // restarts the blink effect.
-                        ViewsKt.launchedEffect(text, range, (Function2) effect, composer);
-                        boolean drawChanged = composer.changedInstance(blink) | composer.changedInstance(mapping)
-                                | composer.changed(value) | composer.changedInstance(focusState) | composer.changed(brush);
-                        Object drawer = composer.rememberedValue();
-                        if (drawChanged || drawer == empty) {
-                            drawer = new CursorDrawer(blink, mapping, value, focusState, brush);
-                            composer.updateRememberedValue(drawer);
-                        }
-                        modifier = ComposableLambdas.withModifier(inputModifier, (Function1) drawer);
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.startReplaceGroup(-705473241);
-                        composer.endReplaceGroup();
-                    }
-                    composer.endReplaceGroup();
-                    // Without a cursor this returns the shared base modifier, not the input
-                    // modifier.
-                    return modifier;
                 }
             case 3:
                 {
