@@ -1,0 +1,111 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+// Library code once held in LayoutRefresherUnreferenced (uncalled members; see the exclusion list); nothing in the tree calls it.
+package unnamed
+
+import androidx.compose.ui.layout.MeasurePolicy as LayoutPolicy
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver
+import androidx.compose.ui.geometry.Rect as Bounds
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
+import android.content.Context
+import android.content.res.ColorStateList
+import android.content.res.Resources
+import android.content.res.TypedArray
+import android.os.Build
+import android.util.AttributeSet
+import android.util.TypedValue
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import kotlinx.coroutines.suspendCancellableCoroutine
+import mpc.poker.table.InJoinCommand
+import org.xmlpull.v1.XmlPullParser
+import java.nio.charset.Charset
+import java.util.Objects
+import androidx.compose.foundation.shape.CornerSize
+import androidx.compose.foundation.shape.RoundedCornerShape as CornerShape
+import androidx.compose.ui.unit.dp
+
+// Copies of Compose text and layout helpers: the selection adjustment after a text replacement (androidx.compose.foundation
+// text input changes), a node's bounds in the root or the window (androidx.compose.ui), and TextFieldBuffer's clamped selection set.
+
+/**
+ * Moves a packed selection across an edit that replaced [changeStart, changeEnd) with newLength
+ * characters, and returns the new packed range.
+ */
+fun adjustSelection(
+    selection: Long,
+    changeStart: Int,
+    changeEnd: Int,
+    newLength: Int
+): Long {
+    var start = PackedRange.start(selection)
+    val end = PackedRange.end(selection)
+    // A selection that ends before the edit is returned unchanged.
+    if (end < changeStart) {
+        return selection
+    }
+
+    var newEnd = changeStart
+    // The edit lies inside the selection, so the end moves by delta. The start moves only for a
+    // collapsed cursor, which here means a pure insertion at the cursor. For example, selection
+    // 2..8 with 4..6 replaced by 5 characters gives delta 3 and 2..11.
+    if (start <= changeStart && changeEnd <= end) {
+        val delta = newLength - (changeEnd - changeStart)
+        if (start == end) {
+            start += delta
+        }
+        newEnd = end + delta
+    } else if (start > changeStart && end < changeEnd) {
+        // A selection strictly inside the replaced text collapses to the end of the new text,
+        // changeStart + newLength.
+        newEnd = changeStart + newLength
+        start = newEnd
+    } else if (start < changeEnd) {
+        // Partial overlap. If the selection starts inside the edit, the start moves to the end of
+        // the new text and the end shifts by delta: 5..10 with 4..8 replaced by 2 characters gives
+        // 6..8. If it starts at or before changeStart, the end is cut back to changeStart
+        // (newEnd's initial value): 2..6 against 4..8 gives 2..4.
+        if (changeStart < start) {
+            start = changeStart + newLength
+            newEnd = newLength - (changeEnd - changeStart) + end
+        }
+    } else {
+        // A selection wholly after the edit shifts by delta: 10..12 with 2..4 replaced by 5
+        // characters gives 13..15.
+        val delta = newLength - (changeEnd - changeStart)
+        start += delta
+        newEnd = end + delta
+    }
+
+    return ComposeOps.textRange(start, newEnd)
+}
+
+/**
+ * A detached node gives Bounds.EMPTY. Otherwise the bounds are relative to the root layout, or to
+ * the window when inWindow is set. clipBounds only applies in the root case.
+ */
+fun computeSize(node: NodeHandle, inWindow: Boolean, clipBounds: Boolean): Bounds {
+    if (!node.node.isAttached) {
+        return Bounds.Zero
+    }
+    if (!inWindow) {
+        val coordinator = PaintStyle.requireCoordinator(node, 8)
+        return Coordinates.rootOf(coordinator).localBoundsOf(coordinator, clipBounds)
+    }
+    return PaintStyle.requireCoordinator(node, 8).windowBounds()
+}
+
+// Called only by TextFieldAction (built only in SelectionMenuActionUnconstructedKinds); EditBuffer is declared nowhere.
+/**
+ * Each end is clamped to [0, text.length] on its own, without reordering. On length 5, (-3, 9)
+ * gives 0..5 and (4, 2) stays reversed.
+ */
+fun EditBuffer.setSelectionClamped(newStart: Int, newEnd: Int) {
+    updateSelection(
+        ComposeOps.textRange(
+            newStart.coerceIn(0, text.length),
+            newEnd.coerceIn(0, text.length)
+        )
+    )
+}
