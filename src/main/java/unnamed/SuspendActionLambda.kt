@@ -10,6 +10,8 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.job
 import kotlinx.coroutines.SupervisorJob
 import unnamed.listselection.SelectionChanged
+// Kind 3 is built only by OfcTourTableFragment (its table state collector, SuspendActionLambda(this, null, 3)).
+import unnamed.OfcTourTableFragment as SelectableListFragment
 
 import android.animation.ObjectAnimator
 import android.app.ActivityOptions
