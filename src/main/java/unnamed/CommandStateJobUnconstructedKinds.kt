@@ -73,13 +73,8 @@ class CommandStateJobUnconstructedKinds(
                 owner.lifecycle.markState(androidx.lifecycle.Lifecycle.State.DESTROYED)
             }
 
-            3 -> {
-                val owner = target as ComposeOwner
-                // The editor bounds call is made only on API 34 and above; older devices skip it.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    CompatUtils.setEditorBoundsInfo(owner.inputManager(), owner.view as View)
-                }
-            }
+            // Kinds 3, 13: in LibraryCopiesFromCommandStateJob, left out.
+            3, 13 -> throw IllegalStateException("kind $kind")
 
             4 -> {
                 val block = target as ChatStateHolderRef
@@ -225,12 +220,6 @@ class CommandStateJobUnconstructedKinds(
                 receiver.commands.emit(command)
             }
 
-            13 -> {
-                val anchorInfo = value as CursorAnchorInfo
-                val owner = target as ViewHolder
-                val input = owner.input
-                input.inputManager().updateCursorAnchorInfo(input.view as View, anchorInfo)
-            }
 
             14 -> {
                 val owner = target as RefreshHolder

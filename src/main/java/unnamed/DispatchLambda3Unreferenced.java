@@ -1,3 +1,4 @@
+// Modes 2, 3 (Compose ui placement of the measured placeables, Compose graphics Oklab colour clamp and conversion), 8 (kotlinx.coroutines future cancel on completion) and 10 (Sentry OkHttp span proxies tag) are in LibraryCopiesFromDispatchLambda3Unreferenced, left out.
 package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.collections.CollectionsKt;
@@ -54,60 +55,6 @@ public final class DispatchLambda3Unreferenced extends ByteCode implements Funct
                 case 1: {
                     return kotlin.jvm.internal.Intrinsics.areEqual(arg, this.payload);
                 }
-                case 2: {
-                    androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
-                    ArrayList listOfPlaceables = (ArrayList) this.payload;
-                    int size = listOfPlaceables.size();
-                    for (int index = 0; index < size; index++) {
-                        // Places each item at offset 0,0 in list order.
-                        placementScope.place((PlaceableItem) listOfPlaceables.get(index), 0, 0, 0.0F);
-                    }
-
-                    return UnitValue.INSTANCE;
-                }
-                case 3: {
-                    ColorComponents components = (ColorComponents) arg;
-                    // Lightness and alpha are clamped to 0..1 and both chroma values to -0.5..0.5
-                    // before conversion into the payload's color space. Example: chromaA 0.7
-                    // becomes 0.5. NaN fails every comparison and passes through unchanged.
-                    float lightness = components.lightness;
-                    if (lightness < 0.0F) {
-                        lightness = 0.0F;
-                    }
-                    if (lightness > 1.0F) {
-                        lightness = 1.0F;
-                    }
-
-                    float first = components.chromaA;
-                    if (first < -0.5F) {
-                        first = -0.5F;
-                    }
-                    if (first > 0.5F) {
-                        first = 0.5F;
-                    }
-
-                    float second = components.chromaB;
-                    if (second < -0.5F) {
-                        second = -0.5F;
-                    }
-                    if (second > 0.5F) {
-                        second = 0.5F;
-                    }
-
-                    float alpha = components.alpha;
-                    if (alpha < 0.0F) {
-                        alpha = 0.0F;
-                    }
-                    if (alpha > 1.0F) {
-                        alpha = 1.0F;
-                    }
-
-                    long converted = ColorUtils2.convert(
-                            ColorKt.Color(lightness, first, second, alpha, ColorSpaceRegistry.componentSpace),
-                            (ColorSpaceModel) this.payload
-                    );
-                    return new ColorUtils2(converted);
-                }
                 case 4: {
                     Object state = ((MutableState) ((Animatable2) this.payload).valueState).getValue();
                     // Returns true when arg differs from the current animated value.
@@ -161,27 +108,9 @@ public final class DispatchLambda3Unreferenced extends ByteCode implements Funct
 
                     return UnitValue.INSTANCE;
                 }
-                case 8: {
-                    Throwable cause = (Throwable) arg;
-                    ((CancellableTask) this.payload).cancel(false);
-                    return UnitValue.INSTANCE;
-                }
                 case 9: {
                     ((ScopeToken) arg).getClass();
                     return (ResolvedValue) ((ValueBox) this.payload).value;
-                }
-                case 10: {
-                    io.sentry.q1 span = (io.sentry.q1) arg;
-                    span.getClass();
-                    // An empty list leaves the proxies entry off the span.
-                    if (!((List) this.payload).isEmpty()) {
-                        span.e(
-                                "proxies",
-                                CollectionsKt.joinToString((List) this.payload, ", ", "", "", -1, "...", io.sentry.okhttp.c.u)
-                        );
-                    }
-
-                    return UnitValue.INSTANCE;
                 }
                 default: {
                     io.sentry.q1 span = (io.sentry.q1) arg;

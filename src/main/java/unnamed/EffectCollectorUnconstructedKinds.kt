@@ -228,45 +228,8 @@ class EffectCollectorUnconstructedKinds(val first: Any?, val second: Any?, val m
                 ((first as LandTourLobbyView).getActionsState().value as TourLobbyActions)
                     .onTap(TapPosition(position.x, position.y), (second as LayoutHolder).value as LayoutSnapshot)
             }
-            21 -> {
-                val interaction = value as h84
-                val flagsHolder = second as InteractionFlagsHolder
-                val active = first as fz5
-                // Interactions of the three start kinds are added to the active list; the matching
-                // end kinds remove the interaction they carry.
-                if (interaction !is ov3 && interaction !is l53 && interaction !is ac8) {
-                    if (interaction is pv3) {
-                        active.j(interaction.a)
-                    } else if (interaction is m53) {
-                        active.j(interaction.a)
-                    } else if (interaction is bc8) {
-                        active.j(interaction.a)
-                    } else if (interaction is zb8) {
-                        active.j(interaction.a)
-                    }
-                } else {
-                    active.a(interaction)
-                }
-                // Combine the kinds of interactions still in progress into a bit mask.
-                val items = active.a
-                val size = active.b
-                var flags = 0
-                // Rebuilt from the whole active list on every event, so a kind's bit clears once
-                // its last interaction has ended.
-                for (index in 0 until size) {
-                    val current = items[index] as h84
-                    if (current is ov3) {
-                        // Each kind sets its own bit: 1, 2 or 4, so a value of 3 means two kinds
-                        // are active together.
-                        flags = flags or 2
-                    } else if (current is l53) {
-                        flags = flags or 1
-                    } else if (current is ac8) {
-                        flags = flags or 4
-                    }
-                }
-                (flagsHolder.state as ox9).t(flags)
-            }
+            // Kinds 21: in LibraryCopiesFromEffectCollector, left out.
+            21 -> throw IllegalStateException("mode $mode")
             22 -> {
                 val downstream = first as FlowCollector<Any?>
                 if ((value as InGetMissionInfoCommand).tableId == (second as MissionInfoScreen).controller().tableId()) {

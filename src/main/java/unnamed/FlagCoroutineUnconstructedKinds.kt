@@ -112,38 +112,8 @@ class FlagCoroutineUnconstructedKinds(val kind: Byte,
                 }
                 return Unit
             }
-            else -> {
-                val manager = target as TextFieldState
-                if (started) {
-                    result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    val cancelSelection = flag
-                    var selectedText: StyledText? = null
-                    // Text is copied only when a selection exists; with cancelSelection set, the
-                    // selection is also collapsed to its end and the handles are hidden.
-                    if (!DurationValue.isCollapsed(manager.currentValue().selection)) {
-                        selectedText = ComposeUtils2.selectedText(manager.currentValue())
-                        if (cancelSelection) {
-                            val end = DurationValue.end(manager.currentValue().selection)
-                            val newValue = TextFieldState.createValue(manager.currentValue().text, FocusRequesterRange.of(end, end))
-                            manager.valueSink.accept(newValue)
-                            manager.setHandleMode(HandleMode.None)
-                        }
-                    }
-                    // With no clipboard, nothing is written and the selection change above still
-                    // stands.
-                    if (selectedText != null) {
-                        val clipboard = manager.clipboard
-                        if (clipboard != null) {
-                            val entry = ClipEntries.of(selectedText)
-                            started = true
-                            (clipboard as ApiHandler).write(entry)
-                        }
-                    }
-                }
-                return Unit
-            }
+            // The else kind (Compose foundation TextFieldSelectionManager.copy) is in LibraryCopiesFromFlagCoroutine, left out.
+            else -> throw IllegalStateException("kind $kind")
         }
     }
 }
