@@ -1,6 +1,7 @@
 // The kinds of DispatchFunction that nothing in the build constructs (0, 1, 2, 3, 4, 5, 6, 7, 9, 10, 11, 12, 14, 15, 17, 18, 19, 20, 21, 22, 24, 25, 26), moved whole from DispatchFunction.java.
 // Kinds 27, 28 and 29 (BaseTableFragment's table view callbacks and the pending holder's release) are back in DispatchFunction.java.
 // Kind 13 (Compose ui DragAndDropNode's onEnded traversal, built only by the DragAndDropNode copy ChainedNode) is in LibraryCopiesFromDragAndDropKinds, left out.
+// Kinds 4 (kotlinx.coroutines CancellationSignal cancel on failed completion), 15 (Compose foundation EditProcessor batch error line) and 19 (Compose ui FontFamilyResolver fallback typeface request) are in LibraryCopiesFromDispatchFunction, left out.
 package unnamed;
 
 import androidx.collection.ArrayMap;
@@ -100,16 +101,6 @@ public final class DispatchFunctionUnconstructedKinds implements Function1 {
                 return new SpannedString(spannableStringBuilder);
             }
             // Kind 3 (ComboBoxPopup's row click, which ComboBoxPopup builds) moved whole to ComboBoxSelection.java.
-            case 4: {
-                CancellationSignal cancellationSignal2 = (CancellationSignal) target;
-                Throwable th = (Throwable) o;
-                // A null throwable means normal completion, so the signal is cancelled only on
-                // failure.
-                if (th != null) {
-                    cancellationSignal2.cancel();
-                }
-                return unit;
-            }
             case 5: {
                 NodeHandle nodeHandle = (NodeHandle) target;
                 final Event event = (Event) o;
@@ -189,40 +180,6 @@ public final class DispatchFunctionUnconstructedKinds implements Function1 {
                     return true;
                 }
             }
-            case 15: {
-                EditCommand editCommand2 = (EditCommand) target;
-                EditCommand other2 = (EditCommand) o;
-                // The command equal to the target is marked with " > "; all others get three
-                // spaces so the columns line up.
-                String prefix = editCommand2 == other2 ? " > " : "   ";
-                String description;
-                if (other2 instanceof CommitTextCommand) {
-                    CommitTextCommand commit = (CommitTextCommand) other2;
-                    // Only the text length is shown, never the committed text itself.
-                    description = TextConcat.join(commit.getAnnotatedString().getText().length(), commit.getNewCursorPosition(),
-                            "CommitTextCommand(text.length=", ", newCursorPosition=", ")");
-                } else if (other2 instanceof SetComposingTextCommand) {
-                    SetComposingTextCommand composing = (SetComposingTextCommand) other2;
-                    description = TextConcat.join(composing.getAnnotatedString().getText().length(), composing.getNewCursorPosition(),
-                            "SetComposingTextCommand(text.length=", ", newCursorPosition=", ")");
-                } else if (other2 instanceof SetSelectionCommand) {
-                    description = ((SetSelectionCommand) other2).toString();
-                } else if (other2 instanceof DeleteSurroundingTextCommand) {
-                    description = ((DeleteSurroundingTextCommand) other2).toString();
-                } else if (other2 instanceof CommitCompletionCommand) {
-                    description = ((CommitCompletionCommand) other2).toString();
-                } else if (other2 instanceof SetTextCommand) {
-                    description = ((SetTextCommand) other2).toString();
-                } else if (other2 instanceof FinishComposingTextCommand) {
-                    description = "FinishComposingTextCommand()";
-                } else if (other2 instanceof DeleteAllCommand) {
-                    description = "DeleteAllCommand()";
-                } else {
-                    String simpleName = Reflection.getOrCreateKotlinClass(other2.getClass()).getSimpleName();
-                    description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
-                }
-                return prefix.concat(description);
-            }
             case 17: {
                 ValueFlow flow = (ValueFlow) target;
                 obj = o;
@@ -243,13 +200,6 @@ public final class DispatchFunctionUnconstructedKinds implements Function1 {
                     n++;
                 }
                 return unit;
-            }
-            case 19: {
-                TypefaceResolver typefaceLoader2 = (TypefaceResolver) target;
-                TypefaceRequest v = (TypefaceRequest) o;
-                // The font family is nulled so the lookup keys only on weight, style, synthesis
-                // and cache key.
-                return typefaceLoader2.resolve(new TypefaceRequest(null, v.fontWeight, v.fontStyle, v.fontSynthesis, v.resourceLoaderCacheKey)).getValue();
             }
             case 20: {
                 GestureContainer _this2 = (GestureContainer) target;
