@@ -103,7 +103,7 @@ public class TypedHolder implements ContentQuery, MenuHoverListener, ValueObserv
 				this.payload = new AtomicInteger(0);
 				return;
 			case 15:
-				this.payload = new SortedNodeSet(ListReader2.COMPARATOR);
+				this.payload = new java.util.TreeSet(ListReader2.COMPARATOR);
 				return;
 			case 19:
 				this.payload = new EventQueue();
@@ -219,7 +219,7 @@ public class TypedHolder implements ContentQuery, MenuHoverListener, ValueObserv
 
 				return string;
 			case 15:
-				return ((SortedNodeSet) this.payload).toString();
+				return ((java.util.TreeSet) this.payload).toString();
 			default:
 				return super.toString();
 		}
@@ -242,7 +242,7 @@ public class TypedHolder implements ContentQuery, MenuHoverListener, ValueObserv
 		if (!node.U()) {
 			Failures.illegalState("DepthSortedSet.remove called on an unattached node");
 		}
-		return ((SortedNodeSet) this.payload).remove(node);
+		return ((java.util.TreeSet) this.payload).remove(node);
 	}
 
 	public void setupTableActions() {
