@@ -61,7 +61,7 @@ public final class ComposableRegistry implements KeyValueStore2, TaskListener {
             Object effect = composer.rememberedValue();
             // Rebuilds the remembered effect when this or the key changed, or on first
             // composition.
-            if (invalid || effect == SlotDefaults.EMPTY) {
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new RegistryLambda(this, key, (byte) 9);
                 composer.updateRememberedValue(effect);
             }

@@ -103,7 +103,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     // slot still holds EMPTY. Otherwise the stored instance is reused.
                     boolean shouldComposeScreen = composer.changed(sizeState);
                     Object nextSlot = composer.rememberedValue();
-                    if (shouldComposeScreen || nextSlot == SlotDefaults.EMPTY) {
+                    if (shouldComposeScreen || nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new StateUpdater2(sizeState, (byte) 12);
                         composer.updateRememberedValue(nextSlot);
                     }
@@ -116,7 +116,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     // changed valueState alone keeps the old TaggedLambda.
                     boolean shouldComposeScreen2 = composer.changedInstance(scopeHandle);
                     Object nextSlot2 = composer.rememberedValue();
-                    if (shouldComposeScreen2 || nextSlot2 == SlotDefaults.EMPTY) {
+                    if (shouldComposeScreen2 || nextSlot2 == Composer.Companion.getEmpty()) {
                         nextSlot2 = new TaggedLambda(scopeHandle, valueState, (byte) 13);
                         composer.updateRememberedValue(nextSlot2);
                     }
@@ -227,7 +227,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     // This uses | rather than ||, so every check runs even after one returns true.
                     boolean shouldComposeScreen3 = composer3.changed(comboboxData) | composer3.changedInstance(callback5) | composer3.changed(stringProvider) | composer3.changed(setStateProvider);
                     Object nextSlot3 = composer3.rememberedValue();
-                    if (shouldComposeScreen3 || nextSlot3 == SlotDefaults.EMPTY) {
+                    if (shouldComposeScreen3 || nextSlot3 == Composer.Companion.getEmpty()) {
                         // The selection handler is rebuilt only when one of the four checked
                         // inputs differs or the slot is EMPTY.
                         nextSlot3 = new ActionRunner2(comboboxData, callback5, stringProvider, setStateProvider, mutableValue, (byte) 8);
@@ -388,7 +388,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     // valueProvider. ScreenLambda tag 1 marks cancel and tag 0 marks apply.
                     boolean shouldComposeScreen5 = composer4.changedInstance(cancelHandler) | composer4.changed(releasableGuard) | composer4.changed(valueProvider);
                     Object nextSlot5 = composer4.rememberedValue();
-                    if (shouldComposeScreen5 || nextSlot5 == SlotDefaults.EMPTY) {
+                    if (shouldComposeScreen5 || nextSlot5 == Composer.Companion.getEmpty()) {
                         nextSlot5 = new ScreenLambda(cancelHandler, releasableGuard, valueProvider, (byte) 1);
                         composer4.updateRememberedValue(nextSlot5);
                     }
@@ -424,7 +424,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     boolean applyEnabled = !hasInvalidEntry;
                     boolean shouldComposeScreen6 = composer4.changedInstance(cancelHandler) | composer4.changed(releasableGuard) | composer4.changed(applyProvider);
                     Object nextSlot6 = composer4.rememberedValue();
-                    if (shouldComposeScreen6 || nextSlot6 == SlotDefaults.EMPTY) {
+                    if (shouldComposeScreen6 || nextSlot6 == Composer.Companion.getEmpty()) {
                         nextSlot6 = new ScreenLambda(cancelHandler, releasableGuard, applyProvider, (byte) 0);
                         composer4.updateRememberedValue(nextSlot6);
                     }
