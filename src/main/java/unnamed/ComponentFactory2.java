@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.WindowManager;
 
 import com.google.firebase.concurrent.ExecutorsRegistrar;
+import com.google.firebase.concurrent.UiExecutor;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 
 import java.io.IOException;
@@ -98,7 +99,7 @@ public final class ComponentFactory2 implements InstanceFactory, TaskResultMappe
                 return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
             case 13:
                 // The provider read here is not used; type 13 always returns the shared executor.
-                return SharedExecutor.INSTANCE;
+                return UiExecutor.INSTANCE;
             default:
                 return FirebaseInstallationsRegistrar.a(builder);
         }
