@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
 /** The kinds of MultiActionFunction that nothing in the tree constructs, moved whole from MultiActionFunction.java. */
+// Kinds 1 and 2 (Compose runtime BroadcastFrameClock's awaiter resume, Compose foundation's cursor handle semantics) are in LibraryCopiesFromMultiActionFunction, left out.
 public final class MultiActionFunctionUnconstructedKinds implements ValueFunction {
     public final byte kind;
     public final long value;
@@ -31,33 +32,6 @@ public final class MultiActionFunctionUnconstructedKinds implements ValueFunctio
                     OutlineShape outline = ShapeUtils.createOutline(cacheContext, radius);
                     SolidFill fill = new SolidFill(this.value, 5);
                     return cacheContext.onDraw(new DrawAction(radius, outline, fill, (byte) 0));
-                }
-                case 1: {
-                    PendingRequest request = (PendingRequest) obj;
-                    ValueFunction callback = request.callback;
-                    // Resumes only when both a callback and a continuation are present; otherwise
-                    // the request is ignored.
-                    if (callback != null) {
-                        kotlin.coroutines.Continuation continuation = request.continuation;
-                        if (continuation != null) {
-                            Object objInvoke;
-                            try {
-                                objInvoke = callback.invoke(this.value);
-                            } catch (Throwable th) {
-                                objInvoke = kotlin.ResultKt.createFailure(th);
-                            }
-                            continuation.resumeWith(objInvoke);
-                        }
-                    }
-                    return unit;
-                }
-                case 2: {
-                    PropertyReceiver receiver = (PropertyReceiver) obj;
-                    PropertyKey key = HandleKeys.HANDLE_INFO;
-                    HandleAnchor anchor = HandleAnchor.Middle;
-                    HandleKind handleKind = HandleKind.Cursor;
-                    receiver.set(key, new HandleInfo(handleKind, this.value, anchor, true));
-                    return unit;
                 }
                 case 3:
                     return this.value;

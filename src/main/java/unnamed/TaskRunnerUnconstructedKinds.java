@@ -1,4 +1,5 @@
 // The kinds of TaskRunner that nothing in the build constructs (0-5 and the default), moved whole from TaskRunner.java.
+// Kind 0 (Compose runtime ComposerImpl's movable content composition block) is in LibraryCopiesFromTaskRunner, left out.
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -43,42 +44,6 @@ public final class TaskRunnerUnconstructedKinds implements ValueProvider {
     @Override
     public final Object getValue() {
         switch (this.kind) {
-            case 0: {
-                CompositionBuilder composer = (CompositionBuilder) this.first;
-                ScopeContext scopeContext = (ScopeContext) this.second;
-                SlotGroup slotGroup4 = (SlotGroup) this.third;
-                ComposeScope composeScope = (ComposeScope) this.fourth;
-                ChangeTracker value = composer.changeTracker;
-                ScopeContext executor = value.scope;
-                // Nested try blocks restore scope, slot group, counts, pending map and paused flag
-                // in reverse order, even if compose throws, so the composer is left as found.
-                try {
-                    value.scope = scopeContext;
-                    SlotGroup applier2 = composer.slotGroup;
-                    int[] slotGroup3 = composer.groupCounts;
-                    ScopeMap value9 = composer.pendingMap;
-                    // Cleared so the nested compose starts without the outer pending group state.
-                    composer.groupCounts = null;
-                    composer.pendingMap = null;
-                    try {
-                        composer.slotGroup = slotGroup4;
-                        boolean savedIsPaused = value.paused;
-                        try {
-                            value.paused = false;
-                            composer.compose(composeScope.content, composeScope.locals, composeScope.anchor, true);
-                        } finally {
-                            value.paused = savedIsPaused;
-                        }
-                    } finally {
-                        composer.slotGroup = applier2;
-                        composer.groupCounts = slotGroup3;
-                        composer.pendingMap = value9;
-                    }
-                } finally {
-                    value.scope = executor;
-                }
-                return UnitValue.INSTANCE;
-            }
             case 1: {
                 Number start = (Number) this.first;
                 SlotState slotState = (SlotState) this.second;
