@@ -1,3 +1,4 @@
+// Kinds 10 (Compose ui ComposeView content lambda) and 11 (Compose ui materialize fold of composed modifiers) are in LibraryCopiesFromComposeLambdaWrapper, left out.
 package unnamed;
 // Kind 8 (Compose foundation's selection check over the SelectionRegistrarImpl copy PointerController) is in LibraryCopiesFromSelectionRegistrar, left out.
 
@@ -394,28 +395,6 @@ public final class ComposeLambdaWrapperUnconstructedKinds implements Function2 {
                         tableView.waitPending = false;
                     }
                     return unit;
-                }
-            case 10:
-                {
-                    ComposeView view = (ComposeView) captured;
-                    Composer composer = (Composer) obj;
-                    int stability = ComposeView.C;
-                    view.a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                    return unit;
-                }
-            case 11:
-                {
-                    Composer composer = (Composer) captured;
-                    Modifier accumulated = (Modifier) obj;
-                    // Elements are folded left into the accumulated modifier, so their order is
-                    // kept.
-                    Modifier element = (UiModifierElement) obj2;
-                    // Composed elements are expanded with their factory before being chained.
-                    if (element instanceof ComposedModifierElement) {
-                        TriFunction factory = ((ComposedModifierElement) element).factory;
-                        element = FlowBuilder.composed(composer, (Modifier) factory.invoke(modifierObject, composer, 0));
-                    }
-                    return accumulated.then(element);
                 }
             case 12:
                 {
