@@ -1,3 +1,4 @@
+// Kinds 5, 6 and 15 (androidx.activity ComponentActivity view-model store observer, androidx.lifecycle CompositeGeneratedAdaptersObserver, SavedStateHandleAttacher) are in LibraryCopiesFromLifecycleEventDispatcher, left out.
 package unnamed;
 import androidx.collection.ArrayMap;
 import kotlin.Unit;
@@ -74,30 +75,6 @@ public final class LifecycleEventDispatcherUnconstructedKinds implements Lifecyc
                     owner.getLifecycle().removeObserver(this);
                 }
                 return;
-            case 5: {
-                androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) target;
-                // The store is taken from the retained non-configuration instance when available,
-                // so ViewModels survive rotation. Otherwise a new one is made (ComponentActivity's
-                // own ensureViewModelStore, which getViewModelStore runs).
-                activity.getViewModelStore();
-                // This runs on the first event of any kind and then removes itself.
-                activity.getLifecycle().removeObserver(this);
-                return;
-            }
-            case 6: {
-                new HashMap<>();
-                androidx.lifecycle.GeneratedAdapter[] adapters = (androidx.lifecycle.GeneratedAdapter[]) target;
-                // any adapter present ends in a NullPointerException
-                if (adapters.length > 0) {
-                    androidx.lifecycle.GeneratedAdapter adapter = adapters[0];
-                    throw null;
-                }
-                if (adapters.length > 0) {
-                    androidx.lifecycle.GeneratedAdapter adapter = adapters[0];
-                    throw null;
-                }
-                return;
-            }
             case 7:
                 if (event == Lifecycle.Event.ON_STOP) {
                     // Pending input is dropped on stop only when the fragment has a view.
@@ -114,16 +91,6 @@ public final class LifecycleEventDispatcherUnconstructedKinds implements Lifecyc
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     ((DisposableResource) target).dispose();
                     owner.getLifecycle().removeObserver(this);
-                }
-                return;
-            case 15:
-                // The observer unregisters before performRestore() runs, so it runs once. Any first event other
-                // than ON_CREATE is reported.
-                if (event == Lifecycle.Event.ON_CREATE) {
-                    owner.getLifecycle().removeObserver(this);
-                    ((androidx.lifecycle.SavedStateHandlesProvider) target).performRestore();
-                } else {
-                    Unreachable.report("Next event must be ON_CREATE, it was ", event);
                 }
                 return;
             case 17: {
