@@ -1,4 +1,5 @@
 // The kinds of ActionDispatcher that nothing in the build constructs (0, 1, 2, 3, 4, 5, 6, 9, 11, 12 and the default), moved whole from ActionDispatcher.java.
+// Kinds 1 (Compose runtime snapshot change notification merge), 3 (kotlin.text findAnyOf step), 4, 5 (Compose foundation text classification menu items) and 9, 11 (ktor URL parameter and header copying) are in LibraryCopiesFromActionDispatcher, left out.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -72,50 +73,6 @@ public final class ActionDispatcherUnconstructedKinds implements Function2 {
          result = UnitValue.INSTANCE;
          break;
       }
-      case 1: {
-         Notifier notifier = (Notifier)this.target;
-         Set changes = (Set)first;
-         EditSession snapshot = (EditSession)second;
-
-         // Merges changes into the pending value without a lock: null takes the set, a set is
-         // unioned, a list is appended.
-         retry:
-         while(true) {
-            AtomicReference pending = notifier.b;
-            Object current = pending.get();
-            Object updated;
-            if(current == null) {
-               updated = (Collection)changes;
-            } else if(current instanceof Set) {
-               updated = CollectionUtils.union(new Set[]{(Set)current, changes});
-            } else {
-               if(!(current instanceof List)) {
-                  NodeFactory2.logWarning("Unexpected notification");
-                  NotificationHelper.clearPending();
-                  // Any other pending type clears the queue and drops these changes.
-                  return null;
-               }
-
-               updated = CollectionsKt.plus((Collection)current, CollectionsKt.toList(changes));
-            }
-
-            // A failed swap retries only while the value is unchanged; once it differs the outer
-            // loop rebuilds from the new value.
-            do {
-               if(pending.compareAndSet(current, updated)) {
-                  if(notifier.isActive()) {
-                     // A post is made only after a successful swap and while the notifier is
-                     // active.
-                     notifier.runner.post(new MultiTaskRunner(notifier, (byte)22));
-                  }
-                  break retry;
-               }
-            } while(pending.get() == current);
-         }
-
-         result = UnitValue.INSTANCE;
-         break;
-      }
       case 2: {
          AbstractStateHolder holder = (AbstractStateHolder)this.target;
          String name = (String)first;
@@ -126,85 +83,10 @@ public final class ActionDispatcherUnconstructedKinds implements Function2 {
          result = UnitValue.INSTANCE;
          break;
       }
-      case 3: {
-         char[] chars = (char[])this.target;
-         CharSequence text = (CharSequence)first;
-         int startIndex = ((Integer)second).intValue();
-         text.getClass();
-         int index = StringsKt.indexOfAny(text, chars, startIndex, false);
-         result = null;
-         // A match yields the index paired with length 1; no match yields null.
-         if(index >= 0) {
-            Integer position = Integer.valueOf(index);
-            result = new kotlin.Pair(position, 1);
-         }
-         break;
-      }
-      case 4: {
-         TextClassification classification = (TextClassification)this.target;
-         ((Integer)second).intValue();
-         result = ClassificationHelper.showClassification(classification, (Composer)first);
-         break;
-      }
-      case 5: {
-         RemoteAction action = (RemoteAction)this.target;
-         ((Integer)second).intValue();
-         result = ClassificationHelper.showAction(action, (Composer)first);
-         break;
-      }
       case 6: {
          ContentRenderer renderer = (ContentRenderer)this.target;
          ((Integer)second).intValue();
          renderer.render(BitUtils.flagOf(1), (Composer)first);
-         result = UnitValue.INSTANCE;
-         break;
-      }
-      case 9: {
-         io.ktor.http.URLBuilder urlBuilder = (io.ktor.http.URLBuilder)this.target;
-         String name = (String)first;
-         Object values = (List)second;
-         name.getClass();
-         values.getClass();
-         urlBuilder.getEncodedParameters().appendAll(name, (List)values);
-         result = UnitValue.INSTANCE;
-         break;
-      }
-      case 11: {
-         HeadersBuilder headers = (HeadersBuilder)this.target;
-         String name = (String)first;
-         Object values = (List)second;
-         name.getClass();
-         values.getClass();
-         // Content-Length and Content-Type are never copied here.
-         if("Content-Length".equals(name)) {
-            result = UnitValue.INSTANCE;
-            break;
-         }
-
-         if("Content-Type".equals(name)) {
-            result = UnitValue.INSTANCE;
-            break;
-         }
-
-         if(HeaderNames.multiValued.contains(name)) {
-            Iterator iterator = ((List)values).iterator();
-
-            while(iterator.hasNext()) {
-               String value = (String)iterator.next();
-               headers.append(name, value);
-            }
-         } else {
-            String separator;
-            // Single-valued headers are joined into one: Cookie values with "; ", others with ",".
-            if("Cookie".equals(name)) {
-               separator = "; ";
-            } else {
-               separator = ",";
-            }
-
-            headers.append(name, CollectionsKt.joinToString((Iterable)values, separator, "", "", -1, "...", null));
-         }
-
          result = UnitValue.INSTANCE;
          break;
       }
