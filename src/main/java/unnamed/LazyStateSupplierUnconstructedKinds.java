@@ -1,6 +1,7 @@
 // The kinds of LazyStateSupplier that nothing in the build constructs (0, 1, 5, 9, 10, 12, 14: the only
 // builders are ThemeHolderKt 18/19, ColorPalettes 20/21 and SwitchTask 27) and its UnitSerializer
 // constructor (kind 1, called by nothing), moved whole from LazyStateSupplier.java.
+// Kind 1 (kotlinx.serialization ObjectSerializer descriptor of kotlin.Unit) is in LibraryCopiesFromLazyStateSupplier, left out.
 package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -42,24 +43,6 @@ public final class LazyStateSupplierUnconstructedKinds implements ValueProvider 
         switch (this.types_id) {
             case 0:
                 return new NpRequestData(ThemeColors.colorOf(Theme.Dark), new Pair(0, 0), new Pair(0, 0));
-            case 1:
-                SerialKind singletonMarker = StructureKind.OBJECT.INSTANCE;
-                SerialDescriptor[] elements = new SerialDescriptor[0];
-                if (!StringsKt.isBlank("kotlin.Unit")) {
-                    // The primary marker is refused here, with a message that points to the class
-                    // descriptor builder instead.
-                    if (singletonMarker != StructureKind.CLASS.INSTANCE) {
-                        ClassSerialDescriptorBuilder registry = new ClassSerialDescriptorBuilder("kotlin.Unit");
-                        // The element count is taken from the registry, so it matches the names
-                        // the registry holds. The element list stays empty.
-                        serialDescriptorImpl = new SerialDescriptorImpl("kotlin.Unit", singletonMarker, registry.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(elements), registry);
-                    } else {
-                        ColorTransfer.throwIllegalArgumentMessage("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
-                    }
-                } else {
-                    ColorTransfer.throwIllegalArgumentMessage("Blank serial names are prohibited");
-                }
-                return serialDescriptorImpl;
             case 5: {
                 // Two 27-unit rectangles are stacked: a solid background first, then a white
                 // overlay at 15% alpha with 5-unit corners. The array order puts the background
