@@ -76,6 +76,21 @@ public final class CardBox implements Iterable<CardRef> {
         return withCard(index, ref);
     }
 
+    /**
+     * This box with its cards in the order the comparator (a card comparison as a two-argument
+     * function, CardSuitComparator.BY_SUIT) gives, its empty places after them.
+     */
+    public final CardBox sortedWith(kotlin.jvm.functions.Function2 comparator) {
+        ArrayList<CardRef> held = new ArrayList<>();
+        ArrayList<CardRef> empty = new ArrayList<>();
+        for (CardRef ref : this.cards) {
+            (ref.card.isOccupied() ? held : empty).add(ref);
+        }
+        held.sort((a, b) -> ((Number) comparator.invoke(a.card, b.card)).intValue());
+        held.addAll(empty);
+        return new CardBox(held, this.hint);
+    }
+
     @Override
     public Iterator<CardRef> iterator() {
         return this.cards.iterator();

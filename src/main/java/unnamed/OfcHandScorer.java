@@ -38,7 +38,7 @@ public final class OfcHandScorer implements Function1 {
             return Unit.INSTANCE;
          }
          case 1: {
-            OfcHandState hand = (OfcHandState) o;
+            unnamed.ofc.RoundState hand = (unnamed.ofc.RoundState) o;
             int y = OfcTurnTouchHandlerView.y;
             ArrayList moves = new ArrayList<>();
             List rows = hand.rows;
@@ -138,7 +138,7 @@ public final class OfcHandScorer implements Function1 {
             return hand.applyMoves(moves);
          }
          default: {
-            OfcHandState hand = (OfcHandState) o;
+            unnamed.ofc.RoundState hand = (unnamed.ofc.RoundState) o;
             int y = OfcTurnTouchHandlerView.y;
             // True sorts by suit, false by rank. Only row 3 is replaced.
             return hand.replaceRow(3, score ? hand.getDeck().sortedWith(CardSuitComparator.BY_SUIT) : hand.getDeck().sortedWith(CardRankComparator.BY_RANK));
