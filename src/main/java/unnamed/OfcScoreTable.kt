@@ -16,6 +16,14 @@ class OfcScoreTable(
         LongValue(rounds.sumOf { round -> round.scores[index].value })
     }
 
+    /** The players' logins in the table's order, the score popup's header. */
+    val names: List<String>
+        get() = players.map { it.id }
+
+    /** Each player's sum over the rounds (scores), the score popup's footer. */
+    val sums: List<LongValue>
+        get() = scores
+
     override fun equals(other: Any?): Boolean =
         this === other || (other is OfcScoreTable && players == other.players && rounds == other.rounds)
 
