@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.HiltInjectableFragment as HoldemBase
+
 internal class HoldemTableFragment : HoldemBase() {
 
     private val overlayController = FragmentAction(this, 6)
