@@ -373,7 +373,7 @@ public final class MultiTaskAdapter implements Transform, PullListener, Complete
                 // the same flag.
                 AtomicBoolean failedOnStart = new AtomicBoolean(false);
                 SetFlagRunnable setFlagRunnable = new SetFlagRunnable(failedOnStart, (byte) 0);
-                SettableTask future = completer.future;
+                ThrowingExceptionHandler future = completer.future;
                 if (future != null) {
                     // Inline execution runs the listener on whichever thread completes the future.
                     future.addListener(setFlagRunnable, inlineExecutor);
@@ -385,7 +385,7 @@ public final class MultiTaskAdapter implements Transform, PullListener, Complete
                 ValueProvider this_launchFuture = (ValueProvider) target;
                 AtomicBoolean failedOnStart2 = new AtomicBoolean(false);
                 SetFlagRunnable setFlagRunnable2 = new SetFlagRunnable(failedOnStart2, (byte) 1);
-                SettableTask future2 = completer.future;
+                ThrowingExceptionHandler future2 = completer.future;
                 if (future2 != null) {
                     future2.addListener(setFlagRunnable2, inlineExecutor);
                 }
