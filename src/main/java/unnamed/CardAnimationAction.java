@@ -43,7 +43,7 @@ public final class CardAnimationAction implements Function1 {
                     if(startTime.getLongValue() == -9223372036854775808L) {
                         startTime.setLongValue(frameTimeNanos);
                         MutableValue running = (MutableValue)animatable.holder.value;
-                        ((SnapshotMutableValue)running).setValue(Boolean.valueOf(true));
+                        ((MutableValue)running).setValue(Boolean.valueOf(true));
                     }
 
                     long playTime = frameTimeNanos - startTime.getLongValue();
