@@ -113,7 +113,7 @@ public final class AssetLoader {
         // cached holder reports it needs a refresh; otherwise the same holder is kept.
         if (obj == null || layoutDirection != ((LayoutDirection) this.key) || ((MultiRoleHolder) obj).needsRefresh()) {
             this.key = layoutDirection;
-            holder = new MultiRoleHolder((AnnotatedString) this.source, (Density) this.spec, (FontLoader) this.parent, StyleResolver.resolve((TextStyle) this.config, layoutDirection), (List) this.items, this.flag);
+            holder = new MultiRoleHolder((AnnotatedString) this.source, (Density) this.spec, (FontLoader) this.parent, androidx.compose.ui.text.TextStyleKt.resolveDefaults((TextStyle) this.config, layoutDirection), (List) this.items, this.flag);
         } else {
             holder = (MultiRoleHolder) obj;
         }
