@@ -65,6 +65,8 @@ import org.json.JSONObject;
  * holders; 4: a scope node entry; 7: the messaging token fetch; 8: a request config; 20: the
  * constraint trackers; 22: a dependency scope; 23: a data source), moved whole from
  * MultiRoleHolder.java with the token fetch only kind 7 uses.
+ * Kinds 7 (firebase-messaging's token fetch, with fetchToken and isInstallationIdEnabled) and 20 (WorkManager's
+ * constraint trackers) are in LibraryCopiesFromMultiRoleHolder2, left out.
  */
 public final class MultiRoleHolderUnconstructedKinds implements ScopeContainer {
 
@@ -74,75 +76,6 @@ public final class MultiRoleHolderUnconstructedKinds implements ScopeContainer {
     public Object third;
     public Object fourth;
     public Object fifth;
-
-    /**
-     * The installation-id path needs the flag in the manifest and a GMS version code of at least
-     * 261200000. Both continuations of that path run on one dedicated single-thread executor.
-     */
-    public Task fetchToken() {
-        boolean isInstallationIdEnabled = isInstallationIdEnabled();
-        if (isInstallationIdEnabled && ((GmsMetadata) this.fourth).getGmsVersionCode() >= 261200000) {
-            ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor(new com.google.android.gms.common.util.concurrent.NamedThreadFactory("Firebase-Messaging-Network-Io"));
-            return ((InstallationsClient) (InstallationsApi) this.second).getIdTask().continueWithTask(newSingleThreadExecutor, new TokenContinuation(this, newSingleThreadExecutor, (byte) 1)).continueWithTask(newSingleThreadExecutor, new TokenContinuation(this, newSingleThreadExecutor, (byte) 0));
-        }
-        TokenRequester requester = (TokenRequester) this.third;
-        String senderId = GmsMetadata.getSenderId((AppHandle) requester.app);
-        Bundle bundle = new Bundle();
-        Task q = null;
-        // A failure while filling the request bundle becomes a failed result, and the RPC is then
-        // skipped.
-        try {
-            requester.fillRequestBundle(senderId, bundle, isInstallationIdEnabled);
-        } catch (InterruptedException e) {
-            q = com.google.android.gms.tasks.Tasks.forException(e);
-        } catch (ExecutionException e2) {
-            q = com.google.android.gms.tasks.Tasks.forException(e2);
-        }
-        if (q == null) {
-            RpcClient rpcClient = (RpcClient) requester.rpc;
-            DirectExecutor syncTimeoutScheduler = DirectExecutor.INSTANCE;
-            GmsInfo gmsInfo = rpcClient.gmsInfo;
-            // Below GMS version 12000000 the request goes through the older service, and only if
-            // an implementation is present. Otherwise the result fails with
-            // MISSING_INSTANCEID_SERVICE.
-            if (gmsInfo.getGmsVersion() < 12000000) {
-                q = gmsInfo.getIidImplementation() != 0 ? rpcClient.sendRequest(bundle).continueWithTask(syncTimeoutScheduler, new RetryContinuation(rpcClient, bundle, (byte) 11)) : com.google.android.gms.tasks.Tasks.forException(new IOException("MISSING_INSTANCEID_SERVICE"));
-            } else {
-                MessengerClient messengerClient = MessengerClient.getInstance(rpcClient.context);
-                int requestId;
-                // Request ids come from one shared counter, so the increment runs under that
-                // client's lock to keep ids unique across threads.
-                synchronized (messengerClient) {
-                    requestId = messengerClient.nextId++;
-                }
-                q = messengerClient.send(new IpcRequest(requestId, 1, bundle, (byte) 1)).continueWith(syncTimeoutScheduler, TaskMappers.IGNORE);
-            }
-        }
-        // Every branch, whether it failed or succeeded, goes through the same final mapping with
-        // the requester.
-        return q.continueWith(new ImmediateExecutor((byte) 1), new ComponentFactory2(requester));
-    }
-
-    public boolean isInstallationIdEnabled() {
-        AppHandle app = (AppHandle) this.fifth;
-        app.ensureAlive();
-        Context context = app.context;
-        try {
-            PackageManager packageManager = context.getPackageManager();
-            if (packageManager != null) {
-                // Flag 128 asks the PackageManager for meta-data. Without it, metaData is not
-                // filled.
-                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 128);
-                BaseBundle metaData = applicationInfo.metaData;
-                if (metaData != null && metaData.containsKey("firebase_messaging_installation_id_enabled")) {
-                    return applicationInfo.metaData.getBoolean("firebase_messaging_installation_id_enabled");
-                }
-            }
-        } catch (PackageManager.NameNotFoundException unused) {
-            // Without package info the flag counts as disabled.
-        }
-        return false;
-    }
 
     /** Kind 21 (moved from MultiRoleHolder: its only builder, AbstractStateHolder(owner, palette, layout, value), is called by nothing). */
     public MultiRoleHolderUnconstructedKinds(ThemeSpec themeSpec, ButtonStyleSet buttonStyleSet, StyleBinding binding, StyleBinding binding2, long j, long j2, long j3, long j4) {
@@ -207,16 +140,6 @@ public final class MultiRoleHolderUnconstructedKinds implements ScopeContainer {
         }
     }
 
-    public MultiRoleHolderUnconstructedKinds(Context context, AppHandle app, InstallationsApi installations, TokenRequester requester, GmsMetadata metadata) {
-        this.kind = 7;
-        ApiClient client = new ApiClient(context, ApiClient.API, ApiOptions.NONE, com.google.android.gms.common.api.GoogleApi.Settings.DEFAULT_SETTINGS);
-        this.first = client;
-        this.fifth = app;
-        this.second = installations;
-        this.third = requester;
-        this.fourth = metadata;
-    }
-
     public MultiRoleHolderUnconstructedKinds(ComposeSlot a, ComposeValue e, ComposeValue c, ComposeValue d, ComposeValue r) {
         this.kind = 5;
         this.first = a;
@@ -246,28 +169,6 @@ public final class MultiRoleHolderUnconstructedKinds implements ScopeContainer {
         this.second = (InjectedRepository) resolver.resolve(factory.classRef(InjectedRepository.class));
         this.third = (InjectedManager) resolver.resolve(factory.classRef(InjectedManager.class));
         this.fourth = (InjectedGateway) resolver.resolve(factory.classRef(InjectedGateway.class));
-    }
-
-    public MultiRoleHolderUnconstructedKinds(Context context, AnnotationBuilder annotationBuilder) {
-        this.kind = 20;
-        ContextTracker tracker = new ContextTracker(Objects.requireNonNull(context.getApplicationContext()), annotationBuilder, (byte) 0);
-        ContextTracker tracker2 = new ContextTracker(Objects.requireNonNull(context.getApplicationContext()), annotationBuilder, (byte) 1);
-        int sdkInt = Build.VERSION.SDK_INT;
-        NetworkTracker networkTracker;
-        if (sdkInt < 28) {
-            Context applicationContext = context.getApplicationContext();
-            applicationContext.getClass();
-            String tag = NetworkStateReader.TAG;
-            networkTracker = sdkInt >= 24 ? new NetworkTrackerV24(applicationContext, annotationBuilder) : new NetworkTrackerLegacy(applicationContext, annotationBuilder);
-        } else {
-            networkTracker = null;
-        }
-        ContextTracker tracker3 = new ContextTracker(Objects.requireNonNull(context.getApplicationContext()), annotationBuilder, (byte) 2);
-        this.first = context;
-        this.fifth = tracker;
-        this.second = tracker2;
-        this.third = networkTracker;
-        this.fourth = tracker3;
     }
 
     public MultiRoleHolderUnconstructedKinds(DataSource source) {

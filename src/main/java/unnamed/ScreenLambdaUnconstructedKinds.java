@@ -1,4 +1,5 @@
 // The kinds of ScreenLambda that nothing in the build constructs (2, 4, 8, 12-16, 18; 0, 1 and 20 are built only by OptionsDialogLambda and ParcelAndComposeUtil.UpdateStatusMessage, dead code; 3, 5-7, 10 and 11 are built only by dead code), moved whole from ScreenLambda.java.
+// Kind 16 (Compose ui-text's font span lambda over a Spannable) is in LibraryCopiesFromScreenLambda, left out.
 package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -320,44 +321,6 @@ public final class ScreenLambdaUnconstructedKinds implements TriFunction {
                     Modifier result = (Modifier) func.invoke((ValueProvider) getter);
                     composer.endReplaceableGroup();
                     return result;
-                }
-            // Kind 15 (built only by ShortcutsSetupContent: the shortcuts setup rows) moved whole to ShortcutsSetupRows.java.
-            case 16:
-                {
-                    Spannable spannable = (Spannable) second;
-                    MultiplexLambda multiplexLambda = (MultiplexLambda) first;
-                    FontRequest fontRequest = (FontRequest) p1;
-                    int start = (Integer) p2;
-                    int end = (Integer) p3;
-                    FontFamilyRef family = fontRequest.family;
-                    FontWeight requestedWeight = fontRequest.weight;
-                    // A missing weight falls back to the default weight, a missing style to 0, and
-                    // a missing synthesis to 65535.
-                    FontWeight weight = requestedWeight == null ? FontWeight.Companion.getNormal() : requestedWeight;
-                    FontStyle style = fontRequest.style;
-                    int styleValue = style != null ? style.value : 0;
-                    FontSynthesisHolder synthesis = fontRequest.synthesis;
-                    int synthesisValue = synthesis != null ? synthesis.value : 65535;
-                    TypefaceCache cache = (TypefaceCache) multiplexLambda.target;
-                    TypefaceResult result = ((FontResolver) cache.resolver).resolve(family, weight, styleValue, synthesisValue);
-                    Typeface typeface;
-                    // A result that is not an already loaded typeface is pushed onto the head of
-                    // the cache's entry list, and the value of the new entry is used. The getClass
-                    // calls throw if either value is null.
-                    if (!(result instanceof LoadedTypeface)) {
-                        CacheEntry previous = cache.entries;
-                        Object cached = (cache.entries = new CacheEntry(result, previous)).value;
-                        cached.getClass();
-                        typeface = (Typeface) cached;
-                    } else {
-                        Object raw = ((LoadedTypeface) result).value;
-                        raw.getClass();
-                        typeface = (Typeface) raw;
-                    }
-                    // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
-                    // start..end does not take this font.
-                    spannable.setSpan(new FontSpan(typeface, (byte) 0), start, end, 33);
-                    return unit;
                 }
             case 18:
                 {

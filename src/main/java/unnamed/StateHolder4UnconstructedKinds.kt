@@ -8,6 +8,9 @@ package unnamed
 // span builder, the saveable-state registry, the web view holder, the DataStore change list, the sparse
 // counters and the Compose snapshot key maps (kinds 2-9, 12-18, 22, 24, 26, 28 and the (context, kind)
 // forms). StateHolder4 keeps the roles the build builds: 10, 19, 20, 23, 25 and 27.
+// The AppCompat action-mode wrapper, the FCM delivery and binding, the cross-process lock, the renderer option setter,
+// the initializer registry's addEntry and the library roles' constructors (kinds 6, 7, 12, 16, 25) are in
+// LibraryCopiesFromStateHolder4Roles, left out.
 
 import androidx.compose.runtime.collection.MutableVector as ObjectVector
 import kotlin.reflect.jvm.internal.impl.resolve.constants.ByteValue
@@ -126,38 +129,9 @@ class StateHolder4UnconstructedKinds : ElementAccess, ValueCheck {
         second = ConcurrentHashMap<Any?, Any?>()
     }
 
-    constructor(other: StateHolder4UnconstructedKinds?) {
-        this.kind = 12
-        this.first = ObjectVector(arrayOfNulls<Any?>(16), 0)
-        this.second = ObjectVector(arrayOfNulls<Any?>(16), 0)
-        if (other != null) {
-            val changes = other.first as ObjectVector<Any?>?
-            if (changes != null) {
-                val content = changes.content
-                val size = changes.size
-                for (i in 0 until size) {
-                    val change = content[i] as Change
-                    val target = this.first as ObjectVector<Any?>
-                    val start = change.start
-                    val end = change.end
-                    val originalStart = change.originalStart
-                    val originalEnd = change.originalEnd
-                    val flag = change.flag
-                    target.add(Change(flag, start, end, originalStart, originalEnd))
-                }
-            }
-        }
-    }
-
     constructor(path: String) {
         kind = 23
         this.first = path + ".lck"
-    }
-
-    constructor(module: ModuleDescriptor, notFoundClasses: NotFoundClasses) {
-        kind = 6
-        this.first = module
-        this.second = notFoundClasses
     }
 
     constructor(context: Context, kind: Byte) {
@@ -182,12 +156,6 @@ class StateHolder4UnconstructedKinds : ElementAccess, ValueCheck {
         this.second = second
     }
 
-    constructor(owner: ConnectionOwner, binder: BinderHandle, component: ComponentName) {
-        kind = 16
-        this.first = binder
-        this.second = component
-    }
-
     constructor(registry: Registry, map: HashMap<*, *>, other: HashMap<*, *>) {
         kind = 2
         this.first = registry
@@ -208,73 +176,9 @@ class StateHolder4UnconstructedKinds : ElementAccess, ValueCheck {
         set.play(animator)
     }
 
-    constructor(message: ExtendableMessage) {
-        this.kind = 25
-        val extensions = message.extensions
-        val iterator = (extensions.fields.entries as EntrySetView).iterator()
-        first = iterator
-        if (iterator.hasNext()) {
-            second = iterator.next() as Map.Entry<*, *>
-        }
-    }
-
-    constructor(delegate: ActivityDelegate, helper: CompatHelper) {
-        kind = 7
-        this.second = delegate
-        this.first = helper
-    }
-
-    fun onPrepareActionMode(mode: SupportActionMode, menu: Menu): Boolean {
-        (second as ActivityDelegate).subDecor.requestApplyInsets()
-        val helper = first as CompatHelper
-        val callback = helper.callback as ActionMode.Callback
-        val actionMode = helper.getActionMode(mode)
-        val menus = helper.menus as ArrayMapCompat
-        var wrappedMenu = menus.get(menu) as Menu?
-        if (wrappedMenu == null) {
-            wrappedMenu = MenuWrapper(helper.context as Context, menu as MenuImpl)
-            menus.put(menu, wrappedMenu)
-        }
-        return callback.onPrepareActionMode(actionMode, wrappedMenu)
-    }
-
-    fun deliver(intent: Intent): com.google.android.gms.tasks.Task<Int> {
-        val stringExtra = intent.getStringExtra("gcm.rawData64")
-        if (stringExtra != null) {
-            intent.putExtra("rawData", Base64.decode(stringExtra, 0))
-            intent.removeExtra("gcm.rawData64")
-        }
-        val context = first as Context
-        val executor = second as InlineExecutor
-        val bindRequired = android.os.Build.VERSION.SDK_INT >= 26 && context.applicationInfo.targetSdkVersion >= 26
-        val isForeground = (intent.flags and 0x10000000) != 0
-        if (bindRequired && !isForeground) {
-            return bindAndSend(context, intent, isForeground)
-        }
-        return com.google.android.gms.tasks.Tasks.call(executor, ServiceCall(context, intent, 0))
-            .continueWithTask(executor, ServiceFallback(context, intent, isForeground))
-    }
-
     suspend fun observeUpdates() {
         val events = (first as ScreenModel).getState().events as EventFlow
         events.collect(UpdateCollector(this, 2))
-    }
-
-    fun release() {
-        try {
-            (second as FileLock).release()
-            (first as FileChannel).close()
-        } catch (e: IOException) {
-            io.sentry.android.core.SentryLogcatAdapter.e("CrossProcessLock", "encountered error while releasing, ignoring", e)
-        }
-    }
-
-    fun setValue(thisRef: Any?, property: KProperty<*>, value: Any?) {
-        if (!(second as ReadonlyFlag).isLocked) {
-            this.first = value
-            return
-        }
-        Intrinsics.throwIllegalState("Cannot modify readonly DescriptorRendererOptions")
     }
 
     fun updateKeys(keys: Set<*>) {
@@ -369,15 +273,6 @@ class StateHolder4UnconstructedKinds : ElementAccess, ValueCheck {
         }
         val scope = composer.endRestartGroup() ?: return
         scope.updateScope { c, _ -> render(modifier, enabled, c, changedFlags or 1) }
-    }
-
-    fun addEntry(type: KClassRef<*>, factory: (Any?) -> Any?, onCreate: (Any?) -> Any?, initializer: Initializer) {
-        val entries = this.first as MutableMap<Any?, Any?>
-        if (!entries.containsKey(type)) {
-            entries.put(type, Registration(type, factory, onCreate, initializer))
-            return
-        }
-        Callbacks.fail(46, type.getQualifiedName(), "An `entry` with the same `clazz` has already been added: ")
     }
 
     override fun containsFlag(key: String?): Boolean {
@@ -509,119 +404,7 @@ class StateHolder4UnconstructedKinds : ElementAccess, ValueCheck {
         (first as SparseIntArray).clear()
     }
 
-    @Throws(IOException::class)
-    fun lock() {
-        val path = this.first as String
-        if (this.second as FileChannel? == null) {
-            try {
-                val file = File(path)
-                val parentFile = file.parentFile
-                if (parentFile != null) {
-                    parentFile.mkdirs()
-                }
-                val channel = io.sentry.config.a.f(FileOutputStream(file), file).channel
-                this.second = channel
-                if (channel != null) {
-                    channel.lock()
-                }
-            } catch (e: Throwable) {
-                val channel = this.second as FileChannel?
-                if (channel != null) {
-                    channel.close()
-                }
-                this.second = null
-                throw IllegalStateException("Unable to lock file: '$path'.", e)
-                return
-            }
-        }
-    }
-
-    fun onDestroyActionMode(mode: SupportActionMode) {
-        val helper = this.first as CompatHelper
-        (helper.callback as ActionMode.Callback).onDestroyActionMode(helper.getActionMode(mode))
-        val delegate = this.second as ActivityDelegate
-        if (delegate.actionModePopup != null) {
-            delegate.window.decorView.removeCallbacks(delegate.showActionModePopup)
-        }
-        if (delegate.actionModeView != null) {
-            val previous = delegate.fadeAnim
-            if (previous != null) {
-                previous.cancel()
-            }
-            val fade = ViewCompatHelper.animate(delegate.actionModeView)
-            fade.alpha(0.0f)
-            delegate.fadeAnim = fade
-            fade.setListener(FadeListener(this, 2))
-        }
-        delegate.actionMode = null
-        delegate.subDecor.requestApplyInsets()
-        delegate.onActionModeFinished()
-    }
-
     companion object {
-        @JvmField
-        var serviceConnection: AppServiceConnection? = null
-
-        @JvmField
-        val LOCK = Any()
-
-        @JvmStatic
-        fun tryAcquireLock(context: Context): StateHolder4UnconstructedKinds? {
-            var channel: FileChannel? = null
-            var lock: FileLock? = null
-            try {
-                val file = File(context.filesDir, "generatefid.lock")
-                channel = RandomAccessFile(file, "rw").channel
-                lock = channel.lock()
-                return StateHolder4UnconstructedKinds(channel, lock, 15)
-            } catch (e: Throwable) {
-                if (e !is IOException && e !is Error && e !is OverlappingFileLockException) {
-                    throw e
-                }
-                io.sentry.android.core.SentryLogcatAdapter.e(
-                    "CrossProcessLock",
-                    "encountered error while creating and acquiring the lock, ignoring", e
-                )
-                if (lock != null) {
-                    try {
-                        lock.release()
-                    } catch (ignored: IOException) {
-                    }
-                }
-                if (channel != null) {
-                    try {
-                        channel.close()
-                    } catch (ignored: IOException) {
-                    }
-                }
-                return null
-            }
-        }
-
-        @JvmStatic
-        fun bindAndSend(context: Context, intent: Intent, isForeground: Boolean): com.google.android.gms.tasks.Task<Int> {
-            if (Log.isLoggable("FirebaseMessaging", 3)) {
-                Log.d("FirebaseMessaging", "Binding to service")
-            }
-            val connection = synchronized(LOCK) {
-                var current = serviceConnection
-                if (current == null) {
-                    current = AppServiceConnection(context)
-                    serviceConnection = current
-                }
-                current
-            }
-            if (isForeground) {
-                if (CompatHelper.getInstance().hasWakeLockPermission(context)) {
-                    WakeLockHelper.sendWakeful(context, connection, intent)
-                } else {
-                    connection.sendIntent(intent)
-                }
-                return com.google.android.gms.tasks.Tasks.forResult(-1)
-            }
-            return connection.sendIntent(intent).continueWith(InlineExecutor(1), Callbacks(15))
-        }
-
         // Counts how many groups of groupSize the given number of items fills.
         @JvmStatic
         fun countGroups(count: Int, groupSize: Int): Int {
