@@ -14,5 +14,5 @@ class TournamentJoinScreen : HiltFragment() {
         1.toByte(),
     )
 
-    override fun tabAdapter(): SelectableListAdapter = listAdapter
+    override val tabAdapter: SelectableListAdapter get() = listAdapter
 }

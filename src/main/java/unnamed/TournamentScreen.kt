@@ -10,5 +10,5 @@ class TournamentScreen : HiltInjectedFragment2() {
             0
         )
 
-    override fun listAdapter(): SelectableListAdapter = joinTournamentHandler
+    override val tabAdapter: SelectableListAdapter get() = joinTournamentHandler
 }
