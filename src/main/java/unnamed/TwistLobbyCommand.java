@@ -11,6 +11,11 @@ public final class TwistLobbyCommand implements Owner2 {
         this.id = id;
     }
 
+    /** The twist id as the twist lobby screen reads it: the key of the table entry it shows. */
+    public long getTableId() {
+        return this.id;
+    }
+
     @Override
     public boolean equals(Object other) {
         return this == other || other instanceof TwistLobbyCommand && ((TwistLobbyCommand) other).id == this.id;

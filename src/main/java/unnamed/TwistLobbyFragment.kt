@@ -16,6 +16,7 @@ import com.gardeza.R
 import mpc.poker.holdem.player.views.HoldemPlayerView
 import mpc.poker.table.views.ScaledTableLayout
 import mpc.poker.views.CircleIconButton
+import unnamed.TwistLobbyCommand as TwistLobbyArgs
 
 class TwistLobbyFragment : BaseScreenFragment2(0), ComponentHolder {
 
