@@ -1,6 +1,7 @@
 package unnamed
 
 import mpc.poker.twist.popups.TwistPopupsLayout
+import unnamed.ViewBinder as ViewGroups
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
