@@ -1,4 +1,5 @@
 // The kinds of ActionDispatcher5 that nothing in the build constructs (1, 2, 3, 4, 5, 7, 8, 9, 11, 12, 13, 16, 17, 19, 21, 22, 24, 26, 28), moved whole from ActionDispatcher5.java.
+// Kinds 3 (ktor client engine job completion cancelling the request), 4, 25 (kotlinx.coroutines dispose/cancel on completion handlers), 7 (Compose ui text input session close) and 17 (Compose foundation lazy list drag scroll) are in LibraryCopiesFromActionDispatcher5, left out.
 package unnamed;
 
 import kotlinx.coroutines.ChildJob;
@@ -91,69 +92,6 @@ public final class ActionDispatcher5UnconstructedKinds implements Function1 {
                         // failure emits FAILED.
                         if ((Throwable) object != null) {
                             context.status.emit(Signals.FAILED);
-                        }
-                        return unit;
-                    }
-                case 3:
-                    {
-                        EngineRequest request = (EngineRequest) receiver;
-                        Throwable error = (Throwable) object;
-                        LogSink logger = EngineLog.LOGGER;
-                        // A failing engine cancels the request with the engine error as its cause,
-                        // while normal completion cancels it without a cause.
-                        if (error != null) {
-                            if (ArrayUtils3.isTraceEnabled(logger)) {
-                                logger.traceWithError("Cancelling request because engine Job failed with error", error);
-                            }
-                            request.cancelWith(ColorUtils.cancellationException("Engine failed", error));
-                        } else {
-                            logger.trace("Cancelling request because engine Job completed");
-                            request.cancel();
-                        }
-                        return unit;
-                    }
-                case 4:
-                    {
-                        SchedulerHandle handle = (SchedulerHandle) receiver;
-                        Throwable error = (Throwable) object;
-                        // The handle is disposed whether or not a throwable is passed in.
-                        handle.dispose();
-                        return unit;
-                    }
-                // Kind 5 (Compose Multiplatform resources' vector XML parser, a library copy) moved whole to LibraryCopiesFromVectorXml.java.
-                case 7:
-                    {
-                        InputSessionTracker tracker = (InputSessionTracker) receiver;
-                        InputSessionRef session = (InputSessionRef) object;
-                        InputConnection connection = session.connection;
-                        // The input connection is closed and cleared before the session is removed
-                        // from the tracker.
-                        if (connection != null) {
-                            session.closeConnection(connection);
-                            session.connection = null;
-                        }
-                        ItemVector sessions = tracker.sessions;
-                        Object[] content = sessions.content;
-                        int size = sessions.size;
-                        int position = 0;
-                        // This is a linear search that compares by equality; position stays -1
-                        // when the session is not found, and nothing is then removed.
-                        while (true) {
-                            if (position >= size) {
-                                position = -1;
-                                break;
-                            }
-                            if (kotlin.jvm.internal.Intrinsics.areEqual((WeakHolder) content[position], session)) {
-                                break;
-                            }
-                            position++;
-                        }
-                        if (position >= 0) {
-                            sessions.removeAt(position);
-                        }
-                        // The owner is released once the last tracked session is gone.
-                        if (sessions.size == 0) {
-                            tracker.owner.release();
                         }
                         return unit;
                     }
@@ -377,70 +315,6 @@ public final class ActionDispatcher5UnconstructedKinds implements Function1 {
                         ElementScope scope = (ElementScope) object;
                         return new ScopedAction(holder, (byte) 7);
                     }
-                case 17:
-                    {
-                        DragScrollState state = (DragScrollState) receiver;
-                        // The incoming delta is negated here, and the result is negated again on
-                        // return, so the caller gets consumed scroll in its own sign.
-                        float scroll = -(Float) object;
-                        // Scroll toward an edge the state cannot move past is consumed as 0.
-                        if ((!(scroll < 0.0F) || state.canScrollBackward()) && (!(scroll > 0.0F) || state.canScrollForward())) {
-                            // A drag must start with no leftover pending scroll above half a
-                            // pixel.
-                            if (!(Math.abs(state.pendingScroll) <= 0.5F)) {
-                                ArgumentChecks.failCheck("entered drag with non-zero pending scroll");
-                            }
-                            state.dragging = true;
-                            // Movement is applied only once the accumulated scroll exceeds half a
-                            // pixel, and then it is rounded to whole pixels. For example, 0.3 and
-                            // then 0.4 gives 0.7, which shifts by 1.
-                            if (Math.abs(state.pendingScroll += scroll) > 0.5F) {
-                                float pending = state.pendingScroll;
-                                int round = Math.round(pending);
-                                LazyListMeasuredLine shifted = ((LazyListMeasuredLine) ((SnapshotState) state.layoutState).getValue()).shiftedBy(round, !state.reversed);
-                                if (shifted != null) {
-                                    LazyListMeasuredLine prefetched = state.prefetchedLine;
-                                    // If there is a prefetched line that cannot be shifted by the
-                                    // same amount, the fast path is dropped.
-                                    if (prefetched != null) {
-                                        LazyListMeasuredLine prefetchedShifted = prefetched.shiftedBy(round, true);
-                                        if (prefetchedShifted != null) {
-                                            state.prefetchedLine = prefetchedShifted;
-                                            nextLine = shifted;
-                                            found = nextLine;
-                                        }
-                                    } else {
-                                        nextLine = shifted;
-                                        found = nextLine;
-                                    }
-                                } else {
-                                    nextLine = shifted;
-                                    found = nextLine;
-                                }
-                                // A shifted line is applied directly; otherwise the layout node is
-                                // asked to remeasure.
-                                if (found != null) {
-                                    state.applyLine(nextLine, state.reversed, true);
-                                    state.remeasureSignal.setValue(unit);
-                                    state.dispatchScroll(pending - state.pendingScroll, nextLine);
-                                } else {
-                                    LayoutNode layoutNode = state.layoutNode;
-                                    if (layoutNode != null) {
-                                        layoutNode.m();
-                                    }
-                                    state.dispatchScroll(pending - state.pendingScroll, state.currentLine());
-                                }
-                            }
-                            // Pending scroll that could not be applied is taken off the consumed
-                            // amount and cleared.
-                            if (!(Math.abs(state.pendingScroll) <= 0.5F)) {
-                                scroll -= state.pendingScroll;
-                                state.pendingScroll = 0.0F;
-                            }
-                            delta = scroll;
-                        }
-                        return -delta;
-                    }
                 case 19:
                     {
                         LobbyTwistDetailsView view = (LobbyTwistDetailsView) receiver;
@@ -515,13 +389,6 @@ public final class ActionDispatcher5UnconstructedKinds implements Function1 {
                         Owner2 owner = (Owner2) object;
                         owner.getClass();
                         registry.detach(owner, false);
-                        return unit;
-                    }
-                case 25:
-                    {
-                        ChildJob job = (ChildJob) receiver;
-                        Throwable error = (Throwable) object;
-                        job.cancel(null);
                         return unit;
                     }
                 case 27:
