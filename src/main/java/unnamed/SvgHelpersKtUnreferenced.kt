@@ -22,45 +22,4 @@ fun Callback2.clearCallback() {
 fun Attributes.getElementType(
     index: Int,
 ): Int = ElementType.fromName(getLocalName(index)).ordinal
-
-fun addPath(
-    ep1: PathHolder,
-    ep2: PathHolder,
-) {
-    val path = ep1.path
-
-    when (ep2) {
-        is PathHolder -> path.addPath(ep2.path, 0f, 0f)
-        else -> Assertions.throwUnsupportedOperation("Unable to obtain android.graphics.Path")
-    }
-}
-
-infix fun PathHolder.addRect(
-    rectBounds: Rect,
-) {
-    val left = rectBounds.left
-    val top = rectBounds.top
-    val right = rectBounds.right
-    val bottom = rectBounds.bottom
-
-    // NaN in any edge would corrupt the path, so it is rejected before the rect is touched.
-    if (left.isNaN() || top.isNaN() || right.isNaN() || bottom.isNaN()) {
-        Geometry.fail(
-            "Invalid rectangle, make sure no value is NaN",
-        )
-    }
-
-    // The RectF is created once and reused on later calls to avoid a new allocation per rectangle.
-    val rect = this.rect
-        ?: RectF().also {
-            this.rect = it
-        }
-
-    rect.set(left, top, right, bottom)
-
-    path.addRect(rect, Geometry.toPathDirection(RotationDirection.CounterClockwise))
-}
-
-fun PathHolder.addShape(shape: Shape2) {
-    addDirectedShape(shape, RotationDirection.CounterClockwise)
-}
+// Compose ui-graphics AndroidPath's addPath/addRect/addShape copies are in LibraryCopiesFromSvgHelpersKt.kt, left out.

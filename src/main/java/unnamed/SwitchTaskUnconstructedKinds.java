@@ -1,5 +1,6 @@
 // The kinds of SwitchTask that nothing in the build constructs: only kind 2 is built, by ResolvingModifier (0, 1, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25 and the default), moved whole from SwitchTask.java.
 // Kind 8 (Compose foundation's rememberLazyListItemProviderLambda, the only builder of the LazyListItemProviderImpl copy LazyListItemProvider) is in LibraryCopiesFromLazyListItemProvider, left out.
+// Kind 4 (Compose foundation ContentInViewNode's bring-into-view frame block) is in LibraryCopiesFromSwitchTask, left out.
 package unnamed;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -100,53 +101,6 @@ public final class SwitchTaskUnconstructedKinds implements ValueProvider {
                     utils.getClass();
                     List list = supplier.getItems();
                     return utils.select(selection.header.data, list);
-                }
-            case 4:
-                {
-                    DelegateNode delegate = (DelegateNode) first;
-                    ValueAnimatable animatable = (ValueAnimatable) second;
-                    Measurer measurer = (Measurer) third;
-                    QueueHolder queueHolder = delegate.pending;
-                    // Pending requests are resumed from the back of the queue while their bounds
-                    // are already within the node. A request whose bounds provider gives null
-                    // counts as within bounds. The loop stops at the first request that is not, or
-                    // when the queue is empty.
-                    while (true) {
-                        NodeQueue queue = queueHolder.queue;
-                        int size = queue.size;
-                        if (size == 0) {
-                            break;
-                        }
-                        if (size == 0) {
-                            CollectionsChecker.failEmpty("MutableVector is empty.");
-                            return result;
-                        }
-                        size--;
-                        // After the decrement, size is the index of the last queued item.
-                        androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) ((RequestDescriptor) queue.items[size]).requestData.getValue2();
-                        boolean inBounds;
-                        if (bounds == null) {
-                            inBounds = true;
-                        } else {
-                            inBounds = DelegateNode.isWithinBounds(delegate, bounds, 0L, 0L, 3);
-                        }
-                        if (!inBounds) {
-                            break;
-                        }
-                        queue = queueHolder.queue;
-                        ((RequestDescriptor) queue.get(queue.size - 1)).continuation.resume(unit);
-                    }
-                    // needsUpdate is cleared only once the current bounds exist and lie within the
-                    // node.
-                    if (delegate.needsUpdate) {
-                        androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) delegate.boundsProvider.getValue2();
-                        if (bounds != null && DelegateNode.isWithinBounds(delegate, bounds, 0L, 0L, 3)) {
-                            delegate.needsUpdate = false;
-                        }
-                    }
-                    animatable.velocity = delegate.computeSize(measurer, 0L);
-                    result = unit;
-                    return result;
                 }
             case 5:
                 {

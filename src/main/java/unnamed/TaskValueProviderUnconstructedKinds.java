@@ -1,4 +1,6 @@
 // The modes of TaskValueProvider that nothing in the build constructs (0-7, 9, 11-14, 16-19, 21-24, 26, 28, default), moved whole from TaskValueProvider.java.
+// Modes 1, 2, 22 and 26 (Compose ui's measure queue flush, OnPositioned dispatch, snapshot observer drain and dirty
+// node invalidation) are in LibraryCopiesFromTaskValueProvider, left out.
 package unnamed;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.SequencesKt;
@@ -54,32 +56,6 @@ public final class TaskValueProviderUnconstructedKinds implements ValueProvider
 			case 0:
 				EventDispatcher.dispatch((PendingEvent) target);
 				return UnitValue.INSTANCE;
-			case 1:
-			{
-				MeasureQueue queue = ((ParentNode) target).measureQueue;
-				// getClass acts as a null check, so a missing queue fails here rather than deeper
-				// inside flush.
-				queue.getClass();
-				queue.flush();
-				return UnitValue.INSTANCE;
-			}
-			case 2:
-				PositionedNode positionedNode = (PositionedNode) target;
-				// The pending reference is dropped before dispatch so a new dispatch can be
-				// scheduled from inside it.
-				positionedNode.pendingDispatch = null;
-				Trace.beginSection("OnPositionedDispatch");
-				// The trace section is ended in finally so a throwing dispatch cannot leave it
-				// open.
-				try
-				{
-					positionedNode.dispatchPositioned();
-					return UnitValue.INSTANCE;
-				}
-				finally
-				{
-					Trace.endSection();
-				}
 			case 3:
 				View view = ((RegularTourTableView) target).findViewById(R.id.tour_break_timer);
 				view.getClass();
@@ -202,85 +178,6 @@ public final class TaskValueProviderUnconstructedKinds implements ValueProvider
 				fragment.getSlotHolder().update(fragment.getSlotId(), SlotDefaults.DEFAULT);
 				return UnitValue.INSTANCE;
 			}
-			case 22:
-			{
-				// Drains every pending group; the lock plus the draining flag stop overlapping
-				// drains, and the outer loop repeats while more work is queued.
-				PendingTasks s = (PendingTasks) target;
-				do
-				{
-					synchronized (s.lock)
-					{
-						if (!s.draining)
-						{
-							s.draining = true;
-							try
-							{
-								OpenTable table = s.table;
-								Object[] keys = table.keys;
-								int size = table.size;
-								for (int index = 0; index < size; index++)
-								{
-									TableEntry entry = (TableEntry) keys[index];
-									SlotGroup group = entry.group;
-									Function1 block = entry.block;
-									Object[] slots = group.slots;
-									long[] control = group.control;
-									// Control holds one long per 8 slots plus one trailing word,
-									// so length minus 2 is the last group index; a negative value
-									// means no groups.
-									int last = control.length - 2;
-									if (last >= 0)
-									{
-										int groupIndex = 0;
-										while (true)
-										{
-											long word = control[groupIndex];
-											// Skip control words whose slots are all empty or deleted
-											if (((~(word << 7)) & word & -9187201950435737472L) != -9187201950435737472L)
-											{
-												// Full groups scan 8 slots; the last group scans 7,
-												// leaving out its sentinel byte.
-												int count = 8 - ((~(groupIndex - last)) >>> 31);
-												for (int slot = 0; slot < count; slot++)
-												{
-													// A byte below 128 marks a full slot, so only full
-													// entries reach the block.
-													if ((255 & word) < 128)
-													{
-														block.invoke(slots[(groupIndex << 3) + slot]);
-													}
-													word >>= 8;
-												}
-												if (count != 8)
-												{
-													break;
-												}
-											}
-											if (groupIndex == last)
-											{
-												break;
-											}
-											groupIndex++;
-										}
-									}
-									// Each group is emptied after its entries are passed on, so
-									// entries run once per drain.
-									group.clear();
-								}
-							}
-							finally
-							{
-								// Reset in finally so a throwing block still lets later drains
-								// run.
-								s.draining = false;
-							}
-						}
-					}
-				}
-				while (s.hasMore());
-				return UnitValue.INSTANCE;
-			}
 			case 23:
 				return ((TableFilterFragment) target).p0().z;
 			case 24:
@@ -300,63 +197,6 @@ public final class TaskValueProviderUnconstructedKinds implements ValueProvider
 				SequenceErrors.fail("Collection contains no element matching the predicate.");
 				return null;
 			}
-			case 26:
-				NodeState state2 = ((NodeHolder) target).getNode();
-				LayoutNode layoutNode = state2.node;
-				// The table size serves as a change counter; dirty marking runs only when it
-				// differs from the last recorded value.
-				int version = ((OpenTable) ((NodeStore) layoutNode.q()).table).size;
-				if (state2.lastVersion != version)
-				{
-					DirtySet dirtySet = state2.dirtyNodes;
-					Object[] values = dirtySet.values;
-					long[] dirtyControl = dirtySet.control;
-					int lastGroup = dirtyControl.length - 2;
-					if (lastGroup >= 0)
-					{
-						int groupIndex = 0;
-						while (true)
-						{
-							long word = dirtyControl[groupIndex];
-							// Same scan as the pending-task drain: every full slot in the dirty
-							// set is marked dirty.
-							if (((~(word << 7)) & word & -9187201950435737472L) != -9187201950435737472L)
-							{
-								int count = 8 - ((~(groupIndex - lastGroup)) >>> 31);
-								for (int slot = 0; slot < count; slot++)
-								{
-									if ((255 & word) < 128)
-									{
-										((DirtyNode) values[(groupIndex << 3) + slot]).dirty = true;
-									}
-									word >>= 8;
-								}
-								if (count != 8)
-								{
-									break;
-								}
-							}
-							if (groupIndex == lastGroup)
-							{
-								break;
-							}
-							groupIndex++;
-						}
-					}
-					// The request method depends on whether y is set; both are skipped when w or A
-					// already reports true.
-					if (layoutNode.y != null)
-					{
-						if (!layoutNode.w())
-						{
-							LayoutNode.q0(layoutNode, false, 7);
-						}
-					} else if (!layoutNode.A())
-					{
-						LayoutNode.s0(layoutNode, false, 7);
-					}
-				}
-				return UnitValue.INSTANCE;
 			case 28:
 				TextFieldState state3 = (TextFieldState) target;
 				// The pending value is cleared before refresh so the refresh works on committed
