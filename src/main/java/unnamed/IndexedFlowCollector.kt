@@ -1,6 +1,7 @@
 package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import unnamed.IndexedFlowCollectorContinuation as CollectFrame
 
 /**
  * Wraps each downstream sink in a DispatcherHolder carrying index before collecting upstream.
@@ -9,6 +10,16 @@ class IndexedFlowCollector(
     @JvmField val upstream: SourceFlow,
     @JvmField val index: Int,
 ) : FlowSource {
+
+    /** The frame's resume label, which the continuation keeps as its flags. */
+    private var CollectFrame.label: Int
+        get() = flags
+        set(value) {
+            flags = value
+        }
+
+    /** [collect] as the continuation calls it back on resume. */
+    fun dispatch(sink: FlowSink?, completion: Continuation<Any?>?): Any? = collect(sink, completion)
 
     override fun collect(sink: FlowSink?, completion: Continuation<Any?>?): Any? {
         // Reuse the frame when resumed from a suspension.
