@@ -1,4 +1,5 @@
 // TwoArgLambdas, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
+// Kinds 5-11 (Compose ui AndroidView's update lambdas) are in LibraryCopiesFromTwoArgLambdas, left out.
 package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.reflect.KClass;
@@ -172,44 +173,6 @@ public final class TwoArgLambdasUnreferenced implements Function2 {
                 Composer composer2 = (Composer) first;
                 ((Integer) second).getClass();
                 ComposableScreen.render(RecomposeScopeImplKt.updateChangedFlags(1), composer2);
-                return unitValue;
-            case 5:
-                LayoutNode layoutNode = (LayoutNode) first;
-                TextDirection direction = (TextDirection) second;
-                View view = ProtoReader.viewOf(layoutNode);
-                // Ordinal 0 maps to View.LAYOUT_DIRECTION_LTR (0) and ordinal 1 to
-                // View.LAYOUT_DIRECTION_RTL (1). Any other ordinal goes to noBranchMatched and the
-                // view is left unchanged.
-                int ordinal = direction.ordinal();
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        WhenErrors.noBranchMatched();
-                        return result;
-                    }
-                    i = 1;
-                }
-                view.setLayoutDirection(i);
-                result = unitValue;
-                return result;
-            case 6:
-                // Cases 6 to 11 each forward the second argument to one setter of the view behind
-                // the layout node.
-                ProtoReader.viewOf((LayoutNode) first).setUpdateBlock((Function1) second);
-                return unitValue;
-            case 7:
-                ProtoReader.viewOf((LayoutNode) first).setReleaseBlock((Function1) second);
-                return unitValue;
-            case 8:
-                ProtoReader.viewOf((LayoutNode) first).setModifier((Modifier) second);
-                return unitValue;
-            case 9:
-                ProtoReader.viewOf((LayoutNode) first).setDensity((Density) second);
-                return unitValue;
-            case 10:
-                ProtoReader.viewOf((LayoutNode) first).setLifecycleOwner((LifecycleOwner) second);
-                return unitValue;
-            case 11:
-                ProtoReader.viewOf((LayoutNode) first).setSavedStateRegistryOwner((NodeProvider) second);
                 return unitValue;
             case 12:
                 CharSequence sequence = (CharSequence) first;

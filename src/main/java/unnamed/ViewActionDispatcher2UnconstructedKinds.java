@@ -1,5 +1,6 @@
 // The kinds of ViewActionDispatcher2 that nothing in the build constructs (1-4, 7, 8, 10-15, 17-28, default), moved whole from ViewActionDispatcher2.java.
 // Kind 17 (room InvalidationTracker's refresh check, over its copy RoomFlowCoordinator) is in LibraryCopiesFromRoomInvalidationTracker, left out.
+// Kinds 4 (androidx.sqlite FrameworkSQLiteOpenHelper's lazy delegate) and 11 (OkHttp Http2Connection's ping) are in LibraryCopiesFromViewActionDispatcher2, left out.
 package unnamed;
 import androidx.room.RoomDatabase;
 import kotlin.sequences.SequencesKt;
@@ -70,28 +71,6 @@ public final class ViewActionDispatcher2UnconstructedKinds implements ValueProvi
                 l2 = ColorUtils2.withAlpha(l1, 1.0F);
                 return new ColorPair(l1, l2);
 
-            case 4:
-                DatabaseHelperConfig config = (DatabaseHelperConfig) target;
-                Context ctx = config.context;
-                String dbName = config.name;
-                SQLiteOpenHelper sqliteOpenHelper;
-
-                // A named database goes into the no-backup directory only when asked; a null name
-                // keeps the platform's default handling.
-                if (dbName != null && config.useNoBackupDirectory) {
-                    File file = new File(Objects.requireNonNull(ctx.getNoBackupFilesDir()), dbName);
-                    sqliteOpenHelper = new DatabaseOpenHelper(ctx, file.getAbsolutePath(), new TaggedWrapper((byte) 19),
-                            config.callback, config.allowDataLossOnRecovery);
-                } else {
-                    String dbName2 = config.name;
-                    sqliteOpenHelper = new DatabaseOpenHelper(ctx, dbName2, new TaggedWrapper((byte) 19),
-                            config.callback, config.allowDataLossOnRecovery);
-                }
-
-                // The logging mode is applied to both paths.
-                sqliteOpenHelper.setWriteAheadLoggingEnabled(config.writeAheadLoggingEnabled);
-                return sqliteOpenHelper;
-
             case 7:
                 PokerComposeView4 view = ((HandHistoryShareController) target).view;
                 Integer page = view.getPagerState().getCurrentPage();
@@ -140,25 +119,6 @@ public final class ViewActionDispatcher2UnconstructedKinds implements ValueProvi
                 ByteStreamReader rdr = (ByteStreamReader) target;
                 boolean bool = rdr.stream.readBoolean();
                 return bool;
-
-            case 11:
-                Connection connection = (Connection) target;
-                connection.getClass();
-
-                try {
-                    // ping may throw an IOException it does not declare
-                    if (false) {
-                        throw (IOException) null;
-                    }
-                    // A failed ping fails the connection with a protocol error on both sides.
-                    connection.writer.ping(2, 0, false);
-                } catch (IOException e) {
-                    okhttp3.internal.http2.ErrorCode errorCode;
-                    errorCode = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR;
-                    connection.fail(errorCode, errorCode, e);
-                }
-
-                break;
 
             case 12:
                 return ComposeTable.fromCommand((InAdrenalineNpContentCommand) target);
