@@ -80,6 +80,14 @@ public final class TableController2 extends AbstractTableGame {
         return this.stateFlow3;
     }
 
+    /**
+     * The table's event stream (what it dispatches, through its event channel), as its third job
+     * (SuspendingTask kind 2) collects it.
+     */
+    public final kotlinx.coroutines.flow.Flow eventFlow() {
+        return this.asFlow();
+    }
+
     @Override
     public final Data getRules() {
         return this.config2;
