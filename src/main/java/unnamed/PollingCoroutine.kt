@@ -3,12 +3,28 @@
 package unnamed
 import kotlin.coroutines.jvm.internal.SuspendLambda as CoroutineLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.Flow
+import unnamed.frame.CoroutineContinuation
+import unnamed.TableJobCollector as TableFlowCollector
+
+/** The name this file's class had; its own members still use it. */
+typealias FlowCollectCoroutine = PollingCoroutine
+
+/**
+ * The table's event stream: every event the table emits (AbstractTableController.dispatch sends it
+ * to the event channel), as a flow; each event goes to one collector.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun AbstractTableController.eventFlow(): Flow<Any?> = asFlow() as Flow<Any?>
 
 /**
  * A single class serves three coroutine bodies chosen by mode. Modes 0 and 1 collect table flows
  * into a TableFlowCollector, and any other mode hands itself to releaseFlow and stays suspended.
+ * TournamentTableState launches one job of each mode (0, 1, 2) in its lifecycle scope, all on its
+ * holder (FlowAction kind 10, a TableOwner): mode 0 collects the table's events, mode 1 its status
+ * flow (stateFlow), each handed to the holder (see TableOwner).
  */
-class FlowCollectCoroutine(
+class PollingCoroutine(
     val owner: TableOwner,
     completion: CoroutineContinuation?,
     val mode: Byte,
@@ -31,7 +47,12 @@ class FlowCollectCoroutine(
         }
     }
 
-    override fun createCoroutine(
+    /** The stdlib starts the block (launch) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        createCoroutine(completion as CoroutineContinuation?, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun createCoroutine(
         completion: CoroutineContinuation?,
         value: Any?,
     ): CoroutineContinuation {
@@ -74,7 +95,7 @@ class FlowCollectCoroutine(
                     this.started = true
                     // Collection runs until the event flow completes or this coroutine is
                     // cancelled; a suspended result is passed straight up to the caller.
-                    val collected = (owner.state as HoldemTable).eventFlow().collect(TableFlowCollector(owner, 0), this)
+                    val collected = (owner.state as TournamentTableState).eventFlow().collect(TableFlowCollector(owner, 0), this)
                     if ((if (collected !== suspended) unit else collected) === suspended) {
                         return suspended
                     }
@@ -94,7 +115,7 @@ class FlowCollectCoroutine(
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
                     this.started = true
-                    val stateFlow = (owner.state as HoldemTable).stateFlow
+                    val stateFlow = (owner.state as TournamentTableState).stateFlow
                     val wrapper = FlowWrapper(stateFlow, 6)
                     // The state flow is wrapped twice before collection, so the collector sees the
                     // adapted stream and not the raw state values.
