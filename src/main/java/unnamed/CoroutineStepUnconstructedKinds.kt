@@ -202,27 +202,8 @@ class CoroutineStepUnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
                 p64.p()
                 return null
             }
-            3 -> {
-                val collector = receiver as FlowCollector<Any?>
-                when {
-                    started -> {
-                        if (!started) {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                        ResultUnwrapper.throwOnFailure(result)
-                        return Unit
-                    }
-                    else -> {
-                        ResultUnwrapper.throwOnFailure(result)
-                        val flow = argument as ChannelFlowOperator<*, *>
-                        receiver = null
-                        started = true
-                        if (flow.flowCollect(collector, this) === invokedMethod) return invokedMethod
-                        return Unit
-                    }
-                }
-            }
+            // Kinds 3, 17, 20: in LibraryCopiesFromCoroutineStepKinds, left out.
+            3, 17, 20 -> throw IllegalStateException("kind $type")
             5 -> {
                 when {
                     started -> {
@@ -458,42 +439,6 @@ class CoroutineStepUnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
                     }
                 }
             }
-            17 -> {
-                when {
-                    started -> {
-                        if (!started) {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                        ResultUnwrapper.throwOnFailure(result)
-                        return Unit
-                    }
-                    else -> {
-                        ResultUnwrapper.throwOnFailure(result)
-                        val manager = receiver as TextFieldSelectionManager
-                        val mapping = manager.offsetMapping
-                        val selection = manager.value.selection.packedValue
-                        // Takes the high 32 bits of the packed selection. For example,
-                        // 0x0000000500000009 gives 5.
-                        val offset = mapping.originalToTransformed((selection shr 32).toInt())
-                        val state = manager.state
-                        var layout: TextLayoutResultProxy? = null
-                        if (state != null) {
-                            layout = state.layoutResult
-                        }
-                        // Throws a NullPointerException when manager.state is null or when its
-                        // layoutResult returns null.
-                        val layoutResult = layout!!.value
-                        // The offset is coerced into 0..text length before the rectangle is looked
-                        // up.
-                        val rect = layoutResult.getBoundingBox(offset.coerceIn(0, layoutResult.layoutInput.text.text.length))
-                        val requester = argument as BringIntoViewRequester
-                        started = true
-                        if (requester.bringIntoView(rect, this) === invokedMethod) return invokedMethod
-                        return Unit
-                    }
-                }
-            }
             18 -> {
                 when {
                     started -> {
@@ -534,27 +479,6 @@ class CoroutineStepUnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
                         val launched = authorization.launch(false, holdemCoroutine, this)
                         if (launched === invokedMethod) return invokedMethod
                         return launched
-                    }
-                }
-            }
-            20 -> {
-                when {
-                    started -> {
-                        if (!started) {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                        ResultUnwrapper.throwOnFailure(result)
-                        return Unit
-                    }
-                    else -> {
-                        ResultUnwrapper.throwOnFailure(result)
-                        val api = receiver as androidx.datastore.core.InitializerApi<*>
-                        val migrations = argument as List<*>
-                        started = true
-                        // The migration list and the api are handed to the DataStore migration run in that order.
-                        if (DataMigrationRun.run(migrations, api, this) === invokedMethod) return invokedMethod
-                        return Unit
                     }
                 }
             }
