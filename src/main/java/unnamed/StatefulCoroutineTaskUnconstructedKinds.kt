@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 // The kinds of StatefulCoroutineTask that nothing in the build constructs (0-8, 13-22; kind 16 is built only by ActionReaderUnreferenced, which nothing calls), moved whole from StatefulCoroutineTask.kt with their helpers.
+// Kind 19 (Room TriggerBasedInvalidationTracker.syncTriggers, with syncObservedTables) is in LibraryCopiesFromStatefulCoroutineTask, left out.
 package unnamed
 import unnamed.TwoArgFunction as BinarySuspendBlock
 import unnamed.FlowTerminals as FlowSupport
@@ -194,143 +195,6 @@ class StatefulCoroutineTaskUnconstructedKinds : SuspendLambdaBase, BinarySuspend
         return suspended
     }
 
-    // allinea lo stato delle tabelle osservate, fuori da una transazione già aperta
-    private fun syncObservedTables(result: Any?): Any? {
-        val unit = UnitMarker.INSTANCE
-        val suspended = COROUTINE_SUSPENDED
-        val syncLock: ReentrantLock
-        val states: ObservedTableState
-        // Label 2 is the resume after withTransaction. syncLock is still held from before the
-        // suspension and must be released on every exit, success or failure.
-        if (label.toInt() == 2) {
-            syncLock = first as ReentrantLock
-            states = second as ObservedTableState
-            try {
-                ResultUnwrapper.throwOnFailure(result)
-            } catch (e: Throwable) {
-                // The nested try clears syncing first, then always unlocks syncLock before the
-                // error propagates.
-                try {
-                    states.syncing = false
-                    throw e
-                } catch (t: Throwable) {
-                    syncLock.unlock()
-                    throw t
-                }
-            }
-        } else {
-            val connection: DatabaseConnection
-            val inTransaction: Any?
-            when (label.toInt()) {
-                0 -> {
-                    ResultUnwrapper.throwOnFailure(result)
-                    connection = second as DatabaseConnection
-                    second = connection
-                    label = 1
-                    // Asks whether the connection is already inside a transaction. The sync only
-                    // runs when it is not (see line 189).
-                    inTransaction = connection.inTransaction(this)
-                    if (inTransaction === suspended) {
-                        return suspended
-                    }
-                }
-                1 -> {
-                    connection = second as DatabaseConnection
-                    ResultUnwrapper.throwOnFailure(result)
-                    inTransaction = result
-                }
-                else -> {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                }
-            }
-            // Inside an open transaction no sync is attempted, and neither lock is taken.
-            if (inTransaction as Boolean) {
-                return unit
-            }
-            val sync = target as TableObserverSync
-            states = sync.tracker
-            syncLock = states.syncLock
-            // syncLock serialises whole sync runs and is held across the suspending transaction.
-            // The inner lock (line 199) guards only the snapshot of the counters and is released
-            // before any suspension.
-            syncLock.lock()
-            val changes: Array<TableChange?>? = try {
-                states.syncing = true
-                val lock = states.lock
-                lock.lock()
-                try {
-                    // needsSync is cleared while the inner lock is held, so a change flagged after
-                    // this point triggers another sync.
-                    if (states.needsSync) {
-                        states.needsSync = false
-                        val length = states.observerCounts.size
-                        val found = arrayOfNulls<TableChange>(length)
-                        var changed = false
-                        for (i in 0 until length) {
-                            // A table counts as observed when its observer count is above 0.
-                            // Example: counts [2, 0] against states [false, true] give [ADD,
-                            // REMOVE], and the states become [true, false].
-                            val observed = states.observerCounts[i] > 0L
-                            val current = states.tableStates
-                            val change: TableChange
-                            if (observed != current[i]) {
-                                current[i] = observed
-                                change = if (observed) TableChange.ADD else TableChange.REMOVE
-                                changed = true
-                            } else {
-                                change = TableChange.NO_OP
-                            }
-                            found[i] = change
-                        }
-                        // null means nothing changed, so no transaction is opened. syncing is
-                        // still cleared and the lock released at lines 252–257.
-                        if (changed) found else null
-                    } else {
-                        null
-                    }
-                } finally {
-                    lock.unlock()
-                }
-            } catch (e: Throwable) {
-                syncLock.unlock()
-                throw e
-            }
-            try {
-                if (changes != null && changes.size != 0) {
-                    val mode = TransactionType.IMMEDIATE
-                    val block = TableSyncBlock(changes, sync, connection, null)
-                    // states and syncLock are stored before suspending because the resume at label
-                    // 2 needs them to clear syncing and unlock.
-                    second = states
-                    first = syncLock
-                    label = 2
-                    if (connection.withTransaction(mode, block, this) === suspended) {
-                        return suspended
-                    }
-                }
-            } catch (e: Throwable) {
-                try {
-                    states.syncing = false
-                    throw e
-                } catch (t: Throwable) {
-                    syncLock.unlock()
-                    throw t
-                }
-            }
-        }
-        // Common exit: syncing is reset and syncLock is unlocked exactly once, including when
-        // reset fails.
-        try {
-            states.syncing = false
-        } catch (e: Throwable) {
-            syncLock.unlock()
-            throw e
-        }
-        syncLock.unlock()
-        return unit
-    }
-
     /**
      * Builds a fresh instance of the same kind with p1 as the value argument, then starts it at
      * label 0. The cast of p1 only documents the expected type; the default branch covers every
@@ -341,7 +205,6 @@ class StatefulCoroutineTaskUnconstructedKinds : SuspendLambdaBase, BinarySuspend
         return when (kind.toInt()) {
             2 -> (create(p2 as Continuation<Any?>?, p1 as ValueCollector?) as StatefulCoroutineTaskUnconstructedKinds).invokeSuspend(unit)
             7 -> (create(p2 as Continuation<Any?>?, p1 as WriterScope?) as StatefulCoroutineTaskUnconstructedKinds).invokeSuspend(unit)
-            19 -> (create(p2 as Continuation<Any?>?, p1 as DatabaseConnection?) as StatefulCoroutineTaskUnconstructedKinds).invokeSuspend(unit)
             16 -> (create(p2 as Continuation<Any?>?, p1 as UpdatePayload?) as StatefulCoroutineTaskUnconstructedKinds).invokeSuspend(unit)
             11 -> (create(p2 as Continuation<Any?>?, p1 as PortalEvent?) as StatefulCoroutineTaskUnconstructedKinds).invokeSuspend(unit)
             else -> (create(p2 as Continuation<Any?>?, p1 as CoroutineScopeRef?) as StatefulCoroutineTaskUnconstructedKinds).invokeSuspend(unit)
@@ -389,11 +252,6 @@ class StatefulCoroutineTaskUnconstructedKinds : SuspendLambdaBase, BinarySuspend
                 task
             }
             18 -> StatefulCoroutineTaskUnconstructedKinds(second as HookedRun?, target as HookedWork?, completion, 18.toByte())
-            19 -> {
-                val task = StatefulCoroutineTaskUnconstructedKinds(target as TableObserverSync?, completion, 19.toByte())
-                task.second = value
-                task
-            }
             20 -> StatefulCoroutineTaskUnconstructedKinds(first as StateSource?, second as ZetaDispatcher?, target as ZetaCommand?, completion, 20.toByte())
             21 -> StatefulCoroutineTaskUnconstructedKinds(second as ChannelOwner?, target as ((Any?) -> Any?)?, completion, 21.toByte())
             16 -> {
@@ -1149,7 +1007,6 @@ class StatefulCoroutineTaskUnconstructedKinds : SuspendLambdaBase, BinarySuspend
                 label = 3
                 return if (finish.invoke(this) !== suspended) unit else suspended
             }
-            19 -> return syncObservedTables(result)
             20 -> return dispatchZetaWhenReady(result)
             21 -> return relayChannelSignals(result)
             16 -> {
