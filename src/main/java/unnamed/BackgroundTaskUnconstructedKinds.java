@@ -1,4 +1,5 @@
 // The kinds of BackgroundTask that nothing in the build constructs (1), moved whole from BackgroundTask.java.
+// Kind 2 (Compose runtime rememberSaveable holder update) is in LibraryCopiesFromBackgroundTask, left out.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -80,31 +81,6 @@ public final class BackgroundTaskUnconstructedKinds implements Function0 {
                     DensityMath.verify(root);
                     ComposeLambda2UnconstructedKinds composeLambda2 = new ComposeLambda2UnconstructedKinds(host, comboboxData, (ResourceSource) fourth, (Function1) fifth, (MutableValue) sixth, (byte) 3);
                     host.post(new ComposableLambdaImpl(1917567736, true, composeLambda2));
-                    break;
-                case 2:
-                    Context2 context2 = (Context2) second;
-                    KeyValueStore2 keyValueStore2 = (KeyValueStore2) fourth;
-                    // The parser is only dropped when the store or the key really changed;
-                    // invoker, target and arguments are always overwritten.
-                    boolean changed = keyValueStore2 != context2.store;
-                    if (changed) {
-                        context2.store = keyValueStore2;
-                    }
-                    String key = (String) first;
-                    if (!Intrinsics.areEqual(context2.key, key)) {
-                        context2.key = key;
-                        changed = true;
-                    }
-                    context2.invoker = (Invoker) third;
-                    context2.target = fifth;
-                    context2.arguments = (Object[]) sixth;
-                    // A changed context with no parser left does nothing more.
-                    if (context2.parser != null && changed) {
-                        ((JsonParser) context2.parser).kind();
-                        context2.parser = null;
-                        context2.reset();
-                        break;
-                    }
                     break;
                 default:
                     throw new IllegalStateException("kind " + kind);
