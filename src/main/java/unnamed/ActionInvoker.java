@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
 
 /**
  * Composable lambda that calls PokerHudLayout.PokerTableContent again with the captured arguments.
@@ -15,7 +16,7 @@ public final class ActionInvoker implements Function2 {
     public final PaddingValues resolver;
     public final DecoderConfig transformer;
     public final Encoder encoder;
-    public final FloatDecayAnimation logger;
+    public final SnapFlingBehavior logger;
     public final boolean enabled;
     public final Scheduler scheduler;
     public final TaggedDispatcher metrics;
@@ -24,7 +25,7 @@ public final class ActionInvoker implements Function2 {
     public final int flags;
     public final short mode;
 
-    public ActionInvoker(int flags, int mode, Options2 options, Encoder encoder, ComposableLambdaImpl sink, DecoderConfig transformer, Modifier dispatcher, Scheduler scheduler, PaddingValues resolver, IndexController renderer, TaggedDispatcher metrics, FloatDecayAnimation logger, boolean enabled) {
+    public ActionInvoker(int flags, int mode, Options2 options, Encoder encoder, ComposableLambdaImpl sink, DecoderConfig transformer, Modifier dispatcher, Scheduler scheduler, PaddingValues resolver, IndexController renderer, TaggedDispatcher metrics, SnapFlingBehavior logger, boolean enabled) {
         this.renderer = renderer;
         this.dispatcher = dispatcher;
         this.resolver = resolver;
