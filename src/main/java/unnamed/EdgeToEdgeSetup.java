@@ -103,9 +103,9 @@ public final class EdgeToEdgeSetup extends SuspendLambda implements Function2<Ob
                // Strategy is picked by the highest matching level: 35, 30, 26, then the base
                // implementation.
                int sdk = Build.VERSION.SDK_INT;
-               (sdk >= 35 ? new EdgeToEdgeImpl35(window, holder)
-                     : sdk >= 30 ? new EdgeToEdgeImpl30(window, holder) : sdk >= 26 ? new EdgeToEdgeImpl26(window, holder) : new EdgeToEdgeImpl(window, holder))
-                     .apply();
+               (sdk >= 35 ? new InsetsControllerApi35(window, holder)
+                     : sdk >= 30 ? new InsetsControllerApi30(window, holder) : sdk >= 26 ? new InsetsControllerApi26(window, holder) : new InsetsControllerLegacy(window, holder))
+                     .applyEdgeToEdge();
             } else {
                ColorUtils.configureWindow(fragment.requireActivity());
             }
