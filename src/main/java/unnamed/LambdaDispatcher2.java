@@ -435,63 +435,6 @@ public final class LambdaDispatcher2 implements Function1 {
                 ArgumentHolder argumentHolder = (ArgumentHolder) this.captured;
                 return ((ArgumentTarget) p1).apply(argumentHolder.argument);
             }
-            case 12: {
-                ComposeViewHolder holder = (ComposeViewHolder) this.captured;
-                InsetRulerScope scope = (InsetRulerScope) p1;
-                AndroidComposeView view = holder.composeView;
-                // Insets are provided only while the count is positive. Otherwise the scope is
-                // left untouched and not marked active.
-                if (((CounterState) view.getInsetsListener().x).count() > 0) {
-                    RulerSource source = InsetRulers.source;
-                    scope.active = true;
-                    RulerOwnerNode owner = scope.owner;
-                    NodeCoordinates coordinates = owner.coordinates();
-                    // Origin and size are captured only while scope.origin still equals this
-                    // constant, so later passes keep the first root position.
-                    if (IntOffsets.equal(scope.origin, 9223372034707292159L)) {
-                        scope.origin = OffsetRounding.round(coordinates.localToRoot(0L));
-                        scope.size = coordinates.size();
-                    }
-                    owner.node().host().invalidate();
-                    long size = coordinates.size();
-                    RulerMap rulerMap = view.getInsetsListener().w;
-                    // The size packs width in the high 32 bits and height in the low 32. For
-                    // example, 0x0000043800000780 gives width 1080 and height 1920.
-                    int width = (int) (size >> 32);
-                    int height = (int) (size & 0xffffffffL);
-                    InsetRulerSet[] rulerSets = InsetRulers.rulerSets;
-                    for (InsetRulerSet rulerSet : rulerSets) {
-                        InsetAnimation animation = (InsetAnimation) rulerMap.lookup(rulerSet);
-                        RulerGroup current = ((BasicInsetRulerSet) rulerSet).current;
-                        InsetRulers.provideInsets(scope, current, animation.insets, width, height);
-                        // Source and target insets are provided only while the animation runs.
-                        // Current and maximum insets are provided every pass.
-                        if ((Boolean) ((FlagState) animation.animating).getValue()) {
-                            InsetRulers.provideInsets(scope, animation.source, animation.sourceInsets, width, height);
-                            InsetRulers.provideInsets(scope, animation.target, animation.targetInsets, width, height);
-                        }
-                        InsetRulers.provideInsets(scope, ((BasicInsetRulerSet) rulerSet).maximum, animation.maximumInsets, width, height);
-                    }
-                    StateVector rectStates = view.getInsetsListener().y;
-                    if (rectStates.isNotEmpty()) {
-                        SnapshotStateList rulerList = view.getInsetsListener().z;
-                        Object[] content = rectStates.content;
-                        int count = rectStates.size;
-                        // The i-th rect state feeds the i-th ruler group, so rulerList must have
-                        // at least as many entries as rectStates.
-                        for (int i = 0; i < count; i++) {
-                            ValueState rectState = (RectStateImpl) content[i];
-                            RulerGroup rulers = (RulerGroup) rulerList.get(i);
-                            Rect value = (Rect) rectState.getValue();
-                            scope.provide(rulers.left(), value.left);
-                            scope.provide(rulers.top(), value.top);
-                            scope.provide(rulers.right(), value.right);
-                            scope.provide(rulers.bottom(), value.bottom);
-                        }
-                    }
-                }
-                return UnitValue.INSTANCE;
-            }
             case 13:
                 return ((Converter) this.captured).convert(((FieldEntry) p1).value);
             case 14: {
