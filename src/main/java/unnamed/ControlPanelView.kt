@@ -16,6 +16,9 @@ import unnamed.AdrenalineDialogState as DialogMessage
 import unnamed.AutoStopNumpadHolder as AutoStopHolder
 import unnamed.DialogViewAdapter as DialogHolder
 import unnamed.ViewAnimationHelper as BetHolder
+import mpc.gardeza.adrenaline.views.AdrenalineShortcutsView
+import mpc.gardeza.adrenaline.views.AdrenalineVerticalSlider
+import mpc.poker.holdem.actions.views.NumpadKeysView
 
 /**
  * Panel whose content is driven by a ProviderHolder5 view state, starting from
@@ -140,6 +143,24 @@ abstract class ControlPanelView(context: Context, attrs: AttributeSet) :
             }
         }
     }
+    // The numpads' setters as the panel calls them: the slider's position adapter and value
+    // listener, the keys' click listener and the shortcut row's click listener.
+    private fun AdrenalineVerticalSlider.setPositionAdapter(adapter: DensityConverter3) {
+        positionAdapter = adapter
+    }
+
+    private fun AdrenalineVerticalSlider.setOnValueChanged(listener: (Long) -> Unit) {
+        onValueChanged = listener
+    }
+
+    private fun NumpadKeysView.setOnKeyClick(listener: (Char) -> Unit) {
+        onKeyClick = listener
+    }
+
+    private fun AdrenalineShortcutsView.setOnShortcutClick(listener: (Int) -> Unit) {
+        onShortcutClick = listener
+    }
+
     /** The panel state a holder was built for (StatefulFrameLayout keeps it as the holder's provider). */
     private val ProviderHolder5.model: AdrenalineState
         get() = provider
