@@ -81,6 +81,14 @@ public final class TableController2 extends AbstractTableGame {
     }
 
     /**
+     * The table's tournament status flow (stateFlow3, getStateFlow), as its second job (SuspendingTask
+     * kind 1) collects it.
+     */
+    public final kotlinx.coroutines.flow.StateFlow stateFlow() {
+        return this.getStateFlow();
+    }
+
+    /**
      * The table's event stream (what it dispatches, through its event channel), as its third job
      * (SuspendingTask kind 2) collects it.
      */
