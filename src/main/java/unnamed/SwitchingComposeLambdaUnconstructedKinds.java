@@ -1,4 +1,5 @@
 // The kinds of SwitchingComposeLambda that nothing in the build constructs (0-2, 4-10, 12-15, 18-22, 24, 26; 25 and 27 are built only by dead code), moved whole from SwitchingComposeLambda.java.
+// Kind 26 (Compose foundation's cursor handle onDrag lambda) is in LibraryCopiesFromSwitchingComposeLambda, left out.
 package unnamed;
 import kotlin.jvm.internal.Ref.FloatRef;
 import androidx.compose.ui.Modifier;
@@ -373,31 +374,6 @@ public final class SwitchingComposeLambdaUnconstructedKinds implements Function2
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     ContentViews.bottomContent(contentState, modifier, callback, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-                    return unit;
-                }
-            case 26:
-                {
-                    OffsetRef dragTotal = (OffsetRef) first;
-                    SelectionManager manager = (SelectionManager) second;
-                    OffsetRef start = (OffsetRef) third;
-                    PointerChange change = (PointerChange) arg0;
-                    Event dragAmount = (Event) arg1;
-                    // The total drag is accumulated in dragTotal, and the handle is placed at
-                    // start plus the total. The position comes from the drag start, not the
-                    // current pointer.
-                    long total = dragTotal.element = Event.plus(dragTotal.element, dragAmount.packedValue);
-                    long position = Event.plus(start.element, total);
-                    manager.updateHandle(HandleType.Cursor, position);
-                    // The pointer event is consumed, and haptic feedback plays, only when the
-                    // manager decides this state should consume it. Haptics are skipped when none
-                    // are attached.
-                    if (manager.shouldConsume(manager.getState())) {
-                        change.consume();
-                        Haptics haptics = manager.haptics;
-                        if (haptics != null) {
-                            ((AndroidHaptics) haptics).perform(9);
-                        }
-                    }
                     return unit;
                 }
             case 25:

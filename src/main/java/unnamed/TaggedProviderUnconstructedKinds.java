@@ -1,6 +1,7 @@
 // The kinds of TaggedProvider that nothing in the build constructs (1, 2, 4, 6-12, 14-16, 19-28, default), moved whole from TaggedProvider.java;
 // kinds 0, 17 and 18 (TaggedProvider's default) followed in session 11: their only builders are in
 // ComposeContentLambda4UnconstructedKinds (0) and ComposeDispatchLambda2UnconstructedKinds (17, 18).
+// Kind 4 (Ktor's read channel of an InputStream or channel source) is in LibraryCopiesFromTaggedProvider, left out.
 package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -83,25 +84,6 @@ public final class TaggedProviderUnconstructedKinds implements ValueProvider {
             case 3:
                 ((TurnAnimationTask) obj).run();
                 return unitValue;
-            case 4:
-                ChannelSourceImpl source = (ChannelSourceImpl) ((ChannelSource) obj);
-                // Source kind 0 already holds a read channel; any other kind wraps an InputStream
-                // in a buffered channel.
-                switch (source.kind) {
-                    case 0:
-                        return (ReadChannel) source.payload;
-                    default:
-                        InputStream inputStream = (InputStream) source.payload;
-                        ExecutionContext remoteCache = ExecutionContexts.DEFAULT;
-                        Scheduler renegotiation = Schedulers.DEFAULT;
-                        ChunkPool importedSymbols = ChunkPool.DEFAULT;
-                        ReadOptions maxResults = ReadOptionsDefaults.DEFAULT;
-                        inputStream.getClass();
-                        importedSymbols.getClass();
-                        maxResults.getClass();
-                        int bufferSize = BufferSizes.DEFAULT;
-                        return new SourceReadChannel(kotlinx.io.JvmCoreKt.asSource(inputStream), importedSymbols);
-                }
             case 5:
                 BoundCall boundCall = (BoundCall) obj;
                 // Applies the stored function to its stored argument, so the call is deferred
