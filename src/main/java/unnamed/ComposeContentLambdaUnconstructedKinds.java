@@ -657,66 +657,10 @@ public final class ComposeContentLambdaUnconstructedKinds implements TriFunction
                     disposable.dispose();
                     return UnitValue.INSTANCE;
                 }
+                // Kind 26 and every other unlisted kind (the scoped view-model entry content: a per-key store entry and its
+                // saved-state or plain factory; a library copy) is in LibraryCopiesFromComposeContentLambdaScoped, left out.
                 if (b != 25) {
-                    ScopedRequest2 request = (ScopedRequest2) this.receiver;
-                    KeyedItem item = (KeyedItem) i;
-                    Composer composer13 = (Composer) i2;
-                    int i11 = (Integer) i3;
-                    if ((i11 & 6) == 0) {
-                        i11 |= !composer13.changed(item) ? 2 : 4;
-                    }
-                    if (((i11 & 19) != 18 || !composer13.getSkipping())) {
-                        Object key2 = item.key;
-                        NodeProvider current = (NodeProvider) composer13.consume(SavedStateRegistryLocal.SAVED_STATE_REGISTRY_OWNER);
-                        // The factory is rebuilt when the request, the key or the saved-state
-                        // owner changes. Each value is tested with its own changed call, so none
-                        // is short-circuited.
-                        boolean invalid = composer13.changed(request) | composer13.changed(key2) | composer13.changed(current);
-                        Object it19 = composer13.rememberedValue();
-                        if (invalid || it19 == Composer.Companion.getEmpty()) {
-                            Bundle defaultArgs = request.defaultArgs;
-                            CreationArgs extras = request.extras;
-                            EntryCallbacks entryCallbacks = request.callbacks;
-                            defaultArgs.getClass();
-                            extras.getClass();
-                            entryCallbacks.getClass();
-                            ScopedMap entries = request.getStore().entries;
-                            // Each key gets one entry in the store, created on first use and
-                            // reused afterwards. This lets the registry survive recomposition.
-                            Object entry = entries.get(key2);
-                            if (entry == null) {
-                                entry = new ScopedEntry(key2);
-                                entries.put(key2, entry);
-                            }
-                            EntryRegistry registry = ((ScopedEntry) entry).registry;
-                            // Without a saved-state owner a plain factory is used. Otherwise the
-                            // owner's registry host and lifecycle back the factory.
-                            if (current == null) {
-                                it19 = new PlainFactory(registry, entryCallbacks, extras, defaultArgs);
-                            } else {
-                                RegistryHost registryHost = current.getRegistryHost();
-                                LifecycleOwner lifecycleSource = current.getLifecycleSource();
-                                registryHost.getClass();
-                                lifecycleSource.getClass();
-                                it19 = new SavedStateFactory(registryHost, registry, lifecycleSource, entryCallbacks, extras, defaultArgs);
-                            }
-                            composer13.updateRememberedValue(it19);
-                        }
-                        ViewDataProvider provider = (ViewDataProvider) it19;
-                        // The bind callback depends only on the request and the key, so it
-                        // survives owner changes.
-                        boolean invalid$iv15 = composer13.changedInstance(request) | composer13.changedInstance(key2);
-                        Object it20 = composer13.rememberedValue();
-                        if (invalid$iv15 || it20 == Composer.Companion.getEmpty()) {
-                            it20 = new Dispatch(request, key2, (byte) 27);
-                            composer13.updateRememberedValue(it20);
-                        }
-                        EffectHelper.bindView(provider, (Function1) it20, composer13);
-                        DefaultCapabilities.show(ViewAdapter.INSTANCE.adapt(provider), ComposableLambdaKt.composableLambda(composer13, 1108866301, true, new ComposableBlock(item, (byte) 3)), composer13, 56);
-                    } else {
-                        composer13.skipToGroupEnd();
-                    }
-                    return UnitValue.INSTANCE;
+                    throw new IllegalStateException("kind " + b);
                 }
                 // Kind 25 forwards the timebank state and the two timer values to the view.
                 TimebankView.applyState((TimebankView) this.receiver, (TimebankState) i, (TimerValue) i2, (TimerValue) i3);
