@@ -684,55 +684,8 @@ public final class ComposeContentLambdaUnconstructedKinds implements TriFunction
             }
             return UnitValue.INSTANCE;
         }
-        // Kind 7 and any unlisted kind reaching this point is read as an editor selection request.
-        // It returns true only when a new, in-range selection was sent through onValueChange.
-        AutomaticEditor editor = (AutomaticEditor) this.receiver;
-        int start = (Integer) i;
-        int end = (Integer) i2;
-        boolean raw = (Boolean) i3;
-        // Offsets that are not raw are first mapped through the editor's offset mapping.
-        if (!raw) {
-            start = editor.offsetMapping.mapOffset(start);
-        }
-        if (!raw) {
-            end = editor.offsetMapping.mapOffset(end);
-        }
-        boolean handled;
-        if (editor.enabled) {
-            long selection = editor.value.selection;
-            // An unchanged range returns false without touching the handles.
-            if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
-                int min = Math.min(start, end);
-                HandleMode noneMode = HandleMode.None;
-                // The range is checked against the text after mapping. Out-of-range requests hide
-                // the handles, reset the handle mode and return false.
-                if (min >= 0 && Math.max(start, end) <= editor.value.annotatedText.text.length()) {
-                    // The selection is activated only for a non-raw, non-empty range. Carets and
-                    // raw offsets hide the handles instead.
-                    if (!raw && start != end) {
-                        editor.selectionManager.setSelectionActive(true);
-                    } else {
-                        SelectionPolicy selectionManager = editor.selectionManager;
-                        selectionManager.setHandlesVisible(false);
-                        selectionManager.setHandleMode(noneMode);
-                    }
-                    // The new range is delivered as a fresh value with the same text and
-                    // composition set to null. The editor's own value is not written here.
-                    editor.state.onValueChange.invoke(new FieldValue(editor.value.annotatedText, ActionReader.packRange(start, end), null));
-                    handled = true;
-                } else {
-                    SelectionPolicy selectionManager = editor.selectionManager;
-                    selectionManager.setHandlesVisible(false);
-                    selectionManager.setHandleMode(noneMode);
-                    handled = false;
-                }
-            } else {
-                handled = false;
-            }
-        } else {
-            handled = false;
-        }
-        return handled;
+        // Kind 7 (Compose foundation CoreTextField's semantics setSelection) is in LibraryCopiesFromComposeContentLambdaEditor, left out.
+        throw new IllegalStateException("kind " + b);
     }
 
     /**
