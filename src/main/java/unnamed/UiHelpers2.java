@@ -990,7 +990,7 @@ public abstract class UiHelpers2 {
         boolean changed4 = composer.changed(transition);
         Object targetState = composer.rememberedValue();
         if (changed4 || targetState == empty) {
-            targetState = SnapshotStateKt.derivedStateOf(new TransitionStateLambda(transition, (byte) 0));
+            targetState = SnapshotStateKt.derivedStateOf(new AnimatedStateLambda(transition, (byte) 0));
             composer.updateRememberedValue(targetState);
         }
         LabelSide targetSide = (LabelSide) ((State) targetState).getValue();
@@ -1009,7 +1009,7 @@ public abstract class UiHelpers2 {
         boolean changed5 = composer.changed(transition);
         Object segmentState = composer.rememberedValue();
         if (changed5 || segmentState == empty) {
-            segmentState = SnapshotStateKt.derivedStateOf(new TransitionStateLambda(transition, (byte) 1));
+            segmentState = SnapshotStateKt.derivedStateOf(new AnimatedStateLambda(transition, (byte) 1));
             composer.updateRememberedValue(segmentState);
         }
         Transition.Segment segment = (Transition.Segment) ((State) segmentState).getValue();
