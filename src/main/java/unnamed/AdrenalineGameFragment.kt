@@ -26,6 +26,10 @@ import mpc.gardeza.adrenaline.views.AdrenalineBetLayout
 import mpc.gardeza.adrenaline.views.AdrenalineGameOverlay
 import mpc.gardeza.adrenaline.views.AdrenalineGameRenderFrame
 import mpc.poker.views.CheckBox
+import mpc.gardeza.adrenaline.views.AdrenalineBetSchedulingView
+import mpc.gardeza.adrenaline.views.AdrenalineBetStateLayout
+import kotlinx.coroutines.flow.StateFlow
+import unnamed.BetController as BetPanelState
 
 /**
  * Hilt-style fragment: it wraps its own context, injects members once, and builds its component
@@ -303,6 +307,24 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
             getRouter().exit()
         }
     }
+
+    // The bet panel's views and the layouts' Kotlin properties under the getter and setter names
+    // this fragment calls.
+    private fun AdrenalineBetLayout.getStateView(): AdrenalineBetStateLayout = stateView
+
+    private fun AdrenalineBetLayout.getSchedulingView(): AdrenalineBetSchedulingView = schedulingView
+
+    private fun AdrenalineBetSchedulingView.getStopValue(): TextView = stopValue
+
+    private fun AdrenalineBetSchedulingView.setOnAutoBetChanged(listener: (Boolean) -> Unit) {
+        onAutoBetChanged = listener
+    }
+
+    private fun AdrenalineBetSchedulingView.setOnAutoStopChanged(listener: (Boolean) -> Unit) {
+        onAutoStopChanged = listener
+    }
+
+    private fun StateLayout<*, *>.getViewState(): StateFlow<*> = viewState
 
     /**
      * Binds one bet panel to its state: bet and result flows, view state, auto-bet and auto-stop
