@@ -75,11 +75,16 @@ public class UpdateActivityTest {
                     break;
                 }
             }
-            // the screen's watch over the download runs on the main looper: let it see the finished state
-            shadowOf(Looper.getMainLooper()).idle();
+            // the screen's watch over the download runs on the main looper: the downloader's thread posts its
+            // resumption there just after the state is set, so idle until the installer is started
+            android.content.Intent started = null;
+            for (long end = System.currentTimeMillis() + 10000; started == null && System.currentTimeMillis() < end; Thread.sleep(10)) {
+                shadowOf(Looper.getMainLooper()).idle();
+                started = shadowOf(activity).getNextStartedActivity();
+            }
             File file = ((DownloadFinished) state).getFile();
             assertEquals(apk.length, file.length());
-            assertEquals("android.intent.action.INSTALL_PACKAGE", shadowOf(activity).getNextStartedActivity().getAction());
+            assertEquals("android.intent.action.INSTALL_PACKAGE", started.getAction());
 
             shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false);
             activity.installApk(file);
