@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 import androidx.lifecycle.ViewModelProvider.Factory as ViewModelProviderFactory
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import unnamed.ThemedScreenFragment as ThemedScreen
 import androidx.lifecycle.viewModelScope
 
 import android.content.ContextWrapper
@@ -107,7 +110,7 @@ class SlotLobbyFragment : ThemedScreen(R.layout.frag_slot_lobby), GeneratedCompo
     }
 
     override val defaultViewModelProviderFactory: ViewModelProviderFactory get() {
-        return SharedStatics.fragmentFactory(this, super.defaultViewModelProviderFactory)
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
     }
 
     override fun navigateBack() {
@@ -123,7 +126,7 @@ class SlotLobbyFragment : ThemedScreen(R.layout.frag_slot_lobby), GeneratedCompo
         if (componentContext == null) {
             val context = super.getContext()
             componentContext = FragmentComponentManager.createContextWrapper(context, this)
-            hasParentContext = TaskRunner3.isGetContextFixDisabled(super.getContext())
+            hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
         }
     }
 
@@ -131,7 +134,7 @@ class SlotLobbyFragment : ThemedScreen(R.layout.frag_slot_lobby), GeneratedCompo
         // Flag is set first so a second attach never injects again.
         if (!injected) {
             injected = true
-            val component = generatedComponent() as SlotLobbyFragmentInjector as FragmentComponent
+            val component = generatedComponent() as SlotLobbyFragmentInjector as FragmentComponentImpl
             val singleton = component.singletonComponent
             config = singleton.appConfigProvider.get() as AppConfig
             navigator = component.activityComponent.navContextProvider.get() as Navigator
