@@ -25,7 +25,7 @@ import unnamed.PlayMoneyFormats
 import unnamed.RealMoneyFormats
 import unnamed.SwitcherBackgroundFactory
 import unnamed.Theme
-import unnamed.TintHelper
+import androidx.core.widget.ImageViewCompat as TintHelper
 import unnamed.ValueProvider
 import unnamed.bindView
 import unnamed.loadDrawable
