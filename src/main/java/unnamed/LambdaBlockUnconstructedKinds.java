@@ -2,6 +2,7 @@
 // Kind 6 (Compose ui DragAndDropNode's acceptDragAndDropTransfer traversal) is in LibraryCopiesFromDragAndDropKinds, left out.
 // Kinds 2-5 (Compose foundation's bring-into-view scroll frame, text field selection drawing, fling decay frame and text context menu items) and the kind 2 and 4 constructors are in LibraryCopiesFromLambdaBlock, left out.
 // Kinds 0, 7 (Compose ui AndroidViewHolder draw, focus search step), 10 (Compose runtime keyed observer collection over a scatter set) and 11 (androidx.navigationevent handler registration) are in LibraryCopiesFromLambdaBlockKinds, left out.
+// Kinds 8 and 9 (androidx.lifecycle.compose LifecycleStartEffect and LifecycleResumeEffect DisposableEffect bodies) are in LibraryCopiesFromLambdaBlockLifecycle, left out.
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
@@ -83,28 +84,6 @@ public final class LambdaBlockUnconstructedKinds implements Function1 {
                 // list snapshot, so they agree on size for this pass.
                 lazyItemsBuilder.items(size, itemsProvider, itemsProvider2, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new ItemContentFactory(list, selectionState, mutableState2)));
                 return UnitValue.INSTANCE;
-            }
-            case 8: {
-                final LifecycleOwner lifecycleHost = (LifecycleOwner)this.first;
-                final EventSourceA eventSourceA = (EventSourceA)this.second;
-                final Function1 function2 = (Function1)this.third;
-                final androidx.lifecycle.Lifecycle.Event lifecycleEvent = (androidx.lifecycle.Lifecycle.Event)object;
-                final ValueHolder4 valueHolder4 = new ValueHolder4();
-                final EventObserver eventObserver = new EventObserver(eventSourceA, valueHolder4, function2, (byte)1);
-                // The observer is registered immediately; the returned task holds host, observer
-                // and holder so it can be undone later.
-                lifecycleHost.getLifecycle().addObserver(eventObserver);
-                return new LifecycleTask(lifecycleHost, eventObserver, valueHolder4, (byte)2);
-            }
-            case 9: {
-                final LifecycleOwner lifecycleHost2 = (LifecycleOwner)this.first;
-                final EventSourceB eventSourceB = (EventSourceB)this.second;
-                final Function1 function3 = (Function1)this.third;
-                final androidx.lifecycle.Lifecycle.Event lifecycleEvent2 = (androidx.lifecycle.Lifecycle.Event)object;
-                final ValueHolder4 valueHolder5 = new ValueHolder4();
-                final EventObserver eventObserver2 = new EventObserver(eventSourceB, valueHolder5, function3, (byte)0);
-                lifecycleHost2.getLifecycle().addObserver(eventObserver2);
-                return new LifecycleTask(lifecycleHost2, eventObserver2, valueHolder5, (byte)1);
             }
             case 12: {
                 final ShadowSpec shadow = (ShadowSpec)this.first;

@@ -1,4 +1,5 @@
 // The kinds of LifecycleTask that nothing in the build constructs (5, 4, 2, 1, 0), moved whole from LifecycleTask.java.
+// Kinds 1 and 2 (the onDispose of androidx.lifecycle.compose LifecycleResumeEffect and LifecycleStartEffect) are in LibraryCopiesFromLifecycleTask, left out.
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -71,20 +72,6 @@ implements DisposableEffectResult {
                 // was null.
                 controller.state = event.getTargetState();
                 controller.sync();
-                break;
-            }
-            case 2: {
-                ((LifecycleOwner) this.target).getLifecycle().removeObserver((LifecycleObserver) this.argument);
-                AbstractValueHolder holder = (AbstractValueHolder) ((ValueHolder4) this.extra).value;
-                if (holder == null) break;
-                holder.release();
-                break;
-            }
-            case 1: {
-                ((LifecycleOwner) this.target).getLifecycle().removeObserver((LifecycleObserver) this.argument);
-                MonitorLease lease = (MonitorLease) ((ValueHolder4) this.extra).value;
-                if (lease == null) break;
-                lease.view.onPause();
                 break;
             }
             case 0: {
