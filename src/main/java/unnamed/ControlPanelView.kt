@@ -16,6 +16,8 @@ import unnamed.AdrenalineDialogState as DialogMessage
 import unnamed.AutoStopNumpadHolder as AutoStopHolder
 import unnamed.DialogViewAdapter as DialogHolder
 import unnamed.ViewAnimationHelper as BetHolder
+import unnamed.AutoStopNumpadState as AutoStopState
+import unnamed.BetNumpadState as BetState
 import mpc.gardeza.adrenaline.views.AdrenalineShortcutsView
 import mpc.gardeza.adrenaline.views.AdrenalineVerticalSlider
 import mpc.poker.holdem.actions.views.NumpadKeysView
@@ -111,7 +113,7 @@ abstract class ControlPanelView(context: Context, attrs: AttributeSet) :
                 // Shortcut labels and values are split from the same SHORTCUTS list, so index i of
                 // a label matches index i of its value.
                 betHolder.getShortcutsView().setOnShortcutClick(TaskRunner3(betHolder, values, 2))
-                betHolder.setState(BetState(betEvent.bet, betEvent.balance, betEvent.currency))
+                betHolder.setState(BetState(betEvent.bet, betEvent.balance, betEvent.cursor))
             } else if (viewState as? AutoStopHolder != null) {
                 var numpadView = (viewState as AutoStopHolder).root as AdrenalineAutoStopNumpadView
                 val autoStopEvent = (viewState as AutoStopHolder).model as AutoStopEvent
@@ -139,7 +141,7 @@ abstract class ControlPanelView(context: Context, attrs: AttributeSet) :
                 val sl = shortcuts.map { it.second }
                 numpadView.getShortcutsView().setShortcuts(labels)
                 numpadView.getShortcutsView().setOnShortcutClick(TaskRunner3(numpadView, sl, 1))
-                numpadView.setState(AutoStopState(autoStopEvent.limit, autoStopEvent.amount, autoStopEvent.currency))
+                numpadView.setState(AutoStopState(autoStopEvent.limit, autoStopEvent.amount, autoStopEvent.cursor))
             }
         }
     }
@@ -159,6 +161,14 @@ abstract class ControlPanelView(context: Context, attrs: AttributeSet) :
 
     private fun AdrenalineShortcutsView.setOnShortcutClick(listener: (Int) -> Unit) {
         onShortcutClick = listener
+    }
+
+    private fun AdrenalineBetNumpadView.setState(value: BetState) {
+        state = value
+    }
+
+    private fun AdrenalineAutoStopNumpadView.setState(value: AutoStopState) {
+        state = value
     }
 
     /** The panel state a holder was built for (StatefulFrameLayout keeps it as the holder's provider). */
