@@ -24,8 +24,10 @@ interface TableOwner {
     fun onTableState(value: Any?)
 
     /**
-     * Mode 2: the holder's own suspend work, started on the job's continuation: answers
-     * COROUTINE_SUSPENDED while it waits (the job is resumed when it ends) or its result.
+     * Mode 2: the holder's own suspend work, started on the job's continuation. The job takes the
+     * call as suspended whatever it answers: it goes on (and ends with Unit) only when the holder
+     * resumes the continuation, so work that lasts the table's life never resumes it and ends with
+     * the table's scope.
      */
     fun releaseFlow(continuation: Continuation<Any?>): Any?
 }
