@@ -30,6 +30,12 @@ class SlotScreenFragment : BaseScreenFragment2(0), GeneratedComponentManagerHold
     var injected = false
     val lock = Any()
     var injectedFlag = false
+
+    /** The app's server connection (AppComponent's apiService binding), injected on attach. */
+    lateinit var appContext: AppContext
+
+    /** The activity's navigator, injected on attach; openScreen routes the slot event through it. */
+    lateinit var slotNavigator: SlotNavigator
     val viewModel: Lazy<SlotViewModel> = createViewModelLazy(
         SlotViewModel::class,
         SlotViewModelProducer(this, 0),
@@ -113,7 +119,7 @@ class SlotScreenFragment : BaseScreenFragment2(0), GeneratedComponentManagerHold
         // The flag makes injection run once even though both onAttach overloads may call it.
         if (!this.injectedFlag) {
             injectedFlag = true
-            val b1: FragmentComponent = generatedComponent() as FragmentComponent
+            val b1 = generatedComponent() as FragmentComponentImpl
             val p = b1.singletonComponent
             this.appContext = p.appContextProvider.get() as AppContext
             this.slotNavigator = b1.activityComponent.slotNavigatorProvider.get() as SlotNavigator
