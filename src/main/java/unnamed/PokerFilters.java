@@ -6,7 +6,7 @@ public final class PokerFilters {
     public static final Set supportedVariants;
 
     static {
-        PageKind[] pageKindArr = {PageKind.NO_LIMIT, PageKind.NL_6_PLUS, PageKind.PL_OMAHA, PageKind.PL_OMAHA_5};
+        GameType[] pageKindArr = {GameType.NO_LIMIT, GameType.NL_6_PLUS, GameType.PL_OMAHA, GameType.PL_OMAHA_5};
         supportedVariants = ArrayHelpers.toSet(pageKindArr);
     }
 
@@ -24,7 +24,7 @@ public final class PokerFilters {
     /**
      * Unlike isEligible, the variant comes from the argument, and the table must also be enabled.
      */
-    public static boolean isSupportedFor(HoldemTable holdemTable, PageKind pageKind) {
+    public static boolean isSupportedFor(HoldemTable holdemTable, GameType pageKind) {
         return !holdemTable.isBlocked() && supportedVariants.contains(pageKind) && holdemTable.isEnabled();
     }
 }

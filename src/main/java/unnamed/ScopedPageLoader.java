@@ -48,7 +48,7 @@ public final class ScopedPageLoader implements Disposable {
         // Seat jobs start only when the schedule kind is supported; seats with invalid names are
         // skipped here rather than throwing.
         if (supported) {
-            PageKind pageKind = scope.blindSchedule.kind;
+            GameType pageKind = scope.blindSchedule.kind;
             Map map = scope.players;
             Iterator it = map.entrySet().iterator();
             while (it.hasNext()) {
@@ -101,7 +101,7 @@ public final class ScopedPageLoader implements Disposable {
     }
 
     // Starts one job per seat; a seat that already has a job is skipped.
-    public final void startPageJob(CoroutineScope scope, int seat, String playerId, PageKind kind) {
+    public final void startPageJob(CoroutineScope scope, int seat, String playerId, GameType kind) {
         boolean contains = this.pending.map.containsKey(Integer.valueOf(seat));
         if (!contains) {
             Set supportedVariants = PokerFilters.supportedVariants;
