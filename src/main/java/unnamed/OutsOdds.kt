@@ -5,4 +5,4 @@ package unnamed
  * improve it, each a CardOut, or a whole suit (SuitOut) or rank (RankOut) where the board and the
  * outs cover all of it. [timestamp] is the odds' time, as the seat's timed token carries it.
  */
-data class OutsOdds(@JvmField val timestamp: Long, @JvmField val result: MatchResult, @JvmField val outs: List<Any>)
+data class OutsOdds(@JvmField val timestamp: Long, @JvmField val result: MatchResult, @JvmField val outs: List<Any>) : SeatOddsState

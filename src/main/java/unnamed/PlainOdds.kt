@@ -5,4 +5,4 @@ package unnamed
  * the last streets, or a result the next card cannot improve. [timestamp] is the odds' time, as the
  * seat's timed token carries it.
  */
-data class PlainOdds(@JvmField val timestamp: Long, @JvmField val result: MatchResult)
+data class PlainOdds(@JvmField val timestamp: Long, @JvmField val result: MatchResult) : SeatOddsState
