@@ -33,17 +33,10 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
 /**
- * Members of the ComposeUtils facade that nothing calls and whose helpers and model types are declared nowhere in the tree (alignment helpers, the target placement host, the warning dialog, the content panels, the action-mode scope content, the edge distance), moved here whole so that ComposeUtils itself compiles. They stay in the build, failing, until their helpers exist.
+ * Members of the ComposeUtils facade that nothing calls and whose helpers and model types are declared nowhere in the tree (alignment helpers, the target placement host, the warning dialog, the content panels, the action-mode scope content), moved here whole so that ComposeUtils itself compiles. They stay in the build, failing, until their helpers exist.
  */
 public abstract class ComposeUtilsUnreferenced {
-    public static final androidx.compose.ui.semantics.SemanticsPropertyKey ACCESSIBILITY_CLASS_NAME;
-    public static final androidx.compose.ui.semantics.SemanticsPropertyKey CREDENTIAL_REQUEST;
-
-    static {
-        KeyMergePolicy classNamePolicy = new KeyMergePolicy((byte) 19);
-        ACCESSIBILITY_CLASS_NAME = new androidx.compose.ui.semantics.SemanticsPropertyKey("AccessibilityClassName", true, classNamePolicy);
-        CREDENTIAL_REQUEST = new androidx.compose.ui.semantics.SemanticsPropertyKey("CredentialRequest", false, new KeyMergePolicy((byte) 28));
-    }
+    // The AccessibilityClassName and CredentialRequest semantics keys (Compose ui SemanticsPropertiesAndroid of a newer Compose) are in LibraryCopiesFromComposeUtilsSemantics, left out.
     public static final PaddingInsets DEFAULT_INSETS = new PaddingInsets(8.0F, 6.0F, 8.0F, 6.0F);
 
 
@@ -472,38 +465,7 @@ public abstract class ComposeUtilsUnreferenced {
 
 
 
-    // Offsets are packed with x in the high and y in the low 32 bits.
-    public static final float distanceToNearestEdge(long $this$distanceToNearestEdge, androidx.compose.ui.geometry.Rect bounds) {
-        float bottom = bounds.getBottom();
-        float right = bounds.getRight();
-        if (ModifierUtils.isInside($this$distanceToNearestEdge, bounds)) {
-            return 0.0F;
-        }
-        float min = Event.getDistance(Event.minus(bounds.getCenter(), $this$distanceToNearestEdge));
-        // The negated comparison also catches NaN, which is clamped to Float.MAX_VALUE so the
-        // later comparisons stay meaningful.
-        if (!(min < Float.MAX_VALUE)) {
-            min = Float.MAX_VALUE;
-        }
-        float top = bounds.getTop();
-        float distToTopRight = Event.getDistance(Event.minus(
-                (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL, $this$distanceToNearestEdge));
-        if (distToTopRight < min) {
-            min = distToTopRight;
-        }
-        float distToBottomLeft = Event.getDistance(Event.minus(
-                (long) Float.floatToRawIntBits(bounds.getLeft()) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, $this$distanceToNearestEdge));
-        if (distToBottomLeft < min) {
-            min = distToBottomLeft;
-        }
-        long rightBits = Float.floatToRawIntBits(right);
-        float distToBottomRight = Event.getDistance(Event.minus(
-                Float.floatToRawIntBits(bottom) & 0xffffffffL | rightBits << 32, $this$distanceToNearestEdge));
-        if (distToBottomRight < min) {
-            return distToBottomRight;
-        }
-        return min;
-    }
+    // distanceToNearestEdge (a copy of Compose foundation's corner distance of a point outside a rect) is in LibraryCopiesFromComposeUtilsSemantics, left out.
 
 
     public static final androidx.compose.ui.Modifier alignToSide(androidx.compose.ui.Modifier modifier, Side side, ContentTarget target, EdgeGlowSizes padding, Composer composer, int $changed) {

@@ -241,21 +241,5 @@ object CoroutineLauncherUnreferenced {
         }
     }
 
-    @JvmStatic
-    public fun createInputConnection(delegate: InputConnection, editorInfo: EditorInfo?, listener: CommitContentListener): InputConnection? {
-        if (editorInfo == null) {
-            Unreachable.nullArgument("editorInfo must be non-null")
-            return null
-        } else if (Build.VERSION.SDK_INT >= 25) {
-            // From API 25 the delegate is always wrapped; earlier it is wrapped only when the
-            // editor declares content MIME types.
-            return InputConnectionWrapper(delegate, listener)
-        } else {
-            return if (EditorInfoHelper.contentMimeTypes(editorInfo).isEmpty()) {
-                delegate
-            } else {
-                InputConnectionWrapperCompat(delegate, listener)
-            }
-        }
-    }
+    // createInputConnection (a copy of androidx.core InputConnectionCompat.createWrapper) is in LibraryCopiesFromCoroutineLauncherUnreferenced, left out.
 }

@@ -18,17 +18,6 @@ public final class IndexedCallbackUnreferenced implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         switch (this.tag) {
-            case 0:
-                ValueSource6 valueSource = (ValueSource6) p1;
-                Boolean result;
-                if (valueSource instanceof PresenterState) {
-                    // Only PresenterState nodes are accepted; others raise an illegal state.
-                    result = ((Boolean) this.delegate.invoke(((PresenterState) valueSource).presenter)).booleanValue();
-                } else {
-                    ColorTransfer.throwIllegalState("Node is not a GestureNode instance");
-                    result = null;
-                }
-                return result;
             case 1:
                 this.delegate.invoke(((Integer) p1).intValue() + 1);
                 return UnitValue.INSTANCE;
@@ -43,14 +32,11 @@ public final class IndexedCallbackUnreferenced implements Function1 {
                 ((String) p1).getClass();
                 this.delegate.invoke((String) p1);
                 return UnitValue.INSTANCE;
+            // Tags 0 (Compose foundation's GestureNode traversal block) and 5 (Compose runtime's takeNewSnapshot block) are in
+            // LibraryCopiesFromIndexedCallback, left out.
+            case 0:
             case 5:
-                EditSession editSession = (EditSession) this.delegate.B((EditRequest) p1);
-                // The registry update is a read then write, so it is guarded by LOCK to avoid lost
-                // additions.
-                synchronized (EditRegistry.LOCK) {
-                    EditRegistry.current = EditRegistry.current.add(editSession.getId());
-                }
-                return editSession;
+                throw new IllegalStateException("tag " + this.tag);
             default:
                 ((Long) p1).getClass();
                 return this.delegate.invoke((Long) p1);

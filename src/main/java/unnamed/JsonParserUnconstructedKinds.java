@@ -70,11 +70,8 @@ public final class JsonParserUnconstructedKinds implements ContentInfoImpl, Stre
         schemeJson = kind;
         switch (kind) {
             case 6:
-                // Pretty print indent, class discriminator and discriminator mode
-                sqlStorage = "    ";
-                payload = "type";
-                dropRecord = DiscriminatorMode.POLYMORPHIC;
-                return;
+                // Kind 6 (a copy of kotlinx.serialization JsonConfiguration: its defaults and toString) is in LibraryCopiesFromJsonParserConfig, left out.
+                throw new IllegalStateException("kind 6");
             case 22:
                 sqlStorage = new RouteStack((byte) 3);
                 payload = new LinkedHashMap<>();
@@ -253,15 +250,6 @@ public final class JsonParserUnconstructedKinds implements ContentInfoImpl, Stre
     @Override
     public String toString() {
         switch (schemeJson) {
-            case 6:
-                // Only the indent, discriminator name and discriminator mode vary. Every other
-                // setting is fixed text, so kind 6 needs String, String and DiscriminatorMode in
-                // the three fields.
-                return "JsonConfiguration(encodeDefaults=false, ignoreUnknownKeys=false, isLenient=false, allowStructuredMapKeys=false, prettyPrint=false, explicitNulls=true, prettyPrintIndent='"
-                        + (String) sqlStorage + "', coerceInputValues=false, useArrayPolymorphism=false, classDiscriminator='"
-                        + (String) payload
-                        + "', allowSpecialFloatingPointValues=false, useAlternativeNames=true, namingStrategy=null, decodeEnumsCaseInsensitive=false, allowTrailingComma=false, allowComments=false, classDiscriminatorMode="
-                        + (DiscriminatorMode) dropRecord + ", exceptionsWithDebugInfo=true, maxNestingDepth=400)";
             default:
                 return super.toString();
         }

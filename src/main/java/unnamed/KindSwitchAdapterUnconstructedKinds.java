@@ -434,37 +434,8 @@ public class KindSwitchAdapterUnconstructedKinds implements WindowInsetsListener
         ((NestedScrollView) this.target).u.abortAnimation();
     }
 
-    public void writeByte2(byte value) {
-        ((Parcel) this.target).writeByte(value);
-    }
-
-    public void writeFloat2(float value) {
-        ((Parcel) this.target).writeFloat(value);
-    }
-
-    /**
-     * One byte names the unit: 0 unspecified, 1 or 2 known, 0 for any other unit; the float value
-     * is written only when the unit is not unspecified.
-     */
-    public void writeLong(long lVal) {
-        long unitType = PackedUnit.typeOf(lVal);
-        boolean unspecified = UnitType.isSame(unitType, 0L);
-
-        // 0 = unspecified, 1 and 2 = the two known unit types
-        byte bytesToWrite = (byte) 0;
-        if (!unspecified) {
-            if (UnitType.isSame(unitType, 4294967296L)) {
-                bytesToWrite = (byte) 1;
-            } else if (UnitType.isSame(unitType, 8589934592L)) {
-                bytesToWrite = (byte) 2;
-            }
-        }
-
-        this.writeByte2(bytesToWrite);
-        if (!UnitType.isSame(PackedUnit.typeOf(lVal), 0L)) {
-            this.writeFloat2(PackedUnit.value(lVal));
-        }
-    }
+    // writeByte2, writeFloat2, writeLong (copies of Compose ui EncodeHelper's encode(byte), encode(float) and TextUnit encode)
+    // are in LibraryCopiesFromKindSwitchAdapterEncode, left out.
 
     @Override
     public void accept(Object events) {

@@ -206,7 +206,7 @@ public final class LibraryCopiesFromParcelAndComposeUtil {
                                 // This check is separate from the chain above, so
                                 // CREDENTIAL_REQUEST is captured on API 34 and later, but it is
                                 // only acted on at API 35 and later.
-                                if (Build.VERSION.SDK_INT >= 34 && Intrinsics.areEqual(key, ComposeUtilsUnreferenced.CREDENTIAL_REQUEST)) {
+                                if (Build.VERSION.SDK_INT >= 34 && Intrinsics.areEqual(key, LibraryCopiesFromComposeUtilsSemantics.CREDENTIAL_REQUEST)) {
                                     credentialRequest = rawValue;
                                 }
                             }

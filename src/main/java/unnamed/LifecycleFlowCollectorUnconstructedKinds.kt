@@ -88,14 +88,8 @@ class LifecycleFlowCollectorUnconstructedKinds : SuspendLambda, Function2<Any?, 
                 return collector
             }
 
-            else -> return LifecycleFlowCollectorUnconstructedKinds(
-                subject as LifecycleRef,
-                first as LifecycleState,
-                second as CoroutineScope,
-                third as SuspendingBlock,
-                completion,
-                2,
-            )
+            // Variant 2 (androidx.lifecycle repeatOnLifecycle's body) is in LibraryCopiesFromLifecycleFlowCollector, left out.
+            else -> throw IllegalStateException("variant $variant")
         }
     }
 
@@ -163,88 +157,8 @@ class LifecycleFlowCollectorUnconstructedKinds : SuspendLambda, Function2<Any?, 
                 return COROUTINE_SUSPENDED
             }
 
-            else -> {
-                val lifecycle = subject as LifecycleRef
-                val jobRef: ObjectRef
-                val observerRef: ObjectRef
-                if (!started) {
-                    CoroutineResults.throwOnFailure(result)
-                    // A destroyed lifecycle never emits further events, so nothing is registered
-                    // and the block never runs.
-                    if (lifecycle.currentState == LifecycleState.DESTROYED) {
-                        return Unit
-                    }
-                    jobRef = ObjectRef()
-                    observerRef = ObjectRef()
-                    try {
-                        val targetState = first as LifecycleState
-                        val scope = second as CoroutineScope
-                        val block = third as SuspendingBlock
-                        progress = jobRef
-                        captured = observerRef
-                        started = true
-                        // The continuation is resumed by the observer, which keeps this coroutine
-                        // suspended for as long as the observer stays registered.
-                        val continuation = SuspendedContinuation(1, ContinuationUtils.intercepted(this))
-                        continuation.initCancellability()
-                        // Run the block while the lifecycle is at least in the target state
-                        val startEvent = when (targetState.ordinal) {
-                            2 -> LifecycleEvent.ON_CREATE
-                            3 -> LifecycleEvent.ON_START
-                            4 -> LifecycleEvent.ON_RESUME
-                            else -> null
-                        }
-                        val stopEvent = when (targetState.ordinal) {
-                            2 -> LifecycleEvent.ON_DESTROY
-                            3 -> LifecycleEvent.ON_STOP
-                            4 -> LifecycleEvent.ON_PAUSE
-                            else -> null
-                        }
-                        val mutex = SimpleMutex()
-                        val observer = RepeatingLifecycleObserver(
-                            startEvent,
-                            jobRef,
-                            scope,
-                            stopEvent,
-                            continuation,
-                            mutex,
-                            block,
-                        )
-                        observerRef.element = observer
-                        lifecycle.addObserver(observer)
-                        val outcome = continuation.getResult()
-                        if (outcome === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    } catch (e: Throwable) {
-                        (jobRef.element as CancellableJob?)?.cancel(null)
-                        val observer = observerRef.element as LifecycleListener?
-                        if (observer != null) {
-                            lifecycle.removeObserver(observer)
-                        }
-                        throw e
-                    }
-                } else {
-                    observerRef = captured as ObjectRef
-                    jobRef = progress as ObjectRef
-                    try {
-                        CoroutineResults.throwOnFailure(result)
-                    } catch (e: Throwable) {
-                        (jobRef.element as CancellableJob?)?.cancel(null)
-                        val observer = observerRef.element as LifecycleListener?
-                        if (observer != null) {
-                            lifecycle.removeObserver(observer)
-                        }
-                        throw e
-                    }
-                }
-                (jobRef.element as CancellableJob?)?.cancel(null)
-                val observer = observerRef.element as LifecycleListener?
-                if (observer != null) {
-                    lifecycle.removeObserver(observer)
-                }
-                return Unit
-            }
+            // Variant 2 (androidx.lifecycle repeatOnLifecycle's body) is in LibraryCopiesFromLifecycleFlowCollector, left out.
+            else -> throw IllegalStateException("variant $variant")
         }
     }
 }
