@@ -27,3 +27,8 @@ interface CardBoxHost : Iterable<CardView> {
 
     fun tableHitTest(globalX: Float, globalY: Float): GameObjectHitResult
 }
+
+/** Shows [box] in this box view (the [CardBoxHost.box] setter under the name OfcBoxUpdateCoroutine calls). */
+fun CardBoxHost.setBox(box: CardBox) {
+    this.box = box
+}

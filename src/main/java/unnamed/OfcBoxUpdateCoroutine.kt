@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import android.content.SharedPreferences
 import mpc.poker.ofc.hand.OfcBoxView
 import java.util.concurrent.CancellationException
+import unnamed.CardBoxHost as Board
 
 /**
  * Coroutine body shared by several suspend lambdas; [variant] selects the body that runs,
