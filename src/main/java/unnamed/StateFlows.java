@@ -18,6 +18,11 @@ public final class StateFlows {
         return StateFlowKt.MutableStateFlow(initial);
     }
 
+    /** A state flow holding {@code initial}: create under the name the slot lobby screen calls (its uiState). */
+    public static MutableStateFlow mutableStateFlow(Object initial) {
+        return create(initial);
+    }
+
     /** The current value of {@code flow} as Compose state, updated while the composition lasts. */
     public static State collectAsState(StateFlow flow, Composer composer) {
         return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
