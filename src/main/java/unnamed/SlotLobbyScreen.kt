@@ -33,6 +33,9 @@ abstract class ThemedScreenFragment(contentLayoutId: Int) : BaseScreenFragment2(
         navigateBack()
     }
 
+    /** The open screens of the activity's navigator (its SyncState), which the screen steps back in. */
+    fun screenNavigator(): SyncState = getNavigator().state()
+
     /**
      * Collects [flow] in the view's lifecycle scope (it stops when the view is destroyed), calling
      * the resumption frame (a Function2 of value and continuation) with each value.

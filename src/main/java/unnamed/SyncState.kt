@@ -79,6 +79,12 @@ open class SyncState : ViewModel() {
 
     fun removeItem(tab: Any?) = remove(tab)
 
+    /** Steps back: closes the selected (shown) tab, as a screen's close request does (OptionsFragment; the slot lobby's navigateBack). */
+    fun goBack() {
+        val current = tabs
+        remove(current.source[current.index])
+    }
+
     /** Puts [new] in the place of [old] (selected if [old] was); [new] already open elsewhere is moved there. */
     fun replace(old: Any?, new: Any?) {
         val current = tabs
