@@ -660,24 +660,8 @@ class ScoreRefresherUnconstructedKinds(@JvmField var state: Any?, @JvmField val 
         return Unit
     }
 
-    // performFling: kind 11, the decay strategy FloatDecayAnimation builds (FloatDecayAnimation is constructed
-    // nowhere), moved whole from ScoreRefresher.
-    /**
-     * Kind 11: the decay fling FloatDecayAnimation picks when the decay reaches the offset; state is
-     * its decay model. (The approach-animation interface it implemented is declared nowhere, and
-     * FloatDecayAnimation calls it as animate.)
-     */
-    fun performFling(animation: FlingAnimation, velocity: Float, target: Float, onFrame: FrameCallback,
-                              continuation: Continuation<Any?>): Any? {
-        val result = FloatMath.animateDecay(animation, velocity, ArrayUtils2.createState(28, 0f, target),
-                state as DecayModel, onFrame, continuation)
-        // The suspension marker is handed back unchanged. Any other result must be an
-        // AnimationResult.
-        if (result === COROUTINE_SUSPENDED) {
-            return result
-        }
-        return result as AnimationResult
-    }
+    // performFling (kind 11, Compose foundation's DecayApproachAnimation; only the left-out FloatDecayAnimation
+    // built it) is in LibraryCopiesFromScoreRefresher.kt, left out.
 
     override fun visitClassLiteral(name: NameResolver?, value: ClassLiteralValue) {
     }
