@@ -4,8 +4,9 @@ import java.util.List;
 
 /**
  * Keyframe-backed float range that also remembers the last value it was queried with.
+ * What stays here is the card flip state: the card view and the starting angle CardFlipAnimation2 turns it by.
  */
-public final class FloatKeyframeState implements FloatInterval {
+public final class FloatKeyframeState {
 
     public float currentValue;
     public final Object keyframe;
@@ -17,45 +18,7 @@ public final class FloatKeyframeState implements FloatInterval {
         this.currentValue = z ? -90.0f : 90.0f;
     }
 
-    @Override
-    public boolean contains(float f) {
-        // Returns true only when f repeats the stored value; otherwise it stores f, so this call
-        // has a side effect.
-        if (this.currentValue == f) {
-            return true;
-        }
-        this.currentValue = f;
-        return false;
-    }
-
-    @Override
-    public PointKeyframe toSpec() {
-        return (PointKeyframe) this.keyframe;
-    }
-
-    @Override
-    public boolean containsExclusive(float f) {
-        return !((PointKeyframe) this.keyframe).isEndExclusive();
-    }
-
-    @Override
-    public boolean isEmpty() {
-        return false;
-    }
-
-    @Override
-    public float getStart() {
-        return ((PointKeyframe) this.keyframe).getStart();
-    }
-
-    @Override
-    public float getEndInclusive() {
-        return ((PointKeyframe) this.keyframe).getEnd();
-    }
-
-    public FloatKeyframeState(List list) {
-        this.currentValue = -1.0f;
-        // Only the first keyframe of the list is used; an empty list throws.
-        this.keyframe = (PointKeyframe) list.get(0);
-    }
+    // The keyframe-range members (Lottie's BaseKeyframeAnimation.SingleKeyframeWrapper: the list constructor
+    // and the KeyframesWrapper methods; only the left-out KeyframeAnimator built it) are in
+    // LibraryCopiesFromFloatKeyframeState, left out.
 }
