@@ -7,9 +7,8 @@ public abstract class BasePolicy implements MessageOrBuilder {
     public BasePolicy() {
     }
 
-    public AbstractBuilder getDefault() {
-        return MessageBuilder2.newBuilder();
-    }
+    // getDefault (kotlin-reflect ProtoBuf.Class's newBuilder, over the left-out builder copy MessageBuilder2)
+    // is in LibraryCopiesFromBasePolicy, left out.
 
     public abstract int getPriority();
 
