@@ -131,123 +131,23 @@ public class ModeSwitchHelper implements SslSocketAdapterFactory, SpacedArrangem
    }
 
    /**
-    * Builds and shows a biometric prompt through a retained fragment; info supplies title,
-    * subtitle and negative button text in that order.
+    * Builds and shows the biometric prompt (androidx.biometric's BiometricPrompt over the activity, its callbacks
+    * on the main executor); info supplies title, subtitle and negative button text in that order, and callback
+    * gets the prompt's outcome through CallbackAdapter. The prompt is returned (callers may cancel it).
+    * (The inlined copy of BiometricPrompt's own code is in LibraryCopiesFromModeSwitchHelperPrompt, left out.)
     */
-   public static LinkGroup authenticate(FragmentActivity activity, ContentTarget info, Function1 callback) {
+   public static androidx.biometric.BiometricPrompt authenticate(FragmentActivity activity, ContentTarget info, Function1 callback) {
       info.getClass();
-      Context applicationContext = activity.getApplicationContext();
-      int sdk = Build.VERSION.SDK_INT;
-      Executor executor;
-      // Before API 28 there is no main executor on Context, so callbacks are posted through a
-      // handler on the main looper.
-      if (sdk >= 28) {
-         executor = PlatformUtils.getMainExecutor(applicationContext);
-      } else {
-         Looper mainLooper = applicationContext.getMainLooper();
-         Handler handler = new Handler(mainLooper);
-         executor = new HandlerTask(handler, (byte) 2);
-      }
-
-      CallbackAdapter adapter = new CallbackAdapter(callback);
-      LinkGroup prompt = new LinkGroup((byte) 6, false);
-      if (executor == null) {
-         CheckUtils.fail("Executor must not be null.");
-         return null;
-      }
-      DialogFragmentBase fragmentManager = activity.fragmentManager();
-      ViewModelStore store = activity.getViewModelStore();
-      ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
-      CreationExtras extras = activity.getDefaultViewModelCreationExtras();
-      factory.getClass();
-      extras.getClass();
-      ModelProvider provider = new ModelProvider(store, factory, extras);
-      KClass classRef = ClassRefs.factory.classRef(PromptViewModel.class);
-      String qualifiedName = classRef.getQualifiedName();
-      if (qualifiedName == null) {
-         CheckUtils.fail("Local and anonymous classes can not be ViewModels");
-         return null;
-      }
-      // The key follows the default ViewModel key form, so the same view model instance is reused
-      // across calls for this host.
-      PromptViewModel viewModel = (PromptViewModel) provider.get(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
-      prompt.host = fragmentManager;
-      viewModel.executor = executor;
-      viewModel.callback = adapter;
-      String title = (String) info.first;
-      String subtitle = (String) info.second;
-      String negativeText = (String) info.third;
-      if (TextUtils.isEmpty(title)) {
-         CheckUtils.fail("Title must be set and non-empty.");
-         return null;
-      }
-      if (!ColorUtils.isSupported(0)) {
-         CheckUtils.failWithValue(LayoutUtils2.buildMessage("Authenticator combination is unsupported on API ", sdk, ": "), String.valueOf(0));
-         return null;
-      }
-      // A negative button label is required because this path does not allow the device credential
-      // instead.
-      if (TextUtils.isEmpty(negativeText)) {
-         CheckUtils.fail("Negative text must be set and non-empty.");
-         return null;
-      }
-      TextUtils.isEmpty(negativeText);
-      ContentTarget promptInfo = new ContentTarget(title, subtitle, negativeText);
-
-      androidx.fragment.app.FragmentManager manager = (DialogFragmentBase) prompt.host;
-      if (manager == null) {
-         io.sentry.android.core.SentryLogcatAdapter.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.");
-         return prompt;
-      }
-      // Adding a fragment after the state is saved would throw, so the prompt is returned without
-      // launching.
-      if (com.gardeza.R()) {
-         io.sentry.android.core.SentryLogcatAdapter.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().");
-         return prompt;
-      }
-      androidx.fragment.app.FragmentManager currentManager = (DialogFragmentBase) prompt.host;
-      PromptFragment fragment = (PromptFragment) currentManager.findFragmentByTag("androidx.biometric.BiometricFragment");
-      // The fragment is reused when already attached; otherwise it is added and pending
-      // transactions are executed at once so it is usable below.
-      if (fragment == null) {
-         fragment = new PromptFragment();
-         PendingTransaction transaction = new PendingTransaction(currentManager);
-         transaction.doAdd(0, fragment, "androidx.biometric.BiometricFragment", 1);
-         transaction.commitInternal(true, true);
-         currentManager.executePendingTransactions();
-      }
-
-      FragmentActivity host = fragment.getHostActivity();
-      if (host == null) {
-         io.sentry.android.core.SentryLogcatAdapter.e("BiometricFragment", "Not launching prompt. Client activity was null.");
-         return prompt;
-      }
-      fragment.viewModel.promptInfo = promptInfo;
-      boolean usesCredential = fragment.usesCredential();
-      PromptViewModel state = fragment.viewModel;
-      if (usesCredential) {
-         state.credentialLabel = fragment.stringResource(R.string.confirm_device_credential_password);
-      } else {
-         state.credentialLabel = null;
-      }
-
-      if (fragment.usesCredential()) {
-         ActivityHandle handle = new ActivityHandle(host);
-         // When the credential check reports a nonzero status, the credential screen is launched
-         // instead of the biometric prompt.
-         if (new ContentTarget(handle).checkStatus() != 0) {
-            fragment.viewModel.credentialRequested = true;
-            fragment.launchCredential();
-            return prompt;
-         }
-      }
-
-      if (fragment.viewModel.delayLaunch) {
-         // Some launches are delayed by 600 ms before the prompt is shown.
-         fragment.handler.postDelayed(new PromptLauncher(fragment), 600L);
-         return prompt;
-      }
-      fragment.showPrompt();
+      Executor executor = androidx.core.content.ContextCompat.getMainExecutor(activity.getApplicationContext());
+      androidx.biometric.BiometricPrompt prompt = new androidx.biometric.BiometricPrompt(activity, executor, new CallbackAdapter(callback));
+      // build() checks what the copy checked: a non-empty title and negative button text, a supported
+      // authenticator combination (none set: biometric only).
+      androidx.biometric.BiometricPrompt.PromptInfo promptInfo = new androidx.biometric.BiometricPrompt.PromptInfo.Builder()
+            .setTitle((String) info.first)
+            .setSubtitle((String) info.second)
+            .setNegativeButtonText((String) info.third)
+            .build();
+      prompt.authenticate(promptInfo);
       return prompt;
    }
 
