@@ -332,9 +332,8 @@ public final class SwitchCallableUnreferenced extends FunctionReferenceImpl impl
             case 26:
                 ((LobbyTabFragment2) target).onDestroyView();
                 return unit;
-            case 27:
-                ((RotateSitScreen) target).dispose();
-                return unit;
+            // Case 27 (RotateSitScreen::dispose, the other version's twin of case 25) is in
+            // LibraryCopiesFromSwitchCallableTwin, left out with RotateSitScreen.
             case 28:
                 ((RingLobbyTabFragment2) target).onDestroyView();
                 return unit;
