@@ -1,5 +1,9 @@
 package unnamed
 import androidx.lifecycle.ViewModelProvider.Factory as rlb
+// The host's swipe flow type (PokerTableHost.getSettings).
+import kotlinx.coroutines.flow.SharedFlow as ml9
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 
 import androidx.lifecycle.coroutineScope
 
@@ -33,7 +37,7 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
     val renderModeState = RenderModeState()
     val stateFlow = ky0.g(i4a.a(0.0f))
     val pokerTheme = lazy(ScreenValueProvider(this, 0))
-    val stateView = pl8(ql9.a(0, 7, null))
+    val stateView = MutableSharedFlow<Any?>().asSharedFlow()
     val gridViewModel: GridViewModel by iyb.o(this, GridViewModel::class, ViewModelOwnerProducer(this, 6),
         ViewModelOwnerProducer(this, 7), ViewModelOwnerProducer(this, 8))
     val pageViewModel: GridPageViewModel by iyb.o(this, GridPageViewModel::class, ViewModelOwnerProducer(this, 9),
