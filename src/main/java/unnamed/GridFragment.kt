@@ -187,7 +187,7 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
             val si = GridStates.remove(currentState() as GridState, entry)
             gridViewModel.update(si, ti)
             screenStack().replaceDescriptor(currentState(), si)
-            // save reads currentState() after replaceDescriptor, so it stores the updated grid.
+            // currentState() is still the old grid here: save drops its layout entry (the new grid's is stored).
             gridViewModel.save(currentState())
             gridLauncher.launch(si)
             val qc = screenStack().findByKey(cta1)
