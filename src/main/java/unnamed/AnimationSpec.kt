@@ -26,13 +26,14 @@ import org.json.JSONObject
 import io.ktor.client.plugins.HttpTimeoutConfig as TimeoutConfig
 import io.ktor.client.engine.okhttp.StreamAdapterIOException as WrappedIOException
 import okhttp3.Call as HttpCall
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One type serves many roles: kind, set by each constructor, decides what first and second hold
  * and which methods apply. Calling a method on an instance of another kind fails with a cast
  * error.
  */
-class AnimationSpec : ResultSource, Cancellable, CallCallback, TouchHandler {
+class AnimationSpec : ResultSource, Cancellable, CallCallback, TouchHandler, TableOwner {
     @JvmField
     val kind: Byte
 
@@ -609,6 +610,22 @@ class AnimationSpec : ResultSource, Cancellable, CallCallback, TouchHandler {
         }
     }
 
+    /**
+     * Kinds 9, 10 and 19, the holder of a table's three jobs (PollingCoroutine: OfcTableController's,
+     * TournamentTableState's and PokerTableState's, each with its update callback in second): the
+     * table.
+     */
+    override val state: Any?
+        get() = first
+
+    /** Kinds 9, 10 and 19: a table's third job runs the holder's collectUpdates on its continuation. */
+    override fun releaseFlow(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { collectUpdates() }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /**
+     * Kinds 9, 19 and the other table kind (10): the table's third job (see releaseFlow), each update
+     * of the table's model handed to the holder's collector.
+     */
     suspend fun collectUpdates() {
         when (kind.toInt()) {
             9 -> (first as PrimaryStateHolder).model.updates.collect(UpdateCollector(this, 2.toByte()))

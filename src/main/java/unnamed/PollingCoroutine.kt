@@ -18,11 +18,28 @@ typealias FlowCollectCoroutine = PollingCoroutine
 private fun AbstractTableController.eventFlow(): Flow<Any?> = asFlow() as Flow<Any?>
 
 /**
+ * The flow a table's second job watches: the one its holder's update callback sets and its destroy
+ * observer sets back (TournamentTableState's stateFlow, TableObserver kind 1 and LifecycleEventDispatcher
+ * kind 14; PokerTableState's tournament status, getStateFlow, TableObserver kind 0; the OFC table's
+ * hand state, SwitchLambda kind 5 and LifecycleEventDispatcher kind 12), as TableController2's second
+ * job (SuspendingTask kind 1) watches the status flow its StateUpdate kind 8 sets.
+ */
+private fun tableStateFlow(table: Any?): Flow<*> =
+    when (table) {
+        is TournamentTableState -> table.stateFlow
+        is AbstractTableGame -> table.getStateFlow()
+        is OfcTableController -> table.stateFlow
+        else -> throw IllegalStateException("no table jobs for " + table)
+    }
+
+/**
  * A single class serves three coroutine bodies chosen by mode. Modes 0 and 1 collect table flows
  * into a TableFlowCollector, and any other mode hands itself to releaseFlow and stays suspended.
  * TournamentTableState launches one job of each mode (0, 1, 2) in its lifecycle scope, all on its
- * holder (FlowAction kind 10, a TableOwner): mode 0 collects the table's events, mode 1 its status
- * flow (stateFlow), each handed to the holder (see TableOwner).
+ * holder (AnimationSpec kind 10, a TableOwner): mode 0 collects the table's events, mode 1 its status
+ * flow (stateFlow), each handed to the holder (see TableOwner); mode 2 runs the holder's
+ * collectUpdates. PokerTableState and OfcTableController run the same three jobs on theirs (AnimationSpec
+ * kinds 19 and 9) through StateCollector.
  */
 class PollingCoroutine(
     val owner: TableOwner,
@@ -95,7 +112,7 @@ class PollingCoroutine(
                     this.started = true
                     // Collection runs until the event flow completes or this coroutine is
                     // cancelled; a suspended result is passed straight up to the caller.
-                    val collected = (owner.state as TournamentTableState).eventFlow().collect(TableFlowCollector(owner, 0), this)
+                    val collected = (owner.state as AbstractTableController).eventFlow().collect(TableFlowCollector(owner, 0), this)
                     if ((if (collected !== suspended) unit else collected) === suspended) {
                         return suspended
                     }
@@ -115,7 +132,7 @@ class PollingCoroutine(
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
                     this.started = true
-                    val stateFlow = (owner.state as TournamentTableState).stateFlow
+                    val stateFlow = tableStateFlow(owner.state)
                     val wrapper = FlowWrapper(stateFlow, 6)
                     // The state flow is wrapped twice before collection, so the collector sees the
                     // adapted stream and not the raw state values.

@@ -5,9 +5,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The tournament table's update callback (PokerTableState, kind 0): the observer task it is handed
- * to (ObserverTask kind 19) gives it each new state, which becomes the value of the table's state
+ * to (AnimationSpec kind 19) gives it each new state, which becomes the value of the table's state
  * flow (AbstractTableGame.getStateFlow: PokerTableState's tournamentStatus). The cash tables' twins
- * are TableCallback kinds 3 and 29 (their source flows).
+ * are TableCallback kinds 3 and 29 (their source flows). Kind 1 is TournamentTableState's (its
+ * stateFlow, through its holder AnimationSpec kind 10).
  */
 public final class TableObserver implements Function1 {
     public final byte kind;
@@ -23,6 +24,14 @@ public final class TableObserver implements Function1 {
         switch (this.kind) {
             case 0: {
                 MutableStateFlow stateFlow = ((AbstractTableGame) this.owner).getStateFlow();
+                stateFlow.setValue(state);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 1: {
+                // The OFC tournament table (TournamentTableState, its holder AnimationSpec kind 10): its
+                // status flow, the one its destroy observer (LifecycleEventDispatcher kind 14) sets back
+                // to ResetEvent.
+                MutableStateFlow stateFlow = ((TournamentTableState) this.owner).stateFlow;
                 stateFlow.setValue(state);
                 return kotlin.Unit.INSTANCE;
             }

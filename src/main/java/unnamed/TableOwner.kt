@@ -4,13 +4,15 @@ import kotlin.coroutines.Continuation
 
 /**
  * The holder a table's three jobs (PollingCoroutine) run on: the table they watch and what each job
- * hands its values to. TournamentTableState builds one (FlowAction kind 10: the table and its update
- * callback) and launches the three jobs with it in its lifecycle scope, so they end with the table:
+ * hands its values to: AnimationSpec kinds 10, 19 and 9 (the table and its update callback), built by
+ * TournamentTableState, PokerTableState and OfcTableController, which launch the three jobs with it in
+ * their lifecycle scope (the last two through StateCollector), so they end with the table:
  * - mode 0 collects the table's events (eventFlow) into TableJobCollector kind 0, which hands each
  *   event to onTableEvent;
  * - mode 1 collects the table's status flow (stateFlow, through FlowWrapper kind 6 and FlowAdapter
  *   kind 1) into TableJobCollector kind 1, which hands each status to onTableState;
- * - mode 2 runs the holder's own suspend work, releaseFlow, on the job's continuation.
+ * - mode 2 runs the holder's own suspend work, releaseFlow, on the job's continuation (AnimationSpec's
+ *   collectUpdates: the table model's updates, each to the holder's collector kind 2).
  * The other tables' twins: TableController2's TableCallback kind 28 with its SuspendingTasks.
  */
 interface TableOwner {

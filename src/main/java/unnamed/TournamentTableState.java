@@ -84,8 +84,8 @@ public final class TournamentTableState extends TableState implements Tournament
       }
 
       BuildersKt.launch(CoroutineUtils2.scopeOf(this.lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambda(dispatcher, this, null, (byte) 1));
-      StateProvider stateProvider = new StateProvider(this, (byte)0);
-      FlowAction flowAction = new FlowAction(this, stateProvider, (byte)10);
+      TableObserver stateProvider = new TableObserver(this, (byte) 1);
+      AnimationSpec flowAction = new AnimationSpec(this, stateProvider, (byte)10);
       CoroutineScope scope = CoroutineUtils2.scopeOf(this.lifecycle);
       BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingCoroutine(flowAction, null, (byte) 0));
       BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingCoroutine(flowAction, null, (byte) 1));
