@@ -1,5 +1,6 @@
 // Kind 9 (Compose foundation's text cursor drawing) and its constructor are in LibraryCopiesFromActionRunner2, left out.
 // Kinds 1 (Compose ui Popup show and dispose effect) and 5 (Compose foundation drag pointer tracking) are in LibraryCopiesFromActionRunner2Kinds, left out.
+// Kind 0 (Compose foundation's legacy text input start: AndroidLegacyPlatformTextInputServiceAdapter.startInput's block) is in LibraryCopiesFromActionRunner2Input, left out.
 package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -299,25 +300,6 @@ public final class ActionRunner2UnconstructedKinds implements Function1 {
             ListLambda keys = new ListLambda(items, (byte)23);
             ItemLambda content = new ItemLambda(items, store, host, onSelect, holder, (byte)2);
             LayoutUtils2.addItems(listScope, size, keys, new ComposableBlock(-911697510, true, content), 4);
-            return result;
-         }
-         case 0: {
-            ViewState value = (ViewState)this.slot1;
-            OwnerState owner = (OwnerState)this.slot2;
-            ValueMapping mapping = (ValueMapping)this.slot3;
-            InputOptions options = (InputOptions)this.slot4;
-            Function1 onChange = (Function1)this.slot5;
-            Target target = (Target)arg;
-            Function0 task = owner.task;
-            target.value = value;
-            target.mapping = mapping;
-            target.options = options;
-            target.onChange = onChange;
-            // Without a task, both labels and the spec are cleared to null instead of keeping
-            // older values.
-            target.labelA = task != null ? task.labelA : null;
-            target.labelB = task != null ? task.labelB : null;
-            target.extra = task != null ? (AnimationSpec2)ReflectionHelper.lookup(task, SpecKeys.spec) : null;
             return result;
          }
          case 8: {
