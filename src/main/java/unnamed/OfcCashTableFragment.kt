@@ -9,6 +9,9 @@ import android.view.ViewGroup
 import com.gardeza.R
 import mpc.poker.ofccash.OfcCashTableView
 import unnamed.Data as TableId
+import unnamed.OfcReadyState as ReadyState
+import unnamed.OfcPopupState as PopupState
+import unnamed.OfcWaitingState as WaitingState
 
 abstract class OfcCashTableFragment :
     PortLobbyFragment<OfcTableController>() {
