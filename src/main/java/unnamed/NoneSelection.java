@@ -4,7 +4,7 @@ package unnamed;
  * Singleton holding two empty hands; any NoneSelection equals any other, and the hash is a
  * constant to match.
  */
-public final class NoneSelection extends AbstractPair {
+public final class NoneSelection extends AbstractPair implements RitState {
     public static final NoneSelection NONE = new NoneSelection(new Hand(5), new Hand(5));
 
     @Override

@@ -55,7 +55,7 @@ public abstract class RitTableView extends PokerTableView {
     }
 
     @Override
-    public void bindTable(HoldemTable table, CyclicPermutation playerPermutation, LifecycleCoroutineScope scope) {
+    public void bindTable(HoldemTable table, CyclicPermutation playerPermutation, kotlinx.coroutines.CoroutineScope scope) {
         // The card collectors start before the base binding and the table collectors after it, so
         // the card rows are subscribed before the base class emits anything.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RitCardsCollector(this, null, (byte) 0));
