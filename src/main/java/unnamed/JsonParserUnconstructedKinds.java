@@ -352,24 +352,6 @@ public final class JsonParserUnconstructedKinds implements ContentInfoImpl, Stre
         this.dropRecord = second;
     }
 
-    /**
-     * Builds one path animation and one opacity animation per mask at the same index, so the two
-     * lists stay parallel to the mask list.
-     */
-    public JsonParserUnconstructedKinds(List masks) {
-        schemeJson = 11;
-        this.dropRecord = masks;
-        this.sqlStorage = new ArrayList<>(masks.size());
-        payload = new ArrayList<>(masks.size());
-        for (int i = 0; i < masks.size(); i++) {
-            ArrayList pathAnimations = (ArrayList) this.sqlStorage;
-            AnimatableShape path = ((MaskModel) masks.get(i)).maskPath;
-            pathAnimations.add(new ShapeAnimation((List) path.keyframes));
-            AnimatableInt opacity = ((MaskModel) masks.get(i)).opacity;
-            ((ArrayList) payload).add(opacity.createAnimation());
-        }
-    }
-
     public JsonParserUnconstructedKinds(EntryFactory factory, EntryMapper mapper) {
         schemeJson = 18;
         this.sqlStorage = factory;
@@ -398,23 +380,6 @@ public final class JsonParserUnconstructedKinds implements ContentInfoImpl, Stre
         dropRecord = TextDefaults.DEFAULT;
     }
 
-    public JsonParserUnconstructedKinds(ResolverContext context, TypeParameterResolver resolver) {
-        schemeJson = 4;
-        resolver.getClass();
-        this.sqlStorage = context;
-        this.payload = resolver;
-        ProjectionFactory factory = new ProjectionFactory((byte) 29);
-        dropRecord = new TypeErasure(factory);
-    }
-
-    public JsonParserUnconstructedKinds(View view) {
-        schemeJson = 3;
-        this.sqlStorage = view;
-        LazyInit init = new LazyInit(this, (byte) 14);
-        payload = Lazies.lazyOf(LazyMode.NONE, init);
-        dropRecord = new KeyboardController(view);
-    }
-
     public JsonParserUnconstructedKinds(ValueHolder holder) {
         schemeJson = 19;
         this.sqlStorage = holder;
@@ -427,13 +392,6 @@ public final class JsonParserUnconstructedKinds implements ContentInfoImpl, Stre
         this.sqlStorage = node;
         this.payload = items;
         this.dropRecord = next;
-    }
-
-    public JsonParserUnconstructedKinds(Runnable action) {
-        schemeJson = 12;
-        payload = new CopyOnWriteArrayList<>();
-        dropRecord = new HashMap<>();
-        this.sqlStorage = action;
     }
 
     public JsonParserUnconstructedKinds(CallExchange exchange) {
@@ -463,4 +421,7 @@ public final class JsonParserUnconstructedKinds implements ContentInfoImpl, Stre
         SessionAction thirdAction = new SessionAction((byte) 2, handler, session);
         dropRecord = new SessionBinding(thirdAction, condition);
     }
+
+    // The constructors of kinds 3, 4, 11 and 12 (copies of Compose ui InputMethodManagerImpl, kotlin-reflect JavaTypeResolver,
+    // Lottie MaskKeyframeAnimation and androidx.core MenuHostHelper) are in LibraryCopiesFromJsonParserCtors, left out.
 }
