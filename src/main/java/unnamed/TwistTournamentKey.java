@@ -5,7 +5,7 @@ package unnamed;
  * Twist table type followed by the two ids in that order. id and tableId name the table id, groupId
  * the tournament id, as the callers read them.
  */
-public final class TwistTournamentKey implements KeyHolder {
+public final class TwistTournamentKey implements TournamentKey {
     public final long first;
     public final long second;
     public final long id;
