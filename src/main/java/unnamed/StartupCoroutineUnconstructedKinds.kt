@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 // The kinds of StartupCoroutine that nothing in the build constructs (0-6, 8-11; only RestartActivity builds one, kind 7), moved whole from StartupCoroutine.kt.
+// Kind 4 (Compose foundation MagnifierNode.onAttach's draw-signal loop) is in LibraryCopiesFromStartupCoroutine, left out.
 package unnamed
 import unnamed.UnitValue as UnitResult
 import unnamed.ResumeErrors as ResultErrors
@@ -77,7 +78,8 @@ class StartupCoroutineUnconstructedKinds(val payload: Any?, completion: ResumeHa
             1 -> StartupCoroutineUnconstructedKinds(payload as ActiveTableSwitcher, completion, 1)
             2 -> StartupCoroutineUnconstructedKinds(payload as ActivityResultRequester, completion, 2)
             3 -> StartupCoroutineUnconstructedKinds(payload as TextEditorController, completion, 3)
-            4 -> StartupCoroutineUnconstructedKinds(payload as AnimationLoopNode, completion, 4)
+            // Kind 4 (Compose foundation MagnifierNode's draw-signal loop) is in LibraryCopiesFromStartupCoroutine, left out.
+            4 -> throw IllegalStateException("kind 4 is left out (LibraryCopiesFromStartupCoroutine)")
             5 -> StartupCoroutineUnconstructedKinds(payload as FloatAnimator<*, *>, completion, 5)
             6 -> StartupCoroutineUnconstructedKinds(payload as AdvancedRaiseOwner, completion, 6)
             8 -> StartupCoroutineUnconstructedKinds(payload as NavigationHostFragment, completion, 8)
@@ -261,60 +263,8 @@ class StartupCoroutineUnconstructedKinds(val payload: Any?, completion: ResumeHa
                 }
                 return unit
             }
-            4 -> {
-                val node = payload as AnimationLoopNode
-                val label = this.label.toInt()
-                // Label 1 resumes after a signal and goes straight into the loop; label 2 resumes
-                // after a frame and must deliver that frame before waiting for a signal.
-                if (label != 1) {
-                    if (label != 0) {
-                        if (label != 2) {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                        ResultUnwrapper.throwOnFailure(result)
-                        val ticker = node.frameTicker
-                        if (ticker != null) {
-                            (ticker as FrameTickerImpl).onFrame()
-                        }
-                    } else {
-                        ResultUnwrapper.throwOnFailure(result)
-                    }
-                    val channel = node.signalChannel
-                    if (channel != null) {
-                        this.label = 1
-                        if (channel.receive(this) === suspended) {
-                            return suspended
-                        }
-                    }
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                }
-                // tick on every frame while a ticker is attached, otherwise wait for the next signal
-                while (true) {
-                    if (node.frameTicker != null) {
-                        val callback = FrameCallback(27)
-                        this.label = 2
-                        if (withFrameNanos(callback, this) === suspended) {
-                            // Breaking out here only exits the loop; the block still returns
-                            // COROUTINE_SUSPENDED.
-                            break
-                        }
-                        val ticker = node.frameTicker
-                        if (ticker != null) {
-                            (ticker as FrameTickerImpl).onFrame()
-                        }
-                    }
-                    val channel = node.signalChannel
-                    if (channel != null) {
-                        this.label = 1
-                        if (channel.receive(this) === suspended) {
-                            break
-                        }
-                    }
-                }
-                return suspended
-            }
+            // Kind 4 (Compose foundation MagnifierNode's draw-signal loop) is in LibraryCopiesFromStartupCoroutine, left out.
+            4 -> throw IllegalStateException("kind 4 is left out (LibraryCopiesFromStartupCoroutine)")
             5 -> {
                 val label = this.label.toInt()
                 if (label != 2) {

@@ -1,5 +1,6 @@
 // The tags of TaggedLambda that nothing in the build constructs (0-11, 15, 16, 18-26, 28, default), moved whole from TaggedLambda.java.
 // Tag 1 (Compose ui-text FontListFontFamilyTypefaceAdapter's resolve lambda) is in LibraryCopiesFromTaggedLambda, left out.
+// Tags 9 and 10 (Compose foundation LazySaveableStateHolder's SaveableStateProvider effect and saver restore lambda) are in LibraryCopiesFromTaggedLambda2, left out.
 package unnamed;
 import androidx.compose.ui.text.font.TypefaceResult;
 import androidx.compose.ui.text.style.TextDecoration;
@@ -202,21 +203,11 @@ public final class TaggedLambdaUnconstructedKinds implements Function1 {
                     long packed = offsetY < 0 ? offsetY & 0xffffffffL : zero;
                     return new Event(packed);
                 }
+            // Tags 9 and 10 (Compose foundation LazySaveableStateHolder's provider effect and saver restore) are in
+            // LibraryCopiesFromTaggedLambda2, left out.
             case 9:
-                {
-                    RegistryScope registryScope = (RegistryScope) this.firstCapture;
-                    Object entry = this.secondCapture;
-                    androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) arg;
-                    registryScope.entries.add(entry);
-                    return new DisposeLambda(registryScope, entry, (byte) 2);
-                }
             case 10:
-                {
-                    Registry registry = (Registry) this.firstCapture;
-                    RegistryOwner owner = (RegistryOwner) this.secondCapture;
-                    Map map = (Map) arg;
-                    return new RegistryScope(registry, map, owner);
-                }
+                throw new IllegalStateException("tag " + thisTag + " is left out (LibraryCopiesFromTaggedLambda2)");
             case 11:
                 {
                     List items = (List) this.firstCapture;
