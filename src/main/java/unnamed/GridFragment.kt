@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModelProvider.Factory as rlb
 import kotlinx.coroutines.flow.SharedFlow as ml9
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+// Its theme view model lazy gives the grid's offset follower (ScreenValueProvider kind 1).
+import unnamed.GridOffsetFollower as ThemeViewModel
 
 import androidx.lifecycle.coroutineScope
 
