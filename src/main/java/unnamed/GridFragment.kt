@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 // Its theme view model lazy gives the grid's offset follower (ScreenValueProvider kind 1).
 import unnamed.GridOffsetFollower as ThemeViewModel
+// Its screen manager is its parent, the table screen host that shows it as "cur_screen" (ScreenValueProvider reads it so).
+import unnamed.TableScreenFragment as PagerTabHolder
 
 import androidx.lifecycle.coroutineScope
 
