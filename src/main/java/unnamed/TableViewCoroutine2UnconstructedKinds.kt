@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 @file:OptIn(InternalCoroutinesApi::class)
 // The kinds of TableViewCoroutine2 that nothing in the build constructs (0, 2-16, 18-29; kind 6 is built only by PacketWriterKtUnreferenced, which nothing calls, and kind 26 only by ComposeContentLambda3 kind 3, which nothing constructs), moved whole from TableViewCoroutine2.kt with the kind-24 constructor and observeEntry.
+// Kinds 7 (Compose ui ComposeScrollCaptureCallback image request block), 9 and 10 (androidx.work ConstraintTrackingWorker tracking job and doWork block) are in LibraryCopiesFromTableViewCoroutine2, left out.
 package unnamed
 import kotlin.time.DurationUnit as DurationUnitKind
 import unnamed.frame.CoroutineContinuation
@@ -150,14 +151,14 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
                 return block
             }
             5 -> return TableViewCoroutine2UnconstructedKinds(slot0, slot1, slot2, slot3, completion, 5)
-            7 -> return TableViewCoroutine2UnconstructedKinds(slot0, slot1, slot2, slot3, completion, 7)
+            // Kinds 7, 9 and 10 (Compose ui scroll capture image request, androidx.work ConstraintTrackingWorker blocks) are
+            // in LibraryCopiesFromTableViewCoroutine2, left out.
+            7, 9, 10 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTableViewCoroutine2)")
             8 -> {
                 val block = TableViewCoroutine2UnconstructedKinds(slot1, slot2, slot3, completion, 8)
                 block.slot0 = value
                 return block
             }
-            9 -> return TableViewCoroutine2UnconstructedKinds(slot0, slot1, slot2, slot3, completion, 9)
-            10 -> return TableViewCoroutine2UnconstructedKinds(slot0, slot1, slot2, slot3, completion, 10)
             11 -> {
                 val block = TableViewCoroutine2UnconstructedKinds(slot2, slot3, completion, 11)
                 block.slot0 = value
@@ -409,32 +410,9 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
                 callback.invoke(outcome)
                 return unit
             }
-            7 -> {
-                val suspended = this.suspended
-                val response: Any?
-                if (suspended) {
-                    if (!suspended) {
-                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultUnwrapper.throwOnFailure(result)
-                    response = result
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val handler = slot0 as ScrollCaptureHandler
-                    val session = slot1 as ScrollCaptureSession
-                    val rect = slot2 as Rect
-                    val bounds = IntBounds(rect.left, rect.top, rect.right, rect.bottom)
-                    this.suspended = true
-                    response = handler.captureImage(session, bounds, this)
-                    if (response === marker) {
-                        return marker
-                    }
-                }
-                val captured = response as IntBounds
-                (slot3 as Consumer<Any?>).accept(BoundsConversions.toRect(captured))
-                return unit
-            }
+            // Kinds 7, 9 and 10 (Compose ui scroll capture image request, androidx.work ConstraintTrackingWorker blocks) are
+            // in LibraryCopiesFromTableViewCoroutine2, left out.
+            7, 9, 10 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTableViewCoroutine2)")
             8 -> {
                 val host = slot1 as ActionHost
                 val suspended = this.suspended
@@ -460,55 +438,6 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
                     this.suspended = true
                     // The await result is returned as is, suspension marker included.
                     value = deferred.await(this)
-                }
-                return value
-            }
-            9 -> {
-                val suspended = this.suspended
-                val response: Any?
-                if (suspended) {
-                    if (!suspended) {
-                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultUnwrapper.throwOnFailure(result)
-                    response = result
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val tracker = slot0 as ConstraintsTracker
-                    val spec = slot1 as WorkSpecification
-                    this.suspended = true
-                    response = ConstraintWaits.awaitStopReason(tracker, spec, this)
-                    if (response === marker) {
-                        return marker
-                    }
-                }
-                // The stop reason goes into the shared AtomicInteger before the future is
-                // cancelled, so it is already set when the cancel is seen.
-                val intValue = (response as Number).toInt()
-                (slot2 as AtomicInteger).set(intValue)
-                (slot3 as com.google.common.util.concurrent.ListenableFuture<*>).cancel(true)
-                return unit
-            }
-            10 -> {
-                val suspended = this.suspended
-                val value: Any?
-                if (suspended) {
-                    if (suspended) {
-                        ResultUnwrapper.throwOnFailure(result)
-                        value = result
-                    } else {
-                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        value = null
-                    }
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val worker = slot0 as ConstraintTrackingWorker
-                    val delegate = slot1 as DelegateWorker
-                    val tracker = slot2 as ConstraintsTracker
-                    val spec = slot3 as WorkSpecification
-                    this.suspended = true
-                    value = worker.e(delegate, tracker, spec, this)
                 }
                 return value
             }

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 // The tags of TaskSuspendLambda that nothing in the build constructs (0, 2-9, 11, 13-29; tag 28 is built only by PokerHudLayoutUnreferenced, which nothing calls), moved whole from TaskSuspendLambda.kt with their constructors.
 // Tag 16 (androidx.work NetworkRequestConstraintController's callbackFlow block) is in LibraryCopiesFromTaskSuspendLambda, left out.
+// Tags 3 (Ktor HttpTimeout plugin's request-timeout killer) and 9 (androidx.work launchFuture's block) are in LibraryCopiesFromTaskSuspendLambda2, left out.
 package unnamed
 import kotlinx.coroutines.Job as CancellableJob
 import androidx.datastore.preferences.core.Preferences as PreferencesSnapshot
@@ -138,7 +139,9 @@ class TaskSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any?,
         when (tag.toInt()) {
             0 -> return TaskSuspendLambdaUnconstructedKinds(receiver as ObservableState, completion, param1 as CollectorSink, param2 as BooleanBox)
             2 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 2)
-            3 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 3)
+            // Tags 3 and 9 (Ktor HttpTimeout's request-timeout killer, androidx.work launchFuture's block) are in
+            // LibraryCopiesFromTaskSuspendLambda2, left out.
+            3, 9 -> throw IllegalStateException("tag " + tag + " is left out (LibraryCopiesFromTaskSuspendLambda2)")
             4 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 4)
             5 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 5)
             6 -> {
@@ -148,11 +151,6 @@ class TaskSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any?,
             }
             7 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 7)
             8 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 8)
-            9 -> {
-                val lambda = TaskSuspendLambdaUnconstructedKinds(param1, param2, completion, 9)
-                lambda.receiver = value
-                return lambda
-            }
             11 -> return TaskSuspendLambdaUnconstructedKinds(receiver as ActionHost, param1 as ActionRequest, started, param2 as ActionOptions, completion)
             13 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 13)
             14 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 14)
@@ -244,42 +242,9 @@ class TaskSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any?,
                 }
                 return outcome
             }
-            3 -> {
-                val builder = param1 as RequestBuilder
-                val started = this.started
-                if (started) {
-                    if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultUnwrapper.throwOnFailure(resumeValue)
-                } else {
-                    ResultUnwrapper.throwOnFailure(resumeValue)
-                    // receiver holds the timeout in milliseconds. Once the delay ends, the request
-                    // job is cancelled with a timeout error.
-                    val timeout = (receiver as Long).toDuration(DurationUnit.MILLISECONDS)
-                    this.started = true
-                    if (DelayMath.delay(timeout, this) === suspended) {
-                        return suspended
-                    }
-                }
-                val url = builder.url
-                val urlText = url.buildString()
-                val capabilities = builder.attributes.getOrNull(ENGINE_CAPABILITIES_KEY) as Map<*, *>?
-                val config = (if (capabilities != null) capabilities.get(HttpTimeoutCapability) else null) as TimeoutConfig?
-                val requestTimeout: Long? = if (config != null) config.requestTimeoutMillis else null
-                val e: Throwable = RequestTimeoutException(urlText, requestTimeout, null)
-                val logger = KtorSimpleLogger("io.ktor.client.plugins.HttpTimeout")
-                if (logger.isTraceEnabled) {
-                    logger.trace("Request timeout: " + url)
-                }
-                val job: CancellableJob = param2 as CancellableJob
-                // The exception built above always has a message, so the non-null assertion cannot
-                // fail.
-                val message = e.message!!
-                job.cancel(kotlinx.coroutines.CancellationException(message, e))
-                return result
-            }
+            // Tags 3 and 9 (Ktor HttpTimeout's request-timeout killer, androidx.work launchFuture's block) are in
+            // LibraryCopiesFromTaskSuspendLambda2, left out.
+            3, 9 -> throw IllegalStateException("tag " + tag + " is left out (LibraryCopiesFromTaskSuspendLambda2)")
             4 -> {
                 val started = this.started
                 val snapshot: Any?
@@ -432,47 +397,6 @@ class TaskSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any?,
                     throw e
                 }
                 (running as SnapshotValueState).value = false
-                return result
-            }
-            9 -> {
-                @Suppress("UNCHECKED_CAST")
-                val completer = param2 as CallbackToFutureAdapter.Completer<Any?>
-                val started = this.started
-                var scope: CoroutineScope? = null
-                if (started) {
-                    if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                } else {
-                    ResultUnwrapper.throwOnFailure(resumeValue)
-                    scope = receiver as CoroutineScope?
-                }
-                try {
-                    val value: Any?
-                    if (started) {
-                        ResultUnwrapper.throwOnFailure(resumeValue)
-                        value = resumeValue
-                    } else {
-                        // The user block runs in the given scope, and its outcome goes to the
-                        // future: a value sets it, cancellation cancels it, and any other error
-                        // becomes the future's exception.
-                        @Suppress("UNCHECKED_CAST")
-                        val block = param1 as Function2<Any?, Any?, Any?>
-                        this.started = true
-                        value = block.invoke(scope, this)
-                        if (value === suspended) {
-                            return suspended
-                        }
-                    }
-                    completer.set(value)
-                } catch (e: CancellationException) {
-                    // Cancellation of the block cancels the pending future
-                    // (the completer drops its references only when the pending future was cancelled)
-                    completer.setCancelled()
-                } catch (e: Throwable) {
-                    completer.setException(e)
-                }
                 return result
             }
             11 -> {
@@ -941,4 +865,3 @@ class TaskSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any?,
         }
     }
 }
-
