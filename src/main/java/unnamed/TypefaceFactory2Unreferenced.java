@@ -97,9 +97,6 @@ public abstract class TypefaceFactory2Unreferenced extends TypefaceFactory2 {
         int secondaryValue = ((Boolean) lazy2.getValue()).booleanValue() ? (int) reader.readLong() : 0;
         return new TournamentInfo(type, rules, levels, name, primaryValue, secondaryValue);
     }
-    public static final Object rememberKeyedValueDefault(Object[] inputs, StateSaver saver, Function0 init, Composer composer, int changedFlags) {
-        return rememberKeyedValue(Arrays.copyOf(inputs, inputs.length), saver, init, composer, (((changedFlags << 3) & 7168) | ((changedFlags & 112) | 384)));
-    }
     public static final void bindTransitionEnd(TransitionSource transitionSource, TransitionEnd transitionEnd) {
         transitionSource.getClass();
         transitionSource.addListener(new Modifier(new Reflect(1, transitionSource, TransitionSource.class, "onTransitionEnd",
@@ -449,38 +446,7 @@ public abstract class TypefaceFactory2Unreferenced extends TypefaceFactory2 {
 
     // Moved whole from TypefaceFactory2 (nothing calls them: the androidx.core TypefaceCompat base copy with no subclass, the
     // rememberSaveable copy, and the per-kind hash of an element family nothing builds).
-    public abstract Typeface createFromFamilies(Context context, FontEntry[] fonts, int style);
-
-    /**
-     * Subclasses that support the API 29+ fallback path override this; the base class always
-     * throws.
-     */
-    public Typeface createFromFontInfoFallback(Context context, List families, int style) {
-        throw new IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+");
-    }
-
-    public abstract Typeface createFromFontInfo(Context context, FontFamilyFilesEntry fontInfo, Resources resources, int style);
-
-    /**
-     * The resource is copied to a temporary file because Typeface loads from a path. The file is
-     * deleted in every case, and any copy or load failure returns null instead of throwing.
-     */
-    public Typeface createFromResourceFile(Context context, Resources res, int id, String path, int style) {
-        File tempFile = CompatUtils.getTempFile(context);
-        if (tempFile == null) {
-            return null;
-        }
-        try {
-            if (CompatUtils.copyToFile(tempFile, res, id)) {
-                return Typeface.createFromFile(tempFile.getPath());
-            }
-            return null;
-        } catch (RuntimeException e) {
-            return null;
-        } finally {
-            tempFile.delete();
-        }
-    }
+    // The TypefaceCompatBaseImpl members and rememberKeyedValueDefault are in LibraryCopiesFromTypefaceFactory2Unreferenced, left out.
 
     public static final long hashFlexLayout(long hash, FlexContainerElement container) {
         return hashObject(hashBoolean(hashCombine(hashObject(hash, container.getAlignment()), container.getDirection().ordinal()), container.getFlexWrap()), container.getSpacing());

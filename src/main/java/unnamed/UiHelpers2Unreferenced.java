@@ -66,6 +66,7 @@ import mpc.poker.table.sit.SitDialogView;
 import org.w3c.dom.Node;
 
 /** Static members once in UiHelpers2 that nothing calls (moved whole; they wait on names declared nowhere). */
+// kotlin-reflect copies (joinPath, renderFlexibleCollectionType, matchTypefaceName, matchesNullableType, mergeOverlapping) are in LibraryCopiesFromUiHelpers2Unreferenced, left out.
 public abstract class UiHelpers2Unreferenced extends UiHelpers2 {
     /**
      * Walks up from the view's parent, not the view itself, to the first FormattersProviderOwner
@@ -85,20 +86,6 @@ public abstract class UiHelpers2Unreferenced extends UiHelpers2 {
             return ColorSchemeProvider.DEFAULT;
         }
         return formattersProvider;
-    }
-    /**
-     * Joins the rendered segments with dots, so three segments give "a.b.c" and an empty list
-     * gives "". Every element must be a NameSegment.
-     */
-    public static final String joinPath(List path) {
-        StringBuilder sb = new StringBuilder();
-        for (NameSegment segment : (List<NameSegment>) path) {
-            if (sb.length() > 0) {
-                sb.append(".");
-            }
-            sb.append(MiscHelpers.renderName(segment));
-        }
-        return sb.toString();
     }
     public static ComposeSnapshot createDefaultInstance() {
         return new ComposeSnapshot(null);
@@ -836,91 +823,5 @@ public abstract class UiHelpers2Unreferenced extends UiHelpers2 {
     public static final Object runInChildScope(Function2 block, Continuation continuation) {
         // kotlinx coroutineScope: the block runs in a child scope of the caller's context.
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
-    }
-    /**
-     * Tries three shapes in turn: Mutable against read-only collections, MutableMap.MutableEntry
-     * against Map.Entry, and Array<T> against Array<out T>. Returns null when none fits.
-     */
-    public static final String renderFlexibleCollectionType(String lowerRendered, String upperRendered, ValueProvider kotlinCollectionsPrefix, ValueProvider kotlinPrefix, Function1 arrayPrefix) {
-        String collectionsPrefix = (String) kotlinCollectionsPrefix.invoke();
-        String mutable = matchTypefaceName(lowerRendered, collectionsPrefix + "Mutable", upperRendered, collectionsPrefix, collectionsPrefix + "(Mutable)");
-        if (mutable != null) {
-            return mutable;
-        }
-        String mutableEntry = matchTypefaceName(lowerRendered, collectionsPrefix.concat("MutableMap.MutableEntry"), upperRendered, collectionsPrefix.concat("Map.Entry"),
-                collectionsPrefix.concat("(Mutable)Map.(Mutable)Entry"));
-        if (mutableEntry != null) {
-            return mutableEntry;
-        }
-        String prefix = (String) kotlinPrefix.invoke();
-        String array = matchTypefaceName(lowerRendered, prefix + (String) arrayPrefix.invoke("Array<"), upperRendered, prefix + (String) arrayPrefix.invoke("Array<out "),
-                prefix + (String) arrayPrefix.invoke("Array<(out) "));
-        if (array != null) {
-            return array;
-        }
-        return null;
-    }
-    /**
-     * When str starts with str2 and str3 with str4, the remainders are compared. Equal remainders
-     * give str5 plus the remainder; remainders that differ only in nullability get "!" appended as
-     * well. With the prefix "kotlin.collections.", "kotlin.collections.MutableList<Foo>" and
-     * "kotlin.collections.List<Foo?>" give "kotlin.collections.(Mutable)List<Foo>!".
-     */
-    public static final String matchTypefaceName(String str, String str2, String str3, String str4, String str5) {
-        if (StringsKt.startsWith(str, str2, false) && StringsKt.startsWith(str3, str4, false)) {
-            String strSubstring = str.substring(str2.length());
-            String strSubstring2 = str3.substring(str4.length());
-            String strConcat = str5.concat(strSubstring);
-            if (strSubstring.equals(strSubstring2)) {
-                return strConcat;
-            }
-            if (matchesNullableType(strSubstring, strSubstring2)) {
-                return strConcat.concat("!");
-            }
-        }
-        return null;
-    }
-    /**
-     * True when str equals str2 with every "?" removed, when str2 is str plus a trailing "?", or
-     * when str2 is "(str)?".
-     */
-    public static final boolean matchesNullableType(String str, String str2) {
-        return str.equals(StringsKt.replace(str2, "?", "", false)) || StringsKt.endsWith(str2, "?", false) && str.concat("?").equals(str2)
-                || ("(" + str + ")?").equals(str2);
-    }
-    /**
-     * A collection of size 0 or 1 comes back as the same instance. Otherwise elements are taken
-     * from the front. One that overlaps nothing and leaves nothing over is kept as is. Otherwise
-     * the most specific member of its overlapping group is kept, along with every member it is not
-     * more specific than.
-     */
-    public static final Collection mergeOverlapping(Collection collection, Function1 toRange) {
-        if (collection.size() <= 1) {
-            return collection;
-        }
-        LinkedList linkedList = new LinkedList<>(collection);
-        SmartSet result = SmartSet.create();
-        while (!linkedList.isEmpty()) {
-            Object first = CollectionsUtils.removeFirst(linkedList);
-            SmartSet leftValues = SmartSet.create();
-            ArrayList overlapping = SpecificityUtils.collectOverlapping(first, linkedList, toRange, new MergeCollector(leftValues, (byte) 27));
-            if (overlapping.size() == 1 && leftValues.isEmpty()) {
-                Object single = CollectionsUtils.single(overlapping);
-                result.add(single);
-                continue;
-            }
-            Object merged = SpecificityUtils.selectMostSpecific(overlapping, toRange);
-            CallableInfo mergedRange = (CallableInfo) toRange.invoke(merged);
-            for (Object next : overlapping) {
-                if (!SpecificityUtils.isMoreSpecific(mergedRange, (CallableInfo) toRange.invoke(next))) {
-                    leftValues.add(next);
-                }
-            }
-            if (!leftValues.isEmpty()) {
-                result.addAll(leftValues);
-            }
-            result.add(merged);
-        }
-        return result;
     }
 }
