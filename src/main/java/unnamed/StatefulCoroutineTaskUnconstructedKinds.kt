@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 // The kinds of StatefulCoroutineTask that nothing in the build constructs (0-8, 13-22; kind 16 is built only by ActionReaderUnreferenced, which nothing calls), moved whole from StatefulCoroutineTask.kt with their helpers.
 // Kind 19 (Room TriggerBasedInvalidationTracker.syncTriggers, with syncObservedTables) is in LibraryCopiesFromStatefulCoroutineTask, left out.
+// Kind 22 (androidx.work WorkerWrapper.runWorker's block, its else kind) is in LibraryCopiesFromStatefulCoroutineTask2, left out.
 package unnamed
 import unnamed.TwoArgFunction as BinarySuspendBlock
 import unnamed.FlowTerminals as FlowSupport
@@ -264,7 +265,8 @@ class StatefulCoroutineTaskUnconstructedKinds : SuspendLambdaBase, BinarySuspend
                 task.first = value
                 task
             }
-            else -> StatefulCoroutineTaskUnconstructedKinds(first as WorkRunner?, second as WorkerRef?, target as ForegroundUpdater?, completion, 22.toByte())
+            // Kind 22 (androidx.work WorkerWrapper.runWorker's block) is in LibraryCopiesFromStatefulCoroutineTask2, left out.
+            else -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromStatefulCoroutineTask2)")
         }
     }
 
@@ -1092,52 +1094,8 @@ class StatefulCoroutineTaskUnconstructedKinds : SuspendLambdaBase, BinarySuspend
                 fragment.portalView().content.setPage(emptyPage)
                 return unit
             }
-            else -> {
-                // avvia il worker, prima in primo piano se richiesto
-                val worker = second as WorkerRef
-                val runner = first as WorkRunner
-                val spec = runner.spec
-                when (label.toInt()) {
-                    0 -> {
-                        ResultUnwrapper.throwOnFailure(result)
-                        val context: Context = runner.context
-                        val updater = target as ForegroundUpdater?
-                        val executorHolder = runner.taskExecutor
-                        label = 1
-                        var started: Any? = unit
-                        // An expedited worker starts in the foreground first, but only below API
-                        // level 31. The block runs on the task executor's serial dispatcher.
-                        if (spec.expedited && Build.VERSION.SDK_INT < 31) {
-                            val executor = executorHolder.executor as SerialExecutorRef
-                            val dispatcher = KotlinSupport.dispatcherOf(executor)
-                            val block = ForegroundStartBlock(worker, spec, updater, context, null, 22.toByte())
-                            val outcome = ContextSupport.withContext(dispatcher, block, this)
-                            if (outcome === suspended) {
-                                started = outcome
-                            }
-                        }
-                        if (started === suspended) {
-                            return suspended
-                        }
-                    }
-                    // Label 1 is the resume after the foreground step. startWork follows.
-                    1 -> ResultUnwrapper.throwOnFailure(result)
-                    2 -> {
-                        ResultUnwrapper.throwOnFailure(result)
-                        return result
-                    }
-                    else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                WorkLogger.get().debug(WorkRunnerSupport.TAG, "Starting work for " + spec.workerClassName)
-                // Label 2 receives the worker's result. awaitResult may also return it directly
-                // without suspending.
-                val future = worker.startWork()
-                label = 2
-                return WorkRunnerSupport.awaitResult(future, worker, this)
-            }
+            // Kind 22 (androidx.work WorkerWrapper.runWorker's block) is in LibraryCopiesFromStatefulCoroutineTask2, left out.
+            else -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromStatefulCoroutineTask2)")
         }
     }
 }
