@@ -15,6 +15,7 @@ import mpc.poker.ofc.hand.OfcBoxView
 import java.util.concurrent.CancellationException
 import unnamed.CardBoxHost as Board
 
+// Kind 4 (a copy of Compose foundation MutatorMutex.mutate's block, MutatorMutex$mutate$2; nothing builds it) is in LibraryCopiesFromOfcBoxUpdateCoroutine, left out.
 /**
  * Coroutine body shared by several suspend lambdas; [variant] selects the body that runs,
  * [label] is the resume point and the slot fields keep values across suspensions.
@@ -108,11 +109,8 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 copy.slotExtra = o
                 return copy
             }
-            4 -> {
-                val copy = OfcBoxUpdateCoroutine(primaryCapture, secondaryCapture, completion, 4)
-                copy.slotExtra = o
-                return copy
-            }
+            // Kind 4 (Compose foundation MutatorMutex.mutate's block, built nowhere) is in LibraryCopiesFromOfcBoxUpdateCoroutine, left out.
+            4 -> throw IllegalStateException("kind " + variant + " is left out (LibraryCopiesFromOfcBoxUpdateCoroutine)")
             5 -> return OfcBoxUpdateCoroutine(
                 secondaryCapture as ArrayList<*>,
                 slotCursor as CardBoxUpdater,
@@ -612,124 +610,8 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 lock.i(null)
                 return result
             }
-            4 -> {
-                var mutex = primaryCapture as g06
-                val w = label.toInt()
-                var result: Any?
-                var mutator: d06
-                var lock: h06
-                done@ do {
-                    var failure: Throwable
-                    failed@ do {
-                        var block: Function1<Continuation<Any?>, Any?>
-                        if (w == 0) {
-                            ResultUnwrapper.throwOnFailure(o)
-                            val scope = slotExtra as CoroutineScope
-                            val job = scope.coroutineContext[kotlinx.coroutines.Job]
-                            // The mutator keeps the job taken from the scope, so a later mutator
-                            // can interrupt this one.
-                            mutator = d06(job as rd4)
-                            val current = mutex.a
-                            // The swap is retried until this mutator replaces whatever mutator was
-                            // current when it was read.
-                            acquire@ while (true) {
-                                val previous = current.get() as d06?
-                                if (previous != null) {
-                                    val priority = zz5.Default
-                                    // Both sides use the default priority, so this never throws
-                                    if (priority.compareTo(priority) < 0) {
-                                        throw CancellationException("Current mutation had a higher priority")
-                                    }
-                                }
-                                do {
-                                    // When the swap succeeds, the mutator that was replaced is
-                                    // cancelled with "Mutation interrupted" before this one waits
-                                    // for the lock.
-                                    if (current.compareAndSet(previous, mutator)) {
-                                        if (previous != null) {
-                                            previous.a.p(b06("Mutation interrupted"))
-                                        }
-                                        val mutexLock = mutex.b
-                                        block = secondaryCapture as Function1<Continuation<Any?>, Any?>
-                                        slotExtra = mutator
-                                        slotCursor = mutexLock
-                                        slotValue = block
-                                        slotItem = mutex
-                                        label = 1
-                                        if (mutexLock.c(this) === suspended) {
-                                            return suspended
-                                        }
-                                        lock = mutexLock
-                                        break@acquire
-                                    }
-                                } while (current.get() === previous)
-                            }
-                        } else {
-                            if (w != 1) {
-                                if (w == 2) {
-                                    mutex = slotValue as g06
-                                    lock = slotCursor as h06
-                                    mutator = slotExtra as d06
-                                    try {
-                                        ResultUnwrapper.throwOnFailure(o)
-                                        result = o
-                                        break@done
-                                    } catch (e: Throwable) {
-                                        failure = e
-                                        break@failed
-                                    }
-                                }
-                                ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                                return null
-                            }
-                            mutex = slotItem as g06
-                            block = slotValue as Function1<Continuation<Any?>, Any?>
-                            lock = slotCursor as h06
-                            mutator = slotExtra as d06
-                            ResultUnwrapper.throwOnFailure(o)
-                        }
-                        try {
-                            slotExtra = mutator
-                            slotCursor = lock
-                            slotValue = mutex
-                            slotItem = null
-                            label = 2
-                            // Only one block runs at a time because it runs while the lock is
-                            // held; an interrupted mutator gets its cancellation while waiting or
-                            // running.
-                            result = block.B(this)
-                        } catch (e: Throwable) {
-                            failure = e
-                            break@failed
-                        }
-                        if (result === suspended) {
-                            return suspended
-                        }
-                        break@done
-                    } while (false)
-                    try {
-                        val current = mutex.a
-                        // Only this mutator is cleared; if a newer one already took its place, the
-                        // loop stops without clearing it.
-                        while (!current.compareAndSet(mutator, null) && current.get() === mutator) {
-                        }
-                        throw failure
-                    } catch (e: Throwable) {
-                        lock.i(null)
-                        throw e
-                    }
-                } while (false)
-                try {
-                    val current = mutex.a
-                    while (!current.compareAndSet(mutator, null) && current.get() === mutator) {
-                    }
-                } catch (e: Throwable) {
-                    lock.i(null)
-                    throw e
-                }
-                lock.i(null)
-                return result
-            }
+            // Kind 4 (Compose foundation MutatorMutex.mutate's block, built nowhere) is in LibraryCopiesFromOfcBoxUpdateCoroutine, left out.
+            4 -> throw IllegalStateException("kind " + variant + " is left out (LibraryCopiesFromOfcBoxUpdateCoroutine)")
             5 -> {
                 val handDescriptionMapping = slotExtra as ArrayList<*>
                 val ofcGameState = primaryCapture as List<*>

@@ -1,0 +1,162 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
+package unnamed
+import androidx.compose.runtime.MutableState as tx9
+import kotlinx.coroutines.Job as rd4
+import androidx.compose.foundation.MutatePriority as yz5
+import androidx.compose.foundation.MutatePriority as zz5
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+
+import android.content.SharedPreferences
+import mpc.poker.ofc.hand.OfcBoxView
+
+/**
+ * Library code once held in OfcBoxUpdateCoroutine as kind 4 (see the exclusion list), moved out whole with its create
+ * branch; nothing in the tree builds that kind (ActionModeController builds kind 3 only):
+ * kind 4: Compose foundation MutatorMutex.mutate's block (androidx.compose.foundation.MutatorMutex$mutate$2, default
+ * priority: the new Mutator over the scope's job, swapped in for the current one, which is cancelled with
+ * MutationInterruptedException ("Mutation interrupted"), then the block run under the Mutex and the current mutator
+ * cleared if still this one; g06 is MutatorMutex, d06 its Mutator, h06 the kotlinx.coroutines Mutex, b06
+ * MutationInterruptedException; androidx.compose.foundation:foundation-android).
+ * Kept in OfcBoxUpdateCoroutine's shape: the create branch, then the invokeSuspend branch.
+ */
+object LibraryCopiesFromOfcBoxUpdateCoroutine {
+    fun create(self: OfcBoxUpdateCoroutine, completion: Continuation<Any?>, o: Any?): Continuation<Unit> = with(self) {
+        when (variant.toInt()) {
+            4 -> {
+                val copy = OfcBoxUpdateCoroutine(primaryCapture, secondaryCapture, completion, 4)
+                copy.slotExtra = o
+                return copy
+            }
+            else -> throw IllegalStateException("kind " + variant)
+        }
+    }
+
+    fun invokeSuspend(self: OfcBoxUpdateCoroutine, o: Any?): Any? = with(self) {
+        val suspended = COROUTINE_SUSPENDED
+        when (variant.toInt()) {
+            4 -> {
+                var mutex = primaryCapture as g06
+                val w = label.toInt()
+                var result: Any?
+                var mutator: d06
+                var lock: h06
+                done@ do {
+                    var failure: Throwable
+                    failed@ do {
+                        var block: Function1<Continuation<Any?>, Any?>
+                        if (w == 0) {
+                            ResultUnwrapper.throwOnFailure(o)
+                            val scope = slotExtra as CoroutineScope
+                            val job = scope.coroutineContext[kotlinx.coroutines.Job]
+                            // The mutator keeps the job taken from the scope, so a later mutator
+                            // can interrupt this one.
+                            mutator = d06(job as rd4)
+                            val current = mutex.a
+                            // The swap is retried until this mutator replaces whatever mutator was
+                            // current when it was read.
+                            acquire@ while (true) {
+                                val previous = current.get() as d06?
+                                if (previous != null) {
+                                    val priority = zz5.Default
+                                    // Both sides use the default priority, so this never throws
+                                    if (priority.compareTo(priority) < 0) {
+                                        throw CancellationException("Current mutation had a higher priority")
+                                    }
+                                }
+                                do {
+                                    // When the swap succeeds, the mutator that was replaced is
+                                    // cancelled with "Mutation interrupted" before this one waits
+                                    // for the lock.
+                                    if (current.compareAndSet(previous, mutator)) {
+                                        if (previous != null) {
+                                            previous.a.p(b06("Mutation interrupted"))
+                                        }
+                                        val mutexLock = mutex.b
+                                        block = secondaryCapture as Function1<Continuation<Any?>, Any?>
+                                        slotExtra = mutator
+                                        slotCursor = mutexLock
+                                        slotValue = block
+                                        slotItem = mutex
+                                        label = 1
+                                        if (mutexLock.c(this) === suspended) {
+                                            return suspended
+                                        }
+                                        lock = mutexLock
+                                        break@acquire
+                                    }
+                                } while (current.get() === previous)
+                            }
+                        } else {
+                            if (w != 1) {
+                                if (w == 2) {
+                                    mutex = slotValue as g06
+                                    lock = slotCursor as h06
+                                    mutator = slotExtra as d06
+                                    try {
+                                        ResultUnwrapper.throwOnFailure(o)
+                                        result = o
+                                        break@done
+                                    } catch (e: Throwable) {
+                                        failure = e
+                                        break@failed
+                                    }
+                                }
+                                ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                                return null
+                            }
+                            mutex = slotItem as g06
+                            block = slotValue as Function1<Continuation<Any?>, Any?>
+                            lock = slotCursor as h06
+                            mutator = slotExtra as d06
+                            ResultUnwrapper.throwOnFailure(o)
+                        }
+                        try {
+                            slotExtra = mutator
+                            slotCursor = lock
+                            slotValue = mutex
+                            slotItem = null
+                            label = 2
+                            // Only one block runs at a time because it runs while the lock is
+                            // held; an interrupted mutator gets its cancellation while waiting or
+                            // running.
+                            result = block.B(this)
+                        } catch (e: Throwable) {
+                            failure = e
+                            break@failed
+                        }
+                        if (result === suspended) {
+                            return suspended
+                        }
+                        break@done
+                    } while (false)
+                    try {
+                        val current = mutex.a
+                        // Only this mutator is cleared; if a newer one already took its place, the
+                        // loop stops without clearing it.
+                        while (!current.compareAndSet(mutator, null) && current.get() === mutator) {
+                        }
+                        throw failure
+                    } catch (e: Throwable) {
+                        lock.i(null)
+                        throw e
+                    }
+                } while (false)
+                try {
+                    val current = mutex.a
+                    while (!current.compareAndSet(mutator, null) && current.get() === mutator) {
+                    }
+                } catch (e: Throwable) {
+                    lock.i(null)
+                    throw e
+                }
+                lock.i(null)
+                return result
+            }
+            else -> throw IllegalStateException("kind " + variant)
+        }
+    }
+}
