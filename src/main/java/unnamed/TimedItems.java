@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The two snapshots must not be null; the list and update are stored as given.
  */
-public final class TimedItems extends AbstractPair {
+public final class TimedItems extends AbstractPair implements RitState {
     public final boolean enabled;
     public final PaymentGroup filterView;
     public final List items;
