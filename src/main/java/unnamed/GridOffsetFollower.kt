@@ -7,8 +7,8 @@ import kotlinx.coroutines.Job
  * fragment, the function that turns an offset into the one its cells apply (DispatchFunction kind
  * 23: measured against the lower cells that hold no focus), the job that follows it while the view
  * lives (GridFragment starts it in onViewCreated and cancels it with the view, resetting the
- * offset) and the offset last applied. (ScreenValueProvider's kind 1 still names it FragmentAction,
- * a name HoldemTableFragment and OfcBoxUpdateCoroutine use for other things.)
+ * offset) and the offset last applied. (ScreenValueProvider's kind 1 named it FragmentAction, a name
+ * HoldemTableFragment and OfcBoxUpdateCoroutine use for other things.)
  */
 class GridOffsetFollower(@JvmField val fragment: GridFragment, @JvmField val offsetOf: DispatchFunction) {
     /** The running follower, null while the grid has no view. */
