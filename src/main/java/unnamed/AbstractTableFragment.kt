@@ -35,6 +35,9 @@ import unnamed.MultiActionLambda as PopupClick
 import unnamed.DialogActionHandler3 as PopupActionHandler
 import unnamed.KeyedSource as StandupDialogState
 import unnamed.Depth as StackDepth
+// The table hints tell game kinds apart by GameType (ShapeKey.kind's 15 kinds: 3, 6, 11 the Omaha hint group, 8, 9, 13
+// the five-card group, NL_6_PLUS the six-plus hint).
+import unnamed.GameType as TableSize
 
 /**
  * Cash table screen: inflates a layout chosen by table size once the table state is shown, binds
