@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
+import kotlin.jvm.internal.Ref
 import com.gardeza.R
 import mpc.poker.menu.MenuPopupView
 import mpc.poker.table.editplayernote.EditPlayerNoteView
@@ -129,7 +130,7 @@ abstract class TwistTableFragment : BaseTableFragment<TableController2>() {
         )
         observeFlow(controlsView().viewState, TwistStateCollector(this, null, 0))
         // Shared between the popup collector and the pause observer
-        val popupRef = ValueHolder()
+        val popupRef = Ref.ObjectRef<PopupController?>()
         observeFlow(popupsView.viewState, TableCollector(popupRef, this, null, 10))
         val event = Lifecycle.Event.ON_PAUSE
         // The event must fall between ON_START and ON_STOP; ON_PAUSE does, so this check always
