@@ -468,7 +468,8 @@ class OfcActionsLayout(context: Context, attrs: AttributeSet?) :
                 }
 
                 is OfcTurnHolder -> {
-                    val state = viewState.state
+                    // The turn holder is only built from a TurnState (createViewFor and the state update require it).
+                    val state = viewState.state as TurnState
 
                     viewState.controlsView.sort = state.sort
                     viewState.confirmationView.state = state.toConfirmationState()
