@@ -54,12 +54,6 @@ abstract class ThemedScreenFragment(contentLayoutId: Int) : BaseScreenFragment2(
 typealias LifecycleViewModelOwner<T> = ViewModelProducer<T>
 
 /**
- * The injector interface of SlotLobbyFragment: the generated component it reads its bindings from
- * is cast to it first; it declares nothing of its own.
- */
-interface SlotLobbyFragmentInjector
-
-/**
  * Shows a composable lambda built by hand (key, tracking, body: the slot lobby's content) as the
  * compose view's content.
  */
