@@ -30,6 +30,7 @@ import mpc.gardeza.adrenaline.views.AdrenalineBetSchedulingView
 import mpc.gardeza.adrenaline.views.AdrenalineBetStateLayout
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.BetController as BetPanelState
+import kotlin.reflect.KProperty
 
 /**
  * Hilt-style fragment: it wraps its own context, injects members once, and builds its component
@@ -370,5 +371,45 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
 
     fun getRenderFrame2(): AdrenalineGameRenderFrame {
         return renderFrame
+    }
+
+    // The views under the names the game's state collector (StateUpdateContinuation) reads them by;
+    // the JVM names keep clear of the get* functions above.
+    @get:JvmName("renderViewForState")
+    val renderView3: AdrenalineGameRenderView get() = renderView
+
+    @get:JvmName("sceneOverlayForState")
+    val sceneOverlay2: AdrenalineGameOverlay get() = sceneOverlay
+
+    @get:JvmName("renderFrameForState")
+    val renderFrame2: AdrenalineGameRenderFrame get() = renderFrame
+
+    @get:JvmName("popupsLayoutForState")
+    val popupsLayout3: PopupsLayout<*, *> get() = popupsLayout
+
+    @get:JvmName("extraBetCheckBoxForState")
+    val extraBetCheckBox: CheckBox get() = extraBet
+
+    companion object {
+        /**
+         * The fragment's bound views in declaration order (statsButton 0 ... popupsLayout 12): the
+         * property handed to a view binding's getValue when a view is read by index.
+         */
+        @JvmField
+        val viewProperties: Array<KProperty<*>> = arrayOf(
+            AdrenalineGameFragment::statsButton,
+            AdrenalineGameFragment::helpButton,
+            AdrenalineGameFragment::renderFrame,
+            AdrenalineGameFragment::renderView,
+            AdrenalineGameFragment::sceneOverlay,
+            AdrenalineGameFragment::tabBets,
+            AdrenalineGameFragment::tabHistory,
+            AdrenalineGameFragment::balanceValue,
+            AdrenalineGameFragment::extraBet,
+            AdrenalineGameFragment::pager,
+            AdrenalineGameFragment::betPanel1,
+            AdrenalineGameFragment::betPanel2,
+            AdrenalineGameFragment::popupsLayout
+        )
     }
 }

@@ -8,6 +8,8 @@ import android.text.SpannedString
 import android.text.style.UnderlineSpan
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import mpc.gardeza.adrenaline.views.AdrenalineGameOverlay
+import unnamed.LongPair as BoundedRange
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -164,12 +166,12 @@ class StateUpdateContinuation(
                 val timestamped = payload as TimestampedBase
                 result.getOrThrow()
                 fragment.renderView3.bindState(timestamped)
-                // A non-RangeEntry value clears the overlay range to RangeBounds.none rather than
+                // A non-RangeEntry value clears the overlay range to HiddenState.INSTANCE rather than
                 // keeping the previous one.
                 fragment.sceneOverlay2.range = if (timestamped is RangeEntry) {
                     BoundedRange(timestamped.start, timestamped.end)
                 } else {
-                    RangeBounds.none
+                    HiddenState.INSTANCE
                 }
                 return unit
             }
@@ -285,3 +287,10 @@ class StateUpdateContinuation(
         }
     }
 }
+
+/** The overlay's countdown range, as the state collector sets it: a range while a round counts down, else hidden. */
+private var AdrenalineGameOverlay.range: ComposeUtils
+    get() = state
+    set(value) {
+        state = value
+    }
