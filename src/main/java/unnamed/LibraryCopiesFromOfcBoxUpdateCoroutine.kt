@@ -12,20 +12,31 @@ import kotlinx.coroutines.CoroutineScope
 
 import android.content.SharedPreferences
 import mpc.poker.ofc.hand.OfcBoxView
+import java.util.concurrent.CancellationException
 
 /**
- * Library code once held in OfcBoxUpdateCoroutine as kind 4 (see the exclusion list), moved out whole with its create
- * branch; nothing in the tree builds that kind (ActionModeController builds kind 3 only):
+ * Library code once held in OfcBoxUpdateCoroutine as kinds 0 and 4 (see the exclusion list), moved out whole with their
+ * create branches; nothing in the tree builds those kinds (ActionModeController builds kind 3 only):
+ * kind 0: androidx.datastore DataMigrationInitializer.runMigrations' block (androidx.datastore.core
+ * .DataMigrationInitializer$Companion$runMigrations$2: each migration that should migrate queues its clean-up, then
+ * migrates the data, the result feeding the next; with SharedPreferencesMigration's shouldMigrate and migrate inlined:
+ * wl9 is SharedPreferencesMigration, zl9 SharedPreferencesView, vb0 the clean-up lambda; androidx.datastore:datastore-core,
+ * datastore-preferences);
  * kind 4: Compose foundation MutatorMutex.mutate's block (androidx.compose.foundation.MutatorMutex$mutate$2, default
  * priority: the new Mutator over the scope's job, swapped in for the current one, which is cancelled with
  * MutationInterruptedException ("Mutation interrupted"), then the block run under the Mutex and the current mutator
  * cleared if still this one; g06 is MutatorMutex, d06 its Mutator, h06 the kotlinx.coroutines Mutex, b06
  * MutationInterruptedException; androidx.compose.foundation:foundation-android).
- * Kept in OfcBoxUpdateCoroutine's shape: the create branch, then the invokeSuspend branch.
+ * Kept in OfcBoxUpdateCoroutine's shape: the create branches, then the invokeSuspend branches.
  */
 object LibraryCopiesFromOfcBoxUpdateCoroutine {
     fun create(self: OfcBoxUpdateCoroutine, completion: Continuation<Any?>, o: Any?): Continuation<Unit> = with(self) {
         when (variant.toInt()) {
+            0 -> {
+                val copy = OfcBoxUpdateCoroutine(primaryCapture, secondaryCapture, completion, 0)
+                copy.slotExtra = o
+                return copy
+            }
             4 -> {
                 val copy = OfcBoxUpdateCoroutine(primaryCapture, secondaryCapture, completion, 4)
                 copy.slotExtra = o
@@ -38,6 +49,91 @@ object LibraryCopiesFromOfcBoxUpdateCoroutine {
     fun invokeSuspend(self: OfcBoxUpdateCoroutine, o: Any?): Any? = with(self) {
         val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
+            0 -> {
+                // Runs each migration that wants to migrate and collects its clean-up action
+                val w = label.toInt()
+                val cleanUps: ArrayList<Any?>
+                val iterator: Iterator<*>
+                var data: Any?
+                var migration: wl9
+                var shouldMigrate: Any?
+                if (w == 1) {
+                    data = slotValue
+                    migration = slotItem as wl9
+                    iterator = slotCursor as Iterator<*>
+                    cleanUps = slotExtra as ArrayList<Any?>
+                    ResultUnwrapper.throwOnFailure(o)
+                    shouldMigrate = o
+                } else {
+                    // Label 2 means the migration call suspended; o is the new data that the next
+                    // migration in the list receives.
+                    if (w == 2) {
+                        iterator = slotCursor as Iterator<*>
+                        cleanUps = slotExtra as ArrayList<Any?>
+                        ResultUnwrapper.throwOnFailure(o)
+                        data = o
+                    } else if (w == 0) {
+                        ResultUnwrapper.throwOnFailure(o)
+                        data = slotExtra
+                        cleanUps = secondaryCapture as ArrayList<Any?>
+                        iterator = (primaryCapture as List<*>).iterator()
+                    } else {
+                        ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // With an empty list, or once every migration is used, the incoming data comes
+                    // back unchanged.
+                    if (!iterator.hasNext()) {
+                        return data
+                    }
+                    migration = iterator.next() as wl9
+                    // The iterator, the list and the current data are saved before each suspending
+                    // call, because a resume rebuilds every local from these slots.
+                    slotExtra = cleanUps
+                    slotCursor = iterator
+                    slotItem = migration
+                    slotValue = data
+                    label = 1
+                    shouldMigrate = migration.a(data, this)
+                    if (shouldMigrate === suspended) {
+                        return suspended
+                    }
+                }
+                while (true) {
+                    if (shouldMigrate as Boolean) {
+                        // The clean-up action is queued before the migration runs, so a migration
+                        // that later fails still has its clean-up in the list.
+                        cleanUps.add(vb0(migration, null, 2))
+                        slotExtra = cleanUps
+                        slotCursor = iterator
+                        // slotItem and slotValue are cleared because resuming at label 2 only
+                        // reads the iterator and the list.
+                        slotItem = null
+                        slotValue = null
+                        label = 2
+                        // The result of each migration becomes the input of the next, so the list
+                        // order sets the order in which data is transformed.
+                        data = migration.b.x(zl9(migration.e.value as SharedPreferences, migration.f), data, this)
+                        if (data === suspended) {
+                            return suspended
+                        }
+                    }
+                    if (!iterator.hasNext()) {
+                        break
+                    }
+                    migration = iterator.next() as wl9
+                    slotExtra = cleanUps
+                    slotCursor = iterator
+                    slotItem = migration
+                    slotValue = data
+                    label = 1
+                    shouldMigrate = migration.a(data, this)
+                    if (shouldMigrate === suspended) {
+                        return suspended
+                    }
+                }
+                return data
+            }
             4 -> {
                 var mutex = primaryCapture as g06
                 val w = label.toInt()

@@ -15,6 +15,7 @@ import mpc.poker.ofc.hand.OfcBoxView
 import java.util.concurrent.CancellationException
 import unnamed.CardBoxHost as Board
 
+// Kind 0 (a copy of androidx.datastore DataMigrationInitializer.runMigrations' block over SharedPreferencesMigration; nothing builds it) is in LibraryCopiesFromOfcBoxUpdateCoroutine, left out.
 // Kind 4 (a copy of Compose foundation MutatorMutex.mutate's block, MutatorMutex$mutate$2; nothing builds it) is in LibraryCopiesFromOfcBoxUpdateCoroutine, left out.
 /**
  * Coroutine body shared by several suspend lambdas; [variant] selects the body that runs,
@@ -88,11 +89,8 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(o: Any?, bx: Continuation<*>): Continuation<Unit> {
         val completion = bx as Continuation<Any?>
         when (variant.toInt()) {
-            0 -> {
-                val copy = OfcBoxUpdateCoroutine(primaryCapture, secondaryCapture, completion, 0)
-                copy.slotExtra = o
-                return copy
-            }
+            // Kind 0 (androidx.datastore DataMigrationInitializer.runMigrations' block, built nowhere) is in LibraryCopiesFromOfcBoxUpdateCoroutine, left out.
+            0 -> throw IllegalStateException("kind " + variant + " is left out (LibraryCopiesFromOfcBoxUpdateCoroutine)")
             1 -> {
                 val copy = OfcBoxUpdateCoroutine(
                     slotExtra as TextFetcher,
@@ -133,91 +131,8 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
-            0 -> {
-                // Runs each migration that wants to migrate and collects its clean-up action
-                val w = label.toInt()
-                val cleanUps: ArrayList<Any?>
-                val iterator: Iterator<*>
-                var data: Any?
-                var migration: wl9
-                var shouldMigrate: Any?
-                if (w == 1) {
-                    data = slotValue
-                    migration = slotItem as wl9
-                    iterator = slotCursor as Iterator<*>
-                    cleanUps = slotExtra as ArrayList<Any?>
-                    ResultUnwrapper.throwOnFailure(o)
-                    shouldMigrate = o
-                } else {
-                    // Label 2 means the migration call suspended; o is the new data that the next
-                    // migration in the list receives.
-                    if (w == 2) {
-                        iterator = slotCursor as Iterator<*>
-                        cleanUps = slotExtra as ArrayList<Any?>
-                        ResultUnwrapper.throwOnFailure(o)
-                        data = o
-                    } else if (w == 0) {
-                        ResultUnwrapper.throwOnFailure(o)
-                        data = slotExtra
-                        cleanUps = secondaryCapture as ArrayList<Any?>
-                        iterator = (primaryCapture as List<*>).iterator()
-                    } else {
-                        ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    // With an empty list, or once every migration is used, the incoming data comes
-                    // back unchanged.
-                    if (!iterator.hasNext()) {
-                        return data
-                    }
-                    migration = iterator.next() as wl9
-                    // The iterator, the list and the current data are saved before each suspending
-                    // call, because a resume rebuilds every local from these slots.
-                    slotExtra = cleanUps
-                    slotCursor = iterator
-                    slotItem = migration
-                    slotValue = data
-                    label = 1
-                    shouldMigrate = migration.a(data, this)
-                    if (shouldMigrate === suspended) {
-                        return suspended
-                    }
-                }
-                while (true) {
-                    if (shouldMigrate as Boolean) {
-                        // The clean-up action is queued before the migration runs, so a migration
-                        // that later fails still has its clean-up in the list.
-                        cleanUps.add(vb0(migration, null, 2))
-                        slotExtra = cleanUps
-                        slotCursor = iterator
-                        // slotItem and slotValue are cleared because resuming at label 2 only
-                        // reads the iterator and the list.
-                        slotItem = null
-                        slotValue = null
-                        label = 2
-                        // The result of each migration becomes the input of the next, so the list
-                        // order sets the order in which data is transformed.
-                        data = migration.b.x(zl9(migration.e.value as SharedPreferences, migration.f), data, this)
-                        if (data === suspended) {
-                            return suspended
-                        }
-                    }
-                    if (!iterator.hasNext()) {
-                        break
-                    }
-                    migration = iterator.next() as wl9
-                    slotExtra = cleanUps
-                    slotCursor = iterator
-                    slotItem = migration
-                    slotValue = data
-                    label = 1
-                    shouldMigrate = migration.a(data, this)
-                    if (shouldMigrate === suspended) {
-                        return suspended
-                    }
-                }
-                return data
-            }
+            // Kind 0 (androidx.datastore DataMigrationInitializer.runMigrations' block, built nowhere) is in LibraryCopiesFromOfcBoxUpdateCoroutine, left out.
+            0 -> throw IllegalStateException("kind " + variant + " is left out (LibraryCopiesFromOfcBoxUpdateCoroutine)")
             1 -> {
                 val handler = secondaryCapture as SelectionCallback
                 // The name comes from slotValue, which r fills with the invocation argument, so it
