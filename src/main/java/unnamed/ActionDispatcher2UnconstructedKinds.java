@@ -25,7 +25,14 @@ import java.util.Iterator;
  * Single two-argument function that dispatches on mode. Each case casts the arguments to its own
  * types, so a caller must pass the pair that matches its mode.
  */
-public final class ActionDispatcher2UnconstructedKinds implements kotlin.jvm.functions.Function2 {
+/*
+ * Its portal kinds are route handlers: the main navigator's route tree (MainRoutes) sets kinds 12, 19
+ * and 20 as the fallbacks of "pm/", "qs/rm/" and "qs/pm/" and calls them as every route handler is
+ * called (ComposeDispatchLambda2 kind 8, RouteHandler), with the navigator (NavContext) and the link
+ * (MediaSource). PortalContext and PortalRequest are those two under the names used here (the class's
+ * type parameters, bounded by them: Java has no type alias; constructed raw, they erase to them).
+ */
+public final class ActionDispatcher2UnconstructedKinds<PortalContext extends NavContext, PortalRequest extends MediaSource> implements kotlin.jvm.functions.Function2 {
     public final byte mode;
 
     public ActionDispatcher2UnconstructedKinds(byte b) {
