@@ -12,6 +12,10 @@ import unnamed.Data as TableId
 import unnamed.OfcReadyState as ReadyState
 import unnamed.OfcPopupState as PopupState
 import unnamed.OfcWaitingState as WaitingState
+// The screen's view model is the OFC cash tables' state store, not the tree's TableHolder (a held table state).
+import unnamed.OfcCashTableViewModel as TableHolder
+// ScreenStateHolder.create is the fragments' createViewModelLazy, the fragment first.
+import unnamed.ViewModelLazies as ScreenStateHolder
 
 abstract class OfcCashTableFragment :
     PortLobbyFragment<OfcTableController>() {
