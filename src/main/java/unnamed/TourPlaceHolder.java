@@ -9,4 +9,10 @@ public final class TourPlaceHolder extends ViewBoundHolder {
     public TourPlaceHolder(ViewControllerDelegate state, View view) {
         super(state, view);
     }
+
+    /** The finished-tournament state this dialog shows (OfcActionsLayout binds its title, place and button). */
+    @Override
+    public final TourPlaceState getState() {
+        return (TourPlaceState) this.delegate;
+    }
 }

@@ -11,4 +11,9 @@ public abstract class TourResult {
     public TourResult(int place) {
         this.place = place;
     }
+
+    /** The place taken, under the name the OFC actions panel's place dialog reads. */
+    public final int getCode() {
+        return this.place;
+    }
 }

@@ -16,4 +16,10 @@ public final class ViewWrapper extends ViewBoundHolder {
     public ViewWrapper(ViewControllerDelegate viewControllerDelegate, View view) {
         super(viewControllerDelegate, view);
     }
+
+    /** The buy-in offer this sit dialog shows (OfcActionsLayout binds its range, reserve time and amounts). */
+    @Override
+    public final SitBuyInState getState() {
+        return (SitBuyInState) this.delegate;
+    }
 }
