@@ -19,4 +19,18 @@ class GridViewModel : KeyedStateStore(EmptyState.EMPTY, null) {
 
     /** [save] under the name TableScreenFragment calls. */
     fun discard(key: Any) = remove(key)
+
+    /** The entry of this grid as the table host reads it: its [GridCells.children] is the layout. */
+    fun findChildren(key: Any): GridCells = GridCells(stateFor(key))
+
+    /** [findChildren] under the table host's other name: its [GridSlot.slot] is the grid's cells. */
+    fun findSlot(key: Any): GridSlot = GridSlot(findChildren(key))
+
+    /** A grid's cells: [children] holds its layout (a GridLayout, the host's ChildList). */
+    class GridCells(entry: LazyScopeHolder) {
+        @JvmField val children: kotlinx.coroutines.flow.StateFlow<*> = entry.state
+    }
+
+    /** A grid's slot in the table host: [slot] is its cells. */
+    class GridSlot(@JvmField val slot: GridCells)
 }

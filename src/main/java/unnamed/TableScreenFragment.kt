@@ -16,6 +16,9 @@ import kotlinx.datetime.Instant
 import mpc.poker.screens.GestureContainer
 // The screen root's view lookup is the fragments' view delegate.
 import unnamed.ViewBindingProperty as ViewByIdDelegate
+// Its table view model is the activity's grid view model (the grids' layouts, keyed by grid), as
+// GridFragment's push path reads it: findSlot/update/discard.
+import unnamed.GridViewModel as TableViewModel
 
 /**
  * Table screen host: swaps or pushes screens into stack groups and rewrites a group's slots when
