@@ -8,6 +8,14 @@ import kotlinx.coroutines.flow.asSharedFlow
 import unnamed.GridOffsetFollower as ThemeViewModel
 // Its screen manager is its parent, the table screen host that shows it as "cur_screen" (ScreenValueProvider reads it so).
 import unnamed.TableScreenFragment as PagerTabHolder
+// Its screen base is the screens' fragment base with its content layout (UnsupportedGridFragment's,
+// the grid shown when it cannot be): onAttach stays open, and N is the host that shows it.
+import unnamed.BaseScreenFragment2 as ScreenFragment
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 
 import androidx.lifecycle.coroutineScope
 
@@ -301,4 +309,43 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
         initContextWrapper()
         return viewContext
     }
+
+    /**
+     * The grid this screen shows (its GridState), as its host gives each screen it shows
+     * (PaintSurfaceOwner.createRenderer).
+     */
+    fun currentState(): Owner2 = screenManager.createRenderer(this)
+
+    /** The activity's open screens (its navigator's SyncState), where this grid is one entry. */
+    fun screenStack(): SyncState = navigator.state()
+
+    /** Whether this grid is one of its host's top-level screens (BaseScreenFragment.isTopLevelScreen). */
+    fun isTopLevelScreen(): Boolean = screenManager.isTopLevelScreen(currentState())
+
+    /** Collects [events] with [action] while this screen's view is alive. */
+    fun collectScreenEvents(events: Flow<Any?>, action: suspend (Any?) -> Unit): Job =
+        events.onEach { action(it) }.launchIn(viewLifecycleOwner.lifecycleScope)
+
+    /** Its Hilt component (ExtendedMarker2's generatedComponent), made once by [d]. */
+    override fun generatedComponent(): Any = d()
+
+    /** The grid's view model, as the table host reads it (TableScreenFragment's push into a grid). */
+    @JvmName("gridViewModelOf")
+    fun getGridViewModel(): GridViewModel = gridViewModel
+
+    /** The grid (its GridState) this screen shows, under the table host's name. */
+    fun getScreenFactory(): Owner2 = currentState()
+
+    /** The grid's launcher, as the table host reads it. */
+    @JvmName("gridLauncherOf")
+    fun getGridLauncher(): GridLauncher = gridLauncher
 }
+
+/** The open screens' entry equal to [key], or null (SyncState.find under the grid's name). */
+private fun SyncState.findByKey(key: Any?): Any? = find<Any?>(key)
+
+/** [SyncState.replace] under the grid's name: the screen [old] is shown as [new] from now. */
+private fun SyncState.replaceDescriptor(old: Any?, new: Any?) = replace(old, new)
+
+/** [SyncState.remove] under the grid's name: the screen [screen] is closed. */
+private fun SyncState.dispose(screen: Any?) = remove(screen)
