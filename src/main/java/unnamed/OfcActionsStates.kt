@@ -95,3 +95,16 @@ class RematchCanceledState(
     @JvmField val infoText: String?,
     @JvmField val infoRes: Int,
 ) : TourActionState
+
+/**
+ * Whether the panel shows one of a finished tournament's closing dialogs (the finishing place, the
+ * canceled tournament, the rematch offer or its cancelation, the leave-to-lobby confirmation):
+ * OfcActionsLayout puts its own fading scrim behind these and clears the dialog root's own
+ * background, so the scrim is drawn once and stays while one closing dialog follows another.
+ */
+fun isFinalState(state: OfcViewState): Boolean =
+    state is TourPlaceHolder ||
+        state is CanceledTourHolder ||
+        state is RematchDialogHolder ||
+        state is CanceledRematchHolder ||
+        state is ViewHolderWrapper3
