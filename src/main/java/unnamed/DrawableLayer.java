@@ -23,6 +23,9 @@ public final class DrawableLayer extends LayerBase {
 
     public Stage stage;
 
+    /** The uptime (SystemClock.uptimeMillis) the scene's timing counts from; the game screen sets it when its view is built. */
+    public long startUptime;
+
     public DrawableLayer(RectF bounds) {
         this.bounds = bounds;
         this.items = new ItemList();
