@@ -6,12 +6,13 @@ import android.graphics.Canvas;
 import android.graphics.PointF;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
+import java.util.ArrayList;
 
 public final class DrawableLayer extends LayerBase {
 
     public final RectF bounds;
 
-    public final ItemList items;
+    public final ArrayList<LayerItem> items;
 
     public final MultiHolder scratch;
 
@@ -28,7 +29,7 @@ public final class DrawableLayer extends LayerBase {
 
     public DrawableLayer(RectF bounds) {
         this.bounds = bounds;
-        this.items = new ItemList();
+        this.items = new ArrayList<>();
         // Scratch rectangles reused on each draw to avoid allocating per frame.
         this.scratch = new MultiHolder((byte) 22);
         this.lastId = -1L;

@@ -57,7 +57,7 @@ public final class JumperEffect extends UpdateNode {
                 this.children.remove(floatingDrawable);
             }
             pending.remove(floatingDrawable);
-            ItemList items = this.host.items;
+            ArrayList<LayerItem> items = this.host.items;
             Iterator itemIterator = items.iterator();
             Object found;
             while (true) {
