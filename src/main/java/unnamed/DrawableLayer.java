@@ -35,7 +35,7 @@ public final class DrawableLayer extends LayerBase {
         this.lastId = -1L;
     }
 
-    public static final DrawableItem addDecorations(
+    public static final DrawableRenderer addDecorations(
             Context context,
             kotlin.jvm.internal.Ref.IntRef holder,
             DrawableLayer layer,
@@ -61,7 +61,7 @@ public final class DrawableLayer extends LayerBase {
         Drawable drawable = Constants2.getDrawable(context, resId);
         drawable.getClass();
 
-        DrawableItem drawableInstance;
+        DrawableRenderer drawableInstance;
         if (decoration == ForestDecoration.MOON) {
             // Only the moon consumes an id from holder.
             drawableInstance = new MoonItem(holder.element++, drawable);
