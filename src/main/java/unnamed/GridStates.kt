@@ -19,4 +19,16 @@ object GridStates {
     @JvmStatic
     fun setAt(state: GridState, index: Int, value: Any?): GridState =
         GridState(state.items.toMutableList().also { it[index] = value })
+
+    /** [setAt] under the table host's name: the grid with [key] in the cell at [index]. */
+    @JvmStatic
+    fun withChildAt(state: GridState, index: Int, key: Any?): GridState = setAt(state, index, key)
+
+    /** [remove] under the table host's name: the grid without [key]'s cell. */
+    @JvmStatic
+    fun withRemoved(state: GridState, key: Any?): GridState = remove(state, key)
+
+    /** [replace] under the table host's name: the grid with [new] where [old] was. */
+    @JvmStatic
+    fun replaceAccount(state: GridState, old: Any?, new: Any?): GridState = replace(state, old, new)
 }

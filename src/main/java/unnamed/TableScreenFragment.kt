@@ -19,6 +19,9 @@ import unnamed.ViewBindingProperty as ViewByIdDelegate
 // Its table view model is the activity's grid view model (the grids' layouts, keyed by grid), as
 // GridFragment's push path reads it: findSlot/update/discard.
 import unnamed.GridViewModel as TableViewModel
+// A screen group is a grid of screens (what GridFragment shows), changed through GridStates.
+import unnamed.GridState as ScreenGroup
+import unnamed.GridStates as MathUtil
 
 /**
  * Table screen host: swaps or pushes screens into stack groups and rewrites a group's slots when
@@ -269,3 +272,10 @@ abstract class TableScreenFragment(layoutId: Int) : BaseScreenFragment(layoutId)
         viewLifecycleOwner.lifecycleScope.launch(block = ThemeWatcherTask(this, themeViewModel, null, 20))
     }
 }
+
+/**
+ * The open screen showing [key]: [key] itself when it is open on its own, else the screen group
+ * (grid) holding it in one of its cells, or null when it is shown nowhere.
+ */
+private fun SyncState.findScreen(key: Any?): Any? =
+    tabs.source.firstOrNull { it == key } ?: tabs.source.firstOrNull { it is ScreenGroup && key in it.items }
