@@ -108,3 +108,21 @@ fun isFinalState(state: OfcViewState): Boolean =
         state is RematchDialogHolder ||
         state is CanceledRematchHolder ||
         state is ViewHolderWrapper3
+
+/**
+ * The OFC game's buy-in offer (OfcActionsLayout shows it in ofc_dialog_game_buyin, ViewWrapper4
+ * holding it): the money it is paid in ([currency], whose formatter writes the [amount] at the
+ * table), the time the seat stays reserved ([reservedTime], the dialog's time bar), whether the
+ * auto buy-in box is ticked ([autoStart]) and the buy-in range [minValue]..[maxValue] with the
+ * chosen [buyIn] and its [limit], which the dialog's buy-in part shows.
+ */
+class FormattableStateHolder(
+    @JvmField val currency: MoneyMode,
+    @JvmField val amount: Long,
+    @JvmField val reservedTime: Duration,
+    @JvmField val autoStart: Boolean,
+    @JvmField val minValue: Long,
+    @JvmField val maxValue: Long,
+    @JvmField val buyIn: Long,
+    @JvmField val limit: Long,
+) : BuyInBaseState

@@ -10,4 +10,10 @@ public final class ViewHolderWrapper3 extends ViewBoundHolder {
     public ViewHolderWrapper3(final ViewControllerDelegate delegate, final View view) {
         super(delegate, view);
     }
+
+    /** The leave-to-lobby confirmation's two texts (OfcActionsLayout's confirm dialog title and description). */
+    @Override
+    public final TextPair getState() {
+        return (TextPair) this.delegate;
+    }
 }
