@@ -101,9 +101,9 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
         }
 
         if (Intrinsics.areEqual(resource.label, "app/") && Intrinsics.areEqual(resource.getTitle(), "share")) {
-            String text = (String) Intrinsics.getParam(resource, "text");
-            String urlValue = (String) Intrinsics.getParam(resource, "url");
-            String title = (String) Intrinsics.getParam(resource, "title");
+            String text = RuntimeHelpers.getOptional(resource, "text");
+            String urlValue = RuntimeHelpers.getOptional(resource, "url");
+            String title = RuntimeHelpers.getOptional(resource, "title");
 
             Payload payload = null;
             // Empty strings count as absent, so a share needs at least one non-empty text or url.
