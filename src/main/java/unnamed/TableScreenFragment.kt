@@ -79,7 +79,7 @@ abstract class TableScreenFragment(layoutId: Int) : BaseScreenFragment(layoutId)
         // In Swap mode a handled case returns early; Push mode may instead fall through to the
         // last-of-stack check.
         when (screenStateViewModel.mode.value) {
-            ActionKind2.Swap -> {
+            ActionKind2.Default -> {
                 // Tapping the screen already on top reselects it rather than rebuilding it.
                 if (key == screenViewModel.currentStack().lastOf()) {
                     val current = childFragmentManager.findFragmentByTag("cur_screen") as? ScreenFragment
@@ -110,7 +110,7 @@ abstract class TableScreenFragment(layoutId: Int) : BaseScreenFragment(layoutId)
                 }
             }
 
-            ActionKind2.Push -> {
+            ActionKind2.GridSelection -> {
                 if (swipeFilter(key)) {
                     val fs = childFragmentManager.findFragmentByTag("cur_screen") as? GridFragment
                     if (fs != null) {
