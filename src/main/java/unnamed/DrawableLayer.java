@@ -83,7 +83,7 @@ public final class DrawableLayer extends LayerBase {
                 (layer.bounds.bottom - y) - bounds.bottom
         );
 
-        drawableInstance.attachTo(layer);
+        drawableInstance.prepare(layer);
         return drawableInstance;
     }
 

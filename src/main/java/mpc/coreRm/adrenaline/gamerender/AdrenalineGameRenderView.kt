@@ -692,6 +692,19 @@ class AdrenalineGameRenderView : View {
         }
     }
     
+    /**
+     * The game's round state (SessionLifecycleOwner.eventState) as the screen's state collector
+     * (StateUpdateContinuation) hands it on: the same as [applyState].
+     */
+    fun bindState(state: TimestampedBase) = applyState(state)
+
+    /**
+     * The game's bets (SessionLifecycleOwner.pendingState, Bet2 entries) as the screen's state
+     * collector hands them on: a cashed-out bet spawns its jumper ([spawnJumpers]).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun bindItems(items: List<*>) = spawnJumpers(items as List<SpawnRequest>)
+
     fun applyState(ef: TimestampedBase) {
         val noEffect = DefaultEffects.NONE
 
