@@ -279,3 +279,12 @@ abstract class TableScreenFragment(layoutId: Int) : BaseScreenFragment(layoutId)
  */
 private fun SyncState.findScreen(key: Any?): Any? =
     tabs.source.firstOrNull { it == key } ?: tabs.source.firstOrNull { it is ScreenGroup && key in it.items }
+
+/** The open screens with the one shown (selected), as the table host reads them. */
+private fun SyncState.currentStack(): ReadOnlyListSlice = slotList()
+
+/** The screen on top: the one shown, the selected screen (as the host's createRenderer gives it). */
+private fun ReadOnlyListSlice.lastOf(): Any? = source[index]
+
+/** The open screens in order. */
+private fun ReadOnlyListSlice.screens(): List<Any?> = source
