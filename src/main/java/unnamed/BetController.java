@@ -93,6 +93,22 @@ public final class BetController {
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, o1);
     }
 
+    /**
+     * The bet's auto-bet toggle (the scheduling view's auto bet checkbox, which shows the config's
+     * enabled): the current config with only enabled replaced, applied as any config change is.
+     */
+    public final void changeAutoBet(boolean enabled) {
+        applyConfig(Config.copy$default((Config) this.configFlow.getValue(), enabled, 0, false, 6));
+    }
+
+    /**
+     * The bet's auto-stop toggle (the scheduling view's auto stop checkbox, which shows the
+     * config's verbose): the current config with only that flag replaced.
+     */
+    public final void changeAutoStop(boolean enabled) {
+        applyConfig(Config.copy$default((Config) this.configFlow.getValue(), false, 0, enabled, 3));
+    }
+
     public final void applyConfig(Config config) {
         MutableStateFlow betList = this.settingsFlow;
         Object value = betList.getValue();
