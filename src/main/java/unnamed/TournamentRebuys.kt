@@ -7,10 +7,12 @@ package unnamed
 interface TournamentRebuyCommandCallable
 
 /**
- * Why a player bought chips in a tournament, sent as the kind's index; the kinds are the table's
- * rebuy actions (table_action_rebuy, table_action_dbl_rebuy, table_action_panel_addon).
+ * Why a player bought chips in a tournament, sent as the kind's index in the order the first commit's
+ * rebuy type codes give (AnimationRunnerUnreferenced.toRebuyType: 0 rebuy, 1 addon, 2 double rebuy);
+ * the kinds are the table's rebuy actions (table_action_rebuy, table_action_panel_addon,
+ * table_action_dbl_rebuy).
  */
-enum class RebuyReason { Rebuy, DoubleRebuy, Addon }
+enum class RebuyReason { Rebuy, Addon, DoubleRebuy }
 
 /** A player's rebuy at a tournament table (InTournamentPlayerRebuysCommand): seat, chips bought and why. */
 class PlayerRebuys(@JvmField val playerId: Int, @JvmField val count: Long, @JvmField val marks: RebuyReason)

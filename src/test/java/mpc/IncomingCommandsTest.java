@@ -517,7 +517,7 @@ public class IncomingCommandsTest {
                 new byte[] {0x06, 0x01, 0x03, 0x64, 0x01, 0x05, 0x07}).getRebuyResult();
         assertEquals(3, accepted.seatId);
         assertEquals(100L, accepted.amount);
-        assertSame(RebuyReason.DoubleRebuy, accepted.reason);
+        assertSame(RebuyReason.Addon, accepted.reason);
         assertEquals(5, accepted.level);
         assertEquals(7, accepted.ante);
 
