@@ -79,8 +79,8 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
         screenManager = N as PagerTabHolder
     }
 
-    override fun O() {
-        super.O()
+    override fun onDestroyView() {
+        super.onDestroyView()
         val value = themeViewModelLazy.value as ThemeViewModel
         val d1 = value.job
         if (d1 != null) {
@@ -157,7 +157,7 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
 
     override fun setAlpha(i: Int) {}
 
-    override fun d(): Any {
+    fun d(): Any {
         // Double-checked creation under componentLock; componentManager is @Volatile so other
         // threads see the finished instance.
         if (componentManager == null) {
@@ -170,11 +170,11 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
         return componentManager!!.generatedComponent()
     }
 
-    override fun getSettings(): ml9 {
+    override fun getSettings(): ml9<Any?> {
         return stateView
     }
 
-    override fun createRenderer(screen: ScreenFragment): Owner2 {
+    fun createRenderer(screen: ScreenFragment): Owner2 {
         val w = screen.w
         // A child without arguments yields index -1; indexing items with it throws rather than
         // returning null.
