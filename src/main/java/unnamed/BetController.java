@@ -109,6 +109,14 @@ public final class BetController {
         applyConfig(Config.copy$default((Config) this.configFlow.getValue(), false, 0, enabled, 3));
     }
 
+    /**
+     * The bet's state as the game screen collects it (its bet panel, and the extra bet checkbox,
+     * enabled only while the bet is idle, a RangeKey): the settings flow of BetModel values.
+     */
+    public final MutableStateFlow getBetState() {
+        return this.settingsFlow;
+    }
+
     public final void applyConfig(Config config) {
         MutableStateFlow betList = this.settingsFlow;
         Object value = betList.getValue();

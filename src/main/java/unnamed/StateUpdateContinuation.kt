@@ -42,7 +42,7 @@ class StateUpdateContinuation(
                 unit
             }
             1 -> {
-                val betState = p1 as BetState
+                val betState = p1 as BetModel
                 (create(betState, p2 as Continuation<*>) as StateUpdateContinuation).invokeSuspend(Result.success(unit))
                 unit
             }
@@ -154,7 +154,7 @@ class StateUpdateContinuation(
                 return unit
             }
             1 -> {
-                val betState = payload as BetState
+                val betState = payload as BetModel
                 result.getOrThrow()
                 val chkBox = fragment.extraBetCheckBox
                 // The extra-bet checkbox is enabled only while the bet state is a RangeKey; any
