@@ -1,6 +1,7 @@
 // The kinds of SwitchTask that nothing in the build constructs: only kind 2 is built, by ResolvingModifier (0, 1, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25 and the default), moved whole from SwitchTask.java.
 // Kind 8 (Compose foundation's rememberLazyListItemProviderLambda, the only builder of the LazyListItemProviderImpl copy LazyListItemProvider) is in LibraryCopiesFromLazyListItemProvider, left out.
 // Kind 4 (Compose foundation ContentInViewNode's bring-into-view frame block) is in LibraryCopiesFromSwitchTask, left out.
+// Kind 15 (Compose runtime change-list Operation's attachComposeStackTrace block, of a newer Compose runtime) is in LibraryCopiesFromSwitchTask2, left out.
 package unnamed;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -349,38 +350,8 @@ public final class SwitchTaskUnconstructedKinds implements ValueProvider {
                     return unit;
                 }
             case 15:
-                {
-                    LocationHolder location = (LocationHolder) first;
-                    Frame2 frame = (Frame2) second;
-                    Cache cache = (Cache) third;
-                    // When a location is given, the frame is advanced to it first, so splitting
-                    // starts from that position.
-                    if (location != null) {
-                        frame.advance(frame.locate(location) - frame.offset);
-                    }
-                    List list = Subdivider.split(frame, null, frame.offset, null);
-                    Span span = (Span) CollectionsKt.lastOrNull(list);
-                    Integer limit;
-                    if (span != null) {
-                        limit = span.end;
-                    } else {
-                        limit = null;
-                    }
-                    List list1 = cache.fetch(limit);
-                    // When the split yields a last span and the cache returns items, the first
-                    // cached span is rebuilt from its own start and the split's last end. The
-                    // remaining cached spans follow it. The split spans always come before the
-                    // cached ones in the result.
-                    if (limit != null && !list1.isEmpty()) {
-                        Span nextSpan = (Span) CollectionsKt.firstOrNull(list1);
-                        List list2 = CollectionsKt.drop(1, list1);
-                        int start = nextSpan.start;
-                        list1 = CollectionsKt.plus(CollectionsKt.listOf(new Span(start, null, limit)), list2);
-                    }
-                    ArrayList list2 = CollectionsKt.plus(list, list1);
-                    boolean hasItems = cache.hasItems();
-                    return new ResultPair(hasItems, list2);
-                }
+                // Kind 15 (a Compose runtime change-list operation's stack trace block) is in LibraryCopiesFromSwitchTask2, left out.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromSwitchTask2)");
             case 16:
                 {
                     OptionsFragment fragment = (OptionsFragment) first;
