@@ -183,8 +183,8 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
             ?: throw IllegalStateException("null for $screen, index=$i")
     }
 
-    override fun getDefaultViewModelProviderFactory(): rlb {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory())
+    override val defaultViewModelProviderFactory: rlb get() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
     }
 
     override fun bindText(entry: AccountState, title: String) {
