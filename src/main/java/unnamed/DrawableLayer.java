@@ -20,7 +20,7 @@ public final class DrawableLayer extends LayerBase {
 
     public PendulumDrawable plane;
 
-    public Counter counter;
+    public CounterLabel counter;
 
     public Stage stage;
 
@@ -100,8 +100,8 @@ public final class DrawableLayer extends LayerBase {
         addDecorations(context, holder, layer, decoration, x, y, scale1, scale2, 0);
     }
 
-    public final Counter getCounter() {
-        Counter counter = this.counter;
+    public final CounterLabel getCounter() {
+        CounterLabel counter = this.counter;
         if (counter != null) {
             return counter;
         }
