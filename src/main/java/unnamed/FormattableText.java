@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 
-public interface FormattableText extends sia {
+public interface FormattableText extends sia, TourActionState {
     /**
      * Returns a text with the given formatter applied.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HiddenState extends ComposeUtils implements PopupState {
+public final class HiddenState extends ComposeUtils implements PopupState, BuyInBaseState {
     public static final HiddenState INSTANCE = new HiddenState();
 
     @Override

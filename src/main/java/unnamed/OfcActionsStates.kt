@@ -3,10 +3,11 @@ package unnamed
 /*
  * The OFC actions panel's states (ViewControllerDelegate kinds) that OfcActionsLayout.createViewFor
  * sorts into its two families, and the few states of those families that only it names.
- * The tree's states of the two families (SitBuyInState, RebuyState, HiddenState, PendingState,
- * SitBuyInFailed; ReadyState, AddonState, RebuyShortfall, TextPair, TourPlaceState, ...) do not
- * implement the family interfaces yet: until they do, createViewFor reaches them in no family
- * branch and fails on them (error(newState)).
+ * The tree's states of the two families implement them: ReadyToSit, QueueState, QueuedState,
+ * WaitingForBackState, SitBuyInState, RebuyState, HiddenState, PendingState and SitBuyInFailed
+ * the buy-in family; ReadyState, AddonState, RebuyShortfall, TextPair, TourPlaceState,
+ * SeatIndexState and FormattableText the tournament family (a state in neither reaches
+ * createViewFor's error(newState)).
  */
 
 /**

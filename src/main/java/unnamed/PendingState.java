@@ -11,7 +11,7 @@ import java.util.List;
  * handState or id; the time bank as timeBank, timebank, range or bound; the structure as
  * structure or details; the amounts as values, arguments, amounts or extras.
  */
-public final class PendingState extends ActiveState {
+public final class PendingState extends ActiveState implements BuyInBaseState {
     public final TurnInfo turnInfo;
     public final TurnInfo config;
     public final TurnInfo menu;

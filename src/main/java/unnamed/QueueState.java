@@ -5,7 +5,7 @@ package unnamed;
  * It is also a state of the OFC actions panel (StreamSession.reportState sets it for a hero with
  * no seat at a full table; OfcActionsLayout shows the queue controls for it).
  */
-public final class QueueState extends QueueStatus implements ViewControllerDelegate {
+public final class QueueState extends QueueStatus implements ViewControllerDelegate, BuyInBaseState {
     public final int queueSize;
 
     public QueueState(int queueSize) {

@@ -5,7 +5,7 @@ package unnamed;
  * (StreamSession.reportState): OfcActionsLayout shows the queue controls as in-queue for it. seat is
  * the pending seat, turnIndex the table's turn order as the machine reported it.
  */
-public final class QueuedState implements ViewControllerDelegate {
+public final class QueuedState implements ViewControllerDelegate, BuyInBaseState {
     public final int seat;
     public final int turnIndex;
 

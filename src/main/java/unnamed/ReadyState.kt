@@ -8,4 +8,4 @@ package unnamed
  * (The OFC cash table screen's ready state is OfcReadyState, the name OfcCashTableFragment
  * imports as ReadyState.)
  */
-object ReadyState : ViewControllerDelegate
+object ReadyState : TourActionState

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Rebuy result for when the available amount is below the required minimum.
  */
-public final class RebuyShortfall extends SitDialogEvent {
+public final class RebuyShortfall extends SitDialogEvent implements TourActionState {
     public final long available;
     public final long min;
     public final boolean isPlayMoney;

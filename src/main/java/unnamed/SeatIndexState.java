@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Seat state holding only a seat index.
  */
-public final class SeatIndexState extends SeatStateBase {
+public final class SeatIndexState extends SeatStateBase implements TourActionState {
     public final int seatIndex;
 
     public SeatIndexState(int seatIndex) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Failed buy-in result carrying an error text; equality and hash use only that text.
  */
-public final class SitBuyInFailed extends SitDialogEvent {
+public final class SitBuyInFailed extends SitDialogEvent implements BuyInBaseState {
 
     public final String error;
 

@@ -20,4 +20,4 @@ data class SitBuyInState(
     @JvmField val reservedTime: Duration,
     @JvmField val maxLimit: Long,
     @JvmField val input: String?,
-) : ViewControllerDelegate
+) : BuyInBaseState

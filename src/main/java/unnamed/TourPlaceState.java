@@ -4,7 +4,7 @@ package unnamed;
  * The player's place in a finished tournament, shown with a close button: the dialog's title, the
  * result (its place), and whether the dialog's secondary button shows.
  */
-public final class TourPlaceState extends TourState implements ViewControllerDelegate {
+public final class TourPlaceState extends TourState implements ViewControllerDelegate, TourActionState {
     public final String title;
     public final TourResult result;
     public final boolean showSecondaryButton;

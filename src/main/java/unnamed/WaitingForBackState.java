@@ -6,7 +6,7 @@ package unnamed;
  * so the hero can come back without a rebuy. The table controllers set it when the hero sits out
  * or stays out; equal when the flags are equal.
  */
-public final class WaitingForBackState implements ViewControllerDelegate {
+public final class WaitingForBackState implements ViewControllerDelegate, BuyInBaseState {
     public final boolean canReturn;
 
     public WaitingForBackState(boolean canReturn) {
