@@ -3,6 +3,7 @@
 // Kind 9 (Compose runtime Recomposer.recompositionRunner's block) is in LibraryCopiesFromSuspendLambdaTask, left out.
 // Kinds 4, 5, 10 and 11 (Compose foundation's legacy text field input session and bring-into-view, tap detection,
 // Scrollable's drag loop) are in LibraryCopiesFromSuspendLambdaTask2, left out.
+// Kind 1 (Compose foundation AndroidLegacyPlatformTextInputServiceAdapter.startInput's block) is in LibraryCopiesFromSuspendLambdaTask3, left out.
 package unnamed
 import unnamed.frame.SuspendBlock
 import androidx.compose.runtime.Recomposer as Recomposition
@@ -120,10 +121,8 @@ class SuspendLambdaTaskUnconstructedKinds : SuspendBlock, Function2<Any?, Any?, 
                 unit
             )
             1 -> {
-                (create(completion as CoroutineContinuation?, arg as CoroutineScope?) as SuspendLambdaTaskUnconstructedKinds).invokeSuspend(
-                    unit
-                )
-                COROUTINE_SUSPENDED
+                // Kind 1 (Compose foundation AndroidLegacyPlatformTextInputServiceAdapter.startInput's block) is in LibraryCopiesFromSuspendLambdaTask3, left out.
+                throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromSuspendLambdaTask3)")
             }
             2 -> (create(completion as CoroutineContinuation?, arg as CoroutineScope?) as SuspendLambdaTaskUnconstructedKinds).invokeSuspend(
                 unit
@@ -165,14 +164,8 @@ class SuspendLambdaTaskUnconstructedKinds : SuspendBlock, Function2<Any?, Any?, 
                 ).also { it.receiver = value }
             }
             1 -> {
-                return SuspendLambdaTaskUnconstructedKinds(
-                    captured0 as AnchorHost?,
-                    captured1 as Function1<Any?, Any?>?,
-                    captured2 as AnchorHolder?,
-                    captured3 as AnchorSource?,
-                    completion,
-                    1.toByte(),
-                ).also { it.receiver = value }
+                // Kind 1 (Compose foundation AndroidLegacyPlatformTextInputServiceAdapter.startInput's block) is in LibraryCopiesFromSuspendLambdaTask3, left out.
+                throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromSuspendLambdaTask3)")
             }
             2 -> {
                 return SuspendLambdaTaskUnconstructedKinds(
@@ -272,56 +265,8 @@ class SuspendLambdaTaskUnconstructedKinds : SuspendBlock, Function2<Any?, Any?, 
                 return UnitValue.INSTANCE
             }
             1 -> {
-                val anchor = captured2 as AnchorHolder
-                val host = captured0 as AnchorHost
-                val suspended = COROUTINE_SUSPENDED
-                val resuming = suspendedOnce
-                val error: Throwable
-                if (resuming) {
-                    if (!resuming) {
-                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    try {
-                        ResultUnwrapper.throwOnFailure(result)
-                        // The resumed path always reaches the shared cleanup. A normal resume is
-                        // turned into a thrown NoValueException, so awaitAnchor never completes
-                        // normally.
-                        throw NoValueException()
-                    } catch (e1: Throwable) {
-                        error = e1
-                    }
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val scope = receiver as CoroutineScope?
-                    val view: View = host.view
-                    val reporter = ErrorReporter(view)
-                    val anchorView: View = host.view
-                    val source = captured3 as AnchorSource?
-                    val adapter = AnchorSourceAdapter(source)
-                    val viewAnchor = ViewAnchor(anchorView, adapter, reporter)
-                    if (PlatformFlags.enabled) {
-                        // The anchor lambda is launched only when the platform flag is enabled,
-                        // and it is launched before the callback sees the anchor.
-                        scope.launch(block = AnchorLambda(anchor, reporter, null, 2.toByte()) as suspend CoroutineScope.() -> Unit)
-                    }
-                    val callback = captured1 as Function1<Any?, Any?>?
-                    if (callback != null) {
-                        callback.invoke(viewAnchor)
-                    }
-                    // The anchor is published before awaiting and is cleared to null on every exit
-                    // path, whether by failure, cancellation or resume.
-                    anchor.current = viewAnchor
-                    try {
-                        suspendedOnce = true
-                        host.awaitAnchor(viewAnchor, this)
-                        return suspended
-                    } catch (e1: Throwable) {
-                        error = e1
-                    }
-                }
-                anchor.current = null
-                throw error
+                // Kind 1 (Compose foundation AndroidLegacyPlatformTextInputServiceAdapter.startInput's block) is in LibraryCopiesFromSuspendLambdaTask3, left out.
+                throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromSuspendLambdaTask3)")
             }
             2 -> {
                 val key = captured2 as String?
