@@ -2,6 +2,7 @@
 // Kind 8 (Compose foundation's rememberLazyListItemProviderLambda, the only builder of the LazyListItemProviderImpl copy LazyListItemProvider) is in LibraryCopiesFromLazyListItemProvider, left out.
 // Kind 4 (Compose foundation ContentInViewNode's bring-into-view frame block) is in LibraryCopiesFromSwitchTask, left out.
 // Kind 15 (Compose runtime change-list Operation's attachComposeStackTrace block, of a newer Compose runtime) is in LibraryCopiesFromSwitchTask2, left out.
+// Kind 6 (androidx.work NetworkRequestConstraintController.track's awaitClose block) and the default kind (Compose ui ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool's disposer) are in LibraryCopiesFromSwitchTask3, left out.
 package unnamed;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -176,19 +177,8 @@ public final class SwitchTaskUnconstructedKinds implements ValueProvider {
                     return new TransitionResult(range, floatValue, floatValue1);
                 }
             case 6:
-                {
-                    Ref.BooleanRef flag = (Ref.BooleanRef) first;
-                    ConnectivityManager manager = (ConnectivityManager) second;
-                    NetworkCallbackHolder callback = (NetworkCallbackHolder) third;
-                    // The callback is unregistered only while the flag is set. ConnectivityManager
-                    // throws IllegalArgumentException when asked to unregister a callback that is
-                    // not registered.
-                    if (flag.element) {
-                        WorkLogger.get().debug(WorkTags.TAG, "NetworkRequestConstraintController unregister callback");
-                        manager.unregisterNetworkCallback(callback);
-                    }
-                    return unit;
-                }
+                // Kind 6 (androidx.work NetworkRequestConstraintController.track's awaitClose block) is in LibraryCopiesFromSwitchTask3, left out.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromSwitchTask3)");
             case 7:
                 {
                     State valueHolder = (MutableValue) first;
@@ -609,16 +599,8 @@ public final class SwitchTaskUnconstructedKinds implements ValueProvider {
                     return new LayerDrawable(drawables);
                 }
             default:
-                {
-                    View view = (ComposeHostView) first;
-                    AttachListener listener = (AttachListener) second;
-                    Disposer disposer = (Disposer) third;
-                    // The listener is detached and the disposer is dropped from the view's pooling
-                    // container, so neither runs again for this view.
-                    view.removeOnAttachStateChangeListener(listener);
-                    androidx.customview.poolingcontainer.PoolingContainer.removePoolingContainerListener(view, (androidx.customview.poolingcontainer.PoolingContainerListener) (Object) disposer);
-                    return unit;
-                }
+                // The default kind (Compose ui ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool's disposer) is in LibraryCopiesFromSwitchTask3, left out.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromSwitchTask3)");
         }
     }
 }
