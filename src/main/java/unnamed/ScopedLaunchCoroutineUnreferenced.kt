@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 // ScopedLaunchCoroutine, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
+// Variant 20 (androidx.work NetworkRequestConstraintController.track's timeout job) is in LibraryCopiesFromScopedLaunchCoroutine, left out.
 package unnamed
 import kotlin.time.DurationUnit as DurationUnitKind
 import unnamed.TwoArgFunction as BinaryFunction
@@ -120,7 +121,8 @@ class ScopedLaunchCoroutineUnreferenced : SuspendBlock, BinaryFunction {
                 coroutine
             }
             19 -> ScopedLaunchCoroutineUnreferenced(subject, argument, completion, 19)
-            20 -> ScopedLaunchCoroutineUnreferenced(subject, argument, completion, 20)
+            // Variant 20 (androidx.work NetworkRequestConstraintController.track's timeout job) is in LibraryCopiesFromScopedLaunchCoroutine, left out.
+            20 -> throw IllegalStateException("variant " + variant + " is left out (LibraryCopiesFromScopedLaunchCoroutine)")
             21 -> ScopedLaunchCoroutineUnreferenced(subject, argument, completion, 21)
             22 -> ScopedLaunchCoroutineUnreferenced(subject, argument, completion, 22)
             23 -> ScopedLaunchCoroutineUnreferenced(subject, argument, completion, 23)
@@ -602,29 +604,8 @@ class ScopedLaunchCoroutineUnreferenced : SuspendBlock, BinaryFunction {
                 }
                 outcome
             }
-            20 -> {
-                val flag = this.flag
-                if (flag) {
-                    if (!flag) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultUnwrapper.throwOnFailure(result)
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    this.flag = true
-                    // Waits 1000 ms for a network callback; if none arrives, a not-met result is
-                    // sent. trySend does not suspend and drops the value if the channel cannot
-                    // take it.
-                    if (Delays.delay(1000L, this) === suspended) {
-                        return suspended
-                    }
-                }
-                androidx.work.Logger.get().debug(ConstraintTags.TAG,
-                        "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
-                (argument as EventChannel).trySend(ConstraintsResult(7))
-                outcome
-            }
+            // Variant 20 (androidx.work NetworkRequestConstraintController.track's timeout job) is in LibraryCopiesFromScopedLaunchCoroutine, left out.
+            20 -> throw IllegalStateException("variant " + variant + " is left out (LibraryCopiesFromScopedLaunchCoroutine)")
             21 -> {
                 val table = subject as TableFragment
                 val flag = this.flag
