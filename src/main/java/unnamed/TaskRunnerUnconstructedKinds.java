@@ -1,5 +1,6 @@
 // The kinds of TaskRunner that nothing in the build constructs (0-5 and the default), moved whole from TaskRunner.java.
 // Kind 0 (Compose runtime ComposerImpl's movable content composition block) is in LibraryCopiesFromTaskRunner, left out.
+// Kind 1 (Compose animation-core InfiniteTransition.animateValue's SideEffect) and the default kind (androidx.work WorkForegroundUpdater.setForegroundAsync's block) are in LibraryCopiesFromTaskRunner2, left out.
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -44,24 +45,9 @@ public final class TaskRunnerUnconstructedKinds implements ValueProvider {
     @Override
     public final Object getValue() {
         switch (this.kind) {
-            case 1: {
-                Number start = (Number) this.first;
-                SlotState slotState = (SlotState) this.second;
-                Number target = (Number) this.third;
-                ViewSpec viewSpec = (ViewSpec) this.fourth;
-                // Restarts only when start or target changed; repeated calls with equal values
-                // keep the running animation.
-                if (!start.equals(slotState.initialValue) || !target.equals(slotState.targetValue)) {
-                    slotState.initialValue = start;
-                    slotState.targetValue = target;
-                    slotState.computed = new ComputedValue(viewSpec, slotState.converter, start, target, null);
-                    ((MutableState) slotState.holder.runningState).setValue(Boolean.TRUE);
-                    slotState.finished = false;
-                    slotState.started = true;
-                }
-
-                return UnitValue.INSTANCE;
-            }
+            case 1:
+                // Kind 1 (Compose animation-core InfiniteTransition.animateValue's SideEffect) is in LibraryCopiesFromTaskRunner2, left out.
+                throw new IllegalStateException("kind " + this.kind + " is left out (LibraryCopiesFromTaskRunner2)");
             case 2: {
                 CardStack adShuffleStack = (CardStack) this.first;
                 StackEntry cardsData = (StackEntry) this.second;
@@ -103,40 +89,9 @@ public final class TaskRunnerUnconstructedKinds implements ValueProvider {
                 ((MutableState) navState.extraState).setValue(extras);
                 return UnitValue.INSTANCE;
             }
-            default: {
-                WorkProgressUpdater updater = (WorkProgressUpdater) this.first;
-                UUID id = (UUID) this.second;
-                ForegroundInfo foregroundInfo = (ForegroundInfo) this.third;
-                Context context = (Context) this.fourth;
-                String workSpecId = id.toString();
-                WorkSpec workSpec = updater.progressDao.getWorkSpec(workSpecId);
-                // A finished work spec cannot move to the foreground; that case throws an
-                // illegal-state error.
-                if (workSpec != null && !workSpec.state.isFinished()) {
-                    ForegroundProcessor processor = updater.workSpecDao;
-                    // The processor moves the worker from enqueued to foreground (at most once,
-                    // taking its wake lock for the first) and starts the foreground service.
-                    processor.startForeground(workSpecId, foregroundInfo);
-
-                    WorkGenerationalId gen = WorkSpecKt.generationalId(workSpec);
-                    // Sent even if no enqueued entry was found, so the notification is always
-                    // updated for an unfinished spec.
-                    Intent notifyIntent = new Intent(context, SystemForegroundService.class);
-                    notifyIntent.setAction("ACTION_NOTIFY");
-                    notifyIntent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.getNotificationId());
-                    notifyIntent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.getForegroundServiceType());
-                    notifyIntent.putExtra("KEY_NOTIFICATION", foregroundInfo.getNotification());
-                    notifyIntent.putExtra("KEY_WORKSPEC_ID", gen.getWorkSpecId());
-                    notifyIntent.putExtra("KEY_GENERATION", gen.getGeneration());
-                    context.startService(notifyIntent);
-                } else {
-                    CheckUtils.throwIllegalState(
-                            "Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
-                }
-
-                // Returns null rather than unit in this branch.
-                return null;
-            }
+            default:
+                // The default kind (androidx.work WorkForegroundUpdater.setForegroundAsync's block) is in LibraryCopiesFromTaskRunner2, left out.
+                throw new IllegalStateException("kind " + this.kind + " is left out (LibraryCopiesFromTaskRunner2)");
 
         }
     }
