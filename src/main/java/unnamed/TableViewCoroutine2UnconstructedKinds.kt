@@ -2,6 +2,7 @@
 @file:OptIn(InternalCoroutinesApi::class)
 // The kinds of TableViewCoroutine2 that nothing in the build constructs (0, 2-16, 18-29; kind 6 is built only by PacketWriterKtUnreferenced, which nothing calls, and kind 26 only by ComposeContentLambda3 kind 3, which nothing constructs), moved whole from TableViewCoroutine2.kt with the kind-24 constructor and observeEntry.
 // Kinds 7 (Compose ui ComposeScrollCaptureCallback image request block), 9 and 10 (androidx.work ConstraintTrackingWorker tracking job and doWork block) are in LibraryCopiesFromTableViewCoroutine2, left out.
+// The else kind (29: Compose foundation SelectionManager.suggestSelectionForLongPressOrDoubleClick's block) is in LibraryCopiesFromTableViewCoroutine2Selection, left out.
 package unnamed
 import kotlin.time.DurationUnit as DurationUnitKind
 import unnamed.frame.CoroutineContinuation
@@ -218,7 +219,8 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
                 return block
             }
             26 -> return TableViewCoroutine2UnconstructedKinds(slot0, slot1, slot2, slot3, completion, 26)
-            else -> return TableViewCoroutine2UnconstructedKinds(slot0, slot1, slot2, slot3, completion, 29)
+            // The else kind (29: Compose foundation SelectionManager.suggestSelectionForLongPressOrDoubleClick's block) is in LibraryCopiesFromTableViewCoroutine2Selection, left out.
+            else -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTableViewCoroutine2Selection)")
         }
     }
 
@@ -972,75 +974,8 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
                 }
                 return unit
             }
-            else -> {
-                val startRef = slot2 as ValueRef
-                val textRef = slot1 as ValueRef
-                val idRef = slot3 as LongValueRef
-                val manager = slot0 as SelectionManager
-                val registry = manager.registry
-                val suspended = this.suspended
-                val adjusted: TextSpan?
-                if (suspended) {
-                    if (!suspended) {
-                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultUnwrapper.throwOnFailure(result)
-                    adjusted = result as TextSpan?
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val adjuster = manager.adjuster
-                    // With no adjuster the block goes straight on with a null span, and nothing
-                    // changes.
-                    if (adjuster == null) {
-                        adjusted = null
-                    } else {
-                        val text = textRef.element as CharSequence
-                        val packed = (startRef.element as TextSpan).packed
-                        this.suspended = true
-                        val response = (adjuster as SelectionAdjusterImpl).adjust(text, packed, this)
-                        if (response === marker) {
-                            return marker
-                        }
-                        adjusted = response as TextSpan?
-                    }
-                }
-                if (adjusted != null) {
-                    val packed = adjusted.packed
-                    // The selection is rewritten only when the adjuster returned a different span.
-                    // An equal span leaves the registry and the callback untouched.
-                    if (!TextSpan.packedEquals(packed, startRef.element)) {
-                        val selectable = registry.selectables.get(idRef.element) as Selectable?
-                        if (selectable != null && selectable.text() === textRef.element) {
-                            val layout = selectable.layoutProvider.current() as TextLayout?
-                            if (layout != null) {
-                                // The packed span keeps the start offset in the high 32 bits and the end in the low 32 bits.
-                                val start = (packed shr 32).toInt()
-                                // The low 32 bits are the end offset; masking before toInt keeps a
-                                // set sign bit from spreading into the result.
-                                val end = (packed and 0xffffffffL).toInt()
-                                val startAnchor = SelectionAnchor(TextDirections.at(layout, start), start, idRef.element)
-                                val id = idRef.element
-                                val selection = TextSelection(
-                                    startAnchor,
-                                    SelectionAnchor(TextDirections.at(layout, end), end, id),
-                                    false
-                                )
-                                // A fresh map holding only this one entry replaces the registry's
-                                // selections, so any selection on other selectables is dropped.
-                                val selections = SelectionMap()
-                                selections.set(id, selection)
-                                (registry.selections as SnapshotState).setValue(selections)
-                                manager.onSelectionChange.invoke(selection)
-                                // previousSelection is cleared only after the change callback has
-                                // run, so the callback can still read it.
-                                manager.previousSelection = null
-                            }
-                        }
-                    }
-                }
-                return unit
-            }
+            // The else kind (29: Compose foundation SelectionManager.suggestSelectionForLongPressOrDoubleClick's block) is in LibraryCopiesFromTableViewCoroutine2Selection, left out.
+            else -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTableViewCoroutine2Selection)")
         }
     }
 
