@@ -9,4 +9,10 @@ public final class CanceledRematchHolder extends ViewBoundHolder {
     public CanceledRematchHolder(ViewControllerDelegate state, View view) {
         super(state, view);
     }
+
+    /** The canceled rematch this dialog shows (OfcActionsLayout binds its title, place and info text). */
+    @Override
+    public final RematchCanceledState getState() {
+        return (RematchCanceledState) this.delegate;
+    }
 }

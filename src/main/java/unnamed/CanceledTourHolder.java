@@ -9,4 +9,10 @@ public final class CanceledTourHolder extends ViewBoundHolder {
     public CanceledTourHolder(ViewControllerDelegate state, View view) {
         super(state, view);
     }
+
+    /** The canceled tournament this dialog shows (OfcActionsLayout binds its title, place and info text). */
+    @Override
+    public final CanceledTourState getState() {
+        return (CanceledTourState) this.delegate;
+    }
 }

@@ -9,4 +9,10 @@ public final class LayoutViewHolder extends ViewBoundHolder {
     public LayoutViewHolder(ViewControllerDelegate f, View container) {
         super(f, container);
     }
+
+    /** The rebuy offer this sit dialog shows (OfcActionsLayout binds its range and amounts, relabelled for rebuy). */
+    @Override
+    public final RebuyState getState() {
+        return (RebuyState) this.delegate;
+    }
 }

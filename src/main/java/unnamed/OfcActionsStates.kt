@@ -6,7 +6,7 @@ package unnamed
  * The tree's states of the two families implement them: ReadyToSit, QueueState, QueuedState,
  * WaitingForBackState, SitBuyInState, RebuyState, HiddenState, PendingState and SitBuyInFailed
  * the buy-in family; ReadyState, AddonState, RebuyShortfall, TextPair, TourPlaceState,
- * SeatIndexState and FormattableText the tournament family (a state in neither reaches
+ * SeatIndexState, FormattableText and RematchPending (the rematch offer) the tournament family (a state in neither reaches
  * createViewFor's error(newState)).
  */
 

@@ -4,7 +4,7 @@ package unnamed;
  * The rebuy offer to a player who is out of chips: the buy-in range, the amount chosen first, the
  * player's balance and the table's money mode (the action panel shows it in the buy-in dialog).
  */
-public final class RebuyState extends TableWaitState implements BuyInBaseState {
+public final class RebuyState extends TableWaitState implements ViewControllerDelegate, BuyInBaseState {
     public final long minBuyIn;
     public final long maxBuyIn;
     public final long defaultBuyIn;

@@ -9,7 +9,7 @@ import java.util.Objects;
  * answer. RematchCommandHandler keeps it up to date (the opponent's answer, copy) and replaces it
  * with the canceled dialog (TourDialogArgs: title, message, details) or the rematch start.
  */
-public final class RematchPending extends ProtoBase {
+public final class RematchPending extends ProtoBase implements ViewControllerDelegate, TourActionState {
     public final String title;
     public final String message;
     public final TourResult details;

@@ -9,4 +9,10 @@ public final class ViewWrapper4 extends ViewBoundHolder {
     public ViewWrapper4(ViewControllerDelegate delegate, View view) {
         super(delegate, view);
     }
+
+    /** The OFC game buy-in offer this dialog shows (OfcActionsLayout binds its amounts, reserve time and auto buy-in). */
+    @Override
+    public final FormattableStateHolder getState() {
+        return (FormattableStateHolder) this.delegate;
+    }
 }

@@ -64,7 +64,7 @@ import unnamed.RebuyShortfallState
 import unnamed.RebuyState
 import unnamed.RematchCanceledState
 import unnamed.RematchDialogHolder
-import unnamed.RematchState
+import unnamed.RematchPending as RematchState
 import unnamed.ResponseWaitState
 import unnamed.RootHolder
 import unnamed.SeatIndexState

@@ -1,0 +1,33 @@
+package mpc.poker.ofc.actions.views
+
+import unnamed.AddonState
+import unnamed.MoneyFormatter
+import unnamed.MoneyNumberFormat
+import unnamed.RematchInfo
+import unnamed.RematchPending
+import unnamed.TourResult
+import unnamed.Duration as TimeInterval
+
+/*
+ * The OFC actions panel's reads of its states under the names OfcActionsLayout.applyViewState
+ * gives them, over the states' own fields (the hold'em panel, ActionPanelView2, reads the same
+ * fields for the same dialogs).
+ */
+
+/** The money format's amount formatter, which writes the amount at the table. */
+internal fun MoneyNumberFormat.currentFormat(): MoneyFormatter = amountFormatter()
+
+/** The add-on's text, shown under the add-on label. */
+internal val AddonState.label: String get() = text
+
+/** The hero's finishing result, which the rematch dialog shows as a win or not. */
+internal val RematchPending.place: TourResult get() = details
+
+/** The two players of the rematch offer. */
+internal val RematchPending.player: RematchInfo get() = info
+
+/** The time left to answer the rematch offer (the dialog's timer bar). */
+internal fun RematchPending.resolveMode(): TimeInterval = timeInterval()
+
+/** The hero's balance text. */
+internal val RematchInfo.balanceText: String get() = balance
