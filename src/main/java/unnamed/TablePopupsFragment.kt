@@ -22,6 +22,22 @@ import mpc.poker.next.popups.NextPopupsLayout
 import mpc.poker.table.editplayernote.EditPlayerNoteView
 import mpc.poker.table.sit.SitDialogView
 import mpc.poker.views.DialogView
+// The popups this screen shows are the next table's popup view states (NextPopupsLayout.createViewState makes them
+// in the order showPopup tests them, the rotate-sit popup aside): busy and reconnect dialogs, the hand history,
+// mission info and side panel popups, the menu, the player note, the confirm and message dialogs and the sit dialog;
+// each state's view is the popup's dialog (BoundViewState.dialog) and its model the popup's data (popupData).
+import unnamed.PopupViewState as ViewAppState
+import mpc.poker.next.popups.BusyPopupState as PopupDialogView
+import unnamed.ReconnectPopupState as ItemViewHolder
+import unnamed.HandHistoryPopupState as ActionPanelView
+import unnamed.MissionInfoPopupState as InfoPopup
+import unnamed.PanelPopupState as ListPopup
+import unnamed.MenuPopupState as MenuPopup
+import mpc.poker.next.popups.EditPlayerNotePopupState as EditNotePopup
+import mpc.poker.next.popups.ConfirmPopupState as ConfirmDialogPopup
+import mpc.poker.next.popups.MessagePopupState as ActionDialogPopup
+import mpc.poker.next.popups.SitPopupState as SitPopup
+import mpc.poker.next.popups.SitPopup as SitState
 
 /**
  * Base for table screens that lay a popups layer over the table and route each popup's callbacks
