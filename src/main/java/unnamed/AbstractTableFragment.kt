@@ -38,6 +38,10 @@ import unnamed.Depth as StackDepth
 // The table hints tell game kinds apart by GameType (ShapeKey.kind's 15 kinds: 3, 6, 11 the Omaha hint group, 8, 9, 13
 // the five-card group, NL_6_PLUS the six-plus hint).
 import unnamed.GameType as TableSize
+// A shown popup's controller is Releasable (the pause observer releases it, keeping its state); the menu's is the
+// cash table's TableMenuPresenter (TableMenuPresenterUnreferenced's BaseTableFragment form, a MenuPresenter).
+import unnamed.Releasable as PopupController
+import unnamed.TableMenuPresenterUnreferenced as MenuPresenter
 
 /**
  * Cash table screen: inflates a layout chosen by table size once the table state is shown, binds

@@ -38,6 +38,10 @@ import mpc.poker.next.popups.ConfirmPopupState as ConfirmDialogPopup
 import mpc.poker.next.popups.MessagePopupState as ActionDialogPopup
 import mpc.poker.next.popups.SitPopupState as SitPopup
 import mpc.poker.next.popups.SitPopup as SitState
+// A shown popup's controller is Releasable (finished on pause: finishController); the menu's is
+// TableMenuPresenter (TableMenuPresenterUnreferenced's TablePopupsFragment form, a MenuPresenter).
+import unnamed.Releasable as AbstractTableController
+import unnamed.TableMenuPresenterUnreferenced as MenuPopupController
 
 /**
  * Base for table screens that lay a popups layer over the table and route each popup's callbacks
