@@ -20,6 +20,7 @@ import mpc.poker.ofc.actions.views.OfcTurnTouchHandlerView;
 import mpc.poker.ofc.hand.OfcFreeBoxView;
 import mpc.poker.portal.views.PortalHeaderAvatar;
 
+// Kind 14 (kotlinx.serialization SerialDescriptorImpl.toString's element lambda) and the default kind (Compose runtime Recomposer's effect job completion handler) are in LibraryCopiesFromSwitchLambda, left out.
 /** The kinds of SwitchLambda that nothing in the tree constructs, moved whole from SwitchLambda.java. */
 public final class SwitchLambdaUnconstructedKinds implements Function1 {
     public final byte kind;
@@ -184,10 +185,8 @@ public final class SwitchLambdaUnconstructedKinds implements Function1 {
                 ((IntState) model.target).set(target);
                 return UnitValue.INSTANCE;
             case 14:
-                kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) this.captured;
-                int index = ((Integer) arg).intValue();
-                // Builds text as "name: serialName" for the element at the given index.
-                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
+                // Kind 14 (kotlinx.serialization SerialDescriptorImpl.toString's element lambda) is in LibraryCopiesFromSwitchLambda, left out.
+                throw new IllegalStateException("kind " + this.kind + " is left out (LibraryCopiesFromSwitchLambda)");
             case 15:
                 HolderRef holderRef = (HolderRef) this.captured;
                 MotionEvent motionEvent = (MotionEvent) arg;
@@ -304,31 +303,8 @@ public final class SwitchLambdaUnconstructedKinds implements Function1 {
                 ((ComposeArgs) this.captured).setArgs(arg);
                 return UnitValue.INSTANCE;
             default:
-                ViewHolder2 viewHolder2 = (ViewHolder2) this.captured;
-                Throwable th2 = (Throwable) arg;
-                CancellationException createException = ColorUtils.createException("Recomposer effect job completed", th2);
-                // State changes and the job handoff happen under the lock so they are seen
-                // together as one step.
-                synchronized (viewHolder2.lock) {
-                    CoroutineJob effectJob = viewHolder2.job;
-                    // While an effect job is still running, the state moves to ShuttingDown and
-                    // the job is cancelled; the final step waits for it to complete. With no job
-                    // the error is recorded and ShutDown is set at once.
-                    if (effectJob != null) {
-                        MutableStateFlow shuttingFlow = viewHolder2.state;
-                        shuttingFlow.getClass();
-                        shuttingFlow.setValue(RecomposerState.ShuttingDown);
-                        effectJob.cancel(createException);
-                        viewHolder2.runner = null;
-                        effectJob.onCompletion(new MonotonicClock2(viewHolder2, th2, (byte) 24));
-                    } else {
-                        viewHolder2.error = createException;
-                        MutableStateFlow shutFlow = viewHolder2.state;
-                        shutFlow.getClass();
-                        shutFlow.setValue(RecomposerState.ShutDown);
-                    }
-                }
-                return UnitValue.INSTANCE;
+                // The default kind (Compose runtime Recomposer's effect job completion handler) is in LibraryCopiesFromSwitchLambda, left out.
+                throw new IllegalStateException("kind " + this.kind + " is left out (LibraryCopiesFromSwitchLambda)");
         }
     }
 }
