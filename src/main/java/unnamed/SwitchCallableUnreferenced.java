@@ -1,6 +1,7 @@
 // SwitchCallable, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
 // Kind 21 (kotlin-reflect KClassImpl's member collection, over its KCallableImpl copy CallableWrapper) is in LibraryCopiesFromSwitchCallable, left out.
 // Kind 22 (kotlin-reflect KClassImpl's static members) is in LibraryCopiesFromSwitchCallable2, left out.
+// Kind 17 (Compose ui FocusInvalidationManager's node invalidation, invalidateNodesOptimized) is in LibraryCopiesFromSwitchCallable3, left out.
 package unnamed;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.name.Name;
@@ -111,136 +112,9 @@ public final class SwitchCallableUnreferenced extends FunctionReferenceImpl impl
                 EditPlayerNoteView view = (EditPlayerNoteView) target;
                 return new PlayerNoteSelector(view);
             }
-            // Finishes one dispatch. Handlers on the focus node's ancestor chain get a state, and
-            // every other handler still in visited is told Inactive. Then both sets are emptied
-            // and dispatching is cleared. A focus node that exists but is not attached notifies
-            // nobody, yet the sets are still cleared.
-            case 17: {
-                VisitScope scope = (VisitScope) target;
-                HashedElements pending = scope.pending;
-                HashedElements visited = scope.visited;
-                ValueOwner owner = scope.owner;
-                e63 focusNode = owner.getNode();
-                Supplier inactive = Supplier.Inactive;
-                // With no focus node, every visited handler becomes inactive.
-                if (focusNode == null) {
-                    // Walk the control bytes of the hash set and notify every occupied slot.
-                    Object[] slots = visited.slots;
-                    long[] controls = visited.controls;
-                    int lastIndex = controls.length - 2;
-                    if (lastIndex >= 0) {
-                        int index = 0;
-                        while (true) {
-                            long word = controls[index];
-                            // Words in which no byte marks an occupied slot are skipped without a
-                            // per-byte loop.
-                            if ((~word << 7 & word & (-9187201950435737472L)) != -9187201950435737472L) {
-                                // For index below lastIndex this is 8. At index equal to lastIndex
-                                // it is 7, and the walk then stops.
-                                int count = 8 - ((~(index - lastIndex)) >>> 31);
-                                for (int slot = 0; slot < count; slot++) {
-                                    // A control byte below 128 marks an occupied slot. Its element
-                                    // sits at index * 8 + slot, so slot 3 of word 2 is element 19.
-                                    if ((word & 255) < 128) {
-                                        ((EventHandler) slots[(index << 3) + slot]).onEvent(inactive);
-                                    }
-                                    // Shifts the next slot's control byte into the low eight bits.
-                                    word >>= 8;
-                                }
-                                if (count != 8) {
-                                    break;
-                                }
-                            }
-                            if (index == lastIndex) {
-                                break;
-                            }
-                            index += 1;
-                        }
-                    }
-                } else if (focusNode.attached) {
-                    // A node that is still pending is detached before its state is read.
-                    if (pending.contains(focusNode)) {
-                        focusNode.detachNode();
-                    }
-                    Supplier state = focusNode.getVisitState();
-                    if (!focusNode.headNode.attached) {
-                        Failures.illegalState("visitAncestors called on an unattached node");
-                    }
-                    BaseSessionTask current = focusNode.headNode;
-                    LayoutNode layoutNode = CashTableItem.findNode(focusNode);
-                    // Counts the nodes carrying the 1024 bit seen so far. Only while the count is
-                    // at most 1 does a handler get the node's own state; handlers met later get
-                    // ActiveParent.
-                    int depth = 0;
-                    while (layoutNode != null) {
-                        if ((((BaseSessionTask) layoutNode.W.head).childMask & 5120) != 0) {
-                            for (; current != null; current = current.nextNode) {
-                                int kindMask = current.kindMask;
-                                if ((kindMask & 5120) != 0) {
-                                    if ((kindMask & 1024) != 0) {
-                                        depth++;
-                                    }
-                                    if ((current instanceof EventHandler) && visited.contains(current)) {
-                                        if (depth <= 1) {
-                                            ((EventHandler) current).onEvent(state);
-                                        } else {
-                                            ((EventHandler) current).onEvent(Supplier.ActiveParent);
-                                        }
-                                        // Removing a notified handler keeps the closing sweep from
-                                        // also telling it Inactive.
-                                        visited.remove(current);
-                                    }
-                                }
-                            }
-                        }
-                        // Climbs to the parent layout node and continues from the tail of its
-                        // modifier chain. The loop ends once the parent is null.
-                        layoutNode = layoutNode.F();
-                        current = null;
-                        if (layoutNode != null) {
-                            ModifierChain chain = layoutNode.W;
-                            if (chain != null) {
-                                current = (TailModifier) chain.tail;
-                            }
-                        }
-                    }
-                    // Handlers in visited that the ancestor walk never reached are told Inactive.
-                    Object[] slots = visited.slots;
-                    long[] controls = visited.controls;
-                    int lastIndex = controls.length - 2;
-                    if (lastIndex >= 0) {
-                        int index = 0;
-                        while (true) {
-                            long word = controls[index];
-                            if ((~word << 7 & word & (-9187201950435737472L)) != -9187201950435737472L) {
-                                int count = 8 - ((~(index - lastIndex)) >>> 31);
-                                for (int slot = 0; slot < count; slot++) {
-                                    if ((word & 255) < 128) {
-                                        ((EventHandler) slots[(index << 3) + slot]).onEvent(inactive);
-                                    }
-                                    word >>= 8;
-                                }
-                                if (count != 8) {
-                                    break;
-                                }
-                            }
-                            if (index == lastIndex) {
-                                break;
-                            }
-                            index += 1;
-                        }
-                    }
-                }
-                // The owner is reset when there is no node or the root's state is Inactive.
-                if (owner.getNode() == null || owner.root.getVisitState() == inactive) {
-                    owner.reset();
-                }
-                // Both sets are cleared on every path, so the next dispatch starts empty.
-                pending.clear();
-                visited.clear();
-                scope.dispatching = false;
-                return unit;
-            }
+            case 17:
+                // Kind 17 (Compose ui FocusInvalidationManager's node invalidation) is in LibraryCopiesFromSwitchCallable3, left out.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromSwitchCallable3)");
             case 18:
                 return ((LayoutHost) target).measurer.getItemAt(7);
             case 19:
