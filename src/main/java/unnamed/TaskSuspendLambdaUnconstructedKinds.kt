@@ -2,6 +2,7 @@
 // The tags of TaskSuspendLambda that nothing in the build constructs (0, 2-9, 11, 13-29; tag 28 is built only by PokerHudLayoutUnreferenced, which nothing calls), moved whole from TaskSuspendLambda.kt with their constructors.
 // Tag 16 (androidx.work NetworkRequestConstraintController's callbackFlow block) is in LibraryCopiesFromTaskSuspendLambda, left out.
 // Tags 3 (Ktor HttpTimeout plugin's request-timeout killer) and 9 (androidx.work launchFuture's block) are in LibraryCopiesFromTaskSuspendLambda2, left out.
+// Tag 21 (androidx.lifecycle whenStateAtLeast's block) is in LibraryCopiesFromTaskSuspendLambda3, left out.
 package unnamed
 import kotlinx.coroutines.Job as CancellableJob
 import androidx.datastore.preferences.core.Preferences as PreferencesSnapshot
@@ -163,11 +164,8 @@ class TaskSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any?,
                 return lambda
             }
             20 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 20)
-            21 -> {
-                val lambda = TaskSuspendLambdaUnconstructedKinds(param1, param2, completion, 21)
-                lambda.receiver = value
-                return lambda
-            }
+            // Tag 21 (androidx.lifecycle whenStateAtLeast's block) is in LibraryCopiesFromTaskSuspendLambda3, left out.
+            21 -> throw IllegalStateException("tag " + tag + " is left out (LibraryCopiesFromTaskSuspendLambda3)")
             22 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 22)
             23 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 23)
             // Tag 24 does not carry receiver forward; receiver is set to the box only during
@@ -619,54 +617,8 @@ class TaskSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any?,
                 }
                 return result
             }
-            21 -> {
-                val started = this.started
-                val gate: LifecycleGate
-                val value: Any?
-                if (started) {
-                    if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    gate = receiver as LifecycleGate
-                    value = try {
-                        ResultUnwrapper.throwOnFailure(resumeValue)
-                        resumeValue
-                    } catch (e: Throwable) {
-                        gate.finish()
-                        throw e
-                    }
-                } else {
-                    ResultUnwrapper.throwOnFailure(resumeValue)
-                    val job = (receiver as CoroutineScope).coroutineContext.get(JobHandle.Key) as JobHandle?
-                    if (job == null) {
-                        // Without a parent job, the gate has nothing to tie its pausing to, so the
-                        // block fails.
-                        Failures.illegalState("when[State] methods should have a parent job")
-                        return null
-                    }
-                    val dispatcher = PauseDispatcher()
-                    val lifecycle = param1 as LifecycleSource
-                    val queue = dispatcher.queue
-                    gate = LifecycleGate(lifecycle, queue, job)
-                    value = try {
-                        val block = param2 as Function2<Any?, Any?, Any?>
-                        // The gate is stored before suspending so the resume path can finish it.
-                        // finish runs on success and on failure.
-                        receiver = gate
-                        this.started = true
-                        CoroutineBuilders.withContext(dispatcher, block, this)
-                    } catch (e: Throwable) {
-                        gate.finish()
-                        throw e
-                    }
-                    if (value === suspended) {
-                        return suspended
-                    }
-                }
-                gate.finish()
-                return value
-            }
+            // Tag 21 (androidx.lifecycle whenStateAtLeast's block) is in LibraryCopiesFromTaskSuspendLambda3, left out.
+            21 -> throw IllegalStateException("tag " + tag + " is left out (LibraryCopiesFromTaskSuspendLambda3)")
             22 -> {
                 val started = this.started
                 if (started) {
