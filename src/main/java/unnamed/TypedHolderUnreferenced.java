@@ -16,6 +16,7 @@ import java.util.List;
  * accessibility callbacks (onCallback/getTab) and the bitmap sample-size computation. They stay
  * here, failing where their types are declared nowhere.
  */
+// addNode (Compose ui DepthSortedSet.add) is in LibraryCopiesFromTypedHolderUnreferenced, left out.
 public abstract class TypedHolderUnreferenced {
 
 	/**
@@ -37,13 +38,6 @@ public abstract class TypedHolderUnreferenced {
 		}
 
 		((ArrayList) self.payload).add(sv);
-	}
-
-	public static void addNode(TypedHolder self, final LayoutNode node) {
-		if (!node.U()) {
-			Failures.illegalState("DepthSortedSet.add called on an unattached node");
-		}
-		((SortedNodeSet) self.payload).add(node);
 	}
 
 	/**
