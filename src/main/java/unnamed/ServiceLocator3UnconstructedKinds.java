@@ -1,4 +1,5 @@
 // The kinds of ServiceLocator3 that nothing in the build constructs (0, 1, 4, 5, 7, 10, 11, 12, 13, 14, 15, 16, 19, 23), moved whole from ServiceLocator3.java.
+// Kind 4 (androidx.activity ImmLeaksCleaner's cleaner lazy) is in LibraryCopiesFromServiceLocator3, left out.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -33,23 +34,8 @@ public final class ServiceLocator3UnconstructedKinds implements ValueProvider {
         case 1:
           return (FallbackSingleton) Singletons.fallbackLazy.getValue();
         case 4:
-        {
-          ServedViewCleaner cleaner;
-          try {
-            // These private framework fields may be absent on some Android releases; if any is
-            // missing a no-op cleaner is used.
-            final Field servedView = InputMethodManager.class.getDeclaredField("mServedView");
-            servedView.setAccessible(true);
-            final Field nextServedView = InputMethodManager.class.getDeclaredField("mNextServedView");
-            nextServedView.setAccessible(true);
-            final Field handler = InputMethodManager.class.getDeclaredField("mH");
-            handler.setAccessible(true);
-            cleaner = new ReflectiveServedViewCleaner(handler, servedView, nextServedView);
-          } catch(NoSuchFieldException e) {
-            cleaner = NoOpServedViewCleaner.INSTANCE;
-          }
-          return cleaner;
-        }
+        // Kind 4 (androidx.activity ImmLeaksCleaner's cleaner lazy) is in LibraryCopiesFromServiceLocator3, left out.
+        throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromServiceLocator3)");
         case 5:
         {
           // Reading the key forces the module class to initialise before its value is returned.
