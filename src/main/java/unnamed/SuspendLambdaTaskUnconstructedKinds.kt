@@ -4,6 +4,7 @@
 // Kinds 4, 5, 10 and 11 (Compose foundation's legacy text field input session and bring-into-view, tap detection,
 // Scrollable's drag loop) are in LibraryCopiesFromSuspendLambdaTask2, left out.
 // Kind 1 (Compose foundation AndroidLegacyPlatformTextInputServiceAdapter.startInput's block) is in LibraryCopiesFromSuspendLambdaTask3, left out.
+// Kind 6 (the dotLottie Android SDK's drawable render-target swap under its render mutex) is in LibraryCopiesFromSuspendLambdaTask4, left out.
 package unnamed
 import unnamed.frame.SuspendBlock
 import androidx.compose.runtime.Recomposer as Recomposition
@@ -127,9 +128,8 @@ class SuspendLambdaTaskUnconstructedKinds : SuspendBlock, Function2<Any?, Any?, 
             2 -> (create(completion as CoroutineContinuation?, arg as CoroutineScope?) as SuspendLambdaTaskUnconstructedKinds).invokeSuspend(
                 unit
             )
-            6 -> (create(completion as CoroutineContinuation?, arg as CoroutineScope?) as SuspendLambdaTaskUnconstructedKinds).invokeSuspend(
-                unit
-            )
+            // Kind 6 (the dotLottie SDK's drawable render-target swap) is in LibraryCopiesFromSuspendLambdaTask4, left out.
+            6 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromSuspendLambdaTask4)")
             7 -> (create(completion as CoroutineContinuation?, arg as PointerScope?) as SuspendLambdaTaskUnconstructedKinds).invokeSuspend(
                 unit
             )
@@ -177,14 +177,8 @@ class SuspendLambdaTaskUnconstructedKinds : SuspendBlock, Function2<Any?, Any?, 
                     2.toByte(),
                 )
             }
-            6 -> {
-                return SuspendLambdaTaskUnconstructedKinds(
-                    captured2 as LottieDrawableState?,
-                    captured3 as DotLottiePlayer?,
-                    completion,
-                    6.toByte(),
-                )
-            }
+            // Kind 6 (the dotLottie SDK's drawable render-target swap) is in LibraryCopiesFromSuspendLambdaTask4, left out.
+            6 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromSuspendLambdaTask4)")
             7 -> {
                 return SuspendLambdaTaskUnconstructedKinds(
                     captured0 as GestureArea?,
@@ -351,68 +345,8 @@ class SuspendLambdaTaskUnconstructedKinds : SuspendBlock, Function2<Any?, Any?, 
                 } while (hasNext !== suspended)
                 return suspended
             }
-            6 -> {
-                val player = captured3 as DotLottiePlayer
-                val drawable = captured2 as LottieDrawableState
-                val suspended = COROUTINE_SUSPENDED
-                val resuming = suspendedOnce
-                val target: DotLottiePlayer
-                val lock: LockHandle
-                val state: LottieDrawableState
-                if (resuming) {
-                    if (!resuming) {
-                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    target = captured1 as DotLottiePlayer
-                    state = receiver as LottieDrawableState
-                    lock = captured0 as RenderMutex
-                    ResultUnwrapper.throwOnFailure(result)
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val mutex = drawable.renderLock
-                    captured0 = mutex
-                    receiver = drawable
-                    captured1 = player
-                    suspendedOnce = true
-                    // The render lock is held across the bitmap swap; unlock in finally releases
-                    // it even if creating the bitmap fails.
-                    if (mutex.lock(this) === suspended) {
-                        return suspended
-                    }
-                    target = player
-                    lock = mutex
-                    state = drawable
-                }
-                try {
-                    // Swaps in a fresh software render target and frees the previous one.
-                    val previous = state.bitmap
-                    val bitmap = Bitmap.createBitmap(state.width, state.height, Bitmap.Config.ARGB_8888)
-                    val pixels = com.lottiefiles.dotlottie.core.jni.DotLottiePlayer.nativeLockBitmapPixels(bitmap)
-                    // If locking the pixels yields 0, the old bitmap and target are kept
-                    // unchanged.
-                    if (pixels != 0L) {
-                        target.setSwTarget(pixels.toULong(), state.width.toUInt(), state.height.toUInt())
-                        state.bitmap = bitmap
-                        if (previous != null) {
-                            com.lottiefiles.dotlottie.core.jni.DotLottiePlayer.nativeUnlockBitmapPixels(previous)
-                            // Before API 26 the previous bitmap is recycled explicitly once its
-                            // pixels are unlocked.
-                            if (Build.VERSION.SDK_INT < 26) {
-                                previous.recycle()
-                            }
-                        }
-                    }
-                } finally {
-                    lock.unlock(null)
-                }
-                // A player that is not playing gets a manual frame invalidation so the new target
-                // is drawn.
-                if (!player.isPlaying()) {
-                    drawable.invalidateFrame(true)
-                }
-                return UnitValue.INSTANCE
-            }
+            // Kind 6 (the dotLottie SDK's drawable render-target swap) is in LibraryCopiesFromSuspendLambdaTask4, left out.
+            6 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromSuspendLambdaTask4)")
             7 -> {
                 val suspended = COROUTINE_SUSPENDED
                 val resuming = suspendedOnce
