@@ -1,6 +1,7 @@
 // The tags of TaggedLambda that nothing in the build constructs (0-11, 15, 16, 18-26, 28, default), moved whole from TaggedLambda.java.
 // Tag 1 (Compose ui-text FontListFontFamilyTypefaceAdapter's resolve lambda) is in LibraryCopiesFromTaggedLambda, left out.
 // Tags 9 and 10 (Compose foundation LazySaveableStateHolder's SaveableStateProvider effect and saver restore lambda) are in LibraryCopiesFromTaggedLambda2, left out.
+// Tag 3 (kotlinx.coroutines-android HandlerContext.scheduleResumeAfterDelay's cancellation handler) is in LibraryCopiesFromTaggedLambda3, left out.
 package unnamed;
 import androidx.compose.ui.text.font.TypefaceResult;
 import androidx.compose.ui.text.style.TextDecoration;
@@ -136,15 +137,8 @@ public final class TaggedLambdaUnconstructedKinds implements Function1 {
                     return unitResult;
                 }
             case 3:
-                {
-                    HandlerHolder pendingActions = (HandlerHolder) this.firstCapture;
-                    ViewTask task = (ViewTask) this.secondCapture;
-                    Throwable cause = (Throwable) arg;
-                    // Runs when the task completes or is cancelled. It removes the posted task so
-                    // the handler does not run it afterwards.
-                    pendingActions.handler.removeCallbacks(task);
-                    return UnitValue.INSTANCE;
-                }
+                // Tag 3 (kotlinx.coroutines-android HandlerContext.scheduleResumeAfterDelay's cancellation handler) is in LibraryCopiesFromTaggedLambda3, left out.
+                throw new IllegalStateException("tag " + thisTag + " is left out (LibraryCopiesFromTaggedLambda3)");
             case 4:
                 {
                     Function1 first = (Function1) this.firstCapture;
