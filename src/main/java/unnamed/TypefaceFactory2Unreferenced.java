@@ -55,6 +55,7 @@ import java.util.Objects;
 import mpc.poker.holdem.rotatesit.RotateSitView;
 
 /** Static members once in TypefaceFactory2 that nothing calls (moved whole; they wait on names declared nowhere). */
+// unionCollections (kotlin-reflect ScopeUtilsKt.concat), currentThreadId and unsavableMessage (Compose runtime-saveable generateCannotBeSavedErrorMessage) are in LibraryCopiesFromTypefaceFactory2Unreferenced2, left out.
 public abstract class TypefaceFactory2Unreferenced extends TypefaceFactory2 {
     /**
      * Reads the whole stream as text in 1024-char chunks using the platform default charset. The
@@ -305,25 +306,6 @@ public abstract class TypefaceFactory2Unreferenced extends TypefaceFactory2 {
             scope.updateScope((c, f) -> { PlayerCardOverlay(cardState, triggerState, onDismiss, interactive, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
-    public static final Collection unionCollections(Collection collection, Collection collection2) {
-        collection2.getClass();
-        // An empty second collection returns the first one unchanged, which may be null. A
-        // LinkedHashSet first argument is modified in place, while any other type is copied into a
-        // new LinkedHashSet, which drops duplicates and keeps order.
-        if (collection2.isEmpty()) {
-            return collection;
-        }
-        if (collection == null) {
-            return collection2;
-        }
-        if (collection instanceof LinkedHashSet) {
-            ((LinkedHashSet) collection).addAll(collection2);
-            return collection;
-        }
-        AbstractCollection merged = new LinkedHashSet<>(collection);
-        merged.addAll(collection2);
-        return merged;
-    }
     public static SeatLayout createTransportFor(TableLayoutConfig config, LayoutListener listener) {
         if (config.orientation == ScreenOrientation.Port) {
             Rect bounds = config.bounds;
@@ -353,12 +335,6 @@ public abstract class TypefaceFactory2Unreferenced extends TypefaceFactory2 {
                 break;
         }
         return new LandscapeSeatLayout(landscape);
-    }
-    public static final long currentThreadId() {
-        return Thread.currentThread().getId();
-    }
-    public static final String unsavableMessage(Object obj) {
-        return obj + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
     }
     public static final void bindRotateSitView(TableController controller, RotateSitView rotateSitView, Function0 callback) {
         rotateSitView.getClass();
