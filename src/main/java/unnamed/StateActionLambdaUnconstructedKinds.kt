@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 // The variants of StateActionLambda that nothing in the build constructs (2, 3, 5, 6, 8, 10, 11, 13-15, 17, 18, 20, 21, 23, 24; 4 and 7 are built only by dead code; 9, 16 and 22 only by dead code and by Repository, which nothing constructs or extends), moved whole from StateActionLambda.kt with the variant-20 constructor.
+// Variant 13 (Room's runBlockingUninterruptible body) is in LibraryCopiesFromStateActionLambda, left out.
 package unnamed
 import unnamed.frame.CoroutineContinuation
 import androidx.recyclerview.widget.DiffUtil as DiffCalculator
@@ -169,27 +170,8 @@ class StateActionLambdaUnconstructedKinds : BaseSuspendLambda, BinaryLambda {
                 p.refresh()
                 return (unit)
             }
-            13 -> {
-                // The dispatcher is taken from the caller's context; the cast fails if that
-                // context holds no such dispatcher.
-                val dispatcher = (argument as TaskScope).coroutineContext.get(Interceptor.KEY) as Dispatcher
-                val deferred = kotlinx.coroutines.CompletableDeferred<Any?>()
-                val block = CompleteDeferredLambda(deferred, captured as BinaryLambda, null, 4)
-                // Launched undispatched so the block starts on the current thread before the wait
-                // begins.
-                Launcher.launch(GlobalTaskScope.INSTANCE, dispatcher, StartMode.UNDISPATCHED, block)
-                // blocks the calling thread until the deferred value is there, retrying after interrupts
-                while (deferred.state() is IncompleteState) {
-                    try {
-                        return Blocking.run(dispatcher, CoroutineBlock(deferred, null, 0))
-                    } catch (e: InterruptedException) {
-                        continue
-                    }
-                }
-                // Reached only when the deferred was already complete on entry to the loop or
-                // completed between checks.
-                return deferred.completedValue()
-            }
+            // Variant 13 (Room's runBlockingUninterruptible body) is in LibraryCopiesFromStateActionLambda, left out.
+            13 -> throw IllegalStateException("variant " + variant + " is left out (LibraryCopiesFromStateActionLambda)")
             14 -> {
                 val allIds = (argument as KeyRegistry).entries().keys.map { (it as RegistryKey).name }
                 val missing : Set<*> = captured as Set<*>
@@ -376,11 +358,8 @@ class StateActionLambdaUnconstructedKinds : BaseSuspendLambda, BinaryLambda {
             11 -> {
                 return StateActionLambdaUnconstructedKinds(argument, captured, completion, 11)
             }
-            13 -> {
-                val action: StateActionLambda = StateActionLambdaUnconstructedKinds(captured, completion, 13)
-                action.argument = value
-                return action
-            }
+            // Variant 13 (Room's runBlockingUninterruptible body) is in LibraryCopiesFromStateActionLambda, left out.
+            13 -> throw IllegalStateException("variant " + variant + " is left out (LibraryCopiesFromStateActionLambda)")
             14 -> {
                 val action: StateActionLambda = StateActionLambdaUnconstructedKinds(captured, completion, 14)
                 action.argument = value
