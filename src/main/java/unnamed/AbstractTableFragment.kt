@@ -42,6 +42,21 @@ import unnamed.GameType as TableSize
 // cash table's TableMenuPresenter (TableMenuPresenterUnreferenced's BaseTableFragment form, a MenuPresenter).
 import unnamed.Releasable as PopupController
 import unnamed.TableMenuPresenterUnreferenced as MenuPresenter
+// The popups are the cash popups layout's view states, tested in the order CashPopupsLayout.createViewState makes them
+// (the rotate-sit popup aside): the buyback and app-update dialogs, the hand history, mission info and hand ranking
+// popups, the menu, the player note, the error and notice dialogs and the sit dialog; a state's value is its view,
+// its payload its model.
+// The pause observer is LifecycleCallback (kind 1): on the close event it releases the popup controller held in
+// the box it shares with the popup collector (ValueHolder4) and empties the box.
+import unnamed.LifecycleCallback as PopupLifecycleObserver
+import mpc.poker.cash.popups.BuybackState as PopupHolderA
+import mpc.poker.cash.popups.AppUpdateState as PopupHolderB
+import unnamed.HandHistoryPopupState as PopupHolderC
+import unnamed.MissionInfoPopupState as PopupHolderD
+import mpc.poker.cash.popups.HandRankingState as PopupHolderE
+import mpc.poker.next.popups.EditPlayerNotePopupState as PopupHolderG
+import mpc.poker.cash.popups.ErrorState as PopupHolderI
+import unnamed.NoticeState as PopupHolderJ
 
 /**
  * Cash table screen: inflates a layout chosen by table size once the table state is shown, binds
@@ -95,6 +110,14 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
      * Wires a popup to its controller. Dialog-style popups are wired in place and return null;
      * only controllers that must be kept return a value.
      */
+    /** A shown cash popup's view (the popup states' value, as createPopup names it); a member extension, so no other file sees it. */
+    private val <V : View> BoundViewState<*, V>.value: V
+        get() = view
+
+    /** The model a shown cash popup was made for (its payload). */
+    private val <M> BoundViewState<M, *>.payload: M
+        get() = model
+
     open fun createPopup(popup: CashPopupsViewState): PopupController? {
         if (popup is PopupHolderA) {
             val dialogView = popup.value as DialogView
@@ -182,7 +205,7 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
         returnFromSitOutButton.setOnClickListener(ActionButtonListener(this, state, 3))
         // Holds whichever popup controller is currently shown, shared between the popup collector
         // and the lifecycle observer so a pause can close it.
-        val shownPopup = Ref.ObjectRef<PopupController?>()
+        val shownPopup = ValueHolder4()
         observe(popupsView.viewState, TableEventCollector(shownPopup, this, null, 6))
         val closeEvent = Lifecycle.Event.ON_PAUSE
         // The popup close event must lie between ON_START and ON_STOP; ON_PAUSE satisfies this, so
