@@ -1,3 +1,4 @@
+// Kinds 18 (Compose runtime SlotWriter.deactivateCurrentGroup's block) and the default (Compose ui LayoutNodeSubcompositionsState.subcompose's ReusableContentHost content) are in LibraryCopiesFromComposeContentLambda6Host, left out.
 // Kinds 9, 10 (Compose foundation BoxWithConstraints measure policy and content) and 15, 16 (Compose foundation text context menu popup content) are in LibraryCopiesFromComposeContentLambda6, left out.
 package unnamed;
 
@@ -217,24 +218,9 @@ public final class ComposeContentLambda6UnconstructedKinds implements Function2 
                 ReflectionHelper.renderContent(contentModel, chainableTransform5, composer11, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unitValue;
             case 18:
-                BoundsInfo boundsInfo = (BoundsInfo) obj4;
-                ScrollViewMessage scrollViewMessage = (ScrollViewMessage) obj3;
-                int iIntValue4 = ((Integer) obj).intValue();
-                Object obj5 = obj2;
-                // Listeners are collected for later; skipped nodes are ignored; remembered values
-                // are forgotten and releasables disposed after being bound to their slot index.
-                if (obj5 instanceof Listener2) {
-                    boundsInfo.listeners.add((Listener2) obj5);
-                } else if (!(obj5 instanceof SkippedNode)) {
-                    if (obj5 instanceof RememberedValue) {
-                        ProtoReader.bindValue(scrollViewMessage, iIntValue4, obj5);
-                        boundsInfo.forget((RememberedValue) obj5);
-                    } else if (obj5 instanceof Releasable) {
-                        ProtoReader.bindValue(scrollViewMessage, iIntValue4, obj5);
-                        ((Releasable) obj5).dispose();
-                    }
-                }
-                return unitValue;
+            default:
+                // Left out for good: the kinds 18, default are in LibraryCopiesFromComposeContentLambda6Host (library code).
+                throw new IllegalStateException("kind " + this.kind + " is left out (LibraryCopiesFromComposeContentLambda6Host)");
             case 19:
                 State composeState = (State) obj4;
                 GridFragment gridFragment = (GridFragment) obj3;
@@ -512,56 +498,6 @@ public final class ComposeContentLambda6UnconstructedKinds implements Function2 
                             (FlowState) missionScreen2.getPageState().getValue(), windowPaddingResolveInsets5, (ProfileState) missionScreen2.getActionsState().getValue(), composer19, 3072);
                 } else {
                     composer19.skipToGroupEnd();
-                }
-                return unitValue;
-            default:
-                ValueState valueState = (ValueState) obj4;
-                Function2 suspendFunction2 = (Function2) obj3;
-                Composer composer20 = (Composer) obj;
-                int iIntValue13 = ((Integer) obj2).intValue();
-                // When the flag is false the content group is deactivated instead of composed,
-                // keeping its slot position.
-                if (((iIntValue13 & 3) != 2 || !composer20.getSkipping())) {
-                    Boolean active = (Boolean) ((MutableState) valueState.state).getValue();
-                    boolean zBooleanValue2 = active;
-                    composer20.useNode(active);
-                    boolean zChanged10 = composer20.changed(zBooleanValue2);
-                    if (zBooleanValue2) {
-                        suspendFunction2.invoke(composer20, 0);
-                    } else {
-                        // Deactivation requires that no node was emitted yet in this group;
-                        // otherwise composition fails.
-                        if (composer20.nodeCount != 0) {
-                            ComposerErrors.fail("No nodes can be emitted before calling deactivateToEndGroup");
-                        }
-                        // While inserting there is no existing group to remove or skip.
-                        if (!composer20.getInserting()) {
-                            // A true-to-false change removes the existing group and its nodes; an
-                            // unchanged false value just skips it.
-                            if (zChanged10) {
-                                SlotReader slotReader = composer20.reader;
-                                int i14 = slotReader.groupKey;
-                                int i15 = slotReader.groupEnd;
-                                ComposerApplier composerApplier = composer20.applier;
-                                composerApplier.getClass();
-                                composerApplier.flush(false);
-                                composerApplier.changeList.operations.push(EventType.REMOVE);
-                                ProtoReader.removeGroup(i14, i15, composer20.slotTable);
-                                composer20.reader.close();
-                            } else {
-                                composer20.skipCurrentGroup();
-                            }
-                        }
-                    }
-                    // A pending index that points at the current group is cleared so the next
-                    // group does not inherit it.
-                    if (composer20.pending && composer20.reader.groupIndex == composer20.pendingIndex) {
-                        composer20.pendingIndex = -1;
-                        composer20.pending = false;
-                    }
-                    composer20.deactivateToEndGroup(false);
-                } else {
-                    composer20.skipToGroupEnd();
                 }
                 return unitValue;
         }
