@@ -34,11 +34,9 @@ import java.util.Objects
 import java.util.concurrent.CancellationException
 
 object AppHelpers2Unreferenced {
-    @JvmStatic
-    fun doubleToEm(d: Double): Long = packTextUnit(8589934592L, d.toFloat())
+    // doubleToEm, intToSp and doubleToSp (Compose ui-unit TextUnit em/sp of Double and Int) are in
+    // LibraryCopiesFromAppHelpers2Units, left out.
 
-    @JvmStatic
-    fun intToSp(i: Int): Long = packTextUnit(4294967296L, i.toFloat())
 
     @JvmStatic
     fun addRowItems(d: androidx.compose.foundation.lazy.LazyListScope, sz: StateHolder, mb: Function1<Any?, Any?>, mb1: Function1<Any?, Any?>, mb2: Function1<Any?, Any?>) {
@@ -533,11 +531,6 @@ object AppHelpers2Unreferenced {
         }
     }
 
-    @JvmStatic
-    fun doubleToSp(d: Double): Long {
-        // The double is narrowed to a float first, so precision beyond float is lost.
-        return packTextUnit(4294967296L, d.toFloat())
-    }
 
     // iconButton (the themed icon button): its callers DrawParams, SidebarComposeLambdaUnconstructedKinds and
     // ComposeContentLambdaUnconstructedKinds are all constructed nowhere; UiFactories.iconButton, the
