@@ -74,12 +74,5 @@ class CoroutineTaskUnreferenced {
         return
     }
 
-    // Yields the view followed by all of its descendants.
-    suspend fun SequenceScope<View>.variantTwo(view: View) {
-        yield(view)
-        // A view that is not a ViewGroup has no descendants, so only the view itself is yielded.
-        val group = view as? ViewGroup ?: return
-        val iterator = ViewTreeIterator(CardIterator(group, 13))
-        yieldAll(iterator)
-    }
+    // variantTwo (androidx.core View.allViews' sequence block) is in LibraryCopiesFromCoroutineTask, left out.
 }
