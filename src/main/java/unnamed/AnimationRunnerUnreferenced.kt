@@ -95,17 +95,7 @@ object AnimationRunnerUnreferenced {
     @JvmStatic
     fun checkPredicate(matcher: ElementMatcher, candidate: MatchCandidate): Boolean = matcher.matches(candidate)
 
-    /**
-     * The result is always one shorter than array; an empty array makes arrayOfNulls throw
-     * NegativeArraySizeException.
-     */
-    @JvmStatic
-    fun removeAt(i: Int, array: Array<Any?>): Array<Any?> {
-        val result = arrayOfNulls<Any?>(array.size - 1)
-        CollectionUtil.copyIntoDefault(array, result, 0, i, 6)
-        CollectionUtil.copyInto(array, result, i, i + 1, array.size)
-        return result
-    }
+    // removeAt (kotlinx.collections.immutable TrieNodeKt.removeCellAtIndex) is in LibraryCopiesFromAnimationRunnerUnreferenced, left out.
 
     /**
      * Codes 0 to 2 map to a table type; any other code is reported and gives null.
