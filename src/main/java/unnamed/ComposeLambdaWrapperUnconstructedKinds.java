@@ -1,3 +1,4 @@
+// Tags 1 (Compose foundation ScrollableNode.setScrollSemanticsActions' scrollBy action) and 12 (Compose runtime SlotWriter.removeCurrentGroup's block) are in LibraryCopiesFromComposeLambdaWrapper2, left out.
 // Kinds 10 (Compose ui ComposeView content lambda) and 11 (Compose ui materialize fold of composed modifiers) are in LibraryCopiesFromComposeLambdaWrapper, left out.
 package unnamed;
 // Kind 8 (Compose foundation's selection check over the SelectionRegistrarImpl copy PointerController) is in LibraryCopiesFromSelectionRegistrar, left out.
@@ -98,15 +99,8 @@ public final class ComposeLambdaWrapperUnconstructedKinds implements Function2 {
                     return unit;
                 }
             case 1:
-                {
-                    ScrollController controller = (ScrollController) captured;
-                    float x = (Float) obj;
-                    float y = (Float) obj2;
-                    // The launch is fire-and-forget; TRUE is returned at once, before the scroll
-                    // action has run.
-                    BuildersKt.launch(controller.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollAction(controller, x, y, null));
-                    return Boolean.TRUE;
-                }
+                // Left out for good: the kind 1 is in LibraryCopiesFromComposeLambdaWrapper2 (library code).
+                throw new IllegalStateException("kind " + tag + " is left out (LibraryCopiesFromComposeLambdaWrapper2)");
             case 2:
                 {
                     AdrenalineGameFragment fragment = (AdrenalineGameFragment) captured;
@@ -397,30 +391,8 @@ public final class ComposeLambdaWrapperUnconstructedKinds implements Function2 {
                     return unit;
                 }
             case 12:
-                {
-                    BoundsInfo boundsInfo = (BoundsInfo) captured;
-                    if (obj2 instanceof RememberedListener) {
-                        RememberedListener listener = (RememberedListener) obj2;
-                        ListenerList rememberedSet = boundsInfo.rememberedSet;
-                        // The remembered set is created lazily on the first listener.
-                        if (rememberedSet == null) {
-                            ListenerList empty = DefaultValues4.empty;
-                            rememberedSet = new ListenerList();
-                            boundsInfo.rememberedSet = rememberedSet;
-                        }
-                        rememberedSet.add(listener);
-                        boundsInfo.listeners.register(listener);
-                    }
-                    // These checks are independent, so one object can be registered, handled and
-                    // released in the same call.
-                    if (obj2 instanceof LifecycleNode) {
-                        boundsInfo.handle((LifecycleNode) obj2);
-                    }
-                    if (obj2 instanceof Releasable) {
-                        ((Releasable) obj2).release();
-                    }
-                    return unit;
-                }
+                // Left out for good: tag 12 is in LibraryCopiesFromComposeLambdaWrapper2 (library code).
+                throw new IllegalStateException("kind " + tag + " is left out (LibraryCopiesFromComposeLambdaWrapper2)");
             case 13:
                 {
                     LayoutHolder layoutHolder = (LayoutHolder) captured;
