@@ -1,3 +1,4 @@
+// Kind 22 (androidx.lifecycle LifecycleCoroutineScopeImpl.register's block) is in LibraryCopiesFromActionContinuation2, left out.
 package unnamed;
 import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineStart;
@@ -180,11 +181,8 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
                     return obj3;
                 }
             case 22:
-                {
-                    final CoroutineScope this_launch3 = (CoroutineScope) obj;
-                    ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, this_launch3)).invokeSuspend(obj3);
-                    return obj3;
-                }
+                // Left out for good: kind 22 (androidx.lifecycle LifecycleCoroutineScopeImpl.register's block) is in LibraryCopiesFromActionContinuation2.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromActionContinuation2)");
             case 23:
                 {
                     final CoroutineScope scope = (CoroutineScope) obj;
@@ -306,11 +304,8 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
                     return continuation;
                 }
             case 22:
-                {
-                    final ActionContinuation2UnconstructedKinds continuation = new ActionContinuation2UnconstructedKinds((LifecycleCoroutineScope) captured$1, completion, (byte) 22);
-                    continuation.receiver = receiver;
-                    return continuation;
-                }
+                // Left out for good: kind 22 (androidx.lifecycle LifecycleCoroutineScopeImpl.register's block) is in LibraryCopiesFromActionContinuation2.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromActionContinuation2)");
             case 23:
                 return new ActionContinuation2UnconstructedKinds((MainActivity) this.receiver, (KeeperRequest) captured$1, completion, (byte) 23);
             // Kind 24 (AuthSessionManager.call's block) was split by builder into AuthSessionLaunch.
@@ -556,20 +551,8 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
                     return obj2;
                 }
             case 22:
-                {
-                    ResultKt.throwOnFailure($result);
-                    final CoroutineScope scope = (CoroutineScope) this.receiver;
-                    final LifecycleCoroutineScope lifecycleCoroutineScope = (LifecycleCoroutineScope) captured$1;
-                    final LifecycleRegistry lifecycleRegistry = lifecycleCoroutineScope.lifecycle;
-                    // Observes the lifecycle once it has reached INITIALIZED or later; otherwise
-                    // the calling coroutine context is cancelled so the scope does not outlive it.
-                    if (lifecycleRegistry.currentState.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
-                        lifecycleRegistry.addObserver(lifecycleCoroutineScope);
-                    } else {
-                        StateRegistry.cancel(scope.getCoroutineContext(), null);
-                    }
-                    return obj2;
-                }
+                // Left out for good: kind 22 (androidx.lifecycle LifecycleCoroutineScopeImpl.register's block) is in LibraryCopiesFromActionContinuation2.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromActionContinuation2)");
             case 23:
                 {
                     ResultKt.throwOnFailure($result);
