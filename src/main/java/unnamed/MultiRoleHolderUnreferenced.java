@@ -70,29 +70,7 @@ public final class MultiRoleHolderUnreferenced {
         return (StoredState) ((Lazy) holder.fourth).getValue();
     }
 
-    /**
-     * The method must be non-empty. A body is only accepted for methods that permit one, and POST,
-     * PUT, PATCH, PROPPATCH, QUERY and REPORT require one. On rejection the current method and
-     * body stay unchanged.
-     */
-    public static void setMethod(MultiRoleHolder holder, String method, BodyContent body) {
-        method.getClass();
-        if (method.length() > 0) {
-            if (body != null) {
-                if (!RetryUtils.permitsRequestBody(method)) {
-                    ColorTransfer.reject(LayoutUtils2.concat3("method ", method, " must not have a request body."));
-                    return;
-                }
-            } else if (method.equals("POST") || method.equals("PUT") || method.equals("PATCH") || method.equals("PROPPATCH") || method.equals("QUERY") || method.equals("REPORT")) {
-                ColorTransfer.reject(LayoutUtils2.concat3("method ", method, " must have a request body."));
-                return;
-            }
-            holder.fifth = method;
-            holder.third = body;
-            return;
-        }
-        ColorTransfer.fail("method.isEmpty() == true");
-    }
+    // setMethod (OkHttp Request.Builder.method copy) is in LibraryCopiesFromMultiRoleHolder3, left out.
 
     // The subscriber-list role's subscribe and setError (the (byte) constructor's default role, which
     // nothing builds: nothing calls them either), moved from MultiRoleHolder whole.
