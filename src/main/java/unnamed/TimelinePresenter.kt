@@ -3,6 +3,14 @@ package unnamed
 import kotlinx.coroutines.ensureActive
 import unnamed.Duration as TimelineOptions
 import kotlin.coroutines.coroutineContext
+import unnamed.HoldemTable as GameHost
+import unnamed.PokerStateController as BasePresenter
+import unnamed.TableUiState as GameController
+import unnamed.QueueState as CompletedState
+import unnamed.SeatPickState as AwaitingState
+import unnamed.SeatReservedEvent as IndexSelectedEvent
+import unnamed.LongQuad as SyncSample
+import unnamed.sendRequest as requestSample
 
 internal class TimelinePresenter(
     host: GameHost,
@@ -39,7 +47,7 @@ internal class TimelinePresenter(
         val controller = host as GameController
         val sample = requestSample(
             controller.api,
-            SourceFilter(controller.source, 2.toByte()),
+            SourceFilter(controller.data, 2.toByte()),
             PresenterCallback(this, (0).toByte())
         ) as SyncSample?
 
@@ -65,4 +73,66 @@ internal class TimelinePresenter(
             setState(n)
         }
     }
+
+    /*
+     * The cash table's seat timeline (TimelinePresenter, the action-panel presenter of TableUiState)
+     * reads its table under its own names. The presenter's base is the table presenter
+     * PokerStateController (its table is the `view` it was built with); the table is the cash table
+     * TableUiState (GameController here), whose seat fields these name:
+     *  - isFinished: the hero sits at the table (the timeline then follows the hand, not the seat offers);
+     *  - selectedIndex: the seat the hero holds a reservation for (seatIndex, -1 for none);
+     *  - items: the seated players; pickedIndices: the reserved seats; requiredCount: the table's seats
+     *    (seated plus reserved equal to it: the table is full);
+     *  - pendingIndex: the hero's place in the waiting queue (dealerIndex, -1 when not queued) and
+     *    score: the queue's size (buttonIndex), as InWaitingQueueChangedCommand sets them
+     *    (TableUiState.updateSeatIndices);
+     *  - send: an event to the table's listeners; api: the table's connection; timelineId: whether the
+     *    table plays for play money.
+     */
+
+    /** The presenter's table (PokerStateController.view). */
+    private val BasePresenter.host: Any
+        get() = view
+
+    private fun GameController.isFinished(): Boolean = isSeated()
+
+    private var GameController.selectedIndex: Int
+        get() = seatIndex
+        set(value) {
+            seatIndex = value
+        }
+
+    private val GameController.items: Map<*, *>
+        get() = players
+
+    @Suppress("UNCHECKED_CAST")
+    private val GameController.pickedIndices: MutableSet<Any?>
+        get() = reservedSeats as MutableSet<Any?>
+
+    private val GameController.requiredCount: Int
+        get() = maxSeats
+
+    private val GameController.pendingIndex: Int
+        get() = dealerIndex
+
+    private val GameController.score: Int
+        get() = buttonIndex
+
+    private fun GameController.send(event: Any?) = dispatch(event)
+
+    private val GameController.api: ApiService2
+        get() = clientContext
+
+    private val GameController.timelineId: Boolean
+        get() = isPlayMoney()
+
+    /*
+     * The sit params the presenter asks for (SourceFilter kind 2), as LongQuad holds them in wire order
+     * (SitParams): the lowest buy-in, the highest, the money available and the floor a recent buy-out
+     * sets.
+     */
+    private val SyncSample.lead: Long get() = first
+    private val SyncSample.target: Long get() = second
+    private val SyncSample.limit: Long get() = third
+    private val SyncSample.floor: Long get() = fourth
 }

@@ -1,0 +1,36 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import mpc.poker.table.sit.InGetSitParamsCommand
+
+/**
+ * The hero waits in a full table's queue at [position]: InQueueState holds only the position (the
+ * queue's size, [queueSize], is not shown for it).
+ */
+@Suppress("UNUSED_PARAMETER")
+internal fun CompletedWithIndexState(position: Int, queueSize: Int): ActiveState = InQueueState(position)
+
+/**
+ * The reply readers of the cash table presenter's requests (sendRequest's reader), chosen by kind:
+ * 0 reads the answer to the sit-params request (SourceFilter kind 2, command 50): the
+ * InGetSitParamsCommand for the presenter's table, as its sit params (min, max, available, floor).
+ * The OFC table's twin is SessionCallback kind 0.
+ */
+internal class PresenterCallback(
+    @JvmField val presenter: PokerStateController,
+    @JvmField val kind: Byte,
+) : (Any?) -> Any? {
+    override fun invoke(commands: Any?): Any? {
+        val dispatcher = commands as Dispatcher
+        val table = (presenter.view as TableUiState).data
+        return when (kind.toInt()) {
+            0 -> flow<Any?> {
+                dispatcher.dispatch(FlowCollector<Any?> { reply ->
+                    if (reply is InGetSitParamsCommand && reply.table == table) emit(reply.params)
+                })
+            }
+            else -> throw IllegalStateException("PresenterCallback kind $kind is not written")
+        }
+    }
+}
