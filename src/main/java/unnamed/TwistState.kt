@@ -20,7 +20,7 @@ open class TwistHidden : TwistState()
 open class TwistOpened : TwistState()
 
 /**
- * A twist being played: [panelState] holds its lobby panel's state (closed, opening, open or
+ * A twist being played: [panelState] holds its lobby panel's state (a LobbyPanelState: closed, opening, open or
  * hidden), which the back action closes with a compare-and-set.
  */
 open class TwistActive(@JvmField val panelState: MutableStateFlow<Any?>) : TwistState()
