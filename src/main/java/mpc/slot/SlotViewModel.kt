@@ -5,7 +5,7 @@ import unnamed.ApiService2
 import unnamed.CheckResultForwarder
 import unnamed.CheckResultHandler
 import unnamed.Failure2
-import unnamed.HandState
+import unnamed.SlotPageState as HandState
 import unnamed.IndexedDispatch
 import unnamed.MopoSlotLoader
 import unnamed.MutableValueFlow
