@@ -2,6 +2,7 @@
 // Kind 6 (Compose ui DragAndDropNode's acceptDragAndDropTransfer traversal) is in LibraryCopiesFromDragAndDropKinds, left out.
 // Kinds 2-5 (Compose foundation's bring-into-view scroll frame, text field selection drawing, fling decay frame and text context menu items) and the kind 2 and 4 constructors are in LibraryCopiesFromLambdaBlock, left out.
 // Kinds 0, 7 (Compose ui AndroidViewHolder draw, focus search step), 10 (Compose runtime keyed observer collection over a scatter set) and 11 (androidx.navigationevent handler registration) are in LibraryCopiesFromLambdaBlockKinds, left out.
+// Kind 13 (Compose foundation BasicTextField(String)'s onValueChange wrapper) is in LibraryCopiesFromLambdaBlockTextField, left out.
 // Kinds 8 and 9 (androidx.lifecycle.compose LifecycleStartEffect and LifecycleResumeEffect DisposableEffect bodies) are in LibraryCopiesFromLambdaBlockLifecycle, left out.
 package unnamed;
 
@@ -137,28 +138,7 @@ public final class LambdaBlockUnconstructedKinds implements Function1 {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 13: {
-                final Function1 function3 = (Function1)this.first;
-                final androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState)this.second;
-                final androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState)this.third;
-                final TextSelectionChange textSelectionChange2 = (TextSelectionChange)object;
-                textSelectionChange2.getClass();
-                mutableState3.setValue(textSelectionChange2);
-                final String value = (String)mutableState4.getValue();
-                final AnnotatedString text = textSelectionChange2.text;
-                // The callback fires only when the plain text differs from the stored value;
-                // selection-only changes update state without notifying.
-                boolean changed = true;
-                if (Intrinsics.areEqual(value, text.plainText)) {
-                    changed = false;
-                }
-                final String text2 = text.plainText;
-                mutableState4.setValue(text2);
-                if (changed) {
-                    function3.invoke(text2);
-                }
-                return UnitValue.INSTANCE;
-            }
+            // Kind 13 (Compose foundation BasicTextField's String onValueChange wrapper) is in LibraryCopiesFromLambdaBlockTextField, left out; it falls to the default branch.
             case 14: {
                 final ValueState layoutState = (androidx.compose.runtime.MutableState)this.first;
                 final AnnotatedString annotatedText = (AnnotatedString)this.second;
