@@ -1,4 +1,5 @@
 // Modes 2, 3 (Compose ui placement of the measured placeables, Compose graphics Oklab colour clamp and conversion), 8 (kotlinx.coroutines future cancel on completion) and 10 (Sentry OkHttp span proxies tag) are in LibraryCopiesFromDispatchLambda3Unreferenced, left out.
+// The default mode (sentry-okhttp SentryOkHttpEventListener response-headers span finisher) is in LibraryCopiesFromDispatchLambda3Unreferenced2, left out.
 package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.collections.CollectionsKt;
@@ -112,19 +113,9 @@ public final class DispatchLambda3Unreferenced extends ByteCode implements Funct
                     ((ScopeToken) arg).getClass();
                     return (ResolvedValue) ((ValueBox) this.payload).value;
                 }
-                default: {
-                    io.sentry.q1 span = (io.sentry.q1) arg;
-                    span.getClass();
-                    int statusCode = ((ResponseInfo) this.payload).statusCode;
-                    // The status code is always recorded. The status derived from it is set only
-                    // when span.x() returns null.
-                    span.e("http.response.status_code", statusCode);
-                    if (span.x() == null) {
-                        span.b(io.sentry.j7.fromHttpStatusCode(statusCode));
-                    }
-
-                    return UnitValue.INSTANCE;
-                }
+                // The default mode (sentry-okhttp response-headers span finisher) is in LibraryCopiesFromDispatchLambda3Unreferenced2, left out.
+                default:
+                    throw new IllegalStateException("mode " + this.mode + " is left out (LibraryCopiesFromDispatchLambda3Unreferenced2)");
             }
         } catch (Throwable thrown) {
             // Catches errors and unchecked exceptions too and rethrows them unchanged. The throw
