@@ -23,9 +23,7 @@ public final class NotificationRouterUnreferenced {
     private NotificationRouterUnreferenced() {
     }
 
-    public static Endpoint createEndpoint(String str, String str2, String str3, String str4) {
-        return new Endpoint(str, Name.identifier(str2), str3, str4);
-    }
+    // createEndpoint and resolveTypes (kotlin-reflect SpecialGenericSignatures method and TypeConstructorSubstitution.create copies) are in LibraryCopiesFromNotificationRouter, left out.
 
     /*
      * NotificationRouter's (StartConfig) constructor (constructed nowhere), its resolveTypes (a
@@ -41,24 +39,6 @@ public final class NotificationRouterUnreferenced {
         return router;
     }
 
-    public static ResolvedTypes resolveTypes(ItemsSource itemsSource, List destinations) {
-        List parameters = itemsSource.getParameters();
-        TypeItem typeItem = (TypeItem) CollectionsKt.lastOrNull(parameters);
-        // When the last parameter is captured from an outer scope, types are looked up by
-        // constructor in a map; otherwise they are matched by position in arrays.
-        if (typeItem != null && typeItem.isCapturedFromOuter()) {
-            Iterable list = itemsSource.getParameters();
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-            Iterator iterator = list.iterator();
-            while (iterator.hasNext()) {
-                arrayList.add(((TypeItem) iterator.next()).getTypeConstructor());
-            }
-            // zip stops at the shorter list, so extra parameters or destinations are left out of
-            // the map.
-            return new MapType(kotlin.collections.MapsKt.toMap(CollectionsKt.zip(arrayList, destinations)), (byte) 1);
-        }
-        return new ArrayType((TypeItem[]) parameters.toArray(new TypeItem[0]), (TypeProjectionBase[]) destinations.toArray(new TypeProjectionBase[0]), false);
-    }
 
     public static boolean contentsMatch(Object previousContent, Object newContent) {
         ContentItem contentItem = (ContentItem) previousContent;
