@@ -1,5 +1,6 @@
 // The kinds of DispatchRunnable2 that nothing in the build constructs (0, 1, 2, 4, 5, 6, 7, 8, 9, 10, 12, 13, 14, 15, 16, 17, 18, 19, 20, 22, 23, 24, 25, 26, 27, 28), moved whole from DispatchRunnable2.java.
 // Kinds 2 (a WorkManager scheduler call by work id), 7, 10 (Firebase OptionalProvider.set, the Firebase thread factory body), 14 (the FirebaseMessaging token task), 17 (datatransport JobInfoSchedulerService jobFinished) and 28 (ConstraintLayout ViewTransition runnable) are in LibraryCopiesFromDispatchRunnable2, left out.
+// Kinds 8, 16, 25, 26 and 27 (firebase-components LazySet.add, play-services-tasks Tasks.call runnable, VK SDK VKCaptchaActivity image load/display, VKConfirmationActivity start) are in LibraryCopiesFromDispatchRunnable2Kinds, left out.
 package unnamed;
 
 
@@ -52,19 +53,7 @@ public final class DispatchRunnable2UnconstructedKinds implements Runnable {
         this.second = second;
     }
 
-    private final void addProvider() {
-        LazySet set = (LazySet) this.first;
-        ComponentProvider provider = (ComponentProvider) this.second;
-        // Before values exist, providers are queued in pending and resolved later; after that they
-        // resolve at once. The lock keeps both lists consistent.
-        synchronized (set) {
-            if (set.values == null) {
-                set.pending.add(provider);
-            } else {
-                set.values.add(provider.get());
-            }
-        }
-    }
+    // addProvider and kinds 8, 16, 25, 26, 27 (firebase-components LazySet.add, play-services-tasks Tasks.call runnable, VK SDK captcha image load/display and confirmation start) are in LibraryCopiesFromDispatchRunnable2Kinds, left out; those kinds reach the throwing default.
 
     private final void notifyListeners() {
         ListenerRegistry registry = (ListenerRegistry) this.first;
@@ -123,9 +112,6 @@ public final class DispatchRunnable2UnconstructedKinds implements Runnable {
                     host.executor.submit(new PendingTask(request, host, (byte) 0));
                     return;
                 }
-                case 8:
-                    addProvider();
-                    return;
                 case 9: {
                     Iterable bindings = (List) this.first;
                     SignalState signalState = (SignalState) this.second;
@@ -159,16 +145,6 @@ public final class DispatchRunnable2UnconstructedKinds implements Runnable {
                 case 15:
                     ((SuspendedCall) this.first).attach((CallHandle) this.second);
                     return;
-                case 16: {
-                    ValueLoader loader = (ValueLoader) this.first;
-                    TaskCompletionSource source = (TaskCompletionSource) this.second;
-                    try {
-                        source.setResult(loader.load());
-                    } catch (Exception e) {
-                        source.setException(e);
-                    }
-                    return;
-                }
                 case 18:
                     ((RotatingView) this.first).setRotation(((RotationValue) this.second).degrees);
                     return;
@@ -196,69 +172,6 @@ public final class DispatchRunnable2UnconstructedKinds implements Runnable {
                     } finally {
                         tracker.finish();
                     }
-                    return;
-                }
-                case 25: {
-                    String url = (String) this.first;
-                    VKCaptchaActivity activity = (VKCaptchaActivity) this.second;
-                    String tag = VKCaptchaActivity.u;
-                    // The image is fetched on this thread, and the decoded bitmap is then posted
-                    // to the main thread as kind 26.
-                    WebBody body = null;
-                    byte[] bytes = null;
-                    try {
-                        MultiRoleHolderUnconstructedKinds builder = new MultiRoleHolderUnconstructedKinds((byte) 16);
-                        builder.normalizeUrl(url);
-                        WebRequest request = new WebRequest(builder);
-                        WebClient client = new WebClientBuilder().build();
-                        body = new WebCall(client, request, false).execute().body;
-                        if (body != null) {
-                            bytes = body.bytes();
-                        }
-                    } catch (Exception e) {
-                        // A failed download leaves the captcha image unset.
-                    } finally {
-                        // The response body is closed whether reading worked or failed.
-                        if (body != null) {
-                            body.close();
-                        }
-                    }
-                    if (bytes != null) {
-                        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-                        // decodeByteArray returns null for undecodable bytes; this turns that into
-                        // a NullPointerException.
-                        bitmap.getClass();
-                        MainThread.post(new DispatchRunnable2(activity, bitmap, (byte) 26));
-                    }
-                    return;
-                }
-                case 26: {
-                    VKCaptchaActivity activity = (VKCaptchaActivity) this.first;
-                    Bitmap bitmap = (Bitmap) this.second;
-                    String tag = VKCaptchaActivity.u;
-                    ImageView image = activity.s;
-                    if (image == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("image");
-                        throw null;
-                    }
-                    image.setImageBitmap(bitmap);
-                    View progress = activity.t;
-                    if (progress == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("progress");
-                        throw null;
-                    }
-                    // 8 is View.GONE: the progress view hides once the captcha image is shown.
-                    progress.setVisibility(8);
-                    return;
-                }
-                case 27: {
-                    Context context = (Context) this.first;
-                    String message = (String) this.second;
-                    // 0x10000000 is FLAG_ACTIVITY_NEW_TASK, needed to start an activity from a
-                    // non-activity context.
-                    Intent intent = new Intent(context, VKConfirmationActivity.class).addFlags(0x10000000).putExtra("key_message", message);
-                    intent.getClass();
-                    context.startActivity(intent);
                     return;
                 }
                 // Kinds 11 and 21, moved from DispatchRunnable2.java: built only by dead code.
