@@ -26,13 +26,7 @@ class UpdateCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<An
      */
     var resumed: Boolean = false
 
-    constructor(yv: UpdateSession, ycb1: ValueAnimatable, pq: PlayerRequest, l: Long, bx: Continuation<*>?) : super(2, bx as Continuation<Any?>?) {
-        kind = 0
-        primary = yv
-        scope = ycb1
-        secondary = pq
-        timeoutMs = l
-    }
+    // Kind 0's constructor (Compose foundation ContentInViewNode.launchAnimation's block, built nowhere) is in LibraryCopiesFromUpdateCoroutine, left out.
 
     constructor(yr: AvatarOverlayRenderer, s1: String, l: Long, hs: PlayerView, bx: Continuation<*>?) : super(2, bx as Continuation<Any?>?) {
         kind = 1
@@ -53,7 +47,8 @@ class UpdateCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<An
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>?): Any? =
         when (kind.toInt()) {
-            0 -> (create(continuation, scope) as UpdateCoroutine).invokeSuspend(Unit)
+            // Kind 0 (Compose foundation ContentInViewNode.launchAnimation's block, built nowhere) is in LibraryCopiesFromUpdateCoroutine, left out.
+            0 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromUpdateCoroutine)")
             1 -> (create(continuation, scope) as UpdateCoroutine).invokeSuspend(Unit)
             else -> (create(continuation, scope) as UpdateCoroutine).invokeSuspend(Unit)
         }
@@ -68,13 +63,8 @@ class UpdateCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<An
         val second = scope
         val first = primary
         when (kind.toInt()) {
-            0 -> {
-                val coroutine = UpdateCoroutine(first as UpdateSession, second as ValueAnimatable, third as PlayerRequest, timeoutMs, continuation)
-                // Kinds 0 and 1 keep the coroutine scope as receiver. Kind 2 keeps its
-                // RequestClient there instead, so create copies it from this and ignores value.
-                coroutine.receiver = value
-                return coroutine
-            }
+            // Kind 0 (Compose foundation ContentInViewNode.launchAnimation's block, built nowhere) is in LibraryCopiesFromUpdateCoroutine, left out.
+            0 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromUpdateCoroutine)")
             1 -> {
                 val coroutine = UpdateCoroutine(first as AvatarOverlayRenderer, second as String, timeoutMs, third as PlayerView, continuation)
                 coroutine.receiver = value
@@ -96,49 +86,8 @@ class UpdateCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<An
         val suspended = COROUTINE_SUSPENDED
         val timeout = this.timeoutMs
         when (kind.toInt()) {
-            0 -> {
-                val session = this.primary as UpdateSession
-                val signal = session.signal
-                val wasResumed = this.resumed
-                val job = if (wasResumed) {
-                    null
-                } else {
-                    CoroutineResults.throwOnFailure(result)
-                    // The job is read only on the first entry, while receiver still holds the
-                    // CoroutineScope.
-                    ContextJobs.jobOf((this.receiver as CoroutineScope).coroutineContext)
-                }
-                try {
-                    if (wasResumed) {
-                        CoroutineResults.throwOnFailure(result)
-                    } else {
-                        session.active = true
-                        val gate = session.gate
-                        val priority = MutationPriority.Default
-                        val work = UpdateWork(this.scope as ValueAnimatable, session, this.secondary as PlayerRequest, timeout, job, null)
-                        // The flag is set before gate.run, so a resume after suspension skips
-                        // straight to finish.
-                        this.resumed = true
-                        if (gate.run(priority, work, this) == suspended) return suspended
-                    }
-                    signal.finish()
-                } catch (e: CancellationException) {
-                    // the cancellation cause is handed to the signal before rethrowing
-                    session.active = false
-                    signal.release(e)
-                    session.pending = false
-                    throw e
-                } catch (e: Throwable) {
-                    session.active = false
-                    signal.release(null)
-                    session.pending = false
-                    throw e
-                }
-                session.active = false
-                signal.release(null)
-                session.pending = false
-                return unit
-            }
+            // Kind 0 (Compose foundation ContentInViewNode.launchAnimation's block, built nowhere) is in LibraryCopiesFromUpdateCoroutine, left out.
+            0 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromUpdateCoroutine)")
             1 -> {
                 val s = this.scope as String
                 val yr = this.primary as AvatarOverlayRenderer
