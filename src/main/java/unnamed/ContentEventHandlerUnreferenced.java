@@ -1,4 +1,5 @@
 // ContentEventHandler, renamed whole: nothing in the build constructs or names it (only comments mention it).
+// OfcCashTableFragment names it TableEventsCoroutine (an import alias) and builds its three kinds in bindTable.
 package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;

@@ -16,6 +16,13 @@ import unnamed.OfcWaitingState as WaitingState
 import unnamed.OfcCashTableViewModel as TableHolder
 // ScreenStateHolder.create is the fragments' createViewModelLazy, the fragment first.
 import unnamed.ViewModelLazies as ScreenStateHolder
+// The table key producer is TableScreenTask's kind 0 (the arguments' TableInfo); the screen's collectors of the
+// actions panel's view states (0), the state machine's sit events (1) and the table's screen events (2) are the
+// kinds of ContentEventHandler (renamed ContentEventHandlerUnreferenced while nothing named it).
+import unnamed.TableScreenTask as TableKeyProducer
+import unnamed.ContentEventHandlerUnreferenced as TableEventsCoroutine
+// The popup controller shared by the popups binder and the pause observer is LifecycleCallback's holder.
+import unnamed.ValueHolder4 as ValueHolder
 
 abstract class OfcCashTableFragment :
     PortLobbyFragment<OfcTableController>() {
@@ -37,6 +44,37 @@ abstract class OfcCashTableFragment :
         )
 
     private val popupsView: OfcCashPopupsLayout by ViewBindingProperty(this, R.id.table_popups_root)
+
+    /** Injected (HiltInjectedFragment.inject): the server connection. */
+    lateinit var apiService: ApiService2
+
+    /** Injected: the activity's navigator (the open screens, the route handler). */
+    lateinit var navContext: NavContext
+
+    /** Injected: the app's stored preferences. */
+    lateinit var preferenceStore: PreferenceStore
+
+    /** Injected: the app's event dispatcher. */
+    lateinit var eventDispatcher: EventDispatcher
+
+    /** Injected: the account repository. */
+    lateinit var accountRepository: AccountRepository
+
+    /** Injected: the app's event callback. */
+    lateinit var eventCallback: EventCallback
+
+    /** The activity's navigator (injected as navContext). */
+    fun navigator(): NavContext = navContext
+
+    /** Closes a screen: takes it off the navigator's open screens. */
+    fun NavContext.closeScreen(screen: Any?) = close(screen)
+
+    /** The lifecycle of the screen's view: the popups' pause observer is dropped with the view. */
+    val lifecycleRegistry: androidx.lifecycle.Lifecycle
+        get() = viewLifecycleOwner.lifecycle
+
+    /** Runs a resumption frame (a Function2 of scope and continuation) in the view's lifecycle scope. */
+    fun launchInView(frame: Function2<Any?, Any?, Any?>) = launchOnView(frame)
     val tableKey = lazy(TableKeyProducer(this, 0))
 
     fun refreshTable() {
@@ -193,7 +231,7 @@ abstract class OfcCashTableFragment :
 
     abstract fun bindTableView(controller: OfcTableController, view: OfcCashTableView)
 
-    final override fun onResumeTable() {
+    final override fun onBackPressed() {
         // A popup leads to waiting for a seated player or to resuming the state machine for a
         // standing one; a Timer state is left as it is.
         when (viewModel.tableState(controller.store).state.value as TableScreenState?) {

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import unnamed.Data as TableId
+import unnamed.ContentEventHandlerUnreferenced as TableEventsCoroutine
 
 /*
  * Members of OfcCashTableFragment that nothing calls, moved whole from OfcCashTableFragment.kt (as extensions on it).
