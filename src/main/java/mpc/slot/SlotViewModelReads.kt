@@ -35,3 +35,11 @@ internal val PreferenceStore.slotEnabled: CachedPreference
 /** The observed value itself (the view model's read-only views are state flows). */
 internal val <T> StateFlow<T>.flow: StateFlow<T>
     get() = this
+
+/**
+ * The ticket ids queued for the page (PortalBridge.getSelectedTicketId hands them to the page one
+ * by one, under the bridge's monitor).
+ */
+@Suppress("UNCHECKED_CAST")
+internal val unnamed.PortalBridge.requestIds: java.util.ArrayList<Long>
+    get() = selectedTicketIds as java.util.ArrayList<Long>
