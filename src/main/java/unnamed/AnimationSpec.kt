@@ -24,7 +24,6 @@ import mpc.poker.holdem.player.PlayerNameView
 import org.json.JSONException
 import org.json.JSONObject
 import io.ktor.client.plugins.HttpTimeoutConfig as TimeoutConfig
-import io.ktor.client.engine.okhttp.StreamAdapterIOException as WrappedIOException
 import okhttp3.Call as HttpCall
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 

@@ -190,20 +190,6 @@ class AnnotationBuilder : RxViewAware {
         return visible
     }
 
-    fun register(configKey: ConfigKey, transformer: Transformer) {
-        val transformers = target as LinkedHashMap<Any?, Any?>
-        // A new transformer is chained after any earlier one for the same key, so registrations
-        // stack rather than replace.
-        val previous = transformers[configKey.key] as Transformer?
-        transformers[configKey.key] = ChainedTransformer(previous, transformer, 0)
-        val entries = source as LinkedHashMap<Any?, Any?>
-        // The key entry is created only on the first registration and kept afterwards.
-        if (entries.containsKey(configKey.key)) {
-            return
-        }
-        entries[configKey.key] = KeyEntry(configKey, 1)
-    }
-
     fun matches(scope: ScopeKey): Boolean {
         // A scope matches when it equals this key or any ancestor in the source chain; a null
         // parent ends the search.

@@ -564,3 +564,7 @@ class AnimationSpec : ResultSource, Cancellable, CallCallback, TouchHandler, Tab
             (first as KeyedStore).obtain(key)
         }
     }
+
+// The import alias of the Ktor OkHttp engine's internal StreamAdapterIOException that onFailure used (moved later):
+
+import io.ktor.client.engine.okhttp.StreamAdapterIOException as WrappedIOException

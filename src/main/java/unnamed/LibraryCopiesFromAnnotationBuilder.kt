@@ -484,3 +484,19 @@ import kotlinx.coroutines.ParentJob
             (holder as SourceLookup).find(classId) as SourceHint
         )
     }
+
+// Ktor HttpClientConfig.install(plugin, configure) (the kind(Byte) constructor's default maps: plugins, pluginConfigurations), moved whole later; nothing calls it:
+
+    fun register(configKey: ConfigKey, transformer: Transformer) {
+        val transformers = target as LinkedHashMap<Any?, Any?>
+        // A new transformer is chained after any earlier one for the same key, so registrations
+        // stack rather than replace.
+        val previous = transformers[configKey.key] as Transformer?
+        transformers[configKey.key] = ChainedTransformer(previous, transformer, 0)
+        val entries = source as LinkedHashMap<Any?, Any?>
+        // The key entry is created only on the first registration and kept afterwards.
+        if (entries.containsKey(configKey.key)) {
+            return
+        }
+        entries[configKey.key] = KeyEntry(configKey, 1)
+    }
