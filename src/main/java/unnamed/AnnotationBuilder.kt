@@ -2,6 +2,9 @@
 package unnamed
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope as LaunchScope
+import unnamed.PrioritizedItem as FormField
+import kotlinx.coroutines.flow.asStateFlow
 import kotlin.reflect.jvm.internal.impl.name.Name as ScopeKey
 import kotlinx.coroutines.launch
 import kotlin.reflect.KProperty
@@ -219,5 +222,43 @@ class AnnotationBuilder : RxViewAware {
                 MessageHelpers.throwWithValue(handler, "Handler '", "' is already registered with a dispatcher")
             }
         }
+    }
+
+    /*
+     * Kind 13, the options tab's visible rows (built by OptionsContinuation over a tab's options): a row (a
+     * PrioritizedItem, FormField here) with a dependency (its Hand2: the parent option's key and the parent values
+     * under which the row shows) is visible only while its parent's current value is one of them. Private members
+     * of the class, so these short names reach no other file (top-level ones, even private, are candidates in
+     * other files' resolution).
+     */
+
+    /** The row's placement under a parent option, or null for a top-level row. */
+    private val FormField.dependency: Hand2?
+        get() = source
+
+    /** The row's option key, which a dependent row's Hand2.key names. */
+    private val FormField.name: String
+        get() = label
+
+    /** The row's current value (the index of its selected choice). */
+    private fun FormField.selectedIndex(): Int = rank
+
+    /** The parent option's key. */
+    private val Hand2.fieldName: String
+        get() = key
+
+    /** The parent's values under which the row shows. */
+    private val Hand2.allowedValues: IntArray
+        get() = values
+
+    /** A state flow holding the builder's current list of visible rows. */
+    private object ValueStreams {
+        fun <T> mutable(value: T): kotlinx.coroutines.flow.MutableStateFlow<T> = kotlinx.coroutines.flow.MutableStateFlow(value)
+    }
+
+    /** The read-only view of that state flow, as the builder hands its visible rows out (holder). */
+    private object Streams {
+        fun <T> readOnly(flow: kotlinx.coroutines.flow.MutableStateFlow<T>): kotlinx.coroutines.flow.StateFlow<T> =
+            flow.asStateFlow()
     }
 }
