@@ -85,18 +85,10 @@ public final class DispatchingLambdaUnconstructedKinds implements Function1 {
                 return ArrayUtils2.wrap((ChildNodes) obj);
             case 12:
                 return unitValue;
+            // Kinds 13 (Compose ui ApplyOnDeactivatedNodeAssertion) and 22 (Compose foundation DefaultPagerState.Saver restore) are in LibraryCopiesFromDispatchingLambda, left out.
             case 13:
-                ApplierNode applierNode = (ApplierNode) obj;
-                // Only layout nodes are checked; other applier nodes pass through without a
-                // report.
-                if (applierNode instanceof LayoutNode) {
-                    LayoutNode layoutNode = (LayoutNode) applierNode;
-                    if (layoutNode.g0) {
-                        Failures.illegalState("Apply is called on deactivated node " + applierNode);
-                    }
-                    obj2 = layoutNode;
-                }
-                return unitValue;
+            case 22:
+                throw new IllegalStateException("kind " + this.switchId + " is left out (LibraryCopiesFromDispatchingLambda)");
             case 14:
                 return Boolean.valueOf(!(((ScreenRouter) obj) instanceof LayerModifier));
             case 15:
@@ -112,16 +104,6 @@ public final class DispatchingLambdaUnconstructedKinds implements Function1 {
                 KeyedItem keyedItem = (KeyedItem) obj;
                 // Returns null when the item is not an ApiService.
                 return keyedItem instanceof ApiService ? (ApiService) keyedItem : obj2;
-            case 22:
-                List list = (List) obj;
-                // Expects an Integer at index 0 and a Float at index 1; getClass() makes a null
-                // element fail here.
-                Object obj4 = list.get(0);
-                obj4.getClass();
-                int intValue = ((Integer) obj4).intValue();
-                Object obj5 = list.get(1);
-                obj5.getClass();
-                return new PositionState(intValue, ((Float) obj5).floatValue(), new ListItemProvider(list, (byte) 0));
             case 23:
                 OperationList operationList = (OperationList) obj;
                 // Clears pending before queuing the operation.
