@@ -94,19 +94,7 @@ public final class MultiRoleHolderUnconstructedKinds implements ScopeContainer {
         this.fourth = new AnimatedValue(timedEventLambda, timingConverter);
     }
 
-    // Moved from MultiRoleHolder (built by nothing live).
-    /**
-     * The initial map is copied, so later changes to the caller's map are not seen here.
-     */
-    public MultiRoleHolderUnconstructedKinds(Map map) {
-        this.kind = 17;
-        map.getClass();
-        this.first = new LinkedHashMap(map);
-        this.fifth = new LinkedHashMap();
-        this.second = new LinkedHashMap();
-        this.third = new LinkedHashMap();
-        this.fourth = new ViewModelRef(this, (byte) 4);
-    }
+    // The kind 17 constructor (androidx.lifecycle SavedStateHandle(Map) copy) is in LibraryCopiesFromMultiRoleHolder4, left out.
 
     /**
      * Kind 13 starts an empty edit history, kind 16 starts a GET request with no headers, and any
