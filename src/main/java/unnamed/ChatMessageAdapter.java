@@ -13,6 +13,9 @@ import java.util.LinkedList;
 
 /**
  * LinkedList makes get(i) cost linear time, and that cost is paid on every bind.
+ *
+ * Its items are the chat messages (ActionCallback, as MiniChatView.setMessages puts them), a grouped
+ * message (ChatGroupedItem) or a divider (ChatDividerItem); its rows are BindableViewHolders.
  */
 public final class ChatMessageAdapter extends ItemAdapter {
     public final ChatLayouts config;
@@ -34,10 +37,10 @@ public final class ChatMessageAdapter extends ItemAdapter {
      */
     @Override
     public final int getItemViewType(int i) {
-        ChatItem chatItem = (ChatItem) this.items.get(i);
+        Object chatItem = this.items.get(i);
         chatItem.getClass();
-        if (chatItem instanceof ChatMessageItem) {
-            return ((ChatMessageItem) chatItem).kind.ordinal();
+        if (chatItem instanceof ActionCallback) {
+            return ((ActionCallback) chatItem).kind.ordinal();
         }
         if (chatItem instanceof ChatGroupedItem) {
             return ((ChatGroupedItem) chatItem).message.kind.ordinal();
@@ -51,10 +54,10 @@ public final class ChatMessageAdapter extends ItemAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ItemViewHolder itemViewHolder, int i) {
-        ChatViewHolder chatViewHolder = (ChatViewHolder) itemViewHolder;
+    public final void onBindViewHolder(BindableViewHolder itemViewHolder, int i) {
+        BindableViewHolder chatViewHolder = itemViewHolder;
         LinkedList linkedList = this.items;
-        ChatItem chatItem = (ChatItem) linkedList.get(i);
+        Object chatItem = linkedList.get(i);
         chatItem.getClass();
         // Grouped items bind only their inner message, not the wrapper.
         if (chatItem instanceof ChatGroupedItem) {
@@ -65,7 +68,7 @@ public final class ChatMessageAdapter extends ItemAdapter {
     }
 
     @Override
-    public final ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final BindableViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         ChatLayouts chatLayouts = this.config;
         // Type 0 is a spacer whose layout id and float come from a pair in the config.
         if (i == 0) {
