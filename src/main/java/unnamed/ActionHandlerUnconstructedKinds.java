@@ -1,3 +1,4 @@
+// Kind 14 (Ktor OkHttpEngine.createOkHttpClient with setupTimeoutAttributes inlined) is in LibraryCopiesFromActionHandler, left out.
 // The kinds of ActionHandler that nothing in the build constructs (0, 6, 9, 10, 12, 14, 17, 19, 21, 22, 23, 24, 25, 26; 13, 27, 28 built only by TurnAnimationTask, constructed nowhere), moved whole from ActionHandler.java.
 package unnamed;
 
@@ -72,41 +73,9 @@ public final class ActionHandlerUnconstructedKinds extends FunctionReferenceImpl
                 ((PlayerSeatPresenter)this.receiver).render(((UiModel)p1));
                 return unit;
             }
-            case 14: {
-                TimeoutConfig timeouts = (TimeoutConfig)p1;
-                ClientConfigurator configurator = ((HttpClientHolder)this.receiver).configurator;
-                configurator.getClass();
-                ClientConfigBuilder builder = ((ClientConfig)HttpClientHolder.defaultConfig.getValue()).newBuilder();
-                builder.hook = new ConfigHook((byte) 6);
-                configurator.callback.apply(builder);
-                // With null timeouts the builder keeps only the defaults and the configurator
-                // callback.
-                if(timeouts != null) {
-                    Number requestTimeout = timeouts.requestTimeout;
-                    long fallback = 0L;
-                    TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                    if(requestTimeout != null) {
-                        long millis = requestTimeout.longValue();
-                        TimeoutCompanion companion = TimeoutDefaults.INSTANCE;
-                        // Long.MAX_VALUE becomes 0, which is passed to checkDuration in its place.
-                        long value = millis == Long.MAX_VALUE ? 0L : millis;
-                        timeUnit.getClass();
-                        builder.callTimeout = DurationUtil.checkDuration(value, timeUnit);
-                    }
-                    Number socketTimeout = timeouts.socketTimeout;
-                    if(socketTimeout != null) {
-                        long millis = socketTimeout.longValue();
-                        TimeoutCompanion companion = TimeoutDefaults.INSTANCE;
-                        long value = millis == Long.MAX_VALUE ? 0L : millis;
-                        timeUnit.getClass();
-                        builder.readTimeout = DurationUtil.checkDuration(value, timeUnit);
-                        // Read and write timeouts share the socket value; Long.MAX_VALUE maps to 0
-                        // for both.
-                        builder.writeTimeout = DurationUtil.checkDuration(millis != Long.MAX_VALUE ? millis : fallback, timeUnit);
-                    }
-                }
-                return new ClientConfig(builder);
-            }
+            case 14:
+                // Left out for good: the kind 14 is in LibraryCopiesFromActionHandler (library code).
+                throw new IllegalStateException("kind " + type + " is left out (LibraryCopiesFromActionHandler)");
             case 17: {
                 ((String)p1).getClass();
                 ((ComponentFactory)this.receiver).getClass();
