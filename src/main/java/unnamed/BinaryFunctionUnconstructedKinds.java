@@ -1,3 +1,4 @@
+// Opcodes 0, 1 (kotlin-reflect annotation/constant loader lambdas) and the default (Compose ui ActionPropertyKey merge policy), with their instances lookupFirst, lookupSecond and mergePair, are in LibraryCopiesFromBinaryFunction, left out.
 package unnamed;
 import kotlin.jvm.functions.Function2;
 
@@ -10,14 +11,11 @@ import java.util.HashSet;
  * function type the tree implements and passes.
  */
 public final class BinaryFunctionUnconstructedKinds implements Function2 {
-	public static final BinaryFunctionUnconstructedKinds lookupFirst = new BinaryFunctionUnconstructedKinds((byte) 0);
-	public static final BinaryFunctionUnconstructedKinds lookupSecond = new BinaryFunctionUnconstructedKinds((byte) 1);
 	public static final BinaryFunctionUnconstructedKinds ignoreUnit = new BinaryFunctionUnconstructedKinds((byte) 2);
 	public static final BinaryFunctionUnconstructedKinds alwaysFalse = new BinaryFunctionUnconstructedKinds((byte) 3);
 	public static final BinaryFunctionUnconstructedKinds filterSet = new BinaryFunctionUnconstructedKinds((byte) 4);
 	public static final BinaryFunctionUnconstructedKinds filterInt = new BinaryFunctionUnconstructedKinds((byte) 5);
 	public static final BinaryFunctionUnconstructedKinds checkAlpha = new BinaryFunctionUnconstructedKinds((byte) 6);
-	public static final BinaryFunctionUnconstructedKinds mergePair = new BinaryFunctionUnconstructedKinds((byte) 7);
 
 	public final byte opcode;
 
@@ -28,17 +26,11 @@ public final class BinaryFunctionUnconstructedKinds implements Function2 {
 	@Override
 	public final Object invoke(Object first, Object second) {
 		switch (opcode) {
-			case 0: {
-				MemberLookup obj = (MemberLookup) first;
-				MemberSignature key = (MemberSignature) second;
-				// lookupFirst reads the secondary map and lookupSecond reads the primary map.
-				return obj.secondary.get(key);
-			}
-			case 1: {
-				MemberLookup obj = (MemberLookup) first;
-				MemberSignature key = (MemberSignature) second;
-				return obj.primary.get(key);
-			}
+			case 0:
+			case 1:
+			default:
+				// Left out for good: opcodes 0, 1 and the default are in LibraryCopiesFromBinaryFunction (library code).
+				throw new IllegalStateException("kind " + opcode + " is left out (LibraryCopiesFromBinaryFunction)");
 			case 2: {
 				int hands = ((Coeff) first).value;
 				String tableId = ((NullableString) second).value;
@@ -67,18 +59,6 @@ public final class BinaryFunctionUnconstructedKinds implements Function2 {
 				long color = ((ColorUtils2) second).packedValue;
 				// 16 marks an unspecified color
 				return color == 16L ? (Object) Boolean.FALSE : Integer.valueOf(android.graphics.Color.toArgb(color));
-			}
-			default: {
-				LabeledAction left = (LabeledAction) first;
-				LabeledAction right = (LabeledAction) second;
-				String title;
-				ActionCallback action;
-				// Merges two actions field by field, with left winning. right is used for each
-				// field that is null in left, or when left is null.
-				return new LabeledAction(
-						left == null || (title = left.label) == null ? right.label : title,
-						left == null || (action = left.action) == null ? right.action : action
-				);
 			}
 		}
 	}
