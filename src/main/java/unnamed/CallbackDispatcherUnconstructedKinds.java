@@ -1,3 +1,4 @@
+// Kind 0 and the default (androidx.core FontRequestWorker$2 and $4, the font request reply consumers) are in LibraryCopiesFromCallbackDispatcher, left out.
 // CallbackDispatcher, renamed whole: its only builder is Dispatcher2UnconstructedKinds (kind 6); nothing in the build constructs it.
 package unnamed;
 
@@ -19,33 +20,9 @@ public final class CallbackDispatcherUnconstructedKinds implements ResultCallbac
     @Override
     public final void accept(Object obj) {
         switch (this.kind) {
-            case 0:
-                TokenResult tokenResult = (TokenResult) obj;
-                if (tokenResult == null) {
-                    tokenResult = new TokenResult(-3);
-                }
-                ((ResultSink) this.target).onResult(tokenResult);
-                return;
             default:
-                TokenResult tokenResult2 = (TokenResult) obj;
-                Object lock = CallbackRegistry.LOCK;
-                ArrayList arrayList;
-                // Takes the waiting list and removes it under the lock, so each list is delivered
-                // only once.
-                synchronized (lock) {
-                    KeyedMap pending = CallbackRegistry.pending;
-                    arrayList = (ArrayList) pending.get((String) this.target);
-                    if (arrayList == null) {
-                        return;
-                    } else {
-                        pending.remove((String) this.target);
-                    }
-                }
-                // Callbacks run outside the lock, so they can register again without deadlock.
-                for (int i = 0; i < arrayList.size(); i++) {
-                    ((ResultCallback) arrayList.get(i)).accept(tokenResult2);
-                }
-                return;
+                // Left out for good: the kind default is in LibraryCopiesFromCallbackDispatcher (library code).
+                throw new IllegalStateException("kind " + this.kind + " is left out (LibraryCopiesFromCallbackDispatcher)");
         }
     }
 }
