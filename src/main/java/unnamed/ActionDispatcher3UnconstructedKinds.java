@@ -1,3 +1,4 @@
+// Opcode 2 (Compose ui AndroidComposeView's getContentCaptureSessionCompat reference) is in LibraryCopiesFromActionDispatcher3, left out.
 // The kinds of ActionDispatcher3 that nothing in the build constructs (2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 20, 21, 22, 23, 24, 28), moved whole from ActionDispatcher3.java.
 package unnamed;
 
@@ -37,19 +38,8 @@ public final class ActionDispatcher3UnconstructedKinds extends FunctionReference
         Object object = this.receiver;
         switch (opcode) {
             case 2:
-                View view = (View) object;
-                // Each capture step needs its own API level, and the result is null below 29 or
-                // when the view has no session.
-                if (Build.VERSION.SDK_INT >= 30) {
-                    view.setImportantForContentCapture(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
-                }
-                if (Build.VERSION.SDK_INT >= 29) {
-                    ContentCaptureSession session = view.getContentCaptureSession();
-                    if (session != null) {
-                        captureSessionHolder = androidx.core.view.contentcapture.ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, view);
-                    }
-                }
-                return captureSessionHolder;
+                // Left out for good: the kind 2 is in LibraryCopiesFromActionDispatcher3 (library code).
+                throw new IllegalStateException("kind " + opcode + " is left out (LibraryCopiesFromActionDispatcher3)");
             case 3:
                 ((Runnable) object).run();
                 return unitValue;
