@@ -559,51 +559,8 @@ public abstract class ComposeUtilsUnreferenced {
 
 
 
-    /**
-     * With no pending exception, the resource is closed and any failure propagates. With a pending
-     * exception, a failure while closing is attached to it as suppressed, so the first error stays
-     * the primary one.
-     */
-    public static final void closeWithSuppressed(AutoCloseable $this$useWithSuppressed, Throwable suppressedException) {
-        try {
-            if ($this$useWithSuppressed != null) {
-                if (suppressedException == null) {
-                    if ($this$useWithSuppressed instanceof AutoCloseable) {
-                        $this$useWithSuppressed.close();
-                    } else if ($this$useWithSuppressed instanceof ExecutorService) {
-                        ((ExecutorService) $this$useWithSuppressed).shutdown();
-                    } else if ($this$useWithSuppressed instanceof TypedArray) {
-                        ((TypedArray) $this$useWithSuppressed).recycle();
-                    } else if ($this$useWithSuppressed instanceof MediaMetadataRetriever) {
-                        ((MediaMetadataRetriever) $this$useWithSuppressed).release();
-                    } else if ($this$useWithSuppressed instanceof MediaDrm) {
-                        ((MediaDrm) $this$useWithSuppressed).release();
-                    } else if ($this$useWithSuppressed instanceof DrmManagerClient) {
-                        ((DrmManagerClient) $this$useWithSuppressed).release();
-                    } else if ($this$useWithSuppressed instanceof ContentProviderClient) {
-                        ((ContentProviderClient) $this$useWithSuppressed).release();
-                    } else {
-                        CloseableHelper.warnUnknown();
-                    }
-
-                } else {
-                    try {
-                        MiscUtils.closeQuietly($this$useWithSuppressed);
-                    } catch (Throwable closeError) {
-                        kotlin.ExceptionsKt.addSuppressed(suppressedException, closeError);
-                    }
-
-                }
-            }
-        } catch (Throwable thrown) {
-            // Errors are rethrown unchanged, without being wrapped in a new exception.
-            throw sneakyThrow(thrown);
-        }
-    }
+    // closeWithSuppressed and sneakyThrow (kotlin-stdlib AutoCloseableKt.closeFinally with R8's AutoCloseable.close
+    // backport) are in LibraryCopiesFromComposeUtilsUnreferenced2, left out.
 
 
-    // Rethrows a checked exception without declaring it.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }
