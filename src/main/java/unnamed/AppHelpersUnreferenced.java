@@ -863,8 +863,5 @@ public abstract class AppHelpersUnreferenced {
     }
 
 
-    public static final void throwSqlError(int code, String message) {
-        String s1 = SvgHelpersKt.concatIntString(code, "Error code: ").concat(", message: ".concat(message));
-        throw new SQLException(s1);
-    }
+    // throwSqlError (androidx.sqlite SQLite.throwSQLiteException) is in LibraryCopiesFromAppHelpersUnreferenced, left out.
 }
