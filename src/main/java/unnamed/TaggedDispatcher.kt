@@ -1,6 +1,7 @@
 package unnamed
 import androidx.compose.ui.unit.LayoutDirection as LayoutDir
 import androidx.work.Logger as WorkLog
+import unnamed.ViewAnimUtils as AnimatorSupport
 
 import androidx.compose.runtime.MutableState
 
