@@ -82,15 +82,6 @@ class AnnotationBuilder : RxViewAware {
         }
     }
 
-    constructor(eventSource: EventSource) {
-        kind = 10
-        source = eventSource
-        target = EventProcessor()
-        HandlerSets.create()
-        owner = HandlerSets.create()
-        holder = HandlerSets.create()
-    }
-
     constructor(kind: Byte) {
         this.kind = kind
         when (kind) {
@@ -124,44 +115,6 @@ class AnnotationBuilder : RxViewAware {
         // The base marker uses a fixed ARGB color, while the selected and accent markers take
         // their colors from the theme.
         holder = MarkerStyle(ColorUtils.fromArgb(4280052736L), arrayOf(IconLayer(8, R.drawable.ofc_marker_big)), 3)
-    }
-
-    fun addInput(input: EventInput) {
-        if ((holder as HandlerSet).add(input)) {
-            (target as EventProcessor).register(this, input, -1)
-        }
-    }
-
-    fun addCallback(callback: EventCallback, priority: Int) {
-        // Only priorities 0 and 1 are accepted; any other value throws before the callback is
-        // added.
-        if (priority != 1 && priority != 0) {
-            ErrorHelper.throwUnsupported("Unsupported priority value: $priority")
-            return
-        }
-        // The set add returns false for a duplicate, so a callback already present is not
-        // registered twice.
-        if ((holder as HandlerSet).add(callback)) {
-            (target as EventProcessor).register(this, callback, priority)
-        }
-    }
-
-    fun startInput(input: EventInput, data: EventData?) {
-        val processor = target as EventProcessor
-        // Only a processor in phase 0 starts an input; calls in any other phase are ignored.
-        if (processor.phase == 0) {
-            val active = processor.findActive(-1)
-            processor.activeHandler = active
-            processor.phase = -1
-            processor.activeInput = input
-            if (data != null) {
-                if (active != null) {
-                    active.startState = EventState(data, -1)
-                    active.onStarted(data)
-                }
-                processor.states.update(null, EventState(data, -1))
-            }
-        }
     }
 
     /** Fields without a dependency, or whose parent field currently has one of the allowed values. */
@@ -203,25 +156,6 @@ class AnnotationBuilder : RxViewAware {
             }
         }
         return true
-    }
-
-    companion object {
-        @JvmStatic
-        fun registerHandler(dispatcher: AnnotationBuilder, handler: EventHandler) {
-            if ((dispatcher.owner as HandlerSet).add(handler)) {
-                val processor = dispatcher.target as EventProcessor
-                // A handler already attached to another dispatcher throws; the set add has run
-                // before, so the handler is still recorded in this dispatcher's set.
-                if (handler.dispatcher == null) {
-                    // New handlers go to the front, so the handler added last is consulted first.
-                    processor.handlers.addFirst(handler)
-                    handler.dispatcher = dispatcher
-                    processor.refresh()
-                    return
-                }
-                MessageHelpers.throwWithValue(handler, "Handler '", "' is already registered with a dispatcher")
-            }
-        }
     }
 
     /*

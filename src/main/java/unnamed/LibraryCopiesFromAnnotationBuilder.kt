@@ -500,3 +500,76 @@ import kotlinx.coroutines.ParentJob
         }
         entries[configKey.key] = KeyEntry(configKey, 1)
     }
+
+/*
+ * Kind 10 with its members, moved whole later: androidx.activity's NavigationEventDispatcher-based back dispatch
+ * of a newer androidx.activity than the build's 1.9.3 (handlers added at the front, inputs, callbacks of priority
+ * 0 or 1, a handler registered with one dispatcher only); its only builder, LifecycleBinder (that version's
+ * OnBackPressedDispatcher copy), is left out too, nothing in the build naming it.
+ */
+
+    constructor(eventSource: EventSource) {
+        kind = 10
+        source = eventSource
+        target = EventProcessor()
+        HandlerSets.create()
+        owner = HandlerSets.create()
+        holder = HandlerSets.create()
+    }
+
+    fun addInput(input: EventInput) {
+        if ((holder as HandlerSet).add(input)) {
+            (target as EventProcessor).register(this, input, -1)
+        }
+    }
+
+    fun addCallback(callback: EventCallback, priority: Int) {
+        // Only priorities 0 and 1 are accepted; any other value throws before the callback is
+        // added.
+        if (priority != 1 && priority != 0) {
+            ErrorHelper.throwUnsupported("Unsupported priority value: $priority")
+            return
+        }
+        // The set add returns false for a duplicate, so a callback already present is not
+        // registered twice.
+        if ((holder as HandlerSet).add(callback)) {
+            (target as EventProcessor).register(this, callback, priority)
+        }
+    }
+
+    fun startInput(input: EventInput, data: EventData?) {
+        val processor = target as EventProcessor
+        // Only a processor in phase 0 starts an input; calls in any other phase are ignored.
+        if (processor.phase == 0) {
+            val active = processor.findActive(-1)
+            processor.activeHandler = active
+            processor.phase = -1
+            processor.activeInput = input
+            if (data != null) {
+                if (active != null) {
+                    active.startState = EventState(data, -1)
+                    active.onStarted(data)
+                }
+                processor.states.update(null, EventState(data, -1))
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun registerHandler(dispatcher: AnnotationBuilder, handler: EventHandler) {
+            if ((dispatcher.owner as HandlerSet).add(handler)) {
+                val processor = dispatcher.target as EventProcessor
+                // A handler already attached to another dispatcher throws; the set add has run
+                // before, so the handler is still recorded in this dispatcher's set.
+                if (handler.dispatcher == null) {
+                    // New handlers go to the front, so the handler added last is consulted first.
+                    processor.handlers.addFirst(handler)
+                    handler.dispatcher = dispatcher
+                    processor.refresh()
+                    return
+                }
+                MessageHelpers.throwWithValue(handler, "Handler '", "' is already registered with a dispatcher")
+            }
+        }
+    }
