@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Holds two player references. The type field stores the unknownFields argument.
+ * It is the tournament entry offer the actions panels show (ActionPanelView2, OfcActionsLayout: the should-rebuy action).
  */
-public final class PlayerSeatInfo extends ProtoBase {
+public final class PlayerSeatInfo extends ProtoBase implements ViewControllerDelegate, TourActionState {
     public final Duration type;
     public final PlayerRef first;
     public final PlayerRef second;

@@ -9,4 +9,10 @@ public final class ViewHolder3 extends ViewBoundHolder {
     public ViewHolder3(ViewControllerDelegate state, View view) {
         super(state, view);
     }
+
+    /** The tournament entry offer this action shows (OfcActionsLayout: the first entry and, if any, the second). */
+    @Override
+    public final PlayerSeatInfo getState() {
+        return (PlayerSeatInfo) this.delegate;
+    }
 }

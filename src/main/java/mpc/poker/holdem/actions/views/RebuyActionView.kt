@@ -50,4 +50,10 @@ class RebuyActionView(context: Context, attrs: AttributeSet?) : LinearLayout(con
     fun setAction2(amountText: String) {
         action2Button.text = buildButtonText(amountText, false)
     }
+
+    /** Shows the second entry's button (the OFC should-rebuy action's name for [showAction3Button]). */
+    fun showNotice(amountText: String, isDouble: Boolean) = showAction3Button(amountText, isDouble)
+
+    /** Hides the second entry's button (the OFC should-rebuy action's name for [hideAction3Button]). */
+    fun hideNotice() = hideAction3Button()
 }

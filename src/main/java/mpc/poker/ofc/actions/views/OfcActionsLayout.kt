@@ -59,7 +59,7 @@ import unnamed.QueuedState
 import unnamed.ReadyHolder
 import unnamed.ReadyState
 import unnamed.ReadyToSit
-import unnamed.RebuyShortfall
+import unnamed.PlayerSeatInfo as RebuyShortfall
 import unnamed.RebuyShortfallState
 import unnamed.RebuyState
 import unnamed.RematchCanceledState

@@ -31,3 +31,15 @@ internal fun RematchPending.resolveMode(): TimeInterval = timeInterval()
 
 /** The hero's balance text. */
 internal val RematchInfo.balanceText: String get() = balance
+
+/** The tournament entry offer's first entry (the should-rebuy action's main button). */
+internal val unnamed.PlayerSeatInfo.available: unnamed.PlayerRef get() = first
+
+/** The offer's second entry, if any (a rebuy or re-entry on its own button). */
+internal val unnamed.PlayerSeatInfo.isPlayMoney: unnamed.PlayerRef? get() = second
+
+/** The entry's level name, shown on its button. */
+internal val unnamed.PlayerRef.title: String get() = name
+
+/** Whether the entry is a rebuy (its button says double rebuy). */
+internal val unnamed.PlayerRef.message: Boolean get() = rebuy
