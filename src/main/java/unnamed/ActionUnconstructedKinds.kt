@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 import unnamed.LayoutKind as LayoutMode
+// PackedOffset: Compose ui-geometry Offset (packedValue x/y float bits; 0x7fc00000_7fc00000 = Offset.Unspecified)
+import androidx.compose.ui.geometry.Offset as PackedOffset
 
 import android.graphics.Point
 import io.sentry.instrumentation.file.SentryFileInputStream
