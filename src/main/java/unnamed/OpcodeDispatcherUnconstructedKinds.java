@@ -49,14 +49,9 @@ public final class OpcodeDispatcherUnconstructedKinds implements ValueTransform,
                 SuspendBlock suspendBlock = (SuspendBlock) obj;
                 suspendBlock.getClass();
                 return new SourceWrapper(new SuspendBlockSource(suspendBlock, (byte) 17), (byte) 9);
+            // Kind 2 (Compose foundation AndroidOverscroll platform overscroll lookup) is in LibraryCopiesFromOpcodeDispatcher, left out.
             case 2:
-                Scope scope = (Scope) ((ScopeHolder) obj);
-                scope.getClass();
-                Context context = (Context) CashTableItem.getLocal(scope, LocalErrors.contextKey);
-                Density density = (Density) CashTableItem.getLocal(scope, Keys.densityKey);
-                OverscrollConfig overscrollConfig = (OverscrollConfig) CashTableItem.getLocal(scope, OverscrollKeys.configKey);
-                // Returns null when no overscroll config is provided, so there is no glow effect.
-                return overscrollConfig != null ? new EdgeGlowEffect(context, density, overscrollConfig.primary, overscrollConfig.secondary) : null;
+                throw new IllegalStateException("kind " + b + " is left out (LibraryCopiesFromOpcodeDispatcher)");
             case 10:
                 obj.getClass();
                 // Returns the opposite of the toggle's current state.
