@@ -56,6 +56,10 @@ abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
     val viewModel: TableFoldNotifier by activityViewModels()
     private val popupsViewModel: StatusViewModel by activityViewModels()
 
+    /** The next table this screen shows (bindTable's table; the popup states and the stand-up dialogs carry it). */
+    val model: PokerTableViewModel
+        get() = requireTable()
+
     val tableKey: TableKey by lazy {
         model.tableKey
     }
