@@ -3,6 +3,10 @@ package unnamed
 import android.content.Context
 import com.gardeza.R
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.StateFlow
+// The next tables' screen states are a keyed store (KeyedBinder, a KeyedStateStore) whose source is the api
+// service, as CoroutineBinder's is.
+import unnamed.ApiService2 as OwnerScope
 
 class TableFoldNotifier(
     yq: OwnerScope,
@@ -10,6 +14,10 @@ class TableFoldNotifier(
     val scope: NoticeHost,
 ) : KeyedBinder(TableKeys.DEFAULT, yq) {
     val seenTables = ObservableFlagMap()
+
+    /** The next table screen's state (made on first use): joining, playing, a popup shown... (TablePopupsFragment). */
+    @Suppress("UNCHECKED_CAST")
+    fun tableState(key: Any): StateFlow<TableScreenState> = getStateFlow(key) as StateFlow<TableScreenState>
 
     /**
      * Releasing a table clears its seen flag, so it can be notified again after it is bound again.
