@@ -46,6 +46,12 @@ import unnamed.TableMenuPresenterUnreferenced as MenuPresenter
 // (the rotate-sit popup aside): the buyback and app-update dialogs, the hand history, mission info and hand ranking
 // popups, the menu, the player note, the error and notice dialogs and the sit dialog; a state's value is its view,
 // its payload its model.
+// The cash tables' screen states and table hints are CashTablesViewModel's; a table's state is its popups model, with
+// no table (EmptyModel), closed (ClosedModel) and failed (ErrorModel) among them.
+import unnamed.CashTablesViewModel as TableViewModel
+import unnamed.EmptyModel as NoTableState
+import unnamed.ClosedModel as ClosedTableState
+import mpc.poker.cash.popups.ErrorModel as ErrorTableState
 // The pause observer is LifecycleCallback (kind 1): on the close event it releases the popup controller held in
 // the box it shares with the popup collector (ValueHolder4) and empties the box.
 import unnamed.LifecycleCallback as PopupLifecycleObserver
