@@ -42,6 +42,7 @@ import java.util.Set;
 import mpc.poker.views.DialogView;
 
 /** Static members once in SharedHelpers that nothing calls (moved whole; they wait on names declared nowhere). */
+// buildMapSerializer (Compose animation-core keyframes) and launchCollectFlow (androidx.work launchFuture) are in LibraryCopiesFromSharedHelpersUnreferenced, left out.
 public abstract class SharedHelpersUnreferenced extends SharedHelpers {
     /**
      * The builder is handed to the block to fill before the serializer is made from it. Changes
@@ -51,11 +52,6 @@ public abstract class SharedHelpersUnreferenced extends SharedHelpers {
         ItemListAdapter builder = new ItemListAdapter((byte) 1);
         block.invoke(builder);
         return new TreeSerializer(builder);
-    }
-    public static final MapSerializer buildMapSerializer(kotlin.jvm.functions.Function1 block) {
-        androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig builder = new androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig();
-        block.invoke(builder);
-        return new MapSerializer(builder);
     }
     /**
      * Follows the Compose changed-bits scheme, with three bits per parameter after bit 0. In each
@@ -763,14 +759,5 @@ public abstract class SharedHelpersUnreferenced extends SharedHelpers {
     // Moved from SharedHelpers: called by nothing (the applyTransform(Matrix) methods elsewhere are other members).
     public static final Modifier applyTransform(Modifier chainableTransform, TransformSpec transformSpec) {
         return chainableTransform.then(new TransformModifier(transformSpec));
-    }
-
-    /**
-     * Moved from SharedHelpers: its one caller is the WorkManager copy ActionRunnable (kind 7 start),
-     * which is not in the build. The block runs in a coroutine launched in the given context with the default launch mode.
-     * The returned handle is the only way to cancel it.
-     */
-    public static WeakCancelableFuture launchCollectFlow(ContextHolder2 contextHolder2, Action2 block) {
-        return CoroutineUtils2.launchIn(new CollectFlowBlock(contextHolder2, LaunchMode.DEFAULT, block, (byte) 2));
     }
 }
