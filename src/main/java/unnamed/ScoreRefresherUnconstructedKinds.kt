@@ -6,6 +6,8 @@ package unnamed
 // FCM NotificationParams readers, content-provider client, arc spline and bitmap-pool members they use),
 // moved whole from ScoreRefresher.kt: a renamed copy of the class. The live kinds (9 the chips strip
 // drawable, 11, 18 and 27 whose members are declared nowhere) stay in ScoreRefresher.
+// Firebase Messaging NotificationParams' members (the Bundle constructor, getString and the typed getters, localization,
+// event time, analytics copy, isNotification, userFriendlyKey) are in LibraryCopiesFromScoreRefresher2, left out.
 
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
@@ -140,38 +142,6 @@ class ScoreRefresherUnconstructedKinds(@JvmField var state: Any?, @JvmField val 
         return Unit
     }
 
-    /**
-     * An absent or empty value gives null without logging. Only a value that fails to parse is
-     * logged.
-     */
-    fun getInteger(key: String): Int? {
-        val value = getString(key)
-        if (!TextUtils.isEmpty(value)) {
-            try {
-                return Integer.parseInt(value)
-            } catch (e: NumberFormatException) {
-                io.sentry.android.core.SentryLogcatAdapter.w("NotificationParams",
-                        "Couldn't parse value of " + userFriendlyKey(key) + "(" + value + ") into an int")
-                return null
-            }
-        }
-        return null
-    }
-
-    fun getJSONArray(key: String): JSONArray? {
-        val json = getString(key)
-        if (!TextUtils.isEmpty(json)) {
-            try {
-                return JSONArray(json)
-            } catch (e: JSONException) {
-                io.sentry.android.core.SentryLogcatAdapter.w("NotificationParams",
-                        "Malformed JSON for key " + userFriendlyKey(key) + ": " + json + ", falling back to default")
-                return null
-            }
-        }
-        return null
-    }
-
     override fun visitConstructorDescriptor(descriptor: ConstructorDescriptor, data: Any?): Any? {
         val isPrimary = descriptor.isPrimary
         val builder = data as StringBuilder
@@ -227,171 +197,12 @@ class ScoreRefresherUnconstructedKinds(@JvmField var state: Any?, @JvmField val 
         return Unit
     }
 
-    fun getLightSettings(): IntArray? {
-        val jsonArray = getJSONArray("gcm.n.light_settings")
-        if (jsonArray != null) {
-            val arrayOfIntExternal = IntArray(3)
-
-            try {
-                // The array must hold exactly three entries: a color string followed by two
-                // integers. Color.parseColor throws IllegalArgumentException for an unknown color,
-                // and the second catch handles that.
-                if (jsonArray.length() != 3) {
-                    throw JSONException("lightSettings don't have all three fields")
-                }
-                val palette = Color.parseColor(jsonArray.optString(0))
-                // A color that parses to Color.BLACK is rejected through the same
-                // IllegalArgumentException path.
-                if (palette == Color.BLACK)
-                    throw IllegalArgumentException("Transparent color is invalid")
-
-                arrayOfIntExternal[0] = palette
-                // optInt yields 0 for an entry that is missing or not numeric, so only the length
-                // and the color are validated.
-                arrayOfIntExternal[1] = jsonArray.optInt(1)
-                arrayOfIntExternal[2] = jsonArray.optInt(2)
-                return arrayOfIntExternal
-
-            } catch (e: JSONException) {
-                io.sentry.android.core.SentryLogcatAdapter.w("NotificationParams",
-                        "LightSettings is invalid: $jsonArray. Skipping setting LightSettings")
-            } catch (e: IllegalArgumentException) {
-                io.sentry.android.core.SentryLogcatAdapter.w("NotificationParams",
-                        "LightSettings is invalid: $jsonArray. ${e.message}. Skipping setting LightSettings")
-            }
-        }
-        return null
-    }
-
-    fun getLocalizationArgs(key: String): Array<out Any?>? {
-        // For example, key "gcm.n.body" reads "gcm.n.body_loc_args". Each entry is converted with
-        // optString, so a nested value becomes its JSON text.
-        val array = getJSONArray(key + "_loc_args") ?: return null
-        val length = array.length()
-        val args = arrayOfNulls<String>(length)
-        for (i in 0 until length) {
-            args[i] = array.optString(i)
-        }
-        return args
-    }
-
-    fun getLocalizationResourceKey(key: String): String? {
-        return getString(key + "_loc_key")
-    }
-
-    fun getEventTime(): Long? {
-        val value = getString("gcm.n.event_time")
-        if (!TextUtils.isEmpty(value)) {
-            try {
-                return java.lang.Long.parseLong(value)
-            } catch (e: NumberFormatException) {
-                io.sentry.android.core.SentryLogcatAdapter.w("NotificationParams",
-                        "Couldn't parse value of " + userFriendlyKey("gcm.n.event_time") + "(" + value + ") into a long")
-                return null
-            }
-        }
-        return null
-    }
-
-    /**
-     * Order of lookup: a literal value wins. After that comes the string resource named by key +
-     * "_loc_key", formatted with key + "_loc_args" when those exist. Any failure returns null so
-     * the caller uses its default.
-     */
-    fun getLocalizedString(resources: Resources, packageName: String, key: String): String? {
-        val value = getString(key)
-        if (!TextUtils.isEmpty(value)) {
-            return value
-        }
-        val resourceKey = getLocalizationResourceKey(key)
-        if (TextUtils.isEmpty(resourceKey)) {
-            return null
-        }
-        val identifier = resources.getIdentifier(resourceKey, "string", packageName)
-        // getIdentifier returns 0 when no string resource with that name exists in packageName.
-        if (identifier == 0) {
-            io.sentry.android.core.SentryLogcatAdapter.w("NotificationParams",
-                    StringBuilder(userFriendlyKey(key + "_loc_key")).append(" resource not found: ").append(key)
-                            .append(" Default value will be used.").toString())
-            return null
-        }
-        // Without an args array the resource is returned unformatted. With args, too few of them
-        // for the format raises MissingFormatArgumentException, which is logged and gives null.
-        val args = getLocalizationArgs(key) ?: return resources.getString(identifier)
-        try {
-            return resources.getString(identifier, *args)
-        } catch (e: MissingFormatArgumentException) {
-            io.sentry.android.core.SentryLogcatAdapter.w("NotificationParams",
-                    "Missing format argument for " + userFriendlyKey(key) + ": " + Arrays.toString(args) + " Default value will be used.",
-                    e)
-            return null
-        }
-    }
-
     fun unmodifiableItems(): Set<*> {
         // The lock covers only the wrapping. The returned view reads the live set afterwards
         // without holding the lock.
         synchronized(state as HashSet<*>) {
             return Collections.unmodifiableSet(state as HashSet<*>)
         }
-    }
-
-    // Falls back to the long "gcm.notification." form of a "gcm.n." key
-    fun getString(key: String): String? {
-        // The fallback runs only when the exact key is absent. For example, "gcm.n.title" falls
-        // back to "gcm.notification.title". If neither key is present, the lookup on the original
-        // key returns null.
-        val bundle: BaseBundle = state as Bundle
-        var resolvedKey = key
-        if (!bundle.containsKey(key) && key.startsWith("gcm.n.")) {
-            val alternateKey = if (!key.startsWith("gcm.n.")) {
-                key
-            } else {
-                key.replace("gcm.n.", "gcm.notification.")
-            }
-            if (bundle.containsKey(alternateKey)) {
-                resolvedKey = alternateKey
-            }
-        }
-        return bundle.getString(resolvedKey)
-    }
-
-    fun getVibrateTimings(): LongArray? {
-        val js = getJSONArray("gcm.n.vibrate_timings") ?: return null
-        try {
-            // At least two entries are required. A non-numeric entry becomes 0 through optLong
-            // instead of failing.
-            if (js.length() <= 1) {
-                throw JSONException("vibrateTimings have invalid length")
-            }
-            val length = js.length()
-            val timings = LongArray(length)
-            for (i in 0 until length) {
-                timings[i] = js.optLong(i)
-            }
-            return timings
-        } catch (e: JSONException) {
-            io.sentry.android.core.SentryLogcatAdapter.w("NotificationParams",
-                    "User defined vibrateTimings is invalid: $js. Skipping setting vibrateTimings.")
-            return null
-        } catch (e: NumberFormatException) {
-            io.sentry.android.core.SentryLogcatAdapter.w("NotificationParams",
-                    "User defined vibrateTimings is invalid: $js. Skipping setting vibrateTimings.")
-            return null
-        }
-    }
-
-    fun copyAnalyticsData(): Bundle {
-        val s = state as Bundle
-        // Only the copy is modified, so removing keys while iterating s.keySet() is allowed. Only
-        // keys starting with "google.c.a." and the "from" key survive.
-        val shouldAddBundle = Bundle(s)
-        for (key in s.keySet()) {
-            if (!key.startsWith("google.c.a.") && key != "from") {
-                shouldAddBundle.remove(key)
-            }
-        }
-        return shouldAddBundle
     }
 
     /**
@@ -879,12 +690,6 @@ class ScoreRefresherUnconstructedKinds(@JvmField var state: Any?, @JvmField val 
         return Unit
     }
 
-    fun getBoolean(key: String): Boolean {
-        val value = getString(key)
-        // True for "1" or for "true" in any letter case. A missing value gives false.
-        return "1" == value || java.lang.Boolean.parseBoolean(value)
-    }
-
     // Kind 9 (the chips strip drawable, from Application) stays in ScoreRefresher.
 
     /**
@@ -944,13 +749,6 @@ class ScoreRefresherUnconstructedKinds(@JvmField var state: Any?, @JvmField val 
         state = cmds
     }
 
-    /**
-     * The mappings are copied, so later changes to the caller's bundle are not seen here.
-     */
-    constructor(data: Bundle) : this(null, 22.toByte()) {
-        state = Bundle(data)
-    }
-
     constructor(source: PendingSource, config: SourceConfig) : this(null, 3.toByte()) {
         state = SuspendOwner6(VisitorHolder(source, config, 0.toByte()), 1.toByte())
     }
@@ -976,18 +774,5 @@ class ScoreRefresherUnconstructedKinds(@JvmField var state: Any?, @JvmField val 
         @JvmField
         val defaultHolder: Any = ManifestSchemaFactory.EMPTY_FACTORY
 
-        @JvmStatic
-        fun isNotification(bundle: Bundle): Boolean {
-            // Both the short "gcm.n.e" and the long "gcm.notification.e" spellings count, and only
-            // the exact value "1" is accepted.
-            return "1" == bundle.getString("gcm.n.e") ||
-                    "1" == bundle.getString("gcm.n.e".replace("gcm.n.", "gcm.notification."))
-        }
-
-        @JvmStatic
-        fun userFriendlyKey(key: String): String {
-            // For example, "gcm.n.title" becomes "title". 6 is the length of "gcm.n.".
-            return if (key.startsWith("gcm.n.")) key.substring(6) else key
-        }
     }
 }
