@@ -8,6 +8,7 @@ package unnamed
 // drawable, 11, 18 and 27 whose members are declared nowhere) stay in ScoreRefresher.
 // Firebase Messaging NotificationParams' members (the Bundle constructor, getString and the typed getters, localization,
 // event time, analytics copy, isNotification, userFriendlyKey) are in LibraryCopiesFromScoreRefresher2, left out.
+// kotlin-reflect JavaDescriptorResolver.resolveClass (findClass) and the Compose ArcSpline constructor (kind 5) are in LibraryCopiesFromScoreRefresher3, left out.
 
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
@@ -203,31 +204,6 @@ class ScoreRefresherUnconstructedKinds(@JvmField var state: Any?, @JvmField val 
         synchronized(state as HashSet<*>) {
             return Collections.unmodifiableSet(state as HashSet<*>)
         }
-    }
-
-    /**
-     * A nested class is resolved by first finding its outer class recursively and then looking in
-     * that class's inner-class scope. A top-level class uses the first package fragment of its
-     * parent name. Null means the class was not found.
-     */
-    fun findClass(reference: ClassLiteralRef): ClassDescriptor? {
-        val fqName = reference.fqName
-        val declaringClass = reference.element.declaringClass
-        val outerReference = if (declaringClass != null) ClassLiteralRef(declaringClass) else null
-        if (outerReference != null) {
-            val outerClass = findClass(outerReference)
-            val scope = outerClass?.unsubstitutedInnerClassesScope
-            val classifier = scope?.getContributedClassifier(reference.name, LoaderOrigin.FROM_JAVA_LOADER)
-            if (classifier is ClassDescriptor) {
-                return classifier
-            }
-        } else if (fqName != null) {
-            val packageView = (state as ModuleContext).getPackageFragments(fqName.parent()).firstOrNull()
-            if (packageView != null) {
-                return packageView.getMemberScope().getContributedClassifier(reference.name, LoaderOrigin.FROM_JAVA_LOADER) as? ClassDescriptor
-            }
-        }
-        return null
     }
 
     fun bindTableActions() {
@@ -691,63 +667,6 @@ class ScoreRefresherUnconstructedKinds(@JvmField var state: Any?, @JvmField val 
     }
 
     // Kind 9 (the chips strip drawable, from Application) stays in ScoreRefresher.
-
-    /**
-     * Builds one array of arcs per segment between neighbouring time points. positions needs
-     * timePoints.size entries and arcModes at least timePoints.size - 1 entries. For example, 3
-     * time points give 2 segments.
-     */
-    constructor(arcModes: IntArray, timePoints: FloatArray, positions: Array<FloatArray>) : this(null, 5.toByte()) {
-        val count = timePoints.size - 1
-
-        val cmds = arrayOfNulls<Array<FloatBox?>>(count)
-
-        var lastDirection = 1
-        var offset = 1
-        var i = 0
-        while (i < count) {
-            // Mode 0 gives offset 3, 1 and 2 give themselves, 4 and 5 give themselves, and any
-            // other value keeps the previous offset. lastDirection starts at 1, so the first
-            // mode-3 segment uses 2.
-            when (arcModes[i]) {
-                0 -> offset = 3
-                1 -> {
-                    lastDirection = 1
-                    offset = lastDirection
-                }
-                2 -> {
-                    lastDirection = 2
-                    offset = lastDirection
-                }
-                // Mode 3 alternates between the two directions
-                3 -> {
-                    lastDirection = if (lastDirection != 1) 1 else 2
-                    offset = lastDirection
-                }
-                4 -> offset = 4
-                5 -> offset = 5
-            }
-
-            val from = positions[i]
-            val next = i + 1
-            val to = positions[next]
-            val start = timePoints[i]
-            val end = timePoints[next]
-            // Coordinates are read as (x, y) pairs, and to must be at least as long as from. For
-            // example, a position of size 4 gives 2 arcs, built from indices 0,1 and 2,3.
-            val n = from.size / 2 + from.size % 2
-
-            val arcs = arrayOfNulls<FloatBox>(n)
-            for (j in 0 until n) {
-                val current = j * 2
-                val following = current + 1
-                arcs[j] = FloatBox(offset, start, end, from[current], from[following], to[current], to[following])
-            }
-            cmds[i] = arcs
-            i = next
-        }
-        state = cmds
-    }
 
     constructor(source: PendingSource, config: SourceConfig) : this(null, 3.toByte()) {
         state = SuspendOwner6(VisitorHolder(source, config, 0.toByte()), 1.toByte())
