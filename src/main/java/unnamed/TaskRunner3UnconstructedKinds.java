@@ -1,4 +1,5 @@
 // The kinds of TaskRunner3 that nothing in the build constructs (0, 3, 4, 6-21, 23-28, default; 22, AbstractTableFragment's free seat click, is back in TaskRunner3.java), moved whole from TaskRunner3.java.
+// Kinds 7 (Compose ui Popup's position-provider effect), 16 (BlockGraphicsLayerModifier.measure's placement), 17 and 18 (Compose foundation BorderModifierNode's fill draws) are in LibraryCopiesFromTaskRunner3, left out.
 package unnamed;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.Modifier;
@@ -102,17 +103,8 @@ public final class TaskRunner3UnconstructedKinds implements Function1 {
                     return new EffectResult(clientScroll, new StateCallback(anchoredDraggableState, (byte) 4));
                 }
             case 7:
-                {
-                    PopupLayout measure = (PopupLayout) draggableState;
-                    PositionProvider offsetProvider = (PositionProvider) positionProvider;
-                    androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) p1;
-                    // The provider is set before refresh so the refresh measures with the new
-                    // provider.
-                    measure.setPositionProvider(offsetProvider);
-                    measure.refresh();
-                    // The returned action is what runs when the scope is disposed.
-                    return new DisposeAction((byte) 0);
-                }
+                // Kind 7 (Compose ui Popup's position-provider effect) is in LibraryCopiesFromTaskRunner3, left out.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTaskRunner3)");
             case 8:
                 {
                     View webView = (WebView) draggableState;
@@ -231,32 +223,14 @@ public final class TaskRunner3UnconstructedKinds implements Function1 {
                     return unit;
                 }
             case 16:
-                {
-                    StabilityHolder stabilityHolder1 = (StabilityHolder) draggableState;
-                    LayerHolder borderStroke = (LayerHolder) positionProvider;
-                    // Places at offset 0,0 with the captured layer block.
-                    ((androidx.compose.ui.layout.Placeable.PlacementScope) p1).placeWithLayer(stabilityHolder1, 0, 0, 0.0F, borderStroke.layerBlock);
-                    return unit;
-                }
+                // Kind 16 (Compose ui BlockGraphicsLayerModifier.measure's placement) is in LibraryCopiesFromTaskRunner3, left out.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTaskRunner3)");
             case 17:
-                {
-                    PathHolder positionState = (PathHolder) draggableState;
-                    androidx.compose.ui.graphics.Brush paintBrushState = (androidx.compose.ui.graphics.Brush) positionProvider;
-                    ContentDrawScope canvas = (ContentDrawScope) p1;
-                    // Content is drawn first so the path is painted over it.
-                    canvas.drawContent();
-                    DensityMath.drawPath(canvas, positionState, paintBrushState, 0.0F, null, null, 0, 60);
-                    return unit;
-                }
+                // Kind 17 (Compose foundation BorderModifierNode's rounded-rect fill draw) is in LibraryCopiesFromTaskRunner3, left out.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTaskRunner3)");
             case 18:
-                {
-                    PathOutline outline = (PathOutline) draggableState;
-                    androidx.compose.ui.graphics.Brush paintBrushState = (androidx.compose.ui.graphics.Brush) positionProvider;
-                    ContentDrawScope canvas = (ContentDrawScope) p1;
-                    canvas.drawContent();
-                    DensityMath.drawPath(canvas, outline.path, paintBrushState, 0.0F, null, null, 0, 60);
-                    return unit;
-                }
+                // Kind 18 (Compose foundation BorderModifierNode's generic-outline fill draw) is in LibraryCopiesFromTaskRunner3, left out.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTaskRunner3)");
             case 19:
                 {
                     RequestHandler dniHandler = (RequestHandler) draggableState;
