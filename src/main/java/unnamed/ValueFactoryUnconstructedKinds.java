@@ -1,4 +1,5 @@
 // The kinds of ValueFactory that nothing in the build constructs (0, 2-14, 18, 20, 21, 23-28, default), moved whole from ValueFactory.java.
+// Kinds 11-14 (androidx.sqlite FrameworkSQLiteDatabase reflection lazies, Ktor GMTDate enum serializers) and 26-28 (Compose Multiplatform resources' empty image placeholders) are in LibraryCopiesFromValueFactory, left out.
 package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
@@ -63,24 +64,15 @@ public final class ValueFactoryUnconstructedKinds implements Function0 {
                 object = (BitmapImage) LocalPainter.emptyBitmap.getValue();
                 return object;
             }
-            case 28: {
-                // Wraps the same shared empty bitmap that the default branch returns, so kinds 28
-                // and default stay in step whenever that bitmap changes.
-                BitmapImage bitmap = (BitmapImage) LocalPainter.emptyBitmap.getValue();
-                return new BitmapPainter(bitmap);
-            }
-            case 27: {
-                // Builds a minimal vector image whose sizes are all 1, named emptyImageVector. The
-                // trailing 224 is passed through unchanged and is meant for the builder.
-                object = new VectorImageBuilder("emptyImageVector", 1.0f, 1.0f, 1.0f, 1.0f, 0L, 0, false, 224).build();
-                return object;
-            }
-            case 26: {
-                // The arguments are passed to LayoutMeasureFun.create unchanged; their meaning is
-                // fixed by that method, not here.
-                object = LayoutMeasureFun.create(1, 1, 0, 28);
-                return object;
-            }
+            case 28:
+                // Kind 28 (Compose Multiplatform resources emptySvgPainter lazy) is in LibraryCopiesFromValueFactory, left out.
+                throw new IllegalStateException("kind " + by2 + " is left out (LibraryCopiesFromValueFactory)");
+            case 27:
+                // Kind 27 (Compose Multiplatform resources emptyImageVector lazy) is in LibraryCopiesFromValueFactory, left out.
+                throw new IllegalStateException("kind " + by2 + " is left out (LibraryCopiesFromValueFactory)");
+            case 26:
+                // Kind 26 (Compose Multiplatform resources emptyImageBitmap lazy) is in LibraryCopiesFromValueFactory, left out.
+                throw new IllegalStateException("kind " + by2 + " is left out (LibraryCopiesFromValueFactory)");
             case 25: {
                 // LinkedHashMap keeps insertion order, so anyone iterating the result sees entries
                 // in the order they were added.
@@ -118,57 +110,22 @@ public final class ValueFactoryUnconstructedKinds implements Function0 {
                 object = new kotlinx.serialization.internal.EnumSerializer("mpc.network.history.ConnectionStatus", connectionStatusArray);
                 return object;
             }
-            case 14: {
-                io.ktor.util.date.Month[] monthArray = io.ktor.util.date.Month.values();
-                // The serial name must stay exactly as written so that stored values still
-                // deserialize.
-                object = new kotlinx.serialization.internal.EnumSerializer("io.ktor.util.date.Month", monthArray);
-                return object;
-            }
-            case 13: {
-                io.ktor.util.date.WeekDay[] weekdayArray = io.ktor.util.date.WeekDay.values();
-                object = new kotlinx.serialization.internal.EnumSerializer("io.ktor.util.date.WeekDay", weekdayArray);
-                return object;
-            }
+            case 14:
+                // Kind 14 (Ktor GMTDate's Month child serializer lazy) is in LibraryCopiesFromValueFactory, left out.
+                throw new IllegalStateException("kind " + by2 + " is left out (LibraryCopiesFromValueFactory)");
+            case 13:
+                // Kind 13 (Ktor GMTDate's WeekDay child serializer lazy) is in LibraryCopiesFromValueFactory, left out.
+                throw new IllegalStateException("kind " + by2 + " is left out (LibraryCopiesFromValueFactory)");
             // Depends on kind 11's cached method. If that lookup failed and yielded null, this
             // branch also yields null.
-            case 12: {
-                // Looks up beginTransaction on the type returned by getThreadSession; null if unavailable
-                try {
-                    Method value = (Method) ReflectionCache.threadSessionMethod.getValue();
-                    if (value != null) {
-                        Class returnType = value.getReturnType();
-                        if (returnType != null) {
-                            // The parameter list must exactly match the declared signature, (int,
-                            // SQLiteTransactionListener, int, CancellationSignal). Otherwise
-                            // getDeclaredMethod throws and this branch returns null.
-                            Class[] parameterTypes = new Class[4];
-                            Class intType = parameterTypes[0] = int.class;
-                            parameterTypes[1] = SQLiteTransactionListener.class;
-                            parameterTypes[2] = intType;
-                            parameterTypes[3] = CancellationSignal.class;
-                            return returnType.getDeclaredMethod("beginTransaction", parameterTypes);
-                        }
-                    }
-                } catch (Throwable throwable) {
-                }
-                return null;
-            }
+            case 12:
+                // Kind 12 (androidx.sqlite FrameworkSQLiteDatabase beginTransactionMethod lazy) is in LibraryCopiesFromValueFactory, left out.
+                throw new IllegalStateException("kind " + by2 + " is left out (LibraryCopiesFromValueFactory)");
             // Returns the reflective handle to SQLiteDatabase.getThreadSession, made accessible.
             // If the lookup or the setAccessible call fails, it returns null.
-            case 11: {
-                Method method = null;
-                try {
-                    // Passing a null parameter array to getDeclaredMethod means no parameters.
-                    Method declaredMethod = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", (Class<?>[]) null);
-                    // The method is not public, so it must be made accessible before it can be
-                    // invoked. If setAccessible throws, method stays null.
-                    declaredMethod.setAccessible(true);
-                    method = declaredMethod;
-                } catch (Throwable throwable) {
-                }
-                return method;
-            }
+            case 11:
+                // Kind 11 (androidx.sqlite FrameworkSQLiteDatabase getThreadSessionMethod lazy) is in LibraryCopiesFromValueFactory, left out.
+                throw new IllegalStateException("kind " + by2 + " is left out (LibraryCopiesFromValueFactory)");
             // Kinds 2 through 10 each wrap one bundled font file in a single-entry set. The path
             // must match the file packaged under composeResources, or loading fails when the font
             // is used, not here. The -1 values are passed through to ResourceItem unchanged.
