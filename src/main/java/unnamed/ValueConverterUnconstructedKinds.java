@@ -1,4 +1,5 @@
 // The kinds of ValueConverter that nothing in the build constructs (0-6, 8-14, 16-20, 22-28, default), moved whole from ValueConverter.java.
+// Kind 24 (kotlin-stdlib TypeReference.asString) and kinds 26-28 and the default (Compose animation-core vector converters) are in LibraryCopiesFromValueConverter, left out.
 package unnamed;
 import androidx.compose.ui.text.AnnotatedString.Range;
 import kotlin.collections.CollectionsKt;
@@ -11,12 +12,6 @@ import java.util.List;
  */
 public final class ValueConverterUnconstructedKinds implements Converter, kotlin.jvm.functions.Function1 {
    public final byte kind;
-
-   public ValueConverterUnconstructedKinds(RankFormatter formatter) {
-      // This constructor ignores the formatter and fixes the kind at 24, the type-argument
-      // rendering.
-      this.kind = (byte)24;
-   }
 
    public ValueConverterUnconstructedKinds(byte kind) {
       this.kind = kind;
@@ -224,47 +219,9 @@ public final class ValueConverterUnconstructedKinds implements Converter, kotlin
          node.navigator.navigate("spin", options);
          return unit;
       }
-      case 24: {
-         // Renders a type argument as text. A null variance means "*", ordinal 1 gives "in T",
-         // ordinal 2 gives "out T", and ordinal 0 gives plain T.
-         TypeArgumentHolder holder = (TypeArgumentHolder)input;
-         ProjectionKind variance = holder.variance;
-         if (variance == null) {
-            result = "*";
-         } else {
-            TypeArgument type = holder.type;
-            RankFormatter formatter;
-            if (type instanceof RankFormatter) {
-               formatter = (RankFormatter)type;
-            } else {
-               formatter = null;
-            }
-
-            String text;
-            if (formatter != null) {
-               text = formatter.format(true);
-            } else {
-               text = String.valueOf(type);
-            }
-
-            int ordinal = variance.ordinal();
-            if (ordinal != 0) {
-               if (ordinal != 1) {
-                  if (ordinal == 2) {
-                     result = "out ".concat(text);
-                  } else {
-                     Unreachable.fail();
-                  }
-               } else {
-                  result = "in ".concat(text);
-               }
-            } else {
-               result = text;
-            }
-         }
-
-         return result;
-      }
+      case 24:
+         // Kind 24 (kotlin-stdlib TypeReference.asString of a KTypeProjection) is in LibraryCopiesFromValueConverter, left out.
+         throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromValueConverter)");
       case 25: {
          kotlin.Pair pair = (kotlin.Pair)input;
          String first = (String)pair.getFirst();
@@ -272,22 +229,18 @@ public final class ValueConverterUnconstructedKinds implements Converter, kotlin
          // A null value gives just the name, for example "a". Otherwise the result is "a=b".
          return second != null ? first + "=" + second : first;
       }
-      case 26: {
-         float floatValue = (Float)input;
-         return new FloatValue(floatValue);
-      }
-      case 27: {
-         float value = ((Integer)input).intValue();
-         return new FloatValue(value);
-      }
+      case 26:
+         // Kind 26 (Compose animation-core Float.VectorConverter to vector) is in LibraryCopiesFromValueConverter, left out.
+         throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromValueConverter)");
+      case 27:
+         // Kind 27 (Compose animation-core Int.VectorConverter to vector) is in LibraryCopiesFromValueConverter, left out.
+         throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromValueConverter)");
       case 28:
-         // Truncates toward zero, so 2.9 becomes 2.
-         return (int)((FloatValue)input).value;
-      default: {
-         // Every kind above 28 is treated as DpLength.
-         float value = ((DpLength)input).value;
-         return new FloatValue(value);
-      }
+         // Kind 28 (Compose animation-core Int.VectorConverter from vector) is in LibraryCopiesFromValueConverter, left out.
+         throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromValueConverter)");
+      default:
+         // The default kind (Compose animation-core Dp.VectorConverter to vector) is in LibraryCopiesFromValueConverter, left out.
+         throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromValueConverter)");
       }
    }
 }
