@@ -1,4 +1,5 @@
 // The kinds of ViewBinderLambda that nothing in the build constructs (0, 3, 4, 5, 6), moved whole from ViewBinderLambda.java.
+// Kinds 5 and 6 (kotlin-reflect TypeIntersector's strict-supertype and equal-type filters) are in LibraryCopiesFromViewBinderLambda, left out.
 package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.reflect.KProperty;
@@ -70,18 +71,10 @@ public final class ViewBinderLambdaUnconstructedKinds extends FunctionReferenceI
 				view.setOnClickListener(new ClickListenerAdapter(tapHandler, (byte) 29));
 				return UnitValue.INSTANCE;
 			}
-			case 5: {
-				final TypeBase first = (TypeBase) o;
-				final TypeBase second = (TypeBase) o2;
-				final TypeChecker b2 = TypeCheckers.DEFAULT;
-				// true only when the first type is a strict subtype of the second
-				return b2.isSubtypeOf(first, second) && !b2.isSubtypeOf(second, first);
-			}
-			case 6: {
-				final TypeBase first = (TypeBase) o;
-				final TypeBase second = (TypeBase) o2;
-				return ((TypeChecker) target).isEqual(first, second);
-			}
+			case 5:
+			case 6:
+				// Kinds 5 and 6 (kotlin-reflect TypeIntersector.intersectTypesWithoutIntersectionType's type filters) are in LibraryCopiesFromViewBinderLambda, left out.
+				throw new IllegalStateException("kind " + switchId + " is left out (LibraryCopiesFromViewBinderLambda)");
 			default:
 				throw new IllegalArgumentException("ViewBinderLambda kind " + switchId + " is not in ViewBinderLambdaUnconstructedKinds");
 		}
