@@ -67,6 +67,7 @@ import org.w3c.dom.Node;
 
 /** Static members once in UiHelpers2 that nothing calls (moved whole; they wait on names declared nowhere). */
 // kotlin-reflect copies (joinPath, renderFlexibleCollectionType, matchTypefaceName, matchesNullableType, mergeOverlapping) are in LibraryCopiesFromUiHelpers2Unreferenced, left out.
+// hasSpanOfType (Compose ui-text SpannedExtensions hasSpan) is in LibraryCopiesFromUiHelpers2Unreferenced2, left out.
 public abstract class UiHelpers2Unreferenced extends UiHelpers2 {
     /**
      * Walks up from the view's parent, not the view itself, to the first FormattersProviderOwner
@@ -97,14 +98,6 @@ public abstract class UiHelpers2Unreferenced extends UiHelpers2 {
         FlagConfig config = flags.getConfig();
         FlagKey key = FlagKeys.MARKER;
         return config.values.contains(key);
-    }
-    /**
-     * Starting at -1 lets a span that begins at offset 0 count. nextSpanTransition returns the
-     * limit when no span of cls starts or ends before it, so equality means there is none; empty
-     * text always gives false.
-     */
-    public static final boolean hasSpanOfType(Spanned spanned, Class cls) {
-        return spanned.nextSpanTransition(-1, spanned.length(), cls) != spanned.length();
     }
     public static TextChangeBinding bindTextChanges(Function1 onChange, TextView view) {
         TextChangeMapper mapper = new TextChangeMapper((byte) 22);
