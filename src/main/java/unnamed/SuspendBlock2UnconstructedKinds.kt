@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 // The kinds of SuspendBlock2 that nothing in the build constructs (0-8, 10, 12-17, 19-27, 29; kind 1 is built only by ComposeContentLambda3 kind 3, which nothing constructs), moved whole from SuspendBlock2.kt with the kind-27 constructor.
+// The else kind (29: a Compose foundation node's snapshotFlow observation block, by shape TextFieldMagnifierNodeImpl28.restartAnimationJob's) is in LibraryCopiesFromSuspendBlock2, left out.
 package unnamed
 
 import androidx.compose.runtime.snapshotFlow
@@ -254,13 +255,8 @@ class SuspendBlock2UnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
                 block.subject = value
                 block
             }
-            else -> {
-                // The else branch always creates kind 29. invokeSuspend reaches that same else
-                // branch for 29.
-                val block = SuspendBlock2UnconstructedKinds(captured as ObservingNode, completion, 29)
-                block.subject = value
-                block
-            }
+            // The else kind (29: a Compose foundation node's snapshotFlow observation block) is in LibraryCopiesFromSuspendBlock2, left out.
+            else -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromSuspendBlock2)")
         }
     }
 
@@ -878,25 +874,8 @@ class SuspendBlock2UnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
                 TextInputSession.run(scope, textState, layoutState, imeOptions, onImeAction, callback, receiver, keyboard, action, this)
                 return COROUTINE_SUSPENDED
             }
-            else -> {
-                val node = captured as ObservingNode
-                if (started) {
-                    if (!started) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    val scope = subject as CoroutineScope
-                    // The flow re-reads the node through its block whenever the snapshot state it
-                    // read changes.
-                    val flow = snapshotFlow(NodeReader(node, 1))
-                    val collector = ScopedCollector(node, scope, 22)
-                    started = true
-                    if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                return Unit
-            }
+            // The else kind (29: a Compose foundation node's snapshotFlow observation block) is in LibraryCopiesFromSuspendBlock2, left out.
+            else -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromSuspendBlock2)")
         }
     }
 
