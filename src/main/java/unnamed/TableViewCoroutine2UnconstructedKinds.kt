@@ -3,6 +3,7 @@
 // The kinds of TableViewCoroutine2 that nothing in the build constructs (0, 2-16, 18-29; kind 6 is built only by PacketWriterKtUnreferenced, which nothing calls, and kind 26 only by ComposeContentLambda3 kind 3, which nothing constructs), moved whole from TableViewCoroutine2.kt with the kind-24 constructor and observeEntry.
 // Kinds 7 (Compose ui ComposeScrollCaptureCallback image request block), 9 and 10 (androidx.work ConstraintTrackingWorker tracking job and doWork block) are in LibraryCopiesFromTableViewCoroutine2, left out.
 // The else kind (29: Compose foundation SelectionManager.suggestSelectionForLongPressOrDoubleClick's block) is in LibraryCopiesFromTableViewCoroutine2Selection, left out.
+// Kinds 14 (Compose Multiplatform resources' imageResource bitmap block) and 28 (Room's startTransactionCoroutine block) are in LibraryCopiesFromTableViewCoroutine2b, left out.
 package unnamed
 import kotlin.time.DurationUnit as DurationUnitKind
 import unnamed.frame.CoroutineContinuation
@@ -176,11 +177,8 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
                 block.slot0 = value
                 return block
             }
-            14 -> {
-                val block = TableViewCoroutine2UnconstructedKinds(slot1, slot2, slot3, completion, 14)
-                block.slot0 = value
-                return block
-            }
+            // Kind 14 (Compose Multiplatform resources' imageResource bitmap block) is in LibraryCopiesFromTableViewCoroutine2b, left out.
+            14 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTableViewCoroutine2b)")
             15 -> return TableViewCoroutine2UnconstructedKinds(slot0, slot1, slot2, slot3, completion, 15)
             16 -> return TableViewCoroutine2UnconstructedKinds(slot0, slot1, slot2, slot3, completion, 16)
             18 -> return TableViewCoroutine2UnconstructedKinds(slot0, slot1, slot2, slot3, completion, 18)
@@ -208,11 +206,8 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
                 block.slot0 = value
                 return block
             }
-            28 -> {
-                val block = TableViewCoroutine2UnconstructedKinds(slot1, slot2, slot3, completion, 28)
-                block.slot0 = value
-                return block
-            }
+            // Kind 28 (Room's startTransactionCoroutine block) is in LibraryCopiesFromTableViewCoroutine2b, left out.
+            28 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTableViewCoroutine2b)")
             6 -> {
                 val block = TableViewCoroutine2UnconstructedKinds(slot1, slot2, slot3, completion, 6)
                 block.slot0 = value
@@ -582,46 +577,8 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
                 }
                 return null
             }
-            14 -> {
-                val suspended = this.suspended
-                val loaded: Any?
-                if (!suspended) {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val environment = slot0 as ResourceEnvironment
-                    val match = ResourceResolver.resolve(slot1 as ResourceItem, environment)
-                    var densityQualifier: DensityQualifier? = null
-                    for (qualifier in match.qualifiers as Iterable<*>) {
-                        if (qualifier as Qualifier is DensityQualifier) {
-                            densityQualifier = qualifier
-                            break
-                        }
-                    }
-                    // With no density qualifier, the source is taken as 160 dpi.
-                    val sourceDpi: Short = if (densityQualifier != null) densityQualifier.dpi else 160.toShort()
-                    val targetDpi: Short = (slot2 as ResourceEnvironment).density.dpi
-                    val path = match.path
-                    // The cache key joins the resolved path and the target dpi. For example, path
-                    // "img/a.png" at 320 dpi gives "img/a.png-320dpi", so one image at two
-                    // densities is cached twice.
-                    val cacheKey = "$path-${targetDpi}dpi"
-                    val decoder = slot3 as ImageDecoder
-                    val scale = DensityScale(sourceDpi, targetDpi)
-                    slot0 = null
-                    this.suspended = true
-                    loaded = ImageCache.shared.getOrLoad(cacheKey, ImageLoadTask(scale, decoder, path, null), this)
-                    if (loaded === marker) {
-                        return marker
-                    }
-                } else {
-                    if (!suspended) {
-                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultUnwrapper.throwOnFailure(result)
-                    loaded = result
-                }
-                return (loaded as LoadedImage).value
-            }
+            // Kind 14 (Compose Multiplatform resources' imageResource bitmap block) is in LibraryCopiesFromTableViewCoroutine2b, left out.
+            14 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTableViewCoroutine2b)")
             15 -> {
                 val suspended = this.suspended
                 if (suspended) {
@@ -875,44 +832,8 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
                 }
                 return unit
             }
-            28 -> {
-                val suspended = this.suspended
-                val continuation: CoroutineContinuation
-                val outcome: Any?
-                if (suspended) {
-                    if (!suspended) {
-                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    continuation = slot0 as CoroutineContinuation
-                    ResultUnwrapper.throwOnFailure(result)
-                    outcome = result
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    // The interceptor is wrapped and paired with a thread-local element for the
-                    // transaction, so the block runs with the database's transaction local bound.
-                    val element = (slot0 as TaskScope).getCoroutineContext().get(InterceptorKey.KEY)
-                    val interceptor = element as Interceptor
-                    val db = slot1 as TransactionDb
-                    val wrapped = WrappedDispatcher(interceptor)
-                    val context = ContextOps.plus(interceptor as ContextBase, wrapped)
-                    val transactionLocal: ThreadLocal<*> = db.transactionLocal
-                    val fullContext = context.plus((transactionLocal as ThreadLocal<Any?>).asContextElement(context))
-                    continuation = slot2 as CancellableCont
-                    val block = slot3 as TransactionBlock
-                    // The outer continuation is kept in slot0 across suspension and resumed with
-                    // the block's result. Errors come out at throwOnFailure or withContext before
-                    // resume is reached.
-                    slot0 = continuation
-                    this.suspended = true
-                    outcome = CoroutineBuilders.withContext(fullContext, block, this)
-                    if (outcome === marker) {
-                        return marker
-                    }
-                }
-                continuation.resume(outcome)
-                return unit
-            }
+            // Kind 28 (Room's startTransactionCoroutine block) is in LibraryCopiesFromTableViewCoroutine2b, left out.
+            28 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTableViewCoroutine2b)")
             6 -> {
                 val suspended = this.suspended
                 val response: Any?
