@@ -4,6 +4,7 @@
 // Kinds 7 (Compose ui ComposeScrollCaptureCallback image request block), 9 and 10 (androidx.work ConstraintTrackingWorker tracking job and doWork block) are in LibraryCopiesFromTableViewCoroutine2, left out.
 // The else kind (29: Compose foundation SelectionManager.suggestSelectionForLongPressOrDoubleClick's block) is in LibraryCopiesFromTableViewCoroutine2Selection, left out.
 // Kinds 14 (Compose Multiplatform resources' imageResource bitmap block) and 28 (Room's startTransactionCoroutine block) are in LibraryCopiesFromTableViewCoroutine2b, left out.
+// Kinds 2 (Compose animation-core animateValueAsState's launched animation) and 13 (kotlinx.coroutines launchSharing's command collector) are in LibraryCopiesFromTableViewCoroutine2c, left out.
 package unnamed
 import kotlin.time.DurationUnit as DurationUnitKind
 import unnamed.frame.CoroutineContinuation
@@ -145,7 +146,8 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
                 block.slot0 = value
                 return block
             }
-            2 -> return TableViewCoroutine2UnconstructedKinds(slot0, slot1, slot2, slot3, completion, 2)
+            // Kind 2 (Compose animation-core animateValueAsState's launched animation) is in LibraryCopiesFromTableViewCoroutine2c, left out.
+            2 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTableViewCoroutine2c)")
             3 -> return TableViewCoroutine2UnconstructedKinds(slot0, slot1, slot2, slot3, completion, 3)
             4 -> {
                 val block = TableViewCoroutine2UnconstructedKinds(slot2, slot3, completion, 4)
@@ -172,11 +174,8 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
                 block.slot0 = (value as ChannelResult<*>).holder
                 return block
             }
-            13 -> {
-                val block = TableViewCoroutine2UnconstructedKinds(slot1, slot2, slot3, completion, 13)
-                block.slot0 = value
-                return block
-            }
+            // Kind 13 (kotlinx.coroutines launchSharing's command collector) is in LibraryCopiesFromTableViewCoroutine2c, left out.
+            13 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTableViewCoroutine2c)")
             // Kind 14 (Compose Multiplatform resources' imageResource bitmap block) is in LibraryCopiesFromTableViewCoroutine2b, left out.
             14 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTableViewCoroutine2b)")
             15 -> return TableViewCoroutine2UnconstructedKinds(slot0, slot1, slot2, slot3, completion, 15)
@@ -274,38 +273,8 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
                 }
                 return unit
             }
-            2 -> {
-                val animated = slot1 as androidx.compose.animation.core.Animatable<*, *>
-                val suspended = this.suspended
-                if (suspended) {
-                    if (!suspended) {
-                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultUnwrapper.throwOnFailure(result)
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    // If the animation target already equals the wanted value, the block returns
-                    // without animating and without calling the callback.
-                    if (Intrinsics.areEqual(slot0, animated.targetValue)) {
-                        return unit
-                    }
-                    val target = slot1 as androidx.compose.animation.core.Animatable<*, *>
-                    val value = slot0
-                    val spec = (slot2 as androidx.compose.runtime.State<*>).value as androidx.compose.animation.core.AnimationSpec<*>
-                    this.suspended = true
-                    if (target.animateTo(value, spec, this) === marker) {
-                        return marker
-                    }
-                }
-                // The callback is read from its holder only after the animation ends, so the
-                // current callback gets the final value.
-                val callback = (slot3 as androidx.compose.runtime.State<*>).value as Callback?
-                if (callback != null) {
-                    callback.invoke(animated.value)
-                }
-                return unit
-            }
+            // Kind 2 (Compose animation-core animateValueAsState's launched animation) is in LibraryCopiesFromTableViewCoroutine2c, left out.
+            2 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTableViewCoroutine2c)")
             3 -> {
                 val suspended = this.suspended
                 if (suspended) {
@@ -537,46 +506,8 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
                 ref.element = FlowSymbols.DONE
                 return unit
             }
-            13 -> {
-                val state = slot2 as MutableState<Any?>
-                val suspended = this.suspended
-                if (suspended) {
-                    if (suspended) {
-                        ResultUnwrapper.throwOnFailure(result)
-                        return unit
-                    }
-                    ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val ordinal = (slot0 as SharingMode).ordinal
-                    // Ordinal 0 collects the flow into the state. Ordinal 1 does nothing. Ordinal
-                    // 2 writes the stored value once.
-                    if (ordinal == 0) {
-                        val flow = slot1 as ValueFlow
-                        slot0 = null
-                        this.suspended = true
-                        if (flow.collect(state, this) === marker) {
-                            unit = marker
-                        }
-                        return unit
-                    }
-                    if (ordinal == 1) {
-                        return unit
-                    }
-                    if (ordinal == 2) {
-                        // NO_VALUE in slot3 means there is no initial value, so the state is reset
-                        // and a NullPointerException is thrown.
-                        if (slot3 === StateSymbols.NO_VALUE) {
-                            state.reset()
-                            throw NullPointerException()
-                        }
-                        state.update(slot3)
-                        return unit
-                    }
-                    WhenErrors.noBranchMatched()
-                }
-                return null
-            }
+            // Kind 13 (kotlinx.coroutines launchSharing's command collector) is in LibraryCopiesFromTableViewCoroutine2c, left out.
+            13 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTableViewCoroutine2c)")
             // Kind 14 (Compose Multiplatform resources' imageResource bitmap block) is in LibraryCopiesFromTableViewCoroutine2b, left out.
             14 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTableViewCoroutine2b)")
             15 -> {
