@@ -5,6 +5,7 @@
 // The else kind (29: Compose foundation SelectionManager.suggestSelectionForLongPressOrDoubleClick's block) is in LibraryCopiesFromTableViewCoroutine2Selection, left out.
 // Kinds 14 (Compose Multiplatform resources' imageResource bitmap block) and 28 (Room's startTransactionCoroutine block) are in LibraryCopiesFromTableViewCoroutine2b, left out.
 // Kinds 2 (Compose animation-core animateValueAsState's launched animation) and 13 (kotlinx.coroutines launchSharing's command collector) are in LibraryCopiesFromTableViewCoroutine2c, left out.
+// Kind 12 (kotlinx.coroutines debounce's onReceiveCatching block) is in LibraryCopiesFromTableViewCoroutine2d, left out.
 package unnamed
 import kotlin.time.DurationUnit as DurationUnitKind
 import unnamed.frame.CoroutineContinuation
@@ -108,15 +109,8 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
                 (create(p2 as CoroutineContinuation, p1) as TableViewCoroutine2UnconstructedKinds).invokeSuspend(unit)
                 return COROUTINE_SUSPENDED
             }
-            12 -> {
-                val holder = (p1 as ChannelResult<*>).holder
-                val completion = p2 as CoroutineContinuation
-                // Kind 12 builds its block directly from the channel result's holder instead of
-                // going through create.
-                val block = TableViewCoroutine2UnconstructedKinds(slot2, slot3, completion, 12)
-                block.slot0 = holder
-                return block.invokeSuspend(unit)
-            }
+            // Kind 12 (kotlinx.coroutines debounce's onReceiveCatching block) is in LibraryCopiesFromTableViewCoroutine2d, left out.
+            12 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTableViewCoroutine2d)")
             // Kind 24 runs its body and always returns Unit.
             24 -> {
                 (create(p2 as CoroutineContinuation, p1) as TableViewCoroutine2UnconstructedKinds).invokeSuspend(unit)
@@ -168,12 +162,8 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
                 block.slot0 = value
                 return block
             }
-            12 -> {
-                val block = TableViewCoroutine2UnconstructedKinds(slot2, slot3, completion, 12)
-                // The channel result is unwrapped so slot0 holds the holder itself.
-                block.slot0 = (value as ChannelResult<*>).holder
-                return block
-            }
+            // Kind 12 (kotlinx.coroutines debounce's onReceiveCatching block) is in LibraryCopiesFromTableViewCoroutine2d, left out.
+            12 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTableViewCoroutine2d)")
             // Kind 13 (kotlinx.coroutines launchSharing's command collector) is in LibraryCopiesFromTableViewCoroutine2c, left out.
             13 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTableViewCoroutine2c)")
             // Kind 14 (Compose Multiplatform resources' imageResource bitmap block) is in LibraryCopiesFromTableViewCoroutine2b, left out.
@@ -457,55 +447,8 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
                 }
                 return unit
             }
-            12 -> {
-                val holder = slot0
-                val suspended = this.suspended
-                val ref: ValueRef
-                if (suspended) {
-                    if (!suspended) {
-                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ref = slot1 as ValueRef
-                    ResultUnwrapper.throwOnFailure(result)
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    ref = slot2 as ValueRef
-                    // A result that is not a failure is only stored in the ref, and the block
-                    // returns at once. The code after that runs only for a failure.
-                    val failed = holder is FailedResult
-                    if (!failed) {
-                        ref.element = holder
-                    }
-                    val collector = slot3 as ValueCollector
-                    if (!failed) {
-                        return unit
-                    }
-                    val closed: ClosedResult? = if (holder is ClosedResult) holder else null
-                    val cause: Throwable? = if (closed != null) closed.cause else null
-                    // A closed result with a cause rethrows it. Without a cause, the last stored
-                    // element is emitted once before DONE is written.
-                    if (cause != null) {
-                        throw cause
-                    }
-                    val element = ref.element
-                    if (element != null) {
-                        // NULL_VALUE stands in for a real null element, so it is turned back into
-                        // null on emit.
-                        val emitted = if (element === FlowSymbols.NULL_VALUE) null else element
-                        slot0 = null
-                        slot1 = ref
-                        this.suspended = true
-                        if (collector.emit(emitted, this) === marker) {
-                            return marker
-                        }
-                    }
-                }
-                // DONE is written on both the resumed path and the no-element path, marking the
-                // ref as complete.
-                ref.element = FlowSymbols.DONE
-                return unit
-            }
+            // Kind 12 (kotlinx.coroutines debounce's onReceiveCatching block) is in LibraryCopiesFromTableViewCoroutine2d, left out.
+            12 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTableViewCoroutine2d)")
             // Kind 13 (kotlinx.coroutines launchSharing's command collector) is in LibraryCopiesFromTableViewCoroutine2c, left out.
             13 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTableViewCoroutine2c)")
             // Kind 14 (Compose Multiplatform resources' imageResource bitmap block) is in LibraryCopiesFromTableViewCoroutine2b, left out.
