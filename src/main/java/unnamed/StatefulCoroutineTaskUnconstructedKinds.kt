@@ -3,6 +3,7 @@
 // Kind 19 (Room TriggerBasedInvalidationTracker.syncTriggers, with syncObservedTables) is in LibraryCopiesFromStatefulCoroutineTask, left out.
 // Kind 22 (androidx.work WorkerWrapper.runWorker's block, its else kind) is in LibraryCopiesFromStatefulCoroutineTask2, left out.
 // Kinds 2 (androidx.datastore DataStoreImpl's data flow block) and 3 (Ktor DefaultWebSocketSessionImpl.runOutgoingProcessor's block) are in LibraryCopiesFromStatefulCoroutineTask3, left out.
+// Kind 5 (Compose runtime collectAsState's produceState block) is in LibraryCopiesFromStatefulCoroutineTask4, left out.
 package unnamed
 import unnamed.TwoArgFunction as BinarySuspendBlock
 import unnamed.FlowTerminals as FlowSupport
@@ -232,7 +233,8 @@ class StatefulCoroutineTaskUnconstructedKinds : SuspendLambdaBase, BinarySuspend
             // Kind 3 (Ktor DefaultWebSocketSessionImpl.runOutgoingProcessor's block) is in LibraryCopiesFromStatefulCoroutineTask3, left out.
             3 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromStatefulCoroutineTask3)")
             4 -> StatefulCoroutineTaskUnconstructedKinds(first as LaunchedJob?, second as LaunchedJob?, target as SocketSession?, completion, 4.toByte())
-            5 -> StatefulCoroutineTaskUnconstructedKinds(first as CoroutineContextRef?, second as UpdateReceiver?, target as UpdatePayload?, completion, 5.toByte())
+            // Kind 5 (Compose runtime collectAsState's produceState block) is in LibraryCopiesFromStatefulCoroutineTask4, left out.
+            5 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromStatefulCoroutineTask4)")
             6 -> {
                 val task = StatefulCoroutineTaskUnconstructedKinds(second as Timestamp?, target as MissionInfoPresenter?, completion, 6.toByte())
                 task.first = value
@@ -420,35 +422,8 @@ class StatefulCoroutineTaskUnconstructedKinds : SuspendLambdaBase, BinarySuspend
                 (target as SocketSession).done.finish(null)
                 return unit
             }
-            5 -> {
-                val payload = target as UpdatePayload?
-                val receiver = second as UpdateReceiver
-                val context = first as CoroutineContextRef?
-                if (label.toInt() != 0) {
-                    if (label.toInt() != 1 && label.toInt() != 2) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultUnwrapper.throwOnFailure(result)
-                    return unit
-                }
-                ResultUnwrapper.throwOnFailure(result)
-                // nel contesto vuoto applica subito, altrimenti cambia contesto
-                if (KotlinSupport.areEqual(context, empty)) {
-                    val action = UpdateAction(payload, 0.toByte())
-                    label = 1
-                    if (receiver.accept(action, this) !== suspended) {
-                        return unit
-                    }
-                } else {
-                    val block = UpdateBlock(receiver, payload, null, 0.toByte())
-                    label = 2
-                    if (ContextSupport.withContext(context, block, this) !== suspended) {
-                        return unit
-                    }
-                }
-                return suspended
-            }
+            // Kind 5 (Compose runtime collectAsState's produceState block) is in LibraryCopiesFromStatefulCoroutineTask4, left out.
+            5 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromStatefulCoroutineTask4)")
             6 -> {
                 // attende il momento indicato e apre le info della missione
                 val scope = first as CoroutineScopeRef?
