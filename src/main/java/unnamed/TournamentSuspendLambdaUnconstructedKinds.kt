@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
+// Kind 19 (Compose ui WindowRecomposerPolicy.createAndInstallWindowRecomposer's unset job) is in LibraryCopiesFromTournamentSuspendLambda, left out.
 package unnamed
 import androidx.compose.ui.platform.compositionContext
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -114,7 +115,8 @@ class TournamentSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?,
                 lambda
             }
             18 -> TournamentSuspendLambdaUnconstructedKinds(receiver2 as WebSocketClient, capture as ByteArray, completion, 18.toByte())
-            19 -> TournamentSuspendLambdaUnconstructedKinds(receiver2 as androidx.compose.runtime.Recomposer, capture as View, completion, 19.toByte())
+            // Kind 19 (Compose ui WindowRecomposerPolicy's unset job) is in LibraryCopiesFromTournamentSuspendLambda, left out.
+            19 -> throw IllegalStateException("caseIndex " + caseIndex + " is left out (LibraryCopiesFromTournamentSuspendLambda)")
             20 -> TournamentSuspendLambdaUnconstructedKinds(receiver2 as GameTableFragment, capture as TableArguments, completion, 20.toByte())
             else -> {
                 // Every caseIndex above 20 is rebuilt as 21. That keeps r() and u() on the same
@@ -405,43 +407,8 @@ class TournamentSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?,
                 }
                 unit
             }
-            19 -> {
-                val recomposer = receiver2 as androidx.compose.runtime.Recomposer
-                val view = capture as View
-                if (started) {
-                    try {
-                        ResultUnwrapper.throwOnFailure(result)
-                    } catch (e: Throwable) {
-                        // The composition context tag is cleared only if it still points at this
-                        // recomposer. A tag set later by another owner is left untouched. This
-                        // check runs on success, failure and cancellation alike.
-                        if (view.compositionContext === recomposer) {
-                            view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
-                        }
-                        throw e
-                    }
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    try {
-                        started = true
-                        // Waits for the first recomposer state that passes the predicate. The
-                        // resulting value is ignored, and only completion matters.
-                        val first = FlowAwait.awaitMatching(recomposer.currentState, PredicateLambda(2, null, 20.toByte()), this)
-                        if ((if (first !== suspended) unit else first) === suspended) {
-                            return suspended
-                        }
-                    } catch (e: Throwable) {
-                        if (view.compositionContext === recomposer) {
-                            view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
-                        }
-                        throw e
-                    }
-                }
-                if (view.compositionContext === recomposer) {
-                    view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
-                }
-                unit
-            }
+            // Kind 19 (Compose ui WindowRecomposerPolicy's unset job) is in LibraryCopiesFromTournamentSuspendLambda, left out.
+            19 -> throw IllegalStateException("caseIndex " + caseIndex + " is left out (LibraryCopiesFromTournamentSuspendLambda)")
             20 -> {
                 val fragment = receiver2 as GameTableFragment
                 if (started) {
