@@ -12,6 +12,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
 import com.gardeza.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
@@ -55,6 +58,12 @@ abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
     private val popupsView by ViewBindingProperty<NextPopupsLayout>(this, R.id.table_popups_root)
     val viewModel: TableFoldNotifier by activityViewModels()
     private val popupsViewModel: StatusViewModel by activityViewModels()
+
+    /** Runs [block] in the view's lifecycle scope (launchOnView under the name this screen calls). */
+    fun launchInView(block: suspend CoroutineScope.() -> Unit): Job = launchOnView(block)
+
+    /** Collects [flow] for as long as the view lives, cancelling [action] on a newer value. */
+    fun <T> observeLatest(flow: Flow<T>, action: suspend (T) -> Unit): Job = launchOnView { flow.collectLatest(action) }
 
     /** The next table this screen shows (bindTable's table; the popup states and the stand-up dialogs carry it). */
     val model: PokerTableViewModel
