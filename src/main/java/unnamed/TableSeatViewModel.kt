@@ -7,6 +7,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlin.math.max
 import unnamed.PageUpdate as HandAction
+// The view model reports a hand action it cannot parse to the app's error events (EventCallback.onError).
+import unnamed.EventCallback as ErrorReporter
 
 /**
  * Keeps per-key paging state for seats; each key moves between HandActionSkip, HandActionDeal and
@@ -42,6 +44,9 @@ internal class TableSeatViewModel(
             scope.pageExpansions.collect { incrementCount(it) }
         }
     }
+
+    /** Hands [event] to the error events (the reporter's onError); a member extension, so no other file sees it. */
+    private fun ErrorReporter.report(event: ErrorProvider) = onError(event)
 
     fun updateSeat(data: Data, id: Long, player: Int) {
         viewModelScope.launch {
