@@ -1,4 +1,5 @@
 // The kinds of TaskRunnable2 that nothing in the build constructs (0-2, 4-10, default), moved whole from TaskRunnable2.java.
+// Kinds 8, 9, 10 (Compose animation-core Transition onDispose results) and the default kind (Compose foundation-layout WindowInsetsHolder's onDispose) are in LibraryCopiesFromTaskRunnable2, left out.
 package unnamed;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlinx.coroutines.Job;
@@ -93,41 +94,17 @@ public final class TaskRunnable2UnconstructedKinds implements DisposableEffectRe
                 registry.listeners.remove(listener);
                 return;
             case 8:
-                Animatable2 parent = (Animatable2) target;
-                Animatable2 child = (Animatable2) argument;
-                parent.children.remove(child);
-                return;
+                // Kind 8 (Compose animation-core createChildTransitionInternal's onDispose) is in LibraryCopiesFromTaskRunnable2, left out.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTaskRunnable2)");
             case 9:
-                Animatable2 animatable = (Animatable2) target;
-                StateHolder stateHolder = (StateHolder) argument;
-                animatable.getClass();
-                CachedEntry entry = (CachedEntry) ((MutableState) stateHolder.state).getValue();
-                if (entry != null) {
-                    CacheKey cacheKey = entry.key;
-                    animatable.cacheKeys.remove(cacheKey);
-                }
-                return;
+                // Kind 9 (Compose animation-core createDeferredAnimation's onDispose) is in LibraryCopiesFromTaskRunnable2, left out.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTaskRunnable2)");
             case 10:
-                Animatable2 cacheOwner = (Animatable2) target;
-                CacheKey cacheKey2 = (CacheKey) argument;
-                cacheOwner.cacheKeys.remove(cacheKey2);
-                return;
-            // The default case counts down uses and detaches the insets callbacks and the attach
-            // listener only when the last user is gone. A count that is already 0 goes negative
-            // and never detaches.
+                // Kind 10 (Compose animation-core createTransitionAnimation's onDispose) is in LibraryCopiesFromTaskRunnable2, left out.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTaskRunnable2)");
             default:
-                AttachState attachState = (AttachState) target;
-                View view = (View) argument;
-                int remaining = attachState.useCount - 1;
-                attachState.useCount = remaining;
-                if (remaining == 0) {
-                    WeakHashMap viewMap = ViewCompatState.VIEW_MAP;
-                    InsetsListeners.setApplyListener(view, null);
-                    InsetsAnimations.setCallback(view, null);
-                    view.removeOnAttachStateChangeListener(attachState.listener);
-                    return;
-                }
-                return;
+                // The default kind (Compose foundation-layout WindowInsetsHolder's onDispose, decrementAccessors) is in LibraryCopiesFromTaskRunnable2, left out.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTaskRunnable2)");
         }
     }
 }
