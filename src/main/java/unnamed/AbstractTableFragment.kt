@@ -49,6 +49,8 @@ import unnamed.TableMenuPresenterUnreferenced as MenuPresenter
 // The cash tables' screen states and table hints are CashTablesViewModel's; a table's state is its popups model, with
 // no table (EmptyModel), closed (ClosedModel) and failed (ErrorModel) among them.
 import unnamed.CashTablesViewModel as TableViewModel
+// A cash table is keyed by its SeatInfo (the cash table key, TableUiState.data).
+import unnamed.SeatInfo as TableIdentifier
 import unnamed.EmptyModel as NoTableState
 import unnamed.ClosedModel as ClosedTableState
 import mpc.poker.cash.popups.ErrorModel as ErrorTableState

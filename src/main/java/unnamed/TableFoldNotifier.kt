@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.StateFlow
 // The next tables' screen states are a keyed store (KeyedBinder, a KeyedStateStore) whose source is the api
 // service, as CoroutineBinder's is.
 import unnamed.ApiService2 as OwnerScope
+// A next table's key is its PlayerInfo2 (PokerTableViewModel.tableInfo, TablePopupsFragment.tableKey).
+import unnamed.PlayerInfo2 as TableKey
 
 class TableFoldNotifier(
     yq: OwnerScope,

@@ -45,6 +45,9 @@ import mpc.poker.next.popups.SitPopup as SitState
 // TableMenuPresenter (TableMenuPresenterUnreferenced's TablePopupsFragment form, a MenuPresenter).
 import unnamed.Releasable as AbstractTableController
 import unnamed.TableMenuPresenterUnreferenced as MenuPopupController
+// A next table is keyed by its PlayerInfo2 (the table's key from its setup data, PokerTableViewModel.tableInfo):
+// the screen states' store (TableFoldNotifier, a KeyedStateStore) holds one state per key.
+import unnamed.PlayerInfo2 as TableKey
 
 /**
  * Base for table screens that lay a popups layer over the table and route each popup's callbacks
@@ -58,6 +61,10 @@ abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
     private val popupsView by ViewBindingProperty<NextPopupsLayout>(this, R.id.table_popups_root)
     val viewModel: TableFoldNotifier by activityViewModels()
     private val popupsViewModel: StatusViewModel by activityViewModels()
+
+    /** A next table's key (its setup data's tableKey, kept as tableInfo); a member extension, so no other file sees it. */
+    private val PokerTableViewModel.tableKey: TableKey
+        get() = tableInfo
 
     /** Runs [block] in the view's lifecycle scope (launchOnView under the name this screen calls). */
     fun launchInView(block: suspend CoroutineScope.() -> Unit): Job = launchOnView(block)
