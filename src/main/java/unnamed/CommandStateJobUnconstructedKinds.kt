@@ -16,6 +16,8 @@ import mpc.poker.table.InLeaveCommand
 import mpc.poker.table.editplayernote.InSetPlayerNoteCommand
 import mpc.poker.tour.InMovePlayerCommand
 import androidx.lifecycle.lifecycleScope
+// FrameInsets: the window insets a screen is handed (status bars, navigation bars, IME: SystemInsets and its ime()).
+import unnamed.SystemInsets as FrameInsets
 
 /**
  * Collector shared by many flows: kind picks the branch, and target and the emitted value are cast
@@ -435,3 +437,10 @@ class CommandStateJobUnconstructedKinds(
         }
     }
 }
+
+/**
+ * The IME (soft keyboard) part of the window insets a screen is handed (FrameInsets = SystemInsets), beside its
+ * status-bar and navigation-bar parts: kinds 21 and 24 measure the keyboard above the navigation bar with it.
+ * Private to this file, so other files' unresolved ime() calls on other types keep their own diagnosis.
+ */
+private fun FrameInsets.ime(): androidx.core.graphics.Insets = insets.getInsets(androidx.core.view.WindowInsetsCompat.Type.ime())
