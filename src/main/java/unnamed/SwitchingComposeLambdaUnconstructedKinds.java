@@ -1,5 +1,6 @@
 // The kinds of SwitchingComposeLambda that nothing in the build constructs (0-2, 4-10, 12-15, 18-22, 24, 26; 25 and 27 are built only by dead code), moved whole from SwitchingComposeLambda.java.
 // Kind 26 (Compose foundation's cursor handle onDrag lambda) is in LibraryCopiesFromSwitchingComposeLambda, left out.
+// Kind 6 (Compose ui ProvideCommonCompositionLocals' restart lambda) is in LibraryCopiesFromSwitchingComposeLambda2, left out.
 package unnamed;
 import kotlin.jvm.internal.Ref.FloatRef;
 import androidx.compose.ui.Modifier;
@@ -189,15 +190,8 @@ public final class SwitchingComposeLambdaUnconstructedKinds implements Function2
                     return unit;
                 }
             case 6:
-                {
-                    Owner owner = (Owner) first;
-                    ProviderState providerState = (ProviderState) second;
-                    ComposableLambdaImpl content = (ComposableLambdaImpl) third;
-                    Composer composer = (Composer) arg0;
-                    ((Integer) arg1).getClass();
-                    OwnerProviders.provideLocals(owner, providerState, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
+                // Kind 6 (Compose ui ProvideCommonCompositionLocals' restart lambda) is in LibraryCopiesFromSwitchingComposeLambda2, left out.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromSwitchingComposeLambda2)");
             case 7:
                 {
                     Modifier modifier = (Modifier) first;
