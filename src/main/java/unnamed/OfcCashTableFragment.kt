@@ -23,6 +23,8 @@ import unnamed.TableScreenTask as TableKeyProducer
 import unnamed.ContentEventHandlerUnreferenced as TableEventsCoroutine
 // The popup controller shared by the popups binder and the pause observer is LifecycleCallback's holder.
 import unnamed.ValueHolder4 as ValueHolder
+// A standing player is the state machine at the no-seat screen (the hero has no seat at the table).
+import unnamed.NoSeatScreen as StandingState
 
 abstract class OfcCashTableFragment :
     PortLobbyFragment<OfcTableController>() {

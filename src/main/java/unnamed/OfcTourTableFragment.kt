@@ -7,6 +7,15 @@ import android.view.View
 import android.view.ViewGroup
 import mpc.poker.ofctour.OfcTourTableView
 import unnamed.Data as TableId
+// The screen key of the table screen model is the table's key (the same model is keyed by tableState().tableKey).
+import unnamed.TableKey as ScreenKey
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+/** The table's key (TournamentTableState names it currency; the table stores are keyed by it). */
+private val TournamentTableState.tableKey: TableKey
+    get() = currency
 
 abstract class OfcTourTableFragment : PortLobbyFragment<TournamentTableState>() {
 
@@ -23,6 +32,25 @@ abstract class OfcTourTableFragment : PortLobbyFragment<TournamentTableState>() 
     // openTableScreen (called by nothing) moved whole to OfcTourTableFragmentUnreferenced.kt.
 
     fun tableScreenModel(): TableScreenViewModel = tableScreenModelLazy.value
+
+    /** The screen's root view (null before onCreateView and after onDestroyView). */
+    val fragmentView: View?
+        get() = view
+
+    /** The lifecycle of the screen's view: the popups' pause observer is dropped with the view. */
+    val lifecycleRegistry: androidx.lifecycle.Lifecycle
+        get() = viewLifecycleOwner.lifecycle
+
+    /** Runs a resumption frame (a Function2 of scope and continuation) in the view's lifecycle scope. */
+    fun launchInViewLifecycle(frame: Function2<Any?, Any?, Any?>) = launchOnView(frame)
+
+    /**
+     * Collects [flow] with a resumption [frame] in the fragment's own lifecycle scope (not the
+     * view's), so the values still arrive while the view is gone.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun collectInLifecycle(flow: Flow<*>, frame: Function2<Any?, Any?, Any?>) =
+        lifecycleScope.launch { (flow as Flow<Any?>).collect { (frame as suspend (Any?) -> Unit)(it) } }
 
     fun screenKey(): ScreenKey = screenKeyLazy.value
 
