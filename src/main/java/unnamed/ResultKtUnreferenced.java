@@ -370,19 +370,7 @@ public final class ResultKtUnreferenced {
 		}
 	}
 
-	/**
-	 * The getter-style name takes no parameters and returns the field's type.
-	 */
-	public static final String fieldDescriptor(final Field field) {
-		String name = field.getName();
-		name.getClass();
-		String sanitizedName = kotlin.reflect.jvm.internal.impl.load.java.JvmAbi.getterName(name);
-		Class fieldType = field.getType();
-		fieldType.getClass();
-		String descriptor = sanitizedName + "()" + Descriptors.of(fieldType);
-		return descriptor;
-	}
-
+	// fieldDescriptor (kotlin-reflect JvmPropertySignature.JavaField.asString) is in LibraryCopiesFromResultKt3, left out with ReflectFieldKey.
 
     // Moved from ResultKt: called by nothing; NavContext waits on MainActivity.
     public static final void navigateToRoute(final NavContext ctx, final String path) {
