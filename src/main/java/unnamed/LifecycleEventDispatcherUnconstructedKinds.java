@@ -75,15 +75,9 @@ public final class LifecycleEventDispatcherUnconstructedKinds implements Lifecyc
                     owner.getLifecycle().removeObserver(this);
                 }
                 return;
+            // Kind 7 (androidx.fragment Fragment's ON_STOP cancelPendingInputEvents observer) is in LibraryCopiesFromLifecycleEventDispatcher2, left out.
             case 7:
-                if (event == Lifecycle.Event.ON_STOP) {
-                    // Pending input is dropped on stop only when the fragment has a view.
-                    View view = ((androidx.fragment.app.Fragment) target).getView();
-                    if (view != null) {
-                        view.cancelPendingInputEvents();
-                    }
-                }
-                return;
+                throw new IllegalStateException("kind " + b + " is left out (LibraryCopiesFromLifecycleEventDispatcher2)");
             case 8:
                 ((ToggleController) target).setActive(false);
                 return;
