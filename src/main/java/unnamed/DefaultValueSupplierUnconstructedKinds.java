@@ -54,52 +54,18 @@ public final class DefaultValueSupplierUnconstructedKinds implements ValueProvid
                 return unitValue;
             case 2:
                 return unitValue;
+            // Kinds 4-8 (Compose ui AndroidCompositionLocals noLocalProvidedFor defaults) and 11 (Compose ui AndroidUiDispatcher.Main initializer) are in LibraryCopiesFromDefaultValueSupplier, left out.
             case 4:
-                // The throw null below only ends the branch for the compiler. If notProvided ever
-                // returned normally, the JVM would throw a NullPointerException here instead.
-                // Cases 5 through 8 follow the same pattern, each with its own name.
-                LocalErrors.notProvided("LocalConfiguration");
-                throw null;
             case 5:
-                LocalErrors.notProvided("LocalContext");
-                throw null;
             case 6:
-                LocalErrors.notProvided("LocalImageVectorCache");
-                throw null;
             case 7:
-                LocalErrors.notProvided("LocalResourceIdCache");
-                throw null;
             case 8:
-                LocalErrors.notProvided("LocalView");
-                throw null;
+            case 11:
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromDefaultValueSupplier)");
             case 10:
                 // A new random UUID is made on every call. Two calls on the same instance
                 // therefore never share an id.
                 return UUID.randomUUID();
-            case 11:
-                // Off the main thread, block until the main thread's Choreographer is obtained.
-                Choreographer currentThreadChoreographer;
-                // On the main thread, Choreographer.getInstance returns that thread's
-                // Choreographer directly, with no blocking.
-                if (Looper.myLooper() == Looper.getMainLooper()) {
-                    currentThreadChoreographer = Choreographer.getInstance();
-                } else {
-                    // runBlocking holds the calling thread until the FrameContinuation yields a
-                    // Choreographer. Calling this branch from a thread that the main thread is
-                    // itself waiting on would deadlock.
-                    currentThreadChoreographer = (Choreographer) ListReader2.runBlocking(EmptyContext.INSTANCE, new FrameSuspendLambda(2, null, (byte) 0));
-                }
-                // The handler is always bound to the main looper, whichever thread called. This
-                // keeps the dispatcher's work on the same thread as the main-thread Choreographer
-                // obtained above.
-                Handler createAsync = HandlerFactory.handlerFor(Looper.getMainLooper());
-                // The dispatcher pairs the Choreographer with the main-thread handler. The frame
-                // clock passed on below is taken from this same dispatcher, so the two stay
-                // linked.
-                UiFrameDispatcher dispatcher = new UiFrameDispatcher(currentThreadChoreographer, createAsync);
-                // A new dispatcher is built on every call. Each caller of this kind gets its own
-                // instance and clock rather than a shared one.
-                return DefaultCapabilities.of(dispatcher, dispatcher.frameClock);
             case 12:
             case 13:
             case 14:
