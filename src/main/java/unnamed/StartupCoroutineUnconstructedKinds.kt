@@ -2,6 +2,7 @@
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 // The kinds of StartupCoroutine that nothing in the build constructs (0-6, 8-11; only RestartActivity builds one, kind 7), moved whole from StartupCoroutine.kt.
 // Kind 4 (Compose foundation MagnifierNode.onAttach's draw-signal loop) is in LibraryCopiesFromStartupCoroutine, left out.
+// The else kind (11: Compose ui SuspendingPointerInputModifierNodeImpl.onPointerEvent's block) is in LibraryCopiesFromStartupCoroutine2, left out.
 package unnamed
 import unnamed.UnitValue as UnitResult
 import unnamed.ResumeErrors as ResultErrors
@@ -85,7 +86,8 @@ class StartupCoroutineUnconstructedKinds(val payload: Any?, completion: ResumeHa
             8 -> StartupCoroutineUnconstructedKinds(payload as NavigationHostFragment, completion, 8)
             9 -> StartupCoroutineUnconstructedKinds(payload as ServiceStopper, completion, 9)
             10 -> StartupCoroutineUnconstructedKinds(payload as LobbyFragment, completion, 10)
-            else -> StartupCoroutineUnconstructedKinds(payload as PointerInputNode, completion, 11)
+            // The else kind (11: Compose ui SuspendingPointerInputModifierNodeImpl.onPointerEvent's block) is in LibraryCopiesFromStartupCoroutine2, left out.
+            else -> throw IllegalStateException("taskIndex " + taskIndex + " is left out (LibraryCopiesFromStartupCoroutine2)")
         }
     }
 
@@ -540,32 +542,8 @@ class StartupCoroutineUnconstructedKinds(val payload: Any?, completion: ResumeHa
                 } while (!readyPhase.compareAndSet(current, LobbyPhaseReady.INSTANCE))
                 return unit
             }
-            else -> {
-                val node = payload as PointerInputNode
-                val label = this.label.toInt()
-                var outcome: Any? = unit
-                if (label != 0) {
-                    if (label != 1 && label != 2) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
-                    } else {
-                        ResultUnwrapper.throwOnFailure(result)
-                    }
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val handler: PointerInputEventHandler = node.pointerInputEventHandler
-                    // Label is set before starting so a suspended handler resumes into the label 1
-                    // or 2 branch and finishes with Unit.
-                    this.label = 2
-                    // runs the handler on the node with this block as its continuation
-                    val call: suspend PointerInputScope.() -> Unit = { with(handler) { invoke() } }
-                    @Suppress("UNCHECKED_CAST")
-                    if (call.startCoroutineUninterceptedOrReturn(node, this as Continuation<Unit>) === suspended) {
-                        outcome = suspended
-                    }
-                }
-                return outcome
-            }
+            // The else kind (11: Compose ui SuspendingPointerInputModifierNodeImpl.onPointerEvent's block) is in LibraryCopiesFromStartupCoroutine2, left out.
+            else -> throw IllegalStateException("taskIndex " + taskIndex + " is left out (LibraryCopiesFromStartupCoroutine2)")
         }
     }
 }
