@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
+// Kinds 5, 6, 7 and 17 with its constructor (kotlinx.coroutines DistinctFlowImpl, dropWhile, take collectors and UndispatchedContextCollector) are in LibraryCopiesFromStatsCoroutine, left out.
 package unnamed
 
 import android.view.View
@@ -51,16 +52,6 @@ class StatsCoroutineUnreferenced : FlowCollector<Any?> {
     val first: Any?
     val second: Any?
     val third: Any?
-
-    constructor(downstream: FlowCollector<Any?>, emitContext: CoroutineContext) {
-        kind = 17
-        first = emitContext
-        // Captured once here so each emit can restore the collector's thread context elements
-        // without recomputing them.
-        second = threadContextElements(emitContext)
-        val emitRef: suspend (Any?) -> Unit = { downstream.emit(it) }
-        third = emitRef
-    }
 
     constructor(scope: CoroutineScope, pendingMyStats: Ref.BooleanRef, loader: StatsLoader) {
         kind = 1
@@ -173,44 +164,12 @@ class StatsCoroutineUnreferenced : FlowCollector<Any?> {
                     downstream.emit(loaded)
                 }
             }
-            5 -> {
-                val previousKey = second as Ref.ObjectRef<Any?>
-                val distinct = first as DistinctFlowImpl<Any?>
-                val key = distinct.keySelector(value)
-                val previous = previousKey.element
-                // NULL marks that no key has been seen yet, so the first value always passes;
-                // later values pass only when their key is not equivalent to the previous one.
-                if (previous === NULL || !distinct.areEquivalent(previous, key)) {
-                    previousKey.element = key
-                    (third as FlowCollector<Any?>).emit(value)
-                }
-            }
-            6 -> {
-                val downstream = second as FlowCollector<Any?>
-                val matched = first as Ref.BooleanRef
-                // Once one value fails the predicate, it and every later value pass through
-                // without the predicate being called again.
-                if (matched.element) {
-                    downstream.emit(value)
-                    return
-                }
-                if (!(third as suspend (Any?) -> Boolean)(value)) {
-                    matched.element = true
-                    downstream.emit(value)
-                }
-            }
-            7 -> {
-                // The count is raised before the check, so the first value already reaches one and
-                // goes out through emitAbort.
-                val consumed = ++(first as Ref.IntRef).element
-                val downstream = second as FlowCollector<Any?>
-                // Emits the value, then aborts the upstream flow.
-                if (consumed >= 1) {
-                    downstream.emitAbort(value, third as Any)
-                    return
-                }
-                downstream.emit(value)
-            }
+            // Kind 5 (kotlinx.coroutines DistinctFlowImpl's collector) is in LibraryCopiesFromStatsCoroutine, left out.
+            5 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromStatsCoroutine)")
+            // Kind 6 (kotlinx.coroutines dropWhile's collector) is in LibraryCopiesFromStatsCoroutine, left out.
+            6 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromStatsCoroutine)")
+            // Kind 7 (kotlinx.coroutines take's collector) is in LibraryCopiesFromStatsCoroutine, left out.
+            7 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromStatsCoroutine)")
             8 -> {
                 val clock = value as GameClock
                 val row = first as PlayerRowView
@@ -325,8 +284,8 @@ class StatsCoroutineUnreferenced : FlowCollector<Any?> {
                 }
                 previousJoined.element = joined
             }
-            // Emits in the collector's context without dispatching.
-            17 -> withContextUndispatched(first as CoroutineContext, value, second as Any, third as suspend (Any?) -> Unit)
+            // Kind 17 (kotlinx.coroutines UndispatchedContextCollector's emit, with its constructor) is in LibraryCopiesFromStatsCoroutine, left out.
+            17 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromStatsCoroutine)")
             // An empty list ends the work: the flag goes false, then the job and the whole scope
             // are cancelled.
             18 -> if ((value as List<*>).isEmpty()) {
