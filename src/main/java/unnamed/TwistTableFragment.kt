@@ -2,6 +2,18 @@ package unnamed
 
 import mpc.poker.twist.popups.TwistPopupsLayout
 import unnamed.ViewBinder as ViewGroups
+// The views are looked up by id through the fragments' view binding property.
+import unnamed.ViewBindingProperty as FragmentViewDelegate
+// The popups are TwistPopupsLayout's view states (createViewState): the mission info, hand history, player note
+// and dialog popups, each with its view; a shown popup's controller is Releasable (released on pause, as
+// AbstractTableFragment's).
+import unnamed.MissionInfoPopupState as InfoPopupState
+import com.fenbeza.poker.main.table2.missions.MissionInfoView as InfoPopupView
+import unnamed.HandHistoryPopupState as HistoryPopupState
+import mpc.poker.holdem.handhistory.HandHistoryView as HistoryPopupView
+import mpc.poker.next.popups.EditPlayerNotePopupState as PlayerNotePopupState
+import mpc.poker.twist.popups.DialogPopupState as ConfirmPopupState
+import unnamed.Releasable as PopupController
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
