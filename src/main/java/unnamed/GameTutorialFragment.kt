@@ -30,6 +30,7 @@ import unnamed.Bet2 as RecentBet
 import unnamed.InPlayBetState as PendingBetState
 import unnamed.RunningRound as RoundCountdown
 import unnamed.WinBetState as RecentBetState
+import unnamed.ViewModelFactories as DaggerProviderFactory
 
 /**
  * Tutorial screen that replays a staged demo round with fixed recent bets, rendered from a

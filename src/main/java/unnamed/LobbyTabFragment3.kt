@@ -1,5 +1,7 @@
 package unnamed
 import unnamed.SortOrder as LobbyColumn
+import unnamed.LobbyFragment as FragmentLobbyTabBase
+import unnamed.NavContext as NavigationContext
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 
 import android.content.ContextWrapper
@@ -109,6 +111,20 @@ class LobbyTabFragment3 : FragmentLobbyTabBase(
         ensureContextWrapper()
         return contextWrapper
     }
+
+    /** The injected API service: the base's binding (BaseNavActivity). */
+    private var BaseNavActivity.apiService: ApiService2?
+        get() = binding
+        set(value) {
+            binding = value
+        }
+
+    /** The injected navigation context: the base's navigator (BaseNavActivity). */
+    private var BaseNavActivity.navContext: NavigationContext?
+        get() = navigator
+        set(value) {
+            navigator = value
+        }
 
     companion object {
         private const val L_ERR_MULTI_ATTACH =
