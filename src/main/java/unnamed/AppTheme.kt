@@ -46,6 +46,9 @@ object AppTheme {
         fun secondaryColor(): Long = packed(LIGHT_GREY)
         fun surfaceColor(): Color = color(DARK_SURFACE)
         fun accentColor(): Color = color(AMBER)
+        /** The text colour and the muted one (the options lists' counts). */
+        fun textColor(): Long = packed(WHITE)
+        fun mutedTextColor(): Long = packed(LIGHT_GREY)
 
         val primaryText: Color get() = color(WHITE)
         val secondaryText: Color get() = color(LIGHT_GREY)
@@ -163,6 +166,25 @@ object AppTheme {
         /** The highlighted words of the auth banners (HighlightFormatter) and the links of the rules text (ARGB). */
         @JvmField val highlight: Int = argb(0xFFFFC107L)
         @JvmField val link: Int = argb(0xFF64B5F6L)
+        /** The table mini chat's colours (ChatMessageAdapter). */
+        @JvmField val chat = ChatColors()
+    }
+
+    /** The table mini chat's colours: the look of each kind of message row. */
+    class ChatColors {
+        @JvmField val messageColors = ChatMessageColors()
+    }
+
+    /**
+     * The looks of the mini chat's rows (placeholder colours): a table info row's text, a system
+     * alert row's icon and text, a system info row's icon and text, and a player's message (the
+     * author's colour and the text's).
+     */
+    class ChatMessageColors {
+        @JvmField val infoStyle = ColorSequence(packed(LIGHT_GREY), 0)
+        @JvmField val alertStyle = ColorSequence(packed(RED), 0)
+        @JvmField val eventStyle = ColorSequence(packed(AMBER), 0)
+        @JvmField val messageStyle = ChatStyle(packed(AMBER), packed(WHITE))
     }
 
     /** One colour read through color(). */

@@ -40,6 +40,8 @@ public final class ThemeConfig {
     public final AppTheme.ButtonComponents components = AppTheme.INSTANCE.components;
     /** The table's looks (the seating picker) and the theme palette (the cards' tint). */
     public final ThemeSettingsLook settings = new ThemeSettingsLook();
+    /** The theme's colours by role (the mini chat's rows read theirs here). */
+    public final AppTheme.PaletteRoles colors = AppTheme.INSTANCE.colors;
 
     public static final Lazy lightColors;
     public static final Lazy darkColors;
