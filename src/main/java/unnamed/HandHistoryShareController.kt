@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import unnamed.HandActionDeal as HandsLoading
 import unnamed.PageUpdate as HandsState
+import unnamed.ResponseCallbacks as ShareActionsState
+import unnamed.Releasable as ViewController
 
 /**
  * Owns its own MainScope, so release must run or the share and page collectors keep running after
@@ -116,6 +118,11 @@ internal class HandHistoryShareController(
         // Actions are hidden in both cases, and cancelling the scope stops both collectors.
         view.actionsState.value = ActionStates.HIDDEN
         scope.cancel()
+    }
+
+    /** A release with no state to keep (Releasable.release): drops this table's hand history state too. */
+    override fun release() {
+        release(false)
     }
 
     fun viewModel() = viewModelLazy.value
