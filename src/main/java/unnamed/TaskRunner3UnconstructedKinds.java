@@ -1,5 +1,6 @@
 // The kinds of TaskRunner3 that nothing in the build constructs (0, 3, 4, 6-21, 23-28, default; 22, AbstractTableFragment's free seat click, is back in TaskRunner3.java), moved whole from TaskRunner3.java.
 // Kinds 7 (Compose ui Popup's position-provider effect), 16 (BlockGraphicsLayerModifier.measure's placement), 17 and 18 (Compose foundation BorderModifierNode's fill draws) are in LibraryCopiesFromTaskRunner3, left out.
+// Kind 28 (by shape androidx.navigation3 EntryProviderBuilder.build's entry provider, "Unknown screen") is in LibraryCopiesFromTaskRunner3b, left out.
 package unnamed;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.Modifier;
@@ -354,39 +355,8 @@ public final class TaskRunner3UnconstructedKinds implements Function1 {
                             : result;
                 }
             case 28:
-                {
-                    DestinationTable destinationTable = (DestinationTable) draggableState;
-                    LinkedHashMap keyedSerializers = (LinkedHashMap) positionProvider;
-                    LinkedHashMap typeMap = (LinkedHashMap) destinationTable.primary;
-                    Class javaClass = p1.getClass();
-                    Object raw = typeMap.get(Reflection.getOrCreateKotlinClass(javaClass));
-                    EntryClassKey serializerEntryClass;
-                    if (raw instanceof EntryClassKey) {
-                        serializerEntryClass = (EntryClassKey) raw;
-                    } else {
-                        serializerEntryClass = null;
-                    }
-                    ((LinkedHashMap) destinationTable.secondary).get(p1);
-                    Object rawSerializer = keyedSerializers.get(p1);
-                    // The serializer map is computed once per key and cached; a missing entry or
-                    // null metadata caches the empty map.
-                    if (rawSerializer == null) {
-                        if (serializerEntryClass == null
-                                || (rawSerializer = (Map) serializerEntryClass.metadata.invoke(p1)) == null) {
-                            rawSerializer = EmptyMapHolder.INSTANCE;
-                        }
-                        keyedSerializers.put(p1, rawSerializer);
-                    }
-                    Map serializers = (Map) rawSerializer;
-                    if (serializerEntryClass != null) {
-                        result = new ScreenEntry(p1, serializerEntryClass.clazzContentKey.invoke(p1), serializers,
-                                serializerEntryClass.content);
-                    } else {
-                        // An unregistered screen type fails here, so no entry is built for it.
-                        Failures.illegalState("Unknown screen ", p1);
-                    }
-                    return result;
-                }
+                // Kind 28 (by shape androidx.navigation3 EntryProviderBuilder.build's entry provider) is in LibraryCopiesFromTaskRunner3b, left out.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTaskRunner3b)");
             default:
                 {
                     // Same as branch 0: the handle is removed whatever the throwable.
