@@ -9,6 +9,8 @@ import mpc.poker.ofctour.OfcTourTableView
 import unnamed.Data as TableId
 // The screen key of the table screen model is the table's key (the same model is keyed by tableState().tableKey).
 import unnamed.TableKey as ScreenKey
+// The pause observer releasing the popup held in a ValueHolder4 is LifecycleCallback.
+import unnamed.LifecycleCallback as EventObserver
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -176,7 +178,7 @@ abstract class OfcTourTableFragment : PortLobbyFragment<TournamentTableState>() 
         launchInViewLifecycle(FragmentSuspendBlock(this, null, 13))
     }
 
-    final override fun handleBack() {
+    final override fun onBackPressed() {
         val value = tableScreenModel().stateFor(screenKey()).state.value
         // Back from the table screen finishes a done tournament table and otherwise leaves it.
         if (value is ValueProvider3) {

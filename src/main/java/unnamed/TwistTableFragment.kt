@@ -97,6 +97,12 @@ abstract class TwistTableFragment : BaseTableFragment<TableController2>() {
         }
     }
 
+    /** Runs a resumption frame (a Function2 of scope and continuation) in the view's lifecycle scope. */
+    fun launchInView(frame: Function2<Any?, Any?, Any?>) = launchOnView(frame)
+
+    /** Collects [flow] with a resumption [frame] for as long as the view lives. */
+    fun collectFlow(flow: kotlinx.coroutines.flow.Flow<*>, frame: Function2<Any?, Any?, Any?>) = launchCollect(flow, frame)
+
     open suspend fun bindData(value: TableScreenState) {
         popupsView.showState(value)
     }

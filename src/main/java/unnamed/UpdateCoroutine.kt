@@ -7,6 +7,8 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+// Kind 1's seat is the OFC seat presenter AvatarOverlayRenderer passes (its avatar gets the loaded overlay icon).
+import unnamed.PlayerSeatPresenter as PlayerView
 
 /**
  * One class serves three suspend lambdas picked by kind; primary, scope and secondary hold
