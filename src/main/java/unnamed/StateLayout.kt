@@ -44,6 +44,15 @@ abstract class StateLayout<M, V : Any>(context: Context, attrs: AttributeSet?, i
     private val addedViews = IdentityHashMap<Any, List<View>>()
 
     private val transitionScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    /** The job of the work the shown popups start in [viewStateScope]: made on first use, cancelled on detach. */
+    private val stateJob = lazy { Job() }
+
+    /**
+     * A scope for the shown popups' work (a popup controller's, the table menu's): the main thread joined with
+     * this layout's state job, so detaching the layout cancels it (StatefulFrameLayout's viewStateScope).
+     */
+    val viewStateScope: CoroutineScope by lazy { CoroutineScope(Dispatchers.Main + stateJob.value) }
     private var transitionJob: Job? = null
 
     /** The model last shown: a new model of the same kind updates its view state. */
@@ -89,6 +98,8 @@ abstract class StateLayout<M, V : Any>(context: Context, attrs: AttributeSet?, i
         super.onDetachedFromWindow()
         transitionJob?.cancel()
         transitionJob = null
+        // The state job is cancelled only if it was made, so detaching never makes it just to cancel it.
+        if (stateJob.isInitialized()) stateJob.value.cancel()
     }
 
     // Create: a new view state for a model state.
