@@ -314,7 +314,7 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 						final ValueFunction actionHandler = new ActionHandlerPendingKinds(1, fragment, OptionsFragment.class, "openComboboxPopup", "openComboboxPopup(Lmpc/options/ListBoxOption;)V", 0, (byte) 15);
 						final ValueFunction actionHandler2 = new ActionHandlerPendingKinds(1, fragment, OptionsFragment.class, "openLink", "openLink(Ljava/lang/String;)V", 0, (byte) 16);
 						final OptionsAdapter optionsAdapter = new OptionsAdapter(c, selectedOptionsState, viewActionLambda, actionHandler, actionHandler2);
-						BaseRecyclerView recyclerView = (RecyclerView) LayoutInflaterUtils.inflate(fragment.getTabContainer2(), R.layout.options_tab_content);
+						RecyclerView recyclerView = (RecyclerView) LayoutInflaterUtils.inflate(fragment.getTabContainer2(), R.layout.options_tab_content);
 						recyclerView.setItemAnimator(new OptionItemAnimator());
 						OptionsStyle optionsStyle = (OptionsStyle) CreationExtrasKey.getDispatcher().styles.options.style;
 						long topSpacingPx = optionsStyle.topSpacingPx;
