@@ -79,7 +79,7 @@ public final class ChatMessageAdapter extends ItemAdapter {
         }
         if (i == 1) {
             OptionsViewHolder optionsViewHolder = new OptionsViewHolder(Views.inflate(viewGroup, chatLayouts.infoLayout));
-            TextAnimation theme = ThemeConfig.DEFAULT;
+            Theme theme = ThemeConfig.defaultTheme;
             ColorSequence colorSequence = (ColorSequence) CreationExtrasKey.getDispatcher().colors.chat.messageColors.infoStyle;
             HolderViews.textOf(optionsViewHolder).setTextColor(android.graphics.Color.toArgb(colorSequence.color));
             return optionsViewHolder;
