@@ -40,6 +40,10 @@ abstract class TourTableFragment : BaseTableFragment<PokerTableState>() {
     val bpBoomView: BPBoomView by ViewBindingDelegate(this, R.id.table_bomb_pots_boom_view)
     val tableState: TableKeyB by lazy { TableKeyB(requireArguments()) }
 
+    /** The scaled table layout (the zoom view): its background spec places the bomb pot boom animation. */
+    val tableLayout: mpc.poker.table.views.ScaledTableLayout
+        get() = zoomView
+
     open suspend fun applyStateSuspend(state: BoomPotCoroutine) {
         popupsView.applyState(state)
     }

@@ -163,7 +163,7 @@ abstract class TwistTableFragment : BaseTableFragment<TableController2>() {
         FlowWaits.await(viewModel.screenState(currentTableSettings), TwistStateCollector(this, null, 1))
     }
 
-    override fun onResumeState() {
+    override fun onBackPressed() {
         // A resumed screen either leaves a closed table or reopens the session, actions and turn
         // timer; initial and pending screens wait; any other state is moved to resume.
         when (viewModel.screenState(currentTableSettings).state.value) {
