@@ -118,6 +118,20 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
      * Wires a popup to its controller. Dialog-style popups are wired in place and return null;
      * only controllers that must be kept return a value.
      */
+    /**
+     * A cash table's session: its actions panel controller (PokerStateController: its scope, state flow and current
+     * state; DialogActionHandler3 stands up and sets states through actionPanel() as this screen does through it).
+     */
+    private val TableUiState.session: PokerStateController
+        get() = actionPanel()
+
+    /** The session's current state (the actions panel controller's state). */
+    private fun PokerStateController.currentState(): ActiveState = state
+
+    /** A cash table's size: its number of seats. */
+    private val TableUiState.tableSize: Int
+        get() = maxSeats
+
     /** A shown cash popup's view (the popup states' value, as createPopup names it); a member extension, so no other file sees it. */
     private val <V : View> BoundViewState<*, V>.value: V
         get() = view
