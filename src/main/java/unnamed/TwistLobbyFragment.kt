@@ -17,6 +17,17 @@ import mpc.poker.holdem.player.views.HoldemPlayerView
 import mpc.poker.table.views.ScaledTableLayout
 import mpc.poker.views.CircleIconButton
 import unnamed.TwistLobbyCommand as TwistLobbyArgs
+import android.content.res.Configuration
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.withStarted
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 
 class TwistLobbyFragment : BaseScreenFragment2(0), ComponentHolder {
 
@@ -193,6 +204,48 @@ class TwistLobbyFragment : BaseScreenFragment2(0), ComponentHolder {
         ensureContextWrapper()
         return contextWrapper
     }
+
+    /*
+     * The view-scope helpers this screen starts its work with (its base, BaseScreenFragment2, has
+     * none): each runs in the view's lifecycle scope, so it ends with the view. A task or frame is
+     * a coroutine body (a suspend lambda: CoroutineScope for a task, the value for a frame).
+     */
+
+    /** Runs [task] each time the view is started, cancelling it when the view stops. */
+    @Suppress("UNCHECKED_CAST")
+    private fun launchRepeating(task: Function2<*, *, *>): Job =
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED, task as suspend CoroutineScope.() -> Unit)
+        }
+
+    /** Runs [task] once, when the view has been started. */
+    @Suppress("UNCHECKED_CAST")
+    private fun launchOnStart(task: Function2<*, *, *>): Job =
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.lifecycle.withStarted {}
+            (task as suspend CoroutineScope.() -> Unit).invoke(this)
+        }
+
+    /** Hands each value of [flow] to [frame] while the view lives. */
+    @Suppress("UNCHECKED_CAST")
+    private fun observe(flow: Flow<*>, frame: Function2<*, *, *>): Job =
+        viewLifecycleOwner.lifecycleScope.launch {
+            (flow as Flow<Any?>).collect { (frame as suspend (Any?) -> Unit).invoke(it) }
+        }
+
+    /** As [observe], but a new value cancels the frame still handling the one before. */
+    @Suppress("UNCHECKED_CAST")
+    private fun observeLatest(flow: Flow<*>, frame: Function2<*, *, *>): Job =
+        viewLifecycleOwner.lifecycleScope.launch {
+            (flow as Flow<Any?>).collectLatest { (frame as suspend (Any?) -> Unit).invoke(it) }
+        }
+
+    /** Whether the screen is laid out in landscape (the twist_lobby_land_* layouts). */
+    private fun isLandscapeLayout(): Boolean =
+        resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
+
+    /** The activity the screen is shown in (its top panel space is the activity's view). */
+    private fun hostActivity(): FragmentActivity = requireActivity()
 
     @Volatile
     var componentManager: FragmentComponentManager? = null
