@@ -233,6 +233,18 @@ abstract class OfcCashTableFragment :
 
     abstract fun bindTableView(controller: OfcTableController, view: OfcCashTableView)
 
+    /**
+     * Binds the table's event flows to the cash table view's handlers for as long as the view lives, one
+     * collector each (runTableViewStage's stages): the table events (onTableEvent: seats on resume and
+     * stand-up), the OFC round events (onOfcTableEvent), the cash table events (onCashTableEvent: game
+     * start, waiting text, seat toggles) and the has-out events (onHasOutEvent).
+     */
+    fun bindTableEvents(controller: OfcTableController) {
+        for (stage in 0..3) {
+            launchOnView { runTableViewStage(controller, tableView, stage) }
+        }
+    }
+
     final override fun onBackPressed() {
         // A popup leads to waiting for a seated player or to resuming the state machine for a
         // standing one; a Timer state is left as it is.

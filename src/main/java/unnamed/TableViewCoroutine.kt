@@ -2,6 +2,7 @@ package unnamed
 
 import mpc.poker.ofccash.OfcCashTableView
 
+// OfcCashTableFragment.bindTableEvents runs the four stages in the view's lifecycle.
 internal suspend fun runTableViewStage(controller: OfcTableController, view: OfcCashTableView, stage: Int) {
     // Each stage binds one flow to the view; collect suspends until that flow completes or the
     // coroutine is cancelled.
