@@ -31,6 +31,12 @@ import unnamed.InPlayBetState as PendingBetState
 import unnamed.RunningRound as RoundCountdown
 import unnamed.WinBetState as RecentBetState
 import unnamed.ViewModelFactories as DaggerProviderFactory
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 
 /**
  * Tutorial screen that replays a staged demo round with fixed recent bets, rendered from a
@@ -161,6 +167,27 @@ class GameTutorialFragment : BaseScreenFragment2(com.gardeza.R.layout.tutorial_a
         launchRepeatCollect(getTutorialViewModel().stepState, TutorialStepCollector(this, null, 0))
         launchRepeatCollect(tutorialLayout.getViewState(), StatsCollector(this, null, 5))
     }
+
+    /*
+     * The view-scope collectors the tutorial starts its work with (its base, BaseScreenFragment2,
+     * has none): a frame is a coroutine body taking each value, run in the view's lifecycle scope.
+     */
+
+    /** Hands each value of [flow] to [frame] while the view lives. */
+    @Suppress("UNCHECKED_CAST")
+    private fun launchCollect(flow: Flow<*>, frame: Function2<*, *, *>): Job =
+        viewLifecycleOwner.lifecycleScope.launch {
+            (flow as Flow<Any?>).collect { (frame as suspend (Any?) -> Unit).invoke(it) }
+        }
+
+    /** As [launchCollect], but only while the view is started (collection restarts on each start). */
+    @Suppress("UNCHECKED_CAST")
+    private fun launchRepeatCollect(flow: Flow<*>, frame: Function2<*, *, *>): Job =
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                (flow as Flow<Any?>).collect { (frame as suspend (Any?) -> Unit).invoke(it) }
+            }
+        }
 
     override fun generatedComponent(): Any {
         // Double-checked locking; the field is volatile so the unsynchronized first read sees a
