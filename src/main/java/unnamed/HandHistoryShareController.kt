@@ -12,14 +12,16 @@ import unnamed.HandActionDeal as HandsLoading
 import unnamed.PageUpdate as HandsState
 import unnamed.ResponseCallbacks as ShareActionsState
 import unnamed.Releasable as ViewController
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Owns its own MainScope, so release must run or the share and page collectors keep running after
  * the table view is gone.
  */
 internal class HandHistoryShareController(
-    private val host: BaseTableFragment<*>,
-    private val view: PokerComposeView4,
+    @JvmField val host: BaseTableFragment<*>,
+    @JvmField val view: PokerComposeView4,
     cb: ValueProvider,
 ) : ViewController {
     private val scope = MainScope()
@@ -126,6 +128,10 @@ internal class HandHistoryShareController(
     }
 
     fun viewModel() = viewModelLazy.value
+
+    /** The page the hand history view shows, each change (its pager's current page). */
+    private val PokerComposeView4.pageChanges: Flow<Int>
+        get() = snapshotFlow { pagerState.currentPage }
 
     /**
      * A null result does nothing; a failure shows an error notice; text opens the system share
