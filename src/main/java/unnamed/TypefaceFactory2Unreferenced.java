@@ -439,65 +439,7 @@ public abstract class TypefaceFactory2Unreferenced extends TypefaceFactory2 {
         return result;
     }
 
-    public static final Object rememberCachedValue(Object[] inputs, Function0 init, Composer composer, int changedFlags) {
-        // The caller's changed bits are shifted into the slot positions that rememberKeyedValue
-        // expects, and 384 marks the saver argument as static.
-        return rememberKeyedValue(Arrays.copyOf(inputs, inputs.length), CashTableItem.DEFAULT_INVOKER, init, composer, (((changedFlags << 6) & 7168) | 384));
-    }
-
-    public static final Object rememberKeyedValue(Object[] inputs, StateSaver saver, Function0 init, Composer composer, int changedFlags) {
-        long keyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
-        CharsKt.checkRadix(36);
-        // The composition key in base 36 becomes the registry key for saving and restoring this
-        // value.
-        String key = Long.toString(keyHash, 36);
-        key.getClass();
-        saver.getClass();
-        SaveableRegistry registry = (SaveableRegistry) composer.consume(SaveableLocals.REGISTRY);
-        Object remembered = composer.rememberedValue();
-        Object value = null;
-        Object empty = Composer.Companion.getEmpty();
-        if (remembered == empty) {
-            Object restored;
-            Object restoredValue;
-            // A restored value is used only when the registry has an entry for this key and the
-            // saver turns it into non-null. Otherwise init supplies the initial value.
-            if (registry != null && (restored = registry.consumeRestored(key)) != null) {
-                restoredValue = saver.restore(restored);
-            } else {
-                restoredValue = null;
-            }
-            Object initial = restoredValue == null ? init.invoke() : restoredValue;
-            SaveableHolder created = new SaveableHolder(saver, registry, key, initial, inputs);
-            composer.updateRememberedValue(created);
-            remembered = created;
-        }
-        SaveableHolder holder = (SaveableHolder) remembered;
-        // A stored value is reused only while the inputs stay equal element by element. Changed
-        // inputs re-run init.
-        if (Arrays.equals(inputs, holder.inputs)) {
-            value = holder.value;
-        }
-        if (value == null) {
-            value = init.invoke();
-        }
-        // Any change in the holder, saver, registry, key, value or inputs rebuilds the updater.
-        // The side effect then re-registers with fresh data.
-        boolean invalid = composer.changedInstance(holder) | ((changedFlags & 0x70 ^ 0x30) > 32 && composer.changedInstance(saver) || (changedFlags & 0x30) == 32) | composer.changedInstance(registry) | composer.changed(key) | composer.changedInstance(value)
-                | composer.changedInstance(inputs);
-        Object rememberedEffect = composer.rememberedValue();
-        Object result;
-        if (!invalid && rememberedEffect != empty) {
-            result = value;
-        } else {
-            result = value;
-            SaveableUpdater updater = new SaveableUpdater(holder, saver, registry, key, result, inputs);
-            composer.updateRememberedValue(updater);
-            rememberedEffect = updater;
-        }
-        EffectsKt.SideEffect((Function0) rememberedEffect, composer, 0);
-        return result;
-    }
+    // rememberCachedValue and rememberKeyedValue (Compose runtime-saveable rememberSaveable) are in LibraryCopiesFromTypefaceFactory2Unreferenced3, left out.
 
     /**
      * Each element kind mixes in its own distinct tag number before its fields, so different kinds
