@@ -1,0 +1,195 @@
+package unnamed
+
+import androidx.lifecycle.Lifecycle.State as LifecycleState
+import com.google.firebase.FirebaseApp as AppInstance
+import io.ktor.client.statement.HttpResponse
+import kotlin.jvm.internal.Intrinsics
+import android.app.Application
+import android.content.Context
+import android.content.res.Resources
+import android.graphics.RectF
+import android.os.Bundle
+import android.view.MotionEvent
+import android.view.View
+import com.gardeza.R
+import java.io.ByteArrayOutputStream
+import java.io.DataInputStream
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.io.IOException
+import java.net.SocketTimeoutException
+import java.util.concurrent.ExecutorService
+import mpc.poker.holdem.player.PlayerNameView
+import org.json.JSONException
+import org.json.JSONObject
+import io.ktor.client.plugins.HttpTimeoutConfig as TimeoutConfig
+import okhttp3.Call as HttpCall
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/*
+ * AnimationSpec kind 5, moved here whole: the saved theme assets store (every saved image, icon and
+ * animation under filesDir/saved_images/, expired ones deleted at construction, and each asset's
+ * path). Nothing in the tree constructs AnimationSpec(Application) or calls assetPath, and its asset
+ * types (SavedAsset, SavedImage, SavedIcon, SavedAnimation, ThemeFolder) are declared nowhere.
+ */
+class AnimationSpecUnconstructedKinds {
+    @JvmField
+    val kind: Byte
+
+    @JvmField
+    var first: Any? = null
+
+    @JvmField
+    var second: Any? = null
+
+    /**
+     * Kind 5: loads every saved image, icon and animation under filesDir/saved_images/ and deletes
+     * those whose stored expiry has passed.
+     */
+    constructor(application: Application) {
+        kind = 5
+        val basePath = application.filesDir.path + "/saved_images/"
+        first = basePath
+        val assets = LinkedHashSet<SavedAsset>()
+        second = assets
+        val darkImagesPath = basePath + "image/dark/"
+        // Without the themed image folder, everything saved so far is removed.
+        if (!File(darkImagesPath).exists()) {
+            val children = File(basePath).listFiles()
+            if (children != null) {
+                for (child in children) {
+                    val walk = child.walkTopDown()
+                    val iterator = walk.iterator()
+                    while (iterator.hasNext()) {
+                        val entry = iterator.next() as File
+                        entry.delete()
+                    }
+                }
+            }
+        }
+        // Each theme gets its own image, icon and animation folder, created when missing. list()
+        // returns null for an unreadable folder, which is treated as empty.
+        val folders = EntryIterator(ThemeFolder.ENTRIES, 0.toByte())
+        while (folders.hasNext()) {
+            val folder = folders.next() as ThemeFolder
+            val dirName = folder.dirName
+            val theme = folder.theme
+
+            val imageDir = File((first as String) + "image/" + dirName)
+            imageDir.mkdirs()
+            val imageNames = imageDir.list()
+            val images: Iterable<*>
+            if (imageNames != null) {
+                val list = ArrayList<SavedAsset>(imageNames.size)
+                for (name in imageNames) {
+                    list.add(SavedImage(name, theme))
+                }
+                images = list
+            } else {
+                images = emptyList<Nothing>()
+            }
+            assets.addAll(images)
+
+            val iconDir = File((first as String) + "icon/" + dirName)
+            iconDir.mkdirs()
+            val iconNames = iconDir.list()
+            val icons: Iterable<*>
+            if (iconNames != null) {
+                val list = ArrayList<SavedAsset>(iconNames.size)
+                for (name in iconNames) {
+                    list.add(SavedIcon(name, theme))
+                }
+                icons = list
+            } else {
+                icons = emptyList<Nothing>()
+            }
+            assets.addAll(icons)
+
+            val animationDir = File((first as String) + "animation/" + dirName)
+            animationDir.mkdirs()
+            val animationNames = animationDir.list()
+            val animations: Iterable<*>
+            if (animationNames != null) {
+                val list = ArrayList<SavedAsset>(animationNames.size)
+                for (name in animationNames) {
+                    list.add(SavedAnimation(name, theme))
+                }
+                animations = list
+            } else {
+                animations = emptyList<Nothing>()
+            }
+            assets.addAll(animations)
+        }
+        val now = Clocks.SYSTEM.now()
+        val expired = ArrayList<SavedAsset>()
+        for (asset in assets) {
+            // Each saved file starts with its expiry time; unreadable files count as expired.
+            var outcome: Any
+            try {
+                val path = assetPath(asset)
+                val input = DataInputStream(io.sentry.instrumentation.file.SentryFileInputStream.Factory.create(FileInputStream(path), path))
+                val expiresAt: Long
+                try {
+                    expiresAt = input.readLong()
+                } catch (e: Throwable) {
+                    Closeables.closeFinally(input, e)
+                    throw e
+                }
+                input.close()
+                if (expiresAt < 0L) {
+                    throw IllegalStateException(asset.toString())
+                }
+                // An asset is expired only when its stored time is strictly earlier than now; a
+                // time equal to now is kept.
+                outcome = Timestamps.fromEpochMillis(expiresAt).compareTo(now) < 0
+            } catch (e: Throwable) {
+                outcome = ResultFailure(e)
+            }
+            // Any failure counts as expired, including a missing file, a file shorter than eight
+            // bytes or a negative stored time, so the asset is deleted and dropped.
+            if (outcome is ResultFailure) {
+                outcome = true
+            }
+            if (outcome as Boolean) {
+                expired.add(asset)
+            }
+        }
+        // Expired assets are removed in a second loop because deleting from the set while
+        // iterating over it would throw ConcurrentModificationException.
+        for (asset in expired) {
+            File(assetPath(asset)).delete()
+            assets.remove(asset)
+        }
+    }
+
+    /**
+     * dirName is appended directly before the file name, so the path matches the folders that the
+     * kind 5 constructor lists. An asset whose theme has no folder ends in a no-such-element
+     * error.
+     */
+    fun assetPath(asset: SavedAsset): String? {
+        val basePath = first as String
+        val folders = EntryIterator(ThemeFolder.ENTRIES, 0.toByte())
+        while (folders.hasNext()) {
+            val folder = folders.next() as ThemeFolder
+            val theme = folder.theme
+            val dirName = folder.dirName
+            if (Intrinsics.areEqual(theme, asset.theme())) {
+                if (asset is SavedIcon) {
+                    return basePath + "icon/" + dirName + asset.fileName
+                }
+                if (asset is SavedImage) {
+                    return basePath + "image/" + dirName + asset.fileName
+                }
+                if (asset is SavedAnimation) {
+                    return basePath + "animation/" + dirName + asset.fileName
+                }
+                Failures.noWhenBranchMatched(asset)
+                return null
+            }
+        }
+        CollectionErrors.noSuchElement("Collection contains no element matching the predicate.")
+        return null
+    }
+}
