@@ -74,9 +74,6 @@ abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
     /** Runs [block] in the view's lifecycle scope (launchOnView under the name this screen calls). */
     fun launchInView(block: suspend CoroutineScope.() -> Unit): Job = launchOnView(block)
 
-    /** Collects [flow] for as long as the view lives, cancelling [action] on a newer value. */
-    fun <T> observeLatest(flow: Flow<T>, action: suspend (T) -> Unit): Job = launchOnView { flow.collectLatest(action) }
-
     /** The next table this screen shows (bindTable's table; the popup states and the stand-up dialogs carry it). */
     val model: PokerTableViewModel
         get() = requireTable()

@@ -4,6 +4,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import unnamed.AbstractTableController
 import unnamed.AccountRepository
@@ -15,7 +16,8 @@ import unnamed.AccountRepository
  * view's lifecycle, so they stop when the view is destroyed.
  *
  * The screens name the same collector differently (launchCollect, collectOnView, launchWith,
- * collectInViewLifecycle, observe, observeFlow, collectIn, addViewState); each takes a Kotlin
+ * collectInViewLifecycle, observe, observeFlow, collectIn, addViewState; observeLatest cancels the
+ * action on a newer value); each takes a Kotlin
  * suspend lambda or a resumption frame (a Function2 of value and continuation).
  */
 abstract class BaseTableFragment<TABLE : AbstractTableController>(layoutId: Int) :
@@ -95,6 +97,16 @@ abstract class BaseTableFragment<TABLE : AbstractTableController>(layoutId: Int)
 
     @JvmName("addViewStateFrame")
     fun addViewState(flow: Flow<*>, frame: Function2<Any?, Any?, Any?>): Job = launchCollect(flow, frame)
+
+    /** Collects [flow] for as long as the view lives, cancelling [action] on a newer value (collectLatest). */
+    fun <T> observeLatest(flow: Flow<T>, action: suspend (T) -> Unit): Job =
+        viewLifecycleOwner.lifecycleScope.launch { flow.collectLatest(action) }
+
+    /** [observeLatest] with a resumption [frame], called with each value as a suspend function. */
+    @JvmName("observeLatestFrame")
+    @Suppress("UNCHECKED_CAST")
+    fun observeLatest(flow: Flow<*>, frame: Function2<Any?, Any?, Any?>): Job =
+        observeLatest(flow as Flow<Any?>, frame as suspend (Any?) -> Unit)
 
     /** Runs [block] in the view's lifecycle scope. */
     fun launchOnView(block: suspend CoroutineScope.() -> Unit): Job =
