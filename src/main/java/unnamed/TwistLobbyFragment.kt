@@ -131,7 +131,7 @@ class TwistLobbyFragment : BaseScreenFragment2(0), ComponentHolder {
                 }
             }
         }
-        return componentManager!!.componentManager()
+        return componentManager!!.generatedComponent()
     }
 
     override fun handleTableAction() {
@@ -243,6 +243,9 @@ class TwistLobbyFragment : BaseScreenFragment2(0), ComponentHolder {
     /** Whether the screen is laid out in landscape (the twist_lobby_land_* layouts). */
     private fun isLandscapeLayout(): Boolean =
         resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
+
+    /** The open screens (the navigator's SyncState): back leaves this screen through them. */
+    private fun navigation(): SyncState = getNavigator().state()
 
     /** The activity the screen is shown in (its top panel space is the activity's view). */
     private fun hostActivity(): FragmentActivity = requireActivity()
