@@ -1,5 +1,6 @@
 // The kinds of TaskRunnable2 that nothing in the build constructs (0-2, 4-10, default), moved whole from TaskRunnable2.java.
 // Kinds 8, 9, 10 (Compose animation-core Transition onDispose results) and the default kind (Compose foundation-layout WindowInsetsHolder's onDispose) are in LibraryCopiesFromTaskRunnable2, left out.
+// Kind 6 (by shape Compose foundation Focusable's onDispose: FocusInteraction.Unfocus emitted, the focused state cleared) is in LibraryCopiesFromTaskRunnable2b, left out.
 package unnamed;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlinx.coroutines.Job;
@@ -74,20 +75,8 @@ public final class TaskRunnable2UnconstructedKinds implements DisposableEffectRe
                 }
                 return;
             case 6:
-                StateCell stateCell = (StateCell) target;
-                ConfigHolder2 value = (ConfigHolder2) stateCell.getValue();
-                if (value != null) {
-                    ConfigHolder3 configHolder = new ConfigHolder3(value);
-                    MutableInteractionSource sender = (MutableInteractionSource) argument;
-                    if (sender != null) {
-                        sender.send(configHolder);
-                    }
-                    // The stored value is cleared even when there is no sender, so a given value
-                    // is never handed on twice.
-                    stateCell.setValue(null);
-                    return;
-                }
-                return;
+                // Kind 6 (by shape Compose foundation Focusable's onDispose, FocusInteraction.Unfocus) is in LibraryCopiesFromTaskRunnable2b, left out.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTaskRunnable2b)");
             case 7:
                 Registry registry = (Registry) target;
                 RegistryListener listener = (RegistryListener) argument;
