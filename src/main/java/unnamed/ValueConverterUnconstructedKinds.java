@@ -1,5 +1,6 @@
 // The kinds of ValueConverter that nothing in the build constructs (0-6, 8-14, 16-20, 22-28, default), moved whole from ValueConverter.java.
 // Kind 24 (kotlin-stdlib TypeReference.asString) and kinds 26-28 and the default (Compose animation-core vector converters) are in LibraryCopiesFromValueConverter, left out.
+// Kinds 17 (Compose animation-core SeekableTransitionState.onTotalDurationChanged) and 19 (by shape Room TriggerBasedInvalidationTracker.checkInvalidatedTables' statement reader) are in LibraryCopiesFromValueConverter2, left out.
 package unnamed;
 import androidx.compose.ui.text.AnnotatedString.Range;
 import kotlin.collections.CollectionsKt;
@@ -157,53 +158,17 @@ public final class ValueConverterUnconstructedKinds implements Converter, kotlin
          LongReader reader = (LongReader)input;
          return reader.step();
       }
-      case 17: {
-         GameCoroutineHost host = (GameCoroutineHost)input;
-         long previousDuration = host.duration;
-         TimerHandle timer = host.timer;
-         if (timer != null) {
-            timer.observe(host, ArrayUtils3.UPDATE_CALLBACK, host.scope);
-         }
-
-         long duration = host.duration;
-         // Timing is only touched when observing the timer changed the duration.
-         if (previousDuration != duration) {
-            TimerState timerState = host.timerState;
-            if (timerState != null) {
-               // If the new duration is before the start time, the timer restarts. Otherwise
-               // remaining is recomputed as (1 - fraction at 0) * duration.
-               if (timerState.startTime > duration) {
-                  host.restart();
-               } else {
-                  timerState.duration = duration;
-                  if (timerState.target == null) {
-                     timerState.remaining = CoroutineLauncher.roundToLong((1.0 - timerState.easing.fractionAt(0)) * host.duration);
-                  }
-               }
-            } else if (duration != 0L) {
-               host.start();
-            }
-         }
-
-         return unit;
-      }
+      case 17:
+         // Kind 17 (Compose animation-core SeekableTransitionState.onTotalDurationChanged) is in LibraryCopiesFromValueConverter2, left out.
+         throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromValueConverter2)");
       case 18: {
          ValueProvider provider = (ValueProvider)input;
          provider.provide();
          return unit;
       }
-      case 19: {
-         LongReader reader = (LongReader)input;
-         IntList list = new IntList();
-
-         // Collects the first column of every row as an int. The cast truncates longs outside the
-         // int range.
-         while (reader.step()) {
-            list.add((int)reader.getLong(0));
-         }
-
-         return TextFieldSupport.orEmpty(list);
-      }
+      case 19:
+         // Kind 19 (by shape Room TriggerBasedInvalidationTracker.checkInvalidatedTables' statement reader) is in LibraryCopiesFromValueConverter2, left out.
+         throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromValueConverter2)");
       case 20:
          // Gives -1 for RTL and 1 otherwise, used as a sign multiplier.
          return ((OffsetMapping)input).direction instanceof RtlLayout ? Integer.valueOf(-1) : Integer.valueOf(1);
