@@ -24,67 +24,14 @@ public final class DeferredTask implements ValueProvider {
 
     @Override
     public final Object getValue2() {
-        TypeLookup typeSubstitute;
         byte taskKind = this.kind;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (taskKind) {
             // Kind 0 and the default (15, 29) (constructed nowhere in the build: 29 only by NotificationPermissionHandler, which nothing constructs) moved whole to DeferredTaskUnconstructedKinds.java.
+            // Kind 1 (kotlin-reflect TypeAliasConstructorDescriptorImpl.withDispatchReceiver's lazy value; built only by LayoutNode2, the TypeAliasConstructorDescriptorImpl copy) is in LibraryCopiesFromDeferredTask, left out.
             case 1:
-                LayoutNode2 layoutNode = (LayoutNode2) firstValue;
-                Descriptor descriptor = (Descriptor) secondValue;
-                Scope scopeValue = layoutNode.scope;
-                Owner owner = layoutNode.owner;
-                Annotations annotations = descriptor.getAnnotations();
-                int kind = descriptor.getKind();
-                // Kind 0 is rejected by throwing.
-                if (kind != 0) {
-                    Owner ownerRef = layoutNode.owner;
-                    ConstantsHolder2 constantsHolder = ownerRef.getConstantsHolder();
-                    constantsHolder.getClass();
-                    ResourceLayout resourceLayout = new LayoutNode2(
-                            scopeValue, owner, descriptor, layoutNode, annotations, kind, constantsHolder);
-
-
-                    // Without a source descriptor there is no substitutor, and the method returns
-                    // null below.
-                    if (ownerRef.getSourceDescriptorOrNull() == null) {
-                        typeSubstitute = null;
-                    } else {
-                        typeSubstitute = TypeLookup.create(ownerRef.getSourceDescriptorValue());
-                    }
-
-                    TemplateRef substitutedType = null;
-
-                    if (typeSubstitute != null) {
-                        TemplateRef declaredType = descriptor.declaredType;
-                        if (declaredType != null) {
-                            substitutedType = declaredType.substitute(typeSubstitute);
-                        }
-                        Iterable iterable = descriptor.getValueParameters();
-                        iterable.getClass();
-                        // Sizes the list from the collection's size when known, and 10 otherwise.
-                        int initialCapacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
-                        ArrayList tempList = new ArrayList(initialCapacity);
-                        Iterator iterator = iterable.iterator();
-                        while (iterator.hasNext()) {
-                            tempList.add(((TemplateRef) iterator.next()).substitute(typeSubstitute));
-                        }
-
-                        List contextParams = ownerRef.getContextParameters();
-                        List valueParams = layoutNode.getValueParameters();
-                        TypeBase returnTypeBase = layoutNode.returnType;
-                        returnTypeBase.getClass();
-
-                        // The new node is final and keeps the owner's visibility, with its
-                        // declared and parameter types substituted.
-                        resourceLayout.initialize(null, substitutedType, tempList, contextParams, valueParams, returnTypeBase, Modality.FINAL, ownerRef.visibility);
-                        return resourceLayout;
-                    }
-                    return null;
-                } else {
-                    throw null;
-                }
+                throw new IllegalStateException("kind " + taskKind + " is left out (LibraryCopiesFromDeferredTask)");
             default:
                 throw new IllegalStateException("DeferredTask kind " + taskKind);
         }
