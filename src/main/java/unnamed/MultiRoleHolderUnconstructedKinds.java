@@ -112,13 +112,9 @@ public final class MultiRoleHolderUnconstructedKinds implements ScopeContainer {
                 this.fourth = new ViewAnimationSetup((byte) 25);
                 return;
             }
+            // Case 16 (OkHttp Request.Builder(); its only builder, LibraryCopiesFromDispatchRunnable2Kinds, is left out) is in LibraryCopiesFromMultiRoleHolder5, left out.
             case 16:
-            {
-                this.fourth = RequestDefaults.EMPTY;
-                this.fifth = "GET";
-                this.second = new okhttp3.Headers.Builder();
-                return;
-            }
+                throw new IllegalStateException("kind " + r11 + " is left out (LibraryCopiesFromMultiRoleHolder5)");
             default:
                 this.first = new Object();
                 this.second = new AtomicInteger(0);
