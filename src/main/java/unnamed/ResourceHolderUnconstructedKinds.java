@@ -32,27 +32,13 @@ import java.util.concurrent.CountDownLatch;
  * The roles of ResourceHolder whose constructors nothing in the build calls, moved whole from ResourceHolder.java.
  * Its okhttp 5 ExchangeFinder role (next, getCursor over a ConnectPlanner) is in LibraryCopiesFromExchangeFinder, left out.
  */
-public final class ResourceHolderUnconstructedKinds implements FlingController, VectorizedSpec, DecayAnimation, ChildBoundsCallback, com.google.android.gms.tasks.OnCompleteListener {
+// Its library roles (Compose VectorizedSpringSpec, DecayApproachAnimation, RecyclerView DifferentialMotionFlingTarget and ViewBoundsCheck.Callback,
+// play-services Tasks latch and GoogleApiAvailabilityCache) are in LibraryCopiesFromResourceHolder, left out, with its interface list.
+public final class ResourceHolderUnconstructedKinds {
     public final Object target;
 
     public ResourceHolderUnconstructedKinds(Object target) {
         this.target = target;
-    }
-
-    public ResourceHolderUnconstructedKinds(float dampingRatio, float stiffness, AnimationVector threshold) {
-        FloatSpec spec;
-        // A null threshold with damping 1 and stiffness 1500 reuses the shared default spec
-        // instead of allocating a new one.
-        if (threshold == null && dampingRatio == 1.0f && stiffness == 1500.0f) {
-            spec = DefaultFloatSpecs.DEFAULT;
-        } else if (threshold != null) {
-            spec = new TaggedAdapter(dampingRatio, stiffness, threshold);
-        } else {
-            FloatSpecRef specRef = new FloatSpecRef();
-            specRef.spec = new SpringParams(dampingRatio, stiffness);
-            spec = specRef;
-        }
-        this.target = new FloatSpecAdapter(spec);
     }
 
     public ResourceHolderUnconstructedKinds(Context context) {
@@ -60,180 +46,18 @@ public final class ResourceHolderUnconstructedKinds implements FlingController, 
         this.target = LazyKt.lazy(new ContextSupplier(context, (byte) 11));
     }
 
-    @Override
-    public final boolean isEmpty() {
-        return false;
-    }
-
     public final synchronized void unregister(RegisteredListener listener) {
         listener.getClass();
         ((LinkedHashSet) this.target).remove(listener);
-    }
-
-    @Override
-    public final AnimationVector blend(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
-        return ((FloatSpecAdapter) this.target).blend(playTime, initialValue, targetValue, initialVelocity);
-    }
-
-    @Override
-    public final long computeOffset(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
-        return ((FloatSpecAdapter) this.target).computeOffset(initialValue, targetValue, initialVelocity);
     }
 
     public final SharedPreferences getPreferences() {
         return (SharedPreferences) ((Lazy) this.target).getValue();
     }
 
-    @Override
-    public final Object animateStep(FloatInterpolator floatInterpolator, Float value, Float velocity, Function1 function1, SuspendContinuation continuation) {
-        float initialValue = value.floatValue();
-        float initialVelocity = velocity.floatValue();
-        AnimationState animationState = ArrayUtils2.createSpring(28, 0.0f, initialVelocity);
-        // The start value is the magnitude of value with the sign of the velocity. For example,
-        // value -5 with velocity 3 starts at 5.
-        float abs = Math.abs(initialValue);
-        Object animate = FloatMath.animate(floatInterpolator, Math.signum(initialVelocity) * abs, initialValue, animationState, (Limits) this.target, function1, continuation);
-        if (animate == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return animate;
-        }
-        return (AnimationResult) animate;
-    }
-
     public final void dispatchUpdate(SlotUpdate update) {
         mpc.slot.SlotViewModel slotViewModel = (mpc.slot.SlotViewModel) this.target;
         BuildersKt.launch(ViewModelKt.getViewModelScope(slotViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateActionLambdaUnconstructedKinds(slotViewModel, update, null, (byte) 16));
-    }
-
-    @Override
-    public final boolean scrollBy(float velocity) {
-        FlingRecyclerView recyclerView = (FlingRecyclerView) this.target;
-        int velocityY;
-        int velocityX;
-        // Velocity goes to whichever axis the layout manager reports; p is checked first. With
-        // neither axis, nothing is flung and false is returned.
-        if (recyclerView.layoutManager.p()) {
-            velocityY = (int) velocity;
-            velocityX = 0;
-        } else if (recyclerView.layoutManager.o()) {
-            velocityX = (int) velocity;
-            velocityY = 0;
-        } else {
-            velocityX = 0;
-            velocityY = 0;
-        }
-        if (velocityX == 0 && velocityY == 0) {
-            return false;
-        }
-        recyclerView.stopScroll();
-        return recyclerView.fling(velocityX, velocityY, 0, Integer.MAX_VALUE);
-    }
-
-    @Override
-    public final float getOffset() {
-        FlingRecyclerView recyclerView = (FlingRecyclerView) this.target;
-        float factor;
-        if (recyclerView.layoutManager.p()) {
-            factor = recyclerView.verticalScrollFactor;
-        } else {
-            if (!recyclerView.layoutManager.o()) {
-                return 0.0f;
-            }
-            factor = recyclerView.horizontalScrollFactor;
-        }
-        // The scroll factor is negated, and it is 0 when neither axis applies.
-        return -factor;
-    }
-
-    @Override
-    public final void reset() {
-        ((FlingRecyclerView) this.target).stopScroll();
-    }
-
-    @Override
-    public final void onComplete(com.google.android.gms.tasks.Task task) {
-        ((CountDownLatch) this.target).countDown();
-    }
-
-    @Override
-    public final AnimationVector computeRange(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
-        return ((FloatSpecAdapter) this.target).computeRange(playTime, initialValue, targetValue, initialVelocity);
-    }
-
-    @Override
-    public final View getChildAt(int index) {
-        return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) this.target).getChildAt(index);
-    }
-
-    @Override
-    public final AnimationVector computeSpan(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
-        return ((FloatSpecAdapter) this.target).computeSpan(initialValue, targetValue, initialVelocity);
-    }
-
-    @Override
-    public final int getDecoratedEnd(View view) {
-        ViewGroup.MarginLayoutParams marginLayoutParams = (androidx.recyclerview.widget.RecyclerView.LayoutParams) view.getLayoutParams();
-        return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) this.target).getDecoratedRight(view) + marginLayoutParams.rightMargin;
-    }
-
-    @Override
-    public final int getEndBound() {
-        androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = (androidx.recyclerview.widget.RecyclerView.LayoutManager) this.target;
-        return layoutManager.getWidth() - layoutManager.getPaddingRight();
-    }
-
-    @Override
-    public final int getDecoratedStart(View view) {
-        ViewGroup.MarginLayoutParams marginLayoutParams = (androidx.recyclerview.widget.RecyclerView.LayoutParams) view.getLayoutParams();
-        return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) this.target).getDecoratedLeft(view) - marginLayoutParams.leftMargin;
-    }
-
-    @Override
-    public final int getPaddingStart() {
-        return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) this.target).getPaddingLeft();
-    }
-
-    public final int resolveIndex(Context context, ApiClientSpec spec) {
-        ComposeTable.checkNotNull(context);
-        ComposeTable.checkNotNull(spec);
-        int minVersion = spec.getMinVersion();
-        // A cached result, including a failure code, is returned without locking the whole lookup.
-        int cached = indexOfKey(minVersion);
-        if (cached != -1) {
-            return cached;
-        }
-        SparseIntArray sparseIntArray = (SparseIntArray) this.target;
-        synchronized (sparseIntArray) {
-            int result = 0;
-            int index = 0;
-            while (true) {
-                // The loop sets result to -1 when no higher cached version reports 0. Then the
-                // availability service is queried, and the answer is cached under minVersion.
-                if (index >= sparseIntArray.size()) {
-                    result = -1;
-                    break;
-                }
-                int keyAt = sparseIntArray.keyAt(index);
-                // a higher version already known to be available means this one is too
-                if (keyAt > minVersion && sparseIntArray.get(keyAt) == 0) {
-                    break;
-                }
-                index++;
-            }
-            if (result == -1) {
-                result = com.google.android.gms.common.GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context, minVersion);
-            }
-            sparseIntArray.put(minVersion, result);
-            return result;
-        }
-    }
-
-    public final int indexOfKey(int key) {
-        int value;
-        SparseIntArray sparseIntArray = (SparseIntArray) this.target;
-        synchronized (sparseIntArray) {
-            value = sparseIntArray.get(key, -1);
-        }
-        return value;
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
