@@ -229,34 +229,9 @@ public final class MultiplexLambdaUnconstructedKinds implements QuadFunction {
                     tabComposer.skipToGroupEnd();
                 }
                 return unit;
+            // The default kind (Compose foundation SelectionManager's onSelectionUpdateStartCallback; nothing constructs it here) is in LibraryCopiesFromMultiplexLambda2, left out.
             default:
-                // Default branch: handles a pointer position, pulling it inside the bounds before
-                // converting it.
-                Stream2 stream2 = (Stream2) target;
-                boolean isError = ((Boolean) first).booleanValue();
-                TimedValue timedValue = (TimedValue) second;
-                long packedValue = ((Event) third).packedValue;
-                GestureScope syntheticScope = (GestureScope) fourth;
-                long packedSize = timedValue.packedSize();
-                // Width is the high 32 bits of the packed size and height the low 32 bits.
-                androidx.compose.ui.geometry.Rect rect = new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, (int) (packedSize >> 32), (int) (packedSize & 4294967295L));
-                if (!RectMath.contains(packedValue, rect)) {
-                    packedValue = SnapshotUtils.clampInto(packedValue, rect);
-                }
-                long converted = stream2.convertPosition(timedValue, packedValue);
-                // Masking clears both sign bits; a converted position equal to this special
-                // pattern is treated as no position and nothing is dispatched.
-                if ((0x7fffffff7fffffffL & converted) != 9205357640488583168L) {
-                    stream2.setActive(isError);
-                    stream2.pendingTarget = null;
-                    stream2.dispatchMove(converted, 9205357640488583168L, false, syntheticScope);
-                    ActionRunner.run(stream2.focusAction);
-                    stream2.setDragging(false);
-                    // State changes happen only after a valid conversion, so an invalid position
-                    // leaves the stream untouched.
-                    stream2.moved = true;
-                }
-                return unit;
+                throw new IllegalStateException("kind " + b + " is left out (LibraryCopiesFromMultiplexLambda2)");
         }
     }
 }
