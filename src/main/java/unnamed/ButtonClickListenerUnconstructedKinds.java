@@ -1,4 +1,4 @@
-// ButtonClickListener, moved whole (every kind): nothing in the build constructs it (its only builder, TableMenuPresenterUnreferenced, is constructed nowhere).
+// ButtonClickListener, moved whole (every kind): its only builder is TableMenuPresenterUnreferenced (the cash table screen's menu presenter, which AbstractTableFragment constructs).
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// TableMenuPresenter, renamed whole: nothing in the build constructs it (only its own click listener, ButtonClickListenerUnconstructedKinds, names it).
+// TableMenuPresenter, renamed whole: the cash and next table screens construct it for their menu popups (AbstractTableFragment's MenuPresenter, TablePopupsFragment's MenuPopupController: import aliases); its click listeners are ButtonClickListenerUnconstructedKinds and PopupMenuClickListener.
 package unnamed;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
