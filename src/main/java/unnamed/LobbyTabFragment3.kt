@@ -18,7 +18,7 @@ import com.gardeza.R
  */
 class LobbyTabFragment3 : FragmentLobbyTabBase(
     arrayOf(LobbyColumn.TABLES, LobbyColumn.PLAYERS, LobbyColumn.UNITS_CAP),
-    layoutId = R.layout.frag_lobby_tab_ofc,
+    R.layout.frag_lobby_tab_ofc,
 ), ExtendedMarker2 {
     private var contextWrapper: ContextWrapper? = null
     private var hasBaseContext: Boolean = false
@@ -99,7 +99,7 @@ class LobbyTabFragment3 : FragmentLobbyTabBase(
             injected = true
             val component = generatedComponent() as OfcTabInjector as FragmentComponentImpl
             apiService = component.singletonComponent.apiServiceProvider.get() as ApiService2
-            navContext = component.retainedComponent.navContextProvider.get() as NavigationContext
+            navContext = component.activityComponent.navContextProvider.get() as NavigationContext
         }
     }
 
