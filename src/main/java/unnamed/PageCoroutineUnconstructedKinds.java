@@ -1,5 +1,6 @@
 package unnamed;
 // Kind 9 (the TextClassifier warm-up coroutine of Compose foundation's platform selection behaviours, over the ComponentImpl copy) is in LibraryCopiesFromPlatformSelectionBehaviors, left out.
+// Kind 3 (WorkManager ConstraintTrackingWorkerKt.awaitConstraintsNotMet's onEach block, "Constraints changed for") is in LibraryCopiesFromPageCoroutine, left out.
 import kotlin.Unit;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -50,8 +51,9 @@ public final class PageCoroutineUnconstructedKinds extends SuspendLambda impleme
         switch (this.kind) {
             case 1:
                 return new PageCoroutineUnconstructedKinds((LifecycleOwner) target, continuation, (byte) 1);
+            // Kind 3 (WorkManager ConstraintTrackingWorkerKt.awaitConstraintsNotMet's onEach block) is in LibraryCopiesFromPageCoroutine, left out.
             case 3:
-                return new PageCoroutineUnconstructedKinds((bvb) target, continuation, (byte) 3);
+                throw new IllegalStateException("kind " + this.kind + " is left out (LibraryCopiesFromPageCoroutine)");
             case 4:
                 return new PageCoroutineUnconstructedKinds((NetDialogsFragment) target, continuation, (byte) 4);
             case 8:
@@ -75,11 +77,9 @@ public final class PageCoroutineUnconstructedKinds extends SuspendLambda impleme
         switch (this.kind) {
             case 1:
                 return ((PageCoroutineUnconstructedKinds) this.r((Continuation) object2, object)).invokeSuspend(unit);
-            case 3: {
-                ku1 state = (ku1) object;
-                ((PageCoroutineUnconstructedKinds) this.r((Continuation) object2, state)).invokeSuspend(unit);
-                return unit;
-            }
+            // Kind 3 (WorkManager ConstraintTrackingWorkerKt.awaitConstraintsNotMet's onEach block) is in LibraryCopiesFromPageCoroutine, left out.
+            case 3:
+                throw new IllegalStateException("kind " + this.kind + " is left out (LibraryCopiesFromPageCoroutine)");
             case 4: {
                 CoroutineScope scope = (CoroutineScope) object;
                 ((PageCoroutineUnconstructedKinds) this.r((Continuation) object2, scope)).invokeSuspend(unit);
@@ -127,13 +127,9 @@ public final class PageCoroutineUnconstructedKinds extends SuspendLambda impleme
                 kotlin.ResultKt.throwOnFailure(object);
                 // True when the lifecycle state is at least STARTED.
                 return ((LifecycleOwner) target).getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0;
-            case 3: {
-                kotlin.ResultKt.throwOnFailure(object);
-                String tag = yt1.a;
-                bvb receiver = (bvb) target;
-                WorkLogger.getInstance().debug(tag, "Constraints changed for " + receiver);
-                return unit;
-            }
+            // Kind 3 (WorkManager ConstraintTrackingWorkerKt.awaitConstraintsNotMet's onEach block) is in LibraryCopiesFromPageCoroutine, left out.
+            case 3:
+                throw new IllegalStateException("kind " + this.kind + " is left out (LibraryCopiesFromPageCoroutine)");
             case 4: {
                 kotlin.ResultKt.throwOnFailure(object);
                 Activity activity = ((NetDialogsFragment) target).v();
