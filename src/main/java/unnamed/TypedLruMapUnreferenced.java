@@ -1,4 +1,5 @@
 // TypedLruMap, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
+// Its mode 1 (Sentry DefaultReplayBreadcrumbConverter$httpNetworkDetails$1: the no-argument constructor and the mode-1 branches) is in LibraryCopiesFromTypedLruMap, left out.
 package unnamed;
 
 import java.util.Map;
@@ -16,15 +17,6 @@ public final class TypedLruMapUnreferenced extends LinkedHashMap implements Map 
     // 0: AnimationId keys to ResourceValue values, at most 16 entries; 1: Sentry replay breadcrumbs to
     // their network details (the replay breadcrumb converter's map), at most 32 entries
     public final byte mode;
-
-    /**
-     * The no-argument constructor always sets mode 1, so it is bounded at 32 entries and uses the
-     * superclass's insertion order.
-     */
-    public TypedLruMapUnreferenced() {
-        super();
-        this.mode = (byte) 1;
-    }
 
     /**
      * Every mode takes the shared default path, so the compute family and the other defaults below
@@ -61,8 +53,6 @@ public final class TypedLruMapUnreferenced extends LinkedHashMap implements Map 
     @Override
     public final boolean containsKey(Object obj) {
         switch (this.mode) {
-            case 1:
-                return obj instanceof io.sentry.Breadcrumb ? super.containsKey((io.sentry.Breadcrumb) obj) : false;
             default:
                 return obj instanceof AnimationId ? super.containsKey((AnimationId) obj) : false;
         }
@@ -71,8 +61,6 @@ public final class TypedLruMapUnreferenced extends LinkedHashMap implements Map 
     @Override
     public final boolean containsValue(Object obj) {
         switch (this.mode) {
-            case 1:
-                return obj instanceof io.sentry.util.network.NetworkRequestData ? super.containsValue((io.sentry.util.network.NetworkRequestData) obj) : false;
             default:
                 return obj instanceof ResourceValue ? super.containsValue((ResourceValue) obj) : false;
         }
@@ -94,11 +82,6 @@ public final class TypedLruMapUnreferenced extends LinkedHashMap implements Map 
     @Override
     public final Object get(Object obj) {
         switch (this.mode) {
-            case 1:
-                if (obj instanceof io.sentry.Breadcrumb) {
-                    return (io.sentry.util.network.NetworkRequestData) super.get((io.sentry.Breadcrumb) obj);
-                }
-                return null;
             default:
                 if (obj instanceof AnimationId) {
                     return (ResourceValue) super.get((AnimationId) obj);
@@ -114,11 +97,6 @@ public final class TypedLruMapUnreferenced extends LinkedHashMap implements Map 
     @Override
     public final Object getOrDefault(Object obj, Object obj2) {
         switch (this.mode) {
-            case 1:
-                if (obj instanceof io.sentry.Breadcrumb) {
-                    return (io.sentry.util.network.NetworkRequestData) super.getOrDefault((io.sentry.Breadcrumb) obj, (io.sentry.util.network.NetworkRequestData) obj2);
-                }
-                return obj2;
             default:
                 if (obj instanceof AnimationId) {
                     return (ResourceValue) super.getOrDefault((AnimationId) obj, (ResourceValue) obj2);
@@ -150,11 +128,6 @@ public final class TypedLruMapUnreferenced extends LinkedHashMap implements Map 
     @Override
     public final boolean remove(Object obj, Object obj2) {
         switch (this.mode) {
-            case 1:
-                if (obj instanceof io.sentry.Breadcrumb && (obj2 instanceof io.sentry.util.network.NetworkRequestData)) {
-                    return super.remove((io.sentry.Breadcrumb) obj, (io.sentry.util.network.NetworkRequestData) obj2);
-                }
-                return false;
             default:
                 if (obj instanceof AnimationId && (obj2 instanceof ResourceValue)) {
                     return super.remove((AnimationId) obj, (ResourceValue) obj2);
@@ -166,11 +139,6 @@ public final class TypedLruMapUnreferenced extends LinkedHashMap implements Map 
     @Override
     public final Object remove(Object obj) {
         switch (this.mode) {
-            case 1:
-                if (obj instanceof io.sentry.Breadcrumb) {
-                    return (io.sentry.util.network.NetworkRequestData) super.remove((io.sentry.Breadcrumb) obj);
-                }
-                return null;
             default:
                 if (obj instanceof AnimationId) {
                     return (ResourceValue) super.remove((AnimationId) obj);
@@ -186,8 +154,6 @@ public final class TypedLruMapUnreferenced extends LinkedHashMap implements Map 
     @Override
     public final boolean removeEldestEntry(java.util.Map.Entry entry) {
         switch (this.mode) {
-            case 1:
-                return super.size() > 32;
             default:
                 // This throws on a null entry, which only happens in mode 0.
                 entry.getClass();
