@@ -2,6 +2,7 @@
 // Kind 21 (kotlin-reflect KClassImpl's member collection, over its KCallableImpl copy CallableWrapper) is in LibraryCopiesFromSwitchCallable, left out.
 // Kind 22 (kotlin-reflect KClassImpl's static members) is in LibraryCopiesFromSwitchCallable2, left out.
 // Kind 17 (Compose ui FocusInvalidationManager's node invalidation, invalidateNodesOptimized) is in LibraryCopiesFromSwitchCallable3, left out.
+// Kind 20 (by shape kotlin-reflect's operator-convention check of a java.lang.reflect.Method, of a newer kotlin-reflect) is in LibraryCopiesFromSwitchCallable4, left out.
 package unnamed;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.name.Name;
@@ -120,80 +121,9 @@ public final class SwitchCallableUnreferenced extends FunctionReferenceImpl impl
             case 19:
                 ((Listener) target).dispatch();
                 return unit;
-            case 20: {
-                // Whether the method's name and signature fit an operator convention.
-                Method method = (Method) target;
-                method.getClass();
-                boolean z;
-                // Static methods never qualify. Each operator name fixes its own rules for
-                // parameter count, varargs and types. For example, set needs at least two
-                // parameters and no varargs, while invoke accepts any shape.
-                if (!Modifier.isStatic(method.getModifiers())) {
-                    Name name = Name.identifier(method.getName());
-                    int length = method.getParameterTypes().length;
-                    boolean varArgs = method.isVarArgs();
-                    if (name.equals(OperatorNameConventions.GET)) {
-                        z = length >= 1;
-                    } else if (name.equals(OperatorNameConventions.SET)) {
-                        z = length >= 2 && !varArgs;
-                    } else if (name.equals(OperatorNameConventions.GET_VALUE)) {
-                        z = false;
-                        // The second parameter must accept an KProperty instance. The same rule holds
-                        // for setValue with three parameters and provideDelegate with two.
-                        if (!varArgs && length == 2) {
-                            Class<?> propertyType = method.getParameterTypes()[1];
-                            propertyType.getClass();
-                            z = propertyType.isAssignableFrom(KProperty.class);
-                        }
-                    } else if (name.equals(OperatorNameConventions.SET_VALUE)) {
-                        z = false;
-                        if (!varArgs && length == 3) {
-                            Class<?> propertyType = method.getParameterTypes()[1];
-                            propertyType.getClass();
-                            z = propertyType.isAssignableFrom(KProperty.class);
-                        }
-                    } else if (name.equals(OperatorNameConventions.PROVIDE_DELEGATE)) {
-                        z = false;
-                        if (!varArgs && length == 2) {
-                            Class<?> propertyType = method.getParameterTypes()[1];
-                            propertyType.getClass();
-                            z = propertyType.isAssignableFrom(KProperty.class);
-                        }
-                    } else if (name.equals(OperatorNameConventions.INVOKE)) {
-                        z = true;
-                    } else if (name.equals(OperatorNameConventions.CONTAINS)) {
-                        z = length == 1 && !varArgs && Intrinsics.areEqual(method.getReturnType(), boolean.class);
-                    } else if (name.equals(OperatorNameConventions.ITERATOR)) {
-                        z = length == 0;
-                    } else if (name.equals(OperatorNameConventions.NEXT)) {
-                        z = length == 0;
-                    } else if (name.equals(OperatorNameConventions.HAS_NEXT)) {
-                        z = length == 0 && Intrinsics.areEqual(method.getReturnType(), boolean.class);
-                    } else if (name.equals(OperatorNameConventions.EQUALS)) {
-                        z = length == 1 && Intrinsics.areEqual(method.getParameterTypes()[0], Object.class);
-                    } else if (name.equals(OperatorNameConventions.COMPARE_TO)) {
-                        z = Intrinsics.areEqual(method.getReturnType(), int.class) && length == 1 && !varArgs;
-                    } else if (OperatorNameConventions.BINARY_OPERATION_NAMES.contains(name)) {
-                        z = length == 1 && !varArgs;
-                    } else if (OperatorNameConventions.UNARY_OPERATION_NAMES.contains(name)) {
-                        z = length == 0;
-                    } else if (name.equals(OperatorNameConventions.INC) || name.equals(OperatorNameConventions.DEC)) {
-                        // Increment and decrement must return a type assignable to the declaring
-                        // class.
-                        z = method.getDeclaringClass().isAssignableFrom(method.getReturnType());
-                    } else if (!OperatorNameConventions.ASSIGNMENT_OPERATIONS.contains(name)) {
-                        String identifier = name.asString();
-                        z = identifier == null ? false : OperatorNameConventions.COMPONENT_REGEX.matches(identifier);
-                    } else {
-                        // Assignment operators must return void and take exactly one parameter,
-                        // not varargs.
-                        z = Intrinsics.areEqual(method.getReturnType(), void.class) && length == 1 && !varArgs;
-                    }
-                } else {
-                    z = false;
-                }
-                return z;
-            }
+            case 20:
+               // Kind 20 (by shape kotlin-reflect's operator-convention check of a Java method) is in LibraryCopiesFromSwitchCallable4, left out.
+               throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromSwitchCallable4)");
             case 23:
                 ((RotateSitPresenter) target).dispose();
                 return unit;
