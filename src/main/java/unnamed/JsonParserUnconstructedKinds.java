@@ -56,7 +56,10 @@ import mpc.poker.views.RecyclerView;
  * a method on an instance built for another kind throws ClassCastException. Only toString switches
  * on the kind.
  */
-public final class JsonParserUnconstructedKinds implements ContentInfoImpl, StreamPair, CancelHandle {
+// Its OkHttp 5 Exchange.upgradeToSocket socket role (the CallExchange constructor, cancel, getSink, getState) and its androidx.core
+// InputContentInfoCompatBaseImpl role (getDescription, getUri, getFallbackUri, getNothing, onRelease) are in
+// LibraryCopiesFromJsonParser2, left out, with its interface list.
+public final class JsonParserUnconstructedKinds {
     public byte schemeJson;
     public Object sqlStorage;
     public Object payload;
@@ -111,44 +114,6 @@ public final class JsonParserUnconstructedKinds implements ContentInfoImpl, Stre
         if (list != null && !list.isEmpty()) {
             map.set(key, list);
         }
-    }
-
-    @Override
-    public ClipDescription getDescription() {
-        return (ClipDescription) payload;
-    }
-
-    @Override
-    public void cancel() {
-        ((StreamCodec) ((CallExchange) dropRecord).codec).cancel();
-    }
-
-    @Override
-    public Uri getUri() {
-        return (Uri) sqlStorage;
-    }
-
-    @Override
-    public WritableStream getSink() {
-        return (ExchangeSink) payload;
-    }
-
-    @Override
-    public void onRelease() {}
-
-    @Override
-    public Uri getFallbackUri() {
-        return (Uri) dropRecord;
-    }
-
-    @Override
-    public Object getNothing() {
-        return null;
-    }
-
-    @Override
-    public ReadableStream getState() {
-        return (ExchangeSource) sqlStorage;
     }
 
     /**
@@ -392,14 +357,6 @@ public final class JsonParserUnconstructedKinds implements ContentInfoImpl, Stre
         this.sqlStorage = node;
         this.payload = items;
         this.dropRecord = next;
-    }
-
-    public JsonParserUnconstructedKinds(CallExchange exchange) {
-        schemeJson = 0;
-        this.dropRecord = exchange;
-        StreamCodec codec;
-        sqlStorage = new ExchangeSource(exchange, (codec = (StreamCodec) exchange.codec).getConnection().getSource(), -1L, true);
-        payload = new ExchangeSink(exchange, codec.getConnection().getSink(), -1L, true);
     }
 
     public JsonParserUnconstructedKinds(OwnerNode owner, Registry registry) {
