@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListLayoutInfo
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyListState as ViewBindingContinuation
+
 class DispatchContinuation4(
     val target: Any,
     val position: Int,
@@ -44,7 +48,14 @@ class DispatchContinuation4(
                     is RequestIdle, is RequestLoading -> Failures.illegalState(result)
                     else -> { }
                 } }
-            else -> { val binding = target as ViewBindingContinuation; val list = binding.layoutInfo().visibleItems; val viewportSize = binding.layoutInfo().viewportEnd - binding.layoutInfo().viewportStart; val first = CollectionUtils2.firstOrNull(list); val half = if (first != null) first.size / 2 else 0; val leadingIndex = list.lastOrNull { it.offset < half }?.index ?: 0; val trailingIndex = list.firstOrNull { viewportSize - (it.offset + it.size) < half }?.index ?: 0; if (position <= leadingIndex) binding.scrollTo(position, -half) else if (position >= trailingIndex) binding.scrollTo(position, -(viewportSize - half * 3)) }
+            else -> { val binding = target as ViewBindingContinuation; val list = binding.layoutInfo().visibleItems; val viewportSize = binding.layoutInfo().viewportEnd - binding.layoutInfo().viewportStart; val first = list.firstOrNull(); val half = if (first != null) first.size / 2 else 0; val leadingIndex = list.lastOrNull { it.offset < half }?.index ?: 0; val trailingIndex = list.firstOrNull { viewportSize - (it.offset + it.size) < half }?.index ?: 0; if (position <= leadingIndex) binding.scrollTo(position, -half) else if (position >= trailingIndex) binding.scrollTo(position, -(viewportSize - half * 3)) }
         }
     }
+
+    // Kind 2's list is a Compose lazy list (its state: layoutInfo, scrollTo), read under the names it uses.
+    private fun LazyListState.layoutInfo(): LazyListLayoutInfo = layoutInfo
+    private val LazyListLayoutInfo.visibleItems get() = visibleItemsInfo
+    private val LazyListLayoutInfo.viewportStart get() = viewportStartOffset
+    private val LazyListLayoutInfo.viewportEnd get() = viewportEndOffset
+    private suspend fun LazyListState.scrollTo(index: Int, offset: Int) = scrollToItem(index, offset)
 }
