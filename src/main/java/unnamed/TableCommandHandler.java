@@ -300,10 +300,10 @@ public final class TableCommandHandler extends AbstractStateHolder {
      */
     public void handleRebuyCommand(InTournamentPlayerRebuysCommand command) {
         byte type = this.type;
-        RebuyType addon = RebuyType.ADDON;
+        RebuyReason addon = RebuyReason.Addon;
         switch (type) {
             default: {
-                PlayerRebuy rebuy = command.playerRebuys;
+                PlayerRebuys rebuy = command.playerRebuys;
                 SetBuilder2 table = (SetBuilder2) this.state;
                 SeatFilter pendingRebuys = table.pendingRebuys;
                 TreeMap players = table.players;
@@ -312,7 +312,7 @@ public final class TableCommandHandler extends AbstractStateHolder {
                     int[] seats = subset.seats;
                     int seat = rebuy.seat;
                     long amount = rebuy.amount;
-                    if (ArrayUtils.contains(seats, seat) && (RebuyType) rebuy.type != addon) {
+                    if (ArrayUtils.contains(seats, seat) && rebuy.type != addon) {
                         table.pendingRebuys = subset.without(seat);
                         PlayerState player = (PlayerState) table.getPlayer(seat);
                         PlayerState updated = PlayerState.copy(player, null, 0, null, null, player.timeLeft + amount,

@@ -15,7 +15,12 @@ interface TournamentRebuyCommandCallable
 enum class RebuyReason { Rebuy, Addon, DoubleRebuy }
 
 /** A player's rebuy at a tournament table (InTournamentPlayerRebuysCommand): seat, chips bought and why. */
-class PlayerRebuys(@JvmField val playerId: Int, @JvmField val count: Long, @JvmField val marks: RebuyReason)
+class PlayerRebuys(@JvmField val playerId: Int, @JvmField val count: Long, @JvmField val marks: RebuyReason) {
+    /** The same values as the table's rebuy handler (TableCommandHandler) reads them: the seat, the chips added, the kind. */
+    @JvmField val seat: Int = playerId
+    @JvmField val amount: Long = count
+    @JvmField val type: RebuyReason = marks
+}
 
 /** Reads a rebuy reason, written as its index (TournamentTableState writes `reason.ordinal`). */
 fun DataReader.readMarks(): RebuyReason = RebuyReason.entries[readLong().toInt()]
