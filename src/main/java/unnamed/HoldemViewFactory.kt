@@ -1,5 +1,8 @@
 package unnamed
 import unnamed.ViewBinder as ViewInflater
+import unnamed.IndexPattern as PositionPreferences
+import unnamed.PlayersViews as SeatsList
+import unnamed.TagPathAnimator as PathAnimator
 
 import android.view.Gravity
 import android.view.View
