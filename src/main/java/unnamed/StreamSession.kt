@@ -8,6 +8,13 @@ import kotlin.math.min
 class StreamSession(zv: TableState) : ScreenStateHolder2(zv) {
     var actions: ActionList? = null
 
+    /** The table this session belongs to (the holder's source), as the session's coroutines name it. */
+    val controller: TableState
+        get() = source
+
+    /** Clears the panel's state (ClearedState), as the buy-in check does when it is turned off. */
+    fun clear() = reset()
+
     /**
      * Requires an idle table with no seat of our own. A full table means queueing, with a seat if
      * one is pending; a table with free room and no pending seat means idle.
