@@ -2,6 +2,7 @@
 // Kind 11 (a copy of Compose foundation's TextFieldSelectionState context menu builder) is in LibraryCopiesFromSelectionMenuAction, left out.
 // Kind 7 (Compose foundation TextFieldKeyInput's key command handling) is in LibraryCopiesFromSelectionMenuAction2, left out.
 // Kind 8 (Compose foundation TextFieldSelectionManager's context menu builder) is in LibraryCopiesFromSelectionMenuAction3, left out.
+// Kinds 5 (Compose foundation TextAnnotatorScope.replaceStyle's lambda), 9 (TextFieldSelectionState's cursor-handle onDragStart) and 10 (by shape a Compose foundation text field's tap handler) are in LibraryCopiesFromSelectionMenuAction4, left out.
 package unnamed;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.AnnotatedString;
@@ -138,37 +139,8 @@ public final class SelectionMenuActionUnconstructedKinds implements Function1 {
                     return unit;
                 }
             case 5:
-                {
-                    Ref.BooleanRef flag = (Ref.BooleanRef) first;
-                    Range range = (Range) second;
-                    ValueState valueState = (ValueState) third;
-                    Range current = (Range) value;
-                    Range result;
-                    // The flag carries state between calls across a sequence and means "the
-                    // previous element equalled range". The element after a match is rewritten
-                    // only if it holds a ValueState and spans exactly range.start to range.end.
-                    // For example, given [A, B] with A equal to range, B is the one rewritten.
-                    if (flag.element) {
-                        Object payload = current.getItem();
-                        int end = current.getEnd();
-                        int start = current.getStart();
-                        if (payload instanceof ValueState && start == range.getStart() && end == range.getEnd()) {
-                            // With no ValueState supplied, a new one is built from the fixed
-                            // arguments shown.
-                            ValueState state2 = valueState == null
-                                    ? new ValueState(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
-                                    null, 65535) : valueState;
-                            result = new Range(state2, start, end);
-                        } else {
-                            result = current;
-                        }
-                    } else {
-                        result = current;
-                    }
-                    // Updated after the check so that it describes this element for the next call.
-                    flag.element = range.equals(current);
-                    return result;
-                }
+                // Kind 5 (Compose foundation TextAnnotatorScope.replaceStyle's mapAnnotations lambda) is in LibraryCopiesFromSelectionMenuAction4, left out.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromSelectionMenuAction4)");
             case 6:
                 {
                     HttpCall call = (HttpCall) first;
@@ -186,52 +158,11 @@ public final class SelectionMenuActionUnconstructedKinds implements Function1 {
                     return unit;
                 }
             case 9:
-                {
-                    FloatHolder2 holder = (FloatHolder2) first;
-                    TimeValue timeHolder = (TimeValue) second;
-                    FloatHolder2 holder1 = (FloatHolder2) third;
-                    Event offset = (Event) value;
-                    // Records where the handle was when the drag started. Resetting the
-                    // accumulated drag to 0 makes later deltas count from this point.
-                    holder.value = ColorConverter.pack(timeHolder.currentLayout().position());
-                    holder1.value = 0L;
-                    timeHolder.setDraggingHandle(true);
-                    TimedValue timed = timeHolder.timedValue();
-                    // With no timed value, the drag position falls back to the constant shown.
-                    long position = timed != null ? timed.at(0L) : 9205357640488583168L;
-                    MutableValue dragPosition = timeHolder.dragPosition;
-                    Event offset1 = new Event(position);
-                    ((MutableState) dragPosition).setValue(offset1);
-                    // Marks the drag as active before the handle is updated, so the update sees
-                    // the dragging state.
-                    timeHolder.updateHandle(CursorType.Cursor, holder.value);
-                    return unit;
-                }
+                // Kind 9 (Compose foundation TextFieldSelectionState.detectCursorHandleDragGestures' onDragStart) is in LibraryCopiesFromSelectionMenuAction4, left out.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromSelectionMenuAction4)");
             case 10:
-                {
-                    TextWatcherHolder watcher = (TextWatcherHolder) first;
-                    TimeValue timeHolder = (TimeValue) second;
-                    FocusRequester keyboard = (FocusRequester) third;
-                    Event offset = (Event) value;
-                    watcher.notifyChanged();
-                    boolean enabled = timeHolder.enabled;
-                    TextTransformer transformer = timeHolder.offsetMapping;
-                    // A tap moves the cursor only in a field that is both enabled and editable.
-                    // Otherwise it only notifies the watcher.
-                    if (enabled && timeHolder.editable) {
-                        keyboard.requestFocus();
-                        // The toolbar is shown only when there is text to act on.
-                        if (timeHolder.fieldState.current().text.length() > 0) {
-                            timeHolder.setToolbarVisible(true);
-                        }
-                        timeHolder.setSelectionMode(androidx.compose.foundation.text.HandleState.None);
-                        // The tap offset is mapped through the offset mapping before the cursor
-                        // range is built, so it lands on the right character even when the
-                        // displayed text differs from the stored text.
-                        timeHolder.updateSelection(SnapshotUtils.rangeAt(transformer, transformer.map(offset.packedValue)));
-                    }
-                    return unit;
-                }
+                // Kind 10 (by shape a Compose foundation text field's tap handler) is in LibraryCopiesFromSelectionMenuAction4, left out.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromSelectionMenuAction4)");
             case 12:
                 {
                     PopupMenuController controller = (PopupMenuController) first;
