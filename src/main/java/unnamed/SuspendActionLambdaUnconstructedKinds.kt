@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
+// Kind 12 (by shape a newer Compose foundation's text-classifier block: the given block run on the TextClassifier if any) is in LibraryCopiesFromSuspendActionLambda, left out.
 package unnamed
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlin.coroutines.Continuation
@@ -115,7 +116,8 @@ class SuspendActionLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any
             7 -> SuspendActionLambdaUnconstructedKinds(capturedA as PanelModel, target as ScreenModel, completion, 7)
             10 -> SuspendActionLambdaUnconstructedKinds(capturedA as MessageHandler, target as ConversationHolder, completion, 10)
             11 -> SuspendActionLambdaUnconstructedKinds(completion, target as MessageHandler).also { it.capturedA = value }
-            12 -> SuspendActionLambdaUnconstructedKinds(capturedA as TextClassifier?, target as Function2<Any?, Any?, Any?>, completion, 12)
+            // Kind 12 (by shape a newer Compose foundation's text-classifier block) is in LibraryCopiesFromSuspendActionLambda, left out.
+            12 -> throw IllegalStateException("stateIndex " + stateIndex + " is left out (LibraryCopiesFromSuspendActionLambda)")
             13 -> SuspendActionLambdaUnconstructedKinds(target as ChannelWatcher, completion, 13).also { it.capturedA = value }
             14 -> SuspendActionLambdaUnconstructedKinds(capturedA as WatcherConfig, target as ChannelWatcher, completion, 14)
             15 -> SuspendActionLambdaUnconstructedKinds(target as ListController, completion, 15).also { it.capturedA = value }
@@ -286,17 +288,8 @@ class SuspendActionLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any
                 if (flow.a(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
-            12 -> {
-                ResultUnwrapper.throwOnFailure(result)
-                if (started) return result
-                val classifier = capturedA as TextClassifier?
-                if (classifier != null) {
-                    val block = capturedB as Function2<Any?, Any?, Any?>
-                    started = true
-                    return block.invoke(classifier, this)
-                }
-                return null
-            }
+            // Kind 12 (by shape a newer Compose foundation's text-classifier block) is in LibraryCopiesFromSuspendActionLambda, left out.
+            12 -> throw IllegalStateException("stateIndex " + stateIndex + " is left out (LibraryCopiesFromSuspendActionLambda)")
             13 -> {
                 val watcher = capturedB as ChannelWatcher
                 val scope = capturedA as CoroutineScope
