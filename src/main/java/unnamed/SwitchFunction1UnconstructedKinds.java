@@ -1,3 +1,4 @@
+// Kinds 26 (by shape Compose ui NodeCoordinator's onCommitAffectingLayerParams, another version) and 27 (Compose ui NodeCoordinator.Companion.onCommitAffectingLayer) are in LibraryCopiesFromSwitchFunction1, left out.
 package unnamed;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
@@ -228,29 +229,12 @@ public final class SwitchFunction1UnconstructedKinds implements Function1 {
                 DispatcherFunction source = new DispatcherFunction(dispatcher, (byte) 6);
                 return new ChainedFunction(source, (byte) 14);
             }
-            case 26: {
-                LayoutCoordinator coordinator = (LayoutCoordinator) p0;
-                LayoutNode node = coordinator.layoutNode;
-                try {
-                    // Layer is updated only while attached; a failure is reported to the layout
-                    // node and then rethrown as a NullPointerException by throw null.
-                    if (coordinator.isAttached()) {
-                        coordinator.updateLayer(true);
-                    }
-                    return Unit.INSTANCE;
-                } catch (Throwable e) {
-                    node.reportException(e);
-                    throw null;
-                }
-            }
-            case 27: {
-                OwnedLayer layer = ((LayoutCoordinator) p0).layer;
-                // Coordinators without a layer are skipped.
-                if (layer != null) {
-                    ((LayerImpl) layer).invalidate();
-                }
-                return Unit.INSTANCE;
-            }
+            case 26:
+               // Kind 26 (by shape Compose ui NodeCoordinator's onCommitAffectingLayerParams, another version) is in LibraryCopiesFromSwitchFunction1, left out.
+               throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromSwitchFunction1)");
+            case 27:
+               // Kind 27 (Compose ui NodeCoordinator.Companion.onCommitAffectingLayer) is in LibraryCopiesFromSwitchFunction1, left out.
+               throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromSwitchFunction1)");
             case 28: {
                 ((Long) p0).getClass();
                 return Unit.INSTANCE;
