@@ -1,6 +1,7 @@
 // The kinds of DispatchRunnable2 that nothing in the build constructs (0, 1, 2, 4, 5, 6, 7, 8, 9, 10, 12, 13, 14, 15, 16, 17, 18, 19, 20, 22, 23, 24, 25, 26, 27, 28), moved whole from DispatchRunnable2.java.
 // Kinds 2 (a WorkManager scheduler call by work id), 7, 10 (Firebase OptionalProvider.set, the Firebase thread factory body), 14 (the FirebaseMessaging token task), 17 (datatransport JobInfoSchedulerService jobFinished) and 28 (ConstraintLayout ViewTransition runnable) are in LibraryCopiesFromDispatchRunnable2, left out.
 // Kinds 8, 16, 25, 26 and 27 (firebase-components LazySet.add, play-services-tasks Tasks.call runnable, VK SDK VKCaptchaActivity image load/display, VKConfirmationActivity start) are in LibraryCopiesFromDispatchRunnable2Kinds, left out.
+// Kind 12 (androidx.lifecycle DispatchQueue.dispatchAndEnqueue's enqueue runnable) is in LibraryCopiesFromDispatchRunnable2Queue, left out.
 package unnamed;
 
 
@@ -127,18 +128,9 @@ public final class DispatchRunnable2UnconstructedKinds implements Runnable {
                     }
                     return;
                 }
-                case 12: {
-                    SerialExecutor executor = (SerialExecutor) this.first;
-                    Runnable task = (Runnable) this.second;
-                    // Offer fails only when the queue refuses the task, which is reported as an
-                    // IllegalStateException.
-                    if (((ArrayDeque) executor.queue).offer(task)) {
-                        executor.scheduleNext();
-                    } else {
-                        Failures.illegalState("cannot enqueue any more runnables");
-                    }
-                    return;
-                }
+                // Kind 12 (androidx.lifecycle DispatchQueue.dispatchAndEnqueue's enqueue runnable) is in LibraryCopiesFromDispatchRunnable2Queue, left out.
+                case 12:
+                    throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromDispatchRunnable2Queue)");
                 case 13:
                     ((IntentHandler) this.first).handle((Intent) this.second);
                     return;
