@@ -18,6 +18,9 @@ public final class Duration {
    /** The default span, EMPTY, under the name its readers use. */
    public static final Duration DEFAULT = EMPTY;
 
+   /** No span (EMPTY), the name the OFC sit dialog compares its reserved time with. */
+   public static final Duration ZERO = EMPTY;
+
    /**
     * Both ends must be non-null and end must not come before start; otherwise construction fails.
     */

@@ -16,6 +16,15 @@ public enum Theme {
     /** The current theme's data under the name the adrenaline views read. */
     public static final AppTheme shared = AppTheme.INSTANCE;
 
+    /**
+     * The colour of an important message's text, such as the minimum of a buy-in limited by a
+     * recent buy-out (the OFC sit dialog): the palette's highlight, as ActionPanelView2 marks it.
+     */
+    public static final int importantMessageTextColor = Colors.toArgb(AppTheme.INSTANCE.colors.palette.highlight());
+
+    /** The secondary text colour as an ARGB int (the OFC actions panel's plain text rows). */
+    public static final int secondaryTextColor = Colors.toArgb(AppTheme.INSTANCE.colors.palette.secondary());
+
     /** The current theme's data (the look the views read). */
     public static AppTheme current() {
         return AppTheme.current();
