@@ -26,9 +26,13 @@ typealias DialogProviderHolder = DialogViewAdapter
 
 /**
  * A popup dialog over the panel (an adrenaline popup state, such as the not-enough-money choice,
- * in a DialogView): StatefulFrameLayout.inflateStateView builds it for an AdrenalinePopupState.
+ * InsufficientFunds, in a DialogView): ControlPanelStates.inflateStateView builds it for a popup
+ * state; ControlPanelView names it InsufficientFundsHolder.
  */
-class OverlayProviderHolder(state: AdrenalineState?, view: android.view.View) : RootViewHolder2(state, view)
+class PopupDialogHolder(state: AdrenalineState?, view: android.view.View) : RootViewHolder2(state, view)
+
+/** The popup dialog holder under the name the portrait popups layout gives it. */
+typealias OverlayProviderHolder = PopupDialogHolder
 
 /**
  * The panel's empty state: no popup and no view, so there is nothing to pad or bind (the panel's

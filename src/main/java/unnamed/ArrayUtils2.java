@@ -103,4 +103,12 @@ public final class ArrayUtils2 {
     public static int modifiersOf(KeyEvent event) {
         return event.getModifiers();
     }
+
+    /**
+     * A new empty DialogView added over the rest of parent, filling it (the adrenaline control
+     * panel's message and popup dialogs; DialogViews.create).
+     */
+    public static mpc.poker.views.DialogView inflateDialog(android.view.ViewGroup parent) {
+        return DialogInflater.inflate(parent);
+    }
 }

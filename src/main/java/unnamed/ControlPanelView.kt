@@ -1,5 +1,15 @@
 package unnamed
 
+// The panel is a state layout over the adrenaline states (ControlPanelLayout); its holders are ProviderHolder5s.
+import unnamed.ControlPanelLayout as StatefulFrameLayout
+import unnamed.InvalidProvider as ProviderHolder5Empty
+import unnamed.PopupDialogHolder as InsufficientFundsHolder
+import unnamed.ProviderHolder5
+import unnamed.AdrenalineState
+import unnamed.ProviderHolder5 as ViewState
+import unnamed.ProviderHolder5 as BindableState
+import unnamed.AdrenalineState as ViewEvent
+
 import androidx.core.graphics.Insets
 import android.content.Context
 import android.util.AttributeSet
