@@ -1,5 +1,6 @@
 // The kinds of ValueFactory that nothing in the build constructs (0, 2-14, 18, 20, 21, 23-28, default), moved whole from ValueFactory.java.
 // Kinds 11-14 (androidx.sqlite FrameworkSQLiteDatabase reflection lazies, Ktor GMTDate enum serializers) and 26-28 (Compose Multiplatform resources' empty image placeholders) are in LibraryCopiesFromValueFactory, left out.
+// The default kind (Compose Multiplatform resources imageResource's { emptyImageBitmap } lambda) and kind 21 (by shape a newer Compose's LocalHostDefaultProvider "not present" default) are in LibraryCopiesFromValueFactory2, left out.
 package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
@@ -57,13 +58,9 @@ public final class ValueFactoryUnconstructedKinds implements Function0 {
         // through past the end of the switch.
         UnitValue unit = UnitValue.INSTANCE;
         switch (by2) {
-            default: {
-                // Every byte that has no case label ends up here, so an unknown kind quietly
-                // yields the shared empty bitmap instead of failing. Adding a new kind without a
-                // label would therefore go unnoticed at run time.
-                object = (BitmapImage) LocalPainter.emptyBitmap.getValue();
-                return object;
-            }
+            default:
+               // The default kind (Compose Multiplatform resources imageResource's { emptyImageBitmap } lambda) is in LibraryCopiesFromValueFactory2, left out.
+               throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromValueFactory2)");
             case 28:
                 // Kind 28 (Compose Multiplatform resources emptySvgPainter lazy) is in LibraryCopiesFromValueFactory, left out.
                 throw new IllegalStateException("kind " + by2 + " is left out (LibraryCopiesFromValueFactory)");
@@ -89,12 +86,9 @@ public final class ValueFactoryUnconstructedKinds implements Function0 {
                 object = new ArrayList();
                 return object;
             }
-            case 21: {
-                // Reaching this branch means the value was read without any provider having been
-                // installed. Throwing makes that misuse fail loudly instead of handing back a
-                // silent default.
-                throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
-            }
+            case 21:
+               // Kind 21 (by shape a newer Compose's LocalHostDefaultProvider default factory) is in LibraryCopiesFromValueFactory2, left out.
+               throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromValueFactory2)");
             case 20: {
                 // This read only touches the static field, which forces BaseTableFragment to be
                 // class-initialized first. The value read is overwritten on the next line.
