@@ -1,4 +1,5 @@
 // The kinds of TableStyleFactory that nothing in the build constructs (0-8, 11, 13-15, 19-25, default), moved whole from TableStyleFactory.java.
+// Kind 25 (androidx.work Worker.getForegroundInfo's default: the expedited-work IllegalStateException) is in LibraryCopiesFromTableStyleFactory, left out.
 package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
@@ -90,8 +91,8 @@ public final class TableStyleFactoryUnconstructedKinds implements Function0 {
             case 24:
                 return new FlagHolder((byte) 0);
             case 25:
-                // Asking for this kind always throws.
-                throw new IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`");
+                // Kind 25 (androidx.work Worker.getForegroundInfo's default thrower) is in LibraryCopiesFromTableStyleFactory, left out.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTableStyleFactory)");
             default:
                 // Any unknown kind code falls back to the unit value rather than failing.
                 return UnitValue.INSTANCE;
