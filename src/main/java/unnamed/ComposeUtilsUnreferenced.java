@@ -521,35 +521,6 @@ public abstract class ComposeUtilsUnreferenced {
     }
 
 
-    public static AnimationClock asciiBitSet(Iterable chars) {
-        long lo = 0L;
-        long hi = 0L;
-        for (Character elem : (Iterable<Character>) chars) {
-            char c = elem;
-            // Only codes 0 to 127 fit in the two 64-bit words. Anything above them is rejected,
-            // not wrapped into the wrong bit.
-            if (c >= '\u0080') {
-                String message = "Only ASCII characters are supported, got '" + c + "' (code " + (int) c + ")";
-                throw new IllegalArgumentException(message.toString());
-            }
-            // A long shift only uses the low six bits of the character.
-            if (c < '@') {
-                // Characters below '@' (64) set bit c in lo. The rest set bit c - 64 in hi,
-                // because a long shift only keeps the low six bits of the count. For example, 'A'
-                // (65) sets bit 1 of hi, and '\t' (9) sets bit 9 of lo.
-                lo |= 1L << c;
-                continue;
-            }
-            hi |= 1L << c;
-        }
-        return new AnimationClock(lo, hi);
-    }
-
-
-    public static AnimationClock asciiBitSetOf(String chars) {
-        // An empty string maps to an empty list, which gives an AsciiBitSet with both words zero.
-        return asciiBitSet(chars.length() == 0 ? kotlin.collections.EmptyList.INSTANCE : new MultiSourceIterable(chars, (byte) 5));
-    }
 
 
     public static androidx.compose.ui.Modifier withCallback(androidx.compose.ui.Modifier modifier, long channelId, Function1 callback) {
@@ -559,6 +530,7 @@ public abstract class ComposeUtilsUnreferenced {
 
 
 
+    // asciiBitSet and asciiBitSetOf (ktor-http AsciiBitSet.Companion.of; only Delimiters, left out, called them) are in LibraryCopiesFromComposeUtilsUnreferenced3, left out.
     // closeWithSuppressed and sneakyThrow (kotlin-stdlib AutoCloseableKt.closeFinally with R8's AutoCloseable.close
     // backport) are in LibraryCopiesFromComposeUtilsUnreferenced2, left out.
 
