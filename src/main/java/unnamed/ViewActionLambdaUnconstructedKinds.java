@@ -1,4 +1,5 @@
 // The ids of ViewActionLambda that nothing in the build constructs (0-7, 9-15, 19-24, 26-28, default), moved whole from ViewActionLambda.java.
+// Ids 5 (by shape Compose foundation's pin-only focus-change callback) and 6 (Compose foundation FocusableNode's onFocusChange lambda with onFocusStateChange inlined) are in LibraryCopiesFromViewActionLambda, left out.
 package unnamed;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.text.StringsKt;
@@ -177,101 +178,11 @@ public final class ViewActionLambdaUnconstructedKinds extends FunctionReferenceI
                 }
                 return unit;
             case 5:
-                Supplier supplier = (Supplier) p1;
-                Supplier supplier2 = (Supplier) p2;
-                TimerHost timerHost = (TimerHost) target;
-                // p1 is the old supplier and p2 is the new one. Only a change in the active flag
-                // does anything. Equal flags, or a disabled host, make this a no-op.
-                if (timerHost.enabled) {
-                    boolean active = supplier2.isActive();
-                    if (active != supplier.isActive()) {
-                        if (active) {
-                            ValueHolder4 holder = new ValueHolder4();
-                            androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(timerHost, new DispatchLambda(holder, timerHost, (byte) 5));
-                            // The holder stays null unless observeReads filled it in, so
-                            // timerHandle ends up null when there was nothing to attach.
-                            Disposable disposable2 = (Disposable) holder.value;
-                            if (disposable2 != null) {
-                                disposable2.attach();
-                                disposable = disposable2;
-                            }
-                            timerHost.timerHandle = disposable;
-                        } else {
-                            Disposable disposable3 = timerHost.timerHandle;
-                            if (disposable3 != null) {
-                                disposable3.detach();
-                            }
-                            // On deactivation the handle is detached and then cleared, so a later
-                            // activation never detaches a stale handle twice.
-                            timerHost.timerHandle = null;
-                        }
-                    }
-                }
-                return unit;
+                // Id 5 (by shape Compose foundation's pin-only focus-change callback) is in LibraryCopiesFromViewActionLambda, left out.
+                throw new IllegalStateException("id " + this.id + " is left out (LibraryCopiesFromViewActionLambda)");
             case 6:
-                Supplier supplier3 = (Supplier) p1;
-                Supplier supplier4 = (Supplier) p2;
-                ToggleHost toggleHost = (ToggleHost) target;
-                if (toggleHost.enabled) {
-                    boolean active2 = supplier4.isActive();
-                    if (active2 != supplier3.isActive()) {
-                        Function1 function1 = toggleHost.onToggle;
-                        if (function1 != null) {
-                            // The toggle callback runs before the coroutine starts or any observer
-                            // is attached.
-                            function1.invoke(Boolean.valueOf(active2));
-                        }
-                        if (active2) {
-                            // The task starts UNDISPATCHED, so it runs synchronously up to its
-                            // first suspension point before the observer below is registered.
-                            BuildersKt.launch(toggleHost.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SuspendTask(toggleHost, null, (byte) 20));
-                            ValueHolder4 holder2 = new ValueHolder4();
-                            androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(toggleHost, new DispatchLambda(holder2, toggleHost, (byte) 7));
-                            Disposable disposable4 = (Disposable) holder2.value;
-                            if (disposable4 != null) {
-                                disposable4.attach();
-                            } else {
-                                disposable4 = null;
-                            }
-                            toggleHost.observerHandle = disposable4;
-                            PendingJob pendingJob = toggleHost.pendingJob;
-                            // Refresh on activation only when a pending job exists and its node is
-                            // still attached. On deactivation the host refreshes unconditionally.
-                            if (pendingJob != null && pendingJob.node().attached) {
-                                toggleHost.refresh();
-                            }
-                        } else {
-                            Disposable disposable5 = toggleHost.observerHandle;
-                            if (disposable5 != null) {
-                                disposable5.detach();
-                            }
-                            toggleHost.observerHandle = null;
-                            toggleHost.refresh();
-                        }
-                        LayoutRefresher.invalidate(toggleHost);
-                        MutableInteractionSource messageSender = toggleHost.sender;
-                        if (messageSender != null) {
-                            ListenerSet listenerSet = toggleHost.listeners;
-                            // When activating, any previous listener set is emitted once more
-                            // through a DelegatingHolder and dropped, and then a fresh set is
-                            // emitted and kept. Deactivating only flushes and drops the existing
-                            // set. Nothing is sent when there is no sender.
-                            if (active2) {
-                                if (listenerSet != null) {
-                                    toggleHost.emit(messageSender, new DelegatingHolder(listenerSet));
-                                    toggleHost.listeners = null;
-                                }
-                                ListenerSet listenerSet2 = new ListenerSet();
-                                toggleHost.emit(messageSender, listenerSet2);
-                                toggleHost.listeners = listenerSet2;
-                            } else if (listenerSet != null) {
-                                toggleHost.emit(messageSender, new DelegatingHolder(listenerSet));
-                                toggleHost.listeners = null;
-                            }
-                        }
-                    }
-                }
-                return unit;
+                // Id 6 (Compose foundation FocusableNode's onFocusChange lambda with onFocusStateChange inlined) is in LibraryCopiesFromViewActionLambda, left out.
+                throw new IllegalStateException("id " + this.id + " is left out (LibraryCopiesFromViewActionLambda)");
             case 7:
                 HoldemPlayerView holdemPlayerView = (HoldemPlayerView) p1;
                 int intValue2 = ((Number) p2).intValue();
