@@ -22,7 +22,7 @@ import mpc.gardeza.grid.PortFragmentInjector;
  */
 public final class FragmentComponentImpl implements FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint,
-        SlotLobbyFragmentInjector,
+        SlotLobbyFragmentInjector, GridFragmentInjector,
         FragmentInjector, LandFragmentInjector, PortFragmentInjector, LobbySngFragmentInjector,
         RealMoneyFragmentInjector, PlayMoneyFragmentInjector, RingLobbyTabFragmentInjector,
         RingLobbyTabInjector, TourLobbyLandFragmentInjector, TwistLobbyFragmentInjector,

@@ -11,6 +11,20 @@ import unnamed.TableScreenFragment as PagerTabHolder
 // Its screen base is the screens' fragment base with its content layout (UnsupportedGridFragment's,
 // the grid shown when it cannot be): onAttach stays open, and N is the host that shows it.
 import unnamed.BaseScreenFragment2 as ScreenFragment
+// Its injector's component is the fragment component (FragmentComponentImpl implements GridFragmentInjector).
+import unnamed.FragmentComponentImpl as RingHolder
+// Its grid launcher is the activity's screen launchers (launch selects the new grid among the open screens).
+import unnamed.LauncherSet as GridLauncher
+// The table titles it registers go where the table host's go (LobbyMttViewModel.updatePageTag).
+import unnamed.LobbyMttViewModel as TableInfoViewModel
+// Its frame content is a Compose lambda instance (the compiler's composableLambdaInstance).
+import androidx.compose.runtime.internal.composableLambdaInstance as in1
+// Its activity-wide host view model is the table host's mode (ScreenStateViewModel: a tap on a grid cell starts a grid selection).
+import unnamed.ScreenStateViewModel as GridHostViewModel
+// Its frame content is the compose lambda of kind 18 (the grid's view model state in the poker theme).
+import unnamed.ComposeLambdaWrapperUnconstructedKinds as GridFrameContent
+// Its inset followers pad its view from the host's insets: kind 0 right and bottom (sidebar), kind 1 top (tabs).
+import unnamed.InsetsPaddingJob as GridEventCoroutine
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -326,6 +340,13 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
     fun collectScreenEvents(events: Flow<Any?>, action: suspend (Any?) -> Unit): Job =
         events.onEach { action(it) }.launchIn(viewLifecycleOwner.lifecycleScope)
 
+    /** Collects [events] with a compiled suspend lambda (a SuspendLambda of arity 2, as InsetsPaddingJob) while the view is alive. */
+    @JvmName("collectScreenEventsFrame")
+    fun collectScreenEvents(events: Flow<Any?>, action: Function2<Any?, Any?, Any?>): Job {
+        @Suppress("UNCHECKED_CAST")
+        return collectScreenEvents(events, action as suspend (Any?) -> Unit)
+    }
+
     /** Its Hilt component (ExtendedMarker2's generatedComponent), made once by [d]. */
     override fun generatedComponent(): Any = d()
 
@@ -339,6 +360,15 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
     /** The grid's launcher, as the table host reads it. */
     @JvmName("gridLauncherOf")
     fun getGridLauncher(): GridLauncher = gridLauncher
+
+    /**
+     * The open screens (its navigator's SyncState) as the table host and its own tap change them: a key
+     * moved into the grid is removed from them, the old grid replaced by the new one (put), a grid shown.
+     */
+    fun getTabScreenFactory(): GridTabScreens = GridTabScreens(screenStack())
+
+    /** The lifecycle of its view, which the grid's offset follower runs in (cancelled in onDestroyView). */
+    fun s(): androidx.lifecycle.Lifecycle = viewLifecycleOwner.lifecycle
 }
 
 /** The open screens' entry equal to [key], or null (SyncState.find under the grid's name). */
@@ -349,3 +379,28 @@ private fun SyncState.replaceDescriptor(old: Any?, new: Any?) = replace(old, new
 
 /** [SyncState.remove] under the grid's name: the screen [screen] is closed. */
 private fun SyncState.dispose(screen: Any?) = remove(screen)
+
+/** Cancels the job (Job.cancel under the name the grid calls it by). */
+private fun Job.p(cause: kotlinx.coroutines.CancellationException?) = cancel(cause)
+
+/** The fragment's arguments (a cell's child keeps its grid index in them). */
+private var androidx.fragment.app.Fragment.w: Bundle?
+    get() = arguments
+    set(value) { arguments = value }
+
+/** The fragment's child fragment manager (the grid's cells are its children). */
+private fun androidx.fragment.app.Fragment.w(): androidx.fragment.app.FragmentManager = childFragmentManager
+
+/** The manager a fragment is added to, or null while it is in none (a child made for a cell). */
+private val androidx.fragment.app.Fragment.K: androidx.fragment.app.FragmentManager?
+    get() = if (isAdded) parentFragmentManager else null
+
+/** Whether the manager has saved its state (no arguments may be set on its fragments then). */
+private fun androidx.fragment.app.FragmentManager.R(): Boolean = isStateSaved
+
+/** The table host's factory of the screens it shows, under the grid's name. */
+private val PagerTabHolder.screenFactory: ScreenFactory
+    get() = getScreenFactory()
+
+/** The fragment of a screen, made by the host's screen factory (ScreenFactory.createScreen). */
+private fun ScreenFactory.createFragment(screen: Owner2): androidx.fragment.app.Fragment = createScreen(screen)
