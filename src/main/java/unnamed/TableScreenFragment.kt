@@ -22,6 +22,10 @@ import unnamed.GridViewModel as TableViewModel
 // A screen group is a grid of screens (what GridFragment shows), changed through GridStates.
 import unnamed.GridState as ScreenGroup
 import unnamed.GridStates as MathUtil
+// A bound account's screen key is the room command of its table (as MainScreenFragment and GridFragment bind it).
+import unnamed.RoomCommand as AccountKey
+// Its home key is the main activity's home page (the start screen).
+import unnamed.PageType as ScreenKeys
 
 /**
  * Table screen host: swaps or pushes screens into stack groups and rewrites a group's slots when
@@ -240,6 +244,13 @@ abstract class TableScreenFragment(layoutId: Int) : BaseScreenFragment(layoutId)
         tableViewModel.discard(currentScreen)
         launchers.open(updatedScreen, false)
     }
+
+    // A table whose player moved to another open table is closed (TableViewModel.updateSeat): the
+    // host removes its screen, as the grid host drops it from its grid.
+    override fun attachChild(owner2: Owner2) = removeScreen(owner2)
+
+    // The host keeps no delay of its own (as the grid host).
+    override fun setMaxDelay(delay: Long) {}
 
     override fun updateBackground(oldKey: Screen) {
         super.updateBackground(oldKey)

@@ -20,6 +20,7 @@ import unnamed.ColorScheme
 import unnamed.ContextFixFlags
 import unnamed.DefaultItemSet
 import unnamed.FragmentComponentImpl
+import unnamed.gridLauncherProvider
 import unnamed.ViewBindingContinuationUnconstructedKinds as GridCollector
 import unnamed.GridViewModel
 import unnamed.LandFragmentInjector
@@ -136,6 +137,8 @@ class LandWithGridsMainFragment :
                 component.singletonComponent.colorSchemeProvider.get() as ColorScheme
             )
             navigator = activityComponent.navContextProvider.get() as Navigator
+            // The activity's screen launchers (the grid launcher binding), which the table host opens screens with.
+            launchers = activityComponent.gridLauncherProvider.get() as unnamed.LauncherSet
         }
     }
 

@@ -19,6 +19,7 @@ import unnamed.ColorScheme
 
 import unnamed.ContextFixFlags
 import unnamed.FragmentComponentImpl
+import unnamed.gridLauncherProvider
 import unnamed.SuspendActionLambdaUnconstructedKinds as FragmentSuspendTask
 import unnamed.ViewBindingContinuationUnconstructedKinds as GridCollector
 import unnamed.GridViewModel
@@ -130,6 +131,8 @@ class PortWithGridsMainFragment :
                 component.singletonComponent.colorSchemeProvider.get() as ColorScheme
             )
             navigator = activityComponent.navContextProvider.get() as Navigator
+            // The activity's screen launchers (the grid launcher binding), which the table host opens screens with.
+            launchers = activityComponent.gridLauncherProvider.get() as unnamed.LauncherSet
         }
     }
 
