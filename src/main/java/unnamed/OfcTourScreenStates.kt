@@ -1,14 +1,6 @@
 package unnamed
 
-/**
- * An OFC tournament table screen's state while it shows a table (OfcTourTableFragment: any such
- * state inflates the table layout in onCreateView and sets the table up in onViewCreated):
- * [table] is the table it shows. The other screen states are TableScreenStatus's (pending,
- * waiting, closed).
- */
-interface TableOpenState {
-    fun table(): TournamentTableState
-}
+// TableOpenState (the open-table screen states' interface) is in TableOpenState.java: the Java ValueProvider3 extends it.
 
 /**
  * A table held while its screen is away: restoring the screen (restoreScreenState) or making its
@@ -25,3 +17,9 @@ class DataEventHolder(@JvmField val pendingTable: TournamentTableState) : TableO
 class TableFinishedState(@JvmField val finishedTable: TournamentTableState) : TableOpenState {
     override fun table(): TournamentTableState = finishedTable
 }
+
+/**
+ * The open table state OfcTourTableFragment sets (ValueProvider3(table)): SourceHolder3, the ValueProvider3 holding a
+ * table that nothing else constructs.
+ */
+fun ValueProvider3(table: TournamentTableState): ValueProvider3 = SourceHolder3(table)
