@@ -1,4 +1,5 @@
 // The kinds of ActionRunnable that nothing in the build constructs (0, 1, 3, 4, 5), moved whole from ActionRunnable.java.
+// Kind 0 (starts ActionModeController's floating action mode: Compose foundation 1.9's text context menu toolbar provider) is in LibraryCopiesFromActionModeController, left out.
 package unnamed;
 
 import androidx.room.RoomDatabase;
@@ -53,19 +54,6 @@ public final class ActionRunnableUnconstructedKinds implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         switch (this.type) {
-            case 0:
-                ActionModeController actionModeController = (ActionModeController) this.first;
-                ContextMenuPopulator contextMenuPopulator = (ContextMenuPopulator) this.second;
-                ActionCloser actionCloser = (ActionCloser) this.third;
-                // If no action mode can be started, the closer runs at once so the selection UI
-                // does not stay open with nothing behind it.
-                ActionMode startActionMode = actionModeController.view.startActionMode(new SelectionActionCallback(contextMenuPopulator), 1);
-                actionModeController.actionMode = startActionMode;
-                if (startActionMode == null) {
-                    actionCloser.close();
-                    return;
-                }
-                return;
             case 1:
                 WorkDatabase workDatabase = (WorkDatabase) this.first;
                 String str = (String) this.second;

@@ -64,29 +64,7 @@ public abstract class ComposeUtilsUnreferenced {
     }
 
 
-    public static final ActionModeController rememberViewState(int forceRefreshKey, Action viewStateProvider, Composer composer) {
-        View view = (View) composer.consume(LocalErrors.VIEW);
-        boolean viewChanged = composer.changed(view);
-        Object rememberedValue = composer.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
-        // A new controller is built when the View from the composition local changes, or on the
-        // first composition.
-        if (viewChanged || rememberedValue == empty) {
-            rememberedValue = new ActionModeController(view, null, viewStateProvider);
-            composer.updateRememberedValue(rememberedValue);
-        }
-        ActionModeController controller = (ActionModeController) rememberedValue;
-        boolean controllerChanged = composer.changedInstance(controller);
-        Object rememberedCallback = composer.rememberedValue();
-        // The callback captures the controller, so it is rebuilt whenever the controller instance
-        // changes.
-        if (controllerChanged || rememberedCallback == empty) {
-            rememberedCallback = new ActionCallback(controller, (byte) 3);
-            composer.updateRememberedValue(rememberedCallback);
-        }
-        ActionModeEffects.effect(controller, (Function1) rememberedCallback, composer);
-        return controller;
-    }
+    // rememberViewState, actionModeScopeContent and actionModeScope (a copy of Compose foundation 1.9's text context menu toolbar provider: ProvidePlatformTextContextMenuToolbar with its remembered TextContextMenuToolbarProvider, ActionModeController) are in LibraryCopiesFromActionModeController, left out.
 
 
 
@@ -413,50 +391,6 @@ public abstract class ComposeUtilsUnreferenced {
     }
 
 
-    public static final void actionModeScopeContent(androidx.compose.ui.Modifier modifier, ComposableBlock content, Composer composer, int $changed) {
-        composer.startRestartGroup(771959668);
-        int dirty;
-        if (($changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
-        } else {
-            dirty = $changed;
-        }
-        if (($changed & 0x30) == 0) {
-            // The second slot always compares null, so it stays stable across calls.
-            dirty |= composer.changedInstance(null) ? 32 : 16;
-        }
-        if (($changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(content) ? 256 : 128;
-        }
-        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
-            Object rememberedValue = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (rememberedValue == empty) {
-                // The state starts as null. The setter below writes into it through the remembered
-                // instance.
-                rememberedValue = SnapshotStateKt.mutableStateOf(null, StatePolicies.DEFAULT);
-                composer.updateRememberedValue(rememberedValue);
-            }
-            MutableValue state = (MutableValue) rememberedValue;
-            Object rememberedSetter = composer.rememberedValue();
-            if (rememberedSetter == empty) {
-                rememberedSetter = new StateSetter(state, (byte) 1);
-                composer.updateRememberedValue(rememberedSetter);
-            }
-            ActionModeController controller = rememberViewState(0, (Action) rememberedSetter, composer);
-            LocalProvider.provide(ActionLocals.CONTROLLER.provides(controller),
-                    ComposeFactory.composableLambda(-291176396, new ScopeContent(modifier, state, content, (byte) 0), composer), composer, 56);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
-            scopeUpdate.updateScope((c, f) -> {
-                actionModeScopeContent(modifier, content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-    }
 
 
 
@@ -493,32 +427,6 @@ public abstract class ComposeUtilsUnreferenced {
     }
 
 
-    public static final void actionModeScope(androidx.compose.ui.Modifier modifier, ComposableBlock content, Composer composer, int $changed) {
-        composer.startRestartGroup(2064964257);
-        int dirty;
-        if (($changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
-        } else {
-            dirty = $changed;
-        }
-        if (($changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(content) ? 32 : 16;
-        }
-        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            // The content bits are shifted from slot 0x30 into slot 0x380, because content is the
-            // third parameter of actionModeScopeContent. The second slot is marked static (0x30).
-            actionModeScopeContent(modifier, content, composer, dirty << 3 & 0x380 | (dirty & 0xe | 0x30));
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
-            scopeUpdate.updateScope((c, f) -> {
-                actionModeScope(modifier, content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-    }
 
 
 

@@ -37,6 +37,11 @@ object LibraryCopiesFromOfcBoxUpdateCoroutine {
                 copy.slotExtra = o
                 return copy
             }
+            3 -> {
+                val copy = OfcBoxUpdateCoroutine(primaryCapture, secondaryCapture, completion, 3)
+                copy.slotExtra = o
+                return copy
+            }
             4 -> {
                 val copy = OfcBoxUpdateCoroutine(primaryCapture, secondaryCapture, completion, 4)
                 copy.slotExtra = o
@@ -133,6 +138,109 @@ object LibraryCopiesFromOfcBoxUpdateCoroutine {
                     }
                 }
                 return data
+            }
+            3 -> {
+                // The mutex comes from primaryCapture on first entry and from the slots on a
+                // resume; labels 1 and 2 resume after taking the lock and after the block.
+                var mutex = primaryCapture as f06
+                val w = label.toInt()
+                var lock: h06
+                var mutator: c06
+                var result: Any?
+                done@ do {
+                    var failure: Throwable
+                    failed@ do {
+                        val block: Function1<Continuation<Any?>, Any?>
+                        if (w != 0) {
+                            if (w != 1) {
+                                if (w == 2) {
+                                    mutex = slotValue as f06
+                                    lock = slotCursor as h06
+                                    mutator = slotExtra as c06
+                                    try {
+                                        ResultUnwrapper.throwOnFailure(o)
+                                        result = o
+                                        break@done
+                                    } catch (e: Throwable) {
+                                        failure = e
+                                        break@failed
+                                    }
+                                }
+                                ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                                return null
+                            }
+                            mutex = slotItem as f06
+                            block = slotValue as Function1<Continuation<Any?>, Any?>
+                            lock = slotCursor as h06
+                            mutator = slotExtra as c06
+                            ResultUnwrapper.throwOnFailure(o)
+                        } else {
+                            ResultUnwrapper.throwOnFailure(o)
+                            val scope = slotExtra as CoroutineScope
+                            // The caller's job is stored in the new mutator, so a later mutator
+                            // can cancel this one through that job.
+                            val job = scope.coroutineContext[kotlinx.coroutines.Job]
+                            mutator = c06(yz5.Default, job as rd4)
+                            // The mutator is registered with the mutex before waiting on the lock,
+                            // so a newer mutation can see and replace it while this one waits.
+                            mutex.a(mutator)
+                            val mutexLock = mutex.b
+                            block = secondaryCapture as Function1<Continuation<Any?>, Any?>
+                            slotExtra = mutator
+                            slotCursor = mutexLock
+                            slotValue = block
+                            slotItem = mutex
+                            label = 1
+                            if (mutexLock.c(this) === suspended) {
+                                return suspended
+                            }
+                            lock = mutexLock
+                        }
+                        try {
+                            slotExtra = mutator
+                            slotCursor = lock
+                            slotValue = mutex
+                            slotItem = null
+                            label = 2
+                            // The block runs while the lock is held, and its result is what this
+                            // coroutine returns.
+                            result = block.B(this)
+                        } catch (e: Throwable) {
+                            failure = e
+                            break@failed
+                        }
+                        if (result === suspended) {
+                            return suspended
+                        }
+                        break@done
+                    } while (false)
+                    // On failure the mutator is cleared only if it is still the current one, then
+                    // the lock is released and the error rethrown.
+                    try {
+                        val current = mutex.a
+                        // The compare-and-set is retried only while this mutator is still current,
+                        // so a newer mutator that replaced it is never cleared.
+                        while (!current.compareAndSet(mutator, null) && current.get() === mutator) {
+                        }
+                        throw failure
+                    } catch (e: Throwable) {
+                        lock.i(null)
+                        throw e
+                    }
+                } while (false)
+                // On success the same clear-if-current step runs before the lock is released.
+                try {
+                    val current = mutex.a
+                    while (!current.compareAndSet(mutator, null) && current.get() === mutator) {
+                    }
+                } catch (e: Throwable) {
+                    lock.i(null)
+                    throw e
+                }
+                // The lock is released only after the current-mutator slot is cleared, so a waiter
+                // never sees this mutator as still running.
+                lock.i(null)
+                return result
             }
             4 -> {
                 var mutex = primaryCapture as g06

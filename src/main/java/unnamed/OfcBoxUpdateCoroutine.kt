@@ -17,6 +17,7 @@ import unnamed.CardBoxHost as Board
 
 // Kind 0 (a copy of androidx.datastore DataMigrationInitializer.runMigrations' block over SharedPreferencesMigration; nothing builds it) is in LibraryCopiesFromOfcBoxUpdateCoroutine, left out.
 // Kind 4 (a copy of Compose foundation MutatorMutex.mutate's block, MutatorMutex$mutate$2; nothing builds it) is in LibraryCopiesFromOfcBoxUpdateCoroutine, left out.
+// Kind 3 (a copy of Compose foundation MutatorMutex.mutate's block as the text context menu toolbar provider runs each session under it; only the left-out ActionModeController builds it) is in LibraryCopiesFromOfcBoxUpdateCoroutine, left out.
 /**
  * Coroutine body shared by several suspend lambdas; [variant] selects the body that runs,
  * [label] is the resume point and the slot fields keep values across suspensions.
@@ -102,11 +103,8 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return copy
             }
             2 -> return OfcBoxUpdateCoroutine(primaryCapture, secondaryCapture, completion, 2)
-            3 -> {
-                val copy = OfcBoxUpdateCoroutine(primaryCapture, secondaryCapture, completion, 3)
-                copy.slotExtra = o
-                return copy
-            }
+            // Kind 3 (Compose foundation MutatorMutex.mutate's block, built only by the left-out ActionModeController) is in LibraryCopiesFromOfcBoxUpdateCoroutine, left out.
+            3 -> throw IllegalStateException("kind " + variant + " is left out (LibraryCopiesFromOfcBoxUpdateCoroutine)")
             // Kind 4 (Compose foundation MutatorMutex.mutate's block, built nowhere) is in LibraryCopiesFromOfcBoxUpdateCoroutine, left out.
             4 -> throw IllegalStateException("kind " + variant + " is left out (LibraryCopiesFromOfcBoxUpdateCoroutine)")
             5 -> return OfcBoxUpdateCoroutine(
@@ -422,109 +420,8 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 channel.p(null)
                 return unit
             }
-            3 -> {
-                // The mutex comes from primaryCapture on first entry and from the slots on a
-                // resume; labels 1 and 2 resume after taking the lock and after the block.
-                var mutex = primaryCapture as f06
-                val w = label.toInt()
-                var lock: h06
-                var mutator: c06
-                var result: Any?
-                done@ do {
-                    var failure: Throwable
-                    failed@ do {
-                        val block: Function1<Continuation<Any?>, Any?>
-                        if (w != 0) {
-                            if (w != 1) {
-                                if (w == 2) {
-                                    mutex = slotValue as f06
-                                    lock = slotCursor as h06
-                                    mutator = slotExtra as c06
-                                    try {
-                                        ResultUnwrapper.throwOnFailure(o)
-                                        result = o
-                                        break@done
-                                    } catch (e: Throwable) {
-                                        failure = e
-                                        break@failed
-                                    }
-                                }
-                                ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                                return null
-                            }
-                            mutex = slotItem as f06
-                            block = slotValue as Function1<Continuation<Any?>, Any?>
-                            lock = slotCursor as h06
-                            mutator = slotExtra as c06
-                            ResultUnwrapper.throwOnFailure(o)
-                        } else {
-                            ResultUnwrapper.throwOnFailure(o)
-                            val scope = slotExtra as CoroutineScope
-                            // The caller's job is stored in the new mutator, so a later mutator
-                            // can cancel this one through that job.
-                            val job = scope.coroutineContext[kotlinx.coroutines.Job]
-                            mutator = c06(yz5.Default, job as rd4)
-                            // The mutator is registered with the mutex before waiting on the lock,
-                            // so a newer mutation can see and replace it while this one waits.
-                            mutex.a(mutator)
-                            val mutexLock = mutex.b
-                            block = secondaryCapture as Function1<Continuation<Any?>, Any?>
-                            slotExtra = mutator
-                            slotCursor = mutexLock
-                            slotValue = block
-                            slotItem = mutex
-                            label = 1
-                            if (mutexLock.c(this) === suspended) {
-                                return suspended
-                            }
-                            lock = mutexLock
-                        }
-                        try {
-                            slotExtra = mutator
-                            slotCursor = lock
-                            slotValue = mutex
-                            slotItem = null
-                            label = 2
-                            // The block runs while the lock is held, and its result is what this
-                            // coroutine returns.
-                            result = block.B(this)
-                        } catch (e: Throwable) {
-                            failure = e
-                            break@failed
-                        }
-                        if (result === suspended) {
-                            return suspended
-                        }
-                        break@done
-                    } while (false)
-                    // On failure the mutator is cleared only if it is still the current one, then
-                    // the lock is released and the error rethrown.
-                    try {
-                        val current = mutex.a
-                        // The compare-and-set is retried only while this mutator is still current,
-                        // so a newer mutator that replaced it is never cleared.
-                        while (!current.compareAndSet(mutator, null) && current.get() === mutator) {
-                        }
-                        throw failure
-                    } catch (e: Throwable) {
-                        lock.i(null)
-                        throw e
-                    }
-                } while (false)
-                // On success the same clear-if-current step runs before the lock is released.
-                try {
-                    val current = mutex.a
-                    while (!current.compareAndSet(mutator, null) && current.get() === mutator) {
-                    }
-                } catch (e: Throwable) {
-                    lock.i(null)
-                    throw e
-                }
-                // The lock is released only after the current-mutator slot is cleared, so a waiter
-                // never sees this mutator as still running.
-                lock.i(null)
-                return result
-            }
+            // Kind 3 (Compose foundation MutatorMutex.mutate's block, built only by the left-out ActionModeController) is in LibraryCopiesFromOfcBoxUpdateCoroutine, left out.
+            3 -> throw IllegalStateException("kind " + variant + " is left out (LibraryCopiesFromOfcBoxUpdateCoroutine)")
             // Kind 4 (Compose foundation MutatorMutex.mutate's block, built nowhere) is in LibraryCopiesFromOfcBoxUpdateCoroutine, left out.
             4 -> throw IllegalStateException("kind " + variant + " is left out (LibraryCopiesFromOfcBoxUpdateCoroutine)")
             5 -> {

@@ -1,6 +1,7 @@
 // The tasks of TaskRunnable that nothing in the build constructs (0-22, 24-28, default), moved whole from TaskRunnable.java.
 // Its library tasks (1-3, 8, 15, 16, 19, 24, 26-28 and the default: androidx.core, Compose ui, emoji2, lifecycle-process,
 // firebase-messaging and Sentry runnables) are in LibraryCopiesFromTaskRunnable, left out.
+// Kind 5 (finishes ActionModeController's action mode: Compose foundation 1.9's text context menu toolbar provider) is in LibraryCopiesFromActionModeController, left out.
 // Kind 7 (androidx.activity ComponentDialog's back-press fallback, over its copy ComponentDialog) is in LibraryCopiesFromComponentDialog, left out.
 package unnamed;
 
@@ -60,13 +61,6 @@ public final class TaskRunnableUnconstructedKinds implements Runnable {
                 return;
             case 4:
                 ((WebView) this.taskData).removeJavascriptInterface("bridge");
-                return;
-            case 5:
-                ActionMode actionMode = ((ActionModeController) this.taskData).actionMode;
-                if (actionMode != null) {
-                    actionMode.finish();
-                    return;
-                }
                 return;
             case 6:
                 OneShotRunnableHolder runnableHolder = (OneShotRunnableHolder) this.taskData;
