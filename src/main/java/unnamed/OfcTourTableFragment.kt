@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 /** The table's key (TournamentTableState names it currency; the table stores are keyed by it). */
-private val TournamentTableState.tableKey: TableKey
+private val TournamentTableState.tableKey: ScreenKey
     get() = currency
 
 abstract class OfcTourTableFragment : PortLobbyFragment<TournamentTableState>() {
@@ -55,6 +55,12 @@ abstract class OfcTourTableFragment : PortLobbyFragment<TournamentTableState>() 
         lifecycleScope.launch { (flow as Flow<Any?>).collect { (frame as suspend (Any?) -> Unit)(it) } }
 
     fun screenKey(): ScreenKey = screenKeyLazy.value
+
+    /**
+     * The table's id (its key: the screen's key, a TableKey of table and tournament ids), under which the host
+     * opens, leaves and removes it and the table model files the player; known before the table is bound.
+     */
+    fun tableId(): TableId = screenKey()
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // An already open table inflates its own layout here, so onViewCreated can see the
