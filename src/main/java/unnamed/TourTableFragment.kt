@@ -32,6 +32,17 @@ import androidx.compose.ui.geometry.Rect as GeometryRect
 
 abstract class TourTableFragment : BaseTableFragment<PokerTableState>() {
 
+    /** The tournament table this screen shows (the bound table; bindTable binds it first). */
+    val pokerState: PokerTableState
+        get() = requireTable()
+
+    /**
+     * The table's key in the tour view model (its table data: the tournament table's TableKeyB), as the screen states
+     * are filed under it (the same key as the fragment's tableState arguments).
+     */
+    private val PokerTableState.tableSettings: Data
+        get() = tableData
+
     val tourViewModel by activityViewModels<CoroutineBinder>()
     private val animationViewModel by activityViewModels<AnimationViewModel>()
     final override val tableView: RegularTourTableView by ViewBindingDelegate(this, R.id.table_control)
