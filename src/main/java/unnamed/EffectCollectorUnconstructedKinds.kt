@@ -262,17 +262,8 @@ class EffectCollectorUnconstructedKinds(val first: Any?, val second: Any?, val m
                 val target = second as LinkTarget
                 state.value = LinkOpenState(target)
             }
-            11 -> {
-                // Drops the first value and passes on every later one.
-                val emitted = first as Ref.IntRef
-                val count = emitted.element
-                // The counter stops at 1, so it cannot overflow however many values arrive.
-                if (count >= 1) {
-                    (second as FlowCollector<Any?>).emit(value)
-                } else {
-                    emitted.element = count + 1
-                }
-            }
+            // Mode 11 (kotlinx.coroutines Flow.drop(1)'s collector): in LibraryCopiesFromEffectCollector2, left out.
+            11 -> throw IllegalStateException("mode $mode")
             23 -> {
                 val downstream = first as FlowCollector<Any?>
                 if ((value as InOfcBuyoutCommand).tableId == ((second as OfcBuyoutScreen).controller() as OfcCashController).tableId) {
