@@ -14,6 +14,8 @@ import mpc.poker.holdem.handhistory.HandHistoryView as HistoryPopupView
 import mpc.poker.next.popups.EditPlayerNotePopupState as PlayerNotePopupState
 import mpc.poker.twist.popups.DialogPopupState as ConfirmPopupState
 import unnamed.Releasable as PopupController
+// The twist screen's initial state (the tree's InitialScreen is the OFC cash table's screen machine state).
+import unnamed.TwistInitialScreen as InitialScreen
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -105,6 +107,18 @@ abstract class TwistTableFragment : BaseTableFragment<TableController2>() {
 
     open suspend fun bindData(value: TableScreenState) {
         popupsView.showState(value)
+    }
+
+    /**
+     * The table's key in the twist view model (its rules: the table key the session manager files the table under,
+     * TableController2.getRules), as its screen states are filed under it.
+     */
+    private val TableController2.tableSettings: Data
+        get() = config2
+
+    /** Closing a popup shows the table again with no popup (ResumeScreen, where a back press on a popup goes too). */
+    fun closePopup() {
+        reopenTable()
     }
 
     fun reopenTable() {

@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * The twist table screens' view model (TwistTableFragment's viewModel, activity-scoped, so a table's
  * screen state outlives its screen): one screen state per table (keyed by the table's settings
- * key), starting at the table screens' initial state (InitialScreen) until the table is loaded,
+ * key), starting at the table screens' initial state (TwistInitialScreen) until the table is loaded,
  * then ready, resumed or left. A screen reads a table's state with
  * `screenState(key).state.value`, collects its changes from the same entry and stores a new one
  * with [setScreenState]. It has no source of its own (as OfcCashTableViewModel).
  */
-class TwistTableViewModel : KeyedStateStore(InitialScreen.INSTANCE, null) {
+class TwistTableViewModel : KeyedStateStore(TwistInitialScreen, null) {
 
     /** The screen state entry of this table (made on first use). */
     @Suppress("UNCHECKED_CAST")
