@@ -345,6 +345,14 @@ abstract class TourTableFragment : BaseTableFragment<PokerTableState>() {
         boomView.start()
     }
 
+    /**
+     * Closing a popup shows the table again with no popup: the held table value (ValueHolder), where a back press on a
+     * popup goes too.
+     */
+    fun closePopup() {
+        tourViewModel.update(pokerState.tableSettings, ValueHolder(pokerState))
+    }
+
     fun sendReadyState() {
         tourViewModel.update(pokerState.tableSettings, ValueHolder(pokerState))
     }
