@@ -66,7 +66,7 @@ class HoldemViewFactory<T>(
             // odds layout is made.
             val playersViews = hostView.playersViews.seats.map { it.view }
             val targetPosArray = playersViews
-            val rootTarget = hostView.findViewById(R.id.holdem_potodds_root) as PotOddsLayout
+            val rootTarget = hostView.findViewById<PotOddsLayout>(R.id.holdem_potodds_root)!!
             with(rootTarget) {
                 // Old pot odds views are dropped so that a rebuild does not stack copies on the
                 // layout.
