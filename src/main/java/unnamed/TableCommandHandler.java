@@ -349,7 +349,7 @@ public final class TableCommandHandler extends AbstractStateHolder {
             PlayerInfo updated = PlayerInfo.copy(current, 0, null, null, 0L, current.stack + amount, null,
                     null, false, false, null, null, 0L, 8159);
             tableState2.players.put(player, updated);
-            PlayerUpdatedEvent event = new PlayerUpdatedEvent(player, updated);
+            SeatInfoEvent event = new SeatInfoEvent(player, updated);
             tableState2.emit(event);
             return;
         }
