@@ -28,6 +28,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+// The table view model is the twist lobby screens' keyed twist states (TwistLobbyTables: entry, tableEntry, removeTable).
+import unnamed.TwistLobbyTables as EventDispatcher
+import unnamed.TwistLobbyTables as KeyedStore
 
 class TwistLobbyFragment : BaseScreenFragment2(0), ComponentHolder {
 
