@@ -28,6 +28,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import mpc.poker.holdem.views.AvatarView
+import mpc.poker.holdem.player.PlayerNameView
+import mpc.poker.holdem.player.views.PlayerStatusView2
 // The table view model is the twist lobby screens' keyed twist states (TwistLobbyTables: entry, tableEntry, removeTable).
 import unnamed.TwistLobbyTables as EventDispatcher
 import unnamed.TwistLobbyTables as KeyedStore
@@ -137,7 +140,7 @@ class TwistLobbyFragment : BaseScreenFragment2(0), ComponentHolder {
         return componentManager!!.generatedComponent()
     }
 
-    override fun handleTableAction() {
+    override fun onCloseRequested() {
         // The cast fails if the table entry holds something other than a TwistState.
         val state = getTableViewModel().tableEntry((screenArgs() as TwistLobbyArgs).tableId).state.current.value as TwistState
         // In these states the back action does nothing.
@@ -252,6 +255,29 @@ class TwistLobbyFragment : BaseScreenFragment2(0), ComponentHolder {
 
     /** The activity the screen is shown in (its top panel space is the activity's view). */
     private fun hostActivity(): FragmentActivity = requireActivity()
+
+    /*
+     * The hero seat's views (HoldemPlayerView's avatar, name and status), read and set by the
+     * names updateHeroPlayer gives them (member extensions over the views' Kotlin properties).
+     */
+
+    private fun HoldemPlayerView.getAvatar(): AvatarView = avatar
+
+    private fun HoldemPlayerView.getName(): PlayerNameView = name
+
+    private fun HoldemPlayerView.getStatus(): PlayerStatusView2 = status
+
+    private fun AvatarView.setAvatarId(id: Int) {
+        avatarId = id
+    }
+
+    private fun PlayerNameView.setUsername(username: String) {
+        this.username = username
+    }
+
+    private fun PlayerStatusView2.setStatus(status: Side) {
+        this.status = status
+    }
 
     @Volatile
     var componentManager: FragmentComponentManager? = null
