@@ -129,6 +129,38 @@ internal class HandHistoryShareController(
 
     fun viewModel() = viewModelLazy.value
 
+    /** Whether the table screen is in landscape (the fragments' isLandscape, called as a function here). */
+    private fun androidx.fragment.app.Fragment.isLandscape(): Boolean = isLandscape
+
+    /*
+     * The table screen's names this controller reads, as member extensions (no other file sees
+     * them): the session is the screen's table (its controller), keyed by its descriptor (Data,
+     * getRules(): what the table sessions and the hand history pages are keyed by); its close
+     * actions are the table's destroy listeners (each a Function0); requests go through the
+     * table's connection.
+     */
+
+    /** The screen's table (bound before the hand history popup is shown). */
+    private fun BaseTableFragment<*>.tableSession(): AbstractTableController = currentTable()
+
+    /** The table's key (its descriptor, getRules()). */
+    private fun AbstractTableController.tableId(): Data = rules
+
+    /** Told (each a Function0) when the table is destroyed. */
+    private val AbstractTableController.closeActions: ArrayList<Any?>
+        @Suppress("UNCHECKED_CAST")
+        get() = listeners as ArrayList<Any?>
+
+    /** The connection the screen's table talks through. */
+    private fun BaseTableFragment<*>.apiClient(): ApiService2 = currentTable().clientContext
+
+    /** The hand history pages per table (TableSeatViewModel's states: loading, none, or the loaded Pages), keyed by the table's key. */
+    private val TableSeatViewModel.handPages: UpdateOptions
+        get() = seatStates
+
+    /** Drops the key's entry (UpdateOptions.removeItem). */
+    private fun UpdateOptions.remove(key: Any?): Any? = removeItem(key)
+
     /** The page the hand history view shows, each change (its pager's current page). */
     private val PokerComposeView4.pageChanges: Flow<Int>
         get() = snapshotFlow { pagerState.currentPage }

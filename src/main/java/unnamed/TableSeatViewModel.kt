@@ -21,6 +21,15 @@ internal class TableSeatViewModel(
     val seatStates = UpdateOptions<Data, MutableStateFlow<HandAction?>>()
     val seatQueues = UpdateOptions<Data, MutableStateFlow<HandAction?>>()
 
+    /**
+     * The tables whose hand history was opened (their keys): HandHistoryShareController marks a
+     * table on its first visit (and seeds its pages as loading), and drops the mark on release.
+     */
+    val openTables = HashSet<Any?>()
+
+    /** The hand selected per table (a table's key to its hand id): the hand history restores its page from it. */
+    val selectedHands = UpdateOptions()
+
     val events = Channel<Any?>()
     val history = ArrayList<Any?>()
 
