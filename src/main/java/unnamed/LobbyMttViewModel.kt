@@ -1,6 +1,8 @@
 package unnamed
 
 import unnamed.packet.Hand2
+// A fetched page is the tournament lobby's tournament state.
+import unnamed.TournamentLobbyState as NpPage
 
 import androidx.lifecycle.viewModelScope
 import kotlin.time.Duration
@@ -149,4 +151,36 @@ open class LobbyMttViewModel(
             if (current is NpPage) action(current) else current
         }
     }
+
+    /*
+     * The store's own calls under the names this view model gives them (member extensions, so no
+     * other file sees them).
+     */
+
+    /** The tournament pages' entries (the store's entries, keyed by tournament id). */
+    private val slots: UpdateOptions
+        get() = entries
+
+    /** The keys of the entries held now, in map order (a copy: cancelling an entry does not change it). */
+    private fun UpdateOptions.keyList(): List<Long> = map.keys.map { it as Long }
+
+    /** A page's pending load (the entry's second value, made on first use): whether one was started. */
+    private val LazyScopeHolder.work: Lazy<*>
+        get() = secondLazy
+
+    /** Whether the page's load was started (its pending value made); reading it never starts one. */
+    private fun Lazy<*>.isRunning(): Boolean = isInitialized()
+
+    /** The page's pending load (the entry's second value). */
+    private fun LazyScopeHolder.workContext(): Any? = secondValue
+
+    /** Cancels the page's pending load, as the store does before it stores a new state. */
+    private fun cancelWork(work: Any?) = CoroutineUtils.cancel(work)
+
+    /** Sends [request] through the lobby connection and reads its reply with [reader] (Requests.send). */
+    private suspend fun executeRequest(api: ApiService2, request: PayloadBase, reader: Function1<*, *>): Any? =
+        Requests.send(api, request, reader)
+
+    /** Hands a rejected page transition to the app's error events (EventCallback.onError). */
+    private fun EventCallback.report(event: ErrorProvider) = onError(event)
 }
