@@ -205,7 +205,7 @@ public final class TaggedHandler {
      * first holds the running state and second the one queued next. IDLE means nothing is present.
      */
     public void playAnimation(ValueAnimator valueAnimator, boolean reversed) {
-        ActionButtonLayout current = (ActionButtonLayout) this.first;
+        Object current = this.first;
         AnimatorState idle = AnimatorState.IDLE;
         if (Intrinsics.areEqual(current, idle)) {
             this.first = new RunningAnimator(valueAnimator, reversed);
@@ -214,7 +214,7 @@ public final class TaggedHandler {
             return;
         }
         if (current instanceof RunningAnimator) {
-            ActionButtonLayout pending = (ActionButtonLayout) this.second;
+            Object pending = this.second;
             if (Intrinsics.areEqual(pending, idle)) {
                 RunningAnimator running = (RunningAnimator) current;
                 Animator runningAnimator = running.animator;
@@ -242,5 +242,22 @@ public final class TaggedHandler {
             return;
         }
         Unreachable.reportUnreachable();
+    }
+
+    /**
+     * The running animation ended or was cancelled (AnimationCallbacks): the animation queued after it
+     * (second) starts and takes the first slot, or, with nothing queued, the queue is idle again.
+     */
+    public void onAnimationDone() {
+        Object next = this.second;
+        this.second = AnimatorState.IDLE;
+        if (next instanceof RunningAnimator) {
+            this.first = next;
+            Animator animator = ((RunningAnimator) next).animator;
+            animator.addListener(new AnimationCallbacks(this, (byte) 16));
+            animator.start();
+            return;
+        }
+        this.first = AnimatorState.IDLE;
     }
 }
