@@ -753,7 +753,8 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
             seatView.runAction(action);
         }
 
-        this.getDealer().moveTo(this.getTable().dealerSeat);
+        // The table keeps the dealer seat in maxPlayers (-1 when no hand has a dealer).
+        this.getDealer().moveTo(this.getTable().maxPlayers);
         BankController bank = this.getBank();
 
         HoldemTable holdemTable = this.getTable();
@@ -888,7 +889,7 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
                 potOddsLayout.players = rotationState.permute(potOddsLayout.pendingPlayers);
             }
             this.refreshPlayers();
-            TableState timebank = this.getTable().getTimebank();
+            TimerController timebank = this.getTable().getTimebank();
             // A running turn timer is redrawn on its seat after refresh, since refreshPlayers
             // resets seat state.
             if (!timebank.isActive()) return;

@@ -46,6 +46,11 @@ public class TransitionRunner {
         }
     }
 
+    /** The seats' name for clear (PokerTableView clears a seat's running animations before redrawing it). */
+    public final void clearAnimations() {
+        clear();
+    }
+
     public final void clear() {
         if (queue.isEmpty()) {
             return;
