@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class SecondaryOwner extends BaseRecord {
     public final String secondaryText;
-    public final Function0 callback;
+    public Function0 callback;
 
     public SecondaryOwner(CharSequence text, String key, Function1 onClick, String secondaryText, Function0 secondaryAction) {
         super(text, key, onClick);
