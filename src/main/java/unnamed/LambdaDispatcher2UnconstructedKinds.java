@@ -1,0 +1,458 @@
+package unnamed;
+import unnamed.adrenalinebet.BetState;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.LifecycleKt;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidComposeView;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import mpc.coreRm.adrenaline.proto.InAdrenalineAnnounceRoundCommand;
+import mpc.coreRm.adrenaline.proto.InAdrenalineCashOutBetCommand;
+import mpc.coreRm.adrenaline.proto.InAdrenalineEndRoundCommand;
+import mpc.coreRm.adrenaline.proto.InAdrenalineGameCommand;
+import mpc.coreRm.adrenaline.proto.InAdrenalinePauseCommand;
+import mpc.coreRm.adrenaline.proto.InAdrenalinePlayerCancelBetCommand;
+import mpc.coreRm.adrenaline.proto.InAdrenalinePlayerCashOutBetCommand;
+import mpc.coreRm.adrenaline.proto.InAdrenalinePlayerPlaceBetCommand;
+import mpc.coreRm.adrenaline.proto.InAdrenalineStartRoundCommand;
+import mpc.gardeza.adrenaline.views.AdrenalineAutoStopNumpadView;
+import mpc.gardeza.adrenaline.views.AdrenalineBetNumpadView;
+import mpc.poker.msg.AppMessagesFragment;
+
+/**
+ * The kinds of LambdaDispatcher2 that nothing in the tree constructs (only AdrenalineTableColumnsView
+ * builds one, kind 9), moved here whole with the StatusHolder default: the adrenaline session and
+ * bet panel handlers, the message links, the component factories and the flag/check/status sinks.
+ * Their captured types are mostly declared nowhere.
+ */
+public final class LambdaDispatcher2UnconstructedKinds implements Function1 {
+    public final byte kind;
+    public final Object captured;
+
+    public LambdaDispatcher2UnconstructedKinds(Object captured, byte kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.kind) {
+            case 1: {
+                SessionOwner sessionOwner = (SessionOwner) this.captured;
+                SessionEvent2 s = (SessionEvent2) p1;
+                List list = sessionOwner.repository;
+                String sessionId = (String) CollectionUtils2.takeElement(list);
+                sessionOwner.onEvent(s, sessionId);
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                CallbackNode callbackNode = (CallbackNode) this.captured;
+                PlayerEvent ev = (PlayerEvent) p1;
+                callbackNode.eventHandler.invoke(ev, androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(callbackNode, LocalErrors.local));
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                AdrenalineAutoStopNumpadView adrenalineAutoStopNumpadView = (AdrenalineAutoStopNumpadView) this.captured;
+                long j = ((Long) p1).longValue();
+                // negative values fall back to 100
+                int intValue = j >= 0 ? (int) j : 100;
+                Coeff coeff = new Coeff(intValue);
+                adrenalineAutoStopNumpadView.onChange.invoke(coeff, new NullableString(null));
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                AdrenalineBetNumpadView adrenalineBetNumpadView = (AdrenalineBetNumpadView) this.captured;
+                long j2 = ((Long) p1).longValue();
+                List list3 = AdrenalineBetNumpadView.presets;
+                NumberUtils numberUtils = new NumberUtils(j2);
+                adrenalineBetNumpadView.onChange.invoke(numberUtils, new NullableString(null));
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                SessionLifecycleOwner sessionLifecycleOwner = (SessionLifecycleOwner) this.captured;
+                InAdrenalineGameCommand cmd = (InAdrenalineGameCommand) p1;
+                StateHolderRef host = sessionLifecycleOwner.host;
+                BetList connectionManager = sessionLifecycleOwner.connectionManager;
+                MutableStateFlow eventState = sessionLifecycleOwner.eventState;
+                MutableStateFlow pendingState = sessionLifecycleOwner.pendingState;
+                if (cmd instanceof InAdrenalinePauseCommand) {
+                    String name = ((InAdrenalinePauseCommand) cmd).reason;
+                    TimestampedBase pauseEv = new TimestampedText(name);
+                    eventState.setValue(pauseEv);
+                    Object m;
+                    // The loop empties the pending bets with compareAndSet, retrying until the
+                    // swap succeeds whatever value it read.
+                    do {
+                        m = pendingState.getValue();
+                    } while (!pendingState.compareAndSet(m, EmptyList.INSTANCE));
+                    return UnitValue.INSTANCE;
+                }
+                if (cmd instanceof InAdrenalineAnnounceRoundCommand) {
+                    InAdrenalineAnnounceRoundCommand inAdrenalineAnnounceRoundCommand = (InAdrenalineAnnounceRoundCommand) cmd;
+                    // The round start time is converted to local uptime and shifted by
+                    // host.value. The entry also records when the announcement arrived.
+                    TimestampedBase rangeEntry = new RangeEntry(SystemClock.uptimeMillis(),
+                            (ComposeUtils2.toUptimeMillis(inAdrenalineAnnounceRoundCommand.startTime) + host.value),
+                            inAdrenalineAnnounceRoundCommand.roundId);
+                    eventState.setValue(rangeEntry);
+                    // Announcing a round always drops all pending bets from earlier rounds.
+                    pendingState.setValue(EmptyList.INSTANCE);
+                    return UnitValue.INSTANCE;
+                }
+                if (cmd instanceof InAdrenalineEndRoundCommand) {
+                    InAdrenalineEndRoundCommand endRound = (InAdrenalineEndRoundCommand) cmd;
+                    // The round may be ended only from a RunningRound state, otherwise a "Failed
+                    // requirement." error is thrown. A failed compareAndSet rereads the state and
+                    // rebuilds the EndedRound, keeping the original start time and timestamp.
+                    while (true) {
+                        Object current = eventState.getValue();
+                        TimestampedBase state = (TimestampedBase) current;
+                        if (!(state instanceof RunningRound)) {
+                            ColorTransfer.throwIllegalArgumentMessage("Failed requirement.");
+                            return null;
+                        }
+                        long startedAt = ((RunningRound) state).startedAt;
+                        long uptimeMillis = SystemClock.uptimeMillis();
+                        TimestampedBase ended = new EndedRound(endRound.finalValue, startedAt, uptimeMillis, state.timestamp);
+                        if (eventState.compareAndSet(current, ended)) {
+                            Object currentBets;
+                            ArrayList bets;
+                            // Each retry rebuilds the list from the current pending bets, so bets
+                            // placed or cashed out meanwhile are kept. Only bets still in play are
+                            // rewritten.
+                            do {
+                                currentBets = pendingState.getValue();
+                                List betList = (List) currentBets;
+                                bets = new ArrayList<>(betList);
+                                ArrayList inPlay = new ArrayList<>();
+                                Iterator iterator = betList.iterator();
+                                while (iterator.hasNext()) {
+                                    Object next = iterator.next();
+                                    if (((Bet2) next).state instanceof InPlayBetState) {
+                                        inPlay.add(next);
+                                    }
+                                }
+                                // every bet still in play when the round ends is marked as lost
+                                outer:
+                                for (Bet2 inPlayBet : (ArrayList<Bet2>) inPlay) {
+                                    for (Bet2 bet : (ArrayList<Bet2>) bets) {
+                                        if (bet.id == inPlayBet.id) {
+                                            // The in-play bet is swapped for a copy with the same
+                                            // id, player and amount but a lost state. An ActiveBet
+                                            // also keeps its slot and kind, so its panel can still
+                                            // be found later.
+                                            bets.remove(bet);
+                                            Bet2 lost;
+                                            if (bet instanceof ActiveBet) {
+                                                ActiveBet activeBet = (ActiveBet) bet;
+                                                lost = new ActiveBet(bet.id, bet.playerName, bet.amount, LostBetState.INSTANCE,
+                                                        activeBet.slot, activeBet.kind);
+                                            } else {
+                                                lost = new Bet2(bet.id, bet.playerName, bet.amount, LostBetState.INSTANCE);
+                                            }
+                                            bets.add(lost);
+                                            continue outer;
+                                        }
+                                    }
+                                    // This is reached only if an in-play bet has no entry with the
+                                    // same id in the copied list.
+                                    CollectionErrors.throwNoSuchElement("Collection contains no element matching the predicate.");
+                                    return null;
+                                }
+                                CollectionsKt.sort(bets);
+                            } while (!pendingState.compareAndSet(currentBets, bets));
+                            ArrayList activeBets = new ArrayList<>();
+                            for (Object item : bets) {
+                                if (item instanceof ActiveBet) {
+                                    activeBets.add(item);
+                                }
+                            }
+                            // The totals use the list that was actually stored. Every ActiveBet
+                            // adds its stake, but only WinBetState adds winnings: bets of 100 and
+                            // 50 with one win of 180 give staked 150 and won 180.
+                            long totalStaked = 0L;
+                            long totalWon = 0L;
+                            for (ActiveBet activeBet : (ArrayList<ActiveBet>) activeBets) {
+                                totalStaked += activeBet.amount;
+                                BetState betState = activeBet.state;
+                                if (betState instanceof WinBetState) {
+                                    totalWon += ((WinBetState) betState).winAmount;
+                                    continue;
+                                }
+                                // Any active bet that did not win, not only the ones just marked
+                                // lost, gets a BetLostEvent and a BetPanelTask with flag 1 on its
+                                // panel.
+                                BetPanel panel = connectionManager.getOrCreateBet(activeBet.slot);
+                                MutableStateFlow panelState = panel.state;
+                                panelState.setValue(new BetLostEvent(activeBet.amount, activeBet.kind));
+                                LifecycleComponent.startCoroutineDefaults(LifecycleKt.getCoroutineScope(sessionLifecycleOwner.getLifecycle()),
+                                        null, null, new BetPanelTask(panel, activeBet, sessionLifecycleOwner, null, (byte) 1), 3);
+                            }
+                            MutableStateFlow historyState = sessionLifecycleOwner.uiState;
+                            Object currentHistory;
+                            ArrayList history;
+                            // The new record is put in front, so history runs from newest to
+                            // oldest. The loop retries until no other update slipped in between
+                            // read and swap.
+                            do {
+                                currentHistory = historyState.getValue();
+                                List previous = (List) currentHistory;
+                                history = new ArrayList<>(previous.size() + 1);
+                                history.add(new RecordKey(endRound.finalValue, ended.timestamp, totalStaked, totalWon));
+                                history.addAll(previous);
+                            } while (!historyState.compareAndSet(currentHistory, history));
+                            return UnitValue.INSTANCE;
+                        }
+                    }
+                }
+                if (cmd instanceof InAdrenalinePlayerCancelBetCommand) {
+                    InAdrenalinePlayerCancelBetCommand cancel = (InAdrenalinePlayerCancelBetCommand) cmd;
+                    Object current;
+                    ArrayList bets;
+                    do {
+                        current = pendingState.getValue();
+                        List betList = (List) current;
+                        bets = new ArrayList<>(betList);
+                        ArrayList candidates = new ArrayList<>();
+                        for (Object item : bets) {
+                            if (item instanceof Bet2) {
+                                candidates.add(item);
+                            }
+                        }
+                        Iterator iterator = candidates.iterator();
+                        Bet2 cancelled;
+                        // The first Bet2 whose id equals betId is removed. If no bet has that id,
+                        // a NoSuchElement error is thrown instead of ignoring the cancel.
+                        do {
+                            if (!iterator.hasNext()) {
+                                CollectionErrors.throwNoSuchElement("Collection contains no element matching the predicate.");
+                                return null;
+                            }
+                            cancelled = (Bet2) iterator.next();
+                        } while (cancelled.id != cancel.betId);
+                        bets.remove(cancelled);
+                    } while (!pendingState.compareAndSet(current, bets));
+                    return UnitValue.INSTANCE;
+                }
+                if (cmd instanceof InAdrenalinePlayerCashOutBetCommand) {
+                    Bet2 cashedOut = ((InAdrenalinePlayerCashOutBetCommand) cmd).bet;
+                    Object current;
+                    ArrayList bets;
+                    do {
+                        current = pendingState.getValue();
+                        List betList = (List) current;
+                        bets = new ArrayList<>(betList);
+                        Iterator iterator = bets.iterator();
+                        Object previous;
+                        // A bet with the same id is replaced by the cashed-out copy. If none
+                        // exists the copy is simply added, since removing null changes nothing
+                        // here.
+                        do {
+                            if (!iterator.hasNext()) {
+                                previous = null;
+                                break;
+                            }
+                            previous = iterator.next();
+                        } while (((Bet2) previous).id != cashedOut.id);
+                        bets.remove(previous);
+                        bets.add(cashedOut);
+                        CollectionsKt.sort(bets);
+                    } while (!pendingState.compareAndSet(current, bets));
+                    return UnitValue.INSTANCE;
+                }
+                if (cmd instanceof InAdrenalinePlayerPlaceBetCommand) {
+                    InAdrenalinePlayerPlaceBetCommand place = (InAdrenalinePlayerPlaceBetCommand) cmd;
+                    Object current;
+                    ArrayList bets;
+                    do {
+                        current = pendingState.getValue();
+                        List betList = (List) current;
+                        bets = new ArrayList<>(betList);
+                        // A placed bet is appended without any duplicate-id check, and the list is
+                        // re-sorted before it is stored.
+                        bets.add(place.bet);
+                        CollectionsKt.sort(bets);
+                    } while (!pendingState.compareAndSet(current, bets));
+                    return UnitValue.INSTANCE;
+                }
+                if (cmd instanceof InAdrenalineStartRoundCommand) {
+                    InAdrenalineStartRoundCommand start = (InAdrenalineStartRoundCommand) cmd;
+                    Object current;
+                    long startedAt;
+                    long timestamp;
+                    // Starting a round requires the announced RangeEntry state and keeps its
+                    // timestamp. Any other state throws "Failed requirement.".
+                    do {
+                        current = eventState.getValue();
+                        TimestampedBase state = (TimestampedBase) current;
+                        if (!(state instanceof RangeEntry)) {
+                            ColorTransfer.throwIllegalArgumentMessage("Failed requirement.");
+                            return null;
+                        }
+                        startedAt = ComposeUtils2.toUptimeMillis(start.startTime) + host.value;
+                        timestamp = state.timestamp;
+                    } while (!eventState.compareAndSet(current, new RunningRound(startedAt, timestamp)));
+                    // The bets are read once after the state switch, and every ActiveBet panel
+                    // receives a BetStartedEvent.
+                    Iterable bets = (Iterable) pendingState.getValue();
+                    ArrayList activeBets = new ArrayList<>();
+                    for (Object item : bets) {
+                        if (item instanceof ActiveBet) {
+                            activeBets.add(item);
+                        }
+                    }
+                    for (ActiveBet activeBet : (ArrayList<ActiveBet>) activeBets) {
+                        MutableStateFlow panelState = connectionManager.getOrCreateBet(activeBet.slot).state;
+                        panelState.setValue(new BetStartedEvent(activeBet.amount, activeBet.kind, false));
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                if (cmd instanceof InAdrenalineCashOutBetCommand) {
+                    IndexedKey indexedKey = ((InAdrenalineCashOutBetCommand) cmd).outcome;
+                    if (indexedKey instanceof ParamHolder) {
+                        ActiveBet bet2 = ((ParamHolder) indexedKey).bet;
+                        BetState betState = bet2.state;
+                        Object current;
+                        ArrayList bets;
+                        do {
+                            current = pendingState.getValue();
+                            List betList = (List) current;
+                            bets = new ArrayList<>(betList);
+                            Iterator iterator = bets.iterator();
+                            Object previous;
+                            do {
+                                if (!iterator.hasNext()) {
+                                    previous = null;
+                                    break;
+                                }
+                                previous = iterator.next();
+                            } while (((Bet2) previous).id != bet2.id);
+                            // The stored bet is replaced before the state is checked. A cash-out
+                            // result without a WinBetState still updates the list and then throws.
+                            bets.remove(previous);
+                            bets.add(bet2);
+                            CollectionsKt.sort(bets);
+                        } while (!pendingState.compareAndSet(current, bets));
+                        if (betState instanceof WinBetState) {
+                            BetPanel panel = connectionManager.getOrCreateBet(bet2.slot);
+                            MutableStateFlow panelState = panel.state;
+                            long winAmount = ((WinBetState) betState).winAmount;
+                            panelState.setValue(new BetCashedOutEvent(bet2.amount, bet2.kind, winAmount));
+                            LifecycleComponent.startCoroutineDefaults(LifecycleKt.getCoroutineScope(sessionLifecycleOwner.getLifecycle()),
+                                    null, null, new BetPanelTask(panel, bet2, sessionLifecycleOwner, null, (byte) 0), 3);
+                            return UnitValue.INSTANCE;
+                        }
+                        ColorTransfer.throwIllegalArgumentMessage("Failed requirement.");
+                        return null;
+                    }
+                    // An IndexedItem result is ignored, and any other result type ends in
+                    // noBranchMatched.
+                    if (indexedKey instanceof IndexedItem) {
+                        return UnitValue.INSTANCE;
+                    }
+                    WhenErrors.noBranchMatched();
+                } else {
+                    WhenErrors.noBranchMatched();
+                }
+                return null;
+            }
+            case 7: {
+                Dispatcher dispatcher = (Dispatcher) this.captured;
+                SuspendBlock block = (SuspendBlock) p1;
+                ProviderFunction providerFunction2 = new ProviderFunction(block, (byte) 16);
+                SuspendOwner6 suspendOwner6 = new SuspendOwner6(providerFunction2, (byte) 10);
+                return new Signpost(suspendOwner6, dispatcher, (byte) 4);
+            }
+            case 8: {
+                BooleanSink booleanSink = (BooleanSink) this.captured;
+                Boolean event = (Boolean) p1;
+                MutableStateFlow handState = booleanSink.flagState;
+                handState.setValue(event);
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                ArgumentHolder argumentHolder = (ArgumentHolder) this.captured;
+                return ((ArgumentTarget) p1).apply(argumentHolder.argument);
+            }
+            case 13:
+                return ((Converter) this.captured).convert(((FieldEntry) p1).value);
+            case 16: {
+                MessageLinkHandler handler = (MessageLinkHandler) this.captured;
+                String id = (String) p1;
+                ScreenModel model = handler.model;
+                IdSet openedIds = ((ScreenModelImpl) model).openedIds;
+                // A message is opened only if its id is not already in openedIds. Repeated clicks
+                // on an opened message start no task.
+                if (!openedIds.contains(new MessageId(id))) {
+                    LifecycleComponent.startCoroutineDefaults(MiscUtils.scopeOf(model), null, null,
+                            new MessageOpenTask(handler, id, null, (byte) 3), 3);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                AppMessagesFragment fragment = (AppMessagesFragment) this.captured;
+                int intValue = (Integer) p1;
+                ((MessagesViewModel) fragment.viewModelLazy.getValue()).select(intValue);
+                return UnitValue.INSTANCE;
+            }
+            case 18:
+                return new FeatureComponent((FeatureConfig) this.captured);
+            case 19:
+                return new ServiceComponent((ServiceConfig) this.captured);
+            case 20:
+                return new WidgetComponent((WidgetConfig) this.captured);
+            case 21:
+                return new ModuleComponent((ModuleConfig) this.captured);
+            case 22:
+                return new PluginComponent((PluginConfig) this.captured);
+            case 23: {
+                SortKey sortKey = (SortKey) this.captured;
+                // The argument's value is compared against the captured value, so the sign is
+                // negative when the argument sorts first.
+                return Comparisons.compareValues(((SortKey) p1).value, sortKey.value);
+            }
+            case 24: {
+                ContentOwner contentOwner = (ContentOwner) this.captured;
+                return new ContentTask(contentOwner, (byte) 2);
+            }
+            case 25: {
+                CheckController checkController = (CheckController) this.captured;
+                boolean booleanValue = (Boolean) p1;
+                MutableStateFlow checkState = checkController.checkState;
+                // true maps to Checked and false to Failed, with no third state.
+                CheckStatus status = booleanValue ? CheckStatus.Checked : CheckStatus.Failed;
+                checkState.setValue(status);
+                return UnitValue.INSTANCE;
+            }
+            case 28: {
+                FailureHandler failureHandler = (FailureHandler) this.captured;
+                Throwable e = (Throwable) p1;
+                // A null throwable means completion without failure and is not reported.
+                if (e != null) {
+                    failureHandler.onFailure(e);
+                }
+                return UnitValue.INSTANCE;
+            }
+            // Every kind not listed above ends here and needs captured to be a StatusHolder.
+            default: {
+                StatusHolder statusHolder = (StatusHolder) this.captured;
+                Status status = (Status) p1;
+                MutableStateFlow statusState = statusHolder.statusState;
+                statusState.setValue(status);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}
