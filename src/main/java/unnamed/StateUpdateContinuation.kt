@@ -294,3 +294,11 @@ private var AdrenalineGameOverlay.range: ComposeUtils
     set(value) {
         state = value
     }
+
+/** The window's system insets (the bars, the caption bar and the cutout together): the top the render frame and the popups clear. */
+private fun InsetsState.insets(): Insets = systemInsets
+
+/** The adrenaline popups root is the control panel (Land/PortAdrenalinePopupsLayout, ControlPanelViews): its content insets. */
+private fun StateLayout<*, *>.setContentInsets(insets: Insets) {
+    (this as ControlPanelView).contentInsets = insets
+}
