@@ -291,9 +291,6 @@ public abstract class UiHelpers2 {
         return new kotlin.Pair(sizeValue, fractionValue);
     }
 
-    public static final Modifier withClickable(Modifier modifier2, Composition source, ValueProvider onClick) {
-        return UiClick.a(modifier2, source, false, new ClickRole(2), onClick, 12);
-    }
 
 
 

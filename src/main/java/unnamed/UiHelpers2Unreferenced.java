@@ -1729,4 +1729,8 @@ public abstract class UiHelpers2Unreferenced extends UiHelpers2 {
         ExitTransition2 exit = EnterExitTransitions.exit(new DefaultTween(), 2);
         return value.using(AnimatedContentKt.togetherWith(enter, exit), Transitions.sizeTransform());
     }
+
+    public static final Modifier withClickable(Modifier modifier2, Composition source, ValueProvider onClick) {
+        return UiClick.a(modifier2, source, false, new ClickRole(2), onClick, 12);
+    }
 }
