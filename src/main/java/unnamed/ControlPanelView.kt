@@ -181,6 +181,11 @@ abstract class ControlPanelView(context: Context, attrs: AttributeSet) :
         state = value
     }
 
+    /** The shortcut row's click as the panel builds it (TaskRunner3 kinds 1 and 2: the index of the shortcut clicked). */
+    private fun AdrenalineShortcutsView.setOnShortcutClick(listener: TaskRunner3) {
+        onShortcutClick = { index -> listener.invoke(index) }
+    }
+
     /** The panel state a holder was built for (StatefulFrameLayout keeps it as the holder's provider). */
     private val ProviderHolder5.model: AdrenalineState
         get() = provider
@@ -233,4 +238,14 @@ abstract class ControlPanelView(context: Context, attrs: AttributeSet) :
             }
         }
     }
+}
+
+/** A compose view's window inset state (a Compose MutableState) set as the panel writes it. */
+private fun androidx.compose.runtime.MutableState<Any?>.setValue(value: Any?) {
+    this.value = value
+}
+
+/** A popup compose view's visibility: the popup state's value (StateHolder10.setValue), which its content animates to. */
+private fun StateHolder10.set(visible: Boolean) {
+    setValue(visible)
 }
