@@ -1,5 +1,6 @@
 package unnamed
-import androidx.lifecycle.viewmodel.CreationExtras as ModelFactory
+// The Hilt fragment's view model factory (DefaultViewModelFactories.getFragmentFactory wraps the default one).
+import androidx.lifecycle.ViewModelProvider.Factory as ModelFactory
 import mpc.poker.twist.ui.TwistLobbyActionsLayout
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 
@@ -28,6 +29,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import mpc.poker.holdem.views.AvatarView
 import mpc.poker.holdem.player.PlayerNameView
 import mpc.poker.holdem.player.views.PlayerStatusView2
@@ -123,8 +126,8 @@ class TwistLobbyFragment : BaseScreenFragment2(0), ComponentHolder {
         observeLatest(topPanelViewModel.portraitState, ViewStateCollector(topPanelSpace, this, null, 8))
     }
 
-    override val defaultViewModelCreationExtras: ModelFactory get() {
-        return CommonUtils.wrapFactory(this, super.defaultViewModelCreationExtras)
+    override val defaultViewModelProviderFactory: ModelFactory get() {
+        return CommonUtils.wrapFactory(this, super.defaultViewModelProviderFactory)
     }
 
     override fun componentManager(): Any {
@@ -252,6 +255,10 @@ class TwistLobbyFragment : BaseScreenFragment2(0), ComponentHolder {
 
     /** The open screens (the navigator's SyncState): back leaves this screen through them. */
     private fun navigation(): SyncState = getNavigator().state()
+
+    /** Hilt's view model factory for this fragment over [factory] (DefaultViewModelFactories.getFragmentFactory). */
+    private fun CommonUtils.wrapFactory(fragment: Fragment, factory: ModelFactory): ModelFactory =
+        DefaultViewModelFactories.getFragmentFactory(fragment, factory)
 
     /** The activity the screen is shown in (its top panel space is the activity's view). */
     private fun hostActivity(): FragmentActivity = requireActivity()
