@@ -908,5 +908,5 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
         this.showPlayerOverlay = showPlayerOverlay;
     }
 
-    // onTableUpdate, distributeWinnings, handleViewEvent and showPlayerAction (called by nothing outside themselves; they read the lost StartAction/PaymentGroup/IndexedPayload event models) moved whole to PokerTableViewUnreferenced.java.
+    // onTableUpdate, distributeWinnings, handleViewEvent and showPlayerAction (they read the lost StartAction/PaymentGroup/IndexedPayload event models) moved whole to PokerTableViewUnreferenced.java; the table jobs (TableCollector kinds 2 and 4) call onTableUpdate and handleViewEvent there.
 }

@@ -11,8 +11,9 @@ import java.util.Set;
 import mpc.poker.holdem.bank.PotTextView;
 
 /**
- * Members of PokerTableView that nothing calls, moved whole from PokerTableView.java (instance methods made statics
- * taking the instance).
+ * Members of PokerTableView moved whole from PokerTableView.java (instance methods made statics taking the instance):
+ * the view's table jobs call onTableUpdate (TableCollector kind 2, the start actions) and handleViewEvent (kind 4,
+ * the seat events); the rest only through these.
  */
 public final class PokerTableViewUnreferenced {
     private PokerTableViewUnreferenced() {
