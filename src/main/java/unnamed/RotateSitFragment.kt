@@ -1,6 +1,34 @@
 package unnamed
 
 import mpc.poker.holdem.rotatesit.RotateSitView
+// The rotate-sit screen is a Next table screen (its table is the PokerTableViewModel, keyed by PlayerInfo2, as
+// its seat-action frames ViewActionLambda 10 and ActionDispatcher5 9 read it): its base is the Next table base
+// TablePopupsFragment, its popups that base's popup view states (showPopup: the rotate-sit popup is
+// RotateSitPopupState, its view the RotateSitView) with their Releasable controllers, and its rotation guide the
+// hold'em base's CyclicPermutation (the table's stored RotationIndex).
+import unnamed.TablePopupsFragment as HoldemFragment
+import unnamed.CyclicPermutation as RotationGuide
+import unnamed.PopupViewState as ViewTask
+import unnamed.Releasable as ViewActionDispatcher
+import unnamed.RotateSitPopupState as RotateSitTask
+import unnamed.PokerTableViewModel as HoldemTableModel
+
+/** The table's stored rotation guide: its RotationIndex (loadRotationState under the name this screen reads it by). */
+private fun RotationSettingsStore.guideFor(table: HoldemTable): RotationIndex = loadRotationState(table)
+
+/** Stores the table's rotation guide (saveRotation under the name this screen calls). */
+private fun RotationSettingsStore.save(key: Data, guide: RotationIndex) = saveRotation(key, guide)
+
+/** The guide rebuilt for the hero's seat: the same size and pinned period, shifted so the hero sits at the pin. */
+private fun RotationIndex.withHeroPosition(heroSeat: Int): RotationIndex = rebase(heroSeat)
+
+/** The hero's seat (-1 while the hero is not seated). */
+private val HoldemTable.heroPosition: Int
+    get() = heroSeat
+
+/** The table's key, the rotation store's key for it (its rules, as loadRotationState keys it). */
+private val HoldemTable.tableKey: Data
+    get() = rules
 
 class RotateSitFragment : HoldemFragment() {
 
@@ -16,12 +44,12 @@ class RotateSitFragment : HoldemFragment() {
         return rotationSettings.guideFor(requireTable())
     }
 
-    override fun onTask(task: ViewTask): ViewActionDispatcher? {
+    override fun showPopup(task: ViewTask): ViewActionDispatcher? {
         if (task is RotateSitTask) {
             remapPlayers(this, task.view as RotateSitView, ::closePopup)
             return null
         }
-        return super.onTask(task)
+        return super.showPopup(task)
     }
 
     override fun setupTable(table: HoldemTableModel) {
