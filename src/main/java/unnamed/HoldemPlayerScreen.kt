@@ -1,11 +1,32 @@
 package unnamed
 
+// The other Next table screen LobbyDestinationImpl opens (its table the PokerTableViewModel, as its seat-action
+// frame ViewActionLambda 22 and its text frame SwitchLambda 19 read it): like RotateSitFragment its base is the
+// Next table base TablePopupsFragment, and its seat state the hold'em base's rotation guide, kept in the rotation
+// store (RotationSettingsStore). Its two table collectors (state updates 0, rotation events 1) are
+// RotationStateContinuation2's flags.
+import unnamed.TablePopupsFragment as BaseTableScreen
+import unnamed.RotationStateContinuation2 as HoldemSeatAction
+
+/** The rotation store the seat state is kept in (the hold'em base's rotationSettings). */
+private fun BaseTableScreen.seatStore(): RotationSettingsStore = rotationSettings
+
+/** The table's stored seat state: its RotationIndex (loadRotationState). */
+private fun RotationSettingsStore.get(table: HoldemTable): RotationIndex = loadRotationState(table)
+
+/** Stores a table's seat state under its key (saveRotation). */
+private fun RotationSettingsStore.put(key: Data, state: RotationIndex) = saveRotation(key, state)
+
+/** The table's key in the rotation store: its rules (as loadRotationState keys it). */
+private val HoldemTable.storeKey: Data
+    get() = rules
+
 class HoldemPlayerScreen : BaseTableScreen() {
 
     @JvmField
     val overlayHelper = OverlayHelper(this, 6.toByte())
 
-    override fun currentSeatState() = seatStore().get(viewModel() as TableViewModel)
+    override fun rotationGuide(): CyclicPermutation = seatStore().get(requireTable())
 
     override suspend fun onViewModelUpdate(event: TableEvent) {
         // A reset is handled here alone and never reaches the base class handler.
@@ -16,14 +37,14 @@ class HoldemPlayerScreen : BaseTableScreen() {
         super.onViewModelUpdate(event)
     }
 
-    override fun androidViewModel(baseViewModel: PokerTableViewModel) {
+    override fun setupTable(baseViewModel: PokerTableViewModel) {
         val state = computeSeatState(baseViewModel)
         // The seat store is written only when the computed state differs from the stored one.
         if (seatStore().get(baseViewModel) != state) {
             seatStore().put(baseViewModel.storeKey, state)
         }
         // The base setup runs only after the seat state is stored.
-        super.androidViewModel(baseViewModel)
+        super.setupTable(baseViewModel)
         val flow = baseViewModel.stateFlow()
         // State flow and update events share one action type; the last byte, 0 or 1, tells the two
         // sources apart.
@@ -34,6 +55,10 @@ class HoldemPlayerScreen : BaseTableScreen() {
         tableView().showPlayerOverlay = ::showPlayerOverlay
         overlayHelper.attach()
     }
+
+    /** The seat state for [table]: its stored guide rebased on the hero's seat (the hero shown at the pinned seat). */
+    private fun computeSeatState(table: HoldemTable): RotationIndex =
+        seatStore().get(table).rebase(table.heroSeat)
 
     override val hidePickupRequested: Boolean
         get() = false
