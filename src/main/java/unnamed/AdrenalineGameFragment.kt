@@ -20,6 +20,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
+// The pager's only child, its list (ViewPager2's RecyclerView).
+import androidx.recyclerview.widget.RecyclerView as PagerRecyclerView
 import com.gardeza.R
 import mpc.coreRm.adrenaline.gamerender.AdrenalineGameRenderView
 import mpc.gardeza.adrenaline.views.AdrenalineBetLayout
