@@ -59,4 +59,27 @@ public final class ResourceHolder {
         }
         return (TourRegisterPayload) payload;
     }
+    /**
+     * The view model this holder serves (the slot page's bridge callback, SlotViewModel.bridgeCallback:
+     * PortalBridge runs its tasks in the slot view model's scope); null for the other roles.
+     */
+    public Object owner;
+
+    /**
+     * The slot page's bridge callback: the slot view model ([owner]) and the events the page's
+     * bridge posts to it (target, a shared flow the slot screen collects: bank, error, message,
+     * token invalidated).
+     */
+    public ResourceHolder(androidx.lifecycle.ViewModel owner) {
+        this.owner = owner;
+        this.target = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 64, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    }
+
+    /**
+     * Hands an event from the slot page's bridge (called on the page script's thread) to whoever
+     * collects the slot view model's bridge events; with nobody collecting it is dropped.
+     */
+    public final void post(Object event) {
+        ((kotlinx.coroutines.flow.MutableSharedFlow) this.target).tryEmit(event);
+    }
 }

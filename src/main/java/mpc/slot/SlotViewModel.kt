@@ -6,7 +6,7 @@ import unnamed.CheckResultForwarder
 import unnamed.CheckResultHandler
 import unnamed.Failure2
 import unnamed.SlotPageState as HandState
-import unnamed.IndexedDispatch
+import unnamed.ResourceHolder as IndexedDispatch
 import unnamed.MopoSlotLoader
 import unnamed.MutableValueFlow
 import unnamed.MutableValueHolder
