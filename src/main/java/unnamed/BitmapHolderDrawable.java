@@ -18,12 +18,28 @@ public final class BitmapHolderDrawable extends Drawable {
     public float progress;
     public float offset;
     private final Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
+    /**
+     * The host's packed background colour (LobbyDestination gives it the theme's primary colour,
+     * as it gives the host, so the two stay in step); unspecified until set. As
+     * OffsetBitmapDrawable's colour fills what its bitmap leaves uncovered, it fills the bounds
+     * while no bitmap is held.
+     */
+    public long color = ColorUtils2.Unspecified;
+    private final Paint fillPaint = new Paint();
+
+    public final void setColor2(long value) {
+        this.color = value;
+        fillPaint.setColor(android.graphics.Color.toArgb(value));
+        invalidateSelf();
+    }
 
     @Override
     public void draw(Canvas canvas) {
         Bitmap current = this.bitmap;
         if (current != null) {
             canvas.drawBitmap(current, null, getBounds(), paint);
+        } else if (this.color != ColorUtils2.Unspecified) {
+            canvas.drawRect(getBounds(), fillPaint);
         }
     }
 

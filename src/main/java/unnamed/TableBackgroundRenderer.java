@@ -29,6 +29,8 @@ public final class TableBackgroundRenderer implements Releasable {
     public TableTheme tableTheme;
     public boolean dimmed;
     public final BitmapHolderDrawable drawable;
+    /** The same holder drawable (drawable), under the name the screen factories' configure reads it by. */
+    public final BitmapHolderDrawable backgroundDrawable;
     public BackgroundStyle style;
 
     public final TableLayoutSpec layout;
@@ -48,6 +50,7 @@ public final class TableBackgroundRenderer implements Releasable {
         this.tableTheme = tableTheme;
         this.dimmed = z;
         this.drawable = new BitmapHolderDrawable();
+        this.backgroundDrawable = this.drawable;
         this.style = BackgroundStyle.Default;
         // Both layouts are computed before the size check below, so createLayout performs its own
         // width and height validation first.
@@ -113,6 +116,11 @@ public final class TableBackgroundRenderer implements Releasable {
         // The cache holds at most 6 entries. The byte argument is passed through to SizedCache as
         // it stands.
         this.cache = new SizedCache((byte) 4, 6);
+    }
+
+    /** setStyle under the name the screen factories' configure uses (LobbyDestination: a table's background style). */
+    public final void renderBackground(BackgroundStyle backgroundStyle) {
+        setStyle(backgroundStyle);
     }
 
     /**
