@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 // The kinds of SuspendBlock2 that nothing in the build constructs (0-8, 10, 12-17, 19-27, 29; kind 1 is built only by ComposeContentLambda3 kind 3, which nothing constructs), moved whole from SuspendBlock2.kt with the kind-27 constructor.
 // The else kind (29: a Compose foundation node's snapshotFlow observation block, by shape TextFieldMagnifierNodeImpl28.restartAnimationJob's) is in LibraryCopiesFromSuspendBlock2, left out.
+// Kind 28 (Compose foundation TextFieldDecoratorModifierNode.startInputSession's block; built only by SessionTaskSuspend kind 5, which nothing constructs) is in LibraryCopiesFromSuspendBlock2TextInput, left out.
 package unnamed
 
 import androidx.compose.runtime.snapshotFlow
@@ -169,13 +170,6 @@ class SuspendBlock2UnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
                 // return value is dropped.
                 return COROUTINE_SUSPENDED
             }
-            28 -> {
-                // Kind 28 runs in an InputScope for the life of the text input session, which
-                // never returns a finished value.
-                val scope = p1 as InputScope
-                (r(p2 as Continuation<Any?>, scope) as SuspendBlock2UnconstructedKinds).invokeSuspend(Result.success(Unit))
-                return COROUTINE_SUSPENDED
-            }
             else -> {
                 val scope = p1 as CoroutineScope
                 return (r(p2 as Continuation<Any?>, scope) as SuspendBlock2UnconstructedKinds).invokeSuspend(Result.success(Unit))
@@ -250,11 +244,7 @@ class SuspendBlock2UnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
             26 -> SuspendBlock2UnconstructedKinds(subject as ScreenHost, captured as StateHolder, completion, 26)
             27 -> SuspendBlock2UnconstructedKinds(subject as ServiceHolder, completion, captured as String)
             1 -> SuspendBlock2UnconstructedKinds(subject as ScreenFragment, captured as StateConsumer, completion, 1)
-            28 -> {
-                val block = SuspendBlock2UnconstructedKinds(captured as TextInputNode, completion, 28)
-                block.subject = value
-                block
-            }
+            // Kind 28 (Compose TextFieldDecoratorModifierNode.startInputSession's block) is in LibraryCopiesFromSuspendBlock2TextInput, left out.
             // The else kind (29: a Compose foundation node's snapshotFlow observation block) is in LibraryCopiesFromSuspendBlock2, left out.
             else -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromSuspendBlock2)")
         }
@@ -845,35 +835,7 @@ class SuspendBlock2UnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
                 state.collect(collector, this)
                 return COROUTINE_SUSPENDED
             }
-            28 -> {
-                val node = captured as TextInputNode
-                if (started) {
-                    if (started) throw ResumeErrors.endlessCollect(result)
-                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                result.getOrThrow()
-                val scope = subject as InputScope
-                val textState = node.textState
-                val layoutState = node.layoutState
-                // The IME options are resolved from the keyboard options for the node's current
-                // input mode.
-                val imeOptions = node.keyboardOptions.resolve(node.inputMode)
-                val onImeAction = FunctionRef(
-                    1, node, TextInputNode::class.java, "onImeActionPerformed", "onImeActionPerformed-KlQnJC8(I)Z",
-                    8, 2
-                )
-                val callback = NodeCallback(node, 12)
-                val receiver = node.contentReceiver
-                // The keyboard controller is read from the node's local values when the session
-                // starts.
-                val keyboard = SharedFunctions.currentValueOf(node, Locals.keyboardController) as KeyboardController
-                val action = NodeAction(node, 7)
-                started = true
-                // The session runs until the surrounding scope is cancelled, so the block reports
-                // suspension and never returns a value.
-                TextInputSession.run(scope, textState, layoutState, imeOptions, onImeAction, callback, receiver, keyboard, action, this)
-                return COROUTINE_SUSPENDED
-            }
+            // Kind 28 (Compose TextFieldDecoratorModifierNode.startInputSession's block) is in LibraryCopiesFromSuspendBlock2TextInput, left out.
             // The else kind (29: a Compose foundation node's snapshotFlow observation block) is in LibraryCopiesFromSuspendBlock2, left out.
             else -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromSuspendBlock2)")
         }
