@@ -3,6 +3,7 @@
 // Kind 4 (Compose foundation ContentInViewNode's bring-into-view frame block) is in LibraryCopiesFromSwitchTask, left out.
 // Kind 15 (Compose runtime change-list Operation's attachComposeStackTrace block, of a newer Compose runtime) is in LibraryCopiesFromSwitchTask2, left out.
 // Kind 6 (androidx.work NetworkRequestConstraintController.track's awaitClose block) and the default kind (Compose ui ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool's disposer) are in LibraryCopiesFromSwitchTask3, left out.
+// Kind 9 (Compose ui LookaheadCapablePlaceable's ruler capture) is in LibraryCopiesFromSwitchTask4, left out.
 package unnamed;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -192,30 +193,8 @@ public final class SwitchTaskUnconstructedKinds implements ValueProvider {
                     return new ItemProviderHolder(builder, mapper, intValue);
                 }
             case 9:
-                {
-                    Function2 block = (Function2) first;
-                    ValueHolder4 holder = (ValueHolder4) second;
-                    androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) third;
-                    LayoutNode2 layoutNode = (LayoutNode2) holder.value;
-                    KeySet keySet = layoutNode.keySet;
-                    // The key set is created the first time it is needed. After that each
-                    // placeable keeps one DensityScope that is reused across calls, and its dirty
-                    // flag is reset before the block runs.
-                    if (keySet == null) {
-                        long[] longValues = LongHolder.values;
-                        keySet = new KeySet();
-                        layoutNode.keySet = keySet;
-                    }
-                    Object existing = keySet.get(placeable);
-                    if (existing == null) {
-                        existing = new DensityScope(layoutNode);
-                        keySet.put(placeable, existing);
-                    }
-                    DensityScope scope = (DensityScope) existing;
-                    scope.dirty = false;
-                    block.invoke(scope, placeable);
-                    return unit;
-                }
+                // Kind 9 (Compose ui LookaheadCapablePlaceable's ruler capture: a RulerScope per placeable) is in LibraryCopiesFromSwitchTask4, left out.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromSwitchTask4)");
             case 10:
                 {
                     List list = (ArrayList) first;
