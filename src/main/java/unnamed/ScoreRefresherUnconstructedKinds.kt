@@ -9,6 +9,7 @@ package unnamed
 // Firebase Messaging NotificationParams' members (the Bundle constructor, getString and the typed getters, localization,
 // event time, analytics copy, isNotification, userFriendlyKey) are in LibraryCopiesFromScoreRefresher2, left out.
 // kotlin-reflect JavaDescriptorResolver.resolveClass (findClass) and the Compose ArcSpline constructor (kind 5) are in LibraryCopiesFromScoreRefresher3, left out.
+// androidx.core FontProvider.ContentQueryWrapperApi24Impl's query and close are in LibraryCopiesFromScoreRefresher4, left out.
 
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
@@ -369,34 +370,6 @@ class ScoreRefresherUnconstructedKinds(@JvmField var state: Any?, @JvmField val 
     }
 
     override fun visitEnd() {}
-
-    override fun query(uri: Uri, projection: Array<String>?, selectionArgs: Array<String>?): Cursor? {
-        // A missing client and a RemoteException both give null instead of throwing.
-        val client = state as ContentProviderClient? ?: return null
-        try {
-            return client.query(uri, projection, "query = ?", selectionArgs, null, null)
-        } catch (e: RemoteException) {
-            io.sentry.android.core.SentryLogcatAdapter.w("FontsProvider", "Unable to query the content provider", e)
-            return null
-        }
-    }
-
-    override fun close() {
-        val client = state as ContentProviderClient?
-        if (client != null) {
-            // An AutoCloseable client is closed and not released as well. release() is reached
-            // only when neither branch returns.
-            if (client is AutoCloseable) {
-                client.close()
-                return
-            }
-            if (client is ExecutorService) {
-                ExecutorCloser.closeAndAwait(client)
-                return
-            }
-            client.release()
-        }
-    }
 
     override fun onUpdate() {
         (state as PlayerCardsFoldDuplicationView).invalidate()
