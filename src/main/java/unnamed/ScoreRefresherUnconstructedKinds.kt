@@ -10,6 +10,7 @@ package unnamed
 // event time, analytics copy, isNotification, userFriendlyKey) are in LibraryCopiesFromScoreRefresher2, left out.
 // kotlin-reflect JavaDescriptorResolver.resolveClass (findClass) and the Compose ArcSpline constructor (kind 5) are in LibraryCopiesFromScoreRefresher3, left out.
 // androidx.core FontProvider.ContentQueryWrapperApi24Impl's query and close are in LibraryCopiesFromScoreRefresher4, left out.
+// kotlin-reflect ReadKotlinClassHeaderAnnotationVisitor's file-facade argument visitor (visit, visitArray, visitClassLiteral, visitEnum, visitAnnotation, visitEnd; KotlinJvmBinaryClass.AnnotationArgumentVisitor) is in LibraryCopiesFromScoreRefresher5, left out.
 
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
@@ -94,8 +95,7 @@ import org.json.JSONException
  * ClassCastException.
  */
 class ScoreRefresherUnconstructedKinds(@JvmField var state: Any?, @JvmField val kind: Byte)
-    : DeclarationDescriptorVisitor<Any?, Any?>, MenuPresenter.Callback, ListenerCallback, ContentProviderCallback, FontLoaderCallback, CursorWrapper, ViewHolderCallback,
-      VisitorAdapter {
+    : DeclarationDescriptorVisitor<Any?, Any?>, MenuPresenter.Callback, ListenerCallback, ContentProviderCallback, FontLoaderCallback, CursorWrapper, ViewHolderCallback {
     constructor(kind: Byte) : this(null, kind) {
         when (kind.toInt()) {
             1 -> {
@@ -369,8 +369,6 @@ class ScoreRefresherUnconstructedKinds(@JvmField var state: Any?, @JvmField val 
         }
     }
 
-    override fun visitEnd() {}
-
     override fun onUpdate() {
         (state as PlayerCardsFoldDuplicationView).invalidate()
     }
@@ -384,21 +382,6 @@ class ScoreRefresherUnconstructedKinds(@JvmField var state: Any?, @JvmField val 
         val builder = data as StringBuilder
         (state as DescriptorRenderer).renderValueParameter(parameterDescriptor, true, builder, true)
         return Unit
-    }
-
-    override fun visit(name: NameResolver?, value: Any?) {
-        val x = state as JvmFileFacade
-        val key = name!!.asString()
-        if ("version" == key) {
-            // A version that is not an IntArray is ignored. A non-string multifileClassName is
-            // stored as null.
-            if (value is IntArray) {
-                x.version = value
-                return
-            }
-        } else if ("multifileClassName" == key) {
-            x.multifileClassName = value as? String
-        }
     }
 
     override fun visitTypeParameterDescriptor(descriptor: TypeParameterDescriptor, data: Any?): Any? {
@@ -423,28 +406,9 @@ class ScoreRefresherUnconstructedKinds(@JvmField var state: Any?, @JvmField val 
     // performFling (kind 11, Compose foundation's DecayApproachAnimation; only the left-out FloatDecayAnimation
     // built it) is in LibraryCopiesFromScoreRefresher.kt, left out.
 
-    override fun visitClassLiteral(name: NameResolver?, value: ClassLiteralValue) {
-    }
-
-    override fun visitArray(name: NameResolver?): ArrayValueVisitor? {
-        val key = name!!.asString()
-        // "data" and "filePartClassNames" share reader 0 and "strings" uses reader 1. Every other
-        // array name is skipped by returning null.
-        if ("data" != key && "filePartClassNames" != key) {
-            if ("strings" == key) {
-                return ValueReader(this, 1.toByte())
-            }
-            return null
-        }
-        return ValueReader(this, 0.toByte())
-    }
-
     override fun visitPropertySetterDescriptor(descriptor: PropertySetterDescriptor, data: Any?): Any? {
         renderAccessor(descriptor, data as StringBuilder, "setter")
         return Unit
-    }
-
-    override fun visitEnum(name: NameResolver?, classId: ClassIdRef, entryName: NameResolver) {
     }
 
     override fun visitPackageViewDescriptor(descriptor: PackageViewDescriptor, data: Any?): Any? {
@@ -465,10 +429,6 @@ class ScoreRefresherUnconstructedKinds(@JvmField var state: Any?, @JvmField val 
             renderer.renderName(descriptor.module, target, false)
         }
         return Unit
-    }
-
-    override fun visitAnnotation(name: NameResolver?, classId: ClassIdRef): VisitorAdapter? {
-        return null
     }
 
     override fun visitTypeAliasDescriptor(descriptor: TypeAliasDescriptor, data: Any?): Any? {
