@@ -33,11 +33,12 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
+// The cascading menu hover callbacks (appcompat CascadingMenuPopup's MenuItemHoverListener) are in LibraryCopiesFromTypedHolder, left out.
 /**
  * One class for many roles; kind picks what payload holds, and each method casts payload to the
  * type its kind needs.
  */
-public class TypedHolder implements ContentQuery, MenuHoverListener, ValueObserver, HolderContract {
+public class TypedHolder implements ContentQuery, ValueObserver, HolderContract {
 
 	public final byte kind;
 	public Object payload;
@@ -129,11 +130,6 @@ public class TypedHolder implements ContentQuery, MenuHoverListener, ValueObserv
 		return current;
 	}
 
-	@Override
-	public void onItemHoverExit(androidx.appcompat.view.menu.MenuBuilder menu, MenuItem menuItem) {
-		((CascadingPopup) this.payload).handler.removeCallbacksAndMessages(menu);
-	}
-
 
 	@Override
 	public Cursor query(Uri uri, String[] projection, String[] selectionArgs) {
@@ -164,35 +160,6 @@ public class TypedHolder implements ContentQuery, MenuHoverListener, ValueObserv
 
 	public void release() {
 		((ReleaseTarget) this.payload).getClass();
-	}
-
-	@Override
-	public void onItemHoverEnter(androidx.appcompat.view.menu.MenuBuilder menu, MenuItem item) {
-		CascadingPopup popup = (CascadingPopup) this.payload;
-		Handler handler = popup.handler;
-		handler.removeCallbacksAndMessages((Object) null);
-		ArrayList shownMenus = popup.shownMenus;
-		int i = 0;
-		int index = -1;
-		for (int size = shownMenus.size(); i < size; ++i) {
-			if (menu == ((ShownMenu) shownMenus.get(i)).menu) {
-				index = i;
-				break;
-			}
-		}
-		if (index != -1) {
-			index += 1;
-			ShownMenu next;
-			if (index < shownMenus.size()) {
-				next = (ShownMenu) shownMenus.get(index);
-			} else {
-				next = null;
-			}
-			HoverRunnable runnable = new HoverRunnable(this, next, item, menu);
-			// Posted with menu as the token, so hover exit on that menu cancels it within the 200
-			// ms delay.
-			handler.postAtTime(runnable, menu, SystemClock.uptimeMillis() + 200L);
-		}
 	}
 
 	public AccessibilityNode getPage(int n) {
