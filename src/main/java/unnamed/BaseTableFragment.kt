@@ -102,6 +102,20 @@ abstract class BaseTableFragment<TABLE : HoldemTable> : BaseFragment<TABLE>(0) {
     @JvmField val pendingState = MutableStateFlow(0)
     val cachedValue = lazy(TableInitializers(20))
 
+    /**
+     * The table appearance: the screen host the table fragment is attached under (a PokerTableHost:
+     * the table screen or grid that attaches the table fragments), whose table background renderer
+     * (currentAppearance) draws the table's cloth and lays the table out.
+     */
+    fun tableAppearanceViewModel(): PokerTableHost {
+        var parent = parentFragment
+        while (parent != null) {
+            if (parent is PokerTableHost) return parent
+            parent = parent.parentFragment
+        }
+        return requireActivity() as PokerTableHost
+    }
+
     open val tableBackground: TableBackgroundSpec
         get() = tableAppearanceViewModel().currentAppearance().backgroundSpec
 

@@ -31,4 +31,36 @@ public final class TableLayoutSpec {
         this.scale = scale;
         this.raiseOffset = raiseOffset;
     }
+
+    // Its reading as the table stage (TableBackgroundSpec: ScaledTableLayout, the table fragments).
+
+    /** The layout kind of the screen (portrait/landscape, long/short). */
+    public LayoutKind getOrientation() {
+        return kind;
+    }
+
+    /** The stage rect: the screen part left free by the insets and action panels. */
+    public Rect getTableStageRect() {
+        return availableRect;
+    }
+
+    /** The rect the table is laid out at before scaling: the table artwork's own bounds. */
+    public Rect getLayoutRect() {
+        return sourceRect;
+    }
+
+    /** The scaled table's left offset on the screen. */
+    public int getXp() {
+        return offsetX;
+    }
+
+    /** The scaled table's top offset on the screen. */
+    public int getYp() {
+        return offsetY;
+    }
+
+    /** The space kept below the table for the actions panel (the raise panel offset; 0 in landscape). */
+    public int getBottomInset() {
+        return raiseOffset;
+    }
 }
