@@ -110,7 +110,7 @@ public abstract class LobbyDestination implements ScreenFactory {
                             WhenErrors.noBranch();
                             return;
                         }
-                    } else if (owner2 instanceof LobbyMarker) {
+                    } else if (owner2 instanceof TwistLobbyCommand) {
                         stateView2 = twistLobby;
                     }
                     arrayList.add(stateView2);
