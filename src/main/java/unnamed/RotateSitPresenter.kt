@@ -1,6 +1,16 @@
 package unnamed
 
 import mpc.poker.holdem.rotatesit.RotateSitView
+// The cash rotate-sit table screen (its table the cash TableUiState; ComposableContentFactoryUnreferenced, the cash
+// twin of LobbyDestinationImpl, builds it beside the other cash screen HoldemTableFragment2): its base is the cash
+// table base AbstractTableFragment, its popup hook createPopup (the cash popups' view states, CashPopupsViewState,
+// with their Releasable controllers; the rotate-sit popup is RotateSitPopupState, its view the RotateSitView), its
+// setup bind, and its state the hold'em base's rotation guide (CyclicPermutation) kept in the rotation store.
+import unnamed.AbstractTableFragment as BaseTablePresenter
+import mpc.poker.cash.popups.CashPopupsViewState as AbstractValueHolder
+import unnamed.Releasable as EventResult
+import unnamed.RotateSitPopupState as RotateSitEvent
+import unnamed.CyclicPermutation as WritableState
 
 class RotateSitPresenter : BaseTablePresenter() {
 
@@ -10,17 +20,17 @@ class RotateSitPresenter : BaseTablePresenter() {
      * A RotateSitEvent is consumed by showing its popup and yields null; other events go to the
      * base presenter.
      */
-    override fun onEvent(newState: AbstractValueHolder): EventResult? = when {
+    override fun createPopup(newState: AbstractValueHolder): EventResult? = when {
         newState is RotateSitEvent -> {
             PopupUtils.showPopup(this, newState.view as RotateSitView, ::closePopup)
 
             null
         }
 
-        else -> super.onEvent(newState)
+        else -> super.createPopup(newState)
     }
 
-    override fun onChanged(n: TableUiState) {
+    override fun bind(n: TableUiState) {
         val newState = TimerState.from(n, delegate.sourceFor(n))
 
         // The delegate is written only when the computed timer state differs, which skips
@@ -29,7 +39,7 @@ class RotateSitPresenter : BaseTablePresenter() {
             delegate.updateState(n.tableId, newState)
         }
 
-        super.onChanged(n)
+        super.bind(n)
 
         val r = n.updates()
 
@@ -42,7 +52,31 @@ class RotateSitPresenter : BaseTablePresenter() {
 
     override val enabled: Boolean = true
 
-    override fun createState(): WritableState? = delegate.stateFor(stateView)
+    override fun rotationGuide(): WritableState = delegate.stateFor(stateView)
+
+    /** The table's stored rotation guide (loadRotationState). */
+    private fun RotationSettingsStore.stateFor(table: HoldemTable): RotationIndex = loadRotationState(table)
+
+    /** The stored guide a new one is derived from (the same stored guide). */
+    private fun RotationSettingsStore.sourceFor(table: HoldemTable): RotationIndex = loadRotationState(table)
+
+    /** Stores a table's rotation guide under its key (saveRotation). */
+    private fun RotationSettingsStore.updateState(key: Data, guide: RotationIndex) = saveRotation(key, guide)
+
+    /** The cash table's key in the rotation store: its rules (its SeatInfo), as loadRotationState keys it. */
+    private val TableUiState.tableId: Data
+        get() = rules
+
+    /** The rotation store the guide is kept in (the hold'em base's rotationSettings). */
+    private val delegate: RotationSettingsStore
+        get() = rotationSettings
+
+    /** The cash table this screen shows. */
+    private val stateView: TableUiState
+        get() = requireTable()
+
+    /** Closes the shown popup: the cash base's observeState, the close callback its popups take. */
+    fun closePopup() = observeState()
 
     companion object {
         const val INITIAL_VALUE = 0
