@@ -34,11 +34,12 @@ import java.util.concurrent.Executor;
 
 import javax.net.ssl.SSLSocket;
 
+// OkHttp's CipherSuite.forJavaName and AndroidSocketAdapter's Play-services Conscrypt socket adapter factory (matchesSocket, create), and Compose ui NodeCoordinator's SemanticsSource hit-test members (hitTest, interceptsHit, acceptsNode) are in LibraryCopiesFromModeSwitchHelper2, left out.
 /**
  * Behaviour depends on the mode byte; mode 2 lays sizes out flush from zero, other modes use
  * space-around placement.
  */
-public class ModeSwitchHelper implements SslSocketAdapterFactory, SpacedArrangement, VerticalSpacing, ItemPolicy, MetricsSource, LongCombiner, HitTestPolicy {
+public class ModeSwitchHelper implements SpacedArrangement, VerticalSpacing, ItemPolicy, MetricsSource, LongCombiner, HitTestPolicy {
    public final byte mode;
 
    public ModeSwitchHelper(byte mode) {
@@ -151,25 +152,6 @@ public class ModeSwitchHelper implements SslSocketAdapterFactory, SpacedArrangem
       return prompt;
    }
 
-   /**
-    * Synchronized because the shared name map is read and written here.
-    */
-   public synchronized CipherSuiteEntry forName(String name) {
-      name.getClass();
-      LinkedHashMap byName = CipherSuiteEntry.byName;
-      CipherSuiteEntry entry = (CipherSuiteEntry) byName.get(name);
-      if (entry == null) {
-         // Look the suite up under its other prefix before creating a new entry.
-         entry = (CipherSuiteEntry) byName.get(StringsKt.startsWith(name, "TLS_", false) ? "SSL_".concat(name.substring(4))
-               : StringsKt.startsWith(name, "SSL_", false) ? "TLS_".concat(name.substring(4)) : name);
-         if (entry == null) {
-            entry = new CipherSuiteEntry(name);
-         }
-         byName.put(name, entry);
-      }
-      return entry;
-   }
-
    public SparseIntArray[] getActivityTables(Activity activity) {
       return null;
    }
@@ -184,28 +166,6 @@ public class ModeSwitchHelper implements SslSocketAdapterFactory, SpacedArrangem
 
    public SparseIntArray[] getPendingTables() {
       return null;
-   }
-
-   @Override
-   public boolean matchesSocket(SSLSocket socket) {
-      // Only matches sockets whose class lives in the Google Play services Conscrypt package.
-      return StringsKt.startsWith(socket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
-   }
-
-   @Override
-   public SslSocketHandler create(SSLSocket socket) throws NoSuchMethodException {
-      Class current = socket.getClass();
-      Class socketClass = current;
-      // Walks up the class hierarchy until the OpenSSLSocketImpl class is found, failing if the
-      // root is reached first.
-      while (!current.getSimpleName().equals("OpenSSLSocketImpl")) {
-         current = current.getSuperclass();
-         if (current == null) {
-            Failures.illegalState("No OpenSSLSocketImpl superclass of socket of type ", socketClass);
-            return null;
-         }
-      }
-      return new ReflectiveSocketHandler(current);
    }
 
    @Override
@@ -278,25 +238,6 @@ public class ModeSwitchHelper implements SslSocketAdapterFactory, SpacedArrangem
             }
             return;
       }
-   }
-
-   @Override
-   public void hitTest(LayoutNode node, long position, HitResultList results, int type, boolean isTouchEvent) {
-      OuterCoordinator coordinator = node.getOuterCoordinator$ui();
-      long localPosition = coordinator.toLocal(position);
-      node.getOuterCoordinator$ui().hitTestFromParent(OuterCoordinator.secondarySource, localPosition, results, 1, isTouchEvent);
-   }
-
-   @Override
-   public boolean interceptsHit(HitResultList results, LayoutNode node) {
-      return false;
-   }
-
-   @Override
-   public boolean acceptsNode(LayoutNode node) {
-      androidx.compose.ui.semantics.SemanticsConfiguration info = node.getSemanticsConfiguration();
-      // A node is accepted unless its semantics merge descendants.
-      return !(info != null && info.isMergingSemanticsOfDescendants());
    }
 
    public void layoutItem(View slot, int from, int to) {
