@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
+// Ktor client hooks' install (dispatch), Lottie's PointFParser.parse (readPoint) and OkHttp's Dns.SYSTEM lookup (lookupHost) are in LibraryCopiesFromDecoderConfig2, left out.
 /**
  * One class with many roles. In the code shown, only dispatch reads kind. The KIND_ constants are
  * shared instances.
@@ -102,51 +103,7 @@ public final class DecoderConfig implements CutoutRectProvider, ViewHolderCallba
     }
 
     @Override
-    public void dispatch(NetworkClient networkClient, ApiCallResult apiCallResult) {
-        // Kind 22 registers the block as an interceptor in the before phase. Every other kind adds
-        // it as a handler to the client's HandlerScope.
-        switch (this.kind) {
-            case 22: {
-                InterceptorBlock block = (InterceptorBlock) apiCallResult;
-                networkClient.pipeline.intercept(Phases.before, new PhaseInterceptor(block, null, (byte) 1));
-                return;
-            }
-            default: {
-                InterceptorBlock block = (InterceptorBlock) apiCallResult;
-                HandlerScope scope = (HandlerScope) ScopeLookup.get(networkClient, HandlerScope.KEY);
-                ScopedHandler handler = new ScopedHandler(block, networkClient, null);
-                scope.handlers.add(handler);
-                return;
-            }
-        }
-    }
-
-    @Override
     public TransformResult transform(Statements statements) {
-        return null;
-    }
-
-    /**
-     * Token codes 1 and 3 go to PointParser. Code 7 reads two doubles and scales each by f, so
-     * with f = 2, values 10 and 20 give (20, 40). Any further values are skipped.
-     */
-    @Override
-    public Object readPoint(JsonReader jsonReader, float f) {
-        int peek = jsonReader.peek();
-        if (peek == 1) {
-            return PointParser.parse(jsonReader, f);
-        }
-        if (peek == 3) {
-            return PointParser.parse(jsonReader, f);
-        }
-        if (peek == 7) {
-            PointF pointF = new PointF(((float) jsonReader.nextDouble()) * f, ((float) jsonReader.nextDouble()) * f);
-            while (jsonReader.hasNext()) {
-                jsonReader.skipValue();
-            }
-            return pointF;
-        }
-        ColorTransfer.throwIllegalArgumentMessage("Cannot convert json to point. Next token is " + LayoutUtils2.jsonTokenName(peek));
         return null;
     }
 
@@ -207,26 +164,6 @@ public final class DecoderConfig implements CutoutRectProvider, ViewHolderCallba
         // The Executor is looked up under the InternalMarker qualifier.
         Object obj = container.get(new TypeKey(InternalMarker.class, Executor.class));
         return KotlinUtils.toDispatcher((Executor) obj);
-    }
-
-    /**
-     * getAllByName can throw NullPointerException. It is converted to UnknownHostException with
-     * the cause kept, then rethrown unchecked, so callers can still receive it.
-     */
-    @Override
-    public List lookupHost(String str) {
-        try {
-            try {
-                InetAddress[] allByName = InetAddress.getAllByName(str);
-                return ArraysKt.asList(allByName);
-            } catch (NullPointerException e) {
-                UnknownHostException unknownHostException = new UnknownHostException("Broken system behaviour for dns lookup of " + str);
-                unknownHostException.initCause(e);
-                throw unknownHostException;
-            }
-        } catch (UnknownHostException e) {
-            throw sneakyThrow(e);
-        }
     }
 
     @Override
