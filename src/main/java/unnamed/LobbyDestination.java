@@ -46,7 +46,7 @@ public abstract class LobbyDestination implements ScreenFactory {
                 // The three resolver factories are tagged 19 to 21 here and 10 to 12 in the grid
                 // case; the tags are passed through as they stand.
                 TableSessionManager router = (TableSessionManager) SharedUtils.lazyViewModel(pc, ClassRefs.factory.kotlinClass(TableSessionManager.class), new ResolverFactory(pc, (byte) 19), new ResolverFactory(pc, (byte) 20), new ResolverFactory(pc, (byte) 21)).getValue();
-                State findTable = router.findTable(((AccountState) pc.getOwner()).data);
+                AbstractTableController findTable = router.findTable(((AccountState) pc.getOwner()).data);
                 TableBackgroundRenderer theme = pokerTableHost.getTheme();
                 // With no table found, or a table with no state view, the background stays
                 // Default.
@@ -86,7 +86,7 @@ public abstract class LobbyDestination implements ScreenFactory {
                     if (owner2 instanceof AccountState) {
                         Data data = ((AccountState) owner2).data;
                         if ((data instanceof SeatInfo) || ((data instanceof PlayerInfo2) || (data instanceof TableKeyB))) {
-                            State findTable2 = value2.findTable(data);
+                            AbstractTableController findTable2 = value2.findTable(data);
                             if (findTable2 != null) {
                                 stateView2 = findTable2.getStateView();
                             }
@@ -94,7 +94,7 @@ public abstract class LobbyDestination implements ScreenFactory {
                             // and TableKey entries fall back to Ofc.
                             stateView2 = stateView2 == null ? defaultStyle : stateView2;
                         } else if ((data instanceof TableInfo) || (data instanceof TableKey)) {
-                            State findTable3 = value2.findTable(data);
+                            AbstractTableController findTable3 = value2.findTable(data);
                             if (findTable3 != null) {
                                 stateView2 = findTable3.getStateView();
                             }
@@ -176,7 +176,7 @@ public abstract class LobbyDestination implements ScreenFactory {
                     for (int i2 = 0; i2 < size2; i2++) {
                         int keyAt2 = sparseArray.keyAt(i2);
                         Pair colorStop = (Pair) sparseArray.valueAt(i2);
-                        arrayList2.add(BuildersKt.launch(LifecycleScopes.scopeOf(pc.lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableUpdateContinuation(((DurationMath) colorStop.getSecond()).value, valueHolder4, keyAt2, (BackgroundStyle) colorStop.getFirst(), tableScreenFragment, null)));
+                        arrayList2.add(BuildersKt.launch(LifecycleScopes.scopeOf(pc.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableUpdateContinuation(((DurationMath) colorStop.getSecond()).value, valueHolder4, keyAt2, (BackgroundStyle) colorStop.getFirst(), tableScreenFragment, null)));
                     }
                     if (missingSessions) {
                         int size3 = ((SparseArray) lazyHolder.getValue()).size();
@@ -187,11 +187,11 @@ public abstract class LobbyDestination implements ScreenFactory {
                         ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
                         Iterator it = arrayList3.iterator();
                         while (it.hasNext()) {
-                            arrayList4.add(BuildersKt.launch(LifecycleScopes.scopeOf(pc.lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, TournamentSessionWait.start((TournamentKey) it.next(), sessionRepositoryLazy)));
+                            arrayList4.add(BuildersKt.launch(LifecycleScopes.scopeOf(pc.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, TournamentSessionWait.start((TournamentKey) it.next(), sessionRepositoryLazy)));
                         }
                         // The collector receives both the fetch jobs and the countdown jobs, so it
                         // can act once the fetches are done.
-                        BuildersKt.launch(LifecycleScopes.scopeOf(pc.lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LifecycleFlowCollector(arrayList4, arrayList2, this, rc, pc, null));
+                        BuildersKt.launch(LifecycleScopes.scopeOf(pc.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LifecycleFlowCollector(arrayList4, arrayList2, this, rc, pc, null));
                     } else {
                         TableSessionManager value6 = (TableSessionManager) sessionManagerLazy.getValue();
                         ListWrapper jobsHolder = new ListWrapper(arrayList2, (byte) 0);

@@ -25,6 +25,8 @@ class TableSessionManager(val scope: AppSession, val eventSink: TableController)
     operator fun contains(table: TableType): Boolean = this.tables.containsKey(table)
     operator fun get(table: TableType): AbstractTableController = this.tables.getValue(table)
     fun find(table: TableType): AbstractTableController? = this.tables[table]
+    /** [find] under the name the screen factories read a table's background style through (LobbyDestination.configure: getStateView). */
+    fun findTable(table: TableType): AbstractTableController? = find(table)
     override fun iterator(): Iterator<AbstractTableController> = this.tables.values.iterator()
     suspend fun join(table: TableType): AbstractTableController? {
         val command = Sessions.request(scope, TablePredicate(table, 4), TableRequestBuilder(table, 0)) as InJoinCommand?
