@@ -41,6 +41,8 @@ import unnamed.ViewPropertyNullable
 import kotlinx.coroutines.CoroutineScope as ViewScope
 import unnamed.findProperty
 import unnamed.launchTask
+import unnamed.CoroutineUtils
+import unnamed.PaymentGroup
 
 class RegularTourTableView(context: Context, attrs: AttributeSet) : PokerTableView(context, attrs) {
 
@@ -299,4 +301,16 @@ class RegularTourTableView(context: Context, attrs: AttributeSet) : PokerTableVi
             counter = communityCards.container.top - container.top
         }
     }
+
+    /** The hand's combination text for a showdown's combination source (PokerTableView.getCombinationText). */
+    private fun combinationText(combination: CoroutineUtils): String = getCombinationText(combination)
+
+    /**
+     * Shows a showdown's payouts on the seats (winners, stacks, bets), as the base table's showdown does
+     * (PokerTableView.applyShowdownResults).
+     */
+    private fun showShowdown(showdown: PaymentGroup) = applyShowdownResults(showdown)
+
+    /** No showdown: the seats show the current bets again, as the base table does outside a showdown. */
+    private fun clearShowdown() = showTableBets()
 }
