@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 public final class DensityScope implements Density {
 
-    public final LayoutNode2 owner;
+    public final androidx.compose.ui.node.LookaheadCapablePlaceable owner;
 
     public boolean dirty;
 
@@ -12,7 +12,7 @@ public final class DensityScope implements Density {
 
     public long zeroSize;
 
-    public DensityScope(LayoutNode2 owner) {
+    public DensityScope(androidx.compose.ui.node.LookaheadCapablePlaceable owner) {
         this.owner = owner;
         // Preset packed size for the unspecified state; zeroSize starts at 0.
         this.unspecifiedSize = 9223372034707292159L;
@@ -47,7 +47,7 @@ public final class DensityScope implements Density {
      * first use.
      */
     public final void putCache(PlaceableKey placeable, float value) {
-        LayoutNode2 owner = this.owner;
+        androidx.compose.ui.node.LookaheadCapablePlaceable owner = this.owner;
         KeyedValues cache = owner.keyedValues;
         if (cache == null) {
             cache = new KeyedValues();
