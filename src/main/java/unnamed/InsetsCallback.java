@@ -23,6 +23,9 @@ public final class InsetsCallback implements OnApplyWindowInsetsListener {
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         if (kind == 2) {
+            // The activity's screen view model keeps the insets per orientation for its screens.
+            BaseThemedActivity activity = (BaseThemedActivity) target;
+            ((unnamed.activity.ScreenViewModel) activity.viewModelHolder.getValue()).onInsets(activity.getResources().getConfiguration().orientation, new WindowInsetsProvider(insets));
             ((BaseThemedActivity) target).onAttachListener(new WindowInsetsProvider(insets));
         }
         return ViewCompat.onApplyWindowInsets(view, insets);
