@@ -18,8 +18,8 @@ internal class TableSeatViewModel(
     val scope: ApiService2,
     private val errorReporter: ErrorReporter,
 ) : ViewModelBase() {
-    val seatStates = UpdateOptions<Data, MutableStateFlow<HandAction?>>()
-    val seatQueues = UpdateOptions<Data, MutableStateFlow<HandAction?>>()
+    val seatStates = UpdateOptions()
+    val seatQueues = UpdateOptions()
 
     /**
      * The tables whose hand history was opened (their keys): HandHistoryShareController marks a
@@ -53,6 +53,20 @@ internal class TableSeatViewModel(
             scope.pageExpansions.collect { incrementCount(it) }
         }
     }
+
+    /**
+     * The state of a tracked table's hand pages (its states map holds one MutableStateFlow of the
+     * page state per table key); an untracked key throws NoSuchElementException. A member
+     * extension, so no other file sees it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun UpdateOptions.getState(key: Data): MutableStateFlow<HandAction?> =
+        (states as Map<Any?, Any?>).getValue(key) as MutableStateFlow<HandAction?>
+
+    /** The state of a table's hand pages, or null for an untracked key (a member extension). */
+    @Suppress("UNCHECKED_CAST")
+    private fun UpdateOptions.stateOrNull(key: Any?): MutableStateFlow<HandAction?>? =
+        states[key] as MutableStateFlow<HandAction?>?
 
     /** Hands [event] to the error events (the reporter's onError); a member extension, so no other file sees it. */
     private fun ErrorReporter.report(event: ErrorProvider) = onError(event)
@@ -93,7 +107,7 @@ internal class TableSeatViewModel(
     fun applyChange(change: GestureListener2) {
         val id = change.key
         val actions = change.items
-        val ssa = seatStates.states[id] ?: return
+        val ssa = seatStates.stateOrNull(id) ?: return
         val action = ssa.value ?: return
 
         // Resolves tag names to their builders while parsing item bodies
