@@ -10,6 +10,8 @@ import unnamed.ProviderHolder5 as ViewState
 import unnamed.ProviderHolder5 as BindableState
 import unnamed.AdrenalineState as ViewEvent
 
+// The numpads' slider scales are PositionAdapters' (FlowUtils here is no coroutine helper).
+import unnamed.PositionAdapters as FlowUtils
 import androidx.core.graphics.Insets
 import android.content.Context
 import android.util.AttributeSet
@@ -106,7 +108,7 @@ abstract class ControlPanelView(context: Context, attrs: AttributeSet) :
                 betHolder.getSlider().setOnValueChanged(SliderListener(betHolder, 5))
                 val formatterSource = CountFormatterSource.current.settings.countFormatter
                 val amountFormatter = CountFormatter(TimeSource, formatterSource.style, 1)
-                val LongParser = unnamed.LongParser
+                val LongParser = unnamed.LongParser.LONG_PARSER
                 betHolder.getNumpadKeys().setOnKeyClick(
                     NumpadKeyListener(
                         betHolder,

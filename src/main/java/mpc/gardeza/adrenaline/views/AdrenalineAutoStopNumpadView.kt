@@ -79,6 +79,9 @@ class AdrenalineAutoStopNumpadView(context: Context, attrs: AttributeSet) : Adre
                 "x10" to 1000u,
                 "x20" to 2000u
         )
+
+        /** The presets as the control panel reads them: shortcut labels with their values. */
+        val SHORTCUTS: List<Pair<String, UInt>> get() = PRESETS
     }
 
 }

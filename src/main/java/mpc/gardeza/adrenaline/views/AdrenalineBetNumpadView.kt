@@ -75,6 +75,9 @@ class AdrenalineBetNumpadView(context: Context, attrs: AttributeSet) : Adrenalin
                 "\$1" to 100uL,
                 "\$5" to 500uL
         )
+
+        /** The presets as the control panel reads them: shortcut labels with their values. */
+        val SHORTCUTS: List<Pair<String, ULong>> get() = PRESETS
     }
 
 }
