@@ -23,4 +23,8 @@ class LauncherSet(private val layouts: LayoutHolder) {
     /** Publishes a bound room's title (TableScreenFragment.bindText). */
     val binder: AccountBinder
         get() = AccountBinder(layouts.activity)
+
+    /** A [binder] under MainScreenFragment's name (a field, as its Java reads it): its bindText launches the bound room through it. */
+    @JvmField
+    val resultLauncher: CommandLauncher = AccountBinder(layouts.activity)
 }
