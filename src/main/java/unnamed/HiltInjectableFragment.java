@@ -45,7 +45,7 @@ public abstract class HiltInjectableFragment extends TourTableFragment implement
      * several threads call this.
      */
     @Override // unnamed.ExtendedMarker2
-    public final Object componentInstance() {
+    public final Object generatedComponent() {
         if (this.generatedComponent == null) {
             synchronized (this.lock) {
                 if (this.generatedComponent == null) {
@@ -54,6 +54,11 @@ public abstract class HiltInjectableFragment extends TourTableFragment implement
             }
         }
         return this.generatedComponent.getComponent();
+    }
+
+    /** The fragment's component (generatedComponent, under the name inject reads it by). */
+    public final Object componentInstance() {
+        return generatedComponent();
     }
 
     /**
