@@ -7,7 +7,7 @@ internal class HoldemTableFragment : HoldemBase() {
     private val overlayController = FragmentAction(this, 6)
     override val hasToolbar: Boolean
         get() = false
-    override fun createPresenter() = tableViewModel.tableState(currentTable())
+    override fun rotationGuide() = tableViewModel.tableState(currentTable())
 
     /**
      * A hidden boom pot redraws the plain table state instead of taking the base handling.
@@ -24,15 +24,15 @@ internal class HoldemTableFragment : HoldemBase() {
      * The stored timer state is rewritten only when it differs from the one derived from this
      * table, so an unchanged state is not written again.
      */
-    override fun bindState(table: PokerTableState) {
-        val timerState = TimerState.of(table)
+    override fun bindTable(table: PokerTableState) {
+        val timerState = tableViewModel.tableState(table).rebase(table.heroSeat)
         val currentState = tableViewModel.tableState(table)
         if (currentState != timerState) {
             tableViewModel.putTableState(table.tableSettings, timerState)
         }
         // The base binding runs after the timer state is stored and before the overlay and flows
         // are attached.
-        super.bindState(table)
+        super.bindTable(table)
         tableView.setShowPlayerOverlay(::showPlayerOverlay)
         collectFlow(UpdateFlow(table.updates(), 9), TableUpdateCollector(table, this, null, 25))
         // The two pot flows share one shape and differ only in their tags and collector indexes,
@@ -41,4 +41,18 @@ internal class HoldemTableFragment : HoldemBase() {
         observeFlow(DistinctFlow(PotFlow(tableContext().events(), 8), 17), HoldemPotCollector(this, table, null, 1))
         overlayController.run()
     }
+
+    /** The rotation store the table's guide is kept in (the hold'em base's rotationSettings). */
+    private val tableViewModel: RotationSettingsStore
+        get() = rotationSettings
+
+    /** The table's stored rotation guide (loadRotationState). */
+    private fun RotationSettingsStore.tableState(table: HoldemTable): RotationIndex = loadRotationState(table)
+
+    /** Stores a table's rotation guide under its key (saveRotation). */
+    private fun RotationSettingsStore.putTableState(key: Data, guide: RotationIndex) = saveRotation(key, guide)
+
+    /** The table's key in the rotation store: its rules, as loadRotationState keys it. */
+    private val PokerTableState.tableSettings: Data
+        get() = rules
 }
