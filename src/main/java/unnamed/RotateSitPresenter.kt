@@ -31,7 +31,7 @@ class RotateSitPresenter : BaseTablePresenter() {
     }
 
     override fun bind(n: TableUiState) {
-        val newState = TimerState.from(n, delegate.sourceFor(n))
+        val newState = delegate.sourceFor(n).rebase(n.heroSeat)
 
         // The delegate is written only when the computed timer state differs, which skips
         // redundant updates.
