@@ -28,13 +28,13 @@ class HoldemPlayerScreen : BaseTableScreen() {
 
     override fun rotationGuide(): CyclicPermutation = seatStore().get(requireTable())
 
-    override suspend fun onViewModelUpdate(event: TableEvent) {
+    override suspend fun onTableState(event: TableScreenState) {
         // A reset is handled here alone and never reaches the base class handler.
         if (event is ResetEvent) {
             handleReset()
             return
         }
-        super.onViewModelUpdate(event)
+        super.onTableState(event)
     }
 
     override fun setupTable(baseViewModel: PokerTableViewModel) {
