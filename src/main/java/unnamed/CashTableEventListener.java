@@ -35,7 +35,7 @@ public final class CashTableEventListener implements EventCollector, HolderProvi
     }
 
     @Override // unnamed.EventCollector
-    public final Object invoke(Object obj, SuspendContinuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         UnitValue result = null;
         UnitValue unit = UnitValue.INSTANCE;
         CashTableView view = this.view;
