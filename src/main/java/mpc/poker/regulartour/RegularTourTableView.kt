@@ -43,6 +43,7 @@ import unnamed.findProperty
 import unnamed.launchTask
 import unnamed.CoroutineUtils
 import unnamed.PaymentGroup
+import kotlinx.coroutines.flow.StateFlow
 
 class RegularTourTableView(context: Context, attrs: AttributeSet) : PokerTableView(context, attrs) {
 
@@ -313,4 +314,13 @@ class RegularTourTableView(context: Context, attrs: AttributeSet) : PokerTableVi
 
     /** No showdown: the seats show the current bets again, as the base table does outside a showdown. */
     private fun clearShowdown() = showTableBets()
+
+    /** The table's bomb pot boards state (PokerTableState.boardState: a BoomPotEvent, BoomPotNone outside a bomb pot hand). */
+    @Suppress("UNCHECKED_CAST")
+    private val PokerTableState.handState: StateFlow<BoomPotEvent>
+        get() = boardState as StateFlow<BoomPotEvent>
+
+    /** A bomb pot state's cards: the main board's and the alternative board's (BoomPotEvent.cards). */
+    private val BoomPotEvent.boards: Pair<*, *>
+        get() = cards
 }
