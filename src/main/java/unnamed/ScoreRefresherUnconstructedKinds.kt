@@ -11,6 +11,7 @@ package unnamed
 // kotlin-reflect JavaDescriptorResolver.resolveClass (findClass) and the Compose ArcSpline constructor (kind 5) are in LibraryCopiesFromScoreRefresher3, left out.
 // androidx.core FontProvider.ContentQueryWrapperApi24Impl's query and close are in LibraryCopiesFromScoreRefresher4, left out.
 // kotlin-reflect ReadKotlinClassHeaderAnnotationVisitor's file-facade argument visitor (visit, visitArray, visitClassLiteral, visitEnum, visitAnnotation, visitEnd; KotlinJvmBinaryClass.AnnotationArgumentVisitor) is in LibraryCopiesFromScoreRefresher5, left out.
+// appcompat's menu presenter callbacks (onCloseMenu, onOpenSubMenu: ActionMenuPresenter.PopupPresenterCallback as kind 2, AppCompatDelegateImpl.ActionMenuPresenterCallback otherwise) are in LibraryCopiesFromScoreRefresher6, left out.
 
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
@@ -95,7 +96,7 @@ import org.json.JSONException
  * ClassCastException.
  */
 class ScoreRefresherUnconstructedKinds(@JvmField var state: Any?, @JvmField val kind: Byte)
-    : DeclarationDescriptorVisitor<Any?, Any?>, MenuPresenter.Callback, ListenerCallback, ContentProviderCallback, FontLoaderCallback, CursorWrapper, ViewHolderCallback {
+    : DeclarationDescriptorVisitor<Any?, Any?>, ListenerCallback, ContentProviderCallback, FontLoaderCallback, CursorWrapper, ViewHolderCallback {
     constructor(kind: Byte) : this(null, kind) {
         when (kind.toInt()) {
             1 -> {
@@ -355,20 +356,6 @@ class ScoreRefresherUnconstructedKinds(@JvmField var state: Any?, @JvmField val 
         }
     }
 
-    override fun onCloseMenu(menu: MenuBuilder2, allMenusAreClosing: Boolean) {
-        when (kind.toInt()) {
-            2 -> {
-                // For a submenu, the whole menu tree is closed before the callback hears about it.
-                if (menu is MenuBuilder2Item) {
-                    (menu.parentMenu as MenuBuilder2).rootMenu.close(false)
-                }
-                val callback = (state as MenuPresenterHolder).callback
-                callback?.onCloseMenu(menu, allMenusAreClosing)
-            }
-            else -> (state as WindowDelegate).checkCloseActionMenu(menu)
-        }
-    }
-
     override fun onUpdate() {
         (state as PlayerCardsFoldDuplicationView).invalidate()
     }
@@ -472,29 +459,6 @@ class ScoreRefresherUnconstructedKinds(@JvmField var state: Any?, @JvmField val 
         val builder = data as StringBuilder
         (state as DescriptorRenderer).renderProperty(descriptor, builder)
         return Unit
-    }
-
-    override fun onOpenSubMenu(menu: MenuBuilder2): Boolean {
-        when (kind.toInt()) {
-            2 -> {
-                val holder = state as MenuPresenterHolder
-                // Opening the presenter's own root menu is not forwarded and reports false.
-                if (menu !== holder.mMenu) {
-                    val menuItem = (menu as MenuBuilder2Item).item
-                    val callback = holder.callback
-                    if (callback != null) {
-                        return callback.onOpenSubMenu(menu)
-                    }
-                }
-                return false
-            }
-            else -> {
-                val callback = (state as WindowDelegate).mWindow.callback
-                // Other kinds always report the submenu as handled, even with no window callback.
-                callback?.onMenuOpened(108, menu)
-                return true
-            }
-        }
     }
 
     override fun visitFunctionDescriptor(descriptor: FunctionDescriptor, data: Any?): Any? {
