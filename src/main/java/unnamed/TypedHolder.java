@@ -34,11 +34,12 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 // The cascading menu hover callbacks (appcompat CascadingMenuPopup's MenuItemHoverListener) are in LibraryCopiesFromTypedHolder, left out.
+// The font provider content query (androidx.core FontProvider.ContentQueryWrapperApi16Impl: query, close) is in LibraryCopiesFromTypedHolder2, left out.
 /**
  * One class for many roles; kind picks what payload holds, and each method casts payload to the
  * type its kind needs.
  */
-public class TypedHolder implements ContentQuery, ValueObserver, HolderContract {
+public class TypedHolder implements ValueObserver, HolderContract {
 
 	public final byte kind;
 	public Object payload;
@@ -130,28 +131,6 @@ public class TypedHolder implements ContentQuery, ValueObserver, HolderContract 
 		return current;
 	}
 
-
-	@Override
-	public Cursor query(Uri uri, String[] projection, String[] selectionArgs) {
-		if (this.payload == null) {
-			return null;
-		}
-		Cursor result;
-		try {
-			result = ((ContentProviderClient) this.payload).query(uri, projection, "query = ?", selectionArgs, null, null);
-		} catch (RemoteException ex) {
-			io.sentry.android.core.SentryLogcatAdapter.w("FontsProvider", "Unable to query the content provider", ex);
-			result = null;
-		}
-		return result;
-	}
-
-	@Override
-	public void close() {
-		if (this.payload != null) {
-			((ContentProviderClient) this.payload).release();
-		}
-	}
 
 
 
@@ -278,11 +257,6 @@ public class TypedHolder implements ContentQuery, ValueObserver, HolderContract 
 	/**
 	 * An unstable client may be null; query and close then do nothing.
 	 */
-	public TypedHolder(Context context, Uri uri) {
-		this.kind = 20;
-		this.payload = context.getContentResolver().acquireUnstableContentProviderClient(uri);
-	}
-
 	public TypedHolder(Object o, byte kind) {
 		this.kind = kind;
 		this.payload = o;
