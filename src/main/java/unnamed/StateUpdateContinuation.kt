@@ -10,6 +10,9 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import mpc.gardeza.adrenaline.views.AdrenalineGameOverlay
 import unnamed.LongPair as BoundedRange
+// The adrenaline bets' events (the hold'em BetEvent and the RoundEvent flow filter are other things).
+import unnamed.AdrenalineBetEvent as BetEvent
+import unnamed.AdrenalineRoundEvent as RoundEvent
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
