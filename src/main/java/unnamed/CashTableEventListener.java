@@ -85,7 +85,7 @@ public final class CashTableEventListener implements EventCollector, HolderProvi
                 return unit;
             }
             case 1: {
-                ReservationEvent event = (ReservationEvent) obj;
+                Object event = obj;
                 // Reservation events are ignored while the table is inactive, but they are still
                 // reported as handled.
                 if (!((TableUiState) view.getTable()).isInactive()) {
