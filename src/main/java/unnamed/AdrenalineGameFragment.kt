@@ -329,6 +329,14 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
 
     private fun StateLayout<*, *>.getViewState(): StateFlow<*> = viewState
 
+    /** Collects [flow] into the state frame [frame] while the view lives (the fragments' collectFlow). */
+    private fun observeFlow(flow: kotlinx.coroutines.flow.Flow<*>, frame: Function2<*, *, *>): kotlinx.coroutines.Job =
+        collectFlow(flow, frame)
+
+    /** The wide (landscape) layout, with LandAdrenalinePopupsLayout; else the compact (portrait) one. */
+    private fun isWide(): Boolean =
+        resources.configuration.orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE
+
     /**
      * Binds one bet panel to its state: bet and result flows, view state, auto-bet and auto-stop
      * toggles, and the stop value click.
