@@ -60,6 +60,19 @@ class HoldemTableFragment2 : HiltFragment4() {
 
     override fun isCompactLayout(): Boolean = false
 
+    /** The rotation store the table's guide is kept in (the hold'em base's rotationSettings). */
+    private fun tableSettings(): RotationSettingsStore = rotationSettings
+
+    /** The table's stored rotation guide (loadRotationState). */
+    private fun RotationSettingsStore.settingsFor(table: HoldemTable): RotationIndex = loadRotationState(table)
+
+    /** Stores a table's rotation guide under its key (saveRotation). */
+    private fun RotationSettingsStore.putSettings(key: Data, guide: RotationIndex) = saveRotation(key, guide)
+
+    /** The cash table's key in the rotation store: its rules, as loadRotationState keys it. */
+    private val TableUiState.tableId: Data
+        get() = rules
+
     companion object {
         const val FLAG_NONE = 0
     }
