@@ -32,6 +32,9 @@ import mpc.gardeza.adrenaline.views.AdrenalineBetSchedulingView
 import mpc.gardeza.adrenaline.views.AdrenalineBetStateLayout
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.BetController as BetPanelState
+// The player's own placed bets (pendingState's ActiveBet entries) and the state of a bet still in play.
+import unnamed.ActiveBet as PlacedBetItem
+import unnamed.InPlayBetState as ActiveBetStatus
 import kotlin.reflect.KProperty
 
 /**
@@ -328,6 +331,9 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
     }
 
     private fun StateLayout<*, *>.getViewState(): StateFlow<*> = viewState
+
+    /** Where a placed bet stands in its round (Bet2.state). */
+    private val Bet2.status: unnamed.adrenalinebet.BetState get() = state
 
     /** Collects [flow] into the state frame [frame] while the view lives (the fragments' collectFlow). */
     private fun observeFlow(flow: kotlinx.coroutines.flow.Flow<*>, frame: Function2<*, *, *>): kotlinx.coroutines.Job =
