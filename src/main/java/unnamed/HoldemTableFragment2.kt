@@ -8,7 +8,7 @@ class HoldemTableFragment2 : HiltFragment4() {
      * The permutation comes from the per-table settings, so a table with no stored settings gets
      * whatever settingsFor returns for it.
      */
-    override fun createPermutation(): CyclicPermutation =
+    override fun rotationGuide(): CyclicPermutation =
         tableSettings().settingsFor(currentTable() as TableInfo)
 
     override fun handleEvent(
