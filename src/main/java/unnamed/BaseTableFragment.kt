@@ -277,6 +277,14 @@ abstract class BaseTableFragment<TABLE : HoldemTable> : BaseFragment<TABLE>(0) {
         launchOnView(HandStateCollectors(this, null, 1))
     }
 
+    /**
+     * Binds [table] to this screen (the base binding, [bindTable]); the sit screens override it to store
+     * their seat rotation first, so [rotationGuide] already gives the new guide while binding.
+     */
+    open fun setupTable(table: TABLE) {
+        bindTable(table)
+    }
+
     fun updatePlayerFormatters(animatedSeats: List<Int>) {
         val theme: ThemeViewModel by activityViewModels()
         val table = requireTable()
