@@ -67,6 +67,11 @@ public abstract class BaseScreenFragment2 extends pc9 {
         return pokerTheme;
     }
 
+    /** The host screen manager (getScreenManager), under the name the lobby screens call it. */
+    public final PokerTableHost screenManager() {
+        return getScreenManager();
+    }
+
     public final PokerTableHost getScreenManager() {
         PokerTableHost screenManager = this.screenManager;
         if (screenManager == null) {
