@@ -66,11 +66,6 @@ abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
     private val PokerTableViewModel.tableKey: TableKey
         get() = tableInfo
 
-    /** Sets what a tap on the dialog's background (outside its panel) does: DialogView.onBackgroundClick. */
-    private fun DialogView.setOnBackgroundClick(action: (DialogView) -> Unit) {
-        onBackgroundClick = action
-    }
-
     /** Runs [block] in the view's lifecycle scope (launchOnView under the name this screen calls). */
     fun launchInView(block: suspend CoroutineScope.() -> Unit): Job = launchOnView(block)
 
