@@ -39,7 +39,7 @@ import javax.net.ssl.SSLSocket;
  * Behaviour depends on the mode byte; mode 2 lays sizes out flush from zero, other modes use
  * space-around placement.
  */
-public class ModeSwitchHelper implements SpacedArrangement, VerticalSpacing, ItemPolicy, MetricsSource, LongCombiner, HitTestPolicy {
+public class ModeSwitchHelper implements SpacedArrangement, VerticalArrangement, ItemPolicy, MetricsSource, LongCombiner, HitTestPolicy {
    public final byte mode;
 
    public ModeSwitchHelper(byte mode) {
@@ -210,7 +210,7 @@ public class ModeSwitchHelper implements SpacedArrangement, VerticalSpacing, Ite
    }
 
    @Override
-   public void arrange(DensityScope density, int totalSize, int[] sizes, androidx.compose.ui.unit.LayoutDirection direction, int[] outPositions) {
+   public void arrange(Density density, int totalSize, int[] sizes, TextDirection direction, int[] outPositions) {
       byte mode = this.mode;
       int index = 0;
       switch (mode) {
@@ -230,7 +230,7 @@ public class ModeSwitchHelper implements SpacedArrangement, VerticalSpacing, Ite
             return;
          }
          default:
-            if (direction == androidx.compose.ui.unit.LayoutDirection.Ltr) {
+            if (direction == TextDirection.Ltr) {
                FlexSpacing.layoutSpaceAround(totalSize, sizes, outPositions, false);
             } else {
                // Right-to-left layout reverses the space-around placement.
@@ -264,7 +264,7 @@ public class ModeSwitchHelper implements SpacedArrangement, VerticalSpacing, Ite
    }
 
    @Override
-   public void arrangeLtr(DensityScope density, int totalSize, int[] sizes, int[] outPositions) {
+   public void arrangeVertical(Density density, int totalSize, int[] sizes, int[] outPositions) {
       FlexSpacing.layoutSpaceAround(totalSize, sizes, outPositions, false);
    }
 }

@@ -71,7 +71,7 @@ public final class TaskRunnerUnconstructedKinds implements ValueProvider {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                DensityScope gesturedp = (DensityScope) this.first;
+                Density gesturedp = (Density) this.first;
                 CoroutineScope adActionButton = (CoroutineScope) this.second;
                 MButtonState text = (MButtonState) this.third;
                 Function1 color = (Function1) this.fourth;
