@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
+import unnamed.WaveMeasurePolicy as ScaleOnPressNode
 
 /**
  * Elements with equal pressure animators compare equal, so an unchanged animator leaves the node
@@ -33,3 +34,13 @@ private class ScaleOnPressElement(private val pressure: SpinnerAnimator) : Modif
 
     override fun toString(): String  = "ScaleOnPressElement(pressure=$pressure)"
 }
+
+/**
+ * The node's pressure animator: WaveMeasurePolicy (the scale-on-press layout node this element builds)
+ * keeps it as modifierDelegate; its placement (PlaceAction kind 3) gets the node with the scale amplitude.
+ */
+private var ScaleOnPressNode.pressure: SpinnerAnimator
+    get() = modifierDelegate
+    set(value) {
+        modifierDelegate = value
+    }
