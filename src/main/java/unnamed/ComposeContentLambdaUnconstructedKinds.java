@@ -1,6 +1,7 @@
 // Every kind of ComposeContentLambda, moved whole from ComposeContentLambda.java: nothing in the build constructs it (its builders are InputFieldContent, referenced nowhere; PlayerViewHelperUnreferenced; and ContinuationForwarder, which pom.xml leaves out).
 // Kind 4 (kotlinx.coroutines BufferedChannel's receive-cancellation constructor lambda, the only builder of SwitchableComposable) is in LibraryCopiesFromBufferedChannel, left out.
 // Kind 20 (the cached item content of Compose foundation's LazyLayoutItemContentFactory copy ComposableCache) is in LibraryCopiesFromLazyLayout, left out.
+// Kinds 3 and 11 (Compose foundation BasicTextField copy's layout block; Compose runtime movableContentOf's content lambda) are in LibraryCopiesFromComposeContentLambdaMovable, kinds 5 and 12 with the kind-12 constructor (kotlinx.coroutines CancellableContinuationImpl.resume's handler adapter; MutexImpl.CancellableContinuationWithOwner.tryResume's cancellation lambda) in LibraryCopiesFromComposeContentLambdaMutex, left out.
 package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
@@ -53,14 +54,6 @@ public final class ComposeContentLambdaUnconstructedKinds implements TriFunction
     public final byte kind;
     public final Object receiver;
 
-    /**
-     * This overload always uses kind 12 and ignores tag. Apply then clears the holder's state and
-     * completes it with null.
-     */
-    public ComposeContentLambdaUnconstructedKinds(ResultHolder receiver, Object tag) {
-        this.kind = (byte) 12;
-        this.receiver = receiver;
-    }
 
     /**
      * Kind 19. It binds the item's key through the listener with a composable block for that item,
@@ -222,28 +215,10 @@ public final class ComposeContentLambdaUnconstructedKinds implements TriFunction
             }
             return UnitValue.INSTANCE;
         }
-        if (b == 3) {
-            ConstraintProviderHolder heightCalculator = (ConstraintProviderHolder) this.receiver;
-            RequestFactory2 scope = (RequestFactory2) i;
-            IndexMapper2 iteratorFactory = (IndexMapper2) i2;
-            ConstraintsHolder constraints = (ConstraintsHolder) i3;
-            // A height of 0 dp leaves the maximum height unbounded. Any other height fixes both
-            // minimum and maximum to its pixel value. For example, 40 dp at density 2 gives
-            // constraints from 80 to 80.
-            float height = DpValues.valueOf(((MutableState) heightCalculator.state).getValue());
-            int heightPx = scope.roundToPx(height);
-            // The result is intersected with the incoming constraints, so the parent's limits
-            // still apply.
-            MeasurementRequest measurableIndex = iteratorFactory.getLayoutAt(ConstraintMath.intersect(constraints.value, ConstraintMath.range(0, Integer.MAX_VALUE, heightPx, DpValues.areEqual(height, 0.0f) ? Integer.MAX_VALUE : heightPx)));
-            int placeableIndex = measurableIndex.width;
-            int measureIndex = measurableIndex.height;
-            StateUpdater placement = new StateUpdater(measurableIndex, (byte) 2);
-            return scope.createRequest(placeableIndex, measureIndex, NoContentBody.INSTANCE, placement);
-        }
-        if (b == 5) {
-            ActionDispatcher5 dispatcher = (ActionDispatcher5) this.receiver;
-            dispatcher.invoke((Throwable) i);
-            return UnitValue.INSTANCE;
+        // Kind 3 (the layout block of Compose foundation BasicTextField's copy InputFieldContent) is in LibraryCopiesFromComposeContentLambdaMovable,
+        // kind 5 (kotlinx.coroutines CancellableContinuationImpl.resume's cancellation handler adapter) in LibraryCopiesFromComposeContentLambdaMutex; left out.
+        if (b == 3 || b == 5) {
+            throw new IllegalStateException("kind " + b + ": library copy, left out");
         }
         if (b == 6) {
             DisabledRange slowRemaining = (DisabledRange) this.receiver;
@@ -383,31 +358,10 @@ public final class ComposeContentLambdaUnconstructedKinds implements TriFunction
                 return UnitValue.INSTANCE;
             }
             if (b != 10) {
-                if (b == 11) {
-                    PendingNode pendingNode = (PendingNode) this.receiver;
-                    Composer composer6 = (Composer) i2;
-                    int flags = (Integer) i3;
-                    if ((flags & 6) == 0) {
-                        // Bit 8 selects identity comparison (changedInstance) over equality
-                        // comparison (changed) for the content argument.
-                        flags |= !((flags & 8) == 0 ? composer6.changed(i) : composer6.changedInstance(i)) ? 2 : 4;
-                    }
-                    if (((flags & 19) != 18 || !composer6.getSkipping())) {
-                        // The content is recorded against the pending node with the current
-                        // locals. This is the body that renderCachedItem stores per key.
-                        composer6.recordSlot(pendingNode, composer6.getCurrentCompositionLocalMap(), i, false);
-                    } else {
-                        composer6.skipToGroupEnd();
-                    }
-                    return UnitValue.INSTANCE;
-                }
-                if (b == 12) {
-                    ResultHolder resultHolder = (ResultHolder) this.receiver;
-                    // The holder's state field is cleared before completion, so completion never
-                    // sees the old state.
-                    ResultHolder.stateUpdater.set(resultHolder, null);
-                    resultHolder.complete(null);
-                    return UnitValue.INSTANCE;
+                // Kind 11 (Compose runtime movableContentOf's content lambda) is in LibraryCopiesFromComposeContentLambdaMovable,
+                // kind 12 (kotlinx.coroutines MutexImpl.CancellableContinuationWithOwner.tryResume's cancellation lambda) in LibraryCopiesFromComposeContentLambdaMutex; left out.
+                if (b == 11 || b == 12) {
+                    throw new IllegalStateException("kind " + b + ": library copy, left out");
                 }
                 if (b == 13) {
                     SlotDialogState dialog = (SlotDialogState) this.receiver;
