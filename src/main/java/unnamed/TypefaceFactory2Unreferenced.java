@@ -55,28 +55,9 @@ import java.util.Objects;
 import mpc.poker.holdem.rotatesit.RotateSitView;
 
 /** Static members once in TypefaceFactory2 that nothing calls (moved whole; they wait on names declared nowhere). */
+// readToString (AppAuth net.openid.appauth.Utils.readInputStream) is in LibraryCopiesFromTypefaceFactory2Unreferenced4, left out.
 // unionCollections (kotlin-reflect ScopeUtilsKt.concat), currentThreadId and unsavableMessage (Compose runtime-saveable generateCannotBeSavedErrorMessage) are in LibraryCopiesFromTypefaceFactory2Unreferenced2, left out.
 public abstract class TypefaceFactory2Unreferenced extends TypefaceFactory2 {
-    /**
-     * Reads the whole stream as text in 1024-char chunks using the platform default charset. The
-     * reader is not closed here, so the caller owns the stream. A null stream reaches Errors.fail.
-     */
-    public static String readToString(InputStream stream) throws IOException {
-        if (stream != null) {
-            Reader reader = new BufferedReader(new InputStreamReader(stream));
-            char[] buffer = new char[1024];
-            StringBuilder builder = new StringBuilder();
-            while (true) {
-                int read = reader.read(buffer);
-                if (read == -1) {
-                    return builder.toString();
-                }
-                builder.append(buffer, 0, read);
-            }
-        }
-        Failures.illegalState("Input stream must not be null");
-        return null;
-    }
     /**
      * The join reply's rebuy/add-on info of a tournament table (InJoinCommand): status index, the
      * rules (read on first use, before the levels), the level entries, the tournament id, then a
