@@ -42,17 +42,9 @@ import java.util.Set;
 import mpc.poker.views.DialogView;
 
 /** Static members once in SharedHelpers that nothing calls (moved whole; they wait on names declared nowhere). */
+// buildTreeSerializer (Compose animation-core keyframes(init) over its KeyframesSpecConfig copy ItemListAdapter) is in LibraryCopiesFromSharedHelpersUnreferenced2, left out.
 // buildMapSerializer (Compose animation-core keyframes) and launchCollectFlow (androidx.work launchFuture) are in LibraryCopiesFromSharedHelpersUnreferenced, left out.
 public abstract class SharedHelpersUnreferenced extends SharedHelpers {
-    /**
-     * The builder is handed to the block to fill before the serializer is made from it. Changes
-     * the block makes after it returns are not seen here.
-     */
-    public static final TreeSerializer buildTreeSerializer(kotlin.jvm.functions.Function1 block) {
-        ItemListAdapter builder = new ItemListAdapter((byte) 1);
-        block.invoke(builder);
-        return new TreeSerializer(builder);
-    }
     /**
      * Follows the Compose changed-bits scheme, with three bits per parameter after bit 0. In each
      * group, 0 means "unknown, compare now", 2 means "same" and 4 means "different". Bit 8 of a
