@@ -24,10 +24,10 @@ public final class PokerTableViewUnreferenced {
      * returns; an unknown type is unexpected.
      */
     public static void onTableUpdate(PokerTableView self, StartAction update) {
-        boolean isHandStart = update instanceof HandStarted;
+        boolean isHandStart = update instanceof PreFlopEvent;
         ServiceHolder serviceHolder = self.cardsDealer;
         if (isHandStart) {
-            HandStarted handStarted = (HandStarted) update;
+            PreFlopEvent handStarted = (PreFlopEvent) update;
             int dealerSeat = handStarted.dealerSeat;
             Iterable players = handStarted.players;
             self.getWaitingView().setText(null);
@@ -116,7 +116,7 @@ public final class PokerTableViewUnreferenced {
                 Hand hand = state.hand;
                 seatView.getClass();
                 hand.getClass();
-                seatView.runAction(new DealCardsAction(seatView, state, hand, sequence));
+                seatView.runAction(new DealAnimation(seatView, state, hand, sequence));
             }
             for (Pair pair : (List<Pair>) cardsDealt.otherPlayers) {
                 int seat = ((Number) pair.getFirst()).intValue();
@@ -195,12 +195,12 @@ public final class PokerTableViewUnreferenced {
                 self.getCommunityCards().highlightCards(board);
             }
             // Pot odds are cleared after winnings are handed out, since the hand is decided.
-            self.distributeWinnings(pot, result, players);
+            distributeWinnings(self, pot, result, players);
             self.getPotOdds().resetPlayers();
             return;
         }
-        if (update instanceof HandFinished) {
-            HandFinished handFinished = (HandFinished) update;
+        if (update instanceof HandFinishedEvent) {
+            HandFinishedEvent handFinished = (HandFinishedEvent) update;
             List winnerSeats = handFinished.winnerSeats;
             boolean clearPot = handFinished.clearPot;
             Iterable players = handFinished.players;
