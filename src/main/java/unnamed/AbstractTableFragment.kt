@@ -125,6 +125,9 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
     private val TableUiState.session: PokerStateController
         get() = actionPanel()
 
+    /** Inflates [layoutId] into [root] at [index] (ViewBinder.inflateInto). */
+    private fun inflateInto(root: ViewGroup, layoutId: Int, index: Int): View = ViewBinder.inflateInto(root, layoutId, index)
+
     /** The session's current state (the actions panel controller's state). */
     private fun PokerStateController.currentState(): ActiveState = state
 

@@ -35,6 +35,9 @@ import unnamed.CyclicPermutation as RotationGuide
 // The HUD overlays' stats and help links: the table fragment's navigation to the personal stats or the
 // HUD help article (HelpOrStatsAction, a ValueProvider as the HUD overlay takes its two actions).
 import unnamed.HelpOrStatsAction as OverlayCallbacks
+// The cached value's initializer is ValueFactory's kind 20 (the table's DefaultSettings; the kind stands in
+// ValueFactoryUnconstructedKinds).
+import unnamed.ValueFactoryUnconstructedKinds as TableInitializers
 
 import android.view.View
 import android.view.ViewGroup
@@ -98,6 +101,10 @@ abstract class BaseTableFragment<TABLE : HoldemTable> : BaseFragment<TABLE>(0) {
 
     val yourTurnTimerView: ActionTimeBarView by ViewLookup(this, R.id.table_action_timer)
     val actionsLayout: ActionsLayout by ViewLookup(this, R.id.table_actions)
+
+    /** The actions panel (the table screens' name for [actionsLayout]): its view state is the shown actions. */
+    val actionPanel: ActionsLayout
+        get() = actionsLayout
 
     @JvmField val pendingState = MutableStateFlow(0)
     val cachedValue = lazy(TableInitializers(20))
@@ -282,6 +289,11 @@ abstract class BaseTableFragment<TABLE : HoldemTable> : BaseFragment<TABLE>(0) {
      * their seat rotation first, so [rotationGuide] already gives the new guide while binding.
      */
     open fun setupTable(table: TABLE) {
+        bindTable(table)
+    }
+
+    /** The base binding of [table] ([bindTable]), as the cash screen calls it before its own wiring. */
+    fun bindBase(table: TABLE) {
         bindTable(table)
     }
 

@@ -48,6 +48,12 @@ import unnamed.TableMenuPresenterUnreferenced as MenuPopupController
 // A next table is keyed by its PlayerInfo2 (the table's key from its setup data, PokerTableViewModel.tableInfo):
 // the screen states' store (TableFoldNotifier, a KeyedStateStore) holds one state per key.
 import unnamed.PlayerInfo2 as TableKey
+// The screen's states (NextTableScreenStates): a state carrying its table is a NextTableScreen, waiting for a table
+// is NextTableWaiting (the tree's ViewDataProvider and WaitingState are other classes); a popup shown by another
+// host is the next table's External popup model.
+import unnamed.NextTableScreen as ViewDataProvider
+import unnamed.NextTableWaiting as WaitingState
+import mpc.poker.next.popups.External as OverlayState
 
 /**
  * Base for table screens that lay a popups layer over the table and route each popup's callbacks
@@ -68,6 +74,15 @@ abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
 
     /** Runs [block] in the view's lifecycle scope (launchOnView under the name this screen calls). */
     fun launchInView(block: suspend CoroutineScope.() -> Unit): Job = launchOnView(block)
+
+    /** Inflates [layoutId] into this group at [index] (ViewBinder.inflate); a member extension, so no other file sees it. */
+    private fun ViewGroup.inflate(layoutId: Int, index: Int): View = ViewBinder.inflate(this, layoutId, index)
+
+    /** The callbacks holder of a confirm dialog's buttons (callbacksOf, under the name this screen calls). */
+    private fun requireButtonsDialog(view: DialogView): ButtonsDialogModel = callbacksOf(view)
+
+    /** The callbacks holder of a message dialog's button (callbacksOf, under the name this screen calls). */
+    private fun requireActionDialog(view: DialogView): ButtonsDialogModel = callbacksOf(view)
 
     /** The next table this screen shows (bindTable's table; the popup states and the stand-up dialogs carry it). */
     val model: PokerTableViewModel
