@@ -10,6 +10,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import mpc.poker.menu.MenuPopupView
 import mpc.poker.table.editplayernote.EditPlayerNoteView
 import mpc.poker.views.DialogView
+// second is the OFC tournament table screen that builds this binding (OfcTourTableFragment.setupTable passes itself).
+import unnamed.OfcTourTableFragment as TournamentPopupsFragment
+// first is that screen's popup box, a ValueHolder4 (LifecycleCallback kind 4 releases the same box's popup on pause).
+import unnamed.ValueHolder4 as ValueRef
+// The popup kept in the box is a Releasable controller (LifecycleCallback releases it with release(true)).
+import unnamed.Releasable as TablePopup
+// The OFC tournament popups layouts' holders (LandOfcTourPopupsLayout.createPopup): the menu, the mission info
+// popup (the info controller's view, as TablePopupsFragment's InfoPopupController takes it) and the hand history.
+import unnamed.MenuPopupHolder as TournamentMenuEvent
+import unnamed.MissionInfoPopupHolder as TournamentInfoEvent
+import unnamed.MissionInfoPopupView as InfoPopupView
+import unnamed.HandHistoryPopupHolder as TournamentHistoryEvent
 
 /**
  * The tournament popups binding: on each popup event, dismisses the shown popup and binds the new one.
@@ -218,3 +230,18 @@ class ViewBindingContinuationPendingKinds : SuspendLambda, Function2<Any?, Any?,
 		}
 	}
 }
+
+/** The popup box's content under the name the binding uses (ValueHolder4.value). */
+private var ValueRef.element: Any?
+	get() = value
+	set(element) {
+		value = element
+	}
+
+/** Dismissing the shown popup before the next one is its release (Releasable.release), its state not kept. */
+private fun TablePopup.dismiss(keepState: Boolean) = release(keepState)
+
+/** The one-button and two-button lookups of a dialog's callbacks holder, as the binding names them (DialogButtons). */
+private fun DialogViews.oneButton(view: DialogView): Owner3 = DialogButtons.bindSingle(view)
+
+private fun DialogViews.twoButton(view: DialogView): Owner3 = DialogButtons.bindPair(view)

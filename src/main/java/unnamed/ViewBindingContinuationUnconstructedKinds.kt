@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 // The kinds of ViewBindingContinuation that nothing in the build constructs (0-7, 9-19, 21-29), moved whole from ViewBindingContinuation.kt.
+// Since then three of them are built: kinds 13 and 26 by the grid main screens (Land/PortWithGridsMainFragment, their
+// insets collectors) and kind 18 by OfcCashTableFragment (its popups binding, built as ReadyBinder).
 package unnamed
 import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ft1
 import androidx.compose.runtime.MutableState as sz5
@@ -31,6 +33,26 @@ import mpc.poker.views.DialogView
 import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
+// The popup a binding keeps in its box is a Releasable controller (LifecycleCallback releases the box's popup on pause).
+import unnamed.Releasable as TablePopup
+// A failed runCatching result (Result.Failure over the caught throwable).
+import kotlin.createFailure as yz8
+import mpc.poker.sidebar.LandSidebarComposeView
+// Kind 18 is the OFC cash table's popups binding: OfcCashTableFragment.bindTable collects its popups layout's view
+// states (OfcCashPopupsLayout.createViewState) with ReadyBinder(box, itself, null, 18); the box is the ValueHolder4
+// that LifecycleCallback kind 3 releases on pause. The popup states by the dialogs they show: the confirm, the
+// one-button message (notice) and the two-button info dialog (warning), the sit-down and rebuy buy-in dialogs, the
+// OFC score and the sliding panel (the stats popup).
+import unnamed.OfcCashTableFragment as CashPopupsFragment
+import unnamed.PopupViewState as CashPopupEvent
+import unnamed.OfcScoreViewState as OfcScoreEvent
+import mpc.poker.ofccash.popups.ConfirmViewState as CashConfirmEvent
+import mpc.poker.ofccash.popups.MessageViewState as CashNoticeEvent
+import mpc.poker.ofccash.popups.InfoDialogViewState as CashWarningEvent
+import mpc.poker.ofccash.popups.SitDownViewState as CashSitEvent
+import unnamed.RebuyViewState as CashRebuyEvent
+import mpc.poker.ofccash.popups.SlidingPanelViewState as CashStatsEvent
+import mpc.poker.ofccash.popups.SlidingPanelView as StatsPopupView
 
 /**
  * Coroutine body shared by several screen bindings; [kind] selects the branch that runs.
@@ -395,7 +417,7 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 
 			18 -> {
 				return ViewBindingContinuationUnconstructedKinds(
-					first as ValueRef,
+					first as ValueHolder4,
 					second as CashPopupsFragment,
 					completion,
 					18.toByte(),
@@ -922,7 +944,7 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 			18 -> {
 				val event = current as CashPopupEvent
 				ResultUnwrapper.throwOnFailure(result)
-				val popupRef = first as ValueRef
+				val popupRef = first as ValueHolder4
 				// The old popup is dismissed first. Each branch below then decides what popupRef.element
 				// holds next.
 				val r1 = popupRef.element as TablePopup?
@@ -1309,6 +1331,9 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 			}
 
 			27 -> {
+				// Kind 27 is no copy of a served library: no coroutine body in the class path's jars (javap/constant-pool
+				// scan of all 199) closes a held resource and adds the close failure to a captured cancellation cause.
+				// Kept as program code; ResourceHolder has no resource member yet and nothing builds this kind.
 				ResultUnwrapper.throwOnFailure(result)
 				val holder = first as ResourceHolder
 				val r: Any
@@ -1366,3 +1391,25 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 		}
 	}
 }
+
+/** Dismissing the shown popup before the next one is its release (Releasable.release), its state not kept. */
+private fun TablePopup.dismiss(keepState: Boolean) = release(keepState)
+
+/** The one-button and two-button lookups of a dialog's callbacks holder, as the bindings name them (DialogButtons). */
+private fun DialogViews.oneButton(view: DialogView): Owner3 = DialogButtons.bindSingle(view)
+
+private fun DialogViews.twoButton(view: DialogView): Owner3 = DialogButtons.bindPair(view)
+
+/** The grid screens' sidebar (their sidebarView delegate, the view the tab bar getters return). */
+private val LandWithGridsMainFragment.sidebarView: LandSidebarComposeView
+	get() = sidebarViewBinding.getValue(this, LandWithGridsMainFragment.delegatedProperties[0]) as LandSidebarComposeView
+
+private val PortWithGridsMainFragment.sidebarView: PortSidebarComposeView
+	get() = sidebarViewBinding.getValue(this, PortWithGridsMainFragment.delegatedProperties[0]) as PortSidebarComposeView
+
+/** The popup box's content (ValueHolder4.value) under the name the popups bindings use. */
+private var ValueHolder4.element: Any?
+	get() = value
+	set(element) {
+		value = element
+	}
