@@ -41,6 +41,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+// Its frame's composition strategy (do3.X) is Compose's ViewCompositionStrategy, disposed with the view's lifecycle.
+import androidx.compose.ui.platform.ViewCompositionStrategy as do3
 import com.gardeza.R
 
 class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, ExtendedMarker2 {
@@ -369,6 +371,35 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
 
     /** The lifecycle of its view, which the grid's offset follower runs in (cancelled in onDestroyView). */
     fun s(): androidx.lifecycle.Lifecycle = viewLifecycleOwner.lifecycle
+
+    /**
+     * The grid frame's composition strategy: its composition is disposed when the fragment view's
+     * lifecycle is destroyed (ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed, as a
+     * fragment's ComposeView needs).
+     */
+    private val do3.Companion.X: do3
+        get() = do3.DisposeOnViewTreeLifecycleDestroyed
+
+    /**
+     * A cell's fragment transaction on the grid's child manager (a FragmentTransaction under the
+     * grid's names): b to e are its enter, exit, pop-enter and pop-exit animations, j(containerId,
+     * fragment, tag) puts the fragment into the cell's container, f() commits it at once
+     * (commitNow).
+     */
+    private class jh0(manager: androidx.fragment.app.FragmentManager) {
+        private val transaction = manager.beginTransaction()
+        var b = 0
+        var c = 0
+        var d = 0
+        var e = 0
+
+        fun j(containerViewId: Int, fragment: androidx.fragment.app.Fragment, tag: String?) {
+            transaction.setCustomAnimations(b, c, d, e)
+            transaction.replace(containerViewId, fragment, tag)
+        }
+
+        fun f() = transaction.commitNow()
+    }
 }
 
 /** The open screens' entry equal to [key], or null (SyncState.find under the grid's name). */

@@ -181,6 +181,19 @@ open class LobbyMttViewModel(
     private suspend fun executeRequest(api: ApiService2, request: PayloadBase, reader: Function1<*, *>): Any? =
         Requests.send(api, request, reader)
 
+    /** The registrations the page store holds (its kind-11 target: the UpdateOptions keyed by tournament id). */
+    private val ResourceHolder.store: Any?
+        get() = target
+
+    /** A tournament's pending registration (auto-register flag, register-in-another prompt), EMPTY stored on first use. */
+    private fun ResourceHolder.pendingFor(tournamentId: Long): TourRegisterPayload = getOrCreateRegistration(tournamentId)
+
+    /** A copy of the registration with the given fields replaced (TourRegisterPayload is a Java value class). */
+    private fun TourRegisterPayload.copy(
+        autoRegister: Boolean = this.autoRegister,
+        registerInAnotherText: String? = this.registerInAnotherText
+    ): TourRegisterPayload = TourRegisterPayload(autoRegister, registerInAnotherText)
+
     /** Hands a rejected page transition to the app's error events (EventCallback.onError). */
     private fun EventCallback.report(event: ErrorProvider) = onError(event)
 }

@@ -5,6 +5,20 @@ import androidx.recyclerview.widget.DiffUtil as DiffCalculator
 import unnamed.TwoArgFunction as BinaryLambda
 import kotlin.coroutines.jvm.internal.SuspendLambda as BaseSuspendLambda
 import unnamed.UnitValue as UnitResult
+// Kind 25's captured model is the options' GAME section controller (WalletController.call builds it), whose rows FeedCollectLambda watches.
+import unnamed.WalletController as FeedScreenModel
+// Kind 0's screen is the OFC lobby list (LobbyFragment, which builds it on its view model's list state, SortViewModel.uiState):
+// its states are the OFC list's (LoadingState while the tables load, GroupRemap once they are shown, EmptyListState before any).
+import unnamed.LobbyFragment as ListScreenFragment
+import unnamed.lobby.ListState as ListScreenState
+import unnamed.LoadingState as LoadingListState
+import unnamed.GroupRemap as LoadedListState
+import unnamed.lobby.EmptyListState as InitialListState
+// Kind 12's screen is the ring-game lobby list (LobbyColumnsFragment, on RingSortViewModel.ringState), whose states are RingListState.
+import unnamed.LobbyColumnsFragment as GameListFragment
+import unnamed.RingListState as GameListState
+// Its first shown state is diffed against the adapter's with the OFC list's own diff.
+import unnamed.LobbyListDiffCallback as StateDiffCallback
 
 import kotlinx.coroutines.CoroutineScope
 import android.transition.Scene as ScreenScene
@@ -16,7 +30,6 @@ import android.content.res.Resources
 import android.view.View
 import android.widget.LinearLayout
 import com.gardeza.R
-import mpc.auth.proto.InTgPreAuthStatusCommand
 import mpc.poker.ofc.player.OfcPlayerView
 import mpc.poker.views.RecyclerView
 
@@ -271,4 +284,84 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
         }
 
     }
+
+    /*
+     * The OFC lobby list (kind 0) under the names the body gives it: its views are LobbyFragment's lazy
+     * state views (LobbyLazyInit: kind 2 the list, kinds 3 to 5 the loading, empty and list views paired
+     * with the state container), entered as scenes of that container; its shown state is a GroupRemap.
+     */
+
+    /** The list view (LobbyLazyInit kind 2: the list layout with the screen's adapter). */
+    private val ListScreenFragment.listView: Lazy<*>
+        get() = lazyCallback2
+
+    /** The loading view as a scene of the state container (LobbyLazyInit kind 3). */
+    private val ListScreenFragment.loadingScene: Lazy<ScreenScene>
+        get() = lazyOf(sceneOf(lazyCallback3.value as SkeletonView))
+
+    /** The empty view as a scene of the state container (LobbyLazyInit kind 4), shown when the list failed. */
+    private val ListScreenFragment.errorScene: Lazy<ScreenScene>
+        get() = lazyOf(sceneOf(lazyCallback4.value as SkeletonView))
+
+    /** The list view as a scene of the state container (LobbyLazyInit kind 5). */
+    private val ListScreenFragment.contentScene: Lazy<ScreenScene>
+        get() = lazyOf(sceneOf(lazyCallback5.value as SkeletonView))
+
+    /** A state view with its container as a scene: entering it leaves the view alone in the container. */
+    private fun sceneOf(view: SkeletonView): ScreenScene = ScreenScene(view.root, view.view)
+
+    /** The screen's list adapter (SelectableListAdapter type 2, which draws a GroupRemap). */
+    private fun ListScreenFragment.adapter(): SelectableListAdapter = listAdapter()
+
+    /** The loading state object under its Java name. */
+    private val LoadingListState.INSTANCE: LoadingListState
+        get() = this
+
+    /** The selected row (GroupRemap.end; -1 for none). */
+    private val LoadedListState.selectedIndex: Int
+        get() = end
+
+    /** The shown tables (GroupRemap.values). */
+    private val LoadedListState.items: List<*>
+        get() = values
+
+    /** The list's version (GroupRemap.start, the one field its copies keep as it is rather than remap as an index). */
+    private val LoadedListState.version: Int
+        get() = start
+
+    /** The row the list is scrolled to when first shown (GroupRemap.pivot, an index its copies remap). */
+    private val LoadedListState.rows: Int
+        get() = pivot
+
+    /** Presents a new state keeping the moved row in place (RecyclerView.scrollToAnchor over the pair of indices). */
+    private fun RecyclerView.moveItem(move: ValuePair?, presentation: () -> Unit) =
+        scrollToAnchor(move?.let { Pair(it.first as Int, it.second as Int) }, presentation)
+
+    /** Scrolls the list to its first shown row (RecyclerView.jumpToPosition). */
+    private fun RecyclerView.submitRows(position: Int) = jumpToPosition(position)
+
+    /*
+     * The ring-game lobby list (kind 12) under the same names: LobbyColumnsFragment's lazy state views
+     * (LobbyColumnsInitializer: kind 2 the list, kinds 3 to 5 the loading, empty and list views paired
+     * with the state container).
+     */
+
+    /** The list view (LobbyColumnsInitializer kind 2: the list layout with the columns store adapter). */
+    private val GameListFragment.listView: Lazy<*>
+        get() = searchDelegate
+
+    /** The loading view as a scene of the state container (LobbyColumnsInitializer kind 3). */
+    private val GameListFragment.loadingScene: Lazy<ScreenScene>
+        get() = lazyOf(sceneOf(headerDelegate.value as SkeletonView))
+
+    /** The empty view as a scene of the state container (LobbyColumnsInitializer kind 4), shown when the list failed. */
+    private val GameListFragment.errorScene: Lazy<ScreenScene>
+        get() = lazyOf(sceneOf(pageDelegate.value as SkeletonView))
+
+    /** The list view as a scene of the state container (LobbyColumnsInitializer kind 5). */
+    private val GameListFragment.contentScene: Lazy<ScreenScene>
+        get() = lazyOf(sceneOf(refreshDelegate.value as SkeletonView))
+
+    /** The screen's list adapter (its columns store: SelectableListAdapter type 3, which draws the ring list). */
+    private fun GameListFragment.adapter(): SelectableListAdapter = columnsStore
 }

@@ -18,7 +18,6 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.locks.ReentrantLock
 import mpc.poker.holdem.actions.views.PortRaiseHolderLayout
 import mpc.poker.holdem.actions.views.PortYourTurnWithRaiseView
-import mpc.poker.portal.PortalOverlay
 
 /**
  * Corpo di coroutine condiviso: [kind] sceglie quale blocco eseguire,

@@ -101,7 +101,7 @@ class TwistLobbyFragment : BaseScreenFragment2(0), ComponentHolder {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         zoomView.setTableBackgroundSpec(screenManager().currentTable().backgroundSpec)
-        val dealerView: View = view.findViewById(R.id.holdem_player_dealer)
+        val dealerView: View = view.requireViewById(R.id.holdem_player_dealer)
         // This screen never shows a dealer, so the dealer seat view is hidden.
         dealerView.visibility = View.GONE
         // Stays disabled until updateTableTitle reads the active table details and sets the click
@@ -285,6 +285,31 @@ class TwistLobbyFragment : BaseScreenFragment2(0), ComponentHolder {
     private fun PlayerStatusView2.setStatus(status: Side) {
         this.status = status
     }
+
+    /**
+     * The twist lobby this screen was opened for (its TwistLobbyCommand): the screen key its host
+     * gives it, as a grid gives a cell's child its own key (GridFragment.createRenderer) and a
+     * screen host its shown screen (BaseScreenFragment.createRenderer).
+     */
+    private fun screenArgs(): Owner2 = when (val host = screenManager()) {
+        is GridFragment -> host.createRenderer(this)
+        is PaintSurfaceOwner -> host.createRenderer(this)
+        else -> throw IllegalStateException("no screen key for $this in $host")
+    }
+
+    /** Closes the screen [screen] in its host (PokerTableHost.attachChild: the host takes the screen off). */
+    private fun PokerTableHost.closeScreen(screen: Owner2) = attachChild(screen)
+
+    /** The window's insets in landscape, which move the top panel space (the activity's screen view model). */
+    private val TopPanelViewModel.landscapeState: Flow<InsetsState>
+        get() = stateFor(Configuration.ORIENTATION_LANDSCAPE)
+
+    /** The window's insets in portrait, which size the top panel space. */
+    private val TopPanelViewModel.portraitState: Flow<InsetsState>
+        get() = stateFor(Configuration.ORIENTATION_PORTRAIT)
+
+    /** The app-wide coroutine scope (AppScope), injected from the singleton component. */
+    lateinit var appScope: AppScope
 
     @Volatile
     var componentManager: FragmentComponentManager? = null
