@@ -2,7 +2,8 @@
 
 // The kinds of ViewBindingContinuation that nothing in the build constructs (0-7, 9-19, 21-29), moved whole from ViewBindingContinuation.kt.
 // Since then three of them are built: kinds 13 and 26 by the grid main screens (Land/PortWithGridsMainFragment, their
-// insets collectors) and kind 18 by OfcCashTableFragment (its popups binding, built as ReadyBinder).
+// insets collectors), kind 18 by OfcCashTableFragment (its popups binding, built as ReadyBinder) and kind 25 by
+// HoldemTableFragment (its seat-update collector, built as TableUpdateCollector).
 package unnamed
 import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ft1
 import androidx.compose.runtime.MutableState as sz5
@@ -53,6 +54,9 @@ import mpc.poker.ofccash.popups.SitDownViewState as CashSitEvent
 import unnamed.RebuyViewState as CashRebuyEvent
 import mpc.poker.ofccash.popups.SlidingPanelViewState as CashStatsEvent
 import mpc.poker.ofccash.popups.SlidingPanelView as StatsPopupView
+// The sit-down and rebuy popups' models (their view states' model, read as the state).
+import mpc.poker.ofccash.popups.SitDownModel as CashSitState
+import unnamed.RebuyModel as CashRebuyState
 
 /**
  * Coroutine body shared by several screen bindings; [kind] selects the branch that runs.
@@ -1413,3 +1417,18 @@ private var ValueHolder4.element: Any?
 	set(element) {
 		value = element
 	}
+
+/** A popup view state's model under the name the popups bindings read it (BoundViewState.model). */
+private val BoundViewState<*, *>.state: Any?
+	get() = model
+
+/** The buy-in bounds of the sit-down popup (its model's minimum and maximum amounts). */
+private val CashSitState.minBuyIn: Long
+	get() = minAmount
+
+private val CashSitState.maxBuyIn: Long
+	get() = maxAmount
+
+/** The rebuy popup's upper buy-in bound (its model's maximum amount). */
+private val CashRebuyState.maxBuyIn: Long
+	get() = maxAmount
