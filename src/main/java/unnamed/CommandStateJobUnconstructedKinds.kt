@@ -444,3 +444,9 @@ class CommandStateJobUnconstructedKinds(
  * Private to this file, so other files' unresolved ime() calls on other types keep their own diagnosis.
  */
 private fun FrameInsets.ime(): androidx.core.graphics.Insets = insets.getInsets(androidx.core.view.WindowInsetsCompat.Type.ime())
+
+/** The new PM level the command carries (its pmLevel field), as kind 0 reads it. */
+private val InPmLevelChangedCommand.level: Int get() = pmLevel
+
+/** Kind 25 clears the keyed store: every entry is disposed and the map emptied (KeyedStateStore.disposeAll). */
+private fun KeyedStateStore.clearEntries() = disposeAll()

@@ -23,6 +23,10 @@ import mpc.poker.tourlobby.ui.LandTourLobbyView
 import java.util.ArrayList
 import java.util.Locale
 import kotlin.jvm.internal.Ref
+// The table view whose seat views a player timer event updates (mode 15): PokerTableView (its getPlayersViews()).
+import unnamed.PokerTableView as TableView
+// The hold'em table controller (modes 15, 16: hero seat, players by seat): HoldemTable, the hold'em AbstractTableController.
+import unnamed.HoldemTable as HoldemTableController
 
 /**
  * Flow collector whose behaviour is selected by [mode]; [first] and [second] hold the values it works with.
