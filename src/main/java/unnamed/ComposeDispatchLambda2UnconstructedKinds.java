@@ -1,6 +1,7 @@
 // The kinds of ComposeDispatchLambda2 that nothing in the build constructs (1, 2, 4, 5, 6, 9, 10, 11, 13, 14, 15, 17, 20, 22, 23, 24, 25, 26, 27; later 0, 12, 16, 18, 19 and the default, here as case 29), moved whole from ComposeDispatchLambda2.java.
 // Kinds 0 and 1 (Compose foundation LazyLayout's cached item content, built only by the LazyLayoutItemContentFactory copy ComposableCache, and its measure policy) are in LibraryCopiesFromLazyLayout, left out.
 // Kinds 14 (Compose ui SubcomposeLayout root measure under the snapshot observer) and 21 (Compose foundation animateScrollBy step) are in LibraryCopiesFromComposeDispatchLambda2, left out.
+// Kind 2 (Compose foundation LazySaveableStateHolderProvider's provided content: the content invoked with the LazySaveableStateHolder) is in LibraryCopiesFromComposeDispatchLambda2Saveable, left out.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -55,18 +56,9 @@ public final class ComposeDispatchLambda2UnconstructedKinds implements Function2
         // constructing this with a variant and mismatched captures fails with ClassCastException
         // here.
         switch (this.variant) {
-            case 2: {
-                ComposableLambdaImpl logger3 = (ComposableLambdaImpl) this.first;
-                ProvidedValuesScope providedValuesScope = (ProvidedValuesScope) this.second;
-                Composer composer = (Composer) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                if (((intValue2 & 3) != 2 || !composer.getSkipping())) {
-                    logger3.render(providedValuesScope, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
+            // Kind 2 (Compose foundation LazySaveableStateHolderProvider's provided content) is in LibraryCopiesFromComposeDispatchLambda2Saveable, left out.
+            case 2:
+                throw new IllegalStateException("kind " + this.variant + ": library copy, left out");
             case 4: {
                 CategoryTabsModel colors = (CategoryTabsModel) this.first;
                 State selectedState = (State) this.second;
