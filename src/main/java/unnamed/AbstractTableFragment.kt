@@ -72,7 +72,30 @@ import unnamed.NoticeState as PopupHolderJ
  */
 abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
 
+    companion object {
+        /** The delegated properties' descriptors, in declaration order, under the name the Java callbacks read (DialogActionHandler3). */
+        @JvmField
+        val properties: Array<kotlin.reflect.KProperty<*>> = arrayOf(
+            AbstractTableFragment::tableView, AbstractTableFragment::popupsView, AbstractTableFragment::tableViewModel2,
+            AbstractTableFragment::sharedViewModel, AbstractTableFragment::tableId,
+        )
+    }
+
     lateinit var presenter: TableController
+
+    /** The cash tables' screen states (the activity's CashTablesViewModel, a KeyedStateStore), as the Java callbacks read it. */
+    val viewModel: TableViewModel
+        get() = tableViewModel2
+
+    /** The connection the screen's table talks through (its controller's client context): stand-up and sit requests go through it. */
+    val apiService: ApiService2
+        get() = requireTable().clientContext
+
+    /** [apiService], as the free seat's click handler (TaskRunner3 kind 22) calls it. */
+    fun apiService(): ApiService2 = apiService
+
+    /** The screen's resources (the stand-up dialogs' texts), as the Java callbacks read them. */
+    fun requireResources(): Resources = requireContext().resources
 
     /** The cash table this screen has bound (bind's state; the table the popups, stand-up and back press act on). */
     @get:JvmName("getUiState")
@@ -124,6 +147,23 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
      */
     private val TableUiState.session: PokerStateController
         get() = actionPanel()
+
+    /**
+     * The screen's key among the navigator's open tabs: its table's key (as the OFC table screens key theirs, their
+     * tableId being their screenKey).
+     */
+    private val screenKey: TableIdentifier
+        get() = tableId
+
+    /** The hero's player at the table (HoldemTable.myPlayer, a PlayerState at a cash table). */
+    private fun TableUiState.mainPlayer(): PlayerState = myPlayer() as PlayerState
+
+    /** The player's presence (PlayerState.status), which the aii stand-up notice tests. */
+    private val PlayerState.aiiState: Status2
+        get() = status
+
+    /** Drops [screen] from the navigator's open tabs (NavContext.close, under the name this screen calls). */
+    private fun NavContext.remove(screen: Any) = close(screen)
 
     /** Inflates [layoutId] into [root] at [index] (ViewBinder.inflateInto). */
     private fun inflateInto(root: ViewGroup, layoutId: Int, index: Int): View = ViewBinder.inflateInto(root, layoutId, index)

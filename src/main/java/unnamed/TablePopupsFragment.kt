@@ -72,6 +72,13 @@ abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
     private val PokerTableViewModel.tableKey: TableKey
         get() = tableInfo
 
+    /** The hero's player at the table (HoldemTable.myPlayer); a member extension, so no other file sees it. */
+    private fun PokerTableViewModel.tableInfo(): Named2 = myPlayer()
+
+    /** The player's presence (PlayerState.status), which the all-in intrigue stand-up block tests. */
+    private val PlayerState.intrigue: Status2
+        get() = status
+
     /** Runs [block] in the view's lifecycle scope (launchOnView under the name this screen calls). */
     fun launchInView(block: suspend CoroutineScope.() -> Unit): Job = launchOnView(block)
 
