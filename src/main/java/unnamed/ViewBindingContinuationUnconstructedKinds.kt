@@ -3,7 +3,8 @@
 // The kinds of ViewBindingContinuation that nothing in the build constructs (0-7, 9-19, 21-29), moved whole from ViewBindingContinuation.kt.
 // Since then three of them are built: kinds 13 and 26 by the grid main screens (Land/PortWithGridsMainFragment, their
 // insets collectors), kind 18 by OfcCashTableFragment (its popups binding, built as ReadyBinder) and kind 25 by
-// HoldemTableFragment (its seat-update collector, built as TableUpdateCollector).
+// HoldemTableFragment (its seat-update collector, built as TableUpdateCollector); kinds 5 and 6 by AbstractTableFragment
+// (its table events and popups collectors, built as TableEventCollector).
 package unnamed
 import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ft1
 import androidx.compose.runtime.MutableState as sz5
@@ -57,6 +58,11 @@ import mpc.poker.ofccash.popups.SlidingPanelView as StatsPopupView
 // The sit-down and rebuy popups' models (their view states' model, read as the state).
 import mpc.poker.ofccash.popups.SitDownModel as CashSitState
 import unnamed.RebuyModel as CashRebuyState
+// Kinds 5 and 6 are the cash table screen's collectors (AbstractTableFragment.bind: TableEventCollector(this, state,
+// null, 5) over its table's events, TableEventCollector(box, this, null, 6) over its popups layout's view states, the
+// box a ValueHolder4 LifecycleCallback kind 1 releases on pause); a shown popup is what its createPopup returns.
+import unnamed.AbstractTableFragment as CashTableFragment
+import mpc.poker.cash.popups.CashPopupsViewState as CashTableMessage
 
 /**
  * Coroutine body shared by several screen bindings; [kind] selects the branch that runs.
@@ -321,7 +327,7 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 
 			6 -> {
 				return ViewBindingContinuationUnconstructedKinds(
-					first as ValueRef,
+					first as ValueHolder4,
 					second as CashTableFragment,
 					completion,
 					6.toByte(),
@@ -742,7 +748,7 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 			6 -> {
 				val message = current as CashTableMessage
 				ResultUnwrapper.throwOnFailure(result)
-				val popupRef = first as ValueRef
+				val popupRef = first as ValueHolder4
 				// The previous popup is dismissed before the new one is shown, so popupRef.element holds
 				// at most one.
 				val r = popupRef.element as TablePopup?
@@ -1432,3 +1438,6 @@ private val CashSitState.maxBuyIn: Long
 /** The rebuy popup's upper buy-in bound (its model's maximum amount). */
 private val CashRebuyState.maxBuyIn: Long
 	get() = maxAmount
+
+/** The cash table screen shows a popup view state through its createPopup (the controller to keep, or null). */
+private fun CashTableFragment.showMessage(message: CashTableMessage) = createPopup(message)
