@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 // The variants of StateActionLambda that nothing in the build constructs (2, 3, 5, 6, 8, 10, 11, 13-15, 17, 18, 20, 21, 23, 24; 4 and 7 are built only by dead code; 9, 16 and 22 only by dead code and by Repository, which nothing constructs or extends), moved whole from StateActionLambda.kt with the variant-20 constructor.
 // Variant 13 (Room's runBlockingUninterruptible body) is in LibraryCopiesFromStateActionLambda, left out.
+// Variant 14 (androidx.datastore SharedPreferencesMigration's getShouldRunMigration body) is in LibraryCopiesFromStateActionLambda2, left out.
 package unnamed
 import unnamed.frame.CoroutineContinuation
 import androidx.recyclerview.widget.DiffUtil as DiffCalculator
@@ -172,15 +173,8 @@ class StateActionLambdaUnconstructedKinds : BaseSuspendLambda, BinaryLambda {
             }
             // Variant 13 (Room's runBlockingUninterruptible body) is in LibraryCopiesFromStateActionLambda, left out.
             13 -> throw IllegalStateException("variant " + variant + " is left out (LibraryCopiesFromStateActionLambda)")
-            14 -> {
-                val allIds = (argument as KeyRegistry).entries().keys.map { (it as RegistryKey).name }
-                val missing : Set<*> = captured as Set<*>
-                // the shared sentinel set always counts as missing
-                if (missing === SentinelSet.INSTANCE) return true
-                // True when at least one captured name is absent from the registry; an empty set
-                // yields false.
-                return (!missing.all { allIds.contains(it as String) })
-            }
+            // Variant 14 (DataStore SharedPreferencesMigration's shouldRunMigration body) is in LibraryCopiesFromStateActionLambda2, left out.
+            14 -> throw IllegalStateException("variant " + variant + " is left out (LibraryCopiesFromStateActionLambda2)")
             15 -> {
                 val state = captured as SlotScreenModel
                 val scope = argument as TaskScope
@@ -360,11 +354,8 @@ class StateActionLambdaUnconstructedKinds : BaseSuspendLambda, BinaryLambda {
             }
             // Variant 13 (Room's runBlockingUninterruptible body) is in LibraryCopiesFromStateActionLambda, left out.
             13 -> throw IllegalStateException("variant " + variant + " is left out (LibraryCopiesFromStateActionLambda)")
-            14 -> {
-                val action: StateActionLambda = StateActionLambdaUnconstructedKinds(captured, completion, 14)
-                action.argument = value
-                return action
-            }
+            // Variant 14 (DataStore SharedPreferencesMigration's shouldRunMigration body) is in LibraryCopiesFromStateActionLambda2, left out.
+            14 -> throw IllegalStateException("variant " + variant + " is left out (LibraryCopiesFromStateActionLambda2)")
             15 -> {
                 val action: StateActionLambda = StateActionLambdaUnconstructedKinds(captured, completion, 15)
                 action.argument = value
