@@ -2,6 +2,7 @@
 // The kinds of SuspendBlock2 that nothing in the build constructs (0-8, 10, 12-17, 19-27, 29; kind 1 is built only by ComposeContentLambda3 kind 3, which nothing constructs), moved whole from SuspendBlock2.kt with the kind-27 constructor.
 // The else kind (29: a Compose foundation node's snapshotFlow observation block, by shape TextFieldMagnifierNodeImpl28.restartAnimationJob's) is in LibraryCopiesFromSuspendBlock2, left out.
 // Kind 28 (Compose foundation TextFieldDecoratorModifierNode.startInputSession's block; built only by SessionTaskSuspend kind 5, which nothing constructs) is in LibraryCopiesFromSuspendBlock2TextInput, left out.
+// Kind 6 (by shape a Compose foundation scrollable drag block: the DragEvent.DragDelta's packed offset, negated when reversed, handed to the node's ScrollingLogic with false; exact member unconfirmed) is in LibraryCopiesFromSuspendBlock2Scroll, left out.
 package unnamed
 
 import androidx.compose.runtime.snapshotFlow
@@ -78,10 +79,8 @@ class SuspendBlock2UnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
                 val scope = p1 as CoroutineScope
                 return (r(p2 as Continuation<Any?>, scope) as SuspendBlock2UnconstructedKinds).invokeSuspend(Result.success(Unit))
             }
-            6 -> {
-                val scope = p1 as CoroutineScope
-                return (r(p2 as Continuation<Any?>, scope) as SuspendBlock2UnconstructedKinds).invokeSuspend(Result.success(Unit))
-            }
+            // Kind 6 (by shape Compose foundation's scrollable drag block: the drag delta, reversed if asked, handed to the node's ScrollingLogic) is in LibraryCopiesFromSuspendBlock2Scroll, left out.
+            6 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromSuspendBlock2Scroll)")
             7 -> {
                 val scope = p1 as CoroutineScope
                 return (r(p2 as Continuation<Any?>, scope) as SuspendBlock2UnconstructedKinds).invokeSuspend(Result.success(Unit))
@@ -208,7 +207,8 @@ class SuspendBlock2UnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
                 block
             }
             5 -> SuspendBlock2UnconstructedKinds(subject as ValueFlow, captured as FlowValueSink, completion, 5)
-            6 -> SuspendBlock2UnconstructedKinds(subject as DragDelta, captured as ScrollNode, completion, 6)
+            // Kind 6 (by shape Compose foundation's scrollable drag block: the drag delta, reversed if asked, handed to the node's ScrollingLogic) is in LibraryCopiesFromSuspendBlock2Scroll, left out.
+            6 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromSuspendBlock2Scroll)")
             7 -> SuspendBlock2UnconstructedKinds(subject as EventTarget, captured as RawEvent, completion, 7)
             8 -> SuspendBlock2UnconstructedKinds(subject as ItemHandler, captured as Ref.ObjectRef<*>, completion, 8)
             10 -> {
@@ -423,37 +423,8 @@ class SuspendBlock2UnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
                 }
                 return Unit
             }
-            6 -> {
-                if (started) {
-                    if (!started) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    val delta = subject as DragDelta
-                    val sign: Float
-                    // A reversed delta negates both axes. For example, an offset of (3.0, -2.0)
-                    // becomes (-3.0, 2.0).
-                    if (delta.reversed) {
-                        sign = -1.0f
-                    } else {
-                        sign = 1.0f
-                    }
-                    val scroller = (captured as ScrollNode).scroller
-                    val packed = delta.packedOffset
-                    // The high 32 bits hold the x float's bits, and the low 32 bits hold y's.
-                    val dx = Float.fromBits((packed shr 32).toInt()) * sign
-                    val dy = Float.fromBits((packed and 0xffffffffL).toInt()) * sign
-                    // Both components packed back into one long, x in the high half.
-                    val offset = (dx.toRawBits().toLong() shl 32) or (dy.toRawBits().toLong() and 0xffffffffL)
-                    started = true
-                    // The scroll runs with false as its second argument and may suspend until it
-                    // finishes.
-                    if (scroller.scrollBy(offset, false, this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                return Unit
-            }
+            // Kind 6 (by shape Compose foundation's scrollable drag block: the drag delta, reversed if asked, handed to the node's ScrollingLogic) is in LibraryCopiesFromSuspendBlock2Scroll, left out.
+            6 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromSuspendBlock2Scroll)")
             7 -> {
                 var outcome: Any? = Unit
                 if (started) {
