@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+// Kind 18 and its body runDelayed (kotlinx.coroutines StartedLazily.command's collector: START emitted once, on the first positive subscription count) are in LibraryCopiesFromAction, left out.
 package unnamed
 import unnamed.LayoutKind as LayoutMode
 // PackedOffset: Compose ui-geometry Offset (packedValue x/y float bits; 0x7fc00000_7fc00000 = Offset.Unspecified)
@@ -39,19 +40,7 @@ class ActionUnconstructedKinds(
     val argument: Any?,
     val kind: Byte
 ) : FlowCollector<Any?> {
-    /**
-     * Emits START at most once per state, and only for a positive delay; zero or negative values
-     * do nothing.
-     */
-    suspend fun runDelayed(delay: Int) {
-        if (delay > 0) {
-            val state = receiver as ActiveState
-            if (!state.started) {
-                state.started = true
-                (argument as FlowCollector<Any?>).emit(BaseStartEvent.START)
-            }
-        }
-    }
+    // runDelayed, kind 18's body (kotlinx.coroutines StartedLazily's collector), moved whole into LibraryCopiesFromAction, left out.
 
     suspend fun flushSessionLogs(events: List<*>) {
         val uploader = receiver as LogUploader
@@ -356,7 +345,8 @@ class ActionUnconstructedKinds(
                     controller.stateFlow.update { SlotIdle }
                 }
             }
-            18 -> runDelayed((value as Number).toInt())
+            // Kind 18 (kotlinx.coroutines StartedLazily's subscription-count collector) is in LibraryCopiesFromAction, left out.
+            18 -> throw IllegalStateException("kind 18: library copy, left out (LibraryCopiesFromAction)")
             19 -> loadChatMessages()
             20 -> {
                 val event = value as TableSeatEvent
