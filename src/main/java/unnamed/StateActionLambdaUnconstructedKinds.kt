@@ -8,6 +8,10 @@ import androidx.recyclerview.widget.DiffUtil as DiffCalculator
 import unnamed.TwoArgFunction as BinaryLambda
 import kotlin.coroutines.jvm.internal.SuspendLambda as BaseSuspendLambda
 import unnamed.UnitValue as UnitResult
+// The variants here are built as StateActionLambdaUnconstructedKinds (moved out of StateActionLambda), so the type their
+// create and invoke branches name is this class.
+import unnamed.StateActionLambdaUnconstructedKinds as StateActionLambda
+import unnamed.StateActionLambdaUnconstructedKinds
 
 import kotlinx.coroutines.CoroutineScope
 import android.transition.Scene as ScreenScene
