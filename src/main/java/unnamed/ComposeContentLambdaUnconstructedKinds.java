@@ -2,6 +2,7 @@
 // Kind 4 (kotlinx.coroutines BufferedChannel's receive-cancellation constructor lambda, the only builder of SwitchableComposable) is in LibraryCopiesFromBufferedChannel, left out.
 // Kind 20 (the cached item content of Compose foundation's LazyLayoutItemContentFactory copy ComposableCache) is in LibraryCopiesFromLazyLayout, left out.
 // Kinds 3 and 11 (Compose foundation BasicTextField copy's layout block; Compose runtime movableContentOf's content lambda) are in LibraryCopiesFromComposeContentLambdaMovable, kinds 5 and 12 with the kind-12 constructor (kotlinx.coroutines CancellableContinuationImpl.resume's handler adapter; MutexImpl.CancellableContinuationWithOwner.tryResume's cancellation lambda) in LibraryCopiesFromComposeContentLambdaMutex, left out.
+// Kind 9 (Compose foundation DragGestureDetectorKt$detectDragGestures$5: the slop-trigger change's position passed to onDragStart) is in LibraryCopiesFromComposeContentLambdaDrag, left out.
 package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
@@ -347,15 +348,9 @@ public final class ComposeContentLambdaUnconstructedKinds implements TriFunction
                 }
                 return UnitValue.INSTANCE;
             }
+            // Kind 9 (Compose foundation detectDragGestures' onDragStart adapter) is in LibraryCopiesFromComposeContentLambdaDrag, left out.
             if (b == 9) {
-                Function1 callback = (Function1) this.receiver;
-                Order pos = (Order) i;
-                Order delta = (Order) i2;
-                PointerOffset offset = (PointerOffset) i3;
-                // Only the delta is forwarded, rewrapped as a PointerOffset. The position and the
-                // incoming offset are ignored.
-                callback.invoke(new PointerOffset(delta.packed));
-                return UnitValue.INSTANCE;
+                throw new IllegalStateException("kind " + b + ": library copy, left out");
             }
             if (b != 10) {
                 // Kind 11 (Compose runtime movableContentOf's content lambda) is in LibraryCopiesFromComposeContentLambdaMovable,
