@@ -15,6 +15,15 @@ import mpc.poker.ofc.hand.OfcBoxView
 import java.util.concurrent.CancellationException
 import unnamed.CardBoxHost as Board
 
+// The kotlinx.coroutines types kinds 2 and 6 hold, under the short names they name them by: w51 the requests channel
+// (a ReceiveChannel), lr0 the iterator it is read through (ChannelIterator), de4/pa2/qa2 the two tag loads (the Deferred
+// that mj5.h, async, starts).
+private typealias w51 = kotlinx.coroutines.channels.ReceiveChannel<Any?>
+private typealias lr0 = kotlinx.coroutines.channels.ChannelIterator<Any?>
+private typealias de4 = kotlinx.coroutines.Deferred<Any?>
+private typealias pa2 = kotlinx.coroutines.Deferred<Any?>
+private typealias qa2 = kotlinx.coroutines.Deferred<Any?>
+
 // Kind 0 (a copy of androidx.datastore DataMigrationInitializer.runMigrations' block over SharedPreferencesMigration; nothing builds it) is in LibraryCopiesFromOfcBoxUpdateCoroutine, left out.
 // Kind 4 (a copy of Compose foundation MutatorMutex.mutate's block, MutatorMutex$mutate$2; nothing builds it) is in LibraryCopiesFromOfcBoxUpdateCoroutine, left out.
 // Kind 3 (a copy of Compose foundation MutatorMutex.mutate's block as the text context menu toolbar provider runs each session under it; only the left-out ActionModeController builds it) is in LibraryCopiesFromOfcBoxUpdateCoroutine, left out.
@@ -222,11 +231,11 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } while (false)
                     // Any failure is wrapped as a result value, so the check below can tell
                     // success from failure without a second catch.
-                    result = yz8(error)
+                    result = kotlin.createFailure(error)
                 } while (false)
                 // On success the content is returned; on failure the handler is told with false
                 // and a null payload, and null is returned.
-                if (zz8.a(result) == null) {
+                if (Result<Any?>(result).exceptionOrNull() == null) {
                     return result
                 }
                 slotValue = null
@@ -417,7 +426,7 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } while (false)
                 // Normal completion also cancels the channel with a null cause before returning
                 // unit.
-                channel.p(null)
+                channel.cancel(null)
                 return unit
             }
             // Kind 3 (Compose foundation MutatorMutex.mutate's block, built only by the left-out ActionModeController) is in LibraryCopiesFromOfcBoxUpdateCoroutine, left out.
@@ -529,12 +538,12 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     for (item in iterable) {
                         // Each mapping pair holds a box index and a hint text; the index must fit
                         // the box view list or the lookup throws.
-                        val iterationIndex = (item.r as Number).toInt()
-                        val name = item.s as String
+                        val iterationIndex = (item.first as Number).toInt()
+                        val name = item.second as String
                         val group = seat.dockedBoxes
                         val view = group.views().boxViews[iterationIndex] as OfcBoxView
                         // The hint starts invisible, and the animation below brings it into view.
-                        view.getHintView().setAlpha(0.0f)
+                        view.hintView.alpha = 0.0f
                         view.setHint(name)
                         val curS = Easings.cubic(0.0f, 0.5f, 1.0f, 1.0f)
                         val ease = Easings.keyframes(1.2f, 1.3f, 1.0f)

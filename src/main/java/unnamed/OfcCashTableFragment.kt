@@ -117,7 +117,7 @@ abstract class OfcCashTableFragment :
         // The table layout is attached when the root is not the table root, for example when the
         // view was created before the table was ready.
         if (rootView == null || rootView.id != R.id.table_root) {
-            ViewUtils.attach(
+            ViewBinder.inflateInto(
                 view as ViewGroup,
                 SharedUtils.tableLayoutRes(i, navigator().config().display.style),
                 -1
@@ -254,7 +254,7 @@ abstract class OfcCashTableFragment :
                     viewModel.setState(
                         controller.store, WaitingState(
                             controller,
-                            LongValue.compare((controller.info() as CashTableInfo).stack, LongValue(0L)) > 0
+                            (controller.hero() as PlayerInfo).stack > 0L
                         )
                     )
                 } else {

@@ -151,12 +151,12 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 				PlayerInfo player = (PlayerInfo) pair.getSecond();
 				// A seat is refreshed only when this update follows earlier ones (updateCount > 0)
 				// and the player's state reads true.
-				if (update.updateCount > 0 && BoolReader.read(player.state)) {
+				if (update.updateCount > 0 && player.playing) {
 					getPlayers().get(seatIndex).refresh();
 				}
 
 				// only the states with ordinals 3 and 4 update the seat
-				switch (player.state.ordinal()) {
+				switch (((PlayerStatus) player.status).ordinal()) {
 					case 3: {
 						PlayerSeatPresenter seat = getPlayers().get(seatIndex);
 						seat.getClass();
@@ -190,7 +190,7 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 			PlayerSeatPresenter seat;
 			// The seat whose turn it is gets a plain state transition. Every other seat gets the
 			// animated one.
-			if (seatIndex == table.activeIndex) {
+			if (seatIndex == table.getCurrentSeat()) {
 				seat = this.getPlayers().get(seatIndex);
 				seat.getClass();
 				seat.dispatch(new SimpleStateTransition(seat, player, false));
