@@ -19,6 +19,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import mpc.poker.menu.MenuPopupView
 import mpc.poker.regulartour.RegularTourTableView
@@ -28,6 +29,8 @@ import mpc.poker.regulartour.popups.RegularTourPopupsLayout
 import mpc.poker.table.editplayernote.EditPlayerNoteView
 import mpc.poker.views.DialogView
 import kotlin.math.roundToInt
+import kotlin.time.Duration.Companion.nanoseconds
+import kotlin.time.Duration.Companion.seconds
 import androidx.compose.ui.geometry.Rect as GeometryRect
 
 abstract class TourTableFragment : BaseTableFragment<PokerTableState>() {
@@ -55,9 +58,38 @@ abstract class TourTableFragment : BaseTableFragment<PokerTableState>() {
     val tableLayout: mpc.poker.table.views.ScaledTableLayout
         get() = zoomView
 
-    open suspend fun applyStateSuspend(state: BoomPotCoroutine) {
+    open suspend fun applyStateSuspend(state: BoomPotState) {
         popupsView.applyState(state)
     }
+
+    /**
+     * A value of the tour view model's state flow, as its collector passes it: the screen state (a BoomPotState, the
+     * popups layer's model; the compiled collector, BoomPotCoroutine, casts it so).
+     */
+    suspend fun applyStateSuspend(state: Any?) = applyStateSuspend(state as BoomPotState)
+
+    /**
+     * When each bomb pot hand's boom starts: the start time of the bomb pot boards' preflop state (PreflopState, set
+     * as a bomb pot hand starts), once per hand.
+     */
+    private val PokerTableState.boomStartTimes: kotlinx.coroutines.flow.Flow<Instant2>
+        get() = (boardState as kotlinx.coroutines.flow.StateFlow<*>)
+            .filterIsInstance<PreflopState>()
+            .map { it.startsAt }
+
+    /**
+     * The time from [other] to this instant (negative when this one is earlier): the wait before a bomb pot boom
+     * starts.
+     */
+    private operator fun Instant2.minus(other: Instant2): kotlin.time.Duration =
+        (seconds - other.seconds).seconds + (nanos - other.nanos).nanoseconds
+
+    /** The popups layer shows the screen state (its setState: a popup's view state, or none). */
+    private fun RegularTourPopupsLayout.applyState(state: BoomPotState) = showState(state)
+
+    /** The stage rect of the table background (where the table sits on screen), the boom animation's frame. */
+    private val TableBackgroundSpec.bounds: Rect
+        get() = availableRect
 
     final override fun onCreateView(
         inflater: LayoutInflater,
@@ -143,7 +175,7 @@ abstract class TourTableFragment : BaseTableFragment<PokerTableState>() {
 
         val profileViewModel by activityViewModels<ProfileViewModel>()
         // Blinds are stored in the profile state only once, while it is still empty.
-        if (profileViewModel.stateFor(initData).state.value == EmptyState) {
+        if (profileViewModel.stateFor(initData).state.value == EmptyState.EMPTY) {
             profileViewModel.update(initData, ValueWrapper(state.blinds))
         }
 
@@ -183,7 +215,7 @@ abstract class TourTableFragment : BaseTableFragment<PokerTableState>() {
         launchCollect(state.tableEvents.map { it.bombPot }.filterNotNull()) {
             changeTableContentVisibility(state)
         }
-        bpBoomView.setAnimationResources(
+        bpBoomView.animationResources = (
             BoomFrameLoader(
                 requireContext().resources,
                 animationViewModel.frameCache

@@ -16,6 +16,8 @@ import mpc.poker.twist.popups.DialogPopupState as ConfirmPopupState
 import unnamed.Releasable as PopupController
 // The twist screen's initial state (the tree's InitialScreen is the OFC cash table's screen machine state).
 import unnamed.TwistInitialScreen as InitialScreen
+// The pot style's theme source is the tables' theme model (BaseTableFragment.resolvePotStyle takes a ThemeViewModel).
+import unnamed.ThemeViewModel as ValueWrapper
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -67,6 +69,12 @@ abstract class TwistTableFragment : BaseTableFragment<TableController2>() {
 
         else -> super.resolvePotStyle(wrapper, table as TableController2)
     }
+
+    /**
+     * Whether the twist table's look follows the hand's phase: the adaptive background setting (TWIST_ADAPTIVE_BACK)
+     * is on.
+     */
+    private fun ValueWrapper.isActive(): Boolean = isTwistAdaptiveBack()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -22,7 +22,7 @@ import unnamed.CyclicPermutation
 import unnamed.Hand
 import unnamed.HoldemTable
 import unnamed.LayoutSpecs
-import unnamed.PairOperation
+import unnamed.DoubleShowdown as PairOperation
 import unnamed.PlayerState
 import unnamed.PokerTableState
 import unnamed.RebuyPending
@@ -303,6 +303,78 @@ class RegularTourTableView(context: Context, attrs: AttributeSet) : PokerTableVi
         }
     }
 
+    /**
+     * Shows the bomb pot's two boards and their showdown text (a bomb pot hand: from its preflop on) or hides them
+     * (no bomb pot hand). Immediate: at once (the table redrawn from its state); else they fade in or out as the
+     * board state arrives.
+     */
+    private fun showBoomPot(visible: Boolean, immediate: Boolean) {
+        val views = listOf<android.view.View>(bpFirstBoard.container, bpSecondBoard.container, bpShowdownView)
+        for (view in views) {
+            view.animate().cancel()
+            when {
+                immediate -> {
+                    view.alpha = if (visible) 1.0f else 0.0f
+                    view.visibility = if (visible) VISIBLE else INVISIBLE
+                }
+
+                visible -> {
+                    view.visibility = VISIBLE
+                    view.animate().alpha(1.0f).setDuration(BOOM_POT_FADE_MILLIS)
+                }
+
+                else -> view.animate().alpha(0.0f).setDuration(BOOM_POT_FADE_MILLIS)
+                    .withEndAction { view.visibility = INVISIBLE }
+            }
+        }
+    }
+
+    /** Deals a board's flop: the hand's first three cards, one after another, queued on the row (no delay). */
+    private fun CardRowAnimator.cardsRevealNow(hand: Hand) = CardRowAnimator.schedule(this, hand)
+
+    /** Deals a board's turn card (the row's slot 3), queued on the row (no delay). */
+    private fun CardRowAnimator.cardRevealNow(card: Card) = CardRowAnimator.scheduleCardUpdate(this, card)
+
+    /** Deals a board's river card (the row's slot 4), queued on the row (no delay). */
+    private fun CardRowAnimator.cardFlipNow(card: Card) = CardRowAnimator.scheduleCard(this, card)
+
+    /**
+     * The tournament's title shown on the table: its settings' title (StateHolder7.title, which AbstractTableGame
+     * keeps as the table's tableId).
+     */
+    private val PokerTableState.tourTitle: String
+        get() = tableId
+
+    /**
+     * The run-out the table's last bomb pot showdown shows (PokerTableState.showdownOutcome: a BoardOperation when it
+     * shows hands, NoShowdown between showdowns).
+     */
+    private val PokerTableState.lastShowdown: Any
+        get() = showdownOutcome
+
+    /** Both streets' card pairs of a run-out: the turn's (index 0) and the river's (index 1). */
+    private val PairOperation.pairs: List<Pair<Card, Card>>
+        get() = boards
+
+    /** The river's card pair of a run-out of the river only. */
+    private val SinglePairOperation.pair: Pair<Card, Card>
+        get() = cards
+
+    /** Whether a run-out's cards are already revealed (drawn at once, not dealt). */
+    private fun BoardOperation.isCompleted(): Boolean = revealed
+
+    /** The run-out a run-out event announces. */
+    private val BoardsUpdate.operation: BoardOperation
+        get() = outcome
+
+    /** The seats a rebuy call is for (RebuyDecision.seatIds). */
+    private val RebuyPending.seats: IntArray
+        get() = seatIds
+
+    /** How long the rebuy stays open (RebuyDecision.period), as each of its seats shows it. */
+    private val RebuyPending.rebuyTimeout: unnamed.Duration
+        get() = period
+
     /** The hand's combination text for a showdown's combination source (PokerTableView.getCombinationText). */
     private fun combinationText(combination: CoroutineUtils): String = getCombinationText(combination)
 
@@ -323,4 +395,9 @@ class RegularTourTableView(context: Context, attrs: AttributeSet) : PokerTableVi
     /** A bomb pot state's cards: the main board's and the alternative board's (BoomPotEvent.cards). */
     private val BoomPotEvent.boards: Pair<*, *>
         get() = cards
+
+    private companion object {
+        /** How long the bomb pot boards take to fade in or out (as long as a dealt card's animation). */
+        const val BOOM_POT_FADE_MILLIS = 200L
+    }
 }

@@ -21,6 +21,8 @@ import unnamed.BoomDrawLambda
 import unnamed.BoomFrameLoader
 import unnamed.Bounds
 import unnamed.Callback
+import unnamed.ClientStateFactory
+import unnamed.decodeOptions
 import androidx.compose.ui.platform.AbstractComposeView as ComposeViewBase
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import unnamed.ComposerDefaults
@@ -34,7 +36,7 @@ import unnamed.endGroup
 import unnamed.EffectLambda
 import unnamed.Effects
 import unnamed.StateFlows
-import unnamed.IndexMapper
+import unnamed.BoomFrames as IndexMapper
 import unnamed.InfiniteTransitions
 import unnamed.KeyframeLambda
 import unnamed.LocalTheme
@@ -559,19 +561,44 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
 
         // The frames are replaced before the sizes are recorded, so the sizes only mark a set that
         // has actually been built.
-        this.frames = IndexMapper(preStrat, post, startEnd, space, 2.toByte())
+        this.frames = IndexMapper(preStrat, post, startEnd, space)
         offsets = Pair(PackedSize(size), PackedSize(startSize))
+    }
+
+    /**
+     * Reloads the frames for the end and start sizes as Compose sizes (the boom's end rect and the icon's start
+     * square), packed as BoomFrameLoader.defaultSize packs one: width's float bits high, height's low.
+     */
+    fun updateFrames(size: androidx.compose.ui.geometry.Size, startSize: androidx.compose.ui.geometry.Size) =
+        updateFrames(packSize(size), packSize(startSize))
+
+    private fun packSize(size: androidx.compose.ui.geometry.Size): Long =
+        (java.lang.Float.floatToRawIntBits(size.width).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(size.height).toLong() and 0xffffffffL)
+
+    /** The boom animation to play next (where and when it runs): the state the content collects. */
+    val pendingAnimation: kotlinx.coroutines.flow.MutableStateFlow<Bounds>
+        get() = animationState
+
+    /**
+     * Starts playing the pending animation: the view composes its content now (it does not compose on attach),
+     * once; later animations reach the content through the state it collects.
+     */
+    fun start() {
+        if (!hasComposition) {
+            createComposition()
+        }
     }
 
     companion object {
         @JvmField
         val BOOM_DURATION_MILLIS: Int = DurationMath.toUnit(2.6.toDuration(DurationUnit.SECONDS), DurationUnit.MILLISECONDS)
-            .coerceIn(-2147483648L, 2147483647L).toInt()
+            .toLong().coerceIn(-2147483648L, 2147483647L).toInt()
 
         @JvmField
         val ACCELERATION: Float = AccelerateInterpolator().getInterpolation(0.6f)
 
         @JvmField
-        val DEFAULT_STATE = Bounds(AnimationSpecs.now(), 0L, 0L, 0L, 0L)
+        val DEFAULT_STATE = Bounds(ClientStateFactory.INSTANCE.now(), 0L, 0L, 0L, 0L)
     }
 }
