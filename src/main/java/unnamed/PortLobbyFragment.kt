@@ -131,6 +131,10 @@ abstract class OfcTableFragment<TABLE : TableState> : BaseTableFragment<TABLE>(0
         )
     }
 
+    /** Binds the table view to [table] at [rotation], its work running in [scope] (OfcTableView.updateTable). */
+    private fun OfcTableView.bind(table: AbstractTableController, rotation: RotationState, scope: kotlinx.coroutines.CoroutineScope) =
+        updateTable(table, rotation, scope)
+
     companion object {
         // updateTimerBar (called by nothing; it waits on the lost timer states) moved whole to PortLobbyFragmentUnreferenced.kt.
     }
@@ -138,3 +142,6 @@ abstract class OfcTableFragment<TABLE : TableState> : BaseTableFragment<TABLE>(0
 
 /** The OFC table fragments extend the table fragment base under this name too. */
 typealias PortLobbyFragment<TABLE> = OfcTableFragment<TABLE>
+
+/** A table fragment of any table type (the OFC table screens' callbacks take the fragment whatever its table). */
+typealias AnyOfcTableFragment = OfcTableFragment<*>

@@ -14,6 +14,8 @@ import unnamed.lobby.ListState as ListScreenState
 import unnamed.LoadingState as LoadingListState
 import unnamed.GroupRemap as LoadedListState
 import unnamed.lobby.EmptyListState as InitialListState
+// Kind 1's screen is an OFC table fragment, whatever its table type.
+import unnamed.AnyOfcTableFragment as OfcTableFragment
 // Kind 12's screen is the ring-game lobby list (LobbyColumnsFragment, on RingSortViewModel.ringState), whose states are RingListState.
 import unnamed.LobbyColumnsFragment as GameListFragment
 import unnamed.RingListState as GameListState
@@ -364,4 +366,23 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
 
     /** The screen's list adapter (its columns store: SelectableListAdapter type 3, which draws the ring list). */
     private fun GameListFragment.adapter(): SelectableListAdapter = columnsStore
+
+    /*
+     * The OFC table (kind 1) under the names the body gives it: its table view, the view's seat
+     * presenters by seat, and a seat's player view and displayed position.
+     */
+
+    /** The fragment's table view. */
+    private fun OfcTableFragment.tableView(): OfcTableView = tableView
+
+    /** The seat presenter of [seat] (PlayersList.seatAt). */
+    private fun PlayersList.slotAt(seat: Int): PlayerSeatPresenter = seatAt(seat)
+
+    /** The seat's player view. */
+    private val PlayerSeatPresenter.view: OfcPlayerView
+        get() = playerView
+
+    /** Where the seat is shown (its displayed seat index, after the table's rotation). */
+    private val PlayerSeatPresenter.position: Int
+        get() = displayedSeatIndex
 }

@@ -42,6 +42,13 @@ import unnamed.ViewBindingProperty
 import unnamed.ViewModelFactories
 import androidx.lifecycle.ViewModelProvider.Factory as ViewModelFactory
 import unnamed.ViewModelLazies as ViewModelLazyFactory
+// Its main view model is the activity's screen view model (the window's insets per orientation).
+import unnamed.activity.ScreenViewModel as MainViewModel
+import android.content.res.Configuration
+import androidx.lifecycle.ViewModelProvider
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.Dispatcher
 
 /**
  * Portrait grid screen: hosts the sidebar, grid and navigation view models and wires injection
@@ -230,6 +237,25 @@ class PortWithGridsMainFragment :
         }
         initializeComponentContext()
         return componentContext
+    }
+
+    /**
+     * The activity's screen view model (its window insets per orientation, which the activity
+     * reports to it), from which this screen pads its sidebar.
+     */
+    fun getMainViewModel(): MainViewModel = ViewModelProvider(requireActivity())[MainViewModel::class.java]
+
+    /** The window's insets in portrait, as the fragments' Dispatcher that launchScoped collects. */
+    private val MainViewModel.portBounds: Dispatcher
+        get() = FlowAsDispatcher(stateFor(Configuration.ORIENTATION_PORTRAIT))
+
+    /** A flow handed to its collector (the fragments' Dispatcher form of Flow.collect). */
+    private class FlowAsDispatcher(private val flow: Flow<*>) : Dispatcher {
+        @Suppress("UNCHECKED_CAST")
+        override suspend fun dispatch(collector: FlowCollector<Any?>): Any? {
+            (flow as Flow<Any?>).collect(collector)
+            return Unit
+        }
     }
 
     companion object {
