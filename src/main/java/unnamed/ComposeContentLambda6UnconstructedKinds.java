@@ -297,13 +297,13 @@ public final class ComposeContentLambda6UnconstructedKinds implements Function2 
                 }
                 return arrayList;
             case 22:
-                AdrenalineHelpScreen helpScreen = (LandAdrenalineHelpView) obj4;
+                LandAdrenalineHelpView helpScreen = (LandAdrenalineHelpView) obj4;
                 MutableValue mutableValue2 = (MutableValue) obj3;
                 Composer composer13 = (Composer) obj;
                 int iIntValue6 = ((Integer) obj2).intValue();
                 int i4 = LandAdrenalineHelpView.defaultFlags2;
                 if (((iIntValue6 & 3) != 2 || !composer13.getSkipping())) {
-                    StateHolder3 popupVisibleState = helpScreen.getPopupVisibleState();
+                    StateHolder10 popupVisibleState = helpScreen.getPopupVisibleState();
                     boolean zChanged4 = composer13.changedInstance(helpScreen);
                     Object next4 = composer13.rememberedValue();
                     // The dismiss action is remembered per screen instance and only rebuilt when
@@ -346,13 +346,13 @@ public final class ComposeContentLambda6UnconstructedKinds implements Function2 
                 }
                 return unitValue;
             case 24:
-                AdrenalineStatsScreen statsScreen = (LandAdrenalineStatsView) obj4;
+                LandAdrenalineStatsView statsScreen = (LandAdrenalineStatsView) obj4;
                 MutableValue mutableValue3 = (MutableValue) obj3;
                 Composer composer15 = (Composer) obj;
                 int iIntValue8 = ((Integer) obj2).intValue();
                 int i6 = LandAdrenalineStatsView.defaultFlags;
                 if (((iIntValue8 & 3) != 2 || !composer15.getSkipping())) {
-                    StateHolder3 popupVisibleState2 = statsScreen.getPopupVisibleState();
+                    StateHolder10 popupVisibleState2 = statsScreen.getPopupVisibleState();
                     boolean zChanged5 = composer15.changedInstance(statsScreen);
                     Object next5 = composer15.rememberedValue();
                     if (zChanged5 || next5 == modeSwitchHelper) {
@@ -456,7 +456,7 @@ public final class ComposeContentLambda6UnconstructedKinds implements Function2 
                     // Only the bottom padding is set, from the consumed bottom inset; the other
                     // three sides stay zero.
                     Modifier paddedModifier = PaddingModifiers.padding(modifierObject, PaddingValuesFactory.create(0.0f, 0.0f, ((InsetValue) missionScreen.getBottomConsumedInset().getValue()).value, 7));
-                    StateHolder3 popupVisibleState3 = missionScreen.getPopupVisibleState();
+                    StateHolder10 popupVisibleState3 = missionScreen.getPopupVisibleState();
                     boolean zChanged9 = composer18.changedInstance(missionScreen);
                     Object next9 = composer18.rememberedValue();
                     if (zChanged9 || next9 == modeSwitchHelper) {
