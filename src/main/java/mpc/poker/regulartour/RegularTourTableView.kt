@@ -304,30 +304,11 @@ class RegularTourTableView(context: Context, attrs: AttributeSet) : PokerTableVi
     }
 
     /**
-     * Shows the bomb pot's two boards and their showdown text (a bomb pot hand: from its preflop on) or hides them
-     * (no bomb pot hand). Immediate: at once (the table redrawn from its state); else they fade in or out as the
-     * board state arrives.
+     * Makes room for the bomb pot's two boards (a bomb pot hand: from its preflop on) or gives it back: the pot and
+     * its text move by their offset, or back, as on a run-it-twice table (PokerTableView.animatePotOffset;
+     * immediate: at once, as the table is redrawn from its state, else sliding as the board state arrives).
      */
-    private fun showBoomPot(visible: Boolean, immediate: Boolean) {
-        val views = listOf<android.view.View>(bpFirstBoard.container, bpSecondBoard.container, bpShowdownView)
-        for (view in views) {
-            view.animate().cancel()
-            when {
-                immediate -> {
-                    view.alpha = if (visible) 1.0f else 0.0f
-                    view.visibility = if (visible) VISIBLE else INVISIBLE
-                }
-
-                visible -> {
-                    view.visibility = VISIBLE
-                    view.animate().alpha(1.0f).setDuration(BOOM_POT_FADE_MILLIS)
-                }
-
-                else -> view.animate().alpha(0.0f).setDuration(BOOM_POT_FADE_MILLIS)
-                    .withEndAction { view.visibility = INVISIBLE }
-            }
-        }
-    }
+    private fun showBoomPot(boards: Boolean, immediate: Boolean) = animatePotOffset(boards, immediate)
 
     /** Deals a board's flop: the hand's first three cards, one after another, queued on the row (no delay). */
     private fun CardRowAnimator.cardsRevealNow(hand: Hand) = CardRowAnimator.schedule(this, hand)
@@ -395,9 +376,4 @@ class RegularTourTableView(context: Context, attrs: AttributeSet) : PokerTableVi
     /** A bomb pot state's cards: the main board's and the alternative board's (BoomPotEvent.cards). */
     private val BoomPotEvent.boards: Pair<*, *>
         get() = cards
-
-    private companion object {
-        /** How long the bomb pot boards take to fade in or out (as long as a dealt card's animation). */
-        const val BOOM_POT_FADE_MILLIS = 200L
-    }
 }

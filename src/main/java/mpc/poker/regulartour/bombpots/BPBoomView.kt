@@ -549,15 +549,15 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
 
         // The sample size is computed from the first frame of each set, and that one value is
         // reused for the whole set.
-        val fi = frames.decoder.decodeOptions(size, (BoomFrameLoader.PRE_FRAMES[0] as Number).toInt()).inSampleSize
-        val se = frames.decoder.decodeOptions(startSize, (BoomFrameLoader.START_FRAMES[0] as Number).toInt()).inSampleSize
+        val fi = frames.decoder.decodeOptions(size, (BoomFrameLoader.flashFrames[0] as Number).toInt()).inSampleSize
+        val se = frames.decoder.decodeOptions(startSize, (BoomFrameLoader.boomFrames[0] as Number).toInt()).inSampleSize
 
-        val preStrat = BoomFrameLoader.PRE_FRAMES.map { frames.loadFrame((it as Number).toInt(), fi) }
-        val post = BoomFrameLoader.POST_FRAMES.map { frames.loadFrame((it as Number).toInt(), fi) }
-        val startEnd = BoomFrameLoader.START_FRAMES.map { frames.loadFrame((it as Number).toInt(), se) }
+        val preStrat = BoomFrameLoader.flashFrames.map { frames.loadFrame((it as Number).toInt(), fi) }
+        val post = BoomFrameLoader.fireFrames.map { frames.loadFrame((it as Number).toInt(), fi) }
+        val startEnd = BoomFrameLoader.boomFrames.map { frames.loadFrame((it as Number).toInt(), se) }
         // The space frame is decoded at twice the pre sample size, so it loads at a coarser
         // resolution.
-        val space = frames.loadFrame(BoomFrameLoader.SPACE_FRAME, fi * 2)
+        val space = frames.loadFrame(BoomFrameLoader.shadowResId, fi * 2)
 
         // The frames are replaced before the sizes are recorded, so the sizes only mark a set that
         // has actually been built.
