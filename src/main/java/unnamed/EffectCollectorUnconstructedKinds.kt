@@ -27,6 +27,10 @@ import kotlin.jvm.internal.Ref
 import unnamed.PokerTableView as TableView
 // The hold'em table controller (modes 15, 16: hero seat, players by seat): HoldemTable, the hold'em AbstractTableController.
 import unnamed.HoldemTable as HoldemTableController
+// An incoming server command (mode 9 filters them by a predicate): ByteStreamReader, the base every In*Command reads its packet with.
+import unnamed.ByteStreamReader as InCommand
+// The key an image or icon request is made and answered under (mode 10): ResourceKey (ImageId or LocalResourceKey, with its theme).
+import unnamed.ResourceKey as ImageKey
 
 /**
  * Flow collector whose behaviour is selected by [mode]; [first] and [second] hold the values it works with.
