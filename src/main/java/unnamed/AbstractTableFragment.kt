@@ -34,6 +34,10 @@ import unnamed.MultiActionLambda as PopupClick
 // is on; 1 and 2 close the popup), and the aii stand-up notice is the table with its message (KeyedSource).
 import unnamed.DialogActionHandler3 as PopupActionHandler
 import unnamed.KeyedSource as StandupDialogState
+// Closing a popup brings the table back to its playing state, WaitingState2 (as MultiActionLambda kind 5 and the
+// menu's items set it); the actions panel's idle state (the auto seating waits for it) is its reset state, ResetAction.
+import unnamed.WaitingState2 as LoadingStateB
+import unnamed.ResetAction as IdleSessionState
 import unnamed.Depth as StackDepth
 // The table hints tell game kinds apart by GameType (ShapeKey.kind's 15 kinds: 3, 6, 11 the Omaha hint group, 8, 9, 13
 // the five-card group, NL_6_PLUS the six-plus hint).

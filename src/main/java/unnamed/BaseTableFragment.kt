@@ -38,6 +38,9 @@ import unnamed.HelpOrStatsAction as OverlayCallbacks
 // The cached value's initializer is ValueFactory's kind 20 (the table's DefaultSettings; the kind stands in
 // ValueFactoryUnconstructedKinds).
 import unnamed.ValueFactoryUnconstructedKinds as TableInitializers
+// The social updates' collector (a player id and whether they are alive, shown on the player's seat view) is
+// ViewBindingContinuationUnconstructedKinds kind 9 (the table and this screen).
+import unnamed.ViewBindingContinuationUnconstructedKinds as SocialCollector
 
 import android.view.View
 import android.view.ViewGroup

@@ -50,7 +50,7 @@ public final class DialogActionHandler3 implements Function1 {
                     ApiService2 apiService2 = this.screen.getApiService();
                     pokerStateController.getClass();
                     // Moves the controller to idle before the seat action is sent.
-                    pokerStateController.setState(StateConstants.IDLE);
+                    pokerStateController.setState(ResetAction.INSTANCE);
                     SeatInfo seatInfo = ((TableUiState) pokerStateController.view).data;
                     ColorUtils.submit(apiService2, new SeatActionHandler(seatInfo, (byte) 8));
                 }

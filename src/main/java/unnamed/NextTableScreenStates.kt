@@ -41,3 +41,20 @@ object LeftState : Suppressed {
  * to it; a back press on it stands up or asks to.
  */
 class PlayingState(override val model: PokerTableViewModel) : NextTableScreen, Suppressed
+
+/**
+ * A back press of a seated player at the next table (not blocked by the all-in intrigue): the stand-up dialog is
+ * asked for; the table stays shown under it.
+ */
+class StandUpState(override val model: PokerTableViewModel) : NextTableScreen {
+    override fun toString(): String = "StandUp"
+}
+
+/**
+ * A back press of a seated player while the all-in intrigue holds the hero's hand: standing up is refused, with the
+ * [message] the screen shows (R.string.dialog_aii_standup_disabling); its button or a tap outside comes back to the
+ * table (TableFoldNotifier.onDialogAction, onDialogDismiss).
+ */
+class StandUpBlockedState(override val model: PokerTableViewModel, val message: String) : NextTableScreen {
+    override fun toString(): String = "StandUpBlocked"
+}

@@ -4,6 +4,7 @@ import android.content.Context
 import com.gardeza.R
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.StateFlow
+import mpc.poker.next.popups.ConfirmPopupState
 // The next tables' screen states are a keyed store (KeyedBinder, a KeyedStateStore) whose source is the api
 // service, as CoroutineBinder's is.
 import unnamed.ApiService2 as OwnerScope
@@ -14,12 +15,36 @@ class TableFoldNotifier(
     yq: OwnerScope,
     val prefs: FoldPreferences,
     val scope: NoticeHost,
-) : KeyedBinder(TableKeys.DEFAULT, yq) {
+) : KeyedBinder(JoiningState, yq) {
     val seenTables = ObservableFlagMap()
 
     /** The next table screen's state (made on first use): joining, playing, a popup shown... (TablePopupsFragment). */
     @Suppress("UNCHECKED_CAST")
     fun tableState(key: Any): StateFlow<TableScreenState> = getStateFlow(key) as StateFlow<TableScreenState>
+
+    /** Takes [key]'s table back to its playing state (the table shown with no popup), if a table is shown. */
+    private fun backToTable(key: Any) {
+        val state = tableState(key).value
+        if (state is NextTableScreen) {
+            setState(key, PlayingState(state.model))
+        }
+    }
+
+    /** A confirm popup accepted: it is closed and what it confirms ([ConfirmPopupState]'s model action) is done. */
+    fun confirm(key: Any, popup: ConfirmPopupState) {
+        backToTable(key)
+        popup.model.action()
+    }
+
+    /** A message popup's button (the refused stand-up's notice...): the message is closed. */
+    fun onDialogAction(key: Any) {
+        backToTable(key)
+    }
+
+    /** A tap outside a message popup closes it as its button does. */
+    fun onDialogDismiss(key: Any) {
+        backToTable(key)
+    }
 
     /**
      * Releasing a table clears its seen flag, so it can be notified again after it is bound again.
