@@ -36,6 +36,14 @@ import unnamed.BetController as BetPanelState
 import unnamed.ActiveBet as PlacedBetItem
 import unnamed.InPlayBetState as ActiveBetStatus
 import kotlin.reflect.KProperty
+// The theme binding the screens are injected with (BaseScreenFragment2.pokerTheme).
+import unnamed.PreferenceStore as PokerTheme
+import mpc.gardeza.adrenaline.views.HelpModel
+import mpc.gardeza.adrenaline.views.StatsModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 /**
  * Hilt-style fragment: it wraps its own context, injects members once, and builds its component
@@ -118,7 +126,7 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
         if (!injected) {
             injected = true
             val holder = generatedComponent() as ComponentHolder
-            val component = holder as FragmentComponent
+            val component = holder as FragmentComponentImpl
             val appComponent = component.appComponent
             connectionKeeper = appComponent.connectionKeeperProvider.get() as ConnectionKeeper
             navigator = component.activityComponent.navContextProvider.get() as Navigator
@@ -338,6 +346,108 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
     /** Collects [flow] into the state frame [frame] while the view lives (the fragments' collectFlow). */
     private fun observeFlow(flow: kotlinx.coroutines.flow.Flow<*>, frame: Function2<*, *, *>): kotlinx.coroutines.Job =
         collectFlow(flow, frame)
+
+    /** The screen's host (BaseScreenFragment2.screenManager, set on attach): it replaces and closes its screens. */
+    private fun getRouter(): PokerTableHost = screenManager()
+
+    /** This screen's key in its host (the host's renderer entry for this fragment). */
+    private fun getScreenKey(): Owner2 = when (val host = screenManager()) {
+        is PaintSurfaceOwner -> host.createRenderer(this)
+        else -> throw IllegalStateException("no screen key for $this in $host")
+    }
+
+    /** Puts [newScreen] in the host in the place of [oldScreen]. */
+    private fun PokerTableHost.replaceScreen(oldScreen: Owner2, newScreen: Owner2) = replaceChild(oldScreen, newScreen)
+
+    /** Closes this screen in its host (PokerTableHost.attachChild: the host takes the screen off). */
+    private fun PokerTableHost.exit() = attachChild(getScreenKey())
+
+    /**
+     * Closes the game session: SessionLifecycleOwner.restart drops its lifecycle to CREATED, sends
+     * the leave request and then destroys the lifecycle.
+     */
+    private fun SessionLifecycleOwner.close() = restart()
+
+    /**
+     * The changes of [flow] after its current value (kind 2, the only kind: kotlinx drop(1)); the
+     * screen applies the current value itself before it starts collecting.
+     */
+    @Suppress("FunctionName")
+    private fun WrappedFlow(flow: Flow<*>, kind: Byte): Flow<*> = when (kind.toInt()) {
+        2 -> flow.drop(1)
+        else -> throw IllegalArgumentException("WrappedFlow kind $kind")
+    }
+
+    /**
+     * The screen's click actions by kind: 0 the balance (opens the deposit, as a portal bet that
+     * needs one does), 1 the stats button and 2 the help button (their popups), 3 and 4 the bets
+     * and history tabs (the pager's pages 0 and 1).
+     */
+    @Suppress("FunctionName")
+    private fun ClickHandler(owner: AdrenalineGameFragment, kind: Byte): View.OnClickListener = View.OnClickListener {
+        when (kind.toInt()) {
+            0 -> {
+                val navigator = owner.getNavigator()
+                val deposit = EventFactory.createEvent("", "portalDeposit", Pair("playMoney", java.lang.Boolean.FALSE))
+                navigator.navigateHandler.invoke(navigator, deposit)
+            }
+            1 -> owner.showPopup(StatsModel)
+            2 -> owner.showPopup(HelpModel)
+            3 -> owner.pager.setCurrentItem(0, true)
+            4 -> owner.pager.setCurrentItem(1, true)
+            else -> throw IllegalArgumentException("ClickHandler kind $kind")
+        }
+    }
+
+    /**
+     * The extra bet checkbox's change (kind 2, the only kind): the extra bet is switched on or off
+     * in betViewModel, which the checkbox and the second bet panel then follow.
+     */
+    @Suppress("FunctionName")
+    private fun CheckedChangeHandler(owner: AdrenalineGameFragment, kind: Byte): (Any?, Any?) -> Unit {
+        require(kind.toInt() == 2) { "CheckedChangeHandler kind $kind" }
+        return { _, checked -> owner.betViewModel.extraBetEnabled.value = checked as Boolean }
+    }
+
+    /**
+     * What the screen does with a later value of a flow it follows (kind 4, the only kind: the
+     * extra bet switch): the checkbox shows it and the second bet panel is shown only while it is on.
+     */
+    @Suppress("FunctionName", "UNUSED_PARAMETER")
+    private fun ViewLaunchAction(kind: Byte, owner: AdrenalineGameFragment, completion: Continuation<*>?): suspend (Any?) -> Unit {
+        require(kind.toInt() == 4) { "ViewLaunchAction kind $kind" }
+        return { value ->
+            val enabled = value as Boolean
+            owner.extraBet.isChecked = enabled
+            owner.betPanel2.visibility = if (enabled) View.VISIBLE else View.GONE
+        }
+    }
+
+    /** Collects [flow] while the view lives, handing each value to [action]. */
+    private fun collectFlow(flow: Flow<*>, action: suspend (Any?) -> Unit): kotlinx.coroutines.Job =
+        viewLifecycleOwner.lifecycleScope.launch { flow.collect { action(it) } }
+
+    /** Shows the popup of [model] in the popups layout (a popup model: stats, help, a dialog). */
+    @Suppress("UNCHECKED_CAST")
+    private fun showPopup(model: PopupModel) {
+        (popupsLayout as PopupsLayout<Any, Any?>).setState(model)
+    }
+
+    /**
+     * Follows the pager (kind 0, the only kind): the page shown is kept in betViewModel, so a
+     * recreated view opens on it, and its tab is marked selected.
+     */
+    @Suppress("FunctionName")
+    private fun PageChangeListener(owner: AdrenalineGameFragment, kind: Byte): ViewPager2.OnPageChangeCallback {
+        require(kind.toInt() == 0) { "PageChangeListener kind $kind" }
+        return object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                owner.betViewModel.currentPage = position
+                owner.tabBets.isSelected = position == 0
+                owner.tabHistory.isSelected = position == 1
+            }
+        }
+    }
 
     /** The wide (landscape) layout, with LandAdrenalinePopupsLayout; else the compact (portrait) one. */
     private fun isWide(): Boolean =
