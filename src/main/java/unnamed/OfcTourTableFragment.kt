@@ -35,6 +35,17 @@ abstract class OfcTourTableFragment : PortLobbyFragment<TournamentTableState>() 
 
     fun tableScreenModel(): TableScreenViewModel = tableScreenModelLazy.value
 
+    /**
+     * The table's notifications to the player (eliminations, rebuy and re-entry prompts): the tournament screen's
+     * tracker, whose state the screen shows and resets when the table is left.
+     */
+    private val TournamentTableState.notifications: TournamentScreenState
+        get() = tracker
+
+    /** The notifications as they change (the tracker's state). */
+    private val TournamentScreenState.updates: kotlinx.coroutines.flow.StateFlow<Any?>
+        get() = stateFlow
+
     /** The screen's root view (null before onCreateView and after onDestroyView). */
     val fragmentView: View?
         get() = view
