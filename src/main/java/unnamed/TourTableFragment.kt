@@ -1,5 +1,9 @@
 package unnamed
 import unnamed.ViewBindingProperty as ViewBindingDelegate
+// A shown popup's controller is Releasable (dropped on pause), as the other table screens' popups are.
+import unnamed.Releasable as PopupController
+// The hand history share popup's view is the compose view its controller (HandHistoryShareController) drives.
+import unnamed.PokerComposeView4 as HandHistoryShareView
 
 import android.graphics.Rect
 import android.os.Bundle
