@@ -31,7 +31,7 @@ import unnamed.Themes;
 
 import unnamed.PanelStyle;
 
-import unnamed.InsetsViewModel;
+import unnamed.activity.ScreenViewModel;
 import unnamed.Palette;
 
 import android.text.method.LinkMovementMethod;
@@ -71,7 +71,7 @@ public final class UpdateFragment extends BaseFragment {
     public final ViewBindingProperty actionsLayout = new ViewBindingProperty(this, 2131428638);
     public final ViewBindingProperty popupsLayout = new ViewBindingProperty(this, 2131428648);
     public final Lazy viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UpdateViewModel.class), new ViewModelProducer(this, (byte) 6), new ViewModelProducer(this, (byte) 7), new ViewModelProducer(this, (byte) 8));
-    public final Lazy insetsViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InsetsViewModel.class), new ViewModelProducer(this, (byte) 9), new ViewModelProducer(this, (byte) 10), new ViewModelProducer(this, (byte) 11));
+    public final Lazy insetsViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScreenViewModel.class), new ViewModelProducer(this, (byte) 9), new ViewModelProducer(this, (byte) 10), new ViewModelProducer(this, (byte) 11));
 
     @Override
     public final void onSaveInstanceState(Bundle bundle) {
@@ -123,6 +123,46 @@ public final class UpdateFragment extends BaseFragment {
         collect(getViewModel().popupState, new PopupStateCollector(this, null));
         collect(((UpdatePopupsLayout) this.popupsLayout.getValue(this, $$delegatedProperties[5])).getViewState(), new PopupViewStateCollector(this, null));
         // Insets are requested for the current orientation, so they follow configuration changes.
-        collect(((InsetsViewModel) this.insetsViewModel$delegate.getValue()).insets(getResources().getConfiguration().orientation), new MethodReference(this, UpdateFragment.class, "onWindowInsetsChanged", "onWindowInsetsChanged(Lmpc/core/utils/MoPoInsets;)V", 2));
+        collect(((ScreenViewModel) this.insetsViewModel$delegate.getValue()).insets(getResources().getConfiguration().orientation), new WindowInsetsCollector(this, null));
+    }
+
+    /** The motion state of the open changelog (onSaveInstanceState records it, UpdateInfoCollector restores it). */
+    public static final int CHANGELOG_SHOWN_STATE = 2131427695;
+
+    public final TextView getChangelog() {
+        return (TextView) this.changelog.getValue(this, $$delegatedProperties[2]);
+    }
+
+    public final TextView getUpdateUrl() {
+        return (TextView) this.updateUrl.getValue(this, $$delegatedProperties[3]);
+    }
+
+    public final UpdateActionsLayout getActionsLayout() {
+        return (UpdateActionsLayout) this.actionsLayout.getValue(this, $$delegatedProperties[4]);
+    }
+
+    public final UpdatePopupsLayout getPopupsLayout() {
+        return (UpdatePopupsLayout) this.popupsLayout.getValue(this, $$delegatedProperties[5]);
+    }
+
+    /**
+     * Collects the flow in the view's lifecycle scope, handing each value to the suspend action
+     * (a collector of this screen); the collection ends with the view.
+     */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.Job collect(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action) {
+        return kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, action), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+    }
+
+    /**
+     * Pads the screen by the window's insets, as UpdateInstallActivity pads its window: the top by
+     * the display cutout and the bottom by the navigation bar, the side padding kept.
+     */
+    public final void onWindowInsetsChanged(unnamed.InsetsState insets) {
+        View view = getView();
+        if (view == null) {
+            return;
+        }
+        view.setPadding(view.getPaddingLeft(), insets.getDisplayCutoutInsets().top, view.getPaddingRight(), insets.getNavigationBarInsets().bottom);
     }
 }

@@ -150,4 +150,19 @@ class AuthMainFragment : BaseFragment(R.layout.auth_main_fragment, true) {
         }
     }
 
+    /**
+     * Pads the screen by the window's insets in its orientation: the top clear of the status bar
+     * and the display cutout, the bottom clear of the navigation bar and of the keyboard (so the
+     * focused field of the sign-in form stays in view); the side padding is kept.
+     */
+    private fun onWindowInsetsChanged(insets: unnamed.InsetsState) {
+        val root = view ?: return
+        root.setPadding(
+            root.paddingLeft,
+            maxOf(insets.statusBarInsets.top, insets.displayCutoutInsets.top),
+            root.paddingRight,
+            maxOf(insets.navigationBarInsets.bottom, insets.imeInsets.bottom),
+        )
+    }
+
 }
