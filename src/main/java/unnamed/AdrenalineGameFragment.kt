@@ -340,6 +340,9 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
 
     private fun StateLayout<*, *>.getViewState(): StateFlow<*> = viewState
 
+    /** The scope of the layout's shown state views (StateLayout.viewStateScope), under the getter name this fragment calls. */
+    private fun StateLayout<*, *>.getViewStateScope(): kotlinx.coroutines.CoroutineScope = viewStateScope
+
     /** Where a placed bet stands in its round (Bet2.state). */
     private val Bet2.status: unnamed.adrenalinebet.BetState get() = state
 
@@ -421,6 +424,16 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
             owner.extraBet.isChecked = enabled
             owner.betPanel2.visibility = if (enabled) View.VISIBLE else View.GONE
         }
+    }
+
+    /**
+     * A bet panel following its bet's state (kind 3, the only kind; BetController.betState): the
+     * panel's state layout shows the view of each BetModel (idle, registered, active, lost, won).
+     */
+    @Suppress("FunctionName", "UNUSED_PARAMETER")
+    private fun BetPanelScene(layout: AdrenalineBetLayout, bet: BetPanelState, completion: Continuation<*>?, kind: Byte): suspend (Any?) -> Unit {
+        require(kind.toInt() == 3) { "BetPanelScene kind $kind" }
+        return { model -> layout.getStateView().setState(model as BetModel) }
     }
 
     /** Collects [flow] while the view lives, handing each value to [action]. */
