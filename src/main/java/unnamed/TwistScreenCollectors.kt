@@ -1,0 +1,58 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The twist table screen's collectors of its own state (TwistTableFragment), as the tour table screen has them
+ * (TourTableFragment: its action panel closes the popup; collectStateSuspend binds an active table). Each is a
+ * collector's resumption frame (invoke(value, continuation)).
+ *
+ * Kind 0 follows the action controls' view state: any change closes the popup shown (the table comes back with
+ * no popup). Kind 1 follows the screen state while the screen waits for its table (awaitTableState): a ready
+ * state's table is bound as soon as it arrives.
+ */
+class TwistStateCollector(
+    private val fragment: TwistTableFragment,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { collect(p1) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    private fun collect(value: Any?) {
+        when (kind) {
+            0 -> fragment.closePopup()
+            1 -> if (value is ReadyScreen) {
+                fragment.bindTable(value.table())
+            }
+
+            else -> throw IllegalStateException("TwistStateCollector kind $kind")
+        }
+    }
+}
+
+/**
+ * The twist table screen's collector of its table's screen state once the table is bound (kind 14): every state
+ * filed under the table's key is given to the popups layer (TwistTableFragment.bindData), as the tour table screen
+ * forwards its states (applyStateSuspend). A collector's resumption frame (invoke(value, continuation)).
+ */
+class ScreenStateCollector(
+    private val fragment: TwistTableFragment,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { collect(p1) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    private suspend fun collect(value: Any?) {
+        when (kind) {
+            14 -> fragment.bindData(value as TableScreenState)
+            else -> throw IllegalStateException("ScreenStateCollector kind $kind")
+        }
+    }
+}
