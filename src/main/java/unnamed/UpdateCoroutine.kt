@@ -7,6 +7,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 // Kind 1's seat is the OFC seat presenter AvatarOverlayRenderer passes (its avatar gets the loaded overlay icon).
 import unnamed.PlayerSeatPresenter as PlayerView
 
@@ -112,8 +113,8 @@ class UpdateCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<An
                     val hs = this.secondary as PlayerView
                     // The drawable is applied only if the scope is still active and the view still
                     // shows the same avatar id, so a late load never overwrites a rebound view.
-                    if (LocalTheme.isActive(x) && hs.state.avatarId == s) {
-                        hs.binding.getBase().getAvatar().setOverlayIconDrawable(drawable)
+                    if (x.isActive && hs.state.avatarId == s) {
+                        hs.playerView.base.avatar.overlayIconDrawable = drawable
                     }
                 }
                 // complete runs even when the drawable is null or is thrown away.
