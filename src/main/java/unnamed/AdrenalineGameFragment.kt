@@ -38,8 +38,6 @@ import unnamed.InPlayBetState as ActiveBetStatus
 import kotlin.reflect.KProperty
 // The theme binding the screens are injected with (BaseScreenFragment2.pokerTheme).
 import unnamed.PreferenceStore as PokerTheme
-import mpc.gardeza.adrenaline.views.HelpModel
-import mpc.gardeza.adrenaline.views.StatsModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
@@ -394,8 +392,8 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
                 val deposit = EventFactory.createEvent("", "portalDeposit", Pair("playMoney", java.lang.Boolean.FALSE))
                 navigator.navigateHandler.invoke(navigator, deposit)
             }
-            1 -> owner.showPopup(StatsModel)
-            2 -> owner.showPopup(HelpModel)
+            1 -> owner.showPopup(AdrenalineStatsState)
+            2 -> owner.showPopup(AdrenalineHelpState)
             3 -> owner.pager.setCurrentItem(0, true)
             4 -> owner.pager.setCurrentItem(1, true)
             else -> throw IllegalArgumentException("ClickHandler kind $kind")
@@ -440,10 +438,13 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
     private fun collectFlow(flow: Flow<*>, action: suspend (Any?) -> Unit): kotlinx.coroutines.Job =
         viewLifecycleOwner.lifecycleScope.launch { flow.collect { action(it) } }
 
-    /** Shows the popup of [model] in the popups layout (a popup model: stats, help, a dialog). */
+    /**
+     * Shows [state] in the popups layout (a ControlPanelView: AdrenalineStatsState and
+     * AdrenalineHelpState are its stats and help popups).
+     */
     @Suppress("UNCHECKED_CAST")
-    private fun showPopup(model: PopupModel) {
-        (popupsLayout as PopupsLayout<Any, Any?>).setState(model)
+    private fun showPopup(state: AdrenalineState) {
+        (popupsLayout as PopupsLayout<Any, Any?>).setState(state)
     }
 
     /**
