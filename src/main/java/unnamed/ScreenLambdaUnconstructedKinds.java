@@ -1,5 +1,6 @@
 // The kinds of ScreenLambda that nothing in the build constructs (2, 4, 8, 12-16, 18; 0, 1 and 20 are built only by OptionsDialogLambda and ParcelAndComposeUtil.UpdateStatusMessage, dead code; 3, 5-7, 10 and 11 are built only by dead code), moved whole from ScreenLambda.java.
 // Kind 16 (Compose ui-text's font span lambda over a Spannable) is in LibraryCopiesFromScreenLambda, left out.
+// Kinds 2 (kotlinx.coroutines BufferedChannel.bindCancellationFun's undelivered-element lambda), 14 (Compose foundation SelectionMagnifier's animatedSelectionMagnifier factory, with its constructor) and 18 (Compose foundation tapPressTextFieldModifier's factory) are in LibraryCopiesFromScreenLambda2, left out.
 package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -52,16 +53,6 @@ public final class ScreenLambdaUnconstructedKinds implements TriFunction {
     public final Object first;
     public final Object second;
 
-    /**
-     * Always builds a kind 14 instance. The provider goes into first and the function into second,
-     * which is the layout case 14 reads back.
-     */
-    public ScreenLambdaUnconstructedKinds(ValueProvider valueProvider, Function1 function1) {
-        this.kind = 14;
-        this.first = valueProvider;
-        this.second = function1;
-    }
-
     private final Object depositButton(Object p1, Object p2, Object p3) {
         DepositHandler handler = (DepositHandler) this.second;
         DepositAmount amount = (DepositAmount) this.first;
@@ -105,15 +96,11 @@ public final class ScreenLambdaUnconstructedKinds implements TriFunction {
         // rememberedValue call, or putting one behind a new condition, shifts which slot each
         // later call receives.
         switch (kind) {
+            // Kinds 2 (kotlinx.coroutines BufferedChannel.bindCancellationFun's lambda), 14 (Compose foundation animatedSelectionMagnifier) and 18 (Compose foundation tapPressTextFieldModifier) are in LibraryCopiesFromScreenLambda2, left out.
             case 2:
-                {
-                    Function1 onError = (Function1) second;
-                    Throwable error = (Throwable) p1;
-                    // Only the first value, the second value and p3 are used. The throwable in p1
-                    // and the p2 argument are ignored.
-                    Buttons.handleError(onError, first, (ContextHolder2) p3);
-                    return unit;
-                }
+            case 14:
+            case 18:
+                throw new IllegalStateException("kind " + kind + ": library copy, left out");
             case 4:
                 {
                     StatsHolder statsHolder = (StatsHolder) second;
@@ -269,105 +256,6 @@ public final class ScreenLambdaUnconstructedKinds implements TriFunction {
                         composer.skipToGroupEnd();
                     }
                     return unit;
-                }
-            case 14:
-                {
-                    ValueProvider disableSwipeListProvider = (ValueProvider) first;
-                    Function1 func = (Function1) second;
-                    Modifier child = (Modifier) p1;
-                    Composer composer = (Composer) p2;
-                    ((Integer) p3).getClass();
-                    // The state and the transition are remembered once with no key. The transition
-                    // starts from the provider's value at first composition, and later changes
-                    // reach it only through the state.
-                    composer.startReplaceableGroup(759876635);
-                    Object rememberedState = composer.rememberedValue();
-                    if (rememberedState == empty) {
-                        rememberedState = SnapshotStateKt.derivedStateOf(disableSwipeListProvider);
-                        composer.updateRememberedValue(rememberedState);
-                    }
-                    State state = (State) rememberedState;
-                    Object rememberedTransition = composer.rememberedValue();
-                    if (rememberedTransition == empty) {
-                        Event initial = (Event) state.getValue();
-                        long packed = initial.packedValue;
-                        AnimationSpec spec = OffsetDefaults.ANIMATION_SPEC;
-                        long zero = OffsetDefaults.ZERO;
-                        Event threshold = new Event(zero);
-                        rememberedTransition = new Transition(initial, spec, threshold, 8);
-                        composer.updateRememberedValue(rememberedTransition);
-                    }
-                    Transition fling = (Transition) rememberedTransition;
-                    boolean flingChanged = composer.changedInstance(fling);
-                    Object effect = composer.rememberedValue();
-                    if (flingChanged || effect == empty) {
-                        effect = new CoroutineLambda(state, fling, null, (byte) 8);
-                        composer.updateRememberedValue(effect);
-                    }
-                    // Keyed on the unit, so the effect starts once when entering composition and
-                    // is not restarted on recomposition.
-                    EffectHelpers.launchedEffect((BinaryFunction) effect, composer, unit);
-                    MutableRange valueState = fling.valueState;
-                    // The getter is rebuilt only when the transition's value state changes, so
-                    // func receives a stable provider.
-                    boolean rangeChanged = composer.changed(valueState);
-                    Object getter = composer.rememberedValue();
-                    if (rangeChanged || getter == empty) {
-                        getter = new AnimationStateGetter(valueState, (byte) 9);
-                        composer.updateRememberedValue(getter);
-                    }
-                    // Unlike most branches, this one returns the modifier built by func, not the
-                    // unit value.
-                    Modifier result = (Modifier) func.invoke((ValueProvider) getter);
-                    composer.endReplaceableGroup();
-                    return result;
-                }
-            case 18:
-                {
-                    InitialValueSource initialValueSource = (InitialValueSource) second;
-                    MutableInteractionSource messageSender = (MutableInteractionSource) first;
-                    Modifier composed = (Modifier) p1;
-                    Composer composer = (Composer) p2;
-                    ((Integer) p3).getClass();
-                    composer.startReplaceableGroup(-102778667);
-                    Object rememberedScope = composer.rememberedValue();
-                    if (rememberedScope == empty) {
-                        // The coroutine scope and the null holder are remembered once, so pointer
-                        // handling and the disposable effect share them across recompositions.
-                        rememberedScope = EffectHelpers.rememberScope(composer);
-                        composer.updateRememberedValue(rememberedScope);
-                    }
-                    CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-                    Object rememberedHolder = composer.rememberedValue();
-                    if (rememberedHolder == empty) {
-                        rememberedHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                        composer.updateRememberedValue(rememberedHolder);
-                    }
-                    MutableValue holder = (MutableValue) rememberedHolder;
-                    // Keeps the latest initial value source in state, so the remembered handler
-                    // can read current values without being rebuilt.
-                    MutableValue disableSwipeListState = SnapshotStateKt.rememberUpdatedState(initialValueSource, composer, 0);
-                    boolean senderChanged = composer.changed(messageSender);
-                    Object disposable = composer.rememberedValue();
-                    if (senderChanged || disposable == empty) {
-                        disposable = new SenderEffect(holder, messageSender, (byte) 15);
-                        composer.updateRememberedValue(disposable);
-                    }
-                    // The effect is disposed and re-run whenever the sender changes.
-                    EffectHelpers.disposableEffect(messageSender, (Function1) disposable, composer);
-                    // The pointer handler is rebuilt when the scope instance, the sender or the
-                    // state changes.
-                    boolean handlerChanged = composer.changedInstance(coroutineScope) | composer.changed(messageSender) | composer.changed(disableSwipeListState);
-                    Object rememberedHandler = composer.rememberedValue();
-                    if (handlerChanged || rememberedHandler == empty) {
-                        rememberedHandler = new PointerHandler(coroutineScope, holder, messageSender, disableSwipeListState);
-                        composer.updateRememberedValue(rememberedHandler);
-                    }
-                    PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) rememberedHandler;
-                    androidx.compose.ui.input.pointer.SuspendPointerInputElement pointerInputElement = new androidx.compose.ui.input.pointer.SuspendPointerInputElement(messageSender, null, null, pointerInputEventHandler);
-                    composer.endReplaceableGroup();
-                    // This branch returns a pointer input modifier element, not the unit value.
-                    return pointerInputElement;
                 }
             case 3:
                 {
