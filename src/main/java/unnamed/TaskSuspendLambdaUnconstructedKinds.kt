@@ -3,6 +3,7 @@
 // Tag 16 (androidx.work NetworkRequestConstraintController's callbackFlow block) is in LibraryCopiesFromTaskSuspendLambda, left out.
 // Tags 3 (Ktor HttpTimeout plugin's request-timeout killer) and 9 (androidx.work launchFuture's block) are in LibraryCopiesFromTaskSuspendLambda2, left out.
 // Tag 21 (androidx.lifecycle whenStateAtLeast's block) is in LibraryCopiesFromTaskSuspendLambda3, left out.
+// Tags 4 and 5 (Firebase JavaDataStorage's getSync and putSync runBlocking blocks over the preferences DataStore) are in LibraryCopiesFromTaskSuspendLambda4, left out.
 package unnamed
 import kotlinx.coroutines.Job as CancellableJob
 import androidx.datastore.preferences.core.Preferences as PreferencesSnapshot
@@ -143,8 +144,8 @@ class TaskSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any?,
             // Tags 3 and 9 (Ktor HttpTimeout's request-timeout killer, androidx.work launchFuture's block) are in
             // LibraryCopiesFromTaskSuspendLambda2, left out.
             3, 9 -> throw IllegalStateException("tag " + tag + " is left out (LibraryCopiesFromTaskSuspendLambda2)")
-            4 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 4)
-            5 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 5)
+            // Tags 4 and 5 (Firebase JavaDataStorage getSync and putSync blocks) are in LibraryCopiesFromTaskSuspendLambda4, left out.
+            4, 5 -> throw IllegalStateException("tag " + tag + " is left out (LibraryCopiesFromTaskSuspendLambda4)")
             6 -> {
                 val lambda = TaskSuspendLambdaUnconstructedKinds(completion, param1 as ResultSlot, param2 as ItemLoader)
                 lambda.receiver = value
@@ -243,67 +244,8 @@ class TaskSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any?,
             // Tags 3 and 9 (Ktor HttpTimeout's request-timeout killer, androidx.work launchFuture's block) are in
             // LibraryCopiesFromTaskSuspendLambda2, left out.
             3, 9 -> throw IllegalStateException("tag " + tag + " is left out (LibraryCopiesFromTaskSuspendLambda2)")
-            4 -> {
-                val started = this.started
-                val snapshot: Any?
-                if (started) {
-                    if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultUnwrapper.throwOnFailure(resumeValue)
-                    snapshot = resumeValue
-                } else {
-                    ResultUnwrapper.throwOnFailure(resumeValue)
-                    val data = (receiver as PreferenceStorage).dataStore.data
-                    this.started = true
-                    snapshot = FlowTerminals.firstOrNull(data, this)
-                    if (snapshot === suspended) {
-                        return suspended
-                    }
-                }
-                // The default value is returned when there is no snapshot or the key is unset.
-                var value: Any? = param2
-                val preferences = snapshot as PreferencesSnapshot?
-                if (preferences != null) {
-                    val key = param1 as PreferenceKey<*>
-                    var stored: Any? = preferences.asMap().get(key)
-                    if (stored is ByteArray) {
-                        // Byte arrays are returned as copies so callers cannot change the stored
-                        // preferences.
-                        stored = Arrays.copyOf(stored, stored.size)
-                    }
-                    if (stored != null) {
-                        value = stored
-                    }
-                }
-                return value
-            }
-            5 -> {
-                val started = this.started
-                var outcome: Any?
-                if (started) {
-                    if (started) {
-                        ResultUnwrapper.throwOnFailure(resumeValue)
-                        outcome = resumeValue
-                    } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
-                    }
-                } else {
-                    ResultUnwrapper.throwOnFailure(resumeValue)
-                    val dataStore = (receiver as PreferenceStorage).dataStore
-                    val key = param1 as PreferenceKey<*>
-                    val value = param2 as Long?
-                    this.started = true
-                    outcome = PreferencesEdit.put(dataStore, key, value, this)
-                    // This check has no effect, because outcome is returned either way.
-                    if (outcome === suspended) {
-                        outcome = suspended
-                    }
-                }
-                return outcome
-            }
+            // Tags 4 and 5 (Firebase JavaDataStorage getSync and putSync blocks) are in LibraryCopiesFromTaskSuspendLambda4, left out.
+            4, 5 -> throw IllegalStateException("tag " + tag + " is left out (LibraryCopiesFromTaskSuspendLambda4)")
             6 -> {
                 val started = this.started
                 if (started) {
