@@ -14,6 +14,8 @@ import mpc.poker.holdem.handhistory.HandHistoryView as HistoryPopupView
 import mpc.poker.next.popups.EditPlayerNotePopupState as PlayerNotePopupState
 import mpc.poker.twist.popups.DialogPopupState as ConfirmPopupState
 import unnamed.Releasable as PopupController
+// The pause observer releasing the shown popup's controller kept in its box (a Ref.ObjectRef).
+import unnamed.PopupReleaseObserver as EventObserver
 // The twist screen's initial state (the tree's InitialScreen is the OFC cash table's screen machine state).
 import unnamed.TwistInitialScreen as InitialScreen
 // The pot style's theme source is the tables' theme model (BaseTableFragment.resolvePotStyle takes a ThemeViewModel).

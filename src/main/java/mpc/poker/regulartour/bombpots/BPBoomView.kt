@@ -51,6 +51,7 @@ import unnamed.StateHolders
 import androidx.compose.runtime.State as StateValue
 import unnamed.SuspendBlock
 import unnamed.TimeRange
+import mpc.core.images.plus
 import unnamed.TransitionLambda
 import unnamed.TransitionSegment
 import androidx.compose.animation.core.MutableTransitionState as TransitionTarget
