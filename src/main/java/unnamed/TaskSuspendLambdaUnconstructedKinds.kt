@@ -6,6 +6,9 @@
 // Tags 4 and 5 (Firebase JavaDataStorage's getSync and putSync runBlocking blocks over the preferences DataStore) are in LibraryCopiesFromTaskSuspendLambda4, left out.
 package unnamed
 import kotlinx.coroutines.Job as CancellableJob
+// Tag 6 is built by SubscriptionCollector over a Ref.IntRef holder (starting at -1) and the TableSessionManager.
+import kotlin.jvm.internal.Ref.IntRef as ResultSlot
+import unnamed.TableSessionManager as ItemLoader
 import androidx.datastore.preferences.core.Preferences as PreferencesSnapshot
 import androidx.datastore.preferences.core.Preferences.Key as PreferenceKey
 import unnamed.ResumeErrors as NothingResults
