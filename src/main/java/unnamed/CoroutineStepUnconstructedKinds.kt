@@ -5,6 +5,10 @@
 package unnamed
 
 import unnamed.PayloadBase as OutgoingPacket
+// Kind 23 is AnimationCache's in-flight fetch block (its scope.async over fetchRemote, the key taken out of inFlight on every exit).
+import unnamed.AnimationCache as RequestDeduplicator
+import unnamed.ResourceKey as RequestKey
+import unnamed.DrawableSource as LoadedValue
 import kotlin.coroutines.CoroutineContext as ExecutionContext
 import androidx.compose.runtime.MutableState as sz5
 import androidx.compose.runtime.MutableState as tx9
