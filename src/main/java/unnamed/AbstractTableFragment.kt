@@ -91,6 +91,10 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
     val viewModel: TableViewModel
         get() = tableViewModel2
 
+    /** The same screen states ([viewModel]), as the error popup's cancel (MultiActionLambda kind 5) reads them. */
+    val stateStore: TableViewModel
+        get() = tableViewModel2
+
     /** The connection the screen's table talks through (its controller's client context): stand-up and sit requests go through it. */
     val apiService: ApiService2
         get() = requireTable().clientContext
@@ -142,6 +146,42 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
     }
 
     /**
+     * The screen's load job as launchCoroutine runs it (a resumption frame: a Function2 of scope and continuation):
+     * kind 9 waits for the table and binds it ([collectState]); no other kind is built.
+     */
+    @Suppress("UNCHECKED_CAST", "FunctionName")
+    private fun TableLoadTask(screen: AbstractTableFragment, completion: kotlin.coroutines.Continuation<*>?, kind: Int): Function2<Any?, Any?, Any?> {
+        check(kind == 9 && completion == null) { "TableLoadTask kind $kind is constructed nowhere" }
+        val load: suspend CoroutineScope.() -> Unit = { screen.collectState() }
+        return load as Function2<Any?, Any?, Any?>
+    }
+
+    /**
+     * The table's screen states' collector (a resumption frame of each state and its continuation): kind 0 hands
+     * each state to [handleState], which shows its popup, as TablePopupsFragment's state collector does.
+     */
+    @Suppress("UNCHECKED_CAST", "FunctionName")
+    private fun TableStateCollector(screen: AbstractTableFragment, completion: kotlin.coroutines.Continuation<*>?, kind: Int): Function2<Any?, Any?, Any?> {
+        check(kind == 0 && completion == null) { "TableStateCollector kind $kind is constructed nowhere" }
+        val collect: suspend (Any?) -> Unit = { state -> screen.handleState(state as TableScreenState) }
+        return collect as Function2<Any?, Any?, Any?>
+    }
+
+    /**
+     * The notice dialog's callbacks (the aii stand-up notice, a one-button alert): kind 0 its button, kind 1 a tap
+     * outside it; either closes the notice, the table going back to its playing state in the cash tables' screen
+     * states ([viewModel], the activity's CashTablesViewModel), as [observeState] does.
+     */
+    @Suppress("FunctionName")
+    private fun PopupClickB(screen: AbstractTableFragment, popup: PopupHolderJ, viewModel: Lazy<TableViewModel>, kind: Int): (DialogView) -> Any? {
+        check(kind == 0 || kind == 1) { "PopupClickB kind $kind is constructed nowhere" }
+        return { _ ->
+            val table = screen.binding
+            viewModel.value.update(table.data, LoadingStateB(table))
+        }
+    }
+
+    /**
      * Wires a popup to its controller. Dialog-style popups are wired in place and return null;
      * only controllers that must be kept return a value.
      */
@@ -178,6 +218,13 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
     /** A cash table's size: its number of seats. */
     private val TableUiState.tableSize: Int
         get() = maxSeats
+
+    /** The table's seats in seat order (0 up to its size), which the auto seating walks for a free one. */
+    private fun TableUiState.seatOrder(): IntRange = 0 until maxSeats
+
+    /** The taken seats: those the table's players sit at (its players map is keyed by seat). */
+    private val TableUiState.occupiedSeats: Set<Any?>
+        get() = players.keys
 
     /** A shown cash popup's view (the popup states' value, as createPopup names it); a member extension, so no other file sees it. */
     private val <V : View> BoundViewState<*, V>.value: V

@@ -126,6 +126,13 @@ abstract class BaseTableFragment<TABLE : HoldemTable> : BaseFragment<TABLE>(0) {
         return requireActivity() as PokerTableHost
     }
 
+    /**
+     * The screen host the table is attached under ([tableAppearanceViewModel]): a grid of tables or a single table
+     * screen; the table menu offers detaching the table only inside a grid (TableMenuPresenter).
+     */
+    val container: PokerTableHost
+        get() = tableAppearanceViewModel()
+
     open val tableBackground: TableBackgroundSpec
         get() = tableAppearanceViewModel().currentAppearance().backgroundSpec
 

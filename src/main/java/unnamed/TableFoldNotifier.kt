@@ -10,6 +10,11 @@ import mpc.poker.next.popups.ConfirmPopupState
 import unnamed.ApiService2 as OwnerScope
 // A next table's key is its PlayerInfo2 (PokerTableViewModel.tableInfo, TablePopupsFragment.tableKey).
 import unnamed.PlayerInfo2 as TableKey
+// The fast-fold hint's counter is kept in the app's own stored settings (PersistentSettings: its preferences, and its
+// editor, whose writes commit at once).
+import unnamed.PersistentSettings as FoldPreferences
+// The tables already hinted are flags by table in a keyed store (UpdateOptions: set, and its map read as values).
+import unnamed.UpdateOptions as ObservableFlagMap
 
 class TableFoldNotifier(
     yq: OwnerScope,
@@ -21,6 +26,11 @@ class TableFoldNotifier(
     /** The next table screen's state (made on first use): joining, playing, a popup shown... (TablePopupsFragment). */
     @Suppress("UNCHECKED_CAST")
     fun tableState(key: Any): StateFlow<TableScreenState> = getStateFlow(key) as StateFlow<TableScreenState>
+
+    /** Drops [table]'s flag (UpdateOptions.removeItem, under the name release calls). */
+    private fun ObservableFlagMap.remove(table: Any) {
+        removeItem(table)
+    }
 
     /** Takes [key]'s table back to its playing state (the table shown with no popup), if a table is shown. */
     private fun backToTable(key: Any) {

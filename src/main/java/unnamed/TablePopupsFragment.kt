@@ -100,6 +100,20 @@ abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
     }
 
     /**
+     * The app's navigator (BaseTableFragment.navigator, the activity's NavContext): closeTable closes this screen's
+     * route through it, as AbstractTableFragment drops its screen from the open screens.
+     */
+    private val appHost: NavContext
+        get() = navigator
+
+    /** The screen's route among the navigator's open screens: its table's key (as AbstractTableFragment's screenKey). */
+    private val route: TableKey
+        get() = tableKey
+
+    /** Drops [screen] from the navigator's open screens (NavContext.close, under the name closeTable calls). */
+    private fun NavContext.closeRoute(screen: Any) = close(screen)
+
+    /**
      * The popups layout is picked from the table type and layout style only when the state already
      * holds table data; otherwise the base view is used.
      */
@@ -180,6 +194,12 @@ abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
     fun closePopup() {
         viewModel.setState(model.tableKey, PlayingState(model))
     }
+
+    /** [closePopup], as the popups' bound close callbacks (DispatchingCallback kinds 9 to 13) name it. */
+    fun observeTable() = closePopup()
+
+    /** The next table this screen shows ([model]), as the Java callbacks read it. */
+    fun requireModel(): PokerTableViewModel = model
 
     /**
      * Returns a controller only for popups that need one finished on pause; dialog popups get
