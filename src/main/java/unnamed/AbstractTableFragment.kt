@@ -64,6 +64,8 @@ import unnamed.LifecycleCallback as PopupLifecycleObserver
 import mpc.poker.cash.popups.BuybackState as PopupHolderA
 import mpc.poker.cash.popups.AppUpdateState as PopupHolderB
 import unnamed.HandHistoryPopupState as PopupHolderC
+// The hand history popup's view (HandHistoryPopupState's) is the HandHistoryView its controller takes.
+import mpc.poker.holdem.handhistory.HandHistoryView as UnifiedPanel
 import unnamed.MissionInfoPopupState as PopupHolderD
 import mpc.poker.cash.popups.HandRankingState as PopupHolderE
 import mpc.poker.next.popups.EditPlayerNotePopupState as PopupHolderG
