@@ -1,6 +1,7 @@
 // The kinds of DispatchLambda that nothing in the build constructs (0, 2, 3, 4, 5, 6, 7, 8, 9, 10, 12, 15, 16, 17, 18, 19, 20, 21, 24, 28), moved whole from DispatchLambda.java.
 // Kind 11 (the detached listener of Compose ui's HitPathTracker, built only by its copy NodeInvalidationTracker) is in LibraryCopiesFromHitPathTracker, left out.
 // Kinds 2 and 18 (kotlinx.serialization enum descriptor and JSON alternative-names map), 15-17 (OkHttp Http2Connection listener and settings lambdas) and 19 (Compose ui LayoutNode.collapsedSemantics) are in LibraryCopiesFromDispatchLambda, left out.
+// Kind 21 (Compose foundation LazySaveableStateHolderProvider's holder init lambda, a new LazySaveableStateHolder over the registry, an empty map and the wrapped holder) is in LibraryCopiesFromDispatchLambda2, left out.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -137,9 +138,8 @@ public final class DispatchLambdaUnconstructedKinds implements Function0 {
                 androidx.compose.foundation.lazy.layout.c layoutItems = new androidx.compose.foundation.lazy.layout.c((LayoutItemProvider) ((StateHolder) listState.listScope.providerState).getValue(), lazyListState);
                 return new PagingContent(listState, lazyListState, layoutItems);
             case 21:
-                KeyValueStore2 context2 = (KeyValueStore2) this.capture0;
-                TaskListener key = (TaskListener) this.capture1;
-                return new ProvidedValuesScope(context2, NoContentBody.EMPTY, key);
+                // Kind 21 (Compose foundation LazySaveableStateHolderProvider's rememberSaveable init lambda) is in LibraryCopiesFromDispatchLambda2, left out.
+                throw new IllegalStateException("kind 21: library copy, left out (LibraryCopiesFromDispatchLambda2)");
             case 24:
                 State loadable$delegate = (State) this.capture0;
                 SessionListener errorCallback = (SessionListener) this.capture1;
