@@ -30,6 +30,7 @@ import mpc.poker.holdem.player.views.HoldemPlayerView;
 import mpc.poker.ofc.player.OfcPlayerView;
 import mpc.poker.ofc.round.InOfcShowdownCommand;
 
+// Kinds 17 (by shape Compose foundation LazyListState.Companion.Saver's save lambda; SuspendFunction is the lazy list state) and 18 (LazySaveableStateHolder.Companion.saver's save lambda; ProvidedValuesScope is LazySaveableStateHolder) are in LibraryCopiesFromMessageDecoder, left out.
 /** The kinds of MessageDecoder that nothing in the tree constructs, moved whole from MessageDecoder.java. */
 public final class MessageDecoderUnconstructedKinds implements Function2 {
     public final byte kind;
@@ -93,19 +94,12 @@ public final class MessageDecoderUnconstructedKinds implements Function2 {
                 int i = ((Integer) arg1).intValue();
                 return ((View) arg0).findViewById(i);
             }
-            case 17: {
-                InvocationContext cm = (InvocationContext) arg0;
-                SuspendFunction scope = (SuspendFunction) arg1;
-                // Returns the lower and upper bound as a two-element list, in that order.
-                return CollectionsKt.listOf(new Integer[]{scope.bounds.lower(), scope.bounds.upper()});
-            }
-            case 18: {
-                InvocationContext map = (InvocationContext) arg0;
-                ProvidedValuesScope scope = (ProvidedValuesScope) arg1;
-                Map updated = scope.providedValues();
-                // An empty map of provided values is reported as null rather than as an empty map.
-                return updated.isEmpty() ? null : updated;
-            }
+            case 17:
+                // Kind 17 (by shape Compose foundation LazyListState.Companion.Saver's save lambda) is in LibraryCopiesFromMessageDecoder, left out.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromMessageDecoder)");
+            case 18:
+                // Kind 18 (Compose foundation LazySaveableStateHolder.Companion.saver's save lambda) is in LibraryCopiesFromMessageDecoder, left out.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromMessageDecoder)");
             case 20:
                 // Two states count as equal when their derived keys are equal, regardless of any
                 // other fields.
