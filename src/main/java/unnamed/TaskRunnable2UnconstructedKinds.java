@@ -1,6 +1,7 @@
 // The kinds of TaskRunnable2 that nothing in the build constructs (0-2, 4-10, default), moved whole from TaskRunnable2.java.
 // Kinds 8, 9, 10 (Compose animation-core Transition onDispose results) and the default kind (Compose foundation-layout WindowInsetsHolder's onDispose) are in LibraryCopiesFromTaskRunnable2, left out.
 // Kind 6 (by shape Compose foundation Focusable's onDispose: FocusInteraction.Unfocus emitted, the focused state cleared) is in LibraryCopiesFromTaskRunnable2b, left out.
+// Kinds 1 (Compose animation-core InfiniteTransition animateValue's onDispose; ItemsLayoutState is InfiniteTransition) and 2 (Compose foundation LazySaveableStateHolder.SaveableStateProvider's onDispose; ProvidedValuesScope is LazySaveableStateHolder) are in LibraryCopiesFromTaskRunnable2c, left out.
 package unnamed;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlinx.coroutines.Job;
@@ -48,13 +49,11 @@ public final class TaskRunnable2UnconstructedKinds implements DisposableEffectRe
                     return;
                 }
             case 1:
-                ItemsLayoutState state = (ItemsLayoutState) target;
-                state.items.remove((Item) argument);
-                return;
+                // Kind 1 (Compose animation-core InfiniteTransition animateValue's onDispose, removeAnimation inlined) is in LibraryCopiesFromTaskRunnable2c, left out.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTaskRunnable2c)");
             case 2:
-                ProvidedValuesScope scope = (ProvidedValuesScope) target;
-                scope.values.remove(argument);
-                return;
+                // Kind 2 (Compose foundation LazySaveableStateHolder.SaveableStateProvider's onDispose, the key's previouslyComposedKeys bookkeeping) is in LibraryCopiesFromTaskRunnable2c, left out.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTaskRunnable2c)");
             case 4:
                 SubscriptionHolder holder = (SubscriptionHolder) target;
                 // The subscription is cleared only if it still points to the same stream, so an
