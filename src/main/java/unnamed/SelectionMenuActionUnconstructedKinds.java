@@ -3,6 +3,7 @@
 // Kind 7 (Compose foundation TextFieldKeyInput's key command handling) is in LibraryCopiesFromSelectionMenuAction2, left out.
 // Kind 8 (Compose foundation TextFieldSelectionManager's context menu builder) is in LibraryCopiesFromSelectionMenuAction3, left out.
 // Kinds 5 (Compose foundation TextAnnotatorScope.replaceStyle's lambda), 9 (TextFieldSelectionState's cursor-handle onDragStart) and 10 (by shape a Compose foundation text field's tap handler) are in LibraryCopiesFromSelectionMenuAction4, left out.
+// Kind 3 (Compose foundation SelectionGesturesKt.mouseSelection's drag lambda: MouseSelectionObserver.onDrag, the change consumed, dragConsumed set; ScrollState is MouseSelectionObserver, Order PointerInputChange) is in LibraryCopiesFromSelectionMenuAction5, left out.
 package unnamed;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.AnnotatedString;
@@ -84,19 +85,8 @@ public final class SelectionMenuActionUnconstructedKinds implements Function1 {
                     return unit;
                 }
             case 3:
-                {
-                    ScrollState scroll = (ScrollState) first;
-                    TouchEvent touch = (TouchEvent) second;
-                    Ref.BooleanRef flag = (Ref.BooleanRef) third;
-                    Order order = (Order) value;
-                    // The flag is only ever set to true here, never cleared, so it records whether
-                    // any order was handled since the caller last reset it.
-                    if (scroll.shouldHandle(order.target, touch)) {
-                        order.consume();
-                        flag.element = true;
-                    }
-                    return unit;
-                }
+                // Kind 3 (Compose foundation SelectionGesturesKt.mouseSelection's drag lambda, shouldConsumeUp$2) is in LibraryCopiesFromSelectionMenuAction5, left out.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromSelectionMenuAction5)");
             case 4:
                 {
                     MaterialTheme theme = (MaterialTheme) first;
