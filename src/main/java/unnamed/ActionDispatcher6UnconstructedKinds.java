@@ -1,5 +1,6 @@
 // The kinds of ActionDispatcher6 that nothing in the build constructs (28, 27, 26, 25, 24, 23, 22, 21, 20, 19, 18, 17, 15, 14, 13, 12, 11, 10, 9, 8, 6, 5, 4, 3, 1, 0), moved whole from ActionDispatcher6.java.
 // Kinds 10, 18, 20, 28 and 29 (Compose foundation ScrollState scroll consumption and TextContextMenuDataNode traversal, Compose ui graphicsLayer block, the snapshot flow manager subscription, the animated rect lerp) are in LibraryCopiesFromActionDispatcher6, left out.
+// Kind 12 (Compose foundation SelectionGesturesKt.mouseSelection's extend-drag lambda: MouseSelectionObserver.onExtendDrag, the change consumed; ScrollState is MouseSelectionObserver, Order PointerInputChange) is in LibraryCopiesFromActionDispatcher6b, left out.
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
@@ -130,15 +131,9 @@ public final class ActionDispatcher6UnconstructedKinds implements Function1 {
                 StateWriter.write((WriteTarget) receiver, stateValue.value);
                 return UnitValue.INSTANCE;
             }
-            case 12: {
-                ScrollState scrollState = (ScrollState) source;
-                Order order = (Order) receiver;
-                // The order is released only when its index is visible.
-                if (scrollState.isVisible(order.index)) {
-                    order.release();
-                }
-                return UnitValue.INSTANCE;
-            }
+            case 12:
+                // Kind 12 (Compose foundation SelectionGesturesKt.mouseSelection's extend-drag lambda, shouldConsumeUp$1) is in LibraryCopiesFromActionDispatcher6b, left out.
+                throw new IllegalStateException("kind 12: library copy, left out (LibraryCopiesFromActionDispatcher6b)");
             case 11: {
                 OverlayModel overlayModel = (OverlayModel) source;
                 Event offset = (Event) receiver;
