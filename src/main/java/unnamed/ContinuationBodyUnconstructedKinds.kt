@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
 import kotlinx.coroutines.sync.withLock
+import unnamed.FlowAwait.first as awaitFirst
 
 /**
  * Coroutine body shared by several suspend blocks; [kind] selects the block that runs.

@@ -38,6 +38,10 @@ import java.security.MessageDigest
 import java.util.LinkedHashSet
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.function.Consumer
+// ViewStateCollector (kinds 15, 16: the Land adrenaline views' tap collector, modes 17 and 18) is EffectCollectorUnconstructedKinds;
+// ViewUpdater (kinds 21-23: the Port adrenaline and mission views' size collector, kinds 3, 4, 5) is ActionUnconstructedKinds.
+import unnamed.EffectCollectorUnconstructedKinds as ViewStateCollector
+import unnamed.ActionUnconstructedKinds as ViewUpdater
 
 /**
  * Several suspend blocks sharing one class; [kind] selects the body that runs.
