@@ -8,6 +8,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+// Compose's spaced arrangement (ArrangementSpacing.spacedBy: the decompiled new SpacedArrangement(space, true, alignment)).
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
@@ -107,7 +109,7 @@ public final class OptionsDialogLambda implements TriFunction {
                         nextSlot = new StateUpdater2(sizeState, (byte) 12);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    LayoutRefresher.drawPlaceholderLayout(composer, CoreUtils.attachListener(modifier, (Function1) nextSlot));
+                    LayoutRefresher.drawPlaceholderLayout(composer, androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, (Function1) nextSlot));
                     StackFrame data = ((ResourceSnapshot) dataState.getValue()).source;
                     ValueItem value = (ValueItem) valueState.getValue();
                     Map extras = ((ResourceSnapshot) dataState.getValue()).extras;
@@ -136,7 +138,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     Modifier modifierObject = Modifier.Companion;
                     // The title box gets 12 of padding at left and right and 9 at the top.
                     Modifier modifierChain = UiSize.f(0.0f, CoroutineLauncher.paddingLtrrDefaults(modifierObject, 12.0f, 9.0f, 12.0f, 0.0f, 8), 2);
-                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Constants.BOX_ALIGNMENT, false);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(UiDefaults.DEFAULT_ALIGNMENT, false);
                     long keyHash = composer2.getCompoundKeyHash();
                     // This folds the 64-bit key into an int. For example, 0x0000000100000002
                     // becomes 1 ^ 2 = 3.
@@ -167,14 +169,14 @@ public final class OptionsDialogLambda implements TriFunction {
                     Modifier modifier2 = modifierProvider.align(modifierObject, Constants.TEXT_ALIGNMENT);
                     // The inner copy sets the theme text colour, size 10 and the current font. The
                     // outer copy replaces the size with 14.
-                    PokerHudLayout.StyledTextWithMap(invoke, modifier2, UiText.copy(UiText.copy(UiText.DEFAULT, ((TimeProvider) composer2.consume(Converters.CURRENT)).textColor(), PdfObject.size(10), null, null, ((FontState) composer2.consume(FontLocals.LOCAL_FONT)).value, null, 0, 0L, null, 16777180), 0L, PdfObject.size(14), null, null, null, null, 3, 0L, null, 16744445), 0, 0, null, composer2, 0, 56);
+                    PokerHudLayout.StyledTextWithMap(invoke, modifier2, UiText.copy(UiText.copy(UiText.DEFAULT, ((TimeProvider) composer2.consume(Converters.intConverter)).textColor(), PdfObject.size(10), null, null, ((DualColorPair) composer2.consume(FontLocals.LOCAL_FONT)).first, null, 0, 0L, null, 16777180), 0L, PdfObject.size(14), null, null, null, null, 3, 0L, null, 16744445), 0, 0, null, composer2, 0, 56);
                     // This pairs with the title box's d0, so the button column that follows starts
                     // as its sibling.
                     composer2.endNode();
                     Modifier paddingModifier = CoroutineLauncher.paddingLtrr(modifierObject, 8.0f, 20.0f, 8.0f, 11.6f);
                     // The two buttons are spaced 17 apart.
-                    SpacedArrangement colSpacing = new SpacedArrangement(17.0f, true, new GraphicsCompat((byte) 25));
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = LinearLayouts.measurePolicy(colSpacing, Constants.LIST_ALIGNMENT, composer2, 6);
+                    Arrangement.HorizontalOrVertical colSpacing = ArrangementSpacing.spacedBy(17.0f);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(colSpacing, UiDefaults.ROW_ALIGNMENT, composer2, 6);
                     long columnKeyHash = composer2.getCompoundKeyHash();
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -281,10 +283,10 @@ public final class OptionsDialogLambda implements TriFunction {
                     Function2 composeProperty8 = ComposeUiNode.Companion.getSetModifier();
                     ActionReader.setIfChanged(composeProperty8, composer4, modifiedElement2);
                     // The section title takes the theme colour and font at size 12.
-                    PokerHudLayout.StyledText(UiHelpers.stringResource(R.string.options_shortcuts_dialog_unopened_pot, composer4), null, UiText.copy(UiText.copy(UiText.DEFAULT, ((TimeProvider) composer4.consume(Converters.CURRENT)).textColor(), PdfObject.size(10), null, null, ((FontState) composer4.consume(FontLocals.LOCAL_FONT)).value, null, 0, 0L, null, 16777180), 0L, PdfObject.size(12), null, null, null, null, 0, 0L, null, 16777213), 0, 0, composer4, 0, 26);
+                    PokerHudLayout.StyledText(UiHelpers.stringResource(R.string.options_shortcuts_dialog_unopened_pot, composer4), null, UiText.copy(UiText.copy(UiText.DEFAULT, ((TimeProvider) composer4.consume(Converters.intConverter)).textColor(), PdfObject.size(10), null, null, ((DualColorPair) composer4.consume(FontLocals.LOCAL_FONT)).first, null, 0, 0L, null, 16777180), 0L, PdfObject.size(12), null, null, null, null, 0, 0L, null, 16777213), 0, 0, composer4, 0, 26);
                     // Rows within each pot list are 9.3 apart.
-                    SpacedArrangement unopenedSpacing = new SpacedArrangement(9.3f, true, new GraphicsCompat((byte) 25));
-                    androidx.compose.ui.layout.MeasurePolicy unopenedPolicy = LinearLayouts.measurePolicy(unopenedSpacing, Constants.LIST_ALIGNMENT, composer4, 6);
+                    Arrangement.HorizontalOrVertical unopenedSpacing = ArrangementSpacing.spacedBy(9.3f);
+                    androidx.compose.ui.layout.MeasurePolicy unopenedPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(unopenedSpacing, UiDefaults.ROW_ALIGNMENT, composer4, 6);
                     long unopenedKeyHash = composer4.getCompoundKeyHash();
                     int unopenedHash = (int) (unopenedKeyHash ^ unopenedKeyHash >>> 32);
                     CompositionLocalMap unopenedLocalMap = composer4.getCurrentCompositionLocalMap();
@@ -331,9 +333,9 @@ public final class OptionsDialogLambda implements TriFunction {
                     ActionReader.setIfChanged(composeProperty6, composer4, currentLocalMap3);
                     NodeUpdater.setKeyHash(compoundKeyHash3, composer4, composeProperty7, composer4);
                     ActionReader.setIfChanged(composeProperty8, composer4, modifiedElement3);
-                    PokerHudLayout.StyledText(UiHelpers.stringResource(R.string.options_shortcuts_dialog_opened_pot, composer4), null, UiText.copy(UiText.copy(UiText.DEFAULT, ((TimeProvider) composer4.consume(Converters.CURRENT)).textColor(), PdfObject.size(10), null, null, ((FontState) composer4.consume(FontLocals.LOCAL_FONT)).value, null, 0, 0L, null, 16777180), 0L, PdfObject.size(12), null, null, null, null, 0, 0L, null, 16777213), 0, 0, composer4, 0, 26);
-                    SpacedArrangement openedSpacing = new SpacedArrangement(9.3f, true, new GraphicsCompat((byte) 25));
-                    androidx.compose.ui.layout.MeasurePolicy openedPolicy = LinearLayouts.measurePolicy(openedSpacing, Constants.LIST_ALIGNMENT, composer4, 6);
+                    PokerHudLayout.StyledText(UiHelpers.stringResource(R.string.options_shortcuts_dialog_opened_pot, composer4), null, UiText.copy(UiText.copy(UiText.DEFAULT, ((TimeProvider) composer4.consume(Converters.intConverter)).textColor(), PdfObject.size(10), null, null, ((DualColorPair) composer4.consume(FontLocals.LOCAL_FONT)).first, null, 0, 0L, null, 16777180), 0L, PdfObject.size(12), null, null, null, null, 0, 0L, null, 16777213), 0, 0, composer4, 0, 26);
+                    Arrangement.HorizontalOrVertical openedSpacing = ArrangementSpacing.spacedBy(9.3f);
+                    androidx.compose.ui.layout.MeasurePolicy openedPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(openedSpacing, UiDefaults.ROW_ALIGNMENT, composer4, 6);
                     long openedKeyHash = composer4.getCompoundKeyHash();
                     int openedHash = (int) (openedKeyHash ^ openedKeyHash >>> 32);
                     CompositionLocalMap openedLocalMap = composer4.getCurrentCompositionLocalMap();
@@ -366,8 +368,8 @@ public final class OptionsDialogLambda implements TriFunction {
                     PokerHudLayout.StyledTextWithMap(SnapshotUtils.buildLimitsLabel(ChipOrigin.FromPot, sizeState3, composer4), CoroutineLauncher.paddingLtrrDefaults(ComposeModifiers.applyFilter(modifierObject2, Constants.LABEL_ALIGNMENT), 0.0f, 0.0f, 21.3f, 0.0f, 11), UiText.copy(PokerViewsKt.defaultTextStyle(composer4), 0L, PdfObject.size(14), null, null, null, null, 0, 0L, null, 16777213), 0, 0, null, composer4, 0, 56);
                     LayoutRefresher.drawPlaceholderLayout(composer4, ComposeModifiers.weightModifier(modifierObject2, 16.6f, true));
                     // The Cancel and Apply buttons sit 17 apart.
-                    SpacedArrangement rowSpacing = new SpacedArrangement(17.0f, true, new GraphicsCompat((byte) 25));
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = LinearLayouts.measurePolicy(rowSpacing, Constants.LIST_ALIGNMENT, composer4, 6);
+                    Arrangement.HorizontalOrVertical rowSpacing = ArrangementSpacing.spacedBy(17.0f);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, UiDefaults.ROW_ALIGNMENT, composer4, 6);
                     long rowKeyHash = composer4.getCompoundKeyHash();
                     int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                     CompositionLocalMap rowLocalMap = composer4.getCurrentCompositionLocalMap();

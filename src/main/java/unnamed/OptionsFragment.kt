@@ -92,7 +92,7 @@ class OptionsFragment : BaseScreenFragment2(R.layout.frag_options) {
         observe(tabStrip().selectedIndex, OptionsContinuation(this, null, 4))
         // This flag is shared with the page-state task so it can keep state across emissions.
         val rr = Ref.BooleanRef()
-        observe(optionsViewModel().pageState, PageStateTask(rr, this, null, 21))
+        observe(tabViewModel().selectedOptionsState, PageStateTask(rr, this))
         val owner = viewLifecycleOwner
         (LifecycleScopes.scopeOf(owner)).launch(block = ContentTask(this, null, 6) as suspend CoroutineScope.() -> Unit)
         observeFlow(optionsViewModel().events, OptionsEventTask(this, null, 6))
