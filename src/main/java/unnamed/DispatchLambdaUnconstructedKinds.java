@@ -2,6 +2,7 @@
 // Kind 11 (the detached listener of Compose ui's HitPathTracker, built only by its copy NodeInvalidationTracker) is in LibraryCopiesFromHitPathTracker, left out.
 // Kinds 2 and 18 (kotlinx.serialization enum descriptor and JSON alternative-names map), 15-17 (OkHttp Http2Connection listener and settings lambdas) and 19 (Compose ui LayoutNode.collapsedSemantics) are in LibraryCopiesFromDispatchLambda, left out.
 // Kind 21 (Compose foundation LazySaveableStateHolderProvider's holder init lambda, a new LazySaveableStateHolder over the registry, an empty map and the wrapped holder) is in LibraryCopiesFromDispatchLambda2, left out.
+// Kind 20 (Compose foundation LazyLayoutPagerKt.rememberPagerItemProviderLambda's itemProviderState: a PagerLazyLayoutItemProvider over the PagerState, the latest interval content and a NearestRangeKeyIndexMap; PagingHolder is PagerState) is in LibraryCopiesFromDispatchLambda2, left out.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -132,11 +133,8 @@ public final class DispatchLambdaUnconstructedKinds implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("renderer");
                 throw null;
             case 20:
-                ValueProvider stateProvider = (ValueProvider) this.capture0;
-                PagingHolder listState = (PagingHolder) this.capture1;
-                LazyListStateHolder lazyListState = (LazyListStateHolder) stateProvider.getValue();
-                androidx.compose.foundation.lazy.layout.c layoutItems = new androidx.compose.foundation.lazy.layout.c((LayoutItemProvider) ((StateHolder) listState.listScope.providerState).getValue(), lazyListState);
-                return new PagingContent(listState, lazyListState, layoutItems);
+                // Kind 20 (Compose foundation rememberPagerItemProviderLambda's itemProviderState lambda) is in LibraryCopiesFromDispatchLambda2, left out.
+                throw new IllegalStateException("kind 20: library copy, left out (LibraryCopiesFromDispatchLambda2)");
             case 21:
                 // Kind 21 (Compose foundation LazySaveableStateHolderProvider's rememberSaveable init lambda) is in LibraryCopiesFromDispatchLambda2, left out.
                 throw new IllegalStateException("kind 21: library copy, left out (LibraryCopiesFromDispatchLambda2)");
