@@ -530,18 +530,7 @@ object AnimationRunnerUnreferenced {
         return ModifierFactory.drawBehind(modifier, block as Function1<Any?, Any?>)
     }
 
-    // Marks the running animation stopped after a cancellation, then rethrows it.
-    private fun cancelAnimation(e: CancellationException, ref: ValueRef, state: AnimatedValueState): Nothing {
-        val run = ref.element as AnimationRun?
-        if (run != null) {
-            (run.runningState as SnapshotValue).value = false
-        }
-        val current = ref.element as AnimationRun?
-        if (current != null && current.lastFrameTime == state.lastFrameTime) {
-            state.running = false
-        }
-        throw e
-    }
+    // cancelAnimation (Compose animation-core SuspendAnimationKt.animate's cancellation handler) is in LibraryCopiesFromAnimationRunnerUnreferenced2, left out.
 
     /**
      * Three phases play one after another: 100 ms accelerating, 100 ms decelerating, then the card
