@@ -262,8 +262,10 @@ public final class OptionsDialogLambda implements TriFunction {
                     // Both pot sections use 21.3 of horizontal padding, so their titles and rows
                     // line up.
                     Modifier composed = UiSize.c(CoroutineLauncher.paddingSymmetricDefaults(modifierObject2, 21.3f, 0.0f, 2), 1.0f);
-                    PlatformAdapter platformAdapter = FlexSpacing.STRETCH_ALIGNER;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = LinearLayouts.measurePolicy(platformAdapter, Constants.HEADER_ALIGNMENT, composer4, 54);
+                    // The section row packs its children to the right: FlexSpacing.STRETCH_ALIGNER (PlatformAdapter kind 3,
+                    // "AbsoluteArrangement#Right") is the tree's copy of Compose's Arrangement.Absolute.Right.
+                    Arrangement.Horizontal platformAdapter = Arrangement.Absolute.INSTANCE.getRight();
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(platformAdapter, UiDefaults.centerVertically, composer4, 54);
                     long keyHash2 = composer4.getCompoundKeyHash();
                     int compoundKeyHash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
                     CompositionLocalMap currentLocalMap2 = composer4.getCurrentCompositionLocalMap();
@@ -318,7 +320,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     Modifier weightModifier2 = ComposeModifiers.weightModifier(modifierObject2, 28.6f, true);
                     LayoutRefresher.drawPlaceholderLayout(composer4, weightModifier2);
                     Modifier composed2 = UiSize.c(CoroutineLauncher.paddingSymmetricDefaults(modifierObject2, 21.3f, 0.0f, 2), 1.0f);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = LinearLayouts.measurePolicy(platformAdapter, Constants.HEADER_ALIGNMENT, composer4, 54);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(platformAdapter, UiDefaults.centerVertically, composer4, 54);
                     long keyHash3 = composer4.getCompoundKeyHash();
                     int compoundKeyHash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
                     CompositionLocalMap currentLocalMap3 = composer4.getCurrentCompositionLocalMap();
