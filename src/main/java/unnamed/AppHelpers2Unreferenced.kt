@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as Composer2
+import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableBlock
 import androidx.compose.ui.materialize
 import android.content.Context
 import android.os.Build
