@@ -1,6 +1,7 @@
 // The kinds of CoroutineStep that nothing in the tree constructs (their owner types are lost), moved whole from CoroutineStep.kt.
 // Kind 21 (androidx.datastore DataStoreImpl transformAndWrite's withContext newData block) is in LibraryCopiesFromCoroutineStep2, left out.
 // Kind 15 (Room ConnectionPoolImpl useConnection's withContext block over the acquired connection) is in LibraryCopiesFromCoroutineStep2, left out.
+// Kind 14 (Room ConnectionPoolImpl useConnection's block over the already confined connection) is in LibraryCopiesFromCoroutineStep3, left out.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
@@ -403,27 +404,8 @@ class CoroutineStepUnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
                     }
                 }
             }
-            14 -> {
-                when {
-                    started -> {
-                        if (!started) {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                        ResultUnwrapper.throwOnFailure(result)
-                        return result
-                    }
-                    else -> {
-                        ResultUnwrapper.throwOnFailure(result)
-                        val block = receiver as Function2<Any?, Any?, Any?>
-                        val value = argument as k18
-                        started = true
-                        val invoked = block.invoke(value, this)
-                        if (invoked === invokedMethod) return invokedMethod
-                        return invoked
-                    }
-                }
-            }
+            // Kind 14 (Room ConnectionPoolImpl useConnection's block over the confined connection: block(confinedConnection)): in LibraryCopiesFromCoroutineStep3, left out.
+            14 -> throw IllegalStateException("kind $type")
             // Kind 15 (Room ConnectionPoolImpl useConnection's withContext block: block(connection.element)): in LibraryCopiesFromCoroutineStep2, left out.
             15 -> throw IllegalStateException("kind $type")
             18 -> {
