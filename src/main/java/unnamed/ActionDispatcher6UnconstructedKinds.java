@@ -1,6 +1,7 @@
 // The kinds of ActionDispatcher6 that nothing in the build constructs (28, 27, 26, 25, 24, 23, 22, 21, 20, 19, 18, 17, 15, 14, 13, 12, 11, 10, 9, 8, 6, 5, 4, 3, 1, 0), moved whole from ActionDispatcher6.java.
 // Kinds 10, 18, 20, 28 and 29 (Compose foundation ScrollState scroll consumption and TextContextMenuDataNode traversal, Compose ui graphicsLayer block, the snapshot flow manager subscription, the animated rect lerp) are in LibraryCopiesFromActionDispatcher6, left out.
 // Kind 12 (Compose foundation SelectionGesturesKt.mouseSelection's extend-drag lambda: MouseSelectionObserver.onExtendDrag, the change consumed; ScrollState is MouseSelectionObserver, Order PointerInputChange) is in LibraryCopiesFromActionDispatcher6b, left out.
+// Kinds 14 (Compose ui getScrollViewportLength's action lambda: the viewport length added to the list, true; FloatSupplier is its Function0) and 25 (by shape Compose runtime SnapshotStateObserver's readObserver: currentMap.recordRead under the scope maps lock) are in LibraryCopiesFromActionDispatcher6b, left out.
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
@@ -63,26 +64,9 @@ public final class ActionDispatcher6UnconstructedKinds implements Function1 {
                 drawable.draw(AndroidCanvas_androidKt.asAndroidCanvas(drawSink));
                 return UnitValue.INSTANCE;
             }
-            case 25: {
-                SyncHolder syncHolder = (SyncHolder) source;
-                // The lookup, the lazy creation and the store run under one lock. Two callers can
-                // then never each create a ValueCell for the same key.
-                synchronized (syncHolder.lock) {
-                    PendingState pendingState = syncHolder.state;
-                    Object key = pendingState.key;
-                    int version = pendingState.version;
-                    ValueCell valueCell = pendingState.cell;
-                    if (valueCell == null) {
-                        // The new cell is kept both as the current cell and in the table under the
-                        // key.
-                        valueCell = new ValueCell();
-                        pendingState.cell = valueCell;
-                        pendingState.table.put(key, valueCell);
-                    }
-                    pendingState.store(receiver, version, key, valueCell);
-                }
-                return UnitValue.INSTANCE;
-            }
+            case 25:
+                // Kind 25 (by shape Compose runtime SnapshotStateObserver's readObserver, ObservedScopeMap.recordRead inlined) is in LibraryCopiesFromActionDispatcher6b, left out.
+                throw new IllegalStateException("kind 25: library copy, left out (LibraryCopiesFromActionDispatcher6b)");
             case 24: {
                 SlotViewModel slotViewModel = (SlotViewModel) source;
                 boolean enabled = (Boolean) receiver;
@@ -121,11 +105,9 @@ public final class ActionDispatcher6UnconstructedKinds implements Function1 {
                 // Returns a Boolean. A null receiver gives false.
                 return ((Class) source).isInstance(receiver);
             }
-            case 14: {
-                FloatSupplier floatSupplier = (FloatSupplier) source;
-                ((List) receiver).add((Float) floatSupplier.getValue2());
-                return true;
-            }
+            case 14:
+                // Kind 14 (Compose ui SemanticsPropertiesKt.getScrollViewportLength's action lambda) is in LibraryCopiesFromActionDispatcher6b, left out.
+                throw new IllegalStateException("kind 14: library copy, left out (LibraryCopiesFromActionDispatcher6b)");
             case 13: {
                 StateValue2 stateValue = (StateValue2) source;
                 StateWriter.write((WriteTarget) receiver, stateValue.value);
