@@ -6,6 +6,7 @@ import kotlin.time.DurationUnit as DurationUnitKind
 import unnamed.TwoArgFunction as BinaryFunction
 import unnamed.frame.SuspendBlock
 import kotlinx.coroutines.Job as LaunchedJob
+import androidx.compose.foundation.MutatePriority as MutationPriority
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.time.toDuration
 
