@@ -94,7 +94,7 @@ class CommandStateJob(
                     seatController.reset()
                 } else {
                     // Any other table type is reported and no message is shown.
-                    CheckUtils.fail(command)
+                    CheckUtils.fail(command.toString())
                     return
                 }
                 if (table.isShown()) {

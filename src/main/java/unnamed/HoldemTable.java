@@ -256,7 +256,7 @@ public abstract class HoldemTable extends AbstractTableController implements Tim
             } else if (folded != 0 && this.street == preflopStage
                     && ((PlayerState) getPlayer(actCommand.seat)).turnState == waitingNextHand
                     && this instanceof TableUiState) {
-                if (((TableUiState) this).sitOutPanel.waitsForBigBlind) {
+                if (((TableUiState) this).actionPanel().waitsForBigBlind) {
                     action = SitOutWaitBbAction.INSTANCE;
                 } else {
                     action = SitOutAction.INSTANCE;
@@ -290,7 +290,7 @@ public abstract class HoldemTable extends AbstractTableController implements Tim
                             return;
                         }
                         if (seat == heroSeat) {
-                            ((TableUiState) this).sitOutPanel.reset();
+                            ((TableUiState) this).actionPanel().reset();
                         }
                         PlayerState player = PlayerState.copy((PlayerState) getPlayer(seat), null, 0, null, null, 0L, waiting, 0L, null, 0L, null, 1983);
                         players.put(seat, player);
@@ -310,7 +310,7 @@ public abstract class HoldemTable extends AbstractTableController implements Tim
                         TableUiState cashTable = (TableUiState) this;
                         cashTable.dispatch(new PlayerUpdated(seat, player));
                         if (seat == heroSeat) {
-                            cashTable.sitOutPanel.setState(ExpiredState.INSTANCE);
+                            cashTable.actionPanel().setState(ExpiredState.INSTANCE);
                         }
                         TimerController timer = cashTable.turnTimer();
                         if (timer.isActive()) {
@@ -987,7 +987,7 @@ public abstract class HoldemTable extends AbstractTableController implements Tim
                                 table.dispatch(new StandUpEvent(seat));
                                 if (!Intrinsics.areEqual(table.actionPanel().getState(), idle)) {
                                     if (isCash) {
-                                        ((TableUiState) table).sitOutPanel.dismiss();
+                                        ((TableUiState) table).actionPanel().dismiss();
                                     } else if (table instanceof PokerTableState) {
                                         PokerStateController panel = ((PokerTableState) table).overlays;
                                         ActiveState panelState = panel.getState();
@@ -1013,7 +1013,7 @@ public abstract class HoldemTable extends AbstractTableController implements Tim
                             } else {
                                 table.dispatch(new PlayerStandUpEvent(seat));
                                 if (table.actionPanel().getState() instanceof SeatPendingPanel) {
-                                    ((TableUiState) table).sitOutPanel.dismiss();
+                                    ((TableUiState) table).actionPanel().dismiss();
                                 }
                             }
                             return;

@@ -13,6 +13,12 @@ public abstract class PokerStateController {
     public final Object scope;
     public Object eventState;
     public final Object stateFlow;
+    /**
+     * Whether the panel shows the hero's wait for the big blind (its state is ExpiredState): a
+     * cash table (HoldemTable) then reads the hero's preflop fold while waiting for the next hand
+     * as a wait-for-big-blind sit-out rather than a plain sit-out. Kept by setState.
+     */
+    public boolean waitsForBigBlind;
 
     // The (ProgressHolder, SessionData, ButtonStyleSet, long, AbstractShader) constructor (the countdown/theme role, called by
     // nothing: RebuyAddonHandler, the only subclass, takes the HoldemTable one) moved to PokerStateControllerUnconstructedKinds.java.
@@ -193,10 +199,21 @@ public abstract class PokerStateController {
 
     public void setState(ActiveState newState) {
         newState.getClass();
-        CoroutineUtils.cancelJob((Job) this.dispatcher);
+        // Only the jobs launched for the previous state are cancelled: the panel's scope stays usable
+        // for the new state (TableUiState launches on it right after setState(Reservation)).
+        kotlinx.coroutines.JobKt.cancelChildren((Job) this.dispatcher, (java.util.concurrent.CancellationException) null);
         kotlinx.coroutines.flow.MutableStateFlow state = (kotlinx.coroutines.flow.MutableStateFlow) this.stateFlow;
         // The state flow's value setter (its internal updateState(null, value)).
         state.setValue(newState);
+        this.waitsForBigBlind = newState instanceof ExpiredState;
+    }
+
+    /**
+     * Closes the panel when the hero's seat goes away (the hero stands up, or another player's
+     * stand-up ends the hero's pending seat): back to the idle state, like reset.
+     */
+    public void dismiss() {
+        this.reset();
     }
 
     public void onEvent(PokerEvent newEvent) {
@@ -223,7 +240,7 @@ public abstract class PokerStateController {
             list = buildActions(
                     ((PeriodWindow) state).config,
                     table.street,
-                    table.blindSchedule.ante,
+                    table.blindSchedule.blinds,
                     table.currentBet,
                     table.totalPotSize(),
                     ((PlayerState) table.getCurrentPlayer()).lastTime
@@ -250,13 +267,13 @@ public abstract class PokerStateController {
 
     public PokerStateController(HoldemTable table) {
         this.view = table;
-        this.chipStack = CoroutineUtils2.lifecycleFlow(table.getLifecycle());
-        this.dispatcher = TimerState.create();
+        this.chipStack = androidx.lifecycle.LifecycleKt.getCoroutineScope(table.getLifecycle());
+        this.dispatcher = kotlinx.coroutines.SupervisorKt.SupervisorJob((Job) null);
 
         kotlin.coroutines.CoroutineContext emptyContext = EmptyContext.INSTANCE;
         emptyContext.getClass();
 
-        this.scope = CoroutineUtils2.stateIn(DefaultCapabilities.create(emptyContext, (ContextHolder2) this.dispatcher));
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(emptyContext.plus((Job) this.dispatcher));
         this.eventState = InitialEvent.INSTANCE;
         this.stateFlow = FlowFactory.of(ResetAction.INSTANCE);
     }
