@@ -135,7 +135,7 @@ public abstract class PokerStateController {
             fromMarkers.add(key);
         }
 
-        SortKeyProvider sortKey = new SortKeyProvider((byte) 29);
+        kotlin.jvm.functions.Function1<Object, Comparable<?>> sortKey = mark -> ((ParagraphCacheKey) mark).amount;
         // Computed marks are sorted between the fixed start and end entries.
         iterator = CollectionsKt.sortedWith(fromMarkers, kotlin.comparisons.ComparisonsKt.compareBy(sortKey)).iterator();
         while (iterator.hasNext()) {
