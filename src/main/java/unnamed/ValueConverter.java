@@ -37,15 +37,19 @@ public final class ValueConverter implements Converter, kotlin.jvm.functions.Fun
          TournamentLobbyState state = (TournamentLobbyState)input;
          // Copies the state with a new session kind and a snapshot of the tournament. The final
          // int picks which fields are replaced.
-         return TournamentLobbyState.copy(state, new SessionKind((byte)13), state.tournament.snapshot(), null, null, 25);
+         // The tab is the tournament's selected one (SelectableOption.getSelectedName: its stored
+         // tab when it is among the options, else the first option's).
+         return TournamentLobbyState.copy(state, new SessionKind((byte)13), state.tournament.getSelectedName(), null, null, 25);
       }
       case 15: {
          Boolean flag = (Boolean)input;
          return unit;
       }
       default: {
-         LabeledValue labeled = (LabeledValue)input;
-         return String.valueOf(labeled.value);
+         // Kind 21: the twist schedule row's players text; the row's item is the twist's details
+         // (TwistDetails, as the row's other formatters read it), its players count.
+         TwistDetails labeled = (TwistDetails)input;
+         return String.valueOf(labeled.players);
       }
       }
    }
