@@ -12,7 +12,7 @@ class SubscriptionCollector(
             0 -> {
                 // Throws ClassCastException if the scope is not an AppContext.
                 val channel = (session.scope as AppContext).channel
-                val action = SuspendBlockAction(channel, 28)
+                val action = SuspendBlockAction(FlowDispatcher(channel), 28)
                 val flow = FlowBuilder.build(FlowMapper(action, 22))
                 Subscriptions.collect(flow, CoroutineStepUnconstructedKinds(null, session))
             }

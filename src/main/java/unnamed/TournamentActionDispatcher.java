@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles tournament lobby actions; variant 0 targets a Repository and any other value a
  * LobbyRepository, with the same behavior for each.
  */
-public final class TournamentActionDispatcher implements ActionHandler {
+public final class TournamentActionDispatcher implements TournamentLobbyActions {
     public final byte variant;
     public final Object target;
 
@@ -19,7 +19,7 @@ public final class TournamentActionDispatcher implements ActionHandler {
         this.target = obj;
     }
 
-    @Override // unnamed.ActionHandler
+    @Override // unnamed.TournamentLobbyActions
     public final NavigationAction getNavigationType() {
         // Variant 0 shows a Close action, all others Back.
         switch (this.variant) {
@@ -29,7 +29,7 @@ public final class TournamentActionDispatcher implements ActionHandler {
         }
     }
 
-    @Override // unnamed.ActionHandler
+    @Override // unnamed.TournamentLobbyActions
     public final void onBack() {
         switch (this.variant) {
             // The other variant (a LobbyRepository target, constructed nowhere in the build: only Repository builds variant 0) stands in TournamentActionDispatcherUnconstructedKinds.java.
@@ -42,7 +42,7 @@ public final class TournamentActionDispatcher implements ActionHandler {
         }
     }
 
-    @Override // unnamed.ActionHandler
+    @Override // unnamed.TournamentLobbyActions
     public final void onClearFilter() {
         Object value;
         EmptyBase state;
@@ -74,7 +74,7 @@ public final class TournamentActionDispatcher implements ActionHandler {
         }
     }
 
-    @Override // unnamed.ActionHandler
+    @Override // unnamed.TournamentLobbyActions
     public final void onDeepLink(ResourceSource resourceSource, String str) {
         switch (this.variant) {
             // The other variant (a LobbyRepository target, constructed nowhere in the build: only Repository builds variant 0) stands in TournamentActionDispatcherUnconstructedKinds.java.
@@ -95,7 +95,7 @@ public final class TournamentActionDispatcher implements ActionHandler {
         }
     }
 
-    @Override // unnamed.ActionHandler
+    @Override // unnamed.TournamentLobbyActions
     public final void onNameChanged(String str) {
         Object value;
         EmptyBase state;
@@ -126,7 +126,7 @@ public final class TournamentActionDispatcher implements ActionHandler {
         }
     }
 
-    @Override // unnamed.ActionHandler
+    @Override // unnamed.TournamentLobbyActions
     public final void onNavigate(EventRecord eventRecord) {
         switch (this.variant) {
             // The other variant (a LobbyRepository target, constructed nowhere in the build: only Repository builds variant 0) stands in TournamentActionDispatcherUnconstructedKinds.java.
@@ -137,7 +137,7 @@ public final class TournamentActionDispatcher implements ActionHandler {
         }
     }
 
-    @Override // unnamed.ActionHandler
+    @Override // unnamed.TournamentLobbyActions
     public final void onOpenAnother() {
         switch (this.variant) {
             // The other variant (a LobbyRepository target, constructed nowhere in the build: only Repository builds variant 0) stands in TournamentActionDispatcherUnconstructedKinds.java.
@@ -148,7 +148,7 @@ public final class TournamentActionDispatcher implements ActionHandler {
         }
     }
 
-    @Override // unnamed.ActionHandler
+    @Override // unnamed.TournamentLobbyActions
     public final void onPageSaved(PageKey pageKey, PageState pageState) {
         switch (this.variant) {
             // The other variant (a LobbyRepository target, constructed nowhere in the build: only Repository builds variant 0) stands in TournamentActionDispatcherUnconstructedKinds.java.
@@ -160,7 +160,7 @@ public final class TournamentActionDispatcher implements ActionHandler {
         }
     }
 
-    @Override // unnamed.ActionHandler
+    @Override // unnamed.TournamentLobbyActions
     public final void onRefresh() {
         switch (this.variant) {
             // The other variant (a LobbyRepository target, constructed nowhere in the build: only Repository builds variant 0) stands in TournamentActionDispatcherUnconstructedKinds.java.
@@ -175,7 +175,7 @@ public final class TournamentActionDispatcher implements ActionHandler {
         }
     }
 
-    @Override // unnamed.ActionHandler
+    @Override // unnamed.TournamentLobbyActions
     public final void onRetry() {
         switch (this.variant) {
             // The other variant (a LobbyRepository target, constructed nowhere in the build: only Repository builds variant 0) stands in TournamentActionDispatcherUnconstructedKinds.java.
@@ -190,7 +190,7 @@ public final class TournamentActionDispatcher implements ActionHandler {
         }
     }
 
-    @Override // unnamed.ActionHandler
+    @Override // unnamed.TournamentLobbyActions
     public final void onTableChanged(Data data) {
         switch (this.variant) {
             // The other variant (a LobbyRepository target, constructed nowhere in the build: only Repository builds variant 0) stands in TournamentActionDispatcherUnconstructedKinds.java.

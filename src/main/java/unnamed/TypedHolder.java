@@ -99,7 +99,7 @@ public class TypedHolder implements ValueObserver, HolderContract {
 				this.payload = set;
 				return;
 			case 13:
-				this.payload = StateFlowKt.MutableStateFlow(NoIndex.NONE);
+				this.payload = StateFlowKt.MutableStateFlow(NoIndex.NO_INDEX);
 				return;
 			case 14:
 				this.payload = new AtomicInteger(0);
@@ -185,7 +185,7 @@ public class TypedHolder implements ValueObserver, HolderContract {
 	}
 
 	public boolean removeNode(final LayoutNode node) {
-		if (!node.U()) {
+		if (!node.isAttached()) {
 			Failures.illegalState("DepthSortedSet.remove called on an unattached node");
 		}
 		return ((java.util.TreeSet) this.payload).remove(node);
@@ -212,7 +212,7 @@ public class TypedHolder implements ValueObserver, HolderContract {
 			Object value;
 			oldValue = value = stateFlow.getValue();
 			nextValue = (StateHolderValue) value;
-			if (nextValue instanceof ThrowableState ? false : !kotlin.jvm.internal.Intrinsics.areEqual(nextValue, NoIndex.NONE)) {
+			if (nextValue instanceof ThrowableState ? false : !kotlin.jvm.internal.Intrinsics.areEqual(nextValue, NoIndex.NO_INDEX)) {
 				if (!(nextValue instanceof SuccessWrapper)) {
 					if (nextValue instanceof MarkerInterface) {
 						// keeps the current value
@@ -221,7 +221,7 @@ public class TypedHolder implements ValueObserver, HolderContract {
 					Unreachable.raise();
 					return;
 				}
-				if (newState.level <= nextValue.level) {
+				if (newState.version <= nextValue.version) {
 					// keeps the current value
 					continue;
 				}
