@@ -270,7 +270,7 @@ public class TypedHolder implements ValueObserver, HolderContract {
 		this.kind = 23;
 
 		if (Build.VERSION.SDK_INT >= 25) {
-			this.payload = new InputContentInfoApi25(uri, description, uri1);
+			this.payload = new android.view.inputmethod.InputContentInfo(uri, description, uri1);
 		} else {
 			this.payload = new JsonParserUnconstructedKinds(uri, description, uri1, (byte) 2);
 		}
