@@ -5,6 +5,7 @@ import unnamed.AbstractTableController
 import unnamed.ApiService2
 import unnamed.ByteStreamReader
 import unnamed.CashTableItem
+import unnamed.CustomTheme
 import unnamed.TableUiState
 import unnamed.CashTableData
 import unnamed.SeatInfo
@@ -81,6 +82,17 @@ class InJoinCommand(packet: ByteArray): ByteStreamReader(4, packet) {
             else -> unreachable(data)
         }
         controller?.onResume()
+    }
+
+    /**
+     * The table's theme, the reply's last field: the theme's name as text. A name that is none of
+     * the themes leaves the player's own table skin (SystemTheme). As a member this is what the
+     * branches below call (before the bridge unnamed.fromCommandName, whose TableConfig is
+     * declared nowhere).
+     */
+    private fun fromCommandName(): CustomTheme {
+        val name = decodeString(stream.readRaw())
+        return CustomTheme.entries.firstOrNull { it.name == name } ?: CustomTheme.SystemTheme
     }
 
     // Init order is important
