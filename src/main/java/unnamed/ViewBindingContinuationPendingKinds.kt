@@ -22,11 +22,19 @@ import unnamed.MenuPopupHolder as TournamentMenuEvent
 import unnamed.MissionInfoPopupHolder as TournamentInfoEvent
 import unnamed.MissionInfoPopupView as InfoPopupView
 import unnamed.HandHistoryPopupHolder as TournamentHistoryEvent
+// The popups layouts' view states are their PanelViewHolders (LandOfcTourPopupsLayout.createPopup's result).
+import unnamed.PanelViewHolder as TournamentPopupEvent
+// The hand history holder's view (the popups layouts inflate it as PokerComposeView4).
+import unnamed.PokerComposeView4 as HistoryPopupView
+import mpc.poker.ofctour.OfcTourTableView
 
 /**
  * The tournament popups binding: on each popup event, dismisses the shown popup and binds the new one.
  */
 class ViewBindingContinuationPendingKinds : SuspendLambda, Function2<Any?, Any?, Any?> {
+
+	/** The tournament table screen's table view (its tableView property). */
+	private fun TournamentPopupsFragment.tableView(): OfcTourTableView = tableView
 
 	val kind: Byte
 	val first: Any?

@@ -63,11 +63,91 @@ import unnamed.RebuyModel as CashRebuyState
 // box a ValueHolder4 LifecycleCallback kind 1 releases on pause); a shown popup is what its createPopup returns.
 import unnamed.AbstractTableFragment as CashTableFragment
 import mpc.poker.cash.popups.CashPopupsViewState as CashTableMessage
+// Kind 0 is the adrenaline bet panel's view-state binding: its items are the bet state layout's view states
+// (AdrenalineBetStateLayout.inflateStateView: idle, registered and active bets), each a model and its view.
+import unnamed.BetViewState as AdrenalineBetItem
+import unnamed.adrenalinebet.ViewWrapper2 as IdleBetItem
+import unnamed.RangeKey as IdleBetState
+import unnamed.RegisteredState as RegisteredBetItem
+import unnamed.FlaggedTimestamp as RegisteredBetState
+import unnamed.adrenalinebet.ActiveState as ActiveBetItem
+import unnamed.ActiveModel as ActiveBetState
+// Kind 18's other popup states, by OfcCashPopupsLayout.createViewState: the menu, the mission info popup, the hand
+// history and the player note editor (its model), with the views they are inflated with.
+import unnamed.MenuViewState as CashMenuEvent
+import unnamed.MissionInfoViewState as CashInfoEvent
+import mpc.poker.ofccash.popups.HandHistoryViewState as CashHistoryEvent
+import mpc.poker.ofccash.popups.EditPlayerNoteViewState as CashNoteEvent
+import unnamed.EditPlayerNoteModel as CashNoteState
+import com.fenbeza.poker.main.table2.missions.MissionInfoView as InfoPopupView
+import mpc.poker.holdem.handhistory.HandHistoryView as HistoryPopupView
+// Kind 5's table (and kind 23's) is the cash table's state, TableUiState (AbstractTableFragment is a
+// BaseTableFragment<TableUiState>; its bind passes the state it binds).
+import unnamed.TableUiState as CashTableInfo
+import mpc.poker.cash.views.CashTableView
+// Kind 25 is built by HoldemTableFragment.bindTable over its table (a PokerTableState, also the table of the
+// other seat-update and multi-table kinds 12, 28 and 29).
+import unnamed.HoldemTableFragment as MultiTablePreviewFragment
+import unnamed.PokerTableState as MultiTableInfo
+// Kind 9 is built by BaseTableFragment.bindTable over its table (a HoldemTable).
+import unnamed.HoldemTable as TableSeatsModel
+import unnamed.autostop.ListReader2 as AutoStop
 
 /**
  * Coroutine body shared by several screen bindings; [kind] selects the branch that runs.
  */
 class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any?> {
+
+	/** A failed result's throwable, or null for a value (Result.exceptionOrNull over the boxed result). */
+	private object zz8 {
+		fun a(result: Any?): Throwable? = ResultUnwrapper.exceptionOrNull(result)
+	}
+
+	/** Kind 0: each bet view state's model, read as its state. */
+	private val IdleBetItem.state: IdleBetState
+		get() = model
+
+	private val RegisteredBetItem.state: RegisteredBetState
+		get() = model
+
+	private val ActiveBetItem.state: ActiveBetState
+		get() = model
+
+	/** An idle bet's amount and the bounds it may be set between (RangeKey: value, start, end). */
+	private val IdleBetState.bet: Long
+		get() = value
+
+	private val IdleBetState.balance: Long
+		get() = start
+
+	private val IdleBetState.currency: Long
+		get() = end
+
+	/** The idle bet view shows the amount and its bounds (updateBet). */
+	private fun AdrenalineBetIdleView.bind(bet: Long, min: Long, max: Long) = updateBet(bet, min, max)
+
+	/** A registered bet's amount, its auto-stop (target) and whether it is scheduled for the next round (enabled). */
+	private val RegisteredBetState.bet: Long
+		get() = timestamp
+
+	private val RegisteredBetState.currency: AutoStop
+		get() = target
+
+	private val RegisteredBetState.scheduled: Boolean
+		get() = enabled
+
+	/** The registered bet view shows the amount and the auto-stop count (AdrenalineBetBaseView.bindState). */
+	private fun AdrenalineBetRegisteredView.bind(bet: Long, autoStop: AutoStop) = bindState(bet, autoStop)
+
+	/** Kind 5: the cash table screen's table view (its tableView property). */
+	private fun CashTableFragment.tableView(): CashTableView = tableView
+
+	/** Kind 25: the rotation store of a table screen (BaseTableFragment.rotationSettings). */
+	private fun MultiTablePreviewFragment.rotationStore(): RotationSettingsStore = rotationSettings
+
+	/** A hold'em table's key (its rules, as the rotation store keys it). */
+	private val MultiTableInfo.id: Data
+		get() = rules
 
 	/**
 	 * Picks the branch in K, r and u. Values 0 to 28 have their own branches, and any other value
@@ -683,7 +763,7 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 				val state = current as List<*>
 				ResultUnwrapper.throwOnFailure(result)
 				val b = second as MessageListBinder
-				val r: Any
+				var r: Any
 				try {
 					b.submit(state)
 					r = unit
@@ -1346,7 +1426,7 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 				// Kept as program code; ResourceHolder has no resource member yet and nothing builds this kind.
 				ResultUnwrapper.throwOnFailure(result)
 				val holder = first as ResourceHolder
-				val r: Any
+				var r: Any
 				try {
 					holder.resource.close()
 					r = unit
@@ -1441,3 +1521,6 @@ private val CashRebuyState.maxBuyIn: Long
 
 /** The cash table screen shows a popup view state through its createPopup (the controller to keep, or null). */
 private fun CashTableFragment.showMessage(message: CashTableMessage) = createPopup(message)
+
+/** Kind 9's screen: any table screen (BaseTableFragment, whatever its table type), the social updates' collector's owner. */
+typealias PlayerSeatsFragment = BaseTableFragment<*>
