@@ -1,5 +1,6 @@
 // Kinds 18 (Compose runtime SlotWriter.deactivateCurrentGroup's block) and the default (Compose ui LayoutNodeSubcompositionsState.subcompose's ReusableContentHost content) are in LibraryCopiesFromComposeContentLambda6Host, left out.
 // Kinds 9, 10 (Compose foundation BoxWithConstraints measure policy and content) and 15, 16 (Compose foundation text context menu popup content) are in LibraryCopiesFromComposeContentLambda6, left out.
+// Kind 21 (kotterknife's required(ids) view-list lambda: the ids mapped through the finder, viewNotFound on a missing one) is in LibraryCopiesFromComposeContentLambda6b, left out.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -276,26 +277,8 @@ public final class ComposeContentLambda6UnconstructedKinds implements Function2 
                 }
                 return unitValue;
             case 21:
-                int[] iArr = (int[]) obj4;
-                MessageDecoder messageDecoder = (MessageDecoder) obj3;
-                KProperty kProperty = (KProperty) obj2;
-                kProperty.getClass();
-                // The view list keeps the order of the id array, one entry per id.
-                ArrayList arrayList = new ArrayList(iArr.length);
-                int length3 = iArr.length;
-                while (i < length3) {
-                    int i3 = iArr[i];
-                    View view = (View) messageDecoder.decode(obj, i3);
-                    // A missing view for any id stops the lookup with an error naming the id and
-                    // property; no partial list is returned.
-                    if (view == null) {
-                        CoroutineUtils2.missingView(i3, kProperty);
-                        throw null;
-                    }
-                    arrayList.add(view);
-                    i++;
-                }
-                return arrayList;
+                // Kind 21 (kotterknife's required(ids) view-list lambda) is in LibraryCopiesFromComposeContentLambda6b, left out.
+                throw new IllegalStateException("kind " + this.kind + ": library copy, left out");
             case 22:
                 LandAdrenalineHelpView helpScreen = (LandAdrenalineHelpView) obj4;
                 MutableValue mutableValue2 = (MutableValue) obj3;
