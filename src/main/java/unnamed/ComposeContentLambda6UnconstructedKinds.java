@@ -117,7 +117,7 @@ public final class ComposeContentLambda6UnconstructedKinds implements Function2 
                 str.getClass();
                 // Only the innermost tag, the first in the list, decides styling; an empty list
                 // appends the text plain.
-                Tag tag = (Tag) CollectionsKt.firstOrNull(list2);
+                MarkupTag tag = (MarkupTag) CollectionsKt.firstOrNull(list2);
                 if (tag == null) {
                     spannableBuilder.appendString(str);
                 } else {
@@ -259,7 +259,7 @@ public final class ComposeContentLambda6UnconstructedKinds implements Function2 
                 String str4 = (String) obj2;
                 list4.getClass();
                 str4.getClass();
-                Tag tag2 = (Tag) CollectionsKt.firstOrNull(list4);
+                MarkupTag tag2 = (MarkupTag) CollectionsKt.firstOrNull(list4);
                 // Text under a "b" tag gets the accent colour, everything else the regular colour;
                 // only the first tag counts and an empty list counts as no tag.
                 if (Intrinsics.areEqual(tag2 != null ? tag2.name : null, "b")) {

@@ -5,6 +5,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Updater;
@@ -188,7 +189,7 @@ public final class ScreenLambdaUnconstructedKinds implements TriFunction {
                 {
                     PokerComposeView3 missionInfoView = (PortMissionInfoView) second;
                     MutableValue composeState = (MutableValue) first;
-                    ScopeState composeScope = (ScopeState) p1;
+                    AnimatedVisibilityScope composeScope = (AnimatedVisibilityScope) p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
                     int flags = PortMissionInfoView.initialValue;
@@ -291,7 +292,7 @@ public final class ScreenLambdaUnconstructedKinds implements TriFunction {
                     // view and the scope. They differ only in the view type and the lambda key.
                     AdrenalineHelpBaseView landAdrenalineHelpView = (LandAdrenalineHelpView) second;
                     MutableValue composeState = (MutableValue) first;
-                    ScopeState composeScope = (ScopeState) p1;
+                    AnimatedVisibilityScope composeScope = (AnimatedVisibilityScope) p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
                     // The read touches the view's static field and the result is not used later.
@@ -312,7 +313,7 @@ public final class ScreenLambdaUnconstructedKinds implements TriFunction {
                 {
                     PokerComposeView5 statsView = (LandAdrenalineStatsView) second;
                     MutableValue composeState = (MutableValue) first;
-                    ScopeState composeScope = (ScopeState) p1;
+                    AnimatedVisibilityScope composeScope = (AnimatedVisibilityScope) p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
                     int flags = LandAdrenalineStatsView.defaultFlags;
@@ -332,7 +333,7 @@ public final class ScreenLambdaUnconstructedKinds implements TriFunction {
                 {
                     PokerComposeView3 landMissionInfoView = (LandMissionInfoView) second;
                     MutableValue composeState = (MutableValue) first;
-                    ScopeState composeScope = (ScopeState) p1;
+                    AnimatedVisibilityScope composeScope = (AnimatedVisibilityScope) p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
                     int flags = LandMissionInfoView.initialValue;
@@ -352,7 +353,7 @@ public final class ScreenLambdaUnconstructedKinds implements TriFunction {
                 {
                     AdrenalineHelpBaseView portAdrenalineHelpView = (PortAdrenalineHelpView) second;
                     MutableValue composeState = (MutableValue) first;
-                    ScopeState composeScope = (ScopeState) p1;
+                    AnimatedVisibilityScope composeScope = (AnimatedVisibilityScope) p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
                     int flags = PortAdrenalineHelpView.defaultFlags3;
@@ -372,7 +373,7 @@ public final class ScreenLambdaUnconstructedKinds implements TriFunction {
                 {
                     PokerComposeView5 statsView = (PortAdrenalineStatsView) second;
                     MutableValue composeState = (MutableValue) first;
-                    ScopeState composeScope = (ScopeState) p1;
+                    AnimatedVisibilityScope composeScope = (AnimatedVisibilityScope) p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
                     int flags = PortAdrenalineStatsView.defaultFlags;
