@@ -33,6 +33,7 @@ import mpc.poker.table.InJoinCommand;
 /**
  * Members of the ActionReader facade that nothing calls and whose helpers and model types are declared nowhere in the tree (the join info reader, the hand entry and card layouts, the seat layout, the muck actions binding, a remembered state and a stream skip), moved here whole so that ActionReader itself compiles. They stay in the build, failing, until their helpers exist.
  */
+// rememberState/rememberStateOf (Compose runtime collectAsState) and skipUntilIndex (Compose runtime OperationKt.positionToParentOf) are in LibraryCopiesFromActionReaderUnreferenced, left out; rememberState now calls the served collectAsState.
 public abstract class ActionReaderUnreferenced {
 
 
@@ -557,30 +558,8 @@ public abstract class ActionReaderUnreferenced {
     }
 
 
-    public static final MutableHolder rememberStateOf(StateValueFlow stateFlow, Composer composer) {
-        // Seeds the state with the flow's current value, so the first read returns it rather than
-        // a separate default.
-        return rememberState(stateFlow, stateFlow.getValue(), composer, 0, 0);
-    }
 
 
-    /**
-     * Advances the cursor until index lies strictly between position and end, or until position
-     * and index are both 0. At each step emit is called if shouldEmit accepts the new position.
-     */
-    public static final void skipUntilIndex(FrameCursor frameCursor, EmitCallback callback, int index) {
-        while (true) {
-            int position = frameCursor.position;
-            if ((index > position && index < frameCursor.end) || (position == 0 && index == 0)) {
-                return;
-            }
-            frameCursor.advance();
-            if (frameCursor.shouldEmit(frameCursor.position)) {
-                callback.emit();
-            }
-            frameCursor.next();
-        }
-    }
 
 
     public static final StateSource createStateFlow(SuspendBlock block) {
@@ -597,34 +576,31 @@ public abstract class ActionReaderUnreferenced {
 
 
     /**
-     * Keeps three remembered values. The producer depends on context and flow. The state holder is
-     * created once from initial and is never reset, even if flow changes. The launched task
-     * depends on the producer.
+     * Compose runtime's collectAsState (androidx.compose.runtime.SnapshotStateKt) over a source that collects like a flow,
+     * for the callers that named its copy here; the copy itself is in LibraryCopiesFromActionReaderUnreferenced, left out.
+     * The flow view of the source is remembered per source, so recomposition keeps the running collection. The state
+     * produceState hands back is the mutableStateOf it remembers, so writes go to that same state.
      */
-    public static final MutableHolder rememberState(ValueFlow flow, Object initial, Composer composer, int flags, int defaults) {
-        NoContext context = NoContext.INSTANCE;
-        boolean changed = composer.changedInstance(context) | composer.changedInstance(flow);
-        Object rememberedValue = composer.rememberedValue();
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        if (changed || rememberedValue == empty) {
-            rememberedValue = new StatefulCoroutineTaskUnconstructedKinds(context, flow, null, (byte) 16);
-            composer.updateRememberedValue(rememberedValue);
+    public static final MutableValue rememberState(Dispatcher source, Object initial, Composer composer, int flags, int defaults) {
+        boolean sourceChanged = composer.changedInstance(source);
+        Object rememberedFlow = composer.rememberedValue();
+        if (sourceChanged || rememberedFlow == Composer.Companion.getEmpty()) {
+            rememberedFlow = (kotlinx.coroutines.flow.Flow) (collector, continuation) -> source.dispatch(collector, continuation);
+            composer.updateRememberedValue(rememberedFlow);
         }
-        BiLambda producer = (BiLambda) rememberedValue;
-        Object rememberedValue2 = composer.rememberedValue();
-        if (rememberedValue2 == empty) {
-            rememberedValue2 = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(rememberedValue2);
-        }
-        MutableHolder mutableState = (MutableHolder) rememberedValue2;
-        boolean changed2 = composer.changedInstance(producer);
-        Object rememberedValue3 = composer.rememberedValue();
-        if (changed2 || rememberedValue3 == empty) {
-            rememberedValue3 = new LaunchedCoroutine(producer, mutableState, null, (byte) 1);
-            composer.updateRememberedValue(rememberedValue3);
-        }
-        RuntimeBridge.launchEffect(flow, context, (BiLambda) rememberedValue3, composer);
-        return mutableState;
+        androidx.compose.runtime.State state = SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) rememberedFlow, initial,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, flags & 0x70, 0);
+        return new MutableValue() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                ((androidx.compose.runtime.MutableState) state).setValue(value);
+            }
+        };
     }
 
 
