@@ -2,6 +2,7 @@
 // Kind 21 (androidx.datastore DataStoreImpl transformAndWrite's withContext newData block) is in LibraryCopiesFromCoroutineStep2, left out.
 // Kind 15 (Room ConnectionPoolImpl useConnection's withContext block over the acquired connection) is in LibraryCopiesFromCoroutineStep2, left out.
 // Kind 14 (Room ConnectionPoolImpl useConnection's block over the already confined connection) is in LibraryCopiesFromCoroutineStep3, left out.
+// Kind 0 (kotlinx.coroutines ChannelFlow.collectToFun's block, collectTo over the ProducerScope) is in LibraryCopiesFromCoroutineStep4, left out.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
@@ -135,30 +136,8 @@ class CoroutineStepUnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
         // result.
         val invokedMethod = COROUTINE_SUSPENDED
         when (type.toInt()) {
-            0 -> {
-                val input = receiver as CallInput
-                when {
-                    started -> {
-                        if (!started) {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                        ResultUnwrapper.throwOnFailure(result)
-                        return Unit
-                    }
-                    else -> {
-                        ResultUnwrapper.throwOnFailure(result)
-                        val collector = argument as CallCollector
-                        // The input is already held in a local, so the field is cleared before
-                        // suspending. While suspended, this object then no longer refers to the
-                        // input.
-                        receiver = null
-                        started = true
-                        if (collector.collectInput(input, this) === invokedMethod) return invokedMethod
-                        return Unit
-                    }
-                }
-            }
+            // Kind 0 (kotlinx.coroutines ChannelFlow.collectToFun's block: collectTo(it)): in LibraryCopiesFromCoroutineStep4, left out.
+            0 -> throw IllegalStateException("kind $type")
             1 -> {
                 val loader = argument as ResultLoader
                 val host = loader.host
