@@ -4,6 +4,8 @@
 // Kind 22 (androidx.work WorkerWrapper.runWorker's block, its else kind) is in LibraryCopiesFromStatefulCoroutineTask2, left out.
 // Kinds 2 (androidx.datastore DataStoreImpl's data flow block) and 3 (Ktor DefaultWebSocketSessionImpl.runOutgoingProcessor's block) are in LibraryCopiesFromStatefulCoroutineTask3, left out.
 // Kind 5 (Compose runtime collectAsState's produceState block) is in LibraryCopiesFromStatefulCoroutineTask4, left out.
+// Kind 4 (Ktor DefaultWebSocketSessionImpl.start's block: the incoming and outgoing processor jobs joined, then the session context completed) is in LibraryCopiesFromStatefulCoroutineTask5, left out.
+// Kind 17 (Compose foundation TapGestureDetectorKt.launchAwaitingReset's block: the reset job joined, then the block run in the scope) is in LibraryCopiesFromStatefulCoroutineTask5, left out.
 package unnamed
 import unnamed.TwoArgFunction as BinarySuspendBlock
 import unnamed.FlowTerminals as FlowSupport
@@ -232,7 +234,8 @@ class StatefulCoroutineTaskUnconstructedKinds : SuspendLambdaBase, BinarySuspend
             2 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromStatefulCoroutineTask3)")
             // Kind 3 (Ktor DefaultWebSocketSessionImpl.runOutgoingProcessor's block) is in LibraryCopiesFromStatefulCoroutineTask3, left out.
             3 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromStatefulCoroutineTask3)")
-            4 -> StatefulCoroutineTaskUnconstructedKinds(first as LaunchedJob?, second as LaunchedJob?, target as SocketSession?, completion, 4.toByte())
+            // Kind 4 (Ktor DefaultWebSocketSessionImpl.start's block) is in LibraryCopiesFromStatefulCoroutineTask5, left out.
+            4 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromStatefulCoroutineTask5)")
             // Kind 5 (Compose runtime collectAsState's produceState block) is in LibraryCopiesFromStatefulCoroutineTask4, left out.
             5 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromStatefulCoroutineTask4)")
             6 -> {
@@ -249,11 +252,8 @@ class StatefulCoroutineTaskUnconstructedKinds : SuspendLambdaBase, BinarySuspend
             13 -> StatefulCoroutineTaskUnconstructedKinds(target as PortRaiseHolderLayout?, completion, 13.toByte())
             14 -> StatefulCoroutineTaskUnconstructedKinds(second as PortalNavigator?, target as PortalRequest?, completion, 14.toByte())
             15 -> StatefulCoroutineTaskUnconstructedKinds(first as StateSource?, second as EpsilonDispatcher?, target as EpsilonCommand?, completion, 15.toByte())
-            17 -> {
-                val task = StatefulCoroutineTaskUnconstructedKinds(second as StartableJob?, target as BinarySuspendBlock?, completion, 17.toByte())
-                task.first = value
-                task
-            }
+            // Kind 17 (Compose foundation TapGestureDetectorKt.launchAwaitingReset's block) is in LibraryCopiesFromStatefulCoroutineTask5, left out.
+            17 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromStatefulCoroutineTask5)")
             18 -> StatefulCoroutineTaskUnconstructedKinds(second as HookedRun?, target as HookedWork?, completion, 18.toByte())
             20 -> StatefulCoroutineTaskUnconstructedKinds(first as StateSource?, second as ZetaDispatcher?, target as ZetaCommand?, completion, 20.toByte())
             21 -> StatefulCoroutineTaskUnconstructedKinds(second as ChannelOwner?, target as ((Any?) -> Any?)?, completion, 21.toByte())
@@ -391,37 +391,8 @@ class StatefulCoroutineTaskUnconstructedKinds : SuspendLambdaBase, BinarySuspend
             2 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromStatefulCoroutineTask3)")
             // Kind 3 (Ktor DefaultWebSocketSessionImpl.runOutgoingProcessor's block) is in LibraryCopiesFromStatefulCoroutineTask3, left out.
             3 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromStatefulCoroutineTask3)")
-            4 -> {
-                when (label.toInt()) {
-                    0 -> {
-                        ResultUnwrapper.throwOnFailure(result)
-                        // Kind 4: the two jobs are joined in order, first then second. done is
-                        // finished only after both have completed.
-                        val job: JoinableJob = first as LaunchedJob
-                        label = 1
-                        if (job.join(this) === suspended) {
-                            return suspended
-                        }
-                    }
-                    1 -> ResultUnwrapper.throwOnFailure(result)
-                    2 -> {
-                        ResultUnwrapper.throwOnFailure(result)
-                        (target as SocketSession).done.finish(null)
-                        return unit
-                    }
-                    else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                val other: JoinableJob = second as LaunchedJob
-                label = 2
-                if (other.join(this) === suspended) {
-                    return suspended
-                }
-                (target as SocketSession).done.finish(null)
-                return unit
-            }
+            // Kind 4 (Ktor DefaultWebSocketSessionImpl.start's block) is in LibraryCopiesFromStatefulCoroutineTask5, left out.
+            4 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromStatefulCoroutineTask5)")
             // Kind 5 (Compose runtime collectAsState's produceState block) is in LibraryCopiesFromStatefulCoroutineTask4, left out.
             5 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromStatefulCoroutineTask4)")
             6 -> {
@@ -667,40 +638,8 @@ class StatefulCoroutineTaskUnconstructedKinds : SuspendLambdaBase, BinarySuspend
                 (second as EpsilonDispatcher).dispatch(target as EpsilonCommand?)
                 return unit
             }
-            17 -> {
-                // attende il job e poi esegue il blocco nello stesso scope
-                val scope: CoroutineScopeRef?
-                when (label.toInt()) {
-                    0 -> {
-                        ResultUnwrapper.throwOnFailure(result)
-                        // Kind 17: the block runs only after the job has completed, and it
-                        // receives the same scope.
-                        scope = first as CoroutineScopeRef?
-                        val job = second as StartableJob
-                        first = scope
-                        label = 1
-                        if (job.join(this) === suspended) {
-                            return suspended
-                        }
-                    }
-                    1 -> {
-                        scope = first as CoroutineScopeRef?
-                        ResultUnwrapper.throwOnFailure(result)
-                    }
-                    2 -> {
-                        ResultUnwrapper.throwOnFailure(result)
-                        return unit
-                    }
-                    else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                val block = target as BinarySuspendBlock
-                first = null
-                label = 2
-                return if (block.invoke(scope, this) !== suspended) unit else suspended
-            }
+            // Kind 17 (Compose foundation TapGestureDetectorKt.launchAwaitingReset's block) is in LibraryCopiesFromStatefulCoroutineTask5, left out.
+            17 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromStatefulCoroutineTask5)")
             18 -> {
                 // esegue il lavoro tra i due agganci, quello finale anche in caso di errore
                 val run = second as HookedRun
