@@ -4,6 +4,7 @@
 // Tags 3 (Ktor HttpTimeout plugin's request-timeout killer) and 9 (androidx.work launchFuture's block) are in LibraryCopiesFromTaskSuspendLambda2, left out.
 // Tag 21 (androidx.lifecycle whenStateAtLeast's block) is in LibraryCopiesFromTaskSuspendLambda3, left out.
 // Tags 4 and 5 (Firebase JavaDataStorage's getSync and putSync runBlocking blocks over the preferences DataStore) are in LibraryCopiesFromTaskSuspendLambda4, left out.
+// Tag 24 (Room ConnectionPoolImpl.acquireWithTimeout's block: the pool's acquire stored in the connection ref) is in LibraryCopiesFromTaskSuspendLambda5, left out.
 package unnamed
 import kotlinx.coroutines.Job as CancellableJob
 // Tag 6 is built by SubscriptionCollector over a Ref.IntRef holder (starting at -1) and the TableSessionManager.
@@ -172,9 +173,8 @@ class TaskSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any?,
             21 -> throw IllegalStateException("tag " + tag + " is left out (LibraryCopiesFromTaskSuspendLambda3)")
             22 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 22)
             23 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 23)
-            // Tag 24 does not carry receiver forward; receiver is set to the box only during
-            // invokeSuspend.
-            24 -> return TaskSuspendLambdaUnconstructedKinds(param1, param2, completion, 24)
+            // Tag 24 (Room ConnectionPoolImpl.acquireWithTimeout's block) is in LibraryCopiesFromTaskSuspendLambda5, left out.
+            24 -> throw IllegalStateException("tag " + tag + " is left out (LibraryCopiesFromTaskSuspendLambda5)")
             25 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 25)
             26 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 26)
             27 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 27)
@@ -615,33 +615,8 @@ class TaskSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any?,
                 }
                 return result
             }
-            24 -> {
-                val started = this.started
-                val box: ValueBox
-                val value: Any?
-                if (started) {
-                    if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    box = receiver as ValueBox
-                    ResultUnwrapper.throwOnFailure(resumeValue)
-                    value = resumeValue
-                } else {
-                    ResultUnwrapper.throwOnFailure(resumeValue)
-                    box = param1 as ValueBox
-                    val supplier = param2 as ValueSupplier
-                    // The box is stored so the resume path can write the supplied value into it.
-                    receiver = box
-                    this.started = true
-                    value = supplier.get(this)
-                    if (value === suspended) {
-                        return suspended
-                    }
-                }
-                box.value = value
-                return result
-            }
+            // Tag 24 (Room ConnectionPoolImpl.acquireWithTimeout's block) is in LibraryCopiesFromTaskSuspendLambda5, left out.
+            24 -> throw IllegalStateException("tag " + tag + " is left out (LibraryCopiesFromTaskSuspendLambda5)")
             25 -> {
                 val view = param1 as PortTourLobbyView
                 val started = this.started
