@@ -11,6 +11,10 @@ public abstract class PokerStateController {
     public final Object chipStack;
     public final Object dispatcher;
     public final Object scope;
+    /**
+     * The bet presets mode the action window is built with (onEvent): InitialEvent (the fixed
+     * presets, buildActions) or the player's own BetOptions (buildActionsForRange).
+     */
     public Object eventState;
     public final Object stateFlow;
     /**
@@ -23,11 +27,11 @@ public abstract class PokerStateController {
     // The (ProgressHolder, SessionData, ButtonStyleSet, long, AbstractShader) constructor (the countdown/theme role, called by
     // nothing: RebuyAddonHandler, the only subclass, takes the HoldemTable one) moved to PokerStateControllerUnconstructedKinds.java.
 
-    public static PointList buildActions(GameContext ctx, Stage stage, unnamed.blinds.BlindLevel blindSchedule, long currentBet, long totalPotSize, long lastTime) {
+    public static PointList buildActions(TurnInfo ctx, Stage stage, unnamed.blinds.BlindLevel blindSchedule, long currentBet, long totalPotSize, long lastTime) {
         PointList result = CollectionUtils.createListBuilder();
         // Only the first mapper decides the bet bounds, and it must be a BetRange or
         // ColorGradientBrush; any other type throws.
-        TypeMapper brush = (TypeMapper) CollectionsKt.first(ctx.mappers);
+        TypeMapper brush = (TypeMapper) CollectionsKt.first(ctx.options);
         kotlin.Pair range;
         if (brush instanceof BetRange betRange) {
             range = new kotlin.Pair(
@@ -80,14 +84,14 @@ public abstract class PokerStateController {
     }
 
     public static PointList buildActionsForRange(
-            GameContext ctx,
+            TurnInfo ctx,
             long currentBet,
             long totalPotSize,
             long lastTime,
-            BetEvent betEvent
+            BetOptions betEvent
     ) {
         PointList result = CollectionUtils.createListBuilder();
-        TypeMapper brush = (TypeMapper) CollectionsKt.first(ctx.mappers);
+        TypeMapper brush = (TypeMapper) CollectionsKt.first(ctx.options);
         kotlin.Pair range;
         if (brush instanceof BetRange betRange) {
             range = new kotlin.Pair(
@@ -110,9 +114,9 @@ public abstract class PokerStateController {
         Iterable markers;
         // Markers for facing a positive bet come from b; with no bet, from a.
         if (Comparisons.compare(currentBet, 0L) > 0) {
-            markers = betEvent.b;
+            markers = betEvent.bets;
         } else {
-            markers = betEvent.a;
+            markers = betEvent.pots;
         }
 
         long raiseSize = (currentBet - lastTime) * 2L + lastTime + totalPotSize;
@@ -216,12 +220,12 @@ public abstract class PokerStateController {
         this.reset();
     }
 
-    public void onEvent(PokerEvent newEvent) {
+    public void onEvent(Object newEvent) {
         HoldemTable table = (HoldemTable) this.view;
         newEvent.getClass();
 
         // The new event is stored first, but repeats of an equal event skip the rebuild.
-        final boolean unchanged = Comparisons.areEqual((PokerEvent) this.eventState, newEvent);
+        final boolean unchanged = Comparisons.areEqual(this.eventState, newEvent);
         this.eventState = newEvent;
         if (unchanged) {
             return;
@@ -245,7 +249,7 @@ public abstract class PokerStateController {
                     table.totalPotSize(),
                     ((PlayerState) table.getCurrentPlayer()).lastTime
             );
-        } else if (newEvent instanceof BetEvent betEvent) {
+        } else if (newEvent instanceof BetOptions betEvent) {
             list = buildActionsForRange(
                     ((PeriodWindow) state).config,
                     table.currentBet,

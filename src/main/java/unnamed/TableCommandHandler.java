@@ -261,20 +261,20 @@ public final class TableCommandHandler extends AbstractStateHolder {
         }
         PokerStateController actionState = holdemTable.actionPanel();
         HoldemTable view = (HoldemTable) actionState.view;
-        InputMode pendingState = (InputMode) actionState.eventState;
+        Object pendingState = actionState.eventState;
         PointList buildActions;
         // Only the default and range input modes are handled. Any other mode raises and sets
         // nothing.
-        if (Intrinsics.areEqual(pendingState, DefaultInputMode.INSTANCE)) {
+        if (Intrinsics.areEqual(pendingState, InitialEvent.INSTANCE)) {
             buildActions = PokerStateController.buildActions(turnInfo, view.street, view.blindSchedule.blinds, view.currentBet,
                     view.totalPotSize(), ((PlayerState) view.getCurrentPlayer()).lastTime);
         } else {
-            if (!(pendingState instanceof RangeInputMode)) {
+            if (!(pendingState instanceof BetOptions)) {
                 Unreachable.raise();
                 return;
             }
             buildActions = PokerStateController.buildActionsForRange(turnInfo, view.currentBet, view.totalPotSize(),
-                    ((PlayerState) view.getCurrentPlayer()).lastTime, (RangeInputMode) pendingState);
+                    ((PlayerState) view.getCurrentPlayer()).lastTime, (BetOptions) pendingState);
         }
         ShapeKey blindSchedule = view.blindSchedule;
         unnamed.blinds.BlindLevel blinds = blindSchedule.blinds;
