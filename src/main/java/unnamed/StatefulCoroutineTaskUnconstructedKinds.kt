@@ -6,6 +6,7 @@
 // Kind 5 (Compose runtime collectAsState's produceState block) is in LibraryCopiesFromStatefulCoroutineTask4, left out.
 // Kind 4 (Ktor DefaultWebSocketSessionImpl.start's block: the incoming and outgoing processor jobs joined, then the session context completed) is in LibraryCopiesFromStatefulCoroutineTask5, left out.
 // Kind 17 (Compose foundation TapGestureDetectorKt.launchAwaitingReset's block: the reset job joined, then the block run in the scope) is in LibraryCopiesFromStatefulCoroutineTask5, left out.
+// Kind 16 (Compose runtime collectAsState's produceState block, the same block as kind 5; only the left-out LibraryCopiesFromActionReaderUnreferenced builds it) is in LibraryCopiesFromStatefulCoroutineTask6, left out.
 package unnamed
 import unnamed.TwoArgFunction as BinarySuspendBlock
 import unnamed.FlowTerminals as FlowSupport
@@ -211,7 +212,8 @@ class StatefulCoroutineTaskUnconstructedKinds : SuspendLambdaBase, BinarySuspend
             // Kind 2 (androidx.datastore DataStoreImpl's data flow block) is in LibraryCopiesFromStatefulCoroutineTask3, left out.
             2 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromStatefulCoroutineTask3)")
             7 -> (create(p2 as Continuation<Any?>?, p1 as WriterScope?) as StatefulCoroutineTaskUnconstructedKinds).invokeSuspend(unit)
-            16 -> (create(p2 as Continuation<Any?>?, p1 as UpdatePayload?) as StatefulCoroutineTaskUnconstructedKinds).invokeSuspend(unit)
+            // Kind 16 (Compose runtime collectAsState's produceState block) is in LibraryCopiesFromStatefulCoroutineTask6, left out.
+            16 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromStatefulCoroutineTask6)")
             11 -> (create(p2 as Continuation<Any?>?, p1 as PortalEvent?) as StatefulCoroutineTaskUnconstructedKinds).invokeSuspend(unit)
             else -> (create(p2 as Continuation<Any?>?, p1 as CoroutineScopeRef?) as StatefulCoroutineTaskUnconstructedKinds).invokeSuspend(unit)
         }
@@ -257,11 +259,8 @@ class StatefulCoroutineTaskUnconstructedKinds : SuspendLambdaBase, BinarySuspend
             18 -> StatefulCoroutineTaskUnconstructedKinds(second as HookedRun?, target as HookedWork?, completion, 18.toByte())
             20 -> StatefulCoroutineTaskUnconstructedKinds(first as StateSource?, second as ZetaDispatcher?, target as ZetaCommand?, completion, 20.toByte())
             21 -> StatefulCoroutineTaskUnconstructedKinds(second as ChannelOwner?, target as ((Any?) -> Any?)?, completion, 21.toByte())
-            16 -> {
-                val task = StatefulCoroutineTaskUnconstructedKinds(second as CoroutineContextRef?, target as UpdateReceiver?, completion, 16.toByte())
-                task.first = value
-                task
-            }
+            // Kind 16 (Compose runtime collectAsState's produceState block) is in LibraryCopiesFromStatefulCoroutineTask6, left out.
+            16 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromStatefulCoroutineTask6)")
             11 -> {
                 val task = StatefulCoroutineTaskUnconstructedKinds(second as PortalHostFragment?, target as PortalState?, completion, 11.toByte())
                 task.first = value
@@ -721,34 +720,8 @@ class StatefulCoroutineTaskUnconstructedKinds : SuspendLambdaBase, BinarySuspend
             }
             20 -> return dispatchZetaWhenReady(result)
             21 -> return relayChannelSignals(result)
-            16 -> {
-                val receiver = target as UpdateReceiver
-                val context = second as CoroutineContextRef?
-                if (label.toInt() != 0) {
-                    if (label.toInt() != 1 && label.toInt() != 2) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultUnwrapper.throwOnFailure(result)
-                    return unit
-                }
-                ResultUnwrapper.throwOnFailure(result)
-                val payload = first as UpdatePayload?
-                if (KotlinSupport.areEqual(context, empty)) {
-                    val action = UpdateAction(payload, 2.toByte())
-                    label = 1
-                    if (receiver.accept(action, this) !== suspended) {
-                        return unit
-                    }
-                } else {
-                    val block = UpdateBlock(receiver, payload, null, 1.toByte())
-                    label = 2
-                    if (ContextSupport.withContext(context, block, this) !== suspended) {
-                        return unit
-                    }
-                }
-                return suspended
-            }
+            // Kind 16 (Compose runtime collectAsState's produceState block) is in LibraryCopiesFromStatefulCoroutineTask6, left out.
+            16 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromStatefulCoroutineTask6)")
             11 -> {
                 // mostra o nasconde il portale secondo l'evento
                 val fragment = second as PortalHostFragment
