@@ -35,11 +35,15 @@ import java.util.concurrent.atomic.AtomicReference;
 
 // The cascading menu hover callbacks (appcompat CascadingMenuPopup's MenuItemHoverListener) are in LibraryCopiesFromTypedHolder, left out.
 // The font provider content query (androidx.core FontProvider.ContentQueryWrapperApi16Impl: query, close) is in LibraryCopiesFromTypedHolder2, left out.
+// The package fragment constructor (kind 25, kotlin-metadata's module fragment reader) is in LibraryCopiesFromTypedHolder3, left out.
+// The dialog fragment view observer (androidx.fragment DialogFragment$4: onChanged) is in LibraryCopiesFromTypedHolder5, left out.
+// The EditText constructor (kind 17, androidx.emoji2 EmojiEditTextHelper) is in LibraryCopiesFromTypedHolder6, left out.
+// The content uri constructor (kind 23, androidx.core InputContentInfoCompat) is in LibraryCopiesFromTypedHolder8, left out.
 /**
  * One class for many roles; kind picks what payload holds, and each method casts payload to the
  * type its kind needs.
  */
-public class TypedHolder implements ValueObserver, HolderContract {
+public class TypedHolder implements HolderContract {
 
 	public final byte kind;
 	public Object payload;
@@ -60,31 +64,7 @@ public class TypedHolder implements ValueObserver, HolderContract {
 		}
 	}
 
-	public TypedHolder(SecondaryMessage secondaryMessage) {
-		this.kind = 25;
-
-		TaggedWrapper wrapper = new TaggedWrapper((byte) 22);
-		NameTable names = new NameTable(Objects.requireNonNull(secondaryMessage.strings), Objects.requireNonNull(secondaryMessage.qualifiedNames));
-		// Bit 4 in bitField marks that a header is present.
-		if ((secondaryMessage.bitField & 4) == 4) {
-			PrimaryMessage header = secondaryMessage.header;
-			header.getClass();
-			LayoutRefresher.readHeader(header, names, false, 6);
-		}
-		Iterable entries = secondaryMessage.entries;
-		entries.getClass();
-		ArrayList list = (ArrayList) wrapper.payload;
-		for (Object o : entries) {
-			Message2 entry = (Message2) o;
-			entry.getClass();
-			list.add(LayoutRefresher.readEntry(entry, names, false, 6));
-		}
-		this.payload = wrapper;
-	}
-
-	/**
-	 * Kinds without a case get an accessibility delegate, chosen by SDK level 26 or higher.
-	 */
+	// Kinds without a case (androidx.core AccessibilityNodeProviderCompat: the provider by SDK level, getPage, performAction) are in LibraryCopiesFromTypedHolder4, kind 15 (Compose ui DepthSortedSet: its case, toString case and removeNode) in LibraryCopiesFromTypedHolder7, left out; they now throw.
 	public TypedHolder(byte kind) {
 		this.kind = kind;
 		switch (kind) {
@@ -104,18 +84,11 @@ public class TypedHolder implements ValueObserver, HolderContract {
 			case 14:
 				this.payload = new AtomicInteger(0);
 				return;
-			case 15:
-				this.payload = new java.util.TreeSet(ListReader2.COMPARATOR);
-				return;
 			case 19:
 				this.payload = new EventQueue();
 				return;
 			default:
-				if (Build.VERSION.SDK_INT >= 26) {
-					this.payload = new AccessibilityHelperDelegate(this);
-				} else {
-					this.payload = new NodeProviderAdapter(this);
-				}
+				throw new IllegalStateException("kind " + kind + ": library copy, left out");
 		}
 	}
 
@@ -141,10 +114,6 @@ public class TypedHolder implements ValueObserver, HolderContract {
 		((ReleaseTarget) this.payload).getClass();
 	}
 
-	public AccessibilityNode getPage(int n) {
-		return null;
-	}
-
 
 	@Override
 	public String toString() {
@@ -164,8 +133,6 @@ public class TypedHolder implements ValueObserver, HolderContract {
 				String string = sb.toString();
 
 				return string;
-			case 15:
-				return ((java.util.TreeSet) this.payload).toString();
 			default:
 				return super.toString();
 		}
@@ -175,20 +142,9 @@ public class TypedHolder implements ValueObserver, HolderContract {
 		return (StateHolderValue) ((MutableStateFlow) this.payload).getValue();
 	}
 
-	public boolean performAction(int virtualViewId, int action, Bundle bundle) {
-		return false;
-	}
-
 	public void emit(UiEvent event) {
 		event.getClass();
 		Exceptions.checkResult(((EventQueue) this.payload).offer(event));
-	}
-
-	public boolean removeNode(final LayoutNode node) {
-		if (!node.isAttached()) {
-			Failures.illegalState("DepthSortedSet.remove called on an unattached node");
-		}
-		return ((java.util.TreeSet) this.payload).remove(node);
 	}
 
 	public void setupTableActions() {
@@ -230,30 +186,6 @@ public class TypedHolder implements ValueObserver, HolderContract {
 		} while (!stateFlow.compareAndSet(oldValue, nextValue));
 	}
 
-	@Override
-	public void onChanged(Object value) {
-		LifecycleOwner owner = (LifecycleOwner) value;
-		DialogScreen dialogScreen = (DialogScreen) this.payload;
-		if (owner != null) {
-			// The view is attached to the dialog only while it has no parent; a parented view is
-			// an illegal state.
-			if (dialogScreen.showsDialog) {
-				View view = dialogScreen.requireView();
-				if (view.getParent() == null) {
-					if (dialogScreen.dialog != null) {
-						if (androidx.fragment.app.FragmentManager.isLoggingEnabled(3)) {
-							Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + dialogScreen.dialog);
-						}
-						dialogScreen.dialog.setContentView(view);
-					}
-				} else {
-					ColorTransfer.illegalState("DialogFragment can not be attached to a container view");
-				}
-			}
-		}
-
-	}
-
 	/**
 	 * An unstable client may be null; query and close then do nothing.
 	 */
@@ -266,18 +198,4 @@ public class TypedHolder implements ValueObserver, HolderContract {
 		this.kind = kind;
 	}
 
-	public TypedHolder(Uri uri, ClipDescription description, Uri uri1) {
-		this.kind = 23;
-
-		if (Build.VERSION.SDK_INT >= 25) {
-			this.payload = new android.view.inputmethod.InputContentInfo(uri, description, uri1);
-		} else {
-			this.payload = new JsonParserUnconstructedKinds(uri, description, uri1, (byte) 2);
-		}
-	}
-
-	public TypedHolder(EditText editText) {
-		this.kind = 17;
-		this.payload = new EditTextHelper(editText, (byte) 20);
-	}
 }
