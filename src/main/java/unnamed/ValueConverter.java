@@ -39,7 +39,7 @@ public final class ValueConverter implements Converter, kotlin.jvm.functions.Fun
          // int picks which fields are replaced.
          // The tab is the tournament's selected one (SelectableOption.getSelectedName: its stored
          // tab when it is among the options, else the first option's).
-         return TournamentLobbyState.copy(state, new SessionKind((byte)13), state.tournament.getSelectedName(), null, null, 25);
+         return TournamentLobbyState.copy(state, new TournamentSession((byte)13), state.tournament.getSelectedName(), null, null, 25);
       }
       case 15: {
          Boolean flag = (Boolean)input;
