@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import mpc.core.account.InUpdateMetadataCommand
 import mpc.core.images.InNpLoadImageOrIconCommand
+import mpc.poker.table.InTableCommand
 import mpc.gardeza.adrenaline.views.LandAdrenalineHelpView
 import mpc.gardeza.adrenaline.views.LandAdrenalineStatsView
 import mpc.poker.msg.InAsyncNotificationCommand
@@ -31,6 +32,22 @@ import unnamed.HoldemTable as HoldemTableController
 import unnamed.ByteStreamReader as InCommand
 // The key an image or icon request is made and answered under (mode 10): ResourceKey (ImageId or LocalResourceKey, with its theme).
 import unnamed.ResourceKey as ImageKey
+// The screen mode 23 filters buyouts for: the OFC cash table fragment, as its only builder passes it
+// (StateMachineCoroutineUnconstructedKinds 5: payload as OfcCashTableFragment).
+import unnamed.OfcCashTableFragment as OfcBuyoutScreen
+// The update screen whose APK download mode 14 watches: UpdateInstallActivity (its VideoKitTask is this
+// collector's form for ApkDownloader.state: install only once progress was seen, then reset the flag).
+import unnamed.UpdateInstallActivity as ApkUpdateScreen
+// The APK download states mode 14 takes (ApkDownloader.state): FrameConfig and its kinds.
+import unnamed.FrameConfig as DownloadEvent
+// The street a hand statistics entry is on (else branch): Stage, the betting rounds from preflop to showdown.
+import unnamed.Stage as Street
+
+// Mode 23 reads the controller of the OFC cash table screen: OfcTableController (an OFC cash table's controller).
+private typealias OfcCashController = OfcTableController
+// Mode 14: a progress report is DownloadProgress (bytes so far, total), a finished download DownloadFinished (its file).
+private typealias DownloadProgressChanged = DownloadProgress
+private typealias DownloadCompleted = DownloadFinished
 
 /**
  * Flow collector whose behaviour is selected by [mode]; [first] and [second] hold the values it works with.
@@ -42,6 +59,53 @@ class EffectCollectorUnconstructedKinds(val first: Any?, val second: Any?, val m
      * second, matching what that branch casts.
      */
     constructor(screen: ApkUpdateScreen, progressSeen: Ref.BooleanRef) : this(progressSeen, screen, 14)
+
+    // The members the modes call, under the names they call them, on the tree's classes.
+
+    /** The table a table command is for: the table key the packet starts with (InTableCommand.table; modes 5, 23, 25). */
+    private val InTableCommand.tableId: Data get() = table
+
+    /** The table a mission info reply is for: the table InGetMissionInfoCommand reads first (CoroutineResults.readTable; mode 22). */
+    private val InGetMissionInfoCommand.tableId: Data get() = time
+
+    /** A controller's table key, the key from the join reply that its table's commands carry (getRules; modes 5, 22). */
+    private fun AbstractTableController.tableId(): Data = rules
+
+    /** The same key under the name mode 16 asks for it. */
+    private fun AbstractTableController.tableKey(): Data = rules
+
+    /** The OFC cash controller's table key (getRules, its store), as mode 23 reads it. */
+    private val OfcTableController.tableId: Data get() = rules
+
+    /** The seat the hero sits in (getCurrentSeat: HoldemTable's heroSeat, the OFC controller's own seat; modes 5, 16). */
+    private fun AbstractTableController.seat(): Int = currentSeat
+
+    /** The OFC controller's hero seat, under HoldemTable's field name (getCurrentSeat; mode 16). */
+    private val OfcTableController.heroSeat: Int get() = currentSeat
+
+    /** The player on a seat (AbstractTableController.getPlayer; modes 15, 16). */
+    private fun AbstractTableController.player(seat: Int): Named2? = getPlayer(seat)
+
+    /** The table controller an OFC cash table screen shows (BaseTableFragment.controller; mode 23). */
+    private fun OfcBuyoutScreen.controller(): OfcTableController = controller
+
+    /** What an image or icon reply answers: its image source, found or not, under the key it was asked with (mode 10). */
+    private val InNpLoadImageOrIconCommand.request: ValueSource2 get() = imageSource
+
+    /** The key a request was made under (ValueSource2.getKey; mode 10). */
+    private fun ValueSource2.key(): ImageKey = getKey()
+
+    /** The update screen's view model (UpdateInstallActivity.getUpdateViewModel; mode 14). */
+    private fun ApkUpdateScreen.viewModel(): StateViewModel = getUpdateViewModel()
+
+    /** The update screen's APK downloader (UpdateInstallActivity.getApkDownloader; mode 14). */
+    private fun ApkUpdateScreen.downloader(): ApkDownloader = getApkDownloader()
+
+    /** Starts the download once storage is checked (ApkDownloader.checkStorageAndDownload; mode 14). */
+    private fun ApkDownloader.start() = checkStorageAndDownload()
+
+    /** The launcher the storage permission is asked with (TableStateHolder.subscription; mode 14). */
+    private val TableStateHolder.launcher get() = subscription
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
