@@ -27,6 +27,11 @@ import unnamed.PanelViewHolder as TournamentPopupEvent
 // The hand history holder's view (the popups layouts inflate it as PokerComposeView4).
 import unnamed.PokerComposeView4 as HistoryPopupView
 import mpc.poker.ofctour.OfcTourTableView
+// The popups' close callbacks (kinds 2-7, the screen's closePopup, joined to observeTableState) are DeferredAction's.
+import unnamed.DeferredActionUnconstructedKinds as TournamentClosePopupRef
+// The confirm and notice dialogs' confirm callbacks (kinds 21 and 20: the screen, the dialog's page and the table
+// store's lazy; the page's provider stored under the table's key) are LambdaBlock's.
+import unnamed.LambdaBlockUnconstructedKinds as TournamentConfirmHandler
 
 /**
  * The tournament popups binding: on each popup event, dismisses the shown popup and binds the new one.

@@ -92,6 +92,31 @@ import unnamed.PokerTableState as MultiTableInfo
 // Kind 9 is built by BaseTableFragment.bindTable over its table (a HoldemTable).
 import unnamed.HoldemTable as TableSeatsModel
 import unnamed.autostop.ListReader2 as AutoStop
+// Kinds 16 and 17 are the tournament table screen's (TourTableFragment, a BaseTableFragment<PokerTableState>) table
+// renderer and popups binding: its popups layout's view states are TablePopups (BaseViewHolder), shown by showPopup.
+import unnamed.TourTableFragment as TournamentTableFragment
+import unnamed.PokerTableState as TournamentTableInfo
+import unnamed.BaseViewHolder as TournamentTableMessage
+import mpc.poker.regulartour.RegularTourTableView
+// Kind 21 is the options screen's unread marks (the form PageStateTask runs): the tabs are the options view model's
+// tabs (RankedItem, by label), their buttons the tab strip's children.
+import unnamed.OptionsFragment as MessageTabsFragment
+import unnamed.RankedItem as MessageCategory
+import mpc.poker.options.OptionsTabStrip
+// Kind 18's handlers are kinds of the tree's dispatchers: the popups' close callbacks (kinds 19-23, the screen's
+// closePopup, joined to refreshTable) are DispatchingCallback's, the sit and rebuy dialogs' confirm listeners (kinds 4
+// and 3: validate the amount, then take the seat or rebuy) SitDialogClickListener's, their amount callbacks (kinds 17
+// and 15) ComposeDispatchLambda2's and their cancel listeners (kinds 20 and 18: back to the table) ClickDispatcher2's.
+import unnamed.DispatchingCallbackUnconstructedKinds as CashClosePopupRef
+import unnamed.SitDialogClickListenerUnconstructedKinds as SitConfirmHandler
+import unnamed.ComposeDispatchLambda2UnconstructedKinds as SitAmountHandler
+import unnamed.ClickDispatcher2UnconstructedKinds as SitCancelHandler
+// Kind 26's status-bar task is SuspendActionLambda's kind 23 (the portrait grid screen's: after two seconds in its
+// scope, the activity is reloaded), built with the same (fragment, completion, 23) constructor as the screen's own.
+import unnamed.SuspendActionLambdaUnconstructedKinds as PortGridsStatusBarTask
+// Kind 3 is AppMessagesFragment's entries observer: the list goes to the message stack's controller
+// (StackController, the stack's MessageHost), which it submits to.
+import unnamed.MessageHost as MessageListBinder
 
 /**
  * Coroutine body shared by several screen bindings; [kind] selects the branch that runs.
@@ -148,6 +173,25 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 	/** A hold'em table's key (its rules, as the rotation store keys it). */
 	private val MultiTableInfo.id: Data
 		get() = rules
+
+	/** Kinds 16 and 17: the tournament table screen's table view, and a popup state shown through its showPopup. */
+	private fun TournamentTableFragment.tableView(): RegularTourTableView = tableView
+
+	private fun TournamentTableFragment.showMessage(message: TournamentTableMessage): TablePopup? = showPopup(message)
+
+	/** Kind 21: the options screen's tabs (OptionsViewModel.getTabs), each keyed by its label, and its tab strip. */
+	private fun MessageTabsFragment.messageStore(): OptionsViewModel = optionsViewModel()
+
+	private fun OptionsViewModel.categories(): List<MessageCategory> = getTabs()
+
+	private val MessageCategory.id: String
+		get() = label
+
+	private fun MessageTabsFragment.tabsLayout(): OptionsTabStrip = tabStrip()
+
+	/** Kind 19: the time bar's tick (its updater runnable, removed when the bar is hidden). */
+	private val ActionTimeBarView.tickRunnable: Runnable
+		get() = updater
 
 	/**
 	 * Picks the branch in K, r and u. Values 0 to 28 have their own branches, and any other value
