@@ -3,6 +3,9 @@ package unnamed
 import unnamed.packet.Hand2
 // A fetched page is the tournament lobby's tournament state.
 import unnamed.TournamentLobbyState as NpPage
+// The prompt kept for a registration made in another tournament is shown on the fetched page as its
+// success banner (InfoSuccess: the text, for DEFAULT_TIMEOUT).
+import unnamed.InfoSuccess as DropSettingsCommand
 
 import androidx.lifecycle.viewModelScope
 import kotlin.time.Duration
@@ -12,6 +15,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Keeps one view state per tournament id, and every slot begins as IdleTournamentState.
@@ -25,6 +30,28 @@ open class LobbyMttViewModel(
 
     companion object {
         val DEFAULT_TIMEOUT: Duration = MttTimings.defaultTimeout
+
+        /**
+         * fetchPage with its defaults, as the hand-written coroutine frames call it
+         * (ScheduledPostCoroutine, MatchSyncCoroutine): [mask] bit 2 drops the tag (the page's own
+         * is used), bit 4 drops [forceRefresh] (false). Returns COROUTINE_SUSPENDED when the fetch
+         * suspends; [completion] is resumed once it is done.
+         */
+        @JvmStatic
+        fun refresh(viewModel: LobbyMttViewModel, tournamentId: Long, forceRefresh: Boolean, completion: Continuation<Any?>, mask: Int): Any? {
+            val force = if (mask and 4 != 0) false else forceRefresh
+            val fetch: suspend () -> Unit = { viewModel.fetchPage(tournamentId, null, force) }
+            return fetch.startCoroutineUninterceptedOrReturn(completion)
+        }
+    }
+
+    /** The lobby connection the registration requests go through (ScheduledPostCoroutine's name). */
+    val client: ApiService2
+        get() = lobbyRepository
+
+    /** Maps a tournament page's state with [update] (a registration outcome; the store's reduce). */
+    fun updateState(tournamentId: Long, update: Function1<Any?, Any?>) {
+        reduce(tournamentId, update)
     }
 
     var lastRefreshTime = 0L
@@ -193,6 +220,12 @@ open class LobbyMttViewModel(
         autoRegister: Boolean = this.autoRegister,
         registerInAnotherText: String? = this.registerInAnotherText
     ): TourRegisterPayload = TourRegisterPayload(autoRegister, registerInAnotherText)
+
+    /** The span a banner stays for: from now until [timeout] has passed (the tree's Duration is a span of instants). */
+    private fun toTimeout(timeout: Duration): unnamed.Duration {
+        val now = InstantProvider.instant()
+        return unnamed.Duration(now, now.plus(DurationMath.toTimeSpan(timeout.inWholeNanoseconds, DurationUnit.NANOSECONDS)))
+    }
 
     /** Hands a rejected page transition to the app's error events (EventCallback.onError). */
     private fun EventCallback.report(event: ErrorProvider) = onError(event)

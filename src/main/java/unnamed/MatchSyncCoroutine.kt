@@ -6,6 +6,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.time.toDuration
 import kotlin.time.DurationUnit
 import kotlin.coroutines.Continuation
+// The match this frame keeps in sync is the tournament the lobby screen was opened for: its
+// RoomCommand (Repository.getCommand), whose roomId is the tournament id.
+import unnamed.RoomCommand as ActionRunnable
 
 /**
  * Variant 0 reserves a seat and joins it when granted; variant 1 refreshes a match every 5 seconds
@@ -114,7 +117,7 @@ class MatchSyncCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     CoroutineResults.throwOnFailure(result)
                 }
-                var wait: Long
+                var wait: kotlin.time.Duration
                 do {
                     if (!CoroutineUtils.isActive(scope.coroutineContext)) {
                         return unit
@@ -144,7 +147,7 @@ class MatchSyncCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                         receiver = scope
                         code = failed
                         this.label = 1
-                        if (MatchStore.refreshWithDefaults(matchStore, id, failed != 0, this, 2) === suspended) {
+                        if (LobbyMttViewModel.refresh(matchStore, id, failed != 0, this, 2) === suspended) {
                             // A suspended refresh leaves the loop with label 1; the resume delays
                             // 5 seconds then re-enters the loop.
                             break
@@ -159,4 +162,19 @@ class MatchSyncCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
             }
         }
     }
+
+    /*
+     * The lobby screen's parts under the names this frame gives them (member extensions, so no
+     * other file sees them).
+     */
+
+    /** The store of the tournament pages this screen shows: the lobby's view model. */
+    private fun Repository.store(): LobbyMttViewModel = getViewModel()
+
+    /** What the screen was opened for (a RoomCommand). */
+    private fun Repository.params(): Owner2 = getCommand()
+
+    /** The tournament the screen shows (the command's room id). */
+    private val ActionRunnable.matchId: Long
+        get() = roomId
 }

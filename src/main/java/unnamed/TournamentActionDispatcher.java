@@ -53,7 +53,7 @@ public final class TournamentActionDispatcher implements TournamentLobbyActions 
                 LazyScopeHolder holder = repository.getViewModel().getHolder(((RoomCommand) repository.getCommand()).roomId);
                 // Cancels any running job before changing the filter, so it cannot write stale
                 // results afterwards.
-                if (holder.secondLazy.isActive()) {
+                if (holder.secondLazy.isInitialized()) {
                     CoroutineUtils.cancelJob(holder.getSecondValue());
                 }
                 MutableStateFlow handle = holder.handle;
@@ -66,7 +66,8 @@ public final class TournamentActionDispatcher implements TournamentLobbyActions 
                     if (state instanceof TournamentLobbyState) {
                         // Only the filter is replaced with NONE; the mask 23 tells copy to keep
                         // the other fields.
-                        state = TournamentLobbyState.copy((TournamentLobbyState) state, null, null, TournamentFilter.NONE, null, 23);
+                        // (The "filter" is the page's info message: NONE is InfoEmpty, the banner closed.)
+                        state = TournamentLobbyState.copy((TournamentLobbyState) state, null, null, InfoEmpty.INSTANCE, null, 23);
                         continue;
                     }
                 } while (!handle.compareAndSet(value, state));
@@ -108,7 +109,7 @@ public final class TournamentActionDispatcher implements TournamentLobbyActions 
                 LazyScopeHolder holder = repository.getViewModel().getHolder(((RoomCommand) repository.getCommand()).roomId);
                 // Cancels any running job so it cannot overwrite the name edit, then replaces the
                 // name with the same retry loop.
-                if (holder.secondLazy.isActive()) {
+                if (holder.secondLazy.isInitialized()) {
                     CoroutineUtils.cancelJob(holder.getSecondValue());
                 }
                 MutableStateFlow handle = holder.handle;
@@ -169,7 +170,7 @@ public final class TournamentActionDispatcher implements TournamentLobbyActions 
                 // Loads only when startPageLoad accepts, so repeated refreshes do not start
                 // parallel loads.
                 if (repository.getViewModel().startPageLoad(((RoomCommand) repository.getCommand()).roomId)) {
-                    BuildersKt.launch(CoroutineUtils2.scopeOf(repository.getScope()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(repository, null, (byte) 16));
+                    BuildersKt.launch(CoroutineUtils2.scopeOf(repository.getViewLifecycleOwner().getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(repository, null, (byte) 16));
                 }
                 return;
         }
@@ -196,7 +197,7 @@ public final class TournamentActionDispatcher implements TournamentLobbyActions 
             // The other variant (a LobbyRepository target, constructed nowhere in the build: only Repository builds variant 0) stands in TournamentActionDispatcherUnconstructedKinds.java.
             default:
                 NavContext navigator = ((Repository) this.target).getNavigator();
-                EventRecord event = TableEvents.forTable(data);
+                EventRecord event = ResultKt.routeFor(data);
                 navigator.handler.K(navigator, event);
                 return;
         }
