@@ -6,6 +6,11 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import mpc.poker.tour.InMovePlayerCommand
 import androidx.lifecycle.lifecycleScope
+// Kind 28's table keys: a hold'em tournament table (PokerTableState, joined with a regular
+// tournament key) moves to another regular tournament table (TableKeyB), an OFC tournament table
+// (TournamentTableState) to another OFC tournament table (TableKey).
+import unnamed.TableKeyB as CashTableId
+import unnamed.TableKey as TournamentTableId
 
 /**
  * Collector shared by many flows: kind picks the branch, and target and the emitted value are cast
