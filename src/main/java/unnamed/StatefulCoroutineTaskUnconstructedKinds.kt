@@ -26,7 +26,11 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.locks.ReentrantLock
 import mpc.poker.holdem.actions.views.PortRaiseHolderLayout
 import mpc.poker.holdem.actions.views.PortYourTurnWithRaiseView
-import mpc.poker.portal.PortalOverlay
+import mpc.poker.portal.PortalMenuView as PortalOverlay
+// Kind 11 (the portal page task) is built by AbstractPortalFragment over itself and a ValueHolder4 holding the store state it
+// started from; its portal overlay is the fragment's PortalMenuView (portalView/animateIn/animateOut: PortalMenuSlides.kt).
+import unnamed.AbstractPortalFragment as PortalHostFragment
+import unnamed.ValueHolder4 as PortalState
 
 /**
  * Corpo di coroutine condiviso: [kind] sceglie quale blocco eseguire,
