@@ -17,6 +17,9 @@ import androidx.work.Constraints as WorkConstraints
 import androidx.work.Logger as WorkLog
 import io.ktor.client.plugins.HttpTimeoutConfig as TimeoutConfig
 import kotlin.coroutines.CoroutineContext as DispatcherContext
+// Tags 0, 2 and 23 collect a hot flow (CollectedHotFlow); the tree's ObservableState<T> is another class.
+import unnamed.CollectedHotFlow as ObservableState
+import unnamed.KotlinSupport as LateinitErrors
 import androidx.lifecycle.viewModelScope
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import io.ktor.client.engine.ENGINE_CAPABILITIES_KEY
