@@ -12,21 +12,19 @@ import android.util.AttributeSet
 import android.view.animation.AccelerateInterpolator
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.animation.core.VectorConverter
-import unnamed.Animatable2
-import unnamed.AnimationSpecs
-import unnamed.ArrayUtils3
+import androidx.compose.ui.graphics.ImageBitmap as Animatable2
+import unnamed.KeyframeSpecs as AnimationSpecs
+import unnamed.TransitionAnimations as ArrayUtils3
 import unnamed.BoomDrawLambda
 import unnamed.BoomFrameLoader
 import unnamed.Bounds
-import unnamed.Callback
+import mpc.poker.regulartour.bombpots.ReceiverBlock as Callback
 import unnamed.ClientStateFactory
 import unnamed.decodeOptions
 import androidx.compose.ui.platform.AbstractComposeView as ComposeViewBase
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import unnamed.ComposerDefaults
-import unnamed.Converters
+import unnamed.BoomConverters as Converters
 import unnamed.DerivedStates
 import unnamed.DrawModifiers
 import unnamed.DrawingCanvas
@@ -105,7 +103,7 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
             // One transition drives every animated value below, so they all start and reverse
             // together when the target flips.
             val transition = ArrayUtils3.updateTransition(target, null, composer, 8, 2)
-            val offsetConverter = Offset.VectorConverter
+            val offsetConverter = Converters.forOffset
             val seeking = transition.isSeeking()
             val transitionState = transition.state
 
@@ -225,7 +223,7 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
             val firstValueAnimation = ArrayUtils3.animateValue(transition, fromFirst, toFirst, firstSpec, packedConverter, composer, 0)
 
             // Pre frame index animation
-            val intConverter = Int.VectorConverter
+            val intConverter = Converters.forInt
             var preCurrent: Any?
             if (!transition.isSeeking()) {
                 composer.startReplaceGroup(1666573488)
@@ -337,7 +335,7 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
             val secondValueAnimation = ArrayUtils3.animateValue(transition, fromSecond, toSecond, secondSpec, packedConverter, composer, 0)
 
             // Fade animation
-            val floatConverter = Float.VectorConverter
+            val floatConverter = Converters.forFloat
             var fadeCurrent: Any?
             if (!transition.isSeeking()) {
                 composer.startReplaceGroup(1666573488)
