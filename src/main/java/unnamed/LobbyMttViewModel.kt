@@ -6,6 +6,13 @@ import unnamed.TournamentLobbyState as NpPage
 // The prompt kept for a registration made in another tournament is shown on the fetched page as its
 // success banner (InfoSuccess: the text, for DEFAULT_TIMEOUT).
 import unnamed.InfoSuccess as DropSettingsCommand
+// The page transitions of the own-tournament action (ValueConverterUnconstructedKinds kinds 9-13):
+// kind 9 starts a registration (the register action, TwoFlagEvent, gets its third flag and the page
+// its progress banner; any other page throws IllegalArgumentException), kind 10 the same for the
+// BoolValueEvent action.
+import unnamed.ValueConverterUnconstructedKinds as StateTransform
+// The register action of a fetched page (the one kind 9 accepts).
+import unnamed.TwoFlagEvent as RegisterAvailable
 
 import androidx.lifecycle.viewModelScope
 import kotlin.time.Duration
@@ -14,6 +21,7 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.datetime.Clock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -148,7 +156,7 @@ open class LobbyMttViewModel(
             eventCallback.report(errorState)
             return false
         }
-        viewModelScope.launch(block = GpsSettingsCommand(this, tournamentId, null, 0))
+        viewModelScope.launch(block = ScheduledPostCoroutine(this, tournamentId, null, 0) as suspend CoroutineScope.() -> Unit)
         return true
     }
 

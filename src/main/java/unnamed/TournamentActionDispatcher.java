@@ -36,7 +36,7 @@ public final class TournamentActionDispatcher implements TournamentLobbyActions 
             default:
                 Repository repository = (Repository) this.target;
                 // Resets the page state for this tournament before reopening the same command.
-                repository.getViewModel().updatePageState(((RoomCommand) repository.getCommand()).roomId, new KotlinUtils((byte) 7));
+                repository.getViewModel().updatePageState(((RoomCommand) repository.getCommand()).roomId, new ValueConverter((byte) 7));
                 repository.getScreenManager().open(repository.getCommand());
                 return;
         }
@@ -185,7 +185,7 @@ public final class TournamentActionDispatcher implements TournamentLobbyActions 
                 LobbyMttViewModel viewModel = repository.getViewModel();
                 long tournamentId = ((RoomCommand) repository.getCommand()).roomId;
                 // Updates the state for this tournament before launching the reload.
-                viewModel.update(tournamentId, new KotlinUtils((byte) 11));
+                viewModel.reduce(tournamentId, new ValueConverterUnconstructedKinds((byte) 11));
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduledPostCoroutine(viewModel, tournamentId, null, (byte) 1));
                 return;
         }
