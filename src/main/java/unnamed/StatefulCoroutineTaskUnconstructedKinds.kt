@@ -31,6 +31,9 @@ import mpc.poker.portal.PortalMenuView as PortalOverlay
 // started from; its portal overlay is the fragment's PortalMenuView (portalView/animateIn/animateOut: PortalMenuSlides.kt).
 import unnamed.AbstractPortalFragment as PortalHostFragment
 import unnamed.ValueHolder4 as PortalState
+// Kind 6 builds the mission info link with LinkFactory.build (its url); kind 13 slides on ViewProperty.TRANSLATION_Y.
+import unnamed.LinkFactory as RouteBuilder
+import unnamed.ViewProperty as AnimatedViewProperty
 
 /**
  * Corpo di coroutine condiviso: [kind] sceglie quale blocco eseguire,
