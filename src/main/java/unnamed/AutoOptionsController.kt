@@ -9,6 +9,10 @@ import unnamed.RoomSettings as ToggleOption
 import unnamed.EnumChoiceOption as ChoiceOption
 // The queue the hints go to: the app messenger, which hands each message to the message stack.
 import unnamed.AppMessenger as MessageQueue
+// The activity's table view model: the table sessions by their table (TableSessionManager, the
+// activity-scoped view model the logout handler also reads; the run frame's predicates read a table
+// from it by its reference, getTable). unnamed.TableViewModel is the move-player service, no view model.
+import unnamed.TableSessionManager as TableViewModel
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.ViewModelProvider as ViewModelResolver
 import com.gardeza.R

@@ -1,5 +1,11 @@
 package unnamed
 
+// The flow steps under the names used here (see SessionSubscriptionFlows.kt).
+import unnamed.subscriptions.ConnectedSessionStates as CoroutineFunction
+import unnamed.subscriptions.SessionMapper as FlowMapper
+import unnamed.subscriptions.DistinctFlows as FlowBuilder
+import unnamed.subscriptions.LatestSubscriptions as Subscriptions
+
 class SubscriptionCollector(
     val session: TableSessionManager,
     val mode: Byte
@@ -11,7 +17,7 @@ class SubscriptionCollector(
         when (mode.toInt()) {
             0 -> {
                 // Throws ClassCastException if the scope is not an AppContext.
-                val channel = (session.scope as AppContext).channel
+                val channel = (session.scope as AppContext).value
                 val action = SuspendBlockAction(FlowDispatcher(channel), 28)
                 val flow = FlowBuilder.build(FlowMapper(action, 22))
                 Subscriptions.collect(flow, CoroutineStepUnconstructedKinds(null, session))
@@ -20,7 +26,7 @@ class SubscriptionCollector(
             else -> {
                 val holder = kotlin.jvm.internal.Ref.IntRef()
                 holder.element = -1
-                val channel = (session.scope as AppContext).channel
+                val channel = (session.scope as AppContext).value
                 val function = CoroutineFunction(channel, 0)
                 val flow = FlowBuilder.build(FlowMapper(function, 23))
                 Subscriptions.collect(flow, TaskSuspendLambdaUnconstructedKinds(null, holder, session))
