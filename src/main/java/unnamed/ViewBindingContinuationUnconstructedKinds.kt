@@ -117,6 +117,12 @@ import unnamed.SuspendActionLambdaUnconstructedKinds as PortGridsStatusBarTask
 // Kind 3 is AppMessagesFragment's entries observer: the list goes to the message stack's controller
 // (StackController, the stack's MessageHost), which it submits to.
 import unnamed.MessageHost as MessageListBinder
+// Kind 18's confirm dialog is its popup state (the confirm view state with its dialog view), read as the dialog event
+// its handlers take: this import takes the name over from unnamed.DialogEvent (a command's event data) in this file.
+import mpc.poker.ofccash.popups.ConfirmViewState as DialogEvent
+// Kind 23 is kind 25's cash form: the cash table screen (AbstractTableFragment, a BaseTableFragment<TableUiState>) over
+// its table's seat updates, with its rotation store and its CashTableView's rotation.
+import unnamed.AbstractTableFragment as CashSeatsFragment
 
 /**
  * Coroutine body shared by several screen bindings; [kind] selects the branch that runs.
@@ -167,8 +173,12 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 	/** Kind 5: the cash table screen's table view (its tableView property). */
 	private fun CashTableFragment.tableView(): CashTableView = tableView
 
-	/** Kind 25: the rotation store of a table screen (BaseTableFragment.rotationSettings). */
-	private fun MultiTablePreviewFragment.rotationStore(): RotationSettingsStore = rotationSettings
+	/** Kinds 23 and 25: the rotation store of a table screen (BaseTableFragment.rotationSettings). */
+	private fun PlayerSeatsFragment.rotationStore(): RotationSettingsStore = rotationSettings
+
+	/** A cash table's key (its data, as the rotation store keys it). */
+	private val CashTableInfo.id: Data
+		get() = data
 
 	/** A hold'em table's key (its rules, as the rotation store keys it). */
 	private val MultiTableInfo.id: Data
