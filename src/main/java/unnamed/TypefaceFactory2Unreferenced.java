@@ -56,6 +56,7 @@ import mpc.poker.holdem.rotatesit.RotateSitView;
 
 /** Static members once in TypefaceFactory2 that nothing calls (moved whole; they wait on names declared nowhere). */
 // readToString (AppAuth net.openid.appauth.Utils.readInputStream) is in LibraryCopiesFromTypefaceFactory2Unreferenced4, left out.
+// filterValid (kotlin-reflect ScopeUtilsKt.listOfNonEmptyScopes) is in LibraryCopiesFromTypefaceFactory2Unreferenced5, left out.
 // unionCollections (kotlin-reflect ScopeUtilsKt.concat), currentThreadId and unsavableMessage (Compose runtime-saveable generateCannotBeSavedErrorMessage) are in LibraryCopiesFromTypefaceFactory2Unreferenced2, left out.
 public abstract class TypefaceFactory2Unreferenced extends TypefaceFactory2 {
     /**
@@ -322,17 +323,6 @@ public abstract class TypefaceFactory2Unreferenced extends TypefaceFactory2 {
         TableState state = (TableState) controller.getState();
         rotateSitView.getSeatingView().addTarget(state.seatPosition, controller.getTableView().getPlayersViews().find(state.playerId).avatar, new SeatSelectAction(callback, state, controller, (byte) 1));
         rotateSitView.setOnClickListener(new ClickAction(callback, (byte) 13));
-    }
-    public static final ElementList filterValid(ArrayList list) {
-        ElementList result = new ElementList();
-        for (Object item : list) {
-            ListEntry entry = (ListEntry) item;
-            // Null entries and the INVALID marker are dropped; the order of the rest is kept.
-            if (entry != null && entry != ListEntries.INVALID) {
-                result.add(item);
-            }
-        }
-        return result;
     }
     public static final ImageLayout computeImageLayout(SeatData seatData, ImageInfo imageInfo, Viewport viewport) {
         float height = imageInfo.height;
