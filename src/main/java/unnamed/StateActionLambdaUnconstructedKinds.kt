@@ -12,6 +12,16 @@ import unnamed.UnitValue as UnitResult
 // create and invoke branches name is this class.
 import unnamed.StateActionLambdaUnconstructedKinds as StateActionLambda
 import unnamed.StateActionLambdaUnconstructedKinds
+// Variant 22 is built by Repository (the tour lobby fragment) over its room state: the fragment is the ModelFragment, its
+// lobby view the model view. The room state (LazyScopeHolder.state) is an untyped StateFlow and PokerComposeView.modelState
+// a raw MutableState, so the model value (variants 22 and 23) is any value.
+import unnamed.Repository as ModelFragment
+import kotlin.Any as UiModel
+// The alias would hide Any itself in this file, so Any is imported too.
+import kotlin.Any
+// Variant 9 is built by TaskRunnerUnconstructedKinds (kind 4) over a button state and its text callback: the text is the
+// MButtonState's, the handler the Function1 given with it.
+import unnamed.MButtonState as PendingText
 
 import kotlinx.coroutines.CoroutineScope
 import android.transition.Scene as ScreenScene
@@ -29,6 +39,9 @@ import mpc.gardeza.grid.PortWithGridsMainFragment as PortMainFragment
 import mpc.poker.ofc.player.OfcPlayerView
 import mpc.poker.sidebar.PortSidebarComposeView
 import mpc.poker.views.RecyclerView
+
+/** The text callback variant 9 hands a button's text to (a Function1 in TaskRunnerUnconstructedKinds kind 4). */
+typealias TextHandler = (String) -> Any?
 
 /**
  * One class carries 26 different two-argument suspend bodies, chosen by variant; invokeSuspend and
@@ -410,5 +423,13 @@ class StateActionLambdaUnconstructedKinds : BaseSuspendLambda, BinaryLambda {
             else -> throw IllegalStateException("kind " + variant + " is built by StateActionLambda")
         }
 
+    }
+
+    /** Variant 22's model view: the lobby view of the Repository fragment that builds it. */
+    private fun ModelFragment.modelView(): PokerComposeView = lobbyView
+
+    /** Variant 9 hands the text to its callback. */
+    private fun TextHandler.handle(text: String) {
+        invoke(text)
     }
 }
