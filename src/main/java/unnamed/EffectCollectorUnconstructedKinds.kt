@@ -48,6 +48,12 @@ private typealias OfcCashController = OfcTableController
 // Mode 14: a progress report is DownloadProgress (bytes so far, total), a finished download DownloadFinished (its file).
 private typealias DownloadProgressChanged = DownloadProgress
 private typealias DownloadCompleted = DownloadFinished
+// Mode 16 walks the open table controllers: any iterable of them (each is cast to AbstractTableController).
+private typealias ControllerList = Iterable<*>
+// Mode 9's filter: the predicate lambda commands are tested with (a Function1 whose result is the Boolean verdict).
+private typealias CommandPredicate = (Any?) -> Any?
+// Mode 8's transform: the function that maps a position (Offset to Offset) before it is rounded and passed on.
+private typealias PositionMapper = (androidx.compose.ui.geometry.Offset) -> androidx.compose.ui.geometry.Offset
 
 /**
  * Flow collector whose behaviour is selected by [mode]; [first] and [second] hold the values it works with.
@@ -106,6 +112,27 @@ class EffectCollectorUnconstructedKinds(val first: Any?, val second: Any?, val m
 
     /** The launcher the storage permission is asked with (TableStateHolder.subscription; mode 14). */
     private val TableStateHolder.launcher get() = subscription
+
+    /** Tests a command with the filter lambda (mode 9). */
+    private fun CommandPredicate.test(command: Any?): Any? = invoke(command)
+
+    /** Maps a position with the transform (mode 8). */
+    private fun PositionMapper.map(position: androidx.compose.ui.geometry.Offset) = invoke(position)
+
+    /** The acting player, as the seat's state after the action (PlayerActed.state; else branch). */
+    private val PlayerActed.player: PlayerState get() = state
+
+    /** What the player did (PlayerActed.move: PlayerMove, whose ordinals the hand statistics map; else branch). */
+    private val PlayerActed.type: PlayerMove get() = move
+
+    /** A seated player's id: the name players are known by (PlayerState.getName; else branch). */
+    private val PlayerState.id: String get() = name
+
+    /** The chips left in the player's stack (PlayerState.timeLeft, what placeBet allows at most; else branch). */
+    private val PlayerState.stack: Long get() = timeLeft
+
+    /** The player's bet in the current round (PlayerState.lastTime, what the call amount is counted from; else branch). */
+    private val PlayerState.currentBet: Long get() = lastTime
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
