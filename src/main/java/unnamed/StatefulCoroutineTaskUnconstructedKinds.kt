@@ -34,6 +34,9 @@ import unnamed.ValueHolder4 as PortalState
 // Kind 6 builds the mission info link with LinkFactory.build (its url); kind 13 slides on ViewProperty.TRANSLATION_Y.
 import unnamed.LinkFactory as RouteBuilder
 import unnamed.ViewProperty as AnimatedViewProperty
+// Kind 7 copies a Ktor byte channel into its writer scope's channel.
+import io.ktor.utils.io.WriterScope
+import io.ktor.utils.io.ByteReadChannel as ByteReadSource
 
 /**
  * Corpo di coroutine condiviso: [kind] sceglie quale blocco eseguire,
