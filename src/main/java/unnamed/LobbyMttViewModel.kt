@@ -13,6 +13,10 @@ import unnamed.InfoSuccess as DropSettingsCommand
 import unnamed.ValueConverterUnconstructedKinds as StateTransform
 // The register action of a fetched page (the one kind 9 accepts).
 import unnamed.TwoFlagEvent as RegisterAvailable
+// The page fetch's reply is a tournament lobby page (InGetTournamentLobbyCommand.lobby, read for the
+// request's "app/" url); a tournament the server sent no page for reads as the error page.
+import unnamed.TournamentLobby as TournamentResult
+import unnamed.TournamentLobbyErrorImpl as TournamentResultMissing
 
 import androidx.lifecycle.viewModelScope
 import kotlin.time.Duration
@@ -234,6 +238,15 @@ open class LobbyMttViewModel(
         val now = InstantProvider.instant()
         return unnamed.Duration(now, now.plus(DurationMath.toTimeSpan(timeout.inWholeNanoseconds, DurationUnit.NANOSECONDS)))
     }
+
+    /**
+     * The tag the page was opened with, when it is known before the page's fetch (a TagUpdatedEvent
+     * page, put there by updatePageTag); null for any other page.
+     */
+    private fun firstValidTournament(page: LobbyMttTournamentViewState): TagUpdatedEvent? = page as? TagUpdatedEvent
+
+    /** A tournament's own address, the tag its page is asked for by when no other is known ("app/tournament?id=..."). */
+    private fun tagForId(tournamentId: Long): String = ResultKt.tournamentRoute(tournamentId).url
 
     /** Hands a rejected page transition to the app's error events (EventCallback.onError). */
     private fun EventCallback.report(event: ErrorProvider) = onError(event)
