@@ -129,6 +129,19 @@ import unnamed.AbstractTableFragment as CashSeatsFragment
  */
 class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any?> {
 
+	/** Kind 27: the close failure is added to the cancellation cause as a suppressed exception (kotlin's addSuppressed). */
+	private object j94 {
+		fun e(cause: Throwable, exception: Throwable) = cause.addSuppressed(exception)
+	}
+
+	/** Kind 0: the active bet view's action handler (its onActionClick property). */
+	private fun AdrenalineBetActiveView.setOnActionClick(action: () -> Unit) {
+		onActionClick = action
+	}
+
+	/** Kind 9: the table's player a social update names (its players are found by name, the id the update carries). */
+	private fun TableSeatsModel.findPlayer(playerId: String) = findPlayerByName(playerId)
+
 	/** A failed result's throwable, or null for a value (Result.exceptionOrNull over the boxed result). */
 	private object zz8 {
 		fun a(result: Any?): Throwable? = ResultUnwrapper.exceptionOrNull(result)
