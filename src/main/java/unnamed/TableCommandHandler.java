@@ -184,7 +184,7 @@ public final class TableCommandHandler extends AbstractStateHolder {
                             allInOptions.add(option);
                         }
                     }
-                    action = new AllInAction(((AofGoAllIn) CollectionUtils2.pick(allInOptions)).value);
+                    action = new AllInAction(((AofGoAllIn) CollectionUtils2.firstOf(allInOptions)).value);
                 } else {
                     Unreachable.raise();
                     return;
@@ -289,7 +289,9 @@ public final class TableCommandHandler extends AbstractStateHolder {
             preflopAtBigBlind = false;
         }
         // The window timestamp comes from the entry that pick returns out of the built actions.
-        long timestamp = ((ActionFestInfo) CollectionUtils2.pick(buildActions)).timestamp;
+        // That entry is the first (the StartMark, the window's minValue): the slider starts at the
+        // lowest amount allowed.
+        long timestamp = ((ParagraphCacheKey) CollectionUtils2.firstOf(buildActions)).amount;
         actionState.setState(new PeriodWindow(turnInfo, timeBank, brushArr, smallBlind, bigBlind, hasStructure,
                 preflopAtBigBlind, buildActions, null, timestamp, false));
     }
