@@ -31,6 +31,7 @@ import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.request.HttpRequestData
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import mpc.poker.table.emoji.InEmojiCommand
@@ -548,4 +549,14 @@ class CoroutineStepUnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
             }
         }
     }
+
+    /**
+     * Kind 23's load: the remote fetch AnimationCache runs in its in-flight async block (fetchRemote(key)), started on
+     * this frame's continuation; COROUTINE_SUSPENDED while it waits, else the fetched value.
+     */
+    private fun RequestDeduplicator.load(key: RequestKey, continuation: Continuation<*>): Any? =
+        (suspend { fetchRemote(key) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<LoadedValue?>)
+
+    /** The frames' name for Flow.collect(collector) on their continuation (the else kind's message flow). */
+    private fun Flow<*>.a(collector: FlowCollector<*>, continuation: Continuation<*>): Any? = collect(collector, continuation)
 }
