@@ -37,6 +37,8 @@ import unnamed.ViewProperty as AnimatedViewProperty
 // Kind 7 copies a Ktor byte channel into its writer scope's channel.
 import io.ktor.utils.io.WriterScope
 import io.ktor.utils.io.ByteReadChannel as ByteReadSource
+// Kind 0 holds the event store's kotlinx Mutex across the events file read and the sync.
+import kotlinx.coroutines.sync.Mutex as AsyncLock
 
 /**
  * Corpo di coroutine condiviso: [kind] sceglie quale blocco eseguire,
