@@ -236,6 +236,40 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
     private val <M> BoundViewState<M, *>.payload: M
         get() = model
 
+    /**
+     * Sets the sit dialog to the table's money ([currency]'s formats, setupBuyInFormatter) with [buyIn] offered;
+     * the amount inputs are bound after it ([setUpSitDialog]).
+     */
+    private fun SitDialogView.disableInput(buyIn: Long, currency: MoneyMode) = offerBuyIn(buyIn, currency)
+
+    /**
+     * A sit dialog's amount change (as the OFC cash screen's, ComposeDispatchLambda2 kind 17): the table's sit
+     * popup model is replaced, if it is still [state], by the same model offering the chosen amount, so the cash
+     * popups layout draws the dialog again with it. The typed text is not kept: the cash sit model has no place for it.
+     */
+    private inner class SitAmountChange(@JvmField val state: SitDialogModel) : (NumberUtils, NullableString) -> Any? {
+        override fun invoke(amount: NumberUtils, typed: NullableString): Any? {
+            val chosen = SitDialogModel(state.currency, state.balance, amount.value, state.minBuyIn, state.maxBuyIn)
+            tableViewModel2.replaceIfEquals(binding.data, state, chosen)
+            return Unit
+        }
+    }
+
+    /** The sit dialog's amount handler (kind 4, the only one built): [SitAmountChange] of [state]. */
+    @Suppress("FunctionName")
+    private fun SitCallback(screen: AbstractTableFragment, state: SitDialogModel, kind: Int): SitAmountChange {
+        check(kind == 4) { "SitCallback kind $kind is constructed nowhere" }
+        return screen.SitAmountChange(state)
+    }
+
+    /**
+     * Binds the sit dialog's amount inputs (SitDialogs.bindAmount) to [onAmount], within [minAmount]..[maxAmount];
+     * the balance the warning compares with is the sit model's ([amount] is the offered buy-in, already shown).
+     */
+    private fun setUpSitDialog(minAmount: Long, maxAmount: Long, amount: Long, onAmount: SitAmountChange, currency: MoneyMode, dialog: SitDialogView) {
+        SitDialogs.bindAmount(minAmount, maxAmount, onAmount.state.balance, onAmount, currency, dialog)
+    }
+
     open fun createPopup(popup: CashPopupsViewState): PopupController? {
         if (popup is PopupHolderA) {
             val dialogView = popup.value as DialogView

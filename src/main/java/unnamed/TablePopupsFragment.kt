@@ -113,6 +113,42 @@ abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
     /** Drops [screen] from the navigator's open screens (NavContext.close, under the name closeTable calls). */
     private fun NavContext.closeRoute(screen: Any) = close(screen)
 
+    /** The next table's layouts, by its seats (NextTableLayouts). */
+    private val PokerTableViewModel.tableType: NextTableLayouts
+        get() = NextTableLayouts(maxSeats)
+
+    /** The table's background on this screen, whose orientation is the layout kind the table layout is picked for. */
+    private val tableTheme: TableBackgroundSpec
+        get() = tableBackground
+
+    /** The screen's layout kind (portrait or landscape, long or short): the background's orientation. */
+    private val TableBackgroundSpec.layoutStyle: LayoutKind
+        get() = orientation
+
+    /** The buy-in a sit popup offers first (the next popups layout selects it as the dialog's default amount). */
+    private val SitState.buyIn: Long
+        get() = timeout
+
+    /** The money a sit popup's amounts are in: the table's (its stakes' money mode). */
+    private val SitState.currency: MoneyMode
+        get() = model.blindSchedule.shapeType
+
+    /** Sets the sit dialog to the table's money with [buyIn] offered (offerBuyIn), before its inputs are bound. */
+    private fun SitDialogView.bind(buyIn: Long, currency: MoneyMode) = offerBuyIn(buyIn, currency)
+
+    /**
+     * Binds the sit dialog's amount inputs (SitDialogs.bindAmount) within [minAmount]..[maxAmount]: each chosen
+     * amount is shown in the dialog, which keeps it for the sit button, and [onChange] is told. The balance the
+     * warning compares with is the one the popups layout put on the slider.
+     */
+    private fun setupSitAmount(minAmount: Long, maxAmount: Long, amount: Long, onChange: () -> Unit, currency: MoneyMode, dialog: SitDialogView) {
+        val balance = dialog.slider.state.third
+        SitDialogs.bindAmount(minAmount, maxAmount, balance, { chosen: NumberUtils, typed: NullableString ->
+            dialog.setBuyIn(chosen.value, typed.value)
+            onChange()
+        }, currency, dialog)
+    }
+
     /**
      * The popups layout is picked from the table type and layout style only when the state already
      * holds table data; otherwise the base view is used.
@@ -269,7 +305,7 @@ abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
         val view = this.view
         // With no view this throws instead of inflating.
         if (view == null || view.id != R.id.table_root) {
-            (this.view!! as ViewGroup).inflate(tableData.tableType.getPopupsLayout(appHost.settings().table.layoutStyle), 0)
+            (this.view!! as ViewGroup).inflate(tableData.tableType.getPopupsLayout(tableTheme.layoutStyle), 0)
         }
 
         setupTable(tableData)
