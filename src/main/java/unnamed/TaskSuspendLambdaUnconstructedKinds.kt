@@ -20,6 +20,8 @@ import kotlin.coroutines.CoroutineContext as DispatcherContext
 // Tags 0, 2 and 23 collect a hot flow (CollectedHotFlow); the tree's ObservableState<T> is another class.
 import unnamed.CollectedHotFlow as ObservableState
 import unnamed.KotlinSupport as LateinitErrors
+// Tag 19 closes its resource (errors from close dropped) once the context's job has finished.
+import java.lang.AutoCloseable as ClosableResource
 import androidx.lifecycle.viewModelScope
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import io.ktor.client.engine.ENGINE_CAPABILITIES_KEY
