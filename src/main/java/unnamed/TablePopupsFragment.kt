@@ -54,6 +54,9 @@ import unnamed.PlayerInfo2 as TableKey
 import unnamed.NextTableScreen as ViewDataProvider
 import unnamed.NextTableWaiting as WaitingState
 import mpc.poker.next.popups.External as OverlayState
+// The screen's injected table services are the app's table controller (TableController: the app events reporter),
+// as the cash table screen has it injected (AbstractTableFragment.presenter; HiltFragment4 injects tableController).
+import unnamed.TableController as TableServices
 
 /**
  * Base for table screens that lay a popups layer over the table and route each popup's callbacks
