@@ -161,6 +161,13 @@ public final class PlayerViewHelperUnreferenced {
     }
 
 
+    /** The interaction source a badge remembers: a new one, stored in the composer's slot (remember { MutableInteractionSource() }). */
+    private static MutableInteractionSource rememberNewInteractionSource(Composer composer) {
+        MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     public static final int measureLtrInsets(Density density, PaddingValues paddingValues) {
         Direction direction = Direction.Ltr;
         int iRoundToPx = density.roundToPx(CoroutineLauncher.startPadding(paddingValues, direction));
@@ -273,7 +280,7 @@ public final class PlayerViewHelperUnreferenced {
         return Constants.BORDER_END;
     }
 
-    public static final SpacedArrangement mapToVariant(MainAxisAlignment mainAxisAlignment) {
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal mapToVariant(MainAxisAlignment mainAxisAlignment) {
         int iOrdinal = mainAxisAlignment.ordinal();
         if (iOrdinal == 0) {
             return FlexSpacing.START;
@@ -297,7 +304,7 @@ public final class PlayerViewHelperUnreferenced {
         return FlexSpacing.SPACE_EVENLY;
     }
 
-    public static final KeyType mapToShape(MainAxisAlignment mainAxisAlignment) {
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical mapToShape(MainAxisAlignment mainAxisAlignment) {
         int iOrdinal = mainAxisAlignment.ordinal();
         if (iOrdinal == 0) {
             return FlexSpacing.TOP;
