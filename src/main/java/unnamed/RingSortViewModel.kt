@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.seconds
+// The ring list once its tables are shown.
+import unnamed.RingListContent as RingListLoaded
 
 internal class RingSortViewModel(
     private val api: ApiService2,
@@ -65,4 +67,8 @@ internal class RingSortViewModel(
     init {
         viewModelScope.launch(block = TableCoroutine(this, null, 29.toByte()))
     }
+
+    /** The table a ring row shows (its id). */
+    private val CashTableItem2.seatInfo: SeatInfo
+        get() = tableId
 }

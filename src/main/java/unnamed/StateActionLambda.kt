@@ -21,6 +21,14 @@ import unnamed.LobbyColumnsFragment as GameListFragment
 import unnamed.RingListState as GameListState
 // Its first shown state is diffed against the adapter's with the OFC list's own diff.
 import unnamed.LobbyListDiffCallback as StateDiffCallback
+// The OFC list's failed state (its tables could not be loaded).
+import unnamed.lobby.FailedListState
+// The ring list's states (RingListState): nothing drawn yet, loading, failed, and its shown tables (RingListContent, whose rows are CashTableItem2).
+import unnamed.RingListInitial as InitialGameListState
+import unnamed.RingListLoading as LoadingGameListState
+import unnamed.RingListFailed as FailedGameListState
+import unnamed.RingListContent as LoadedGameListState
+import unnamed.CashTableItem2 as GameListEntry
 
 import kotlinx.coroutines.CoroutineScope
 import android.transition.Scene as ScreenScene
@@ -366,6 +374,22 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
 
     /** The screen's list adapter (its columns store: SelectableListAdapter type 3, which draws the ring list). */
     private fun GameListFragment.adapter(): SelectableListAdapter = columnsStore
+
+    /** The loading state object under its Java name. */
+    private val LoadingGameListState.INSTANCE: LoadingGameListState
+        get() = this
+
+    /** The row the ring list is scrolled to when first shown (RingListContent.scrollPosition). */
+    private val LoadedGameListState.rows: Int
+        get() = scrollPosition
+
+    /** A ring row's id: the id of the table it shows. */
+    private val GameListEntry.id: Long
+        get() = tableId.id
+
+    /** The ring list's first shown state is diffed against the columns store's by table id (RingListDiffCallback). */
+    private fun StateDiffCallback(oldState: LoadedGameListState?, newState: LoadedGameListState): DiffCalculator.Callback =
+        RingListDiffCallback(oldState, newState)
 
     /*
      * The OFC table (kind 1) under the names the body gives it: its table view, the view's seat
