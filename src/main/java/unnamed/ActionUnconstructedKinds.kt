@@ -235,7 +235,7 @@ class ActionUnconstructedKinds(
                 // Sets the flag only on the first text that differs from the reference value. It
                 // is never cleared here, so it stays true even if the text is changed back.
                 if (!(changed.value as Boolean) && text != (argument as MutableValue).value) {
-                    changed.value = true
+                    changed.setValue(true)
                 }
             }
             9 -> {
