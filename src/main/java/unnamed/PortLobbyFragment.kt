@@ -9,6 +9,8 @@ import mpc.poker.holdem.actions.views.ActionTimeBarView
 import mpc.poker.ofc.OfcChatOverlayLayout
 import mpc.poker.ofc.ScaledOfcTableLayout
 import mpc.poker.ofc.actions.views.OfcActionsLayout
+// An OFC tournament table is told by its key: a TableKey (the table and its tournament).
+import unnamed.TableKey as TournamentTableType
 
 /**
  * Base fragment for a table screen; bindTable wires a TableState into the table view, actions
@@ -134,6 +136,19 @@ abstract class OfcTableFragment<TABLE : TableState> : BaseTableFragment<TABLE>(0
     /** Binds the table view to [table] at [rotation], its work running in [scope] (OfcTableView.updateTable). */
     private fun OfcTableView.bind(table: AbstractTableController, rotation: RotationState, scope: kotlinx.coroutines.CoroutineScope) =
         updateTable(table, rotation, scope)
+
+    /**
+     * The table's key (its rules: the join reply's key, a TableKey for an OFC tournament table): the
+     * rotation store keeps the table's rotation by it.
+     */
+    private fun TableState.tableType(): Data = rules
+
+    /** The table's stored rotation: the store's pinned rotation for it (getCachedPin, by the table's key). */
+    private fun RotationSettingsStore.rotationFor(table: TableState): RotationState = getCachedPin(table)
+
+    /** The stored rotations by table key (the store's pin cache). */
+    private val RotationSettingsStore.rotations: androidx.collection.ArrayMap<Any, Any>
+        get() = pinCache.map
 
     companion object {
         // updateTimerBar (called by nothing; it waits on the lost timer states) moved whole to PortLobbyFragmentUnreferenced.kt.
