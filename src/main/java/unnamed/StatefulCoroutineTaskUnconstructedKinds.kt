@@ -39,6 +39,8 @@ import io.ktor.utils.io.WriterScope
 import io.ktor.utils.io.ByteReadChannel as ByteReadSource
 // Kind 0 holds the event store's kotlinx Mutex across the events file read and the sync.
 import kotlinx.coroutines.sync.Mutex as AsyncLock
+// Kind 21 walks the relayed channel with its iterator (ChannelCursor.kt).
+import unnamed.AnyReceiveChannel as BufferedChannelRef
 
 /**
  * Corpo di coroutine condiviso: [kind] sceglie quale blocco eseguire,
