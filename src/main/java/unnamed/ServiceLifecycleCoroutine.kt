@@ -8,6 +8,19 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ApiService2 as ApiClient
+import unnamed.KindedWriter as ObservedState
+import unnamed.PacketPayloadUnconstructedKinds as LogRequest
+import unnamed.SeatHeader as LogQuery
+import unnamed.RecordKey as LogEntry
+import unnamed.Requests as AppUtils
+import unnamed.SessionLifecycleOwner as AppSession
+import unnamed.compareAndSetValue as i
+import unnamed.requestOn as request
+import unnamed.roundHistory as logs
+import unnamed.roundKey as id
+import unnamed.sessionClient as client
+import unnamed.moveToState as g
 
 /**
  * Four suspend bodies chosen by kind: delayed restart, destroy after a request, log paging, and a
@@ -125,21 +138,8 @@ class ServiceLifecycleCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
       }
 
       else -> {
-        if (resumed) {
-          if (resumed) {
-            ResultUnwrapper.throwOnFailure(result)
-          } else {
-            ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-            return null
-          }
-        } else {
-          ResultUnwrapper.throwOnFailure(result)
-          val client: ApiClient = service.client
-          val guard = Lifecycle2(service, 6)
-          val mapper = ResponseMapper(6)
-          resumed = true
-          if (AppUtils.requestWith(client, guard, mapper, this) === suspended) return suspended
-        }
+        // Kind 3 (a guarded request; constructed nowhere in the build) moved whole to ServiceLifecycleCoroutineUnconstructedKinds.kt.
+        throw IllegalStateException("kind $kind")
       }
     }
     return Unit

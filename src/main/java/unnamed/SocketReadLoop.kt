@@ -10,6 +10,12 @@ import javax.net.ssl.SSLSocket
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
+import unnamed.Packet as Chunk
+import unnamed.SocketConnection as HostEndpoint
+import unnamed.appendRead as enqueue
+import unnamed.completeFrames as chunks
+import unnamed.frameQueue as queue
+import unnamed.socketReadBuffer as buffer
 
 suspend fun scrollListToItem(scroller: ListScroller, index: Int, spec: ScrollAnimationSpec) {
     scroller.scrollToItem(index, spec, true)
