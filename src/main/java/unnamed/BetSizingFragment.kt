@@ -31,9 +31,13 @@ internal class BetSizingFragment : LobbyFilterFragment<OfcRoomSettings>() {
         bindFilterState(FilterStateBinder(resources, this, formatter, 16))
     }
 
+    // The OFC filter, typed; the screen gives it to the base as its items (getItemsProvider).
     @Suppress("UNCHECKED_CAST")
-    override val itemsProvider: StateFlow<OfcRoomSettings>
+    @get:JvmName("getOfcSettings")
+    val itemsProvider: StateFlow<OfcRoomSettings>
         get() = itemsLazy.value as StateFlow<OfcRoomSettings>
+
+    override fun getItemsProvider(): StateFlow<*> = itemsProvider
 
     override val expansionState: KaTabButton
         get() = viewModel
@@ -90,6 +94,20 @@ internal class BetSizingFragment : LobbyFilterFragment<OfcRoomSettings>() {
      */
     fun isWithin(units: Long): Boolean =
         units >= targetUnits.first.value && units <= targetUnits.second.value
+
+    /**
+     * Whether the OFC filter shows tables of [type]: Pineapple's and Pineapple 14+'s show flags. The
+     * filter has no switch for turbo tables (BetSizingFragment's SUPPORTED_TYPES leaves them out).
+     */
+    private fun OfcRoomSettings.isEnabled(type: Card): Boolean = when (type) {
+        Card.PINEAPPLE -> showCards
+        Card.PINEAPPLE_14PLUS -> showOdds
+        Card.TURBO -> throw IllegalArgumentException("The OFC filter has no switch for " + type)
+    }
+
+    /** The same filter with the points range [minUnits]..[maxUnits]; the four flags are kept (mask 0xF). */
+    private fun OfcRoomSettings.copy(minUnits: NumberUtils, maxUnits: NumberUtils): OfcRoomSettings =
+        OfcRoomSettings.withChanges(this, false, false, false, false, minUnits.value, maxUnits.value, 0xF)
 
     companion object {
         val SUPPORTED_TYPES = arrayOf(Card.PINEAPPLE, Card.PINEAPPLE_14PLUS)

@@ -26,10 +26,14 @@ class BlindsSettingsFragment : LobbyFilterFragment<RingSettings>() {
 
     lateinit var availableBlinds: MutableStateFlow<Any?>
     lateinit var targetBlinds: Pair<NumberUtils, NumberUtils>
-    override val itemsProvider: kotlinx.coroutines.flow.StateFlow<RingSettings> by lazy(SnapshotReader(this, 4))
+    // The ring filter, typed; the screen gives it to the base as its items (getItemsProvider).
+    @get:JvmName("getRingSettings")
+    val itemsProvider: kotlinx.coroutines.flow.StateFlow<RingSettings> by lazy(SnapshotReader(this, 4))
 
-    override fun L(context: Context) {
-        super.L(context)
+    override fun getItemsProvider(): kotlinx.coroutines.flow.StateFlow<*> = itemsProvider
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
         // Available blinds and the target range start from the current filter when attached.
         availableBlinds = i4a.a(availableBlindsFor(itemsProvider.value))
         val viewModelFilter = itemsProvider.value
@@ -108,6 +112,14 @@ class BlindsSettingsFragment : LobbyFilterFragment<RingSettings>() {
         // Both ends are inclusive.
         return level.bigBlind >= targetBlinds.first && level.bigBlind <= targetBlinds.second
     }
+
+    /** The same filter with the big-blind range [blindsFrom]..[blindsTo]; every other field is kept. */
+    private fun RingSettings.copy(blindsFrom: Long, blindsTo: Long): RingSettings =
+        RingSettings(
+            ringEnabled, dotEnabled, lineEnabled, arcEnabled, selectedSizes,
+            flagA, flagB, flagC, flagD, flagE,
+            blindsFrom, blindsTo,
+        )
 
     companion object {
 

@@ -2,8 +2,18 @@ package unnamed
 
 import androidx.fragment.app.createViewModelLazy
 import unnamed.ViewModelProducer as FilterViewModelOwner
+// The filter screens' second activity view model is the lobby's (its filters per room type), as
+// LobbyColumnsFragment and LobbyFragment build it from the same producers (kinds 3-5).
+import unnamed.LobbyViewModel as LobbyDataViewModel
+// bindFilterState's property references (filterState, expandedItemIndex): LobbyFilterPropertyRef.kt.
+import unnamed.LobbyFilterPropertyRef as FragmentViewModelGetter
 import android.os.Bundle
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.Job
+import androidx.lifecycle.lifecycleScope
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -12,7 +22,7 @@ import com.gardeza.R
 /**
  * Base lobby filter screen; subclasses give the items flow and the expansion holder.
  */
-abstract class LobbyFilterFragment<T : FilterItem> : BaseFragment(R.layout.frag_lobby_filter_v2) {
+abstract class LobbyFilterFragment<T : OutgoingPacket> : BaseFragment(R.layout.frag_lobby_filter_v2) {
     private val selectedInfo: TextView by ViewBindingProperty(this, R.id.lobby_filter_selected_info)
     private val groupsContainer: LinearLayout by ViewBindingProperty(this, R.id.lobby_filter_groups_container)
     val filterViewModelLazy = createViewModelLazy(
@@ -35,6 +45,11 @@ abstract class LobbyFilterFragment<T : FilterItem> : BaseFragment(R.layout.frag_
     }
 
     abstract fun getItemsProvider(): StateFlow<*>
+
+    /** The screen's current filter (its items' value), as bindFilterState's binder reads it. */
+    @Suppress("UNCHECKED_CAST")
+    val filterState: T
+        get() = getItemsProvider().value as T
 
     /**
      * Gives the caller a binder over the filter state, groups container, view scope and expanded
@@ -65,9 +80,18 @@ abstract class LobbyFilterFragment<T : FilterItem> : BaseFragment(R.layout.frag_
     /**
      * Default keeps the newer item; subclasses can merge the two instead.
      */
-    open fun pickLatest(current: FilterItem, latest: FilterItem): FilterItem {
+    open fun pickLatest(current: T, latest: T): T {
         return latest
     }
 
     abstract fun getExpansionState(): FilterFragmentHolder
+
+    /**
+     * Collects [flow] with a resumption frame (a Function2 of value and continuation) in the view's
+     * lifecycle scope, so the collection stops when the view is destroyed (as the other screens'
+     * collectFlow).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun observeFlow(flow: Flow<*>, frame: Function2<*, *, *>): Job =
+        flow.onEach(frame as suspend (Any?) -> Unit).launchIn(viewLifecycleOwner.lifecycleScope)
 }
