@@ -332,6 +332,14 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
       }
    }
 
+   /**
+    * Posts a table event to the table's listeners under the name the table's command handlers use
+    * (TableCommandHandler, RebuyHandler; TableState declares the same): the table's dispatch.
+    */
+   public void emit(Object event) {
+      this.dispatch(event);
+   }
+
    public final Named2 getPlayer(int seat) {
       Named2 player = (Named2)this.players.get(seat);
       if (player == null) {

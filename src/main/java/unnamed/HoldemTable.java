@@ -969,10 +969,10 @@ public abstract class HoldemTable extends AbstractTableController implements Tim
                             // The seat is removed before the hero check, so the hero seat becomes
                             // -1 with no player behind it.
                             table.players.remove(Integer.valueOf(seat));
-                            if (table instanceof SeatListTable) {
-                                SeatListTable listTable = (SeatListTable) table;
-                                if (listTable.seatList() instanceof SeatList) {
-                                    listTable.setSeatList(listTable.seatList().without(seat));
+                            if (table instanceof TableHost) {
+                                TableHost listTable = (TableHost) table;
+                                if (listTable.getPendingAction() instanceof RebuyDecision) {
+                                    listTable.setPendingAction(((RebuyDecision) listTable.getPendingAction()).without(seat));
                                 }
                             }
                             if (seat == table.heroSeat) {

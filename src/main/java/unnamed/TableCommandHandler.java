@@ -306,16 +306,16 @@ public final class TableCommandHandler extends AbstractStateHolder {
         switch (type) {
             default: {
                 PlayerRebuys rebuy = command.playerRebuys;
-                SetBuilder2 table = (SetBuilder2) this.state;
-                SeatFilter pendingRebuys = table.pendingRebuys;
+                PokerTableState table = (PokerTableState) this.state;
+                TableStructure pendingRebuys = table.pendingAction;
                 TreeMap players = table.players;
-                if (pendingRebuys instanceof SeatSubset) {
-                    SeatSubset subset = (SeatSubset) pendingRebuys;
-                    int[] seats = subset.seats;
+                if (pendingRebuys instanceof RebuyDecision) {
+                    RebuyDecision subset = (RebuyDecision) pendingRebuys;
+                    int[] seats = subset.seatIds;
                     int seat = rebuy.seat;
                     long amount = rebuy.amount;
                     if (ArrayUtils.contains(seats, seat) && rebuy.type != addon) {
-                        table.pendingRebuys = subset.without(seat);
+                        table.pendingAction = subset.without(seat);
                         PlayerState player = (PlayerState) table.getPlayer(seat);
                         PlayerState updated = PlayerState.copy(player, null, 0, null, null, player.timeLeft + amount,
                                 PlayerStatus.WAITING, 0L, null, 0L, null, 1951);
