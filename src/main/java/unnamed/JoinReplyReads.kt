@@ -75,3 +75,12 @@ fun DataReader.readTurnTimer(): TimerInfo {
 @Suppress("FunctionName", "UNUSED_PARAMETER")
 fun TableViewport(actionTime: Int, extraTime: Int, extraTopUp: Int, extraCap: Int): TimeBank =
     TimeBank(actionTime, extraTime)
+
+/**
+ * A hold'em table's descriptor (TableDescriptor, what HoldemTable takes its blind schedule and seat
+ * count from): the table's game mode (ShapeKey, ProtoReader.readShapeKey), then its seat count.
+ */
+fun DataReader.readSeatInfo(): TableDescriptor {
+    val settings = ProtoReader.readShapeKey(this)
+    return TableDescriptor(settings, readLong().toInt())
+}

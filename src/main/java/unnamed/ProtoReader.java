@@ -29,6 +29,23 @@ public final class ProtoReader {
         }
     }
 
+    /**
+     * A table's game mode as the lobby's cash and fast-fold lists (MessageDecoderPendingKinds 5 and 7)
+     * and the join reply (readSeatInfo) send it, in ShapeKey's constructor order: the money mode, the
+     * game kind (GameType, by its ordinal), its limits (the blinds, as InGameModeChangedCommand sends
+     * them) and last the table's stack depth (Depth, by its ordinal: SHORT, NORMAL, DEEP; the cash
+     * table's menu title and hints read these four as the table's settings).
+     */
+    public static ShapeKey readShapeKey(DataReader reader) {
+        MoneyMode moneyMode = CashTableItem.readMoneyMode(reader);
+        // the game kind and its limits read as GameModeReads.kt's readGameMode/readGameModeDetails
+        GameType kind = GameType.values()[(int) reader.readLong()];
+        long smallBlind = ComposeUtils.requireNonNegative(reader);
+        unnamed.blinds.BlindLevel limits = new unnamed.blinds.BlindLevel(smallBlind, ComposeUtils.requireNonNegative(reader));
+        Depth depth = Depth.values()[(int) reader.readLong()];
+        return new ShapeKey(moneyMode, kind, limits, depth);
+    }
+
     /** The next field's tag (field number << 3 | wire type), or 0 at the end of the message. */
     public int readTag() throws EOFException {
         if (this.position >= this.limit) {
