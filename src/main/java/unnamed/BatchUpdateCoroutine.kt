@@ -6,6 +6,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 import kotlin.time.Duration.Companion.nanoseconds
 import kotlin.time.DurationUnit
+import unnamed.boardCards as key
 
 class BatchUpdateCoroutine {
 
