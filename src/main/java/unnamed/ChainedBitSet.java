@@ -29,34 +29,14 @@ public final class ChainedBitSet {
         }
     }
 
-    public ChainedBitSet(tl8 source) {
-        this.kind = 1;
-        this.next = source;
-        // Header byte budget of 262144 for the readHeaders loop.
-        this.bits = 256L * 1024L;
-    }
+    // The constructors of kinds 1 (OkHttp's HeadersReader) and 6 (Compose's touch-slop detector), which nothing
+    // constructs, moved whole to LibraryCopiesFromChainedBitSet.java beside their methods; kind 5 (constructed
+    // nowhere) moved whole to ChainedBitSetUnconstructedKinds.java.
 
     public ChainedBitSet(PlayerInfo2 info, long bits) {
         this.kind = 2;
         this.next = info;
         this.bits = bits;
-    }
-
-    public ChainedBitSet(long bits) {
-        this(bits, new LookupTable((byte) 29), (byte) 5);
-        this.kind = 5;
-    }
-
-    public ChainedBitSet(long bits, hb7 orientation) {
-        this.kind = 6;
-        this.next = orientation;
-        this.bits = bits;
-    }
-
-    public ChainedBitSet(hb7 orientation, int defaults) {
-        // Bit 1 of defaults selects the null orientation; otherwise the given one is kept.
-        this(0L, (defaults & 1) != 0 ? null : orientation);
-        this.kind = 6;
     }
 
     public ChainedBitSet(long bits, Object next, byte kind) {

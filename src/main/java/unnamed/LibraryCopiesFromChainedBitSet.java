@@ -83,4 +83,34 @@ abstract class LibraryCopiesFromChainedBitSet {
             namesAndValues.add(StringsKt.trim(value).toString());
         }
     }
+
+    /**
+     * The constructors of these copies, moved whole out of ChainedBitSet (nothing constructs their kinds), kept in
+     * that class's shape: kind 1 is OkHttp's HeadersReader(source) with its 256 KiB header limit, kind 6 Compose
+     * foundation's TouchSlopDetector(orientation, initial offset) with its synthetic defaults constructor.
+     */
+    static final class ChainedBitSet {
+        public byte kind;
+        public long bits;
+        public Object next;
+
+    public ChainedBitSet(tl8 source) {
+        this.kind = 1;
+        this.next = source;
+        // Header byte budget of 262144 for the readHeaders loop.
+        this.bits = 256L * 1024L;
+    }
+
+    public ChainedBitSet(long bits, hb7 orientation) {
+        this.kind = 6;
+        this.next = orientation;
+        this.bits = bits;
+    }
+
+    public ChainedBitSet(hb7 orientation, int defaults) {
+        // Bit 1 of defaults selects the null orientation; otherwise the given one is kept.
+        this(0L, (defaults & 1) != 0 ? null : orientation);
+        this.kind = 6;
+    }
+    }
 }
