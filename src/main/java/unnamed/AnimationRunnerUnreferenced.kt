@@ -41,6 +41,7 @@ import android.graphics.Typeface
 import android.os.Build
 import android.system.Os
 import android.text.style.MetricAffectingSpan
+import androidx.compose.ui.text.android.style.TypefaceSpan as LegacyTypefaceSpan
 import android.view.InputDevice
 import android.view.KeyEvent
 import android.view.View
@@ -629,7 +630,7 @@ object AnimationRunnerUnreferenced {
         // The TypefaceSpan constructor that takes a Typeface exists from API 28; older releases
         // use LegacyTypefaceSpan.
         if (Build.VERSION.SDK_INT >= 28) {
-            return TypefaceSpans.create(typeface)
+            return TypefaceSpans.createTypefaceSpan(typeface)
         }
         return LegacyTypefaceSpan(typeface)
     }

@@ -19,6 +19,7 @@ import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
 import android.view.View
+import unnamed.Style as Padding
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.gardeza.R
 import java.security.KeyStore
@@ -507,7 +508,7 @@ object RetryUtilsUnreferenced {
             val f = ConstraintMath.constrainHeight(np.value, r)
             mp.value += f
             val i = bv.padding
-            if (i != Padding.none) {
+            if (i != Padding.NONE) {
                 val r2 = ConstraintValues.maxHeight(l2) - mp.value
                 val j = PlayerViewHelper.resolveRightInset(nk, i)
                 // Trailing padding is added only up to the room that is left, so the total never
@@ -530,7 +531,7 @@ object RetryUtilsUnreferenced {
             val g = ConstraintMath.constrainWidth(np.value, r)
             mp.value += g
             val i = bv.padding
-            if (i != Padding.none) {
+            if (i != Padding.NONE) {
                 val r2 = ConstraintValues.maxWidth(l2) - mp.value
                 val j = PlayerViewHelper.resolveBottomInset(nk, i)
                 mp.value += if (j <= r2) j else r2
@@ -564,7 +565,7 @@ object RetryUtilsUnreferenced {
                         val rB = nk.scope.packedSize()
                         val mp = IntBox()
                         val mp1 = IntBox()
-                        val e = Padding.none
+                        val e = Padding.NONE
                         if (i3 != e) {
                             mp.value += ConstraintMath.constrainWidth(l3, PlayerViewHelper.resolveTopInset(nk, i3))
                             mp1.value += ConstraintMath.constrainHeight(l3, PlayerViewHelper.resolveLeftInset(nk, i3))
