@@ -91,7 +91,7 @@ public final class TournamentLobbyState implements EmptyBase {
         int hash = this.tournament.hashCode() * 31;
         // hashCode calls hashCode on infoMessage and myTourActions without a null check, so it
         // throws if either is null.
-        hash = MiscUtils.hashStep((this.session.hashCode() + hash) * 31, this.selectedTabId, 31);
+        hash = MiscUtils.hashString((this.session.hashCode() + hash) * 31, this.selectedTabId, 31);
         hash = (this.infoMessage.hashCode() + hash) * 31;
         return this.myTourActions.hashCode() + hash;
     }
