@@ -20,6 +20,10 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.view.View
 import unnamed.Style as Padding
+import unnamed.SizeLimit as FixedDimension
+import unnamed.FlexWeight as FillDimension
+import unnamed.MixedSize as RatioDimension
+import unnamed.UnsetDefaults as WrapDimension
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.gardeza.R
 import java.security.KeyStore
