@@ -150,7 +150,7 @@ public final class ComposeDispatchLambda2UnconstructedKinds implements Function2
                 OfcViewModel viewModel = fragment.getViewModel();
                 OfcTableController controller = it4.controller;
                 TableStore store = controller.store;
-                long amount = prev3.amount;
+                long amount = prev3.value;
                 String name = nullableName2.value;
                 // The seat state is swapped only if the store still holds it, keeping every other
                 // field and changing only amount and name.
@@ -166,7 +166,7 @@ public final class ComposeDispatchLambda2UnconstructedKinds implements Function2
                 OfcViewModel viewModel = fragment.getViewModel();
                 OfcTableController controller = it6.controller;
                 TableStore store = controller.store;
-                long amount = prev4.amount;
+                long amount = prev4.value;
                 String name = nullableName3.value;
                 // Same replace-if-equal update as the seat state, keeping mode as well.
                 viewModel.replaceIfEquals(store, it6,
@@ -322,7 +322,7 @@ public final class ComposeDispatchLambda2UnconstructedKinds implements Function2
                 NumberUtils prev2 = (NumberUtils) obj;
                 NullableString nullableName = (NullableString) obj2;
                 PokerStateController pokerStateController = ((PokerTableViewModel) fragment.requireModel()).tableHandler;
-                long amount = prev2.amount;
+                long amount = prev2.value;
                 String str3 = nullableName.value;
                 // Only the amount and name change; the replacement happens only while the old
                 // state is still current, so a stale update is dropped.
@@ -346,7 +346,7 @@ public final class ComposeDispatchLambda2UnconstructedKinds implements Function2
                 NumberUtils prev5 = (NumberUtils) obj;
                 NullableString nullableName4 = (NullableString) obj2;
                 StateMachine stateMachine = ((OfcTableController) fragment.requireModel()).stateMachine;
-                long amount = prev5.amount;
+                long amount = prev5.value;
                 String name = nullableName4.value;
                 stateMachine.replaceIfCurrent(it7,
                         new OfcBoardState(it7.table, it7.seat, it7.round, it7.status, amount, name));
@@ -358,7 +358,7 @@ public final class ComposeDispatchLambda2UnconstructedKinds implements Function2
                 NumberUtils prev6 = (NumberUtils) obj;
                 NullableString nullableName5 = (NullableString) obj2;
                 StateMachine stateMachine = ((OfcTableController) fragment.requireModel()).stateMachine;
-                long amount = prev6.amount;
+                long amount = prev6.value;
                 String name = nullableName5.value;
                 stateMachine.replaceIfCurrent(it8,
                         new OfcHandState(it8.table, it8.seat, it8.round, it8.status, it8.mode, it8.limit, it8.count, it8.flags, amount, name));

@@ -213,9 +213,9 @@ public final class MultiActionLambdaUnconstructedKinds implements ValueProvider 
                 int index = 0;
                 int size = blocks.size();
                 while (index < size) {
-                    ItemRecord block = (ItemRecord) blocks.get(index);
-                    String title = block.key;
-                    HeaderInfo collapsed = block.state;
+                    Expander block = (Expander) blocks.get(index);
+                    String title = block.expanderId;
+                    HeaderInfo collapsed = block.expansion;
                     // An unspecified block is expanded only if its key already has a saved value.
                     // Any explicit state clears the saved value, and only Expanded adds the index.
                     if (collapsed == HeaderInfo.Unspecified) {

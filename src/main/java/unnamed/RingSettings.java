@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Outgoing packet for ring display settings, sent as message type RING_RM, version 3.
  */
-public final class RingSettings extends OutgoingPacket {
+public final class RingSettings extends OutgoingPacket implements SettingsState {
     public static final Integer[] SIZES;
     
     static {
@@ -163,5 +163,10 @@ public final class RingSettings extends OutgoingPacket {
         }
         ringSettings.getClass();
         return new RingSettings(ringEnabled, dotEnabled, lineEnabled, arcEnabled, sizes, flagA, flagB, flagC, flagD, flagE, startValue, endValue);
+    }
+
+    @Override
+    public final RingSettings copyWith(final boolean ringEnabled, final boolean dotEnabled, final boolean lineEnabled, final boolean arcEnabled, final LinkedHashSet selectedSizes, final boolean flagA, final boolean flagB, final boolean flagC, final boolean flagD, final boolean flagE, final long startValue, final long endValue, final int mask) {
+        return RingSettings.copy$default(this, ringEnabled, dotEnabled, lineEnabled, arcEnabled, selectedSizes, flagA, flagB, flagC, flagD, flagE, startValue, endValue, mask);
     }
 }
