@@ -29,7 +29,7 @@ public final class DealAnimation extends PlayerTransition {
 
         animators = new ArrayList();
         // The start point is the seat's arrow offset, taken once at construction.
-        kotlin.Pair offset = TimerState.computeArrowOffset(player, true);
+        kotlin.Pair offset = SeatDealGeometry.computeArrowOffset(player, true);
         float startX = ((Number) offset.getFirst()).floatValue();
         float startY = ((Number) offset.getSecond()).floatValue();
         this.startX = startX;

@@ -88,7 +88,7 @@ public final class PokerPlayerSeat extends SeatBase implements PlayerSeatView {
 
         PokerTableView poker = this.seatContext;
 
-        ShapeKey shapeSpec = poker.getTable().layoutKey;
+        ShapeKey shapeSpec = poker.getTable().blindSchedule;
 
         // The layout kind ordinal chooses the card layout: 8, 9 and 13 use one layout, and 3, 6
         // and 11 use another.
@@ -99,7 +99,7 @@ public final class PokerPlayerSeat extends SeatBase implements PlayerSeatView {
 
         } else {
 
-            ShapeKey shapeSpec2 = poker.getTable().layoutKey;
+            ShapeKey shapeSpec2 = poker.getTable().blindSchedule;
 
             int seatCount2 = shapeSpec2.kind.ordinal();
             if (seatCount2 == 3 || seatCount2 == 6 || seatCount2 == 11) {
@@ -121,8 +121,9 @@ public final class PokerPlayerSeat extends SeatBase implements PlayerSeatView {
         // A new seat starts as free, and its view stays hidden until shown.
         this.currentState = FREE_SEAT_STATE;
 
-        this.view.getBounty().setupFormatter(CashTableItem.fromLimits(poker.getTable().getLimits()));
-        this.view.getAvatar().setOnClickListener(new ClickHandler(this, (byte)9));
+        this.view.getBounty().setupFormatter(CashTableItem.fromMoneyType(poker.getTable().isPlayMoney()));
+        // The avatar opens the player overlay (the table screen's showPlayerOverlay(HoldemPlayerView, seat)), as the OFC seat's does.
+        this.view.getAvatar().setOnClickListener(v -> this.seatContext.getShowPlayerOverlay().invoke(this.view, this.seatIndex));
         // 4 == View.INVISIBLE
         this.view.setVisibility(4);
     }
