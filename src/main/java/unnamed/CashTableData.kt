@@ -18,4 +18,6 @@ class CashTableData(
     /** The table's key, what its requests and sessions name it by. */
     @JvmField val seatInfo: SeatInfo = tableId
     @JvmField val queueState: WaitingQueueState = precache
+    /** The table's turn times (its position's), what its turn timer runs with. */
+    @JvmField val timebank: TimebankSettings = position.timebank
 }

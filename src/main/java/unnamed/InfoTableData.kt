@@ -16,4 +16,6 @@ class InfoTableData(
     @JvmField val tableInfo: TableInfo = tableId
     @JvmField val roundConfig: RoundConfig = state
     @JvmField val seatArgs: WaitingQueueState = precache
+    /** The table's stakes (money mode, point value, least buy-in), which an OFC cash table's settings carry. */
+    @JvmField val stakes: OfcStakes = requireNotNull(state.stakes) { "An OFC cash table's settings carry its stakes" }
 }

@@ -14,13 +14,31 @@ import kotlin.time.DurationUnit
  * An OFC table's settings, as the OFC cash table (InfoTableData) and the OFC tournament table
  * (OwnedNode) join data hold them: the table's seat count, then the count of active seats below
  * which a round's layout is sparse and that layout's kind. Both OFC keys ([key], read before)
- * are followed by the same fields.
+ * are followed by these fields; an OFC cash table's ([key] a TableInfo) open with its stakes
+ * (readOfcStakes).
  */
-fun DataReader.readTableState(@Suppress("UNUSED_PARAMETER") key: Data): RoundConfig {
+fun DataReader.readTableState(key: Data): RoundConfig {
+    val stakes = if (key is TableInfo) readOfcStakes() else null
     val seatCount = readLong().toInt()
     val sparseBelow = readLong().toInt()
     val layout = LayoutKind.entries[readLong().toInt()]
-    return RoundConfig(seatCount, sparseBelow, layout)
+    return RoundConfig(seatCount, sparseBelow, layout, stakes)
+}
+
+/**
+ * An OFC cash table's stakes (OfcStakes), which its settings open with: the money mode, the point
+ * value (an amount) and the least buy-in in points. Inferred from the readers' callers: the key is
+ * passed to readTableState because the cash table's settings carry more than the tournament
+ * table's (whose money mode its tournament settings already gave), and the OFC cash controller
+ * needs the money mode and the buy-in bound (minBuyinFactor times bigBlind) that nothing else in
+ * its join data holds. Guessed: the three are read first, in the order the OFC lobby's table item
+ * (MessageDecoderPendingKinds kind 9) has its money mode, amount and number.
+ */
+fun DataReader.readOfcStakes(): OfcStakes {
+    val moneyMode = CashTableItem.readMoneyMode(this)
+    val pointValue = ComposeUtils.readAmount(this)
+    val minBuyinFactor = nonNegativeLong()
+    return OfcStakes(moneyMode, pointValue, minBuyinFactor)
 }
 
 /**
@@ -68,9 +86,10 @@ fun DataReader.readTurnTimer(): TimerInfo {
 }
 
 /**
- * A tournament table's time bank as the join reply sends it, four numbers: the seconds a player
- * has to act and the extra seconds on top (what the turn timer runs with, TimeBank), then the
- * extra seconds' top-up and their cap, which the client's timer does not use.
+ * A hold'em table's turn times as the join reply sends them (a tournament table's, a cash or
+ * fast-fold table's position), four numbers: the two the fast-fold and tournament timers run with
+ * (TimeBank, taken by TimerController as its action and showdown seconds), then two they do not use
+ * (readPosition: the third is the cash timer's plain turn timeout).
  */
 @Suppress("FunctionName", "UNUSED_PARAMETER")
 fun TableViewport(actionTime: Int, extraTime: Int, extraTopUp: Int, extraCap: Int): TimeBank =
@@ -83,4 +102,29 @@ fun TableViewport(actionTime: Int, extraTime: Int, extraTopUp: Int, extraCap: In
 fun DataReader.readSeatInfo(): TableDescriptor {
     val settings = ProtoReader.readShapeKey(this)
     return TableDescriptor(settings, readLong().toInt())
+}
+
+/**
+ * A cash or fast-fold hold'em table's position in the join reply (TablePosition): its descriptor
+ * (readSeatInfo: game mode, seat count), then its four turn-time numbers, the order the tournament
+ * branch reads the same two in. Inferred from InJoinCommand's branches: the cash branch reads its
+ * seats (readTableInfo) right after the position, so the position holds no seats;
+ * ActionReaderUnreferenced.readJoinInfo (a game mode and four numbers read from the join reply) is
+ * read as the same game mode followed by the same four numbers. Guessed: the seat count after the
+ * game mode (readJoinInfo has a leading flag, read and dropped, before it) and which number is which:
+ * the first the action time and the second the showdown time, as TableViewport gives the
+ * fast-fold and tournament timers (TimerController's action and showdown seconds), the third the
+ * cash timer's plain turn timeout; the fourth is not used by any timer.
+ */
+fun DataReader.readPosition(): TablePosition {
+    val descriptor = readSeatInfo()
+    val actionTime = readLong().toInt()
+    val showdownTime = readLong().toInt()
+    val turnTimeout = readLong().toInt()
+    val fourth = readLong().toInt()
+    return TablePosition(
+        descriptor,
+        TableViewport(actionTime, showdownTime, turnTimeout, fourth),
+        TimebankSettings(amount = actionTime, interval = turnTimeout, limit = showdownTime),
+    )
 }

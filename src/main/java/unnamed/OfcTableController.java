@@ -55,6 +55,15 @@ public final class OfcTableController extends TableState implements HasItems, Dr
    }
 
    /**
+    * Whether the table plays for play money, as its stakes' money mode says (as the cash hold'em
+    * table, TableUiState, reads its own game mode's).
+    */
+   @Override
+   public final boolean isPlayMoney() {
+      return this.moneyMode == MoneyMode.PlayMoney;
+   }
+
+   /**
     * The player on a seat, as the table keeps it (an OFC seat's PlayerInfo); the seat must be
     * taken. The base's getPlayer gives the same entry typed as a Holdem seat.
     */
@@ -82,10 +91,20 @@ public final class OfcTableController extends TableState implements HasItems, Dr
     * round's); EMPTY between games.
     */
    public PairList hand = PairList.EMPTY;
+   /** The table's stakes from its join data (InfoTableData.stakes): its money mode, ... */
+   public final MoneyMode moneyMode;
+   /** ... the value of one point, ... */
+   public final long bigBlind;
+   /** ... and the least buy-in, in points: a stack below minBuyinFactor * bigBlind cannot sit back in. */
+   public final long minBuyinFactor;
 
    public OfcTableController(InfoTableData context, ApiService2 api, String tableId) {
       super(context, api, tableId);
       this.store = context.tableInfo;
+      OfcStakes stakes = context.stakes;
+      this.moneyMode = stakes.moneyMode;
+      this.bigBlind = stakes.bigBlind;
+      this.minBuyinFactor = stakes.minBuyinFactor;
       this.stateFlow = StateFlows.create(IdleHandState.INSTANCE);
       this.buyinEnabled = TableRules.allowsBuyin(this.config);
       StreamSession fsm = new StreamSession(this);

@@ -15,7 +15,7 @@ class PlayerTableData(
     initialState: FastFoldJoinState,
     result: Boolean,
     type: CustomTheme,
-) : SpanLayoutBase(tableKey, position.descriptor, position.rotation, result, type) {
+) : SpanLayoutBase(tableKey, position.descriptor, NO_TABLE_YET, result, type) {
     /** The pool's key, what the table's requests name it by. */
     @JvmField val tableKey: PlayerInfo2 = tableKey
     @JvmField val tableId: String = tableId
@@ -24,4 +24,15 @@ class PlayerTableData(
     @JvmField val initialState: FastFoldJoinState = initialState
     /** The action and extra seconds of the table's turn timer. */
     @JvmField val timeBank: TimeBank = position.timeBank
+
+    companion object {
+        /**
+         * A pool joined has no table yet: the join reply carries no seats (the position is followed
+         * by the pool's id text), the table and its hand come with InFfYourTableCommand. Until then
+         * the data's seats are an empty table waiting for its first hand: no dealer, no blinds, no
+         * board, no timed seat.
+         */
+        @JvmField val NO_TABLE_YET: SeatRotation = SeatRotation(
+            Stage.WAITING, -1, 0L, 0L, 0L, DealtHand(Hand.EMPTY, false), TimerInfo.NONE, emptyList<Any>())
+    }
 }

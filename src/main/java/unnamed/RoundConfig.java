@@ -10,10 +10,20 @@ public final class RoundConfig {
     public final int seatCount;
     public final int count;
     public final LayoutKind option;
+    /**
+     * An OFC cash table's stakes (OfcStakes); null for an OFC tournament table, whose money mode
+     * its tournament settings carry and whose chips are not bought in.
+     */
+    public final OfcStakes stakes;
 
     public RoundConfig(int seatCount, int count, LayoutKind option) {
+        this(seatCount, count, option, null);
+    }
+
+    public RoundConfig(int seatCount, int count, LayoutKind option, OfcStakes stakes) {
         this.seatCount = seatCount;
         this.count = count;
         this.option = option;
+        this.stakes = stakes;
     }
 }
