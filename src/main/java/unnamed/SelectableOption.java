@@ -5,8 +5,11 @@ import java.util.Iterator;
 
 /**
  * Catalog item with options and the name of the chosen one.
+ * It is a tournament lobby page (TournamentLobby: id, title, text, id text, money mode) with tabs:
+ * the options are the tournament's stages (TournamentStage, the tabs ValueSupplier shows) and the
+ * chosen name is the selected stage's id (TournamentLobbyState's selected tab).
  */
-public final class SelectableOption extends CatalogItem {
+public final class SelectableOption extends TournamentLobby {
     public final String selectedName;
     public final OptionDetails details;
     public final ArrayList options;
@@ -31,7 +34,7 @@ public final class SelectableOption extends CatalogItem {
                 if (it.hasNext()) {
                     Object next2 = it.next();
                     // Comparison is case-sensitive, and an option with a null name throws here.
-                    if (((OptionEntry) next2).name.equals(this.selectedName)) {
+                    if (((TournamentStage) next2).id.equals(this.selectedName)) {
                         next = next2;
                         break;
                     }
@@ -45,7 +48,7 @@ public final class SelectableOption extends CatalogItem {
         }
         // Falls back to the first option when the stored name is not among them
         if (!arrayList.isEmpty()) {
-            return ((OptionEntry) arrayList.get(0)).name;
+            return ((TournamentStage) arrayList.get(0)).id;
         }
         return "";
     }

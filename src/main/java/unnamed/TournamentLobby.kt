@@ -5,9 +5,11 @@ package unnamed
  * tournament id (the url's screen id; the lobby filters match it), then the page's title and text,
  * the tournament's own id text and its money mode. No body gives the error page (the formatted id as
  * title, empty texts); a finished tournament gives a result page (compact, or voting with ticket
- * data), any other the status page.
+ * data), any other the status page. A tournament page with tabs (SelectableOption: its stages, the
+ * selected one and the tournament's details) is a lobby page too, so the class is open to the Java
+ * page kinds (abstract, not sealed: a Java class cannot extend a sealed Kotlin class).
  */
-sealed class TournamentLobby(
+abstract class TournamentLobby(
     @JvmField val id: Long,
     @JvmField val title: String,
     @JvmField val text: String,
