@@ -1012,7 +1012,9 @@ public abstract class HoldemTable extends AbstractTableController implements Tim
                                 }
                             } else {
                                 table.dispatch(new PlayerStandUpEvent(seat));
-                                if (table.actionPanel().getState() instanceof SeatPendingPanel) {
+                                // A seat is free again: the full-table queue offer (QueueState,
+                                // the timeline's table-full state) no longer holds.
+                                if (table.actionPanel().getState() instanceof QueueState) {
                                     ((TableUiState) table).actionPanel().dismiss();
                                 }
                             }

@@ -3,8 +3,10 @@ package unnamed;
 /**
  * A table state: the hero's seat reservation (the seat held, or the waiting-queue turn's seat),
  * set on the table's timeline presenter like SetFlagEvent; value equality on the seat number.
+ * It is one of the action panel's seat states (TableSeatState): TableUiState sets it on its
+ * presenter (PokerStateController.setState) while the seat's buy-in bounds are asked for.
  */
-public final class Reservation {
+public final class Reservation extends TableSeatState {
     public final int seat;
 
     public Reservation(int i) {

@@ -27,7 +27,11 @@ import mpc.poker.table.waitingqueue.InWaitingQueueYourTurnCommand;
  */
 public final class TableUiState extends HoldemTable implements HasItems, ProviderSource, CashTableModel, DrawableHost, BettingTable {
 
-    public final boolean isActive;
+    /**
+     * Whether the table plays all-in intrigue (InAllInIntrigueCommand, Street.Aii*): while it runs an
+     * all-in player's stand-up is refused (R.string.dialog_aii_standup_disabling).
+     */
+    public final boolean aiiEnabled;
     public final TimelinePresenter timeline;
     public final LinkedHashSet reservedSeats;
     public final MutableStateFlow actionStateFlow;
@@ -47,7 +51,7 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
         var initialState = EmptyTableState.INSTANCE;
         this.stateFlow = StateFlowKt.MutableStateFlow(initialState);
         this.data = setup.seatInfo;
-        this.isActive = CashTableItem.isFeatureEnabled(Features.DEFAULT);
+        this.aiiEnabled = CashTableItem.isFeatureEnabled(Features.DEFAULT);
         this.timeline = new TimelinePresenter(this);
         // The value -1 means no reserved seat; it is set here as a default and is replaced below
         // from the queue state.
@@ -125,7 +129,7 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
 
     @Override
     public final boolean isRebuyAllowed() {
-       return this.isActive;
+       return this.aiiEnabled;
     }
 
     @Override
