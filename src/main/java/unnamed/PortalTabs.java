@@ -233,7 +233,7 @@ public abstract class PortalTabs {
                 }
                 State timerState = (State) timer;
                 SelectableOption tournament = lobby.tournament;
-                sectionLayout(modifier, headerInsets, bodyInsets, tournament.name, tournament.subtitle,
+                sectionLayout(modifier, headerInsets, bodyInsets, tournament.title, tournament.text,
                         (List) tabsState.getValue(), selectedTab, loadState, selectionState, timerState, actions, composer,
                         dirty & 0x70 | 0x36000006 | dirty & 0x380, dirty >> 12 & 0xe, 0);
                 composer.endReplaceableGroup();
@@ -818,7 +818,7 @@ public abstract class PortalTabs {
      */
     public static final ResultLoaded createTag(TournamentSession session, TagSource source, TagSpec spec, boolean active) {
         String tag = spec.tag;
-        DataProvider store = ((UpdateOptions) session.options).store;
+        androidx.collection.ArrayMap<Object, Object> store = ((UpdateOptions) session.options).map;
         // A missing entry (null) is the only case that creates and stores a new holder. An
         // existing entry is reused whatever its contents.
         Object cached = store.get(tag);

@@ -29,7 +29,7 @@ public final class PortalTabsUnreferenced {
     private PortalTabsUnreferenced() {
     }
 
-    public static final void contentRouter(Modifier modifier, ContentRoute route, PortalActions actions,
+    public static final void contentRouter(Modifier modifier, EmptyBase route, PortalActions actions,
             Composer composer, int changed) {
         modifier.getClass();
         route.getClass();
@@ -69,7 +69,7 @@ public final class PortalTabsUnreferenced {
                 State tabsState = (State) remembered;
                 TournamentLobbyState lobby = (TournamentLobbyState) route;
                 TextState selectedTab = PokerHudLayout.rememberTextState(lobby.selectedTabId, composer, 0);
-                LobbySession session = lobby.session;
+                TournamentSession session = lobby.session;
                 // (dirty & 0x380) == 256 means the actions slot is "changed".
                 boolean invalid = (dirty & 0x380) == 256 | composer.changed(selectedTab);
                 Object syncEffect = composer.rememberedValue();
@@ -93,7 +93,7 @@ public final class PortalTabsUnreferenced {
                 }
                 State timerState = (State) timer;
                 SelectableOption tournament = lobby.tournament;
-                pageLayout(modifier, tournament.name, tournament.subtitle, (List) tabsState.getValue(), selectedTab, loadState,
+                pageLayout(modifier, tournament.title, tournament.text, (List) tabsState.getValue(), selectedTab, loadState,
                         selectionState, timerState, actions, composer, dirty << 18 & 0xe000000 | (dirty & 0xe | 0xd80000), 0);
                 composer.endReplaceableGroup();
             }
