@@ -579,6 +579,13 @@ implements FormattersOwner {
                     if (state instanceof ReservedState) {
                         return new WaitingResponsePresenter((TableSeatState) state, (WaitingResponseView) findChildView(R.layout.dialog_wait_response));
                     }
+                    if (state instanceof Reservation) {
+                        // A seat held for the hero (a reservation kept on joining, or the hero's
+                        // waiting-queue turn) while the table asks the server for the seat's buy-in
+                        // bounds (TimelinePresenter.collectSample): the waiting dialog, until the
+                        // buy-in offer replaces it.
+                        return new WaitingResponsePresenter((TableSeatState) state, (WaitingResponseView) findChildView(R.layout.dialog_wait_response));
+                    }
                     if (state instanceof BuyIn) {
                         return new BuyInPresenter((BuyIn) state, (SitDialogView) findChildView(R.layout.dialog_sit_buyin));
                     }

@@ -106,17 +106,6 @@ class AnnotationBuilder : RxViewAware {
         this.kind = kind
     }
 
-    constructor(iconRes: Int, theme: ThemeProvider, selectedIconRes: Int) {
-        kind = 12
-        source = MarkerStyle(Palette.base, arrayOf(IconLayer(8, iconRes)), 3)
-        val colors = theme.colors
-        target = MarkerStyle(colors.surface(), arrayOf(IconLayer(8, selectedIconRes)), 3)
-        owner = MarkerStyle(colors.accent(), arrayOf(IconLayer(8, R.drawable.ofc_marker_big)), 3)
-        // The base marker uses a fixed ARGB color, while the selected and accent markers take
-        // their colors from the theme.
-        holder = MarkerStyle(ColorUtils.fromArgb(4280052736L), arrayOf(IconLayer(8, R.drawable.ofc_marker_big)), 3)
-    }
-
     /** Fields without a dependency, or whose parent field currently has one of the allowed values. */
     fun visibleFields(): ArrayList<Any?> {
         val fields = source as List<*>
