@@ -573,6 +573,12 @@ implements FormattersOwner {
                         // instance.
                         return new WatchingPresenter(WatchingState.INSTANCE, (TextView) findChildView(R.layout.action_panel_watching));
                     }
+                    if (state instanceof SeatPickState) {
+                        // The hero watches the table, not seated, not reserving and not queued,
+                        // with a free seat to pick (the timeline's SeatPickState,
+                        // TimelinePresenter.emitIfComplete): the watching note, as for WatchingState.
+                        return new WatchingPresenter(WatchingState.INSTANCE, (TextView) findChildView(R.layout.action_panel_watching));
+                    }
                     if (state instanceof ReservationFailed) {
                         return new WaitingResponsePresenter((TableSeatState) state, (WaitingResponseView) findChildView(R.layout.dialog_wait_response));
                     }
