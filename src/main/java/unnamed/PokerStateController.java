@@ -267,7 +267,7 @@ public abstract class PokerStateController {
         this.setState(state);
     }
 
-    public abstract ActionDispatcher createDispatcher();
+    // createDispatcher() (abstract, implemented and called by nothing) moved to PokerStateControllerUnconstructedKinds.java.
 
     public PokerStateController(HoldemTable table) {
         this.view = table;

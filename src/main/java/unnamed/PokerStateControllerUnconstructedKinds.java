@@ -33,4 +33,6 @@ public abstract class PokerStateControllerUnconstructedKinds {
         this.eventState = new ScoreRefresher(buttonStyles, progressHolder);
         this.stateFlow = new PokerDelegate(color, duration, progressHolder, buttonStyles, session);
     }
+
+    public abstract ActionDispatcher createDispatcher();
 }
