@@ -25,7 +25,7 @@ import java.util.concurrent.ExecutorService
  * Shared holder with four untyped slots; what each slot holds depends on [kind],
  * which is set by the constructor that was used.
  */
-class AnnotationBuilder : RxViewAware {
+class AnnotationBuilder {
 
     @JvmField
     var kind: Byte = 0
@@ -91,14 +91,8 @@ class AnnotationBuilder : RxViewAware {
                 owner = arrayOf(Rect(12, 3, 12, 3))
                 holder = arrayOf(Rect(10, 5, 10, 5))
             }
-            else -> {
-                source = LinkedHashMap<Any?, Any?>()
-                target = LinkedHashMap<Any?, Any?>()
-                owner = LinkedHashMap<Any?, Any?>()
-                holder = KeyRegistry(1)
-                // Read only so that the marker's class gets initialized.
-                InitMarker.value
-            }
+            // The default kind (Ktor's HttpClientConfig defaults, a library copy) moved to LibraryCopiesFromAnnotationBuilder2.kt.
+            else -> throw IllegalStateException("kind $kind: library copy, left out")
         }
     }
 
