@@ -123,6 +123,9 @@ import mpc.poker.ofccash.popups.ConfirmViewState as DialogEvent
 // Kind 23 is kind 25's cash form: the cash table screen (AbstractTableFragment, a BaseTableFragment<TableUiState>) over
 // its table's seat updates, with its rotation store and its CashTableView's rotation.
 import unnamed.AbstractTableFragment as CashSeatsFragment
+// Kind 18's menu popup is the OFC cash table's menu presenter (TableMenuPresenter2, its (OfcCashTableFragment,
+// MenuPopupView) form: fills the menu from the screen's OfcTableController).
+import unnamed.TableMenuPresenter2Unreferenced as CashMenuController
 
 /**
  * Coroutine body shared by several screen bindings; [kind] selects the branch that runs.
@@ -185,6 +188,9 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 
 	/** Kind 5: the cash table screen's table view (its tableView property). */
 	private fun CashTableFragment.tableView(): CashTableView = tableView
+
+	/** Kind 9: any table screen's table view (BaseTableFragment.tableView, a PokerTableView: its seats' views). */
+	private fun PlayerSeatsFragment.tableView(): PokerTableView = tableView
 
 	/** Kinds 23 and 25: the rotation store of a table screen (BaseTableFragment.rotationSettings). */
 	private fun PlayerSeatsFragment.rotationStore(): RotationSettingsStore = rotationSettings
