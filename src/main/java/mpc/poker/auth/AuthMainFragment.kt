@@ -1,7 +1,7 @@
 package mpc.poker.auth
 import com.gardeza.R
 
-import unnamed.DeferredAction
+import mpc.poker.auth.AuthDeferredAction as DeferredAction
 import android.content.res.Configuration
 import android.os.Bundle
 import android.view.View
@@ -49,6 +49,8 @@ class AuthMainFragment : BaseFragment(R.layout.auth_main_fragment, true) {
     private val messagesLayout: StackLayout by FragmentViewBinder(this, R.id.messages_container)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // The sign-in checks go over the activity's game-server connection.
+        Api.client = (requireActivity() as AuthActivity).connectionKeeper
         observe(authViewModel.authState, ::observeAuthState)
         observe(stateLayout.viewState, ::observeLoginState)
 
