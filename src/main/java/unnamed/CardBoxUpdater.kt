@@ -5,6 +5,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlin.time.DurationUnit
+// A box view is a CardBoxHost, a place of a box a CardRef; a card's flip is the FloatKeyframeState CardFlipAnimation2
+// turns in its two halves.
+import unnamed.CardBoxHost as CardBoxView
+import unnamed.CardRef as CardCell
+import unnamed.FloatKeyframeState as CardFlip
+import unnamed.CardFlipAnimation2 as FlipUpdate
+import unnamed.CardBoxReads.box
+import unnamed.CardBoxReads.cells
+import unnamed.CardBoxReads.entries
+import unnamed.CardBoxReads.label
+import unnamed.CardBoxReads.setBoxLabel
+import unnamed.CardBoxReads.withMoves
 
 class CardBoxUpdater(hs: PlayerSeatPresenter, `as`: PlayerInfo) : ViewAnimationSetup(hs, `as`) {
     val scope: CoroutineScope = CoroutineScope(Dispatchers.Main)

@@ -1,0 +1,45 @@
+package unnamed
+
+import unnamed.ofc.RoundState
+
+/*
+ * The OFC board and box members under the names the seat's card box update reads them by (CardBoxUpdater): a seat's
+ * board is the RoundState its turn commands carry (five boxes: the three hand rows, the current free cards, the
+ * discards), a box is a CardBox whose places are CardRefs and whose label is the hint text it shows. They stand in an
+ * object that CardBoxUpdater imports them from, so that names as common as entries and label reach no other file.
+ */
+
+object CardBoxReads {
+    /** The board's box at [index] (a hand row, the free cards or the discards): [RoundState.getRow]. */
+    fun RoundState.box(index: Int): CardBox = getRow(index)
+
+    /**
+     * Every place of the board as (box, slot, place) in box order and slot order within a box; a new list each call,
+     * which the caller may shrink as it pairs places off.
+     */
+    fun RoundState.entries(): MutableList<Triple<Int, Int, CardRef>> {
+        val result = ArrayList<Triple<Int, Int, CardRef>>()
+        for ((box, row) in rows.withIndex()) {
+            for ((slot, place) in row.cards.withIndex()) {
+                result.add(Triple(box, slot, place))
+            }
+        }
+        return result
+    }
+
+    /** This board with the cards moved: [RoundState.applyMoves]. */
+    fun RoundState.withMoves(moves: List<CardMove>): RoundState = applyMoves(moves)
+
+    /** The places of the box in slot order: [CardBox.cards]. */
+    val CardBox.cells: List<CardRef>
+        get() = cards
+
+    /** The text the box shows beside its cards: [CardBox.hint]. */
+    val CardBox.label: String
+        get() = hint
+
+    /** Shows [label] as the box's hint, its cards kept (setBoxCards shows a box's hint with its cards). */
+    fun CardBoxHost.setBoxLabel(label: String) {
+        setBoxCards(CardBox(box.cards, label))
+    }
+}
