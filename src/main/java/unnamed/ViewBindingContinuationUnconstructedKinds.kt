@@ -126,6 +126,11 @@ import unnamed.AbstractTableFragment as CashSeatsFragment
 // Kind 18's menu popup is the OFC cash table's menu presenter (TableMenuPresenter2, its (OfcCashTableFragment,
 // MenuPopupView) form: fills the menu from the screen's OfcTableController).
 import unnamed.TableMenuPresenter2Unreferenced as CashMenuController
+// A table's player, as its seats show it (PokerTableView.refreshPlayers: the table's players by seat are PlayerStates,
+// a seat view's player its currentState); kind 9 finds it by name (HoldemTable.findPlayerByName) and kinds 12, 23 and
+// 25 show a seat update's player.
+import unnamed.PlayerState as TablePlayer
+import mpc.core.utils.transitions.Transition
 
 /**
  * Coroutine body shared by several screen bindings; [kind] selects the branch that runs.
@@ -191,6 +196,17 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 
 	/** Kind 9: any table screen's table view (BaseTableFragment.tableView, a PokerTableView: its seats' views). */
 	private fun PlayerSeatsFragment.tableView(): PokerTableView = tableView
+
+	/** Kind 9: a player's id is its name (the social updates and BaseTableFragment's overlays key players by it). */
+	private val TablePlayer.id: String
+		get() = name
+
+	/** Kind 9: the player a seat view shows (PokerPlayerSeat.currentState, as PlayerTransition's OwnerPlayerReference reads it). */
+	private val PlayerSeatView.player: TablePlayer
+		get() = (this as PokerPlayerSeat).currentState
+
+	/** Kind 9: a seat view is updated by scheduling a transition on it (PlayerSeatView.schedule). */
+	private fun PlayerSeatView.update(transition: Transition) = schedule(transition)
 
 	/** Kinds 23 and 25: the rotation store of a table screen (BaseTableFragment.rotationSettings). */
 	private fun PlayerSeatsFragment.rotationStore(): RotationSettingsStore = rotationSettings
