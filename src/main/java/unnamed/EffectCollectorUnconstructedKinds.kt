@@ -35,19 +35,11 @@ import unnamed.ResourceKey as ImageKey
 // The screen mode 23 filters buyouts for: the OFC cash table fragment, as its only builder passes it
 // (StateMachineCoroutineUnconstructedKinds 5: payload as OfcCashTableFragment).
 import unnamed.OfcCashTableFragment as OfcBuyoutScreen
-// The update screen whose APK download mode 14 watches: UpdateInstallActivity (its VideoKitTask is this
-// collector's form for ApkDownloader.state: install only once progress was seen, then reset the flag).
-import unnamed.UpdateInstallActivity as ApkUpdateScreen
-// The APK download states mode 14 takes (ApkDownloader.state): FrameConfig and its kinds.
-import unnamed.FrameConfig as DownloadEvent
 // The street a hand statistics entry is on (else branch): Stage, the betting rounds from preflop to showdown.
 import unnamed.Stage as Street
 
 // Mode 23 reads the controller of the OFC cash table screen: OfcTableController (an OFC cash table's controller).
 private typealias OfcCashController = OfcTableController
-// Mode 14: a progress report is DownloadProgress (bytes so far, total), a finished download DownloadFinished (its file).
-private typealias DownloadProgressChanged = DownloadProgress
-private typealias DownloadCompleted = DownloadFinished
 // Mode 16 walks the open table controllers: any iterable of them (each is cast to AbstractTableController).
 private typealias ControllerList = Iterable<*>
 // Mode 9's filter: the predicate lambda commands are tested with (a Function1 whose result is the Boolean verdict).
@@ -59,12 +51,6 @@ private typealias PositionMapper = (androidx.compose.ui.geometry.Offset) -> andr
  * Flow collector whose behaviour is selected by [mode]; [first] and [second] hold the values it works with.
  */
 class EffectCollectorUnconstructedKinds(val first: Any?, val second: Any?, val mode: Byte) : FlowCollector<Any?> {
-
-    /**
-     * Builds the download-event collector (mode 14) with the progress flag first and the screen
-     * second, matching what that branch casts.
-     */
-    constructor(screen: ApkUpdateScreen, progressSeen: Ref.BooleanRef) : this(progressSeen, screen, 14)
 
     // The members the modes call, under the names they call them, on the tree's classes.
 
@@ -101,18 +87,6 @@ class EffectCollectorUnconstructedKinds(val first: Any?, val second: Any?, val m
     /** The key a request was made under (ValueSource2.getKey; mode 10). */
     private fun ValueSource2.key(): ImageKey = getKey()
 
-    /** The update screen's view model (UpdateInstallActivity.getUpdateViewModel; mode 14). */
-    private fun ApkUpdateScreen.viewModel(): StateViewModel = getUpdateViewModel()
-
-    /** The update screen's APK downloader (UpdateInstallActivity.getApkDownloader; mode 14). */
-    private fun ApkUpdateScreen.downloader(): ApkDownloader = getApkDownloader()
-
-    /** Starts the download once storage is checked (ApkDownloader.checkStorageAndDownload; mode 14). */
-    private fun ApkDownloader.start() = checkStorageAndDownload()
-
-    /** The launcher the storage permission is asked with (TableStateHolder.subscription; mode 14). */
-    private val TableStateHolder.launcher get() = subscription
-
     /** Tests a command with the filter lambda (mode 9). */
     private fun CommandPredicate.test(command: Any?): Any? = invoke(command)
 
@@ -136,8 +110,6 @@ class EffectCollectorUnconstructedKinds(val first: Any?, val second: Any?, val m
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
-        // The constructor argument order matters: mode 14 expects the flag as first and the screen
-        // as second, so the secondary constructor swaps them.
         when (mode.toInt()) {
             0 -> {
                 value as ItemsEvent
@@ -227,47 +199,8 @@ class EffectCollectorUnconstructedKinds(val first: Any?, val second: Any?, val m
                     downstream.emit(value)
                 }
             }
-            14 -> {
-                // Set once download progress has been reported, so a finished download gets installed.
-                val progressSeen = first as Ref.BooleanRef
-                val screen = second as ApkUpdateScreen
-                when (val event = value as DownloadEvent) {
-                    DownloadStarted -> screen.viewModel().downloadState.update { DownloadPending }
-                    is DownloadFailed -> screen.viewModel().dialogState.update { DownloadErrorDialog() }
-                    is PermissionRequired -> screen.permissionsRequester.launcher.launch(
-                        arrayOf("android.permission.WRITE_EXTERNAL_STORAGE")
-                    )
-                    is StoragePermissionGranted -> screen.downloader().start()
-                    is DownloadProgressChanged -> {
-                        // Set on the first progress event and left set until a completed download
-                        // consumes it.
-                        if (!progressSeen.element) {
-                            progressSeen.element = true
-                        }
-                        screen.viewModel().downloadState.update {
-                            DownloadProgress(event.downloadedBytes, event.totalBytes)
-                        }
-                    }
-                    DownloadDismissed -> screen.downloader().cancel()
-                    DownloadCancelled -> {
-                        screen.downloader().cancel()
-                        screen.viewModel().dialogState.update { DownloadCancelledDialog }
-                    }
-                    is DownloadCompleted -> {
-                        // Installs only if progress was reported for this download, then resets
-                        // the flag so the next completed download is judged on its own progress.
-                        if (progressSeen.element) {
-                            progressSeen.element = false
-                            screen.installApk(event.file)
-                        } else {
-                            // A completion with no progress seen only shows the finished file name
-                            // instead of installing it.
-                            screen.viewModel().downloadState.update { DownloadFinished(event.file.name) }
-                        }
-                    }
-                    else -> throw NoWhenBranchMatchedException()
-                }
-            }
+            // Mode 14 (the other version's update download events) and its constructor: in OtherVersionFromEffectCollectorUnconstructedKinds, left out.
+            14 -> throw IllegalStateException("mode $mode")
             15 -> {
                 val timer = value as PlayerTimerEvent
                 val seatView = (first as TableView).getPlayersViews().viewAt(timer.seat)
