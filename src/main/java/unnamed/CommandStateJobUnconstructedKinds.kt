@@ -18,6 +18,14 @@ import mpc.poker.tour.InMovePlayerCommand
 import androidx.lifecycle.lifecycleScope
 // FrameInsets: the window insets a screen is handed (status bars, navigation bars, IME: SystemInsets and its ime()).
 import unnamed.SystemInsets as FrameInsets
+// Kind 9 (the server's leave command): the table refs whose screen closes on leave are the three keys of tables a
+// player sits at by himself, a cash table (SeatInfo), a fast-fold pool (PlayerInfo2) and an OFC table (TableInfo),
+// not a tournament's table; the screen host that takes the table's AccountState screen off is a PokerTableHost
+// (attachChild, as TableViewModel.updateSeat closes a table the player left).
+import unnamed.SeatInfo as SeatRef
+import unnamed.PlayerInfo2 as SeatSlot
+import unnamed.TableInfo as PlayerSeat
+import unnamed.PokerTableHost as TableHostView
 
 /**
  * Collector shared by many flows: kind picks the branch, and target and the emitted value are cast
