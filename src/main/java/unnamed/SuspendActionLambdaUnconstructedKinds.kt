@@ -40,6 +40,18 @@ import mpc.gardeza.grid.PortWithGridsMainFragment as PortMainFragment
 import mpc.poker.holdem.actions.views.PortRaiseHolderLayout
 import mpc.poker.holdem.actions.views.PortYourTurnWithRaiseView
 import mpc.poker.views.CircleIconButton
+// Kind 2 is built by ActionFunction (left out) as SuspendActionLambda(selected, ofcTourTableFragment, playerInfo, null).
+import unnamed.OfcTourTableFragment as SelectableListFragment
+import unnamed.PlayerInfo as ListItem
+// us (SharedViewModel) is the tabs view model StateHolder2, as in kind 9.
+import unnamed.StateHolder2
+import unnamed.StateHolder2 as us
+import unnamed.StateHolder2 as SharedViewModel
+// j3a is the kotlinx Job (what HoldemTable keeps from launch).
+import kotlinx.coroutines.Job as j3a
+// Kind 20 is built only by AbstractPortalFragment.onViewCreated (observeFlow of its navigator's pageState); its back
+// button is the fragment's backButton binding (delegatedProperties[0], a CircleIconButton).
+import unnamed.AbstractPortalFragment as WebPageFragment
 
 // The kinds of SuspendActionLambda that nothing in the tree constructs, moved whole from SuspendActionLambda.kt; stateIndex
 // selects which body runs.
@@ -393,7 +405,7 @@ class SuspendActionLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any
                     started = true
                     if (Helpers.awaitSignal(completion, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                (capturedB as j3a).p(null)
+                (capturedB as j3a).cancel(null)
                 return Unit
             }
             21 -> {

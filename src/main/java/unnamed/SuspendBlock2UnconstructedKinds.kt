@@ -25,6 +25,12 @@ import kotlinx.coroutines.CoroutineScope
 import mpc.coreRm.slot.proto.InGetSlotLobbyCommand
 import mpc.poker.table.missions.MissionButtonView
 import mpc.slot.SlotSource
+// Kind 19 sets the mission on the MissionButtonView, whose mission is a MissionState.
+import unnamed.MissionState as Mission
+// MissionEvents is AbstractTableController (its eventChannel was MissionEvents.clicks; kind 18 went to TableEventDispatchBlock).
+import unnamed.AbstractTableController as MissionEvents
+// Kind 1 is built by ComposeContentLambda3UnconstructedKinds kind 3 with its StateHolder10 (updateMessagePlayToken).
+import unnamed.StateHolder10 as StateConsumer
 
 /**
  * Coroutine body shared by several suspend blocks; [kind] selects the block that runs.
