@@ -40,8 +40,6 @@ import unnamed.Stage as Street
 
 // Mode 23 reads the controller of the OFC cash table screen: OfcTableController (an OFC cash table's controller).
 private typealias OfcCashController = OfcTableController
-// Mode 16 walks the open table controllers: any iterable of them (each is cast to AbstractTableController).
-private typealias ControllerList = Iterable<*>
 // Mode 9's filter: the predicate lambda commands are tested with (a Function1 whose result is the Boolean verdict).
 private typealias CommandPredicate = (Any?) -> Any?
 // Mode 8's transform: the function that maps a position (Offset to Offset) before it is rounded and passed on.
@@ -63,17 +61,8 @@ class EffectCollectorUnconstructedKinds(val first: Any?, val second: Any?, val m
     /** A controller's table key, the key from the join reply that its table's commands carry (getRules; modes 5, 22). */
     private fun AbstractTableController.tableId(): Data = rules
 
-    /** The same key under the name mode 16 asks for it. */
-    private fun AbstractTableController.tableKey(): Data = rules
-
     /** The OFC cash controller's table key (getRules, its store), as mode 23 reads it. */
     private val OfcTableController.tableId: Data get() = rules
-
-    /** The seat the hero sits in (getCurrentSeat: HoldemTable's heroSeat, the OFC controller's own seat; modes 5, 16). */
-    private fun AbstractTableController.seat(): Int = currentSeat
-
-    /** The OFC controller's hero seat, under HoldemTable's field name (getCurrentSeat; mode 16). */
-    private val OfcTableController.heroSeat: Int get() = currentSeat
 
     /** The player on a seat (AbstractTableController.getPlayer; modes 15, 16). */
     private fun AbstractTableController.player(seat: Int): Named2? = getPlayer(seat)
@@ -142,20 +131,8 @@ class EffectCollectorUnconstructedKinds(val first: Any?, val second: Any?, val m
                 val state = (first as TextInputModel).state
                 state.value = (second as TextParser).parse(text)
             }
-            5 -> {
-                val controller = (second as TableControllerRef).controller
-                val downstream = first as FlowCollector<Any?>
-                val command = value as InEmojiCommand
-                val tableId = command.tableId
-                val target = command.target
-                // Passes an emoji only for this table and when it targets this controller's seat
-                // or all seats.
-                if (tableId == controller.tableId() &&
-                    (target is SeatTarget && target.seat.index == controller.seat() || target is AllSeatsTarget)
-                ) {
-                    downstream.emit(value)
-                }
-            }
+            // Mode 5 (the other version's seat-targeted emoji filter): in OtherVersionFromEffectCollectorUnconstructedKinds, left out.
+            5 -> throw IllegalStateException("mode $mode")
             6 -> {
                 value as TableStateEvent
                 (first as ControllerHolder).bind(second as AbstractTableController)
@@ -207,39 +184,8 @@ class EffectCollectorUnconstructedKinds(val first: Any?, val second: Any?, val m
                 val player = (second as HoldemTableController).player(timer.seat) as PlayerInfo
                 seatView.post(SeatTimerUpdate(seatView, player, timer, true))
             }
-            16 -> {
-                val metadata = (value as InUpdateMetadataCommand).metadata
-                val lastVersion = first as Ref.IntRef
-                // Runs only when the metadata version changes, so a repeated version causes no
-                // player updates.
-                if (metadata.version != lastVersion.element) {
-                    val active = ArrayList<AbstractTableController>()
-                    // Collects active controllers first and updates them afterwards, keeping the
-                    // iteration over the list separate from the updates it triggers.
-                    for (controller in second as ControllerList) {
-                        if ((controller as AbstractTableController).isActive()) {
-                            active.add(controller)
-                        }
-                    }
-                    for (controller in active) {
-                        if (controller is HoldemTableController) {
-                            val seat = controller.heroSeat
-                            val player = (controller.player(seat) as PlayerInfo).copy(metadataVersion = metadata.version)
-                            controller.players.put(seat, player)
-                        } else if (controller is OfcTableController) {
-                            val seat = controller.heroSeat
-                            val player = (controller.player(seat) as OfcPlayer).copy(metadataVersion = metadata.version)
-                            controller.players.put(seat, player)
-                        }
-                        val seat = controller.seat()
-                        val tableKey = controller.tableKey()
-                        controller.onUpdate(TableUpdate(seat, tableKey))
-                    }
-                    // Stored only after all controllers are updated, so a failure part way leaves
-                    // the version unchanged and the next command retries.
-                    lastVersion.element = metadata.version
-                }
-            }
+            // Mode 16 (the other version's metadata version update of the hero seats): in OtherVersionFromEffectCollectorUnconstructedKinds, left out.
+            16 -> throw IllegalStateException("mode $mode")
             17 -> {
                 val position = value as IntOffset
                 ((first as LandAdrenalineHelpView).getActionsState().value as AdrenalineActions)
