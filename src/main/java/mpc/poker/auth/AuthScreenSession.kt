@@ -5,6 +5,9 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.SharedFlow
 import unnamed.AuthConnectionKeeper
 import unnamed.AuthViewModel
+import unnamed.auth.AuthFlowState
+import unnamed.auth.AwaitingBrowser
+import unnamed.auth.BrowserReady
 
 /*
  * The sign-in screen's session and navigation as AuthMainFragment names them; the same work the
@@ -26,4 +29,19 @@ internal suspend fun AuthMainFragment.observeSession() {
 /** Each sign-in signal leaves for the next screen (AuthActivity.navigateAfterAuth). */
 internal fun AuthMainFragment.observeNavigation(event: Unit) {
     (requireActivity() as AuthActivity).navigateAfterAuth()
+}
+
+/**
+ * The browser sign-in as the screen follows AuthViewModel.authState: once the browser intent is
+ * built (BrowserReady) it is launched through the activity's result launcher (ResultHandler kind 0,
+ * whose result ends the wait unless it is RESULT_OK) and the state moves to AwaitingBrowser. The
+ * other states need nothing from the screen.
+ */
+internal fun AuthMainFragment.observeAuthState(state: AuthFlowState) {
+    if (state != BrowserReady) return
+    val activity = requireActivity() as AuthActivity
+    val model = activity.viewModel
+    val intent = model.launchIntent ?: return
+    model.authState.value = AwaitingBrowser
+    activity.activityResultLauncher.launch(intent)
 }
