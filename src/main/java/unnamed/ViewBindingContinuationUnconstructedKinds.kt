@@ -131,6 +131,11 @@ import unnamed.TableMenuPresenter2Unreferenced as CashMenuController
 // 25 show a seat update's player.
 import unnamed.PlayerState as TablePlayer
 import mpc.core.utils.transitions.Transition
+// Kinds 0, 1 and 2 are the adrenaline game screen's panel bindings (AdrenalineGameFragment's PanelBindingAction): kind 1
+// is built with a bet panel's BetController and the screen, kind 2 with the wide layout's content space and the screen.
+import unnamed.BetController as ActorRegistration
+import unnamed.AdrenalineGameFragment as AdrenalineFragment
+import androidx.core.graphics.Insets
 
 /**
  * Coroutine body shared by several screen bindings; [kind] selects the branch that runs.
@@ -196,6 +201,21 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 
 	/** Kind 9: any table screen's table view (BaseTableFragment.tableView, a PokerTableView: its seats' views). */
 	private fun PlayerSeatsFragment.tableView(): PokerTableView = tableView
+
+	/**
+	 * Kind 2: the adrenaline screen's popups root (its popupsLayout3, a ControlPanelView: Land/PortAdrenalinePopupsLayout),
+	 * whose content insets the wide layout sets, as the compact layout does (StateUpdateContinuation kind 6).
+	 */
+	private fun AdrenalineFragment.contentView(): ControlPanelView = popupsLayout3 as ControlPanelView
+
+	private fun ControlPanelView.setContentInsets(insets: Insets) {
+		contentInsets = insets
+	}
+
+	/** Kind 2: insets from their four sides (androidx Insets.of). */
+	private object q64 {
+		fun c(left: Int, top: Int, right: Int, bottom: Int): Insets = Insets.of(left, top, right, bottom)
+	}
 
 	/** Kind 9: a player's id is its name (the social updates and BaseTableFragment's overlays key players by it). */
 	private val TablePlayer.id: String
