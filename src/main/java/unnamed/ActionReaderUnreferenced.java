@@ -8,6 +8,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.ArraysKt;
@@ -99,7 +100,7 @@ public abstract class ActionReaderUnreferenced {
                 long borderColor = ColorKt.Color(4282269246L);
                 androidx.compose.ui.graphics.Shape rectangle = Shapes.RECT;
                 Modifier avatarModifier = Paddings.all(ColorMath.border(1.3F, new SolidFill(borderColor), avatarSize, rectangle), 1.0F);
-                BiasAlign topAlignment = new BiasAlign(alignment.bias, -1.0F);
+                BiasAlignment topAlignment = new BiasAlignment(((BiasAlignment.Horizontal) alignment).getBias(), -1.0F);
                 androidx.compose.foundation.layout.BoxScopeInstance modifierProvider = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 muckCardsHelper.drawAvatar(imageId, modifierProvider.align(avatarModifier, topAlignment), 0.0F, composer, 3456, 0);
                 Modifier columnModifier = modifierProvider.align(modifierObject, Constants.NAME_ALIGNMENT);

@@ -9,11 +9,17 @@ import java.util.Map;
 public abstract class AnimationSpecs {
     public static final Limits snappySpec;
     public static final Limits gentleSpec;
+    /** The slide spring, under the name the landscape hand-history popup reads it (ComposeContentLambda6 kind 26). */
+    public static final Limits first;
+    /** The fade spring, under the name the landscape hand-history popup reads it. */
+    public static final Limits second;
 
     static {
         Map defaults = androidx.compose.animation.core.VisibilityThresholdsKt.getVisibilityThresholdMap();
         snappySpec = SharedHelpers.createAnimationSpec(1500.0F, new PackedSize(0x100000001L), 1);
         gentleSpec = SharedHelpers.createAnimationSpec(1500.0F, (PackedSize)null, 5);
+        first = snappySpec;
+        second = gentleSpec;
     }
 
     /**

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.core.graphics.Insets;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -240,7 +241,7 @@ public final class ComposeDispatchLambda2UnconstructedKinds implements Function2
             }
             case 25: {
                 PortAdrenalineHelpView view = (PortAdrenalineHelpView) this.first;
-                VisibilityScope bounding = (VisibilityScope) this.second;
+                AnimatedVisibilityScope bounding = (AnimatedVisibilityScope) this.second;
                 Composer composer5 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 int defaultFlags2 = PortAdrenalineHelpView.defaultFlags3;
@@ -291,7 +292,7 @@ public final class ComposeDispatchLambda2UnconstructedKinds implements Function2
             }
             case 27: {
                 PortAdrenalineStatsView view = (PortAdrenalineStatsView) this.first;
-                VisibilityScope bounding2 = (VisibilityScope) this.second;
+                AnimatedVisibilityScope bounding2 = (AnimatedVisibilityScope) this.second;
                 Composer composer8 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 int defaultFlags4 = PortAdrenalineStatsView.defaultFlags;
@@ -366,7 +367,7 @@ public final class ComposeDispatchLambda2UnconstructedKinds implements Function2
             }
             case 29: {
                 PortMissionInfoView view = (PortMissionInfoView) this.first;
-                VisibilityScope bounding = (VisibilityScope) this.second;
+                AnimatedVisibilityScope bounding = (AnimatedVisibilityScope) this.second;
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int defaultFlags2 = PortMissionInfoView.initialValue;
@@ -419,7 +420,7 @@ public final class ComposeDispatchLambda2UnconstructedKinds implements Function2
             }
             case 28: {
                 PortHandHistoryView view = (PortHandHistoryView) this.first;
-                VisibilityScope bounding3 = (VisibilityScope) this.second;
+                AnimatedVisibilityScope bounding3 = (AnimatedVisibilityScope) this.second;
                 Composer composer9 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 int defaultFlags5 = PortHandHistoryView.initialValue;
