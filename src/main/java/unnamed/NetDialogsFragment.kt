@@ -16,7 +16,11 @@ import com.gardeza.R
 
 class NetDialogsFragment : BaseScreenFragment2(R.layout.disconnected_net_dialogs_host), GeneratedComponentManager<Any> {
 
-    private val netDialogsHost by ViewBindingProperty(this, R.id.net_dialogs_host)
+    private val netDialogsHost: View by ViewBindingProperty(this, R.id.net_dialogs_host)
+
+    /** The dialogs' host view, which the window insets collector pads clear of the status and navigation bars. */
+    val netDialogsHostView: View
+        get() = netDialogsHost
 
     @Volatile
     private var componentManager: FragmentComponentManager? = null
