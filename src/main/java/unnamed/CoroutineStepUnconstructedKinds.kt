@@ -3,6 +3,7 @@
 // Kind 15 (Room ConnectionPoolImpl useConnection's withContext block over the acquired connection) is in LibraryCopiesFromCoroutineStep2, left out.
 // Kind 14 (Room ConnectionPoolImpl useConnection's block over the already confined connection) is in LibraryCopiesFromCoroutineStep3, left out.
 // Kind 0 (kotlinx.coroutines ChannelFlow.collectToFun's block, collectTo over the ProducerScope) is in LibraryCopiesFromCoroutineStep4, left out.
+// Kind 18 (Compose foundation CoreTextField's TextFieldCursorHandle block: detectTapGestures on the cursor handle, its onTap over the TextFieldSelectionManager) is in LibraryCopiesFromCoroutineStep5, left out.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
@@ -388,26 +389,8 @@ class CoroutineStepUnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
             14 -> throw IllegalStateException("kind $type")
             // Kind 15 (Room ConnectionPoolImpl useConnection's withContext block: block(connection.element)): in LibraryCopiesFromCoroutineStep2, left out.
             15 -> throw IllegalStateException("kind $type")
-            18 -> {
-                when {
-                    started -> {
-                        if (!started) {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                        ResultUnwrapper.throwOnFailure(result)
-                        return Unit
-                    }
-                    else -> {
-                        ResultUnwrapper.throwOnFailure(result)
-                        val scope = receiver as tt7
-                        val handler = SelectionHandler(argument as dla, 1)
-                        started = true
-                        if (fga.e(scope, handler, this) === invokedMethod) return invokedMethod
-                        return Unit
-                    }
-                }
-            }
+            // Kind 18 (Compose foundation CoreTextField's TextFieldCursorHandle tap block: detectTapGestures over the handle's pointer input): in LibraryCopiesFromCoroutineStep5, left out.
+            18 -> throw IllegalStateException("kind $type")
             19 -> {
                 when {
                     started -> {
