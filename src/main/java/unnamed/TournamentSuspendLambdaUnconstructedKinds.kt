@@ -17,6 +17,12 @@ import mpc.poker.tourlobby.proto.InTournamentNotificationCommand
 import mpc.poker.twist.InRegisterInTwistTournamentCommand
 import mpc.poker.twist.InUnregisterFromTwistTournamentCommand
 import java.util.concurrent.CancellationException
+// Kind 18 sends its bytes as one binary frame on the game server's WebSocket: the session SocketConnection opened.
+import unnamed.SocketConnection as WebSocketClient
+import io.ktor.websocket.FrameType as na3
+import io.ktor.websocket.Frame
+import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
+import kotlinx.coroutines.channels.SendChannel
 
 // The kinds of TournamentSuspendLambda that nothing in the tree constructs (their owner types are lost), moved whole from
 // TournamentSuspendLambda.kt; caseIndex selects which body runs.
@@ -475,4 +481,21 @@ class TournamentSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?,
             }
         }
     }
+
+    /** Kind 18's session: the WebSocket session SocketConnection holds once open (ResponseCollector sets it before reading frames). */
+    private val WebSocketClient.webSocketSession: DefaultClientWebSocketSession
+        get() = checkNotNull(session) { "WebSocket session not open" }
+
+    /** Kind 18's frame: one final frame of the given type over the bytes (Ktor Frame.byType, no extension bits), as SocketConnection.send's Frame.Binary(true, bytes). */
+    private fun ea3(type: na3, data: ByteArray): Frame = Frame.byType(true, type, data, false, false, false)
+
+    /** Kind 18's session channel: the frames going out to the server. */
+    private val DefaultClientWebSocketSession.r: SendChannel<Frame>
+        get() = outgoing
+
+    /** Kind 18's send of the frame on the frame's continuation. */
+    private fun SendChannel<Frame>.H0(frame: Frame, continuation: Continuation<*>): Any? = send(frame, continuation)
+
+    /** Kind 15 hands its element to the downstream collector (emit on the frame's continuation). */
+    private fun FlowCollector<Any?>.b(value: Any?, continuation: Continuation<*>): Any? = emit(value, continuation)
 }
