@@ -25,6 +25,11 @@ import android.view.View
 import com.dotlottie.dlplayer.DotLottiePlayer
 
 import mpc.gardeza.adrenaline.views.AdrenalineBetActiveView
+// Kind 2 walks the player's event channel with its iterator (ChannelCursor.kt: hasNext on the frame's continuation, then next).
+import unnamed.ChannelCursor as EventIterator
+// Kind 8's busy flag and frame counter are the Kotlin captured-variable holders its collector writes (Ref.BooleanRef, Ref.LongRef).
+import kotlin.jvm.internal.Ref.BooleanRef as BooleanCell
+import kotlin.jvm.internal.Ref.LongRef as LongCell
 
 /**
  * Suspend lambda shared by several call sites; [kind] selects which body runs.
@@ -429,4 +434,14 @@ class SuspendLambdaTaskUnconstructedKinds : SuspendBlock, Function2<Any?, Any?, 
             else -> throw IllegalStateException("kind " + kind + " is built by SuspendLambdaTask")
         }
     }
+
+    /** Kind 8's busy flag: the BooleanRef holds it in element. */
+    private var BooleanCell.value: Boolean
+        get() = element
+        set(value) { element = value }
+
+    /** Kind 8's frame counter: the LongRef holds it in element. */
+    private var LongCell.value: Long
+        get() = element
+        set(value) { element = value }
 }
