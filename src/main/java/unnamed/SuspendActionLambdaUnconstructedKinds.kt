@@ -52,6 +52,12 @@ import kotlinx.coroutines.Job as j3a
 // Kind 20 is built only by AbstractPortalFragment.onViewCreated (observeFlow of its navigator's pageState); its back
 // button is the fragment's backButton binding (delegatedProperties[0], a CircleIconButton).
 import unnamed.AbstractPortalFragment as WebPageFragment
+// Kind 28's factory is the server-certificate check CheckExecutor (its requester's client; DispatchTask4 kind 5 builds
+// the TLS context, TlsContextHolder, from its truststore bytes); the address is parsed as a Ktor Url.
+import unnamed.CheckExecutor as ConnectionFactory
+import unnamed.TlsContextHolder as TlsConfig
+import unnamed.serverconnect.Endpoint
+import io.ktor.http.Url
 
 // The kinds of SuspendActionLambda that nothing in the tree constructs, moved whole from SuspendActionLambda.kt; stateIndex
 // selects which body runs.
@@ -529,15 +535,15 @@ class SuspendActionLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any
                     if (!address.startsWith("ws:") && !address.startsWith("wss:")) {
                         // plain TLS socket; addresses without a scheme are parsed with a placeholder one
                         val parsed = if (address.contains("://")) {
-                            d26.l(address)
+                            Url(address)
                         } else {
-                            d26.l("app://" + address)
+                            Url("app://" + address)
                         }
-                        val host = parsed.r
-                        val port = parsed.s.takeIf { it != 0 } ?: parsed.x.s
+                        val host = parsed.host
+                        val port = parsed.specifiedPort.takeIf { it != 0 } ?: parsed.protocol.defaultPort
                         val resolvedPort = port.takeIf { it != -1 } ?: 3058
-                        val socketAddress: InetSocketAddress = ej9(host, resolvedPort).c
-                        val tlsConfig = factory.tlsConfig.value as TlsConfig
+                        val socketAddress: InetSocketAddress = InetEndpoint(host, resolvedPort).address
+                        val tlsConfig = TlsConfig(factory.value)
                         val timeoutSeconds = endpoint.timeoutSeconds
                         val sslContext: SSLContext? = tlsConfig.sslContext
                         if (sslContext != null) {
@@ -578,7 +584,7 @@ class SuspendActionLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any
                         error("no sslContext")
                     }
                     started = true
-                    connection = SocketConnection.openWebSocket(factory.client, endpoint, this)
+                    connection = SocketConnection.openWebSocket(factory.requester.client(), endpoint.address, this)
                     if (connection === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // Holds either the direct TLS connection's result after resuming or the web socket
@@ -785,3 +791,7 @@ class SuspendActionLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any
         }
     }
 }
+
+/** The TLS context kind 28 opens its socket with (TlsContextHolder.context). */
+private val TlsConfig.sslContext: SSLContext?
+    get() = context
