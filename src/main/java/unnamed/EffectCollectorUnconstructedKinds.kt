@@ -37,6 +37,9 @@ import unnamed.ResourceKey as ImageKey
 import unnamed.OfcCashTableFragment as OfcBuyoutScreen
 // The street a hand statistics entry is on (else branch): Stage, the betting rounds from preflop to showdown.
 import unnamed.Stage as Street
+// What modes 17-20 read the layout from (second): the Compose state the view remembers and hands to its effect frames
+// with itself (ViewRememberedState, read here only: State.value). Not unnamed.LayoutHolder, the main activity's launchers.
+import unnamed.ViewRememberedState as LayoutHolder
 
 // Mode 23 reads the controller of the OFC cash table screen: OfcTableController (an OFC cash table's controller).
 private typealias OfcCashController = OfcTableController
