@@ -17,6 +17,12 @@ import unnamed.CardBoxReads.entries
 import unnamed.CardBoxReads.label
 import unnamed.CardBoxReads.setBoxLabel
 import unnamed.CardBoxReads.withMoves
+import unnamed.CardBoxReads.clock
+import unnamed.CardBoxReads.reset
+import unnamed.CardBoxReads.setSeconds
+import unnamed.CardBoxReads.toLong
+// The seat's countdown timer state (the number timer shows its whole seconds) is TimerCountdownState.
+import unnamed.TimerCountdownState as CountdownTimer
 
 class CardBoxUpdater(hs: PlayerSeatPresenter, `as`: PlayerInfo) : ViewAnimationSetup(hs, `as`) {
     val scope: CoroutineScope = CoroutineScope(Dispatchers.Main)

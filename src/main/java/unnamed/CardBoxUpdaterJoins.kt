@@ -1,12 +1,15 @@
 package unnamed
 
+import kotlin.time.DurationUnit
+import mpc.poker.ofc.player.OfcPlayerNumberTimerView
 import unnamed.ofc.RoundState
 
 /*
  * The OFC board and box members under the names the seat's card box update reads them by (CardBoxUpdater): a seat's
  * board is the RoundState its turn commands carry (five boxes: the three hand rows, the current free cards, the
  * discards), a box is a CardBox whose places are CardRefs and whose label is the hint text it shows. They stand in an
- * object that CardBoxUpdater imports them from, so that names as common as entries and label reach no other file.
+ * object that CardBoxUpdater imports them from, so that names as common as entries and label reach no other file; so
+ * do the seat number timer reads its countdown branch makes.
  */
 
 object CardBoxReads {
@@ -42,4 +45,22 @@ object CardBoxReads {
     fun CardBoxHost.setBoxLabel(label: String) {
         setBoxCards(CardBox(box.cards, label))
     }
+
+    /**
+     * The seat's number timer, which shows a countdown's whole seconds (PlayerViewBinder2 shows a seat's
+     * TimerCountdownState on it): [PlayerSeatPresenter.numberTimerController].
+     */
+    val PlayerSeatPresenter.clock: PlayerTimerView
+        get() = numberTimerController
+
+    /** Shows [seconds] on the number timer: its seconds property, under the setter name the caller uses. */
+    fun OfcPlayerNumberTimerView.setSeconds(seconds: Int) {
+        this.seconds = seconds
+    }
+
+    /** Takes the number timer down when the seat shows no countdown: [PlayerTimerView.hide]. */
+    fun PlayerTimerView.reset() = hide()
+
+    /** A timer state's duration (the raw kotlin Duration value it keeps) in [unit], as PlayerViewBinder2 reads it. */
+    fun Long.toLong(unit: DurationUnit): Long = DurationMath.convertTo(this, unit)
 }
