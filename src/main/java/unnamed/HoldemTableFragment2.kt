@@ -1,5 +1,8 @@
 package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+// The seat-update collector (the table's players as seat updates, with the table and this screen) is kind 23 of
+// ViewBindingContinuation's coroutine bodies: the cash table screen's seats kind (AbstractTableFragment over TableUiState).
+import unnamed.ViewBindingContinuationUnconstructedKinds as FragmentTask
 
 class HoldemTableFragment2 : HiltFragment4() {
     val stateHolder = TaggedAdapter(this, 6)

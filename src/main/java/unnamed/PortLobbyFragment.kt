@@ -11,6 +11,9 @@ import mpc.poker.ofc.ScaledOfcTableLayout
 import mpc.poker.ofc.actions.views.OfcActionsLayout
 // An OFC tournament table is told by its key: a TableKey (the table and its tournament).
 import unnamed.TableKey as TournamentTableType
+// The timer bar's binding (the box with the last timer state and this screen, over the action menu's states) is kind
+// 19 of ViewBindingContinuation's coroutine bodies (unnamed.RunnableTask is another class, a Runnable).
+import unnamed.ViewBindingContinuationUnconstructedKinds as RunnableTask
 
 /**
  * Base fragment for a table screen; bindTable wires a TableState into the table view, actions

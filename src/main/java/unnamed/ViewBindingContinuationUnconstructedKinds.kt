@@ -136,6 +136,12 @@ import mpc.core.utils.transitions.Transition
 import unnamed.BetController as ActorRegistration
 import unnamed.AdrenalineGameFragment as AdrenalineFragment
 import androidx.core.graphics.Insets
+// Kind 19 is the OFC table screens' timer bar binding (OfcTableFragment.bindTable: RunnableTask(box, the screen, null,
+// 19) over its action menu's states, the box a ValueHolder4 holding the last timer state, TimerNoneState at first):
+// the screen is any OFC table screen, the hidden mode the box's first value, and a shown mode the screen's
+// updateTimerBar (its companion's before, PortLobbyFragmentUnreferenced) for that timer state.
+import unnamed.AnyOfcTableFragment as ActionTimeFragment
+import unnamed.TimerNoneState as HiddenTimerMode
 
 /**
  * Coroutine body shared by several screen bindings; [kind] selects the branch that runs.
@@ -253,6 +259,16 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 		get() = label
 
 	private fun MessageTabsFragment.tabsLayout(): OptionsTabStrip = tabStrip()
+
+	/** Kind 19: the OFC table screen's turn timer bar (its yourTurnTimerView). */
+	private fun ActionTimeFragment.timeBar(): ActionTimeBarView = yourTurnTimerView
+
+	/** Kind 19: the hidden mode is the one TimerNoneState object. */
+	private val HiddenTimerMode.INSTANCE: HiddenTimerMode
+		get() = this
+
+	/** Kind 19: a timer state is shown on the screen's bar by updateTimerBar (the OFC table screens' companion's before). */
+	private fun OfcTableFragment.Companion.showMode(fragment: ActionTimeFragment, mode: Any?) = updateTimerBar(fragment, mode as TimerAction)
 
 	/** Kind 19: the time bar's tick (its updater runnable, removed when the bar is hidden). */
 	private val ActionTimeBarView.tickRunnable: Runnable
@@ -625,7 +641,7 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 
 			19 -> {
 				return ViewBindingContinuationUnconstructedKinds(
-					first as ValueRef,
+					first as ValueHolder4,
 					second as ActionTimeFragment,
 					completion,
 					19.toByte(),
@@ -1339,7 +1355,7 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 
 			19 -> {
 				val fragment = second as ActionTimeFragment
-				val modeRef = first as ValueRef
+				val modeRef = first as ValueHolder4
 				val state = current as ActionTimeState
 				ResultUnwrapper.throwOnFailure(result)
 				if (state is TurnTimeState) {
