@@ -795,3 +795,6 @@ class SuspendActionLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any
 /** The TLS context kind 28 opens its socket with (TlsContextHolder.context). */
 private val TlsConfig.sslContext: SSLContext?
     get() = context
+
+/** The fragment's context (b0 is AndroidX Fragment.requireContext, as a0 is requireActivity). */
+private fun androidx.fragment.app.Fragment.b0(): Context = requireContext()

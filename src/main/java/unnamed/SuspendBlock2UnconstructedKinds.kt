@@ -31,6 +31,10 @@ import unnamed.MissionState as Mission
 import unnamed.AbstractTableController as MissionEvents
 // Kind 1 is built by ComposeContentLambda3UnconstructedKinds kind 3 with its StateHolder10 (updateMessagePlayToken).
 import unnamed.StateHolder10 as StateConsumer
+// Kind 17 copies a Ktor ByteReadChannel into an OutputStream (Streams.copy is javaio copyTo(channel, stream, limit)).
+import io.ktor.utils.io.ByteReadChannel as ByteSource
+import io.ktor.utils.io.jvm.javaio.copyTo
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine body shared by several suspend blocks; [kind] selects the block that runs.
@@ -847,5 +851,17 @@ class SuspendBlock2UnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
         this.kind = kind
         this.subject = subject
         this.captured = captured
+    }
+}
+
+/**
+ * Ktor's ByteReadChannel.copyTo(OutputStream, limit) (io.ktor.utils.io.jvm.javaio) on a resumption frame's
+ * continuation, as kind 17 calls it: answers the number of bytes copied, or COROUTINE_SUSPENDED while copying.
+ */
+private object Streams {
+    @Suppress("UNCHECKED_CAST")
+    fun copy(source: ByteSource, stream: OutputStream, limit: Long, continuation: Continuation<*>): Any? {
+        val block: suspend () -> Long = { source.copyTo(stream, limit) }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Long>)
     }
 }
