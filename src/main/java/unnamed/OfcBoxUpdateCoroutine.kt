@@ -14,6 +14,12 @@ import android.content.SharedPreferences
 import mpc.poker.ofc.hand.OfcBoxView
 import java.util.concurrent.CancellationException
 import unnamed.CardBoxHost as Board
+// The channel iterator's and the tag loads' members under the short names the frames call (OfcBoxUpdateReads).
+import unnamed.OfcBoxUpdateReads.a
+import unnamed.OfcBoxUpdateReads.c
+import unnamed.OfcBoxUpdateReads.lr0
+import unnamed.OfcBoxUpdateReads.n
+import unnamed.OfcBoxUpdateReads.t
 
 // The kotlinx.coroutines types kinds 2 and 6 hold, under the short names they name them by: w51 the requests channel
 // (a ReceiveChannel), lr0 the iterator it is read through (ChannelIterator), de4/pa2/qa2 the two tag loads (the Deferred
