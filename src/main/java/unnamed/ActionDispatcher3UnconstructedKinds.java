@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import com.gardeza.AuthActivity;
+import unnamed.auth.AuthIdle;
 
 /**
  * One function reference whose opcode chooses the action run on the receiver.
@@ -32,7 +33,8 @@ public final class ActionDispatcher3UnconstructedKinds extends FunctionReference
     @Override
     public final Object getValue2() {
         byte opcode = this.opcode;
-        EmptyAuthState emptyAuthState = EmptyAuthState.INSTANCE;
+        // The empty auth state (no sign-in under way) is AuthIdle.
+        AuthIdle emptyAuthState = AuthIdle.INSTANCE;
         androidx.core.view.contentcapture.ContentCaptureSessionCompat captureSessionHolder = null;
         UnitValue unitValue = UnitValue.INSTANCE;
         Object object = this.receiver;
