@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
 import androidx.core.graphics.Insets;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.State;
@@ -148,9 +149,9 @@ public final class ComposeDispatchLambda2UnconstructedKinds implements Function2
                 OfcSeatState it4 = (OfcSeatState) this.second;
                 NumberUtils prev3 = (NumberUtils) obj;
                 NullableString nullableName2 = (NullableString) obj2;
-                OfcViewModel viewModel = fragment.getViewModel();
+                OfcCashTableViewModel viewModel = fragment.getViewModel();
                 OfcTableController controller = it4.controller;
-                TableStore store = controller.store;
+                TableInfo store = controller.store;
                 long amount = prev3.value;
                 String name = nullableName2.value;
                 // The seat state is swapped only if the store still holds it, keeping every other
@@ -164,9 +165,9 @@ public final class ComposeDispatchLambda2UnconstructedKinds implements Function2
                 OfcRoundState it6 = (OfcRoundState) this.second;
                 NumberUtils prev4 = (NumberUtils) obj;
                 NullableString nullableName3 = (NullableString) obj2;
-                OfcViewModel viewModel = fragment.getViewModel();
+                OfcCashTableViewModel viewModel = fragment.getViewModel();
                 OfcTableController controller = it6.controller;
-                TableStore store = controller.store;
+                TableInfo store = controller.store;
                 long amount = prev4.value;
                 String name = nullableName3.value;
                 // Same replace-if-equal update as the seat state, keeping mode as well.
@@ -196,7 +197,7 @@ public final class ComposeDispatchLambda2UnconstructedKinds implements Function2
             }
             case 23: {
                 SpannableStringBuilder spannableStringBuilder = (SpannableStringBuilder) this.first;
-                SpanColors extraStyleRef = (SpanColors) this.second;
+                AnimationClock extraStyleRef = (AnimationClock) this.second;
                 List list = (List) obj;
                 String text2 = (String) obj2;
                 list.getClass();
@@ -205,12 +206,12 @@ public final class ComposeDispatchLambda2UnconstructedKinds implements Function2
                 // Text inside a b tag gets the bold colour; everything else, untagged text
                 // included, gets the normal colour.
                 if (Intrinsics.areEqual(tag != null ? tag.name : null, "b")) {
-                    ForegroundColorSpan foregroundColorSpan = CoroutineUtils2.colorSpan(extraStyleRef.bold);
+                    ForegroundColorSpan foregroundColorSpan = CoroutineUtils2.colorSpan(extraStyleRef.high);
                     int length2 = spannableStringBuilder.length();
                     spannableStringBuilder.append(text2);
                     spannableStringBuilder.setSpan(foregroundColorSpan, length2, spannableStringBuilder.length(), 17);
                 } else {
-                    ForegroundColorSpan foregroundColorSpan2 = CoroutineUtils2.colorSpan(extraStyleRef.normal);
+                    ForegroundColorSpan foregroundColorSpan2 = CoroutineUtils2.colorSpan(extraStyleRef.low);
                     int length3 = spannableStringBuilder.length();
                     spannableStringBuilder.append(text2);
                     spannableStringBuilder.setSpan(foregroundColorSpan2, length3, spannableStringBuilder.length(), 17);
@@ -248,15 +249,15 @@ public final class ComposeDispatchLambda2UnconstructedKinds implements Function2
                 if (((intValue6 & 3) != 2 || !composer5.getSkipping())) {
                     Object insets = view.getWindowInset().getValue();
                     insets.getClass();
-                    InsetPadding padding = CoroutineIntrinsics.rememberInsets((Insets) insets, composer5);
+                    PaddingValuesImpl padding = CoroutineIntrinsics.rememberInsets((Insets) insets, composer5);
                     Modifier aligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignments.bottomCenter);
-                    SpecHolder slideSpec = HelpAnimations.slideSpec;
-                    EnterAnim enter = EnterExitTransitionKt.slideIn$default(slideSpec, null, 2, null);
-                    SpecHolder fadeSpec = HelpAnimations.fadeSpec;
+                    Limits slideSpec = AnimationSpecs.snappySpec;
+                    EnterTransition enter = SpecHelper.slideInVertically(slideSpec);
+                    Limits fadeSpec = AnimationSpecs.gentleSpec;
                     // Enter and exit mirror each other: slide and fade in, slide and fade out,
                     // with the same specs.
-                    Modifier animated = bounding.animateEnterExit(aligned, enter.plus(EnterExitTransitionKt.fadeIn$default(fadeSpec, 0.0f, 2, null)),
-                            EnterExitTransitionKt.slideOut$default(slideSpec, null, 2, null).plus(EnterExitTransitionKt.fadeOut$default(fadeSpec, 0.0f, 2, null)));
+                    Modifier animated = bounding.animateEnterExit(aligned, enter.plus(SpecHelper.stepFor(fadeSpec, 2)),
+                            SpecHelper.slideOutVertically(slideSpec).plus(SpecHelper.stepsFor(fadeSpec, 2)), "animateEnterExit");
                     // The height is 420 plus the bottom inset, so the visible part stays the same
                     // size above system bars.
                     CoroutineUtils.adrenalineHelpContent(ActionButtonLayout.withPopupShape(CoroutineIntrinsics.applyInsets(composer5,
@@ -299,13 +300,13 @@ public final class ComposeDispatchLambda2UnconstructedKinds implements Function2
                 if (((intValue8 & 3) != 2 || !composer8.getSkipping())) {
                     Object insets = view.getWindowInset().getValue();
                     insets.getClass();
-                    InsetPadding padding = CoroutineIntrinsics.rememberInsets((Insets) insets, composer8);
+                    PaddingValuesImpl padding = CoroutineIntrinsics.rememberInsets((Insets) insets, composer8);
                     Modifier aligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignments.bottomCenter);
-                    SpecHolder slideSpec = StatsAnimations.slideSpec;
-                    EnterAnim enter = EnterExitTransitionKt.slideIn$default(slideSpec, null, 2, null);
-                    SpecHolder fadeSpec = StatsAnimations.fadeSpec;
-                    Modifier animated = bounding2.animateEnterExit(aligned, enter.plus(EnterExitTransitionKt.fadeIn$default(fadeSpec, 0.0f, 2, null)),
-                            EnterExitTransitionKt.slideOut$default(slideSpec, null, 2, null).plus(EnterExitTransitionKt.fadeOut$default(fadeSpec, 0.0f, 2, null)));
+                    Limits slideSpec = AnimationSpecs.snappySpec;
+                    EnterTransition enter = SpecHelper.slideInVertically(slideSpec);
+                    Limits fadeSpec = AnimationSpecs.gentleSpec;
+                    Modifier animated = bounding2.animateEnterExit(aligned, enter.plus(SpecHelper.stepFor(fadeSpec, 2)),
+                            SpecHelper.slideOutVertically(slideSpec).plus(SpecHelper.stepsFor(fadeSpec, 2)), "animateEnterExit");
                     AppUtils.adrenalineStatsContent(ActionButtonLayout.withPopupShape(CoroutineIntrinsics.applyInsets(composer8,
                             UiSize.f(420.0F + padding.bottom, animated, 1)
                             .then(UiSize.c)), Dimens.popupCorner,
@@ -346,7 +347,7 @@ public final class ComposeDispatchLambda2UnconstructedKinds implements Function2
                 OfcBoardState it7 = (OfcBoardState) this.second;
                 NumberUtils prev5 = (NumberUtils) obj;
                 NullableString nullableName4 = (NullableString) obj2;
-                StateMachine stateMachine = ((OfcTableController) fragment.requireModel()).stateMachine;
+                StreamSession stateMachine = ((OfcTableController) fragment.requireModel()).stateMachine;
                 long amount = prev5.value;
                 String name = nullableName4.value;
                 stateMachine.replaceIfCurrent(it7,
@@ -358,7 +359,7 @@ public final class ComposeDispatchLambda2UnconstructedKinds implements Function2
                 OfcHandState it8 = (OfcHandState) this.second;
                 NumberUtils prev6 = (NumberUtils) obj;
                 NullableString nullableName5 = (NullableString) obj2;
-                StateMachine stateMachine = ((OfcTableController) fragment.requireModel()).stateMachine;
+                StreamSession stateMachine = ((OfcTableController) fragment.requireModel()).stateMachine;
                 long amount = prev6.value;
                 String name = nullableName5.value;
                 stateMachine.replaceIfCurrent(it8,
@@ -374,13 +375,13 @@ public final class ComposeDispatchLambda2UnconstructedKinds implements Function2
                 if (((intValue & 3) != 2 || !composer2.getSkipping())) {
                     Object insets = view.getWindowInset().getValue();
                     insets.getClass();
-                    InsetPadding padding = CoroutineIntrinsics.rememberInsets((Insets) insets, composer2);
+                    PaddingValuesImpl padding = CoroutineIntrinsics.rememberInsets((Insets) insets, composer2);
                     Modifier aligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignments.bottomCenter);
-                    SpecHolder slideSpec = MissionAnimations.slideSpec;
-                    EnterAnim enter = EnterExitTransitionKt.slideIn$default(slideSpec, null, 2, null);
-                    SpecHolder fadeSpec = MissionAnimations.fadeSpec;
-                    Modifier animated = bounding.animateEnterExit(aligned, enter.plus(EnterExitTransitionKt.fadeIn$default(fadeSpec, 0.0f, 2, null)),
-                            EnterExitTransitionKt.slideOut$default(slideSpec, null, 2, null).plus(EnterExitTransitionKt.fadeOut$default(fadeSpec, 0.0f, 2, null)));
+                    Limits slideSpec = AnimationSpecs.snappySpec;
+                    EnterTransition enter = SpecHelper.slideInVertically(slideSpec);
+                    Limits fadeSpec = AnimationSpecs.gentleSpec;
+                    Modifier animated = bounding.animateEnterExit(aligned, enter.plus(SpecHelper.stepFor(fadeSpec, 2)),
+                            SpecHelper.slideOutVertically(slideSpec).plus(SpecHelper.stepsFor(fadeSpec, 2)), "animateEnterExit");
                     Modifier sized = UiSize.f(420.0F + padding.bottom, animated, 1)
                             .then(UiSize.c);
                     Object remembered = composer2.rememberedValue();
@@ -427,13 +428,13 @@ public final class ComposeDispatchLambda2UnconstructedKinds implements Function2
                 if (((intValue9 & 3) != 2 || !composer9.getSkipping())) {
                     Object insets = ((androidx.compose.runtime.State) view.topPanelInsets).getValue();
                     insets.getClass();
-                    InsetPadding padding = CoroutineIntrinsics.rememberInsets((Insets) insets, composer9);
+                    PaddingValuesImpl padding = CoroutineIntrinsics.rememberInsets((Insets) insets, composer9);
                     Modifier aligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignments.bottomCenter);
-                    SpecHolder slideSpec = HandHistoryAnimations.snappySpec;
-                    EnterAnim enter = EnterExitTransitionKt.slideIn$default(slideSpec, null, 2, null);
-                    SpecHolder fadeSpec = HandHistoryAnimations.gentleSpec;
-                    Modifier animated = bounding3.animateEnterExit(aligned, enter.plus(EnterExitTransitionKt.fadeIn$default(fadeSpec, 0.0f, 2, null)),
-                            EnterExitTransitionKt.slideOut$default(slideSpec, null, 2, null).plus(EnterExitTransitionKt.fadeOut$default(fadeSpec, 0.0f, 2, null)));
+                    Limits slideSpec = AnimationSpecs.snappySpec;
+                    EnterTransition enter = SpecHelper.slideInVertically(slideSpec);
+                    Limits fadeSpec = AnimationSpecs.gentleSpec;
+                    Modifier animated = bounding3.animateEnterExit(aligned, enter.plus(SpecHelper.stepFor(fadeSpec, 2)),
+                            SpecHelper.slideOutVertically(slideSpec).plus(SpecHelper.stepsFor(fadeSpec, 2)), "animateEnterExit");
                     Modifier sized = UiSize.f(420.0F + padding.bottom, animated, 1)
                             .then(UiSize.c);
                     // The no-op click handler is remembered with no key, so it is created once; it

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.graphics.drawable.Icon;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.core.graphics.Insets;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.core.graphics.drawable.IconCompat;
@@ -62,5 +65,21 @@ public abstract class CoroutineIntrinsics {
     /** The painter of a drawable resource (painterResource). */
     public static Painter loadPainter(int resId, Composer composer, int changed) {
         return PainterResources_androidKt.painterResource(resId, composer, changed);
+    }
+
+    /**
+     * The window insets (pixels) as paddings in dp for the current density, remembered while the
+     * insets and the density stay the same (the bottom popups add the bottom one to their height).
+     */
+    public static PaddingValuesImpl rememberInsets(Insets insets, Composer composer) {
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        boolean changed = composer.changed(insets) | composer.changed(density);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Companion.getEmpty()) {
+            float scale = density.getDensity();
+            remembered = new PaddingValuesImpl(insets.left / scale, insets.top / scale, insets.right / scale, insets.bottom / scale);
+            composer.updateRememberedValue(remembered);
+        }
+        return (PaddingValuesImpl) remembered;
     }
 }

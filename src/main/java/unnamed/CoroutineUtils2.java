@@ -46,4 +46,9 @@ public final class CoroutineUtils2 {
     public static androidx.lifecycle.LifecycleCoroutineScope scopeOf(androidx.lifecycle.Lifecycle lifecycle) {
         return androidx.lifecycle.LifecycleKt.getCoroutineScope(lifecycle);
     }
+
+    /** A text colour span of the ARGB colour (as the span colour pairs, AnimationClock, hold them). */
+    public static android.text.style.ForegroundColorSpan colorSpan(long argb) {
+        return new android.text.style.ForegroundColorSpan((int) argb);
+    }
 }

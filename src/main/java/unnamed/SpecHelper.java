@@ -6,9 +6,10 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
- * The enter/exit transitions of the landscape side popups (help, stats, mission info: the panel
- * beside the table slides and fades in and out), built on Compose's horizontal slide and fade with
- * the given spring specs. The slide keeps Compose's default offset (half the panel's width); the
+ * The enter/exit transitions of the side and bottom popups (help, stats, mission info, hand
+ * history: landscape panels beside the table slide horizontally, portrait panels at the bottom
+ * slide vertically; both fade as they move), built on Compose's slides and fades with the given
+ * spring specs. The slides keep Compose's default offset (half the panel's size); the
  * mask of the fades is the decompiled default-argument mask (2: the initial/target alpha left at
  * its default, 0).
  */
@@ -34,5 +35,15 @@ public final class SpecHelper {
     /** Fades out with spec; with bit 2 of mask the target alpha is its default, 0. */
     public static ExitTransition stepsFor(FiniteAnimationSpec spec, int mask) {
         return EnterExitTransitionKt.fadeOut(spec, 0.0F);
+    }
+
+    /** Slides in vertically from Compose's default offset: minus half the full height. */
+    public static EnterTransition slideInVertically(FiniteAnimationSpec spec) {
+        return EnterExitTransitionKt.slideInVertically(spec, fullHeight -> -((Integer) fullHeight) / 2);
+    }
+
+    /** Slides out vertically to Compose's default offset: minus half the full height. */
+    public static ExitTransition slideOutVertically(FiniteAnimationSpec spec) {
+        return EnterExitTransitionKt.slideOutVertically(spec, fullHeight -> -((Integer) fullHeight) / 2);
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * The springs of the landscape stats popup's enter and exit (SpecHelper): first for the slide (stiffness
- * 1500, a visibility threshold of one pixel on each axis, IntOffset(1, 1) packed), second for the
- * fade (stiffness 1500, no threshold); the same pair as the other side popups' (AnimationSpecs).
+ * The springs of the landscape stats popup's enter and exit (SpecHelper), under the names that popup
+ * reads them: first for the slide, second for the fade. They are the shared popup pair
+ * (AnimationSpecs: stiffness 1500, the slide's with a one-pixel IntOffset threshold).
  */
 public final class StatsLimits {
-    public static final Limits first = SharedHelpers.createAnimationSpec(1500.0F, new PackedSize(0x100000001L), 1);
-    public static final Limits second = SharedHelpers.createAnimationSpec(1500.0F, (PackedSize) null, 5);
+    public static final Limits first = AnimationSpecs.snappySpec;
+    public static final Limits second = AnimationSpecs.gentleSpec;
 
     private StatsLimits() {
     }
