@@ -52,6 +52,10 @@ import kotlinx.coroutines.Job as j3a
 // Kind 20 is built only by AbstractPortalFragment.onViewCreated (observeFlow of its navigator's pageState); its back
 // button is the fragment's backButton binding (delegatedProperties[0], a CircleIconButton).
 import unnamed.AbstractPortalFragment as WebPageFragment
+// A page opened inside the portal is its web view state (WebViewHolder, the PortalState AbstractPortalFragment.createWebView makes).
+import unnamed.WebViewHolder as UrlState
+import mpc.poker.portal.PortalComposeView
+import mpc.poker.portal.views.TitleView
 // Kind 28's factory is the server-certificate check CheckExecutor (its requester's client; DispatchTask4 kind 5 builds
 // the TLS context, TlsContextHolder, from its truststore bytes); the address is parsed as a Ktor Url.
 import unnamed.CheckExecutor as ConnectionFactory
@@ -798,3 +802,10 @@ private val TlsConfig.sslContext: SSLContext?
 
 /** The fragment's context (b0 is AndroidX Fragment.requireContext, as a0 is requireActivity). */
 private fun androidx.fragment.app.Fragment.b0(): Context = requireContext()
+
+/** The portal page view, title and the web view state of a url (AbstractPortalFragment's own). */
+private fun WebPageFragment.pageView(): PortalComposeView = getPageView2()
+
+private fun WebPageFragment.titleView(): TitleView = getTitleView2()
+
+private fun WebPageFragment.pageStateFor(url: String): UrlState = createWebView(url)
