@@ -114,6 +114,9 @@ import unnamed.ClickDispatcher2UnconstructedKinds as SitCancelHandler
 // Kind 26's status-bar task is SuspendActionLambda's kind 23 (the portrait grid screen's: after two seconds in its
 // scope, the activity is reloaded), built with the same (fragment, completion, 23) constructor as the screen's own.
 import unnamed.SuspendActionLambdaUnconstructedKinds as PortGridsStatusBarTask
+// Kind 13's (the landscape grid screen's) status-bar task is ScopedLaunchCoroutine's variant 1, built with the same
+// (fragment, completion, 1) constructor: after two seconds in its scope, if still active, the screen's host is closed.
+import unnamed.ScopedLaunchCoroutineUnreferenced as LandGridsStatusBarTask
 // Kind 3 is AppMessagesFragment's entries observer: the list goes to the message stack's controller
 // (StackController, the stack's MessageHost), which it submits to.
 import unnamed.MessageHost as MessageListBinder
