@@ -42,6 +42,11 @@ import kotlin.time.DurationUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+// Tag 8 animates the panel's Compose Animatable to 0 with the spec it was given (Animatable.animateTo, default initial velocity).
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import android.graphics.drawable.Drawable
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -59,6 +64,9 @@ import java.util.concurrent.CancellationException
 
 /** The running/completed flags of the panel animation (kind 12) are snapshot states. */
 private typealias SnapshotValueState = MutableState<Any?>
+
+/** Tag 8's transition spec: the Compose AnimationSpec its panel Animatable runs with. */
+private typealias TransitionSpec = AnimationSpec<Float>
 
 /**
  * One coroutine class serves many suspend blocks; tag picks the block in create and invokeSuspend,
@@ -740,5 +748,26 @@ class TaskSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any?,
                 return result
             }
         }
+    }
+
+    /**
+     * Tag 8's animation call: Compose Animatable.animateTo(target, spec, block = the per-frame listener) with its initial
+     * velocity left at the default (mask 4, the $default bit of that third parameter: the only form the frames call),
+     * started on the frame's continuation; COROUTINE_SUSPENDED while it runs, else its AnimationResult.
+     */
+    private object FloatAnimation {
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun animateToDefault(animation: Any?, target: Float, spec: TransitionSpec, block: Any?, continuation: Continuation<*>, mask: Int): Any? {
+            val animatable = animation as Animatable<Float, AnimationVector1D>
+            val run: suspend () -> Any? = {
+                animatable.animateTo(target, spec, block = block as (Animatable<Float, AnimationVector1D>.() -> Unit)?)
+            }
+            return run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        }
+    }
+
+    /** Tag 20 reads the tint from the fragment's context: androidx Fragment.requireContext() (throws while it is not attached). */
+    private object FragmentContexts {
+        fun requireContext(fragment: androidx.fragment.app.Fragment): android.content.Context = fragment.requireContext()
     }
 }
