@@ -246,7 +246,7 @@ abstract class BaseTableFragment<TABLE : HoldemTable> : BaseFragment<TABLE>(0) {
         if (inlineMiniChat && supportMiniChat()) {
             requireView().findViewById<View?>(R.id.action_panel_space)?.let { miniChatSpace ->
                 miniChatSpace.updateLayoutParams<ConstraintLayout.LayoutParams> {
-                    P = resources.getDimensionPixelSize(
+                    matchConstraintMaxWidth = resources.getDimensionPixelSize(
                         R.dimen.holdem_table_action_panel_land_grid_minichat_width
                     )
                 }

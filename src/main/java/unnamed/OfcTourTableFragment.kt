@@ -11,6 +11,9 @@ import unnamed.Data as TableId
 import unnamed.TableKey as ScreenKey
 // The pause observer releasing the popup held in a ValueHolder4 is LifecycleCallback.
 import unnamed.LifecycleCallback as EventObserver
+// The popups layer at table_popups_root of the OFC tour table's layout (frag_grid.xml, with OfcTourTableView) is a
+// TwistPopupsLayout, as the regular tour table's is (RegularTourPopupsLayout).
+import mpc.poker.twist.popups.TwistPopupsLayout as TablePopupView
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -66,6 +69,9 @@ abstract class OfcTourTableFragment : PortLobbyFragment<TournamentTableState>() 
         lifecycleScope.launch { (flow as Flow<Any?>).collect { (frame as suspend (Any?) -> Unit)(it) } }
 
     fun screenKey(): ScreenKey = screenKeyLazy.value
+
+    /** The actions panel (the OFC table screens' actionsLayout at ofc_table_actions): its view state is the shown actions. */
+    private fun actionPanel(): mpc.poker.ofc.actions.views.OfcActionsLayout = actionsLayout
 
     /**
      * The table's id (its key: the screen's key, a TableKey of table and tournament ids), under which the host
@@ -212,7 +218,8 @@ abstract class OfcTourTableFragment : PortLobbyFragment<TournamentTableState>() 
         }
     }
 
-    final override fun restoreScreenState() {
+    /** The screen is hidden (BaseFragment.onHide, the base fragment's hook for it; nothing in the tree calls it yet). */
+    final override fun onHide() {
         val value = tableScreenModel().stateFor(screenKey()).state.value
         // Only a held pending table is restored; other states keep their value.
         val pending = if (value is DataEventHolder) value else null

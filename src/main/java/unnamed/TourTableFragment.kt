@@ -238,7 +238,8 @@ abstract class TourTableFragment : BaseTableFragment<PokerTableState>() {
         }
     }
 
-    final override fun onTableDetached() {
+    /** The screen is hidden (BaseFragment.onHide, the base fragment's hook for it; nothing in the tree calls it yet). */
+    final override fun onHide() {
         val state = tourViewModel.stateFor(tableState).state.value
         // Detaching drops a ready state back to a held value, matching the demotion in
         // onCreateView.

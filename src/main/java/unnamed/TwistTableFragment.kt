@@ -20,6 +20,9 @@ import unnamed.PopupReleaseObserver as EventObserver
 import unnamed.TwistInitialScreen as InitialScreen
 // The pot style's theme source is the tables' theme model (BaseTableFragment.resolvePotStyle takes a ThemeViewModel).
 import unnamed.ThemeViewModel as ValueWrapper
+// The screen's table key (its twist view model key) is read once from the screen it was opened for: ResultProvider2's
+// key kind (any kind but 0: the screen's AccountState value), the only provider built over this screen.
+import unnamed.ResultProvider2 as TableSettingsProvider
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -41,7 +44,7 @@ abstract class TwistTableFragment : BaseTableFragment<TableController2>() {
 
     private val popupsView: TwistPopupsLayout by FragmentViewDelegate(this, R.id.table_popups_root)
 
-    private val currentTableSettings by lazy(TableSettingsProvider(this, 1))
+    private val currentTableSettings: Data by lazy { TableSettingsProvider(this, 1).invoke() as Data }
 
     override val tableBackground: TableLayout
         get() = tableContext().config().layout
@@ -130,6 +133,12 @@ abstract class TwistTableFragment : BaseTableFragment<TableController2>() {
     fun closePopup() {
         reopenTable()
     }
+
+    /**
+     * The base binding of the table (seats, HUD, pot, actions panel: BaseTableFragment.bindBase), which bindTable
+     * runs first once the table layout is in place, as the cash screen binds its table before its own wiring.
+     */
+    private fun bindPlayers(table: TableController2) = bindBase(table)
 
     fun reopenTable() {
         viewModel.setScreenState(currentTable().tableSettings, ResumeScreen(currentTable()))
