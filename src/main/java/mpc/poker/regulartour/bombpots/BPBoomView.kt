@@ -1,4 +1,5 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package mpc.poker.regulartour.bombpots
 
@@ -47,7 +48,7 @@ import unnamed.SpecLambda
 import unnamed.StateEffectLambda
 import unnamed.StateHolders
 import androidx.compose.runtime.State as StateValue
-import unnamed.SuspendBlock
+import unnamed.frame.SuspendBlock
 import unnamed.TimeRange
 import mpc.core.images.plus
 import unnamed.TransitionLambda
