@@ -140,6 +140,24 @@ abstract class TwistTableFragment : BaseTableFragment<TableController2>() {
      */
     private fun bindPlayers(table: TableController2) = bindBase(table)
 
+    /** The table's turn timer (TableController2.turnTimer(): its timebank, a TimerController). */
+    private val TableController2.turnTimer: TimerController
+        get() = turnTimer()
+
+    /**
+     * The actions panel (BaseTableFragment.actionPanel, the table_actions layout): its view state is the shown actions,
+     * as the cash and tour screens collect it.
+     */
+    private fun controlsView() = actionPanel
+
+    /** The model a shown popup was made for (a bound popup state's model), as the note popup reads its player. */
+    private val <M> BoundViewState<M, *>.args: M
+        get() = model
+
+    /** The timed turn as it changes (the turn timer's one state flow of TimerInfo). */
+    private val TimerController.turnState: kotlinx.coroutines.flow.StateFlow<Any?>
+        get() = state
+
     fun reopenTable() {
         viewModel.setScreenState(currentTable().tableSettings, ResumeScreen(currentTable()))
     }
