@@ -99,7 +99,7 @@ public abstract class ActionReaderUnreferenced {
                 ((ColorScheme) composer.consume(ColorLocals.SCHEME)).getClass();
                 long borderColor = ColorKt.Color(4282269246L);
                 androidx.compose.ui.graphics.Shape rectangle = Shapes.RECT;
-                Modifier avatarModifier = Paddings.all(ColorMath.border(1.3F, new SolidFill(borderColor), avatarSize, rectangle), 1.0F);
+                Modifier avatarModifier = Paddings.all(ColorMath.border(1.3F, SolidColors.of(borderColor), avatarSize, rectangle), 1.0F);
                 BiasAlignment topAlignment = new BiasAlignment(((BiasAlignment.Horizontal) alignment).getBias(), -1.0F);
                 androidx.compose.foundation.layout.BoxScopeInstance modifierProvider = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 muckCardsHelper.drawAvatar(imageId, modifierProvider.align(avatarModifier, topAlignment), 0.0F, composer, 3456, 0);
@@ -699,7 +699,7 @@ public abstract class ActionReaderUnreferenced {
                 composer.updateRememberedValue(rememberedValue);
             }
             LayoutRefresher.drawPlaceholderLayout(composer, Backgrounds.withBrush(fillModifier, (androidx.compose.ui.graphics.Brush) rememberedValue, null, 6));
-            BiasAlign labelAlignment = Constants.LABEL_ALIGNMENT;
+            Alignment labelAlignment = Constants.LABEL_ALIGNMENT;
             resultModifier = modifierObject;
             Modifier labelModifier = modifierProvider.align(resultModifier, labelAlignment);
             TextStyle textDirectionHolder = UiText.DEFAULT;

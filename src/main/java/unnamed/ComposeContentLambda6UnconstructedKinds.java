@@ -182,7 +182,7 @@ public final class ComposeContentLambda6UnconstructedKinds implements Function2 
                 sizeModifiers.renderLayout(logger3, composer5, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unitValue;
             case 11:
-                RenderFrameOwner renderFrameOwner = (AbstractTableFragment) obj4;
+                AbstractTableFragment renderFrameOwner = (AbstractTableFragment) obj4;
                 BuyIn buyIn = (BuyIn) obj3;
                 NumberUtils numberUtils2 = (NumberUtils) obj;
                 NullableString nullableString2 = (NullableString) obj2;
@@ -301,7 +301,7 @@ public final class ComposeContentLambda6UnconstructedKinds implements Function2 
                 }
                 return unitValue;
             case 23:
-                AdrenalineHelpScreen helpScreen2 = (LandAdrenalineHelpView) obj4;
+                LandAdrenalineHelpView helpScreen2 = (LandAdrenalineHelpView) obj4;
                 InsetsProvider insetsProvider = (InsetsProvider) obj3;
                 Composer composer14 = (Composer) obj;
                 int iIntValue7 = ((Integer) obj2).intValue();
@@ -348,7 +348,7 @@ public final class ComposeContentLambda6UnconstructedKinds implements Function2 
                 }
                 return unitValue;
             case 25:
-                AdrenalineStatsScreen statsScreen2 = (LandAdrenalineStatsView) obj4;
+                LandAdrenalineStatsView statsScreen2 = (LandAdrenalineStatsView) obj4;
                 InsetsProvider insetsProvider2 = (InsetsProvider) obj3;
                 Composer composer16 = (Composer) obj;
                 int iIntValue9 = ((Integer) obj2).intValue();
@@ -430,7 +430,7 @@ public final class ComposeContentLambda6UnconstructedKinds implements Function2 
                 }
                 return unitValue;
             case 27:
-                MissionInfoScreen missionScreen = (LandMissionInfoView) obj4;
+                LandMissionInfoView missionScreen = (LandMissionInfoView) obj4;
                 MutableValue mutableValue4 = (MutableValue) obj3;
                 Composer composer18 = (Composer) obj;
                 int iIntValue11 = ((Integer) obj2).intValue();
@@ -452,7 +452,7 @@ public final class ComposeContentLambda6UnconstructedKinds implements Function2 
                 }
                 return unitValue;
             case 28:
-                MissionInfoScreen missionScreen2 = (LandMissionInfoView) obj4;
+                LandMissionInfoView missionScreen2 = (LandMissionInfoView) obj4;
                 InsetsProvider insetsProvider4 = (InsetsProvider) obj3;
                 Composer composer19 = (Composer) obj;
                 int iIntValue12 = ((Integer) obj2).intValue();

@@ -338,8 +338,8 @@ public final class ComposeDispatchLambda2UnconstructedKinds implements Function2
                 CheckboxItemView checkBoxView2 = (CheckboxItemView) obj;
                 boolean checked2 = ((Boolean) obj2).booleanValue();
                 checkBoxView2.getClass();
-                ((OfcTableController) fragment.requireModel()).stateMachine.replaceIfCurrent(it5, new StyledTextParams(it5.text, it5.color, it5.size, it5.weight, it5.align, it5.maxLines, checked2,
-                        it5.style));
+                ((OfcTableController) fragment.requireModel()).stateMachine.replaceIfCurrent(it5, new StyledTextParams(it5.style, it5.layoutDirection, it5.fontSpec, it5.minWidth, it5.maxWidth, it5.maxHeight, checked2,
+                        it5.alignment));
                 return UnitValue.INSTANCE;
             }
             case 18: {
