@@ -8,7 +8,7 @@ import java.util.List;
  * (seat, player state) pairs of the seats dealt in, otherPlayers those of the seats left out of the
  * deal (on a cash table, the ones moved to wait for the big blind).
  */
-public final class CardsDealtEvent {
+public final class CardsDealtEvent implements StartAction {
     public final int firstSeat;
     public final ArrayList dealtPlayers;
     public final List otherPlayers;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A table event: the player at the seat showed the cards; state is the player's state after it. */
-public final class CardsShownEvent {
+public final class CardsShownEvent implements StartAction {
     public final int seat;
     public final PlayerState state;
     public final Hand cards;

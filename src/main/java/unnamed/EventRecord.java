@@ -9,7 +9,7 @@ import kotlin.Pair;
  * arguments. Its url is the root and path with the arguments as a query, e.g.
  * "app/tournament?id=7"; a path that already carries a query gets the arguments appended.
  */
-public final class EventRecord {
+public final class EventRecord implements MediaSource {
     public final String prefix;
     public final String path;
     public final List<Pair<String, Object>> params;
@@ -26,6 +26,36 @@ public final class EventRecord {
             separator = '&';
         }
         this.url = builder.toString();
+    }
+
+    /** As a link (MediaSource): its title is the path without a query. */
+    @Override
+    public String getTitle() {
+        int queryStart = this.path.indexOf('?');
+        return queryStart >= 0 ? this.path.substring(0, queryStart) : this.path;
+    }
+
+    /** Its root ("app/", "pm/", ...), as UrlResource names the root a url starts with. */
+    @Override
+    public String getSubtitle() {
+        return this.prefix;
+    }
+
+    /** The query arguments already in the path, then the named arguments. */
+    @Override
+    public Pair[] getChapters() {
+        java.util.ArrayList<Pair> chapters = new java.util.ArrayList<>();
+        int queryStart = this.path.indexOf('?');
+        if (queryStart >= 0) {
+            for (String argument : this.path.substring(queryStart + 1).split("&")) {
+                int equals = argument.indexOf('=');
+                if (equals >= 0) {
+                    chapters.add(new Pair(argument.substring(0, equals), argument.substring(equals + 1)));
+                }
+            }
+        }
+        chapters.addAll(this.params);
+        return chapters.toArray(new Pair[0]);
     }
 
     public String getUrl() {

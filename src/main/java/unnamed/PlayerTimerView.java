@@ -28,4 +28,9 @@ public final class PlayerTimerView {
         animator = null;
         view.setVisibility(View.INVISIBLE);
     }
+
+    /** An emptied seat's name for hide (the OFC seat reset takes its number timer off the seat). */
+    public final void reset() {
+        hide();
+    }
 }

@@ -247,10 +247,10 @@ public abstract class PlayerViewHelper {
             return 0;
         }
         if (spec instanceof FixedSize) {
-            return measureScope.roundToPx(((FixedSize) spec).value);
+            return measureScope.roundToPx(((FixedSize) spec).dp);
         }
         if (spec instanceof PercentFraction) {
-            return i * ((PercentFraction) spec).percent / 100;
+            return i * ((PercentFraction) spec).percents / 100;
         }
         Unreachable.raise();
         return 0;
@@ -269,12 +269,12 @@ public abstract class PlayerViewHelper {
     public static final long applyMaxConstraints(int i, int i2, long j) {
         long result;
         if (i != 0 && ConstraintMath.hasBoundedWidth(j) && !ConstraintMath.hasFixedWidth(j)) {
-            result = ConstraintMath.copy(j, 0, ConstraintsFactory.constrainWidth(j, ConstraintMath.getMaxWidth(j) - i), 0, 0, 13);
+            result = ConstraintMath.copy(j, 0, ConstraintMath.constrainWidth(j, ConstraintMath.getMaxWidth(j) - i), 0, 0, 13);
         } else {
             result = j;
         }
         if (i2 != 0 && ConstraintMath.hasBoundedHeight(j) && !ConstraintMath.hasFixedHeight(j)) {
-            return ConstraintMath.copy(result, 0, 0, 0, ConstraintsFactory.constrainHeight(result, ConstraintMath.getMaxHeight(result) - i2), 7);
+            return ConstraintMath.copy(result, 0, 0, 0, ConstraintMath.constrainHeight(result, ConstraintMath.getMaxHeight(result) - i2), 7);
         }
         return result;
     }
@@ -302,7 +302,7 @@ public abstract class PlayerViewHelper {
     public static final long resolveConstraints(SizingScope measureScope, SizeSpec minWidth, SizeSpec maxWidth, SizeSpec minHeight, SizeSpec maxHeight) {
         int minHeightPx = 0;
         if (minWidth == null && maxWidth == null && minHeight == null && maxHeight == null) {
-            return ConstraintsFactory.createDefault(0, 0, 0, 0, 15);
+            return ConstraintMath.create(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
         }
         long constraints = measureScope.getConstraints();
         int width = (int) (constraints >> 32);

@@ -87,7 +87,7 @@ public final class PokerTableViewUnreferenced {
                 ChipsAnimationController stack = (ChipsAnimationController) stackIterator.next();
                 Transitions.bind(stack, transitionGroup);
                 long stackAmount = stack.amount;
-                stack.addTransition(new CollectChipsTransition(stack, stackAmount, stack.splitIntoChips(stackAmount), (byte) 1));
+                stack.schedule(new StaggeredAnimatorUnconstructedKinds(stack, stackAmount, stack.splitIntoChips(stackAmount), (byte) 1));
                 // The stack amount is zeroed right after queuing the transition, because the
                 // transition already carries the amount it collects.
                 stack.amount = 0L;
@@ -138,7 +138,7 @@ public final class PokerTableViewUnreferenced {
             seatView.getClass();
             state.getClass();
             move.getClass();
-            seatView.runAction(new PlayerMoveAction(seatView, state, move, bet));
+            seatView.runAction(new ModeChangeAnimation(seatView, state, ActionType.values()[move.ordinal()], bet));
             // Chips move only for a positive bet; a check or fold changes just the seat.
             if (Intrinsics.compare(playerActed.bet, 0L) > 0) {
                 BankController bank = self.getBank();
@@ -148,7 +148,7 @@ public final class PokerTableViewUnreferenced {
                 ChipsAnimationController stack = (ChipsAnimationController) bank.chipStacks.get(seat);
                 // The stack animates from its old amount to the player's new bet, and the stored
                 // amount follows right away.
-                stack.addTransition(new SetBetTransition(stack, stack.amount, stateBet, stack.splitIntoChips(stateBet), (byte) 0));
+                stack.schedule(new TransitionAnimator(stack, stack.amount, stateBet, stack.splitIntoChips(stateBet), (byte) 0));
                 stack.amount = stateBet;
             }
             return;
@@ -301,14 +301,14 @@ public final class PokerTableViewUnreferenced {
             PointList stacks = bank.chipStacks;
             if (toPot) {
                 ChipsAnimationController stack = (ChipsAnimationController) stacks.get(seat);
-                stack.addTransition(new CollectBetTransition(stack, stack.splitIntoChips(collectedAmount)));
+                stack.schedule(new StaggeredTransition(stack, stack.splitIntoChips(collectedAmount)));
                 stack.amount = 0L;
                 return;
             }
             ChipsAnimationController stack = (ChipsAnimationController) stacks.get(seat);
             // The stack shrinks or grows to the new bet; the difference, old amount minus new bet,
             // is split into the chips that move away.
-            stack.addTransition(new ChangeBetTransition(stack, stack.amount, stateBet, stack.splitIntoChips(stateBet), stack.splitIntoChips(stack.amount - stateBet)));
+            stack.schedule(new StaggeredTransitionAnimator(stack, stack.amount, stateBet, stack.splitIntoChips(stateBet), stack.splitIntoChips(stack.amount - stateBet)));
             stack.amount = stateBet;
             return;
         }
@@ -381,7 +381,7 @@ public final class PokerTableViewUnreferenced {
             long winning = ((NumberUtils) seatWinningsAmounts.get(i)).value;
             long current = stack.amount;
             long total = winning + current;
-            stack.addTransition(new SetBetTransition(stack, current, total, stack.splitIntoChips(total), (byte) 1));
+            stack.schedule(new TransitionAnimator(stack, current, total, stack.splitIntoChips(total), (byte) 1));
             stack.amount = total;
             i = nextIndex;
         }
@@ -392,9 +392,9 @@ public final class PokerTableViewUnreferenced {
      * type is unexpected.
      */
     public static void handleViewEvent(PokerTableView self, IndexedPayload event) {
-        if (event instanceof PlayerOverlayIconLoaded) {
-            PlayerOverlayIconLoaded iconLoaded = (PlayerOverlayIconLoaded) event;
-            self.showPlayerAction(iconLoaded.index, (PlayerState) iconLoaded.payload);
+        if (event instanceof SlotState2) {
+            SlotState2 seatUpdated = (SlotState2) event;
+            self.showPlayerAction(seatUpdated.index, (PlayerState) seatUpdated.payload);
             return;
         }
         if (event instanceof AvatarChanged) {
@@ -444,7 +444,7 @@ public final class PokerTableViewUnreferenced {
                 }
                 ChipsAnimationController stack = (ChipsAnimationController) stackIterator.next();
                 // Each stack animates to zero so chips leave the table instead of vanishing.
-                stack.addTransition(new ResetChipsTransition(stack, 0L, stack.splitIntoChips(0L)));
+                stack.schedule(new TransitionEndAction(stack, 0L, stack.splitIntoChips(0L)));
                 stack.amount = 0L;
             }
             self.getPotOdds().resetPlayers();
@@ -460,8 +460,8 @@ public final class PokerTableViewUnreferenced {
             self.getShowdownView().setText(null);
             return;
         }
-        if (event instanceof OverlayIconChanged) {
-            String iconId = ((OverlayIconChanged) event).iconId;
+        if (event instanceof PlayerOverlayIconLoaded) {
+            String iconId = ((PlayerOverlayIconLoaded) event).iconId;
             for (Map.Entry entry : (Set<Map.Entry>) self.getTable().players.entrySet()) {
                 int seat = ((Number) entry.getKey()).intValue();
                 PlayerState state = (PlayerState) entry.getValue();

@@ -4,5 +4,5 @@ package unnamed;
  * A size in a style: a fixed number of dp (FixedSize) or a percentage of the available space
  * (PercentFraction).
  */
-public abstract class SizeSpec {
+public abstract class SizeSpec extends Defaults {
 }

@@ -107,6 +107,11 @@ public final class StackTextAnimator {
       view.setText((CharSequence)"");
    }
 
+   /** An emptied seat's name for reset (the OFC seat resets clear the stack text with it). */
+   public final void clear() {
+      reset();
+   }
+
    public final void setStackAmount(long amount, PlayerAction action) {
       ValueAnimator animator = this.animator;
       if (animator != null) {

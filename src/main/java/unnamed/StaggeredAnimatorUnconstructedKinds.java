@@ -1,4 +1,5 @@
 // StaggeredAnimator, renamed whole (every variant): its only builder is TableEventAdapterUnconstructedKinds (variant 0); nothing in the build constructs it.
+// PokerTableViewUnreferenced.onTableUpdate builds variant 1 (a pot collection: each seat stack's chips move into the pot).
 package unnamed;
 import mpc.core.utils.transitions.Transition;
 

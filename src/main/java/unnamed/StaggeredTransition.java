@@ -87,4 +87,70 @@ public final class StaggeredTransition extends Transition {
             Unreachable.fail();
         }
     }
+
+    /**
+     * The per-frame update of this transition's animator: at the animator's play time each item's
+     * first window gives its move and its second window its fade (0 before the window starts, 1
+     * once it has ended; the windows are millis from the animator's start), written into the
+     * progress arrays; the chips animation view then redraws the items with them.
+     */
+    public static final class StaggerUpdateListener implements ValueAnimator.AnimatorUpdateListener {
+        public final FloatArrayPair progress;
+        public final List moveWindows;
+        public final List fadeWindows;
+        public final StaggeredTransition transition;
+        public final byte kind;
+
+        public StaggerUpdateListener(FloatArrayPair progress, List moveWindows, List fadeWindows, StaggeredTransition transition, byte kind) {
+            this.progress = progress;
+            this.moveWindows = moveWindows;
+            this.fadeWindows = fadeWindows;
+            this.transition = transition;
+            this.kind = kind;
+        }
+
+        @Override
+        public void onAnimationUpdate(ValueAnimator animation) {
+            long time = animation.getCurrentPlayTime();
+            int count = this.transition.items.size();
+            for (int i = 0; i < count; i++) {
+                this.progress.first[i] = fractionAt((Duration) this.moveWindows.get(i), time);
+                this.progress.second[i] = fractionAt((Duration) this.fadeWindows.get(i), time);
+            }
+            this.transition.host.getAnimationView().setChipsAndAnimation(this.transition.items, this.progress);
+        }
+
+        /** How far time (millis from the animator's start) has gone through window, from 0 to 1. */
+        public static float fractionAt(Duration window, long time) {
+            long start = window.start.toEpochMilli();
+            long end = window.end.toEpochMilli();
+            if (time <= start) {
+                return 0.0F;
+            }
+            if (time >= end) {
+                return 1.0F;
+            }
+            return (float) (time - start) / (float) (end - start);
+        }
+    }
+
+    /**
+     * The end of this transition's animator: the transition reports its end to the host (finish).
+     * A cancel also ends the animator; the host's queue has moved on by then, so the report
+     * changes nothing there.
+     */
+    public static final class AnimatorEndListener extends android.animation.AnimatorListenerAdapter {
+        public final StaggeredTransition transition;
+        public final byte kind;
+
+        public AnimatorEndListener(StaggeredTransition transition, byte kind) {
+            this.transition = transition;
+            this.kind = kind;
+        }
+
+        @Override
+        public void onAnimationEnd(android.animation.Animator animation) {
+            this.transition.finish();
+        }
+    }
 }
