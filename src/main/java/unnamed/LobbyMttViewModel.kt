@@ -17,6 +17,10 @@ import unnamed.TwoFlagEvent as RegisterAvailable
 // request's "app/" url); a tournament the server sent no page for reads as the error page.
 import unnamed.TournamentLobby as TournamentResult
 import unnamed.TournamentLobbyErrorImpl as TournamentResultMissing
+// The page states the view model sets besides the fetched page: the page known by its title before
+// the fetch (TitledTab) and the page with no tournament (LoadingTab), as the lobby screen draws them.
+import unnamed.TitledTab as TagUpdatedEvent
+import unnamed.LoadingTab as UnavailableTournamentState
 
 import androidx.lifecycle.viewModelScope
 import kotlin.time.Duration

@@ -193,7 +193,7 @@ public abstract class PortalTabs {
                 composer.startReplaceableGroup(743694274);
                 // The route is mirrored into state, so the derived tab, selection and timer states
                 // below re-derive when a new lobby route arrives, without being recreated.
-                MutableValue routeState = SnapshotStateKt.rememberUpdatedState(route, composer, 0);
+                State routeState = SnapshotStateKt.rememberUpdatedState(route, composer, 0);
                 Object remembered = composer.rememberedValue();
                 Object empty = ComposerCompanion.EMPTY;
                 if (remembered == empty) {
@@ -842,7 +842,7 @@ public abstract class PortalTabs {
      * landscape flag and helper captured on first composition stay fixed. Later changes to them
      * are not picked up here.
      */
-    public static final State rememberLoadState(MutableValue routeState, TextState selectedTab, boolean landscape,
+    public static final State rememberLoadState(State routeState, TextState selectedTab, boolean landscape,
             Composer composer) {
         ModeSwitchHelper helper = (ModeSwitchHelper) composer.consume(DefaultFactoryHolder.DEFAULT_FACTORY);
         State resultState = PacketWriterKt.rememberState(null, composer, 1);

@@ -50,7 +50,7 @@ public final class PortalTabsUnreferenced {
                 composer.endReplaceableGroup();
             } else if (route.equals(LoadingTab.INSTANCE)) {
                 composer.startReplaceableGroup(349216513);
-                MutableValue timerState = SnapshotStateKt.rememberUpdatedState(InitialTimerState.INSTANCE, composer, 0);
+                State timerState = SnapshotStateKt.rememberUpdatedState(InitialTimerState.INSTANCE, composer, 0);
                 pageLayout(modifier, null, null, PortalTabs.tabs, null, null, null, timerState, actions, composer,
                         dirty & 0xe | dirty << 18 & 0xe000000, 118);
                 composer.endReplaceableGroup();
@@ -59,7 +59,7 @@ public final class PortalTabsUnreferenced {
                     throw Exceptions.composableError(composer, 349204731, false);
                 }
                 composer.startReplaceableGroup(-2058913463);
-                MutableValue routeState = SnapshotStateKt.rememberUpdatedState(route, composer, 0);
+                State routeState = SnapshotStateKt.rememberUpdatedState(route, composer, 0);
                 Object remembered = composer.rememberedValue();
                 Object empty = ComposerCompanion.EMPTY;
                 if (remembered == empty) {

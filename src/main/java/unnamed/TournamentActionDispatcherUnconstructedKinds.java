@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles tournament lobby actions; variant 0 targets a Repository and any other value a
  * LobbyRepository, with the same behavior for each.
  */
-public final class TournamentActionDispatcherUnconstructedKinds implements ActionHandler {
+public final class TournamentActionDispatcherUnconstructedKinds implements TournamentLobbyActions {
     public final byte variant;
     public final Object target;
 
@@ -47,7 +47,7 @@ public final class TournamentActionDispatcherUnconstructedKinds implements Actio
             default:
                 LobbyRepository lobbyRepository = (LobbyRepository) this.target;
                 LazyScopeHolder holder2 = lobbyRepository.getViewModel().getHolder(lobbyRepository.tournamentId);
-                if (holder2.secondLazy.isActive()) {
+                if (holder2.secondLazy.isInitialized()) {
                     CoroutineUtils.cancelJob(holder2.getSecondValue());
                 }
                 MutableStateFlow handle2 = holder2.handle;
@@ -56,7 +56,7 @@ public final class TournamentActionDispatcherUnconstructedKinds implements Actio
                     state = (EmptyBase) value;
                     state.getClass();
                     if (state instanceof TournamentLobbyState) {
-                        state = TournamentLobbyState.copy((TournamentLobbyState) state, null, null, TournamentFilter.NONE, null, 23);
+                        state = TournamentLobbyState.copy((TournamentLobbyState) state, null, null, InfoEmpty.INSTANCE, null, 23);
                         continue;
                     }
                 } while (!handle2.compareAndSet(value, state));
@@ -75,13 +75,13 @@ public final class TournamentActionDispatcherUnconstructedKinds implements Actio
                 String resolve2 = new StringResolver(new PrimitiveMapper(1, resourceSource, ResourceSource.class, "getValue", "getValue(Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 16)).resolve(str);
                 MediaSource.defaults.getClass();
                 UrlResource urlResource2 = new UrlResource(resolve2);
-                String path = urlResource2.getPath();
+                String path = urlResource2.getTitle();
                 // Links to this tournament are handled in place, and a table link is checked
                 // against the current table.
-                if (Intrinsics.areEqual(path, "tournament") && k94.W(urlResource2, "id") == tournamentId) {
+                if (Intrinsics.areEqual(path, "tournament") && UrlParams.getLong(urlResource2, "id") == tournamentId) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(lobbyRepository.getViewModel()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TournamentSuspendLambda(lobbyRepository, str, null, (byte) 3));
                     return;
-                } else if (Intrinsics.areEqual(path, "tournament/table") && k94.W(urlResource2, "tournamentId") == tournamentId) {
+                } else if (Intrinsics.areEqual(path, "tournament/table") && UrlParams.getLong(urlResource2, "tournamentId") == tournamentId) {
                     Data table = lobbyRepository.tableSource.getTable();
                     table.getClass();
                     // The current table must carry an id; anything else throws.
@@ -90,7 +90,7 @@ public final class TournamentActionDispatcherUnconstructedKinds implements Actio
                         long id = keyHolder.getId();
                         // A link to the table already open only closes this screen; another table
                         // is opened with the current id as sourceId.
-                        if (id == k94.W(urlResource2, "id")) {
+                        if (id == UrlParams.getLong(urlResource2, "id")) {
                             onClose.getValue2();
                             return;
                         }
@@ -124,7 +124,7 @@ public final class TournamentActionDispatcherUnconstructedKinds implements Actio
                 str2.getClass();
                 LobbyRepository lobbyRepository = (LobbyRepository) this.target;
                 LazyScopeHolder holder2 = lobbyRepository.getViewModel().getHolder(lobbyRepository.tournamentId);
-                if (holder2.secondLazy.isActive()) {
+                if (holder2.secondLazy.isInitialized()) {
                     CoroutineUtils.cancelJob(holder2.getSecondValue());
                 }
                 MutableStateFlow handle2 = holder2.handle;
@@ -190,7 +190,7 @@ public final class TournamentActionDispatcherUnconstructedKinds implements Actio
                 LobbyRepository lobbyRepository = (LobbyRepository) this.target;
                 LobbyViewModel2 viewModel2 = lobbyRepository.getViewModel();
                 long tournamentId2 = lobbyRepository.tournamentId;
-                viewModel2.update(tournamentId2, new KotlinUtils((byte) 11));
+                viewModel2.reduce(tournamentId2, new ValueConverterUnconstructedKinds((byte) 11));
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduledPostCoroutine(viewModel2, tournamentId2, null, (byte) 1));
                 return;
         }

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,9 +15,9 @@ import java.util.List;
  */
 public final class ValueSupplier implements ValueProvider {
     public final byte kind;
-    public final MutableValue source;
+    public final State source;
 
-    public ValueSupplier(MutableValue mutableValue, byte b) {
+    public ValueSupplier(State mutableValue, byte b) {
         super();
         this.kind = b;
         this.source = mutableValue;
@@ -27,7 +28,7 @@ public final class ValueSupplier implements ValueProvider {
         byte b = this.kind;
         Object result = null;
         UnitValue unitValue = UnitValue.INSTANCE;
-        MutableValue mutableValue = this.source;
+        State mutableValue = this.source;
         // Kinds 0 to 24 are matched explicitly; every other value, including negatives, falls to
         // the default branch.
         switch (b) {
