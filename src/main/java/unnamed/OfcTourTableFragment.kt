@@ -57,6 +57,18 @@ abstract class OfcTourTableFragment : PortLobbyFragment<TournamentTableState>() 
     val lifecycleRegistry: androidx.lifecycle.Lifecycle
         get() = viewLifecycleOwner.lifecycle
 
+    /**
+     * The screen's load job as launchInViewLifecycle runs it (a resumption frame: a Function2 of scope and
+     * continuation): kind 13 waits for the table's screen state and sets the table up when it opens
+     * ([awaitTableState]), as the cash screen's load job waits in collectState; no other kind is built.
+     */
+    @Suppress("UNCHECKED_CAST", "FunctionName")
+    private fun FragmentSuspendBlock(screen: OfcTourTableFragment, completion: kotlin.coroutines.Continuation<*>?, kind: Int): Function2<Any?, Any?, Any?> {
+        check(kind == 13 && completion == null) { "FragmentSuspendBlock kind $kind is constructed nowhere" }
+        val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { screen.awaitTableState() }
+        return load as Function2<Any?, Any?, Any?>
+    }
+
     /** Runs a resumption frame (a Function2 of scope and continuation) in the view's lifecycle scope. */
     fun launchInViewLifecycle(frame: Function2<Any?, Any?, Any?>) = launchOnView(frame)
 

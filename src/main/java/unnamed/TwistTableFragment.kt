@@ -112,6 +112,18 @@ abstract class TwistTableFragment : BaseTableFragment<TableController2>() {
         }
     }
 
+    /**
+     * The screen's load job as launchInView runs it (a resumption frame: a Function2 of scope and continuation): kind 20
+     * waits for the table's screen state and binds the table when it is ready ([awaitTableState]), as the cash screen's
+     * load job waits in collectState; no other kind is built.
+     */
+    @Suppress("UNCHECKED_CAST", "FunctionName")
+    private fun TableSuspendTask(screen: TwistTableFragment, completion: kotlin.coroutines.Continuation<*>?, kind: Int): Function2<Any?, Any?, Any?> {
+        check(kind == 20 && completion == null) { "TableSuspendTask kind $kind is constructed nowhere" }
+        val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { screen.awaitTableState() }
+        return load as Function2<Any?, Any?, Any?>
+    }
+
     /** Runs a resumption frame (a Function2 of scope and continuation) in the view's lifecycle scope. */
     fun launchInView(frame: Function2<Any?, Any?, Any?>) = launchOnView(frame)
 
