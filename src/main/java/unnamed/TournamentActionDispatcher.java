@@ -81,7 +81,7 @@ public final class TournamentActionDispatcher implements TournamentLobbyActions 
             // The other variant (a LobbyRepository target, constructed nowhere in the build: only Repository builds variant 0) stands in TournamentActionDispatcherUnconstructedKinds.java.
             default:
                 Repository repository = (Repository) this.target;
-                String resolve = new StringResolver(new PrimitiveMapper(1, resourceSource, ResourceSource.class, "getValue", "getValue(Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 12)).resolve(str);
+                String resolve = new StringResolver(new ActionHandler(1, resourceSource, ResourceSource.class, "getValue", "getValue(Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 18)).resolve(str);
                 MediaSource.defaults.getClass();
                 UrlResource urlResource = new UrlResource(resolve);
                 // A link to this same tournament is handled in place; any other link goes to the

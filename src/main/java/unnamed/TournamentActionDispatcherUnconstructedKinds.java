@@ -72,7 +72,7 @@ public final class TournamentActionDispatcherUnconstructedKinds implements Tourn
                 BaseScreenFragment2 screen = lobbyRepository.screen;
                 ValueProvider onClose = lobbyRepository.onClose;
                 long tournamentId = lobbyRepository.tournamentId;
-                String resolve2 = new StringResolver(new PrimitiveMapper(1, resourceSource, ResourceSource.class, "getValue", "getValue(Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 16)).resolve(str);
+                String resolve2 = new StringResolver(new ActionHandler(1, resourceSource, ResourceSource.class, "getValue", "getValue(Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 18)).resolve(str);
                 MediaSource.defaults.getClass();
                 UrlResource urlResource2 = new UrlResource(resolve2);
                 String path = urlResource2.getTitle();
