@@ -81,6 +81,26 @@ public abstract class InsetsState {
         return getDisplayCutoutBounds();
     }
 
+    /** The status bar insets, under the name the message stack's insets handler reads. */
+    public final Insets statusBar() {
+        return getStatusBarInsets();
+    }
+
+    /** The display cutout insets, under the name the message stack's insets handler reads. */
+    public final Insets cutout() {
+        return getDisplayCutoutInsets();
+    }
+
+    /**
+     * The side insets only (top and bottom 0): on each side the wider of the navigation bar and
+     * the display cutout, which are what stand at the sides in landscape.
+     */
+    public final Insets horizontal() {
+        Insets navigation = getNavigationBarInsets();
+        Insets cutout = getDisplayCutoutInsets();
+        return Insets.of(Math.max(navigation.left, cutout.left), 0, Math.max(navigation.right, cutout.right), 0);
+    }
+
     /**
      * The system bars' insets whether the bars are shown or hidden (the stable insets): a state
      * over window insets asks them with visibility ignored; any other state answers its system
