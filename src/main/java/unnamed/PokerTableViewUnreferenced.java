@@ -44,8 +44,8 @@ public final class PokerTableViewUnreferenced {
             }
             return;
         }
-        if (update instanceof BoardShown) {
-            Hand board = ((BoardShown) update).board;
+        if (update instanceof ContextHolder) {
+            Hand board = ((ContextHolder) update).context;
             CardRowAnimator.showBoard(self.getCommunityCards(), board);
             return;
         }

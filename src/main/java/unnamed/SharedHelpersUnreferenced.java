@@ -563,8 +563,8 @@ public abstract class SharedHelpersUnreferenced extends SharedHelpers {
             ActionReader.setIfChanged(setModifier, composer, columnModifier);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             Modifier topRowWeight = ColumnWeights.weight(UiSize.c(base, 1.0F), 1.0F, true);
-            VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
-            HorizontalArrangement start = Arrangements.START;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.START;
             androidx.compose.ui.layout.MeasurePolicy topRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
             long topRowKeyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             int topRowHash = (int) (topRowKeyHash ^ topRowKeyHash >>> 32);
