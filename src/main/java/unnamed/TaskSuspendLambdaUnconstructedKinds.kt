@@ -10,6 +10,8 @@ import kotlinx.coroutines.Job as CancellableJob
 // Tag 6 is built by SubscriptionCollector over a Ref.IntRef holder (starting at -1) and the TableSessionManager.
 import kotlin.jvm.internal.Ref.IntRef as ResultSlot
 import unnamed.TableSessionManager as ItemLoader
+// Tag 6 runs over each connected session's command source (SessionMapper kind 23: the command's navigator, a TableHandle).
+import unnamed.TableHandle as EventScope
 import androidx.datastore.preferences.core.Preferences as PreferencesSnapshot
 import androidx.datastore.preferences.core.Preferences.Key as PreferenceKey
 import unnamed.ResumeErrors as NothingResults
@@ -770,4 +772,8 @@ class TaskSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any?,
     private object FragmentContexts {
         fun requireContext(fragment: androidx.fragment.app.Fragment): android.content.Context = fragment.requireContext()
     }
+
+    /** Tag 6's events: the commands the server sends on the session's handle (TableHandle.getUpdates). */
+    private val EventScope.events: Flow<*>
+        get() = updates
 }
