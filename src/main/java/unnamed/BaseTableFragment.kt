@@ -136,6 +136,9 @@ abstract class BaseTableFragment<TABLE : HoldemTable> : BaseFragment<TABLE>(0) {
     open val tableBackground: TableBackgroundSpec
         get() = tableAppearanceViewModel().currentAppearance().backgroundSpec
 
+    /** The table's game mode (tournament or cash, TableGameMode.of). */
+    private fun HoldemTable.gameMode(): TableGameMode = TableGameMode.of(this)
+
     abstract fun rotationGuide(): RotationGuide
 
     /** The table view each screen inflates (its layout's R.id.table_control). */

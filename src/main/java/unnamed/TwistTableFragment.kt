@@ -166,6 +166,13 @@ abstract class TwistTableFragment : BaseTableFragment<TableController2>() {
     private val <M> BoundViewState<M, *>.args: M
         get() = model
 
+    /**
+     * Whether the table is closed: destroyed (AbstractTableController.destroy sets its lifecycle to DESTROYED before
+     * anything else), so a back press on the resumed screen leaves it instead of reopening its session.
+     */
+    private fun TableController2.isClosed(): Boolean =
+        this.lifecycle.currentState == androidx.lifecycle.Lifecycle.State.DESTROYED
+
     /** The timed turn as it changes (the turn timer's one state flow of TimerInfo). */
     private val TimerController.turnState: kotlinx.coroutines.flow.StateFlow<Any?>
         get() = state
