@@ -42,7 +42,7 @@ public final class ComposeContentLambda4UnconstructedKinds implements Function2 
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ji empty = mo1.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 2: {
@@ -269,23 +269,23 @@ public final class ComposeContentLambda4UnconstructedKinds implements Function2 
                 return unit;
             }
             case 13: {
-                SheetScreen sheetScreen = (SheetScreen) this.first;
+                ScreenFactory sheetScreen = (ScreenFactory) this.first;
                 RosterEntry entry4 = (RosterEntry) this.second;
-                EntryScope ws4 = (EntryScope) this.third;
+                Modifier ws4 = (Modifier) this.third;
                 State segment4 = (State) this.fourth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                sheetScreen.content(entry4, ws4, segment4, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                sheetScreen.Content(entry4, ws4, segment4, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 14: {
-                DialogScreen dialogScreen = (DialogScreen) this.first;
+                ScreenFactory dialogScreen = (ScreenFactory) this.first;
                 RosterEntry entry5 = (RosterEntry) this.second;
-                EntryScope ws5 = (EntryScope) this.third;
+                Modifier ws5 = (Modifier) this.third;
                 State segment5 = (State) this.fourth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                dialogScreen.content(entry5, ws5, segment5, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                dialogScreen.Content(entry5, ws5, segment5, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 0: {
@@ -341,33 +341,33 @@ public final class ComposeContentLambda4UnconstructedKinds implements Function2 
                 return unit;
             }
             case 11: {
-                TabScreen tabScreen = (TabScreen) this.first;
+                ScreenFactory tabScreen = (ScreenFactory) this.first;
                 RosterEntry entry3 = (RosterEntry) this.second;
-                EntryScope ws3 = (EntryScope) this.third;
+                Modifier ws3 = (Modifier) this.third;
                 State segment3 = (State) this.fourth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                tabScreen.content(entry3, ws3, segment3, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                tabScreen.Content(entry3, ws3, segment3, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 15: {
-                TabScreen cellFactory = (TabScreen) this.first;
+                ScreenFactory cellFactory = (ScreenFactory) this.first;
                 RosterEntry entry5 = (RosterEntry) this.second;
-                EntryScope ws5 = (EntryScope) this.third;
+                Modifier ws5 = (Modifier) this.third;
                 State segment5 = (State) this.fourth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                cellFactory.content(entry5, ws5, segment5, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                cellFactory.Content(entry5, ws5, segment5, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 16: {
-                OverlayScreen overlayScreen = (OverlayScreen) this.first;
+                ScreenFactory overlayScreen = (ScreenFactory) this.first;
                 RosterEntry entry6 = (RosterEntry) this.second;
-                EntryScope ws6 = (EntryScope) this.third;
+                Modifier ws6 = (Modifier) this.third;
                 State segment6 = (State) this.fourth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                overlayScreen.content(entry6, ws6, segment6, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                overlayScreen.Content(entry6, ws6, segment6, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             default:
