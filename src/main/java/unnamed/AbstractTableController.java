@@ -317,6 +317,14 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
 
    public abstract Data getRules();
 
+   /**
+    * The key the table is known by: its descriptor (getRules()), which is what the table session
+    * manager keys its tables by, so a set of such keys tells whether this controller is in it.
+    */
+   public final Data key() {
+      return this.getRules();
+   }
+
    public abstract boolean isPlayMoney();
 
    public abstract int getMaxPlayers();
