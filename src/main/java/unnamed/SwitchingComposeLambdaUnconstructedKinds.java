@@ -400,11 +400,11 @@ public final class SwitchingComposeLambdaUnconstructedKinds implements Function2
             case 27:
                 {
                     Modifier modifier = (Modifier) first;
-                    RouteItem routeItem = (RouteItem) second;
-                    RouteState routeState = (RouteState) third;
+                    EmptyBase routeItem = (EmptyBase) second;
+                    PortalActions routeState = (PortalActions) third;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    PortalTabs.tabContent(modifier, routeItem, routeState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    PortalTabsUnreferenced.contentRouter(modifier, routeItem, routeState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             default:
