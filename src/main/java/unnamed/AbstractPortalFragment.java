@@ -79,7 +79,7 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
 
     public abstract AppWebViewModel getPortalStore();
 
-    public abstract Navigator getPortalNavigator();
+    public abstract AppWebViewModel getPortalNavigator();
 
     public abstract PortalMenuView getContentView();
 
@@ -96,7 +96,7 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
         // Only the part before '?' is compared, so query parameters never stop an animation event
         // from matching.
         if (StringsKt.substringBefore(raw, '?', raw).equals("app/animationEvent")) {
-            action.dispatch(DecoderConfig.parse(raw));
+            action.enqueue(AnimationEventUrls.parse(raw));
             return true;
         }
 
@@ -155,7 +155,7 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
             handler.dispatch(nav, resource);
             return false;
         } else {
-            getPortalNavigator().navigate(raw, NavigationResult.EMPTY);
+            getPortalNavigator().handleResult(raw, unnamed.web.NavigationResult.INSTANCE);
             return false;
         }
     }
@@ -208,7 +208,7 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
         // A navigator still in its loading state is sent to the home screen so the page does not
         // stay blank.
         if (currentState instanceof LoadingState) {
-            getPortalNavigator().navigate(getPortalNavigator().homeScreen, NavigationResult.EMPTY);
+            getPortalNavigator().handleResult(getPortalNavigator().getScreenName(), unnamed.web.NavigationResult.INSTANCE);
         }
 
         SuspendActionLambdaUnconstructedKinds task = new SuspendActionLambdaUnconstructedKinds(AbstractPortalFragment.this, null, (byte) 20);
@@ -250,7 +250,7 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
      * has no tag, else send a navigation back event.
      */
     @Override
-    public final void onBackPressed() {
+    public final void onCloseRequested() {
         ScreenState currentState = getPortalStore().currentState();
         if (currentState instanceof HomeState) {
             getPortalStore().reset();
@@ -281,18 +281,18 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
 
     @Override
     public final void reloadPortal() {
-        getPortalNavigator().navigate(getPortalNavigator().homeScreen, NavigationResult.EMPTY);
+        getPortalNavigator().handleResult(getPortalNavigator().getScreenName(), unnamed.web.NavigationResult.INSTANCE);
     }
 
     @Override
     public final void onResume() {
         // The called flag is set as the base class expects from onResume.
-        this.called = true;
+        super.onResume();
         getPortalViewModel().startCollecting();
         // The pending profile request is cleared before navigating, so it runs once per request.
         if(this.getPortalNavigator().pendingProfile) {
             this.getPortalNavigator().pendingProfile = false;
-            this.getPortalNavigator().navigate("profile", NavigationResult.EMPTY);
+            this.getPortalNavigator().handleResult("profile", unnamed.web.NavigationResult.INSTANCE);
         }
     }
 
@@ -340,8 +340,8 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
 
         // Both positions are in dp; e.g. size 400 and mainX 300 give a bet of (331, 250) and a
         // raise of (300, 223).
-        Bet bet = new Bet(ActionBridge.toDp(size) - 69, ActionBridge.toDp(mainX) - 50);
-        Raise raise = new Raise(ActionBridge.toDp(mainX), ActionBridge.toDp(size) - 177);
+        Bet bet = new Bet((int) (ActionBridge.toDp(size) - 69), (int) (ActionBridge.toDp(mainX) - 50));
+        Raise raise = new Raise((int) ActionBridge.toDp(mainX), (int) (ActionBridge.toDp(size) - 177));
         List actions = CollectionsKt.listOf(bet, raise);
         navigator.currentSize = new NpRequestData(fixedSettingItem, actions);
     }

@@ -160,7 +160,7 @@ public final class ClickDispatcher2UnconstructedKinds implements View.OnClickLis
                 return;
             case 22:
                 String str2 = (String) obj;
-                ((AbstractPortalFragment) obj2).getPortalNavigator().navigate(str2, NavigationResult.DEFAULT);
+                ((AbstractPortalFragment) obj2).getPortalNavigator().handleResult(str2, unnamed.web.NavigationResult.INSTANCE);
                 return;
             case 23:
                 TabNavigation.open(((LobbyTabFragment) obj2).getRouter(), ((LobbyTabItem) obj).destination);
