@@ -21,9 +21,9 @@ public final class ListDiffCallbackUnconstructedKinds extends androidx.recyclerv
         // race list, so kind 6 reaches the default branch.
         switch (this.kind) {
             case 1:
-                return ((DepositList) this.oldItems).items.size();
+                return ((ItemList) this.oldItems).items.size();
             case 2:
-                return ((TournamentPlaceList) this.oldItems).items.size();
+                return ((CheckedListState) this.oldItems).items.size();
             case 3:
                 return ((TourInfoList) this.oldItems).items.size();
             case 4:
@@ -31,7 +31,7 @@ public final class ListDiffCallbackUnconstructedKinds extends androidx.recyclerv
             case 5:
                 return ((PromotionList) this.oldItems).items.size();
             case 6:
-                return ((RaceList) this.oldItems).items.size();
+                return ((RoomListState) this.oldItems).items.size();
             default:
                 throw new IllegalStateException("ListDiffCallback kind " + this.kind);
         }
@@ -41,9 +41,9 @@ public final class ListDiffCallbackUnconstructedKinds extends androidx.recyclerv
     public int getNewListSize() {
         switch (this.kind) {
             case 1:
-                return ((DepositList) this.newItems).items.size();
+                return ((ItemList) this.newItems).items.size();
             case 2:
-                return ((TournamentPlaceList) this.newItems).items.size();
+                return ((CheckedListState) this.newItems).items.size();
             case 3:
                 return ((TourInfoList) this.newItems).items.size();
             case 4:
@@ -51,7 +51,7 @@ public final class ListDiffCallbackUnconstructedKinds extends androidx.recyclerv
             case 5:
                 return ((PromotionList) this.newItems).items.size();
             case 6:
-                return ((RaceList) this.newItems).items.size();
+                return ((RoomListState) this.newItems).items.size();
             default:
                 throw new IllegalStateException("ListDiffCallback kind " + this.kind);
         }
@@ -63,15 +63,15 @@ public final class ListDiffCallbackUnconstructedKinds extends androidx.recyclerv
         // values, while areContentsTheSame compares ids or entry types.
         switch (this.kind) {
             case 1:
-                return Intrinsics.areEqual(((DepositList) this.oldItems).items.get(i), ((DepositList) this.newItems).items.get(i2));
+                return Intrinsics.areEqual(((ItemList) this.oldItems).items.get(i), ((ItemList) this.newItems).items.get(i2));
             case 2:
-                TournamentPlaceList oldPlaces = (TournamentPlaceList) this.oldItems;
+                CheckedListState oldPlaces = (CheckedListState) this.oldItems;
                 // A place whose marked state changed counts as a different item even when its
                 // value is unchanged, so toggling a mark forces a rebind.
-                if (oldPlaces.markedPositions.contains(Integer.valueOf(i)) != ((TournamentPlaceList) this.newItems).markedPositions.contains(Integer.valueOf(i2))) {
+                if (oldPlaces.checkedPositions.contains(Integer.valueOf(i)) != ((CheckedListState) this.newItems).checkedPositions.contains(Integer.valueOf(i2))) {
                     return false;
                 }
-                return Intrinsics.areEqual(oldPlaces.items.get(i), ((TournamentPlaceList) this.newItems).items.get(i2));
+                return Intrinsics.areEqual(oldPlaces.items.get(i), ((CheckedListState) this.newItems).items.get(i2));
             case 3:
                 TourInfoList oldTours = (TourInfoList) this.oldItems;
                 TourInfoItem oldTour = (TourInfoItem) oldTours.items.get(i);
@@ -96,7 +96,7 @@ public final class ListDiffCallbackUnconstructedKinds extends androidx.recyclerv
             case 5:
                 return Intrinsics.areEqual(((PromotionList) this.oldItems).items.get(i), ((PromotionList) this.newItems).items.get(i2));
             case 6:
-                return Intrinsics.areEqual(((RaceList) this.oldItems).items.get(i), ((RaceList) this.newItems).items.get(i2));
+                return Intrinsics.areEqual(((RoomListState) this.oldItems).items.get(i), ((RoomListState) this.newItems).items.get(i2));
             default:
                 throw new IllegalStateException("ListDiffCallback kind " + this.kind);
         }
@@ -108,9 +108,9 @@ public final class ListDiffCallbackUnconstructedKinds extends androidx.recyclerv
         // than references.
         switch (this.kind) {
             case 1:
-                return ((DepositItem) ((DepositList) this.oldItems).items.get(i)).id == ((DepositItem) ((DepositList) this.newItems).items.get(i2)).id;
+                return ((DepositItem) ((ItemList) this.oldItems).items.get(i)).id == ((DepositItem) ((ItemList) this.newItems).items.get(i2)).id;
             case 2:
-                return ((TournamentPlaceItem) ((TournamentPlaceList) this.oldItems).items.get(i)).info.id == ((TournamentPlaceItem) ((TournamentPlaceList) this.newItems).items.get(i2)).info.id;
+                return ((CheckedItem) ((CheckedListState) this.oldItems).items.get(i)).data.id == ((CheckedItem) ((CheckedListState) this.newItems).items.get(i2)).data.id;
             case 3:
                 return ((TourInfoItem) ((TourInfoList) this.oldItems).items.get(i)).info.id == ((TourInfoItem) ((TourInfoList) this.newItems).items.get(i2)).info.id;
             case 4:
@@ -118,13 +118,13 @@ public final class ListDiffCallbackUnconstructedKinds extends androidx.recyclerv
             case 5:
                 return ((PromotionItem) ((PromotionList) this.oldItems).items.get(i)).id == ((PromotionItem) ((PromotionList) this.newItems).items.get(i2)).id;
             case 6:
-                return ((RaceItem) ((RaceList) this.oldItems).items.get(i)).id == ((RaceItem) ((RaceList) this.newItems).items.get(i2)).id;
+                return ((RoomConfigExtended) ((RoomListState) this.oldItems).items.get(i)).id == ((RoomConfigExtended) ((RoomListState) this.newItems).items.get(i2)).id;
             default:
                 throw new IllegalStateException("ListDiffCallback kind " + this.kind);
         }
     }
 
-    public ListDiffCallbackUnconstructedKinds(DepositList playerDepositsList, DepositList newPlayerDepositsList) {
+    public ListDiffCallbackUnconstructedKinds(ItemList playerDepositsList, ItemList newPlayerDepositsList) {
         this.kind = (byte) 1;
         // The getClass calls throw NullPointerException on a null list, failing at construction
         // instead of inside a diff pass.
@@ -134,7 +134,7 @@ public final class ListDiffCallbackUnconstructedKinds extends androidx.recyclerv
         this.newItems = newPlayerDepositsList;
     }
 
-    public ListDiffCallbackUnconstructedKinds(TournamentPlaceList playerTournamentPlaceList, TournamentPlaceList newPlayerTournamentPlaceList) {
+    public ListDiffCallbackUnconstructedKinds(CheckedListState playerTournamentPlaceList, CheckedListState newPlayerTournamentPlaceList) {
         this.kind = (byte) 2;
         playerTournamentPlaceList.getClass();
         newPlayerTournamentPlaceList.getClass();
@@ -166,7 +166,7 @@ public final class ListDiffCallbackUnconstructedKinds extends androidx.recyclerv
         this.newItems = newPromoList;
     }
 
-    public ListDiffCallbackUnconstructedKinds(RaceList oldRaceList, RaceList newRaceList) {
+    public ListDiffCallbackUnconstructedKinds(RoomListState oldRaceList, RoomListState newRaceList) {
         this.kind = (byte) 6;
         // Only the old race list is checked for null; a null new list fails later, on the first
         // size or item read.
