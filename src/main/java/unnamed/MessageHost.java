@@ -1,7 +1,15 @@
 package unnamed;
 
+import android.view.View;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import mpc.poker.views.StackLayout;
 
@@ -17,8 +25,31 @@ public final class MessageHost {
     /** One record per shown message view, in the layout's child order. */
     public final ArrayList records = new ArrayList();
 
+    /**
+     * Told of each message view that comes to the top of the stack (the screens give a haptic
+     * tick); it runs only while the layout is shown.
+     */
+    public Function1<? super View, Unit> listener = view -> Unit.INSTANCE;
+    /**
+     * The requests the message views make of the stack (a close is a CloseCurrentMessage of its
+     * message's id), handed on by dispatchEvent to the stack's view model.
+     */
+    public final MutableSharedFlow<QueuedMessage> requests =
+            SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
+
     public MessageHost(StackLayout dispatcher) {
         this.dispatcher = dispatcher;
+        dispatcher.setOnViewAppearedOnStackTop(view -> listener.invoke(view));
+    }
+
+    /** Asks the stack to close the message [id] (its view's close button or its timeout). */
+    public final void close(int id) {
+        requests.tryEmit(new CloseCurrentMessage(id));
+    }
+
+    /** Shows the stack's entries, as submit (the sign-in screen hands them under this name). */
+    public final void outputMessages(List entries) {
+        submit(entries);
     }
 
     /** Shows the stack's entries (BackStackManager.NavEntry, front first). */
