@@ -39,6 +39,11 @@ import io.ktor.utils.io.WriterScope
 import io.ktor.utils.io.ByteReadChannel as ByteReadSource
 // Kind 0 holds the event store's kotlinx Mutex across the events file read and the sync.
 import kotlinx.coroutines.sync.Mutex as AsyncLock
+import unnamed.events.SessionEvent
+// Kind 0 is the app-event reporter's start (TableController): under its mutex the unsent events saved in events.data
+// (count, then each event's id, time and data, as saveEvents writes them) go back into its pending list, then it sends them.
+import unnamed.TableController as EventStore
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // Kind 21 walks the relayed channel with its iterator (ChannelCursor.kt).
 import unnamed.AnyReceiveChannel as BufferedChannelRef
 
@@ -310,7 +315,7 @@ class StatefulCoroutineTaskUnconstructedKinds : SuspendLambdaBase, BinarySuspend
                         first = lock
                         second = store
                         label = 1
-                        if (storeLock.lock(this) === suspended) {
+                        if (storeLock.lock(null, this) === suspended) {
                             return suspended
                         }
                     }
@@ -793,6 +798,30 @@ class StatefulCoroutineTaskUnconstructedKinds : SuspendLambdaBase, BinarySuspend
             }
             // Kind 22 (androidx.work WorkerWrapper.runWorker's block) is in LibraryCopiesFromStatefulCoroutineTask2, left out.
             else -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromStatefulCoroutineTask2)")
+        }
+    }
+
+    /** Kind 0's lock: Mutex.lock(owner) on the frame's continuation (COROUTINE_SUSPENDED while it waits). */
+    private fun AsyncLock.lock(owner: Any?, continuation: Continuation<*>): Any? =
+        (suspend { lock(owner) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    /** Kind 0's event list: the reporter's pending events, in the order they are sent. */
+    private val EventStore.events: MutableList<PendingEvent>
+        get() = pending
+
+    /** Kind 0's sync: the reporter sends its pending events (sendPending) on the frame's continuation. */
+    private fun EventStore.sync(continuation: Continuation<*>): Any? =
+        (suspend { sendPending() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    /** Kind 0's reader of one saved event: the reverse of TableController.saveEvents (id, time, data as modified UTF-8). */
+    private object SharedUtils {
+        fun readEvent(stream: DataInputStream): PendingEvent {
+            val id = stream.readInt()
+            val timestamp = stream.readLong()
+            val payload = stream.readUTF()
+            // The sign-in screen's session event is the one event whose number the tree gives; the others keep their
+            // number, time and data as a plain pending event (the launch and registration numbers are not in the tree).
+            return if (id == SessionEvent.ID) SessionEvent(timestamp, payload) else object : PendingEvent(id, timestamp, payload) {}
         }
     }
 }
