@@ -139,7 +139,7 @@ public abstract class SharedHelpersUnreferenced extends SharedHelpers {
      * The cast throws if the dialog currently shown is not a message dialog.
      */
     public static final MessageDialog getQrDialog(DialogView dialogView) {
-        DialogHolder dialog = dialogView.getDialog();
+        BaseRecord dialog = dialogView.getDialog();
         return (MessageDialog) dialog;
     }
     /**
@@ -313,8 +313,8 @@ public abstract class SharedHelpersUnreferenced extends SharedHelpers {
         }
         Modifier resultTransform;
         if (composer.shouldExecute((slotDirty & 0x493) != 1170, slotDirty & 1)) {
-            TextStyling defaultStyle = TextStyling.DEFAULT;
-            LocalKey colorsKey = ColorLocals.COLORS;
+            androidx.compose.ui.text.TextStyle defaultStyle = UiText.DEFAULT;
+            androidx.compose.runtime.ProvidableCompositionLocal colorsKey = Converters.intConverter;
             TextStyling baseStyle = TextStyling.copy(defaultStyle, ((AppColors) composer.consume(colorsKey)).contentColor(),
                     TextUnits.fromInt(10), null, null, ((FontSettings) composer.consume(FontLocals.LOCAL_FONT)).fontFamily,
                     null, 0, 0L, null, 16777180);
