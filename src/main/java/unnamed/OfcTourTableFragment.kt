@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 /** The table's key (TournamentTableState names it currency; the table stores are keyed by it). */
-private val TournamentTableState.tableKey: ScreenKey
+internal val TournamentTableState.tableKey: ScreenKey
     get() = currency
 
 abstract class OfcTourTableFragment : PortLobbyFragment<TournamentTableState>() {
