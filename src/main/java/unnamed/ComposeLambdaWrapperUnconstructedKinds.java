@@ -6,6 +6,8 @@ package unnamed;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.Html_androidKt;
+import androidx.compose.ui.text.TextLinkStyles;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -167,173 +169,17 @@ public final class ComposeLambdaWrapperUnconstructedKinds implements Function2 {
                         TextDecoration underline;
                         // The link style is built on every recomposition but only feeds the
                         // remembered key check and new URL annotations.
-                        SpanStyleHolder linkStyles = new SpanStyleHolder(SpanStyles.of(((TimeProvider) composer.consume(Converters.intConverter)).getLinkColor(), 0L, null, null, null, null, null, 0L, null,
-                                null, null, 0L, underline = TextDecoration.Companion.getUnderline(), null, 61438), null, 14);
+                        TextLinkStyles linkStyles = new TextLinkStyles(SpanStyles.of(((TimeProvider) composer.consume(Converters.intConverter)).getLinkColor(), 0L, null, null, null, null, null, 0L, null,
+                                null, null, 0L, underline = TextDecoration.Companion.getUnderline(), null, 61438), null, null, null);
                         // A non-short-circuit OR is used so that both changed calls always run and
                         // each input is recorded in the slot table.
                         boolean inputsChanged = composer.changed(text) | composer.changed(linkStyles);
                         Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == modeSwitchHelper) {
-                            // A marker tag is prepended and newlines become br tags, since HTML
-                            // parsing would otherwise collapse the line breaks.
-                            String html = "<ContentHandlerReplacementTag />".concat(StringsKt.replace(text, "\n", "<br/>", false));
-                            ContentTagHandler tagHandler = TextHelpers.TAG_HANDLER;
-                            Spanned spanned;
-                            // The tag handler is only passed on the pre-24 path; the API 24 path
-                            // calls HtmlApi24.fromHtml without it.
-                            if (Build.VERSION.SDK_INT >= 24) {
-                                spanned = Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT);
-                            } else {
-                                spanned = Html.fromHtml(html, null, tagHandler);
-                            }
-                            SpannableBuilder spannableBuilder = new SpannableBuilder(spanned.length());
-                            spannableBuilder.appendText(spanned);
-                            for (Object span : spanned.getSpans(0, spannableBuilder.buffer.length(), Object.class)) {
-                                // The span bounds are packed into one long, start in the high 32
-                                // bits and end in the low 32; for start 3 and end 7 the value is
-                                // 0x0000000300000007.
-                                long range = ActionReader.packRange(spanned.getSpanStart(span), spanned.getSpanEnd(span));
-                                int start = (int) (range >> 32);
-                                int end = (int) (range & 0xffffffffL);
-                                // Absolute size spans are dropped, so fixed pixel sizes from the
-                                // HTML never reach the output.
-                                if (!(span instanceof AbsoluteSizeSpan)) {
-                                    boolean isAlignment = span instanceof AlignmentSpan;
-                                    ArrayList spans = spannableBuilder.spans;
-                                    if (isAlignment) {
-                                        Layout.Alignment alignment = ((AlignmentSpan) span).getAlignment();
-                                        int alignmentIndex;
-                                        if (alignment == null) {
-                                            alignmentIndex = -1;
-                                        } else {
-                                            alignmentIndex = AlignmentMappings.$SwitchMap$android$text$Layout$Alignment[alignment.ordinal()];
-                                        }
-                                        // Mapping index 1 gives align 5, index 2 gives 3, index 3
-                                        // gives 6, and anything else, including a null alignment
-                                        // at -1, gives 0.
-                                        int textAlign = alignmentIndex != 1 ? alignmentIndex != 2 ? alignmentIndex != 3 ? 0 : 6 : 3 : 5;
-                                        ParagraphStyle paragraphStyle = new ParagraphStyle(textAlign, null, 510);
-                                        spans.add(new MutableRange(start, end, 8, paragraphStyle, null));
-                                    } else if (span instanceof AnnotationSpan) {
-                                        AnnotationSpan annotationSpan = (AnnotationSpan) span;
-                                        String annotationTag = annotationSpan.tag;
-                                        String annotationValue = annotationSpan.value;
-                                        spans.add(new MutableRange(new StringAnnotation(annotationValue), start, end, annotationTag));
-                                    } else if (span instanceof BackgroundColorSpan) {
-                                        spannableBuilder.addStyle(SpanStyles.of(0L, 0L, null, null, null, null, null, 0L, null, null, null,
-                                                ColorKt.Color(((BackgroundColorSpan) span).getBackgroundColor()), null, null,
-                                                63487), start, end);
-                                    } else if (span instanceof BulletSpanWithLevel) {
-                                        long indent = BulletStyle.INDENT;
-                                        BulletSpanWithLevel bulletSpan = (BulletSpanWithLevel) span;
-                                        int level = bulletSpan.level;
-                                        BoolReader.checkUnit(indent);
-                                        // The indent keeps its unit bits and multiplies its value
-                                        // by the bullet level, so level 2 gives twice the base
-                                        // indent and level 0 gives none.
-                                        long scaledIndent = androidx.compose.ui.unit.TextUnitKt.pack(indent & 0xff00000000L, UnitMath.valueOf(indent) * level);
-                                        BulletStyle bullet = bulletSpan.bullet;
-                                        ParagraphStyle paragraphStyle = new ParagraphStyle(0, new Indent(scaledIndent, scaledIndent), 503);
-                                        int rangeStart = start;
-                                        int rangeEnd = end;
-                                        spans.add(new MutableRange(rangeStart, rangeEnd, 8, paragraphStyle, null));
-                                        spans.add(new MutableRange(rangeStart, rangeEnd, 8, bullet, null));
-                                    } else if (span instanceof ForegroundColorSpan) {
-                                        spannableBuilder.addStyle(SpanStyles.of(ColorKt.Color(((ForegroundColorSpan) span).getForegroundColor()), 0L, null,
-                                                null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), start,
-                                                end);
-                                    } else if (span instanceof RelativeSizeSpan) {
-                                        // The relative size is packed with the em unit bits, so a
-                                        // size change of 1.5 becomes 1.5em.
-                                        spannableBuilder.addStyle(SpanStyles.of(0L, androidx.compose.ui.unit.TextUnitKt.pack(8589934592L, ((RelativeSizeSpan) span).getSizeChange()),
-                                                null, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                                                65533), start, end);
-                                    } else if (span instanceof StrikethroughSpan) {
-                                        spannableBuilder.addStyle(SpanStyles.of(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                                                TextDecoration.Companion.getLineThrough(), null, 61439), start, end);
-                                    } else if (span instanceof StyleSpan) {
-                                        int style = ((StyleSpan) span).getStyle();
-                                        SpanStyle styleSpanStyle;
-                                        // Style 1 maps to bold, 2 to italic and 3 to bold italic;
-                                        // any other style adds nothing.
-                                        if (style != 1) {
-                                            if (style != 2) {
-                                                if (style != 3) {
-                                                    styleSpanStyle = null;
-                                                } else {
-                                                    styleSpanStyle = SpanStyles.of(0L, 0L, FontWeight.Companion.getBold(), 1, null, null, null, 0L,
-                                                            null, null, null, 0L, null, null, 65523);
-                                                }
-                                            } else {
-                                                styleSpanStyle = SpanStyles.of(0L, 0L, null, 1, null, null, null, 0L, null,
-                                                        null, null, 0L, null, null, 65527);
-                                            }
-                                        } else {
-                                            styleSpanStyle = SpanStyles.of(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null,
-                                                    0L, null, null, 65531);
-                                        }
-                                        if (styleSpanStyle != null) {
-                                            spannableBuilder.addStyle(styleSpanStyle, start, end);
-                                        }
-                                    } else if (span instanceof SubscriptSpan) {
-                                        spannableBuilder.addStyle(SpanStyles.of(0L, 0L, null, null, null, null, null, 0L, -0.5F, null,
-                                                null, 0L, null, null, 65279), start, end);
-                                    } else if (span instanceof SuperscriptSpan) {
-                                        spannableBuilder.addStyle(SpanStyles.of(0L, 0L, null, null, null, null, null, 0L, 0.5F, null,
-                                                null, 0L, null, null, 65279), start, end);
-                                    } else if (span instanceof TypefaceSpan) {
-                                        TypefaceSpan typefaceSpan = (TypefaceSpan) span;
-                                        String family = typefaceSpan.getFamily();
-                                        androidx.compose.ui.text.font.FontFamily fontFamily;
-                                        if (Intrinsics.areEqual(family, "cursive")) {
-                                            fontFamily = FontFamilies2.CURSIVE;
-                                        } else if (Intrinsics.areEqual(family, "monospace")) {
-                                            fontFamily = FontFamilies2.MONOSPACE;
-                                        } else if (Intrinsics.areEqual(family, "sans-serif")) {
-                                            fontFamily = FontFamilies2.SANS_SERIF;
-                                        } else if (Intrinsics.areEqual(family, "serif")) {
-                                            fontFamily = FontFamilies2.SERIF;
-                                        } else {
-                                            String familyName = typefaceSpan.getFamily();
-                                            // A null or empty family name leaves fontFamily null,
-                                            // so the style is added with no family.
-                                            if (familyName != null && familyName.length() != 0) {
-                                                Typeface typeface = Typeface.create(familyName, 0);
-                                                Typeface defaultTypeface = Typeface.DEFAULT;
-                                                // An unknown family falls back to the default typeface; treat that as no family.
-                                                if (Intrinsics.areEqual(typeface, defaultTypeface)
-                                                        || Intrinsics.areEqual(typeface, Typeface.create(defaultTypeface, 0))) {
-                                                    typeface = null;
-                                                }
-                                                if (typeface != null) {
-                                                    TypedHolder holder = new TypedHolder(typeface, (byte) 4);
-                                                    fontFamily = new FontFamilyHolder(holder);
-                                                } else {
-                                                    fontFamily = null;
-                                                }
-                                            } else {
-                                                fontFamily = null;
-                                            }
-                                        }
-                                        spannableBuilder.addStyle(SpanStyles.of(0L, 0L, null, null, null, fontFamily, null, 0L, null, null, null, 0L,
-                                                null, null, 65503), start, end);
-                                    } else if (span instanceof UnderlineSpan) {
-                                        spannableBuilder.addStyle(SpanStyles.of(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline,
-                                                null, 61439), start, end);
-                                    } else if (span instanceof URLSpan) {
-                                        String url = ((URLSpan) span).getURL();
-                                        // A URL span without a URL is skipped rather than added
-                                        // with a null link.
-                                        if (url != null) {
-                                            LinkAnnotation link = new LinkAnnotation(url, linkStyles);
-                                            spans.add(new MutableRange(start, end, 8, link, null));
-                                        }
-                                    }
-                                }
-                            }
-                            // The built text is remembered, so the HTML is parsed again only when
-                            // the text or link styles change.
-                            remembered = spannableBuilder.build();
+                            // Compose ui-text's AnnotatedString.fromHtml parses the text (newlines become br tags first, since
+                            // HTML parsing would otherwise collapse the line breaks); its parse and span conversion were inlined
+                            // here and now stand in LibraryCopiesFromComposeLambdaWrapper2.
+                            remembered = Html_androidKt.fromHtml(AnnotatedString.Companion, StringsKt.replace(text, "\n", "<br/>", false), linkStyles, null);
                             composer.updateRememberedValue(remembered);
                         }
                         AnnotatedString annotatedText = (AnnotatedString) remembered;
