@@ -1,6 +1,7 @@
 // Kind 22 (androidx.lifecycle LifecycleCoroutineScopeImpl.register's block) is in LibraryCopiesFromActionContinuation2, left out.
 package unnamed;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelProvider;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
@@ -115,7 +116,7 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
                 }
             case 7:
                 {
-                    final MessageEvent event = (MessageEvent) obj;
+                    final QueuedMessage event = (QueuedMessage) obj;
                     ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, event)).invokeSuspend(obj3);
                     return obj3;
                 }
@@ -225,7 +226,7 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
                 }
             case 3:
                 {
-                    final ActionContinuation2UnconstructedKinds continuation = new ActionContinuation2UnconstructedKinds((AdrenalinLoadingPromoFragment) captured$1, completion, (byte) 3);
+                    final ActionContinuation2UnconstructedKinds continuation = new ActionContinuation2UnconstructedKinds((AdrenalineLoadingPromoFragment) captured$1, completion, (byte) 3);
                     continuation.receiver = receiver;
                     return continuation;
                 }
@@ -359,11 +360,11 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
                 {
                     final PromoState promoState = (PromoState) this.receiver;
                     ResultKt.throwOnFailure($result);
-                    final AdrenalinLoadingPromoFragment adrenalinLoadingPromoFragment = (AdrenalinLoadingPromoFragment) captured$1;
+                    final AdrenalineLoadingPromoFragment adrenalinLoadingPromoFragment = (AdrenalineLoadingPromoFragment) captured$1;
                     // Only a promo state of type ViewHolderAdapter makes the view clickable; any
                     // other state clears both the listener and clickability, so a stale handler
                     // never remains.
-                    final View view = adrenalinLoadingPromoFragment.c0();
+                    final View view = adrenalinLoadingPromoFragment.requireView();
                     if (promoState instanceof ViewHolderAdapter) {
                         view.setClickable(true);
                         view.setOnClickListener(new FragmentClickListener(adrenalinLoadingPromoFragment, (byte) 2));
@@ -405,9 +406,9 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
                 }
             case 7:
                 {
-                    final MessageEvent event = (MessageEvent) this.receiver;
+                    final QueuedMessage event = (QueuedMessage) this.receiver;
                     ResultKt.throwOnFailure($result);
-                    ((MessagesViewModel) ((AppMessagesFragment) captured$1).viewModel.getValue()).onMessageEvent(event);
+                    ((BackStackManager) new ViewModelProvider(((AppMessagesFragment) captured$1).requireActivity()).get(BackStackManager.class)).dispatch(event);
                     return obj2;
                 }
             case 8:

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Bundle
 import unnamed.ViewBindingProperty as FragmentView
+import unnamed.ActionContinuation2UnconstructedKinds as FragmentStateLambda
 import android.view.View
 import android.widget.TextView
 import androidx.core.text.buildSpannedString
