@@ -328,8 +328,8 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
      * changes.
      */
     public final void updatePopupPosition(int size, int mainX) {
-        PortalPageSize currentSize = getPortalNavigator().currentSize;
-        PortalPageSize sizeConfig = getPortalNavigator().sizeConfig;
+        NpRequestData currentSize = getPortalNavigator().getCurrentSize();
+        NpRequestData sizeConfig = getPortalNavigator().getInitialSize();
         if (currentSize != sizeConfig) {
             return;
         }
@@ -343,6 +343,6 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
         Bet bet = new Bet((int) (ActionBridge.toDp(size) - 69), (int) (ActionBridge.toDp(mainX) - 50));
         Raise raise = new Raise((int) ActionBridge.toDp(mainX), (int) (ActionBridge.toDp(size) - 177));
         List actions = CollectionsKt.listOf(bet, raise);
-        navigator.currentSize = new NpRequestData(fixedSettingItem, actions);
+        navigator.setCurrentSize(new NpRequestData(fixedSettingItem, actions));
     }
 }
