@@ -270,7 +270,7 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
             // whole screen.
             if (currentScreen instanceof IdleState2 && ((IdleState2) currentScreen).lacksTag) {
                 getPortalNavigator().reset();
-                getScreenManager().close();
+                getNavigator().state().goBack();
                 return;
             } else {
                 getPortalNavigator().sendEvent(NavEvent.BACK);
