@@ -39,7 +39,6 @@ import io.ktor.utils.io.WriterScope
 import io.ktor.utils.io.ByteReadChannel as ByteReadSource
 // Kind 0 holds the event store's kotlinx Mutex across the events file read and the sync.
 import kotlinx.coroutines.sync.Mutex as AsyncLock
-import unnamed.events.SessionEvent
 // Kind 0 is the app-event reporter's start (TableController): under its mutex the unsent events saved in events.data
 // (count, then each event's id, time and data, as saveEvents writes them) go back into its pending list, then it sends them.
 import unnamed.TableController as EventStore
@@ -813,15 +812,8 @@ class StatefulCoroutineTaskUnconstructedKinds : SuspendLambdaBase, BinarySuspend
     private fun EventStore.sync(continuation: Continuation<*>): Any? =
         (suspend { sendPending() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
-    /** Kind 0's reader of one saved event: the reverse of TableController.saveEvents (id, time, data as modified UTF-8). */
+    /** Kind 0's reader of one saved event: the reporter's own (TableController.readSavedEvent, the reverse of saveEvents). */
     private object SharedUtils {
-        fun readEvent(stream: DataInputStream): PendingEvent {
-            val id = stream.readInt()
-            val timestamp = stream.readLong()
-            val payload = stream.readUTF()
-            // The sign-in screen's session event is the one event whose number the tree gives; the others keep their
-            // number, time and data as a plain pending event (the launch and registration numbers are not in the tree).
-            return if (id == SessionEvent.ID) SessionEvent(timestamp, payload) else object : PendingEvent(id, timestamp, payload) {}
-        }
+        fun readEvent(stream: DataInputStream): PendingEvent = EventStore.readSavedEvent(stream)
     }
 }

@@ -10,7 +10,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import java.io.DataInputStream
 import java.io.DataOutputStream
+import unnamed.events.SessionEvent
 import java.util.concurrent.CancellationException
 
 class TableController(
@@ -45,6 +47,7 @@ class TableController(
     init {
         scope.launch {
             mutex.withLock {
+                loadSavedEvents()
                 sendPending()
             }
         }
@@ -150,4 +153,37 @@ class TableController(
 
     /** Reports an app event: queues it for sending (the same as enqueueEvent). */
     fun report(event: PendingEvent) = enqueueEvent(event)
+
+    /**
+     * Puts the unsent events saveEvents left in events.data back in [pending] (run under the mutex before the first
+     * send, as StatefulCoroutineTaskUnconstructedKinds kind 0 does): a missing or unreadable file leaves the list as it
+     * is, and the events read before a failure stay in it.
+     */
+    fun loadSavedEvents() {
+        try {
+            DataInputStream(context.openFileInput("events.data")).use { stream ->
+                val count = stream.readInt()
+                for (i in 0 until count) {
+                    pending.add(readSavedEvent(stream))
+                }
+            }
+        } catch (e: Throwable) {
+            // no saved events
+        }
+    }
+
+    companion object {
+        /**
+         * One event as saveEvents writes it (id, time, data as modified UTF-8). The sign-in screen's session event is
+         * the one event whose number the tree gives; the others keep their number, time and data as a plain pending
+         * event (the launch and registration numbers are not in the tree).
+         */
+        @JvmStatic
+        fun readSavedEvent(stream: DataInputStream): PendingEvent {
+            val id = stream.readInt()
+            val timestamp = stream.readLong()
+            val payload = stream.readUTF()
+            return if (id == SessionEvent.ID) SessionEvent(timestamp, payload) else object : PendingEvent(id, timestamp, payload) {}
+        }
+    }
 }
