@@ -115,25 +115,9 @@ public final class ComposeLambdaWrapperUnconstructedKinds implements Function2 {
                     return unit;
                 }
             case 3:
-                {
-                    BoundsMode mode = (BoundsMode) captured;
-                    RectF first = (RectF) obj;
-                    RectF second = (RectF) obj2;
-                    androidx.compose.ui.geometry.Rect firstRect = androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(first);
-                    androidx.compose.ui.geometry.Rect secondRect = androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(second);
-                    boolean matches;
-                    // Mode tag 24 accepts any overlap; every other mode requires the centre of the
-                    // first rectangle to lie inside the second.
-                    switch (mode.tag) {
-                        case 24:
-                            matches = firstRect.overlaps(secondRect);
-                            break;
-                        default:
-                            matches = ComposeGeometry.containsCenter(secondRect, firstRect);
-                            break;
-                    }
-                    return matches;
-                }
+                // Left out for good: the kind 3 (Compose ui-text AndroidParagraph.getRangeForRect's segment test, a
+                // TextInclusionStrategy: AnyOverlap or ContainsCenter) is in LibraryCopiesFromComposeLambdaWrapper2.
+                throw new IllegalStateException("kind " + tag + " is left out (LibraryCopiesFromComposeLambdaWrapper2)");
             case 5:
                 {
                     RegisterScreen screen = (RegisterScreen) captured;
@@ -297,7 +281,7 @@ public final class ComposeLambdaWrapperUnconstructedKinds implements Function2 {
             case 19:
                 {
                     MessageDecoder decoder = (MessageDecoder) captured;
-                    RetryPolicy policy = (RetryPolicy) obj;
+                    io.ktor.client.plugins.HttpRetryDelayContext policy = (io.ktor.client.plugins.HttpRetryDelayContext) obj;
                     Integer attempt = (Integer) obj2;
                     // Negative delays returned by the decoder are clamped to zero.
                     return Math.max(((Number) decoder.invoke(policy, attempt)).longValue(), 0L);

@@ -298,4 +298,30 @@ public static final class ComposeLambdaWrapperUnconstructedKinds implements Func
                             remembered = spannableBuilder.build();
         return remembered;
     }
+
+    /**
+     * Tag 3 as it stood in ComposeLambdaWrapperUnconstructedKinds: Compose ui-text AndroidParagraph.getRangeForRect's
+     * inclusion lambda (segment bounds and area as Compose rects, TextInclusionStrategy.isIncluded inlined: AnyOverlap
+     * for mode 24, ContainsCenter otherwise; androidx.compose.ui:ui-text-android).
+     */
+    static Object tag3Included(Object captured, Object obj, Object obj2)
+                {
+                    BoundsMode mode = (BoundsMode) captured;
+                    RectF first = (RectF) obj;
+                    RectF second = (RectF) obj2;
+                    androidx.compose.ui.geometry.Rect firstRect = androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(first);
+                    androidx.compose.ui.geometry.Rect secondRect = androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(second);
+                    boolean matches;
+                    // Mode tag 24 accepts any overlap; every other mode requires the centre of the
+                    // first rectangle to lie inside the second.
+                    switch (mode.tag) {
+                        case 24:
+                            matches = firstRect.overlaps(secondRect);
+                            break;
+                        default:
+                            matches = ComposeGeometry.containsCenter(secondRect, firstRect);
+                            break;
+                    }
+                    return matches;
+                }
 }
