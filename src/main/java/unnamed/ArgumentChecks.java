@@ -39,4 +39,9 @@ public abstract class ArgumentChecks {
     public static final void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** requireArgument under the name the shortcut dialog's label check calls (a blank label). */
+    public static final void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -334,7 +334,7 @@ public final class ComposableDispatcherUnconstructedKinds implements TriFunction
                                 composer, 0, 26);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(UiSize.d(modifier, 6.6F), composer, 0);
                         MeasurePolicy unopenedPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
-                                new SpacedArrangement(9.3F, true, new AlignmentLambda((byte) 25)), centerVertically, composer, 6);
+                                ArrangementSpacing.spacedBy(9.3F), centerVertically, composer, 6);
                         // The 64-bit compound key hash is folded into an int by XORing its high
                         // and low halves.
                         long unopenedKeyHash = composer.getCompoundKeyHash();
@@ -378,7 +378,7 @@ public final class ComposableDispatcherUnconstructedKinds implements TriFunction
                                 composer, 0, 26);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(UiSize.d(modifier, 6.6F), composer, 0);
                         MeasurePolicy openedPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
-                                new SpacedArrangement(9.3F, true, new AlignmentLambda((byte) 25)), centerVertically, composer, 6);
+                                ArrangementSpacing.spacedBy(9.3F), centerVertically, composer, 6);
                         long openedKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap openedLocals = composer.getCurrentCompositionLocalMap();
                         Modifier openedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -411,7 +411,7 @@ public final class ComposableDispatcherUnconstructedKinds implements TriFunction
                                 null, 0, 0L, null, 16777213), 0, 0, null, composer, 0, 58);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(UiSize.d(modifier, 40.0F), composer, 0);
                         MeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
-                                new SpacedArrangement(17.0F, true, new AlignmentLambda((byte) 25)), centerVertically, composer, 6);
+                                ArrangementSpacing.spacedBy(17.0F), centerVertically, composer, 6);
                         long buttonsKeyHash = composer.getCompoundKeyHash();
                         int buttonsKey = (int) (buttonsKeyHash ^ buttonsKeyHash >>> 32);
                         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();

@@ -19,4 +19,9 @@ public abstract class Converters {
         CompositionLocalDefaults stringFactory = new CompositionLocalDefaults((byte) 5);
         stringConverter = LazyKt.lazy(stringFactory);
     }
+
+    /** intConverter (the theme's colour set, read as TimeProvider) under the name the shortcut dialog reads. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal local = intConverter;
+    /** intConverter under the name the hand-history panel reads. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal themeLocal = intConverter;
 }

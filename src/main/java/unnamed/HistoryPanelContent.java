@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.State;
 
 import android.view.animation.OvershootInterpolator;
@@ -28,7 +29,7 @@ public final class HistoryPanelContent implements TriFunction {
    public final boolean isEnabled;
    public final Object callback;
 
-   public HistoryPanelContent(MutableValue scope, State source, PagingHolder state, boolean isEnabled, Listener callback) {
+   public HistoryPanelContent(MutableValue scope, State source, PagerState state, boolean isEnabled, Listener callback) {
       this.kind = 2;
       this.scope = scope;
       this.source = source;
@@ -37,7 +38,7 @@ public final class HistoryPanelContent implements TriFunction {
       this.callback = callback;
    }
 
-   public HistoryPanelContent(PagingHolder state, MutableValue scope, State source, boolean isEnabled, ActionListener callback) {
+   public HistoryPanelContent(PagerState state, MutableValue scope, State source, boolean isEnabled, ActionListener callback) {
       this.kind = 0;
       this.state = state;
       this.scope = scope;
@@ -69,7 +70,7 @@ public final class HistoryPanelContent implements TriFunction {
       Object scope = this.scope;
       switch (kind) {
          case 0: {
-            PagingHolder paging = (PagingHolder) state;
+            PagerState paging = (PagerState) state;
             MutableValue value = (MutableValue) scope;
             State composeState = (State) source;
             ActionListener listener = (ActionListener) callback;
@@ -223,7 +224,7 @@ public final class HistoryPanelContent implements TriFunction {
             kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             MutableValue value = (MutableValue) scope;
             State composeState = (State) source;
-            PagingHolder paging = (PagingHolder) state;
+            PagerState paging = (PagerState) state;
             Listener listener = (Listener) callback;
             androidx.compose.foundation.layout.BoxScope box = (androidx.compose.foundation.layout.BoxScope) scopeArg;
             Composer composer = (Composer) composerArg;
