@@ -193,21 +193,21 @@ public final class ComposeContentLambdaUnconstructedKinds implements TriFunction
                 boolean invalid$iv7 = composer3.changed(callbacks);
                 Object it7 = composer3.rememberedValue();
                 if (invalid$iv7 || it7 == Composer.Companion.getEmpty()) {
-                    it7 = new CallbackReference(0, callbacks, ActionCallbacks.class, "onMultiAccWarningHide", "onMultiAccWarningHide()V", 0, (byte) 3);
+                    it7 = new SwitchCallableUnreferenced(0, callbacks, ActionCallbacks.class, "onMultiAccWarningHide", "onMultiAccWarningHide()V", 0, (byte) 3);
                     composer3.updateRememberedValue(it7);
                 }
                 kotlin.jvm.functions.Function0 clickHandler3 = (kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) it7;
                 boolean invalid$iv8 = composer3.changed(callbacks);
                 Object it8 = composer3.rememberedValue();
                 if (invalid$iv8 || it8 == Composer.Companion.getEmpty()) {
-                    it8 = new CallbackReference(0, callbacks, ActionCallbacks.class, "onToForgotPassword", "onToForgotPassword()V", 0, (byte) 4);
+                    it8 = new SwitchCallableUnreferenced(0, callbacks, ActionCallbacks.class, "onToForgotPassword", "onToForgotPassword()V", 0, (byte) 4);
                     composer3.updateRememberedValue(it8);
                 }
                 kotlin.jvm.functions.Function0 clickHandler4 = (kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) it8;
                 boolean invalid$iv9 = composer3.changed(callbacks);
                 Object it9 = composer3.rememberedValue();
                 if (invalid$iv9 || it9 == Composer.Companion.getEmpty()) {
-                    it9 = new CallbackReference(0, callbacks, ActionCallbacks.class, "onToLogin", "onToLogin()V", 0, (byte) 5);
+                    it9 = new SwitchCallableUnreferenced(0, callbacks, ActionCallbacks.class, "onToLogin", "onToLogin()V", 0, (byte) 5);
                     composer3.updateRememberedValue(it9);
                 }
                 ComposeUtils.showWarningDialog(clickHandler3, clickHandler4, (kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) it9, null, composer3, 0);

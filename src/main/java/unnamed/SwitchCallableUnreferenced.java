@@ -1,4 +1,5 @@
-// SwitchCallable, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
+// SwitchCallable, renamed whole; its only builder is ComposeContentLambdaUnconstructedKinds kind 2 (kinds 3, 4, 5: the
+// multi-account warning's ActionCallbacks handlers; CallbackReference was its name there), which nothing constructs.
 // Kind 21 (kotlin-reflect KClassImpl's member collection, over its KCallableImpl copy CallableWrapper) is in LibraryCopiesFromSwitchCallable, left out.
 // Kind 22 (kotlin-reflect KClassImpl's static members) is in LibraryCopiesFromSwitchCallable2, left out.
 // Kind 17 (Compose ui FocusInvalidationManager's node invalidation, invalidateNodesOptimized) is in LibraryCopiesFromSwitchCallable3, left out.
