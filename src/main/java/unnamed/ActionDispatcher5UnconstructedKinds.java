@@ -116,7 +116,7 @@ public final class ActionDispatcher5UnconstructedKinds implements Function1 {
                         int stable = RotateSitFragment.STABLE;
                         name.getClass();
                         KeyedStateStore store = fragment.stateStore();
-                        PlayerInfo2 seatKey = ((PokerTableViewModel) fragment.viewModel()).seatKey;
+                        PlayerInfo2 seatKey = ((PokerTableViewModel) fragment.viewModel()).tableInfo;
                         PokerTableViewModel viewModel = (PokerTableViewModel) fragment.viewModel();
                         store.update(seatKey, new NamedReference(viewModel, name));
                         return unit;
@@ -293,7 +293,7 @@ public final class ActionDispatcher5UnconstructedKinds implements Function1 {
                         int stable = TourTableFragment.STABLE;
                         name.getClass();
                         KeyedStateStore store = fragment.keyedStore();
-                        TableKeyB seatKey = ((PokerTableState) fragment.viewModel()).seatKey;
+                        Data seatKey = ((PokerTableState) fragment.viewModel()).tableData;
                         PokerTableState tableState = (PokerTableState) fragment.viewModel();
                         store.update(seatKey, new TourSeatUpdate(tableState, name));
                         return unit;

@@ -256,7 +256,7 @@ public final class LambdaBlockUnconstructedKinds implements Function1 {
                 final PageModel pageModel = (OfcDetailsPage)this.second;
                 final MultiRoleHolder multiRoleHolder = (MultiRoleHolder)this.third;
                 ((DialogView)object).getClass();
-                final KeyedStateStore store = (OfcTableStore)multiRoleHolder.getValue();
+                final KeyedStateStore store = (TableScreenViewModel)multiRoleHolder.getValue();
                 store.update(((TournamentTableState)ofcTourTableFragment.getTableViewModel()).currency, new DataEvent(((ProviderHolder4)pageModel.provider).provider));
                 return UnitValue.INSTANCE;
             }
@@ -265,7 +265,7 @@ public final class LambdaBlockUnconstructedKinds implements Function1 {
                 final PageModel pageModel2 = (OfcEntryPage)this.second;
                 final MultiRoleHolder multiRoleHolder2 = (MultiRoleHolder)this.third;
                 ((DialogView)object).getClass();
-                final KeyedStateStore store2 = (OfcTableStore)multiRoleHolder2.getValue();
+                final KeyedStateStore store2 = (TableScreenViewModel)multiRoleHolder2.getValue();
                 store2.update(((TournamentTableState)ofcTourTableFragment2.getTableViewModel()).currency, new DataEvent(((ProviderHolder5)pageModel2.provider).provider));
                 final NavContext navContext = ofcTourTableFragment2.getNavContext();
                 final NavRecord record = ((ProviderHolder5)pageModel2.provider).record;
@@ -320,8 +320,8 @@ public final class LambdaBlockUnconstructedKinds implements Function1 {
                 final ProviderHolder providerHolder = (TourInfoPage)this.second;
                 final MultiRoleHolder multiRoleHolder3 = (MultiRoleHolder)this.third;
                 ((DialogView)object).getClass();
-                final KeyedStateStore store3 = (TourTableStore)multiRoleHolder3.getValue();
-                store3.update(((PokerTableState)tourTableFragment.getTableViewModel()).tableSettings, new ValueHolder(((ProviderHolder2)providerHolder.provider).provider));
+                final KeyedStateStore store3 = (CoroutineBinder)multiRoleHolder3.getValue();
+                store3.update(((PokerTableState)tourTableFragment.getTableViewModel()).tableData, new ValueHolder(((ProviderHolder2)providerHolder.provider).provider));
                 return UnitValue.INSTANCE;
             }
             case 28: {
@@ -329,8 +329,8 @@ public final class LambdaBlockUnconstructedKinds implements Function1 {
                 final ProviderHolder providerHolder2 = (BoomPotPage)this.second;
                 final MultiRoleHolder multiRoleHolder4 = (MultiRoleHolder)this.third;
                 ((DialogView)object).getClass();
-                final KeyedStateStore store4 = (TourTableStore)multiRoleHolder4.getValue();
-                store4.update(((PokerTableState)tourTableFragment2.getTableViewModel()).tableSettings, new ValueHolder(((BoomPotHolder)providerHolder2.provider).provider));
+                final KeyedStateStore store4 = (CoroutineBinder)multiRoleHolder4.getValue();
+                store4.update(((PokerTableState)tourTableFragment2.getTableViewModel()).tableData, new ValueHolder(((BoomPotHolder)providerHolder2.provider).provider));
                 final NavContext navContext2 = tourTableFragment2.getNavContext();
                 final NavRecord record2 = ((BoomPotHolder)providerHolder2.provider).record;
                 navContext2.dispatcher.dispatch(navContext2, record2);

@@ -99,7 +99,7 @@ public final class LambdaDispatcherUnconstructedKinds implements Function0 {
                 return shape.build();
             }
             case 6:
-                ((ValueHolder) this.first).value = ((Function0) this.second).invoke();
+                ((Ref.ObjectRef) this.first).element = ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
             case 7:
                 ((ComparableConsumer) this.first).accept((Comparable) this.second);
