@@ -169,7 +169,7 @@ public final class HistoryPanelContent implements TriFunction {
                Modifier endAligned = box.align(baseModifier, LayoutConstants.endAlignment);
                OvershootInterpolator interpolator = Interpolators.overshoot;
                Modifier closeArea = UiSize.i(CoroutineLauncher.padding(endAligned, 0.0F, 0.0F, 3.3F, 0.0F, 11), 42.6F);
-               androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.centerAlignment, false);
+               androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                long keyHash = composer.getCompoundKeyHash();
                int hash = (int) (keyHash ^ keyHash >>> 32);
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -187,7 +187,7 @@ public final class HistoryPanelContent implements TriFunction {
                ActionReader.setIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                Integer boxedHash = hash;
                ActionReader.setIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
-               ActionReader.initNode(composer);
+               ActionReader.recordMarker(composer);
                ActionReader.setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                Marker4 marker = style.marker;
                int ordinal = filterState.ordinal();
@@ -229,8 +229,8 @@ public final class HistoryPanelContent implements TriFunction {
             androidx.compose.foundation.layout.BoxScope box = (androidx.compose.foundation.layout.BoxScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) flagsArg;
-            AlignmentValue center = LayoutConstants.centerAlignment;
-            AlignmentValue contentAlignment = Alignment.Companion.getTopStart();
+            Alignment center = Alignment.Companion.getCenter();
+            Alignment contentAlignment = Alignment.Companion.getTopStart();
             if ((changed & 6) == 0) {
                changed |= composer.changed(box) ? 4 : 2;
             }
