@@ -4,6 +4,8 @@ package unnamed
 import unnamed.LayoutKind as LayoutMode
 // PackedOffset: Compose ui-geometry Offset (packedValue x/y float bits; 0x7fc00000_7fc00000 = Offset.Unspecified)
 import androidx.compose.ui.geometry.Offset as PackedOffset
+// OffsetAnimator (kinds 13, 22): Compose Animatable over an Offset; current() is its value (OffsetAnimatorJoins).
+import unnamed.OffsetAnimatorReads.current
 
 import android.graphics.Point
 import io.sentry.instrumentation.file.SentryFileInputStream
