@@ -291,7 +291,7 @@ public final class SwitchingComposeLambdaUnconstructedKinds implements Function2
                         boolean viewChanged = composer.changedInstance(missionInfoView);
                         Object remembered = composer.rememberedValue();
                         if (viewChanged || remembered == empty) {
-                            remembered = new MissionCloseLambda(missionInfoView, (byte) 20);
+                            remembered = new TaggedProviderUnconstructedKinds(missionInfoView, (byte) 20);
                             composer.updateRememberedValue(remembered);
                         }
                         PopupViews.popup(shifted, popupVisibleState, 0L, (ValueProvider) remembered,
@@ -387,7 +387,7 @@ public final class SwitchingComposeLambdaUnconstructedKinds implements Function2
                         boolean fragmentChanged = composer.changedInstance(fragment);
                         Object remembered = composer.rememberedValue();
                         if (fragmentChanged || remembered == empty) {
-                            remembered = new FragmentLambda(fragment, (byte) 22);
+                            remembered = new ActionDispatcher6UnconstructedKinds(fragment, (byte) 22);
                             composer.updateRememberedValue(remembered);
                         }
                         ImageScaffold.content(null, (Function1) remembered, imageLoader, null, null, null, null, null, headerState, null, null,
