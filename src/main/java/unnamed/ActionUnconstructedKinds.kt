@@ -21,6 +21,9 @@ import mpc.gardeza.adrenaline.views.PortAdrenalineHelpView
 import mpc.gardeza.adrenaline.views.PortAdrenalineStatsView
 import mpc.poker.table.missions.PortMissionInfoView
 import mpc.poker.table.rebuy.InRebuyCommand
+// Kinds 2 and 10 (built by StateMachineCoroutineTableKinds 0xB with a HoldemTable, 0xE with an AbstractTableFragment):
+// a table's commands carry its key (InTableCommand.table), the key its controller was joined under (getRules).
+import mpc.poker.table.InTableCommand
 import mpc.poker.tour.rebuys.InTournamentRebuyCommand
 import mpc.poker.tourlobby.proto.InTournamentNotificationCommand
 import mpc.poker.tourlobby.ui.PortTourLobbyView
@@ -143,13 +146,13 @@ class ActionUnconstructedKinds(
             // (ResultMapper, DialogActionHandler3) nothing constructs.
             2 -> {
                 // Forwards only events for this table; events for other tables are dropped.
-                if ((value as TableEvent).tableId == (argument as CashTableModel).tableId) {
+                if ((value as InTableCommand).table == (argument as HoldemTable).rules) {
                     (receiver as FlowCollector<Any?>).emit(value)
                 }
             }
             10 -> {
                 // Rebuy commands for other tables are dropped.
-                if ((value as InRebuyCommand).tableId == ((argument as TableViewModel).tableInfo() as TableInfo).tableId) {
+                if ((value as InRebuyCommand).table == (argument as AbstractTableFragment).requireTable().rules) {
                     (receiver as FlowCollector<Any?>).emit(value)
                 }
             }
