@@ -363,7 +363,7 @@ public final class LambdaBlockUnconstructedKinds implements Function1 {
         }
     }
 
-    public LambdaBlockUnconstructedKinds(final EmbeddedViewHolder first, final LayoutNode third, final EmbeddedViewHolder second) {
+    public LambdaBlockUnconstructedKinds(final androidx.compose.ui.viewinterop.AndroidViewHolder first, final LayoutNode third, final androidx.compose.ui.viewinterop.AndroidViewHolder second) {
         this.tag = 0;
         this.first = first;
         this.third = third;
