@@ -17,6 +17,13 @@ public final class LocalErrors {
     public static final ProvidableCompositionLocal<View> VIEW = AndroidCompositionLocals_androidKt.getLocalView();
     public static final ProvidableCompositionLocal<View> localView = VIEW;
     public static final ProvidableCompositionLocal<Context> CONTEXT = AndroidCompositionLocals_androidKt.getLocalContext();
+    /**
+     * The resources of the composition's context (Compose 1.8 has no LocalResources of its own):
+     * a local no composition provides, whose computed default reads LocalContext's resources.
+     */
+    public static final ProvidableCompositionLocal<android.content.res.Resources> RESOURCES =
+            androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+                    scope -> ((Context) scope.getCurrentValue(CONTEXT)).getResources());
     public static final ProvidableCompositionLocal<Context> LocalContext = CONTEXT;
     public static final ProvidableCompositionLocal<Context> localContext = CONTEXT;
     public static final ProvidableCompositionLocal<Context> contextKey = CONTEXT;

@@ -54,6 +54,12 @@ class StackLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context,
     private var topViewBeforeBatch: View? = null
 
     /**
+     * Runs one step of a stack update on this layout (MessageStackDiffer's open, close and move
+     * steps, inside runStackUpdate).
+     */
+    fun apply(step: (StackLayout) -> Unit) = step(this)
+
+    /**
      * The last child is the top because it is drawn last; an empty layout yields null.
      */
     fun getTopView() = getChildAt(childCount - 1)
