@@ -344,7 +344,7 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
                         if (!Intrinsics.areEqual(statusViewModel.lastKey, string3)) {
                             statusViewModel.lastKey = string3;
                             final CredentialStore secureStorage2 = statusViewModel.prefs;
-                            ((PreferenceStore) secureStorage2.context.storage).putString("a.l_l", string3);
+                            ((PersistentSettings) secureStorage2.context.target).putString("a.l_l", string3);
                         }
                     }
                     return obj2;

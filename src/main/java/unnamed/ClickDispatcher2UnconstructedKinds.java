@@ -201,7 +201,7 @@ public final class ClickDispatcher2UnconstructedKinds implements View.OnClickLis
                 LandRaiseShortcutsViewV2 landRaiseShortcutsViewV2 = (LandRaiseShortcutsViewV2) obj2;
                 long j3 = ((ParagraphCacheKey) obj).amount;
                 int noSelection2 = LandRaiseShortcutsViewV2.NO_SELECTION;
-                RaiseStates.update(landRaiseShortcutsViewV2.getState(), null, new NullableString(null), j3, false, 19);
+                landRaiseShortcutsViewV2.getState().update(new NullableString(null), j3);
                 return;
             default:
                 // Every kind from 29 upward lands here and submits a new state with the checked
