@@ -127,7 +127,7 @@ public final class ActionDispatcher5UnconstructedKinds implements Function1 {
                         PeriodWindow periodWindow = (PeriodWindow) object;
                         int noSelection = LandRaiseShortcutsViewV2.NO_SELECTION;
                         periodWindow.getClass();
-                        List shortcuts = periodWindow.shortcuts;
+                        List shortcuts = periodWindow.boundaries;
                         byte lastState = shortcutsView.lastState;
                         ActionConfig config = periodWindow.config;
                         // Views are rebuilt when the config id changes or when the shortcut values
@@ -255,7 +255,7 @@ public final class ActionDispatcher5UnconstructedKinds implements Function1 {
                             }
                             // Every shortcut whose amount equals the current amount is selected,
                             // so more than one may be selected.
-                            if (NumberUtils.areEqual(((ParagraphCacheKey) item).amount, periodWindow.currentAmount)) {
+                            if (NumberUtils.areEqual(((ParagraphCacheKey) item).amount, periodWindow.timestamp)) {
                                 selected.add(Integer.valueOf(position));
                             }
                             position = next;
