@@ -67,8 +67,10 @@ import org.json.JSONObject;
  * MultiRoleHolder.java with the token fetch only kind 7 uses.
  * Kinds 7 (firebase-messaging's token fetch, with fetchToken and isInstallationIdEnabled) and 20 (WorkManager's
  * constraint trackers) are in LibraryCopiesFromMultiRoleHolder2, left out.
+ * Kind 4 (kotlin-reflect's annotation argument visitor of a nested annotation, with its
+ * AnnotationArgumentVisitor role) is in LibraryCopiesFromMultiRoleHolder6, left out.
  */
-public final class MultiRoleHolderUnconstructedKinds implements ScopeContainer {
+public final class MultiRoleHolderUnconstructedKinds {
 
     public final byte kind;
     public Object first;
@@ -171,62 +173,12 @@ public final class MultiRoleHolderUnconstructedKinds implements ScopeContainer {
         LazyKt.lazy(trackerLambda);
     }
 
-    public MultiRoleHolderUnconstructedKinds(ScopeNode parent, ScopeNode target, ScopeKey key, ArrayList values) {
-        this.kind = 4;
-        this.fifth = parent;
-        this.second = target;
-        this.third = key;
-        this.fourth = values;
-        this.first = parent;
-    }
-
     public MultiRoleHolderUnconstructedKinds(RequestConfig config) {
         this.kind = 8;
         config.getClass();
         this.first = config;
         this.third = EmptyValue.INSTANCE;
         this.fourth = EmptyState.INSTANCE;
-    }
-
-    // The scope-container role of the kind-4 constructor above (ScopeContainer and commit), moved
-    // from MultiRoleHolder whole.
-
-    /**
-     * Commits the parent first, then registers the single collected value under the key in the
-     * target. singleOf expects the values list to hold exactly one entry.
-     */
-    @Override
-    public void commit() {
-        ((ScopeNode) this.fifth).commit();
-        ScopeNode target = (ScopeNode) this.second;
-        ScopeKey key = (ScopeKey) this.third;
-        DeferredWrapper wrapper = new DeferredWrapper((ScopeValue) CollectionUtils2.singleOf((ArrayList) this.fourth));
-        ((HashMap) target.entries).put(key, wrapper);
-    }
-
-    @Override
-    public void put(ScopeKey key, Object value) {
-        ((ScopeNode) this.first).put(key, value);
-    }
-
-    @Override
-    public void registerCallback(ScopeKey scopeViewModel, DestroyCallback onDestroy) {
-        ((ScopeNode) this.first).registerCallback(scopeViewModel, onDestroy);
-    }
-
-    @Override
-    public ScopeEntry get(ScopeKey scopeViewModel) {
-        return ((ScopeNode) this.first).get(scopeViewModel);
-    }
-
-    @Override
-    public void declare(ScopeKey groupScopeKey, ScopeDefinition scopedViewModelProvider, ScopeKey alternativeKey) {
-        ((ScopeNode) this.first).declare(groupScopeKey, scopedViewModelProvider, alternativeKey);
-    }
-
-    @Override
-    public ScopeContainer childScope(ScopeDefinition scopeViewModel, ScopeKey groupScopeKey) {
-        return ((ScopeNode) this.first).childScope(scopeViewModel, groupScopeKey);
     }
 
     /**
