@@ -26,6 +26,9 @@ import mpc.poker.table.rebuy.InRebuyCommand
 import mpc.poker.table.InTableCommand
 import mpc.poker.tour.rebuys.InTournamentRebuyCommand
 import mpc.poker.tourlobby.proto.InTournamentNotificationCommand
+// Kind 23 is TournamentSuspendLambda kind 6's notification collector: the handler is the tournament notifications
+// service (TournamentNotificationHandler), each command handled in a job of kind 5 (NotificationTask).
+import unnamed.TournamentNotificationHandler as TourLobbyController
 import mpc.poker.tourlobby.ui.PortTourLobbyView
 import mpc.slot.SlotController
 import java.io.BufferedReader
