@@ -52,6 +52,9 @@ import kotlinx.coroutines.Job as j3a
 // Kind 20 is built only by AbstractPortalFragment.onViewCreated (observeFlow of its navigator's pageState); its back
 // button is the fragment's backButton binding (delegatedProperties[0], a CircleIconButton).
 import unnamed.AbstractPortalFragment as WebPageFragment
+import unnamed.PortalPageReads.backButtonDelegate
+import unnamed.PortalPageReads.shareButtonDelegate
+import unnamed.PortalPageReads.gx1
 // A page opened inside the portal is its web view state (WebViewHolder, the PortalState AbstractPortalFragment.createWebView makes).
 import unnamed.WebViewHolder as UrlState
 import mpc.poker.portal.PortalComposeView
