@@ -464,7 +464,7 @@ public final class ComposeContentLambdaUnconstructedKinds implements TriFunction
                     return new SpannedString(spannableStringBuilder);
                 }
                 if (b == 15) {
-                    ImageLoaderOwner bindingAction = (PortHandHistoryView) this.receiver;
+                    PortHandHistoryView bindingAction = (PortHandHistoryView) this.receiver;
                     HandSeat it13 = (HandSeat) i;
                     Composer composer8 = (Composer) i2;
                     int i9 = (Integer) i3;
@@ -617,7 +617,7 @@ public final class ComposeContentLambdaUnconstructedKinds implements TriFunction
             }
             // Kind 10 is the landscape counterpart of kind 15, using the landscape hand-history
             // view.
-            ImageLoaderOwner historyView = (LandHandHistoryView) this.receiver;
+            LandHandHistoryView historyView = (LandHandHistoryView) this.receiver;
             HandSeat playerInfo = (HandSeat) i;
             Composer composer14 = (Composer) i2;
             int i13 = (Integer) i3;

@@ -391,7 +391,7 @@ public final class SwitchingComposeLambdaUnconstructedKinds implements Function2
                             composer.updateRememberedValue(remembered);
                         }
                         ImageScaffold.content(null, (Function1) remembered, imageLoader, null, null, null, null, null, headerState, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(1907633659, true, new LobbyContent(fragment, lobbyState, (byte) 10), composer, 54), composer, 0, 48, 1785);
+                                ComposableLambdaKt.rememberComposableLambda(1907633659, true, new ComposeContentLambda3UnconstructedKinds(fragment, lobbyState, (byte) 10), composer, 54), composer, 0, 48, 1785);
                     } else {
                         composer.skipToGroupEnd();
                     }
