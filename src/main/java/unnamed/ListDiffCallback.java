@@ -14,10 +14,38 @@ public final class ListDiffCallback extends androidx.recyclerview.widget.DiffUti
     public final Object oldItems;
     public final Object newItems;
 
+    /**
+     * Kinds 1 and 6 are built again: ListDiffCallbackUnconstructedKinds holds their bodies, and
+     * this callback answers through it.
+     */
+    public final ListDiffCallbackUnconstructedKinds typed;
+
     public ListDiffCallback(LinkedList linkedList, List list) {
         this.kind = (byte) 0;
         this.oldItems = linkedList;
         this.newItems = list;
+        this.typed = null;
+    }
+
+    /** Kind 1: the lobby screen's item list before and after filtering (MultiActionLambda kind 3). */
+    public ListDiffCallback(ItemList oldList, ItemList newList) {
+        this.kind = (byte) 1;
+        // Both lists are null-checked here, as kind 1's own constructor does.
+        oldList.getClass();
+        newList.getClass();
+        this.oldItems = oldList;
+        this.newItems = newList;
+        this.typed = new ListDiffCallbackUnconstructedKinds((byte) 1, oldList, newList);
+    }
+
+    /** Kind 6: the tournament room list's old and new state (SelectableListAdapter.updateItems). */
+    public ListDiffCallback(RoomListState oldState, RoomListState newState) {
+        this.kind = (byte) 6;
+        // Only the old state is null-checked, as kind 6's own constructor does.
+        oldState.getClass();
+        this.oldItems = oldState;
+        this.newItems = newState;
+        this.typed = new ListDiffCallbackUnconstructedKinds((byte) 6, oldState, newState);
     }
 
     @Override
@@ -27,6 +55,9 @@ public final class ListDiffCallback extends androidx.recyclerview.widget.DiffUti
         switch (this.kind) {
             case 0:
                 return ((LinkedList) this.oldItems).size();
+            case 1:
+            case 6:
+                return this.typed.getOldListSize();
             // Kinds 1-6 (their constructors are called by nothing) moved whole to ListDiffCallbackUnconstructedKinds.java.
             default:
                 throw new IllegalStateException("ListDiffCallback kind " + this.kind);
@@ -38,6 +69,9 @@ public final class ListDiffCallback extends androidx.recyclerview.widget.DiffUti
         switch (this.kind) {
             case 0:
                 return ((List) this.newItems).size();
+            case 1:
+            case 6:
+                return this.typed.getNewListSize();
             // Kinds 1-6 (their constructors are called by nothing) moved whole to ListDiffCallbackUnconstructedKinds.java.
             default:
                 throw new IllegalStateException("ListDiffCallback kind " + this.kind);
@@ -75,6 +109,9 @@ public final class ListDiffCallback extends androidx.recyclerview.widget.DiffUti
                     }
                 }
                 return false;
+            case 1:
+            case 6:
+                return this.typed.areItemsTheSame(i, i2);
             // Kinds 1-6 (their constructors are called by nothing) moved whole to ListDiffCallbackUnconstructedKinds.java.
             default:
                 throw new IllegalStateException("ListDiffCallback kind " + this.kind);
@@ -94,6 +131,9 @@ public final class ListDiffCallback extends androidx.recyclerview.widget.DiffUti
                 return ((oldEntry instanceof LabeledEntry) && (newEntry instanceof LabeledEntry)) ||
                         (((oldEntry instanceof TypedEntry) && (newEntry instanceof TypedEntry)) &&
                                 ((TypedEntry) oldEntry).type == ((TypedEntry) newEntry).type);
+            case 1:
+            case 6:
+                return this.typed.areContentsTheSame(i, i2);
             // Kinds 1-6 (their constructors are called by nothing) moved whole to ListDiffCallbackUnconstructedKinds.java.
             default:
                 throw new IllegalStateException("ListDiffCallback kind " + this.kind);

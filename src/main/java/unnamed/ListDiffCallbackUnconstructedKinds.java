@@ -1,4 +1,5 @@
 // The kinds of ListDiffCallback that nothing in the build constructs (1-6), moved whole from ListDiffCallback.java.
+// Kinds 1 (ItemList) and 6 (RoomListState) are built again, inside ListDiffCallback (its kind 1 and 6 constructors), which answers through them.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -173,5 +174,15 @@ public final class ListDiffCallbackUnconstructedKinds extends androidx.recyclerv
         oldRaceList.getClass();
         this.oldItems = oldRaceList;
         this.newItems = newRaceList;
+    }
+
+    /**
+     * Kinds 1 and 6 as ListDiffCallback builds them (it checks the lists itself): kind and the two
+     * lists set as given (a distinct arity, so the per-kind constructors' overloads are not matched).
+     */
+    public ListDiffCallbackUnconstructedKinds(byte kind, Object oldItems, Object newItems) {
+        this.kind = kind;
+        this.oldItems = oldItems;
+        this.newItems = newItems;
     }
 }
