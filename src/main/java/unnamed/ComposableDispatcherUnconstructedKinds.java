@@ -216,7 +216,7 @@ public final class ComposableDispatcherUnconstructedKinds implements TriFunction
                         PokerHudLayout.annotatedText(warningText, FlowUtils.padding(modifier, 10.6F, 9.0F, 10.6F, 16.0F), style,
                                 0, 0, null, composer, 0, 56);
                         // A weighted spacer pushes both buttons to the bottom of the column.
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(ModifierHolder.weight(modifier, 1.0F, true), composer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeModifiers.weightModifier(modifier, 1.0F, true), composer, 0);
                         String gotIt = StringResources_androidKt.stringResource(R.string.got_it, composer, 0);
                         Modifier gotItModifier = PaddingUtils.paddingEach(
                                 UiSize.c(modifier, 1.0F), 15.0F, 0.0F, 15.0F, 15.0F, 2);
