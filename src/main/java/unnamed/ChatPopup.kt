@@ -1,7 +1,13 @@
 package unnamed
 
+/**
+ * The table chat's model as the chat popup's content (ChatPopupContent) reads it from the chat
+ * state its popup view collects: the chat popup model is one.
+ */
+interface ChatModel
+
 /** The popup model of the table chat; its holder is built from it. */
-interface ChatPopup : PopupModel, ViewControllerDelegate
+interface ChatPopup : PopupModel, ViewControllerDelegate, ChatModel
 
 /** The chat popup model under the names the table popup layouts give it. */
 typealias ChatState = ChatPopup
