@@ -33,6 +33,10 @@ import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.Objects
 import java.util.concurrent.CancellationException
+// The table screen layout (PortLong, PortShort, LandLong, LandShort), as CoroutineLauncher names it.
+import unnamed.LayoutKind as TableOrientation
+// The row lists' scroll state: the lazy list state LazyColumn/LazyRow take.
+import androidx.compose.foundation.lazy.LazyListState as ListScrollState
 
 object AppHelpers2Unreferenced {
     // doubleToEm, intToSp and doubleToSp (Compose ui-unit TextUnit em/sp of Double and Int) are in

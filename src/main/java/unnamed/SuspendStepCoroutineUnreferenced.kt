@@ -14,6 +14,14 @@ import android.view.animation.DecelerateInterpolator
 import java.io.File
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.flow.update
+// The tournament list loaders' names for what the tree holds under other names (TournamentListLoads).
+import unnamed.TournamentListLoads as ColorUtils
+import unnamed.TournamentListLoads.TournamentListStatus
+import unnamed.TournamentListLoads.copy
+import unnamed.TournamentListLoads.settingsFlow
+import unnamed.TournamentListLoads.uiState
+import unnamed.LobbyListContent as TournamentListContent
+import unnamed.TournamentListReader as MoneyFormatOptions
 
 suspend fun TableStateHolder2.loadTournamentTypes() {
     val list = ColorUtils.collectList(

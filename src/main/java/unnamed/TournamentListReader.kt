@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.coroutines.flow.flow
+
+/**
+ * The reply readers of the tournament list loaders (SuspendStepCoroutineUnreferenced names them
+ * MoneyFormatOptions(9) and (10) there, an import alias): handed the server's commands (a
+ * Dispatcher), each reads the first InGetTournamentsCommand of its type and gives its list, as
+ * TableUpdateBlock reads them: kind 9 the MPS list (TournamentFilterCollector kinds 1, 0, 2),
+ * kind 10 the MTT list (kinds 5, 4, 6).
+ */
+class TournamentListReader(private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(commands: Any?): Any? {
+        val dispatcher = commands as Dispatcher
+        return when (kind) {
+            9 -> read(dispatcher, 1, 0, 2)
+            10 -> read(dispatcher, 5, 4, 6)
+            else -> throw IllegalStateException("TournamentListReader kind $kind")
+        }
+    }
+
+    private fun read(commands: Dispatcher, isReply: Byte, ofType: Byte, listOf: Byte) = flow<Any?> {
+        commands.dispatch(
+            TournamentFilterCollectorUnconstructedKinds(
+                TournamentFilterCollectorUnconstructedKinds(
+                    TournamentFilterCollectorUnconstructedKinds(this, listOf), ofType
+                ), isReply
+            )
+        )
+    }
+}
