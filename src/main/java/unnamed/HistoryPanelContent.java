@@ -134,7 +134,7 @@ public final class HistoryPanelContent implements TriFunction {
                   LabeledChip labeled = (LabeledChip) chip;
                   IconTextChip iconChip = (IconTextChip) chip;
                   String label = iconChip.label;
-                  OvershootInterpolator interpolator = Interpolators.overshoot;
+                  OvershootInterpolator interpolator = AnimationConstants.OVERSHOOT_INTERPOLATOR;
                   int stability = IconTextChip.stability;
                   // The icon variant reserves an offset for the image drawn next to the label.
                   CashTableItem.ChipLabel(box, labeled, label, filterState, action, 49.199997F, composer, changed & 0xe | 0x40, 0);
@@ -167,7 +167,7 @@ public final class HistoryPanelContent implements TriFunction {
                   composer.endReplaceGroup();
                }
                Modifier endAligned = box.align(baseModifier, LayoutConstants.endAlignment);
-               OvershootInterpolator interpolator = Interpolators.overshoot;
+               OvershootInterpolator interpolator = AnimationConstants.OVERSHOOT_INTERPOLATOR;
                Modifier closeArea = UiSize.i(CoroutineLauncher.padding(endAligned, 0.0F, 0.0F, 3.3F, 0.0F, 11), 42.6F);
                androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                long keyHash = composer.getCompoundKeyHash();
