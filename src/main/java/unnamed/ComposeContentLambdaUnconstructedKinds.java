@@ -145,7 +145,7 @@ public final class ComposeContentLambdaUnconstructedKinds implements TriFunction
             return UnitValue.INSTANCE;
         }
         if (b == 1) {
-            WarningPresenter actions = (WarningPresenter) this.receiver;
+            AuthFormActions actions = (AuthFormActions) this.receiver;
             ScopeHolder modifier3 = (ScopeHolder) i;
             Composer composer2 = (Composer) i2;
             int intValue2 = ((Integer) i3).intValue();
@@ -158,21 +158,21 @@ public final class ComposeContentLambdaUnconstructedKinds implements TriFunction
                 boolean invalid$iv4 = composer2.changed(actions);
                 Object it4 = composer2.rememberedValue();
                 if (invalid$iv4 || it4 == Composer.Companion.getEmpty()) {
-                    it4 = new ActionDispatcher3(0, actions, WarningPresenter.class, "onMultiAccWarningHide", "onMultiAccWarningHide()V", 0, (byte) 25);
+                    it4 = new ActionDispatcher3UnconstructedKinds(0, actions, AuthFormActions.class, "onMultiAccWarningHide", "onMultiAccWarningHide()V", 0, (byte) 25);
                     composer2.updateRememberedValue(it4);
                 }
                 kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) it4;
                 boolean invalid$iv5 = composer2.changed(actions);
                 Object it5 = composer2.rememberedValue();
                 if (invalid$iv5 || it5 == Composer.Companion.getEmpty()) {
-                    it5 = new ActionDispatcher3(0, actions, WarningPresenter.class, "onToForgotPassword", "onToForgotPassword()V", 0, (byte) 26);
+                    it5 = new ActionDispatcher3UnconstructedKinds(0, actions, AuthFormActions.class, "onToForgotPassword", "onToForgotPassword()V", 0, (byte) 26);
                     composer2.updateRememberedValue(it5);
                 }
                 kotlin.jvm.functions.Function0 clickHandler2 = (kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) it5;
                 boolean invalid$iv6 = composer2.changed(actions);
                 Object it6 = composer2.rememberedValue();
                 if (invalid$iv6 || it6 == Composer.Companion.getEmpty()) {
-                    it6 = new ActionDispatcher3(0, actions, WarningPresenter.class, "onToLogin", "onToLogin()V", 0, (byte) 27);
+                    it6 = new ActionDispatcher3UnconstructedKinds(0, actions, AuthFormActions.class, "onToLogin", "onToLogin()V", 0, (byte) 27);
                     composer2.updateRememberedValue(it6);
                 }
                 ComposeUtils.showWarningDialog(clickHandler, clickHandler2, (kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) it6, null, composer2, 0);
@@ -188,7 +188,7 @@ public final class ComposeContentLambdaUnconstructedKinds implements TriFunction
             int intValue3 = ((Integer) i3).intValue();
             modifier4.getClass();
             // This is the same three-handler dialog as kind 1, bound to ActionCallbacks instead of
-            // WarningPresenter.
+            // AuthFormActions.
             if (((intValue3 & 17) != 16 || !composer3.getSkipping())) {
                 boolean invalid$iv7 = composer3.changed(callbacks);
                 Object it7 = composer3.rememberedValue();

@@ -120,7 +120,7 @@ public final class ComposeLambdaWrapperUnconstructedKinds implements Function2 {
                 throw new IllegalStateException("kind " + tag + " is left out (LibraryCopiesFromComposeLambdaWrapper2)");
             case 5:
                 {
-                    RegisterScreen screen = (RegisterScreen) captured;
+                    AuthFormActions screen = (AuthFormActions) captured;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
@@ -132,7 +132,7 @@ public final class ComposeLambdaWrapperUnconstructedKinds implements Function2 {
                         // nothing has been remembered yet, so the button keeps a stable handler
                         // across recompositions.
                         if (screenChanged || remembered == modeSwitchHelper) {
-                            ActionDispatcher3UnconstructedKinds reference = new ActionDispatcher3UnconstructedKinds(0, screen, RegisterScreen.class, "onToLogin", "onToLogin()V", 0, (byte) 21);
+                            ActionDispatcher3UnconstructedKinds reference = new ActionDispatcher3UnconstructedKinds(0, screen, AuthFormActions.class, "onToLogin", "onToLogin()V", 0, (byte) 21);
                             composer.updateRememberedValue(reference);
                             remembered = reference;
                         }
