@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.receiveAsFlow
 import mpc.poker.cash.views.CashTableView
 import mpc.poker.menu.MenuPopupView
 import mpc.poker.table.editplayernote.EditPlayerNoteView
@@ -71,6 +72,9 @@ import mpc.poker.cash.popups.HandRankingState as PopupHolderE
 import mpc.poker.next.popups.EditPlayerNotePopupState as PopupHolderG
 import mpc.poker.cash.popups.ErrorState as PopupHolderI
 import unnamed.NoticeState as PopupHolderJ
+// The auto seating's sit (reserve the free seat through the table's connection, then join it) is
+// MatchSyncCoroutine variant 0 (session, seat, api service), as a free seat's click (TaskRunner3 kind 22) starts it.
+import unnamed.MatchSyncCoroutineUnconstructedKinds as AutoSitTask
 
 /**
  * Cash table screen: inflates a layout chosen by table size once the table state is shown, binds
@@ -366,6 +370,8 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
         lifecycle.addObserver(PopupLifecycleObserver(closeEvent, shownPopup, 1))
         observe(tableViewModel2.tableFlow(binding.data), TableStateCollector(this, null, 0))
         observe(actionPanel.viewState, TableFlowCollector(this, null, 0))
+        // The table hints posted below are shown as they come (Notices: the table notices' display).
+        observe(tableViewModel2.notifications.receiveAsFlow()) { notice -> Notices.show(requireContext(), notice) }
 
         // Each table hint is shown at most once per table and at most three times in total
         val viewModel = tableViewModel2
@@ -425,8 +431,7 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
             if (state.players.size < state.tableSize && !state.isSeated() && session.currentState() is IdleSessionState) {
                 val freeSeat = state.seatOrder().firstOrNull { it !in state.occupiedSeats }
                 if (freeSeat != null) {
-                    val tableHost = host
-                    (session.scope as CoroutineScope).launch(block = AutoSitTask(session, freeSeat, tableHost, null))
+                    (session.scope as CoroutineScope).launch(block = AutoSitTask(session, freeSeat, apiService, null) as suspend CoroutineScope.() -> Unit)
                 }
             }
             // The table is removed from the auto-seat set even when no seat was taken, so a later

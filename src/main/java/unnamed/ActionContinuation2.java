@@ -180,9 +180,9 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                     ResultKt.throwOnFailure($result);
                     // Shows the wait-for-next-hand notice for any stage except WAITING.
                     if (((TableState) this.receiver).stage != Stage.WAITING) {
-                        final HostActivity host = p0.t0();
+                        final android.content.Context host = p0.requireActivity();
                         String string2 = p0.getString(R.string.table_wait_next_hand);
-                        ComposeHelpers.showNotice(host, string2, NoticeStyle.DEFAULT);
+                        ComposeHelpers.showNotice(host, string2, NotificationStyle.DEFAULT);
                     }
                     return obj2;
                 }

@@ -19,7 +19,7 @@ public final class ActionRunner3UnconstructedKinds implements ValueProvider {
         return switch (actionType) {
             case 0 -> {
                 // Mode 0 wraps the current account value in a success result.
-                yield ResultKt.success(((AccountState) this.table.getAccountState()).value);
+                yield ((AccountState) this.table.getAccountState()).value;
             }
             case 1 -> {
                 HandStateSetter2 controller = ((PokerTableState) this.table.getTableState()).messageQueue;

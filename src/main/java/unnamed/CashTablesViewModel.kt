@@ -36,6 +36,10 @@ class CashTablesViewModel : KeyedStateStore(EmptyModel, null) {
     @JvmField
     var ploNotificationCount = 0
 
+    /** The table hints to show (postNotification), each shown once by the screen of the table it was posted for. */
+    @JvmField
+    val notifications = Notices.queue()
+
     /** Tables opened with auto seating, not yet shown: the screen takes the first free seat once, then drops them. */
     @JvmField
     val autoSeatTables: MutableSet<Any> = LinkedHashSet()

@@ -188,4 +188,12 @@ public abstract class ComposeHelpers
 
 	public abstract void handleIOException(IOException exception);
 
+	/**
+	 * Shows a table notice over the screen of the given context: a short text (a toast), a highlighted one kept up
+	 * longer. The table notices' one display (the wait-for-next-hand notice here; Notices.show for the others).
+	 */
+	public static void showNotice(android.content.Context context, CharSequence text, NotificationStyle style) {
+		int length = style == NotificationStyle.HIGHLIGHTED ? android.widget.Toast.LENGTH_LONG : android.widget.Toast.LENGTH_SHORT;
+		android.widget.Toast.makeText(context.getApplicationContext(), text, length).show();
+	}
 }

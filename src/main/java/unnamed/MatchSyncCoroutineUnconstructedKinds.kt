@@ -6,6 +6,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.time.toDuration
 import kotlin.time.DurationUnit
 import kotlin.coroutines.Continuation
+// The seat reservation request goes out as PacketPayload's ReserveRequest kind (tag 14, command 105).
+import unnamed.PacketPayloadUnconstructedKinds as RequestCall
 
 /**
  * Variant 0 of MatchSyncCoroutine (built only by TaskRunner3UnconstructedKinds), moved whole from MatchSyncCoroutine.kt.
@@ -38,11 +40,11 @@ class MatchSyncCoroutineUnconstructedKinds : CoroutineLambda, Function2<Any?, An
     @JvmField
     var code: Int = 0
 
-    constructor(controller: PokerStateController, seat: Int, reservation: Reservation, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(controller: PokerStateController, seat: Int, service: ApiService2, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 0
         receiver = controller
         code = seat
-        target = reservation
+        target = service
     }
 
 
@@ -66,7 +68,7 @@ class MatchSyncCoroutineUnconstructedKinds : CoroutineLambda, Function2<Any?, An
         val variant = this.variant
         val target = this.target
         return when (variant.toInt()) {
-            0 -> MatchSyncCoroutineUnconstructedKinds(receiver as PokerStateController, code, target as Reservation, completion)
+            0 -> MatchSyncCoroutineUnconstructedKinds(receiver as PokerStateController, code, target as ApiService2, completion)
             else -> throw IllegalStateException("MatchSyncCoroutine kind " + variant)
         }
     }
@@ -100,14 +102,14 @@ class MatchSyncCoroutineUnconstructedKinds : CoroutineLambda, Function2<Any?, An
                     outcome = result
                 } else {
                     CoroutineResults.throwOnFailure(result)
-                    controller.dispatch(SeatPayload(seat))
-                    val reservation = target as Reservation
+                    controller.setState(Reservation(seat))
+                    val service = target as ApiService2
                     val call = RequestCall(ReserveRequest((state as TableUiState).tableId, seat, true))
                     val callback = ControllerCallback(controller, 5.toByte())
                     // Label 1 makes a resume treat result as the ReserveResult returned by
                     // perform.
                     this.label = 1
-                    outcome = SnapshotStateUpdater.perform(reservation, call, callback, this)
+                    outcome = Requests.execute(service, call, callback, this)
                     if (outcome === suspended) {
                         return suspended
                     }

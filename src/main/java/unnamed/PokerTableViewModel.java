@@ -32,6 +32,9 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
     public final MutableStateFlow dealerFlow;
     public final MutableStateFlow sceneFlow;
     public final MutableStateFlow stateFlow2;
+    /** The table's notices (TableNotice), which its screen shows over the table as they come (TablePopupsFragment). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<TableNotice> notifications =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     /**
      * The initial state in the config picks the starting scene: seated goes to waiting, pending

@@ -23,7 +23,7 @@ public final class ResultProvider2 implements ValueProvider {
             default:
                 TwistTableFragment fragment = this.host;
                 kotlin.reflect.KProperty[] properties = TwistTableFragment.delegatedProperties;
-                return ResultHelpers.wrap(((AccountState) fragment.getAccountState()).value);
+                return ((AccountState) fragment.getAccountState()).value;
         }
     }
 

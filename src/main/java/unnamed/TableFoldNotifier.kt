@@ -15,6 +15,8 @@ import unnamed.PlayerInfo2 as TableKey
 import unnamed.PersistentSettings as FoldPreferences
 // The tables already hinted are flags by table in a keyed store (UpdateOptions: set, and its map read as values).
 import unnamed.UpdateOptions as ObservableFlagMap
+// The fast-fold hint is shown over the app's context (Notices.show).
+import android.content.Context as NoticeHost
 
 class TableFoldNotifier(
     yq: OwnerScope,

@@ -56,7 +56,7 @@ abstract class TourTableFragment : BaseTableFragment<PokerTableState>() {
     val popupsView: RegularTourPopupsLayout by ViewBindingDelegate(this, R.id.table_popups_root)
     val bpHandsLeftView: BPHandsLeftView by ViewBindingDelegate(this, R.id.table_bomb_pots_hands_left)
     val bpBoomView: BPBoomView by ViewBindingDelegate(this, R.id.table_bomb_pots_boom_view)
-    val tableState: TableKeyB by lazy { TableKeyB(requireArguments()) }
+    val tableState: TableKeyB by lazy { TableScreenKeys.tableKeyOf(this) as TableKeyB }
 
     /** The scaled table layout (the zoom view): its background spec places the bomb pot boom animation. */
     val tableLayout: mpc.poker.table.views.ScaledTableLayout

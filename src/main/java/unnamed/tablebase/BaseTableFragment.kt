@@ -117,4 +117,8 @@ abstract class BaseTableFragment<TABLE : AbstractTableController>(layoutId: Int)
     @Suppress("UNCHECKED_CAST")
     fun launchOnView(frame: Function2<Any?, Any?, Any?>): Job =
         launchOnView(frame as suspend CoroutineScope.() -> Unit)
+
+    /** The key this screen was opened under (an AccountState: the table it shows), as the Java side reads it. */
+    val accountState: unnamed.Owner2
+        get() = unnamed.TableScreenKeys.keyOf(this)
 }
