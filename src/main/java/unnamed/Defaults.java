@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * Shared defaults: the zero FlexWeight. (The shared fallback Outcome, read by nothing, is in
  * DefaultsUnreferenced.)
@@ -8,5 +10,11 @@ public abstract class Defaults {
 
     /** The zero weight: the width a layout-params kind that holds none names (LayoutParams.getZero). */
     public static final FlexWeight ZERO = new FlexWeight(0);
+
+    /** The centred column layouts' horizontal alignment: Alignment.Companion.CenterHorizontally. */
+    public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
+
+    /** The centred row layouts' vertical alignment: Alignment.Companion.CenterVertically. */
+    public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
 
 }

@@ -96,14 +96,14 @@ public final class MultiActionLambdaUnconstructedKinds implements ValueProvider 
             case 12:
                 LobbyFragment lobbyFragment = (LobbyFragment) first;
                 GroupRemap newTabs = (GroupRemap) second;
-                SelectableListAdapter lobbyState = lobbyFragment.getLobbyState();
+                SelectableListAdapter lobbyState = lobbyFragment.listAdapter();
                 lobbyState.getClass();
                 newTabs.getClass();
-                GroupRemap oldTabs = (GroupRemap) lobbyState.items;
+                GroupRemap oldTabs = (GroupRemap) lobbyState.state;
                 // This diff passes false where the player list passes true, so the two lists are
                 // diffed with different settings.
-                androidx.recyclerview.widget.DiffUtil.DiffResult diffResult = androidx.recyclerview.widget.DiffUtil.calculateDiff(new ListDiffCallback(oldTabs, newTabs), false);
-                lobbyState.items = newTabs;
+                androidx.recyclerview.widget.DiffUtil.DiffResult diffResult = androidx.recyclerview.widget.DiffUtil.calculateDiff(new LobbyListDiffCallback(oldTabs, newTabs), false);
+                lobbyState.state = newTabs;
                 diffResult.dispatchUpdatesTo(lobbyState);
                 return unit;
             case 13:

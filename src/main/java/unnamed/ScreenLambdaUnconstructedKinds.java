@@ -126,7 +126,7 @@ public final class ScreenLambdaUnconstructedKinds implements TriFunction {
                     int changedFlags = (Integer) p3;
                     scope.getClass();
                     if (((changedFlags & 0x11) != 16 || !composer.getSkipping())) {
-                        VerticalAlign centerVertically = Defaults.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = Defaults.CENTER_VERTICALLY;
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(FlexSpacing.START, centerVertically, composer, 48);
                         long keyHash = composer.getCompoundKeyHash();
                         // Folds the 64-bit compound key into an int by XOR-ing the high and low

@@ -39,6 +39,8 @@ import mpc.gardeza.grid.PortWithGridsMainFragment as PortMainFragment
 import mpc.poker.ofc.player.OfcPlayerView
 import mpc.poker.sidebar.PortSidebarComposeView
 import mpc.poker.views.RecyclerView
+import unnamed.StateActionLambdaReads.motionLayout
+import unnamed.StateActionLambdaReads.read
 
 /** The text callback variant 9 hands a button's text to (a Function1 in TaskRunnerUnconstructedKinds kind 4). */
 typealias TextHandler = (String) -> Any?

@@ -1,0 +1,19 @@
+package unnamed
+
+import android.view.View
+import androidx.constraintlayout.motion.widget.MotionLayout
+import kotlin.reflect.KProperty
+
+/**
+ * The view reads StateActionLambdaUnconstructedKinds' list-lobby insets body (kind 5) makes under short names: the
+ * fragment's motion layout (its lobby_root view, as ListLobbyFragment.getMotionLayout2 reads it) and a view bound by
+ * one of its ViewBindingProperty fields, read for the given delegated property. They stand in an object the kinds file
+ * imports them from by name, so that the short names reach no other file.
+ */
+object StateActionLambdaReads {
+    /** The lobby's motion layout, whose constraint sets kind 5 gives the status-bar margin. */
+    fun ListLobbyFragment.motionLayout(): MotionLayout = getMotionLayout2()
+
+    /** The bound view, found in the fragment's current view: [ViewBindingProperty.getValue]. */
+    fun ViewBindingProperty<*>.read(owner: Any?, property: KProperty<*>): View = getValue(owner, property)
+}
