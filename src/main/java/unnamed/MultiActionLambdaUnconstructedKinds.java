@@ -24,7 +24,7 @@ public final class MultiActionLambdaUnconstructedKinds implements ValueProvider 
     public final Object second;
 
     // kind 1
-    public MultiActionLambdaUnconstructedKinds(LazyState activeState, MutableValue focusState) {
+    public MultiActionLambdaUnconstructedKinds(State activeState, MutableValue focusState) {
         kind = 1;
         this.second = activeState;
         this.first = focusState;
@@ -50,7 +50,7 @@ public final class MultiActionLambdaUnconstructedKinds implements ValueProvider 
                 return focused || ((Boolean) charCount.getValue()).booleanValue()
                         ? LabelKind.Label : LabelKind.Placeholder;
             case 1:
-                LazyState activeState = (LazyState) second;
+                State activeState = (State) second;
                 State focusState = (State) first;
                 FieldVisualState state;
                 // Error takes precedence over focus, so a focused field that is in error still
@@ -85,7 +85,7 @@ public final class MultiActionLambdaUnconstructedKinds implements ValueProvider 
                 return unit;
             case 9:
                 CardView targetView = (CardView) first;
-                CardEntry cardEntry = (CardEntry) second;
+                CardRef cardEntry = (CardRef) second;
                 targetView.setCard(cardEntry.listener);
                 return unit;
             case 10:
@@ -331,7 +331,7 @@ public final class MultiActionLambdaUnconstructedKinds implements ValueProvider 
             {
                 TextView textView = (TextView) first;
                 TextHolder textHolder = (TextHolder) second;
-                textView.setText((CharSequence) textHolder.text.getText());
+                textView.setText(textHolder.getText());
                 return unit;
             }
         }

@@ -158,7 +158,7 @@ public final class ScreenLambdaUnconstructedKinds implements TriFunction {
                                 ((Number) rotationState.getValue()).floatValue());
                         long tint = ((TimeProvider) composer.consume(Converters.intConverter)).getColor();
                         IconHelpers.icon(R.drawable.ic_arrow_down, arrowModifier, null, new ColorHolder(tint), composer, 0, 4);
-                        CategoryItems categories = categorySwitcherState.categories;
+                        MoneyMode categories = categorySwitcherState.category;
                         Modifier selectorModifier = UiSize.b(rowModifier, 1.0F).then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
                         Object remembered = composer.rememberedValue();
                         // The selection callback has no key and is created only once for the
@@ -290,7 +290,7 @@ public final class ScreenLambdaUnconstructedKinds implements TriFunction {
                     // Cases 5, 6, 7, 10, 11 and 12 share one shape. Each builds the scaffold with
                     // the view's image loader and the captured state, plus content built from the
                     // view and the scope. They differ only in the view type and the lambda key.
-                    AdrenalineHelpBaseView landAdrenalineHelpView = (LandAdrenalineHelpView) second;
+                    PokerComposeView2 landAdrenalineHelpView = (LandAdrenalineHelpView) second;
                     MutableValue composeState = (MutableValue) first;
                     AnimatedVisibilityScope composeScope = (AnimatedVisibilityScope) p1;
                     Composer composer = (Composer) p2;
@@ -351,7 +351,7 @@ public final class ScreenLambdaUnconstructedKinds implements TriFunction {
                 }
             case 10:
                 {
-                    AdrenalineHelpBaseView portAdrenalineHelpView = (PortAdrenalineHelpView) second;
+                    PokerComposeView2 portAdrenalineHelpView = (PortAdrenalineHelpView) second;
                     MutableValue composeState = (MutableValue) first;
                     AnimatedVisibilityScope composeScope = (AnimatedVisibilityScope) p1;
                     Composer composer = (Composer) p2;
