@@ -37,6 +37,7 @@ import java.util.concurrent.CancellationException
 import unnamed.LayoutKind as TableOrientation
 // The row lists' scroll state: the lazy list state LazyColumn/LazyRow take.
 import androidx.compose.foundation.lazy.LazyListState as ListScrollState
+import unnamed.AppHelpers2Reads.currentLocalMap
 
 object AppHelpers2Unreferenced {
     // doubleToEm, intToSp and doubleToSp (Compose ui-unit TextUnit em/sp of Double and Int) are in

@@ -40,9 +40,9 @@ suspend fun TableStateHolder2.loadTournamentTypes() {
         state.value = TournamentListStatus.EMPTY
     } else {
         val value = state.value
-        // Existing content keeps its other fields and only swaps items. New content starts with -1
-        // and 0.
-        state.value = if (value is TournamentListContent) value.copy(items = list) else TournamentListContent(-1, 0, list)
+        // Existing content keeps its other fields and only swaps items. New content starts at
+        // scroll position 0.
+        state.value = if (value is TournamentListContent) value.copy(items = list) else TournamentListContent(0, list)
     }
 }
 
@@ -61,7 +61,7 @@ suspend fun TableStateHolderAlt.loadTournamentTypesAlt() {
         state.value = TournamentListStatus.EMPTY
     } else {
         val value = state.value
-        state.value = if (value is TournamentListContent) value.copy(items = list) else TournamentListContent(-1, 0, list)
+        state.value = if (value is TournamentListContent) value.copy(items = list) else TournamentListContent(0, list)
     }
 }
 
