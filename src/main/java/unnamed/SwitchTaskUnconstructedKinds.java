@@ -474,44 +474,44 @@ public final class SwitchTaskUnconstructedKinds implements ValueProvider {
             case 24:
                 {
                     LabelParams labelParams = (LabelParams) first;
-                    LabelSpec spec = (LabelSpec) second;
-                    LabelOptions options = (LabelOptions) third;
-                    AmountType amount = spec.amount;
-                    boolean compact = options.compact;
+                    SliderMark spec = (SliderMark) second;
+                    MarksConfig options = (MarksConfig) third;
+                    Object amount = spec.getKind();
+                    boolean compact = options.getCompact();
                     Context context = labelParams.context;
                     float density = labelParams.density;
                     TextPaint paint = labelParams.paint;
                     Resources resources = context.getResources();
                     resources.getClass();
                     String text;
-                    if (amount.equals(MinAmount.INSTANCE)) {
+                    if (amount.equals(StartMark.INSTANCE)) {
                         String string = resources.getString(R.string.table_shortcut_min);
                         string.getClass();
                         // Locale.ROOT keeps lower-casing independent of the device locale; with
                         // the Turkish locale, for example, 'I' would become a dotless 'ı'.
                         text = string.toLowerCase(Locale.ROOT);
                         text.getClass();
-                    } else if (amount.equals(BigBlindAmount.INSTANCE)) {
+                    } else if (amount.equals(PreflopMark.INSTANCE)) {
                         String string = resources.getString(R.string.table_shortcut_bb);
                         string.getClass();
                         String lowered = string.toLowerCase(Locale.ROOT);
                         lowered.getClass();
                         text = "3".concat(lowered);
-                    } else if (amount.equals(HalfAmount.INSTANCE)) {
+                    } else if (amount.equals(MidMark.INSTANCE)) {
                         text = "1/2";
-                    } else if (amount.equals(InTurnPotAmount.INSTANCE)) {
+                    } else if (amount.equals(BetMark.INSTANCE)) {
                         String string = resources.getString(R.string.table_inturn_pot);
                         string.getClass();
                         text = string.toLowerCase(Locale.ROOT);
                         text.getClass();
-                    } else if (amount.equals(MaxAmount.INSTANCE)) {
+                    } else if (amount.equals(EndMark.INSTANCE)) {
                         String string = resources.getString(R.string.table_shortcut_max);
                         string.getClass();
                         text = string.toLowerCase(Locale.ROOT);
                         text.getClass();
-                    } else if (amount instanceof PercentAmount) {
+                    } else if (amount instanceof PotFraction) {
                         StringBuilder builder = new StringBuilder();
-                        float value = ((PercentAmount) amount).value;
+                        float value = ((PotFraction) amount).amount;
                         // The fraction is shown as a rounded whole percent: 0.5 gives "50%". From
                         // 1.0 upward a line break goes before the sign, so 1.5 gives "150\n%".
                         builder.append(CoroutineLauncher.roundFloatToInt(100.0F * value));
@@ -521,7 +521,7 @@ public final class SwitchTaskUnconstructedKinds implements ValueProvider {
                         text = builder.append('%').toString();
                     } else {
                         // Any amount type not handled above goes to Unreachable.fail.
-                        if (!(amount instanceof ChipAmount)) {
+                        if (!(amount instanceof BetMultiple)) {
                             Unreachable.fail();
                             return result;
                         }
@@ -529,7 +529,7 @@ public final class SwitchTaskUnconstructedKinds implements ValueProvider {
                         if (!compact) {
                             builder.append('x');
                         }
-                        float value = ((ChipAmount) amount).value;
+                        float value = ((BetMultiple) amount).amount;
                         // The fraction decides the format. For example, 2.5 gives "x2.5" and 3.0
                         // gives "x3" when not compact. String.format uses the default locale, so
                         // the decimal separator can differ from '.'.

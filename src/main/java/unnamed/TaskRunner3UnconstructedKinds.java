@@ -1,6 +1,7 @@
 // The kinds of TaskRunner3 that nothing in the build constructs (0, 3, 4, 6-21, 23-28, default; 22, AbstractTableFragment's free seat click, is back in TaskRunner3.java), moved whole from TaskRunner3.java.
 // Kinds 7 (Compose ui Popup's position-provider effect), 16 (BlockGraphicsLayerModifier.measure's placement), 17 and 18 (Compose foundation BorderModifierNode's fill draws) are in LibraryCopiesFromTaskRunner3, left out.
 // Kind 28 (by shape androidx.navigation3 EntryProviderBuilder.build's entry provider, "Unknown screen") is in LibraryCopiesFromTaskRunner3b, left out.
+// Kinds 9 (Compose ui AndroidViewHolder's layout node modifier update) and 27 (by shape Compose foundation DragAndDropTargetNode's start lambda, another version) are in LibraryCopiesFromTaskRunner3c, left out.
 package unnamed;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.Modifier;
@@ -119,14 +120,8 @@ public final class TaskRunner3UnconstructedKinds implements Function1 {
                     return unit;
                 }
             case 9:
-                {
-                    LayoutNode node = (LayoutNode) draggableState;
-                    Modifier dialogProperties = (Modifier) positionProvider;
-                    // The argument's transform is chained with the captured one before it is
-                    // handed to the node.
-                    node.A0(((Modifier) p1).then(dialogProperties));
-                    return unit;
-                }
+                // Kind 9 (Compose ui AndroidViewHolder's layout node modifier update: layoutNode.setModifier(it.then(coreModifier))) is in LibraryCopiesFromTaskRunner3c, left out.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTaskRunner3c)");
             case 10:
                 {
                     SwitchModel switchModel = (SwitchModel) draggableState;
@@ -345,15 +340,8 @@ public final class TaskRunner3UnconstructedKinds implements Function1 {
                     return unit;
                 }
             case 27:
-                {
-                    StateUpdate currentDragState = (StateUpdate) draggableState;
-                    DragController dragControllerProvider = (DragController) positionProvider;
-                    // Returns the controller when the predicate accepts the event, or null when it
-                    // does not.
-                    return ((Boolean) currentDragState.apply((DragEventWrapper) p1)).booleanValue()
-                            ? dragControllerProvider
-                            : result;
-                }
+                // Kind 27 (by shape Compose foundation DragAndDropTargetNode's start lambda, another version: the target when shouldStartDragAndDrop accepts the event) is in LibraryCopiesFromTaskRunner3c, left out.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTaskRunner3c)");
             case 28:
                 // Kind 28 (by shape androidx.navigation3 EntryProviderBuilder.build's entry provider) is in LibraryCopiesFromTaskRunner3b, left out.
                 throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTaskRunner3b)");
