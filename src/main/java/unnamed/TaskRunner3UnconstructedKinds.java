@@ -137,7 +137,7 @@ public final class TaskRunner3UnconstructedKinds implements Function1 {
             case 11:
                 {
                     TextModel textModel = (TextModel) draggableState;
-                    ValueState state6 = (MutableValue) positionProvider;
+                    MutableValue state6 = (MutableValue) positionProvider;
                     String text5 = (String) p1;
                     text5.getClass();
                     EventStream events = textModel.events;
@@ -325,13 +325,13 @@ public final class TaskRunner3UnconstructedKinds implements Function1 {
                         // right 40 and left 20 give 10.
                         int infraCutout = (padding.right - padding.left) / 2;
                         int widthDiff = (int) (size >> 32) - width;
-                        int availableSpace = MiscUtils.roundToInt(widthDiff / 2.0F);
+                        int availableSpace = kotlin.math.MathKt.roundToInt(widthDiff / 2.0F);
                         int proposedX = (int) (extra >> 32) + availableSpace + infraCutout;
                         // With room to spare, x is clamped to 0..widthDiff around the centred
                         // slot; with a popup wider than the space, the unclamped value is used.
                         // For example, size 500, width 300: widthDiff 200, available 100, offset
                         // 150 gives 250, clamped to 200, minus 100, so x is 100.
-                        int clampedX = (widthDiff >= 0 ? RequestFactory.clamp(proposedX, 0, widthDiff) : proposedX)
+                        int clampedX = (widthDiff >= 0 ? kotlin.ranges.RangesKt.coerceIn(proposedX, 0, widthDiff) : proposedX)
                                 - availableSpace;
                         // x in the high 32 bits, y in the low 32 bits
                         position = (long) clampedX << 32 | 0xffffffffL & (int) (extra & 0xffffffffL) + padding.top;
