@@ -1,6 +1,9 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import unnamed.SeatReservationReads.tableId
+// The seat reservation request goes out as PacketPayload's ReserveRequest kind (tag 14, command 105).
+import unnamed.PacketPayloadUnconstructedKinds as RequestCall
 import kotlin.coroutines.jvm.internal.SuspendLambda as CoroutineLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
