@@ -79,7 +79,7 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
 
     public abstract AppWebViewModel getPortalStore();
 
-    public abstract AppWebViewModel getPortalNavigator();
+    public abstract PortalNavigator getPortalNavigator();
 
     public abstract PortalMenuView getContentView();
 

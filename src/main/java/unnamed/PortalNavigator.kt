@@ -1,0 +1,37 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The web page view model a portal screen drives (AbstractPortalFragment.getPortalNavigator): the
+ * page requests of [AppWebViewModel] plus what the portal's page area and header show.
+ */
+abstract class PortalNavigator(screenName: String, sizeCode: Int) : AppWebViewModel(screenName, sizeCode) {
+    /**
+     * The page area's state: loading (LoadingState) until a page is shown, then the portal page
+     * content or a page opened inside the portal (WebViewHolder). PortalViewCoroutine kind 1 shows
+     * it; the fragment's back handling reads its web view.
+     */
+    @JvmField
+    val contentState = MutableStateFlow<PortalState>(LoadingState)
+
+    /**
+     * Where the toolbar asks the app to go; each value is dispatched once on the app navigator
+     * (PortalViewCoroutine kind 2), so nothing is replayed to a later collector.
+     */
+    @JvmField
+    val toolbarState = MutableSharedFlow<Navigation>(extraBufferCapacity = 1)
+
+    /** A profile page asked for while the screen was away; the fragment opens it on resume, once. */
+    @JvmField
+    var pendingProfile: Boolean = false
+
+    /** Set once a link has been opened outside the portal, so its opening is reported only once. */
+    @JvmField
+    var linkOpened: Boolean = false
+
+    /** The animation events the portal page view plays: the ones handleNavigation enqueues. */
+    @JvmField
+    val animationEventBus: EventDispatcher2 = pendingActions
+}
