@@ -22,6 +22,12 @@ import unnamed.TournamentListLoads.settingsFlow
 import unnamed.TournamentListLoads.uiState
 import unnamed.LobbyListContent as TournamentListContent
 import unnamed.TournamentListReader as MoneyFormatOptions
+// The sorted list loaders' names for their view models' members (SortListLoads).
+import unnamed.SortListLoads.first
+import unnamed.SortListLoads.pendingKeys
+import unnamed.SortListLoads.second
+import unnamed.SortListLoads.sortSelection
+import unnamed.SortListLoads.uiState
 
 suspend fun TableStateHolder2.loadTournamentTypes() {
     val list = ColorUtils.collectList(
