@@ -35,3 +35,11 @@ abstract class PortalNavigator(screenName: String, sizeCode: Int) : AppWebViewMo
     @JvmField
     val animationEventBus: EventDispatcher2 = pendingActions
 }
+
+/**
+ * The page area showing the portal's own page content (neither loading nor a web view): what the
+ * portal page task sets once a page is opened or the navigation is reset.
+ */
+object PortalPageContent : PortalState {
+    override fun toString(): String = "Content"
+}

@@ -55,6 +55,12 @@ import unnamed.AbstractPortalFragment as WebPageFragment
 import unnamed.PortalPageReads.backButtonDelegate
 import unnamed.PortalPageReads.shareButtonDelegate
 import unnamed.PortalPageReads.gx1
+// Its view model is the fragment's PortalNavigator; the page area state it writes is the navigator's contentState,
+// and its content state the portal's page content (PortalPageContent).
+import unnamed.PortalNavigatorReads.viewModel
+import unnamed.PortalNavigatorReads.pageState
+import unnamed.PortalNavigatorReads.l
+import unnamed.PortalPageContent as ContentState
 // A page opened inside the portal is its web view state (WebViewHolder, the PortalState AbstractPortalFragment.createWebView makes).
 import unnamed.WebViewHolder as UrlState
 import mpc.poker.portal.PortalComposeView
