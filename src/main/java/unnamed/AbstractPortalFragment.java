@@ -121,7 +121,7 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
                 IllegalStateException error = new IllegalStateException("app/share: neither text nor url");
                 androidx.compose.runtime.ProvidableCompositionLocal defaultFactory = DefaultFactoryHolder.DEFAULT_FACTORY;
                 callback.getClass();
-                callback.post(new KindSwitchAdapter(error, (byte) 14));
+                callback.onError(new KindSwitchAdapter(error, (byte) 14));
                 return true;
             }
 
@@ -146,7 +146,7 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
                 EventCallback callback = getPortalNavigator().getCallback();
                 androidx.compose.runtime.ProvidableCompositionLocal defaultFactory = DefaultFactoryHolder.DEFAULT_FACTORY;
                 callback.getClass();
-                callback.post(new KindSwitchAdapter(e, (byte) 14));
+                callback.onError(new KindSwitchAdapter(e, (byte) 14));
                 return true;
             }
         } else if (!Intrinsics.areEqual(resource.label, "pm/") && !Intrinsics.areEqual(resource.label, "")) {

@@ -7,7 +7,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * The web page view model a portal screen drives (AbstractPortalFragment.getPortalNavigator): the
  * page requests of [AppWebViewModel] plus what the portal's page area and header show.
  */
-abstract class PortalNavigator(screenName: String, sizeCode: Int) : AppWebViewModel(screenName, sizeCode) {
+abstract class PortalNavigator(
+    screenName: String,
+    sizeCode: Int,
+    /**
+     * The app's error reporter (the views' EventCallback): the page's request errors and the portal's
+     * link failures (a share link without text or url, no activity to share with) go to it.
+     */
+    val callback: EventCallback,
+) : AppWebViewModel(screenName, sizeCode) {
     /**
      * The page area's state: loading (LoadingState) until a page is shown, then the portal page
      * content or a page opened inside the portal (WebViewHolder). PortalViewCoroutine kind 1 shows
@@ -34,6 +42,11 @@ abstract class PortalNavigator(screenName: String, sizeCode: Int) : AppWebViewMo
     /** The animation events the portal page view plays: the ones handleNavigation enqueues. */
     @JvmField
     val animationEventBus: EventDispatcher2 = pendingActions
+
+    /** Request errors go to the error reporter as ErrorEvents, as on the other web pages (RealMoneyViewModel, ErrorRouteScope). */
+    override fun onError(error: DetailedException) {
+        callback.onError(ErrorEvent(error))
+    }
 }
 
 /**
