@@ -280,7 +280,7 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
     }
 
     @Override
-    public final void reloadPortal() {
+    public final void openScreen() {
         getPortalNavigator().handleResult(getPortalNavigator().getScreenName(), unnamed.web.NavigationResult.INSTANCE);
     }
 

@@ -43,6 +43,22 @@ abstract class PortalNavigator(
     @JvmField
     val animationEventBus: EventDispatcher2 = pendingActions
 
+    /**
+     * One page back: the page before the shown one on the page stack is requested again (or a failed
+     * page is shown again), as reportCurrentState does; the back button and the portal's toggles use it.
+     */
+    fun goBack() {
+        reportCurrentState()
+    }
+
+    /**
+     * Back to the portal's home page on a fresh page (the reset submit of the home route), so the
+     * portal opens there next time; the fragment resets it when the root page is closed.
+     */
+    fun reset() {
+        handleResult(screenName, unnamed.web.BaseResult)
+    }
+
     /** Request errors go to the error reporter as ErrorEvents, as on the other web pages (RealMoneyViewModel, ErrorRouteScope). */
     override fun onError(error: DetailedException) {
         callback.onError(ErrorEvent(error))
