@@ -58,6 +58,13 @@ abstract class AppWebViewModel(val screenName: String, sizeCode: Int) : Closeabl
     val navChannel = Channel<Any?>(Channel.BUFFERED)
     val navQueue = ItemsSourceChannel(navChannel)
     val pendingActions = EventDispatcher2()
+
+    /**
+     * The animation events the page view plays (the portal page views' animation bus): the pending
+     * actions handleNavigation enqueues an app/animationEvent link on.
+     */
+    @JvmField
+    val animationEventBus: EventDispatcher2 = pendingActions
     val navFlow = MutableSharedFlow<Any?>()
 
     init {

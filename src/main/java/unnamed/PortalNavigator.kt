@@ -39,10 +39,6 @@ abstract class PortalNavigator(
     @JvmField
     var linkOpened: Boolean = false
 
-    /** The animation events the portal page view plays: the ones handleNavigation enqueues. */
-    @JvmField
-    val animationEventBus: EventDispatcher2 = pendingActions
-
     /**
      * One page back: the page before the shown one on the page stack is requested again (or a failed
      * page is shown again), as reportCurrentState does; the back button and the portal's toggles use it.
