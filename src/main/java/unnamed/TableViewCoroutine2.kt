@@ -32,6 +32,12 @@ import java.security.MessageDigest
 import java.util.LinkedHashSet
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.function.Consumer
+import androidx.lifecycle.findViewTreeLifecycleOwner
+// The view's remembered states kind 17 reads (slot1: the tap position, slot3: the state its collector reads) are the
+// Compose states LandMissionInfoView hands over with itself (ViewRememberedState), not unnamed.StateHolder.
+import unnamed.ViewRememberedState as StateHolder
+// Kind 17's tap collector (mode 19: the Land mission info view's onTap) is EffectCollectorUnconstructedKinds.
+import unnamed.EffectCollectorUnconstructedKinds as ViewStateCollector
 
 /**
  * Several suspend blocks sharing one class; [kind] selects the body that runs.
@@ -122,7 +128,9 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
                     val holder = slot1 as StateHolder
-                    val flow = snapshotFlow<Any?>(StateFlowSource(holder, 7)).flowWithLifecycle(slot0 as LifecycleRef)
+                    // LandMissionInfoView passes its density first (slot0), not a Lifecycle: the taps are collected
+                    // while the view's own lifecycle (the one its composition runs in) is started.
+                    val flow = snapshotFlow<Any?>(StateFlowSource(holder, 7)).flowWithLifecycle((slot2 as LandMissionInfoView).findViewTreeLifecycleOwner()!!.lifecycle)
                     val collector = ViewStateCollector(slot2 as LandMissionInfoView, slot3 as StateHolder, 19)
                     this.suspended = true
                     if (flow.collect(collector, this) === marker) {

@@ -42,6 +42,11 @@ import java.util.function.Consumer
 // ViewUpdater (kinds 21-23: the Port adrenaline and mission views' size collector, kinds 3, 4, 5) is ActionUnconstructedKinds.
 import unnamed.EffectCollectorUnconstructedKinds as ViewStateCollector
 import unnamed.ActionUnconstructedKinds as ViewUpdater
+// The states the view frames read (slot1: the tap position or measured size the view remembered, slot3: the state
+// their collector reads; kind 18's animated source) are the Compose states the views hand over (ViewRememberedState).
+import unnamed.ViewRememberedState as StateHolder
+// Kind 26's third value: the fragment its only builder (ComposeContentLambda3UnconstructedKinds kind 3) passes, a BaseFragment2.
+import unnamed.BaseFragment2 as InfoView
 
 /**
  * Several suspend blocks sharing one class; [kind] selects the body that runs.
