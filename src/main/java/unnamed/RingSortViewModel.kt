@@ -4,6 +4,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.drop
 import kotlin.time.Duration.Companion.seconds
 // The ring list once its tables are shown.
 import unnamed.RingListContent as RingListLoaded
@@ -66,6 +70,33 @@ internal class RingSortViewModel(
 
     init {
         viewModelScope.launch(block = TableCoroutine(this, null, 29.toByte()))
+    }
+
+    /**
+     * The debouncer's block (kind 8, the ring list's refresh): one load of the ring tables
+     * (loadSeatOrder), run on the continuation the debouncer hands it.
+     */
+    private fun SuspendTask(model: RingSortViewModel, completion: Continuation<*>?, kind: Byte): (Continuation<Any?>) -> Any? {
+        check(kind == 8.toByte() && completion == null) { "SuspendTask kind $kind" }
+        return { continuation -> (suspend { model.loadSeatOrder() }).startCoroutineUninterceptedOrReturn(continuation) }
+    }
+
+    /**
+     * The task init launches (kind 29): each sort choice the columns switcher makes (sortState after
+     * its first, stored value) is stored under the keys the constructor reads it from (the column's
+     * and the direction's codes are their ordinals) and the ring list is loaded again in that order.
+     */
+    private fun TableCoroutine(model: RingSortViewModel, completion: Continuation<*>?, kind: Byte): suspend CoroutineScope.() -> Unit {
+        check(kind == 29.toByte() && completion == null) { "TableCoroutine kind $kind" }
+        return {
+            model.sortState.drop(1).collect { choice ->
+                model.settings.editor
+                    .putInt("key.ring.sort", (choice.key as RingSortColumn).ordinal)
+                    .putInt("key.ring.order", choice.direction.ordinal)
+                    .commit()
+                model.loadSeatOrder()
+            }
+        }
     }
 
     /** The table a ring row shows (its id). */

@@ -16,8 +16,8 @@ object SortListLoads {
     internal val RingSortViewModel.uiState: MutableStateFlow<RingListState>
         get() = ringState
 
-    internal val RingSortViewModel.sortSelection: MutableStateFlow<EnumPairKey>
-        get() = sortState
+    internal val RingSortViewModel.sortSelection: RingSortSelection
+        get() = RingSortSelection(sortState)
 
     internal var RingSortViewModel.pendingKeys: List<SeatInfo>
         get() = pendingOrder
@@ -36,6 +36,57 @@ object SortListLoads {
         set(value) {
             playerOrder = value
         }
+
+    /**
+     * The ring list's sort choice as loadSeatOrder reads it: its value is the column (first) and the
+     * direction (second) of RingSortViewModel.sortState, so the column's row order is typed.
+     */
+    class RingSortSelection(private val state: MutableStateFlow<EnumPairKey>) {
+        val value: Pair<RingSortColumn, SortDirection>
+            get() = state.value.let { it.key as RingSortColumn to it.direction }
+    }
+
+    /**
+     * The order of the ring list's rows for a column: by game and table size (Tables), average pot,
+     * players at the flop, seated players (capacity less free seats, TakenSeatsCountAccessor) and
+     * stakes (the game mode's blinds, big then small blind).
+     */
+    val RingSortColumn.order: Comparator<CashTableItem2>
+        get() = when (this) {
+            RingSortColumn.Tables -> compareBy<CashTableItem2>({ it.gameMode.kind.ordinal }, { it.capacity })
+            RingSortColumn.AveragePot -> compareBy<CashTableItem2> { it.averagePot }
+            RingSortColumn.PlayersAtFlop -> compareBy<CashTableItem2> { it.playersAtFlop }
+            RingSortColumn.Players -> compareBy<CashTableItem2> { it.capacity - it.freeSeatsCount }
+            RingSortColumn.Blinds -> compareBy<CashTableItem2> { it.gameMode.blinds }
+        }
+
+    /** A ring row's key in the seat order (the pending order holds table ids). */
+    val CashTableItem2.key: SeatInfo
+        get() = tableId
+
+    /** The ring list shown: its tables in order, the version (the sort choice's hash) and the highlighted rows. */
+    fun SeatOrderContent(items: List<CashTableItem2>, hash: Int, positions: List<Int> = emptyList()): RingListContent =
+        RingListContent(items, hash, positions)
+
+    /** No ring tables could be loaded: the list's empty view (StateActionLambda kind 12). */
+    val SeatOrderFailed: RingListState
+        get() = RingListFailed.INSTANCE
+
+    /** The server has no ring tables: the same empty view, as the ring list has no other state for it. */
+    val SeatOrderEmpty: RingListState
+        get() = RingListFailed.INSTANCE
+
+    /**
+     * The shown ring list with its tables replaced (a refresh or a new sort order): the highlighted
+     * rows and the selected row follow their tables to where they now stand (-1 for a table gone).
+     */
+    fun RingListContent.copy(items: List<CashTableItem2>): RingListContent {
+        fun moved(index: Int): Int {
+            val table = tables.getOrNull(index) ?: return -1
+            return items.indexOfFirst { it.tableId == table.tableId }
+        }
+        return RingListContent(items, version, seatIds.map(::moved), moved(selectedIndex), scrollPosition)
+    }
 
     val EnumPairKey.first: Any?
         get() = key

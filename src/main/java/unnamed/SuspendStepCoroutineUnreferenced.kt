@@ -28,6 +28,17 @@ import unnamed.SortListLoads.pendingKeys
 import unnamed.SortListLoads.second
 import unnamed.SortListLoads.sortSelection
 import unnamed.SortListLoads.uiState
+// The ring list loader's names (loadSeatOrder): the request is a KindedWriter (command 122, body kind 6),
+// its reader RingListReader (kind 13), its states the ring list's (RingListContent, RingListFailed).
+import unnamed.KindedWriter as ColorState
+import unnamed.RingListReader as ColorTransfer
+import unnamed.RingListContent as SeatOrderContent
+import unnamed.SortListLoads.SeatOrderContent
+import unnamed.SortListLoads.SeatOrderEmpty
+import unnamed.SortListLoads.SeatOrderFailed
+import unnamed.SortListLoads.copy
+import unnamed.SortListLoads.key
+import unnamed.SortListLoads.order
 
 suspend fun TableStateHolder2.loadTournamentTypes() {
     val list = ColorUtils.collectList(
@@ -104,7 +115,7 @@ suspend fun TableSortViewModel.loadPlayerOrder() {
 
 suspend fun RingSortViewModel.loadSeatOrder() {
     val list = ColorUtils.collectList(
-        settings,
+        api,
         ColorState(122, 4, 6),
         ColorTransfer(13)
     )
