@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Iterator;
 
+import kotlinx.coroutines.flow.SharedFlow;
 import mpc.poker.screens.GestureContainer;
 
 /**
@@ -50,7 +51,7 @@ public abstract class MainScreenFragment extends BaseScreenFragment {
     }
 
     @Override
-    public final SwipeController getSettings() {
+    public final SharedFlow getSettings() {
         return ((GestureContainer) this.screenRoot.getValue(this, DELEGATED_PROPERTIES[0])).getSwipes();
     }
 
@@ -103,9 +104,9 @@ public abstract class MainScreenFragment extends BaseScreenFragment {
     }
 
     @Override
-    public final boolean isScreenAllowed(Owner2 tab) {
+    public final boolean isTopLevelScreen(Owner2 tab) {
         // The group screen is always allowed, whatever the parent class rules.
-        return tab.equals(TabGroup.INSTANCE) || super.isScreenAllowed(tab);
+        return tab.equals(TabGroup.INSTANCE) || super.isTopLevelScreen(tab);
     }
 
     @Override
@@ -119,8 +120,8 @@ public abstract class MainScreenFragment extends BaseScreenFragment {
         set = getScreenViewModel().getTabs();
         // A null list falls into the branch and throws when its items are read. An empty list does
         // nothing.
-        if (set == null || !set.items.isEmpty()) {
-            Iterator<Owner2> iterator = set.items.iterator();
+        if (set == null || !set.isEmpty()) {
+            Iterator<Owner2> iterator = set.iterator();
             do {
                 if (!iterator.hasNext()) {
                     return;
@@ -145,13 +146,13 @@ public abstract class MainScreenFragment extends BaseScreenFragment {
     }
 
     @Override
-    public final void onScreenChanged(Owner2 activeTab) {
-        super.onScreenChanged(activeTab);
+    public final void updateBackground(Owner2 activeTab) {
+        super.updateBackground(activeTab);
         ((GestureContainer) this.screenRoot.getValue(this, DELEGATED_PROPERTIES[0])).setAreGesturesEnabled(activeTab instanceof AccountState);
     }
 
     @Override
-    public final void onScreenClosed(Owner2 tab) {
+    public final void showScreen(Owner2 tab) {
         ReadOnlyListSlice tabs = getScreenViewModel().getTabs();
         if (tabs.contains(tab)) {
             // Closing the tab already on top tells the current child screen it was reselected. Any
