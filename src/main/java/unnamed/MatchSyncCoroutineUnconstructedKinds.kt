@@ -2,6 +2,8 @@
 
 package unnamed
 import unnamed.SeatReservationReads.tableId
+import unnamed.SeatReservationReads.selectSeat
+import unnamed.SeatReservationReads.joinSeat
 import kotlin.coroutines.jvm.internal.SuspendLambda as CoroutineLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.time.toDuration
@@ -87,7 +89,8 @@ class MatchSyncCoroutineUnconstructedKinds : CoroutineLambda, Function2<Any?, An
             0 -> {
                 val seat = code
                 val controller = receiver as PokerStateController
-                val state = controller.state
+                // The presenter's table (its view): the cash table the reservation is for.
+                val state = controller.view
                 val label = this.label
                 val outcome: Any?
                 if (label.toInt() != 0) {
@@ -119,8 +122,9 @@ class MatchSyncCoroutineUnconstructedKinds : CoroutineLambda, Function2<Any?, An
                 if (reply !is ReserveGranted) {
                     if (reply is ReserveQueued) {
                         // A queued reply publishes the queue position and size together with a
-                        // snapshot of the table state.
-                        controller.dispatch(QueuePayload(seat, reply.position, reply.queueSize, (state as TableUiState).snapshot()))
+                        // queue state on the panel (the table's queue fields are set first).
+                        (state as TableUiState).updateSeatIndices(reply.position, reply.queueSize)
+                        controller.setState(InQueueState(reply.position))
                         return unit
                     }
                     // Closed or lost replies count as unexpected here; null and other types end

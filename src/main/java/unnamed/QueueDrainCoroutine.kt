@@ -2,6 +2,14 @@
 
 package unnamed
 import unnamed.SeatReservationReads.tableId
+import unnamed.SeatReservationReads.selectedSeat
+import unnamed.SeatReservationReads.post
+import unnamed.SeatReservationReads.finish
+// The seat reservation shown on the panel while the request is out (as MatchSyncCoroutine sets it).
+import unnamed.SeatReservationJoins.SeatPayload
+import unnamed.SeatReservationJoins.dispatch
+import kotlinx.coroutines.Dispatchers as MainDispatcher
+import unnamed.SeatReservationJoins.instance
 // The seat reservation request goes out as PacketPayload's ReserveRequest kind (tag 14, command 105).
 import unnamed.PacketPayloadUnconstructedKinds as RequestCall
 import kotlin.coroutines.jvm.internal.SuspendLambda as CoroutineLambda
@@ -78,7 +86,7 @@ class QueueDrainCoroutine(
                     // Set before perform so that resuming with its result skips straight to
                     // handling the reply.
                     started = true
-                    outcome = SnapshotStateUpdater.perform(reservation, call, callback, this)
+                    outcome = Requests.execute((controller.view as TableUiState).clientContext, call, callback, this)
                     if (outcome === suspended) {
                         return suspended
                     }
