@@ -26,6 +26,11 @@ import unnamed.SeatInfo as SeatRef
 import unnamed.PlayerInfo2 as SeatSlot
 import unnamed.TableInfo as PlayerSeat
 import unnamed.PokerTableHost as TableHostView
+// Kind 20 (the server's set-note command): the note update is a SetNoteChange (the player's name and the new note);
+// a cleared note (ClearNoteChange) carries none and is skipped.
+import unnamed.SetNoteChange as NoteUpdate
+import unnamed.CommandStateJobReads.subject
+import unnamed.CommandStateJobReads.key
 
 /**
  * Collector shared by many flows: kind picks the branch, and target and the emitted value are cast
