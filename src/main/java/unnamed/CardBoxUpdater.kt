@@ -24,7 +24,7 @@ import unnamed.CardBoxReads.toLong
 // The seat's countdown timer state (the number timer shows its whole seconds) is TimerCountdownState.
 import unnamed.TimerCountdownState as CountdownTimer
 
-class CardBoxUpdater(hs: PlayerSeatPresenter, `as`: PlayerInfo) : ViewAnimationSetup(hs, `as`) {
+class CardBoxUpdater(hs: PlayerSeatPresenter, `as`: PlayerInfo) : OfcSeatBoardStep(hs, `as`) {
     val scope: CoroutineScope = CoroutineScope(Dispatchers.Main)
 
     override fun onCleared() {
