@@ -26,11 +26,13 @@ import javax.crypto.NoSuchPaddingException;
  * AppConfig's connection-plan part, moved here whole: the plan (ConnectionPlan, parsed from the
  * signed cp.txt asset or a saved plan file) is lost, and nothing outside AppConfig read these members.
  * The fields, the constructor's lines that set them and its start-up task (StatefulCoroutineTask kind
- * 12 with AppConfig as target: that hub's live kind 12 is the credential refresher, so this task's
- * body is lost too), and requirePlan, loadBundledPlan and savePlan. Instance members take the
+ * 12 with this holder as target: it reads the saved plan its stored version names, else the bundled
+ * one, then signals ready), and requirePlan, loadBundledPlan and savePlan. Instance members take the
  * AppConfig as self. Nothing calls this.
  */
 public final class AppConfigUnreferenced {
+    /** The plan settings' property references (AppConfig's: curPlanVersion, cpIPIndex, lastConnect). */
+    public static final kotlin.reflect.KProperty[] properties = AppConfig.PROPERTIES;
     public final AppConfig self;
     public final MultiRoleHolder curPlanVersionProperty;
     public final IntPreference cpIPIndexProperty;
@@ -54,7 +56,7 @@ public final class AppConfigUnreferenced {
         // Lanza la tarea de inicialización en segundo plano
         // The constructor returns before this task runs. Until currentPlan is set, requirePlan
         // throws.
-        CoroutineLauncher.startCoroutineDefaults(CoroutineScopeKt.CoroutineScope(DispatcherSet2.BACKGROUND), null, null, new StatefulCoroutineTask(self, null, (byte) 12), 3);
+        CoroutineLauncher.startCoroutineDefaults(CoroutineScopeKt.CoroutineScope(DispatcherSet2.BACKGROUND), null, null, new StatefulCoroutineTask(this, null, (byte) 12), 3);
     }
 
     /**

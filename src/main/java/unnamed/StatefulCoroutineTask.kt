@@ -8,6 +8,18 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Job as LaunchedJob
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.ensureActive
+import unnamed.AppConfigUnreferenced as CredentialRefresher
+import unnamed.SharedHelpers as TimeSupport
+import unnamed.PlanStartupReads.tokenProperty
+import unnamed.PlanStartupReads.requestNew
+import unnamed.PlanStartupReads.buildRequest
+import unnamed.PlanStartupReads.fetchedAt
+import unnamed.PlanStartupReads.settings
+import unnamed.PlanStartupReads.getValue
+import unnamed.PlanStartupReads.cached
+import unnamed.PlanStartupReads.store
+import unnamed.PlanStartupReads.key
+import unnamed.PlanStartupReads.listener
 
 import android.animation.ObjectAnimator
 import android.content.Context
