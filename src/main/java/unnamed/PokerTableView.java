@@ -181,7 +181,7 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
             if (seatView.currentState.isFirstHandDoublable() && PhaseUtils.isActive(seatView.currentState.phase)) {
                 PlayerState state = seatView.currentState;
                 state.getClass();
-                seatView.runAction(new AvatarLoader(seatView, state, board));
+                seatView.runAction(new SeatDisplayAction(seatView, state, board));
             }
         }
         // Only seats with a positive payout are passed, so stacks for other seats are given no bet

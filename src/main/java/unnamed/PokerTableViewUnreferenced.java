@@ -268,7 +268,7 @@ public final class PokerTableViewUnreferenced {
             PokerPlayerSeat seatView = self.getPlayersViews().seatAt(seat);
             seatView.getClass();
             state.getClass();
-            seatView.runAction(new AvatarLoader(seatView, state, true, (byte) 4));
+            seatView.runAction(new SeatDisplayAction(seatView, state, true, (byte) 4));
             return;
         }
         if (update instanceof PlayerUpdated) {
@@ -353,7 +353,7 @@ public final class PokerTableViewUnreferenced {
                 }
                 PlayerState currentState = seatView.currentState;
                 currentState.getClass();
-                seatView.runAction(new AvatarLoader(seatView, currentState, board));
+                seatView.runAction(new SeatDisplayAction(seatView, currentState, board));
                 continue;
             }
             PlayerState state = ColorUtils.findByName(seatView.currentState.name, players);
@@ -361,7 +361,7 @@ public final class PokerTableViewUnreferenced {
                 state = seatView.currentState;
             }
             state.getClass();
-            seatView.runAction(new AvatarLoader(seatView, state, board));
+            seatView.runAction(new SeatDisplayAction(seatView, state, board));
         }
         BankController bank = self.getBank();
         bank.getClass();
@@ -426,7 +426,7 @@ public final class PokerTableViewUnreferenced {
             Status2 status = ((PlayerState) self.getTable().getPlayer(seat)).status;
             seatView.getClass();
             status.getClass();
-            seatView.runAction(new AvatarLoader(seatView, player, status));
+            seatView.runAction(new SeatDisplayAction(seatView, player, status));
             return;
         }
         if (event instanceof TableCleared) {
@@ -468,7 +468,7 @@ public final class PokerTableViewUnreferenced {
                 if (Intrinsics.areEqual(state.label, iconId)) {
                     PokerPlayerSeat seatView = self.getPlayersViews().seatAt(seat);
                     seatView.getClass();
-                    seatView.runAction(new AvatarLoader(seatView, state, false, (byte) 1));
+                    seatView.runAction(new SeatDisplayAction(seatView, state, false, (byte) 1));
                 }
             }
             return;

@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * A seat's display updates that leave its plate to the state (PokerTableView, PokerTableViewUnreferenced):
+ * kind 4 a player mucking (the seat's cards go), kind 1 the player's overlay icon loaded (the avatar
+ * shows it); with a board, a seat not paid at showdown (its state shown, its face-up cards shaded
+ * but those in the result's combination); with a status, the seat's connection status (the plate's
+ * activeness).
+ */
+public final class SeatDisplayAction extends PlayerTransition {
+    public final byte kind;
+    public final Hand board;
+    public final Status2 status;
+
+    public SeatDisplayAction(PokerPlayerSeat seat, PlayerState state, boolean cancellable, byte kind) {
+        super(seat, state, cancellable);
+        this.kind = kind;
+        this.board = null;
+        this.status = null;
+    }
+
+    public SeatDisplayAction(PokerPlayerSeat seat, PlayerState state, Hand board) {
+        super(seat, state, false);
+        board.getClass();
+        this.kind = -1;
+        this.board = board;
+        this.status = null;
+    }
+
+    public SeatDisplayAction(PokerPlayerSeat seat, PlayerState state, Status2 status) {
+        super(seat, state, false);
+        status.getClass();
+        this.kind = -1;
+        this.board = null;
+        this.status = status;
+    }
+
+    @Override
+    public final void resolvePlayer() {
+        super.resolvePlayer();
+        PokerPlayerSeat seat = this.owner;
+        PlayerState state = getToPlayer();
+        if (this.board != null) {
+            HoldemSeatViews.showState(seat, state);
+            HoldemSeatViews.markCombination(seat, this.board);
+        } else if (this.status != null) {
+            seat.view.setActivenessStatus(this.status);
+        } else if (this.kind == 4) {
+            seat.seatState.clear();
+            seat.seatState.refresh();
+        } else {
+            HoldemSeatViews.showOverlayIcon(seat, state);
+        }
+        seat.currentState = state;
+        finish();
+    }
+}
