@@ -47,6 +47,12 @@ import unnamed.ActionUnconstructedKinds as ViewUpdater
 import unnamed.ViewRememberedState as StateHolder
 // Kind 26's third value: the fragment its only builder (ComposeContentLambda3UnconstructedKinds kind 3) passes, a BaseFragment2.
 import unnamed.BaseFragment2 as InfoView
+// Kind 6 (the parallel checks its only builder, PacketWriterKtUnreferenced.runSuspend, starts): the check source
+// is the ApiService and the checker the HttpRequester that builder passes.
+import unnamed.ApiService as CheckSourceImpl
+import unnamed.HttpRequester as Checker
+// Kind 3 collects the latest options with kotlinx collectLatest on its frame (FlowCollect.collectLatest).
+import unnamed.FlowCollect as LatestCollect
 
 /**
  * Several suspend blocks sharing one class; [kind] selects the body that runs.
