@@ -512,4 +512,21 @@ public abstract class PlayerViewHelper {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /**
+     * The seat step's bind of a place with no seat (PlayerSeatPresenter.NONE_SEAT, PlayerViewBinder2): the seat's
+     * player view hidden and its stack, hand line and turn timer cleared (PlayerViewHelperUnreferenced.hideSeatView).
+     */
+    public static final void bindNoneSeat(BaseActionHandler step, PlayerSeatPresenter seat) {
+        PlayerViewHelperUnreferenced.hideSeatView(step, seat);
+    }
+
+    /**
+     * The seat step's bind of an empty seat (PlayerSeatPresenter.EMPTY_SEAT, or RESERVED_SEAT when reserved,
+     * PlayerViewBinder2): the free seat shown, FREE and clickable or RESERVED and not
+     * (PlayerViewHelperUnreferenced.resetSeatView).
+     */
+    public static final void bindSeat(BaseActionHandler step, PlayerSeatPresenter seat, boolean reserved) {
+        PlayerViewHelperUnreferenced.resetSeatView(step, seat, reserved);
+    }
 }

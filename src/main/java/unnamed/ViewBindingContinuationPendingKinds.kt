@@ -38,8 +38,11 @@ import unnamed.LambdaBlockUnconstructedKinds as TournamentConfirmHandler
  */
 class ViewBindingContinuationPendingKinds : SuspendLambda, Function2<Any?, Any?, Any?> {
 
-	/** The tournament table screen's table view (its tableView property). */
-	private fun TournamentPopupsFragment.tableView(): OfcTourTableView = tableView
+	/**
+	 * The tournament table screen's popups layer (its popupsView, a TwistPopupsLayout state layout): the popups'
+	 * work runs in its viewStateScope, as the twist table's menu popup controller takes its popups view's.
+	 */
+	private fun TournamentPopupsFragment.tableView(): mpc.poker.twist.popups.TwistPopupsLayout = popupsView
 
 	val kind: Byte
 	val first: Any?
