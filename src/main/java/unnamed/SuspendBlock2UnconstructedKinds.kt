@@ -35,6 +35,9 @@ import unnamed.StateHolder10 as StateConsumer
 import io.ktor.utils.io.ByteReadChannel as ByteSource
 import io.ktor.utils.io.jvm.javaio.copyTo
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+// Kind 19 sets the button's mission and icon properties (MissionButtonView.mission, icon).
+import unnamed.MissionButtonViewSetters.setMission
+import unnamed.MissionButtonViewSetters.setIcon
 
 /**
  * Coroutine body shared by several suspend blocks; [kind] selects the block that runs.
