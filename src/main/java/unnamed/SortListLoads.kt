@@ -16,8 +16,8 @@ object SortListLoads {
     internal val RingSortViewModel.uiState: MutableStateFlow<RingListState>
         get() = ringState
 
-    internal val RingSortViewModel.sortSelection: RingSortSelection
-        get() = RingSortSelection(sortState)
+    internal val RingSortViewModel.sortSelection: SortSelection<RingSortColumn>
+        get() = SortSelection(sortState)
 
     internal var RingSortViewModel.pendingKeys: List<SeatInfo>
         get() = pendingOrder
@@ -28,8 +28,8 @@ object SortListLoads {
     val TableSortViewModel.uiState
         get() = orderState
 
-    val TableSortViewModel.sortSelection: MutableStateFlow<EnumPairKey>
-        get() = sortOptionState
+    val TableSortViewModel.sortSelection: SortSelection<SortOrder2>
+        get() = SortSelection(sortOptionState)
 
     var TableSortViewModel.pendingKeys: List<PlayerInfo2>
         get() = playerOrder
@@ -38,12 +38,69 @@ object SortListLoads {
         }
 
     /**
-     * The ring list's sort choice as loadSeatOrder reads it: its value is the column (first) and the
-     * direction (second) of RingSortViewModel.sortState, so the column's row order is typed.
+     * A list's sort choice as its loader reads it: its value is the column (first, a C: RingSortColumn
+     * for the ring list, SortOrder2 for the Next list) and the direction (second) of the view model's
+     * sort state, so the column's row order is typed.
      */
-    class RingSortSelection(private val state: MutableStateFlow<EnumPairKey>) {
-        val value: Pair<RingSortColumn, SortDirection>
-            get() = state.value.let { it.key as RingSortColumn to it.direction }
+    class SortSelection<C>(private val state: MutableStateFlow<EnumPairKey>) {
+        @Suppress("UNCHECKED_CAST")
+        val value: Pair<C, SortDirection>
+            get() = state.value.let { it.key as C to it.direction }
+    }
+
+    /** The order of the Next lobby's games for a column: the column's comparator (SortOrder2). */
+    @Suppress("UNCHECKED_CAST")
+    val SortOrder2.order: Comparator<DealInfo>
+        get() = comparator as Comparator<DealInfo>
+
+    /** A Next game's key in the player's order (the order holds game keys). */
+    val DealInfo.key: PlayerInfo2
+        get() = id
+
+    /** A Next game's key, as updatePlayerOrder matches it. */
+    val DealInfo.info: PlayerInfo2
+        get() = id
+
+    /** The Next lobby list is loading (the view model starts in it): the screen's loading view is up. */
+    val PlayerListLoading: LobbyScreenState
+        get() = LobbyScreenLoading.INSTANCE
+
+    /**
+     * No games could be loaded and none are shown: the loading view stays up, as the tournament lists
+     * do (TournamentListStatus.FAILED).
+     */
+    val PlayerOrderFailed: LobbyScreenState
+        get() = LobbyScreenLoading.INSTANCE
+
+    /** The server has no Next games: the loading view comes down (TournamentListStatus.EMPTY). */
+    val PlayerOrderEmpty: LobbyScreenState
+        get() = LobbyScreenLoaded.INSTANCE
+
+    /** The Next games shown: the sort choice's hash, the games in order and the player's games among them. */
+    fun PlayerOrderContent(hash: Int, items: List<DealInfo>, positions: List<Int>): LobbyScreenContent =
+        LobbyScreenContent(items, hash, positions)
+
+    /** The shown games in the chosen order. */
+    @Suppress("UNCHECKED_CAST")
+    val LobbyScreenContent.entries: List<DealInfo>
+        get() = items as List<DealInfo>
+
+    /** The shown Next list with the player's games at new positions (updatePlayerOrder). */
+    @JvmName("copyOrder")
+    fun LobbyScreenContent.copy(order: List<Int>): LobbyScreenContent = LobbyScreenContent(items, version, order)
+
+    /**
+     * The shown Next list with its games replaced (a refresh or a new sort order): the player's games
+     * follow their games to where they now stand (-1 for a game gone).
+     */
+    @JvmName("copyItems")
+    fun LobbyScreenContent.copy(items: List<DealInfo>): LobbyScreenContent {
+        val shown = entries
+        val moved = order.map { index ->
+            val game = shown.getOrNull(index as Int) ?: return@map -1
+            items.indexOfFirst { it.id == game.id }
+        }
+        return LobbyScreenContent(items, version, moved)
     }
 
     /**

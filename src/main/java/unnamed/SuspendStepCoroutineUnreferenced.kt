@@ -39,6 +39,12 @@ import unnamed.SortListLoads.SeatOrderFailed
 import unnamed.SortListLoads.copy
 import unnamed.SortListLoads.key
 import unnamed.SortListLoads.order
+// The Next list loader's names (loadPlayerOrder): its reader is TournamentListReader kind 25, its states
+// the lobby screen's (LobbyScreenContent, LobbyScreenLoading/Loaded).
+import unnamed.LobbyScreenContent as PlayerOrderContent
+import unnamed.SortListLoads.PlayerOrderContent
+import unnamed.SortListLoads.PlayerOrderEmpty
+import unnamed.SortListLoads.PlayerOrderFailed
 
 suspend fun TableStateHolder2.loadTournamentTypes() {
     val list = ColorUtils.collectList(
@@ -84,7 +90,7 @@ suspend fun TableStateHolderAlt.loadTournamentTypesAlt() {
 
 suspend fun TableSortViewModel.loadPlayerOrder() {
     val rawProfileOrder = ColorUtils.collectList(
-        preferences,
+        scope,
         ColorState(59, 8, 5),
         MoneyFormatOptions(25)
     )

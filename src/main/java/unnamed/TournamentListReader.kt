@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.flow
  * MoneyFormatOptions(9) and (10) there, an import alias): handed the server's commands (a
  * Dispatcher), each reads the first InGetTournamentsCommand of its type and gives its list, as
  * TableUpdateBlock reads them: kind 9 the MPS list (TournamentFilterCollector kinds 1, 0, 2),
- * kind 10 the MTT list (kinds 5, 4, 6).
+ * kind 10 the MTT list (kinds 5, 4, 6); kind 25 (SuspendStepCoroutineUnreferenced.loadPlayerOrder) the
+ * Next lobby's games, the list of the first InGetFfGamesCommand (kinds 9, 10).
  */
 class TournamentListReader(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(commands: Any?): Any? {
@@ -15,6 +16,9 @@ class TournamentListReader(private val kind: Int) : (Any?) -> Any? {
         return when (kind) {
             9 -> read(dispatcher, 1, 0, 2)
             10 -> read(dispatcher, 5, 4, 6)
+            25 -> flow<Any?> {
+                dispatcher.dispatch(TournamentFilterCollectorUnconstructedKinds(TournamentFilterCollectorUnconstructedKinds(this, 10), 9))
+            }
             else -> throw IllegalStateException("TournamentListReader kind $kind")
         }
     }
