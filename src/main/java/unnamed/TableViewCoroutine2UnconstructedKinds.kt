@@ -53,6 +53,12 @@ import unnamed.ApiService as CheckSourceImpl
 import unnamed.HttpRequester as Checker
 // Kind 3 collects the latest options with kotlinx collectLatest on its frame (FlowCollect.collectLatest).
 import unnamed.FlowCollect as LatestCollect
+// Kind 11 relays a download's states until it ends: the states are the update download's (FrameConfig, as
+// ApkDownloader.state holds them): it ends on DownloadFinished or DownloadFailed and hands on each DownloadProgress.
+import unnamed.FrameConfig as ScanState
+import unnamed.DownloadFinished as ScanFinished
+import unnamed.DownloadFailed as ScanFailed
+import unnamed.DownloadProgress as ScanProgress
 
 /**
  * Several suspend blocks sharing one class; [kind] selects the body that runs.
