@@ -20,6 +20,8 @@ import unnamed.OfcBoxUpdateReads.c
 import unnamed.OfcBoxUpdateReads.lr0
 import unnamed.OfcBoxUpdateReads.n
 import unnamed.OfcBoxUpdateReads.t
+import unnamed.OfcBoxUpdateReads.gx1
+import unnamed.OfcBoxUpdateReads.l6a
 
 // The kotlinx.coroutines types kinds 2 and 6 hold, under the short names they name them by: w51 the requests channel
 // (a ReceiveChannel), lr0 the iterator it is read through (ChannelIterator), de4/pa2/qa2 the two tag loads (the Deferred

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.channels.ChannelIterator
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -33,4 +34,19 @@ object OfcBoxUpdateReads {
 
     /** The second tag load's result, waiting for it: [Deferred.await]. */
     fun Deferred<Any?>.t(continuation: Continuation<Any?>): Any? = n(continuation)
+
+    /**
+     * gx1.i(channel, cause) is kotlinx's ReceiveChannel.cancelConsumed, as kind 2 ends its requests channel when it
+     * fails: the channel cancelled with the cause (a cause that is no CancellationException wrapped in one).
+     */
+    object gx1 {
+        fun i(channel: ReceiveChannel<Any?>, cause: Throwable?) {
+            channel.cancel(cause?.let { it as? CancellationException ?: CancellationException("Channel was consumed, consumer had failed", it) })
+        }
+    }
+
+    /** l6a.d1(text, delimiter) is kotlin's String.substringBefore (kind 6's cache key, the path before its query). */
+    object l6a {
+        fun d1(text: String, delimiter: Char): String = text.substringBefore(delimiter)
+    }
 }
