@@ -38,6 +38,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // Kind 19 sets the button's mission and icon properties (MissionButtonView.mission, icon).
 import unnamed.MissionButtonViewSetters.setMission
 import unnamed.MissionButtonViewSetters.setIcon
+// Kinds 12, 13, 21 and 24-26 read and write a kotlinx MutableStateFlow (SuspendBlock2StateFlows.kt).
+import unnamed.SuspendBlock2StateFlow as StateHolder
+import unnamed.StateFlowWriter as StateCollector
 
 /**
  * Coroutine body shared by several suspend blocks; [kind] selects the block that runs.
