@@ -12,4 +12,7 @@ object CommandStateJobReads {
 
     /** Kind 20: the player a note change is for, by name (the key the tables find his seat under). */
     val PlayerNoteChange.key: String get() = playerName
+
+    /** Kind 7: the notification sound for [event], played through the app's sound switch (SoundState.play). */
+    fun SoundState.notify(event: GameEventType) = play(event)
 }

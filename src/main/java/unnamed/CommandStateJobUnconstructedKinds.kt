@@ -31,6 +31,11 @@ import unnamed.PokerTableHost as TableHostView
 import unnamed.SetNoteChange as NoteUpdate
 import unnamed.CommandStateJobReads.subject
 import unnamed.CommandStateJobReads.key
+// Kind 7: a new last player in the list plays the notification sound (SoundState.play(GameEventType.Notif), as a
+// message view shown on the table does).
+import unnamed.SoundState as Notifier
+import unnamed.GameEventType as NotifType
+import unnamed.CommandStateJobReads.notify
 
 /**
  * Collector shared by many flows: kind picks the branch, and target and the emitted value are cast
