@@ -9,6 +9,7 @@ import kotlinx.coroutines.Job as LaunchedJob
 import androidx.compose.foundation.MutatePriority as MutationPriority
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.time.toDuration
+import unnamed.Helpers as HostActions
 
 import kotlin.coroutines.Continuation
 
