@@ -22,6 +22,7 @@ import unnamed.OfcBoxUpdateReads.n
 import unnamed.OfcBoxUpdateReads.t
 import unnamed.OfcBoxUpdateReads.gx1
 import unnamed.OfcBoxUpdateReads.l6a
+import unnamed.OfcBoxUpdateReads.hf4
 
 // The kotlinx.coroutines types kinds 2 and 6 hold, under the short names they name them by: w51 the requests channel
 // (a ReceiveChannel), lr0 the iterator it is read through (ChannelIterator), de4/pa2/qa2 the two tag loads (the Deferred

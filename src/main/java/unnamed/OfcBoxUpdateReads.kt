@@ -6,6 +6,8 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.channels.ChannelIterator
 import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.json.Json
 
 /**
  * The kotlinx.coroutines members OfcBoxUpdateCoroutine's compiled frames call under their short names (kind 2 reads
@@ -49,4 +51,13 @@ object OfcBoxUpdateReads {
     object l6a {
         fun d1(text: String, delimiter: Char): String = text.substringBefore(delimiter)
     }
+
+    /** hf4 is kotlinx.serialization's Json, d its Default instance (kind 1 decodes the fetched payload with it). */
+    object hf4 {
+        val d: Json
+            get() = Json.Default
+    }
+
+    /** The payload [text] decoded with [deserializer]: [Json.decodeFromString]. */
+    fun Json.a(deserializer: DeserializationStrategy<Any?>, text: String): Any? = decodeFromString(deserializer, text)
 }
