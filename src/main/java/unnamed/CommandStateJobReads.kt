@@ -15,4 +15,7 @@ object CommandStateJobReads {
 
     /** Kind 7: the notification sound for [event], played through the app's sound switch (SoundState.play). */
     fun SoundState.notify(event: GameEventType) = play(event)
+
+    /** Kind 2: the game session the adrenaline game screen's view model holds (its game flow; null while none is open). */
+    val ContextBoundHolder.owner: kotlinx.coroutines.flow.MutableStateFlow<Any?> get() = game
 }

@@ -36,6 +36,13 @@ import unnamed.CommandStateJobReads.key
 import unnamed.SoundState as Notifier
 import unnamed.GameEventType as NotifType
 import unnamed.CommandStateJobReads.notify
+// Kind 18 writes the chat history snapshot to the chat store's file (ChatStore.file, ch.json), as TaskSuspendLambda
+// tag 1 saves it.
+import unnamed.ChatStore as SnapshotWriter
+// Kind 2 ends the open adrenaline game session: the holder is the game screen's view model (ContextBoundHolder), its
+// owner the session it holds (game).
+import unnamed.ContextBoundHolder as SessionHolder
+import unnamed.CommandStateJobReads.owner
 
 /**
  * Collector shared by many flows: kind picks the branch, and target and the emitted value are cast
