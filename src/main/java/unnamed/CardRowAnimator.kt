@@ -99,5 +99,17 @@ open class CardRowAnimator(val container: ViewGroup) {
         fun scheduleCardUpdate(animator: CardRowAnimator, card: CardListener) {
             animator.scope.trySend(CardDealAnimation(animator, card, 0L, null, 1.toByte()))
         }
+
+        /** The table's board shown at once (a board update of PokerTableViewUnreferenced.onTableUpdate). */
+        @JvmStatic
+        fun showBoard(board: CommunityCardsView, hand: Hand) = board.setCards(hand)
+
+        /** A board card dealt on the table's board row. */
+        @JvmStatic
+        fun addCard(board: CommunityCardsView, card: CardListener) = board.addCard(card)
+
+        /** A board card of the table's board row turned face up. */
+        @JvmStatic
+        fun revealCard(board: CommunityCardsView, card: CardListener) = board.revealCard(card)
     }
 }

@@ -113,7 +113,7 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
         this.playerBasicHudType = PlayerHudType.None;
         this.potStyle = DefaultPotStyle.INSTANCE;
         this.cardsDealer = new ServiceHolder(this);
-        ViewFinder communityCardsHolder = new ViewFinder(this, R.id.table_community_cards, (byte) 2);
+        ViewChildInitializer communityCardsHolder = new ViewChildInitializer(this, R.id.table_community_cards, (byte) 2);
         this.communityCardsDelegate = LazyKt.lazy(communityCardsHolder);
         // The byte passed to each factory picks which child it builds: 0 dealer, 1 players, 2
         // bank, 3 pot odds, 4 icon loader. Each delegate builds its value on first access.
@@ -142,6 +142,14 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
             bets.add(bet);
         }
         this.getBank().setBets(this.getTable().committedPot, this.getTable().totalPotSize(), seats, bets);
+    }
+
+    /**
+     * Shows a player's action on its seat (a seat update of the view's events, handleViewEvent): the
+     * seat's state action, animated (PokerTableViewUnreferenced.showPlayerAction).
+     */
+    public final void showPlayerAction(int seatNumber, PlayerState state) {
+        PokerTableViewUnreferenced.showPlayerAction(this, seatNumber, state);
     }
 
     /**

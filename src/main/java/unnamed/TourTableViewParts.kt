@@ -27,11 +27,13 @@ class ViewInitializer(private val owner: View, private val kind: Int) : () -> Br
 /**
  * The lazy maker of a bomb-pot board row (kind 2, the only kind: the tournament table's main and
  * alternative community card rows): the row's card container, found by [id] in the table view,
- * animated with a CardRowAnimator, as RitTableView's run-it-twice rows are (CardsInitializer).
+ * animated with a CardRowAnimator, as RitTableView's run-it-twice rows are (CardsInitializer). The
+ * hold'em table's own board row (PokerTableView's community cards, table_community_cards) is built
+ * the same way; every row is a CommunityCardsView, the card row with the board's deal and redraw steps.
  */
 class ViewChildInitializer(private val owner: View, private val id: Int, private val kind: Byte) : () -> CardRowAnimator {
     override fun invoke(): CardRowAnimator = when (kind.toInt()) {
-        2 -> CardRowAnimator(owner.findViewById<View>(id) as ViewGroup)
+        2 -> CommunityCardsView(owner.findViewById<View>(id) as ViewGroup)
         else -> throw IllegalStateException("kind $kind")
     }
 }
