@@ -68,7 +68,8 @@ public final class MultiRoleHolder implements TextIntrinsics, Lazy {
     public final byte kind;
     // Uncalled role members (applyEdit, flushSubscribers, getStateValue, setMethod, subscribe,
     // setError) are in MultiRoleHolderUnreferenced; the scope-container role (ScopeContainer's
-    // methods and commit) went with its kind-4 constructor to MultiRoleHolderUnconstructedKinds.
+    // methods and commit) went with its kind-4 constructor to LibraryCopiesFromMultiRoleHolder6
+    // (a kotlin-reflect annotation visitor, left out).
     public Object first;
     public Object second;
     public Object third;
