@@ -19,6 +19,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.asContextElement
 import kotlinx.coroutines.channels.ChannelResult
 import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.findViewTreeLifecycleOwner
 
 import androidx.compose.runtime.snapshotFlow
 
@@ -486,7 +487,9 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
                     val holder = slot1 as StateHolder
-                    val flow = snapshotFlow<Any?>(StateFlowSource(holder, 5)).flowWithLifecycle(slot0 as LifecycleRef)
+                    // Its view passes its density first (slot0), not a Lifecycle: the frame collects while the view's own
+                    // lifecycle (the one its composition runs in) is started.
+                    val flow = snapshotFlow<Any?>(StateFlowSource(holder, 5)).flowWithLifecycle((slot2 as LandAdrenalineHelpView).findViewTreeLifecycleOwner()!!.lifecycle)
                     val collector = ViewStateCollector(slot2 as LandAdrenalineHelpView, slot3 as StateHolder, 17)
                     this.suspended = true
                     if (flow.collect(collector, this) === marker) {
@@ -507,7 +510,9 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
                     val holder = slot1 as StateHolder
-                    val flow = snapshotFlow<Any?>(StateFlowSource(holder, 6)).flowWithLifecycle(slot0 as LifecycleRef)
+                    // Its view passes its density first (slot0), not a Lifecycle: the frame collects while the view's own
+                    // lifecycle (the one its composition runs in) is started.
+                    val flow = snapshotFlow<Any?>(StateFlowSource(holder, 6)).flowWithLifecycle((slot2 as LandAdrenalineStatsView).findViewTreeLifecycleOwner()!!.lifecycle)
                     val collector = ViewStateCollector(slot2 as LandAdrenalineStatsView, slot3 as StateHolder, 18)
                     this.suspended = true
                     if (flow.collect(collector, this) === marker) {
@@ -626,7 +631,9 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
                     val holder = slot1 as StateHolder
-                    val flow = snapshotFlow<Any?>(StateFlowSource(holder, 14)).flowWithLifecycle(slot0 as LifecycleRef)
+                    // Its view passes its density first (slot0), not a Lifecycle: the frame collects while the view's own
+                    // lifecycle (the one its composition runs in) is started.
+                    val flow = snapshotFlow<Any?>(StateFlowSource(holder, 14)).flowWithLifecycle((slot2 as PortAdrenalineHelpView).findViewTreeLifecycleOwner()!!.lifecycle)
                     val updater = ViewUpdater(slot2 as PortAdrenalineHelpView, slot3 as StateHolder, 3)
                     this.suspended = true
                     if (flow.collect(updater, this) === marker) {
@@ -647,7 +654,9 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
                     val holder = slot1 as StateHolder
-                    val flow = snapshotFlow<Any?>(StateFlowSource(holder, 15)).flowWithLifecycle(slot0 as LifecycleRef)
+                    // Its view passes its density first (slot0), not a Lifecycle: the frame collects while the view's own
+                    // lifecycle (the one its composition runs in) is started.
+                    val flow = snapshotFlow<Any?>(StateFlowSource(holder, 15)).flowWithLifecycle((slot2 as PortAdrenalineStatsView).findViewTreeLifecycleOwner()!!.lifecycle)
                     val updater = ViewUpdater(slot2 as PortAdrenalineStatsView, slot3 as StateHolder, 4)
                     this.suspended = true
                     if (flow.collect(updater, this) === marker) {
@@ -668,7 +677,9 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
                     val holder = slot1 as StateHolder
-                    val flow = snapshotFlow<Any?>(StateFlowSource(holder, 16)).flowWithLifecycle(slot0 as LifecycleRef)
+                    // Its view passes its density first (slot0), not a Lifecycle: the frame collects while the view's own
+                    // lifecycle (the one its composition runs in) is started.
+                    val flow = snapshotFlow<Any?>(StateFlowSource(holder, 16)).flowWithLifecycle((slot2 as PortMissionInfoView).findViewTreeLifecycleOwner()!!.lifecycle)
                     val updater = ViewUpdater(slot2 as PortMissionInfoView, slot3 as StateHolder, 5)
                     this.suspended = true
                     if (flow.collect(updater, this) === marker) {
@@ -781,7 +792,9 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
                     val holder = slot1 as StateHolder
-                    val flow = snapshotFlow<Any?>(StateFlowSource(holder, 17)).flowWithLifecycle(slot0 as LifecycleRef)
+                    // Its builder passes the density first (slot0), not a Lifecycle: the frame collects while the fragment's
+                    // view lifecycle (the one its compose content runs in) is started.
+                    val flow = snapshotFlow<Any?>(StateFlowSource(holder, 17)).flowWithLifecycle((slot2 as InfoView).viewLifecycleOwner.lifecycle)
                     val updater = ViewUpdater(slot2 as InfoView, slot3 as StateHolder, 9)
                     this.suspended = true
                     if (flow.collect(updater, this) === marker) {
