@@ -31,6 +31,8 @@ import unnamed.MissionState as Mission
 import unnamed.AbstractTableController as MissionEvents
 // Kind 1 is built by ComposeContentLambda3UnconstructedKinds kind 3 with its StateHolder10 (updateMessagePlayToken).
 import unnamed.StateHolder10 as StateConsumer
+// ...and hands it its BaseFragment2 as the subject (the tree's ScreenFragment is another class).
+import unnamed.BaseFragment2 as ScreenFragment
 // Kind 17 copies a Ktor ByteReadChannel into an OutputStream (Streams.copy is javaio copyTo(channel, stream, limit)).
 import io.ktor.utils.io.ByteReadChannel as ByteSource
 import io.ktor.utils.io.jvm.javaio.copyTo
@@ -41,6 +43,9 @@ import unnamed.MissionButtonViewSetters.setIcon
 // Kinds 12, 13, 21 and 24-26 read and write a kotlinx MutableStateFlow (SuspendBlock2StateFlows.kt).
 import unnamed.SuspendBlock2StateFlow as StateHolder
 import unnamed.StateFlowWriter as StateCollector
+// Kinds 0, 5 and 23 collect kotlinx Flows (SuspendBlock2Flows.kt).
+import unnamed.SuspendBlock2Flow as ValueFlow
+import unnamed.SuspendBlock2Flow as EventFlow
 
 /**
  * Coroutine body shared by several suspend blocks; [kind] selects the block that runs.
