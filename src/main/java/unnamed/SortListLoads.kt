@@ -145,6 +145,46 @@ object SortListLoads {
         return RingListContent(items, version, seatIds.map(::moved), moved(selectedIndex), scrollPosition)
     }
 
+    // SortViewModel (the OFC lobby list, whose loader SuspendStepCoroutineUnreferenced names it SortField).
+
+    /** The OFC list's service. */
+    val SortViewModel.settings: ApiService2
+        get() = apiService
+
+    val SortViewModel.sortSelection: SortSelection<SortOrder>
+        get() = SortSelection(sortState)
+
+    var SortViewModel.pendingKeys: List<TableInfo>
+        get() = pendingTables
+        set(value) {
+            pendingTables = value
+        }
+
+    /**
+     * The OFC list shown (GroupRemap): its tables in order, the version (the sort choice's hash, its
+     * start) and the highlighted rows (weights), nothing selected.
+     */
+    fun SortFieldContent(items: List<*>, hash: Int, positions: List<Int> = emptyList()): GroupRemap =
+        GroupRemap(items, hash, ArrayList(positions), 0)
+
+    /** No OFC tables could be loaded: the list's empty view (StateActionLambda kind 0). */
+    val SortFieldFailed: unnamed.lobby.ListState
+        get() = unnamed.lobby.FailedListState.INSTANCE
+
+    /** The server has no OFC tables: the same empty view. */
+    val SortFieldEmpty: unnamed.lobby.ListState
+        get() = unnamed.lobby.FailedListState.INSTANCE
+
+    /**
+     * The shown OFC list with its tables replaced: GroupRemap.copyWith keeps the version and moves the
+     * selected, highlighted and scrolled-to rows with their tables (mask 46: only values is new).
+     */
+    fun GroupRemap.copy(items: List<*>): GroupRemap = GroupRemap.copyWith(this, items, 0, 0, null, 0, 46)
+
+    /** The OFC list's rows (GroupRemap.values), as SortViewModel.updateOrder reads them. */
+    val GroupRemap.rows: List<*>
+        get() = values
+
     val EnumPairKey.first: Any?
         get() = key
 

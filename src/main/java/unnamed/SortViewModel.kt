@@ -9,6 +9,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.lobby.ListState as TablesUiState
 // The OFC list's sort column is the lobby's SortOrder (LobbyFragment writes its columns into sortState).
 import unnamed.SortOrder as SortField
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.drop
+// The OFC list's rows are its GroupRemap values.
+import unnamed.SortListLoads.rows
 
 /**
  * Holds the table list UI state and the persisted sort choice; table updates that arrive before a
@@ -68,6 +74,35 @@ class SortViewModel(val apiService: ApiService2, val preferenceStore: Preference
             TablesCollector(this, null, 11.toByte()),
             3
         )
+    }
+
+    /**
+     * The debouncer's block (kind 7, the OFC list's refresh): one load of the OFC tables
+     * (SuspendStepCoroutineUnreferenced.loadSortFields), run on the continuation the debouncer hands it.
+     */
+    private fun TableCoroutine(model: SortViewModel, completion: Continuation<*>?, kind: Byte): (Continuation<Any?>) -> Any? {
+        check(kind == 7.toByte() && completion == null) { "TableCoroutine kind $kind" }
+        return { continuation -> (suspend { model.loadSortFields() }).startCoroutineUninterceptedOrReturn(continuation) }
+    }
+
+    /**
+     * The task init launches (kind 11): each sort choice LobbyFragment's columns make (sortState after
+     * its first, stored value) is stored under the keys init reads it from (the column's and the
+     * direction's codes are their ordinals) and the OFC tables are loaded again in that order.
+     */
+    private fun TablesCollector(model: SortViewModel, completion: Continuation<*>?, kind: Byte): Function2<Any?, Any?, Any?> {
+        check(kind == 11.toByte() && completion == null) { "TablesCollector kind $kind" }
+        val follow: suspend CoroutineScope.() -> Unit = {
+            model.sortState.drop(1).collect { choice ->
+                model.preferenceStore.sharedPreferences.edit()
+                    .putInt("key.ofc.sort", (choice.key as SortField).ordinal)
+                    .putInt("key.ofc.order", choice.direction.ordinal)
+                    .commit()
+                model.loadSortFields()
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return follow as Function2<Any?, Any?, Any?>
     }
 
     fun updateOrder(newOrder: ArrayList<TableInfo>) {

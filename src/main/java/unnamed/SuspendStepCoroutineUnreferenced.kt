@@ -45,6 +45,15 @@ import unnamed.LobbyScreenContent as PlayerOrderContent
 import unnamed.SortListLoads.PlayerOrderContent
 import unnamed.SortListLoads.PlayerOrderEmpty
 import unnamed.SortListLoads.PlayerOrderFailed
+// The OFC list loader (loadSortFields) runs on the OFC lobby's SortViewModel: its reader is OfcListReader
+// kind 26, its states the OFC list's (GroupRemap, FailedListState).
+import unnamed.SortViewModel as SortField
+import unnamed.OfcListReader as SortFieldMapper
+import unnamed.GroupRemap as SortFieldContent
+import unnamed.SortListLoads.SortFieldContent
+import unnamed.SortListLoads.SortFieldEmpty
+import unnamed.SortListLoads.SortFieldFailed
+import unnamed.SortListLoads.settings
 
 suspend fun TableStateHolder2.loadTournamentTypes() {
     val list = ColorUtils.collectList(
