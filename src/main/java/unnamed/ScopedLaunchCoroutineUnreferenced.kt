@@ -10,6 +10,7 @@ import androidx.compose.foundation.MutatePriority as MutationPriority
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.time.toDuration
 import unnamed.Helpers as HostActions
+import unnamed.DialogViewAdapter as DialogHolder
 
 import kotlin.coroutines.Continuation
 
@@ -21,6 +22,9 @@ import mpc.gardeza.grid.LandWithGridsMainFragment
 import mpc.gardeza.lobby.list.views.ListLobbyPopupsLayout
 import mpc.poker.cash.views.NextTableView
 import mpc.poker.views.DialogView
+
+/** Variant 13's source: a hot flow (kotlinx SharedFlow, a StateFlow too), whose collect never returns normally. */
+private typealias SharedStateFlow = kotlinx.coroutines.flow.SharedFlow<*>
 
 /**
  * Several suspend lambdas sharing one class: [variant] selects the body that runs,
