@@ -534,7 +534,7 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
     public void bindTable(HoldemTable holdemTable, CyclicPermutation config, kotlinx.coroutines.CoroutineScope scope) {
         config.getClass();
         this.table = holdemTable;
-        SuspendTask task = new SuspendTask(this, null, (byte) 23);
+        CommunityCardsDrain task = new CommunityCardsDrain(this);
         BuildersKt.launch$default(scope, null, null, task, 3, null);
         if (!Intrinsics.areEqual(this.rotationState, config)) {
             this.setRotationState(config);
