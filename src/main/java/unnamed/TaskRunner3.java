@@ -102,8 +102,8 @@ public final class TaskRunner3 implements Function1 {
                             ((StatusViewModel) defaultDimens.sharedViewModel.getValue()).lastKey));
                     TimelinePresenter presenter = placeholderFactory.timeline;
                     ApiService2 retrySync = defaultDimens.apiService();
-                    MiscUtils.launch((CoroutineHost) presenter.scope, null, null,
-                            new MatchSyncCoroutineUnconstructedKinds(presenter, selectedIndex, retrySync, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) presenter.chipStack, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new MatchSyncCoroutineUnconstructedKinds(presenter, selectedIndex, retrySync, null));
                     return unit;
                 }
             default:

@@ -145,6 +145,12 @@ import androidx.core.graphics.Insets
 // updateTimerBar (its companion's before, PortLobbyFragmentUnreferenced) for that timer state.
 import unnamed.AnyOfcTableFragment as ActionTimeFragment
 import unnamed.TimerNoneState as HiddenTimerMode
+// Kind 24's library calls: pixels to dp at the context's Compose density (ky0.d), an int state's setter
+// (MutableIntState), and the consumed inset as a Dp.
+import unnamed.ViewBindingContinuationReads.Y
+import unnamed.ViewBindingContinuationReads.t
+import androidx.compose.runtime.MutableIntState as ox9
+import androidx.compose.ui.unit.Dp as zj2
 
 /**
  * Coroutine body shared by several screen bindings; [kind] selects the branch that runs.
@@ -272,6 +278,16 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 
 	/** Kind 19: a timer state is shown on the screen's bar by updateTimerBar (the OFC table screens' companion's before). */
 	private fun OfcTableFragment.Companion.showMode(fragment: ActionTimeFragment, mode: Any?) = updateTimerBar(fragment, mode as TimerAction)
+
+	/** Kind 21: this coroutine's own context (its job is cancelled when no tab is left to clear). */
+	private val s: kotlin.coroutines.CoroutineContext
+		get() = context
+
+	/** Kind 19: a hidden bar's state is the empty span (Duration.EMPTY: ActionTimeBarView's initial barState, which schedules no ticks). */
+	private object TimeBarState {
+		val HIDDEN: Duration
+			get() = Duration.EMPTY
+	}
 
 	/** Kind 19: the time bar's tick (its updater runnable, removed when the bar is hidden). */
 	private val ActionTimeBarView.tickRunnable: Runnable

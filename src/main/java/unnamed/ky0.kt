@@ -25,4 +25,8 @@ object ky0 {
     @JvmStatic
     fun r(duration: Duration, continuation: Continuation<*>): Any? =
         suspend { delay(duration) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    /** d: a context's Compose density (androidx.compose.ui.unit.Density(context)), as the insets bindings read it. */
+    @JvmStatic
+    fun d(context: android.content.Context): androidx.compose.ui.unit.Density = androidx.compose.ui.unit.Density(context)
 }
