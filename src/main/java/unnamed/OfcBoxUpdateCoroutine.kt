@@ -23,6 +23,18 @@ import unnamed.OfcBoxUpdateReads.t
 import unnamed.OfcBoxUpdateReads.gx1
 import unnamed.OfcBoxUpdateReads.l6a
 import unnamed.OfcBoxUpdateReads.hf4
+// Kind 5's DockedBoxes is the seat presenter its seat board step runs on; their reads are in OfcBoxUpdateReads.
+import unnamed.PlayerSeatPresenter as DockedBoxes
+import unnamed.OfcBoxUpdateReads.gameState
+import unnamed.OfcBoxUpdateReads.dockedBoxes
+import unnamed.OfcBoxUpdateReads.views
+import unnamed.OfcBoxUpdateReads.boxViews
+import unnamed.OfcBoxUpdateReads.stateView
+import unnamed.OfcBoxUpdateReads.boards
+import unnamed.OfcBoxUpdateReads.getBox
+import unnamed.OfcBoxUpdateReads.setDead
+import unnamed.OfcBoxUpdateReads.setState
+import unnamed.OfcBoxUpdateReads.slots
 
 // The kotlinx.coroutines types kinds 2 and 6 hold, under the short names they name them by: w51 the requests channel
 // (a ReceiveChannel), lr0 the iterator it is read through (ChannelIterator), de4/pa2/qa2 the two tag loads (the Deferred

@@ -60,4 +60,58 @@ object OfcBoxUpdateReads {
 
     /** The payload [text] decoded with [deserializer]: [Json.decodeFromString]. */
     fun Json.a(deserializer: DeserializationStrategy<Any?>, text: String): Any? = decodeFromString(deserializer, text)
+
+    /*
+     * Kind 5, a seat board step's showdown block: its DockedBoxes is the step's seat presenter (import alias), which
+     * it is given beside the step as CardBoxUpdater.applyUpdate is; the step's gameState is the seat state it brings
+     * the board to (its info), the presenter's the state the seat shows (its state), and views() the seat's hand
+     * views (its seatInfo).
+     */
+
+    /** The seat state the step brings the board to: [OfcSeatBoardStep.info]. */
+    val OfcSeatBoardStep.gameState: PlayerInfo
+        get() = info
+
+    /** The seat presenter the step runs on: [BaseActionHandler.view]. */
+    val OfcSeatBoardStep.dockedBoxes: PlayerSeatPresenter
+        get() = view
+
+    /** The seat state the seat shows: [PlayerSeatPresenter.state]. */
+    val PlayerSeatPresenter.gameState: PlayerInfo
+        get() = state
+
+    /** The seat's hand views: [PlayerSeatPresenter.getSeatInfo]. */
+    fun PlayerSeatPresenter.views(): OfcHandStateBase = getSeatInfo()
+
+    /** The hand's three row views, low to high: the boxes view's [mpc.poker.ofc.hand.OfcHandBoxesView.boxes]. */
+    val OfcHandStateBase.boxViews: List<mpc.poker.ofc.hand.OfcBoxView>
+        get() = background.boxes
+
+    /** The hand state line (none, fantasy, dead): [OfcHandStateBase.cardStatus]. */
+    val OfcHandStateBase.stateView: mpc.poker.ofc.hand.OfcHandStateView
+        get() = cardStatus
+
+    /**
+     * The box views the hand's boxes are shown on, in box order: every box of a seat that places its cards (low,
+     * mid, high, then the free box: [OfcAllBoxesState.boxes]), else the three rows.
+     */
+    val OfcHandStateBase.boards: List<CardBoxHost>
+        get() = if (this is OfcAllBoxesState) boxes.map { it as CardBoxHost } else background.boxes
+
+    /** A row view's box, under the getter name kind 5 calls: [mpc.poker.ofc.hand.OfcBoxView.box]. */
+    fun mpc.poker.ofc.hand.OfcBoxView.getBox(): CardBox = box
+
+    /** Shows the row as dead (its generalized cards marked): [mpc.poker.ofc.hand.OfcBoxView.dead]. */
+    fun mpc.poker.ofc.hand.OfcBoxView.setDead(dead: Boolean) {
+        this.dead = dead
+    }
+
+    /** Shows [state] on the hand state line: [mpc.poker.ofc.hand.OfcHandStateView.state]. */
+    fun mpc.poker.ofc.hand.OfcHandStateView.setState(state: HandState) {
+        this.state = state
+    }
+
+    /** A box's places in slot order: [CardBox.cards]. */
+    val CardBox.slots: List<CardRef>
+        get() = cards
 }
