@@ -60,6 +60,9 @@ import unnamed.FrameConfig as ScanState
 import unnamed.DownloadFinished as ScanFinished
 import unnamed.DownloadFailed as ScanFailed
 import unnamed.DownloadProgress as ScanProgress
+// Kinds 3 and 25 hand their states to a snapshotFlow block, which sees changes of Compose snapshot state only: the
+// states are Compose States (ViewRememberedState), not unnamed.ObservableState (a plain cell with a change callback).
+import unnamed.ViewRememberedState as ObservableState
 
 /**
  * Several suspend blocks sharing one class; [kind] selects the body that runs.
