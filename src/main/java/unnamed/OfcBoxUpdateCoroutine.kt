@@ -35,6 +35,11 @@ import unnamed.OfcBoxUpdateReads.getBox
 import unnamed.OfcBoxUpdateReads.setDead
 import unnamed.OfcBoxUpdateReads.setState
 import unnamed.OfcBoxUpdateReads.slots
+// Kind 5's hint animations are the seat board step's animations (kind 5 after CardBoxUpdater's card flip halves, 4)
+// and its AnimationDone the phase they play in (18, after CardBoxUpdater's 15 to 17).
+import unnamed.FlipAnimation as AnimationStep
+import unnamed.PhaseConfig as AnimationDone
+import unnamed.OfcBoxUpdateReads.animate
 
 // The kotlinx.coroutines types kinds 2 and 6 hold, under the short names they name them by: w51 the requests channel
 // (a ReceiveChannel), lr0 the iterator it is read through (ChannelIterator), de4/pa2/qa2 the two tag loads (the Deferred

@@ -114,4 +114,15 @@ object OfcBoxUpdateReads {
     /** A box's places in slot order: [CardBox.cards]. */
     val CardBox.slots: List<CardRef>
         get() = cards
+
+    /**
+     * Kind 5 plays its box hints as one phase of the step's animations (AnimationStep is FlipAnimation, AnimationDone
+     * the phase, PhaseConfig, numbered after CardBoxUpdater's 15 to 17): [OfcSeatBoardStep.runAnimations], started
+     * on the frame's continuation.
+     */
+    fun OfcSeatBoardStep.animate(animations: List<*>, phase: PhaseConfig, continuation: Continuation<Any?>): Any? {
+        val step = this
+        val steps = animations.map { it as FlipAnimation }
+        return (suspend { step.runAnimations(steps, phase) }).startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

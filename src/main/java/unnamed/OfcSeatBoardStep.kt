@@ -66,7 +66,7 @@ abstract class OfcSeatBoardStep(view: PlayerSeatPresenter, val info: PlayerInfo)
 /**
  * One animation of a seat board step: [start] runs when it starts, [update] gets its progress (a Float from 0 to
  * 1) on every frame, [end] runs when it ends; [kind] is the kind of animation, as its caller numbers it (4 a card
- * flip half).
+ * flip half, CardBoxUpdater; 5 a box hint shown, OfcBoxUpdateCoroutine kind 5).
  */
 class FlipAnimation(
     val start: Function0<*>?,
@@ -91,7 +91,10 @@ class FlipAnimation(
     }
 }
 
-/** The phase of a seat board step's animations [OfcSeatBoardStep.runAnimations] plays (15 to 17 in CardBoxUpdater). */
+/**
+ * The phase of a seat board step's animations [OfcSeatBoardStep.runAnimations] plays (15 to 17 in CardBoxUpdater, 18
+ * the box hints of OfcBoxUpdateCoroutine kind 5).
+ */
 class PhaseConfig(val phase: Byte)
 
 /**
