@@ -145,6 +145,9 @@ import androidx.core.graphics.Insets
 // updateTimerBar (its companion's before, PortLobbyFragmentUnreferenced) for that timer state.
 import unnamed.AnyOfcTableFragment as ActionTimeFragment
 import unnamed.TimerNoneState as HiddenTimerMode
+// Kind 19's states are the OFC action menu's states (the flow whose current state the screen's OfcActionsLayout shows):
+// ViewControllerDelegate, the actions panel's state type.
+import unnamed.ViewControllerDelegate as ActionTimeState
 // Kind 24's library calls: pixels to dp at the context's Compose density (ky0.d), an int state's setter
 // (MutableIntState), and the consumed inset as a Dp.
 import unnamed.ViewBindingContinuationReads.Y
