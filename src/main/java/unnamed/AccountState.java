@@ -13,12 +13,17 @@ public final class AccountState implements Owner2 {
     public final Data data;
     public final Data table;
     public final Object value;
+    /** The raw id the tab was opened for (the owner, as given), read by KeyUtils.keyOf. */
+    public final Object id;
+    public final Object rawId;
 
     public AccountState(Object owner) {
         this.rawOwner = owner;
         this.data = owner instanceof Data ? (Data) owner : null;
         this.table = data;
         this.value = owner;
+        this.id = owner;
+        this.rawId = owner;
     }
 
     public final Data getData() {

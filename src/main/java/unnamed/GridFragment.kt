@@ -204,7 +204,7 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
     }
 
     override fun bindText(entry: AccountState, title: String) {
-        val l = t26.B(entry.rawId)
+        val l = KeyUtils.keyOf(entry.rawId)
         val cta1 = RoomCommand(l)
         // A table whose command is already on the stack is removed from the grid and its stack
         // entry disposed, instead of being registered again.
