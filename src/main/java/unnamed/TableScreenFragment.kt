@@ -10,6 +10,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.SharedFlow
 import kotlin.coroutines.Continuation
 import unnamed.KeyUtils.keyOf as parseId
+import unnamed.ChildScreen as ScreenFragment
+import unnamed.ChildScreenReads.reselect
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.datetime.Clock
