@@ -3,6 +3,9 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import unnamed.RequestOutcome.Cancelled as RequestCancelled
+import unnamed.RequestOutcome.Failed as RequestFailed
+import unnamed.RequestOutcome.Succeeded as RequestSucceeded
 
 /**
  * One coroutine body whose type picks the branch: 0 shares hand history, 1 runs a rebuy, anything

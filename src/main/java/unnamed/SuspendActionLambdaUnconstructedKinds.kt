@@ -11,6 +11,10 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.job
 import kotlinx.coroutines.SupervisorJob
 import unnamed.listselection.SelectionChanged
+import unnamed.RequestOutcome as CommandResult
+import unnamed.RequestOutcome.Cancelled as CommandIgnored
+import unnamed.RequestOutcome.Failed as CommandFailed
+import unnamed.RequestOutcome.Succeeded as CommandSucceeded
 
 import android.animation.ObjectAnimator
 import android.app.ActivityOptions

@@ -27,6 +27,9 @@ import mpc.poker.table.missions.MissionButtonView
 import mpc.slot.SlotSource
 // Kind 19 sets the mission on the MissionButtonView, whose mission is a MissionState.
 import unnamed.MissionState as Mission
+import unnamed.RequestOutcome.Cancelled as RequestCancelled
+import unnamed.RequestOutcome.Failed as RequestFailed
+import unnamed.RequestOutcome.Succeeded as RequestSucceeded
 // MissionEvents is AbstractTableController (its eventChannel was MissionEvents.clicks; kind 18 went to TableEventDispatchBlock).
 import unnamed.AbstractTableController as MissionEvents
 // Kind 1 is built by ComposeContentLambda3UnconstructedKinds kind 3 with its StateHolder10 (updateMessagePlayToken).
