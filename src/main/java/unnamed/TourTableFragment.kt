@@ -4,6 +4,8 @@ import unnamed.ViewBindingProperty as ViewBindingDelegate
 import unnamed.Releasable as PopupController
 // The hand history share popup's view is the compose view its controller (HandHistoryShareController) drives.
 import unnamed.PokerComposeView4 as HandHistoryShareView
+// The table layouts are the tour table's (tour_table_*, by seats and layout kind: TourTableLayouts).
+import unnamed.TourTableLayouts as AppHelpers
 
 import android.graphics.Rect
 import android.os.Bundle
@@ -87,6 +89,10 @@ abstract class TourTableFragment : BaseTableFragment<PokerTableState>() {
      */
     private operator fun Instant2.minus(other: Instant2): kotlin.time.Duration =
         (seconds - other.seconds).seconds + (nanos - other.nanos).nanoseconds
+
+    /** The table's seat count (HoldemTable.maxSeats), which picks the six- or ten-seat tour table layout. */
+    private val PokerTableState.gameState: Int
+        get() = maxSeats
 
     /** The popups layer shows the screen state (its setState: a popup's view state, or none). */
     private fun RegularTourPopupsLayout.applyState(state: BoomPotState) = showState(state)
