@@ -15,6 +15,8 @@ import unnamed.RequestOutcome as CommandResult
 import unnamed.RequestOutcome.Cancelled as CommandIgnored
 import unnamed.RequestOutcome.Failed as CommandFailed
 import unnamed.RequestOutcome.Succeeded as CommandSucceeded
+import unnamed.RequestReport.Done as RequestDone
+import unnamed.RequestReport.Failed as RequestFailed
 
 import android.animation.ObjectAnimator
 import android.app.ActivityOptions
