@@ -23,6 +23,14 @@ import unnamed.ThemeViewModel as ValueWrapper
 // The screen's table key (its twist view model key) is read once from the screen it was opened for: ResultProvider2's
 // key kind (any kind but 0: the screen's AccountState value), the only provider built over this screen.
 import unnamed.ResultProvider2 as TableSettingsProvider
+// The table info store is the tournament tables' per-table keyed store (ProfileViewModel, activity-scoped): a table's
+// entry starts empty (EmptyState.EMPTY) and is seeded once from the table (a ValueWrapper of its flow), as
+// TourTableFragment seeds its blinds there.
+import unnamed.ProfileViewModel as TableInfoViewModel
+import unnamed.EmptyState.EMPTY as InfoEmpty
+import unnamed.ValueWrapper as InfoLoaded
+// The wait for the table follows the screen state, the latest state only (ScreenStateWaits: collectLatest).
+import unnamed.ScreenStateWaits as FlowWaits
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -176,6 +184,12 @@ abstract class TwistTableFragment : BaseTableFragment<TableController2>() {
     /** The timed turn as it changes (the turn timer's one state flow of TimerInfo). */
     private val TimerController.turnState: kotlinx.coroutines.flow.StateFlow<Any?>
         get() = state
+
+    /** A table's entry in the table info store (its current value is `state.value`). */
+    private fun TableInfoViewModel.infoState(key: Any) = stateFor(key)
+
+    /** Stores a table's info in the table info store (KeyedStateStore.update). */
+    private fun TableInfoViewModel.setInfo(key: Any, info: Any) = update(key, info)
 
     fun reopenTable() {
         viewModel.setScreenState(currentTable().tableSettings, ResumeScreen(currentTable()))
