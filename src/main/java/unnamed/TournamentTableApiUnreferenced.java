@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * TournamentTableApi's getSnapshot, moved whole from TournamentTableApi: nothing calls it (its one
- * implementer, TournamentTableState, throws), and TableSnapshot is declared nowhere (HoldemTable and
- * the tracker's prepareLoad build and read it in shapes that do not agree yet).
+ * implementer, TournamentTableState, throws). The snapshot is the hero's PlayerRound, the type
+ * TournamentTableState.getSnapshot returns and the tracker's prepareLoad takes.
  */
 public interface TournamentTableApiUnreferenced extends TournamentTableApi {
-    TableSnapshot getSnapshot();
+    PlayerRound getSnapshot();
 }
