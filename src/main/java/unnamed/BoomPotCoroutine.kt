@@ -5,6 +5,11 @@ import kotlin.coroutines.Continuation
 
 import mpc.poker.regulartour.bombpots.BPBoomView
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.BoomPotCoroutineReads.applyState
+import unnamed.BoomPotCoroutineReads.boomView
+import unnamed.BoomPotCoroutineReads.refresh
+import unnamed.BoomPotCoroutineReads.showWinner
+import unnamed.BoomPotCoroutineReads.update
 
 /**
  * Suspend lambda for the bomb pot view; kind 0 handles events, other kinds apply state.
