@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import unnamed.ApiService2 as ApiClient
 import unnamed.Requests as AppUtils
+import unnamed.requestOn as requestWith
 import unnamed.SessionLifecycleOwner as AppSession
 import unnamed.sessionClient as client
 
