@@ -54,7 +54,7 @@ public final class LobbyColumnsFragmentUnreferenced {
     public static void navigateToSelected(LobbyColumnsFragment self) {
         CashTableItem2 cashTableItem2 = (CashTableItem2) ((RingListContent) self.getColumnsStore().state).tables.get(((RingListContent) self.getColumnsStore().state).selectedIndex);
         NavContext navigator = self.getNavigator();
-        EventRecord m = NavRoutes.tableRoute(cashTableItem2.tableId);
+        EventRecord m = ResultKt.cashTableRoute(cashTableItem2.tableId);
         navigator.router.navigate(navigator, m);
     }
 }
