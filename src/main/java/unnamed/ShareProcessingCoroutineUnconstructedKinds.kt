@@ -3,6 +3,8 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import unnamed.RebuyAddonHandlerReads.updateState
+import unnamed.RebuyAddonHandlerReads.viewModel
 import unnamed.RequestOutcome.Cancelled as RequestCancelled
 import unnamed.RequestOutcome.Failed as RequestFailed
 import unnamed.RequestOutcome.Succeeded as RequestSucceeded
