@@ -94,6 +94,12 @@ abstract class TourTableFragment : BaseTableFragment<PokerTableState>() {
     private val PokerTableState.gameState: Int
         get() = maxSeats
 
+    /**
+     * Puts the table layout into the base view the screen was created with (ViewBinder.inflateInto), as the twist and
+     * OFC cash screens do when the table arrives after the view.
+     */
+    private fun ViewGroup.replaceContent(layoutId: Int, index: Int): View = ViewBinder.inflateInto(this, layoutId, index)
+
     /** The popups layer shows the screen state (its setState: a popup's view state, or none). */
     private fun RegularTourPopupsLayout.applyState(state: BoomPotState) = showState(state)
 
