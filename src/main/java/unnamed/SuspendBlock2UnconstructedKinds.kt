@@ -32,6 +32,7 @@ import unnamed.RequestOutcome.Failed as RequestFailed
 import unnamed.RequestOutcome.Succeeded as RequestSucceeded
 import unnamed.RequestReport.Done as EmptyResult
 import unnamed.RequestReport.Failed as FailureResult
+import unnamed.ApiService2 as RequestScope
 // MissionEvents is AbstractTableController (its eventChannel was MissionEvents.clicks; kind 18 went to TableEventDispatchBlock).
 import unnamed.AbstractTableController as MissionEvents
 // Kind 1 is built by ComposeContentLambda3UnconstructedKinds kind 3 with its StateHolder10 (updateMessagePlayToken).
