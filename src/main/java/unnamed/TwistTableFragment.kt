@@ -58,6 +58,15 @@ abstract class TwistTableFragment : BaseTableFragment<TableController2>() {
         get() = tableContext().config().layout
 
     /**
+     * The screen host the table is attached under (tableAppearanceViewModel: the table screen or grid), whose table
+     * background renderer lays the table out.
+     */
+    private fun tableContext(): PokerTableHost = tableAppearanceViewModel()
+
+    /** The host's table background renderer (currentAppearance, PokerTableHost.getTheme): its layout is the table's. */
+    private fun PokerTableHost.config(): TableBackgroundRenderer = currentAppearance()
+
+    /**
      * Only an active wrapper gets a phase-specific style; inactive ones fall back to the base
      * style.
      */
