@@ -4,6 +4,7 @@ import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.coroutineContext
 import kotlin.math.max
 import kotlin.math.min
+import unnamed.StreamSessionReads.pendingSeat
 
 class StreamSession(zv: TableState) : ScreenStateHolder2(zv) {
     var actions: ActionList? = null
@@ -28,10 +29,10 @@ class StreamSession(zv: TableState) : ScreenStateHolder2(zv) {
         // Example: capacity 6 with 4 items and 2 reservations counts as full.
         if (occupied == source.maxPlayers) {
             if (pendingSeat == -1) {
-                setState(QueueState(source.turnIndex))
+                setState(QueueState(source.turnOffset))
                 return
             }
-            setState(QueuedState(pendingSeat, source.turnIndex))
+            setState(QueuedState(pendingSeat, source.turnOffset))
             return
         }
         if (pendingSeat == -1) {
