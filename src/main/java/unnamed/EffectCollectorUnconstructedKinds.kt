@@ -40,6 +40,16 @@ import unnamed.Stage as Street
 // What modes 17-20 read the layout from (second): the Compose state the view remembers and hands to its effect frames
 // with itself (ViewRememberedState, read here only: State.value). Not unnamed.LayoutHolder, the main activity's launchers.
 import unnamed.ViewRememberedState as LayoutHolder
+// Modes 17-20 read the theme state the land views remember (their collectAsState of the theme flow) as the layout
+// snapshot: Theme, the light or dark theme the views draw with.
+import unnamed.Theme as LayoutSnapshot
+// The actions the land views hold in their actionsState: the adrenaline help and stats views an ActionListener,
+// the mission info view a SessionListener (ViewActionDispatcher2 reads them so), the tour lobby view the
+// TournamentLobbyActions its Repository installs (TournamentActionDispatcher).
+import unnamed.ActionListener as AdrenalineActions
+import unnamed.SessionListener as MissionActions
+import unnamed.TournamentLobbyActions as TourLobbyActions
+import unnamed.EffectCollectorTapReads.onTap
 
 // Mode 23 reads the controller of the OFC cash table screen: OfcTableController (an OFC cash table's controller).
 private typealias OfcCashController = OfcTableController
