@@ -154,6 +154,10 @@ import unnamed.ViewBindingContinuationReads.Y
 import unnamed.ViewBindingContinuationReads.t
 import androidx.compose.runtime.MutableIntState as ox9
 import androidx.compose.ui.unit.Dp as zj2
+// Kinds 23 and 25's seat updates are the table's hero-sit event (ResumeAction, "MeSit": the seat the hero took and
+// its player, which PokerTableState dispatches on an accepted sit and the table view's own event handler leaves to
+// these collectors): the seat is its position.
+import unnamed.ResumeAction as SeatUpdate
 
 /**
  * Coroutine body shared by several screen bindings; [kind] selects the branch that runs.
@@ -295,6 +299,27 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 	/** Kind 19: the time bar's tick (its updater runnable, removed when the bar is hidden). */
 	private val ActionTimeBarView.tickRunnable: Runnable
 		get() = updater
+
+	/** Kinds 12, 23 and 25: the seat a hero-sit update names (its seatNumber). */
+	private val SeatUpdate.position: Int
+		get() = seatNumber
+
+	/** Kinds 12, 23 and 25: a seat view shows its new player, animated (PokerTableView.showPlayerAction). */
+	private fun PokerTableView.showPlayer(seat: Int, player: TablePlayer) = showPlayerAction(seat, player)
+
+	/**
+	 * Kinds 23 and 25: the rotation a table should show once the hero has sat: the table's stored rotation
+	 * (RotationSettingsStore.loadRotationState) rebased on the hero's seat, as HoldemTableFragment.bindTable
+	 * computes it before binding; the screen (second) holds the rotation store.
+	 */
+	private object TableRotations
+
+	private fun TableRotations.forSeatedHero(table: HoldemTable): RotationIndex =
+		(second as PlayerSeatsFragment).rotationStore().loadRotationState(table).rebase(table.heroSeat)
+
+	private fun TableRotations.forCashTable(table: CashTableInfo): RotationIndex = forSeatedHero(table)
+
+	private fun TableRotations.forMultiTable(table: MultiTableInfo): RotationIndex = forSeatedHero(table)
 
 	/**
 	 * Picks the branch in K, r and u. Values 0 to 28 have their own branches, and any other value
