@@ -14,6 +14,10 @@ import unnamed.LifecycleCallback as EventObserver
 // The popups layer at table_popups_root of the OFC tour table's layout (frag_grid.xml, with OfcTourTableView) is a
 // TwistPopupsLayout, as the regular tour table's is (RegularTourPopupsLayout).
 import mpc.poker.twist.popups.TwistPopupsLayout as TablePopupView
+// The per-table store the screen seeds its table into is the tournament tables' keyed store (ProfileViewModel,
+// activity-scoped, as the tour and twist screens seed theirs), whose entries start empty (EmptyState.EMPTY).
+import unnamed.ProfileViewModel as TableViewModel
+import unnamed.EmptyState.EMPTY as EmptyTableValue
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -44,6 +48,13 @@ abstract class OfcTourTableFragment : PortLobbyFragment<TournamentTableState>() 
      */
     private val TournamentTableState.notifications: TournamentScreenState
         get() = tracker
+
+    /**
+     * What the per-table store keeps of an OFC tour table: its tournament status flow (stateFlow, started from the
+     * tournament's status event, as the tour table's tournamentStatus and the twist table's stateFlow3).
+     */
+    private val TournamentTableState.playerId: kotlinx.coroutines.flow.StateFlow<*>
+        get() = stateFlow
 
     /** The notifications as they change (the tracker's state). */
     private val TournamentScreenState.updates: kotlinx.coroutines.flow.StateFlow<Any?>

@@ -90,6 +90,20 @@ abstract class TourTableFragment : BaseTableFragment<PokerTableState>() {
     private operator fun Instant2.minus(other: Instant2): kotlin.time.Duration =
         (seconds - other.seconds).seconds + (nanos - other.nanos).nanoseconds
 
+    /**
+     * The screen's table key (its TableKeyB: table and tournament ids), the key this screen's table is filed under in
+     * the per-table store (ProfileViewModel), as the OFC tour screen files its table under its screen key.
+     */
+    private val initData: Data
+        get() = tableState
+
+    /**
+     * What the per-table store keeps of a tour table: its tournament status flow (PokerTableState.tournamentStatus, as
+     * the twist table's is its stateFlow3 and the OFC tour table's its stateFlow).
+     */
+    private val PokerTableState.blinds: kotlinx.coroutines.flow.StateFlow<*>
+        get() = tournamentStatus
+
     /** The table's seat count (HoldemTable.maxSeats), which picks the six- or ten-seat tour table layout. */
     private val PokerTableState.gameState: Int
         get() = maxSeats

@@ -31,6 +31,8 @@ import unnamed.EmptyState.EMPTY as InfoEmpty
 import unnamed.ValueWrapper as InfoLoaded
 // The wait for the table follows the screen state, the latest state only (ScreenStateWaits: collectLatest).
 import unnamed.ScreenStateWaits as FlowWaits
+// A twist table's key is a TwistTournamentKey (table id, tournament id), the key its screen is opened for.
+import unnamed.TwistTournamentKey as TableRef
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -199,6 +201,19 @@ abstract class TwistTableFragment : BaseTableFragment<TableController2>() {
 
     /** Stores a table's info in the table info store (KeyedStateStore.update). */
     private fun TableInfoViewModel.setInfo(key: Any, info: Any) = update(key, info)
+
+    /**
+     * The table's key the table info store files it under: the screen's table key (a twist table's TwistTournamentKey),
+     * as the tour screens key the same store by their screen key.
+     */
+    private fun tableRef(): Data = currentTableSettings
+
+    /**
+     * What the table info store keeps of a twist table: its tournament status flow (TableController2.stateFlow3, the
+     * tournament's status events, as PokerTableState.tournamentStatus is the regular tour table's).
+     */
+    private val TableController2.info: kotlinx.coroutines.flow.StateFlow<*>
+        get() = stateFlow3
 
     fun reopenTable() {
         viewModel.setScreenState(currentTable().tableSettings, ResumeScreen(currentTable()))
