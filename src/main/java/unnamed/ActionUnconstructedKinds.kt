@@ -38,6 +38,30 @@ import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.InputStreamReader
 import java.io.OutputStreamWriter
+// Kind 17 is SlotViewModel.collectRequests's collector (RequestCollector(this, handler, 17)): the controller is the
+// slot view model (SlotController), the request a (slot id, ticket id) pair, the request's handler a Task run
+// without WebGL, the machine's states the slot page states; its calls are in SlotRequestReads.
+import unnamed.Task as SpinRequest
+import unnamed.SlotPageState.Initial as SlotIdle
+import unnamed.SlotPageState.Checking as SlotSpinning
+import unnamed.SlotPageState.Started as SlotFreeSpins
+import unnamed.SlotPageState.Loading as SlotStopping
+import unnamed.SlotPageState.Ready as SlotStopped
+import unnamed.SlotPageState.Loaded as SlotResult
+import unnamed.SlotPageState.Failed as SlotError
+import unnamed.MopoSlotLoader as SlotWin
+import unnamed.SlotRequestReads.applyResult
+import unnamed.SlotRequestReads.bonusSpin
+import unnamed.SlotRequestReads.endFreeSpins
+import unnamed.SlotRequestReads.freeSpin
+import unnamed.SlotRequestReads.machine
+import unnamed.SlotRequestReads.pendingSpin
+import unnamed.SlotRequestReads.queueSpin
+import unnamed.SlotRequestReads.showWin
+import unnamed.SlotRequestReads.spinId
+import unnamed.SlotRequestReads.startSpin
+import unnamed.SlotRequestReads.state
+import unnamed.SlotRequestReads.stateFlow
 
 /**
  * Single collector that dispatches on kind; receiver and argument are cast to different types per
