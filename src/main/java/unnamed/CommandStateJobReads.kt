@@ -18,4 +18,23 @@ object CommandStateJobReads {
 
     /** Kind 2: the game session the adrenaline game screen's view model holds (its game flow; null while none is open). */
     val ContextBoundHolder.owner: kotlinx.coroutines.flow.MutableStateFlow<Any?> get() = game
+
+    /** Kind 16: the options row the biometric service offers (BIOMETRIC_CHECK), whose switch the player toggles. */
+    val BiometricCheckState.controller: PrioritizedItem get() = promptInfo
+
+    /** Kind 16: the row's switch value (a Seat: 1 on, 0 off), set back when the player declines the confirmation. */
+    val PrioritizedItem.toggleState: kotlinx.coroutines.flow.MutableStateFlow<Any> get() = rankLazy
+
+    /** Kind 16: the credential store the saved login is kept in (the service's auth state). */
+    val BiometricCheckState.credentialStore: CredentialStore get() = authState
+
+    /** Kind 16: the saved credentials (null unless signed in). */
+    fun CredentialStore.current(): Credentials? = getCredentials()
+
+    /** Kind 16: stores the login in its new form (under the biometric lock or out of it). */
+    fun CredentialStore.save(credentials: Credentials) = setCredentials(credentials)
+
+    /** Kind 16: a saved login's account name and password, as the lock moves them between forms. */
+    val NamedValue4.account: String get() = login
+    val NamedValue4.token: String get() = password
 }

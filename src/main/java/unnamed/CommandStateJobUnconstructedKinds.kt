@@ -43,6 +43,19 @@ import unnamed.ChatStore as SnapshotWriter
 // owner the session it holds (game).
 import unnamed.ContextBoundHolder as SessionHolder
 import unnamed.CommandStateJobReads.owner
+// Kind 16 (the biometric lock switch, as BiometricLockToggle applies it): the owner is the fingerprint service
+// (BiometricCheckState), its switch row and credential store; a saved login is a NamedValue4, the login under the
+// biometric lock a StringPair4 (stored as type 5, k.cr_bl/k.cr_bp).
+import unnamed.BiometricCheckState as PlayerStateHolder
+import unnamed.NamedValue4 as SavedLogin
+import unnamed.StringPair4 as ProtectedLogin
+import unnamed.CommandStateJobReads.controller
+import unnamed.CommandStateJobReads.toggleState
+import unnamed.CommandStateJobReads.credentialStore
+import unnamed.CommandStateJobReads.current
+import unnamed.CommandStateJobReads.save
+import unnamed.CommandStateJobReads.account
+import unnamed.CommandStateJobReads.token
 
 /**
  * Collector shared by many flows: kind picks the branch, and target and the emitted value are cast
