@@ -138,6 +138,9 @@ import mpc.core.utils.transitions.Transition
 // is built with a bet panel's BetController and the screen, kind 2 with the wide layout's content space and the screen.
 import unnamed.BetController as ActorRegistration
 import unnamed.AdrenalineGameFragment as AdrenalineFragment
+// Kind 0's first is the bet panel's binding (AdrenalineGameFragment.bindBetPanel: PanelBindingAction(BetStateScope(bet,
+// the state layout's view-state scope), bet, null, 0)).
+import unnamed.BetStateScope as AdrenalineBetPresenter
 import androidx.core.graphics.Insets
 // Kind 19 is the OFC table screens' timer bar binding (OfcTableFragment.bindTable: RunnableTask(box, the screen, null,
 // 19) over its action menu's states, the box a ValueHolder4 holding the last timer state, TimerNoneState at first):
