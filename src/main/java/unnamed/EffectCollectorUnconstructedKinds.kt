@@ -50,6 +50,14 @@ import unnamed.ActionListener as AdrenalineActions
 import unnamed.SessionListener as MissionActions
 import unnamed.TournamentLobbyActions as TourLobbyActions
 import unnamed.EffectCollectorTapReads.onTap
+// The hand statistics (else branch): the hand's events are table updates (StartAction), as the table's PlayerActed
+// is; the showdown is the table's ShowdownStartsEvent; the actions are ActionType's (PlayerMove maps to them by
+// ordinal, as the table view maps it), named as the statistics name them.
+import unnamed.StartAction as HandEvent
+import unnamed.ShowdownStartsEvent as ShowdownStarted
+import unnamed.HandStatsActions as PlayerAction
+import unnamed.HandStatsReads.settings
+import unnamed.HandStatsReads.gameType
 
 // Mode 23 reads the controller of the OFC cash table screen: OfcTableController (an OFC cash table's controller).
 private typealias OfcCashController = OfcTableController
