@@ -52,6 +52,14 @@ import unnamed.StateFlowWriter as StateCollector
 // Kinds 0, 5 and 23 collect kotlinx Flows (SuspendBlock2Flows.kt).
 import unnamed.SuspendBlock2Flow as ValueFlow
 import unnamed.SuspendBlock2Flow as EventFlow
+// Kinds 21, 22, 25 and 26 collect a screen's or host's model state (ScreenModelStates.kt); kinds 21 and 22
+// hand each state to their listener with the screen or host.
+import unnamed.StateScreen as BaseScreen
+import unnamed.StateScreenHost as ScreenHost
+import unnamed.ScreenStateObserver as StateListener
+import unnamed.ScreenStateCollectors.ScopedCollector
+// Kinds 0 and 24: a FlowGroup of flows, merged into one by Flows.of (FlowGroup.kt).
+import unnamed.FlowGroups as Flows
 
 /**
  * Coroutine body shared by several suspend blocks; [kind] selects the block that runs.
