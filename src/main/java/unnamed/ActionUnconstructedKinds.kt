@@ -1,7 +1,18 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 // Kind 18 and its body runDelayed (kotlinx.coroutines StartedLazily.command's collector: START emitted once, on the first positive subscription count) are in LibraryCopiesFromAction, left out.
 package unnamed
-import unnamed.LayoutKind as LayoutMode
+// Kinds 3-5 (built by TableViewCoroutine2UnconstructedKinds frames 21-23 with the view and its theme state) read
+// the theme state the portrait views remember (PokerTheme's Theme) as the layout mode. Kind 9's builder (frame 26)
+// hands over its state the same way; kind 16 has no builder.
+import unnamed.Theme as LayoutMode
+// The actions the portrait views hold in their actionsState: the adrenaline help and stats views an ActionListener,
+// the mission info view a SessionListener, the tour lobby view a TournamentLobbyActions (as the landscape views'
+// in EffectCollectorUnconstructedKinds); the measured size they get is a ReportedSize.
+import unnamed.ActionListener as AdrenalineActions
+import unnamed.SessionListener as MissionActions
+import unnamed.TournamentLobbyActions as TourLobbyActions
+import unnamed.ReportedSize as ViewSize
+import unnamed.ActionSizeReads.onSizeChanged
 // PackedOffset: Compose ui-geometry Offset (packedValue x/y float bits; 0x7fc00000_7fc00000 = Offset.Unspecified)
 import androidx.compose.ui.geometry.Offset as PackedOffset
 // OffsetAnimator (kinds 13, 22): Compose Animatable over an Offset; current() is its value (OffsetAnimatorJoins).
