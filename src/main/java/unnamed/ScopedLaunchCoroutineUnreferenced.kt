@@ -11,6 +11,11 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.time.toDuration
 import unnamed.Helpers as HostActions
 import unnamed.DialogViewAdapter as DialogHolder
+// Variant 11's arity check of the distinct step's equivalence (kotlinx distinctUntilChanged(areEquivalent) checks it is a
+// two-argument function before the cast): FunctionArityChecks.checkArity, imported under the name the variant calls.
+import unnamed.FunctionArityChecks as FlowOps
+// Variant 11's equivalence (kind 20): MessageDecoderUnconstructedKinds kind 20, two mission states equal when their keys are.
+import unnamed.MessageDecoderUnconstructedKinds as EqualityCheck
 
 import kotlin.coroutines.Continuation
 

@@ -35,6 +35,13 @@ import unnamed.EffectCollectorUnconstructedKinds as BoundCollector
 import unnamed.ActionUnconstructedKinds as BoundAction
 import unnamed.ViewActionDispatcher2UnconstructedKinds as ReaderLambda
 import unnamed.TaggedProviderUnconstructedKinds as ObserverLambda
+// TripleCollector (three values and a kind) is StatsCoroutineUnreferenced, the merged three-slot collector: kind 8 (tag 2:
+// first the row view, second its model whose state is collected), kind 10 (tag 15: first the selection model the snapshot
+// reads), kind 11 (tag 26: third the list model whose scroll offset the snapshot reads and whose position is saved).
+import unnamed.StatsCoroutineUnreferenced as TripleCollector
+// RouteCollector (tags 28 and 29: a resource source, the key, a kind) is ValueDispatcher: each number the snapshot flow
+// emits is written under the key as its decimal string.
+import unnamed.ValueDispatcher as RouteCollector
 import androidx.lifecycle.viewModelScope
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import io.ktor.client.engine.ENGINE_CAPABILITIES_KEY
