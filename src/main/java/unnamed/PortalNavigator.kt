@@ -31,6 +31,14 @@ abstract class PortalNavigator(
     @JvmField
     val toolbarState = MutableSharedFlow<Navigation>(extraBufferCapacity = 1)
 
+    /**
+     * What the portal's page area is told (PortalPageEvent: reset, loading, a page opened, a link
+     * clicked, a web page requested). Each event is handled once by the fragment's page task
+     * (SuspendActionLambdaUnconstructedKinds kind 20), so nothing is replayed to a later collector.
+     */
+    @JvmField
+    val pageEvents = MutableSharedFlow<PortalPageEvent>(extraBufferCapacity = 16)
+
     /** A profile page asked for while the screen was away; the fragment opens it on resume, once. */
     @JvmField
     var pendingProfile: Boolean = false
@@ -53,6 +61,19 @@ abstract class PortalNavigator(
      */
     fun reset() {
         handleResult(screenName, unnamed.web.BaseResult)
+        // The page area goes back to the portal's own content on the blank page.
+        pageEvents.tryEmit(NavigationReset)
+    }
+
+    /**
+     * The page task's reports: an opened link (one opened outside the portal is marked, so it is
+     * reported only once) and a timed page whose deadline passed, which is loaded again (as retry).
+     */
+    fun onEvent(event: PortalPageReport) {
+        when (event) {
+            is LinkOpened -> if (event.outside) linkOpened = true
+            PageExpired -> retry()
+        }
     }
 
     /** Request errors go to the error reporter as ErrorEvents, as on the other web pages (RealMoneyViewModel, ErrorRouteScope). */
@@ -68,3 +89,24 @@ abstract class PortalNavigator(
 object PortalPageContent : PortalState {
     override fun toString(): String = "Content"
 }
+
+/**
+ * What the portal navigator tells its fragment's page area (PortalNavigator.pageEvents): the
+ * fragment's page task (SuspendActionLambdaUnconstructedKinds kind 20) handles each one in turn.
+ */
+sealed interface PortalPageEvent
+
+/**
+ * The navigation was reset: the page area goes back to the portal's own content and the page view
+ * to the blank page it starts with.
+ */
+object NavigationReset : PortalPageEvent
+
+/** What the fragment's page task reports back to the navigator (PortalNavigator.onEvent). */
+sealed interface PortalPageReport
+
+/** A clicked link was opened: [outside] the portal, or inside it in the page area's web view. */
+class LinkOpened(@JvmField val outside: Boolean) : PortalPageReport
+
+/** The shown page's deadline passed (a timed page): the navigator loads the page again. */
+object PageExpired : PortalPageReport

@@ -66,6 +66,8 @@ import unnamed.PortalPageReads.gx1
 import unnamed.PortalNavigatorReads.viewModel
 import unnamed.PortalNavigatorReads.pageState
 import unnamed.PortalNavigatorReads.l
+import unnamed.PortalPageEventReads.BlankPage
+import unnamed.PortalPageEventReads.text
 import unnamed.PortalPageContent as ContentState
 // A page opened inside the portal is its web view state (WebViewHolder, the PortalState AbstractPortalFragment.createWebView makes).
 import unnamed.WebViewHolder as UrlState
