@@ -317,12 +317,23 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 	 */
 	private object TableRotations
 
-	private fun TableRotations.forSeatedHero(table: HoldemTable): RotationIndex =
+	// (TableSeatsModel is this file's name for HoldemTable, which both the cash and the hold'em table states are.)
+	private fun TableRotations.forSeatedHero(table: TableSeatsModel): RotationIndex =
 		(second as PlayerSeatsFragment).rotationStore().loadRotationState(table).rebase(table.heroSeat)
 
 	private fun TableRotations.forCashTable(table: CashTableInfo): RotationIndex = forSeatedHero(table)
 
 	private fun TableRotations.forMultiTable(table: MultiTableInfo): RotationIndex = forSeatedHero(table)
+
+	/**
+	 * Kind 18: the money the sit-down and rebuy dialogs' amounts are in: the OFC cash table's own (its controller's
+	 * moneyMode, from its stakes), which the popups' models do not repeat; the screen is this binding's second.
+	 */
+	private val CashSitState.currency: MoneyMode
+		get() = (second as CashPopupsFragment).controller.moneyMode
+
+	private val CashRebuyState.currency: MoneyMode
+		get() = (second as CashPopupsFragment).controller.moneyMode
 
 	/**
 	 * Picks the branch in K, r and u. Values 0 to 28 have their own branches, and any other value
