@@ -60,6 +60,9 @@ import unnamed.ScreenStateObserver as StateListener
 import unnamed.ScreenStateCollectors.ScopedCollector
 // Kinds 0 and 24: a FlowGroup of flows, merged into one by Flows.of (FlowGroup.kt).
 import unnamed.FlowGroups as Flows
+// Kinds 15 and 16 share the slot stream, a kotlinx MutableSharedFlow (mpc/slot/SlotSource.kt, SlotSharedFlows.kt).
+import unnamed.SlotSharedFlow as SlotStream
+import unnamed.SlotSharedFlowReads.collectSlots
 
 /**
  * Coroutine body shared by several suspend blocks; [kind] selects the block that runs.
