@@ -353,6 +353,12 @@ abstract class BaseTableFragment<TABLE : HoldemTable> : BaseFragment<TABLE>(0) {
     }
 
     /**
+     * Queues [transition] on the seat (its transition queue, TransitionRunner.schedule: a seat plays its view changes
+     * one after another), the name the formatter refresh uses for it.
+     */
+    private fun PokerPlayerSeat.update(transition: mpc.core.utils.transitions.Transition) = schedule(transition)
+
+    /**
      * Picks the pot style for the table's custom theme, falling back to the theme chosen in [themeViewModel].
      */
     open fun resolvePotStyle(
