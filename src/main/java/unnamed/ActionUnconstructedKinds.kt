@@ -13,6 +13,13 @@ import unnamed.SessionListener as MissionActions
 import unnamed.TournamentLobbyActions as TourLobbyActions
 import unnamed.ReportedSize as ViewSize
 import unnamed.ActionSizeReads.onSizeChanged
+// Kind 7 saves which expanders are expanded (the positions of the expanded blocks): the options are the Expanders,
+// their key the expander id, the store the form's ResourceSource, where MultiActionLambdaUnconstructedKinds kind 27
+// reads an expansion back (a saved value: expanded).
+import unnamed.ResourceSource as OptionStore
+import unnamed.Expander as OptionItem
+import unnamed.ExpanderStateReads.key
+import unnamed.ExpanderStateReads.setValue
 // PackedOffset: Compose ui-geometry Offset (packedValue x/y float bits; 0x7fc00000_7fc00000 = Offset.Unspecified)
 import androidx.compose.ui.geometry.Offset as PackedOffset
 // OffsetAnimator (kinds 13, 22): Compose Animatable over an Offset; current() is its value (OffsetAnimatorJoins).
