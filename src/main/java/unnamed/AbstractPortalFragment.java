@@ -212,7 +212,7 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
         }
 
         SuspendActionLambdaUnconstructedKinds task = new SuspendActionLambdaUnconstructedKinds(AbstractPortalFragment.this, null, (byte) 20);
-        observeFlow(getPortalNavigator().pageState, task);
+        observeFlow(getPortalNavigator().pageEvents, task);
         observeWhenStarted(getPortalNavigator().toolbarState, new PortalViewCoroutine(this, null, (byte) 2));
         observeWhenStarted(getPortalViewModel().stateFlow, new PortalViewCoroutine(this, null, (byte) 3));
         observeWhenStarted(getPortalNavigator().contentState, new PortalViewCoroutine(this, null, (byte) 1));
