@@ -63,6 +63,19 @@ import unnamed.FlowGroups as Flows
 // Kinds 15 and 16 share the slot stream, a kotlinx MutableSharedFlow (mpc/slot/SlotSource.kt, SlotSharedFlows.kt).
 import unnamed.SlotSharedFlow as SlotStream
 import unnamed.SlotSharedFlowReads.collectSlots
+// Kind 0 starts the notification settings' presenter: its repository is the NotificationViewModel, its registry
+// the options store (NotificationSettingsReads); the idle state is the pull mode PullIdle.
+import unnamed.NotificationSettingsPresenter as NotificationsController
+import unnamed.PullIdle as IdleNotificationsState
+import unnamed.NotificationSettingsReads.repository
+import unnamed.NotificationSettingsReads.registry
+import unnamed.NotificationSettingsReads.workScheduler
+import unnamed.NotificationSettingsReads.cancel
+import unnamed.NotificationSettingsReads.state
+import unnamed.NotificationSettingsReads.awaitReady
+import unnamed.NotificationSettingsReads.topics
+import unnamed.NotificationSettingsReads.name
+import unnamed.NotificationSettingsReads.events
 
 /**
  * Coroutine body shared by several suspend blocks; [kind] selects the block that runs.
