@@ -18,6 +18,9 @@ import mpc.poker.twist.popups.TwistPopupsLayout as TablePopupView
 // activity-scoped, as the tour and twist screens seed theirs), whose entries start empty (EmptyState.EMPTY).
 import unnamed.ProfileViewModel as TableViewModel
 import unnamed.EmptyState.EMPTY as EmptyTableValue
+// The wait for the table follows the screen state entry with a collector's frame (ScreenStateWaits, as the twist
+// screen waits for its table).
+import unnamed.ScreenStateWaits as CoreUtils
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch

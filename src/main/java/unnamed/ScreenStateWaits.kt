@@ -15,4 +15,13 @@ object ScreenStateWaits {
     suspend fun await(flow: Flow<*>, frame: Function2<Any?, Any?, Any?>) {
         (flow as Flow<Any?>).collectLatest(frame as suspend (Any?) -> Unit)
     }
+
+    /**
+     * Collects [flow] with [frame] (a Function2 of value and continuation), every value in turn: the OFC tour table
+     * screen's wait for its table (OfcTourTableFragment.awaitTableState, under the name it calls).
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun collectFlow(flow: Flow<*>, frame: Function2<Any?, Any?, Any?>) {
+        (flow as Flow<Any?>).collect { (frame as suspend (Any?) -> Unit)(it) }
+    }
 }
