@@ -42,6 +42,12 @@ import unnamed.StatsCoroutineUnreferenced as TripleCollector
 // RouteCollector (tags 28 and 29: a resource source, the key, a kind) is ValueDispatcher: each number the snapshot flow
 // emits is written under the key as its decimal string.
 import unnamed.ValueDispatcher as RouteCollector
+// Tag 22's transaction (the DAO's suspending transaction method, inlined): Room's performInTransactionSuspending on the
+// frame (RoomTransactionCalls.perform(frame, block, database)).
+import unnamed.RoomTransactionCalls as DatabaseCalls
+// Tag 0's sink: the update screen whose APK download it watches (UpdateInstallActivity), as the other version's mode-14
+// download collector it builds (BoundCollector(screen, progressSeen)) names it (ApkUpdateScreen there).
+import unnamed.UpdateInstallActivity as CollectorSink
 import androidx.lifecycle.viewModelScope
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import io.ktor.client.engine.ENGINE_CAPABILITIES_KEY
