@@ -11,6 +11,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
+// Its list state's collector: StateActionLambdaUnconstructedKinds variant 17 (the SNG list's states drawn into the state container).
+import unnamed.StateActionLambdaUnconstructedKinds as LobbySuspendBlock
 
 /**
  * Hilt-style fragment: the component context, injection state and component holder below are per

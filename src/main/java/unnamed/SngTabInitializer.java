@@ -8,10 +8,11 @@ import com.gardeza.R;
 import mpc.poker.views.RecyclerView;
 
 /**
- * The lazily built state views of LobbySngFragment (as LobbyTabViewFactory builds LobbyMttTabFragment's):
- * kinds 0 to 2 inflate the loading, empty and list layouts into the state container (the list
- * gets the screen's adapter); kinds 3 to 5 pair the loading, empty and list view with the
- * container as a SkeletonView for Skeletons.show/hide.
+ * The lazily built state views of LobbySngFragment: kinds 0 and 1 inflate the loading and empty
+ * layouts into the state container, kind 3 the list (with the screen's adapter; the fragment's
+ * listView, which the list collector, StateActionLambdaUnconstructedKinds variant 17, reads as the
+ * RecyclerView); kinds 2, 4 and 5 pair the loading, empty and list view with the container as a
+ * SkeletonView (the collector's loading, error and content scenes).
  */
 public final class SngTabInitializer implements ValueProvider {
     public final byte kind;
@@ -31,17 +32,17 @@ public final class SngTabInitializer implements ValueProvider {
                 return ViewBinder.inflate(container, R.layout.lobby_tab_loading);
             case 1:
                 return ViewBinder.inflate(container, R.layout.lobby_tab_empty);
-            case 2: {
+            case 2:
+                return new SkeletonView((View) fragment.getLoadingView().getValue(), container);
+            case 3: {
                 RecyclerView recyclerView = (RecyclerView) ViewBinder.inflate(container, R.layout.lobby_tab_content);
                 recyclerView.setAdapter(fragment.getTournamentAdapter());
                 return recyclerView;
             }
-            case 3:
-                return new SkeletonView((View) fragment.getLoadingView().getValue(), container);
             case 4:
                 return new SkeletonView((View) fragment.getEmptyView().getValue(), container);
             default:
-                return new SkeletonView((View) fragment.getErrorView().getValue(), container);
+                return new SkeletonView((View) fragment.getListView().getValue(), container);
         }
     }
 }

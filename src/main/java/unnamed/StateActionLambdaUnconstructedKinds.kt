@@ -22,6 +22,26 @@ import kotlin.Any
 // Variant 9 is built by TaskRunnerUnconstructedKinds (kind 4) over a button state and its text callback: the text is the
 // MButtonState's, the handler the Function1 given with it.
 import unnamed.MButtonState as PendingText
+// Variant 17 is built by LobbySngFragment (as LobbySuspendBlock) on its list state: the SNG lobby list, whose
+// states are the lobby lists' LobbyListState (nothing drawn yet, the loading steps, and the shown content), drawn as
+// ActionContinuation2 kind 26 draws the MTT tab's (STARTED the loading view animated, FINISHED the error view).
+import unnamed.LobbySngFragment as EventListFragment
+import unnamed.LobbyListState as EventListState
+import unnamed.LobbyListPending as InitialEventListState
+import unnamed.LobbyListProgress.STARTED as LoadingEventListState
+import unnamed.LobbyListProgress.FINISHED as FailedEventListState
+import unnamed.LobbyListContent as LoadedEventListState
+import unnamed.SngListReads.loadingScene
+import unnamed.SngListReads.errorScene
+import unnamed.SngListReads.contentScene
+import unnamed.SngListReads.state
+import unnamed.SngListReads.adapter
+import unnamed.SngListReads.INSTANCE
+import unnamed.SngListReads.rows
+import unnamed.SngListReads.moveItem
+import unnamed.SngListReads.submitRows
+import unnamed.SngListReads.StateDiffCallback
+import unnamed.SngListReads.MoveDoneCallback
 
 import kotlinx.coroutines.CoroutineScope
 import android.transition.Scene as ScreenScene
@@ -90,6 +110,11 @@ class StateActionLambdaUnconstructedKinds : BaseSuspendLambda, BinaryLambda {
             4, 7 -> (create(completion as CoroutineContinuation, value) as StateActionLambdaUnconstructedKinds).invokeSuspend(unit)
             9, 16, 22 -> {
                 (create(completion as CoroutineContinuation, value) as StateActionLambdaUnconstructedKinds).invokeSuspend(unit)
+                unit
+            }
+            // Variant 17 (the SNG lobby list's state collector) hands back Unit, as StateActionLambda's list collectors do.
+            17 -> {
+                lambda.invokeSuspend(unit)
                 unit
             }
             else -> throw IllegalStateException("kind " + variant + " is built by StateActionLambda")
