@@ -6,6 +6,7 @@
 // Kinds 14 (Compose Multiplatform resources' imageResource bitmap block) and 28 (Room's startTransactionCoroutine block) are in LibraryCopiesFromTableViewCoroutine2b, left out.
 // Kinds 2 (Compose animation-core animateValueAsState's launched animation) and 13 (kotlinx.coroutines launchSharing's command collector) are in LibraryCopiesFromTableViewCoroutine2c, left out.
 // Kind 12 (kotlinx.coroutines debounce's onReceiveCatching block) is in LibraryCopiesFromTableViewCoroutine2d, left out.
+// Kinds 1 (Compose foundation AndroidLegacyPlatformTextInputServiceAdapter.startInput's block) and 27 (androidx.lifecycle repeatOnLifecycle's main-dispatcher block) are in LibraryCopiesFromTableViewCoroutine2e, left out.
 package unnamed
 import kotlin.time.DurationUnit as DurationUnitKind
 import unnamed.frame.CoroutineContinuation
@@ -129,11 +130,8 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
         val kind = this.kind
         val unit = UnitValue.INSTANCE
         when (kind.toInt()) {
-            // Kind 1 always reports suspended to the caller, whatever its body returned.
-            1 -> {
-                (create(p2 as CoroutineContinuation, p1) as TableViewCoroutine2UnconstructedKinds).invokeSuspend(unit)
-                return COROUTINE_SUSPENDED
-            }
+            // Kind 1 (Compose foundation AndroidLegacyPlatformTextInputServiceAdapter.startInput's block) is in LibraryCopiesFromTableViewCoroutine2e, left out.
+            1 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTableViewCoroutine2e)")
             // Kind 12 (kotlinx.coroutines debounce's onReceiveCatching block) is in LibraryCopiesFromTableViewCoroutine2d, left out.
             12 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTableViewCoroutine2d)")
             // Kind 24 runs its body and always returns Unit.
@@ -155,11 +153,8 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
     fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
         val kind = this.kind
         when (kind.toInt()) {
-            1 -> {
-                val block = TableViewCoroutine2UnconstructedKinds(slot1, slot2, slot3, completion, 1)
-                block.slot0 = value
-                return block
-            }
+            // Kind 1 (Compose foundation AndroidLegacyPlatformTextInputServiceAdapter.startInput's block) is in LibraryCopiesFromTableViewCoroutine2e, left out.
+            1 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTableViewCoroutine2e)")
             0 -> {
                 val block = TableViewCoroutine2UnconstructedKinds(slot1, slot2, slot3, completion, 0)
                 block.slot0 = value
@@ -215,11 +210,8 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
                 completion
             )
             25 -> return TableViewCoroutine2UnconstructedKinds(slot0, slot1, slot2, slot3, completion, 25)
-            27 -> {
-                val block = TableViewCoroutine2UnconstructedKinds(slot1, slot2, slot3, completion, 27)
-                block.slot0 = value
-                return block
-            }
+            // Kind 27 (androidx.lifecycle repeatOnLifecycle's main-dispatcher block) is in LibraryCopiesFromTableViewCoroutine2e, left out.
+            27 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTableViewCoroutine2e)")
             // Kind 28 (Room's startTransactionCoroutine block) is in LibraryCopiesFromTableViewCoroutine2b, left out.
             28 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTableViewCoroutine2b)")
             6 -> {
@@ -242,26 +234,8 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
         var unit: Any? = UnitValue.INSTANCE
         val marker = COROUTINE_SUSPENDED
         when (kind.toInt()) {
-            1 -> {
-                val suspended = this.suspended
-                if (suspended) {
-                    if (!suspended) {
-                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultUnwrapper.throwOnFailure(result)
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val scope = slot0 as LaunchScope
-                    val task = ScopeTask(scope, slot1 as Callback, slot2 as OptionSet, slot3 as SelectionState, null, 1)
-                    this.suspended = true
-                    if (CoroutineUtils.coroutineScope(task, this) === marker) {
-                        return marker
-                    }
-                }
-                throw KotlinNothingValueException()
-                return null
-            }
+            // Kind 1 (Compose foundation AndroidLegacyPlatformTextInputServiceAdapter.startInput's block) is in LibraryCopiesFromTableViewCoroutine2e, left out.
+            1 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTableViewCoroutine2e)")
             0 -> {
                 val suspended = this.suspended
                 if (suspended) {
@@ -719,28 +693,8 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
                 }
                 return unit
             }
-            27 -> {
-                val suspended = this.suspended
-                if (suspended) {
-                    if (suspended) {
-                        ResultUnwrapper.throwOnFailure(result)
-                    } else {
-                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        unit = null
-                    }
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val scope = slot0 as TaskScope
-                    val dispatcher = kotlinx.coroutines.Dispatchers.Main.immediate
-                    val task = DispatchTaskUnconstructedKinds(slot1 as LoaderHost, slot2 as LoaderRequest, scope, slot3 as TwoArgFunction, null, 2)
-                    this.suspended = true
-                    // withContext runs the task on the immediate main dispatcher.
-                    if (CoroutineBuilders.withContext(dispatcher, task, this) === marker) {
-                        unit = marker
-                    }
-                }
-                return unit
-            }
+            // Kind 27 (androidx.lifecycle repeatOnLifecycle's main-dispatcher block) is in LibraryCopiesFromTableViewCoroutine2e, left out.
+            27 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTableViewCoroutine2e)")
             // Kind 28 (Room's startTransactionCoroutine block) is in LibraryCopiesFromTableViewCoroutine2b, left out.
             28 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTableViewCoroutine2b)")
             6 -> {
