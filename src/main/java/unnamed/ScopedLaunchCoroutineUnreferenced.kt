@@ -12,10 +12,15 @@ import kotlin.time.toDuration
 import unnamed.Helpers as HostActions
 import unnamed.DialogViewAdapter as DialogHolder
 // Variant 11's arity check of the distinct step's equivalence (kotlinx distinctUntilChanged(areEquivalent) checks it is a
-// two-argument function before the cast): FunctionArityChecks.checkArity, imported under the name the variant calls.
-import unnamed.FunctionArityChecks as FlowOps
+// two-argument function before the cast): Helpers.checkArity (TypeIntrinsics.beforeCheckcastToFunctionOfArity), imported
+// under the name the variant calls.
+import unnamed.Helpers as FlowOps
 // Variant 11's equivalence (kind 20): MessageDecoderUnconstructedKinds kind 20, two mission states equal when their keys are.
 import unnamed.MessageDecoderUnconstructedKinds as EqualityCheck
+// Variant 5 clears the dialog view: setDialog(DialogSpec.EMPTY) is DialogView.dialog = NoDialog.DEFAULT (DialogViewClears).
+import unnamed.NoDialog as DialogSpec
+import unnamed.DialogViewClears.setDialog
+import unnamed.DialogViewClears.EMPTY
 
 import kotlin.coroutines.Continuation
 
