@@ -76,6 +76,14 @@ import unnamed.NotificationSettingsReads.awaitReady
 import unnamed.NotificationSettingsReads.topics
 import unnamed.NotificationSettingsReads.name
 import unnamed.NotificationSettingsReads.events
+// Kind 19's screen shows the mission button (MissionButtonHost.kt); a tracked mission (NamedBase, the button's
+// ActiveMission) has its icon loaded by id through the image loader (ImageId/ThemeKey, as AttachmentLoader loads icons).
+import unnamed.MissionButtonHost as MissionsFragment
+import unnamed.NamedBase as IconMission
+import unnamed.ImageId as ImageRequest
+import unnamed.ThemeKey as PixelSize
+import unnamed.MissionIconReads.iconUrl
+import unnamed.MissionIconReads.load
 
 /**
  * Coroutine body shared by several suspend blocks; [kind] selects the block that runs.
