@@ -353,6 +353,14 @@ abstract class BaseTableFragment<TABLE : HoldemTable> : BaseFragment<TABLE>(0) {
     }
 
     /**
+     * What is released with the table (AbstractTableController.listeners: each a Function0 the table runs once it is
+     * destroyed), as the hand history share controller files its close actions there.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private val HoldemTable.disposables: ArrayList<Any?>
+        get() = listeners as ArrayList<Any?>
+
+    /**
      * Queues [transition] on the seat (its transition queue, TransitionRunner.schedule: a seat plays its view changes
      * one after another), the name the formatter refresh uses for it.
      */
