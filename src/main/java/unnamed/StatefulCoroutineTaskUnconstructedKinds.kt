@@ -31,6 +31,7 @@ import mpc.poker.portal.PortalMenuView as PortalOverlay
 // started from; its portal overlay is the fragment's PortalMenuView (portalView/animateIn/animateOut: PortalMenuSlides.kt).
 import unnamed.AbstractPortalFragment as PortalHostFragment
 import unnamed.ValueHolder4 as PortalState
+import unnamed.PortalOverlayReads.mode
 // Kind 6 builds the mission info link with LinkFactory.build (its url); kind 13 slides on ViewProperty.TRANSLATION_Y.
 import unnamed.LinkFactory as RouteBuilder
 import unnamed.ViewProperty as AnimatedViewProperty
