@@ -48,6 +48,9 @@ import unnamed.RoomTransactionCalls as DatabaseCalls
 // Tag 0's sink: the update screen whose APK download it watches (UpdateInstallActivity), as the other version's mode-14
 // download collector it builds (BoundCollector(screen, progressSeen)) names it (ApkUpdateScreen there).
 import unnamed.UpdateInstallActivity as CollectorSink
+// Tag 11's host: AbstractStateHolder, whose uncalled buildSnapshot(holder, spec, compact, options) (moved to
+// AbstractStateHolderUnreferenced) has the shape tag 11 captures and calls, perform(request, flag, options).
+import unnamed.AbstractStateHolder as ActionHost
 import androidx.lifecycle.viewModelScope
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import io.ktor.client.engine.ENGINE_CAPABILITIES_KEY
