@@ -116,10 +116,8 @@ class CommandStateJobUnconstructedKinds(
             // Kinds 3, 13: in LibraryCopiesFromCommandStateJob, left out.
             3, 13 -> throw IllegalStateException("kind $kind")
 
-            4 -> {
-                val block = target as ChatStateHolderRef
-                block.onStarted()
-            }
+            // Kinds 4, 14, 26: in LibraryCopiesFromCommandStateJob2, left out.
+            4, 14, 26 -> throw IllegalStateException("kind $kind")
 
             5 -> {
                 val newState = value as androidx.lifecycle.Lifecycle.State
@@ -261,14 +259,6 @@ class CommandStateJobUnconstructedKinds(
             }
 
 
-            14 -> {
-                val owner = target as RefreshHolder
-                // Refresh is skipped while the current state is a Marker.
-                if (owner.state.current() !is Marker) {
-                    owner.refresh(true)
-                }
-            }
-
             15 -> {
                 val insets = value as FrameInsets
                 val navigationBars = insets.navigationBars()
@@ -387,11 +377,6 @@ class CommandStateJobUnconstructedKinds(
             25 -> {
                 val block = target as KeyedStateStore
                 block.clearEntries()
-            }
-
-            26 -> {
-                val block = target as ProgressHolder
-                block.progress.floatValue = (value as Number).toFloat()
             }
 
             27 -> {
