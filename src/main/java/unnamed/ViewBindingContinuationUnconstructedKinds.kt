@@ -103,6 +103,9 @@ import mpc.poker.regulartour.RegularTourTableView
 import unnamed.OptionsFragment as MessageTabsFragment
 import unnamed.RankedItem as MessageCategory
 import mpc.poker.options.OptionsTabStrip
+// Kind 21's entries per tab are the options view model's rows of that tab's section (PrioritizedItem, keyed by label),
+// and the unread list holds the keys of rows not read yet (the options screen's form, PageStateTask, reads the same).
+import unnamed.PrioritizedItem as AppMessage
 // Kind 18's handlers are kinds of the tree's dispatchers: the popups' close callbacks (kinds 19-23, the screen's
 // closePopup, joined to refreshTable) are DispatchingCallback's, the sit and rebuy dialogs' confirm listeners (kinds 4
 // and 3: validate the amount, then take the seat or rebuy) SitDialogClickListener's, their amount callbacks (kinds 17
@@ -278,6 +281,12 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 		get() = label
 
 	private fun MessageTabsFragment.tabsLayout(): OptionsTabStrip = tabStrip()
+
+	/** Kind 21: a tab's rows (the options view model's rows of the tab's section, getOptions) and a row's key (its label). */
+	private fun OptionsViewModel.messagesOf(section: String): List<AppMessage> = getOptions(section)
+
+	private val AppMessage.id: String
+		get() = label
 
 	/** Kind 19: the OFC table screen's turn timer bar (its yourTurnTimerView). */
 	private fun ActionTimeFragment.timeBar(): ActionTimeBarView = yourTurnTimerView
