@@ -10,6 +10,18 @@ import kotlin.math.pow
 import kotlin.math.sin
 import kotlin.math.sqrt
 import mpc.poker.twist.ui.TwistFlipper
+// The loop's time spans are Duration (start and end instants), its value ranges FloatSpan; the clock, span and range
+// reads are FlipLoopReads', imported by name.
+import unnamed.Duration as hpa
+import unnamed.FloatSpan as Animatable2
+import unnamed.ComposeHelpers.isInRange
+import unnamed.ComposeHelpers.fractionOf
+import unnamed.SharedHelpers.fromEpochMillis
+import unnamed.FlipLoopReads.time
+import unnamed.FlipLoopReads.startTime
+import unnamed.FlipLoopReads.a
+import unnamed.FlipLoopReads.b
+import unnamed.FlipLoopReads.interpolateBounds
 
 class FlipAnimationLoop(
   val clock: AnimationClock,
