@@ -40,6 +40,15 @@ import unnamed.OfcBoxUpdateReads.slots
 import unnamed.FlipAnimation as AnimationStep
 import unnamed.PhaseConfig as AnimationDone
 import unnamed.OfcBoxUpdateReads.animate
+// Kind 5's hint animation is LambdaBlockUnconstructedKinds kind 17 (the box hint's alpha and scale read from two
+// progress mappings on each frame), the mappings HintEasings' (a cubic easing curve, keyframe values).
+import unnamed.LambdaBlockUnconstructedKinds as HintAnimation
+import unnamed.HintEasings as Easings
+// A dead row's rebuilt box (its places, its hint kept) and the seat's hand state line (PlayerViewHelperUnreferenced's
+// getCardStatus) are OfcBoxUpdateReads'.
+import unnamed.OfcBoxUpdateReads.BoxCards
+import unnamed.OfcBoxUpdateReads.kind
+import unnamed.OfcBoxUpdateReads.PlayerViewHelper
 
 // The kotlinx.coroutines types kinds 2 and 6 hold, under the short names they name them by: w51 the requests channel
 // (a ReceiveChannel), lr0 the iterator it is read through (ChannelIterator), de4/pa2/qa2 the two tag loads (the Deferred

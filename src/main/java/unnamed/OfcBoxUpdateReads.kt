@@ -116,6 +116,24 @@ object OfcBoxUpdateReads {
         get() = cards
 
     /**
+     * A dead hand's row shows its cards again as [cards] (the places kind 5 builds for it), the row's hint kept: a
+     * CardBox of those places and [hint], under the name kind 5 builds it by.
+     */
+    fun BoxCards(cards: List<*>, hint: String): CardBox = CardBox(cards.map { it as CardRef }, hint)
+
+    /** The box's hint text, the part of a box kind 5 keeps when it rebuilds a dead row: [CardBox.hint]. */
+    val CardBox.kind: String
+        get() = hint
+
+    /**
+     * The seat's hand state line kind 5 shows (dead, fantasy or none) is PlayerViewHelperUnreferenced.getCardStatus
+     * (moved out of PlayerViewHelper while nothing called it: dead is checked before fantasy).
+     */
+    object PlayerViewHelper {
+        fun stateOf(info: PlayerInfo): HandState = PlayerViewHelperUnreferenced.getCardStatus(info)
+    }
+
+    /**
      * Kind 5 plays its box hints as one phase of the step's animations (AnimationStep is FlipAnimation, AnimationDone
      * the phase, PhaseConfig, numbered after CardBoxUpdater's 15 to 17): [OfcSeatBoardStep.runAnimations], started
      * on the frame's continuation.
