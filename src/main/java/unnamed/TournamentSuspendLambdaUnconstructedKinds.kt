@@ -23,6 +23,16 @@ import io.ktor.websocket.FrameType as na3
 import io.ktor.websocket.Frame
 import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
 import kotlinx.coroutines.channels.SendChannel
+// Kind 13 is the twist lobby screen's (TwistLobbyFragment): its registry the screen's table view model (TwistLobbyTables),
+// its model the twist lobby it shows (TwistLobbyCommand), the tournament id the twist id, as onCloseRequested reads
+// the twist's entry; an entry's lazy scope is its own scope (LazyScopeHolder's first lazy value).
+import unnamed.TwistLobbyCommand as TwistLobbyModel
+import unnamed.TwistLobbyEntryReads.registry
+import unnamed.TwistLobbyEntryReads.model
+import unnamed.TwistLobbyEntryReads.tournamentId
+import unnamed.TwistLobbyEntryReads.entryFor
+import unnamed.TwistLobbyEntryReads.lazyScope
+import unnamed.TwistLobbyEntryReads.e0
 
 // The kinds of TournamentSuspendLambda that nothing in the tree constructs (their owner types are lost), moved whole from
 // TournamentSuspendLambda.kt; caseIndex selects which body runs.
