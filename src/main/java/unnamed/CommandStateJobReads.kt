@@ -37,4 +37,8 @@ object CommandStateJobReads {
     /** Kind 16: a saved login's account name and password, as the lock moves them between forms. */
     val NamedValue4.account: String get() = login
     val NamedValue4.token: String get() = password
+
+    /** Kind 12: a server frame's command id (the code its reader is registered under) and its body, as TableConnection reads them. */
+    val Packet.type: Int get() = id
+    val Packet.payload: ByteArray get() = body
 }

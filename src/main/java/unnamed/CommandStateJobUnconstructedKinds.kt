@@ -56,6 +56,11 @@ import unnamed.CommandStateJobReads.current
 import unnamed.CommandStateJobReads.save
 import unnamed.CommandStateJobReads.account
 import unnamed.CommandStateJobReads.token
+// Kind 12 (a server frame decoded into a command): the frame is the transport's Packet (its command id and body), the
+// one frame type of the tree, as TableConnection reads the server's frames through the registry's readers.
+import unnamed.Packet as IncomingPacket
+import unnamed.CommandStateJobReads.type
+import unnamed.CommandStateJobReads.payload
 
 /**
  * Collector shared by many flows: kind picks the branch, and target and the emitted value are cast
