@@ -53,6 +53,14 @@ class TableFoldNotifier(
         backToTable(key)
     }
 
+    /**
+     * The table's actions panel changed (its view state, TablePopupsFragment.bindTable): the popup shown is closed and
+     * the table shown again, as the tour and twist table screens close theirs when their actions panel changes.
+     */
+    fun onStateViewEvent(key: Any, @Suppress("UNUSED_PARAMETER") state: Any?) {
+        backToTable(key)
+    }
+
     /** A tap outside a message popup closes it as its button does. */
     fun onDialogDismiss(key: Any) {
         backToTable(key)

@@ -82,6 +82,13 @@ abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
     private val PlayerState.intrigue: Status2
         get() = status
 
+    /**
+     * The actions panel (BaseTableFragment.actionPanel, the table_actions layout): its view state changes are told to the
+     * view model (TableFoldNotifier.onStateViewEvent), which closes the popup shown, as the tour and twist screens do.
+     */
+    private val stateView
+        get() = actionPanel
+
     /** Runs [block] in the view's lifecycle scope (launchOnView under the name this screen calls). */
     fun launchInView(block: suspend CoroutineScope.() -> Unit): Job = launchOnView(block)
 
