@@ -21,6 +21,17 @@ import unnamed.MessageDecoderUnconstructedKinds as EqualityCheck
 import unnamed.NoDialog as DialogSpec
 import unnamed.DialogViewClears.setDialog
 import unnamed.DialogViewClears.EMPTY
+// Variants 14 and 15 are the table views' timer jobs: SeatCollector(view, table, 0/1) is PlayerViewsUpdater (id 0 the
+// hold'em seat timers on a PokerTableView, as TableCollector builds it; id 1 the OFC tour break timer on an
+// OfcTourTableView, as TourTableCoroutine 0 builds it); its view parameter is a ViewGroup. Variant 14's panel is the
+// hold'em table (HoldemTable), its model.seats the turn timer's state (SeatTimerReads); variant 15's is the tournament
+// table state (TournamentTableState).
+import unnamed.PlayerViewsUpdater as SeatCollector
+import android.view.ViewGroup as SeatsRenderer
+import unnamed.HoldemTable as SeatsPanel
+import unnamed.TournamentTableState as TablePanel
+import unnamed.SeatTimerReads.model
+import unnamed.SeatTimerReads.seats
 
 import kotlin.coroutines.Continuation
 
