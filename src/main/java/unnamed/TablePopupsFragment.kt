@@ -89,6 +89,14 @@ abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
     private val stateView
         get() = actionPanel
 
+    /**
+     * The table's run-it-twice state (PokerTableViewModel.sessionFlow: the rules' initial phase, NoneSelection.NONE once
+     * the table is reset; its values are RitStates), whose changes the table view plays (onRITEvent).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private val PokerTableViewModel.runItTwice: Flow<RitState?>
+        get() = sessionFlow as Flow<RitState?>
+
     /** Runs [block] in the view's lifecycle scope (launchOnView under the name this screen calls). */
     fun launchInView(block: suspend CoroutineScope.() -> Unit): Job = launchOnView(block)
 
