@@ -38,6 +38,12 @@ import unnamed.LayoutKind as TableOrientation
 // The row lists' scroll state: the lazy list state LazyColumn/LazyRow take.
 import androidx.compose.foundation.lazy.LazyListState as ListScrollState
 import unnamed.AppHelpers2Reads.currentLocalMap
+import unnamed.AppHelpers2Lists.AlignmentLambdas
+import unnamed.AppHelpers2Lists.SpacedBy
+import unnamed.AppHelpers2Lists.call
+// The media view's click interactions and role (Compose's Role.Image).
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionTracker
+import androidx.compose.ui.semantics.Role as SemanticRole
 
 object AppHelpers2Unreferenced {
     // doubleToEm, intToSp and doubleToSp (Compose ui-unit TextUnit em/sp of Double and Int) are in

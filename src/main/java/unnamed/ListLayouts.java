@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The lazy lists of the row lists and the layout box (AppHelpers2Unreferenced), under the names they call them by:
+ * column and row are Compose foundation's LazyColumn and LazyRow (the form with an overscroll effect), called as
+ * compiled, with the composer, the changed bits and the defaults mask; the content padding is the tree's
+ * PaddingValues, handed on as Compose's (PaddingValuesBridge). The callers pass no reverse-layout flag: it is
+ * always a default (bit 3 of the mask), so false is passed for it. usesTenSeatLayout picks the tournament table's
+ * ten-seat layouts: tables of more than six seats take them, as the other table screens' layout choosers do
+ * (NextTableLayouts).
+ */
+public final class ListLayouts {
+    private ListLayouts() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout = false, arrangement, alignment, fling, userScrollEnabled, overscroll, content). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void column(Modifier modifier, LazyListState state, PaddingValues contentPadding,
+            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
+            FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
+            Function1 content, Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn(modifier, state, composePadding(contentPadding), false, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout = false, arrangement, alignment, fling, userScrollEnabled, overscroll, content). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void row(Modifier modifier, LazyListState state, PaddingValues contentPadding,
+            Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
+            FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
+            Function1 content, Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyRow(modifier, state, composePadding(contentPadding), false, horizontalArrangement, verticalAlignment,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
+    /** The tree's padding values as Compose's (null stays null: the list's default padding is then used). */
+    private static androidx.compose.foundation.layout.PaddingValues composePadding(PaddingValues padding) {
+        return padding == null ? null : PaddingValuesBridgeKt.toComposePaddingValues(padding);
+    }
+
+    /** Whether a tournament table of {@code seats} seats is shown with the ten-seat layouts (in any layout kind). */
+    public static boolean usesTenSeatLayout(int seats, LayoutKind kind) {
+        return seats > 6;
+    }
+}
