@@ -32,6 +32,14 @@ import unnamed.HoldemTable as SeatsPanel
 import unnamed.TournamentTableState as TablePanel
 import unnamed.SeatTimerReads.model
 import unnamed.SeatTimerReads.seats
+// Variant 22's subject (and variant 21's offer) is the next table, PokerTableViewModel: NextTableView builds variant 22
+// over it and itself.
+import unnamed.PokerTableViewModel as NextTableOffer
+// Variant 4's dispatchers: kotlinx Dispatchers (DispatcherPool; its defaultDispatcher read is dropped) and Dispatchers.IO
+// through its holder (DispatcherProvider.INSTANCE.dispatcher), IoDispatcherReads.
+import kotlinx.coroutines.Dispatchers as DispatcherPool
+import unnamed.IoDispatcherReads.defaultDispatcher
+import unnamed.IoDispatcherReads.IoHolder as DispatcherProvider
 
 import kotlin.coroutines.Continuation
 
