@@ -30,6 +30,21 @@ import unnamed.ChannelCursor as EventIterator
 // Kind 8's busy flag and frame counter are the Kotlin captured-variable holders its collector writes (Ref.BooleanRef, Ref.LongRef).
 import kotlin.jvm.internal.Ref.BooleanRef as BooleanCell
 import kotlin.jvm.internal.Ref.LongRef as LongCell
+// Kind 0 is the active adrenaline bet's update task (ViewBindingContinuation kind 0's ActiveBetUpdateTask): its
+// captures are the bet panel's binding, the active bet's model (its value the bet amount) and the bet's view; the
+// phase it reads is the game's round state, a running round being the only one that drives the loop.
+import unnamed.BetStateScope as ErrorReporter
+import unnamed.BetController as BetScreenModel
+import unnamed.ActiveModel as ValueHolder4
+import unnamed.TimestampedBase as BetPhase
+import unnamed.RunningRound as ActiveBetPhase
+import unnamed.SuspendLambdaTaskReads.first
+import unnamed.SuspendLambdaTaskReads.session
+import unnamed.SuspendLambdaTaskReads.timer
+import unnamed.SuspendLambdaTaskReads.state
+import unnamed.SuspendLambdaTaskReads.getValue
+import unnamed.SuspendLambdaTaskReads.progressAt
+import unnamed.SuspendLambdaTaskReads.isActive
 
 /**
  * Suspend lambda shared by several call sites; [kind] selects which body runs.
