@@ -57,6 +57,8 @@ import mpc.poker.next.popups.External as OverlayState
 // The screen's injected table services are the app's table controller (TableController: the app events reporter),
 // as the cash table screen has it injected (AbstractTableFragment.presenter; HiltFragment4 injects tableController).
 import unnamed.TableController as TableServices
+// The player note popup's model is the edit-player-note request (the player whose note is edited, by name).
+import unnamed.EditPlayerNoteRequest as EditNoteState
 
 /**
  * Base for table screens that lay a popups layer over the table and route each popup's callbacks
@@ -96,6 +98,10 @@ abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
     @Suppress("UNCHECKED_CAST")
     private val PokerTableViewModel.runItTwice: Flow<RitState?>
         get() = sessionFlow as Flow<RitState?>
+
+    /** The player whose note the note popup edits (the request's player name, what notes are keyed by). */
+    private val EditNoteState.player: String
+        get() = playerName
 
     /** Runs [block] in the view's lifecycle scope (launchOnView under the name this screen calls). */
     fun launchInView(block: suspend CoroutineScope.() -> Unit): Job = launchOnView(block)

@@ -31,6 +31,8 @@ import unnamed.EmptyState.EMPTY as InfoEmpty
 import unnamed.ValueWrapper as InfoLoaded
 // The wait for the table follows the screen state, the latest state only (ScreenStateWaits: collectLatest).
 import unnamed.ScreenStateWaits as FlowWaits
+// The player note popup's model is the edit-player-note request (the player whose note is edited, by name).
+import unnamed.EditPlayerNoteRequest as PlayerNoteArgs
 // A twist table's key is a TwistTournamentKey (table id, tournament id), the key its screen is opened for.
 import unnamed.TwistTournamentKey as TableRef
 import android.os.Bundle
@@ -195,6 +197,10 @@ abstract class TwistTableFragment : BaseTableFragment<TableController2>() {
     /** The timed turn as it changes (the turn timer's one state flow of TimerInfo). */
     private val TimerController.turnState: kotlinx.coroutines.flow.StateFlow<Any?>
         get() = state
+
+    /** The player whose note the note popup edits (the request's player name, what notes are keyed by). */
+    private val PlayerNoteArgs.playerId: String
+        get() = playerName
 
     /** A table's entry in the table info store (its current value is `state.value`). */
     private fun TableInfoViewModel.infoState(key: Any) = stateFor(key)
