@@ -59,6 +59,13 @@ abstract class OfcTourTableFragment : PortLobbyFragment<TournamentTableState>() 
     private val TournamentTableState.playerId: kotlinx.coroutines.flow.StateFlow<*>
         get() = stateFlow
 
+    /**
+     * What the table layout is picked by: the table's seat count (getMaxPlayers), as the OFC cash screen picks its layout
+     * by its controller's maxPlayers and the tour screen by its table's seats.
+     */
+    private val TournamentTableState.tableLayout: Int
+        get() = getMaxPlayers()
+
     /** The notifications as they change (the tracker's state). */
     private val TournamentScreenState.updates: kotlinx.coroutines.flow.StateFlow<Any?>
         get() = stateFlow
