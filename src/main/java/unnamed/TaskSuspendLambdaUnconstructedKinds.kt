@@ -51,6 +51,11 @@ import unnamed.UpdateInstallActivity as CollectorSink
 // Tag 11's host: AbstractStateHolder, whose uncalled buildSnapshot(holder, spec, compact, options) (moved to
 // AbstractStateHolderUnreferenced) has the shape tag 11 captures and calls, perform(request, flag, options).
 import unnamed.AbstractStateHolder as ActionHost
+// Tags 13 and 14 are CommandStateJob kind 28's MoveSuspendLambda(owner, keepSeat, command, null, 13/14): a moved
+// player's seat restored on the destination table (13 a hold'em table, 14 an OFC tournament table, TournamentTableState)
+// once it is open; the receiver is the table view model that collects the move commands (TableViewModel).
+import unnamed.TableViewModel as TableSession
+import unnamed.TournamentTableState as TourTableState
 import androidx.lifecycle.viewModelScope
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import io.ktor.client.engine.ENGINE_CAPABILITIES_KEY
