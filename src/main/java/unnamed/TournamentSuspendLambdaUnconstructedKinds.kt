@@ -33,6 +33,11 @@ import unnamed.TwistLobbyEntryReads.tournamentId
 import unnamed.TwistLobbyEntryReads.entryFor
 import unnamed.TwistLobbyEntryReads.lazyScope
 import unnamed.TwistLobbyEntryReads.e0
+// Kinds 2 and 3 act on the in-screen tournament lobby page (LobbyRepository): TournamentActionDispatcherUnconstructedKinds
+// builds kind 3 with it for a link to this same tournament (kind 0's twin: its view model fetches the page again).
+import unnamed.LobbyRepository as TournamentDialog
+import unnamed.LobbyPageReads.repository
+import unnamed.LobbyPageReads.sendRequest
 
 // The kinds of TournamentSuspendLambda that nothing in the tree constructs (their owner types are lost), moved whole from
 // TournamentSuspendLambda.kt; caseIndex selects which body runs.
