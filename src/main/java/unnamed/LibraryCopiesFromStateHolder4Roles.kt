@@ -124,6 +124,64 @@ class LibraryCopiesFromStateHolder4Roles {
         this.first = helper
     }
 
+    // firebase-messaging FcmBroadcastProcessor(context): the context and its direct executor (the other kind of
+    // StateHolder4UnconstructedKinds' (context, kind) constructor).
+    constructor(context: Context, kind: Byte) {
+        this.kind = kind
+        when (kind.toInt()) {
+            else -> {
+                this.first = context
+                second = InlineExecutor(1)
+                return
+            }
+        }
+    }
+
+    // androidx.emoji2 EmojiProcessor.EmojiProcessAddSpanCallback (getResult, handleEmoji; the overrides of its
+    // EmojiProcessCallback, kept as they stood): the spannable copy made on the first emoji and the span set over each
+    // emoji not rendered by the system.
+    override fun getValue3(): Any? {
+        return first as SpannableBuilder?
+    }
+
+    override fun handleEmoji(text: CharSequence?, start: Int, end: Int, metadata: EmojiMetadata): Boolean {
+        if ((metadata.flags and 4) > 0) {
+            return true
+        }
+        if (first as SpannableBuilder? == null) {
+            first = SpannableBuilder(if (text is Spannable) text else SpannableString(text))
+        }
+        second as SpanFactory
+        val span = EmojiSpan(metadata)
+        (first as SpannableBuilder).setSpan(span, start, end, 33)
+        return true
+    }
+
+    // Compose foundation ChangeTracker.toString (kind 12: its change list).
+    override fun toString(): String {
+        when (this.kind.toInt()) {
+            12 -> {
+                val builder = StringBuilder("ChangeList(changes=[")
+                val changes = this.first as ObjectVector<Any?>
+                val content = changes.content
+                val size = changes.size
+                for (i in 0 until size) {
+                    val change = content[i] as Change
+                    val originalStart = change.originalStart
+                    val originalEnd = change.originalEnd
+                    val start = change.start
+                    val end = change.end
+                    builder.append("($originalStart,$originalEnd)->($start,$end)")
+                    if (i < (this.first as ObjectVector<Any?>).size - 1) {
+                        builder.append(", ")
+                    }
+                }
+                return builder.append("])").toString()
+            }
+            else -> return super.toString()
+        }
+    }
+
     fun onPrepareActionMode(mode: SupportActionMode, menu: Menu): Boolean {
         (second as ActivityDelegate).subDecor.requestApplyInsets()
         val helper = first as CompatHelper

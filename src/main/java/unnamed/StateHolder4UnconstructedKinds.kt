@@ -62,7 +62,20 @@ import java.util.LinkedList
 import java.util.zip.GZIPInputStream
 import java.util.zip.ZipInputStream
 
-class StateHolder4UnconstructedKinds : ElementAccess, ValueCheck {
+// The snapshot key map role (the else kind of the (kind) constructor) is an AttributeStore: a key's entry holds the
+// owner that put it, its node (the store's Object, SaveProvider here) and its enabled flag; the flagged keys are the
+// state's key set (updateKeys). The emoji span callback role (androidx.emoji2 EmojiProcessor.EmojiProcessAddSpanCallback:
+// getValue3, handleEmoji) is in LibraryCopiesFromStateHolder4Roles, left out.
+import unnamed.AttributeNode as SaveProvider
+import unnamed.AttributeEntry as RegistryEntry
+import unnamed.StateHolder4Reads.EmptySetHolder
+import unnamed.StateHolder4Reads.end
+// Kind 10's cache is the frame loader's bitmap cache (BoomFrameLoader); kind 28's pending items are (key, separator
+// style) pairs.
+import unnamed.BitmapMemoryCache as DrawableCache
+import unnamed.PendingSeparator as Tuple2
+
+class StateHolder4UnconstructedKinds : AttributeStore {
     // Selects which of the roles this instance plays; it decides what first and second hold.
     @JvmField
     val kind: Byte
@@ -142,11 +155,9 @@ class StateHolder4UnconstructedKinds : ElementAccess, ValueCheck {
                 second = androidx.compose.runtime.mutableStateOf(null)
                 return
             }
-            else -> {
-                this.first = context
-                second = InlineExecutor(1)
-                return
-            }
+            // The other kind is firebase-messaging FcmBroadcastProcessor(context) (its context and direct executor), in
+            // LibraryCopiesFromStateHolder4Roles with its deliver, left out.
+            else -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromStateHolder4Roles)")
         }
     }
 
@@ -202,26 +213,9 @@ class StateHolder4UnconstructedKinds : ElementAccess, ValueCheck {
         Builders.launch(scope, null, null, ObserveJob(this, null, 2), 3)
     }
 
-    override fun getValue3(): Any? {
-        return first as SpannableBuilder?
-    }
-
     override fun hasKey(key: String): Boolean {
         val entry = (first as SnapshotStateMap<Any?, Any?>).get(key) as RegistryEntry?
         return entry != null && entry.enabled
-    }
-
-    override fun handleEmoji(text: CharSequence?, start: Int, end: Int, metadata: EmojiMetadata): Boolean {
-        if ((metadata.flags and 4) > 0) {
-            return true
-        }
-        if (first as SpannableBuilder? == null) {
-            first = SpannableBuilder(if (text is Spannable) text else SpannableString(text))
-        }
-        second as SpanFactory
-        val span = EmojiSpan(metadata)
-        (first as SpannableBuilder).setSpan(span, start, end, 33)
-        return true
     }
 
     fun render(modifier: Modifier, enabled: Boolean, composer: Composer, changedFlags: Int) {
@@ -349,24 +343,7 @@ class StateHolder4UnconstructedKinds : ElementAccess, ValueCheck {
 
     override fun toString(): String {
         when (this.kind.toInt()) {
-            12 -> {
-                val builder = StringBuilder("ChangeList(changes=[")
-                val changes = this.first as ObjectVector<Any?>
-                val content = changes.content
-                val size = changes.size
-                for (i in 0 until size) {
-                    val change = content[i] as Change
-                    val originalStart = change.originalStart
-                    val originalEnd = change.originalEnd
-                    val start = change.start
-                    val end = change.end
-                    builder.append("($originalStart,$originalEnd)->($start,$end)")
-                    if (i < (this.first as ObjectVector<Any?>).size - 1) {
-                        builder.append(", ")
-                    }
-                }
-                return builder.append("])").toString()
-            }
+            // Kind 12 (Compose foundation ChangeTracker's ChangeList) is in LibraryCopiesFromStateHolder4Roles, left out.
             18 -> return "ObservableProperty(value=" + this.first + ")"
             else -> return super.toString()
         }
