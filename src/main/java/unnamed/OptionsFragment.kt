@@ -19,6 +19,8 @@ import mpc.poker.options.OptionsTabStrip
 import mpc.poker.options.UnreadableCircleIconButton
 import unnamed.ViewBinder as ViewInflation
 import unnamed.ViewBindingProperty as ViewBinder
+// The tab icon task (kind 20: each tab's own icon loaded into its strip button) is TaskSuspendLambdaUnconstructedKinds tag 20.
+import unnamed.TaskSuspendLambdaUnconstructedKinds as FragmentTask
 
 class OptionsFragment : BaseScreenFragment2(R.layout.frag_options) {
     @JvmField

@@ -56,6 +56,11 @@ import unnamed.AbstractStateHolder as ActionHost
 // once it is open; the receiver is the table view model that collects the move commands (TableViewModel).
 import unnamed.TableViewModel as TableSession
 import unnamed.TournamentTableState as TourTableState
+// Tag 20 is OptionsFragment's tab icon task, FragmentTask(this, label, button, null, 20): the tab's own icon ("tab_" and
+// its label) loaded for the strip button that shows a placeholder until then (UnreadableCircleIconButton: iconSize,
+// setIcon are its IconButton's).
+import unnamed.OptionsFragment as TabBarFragment
+import mpc.poker.options.UnreadableCircleIconButton as TabIconView
 import androidx.lifecycle.viewModelScope
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import io.ktor.client.engine.ENGINE_CAPABILITIES_KEY
