@@ -9,9 +9,13 @@ import androidx.compose.ui.unit.LayoutDirection
  * the decompiled `SpacedBy(space, true, AlignmentLambdas(25))` is Compose's Arrangement.spacedBy(space dp), as
  * ArrangementSpacing gives it to the Java callers that built the same arrangement with the same alignment lambda
  * kind. The alignment lambda places the children from the start (Alignment.Start), as ArrangementSpacing does.
- * call is the row list's mapping of each item (Function1.invoke).
+ * call is the row list's mapping of each item (Function1.invoke); NoBackground.INSTANCE is the object itself.
  */
 object AppHelpers2Lists {
+    /** The box without a background, as the decompiled layout box names the Kotlin object (its INSTANCE). */
+    val NoBackground.INSTANCE: NoBackground
+        get() = NoBackground
+
     /** The row list's item mapper applied to an item (a Function1's invoke, under the name addRowItems calls it by). */
     fun <P, R> ((P) -> R).call(item: P): R = invoke(item)
 

@@ -41,6 +41,9 @@ import unnamed.AppHelpers2Reads.currentLocalMap
 import unnamed.AppHelpers2Lists.AlignmentLambdas
 import unnamed.AppHelpers2Lists.SpacedBy
 import unnamed.AppHelpers2Lists.call
+import unnamed.AppHelpers2Lists.INSTANCE
+// The remembered composable lambdas (rememberComposableLambda) of the dialog and the layout box.
+import unnamed.ComposeSupport as ComposeHelpers
 // The media view's click interactions and role (Compose's Role.Image).
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionTracker
 import androidx.compose.ui.semantics.Role as SemanticRole
