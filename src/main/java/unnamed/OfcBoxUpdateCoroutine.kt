@@ -49,6 +49,10 @@ import unnamed.HintEasings as Easings
 import unnamed.OfcBoxUpdateReads.BoxCards
 import unnamed.OfcBoxUpdateReads.kind
 import unnamed.OfcBoxUpdateReads.PlayerViewHelper
+// A seat's hand is its player's board (PlayerInfo.round, the RoundState the seat reader reads for an occupied seat).
+import unnamed.OfcBoxUpdateReads.hand
+import unnamed.OfcBoxUpdateReads.isDead
+import unnamed.OfcBoxUpdateReads.boxAt
 
 // The kotlinx.coroutines types kinds 2 and 6 hold, under the short names they name them by: w51 the requests channel
 // (a ReceiveChannel), lr0 the iterator it is read through (ChannelIterator), de4/pa2/qa2 the two tag loads (the Deferred

@@ -116,6 +116,26 @@ object OfcBoxUpdateReads {
         get() = cards
 
     /**
+     * The seat's OFC board: its player's round, as the seat reader fills PlayerInfo.round for an occupied seat (the
+     * five boxes and the flag after them, unnamed.ofc.RoundState, what ActionReader.readRoundState reads); a seat
+     * with no round (PlayerRound.NONE) has an empty board.
+     */
+    val PlayerInfo.hand: unnamed.ofc.RoundState
+        get() = round as? unnamed.ofc.RoundState ?: noBoard
+
+    private val noBoard = unnamed.ofc.RoundState(false, List(5) { CardBox.EMPTY })
+
+    /**
+     * Whether the hand is dead: the board's flag (the one flag a board carries, read after its boxes; the hand state
+     * line, PlayerViewHelperUnreferenced.getCardStatus, reads isDead from the player's board the same way).
+     */
+    val unnamed.ofc.RoundState.isDead: Boolean
+        get() = flag
+
+    /** The board's box at [index] (a hand row, the free cards or the discards): [unnamed.ofc.RoundState.getRow]. */
+    fun unnamed.ofc.RoundState.boxAt(index: Int): CardBox = getRow(index)
+
+    /**
      * A dead hand's row shows its cards again as [cards] (the places kind 5 builds for it), the row's hint kept: a
      * CardBox of those places and [hint], under the name kind 5 builds it by.
      */
