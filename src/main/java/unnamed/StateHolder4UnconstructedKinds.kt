@@ -9,8 +9,8 @@ package unnamed
 // counters and the Compose snapshot key maps (kinds 2-9, 12-18, 22, 24, 26, 28 and the (context, kind)
 // forms). StateHolder4 keeps the roles the build builds: 10, 19, 20, 23, 25 and 27.
 // The AppCompat action-mode wrapper, the FCM delivery and binding, the cross-process lock, the renderer option setter,
-// the initializer registry's addEntry and the library roles' constructors (kinds 6, 7, 12, 16, 25) are in
-// LibraryCopiesFromStateHolder4Roles, left out.
+// the initializer registry's addEntry, the library roles' constructors (kinds 6, 7, 12, 16, 25, and FCM's (context) form),
+// the emoji span callback and the change list's toString are in LibraryCopiesFromStateHolder4Roles, left out.
 
 import androidx.compose.runtime.collection.MutableVector as ObjectVector
 import kotlin.reflect.jvm.internal.impl.resolve.constants.ByteValue
