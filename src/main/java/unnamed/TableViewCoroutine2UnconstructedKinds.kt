@@ -44,6 +44,9 @@ import java.util.function.Consumer
 // ViewUpdater (kinds 21-23: the Port adrenaline and mission views' size collector, kinds 3, 4, 5) is ActionUnconstructedKinds.
 import unnamed.EffectCollectorUnconstructedKinds as ViewStateCollector
 import unnamed.ActionUnconstructedKinds as ViewUpdater
+// PublishTask (observeEntry's key publish: 22 stores the resolved key with the fingerprint once, 23 follows a live entry's
+// key state) is TaskSuspendLambdaUnconstructedKinds tags 22 and 23 (the syncer, a key, the fingerprint).
+import unnamed.TaskSuspendLambdaUnconstructedKinds as PublishTask
 // The states the view frames read (slot1: the tap position or measured size the view remembered, slot3: the state
 // their collector reads; kind 18's animated source) are the Compose states the views hand over (ViewRememberedState).
 import unnamed.ViewRememberedState as StateHolder
