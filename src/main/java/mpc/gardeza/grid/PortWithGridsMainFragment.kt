@@ -213,6 +213,9 @@ class PortWithGridsMainFragment :
         return screenViewModels
     }
 
+    /** The screen registry (the screen factory above), whose factoryLookup the child-screen task configures its screen container with. */
+    fun getScreenRegistry(): ScreenViewModels = screenViewModels
+
     /**
      * Tab bar and tab container are the same sidebar view, read through the delegated property at
      * index 0.
