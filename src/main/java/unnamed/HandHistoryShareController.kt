@@ -24,6 +24,18 @@ internal class HandHistoryShareController(
     @JvmField val view: PokerComposeView4,
     cb: ValueProvider,
 ) : ViewController {
+    /**
+     * The table screens' form: the popup's dismiss (ResponseCallbacks.onDismiss) runs the screen's [close] (its
+     * closePopup, passed as a function reference, as the tour table screen passes it).
+     */
+    constructor(host: BaseTableFragment<*>, view: PokerComposeView4, close: () -> Unit) :
+        this(host, view, object : ValueProvider {
+            override fun invoke(): Any? {
+                close()
+                return Unit
+            }
+        })
+
     private val scope = MainScope()
 
     private val viewModelLazy = host.activityViewModels<TableSeatViewModel>()
