@@ -104,6 +104,14 @@ import java.util.concurrent.CancellationException
 /** The running/completed flags of the panel animation (kind 12) are snapshot states. */
 private typealias SnapshotValueState = MutableState<Any?>
 
+/**
+ * Tag 15's target and callback, as the kind-10 collector it builds (StatsCoroutineUnreferenced kind 10, TripleCollector
+ * here) uses them once the model's selection changes: the shown items by key (a Compose SnapshotStateMap) and their
+ * float values by key (an androidx.collection MutableObjectFloatMap), both pruned to the selected key.
+ */
+private typealias LayoutTarget = androidx.compose.runtime.snapshots.SnapshotStateMap<*, *>
+private typealias LayoutCallback = androidx.collection.MutableObjectFloatMap<*>
+
 /** Tag 8's transition spec: the Compose AnimationSpec its panel Animatable runs with. */
 private typealias TransitionSpec = AnimationSpec<Float>
 
