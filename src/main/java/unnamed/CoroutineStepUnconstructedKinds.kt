@@ -4,6 +4,7 @@
 // Kind 14 (Room ConnectionPoolImpl useConnection's block over the already confined connection) is in LibraryCopiesFromCoroutineStep3, left out.
 // Kind 0 (kotlinx.coroutines ChannelFlow.collectToFun's block, collectTo over the ProducerScope) is in LibraryCopiesFromCoroutineStep4, left out.
 // Kind 18 (Compose foundation CoreTextField's TextFieldCursorHandle block: detectTapGestures on the cursor handle, its onTap over the TextFieldSelectionManager) is in LibraryCopiesFromCoroutineStep5, left out.
+// Kind 19 (Room DBUtil.performInTransactionSuspending's block: the database's useConnection(false) over the inlined internalPerform block) is in LibraryCopiesFromCoroutineStep6, left out.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
@@ -72,16 +73,8 @@ class CoroutineStepUnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
         this.argument = hookRef
     }
 
-    /**
-     * Always type 19. The Authorization is stored as receiver and the block as argument, the same
-     * layout that type 19 reads back in u().
-     */
-    constructor(cont: Continuation<Any?>?, block: Function1<Any?, Any?>, thing: Authorization) :
-            super(2, cont) {
-        this.type = 19
-        this.receiver = thing
-        this.argument = block
-    }
+    // The type 19 constructor (Room's DBUtil.performInTransactionSuspending block: the database and the block) moved with
+    // its kind into LibraryCopiesFromCoroutineStep6, left out.
 
     /**
      * Selects which body u() runs. It is fixed for the life of the object and copied unchanged by
@@ -121,7 +114,8 @@ class CoroutineStepUnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
         val completion = completionCompletion as Continuation<Any?>
         return when (type.toInt()) {
             0, 2, 3, 20, 22, 24, 25 -> CoroutineStepUnconstructedKinds(argument, completion, type).also { it.receiver = value }
-            19 -> CoroutineStepUnconstructedKinds(completion, argument as Function1<Any?, Any?>, receiver as Authorization)
+            // Kind 19 (Room DBUtil.performInTransactionSuspending's block): in LibraryCopiesFromCoroutineStep6, left out.
+            19 -> throw IllegalStateException("kind $type")
             1, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 21, 23, 26, 27, 28 ->
                 CoroutineStepUnconstructedKinds(receiver, argument, completion, type)
             else -> CoroutineStepUnconstructedKinds(completion, argument as TableSessionManager).also { it.receiver = value }
@@ -391,29 +385,8 @@ class CoroutineStepUnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
             15 -> throw IllegalStateException("kind $type")
             // Kind 18 (Compose foundation CoreTextField's TextFieldCursorHandle tap block: detectTapGestures over the handle's pointer input): in LibraryCopiesFromCoroutineStep5, left out.
             18 -> throw IllegalStateException("kind $type")
-            19 -> {
-                when {
-                    started -> {
-                        if (!started) {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                        ResultUnwrapper.throwOnFailure(result)
-                        return result
-                    }
-                    else -> {
-                        ResultUnwrapper.throwOnFailure(result)
-                        val authorization = receiver as Authorization
-                        // The coroutine is built with the authorization itself and the block, and
-                        // is launched with false as the first argument.
-                        val holdemCoroutine = TimerCoroutine(authorization, null, argument as Function1<Any?, Any?>, 1)
-                        started = true
-                        val launched = authorization.launch(false, holdemCoroutine, this)
-                        if (launched === invokedMethod) return invokedMethod
-                        return launched
-                    }
-                }
-            }
+            // Kind 19 (Room DBUtil.performInTransactionSuspending's block: useConnection(isReadOnly = false) over the inlined internalPerform block): in LibraryCopiesFromCoroutineStep6, left out.
+            19 -> throw IllegalStateException("kind $type")
             // Kind 21 (androidx.datastore DataStoreImpl transformAndWrite's newData block: transform(curData.value)): in LibraryCopiesFromCoroutineStep2, left out.
             21 -> throw IllegalStateException("kind $type")
             22 -> {
