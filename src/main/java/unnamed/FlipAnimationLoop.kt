@@ -22,6 +22,7 @@ import unnamed.FlipLoopReads.startTime
 import unnamed.FlipLoopReads.a
 import unnamed.FlipLoopReads.b
 import unnamed.FlipLoopReads.interpolateBounds
+import unnamed.FlipLoopReads.setDisplayedValue
 
 class FlipAnimationLoop(
   val clock: AnimationClock,

@@ -26,6 +26,11 @@ object FlipLoopReads {
     /** Compares this instant with [other] (negative before it, 0 equal, positive after): [Instant2.compareToInstant]. */
     fun Instant2.a(other: Instant2): Int = compareToInstant(other)
 
+    /** Shows [value] on the flipper's cylinder (its displayedValue, under the setter name the loop calls). */
+    fun mpc.poker.twist.ui.TwistFlipperCylinder.setDisplayedValue(value: Float) {
+        displayedValue = value
+    }
+
     /** The value [fraction] of the way from the range's start to its end (0 gives start, 1 end). */
     fun interpolateBounds(range: FloatSpan, fraction: Float): Float = CoreUtils.lerp(range.start, range.end, fraction)
 }

@@ -80,7 +80,13 @@ class TwistFlipper @JvmOverloads constructor(
         }
     }
 
-    private companion object {
+    companion object {
+
+        /**
+         * The flipper's cylinder (the drum its prizes turn on), as the flipper's spin and settle loop (FlipAnimationLoop)
+         * sets the value it shows on every frame.
+         */
+        fun access(flipper: TwistFlipper): TwistFlipperCylinder = flipper.cylinder
 
         private val ticketWidths = arrayOf(55)
         private val ticketHeights = arrayOf(53)
