@@ -243,4 +243,66 @@ class GameTutorialFragment : BaseScreenFragment2(com.gardeza.R.layout.tutorial_a
             settings = singleton.settingsProvider.get()
         }
     }
+
+    /*
+     * The base screen's injected fields (BaseScreenFragment2: the connection keeper, the activity's navigator
+     * and the theme store, as every screen of its family injects them, e.g. AdrenalineGameFragment) under the
+     * names injectDependencies fills them by (member extensions, so that no other file sees them); the component is
+     * the fragment's FragmentComponentImpl.
+     */
+
+    private val FragmentComponent.singletonComponent: AppComponent
+        get() = (this as FragmentComponentImpl).singletonComponent
+
+    private val FragmentComponent.activityComponent: AppActivityComponent
+        get() = (this as FragmentComponentImpl).activityComponent
+
+    private val AppComponent.storeProvider: javax.inject.Provider<Any>
+        get() = connectionKeeperProvider
+
+    private val AppActivityComponent.routerProvider: javax.inject.Provider<Any>
+        get() = navContextProvider
+
+    private val AppComponent.settingsProvider: javax.inject.Provider<Any>
+        get() = pokerThemeProvider
+
+    private var BaseScreenFragment2.store: Any?
+        get() = connectionKeeper
+        set(value) {
+            connectionKeeper = value as ApiService2
+        }
+
+    private var BaseScreenFragment2.router: Any?
+        get() = navigator
+        set(value) {
+            navigator = value as NavContext
+        }
+
+    private var BaseScreenFragment2.settings: Any?
+        get() = pokerTheme
+        set(value) {
+            pokerTheme = value as PreferenceStore
+        }
+
+    /** The scene's start time (DrawableLayer.startUptime), the moment the demo round is drawn from. */
+    private var DrawableLayer.startTime: Long
+        get() = startUptime
+        set(value) {
+            startUptime = value
+        }
+
+    /**
+     * The tutorial's node in its host: closing it takes this screen off the host (PokerTableHost.attachChild
+     * with the screen's key, as the adrenaline game screen leaves).
+     */
+    private fun getNodeProvider(): PokerTableHost = screenManager()
+
+    private fun PokerTableHost.close() = attachChild(tutorialScreenKey())
+
+    /** This screen's key in its host (the host's renderer entry for this fragment). */
+    private fun tutorialScreenKey(): Owner2 = when (val host = screenManager()) {
+        is GridFragment -> host.createRenderer(this)
+        is PaintSurfaceOwner -> host.createRenderer(this)
+        else -> throw IllegalStateException("no screen key for $this in $host")
+    }
 }

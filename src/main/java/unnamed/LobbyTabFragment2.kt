@@ -1,4 +1,6 @@
 package unnamed
+// The activity's navigator the lobby tab is injected with (BaseNavActivity.navigator).
+import unnamed.NavContext as SessionContext
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 
 import android.content.ContextWrapper
@@ -109,4 +111,31 @@ class LobbyTabFragment2 : LobbyFragment(
         ensureComponentContext()
         return componentContext
     }
+
+    /*
+     * The lobby tab base's injected fields (BaseNavActivity: the API service binding and the activity's
+     * navigator, as LobbySngFragment and LobbyTabFragment3 inject them) under the names injectIfNeeded fills them
+     * by; the component is the fragment's FragmentComponentImpl (its app graph and its activity component).
+     */
+
+    private val FragmentComponent.appComponent: AppComponent
+        get() = (this as FragmentComponentImpl).appComponent
+
+    private val FragmentComponent.scopeComponent: AppActivityComponent
+        get() = (this as FragmentComponentImpl).activityComponent
+
+    private val AppActivityComponent.sessionContextProvider: javax.inject.Provider<Any>
+        get() = navContextProvider
+
+    private var BaseNavActivity.apiService: ApiService2?
+        get() = binding
+        set(value) {
+            binding = value
+        }
+
+    private var BaseNavActivity.sessionContext: SessionContext?
+        get() = navigator
+        set(value) {
+            navigator = value
+        }
 }

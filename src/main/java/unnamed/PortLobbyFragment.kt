@@ -153,6 +153,31 @@ abstract class OfcTableFragment<TABLE : TableState> : BaseTableFragment<TABLE>(0
     private val RotationSettingsStore.rotations: androidx.collection.ArrayMap<Any, Any>
         get() = pinCache.map
 
+    /**
+     * The table's actions panel state holder (a ScreenStateHolder2: the OFC cash table's stateMachine, the
+     * OFC tournament table's tracker), whose current state the actions layout shows, as OfcCashTableFragment
+     * reads its controller's stateMachine.
+     */
+    private fun TableState.actionMenu(): ScreenStateHolder2 = when (this) {
+        is OfcTableController -> stateMachine
+        is TournamentTableState -> tracker
+        else -> throw IllegalStateException("no actions panel state for $this")
+    }
+
+    /** The actions panel's states as they change (ScreenStateHolder2.stateFlow). */
+    private val ScreenStateHolder2.states: kotlinx.coroutines.flow.Flow<*>
+        get() = stateFlow
+
+    /**
+     * The actions layout's third root, the one its confirmation controls go in (OfcActionsLayout.turnConfirmationRoot,
+     * beside its touch handler and turn controls roots): the table view's bottom bar.
+     */
+    private var OfcActionsLayout.bottomBar: ViewGroup
+        get() = turnConfirmationRoot
+        set(value) {
+            turnConfirmationRoot = value
+        }
+
     companion object {
         // updateTimerBar (called by nothing; it waits on the lost timer states) moved whole to PortLobbyFragmentUnreferenced.kt.
     }

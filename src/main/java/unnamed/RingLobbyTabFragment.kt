@@ -1,4 +1,6 @@
 package unnamed
+// The app's API service (BaseNavActivity.binding).
+import unnamed.ApiService2 as AppClient
 import unnamed.RingSortColumn as LobbyColumn
 
 import android.content.ContextWrapper
@@ -108,4 +110,21 @@ class RingLobbyTabFragment
         @JvmField
         val DEFAULT_POSITION = 0
     }
+
+    /** The fragment's Hilt component from its manager (FragmentComponentManager.generatedComponent), under the name component() reads it by. */
+    private fun FragmentComponentHolder.component(): Any = generatedComponent()
+
+    /*
+     * The API service binding the lobby tab base is injected with (BaseNavActivity.binding, AppComponent's
+     * apiService binding, as LobbySngFragment injects it) under the name inject fills it by.
+     */
+
+    private val AppComponent.appClientProvider: javax.inject.Provider<Any>
+        get() = apiServiceProvider
+
+    private var BaseNavActivity.appClient: AppClient?
+        get() = binding
+        set(value) {
+            binding = value
+        }
 }

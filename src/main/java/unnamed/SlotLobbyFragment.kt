@@ -1,9 +1,14 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package unnamed
+// The screen base's theme store (BaseScreenFragment2.pokerTheme).
+import unnamed.PreferenceStore as ScreenTracker
 import androidx.lifecycle.ViewModelProvider.Factory as ViewModelProviderFactory
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import unnamed.ThemedScreenFragment as ThemedScreen
+// The slot lobby's composable content (the fragment and its state, kind 9: the theme, the slot lobby list and the
+// lobby's effects) is kind 9 of ComposeContentLambda3's bodies, which casts its first capture to SlotLobbyFragment.
+import unnamed.ComposeContentLambda3UnconstructedKinds as SlotLobbyContent
 import androidx.lifecycle.viewModelScope
 
 import android.content.ContextWrapper
@@ -166,4 +171,19 @@ class SlotLobbyFragment : ThemedScreen(R.layout.frag_slot_lobby), GeneratedCompo
         nameOf()
         return componentContext
     }
+
+    /*
+     * The theme store the screen base is injected with (BaseScreenFragment2.pokerTheme, AppComponent's
+     * pokerTheme binding): the field ensureInjected fills after the activity's navigator, as every screen of
+     * the family injects its base's fields (AdrenalineGameFragment: connectionKeeper, navigator, pokerTheme).
+     */
+
+    private val AppComponent.screenTrackerProvider: javax.inject.Provider<Any>
+        get() = pokerThemeProvider
+
+    private var BaseScreenFragment2.screenTracker: ScreenTracker?
+        get() = pokerTheme
+        set(value) {
+            pokerTheme = value
+        }
 }

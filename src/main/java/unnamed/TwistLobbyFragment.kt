@@ -1,4 +1,6 @@
 package unnamed
+// The screen base's theme store (BaseScreenFragment2.pokerTheme).
+import unnamed.PreferenceStore as OptionsCoordinator
 // The Hilt fragment's view model factory (DefaultViewModelFactories.getFragmentFactory wraps the default one).
 import androidx.lifecycle.ViewModelProvider.Factory as ModelFactory
 import mpc.poker.twist.ui.TwistLobbyActionsLayout
@@ -342,4 +344,20 @@ class TwistLobbyFragment : BaseScreenFragment2(0), ComponentHolder {
         // The menu is enabled only once the title has been set from live table details.
         menuButton.setOnClickListener(SharedClickListener(this, 28))
     }
+
+    /*
+     * The theme store the screen base is injected with (BaseScreenFragment2.pokerTheme, AppComponent's
+     * pokerTheme binding): the third field injectFragment fills, after the activity's navigator, as every
+     * screen of the family injects its base's fields (AdrenalineGameFragment: connectionKeeper, navigator,
+     * pokerTheme).
+     */
+
+    private val AppComponent.optionsCoordinatorProvider: javax.inject.Provider<Any>
+        get() = pokerThemeProvider
+
+    private var BaseScreenFragment2.optionsCoordinator: OptionsCoordinator?
+        get() = pokerTheme
+        set(value) {
+            pokerTheme = value
+        }
 }
