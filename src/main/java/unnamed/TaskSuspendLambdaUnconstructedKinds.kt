@@ -61,6 +61,11 @@ import unnamed.TournamentTableState as TourTableState
 // setIcon are its IconButton's).
 import unnamed.OptionsFragment as TabBarFragment
 import mpc.poker.options.UnreadableCircleIconButton as TabIconView
+// The icon is a bundled image asked by name with the fragment's theme id (LocalResourceKey(name, ThemeKey(id))), loaded
+// through the app's image loader at the button's icon size (AvatarFetcher.loadDrawable on the frame, as
+// SuspendBlock2UnconstructedKinds kind 19 loads the mission icon).
+import unnamed.LocalResourceKey as IconRequest
+import unnamed.ThemeKey as ImageTint
 import androidx.lifecycle.viewModelScope
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import io.ktor.client.engine.ENGINE_CAPABILITIES_KEY
