@@ -16,7 +16,10 @@ import unnamed.PokerTableView
 import unnamed.TableController2
 import unnamed.TableScope
 import unnamed.TimeAmount
-import unnamed.TimeSpan
+// The draw's time spans are Duration (start and end instants, what FlipAnimationLoop runs through); the spin is
+// FlipperSpins' (the clock playing FlipAnimationLoop), imported by name.
+import unnamed.Duration as TimeSpan
+import unnamed.FlipperSpins.play
 import unnamed.bindView
 import unnamed.isNow
 import unnamed.launchTask
