@@ -38,6 +38,10 @@ import unnamed.TwistLobbyEntryReads.e0
 import unnamed.LobbyRepository as TournamentDialog
 import unnamed.LobbyPageReads.repository
 import unnamed.LobbyPageReads.sendRequest
+// Kind 10 reads the twist registration reply's outcome as the registration made (Id: the twist's schedule id).
+import unnamed.Id as TournamentRef
+import unnamed.TwistRegistrationReads.tournament
+import unnamed.TwistRegistrationReads.id
 
 // The kinds of TournamentSuspendLambda that nothing in the tree constructs (their owner types are lost), moved whole from
 // TournamentSuspendLambda.kt; caseIndex selects which body runs.
