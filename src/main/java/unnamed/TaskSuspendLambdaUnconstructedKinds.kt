@@ -35,6 +35,9 @@ import unnamed.EffectCollectorUnconstructedKinds as BoundCollector
 import unnamed.ActionUnconstructedKinds as BoundAction
 import unnamed.ViewActionDispatcher2UnconstructedKinds as ReaderLambda
 import unnamed.TaggedProviderUnconstructedKinds as ObserverLambda
+// Tag 27's node is what TaggedProviderUnconstructedKinds kind 27 reads the selected set from: an EntryAccessor (the
+// list node, ListScreenNode here, is its EntryAccessorImpl, declared nowhere).
+import unnamed.EntryAccessor as ScreenNode
 // TripleCollector (three values and a kind) is StatsCoroutineUnreferenced, the merged three-slot collector: kind 8 (tag 2:
 // first the row view, second its model whose state is collected), kind 10 (tag 15: first the selection model the snapshot
 // reads), kind 11 (tag 26: third the list model whose scroll offset the snapshot reads and whose position is saved).
