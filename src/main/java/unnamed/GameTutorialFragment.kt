@@ -37,6 +37,9 @@ import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+// The tutorial layout's shown overlay collector (this, null, 5) is kind 5 of ActionContinuation2's bodies: a step's
+// overlay (its target view) gets this screen's click listener.
+import unnamed.ActionContinuation2UnconstructedKinds as StatsCollector
 
 /**
  * Tutorial screen that replays a staged demo round with fixed recent bets, rendered from a
@@ -283,6 +286,9 @@ class GameTutorialFragment : BaseScreenFragment2(com.gardeza.R.layout.tutorial_a
         set(value) {
             pokerTheme = value as PreferenceStore
         }
+
+    /** The overlay the tutorial layout shows (StateLayout.viewState), under the getter name this screen calls. */
+    private fun StateLayout<*, *>.getViewState(): kotlinx.coroutines.flow.StateFlow<*> = viewState
 
     /** The scene's start time (DrawableLayer.startUptime), the moment the demo round is drawn from. */
     private var DrawableLayer.startTime: Long
