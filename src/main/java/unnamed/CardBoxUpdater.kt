@@ -21,6 +21,8 @@ import unnamed.CardBoxReads.clock
 import unnamed.CardBoxReads.reset
 import unnamed.CardBoxReads.setSeconds
 import unnamed.CardBoxReads.toLong
+// A seat state's board is its player's round (CardBoxReads.cards, the hand OfcBoxUpdateCoroutine kind 5 reads).
+import unnamed.CardBoxReads.cards
 // The seat's countdown timer state (the number timer shows its whole seconds) is TimerCountdownState.
 import unnamed.TimerCountdownState as CountdownTimer
 

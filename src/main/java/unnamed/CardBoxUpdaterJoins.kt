@@ -13,6 +13,13 @@ import unnamed.ofc.RoundState
  */
 
 object CardBoxReads {
+    /**
+     * The seat state's board: its player's round, the RoundState the seat reader reads for an occupied seat (an empty
+     * board for a seat with no round), as OfcBoxUpdateCoroutine kind 5 reads it as the seat's hand (OfcBoxUpdateReads.hand).
+     */
+    val PlayerInfo.cards: RoundState
+        get() = with(OfcBoxUpdateReads) { hand }
+
     /** The board's box at [index] (a hand row, the free cards or the discards): [RoundState.getRow]. */
     fun RoundState.box(index: Int): CardBox = getRow(index)
 
