@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.LayoutDirection
 
@@ -15,6 +17,17 @@ object AppHelpers2Lists {
     /** The box without a background, as the decompiled layout box names the Kotlin object (its INSTANCE). */
     val NoBackground.INSTANCE: NoBackground
         get() = NoBackground
+
+    /**
+     * The row list's items added with their composable item content (Compose's compiled ComposableLambda, the
+     * Function4 the scope's items takes), through ListLayouts.items.
+     */
+    fun LazyListScope.items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: ComposableLambda) {
+        ListLayouts.items(this, count, key, contentType, itemContent)
+    }
+
+    /** A layout box's items (the provider's getItems), under the call form renderItems uses. */
+    fun ItemListProvider.items(): List<*> = items
 
     /** The row list's item mapper applied to an item (a Function1's invoke, under the name addRowItems calls it by). */
     fun <P, R> ((P) -> R).call(item: P): R = invoke(item)

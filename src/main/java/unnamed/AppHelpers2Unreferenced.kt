@@ -42,6 +42,7 @@ import unnamed.AppHelpers2Lists.AlignmentLambdas
 import unnamed.AppHelpers2Lists.SpacedBy
 import unnamed.AppHelpers2Lists.call
 import unnamed.AppHelpers2Lists.INSTANCE
+import unnamed.AppHelpers2Lists.items
 // The remembered composable lambdas (rememberComposableLambda) of the dialog and the layout box.
 import unnamed.ComposeSupport as ComposeHelpers
 // The media view's click interactions and role (Compose's Role.Image).

@@ -4,11 +4,13 @@ import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The lazy lists of the row lists and the layout box (AppHelpers2Unreferenced), under the names they call them by:
@@ -46,6 +48,16 @@ public final class ListLayouts {
     /** The tree's padding values as Compose's (null stays null: the list's default padding is then used). */
     private static androidx.compose.foundation.layout.PaddingValues composePadding(PaddingValues padding) {
         return padding == null ? null : PaddingValuesBridgeKt.toComposePaddingValues(padding);
+    }
+
+    /**
+     * LazyListScope.items(count, key, contentType, itemContent) as compiled: the item content is the composable
+     * lambda (a Function4 of the item scope, the index, the composer and the changed bits), which Kotlin callers
+     * without the Compose compiler cannot hand on themselves (AppHelpers2Lists.items).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void items(LazyListScope scope, int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        scope.items(count, key, contentType, itemContent);
     }
 
     /** Whether a tournament table of {@code seats} seats is shown with the ten-seat layouts (in any layout kind). */
