@@ -287,6 +287,30 @@ class GameTutorialFragment : BaseScreenFragment2(com.gardeza.R.layout.tutorial_a
             pokerTheme = value as PreferenceStore
         }
 
+    /*
+     * The screen's layout flows, as AdrenalineGameFragment lays out the same content space: the activity's
+     * PopupViewModel, whose window insets the wide (landscape) layout sizes its content space by (wideLayoutState)
+     * and the compact one clears its top inset with (compactLayoutState).
+     */
+
+    /** Whether the wide layout, with its content space, is shown (the landscape one). */
+    private fun hasStateViewPager(): Boolean =
+        resources.configuration.orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE
+
+    /** The activity's popup view model (the screens share it through the activity's store). */
+    private fun getHostViewModel(): PopupViewModel =
+        androidx.lifecycle.ViewModelProvider(requireActivity())[PopupViewModel::class.java]
+
+    private fun PopupViewModel.getLayoutFlows(): PopupViewModel = this
+
+    /** The window insets the wide layout's content space is sized by. */
+    private val PopupViewModel.contentSpace: kotlinx.coroutines.flow.StateFlow<InsetsState>
+        get() = wideLayoutState
+
+    /** The window insets the compact layout clears its top inset with. */
+    private val PopupViewModel.steps: kotlinx.coroutines.flow.StateFlow<InsetsState>
+        get() = compactLayoutState
+
     /** The overlay the tutorial layout shows (StateLayout.viewState), under the getter name this screen calls. */
     private fun StateLayout<*, *>.getViewState(): kotlinx.coroutines.flow.StateFlow<*> = viewState
 

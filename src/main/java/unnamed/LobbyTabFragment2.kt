@@ -1,6 +1,8 @@
 package unnamed
 // The activity's navigator the lobby tab is injected with (BaseNavActivity.navigator).
 import unnamed.NavContext as SessionContext
+// The attach check (Hilt's Preconditions.checkState, as the other Hilt fragments make it).
+import dagger.hilt.internal.Preconditions as CoroutineLauncherHelper
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 
 import android.content.ContextWrapper
