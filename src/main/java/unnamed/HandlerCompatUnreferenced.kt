@@ -45,6 +45,23 @@ import com.google.firebase.FirebaseApp as MessagingApp
 import androidx.compose.ui.text.font.FontStyle as FontStyleValue
 import com.gardeza.R
 import mpc.poker.holdem.actions.views.SimpleInturnActionsView
+import unnamed.RegisterModelState as RegisterFormState
+import unnamed.HandlerCompatUnreferencedReads.usernameStatus
+import unnamed.HandlerCompatUnreferencedReads.passwordStatus
+import unnamed.HandlerCompatUnreferencedReads.isCompact
+import unnamed.HandlerCompatUnreferencedReads.isWide
+import unnamed.HandlerCompatUnreferencedReads.KEYBOARD
+import unnamed.HandlerCompatUnreferencedReads.FOCUS
+import unnamed.HandlerCompatUnreferencedReads.DENSITY
+import unnamed.HandlerCompatUnreferencedReads.lifecycle
+import unnamed.HandlerCompatUnreferencedReads.LifecycleLocals
+import unnamed.HandlerCompatUnreferencedFacades.Rows
+import androidx.compose.ui.platform.SoftwareKeyboardController as KeyboardHandle
+import androidx.compose.ui.focus.FocusManager as FocusControl
+import androidx.compose.ui.unit.Density as DensityInfo
+import androidx.lifecycle.LifecycleOwner as LifecycleProvider
+import androidx.compose.foundation.layout.LayoutWeightElement as WeightElement
+import androidx.compose.ui.semantics.ClearAndSetSemanticsElement as SemanticsElement
 
 @JvmField
 val defaultMarker = IndexedAction(0)

@@ -1,0 +1,56 @@
+package unnamed
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.unit.Density
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import mpc.poker.auth.UsernameVerification
+
+/**
+ * The reads HandlerCompatUnreferenced's register form and item feed make, under the names they
+ * use (imported by name there).
+ */
+object HandlerCompatUnreferencedReads {
+    /** The register form's username check (RegisterModelState, the state the register step holds). */
+    val RegisterModelState.usernameStatus: UsernameVerification
+        get() = usernameCheck
+
+    /** The register form's password check. */
+    val RegisterModelState.passwordStatus: PasswordCheck
+        get() = passwordCheck
+
+    /** Compact layouts (the small portrait and landscape sizes), where the on-screen keyboard shares the form's room. */
+    fun Breakpoint.isCompact(): Boolean =
+        this == Breakpoint.PortraitCompact || this == Breakpoint.LandscapeCompact
+
+    /** Landscape layouts, where the form is not pushed down by a leading spacer. */
+    fun Breakpoint.isWide(): Boolean =
+        this == Breakpoint.LandscapeCompact || this == Breakpoint.Landscape || this == Breakpoint.LandscapeTablet
+
+    /** The software keyboard controller (Compose ui's LocalSoftwareKeyboardController). */
+    val UiLocals.KEYBOARD: ProvidableCompositionLocal<SoftwareKeyboardController?>
+        get() = LocalSoftwareKeyboardController
+
+    /** The focus manager (Compose ui's LocalFocusManager). */
+    val UiLocals.FOCUS: ProvidableCompositionLocal<FocusManager>
+        get() = LocalFocusManager
+
+    /** The screen density (Compose ui's LocalDensity). */
+    val UiLocals.DENSITY: ProvidableCompositionLocal<Density>
+        get() = LocalDensity
+
+    /** The lifecycle of a lifecycle owner. */
+    fun LifecycleOwner.lifecycle(): Lifecycle = lifecycle
+
+    /** The lifecycle owner local (lifecycle-runtime-compose's LocalLifecycleOwner). */
+    object LifecycleLocals {
+        @JvmField
+        val LOCAL: ProvidableCompositionLocal<LifecycleOwner> = LocalLifecycleOwner
+    }
+}
