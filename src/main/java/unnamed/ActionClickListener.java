@@ -14,6 +14,14 @@ public final class ActionClickListener implements View.OnClickListener {
         this.presenter = valueProvider;
     }
 
+    /**
+     * A click listener that reads the presenter value with no kind of its own (the lobby switcher's deposit
+     * button); every kind reads it alike, so it is kind 0.
+     */
+    public ActionClickListener(ValueProvider valueProvider) {
+        this(valueProvider, (byte) 0);
+    }
+
     @Override
     public final void onClick(View view) {
         // All branches are identical, so kind has no effect on the click.
