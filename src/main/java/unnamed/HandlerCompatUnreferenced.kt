@@ -62,6 +62,13 @@ import androidx.compose.ui.unit.Density as DensityInfo
 import androidx.lifecycle.LifecycleOwner as LifecycleProvider
 import androidx.compose.foundation.layout.LayoutWeightElement as WeightElement
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement as SemanticsElement
+import unnamed.UiText as TypeStyle
+import unnamed.HandlerCompatUnreferencedReads.ComposeFontWeights as FontWeights
+import unnamed.AppHelpers2Lists.SpacedBy as SpacedArrangement
+import unnamed.AppHelpers2Lists.AlignmentLambdas as AlignLambda
+import unnamed.HandlerCompatUnreferencedFacades.Animations
+import unnamed.HandlerCompatUnreferencedFacades.UiFactories
+import unnamed.HandlerCompatUnreferencedFacades.Headings
 
 @JvmField
 val defaultMarker = IndexedAction(0)

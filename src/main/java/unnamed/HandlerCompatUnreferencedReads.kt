@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -52,5 +53,20 @@ object HandlerCompatUnreferencedReads {
     object LifecycleLocals {
         @JvmField
         val LOCAL: ProvidableCompositionLocal<LifecycleOwner> = LocalLifecycleOwner
+    }
+
+    /**
+     * The text weights the register title and the chat row pick (Compose's FontWeight; the tree's
+     * own FontWeights is the CSS keyword table, imported under this name only here).
+     */
+    object ComposeFontWeights {
+        @JvmField
+        val NORMAL: FontWeight = FontWeight.Normal
+
+        @JvmField
+        val MEDIUM: FontWeight = FontWeight.Medium
+
+        @JvmField
+        val BOLD: FontWeight = FontWeight.Bold
     }
 }
