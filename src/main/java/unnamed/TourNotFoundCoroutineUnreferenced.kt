@@ -1,4 +1,4 @@
-// TourNotFoundCoroutine, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
+// TourNotFoundCoroutine, renamed whole while nothing built it: TwistLobbyFragment builds it now (its TwistLobbyTask(this, null, variant)).
 package unnamed
 
 import com.gardeza.R

@@ -348,6 +348,16 @@ class TwistLobbyFragment : BaseScreenFragment2(0), ComponentHolder {
         menuButton.setOnClickListener(SharedClickListener(this, 28))
     }
 
+    /**
+     * The screen's own coroutine bodies (TwistLobbyTask(this, null, variant), the decompiled lambda's form):
+     * TourNotFoundCoroutine's (its variants 0 and 1 collect the twist's tour and lobby updates, run while the view
+     * is started; any other variant waits for the tour and shows the twist's tour-not-found dialog, run once it
+     * has started), which takes no completion.
+     */
+    @Suppress("FunctionName", "UNUSED_PARAMETER", "UNCHECKED_CAST")
+    private fun TwistLobbyTask(owner: TwistLobbyFragment, completion: kotlin.coroutines.Continuation<*>?, variant: Int): Function2<*, *, *> =
+        TourNotFoundCoroutineUnreferenced(owner, variant.toByte()) as Function2<*, *, *>
+
     /*
      * The theme store the screen base is injected with (BaseScreenFragment2.pokerTheme, AppComponent's
      * pokerTheme binding): the third field injectFragment fills, after the activity's navigator, as every
