@@ -5,6 +5,7 @@
 // Kind 0 (kotlinx.coroutines ChannelFlow.collectToFun's block, collectTo over the ProducerScope) is in LibraryCopiesFromCoroutineStep4, left out.
 // Kind 18 (Compose foundation CoreTextField's TextFieldCursorHandle block: detectTapGestures on the cursor handle, its onTap over the TextFieldSelectionManager) is in LibraryCopiesFromCoroutineStep5, left out.
 // Kind 19 (Room DBUtil.performInTransactionSuspending's block: the database's useConnection(false) over the inlined internalPerform block) is in LibraryCopiesFromCoroutineStep6, left out.
+// Kind 22 (androidx.datastore DataStoreImpl writeActor's consume block: handleUpdate over each update message) is in LibraryCopiesFromCoroutineStep7, left out.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
@@ -389,26 +390,8 @@ class CoroutineStepUnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
             19 -> throw IllegalStateException("kind $type")
             // Kind 21 (androidx.datastore DataStoreImpl transformAndWrite's newData block: transform(curData.value)): in LibraryCopiesFromCoroutineStep2, left out.
             21 -> throw IllegalStateException("kind $type")
-            22 -> {
-                when {
-                    started -> {
-                        if (!started) {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                        ResultUnwrapper.throwOnFailure(result)
-                        return Unit
-                    }
-                    else -> {
-                        ResultUnwrapper.throwOnFailure(result)
-                        val value = receiver as sn5
-                        val target = argument as z42
-                        started = true
-                        if (target.d(value, this) === invokedMethod) return invokedMethod
-                        return Unit
-                    }
-                }
-            }
+            // Kind 22 (androidx.datastore DataStoreImpl writeActor's consume block: handleUpdate(update)): in LibraryCopiesFromCoroutineStep7, left out.
+            22 -> throw IllegalStateException("kind $type")
             23 -> {
                 // The key is removed from inFlight on every exit: after a normal result, after a
                 // failure on resume or on the first call, and after a failed cast. Without this,
