@@ -10,6 +10,8 @@ import unnamed.AppTheme
 import unnamed.bindView
 import mpc.poker.views.CircleIconButton
 import unnamed.NoteAndMuteState
+import unnamed.PlayerNoteReads.hasNote
+import unnamed.PlayerNoteReads.text
 import unnamed.ThemeColors
 import unnamed.ButtonTheme
 import mpc.poker.table.playeroverlay.IconTheme
