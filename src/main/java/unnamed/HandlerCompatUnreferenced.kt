@@ -69,6 +69,11 @@ import unnamed.AppHelpers2Lists.AlignmentLambdas as AlignLambda
 import unnamed.HandlerCompatUnreferencedFacades.Animations
 import unnamed.HandlerCompatUnreferencedFacades.UiFactories
 import unnamed.HandlerCompatUnreferencedFacades.Headings
+import unnamed.HandlerCompatUnreferencedFacades.StateCollectors
+import unnamed.HandlerCompatUnreferencedFacades.OwnerLocals
+import unnamed.HandlerCompatUnreferencedFacades.OwnerDefaults
+import unnamed.HandlerCompatUnreferencedFacades.EffectOps
+import unnamed.BaseListHolder as InturnState
 
 @JvmField
 val defaultMarker = IndexedAction(0)

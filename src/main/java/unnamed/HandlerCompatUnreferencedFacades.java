@@ -9,7 +9,20 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import android.os.Bundle;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.core.os.BundleKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -67,6 +80,71 @@ public final class HandlerCompatUnreferencedFacades {
         public static void heading(String text, Modifier modifier, TextStyle style, int maxLines, int minLines,
                                    Composer composer, int changed, int defaults) {
             PokerHudLayout.StyledText(text, modifier, style, maxLines, minLines, composer, changed, defaults);
+        }
+    }
+
+    /** A state flow's value as Compose state, and a Bundle of key/value pairs (the feed's store arguments). */
+    public static final class StateCollectors {
+        private StateCollectors() {
+        }
+
+        /** collectAsState() of a StateFlow, in the composition's own context. */
+        public static <T> State<T> collect(StateFlow<? extends T> flow, Composer composer) {
+            return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        }
+
+        /** androidx.core bundleOf: each pair's first is the key (a String), its second the value. */
+        public static Bundle bundleOf(ValuePair... pairs) {
+            Pair[] entries = new Pair[pairs.length];
+            for (int i = 0; i < pairs.length; i++) {
+                entries[i] = new Pair((String) pairs[i].first, pairs[i].second);
+            }
+            return BundleKt.bundleOf(entries);
+        }
+    }
+
+    /** The view model store owner the composition provides (lifecycle-viewmodel-compose LocalViewModelStoreOwner.current). */
+    public static final class OwnerLocals {
+        private OwnerLocals() {
+        }
+
+        public static ViewModelStoreOwner current(Composer composer) {
+            return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+        }
+    }
+
+    /**
+     * An owner's view model defaults, as lifecycle-viewmodel's viewModel() takes them: its default
+     * creation extras and factory when it has them (HasDefaultViewModelProviderFactory), else the
+     * empty extras and the plain new-instance factory.
+     */
+    public static final class OwnerDefaults {
+        private OwnerDefaults() {
+        }
+
+        public static CreationExtras extras(ViewModelStoreOwner owner) {
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+            }
+            return CreationExtras.Empty.INSTANCE;
+        }
+
+        public static ViewModelProvider.Factory factory(ViewModelStoreOwner owner) {
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+            }
+            return new ViewModelProvider.NewInstanceFactory();
+        }
+    }
+
+    /** Compose's two-key DisposableEffect (the effect block gives its DisposableEffectResult). */
+    public static final class EffectOps {
+        private EffectOps() {
+        }
+
+        @SuppressWarnings("unchecked")
+        public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
+            EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
         }
     }
 }
