@@ -26,6 +26,18 @@ import org.json.JSONObject
 import io.ktor.client.plugins.HttpTimeoutConfig as TimeoutConfig
 import okhttp3.Call as HttpCall
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+// Kind 15, the seat's name presenter: the plate shows a table action (ActionType, as NameState.Action
+// holds it) and goes back to the username (NameState.Username).
+import unnamed.ActionType as PlayerAction
+import unnamed.NameState.Username as IdleNameState
+import unnamed.NameState.Action as ActionNameState
+import unnamed.NamePlateJoins.setState
+import unnamed.NamePlateJoins.INSTANCE
+// Kind 5's expiry instants: SharedHelpers.fromEpochMillis gives the Instant2 that Clocks.SYSTEM.now() does.
+import unnamed.SharedHelpers as Timestamps
+// Kind 11's cancel state and kind 20's counter.
+import java.util.concurrent.atomic.AtomicInteger as AtomicState
+import java.util.concurrent.atomic.AtomicInteger as AtomicCounter
 
 /*
  * AnimationSpec's kinds that nothing in the tree constructs (only kinds 9, 10 and 19, the table
