@@ -40,6 +40,9 @@ import kotlinx.coroutines.launch
 // The tutorial layout's shown overlay collector (this, null, 5) is kind 5 of ActionContinuation2's bodies: a step's
 // overlay (its target view) gets this screen's click listener.
 import unnamed.ActionContinuation2UnconstructedKinds as StatsCollector
+// The bet panel's auto-bet settings (AdrenalineBetSchedulingView.state: the auto-stop level, auto bet and auto stop).
+import unnamed.Config as SchedulingState
+import mpc.gardeza.adrenaline.views.AdrenalineBetSchedulingView
 
 /**
  * Tutorial screen that replays a staged demo round with fixed recent bets, rendered from a
@@ -310,6 +313,11 @@ class GameTutorialFragment : BaseScreenFragment2(com.gardeza.R.layout.tutorial_a
     /** The window insets the compact layout clears its top inset with. */
     private val PopupViewModel.steps: kotlinx.coroutines.flow.StateFlow<InsetsState>
         get() = compactLayoutState
+
+    /** Shows the auto-bet settings [value] (the view's state; a new value refreshes its checkboxes and stop level). */
+    private fun AdrenalineBetSchedulingView.setState(value: SchedulingState) {
+        state = value
+    }
 
     /** The overlay the tutorial layout shows (StateLayout.viewState), under the getter name this screen calls. */
     private fun StateLayout<*, *>.getViewState(): kotlinx.coroutines.flow.StateFlow<*> = viewState
