@@ -35,6 +35,9 @@ import kotlinx.coroutines.CancellableContinuationImpl as SuspendedCall
 import androidx.compose.animation.core.Animatable as FloatAnimator
 import androidx.compose.animation.core.AnimationSpec
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.AuthProvider as LoginProvider
+import unnamed.RoomSettings as TableSwitchSetting
+import unnamed.StartupCoroutineReads.state
 
 // One class for several suspend blocks; taskIndex picks the block and payload is its owner.
 class StartupCoroutineUnconstructedKinds(val payload: Any?, completion: ResumeHandle?, val taskIndex: Byte) : SuspendingBlock(2, completion), TwoArgCall {
