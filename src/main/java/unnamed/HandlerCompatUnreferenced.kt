@@ -74,6 +74,10 @@ import unnamed.HandlerCompatUnreferencedFacades.OwnerLocals
 import unnamed.HandlerCompatUnreferencedFacades.OwnerDefaults
 import unnamed.HandlerCompatUnreferencedFacades.EffectOps
 import unnamed.BaseListHolder as InturnState
+import unnamed.HandlerCompatUnreferencedReads.render
+import androidx.compose.ui.layout.MeasurePolicy as NodeMeasurePolicy
+import androidx.compose.ui.layout.MultiContentMeasurePolicy as MeasureBlock
+import androidx.compose.ui.layout.MultiContentMeasurePolicyImpl as BlockMeasurePolicy
 
 @JvmField
 val defaultMarker = IndexedAction(0)

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalFocusManager
@@ -53,6 +55,11 @@ object HandlerCompatUnreferencedReads {
     object LifecycleLocals {
         @JvmField
         val LOCAL: ProvidableCompositionLocal<LifecycleOwner> = LocalLifecycleOwner
+    }
+
+    /** Composes a composable lambda's content in place (its invoke(composer, changed)). */
+    fun ComposableLambda.render(composer: Composer, changed: Int) {
+        invoke(composer, changed)
     }
 
     /**
