@@ -1,9 +1,10 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package unnamed
 
 // Members of the CoroutineLauncher companion that nothing calls and whose helpers and model types
-// are declared nowhere in the tree (the shared entry and marker singletons, the offsets search, the
+// are declared nowhere in the tree (the shared entry and marker singletons, the
 // gradient stop plan, the crypto object stand-in, the plain layout, the table background layer
 // and the padding-callback modifiers), moved here whole so that
 // CoroutineLauncher itself compiles. They stay in the build, failing, until their helpers exist.
@@ -33,6 +34,11 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import sun.misc.Unsafe
 import androidx.compose.foundation.layout.padding as foundationPadding
+import unnamed.AppHelpers2Reads.currentLocalMap
+import unnamed.LayoutModifierReads as Materializer
+import unnamed.LayoutModifierReads.compoundHash
+import unnamed.LayoutModifierReads.endNode
+import unnamed.LayoutModifierReads.syncKeyHash
 
 object CoroutineLauncherUnreferenced {
     @JvmField
@@ -41,28 +47,7 @@ object CoroutineLauncherUnreferenced {
     @JvmField
     public val DEFAULT_MARKER: MarkerToken = MarkerToken(1.toByte())
 
-    @JvmStatic
-    public fun FixedRange.binarySearchIndex(element: Int): Int {
-        val offsets = this.offsets
-        // Searches offsets, which must be ascending, for element + 1. The search range comes
-        // from entries.size, so offsets must hold at least that many values.
-        val key = element + 1
-        var low = 0
-        var high = entries.size - 1
-        while (low <= high) {
-            // ushr keeps the midpoint correct even when low + high overflows.
-            val mid = (low + high) ushr 1
-            val valMid = offsets[mid]
-            when {
-                valMid < key -> low = mid + 1
-                valMid > key -> high = mid - 1
-                else -> return mid // Key found
-            }
-        }
-        // When absent, low is the index of the first offset greater than the key. Example:
-        // offsets [0, 3, 7]: element 2 gives index 1; element 4 gives 2.
-        return low // Key not found
-    }
+    // binarySearchIndex (a copy of okio's internal SegmentedByteString.segment) is in LibraryCopiesFromCoroutineLauncherUnreferenced, left out.
 
     @JvmStatic
     public fun createCryptoObject(wrapper: DelayScheduler?): BiometricPrompt.CryptoObject? {

@@ -32,6 +32,11 @@ import java.util.Objects
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape as CornerShape
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionState
+import unnamed.LayoutEmptySlot as EmptyMarker
+import unnamed.LayoutModifierReads as ModifierSupport
+import unnamed.LayoutModifierReads.changedFloat
+import unnamed.ClipModifiers as ModifierOps
 
 /**
  * Volatile, so a write on one thread is seen by later reads on other threads.
