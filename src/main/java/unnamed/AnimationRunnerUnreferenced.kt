@@ -26,6 +26,8 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State as ComposeState
 import kotlin.math.roundToInt
+// toRebuyType's report of an unknown code: Checks.unexpectedValue (IllegalStateException "Unexpected value: ").
+import unnamed.Checks as Preconditions
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 

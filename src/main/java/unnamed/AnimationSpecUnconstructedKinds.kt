@@ -38,6 +38,9 @@ import unnamed.SharedHelpers as Timestamps
 // Kind 11's cancel state and kind 20's counter.
 import java.util.concurrent.atomic.AtomicInteger as AtomicState
 import java.util.concurrent.atomic.AtomicInteger as AtomicCounter
+// Kind 5's saved assets and theme folders (SavedAssets.kt).
+import unnamed.SavedAssetsReads.EntryIterator
+import unnamed.SavedAssetsReads.addAll
 
 /*
  * AnimationSpec's kinds that nothing in the tree constructs (only kinds 9, 10 and 19, the table
