@@ -42,6 +42,11 @@ import unnamed.LobbyPageReads.sendRequest
 import unnamed.Id as TournamentRef
 import unnamed.TwistRegistrationReads.tournament
 import unnamed.TwistRegistrationReads.id
+// Kind 4's tournament page states are LobbyMttViewModel's: the page known by its title before the fetch (TitledTab)
+// and the fetched page (TournamentLobbyState), whose tournament's name is its lobby page's title.
+import unnamed.TitledTab as LoadedTitle
+import unnamed.TournamentLobbyState as LoadedTournament
+import unnamed.TournamentTitleReads.name
 
 // The kinds of TournamentSuspendLambda that nothing in the tree constructs (their owner types are lost), moved whole from
 // TournamentSuspendLambda.kt; caseIndex selects which body runs.
