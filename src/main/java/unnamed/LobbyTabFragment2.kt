@@ -3,6 +3,9 @@ package unnamed
 import unnamed.NavContext as SessionContext
 // The attach check (Hilt's Preconditions.checkState, as the other Hilt fragments make it).
 import dagger.hilt.internal.Preconditions as CoroutineLauncherHelper
+// The tab's lobby state is the list's adapter (LobbyFragment.listAdapter), built lazily.
+import unnamed.SelectableListAdapter as Interactive
+import unnamed.SelectableListAdapter as LobbyTabState
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 
 import android.content.ContextWrapper
@@ -113,6 +116,9 @@ class LobbyTabFragment2 : LobbyFragment(
         ensureComponentContext()
         return componentContext
     }
+
+    /** The list's adapter the lobby base lays out and fills (LobbyFragment.listAdapter): this tab's lazily built lobby state. */
+    override fun listAdapter(): LobbyTabState = getLobbyState()
 
     /*
      * The lobby tab base's injected fields (BaseNavActivity: the API service binding and the activity's

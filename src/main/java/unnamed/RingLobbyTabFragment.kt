@@ -1,6 +1,8 @@
 package unnamed
 // The app's API service (BaseNavActivity.binding).
 import unnamed.ApiService2 as AppClient
+// The tab's list model is the list's adapter (the column store, LobbyColumnsFragment.getColumnsStore).
+import unnamed.SelectableListAdapter as LobbyListModel
 import unnamed.RingSortColumn as LobbyColumn
 
 import android.content.ContextWrapper
@@ -110,6 +112,9 @@ class RingLobbyTabFragment
         @JvmField
         val DEFAULT_POSITION = 0
     }
+
+    /** The list's adapter the base lays out (LobbyColumnsFragment.getColumnsStore): this tab's list model, the column store. */
+    override fun getColumnsStore(): LobbyListModel = listModel()
 
     /** The fragment's Hilt component from its manager (FragmentComponentManager.generatedComponent), under the name component() reads it by. */
     private fun FragmentComponentHolder.component(): Any = generatedComponent()
