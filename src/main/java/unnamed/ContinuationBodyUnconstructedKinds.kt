@@ -27,6 +27,11 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
 import kotlinx.coroutines.sync.withLock
 import unnamed.FlowAwait.first as awaitFirst
+import unnamed.TwistTableViewModel as StatusStore
+import unnamed.PendingScreen as TableLoading
+import unnamed.RetryScreen as TableLoadFailed
+import unnamed.ResumeScreen as TableLoaded
+import unnamed.ContinuationBodyReads.put
 
 /**
  * Coroutine body shared by several suspend blocks; [kind] selects the block that runs.
