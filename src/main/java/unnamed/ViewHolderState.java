@@ -3,17 +3,18 @@ import kotlin.Pair;
 
 /**
  * The bomb pot boards' state once the turn is dealt (PokerTableState publishes it when slot 3 of the
- * boards is filled; RegularTourTableView flips the turn cards): cards holds both boards' hands, delegate
- * the turn card of each board.
+ * boards is filled; RegularTourTableView flips the turn cards): the base's cards hold both boards' hands
+ * (what PokerTableState copies the next street's boards from), this state's own cards (hiding them, as
+ * RegularTourTableView reads them) the turn card of each board.
  */
 public final class ViewHolderState extends BoomPotEvent {
 
-    public final Pair delegate;
+    public final Pair cards;
 
     public ViewHolderState(Pair delegate) {
         super(delegate);
         // Keeps a derived copy of delegate; the superclass receives the original.
-        this.delegate = derive(delegate, 3);
+        this.cards = derive(delegate, 3);
     }
 
     /** The card in the given slot of each board's hand, as a pair (main board, alternative board). */

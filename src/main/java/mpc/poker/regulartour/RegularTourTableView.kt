@@ -313,11 +313,17 @@ class RegularTourTableView(context: Context, attrs: AttributeSet) : PokerTableVi
     /** Deals a board's flop: the hand's first three cards, one after another, queued on the row (no delay). */
     private fun CardRowAnimator.cardsRevealNow(hand: Hand) = CardRowAnimator.schedule(this, hand)
 
-    /** Deals a board's turn card (the row's slot 3), queued on the row (no delay). */
-    private fun CardRowAnimator.cardRevealNow(card: Card) = CardRowAnimator.scheduleCardUpdate(this, card)
+    /**
+     * Deals a board's river card (the row's slot 4), queued on the row (no delay): the river state's cards
+     * (BoomPotTurnEvent is RiverState), as the run-it-twice table deals a board's card event (scheduleCard).
+     */
+    private fun CardRowAnimator.cardRevealNow(card: Card) = CardRowAnimator.scheduleCard(this, card)
 
-    /** Deals a board's river card (the row's slot 4), queued on the row (no delay). */
-    private fun CardRowAnimator.cardFlipNow(card: Card) = CardRowAnimator.scheduleCard(this, card)
+    /**
+     * Flips a board's turn card (the row's slot 3), queued on the row (no delay): the turn state's cards
+     * (ViewHolderState, published once slot 3 of the boards is filled).
+     */
+    private fun CardRowAnimator.cardFlipNow(card: Card) = CardRowAnimator.scheduleCardUpdate(this, card)
 
     /**
      * The tournament's title shown on the table: its settings' title (StateHolder7.title, which AbstractTableGame
