@@ -75,6 +75,9 @@ import unnamed.HandlerCompatUnreferencedFacades.OwnerDefaults
 import unnamed.HandlerCompatUnreferencedFacades.EffectOps
 import unnamed.BaseListHolder as InturnState
 import unnamed.HandlerCompatUnreferencedReads.render
+import unnamed.HandlerCompatUnreferencedReads.current
+import unnamed.HandlerCompatUnreferencedFacades.ScreenLocals
+import unnamed.HandlerCompatUnreferencedFacades.Labels
 import androidx.compose.ui.layout.MeasurePolicy as NodeMeasurePolicy
 import androidx.compose.ui.layout.MultiContentMeasurePolicy as MeasureBlock
 import androidx.compose.ui.layout.MultiContentMeasurePolicyImpl as BlockMeasurePolicy

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import android.os.Bundle;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -145,6 +146,31 @@ public final class HandlerCompatUnreferencedFacades {
         @SuppressWarnings("unchecked")
         public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
             EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+        }
+    }
+
+    /** The window insets of the composition's view (foundation-layout WindowInsetsHolder.current, what WindowInsets.ime reads). */
+    public static final class ScreenLocals {
+        private ScreenLocals() {
+        }
+
+        public static WindowInsetsHolder insets(Composer composer) {
+            return WindowInsetsHolder.Companion.current(composer, 0);
+        }
+    }
+
+    /**
+     * A plain text in a style (foundation BasicText(text, modifier, style) with its other arguments
+     * at their defaults, as the call's default mask 1016 leaves them: clip, soft wrap, any number of
+     * lines), through the tree's HudText (BasicText's JVM names are mangled).
+     */
+    public static final class Labels {
+        private Labels() {
+        }
+
+        public static void text(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap,
+                                int maxLines, int minLines, Composer composer, int changed, int defaults) {
+            HudText.hudText(text, modifier, style, 1, Integer.MAX_VALUE, composer, 0);
         }
     }
 }

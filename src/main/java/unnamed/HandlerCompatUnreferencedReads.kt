@@ -1,5 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
+import androidx.compose.foundation.layout.AndroidWindowInsets
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.internal.ComposableLambda
@@ -61,6 +65,9 @@ object HandlerCompatUnreferencedReads {
     fun ComposableLambda.render(composer: Composer, changed: Int) {
         invoke(composer, changed)
     }
+
+    /** The insets a window inset type holds now (the keyboard's, for the register form). */
+    fun WindowInsets.current(): androidx.core.graphics.Insets = (this as AndroidWindowInsets).insets
 
     /**
      * The text weights the register title and the chat row pick (Compose's FontWeight; the tree's
