@@ -24,6 +24,9 @@ import unnamed.SizeLimit as FixedDimension
 import unnamed.FlexWeight as FillDimension
 import unnamed.MixedSize as RatioDimension
 import unnamed.UnsetDefaults as WrapDimension
+import unnamed.WhenErrors as WhenHelper
+import unnamed.EmojiType as Reaction
+import unnamed.PersistentSettings as PrefsBackend
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.gardeza.R
 import java.security.KeyStore
