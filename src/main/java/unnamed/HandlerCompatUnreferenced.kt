@@ -78,6 +78,8 @@ import unnamed.HandlerCompatUnreferencedReads.render
 import unnamed.HandlerCompatUnreferencedReads.current
 import unnamed.HandlerCompatUnreferencedFacades.ScreenLocals
 import unnamed.HandlerCompatUnreferencedFacades.Labels
+import unnamed.HandlerCompatUnreferencedReads.ScrollModifiers
+import androidx.compose.foundation.relocation.BringIntoViewRequester as ScrollRequester
 import androidx.compose.ui.layout.MeasurePolicy as NodeMeasurePolicy
 import androidx.compose.ui.layout.MultiContentMeasurePolicy as MeasureBlock
 import androidx.compose.ui.layout.MultiContentMeasurePolicyImpl as BlockMeasurePolicy

@@ -4,6 +4,9 @@ package unnamed
 
 import androidx.compose.foundation.layout.AndroidWindowInsets
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.foundation.relocation.bringIntoViewRequester
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.internal.ComposableLambda
@@ -68,6 +71,15 @@ object HandlerCompatUnreferencedReads {
 
     /** The insets a window inset type holds now (the keyboard's, for the register form). */
     fun WindowInsets.current(): androidx.core.graphics.Insets = (this as AndroidWindowInsets).insets
+
+    /**
+     * The register form's scroll requester (a BringIntoViewRequester the screen remembers and hands
+     * to its header and form) attached to the form's scrolling column.
+     */
+    object ScrollModifiers {
+        fun attach(modifier: Modifier, requester: BringIntoViewRequester): Modifier =
+            modifier.bringIntoViewRequester(requester)
+    }
 
     /**
      * The text weights the register title and the chat row pick (Compose's FontWeight; the tree's
