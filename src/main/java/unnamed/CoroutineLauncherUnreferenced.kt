@@ -39,6 +39,7 @@ import unnamed.LayoutModifierReads as Materializer
 import unnamed.LayoutModifierReads.compoundHash
 import unnamed.LayoutModifierReads.endNode
 import unnamed.LayoutModifierReads.syncKeyHash
+import androidx.biometric.BiometricPrompt.CryptoObject as DelayScheduler
 
 object CoroutineLauncherUnreferenced {
     @JvmField

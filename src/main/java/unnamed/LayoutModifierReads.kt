@@ -32,6 +32,11 @@ object LayoutModifierReads {
     /** Ends the group that startReusableNode (isNode) or a plain group start opened. */
     fun Composer.endNode(isNode: Boolean) = endGroup(isNode)
 
+    /** Composes the content lambda with the given changed flags (its invoke). */
+    fun ComposableContent.render(composer: Composer, changed: Int) {
+        invoke(composer, changed)
+    }
+
     /** The marker the inlined layouts record between the composite key hash and the modifier. */
     fun NodeUpdater.syncKeyHash(composer: Composer) = ComposeOps.applyKeyHash(composer)
 }

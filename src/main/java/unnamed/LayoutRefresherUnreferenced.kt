@@ -36,6 +36,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource as Inter
 import unnamed.LayoutEmptySlot as EmptyMarker
 import unnamed.LayoutModifierReads as ModifierSupport
 import unnamed.LayoutModifierReads.changedFloat
+import unnamed.LayoutModifierReads.render
 import unnamed.ClipModifiers as ModifierOps
 
 /**

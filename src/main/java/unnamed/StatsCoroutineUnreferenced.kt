@@ -33,6 +33,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import androidx.compose.foundation.interaction.Interaction as TouchEvent
+import androidx.compose.foundation.interaction.PressInteraction.Press as TouchDown
+import unnamed.StatsCoroutineReads.doAfterLayout
 
 /**
  * Flow collector whose behaviour is selected by [kind]; [first], [second] and [third]

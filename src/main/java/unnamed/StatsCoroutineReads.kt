@@ -1,0 +1,13 @@
+package unnamed
+
+import android.view.View
+import androidx.core.view.doOnLayout
+
+/** Library members under the names StatsCoroutineUnreferenced calls them by (imported there by name). */
+object StatsCoroutineReads {
+    /**
+     * Runs the action once the view is laid out: at once when it already is and no layout is
+     * pending, else after its next layout (androidx.core doOnLayout).
+     */
+    fun doAfterLayout(view: View, action: (View) -> Unit) = view.doOnLayout(action)
+}
