@@ -314,6 +314,15 @@ class GameTutorialFragment : BaseScreenFragment2(com.gardeza.R.layout.tutorial_a
     private val PopupViewModel.steps: kotlinx.coroutines.flow.StateFlow<InsetsState>
         get() = compactLayoutState
 
+    /**
+     * The tutorial's collectors (TutorialStepCollector(this, null, mode), the decompiled lambda's form): GameRenderBinder's,
+     * built with this screen, mode 0 rendering the tutorial's steps (the tutorial view model's step state), any other
+     * mode clearing the compact layout's top inset and rendering again; it takes no completion.
+     */
+    @Suppress("FunctionName", "UNUSED_PARAMETER", "UNCHECKED_CAST")
+    private fun TutorialStepCollector(owner: GameTutorialFragment, completion: kotlin.coroutines.Continuation<*>?, mode: Int): Function2<*, *, *> =
+        GameRenderBinder(owner, mode.toByte()) as Function2<*, *, *>
+
     /** Shows the auto-bet settings [value] (the view's state; a new value refreshes its checkboxes and stop level). */
     private fun AdrenalineBetSchedulingView.setState(value: SchedulingState) {
         state = value
