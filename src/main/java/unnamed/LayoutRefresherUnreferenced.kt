@@ -8,7 +8,7 @@ package unnamed
 // drawings, the lottie composition fetch and other unreferenced copies), moved here whole so that
 // LayoutRefresher itself compiles. They stay in the build, failing, until their helpers exist.
 
-// adjustSelection, computeSize and EditBuffer.setSelectionClamped (Compose text and layout helper copies) are in LibraryCopiesFromLayoutRefresherUnreferenced, left out.
+// adjustSelection, computeSize, EditBuffer.setSelectionClamped and createEmptyMap (Compose text, layout and runtime helper copies) are in LibraryCopiesFromLayoutRefresherUnreferenced, left out.
 import androidx.compose.ui.layout.MeasurePolicy as LayoutPolicy
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver
 
@@ -402,9 +402,7 @@ fun drawContentBox(modifier: Modifier, box: ComposableContent, composer: Compose
 }
 
 
-fun createEmptyMap(): MultiValueMap {
-    return MultiValueMap()
-}
+// createEmptyMap (Compose runtime's ScopeMap constructor: an empty MutableScatterMap) is in LibraryCopiesFromLayoutRefresherUnreferenced, left out.
 
 
 fun createRange(lo: Int, hiInclusive: Int, inclusive: Boolean): IndexRange {

@@ -109,3 +109,9 @@ fun EditBuffer.setSelectionClamped(newStart: Int, newEnd: Int) {
         )
     )
 }
+
+// Compose runtime ScopeMap's constructor (androidx.compose.runtime.collection.ScopeMap: an empty MutableScatterMap;
+// MultiValueMap is the ScopeMap copies' name in LayoutRefresher).
+fun createEmptyMap(): MultiValueMap {
+    return MultiValueMap()
+}
