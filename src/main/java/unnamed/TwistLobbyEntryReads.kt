@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -16,8 +14,16 @@ object TwistLobbyEntryReads {
     /** The screen's twist states (its table view model). */
     fun TwistLobbyFragment.registry(): TwistLobbyTables = getTableViewModel()
 
-    /** The twist lobby the screen shows (its screen key, a TwistLobbyCommand). */
-    fun TwistLobbyFragment.model(): Owner2 = screenArgs()
+    /**
+     * The twist lobby the screen shows (its screen key, a TwistLobbyCommand): the key its host gives it, as the screen's
+     * own screenArgs() reads it (a grid gives a cell's child its own key, a screen host its shown screen). Read here
+     * through the hosts' public calls: the screen's private screenArgs() cannot be called from outside its class.
+     */
+    fun TwistLobbyFragment.model(): Owner2 = when (val host = screenManager()) {
+        is GridFragment -> host.createRenderer(this)
+        is PaintSurfaceOwner -> host.createRenderer(this)
+        else -> throw IllegalStateException("no screen key for $this in $host")
+    }
 
     /** The twist id, the key of the twist's entry. */
     val TwistLobbyCommand.tournamentId: Long
