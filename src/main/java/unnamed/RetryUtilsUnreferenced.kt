@@ -27,6 +27,11 @@ import unnamed.UnsetDefaults as WrapDimension
 import unnamed.WhenErrors as WhenHelper
 import unnamed.EmojiType as Reaction
 import unnamed.PersistentSettings as PrefsBackend
+import unnamed.RetryUtilsUnreferencedReads.lastFetch
+import unnamed.RetryUtilsUnreferencedReads.lastCheck
+import unnamed.RetryUtilsUnreferencedReads.toMillis
+import unnamed.RetryUtilsUnreferencedReads.fetch
+import unnamed.RetryUtilsUnreferencedReads.onResult
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.gardeza.R
 import java.security.KeyStore
