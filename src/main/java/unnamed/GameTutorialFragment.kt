@@ -215,6 +215,15 @@ class GameTutorialFragment : BaseScreenFragment2(com.gardeza.R.layout.tutorial_a
         getNodeProvider().close()
     }
 
+    /**
+     * The route handler the tutorial's end sends the next screen through (the activity navigator's, NavContext.navigator:
+     * navigate(context, route), as the lobby tabs open a tournament), for GameRenderBinder.
+     */
+    fun router(): unnamed.nav.RouteHandler = getNavigator().navigator
+
+    /** The navigator the route handler routes in (the activity's NavContext). */
+    fun routeContext(): NavContext = getNavigator()
+
     fun getTutorialViewModel(): TutorialViewModel {
         return tutorialViewModel.value
     }
