@@ -5,7 +5,7 @@ package unnamed
 
 // Members of the CoroutineLauncher companion that nothing calls and whose helpers and model types
 // are declared nowhere in the tree (the shared entry and marker singletons, the
-// gradient stop plan, the crypto object stand-in, the plain layout, the table background layer
+// slider step scale (buildGradientStops/buildDefaultStops), the crypto object stand-in, the plain layout, the table background layer
 // and the padding-callback modifiers), moved here whole so that
 // CoroutineLauncher itself compiles. They stay in the build, failing, until their helpers exist.
 
@@ -40,6 +40,19 @@ import unnamed.LayoutModifierReads.compoundHash
 import unnamed.LayoutModifierReads.endNode
 import unnamed.LayoutModifierReads.syncKeyHash
 import androidx.biometric.BiometricPrompt.CryptoObject as DelayScheduler
+import mpc.poker.table.sit.Segment as StopPoint
+import mpc.poker.table.sit.Band as Segment
+import mpc.poker.table.sit.PiecewiseMapper as PiecewisePlan
+import unnamed.ChartViewport as FloatSpan
+import unnamed.ValueRange as LongSpan
+import unnamed.UpdateOptions as OrderedLongMap
+import unnamed.LauncherStepScaleReads as MapFactory
+import unnamed.LauncherStepScaleReads.storage
+import unnamed.LauncherStepScaleReads.keyList
+import unnamed.LauncherStepScaleReads.valueFor
+import unnamed.LauncherStepScaleReads.fraction
+import unnamed.LauncherStepScaleReads.key
+import kotlin.Pair as ValuePair
 
 object CoroutineLauncherUnreferenced {
     @JvmField
@@ -97,10 +110,10 @@ object CoroutineLauncherUnreferenced {
                 // Each segment takes the value stored for its starting key; the last key's
                 // value is never used.
                 val value = (valueFor(startKey) as Number).toLong()
-                val values = arrayOf(IntervalValue(value))
+                val values = longArrayOf(value)
                 segments.add(Segment(span, keySpan, values))
             }
-            return PiecewisePlan(stops, segments, 25.toByte())
+            return PiecewisePlan(stops, segments)
         }
         Failures.illegalArgument("Failed requirement.")
         return null
