@@ -45,7 +45,7 @@ class BatchUpdateCoroutine {
             // or the cast throws.
             table.boardState.update { existingState ->
                 (existingState as BoomPotEvent).let {
-                    TrackSnapshot(it.key, true, entry, winUpdates.toMap(), table.settings)
+                    TrackSnapshot(it.key, true, entry, winUpdates.values.toList(), table.settings)
                 }
             }
 
@@ -74,7 +74,7 @@ class BatchUpdateCoroutine {
 
             table.boardState.update { existingState ->
                 (existingState as BoomPotEvent).let {
-                    TrackSnapshot(it.key, false, entry, winUpdates.toMap(), table.settings)
+                    TrackSnapshot(it.key, false, entry, winUpdates.values.toList(), table.settings)
                 }
             }
 

@@ -374,6 +374,15 @@ class RegularTourTableView(context: Context, attrs: AttributeSet) : PokerTableVi
     /** No showdown: the seats show the current bets again, as the base table does outside a showdown. */
     private fun clearShowdown() = showTableBets()
 
+    /**
+     * Plays a bomb pot group's showdown on the seats: its winners get their payout and the group's cards, every
+     * other seat shows its state with those cards, and the pot text runs to [pot] (PokerTableView's showdown payout,
+     * PokerTableViewUnreferenced.distributeWinnings, as a plain table's showdown plays it); [players] are the
+     * table's player states after the payout.
+     */
+    private fun animateShowdown(pot: Long, showdown: PaymentGroup, players: List<*>) =
+        unnamed.PokerTableViewUnreferenced.distributeWinnings(this, pot, showdown, players)
+
     /** The table's bomb pot boards state (PokerTableState.boardState: a BoomPotEvent, BoomPotNone outside a bomb pot hand). */
     @Suppress("UNCHECKED_CAST")
     private val PokerTableState.handState: StateFlow<BoomPotEvent>
