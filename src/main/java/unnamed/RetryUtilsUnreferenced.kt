@@ -27,6 +27,7 @@ import unnamed.UnsetDefaults as WrapDimension
 import unnamed.WhenErrors as WhenHelper
 import unnamed.EmojiType as Reaction
 import unnamed.PersistentSettings as PrefsBackend
+import androidx.compose.ui.BiasAlignment as BiasPair
 import unnamed.RetryUtilsUnreferencedReads.lastFetch
 import unnamed.RetryUtilsUnreferencedReads.lastCheck
 import unnamed.RetryUtilsUnreferencedReads.toMillis
