@@ -28,6 +28,12 @@ import androidx.compose.runtime.State as ComposeState
 import kotlin.math.roundToInt
 // toRebuyType's report of an unknown code: Checks.unexpectedValue (IllegalStateException "Unexpected value: ").
 import unnamed.Checks as Preconditions
+// The card flip and fold-out animators' host is the hold'em seat (ModeChangeAnimation passes a
+// PokerPlayerSeat and the player's split Hand), its card groups the seat's CardHolders.
+import unnamed.PokerPlayerSeat as CardsAnimationHost
+import unnamed.CardHolder as CardGroup
+import unnamed.Hand as FlipTarget
+import unnamed.CardFlipReads.cards
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 

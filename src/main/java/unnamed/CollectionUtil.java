@@ -60,6 +60,16 @@ public final class CollectionUtil {
         return CollectionsKt.last(list);
     }
 
+    /** An array's first element (NoSuchElementException when empty), as kotlin's Array.first(). */
+    public static Object first(Object[] array) {
+        return kotlin.collections.ArraysKt.first(array);
+    }
+
+    /** An array's last element (NoSuchElementException when empty), as kotlin's Array.last(). */
+    public static Object last(Object[] array) {
+        return kotlin.collections.ArraysKt.last(array);
+    }
+
     public static int lastIndex(List list) {
         return CollectionsKt.getLastIndex(list);
     }
