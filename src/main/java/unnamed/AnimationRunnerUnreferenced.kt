@@ -34,6 +34,20 @@ import unnamed.PokerPlayerSeat as CardsAnimationHost
 import unnamed.CardHolder as CardGroup
 import unnamed.Hand as FlipTarget
 import unnamed.CardFlipReads.cards
+import unnamed.CardFlipReads.root
+import unnamed.SeatFoldGeometry as UiExtras
+// The animators' listeners are the tree's seat card listeners: the flip's start deals the hand
+// into a card group (DealCardsAnimatorListener: hand first fills the dealt cards, seat first the
+// opened ones), the flip turns the cards back (LambdaFunctionUnconstructedKinds kind 10: from -89
+// degrees times the direction), the fold moves the group to its centre (AnimationUpdateListener's
+// card kind), then flies it off rotating and fading (CardFlyAnimation) with the snapshot tile in a
+// ValueHolder4. (The fold's start, the snapshot, is the left-out CardDuplicationListener; the
+// flip's first step is the left-out ActionFunction kind 6.)
+import unnamed.DealCardsAnimatorListener as FlipStartListener
+import unnamed.AnimationUpdateListener as CenterUpdateListener
+import unnamed.CardFlyAnimation as FoldUpdateLambda
+import unnamed.ValueHolder4 as ValueRef
+import unnamed.LambdaFunctionUnconstructedKinds as RotateUpdateLambda
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 

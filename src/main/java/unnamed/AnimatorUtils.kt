@@ -16,6 +16,19 @@ object AnimatorUtils {
         animator.addUpdateListener { block(it) }
     }
 
+    /** Calls block with the animator on every animation frame; block's result is not used (the tree's Function1 kinds). */
+    @JvmStatic
+    @JvmName("onUpdateFunction")
+    fun onUpdate(animator: ValueAnimator, block: Function1<ValueAnimator, Any?>) {
+        animator.addUpdateListener { block(it) }
+    }
+
+    /** Adds listener as the animator's update listener (the form for the tree's listener classes). */
+    @JvmStatic
+    fun onUpdate(animator: ValueAnimator, listener: ValueAnimator.AnimatorUpdateListener) {
+        animator.addUpdateListener(listener)
+    }
+
     /**
      * Suspends until the (started) animator ends; cancelling the waiting coroutine cancels the
      * animator.

@@ -12,6 +12,21 @@ import unnamed.seatcards.BaseState
 object CardFlipReads {
     val PokerPlayerSeat.cards: BaseState
         get() = seatState
+
+    /** The table view the seat sits in: the animation roots (the folded cards' copies) are its views. */
+    val PokerPlayerSeat.root: PokerTableView
+        get() = seatContext
+}
+
+/**
+ * Where a seat's folded cards fly: the seat's offset half the way towards the table's centre, from
+ * its card row's middle when folding (the dealt cards) or from the seat view's middle
+ * (SeatDealGeometry.computeArrowOffset, the deal's reckoning run the other way). Imported by
+ * AnimationRunnerUnreferenced as UiExtras.
+ */
+object SeatFoldGeometry {
+    @JvmStatic
+    fun foldTargets(seat: PokerPlayerSeat, folding: Boolean): Pair<*, *> = SeatDealGeometry.computeArrowOffset(seat, folding)
 }
 
 /** Point helpers of the card animators. */
