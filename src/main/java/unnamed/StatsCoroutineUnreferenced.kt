@@ -36,6 +36,10 @@ import kotlin.time.toDuration
 import androidx.compose.foundation.interaction.Interaction as TouchEvent
 import androidx.compose.foundation.interaction.PressInteraction.Press as TouchDown
 import unnamed.StatsCoroutineReads.doAfterLayout
+import unnamed.StatsCoroutineReads.listPosition
+import unnamed.ResourceSource as SettingsStore
+import unnamed.TextInputMode as FieldType
+import androidx.compose.foundation.lazy.LazyListState as AvatarPickerState
 
 /**
  * Flow collector whose behaviour is selected by [kind]; [first], [second] and [third]
