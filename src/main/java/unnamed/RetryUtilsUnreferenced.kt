@@ -33,6 +33,7 @@ import unnamed.RetryUtilsUnreferencedReads.lastCheck
 import unnamed.RetryUtilsUnreferencedReads.toMillis
 import unnamed.RetryUtilsUnreferencedReads.fetch
 import unnamed.RetryUtilsUnreferencedReads.onResult
+import unnamed.RetryUtilsUnreferencedReads.EndpointDurations as DurationFactory
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.gardeza.R
 import java.security.KeyStore

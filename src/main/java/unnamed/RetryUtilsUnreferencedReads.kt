@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.time.DurationUnit
+
 /**
  * The names RetryUtilsUnreferenced.resolveEndpoint (the backup-URL check of the connection plan)
  * reads its collaborators by, on the tree's classes: AppConfig's two plan timestamps, the Instant2
@@ -37,5 +39,14 @@ object RetryUtilsUnreferencedReads {
     @Suppress("UNCHECKED_CAST")
     suspend fun SettingsUpdateCoroutine.onResult(success: Boolean, url: String, message: String?) {
         (this as suspend (Any?, Any?, Any?) -> Any?).invoke(success, url, message)
+    }
+
+    /**
+     * The duration factory resolveEndpoint names DurationFactory (not the tree's DurationFactory
+     * kinds): a count of a unit as kotlin.time.Duration's raw long, the form Durations.compare takes.
+     */
+    object EndpointDurations {
+        @JvmStatic
+        fun of(value: Long, unit: DurationUnit): Long = DurationMath.toTimeSpan(value, unit)
     }
 }
