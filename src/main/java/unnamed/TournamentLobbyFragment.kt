@@ -8,6 +8,8 @@ import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import com.gardeza.R
+// The fragment's Hilt component (FragmentComponentImpl: the app graph and the activity component).
+import unnamed.FragmentComponentImpl as FragmentComponentHolder
 
 class TournamentLobbyFragment :
     LobbyStateFragment(R.layout.frag_lobby_tab_mps_land), ExtendedMarker2 {
@@ -116,4 +118,28 @@ class TournamentLobbyFragment :
         ),
         0
     )
+
+    /*
+     * The lobby tab base's injected fields (BaseNavActivity: the API service binding and the activity's navigator, as
+     * LobbySngFragment injects them) under the names injectOnce fills them by (member extensions, so that no other
+     * file sees them).
+     */
+
+    private val AppComponent.sessionSource: javax.inject.Provider<Any>
+        get() = apiServiceProvider
+
+    private val AppActivityComponent.eventSource: javax.inject.Provider<Any>
+        get() = navContextProvider
+
+    private var BaseNavActivity.navSession: Any?
+        get() = binding
+        set(value) {
+            binding = value as ApiService2
+        }
+
+    private var BaseNavActivity.lobbyEvents: Any?
+        get() = navigator
+        set(value) {
+            navigator = value as NavContext
+        }
 }
