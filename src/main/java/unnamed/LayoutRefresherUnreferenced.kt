@@ -8,7 +8,7 @@ package unnamed
 // drawings, the lottie composition fetch and other unreferenced copies), moved here whole so that
 // LayoutRefresher itself compiles. They stay in the build, failing, until their helpers exist.
 
-// adjustSelection, computeSize, EditBuffer.setSelectionClamped and createEmptyMap (Compose text, layout and runtime helper copies) are in LibraryCopiesFromLayoutRefresherUnreferenced, left out.
+// adjustSelection, computeSize, EditBuffer.setSelectionClamped, createEmptyMap and withScale (Compose text, layout, runtime and draw helper copies) are in LibraryCopiesFromLayoutRefresherUnreferenced, left out.
 import androidx.compose.ui.layout.MeasurePolicy as LayoutPolicy
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver
 
@@ -116,20 +116,7 @@ fun rememberLabel(
     return label as ClickHandler?
 }
 
-fun Modifier.withScale(intensity: Float): Modifier {
-    // Zero returns the receiver itself, so no graphics layer is added.
-    if (intensity == 0f) {
-        return this
-    }
-
-    return CommonUtils.withGraphicsLayer(
-        this,
-        0.0f,
-        intensity,
-        null,
-        1048319
-    )
-}
+// withScale (a copy of Compose ui's Modifier.rotate: a graphics layer turned by the angle, none for 0) is in LibraryCopiesFromLayoutRefresherUnreferenced, left out.
 
 fun drawProgressBar(progress: Float, changed: Int, composer: Composer, modifier: Modifier) {
     composer.startRestartGroup(-532481838)

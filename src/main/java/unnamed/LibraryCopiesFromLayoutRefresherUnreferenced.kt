@@ -115,3 +115,20 @@ fun EditBuffer.setSelectionClamped(newStart: Int, newEnd: Int) {
 fun createEmptyMap(): MultiValueMap {
     return MultiValueMap()
 }
+
+// Compose ui's Modifier.rotate (androidx.compose.ui.draw.RotateKt: graphicsLayer with only rotationZ set, the
+// receiver itself for 0 degrees).
+fun Modifier.withScale(intensity: Float): Modifier {
+    // Zero returns the receiver itself, so no graphics layer is added.
+    if (intensity == 0f) {
+        return this
+    }
+
+    return CommonUtils.withGraphicsLayer(
+        this,
+        0.0f,
+        intensity,
+        null,
+        1048319
+    )
+}
