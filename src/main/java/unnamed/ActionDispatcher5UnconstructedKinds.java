@@ -1,5 +1,5 @@
 // The kinds of ActionDispatcher5 that nothing in the build constructs (1, 2, 3, 4, 5, 7, 8, 9, 11, 12, 13, 16, 17, 19, 21, 22, 24, 26, 28), moved whole from ActionDispatcher5.java.
-// Kinds 3 (ktor client engine job completion cancelling the request), 4, 25 (kotlinx.coroutines dispose/cancel on completion handlers), 7 (Compose ui text input session close) and 17 (Compose foundation lazy list drag scroll) are in LibraryCopiesFromActionDispatcher5, left out.
+// Kind 1 (ktor client HttpClientConfig.install's plugin installer), kinds 3 (ktor client engine job completion cancelling the request), 4, 25 (kotlinx.coroutines dispose/cancel on completion handlers), 7 (Compose ui text input session close) and 17 (Compose foundation lazy list drag scroll) are in LibraryCopiesFromActionDispatcher5, left out.
 package unnamed;
 
 import kotlinx.coroutines.ChildJob;
@@ -68,23 +68,6 @@ public final class ActionDispatcher5UnconstructedKinds implements Function1 {
             UnitValue unit = UnitValue.INSTANCE;
             Object receiver = this.receiver;
             switch (kind) {
-                case 1:
-                    {
-                        SavedStateEntry entry = (SavedStateEntry) receiver;
-                        ScopeContext context = (ScopeContext) object;
-                        context.getClass();
-                        // The state holder is created on first use and shared by every entry
-                        // restored in this context.
-                        io.ktor.util.Attributes holder = (io.ktor.util.Attributes) context.stores.getOrCreate(StoreKeys.STATE, new ValueFactory((byte) 22));
-                        Object factory = ((LinkedHashMap) context.factories.map).get(entry.getKey());
-                        // A key with no registered factory stops here with an exception rather
-                        // than restoring a null value.
-                        factory.getClass();
-                        Object value = entry.restore((Function1) factory);
-                        entry.attach(value, context);
-                        holder.put(entry.getKey(), value);
-                        return unit;
-                    }
                 case 2:
                     {
                         ScopeContext context = (ScopeContext) receiver;

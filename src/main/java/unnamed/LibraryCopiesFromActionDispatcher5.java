@@ -42,6 +42,8 @@ import org.xml.sax.InputSource;
 
 /**
  * Copies of served library lambdas moved whole out of ActionDispatcher5UnconstructedKinds (kinds nothing constructs):
+ * kind 1: ktor HttpClientConfig.install's plugin installer (the client's installed-plugins Attributes made on first use,
+ * the plugin's configuration looked up by its key, prepare, install on the client, the result put under the key);
  * kind 3: ktor HttpClientEngine request cancellation on engine job completion ("Cancelling request because engine Job
  * failed with error"); kinds 4, 25: kotlinx.coroutines completion handlers (DisposeOnCompletion, ChildJob cancel);
  * kind 7: Compose ui text input session close (the weak session removed from the tracker); kind 17: Compose foundation
@@ -78,6 +80,23 @@ public static final class ActionDispatcher5UnconstructedKinds implements Functio
             UnitValue unit = UnitValue.INSTANCE;
             Object receiver = this.receiver;
             switch (kind) {
+                case 1:
+                    {
+                        SavedStateEntry entry = (SavedStateEntry) receiver;
+                        ScopeContext context = (ScopeContext) object;
+                        context.getClass();
+                        // The state holder is created on first use and shared by every entry
+                        // restored in this context.
+                        io.ktor.util.Attributes holder = (io.ktor.util.Attributes) context.stores.getOrCreate(StoreKeys.STATE, new ValueFactory((byte) 22));
+                        Object factory = ((LinkedHashMap) context.factories.map).get(entry.getKey());
+                        // A key with no registered factory stops here with an exception rather
+                        // than restoring a null value.
+                        factory.getClass();
+                        Object value = entry.restore((Function1) factory);
+                        entry.attach(value, context);
+                        holder.put(entry.getKey(), value);
+                        return unit;
+                    }
                 case 3:
                     {
                         EngineRequest request = (EngineRequest) receiver;
