@@ -389,7 +389,7 @@ public final class SwitchTaskUnconstructedKinds implements ValueProvider {
             case 19:
                 {
                     CancelableJob job = (CancelableJob) first;
-                    BannerData banner = (BannerData) second;
+                    Banner banner = (Banner) second;
                     Function1 block = (Function1) third;
                     // The job is cancelled first in every case. The click link is passed on only
                     // when the banner has one.
