@@ -4,6 +4,8 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.materialize
 
 /**
@@ -36,6 +38,10 @@ object LayoutModifierReads {
     fun ComposableContent.render(composer: Composer, changed: Int) {
         invoke(composer, changed)
     }
+
+    /** The plain rectangle among the theme's shapes (Compose RectangleShape). */
+    val ShapeDefaults.rectangle: Shape
+        get() = RectangleShape
 
     /** The marker the inlined layouts record between the composite key hash and the modifier. */
     fun NodeUpdater.syncKeyHash(composer: Composer) = ComposeOps.applyKeyHash(composer)

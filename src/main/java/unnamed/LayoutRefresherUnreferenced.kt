@@ -37,6 +37,7 @@ import unnamed.LayoutEmptySlot as EmptyMarker
 import unnamed.LayoutModifierReads as ModifierSupport
 import unnamed.LayoutModifierReads.changedFloat
 import unnamed.LayoutModifierReads.render
+import unnamed.LayoutModifierReads.rectangle
 import unnamed.ClipModifiers as ModifierOps
 
 /**
