@@ -35,6 +35,11 @@ import unnamed.LambdaBlockUnconstructedKinds as TournamentConfirmHandler
 // The view model those callbacks' lazy gives (LambdaBlock kinds 20 and 21 cast its value to TableScreenViewModel, the
 // OFC tournament table screens' keyed store, and update the table's entry in it).
 import unnamed.TableScreenViewModel as TournamentPopupsViewModel
+// The OFC tournament dialog popups (notice and confirm) are the pages LambdaBlock kinds 20 and 21 cast their second
+// capture to: OfcDetailsPage (the notice) and OfcEntryPage (the confirm), both OfcDialogPage with their DialogView.
+import unnamed.OfcDialogPage as TournamentDialogEvent
+import unnamed.OfcDetailsPage as TournamentNoticeEvent
+import unnamed.OfcEntryPage as TournamentConfirmEvent
 
 /**
  * The tournament popups binding: on each popup event, dismisses the shown popup and binds the new one.
