@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.IdleState2 as ActiveResponse
+import unnamed.PortalScreenState as ResponseState
+
 internal data class WaitingResponse(
     override val session: PageSession,
     override val page: Page
