@@ -101,6 +101,11 @@ public final class ShapeHelper {
         }
     }
 
+    /** The rounded rectangle's switch under the name the drawable lambdas call it (enableRadius). */
+    public final void prepare() {
+        enableRadius();
+    }
+
     public final void fillRadii(float radius) {
         if (this.shapeType == CornerKind.RECTANGLE) {
             float[] radii = this.radii;
