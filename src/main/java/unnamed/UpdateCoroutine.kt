@@ -10,6 +10,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 // Kind 1's seat is the OFC seat presenter AvatarOverlayRenderer passes (its avatar gets the loaded overlay icon).
 import unnamed.PlayerSeatPresenter as PlayerView
+// Kind 1's image loader is the seat's AvatarFetcher, read through the seat presenter the renderer draws on.
+import unnamed.AvatarOverlayReads.dependencies
+import unnamed.AvatarOverlayReads.imageLoader
 
 /**
  * One class serves three suspend lambdas picked by kind; primary, scope and secondary hold
