@@ -223,7 +223,7 @@ public final class ActionDispatcher5UnconstructedKinds implements Function1 {
                         }
                         shortcutsView.lastState = config.id;
                         shortcutsView.shortcutValues = shortcuts;
-                        ListAccumulator selected = CollectionUtils.newListBuilder();
+                        PointList selected = CollectionUtils.createListBuilder();
                         // Selection indexes refer to the deduplicated list, whose order matches
                         // the child views added above.
                         Iterator iterator = shortcutsView.pendingShortcutValues.iterator();

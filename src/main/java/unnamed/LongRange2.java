@@ -7,10 +7,15 @@ package unnamed;
 public class LongRange2 {
     public final long start;
     public final long end;
+    /** The range's first and last amounts (start and end), as kotlin's LongRange names them: the raise shortcuts' enabled range reads them. */
+    public final long first;
+    public final long last;
 
     public LongRange2(long start, long end) {
         this.start = start;
         this.end = end;
+        this.first = start;
+        this.last = end;
     }
 
     public final long getStart() {
