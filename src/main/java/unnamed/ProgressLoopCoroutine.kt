@@ -7,6 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+// The frame's scope comes back from param as CoroutineScope?; it is cancelled through this form.
+import unnamed.ProgressLoopReads.cancel
 
 /**
  * Suspend lambda that loads a table session in three progress steps, each reported as step /
