@@ -198,7 +198,7 @@ public abstract class SharedHelpersUnreferenced extends SharedHelpers {
             StringBuilder builder = new StringBuilder("Table_");
             Data table = ((AccountState) owner2).table;
             boolean isSeat = table instanceof SeatInfo;
-            EmptyTable emptyTable = EmptyTable.INSTANCE;
+            NoneKey emptyTable = NoneKey.INSTANCE;
             String prefix;
             if (isSeat) {
                 prefix = "C";
