@@ -8,7 +8,6 @@ import androidx.compose.animation.EnterExitState;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.snapshots.Snapshot;
