@@ -3,7 +3,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.animation.EnterExitState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.foundation.gestures.snapping.SnapPosition;
