@@ -340,7 +340,7 @@ public final class LambdaBlockUnconstructedKinds implements Function1 {
                 final SpannableStringBuilder spannableStringBuilder = (SpannableStringBuilder)this.first;
                 final ContentTarget contentTarget = (ContentTarget)this.second;
                 final String s3 = (String)this.third;
-                final SpanData spanData = (SpanData)object;
+                final MarkupTag spanData = (MarkupTag)object;
                 spanData.getClass();
                 final Map<String, String> attributes = spanData.attributes;
                 Object o2;
