@@ -467,7 +467,7 @@ public abstract class TypefaceFactory2Unreferenced extends TypefaceFactory2 {
             // same key hash alike.
             return Texts.isNotBlank(textElement.content.getText()) ? hashBoolean(hashObject(tagged, textElement.text), textElement.selectable) : tagged;
         }
-        if (element instanceof EmptyElement) {
+        if (element instanceof EmptyUiElement) {
             return hashCombine(hash, 1L);
         }
         if (element instanceof SeparatorElement) {
