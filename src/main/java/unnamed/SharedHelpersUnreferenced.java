@@ -259,7 +259,7 @@ public abstract class SharedHelpersUnreferenced extends SharedHelpers {
         if (owner2 instanceof RoomCommand) {
             return "TourLobby";
         }
-        if (owner2 instanceof TwistLobbyEntry) {
+        if (owner2 instanceof TwistLobbyCommand) {
             return "TwistLobby";
         }
         // Each child is described recursively and followed by a comma, trailing one included.
