@@ -9,6 +9,16 @@ import kotlin.math.max
 import unnamed.PageUpdate as HandAction
 // The view model reports a hand action it cannot parse to the app's error events (EventCallback.onError).
 import unnamed.EventCallback as ErrorReporter
+// A page of hands (the server's hand history answer) and the hands the pages hold.
+import unnamed.TimedValue2 as GestureListener2
+import unnamed.Identifiable as ActionItem
+import unnamed.HandPageReads.key
+import unnamed.HandPageReads.items
+import unnamed.HandPageReads.anchorId
+import unnamed.HandPageReads.direction
+import unnamed.HandPageReads.version
+import unnamed.HandPageReads.body
+import unnamed.HandPageReads.IdKey
 
 /**
  * Keeps per-key paging state for seats; each key moves between HandActionSkip, HandActionDeal and
