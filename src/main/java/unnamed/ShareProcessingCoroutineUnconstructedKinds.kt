@@ -10,6 +10,8 @@ import unnamed.HandHistoryShareControllerReads.shareHandHistory
 import unnamed.RequestOutcome.Cancelled as RequestCancelled
 import unnamed.RequestOutcome.Failed as RequestFailed
 import unnamed.RequestOutcome.Succeeded as RequestSucceeded
+import unnamed.RebuyRunFailed as RebuyError
+import unnamed.RequestFailedReads.error
 
 /**
  * One coroutine body whose type picks the branch: 0 shares hand history, 1 runs a rebuy, anything
