@@ -38,7 +38,7 @@ class StateMachineCoroutineUnconstructedKinds(
             }
 
             0xF.toByte() -> {
-                target.dispatch(Action(collector, payload as ScreenHost, 11.toByte()))
+                target.dispatch(ActionUnconstructedKinds(collector, payload as ScreenHost, 11.toByte()))
             }
 
             0x10.toByte() -> {
