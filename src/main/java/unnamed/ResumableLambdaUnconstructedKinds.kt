@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.ResumableLambdaReads.displayCutout
+import unnamed.ResumableLambdaReads.stableInsets
+import unnamed.ResumableLambdaReads.visibleInsets
 
 /**
  * The labels of ResumableLambda that nothing in the tree constructs (1, 4, 9, 10, 12, 16-20, 22-26 and
