@@ -1,5 +1,32 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers as MainDispatcherHolder
+import unnamed.ItemRemovalReads.SeatReplies as CheckUtils
+import unnamed.ItemRemovalReads.SeatRequests as ColorUtils
+import unnamed.ItemRemovalReads.apiService
+import unnamed.ItemRemovalReads.complete
+import unnamed.ItemRemovalReads.dispatch
+import unnamed.ItemRemovalReads.dispatcher
+import unnamed.ItemRemovalReads.itemId
+import unnamed.ItemRemovalReads.locationId
+import unnamed.ItemRemovalReads.pendingItem
+import unnamed.ItemRemovalReads.pendingItems
+import unnamed.ItemRemovalReads.post
+import unnamed.ItemRemovalReads.runIn
+import unnamed.ItemRemovalReads.tableId
+// The OFC twin of QueueDrainCoroutine: the table's session, the buy-in offer's seat, the reserving
+// screen, the seat request packet and its reply reader (SessionCallback kind 1), the replies.
+import unnamed.StreamSession as OfcTableStore
+import unnamed.SitBuyInState as ItemQuery
+import unnamed.ReservingScreen as DoneEvent
+import unnamed.PacketPayloadUnconstructedKinds as RequestParams2
+import unnamed.SessionCallback as ReserveHandler
+import unnamed.ReserveClosed as ReserveSuccess
+import unnamed.ReserveLost as ReserveFailure
+import unnamed.ReserveQueued as ReserveRejected
+import unnamed.ReserveGranted as ReserveTimeout
+import unnamed.SeatReleasedEvent as ReserveOk
+
 internal class ItemRemovalCoroutine(
     private val store: OfcTableStore,
     private val query: ItemQuery,

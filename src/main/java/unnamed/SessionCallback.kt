@@ -3,12 +3,14 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import mpc.poker.table.sit.InGetSitParamsCommand
+import mpc.poker.table.sit.InReserveSeatCommand
 
 /**
  * The reply readers of an OFC table's requests (sendRequest's reader: it takes the commands the
  * server sends, as a Dispatcher, and gives the flow of the replies), chosen by kind: 0 reads the
  * answer to the sit-params request (SourceFilter kind 2, command 50): the InGetSitParamsCommand for
- * the session's table, as its sit params (min, max, available, floor). Kinds 2 (ResumableSessionJob's
+ * the session's table, as its sit params (min, max, available, floor); 1 reads the answer to
+ * ItemRemovalCoroutine's seat request (ReserveRequest): the table's InReserveSeatCommand. Kinds 2 (ResumableSessionJob's
  * seat request) and 5 (DispatchContinuation4's move request) are built but not written: nothing in
  * the tree tells which commands answer them.
  */
@@ -25,7 +27,29 @@ class SessionCallback(
                     if (reply is InGetSitParamsCommand && reply.table == table) emit(reply.params)
                 })
             }
+            // The reply to the seat request (ItemRemovalCoroutine's ReserveRequest): the table's
+            // InReserveSeatCommands, each reservation read as ControllerCallback reads it on the cash
+            // table, the queue's place and size being the OFC table's (turnIndex, turnOffset).
+            1 -> flow<Any?> {
+                dispatcher.dispatch(FlowCollector<Any?> { reply ->
+                    if (reply is InReserveSeatCommand && reply.table == table) emit(reserveResult(reply.reservation))
+                })
+            }
             else -> throw IllegalStateException("SessionCallback kind $kind is not written")
+        }
+    }
+
+    /**
+     * A seat reservation as the seat request's answer: held for a span (granted), held under
+     * another player's name (lost), the player waiting in the queue (queued), else closed.
+     */
+    private fun reserveResult(reservation: Any): ReserveResult {
+        val table = session.source as OfcTableController
+        return when (reservation) {
+            is ReserveWithBoth -> ReserveGranted(reservation.seat, reservation.duration)
+            is ReserveWithName -> ReserveLost(reservation.seat)
+            is ReserveWithTime -> ReserveQueued(table.turnIndex, table.turnOffset)
+            else -> ReserveClosed
         }
     }
 }
