@@ -272,7 +272,7 @@ public final class ComposeLambdaWrapperUnconstructedKinds implements Function2 {
                             Intrinsics.throwUninitializedPropertyAccessException("pokerTheme");
                             throw null;
                         }
-                        PokerThemeKt.PokerTheme((Theme) ActionReader.collectAsState(pokerTheme.themes, composer).getValue(), ComposableLambdaKt.composableLambda(composer, 1001249250, true, new ComposeContentLambda6(gridState, fragment, (byte) 19)), composer, 48);
+                        PokerThemeKt.PokerTheme((Theme) ActionReader.collectAsState(pokerTheme.themes, composer).getValue(), ComposableLambdaKt.composableLambda(composer, 1001249250, true, new ComposeContentLambda6UnconstructedKinds(gridState, fragment, (byte) 19)), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -122,7 +122,7 @@ public final class OptionsDialogLambda implements TriFunction {
                         nextSlot2 = new TaggedLambda(scopeHandle, valueState, (byte) 13);
                         composer.updateRememberedValue(nextSlot2);
                     }
-                    ThemeLocals.ProvideDefaults(data, (Function1) nextSlot2, null, screenHandler, value, null, null, extras, null, timestamp, null, ComposeSupport.rememberLambda(-696946193, new ComposeDispatchLambda2(screenHandler, dataState, (byte) 7), composer), composer, 0, 48, 1380);
+                    ThemeLocals.ProvideDefaults(data, (Function1) nextSlot2, null, screenHandler, value, null, null, extras, null, timestamp, null, ComposeSupport.rememberLambda(-696946193, new ComposeDispatchLambda2UnconstructedKinds(screenHandler, dataState, (byte) 7), composer), composer, 0, 48, 1380);
                 } else {
                     composer.skipToGroupEnd();
                 }

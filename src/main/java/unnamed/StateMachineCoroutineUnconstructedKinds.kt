@@ -18,7 +18,7 @@ class StateMachineCoroutineUnconstructedKinds(
             }
 
             0x6.toByte() -> {
-                target.dispatch(EffectCollector(collector, payload as CashTableHost, 25.toByte()))
+                target.dispatch(EffectCollectorUnconstructedKinds(collector, payload as CashTableHost, 25.toByte()))
             }
 
             0x7.toByte() -> {

@@ -203,7 +203,7 @@ public final class SwitchableComposableUnconstructedKinds implements TriFunction
                     } else {
                         composer.startReplaceableGroup(1293802940);
                         Modifier cardsModifier = scope.align(modifier, Tokens.DIVIDER_COLOR);
-                        DrawableUtils.render(cardsModifier, SnapshotStateKt.rememberUpdatedState(Boolean.FALSE, composer, 0), ComposeSupport.rememberLambda(765314191, new ComposeLambdaWrapper(cards, (byte) 27), composer), composer, 384, 0);
+                        DrawableUtils.render(cardsModifier, SnapshotStateKt.rememberUpdatedState(Boolean.FALSE, composer, 0), ComposeSupport.rememberLambda(765314191, new ComposeLambdaWrapperUnconstructedKinds(cards, (byte) 27), composer), composer, 384, 0);
                         composer.endReplaceableGroup();
                     }
 
