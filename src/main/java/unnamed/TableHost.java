@@ -5,8 +5,7 @@ package unnamed;
  * the pending action the player chose ahead of his turn, the tournament status and the table data.
  */
 public interface TableHost {
-    // getActionTracker and getOverlays (called by nothing; ActionTracker and OverlayHost are
-    // declared nowhere yet) are in TableHostUnreferenced.
+    // getActionTracker and getOverlays (called by nothing) are in TableHostUnreferenced.
 
     void setPendingAction(TableStructure pendingAction);
 
