@@ -27,3 +27,14 @@ data class StatusMissingEvent(@JvmField val account: AccountState)
 
 /** Sent when a synced table/game has an active owner: the screen key it was open under and the key of that owner. */
 data class StatusChangedEvent(@JvmField val account: AccountState, @JvmField val current: AccountState)
+
+/** A status repository entry's live state: the table's current status. */
+interface LiveTableState {
+    fun status(): Any?
+}
+
+/** A table status: the table is active, held by this owner (the key a screen opens it under). */
+data class ActiveStatus(@JvmField val owner: Any)
+
+/** An account event carrying the status a cached table/game entry reports for the account. */
+data class DataEventB(@JvmField val status: Any?)
