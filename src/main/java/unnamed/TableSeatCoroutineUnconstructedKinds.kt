@@ -12,12 +12,24 @@ import unnamed.PlayerStatus as SeatStatus
 import android.content.res.Resources
 import android.text.SpannedString
 import com.gardeza.R
+// The table menu presenter's screen, view model and table (TableSeatReads, imported by name); the
+// popup states are the OFC cash table screen's (OfcCashDialogStates).
+import unnamed.TableSeatReads.dialogs
+import unnamed.TableSeatReads.table
+import unnamed.TableSeatReads.host
+import unnamed.TableSeatReads.strings
+import unnamed.TableSeatReads.context
+import unnamed.TableSeatReads.tableId
+import unnamed.TableSeatReads.show
+import unnamed.TableSeatReads.seat
+import unnamed.TableSeatReads.ArrayChecks
+import unnamed.OfcMessageState as MessageDialog
 
 /**
  * One class serves two flows chosen by mode: 0 is buy-out, any other value is buy-in or rebuy.
  */
 class TableSeatCoroutineUnconstructedKinds(
-    val controller: OfcTableController,
+    val controller: TableMenuPresenter2Unreferenced,
     bx: CoroutineContinuation?,
     val mode: Byte,
 ) : SuspendBlock(2, bx), TwoArgFunction {

@@ -1,0 +1,47 @@
+package unnamed
+
+/*
+ * The OFC cash table screen's popup states of its buy-in and buy-out flows (the table menu's
+ * rebuy and buy-out buttons: TableSeatCoroutineUnconstructedKinds sets them on the screen's view
+ * model, keyed by the table's store, as the other OfcReadyState kinds are set). Each holds the
+ * table's controller and what its popup shows.
+ */
+
+/** The table with a loading popup while its buy-in limits are asked for. */
+class LoadingDialog(controller: OfcTableController) : OfcReadyState(controller)
+
+/** The table with a message popup (one text, dismissed with its button). */
+class OfcMessageState(controller: OfcTableController, val message: CharSequence) : OfcReadyState(controller)
+
+/**
+ * The table with its buy-out popup: how much can be taken out ([maxAmount], the seat's stack less
+ * what must stay), the account balance and the amount offered first; [usesChips] says the table
+ * plays for chips rather than money.
+ */
+class BuyOutDialog(
+    controller: OfcTableController,
+    val usesChips: Boolean,
+    val maxAmount: Long,
+    val balance: Long,
+    val defaultAmount: Long,
+    val bonus: Long?,
+) : OfcReadyState(controller)
+
+/**
+ * The table with its buy-in (rebuy) popup: the buy-in range left for the seat, the account
+ * balance, the amount offered first and the bonus, as the sit-down popup's model holds them;
+ * [usesChips] says the table plays for chips rather than money.
+ */
+class BuyInDialog(
+    controller: OfcTableController,
+    val usesChips: Boolean,
+    val minAmount: Long,
+    val maxAmount: Long,
+    val balance: Long,
+    val defaultAmount: Long,
+    val bonus: Long?,
+) : OfcReadyState(controller)
+
+/** The table with the not-enough-money popup: the shortfall text and the action that opens the deposit. */
+class NotEnoughMoneyDialog(controller: OfcTableController, val message: CharSequence, val depositAction: Any?) :
+    OfcReadyState(controller)

@@ -1,0 +1,50 @@
+package unnamed
+
+import android.content.Context
+import android.content.res.Resources
+
+/**
+ * The names TableSeatCoroutineUnconstructedKinds (the OFC cash table menu's buy-in and buy-out
+ * flows) reads from the table menu presenter that launches it (TableMenuPresenter2Unreferenced,
+ * through ClickActionListenerUnconstructedKinds codes 3 and 4), imported by name there.
+ */
+object TableSeatReads {
+    /**
+     * The screen's view model holding the table's screen states (the popups), keyed by the table's
+     * store: the OFC cash table screen's own (OfcCashTableFragment.viewModel), the one the menu's
+     * other buttons set states on.
+     */
+    val TableMenuPresenter2Unreferenced.dialogs: OfcCashTableViewModel
+        get() = screen.viewModel
+
+    /** The OFC table the menu is for. */
+    val TableMenuPresenter2Unreferenced.table: OfcTableController
+        get() = tableState
+
+    /** The OFC cash table screen the menu is shown on. */
+    val TableMenuPresenter2Unreferenced.host: OfcCashTableFragment
+        get() = screen
+
+    /** The screen's resources the popup texts come from. */
+    val TableMenuPresenter2Unreferenced.strings: Resources
+        get() = resources
+
+    /** The screen's context. */
+    val TableMenuPresenter2Unreferenced.context: Context
+        get() = screen.requireContext()
+
+    /** The table's key in the screen's view model (its store, getRules(), as the screen and the table menu's other buttons key it). */
+    val OfcTableController.tableId: Data
+        get() = rules
+
+    /** Shows [state] for the table keyed [key] (the view model's setState). */
+    fun OfcCashTableViewModel.show(key: Any?, state: Any?) = setState(key, state)
+
+    /** The hero's seat (its PlayerInfo, the SeatState the flows read the stack and status of); the hero must be seated. */
+    fun OfcTableController.seat(): Any? = hero()
+
+    /** Whether [value] is one of [values] (Kotlin's Array.contains). */
+    object ArrayChecks {
+        fun <T> contains(value: T, values: Array<out T>): Boolean = values.contains(value)
+    }
+}
