@@ -9,4 +9,8 @@ package unnamed
 object PokerTableViewModelReads {
     val PokerTableViewModel.store: ApiService2
         get() = clientContext
+
+    /** The table the rebuy is for, as the rebuy request and the dialog state name it: its key (AbstractTableController.key(), the table info). */
+    val PokerTableViewModel.table: Data
+        get() = key()
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.delay
 import unnamed.RebuyAddonHandlerReads.updateState
 import unnamed.RebuyAddonHandlerReads.viewModel
 import unnamed.PokerTableViewModelReads.store
+import unnamed.PokerTableViewModelReads.table
 import unnamed.HandHistoryShareControllerReads.shareHandHistory
 import unnamed.RequestOutcome.Cancelled as RequestCancelled
 import unnamed.RequestOutcome.Failed as RequestFailed
