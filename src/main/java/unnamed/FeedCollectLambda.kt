@@ -35,7 +35,6 @@ class FeedCollectLambda(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val controller = controller
-        val settings = controller.settings
         val row: PrioritizedItem = when (kind) {
             0, 11 -> controller.themeOption
             1 -> controller.tableColorOption
@@ -50,8 +49,17 @@ class FeedCollectLambda(
             10 -> controller.basicHudOption
             else -> throw IllegalStateException("FeedCollectLambda kind $kind")
         }
-        row.rankLazy.collect { value ->
-            val picked = (value as Seat).value
+        row.rankLazy.collect { value -> applyPicked(controller, kind, (value as Seat).value) }
+    }
+
+    companion object {
+        /**
+         * Writes the value picked on row [kind] (the Seat's value) into its setting, as the kinds
+         * above list them (SettingsChangeHandler applies the same for OptionsLoadSuspend's rows).
+         */
+        @JvmStatic
+        fun applyPicked(controller: WalletController, kind: Int, picked: Int) {
+            val settings = controller.settings
             when (kind) {
                 0 -> controller.stateHolder.preferences.edit().putInt("env_theme_mode", picked).apply()
                 1 -> settings.tableSkinIndex = picked

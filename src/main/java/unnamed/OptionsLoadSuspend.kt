@@ -4,6 +4,27 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import unnamed.screenhost.ForwardingCollector
+// Another version's watchers of the options' GAME rows, read against this version's: the
+// settings owner is WalletController (the rows and their settings: OptionsLoadReads), the card
+// face is CardFaceType (stored by ordinal).
+import unnamed.WalletController as SettingsSync
+import unnamed.ThemeViewModel as LocalSettings
+import unnamed.CardFaceType as DeckColors
+import unnamed.OptionsLoadReads.deckColors
+import unnamed.OptionsLoadReads.deckColorsProperty
+import unnamed.OptionsLoadReads.eighthState
+import unnamed.OptionsLoadReads.fifthState
+import unnamed.OptionsLoadReads.firstEvents
+import unnamed.OptionsLoadReads.firstState
+import unnamed.OptionsLoadReads.flow
+import unnamed.OptionsLoadReads.localSettings
+import unnamed.OptionsLoadReads.ninthState
+import unnamed.OptionsLoadReads.properties
+import unnamed.OptionsLoadReads.secondEvents
+import unnamed.OptionsLoadReads.secondState
+import unnamed.OptionsLoadReads.seventhState
+import unnamed.OptionsLoadReads.sixthState
+import unnamed.OptionsLoadReads.thirdState
 
 /**
  * Suspend block used by [SettingsSync]; [variant] selects which setting it watches or applies.
