@@ -12,6 +12,8 @@ package unnamed
 // androidx.core FontProvider.ContentQueryWrapperApi24Impl's query and close are in LibraryCopiesFromScoreRefresher4, left out.
 // kotlin-reflect ReadKotlinClassHeaderAnnotationVisitor's file-facade argument visitor (visit, visitArray, visitClassLiteral, visitEnum, visitAnnotation, visitEnd; KotlinJvmBinaryClass.AnnotationArgumentVisitor) is in LibraryCopiesFromScoreRefresher5, left out.
 // appcompat's menu presenter callbacks (onCloseMenu, onOpenSubMenu: ActionMenuPresenter.PopupPresenterCallback as kind 2, AppCompatDelegateImpl.ActionMenuPresenterCallback otherwise) are in LibraryCopiesFromScoreRefresher6, left out.
+// The content query wrapper roles (ContentProviderCallback, CursorWrapper) and FontLoaderCallback are no longer listed:
+// their members left with the library copies above (query and close in LibraryCopiesFromScoreRefresher4), none stays here.
 
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
@@ -96,7 +98,7 @@ import org.json.JSONException
  * ClassCastException.
  */
 class ScoreRefresherUnconstructedKinds(@JvmField var state: Any?, @JvmField val kind: Byte)
-    : DeclarationDescriptorVisitor<Any?, Any?>, ListenerCallback, ContentProviderCallback, FontLoaderCallback, CursorWrapper, ViewHolderCallback {
+    : DeclarationDescriptorVisitor<Any?, Any?>, ListenerCallback, ViewHolderCallback {
     constructor(kind: Byte) : this(null, kind) {
         when (kind.toInt()) {
             1 -> {
