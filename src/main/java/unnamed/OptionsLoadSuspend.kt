@@ -54,7 +54,12 @@ class OptionsLoadSuspend(
         }
     }
 
-    override fun newTask(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    /** The stdlib starts the block (launch, collect) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        newTask(completion as Continuation<Any?>?, value) as Continuation<Unit>
+
+    fun newTask(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         // Values 0 to 10 are kept as they are; anything else maps to 11, which runs the else
         // branch that watches seventhState.
         val next: Byte = if (variant in 0..10) variant else 11
