@@ -24,6 +24,13 @@ import unnamed.TableSeatReads.show
 import unnamed.TableSeatReads.seat
 import unnamed.TableSeatReads.ArrayChecks
 import unnamed.OfcMessageState as MessageDialog
+// The limits request is the table's sit-params request (SourceFilter kind 2: the table's key), its
+// answer the SitParams (min, max, balance: TableSeatReads).
+import unnamed.SourceFilter as TableRequest
+import unnamed.SitParams as BuyInLimits
+import unnamed.TableSeatReads.min
+import unnamed.TableSeatReads.max
+import unnamed.TableSeatReads.balance
 
 /**
  * One class serves two flows chosen by mode: 0 is buy-out, any other value is buy-in or rebuy.

@@ -47,4 +47,22 @@ object TableSeatReads {
     object ArrayChecks {
         fun <T> contains(value: T, values: Array<out T>): Boolean = values.contains(value)
     }
+
+    /*
+     * The table's buy-in limits the flows ask for (SourceFilter kind 2, answered by
+     * InGetSitParamsCommand: SitParams, a LongQuad in wire order), as StreamSession.emitRangeUpdate
+     * (the OFC seat's buy-in) reads them.
+     */
+
+    /** The lowest buy-in. */
+    val LongQuad.min: Long
+        get() = first
+
+    /** The highest buy-in. */
+    val LongQuad.max: Long
+        get() = second
+
+    /** The money available to buy in with. */
+    val LongQuad.balance: Long
+        get() = third
 }
