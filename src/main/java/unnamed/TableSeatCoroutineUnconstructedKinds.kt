@@ -31,6 +31,10 @@ import unnamed.SitParams as BuyInLimits
 import unnamed.TableSeatReads.min
 import unnamed.TableSeatReads.max
 import unnamed.TableSeatReads.balance
+// Chips or money: the table's MoneyMode (gameType), play money counted in chips.
+import unnamed.TableSeatReads.gameType
+import unnamed.TableSeatReads.MoneyRules as TableRules
+import unnamed.MoneyMode as MoneyType
 
 /**
  * One class serves two flows chosen by mode: 0 is buy-out, any other value is buy-in or rebuy.

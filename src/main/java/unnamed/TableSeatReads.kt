@@ -65,4 +65,13 @@ object TableSeatReads {
     /** The money available to buy in with. */
     val LongQuad.balance: Long
         get() = third
+
+    /** The table's money (play money is counted in chips, real money in the account's currency). */
+    val OfcTableController.gameType: MoneyMode
+        get() = moneyMode
+
+    /** Whether a table's money is counted in chips (MoneyMode.isChips: play money). */
+    object MoneyRules {
+        fun usesChips(mode: MoneyMode): Boolean = mode.isChips()
+    }
 }
