@@ -14,4 +14,14 @@ object ResumableLambdaReads {
     fun InsetsState.stableInsets(): Insets = getStableInsets()
 
     fun InsetsState.displayCutout(): Insets = displayCutoutInsets
+
+    /**
+     * Label 4's empty table event, the one the filter drops by identity: NoBreak, the table's
+     * break state when it is in no break (the join reply's break event), the only table event
+     * that stands for nothing happening.
+     */
+    object Sentinels {
+        @JvmField
+        val EMPTY: TableEvent = NoBreak.INSTANCE
+    }
 }

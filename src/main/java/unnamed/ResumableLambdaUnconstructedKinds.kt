@@ -4,6 +4,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import unnamed.ResumableLambdaReads.displayCutout
 import unnamed.ResumableLambdaReads.stableInsets
 import unnamed.ResumableLambdaReads.visibleInsets
+// Label 18's focus flag maps to the seat highlight as FocusStateCoroutine maps it (Focused, else None).
+import unnamed.TimerState as FocusState
+import unnamed.ResumableLambdaReads.Sentinels
 
 /**
  * The labels of ResumableLambda that nothing in the tree constructs (1, 4, 9, 10, 12, 16-20, 22-26 and
