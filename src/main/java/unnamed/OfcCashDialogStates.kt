@@ -42,6 +42,9 @@ class BuyInDialog(
     val bonus: Long?,
 ) : OfcReadyState(controller)
 
-/** The table with the not-enough-money popup: the shortfall text and the action that opens the deposit. */
-class NotEnoughMoneyDialog(controller: OfcTableController, val message: CharSequence, val depositAction: Any?) :
+/**
+ * The table with the not-enough-money popup: the shortfall text and the event its deposit button
+ * sends (the table's "portalDeposit" event).
+ */
+class NotEnoughMoneyDialog(controller: OfcTableController, val message: CharSequence, val depositAction: EventRecord) :
     OfcReadyState(controller)

@@ -33,6 +33,7 @@ import unnamed.TableSeatReads.max
 import unnamed.TableSeatReads.balance
 // Chips or money: the table's MoneyMode (gameType), play money counted in chips.
 import unnamed.TableSeatReads.gameType
+import unnamed.TableSeatReads.depositAction
 import unnamed.TableSeatReads.MoneyRules as TableRules
 import unnamed.MoneyMode as MoneyType
 

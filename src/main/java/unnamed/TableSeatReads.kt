@@ -74,4 +74,10 @@ object TableSeatReads {
     object MoneyRules {
         fun usesChips(mode: MoneyMode): Boolean = mode.isChips()
     }
+
+    /**
+     * The event the not-enough-money popup's deposit button sends: the table's "portalDeposit"
+     * event (buildDepositEvent, as RebuyAddonHandler hands it to its chip count state).
+     */
+    fun OfcTableController.depositAction(): EventRecord = buildDepositEvent()
 }
