@@ -3,10 +3,11 @@ package unnamed
 import androidx.core.graphics.Insets
 
 /**
- * The window insets as ResumableLambdaUnconstructedKinds labels 24-27 read them off an InsetsState:
- * the insets the shown system bars, caption bar and cutout take now (the state's system insets,
- * as the table popups read them against the stable ones), the stable insets (the bars whether
- * shown or hidden) and the display cutout's insets.
+ * What ResumableLambdaUnconstructedKinds reads under its own names: the window insets labels 24-27
+ * read off an InsetsState (the insets the shown system bars, caption bar and cutout take now, the
+ * state's system insets, as the table popups read them against the stable ones; the stable insets,
+ * the bars whether shown or hidden; the display cutout's insets), a finished swipe's side and the
+ * empty table event.
  */
 object ResumableLambdaReads {
     fun InsetsState.visibleInsets(): Insets = systemInsets
@@ -14,6 +15,10 @@ object ResumableLambdaReads {
     fun InsetsState.stableInsets(): Insets = getStableInsets()
 
     fun InsetsState.displayCutout(): Insets = displayCutoutInsets
+
+    /** The side a finished swipe went towards, as the direction labels (16-23) read it. */
+    val EitherWrapper.direction: EitherSide
+        get() = side
 
     /**
      * Label 4's empty table event, the one the filter drops by identity: NoBreak, the table's

@@ -7,6 +7,10 @@ import unnamed.ResumableLambdaReads.visibleInsets
 // Label 18's focus flag maps to the seat highlight as FocusStateCoroutine maps it (Focused, else None).
 import unnamed.TimerState as FocusState
 import unnamed.ResumableLambdaReads.Sentinels
+// The direction labels filter finished swipes (SwipeTouchListener's EitherWrapper) by the side they went towards.
+import unnamed.EitherWrapper as DirectionEvent
+import unnamed.EitherSide as Direction
+import unnamed.ResumableLambdaReads.direction
 
 /**
  * The labels of ResumableLambda that nothing in the tree constructs (1, 4, 9, 10, 12, 16-20, 22-26 and
