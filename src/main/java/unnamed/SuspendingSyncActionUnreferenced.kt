@@ -5,6 +5,16 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+// The names this coroutine gives what the tree holds: its host's table controller and a refused
+// rebuy's reason (SuspendingSyncReads), the request/reply call with this frame as continuation
+// (Requests.awaitResponse), and the rebuy outcomes InRebuyCommand reads (RebuyRequest's kinds:
+// accepted IndexedTimestamp, refused NamedRebuy, cancelled NoRebuy).
+import unnamed.SuspendingSyncReads.reason
+import unnamed.SuspendingSyncReads.tableController
+import unnamed.Requests.awaitResponse as sendAndAwait
+import unnamed.IndexedTimestamp as RebuyOk
+import unnamed.NamedRebuy as RebuyError
+import unnamed.NoRebuy as RebuyCancelled
 
 /**
  * One coroutine body that shows a sync-in-progress state, sends a timed sync request and then
