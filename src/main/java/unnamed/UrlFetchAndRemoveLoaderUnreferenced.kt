@@ -3,6 +3,10 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import unnamed.ResultUnwrapper.throwOnFailure
+import unnamed.UrlFetchLoaderReads.entries
+import unnamed.UrlFetchLoaderReads.setStyle
+import unnamed.UrlFetchLoaderReads.stack
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
