@@ -25,6 +25,7 @@ import unnamed.ContentEventHandlerUnreferenced as TableEventsCoroutine
 import unnamed.ValueHolder4 as ValueHolder
 // A standing player is the state machine at the no-seat screen (the hero has no seat at the table).
 import unnamed.NoSeatScreen as StandingState
+import unnamed.OfcCashTableLayouts as SharedUtils
 
 abstract class OfcCashTableFragment :
     PortLobbyFragment<OfcTableController>() {

@@ -20,6 +20,7 @@ import unnamed.PlanStartupReads.cached
 import unnamed.PlanStartupReads.store
 import unnamed.PlanStartupReads.key
 import unnamed.PlanStartupReads.listener
+import unnamed.LazyScopeHolder as StateSource
 
 import android.animation.ObjectAnimator
 import android.content.Context
