@@ -15,6 +15,7 @@ import androidx.compose.ui.text.input.DeleteAllCommand;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
 import kotlin.Unit;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
@@ -115,7 +116,7 @@ public final class DispatchFunctionUnconstructedKinds implements Function1 {
             }
             case 7: {
                 SoundComponent composition = (SoundComponent) target;
-                LocalScope localScope = (LocalScope) o;
+                CompositionLocalAccessorScope localScope = (CompositionLocalAccessorScope) o;
                 ViewSoundPlayer apprazzed = composition.soundPlayer;
                 // Lazily creates the sound player once and caches it on the component, so later
                 // calls return the same instance.
