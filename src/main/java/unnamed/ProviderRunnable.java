@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.jvm.functions.Function0;
 import mpc.poker.lobby.filters.FilterGroup;
 
 /**
@@ -51,5 +52,15 @@ public final class ProviderRunnable implements Runnable {
    public ProviderRunnable(ValueProvider target, byte kind) {
       this.kind = kind;
       this.target = target;
+   }
+
+   /** A plain block (a delayed step ViewActionLambda kind 3 posts): run as the provider whose value is the block's result. */
+   public ProviderRunnable(Function0 block, byte kind) {
+      this(new ValueProvider() {
+         @Override
+         public Object invoke() {
+            return block.invoke();
+         }
+      }, kind);
    }
 }

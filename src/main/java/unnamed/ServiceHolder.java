@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 public final class ServiceHolder {
     public final PokerTableView tableView;
     public final TransitionRunner cache;
+    /** The main thread's handler, on which a delayed step is posted (ViewActionLambda kind 3). */
+    public final Handler handler = new Handler(Looper.getMainLooper());
 
     public ServiceHolder(PokerTableView tableView) {
         this.tableView = tableView;
