@@ -54,6 +54,16 @@ import unnamed.SortListLoads.SortFieldContent
 import unnamed.SortListLoads.SortFieldEmpty
 import unnamed.SortListLoads.SortFieldFailed
 import unnamed.SortListLoads.settings
+// The SNG list loader (loadTournamentTypesSng) runs on the SNG lobby's SngLobbyViewModel: its reader is
+// TournamentListReader kind 6, its states the lobby list's (LobbyListContent; SngListLoads).
+import unnamed.SngLobbyViewModel as TableStateHolderSng
+import unnamed.TournamentListReader as SngItemMapper
+import unnamed.LobbyListContent as SngListContent
+import unnamed.SngListLoads.SngListContent
+import unnamed.SngListLoads.SngListEmpty
+import unnamed.SngListLoads.SngListFailed
+import unnamed.SngListLoads.settingsFlow
+import unnamed.SngListLoads.uiState
 
 suspend fun TableStateHolder2.loadTournamentTypes() {
     val list = ColorUtils.collectList(
