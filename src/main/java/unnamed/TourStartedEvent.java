@@ -8,6 +8,12 @@ public final class TourStartedEvent implements TournamentEvent {
         this.tournament = tournament;
     }
 
+    /** The started tournament's id (the event belongs to that tournament). */
+    @Override
+    public final long tournamentId() {
+        return this.tournament.id;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
