@@ -108,6 +108,21 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
     /** [apiService], as the free seat's click handler (TaskRunner3 kind 22) calls it. */
     fun apiService(): ApiService2 = apiService
 
+    /**
+     * The table's game mode (HoldemTable.blindSchedule, a ShapeKey: money mode, game kind, limits, stack depth), which the table
+     * hints tell apart.
+     */
+    private val TableUiState.info: ShapeKey
+        get() = blindSchedule
+
+    /** The game kind (ShapeKey.kind: a GameType, as readShapeKey and InGameModeChangedCommand read it with readGameMode). */
+    private val ShapeKey.type: TableSize
+        get() = kind as TableSize
+
+    /** The table's stack depth (ShapeKey's last part: a Depth, as readShapeKey reads it), which picks the stack hints. */
+    private val ShapeKey.stackDepth: StackDepth
+        get() = rounding as StackDepth
+
     /** The screen's resources (the stand-up dialogs' texts), as the Java callbacks read them. */
     fun requireResources(): Resources = requireContext().resources
 
