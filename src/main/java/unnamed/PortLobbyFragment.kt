@@ -14,6 +14,9 @@ import unnamed.TableKey as TournamentTableType
 // The timer bar's binding (the box with the last timer state and this screen, over the action menu's states) is kind
 // 19 of ViewBindingContinuation's coroutine bodies (unnamed.RunnableTask is another class, a Runnable).
 import unnamed.ViewBindingContinuationUnconstructedKinds as RunnableTask
+// The plain and the currency amount formatters (as the hold'em table screens pick them).
+import unnamed.OfcTableFormatters.Formatters
+import unnamed.OfcTableFormatters.NumberFormatter
 
 /**
  * Base fragment for a table screen; bindTable wires a TableState into the table view, actions
