@@ -26,6 +26,8 @@ import unnamed.ValueHolder4 as ValueHolder
 // A standing player is the state machine at the no-seat screen (the hero has no seat at the table).
 import unnamed.NoSeatScreen as StandingState
 import unnamed.OfcCashTableLayouts as SharedUtils
+// The navigator's display settings (the table layout's orientation) are the activity's orientation.
+import unnamed.OfcCashDisplayConfigs.config
 
 abstract class OfcCashTableFragment :
     PortLobbyFragment<OfcTableController>() {
