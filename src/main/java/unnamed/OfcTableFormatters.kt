@@ -13,4 +13,19 @@ object OfcTableFormatters {
     /** The currency formatters (ColorSchemeProvider). */
     val NumberFormatter: FormattersProvider
         get() = ColorSchemeProvider.INSTANCE
+
+    /**
+     * The table's money (MoneyMode, as OfcTableController keeps it): play money for a play-money table
+     * (TableState.isPlayMoney), real money otherwise.
+     */
+    val TableState.gameVariant: MoneyMode
+        get() = if (isPlayMoney()) MoneyMode.PlayMoney else MoneyMode.RealMoney
+
+    /**
+     * Whether a table's money is counted in chips (MoneyMode.isChips: play money), the hold'em screens'
+     * test for the plain formatters (BaseTableFragment.updatePlayerFormatters: shapeType.isChips()).
+     */
+    object ChipMoney {
+        fun isEnabled(mode: MoneyMode): Boolean = mode.isChips()
+    }
 }

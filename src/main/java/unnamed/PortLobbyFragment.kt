@@ -17,6 +17,9 @@ import unnamed.ViewBindingContinuationUnconstructedKinds as RunnableTask
 // The plain and the currency amount formatters (as the hold'em table screens pick them).
 import unnamed.OfcTableFormatters.Formatters
 import unnamed.OfcTableFormatters.NumberFormatter
+// Chip (play-money) tables get the plain formatters too: the table's money mode and the chips test.
+import unnamed.OfcTableFormatters.gameVariant
+import unnamed.OfcTableFormatters.ChipMoney as Ignore
 
 /**
  * Base fragment for a table screen; bindTable wires a TableState into the table view, actions
