@@ -313,21 +313,9 @@ class ActionUnconstructedKinds(
                 }
             }
             12 -> flushSessionLogs(value as List<*>)
-            13 -> {
-                val offset = value as PackedOffset
-                val packed = offset.packedValue
-                val animator = receiver as OffsetAnimator
-                // Animate only when both offsets are specified and their vertical positions differ
-                if (((animator.current() as PackedOffset).packedValue and 0x7fffffff7fffffffL) != 9205357640488583168L
-                    && (packed and 0x7fffffff7fffffffL) != 9205357640488583168L
-                    && Float.fromBits(((animator.current() as PackedOffset).packedValue and 0xffffffffL).toInt())
-                    != Float.fromBits((packed and 0xffffffffL).toInt())
-                ) {
-                    (argument as CoroutineScope).launch(block = AnimateOffsetTask(animator, packed, null, 7))
-                } else {
-                    animator.snapTo(offset)
-                }
-            }
+            // Kind 13 (Compose foundation SelectionMagnifierKt\$rememberAnimatedMagnifierPosition\$1\$1\$2: the animatable and
+            // the animation scope) is in LibraryCopiesFromAction, left out.
+            13 -> throw IllegalStateException("kind 13: library copy, left out (LibraryCopiesFromAction)")
             14 -> {
                 val entry = value as StateEntry
                 ((receiver as StateRegistry).states as StateMap).put(argument as StateKey, entry)
@@ -459,22 +447,9 @@ class ActionUnconstructedKinds(
                     placeholders.showEmpty(table.tableKey())
                 }
             }
-            22 -> {
-                val offset = value as PackedOffset
-                val packed = offset.packedValue
-                val potView = receiver as PotView
-                val animator = potView.offsetAnimator
-                // Animate only when both offsets are specified and their vertical positions differ
-                if (((animator.current() as PackedOffset).packedValue and 0x7fffffff7fffffffL) != 9205357640488583168L
-                    && (packed and 0x7fffffff7fffffffL) != 9205357640488583168L
-                    && Float.fromBits(((animator.current() as PackedOffset).packedValue and 0xffffffffL).toInt())
-                    != Float.fromBits((packed and 0xffffffffL).toInt())
-                ) {
-                    (argument as CoroutineScope).launch(block = AnimateOffsetTask(potView, packed, null, 8))
-                } else {
-                    animator.snapTo(offset)
-                }
-            }
+            // Kind 22 (Compose foundation TextFieldMagnifierNodeImpl28\$restartAnimationJob\$1\$2: the magnifier node and the
+            // animation scope) is in LibraryCopiesFromAction, left out.
+            22 -> throw IllegalStateException("kind 22: library copy, left out (LibraryCopiesFromAction)")
             23 -> {
                 val command = value as InTournamentNotificationCommand
                 (receiver as CoroutineScope).launch(

@@ -3,6 +3,7 @@ package unnamed
 import unnamed.LayoutKind as LayoutMode
 // PackedOffset: Compose ui-geometry Offset (packedValue x/y float bits; 0x7fc00000_7fc00000 = Offset.Unspecified)
 import androidx.compose.ui.geometry.Offset as PackedOffset
+import unnamed.OffsetAnimatorReads.current
 
 import android.graphics.Point
 import io.sentry.instrumentation.file.SentryFileInputStream
@@ -39,6 +40,11 @@ import kotlinx.coroutines.flow.SharingCommand as BaseStartEvent
  * (StartedLazily$command$1$1.emit: on a count above zero, and only while the started ref is false, set it and emit
  * SharingCommand.START to the command flow; org.jetbrains.kotlinx:kotlinx-coroutines-core-jvm).
  * Kept in ActionUnconstructedKinds' shape: the member runDelayed, then the emit branch that called it.
+ * Kinds 13 and 22 (nothing builds them either) are Compose foundation's magnifier position collectors
+ * (foundation-android 1.8.2, javap): kind 13 is SelectionMagnifierKt$rememberAnimatedMagnifierPosition$1$1$2 (fields
+ * the Animatable<Offset, AnimationVector2D> and the animation scope), kind 22 TextFieldMagnifierNodeImpl28
+ * $restartAnimationJob$1$2 (fields the node this$0 and the animation scope): when the animatable's value and the
+ * emitted offset are both specified and their y differ, launch animateTo; otherwise snapTo.
  */
 class LibraryCopiesFromAction(
     val receiver: Any?,
@@ -62,6 +68,37 @@ class LibraryCopiesFromAction(
     override suspend fun emit(value: Any?) {
         when (kind.toInt()) {
             18 -> runDelayed((value as Number).toInt())
+            13 -> {
+                val offset = value as PackedOffset
+                val packed = offset.packedValue
+                val animator = receiver as OffsetAnimator
+                // Animate only when both offsets are specified and their vertical positions differ
+                if (((animator.current() as PackedOffset).packedValue and 0x7fffffff7fffffffL) != 9205357640488583168L
+                    && (packed and 0x7fffffff7fffffffL) != 9205357640488583168L
+                    && Float.fromBits(((animator.current() as PackedOffset).packedValue and 0xffffffffL).toInt())
+                    != Float.fromBits((packed and 0xffffffffL).toInt())
+                ) {
+                    (argument as CoroutineScope).launch(block = AnimateOffsetTask(animator, packed, null, 7))
+                } else {
+                    animator.snapTo(offset)
+                }
+            }
+            22 -> {
+                val offset = value as PackedOffset
+                val packed = offset.packedValue
+                val potView = receiver as PotView
+                val animator = potView.offsetAnimator
+                // Animate only when both offsets are specified and their vertical positions differ
+                if (((animator.current() as PackedOffset).packedValue and 0x7fffffff7fffffffL) != 9205357640488583168L
+                    && (packed and 0x7fffffff7fffffffL) != 9205357640488583168L
+                    && Float.fromBits(((animator.current() as PackedOffset).packedValue and 0xffffffffL).toInt())
+                    != Float.fromBits((packed and 0xffffffffL).toInt())
+                ) {
+                    (argument as CoroutineScope).launch(block = AnimateOffsetTask(potView, packed, null, 8))
+                } else {
+                    animator.snapTo(offset)
+                }
+            }
             else -> throw IllegalStateException("kind " + kind)
         }
     }
