@@ -9,6 +9,8 @@
 // Kinds 1 (Compose foundation AndroidLegacyPlatformTextInputServiceAdapter.startInput's block) and 27 (androidx.lifecycle repeatOnLifecycle's main-dispatcher block) are in LibraryCopiesFromTableViewCoroutine2e, left out.
 package unnamed
 import kotlin.time.DurationUnit as DurationUnitKind
+// Kind 20's one-hour interval is a kotlin.time Duration (DurationUtils.toDuration, as CoroutineUtils is called there).
+import unnamed.TableViewCoroutine2Reads.toDuration
 import unnamed.frame.CoroutineContinuation
 import unnamed.frame.SuspendBlock
 import unnamed.JobUtils as JobControl

@@ -1692,6 +1692,10 @@ private val LandWithGridsMainFragment.sidebarView: LandSidebarComposeView
 private val PortWithGridsMainFragment.sidebarView: PortSidebarComposeView
 	get() = sidebarViewBinding.getValue(this, PortWithGridsMainFragment.delegatedProperties[0]) as PortSidebarComposeView
 
+/** The landscape grid screen pads its sidebar by the window's insets (LandSidebarInsets: the left edge's bar or cutout). */
+private val LandWithGridsMainFragment.sidebarInsets: LandSidebarInsets
+	get() = LandSidebarInsets
+
 /** The popup box's content (ValueHolder4.value) under the name the popups bindings use. */
 private var ValueHolder4.element: Any?
 	get() = value
