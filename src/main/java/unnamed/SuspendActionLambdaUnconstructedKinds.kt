@@ -81,6 +81,10 @@ import unnamed.CheckExecutor as ConnectionFactory
 import unnamed.TlsContextHolder as TlsConfig
 import unnamed.serverconnect.Endpoint
 import io.ktor.http.Url
+// Kind 20's TimedPage expires at its PageDeadline (PortalTimedPages.kt): pfb.t() is the distant future a deadline
+// never passes, f74.a.a() the clock's now (ClientStateFactory).
+import unnamed.ClientStateFactory as f74
+import unnamed.PortalTimedPageReads.Instants as pfb
 
 // The kinds of SuspendActionLambda that nothing in the tree constructs, moved whole from SuspendActionLambda.kt; stateIndex
 // selects which body runs.
