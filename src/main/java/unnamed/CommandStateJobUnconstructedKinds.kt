@@ -61,6 +61,16 @@ import unnamed.CommandStateJobReads.token
 import unnamed.Packet as IncomingPacket
 import unnamed.CommandStateJobReads.type
 import unnamed.CommandStateJobReads.payload
+// Kinds 1 and the default kind place a tab by the end-tabs organizer's ranks (PotReaderUnreferenced.placeAfterLastMatch
+// with the organizer, DefaultItemSet's shared instance), as MainScreenFragment.bindText places its group screen.
+import unnamed.CommandStateJobRosterReads.TabPlacement as PlayerRosterHelper
+import unnamed.DefaultItemSet.INSTANCE as DefaultItemSet
+// The default kind's root tab is PageType's HOME, and a slot screen is a multi-table grid (GridState, its null cells
+// empty slots).
+import unnamed.PageType as ScreenKeys
+import unnamed.CommandStateJobRosterReads.ROOT
+import unnamed.GridState as SlotScreen
+import unnamed.CommandStateJobRosterReads.slots
 
 /**
  * Collector shared by many flows: kind picks the branch, and target and the emitted value are cast
