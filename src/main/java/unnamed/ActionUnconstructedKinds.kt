@@ -473,10 +473,9 @@ class ActionUnconstructedKinds(
                     fragment.showHint()
                 }
             }
-            25 -> {
-                val constraints = value as Constraints
-                (receiver as ConstraintApplier).applyConstraints(argument as ConstraintTarget, constraints)
-            }
+            // Kind 25 (androidx.work WorkConstraintsTrackerKt\$listen\$1\$1: the constraints listener and the WorkSpec) is in
+            // LibraryCopiesFromAction, left out.
+            25 -> throw IllegalStateException("kind 25: library copy, left out (LibraryCopiesFromAction)")
             26 -> {
                 val scope = receiver as CoroutineScope
                 val table = value as TableModel

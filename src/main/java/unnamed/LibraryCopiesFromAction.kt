@@ -45,6 +45,10 @@ import kotlinx.coroutines.flow.SharingCommand as BaseStartEvent
  * the Animatable<Offset, AnimationVector2D> and the animation scope), kind 22 TextFieldMagnifierNodeImpl28
  * $restartAnimationJob$1$2 (fields the node this$0 and the animation scope): when the animatable's value and the
  * emitted offset are both specified and their y differ, launch animateTo; otherwise snapTo.
+ * Kind 25 (nothing builds it) is androidx.work's constraints listener collector WorkConstraintsTrackerKt$listen$1$1
+ * (work-runtime 2.10.0, javap): fields $listener (OnConstraintsStateChangedListener, here ConstraintApplier) and $spec
+ * (WorkSpec, here ConstraintTarget); each emitted ConstraintsState (here Constraints) goes to
+ * listener.onConstraintsStateChanged(spec, state) (here applyConstraints).
  */
 class LibraryCopiesFromAction(
     val receiver: Any?,
@@ -98,6 +102,10 @@ class LibraryCopiesFromAction(
                 } else {
                     animator.snapTo(offset)
                 }
+            }
+            25 -> {
+                val constraints = value as Constraints
+                (receiver as ConstraintApplier).applyConstraints(argument as ConstraintTarget, constraints)
             }
             else -> throw IllegalStateException("kind " + kind)
         }
