@@ -299,7 +299,7 @@ public abstract class PlayerViewHelper {
      * A missing minimum is 0 and a missing maximum is Integer.MAX_VALUE. When all four are null,
      * the result comes from createDefault instead.
      */
-    public static final long resolveConstraints(SizingScope measureScope, SizeSpec minWidth, SizeSpec maxWidth, SizeSpec minHeight, SizeSpec maxHeight) {
+    public static final long resolveConstraints(SizingScope measureScope, Defaults minWidth, Defaults maxWidth, Defaults minHeight, Defaults maxHeight) {
         int minHeightPx = 0;
         if (minWidth == null && maxWidth == null && minHeight == null && maxHeight == null) {
             return ConstraintMath.create(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);

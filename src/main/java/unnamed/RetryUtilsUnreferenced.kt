@@ -34,6 +34,13 @@ import unnamed.RetryUtilsUnreferencedReads.toMillis
 import unnamed.RetryUtilsUnreferencedReads.fetch
 import unnamed.RetryUtilsUnreferencedReads.onResult
 import unnamed.RetryUtilsUnreferencedReads.EndpointDurations as DurationFactory
+// A child's ChildSpec is its portal layout params (width/height, min/max sizes, hAlign/vAlign, margin, visibility).
+import unnamed.ChildLayoutParams as ChildSpec
+import unnamed.RetryUtilsUnreferencedReads.widthSpec
+import unnamed.RetryUtilsUnreferencedReads.heightSpec
+import unnamed.RetryUtilsUnreferencedReads.horizontalBias
+import unnamed.RetryUtilsUnreferencedReads.verticalBias
+import unnamed.RetryUtilsUnreferencedReads.padding
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.gardeza.R
 import java.security.KeyStore

@@ -49,4 +49,37 @@ object RetryUtilsUnreferencedReads {
         @JvmStatic
         fun of(value: Long, unit: DurationUnit): Long = DurationMath.toTimeSpan(value, unit)
     }
+
+    // layoutRows, cachedSize, placeVertical and placeHorizontal name a child's portal layout params
+    // (ChildLayoutParams, what a portal container hands each child tag) ChildSpec; these are its
+    // fields under the names they read them by.
+
+    /** The child's width attribute (a dp size, a weight, a mixed size or unset). */
+    val ChildLayoutParams.widthSpec: Defaults
+        get() = width
+
+    /** The child's height attribute. */
+    val ChildLayoutParams.heightSpec: Defaults
+        get() = height
+
+    /** The child's hAlign: where it sits across the free width. */
+    val ChildLayoutParams.horizontalBias: Alignment
+        get() = hAlign
+
+    /** The child's vAlign: where it sits across the free height. */
+    val ChildLayoutParams.verticalBias: Alignment
+        get() = vAlign
+
+    /**
+     * The child's margin as the per-side insets the measure resolves (Style, one dp size a side):
+     * the containers parse it to androidx Insets (DimensionParser.parseInsets, dp on each side);
+     * no margin is no insets.
+     */
+    val ChildLayoutParams.padding: Style
+        get() = when (val m = margin) {
+            null -> Style.NONE
+            is Style -> m
+            is androidx.core.graphics.Insets -> Style(FixedSize(m.top), FixedSize(m.left), FixedSize(m.bottom), FixedSize(m.right))
+            else -> throw IllegalStateException("margin of an unknown kind: " + m.javaClass.name)
+        }
 }
