@@ -37,6 +37,11 @@ import androidx.compose.foundation.interaction.Interaction as TouchEvent
 import androidx.compose.foundation.interaction.PressInteraction.Press as TouchDown
 import unnamed.StatsCoroutineReads.doAfterLayout
 import unnamed.StatsCoroutineReads.listPosition
+// The screen stack is the main screens' open screens with the selected one (ReadOnlyListSlice, as
+// TableScreenFragment's current stack): its screens and the one on top (ScreenStackReads).
+import unnamed.ReadOnlyListSlice as ScreenStack
+import unnamed.ScreenStackReads.screens
+import unnamed.ScreenStackReads.topScreen
 import unnamed.ResourceSource as SettingsStore
 import unnamed.TextInputMode as FieldType
 import androidx.compose.foundation.lazy.LazyListState as AvatarPickerState
