@@ -24,6 +24,12 @@ import unnamed.ExpanderStateReads.setValue
 import androidx.compose.ui.geometry.Offset as PackedOffset
 // OffsetAnimator (kinds 13, 22): Compose Animatable over an Offset; current() is its value (OffsetAnimatorJoins).
 import unnamed.OffsetAnimatorReads.current
+// flushSessionLogs (kind 12): the session log events, their timestamp read, the batch order and the event writer
+// are SessionLogUpload's (new; the uploader, its storage and settings, and the upload task keep their names).
+import unnamed.SessionLogEvent as LogEvent
+import unnamed.SessionLogEvents as LogEvents
+import unnamed.SessionLogReads.SortComparator
+import unnamed.SessionLogReads.ItemFormatter
 
 import android.graphics.Point
 import io.sentry.instrumentation.file.SentryFileInputStream
