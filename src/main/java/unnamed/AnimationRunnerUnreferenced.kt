@@ -34,6 +34,12 @@ import unnamed.PokerPlayerSeat as CardsAnimationHost
 import unnamed.CardHolder as CardGroup
 import unnamed.Hand as FlipTarget
 import unnamed.CardFlipReads.cards
+// toRebuyType's codes name a tournament rebuy's kind (RebuyReason, the order the wire index keeps).
+import unnamed.RebuyReason as TableType
+// The fold's random turn angle (IntRange.random inlined).
+import unnamed.AnimationRunnerReads.IntSpan
+import unnamed.AnimationRunnerReads.RandomUtil
+import unnamed.AnimationRunnerReads.RangeErrors
 import unnamed.CardFlipReads.root
 import unnamed.SeatFoldGeometry as UiExtras
 // The animators' listeners are the tree's seat card listeners: the flip's start deals the hand

@@ -12,7 +12,16 @@ interface TournamentRebuyCommandCallable
  * the kinds are the table's rebuy actions (table_action_rebuy, table_action_panel_addon,
  * table_action_dbl_rebuy).
  */
-enum class RebuyReason { Rebuy, Addon, DoubleRebuy }
+enum class RebuyReason {
+    Rebuy, Addon, DoubleRebuy;
+
+    /** The first commit's rebuy type names (toRebuyType's TableType.REBUY/ADDON/DOUBLE_REBUY, TableCommandHandler's ADDON). */
+    companion object {
+        @JvmField val REBUY: RebuyReason = Rebuy
+        @JvmField val ADDON: RebuyReason = Addon
+        @JvmField val DOUBLE_REBUY: RebuyReason = DoubleRebuy
+    }
+}
 
 /** A player's rebuy at a tournament table (InTournamentPlayerRebuysCommand): seat, chips bought and why. */
 class PlayerRebuys(@JvmField val playerId: Int, @JvmField val count: Long, @JvmField val marks: RebuyReason) {
