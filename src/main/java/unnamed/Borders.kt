@@ -15,4 +15,8 @@ object Borders {
     @JvmStatic
     fun border(width: Float, color: Color, modifier: Modifier, shape: Shape): Modifier =
         modifier.border(width.dp, color, shape)
+
+    /** An ARGB colour int as a packed Compose colour (Compose's Color(Int)). */
+    @JvmStatic
+    fun toColor(argb: Int): Long = Color(argb).value.toLong()
 }

@@ -83,6 +83,8 @@ import androidx.compose.foundation.relocation.BringIntoViewRequester as ScrollRe
 import androidx.compose.ui.layout.MeasurePolicy as NodeMeasurePolicy
 import androidx.compose.ui.layout.MultiContentMeasurePolicy as MeasureBlock
 import androidx.compose.ui.layout.MultiContentMeasurePolicyImpl as BlockMeasurePolicy
+import unnamed.HandlerCompatUnreferencedJoins.NodeOps
+import unnamed.PasswordInvalidChars as NickInvalid
 
 @JvmField
 val defaultMarker = IndexedAction(0)

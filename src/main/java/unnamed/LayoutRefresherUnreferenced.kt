@@ -39,6 +39,19 @@ import unnamed.LayoutModifierReads.changedFloat
 import unnamed.LayoutModifierReads.render
 import unnamed.LayoutModifierReads.rectangle
 import unnamed.ClipModifiers as ModifierOps
+import unnamed.ref.IntHolder
+import unnamed.BoxBackground as BadgeType
+import unnamed.ColorBackground as CustomBadge
+import unnamed.BorderedBackground as BorderedBadge
+import unnamed.DebossedBackground as DebossedBadge
+import unnamed.EmbossedBackground as EmbossedBadge
+import unnamed.LightBackground as LightBadge
+import unnamed.ShadedBackground as ShadedBadge
+import unnamed.SpecialBackground as SpecialBadge
+import unnamed.LayoutRefresherBadgeReads.title
+import unnamed.LayoutRefresherBadgeReads.colorValue
+import unnamed.LayoutRefresherBadgeReads.size
+import unnamed.LayoutRefresherBadgeReads.label
 
 /**
  * Volatile, so a write on one thread is seen by later reads on other threads.
