@@ -345,6 +345,13 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 		get() = (second as CashPopupsFragment).controller.moneyMode
 
 	/**
+	 * Kind 18: the player whose note the note editor edits: the editor's model is the one EditPlayerNoteModel the
+	 * popups layouts are handed, EditPlayerNoteRequest (the player, by name).
+	 */
+	private val CashNoteState.playerName: String
+		get() = (this as EditPlayerNoteRequest).playerName
+
+	/**
 	 * Picks the branch in K, r and u. Values 0 to 28 have their own branches, and any other value
 	 * takes the final one.
 	 */
