@@ -41,6 +41,15 @@ import unnamed.RetryUtilsUnreferencedReads.heightSpec
 import unnamed.RetryUtilsUnreferencedReads.horizontalBias
 import unnamed.RetryUtilsUnreferencedReads.verticalBias
 import unnamed.RetryUtilsUnreferencedReads.padding
+// currentBreakpoint's window size holder is Compose UI's WindowInfo (LocalWindowInfo), its WindowMetrics an IntSize.
+import androidx.compose.ui.platform.WindowInfo as WindowSizeHolder
+import androidx.compose.ui.unit.IntSize as WindowMetrics
+import unnamed.RetryUtilsUnreferencedReads.windowInfo
+import unnamed.RetryUtilsUnreferencedReads.state
+import unnamed.RetryUtilsUnreferencedReads.initializer
+import unnamed.RetryUtilsUnreferencedReads.provide
+import unnamed.RetryUtilsUnreferencedReads.zero
+import unnamed.RetryUtilsUnreferencedReads.size
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.gardeza.R
 import java.security.KeyStore

@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.State
+import androidx.compose.ui.platform.LocalWindowInfo
+import androidx.compose.ui.platform.WindowInfo
+import androidx.compose.ui.unit.IntSize
 import kotlin.time.DurationUnit
 
 /**
@@ -82,4 +87,53 @@ object RetryUtilsUnreferencedReads {
             is androidx.core.graphics.Insets -> Style(FixedSize(m.top), FixedSize(m.left), FixedSize(m.bottom), FixedSize(m.right))
             else -> throw IllegalStateException("margin of an unknown kind: " + m.javaClass.name)
         }
+
+    // currentBreakpoint reads the window's container size the way Compose UI's
+    // WindowInfoImpl.containerSize getter does (a size state made on first read from a one-time
+    // initializer), under its own names: UiLocals.windowInfo is LocalWindowInfo, its holder the
+    // WindowInfo, its WindowMetrics an IntSize.
+
+    /** The composition's window info (Compose UI's LocalWindowInfo). */
+    val UiLocals.windowInfo: ProvidableCompositionLocal<WindowInfo>
+        get() = LocalWindowInfo
+
+    /**
+     * The window info's container size state. The served Compose UI makes it with the window info
+     * itself, so it is always there: a state whose value reads the window info's containerSize (a
+     * snapshot read, so a composition reading it is invalidated when the size changes). The window
+     * info owns that state (the platform view sets the size), so a state set here is not taken.
+     */
+    var WindowInfo.state: State<IntSize>?
+        get() {
+            val info = this
+            return object : State<IntSize> {
+                override val value: IntSize
+                    get() = info.containerSize
+            }
+        }
+        @Suppress("UNUSED_PARAMETER")
+        set(value) {
+        }
+
+    /**
+     * The one-time container size initializer read before the size state exists; the served
+     * window info has none (its size state exists from the start), so it reads null and clearing
+     * it changes nothing.
+     */
+    var WindowInfo.initializer: (() -> IntSize)?
+        get() = null
+        @Suppress("UNUSED_PARAMETER")
+        set(value) {
+        }
+
+    /** Runs the container size initializer. */
+    fun (() -> IntSize).provide(): IntSize = invoke()
+
+    /** No size (IntSize.Zero). */
+    val IntSize.Companion.zero: IntSize
+        get() = IntSize.Zero
+
+    /** The size packed, width in the high 32 bits and height in the low 32. */
+    val IntSize.size: Long
+        get() = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
 }
