@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+
 /**
  * LayoutRefresherUnreferenced's toggle icon draws a portal box's background (BoxBackground, as
  * BoxBuilder reads it from the box's "style", "radius" and "title" attributes). These are the
@@ -30,4 +33,14 @@ object LayoutRefresherBadgeReads {
     /** A colour background's title. */
     val ColorBackground.label: TitleSpec
         get() = title
+
+    /**
+     * The badge content lambdas are remembered as Compose remembers a composable lambda
+     * (rememberComposableLambda, tracked), the way ComposeSupport.rememberLambda does it.
+     */
+    object Lambdas {
+        @JvmStatic
+        fun remember(key: Int, block: Any, composer: Composer): ComposableLambda =
+            ComposeSupport.rememberLambda(key, block, composer)
+    }
 }

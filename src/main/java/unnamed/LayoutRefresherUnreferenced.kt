@@ -52,6 +52,7 @@ import unnamed.LayoutRefresherBadgeReads.title
 import unnamed.LayoutRefresherBadgeReads.colorValue
 import unnamed.LayoutRefresherBadgeReads.size
 import unnamed.LayoutRefresherBadgeReads.label
+import unnamed.LayoutRefresherBadgeReads.Lambdas
 
 /**
  * Volatile, so a write on one thread is seen by later reads on other threads.
