@@ -19,4 +19,13 @@ object CommandStateJobRosterReads {
 
     /** The default kind: the main screen's root tab, the start screen its tab list begins with (PageType.HOME). */
     val PageType.ROOT: Any get() = HOME
+
+    /**
+     * Kind 9: the activity a table view model is bound to (its owner, the main activity, as TableViewModel reaches its
+     * screen host through MainActivity.mainFragment).
+     */
+    val TableViewModel.activity: com.gardeza.MainActivity get() = owner as com.gardeza.MainActivity
+
+    /** Kind 9: the main activity's screen host (its main fragment, a PokerTableHost), as TableViewModel.seatsState reads it. */
+    fun com.gardeza.MainActivity.navigator(): BaseScreenFragment = mainFragment
 }

@@ -26,9 +26,26 @@ import unnamed.SeatInfo as SeatRef
 import unnamed.PlayerInfo2 as SeatSlot
 import unnamed.TableInfo as PlayerSeat
 import unnamed.PokerTableHost as TableHostView
+// Its owner is a table view model (TableViewModel, as kind 28's: the activity it is bound to, whose main fragment is
+// the screen host).
+import unnamed.TableViewModel as ActivityStarter
+import unnamed.CommandStateJobRosterReads.activity
+import unnamed.CommandStateJobRosterReads.navigator
 // Kind 20 (the server's set-note command): the note update is a SetNoteChange (the player's name and the new note);
 // a cleared note (ClearNoteChange) carries none and is skipped.
 import unnamed.SetNoteChange as NoteUpdate
+// The note goes to every open table of the session (TableSessionManager, its tables), each an AbstractTableController;
+// a non-Holdem table (TableState) keeps PlayerInfo seats, a Holdem one PlayerState seats, and the seat's update is a
+// SlotState2 (as AbstractTableController applies a player's activeness status).
+import unnamed.TableSessionManager as StatusViewModel
+import unnamed.AbstractTableController as TableState
+import unnamed.TableState as SeatTableState
+import unnamed.SlotState2 as RoomCommand
+import unnamed.CommandStateJobTableReads.list
+import unnamed.CommandStateJobTableReads.findSeat
+import unnamed.CommandStateJobTableReads.seats
+import unnamed.CommandStateJobTableReads.seatAt
+import unnamed.CommandStateJobTableReads.copy
 import unnamed.CommandStateJobReads.subject
 import unnamed.CommandStateJobReads.key
 // Kind 7: a new last player in the list plays the notification sound (SoundState.play(GameEventType.Notif), as a
