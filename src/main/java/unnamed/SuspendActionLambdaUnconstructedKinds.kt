@@ -85,6 +85,8 @@ import io.ktor.http.Url
 // never passes, f74.a.a() the clock's now (ClientStateFactory).
 import unnamed.ClientStateFactory as f74
 import unnamed.PortalTimedPageReads.Instants as pfb
+// Kind 5's jh8.q() follows a collect that never returns (KotlinNothingValueException, ControlFlow.unreachable).
+import unnamed.SuspendActionLambdaReads.NothingReturned as jh8
 
 // The kinds of SuspendActionLambda that nothing in the tree constructs, moved whole from SuspendActionLambda.kt; stateIndex
 // selects which body runs.

@@ -1,0 +1,13 @@
+package unnamed
+
+/** Helpers SuspendActionLambdaUnconstructedKinds calls under short merged names; imported there by name. */
+object SuspendActionLambdaReads {
+    /**
+     * What kind 5 calls (as jh8.q()) after its collect of the store's updates, a shared flow whose collect never
+     * returns (Kotlin's Nothing; kind 7 throws the same after its endless collect): control can't get here.
+     */
+    object NothingReturned {
+        @JvmStatic
+        fun q() = ControlFlow.unreachable()
+    }
+}
