@@ -53,6 +53,9 @@ import unnamed.OfcBoxUpdateReads.PlayerViewHelper
 import unnamed.OfcBoxUpdateReads.hand
 import unnamed.OfcBoxUpdateReads.isDead
 import unnamed.OfcBoxUpdateReads.boxAt
+// Kind 2's refresh deadline is compared with the distant future a deadline never passes (pfb.t(), as the portal page
+// task's PageDeadline check, PortalTimedPages.kt): only a result that expires gets a timed refresh.
+import unnamed.PortalTimedPageReads.Instants as pfb
 
 // The kotlinx.coroutines types kinds 2 and 6 hold, under the short names they name them by: w51 the requests channel
 // (a ReceiveChannel), lr0 the iterator it is read through (ChannelIterator), de4/pa2/qa2 the two tag loads (the Deferred
