@@ -1,5 +1,14 @@
 package unnamed
 
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import kotlin.random.Random
 import kotlin.random.nextInt
 
@@ -27,5 +36,71 @@ object AnimationRunnerReads {
         /** An empty range's random draw, reported as IntRange.random does: NoSuchElementException with the draw's message. */
         @JvmStatic
         fun rethrowEmpty(message: String?): Nothing = throw NoSuchElementException(message)
+    }
+
+    /**
+     * The player cards row's helpers (RenderPlayerCards/RenderCardsList), the row counterparts of
+     * what AppHelpers2Unreferenced.layoutBoxContent's column calls: the padding modifier
+     * (PaddingUtils.padding), the list and scroll positions remembered for the row's key
+     * (ScrollStates), the lazy row (ListLayouts.row: Compose's LazyRow as compiled), the key hash
+     * setter (NodeUpdater.setKeyHash) and the draw-behind and composable-lambda factories.
+     */
+    object MathUtil {
+        @JvmStatic
+        fun padding(modifier: Modifier, padding: PaddingValues): Modifier = PaddingUtils.padding(modifier, padding)
+    }
+
+    object StateRemember {
+        @JvmStatic
+        fun rememberListState(key: Any?, composer: Composer): LazyListState = ScrollStates.rememberLazyList(key, composer)
+
+        @JvmStatic
+        fun rememberScrollState(key: Any?, composer: Composer): ScrollState = ScrollStates.rememberScroll(key, composer)
+    }
+
+    object SharedHelpers {
+        @JvmStatic
+        fun lazyRow(
+            modifier: Modifier, state: LazyListState, contentPadding: PaddingValues?,
+            horizontalArrangement: Arrangement.Horizontal?, verticalAlignment: Alignment.Vertical?,
+            flingBehavior: FlingBehavior?, userScrollEnabled: Boolean, overscrollEffect: OverscrollEffect?,
+            content: Function1<Any?, Any?>, composer: Composer, changed: Int, defaults: Int
+        ) {
+            ListLayouts.row(
+                modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaults
+            )
+        }
+    }
+
+    object ModifierFactory {
+        /** modifier.drawBehind(onDraw): onDraw gets the DrawScope. */
+        @JvmStatic
+        fun drawBehind(modifier: Modifier, onDraw: Function1<Any?, Any?>): Modifier = DrawModifiers.drawBehind(modifier, onDraw)
+
+        /** A composable lambda remembered under its group key (rememberComposableLambda). */
+        @JvmStatic
+        fun composableLambda(key: Int, block: Any, composer: Composer): ComposableLambda =
+            ComposeSupport.rememberLambda(key, block, composer)
+    }
+
+    object DensityConverter2 {
+        /** The node's composite key hash (ComposeUiNode.SetCompositeKeyHash through Compose's Updater). */
+        @JvmStatic
+        fun <T> applyCompositeKeyHash(hash: Int, composer: Composer, setter: T.(Int) -> Unit, target: Composer) {
+            NodeUpdater.setKeyHash(hash, composer, setter, target)
+        }
+    }
+
+    /** The row's vertical alignment when its cards name no single common one: LazyRow's default, Alignment.Top. */
+    object LayoutDefaults {
+        @JvmField
+        val fallbackAlignment: Alignment.Vertical = Alignment.Top
+    }
+
+    object ListUtil {
+        /** The one value every element shares (all equal), else null (none, or different ones). */
+        @JvmStatic
+        fun uniqueOrNull(values: List<Any?>): Any? = values.distinct().singleOrNull()
     }
 }

@@ -40,6 +40,21 @@ import unnamed.RebuyReason as TableType
 import unnamed.AnimationRunnerReads.IntSpan
 import unnamed.AnimationRunnerReads.RandomUtil
 import unnamed.AnimationRunnerReads.RangeErrors
+// The player cards row: the row counterparts of AppHelpers2Unreferenced.layoutBoxContent's column
+// helpers (padding, remembered list and scroll positions, LazyRow, the key hash setter, the
+// draw-behind and composable-lambda factories, Row's measure policy); its cards' alignment is a
+// vertical one (what LazyRow and the aligned border take).
+import unnamed.AnimationRunnerReads.MathUtil
+import unnamed.AnimationRunnerReads.StateRemember
+import unnamed.AnimationRunnerReads.SharedHelpers
+import unnamed.AnimationRunnerReads.ModifierFactory
+import unnamed.AnimationRunnerReads.DensityConverter2
+import unnamed.AnimationRunnerReads.LayoutDefaults
+import unnamed.AnimationRunnerReads.ListUtil
+import unnamed.AnimationRunnerFacades.RowPolicies
+import unnamed.CollectionSizing as IterableUtil
+import unnamed.DrawModifiers as SpecFactory
+import androidx.compose.ui.Alignment.Vertical as AxisAlignment
 import unnamed.CardFlipReads.root
 import unnamed.SeatFoldGeometry as UiExtras
 // The animators' listeners are the tree's seat card listeners: the flip's start deals the hand
