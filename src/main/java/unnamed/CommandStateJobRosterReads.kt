@@ -21,11 +21,17 @@ object CommandStateJobRosterReads {
     val PageType.ROOT: Any get() = HOME
 
     /**
-     * Kind 9: the activity a table view model is bound to (its owner, the main activity, as TableViewModel reaches its
-     * screen host through MainActivity.mainFragment).
+     * Kind 9: the activity a table view model is bound to (its owner, the main activity), as the table screens' host is
+     * reached through it (TableViewModel.seatsState: MainActivity.mainFragment).
      */
-    val TableViewModel.activity: com.gardeza.MainActivity get() = owner as com.gardeza.MainActivity
+    val TableViewModel.activity: MainActivityScreens get() = MainActivityScreens(owner as com.gardeza.MainActivity)
 
-    /** Kind 9: the main activity's screen host (its main fragment, a PokerTableHost), as TableViewModel.seatsState reads it. */
-    fun com.gardeza.MainActivity.navigator(): BaseScreenFragment = mainFragment
+    /**
+     * The main activity seen as the host of the table screens. A member rather than an extension function, so no
+     * other kind's unresolved navigator read binds to it.
+     */
+    class MainActivityScreens(@JvmField val activity: com.gardeza.MainActivity) {
+        /** The main activity's screen host (its main fragment, a PokerTableHost). */
+        fun navigator(): BaseScreenFragment = activity.mainFragment
+    }
 }

@@ -30,7 +30,6 @@ import unnamed.PokerTableHost as TableHostView
 // the screen host).
 import unnamed.TableViewModel as ActivityStarter
 import unnamed.CommandStateJobRosterReads.activity
-import unnamed.CommandStateJobRosterReads.navigator
 // Kind 20 (the server's set-note command): the note update is a SetNoteChange (the player's name and the new note);
 // a cleared note (ClearNoteChange) carries none and is skipped.
 import unnamed.SetNoteChange as NoteUpdate
