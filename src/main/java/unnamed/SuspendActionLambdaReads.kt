@@ -10,4 +10,11 @@ object SuspendActionLambdaReads {
         @JvmStatic
         fun q() = ControlFlow.unreachable()
     }
+
+    /**
+     * Kind 4 reads a failed request's flag under this name: RequestOutcome.Failed's first field, its retryable flag,
+     * which it hands on unchanged as the first field of the RequestReport.Failed it publishes.
+     */
+    val RequestOutcome.Failed.fatal: Boolean
+        get() = retryable
 }

@@ -87,6 +87,8 @@ import unnamed.ClientStateFactory as f74
 import unnamed.PortalTimedPageReads.Instants as pfb
 // Kind 5's jh8.q() follows a collect that never returns (KotlinNothingValueException, ControlFlow.unreachable).
 import unnamed.SuspendActionLambdaReads.NothingReturned as jh8
+// Kind 4's failure flag is the outcome's retryable flag, handed on to RequestReport.Failed (SuspendActionLambdaReads).
+import unnamed.SuspendActionLambdaReads.fatal
 
 // The kinds of SuspendActionLambda that nothing in the tree constructs, moved whole from SuspendActionLambda.kt; stateIndex
 // selects which body runs.
