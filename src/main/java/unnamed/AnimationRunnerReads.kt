@@ -9,6 +9,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
 import kotlin.random.Random
 import kotlin.random.nextInt
 
@@ -90,6 +96,22 @@ object AnimationRunnerReads {
         fun <T> applyCompositeKeyHash(hash: Int, composer: Composer, setter: T.(Int) -> Unit, target: Composer) {
             NodeUpdater.setKeyHash(hash, composer, setter, target)
         }
+
+        /**
+         * DrawScope.drawRect(color, topLeft, size, alpha, style) as compiled: colour, offset and size
+         * packed in Longs (offset and size: x or width in the high 32 bits, y or height in the low, as
+         * float bits); a set bit in mask leaves alpha (bit 3, 1) or style (bit 4, Fill) at its default.
+         */
+        @JvmStatic
+        fun drawRect(surface: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, mask: Int) {
+            surface.drawRect(
+                Color(color.toULong()),
+                Offset(java.lang.Float.intBitsToFloat((topLeft shr 32).toInt()), java.lang.Float.intBitsToFloat(topLeft.toInt())),
+                Size(java.lang.Float.intBitsToFloat((size shr 32).toInt()), java.lang.Float.intBitsToFloat(size.toInt())),
+                if ((mask and 8) != 0) 1.0f else alpha,
+                if ((mask and 16) != 0 || style == null) Fill else style
+            )
+        }
     }
 
     /** The row's vertical alignment when its cards name no single common one: LazyRow's default, Alignment.Top. */
@@ -97,6 +119,12 @@ object AnimationRunnerReads {
         @JvmField
         val fallbackAlignment: Alignment.Vertical = Alignment.Top
     }
+
+    /** The draw area's size packed in a Long: width's float bits high, height's low (Compose Size's packing). */
+    @JvmStatic
+    fun DrawScope.size(): Long =
+        (java.lang.Float.floatToRawIntBits(size.width).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(size.height).toLong() and 0xffffffffL)
 
     object ListUtil {
         /** The one value every element shares (all equal), else null (none, or different ones). */

@@ -52,6 +52,10 @@ import unnamed.AnimationRunnerReads.DensityConverter2
 import unnamed.AnimationRunnerReads.LayoutDefaults
 import unnamed.AnimationRunnerReads.ListUtil
 import unnamed.AnimationRunnerFacades.RowPolicies
+import unnamed.AnimationRunnerFacades.CanvasComposable
+// drawBorder's surface is the draw block's DrawScope; its size() the packed Size.
+import androidx.compose.ui.graphics.drawscope.DrawScope as DrawSurface
+import unnamed.AnimationRunnerReads.size
 import unnamed.CollectionSizing as IterableUtil
 import unnamed.DrawModifiers as SpecFactory
 import androidx.compose.ui.Alignment.Vertical as AxisAlignment
