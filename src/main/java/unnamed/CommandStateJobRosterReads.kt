@@ -34,4 +34,9 @@ object CommandStateJobRosterReads {
         /** The main activity's screen host (its main fragment, a PokerTableHost). */
         fun navigator(): BaseScreenFragment = activity.mainFragment
     }
+
+    /** The default kind: the navigator roster's selected screen (FlowHelper's read of it). */
+    object SelectedScreen {
+        fun top(roster: PlayerRoster): RosterEntry = FlowHelper.createLazyList(roster)
+    }
 }

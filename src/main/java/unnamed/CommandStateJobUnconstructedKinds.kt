@@ -87,6 +87,11 @@ import unnamed.PageType as ScreenKeys
 import unnamed.CommandStateJobRosterReads.ROOT
 import unnamed.GridState as SlotScreen
 import unnamed.CommandStateJobRosterReads.slots
+// The default kind reads the roster's selected screen (FlowHelper.createLazyList).
+import unnamed.CommandStateJobRosterReads.SelectedScreen as ListUtils
+// Kind 17 swaps the navigator's two top-level screens (RosterSource: the roster PageNavigator starts with).
+import unnamed.RosterSource.PrimaryTopScreen as PrimaryScreen
+import unnamed.RosterSource.SecondaryTopScreen as SecondaryScreen
 
 /**
  * Collector shared by many flows: kind picks the branch, and target and the emitted value are cast
