@@ -46,6 +46,9 @@ import unnamed.TableController as EventStore
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // Kind 21 walks the relayed channel with its iterator (ChannelCursor.kt).
 import unnamed.AnyReceiveChannel as BufferedChannelRef
+// The dispatcher kinds (1, 8, 15, 20) read their state source as StatefulCoroutineTask's kinds 9 and 10 do: the KeyedStateStore
+// entry, a LazyScopeHolder (its state field), which is no unnamed.StateSource.
+import unnamed.LazyScopeHolder as StateSource
 
 /**
  * Corpo di coroutine condiviso: [kind] sceglie quale blocco eseguire,

@@ -45,6 +45,16 @@ import unnamed.StatsCoroutineUnreferenced as TripleCollector
 // RouteCollector (tags 28 and 29: a resource source, the key, a kind) is ValueDispatcher: each number the snapshot flow
 // emits is written under the key as its decimal string.
 import unnamed.ValueDispatcher as RouteCollector
+// Tags 26, 27 and 29 name the store their collector writes to Navigator: it is the ResourceSource (the form's values by key)
+// that StatsCoroutineUnreferenced kind 11 (SettingsStore there), ActionUnconstructedKinds kind 7 (OptionStore there) and
+// ValueDispatcher (tag 29's RouteCollector, as tag 28 already passes it) write through; the tree's Navigator (NavContext) is another class.
+import unnamed.ResourceSource as Navigator
+// Kept under its own name too (tag 28 names it so): an alias alone would hide it.
+import unnamed.ResourceSource
+// Tag 26's model is the avatar picker's Compose LazyListState (StatsCoroutineUnreferenced kind 11's third, AvatarPickerState
+// there), whose first visible item's scroll offset the snapshot reads (ListReader, kind 2) and kind 11 saves.
+import androidx.compose.foundation.lazy.LazyListState as ListModel
+import unnamed.LazyListScrollOffsetReader as ListReader
 // Tag 22's transaction (the DAO's suspending transaction method, inlined): Room's performInTransactionSuspending on the
 // frame (RoomTransactionCalls.perform(frame, block, database)).
 import unnamed.RoomTransactionCalls as DatabaseCalls
