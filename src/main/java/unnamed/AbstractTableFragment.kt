@@ -70,6 +70,8 @@ import mpc.poker.holdem.handhistory.HandHistoryView as UnifiedPanel
 import unnamed.MissionInfoPopupState as PopupHolderD
 import mpc.poker.cash.popups.HandRankingState as PopupHolderE
 import mpc.poker.next.popups.EditPlayerNotePopupState as PopupHolderG
+// The note popup's model (G's payload, an EditPlayerNoteModel) is the edit request naming the player.
+import unnamed.EditPlayerNoteRequest as EditNoteRequest
 import mpc.poker.cash.popups.ErrorState as PopupHolderI
 import unnamed.NoticeState as PopupHolderJ
 // The auto seating's sit (reserve the free seat through the table's connection, then join it) is
@@ -254,6 +256,10 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
     /** The model a shown cash popup was made for (its payload). */
     private val <M> BoundViewState<M, *>.payload: M
         get() = model
+
+    /** The player whose note the note popup edits (the request's playerName); a member extension, so no other file sees it. */
+    private val EditNoteRequest.argument: String
+        get() = playerName
 
     /**
      * Sets the sit dialog to the table's money ([currency]'s formats, setupBuyInFormatter) with [buyIn] offered;
