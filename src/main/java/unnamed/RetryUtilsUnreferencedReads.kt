@@ -84,7 +84,9 @@ object RetryUtilsUnreferencedReads {
         get() = when (val m = margin) {
             null -> Style.NONE
             is Style -> m
-            is androidx.core.graphics.Insets -> Style(FixedSize(m.top), FixedSize(m.left), FixedSize(m.bottom), FixedSize(m.right))
+            // Style's four sides go start, top, end, bottom: PlayerViewHelper resolves its first and
+            // third against the width and its second and fourth against the height.
+            is androidx.core.graphics.Insets -> Style(FixedSize(m.left), FixedSize(m.top), FixedSize(m.right), FixedSize(m.bottom))
             else -> throw IllegalStateException("margin of an unknown kind: " + m.javaClass.name)
         }
 
