@@ -27,6 +27,9 @@ import com.dotlottie.dlplayer.DotLottiePlayer
 import mpc.gardeza.adrenaline.views.AdrenalineBetActiveView
 // Kind 2 walks the player's event channel with its iterator (ChannelCursor.kt: hasNext on the frame's continuation, then next).
 import unnamed.ChannelCursor as EventIterator
+// Kind 7 is a pointerInput block (a two-argument suspend lambda over its receiver): the scope it receives and hands
+// to its gesture lambda is Compose's pointer input scope.
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 // Kind 8's busy flag and frame counter are the Kotlin captured-variable holders its collector writes (Ref.BooleanRef, Ref.LongRef).
 import kotlin.jvm.internal.Ref.BooleanRef as BooleanCell
 import kotlin.jvm.internal.Ref.LongRef as LongCell
