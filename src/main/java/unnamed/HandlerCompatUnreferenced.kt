@@ -84,6 +84,7 @@ import androidx.compose.ui.layout.MeasurePolicy as NodeMeasurePolicy
 import androidx.compose.ui.layout.MultiContentMeasurePolicy as MeasureBlock
 import androidx.compose.ui.layout.MultiContentMeasurePolicyImpl as BlockMeasurePolicy
 import unnamed.HandlerCompatUnreferencedJoins.NodeOps
+import unnamed.HandlerCompatUnreferencedJoins.PasswordUncheckedRead as PasswordUnchecked
 import unnamed.PasswordInvalidChars as NickInvalid
 
 @JvmField

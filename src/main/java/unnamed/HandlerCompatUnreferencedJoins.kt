@@ -17,4 +17,14 @@ object HandlerCompatUnreferencedJoins {
             ComposeOps.applyKeyHash(composer)
         }
     }
+
+    /**
+     * The register form reads the unchecked password state Java-style, as PasswordUnchecked.INSTANCE
+     * (the form's file imports this holder under that name): INSTANCE is the Kotlin object
+     * PasswordUnchecked itself.
+     */
+    object PasswordUncheckedRead {
+        @JvmField
+        val INSTANCE: PasswordUnchecked = PasswordUnchecked
+    }
 }
