@@ -126,6 +126,19 @@ object AnimationRunnerReads {
         (java.lang.Float.floatToRawIntBits(size.width).toLong() shl 32) or
             (java.lang.Float.floatToRawIntBits(size.height).toLong() and 0xffffffffL)
 
+    /**
+     * Which markup items take their place in a row or column (the portal markup's Visibility):
+     * Shown and Hidden ones are laid out (a Hidden one drawn at alpha 0, still taking its room),
+     * a Collapsed one takes none and gets the plain/placeholder rendering.
+     */
+    object VisibilityRules {
+        @JvmStatic
+        fun isShown(visibility: Visibility): Boolean = visibility != Visibility.Collapsed
+
+        @JvmStatic
+        fun isLaidOut(visibility: Visibility): Boolean = visibility != Visibility.Collapsed
+    }
+
     object ListUtil {
         /** The one value every element shares (all equal), else null (none, or different ones). */
         @JvmStatic

@@ -51,6 +51,10 @@ import unnamed.AnimationRunnerReads.ModifierFactory
 import unnamed.AnimationRunnerReads.DensityConverter2
 import unnamed.AnimationRunnerReads.LayoutDefaults
 import unnamed.AnimationRunnerReads.ListUtil
+// The cards' visibility is the portal markup's (Shown, Hidden: drawn at alpha 0 in its room,
+// Collapsed: a placeholder).
+import unnamed.AnimationRunnerReads.VisibilityRules
+import unnamed.Visibility as CardVisibility
 import unnamed.AnimationRunnerFacades.RowPolicies
 import unnamed.AnimationRunnerFacades.CanvasComposable
 // drawBorder's surface is the draw block's DrawScope; its size() the packed Size.

@@ -38,6 +38,11 @@ import unnamed.LayoutKind as TableOrientation
 // The row lists' scroll state: the lazy list state LazyColumn/LazyRow take.
 import androidx.compose.foundation.lazy.LazyListState as ListScrollState
 import unnamed.AppHelpers2Reads.currentLocalMap
+// The layout box items' visibility is the portal markup's (Shown, Hidden: laid out at alpha 0,
+// Collapsed: no room); its children's common alignment, as the player cards row picks its own.
+import unnamed.AnimationRunnerReads.VisibilityRules
+import unnamed.Visibility as ItemVisibility
+import unnamed.AppHelpers2ItemReads.UiFactories
 import unnamed.AppHelpers2Lists.AlignmentLambdas
 import unnamed.AppHelpers2Lists.SpacedBy
 import unnamed.AppHelpers2Lists.call
