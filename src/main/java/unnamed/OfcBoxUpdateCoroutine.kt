@@ -56,6 +56,15 @@ import unnamed.OfcBoxUpdateReads.boxAt
 // Kind 2's refresh deadline is compared with the distant future a deadline never passes (pfb.t(), as the portal page
 // task's PageDeadline check, PortalTimedPages.kt): only a result that expires gets a timed refresh.
 import unnamed.PortalTimedPageReads.Instants as pfb
+// Kind 1 takes the three collaborators RetryUtilsUnreferenced.resolveEndpoint takes, in the same order: the HTTP
+// requester it fetches a URL's body with (5 seconds), the app environment (an AppConfig) whose selected URL index it
+// sets, and the settings-update lambda it reports each URL's outcome to (success flag, URL, payload).
+import unnamed.HttpRequester as TextFetcher
+import unnamed.AppEnvironment as ItemSelection
+import unnamed.AppConfig as ItemSelectionImpl
+import unnamed.SettingsUpdateCoroutine as SelectionCallback
+import unnamed.OfcBoxUpdateReads.fetch
+import unnamed.OfcBoxUpdateReads.F
 
 // The kotlinx.coroutines types kinds 2 and 6 hold, under the short names they name them by: w51 the requests channel
 // (a ReceiveChannel), lr0 the iterator it is read through (ChannelIterator), de4/pa2/qa2 the two tag loads (the Deferred

@@ -163,4 +163,20 @@ object OfcBoxUpdateReads {
         val steps = animations.map { it as FlipAnimation }
         return (suspend { step.runAnimations(steps, phase) }).startCoroutineUninterceptedOrReturn(continuation)
     }
+
+    /**
+     * Kind 1's fetch of a URL's body, given up after timeoutSeconds ([HttpRequester.fetchBody]; kind 1 asks with 5
+     * seconds), started on the frame's continuation.
+     */
+    fun HttpRequester.fetch(url: String, timeoutSeconds: Int, continuation: Continuation<Any?>): Any? {
+        val requester = this
+        return (suspend { requester.fetchBody(url, timeoutSeconds) }).startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /**
+     * Kind 1's per-URL result callback: the three-argument settings-update lambda (success flag, URL, payload or
+     * null) invoked on the frame's continuation, as RetryUtilsUnreferencedReads.onResult invokes it.
+     */
+    fun SettingsUpdateCoroutine.F(success: Boolean, url: String, payload: Any?, continuation: Continuation<Any?>): Any? =
+        invoke(success, url, payload, continuation)
 }
