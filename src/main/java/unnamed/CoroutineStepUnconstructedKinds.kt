@@ -38,6 +38,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import mpc.poker.table.emoji.InEmojiCommand
+// Kind 7's reply: the table emoji command's emoji; a text one (EmojiOne, the only kind with a text) is shown as a
+// plain table notice (NotificationStyle.DEFAULT, as Notices.show takes it).
+import unnamed.CoroutineStepKindReads.payload
+import unnamed.EmojiOne as EmojiMessage
+import unnamed.NotificationStyle as MessageStyle
 
 /**
  * Several suspend lambda bodies merged into one class; [type] selects the body that runs.
