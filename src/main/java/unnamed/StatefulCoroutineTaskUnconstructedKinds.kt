@@ -32,6 +32,9 @@ import mpc.poker.portal.PortalMenuView as PortalOverlay
 import unnamed.AbstractPortalFragment as PortalHostFragment
 import unnamed.ValueHolder4 as PortalState
 import unnamed.PortalOverlayReads.mode
+// Kind 11 puts a backdrop behind the portal overlay when it is shown and clears it (null) when hidden: the app's overlay scrim,
+// FadingScrimDrawable, as the popup layouts set it (ListLobbyPopupsLayout's PopupBackgroundDrawable, DialogView, MenuPopupView).
+import unnamed.FadingScrimDrawable as PortalBackgroundDrawable
 // Kind 6 builds the mission info link with LinkFactory.build (its url); kind 13 slides on ViewProperty.TRANSLATION_Y.
 import unnamed.LinkFactory as RouteBuilder
 import unnamed.ViewProperty as AnimatedViewProperty
