@@ -9,6 +9,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 // The frame's scope comes back from param as CoroutineScope?; it is cancelled through this form.
 import unnamed.ProgressLoopReads.cancel
+// The loading screen's states (LoadingProgress = ResultType): finished is ProgressDone (the
+// loading fragment's CompletedState), a failed connect is FailedResult with its reason.
+import unnamed.ProgressDone as LoadingFinished
+import unnamed.FailedResult as LoadingFailed
+import unnamed.ProgressLoopReads.INSTANCE
 
 /**
  * Suspend lambda that loads a table session in three progress steps, each reported as step /

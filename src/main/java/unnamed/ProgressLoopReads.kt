@@ -12,4 +12,11 @@ object ProgressLoopReads {
     @JvmStatic
     fun CoroutineHelpers.cancel(scope: CoroutineScope?, cause: java.util.concurrent.CancellationException?) =
         checkNotNull(scope) { "the loading scope is set by create" }.cancel(cause)
+
+    /**
+     * The finished load the frame reports after the last progress step: ProgressDone, the state
+     * AdrenalinLoadingFragment reads as completed (CompletedState, shown as a full bar).
+     */
+    val ProgressDone.INSTANCE: ProgressDone
+        get() = this
 }
