@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -145,3 +146,10 @@ object AnimationRunnerReads {
         fun uniqueOrNull(values: List<Any?>): Any? = values.distinct().singleOrNull()
     }
 }
+
+/**
+ * A recomposition trigger: a Compose state holding Unit under neverEqualPolicy, so every write
+ * (even of the same Unit) invalidates its readers (AnimationRunnerUnreferenced.createDefaultState
+ * makes one; imported there as TimerState).
+ */
+typealias AnimationTriggerState = MutableState<UnitValue>

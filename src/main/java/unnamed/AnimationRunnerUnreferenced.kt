@@ -55,6 +55,10 @@ import unnamed.AnimationRunnerReads.ListUtil
 // Collapsed: a placeholder).
 import unnamed.AnimationRunnerReads.VisibilityRules
 import unnamed.Visibility as CardVisibility
+// A card's alignment in its row: foundation-layout's VerticalAlignElement, what RowScope.align adds.
+import androidx.compose.foundation.layout.VerticalAlignElement as AlignModifier
+// createDefaultState's state is a recomposition trigger (Unit under neverEqualPolicy).
+import unnamed.AnimationTriggerState as TimerState
 import unnamed.AnimationRunnerFacades.RowPolicies
 import unnamed.AnimationRunnerFacades.CanvasComposable
 // drawBorder's surface is the draw block's DrawScope; its size() the packed Size.
