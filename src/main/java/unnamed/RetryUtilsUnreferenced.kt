@@ -50,6 +50,8 @@ import unnamed.RetryUtilsUnreferencedReads.initializer
 import unnamed.RetryUtilsUnreferencedReads.provide
 import unnamed.RetryUtilsUnreferencedReads.zero
 import unnamed.RetryUtilsUnreferencedReads.size
+// cachedSize keeps a group's measured size, packed width/height, boxed in its measure cache: a PackedSize.
+import unnamed.PackedSize as CachedSize
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.gardeza.R
 import java.security.KeyStore
