@@ -195,7 +195,7 @@ public final class LambdaDispatcherUnconstructedKinds implements Function0 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                RunningJob job = (RunningJob) this.first;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.first;
                 MutableValue state = (MutableValue) this.second;
                 Jobs.cancel(job);
                 state.setValue(IdleState.INSTANCE);
