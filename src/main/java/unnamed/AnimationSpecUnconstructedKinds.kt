@@ -255,15 +255,15 @@ class AnimationSpecUnconstructedKinds : ResultSource, Cancellable, TouchHandler 
     /**
      * Kind 4 leaves both fields null; 7 sets up the maps used by releaseKey; 22 two rects; every
      * other kind gets two empty lists.
+     * Kind 7 (NestedContentMap, with releaseKey) is now left out in LibraryCopiesFromAnimationSpec.
      */
     constructor(kind: Byte) {
         this.kind = kind
         when (kind.toInt()) {
             4 -> {}
-            7 -> {
-                first = ObjectMultiMap()
-                second = ObjectMultiMap()
-            }
+            // Kind 7 (Compose runtime NestedContentMap: its content and container multi-value maps) is in
+            // LibraryCopiesFromAnimationSpec, left out.
+            7 -> throw IllegalStateException("kind 7 is left out (LibraryCopiesFromAnimationSpec)")
             22 -> {
                 first = RectF()
                 second = RectF()

@@ -568,3 +568,14 @@ class AnimationSpec : ResultSource, Cancellable, CallCallback, TouchHandler, Tab
 // The import alias of the Ktor OkHttp engine's internal StreamAdapterIOException that onFailure used (moved later):
 
 import io.ktor.client.engine.okhttp.StreamAdapterIOException as WrappedIOException
+
+/*
+ * Kind 7 moved here later: Compose runtime NestedContentMap (runtime-android 1.8.2, javap: a no-argument constructor
+ * over two MultiValueMaps, contentMap and containerMap; its usedContainer(reference) is releaseKey above: the
+ * reference's contents taken out of containerMap, each removed from contentMap where its container is that
+ * reference). Nothing in the build constructs kind 7. Its branch of the kind constructor:
+ */
+            7 -> {
+                first = ObjectMultiMap()
+                second = ObjectMultiMap()
+            }
