@@ -6,6 +6,8 @@ import unnamed.Releasable as PopupController
 import unnamed.PokerComposeView4 as HandHistoryShareView
 // The table layouts are the tour table's (tour_table_*, by seats and layout kind: TourTableLayouts).
 import unnamed.TourTableLayouts as AppHelpers
+// The player note popup's state: the note request naming the player whose note is edited (as the other table screens').
+import unnamed.EditPlayerNoteRequest as NoteTargetState
 
 import android.graphics.Rect
 import android.os.Bundle
@@ -113,6 +115,10 @@ abstract class TourTableFragment : BaseTableFragment<PokerTableState>() {
      * OFC cash screens do when the table arrives after the view.
      */
     private fun ViewGroup.replaceContent(layoutId: Int, index: Int): View = ViewBinder.inflateInto(this, layoutId, index)
+
+    /** The player whose note the note popup edits: the request's player name, what the notes are keyed by. */
+    private val NoteTargetState.tableKey: String
+        get() = playerName
 
     /** The popups layer shows the screen state (its setState: a popup's view state, or none). */
     private fun RegularTourPopupsLayout.applyState(state: BoomPotState) = showState(state)
