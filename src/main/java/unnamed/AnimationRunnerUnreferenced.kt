@@ -59,6 +59,7 @@ import unnamed.Visibility as CardVisibility
 import androidx.compose.foundation.layout.VerticalAlignElement as AlignModifier
 // createDefaultState's state is a recomposition trigger (Unit under neverEqualPolicy).
 import unnamed.AnimationTriggerState as TimerState
+import unnamed.AnimationRunnerRowScope.RowContext
 import unnamed.AnimationRunnerFacades.RowPolicies
 import unnamed.AnimationRunnerFacades.CanvasComposable
 // drawBorder's surface is the draw block's DrawScope; its size() the packed Size.
