@@ -79,6 +79,9 @@ import mpc.poker.options.UnreadableCircleIconButton as TabIconView
 // SuspendBlock2UnconstructedKinds kind 19 loads the mission icon).
 import unnamed.LocalResourceKey as IconRequest
 import unnamed.ThemeKey as ImageTint
+// Tag 20's image loader is the fragment's injected AccountRepository (the AvatarFetcher), loaded on the frame as kind 19 loads the mission icon.
+import unnamed.TaskSuspendLambdaTabIconReads.imageLoader
+import unnamed.MissionIconReads.load
 import androidx.lifecycle.viewModelScope
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import io.ktor.client.engine.ENGINE_CAPABILITIES_KEY
