@@ -37,6 +37,9 @@ import unnamed.PortalOverlayReads.mode
 import unnamed.FadingScrimDrawable as PortalBackgroundDrawable
 // Kind 6 builds the mission info link with LinkFactory.build (its url); kind 13 slides on ViewProperty.TRANSLATION_Y.
 import unnamed.LinkFactory as RouteBuilder
+// Kind 6 waits until its instant, compared with the system clock's now (ClockSource.SYSTEM.now(): an Instant2).
+import unnamed.Instant2 as Timestamp
+import unnamed.StatefulCoroutineTaskTimeReads.untilMillis
 import unnamed.ViewProperty as AnimatedViewProperty
 // Kind 7 copies a Ktor byte channel into its writer scope's channel.
 import io.ktor.utils.io.WriterScope
