@@ -36,6 +36,11 @@ import unnamed.RetryUtilsUnreferencedReads.onResult
 import unnamed.RetryUtilsUnreferencedReads.EndpointDurations as DurationFactory
 // A child's ChildSpec is its portal layout params (width/height, min/max sizes, hAlign/vAlign, margin, visibility).
 import unnamed.ChildLayoutParams as ChildSpec
+// cachedSize keys a group's measured size by the group and its constraints (not the tree's scaled CacheKey).
+import unnamed.GroupSizeKey as CacheKey
+// A child the measure walks is a portal element; its layout data its layout params.
+import unnamed.ChildNodes as ChildNode
+import unnamed.PortalMeasureReads.layoutData
 import unnamed.RetryUtilsUnreferencedReads.widthSpec
 import unnamed.RetryUtilsUnreferencedReads.heightSpec
 import unnamed.RetryUtilsUnreferencedReads.horizontalBias
