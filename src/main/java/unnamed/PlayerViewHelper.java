@@ -529,4 +529,32 @@ public abstract class PlayerViewHelper {
     public static final void bindSeat(BaseActionHandler step, PlayerSeatPresenter seat, boolean reserved) {
         PlayerViewHelperUnreferenced.resetSeatView(step, seat, reserved);
     }
+
+    /**
+     * A portal container's padding (androidx Insets, dp on each side, as the container builders
+     * parse it) as the per-side Style the inset resolvers take, in the order the child margins use
+     * (start and end resolved against the width, top and bottom against the height); no padding
+     * is Style.NONE.
+     */
+    public static Style insetsStyle(androidx.core.graphics.Insets insets) {
+        if (insets == null || insets.equals(androidx.core.graphics.Insets.NONE)) {
+            return Style.NONE;
+        }
+        return new Style(new FixedSize(insets.left), new FixedSize(insets.top), new FixedSize(insets.right), new FixedSize(insets.bottom));
+    }
+
+    /** constrainByMinSize for a container whose padding is given as Insets. */
+    public static final long constrainByMinSize(SizingScope measureScope, long j, androidx.core.graphics.Insets padding) {
+        return constrainByMinSize(measureScope, j, insetsStyle(padding));
+    }
+
+    /** resolveVerticalInsets for a container whose padding is given as Insets. */
+    public static final int resolveVerticalInsets(SizingScope measureScope, androidx.core.graphics.Insets padding) {
+        return resolveVerticalInsets(measureScope, insetsStyle(padding));
+    }
+
+    /** resolveHorizontalInsets for a container whose padding is given as Insets. */
+    public static final int resolveHorizontalInsets(SizingScope measureScope, androidx.core.graphics.Insets padding) {
+        return resolveHorizontalInsets(measureScope, insetsStyle(padding));
+    }
 }

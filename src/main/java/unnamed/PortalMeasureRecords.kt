@@ -31,4 +31,8 @@ data class GroupSizeKey(val key: Any?, val constraints: Long)
 object PortalMeasureReads {
     /** The child's layout params, as its builder was handed them by setLayoutParams. */
     fun ChildNodes.layoutData(): Source = layoutParams
+
+    /** A group's key in the measure cache: the overlay's layout key, its hash taken once when built. */
+    val Overlay.key: Long
+        get() = layoutKey
 }

@@ -41,6 +41,9 @@ import unnamed.GroupSizeKey as CacheKey
 // A child the measure walks is a portal element; its layout data its layout params.
 import unnamed.ChildNodes as ChildNode
 import unnamed.PortalMeasureReads.layoutData
+// cachedSize's group is a portal overlay: its children stacked, its size the largest any child reaches plus its padding.
+import unnamed.Overlay as ChildGroup
+import unnamed.PortalMeasureReads.key
 import unnamed.RetryUtilsUnreferencedReads.widthSpec
 import unnamed.RetryUtilsUnreferencedReads.heightSpec
 import unnamed.RetryUtilsUnreferencedReads.horizontalBias
