@@ -3,11 +3,35 @@ package unnamed
 /**
  * AppHelpers2Unreferenced.layoutBoxContent's pick of its children's alignment, imported there by
  * name: the one alignment every child names, else null (the column then takes the lazy list's
- * default), as AnimationRunnerUnreferenced's player cards row picks its own (ListUtil.uniqueOrNull).
+ * default), as AnimationRunnerUnreferenced's player cards row picks its own (ListUtil.uniqueOrNull);
+ * and its iconButton's painter icon button (UiFactories.iconButton).
  */
 object AppHelpers2ItemReads {
     object UiFactories {
         @JvmStatic
         fun select(values: List<Any?>): Any? = AnimationRunnerReads.ListUtil.uniqueOrNull(values)
+
+        /**
+         * AppHelpers2Unreferenced.iconButton's painter icon button: the program's image icon button
+         * composable, PlayerViewHelperUnreferenced.RenderBadgeSection (painter, modifier, variant,
+         * shape, size, padding, enabled, selected, click, composer, changed bits, default bits).
+         */
+        @JvmStatic
+        fun iconButton(
+            icon: androidx.compose.ui.graphics.painter.Painter,
+            modifier: androidx.compose.ui.Modifier?,
+            variant: ButtonVariant?,
+            shape: androidx.compose.ui.graphics.Shape?,
+            size: Long,
+            padding: Float,
+            enabled: Boolean,
+            selected: Boolean,
+            onClick: () -> Unit,
+            composer: androidx.compose.runtime.Composer,
+            changed: Int,
+            defaults: Int,
+        ) = PlayerViewHelperUnreferenced.RenderBadgeSection(
+            icon, modifier, variant, shape, size, padding, enabled, selected, onClick, composer, changed, defaults,
+        )
     }
 }

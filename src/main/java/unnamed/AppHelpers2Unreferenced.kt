@@ -555,7 +555,7 @@ object AppHelpers2Unreferenced {
 
     // iconButton (the themed icon button): its callers DrawParams, SidebarComposeLambdaUnconstructedKinds and
     // ComposeContentLambdaUnconstructedKinds are all constructed nowhere; UiFactories.iconButton, the
-    // composable it hands on to, is declared nowhere.
+    // composable it hands on to, is the image icon button PlayerViewHelperUnreferenced.RenderBadgeSection.
     @JvmStatic
     fun iconButton(i: Int, es2: Modifier?, j: ButtonVariant?, l2: Long, f2: Float, z: Boolean, osVar: Callback0, oe: Composer2, i5: Int, i6: Int) {
         var es = es2

@@ -369,7 +369,7 @@ public final class PlayerViewHelperUnreferenced {
      * defaults are the empty modifier, the Neutral variant, Shapes.DEFAULT, IconSizes.DEFAULT,
      * padding 8, enabled true and selected false.
      */
-    public static final void RenderBadgeSection(BadgeInfo badge, Modifier modifier, ButtonVariant variant, BadgeShape shape, long size, float padding, boolean enabled, boolean selected, ValueProvider onClick, Composer composer, int changed, int defaults) {
+    public static final void RenderBadgeSection(androidx.compose.ui.graphics.painter.Painter badge, Modifier modifier, ButtonVariant variant, androidx.compose.ui.graphics.Shape shape, long size, float padding, boolean enabled, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(728555917);
         int dirty;
         if ((changed & 6) == 0) {
@@ -394,7 +394,7 @@ public final class PlayerViewHelperUnreferenced {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.changed(variant == null ? -1 : variant.ordinal()) ? 256 : 128;
         }
-        BadgeShape shape1;
+        androidx.compose.ui.graphics.Shape shape1;
         if ((changed & 0xc00) == 0) {
             int shapeFlag;
             if ((defaults & 8) == 0) {
