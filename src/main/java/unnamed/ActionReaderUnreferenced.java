@@ -552,7 +552,7 @@ public abstract class ActionReaderUnreferenced {
      */
     public static final void bindMuckActions(MuckHandler handler, ViewBinder viewBinder) {
         viewBinder.getClass();
-        SpanEntry card = (SpanEntry) viewBinder.entry;
+        PendingState card = (PendingState) viewBinder.entry;
         MuckCardsActionView muckCardsActionView = (MuckCardsActionView) viewBinder.view;
         muckCardsActionView.setOnMuckClick(new IndexedActionUnreferenced(handler, card, (byte) 0));
         muckCardsActionView.setOnShowClick(new IndexedActionUnreferenced(handler, card, (byte) 1));
