@@ -12,6 +12,10 @@ public final class TableSketch implements ChildNodes {
     public final List players;
     public final String testId;
     public final Source params;
+    /** The seats' players under the name the seat layout reads (ActionReaderUnreferenced.composeSeatLayout): players. */
+    public final List slots;
+    /** The table's seat count under the name the seat layout reads: capacity. */
+    public final int seatCount;
 
     public TableSketch(int capacity, Source params, String testId, List players) {
         // testId is required non-null. Any other argument that is null fails only later, in equals
@@ -21,6 +25,8 @@ public final class TableSketch implements ChildNodes {
         this.players = players;
         this.testId = testId;
         this.params = params;
+        this.slots = players;
+        this.seatCount = capacity;
     }
 
     @Override
