@@ -34,4 +34,13 @@ public final class ArrayUtils3 {
     public static Hand copy(Hand hand) {
         return hand == null ? null : new Hand(hand.bytes.clone());
     }
+
+    /**
+     * A suit's place when a row is sorted by suit (CardSuitComparator: ascending across suits). The
+     * suits keep the order the card code numbers them in (CardListener: clubs, diamonds, hearts,
+     * spades, 0..3); the tree names no other suit order.
+     */
+    public static int toSuitRank(int suit) {
+        return suit;
+    }
 }
