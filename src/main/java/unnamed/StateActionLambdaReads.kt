@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import androidx.constraintlayout.motion.widget.MotionLayout
 import kotlin.reflect.KProperty
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The view reads StateActionLambdaUnconstructedKinds' list-lobby insets body (kind 5) makes under short names: the
@@ -16,4 +17,10 @@ object StateActionLambdaReads {
 
     /** The bound view, found in the fragment's current view: [ViewBindingProperty.getValue]. */
     fun ViewBindingProperty<*>.read(owner: Any?, property: KProperty<*>): View = getValue(owner, property)
+
+    /**
+     * The state a slot view model's update is posted to (kind 16, built by ResourceHolderUnconstructedKinds.dispatchUpdate
+     * over the view model): its page state, the flow the slot screen's page steps go through.
+     */
+    val mpc.slot.SlotViewModel.state: MutableStateFlow<SlotPageState> get() = pageState
 }

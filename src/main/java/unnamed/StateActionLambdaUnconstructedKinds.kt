@@ -61,6 +61,11 @@ import mpc.poker.sidebar.PortSidebarComposeView
 import mpc.poker.views.RecyclerView
 import unnamed.StateActionLambdaReads.motionLayout
 import unnamed.StateActionLambdaReads.read
+// Variant 16 is built by ResourceHolderUnconstructedKinds.dispatchUpdate over a slot view model and the update it posts:
+// the store is the SlotViewModel (its page state, StateActionLambdaReads.state), the value a page state.
+import mpc.slot.SlotViewModel as SlotStore
+import unnamed.SlotPageState as SlotState
+import unnamed.StateActionLambdaReads.state
 
 /** The text callback variant 9 hands a button's text to (a Function1 in TaskRunnerUnconstructedKinds kind 4). */
 typealias TextHandler = (String) -> Any?
