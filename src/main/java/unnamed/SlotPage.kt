@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.filterNotNull
  * the page takes native results (SlotViewModel.deliverResult posts them only then), [Loaded] and
  * [Failed] for a page that finished or failed loading.
  */
-sealed class SlotPageState {
+sealed class SlotPageState : SlotUpdate {
     object Initial : SlotPageState() {
         override fun toString(): String = "Initial"
     }
