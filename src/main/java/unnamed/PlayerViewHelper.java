@@ -557,4 +557,18 @@ public abstract class PlayerViewHelper {
     public static final int resolveHorizontalInsets(SizingScope measureScope, androidx.core.graphics.Insets padding) {
         return resolveHorizontalInsets(measureScope, insetsStyle(padding));
     }
+
+    /**
+     * The image icon button under the name the hand history panel's chips and close button call it by
+     * (HistoryPanelContent): the composable moved whole to PlayerViewHelperUnreferenced as
+     * RenderBadgeSection (painter, modifier, variant, shape, size, padding, enabled, selected, click,
+     * composer, changed bits, default bits).
+     */
+    public static final void ImageButton(androidx.compose.ui.graphics.painter.Painter icon, Modifier modifier, ButtonVariant variant,
+                                         androidx.compose.ui.graphics.Shape shape, long size, float padding, boolean enabled,
+                                         boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed,
+                                         int defaults) {
+        PlayerViewHelperUnreferenced.RenderBadgeSection(icon, modifier, variant, shape, size, padding, enabled, selected, onClick,
+                composer, changed, defaults);
+    }
 }
