@@ -166,6 +166,76 @@ public final class StaggeredAnimatorUnconstructedKinds extends Transition {
     }
 
    /**
+    * The per-frame update of variant 0's animator: at the frame's instant (start plus the animator's
+    * play time) each item's long interval gives its move and its short interval its fade (0 before the
+    * interval starts, 1 once it has ended), written into the progress buffers as BetChipsView reads
+    * FloatBuffers (first: the chip's way from the player to the pot, second: its alpha); the chips
+    * animation view then redraws the items with them, as StaggeredTransitionAnimator's listener does.
+    */
+   public static final class StaggerUpdateListener implements ValueAnimator.AnimatorUpdateListener {
+      public final FloatBuffers progress;
+      public final Instant2 start;
+      public final List longIntervals;
+      public final List shortIntervals;
+      public final StaggeredAnimatorUnconstructedKinds transition;
+      public final byte kind;
+
+      public StaggerUpdateListener(FloatBuffers progress, Instant2 start, List longIntervals, List shortIntervals, StaggeredAnimatorUnconstructedKinds transition, byte kind) {
+         this.progress = progress;
+         this.start = start;
+         this.longIntervals = longIntervals;
+         this.shortIntervals = shortIntervals;
+         this.transition = transition;
+         this.kind = kind;
+      }
+
+      @Override
+      public void onAnimationUpdate(ValueAnimator animation) {
+         Instant2 now = this.start.plus(kotlin.time.DurationKt.toDuration(animation.getCurrentPlayTime(), kotlin.time.DurationUnit.MILLISECONDS));
+         int count = this.transition.items.size();
+         for (int i = 0; i < count; i++) {
+            this.progress.first[i] = ComposeHelpers.fractionOf((Duration) this.longIntervals.get(i), now);
+            this.progress.second[i] = ComposeHelpers.fractionOf((Duration) this.shortIntervals.get(i), now);
+         }
+         this.transition.listener.getAnimationView().setChipsAndAnimation(this.transition.items, this.progress);
+      }
+   }
+
+   /**
+    * The per-frame update of the jittered variant's animator (a pot collection: each chip's interval
+    * and the shared fade are instants from the epoch, so the frame's instant is the play time from
+    * the epoch): each item's sample is how far its interval has gone (0 before it starts, 1 once it has
+    * ended), as BetChipsView reads a FloatArrayBuffer (the chip's way to the pot, fading as it goes),
+    * and the buffer's last value is the fade's; the chips animation view then redraws the items.
+    */
+   public static final class JitterUpdateListener implements ValueAnimator.AnimatorUpdateListener {
+      public final FloatArrayBuffer progress;
+      public final List intervals;
+      public final Duration fade;
+      public final StaggeredAnimatorUnconstructedKinds transition;
+      public final byte kind;
+
+      public JitterUpdateListener(FloatArrayBuffer progress, List intervals, Duration fade, StaggeredAnimatorUnconstructedKinds transition, byte kind) {
+         this.progress = progress;
+         this.intervals = intervals;
+         this.fade = fade;
+         this.transition = transition;
+         this.kind = kind;
+      }
+
+      @Override
+      public void onAnimationUpdate(ValueAnimator animation) {
+         Instant2 now = SharedHelpers.fromEpochMillis(animation.getCurrentPlayTime());
+         int count = this.transition.items.size();
+         for (int i = 0; i < count; i++) {
+            this.progress.samples[i] = ComposeHelpers.fractionOf((Duration) this.intervals.get(i), now);
+         }
+         this.progress.lastValue = ComposeHelpers.fractionOf(this.fade, now);
+         this.transition.listener.getAnimationView().setChipsAndAnimation(this.transition.items, this.progress);
+      }
+   }
+
+   /**
     * The end of this transition's animator: the transition reports its end to the host (finish, as
     * start does at once when there is nothing to animate). A cancel also ends the animator; the
     * host's queue has moved on by then, so the report changes nothing there.
