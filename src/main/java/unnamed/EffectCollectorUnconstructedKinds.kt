@@ -58,6 +58,12 @@ import unnamed.ShowdownStartsEvent as ShowdownStarted
 import unnamed.HandStatsActions as PlayerAction
 import unnamed.HandStatsReads.settings
 import unnamed.HandStatsReads.gameType
+// Mode 15 is the hold'em table view's seat timer collector (as PlayerViewsUpdater's first form): the event is the turn
+// timer's TimerInfo (its seat, the time left), the update the ActionTimerState transition queued on the seat view with
+// the seat's player (at a hold'em table a PlayerState, as HoldemTable reads getPlayer).
+import unnamed.TimerInfo as PlayerTimerEvent
+import unnamed.ActionTimerState as SeatTimerUpdate
+import unnamed.EffectCollectorSeatReads.post
 
 // Mode 23 reads the controller of the OFC cash table screen: OfcTableController (an OFC cash table's controller).
 private typealias OfcCashController = OfcTableController
@@ -202,7 +208,7 @@ class EffectCollectorUnconstructedKinds(val first: Any?, val second: Any?, val m
             15 -> {
                 val timer = value as PlayerTimerEvent
                 val seatView = (first as TableView).getPlayersViews().viewAt(timer.seat)
-                val player = (second as HoldemTableController).player(timer.seat) as PlayerInfo
+                val player = (second as HoldemTableController).player(timer.seat) as PlayerState
                 seatView.post(SeatTimerUpdate(seatView, player, timer, true))
             }
             // Mode 16 (the other version's metadata version update of the hero seats): in OtherVersionFromEffectCollectorUnconstructedKinds, left out.
