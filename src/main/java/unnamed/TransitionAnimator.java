@@ -123,7 +123,7 @@ public final class TransitionAnimator extends Transition {
                // instead of throwing.
                if (!LongUtils.isEqual(delay, 0L) && !keyframes.isEmpty()) {
                   int size = keyframes.size();
-                  ItemProgress progress = new ItemProgress(size);
+                  FadeInFloatBuffers progress = new FadeInFloatBuffers(size);
                   int count = keyframes.size();
                   ArrayList ranges = new ArrayList<>(count);
                   for (; index < count; index++) {
@@ -152,6 +152,39 @@ public final class TransitionAnimator extends Transition {
                }
                return;
             }
+      }
+   }
+
+   /**
+    * The per-frame update of variant 1's animator (a seat's winnings: the chips come from the pot to
+    * the stack). Each chip's range and the fade are instants from the epoch, so the frame's instant
+    * is the play time from the epoch; each chip's fraction (0 before its range starts, 1 once it has
+    * ended) goes into the progress buffer, which BetChipsView draws as FadeInFloatBuffers (the chip on
+    * its way from the pot, its alpha rising with the fraction), and the chips animation view redraws
+    * the keyframes' chips with it, as StaggeredTransitionAnimator's listener does. The fade range is
+    * kept for the stack view's own frame (ChipsView.applyAnimationFrame, not in the build yet).
+    */
+   public static final class ItemAnimationListener implements ValueAnimator.AnimatorUpdateListener {
+      public final FadeInFloatBuffers progress;
+      public final List ranges;
+      public final TransitionAnimator transition;
+      public final Duration fade;
+
+      public ItemAnimationListener(FadeInFloatBuffers progress, List ranges, TransitionAnimator transition, Duration fade) {
+         this.progress = progress;
+         this.ranges = ranges;
+         this.transition = transition;
+         this.fade = fade;
+      }
+
+      @Override
+      public void onAnimationUpdate(ValueAnimator animation) {
+         Instant2 now = SharedHelpers.fromEpochMillis(animation.getCurrentPlayTime());
+         int count = this.ranges.size();
+         for (int i = 0; i < count; i++) {
+            this.progress.first[i] = ComposeHelpers.fractionOf((Duration) this.ranges.get(i), now);
+         }
+         this.transition.transition.getAnimationView().setChipsAndAnimation(this.transition.keyframes, this.progress);
       }
    }
 
