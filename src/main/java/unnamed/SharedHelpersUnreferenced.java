@@ -40,6 +40,7 @@ import java.util.ListIterator;
 import java.util.Objects;
 import java.util.Set;
 import mpc.poker.views.DialogView;
+import unnamed.iconbutton.LayoutUtils;
 
 /** Static members once in SharedHelpers that nothing calls (moved whole; they wait on names declared nowhere). */
 // buildTreeSerializer (Compose animation-core keyframes(init) over its KeyframesSpecConfig copy ItemListAdapter) is in LibraryCopiesFromSharedHelpersUnreferenced2, left out.
