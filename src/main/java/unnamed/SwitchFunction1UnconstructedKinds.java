@@ -149,7 +149,7 @@ public final class SwitchFunction1UnconstructedKinds implements Function1 {
                 // offsets pack x into the high 32 bits and y into the low 32 bits
                 long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                 long end = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-                GradientBrush brush = new GradientBrush(colors, null, start, end, 0);
+                GradientFill brush = new GradientFill(colors, null, start, end, 0);
                 return scope.onDrawBehind(new DrawGradientFunction(brush, (byte) 0));
             }
             case 17: {
