@@ -11,4 +11,20 @@ object ContinuationBodyReads {
      * where TwistTableFragment waits for it (TwistTableViewModel.setScreenState).
      */
     fun TwistTableViewModel.put(key: Any, state: Any) = setScreenState(key, state)
+
+    /**
+     * Kind 8: the twist table's flipper setup (the prize lines, the prize drawn, the spin direction,
+     * the overshoot and the spin window), the TextStateInfo TwistTableView binds (TableController2.stateInfo).
+     */
+    var TableController2.twist: TextStateInfo
+        get() = stateInfo
+        set(value) { stateInfo = value }
+
+    /**
+     * Kind 8: the twist table's stage, its background style (TableController2.phase, what getStateView
+     * returns; TwistLobby until a stage is chosen by the player count and position).
+     */
+    var TableController2.stage: BackgroundStyle
+        get() = phase
+        set(value) { phase = value }
 }

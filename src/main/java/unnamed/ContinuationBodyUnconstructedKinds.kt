@@ -32,6 +32,15 @@ import unnamed.PendingScreen as TableLoading
 import unnamed.RetryScreen as TableLoadFailed
 import unnamed.ResumeScreen as TableLoaded
 import unnamed.ContinuationBodyReads.put
+// Kind 8's twist table is the TableController2 InJoinCommand builds for a TwistTournamentKey (the table
+// ResumeScreen shows); its setup is the TextStateInfo TwistTableView draws the flipper from (prize lines,
+// the prize drawn, the spin direction coin flip, the overshoot 58-62, the spin window), its stage the
+// table's background style (phase, TwistLobby until a stage is chosen).
+import unnamed.TableController2 as TwistTable
+import unnamed.TextStateInfo as TwistSetup
+import unnamed.BackgroundStyle as TwistStage
+import unnamed.ContinuationBodyReads.twist
+import unnamed.ContinuationBodyReads.stage
 
 /**
  * Coroutine body shared by several suspend blocks; [kind] selects the block that runs.

@@ -38,6 +38,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.AuthProvider as LoginProvider
 import unnamed.RoomSettings as TableSwitchSetting
 import unnamed.StartupCoroutineReads.state
+// Kind 10's deep link opens on the router as a navigable URL, as MainActivity's new-intent link does (SuspendLambda3 kind 11).
+import unnamed.UrlResource as RouteRequest
 
 // One class for several suspend blocks; taskIndex picks the block and payload is its owner.
 class StartupCoroutineUnconstructedKinds(val payload: Any?, completion: ResumeHandle?, val taskIndex: Byte) : SuspendingBlock(2, completion), TwoArgCall {
