@@ -34,7 +34,7 @@ public final class ComposableItemUnreferenced extends LobbyDestination implement
 
     @Override
     public final Dispatcher createDispatcher(Owner2 registry) {
-        return new StageAction(BaseValueHolder.resolve((DestinationArgs) this.payload, registry), (byte) 2);
+        return new StageActionUnconstructedKinds(BaseValueHolder.resolve((DestinationArgs) this.payload, registry), (byte) 2);
     }
 
     @Override

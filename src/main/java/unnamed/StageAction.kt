@@ -20,14 +20,9 @@ class StageAction(
                 val filter = TypeFilterCollectorUnconstructedKinds(collector, 26.toByte())
                 source.collect(filter)
             }
-            2 -> {
-                val mapper = MappingCollector(collector, 29.toByte())
-                source.collect(mapper)
-            }
-            else -> {
-                val forwarder = ForwardingCollector(collector, 29.toByte())
-                source.collect(forwarder)
-            }
+            // Mode 2 (built only by ComposableItemUnreferenced) and the other modes (built nowhere) are in
+            // StageActionUnconstructedKinds.
+            else -> throw IllegalStateException("StageAction mode $mode is in StageActionUnconstructedKinds")
         }
     }
 }
