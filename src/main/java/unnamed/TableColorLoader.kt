@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+// The loaded row's collector: the base screen's SidebarCollector for the same option (TableColorLoaderReads).
+import unnamed.TableColorLoaderReads.SettingCollector
 
 class TableColorLoader(
     private val lazyProvider: MultiRoleHolder,
