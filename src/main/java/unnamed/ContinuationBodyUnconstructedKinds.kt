@@ -37,6 +37,8 @@ import unnamed.ContinuationBodyReads.put
 // the prize drawn, the spin direction coin flip, the overshoot 58-62, the spin window), its stage the
 // table's background style (phase, TwistLobby until a stage is chosen).
 import unnamed.TableController2 as TwistTable
+// The twist loader fetches its table over the app's API service (as ServiceLifecycleCoroutine names it ApiClient).
+import unnamed.ApiService2 as ApiClient
 import unnamed.TextStateInfo as TwistSetup
 import unnamed.BackgroundStyle as TwistStage
 import unnamed.ContinuationBodyReads.twist
