@@ -7,6 +7,15 @@ package unnamed
  * and its iconButton's painter icon button (UiFactories.iconButton).
  */
 object AppHelpers2ItemReads {
+    /**
+     * AppHelpers2Unreferenced.iconButton's default for its Long argument when the caller leaves it out:
+     * that argument goes into the image icon button's size slot (RenderBadgeSection's size, compared
+     * and defaulted by the same bits), so its default is the button's default icon size,
+     * IconSizes.DEFAULT; the name is the one the caller reads it by.
+     */
+    val IconDefaults.defaultColor: Long
+        get() = IconSizes.DEFAULT
+
     object UiFactories {
         @JvmStatic
         fun select(values: List<Any?>): Any? = AnimationRunnerReads.ListUtil.uniqueOrNull(values)

@@ -43,6 +43,7 @@ import unnamed.AppHelpers2Reads.currentLocalMap
 import unnamed.AnimationRunnerReads.VisibilityRules
 import unnamed.Visibility as ItemVisibility
 import unnamed.AppHelpers2ItemReads.UiFactories
+import unnamed.AppHelpers2ItemReads.defaultColor
 import unnamed.AppHelpers2Lists.AlignmentLambdas
 import unnamed.AppHelpers2Lists.SpacedBy
 import unnamed.AppHelpers2Lists.call
