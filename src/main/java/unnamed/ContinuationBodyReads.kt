@@ -27,4 +27,21 @@ object ContinuationBodyReads {
     var TableController2.stage: BackgroundStyle
         get() = phase
         set(value) { phase = value }
+
+    /** Kind 1: the sign-in flow's state (AuthViewModel.authState), where a confirmation request goes. */
+    val AuthViewModel.loginState get() = authState
+
+    /** Kind 1: the sign-in screens' message channel (AuthViewModel.eventChannel). */
+    val AuthViewModel.messages: AppMessenger get() = eventChannel
+
+    /** Kind 1: the job of the message last shown (AuthViewModel.navigationJob, as handleSignInResult keeps it). */
+    var AuthViewModel.messageHandle: ExceptionLoggingScope?
+        get() = navigationJob
+        set(value) { navigationJob = value }
+
+    /** Kind 1: the sign-in request has ended; back presses go to the screen stack again (resetLoadingState). */
+    fun AuthViewModel.stopLoading() = resetLoadingState()
+
+    /** Kind 1: where a sign-in's confirmation goes (the target ConfirmationRequired carries). */
+    val Confirmation.code: Any? get() = target
 }

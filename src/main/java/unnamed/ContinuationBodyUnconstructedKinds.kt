@@ -43,6 +43,16 @@ import unnamed.TextStateInfo as TwistSetup
 import unnamed.BackgroundStyle as TwistStage
 import unnamed.ContinuationBodyReads.twist
 import unnamed.ContinuationBodyReads.stage
+// Kind 1 (a sign-in answered) acts on the sign-in view model as its handleSignInResult does: an answer that
+// asks for a confirmation goes to the flow state as ConfirmationRequired(message, the confirmation's
+// target), any other failure stops the loading and shows its message on the event channel.
+import unnamed.auth.ConfirmationRequired as LoginError
+import unnamed.Confirmation as ErrorDetail
+import unnamed.ContinuationBodyReads.code
+import unnamed.ContinuationBodyReads.loginState
+import unnamed.ContinuationBodyReads.messageHandle
+import unnamed.ContinuationBodyReads.messages
+import unnamed.ContinuationBodyReads.stopLoading
 
 /**
  * Coroutine body shared by several suspend blocks; [kind] selects the block that runs.
