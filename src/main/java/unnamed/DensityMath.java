@@ -96,4 +96,15 @@ public final class DensityMath {
     public static String anchorTypeName(Object type) {
         return String.valueOf(type);
     }
+
+    /**
+     * Compose's DrawScope.drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) in its
+     * compiled form (packed offset and size, the blend mode's packed value, a default mask), which the
+     * draw-modifier kinds call; DensityMathDraws makes the Compose call.
+     */
+    public static void drawRect(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.Brush brush,
+            long topLeft, long size, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, int blendMode, int mask) {
+        DensityMathDraws.drawRect(scope, brush, topLeft, size, alpha, style, colorFilter, blendMode, mask);
+    }
 }
