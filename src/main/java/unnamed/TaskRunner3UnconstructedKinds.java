@@ -2,6 +2,7 @@
 // Kinds 7 (Compose ui Popup's position-provider effect), 16 (BlockGraphicsLayerModifier.measure's placement), 17 and 18 (Compose foundation BorderModifierNode's fill draws) are in LibraryCopiesFromTaskRunner3, left out.
 // Kind 28 (by shape androidx.navigation3 EntryProviderBuilder.build's entry provider, "Unknown screen") is in LibraryCopiesFromTaskRunner3b, left out.
 // Kinds 9 (Compose ui AndroidViewHolder's layout node modifier update) and 27 (by shape Compose foundation DragAndDropTargetNode's start lambda, another version) are in LibraryCopiesFromTaskRunner3c, left out.
+// Kind 19 (Compose foundation BringIntoViewRequestPriorityQueue.enqueue's cancellation handler) is in LibraryCopiesFromTaskRunner3c, left out.
 package unnamed;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.Modifier;
@@ -228,15 +229,8 @@ public final class TaskRunner3UnconstructedKinds implements Function1 {
                 // Kind 18 (Compose foundation BorderModifierNode's generic-outline fill draw) is in LibraryCopiesFromTaskRunner3, left out.
                 throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTaskRunner3)");
             case 19:
-                {
-                    RequestHandler dniHandler = (RequestHandler) draggableState;
-                    RequestDescriptor dni2 = (RequestDescriptor) positionProvider;
-                    Throwable thrown = (Throwable) p1;
-                    // Runs on completion regardless of the throwable, so the descriptor is always
-                    // released.
-                    dniHandler.dispatcher.release(dni2);
-                    return unit;
-                }
+                // Kind 19 (Compose foundation BringIntoViewRequestPriorityQueue.enqueue's cancellation handler: requests.remove(request)) is in LibraryCopiesFromTaskRunner3c, left out.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTaskRunner3c)");
             case 20:
                 {
                     String url = (String) draggableState;
