@@ -21,6 +21,11 @@ import unnamed.PlanStartupReads.store
 import unnamed.PlanStartupReads.key
 import unnamed.PlanStartupReads.listener
 import unnamed.LazyScopeHolder as StateSource
+// Kinds 9 and 10 are built by the keyed stores for each new entry (UniqueItemBus.onEntryCreated: kind 9,
+// FlowTransformer.onEntryCreated: kind 10) with the entry, the store itself and the entry's key: the dispatcher
+// is that store and the command the key (KeyedStateStore keys are plain objects: StoreEntryKeys.kt).
+import unnamed.UniqueItemBus as GammaDispatcher
+import unnamed.FlowTransformer as DeltaDispatcher
 
 import android.animation.ObjectAnimator
 import android.content.Context

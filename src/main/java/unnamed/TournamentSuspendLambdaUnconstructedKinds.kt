@@ -47,6 +47,11 @@ import unnamed.TwistRegistrationReads.id
 import unnamed.TitledTab as LoadedTitle
 import unnamed.TournamentLobbyState as LoadedTournament
 import unnamed.TournamentTitleReads.name
+// Kind 20 builds ScopeCollectorLambda kind 24 (ActionUnconstructedKinds) with its fragment and capture: that kind reads
+// its receiver as the lobby screen (LobbyFragment, whose hint overlay it sets) and its argument as the table theme
+// (ThemeHolder: the hint style and colour), so kind 20's fragment and arguments are those.
+import unnamed.LobbyFragment as GameTableFragment
+import unnamed.ThemeHolder as TableArguments
 
 // The kinds of TournamentSuspendLambda that nothing in the tree constructs (their owner types are lost), moved whole from
 // TournamentSuspendLambda.kt; caseIndex selects which body runs.
