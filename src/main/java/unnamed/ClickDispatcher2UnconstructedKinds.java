@@ -22,6 +22,7 @@ import mpc.poker.views.DialogView;
  * Click listener shared by many views; {@code kind} selects the action.
  */
 /** The kinds of ClickDispatcher2 that nothing in the tree constructs, moved whole from ClickDispatcher2.java. */
+// Kinds 14, 15 and 26 (SelectableListAdapter's row clicks) are built by that adapter under the name OnClickListener2, which hands them on here.
 public final class ClickDispatcher2UnconstructedKinds implements View.OnClickListener {
     /**
      * Selects which branch of onClick runs, and with it the expected runtime types of owner and
