@@ -44,6 +44,15 @@ public final class ButtonStyleSet {
 
     public final AbstractShader shapeSpec;
 
+    /**
+     * The layered drawables' names for two of the styles: the base layer underneath is styleA and
+     * the progress overlay (the accent, gravity or inset layer over it) is styleB, as
+     * ButtonStyleApplier and the progress drawables layer them.
+     */
+    public final AbstractShader baseStyle;
+    public final AbstractShader overlayStyle;
+    public final AbstractShader accentStyle;
+
     // the twentieth argument is accepted but not stored
     public ButtonStyleSet(
             AbstractShader styleA, AbstractShader styleB, AbstractShader styleC, AbstractShader styleD,
@@ -90,5 +99,8 @@ public final class ButtonStyleSet {
 
         // The shader argument comes second to last, before styleEe.
         this.shapeSpec = shapeSpec;
+        this.baseStyle = styleA;
+        this.overlayStyle = styleB;
+        this.accentStyle = styleB;
     }
 }
