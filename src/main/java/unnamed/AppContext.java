@@ -71,6 +71,11 @@ public final class AppContext implements ApiService {
         state.setValue(next);
     }
 
+    /** Moves the connection to the given state (update under the name the error handler calls). */
+    public void setState(ButtonsState next) {
+        update(next);
+    }
+
     /** Hands one connection event to the event flow's collectors. */
     public boolean emit(Object event) {
         return events.tryEmit(event);

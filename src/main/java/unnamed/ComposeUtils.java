@@ -369,4 +369,9 @@ public abstract class ComposeUtils {
     public static void updateCompositeKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer target) {
         NodeUpdater.setKeyHash(hash, composer, setter, target);
     }
+
+    /** Draws behind the content of the modifier's node (Compose's Modifier.drawBehind): onDraw gets the node's DrawScope. */
+    public static androidx.compose.ui.Modifier drawBehind(androidx.compose.ui.Modifier modifier, Function1 onDraw) {
+        return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw);
+    }
 }

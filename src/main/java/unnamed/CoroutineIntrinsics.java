@@ -82,4 +82,20 @@ public abstract class CoroutineIntrinsics {
         }
         return (PaddingValuesImpl) remembered;
     }
+    /**
+     * The window insets (pixels) of a landscape side panel as dp paddings for the current density
+     * (inset the start side, topInset the top), remembered while the insets and the density stay
+     * the same, as rememberInsets does for the bottom popups.
+     */
+    public static WindowPadding resolveInsets(Insets insets, Composer composer) {
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        boolean changed = composer.changed(insets) | composer.changed(density);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Companion.getEmpty()) {
+            float scale = density.getDensity();
+            remembered = new WindowPadding(insets.left / scale, insets.top / scale, insets.right / scale, insets.bottom / scale);
+            composer.updateRememberedValue(remembered);
+        }
+        return (WindowPadding) remembered;
+    }
 }

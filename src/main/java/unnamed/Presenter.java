@@ -11,6 +11,11 @@ public interface Presenter {
 
     String getName();
 
+    /** The session's title, as an ended session's status records it (ErrorStatus's id): its name. */
+    default String getTitle() {
+        return getName();
+    }
+
     ConnectConfig getController();
 
     void setListener(ErrorCode errorCode);

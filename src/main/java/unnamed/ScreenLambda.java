@@ -25,6 +25,7 @@ import com.gardeza.R;
 import java.util.List;
 
 import mpc.poker.portal.render.ImagePainterKt;
+import unnamed.iconbutton.AppHelpers;
 
 @SuppressWarnings("unchecked")
 public final class ScreenLambda implements TriFunction {

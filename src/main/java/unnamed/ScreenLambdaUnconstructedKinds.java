@@ -45,6 +45,7 @@ import mpc.poker.options.ShortcutsSetupComposeView;
 import mpc.poker.portal.render.ImagePainterKt;
 import mpc.poker.table.missions.LandMissionInfoView;
 import mpc.poker.table.missions.PortMissionInfoView;
+import unnamed.iconbutton.AppHelpers;
 
 @SuppressWarnings("unchecked")
 public final class ScreenLambdaUnconstructedKinds implements TriFunction {
