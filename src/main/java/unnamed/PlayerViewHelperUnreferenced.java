@@ -362,7 +362,9 @@ public final class PlayerViewHelperUnreferenced {
         return HandState.NONE;
     }
 
-    // Moved from PlayerViewHelper whole (session 8): nothing in the tree calls it.
+    // Moved from PlayerViewHelper whole (session 8). The image icon button: its callers name it
+    // PlayerViewHelper.ImageButton, TimeUtils.iconButton/iconToggle, LayoutUtils.iconButton and
+    // UiFactories.iconButton, each handing on to it here.
     /**
      * Each parameter has a 3-bit slot in changed and dirty, starting at bit 1: 2 means unchanged
      * and 4 means changed. A set bit in defaults means "use the default" for that parameter. The
