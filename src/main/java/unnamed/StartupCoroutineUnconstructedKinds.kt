@@ -40,6 +40,10 @@ import unnamed.RoomSettings as TableSwitchSetting
 import unnamed.StartupCoroutineReads.state
 // Kind 10's deep link opens on the router as a navigable URL, as MainActivity's new-intent link does (SuspendLambda3 kind 11).
 import unnamed.UrlResource as RouteRequest
+// Kind 10's update check: a MandatoryUpdate opens the update screen, as AuthActivity.navigateAfterAuth does.
+import unnamed.MandatoryUpdate as UpdateRequired
+import unnamed.LobbyStartSteps as StateUtils
+import unnamed.LobbyStartSteps as AppLauncher
 
 // One class for several suspend blocks; taskIndex picks the block and payload is its owner.
 class StartupCoroutineUnconstructedKinds(val payload: Any?, completion: ResumeHandle?, val taskIndex: Byte) : SuspendingBlock(2, completion), TwoArgCall {
