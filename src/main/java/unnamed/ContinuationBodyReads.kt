@@ -44,4 +44,10 @@ object ContinuationBodyReads {
 
     /** Kind 1: where a sign-in's confirmation goes (the target ConfirmationRequired carries). */
     val Confirmation.code: Any? get() = target
+
+    /**
+     * Kind 1: shows the login form [screen] (the login pair typed so far and the remember-me default) on
+     * the sign-in screen stack, in place of the form shown before (AuthViewModel.pushScreen).
+     */
+    fun AuthViewModel.setFormState(screen: AuthScreen) = pushScreen(screen)
 }

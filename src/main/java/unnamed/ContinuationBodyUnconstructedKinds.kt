@@ -53,6 +53,11 @@ import unnamed.ContinuationBodyReads.loginState
 import unnamed.ContinuationBodyReads.messageHandle
 import unnamed.ContinuationBodyReads.messages
 import unnamed.ContinuationBodyReads.stopLoading
+// The failed sign-in's form keeps the account and clears the password: the login form screen pushed on
+// the sign-in screen stack (as AuthViewModel.showEmptyState pushes it), with the login pair it shows.
+import unnamed.auth.LoginFormScreen as FormState
+import unnamed.NamedValue4 as Credentials
+import unnamed.ContinuationBodyReads.setFormState
 
 /**
  * Coroutine body shared by several suspend blocks; [kind] selects the block that runs.
