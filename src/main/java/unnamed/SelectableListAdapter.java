@@ -12,6 +12,8 @@ import android.view.View;
 public abstract class SelectableListAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
     public final byte type;
     public final Function listener;
+    /** The listener under the name the row click kinds (ClickDispatcher2's 14, 15, 26) read it by. */
+    public final Function host;
     public Object state;
 
     /**
@@ -19,6 +21,7 @@ public abstract class SelectableListAdapter extends androidx.recyclerview.widget
      */
     public SelectableListAdapter(BinaryFunction listener) {
         super();
+        this.host = listener;
         this.type = 0;
         this.listener = listener;
         setHasStableIds(true);
@@ -138,6 +141,7 @@ public abstract class SelectableListAdapter extends androidx.recyclerview.widget
      */
     public SelectableListAdapter(Function1 listener, byte type) {
         super();
+        this.host = listener;
         this.type = type;
         java.util.List emptyList = kotlin.collections.EmptyList.INSTANCE;
         switch (type) {
