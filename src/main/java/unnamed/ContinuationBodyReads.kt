@@ -50,4 +50,13 @@ object ContinuationBodyReads {
      * the sign-in screen stack, in place of the form shown before (AuthViewModel.pushScreen).
      */
     fun AuthViewModel.setFormState(screen: AuthScreen) = pushScreen(screen)
+
+    /** Kind 1: the sign-in's credential store (AuthViewModel.authStore), where a signed-in account is kept. */
+    val AuthViewModel.session: CredentialStore get() = authStore
+
+    /** Kind 1: keeps the signed-in account across launches (the store made persistent, as onTokenReceived does first). */
+    fun CredentialStore.setSignedIn(signedIn: Boolean) = setPersistent(signedIn)
+
+    /** Kind 1: the credentials signed in with, stored (CredentialStore.setCredentials). */
+    fun CredentialStore.setSelected(credentials: Credentials) = setCredentials(credentials)
 }

@@ -58,6 +58,11 @@ import unnamed.ContinuationBodyReads.stopLoading
 import unnamed.auth.LoginFormScreen as FormState
 import unnamed.NamedValue4 as Credentials
 import unnamed.ContinuationBodyReads.setFormState
+// A successful sign-in keeps its credentials as AuthViewModel.onTokenReceived does: the credential store
+// is made persistent, then holds the signed-in credentials.
+import unnamed.ContinuationBodyReads.session
+import unnamed.ContinuationBodyReads.setSignedIn
+import unnamed.ContinuationBodyReads.setSelected
 
 /**
  * Coroutine body shared by several suspend blocks; [kind] selects the block that runs.
