@@ -6,6 +6,9 @@ package unnamed;
 public final class RangeKey extends BaseKey implements BetModel {
     public final long start;
     public final long end;
+    /** Start and end under the names the bet amount edit reads them by (BetList builds the key from its repository's lowerBound and upperBound). */
+    public final long lowerBound;
+    public final long upperBound;
 
     /**
      * The first argument goes to the base key; the next two are start and end, in that order.
@@ -14,5 +17,7 @@ public final class RangeKey extends BaseKey implements BetModel {
         super(j);
         this.start = j2;
         this.end = j3;
+        this.lowerBound = j2;
+        this.upperBound = j3;
     }
 }

@@ -14,6 +14,8 @@ public final class TournamentInfo implements SessionInfo {
     public final RaStatus type;
     public final RebuyRules mode;
     public final List levels;
+    /** The level entries under the name the tournament screens' click kinds read them by (ClickDispatcher2's 21, 25). */
+    public final List blindLevels;
     public final String tournamentId;
     public final int rebuysLeft;
     public final int addonsLeft;
@@ -22,6 +24,7 @@ public final class TournamentInfo implements SessionInfo {
         this.type = type;
         this.mode = mode;
         this.levels = levels;
+        this.blindLevels = levels;
         this.tournamentId = tournamentId;
         this.rebuysLeft = rebuysLeft;
         this.addonsLeft = addonsLeft;
