@@ -40,6 +40,8 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
     public final MutableStateFlow stateFlow;
     public boolean isDirty;
     public final SeatInfo data;
+    /** The table's key (data) under the name the seat fragments' rename kind reads it by (ActionDispatcher5's 8, as kind 10 reads PokerTableViewModel.tableInfo). */
+    public final SeatInfo seatKey;
     public int seatIndex;
     public int dealerIndex;
     public int buttonIndex;
@@ -51,6 +53,7 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
         var initialState = EmptyTableState.INSTANCE;
         this.stateFlow = StateFlowKt.MutableStateFlow(initialState);
         this.data = setup.seatInfo;
+        this.seatKey = setup.seatInfo;
         this.aiiEnabled = CashTableItem.isFeatureEnabled(Features.DEFAULT);
         this.timeline = new TimelinePresenter(this);
         // The value -1 means no reserved seat; it is set here as a default and is replaced below
