@@ -44,6 +44,10 @@ import unnamed.UrlResource as RouteRequest
 import unnamed.MandatoryUpdate as UpdateRequired
 import unnamed.LobbyStartSteps as StateUtils
 import unnamed.LobbyStartSteps as AppLauncher
+// Kind 0's Telegram sign-in ends in an external sign-in result, as AuthViewModel.handleEvent takes it with
+// its network: no credentials is the network's failure without a message.
+import unnamed.auth.ExternalAuthResult as LoginResult
+import unnamed.auth.AuthFailure as LoginFailure
 
 // One class for several suspend blocks; taskIndex picks the block and payload is its owner.
 class StartupCoroutineUnconstructedKinds(val payload: Any?, completion: ResumeHandle?, val taskIndex: Byte) : SuspendingBlock(2, completion), TwoArgCall {
