@@ -51,4 +51,9 @@ public final class CoroutineUtils2 {
     public static android.text.style.ForegroundColorSpan colorSpan(long argb) {
         return new android.text.style.ForegroundColorSpan((int) argb);
     }
+
+    /** The amount in the unit as a kotlin Duration (its packed long: kotlin.time toDuration), as the OFC card moves time them. */
+    public static long toDuration(int amount, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(amount, unit);
+    }
 }

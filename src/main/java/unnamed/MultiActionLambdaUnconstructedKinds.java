@@ -258,7 +258,7 @@ public final class MultiActionLambdaUnconstructedKinds implements ValueProvider 
                     animator.finish();
                 } else {
                     TimeSpan delay = TimeSpan.ZERO;
-                    TaskDispatcher dispatcher = DispatcherPool.DEFAULT;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     // Every card move uses the same 300 ms duration. Face-up cards are given the
                     // Fast speed and all others Slow.
                     TimeSpan duration = DurationFactory.of(CoroutineUtils2
