@@ -30,6 +30,9 @@ import unnamed.SessionLogEvent as LogEvent
 import unnamed.SessionLogEvents as LogEvents
 import unnamed.SessionLogReads.SortComparator
 import unnamed.SessionLogReads.ItemFormatter
+// Kinds 21, 26 and 28: the tournament table (TournamentTableApi, what TournamentTableState is to its users), the twin
+// of the cash table CashTableModel (TableUiState); kind 26 starts task kind 0 for the one and kind 1 for the other.
+import unnamed.TournamentTableApi as TourTableModel
 
 import android.graphics.Point
 import io.sentry.instrumentation.file.SentryFileInputStream

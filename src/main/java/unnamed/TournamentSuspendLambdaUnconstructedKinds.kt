@@ -52,6 +52,12 @@ import unnamed.TournamentTitleReads.name
 // (ThemeHolder: the hint style and colour), so kind 20's fragment and arguments are those.
 import unnamed.LobbyFragment as GameTableFragment
 import unnamed.ThemeHolder as TableArguments
+// Kind 21 starts one table refresh per table its binder already holds, by the table's kind, as the collector it then
+// hands the binder's new items to (ScopeCollectorLambda kind 26 = ActionUnconstructedKinds kind 26) does: a cash table
+// (CashTableModel, the cash table as its refreshers see it) gets the task kind 0, a tournament table
+// (TournamentTableApi, TournamentTableState's) the task kind 1.
+import unnamed.CashTableModel as ChannelItem
+import unnamed.TournamentTableApi as ViewItem
 
 // The kinds of TournamentSuspendLambda that nothing in the tree constructs (their owner types are lost), moved whole from
 // TournamentSuspendLambda.kt; caseIndex selects which body runs.
