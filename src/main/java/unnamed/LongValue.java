@@ -4,9 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LongValue implements Comparable {
     public final long value;
+    /** The value under the name the popup placement reads a packed size by (as PackedSize keeps both names). */
+    public final long packed;
 
     public LongValue(long j) {
         this.value = j;
+        this.packed = j;
     }
 
     public static int compareWith(long j, Object obj) {
