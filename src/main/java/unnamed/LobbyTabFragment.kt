@@ -15,6 +15,8 @@ import androidx.lifecycle.ViewModelProvider
 import com.gardeza.R
 
 import mpc.gardeza.lobby.list.views.LobbyBanner
+// Its list renderer: the MPS tournament list adapter, kind 1 (the portrait list).
+import unnamed.MpsListAdapter as LobbyRenderer
 
 class LobbyTabFragment :
     LobbyStateFragment(

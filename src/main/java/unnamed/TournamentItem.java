@@ -6,4 +6,13 @@ package unnamed;
  */
 public interface TournamentItem {
     boolean hasTicket();
+
+    /**
+     * The tournament's id: the list adapters' stable id, and the first argument of the join callback a
+     * row tap calls (ClickDispatcher2 kinds 14 and 28 pass id and getChoices()[0], for the MTT and SNG rows alike).
+     */
+    long getId();
+
+    /** The row's categories (one or two); the first is the tag the join callback takes. */
+    String[] getChoices();
 }

@@ -10,6 +10,8 @@ import android.view.LayoutInflater
 import com.gardeza.R
 // The fragment's Hilt component (FragmentComponentImpl: the app graph and the activity component).
 import unnamed.FragmentComponentImpl as FragmentComponentHolder
+// Its list renderer: the MPS tournament list adapter, kind 0 (the landscape list).
+import unnamed.MpsListAdapter as JoinHolder
 
 class TournamentLobbyFragment :
     LobbyStateFragment(R.layout.frag_lobby_tab_mps_land), ExtendedMarker2 {
