@@ -630,7 +630,7 @@ class TaskSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any?,
                     val tint = ThemeColors.resolve(FragmentContexts.requireContext(fragment))
                     val request = IconRequest(iconName, ImageTint(tint))
                     // Width and height packed into one long
-                    val size = (tabView.iconSize.toLong() shl 32) or (tabView.iconSize.toLong() and 0xffffffffL)
+                    val size = (tabView.getIconSize().toLong() shl 32) or (tabView.getIconSize().toLong() and 0xffffffffL)
                     this.started = true
                     loaded = imageLoader.load(request, size, this)
                     if (loaded === suspended) {
