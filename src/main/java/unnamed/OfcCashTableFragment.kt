@@ -99,7 +99,7 @@ abstract class OfcCashTableFragment :
         when (val state = viewModel.tableState(tableKey.value as TableId).state.value as TableScreenState?) {
             is ReadyState -> {
                 return inflater.inflate(
-                    SharedUtils.tableLayoutRes(state.controller().seats, navigator().config().display.style),
+                    SharedUtils.tableLayoutRes(state.controller().maxPlayers, navigator().config().display.style),
                     container,
                     false
                 )
