@@ -63,7 +63,7 @@ public final class LambdaDispatcherUnconstructedKinds implements Function0 {
                 if (!booleanFlag.element) {
                     booleanFlag.element = true;
                     ScreenStateModel model = (ScreenStateModel) holder.model;
-                    StateCell state = model.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = model.state;
                     if (state.getValue() instanceof ReadyScreenState) {
                         Object value = state.getValue();
                         // Compare-and-set loop: reread and retry until the third field is set to
