@@ -4,7 +4,7 @@ package unnamed;
  * Only getters; nothing here changes the container's settings.
  */
 public interface FlexContainer extends ChildrenHolder {
-    AlignItems getAlignItems();
+    Alignment getAlignItems();
     MainAxisAlignment getFlexDirection();
     boolean getFlexWrap();
     MainAxisAlignment getJustifyContent();
