@@ -23,6 +23,7 @@ import mpc.poker.views.DialogView;
  */
 /** The kinds of ClickDispatcher2 that nothing in the tree constructs, moved whole from ClickDispatcher2.java. */
 // Kinds 14, 15 and 26 (SelectableListAdapter's row clicks) are built by that adapter under the name OnClickListener2, which hands them on here.
+// Kind 23 (the lobby tab's banner click) is built by LobbyTabFragment under the name ClickHandler (an import alias there).
 public final class ClickDispatcher2UnconstructedKinds implements View.OnClickListener {
     /**
      * Selects which branch of onClick runs, and with it the expected runtime types of owner and
