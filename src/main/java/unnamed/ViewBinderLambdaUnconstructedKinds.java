@@ -1,5 +1,6 @@
 // The kinds of ViewBinderLambda that nothing in the build constructs (0, 3, 4, 5, 6), moved whole from ViewBinderLambda.java.
 // Kinds 5 and 6 (kotlin-reflect TypeIntersector's strict-supertype and equal-type filters) are in LibraryCopiesFromViewBinderLambda, left out.
+// Kind 0 (the SNG list's join callback) is built by LobbySngFragment under the name JoinTournamentRef (an import alias there).
 package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.reflect.KProperty;
