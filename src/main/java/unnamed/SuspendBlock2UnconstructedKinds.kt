@@ -84,6 +84,15 @@ import unnamed.ImageId as ImageRequest
 import unnamed.ThemeKey as PixelSize
 import unnamed.MissionIconReads.iconUrl
 import unnamed.MissionIconReads.load
+// Kinds 10, 11 and 16 receive from their scope's channel: a kotlinx actor's scope, the channel read as a
+// flow (SuspendBlock2ChannelReads.kt).
+import unnamed.SuspendBlock2ActorScope as ChannelScope
+import unnamed.SuspendBlock2ChannelReads.ChannelFlow
+// Kind 20 collects the table controller's mission state (its stateHolder flow) and runs kind 19 for each
+// mission (MissionTableReads.kt).
+import unnamed.MissionStateBus as EventBus
+import unnamed.MissionTableReads.holder
+import unnamed.MissionTableReads.ScopedCollector
 
 /**
  * Coroutine body shared by several suspend blocks; [kind] selects the block that runs.

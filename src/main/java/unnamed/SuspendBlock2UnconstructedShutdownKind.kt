@@ -9,6 +9,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Kind 11 was built only by ShutdownWarningTask, with itself as the captured value.
 import unnamed.ShutdownWarningTask as SlotTracker
+// The block receives from its scope's channel: a kotlinx actor's scope, read as a flow (SuspendBlock2ChannelReads.kt);
+// the tracker's collector shows each shutdown warning.
+import unnamed.SuspendBlock2ActorScope as ChannelScope
+import unnamed.SuspendBlock2ChannelReads.ChannelFlow
+import unnamed.SuspendBlock2ChannelReads.ValueCollector
 
 class SuspendBlock2UnconstructedShutdownKind : SuspendLambda, Function2<Any?, Any?, Any?> {
     var started: Boolean = false
