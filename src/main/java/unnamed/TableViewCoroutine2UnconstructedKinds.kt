@@ -69,6 +69,11 @@ import unnamed.DownloadProgress as ScanProgress
 // Kinds 3 and 25 hand their states to a snapshotFlow block, which sees changes of Compose snapshot state only: the
 // states are Compose States (ViewRememberedState), not unnamed.ObservableState (a plain cell with a change callback).
 import unnamed.ViewRememberedState as ObservableState
+// Kind 25 hands snapshotFlow a block that reads that state's current value: the views' state reader (StateFlowSource,
+// the reader kinds 15, 16, 18, 21-23 and 26 hand it; its number is the frame's own).
+import unnamed.StateFlowSource as ValueReader
+// Kept under its own name too (the other frames name it so): an alias alone would hide it.
+import unnamed.StateFlowSource
 
 /**
  * Several suspend blocks sharing one class; [kind] selects the body that runs.
@@ -778,7 +783,7 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
             sessionKey: SessionKey,
             key: String,
             seen: LinkedHashSet<String>,
-            interval: Long,
+            interval: kotlin.time.Duration,
             entry: SessionEntry
         ) {
             val registry = syncer.registry
