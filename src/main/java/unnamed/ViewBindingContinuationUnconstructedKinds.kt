@@ -288,6 +288,15 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 	private val AppMessage.id: String
 		get() = label
 
+	/**
+	 * Kind 24: the keyboard's insets (InsetsState.imeInsets, the IME's WindowInsetsCompat insets) and an Insets'
+	 * bottom edge (androidx Insets.bottom).
+	 */
+	private fun InsetsState.ime(): Insets = imeInsets
+
+	private val Insets.d: Int
+		get() = bottom
+
 	/** Kind 19: the OFC table screen's turn timer bar (its yourTurnTimerView). */
 	private fun ActionTimeFragment.timeBar(): ActionTimeBarView = yourTurnTimerView
 
