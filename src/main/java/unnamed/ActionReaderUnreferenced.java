@@ -550,7 +550,7 @@ public abstract class ActionReaderUnreferenced {
      * Both buttons of the muck view share the same handler and entry; the trailing byte tells the
      * two actions apart.
      */
-    public static final void bindMuckActions(BaseTableFragment handler, ViewBinder viewBinder) {
+    public static final void bindMuckActions(BaseTableFragment handler, MuckPresenter viewBinder) {
         viewBinder.getClass();
         PendingState card = (PendingState) viewBinder.entry;
         MuckCardsActionView muckCardsActionView = (MuckCardsActionView) viewBinder.view;

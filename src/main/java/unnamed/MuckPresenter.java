@@ -7,7 +7,11 @@ import android.view.View;
  * binds it).
  */
 public final class MuckPresenter extends OwnerAdapterBase {
+    /** The pending turn the muck and show buttons answer (its state), under the name ActionReaderUnreferenced.bindMuckActions reads. */
+    public final ActiveState entry;
+
     public MuckPresenter(ActiveState state, View view) {
         super(state, view);
+        this.entry = state;
     }
 }
