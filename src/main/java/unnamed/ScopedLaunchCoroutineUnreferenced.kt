@@ -40,6 +40,9 @@ import unnamed.PokerTableViewModel as NextTableOffer
 import kotlinx.coroutines.Dispatchers as DispatcherPool
 import unnamed.IoDispatcherReads.defaultDispatcher
 import unnamed.IoDispatcherReads.IoHolder as DispatcherProvider
+// Variant 6 is ListLobbyFragment's collector of its view model's lobby events, LobbyEventCollector(fragment, null, 6)
+// (the same fragment, popups layout property index 3): each value of LobbyViewModel.eventFlow is a LobbyEvent.
+import unnamed.LobbyEvent as LobbyPopupRequest
 
 import kotlin.coroutines.Continuation
 
