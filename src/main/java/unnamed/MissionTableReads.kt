@@ -37,6 +37,22 @@ object MissionTableReads {
      * loads a tracked mission's icon) before the next state is taken. [mode] is the collector's own
      * number.
      */
+    /**
+     * The screen's theme store as kind 19 reads it (fragment.settings()): the poker theme store its mission
+     * button is injected with (MissionButtonView.pokerTheme), whose theme the button's content is drawn in.
+     */
+    fun MissionButtonHost.settings(): PreferenceStore = missionButton().pokerTheme
+
+    /** The store's current poker theme (colorsFlow, as the mission button collects it), as kind 19 reads it. */
+    fun PreferenceStore.scale(): Theme = colorsFlow.value
+
+    /**
+     * The id of [theme] that an ImageId's ThemeKey carries (ThemeColors.resolve, as ComposeUtils2's
+     * createDarkStyle/createLightStyle build image ids): kind 19 loads the mission icon in the button's theme.
+     */
+    @Suppress("UnusedReceiverParameter")
+    fun Sizes.toPixels(theme: Theme): Int = ThemeColors.resolve(theme)
+
     @Suppress("UNUSED_PARAMETER")
     fun ScopedCollector(fragment: MissionButtonHost, events: AbstractTableController, mode: Int): FlowCollector<Any?> =
         FlowCollector { mission ->

@@ -93,6 +93,11 @@ import unnamed.SuspendBlock2ChannelReads.ChannelFlow
 import unnamed.MissionStateBus as EventBus
 import unnamed.MissionTableReads.holder
 import unnamed.MissionTableReads.ScopedCollector
+// Kind 19's icon request is in the button's poker theme: the theme store its button is injected with, the
+// theme's id as the image id's ThemeKey (MissionTableReads.kt).
+import unnamed.MissionTableReads.settings
+import unnamed.MissionTableReads.scale
+import unnamed.MissionTableReads.toPixels
 
 /**
  * Coroutine body shared by several suspend blocks; [kind] selects the block that runs.
