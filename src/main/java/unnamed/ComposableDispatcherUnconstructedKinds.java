@@ -181,7 +181,7 @@ public final class ComposableDispatcherUnconstructedKinds implements TriFunction
                     Context context = (Context) slot2;
                     Function0 onGotIt = (Function0) slot3;
                     Function0 onHaveAccount = (Function0) slot4;
-                    ModifierHolder column = (ModifierHolder) arg1;
+                    androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     column.getClass();
