@@ -6,6 +6,10 @@ import androidx.compose.foundation.text.HandleState as HandleMode
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.FlagCoroutineReads.hub
+import unnamed.FlagCoroutineReads.key
+import unnamed.FlagCoroutineReads.player
+import unnamed.FlagCoroutineReads.post
 
 /**
  * One suspend lambda class whose kind chooses among five behaviors, each driven by flag and

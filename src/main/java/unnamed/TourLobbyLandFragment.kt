@@ -26,6 +26,11 @@ class TourLobbyLandFragment : TypedFragment<RegularTourLobbyLandFragment, FragAr
 
     private val lifecycleHelper = TourLobbyInsetsUpdater()
 
+    /** Injected on first attach (injectFields) from the singleton and activity components. */
+    lateinit var apiService: ApiService2
+    lateinit var navContext: NavContext
+    lateinit var stateFlowHolder: StateFlowHolder
+
     override fun onAttach(activity: Activity) {
         super.onAttach(activity)
         // A retained fragment re-attached to another activity would keep a stale component, so
