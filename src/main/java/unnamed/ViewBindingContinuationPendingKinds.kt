@@ -40,6 +40,9 @@ import unnamed.TableScreenViewModel as TournamentPopupsViewModel
 import unnamed.OfcDialogPage as TournamentDialogEvent
 import unnamed.OfcDetailsPage as TournamentNoticeEvent
 import unnamed.OfcEntryPage as TournamentConfirmEvent
+// The note editor popup's state is the table popups layouts' one note model, EditPlayerNoteModel (the cash, OFC cash, twist
+// and next tables' layouts all show the editor for it; EditPlayerNoteRequest, the player by name, is its form).
+import unnamed.EditPlayerNoteModel as TournamentNoteState
 
 /**
  * The tournament popups binding: on each popup event, dismisses the shown popup and binds the new one.
@@ -51,6 +54,13 @@ class ViewBindingContinuationPendingKinds : SuspendLambda, Function2<Any?, Any?,
 	 * work runs in its viewStateScope, as the twist table's menu popup controller takes its popups view's.
 	 */
 	private fun TournamentPopupsFragment.tableView(): mpc.poker.twist.popups.TwistPopupsLayout = popupsView
+
+	/**
+	 * The player whose note the note editor edits: the editor's model is EditPlayerNoteRequest (the player, by name), as
+	 * the OFC cash table's popups binding reads it (ViewBindingContinuationUnconstructedKinds kind 18).
+	 */
+	private val TournamentNoteState.playerName: String
+		get() = (this as EditPlayerNoteRequest).playerName
 
 	val kind: Byte
 	val first: Any?
