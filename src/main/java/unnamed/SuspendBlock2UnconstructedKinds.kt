@@ -76,6 +76,8 @@ import unnamed.NotificationSettingsReads.awaitReady
 import unnamed.NotificationSettingsReads.topics
 import unnamed.NotificationSettingsReads.name
 import unnamed.NotificationSettingsReads.events
+// Kind 0's disabled check: the app's notifications switched off (SuspendBlock2NotificationReads.kt).
+import unnamed.SuspendBlock2NotificationReads.disabled
 // Kind 19's screen shows the mission button (MissionButtonHost.kt); a tracked mission (NamedBase, the button's
 // ActiveMission) has its icon loaded by id through the image loader (ImageId/ThemeKey, as AttachmentLoader loads icons).
 import unnamed.MissionButtonHost as MissionsFragment
