@@ -86,6 +86,14 @@ import androidx.compose.ui.layout.MultiContentMeasurePolicyImpl as BlockMeasureP
 import unnamed.HandlerCompatUnreferencedJoins.NodeOps
 import unnamed.HandlerCompatUnreferencedJoins.PasswordUncheckedRead as PasswordUnchecked
 import unnamed.PasswordInvalidChars as NickInvalid
+// The register title's and the chat row's theme reads: the colour set local and its text colour, the font
+// pair and its main family, the text style in effect (HandlerCompatRegisterTheme).
+import unnamed.HandlerCompatRegisterTheme.ThemeLocals
+import unnamed.HandlerCompatRegisterTheme.TextStyles
+import unnamed.HandlerCompatRegisterTheme.onBackground
+import unnamed.HandlerCompatRegisterTheme.regular
+import unnamed.TimeProvider as ThemeColors
+import unnamed.DualColorPair as FontSet
 
 @JvmField
 val defaultMarker = IndexedAction(0)
