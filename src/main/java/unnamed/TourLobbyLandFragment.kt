@@ -12,6 +12,11 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
 import dagger.hilt.internal.Preconditions
+// The lobby view's size, read as a Compose snapshot flow: ViewActionDispatcher2 kind 27 gives the
+// fragment's lobby view's viewSizeState value.
+import androidx.compose.runtime.snapshotFlow as observeAsFlow
+import unnamed.ViewActionDispatcher2UnconstructedKinds as FragmentValueProducer
+import unnamed.TourLobbyLandReads.stateFlowHolderProvider
 
 /**
  * Landscape tournament lobby with Hilt component wiring kept by hand.
