@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
 import android.text.style.ForegroundColorSpan;
+import unnamed.spans.SpanUtils;
 
 public final class FormatPlayersFunction extends FunctionReferenceImpl implements Function1 {
     public static final FormatPlayersFunction FORMAT_PLAYERS = new FormatPlayersFunction(1, ColorUtils.class, "formatPlayers", "formatPlayers(Lmpc/gardeza/lobby/SngTournamentItem;)Ljava/lang/CharSequence;", 1);

@@ -47,4 +47,12 @@ public class MttItemView extends BindableViewHolder {
         this.bindText(R.id.mtt_item_name, NameBinder.INSTANCE);
         this.bindText(R.id.mtt_item_time_text, TimeTextBinder.INSTANCE);
     }
+
+    /**
+     * Shows a row's tournament in this view: every column binding is applied to it (the value the
+     * bindings read, as setValue sets it; SelectableListAdapter type 0 binds its rows by this name).
+     */
+    public final void bind(Object item) {
+        setValue(item);
+    }
 }
