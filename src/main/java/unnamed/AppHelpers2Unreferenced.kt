@@ -54,6 +54,9 @@ import unnamed.ComposeSupport as ComposeHelpers
 // The media view's click interactions and role (Compose's Role.Image).
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionTracker
 import androidx.compose.ui.semantics.Role as SemanticRole
+// The notification permission dialog's content: SwitchableComposableUnconstructedKinds kind 7 (its
+// ignore, later and continue callbacks, the notif_perm text and buttons under the dialog's notif_perm title).
+import unnamed.SwitchableComposableUnconstructedKinds as PermissionDialogContent
 
 object AppHelpers2Unreferenced {
     // doubleToEm, intToSp and doubleToSp (Compose ui-unit TextUnit em/sp of Double and Int) are in
