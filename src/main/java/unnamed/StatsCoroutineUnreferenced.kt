@@ -45,6 +45,8 @@ import unnamed.ScreenStackReads.topScreen
 import unnamed.ResourceSource as SettingsStore
 import unnamed.TextInputMode as FieldType
 import androidx.compose.foundation.lazy.LazyListState as AvatarPickerState
+// Kind 2's flag is a Compose Boolean state (StatsToggleFlag), not the tree's read-only ToggleState.
+import unnamed.StatsToggleFlag as ToggleState
 
 /**
  * Flow collector whose behaviour is selected by [kind]; [first], [second] and [third]
