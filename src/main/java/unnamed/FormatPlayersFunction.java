@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
 import android.text.style.ForegroundColorSpan;
+import unnamed.spans.CoroutineUtils2;
 import unnamed.spans.SpanUtils;
 
 public final class FormatPlayersFunction extends FunctionReferenceImpl implements Function1 {
