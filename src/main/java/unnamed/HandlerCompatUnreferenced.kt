@@ -94,6 +94,8 @@ import unnamed.HandlerCompatRegisterTheme.onBackground
 import unnamed.HandlerCompatRegisterTheme.regular
 import unnamed.TimeProvider as ThemeColors
 import unnamed.DualColorPair as FontSet
+// The username field's hint from the username check (HandlerCompatRegisterHints).
+import unnamed.HandlerCompatRegisterHints.CommonOps
 
 @JvmField
 val defaultMarker = IndexedAction(0)
