@@ -6,6 +6,8 @@ import androidx.compose.foundation.text.HandleState as HandleMode
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.FlagCoroutineReads.PlayMoneyCheck as ContextHolder2
+import unnamed.FlagCoroutineReads.displayContext
 import unnamed.FlagCoroutineReads.hub
 import unnamed.FlagCoroutineReads.key
 import unnamed.FlagCoroutineReads.player

@@ -18,4 +18,20 @@ object FlagCoroutineReads {
 
     /** The hero's player (the seated hero's PlayerInfo), whose stack the buy-in shortfall is measured against. */
     fun OfcTableController.player(): Any = hero()
+
+    /**
+     * The table's stakes' money mode (InfoTableData.stakes), which the buy-in notices are told
+     * play money by.
+     */
+    val OfcTableController.displayContext: MoneyMode
+        get() = moneyMode
+
+    /**
+     * Whether a money mode is play money: what the rebuy-shortfall notice (RebuyShortfall's
+     * isPlayMoney) and the buy-in offer take, as OfcTableController.isPlayMoney answers it.
+     */
+    object PlayMoneyCheck {
+        @JvmStatic
+        fun from(mode: MoneyMode): Boolean = mode == MoneyMode.PlayMoney
+    }
 }
