@@ -65,6 +65,9 @@ import unnamed.AppConfig as ItemSelectionImpl
 import unnamed.SettingsUpdateCoroutine as SelectionCallback
 import unnamed.OfcBoxUpdateReads.fetch
 import unnamed.OfcBoxUpdateReads.F
+// Kind 5 is CardBoxUpdater.applyUpdate's card block: its two card animations (OfcBoxShowdownReads).
+import unnamed.OfcBoxShowdownReads.showDescriptions
+import unnamed.OfcBoxShowdownReads.showStacks
 
 // The kotlinx.coroutines types kinds 2 and 6 hold, under the short names they name them by: w51 the requests channel
 // (a ReceiveChannel), lr0 the iterator it is read through (ChannelIterator), de4/pa2/qa2 the two tag loads (the Deferred
