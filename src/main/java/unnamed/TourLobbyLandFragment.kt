@@ -17,6 +17,9 @@ import dagger.hilt.internal.Preconditions
 import androidx.compose.runtime.snapshotFlow as observeAsFlow
 import unnamed.ViewActionDispatcher2UnconstructedKinds as FragmentValueProducer
 import unnamed.TourLobbyLandReads.stateFlowHolderProvider
+// The lobby's insets collector: ActionContinuation2 kind 21, built as (fragment, completion, 21),
+// applies each InsetsState to the lobby view through the fragment's insets handler.
+import unnamed.ActionContinuation2UnconstructedKinds as FragmentFlowCollector
 
 /**
  * Landscape tournament lobby with Hilt component wiring kept by hand.
