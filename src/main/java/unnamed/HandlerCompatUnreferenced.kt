@@ -96,6 +96,8 @@ import unnamed.TimeProvider as ThemeColors
 import unnamed.DualColorPair as FontSet
 // The username field's hint from the username check (HandlerCompatRegisterHints).
 import unnamed.HandlerCompatRegisterHints.CommonOps
+// The chat row's drawable icon (the menu arrow), as the tree's other resource icons are drawn (HandlerCompatChatIcons).
+import unnamed.HandlerCompatChatIcons.Images
 
 @JvmField
 val defaultMarker = IndexedAction(0)
