@@ -98,6 +98,8 @@ import unnamed.DualColorPair as FontSet
 import unnamed.HandlerCompatRegisterHints.CommonOps
 // The chat row's drawable icon (the menu arrow), as the tree's other resource icons are drawn (HandlerCompatChatIcons).
 import unnamed.HandlerCompatChatIcons.Images
+// The auth buttons row's content: its button contents combined as virtual layouts (HandlerCompatRowContents).
+import unnamed.HandlerCompatRowContents.ContentList
 
 @JvmField
 val defaultMarker = IndexedAction(0)
