@@ -49,6 +49,9 @@ import unnamed.ActionUnconstructedKinds as ViewUpdater
 // PublishTask (observeEntry's key publish: 22 stores the resolved key with the fingerprint once, 23 follows a live entry's
 // key state) is TaskSuspendLambdaUnconstructedKinds tags 22 and 23 (the syncer, a key, the fingerprint).
 import unnamed.TaskSuspendLambdaUnconstructedKinds as PublishTask
+// The syncer kind 20 and observeEntry read (registry, keySource, entries) is the RecordRepository the publish tasks
+// (tags 22 and 23) cast the same argument to.
+import unnamed.RecordRepository as SessionSyncer
 // The states the view frames read (slot1: the tap position or measured size the view remembered, slot3: the state
 // their collector reads; kind 18's animated source) are the Compose states the views hand over (ViewRememberedState).
 import unnamed.ViewRememberedState as StateHolder
