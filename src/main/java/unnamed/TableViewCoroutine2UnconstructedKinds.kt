@@ -52,6 +52,8 @@ import unnamed.TaskSuspendLambdaUnconstructedKinds as PublishTask
 // The syncer kind 20 and observeEntry read (registry, keySource, entries) is the RecordRepository the publish tasks
 // (tags 22 and 23) cast the same argument to.
 import unnamed.RecordRepository as SessionSyncer
+// Kind 20's and observeEntry's scope is only the coroutine scope every entry, publish, expiry and refresh task is launched in.
+import kotlinx.coroutines.CoroutineScope as SyncScope
 // The states the view frames read (slot1: the tap position or measured size the view remembered, slot3: the state
 // their collector reads; kind 18's animated source) are the Compose states the views hand over (ViewRememberedState).
 import unnamed.ViewRememberedState as StateHolder
