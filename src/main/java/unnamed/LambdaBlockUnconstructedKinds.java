@@ -295,14 +295,14 @@ public final class LambdaBlockUnconstructedKinds implements Function1 {
             }
             case 25: {
                 final androidx.compose.runtime.MutableState mutableState6 = (androidx.compose.runtime.MutableState)this.first;
-                final SeatSelection selection2 = (SeatSelection)this.second;
+                final DateParts selection2 = (DateParts)this.second;
                 final androidx.compose.runtime.MutableState mutableState7 = (androidx.compose.runtime.MutableState)this.third;
                 final int intValue3 = (int)object;
                 mutableState6.setValue(DatePickerScreen.Main);
                 // Only a different seat replaces the stored selection; the screen is reset to Main
                 // regardless.
-                if (selection2.seatIndex != intValue3) {
-                    mutableState7.setValue(SeatSelection.copy$default((SeatSelection)mutableState7.getValue(), 0, 0, intValue3, 3));
+                if (selection2.day != intValue3) {
+                    mutableState7.setValue(DateParts.copy((DateParts)mutableState7.getValue(), 0, 0, intValue3, 3));
                 }
                 return UnitValue.INSTANCE;
             }
