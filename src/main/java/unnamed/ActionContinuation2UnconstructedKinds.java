@@ -104,7 +104,7 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
                 }
             case 5:
                 {
-                    final TutorialState tutorialState = (TutorialState) obj;
+                    final AdrenalineTutorialHolder tutorialState = (AdrenalineTutorialHolder) obj;
                     ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, tutorialState)).invokeSuspend(obj3);
                     return obj3;
                 }
@@ -383,10 +383,10 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
                 }
             case 5:
                 {
-                    final TutorialState tutorialState = (TutorialState) this.receiver;
+                    final AdrenalineTutorialHolder tutorialState = (AdrenalineTutorialHolder) this.receiver;
                     ResultKt.throwOnFailure($result);
-                    if (tutorialState instanceof TutorialTargetState) {
-                        final View targetView = ((TutorialTargetState) tutorialState).targetView;
+                    if (tutorialState instanceof AdrenalineTutorialStepHolder) {
+                        final View targetView = ((AdrenalineTutorialStepHolder) tutorialState).view;
                         final GameTutorialFragment gameTutorialFragment = (GameTutorialFragment) captured$1;
                         // A new listener replaces the old one each time a target state arrives;
                         // other tutorial states leave the current listener in place.

@@ -331,10 +331,10 @@ public final class ActionDispatcher5UnconstructedKinds implements Function1 {
                         reader.readLong();
                         reader.readLong();
                         reader.readLong();
-                        MutableStateFlow combination = ComposeUtils.readCombination(reader);
+                        HandRank combination = ComposeUtils.toHandRank(reader);
                         // A combination other than NO_COMBINATION is followed by 5 more bytes,
                         // which are skipped.
-                        if ((combination != MutableStateFlow.NO_COMBINATION ? combination : found) != null) {
+                        if ((combination != HandRank.NO_COMBINATION ? combination : found) != null) {
                             ArrayUtils3.skip(reader, 5);
                         }
                         reader.readBoolean();
