@@ -54,6 +54,11 @@ import unnamed.TaskSuspendLambdaUnconstructedKinds as PublishTask
 import unnamed.RecordRepository as SessionSyncer
 // Kind 20's and observeEntry's scope is only the coroutine scope every entry, publish, expiry and refresh task is launched in.
 import kotlinx.coroutines.CoroutineScope as SyncScope
+// Kind 20 waits for the key list with Flow.first; observeEntry joins the fingerprint's bytes as hex text, each byte
+// formatted by ByteDispatchFunction2UnconstructedKinds kind 20 ("%02x").
+import unnamed.TableViewCoroutine2SyncReads.FlowQueries
+import unnamed.TableViewCoroutine2SyncReads.ArrayText
+import unnamed.ByteDispatchFunction2UnconstructedKinds as ByteFormatter
 // The states the view frames read (slot1: the tap position or measured size the view remembered, slot3: the state
 // their collector reads; kind 18's animated source) are the Compose states the views hand over (ViewRememberedState).
 import unnamed.ViewRememberedState as StateHolder
