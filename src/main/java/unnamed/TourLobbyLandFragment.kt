@@ -34,6 +34,15 @@ class TourLobbyLandFragment : TypedFragment<RegularTourLobbyLandFragment, FragAr
 
     private val lifecycleHelper = TourLobbyInsetsUpdater()
 
+    /**
+     * The lobby view: the root of frag_tour_lobby_land (the popup layouts inflate that layout as
+     * the lobby's PokerComposeView), which TourLobbyInsetsUpdater casts to LandTourLobbyView.
+     * Java reads it as lobbyView().
+     */
+    @get:JvmName("lobbyView")
+    val lobbyView: mpc.poker.tourlobby.ui.LandTourLobbyView
+        get() = requireView() as mpc.poker.tourlobby.ui.LandTourLobbyView
+
     /** Injected on first attach (injectFields) from the singleton and activity components. */
     lateinit var apiService: ApiService2
     lateinit var navContext: NavContext
