@@ -41,6 +41,7 @@ import java.util.Set;
 import mpc.poker.holdem.views.TimebankView;
 import mpc.poker.table.handhistory.LandHandHistoryView;
 import mpc.poker.table.handhistory.PortHandHistoryView;
+import unnamed.resourceicon.ComposeTable;
 
 /**
  * Three-argument lambda shared by many call sites; {@link #kind} selects the body
