@@ -58,6 +58,8 @@ import unnamed.LazyListScrollOffsetReader as ListReader
 // Tag 22's transaction (the DAO's suspending transaction method, inlined): Room's performInTransactionSuspending on the
 // frame (RoomTransactionCalls.perform(frame, block, database)).
 import unnamed.RoomTransactionCalls as DatabaseCalls
+// Its block saves the resolved key bound to the fingerprint (BoundHashDao.saveSession, TaskSuspendLambdaRecordReads).
+import unnamed.TaskSuspendLambdaRecordReads.QueryLambda
 // Tag 0's sink: the update screen whose APK download it watches (UpdateInstallActivity), as the other version's mode-14
 // download collector it builds (BoundCollector(screen, progressSeen)) names it (ApkUpdateScreen there).
 import unnamed.UpdateInstallActivity as CollectorSink
