@@ -14,6 +14,13 @@ public final class TourLobbyInsetsUpdater implements ActionListener2 {
     */
    public final int insetThreshold = (int)ActionBridge.dpToPx(60.0F);
 
+   /**
+    * Applies the insets to the lobby view; Java callers (ActionContinuation2 kind 21) name it apply.
+    */
+   public void apply(InsetsState insetsState, PokerComposeView composeView) {
+      this.onAction(insetsState, composeView);
+   }
+
    @Override
    public void onAction(InsetsState insetsState, PokerComposeView composeView) {
       insetsState.getClass();

@@ -35,6 +35,13 @@ class TourLobbyLandFragment : TypedFragment<RegularTourLobbyLandFragment, FragAr
     private val lifecycleHelper = TourLobbyInsetsUpdater()
 
     /**
+     * The lobby's insets updater as Java reads it (ActionContinuation2 kind 21 applies each
+     * InsetsState through insetsHandler): the same TourLobbyInsetsUpdater as lifecycleHelper.
+     */
+    @JvmField
+    val insetsHandler: TourLobbyInsetsUpdater = lifecycleHelper
+
+    /**
      * The lobby view: the root of frag_tour_lobby_land (the popup layouts inflate that layout as
      * the lobby's PokerComposeView), which TourLobbyInsetsUpdater casts to LandTourLobbyView.
      * Java reads it as lobbyView().
@@ -42,6 +49,10 @@ class TourLobbyLandFragment : TypedFragment<RegularTourLobbyLandFragment, FragAr
     @get:JvmName("lobbyView")
     val lobbyView: mpc.poker.tourlobby.ui.LandTourLobbyView
         get() = requireView() as mpc.poker.tourlobby.ui.LandTourLobbyView
+
+    /** The lobby view the insets are applied to, as Java's kind 21 reads it (t0()). */
+    @JvmName("t0")
+    fun insetsTarget(): mpc.poker.tourlobby.ui.LandTourLobbyView = lobbyView
 
     /** Injected on first attach (injectFields) from the singleton and activity components. */
     lateinit var apiService: ApiService2
