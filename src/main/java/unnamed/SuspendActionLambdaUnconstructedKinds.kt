@@ -17,6 +17,7 @@ import unnamed.RequestOutcome.Failed as CommandFailed
 import unnamed.RequestOutcome.Succeeded as CommandSucceeded
 import unnamed.RequestReport.Done as RequestDone
 import unnamed.RequestReport.Failed as RequestFailed
+import unnamed.CustomTabsLaunches.g22
 
 import android.animation.ObjectAnimator
 import android.app.ActivityOptions
