@@ -92,6 +92,8 @@ import unnamed.CommandStateJobRosterReads.SelectedScreen as ListUtils
 // Kind 17 swaps the navigator's two top-level screens (RosterSource: the roster PageNavigator starts with).
 import unnamed.RosterSource.PrimaryTopScreen as PrimaryScreen
 import unnamed.RosterSource.SecondaryTopScreen as SecondaryScreen
+// Kind 17's empty entry is the navigator roster's empty slot (EmptyRosterEntry, as MultiActionHandler's kind 6 tests).
+import unnamed.EmptyRosterEntry.INSTANCE as EmptyLabel
 
 /**
  * Collector shared by many flows: kind picks the branch, and target and the emitted value are cast
