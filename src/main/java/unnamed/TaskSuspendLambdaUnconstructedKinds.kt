@@ -60,6 +60,11 @@ import unnamed.LazyListScrollOffsetReader as ListReader
 import unnamed.RoomTransactionCalls as DatabaseCalls
 // Its block saves the resolved key bound to the fingerprint (BoundHashDao.saveSession, TaskSuspendLambdaRecordReads).
 import unnamed.TaskSuspendLambdaRecordReads.QueryLambda
+// Tag 15's model is the selection model StatsCoroutineUnreferenced kind 10 reads first (SelectionModel); its snapshot
+// reader (the selected key) and the adapter handing each key on to that collector are in TaskSuspendLambdaSelectionReads.
+import unnamed.SelectionModel as LayoutModel
+import unnamed.TaskSuspendLambdaSelectionReads.LayoutSnapshotReader
+import unnamed.TaskSuspendLambdaSelectionReads.CollectorAdapter
 // Tag 0's sink: the update screen whose APK download it watches (UpdateInstallActivity), as the other version's mode-14
 // download collector it builds (BoundCollector(screen, progressSeen)) names it (ApkUpdateScreen there).
 import unnamed.UpdateInstallActivity as CollectorSink
