@@ -1,5 +1,6 @@
 package unnamed
 import unnamed.ViewBinder as ViewInflater
+import unnamed.PopupHostInsetsJoins.apply
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Function
 import kotlin.coroutines.Continuation
