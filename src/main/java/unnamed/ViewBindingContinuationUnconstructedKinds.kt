@@ -120,6 +120,9 @@ import unnamed.SuspendActionLambdaUnconstructedKinds as PortGridsStatusBarTask
 // Kind 13's (the landscape grid screen's) status-bar task is ScopedLaunchCoroutine's variant 1, built with the same
 // (fragment, completion, 1) constructor: after two seconds in its scope, if still active, the screen's host is closed.
 import unnamed.ScopedLaunchCoroutineUnreferenced as LandGridsStatusBarTask
+// Kind 11 is kind 13's form under the landscape main screen's other name (LandMainFragment, the grid screen): its
+// status-bar task is the same ScopedLaunchCoroutine variant 1, built with the same (fragment, completion, 1) constructor.
+import unnamed.ScopedLaunchCoroutineUnreferenced as LandMainStatusBarTask
 // Kind 3 is AppMessagesFragment's entries observer: the list goes to the message stack's controller
 // (StackController, the stack's MessageHost), which it submits to.
 import unnamed.MessageHost as MessageListBinder
