@@ -100,6 +100,14 @@ import unnamed.HandlerCompatRegisterHints.CommonOps
 import unnamed.HandlerCompatChatIcons.Images
 // The auth buttons row's content: its button contents combined as virtual layouts (HandlerCompatRowContents).
 import unnamed.HandlerCompatRowContents.ContentList
+// The in-turn actions binding's state listener is TaggedLambdaUnconstructedKinds tag 6: a Function1 over the in-turn
+// state (BaseListHolder, what SimpleInturnActionsView's onStateChanged hands on) capturing the table fragment (tag 6
+// reads its first capture as a BaseTableFragment) and the binding; same (first, second, tag) constructor.
+import unnamed.TaggedLambdaUnconstructedKinds as BinaryCapture
+
+// The controller the in-turn actions binding captures: the table fragment (TaggedLambdaUnconstructedKinds tag 6 reads
+// its first capture as a BaseTableFragment).
+private typealias ActionsController = BaseTableFragment<*>
 
 @JvmField
 val defaultMarker = IndexedAction(0)
