@@ -35,6 +35,12 @@ object CommandStateJobRosterReads {
         fun navigator(): BaseScreenFragment = activity.mainFragment
     }
 
+    /**
+     * The default kind: the main screen's end-tabs organizer (its ranks place a tab in the tab list), as
+     * MainScreenFragment.clearSelection places its group screen with it.
+     */
+    val MainScreenFragment.options: DefaultItemSet get() = endTabsBucketOrganizer
+
     /** The default kind: the navigator roster's selected screen (FlowHelper's read of it). */
     object SelectedScreen {
         fun top(roster: PlayerRoster): RosterEntry = FlowHelper.createLazyList(roster)

@@ -94,6 +94,10 @@ import unnamed.RosterSource.PrimaryTopScreen as PrimaryScreen
 import unnamed.RosterSource.SecondaryTopScreen as SecondaryScreen
 // Kind 17's empty entry is the navigator roster's empty slot (EmptyRosterEntry, as MultiActionHandler's kind 6 tests).
 import unnamed.EmptyRosterEntry.INSTANCE as EmptyLabel
+// The default kind's owner is the main screen host (MainScreenFragment): its screen view model (the tab list, a
+// SyncState, behind screenViewModelLazy) takes the tables tab, placed by its end-tabs organizer (options).
+import unnamed.MainScreenFragment as ResultHolder
+import unnamed.CommandStateJobRosterReads.options
 
 /**
  * Collector shared by many flows: kind picks the branch, and target and the emitted value are cast
@@ -435,7 +439,7 @@ class CommandStateJobUnconstructedKinds(
             else -> {
                 val roster = value as PlayerRoster
                 val owner = target as ResultHolder
-                val sync = owner.navigator
+                val sync = owner.screenViewModelLazy
                 val snapshot = ListUtils.top(roster)
                 val existing = roster.items
                 // At the root screen the panel is left as it is.
