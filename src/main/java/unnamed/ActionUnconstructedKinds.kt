@@ -14,6 +14,10 @@ import unnamed.TournamentLobbyActions as TourLobbyActions
 // Kind 0's only builder, TaskSuspendLambdaUnconstructedKinds tag 23, hands it the RecordRepository the tag's key
 // publish writes to (the session sync's record store), the value collected the resolved key, the argument the fingerprint.
 import unnamed.RecordRepository as SettingsSaver
+import unnamed.ActionRecordReads.storage
+import unnamed.ActionRecordReads.source
+import unnamed.ActionRecordReads.context
+import unnamed.ActionRecordReads.SaveSettingTask
 import unnamed.ReportedSize as ViewSize
 import unnamed.ActionSizeReads.onSizeChanged
 // Kind 7 saves which expanders are expanded (the positions of the expanded blocks): the options are the Expanders,
