@@ -90,6 +90,12 @@ import unnamed.PortalTimedPageReads.Instants as pfb
 import unnamed.SuspendActionLambdaReads.NothingReturned as jh8
 // Kind 4's failure flag is the outcome's retryable flag, handed on to RequestReport.Failed (SuspendActionLambdaReads).
 import unnamed.SuspendActionLambdaReads.fatal
+// Kind 17 is kotlinx combine of the fragment's two states into its renderer, inlined: combineInternal (mj5.p) with
+// the null array factory (hf0.B) and the combiner's transform (SuspendActionLambdaCombineReads.kt).
+import unnamed.SuspendActionLambdaCombineReads.CombineCollector
+import unnamed.SuspendActionLambdaCombineReads.CombineTask
+import unnamed.SuspendActionLambdaCombineReads.p
+import unnamed.SuspendActionLambdaCombineReads.ArrayFactories as hf0
 
 // The kinds of SuspendActionLambda that nothing in the tree constructs, moved whole from SuspendActionLambda.kt; stateIndex
 // selects which body runs.
