@@ -57,6 +57,19 @@ import androidx.compose.ui.semantics.Role as SemanticRole
 // The notification permission dialog's content: SwitchableComposableUnconstructedKinds kind 7 (its
 // ignore, later and continue callbacks, the notif_perm text and buttons under the dialog's notif_perm title).
 import unnamed.SwitchableComposableUnconstructedKinds as PermissionDialogContent
+// The layout box's mark when its input holds the keyboard, as the tab box draws its own
+// (ParcelAndComposeUtilUnreferenced): the box's imeOwnerId equal to the current input owner
+// (InputLocals), then the cursor colour (a MutableIntState's ARGB int) filled behind the box (ColorDrawer).
+// Its id keys its remembered scroll positions; its content packing (ScrollMode) picks the column.
+import unnamed.AppHelpers2BoxReads.direction
+import unnamed.AppHelpers2BoxReads.key
+import unnamed.AppHelpers2BoxReads.focusKey
+import unnamed.AppHelpers2BoxReads.FocusLocals
+import unnamed.AppHelpers2BoxReads.argb
+import unnamed.AppHelpers2BoxReads.UiNodeHelpers
+import androidx.compose.runtime.MutableIntState as HighlightSource
+import androidx.compose.runtime.MutableIntState as HighlightColor
+import unnamed.ColorDrawer as BorderSpec
 
 object AppHelpers2Unreferenced {
     // doubleToEm, intToSp and doubleToSp (Compose ui-unit TextUnit em/sp of Double and Int) are in
