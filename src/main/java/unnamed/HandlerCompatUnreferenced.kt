@@ -104,6 +104,11 @@ import unnamed.HandlerCompatRowContents.ContentList
 // state (BaseListHolder, what SimpleInturnActionsView's onStateChanged hands on) capturing the table fragment (tag 6
 // reads its first capture as a BaseTableFragment) and the binding; same (first, second, tag) constructor.
 import unnamed.TaggedLambdaUnconstructedKinds as BinaryCapture
+// The username field's keyboard actions: Next moves the focus on (HandlerCompatRegisterKeys, imported by name).
+import unnamed.HandlerCompatRegisterKeys.FocusLambda
+// The buttons row's keyboard check is foundation-layout's WindowInsets.ime inlined: its view map is
+// WindowInsetsHolder's (the holders by view, kept by its companion).
+import androidx.compose.foundation.layout.WindowInsetsHolder as InsetsRegistry
 
 // The controller the in-turn actions binding captures: the table fragment (TaggedLambdaUnconstructedKinds tag 6 reads
 // its first capture as a BaseTableFragment).
