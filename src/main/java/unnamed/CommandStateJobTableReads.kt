@@ -27,4 +27,10 @@ object CommandStateJobTableReads {
     /** Another table's seat player with [note]'s text as his note; every other field kept. */
     fun PlayerInfo.copy(note: Role): PlayerInfo =
         PlayerInfo.copy(this, 0, note.label(), null, 0L, 0L, null, null, false, false, null, null, 0L, 8191 and 4.inv())
+
+    /**
+     * Kind 27: a table's lifecycle, whose coroutine scope (KotlinHelpers.scopeOf) runs the table's work, as the hold'em
+     * and OFC tournament tables launch their own tasks on it (PokerTableState, TournamentTableState).
+     */
+    fun AbstractTableController.context(): androidx.lifecycle.Lifecycle = lifecycle
 }

@@ -45,6 +45,10 @@ import unnamed.CommandStateJobTableReads.findSeat
 import unnamed.CommandStateJobTableReads.seats
 import unnamed.CommandStateJobTableReads.seatAt
 import unnamed.CommandStateJobTableReads.copy
+// Kind 27 launches on the new table's lifecycle scope: ContextUtils.scopeOf -> KotlinHelpers.scopeOf (a lifecycle's
+// coroutine scope), the table's context() its lifecycle.
+import unnamed.KotlinHelpers as ContextUtils
+import unnamed.CommandStateJobTableReads.context
 import unnamed.CommandStateJobReads.subject
 import unnamed.CommandStateJobReads.key
 // Kind 7: a new last player in the list plays the notification sound (SoundState.play(GameEventType.Notif), as a
@@ -77,6 +81,9 @@ import unnamed.CommandStateJobReads.token
 import unnamed.Packet as IncomingPacket
 import unnamed.CommandStateJobReads.type
 import unnamed.CommandStateJobReads.payload
+// The time a frame was received at is the system clock's reading (WallClock joined: ClientStateFactory.INSTANCE.now(),
+// an Instant2, as the tournament table screens read it).
+import unnamed.ClientStateFactory.INSTANCE as TimeSource
 // Kinds 1 and the default kind place a tab by the end-tabs organizer's ranks (PotReaderUnreferenced.placeAfterLastMatch
 // with the organizer, DefaultItemSet's shared instance), as MainScreenFragment.bindText places its group screen.
 import unnamed.CommandStateJobRosterReads.TabPlacement as PlayerRosterHelper
