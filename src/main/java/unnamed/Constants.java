@@ -12,6 +12,17 @@ public abstract class Constants {
      */
     public static final androidx.compose.ui.Alignment BOX_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getTopStart();
 
+    /** Alignment.Start, the default horizontal alignment of a Column (the card and seat list columns). */
+    public static final androidx.compose.ui.Alignment.Horizontal HORIZONTAL_START = androidx.compose.ui.Alignment.Companion.getStart();
+
+    /**
+     * The box alignments a vertical alignment stands for, as Compose's slide and expand
+     * transitions turn one into the other (Top: TopCenter, Bottom: BottomCenter, else Center).
+     */
+    public static final androidx.compose.ui.Alignment ALIGN_TOP = androidx.compose.ui.Alignment.Companion.getTopCenter();
+    public static final androidx.compose.ui.Alignment ALIGN_BOTTOM = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+    public static final androidx.compose.ui.Alignment ALIGN_CENTER = androidx.compose.ui.Alignment.Companion.getCenter();
+
     static {
         System.lineSeparator().getClass();
     }

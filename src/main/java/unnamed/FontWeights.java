@@ -9,6 +9,9 @@ import java.util.HashMap;
 public abstract class FontWeights {
     public static final HashMap WEIGHTS;
 
+    /** Compose's FontWeight.Medium (500), as the text styles that name FontWeights.MEDIUM read it. */
+    public static final androidx.compose.ui.text.font.FontWeight MEDIUM = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+
     static {
         WEIGHTS = new HashMap(13);
         Integer normalWeight = 400;

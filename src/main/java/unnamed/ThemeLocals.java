@@ -29,6 +29,13 @@ public abstract class ThemeLocals
     public static final androidx.compose.runtime.ProvidableCompositionLocal colors =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> AppTheme.INSTANCE.palette);
 
+    /**
+     * The colour set local under the name the collapsible card, notification text and scrollbar
+     * helpers read it (UiHelpers2Unreferenced): Converters.intConverter, the TimeProvider colour
+     * set PreviewContent provides.
+     */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_COLORS = Converters.intConverter;
+
     static {
         backgroundLocal = ValueHolder2.of(new ServiceLocator3PendingKinds((byte) 25), (byte) 1);
         accountRepositoryLocal = ValueHolder2.of(new ServiceLocator3PendingKinds((byte) 26), (byte) 1);
