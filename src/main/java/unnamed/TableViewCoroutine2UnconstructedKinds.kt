@@ -84,6 +84,9 @@ import unnamed.ViewRememberedState as ObservableState
 import unnamed.StateFlowSource as ValueReader
 // Kept under its own name too (the other frames name it so): an alias alone would hide it.
 import unnamed.StateFlowSource
+// Kinds 5, 8 and 11's callback is a one-argument Kotlin function (Action1): kind 5 hands it the share result, kind 11
+// each download progress, by invoke (not unnamed.Callback, a Payload consumer with accept).
+import unnamed.Action1 as Callback
 
 /**
  * Several suspend blocks sharing one class; [kind] selects the body that runs.
