@@ -40,6 +40,10 @@ import unnamed.SessionLogReads.ItemFormatter
 // Kinds 21, 26 and 28: the tournament table (TournamentTableApi, what TournamentTableState is to its users), the twin
 // of the cash table CashTableModel (TableUiState); kind 26 starts task kind 0 for the one and kind 1 for the other.
 import unnamed.TournamentTableApi as TourTableModel
+// Kinds 19-21 and 26: the table both of them are, the table controller (TableUiState and TournamentTableState
+// extend it); its key the key it was joined under, its rules (ActionTableReads).
+import unnamed.AbstractTableController as TableModel
+import unnamed.ActionTableReads.tableKey
 // Kind 14 registers a holder kind's state flow under its key (StateKey) in the keyed store's states, as
 // LifecycleEventDispatcherUnconstructedKinds kind 2 finds them there (ActionStateRegistryJoins).
 import unnamed.UpdateOptions as StateRegistry
