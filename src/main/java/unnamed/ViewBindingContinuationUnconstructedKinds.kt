@@ -167,6 +167,11 @@ import androidx.compose.ui.unit.Dp as zj2
 // its player, which PokerTableState dispatches on an accepted sit and the table view's own event handler leaves to
 // these collectors): the seat is its position.
 import unnamed.ResumeAction as SeatUpdate
+// Kind 7's list state is Compose foundation's LazyListState (obfuscated q15): once the list has loaded and has items, and
+// no scroll is running (its scrollable state's isScrollInProgress), it jumps to the last item (requestScrollToItem, the
+// non-suspending form: index and offset, no continuation).
+import androidx.compose.foundation.lazy.LazyListState as q15
+import androidx.compose.foundation.gestures.ScrollableState
 
 /**
  * Coroutine body shared by several screen bindings; [kind] selects the branch that runs.
@@ -185,6 +190,20 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 
 	/** Kind 9: the table's player a social update names (its players are found by name, the id the update carries). */
 	private fun TableSeatsModel.findPlayer(playerId: String) = findPlayerByName(playerId)
+
+	/** Kind 7: the list state as the scrollable state it is (LazyListState is a ScrollableState), and whether a scroll runs. */
+	private val q15.j: ScrollableState
+		get() = this
+
+	private fun ScrollableState.a(): Boolean = isScrollInProgress
+
+	/** Kind 7: the list is put at an item without animation (LazyListState.requestScrollToItem). */
+	private fun q15.j(index: Int, scrollOffset: Int) = requestScrollToItem(index, scrollOffset)
+
+	/** Kind 7: a list's last index (kotlin collections' lastIndex). */
+	private object a42 {
+		fun F(list: List<*>): Int = list.lastIndex
+	}
 
 	/** A failed result's throwable, or null for a value (Result.exceptionOrNull over the boxed result). */
 	private object zz8 {
