@@ -391,4 +391,24 @@ class RegularTourTableView(context: Context, attrs: AttributeSet) : PokerTableVi
     /** A bomb pot state's cards: the main board's and the alternative board's (BoomPotEvent.cards). */
     private val BoomPotEvent.boards: Pair<*, *>
         get() = cards
+
+    /** Shows a board's run-out cards at once, with no animation (a run-out already revealed), as the row posts a hand. */
+    private fun CardRowAnimator.showCards(hand: Hand) = post(hand)
+
+    /**
+     * Deals a board's run-out, queued on the row after what it shows: the turn's place (slot 3) and then the
+     * river's (slot 4) where the hand holds a card, as the table's board deals them (CommunityCardsView.dealCards);
+     * [onDealt] runs once they have landed.
+     */
+    private fun CardRowAnimator.dealCards(hand: Hand, onDealt: BoardLayoutSpec) {
+        if (hand.cardAt(3).isPresent) CardRowAnimator.scheduleCardUpdate(this, hand.cardAt(3))
+        if (hand.cardAt(4).isPresent) CardRowAnimator.scheduleCard(this, hand.cardAt(4))
+        scope.trySend(suspend { onDealt.run() })
+    }
+
+    /**
+     * Reveals a run-out not yet revealed as the table is redrawn: its cards are dealt on the row as the run-out's
+     * event deals them, and [onDealt] runs once they have landed.
+     */
+    private fun CardRowAnimator.revealCards(hand: Hand, onDealt: BoardLayoutSpec) = dealCards(hand, onDealt)
 }
