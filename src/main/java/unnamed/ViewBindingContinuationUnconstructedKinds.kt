@@ -147,6 +147,10 @@ import unnamed.AdrenalineGameFragment as AdrenalineFragment
 // Kind 0's first is the bet panel's binding (AdrenalineGameFragment.bindBetPanel: PanelBindingAction(BetStateScope(bet,
 // the state layout's view-state scope), bet, null, 0)).
 import unnamed.BetStateScope as AdrenalineBetPresenter
+// Kind 1's items are the adrenaline game's round states: AdrenalineGameFragment.bindBetPanel collects the game's
+// eventState (SessionLifecycleOwner: a MutableStateFlow<TimestampedBase>) after its current value (WrappedFlow kind 2,
+// drop(1)) with PanelBindingAction(bet, this, null), this class's kind 1.
+import unnamed.TimestampedBase as ActorEvent
 import androidx.core.graphics.Insets
 // Kind 19 is the OFC table screens' timer bar binding (OfcTableFragment.bindTable: RunnableTask(box, the screen, null,
 // 19) over its action menu's states, the box a ValueHolder4 holding the last timer state, TimerNoneState at first):
