@@ -28,4 +28,10 @@ public final class ColorSchemeProvider implements FormattersProvider {
      * Shared instance; its scheme is built once when the class loads.
      */
     public static final ColorSchemeProvider INSTANCE = new ColorSchemeProvider();
+
+    /**
+     * The default formatters, which a view falls back on when no FormattersProviderOwner above it
+     * supplies any (UiHelpers2Unreferenced.findFormattersProvider): the shared instance.
+     */
+    public static final ColorSchemeProvider DEFAULT = INSTANCE;
 }
