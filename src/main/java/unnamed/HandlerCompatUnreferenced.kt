@@ -109,6 +109,8 @@ import unnamed.HandlerCompatRegisterKeys.FocusLambda
 // The buttons row's keyboard check is foundation-layout's WindowInsets.ime inlined: its view map is
 // WindowInsetsHolder's (the holders by view, kept by its companion).
 import androidx.compose.foundation.layout.WindowInsetsHolder as InsetsRegistry
+// The item feed's default refresh (HandlerCompatFeedReads, imported by name).
+import unnamed.HandlerCompatFeedReads.FeedCallbacks
 
 // The controller the in-turn actions binding captures: the table fragment (TaggedLambdaUnconstructedKinds tag 6 reads
 // its first capture as a BaseTableFragment).
