@@ -70,6 +70,9 @@ import unnamed.AppHelpers2BoxReads.UiNodeHelpers
 import androidx.compose.runtime.MutableIntState as HighlightSource
 import androidx.compose.runtime.MutableIntState as HighlightColor
 import unnamed.ColorDrawer as BorderSpec
+// A box on an image background draws its column as that background's content: ComposeContentLambda
+// kind 17 (its box the receiver; BoolReader.renderBox there is layoutBoxContent).
+import unnamed.ComposeContentLambdaUnconstructedKinds as BoxContentLambdas
 
 object AppHelpers2Unreferenced {
     // doubleToEm, intToSp and doubleToSp (Compose ui-unit TextUnit em/sp of Double and Int) are in

@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/**
+ * The composables ComposeContentLambdaUnconstructedKinds calls under this name. renderBox (kind 17:
+ * the content of a layout box drawn on its image background, AppHelpers2Unreferenced.layoutBox's
+ * BoxContentLambdas(box, 17)) is the box's column, AppHelpers2Unreferenced.layoutBoxContent.
+ */
+object BoolReader {
+    @JvmStatic
+    fun renderBox(box: MvBox, modifier: Modifier, composer: Composer, changed: Int) =
+        AppHelpers2Unreferenced.layoutBoxContent(box, modifier, composer, changed)
+}
