@@ -44,6 +44,11 @@ import unnamed.TournamentTableApi as TourTableModel
 // extend it); its key the key it was joined under, its rules (ActionTableReads).
 import unnamed.AbstractTableController as TableModel
 import unnamed.ActionTableReads.tableKey
+// Kinds 9 and 16 (the table screens' measured-size collectors): the cash table screen (AbstractTableFragment) and the
+// tournament table screen (TourTableFragment), as ViewBindingContinuationUnconstructedKinds names them.
+import unnamed.AbstractTableFragment
+import unnamed.AbstractTableFragment as CashTableFragment
+import unnamed.TourTableFragment as TournamentTableFragment
 // Kind 14 registers a holder kind's state flow under its key (StateKey) in the keyed store's states, as
 // LifecycleEventDispatcherUnconstructedKinds kind 2 finds them there (ActionStateRegistryJoins).
 import unnamed.UpdateOptions as StateRegistry
