@@ -45,6 +45,12 @@ import unnamed.StatsCoroutineUnreferenced as TripleCollector
 // RouteCollector (tags 28 and 29: a resource source, the key, a kind) is ValueDispatcher: each number the snapshot flow
 // emits is written under the key as its decimal string.
 import unnamed.ValueDispatcher as RouteCollector
+// Tag 28's model is the page state PokerHudLayoutUnreferenced.rememberSavedIndex remembers from the saved index and a
+// page count provider (Compose PagerState); its reader, the distinct step and tag 23's adapter are in TaskSuspendLambdaFlowReads.
+import androidx.compose.foundation.pager.PagerState as SpanStyleHolder
+import unnamed.TaskSuspendLambdaFlowReads.RouteReader
+import unnamed.TaskSuspendLambdaFlowReads.FlowOps
+import unnamed.TaskSuspendLambdaFlowReads.ActionCollector
 // Tags 26, 27 and 29 name the store their collector writes to Navigator: it is the ResourceSource (the form's values by key)
 // that StatsCoroutineUnreferenced kind 11 (SettingsStore there), ActionUnconstructedKinds kind 7 (OptionStore there) and
 // ValueDispatcher (tag 29's RouteCollector, as tag 28 already passes it) write through; the tree's Navigator (NavContext) is another class.
