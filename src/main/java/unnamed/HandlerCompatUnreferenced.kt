@@ -111,6 +111,11 @@ import unnamed.HandlerCompatRegisterKeys.FocusLambda
 import androidx.compose.foundation.layout.WindowInsetsHolder as InsetsRegistry
 // The item feed's default refresh (HandlerCompatFeedReads, imported by name).
 import unnamed.HandlerCompatFeedReads.FeedCallbacks
+// The chat message row's palette: the theme's colour set local and its colour roles (HandlerCompatChatPalette).
+import unnamed.HandlerCompatChatPalette.palette
+import unnamed.HandlerCompatChatPalette.accent
+import unnamed.HandlerCompatChatPalette.primaryText
+import unnamed.HandlerCompatChatPalette.secondaryText
 
 // The controller the in-turn actions binding captures: the table fragment (TaggedLambdaUnconstructedKinds tag 6 reads
 // its first capture as a BaseTableFragment).
