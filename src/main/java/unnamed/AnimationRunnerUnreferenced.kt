@@ -82,6 +82,10 @@ import unnamed.AnimationUpdateListener as CenterUpdateListener
 import unnamed.CardFlyAnimation as FoldUpdateLambda
 import unnamed.ValueHolder4 as ValueRef
 import unnamed.LambdaFunctionUnconstructedKinds as RotateUpdateLambda
+// The cards list's container is a portal item list, as the layout box column's renderItems takes
+// (ItemListProvider: its items walked, each unwrapped to its placed node).
+import unnamed.ItemListProvider as CardsContainer
+import unnamed.AnimationRunnerCardReads.cardItems
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
