@@ -119,4 +119,30 @@ public final class ArrayUtils {
     public static void fill(Object element, Object[] array) {
         ArraysKt.fill(array, element, 0, array.length);
     }
+
+    // The padding helpers the collapsible card, notification text and scrollbar code of
+    // UiHelpers2Unreferenced name here: Compose foundation-layout's padding modifiers through the
+    // tree's PaddingUtils, and PaddingValues' calculateEndPadding.
+
+    /** Modifier.padding(horizontal, vertical); a set bit of mask leaves that side at 0 (PaddingUtils.paddingSymmetric). */
+    public static androidx.compose.ui.Modifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingUtils.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(start, top, end, bottom), every side given. */
+    public static androidx.compose.ui.Modifier paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return PaddingUtils.paddingEach(modifier, start, top, end, bottom, 0);
+    }
+
+    /** Modifier.padding(start, top, end, bottom); a set bit of mask (1 start, 2 top, 4 end, 8 bottom) leaves that side at 0. */
+    public static androidx.compose.ui.Modifier paddingMasked(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingUtils.paddingEach(modifier, start, top, end, bottom, mask);
+    }
+
+    /** PaddingValues.calculateEndPadding(layoutDirection): the right padding left to right, the left one right to left (dp). */
+    public static float endPadding(PaddingValues padding, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr
+                ? padding.calculateRightPadding(TextDirection.Ltr)
+                : padding.calculateLeftPadding(TextDirection.Rtl);
+    }
 }

@@ -166,4 +166,9 @@ public abstract class MiscUtils {
     public static String toLowerCaseAscii(String s) {
         return kotlin.reflect.jvm.internal.impl.util.capitalizeDecapitalize.CapitalizeDecapitalizeKt.toLowerCaseAsciiOnly(s);
     }
+
+    /** Compose's Modifier.alpha(alpha): the content drawn at that opacity (the sit dialog's register button at 0.75). */
+    public static androidx.compose.ui.Modifier withAlpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
+    }
 }
