@@ -15,6 +15,11 @@ public final class UiHelpers {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
+    /** The ARGB Int of a packed Compose colour (Color.toArgb), as android.graphics takes it. */
+    public static int toArgb(long color) {
+        return ColorHelpers.toArgb(color);
+    }
+
     /**
      * The result an OFC card move command carries after its flag (InOfcPlayerMoveCardsCommand): the
      * server's result code, read as a long like the command's other numbers.
