@@ -788,6 +788,11 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
         }
     }
 
+    /** Kind 4: the fetched link is written into the view model's state (the Compose MutableState's value). */
+    private fun MutableState<Any?>.update(value: Any?) {
+        this.value = value
+    }
+
     companion object {
         @JvmStatic
         fun observeEntry(
