@@ -66,6 +66,11 @@ import unnamed.StateActionLambdaReads.read
 import mpc.slot.SlotViewModel as SlotStore
 import unnamed.SlotPageState as SlotState
 import unnamed.StateActionLambdaReads.state
+// Variant 24 ties each user's name job to the list's scope: a job there waits for it and cancels it on completion
+// (kotlinx Job.join and invokeOnCompletion; StateActionLambdaJobReads).
+import unnamed.StateActionLambdaJobReads.AwaitJobLambda
+import unnamed.StateActionLambdaJobReads.CancelOnCompletion
+import unnamed.StateActionLambdaJobReads.onCompletion
 
 /** The text callback variant 9 hands a button's text to (a Function1 in TaskRunnerUnconstructedKinds kind 4). */
 typealias TextHandler = (String) -> Any?
