@@ -151,6 +151,16 @@ import unnamed.BetStateScope as AdrenalineBetPresenter
 // eventState (SessionLifecycleOwner: a MutableStateFlow<TimestampedBase>) after its current value (WrappedFlow kind 2,
 // drop(1)) with PanelBindingAction(bet, this, null), this class's kind 1.
 import unnamed.TimestampedBase as ActorEvent
+// Kinds 15, 22 and 24 are the portal screens' collectors. Kind 24 is the portrait phone portal screen's insets
+// collector: PortPhoneScreen.onViewCreated builds it as (this, view, null, 24), the (fragment, View, completion, 24)
+// shape of this kind. Kind 22 writes the player's on-account and in-play money into the panel that shows them, the
+// portrait phone screen's menu (PortPhonePortalMenu: onAccount, inPlay). Kind 15 writes the balance of the current
+// money mode on a portal screen's category switcher (LobbyCategorySwitcher: setPlayMoney, setRealMoney).
+import unnamed.PortPhoneScreen as AccountPanelFragment
+import unnamed.PortPhoneScreen as CashierFragment
+import unnamed.AbstractPortalFragment as WalletFragment
+import mpc.poker.portal.PortPhonePortalMenu
+import mpc.poker.lobby.LobbyCategorySwitcher
 import androidx.core.graphics.Insets
 // Kind 19 is the OFC table screens' timer bar binding (OfcTableFragment.bindTable: RunnableTask(box, the screen, null,
 // 19) over its action menu's states, the box a ValueHolder4 holding the last timer state, TimerNoneState at first):
@@ -203,6 +213,18 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 
 	/** Kind 7: the list is put at an item without animation (LazyListState.requestScrollToItem). */
 	private fun q15.j(index: Int, scrollOffset: Int) = requestScrollToItem(index, scrollOffset)
+
+	/** Kind 15: the portal screen's balance view, its category switcher (play or real money, by the mode). */
+	private fun WalletFragment.balanceView(): LobbyCategorySwitcher = getCategorySwitcher2()
+
+	/**
+	 * Kinds 22 and 24: the portrait phone portal screen's panel, its menu (PortPhonePortalMenu: the player's
+	 * on-account and in-play money), and the menu's Compose content (a BaseScreenView: its consumed bottom inset and
+	 * IME padding states).
+	 */
+	private fun CashierFragment.panelView(): PortPhonePortalMenu = menu
+
+	private fun AccountPanelFragment.composeView(): BaseScreenView = menu.getContent()
 
 	/** Kind 7: a list's last index (kotlin collections' lastIndex). */
 	private object a42 {
