@@ -86,6 +86,7 @@ import unnamed.LambdaFunctionUnconstructedKinds as RotateUpdateLambda
 // (ItemListProvider: its items walked, each unwrapped to its placed node).
 import unnamed.ItemListProvider as CardsContainer
 import unnamed.AnimationRunnerCardReads.cardItems
+import unnamed.AnimationRunnerCardReads.ScrollModifiers
 // The player cards row is the portal row ComposeContentLambda kind 16 draws (its receiver, handed to
 // AnimationRunner's animate: RenderPlayerCards here), and the row's slide content is that kind.
 import unnamed.AnimationHolder as CardsLayout
