@@ -161,6 +161,10 @@ import unnamed.PortPhoneScreen as CashierFragment
 import unnamed.AbstractPortalFragment as WalletFragment
 import mpc.poker.portal.PortPhonePortalMenu
 import mpc.poker.lobby.LobbyCategorySwitcher
+// Kind 14 is the slot lobby's builder setup: SlotLobbyFragment.launchBuilderSetup launches (this, lookup, null, 14) in
+// its slot view model's scope (a launch block: this kind's CoroutineScope item), which starts the two setup tasks over
+// the screen and its tag-builder lookup.
+import unnamed.SlotLobbyFragment as StartupController
 import androidx.core.graphics.Insets
 // Kind 19 is the OFC table screens' timer bar binding (OfcTableFragment.bindTable: RunnableTask(box, the screen, null,
 // 19) over its action menu's states, the box a ValueHolder4 holding the last timer state, TimerNoneState at first):
