@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaddingValuesImpl implements PaddingValues {
+public class PaddingValuesImpl implements PaddingValues {
    public final float start;
    public final float top;
    public final float end;
