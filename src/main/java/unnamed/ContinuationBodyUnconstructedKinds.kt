@@ -63,6 +63,9 @@ import unnamed.ContinuationBodyReads.setFormState
 import unnamed.ContinuationBodyReads.session
 import unnamed.ContinuationBodyReads.setSignedIn
 import unnamed.ContinuationBodyReads.setSelected
+// Kind 5's hand timer is SuspendActionLambda kind 19 (the same captured pair and kind): it waits for
+// its first capture's completion (the active table's), then cancels its second (the hand watcher).
+import unnamed.SuspendActionLambdaUnconstructedKinds as HandTimeout
 
 /**
  * Coroutine body shared by several suspend blocks; [kind] selects the block that runs.
