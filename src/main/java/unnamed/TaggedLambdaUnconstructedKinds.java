@@ -2,6 +2,7 @@
 // Tag 1 (Compose ui-text FontListFontFamilyTypefaceAdapter's resolve lambda) is in LibraryCopiesFromTaggedLambda, left out.
 // Tags 9 and 10 (Compose foundation LazySaveableStateHolder's SaveableStateProvider effect and saver restore lambda) are in LibraryCopiesFromTaggedLambda2, left out.
 // Tag 3 (kotlinx.coroutines-android HandlerContext.scheduleResumeAfterDelay's cancellation handler) is in LibraryCopiesFromTaggedLambda3, left out.
+// Tag 5 (Compose animation-core InfiniteTransition.animateValue's DisposableEffect: addAnimation) is in LibraryCopiesFromTaggedLambda4, left out.
 package unnamed;
 import androidx.compose.ui.text.font.TypefaceResult;
 import androidx.compose.ui.text.style.TextDecoration;
@@ -152,18 +153,8 @@ public final class TaggedLambdaUnconstructedKinds implements Function1 {
                     return UnitValue.INSTANCE;
                 }
             case 5:
-                {
-                    ListenerHost host = (ListenerHost) this.firstCapture;
-                    HostListener listener = (HostListener) this.secondCapture;
-                    androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) arg;
-                    // The listener is registered and the host is marked active. The returned
-                    // disposer is what undoes the registration.
-                    host.listeners.add(listener);
-                    androidx.compose.runtime.MutableState active = host.active;
-                    Boolean activeValue = Boolean.TRUE;
-                    ((SnapshotMutableState) active).setValue(activeValue);
-                    return new DisposeLambda(host, listener, (byte) 1);
-                }
+                // Tag 5 (Compose animation-core InfiniteTransition.animateValue's DisposableEffect: addAnimation, its onDispose removeAnimation) is in LibraryCopiesFromTaggedLambda4, left out.
+                throw new IllegalStateException("tag " + thisTag + " is left out (LibraryCopiesFromTaggedLambda4)");
             case 6:
                 {
                     BaseFragment fragment = (BaseTableFragment) this.firstCapture;

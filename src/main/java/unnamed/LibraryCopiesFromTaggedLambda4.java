@@ -1,0 +1,84 @@
+package unnamed;
+import androidx.compose.ui.text.font.TypefaceResult;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.collection.ScatterMap;
+import kotlin.coroutines.EmptyCoroutineContext;
+import okhttp3.EventListener;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+
+import kotlin.jvm.internal.Intrinsics;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.Typeface;
+import android.graphics.drawable.ShapeDrawable;
+import android.text.SpannableStringBuilder;
+import android.text.SpannedString;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import com.gardeza.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import unnamed.MpsCircleButton;
+import mpc.poker.ofc.hand.OfcFreeBoxView;
+import mpc.poker.views.DialogView;
+
+/**
+ * Library code once held in TaggedLambdaUnconstructedKinds as tag 5 (see the exclusion list), moved out whole; nothing
+ * in the tree builds that tag: Compose animation-core InfiniteTransition.animateValue's DisposableEffect block
+ * (addAnimation: the animation state added to the transition's animations and refreshChildNeeded set; its onDispose,
+ * removeAnimation, is TaskRunnable2 kind 1 in LibraryCopiesFromTaskRunnable2c; androidx.compose.animation:animation-core).
+ * ListenerHost is the InfiniteTransition, HostListener its TransitionAnimationState, DisposeLambda the TaskRunnable2 result.
+ */
+public final class LibraryCopiesFromTaggedLambda4 implements Function1 {
+    public final byte tag;
+    public final Object firstCapture;
+    public final Object secondCapture;
+
+    public LibraryCopiesFromTaggedLambda4(Object firstCapture, Object secondCapture, byte tag) {
+        this.tag = tag;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        byte thisTag = this.tag;
+        switch (thisTag) {
+            case 5:
+                {
+                    ListenerHost host = (ListenerHost) this.firstCapture;
+                    HostListener listener = (HostListener) this.secondCapture;
+                    androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) arg;
+                    // The listener is registered and the host is marked active. The returned
+                    // disposer is what undoes the registration.
+                    host.listeners.add(listener);
+                    androidx.compose.runtime.MutableState active = host.active;
+                    Boolean activeValue = Boolean.TRUE;
+                    ((SnapshotMutableState) active).setValue(activeValue);
+                    return new DisposeLambda(host, listener, (byte) 1);
+                }
+            default:
+                throw new IllegalStateException("tag " + thisTag);
+        }
+    }
+}
