@@ -25,6 +25,10 @@ import unnamed.isNow
 import unnamed.launchTask
 import unnamed.toTimeAmount
 import unnamed.uiScope
+import unnamed.TwistTableReads.hideDollar
+import unnamed.TwistTableReads.plus
+import unnamed.TwistTableReads.tourName
+import unnamed.TwistTableReads.variant
 
 class TwistTableView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet
