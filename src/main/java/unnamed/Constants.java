@@ -23,6 +23,12 @@ public abstract class Constants {
     public static final androidx.compose.ui.Alignment ALIGN_BOTTOM = androidx.compose.ui.Alignment.Companion.getBottomCenter();
     public static final androidx.compose.ui.Alignment ALIGN_CENTER = androidx.compose.ui.Alignment.Companion.getCenter();
 
+    /** Alignment.Top, a Row's vertical alignment (the waiting dialog's row). */
+    public static final androidx.compose.ui.Alignment.Vertical TOP = androidx.compose.ui.Alignment.Companion.getTop();
+
+    /** Alignment.TopEnd, a corner badge's place in its Box. */
+    public static final androidx.compose.ui.Alignment TOP_END = androidx.compose.ui.Alignment.Companion.getTopEnd();
+
     static {
         System.lineSeparator().getClass();
     }

@@ -5,7 +5,7 @@ package unnamed;
  * The slot dialog's builder names it ActionButtonSpec(label, onClick) and its content ActionButton
  * (label, onClick): the same pair.
  */
-public final class DialogButton {
+public class DialogButton {
     public final String label;
     public final ValueProvider onClick;
 
