@@ -43,11 +43,15 @@ import mpc.poker.ofc.hand.OfcFreeBoxView;
 import mpc.poker.views.DialogView;
 
 /**
- * Library code once held in TaggedLambdaUnconstructedKinds as tag 5 (see the exclusion list), moved out whole; nothing
- * in the tree builds that tag: Compose animation-core InfiniteTransition.animateValue's DisposableEffect block
+ * Library code once held in TaggedLambdaUnconstructedKinds as tags 5 and 11 (see the exclusion list), moved out whole; nothing
+ * in the tree builds those tags. Tag 5: Compose animation-core InfiniteTransition.animateValue's DisposableEffect block
  * (addAnimation: the animation state added to the transition's animations and refreshChildNeeded set; its onDispose,
  * removeAnimation, is TaskRunnable2 kind 1 in LibraryCopiesFromTaskRunnable2c; androidx.compose.animation:animation-core).
  * ListenerHost is the InfiniteTransition, HostListener its TransitionAnimationState, DisposeLambda the TaskRunnable2 result.
+ * Tag 11: Compose foundation BasicText's LinksTextMeasurePolicy.measure placement block (LinksTextMeasurePolicy$measure$1:
+ * the link placeables measured by measureWithTextRangeMeasureConstraints from the measurables and shouldMeasureLinks, each
+ * placed at its offset function's IntOffset or zero; androidx.compose.foundation:foundation). items are the measurables,
+ * LayoutHolder the policy (layout its shouldMeasureLinks), LayoutPositions BasicTextKt, OffsetSource the Function0.
  */
 public final class LibraryCopiesFromTaggedLambda4 implements Function1 {
     public final byte tag;
@@ -63,6 +67,7 @@ public final class LibraryCopiesFromTaggedLambda4 implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         byte thisTag = this.tag;
+        int count = 0;
         switch (thisTag) {
             case 5:
                 {
@@ -76,6 +81,25 @@ public final class LibraryCopiesFromTaggedLambda4 implements Function1 {
                     Boolean activeValue = Boolean.TRUE;
                     ((SnapshotMutableState) active).setValue(activeValue);
                     return new DisposeLambda(host, listener, (byte) 1);
+                }
+            case 11:
+                {
+                    List items = (List) this.firstCapture;
+                    LayoutHolder layoutHolder = (LayoutHolder) this.secondCapture;
+                    PlacementScope placementScope = (PlacementScope) arg;
+                    ArrayList positions = LayoutPositions.compute(items, layoutHolder.layout);
+                    // A null positions list places nothing. Each placeable without an offset is
+                    // placed at packed 0 (x = 0, y = 0).
+                    if (positions != null) {
+                        int size = positions.size();
+                        for (; count < size; count++) {
+                            kotlin.Pair pair = (kotlin.Pair) positions.get(count);
+                            androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) pair.getFirst();
+                            OffsetSource offset = (OffsetSource) pair.getSecond();
+                            PlacementScope.place(placementScope, placeable, offset != null ? ((Event) offset.get()).packed : 0L);
+                        }
+                    }
+                    return UnitValue.INSTANCE;
                 }
             default:
                 throw new IllegalStateException("tag " + thisTag);

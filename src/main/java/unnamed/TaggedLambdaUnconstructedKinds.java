@@ -3,6 +3,7 @@
 // Tags 9 and 10 (Compose foundation LazySaveableStateHolder's SaveableStateProvider effect and saver restore lambda) are in LibraryCopiesFromTaggedLambda2, left out.
 // Tag 3 (kotlinx.coroutines-android HandlerContext.scheduleResumeAfterDelay's cancellation handler) is in LibraryCopiesFromTaggedLambda3, left out.
 // Tag 5 (Compose animation-core InfiniteTransition.animateValue's DisposableEffect: addAnimation) is in LibraryCopiesFromTaggedLambda4, left out.
+// Tag 11 (Compose foundation BasicText's LinksTextMeasurePolicy.measure placement block) is in LibraryCopiesFromTaggedLambda4, left out.
 package unnamed;
 import androidx.compose.ui.text.font.TypefaceResult;
 import androidx.compose.ui.text.style.TextDecoration;
@@ -194,24 +195,8 @@ public final class TaggedLambdaUnconstructedKinds implements Function1 {
             case 10:
                 throw new IllegalStateException("tag " + thisTag + " is left out (LibraryCopiesFromTaggedLambda2)");
             case 11:
-                {
-                    List items = (List) this.firstCapture;
-                    LayoutHolder layoutHolder = (LayoutHolder) this.secondCapture;
-                    PlacementScope placementScope = (PlacementScope) arg;
-                    ArrayList positions = LayoutPositions.compute(items, layoutHolder.layout);
-                    // A null positions list places nothing. Each placeable without an offset is
-                    // placed at packed 0 (x = 0, y = 0).
-                    if (positions != null) {
-                        int size = positions.size();
-                        for (; count < size; count++) {
-                            kotlin.Pair pair = (kotlin.Pair) positions.get(count);
-                            androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) pair.getFirst();
-                            OffsetSource offset = (OffsetSource) pair.getSecond();
-                            PlacementScope.place(placementScope, placeable, offset != null ? ((Event) offset.get()).packed : 0L);
-                        }
-                    }
-                    return UnitValue.INSTANCE;
-                }
+                // Tag 11 (Compose foundation BasicText's LinksTextMeasurePolicy.measure placement block: the text-range link placeables measured by measureWithTextRangeMeasureConstraints, each placed at its offset or zero) is in LibraryCopiesFromTaggedLambda4, left out.
+                throw new IllegalStateException("tag " + thisTag + " is left out (LibraryCopiesFromTaggedLambda4)");
             case 15:
                 {
                     ShapeSpec shapeSpec = (ShapeSpec) this.firstCapture;
