@@ -13,6 +13,10 @@ import androidx.compose.ui.unit.dp
 open class ShapeSet {
     @JvmField
     val headerShape: Shape = RoundedCornerShape(topStart = 8.dp, topEnd = 8.dp)
+
+    /** The shape of a plain icon button (the tour lobby bar's close button; placeholder: 8 dp rounded corners). */
+    @JvmField
+    val buttonShape: Shape = RoundedCornerShape(8.dp)
 }
 
 /** The shared default shapes, and the composition local PreviewContent provides the shapes under. */
