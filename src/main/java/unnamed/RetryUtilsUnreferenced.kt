@@ -60,6 +60,11 @@ import unnamed.RetryUtilsUnreferencedReads.zero
 import unnamed.RetryUtilsUnreferencedReads.size
 // cachedSize keeps a group's measured size, packed width/height, boxed in its measure cache: a PackedSize.
 import unnamed.PackedSize as CachedSize
+// isSameCallback's callbacks are the recompose scopes a composable lambda tracks (Compose's
+// RecomposeScopeImpl: valid, anchor), as in rememberTrustedSet, its neighbour in RetryUtils.
+import androidx.compose.runtime.RecomposeScope as Callback
+import unnamed.RecomposeScopeReads.isValid
+import unnamed.RecomposeScopeReads.anchor
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.gardeza.R
 import java.security.KeyStore
