@@ -25,6 +25,14 @@ public final class ResourceSnapshot {
     public final ArrayList sketchItems;
     public final Long timestamp;
 
+    /**
+     * The same values under the names the table state observer (AppHelpersUnreferenced.ObserveTableState)
+     * reads them by: the page shown (source), its extras map (extras) and its key (timestamp).
+     */
+    public final PageIdentifier pageId;
+    public final Map entries;
+    public final Long selectedKey;
+
     public ResourceSnapshot(PageIdentifier source, ContentLoader loader, Store store, Map extras,
                             List items, Long timestamp) {
         this.source = source;
@@ -33,6 +41,9 @@ public final class ResourceSnapshot {
         this.extras = extras;
         this.items = items;
         this.timestamp = timestamp;
+        this.pageId = source;
+        this.entries = extras;
+        this.selectedKey = timestamp;
 
         // Keeps only the SketchItem entries, in their original order. items must not be null.
         ArrayList sketchItems = new ArrayList();
