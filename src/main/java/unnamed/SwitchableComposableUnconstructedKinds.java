@@ -383,7 +383,7 @@ public final class SwitchableComposableUnconstructedKinds implements TriFunction
             }
 
             default: {
-                DatePickerState date = (DatePickerState) first;
+                DateParts date = (DateParts) first;
                 Function1 onAction = (Function1) second;
                 Locale locale = (Locale) third;
                 ComposeModifiers columnScope = (ComposeModifiers) p1;
