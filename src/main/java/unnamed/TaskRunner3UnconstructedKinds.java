@@ -3,6 +3,7 @@
 // Kind 28 (by shape androidx.navigation3 EntryProviderBuilder.build's entry provider, "Unknown screen") is in LibraryCopiesFromTaskRunner3b, left out.
 // Kinds 9 (Compose ui AndroidViewHolder's layout node modifier update) and 27 (by shape Compose foundation DragAndDropTargetNode's start lambda, another version) are in LibraryCopiesFromTaskRunner3c, left out.
 // Kind 19 (Compose foundation BringIntoViewRequestPriorityQueue.enqueue's cancellation handler) is in LibraryCopiesFromTaskRunner3c, left out.
+// Kinds 6 (Compose ui AndroidPlatformTextInputSession.startInputMethod's session initializer), 20 and 21 (by shape Ktor client websockets webSocket request lambdas) are in LibraryCopiesFromTaskRunner3d, left out.
 package unnamed;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.Modifier;
@@ -97,14 +98,8 @@ public final class TaskRunner3UnconstructedKinds implements Function1 {
                     return unit;
                 }
             case 6:
-                {
-                    InputConnectionFactory clientScroll = (InputConnectionFactory) draggableState;
-                    DragState anchoredDraggableState = (DragState) positionProvider;
-                    EffectScope scrollScope = (EffectScope) p1;
-                    // The scroll scope argument is ignored; the result only wraps the captured
-                    // factory and drag state.
-                    return new EffectResult(clientScroll, new StateCallback(anchoredDraggableState, (byte) 4));
-                }
+                // Kind 6 (Compose ui AndroidPlatformTextInputSession.startInputMethod's session initializer: an InputMethodSession over the request, closing cancels the session's scope) is in LibraryCopiesFromTaskRunner3d, left out.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTaskRunner3d)");
             case 7:
                 // Kind 7 (Compose ui Popup's position-provider effect) is in LibraryCopiesFromTaskRunner3, left out.
                 throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTaskRunner3)");
@@ -232,39 +227,11 @@ public final class TaskRunner3UnconstructedKinds implements Function1 {
                 // Kind 19 (Compose foundation BringIntoViewRequestPriorityQueue.enqueue's cancellation handler: requests.remove(request)) is in LibraryCopiesFromTaskRunner3c, left out.
                 throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTaskRunner3c)");
             case 20:
-                {
-                    String url = (String) draggableState;
-                    ViewActionDispatcher handler = (ViewActionDispatcher) positionProvider;
-                    io.ktor.client.request.HttpRequestBuilder settingsHolder = (io.ktor.client.request.HttpRequestBuilder) p1;
-                    settingsHolder.getClass();
-                    io.ktor.http.URLBuilder builder = settingsHolder.getUrl();
-                    io.ktor.http.URLProtocol protocol = io.ktor.http.URLProtocol.Companion.getHTTP();
-                    protocol.getClass();
-                    // The protocol is set first and the port is re-applied through setPort, and
-                    // only then is the URL parsed into the builder; parts the string supplies
-                    // override them.
-                    builder.setProtocol(protocol);
-                    builder.setPort(builder.getPort());
-                    io.ktor.http.URLParserKt.takeFrom(builder, url);
-                    handler.invoke(settingsHolder);
-                    return unit;
-                }
+                // Kind 20 (by shape Ktor client websockets HttpClient.webSocket(urlString)'s request lambda: protocol and port set, the URL string taken, the caller's request block run) is in LibraryCopiesFromTaskRunner3d, left out.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTaskRunner3d)");
             case 21:
-                {
-                    RequestTemplate template = (RequestTemplate) draggableState;
-                    TaskRunner3 eventDispatcher = (TaskRunner3) positionProvider;
-                    io.ktor.client.request.HttpRequestBuilder settingsHolder2 = (io.ktor.client.request.HttpRequestBuilder) p1;
-                    settingsHolder2.getClass();
-                    // The template is applied before the protocol is forced to ws, so the template
-                    // cannot override the ws scheme.
-                    settingsHolder2.configure(template);
-                    AttributeKey logger = RequestDefaults.KEY;
-                    io.ktor.http.URLBuilder builder2 = settingsHolder2.getUrl();
-                    io.ktor.http.URLProtocol protocol2 = io.ktor.http.URLProtocol.Companion.getWS();
-                    builder2.setProtocol(io.ktor.http.URLProtocol.Companion.createOrDefault("ws"));
-                    eventDispatcher.invoke(settingsHolder2);
-                    return unit;
-                }
+                // Kind 21 (by shape Ktor client websockets HttpClient.webSocket(method, ...)'s request lambda: the method set, url("ws", ...), the caller's request block run) is in LibraryCopiesFromTaskRunner3d, left out.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTaskRunner3d)");
             case 23:
                 {
                     InternalProcessor small = (ProcessorJob) draggableState;
