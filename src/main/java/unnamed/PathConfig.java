@@ -4,7 +4,7 @@ package unnamed;
  * A holdem table's seat layout taken from a fixed path of positions: size seats turned by shift
  * (see {@link CyclicPermutation}); the views lay out their points for this mode.
  */
-public final class PathConfig extends CyclicPermutation {
+public class PathConfig extends CyclicPermutation {
     public PathConfig(int size, int shift) {
         super(size, shift);
     }
