@@ -42,7 +42,8 @@ import java.util.logging.Logger;
 /**
  * ResultKt's static members that nothing in the tree calls, moved here whole: the web-page view-
  * model navigation, the accessor-prefix name helpers, a bitmap shader, the overlay/logo/network-
- * error composables, an item layout builder and a style lookup.
+ * error composables and a style lookup (the library copies among them are in the left-out
+ * LibraryCopiesFromResultKt2-4).
  */
 public final class ResultKtUnreferenced {
     private ResultKtUnreferenced() {
@@ -161,33 +162,7 @@ public final class ResultKtUnreferenced {
 		}
 	}
 
-	public static final PageRange buildItemLayout(final TableInfo2 source, final int index, final long availableWidth, final ListSelectorFactoryX delegateItem, final long viewHeight, final ColorMapper selectionArgs, final ItemDirection textDirection, final int pageIndex, final HashMapHolder layoutCache) {
-		Object delegateEquals = delegateItem.keyAt(index);
-		// Measured lines are cached per index, and a cached entry is reused whatever
-		// availableWidth is passed; keyAt is still read on every call.
-		List lines = (List) layoutCache.get(index);
-		if (lines == null) {
-			List models = source.itemsAt(index);
-			int i = models.size();
-			ArrayList built = new ArrayList<>(i);
-			for (int i2 = 0; i2 < i; i2++) {
-				built.add(((LayoutModelSource) models.get(i2)).measure(availableWidth));
-			}
-			List arg = built;
-			layoutCache.put(index, arg);
-			lines = built;
-		}
-		PageRange payload = new PageRange(
-				index,
-				pageIndex,
-				lines,
-				viewHeight,
-				delegateEquals,
-				selectionArgs,
-				textDirection);
-
-		return payload;
-	}
+	// buildItemLayout (Compose foundation pager's getAndMeasure with the lazy layout measure cache inlined) is in LibraryCopiesFromResultKt4, left out.
 
 	public static final RouteHolder resolveStyle(final Theme theme) {
 		theme.getClass();
