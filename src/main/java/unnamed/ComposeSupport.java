@@ -28,6 +28,18 @@ public final class ComposeSupport {
     public static final TwoWayConverter<Dp, AnimationVector1D> DP_CONVERTER =
             VectorConvertersKt.getVectorConverter(Dp.Companion);
 
+    /**
+     * A float-packed offset (an Event: x's float bits high, y's low, as Compose packs an Offset) to
+     * a two-float animation vector and back (Offset.VectorConverter on the packed form), as the label
+     * spacing animates its offset between two paddings (UiHelpers2Unreferenced.renderLabelSpacing).
+     */
+    public static final TwoWayConverter<Event, androidx.compose.animation.core.AnimationVector2D> OFFSET_CONVERTER =
+            VectorConvertersKt.TwoWayConverter(
+                    (Event offset) -> new androidx.compose.animation.core.AnimationVector2D(
+                            Float.intBitsToFloat((int) (offset.packedValue >> 32)), Float.intBitsToFloat((int) offset.packedValue)),
+                    (androidx.compose.animation.core.AnimationVector2D vector) -> new Event(
+                            (long) Float.floatToRawIntBits(vector.getV1()) << 32 | Float.floatToRawIntBits(vector.getV2()) & 0xffffffffL));
+
     /** A composable lambda remembered under its group key, tracked as compiled lambdas are (rememberComposableLambda). */
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
