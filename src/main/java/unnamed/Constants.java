@@ -29,6 +29,13 @@ public abstract class Constants {
     /** Alignment.TopEnd, a corner badge's place in its Box. */
     public static final androidx.compose.ui.Alignment TOP_END = androidx.compose.ui.Alignment.Companion.getTopEnd();
 
+    /**
+     * Compose's box alignments Alignment.CenterEnd and Alignment.BottomCenter, as the switch label's indicator and
+     * the tab pager's bottom bar are aligned in their boxes (BoxScope.align).
+     */
+    public static final androidx.compose.ui.Alignment CENTER_END = androidx.compose.ui.Alignment.Companion.getCenterEnd();
+    public static final androidx.compose.ui.Alignment BOTTOM_CENTER = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+
     static {
         System.lineSeparator().getClass();
     }

@@ -24,4 +24,6 @@ public abstract class Converters {
     public static final androidx.compose.runtime.ProvidableCompositionLocal local = intConverter;
     /** intConverter under the name the hand-history panel reads. */
     public static final androidx.compose.runtime.ProvidableCompositionLocal themeLocal = intConverter;
+    /** intConverter under the name the switch label and the tab texts read their content colour from. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal CURRENT = intConverter;
 }
