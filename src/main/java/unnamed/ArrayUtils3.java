@@ -25,6 +25,18 @@ public final class ArrayUtils3 {
         return new Hand(row);
     }
 
+    /**
+     * Reads past a row of count cards sent one number a card (a hand's best combination after its
+     * rank, which AuthSessionManager's showdown reader does not keep); the row read is returned.
+     */
+    public static Hand skip(DataReader reader, int count) {
+        byte[] row = new byte[count];
+        for (int i = 0; i < count; i++) {
+            row[i] = (byte) (int) reader.readLong();
+        }
+        return new Hand(row);
+    }
+
     /** A row of the same size with every place empty (null stays null). */
     public static Hand resetHand(Hand hand) {
         return hand == null ? null : new Hand(hand.bytes.length);
