@@ -289,7 +289,7 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
                     return continuation;
                 }
             case 15:
-                return new ActionContinuation2UnconstructedKinds((FeatureProductSet) this.receiver, (FeatureLauncherHost) captured$1, completion, (byte) 15);
+                return new ActionContinuation2UnconstructedKinds((FeatureProductSet) this.receiver, (TableScreenFragment) captured$1, completion, (byte) 15);
             case 16:
                 {
                     final ActionContinuation2UnconstructedKinds continuation = new ActionContinuation2UnconstructedKinds((HashSet) captured$1, completion, (byte) 16);
@@ -493,7 +493,7 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
                 {
                     ResultKt.throwOnFailure($result);
                     final FeatureProductSet products = (FeatureProductSet) this.receiver;
-                    final FeatureLauncherHost launcherHost = (FeatureLauncherHost) captured$1;
+                    final TableScreenFragment launcherHost = (TableScreenFragment) captured$1;
                     // Launches every product in the set in iteration order, with false as the
                     // second argument each time.
                     for (final FeatureProduct game : (Iterable<FeatureProduct>) products) {
