@@ -377,8 +377,7 @@ object RetryUtilsUnreferenced {
         fun modifierTop(es: es5, mb: Function1<Any?, Any?>) = es.then(TopModifier(mb))
 
         // Moved from RetryUtils.Companion whole (session 8): nothing in the tree calls these.
-        @JvmField
-        val dispatcher: androidx.compose.runtime.internal.ComposableLambda = androidx.compose.runtime.internal.composableLambdaInstance(-1131826196, false, DefaultDispatcherHolder(10.toByte()))
+        // dispatcher (Compose ui's AndroidPopup empty content singleton) is in LibraryCopiesFromRetryUtils3, left out.
 
         @JvmField
         val group = CodecHolder2(15.toByte())
