@@ -9,7 +9,7 @@ import mpc.slot.SlotViewModel;
  * model's dismissDialog(), the slot dialog host's dismiss button (kind 1: a message dialog's only
  * button; kind 0: the deposit dialog's cancel button). Both kinds dismiss the dialog.
  */
-public final class DismissFunctionRef extends FunctionReferenceImpl implements ValueProvider {
+public final class DismissFunctionRef extends FunctionReferenceImpl implements ValueProvider, CallableRef {
     public final byte kind;
 
     public DismissFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -10,7 +10,7 @@ import mpc.slot.SlotViewModel;
  * method it names on its receiver, chosen by kind: 9 OfcTurnTouchHandlerView.isActionMoveAvailable(),
  * 14 ChatPopupController.onCloseClick(), 29 SlotViewModel.onDepositClick().
  */
-public final class MethodReferenceLambda extends FunctionReferenceImpl implements ValueProvider {
+public final class MethodReferenceLambda extends FunctionReferenceImpl implements ValueProvider, CallableRef {
     public final byte kind;
 
     public MethodReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
