@@ -42,7 +42,7 @@ public final class TourEventCollectorUnreferenced extends kotlin.coroutines.jvm.
                 ((TourEventCollectorUnreferenced) create((Continuation) continuation, (BoundViewEvent) obj)).invokeSuspend(unitValue);
                 return unitValue;
             case 1:
-                ((TourEventCollectorUnreferenced) create((Continuation) continuation, (TourEvent) obj)).invokeSuspend(unitValue);
+                ((TourEventCollectorUnreferenced) create((Continuation) continuation, (ActiveState) obj)).invokeSuspend(unitValue);
                 return unitValue;
             default:
                 return ((TourEventCollectorUnreferenced) create((Continuation) continuation, (BoomPotState) obj)).invokeSuspend(unitValue);
@@ -167,7 +167,7 @@ public final class TourEventCollectorUnreferenced extends kotlin.coroutines.jvm.
                 }
                 return unitValue;
             case 1:
-                TourEvent tourEvent = (TourEvent) event;
+                ActiveState tourEvent = (ActiveState) event;
                 kotlin.ResultKt.throwOnFailure(obj);
                 if (tourEvent instanceof TableOpenedEvent) {
                     KeyedStateStore tourViewModel = tourTableFragment.getTourViewModel();

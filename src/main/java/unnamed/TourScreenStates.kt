@@ -10,7 +10,10 @@ package unnamed
  * A state showing a table ([pokerState]): the screen inflates the table layout for it
  * (onCreateView) and binds the table (onViewCreated, or as soon as it arrives while waiting).
  */
-abstract class ActiveBoomState(@JvmField val pokerState: PokerTableState) : BoomPotState
+abstract class ActiveBoomState(@JvmField val pokerState: PokerTableState) : BoomPotState, TableBound {
+    /** The table this state shows (TableBound: the state collector binds it). */
+    override fun getTable(): PokerTableState = pokerState
+}
 
 /** The table being played, reactivated by a back press on a held active table. */
 class ActiveB(pokerState: PokerTableState) : ActiveBoomState(pokerState)
@@ -36,3 +39,9 @@ object EmptyB : BoomPotState {
     val INSTANCE: EmptyB
         get() = this
 }
+
+/**
+ * The table was let go (the screen's state collector closes it in the table host and attaches the
+ * screen's key back to the tour view model).
+ */
+object TableReleased : BoomPotState
