@@ -8,6 +8,9 @@ public final class EmptyState {
     // The empty state has no source (no StateSources.NONE or source-taking BaseState is declared).
     public static final EmptyState EMPTY = new EmptyState(null);
 
+    /** The empty state under the name the item state holder and the request config's holder start their states with. */
+    public static final EmptyState INSTANCE = EMPTY;
+
     public final StateSource source;
 
     public EmptyState(StateSource source) {
