@@ -168,6 +168,8 @@ object AppTheme {
         @JvmField val link: Int = argb(0xFF64B5F6L)
         /** The table mini chat's colours (ChatMessageAdapter). */
         @JvmField val chat = ChatColors()
+        /** The lobby filter range slider's filled part between its markers (ARGB; FilterRangeSlider's BarDrawable). */
+        @JvmField val sliderFill: Int = argb(AMBER)
     }
 
     /** The table mini chat's colours: the look of each kind of message row. */
@@ -266,6 +268,20 @@ object AppTheme {
         @JvmField val portalMenu = OvalFill(argb(0xFF4A4A50L))
         /** The portal header's avatar (PortalHeaderAvatar): the menu avatar's round backdrop, under a shape layer. */
         @JvmField val portalHeader = AvatarBackground(argb(0xFF4A4A50L))
+        /**
+         * A seat's avatar in the table's player overlays (PlayerAvatarLayout): a round dark base fill
+         * with the lines toward the seat's buttons over it (a faint white).
+         */
+        @JvmField val playerOverlay = ThemeSlot(DrawableSpec(AvatarLinesFactory(argb(0x4DFFFFFFL)), FillStyle(argb(DARK_PANEL))))
+    }
+
+    /**
+     * The lines drawable of a player overlay's avatar background. Each overlay keeps its own (it sets
+     * its seat's angles on it), so every read makes a new one: the theme is one shared object.
+     */
+    class AvatarLinesFactory(private val argb: Int) : Lazy<AvatarBackgroundLines> {
+        override val value: AvatarBackgroundLines get() = AvatarBackgroundLines(argb)
+        override fun isInitialized(): Boolean = false
     }
 
     /** An avatar's two-layer background: its shape ([shape], drawn by AppHelpers.toShape) and its round fill. */
@@ -376,6 +392,51 @@ object AppTheme {
     class ComponentStyles {
         @JvmField val buttons = ThemeButtonSet()
         @JvmField val tabBox = TabBoxStyle()
+        /** The twist lobby's prize flipper and its cylinder (TwistFlipper, TwistFlipperCylinder). */
+        @JvmField val twist = TwistLook()
+    }
+
+    /**
+     * A theme value per size class (by the size's ordinal: the twist flipper's FlipperSize, its
+     * cylinder's CylinderSize). Each resolve builds the value anew, so views never share a drawable.
+     */
+    class SizeLookup(private val make: (Int) -> Any) {
+        fun resolve(index: Int): Any = make(index)
+    }
+
+    /** A text colour (ARGB): the twist flipper's prize amounts. */
+    class TextColorHolder(@JvmField val color: Int)
+
+    /**
+     * The twist flipper's frame: a dark rounded panel, an amber outline over it and the title's
+     * colour (packed). Placeholder colours.
+     */
+    class TwistFlipperFrame {
+        val textColor: Long get() = packed(WHITE)
+        fun createBackground(): Drawable = RoundedFill(argb(DARK_PANEL)).create(8f * android.content.res.Resources.getSystem().displayMetrics.density)
+        fun createForeground(): Drawable = GradientDrawable().apply {
+            setColor(0)
+            setStroke((1f * android.content.res.Resources.getSystem().displayMetrics.density).toInt().coerceAtLeast(1), argb(AMBER))
+            cornerRadius = 8f * android.content.res.Resources.getSystem().displayMetrics.density
+        }
+    }
+
+    /** Image primitives by index (AppHelpers.toShape draws each). */
+    class ImageList(private val images: List<ImageResource>) {
+        fun imageAt(index: Int): ImageResource = images[index]
+    }
+
+    class ImageSetLook(@JvmField val images: ImageList)
+
+    /**
+     * The twist prize flipper's looks per size: the prizes' text colour (amber), the flipper's frame,
+     * the overlay over the cylinder's rows (none) and the cylinder's background (a dark panel).
+     */
+    class TwistLook {
+        @JvmField val twistFlipperPrizeText: Any = SizeLookup { TextColorHolder(argb(AMBER)) }
+        @JvmField val twistFlipperBackground: Any = SizeLookup { TwistFlipperFrame() }
+        @JvmField val twistFlipperCylinderOverlay: Any = ImageSetLook(ImageList(listOf(EmptyImageResource.INSTANCE)))
+        @JvmField val twistFlipperCylinderBackground: Any = SizeLookup { RoundedFill(argb(DARK_SURFACE)).drawable() }
     }
 
     /**
@@ -737,6 +798,45 @@ object AppTheme {
     }
     /** The hold'em panel colours (hand history labels and progress). */
     @JvmField val holdemUI = HoldemUiColors()
+    /** The OFC score popup's text colours (OfcScorePopupView). */
+    @JvmField val colorDispatcher = ScorePopupColors()
+    /** The table's corner popups' frames (OfcScorePopupView). */
+    @JvmField val paletteDispatcher = TablePopupLooks()
+
+    class ScorePopupColors {
+        @JvmField val palette = ScorePopupPalette()
+    }
+
+    /** The score popup's labels and sums (white) and the players' names (amber), packed. Placeholder colours. */
+    class ScorePopupPalette {
+        fun mainTextColor(): Long = packed(WHITE)
+        fun playerNameColor(): Long = packed(AMBER)
+    }
+
+    class TablePopupLooks {
+        @JvmField val tableColorTheme = TablePopupColorTheme()
+    }
+
+    class TablePopupColorTheme {
+        @JvmField val cornerPopup = CornerPopupLook()
+    }
+
+    /** A corner popup on the table: its frame and the band under its rows (the score popup's footer). */
+    class CornerPopupLook {
+        @JvmField val frame = CornerPopupFrame()
+        @JvmField val separator = CornerPopupSeparator()
+    }
+
+    /** The frame: its shape (none, drawn by AppHelpers.toShape) and a dark rounded panel over it. */
+    class CornerPopupFrame {
+        @JvmField val shape: ImageResource = EmptyImageResource.INSTANCE
+        fun getDrawable(): Drawable = RoundedFill(argb(DARK_PANEL)).create(8f * android.content.res.Resources.getSystem().displayMetrics.density)
+    }
+
+    /** The footer band: a faint white fill setting the sums apart from the rounds. */
+    class CornerPopupSeparator {
+        fun createDrawable(): Drawable = GradientDrawable().apply { setColor(argb(0x1AFFFFFFL)) }
+    }
 
     class ViewSkin {
         @JvmField val holdem: Any = HoldemSkinLook()

@@ -27,6 +27,8 @@ public final class DiffCallbackAdapter extends androidx.recyclerview.widget.Diff
       switch(this.kind) {
       case 0:
          return this.rightList.size();
+      case 2:
+         return this.leftList.size();
       default:
          return this.leftList.size();
       }
@@ -37,6 +39,8 @@ public final class DiffCallbackAdapter extends androidx.recyclerview.widget.Diff
       switch(this.kind) {
       case 0:
          return this.leftList.size();
+      case 2:
+         return this.rightList.size();
       default:
          return this.rightList.size();
       }
@@ -54,6 +58,9 @@ public final class DiffCallbackAdapter extends androidx.recyclerview.widget.Diff
          // Any two IntHolder2 items count as the same item; ContentItem pairs match only on equal
          // value, and mixed types never match.
          return oldItem instanceof IntHolder2 && newItem instanceof IntHolder2 || oldItem instanceof ContentItem && newItem instanceof ContentItem && ((ContentItem)oldItem).value.equals(((ContentItem)newItem).value);
+      case 2:
+         // Rounds are only appended: a round is the same row at the same position.
+         return oldPosition == newPosition;
       default:
          // Kind 1 matches items by rank, so the lazy rank is computed here on first comparison.
          return Intrinsics.areEqual(((PrioritizedItem)rightList.get(oldPosition)).rankLazy.getValue(), ((PrioritizedItem)leftList.get(newPosition)).rankLazy.getValue());
@@ -72,6 +79,8 @@ public final class DiffCallbackAdapter extends androidx.recyclerview.widget.Diff
          // Contents count as equal only when the item kept its position and its id, so any move is
          // redrawn.
          return oldPosition == newPosition && oldItem.id == newItem.id;
+      case 2:
+         return leftList.get(oldPosition).equals(rightList.get(newPosition));
       default:
          return ((PrioritizedItem)rightList.get(oldPosition)).label.equals(((PrioritizedItem)leftList.get(newPosition)).label);
       }
@@ -85,5 +94,17 @@ public final class DiffCallbackAdapter extends androidx.recyclerview.widget.Diff
       this.kind = 1;
       this.rightList = rightList;
       this.leftList = leftList;
+   }
+
+   /**
+    * Kind 2: the OFC score popup's rounds (OfcScorePopupView.setRounds), the old rounds (leftList, a
+    * copy: the popup refills its own list after the diff) against the new ones (rightList); rows
+    * match by position and have the same contents when the rounds are equal.
+    */
+   public DiffCallbackAdapter(List oldRounds, List newRounds) {
+      super();
+      this.kind = 2;
+      this.leftList = new ArrayList(oldRounds);
+      this.rightList = newRounds;
    }
 }

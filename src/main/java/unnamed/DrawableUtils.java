@@ -18,6 +18,11 @@ public final class DrawableUtils {
         return new ColorDrawable(color);
     }
 
+    /** A theme fill as a drawable: its colour over the round area of the bounds (FillStyleDrawable). */
+    public static AbstractDrawable toDrawable(FillStyle fill) {
+        return new FillStyleDrawable(fill);
+    }
+
     /** Appends the number in decimal digits. */
     public static void appendNumber(SpannableStringBuilder builder, int number) {
         builder.append(String.valueOf(number));

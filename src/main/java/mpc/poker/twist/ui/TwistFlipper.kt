@@ -15,7 +15,7 @@ import unnamed.Assertions
 import com.gardeza.R.styleable as CardStackStyleable
 import unnamed.ColorHolder
 import unnamed.CompositeDrawable
-import unnamed.DrawableHolder
+import unnamed.AppTheme.TwistFlipperFrame as DrawableHolder
 import unnamed.DrawableSpan
 import unnamed.FlipperSize
 import kotlinx.coroutines.Job as InternalProcessor
