@@ -203,7 +203,7 @@ public final class TourEventCollectorUnreferenced extends kotlin.coroutines.jvm.
                     if (tourTableFragment.getTourViewModel().stateFor(((PokerTableState) tourTableFragment.getTableModel()).tableSettings).state.getValue() instanceof TableAccessor) {
                         tourTableFragment.sendReadyState();
                     }
-                } else if ((tourEvent instanceof NamedValue3) || (tourEvent instanceof TourPlaceResult) || (tourEvent instanceof RematchInfo) || (tourEvent instanceof TourFinished) || (tourEvent instanceof TourClosed)) {
+                } else if ((tourEvent instanceof NamedValue3) || (tourEvent instanceof TourFinishedState) || (tourEvent instanceof RematchPending) || (tourEvent instanceof TourPlaceState) || (tourEvent instanceof TourCloseState)) {
                     tourTableFragment.sendReadyState();
                 }
                 return unitValue;
