@@ -45,4 +45,9 @@ public final class ActionBridge {
     public static long dpSize(float width, float height) {
         return packDpSize(width, height);
     }
+
+    /** packDpSize under the name the portal dialogs' button sizes use (SwitchableComposableUnconstructedKinds: 120 by 40). */
+    public static long packSize(float width, float height) {
+        return packDpSize(width, height);
+    }
 }
