@@ -18,4 +18,7 @@ object Arrangements {
 
     /** Arrangement.SpaceBetween. */
     @JvmField val SPACE_BETWEEN: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+
+    /** Arrangement.Top, the Column default: a seat entry's name column (title bar over subtitle bar). */
+    @JvmField val NAME_ARRANGEMENT: Arrangement.Vertical = Arrangement.Top
 }

@@ -36,6 +36,20 @@ public abstract class Constants {
     public static final androidx.compose.ui.Alignment CENTER_END = androidx.compose.ui.Alignment.Companion.getCenterEnd();
     public static final androidx.compose.ui.Alignment BOTTOM_CENTER = androidx.compose.ui.Alignment.Companion.getBottomCenter();
 
+    /**
+     * The horizontal alignments of the lobby's mini-table seat entries (ActionReaderUnreferenced's
+     * six- and ten-seat layouts): PRIMARY is Compose's Alignment.Start, the Column default its seat
+     * columns are measured with and the left-hand seats' avatar side; SECONDARY Alignment.CenterHorizontally
+     * (the middle columns' seats); TERTIARY Alignment.End (the right-hand seats). composeEntry reads
+     * each as a BiasAlignment.Horizontal to put the avatar at the top of its box on that side.
+     */
+    public static final androidx.compose.ui.Alignment.Horizontal PRIMARY_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final androidx.compose.ui.Alignment.Horizontal SECONDARY_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+    public static final androidx.compose.ui.Alignment.Horizontal TERTIARY_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getEnd();
+
+    /** Alignment.BottomCenter: a seat entry's name column under the avatar aligned at its box's top. */
+    public static final androidx.compose.ui.Alignment NAME_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+
     static {
         System.lineSeparator().getClass();
     }
