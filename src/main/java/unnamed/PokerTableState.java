@@ -720,4 +720,12 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
     public final Data getRules() {
         return this.tableData;
     }
+
+    /**
+     * The hero's seat (HoldemTable.getCurrentSeat: -1 while not seated), as the tour screen's event
+     * collector stores it with a seated table state.
+     */
+    public final int currentSeat() {
+        return getCurrentSeat();
+    }
 }

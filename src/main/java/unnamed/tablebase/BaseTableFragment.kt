@@ -49,6 +49,9 @@ abstract class BaseTableFragment<TABLE : AbstractTableController>(layoutId: Int)
     /** The screen's table, as the seat and menu actions call it. */
     fun tableState(): TABLE = currentTable()
 
+    /** The screen's table, as the Java collectors call it (TourEventCollector, TaggedLambda's kinds). */
+    fun getTableModel(): TABLE = currentTable()
+
     /** The screen's table, as the OFC cash screen calls it. */
     val controller: TABLE
         get() = currentTable()
