@@ -2,6 +2,7 @@
 // Kind 5 (Compose foundation LazyLayout's prefetch DisposableEffect) is in LibraryCopiesFromLazyLayout, left out.
 // Kind 1 (Compose foundation CoreTextField's text input session DisposableEffect) is in LibraryCopiesFromDispatcher2, left out.
 // Kinds 0, 4 (Compose animation-core Animatable bounded animation block, InfiniteTransition frame), 6 (Compose foundation fling decay block) and 8 (a ktor client channel read mapping socket timeouts) are in LibraryCopiesFromDispatcher2Kinds, left out.
+// Kind 13 (Compose foundation TextFieldSelectionState's text context menu item click: the operation, close unless the close predicate says no, then the desired toolbar state; built only by the left-out LibraryCopiesFromSelectionMenuAction) and kind 8's constructor are in LibraryCopiesFromDispatcher2Kinds too, left out.
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.Stroke;
@@ -43,18 +44,6 @@ public final class Dispatcher2UnconstructedKinds implements kotlin.jvm.functions
         this.second = listAdapter2;
         this.fourth = listItem;
         this.third = onItemSelected;
-    }
-
-    /**
-     * For kind 8, the owner argument is not stored; only the holder, source, call and context are
-     * kept.
-     */
-    public Dispatcher2UnconstructedKinds(kotlin.jvm.internal.Ref.IntRef holder, ChannelSource source, ChannelOwner owner, CallInfo call, ContextHolder2 context) {
-        this.kind = 8;
-        this.first = holder;
-        this.second = source;
-        this.third = call;
-        this.fourth = context;
     }
 
     /**
@@ -252,21 +241,6 @@ public final class Dispatcher2UnconstructedKinds implements kotlin.jvm.functions
                         remainingTime.setValue(String.valueOf(seconds));
                         remainingTime2.value = seconds;
                     }
-                    return unit;
-                case 13:
-                    Producer checkoutAction = (Producer) obj5;
-                    Producer startPageScrollAccessibilityNode = (Producer) obj4;
-                    FlowOwner InitializeOp = (FlowOwner) obj3;
-                    LinkTarget href = (LinkTarget) obj2;
-                    CloseableResource DisposableEffectResult4 = (CloseableResource) obj;
-                    checkoutAction.invoke();
-                    // With no predicate, the resource is always closed; otherwise it is closed
-                    // only when the predicate returns true.
-                    if (startPageScrollAccessibilityNode != null ? ((Boolean) startPageScrollAccessibilityNode.invoke()).booleanValue() : true) {
-                        DisposableEffectResult4.close();
-                    }
-                    // The link is removed after the action runs and the close decision is made.
-                    InitializeOp.remove(href);
                     return unit;
                 default:
                     throw new IllegalStateException("kind " + this.kind);

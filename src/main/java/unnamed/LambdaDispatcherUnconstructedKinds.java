@@ -1,5 +1,6 @@
 // The kinds of LambdaDispatcher that nothing in the build constructs (0, 3, 4, 5, 6, 7, 8, 10, 11, 12, 13, 14, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28), moved whole from LambdaDispatcher.java.
 // Kinds 4, 5, 17, 21 and 28 (Compose ui AndroidComposeView key dispatch and accessibility scroll observation, Compose foundation background outline and bring-into-view bounds, Compose runtime composition trace lookup) and 18, 23, 24 (WorkManager ConstraintTracker listener removal, CancelWorkRunnable by id and by name) are in LibraryCopiesFromLambdaDispatcher, left out.
+// Kind 19 (Compose foundation BasicTextField's derived focus state: the field focused and its window focused; built only by the left-out BasicTextField copy InputFieldContent, with the LocalWindowInfo WindowInfo first) is in LibraryCopiesFromLambdaDispatcher too, left out.
 package unnamed;
 
 import androidx.compose.runtime.CompositionTracer;
@@ -149,11 +150,6 @@ public final class LambdaDispatcherUnconstructedKinds implements Function0 {
             case 16:
                 ((ActionSlot) this.first).action = (Function0) this.second;
                 return Unit.INSTANCE;
-            case 19: {
-                Availability availability = (Availability) this.first;
-                // True only when the state value is true and the availability reports available.
-                return Boolean.valueOf(((Boolean) ((State) this.second).getValue()).booleanValue() && ((AvailabilityImpl) availability).isAvailable());
-            }
             case 20: {
                 StyleOverride styleOverride = (StyleOverride) this.first;
                 StyleSpec fallback = (StyleSpec) this.second;

@@ -24,7 +24,10 @@ import java.util.Set;
  * kind 0: androidx.compose.animation.core.Animatable.runAnimation frame block (value clamped to the bounds ends the
  * animation); kind 4: androidx.compose.animation.core.InfiniteTransition frame (start time, duration scale, child animations);
  * kind 6: a Compose foundation fling decay block (consumes the decay delta, cancels when not consumed or done);
- * kind 8: a ktor client read from a ReadableByteChannel that turns a SocketTimeoutException into the request timeout error.
+ * kind 8: a ktor client read from a ReadableByteChannel that turns a SocketTimeoutException into the request timeout error;
+ * kind 13: the item click of Compose foundation TextFieldSelectionState's text context menu (run the operation, close the
+ * menu session unless the close predicate returns false, then update the toolbar to the desired state), built only by the
+ * left-out LibraryCopiesFromSelectionMenuAction (that menu builder's copy).
  */
 public final class LibraryCopiesFromDispatcher2Kinds {
     private LibraryCopiesFromDispatcher2Kinds() {
@@ -246,6 +249,21 @@ public static final class Dispatcher2UnconstructedKinds implements kotlin.jvm.fu
                         throw th3;
                     }
                     holder2.element = read;
+                    return unit;
+                case 13:
+                    Producer checkoutAction = (Producer) obj5;
+                    Producer startPageScrollAccessibilityNode = (Producer) obj4;
+                    FlowOwner InitializeOp = (FlowOwner) obj3;
+                    LinkTarget href = (LinkTarget) obj2;
+                    CloseableResource DisposableEffectResult4 = (CloseableResource) obj;
+                    checkoutAction.invoke();
+                    // With no predicate, the resource is always closed; otherwise it is closed
+                    // only when the predicate returns true.
+                    if (startPageScrollAccessibilityNode != null ? ((Boolean) startPageScrollAccessibilityNode.invoke()).booleanValue() : true) {
+                        DisposableEffectResult4.close();
+                    }
+                    // The link is removed after the action runs and the close decision is made.
+                    InitializeOp.remove(href);
                     return unit;
                 default:
                     throw new IllegalStateException("kind " + this.kind);

@@ -38,7 +38,9 @@ import mpc.poker.regulartour.bombpots.InBPHandStartedCommand;
  * scroll observation (focus bounds refresh, scroll ranges, subtree change); kind 17: androidx.compose.foundation BackgroundNode
  * outline; kind 21: the bring-into-view bounds (provider rect, else the coordinates size); kind 28: a Compose runtime composition
  * trace lookup (slot table group/slot search, source information); kind 18: androidx.work ConstraintTracker.removeListener;
- * kinds 23, 24: androidx.work.impl.utils.CancelWorkRunnable forId / forName.
+ * kinds 23, 24: androidx.work.impl.utils.CancelWorkRunnable forId / forName; kind 19: androidx.compose.foundation BasicTextField's
+ * derived focus state (text field focused and WindowInfo.isWindowFocused; Availability was the WindowInfo, isAvailable its
+ * isWindowFocused), built only by the left-out BasicTextField copy InputFieldContent.
  */
 public final class LibraryCopiesFromLambdaDispatcher {
     private LibraryCopiesFromLambdaDispatcher() {
@@ -280,6 +282,11 @@ public static final class LambdaDispatcherUnconstructedKinds implements Function
                     list = EmptyList.INSTANCE;
                 }
                 return new CompositionTrace(composer.compositionKey, list);
+            }
+            case 19: {
+                Availability availability = (Availability) this.first;
+                // True only when the state value is true and the availability reports available.
+                return Boolean.valueOf(((Boolean) ((State) this.second).getValue()).booleanValue() && ((AvailabilityImpl) availability).isAvailable());
             }
             default:
                 throw new IllegalStateException("kind " + kind);
