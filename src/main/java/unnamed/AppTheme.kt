@@ -529,10 +529,30 @@ object AppTheme {
     }
 
     class SplashConfig {
+        /** The portal widgets' looks (ToggleButtons reads Skin.current.config.components). */
+        @JvmField val components = mpc.poker.portal.views.ThemeComponents(toggleButtons())
         @JvmField val values = ResultColors()
         @JvmField val theme = ThemeActionsLook()
         @JvmField val branding = Branding()
         @JvmField val palette = ScorePalette()
+    }
+
+    /**
+     * A toggle buttons row: its buttons as the theme's toggle look (dark text on amber when selected,
+     * white on the dark surface otherwise), the ends rounded, the middle ones square; under them a
+     * dark rounded panel, and no overlay image.
+     */
+    private fun toggleButtons(): mpc.poker.portal.views.ToggleButtonsStyle {
+        fun item(radiusDp: Float) = ThemeComponent(
+            ThemeComponent.toggle(argb(0xFF1E1E22L), argb(WHITE)), ThemeComponent.toggle(argb(0xFF1E1E22L), argb(WHITE)),
+            ThemeComponent.toggle(argb(AMBER), argb(DARK_SURFACE)), radiusDp,
+        )
+        return mpc.poker.portal.views.ToggleButtonsStyle(
+            item(6f), item(0f), item(6f),
+            mpc.poker.portal.views.StylePair(BackgroundSpec(EmptyImageResource.INSTANCE)) {
+                RoundedFill(argb(DARK_SURFACE)).create(6f * android.content.res.Resources.getSystem().displayMetrics.density)
+            },
+        )
     }
 
     class AccentPalette {
