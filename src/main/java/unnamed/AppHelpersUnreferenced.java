@@ -34,6 +34,8 @@ import mpc.poker.views.RecyclerView;
 import mpc.slot.SlotViewModel;
 // The slot dialog host's message kind; it shadows the DialogView record unnamed.MessageDialog here.
 import unnamed.slotdialog.MessageDialog;
+// The OFC turn's Active mode (the tour lobby reads another ActiveMode).
+import unnamed.ofcturn.ActiveMode;
 
 /**
  * Members of the AppHelpers facade that nothing calls and whose helpers and model types are declared nowhere in the tree (the logo bar and screens, the slot dialog host, the container layout, the waiting dialog, the dialog and turn view binders, the OFC focus state and a launched-effect helper), moved here whole so that AppHelpers itself compiles. They stay in the build, failing, until their helpers exist.
