@@ -1,6 +1,7 @@
 // The kinds of LambdaDispatcher that nothing in the build constructs (0, 3, 4, 5, 6, 7, 8, 10, 11, 12, 13, 14, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28), moved whole from LambdaDispatcher.java.
 // Kinds 4, 5, 17, 21 and 28 (Compose ui AndroidComposeView key dispatch and accessibility scroll observation, Compose foundation background outline and bring-into-view bounds, Compose runtime composition trace lookup) and 18, 23, 24 (WorkManager ConstraintTracker listener removal, CancelWorkRunnable by id and by name) are in LibraryCopiesFromLambdaDispatcher, left out.
 // Kind 19 (Compose foundation BasicTextField's derived focus state: the field focused and its window focused; built only by the left-out BasicTextField copy InputFieldContent, with the LocalWindowInfo WindowInfo first) is in LibraryCopiesFromLambdaDispatcher too, left out.
+// Kind 20 (Compose foundation BasicText's styled text, textScope?.applyAnnotators() ?: text with TextLinkScope.applyAnnotators inlined) is in LibraryCopiesFromLambdaDispatcher too, left out.
 package unnamed;
 
 import androidx.compose.runtime.CompositionTracer;
@@ -150,30 +151,6 @@ public final class LambdaDispatcherUnconstructedKinds implements Function0 {
             case 16:
                 ((ActionSlot) this.first).action = (Function0) this.second;
                 return Unit.INSTANCE;
-            case 20: {
-                StyleOverride styleOverride = (StyleOverride) this.first;
-                StyleSpec fallback = (StyleSpec) this.second;
-                if (styleOverride != null) {
-                    SnapshotStateList transforms = styleOverride.transforms;
-                    if (!transforms.isEmpty()) {
-                        StyleBuilder builder = new StyleBuilder(styleOverride.style);
-                        int size = transforms.size();
-                        // Transforms are applied in list order to one builder, and the result
-                        // replaces the stored style.
-                        while (i < size) {
-                            ((Callback) transforms.get(i)).invoke(builder);
-                            i++;
-                        }
-                        styleOverride.style = builder.style;
-                    }
-                    StyleSpec style = styleOverride.style;
-                    if (style != null) {
-                        fallback = style;
-                    }
-                }
-                // The fallback is returned when there is no override or it has no style.
-                return fallback;
-            }
             case 22: {
                 SelectionHost host = (SelectionHost) this.first;
                 SelectionItem item = (SelectionItem) this.second;

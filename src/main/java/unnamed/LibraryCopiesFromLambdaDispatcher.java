@@ -40,7 +40,10 @@ import mpc.poker.regulartour.bombpots.InBPHandStartedCommand;
  * trace lookup (slot table group/slot search, source information); kind 18: androidx.work ConstraintTracker.removeListener;
  * kinds 23, 24: androidx.work.impl.utils.CancelWorkRunnable forId / forName; kind 19: androidx.compose.foundation BasicTextField's
  * derived focus state (text field focused and WindowInfo.isWindowFocused; Availability was the WindowInfo, isAvailable its
- * isWindowFocused), built only by the left-out BasicTextField copy InputFieldContent.
+ * isWindowFocused), built only by the left-out BasicTextField copy InputFieldContent; kind 20: androidx.compose.foundation BasicText's styled
+ * text lambda (BasicTextKt$LayoutWithLinksAndInlineContent$styledText$1$1 in foundation-android 1.8.2: textScope?.applyAnnotators()
+ * ?: text, with TextLinkScope.applyAnnotators inlined; StyleOverride = TextLinkScope, its transforms the annotators,
+ * StyleBuilder = TextAnnotatorScope, StyleSpec = AnnotatedString).
  */
 public final class LibraryCopiesFromLambdaDispatcher {
     private LibraryCopiesFromLambdaDispatcher() {
@@ -287,6 +290,30 @@ public static final class LambdaDispatcherUnconstructedKinds implements Function
                 Availability availability = (Availability) this.first;
                 // True only when the state value is true and the availability reports available.
                 return Boolean.valueOf(((Boolean) ((State) this.second).getValue()).booleanValue() && ((AvailabilityImpl) availability).isAvailable());
+            }
+            case 20: {
+                StyleOverride styleOverride = (StyleOverride) this.first;
+                StyleSpec fallback = (StyleSpec) this.second;
+                if (styleOverride != null) {
+                    SnapshotStateList transforms = styleOverride.transforms;
+                    if (!transforms.isEmpty()) {
+                        StyleBuilder builder = new StyleBuilder(styleOverride.style);
+                        int size = transforms.size();
+                        // Transforms are applied in list order to one builder, and the result
+                        // replaces the stored style.
+                        while (i < size) {
+                            ((Callback) transforms.get(i)).invoke(builder);
+                            i++;
+                        }
+                        styleOverride.style = builder.style;
+                    }
+                    StyleSpec style = styleOverride.style;
+                    if (style != null) {
+                        fallback = style;
+                    }
+                }
+                // The fallback is returned when there is no override or it has no style.
+                return fallback;
             }
             default:
                 throw new IllegalStateException("kind " + kind);
