@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A view model of the SwitchingProvider bindings that no screen asks for yet (see SwitchingProviderUnconstructedKinds):
+ * it holds the services its binding hands it.
+ */
+public final class LocalSettingsViewModel extends androidx.lifecycle.ViewModel {
+
+    /** The class's companion, touched by its binding before construction. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
+    public final PersistentSettings settings;
+
+    public LocalSettingsViewModel(PersistentSettings settings) {
+        this.settings = settings;
+    }
+}
