@@ -42,7 +42,7 @@ public final class AbstractStateHolderUnreferenced {
      * Builds the kind 17 state: two vertical gradients (angle 180) with three stops each, plus
      * outline, highlight and shade colors, all passed together with value into a MultiRoleHolder.
      */
-    public static Object kind17State(SceneOwner owner, ScenePalette palette, SceneLayout layout, long value) {
+    public static Object kind17State(SceneOwner owner, ThemeSpec palette, ButtonStyleSet layout, long value) {
         Float full = 100.0F;
         Float zero = 0.0F;
         long outlineColor = ColorKt.Color(4289930785L);

@@ -497,7 +497,7 @@ public abstract class ActionReaderUnreferenced {
             Modifier backdropModifier = Paddings.each(Modifier.Companion, 8.0F, 9.3F, 8.0F, 18.0F);
             androidx.compose.ui.Modifier fillMax = UiSize.c;
             LayoutRefresher.drawPlaceholderLayout(composer, Backgrounds.withColor(backdropModifier.then(fillMax), ColorMath.fromInt(440648551), ShapeDefaults.rounded(30.0F)));
-            VerticalAlign verticalAlignment = Constants.VERTICAL_ALIGNMENT;
+            Alignment.Vertical verticalAlignment = Constants.VERTICAL_ALIGNMENT;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.EVEN_ARRANGEMENT, verticalAlignment, composer, 54);
             long rowHashSource = composer.getCompoundKeyHash();
             int rowKeyHash = (int) (rowHashSource ^ rowHashSource >>> 32);

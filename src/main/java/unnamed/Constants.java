@@ -50,6 +50,12 @@ public abstract class Constants {
     /** Alignment.BottomCenter: a seat entry's name column under the avatar aligned at its box's top. */
     public static final androidx.compose.ui.Alignment NAME_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getBottomCenter();
 
+    /**
+     * Alignment.CenterVertically: the vertical alignment the mini-table's row of seat columns is
+     * given explicitly (ActionReaderUnreferenced.composeSeatLayout; the Row default would be Top).
+     */
+    public static final androidx.compose.ui.Alignment.Vertical VERTICAL_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+
     static {
         System.lineSeparator().getClass();
     }
