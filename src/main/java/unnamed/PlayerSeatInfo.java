@@ -8,6 +8,11 @@ public final class PlayerSeatInfo extends ProtoBase implements ViewControllerDel
     public final Duration type;
     public final PlayerRef first;
     public final PlayerRef second;
+    /**
+     * The second option offered ({@link #second}: null when only one is offered), as the tour screen's
+     * binder of the rebuy view reads it (its secondary action is bound only when there is one).
+     */
+    public final PlayerRef secondaryOption;
 
     static {
         Duration duration = Duration.EMPTY;
@@ -17,5 +22,6 @@ public final class PlayerSeatInfo extends ProtoBase implements ViewControllerDel
         this.type = unknownFields;
         this.first = first;
         this.second = second;
+        this.secondaryOption = second;
     }
 }
