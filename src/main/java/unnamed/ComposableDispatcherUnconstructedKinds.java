@@ -211,7 +211,7 @@ public final class ComposableDispatcherUnconstructedKinds implements TriFunction
                         // a 16.6sp line height on top of it.
                         TextStyle style = UiText.copy(UiText.copy(UiText.DEFAULT,
                                 ((TimeProvider) composer.consume(Converters.local)).textColor(), androidx.compose.ui.unit.TextUnitKt.getSp(10), null,
-                                null, ((DualColorPair) composer.consume(ListSelectorFactory.local)).value, null, 0, 0L, null,
+                                null, ((DualColorPair) composer.consume(FontLocals.LOCAL_FONT)).first, null, 0, 0L, null,
                                 16777180), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16.6), null, null, null, null, 0, 0L, null, 16777213);
                         PokerHudLayout.annotatedText(warningText, FlowUtils.padding(modifier, 10.6F, 9.0F, 10.6F, 16.0F), style,
                                 0, 0, null, composer, 0, 56);
