@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A rectangle in float coordinates: its left, top, right and bottom edges. */
-public final class FloatRect {
+public class FloatRect {
     public final float left;
     public final float top;
     public final float right;
