@@ -30,7 +30,7 @@ import java.util.regex.Matcher;
 import mpc.poker.table.InJoinCommand;
 
 /**
- * Members of the ComposeUtils2 facade that nothing in the build calls and whose helpers and model types are declared nowhere in the tree (the linkified text, the titled label, the subtitle text and the pager primary axis), moved here whole so that ComposeUtils2 itself compiles. They stay in the build, failing, until their helpers exist.
+ * Members of the ComposeUtils2 facade that nothing in the build calls and whose helpers and model types are declared nowhere in the tree (the linkified text, the titled label and the subtitle text), moved here whole so that ComposeUtils2 itself compiles. They stay in the build, failing, until their helpers exist.
  */
 public abstract class ComposeUtils2Unreferenced {
 
@@ -268,12 +268,7 @@ public abstract class ComposeUtils2Unreferenced {
     }
 
 
-    public static final int getPrimaryAxis(AxisInfo axisInfo) {
-        // The packed value holds two 32-bit halves: the low half is used for vertical and the high
-        // half for any other orientation. Example: packed 0x0000000A_00000014 gives 20 when
-        // vertical and 10 otherwise.
-        return (int) (axisInfo.orientation == Orientation2.Vertical ? axisInfo.getPacked() & 0xffffffffL : axisInfo.getPacked() >> 32);
-    }
+    // getPrimaryAxis (a copy of Compose foundation's pager main-axis viewport size, PagerLayoutInfo.mainAxisViewportSize) is in LibraryCopiesFromComposeUtils2, left out.
 
     // Moved from ComposeUtils2: called only by ComposableWrapper (a lobby destination nothing builds) and ComposeContentLambda3UnconstructedKinds; they wait on lost ContentBlock kinds / portal state classes.
     public static final void AnimatedVisibilityHolder(State composeState, Modifier modifier, State composeState2, State composeState3, Composer composer, int changed, int defaults) {

@@ -368,4 +368,17 @@ public abstract class LibraryCopiesFromComposeUtils2 {
     public static final Rect toAndroidRect(PixelRect pixelRect) {
         return new Rect(pixelRect.left, pixelRect.top, pixelRect.right, pixelRect.bottom);
     }
+
+    /**
+     * Compose foundation's pager main-axis viewport size (PagerLayoutInfo.mainAxisViewportSize in
+     * PagerState.kt: viewportSize.height when vertical, else width); AxisInfo is the PagerLayoutInfo,
+     * getPacked its packed IntSize viewportSize. Moved out of ComposeUtils2Unreferenced whole; only
+     * the left-out PageMetricsAdapter (the pager semantics copy) calls it.
+     */
+    public static final int getPrimaryAxis(AxisInfo axisInfo) {
+        // The packed value holds two 32-bit halves: the low half is used for vertical and the high
+        // half for any other orientation. Example: packed 0x0000000A_00000014 gives 20 when
+        // vertical and 10 otherwise.
+        return (int) (axisInfo.orientation == Orientation2.Vertical ? axisInfo.getPacked() & 0xffffffffL : axisInfo.getPacked() >> 32);
+    }
 }
