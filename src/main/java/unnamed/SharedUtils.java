@@ -27,4 +27,37 @@ public final class SharedUtils {
         }
         return new MultiRoleHolder(modelClass, storeProducer, factory, extrasProducer);
     }
+
+    /**
+     * Compose's ImageBitmap(width, height, config, hasAlpha, colorSpace) with its defaults mask, as
+     * the striped placeholder tile (ActionReaderUnreferenced.composeLabel) makes its 3.6 dp tile: a
+     * blank bitmap of that size. Mask bit 4 defaults the config to ImageBitmapConfig.Argb8888 (0;
+     * 1 Alpha8, 2 Rgb565, 3 F16, 4 Gpu as Compose numbers them); hasAlpha and the colour space
+     * are always their defaults (true, sRGB), which a plain Android bitmap of that config has.
+     */
+    public static PixelImage createImage(int width, int height, int config, int defaults) {
+        if ((defaults & 4) != 0) {
+            config = 0;
+        }
+        android.graphics.Bitmap.Config bitmapConfig;
+        switch (config) {
+            case 1:
+                bitmapConfig = android.graphics.Bitmap.Config.ALPHA_8;
+                break;
+            case 2:
+                bitmapConfig = android.graphics.Bitmap.Config.RGB_565;
+                break;
+            case 3:
+                bitmapConfig = android.graphics.Bitmap.Config.RGBA_F16;
+                break;
+            case 4:
+                bitmapConfig = android.graphics.Bitmap.Config.HARDWARE;
+                break;
+            default:
+                bitmapConfig = android.graphics.Bitmap.Config.ARGB_8888;
+                break;
+        }
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, bitmapConfig);
+        return new PixelImage(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap));
+    }
 }
