@@ -491,35 +491,7 @@ public final class ComposableDispatcherUnconstructedKinds implements TriFunction
                     }
                     return unit;
                 }
-            case 3:
-                {
-                    Function2 labelProvider = (Function2) slot1;
-                    kotlin.jvm.internal.Ref.IntRef holder = (kotlin.jvm.internal.Ref.IntRef) slot2;
-                    TriFunction trailing = (TriFunction) slot3;
-                    Function0 onClick = (Function0) slot4;
-                    Holder3 rowScope = (Holder3) arg1;
-                    Composer composer = (Composer) arg2;
-                    int flags = (Integer) arg3;
-                    if ((flags & 6) == 0) {
-                        flags |= composer.changed(rowScope) ? 4 : 2;
-                    }
-                    // Same skip test as the other branches, this time on the row scope's change
-                    // bits.
-                    if (((flags & 0x13) != 18 || !composer.getSkipping())) {
-                        String label = (String) labelProvider.invoke(composer, 0);
-                        // Validation runs on every composition, so a blank label fails while
-                        // rendering, not when the item is built.
-                        if (StringsKt.isBlank(label)) {
-                            ArgumentChecks.illegalArgument("Label must not be blank");
-                        }
-                        holder.getClass();
-                        LocalPrimitives.labeledItem.render(label, Boolean.TRUE, rowScope, trailing, onClick, composer,
-                                flags << 9 & 0x1c00);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // Kind 3 (Compose foundation ContextMenuScope.item's menu item lambda; built only by ContentHolder.addContent, which nothing calls) is in LibraryCopiesFromComposableDispatcher, left out.
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -40,7 +40,12 @@ import java.util.List;
 /**
  * Copy of a served Compose lambda moved whole out of ComposableDispatcherUnconstructedKinds (a kind nothing constructs):
  * kind 29: androidx.compose.foundation.text Modifier.cursor composed block (the blink setting and cursor animation,
- * drawn from the TextFieldValue selection through the OffsetMapping while focused).
+ * drawn from the TextFieldValue selection through the OffsetMapping while focused);
+ * kind 3: androidx.compose.foundation.contextmenu ContextMenuScope.item's menu item lambda
+ * (ContextMenuScope$item$1 in foundation-android 1.8.2: the label from its composable, "Label must not be
+ * blank", then ContextMenuItem with the menu colours, enabled, leading icon and click; here without the
+ * modifier slot). ContentHolder (the ContextMenuScope's composables list, addContent = item) builds it;
+ * nothing calls addContent.
  */
 public final class LibraryCopiesFromComposableDispatcher {
     private LibraryCopiesFromComposableDispatcher() {
@@ -148,6 +153,35 @@ public static final class ComposableDispatcherUnconstructedKinds implements TriF
                     // Without a cursor this returns the shared base modifier, not the input
                     // modifier.
                     return modifier;
+                }
+            case 3:
+                {
+                    Function2 labelProvider = (Function2) slot1;
+                    kotlin.jvm.internal.Ref.IntRef holder = (kotlin.jvm.internal.Ref.IntRef) slot2;
+                    TriFunction trailing = (TriFunction) slot3;
+                    Function0 onClick = (Function0) slot4;
+                    Holder3 rowScope = (Holder3) arg1;
+                    Composer composer = (Composer) arg2;
+                    int flags = (Integer) arg3;
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(rowScope) ? 4 : 2;
+                    }
+                    // Same skip test as the other branches, this time on the row scope's change
+                    // bits.
+                    if (((flags & 0x13) != 18 || !composer.getSkipping())) {
+                        String label = (String) labelProvider.invoke(composer, 0);
+                        // Validation runs on every composition, so a blank label fails while
+                        // rendering, not when the item is built.
+                        if (StringsKt.isBlank(label)) {
+                            ArgumentChecks.illegalArgument("Label must not be blank");
+                        }
+                        holder.getClass();
+                        LocalPrimitives.labeledItem.render(label, Boolean.TRUE, rowScope, trailing, onClick, composer,
+                                flags << 9 & 0x1c00);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
                 }
             default:
                 throw new IllegalStateException("kind " + kind);
