@@ -2,6 +2,7 @@
 // Kinds 27, 28 and 29 (BaseTableFragment's table view callbacks and the pending holder's release) are back in DispatchFunction.java.
 // Kind 13 (Compose ui DragAndDropNode's onEnded traversal, built only by the DragAndDropNode copy ChainedNode) is in LibraryCopiesFromDragAndDropKinds, left out.
 // Kinds 4 (kotlinx.coroutines CancellationSignal cancel on failed completion), 15 (Compose foundation EditProcessor batch error line) and 19 (Compose ui FontFamilyResolver fallback typeface request) are in LibraryCopiesFromDispatchFunction, left out.
+// Kind 15's constructor (EditCommand, CommandSource; nothing calls it) stands there with it.
 package unnamed;
 
 import androidx.collection.ArrayMap;
@@ -49,15 +50,6 @@ import mpc.poker.views.DialogView;
 public final class DispatchFunctionUnconstructedKinds implements Function1 {
     public final Object target;
     public final byte kind;
-
-    /**
-     * Always builds the kind-15 branch, which formats edit commands for a log-style listing; the
-     * command source argument is not kept.
-     */
-    public DispatchFunctionUnconstructedKinds(EditCommand suspendLambda, CommandSource commandSource) {
-        kind = 15;
-        this.target = suspendLambda;
-    }
 
     public DispatchFunctionUnconstructedKinds(Object target, byte kind) {
         this.kind = kind;
