@@ -52,6 +52,13 @@ import unnamed.TournamentTitleReads.name
 // (ThemeHolder: the hint style and colour), so kind 20's fragment and arguments are those.
 import unnamed.LobbyFragment as GameTableFragment
 import unnamed.ThemeHolder as TableArguments
+// Kind 20 is kotlinx combine of the two states, inlined, as SuspendActionLambdaUnconstructedKinds kind 17 (its twin):
+// combineInternal (mj5.p), the null array factory, the pairing combiner and its transform (TournamentCombineReads.kt).
+import unnamed.SuspendActionLambdaCombineReads.p
+import unnamed.TournamentCombineReads.CombineLambda
+import unnamed.TournamentCombineReads.CombineCollectorLambda
+import unnamed.TournamentCombineReads.CombineTransformLambda
+import unnamed.TournamentCombineReads.ArrayFactoryLambda
 // Kind 21 starts one table refresh per table its binder already holds, by the table's kind, as the collector it then
 // hands the binder's new items to (ScopeCollectorLambda kind 26 = ActionUnconstructedKinds kind 26) does: a cash table
 // (CashTableModel, the cash table as its refreshers see it) gets the task kind 0, a tournament table
