@@ -5,11 +5,23 @@ import java.util.List;
 /**
  * Holds the list it was given.
  */
-public class ItemList {
+public class ItemList implements Iterable, SizedCollection {
     public final List items;
 
     public ItemList(List items) {
         super();
         this.items = items;
+    }
+
+    /** The held items in order (a toggle row walks them to draw one button each). */
+    @Override
+    public java.util.Iterator iterator() {
+        return this.items.iterator();
+    }
+
+    /** How many items are held. */
+    @Override
+    public int getSize() {
+        return this.items.size();
     }
 }

@@ -13,6 +13,8 @@ public final class NodeSetters {
     public static final Function2<Object, Object, Unit> SET_LOCALS = (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2<Object, Object, Unit> SET_KEY_HASH = (Function2) ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2<Object, Object, Unit> SET_MODIFIER = (Function2) ComposeUiNode.Companion.getSetModifier();
+    /** The Box default content alignment (top start), as UiDefaults holds it; ComposeLambda2's replays box reads it here. */
+    public static final androidx.compose.ui.Alignment defaultAlignment = UiDefaults.defaultAlignment;
 
     private NodeSetters() {
     }
