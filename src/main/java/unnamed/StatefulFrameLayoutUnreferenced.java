@@ -29,8 +29,9 @@ import mpc.poker.views.WaitingResponseView;
  * StatefulFrameLayout's rebindState, moved here whole: an older version of ActionPanelView2's
  * presenter rebinding (the sit dialog, your-turn, queue/preset, waiting, tour place and rematch
  * states around their views). Nothing calls it or overrides it (the popup layouts that name
- * rebindState override StateLayout's or their own, with other types), and its state and data types
- * are declared nowhere; ActionPanelView2 holds this version's presenters.
+ * rebindState override StateLayout's or their own, with other types). Its states pair a model with
+ * its view (BoundViewState, as SitDialogState), its data are action-panel states (ActiveState);
+ * ActionPanelView2 holds this version's presenters.
  */
 final class StatefulFrameLayoutUnreferenced {
 
@@ -38,7 +39,7 @@ final class StatefulFrameLayoutUnreferenced {
      * Rebuilds a bound state around its existing view with new data; each known state type
      * requires one matching data type and fails the requirement on any other.
      */
-    public ViewState rebindState(ViewHolderState holder, Object data) {
+    public unnamed.statelayout.ViewState rebindState(unnamed.statelayout.ViewState holder, Object data) {
         BoundViewState boundState = (BoundViewState) holder;
         StateData stateData = (StateData) data;
         stateData.getClass();
