@@ -47,6 +47,8 @@ import unnamed.GameType as TableSize
 // cash table's TableMenuPresenter (TableMenuPresenterUnreferenced's BaseTableFragment form, a MenuPresenter).
 import unnamed.Releasable as PopupController
 import unnamed.TableMenuPresenterUnreferenced as MenuPresenter
+// The hand history popup's controller (the cash popups layout's HandHistoryView) is HistoryPopupController.
+import unnamed.HistoryPopupController as FlowHandlerA
 // The popups are the cash popups layout's view states, tested in the order CashPopupsLayout.createViewState makes them
 // (the rotate-sit popup aside): the buyback and app-update dialogs, the hand history, mission info and hand ranking
 // popups, the menu, the player note, the error and notice dialogs and the sit dialog; a state's value is its view,

@@ -45,6 +45,9 @@ import mpc.poker.next.popups.SitPopup as SitState
 // TableMenuPresenter (TableMenuPresenterUnreferenced's TablePopupsFragment form, a MenuPresenter).
 import unnamed.Releasable as AbstractTableController
 import unnamed.TableMenuPresenterUnreferenced as MenuPopupController
+// The hand history popup's controller (its view is the HandHistoryView the next popups layout shows) is
+// HistoryPopupController, the view form of the hand history popup.
+import unnamed.HistoryPopupController as ViewBindingContinuation
 // A next table is keyed by its PlayerInfo2 (the table's key from its setup data, PokerTableViewModel.tableInfo):
 // the screen states' store (TableFoldNotifier, a KeyedStateStore) holds one state per key.
 import unnamed.PlayerInfo2 as TableKey
