@@ -5,3 +5,10 @@ package unnamed
  * argument ChatStateHolderUnreferenced.launchCollect passes it (a ChatInputCollector).
  */
 typealias InboundEvent = ChatInputCollector
+
+/**
+ * CoroutineStep kind 5's receiver, whose inbound channel the chat input event goes into, is the chat holder:
+ * ChatStateHolderUnreferenced.launchCollect builds that kind with the holder and its collector. Kind 6 (its outbound
+ * twin, built nowhere) names the same type.
+ */
+typealias EventChannels = ChatStateHolder
