@@ -19,6 +19,11 @@ public final class StateUpdater2 implements Function1 {
         this.state = mutableValue;
     }
 
+    /** The same updater over a Compose MutableState: it writes into that state. */
+    public StateUpdater2(MutableState mutableState, byte b) {
+        this((MutableValue) new ComposeMutableValue(mutableState), b);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
