@@ -18,6 +18,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import mpc.poker.cash.views.CashTableView
 import mpc.poker.menu.MenuPopupView
 import mpc.poker.table.editplayernote.EditPlayerNoteView
@@ -239,6 +241,23 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
 
     /** The session's current state (the actions panel controller's state). */
     private fun PokerStateController.currentState(): ActiveState = state
+
+    /**
+     * A cash table's run-it-twice states (TableUiState.phaseFlow: the rules' initial phase, NoneSelection.NONE once
+     * the deck is reset), as a next table's are its PokerTableViewModel.sessionFlow (TablePopupsFragment.runItTwice).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private val TableUiState.ritEvents: Flow<RitState?>
+        get() = phaseFlow as Flow<RitState?>
+
+    /** The run-it-twice events the table view plays (kind 2: the states that are set, as the next table screen filters them). */
+    private fun RitEventsFlow(source: Flow<RitState?>, kind: Int): Flow<RitState> {
+        check(kind == 2) { "RitEventsFlow kind $kind" }
+        return source.filterNotNull()
+    }
+
+    /** Plays each run-it-twice event for as long as the view lives; only the latest one is played (as the next table screen's). */
+    private fun observeEvents(events: Flow<RitState>, play: suspend (RitState) -> Unit) = observeLatest(events, play)
 
     /** A cash table's size: its number of seats. */
     private val TableUiState.tableSize: Int
