@@ -21,6 +21,9 @@ public final class BubbleDrawable extends AbstractDrawable {
 	public final Paint backgroundPaint;
 	public final Paint fillPaint;
 	public final Paint strokePaint;
+	/** The band height and the arrow size, under the names the outline-building path lambda (LambdaFunction kind 11) reads. */
+	public final int arrowHeight;
+	public final int arrowWidth;
 
 	public BubbleDrawable(final int verticalShift) {
 		this.verticalShift = verticalShift;
@@ -39,6 +42,13 @@ public final class BubbleDrawable extends AbstractDrawable {
 		stroke.setStyle(Paint.Style.STROKE);
 		stroke.setStrokeWidth(ActionBridge.toPx(0.66f));
 		this.strokePaint = stroke;
+		this.arrowHeight = this.bandHeight;
+		this.arrowWidth = this.arrowSize;
+	}
+
+	/** Whether an arrow whose left edge sits at n still shows: {@link #isArrowVisible}. */
+	public final boolean isWithinBounds(final int n) {
+		return this.isArrowVisible(n);
 	}
 
 	/**

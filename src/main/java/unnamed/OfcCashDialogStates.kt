@@ -44,7 +44,10 @@ class BuyInDialog(
 
 /**
  * The table with the not-enough-money popup: the shortfall text and the event its deposit button
- * sends (the table's "portalDeposit" event).
+ * sends (the table's "portalDeposit" event). ContentEventHandler's sit-event kind names it
+ * RecordedAction (a message with the event its button sends); NotEnoughMoneyDialog is its alias.
  */
-class NotEnoughMoneyDialog(controller: OfcTableController, val message: CharSequence, val depositAction: EventRecord) :
+class RecordedAction(controller: OfcTableController, val message: CharSequence, val depositAction: EventRecord) :
     OfcReadyState(controller)
+
+typealias NotEnoughMoneyDialog = RecordedAction
