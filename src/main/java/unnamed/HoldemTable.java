@@ -1275,4 +1275,10 @@ public abstract class HoldemTable extends AbstractTableController implements Tim
     }
 
     public final PokerStateController actionPanel() { return (PokerStateController) getActionState(); }
+
+    /**
+     * The action panel's controller under the name the range slider's callbacks read it by
+     * (SelectionMenuAction: the pending turn's time bank range replaced in the panel state).
+     */
+    public final PokerStateController getStateController() { return actionPanel(); }
 }

@@ -179,6 +179,15 @@ public abstract class PokerStateController {
 
     }
 
+    /**
+     * Puts the panel state {@code to} in place of {@code from} while {@code from} is still the
+     * current one (the range slider's new time bank range in a pending turn, or a new bet window):
+     * replaceStateIfCurrent under the name those callers use.
+     */
+    public void update(ActiveState from, ActiveState to) {
+        this.replaceStateIfCurrent(from, to);
+    }
+
     public ActiveState getState() {
         return (ActiveState) ((kotlinx.coroutines.flow.MutableStateFlow) this.stateFlow).getValue();
     }
