@@ -114,16 +114,18 @@ fun isFinalState(state: OfcViewState): Boolean =
  * The OFC game's buy-in offer (OfcActionsLayout shows it in ofc_dialog_game_buyin, ViewWrapper4
  * holding it): the money it is paid in ([currency], whose formatter writes the [amount] at the
  * table), the time the seat stays reserved ([reservedTime], the dialog's time bar), whether the
- * auto buy-in box is ticked ([autoStart]) and the buy-in range [minValue]..[maxValue] with the
- * chosen [buyIn] and its [limit], which the dialog's buy-in part shows.
+ * auto buy-in box is ticked ([autoStart]) and what the dialog's buy-in part shows
+ * (OfcGameBuyInView.bindBuyIn takes them in this order): the table ([minValue], its number in the
+ * table line), the game type ([maxValue], its label there), the [buyIn] unit and its [limit], the
+ * cap of units the OK button pays.
  */
 class FormattableStateHolder(
     @JvmField val currency: MoneyMode,
     @JvmField val amount: Long,
     @JvmField val reservedTime: Duration,
     @JvmField val autoStart: Boolean,
-    @JvmField val minValue: Long,
-    @JvmField val maxValue: Long,
+    @JvmField val minValue: TableInfo,
+    @JvmField val maxValue: Card,
     @JvmField val buyIn: Long,
     @JvmField val limit: Long,
 ) : BuyInBaseState
