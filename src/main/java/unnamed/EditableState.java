@@ -3,10 +3,13 @@ package unnamed;
 public final class EditableState extends SelectionRange {
    public final boolean isOn;
    public final long duration;
+   /** Whether the player has the time bank switched on: the value a range change notice sends. */
+   public final boolean value;
 
    public EditableState(long duration, boolean isOn) {
       this.isOn = isOn;
       this.duration = duration;
+      this.value = isOn;
    }
 
    @Override

@@ -18,6 +18,13 @@ public final class PeriodWindow extends ActiveState {
     public final boolean isDefault;
     public final long minValue;
     public final long maxValue;
+    /**
+     * The window's time bank (zone) as a SelectionRange (null when zone is not one), and its turn
+     * info (config) under the name the range slider's callbacks read (SelectionMenuAction), as
+     * PendingState names the same parts.
+     */
+    public final SelectionRange range;
+    public final TurnInfo id;
 
     static {
     }
@@ -39,6 +46,8 @@ public final class PeriodWindow extends ActiveState {
         this.label = label;
         this.timestamp = timestamp;
         this.isDefault = isDefault;
+        this.range = zone instanceof SelectionRange ? (SelectionRange) zone : null;
+        this.id = config;
         this.minValue = ((ParagraphCacheKey) CollectionsKt.first(boundaries)).amount;
         this.maxValue = ((ParagraphCacheKey) CollectionsKt.last(boundaries)).amount;
 
