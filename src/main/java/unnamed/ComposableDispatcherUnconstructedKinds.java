@@ -329,7 +329,7 @@ public final class ComposableDispatcherUnconstructedKinds implements TriFunction
                         PokerHudLayout.text(StringResources_androidKt.stringResource(R.string.options_shortcuts_dialog_unopened_pot, composer, 0),
                                 null, UiText.copy(UiText.copy(UiText.DEFAULT,
                                 ((TimeProvider) composer.consume(Converters.local)).textColor(), androidx.compose.ui.unit.TextUnitKt.getSp(10), null,
-                                null, ((DualColorPair) composer.consume(ListSelectorFactory.local)).value, null, 0, 0L, null,
+                                null, ((DualColorPair) composer.consume(FontLocals.LOCAL_FONT)).first, null, 0, 0L, null,
                                 16777180), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, null, 0, 0L, null, 16777213), 0, 0,
                                 composer, 0, 26);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(UiSize.d(modifier, 6.6F), composer, 0);
@@ -373,7 +373,7 @@ public final class ComposableDispatcherUnconstructedKinds implements TriFunction
                         PokerHudLayout.text(StringResources_androidKt.stringResource(R.string.options_shortcuts_dialog_opened_pot, composer, 0),
                                 null, UiText.copy(UiText.copy(UiText.DEFAULT,
                                 ((TimeProvider) composer.consume(Converters.local)).textColor(), androidx.compose.ui.unit.TextUnitKt.getSp(10), null,
-                                null, ((DualColorPair) composer.consume(ListSelectorFactory.local)).value, null, 0, 0L, null,
+                                null, ((DualColorPair) composer.consume(FontLocals.LOCAL_FONT)).first, null, 0, 0L, null,
                                 16777180), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, null, 0, 0L, null, 16777213), 0, 0,
                                 composer, 0, 26);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(UiSize.d(modifier, 6.6F), composer, 0);

@@ -41,7 +41,7 @@ final class StatefulFrameLayoutUnreferenced {
      */
     public unnamed.statelayout.ViewState rebindState(unnamed.statelayout.ViewState holder, Object data) {
         BoundViewState boundState = (BoundViewState) holder;
-        StateData stateData = (StateData) data;
+        ActiveState stateData = (ActiveState) data;
         stateData.getClass();
         if (boundState instanceof BuyInDialogState) {
             if (stateData instanceof BuyIn) {

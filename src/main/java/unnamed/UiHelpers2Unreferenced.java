@@ -234,7 +234,7 @@ public abstract class UiHelpers2Unreferenced extends UiHelpers2 {
             // below.
             int i4 = i2 >> 9;
             Modifier rowModifier = ArrayUtils.paddingSymmetric(withClickable(modifier2Object, collapseCallback, onClick), 11.0F, 0.0F, 2);
-            TableType verticalCenter = Constants.VERTICAL_CENTER;
+            Alignment.Vertical verticalCenter = Constants.VERTICAL_ALIGNMENT;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DefaultKeys.START, verticalCenter, composer, 48);
             long rowKeyHash = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -852,7 +852,7 @@ public abstract class UiHelpers2Unreferenced extends UiHelpers2 {
             androidx.compose.ui.Modifier.Companion modifier2Object = androidx.compose.ui.Modifier.Companion;
             Modifier modifier = PaddingUtils.paddingSymmetric(withClickable(ClipModifiers.clip(UiSize.c(modifier2Object, 1.0F), ((ShapeSet) composer.consume(ShapeDefaults.localShapes)).headerShape), collapseCallback, onClick),
                     11.0F, 0.0F, 2);
-            TableType verticalCenter = Constants.VERTICAL_CENTER;
+            Alignment.Vertical verticalCenter = Constants.VERTICAL_ALIGNMENT;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DefaultKeys.START, verticalCenter, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int the way Long.hashCode does. For
