@@ -80,6 +80,28 @@ abstract class OfcCashTableFragment :
 
     /** Runs a resumption frame (a Function2 of scope and continuation) in the view's lifecycle scope. */
     fun launchInView(frame: Function2<Any?, Any?, Any?>) = launchOnView(frame)
+
+    /**
+     * The actions panel (the OFC table screens' actionsLayout at ofc_table_actions): its view states are what
+     * TableEventsCoroutine kind 0 binds (the queue, sit dialog, game buy-in and simple action views' wrappers, the
+     * OfcActionsLayout holders), as the OFC tour screen collects its actionPanel().viewState.
+     */
+    private fun viewModelState(): mpc.poker.ofc.actions.views.OfcActionsLayout = actionsLayout
+
+    /**
+     * The screen's load job as launchInView runs it (a resumption frame: a Function2 of scope and continuation): kind 0
+     * waits for the table in collectTableState (the table's screen state collected, the latest only, with
+     * TableEventsCoroutine kind 2: a loaded table is bound, a reset reloads it), as the twist screen's load job waits in
+     * awaitTableState; no other kind is built.
+     */
+    @Suppress("UNCHECKED_CAST", "FunctionName")
+    private fun TableLoadCoroutine(screen: OfcCashTableFragment, completion: kotlin.coroutines.Continuation<*>?, kind: Int): Function2<Any?, Any?, Any?> {
+        check(kind == 0 && completion == null) { "TableLoadCoroutine kind $kind is constructed nowhere" }
+        val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> screen.collectTableState(c) }
+        }
+        return load as Function2<Any?, Any?, Any?>
+    }
     val tableKey = lazy(TableKeyProducer(this, 0))
 
     fun refreshTable() {
@@ -207,7 +229,7 @@ abstract class OfcCashTableFragment :
         Failures.illegalArgument("Failed requirement.")
     }
 
-    // collectTableState (called by nothing; its frame TableStateContinuation is declared nowhere) moved whole to OfcCashTableFragmentUnreferenced.kt.
+    // collectTableState (the load job's wait, TableLoadCoroutine kind 0; its frame TableStateContinuation is declared nowhere) is in OfcCashTableFragmentUnreferenced.kt.
 
     final override fun onViewCreated(
         view: View,

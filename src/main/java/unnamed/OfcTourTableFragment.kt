@@ -41,7 +41,7 @@ abstract class OfcTourTableFragment : PortLobbyFragment<TournamentTableState>() 
 
     val screenKeyLazy = SyncLazy(TableFragmentInit(this, 5))
 
-    // openTableScreen (called by nothing) moved whole to OfcTourTableFragmentUnreferenced.kt.
+    // openTableScreen (the actions panel's collector, WaitForTableStateLambda kind 1, takes the table back to it) is in OfcTourTableFragmentUnreferenced.kt.
 
     fun tableScreenModel(): TableScreenViewModel = tableScreenModelLazy.value
 
