@@ -98,9 +98,10 @@ public class KindSwitchAdapterUnconstructedKinds implements WindowInsetsListener
         return position.minor() + visibleIndex;
     }
 
+    // produce (androidx.datastore PreferenceDataStore.updateData) is in LibraryCopiesFromKindSwitchAdapter2, left out.
     @Override
     public Object produce(SuspendTransform block, ResultCallback $completion) {
-        return ((DataProducer) this.target).produce(new TransformWrapper(block, null, (byte) 2), $completion);
+        throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromKindSwitchAdapter2)");
     }
 
     @Override
@@ -127,27 +128,16 @@ public class KindSwitchAdapterUnconstructedKinds implements WindowInsetsListener
         return low | high;
     }
 
+    // onReportServiceBinding (Play services BaseGmsClient.LegacyClientCallbackAdapter) is in LibraryCopiesFromKindSwitchAdapter2, left out.
     @Override
     public void onReportServiceBinding(ConnectionResult connectionResult) {
-        // A connection result of 0 means success, so the client connects with its scopes; any
-        // other result goes to the failure listener, if one is set.
-        int success = connectionResult.isSuccess() ? 1 : 0;
-
-        ServiceClient client = (ServiceClient) this.target;
-        if (success != 0) {
-            client.connect(null, ((ScopedServiceClient) client).scopes);
-            return;
-        }
-
-        FailureListenerHolder holder = client.failureHolder;
-        if (holder != null) {
-            ((FailureListener) holder.listener).onFailure(connectionResult);
-        }
+        throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromKindSwitchAdapter2)");
     }
 
+    // getData (androidx.datastore PreferenceDataStore.getData) is in LibraryCopiesFromKindSwitchAdapter2, left out.
     @Override
     public DataStream getData() {
-        return ((DataProducer) this.target).getData();
+        throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromKindSwitchAdapter2)");
     }
 
     @Override
@@ -172,45 +162,10 @@ public class KindSwitchAdapterUnconstructedKinds implements WindowInsetsListener
         throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromKindSwitchAdapterAppCompat)");
     }
 
+    // childrenOf (kotlin-reflect JvmBuiltInsCustomizer.getJdkMethodStatus supertype walk) is in LibraryCopiesFromKindSwitchAdapter2, left out.
     @Override
     public Iterable childrenOf(Object viewModel) {
-        ClassMapper mapper = (ClassMapper) this.target;
-        Collection supertypes = ((ClassDecl) viewModel).typeConstructor().supertypes();
-        supertypes.getClass();
-
-        Iterable types = (Iterable) supertypes;
-        ArrayList children = new ArrayList();
-
-        // Each supertype whose declaration resolves to a class is kept; the mapper's result is
-        // used when it gives one, otherwise the class itself.
-        for (TypeRef type : (Iterable<TypeRef>) types) {
-            ViewModelContract declaration = type.constructor().declaration();
-            ViewModelContract original = declaration != null ? declaration.original() : null;
-
-            ClassDecl candidate;
-            if (original instanceof ClassDecl) {
-                candidate = (ClassDecl) original;
-            } else {
-                candidate = null;
-            }
-
-            ClassDecl finalResult;
-            if (candidate != null) {
-                ClassDecl mapped = mapper.map(candidate);
-                if (mapped == null) {
-                    mapped = candidate;
-                }
-                finalResult = mapped;
-            } else {
-                finalResult = null;
-            }
-
-            if (finalResult != null) {
-                children.add(finalResult);
-            }
-        }
-
-        return children;
+        throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromKindSwitchAdapter2)");
     }
 
     @Override

@@ -1,5 +1,6 @@
 // The kinds of MultiActionHandler that nothing in the build constructs (0, 1, 2, 3, 4, 5, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28), moved whole from MultiActionHandler.java.
 // Kind 28 (Compose ui HoverIconModifierNode's traversal, over its copy AbstractMediaController) is in LibraryCopiesFromHoverIconNode, left out.
+// Kind 23 (Compose runtime GlobalSnapshot's write observer: each global write observer called under the snapshot lock) is in LibraryCopiesFromMultiActionHandler, left out.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -106,16 +107,7 @@ public final class MultiActionHandlerUnconstructedKinds implements Function1 {
                 SuspendAction action2 = new SuspendAction(emitter4, (byte) 12);
                 return new FlowWrapper(action2, (byte) 16);
             case 23:
-                // The lock is held for the whole pass, and each registered listener is called in
-                // list order with the same argument.
-                synchronized (ListenerRegistry.LOCK) {
-                    List registered = ListenerRegistry.listeners;
-                    int size = registered.size();
-                    for (int index = 0; index < size; index++) {
-                        ((Function1) registered.get(index)).invoke(par);
-                    }
-                }
-                return Unit.INSTANCE;
+                throw new IllegalStateException("kind 23 is left out (LibraryCopiesFromMultiActionHandler)");
             case 24:
                 Emitter emitter5 = (Emitter) par;
                 emitter5.getClass();

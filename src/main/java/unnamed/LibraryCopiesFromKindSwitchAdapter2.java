@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import com.google.android.gms.common.ConnectionResult;
+
+/**
+ * Copies of served library code moved out of KindSwitchAdapterUnconstructedKinds whole (nothing
+ * constructs that class; these members now throw there):
+ * onReportServiceBinding = Play services BaseGmsClient.LegacyClientCallbackAdapter.onReportServiceBinding
+ * (play-services-basement 18.5.0, javap: on success getRemoteService(null, getScopes()), else the
+ * client's BaseOnConnectionFailedListener, if set, gets onConnectionFailed; ServiceClient,
+ * ScopedServiceClient.scopes, FailureListenerHolder/FailureListener were BaseGmsClient, getScopes and
+ * that listener);
+ * produce/getData = androidx.datastore PreferenceDataStore.updateData/getData (datastore-preferences-core
+ * 1.1.1, javap: the delegate DataStore's updateData with the transform wrapped in
+ * PreferenceDataStore$updateData$2, here TransformWrapper kind 2, and the delegate's data);
+ * childrenOf = kotlin-reflect JvmBuiltInsCustomizer.getJdkMethodStatus's DFS neighbours lambda
+ * (kotlin-reflect 2.2.10, javap: each supertype's constructor declaration descriptor's original, when a
+ * ClassDescriptor, mapped to its Java analogue or kept; ClassDecl/TypeRef/ClassMapper were
+ * ClassDescriptor/KotlinType and that mapping).
+ */
+public class LibraryCopiesFromKindSwitchAdapter2 {
+    public byte kind;
+    public Object target;
+
+    @Override
+    public Object produce(SuspendTransform block, ResultCallback $completion) {
+        return ((DataProducer) this.target).produce(new TransformWrapper(block, null, (byte) 2), $completion);
+    }
+
+    @Override
+    public void onReportServiceBinding(ConnectionResult connectionResult) {
+        // A connection result of 0 means success, so the client connects with its scopes; any
+        // other result goes to the failure listener, if one is set.
+        int success = connectionResult.isSuccess() ? 1 : 0;
+
+        ServiceClient client = (ServiceClient) this.target;
+        if (success != 0) {
+            client.connect(null, ((ScopedServiceClient) client).scopes);
+            return;
+        }
+
+        FailureListenerHolder holder = client.failureHolder;
+        if (holder != null) {
+            ((FailureListener) holder.listener).onFailure(connectionResult);
+        }
+    }
+
+    @Override
+    public DataStream getData() {
+        return ((DataProducer) this.target).getData();
+    }
+
+    @Override
+    public Iterable childrenOf(Object viewModel) {
+        ClassMapper mapper = (ClassMapper) this.target;
+        Collection supertypes = ((ClassDecl) viewModel).typeConstructor().supertypes();
+        supertypes.getClass();
+
+        Iterable types = (Iterable) supertypes;
+        ArrayList children = new ArrayList();
+
+        // Each supertype whose declaration resolves to a class is kept; the mapper's result is
+        // used when it gives one, otherwise the class itself.
+        for (TypeRef type : (Iterable<TypeRef>) types) {
+            ViewModelContract declaration = type.constructor().declaration();
+            ViewModelContract original = declaration != null ? declaration.original() : null;
+
+            ClassDecl candidate;
+            if (original instanceof ClassDecl) {
+                candidate = (ClassDecl) original;
+            } else {
+                candidate = null;
+            }
+
+            ClassDecl finalResult;
+            if (candidate != null) {
+                ClassDecl mapped = mapper.map(candidate);
+                if (mapped == null) {
+                    mapped = candidate;
+                }
+                finalResult = mapped;
+            } else {
+                finalResult = null;
+            }
+
+            if (finalResult != null) {
+                children.add(finalResult);
+            }
+        }
+
+        return children;
+    }
+}
