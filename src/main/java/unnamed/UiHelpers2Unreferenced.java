@@ -917,7 +917,7 @@ public abstract class UiHelpers2Unreferenced extends UiHelpers2 {
         if (((i2 & 0x93) != 146 || !composer.getSkipping())) {
             TourActionState value = (TourActionState) uiState.getValue();
             boolean isRegister = value instanceof RegisterState;
-            ButtonStyle style = ButtonStyle.Primary;
+            ButtonVariant style = ButtonVariant.Primary;
             Object empty = Composer.Companion.getEmpty();
             if (isRegister) {
                 // Each branch opens a replace group with its own key. Switching state therefore
