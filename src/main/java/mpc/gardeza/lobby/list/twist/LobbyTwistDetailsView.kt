@@ -12,6 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.gardeza.R
 
 import mpc.poker.views.PokerButton
+import unnamed.PokerButtonIcons.setIcon
+import unnamed.PokerButtonIcons.setIconTint
 
 import unnamed.ClickDispatcher2UnconstructedKinds as BoundClickAction
 import unnamed.Callback
