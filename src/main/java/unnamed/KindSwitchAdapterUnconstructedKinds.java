@@ -259,16 +259,9 @@ public class KindSwitchAdapterUnconstructedKinds implements WindowInsetsListener
                 this.target = new HashSet();
                 return;
             }
-            case (byte) 27: {
-                if (Build.VERSION.SDK_INT >= 28) {
-                    PlatformAdapter28 modernAdapter = new PlatformAdapter28();
-                    this.target = modernAdapter;
-                    return;
-                }
-                PlatformAdapterUnconstructedKinds legacyAdapter = new PlatformAdapterUnconstructedKinds((byte) 27);
-                this.target = legacyAdapter;
-                return;
-            }
+            // Kind 27 (Compose ui-text PlatformTypefaces(): PlatformTypefacesApi28 from API 28, else PlatformTypefacesApi) is in LibraryCopiesFromKindSwitchAdapter2, left out.
+            case (byte) 27:
+                throw new IllegalStateException("kind 27 is left out (LibraryCopiesFromKindSwitchAdapter2)");
             default: {
                 this.target = new AtomicInteger(0);
                 return;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import android.os.Build;
+
 import com.google.android.gms.common.ConnectionResult;
 
 /**
@@ -19,11 +21,32 @@ import com.google.android.gms.common.ConnectionResult;
  * childrenOf = kotlin-reflect JvmBuiltInsCustomizer.getJdkMethodStatus's DFS neighbours lambda
  * (kotlin-reflect 2.2.10, javap: each supertype's constructor declaration descriptor's original, when a
  * ClassDescriptor, mapped to its Java analogue or kept; ClassDecl/TypeRef/ClassMapper were
- * ClassDescriptor/KotlinType and that mapping).
+ * ClassDescriptor/KotlinType and that mapping);
+ * the byte constructor's kind 27 = Compose ui-text PlatformTypefaces_androidKt.PlatformTypefaces()
+ * (ui-text-android 1.8.2, javap: PlatformTypefacesApi28 when SDK_INT >= 28, else PlatformTypefacesApi;
+ * PlatformAdapter28/PlatformAdapterUnconstructedKinds kind 27 were those two).
  */
 public class LibraryCopiesFromKindSwitchAdapter2 {
     public byte kind;
     public Object target;
+
+    public LibraryCopiesFromKindSwitchAdapter2(byte kind) {
+        this.kind = kind;
+        switch (kind) {
+            case (byte) 27: {
+                if (Build.VERSION.SDK_INT >= 28) {
+                    PlatformAdapter28 modernAdapter = new PlatformAdapter28();
+                    this.target = modernAdapter;
+                    return;
+                }
+                PlatformAdapterUnconstructedKinds legacyAdapter = new PlatformAdapterUnconstructedKinds((byte) 27);
+                this.target = legacyAdapter;
+                return;
+            }
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
 
     @Override
     public Object produce(SuspendTransform block, ResultCallback $completion) {
