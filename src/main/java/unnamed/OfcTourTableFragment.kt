@@ -103,6 +103,34 @@ abstract class OfcTourTableFragment : PortLobbyFragment<TournamentTableState>() 
 
     fun screenKey(): ScreenKey = screenKeyLazy.value
 
+    /**
+     * The screen host the table is attached under (the table screen or grid that attaches the table fragments: the
+     * nearest parent fragment that is a PokerTableHost, else the activity), found as the hold'em table screens find
+     * theirs (BaseTableFragment.tableAppearanceViewModel, the twist screen's tableContext()).
+     */
+    private fun tableHost(): PokerTableHost {
+        var parent = parentFragment
+        while (parent != null) {
+            if (parent is PokerTableHost) return parent
+            parent = parent.parentFragment
+        }
+        return requireActivity() as PokerTableHost
+    }
+
+    /** The host's table background renderer (currentAppearance, PokerTableHost.getTheme), which lays the table out. */
+    private fun PokerTableHost.settings(): TableBackgroundRenderer = currentAppearance()
+
+    /** The renderer's table background on this screen (its backgroundSpec, as BaseTableFragment.tableBackground reads it). */
+    private val TableBackgroundRenderer.appearance: TableBackgroundSpec
+        get() = backgroundSpec
+
+    /**
+     * The screen's layout kind (portrait or landscape, long or short): the background's orientation, what the table
+     * layout is picked for (as the next table screen's layoutStyle and the twist screen's layoutType).
+     */
+    private val TableBackgroundSpec.layoutStyle: LayoutKind
+        get() = orientation
+
     /** The actions panel (the OFC table screens' actionsLayout at ofc_table_actions): its view state is the shown actions. */
     private fun actionPanel(): mpc.poker.ofc.actions.views.OfcActionsLayout = actionsLayout
 
