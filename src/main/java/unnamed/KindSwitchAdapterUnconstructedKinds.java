@@ -168,18 +168,10 @@ public class KindSwitchAdapterUnconstructedKinds implements WindowInsetsListener
         throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromKindSwitchAdapter2)");
     }
 
+    // fling (androidx.core NestedScrollView.DifferentialMotionFlingTargetImpl) is in LibraryCopiesFromKindSwitchAdapter2, left out.
     @Override
     public boolean fling(float velocity) {
-        // A zero velocity does nothing and returns false, so a running scroll is not stopped.
-        boolean nonZero = !(velocity == 0.0f);
-        if (nonZero) {
-            this.stopScroll();
-            NestedScrollView scrollView = (NestedScrollView) this.target;
-            scrollView.fling((int) velocity);
-            return true;
-        }
-
-        return false;
+        throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromKindSwitchAdapter2)");
     }
 
     @Override
@@ -190,16 +182,16 @@ public class KindSwitchAdapterUnconstructedKinds implements WindowInsetsListener
     public void onScroll(int position, float scrollFactor) {
     }
 
+    // getScrollRange (androidx.core NestedScrollView.DifferentialMotionFlingTargetImpl) is in LibraryCopiesFromKindSwitchAdapter2, left out.
     @Override
     public float getScrollRange() {
-        NestedScrollView scrollView = (NestedScrollView) this.target;
-        // The vertical scroll factor is returned with its sign flipped.
-        return -scrollView.getVerticalScrollFactorCompat();
+        throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromKindSwitchAdapter2)");
     }
 
+    // stopScroll (androidx.core NestedScrollView.DifferentialMotionFlingTargetImpl) is in LibraryCopiesFromKindSwitchAdapter2, left out.
     @Override
     public void stopScroll() {
-        ((NestedScrollView) this.target).u.abortAnimation();
+        throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromKindSwitchAdapter2)");
     }
 
     // writeByte2, writeFloat2, writeLong (copies of Compose ui EncodeHelper's encode(byte), encode(float) and TextUnit encode)

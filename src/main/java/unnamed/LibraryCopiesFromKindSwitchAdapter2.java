@@ -5,6 +5,8 @@ import java.util.Collection;
 
 import android.os.Build;
 
+import androidx.core.widget.NestedScrollView;
+
 import com.google.android.gms.common.ConnectionResult;
 
 /**
@@ -24,7 +26,11 @@ import com.google.android.gms.common.ConnectionResult;
  * ClassDescriptor/KotlinType and that mapping);
  * the byte constructor's kind 27 = Compose ui-text PlatformTypefaces_androidKt.PlatformTypefaces()
  * (ui-text-android 1.8.2, javap: PlatformTypefacesApi28 when SDK_INT >= 28, else PlatformTypefacesApi;
- * PlatformAdapter28/PlatformAdapterUnconstructedKinds kind 27 were those two).
+ * PlatformAdapter28/PlatformAdapterUnconstructedKinds kind 27 were those two);
+ * fling/getScrollRange/stopScroll = androidx.core NestedScrollView$DifferentialMotionFlingTargetImpl's
+ * startDifferentialMotionFling/getScaledScrollFactor/stopDifferentialMotionFling (core 1.13.1, javap:
+ * zero velocity returns false, else stop, fling((int) velocity), true; -getVerticalScrollFactorCompat();
+ * mScroller.abortAnimation(), here the obfuscated field u).
  */
 public class LibraryCopiesFromKindSwitchAdapter2 {
     public byte kind;
@@ -115,5 +121,31 @@ public class LibraryCopiesFromKindSwitchAdapter2 {
         }
 
         return children;
+    }
+
+    @Override
+    public boolean fling(float velocity) {
+        // A zero velocity does nothing and returns false, so a running scroll is not stopped.
+        boolean nonZero = !(velocity == 0.0f);
+        if (nonZero) {
+            this.stopScroll();
+            NestedScrollView scrollView = (NestedScrollView) this.target;
+            scrollView.fling((int) velocity);
+            return true;
+        }
+
+        return false;
+    }
+
+    @Override
+    public float getScrollRange() {
+        NestedScrollView scrollView = (NestedScrollView) this.target;
+        // The vertical scroll factor is returned with its sign flipped.
+        return -scrollView.getVerticalScrollFactorCompat();
+    }
+
+    @Override
+    public void stopScroll() {
+        ((NestedScrollView) this.target).u.abortAnimation();
     }
 }
