@@ -17,6 +17,9 @@ import unnamed.RotationState
 import unnamed.AbstractTableController
 import unnamed.TableView
 import unnamed.currencyFor
+import unnamed.OfcCashTableReads.currency
+import unnamed.OfcCashTableReads.formatter
+import unnamed.OfcCashTableReads.stake
 import unnamed.findView
 
 class OfcCashTableView(context: Context, attrs: AttributeSet?) : OfcTableView(context, attrs) {
