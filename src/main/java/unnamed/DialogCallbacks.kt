@@ -2,6 +2,10 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
 import mpc.poker.views.DialogView
 
 /**
@@ -33,6 +37,24 @@ object DialogButtons {
 
     @JvmStatic
     fun bindPair(view: DialogView): Owner3 = view.dialog
+
+    /**
+     * The confirm dialog's two buttons (AppHelpersUnreferenced.ConfirmDialogContent): the app's text
+     * button in its compiled form (the composer, both changed ints and the defaults mask follow the
+     * eighteen values), handed on unchanged to TextButtons.button through its Java holder.
+     */
+    @JvmStatic
+    fun button(
+        text: String?, modifier: Modifier?, variant: ButtonVariant?, icon: Painter?, iconSize: Long,
+        iconSpacing: Float, flag6: Boolean, flag7: Boolean, slot8: Any?, enabled: Boolean, flag10: Boolean,
+        contentPadding: PaddingValues?, fontSize: Long, int13: Int, int14: Int, long15: Long, slot16: Any?,
+        onClick: Function0<Unit>?, composer: Composer?, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        FloatMath.button(
+            text, modifier, variant, icon, iconSize, iconSpacing, flag6, flag7, slot8, enabled, flag10,
+            contentPadding, fontSize, int13, int14, long15, slot16, onClick, composer, changed, changed1, defaults,
+        )
+    }
 }
 
 /** TwistTableFragment's lookups: a confirm (one-button) dialog's and a two-button dialog's holder. */
