@@ -3,17 +3,11 @@ package unnamed;
 /**
  * One button of a slot dialog (SlotDialogState.confirm / dismiss): its label and what a click does.
  * The slot dialog's builder names it ActionButtonSpec(label, onClick) and its content ActionButton
- * (label, onClick): the same pair.
+ * (label, onClick): the same pair, so it is one (the label and click live in ActionButton).
  */
-public class DialogButton {
-    public final String label;
-    public final ValueProvider onClick;
-
+public class DialogButton extends ActionButton {
     public DialogButton(String label, ValueProvider onClick) {
-        label.getClass();
-        onClick.getClass();
-        this.label = label;
-        this.onClick = onClick;
+        super(label, onClick);
     }
 
     @Override
