@@ -4,7 +4,9 @@ package unnamed
 // Library code once held in SvgHelpersKtUnreferenced.kt (see the exclusion list), moved out whole; nothing in
 // the tree calls it: Compose ui-graphics AndroidPath's addPath ("Unable to obtain android.graphics.Path"),
 // addRect (NaN check, the reused RectF; "Invalid rectangle, make sure no value is NaN") and the
-// counter-clockwise shape add (androidx.compose.ui:ui-graphics-android).
+// counter-clockwise shape add (androidx.compose.ui:ui-graphics-android); and AndroidSVG SVGParser's attribute
+// kind read, getElementType: SVGAttr.fromString(attributes.getLocalName(i)).ordinal, the switch key of its
+// attribute parsers (com.caverock:androidsvg-aar 1.4, javap; SVGAttr is package-private there, ElementType here).
 
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -57,3 +59,7 @@ infix fun PathHolder.addRect(
 fun PathHolder.addShape(shape: Shape2) {
     addDirectedShape(shape, RotationDirection.CounterClockwise)
 }
+
+fun Attributes.getElementType(
+    index: Int,
+): Int = ElementType.fromName(getLocalName(index)).ordinal

@@ -19,7 +19,5 @@ fun Callback2.clearCallback() {
     setValue(null)
 }
 
-fun Attributes.getElementType(
-    index: Int,
-): Int = ElementType.fromName(getLocalName(index)).ordinal
-// Compose ui-graphics AndroidPath's addPath/addRect/addShape copies are in LibraryCopiesFromSvgHelpersKt.kt, left out.
+// Compose ui-graphics AndroidPath's addPath/addRect/addShape copies and AndroidSVG SVGParser's attribute kind read
+// (getElementType) are in LibraryCopiesFromSvgHelpersKt.kt, left out.
