@@ -324,4 +324,16 @@ public static final class ComposeLambdaWrapperUnconstructedKinds implements Func
                     }
                     return matches;
                 }
+
+    /**
+     * PlatformCompatUnreferenced.fromHtml as it stood there (called by nothing): Compose ui-text's
+     * Html_androidKt parse, HtmlCompat.fromHtml(html, FROM_HTML_MODE_COMPACT, null, TagHandler) with
+     * HtmlCompat's API 24 path inlined (ui-text-android 1.8.2, javap: bipush 63, the private TagHandler);
+     * HtmlSupport.TAG_HANDLER is that TagHandler.
+     */
+   public static Spanned fromHtml(String source) {
+      // 63 is FROM_HTML_MODE_COMPACT, which separates block elements with single line breaks. A
+      // null image getter means images are not loaded.
+      return Html.fromHtml(source, 63, null, HtmlSupport.TAG_HANDLER);
+   }
 }

@@ -5,15 +5,13 @@ import android.text.Spanned;
 
 /**
  * Members of PlatformCompat that nothing in the program calls, moved here whole so that
- * PlatformCompat compiles; they wait on names declared nowhere (HtmlSupport's tag handler).
+ * PlatformCompat compiles. Its one member, a library copy, has since moved on (see below).
  */
 public final class PlatformCompatUnreferenced {
     private PlatformCompatUnreferenced() {
     }
 
-   public static Spanned fromHtml(String source) {
-      // 63 is FROM_HTML_MODE_COMPACT, which separates block elements with single line breaks. A
-      // null image getter means images are not loaded.
-      return Html.fromHtml(source, 63, null, HtmlSupport.TAG_HANDLER);
-   }
+    // fromHtml(source) (Html.fromHtml(source, 63, null, HtmlSupport.TAG_HANDLER)) was Compose ui-text's
+    // Html_androidKt parse (HtmlCompat.fromHtml with FROM_HTML_MODE_COMPACT, no image getter and its own
+    // TagHandler, the API 24 path inlined): moved whole into the left-out LibraryCopiesFromComposeLambdaWrapper2.
 }
