@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.drop
 // The OFC list's rows are its GroupRemap values.
 import unnamed.SortListLoads.rows
+import unnamed.TableState2 as TableRow
 
 /**
  * Holds the table list UI state and the persisted sort choice; table updates that arrive before a
