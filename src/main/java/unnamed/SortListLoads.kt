@@ -181,6 +181,15 @@ object SortListLoads {
      */
     fun GroupRemap.copy(items: List<*>): GroupRemap = GroupRemap.copyWith(this, items, 0, 0, null, 0, 46)
 
+    /** The order of the OFC list's rows for a column: the column's comparator (SortOrder). */
+    @Suppress("UNCHECKED_CAST")
+    val SortOrder.order: Comparator<TableState2>
+        get() = comparator as Comparator<TableState2>
+
+    /** An OFC row's key in the pending order (the order holds tables, as updateOrder matches them). */
+    val TableState2.key: TableInfo
+        get() = table
+
     /** The OFC list's rows (GroupRemap.values), as SortViewModel.updateOrder reads them. */
     val GroupRemap.rows: List<*>
         get() = values
