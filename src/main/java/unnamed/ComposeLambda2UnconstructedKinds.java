@@ -236,7 +236,7 @@ public final class ComposeLambda2UnconstructedKinds implements kotlin.jvm.functi
                 final ContentPadding innerPadding = (ContentPadding)this.first;
                 final ContentPadding safeContentPadding = (ContentPadding)this.second;
                 final EmptyBase drawer = (EmptyBase)this.third;
-                final RouteState routeState = (RouteState)this.fourth;
+                final PortalActions routeState = (PortalActions)this.fourth;
                 PortalTabs.routeContent(modifier4, innerPadding, safeContentPadding, drawer, routeState, (Composer)o, QueueMetrics.updateChangedFlags(7));
                 return UnitValue.INSTANCE;
             default:

@@ -315,7 +315,7 @@ public final class ComposeLambdaWrapperUnconstructedKinds implements Function2 {
                         }
                         messageType = MessageType.OFC_RM;
                     }
-                    result = (GameMessage) decoder.invoke(reader, messageType);
+                    result = (OutgoingPacket) decoder.invoke(reader, messageType);
                     return result;
                 }
             case 23:

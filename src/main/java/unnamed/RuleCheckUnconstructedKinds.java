@@ -30,10 +30,7 @@ public final class RuleCheckUnconstructedKinds implements ValueFunction {
 
     public static final RuleCheckUnconstructedKinds IS_POKER_BUTTON_ALT = new RuleCheckUnconstructedKinds((byte) 14);
 
-    /**
-     * Bytes 0 to 28 pick a case in invoke; every other value falls to the default branch, which
-     * behaves like 28.
-     */
+    /** Bytes 0, 6, 9 and 14 pick a case in invoke. */
     public final byte ruleKind;
 
     public RuleCheckUnconstructedKinds(byte b) {
@@ -59,9 +56,9 @@ public final class RuleCheckUnconstructedKinds implements ValueFunction {
                 return Boolean.valueOf(obj instanceof PokerButton);
             }
             default: {
-                Object typedObject = (Class)obj;
-                ((Class)typedObject).getClass();
-                return TypeReflection.typeOf(((Class)typedObject));
+                // The default (a class's type, kotlin-reflect) is LibraryCopiesFromRuleCheck.DEFAULT_CLASS_TYPE, left out;
+                // nothing here builds another kind.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromRuleCheck)");
             }
         }
     }
