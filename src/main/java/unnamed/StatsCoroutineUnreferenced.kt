@@ -5,6 +5,8 @@ package unnamed
 
 import android.view.View
 import unnamed.StatsTab as StatsSection
+// Kind 1's loader is the stats screen's repository (StatsRepository: the tabs' flows StatsViewModel reads, reloaded here).
+import unnamed.StatsRepository as StatsLoader
 import androidx.collection.MutableObjectFloatMap
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
