@@ -59,4 +59,13 @@ object ContinuationBodyReads {
 
     /** Kind 1: the credentials signed in with, stored (CredentialStore.setCredentials). */
     fun CredentialStore.setSelected(credentials: Credentials) = setCredentials(credentials)
+
+    /**
+     * Kind 1: the error a refused sign-in carries is the refusal itself (LoginDenied: its message and the
+     * confirmation asked for).
+     */
+    val LoginDenied.error: LoginDenied get() = this
+
+    /** Kind 1: the error's detail, the confirmation the account asks for first (null when none). */
+    val LoginDenied.detail: Confirmation? get() = confirmation
 }

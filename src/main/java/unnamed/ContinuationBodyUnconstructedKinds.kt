@@ -63,6 +63,12 @@ import unnamed.ContinuationBodyReads.setFormState
 import unnamed.ContinuationBodyReads.session
 import unnamed.ContinuationBodyReads.setSignedIn
 import unnamed.ContinuationBodyReads.setSelected
+// A refused sign-in is the login the server refused (LoginDenied, as InLoginCommand reads it): its message,
+// and the confirmation the account asks for first, if any (the detail whose target ConfirmationRequired
+// carries, as AuthViewModel.handleSignInResult acts on a LoginDenied).
+import unnamed.LoginDenied as SignInFailure
+import unnamed.ContinuationBodyReads.error
+import unnamed.ContinuationBodyReads.detail
 // Kind 5's hand timer is SuspendActionLambda kind 19 (the same captured pair and kind): it waits for
 // its first capture's completion (the active table's), then cancels its second (the hand watcher).
 import unnamed.SuspendActionLambdaUnconstructedKinds as HandTimeout
