@@ -40,6 +40,9 @@ import unnamed.SessionLogReads.ItemFormatter
 // Kinds 21, 26 and 28: the tournament table (TournamentTableApi, what TournamentTableState is to its users), the twin
 // of the cash table CashTableModel (TableUiState); kind 26 starts task kind 0 for the one and kind 1 for the other.
 import unnamed.TournamentTableApi as TourTableModel
+// Kinds 20, 26 and 27 read the cash table as the table (TableModel): its one implementor TableUiState (a HoldemTable,
+// so an AbstractTableController), as ViewBindingContinuationUnconstructedKinds reads it (CashTableInfo).
+import unnamed.TableUiState as CashTableModel
 // Kinds 19-21 and 26: the table both of them are, the table controller (TableUiState and TournamentTableState
 // extend it); its key the key it was joined under, its rules (ActionTableReads).
 import unnamed.AbstractTableController as TableModel
