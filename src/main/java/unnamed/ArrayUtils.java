@@ -145,4 +145,13 @@ public final class ArrayUtils {
                 ? padding.calculateRightPadding(TextDirection.Ltr)
                 : padding.calculateLeftPadding(TextDirection.Rtl);
     }
+
+    /**
+     * Compose's PaddingValues(start, top, end, bottom) in dp with start at its default (0): a set
+     * bit 2, 4 or 8 in mask (bit 1 is start's) leaves top, end or bottom at 0 as well, e.g.
+     * (0, 0, 1, 7) is 1 dp at the bottom only (the scrollbar insets in UiHelpers2Unreferenced).
+     */
+    public static PaddingValuesOld paddingValues(float top, float end, float bottom, int mask) {
+        return new PaddingValuesOld(0.0F, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+    }
 }
