@@ -116,6 +116,16 @@ import unnamed.HandlerCompatChatPalette.palette
 import unnamed.HandlerCompatChatPalette.accent
 import unnamed.HandlerCompatChatPalette.primaryText
 import unnamed.HandlerCompatChatPalette.secondaryText
+import unnamed.HandlerCompatChatPalette.bubbleBackground
+import unnamed.HandlerCompatChatPalette.mutedBackground
+import unnamed.HandlerCompatChatPalette.ChatTheme
+import unnamed.HandlerCompatChatPalette.selection
+import unnamed.HandlerCompatChatPalette.UiBits
+// checkAttached's node: a Compose modifier node (Modifier.Node, its node, attach flag and coordinator) reached
+// through the DelegatableNode it is handed as (HandlerCompatNodeReads).
+import androidx.compose.ui.node.DelegatableNode as NodeHandle
+import androidx.compose.ui.Modifier.Node as NodeHandleImpl
+import unnamed.HandlerCompatNodeReads.coordinator
 
 // The controller the in-turn actions binding captures: the table fragment (TaggedLambdaUnconstructedKinds tag 6 reads
 // its first capture as a BaseTableFragment).
