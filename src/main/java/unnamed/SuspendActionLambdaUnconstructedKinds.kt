@@ -90,6 +90,8 @@ import unnamed.PortalTimedPageReads.Instants as pfb
 import unnamed.SuspendActionLambdaReads.NothingReturned as jh8
 // Kind 4's failure flag is the outcome's retryable flag, handed on to RequestReport.Failed (SuspendActionLambdaReads).
 import unnamed.SuspendActionLambdaReads.fatal
+// Kind 4 sends its session command as SuspendBlock2 kind 3 sends its request: Requests.execute (SuspendActionLambdaRequests).
+import unnamed.SuspendActionLambdaRequests.request
 // Kind 17 is kotlinx combine of the fragment's two states into its renderer, inlined: combineInternal (mj5.p) with
 // the null array factory (hf0.B) and the combiner's transform (SuspendActionLambdaCombineReads.kt).
 import unnamed.SuspendActionLambdaCombineReads.CombineCollector
