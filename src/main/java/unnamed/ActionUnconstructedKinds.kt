@@ -37,11 +37,11 @@ import unnamed.SessionLogEvent as LogEvent
 import unnamed.SessionLogEvents as LogEvents
 import unnamed.SessionLogReads.SortComparator
 import unnamed.SessionLogReads.ItemFormatter
-// Kinds 21, 26 and 28: the tournament table (TournamentTableApi, what TournamentTableState is to its users), the twin
-// of the cash table CashTableModel (TableUiState); kind 26 starts task kind 0 for the one and kind 1 for the other.
-import unnamed.TournamentTableApi as TourTableModel
-// Kinds 20, 26 and 27 read the cash table as the table (TableModel): its one implementor TableUiState (a HoldemTable,
-// so an AbstractTableController), as ViewBindingContinuationUnconstructedKinds reads it (CashTableInfo).
+// Kinds 21, 26 and 28: the tournament table, read as the table (TableModel): TournamentTableState (the one
+// implementor of TournamentTableApi, a TableState, so an AbstractTableController), the twin of the cash table
+// CashTableModel, read the same way as its one implementor TableUiState (a HoldemTable); kind 26 starts task kind 0
+// for the one and kind 1 for the other.
+import unnamed.TournamentTableState as TourTableModel
 import unnamed.TableUiState as CashTableModel
 // Kinds 19-21 and 26: the table both of them are, the table controller (TableUiState and TournamentTableState
 // extend it); its key the key it was joined under, its rules (ActionTableReads).
