@@ -527,7 +527,7 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
                     final int i3 = widgetSettingsRepository.indexOf(tableUiState);
                     RotationIndex wrapper;
                     if (i3 != -1) {
-                        wrapper = TimerState.rotationFor(tableUiState, i3);
+                        wrapper = UiHelpers2.resolveCellSpan(tableUiState, i3);
                     } else {
                         final RotationState rotationState = table2.pager().getRotationState();
                         wrapper = (RotationIndex) rotationState;
