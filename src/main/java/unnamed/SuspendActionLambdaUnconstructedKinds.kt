@@ -92,6 +92,11 @@ import unnamed.SuspendActionLambdaReads.NothingReturned as jh8
 import unnamed.SuspendActionLambdaReads.fatal
 // Kind 4 sends its session command as SuspendBlock2 kind 3 sends its request: Requests.execute (SuspendActionLambdaRequests).
 import unnamed.SuspendActionLambdaRequests.request
+// Kind 5's store is the app's connection keeper AppContext (what a screen's store is, read as AppContext by ModalCoroutine
+// and PollingCoroutine3): its updates, the server commands' shared flow, whose collect never returns (hence jh8.q()).
+import unnamed.AppContext as Store
+// Kinds 5, 7, 11, 24 and 27 collect through flow.a(collector, frame): kotlinx Flow.collect on the frame (SuspendActionLambdaFlowReads).
+import unnamed.SuspendActionLambdaFlowReads.a
 // Kind 17 is kotlinx combine of the fragment's two states into its renderer, inlined: combineInternal (mj5.p) with
 // the null array factory (hf0.B) and the combiner's transform (SuspendActionLambdaCombineReads.kt).
 import unnamed.SuspendActionLambdaCombineReads.CombineCollector
