@@ -39,6 +39,8 @@ import androidx.compose.foundation.interaction.Interaction as TouchEvent
 import androidx.compose.foundation.interaction.PressInteraction.Press as TouchDown
 import unnamed.StatsCoroutineReads.doAfterLayout
 import unnamed.StatsCoroutineReads.listPosition
+// Kind 16's status line is the twist lobby layout's waiting-for-players text (TwistLobbyStatusReads).
+import unnamed.TwistLobbyStatusReads.statusText
 // The screen stack is the main screens' open screens with the selected one (ReadOnlyListSlice, as
 // TableScreenFragment's current stack): its screens and the one on top (ScreenStackReads).
 import unnamed.ReadOnlyListSlice as ScreenStack
