@@ -321,6 +321,26 @@ public abstract class UiHelpers2 {
         return new RotationIndex(maxPlayers, toIconIndex(maxPlayers), position);
     }
 
+    /**
+     * Maps 2 to 1, 3 and 4 to 2, 6 to 4 and 10 to 7; any other count is reported and gives 0.
+     */
+    public static final int toIconIndex(int i) {
+        switch (i) {
+            case 2:
+                return 1;
+            case 3:
+            case 4:
+                return 2;
+            case 6:
+                return 4;
+            case 10:
+                return 7;
+            default:
+                Failures.noWhenBranchMatched(i);
+                return 0;
+        }
+    }
+
 
 
 

@@ -752,25 +752,6 @@ public abstract class UiHelpers2Unreferenced extends UiHelpers2 {
         return new PaddingLevel(maxPlayers, 0);
     }
     /**
-     * Maps 2 to 1, 3 and 4 to 2, 6 to 4 and 10 to 7; any other count is reported and gives 0.
-     */
-    public static final int toIconIndex(int i) {
-        switch (i) {
-            case 2:
-                return 1;
-            case 3:
-            case 4:
-                return 2;
-            case 6:
-                return 4;
-            case 10:
-                return 7;
-            default:
-                Failures.noWhenBranchMatched(i);
-                return 0;
-        }
-    }
-    /**
      * Handles only 2- and 3-player tables: when seated, level 1 or 2 minus the seat index, so 3
      * players at seat 0 give 2. Other counts are reported and return null when seated. Unseated
      * tables always give 0.
