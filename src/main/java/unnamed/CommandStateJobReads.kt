@@ -41,4 +41,11 @@ object CommandStateJobReads {
     /** Kind 12: a server frame's command id (the code its reader is registered under) and its body, as TableConnection reads them. */
     val Packet.type: Int get() = id
     val Packet.payload: ByteArray get() = body
+
+    /**
+     * Kind 12: a decoded server command is handed the app's service it arrived through before it is passed on
+     * (ByteStreamReader.onEvent: InJoinCommand builds its table's controller over it, InKickedOutCommand tells the
+     * connected session why it ends).
+     */
+    fun ByteStreamReader.attach(session: ApiService2) = onEvent(session)
 }

@@ -81,6 +81,10 @@ import unnamed.CommandStateJobReads.token
 import unnamed.Packet as IncomingPacket
 import unnamed.CommandStateJobReads.type
 import unnamed.CommandStateJobReads.payload
+// The decoded command is a server command reader (ByteStreamReader, the base of the In*Command classes the
+// registry's readers build); attach hands it the session it arrived through (its onEvent hook).
+import unnamed.ByteStreamReader as Command
+import unnamed.CommandStateJobReads.attach
 // The time a frame was received at is the system clock's reading (WallClock joined: ClientStateFactory.INSTANCE.now(),
 // an Instant2, as the tournament table screens read it).
 import unnamed.ClientStateFactory.INSTANCE as TimeSource
@@ -105,6 +109,13 @@ import unnamed.EmptyRosterEntry.INSTANCE as EmptyLabel
 // SyncState, behind screenViewModelLazy) takes the tables tab, placed by its end-tabs organizer (options).
 import unnamed.MainScreenFragment as ResultHolder
 import unnamed.CommandStateJobRosterReads.options
+// The default kind counts the screens a multi-table grid slot can hold besides the tables (AccountState), as
+// TaggedLambda kind 2 counts a grid's owners and LobbyDestination draws their cells: the tournament lobby screens
+// (RoomCommand) and the twist lobby screens (TwistLobbyCommand). The tab it keeps is the grid "add" tab (AddGridEntry,
+// drawn by AddGridScreenFactory), offered while tables are open and no grid has an empty slot.
+import unnamed.RoomCommand as TourScreen
+import unnamed.TwistLobbyCommand as GameScreen
+import unnamed.AddGridEntry.INSTANCE as TablesPanel
 
 /**
  * Collector shared by many flows: kind picks the branch, and target and the emitted value are cast
