@@ -52,6 +52,12 @@ import unnamed.ActionTableReads.tableKey
 import unnamed.AbstractTableFragment
 import unnamed.AbstractTableFragment as CashTableFragment
 import unnamed.TourTableFragment as TournamentTableFragment
+// Kind 11 (built by StateMachineCoroutineUnconstructedKinds 0xF with the screen) is kind 10's tournament twin: the
+// tournament table screen (TourTableFragment) passes on the rebuy commands of its own tournament (its table key's
+// tournament id; TournamentRebuyReads, imported by name).
+import unnamed.TourTableFragment as TournamentTableController
+import unnamed.TournamentRebuyReads.tournamentId
+import unnamed.TournamentRebuyReads.tournament
 // Kind 14 registers a holder kind's state flow under its key (StateKey) in the keyed store's states, as
 // LifecycleEventDispatcherUnconstructedKinds kind 2 finds them there (ActionStateRegistryJoins).
 import unnamed.UpdateOptions as StateRegistry
