@@ -5,6 +5,6 @@ package unnamed
  * the one attribute it carries (name to value); null for a plain tag.
  */
 class MarkupTag(
-    @JvmField val name: String,
+    name: String,
     @JvmField val attributes: Map<String, String>?,
-)
+) : HtmlTag(name)
