@@ -97,6 +97,12 @@ import unnamed.SuspendActionLambdaRequests.request
 import unnamed.AppContext as Store
 // Kinds 5, 7, 11, 24 and 27 collect through flow.a(collector, frame): kotlinx Flow.collect on the frame (SuspendActionLambdaFlowReads).
 import unnamed.SuspendActionLambdaFlowReads.a
+// Kind 26 sends a page event into the portal page view model's events: the fragment's PortalNavigator (kind 20's
+// viewModel()) and its pageEvents, the flow kind 20 handles; b(frame, event) is emit on the frame (SuspendActionLambdaPageEvents).
+import unnamed.PortalNavigator as PageViewModel
+import unnamed.PortalPageEvent as PageEvent
+import unnamed.SuspendActionLambdaPageEvents.events
+import unnamed.SuspendActionLambdaPageEvents.b
 // Kind 17 is kotlinx combine of the fragment's two states into its renderer, inlined: combineInternal (mj5.p) with
 // the null array factory (hf0.B) and the combiner's transform (SuspendActionLambdaCombineReads.kt).
 import unnamed.SuspendActionLambdaCombineReads.CombineCollector
