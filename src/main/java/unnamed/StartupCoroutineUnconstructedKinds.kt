@@ -48,6 +48,9 @@ import unnamed.LobbyStartSteps as AppLauncher
 // its network: no credentials is the network's failure without a message.
 import unnamed.auth.ExternalAuthResult as LoginResult
 import unnamed.auth.AuthFailure as LoginFailure
+// Kind 2's result callback resumes the suspended call with the activity's result (ActivityResultResumes; the
+// tree's ResumeCallback is another merged class).
+import unnamed.ActivityResultResumes.ResumeCallback
 
 // One class for several suspend blocks; taskIndex picks the block and payload is its owner.
 class StartupCoroutineUnconstructedKinds(val payload: Any?, completion: ResumeHandle?, val taskIndex: Byte) : SuspendingBlock(2, completion), TwoArgCall {
