@@ -85,6 +85,13 @@ import unnamed.CommandStateJobReads.payload
 // registry's readers build); attach hands it the session it arrived through (its onEvent hook).
 import unnamed.ByteStreamReader as Command
 import unnamed.CommandStateJobReads.attach
+// Its receiver is the game-server connection (TableConnection, the tree's reader of the server's frames): the
+// registry of command readers, the session and the commands flow are its keeper's (CommandStateJobConnectionReads).
+import unnamed.TableConnection as CommandReceiver
+import unnamed.CommandStateJobConnectionReads.registry
+import unnamed.CommandStateJobConnectionReads.decoders
+import unnamed.CommandStateJobConnectionReads.session
+import unnamed.CommandStateJobConnectionReads.commands
 // The time a frame was received at is the system clock's reading (WallClock joined: ClientStateFactory.INSTANCE.now(),
 // an Instant2, as the tournament table screens read it).
 import unnamed.ClientStateFactory.INSTANCE as TimeSource
