@@ -260,7 +260,7 @@ public final class TaggedLambdaUnconstructedKinds implements Function1 {
                 }
             case 20:
                 {
-                    Cancellable job = (TaskJob) this.firstCapture;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.firstCapture;
                     ResultHandler handler = (ResultHandler) this.secondCapture;
                     Outcome outcome = (Outcome) arg;
                     // The job is cancelled before the outcome is handed on, so the job does no
