@@ -32,4 +32,12 @@ object EnterExitTransitions {
     fun scaleOut(spec: FiniteAnimationSpec<Float>?, targetScale: Float, mask: Int): ExitTransition =
         if ((mask and 1) != 0 || spec == null) composeScaleOut(targetScale = targetScale)
         else composeScaleOut(spec, targetScale)
+
+    /** fadeIn under the name UiHelpers2Unreferenced.buildAnimatedIcon calls it (mask 2: initial alpha at its default). */
+    @JvmStatic
+    fun enter(spec: FiniteAnimationSpec<Float>?, mask: Int): EnterTransition = fadeIn(spec, mask)
+
+    /** fadeOut under the name UiHelpers2Unreferenced.buildAnimatedIcon calls it (mask 2: target alpha at its default). */
+    @JvmStatic
+    fun exit(spec: FiniteAnimationSpec<Float>?, mask: Int): ExitTransition = fadeOut(spec, mask)
 }
