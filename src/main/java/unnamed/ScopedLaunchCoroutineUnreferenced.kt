@@ -32,6 +32,11 @@ import unnamed.HoldemTable as SeatsPanel
 import unnamed.TournamentTableState as TablePanel
 import unnamed.SeatTimerReads.model
 import unnamed.SeatTimerReads.seats
+// Variant 15's panel is the OFC tournament table: its break timer is the table's own state flow, as TourTableCoroutine
+// variant 0 collects it (TourBreakTimerReads; the tree's ObservableState is another class).
+import unnamed.TourBreakTimerReads.model
+import unnamed.TourBreakTimerReads.seats
+import unnamed.BreakTimerFlow as ObservableState
 // Variant 22's subject (and variant 21's offer) is the next table, PokerTableViewModel: NextTableView builds variant 22
 // over it and itself.
 import unnamed.PokerTableViewModel as NextTableOffer
