@@ -67,6 +67,9 @@ import unnamed.EffectCollectorSeatReads.post
 
 // Mode 23 reads the controller of the OFC cash table screen: OfcTableController (an OFC cash table's controller).
 private typealias OfcCashController = OfcTableController
+// The screen mode 22 filters mission info for: a table screen (tablebase.BaseTableFragment), whose controller is the
+// table the replies are matched to by table key, as mode 23 matches the OFC cash table screen's buyouts.
+private typealias MissionInfoScreen = unnamed.tablebase.BaseTableFragment<*>
 // Mode 9's filter: the predicate lambda commands are tested with (a Function1 whose result is the Boolean verdict).
 private typealias CommandPredicate = (Any?) -> Any?
 // Mode 8's transform: the function that maps a position (Offset to Offset) before it is rounded and passed on.
@@ -96,6 +99,9 @@ class EffectCollectorUnconstructedKinds(val first: Any?, val second: Any?, val m
 
     /** The table controller an OFC cash table screen shows (BaseTableFragment.controller; mode 23). */
     private fun OfcBuyoutScreen.controller(): OfcTableController = controller
+
+    /** The table controller a table screen shows (tablebase.BaseTableFragment.controller; mode 22). */
+    private fun MissionInfoScreen.controller(): AbstractTableController = controller
 
     /** What an image or icon reply answers: its image source, found or not, under the key it was asked with (mode 10). */
     private val InNpLoadImageOrIconCommand.request: ValueSource2 get() = imageSource
