@@ -367,6 +367,36 @@ abstract class TourTableFragment : BaseTableFragment<PokerTableState>() {
         }
     }
 
+    /**
+     * The controller to keep for a view state of the popups layer the tour table layouts hold (tour_table_*'s
+     * table_popups_root is a TwistPopupsLayout, whose view states are its bound popup states), as [showPopup] gives
+     * one for the popup holders: the hand history and the player note get their controllers (as the twist table
+     * screen's popups do), the dialogs only their buttons (null, as the dialog popups above: confirming goes back
+     * to the held table, as sendReadyState does, dismissing or a tap outside closes the popup). The menu, the
+     * mission info and the seat rotation popups get none here (no controller of theirs takes this screen).
+     */
+    fun showPopup(state: unnamed.statelayout.ViewState): PopupController? = when (state) {
+        is HandHistoryPopupState -> HistoryPopupController(this, state.view, ::closePopup)
+
+        is mpc.poker.next.popups.EditPlayerNotePopupState -> EditNoteController(
+            this,
+            state.view,
+            (state.model as NoteTargetState).tableKey,
+            ::closePopup,
+        )
+
+        is mpc.poker.twist.popups.DialogPopupState -> {
+            val dialog = state.view
+            val buttons = DialogButtons.bindPair(dialog)
+            buttons.onConfirm = { sendReadyState() }
+            buttons.onDismiss = ::closePopup
+            dialog.setOnBackgroundClick { closePopup() }
+            null
+        }
+
+        else -> null
+    }
+
     suspend fun animateBombPotsIcon(startTime: Instant2) {
         // Global rects are only meaningful once the table has been laid out.
         tableLayout.awaitLayout()
