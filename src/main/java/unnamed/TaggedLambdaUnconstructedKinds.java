@@ -44,7 +44,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import unnamed.MpsCircleButton;
 import mpc.poker.ofc.hand.OfcFreeBoxView;
 import mpc.poker.views.DialogView;
 
