@@ -35,4 +35,15 @@ public final class HandlerCompatChatIcons {
                     ((changed << 3) & 0x380) | ((changed >> 3) & 0x70), 0x38);
         }
     }
+
+    /**
+     * The menu arrow's size (RowScopes.DEFAULT, the packed DpSize the row hands UiSize.j, Compose's size(DpSize)):
+     * the small icon size (21.3 dp square) the tree's small drawable icons are drawn at.
+     */
+    public static final class RowScopes {
+        private RowScopes() {
+        }
+
+        public static final long DEFAULT = IconSizes.smallIconSize;
+    }
 }

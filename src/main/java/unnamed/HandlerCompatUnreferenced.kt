@@ -98,6 +98,7 @@ import unnamed.DualColorPair as FontSet
 import unnamed.HandlerCompatRegisterHints.CommonOps
 // The chat row's drawable icon (the menu arrow), as the tree's other resource icons are drawn (HandlerCompatChatIcons).
 import unnamed.HandlerCompatChatIcons.Images
+import unnamed.HandlerCompatChatIcons.RowScopes
 // The auth buttons row's content: its button contents combined as virtual layouts (HandlerCompatRowContents).
 import unnamed.HandlerCompatRowContents.ContentList
 // The in-turn actions binding's state listener is TaggedLambdaUnconstructedKinds tag 6: a Function1 over the in-turn
