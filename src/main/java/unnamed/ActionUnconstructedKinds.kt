@@ -58,6 +58,9 @@ import unnamed.TourTableFragment as TournamentTableFragment
 import unnamed.TourTableFragment as TournamentTableController
 import unnamed.TournamentRebuyReads.tournamentId
 import unnamed.TournamentRebuyReads.tournament
+// Kinds 1 and 24 show the hint only while the hint screen tops the navigation stack (ActionScreenStack.top: the
+// last of the stack's screens).
+import unnamed.ActionScreenStack as ScreenStack
 // Kind 14 registers a holder kind's state flow under its key (StateKey) in the keyed store's states, as
 // LifecycleEventDispatcherUnconstructedKinds kind 2 finds them there (ActionStateRegistryJoins).
 import unnamed.UpdateOptions as StateRegistry
