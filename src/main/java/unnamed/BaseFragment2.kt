@@ -30,4 +30,7 @@ abstract class BaseFragment2(@JvmField val moneyMode: MoneyMode) : Fragment() {
     open fun provideViewModel(): ScreenViewModel = getViewModelStoreOwner() as ScreenViewModel
 
     open fun getViewModelStoreOwner(): BaseViewModel = provideViewModel() as BaseViewModel
+
+    /** The screen's view model, as SuspendBlock2UnconstructedKinds kind 1 (its state collector) asks for it. */
+    fun viewModel(): ScreenViewModel = provideViewModel()
 }

@@ -39,6 +39,8 @@ import unnamed.AbstractTableController as MissionEvents
 import unnamed.StateHolder10 as StateConsumer
 // ...and hands it its BaseFragment2 as the subject (the tree's ScreenFragment is another class).
 import unnamed.BaseFragment2 as ScreenFragment
+// Its view model (BaseFragment2.viewModel, the page's AppWebViewModel) has its UI state in its page state flow (SuspendBlock2ScreenReads).
+import unnamed.SuspendBlock2ScreenReads.uiState
 // Kind 17 copies a Ktor ByteReadChannel into an OutputStream (Streams.copy is javaio copyTo(channel, stream, limit)).
 import io.ktor.utils.io.ByteReadChannel as ByteSource
 import io.ktor.utils.io.jvm.javaio.copyTo
