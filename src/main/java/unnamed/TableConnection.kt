@@ -17,6 +17,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The connection keeper's live connection to the game server: its [transport] (the WebSocket),
@@ -40,7 +41,7 @@ class TableConnection(
         }
     }
 
-    /** Reads the server's command frames into commands and hands each to the keeper's event flow. */
+    /** Reads the server's command frames into commands, lets each act on the keeper and hands it to the keeper's event flow. */
     @Suppress("UNCHECKED_CAST")
     private fun startReading() {
         val registry = keeper.idRegistry as IdRegistry
@@ -49,6 +50,10 @@ class TableConnection(
                 // A command id with no reader in the registry is not one the client reads: skipped.
                 val reader = registry.get(packet.id) as? Function1<ByteArray, Any?> ?: return@collect
                 val command = reader.invoke(packet.body) ?: return@collect
+                // The command first acts on the keeper it came through (InJoinCommand builds its
+                // table's controller, InKickedOutCommand ends the session), on the main thread where
+                // the controllers' lifecycles run, then it is handed on.
+                if (command is ByteStreamReader) withContext(Dispatchers.Main) { command.onEvent(keeper) }
                 keeper.events.emit(command)
             }
         }
