@@ -72,6 +72,16 @@ public final class CollectionUtils {
         return CollectionsKt.last(list);
     }
 
+    /** The array's first element (UiHelpers2.computeArrowOffset's card places). */
+    public static Object first(Object[] array) {
+        return kotlin.collections.ArraysKt.first(array);
+    }
+
+    /** The array's last element. */
+    public static Object last(Object[] array) {
+        return kotlin.collections.ArraysKt.last(array);
+    }
+
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
     }
