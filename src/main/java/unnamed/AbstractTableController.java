@@ -422,6 +422,11 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
       return this.getCurrentSeat() != -1;
    }
 
+   /** Whether the hero holds a seat at this table (the seat-choice handler's name for hasActiveTurn). */
+   public final boolean hasCurrentPlayer() {
+      return this.hasActiveTurn();
+   }
+
    /** Whether the hero holds a seat at this table (the table screens' name for hasActiveTurn). */
    public final boolean isSeated() {
       return this.getCurrentSeat() != -1;
