@@ -13,3 +13,11 @@ object FontLocals {
     val LOCAL_FONT: ProvidableCompositionLocal<Any> =
         staticCompositionLocalOf { error("No fonts provided: wrap the content in the app theme") }
 }
+
+/**
+ * The font local's value as the Java readers that style text with the app's main font cast it: its font
+ * family (AppHelpersUnreferenced's waiting dialog and slot badge, the SharedHelpersUnreferenced title).
+ * The value provided is a DualColorPair (PreviewContent), its one subclass, whose main family (its first)
+ * this is.
+ */
+abstract class FontSettings(@JvmField val fontFamily: androidx.compose.ui.text.font.FontFamily)
