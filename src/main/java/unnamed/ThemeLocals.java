@@ -36,6 +36,12 @@ public abstract class ThemeLocals
      */
     public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_COLORS = Converters.intConverter;
 
+    /**
+     * The spacing tokens local (SpacingDefaults.localSpacing, the SpacingSet PreviewContent provides) under
+     * the name the waiting dialog reads its elevations by (AppHelpersUnreferenced).
+     */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_SPACING = SpacingDefaults.localSpacing;
+
     static {
         backgroundLocal = ValueHolder2.of(new ServiceLocator3PendingKinds((byte) 25), (byte) 1);
         accountRepositoryLocal = ValueHolder2.of(new ServiceLocator3PendingKinds((byte) 26), (byte) 1);
