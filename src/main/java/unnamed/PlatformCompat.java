@@ -223,6 +223,15 @@ public abstract class PlatformCompat {
       }
    }
 
+   /**
+    * The activity a context stands for, under the name the network-error card
+    * (ResultKtUnreferenced.renderNetworkError) reads it by: the same ContextWrapper walk as
+    * getActivity, null when the chain holds no activity.
+    */
+   public static final Activity findActivity(Context context) {
+      return getActivity(context);
+   }
+
    public static boolean areNotificationsEnabled(NotificationManager manager) {
       return manager.areNotificationsEnabled();
    }

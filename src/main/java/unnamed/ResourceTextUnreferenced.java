@@ -69,7 +69,7 @@ public final class ResourceTextUnreferenced {
         return hu1.a(fu1.k(j), fu1.i(j), fu1.j(j), fu1.h(j));
     }
 
-    public static final void PlaceholderText(wf7 image, Modifier modifier, vg1 tint, Composer composer, int i) {
+    public static final void PlaceholderText(androidx.compose.ui.graphics.painter.Painter image, Modifier modifier, vg1 tint, Composer composer, int i) {
         image.getClass();
         composer.startRestartGroup(1854024523);
         int i2;
@@ -159,7 +159,7 @@ public final class ResourceTextUnreferenced {
                 effect = new eg0(listAdapter2, comboboxData, selectedState, (byte) 18);
                 composer.updateRememberedValue(effect);
             }
-            a21.k(0, (Function0) effect, composer);
+            androidx.compose.runtime.EffectsKt.SideEffect((Function0) effect, composer, 0);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(os0.s, false);
             long hash = composer.getCompoundKeyHash();
             // Folds the 64-bit key to an int by XOR of its halves.
@@ -183,7 +183,7 @@ public final class ResourceTextUnreferenced {
             NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Modifier fillElement = UiSize.c;
             ((fz1) composer.consume(gz1.b)).getClass();
-            Modifier clipped = ul.g(fillElement, e59.a(9.0F));
+            Modifier clipped = ClipModifiers.clip(fillElement, Shapes.rounded(9.0F));
             s39 role = new s39(6);
             boolean clickChanged = composer.changedInstance(hostLocal) | composer.changedInstance(callback5) | dataFlags == 4 | composer.changed(listAdapter2) | composer.changed(onSelect);
             Object onClick = composer.rememberedValue();
@@ -192,9 +192,9 @@ public final class ResourceTextUnreferenced {
                 composer.updateRememberedValue(onClick);
             }
             cy5.d(composer, UiClick.b(clipped, false, null, role, (Function0) onClick, 11));
-            Modifier filled = UiSize.c(bs5.r, 1.0F);
+            Modifier filled = UiSize.c(Modifier.Companion, 1.0F);
             dm0 alignment = os0.w;
-            Modifier aligned = lp0.a.a(filled, alignment);
+            Modifier aligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(filled, alignment);
             String text;
             // An empty selection shows the placeholder. A null label from findValueByKey throws at
             // getClass.

@@ -83,7 +83,7 @@ public final class ResultKtUnreferenced {
 	// replaceAccessorPrefix, createBitmapShader, accessorAliases and the view alpha pair (kotlin-reflect, Compose ImageShader, androidx.transition ViewUtilsApi19 copies) are in LibraryCopiesFromResultKt2, left out.
 
 
-	public static final void renderOverlay(final int flags, final ColorLambda callback, final Composer composer, Modifier modifier, final boolean state) {
+	public static final void renderOverlay(final int flags, final kotlin.jvm.functions.Function0 callback, final Composer composer, Modifier modifier, final boolean state) {
 		callback.getClass();
 		composer.startRestartGroup(-423786485);
 		// 0x180 marks the modifier slot as static.
@@ -109,7 +109,7 @@ public final class ResultKtUnreferenced {
 		}
 	}
 
-	public static final void renderLogos(final LogoStyle logoStyle, final Composer composer, final int flags) {
+	public static final void renderLogos(final Modifier logoStyle, final Composer composer, final int flags) {
 		composer.startRestartGroup(-424944482);
 		int bitFlags = (composer.changed(logoStyle) ? 4 : 2) | flags;
 		if (((bitFlags & 0x3) != 0x2 || !composer.getSkipping())) {
@@ -131,7 +131,7 @@ public final class ResultKtUnreferenced {
 		}
 	}
 
-	public static final void renderNetworkError(final int flags, final ColorLambda callback, final Composer composer) {
+	public static final void renderNetworkError(final int flags, final kotlin.jvm.functions.Function0 callback, final Composer composer) {
 		callback.getClass();
 		composer.startRestartGroup(-1763000203);
 		int bitFlags = (composer.changedInstance(callback) ? 4 : 2) | flags;

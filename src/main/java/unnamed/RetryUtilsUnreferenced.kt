@@ -33,6 +33,7 @@ import unnamed.RetryUtilsUnreferencedReads.lastCheck
 import unnamed.RetryUtilsUnreferencedReads.toMillis
 import unnamed.RetryUtilsUnreferencedReads.fetch
 import unnamed.RetryUtilsUnreferencedReads.onResult
+import unnamed.RetryUtilsUnreferencedReads.B
 import unnamed.RetryUtilsUnreferencedReads.EndpointDurations as DurationFactory
 // A child's ChildSpec is its portal layout params (width/height, min/max sizes, hAlign/vAlign, margin, visibility).
 import unnamed.ChildLayoutParams as ChildSpec

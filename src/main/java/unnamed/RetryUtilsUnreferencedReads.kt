@@ -30,6 +30,12 @@ object RetryUtilsUnreferencedReads {
             lastUpdate = value
         }
 
+    /**
+     * Calls a one-argument function (layoutRows' params transform and per-child callback are
+     * called by this name): its invoke.
+     */
+    fun <P, R> Function1<P, R>.B(p: P): R = invoke(p)
+
     /** Epoch milliseconds, as CP2_TS stores them. */
     fun Instant2.toMillis(): Long = toEpochMilli()
 
