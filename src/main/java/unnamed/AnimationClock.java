@@ -9,15 +9,28 @@ public final class AnimationClock implements ValueClock {
     public long high;
 
     /**
+     * The pair read as a text colour pair, as AnimationClockUnreferenced builds it from a theme (the
+     * scheme's text colour low, the link colour high) and ComposeContentLambda6UnconstructedKinds
+     * kind 20 colours markup text with it: the regular text's colour (low) and the accent that bold
+     * text takes (high), as they were at construction.
+     */
+    public final long regularColor;
+    public final long accentColor;
+
+    /**
      * Only bit 4 is set, since 16 is 1<<4.
      */
     public AnimationClock() {
         this.low = 16;
+        this.regularColor = this.low;
+        this.accentColor = this.high;
     }
 
     public AnimationClock(long low, long high) {
         this.low = low;
         this.high = high;
+        this.regularColor = low;
+        this.accentColor = high;
     }
 
     // Bits 0..63 live in low, 64..127 in high.

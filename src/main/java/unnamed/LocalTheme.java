@@ -28,4 +28,13 @@ public final class LocalTheme {
     public static ForegroundColorSpan colorSpan(long color) {
         return new ForegroundColorSpan(Colors.toArgb(color));
     }
+
+    /**
+     * The modifier that hands callback the node's measured size (a boxed IntSize) each time it
+     * changes: Compose ui's onSizeChanged, as HistoryPanelContent's panels record their size
+     * (StateUpdater2 kind 1 unboxes it).
+     */
+    public static androidx.compose.ui.Modifier withCallback(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 callback) {
+        return androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, callback);
+    }
 }
