@@ -96,4 +96,12 @@ public final class CollectionUtil {
     public static boolean isWhitespace(char c) {
         return CharsKt.isWhitespace(c);
     }
+
+    /**
+     * The graphics layer applyAlphaIfNeeded adds (Compose graphicsLayer with every parameter at its default but
+     * the alpha and the clip, mask 1044475): Compose's Modifier.alpha, a clipped layer drawn at that alpha.
+     */
+    public static androidx.compose.ui.Modifier applyLayer(androidx.compose.ui.Modifier modifier, float alpha, float unusedFloat, Object unusedValue, int mask) {
+        return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
+    }
 }

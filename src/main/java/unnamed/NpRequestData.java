@@ -9,6 +9,10 @@ import java.util.List;
 public final class NpRequestData {
     public final int theme;
     public final List viewports;
+    /** The viewports under the name the NP request writer (ComposeTableUnreferenced.writeTemplateBlock) reads them by. */
+    public final List items;
+    /** The theme code under the name the NP request writer reads it by (getCode). */
+    public final int code;
 
     /**
      * Always builds two viewports, a Bet from the widget pair and a Raise from the medium pair,
@@ -78,6 +82,8 @@ public final class NpRequestData {
     public NpRequestData(int id, List<? extends Viewport> list) {
         this.theme = id;
         this.viewports = list;
+        this.items = list;
+        this.code = id;
         // An empty viewport list is rejected.
         if (list.isEmpty()) {
             Checks.fail("Failed requirement.");

@@ -6,7 +6,7 @@ package unnamed.npviewport;
  * name Viewport for other things (a text-field transform, an image viewport): this one is the NP
  * request's.
  */
-public abstract class Viewport {
+public abstract class Viewport implements unnamed.Item {
     public final int width;
     public final int height;
 
@@ -35,5 +35,17 @@ public abstract class Viewport {
     @Override
     public String toString() {
         return getClass().getSimpleName() + "(width=" + this.width + ", height=" + this.height + ")";
+    }
+
+    /** The width, the first value the NP request writer writes for a viewport. */
+    @Override
+    public int start() {
+        return this.width;
+    }
+
+    /** The height, the second value the NP request writer writes for a viewport. */
+    @Override
+    public int end() {
+        return this.height;
     }
 }
