@@ -59,4 +59,17 @@ public abstract class Constants {
     static {
         System.lineSeparator().getClass();
     }
+
+    /**
+     * The theme's colour set in effect (the colour set local Converters.intConverter, a TimeProvider), as the
+     * switch row and tab texts read their colours beside their content colour (Converters.CURRENT, the same local).
+     */
+    public static TimeProvider colors(androidx.compose.runtime.Composer composer) {
+        return (TimeProvider) composer.consume(Converters.intConverter);
+    }
+
+    /** The theme's dimension tokens in effect (DimensionLocals.current). */
+    public static Dimensions dimens(androidx.compose.runtime.Composer composer) {
+        return (Dimensions) composer.consume(DimensionLocals.current);
+    }
 }

@@ -168,6 +168,21 @@ public abstract class CoroutineLauncher {
         public fun withPaddingAll(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaultMask: Int): Modifier =
             modifier.paddingLtrrDefaults(start, top, end, bottom, defaultMask)
 
+        /**
+         * Compose foundation PaddingValues(start, top, end, bottom) in dp as decompiled (PaddingValues-a9UjIt4$default)
+         * with start at its default (0): a set bit 2, 4 or 8 in the mask (bit 1 is start's) leaves top, end or bottom
+         * at 0 as well, as ArrayUtils.paddingValues reads the same call; e.g. (0, 0, 50, 7) is 50 dp at the bottom only
+         * (the tab box's keyboard mark, clear of its tab bar).
+         */
+        @JvmStatic
+        public fun paddingOf(top: Float, end: Float, bottom: Float, defaultMask: Int): androidx.compose.foundation.layout.PaddingValues =
+            androidx.compose.foundation.layout.PaddingValues(
+                androidx.compose.ui.unit.Dp(0f),
+                androidx.compose.ui.unit.Dp(if ((defaultMask and 2) != 0) 0f else top),
+                androidx.compose.ui.unit.Dp(if ((defaultMask and 4) != 0) 0f else end),
+                androidx.compose.ui.unit.Dp(if ((defaultMask and 8) != 0) 0f else bottom),
+            )
+
         @JvmStatic
         public fun paddingOfDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaultMask: Int): Modifier =
             modifier.paddingLtrrDefaults(start, top, end, bottom, defaultMask)

@@ -358,6 +358,14 @@ public final class PokerHudLayout {
     }
 
     /**
+     * StyledText under the name the switch row and the tab labels (ParcelAndComposeUtilUnreferenced) call it
+     * by: the same arguments in the same order, changed bits and default bits.
+     */
+    public static final void renderText(String str, Modifier modifier, TextStyle style, int maxLines, int minLines, Composer composer, int changed, int defaults) {
+        StyledText(str, modifier, style, maxLines, minLines, composer, changed, defaults);
+    }
+
+    /**
      * maxLines defaults to Integer.MAX_VALUE and minLines to 1 when their default bits (8 and 16)
      * are set.
      */

@@ -129,4 +129,21 @@ public interface TimeProvider {
     default long end() {
         return victor();
     }
+
+    /**
+     * Colour of the active (checked, selected) choice: a checked switch row's label, the selected tab's label
+     * (ParcelAndComposeUtilUnreferenced's SwitchRow and MessageRow); the accent, as the theme's list rows colour
+     * their active row (AppTheme.RowColors.activeColor, amber).
+     */
+    default long activeColor() {
+        return accentColor();
+    }
+
+    /**
+     * Colour of an inactive choice (an unchecked switch row, the other tabs): light grey, as the theme's stacks
+     * colour an inactive one (AppTheme.StackColors.inactiveColor).
+     */
+    default long inactiveColor() {
+        return secondaryColor();
+    }
 }
