@@ -199,7 +199,7 @@ public final class ScreenLambdaUnconstructedKinds implements TriFunction {
                     }
                     if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
                         PokerScaffold.layout(null, null, missionInfoView.getImageLoader(), null, null, null, null, null, composeState, null, null,
-                                ComposeSupport.rememberLambda(-1567974244, new PortalContentLambda(missionInfoView, composeScope, (byte) 29), composer), composer, 100663296, 48, 1787);
+                                ComposeSupport.rememberLambda(-1567974244, new ComposeDispatchLambda2UnconstructedKinds(missionInfoView, composeScope, (byte) 29), composer), composer, 100663296, 48, 1787);
                     } else {
                         composer.skipToGroupEnd();
                     }
