@@ -72,7 +72,7 @@ public final class BetActionHandlerUnreferenced implements FlowCollector {
                 return unit;
             }
             default: {
-                BetInputEvent event = (BetInputEvent) obj;
+                ActiveState event = (ActiveState) obj;
                 GameTable table = (HoldemTable) holder.primary;
                 // InputOpened with no active turn falls through and sends the idle command
                 // unchanged.
