@@ -11,6 +11,13 @@ public final class HandHistoryHeader {
     public final boolean shareButtonEnabled;
     public final boolean shareLoading;
     public final Long handId;
+    /**
+     * The share button's state under the names the hand history header's share icon reads
+     * (SwitchableComposableUnconstructedKinds kind 4): shareEnabled is shareButtonEnabled, and
+     * shareTarget the hand that is shared, handId (null while no hand is shown).
+     */
+    public final boolean shareEnabled;
+    public final Long shareTarget;
 
     public HandHistoryHeader(boolean previousButtonEnabled, boolean nextButtonEnabled, boolean shareButtonEnabled, boolean shareLoading, Long handId) {
         this.previousButtonEnabled = previousButtonEnabled;
@@ -18,6 +25,8 @@ public final class HandHistoryHeader {
         this.shareButtonEnabled = shareButtonEnabled;
         this.shareLoading = shareLoading;
         this.handId = handId;
+        this.shareEnabled = shareButtonEnabled;
+        this.shareTarget = handId;
     }
 
     /**

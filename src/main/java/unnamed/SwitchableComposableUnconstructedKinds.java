@@ -19,6 +19,8 @@ import java.time.format.TextStyle;
 
 import java.util.Locale;
 import java.util.WeakHashMap;
+import unnamed.SwitchableRows.ScrollHolder;
+import unnamed.iconbutton.AppHelpers;
 
 /**
  * One object stands in for several small three-argument lambdas; kind picks the body and first,

@@ -23,4 +23,13 @@ public abstract class AppHelpers extends unnamed.AppHelpers {
         AppHelpers2Unreferenced.iconButton(iconRes, modifier, variant, color, size, enabled, onClick, composer, changed,
                 defaults);
     }
+
+    /**
+     * The hand history header's share button (SwitchableComposableUnconstructedKinds kind 4, the
+     * ic_table_share drawable, enabled while a hand can be shared): the same themed icon button.
+     */
+    public static void showShareIcon(int iconRes, Modifier modifier, ButtonVariant variant, long color, float size,
+                                     boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
+        showIcon(iconRes, modifier, variant, color, size, enabled, onClick, composer, changed, defaults);
+    }
 }
