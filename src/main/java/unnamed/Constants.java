@@ -56,6 +56,15 @@ public abstract class Constants {
      */
     public static final androidx.compose.ui.Alignment.Vertical VERTICAL_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
+    /**
+     * The tree's vertical bias alignments (Encoder, its copy of BiasAlignment.Vertical) for a
+     * start / center / end layout attribute, as PlayerViewHelperUnreferenced.mapToInnerShape picks
+     * them: bias -1 (Compose's Alignment.Top), 0 (CenterVertically) and 1 (Bottom).
+     */
+    public static final Encoder INNER_START = new Encoder(-1.0f);
+    public static final Encoder INNER_CENTER = new Encoder(0.0f);
+    public static final Encoder INNER_END = new Encoder(1.0f);
+
     static {
         System.lineSeparator().getClass();
     }

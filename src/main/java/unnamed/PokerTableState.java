@@ -50,6 +50,12 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
     public Job handStartJob;
     public LambdaDispatcher pendingHandStart;
     public final Data tableData;
+    /**
+     * The table's key as a regular tournament table's key (TableKeyB: table and tournament ids), the
+     * key the tour screen files this table's screen states under in its view model (the same key as
+     * tableData; null when the key is another kind, a twist tournament's).
+     */
+    public final TableKeyB tableSettings;
     public TournamentInfo tournamentInfo;
     public TableStructure pendingAction;
     public final kotlinx.coroutines.flow.MutableStateFlow tournamentStatus;
@@ -66,6 +72,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
     public PokerTableState(TournamentTableData setup, ApiService2 services, String label) {
         super(setup, services, label);
         this.tableData = (Data) setup.data;
+        this.tableSettings = this.tableData instanceof TableKeyB ? (TableKeyB) this.tableData : null;
         StateHolder7 tournament = setup.tournament;
         this.tournamentInfo = tournament.animation;
         this.pendingAction = TableStructures.EMPTY;
