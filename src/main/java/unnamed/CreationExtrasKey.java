@@ -42,6 +42,14 @@ public final class CreationExtrasKey implements ExtrasKey, CommitContentListener
     }
 
     /**
+     * The current theme config (getDispatcher) under the name the landscape raise shortcuts read
+     * their text and underline colours by (ActionDispatcher5UnconstructedKinds kind 11).
+     */
+    public static ThemeConfig get() {
+        return getDispatcher();
+    }
+
+    /**
      * Ordinal 0 of the default theme selects the dark palette and ordinal 1 the light one; any
      * further ordinal goes to the failure helper.
      */

@@ -88,10 +88,14 @@ class ThemeHoldemColors {
 /** The raise shortcut labels: text colour (and their underline, its default colour). */
 class ThemeShortcutColors {
     @JvmField val text: ColorStateList = ThemeComponent.content(themeArgb(WHITE))
+    /** The same text colours under the name the landscape raise shortcuts (V2) read them by. */
+    @JvmField val colors: ColorStateList = text
 }
 
 class ThemeTableColors {
     @JvmField val raiseShortcuts = ThemeShortcutColors()
+    /** The raise shortcuts' colours under the name the landscape raise shortcuts (V2) read them by. */
+    @JvmField val shortcutText = raiseShortcuts
 }
 
 /** The app colours: primary (text) and accent. */

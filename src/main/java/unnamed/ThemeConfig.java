@@ -42,6 +42,8 @@ public final class ThemeConfig {
     public final ThemeSettingsLook settings = new ThemeSettingsLook();
     /** The theme's colours by role (the mini chat's rows read theirs here). */
     public final AppTheme.PaletteRoles colors = AppTheme.INSTANCE.colors;
+    /** The same colours by role under the name the landscape raise shortcuts read them by (palette.table.shortcutText). */
+    public final AppTheme.PaletteRoles palette = AppTheme.INSTANCE.colors;
 
     public static final Lazy lightColors;
     public static final Lazy darkColors;
