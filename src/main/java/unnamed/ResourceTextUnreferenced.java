@@ -132,7 +132,7 @@ public final class ResourceTextUnreferenced {
             Function1 onSelect = (Function1) composer.consume(ThemeLocals.ColorLocal);
             Callback5 callback5 = (Callback5) composer.consume(ThemeLocals.TextStyleLocal);
             ListAdapter2 listAdapter2 = (ListAdapter2) composer.consume(ThemeLocals.ShapeLocal);
-            q53 hostLocal = (q53) composer.consume(jp1.i);
+            androidx.compose.ui.focus.FocusManager hostLocal = (androidx.compose.ui.focus.FocusManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             Object remembered = composer.rememberedValue();
             ji empty = mo1.a;
             // The initial selection is computed once. Without valueChangedLink, a stored value

@@ -270,7 +270,7 @@ public final class ResultKtUnreferenced {
 			// An x scale of -1 mirrors the mark horizontally.
 			Modifier skewModifier = androidx.compose.ui.draw.ScaleKt.scale(weightModifier, -1.0f, 1.0f);
 			final androidx.compose.ui.graphics.Shape shape3 = Shapes.RECT;
-			Modifier paddedModifier1 = DimensUtils.shadow(skewModifier, shape3, Constants.dimens(composer).elevation);
+			Modifier paddedModifier1 = ModifierHelpers.shadow(skewModifier, shape3, Constants.dimens(composer).elevation);
 			Modifier strokeModifier;
 			switch (localVariant.ordinal()) {
 				case 0: {
