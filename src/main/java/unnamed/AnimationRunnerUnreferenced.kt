@@ -195,7 +195,7 @@ object AnimationRunnerUnreferenced {
         // high 32 bits and y or height in the low 32. Here x is 0 and y is the value named
         // cornerRadius.
         val offset = (java.lang.Float.floatToRawIntBits(0.0f).toLong() shl 32) or
-            (java.lang.Float.floatToRawIntBits(cornerRadius).toLong() and 4294967295L)
+            (java.lang.Float.floatToRawIntBits(cornerRadius.toFloat()).toLong() and 4294967295L)
         val l2 = (java.lang.Float.floatToRawIntBits(java.lang.Float.intBitsToFloat((surface.size() shr 32).toInt())).toLong() shl 32) or
             (java.lang.Float.floatToRawIntBits(thickness / 2.0f).toLong() and 4294967295L)
         DensityConverter2.drawRect(surface, color, offset, l2, 0.0f, null, 120)

@@ -61,6 +61,9 @@ import unnamed.ResourceSource
 // there), whose first visible item's scroll offset the snapshot reads (ListReader, kind 2) and kind 11 saves.
 import androidx.compose.foundation.lazy.LazyListState as ListModel
 import unnamed.LazyListScrollOffsetReader as ListReader
+// Tag 26's callback is the second value of the kind-11 collector it builds (StatsCoroutineUnreferenced kind 11): the
+// signed-in account (AccountInfo), whose id prefixes the saved avatar picker index and scroll offset keys.
+import unnamed.AccountInfo as ListCallback
 // Tag 22's transaction (the DAO's suspending transaction method, inlined): Room's performInTransactionSuspending on the
 // frame (RoomTransactionCalls.perform(frame, block, database)).
 import unnamed.RoomTransactionCalls as DatabaseCalls
@@ -71,9 +74,6 @@ import unnamed.TaskSuspendLambdaRecordReads.QueryLambda
 import unnamed.SelectionModel as LayoutModel
 import unnamed.TaskSuspendLambdaSelectionReads.LayoutSnapshotReader
 import unnamed.TaskSuspendLambdaSelectionReads.CollectorAdapter
-// Tag 0's sink: the update screen whose APK download it watches (UpdateInstallActivity), as the other version's mode-14
-// download collector it builds (BoundCollector(screen, progressSeen)) names it (ApkUpdateScreen there).
-import unnamed.UpdateInstallActivity as CollectorSink
 // Tag 11's host: AbstractStateHolder, whose uncalled buildSnapshot(holder, spec, compact, options) (moved to
 // AbstractStateHolderUnreferenced) has the shape tag 11 captures and calls, perform(request, flag, options).
 import unnamed.AbstractStateHolder as ActionHost
@@ -168,13 +168,7 @@ class TaskSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any?,
         this.param2 = loader
     }
 
-    constructor(state: ObservableState, completion: Continuation<*>?, sink: CollectorSink, flag: BooleanBox) : super(2, completion as Continuation<Any?>?) {
-        // Tag 0 collects state into a collector built from sink and flag.
-        this.tag = 0
-        this.receiver = state
-        this.param1 = sink
-        this.param2 = flag
-    }
+    // The tag 0 constructor (state, sink, flag) moved with its tag into OtherVersionFromTaskSuspendLambdaUnconstructedKinds, left out.
 
     constructor(host: ActionHost, request: ActionRequest, flag: Boolean, options: ActionOptions, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         // Tag 11 reuses started to carry the flag for perform, so this block has no resume state
@@ -237,7 +231,8 @@ class TaskSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any?,
      */
     fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         when (tag.toInt()) {
-            0 -> return TaskSuspendLambdaUnconstructedKinds(receiver as ObservableState, completion, param1 as CollectorSink, param2 as BooleanBox)
+            // Tag 0 (another version's update download watch) is in OtherVersionFromTaskSuspendLambdaUnconstructedKinds, left out.
+            0 -> throw IllegalStateException("tag " + tag + " is left out (OtherVersionFromTaskSuspendLambdaUnconstructedKinds)")
             2 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 2)
             // Tags 3 and 9 (Ktor HttpTimeout's request-timeout killer, androidx.work launchFuture's block) are in
             // LibraryCopiesFromTaskSuspendLambda2, left out.
@@ -290,31 +285,9 @@ class TaskSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any?,
         var result: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
         when (tag.toInt()) {
-            0 -> {
-                val started = this.started
-                if (started) {
-                    // The inner check repeats the outer one, so the illegal-state branch under it
-                    // is never reached.
-                    if (started) {
-                        ResultUnwrapper.throwOnFailure(resumeValue)
-                    } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        result = null
-                    }
-                } else {
-                    ResultUnwrapper.throwOnFailure(resumeValue)
-                    val state = receiver as ObservableState
-                    val sink = param1 as CollectorSink
-                    val flag = param2 as BooleanBox
-                    val collector = BoundCollector(sink, flag)
-                    this.started = true
-                    // Collecting an observable state never finishes, so this block returns
-                    // suspended without checking the collect result.
-                    state.collect(collector, this)
-                    result = suspended
-                }
-                return result
-            }
+            // Tag 0 (another version's update screen download watch, building EffectCollector mode 14) is in
+            // OtherVersionFromTaskSuspendLambdaUnconstructedKinds, left out.
+            0 -> throw IllegalStateException("tag " + tag + " is left out (OtherVersionFromTaskSuspendLambdaUnconstructedKinds)")
             2 -> {
                 val provider: StateProvider = receiver as StateProviderImpl
                 val started = this.started
