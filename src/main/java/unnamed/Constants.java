@@ -81,4 +81,7 @@ public abstract class Constants {
     public static Dimensions dimens(androidx.compose.runtime.Composer composer) {
         return (Dimensions) composer.consume(DimensionLocals.current);
     }
+
+    /** Alignment.CenterVertically, under the name the update screen's info row reads it by (ParcelAndComposeUtilUnreferenced.UpdateInfoContent). */
+    public static final androidx.compose.ui.Alignment.Vertical CENTER_VERTICALLY = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 }

@@ -253,7 +253,7 @@ public final class ParcelAndComposeUtilUnreferenced {
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ActionReader.setIfChanged(setModifier, composer, layoutModifier);
 
-            VerticalAlignment verticalAlignment = Constants.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = Constants.CENTER_VERTICALLY;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
 
             long rowKeyState = composer.getCompoundKeyHash();
