@@ -207,12 +207,12 @@ public final class ResourceTextUnreferenced {
             }
             wna defaultStyle = wna.d;
             fn2 colorsLocal = sh1.a;
-            wna baseStyle = wna.a(defaultStyle, ((x36) composer.consume(colorsLocal)).p(), yw5.A(10), null, null, ((k46) composer.consume(l46.a)).a, null, 0, 0L, null,
+            androidx.compose.ui.text.TextStyle baseStyle = UiText.copy(defaultStyle, ((x36) composer.consume(colorsLocal)).p(), TextUnits.sp(10), null, null, ((k46) composer.consume(l46.a)).a, null, 0, 0L, null,
                     16777180);
             int textAlign = comboboxData.textAlign;
             long fontSize = comboboxData.fontSize;
             x73 fontWeight = x73.C;
-            PokerHudLayout.StyledText(text, aligned, wna.a(baseStyle, ((x36) composer.consume(colorsLocal)).H(), fontSize, fontWeight, null, null, null, textAlign, 0L, null, 16744440), 1, 2, composer,
+            PokerHudLayout.StyledText(text, aligned, UiText.copy(baseStyle, ((x36) composer.consume(colorsLocal)).H(), fontSize, fontWeight, null, null, null, textAlign, 0L, null, 16744440), 1, 2, composer,
                     27648, 0);
             composer.endNode();
         } else {
