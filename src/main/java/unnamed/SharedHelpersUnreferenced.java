@@ -357,7 +357,7 @@ public abstract class SharedHelpersUnreferenced extends SharedHelpers {
                 composer.startReplaceGroup(-163809521);
                 Modifier centered = boxScope.align(base, center);
                 MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(
-                        new SpacedArrangement(8.0F, true, new AlignLambda((byte) 25)), centerHorizontally, composer, 54);
+                        ArrangementSpacing.spacedBy(8.0F), centerHorizontally, composer, 54);
                 long columnKeyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                 int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
