@@ -25,6 +25,13 @@ public final class BetController {
 
     public final MutableStateFlow settingsFlow;
 
+    /**
+     * The bet panel's state, as the adrenaline session's round handler (LambdaDispatcher2 kind 6)
+     * sets a bet's start, loss and cash-out on it: the settings flow of BetModel values the game
+     * screen's bet state layout shows (the same flow as getBetState()).
+     */
+    public final MutableStateFlow state;
+
     public final ApiService2 api;
 
     public BetController(ApiService2 api, int betLimit, BetList betList, BetModel betSettings, Config config) {
@@ -33,6 +40,7 @@ public final class BetController {
         this.betLimit = betLimit;
         this.betList = betList;
         this.settingsFlow = StateFlowKt.MutableStateFlow(betSettings);
+        this.state = this.settingsFlow;
         this.configFlow = StateFlowKt.MutableStateFlow(config);
         SessionLifecycleOwner session = betList.owner;
         RangeEntry range = session.range;
