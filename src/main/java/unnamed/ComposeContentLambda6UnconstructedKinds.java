@@ -47,6 +47,16 @@ public final class ComposeContentLambda6UnconstructedKinds implements Function2 
         this.second = obj2;
     }
 
+    /**
+     * The landscape side panels' content (kinds 23, 25 and 28, which ScreenLambdaUnconstructedKinds
+     * kinds 5, 6 and 7 build inside the popup's AnimatedVisibility) reads its second value as an
+     * InsetsProvider: the AnimatedVisibility content scope handed here is wrapped in one, as those
+     * kinds cast it.
+     */
+    public ComposeContentLambda6UnconstructedKinds(Object obj, androidx.compose.animation.AnimatedVisibilityScope scope, byte b) {
+        this(obj, (Object) new InsetsProvider(scope), b);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.foundation.layout.BoxScopeInstance modifierProvider = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
