@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A place dialog's prize kind (PrizeKind): the prize text is shown as it is. */
+public final class PlainPrize extends PrizeKind {
+    public static final PlainPrize INSTANCE = new PlainPrize();
+
+    private PlainPrize() {
+    }
+}
