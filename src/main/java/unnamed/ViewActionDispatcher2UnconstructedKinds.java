@@ -116,6 +116,7 @@ public final class ViewActionDispatcher2UnconstructedKinds implements ValueProvi
                 }
 
             case 10:
+                // Built by InYourTurnCommand (as ReaderLambda) for its lazy with-amount flag.
                 ByteStreamReader rdr = (ByteStreamReader) target;
                 boolean bool = rdr.stream.readBoolean();
                 return bool;

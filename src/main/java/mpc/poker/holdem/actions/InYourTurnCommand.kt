@@ -28,7 +28,7 @@ class InYourTurnCommand(packet: ByteArray) : InTableCommand(packet) {
         val timeout = stream.readLong().toInt().toTimeSpan(DurationUnit.SECONDS).toTimeout()
         val suggestion = if (stream.readBoolean()) {
             // Reading value forces the with-amount flag off the stream before the amount is read.
-            val withAmountLazy = lazy(ReaderLambda(this, 16.toByte()))
+            val withAmountLazy = lazy(ReaderLambda(this, 10.toByte()))
             val withAmount = withAmountLazy.value as Boolean
             // If withAmount is true, no all-in flag is read and withAllIn is true.
             // Short-circuiting keeps the stream aligned.

@@ -3,6 +3,7 @@ package mpc.poker.holdem.bank
 import kotlin.math.roundToLong
 import unnamed.AlphaBuffer
 import unnamed.ChipsAnimation
+import unnamed.ChipsFrameReads.fade
 import unnamed.FloatArrayBuffer
 import unnamed.FloatArrayPair
 import unnamed.FloatBuffers
