@@ -58,6 +58,14 @@ import kotlinx.coroutines.CoroutineScope as SyncScope
 // formatted by ByteDispatchFunction2UnconstructedKinds kind 20 ("%02x").
 import unnamed.TableViewCoroutine2SyncReads.FlowQueries
 import unnamed.TableViewCoroutine2SyncReads.ArrayText
+// observeEntry's ties of an entry's context to its jobs (the tie task waits for the tied job; its completion cancels the
+// tied jobs or drops the registry state) and a live entry's key state (a state flow: kind 19 writes it, the publish task,
+// tag 23, collects it as a hot flow).
+import unnamed.TableViewCoroutine2EntryTies.CancelTask
+import unnamed.TableViewCoroutine2EntryTies.CancelCallback
+import unnamed.TableViewCoroutine2EntryTies.CompletionCallback
+import unnamed.TableViewCoroutine2EntryTies.MutableStates
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.ByteDispatchFunction2UnconstructedKinds as ByteFormatter
 // The states the view frames read (slot1: the tap position or measured size the view remembered, slot3: the state
 // their collector reads; kind 18's animated source) are the Compose states the views hand over (ViewRememberedState).
@@ -557,7 +565,7 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
                     val updates = (entry as LiveSessionEntry).updates
                     val adapted = FlowAdapter(updates, 26)
                     val distinct = DistinctFlow(adapted, 0)
-                    val collector = EntryCollector(slot1 as MutableState<Any?>, slot2 as SessionKey, slot3 as String, entry, 4)
+                    val collector = EntryCollector(slot1 as MutableStateFlow<Any?>, slot2 as SessionKey, slot3 as String, entry, 4)
                     this.suspended = true
                     if (distinct.collect(collector, this) === marker) {
                         unit = marker
