@@ -4,6 +4,7 @@
 // Kind 15 (Compose runtime change-list Operation's attachComposeStackTrace block, of a newer Compose runtime) is in LibraryCopiesFromSwitchTask2, left out.
 // Kind 6 (androidx.work NetworkRequestConstraintController.track's awaitClose block) and the default kind (Compose ui ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool's disposer) are in LibraryCopiesFromSwitchTask3, left out.
 // Kind 9 (Compose ui LookaheadCapablePlaceable's ruler capture) is in LibraryCopiesFromSwitchTask4, left out.
+// Kind 12 (Compose ui NodeCoordinator.updateLayerParameters' layer-parameter block, of a newer Compose ui) is in LibraryCopiesFromSwitchTask5, left out.
 package unnamed;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -231,58 +232,8 @@ public final class SwitchTaskUnconstructedKinds implements ValueProvider {
                     return index != 0;
                 }
             case 12:
-                {
-                    Function1 block = (Function1) first;
-                    LayoutNodeLink link = (LayoutNodeLink) second;
-                    Ref.BooleanRef flag = (Ref.BooleanRef) third;
-                    LayerShapeScope scope = LayoutNodeLink.layerScope;
-                    block.invoke(scope);
-                    boolean sameSource = Intrinsics.areEqual(link.lastSource, scope.source);
-                    // A version change alone forces an update, even when the source and the key
-                    // are equal.
-                    if (link.lastSourceVersion != scope.sourceVersion) {
-                        index = 1;
-                    }
-                    BaseValueHolder resolved = scope.resolved = scope.source.resolve(scope.inputA, scope.inputB, scope.inputC);
-                    boolean sameKey = Intrinsics.areEqual(link.lastKey, resolved.getKey());
-                    // The flag reports whether the resolved key differs from the one last
-                    // recorded.
-                    flag.element = !sameKey;
-                    if (!sameSource || index != 0 || !sameKey) {
-                        link.lastSource = scope.source;
-                        link.lastSourceVersion = scope.sourceVersion;
-                        BaseValueHolder resolved1 = scope.resolved;
-                        androidx.compose.ui.geometry.Rect bounds = androidx.compose.ui.geometry.Rect.Companion.getZero();
-                        androidx.compose.ui.geometry.Rect keyBounds;
-                        // A missing resolved value or key is recorded as Rect.Zero, never
-                        // as null.
-                        if (resolved1 == null || (keyBounds = resolved1.getKey()) == null) {
-                            keyBounds = bounds;
-                        }
-                        link.lastKey = keyBounds;
-                        BaseValueHolder resolved2 = scope.resolved;
-                        if (resolved2 != null) {
-                            androidx.compose.ui.geometry.Rect bounds2 = resolved2.getKey();
-                            if (bounds2 != null) {
-                                Bounds4 bounds4 = RetryUtils.toRect(bounds2);
-                                float left = bounds4.left;
-                                float top = bounds4.top;
-                                float right = bounds4.right;
-                                float bottom = bounds4.bottom;
-                                bounds = new androidx.compose.ui.geometry.Rect(left, top, right, bottom);
-                            }
-                        }
-                        link.bounds = bounds;
-                        // Invalidation needs link.dirty to be true already. Since dirty is only
-                        // set to true at the end of this branch, the first run only records the
-                        // source, version and bounds and never invalidates.
-                        if (link.dirty && (index != 0 || link.lastSourceVersion && !sameSource)) {
-                            link.node.invalidate();
-                        }
-                    }
-                    link.dirty = true;
-                    return unit;
-                }
+                // Kind 12 (Compose ui NodeCoordinator.updateLayerParameters' layer-parameter block, of a newer Compose ui) is in LibraryCopiesFromSwitchTask5, left out.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromSwitchTask5)");
             case 13:
                 {
                     ProgressHolder progressHolder = (ProgressHolder) first;
