@@ -16,6 +16,7 @@ import mpc.poker.portal.views.BackgroundDrawable
 import unnamed.PageFactory
 import unnamed.PageType
 import unnamed.PageState
+import unnamed.AdrenalineStatsPages.EMPTY
 import mpc.gardeza.adrenaline.views.StatsPagesAdapter
 import mpc.gardeza.adrenaline.views.AdrenalineTheme
 import unnamed.ThemeManager
