@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Kind 0 refreshes the table timer; any other kind wraps the account state value.
+ * The twist table screen's provider of its table key: the account state value (kind 1, the only kind
+ * built, by TwistTableFragment as its TableSettingsProvider).
  */
 public final class ResultProvider2 implements ValueProvider {
     public final TwistTableFragment host;
@@ -16,10 +17,7 @@ public final class ResultProvider2 implements ValueProvider {
     @Override
     public final Object getValue2() {
         switch (kind) {
-            case 0:
-                ((TableController2) this.host.getTableController()).timer.refresh();
-                // Returns a unit value, so callers get no result from the refresh.
-                return UnitValue.INSTANCE;
+            // Kind 0 (built nowhere) is in ResultProvider2UnconstructedKinds.java.
             default:
                 TwistTableFragment fragment = this.host;
                 kotlin.reflect.KProperty[] properties = TwistTableFragment.delegatedProperties;
