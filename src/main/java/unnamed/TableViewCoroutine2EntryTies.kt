@@ -5,7 +5,9 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * The session sync's ties between an entry's lifetime and the jobs observeEntry (TableViewCoroutine2UnconstructedKinds)
@@ -43,6 +45,13 @@ object TableViewCoroutine2EntryTies {
             map.remove(path)
         }
     }
+
+    /**
+     * Kind 19's watch of a live entry's updates: each value only when it differs from the one before (kotlinx
+     * distinctUntilChanged, as FlowAdapter kind 1 passes a flow's changes on), so the key state is not rewritten for a
+     * repeated update.
+     */
+    fun DistinctFlow(flow: Flow<*>, kind: Int): Flow<Any?> = (flow as Flow<Any?>).distinctUntilChanged()
 
     /**
      * A live entry's key state: a state flow starting at the resolved key, which kind 19 keeps in step with the

@@ -65,6 +65,8 @@ import unnamed.TableViewCoroutine2EntryTies.CancelTask
 import unnamed.TableViewCoroutine2EntryTies.CancelCallback
 import unnamed.TableViewCoroutine2EntryTies.CompletionCallback
 import unnamed.TableViewCoroutine2EntryTies.MutableStates
+// Kind 19 follows a live entry's updates only as they change (kotlinx distinctUntilChanged).
+import unnamed.TableViewCoroutine2EntryTies.DistinctFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.ByteDispatchFunction2UnconstructedKinds as ByteFormatter
 // The states the view frames read (slot1: the tap position or measured size the view remembered, slot3: the state
