@@ -14,6 +14,12 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import mpc.poker.views.DialogView
 import java.util.Locale
+// The dialog's record: title, accent layout, text, button label and the button's action (the single-action dialog).
+import unnamed.NamedRecord as DialogInfo
+// The disband button's action: DispatchFunction kind 24 (the grid's slots and its root entry removed from the screen).
+import unnamed.DispatchFunctionUnconstructedKinds as DisbandAction
+// DialogView.setDialog: its dialog property's setter.
+import unnamed.DialogViewClears.setDialog
 
 /**
  * Fragment that shows a warning dialog when the grid cannot be shown, with a disband action; it
