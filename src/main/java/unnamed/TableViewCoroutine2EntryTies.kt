@@ -47,6 +47,13 @@ object TableViewCoroutine2EntryTies {
     }
 
     /**
+     * Kind 20's wait for the key list (FlowQueries.first over RecordRepository.keySource's state): the first list that
+     * holds keys. The block captures nothing, so it tests the list alone; the state starts empty until the keys come.
+     */
+    fun ListPredicate(arity: Int, completion: Continuation<*>?, kind: Int): suspend (Any?) -> Boolean =
+        { list -> (list as List<*>).isNotEmpty() }
+
+    /**
      * Kind 19's watch of a live entry's updates: each value only when it differs from the one before (kotlinx
      * distinctUntilChanged, as FlowAdapter kind 1 passes a flow's changes on), so the key state is not rewritten for a
      * repeated update.

@@ -67,6 +67,8 @@ import unnamed.TableViewCoroutine2EntryTies.CompletionCallback
 import unnamed.TableViewCoroutine2EntryTies.MutableStates
 // Kind 19 follows a live entry's updates only as they change (kotlinx distinctUntilChanged).
 import unnamed.TableViewCoroutine2EntryTies.DistinctFlow
+// Kind 20 waits for the first key list that holds keys.
+import unnamed.TableViewCoroutine2EntryTies.ListPredicate
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.ByteDispatchFunction2UnconstructedKinds as ByteFormatter
 // The states the view frames read (slot1: the tap position or measured size the view remembered, slot3: the state

@@ -42,14 +42,7 @@ class UpdateCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<An
         secondary = hs
     }
 
-    constructor(client: RequestClient, l: Long, host: EntryHost, errorEntry: ErrorEntry, readyEntry: ReadyEntry, bx: Continuation<*>?) : super(2, bx as Continuation<Any?>?) {
-        kind = 2
-        receiver = client
-        timeoutMs = l
-        primary = host
-        scope = errorEntry
-        secondary = readyEntry
-    }
+    // Kind 2's constructor (a status request's outcome shown as its host's selected entry; constructed nowhere) is in UpdateCoroutineUnconstructedKinds.
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>?): Any? =
         when (kind.toInt()) {
@@ -77,8 +70,8 @@ class UpdateCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<An
                 return coroutine
             }
             else -> {
-                val client = this.receiver as RequestClient
-                return UpdateCoroutine(client, timeoutMs, first as EntryHost, second as ErrorEntry, third as ReadyEntry, continuation)
+                // Kind 2 (constructed nowhere) is UpdateCoroutineUnconstructedKinds.
+                throw IllegalStateException("kind " + kind + " is in UpdateCoroutineUnconstructedKinds")
             }
         }
     }
@@ -125,65 +118,8 @@ class UpdateCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<An
                 return unit
             }
             else -> {
-                val readyEntry = this.secondary as ReadyEntry
-                val errorEntry = this.scope as ErrorEntry
-                val host = this.primary as EntryHost
-                val listener = host.listener
-                val outcome: Any?
-                if (resumed) {
-                    CoroutineResults.throwOnFailure(result)
-                    outcome = result
-                } else {
-                    CoroutineResults.throwOnFailure(result)
-                    val client = this.receiver as RequestClient
-                    val options = RequestDefaults.options.value as RequestOptions
-                    resumed = true
-                    outcome = StatusRequests.load(client, timeout, options, this, 10)
-                    if (outcome == suspended) return suspended
-                }
-                // Each outcome type inserts its entry only if it is absent and then selects it;
-                // listener.onInserted fires only on a real insert.
-                if (outcome is StatusFailure) {
-                    if (!host.entries().items().contains(errorEntry)) {
-                        EntryLists.insert(host.entries(), errorEntry, 6)
-                        host.entries().select(errorEntry)
-                        listener.onInserted(errorEntry)
-                        return unit
-                    }
-                    host.entries().select(errorEntry)
-                    return unit
-                }
-                if (outcome is StatusSkipped) {
-                    return unit
-                }
-                if (outcome is StatusReady) {
-                    if (!host.entries().items().contains(readyEntry)) {
-                        EntryLists.insert(host.entries(), readyEntry, 6)
-                        host.entries().select(readyEntry)
-                        listener.onInserted(readyEntry)
-                        return unit
-                    }
-                    host.entries().select(readyEntry)
-                    return unit
-                }
-                if (outcome is StatusPayload) {
-                    // A fresh PayloadEntry is built on every result, so the contains check depends
-                    // on how PayloadEntry defines equality.
-                    val payloadEntry = PayloadEntry(outcome.payload)
-                    if (!host.entries().items().contains(payloadEntry)) {
-                        EntryLists.insert(host.entries(), payloadEntry, 6)
-                        host.entries().select(payloadEntry)
-                        listener.onInserted(payloadEntry)
-                        return unit
-                    }
-                    host.entries().select(payloadEntry)
-                    return unit
-                }
-                if (outcome == null) {
-                    return unit
-                }
-                Failures.noWhenBranchMatched()
-                return null
+                // Kind 2 (constructed nowhere) is UpdateCoroutineUnconstructedKinds.
+                throw IllegalStateException("kind " + kind + " is in UpdateCoroutineUnconstructedKinds")
             }
         }
     }
