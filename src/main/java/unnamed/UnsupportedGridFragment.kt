@@ -20,6 +20,10 @@ import unnamed.NamedRecord as DialogInfo
 import unnamed.DispatchFunctionUnconstructedKinds as DisbandAction
 // DialogView.setDialog: its dialog property's setter.
 import unnamed.DialogViewClears.setDialog
+// The injection step's component reads and its navigation context field.
+import unnamed.UnsupportedGridInjection.singletonComponent
+import unnamed.UnsupportedGridInjection.activityComponent
+import unnamed.UnsupportedGridInjection.screenViewModelLazy
 
 /**
  * Fragment that shows a warning dialog when the grid cannot be shown, with a disband action; it

@@ -1,0 +1,24 @@
+package unnamed
+
+import dagger.hilt.android.components.FragmentComponent
+
+/**
+ * What UnsupportedGridFragment's injection step reads, under its names: the fragment's component is the app's
+ * FragmentComponentImpl (the Hilt FragmentComponent its manager builds, as HiltFragment3 reads it), whose app
+ * component is singletonComponent and whose activity component is activityComponent; the navigation context it
+ * injects (activityComponent.navContextProvider) is the screen base's navigator (BaseScreenFragment2.navigator), as
+ * HiltFragment3 injects it into the same field.
+ */
+object UnsupportedGridInjection {
+    val FragmentComponent.singletonComponent: AppComponent
+        get() = (this as FragmentComponentImpl).singletonComponent
+
+    val FragmentComponent.activityComponent: AppActivityComponent
+        get() = (this as FragmentComponentImpl).activityComponent
+
+    var BaseScreenFragment2.screenViewModelLazy: NavContext
+        get() = navigator
+        set(value) {
+            navigator = value
+        }
+}
