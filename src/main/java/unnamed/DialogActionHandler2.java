@@ -25,21 +25,7 @@ public final class DialogActionHandler2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (kind) {
-            case 3: {
-                DialogView it = (mpc.poker.views.DialogView) obj;
-                it.getClass();
-                TablePopupsFragment host = this.host;
-                host.getViewModel().handleAction(host.getTableKey(), PopupAction.INSTANCE);
-                ActivityLaunchers launchers = host.launchers;
-                // launchers is set after construction; using it before that throws the
-                // uninitialized-property error.
-                if (launchers != null) {
-                    launchers.launch(host.requireActivity(), false);
-                    return UnitValue.INSTANCE;
-                }
-                Intrinsics.throwUninitializedPropertyAccessException("launchers");
-                throw null;
-            }
+            // Kind 3 (built nowhere: ClickHandlerCoroutine builds kinds 0 and 4) is in DialogActionHandler2UnconstructedKinds.java.
             case 1:
                 DialogView it2 = (mpc.poker.views.DialogView) obj;
                 it2.getClass();

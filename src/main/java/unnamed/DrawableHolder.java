@@ -20,8 +20,6 @@ public class DrawableHolder extends BaseDrawableEntry {
         this.loader = loader;
     }
 
-    public final Drawable loadDrawable() {
-        AbstractDrawable drawable = DrawableUtils.resolve(key);
-        return (Drawable) loader.invoke(drawable);
-    }
+    // loadDrawable (called by nothing; its DrawableUtils.resolve(ColorSource) is declared nowhere) moved whole to
+    // DrawableHolderUnreferenced.java.
 }
