@@ -24,6 +24,12 @@ import unnamed.DialogViewClears.setDialog
 import unnamed.UnsupportedGridInjection.singletonComponent
 import unnamed.UnsupportedGridInjection.activityComponent
 import unnamed.UnsupportedGridInjection.screenViewModelLazy
+import unnamed.UnsupportedGridInjection.themeViewModelLazy
+import unnamed.UnsupportedGridInjection.tabBar
+import unnamed.UnsupportedGridInjection.tabBarProvider
+// The injected members' types: the api service and the theme store (as HiltFragment3 casts them).
+import unnamed.ApiService2 as Owner3
+import unnamed.PreferenceStore as TabBarController
 
 /**
  * Fragment that shows a warning dialog when the grid cannot be shown, with a disband action; it
