@@ -22,7 +22,11 @@ import mpc.poker.portal.views.PortalHeaderAvatar;
 
 // Kind 14 (kotlinx.serialization SerialDescriptorImpl.toString's element lambda) and the default kind (Compose runtime Recomposer's effect job completion handler) are in LibraryCopiesFromSwitchLambda, left out.
 /** The kinds of SwitchLambda that nothing in the tree constructs, moved whole from SwitchLambda.java. */
-public final class SwitchLambdaUnconstructedKinds implements Function1 {
+/*
+ * FlowHolder is kotlinx StateFlow under the name kind 17 uses (the type parameter, bounded by it: Java has no
+ * type alias; constructed raw, it erases to it): the actions layout's height flow (getActionsHeightFlow).
+ */
+public final class SwitchLambdaUnconstructedKinds<FlowHolder extends kotlinx.coroutines.flow.StateFlow> implements Function1 {
     public final byte kind;
     public final Object captured;
     /**
