@@ -1,5 +1,5 @@
 // The kind of DeferredAction whose builder is live (TabScreenContent: ComposeHostFragment.onHideTab) but whose body
-// waits on the undeclared SyncItem, moved whole from DeferredAction.java.
+// waited on the undeclared SyncItem (the selected tab: a RosterEntry, the navigator's screen type), moved whole from DeferredAction.java.
 package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -20,7 +20,7 @@ public final class DeferredActionPendingKinds extends FunctionReferenceImpl impl
                 case 28: {
                     final ComposeHostFragment composeHostFragment = (ComposeHostFragment) o;
                     final SyncState advancedGameState = composeHostFragment.getSyncState();
-                    final SyncItem item = (SyncItem) composeHostFragment.getSelectedItem();
+                    final RosterEntry item = (RosterEntry) composeHostFragment.getSelectedItem();
                     final ThemeViewModel primaryViewModel = (ThemeViewModel) composeHostFragment.primaryViewModel.getValue();
 
                     ((TableSlot) composeHostFragment.settingsViewModel.getValue()).reset(0L, 0);
