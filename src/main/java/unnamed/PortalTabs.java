@@ -145,7 +145,7 @@ public abstract class PortalTabs {
         }
     }
 
-    public static final void routeContent(Modifier modifier, ChildNodes headerInsets, ChildNodes bodyInsets,
+    public static final void routeContent(Modifier modifier, PaddingValues headerInsets, PaddingValues bodyInsets,
             EmptyBase route, PortalActions actions, Composer composer, int changed) {
         // Explicit null checks on the non-null parameters, which fail before any composer group is
         // opened.
@@ -250,7 +250,7 @@ public abstract class PortalTabs {
         }
     }
 
-    public static final void sectionLayout(Modifier modifier, ChildNodes headerInsets, ChildNodes bodyInsets,
+    public static final void sectionLayout(Modifier modifier, PaddingValues headerInsets, PaddingValues bodyInsets,
             String title, String subtitle, List tabs, TextState selectedTab, State loadState,
             State selectionState, State timerState, PortalActions actions, Composer composer, int changed,
             int changed1, int defaults) {
@@ -453,7 +453,7 @@ public abstract class PortalTabs {
             DensityConverter2.setIntAndUpdate(columnKeyHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, columnMaterialized);
             Modifier headerModifier = UiSize.c(
-                    UiSize.d(CoroutineLauncher.withPaddingValues(base, headerInsets), 60.0F),
+                    UiSize.d(CoroutineLauncher.paddingFromValues(base, headerInsets), 60.0F),
                     1.0F);
             androidx.compose.ui.Alignment.Vertical topAlign = androidx.compose.ui.Alignment.Companion.getTop();
             androidx.compose.foundation.layout.Arrangement.Horizontal rowSpacing = FlexSpacing.CENTER_ALIGNER;
@@ -507,7 +507,7 @@ public abstract class PortalTabs {
                     216.0F), timerValue, actionsValue, composer, flags >> 24 & 0x70 | flags1 << 6 & 0x380);
             // Closes the header row.
             composer.endNode();
-            Modifier bodyModifier = ComposeModifiers.weightModifier(CoroutineLauncher.withPaddingValues(base, bodyInsets),
+            Modifier bodyModifier = ComposeModifiers.weightModifier(CoroutineLauncher.paddingFromValues(base, bodyInsets),
                     1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy bodyPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, topAlign, composer, 0);
             long bodyKey = composer.getCompoundKeyHash();
