@@ -38,6 +38,9 @@ import unnamed.TwistLobbyEntryReads.e0
 import unnamed.LobbyRepository as TournamentDialog
 import unnamed.LobbyPageReads.repository
 import unnamed.LobbyPageReads.sendRequest
+// Kind 2 runs its block in the page's work context: the app's background dispatcher (LobbyPageDispatchReads).
+import unnamed.LobbyPageDispatchReads.dispatchers
+import unnamed.LobbyPageDispatchReads.workContext
 // Kind 10 reads the twist registration reply's outcome as the registration made (Id: the twist's schedule id).
 import unnamed.Id as TournamentRef
 import unnamed.TwistRegistrationReads.tournament
