@@ -102,6 +102,23 @@ public interface TimeProvider {
         return androidx.compose.ui.graphics.ColorKt.Color(0xFFB0B0B0L);
     }
 
+    /**
+     * The primary text role (row titles, dialog and chat texts, as ComposeContentLambdaUnconstructedKinds
+     * kinds 0, 6 and 13 style their texts): the text colour, white, as the theme's text roles give it
+     * (ThemeColorRoles.primary).
+     */
+    default long primary() {
+        return textColor();
+    }
+
+    /**
+     * The secondary text role (the chat block's remaining-time text, kind 6): light grey, as the
+     * theme's text roles give it (ThemeColorRoles.secondary).
+     */
+    default long secondary() {
+        return secondaryColor();
+    }
+
     /** Label colour (placeholder: light grey). */
     default long labelColor() {
         return secondaryColor();
