@@ -1,4 +1,4 @@
-// Kinds 3-6 (ktor client plugin installers: HttpPlainText charsets, HttpTimeout and two hook installs), 8 (the Android image decoder SVG rejection) and 18, 19 (kotlinx.serialization JsonElement descriptor and JsonObject entry text) are in LibraryCopiesFromByteDispatchFunction2, left out.
+// Kinds 0 (ktor client HttpClient.defaultTransformers: the request Render and response Parse interceptors), 3-6 (ktor client plugin installers: HttpPlainText charsets, HttpTimeout and two hook installs), 8 (the Android image decoder SVG rejection) and 18, 19 (kotlinx.serialization JsonElement descriptor and JsonObject entry text) are in LibraryCopiesFromByteDispatchFunction2, left out.
 package unnamed;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -40,16 +40,6 @@ public final class ByteDispatchFunction2UnconstructedKinds implements Function1 
         final Unit unitValue = Unit.INSTANCE;
         // Any tag outside 0 to 28 falls to the default branch, which expects a Rect.
         switch (b) {
-            case 0: {
-                gx3 httpRequestBuilder = (gx3) obj;
-                httpRequestBuilder.getClass();
-                httpRequestBuilder.u.f(oy3.l, new x92(3, null, (byte) 0));
-                dl7 sessionStore = httpRequestBuilder.v;
-                dq2 sessionKey = oy3.o;
-                sessionStore.f(sessionKey, new y92(httpRequestBuilder, null));
-                sessionStore.f(sessionKey, new x92(3, null, (byte) 1));
-                return unitValue;
-            }
             case 1:
                 ((Placeholder) obj).getClass();
                 return unitValue;

@@ -28,6 +28,8 @@ import mpc.poker.table.handhistory.LandHandHistoryView;
 
 /**
  * Copies of served library lambdas moved whole out of ByteDispatchFunction2UnconstructedKinds (kinds nothing constructs):
+ * kind 0: ktor client HttpClient.defaultTransformers (io.ktor.client.plugins.DefaultTransformKt: the request pipeline's Render
+ * interceptor, the response pipeline's Parse interceptor over the client and the JVM platform Parse interceptor);
  * kinds 3-6: ktor client plugin installers (io.ktor.client.plugins HttpPlainText Accept-Charset building, HttpTimeout, two
  * hook installs); kind 8: an image decoder rejecting SVG bytes on Android; kind 18: kotlinx.serialization.json
  * JsonElementSerializer descriptor (JsonPrimitive, JsonNull, JsonLiteral, JsonObject, JsonArray); kind 19: JsonObject.toString
@@ -51,6 +53,16 @@ public static final class ByteDispatchFunction2UnconstructedKinds implements Fun
         final Unit unitValue = Unit.INSTANCE;
         // Any tag outside 0 to 28 falls to the default branch, which expects a Rect.
         switch (b) {
+            case 0: {
+                gx3 httpRequestBuilder = (gx3) obj;
+                httpRequestBuilder.getClass();
+                httpRequestBuilder.u.f(oy3.l, new x92(3, null, (byte) 0));
+                dl7 sessionStore = httpRequestBuilder.v;
+                dq2 sessionKey = oy3.o;
+                sessionStore.f(sessionKey, new y92(httpRequestBuilder, null));
+                sessionStore.f(sessionKey, new x92(3, null, (byte) 1));
+                return unitValue;
+            }
             case 3: {
                 qe1 pluginBuilder = (qe1) obj;
                 pluginBuilder.getClass();
