@@ -4,7 +4,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class CallbackDispatcherUnconstructedKinds implements ResultCallback {
+// Its consumer type (ResultCallback, declared nowhere) is androidx.core.util.Consumer, the type FontRequestWorker's reply consumers implement.
+public final class CallbackDispatcherUnconstructedKinds implements androidx.core.util.Consumer {
     public final byte kind;
     public final Object target;
 
