@@ -24,6 +24,23 @@ public final class GradientFactory {
       return new LinearGradientShader(angle, colors, positions);
    }
 
+   /**
+    * fromStops with each stop given as a pair of its colour (ColorUtils2) and its offset in percent,
+    * the form the theme's brushes list them in.
+    */
+   public static AbstractShader withStops(float angle, kotlin.Pair... stops) {
+      PixelBufferPool[] converted = new PixelBufferPool[stops.length];
+      for (int i = 0; i < stops.length; i++) {
+         converted[i] = new PixelBufferPool((ColorUtils2) stops[i].getFirst(), ((Number) stops[i].getSecond()).floatValue());
+      }
+      return fromStops(angle, converted);
+   }
+
+   /** fromColors under the name the theme's surface brush calls it by. */
+   public static AbstractShader twoColor(float angle, long from, long to) {
+      return fromColors(angle, from, to);
+   }
+
    /** A linear gradient at angle from one packed colour to another, evenly spread. */
    public static AbstractShader fromColors(float angle, long from, long to) {
       return new LinearGradientShader(angle, new int[]{Colors.toArgb(from), Colors.toArgb(to)}, null);
