@@ -122,7 +122,7 @@ public final class ClickDispatcher2UnconstructedKinds implements View.OnClickLis
                 return;
             case 15:
                 FeedbackEffects.instance.perform(GameEventType.Tap);
-                SingleArgCallback hostCallback = (SingleArgCallback) ((SelectableListAdapter) obj2).host;
+                kotlin.jvm.functions.Function1 hostCallback = (kotlin.jvm.functions.Function1) ((SelectableListAdapter) obj2).host;
                 Object obj3 = ((DealViewHolder) obj).item;
                 hostCallback.invoke(((DealInfo) obj3).id);
                 return;
