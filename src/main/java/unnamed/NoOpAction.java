@@ -11,9 +11,15 @@ package unnamed;
  * name INSTANCE, so the offer's buttons cannot send twice; PotHelper.settleTimer clears it with the
  * timed offer); SECONDARY is the second such state ActionPanelView2 names, which nothing in the
  * tree sets.</li>
+ * <li>the click handler of a popup that must take clicks without acting on them, so that they do
+ * not reach what is behind it (the portrait hand history and mission info popups,
+ * ComposeDispatchLambda2UnconstructedKinds kinds 28 and 29, remember one and hand it to the
+ * popup's clickable as its onClick): as a {@link ValueProvider} it answers Unit and does nothing.
+ * Those callers build it with the kind number their click lambda had (22, 23), kept only for
+ * toString.</li>
  * </ul>
  */
-public final class NoOpAction extends ProtoBase implements Callback {
+public final class NoOpAction extends ProtoBase implements Callback, ValueProvider {
     public static final NoOpAction PRIMARY = new NoOpAction("Primary");
     public static final NoOpAction SECONDARY = new NoOpAction("Secondary");
     /** The do-nothing click action, and the panel state RebuyAddonHandler sets and PotHelper clears: PRIMARY. */
@@ -23,6 +29,17 @@ public final class NoOpAction extends ProtoBase implements Callback {
 
     private NoOpAction(String name) {
         this.name = name;
+    }
+
+    /** A do-nothing click handler (see above); kind is the click lambda's kind its caller names. */
+    public NoOpAction(byte kind) {
+        this("Click" + kind);
+    }
+
+    /** The click: nothing happens. */
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
