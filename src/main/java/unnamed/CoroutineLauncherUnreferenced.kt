@@ -53,6 +53,8 @@ import unnamed.LauncherStepScaleReads.valueFor
 import unnamed.LauncherStepScaleReads.fraction
 import unnamed.LauncherStepScaleReads.key
 import kotlin.Pair as ValuePair
+// drawLayer's layout bounds: the table artwork's own rect (TableLayoutSpec.sourceRect).
+import unnamed.TableLayerReads.bounds
 
 object CoroutineLauncherUnreferenced {
     @JvmField
