@@ -14,6 +14,8 @@ import unnamed.ProgressLoopReads.cancel
 import unnamed.ProgressDone as LoadingFinished
 import unnamed.FailedResult as LoadingFailed
 import unnamed.ProgressLoopReads.INSTANCE
+// A new table session's tasks run in its lifecycle's coroutine scope.
+import unnamed.ProgressLoopScopes.scopeOf
 
 /**
  * Suspend lambda that loads a table session in three progress steps, each reported as step /
