@@ -16,6 +16,23 @@ import unnamed.FailedResult as LoadingFailed
 import unnamed.ProgressLoopReads.INSTANCE
 // A new table session's tasks run in its lifecycle's coroutine scope.
 import unnamed.ProgressLoopScopes.scopeOf
+// The loading frame's owner is the adrenaline game view model (ContextBoundHolder: the game flow it publishes the
+// session in, the api service and settings the session is built from); the session it opens is the game session
+// (SessionLifecycleOwner, built from the join reply's ActionPair, the opened clock reference StateHolderRef, the api
+// service and the settings). The join reply (InAdrenalineJoinCommand.joinResult, an ActionBase) is an ActionPair, or
+// a NamedTag carrying the refusal's reason.
+import unnamed.ContextBoundHolder as AppSession
+import unnamed.SessionLifecycleOwner as TableSession
+import unnamed.ActionBase as TableConnectResult
+import unnamed.ActionPair as ConnectSuccess
+import unnamed.NamedTag as ConnectFailure
+import unnamed.StateHolderRef as WritableState
+import unnamed.ProgressLoopJoins.sessionState
+import unnamed.ProgressLoopJoins.client
+import unnamed.ProgressLoopJoins.config
+import unnamed.ProgressLoopJoins.reason
+import unnamed.ProgressLoopJoins.tables
+import unnamed.ProgressLoopJoins.addListener
 
 /**
  * Suspend lambda that loads a table session in three progress steps, each reported as step /
