@@ -62,6 +62,14 @@ public abstract class ActionReader {
     }
 
     /**
+     * recordMarker under the name ComposeContentLambda4's inlined layout calls it by, between the
+     * composite key hash and the modifier.
+     */
+    public static final void applyPending(Composer composer) {
+        recordMarker(composer);
+    }
+
+    /**
      * Applies the setter and stores the value when the node is being inserted or the value differs
      * from the remembered one; an equal value is skipped. Each call uses one remembered slot, so
      * the sequence of calls must be the same on every recomposition.
