@@ -33,6 +33,9 @@ import unnamed.ProgressLoopJoins.config
 import unnamed.ProgressLoopJoins.reason
 import unnamed.ProgressLoopJoins.tables
 import unnamed.ProgressLoopJoins.addListener
+// The session's guarded request, launched on its lifecycle as soon as it opens, is the session task kind 3
+// (ServiceLifecycleCoroutine's kind 3, kept in ServiceLifecycleCoroutineUnconstructedKinds: this frame builds it).
+import unnamed.ServiceLifecycleCoroutineUnconstructedKinds as SessionTask
 
 /**
  * Suspend lambda that loads a table session in three progress steps, each reported as step /
