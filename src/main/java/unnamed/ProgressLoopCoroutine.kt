@@ -36,6 +36,12 @@ import unnamed.ProgressLoopJoins.addListener
 // The session's guarded request, launched on its lifecycle as soon as it opens, is the session task kind 3
 // (ServiceLifecycleCoroutine's kind 3, kept in ServiceLifecycleCoroutineUnconstructedKinds: this frame builds it).
 import unnamed.ServiceLifecycleCoroutineUnconstructedKinds as SessionTask
+// The join request (command -83, no body) is a KindedWriter, as the session's leave request (-74) is; the first
+// history page (the newest 50 rounds: time stamp 0) is the round history request (command -73,
+// PacketPayloadUnconstructedKinds) of a SeatHeader page key, as loadOlderHistory asks for older pages.
+import unnamed.KindedWriter as CommandRequest
+import unnamed.PacketPayloadUnconstructedKinds as ListRequest
+import unnamed.SeatHeader as PageSpec
 
 /**
  * Suspend lambda that loads a table session in three progress steps, each reported as step /
