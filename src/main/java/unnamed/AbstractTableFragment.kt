@@ -233,6 +233,9 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
     private val PlayerState.aiiState: Status2
         get() = status
 
+    /** Whether the player's presence holds them at the table under the aii feature (ClientFeatures.isMarked: in play). */
+    private fun isActive(status: Status2): Boolean = ClientFeatures.isMarked(status)
+
     /** Drops [screen] from the navigator's open tabs (NavContext.close, under the name this screen calls). */
     private fun NavContext.remove(screen: Any) = close(screen)
 

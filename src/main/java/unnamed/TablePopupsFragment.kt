@@ -87,6 +87,9 @@ abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
     private val PlayerState.intrigue: Status2
         get() = status
 
+    /** Whether the player's presence holds them at the table under the all-in intrigue (ClientFeatures.isMarked: in play). */
+    private fun isIntrigueActive(status: Status2): Boolean = ClientFeatures.isMarked(status)
+
     /**
      * The actions panel (BaseTableFragment.actionPanel, the table_actions layout): its view state changes are told to the
      * view model (TableFoldNotifier.onStateViewEvent), which closes the popup shown, as the tour and twist screens do.
