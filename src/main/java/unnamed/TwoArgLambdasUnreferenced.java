@@ -268,7 +268,7 @@ public final class TwoArgLambdasUnreferenced implements Function2 {
                 return bodyType.text.charAt(position);
             case 19:
                 ((Integer) first).intValue();
-                ColumnEntry column = (ColumnEntry) second;
+                SortDirection column = (SortDirection) second;
                 int defaultIndex = ColumnsSwitcher.DEFAULT_INDEX;
                 column.getClass();
                 return unitValue;
