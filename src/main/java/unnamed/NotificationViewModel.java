@@ -10,9 +10,12 @@ import java.util.Collection;
 public final class NotificationViewModel extends androidx.lifecycle.AndroidViewModel {
     public final androidx.work.impl.WorkManagerImpl notificationHelper;
     public final kotlinx.coroutines.flow.MutableStateFlow pullConfig;
+    /** The application this view model was made with (the settings and work it schedules are the app's). */
+    public final Application application;
     
     public NotificationViewModel(final Application application) {
         super(application);
+        this.application = application;
         this.notificationHelper = androidx.work.impl.WorkManagerImpl.getInstance(application);
         this.pullConfig = StateFlowKt.MutableStateFlow(PullConfig.DEFAULT);
     }
