@@ -61,6 +61,11 @@ public abstract class HiltInjectedFragment2 extends LobbyMttTabFragment implemen
         return this.componentManager.generatedComponent();
     }
 
+    /** Hilt's GeneratedComponentManager.generatedComponent (ExtendedMarker2): the component d() builds, as ze3 hands it on for HiltFragment. */
+    public final Object generatedComponent() {
+        return d();
+    }
+
     public final void injectIfNeeded() {
         // Set before injecting so a repeat call from the other attach path is a no-op.
         if (this.injected) return;
