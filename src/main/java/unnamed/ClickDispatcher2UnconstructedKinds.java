@@ -185,7 +185,7 @@ public final class ClickDispatcher2UnconstructedKinds implements View.OnClickLis
                 // If the item is no longer in the adapter's list, nothing is reported, but the tap
                 // feedback still plays.
                 if (indexOf >= 0) {
-                    ((SingleArgCallback) selectableListAdapter.host).invoke(indexOf);
+                    ((kotlin.jvm.functions.Function1) selectableListAdapter.host).invoke(indexOf);
                 }
                 FeedbackEffects.instance.perform(GameEventType.Tap);
                 return;

@@ -88,7 +88,7 @@ public final class DispatchRunnable2UnconstructedKinds implements Runnable {
                     return;
                 }
                 case 4: {
-                    WebViewHost host = (WebViewHost) this.first;
+                    WebViewInterceptClient host = (WebViewInterceptClient) this.first;
                     WebView webView = (WebView) this.second;
                     TitleView titleView = host.titleView;
                     String title;

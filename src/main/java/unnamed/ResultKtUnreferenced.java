@@ -209,7 +209,7 @@ public final class ResultKtUnreferenced {
 				accessor = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
 				composer.updateRememberedValue(accessor);
 			}
-			final MutableFloat animatedFloat = (MutableFloat) accessor;
+			final androidx.compose.runtime.MutableFloatState animatedFloat = (androidx.compose.runtime.MutableFloatState) accessor;
 			Object accessor2 = composer.rememberedValue();
 			if (accessor2 == constants) {
 				accessor2 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());

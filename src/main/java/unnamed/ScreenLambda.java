@@ -45,8 +45,8 @@ public final class ScreenLambda implements TriFunction {
     }
 
     private final Object depositButton(Object p1, Object p2, Object p3) {
-        DepositHandler handler = (DepositHandler) this.second;
-        DepositAmount amount = (DepositAmount) this.first;
+        InfoMessageHandler handler = (InfoMessageHandler) this.second;
+        InfoWarning amount = (InfoWarning) this.first;
         RowScopeHolder scope = (RowScopeHolder) p1;
         Composer composer = (Composer) p2;
         int changedFlags = (Integer) p3;

@@ -6,6 +6,7 @@
 // Tag 11 (Compose foundation BasicText's LinksTextMeasurePolicy.measure placement block) is in LibraryCopiesFromTaggedLambda4, left out.
 package unnamed;
 import androidx.compose.ui.text.font.TypefaceResult;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.collection.ScatterMap;
 import kotlin.coroutines.EmptyCoroutineContext;
