@@ -12,6 +12,7 @@ import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
