@@ -12,8 +12,19 @@ interface InfoMessage
 /** No banner (the closed state). */
 object InfoEmpty : InfoMessage
 
+/**
+ * The message while a request of the page runs, under the name ValueConverterUnconstructedKinds' lobby
+ * state reducers use for it (kinds 9-11 set it when they mark an action as started, kind 13 closes it):
+ * InfoLoading, the only one; [INSTANCE] is that object.
+ */
+interface ActiveMode : InfoMessage {
+    companion object {
+        @JvmField val INSTANCE: ActiveMode = InfoLoading
+    }
+}
+
 /** The page is working: a progress indicator instead of a banner. */
-object InfoLoading : InfoMessage
+object InfoLoading : ActiveMode
 
 /** An error banner: [text], shown over [duration]. */
 data class InfoError(@JvmField val text: String, @JvmField val duration: Duration) : InfoMessage
