@@ -1,17 +1,12 @@
 package unnamed;
 
 /**
- * The key of a link that names no table (its id is -1): the route still opens its screen, with no
- * table to select, and a pending-link list that holds it names no cash table.
+ * The table key a link gives when it names no table (its id is -1): the one table key of no table,
+ * NoneKey (TableType.None), under the name the link lambdas read it by.
  */
-public final class NoData implements Data {
-    public static final NoData INSTANCE = new NoData();
+public final class NoData {
+    public static final NoneKey INSTANCE = NoneKey.INSTANCE;
 
     private NoData() {
-    }
-
-    @Override
-    public String toString() {
-        return "NoData";
     }
 }
