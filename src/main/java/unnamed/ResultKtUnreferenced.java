@@ -347,7 +347,7 @@ public final class ResultKtUnreferenced {
 
 	// fieldDescriptor (kotlin-reflect JvmPropertySignature.JavaField.asString) is in LibraryCopiesFromResultKt3, left out with ReflectFieldKey.
 
-    // Moved from ResultKt: called by nothing; NavContext waits on MainActivity.
+    // Moved from ResultKt; called through NavigationRoutes.navigateToRoute (the slot lobby's routes, ActionDispatcher6 kind 22).
     public static final void navigateToRoute(final NavContext ctx, final String path) {
         EventFactory mediaSource = MediaSource.defaults;
         String string = path;
