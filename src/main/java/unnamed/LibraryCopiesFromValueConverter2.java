@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
- * Library code once held in ValueConverterUnconstructedKinds as kinds 17 and 19 (see the exclusion list), moved out whole;
+ * Library code once held in ValueConverterUnconstructedKinds as kinds 4, 16, 17 and 19 (see the exclusion list), moved out whole;
  * nothing in the build constructs those kinds (MainRoutes builds kind 8 only): kind 17 is Compose animation-core
  * SeekableTransitionState.onTotalDurationChanged, run by Transition.kt's SeekableTransitionStateTotalDurationChanged
  * observer lambda (the total duration re-observed through the snapshot observer; when it changed, a running seek animation
@@ -14,7 +14,12 @@ import java.util.List;
  * androidx.compose.animation:animation-core, checked with javap on 1.8.2); kind 19 is by shape Room
  * TriggerBasedInvalidationTracker.checkInvalidatedTables's statement reader (while step(), the first column as an int
  * collected: the invalidated table ids of room_table_modification_log; androidx.room:room-runtime; the build's 2.7.0
- * collects them into a Set, this copy into an int list, so of another Room version).
+ * collects them into a Set, this copy into an int list, so of another Room version). Kind 4 is Compose foundation
+ * TextLinkScope's init lambda (TextLinkScope$1: each LinkAnnotation range whose TextLinkStyles has a style gets a SpanStyle
+ * range over the same text, its style or an empty SpanStyle; ScreenAnimation is the LinkAnnotation, TextStyleHolder the
+ * TextLinkStyles, TextSpanStyle the SpanStyle; androidx.compose.foundation:foundation, checked with javap on 1.8.2); kind 16
+ * is room-runtime TransactorKt.execSQL's statement lambda execSQL$lambda$0 ({ it.step() }; LongReader is androidx.sqlite
+ * SQLiteStatement; checked with javap on 2.7.0).
  */
 public final class LibraryCopiesFromValueConverter2 implements Converter, kotlin.jvm.functions.Function1 {
    public final byte kind;
@@ -35,6 +40,29 @@ public final class LibraryCopiesFromValueConverter2 implements Converter, kotlin
       Object result = null;
       UnitValue unit = UnitValue.INSTANCE;
       switch (kind) {
+      case 4: {
+         Range annotation = (Range)input;
+         Object item = annotation.item;
+         if (item instanceof ScreenAnimation) {
+            TextStyleHolder styles = ((ScreenAnimation)item).createController();
+            // A style span is added only when the controller has at least one of the four styles.
+            if (styles != null && (styles.firstStyle != null || styles.secondStyle != null || styles.thirdStyle != null || styles.fourthStyle != null)) {
+               TextStyleHolder currentStyles = ((ScreenAnimation)annotation.item).createController();
+               TextSpanStyle style;
+               if (currentStyles == null || (style = currentStyles.firstStyle) == null) {
+                  // Falls back to a default style when firstStyle is missing. The result repeats
+                  // the annotation's range with that style.
+                  style = new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+               }
+
+               int start = annotation.start;
+               int end = annotation.end;
+               return CollectionsKt.listOf(new Range[]{annotation, new Range(style, start, end)});
+            }
+         }
+
+         return CollectionsKt.listOf(new Range[]{annotation});
+      }
       case 17: {
          GameCoroutineHost host = (GameCoroutineHost)input;
          long previousDuration = host.duration;
@@ -64,6 +92,10 @@ public final class LibraryCopiesFromValueConverter2 implements Converter, kotlin
          }
 
          return unit;
+      }
+      case 16: {
+         LongReader reader = (LongReader)input;
+         return reader.step();
       }
       case 19: {
          LongReader reader = (LongReader)input;

@@ -1,6 +1,7 @@
 // The kinds of ValueConverter that nothing in the build constructs (0-6, 8-14, 16-20, 22-28, default), moved whole from ValueConverter.java.
 // Kind 24 (kotlin-stdlib TypeReference.asString) and kinds 26-28 and the default (Compose animation-core vector converters) are in LibraryCopiesFromValueConverter, left out.
 // Kinds 17 (Compose animation-core SeekableTransitionState.onTotalDurationChanged) and 19 (by shape Room TriggerBasedInvalidationTracker.checkInvalidatedTables' statement reader) are in LibraryCopiesFromValueConverter2, left out.
+// So are kinds 4 (Compose foundation TextLinkScope's link styles lambda) and 16 (Room TransactorKt.execSQL's statement lambda).
 package unnamed;
 import androidx.compose.ui.text.AnnotatedString.Range;
 import kotlin.collections.CollectionsKt;
@@ -46,29 +47,9 @@ public final class ValueConverterUnconstructedKinds implements Converter, kotlin
          ChangeSet changeSet = (ChangeSet)input;
          return unit;
       }
-      case 4: {
-         Range annotation = (Range)input;
-         Object item = annotation.item;
-         if (item instanceof ScreenAnimation) {
-            TextStyleHolder styles = ((ScreenAnimation)item).createController();
-            // A style span is added only when the controller has at least one of the four styles.
-            if (styles != null && (styles.firstStyle != null || styles.secondStyle != null || styles.thirdStyle != null || styles.fourthStyle != null)) {
-               TextStyleHolder currentStyles = ((ScreenAnimation)annotation.item).createController();
-               TextSpanStyle style;
-               if (currentStyles == null || (style = currentStyles.firstStyle) == null) {
-                  // Falls back to a default style when firstStyle is missing. The result repeats
-                  // the annotation's range with that style.
-                  style = new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
-               }
-
-               int start = annotation.start;
-               int end = annotation.end;
-               return CollectionsKt.listOf(new Range[]{annotation, new Range(style, start, end)});
-            }
-         }
-
-         return CollectionsKt.listOf(new Range[]{annotation});
-      }
+      case 4:
+         // Kind 4 (Compose foundation TextLinkScope's link styles lambda) is in LibraryCopiesFromValueConverter2, left out.
+         throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromValueConverter2)");
       case 5:
          ((androidx.compose.ui.semantics.SemanticsPropertyReceiver)input).set(TextFieldSupport2.flagKey, unit);
          return unit;
@@ -154,10 +135,9 @@ public final class ValueConverterUnconstructedKinds implements Converter, kotlin
          node.navigator.navigate("tournament/table", options);
          return unit;
       }
-      case 16: {
-         LongReader reader = (LongReader)input;
-         return reader.step();
-      }
+      case 16:
+         // Kind 16 (Room TransactorKt.execSQL's statement lambda, step()) is in LibraryCopiesFromValueConverter2, left out.
+         throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromValueConverter2)");
       case 17:
          // Kind 17 (Compose animation-core SeekableTransitionState.onTotalDurationChanged) is in LibraryCopiesFromValueConverter2, left out.
          throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromValueConverter2)");
