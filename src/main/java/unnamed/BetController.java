@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coordinates bet settings and config through state flows and launches update work in the
  * session's lifecycle scope.
  */
-public final class BetController {
+public final class BetController extends BetPanel {
 
     public final androidx.lifecycle.LifecycleCoroutineScope scope;
 
@@ -25,13 +25,6 @@ public final class BetController {
 
     public final MutableStateFlow settingsFlow;
 
-    /**
-     * The bet panel's state, as the adrenaline session's round handler (LambdaDispatcher2 kind 6)
-     * sets a bet's start, loss and cash-out on it: the settings flow of BetModel values the game
-     * screen's bet state layout shows (the same flow as getBetState()).
-     */
-    public final MutableStateFlow state;
-
     public final ApiService2 api;
 
     public BetController(ApiService2 api, int betLimit, BetList betList, BetModel betSettings, Config config) {
@@ -40,6 +33,7 @@ public final class BetController {
         this.betLimit = betLimit;
         this.betList = betList;
         this.settingsFlow = StateFlowKt.MutableStateFlow(betSettings);
+        // The panel state (BetPanel.state) is the settings flow.
         this.state = this.settingsFlow;
         this.configFlow = StateFlowKt.MutableStateFlow(config);
         SessionLifecycleOwner session = betList.owner;
