@@ -13,6 +13,10 @@ import unnamed.ProgressLoopReads.cancel
 // loading fragment's CompletedState), a failed connect is FailedResult with its reason.
 import unnamed.ProgressDone as LoadingFinished
 import unnamed.FailedResult as LoadingFailed
+// Without an opened clock state or a join reply the loading goes back to not started (the loading screen
+// shows it as an empty bar).
+import unnamed.NotStartedState as LoadingUnavailable
+import unnamed.AdrenalineLoadingStateReads.INSTANCE
 import unnamed.ProgressLoopReads.INSTANCE
 // A new table session's tasks run in its lifecycle's coroutine scope.
 import unnamed.ProgressLoopScopes.scopeOf

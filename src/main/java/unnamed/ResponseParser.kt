@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import mpc.coreRm.adrenaline.proto.InAdrenalineJoinCommand
+
+/**
+ * The reply readers of the adrenaline loading frame's requests (ProgressLoopCoroutine), as
+ * ResponseMapper is the game session's: each takes the flow of the commands the server sends (a
+ * Dispatcher) and gives the flow of the replies. Kind 14, the join request's reply: the join result
+ * (InAdrenalineJoinCommand.joinResult: an ActionPair, or a NamedTag with the refusal's reason);
+ * kind 15, the round history request's reply: the rounds list of the InAdrenalineRoundHistoryCommand
+ * (CommandFilter3 cases 15 then 16, as ResponseMapper kind 5 reads the older pages). The other
+ * kinds' replies are not known here.
+ */
+class ResponseParser(@JvmField val kind: Byte) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        val commands = p1 as Dispatcher
+        return when (kind.toInt()) {
+            14 -> flow<Any?> { commands.dispatch(JoinReplyFilter(this)) }
+            15 -> flow<Any?> { commands.dispatch(CommandFilter3(CommandFilter3(this, 16), 15)) }
+            else -> throw IllegalStateException("kind $kind")
+        }
+    }
+
+    /** Passes on the join result of each join reply; drops every other command. */
+    private class JoinReplyFilter(private val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {
+        override suspend fun emit(value: Any?) {
+            if (value is InAdrenalineJoinCommand) downstream.emit(value.joinResult)
+        }
+    }
+}
