@@ -26,6 +26,8 @@ public final class ReadOnlyListSlice implements List, kotlin.jvm.internal.marker
    public final int start;
    public final int end;
    public final kotlin.Lazy lazyList;
+   /** The listed items (the whole source, which reads go to): the navigator's open screens as its readers iterate them. */
+   public final List items;
 
    /**
     * Whole-list form: index 0, start and end both at size.
@@ -40,6 +42,7 @@ public final class ReadOnlyListSlice implements List, kotlin.jvm.internal.marker
     */
    public ReadOnlyListSlice(List source, int index, int start, int end) {
       this.source = source;
+      this.items = source;
       this.index = index;
       this.start = start;
       this.end = end;
