@@ -23,12 +23,24 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Library code once held in TaskValueProviderUnconstructedKinds as modes 1, 2, 22 and 26 (see the exclusion
+ * Library code once held in TaskValueProviderUnconstructedKinds as modes 1, 2, 7, 9, 11, 12, 22 and 26 (see the exclusion
  * list), moved out whole; nothing in the tree constructs these modes. They are Compose ui internals
  * (androidx.compose.ui:ui-android): 1 the measure-and-layout delegate's pending measure queue flush, 2 the
  * layout node's OnPositioned dispatch (traced "OnPositionedDispatch"), 22 the snapshot observer's pending
  * change drain (the scatter map of observed scopes, under its lock and draining flag) and 26 a node's
  * invalidation of its dirty children (the change counter, then requestRemeasure or requestRelayout).
+ * Modes 7, 9, 11 and 12 were moved out the same way (checked with javap): 7 is Compose runtime-saveable
+ * SaveableHolder's valueProvider lambda (SaveableHolder$valueProvider$1: saver.save(holder as SaverScope, value), an
+ * IllegalArgumentException "Value should be initialized" on a null value; runtime-saveable-android 1.8.2; Context2 is
+ * SaveableHolder, Invoker its Saver); 9 is lifecycle SavedStateHandlesProvider's lazy view model
+ * (SavedStateHandlesProvider$viewModel$2: SavedStateHandleSupport.getSavedStateHandlesVM(owner); lifecycle-viewmodel-savedstate
+ * 2.8.7; ViewDataProvider is the ViewModelStoreOwner); 11 is Compose foundation
+ * ScrollingContainerNode$attachOverscrollNodeIfNeeded$1 (currentValueOf(LocalOverscrollFactory) stored, then its
+ * createOverscrollEffect, AndroidEdgeEffectOverscrollFactory's new AndroidEdgeEffectOverscrollEffect(context, density,
+ * glowColor, glowDrawPadding) inlined; foundation-android 1.8.2; InsetsHolder is ScrollingContainerNode, InsetsSnapshot the
+ * factory, Options2 the effect); 12 is Compose animation-core SeekableTransitionState$recalculateTotalDurationNanos$1
+ * (totalDurationNanos = transition?.totalDurationNanos ?: 0, the derived state read inlined; animation-core-android 1.8.2;
+ * GameCoroutineHost is SeekableTransitionState, AnimationState its Transition).
  */
 public final class LibraryCopiesFromTaskValueProvider implements ValueProvider
 {
@@ -208,6 +220,45 @@ public final class LibraryCopiesFromTaskValueProvider implements ValueProvider
 						LayoutNode.s0(layoutNode, false, 7);
 					}
 				}
+				return UnitValue.INSTANCE;
+			case 7:
+			{
+				Context2 context = (Context2) target;
+				Invoker invoker = context.invoker;
+				Object value = context.value;
+				if (value != null)
+				{
+					return invoker.invokeWith(context, value);
+				}
+				// A null value fails with this message; the null return only satisfies the
+				// compiler.
+				ColorTransfer.throwIllegalArgumentMessage("Value should be initialized");
+				return null;
+			}
+			case 9:
+				return ViewDataMapper.map((ViewDataProvider) target);
+			case 11:
+			{
+				InsetsHolder holder = (InsetsHolder) target;
+				InsetsSnapshot snapshot = (InsetsSnapshot) ReflectionHelper.getField(holder, SnapshotKeys.SNAPSHOT);
+				holder.snapshot = snapshot;
+				Options2 options = null;
+				if (snapshot != null)
+				{
+					Context context = snapshot.context;
+					Density density = snapshot.density;
+					long j = snapshot.timestamp;
+					PaddingValuesImpl paddingValuesImpl = snapshot.padding;
+					options = new Options2(context, density, j, paddingValuesImpl);
+				}
+				holder.insetOptions = options;
+				return UnitValue.INSTANCE;
+			}
+			case 12:
+				GameCoroutineHost host = (GameCoroutineHost) target;
+				AnimationState state = host.animation;
+				// Without an animation the elapsed time resets to 0.
+				host.elapsed = state != null ? ((Number) state.m.getValue()).longValue() : 0;
 				return UnitValue.INSTANCE;
 			default:
 				throw new IllegalStateException("mode " + mode);

@@ -4,6 +4,7 @@
 // Kind 8 (Compose foundation TextFieldSelectionManager's context menu builder) is in LibraryCopiesFromSelectionMenuAction3, left out.
 // Kinds 5 (Compose foundation TextAnnotatorScope.replaceStyle's lambda), 9 (TextFieldSelectionState's cursor-handle onDragStart) and 10 (by shape a Compose foundation text field's tap handler) are in LibraryCopiesFromSelectionMenuAction4, left out.
 // Kind 3 (Compose foundation SelectionGesturesKt.mouseSelection's drag lambda: MouseSelectionObserver.onDrag, the change consumed, dragConsumed set; ScrollState is MouseSelectionObserver, Order PointerInputChange) is in LibraryCopiesFromSelectionMenuAction5, left out.
+// So is kind 6 (Compose foundation TextFieldDelegate.restartInput's edit-command lambda: EditProcessor.apply, TextInputSession.updateState, onValueChange; HttpCall is EditProcessor, GuardValue TextInputSession, TextResult TextFieldValue).
 package unnamed;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.AnnotatedString;
@@ -132,21 +133,8 @@ public final class SelectionMenuActionUnconstructedKinds implements Function1 {
                 // Kind 5 (Compose foundation TextAnnotatorScope.replaceStyle's mapAnnotations lambda) is in LibraryCopiesFromSelectionMenuAction4, left out.
                 throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromSelectionMenuAction4)");
             case 6:
-                {
-                    HttpCall call = (HttpCall) first;
-                    Function1 next = (Function1) second;
-                    ValueHolder4 holder = (ValueHolder4) third;
-                    List list = (List) value;
-                    GuardValue guard = (GuardValue) holder.value;
-                    TextResult result1 = call.toResult(list);
-                    // The guard is updated before next runs, so next already sees the result
-                    // there. With no guard, only next is called.
-                    if (guard != null) {
-                        guard.update(null, result1);
-                    }
-                    next.invoke(result1);
-                    return unit;
-                }
+                // Kind 6 (Compose foundation TextFieldDelegate.restartInput's edit-command lambda, onEditCommand inlined) is in LibraryCopiesFromSelectionMenuAction5, left out.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromSelectionMenuAction5)");
             case 9:
                 // Kind 9 (Compose foundation TextFieldSelectionState.detectCursorHandleDragGestures' onDragStart) is in LibraryCopiesFromSelectionMenuAction4, left out.
                 throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromSelectionMenuAction4)");

@@ -1,6 +1,9 @@
 // The modes of TaskValueProvider that nothing in the build constructs (0-7, 9, 11-14, 16-19, 21-24, 26, 28, default), moved whole from TaskValueProvider.java.
 // Modes 1, 2, 22 and 26 (Compose ui's measure queue flush, OnPositioned dispatch, snapshot observer drain and dirty
 // node invalidation) are in LibraryCopiesFromTaskValueProvider, left out.
+// So are modes 7 (Compose runtime-saveable SaveableHolder's valueProvider), 9 (lifecycle SavedStateHandlesProvider's lazy
+// savedStateHandlesVM), 11 (Compose foundation ScrollingContainerNode.attachOverscrollNodeIfNeeded's lambda) and 12 (Compose
+// animation-core SeekableTransitionState.recalculateTotalDurationNanos' lambda).
 package unnamed;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.SequencesKt;
@@ -77,48 +80,21 @@ public final class TaskValueProviderUnconstructedKinds implements ValueProvider
 				((Runnable) target).run();
 				return UnitValue.INSTANCE;
 			case 7:
-			{
-				Context2 context = (Context2) target;
-				Invoker invoker = context.invoker;
-				Object value = context.value;
-				if (value != null)
-				{
-					return invoker.invokeWith(context, value);
-				}
-				// A null value fails with this message; the null return only satisfies the
-				// compiler.
-				ColorTransfer.throwIllegalArgumentMessage("Value should be initialized");
-				return null;
-			}
+				// Mode 7 (Compose runtime-saveable SaveableHolder's valueProvider: saver.save(holder, value)) is in LibraryCopiesFromTaskValueProvider, left out.
+				throw new IllegalStateException("mode " + mode + " is left out (LibraryCopiesFromTaskValueProvider)");
 			case 9:
-				return ViewDataMapper.map((ViewDataProvider) target);
+				// Mode 9 (lifecycle SavedStateHandlesProvider's lazy savedStateHandlesVM) is in LibraryCopiesFromTaskValueProvider, left out.
+				throw new IllegalStateException("mode " + mode + " is left out (LibraryCopiesFromTaskValueProvider)");
 			case 10:
 				LifecycleOwner owner = (LifecycleOwner) target;
 				owner.getLifecycle().addObserver(new LifecycleEventDispatcher(owner, (byte) 0));
 				return UnitValue.INSTANCE;
 			case 11:
-			{
-				InsetsHolder holder = (InsetsHolder) target;
-				InsetsSnapshot snapshot = (InsetsSnapshot) ReflectionHelper.getField(holder, SnapshotKeys.SNAPSHOT);
-				holder.snapshot = snapshot;
-				Options2 options = null;
-				if (snapshot != null)
-				{
-					Context context = snapshot.context;
-					Density density = snapshot.density;
-					long j = snapshot.timestamp;
-					PaddingValuesImpl paddingValuesImpl = snapshot.padding;
-					options = new Options2(context, density, j, paddingValuesImpl);
-				}
-				holder.insetOptions = options;
-				return UnitValue.INSTANCE;
-			}
+				// Mode 11 (Compose foundation ScrollingContainerNode.attachOverscrollNodeIfNeeded's lambda) is in LibraryCopiesFromTaskValueProvider, left out.
+				throw new IllegalStateException("mode " + mode + " is left out (LibraryCopiesFromTaskValueProvider)");
 			case 12:
-				GameCoroutineHost host = (GameCoroutineHost) target;
-				AnimationState state = host.animation;
-				// Without an animation the elapsed time resets to 0.
-				host.elapsed = state != null ? ((Number) state.m.getValue()).longValue() : 0;
-				return UnitValue.INSTANCE;
+				// Mode 12 (Compose animation-core SeekableTransitionState.recalculateTotalDurationNanos' lambda) is in LibraryCopiesFromTaskValueProvider, left out.
+				throw new IllegalStateException("mode " + mode + " is left out (LibraryCopiesFromTaskValueProvider)");
 			case 13:
 				return target;
 			case 14:
