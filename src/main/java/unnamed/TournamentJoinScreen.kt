@@ -1,4 +1,6 @@
 package unnamed
+// The join callback: ViewActionLambda kind 21, the bound reference to joinTournament (its case 21 updates the tournament's page tag and opens the tournament).
+import unnamed.ViewActionLambdaUnconstructedKinds as JoinTournamentHandler
 
 /**
  * Lists tournaments; each row's join action is routed to joinTournament through a function
