@@ -10,8 +10,9 @@ import mpc.coreRm.adrenaline.proto.InAdrenalineJoinCommand
  * Dispatcher) and gives the flow of the replies. Kind 14, the join request's reply: the join result
  * (InAdrenalineJoinCommand.joinResult: an ActionPair, or a NamedTag with the refusal's reason);
  * kind 15, the round history request's reply: the rounds list of the InAdrenalineRoundHistoryCommand
- * (CommandFilter3 cases 15 then 16, as ResponseMapper kind 5 reads the older pages). The other
- * kinds' replies are not known here.
+ * (CommandFilter3 cases 15 then 16, as ResponseMapper kind 5 reads the older pages); kind 26, the
+ * slot lobby request's reply (SuspendBlock2 kind 14): the InGetSlotLobbyCommand itself (CommandRouter2
+ * case 15). The other kinds' replies are not known here.
  */
 class ResponseParser(@JvmField val kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
@@ -19,6 +20,7 @@ class ResponseParser(@JvmField val kind: Byte) : Function1<Any?, Any?> {
         return when (kind.toInt()) {
             14 -> flow<Any?> { commands.dispatch(JoinReplyFilter(this)) }
             15 -> flow<Any?> { commands.dispatch(CommandFilter3(CommandFilter3(this, 16), 15)) }
+            26 -> flow<Any?> { commands.dispatch(CommandRouter2UnconstructedKinds(this, 15)) }
             else -> throw IllegalStateException("kind $kind")
         }
     }

@@ -23,6 +23,10 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 import mpc.coreRm.slot.proto.InGetSlotLobbyCommand
+// Kind 14 (the slot lobby request, whose reply is an InGetSlotLobbyCommand and sets the view model's lobby state that
+// the slot lobby's Compose content observes as lobbyFlow) runs over the slot lobby screen, not the poker lobby list.
+import unnamed.SlotLobbyFragment as LobbyFragment
+import unnamed.SlotLobbyReads.viewModel
 import mpc.poker.table.missions.MissionButtonView
 import mpc.slot.SlotSource
 // Kind 19 sets the mission on the MissionButtonView, whose mission is a MissionState.
