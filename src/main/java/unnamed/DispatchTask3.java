@@ -1,3 +1,4 @@
+// Tag 1 (Compose ui DisposableSaveableStateRegistry's onDispose lambda, the AndroidX registry's provider unregistered) is in LibraryCopiesFromDispatchTask3, left out.
 package unnamed;
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
@@ -48,17 +49,8 @@ public final class DispatchTask3 implements ValueProvider {
                 IndexedCell indexedCell2 = (IndexedCell) mutableCell;
                 return Float.valueOf(indexAfter < indexedCell2.getIntValue() ? 1.0f : indexAfter == indexedCell2.getIntValue() ? selectionState.endFraction : 0.0f);
             case 1:
-                boolean isRemoval = this.flag;
-                qb4 owner = (qb4) this.state;
-                String key = (String) this.source;
-                if (isRemoval) {
-                    BundleStore resultsStore = (BundleStore) owner.store;
-                    // Removal happens under the store's lock because bundles is shared.
-                    synchronized (resultsStore.lock) {
-                        resultsStore.bundles.remove(key);
-                    }
-                }
-                return UnitValue.INSTANCE;
+                // Tag 1 (Compose ui DisposableSaveableStateRegistry's onDispose lambda) is in LibraryCopiesFromDispatchTask3, left out.
+                throw new IllegalStateException("tag " + this.tag + " is left out (LibraryCopiesFromDispatchTask3)");
             case 2:
                 boolean isCompany = this.flag;
                 ScreenHolder dataStore = (ScreenHolderImpl) this.state;
