@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A hand history link's resolver (ResponseCallbacks.onLinkClick): the link's ${key} placeholders are
- * replaced through the lookup it is built with, as the portal's links are (UrlDecoder, whose decode
- * does the work).
+ * A link's resolver built over a page store's getValue: the link's ${key} placeholders are replaced
+ * through the lookup it is built with, as the portal's links are (UrlDecoder, whose decode does the
+ * work). The hand history's links (ResponseCallbacks.onLinkClick) use it under this name; the
+ * tournament lobby's deep links (StringResolver) and the web page links (ValueResolver) under theirs.
  */
-public final class PlaceholderResolver {
+public class PlaceholderResolver {
     public final UrlDecoder decoder;
 
     public PlaceholderResolver(Function1 lookup) {
