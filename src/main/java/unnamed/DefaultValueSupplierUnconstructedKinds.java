@@ -43,10 +43,9 @@ public final class DefaultValueSupplierUnconstructedKinds implements ValueProvid
         byte kind = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (kind) {
+            // Kind 0 (androidx.activity ActivityResultRegistry.generateRandomNumber's lambda) is in LibraryCopiesFromDefaultValueSupplier, left out.
             case 0:
-                // Scaling happens first and 65536 is added afterwards, so the offset itself is not
-                // scaled. Folding the addition into the argument would change the result.
-                return Clock.Default.scaled(2147418112) + 65536;
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromDefaultValueSupplier)");
             case 1:
                 // Reading this static field makes the JVM initialize AdrenalineBetActiveView
                 // before the unit value is returned. Removing the read also removes that

@@ -5,7 +5,9 @@ import android.view.Choreographer;
 
 /**
  * Copies of served library code moved out of DefaultValueSupplierUnconstructedKinds whole (kinds
- * 4-8 and 11; nothing builds them): Compose ui AndroidCompositionLocals' defaults that fail with
+ * 0, 4-8 and 11; nothing builds them): androidx.activity ActivityResultRegistry.generateRandomNumber's
+ * lambda (kind 0: Random.Default.nextInt(2147418112) + 65536, a request code at or above 0x10000;
+ * javap on activity 1.9.3; Clock.Default here is kotlin.random.Random.Default), Compose ui AndroidCompositionLocals' defaults that fail with
  * noLocalProvidedFor (LocalConfiguration, LocalContext, LocalImageVectorCache,
  * LocalResourceIdCache, LocalView), and Compose ui AndroidUiDispatcher.Companion.Main's lazy
  * initializer (the main thread's Choreographer, got with runBlocking off the main thread, an
@@ -17,6 +19,10 @@ public final class LibraryCopiesFromDefaultValueSupplier {
     public final Object getValue2() {
         byte kind = this.kind;
         switch (kind) {
+            case 0:
+                // Scaling happens first and 65536 is added afterwards, so the offset itself is not
+                // scaled. Folding the addition into the argument would change the result.
+                return Clock.Default.scaled(2147418112) + 65536;
             case 4:
                 // The throw null below only ends the branch for the compiler. If notProvided ever
                 // returned normally, the JVM would throw a NullPointerException here instead.
