@@ -28,6 +28,8 @@ import java.util.List;
  * WorkManager migration, open helper factory, tree children, attribute store, toString) are in
  * LibraryCopiesFromPlatformAdapterUnconstructedKinds, left out; the typeface role (Compose ui-text PlatformTypefacesApi, the
  * resolver KindSwitchAdapterUnconstructedKinds builds as kind 27 below API 28) stays.
+ * Its verified PlatformTypefacesApi members createDefault and createNamed (javap on ui-text-android 1.8.2) are in
+ * LibraryCopiesFromPlatformAdapterUnconstructedKinds2, left out; createCondensed (no such member in 1.8.2) stays.
  */
 public final class PlatformAdapterUnconstructedKinds implements TypefaceResolver {
 
@@ -99,38 +101,13 @@ public final class PlatformAdapterUnconstructedKinds implements TypefaceResolver
         return ((familyName.length() == 0 || Intrinsics.areEqual(createTypeface = createTypeface(familyName, weight, style), Typeface.create(Typeface.DEFAULT, PlatformTypefaceStyles.typefaceStyle(weight, style)))) || Intrinsics.areEqual(createTypeface, createTypeface(null, weight, style))) ? null : createTypeface;
     }
 
-    @Override
+    // createDefault and createNamed (Compose ui-text PlatformTypefacesApi) are in LibraryCopiesFromPlatformAdapterUnconstructedKinds2, left out.
     public Typeface createDefault(androidx.compose.ui.text.font.FontWeight weight, int style) {
-        return createTypeface(null, weight, style);
+        throw new IllegalStateException("createDefault is left out (LibraryCopiesFromPlatformAdapterUnconstructedKinds2)");
     }
 
-    @Override
     public Typeface createNamed(androidx.compose.ui.text.font.GenericFontFamily preloadedFontFamily, androidx.compose.ui.text.font.FontWeight weight, int style) {
-        String str = preloadedFontFamily.getName();
-        // Groups the weight by hundreds; for example, weight 500 gives class 5, which takes the
-        // "-medium" suffix.
-        int weightClass = weight.getWeight() / 100;
-        if (weightClass >= 0 && weightClass < 2) {
-            str = str.concat("-thin");
-        } else {
-            if (!(2 <= weightClass && weightClass < 4)) {
-                // Classes 4 and 6 to 7 keep the plain family name; classes above 10 do too.
-                if (weightClass == 4) {
-                    // Default
-                } else if (weightClass == 5) {
-                    str = str.concat("-medium");
-                } else if (!(6 <= weightClass && weightClass < 8)) {
-                    if (8 <= weightClass && weightClass < 11) {
-                        str = str.concat("-black");
-                    }
-                }
-            } else {
-                str = str.concat("-light");
-            }
-        }
-        Typeface createNonDefaultTypeface = createNonDefaultTypeface(str, weight, style);
-        // Falls back to the plain family when the suffixed family is not available.
-        return createNonDefaultTypeface == null ? createTypeface(preloadedFontFamily.name, weight, style) : createNonDefaultTypeface;
+        throw new IllegalStateException("createNamed is left out (LibraryCopiesFromPlatformAdapterUnconstructedKinds2)");
     }
 
     @Override
