@@ -37,7 +37,10 @@ import mpc.poker.tourlobby.ui.LandTourLobbyView;
  * moved out whole; nothing in the tree constructs these kinds: 4 androidx.sqlite FrameworkSQLiteOpenHelper's
  * lazy delegate (the open helper made in the no-backup directory when asked, write-ahead logging applied;
  * androidx.sqlite:sqlite-framework), 11 OkHttp Http2Connection's ping task (a failed ping fails the
- * connection with PROTOCOL_ERROR; com.squareup.okhttp3:okhttp).
+ * connection with PROTOCOL_ERROR; com.squareup.okhttp3:okhttp); 14 and 15 Compose
+ * InputMethodManagerImpl's imm lazy (InputMethodManagerImpl$imm$2 in ui-android and in foundation-android, the same
+ * body in both, javap on 1.8.2: the view context's "input_method" system service, null-checked, cast to InputMethodManager;
+ * InputHost and JsonParser stand for the two InputMethodManagerImpl classes, which of the two is which unconfirmed).
  */
 public final class LibraryCopiesFromViewActionDispatcher2 implements ValueProvider {
     public final byte kind;
@@ -94,6 +97,19 @@ public final class LibraryCopiesFromViewActionDispatcher2 implements ValueProvid
                 }
 
                 break;
+
+            case 14:
+                InputHost cvh = (InputHost) target;
+                // Fails fast if the input method service is missing.
+                Object obj = ((View) cvh.view).getContext().getSystemService("input_method");
+                obj.getClass();
+                return (InputMethodManager) obj;
+
+            case 15:
+                JsonParser mvh = (JsonParser) target;
+                obj = ((View) mvh.view).getContext().getSystemService("input_method");
+                obj.getClass();
+                return (InputMethodManager) obj;
 
             default:
                 throw new IllegalStateException("kind " + kind);

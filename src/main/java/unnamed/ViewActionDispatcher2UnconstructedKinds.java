@@ -1,6 +1,7 @@
 // The kinds of ViewActionDispatcher2 that nothing in the build constructs (1-4, 7, 8, 10-15, 17-28, default), moved whole from ViewActionDispatcher2.java.
 // Kind 17 (room InvalidationTracker's refresh check, over its copy RoomFlowCoordinator) is in LibraryCopiesFromRoomInvalidationTracker, left out.
 // Kinds 4 (androidx.sqlite FrameworkSQLiteOpenHelper's lazy delegate) and 11 (OkHttp Http2Connection's ping) are in LibraryCopiesFromViewActionDispatcher2, left out.
+// Kinds 14 and 15 (Compose ui's and foundation's InputMethodManagerImpl imm lazy: the view context's "input_method" service, cast to InputMethodManager) are in LibraryCopiesFromViewActionDispatcher2, left out.
 package unnamed;
 import androidx.room.RoomDatabase;
 import kotlin.sequences.SequencesKt;
@@ -127,18 +128,10 @@ public final class ViewActionDispatcher2UnconstructedKinds implements ValueProvi
             case 13:
                 return BitUtils2.fromContext(((CoroutineScope) target).getCoroutineContext());
 
+            // Kinds 14 and 15 (Compose InputMethodManagerImpl's lazy imm: the view's input method service) are in LibraryCopiesFromViewActionDispatcher2, left out.
             case 14:
-                InputHost cvh = (InputHost) target;
-                // Fails fast if the input method service is missing.
-                Object obj = ((View) cvh.view).getContext().getSystemService("input_method");
-                obj.getClass();
-                return (InputMethodManager) obj;
-
             case 15:
-                JsonParser mvh = (JsonParser) target;
-                obj = ((View) mvh.view).getContext().getSystemService("input_method");
-                obj.getClass();
-                return (InputMethodManager) obj;
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromViewActionDispatcher2)");
 
             case 18:
                 LocalTailStream stream = (LocalTailStream) target;
