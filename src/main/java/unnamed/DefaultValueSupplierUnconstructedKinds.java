@@ -74,9 +74,9 @@ public final class DefaultValueSupplierUnconstructedKinds implements ValueProvid
             case 18:
                 // This is the boxed constant, so identity comparison with Boolean.FALSE holds.
                 return Boolean.FALSE;
+            // Kind 19 (Compose foundation's LocalAutofillHighlightColor default) is in LibraryCopiesFromDefaultValueSupplier, left out.
             case 19:
-                // A new ColorValue is created per call from a fixed int color.
-                return new ColorUtils2(ColorKt.Color(1308617531));
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromDefaultValueSupplier)");
             case 20:
                 // This is read at call time, so the result depends on the current LocalTheme state
                 // rather than on anything fixed at construction.

@@ -1,17 +1,20 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 
 /**
  * Copies of served library code moved out of DefaultValueSupplierUnconstructedKinds whole (kinds
- * 0, 4-8 and 11; nothing builds them): androidx.activity ActivityResultRegistry.generateRandomNumber's
+ * 0, 4-8, 11 and 19; nothing builds them): androidx.activity ActivityResultRegistry.generateRandomNumber's
  * lambda (kind 0: Random.Default.nextInt(2147418112) + 65536, a request code at or above 0x10000;
  * javap on activity 1.9.3; Clock.Default here is kotlin.random.Random.Default), Compose ui AndroidCompositionLocals' defaults that fail with
  * noLocalProvidedFor (LocalConfiguration, LocalContext, LocalImageVectorCache,
  * LocalResourceIdCache, LocalView), and Compose ui AndroidUiDispatcher.Companion.Main's lazy
  * initializer (the main thread's Choreographer, got with runBlocking off the main thread, an
- * async main-looper Handler, and the dispatcher plus its frame clock).
+ * async main-looper Handler, and the dispatcher plus its frame clock), and Compose foundation
+ * AutofillHighlightKt's LocalAutofillHighlightColor default (kind 19: Color(0x4dffeb3b) boxed,
+ * AutofillHighlight_androidKt.autofillHighlightColor; javap on foundation-android 1.8.2).
  */
 public final class LibraryCopiesFromDefaultValueSupplier {
     public byte kind;
@@ -41,6 +44,9 @@ public final class LibraryCopiesFromDefaultValueSupplier {
             case 8:
                 LocalErrors.notProvided("LocalView");
                 throw null;
+            case 19:
+                // A new ColorValue is created per call from a fixed int color.
+                return new ColorUtils2(ColorKt.Color(1308617531));
             case 11:
                 // Off the main thread, block until the main thread's Choreographer is obtained.
                 Choreographer currentThreadChoreographer;
