@@ -43,7 +43,7 @@ import mpc.poker.ofc.hand.OfcFreeBoxView;
 import mpc.poker.views.DialogView;
 
 /**
- * Library code once held in TaggedLambdaUnconstructedKinds as tags 5 and 11 (see the exclusion list), moved out whole; nothing
+ * Library code once held in TaggedLambdaUnconstructedKinds as tags 4, 5 and 11 (see the exclusion list), moved out whole; nothing
  * in the tree builds those tags. Tag 5: Compose animation-core InfiniteTransition.animateValue's DisposableEffect block
  * (addAnimation: the animation state added to the transition's animations and refreshChildNeeded set; its onDispose,
  * removeAnimation, is TaskRunnable2 kind 1 in LibraryCopiesFromTaskRunnable2c; androidx.compose.animation:animation-core).
@@ -52,6 +52,9 @@ import mpc.poker.views.DialogView;
  * the link placeables measured by measureWithTextRangeMeasureConstraints from the measurables and shouldMeasureLinks, each
  * placed at its offset function's IntOffset or zero; androidx.compose.foundation:foundation). items are the measurables,
  * LayoutHolder the policy (layout its shouldMeasureLinks), LayoutPositions BasicTextKt, OffsetSource the Function0.
+ * Tag 4: Ktor client HttpClientConfig.engine's chained config lambda (engine$lambda$1 in ktor-client-core-jvm 3.0.3, javap:
+ * the receiver null-checked, the old engineConfig invoked on it, then the new block; io.ktor:ktor-client-core). first is the
+ * old engineConfig, listener the new block (not OkHttp's EventListener), DataEvent the HttpClientEngineConfig.
  */
 public final class LibraryCopiesFromTaggedLambda4 implements Function1 {
     public final byte tag;
@@ -69,6 +72,18 @@ public final class LibraryCopiesFromTaggedLambda4 implements Function1 {
         byte thisTag = this.tag;
         int count = 0;
         switch (thisTag) {
+            case 4:
+                {
+                    Function1 first = (Function1) this.firstCapture;
+                    EventListener listener = (EventListener) this.secondCapture;
+                    DataEvent event = (DataEvent) arg;
+                    event.getClass();
+                    // The first function runs before the listener, and both receive the same
+                    // event.
+                    first.invoke(event);
+                    listener.invoke(event);
+                    return UnitValue.INSTANCE;
+                }
             case 5:
                 {
                     ListenerHost host = (ListenerHost) this.firstCapture;

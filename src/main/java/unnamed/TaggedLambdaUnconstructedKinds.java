@@ -4,6 +4,7 @@
 // Tag 3 (kotlinx.coroutines-android HandlerContext.scheduleResumeAfterDelay's cancellation handler) is in LibraryCopiesFromTaggedLambda3, left out.
 // Tag 5 (Compose animation-core InfiniteTransition.animateValue's DisposableEffect: addAnimation) is in LibraryCopiesFromTaggedLambda4, left out.
 // Tag 11 (Compose foundation BasicText's LinksTextMeasurePolicy.measure placement block) is in LibraryCopiesFromTaggedLambda4, left out.
+// Tag 4 (Ktor client HttpClientConfig.engine's config block: the previous engine config, then the new block, on the same engine config) is in LibraryCopiesFromTaggedLambda4, left out.
 package unnamed;
 import androidx.compose.ui.text.font.TypefaceResult;
 import androidx.compose.ui.unit.Density;
@@ -142,17 +143,8 @@ public final class TaggedLambdaUnconstructedKinds implements Function1 {
                 // Tag 3 (kotlinx.coroutines-android HandlerContext.scheduleResumeAfterDelay's cancellation handler) is in LibraryCopiesFromTaggedLambda3, left out.
                 throw new IllegalStateException("tag " + thisTag + " is left out (LibraryCopiesFromTaggedLambda3)");
             case 4:
-                {
-                    Function1 first = (Function1) this.firstCapture;
-                    EventListener listener = (EventListener) this.secondCapture;
-                    DataEvent event = (DataEvent) arg;
-                    event.getClass();
-                    // The first function runs before the listener, and both receive the same
-                    // event.
-                    first.invoke(event);
-                    listener.invoke(event);
-                    return UnitValue.INSTANCE;
-                }
+                // Tag 4 (Ktor HttpClientConfig.engine's chained config block) is in LibraryCopiesFromTaggedLambda4, left out.
+                throw new IllegalStateException("tag " + thisTag + " is left out (LibraryCopiesFromTaggedLambda4)");
             case 5:
                 // Tag 5 (Compose animation-core InfiniteTransition.animateValue's DisposableEffect: addAnimation, its onDispose removeAnimation) is in LibraryCopiesFromTaggedLambda4, left out.
                 throw new IllegalStateException("tag " + thisTag + " is left out (LibraryCopiesFromTaggedLambda4)");
