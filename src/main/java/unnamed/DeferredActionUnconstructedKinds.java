@@ -1,5 +1,6 @@
 // The kinds of DeferredAction that nothing in the build constructs (0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 14, 15, 16, 19, 20, 21, 22, 23, 24, 25, 26), moved whole from DeferredAction.java.
 // Kind 19 (kotlin-reflect KCallableImpl default-argument array) is in LibraryCopiesFromDeferredAction, left out.
+// Kind 26 (androidx.room RoomDatabase.onClosed, the close barrier's action) is in LibraryCopiesFromDeferredAction, left out.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -169,29 +170,9 @@ public final class DeferredActionUnconstructedKinds extends FunctionReferenceImp
                     ((TourTableFragment) o).sendReadyState();
                     return unitValue;
                 }
-                case 26: {
-                    RoomDatabase database = (RoomDatabase) o;
-                    CoroutineScope errorHandler = database.scope;
-                    // Shutdown order is cancel the scope, shut down the database, close the pool,
-                    // then close the user database; a missing scope or connection manager throws.
-                    if (errorHandler != null) {
-                        CoroutineScopeKt.cancel(errorHandler, null);
-                        database.shutdown();
-                        ConnectionManager manager = database.connectionManager;
-                        if (manager != null) {
-                            ((ConnectionPool) manager.pool).close();
-                            Database userDatabase = (Database) manager.database;
-                            if (userDatabase != null) {
-                                userDatabase.close();
-                            }
-                            return UnitValue.INSTANCE;
-                        }
-                        Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
-                        throw null;
-                    }
-                    Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
-                    throw null;
-                }
+                // Kind 26 (androidx.room RoomDatabase's close barrier action, onClosed) is in LibraryCopiesFromDeferredAction, left out.
+                case 26:
+                    throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromDeferredAction)");
                 case 13: {
                     final DealAnimationRunner runner = (DealAnimationRunner) o;
                     final DealState dealState = runner.dealState;

@@ -25,8 +25,12 @@ import mpc.poker.ofc.actions.views.OfcTurnTouchHandlerView;
 import mpc.slot.SlotViewModel;
 
 /**
- * Copy of a served library lambda moved whole out of DeferredActionUnconstructedKinds (a kind nothing constructs):
- * kind 19: kotlin.reflect.jvm.internal.KCallableImpl absent-arguments array (parameter slots, bound instance call, default masks).
+ * Copies of served library lambdas moved whole out of DeferredActionUnconstructedKinds (kinds nothing constructs):
+ * kind 19: kotlin.reflect.jvm.internal.KCallableImpl absent-arguments array (parameter slots, bound instance call, default masks);
+ * kind 26: androidx.room RoomDatabase.onClosed, the action of its closeBarrier (RoomDatabase$closeBarrier$1 over the database:
+ * coroutineScope cancelled, the invalidation tracker stopped, connectionManager closed, each late-init field checked with
+ * throwUninitializedPropertyAccessException; javap on room-runtime-android 2.7.0; shutdown = InvalidationTracker.stop,
+ * ConnectionManager = RoomConnectionManager; the extra close of the open support database is by shape, unconfirmed in 2.7.0).
  */
 public final class LibraryCopiesFromDeferredAction {
     private LibraryCopiesFromDeferredAction() {
@@ -164,6 +168,29 @@ public static final class DeferredActionUnconstructedKinds extends FunctionRefer
                     }
 
                     return args;
+                }
+                case 26: {
+                    RoomDatabase database = (RoomDatabase) o;
+                    CoroutineScope errorHandler = database.scope;
+                    // Shutdown order is cancel the scope, shut down the database, close the pool,
+                    // then close the user database; a missing scope or connection manager throws.
+                    if (errorHandler != null) {
+                        CoroutineScopeKt.cancel(errorHandler, null);
+                        database.shutdown();
+                        ConnectionManager manager = database.connectionManager;
+                        if (manager != null) {
+                            ((ConnectionPool) manager.pool).close();
+                            Database userDatabase = (Database) manager.database;
+                            if (userDatabase != null) {
+                                userDatabase.close();
+                            }
+                            return UnitValue.INSTANCE;
+                        }
+                        Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
+                        throw null;
+                    }
+                    Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
+                    throw null;
                 }
                 default:
                     throw new IllegalStateException("kind " + kind);
