@@ -1,5 +1,6 @@
 package unnamed;
 import android.app.Application;
+import android.icu.text.DecimalFormatSymbols;
 import android.os.Build;
 import android.os.StrictMode;
 import android.view.Display;
@@ -17,7 +18,9 @@ import java.lang.reflect.Method;
  * WindowMetricsCalculatorCompat.getCutoutForDisplay (getDisplayCutout: the hidden DisplayInfo read
  * by reflection; androidx.window, which the build does not have) and play-services-basement
  * ProcessUtils.getMyProcessName (getCurrentProcessName; it still calls the sneakyThrow left in
- * PlatformUtilsUnreferenced). Nothing in the tree calls them.
+ * PlatformUtilsUnreferenced), and Compose foundation DigitDirectionalityApi28.resolve (getZeroDigitDirectionality: the
+ * directionality of the locale's zero digit; TextFieldLayoutStateCache.android.kt in foundation-android, javap on 1.8.2;
+ * LocaleHolder's locale is the java.util.Locale resolve takes). Nothing in the tree calls them.
  */
 public final class LibraryCopiesFromPlatformUtils2 {
     private LibraryCopiesFromPlatformUtils2() {
@@ -108,5 +111,10 @@ public final class LibraryCopiesFromPlatformUtils2 {
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
+    }
+
+    public static byte getZeroDigitDirectionality(LocaleHolder holder) {
+        return Character.getDirectionality(Character.codePointAt(DecimalFormatSymbols.getInstance(holder.locale)
+                .getDigitStrings()[0], 0));
     }
 }

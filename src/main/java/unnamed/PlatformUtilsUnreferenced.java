@@ -64,10 +64,7 @@ public final class PlatformUtilsUnreferenced {
     private PlatformUtilsUnreferenced() {
     }
 
-    public static byte getZeroDigitDirectionality(LocaleHolder holder) {
-        return Character.getDirectionality(Character.codePointAt(DecimalFormatSymbols.getInstance(holder.locale)
-                .getDigitStrings()[0], 0));
-    }
+    // getZeroDigitDirectionality (Compose foundation DigitDirectionalityApi28.resolve) is in LibraryCopiesFromPlatformUtils2, left out.
 
     // Layout: timestamp, key type, key id, data length, data.
     public static final byte[] encodeEntry(CacheEntry entry) throws IOException {
