@@ -61,6 +61,24 @@ import unnamed.TournamentRebuyReads.tournament
 // Kinds 1 and 24 show the hint only while the hint screen tops the navigation stack (ActionScreenStack.top: the
 // last of the stack's screens).
 import unnamed.ActionScreenStack as ScreenStack
+// Kinds 1 and 24 renew the screen hosts' table backgrounds for a new size (ActionBackgroundReads): kind 1 the
+// BaseScreenFragment's TableBackgroundRenderer, kind 24 the grid host TableScreenFragment's ChipsBackgroundDrawable,
+// from the pair of the host's screen size and insets (androidx Insets, its defaultColor); their argument is the
+// theme view model's lazy (ThemeViewModel: the dark flag and the table theme), as the hosts' own setup builds them.
+import androidx.core.graphics.Insets as OverlayShape
+import unnamed.BaseScreenFragment as TableFragment
+import unnamed.TableScreenFragment as LobbyFragment
+import unnamed.TableBackgroundRenderer as TableHintOverlay
+import unnamed.ChipsBackgroundDrawable as LobbyHintOverlay
+import unnamed.us as ThemeHolder
+import unnamed.ThemeViewModel as TableTheme
+import unnamed.ActionBackgroundReads.tableHint
+import unnamed.ActionBackgroundReads.popupHost
+import unnamed.ActionBackgroundReads.dismiss
+import unnamed.ActionBackgroundReads.lobbyHint
+import unnamed.ActionBackgroundReads.requireHostContext
+import unnamed.ActionBackgroundReads.hintStyle
+import unnamed.ActionBackgroundReads.hintColor
 // Kind 14 registers a holder kind's state flow under its key (StateKey) in the keyed store's states, as
 // LifecycleEventDispatcherUnconstructedKinds kind 2 finds them there (ActionStateRegistryJoins).
 import unnamed.UpdateOptions as StateRegistry
