@@ -27,6 +27,12 @@ import mpc.coreRm.slot.proto.InGetSlotLobbyCommand
 // the slot lobby's Compose content observes as lobbyFlow) runs over the slot lobby screen, not the poker lobby list.
 import unnamed.SlotLobbyFragment as LobbyFragment
 import unnamed.SlotLobbyReads.viewModel
+// Kind 14 sends on the screen's connection keeper and reports a lobby it cannot map to the app's error reporter
+// (an ErrorEvent to its EventCallback, as TableSeatViewModel reports an action it cannot parse).
+import unnamed.SlotLobbyReads.requestScope
+import unnamed.SlotLobbyReads.errorReporter
+import unnamed.SlotLobbyReads.report
+import unnamed.ErrorEvent as ReportedError
 import mpc.poker.table.missions.MissionButtonView
 import mpc.slot.SlotSource
 // Kind 19 sets the mission on the MissionButtonView, whose mission is a MissionState.
