@@ -312,6 +312,16 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
     }
 
     /**
+     * The sit dialog's cancel button (SitDialogClickListener's three-argument kind-7 form: the screen, the sit model and
+     * its popup): the table goes back to its playing state ([observeState]: WaitingState2), as a popup's cancel
+     * (MultiActionLambda kind 5) and the other cash popups' close callbacks take it; the sit model is dropped with
+     * the popup.
+     */
+    @Suppress("FunctionName", "UNUSED_PARAMETER")
+    private fun SitClickListener(screen: AbstractTableFragment, state: SitDialogModel, popup: CashPopupsViewState): View.OnClickListener =
+        View.OnClickListener { screen.observeState() }
+
+    /**
      * Binds the sit dialog's amount inputs (SitDialogs.bindAmount) to [onAmount], within [minAmount]..[maxAmount];
      * the balance the warning compares with is the sit model's ([amount] is the offered buy-in, already shown).
      */

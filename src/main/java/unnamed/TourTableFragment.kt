@@ -106,6 +106,27 @@ abstract class TourTableFragment : BaseTableFragment<PokerTableState>() {
     private val PokerTableState.blinds: kotlinx.coroutines.flow.StateFlow<*>
         get() = tournamentStatus
 
+    /**
+     * The screen as the layout pick reads it (session.getSettings().table.layoutStyle): the layout kind comes from the
+     * screen's own appearance, the host's table background renderer (tableAppearanceViewModel().currentAppearance(),
+     * as BaseTableFragment.tableBackground reads it), whose background's layout kind picks the tour table layout, as
+     * the twist screen picks its layout by its background's layout kind and the OFC tour screen by
+     * tableHost().settings().appearance.layoutStyle. Its other session reads (markSeen, bindAccount) have no counterpart.
+     */
+    private val session: TourTableFragment
+        get() = this
+
+    /** The host's table appearance (its table background renderer). */
+    private fun TourTableFragment.getSettings(): TableBackgroundRenderer = tableAppearanceViewModel().currentAppearance()
+
+    /** The appearance's table background (where the table sits, laid out for the screen's layout kind). */
+    private val TableBackgroundRenderer.table: TableBackgroundSpec
+        get() = backgroundSpec
+
+    /** The layout kind the table background is laid out for (portrait or landscape, long or short). */
+    private val TableBackgroundSpec.layoutStyle: LayoutKind
+        get() = orientation
+
     /** The table's seat count (HoldemTable.maxSeats), which picks the six- or ten-seat tour table layout. */
     private val PokerTableState.gameState: Int
         get() = maxSeats
