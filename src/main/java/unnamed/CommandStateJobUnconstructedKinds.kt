@@ -123,6 +123,12 @@ import unnamed.CommandStateJobRosterReads.options
 import unnamed.RoomCommand as TourScreen
 import unnamed.TwistLobbyCommand as GameScreen
 import unnamed.AddGridEntry.INSTANCE as TablesPanel
+// Kind 7 keeps a player list's animated rows in step with each new list: the players are PlayerItem rows (told apart
+// by their info's id, as the player list diff callback compares them), the holder and its rows are PlayerRowsState
+// and PlayerRowState.
+import unnamed.PlayerItem as PlayerCardItem
+import unnamed.PlayerRowsState as SnapshotHolder
+import unnamed.PlayerRowState as HolderEntry
 
 /**
  * Collector shared by many flows: kind picks the branch, and target and the emitted value are cast
