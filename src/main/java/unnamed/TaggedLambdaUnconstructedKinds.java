@@ -168,7 +168,9 @@ public final class TaggedLambdaUnconstructedKinds implements Function1 {
                 }
             case 8:
                 {
-                    OffsetHolder offsetHolder = (OffsetHolder) this.firstCapture;
+                    // The offset holder is OffsetTracker: offsetState holds how far the end node sits above the
+                    // start node's bottom (never negative), as the dialog content modifiers read it.
+                    OffsetTracker offsetHolder = (OffsetTracker) this.firstCapture;
                     State insetsState = (androidx.compose.runtime.MutableState) this.secondCapture;
                     Density density = (Density) arg;
                     density.getClass();
@@ -176,7 +178,7 @@ public final class TaggedLambdaUnconstructedKinds implements Function1 {
                     // Example: an offset of 20 with a bottom inset of 50 gives -30, which is
                     // applied. An offset of 60 gives +10, which is dropped and becomes 0.
                     int bottomShift = -((androidx.compose.foundation.layout.WindowInsets) insetsState.getValue()).getBottom(density);
-                    int offsetY = ((IntValueState) offsetHolder.offset).getIntValue() + bottomShift;
+                    int offsetY = offsetHolder.offsetState.getIntValue() + bottomShift;
                     // Only upward (negative) offsets are applied; x stays 0.
                     long packed = offsetY < 0 ? offsetY & 0xffffffffL : zero;
                     return new Event(packed);
