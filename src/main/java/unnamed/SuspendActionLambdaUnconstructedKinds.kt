@@ -50,10 +50,15 @@ import mpc.poker.views.CircleIconButton
 // Kind 2 is built by ActionFunction (left out) as SuspendActionLambda(selected, ofcTourTableFragment, playerInfo, null).
 import unnamed.OfcTourTableFragment as SelectableListFragment
 import unnamed.PlayerInfo as ListItem
-// us (SharedViewModel) is the tabs view model StateHolder2, as in kind 9.
+// SharedViewModel is the tabs view model StateHolder2, as in kind 9; us stays the Lazy<*> it names in the tree (kind 17's
+// theme view model lazy, handed on to StateRenderer kind 1 as its ThemeHolder).
 import unnamed.StateHolder2
-import unnamed.StateHolder2 as us
 import unnamed.StateHolder2 as SharedViewModel
+// Kind 17 is the screen host's table backgrounds task (BaseScreenFragment.initBackgrounds starts its kind 17 with the
+// host and its theme view model lazy): it combines the host's screen size and insets (SuspendActionLambdaBackgroundReads).
+import unnamed.BaseScreenFragment as GameFragment
+import unnamed.SuspendActionLambdaBackgroundReads.tableState
+import unnamed.SuspendActionLambdaBackgroundReads.seatState
 // j3a is the kotlinx Job (what HoldemTable keeps from launch).
 import kotlinx.coroutines.Job as j3a
 // Kind 20 is built only by AbstractPortalFragment.onViewCreated (observeFlow of its navigator's pageState); its back
