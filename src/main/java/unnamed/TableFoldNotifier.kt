@@ -61,6 +61,14 @@ class TableFoldNotifier(
         backToTable(key)
     }
 
+    /**
+     * The sit popup's cancel button (TablePopupsFragment's sit dialog): the popup is closed and the table shown again,
+     * as the cash table screen's sit dialog cancel takes its table back to its playing state.
+     */
+    fun cancelSit(key: Any, @Suppress("UNUSED_PARAMETER") sit: Any?) {
+        backToTable(key)
+    }
+
     /** A tap outside a message popup closes it as its button does. */
     fun onDialogDismiss(key: Any) {
         backToTable(key)
