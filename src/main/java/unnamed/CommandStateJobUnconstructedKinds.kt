@@ -129,6 +129,10 @@ import unnamed.AddGridEntry.INSTANCE as TablesPanel
 import unnamed.PlayerItem as PlayerCardItem
 import unnamed.PlayerRowsState as SnapshotHolder
 import unnamed.PlayerRowState as HolderEntry
+// Kind 1 (an option switch that shows or hides a tab): the tab is the adrenaline game's tab, the screen the adrenaline
+// game view model leaves for (ContextBoundHolder.exitScreen, the adrenaline loading route), placed by the end-tabs
+// organizer only while no such tab is open, as TwoArgLambdasUnreferenced case 3 opens the Aviator tab.
+import unnamed.AdrenalineLoadingRoute as OwnerScreen
 
 /**
  * Collector shared by many flows: kind picks the branch, and target and the emitted value are cast
