@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 // ScopedLaunchCoroutine, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
 // Variant 20 (androidx.work NetworkRequestConstraintController.track's timeout job) is in LibraryCopiesFromScopedLaunchCoroutine, left out.
+// Variant 23 (Compose foundation MouseWheelScrollingLogic.userScroll's block) is in LibraryCopiesFromScopedLaunchCoroutine2, left out.
 package unnamed
 import kotlin.time.DurationUnit as DurationUnitKind
 import unnamed.TwoArgFunction as BinaryFunction
@@ -168,7 +169,8 @@ class ScopedLaunchCoroutineUnreferenced : SuspendBlock, BinaryFunction {
             20 -> throw IllegalStateException("variant " + variant + " is left out (LibraryCopiesFromScopedLaunchCoroutine)")
             21 -> ScopedLaunchCoroutineUnreferenced(subject, argument, completion, 21)
             22 -> ScopedLaunchCoroutineUnreferenced(subject, argument, completion, 22)
-            23 -> ScopedLaunchCoroutineUnreferenced(subject, argument, completion, 23)
+            // Variant 23 (Compose foundation MouseWheelScrollingLogic.userScroll's block) is in LibraryCopiesFromScopedLaunchCoroutine2, left out.
+            23 -> throw IllegalStateException("variant " + variant + " is left out (LibraryCopiesFromScopedLaunchCoroutine2)")
             24 -> {
                 val coroutine = ScopedLaunchCoroutineUnreferenced(argument, completion, 24)
                 coroutine.subject = value
@@ -691,28 +693,8 @@ class ScopedLaunchCoroutineUnreferenced : SuspendBlock, BinaryFunction {
                 }
                 outcome
             }
-            23 -> {
-                val flag = this.flag
-                if (flag) {
-                    if (flag) {
-                        ResultUnwrapper.throwOnFailure(result)
-                    } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
-                    }
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    // The block runs under the gesture mutex with UserInput priority, which
-                    // decides how it competes with other mutations.
-                    val mutex = (subject as GestureState).mutex
-                    val block = argument as BinaryFunction
-                    this.flag = true
-                    if (mutex.mutate(MutationPriority.UserInput, block, this) === suspended) {
-                        outcome = suspended
-                    }
-                }
-                outcome
-            }
+            // Variant 23 (Compose foundation MouseWheelScrollingLogic.userScroll's block) is in LibraryCopiesFromScopedLaunchCoroutine2, left out.
+            23 -> throw IllegalStateException("variant " + variant + " is left out (LibraryCopiesFromScopedLaunchCoroutine2)")
             24 -> {
                 val flag = this.flag
                 val job: LaunchedJob
