@@ -59,6 +59,9 @@ import unnamed.StateHolder2 as SharedViewModel
 import unnamed.BaseScreenFragment as GameFragment
 import unnamed.SuspendActionLambdaBackgroundReads.tableState
 import unnamed.SuspendActionLambdaBackgroundReads.seatState
+// Kind 18 captures the same host and sends one command into its tabs view model's events (SuspendActionLambdaTabsReads).
+import unnamed.SuspendActionLambdaTabsReads.sharedViewModel
+import unnamed.SuspendActionLambdaTabsReads.commands
 // j3a is the kotlinx Job (what HoldemTable keeps from launch).
 import kotlinx.coroutines.Job as j3a
 // Kind 20 is built only by AbstractPortalFragment.onViewCreated (observeFlow of its navigator's pageState); its back
