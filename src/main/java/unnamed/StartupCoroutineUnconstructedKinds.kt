@@ -51,6 +51,14 @@ import unnamed.auth.AuthFailure as LoginFailure
 // Kind 2's result callback resumes the suspended call with the activity's result (ActivityResultResumes; the
 // tree's ResumeCallback is another merged class).
 import unnamed.ActivityResultResumes.ResumeCallback
+// Kind 10's screen reads: its MainActivity's connection keeper and navigator, the graph's update check and app event
+// reporter (LobbyStartReads).
+import unnamed.LobbyStartReads.hostActivity
+import unnamed.LobbyStartReads.connection
+import unnamed.LobbyStartReads.router
+import unnamed.LobbyStartReads.appResources
+import unnamed.LobbyStartReads.update
+import unnamed.LobbyStartReads.appEventReporter
 
 // One class for several suspend blocks; taskIndex picks the block and payload is its owner.
 class StartupCoroutineUnconstructedKinds(val payload: Any?, completion: ResumeHandle?, val taskIndex: Byte) : SuspendingBlock(2, completion), TwoArgCall {
