@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.room.util.CursorUtil;
 import kotlin.jvm.internal.Intrinsics;
@@ -741,7 +743,7 @@ public abstract class AppHelpersUnreferenced {
     }
 
 
-    public static final void ObserveTableState(StateHolder e4a1, TableLayoutConfig bg1, StateHolder e4a12, BinaryFunction pb,
+    public static final void ObserveTableState(State e4a1, AccountRepository bg1, State e4a12, Function2 pb,
             boolean z, MutableCell sy1, EventDispatcher2 qu1, Composer composer, int i) {
         e4a1.getClass();
         bg1.getClass();
@@ -767,7 +769,7 @@ public abstract class AppHelpersUnreferenced {
                 }
                 return;
             }
-            StateHolder wa1 = DrawableUtils.rememberResolver(e4a1, composer, 0);
+            State wa1 = PacketWriterKtUnreferenced.rememberResolver(e4a1, composer, 0);
             MutableValue CoroutineScope = Builders.rememberSnapshot((ResolvedLayout) wa1.getValue(), (TableSource) e4a12.getValue(), z,
                     composer, i08 >> 6 & 0x380);
             Object start = composer.rememberedValue();
