@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.content.res.Resources;
 
@@ -93,7 +94,7 @@ public final class ChatPopupContent implements TriFunction {
                             (f < 320.0F ? 320.0F : f) + ((OverlayPadding) padding.getValue()).contentRight),
                             CoroutineLauncher.paddingValues(0.0F, ((OverlayPadding) padding.getValue()).contentRight, ((OverlayPadding) padding.getValue()).contentBottom, 3), ((OverlayPadding) padding.getValue()).keyboardOffset,
                             CoroutineLauncher.paddingValues(0.0F, ((OverlayPadding) padding.getValue()).historyRight, 0.0F, 11), composer, 0, 0);
-                    UiController controller = (UiController) composer.consume(Locals.UI_CONTROLLER);
+                    SoftwareKeyboardController controller = (SoftwareKeyboardController) composer.consume(Locals.UI_CONTROLLER);
                     androidx.compose.ui.graphics.painter.Painter icon = CoroutineIntrinsics.loadPainter(R.drawable.ic_lobby_filter_close, composer, 0);
                     Modifier closeModifier = CoroutineLauncher.padding(scope.animateEnterExit(modifierProvider.align(modifierObject, corner), EnterTransition.Companion.getNone(), EnterExitTransitionKt.fadeOut$default(fadeSpec, 0.0f, 2, null)), 0.0F, 4.0F, 6.3F, 0.0F, 9);
                     OverlayPadding overlayPadding = (OverlayPadding) padding.getValue();
@@ -142,7 +143,7 @@ public final class ChatPopupContent implements TriFunction {
                     }
                     CoroutineUtils.chatContent(chat, CollectionUtils.modifierWith(sized, (Function1) chatOffset), CoroutineLauncher.paddingValues(((PortPadding) padding.getValue()).inset, 0.0F, 0.0F, 13), 0.0F, null,
                             composer, 0, 24);
-                    UiController controller = (UiController) composer.consume(Locals.UI_CONTROLLER);
+                    SoftwareKeyboardController controller = (SoftwareKeyboardController) composer.consume(Locals.UI_CONTROLLER);
                     androidx.compose.ui.graphics.painter.Painter icon = CoroutineIntrinsics.loadPainter(R.drawable.ic_lobby_filter_close, composer, 0);
                     Modifier closeModifier = CoroutineLauncher.padding(CoroutineLauncher.paddingAll(scope.animateEnterExit(modifierProvider.align(modifierObject, Alignments.CORNER), EnterTransition.Companion.getNone(), EnterExitTransitionKt.fadeOut$default(fadeSpec, 0.0f, 2, null)), 4.0F), 0.0F,
                             ((PortPadding) padding.getValue()).inset, 0.0F, 0.0F, 13);
