@@ -26,6 +26,10 @@ import unnamed.HandHistoryPopupHolder as TournamentHistoryEvent
 import unnamed.PanelViewHolder as TournamentPopupEvent
 // The hand history holder's view (the popups layouts inflate it as PokerComposeView4).
 import unnamed.PokerComposeView4 as HistoryPopupView
+// That compose form's controller is HandHistoryShareController (the tournament table screens' hand history popup,
+// TourTableFragment's ChoicePopup): the screen (a BaseTableFragment), the PokerComposeView4 and the screen's close (a
+// ValueProvider: DeferredAction's closePopup reference). HistoryPopupController is the HandHistoryView form's.
+import unnamed.HandHistoryShareController as HistoryPopupController
 import mpc.poker.ofctour.OfcTourTableView
 // The popups' close callbacks (kinds 2-7, the screen's closePopup, joined to observeTableState) are DeferredAction's.
 import unnamed.DeferredActionUnconstructedKinds as TournamentClosePopupRef
