@@ -42,6 +42,8 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
     public final SeatInfo data;
     /** The table's key (data) under the name the seat fragments' rename kind reads it by (ActionDispatcher5's 8, as kind 10 reads PokerTableViewModel.tableInfo). */
     public final SeatInfo seatKey;
+    /** The table's key (data) under the name the cash table menu's buttons file their table states by (ButtonClickListenerUnconstructedKinds), as AbstractTableFragment's back press updates its view model under binding.data. */
+    public final SeatInfo key;
     public int seatIndex;
     public int dealerIndex;
     public int buttonIndex;
@@ -54,6 +56,7 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
         this.stateFlow = StateFlowKt.MutableStateFlow(initialState);
         this.data = setup.seatInfo;
         this.seatKey = setup.seatInfo;
+        this.key = setup.seatInfo;
         this.aiiEnabled = CashTableItem.isFeatureEnabled(Features.DEFAULT);
         this.timeline = new TimelinePresenter(this);
         // The value -1 means no reserved seat; it is set here as a default and is replaced below
