@@ -63,6 +63,15 @@ public abstract class HoldemTable extends AbstractTableController implements Tim
     public final int maxSeats;
     public int heroSeat;
 
+    /**
+     * The table's key (getRules()), by which the seat rotation (UiHelpers2.resolveCellSpan) and the
+     * quick-seat filter (PokerFilters.isEligible: a tournament table's key is a KeyHolder) tell the
+     * kinds of hold'em table apart.
+     */
+    public final Data getMode() {
+        return getRules();
+    }
+
     /** The hero's seat, -1 while the hero is not seated. */
     @Override
     public int getCurrentSeat() {
