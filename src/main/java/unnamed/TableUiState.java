@@ -33,6 +33,8 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
      */
     public final boolean aiiEnabled;
     public final TimelinePresenter timeline;
+    /** The table's action state controller (timeline, what getActionState() and HoldemTable.actionPanel() give) under the name the cash table menu's buttons read it by (ButtonClickListenerUnconstructedKinds: its state, start and idle reset). */
+    public final PokerStateController stateController;
     public final LinkedHashSet reservedSeats;
     public final MutableStateFlow actionStateFlow;
     public final MutableStateFlow phaseFlow;
@@ -59,6 +61,7 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
         this.key = setup.seatInfo;
         this.aiiEnabled = CashTableItem.isFeatureEnabled(Features.DEFAULT);
         this.timeline = new TimelinePresenter(this);
+        this.stateController = this.timeline;
         // The value -1 means no reserved seat; it is set here as a default and is replaced below
         // from the queue state.
         this.seatIndex = -1;
