@@ -446,67 +446,8 @@ class ActionUnconstructedKinds(
             // Kind 18 (kotlinx.coroutines StartedLazily's subscription-count collector) is in LibraryCopiesFromAction, left out.
             18 -> throw IllegalStateException("kind 18: library copy, left out (LibraryCopiesFromAction)")
             19 -> loadChatMessages()
-            20 -> {
-                val event = value as TableSeatEvent
-                val views = receiver as SeatViews
-                val placeholders = views.placeholders as EmptySeatRenderer
-                val avatars = views.avatars as AvatarRenderer
-                val table: TableModel = argument as CashTableModel
-                // Seat taken, seat changed, buy-in and seat info show the player's avatar. A
-                // restored seat shows it only if the player has one; any other event clears the
-                // seat to the placeholder.
-                if (event is SeatTakenEvent) {
-                    avatars.showAvatar(table.tableKey(), event.seat.player.avatarId)
-                } else if (event is SeatChangedEvent) {
-                    avatars.showAvatar(table.tableKey(), event.seat.player.avatarId)
-                } else if (event is BuyIn) {
-                    avatars.showAvatar(table.tableKey(), event.player.avatarId)
-                } else if (event is SeatRestoredEvent) {
-                    if (PlayerChecks.hasAvatar(event.player())) {
-                        avatars.showAvatar(table.tableKey(), event.player().avatarId)
-                    } else {
-                        placeholders.showEmpty(table.tableKey())
-                    }
-                } else if (event is PlayerSeatInfoState) {
-                    avatars.showAvatar(table.tableKey(), event.player.avatarId)
-                } else {
-                    placeholders.showEmpty(table.tableKey())
-                }
-            }
-            21 -> {
-                val event = value as TourSeatEvent
-                val views = receiver as SeatViews
-                val placeholders = views.placeholders as EmptySeatRenderer
-                val avatars = views.avatars as AvatarRenderer
-                val table: TableModel = argument as TourTableModel
-                if (event is TourSeatTakenEvent) {
-                    val seat = event.seat
-                    // Taken or changed seats that are not occupied neither show an avatar nor
-                    // clear the seat.
-                    if (seat is OccupiedTourSeat) {
-                        avatars.showAvatar(table.tableKey(), seat.player.avatarId)
-                    }
-                } else if (event is TourSeatChangedEvent) {
-                    val seat = event.seat
-                    if (seat is OccupiedTourSeat) {
-                        avatars.showAvatar(table.tableKey(), seat.player.avatarId)
-                    }
-                } else if (event is TourPlayerJoinedEvent) {
-                    avatars.showAvatar(table.tableKey(), event.player.avatarId)
-                } else if (event is TourBuyInEvent) {
-                    avatars.showAvatar(table.tableKey(), event.player.avatarId)
-                } else if (event is TourSeatRestoredEvent) {
-                    if (PlayerChecks.hasAvatar(event.player())) {
-                        avatars.showAvatar(table.tableKey(), event.player().avatarId)
-                    } else {
-                        placeholders.showEmpty(table.tableKey())
-                    }
-                } else if (event is TourPlayerSeatInfo) {
-                    avatars.showAvatar(table.tableKey(), event.player.avatarId)
-                } else {
-                    placeholders.showEmpty(table.tableKey())
-                }
-            }
+            // Kinds 20 and 21 (another version's seat-event avatar collectors) are in OtherVersionFromActionUnconstructedKinds, left out.
+            20, 21 -> throw IllegalStateException("kind $kind is left out (OtherVersionFromActionUnconstructedKinds)")
             // Kind 22 (Compose foundation TextFieldMagnifierNodeImpl28\$restartAnimationJob\$1\$2: the magnifier node and the
             // animation scope) is in LibraryCopiesFromAction, left out.
             22 -> throw IllegalStateException("kind 22: library copy, left out (LibraryCopiesFromAction)")
@@ -547,34 +488,9 @@ class ActionUnconstructedKinds(
                     scope.launch(block = TableRefreshTask(refresher, table, null, 1))
                 }
             }
-            27 -> {
-                val event = value as TableSeatEvent
-                val table = argument as CashTableModel
-                val refresher = receiver as TableRefresher
-                // Refreshes on seat taken, seat changed or seat info. A buy-in refreshes only when
-                // it is the current user's; other events are ignored.
-                if (event !is SeatTakenEvent && event !is SeatChangedEvent && event !is PlayerSeatInfoState) {
-                    if (event is BuyIn && event.isCurrentUser) {
-                        refresher.refresh(table)
-                    }
-                } else {
-                    refresher.refresh(table)
-                }
-            }
-            else -> {
-                val event = value as TourSeatEvent
-                val table = argument as TourTableModel
-                val refresher = receiver as TableRefresher
-                // Unlike cash tables, tournament seat taken and changed events do not refresh.
-                // Only a player joining, seat info, or the current user's buy-in do.
-                if (event !is TourPlayerJoinedEvent && event !is TourPlayerSeatInfo) {
-                    if (event is TourBuyInEvent && event.isCurrentUser) {
-                        refresher.refresh(table)
-                    }
-                } else {
-                    refresher.refresh(table)
-                }
-            }
+            // Kinds 27 and 28, the default (another version's seat-event table refreshers), are in
+            // OtherVersionFromActionUnconstructedKinds, left out.
+            else -> throw IllegalStateException("kind $kind is left out (OtherVersionFromActionUnconstructedKinds)")
         }
     }
 }
