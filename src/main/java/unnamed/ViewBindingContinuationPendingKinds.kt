@@ -30,6 +30,9 @@ import unnamed.PokerComposeView4 as HistoryPopupView
 // TourTableFragment's ChoicePopup): the screen (a BaseTableFragment), the PokerComposeView4 and the screen's close (a
 // ValueProvider: DeferredAction's closePopup reference). HistoryPopupController is the HandHistoryView form's.
 import unnamed.HandHistoryShareController as HistoryPopupController
+// The stats popup's view is the tables' sliding panel (SlidingPanelView, the panel layout the OFC cash and next
+// tables' popups layouts inflate for their panel popup), as the OFC cash table's popups binding (kind 18) reads it.
+import mpc.poker.ofccash.popups.SlidingPanelView as StatsPopupView
 import mpc.poker.ofctour.OfcTourTableView
 // The popups' close callbacks (kinds 2-7, the screen's closePopup, joined to observeTableState) are DeferredAction's.
 import unnamed.DeferredActionUnconstructedKinds as TournamentClosePopupRef
