@@ -244,4 +244,13 @@ public abstract class ResourceText {
     public static long coerceIn(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /**
+     * The string resource id's text from these resources: the cash table menu's AII stand-up
+     * message (ButtonClickListenerUnconstructedKinds), as AbstractTableFragment's back press reads
+     * the same message with getString.
+     */
+    public static String resolveText(Resources resources, int id) {
+        return resources.getString(id);
+    }
 }
