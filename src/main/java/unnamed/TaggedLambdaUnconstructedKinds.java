@@ -5,6 +5,7 @@
 // Tag 5 (Compose animation-core InfiniteTransition.animateValue's DisposableEffect: addAnimation) is in LibraryCopiesFromTaggedLambda4, left out.
 // Tag 11 (Compose foundation BasicText's LinksTextMeasurePolicy.measure placement block) is in LibraryCopiesFromTaggedLambda4, left out.
 // Tag 4 (Ktor client HttpClientConfig.engine's config block: the previous engine config, then the new block, on the same engine config) is in LibraryCopiesFromTaggedLambda4, left out.
+// Tags 21, 22, 23, 24 and 26 (another version's table dialogs over its GameTableFragment, RingTableFragment and OfcTableFragment: dialog controller, dialog host, leave confirms) are in OtherVersionFromTaggedLambdaUnconstructedKinds, left out.
 package unnamed;
 import androidx.compose.ui.text.font.TypefaceResult;
 import androidx.compose.ui.unit.Density;
@@ -264,56 +265,17 @@ public final class TaggedLambdaUnconstructedKinds implements Function1 {
                     return UnitValue.INSTANCE;
                 }
             case 21:
-                {
-                    GameTableFragment fragment = (GameTableFragment) this.firstCapture;
-                    ItemHolder holder = (ConfirmItemHolder) this.secondCapture;
-                    ((DialogView) arg).getClass();
-                    ((GameTableModel) fragment.getTableModel()).dialogController.dismiss(fragment.getDialogKey());
-                    DialogHost dialogHost = fragment.getDialogHost();
-                    DialogResult dialogResult = ((ConfirmDialogItem) holder.item).result;
-                    dialogHost.onResult.invoke(dialogHost, dialogResult);
-                    return UnitValue.INSTANCE;
-                }
+                // Tag 21 (another version's confirm dialog cancel over its GameTableFragment's dialog controller) is in OtherVersionFromTaggedLambdaUnconstructedKinds, left out.
+                throw new IllegalStateException("tag " + thisTag + " is left out (OtherVersionFromTaggedLambdaUnconstructedKinds)");
             case 22:
-                {
-                    BaseFragment fragment = (GameTableFragment) this.firstCapture;
-                    ItemHolder holder = (EventItemHolder) this.secondCapture;
-                    DialogEvent event = (DialogEvent) arg;
-                    event.getClass();
-                    ((GameTableModel) fragment.getTableModel()).dialogController.show(holder.item, event);
-                    return UnitValue.INSTANCE;
-                }
+                // Tag 22 (another version's dialog show through its GameTableFragment's dialog controller) is in OtherVersionFromTaggedLambdaUnconstructedKinds, left out.
+                throw new IllegalStateException("tag " + thisTag + " is left out (OtherVersionFromTaggedLambdaUnconstructedKinds)");
             case 23:
-                {
-                    GameTableFragment fragment = (GameTableFragment) this.firstCapture;
-                    ModelItemHolder holder = (LeaveItemHolder) this.secondCapture;
-                    ((DialogView) arg).getClass();
-                    StateRegistry registry = fragment.getTableRegistry();
-                    TableKey tableKey = ((GameTableModel) fragment.getTableModel()).tableKey;
-                    GameTableModel model = (GameTableModel) fragment.getTableModel();
-                    // The close action is registered under the table key before the leave result
-                    // is delivered.
-                    registry.register(tableKey, new TableCloseAction(model));
-                    DialogHost dialogHost = fragment.getDialogHost();
-                    DialogResult dialogResult = ((LeaveDialogItem) holder.item).result;
-                    dialogHost.onResult.invoke(dialogHost, dialogResult);
-                    return UnitValue.INSTANCE;
-                }
+                // Tag 23 (another version's leave-table dialog confirm over its GameTableFragment) is in OtherVersionFromTaggedLambdaUnconstructedKinds, left out.
+                throw new IllegalStateException("tag " + thisTag + " is left out (OtherVersionFromTaggedLambdaUnconstructedKinds)");
             case 24:
-                {
-                    RingTableFragment fragment = (RingTableFragment) this.firstCapture;
-                    RingItemHolder holder = (RingLeaveItemHolder) this.secondCapture;
-                    ((DialogView) arg).getClass();
-                    StateRegistry registry = fragment.getTableRegistry();
-                    RingTableKey tableKey = ((RingTableModel) fragment.getTableModel()).tableKey;
-                    RingDialogItem item = holder.item;
-                    RingTableModel model = ((RingLeaveDialogItem) item).model;
-                    registry.register(tableKey, new RingTableCloseAction(model));
-                    DialogHost dialogHost = fragment.getDialogHost();
-                    DialogResult dialogResult = ((RingLeaveDialogItem) item).result;
-                    dialogHost.onResult.invoke(dialogHost, dialogResult);
-                    return UnitValue.INSTANCE;
-                }
+                // Tag 24 (another version's leave-table dialog confirm over its RingTableFragment) is in OtherVersionFromTaggedLambdaUnconstructedKinds, left out.
+                throw new IllegalStateException("tag " + thisTag + " is left out (OtherVersionFromTaggedLambdaUnconstructedKinds)");
             case 25:
                 {
                     FreeBox freeBox = (FreeBox) this.firstCapture;
@@ -352,19 +314,8 @@ public final class TaggedLambdaUnconstructedKinds implements Function1 {
                     return UnitValue.INSTANCE;
                 }
             case 26:
-                {
-                    OfcTableFragment fragment = (OfcTableFragment) this.firstCapture;
-                    OfcItemHolder holder = (OfcLeaveItemHolder) this.secondCapture;
-                    ((DialogView) arg).getClass();
-                    StateRegistry registry = fragment.getOfcRegistry();
-                    OfcTableKey tableKey = ((OfcTableModel) fragment.getTableModel()).tableKey;
-                    OfcTableModel model = (OfcTableModel) fragment.getTableModel();
-                    registry.register(tableKey, new OfcTableCloseAction(model));
-                    DialogHost dialogHost = fragment.getDialogHost();
-                    DialogResult dialogResult = ((OfcLeaveDialogItem) holder.item).result;
-                    dialogHost.onResult.invoke(dialogHost, dialogResult);
-                    return UnitValue.INSTANCE;
-                }
+                // Tag 26 (another version's OFC leave-table dialog confirm over its OfcTableFragment) is in OtherVersionFromTaggedLambdaUnconstructedKinds, left out.
+                throw new IllegalStateException("tag " + thisTag + " is left out (OtherVersionFromTaggedLambdaUnconstructedKinds)");
             case 28:
                 {
                     Context context = (Context) this.firstCapture;
