@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.app.Activity;
+import android.graphics.Typeface;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.SpannedString;
+import android.text.style.StyleSpan;
 
 
 import java.lang.reflect.Type;
@@ -16,6 +21,28 @@ import kotlin.jvm.functions.Function0;
  */
 public final class BaseValueObject {
     private BaseValueObject() {
+    }
+
+    /**
+     * The not-enough-money text of a buy-in or rebuy: the account's available money after the
+     * account label and the least buy-in after the minimum label, one line each, the amounts in
+     * the money mode's format (MoneyNumberFormat) and bold.
+     */
+    public static SpannedString formatShortfall(long available, long min, MoneyMode mode, String accountLabel, String minLabel) {
+        MoneyFormatter formatter = new MoneyNumberFormat(mode).amountFormatter();
+        SpannableStringBuilder text = new SpannableStringBuilder();
+        appendBoldAmount(text, accountLabel, formatter.format(available));
+        text.append('\n');
+        appendBoldAmount(text, minLabel, formatter.format(min));
+        return new SpannedString(text);
+    }
+
+    private static void appendBoldAmount(SpannableStringBuilder text, String label, CharSequence amount) {
+        text.append(label);
+        text.append(' ');
+        int start = text.length();
+        text.append(amount);
+        text.setSpan(new StyleSpan(Typeface.BOLD), start, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
     }
 
     public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {

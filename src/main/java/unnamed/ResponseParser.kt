@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import mpc.coreRm.adrenaline.proto.InAdrenalineJoinCommand
+import mpc.poker.table.sit.InGetSitParamsCommand
 
 /**
  * The reply readers of the adrenaline loading frame's requests (ProgressLoopCoroutine), as
@@ -12,16 +13,26 @@ import mpc.coreRm.adrenaline.proto.InAdrenalineJoinCommand
  * kind 15, the round history request's reply: the rounds list of the InAdrenalineRoundHistoryCommand
  * (CommandFilter3 cases 15 then 16, as ResponseMapper kind 5 reads the older pages); kind 26, the
  * slot lobby request's reply (SuspendBlock2 kind 14): the InGetSlotLobbyCommand itself (CommandRouter2
- * case 15). The other kinds' replies are not known here.
+ * case 15); kind 3, the table sit-params request's reply (SourceFilter kind 2, the OFC cash table
+ * menu's buy-in and buy-out flows): the sit params of the InGetSitParamsCommand (SitParams: min, max,
+ * balance), as SessionCallback kind 0 reads it. The other kinds' replies are not known here.
  */
 class ResponseParser(@JvmField val kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val commands = p1 as Dispatcher
         return when (kind.toInt()) {
+            3 -> flow<Any?> { commands.dispatch(SitParamsReplyFilter(this)) }
             14 -> flow<Any?> { commands.dispatch(JoinReplyFilter(this)) }
             15 -> flow<Any?> { commands.dispatch(CommandFilter3(CommandFilter3(this, 16), 15)) }
             26 -> flow<Any?> { commands.dispatch(CommandRouter2UnconstructedKinds(this, 15)) }
             else -> throw IllegalStateException("kind $kind")
+        }
+    }
+
+    /** Passes on the sit params of each sit-params reply; drops every other command. */
+    private class SitParamsReplyFilter(private val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {
+        override suspend fun emit(value: Any?) {
+            if (value is InGetSitParamsCommand) downstream.emit(value.params)
         }
     }
 

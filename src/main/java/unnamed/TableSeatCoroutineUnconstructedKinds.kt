@@ -36,6 +36,11 @@ import unnamed.TableSeatReads.gameType
 import unnamed.TableSeatReads.depositAction
 import unnamed.TableSeatReads.MoneyRules as TableRules
 import unnamed.MoneyMode as MoneyType
+// The limits request goes through the navigator's activity connection (TableSeatRequests,
+// imported by name); the shortfall text is BaseValueObject.formatShortfall, as the OFC table's
+// rebuy shortfall writes it (ContentEventHandlerUnreferenced).
+import unnamed.TableSeatRequests.RequestRunner
+import unnamed.BaseValueObject as MoneyFormat
 
 /**
  * One class serves two flows chosen by mode: 0 is buy-out, any other value is buy-in or rebuy.
