@@ -50,11 +50,16 @@ import unnamed.TwistRegistrationReads.id
 import unnamed.TitledTab as LoadedTitle
 import unnamed.TournamentLobbyState as LoadedTournament
 import unnamed.TournamentTitleReads.name
-// Kind 20 builds ScopeCollectorLambda kind 24 (ActionUnconstructedKinds) with its fragment and capture: that kind reads
-// its receiver as the lobby screen (LobbyFragment, whose hint overlay it sets) and its argument as the table theme
-// (ThemeHolder: the hint style and colour), so kind 20's fragment and arguments are those.
-import unnamed.LobbyFragment as GameTableFragment
-import unnamed.ThemeHolder as TableArguments
+// Kind 20 is the grid table host's backgrounds task: TableScreenFragment.initTable starts it as
+// ThemeWatcherTask(this, themeViewModel, null, 20), the grid twin of SuspendActionLambdaUnconstructedKinds kind 17
+// (BaseScreenFragment.initBackgrounds'). Its fragment is that host and its capture the host's theme view model lazy
+// (us, a Lazy<*>), which it hands to ScopeCollectorLambda kind 24 (ActionUnconstructedKinds), which reads its receiver
+// as TableScreenFragment and its argument as that lazy. Its two states are the host's screen size and insets
+// (BaseScreenFragment.screenSize/defaultColor), read as kind 17 reads them (SuspendActionLambdaBackgroundReads).
+import unnamed.TableScreenFragment as GameTableFragment
+import unnamed.us as TableArguments
+import unnamed.SuspendActionLambdaBackgroundReads.tableState as firstState
+import unnamed.SuspendActionLambdaBackgroundReads.seatState as secondState
 // Kind 20 is kotlinx combine of the two states, inlined, as SuspendActionLambdaUnconstructedKinds kind 17 (its twin):
 // combineInternal (mj5.p), the null array factory, the pairing combiner and its transform (TournamentCombineReads.kt).
 import unnamed.SuspendActionLambdaCombineReads.p
