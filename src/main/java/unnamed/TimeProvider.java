@@ -5,7 +5,7 @@ package unnamed;
  * Members are the ones its implementor TimeSourceWrapper overrides; the values of the base palette
  * are held by the implementations, not here.
  */
-public interface TimeProvider {
+public interface TimeProvider extends Density2 {
     LayerColors mike();
     long yankee();
     long altIndia();
@@ -162,5 +162,23 @@ public interface TimeProvider {
      */
     default long inactiveColor() {
         return secondaryColor();
+    }
+
+    /**
+     * The primary text role as UiHelpers2's seat texts and icon tints ask for it (Density2): the
+     * text colour, as primary() gives it.
+     */
+    @Override
+    default long primaryText() {
+        return primary();
+    }
+
+    /**
+     * The scrollbar thumb colour UiHelpers2's list scrollbars draw with (Density2): the accent, as
+     * the theme's view scrollbar colours its thumbs (AppTheme.ScrollbarLook, amber).
+     */
+    @Override
+    default long scrollbarColor() {
+        return accentColor();
     }
 }
