@@ -1,3 +1,4 @@
+// Kinds 16 and 17 (another version's message inbox: a message opened once by its id, a message selected through the messages screen's view model) are in OtherVersionFromLambdaDispatcher2UnconstructedKinds, left out.
 package unnamed;
 import unnamed.adrenalinebet.BetState;
 import androidx.compose.ui.graphics.drawscope.Stroke;
@@ -388,25 +389,12 @@ public final class LambdaDispatcher2UnconstructedKinds implements Function1 {
             }
             case 13:
                 return ((Converter) this.captured).convert(((FieldEntry) p1).value);
-            case 16: {
-                MessageLinkHandler handler = (MessageLinkHandler) this.captured;
-                String id = (String) p1;
-                ScreenModel model = handler.model;
-                IdSet openedIds = ((ScreenModelImpl) model).openedIds;
-                // A message is opened only if its id is not already in openedIds. Repeated clicks
-                // on an opened message start no task.
-                if (!openedIds.contains(new MessageId(id))) {
-                    LifecycleComponent.startCoroutineDefaults(MiscUtils.scopeOf(model), null, null,
-                            new MessageOpenTask(handler, id, null, (byte) 3), 3);
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 17: {
-                AppMessagesFragment fragment = (AppMessagesFragment) this.captured;
-                int intValue = (Integer) p1;
-                ((MessagesViewModel) fragment.viewModelLazy.getValue()).select(intValue);
-                return UnitValue.INSTANCE;
-            }
+            case 16:
+                // Kind 16 (another version's message inbox link: a message opened once by its id) is in OtherVersionFromLambdaDispatcher2UnconstructedKinds, left out.
+                throw new IllegalStateException("kind " + this.kind + " is left out (OtherVersionFromLambdaDispatcher2UnconstructedKinds)");
+            case 17:
+                // Kind 17 (another version's message inbox selection through AppMessagesFragment's messages view model) is in OtherVersionFromLambdaDispatcher2UnconstructedKinds, left out.
+                throw new IllegalStateException("kind " + this.kind + " is left out (OtherVersionFromLambdaDispatcher2UnconstructedKinds)");
             case 18:
                 return new FeatureComponent((FeatureConfig) this.captured);
             case 19:
