@@ -51,6 +51,9 @@ import unnamed.TextInputMode as FieldType
 import androidx.compose.foundation.lazy.LazyListState as AvatarPickerState
 // Kind 2's flag is a Compose Boolean state (StatsToggleFlag), not the tree's read-only ToggleState.
 import unnamed.StatsToggleFlag as ToggleState
+// Kind 14's slot states are the banner slots' own (BannerSlotState); the twist lobby's BannerState is
+// another thing of the same name.
+import unnamed.BannerSlotState as BannerState
 
 /**
  * Flow collector whose behaviour is selected by [kind]; [first], [second] and [third]
