@@ -1,5 +1,9 @@
 package unnamed
 
+// The cached entries' builders (RotationCacheFactories: the capacity's path layout); the pin's
+// cleanup is TableStateCleanup.
+import unnamed.RotationCacheFactories as TimerState
+
 /*
  * Members of RotationSettingsStore that nothing calls, moved whole from RotationSettingsStore.kt
  * (as extensions on it): they wait on names declared nowhere (TableStateCleanup,
