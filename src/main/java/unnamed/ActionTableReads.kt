@@ -4,7 +4,8 @@ package unnamed
  * What ActionUnconstructedKinds' table kinds (20 and 21, the seat views' avatar updates; 26, the refresher's new
  * tables) read of a table, under their names. Their table (TableModel there) is the table controller both the cash
  * table (TableUiState, a CashTableModel) and the tournament table (TournamentTableState, a TournamentTableApi)
- * are: AbstractTableController. Imported by name.
+ * are: AbstractTableController. Imported by name. Kinds 20 and 21 (another version's seat-event collectors) are left
+ * out since, in OtherVersionFromActionUnconstructedKinds, which imports it the same way.
  */
 object ActionTableReads {
     /**

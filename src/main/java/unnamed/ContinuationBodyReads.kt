@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * The members ContinuationBodyUnconstructedKinds calls, under the names it calls them, on the tree's
- * classes; imported there by name.
+ * classes; imported there by name. Kinds 1 and 8 (another version's HTTP sign-in and twist table loader) are left out
+ * since, in OtherVersionFromContinuationBodyUnconstructedKinds, which imports these reads the same way.
  */
 object ContinuationBodyReads {
     /**

@@ -201,7 +201,8 @@ class SuspendActionLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any
             16 -> SuspendActionLambdaUnconstructedKinds(capturedA as EventDispatcher, target as PendingEvent, completion, 16)
             17 -> SuspendActionLambdaUnconstructedKinds(capturedA as GameFragment, target as us, completion, 17)
             18 -> SuspendActionLambdaUnconstructedKinds(capturedA as GameFragment, target as TableCommand, completion, 18)
-            19 -> SuspendActionLambdaUnconstructedKinds(capturedA as PendingAction, target as j3a, completion, 19)
+            // Kind 19 (the hand timer of another version's run-it-twice prompt) is in OtherVersionFromSuspendActionLambdaUnconstructedKinds, left out.
+            19 -> throw IllegalStateException("stateIndex " + stateIndex + " is left out (OtherVersionFromSuspendActionLambdaUnconstructedKinds)")
             21 -> SuspendActionLambdaUnconstructedKinds(target as PortMainFragment, completion, 21).also { it.capturedA = value }
             22 -> SuspendActionLambdaUnconstructedKinds(target as PortRaiseHolderLayout, completion, 22)
             23 -> SuspendActionLambdaUnconstructedKinds(target as PortWithGridsMainFragment, completion, 23).also { it.capturedA = value }
@@ -463,16 +464,9 @@ class SuspendActionLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any
                 if (commands.b(command, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
-            19 -> {
-                ResultUnwrapper.throwOnFailure(result)
-                if (!started) {
-                    val completion = (capturedA as PendingAction).completion
-                    started = true
-                    if (Helpers.awaitSignal(completion, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                }
-                (capturedB as j3a).cancel(null)
-                return Unit
-            }
+            // Kind 19 (the hand timer of another version's run-it-twice prompt, built only by the left-out ContinuationBody kind 5)
+            // is in OtherVersionFromSuspendActionLambdaUnconstructedKinds, left out.
+            19 -> throw IllegalStateException("stateIndex " + stateIndex + " is left out (OtherVersionFromSuspendActionLambdaUnconstructedKinds)")
             21 -> {
                 val scope = capturedA as CoroutineScope
                 if (started) {
