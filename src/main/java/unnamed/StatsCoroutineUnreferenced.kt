@@ -54,6 +54,8 @@ import unnamed.StatsToggleFlag as ToggleState
 // Kind 14's slot states are the banner slots' own (BannerSlotState); the twist lobby's BannerState is
 // another thing of the same name.
 import unnamed.BannerSlotState as BannerState
+// The last kind's seconds left before the turn's deadline (TurnEvent.deadline).
+import unnamed.TurnReminderReads.secondsUntil
 
 /**
  * Flow collector whose behaviour is selected by [kind]; [first], [second] and [third]
