@@ -2,6 +2,7 @@
 // Kinds 10, 18, 20, 28 and 29 (Compose foundation ScrollState scroll consumption and TextContextMenuDataNode traversal, Compose ui graphicsLayer block, the snapshot flow manager subscription, the animated rect lerp) are in LibraryCopiesFromActionDispatcher6, left out.
 // Kind 12 (Compose foundation SelectionGesturesKt.mouseSelection's extend-drag lambda: MouseSelectionObserver.onExtendDrag, the change consumed; ScrollState is MouseSelectionObserver, Order PointerInputChange) is in LibraryCopiesFromActionDispatcher6b, left out.
 // Kinds 14 (Compose ui getScrollViewportLength's action lambda: the viewport length added to the list, true; FloatSupplier is its Function0) and 25 (by shape Compose runtime SnapshotStateObserver's readObserver: currentMap.recordRead under the scope maps lock) are in LibraryCopiesFromActionDispatcher6b, left out.
+// Kind 7 (Compose runtime-saveable SaveableStateHolderImpl's canBeSaved lambda: the parent registry's canBeSaved, true with none; built only by the left-out BundleSavedState, the holder) is in LibraryCopiesFromActionDispatcher6c, left out.
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
@@ -182,11 +183,6 @@ public final class ActionDispatcher6UnconstructedKinds implements Function1 {
                 Canvas canvas = (Canvas) receiver;
                 gradientSpinnerDrawable.drawSpinner(canvas);
                 return UnitValue.INSTANCE;
-            }
-            case 7: {
-                KeyValueStore2 keyValueStore2 = ((BundleSavedState) source).registry;
-                // With no registry, every receiver matches.
-                return keyValueStore2 != null ? keyValueStore2.matches(receiver) : true;
             }
             default:
                 throw new IllegalStateException("kind " + b);

@@ -1,0 +1,33 @@
+package unnamed;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Library code once held in ActionDispatcher6UnconstructedKinds as kind 7, moved out whole: Compose runtime-saveable's
+ * SaveableStateHolderImpl$canBeSaved$1 (parentSaveableStateRegistry?.canBeSaved(it) ?: true;
+ * androidx.compose.runtime:runtime-saveable-android). Built only by the left-out BundleSavedState (the
+ * SaveableStateHolderImpl copy, its registry field the parent registry, KeyValueStore2.matches its canBeSaved).
+ */
+public final class LibraryCopiesFromActionDispatcher6c implements Function1 {
+    public final byte opcode;
+    public final Object target;
+
+    public LibraryCopiesFromActionDispatcher6c(Object object, byte opcode) {
+        this.opcode = opcode;
+        this.target = object;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        byte b = this.opcode;
+        Object source = this.target;
+        switch (b) {
+            case 7: {
+                KeyValueStore2 keyValueStore2 = ((BundleSavedState) source).registry;
+                // With no registry, every receiver matches.
+                return keyValueStore2 != null ? keyValueStore2.matches(receiver) : true;
+            }
+            default:
+                throw new IllegalStateException("kind " + b);
+        }
+    }
+}
