@@ -56,6 +56,8 @@ import unnamed.StatsToggleFlag as ToggleState
 import unnamed.BannerSlotState as BannerState
 // The last kind's seconds left before the turn's deadline (TurnEvent.deadline).
 import unnamed.TurnReminderReads.secondsUntil
+// The last kind's table seat is the hero's (TableState.getCurrentSeat).
+import unnamed.TurnReminderReads.seatIndex
 
 /**
  * Flow collector whose behaviour is selected by [kind]; [first], [second] and [third]
