@@ -103,13 +103,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // not consumed and an empty string is used.
                     return new BlindLevel(reader.readLong(), StringsKt.decodeToString(reader.readBytes()), command.getRules().isActive() ? StringsKt.decodeToString(reader.readBytes()) : "");
                 }
-            case 22:
-                {
-                    ItemsLayoutState content = (ItemsLayoutState) captured;
-                    Composer composer = (Composer) obj;
-                    content.composeContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                    return unit;
-                }
+            // Tag 22 (Compose animation-core InfiniteTransition.run's recompose lambda, built only by the left-out
+            // InfiniteTransition copy ItemsLayoutState) moved whole to LibraryCopiesFromComposeLambdaWrapper3.java.
             // Tags 0-3, 5-15, 17-20, 23-26, 28 and the default (constructed nowhere in the tree), and 27 (built only by
             // SwitchableComposable kind 5, itself constructed nowhere) moved whole to ComposeLambdaWrapperUnconstructedKinds.java.
             default:
