@@ -34,6 +34,20 @@ import mpc.poker.views.RecyclerView;
 
 public abstract class AppHelpers {
 
+    /**
+     * A pointer change's position delta since its previous event, as a packed Offset: Compose ui's
+     * PointerInputChange.positionChange(), or positionChangeIgnoreConsumed() when ignoreConsumed
+     * (the two public forms of the internal positionChangeInternal(ignoreConsumed) the drag
+     * lambdas call; ResultConsumer2's drags are foundation's touch selection drags,
+     * SelectionGesturesKt touchSelection*Press$dragCompletedWithUp$1: onDrag(change.positionChange())
+     * then consume()).
+     */
+    public static long positionDelta(androidx.compose.ui.input.pointer.PointerInputChange change, boolean ignoreConsumed) {
+        return ignoreConsumed
+                ? androidx.compose.ui.input.pointer.PointerEventKt.positionChangeIgnoreConsumed(change)
+                : androidx.compose.ui.input.pointer.PointerEventKt.positionChange(change);
+    }
+
     public static final int STATE_NONE = 0;
     public static final int MODE_NONE = 0;
     public static final int FLAG_NONE = 0;
