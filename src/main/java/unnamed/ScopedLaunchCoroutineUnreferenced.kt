@@ -2,6 +2,7 @@
 // ScopedLaunchCoroutine, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
 // Variant 20 (androidx.work NetworkRequestConstraintController.track's timeout job) is in LibraryCopiesFromScopedLaunchCoroutine, left out.
 // Variant 23 (Compose foundation MouseWheelScrollingLogic.userScroll's block) is in LibraryCopiesFromScopedLaunchCoroutine2, left out.
+// Variant 27 (another version's favorite-table toggle on its LobbyListFragment) and its constructor are in OtherVersionFromScopedLaunchCoroutineUnreferenced, left out.
 package unnamed
 import kotlin.time.DurationUnit as DurationUnitKind
 import unnamed.TwoArgFunction as BinaryFunction
@@ -178,9 +179,8 @@ class ScopedLaunchCoroutineUnreferenced : SuspendBlock, BinaryFunction {
             }
             25 -> ScopedLaunchCoroutineUnreferenced(subject, argument, completion, 25)
             26 -> ScopedLaunchCoroutineUnreferenced(subject, argument, completion, 26)
-            // Carries flag into the copy because it chooses between adding and removing the
-            // favorite.
-            27 -> ScopedLaunchCoroutineUnreferenced(flag, subject as LobbyListFragment, argument as FavoriteToggle, completion)
+            // Variant 27 (another version's favorite-table toggle) is in OtherVersionFromScopedLaunchCoroutineUnreferenced, left out.
+            27 -> throw IllegalStateException("variant " + variant + " is left out (OtherVersionFromScopedLaunchCoroutineUnreferenced)")
             28 -> {
                 val coroutine = ScopedLaunchCoroutineUnreferenced(argument, completion, 28)
                 coroutine.subject = value
@@ -780,30 +780,8 @@ class ScopedLaunchCoroutineUnreferenced : SuspendBlock, BinaryFunction {
                 }
                 outcome
             }
-            27 -> {
-                val id = (argument as FavoriteToggle).id
-                val lobby = subject as LobbyListFragment
-                ResultUnwrapper.throwOnFailure(result)
-                val flag = this.flag
-                // When flag is true the favorite is added only if it is absent; when false it is
-                // removed only if present. A repeated toggle therefore dispatches nothing.
-                if (flag) {
-                    val favorites = lobby.viewModel().favorites
-                    if (!(favorites.ids as LinkedHashSet<*>).contains(id)) {
-                        HostActions.dispatch(lobby.requireParent(), FavoriteChange(id, true))
-                        // Returns right away so the removal check below is not reached once an add
-                        // has been sent.
-                        return outcome
-                    }
-                }
-                if (!flag) {
-                    val favorites = lobby.viewModel().favorites
-                    if ((favorites.ids as LinkedHashSet<*>).contains(id)) {
-                        HostActions.dispatch(lobby.requireParent(), FavoriteChange(id, false))
-                    }
-                }
-                outcome
-            }
+            // Variant 27 (another version's favorite-table toggle) is in OtherVersionFromScopedLaunchCoroutineUnreferenced, left out.
+            27 -> throw IllegalStateException("variant " + variant + " is left out (OtherVersionFromScopedLaunchCoroutineUnreferenced)")
             28 -> {
                 val request = subject as PopupRequest
                 val flag = this.flag
@@ -873,13 +851,5 @@ class ScopedLaunchCoroutineUnreferenced : SuspendBlock, BinaryFunction {
         this.argument = argument
     }
 
-    /**
-     * Used only to make variant 27; flag here is the add-or-remove choice.
-     */
-    constructor(flag: Boolean, lobby: LobbyListFragment, toggle: FavoriteToggle, completion: Continuation<Any?>?) : super(2, completion) {
-        variant = 27
-        this.flag = flag
-        subject = lobby
-        argument = toggle
-    }
+    // The variant-27 constructor (flag, lobby, toggle) is in OtherVersionFromScopedLaunchCoroutineUnreferenced, left out.
 }

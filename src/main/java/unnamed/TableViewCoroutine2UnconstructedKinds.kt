@@ -7,6 +7,7 @@
 // Kinds 2 (Compose animation-core animateValueAsState's launched animation) and 13 (kotlinx.coroutines launchSharing's command collector) are in LibraryCopiesFromTableViewCoroutine2c, left out.
 // Kind 12 (kotlinx.coroutines debounce's onReceiveCatching block) is in LibraryCopiesFromTableViewCoroutine2d, left out.
 // Kinds 1 (Compose foundation AndroidLegacyPlatformTextInputServiceAdapter.startInput's block) and 27 (androidx.lifecycle repeatOnLifecycle's main-dispatcher block) are in LibraryCopiesFromTableViewCoroutine2e, left out.
+// Kinds 3, 4 and 5 (another version's share-link flow around a ShareController; nothing builds them) are in OtherVersionFromTableViewCoroutine2UnconstructedKinds, left out.
 package unnamed
 import kotlin.time.DurationUnit as DurationUnitKind
 // Kind 20's one-hour interval is a kotlin.time Duration (DurationUtils.toDuration, as CoroutineUtils is called there).
@@ -197,13 +198,8 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
             }
             // Kind 2 (Compose animation-core animateValueAsState's launched animation) is in LibraryCopiesFromTableViewCoroutine2c, left out.
             2 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTableViewCoroutine2c)")
-            3 -> return TableViewCoroutine2UnconstructedKinds(slot0, slot1, slot2, slot3, completion, 3)
-            4 -> {
-                val block = TableViewCoroutine2UnconstructedKinds(slot2, slot3, completion, 4)
-                block.slot0 = value
-                return block
-            }
-            5 -> return TableViewCoroutine2UnconstructedKinds(slot0, slot1, slot2, slot3, completion, 5)
+            // Kinds 3, 4 and 5 (another version's share-link flow around a ShareController) are in OtherVersionFromTableViewCoroutine2UnconstructedKinds, left out.
+            3, 4, 5 -> throw IllegalStateException("kind " + kind + " is left out (OtherVersionFromTableViewCoroutine2UnconstructedKinds)")
             // Kinds 7, 9 and 10 (Compose ui scroll capture image request, androidx.work ConstraintTrackingWorker blocks) are
             // in LibraryCopiesFromTableViewCoroutine2, left out.
             7, 9, 10 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTableViewCoroutine2)")
@@ -299,107 +295,8 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
             }
             // Kind 2 (Compose animation-core animateValueAsState's launched animation) is in LibraryCopiesFromTableViewCoroutine2c, left out.
             2 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTableViewCoroutine2c)")
-            3 -> {
-                val suspended = this.suspended
-                if (suspended) {
-                    if (suspended) {
-                        ResultUnwrapper.throwOnFailure(result)
-                    } else {
-                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        unit = null
-                    }
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val source = slot0 as ObservableState
-                    val target = slot1 as ObservableState
-                    val flow = snapshotFlow(StateReader(source, target, 13))
-                    val adapted = FlowAdapter(flow, 2)
-                    val collector = OptionsCollector(slot2 as OptionsModel, slot3 as ShareController, null, 1)
-                    this.suspended = true
-                    if (LatestCollect.collectLatest(adapted, collector, this) === marker) {
-                        unit = marker
-                    }
-                }
-                return unit
-            }
-            4 -> {
-                val suspended = this.suspended
-                val target: MutableState<Any?>
-                val fetched: Any?
-                if (suspended) {
-                    if (!suspended) {
-                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    target = slot1 as MutableState<Any?>
-                    ResultUnwrapper.throwOnFailure(result)
-                    fetched = result
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val link = slot0 as String
-                    target = (slot2 as LinkViewModel).result
-                    val controller = slot3 as ShareController
-                    slot0 = null
-                    slot1 = target
-                    this.suspended = true
-                    // The target state goes in slot1 before suspending, because the resumed call
-                    // reads it from there.
-                    fetched = controller.fetch(link, this)
-                    if (fetched === marker) {
-                        return marker
-                    }
-                }
-                target.update(fetched)
-                return unit
-            }
-            5 -> {
-                val shareTarget = slot1 as ShareTarget
-                val controller = slot0 as ShareController
-                val suspended = this.suspended
-                val response: Any?
-                if (suspended) {
-                    if (!suspended) {
-                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultUnwrapper.throwOnFailure(result)
-                    response = result
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    controller.showProgress()
-                    val service = controller.service
-                    val text = slot2 as String
-                    this.suspended = true
-                    response = service.requestLink(shareTarget, text, this)
-                    if (response === marker) {
-                        return marker
-                    }
-                }
-                // A null link is sent on as an empty string, not skipped.
-                var link = response as String?
-                if (link == null) {
-                    link = ""
-                }
-                // Progress is hidden only after a response arrives. If the request throws, this
-                // line is not reached.
-                controller.hideProgress()
-                val callback = slot3 as Callback
-                val ordinal = shareTarget.ordinal
-                val outcome: Any
-                // Ordinal 0 wraps the link as a primary result and ordinal 1 as a secondary one.
-                // Any other ordinal ends in a no-branch error.
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        WhenErrors.noBranchMatched()
-                        return null
-                    }
-                    outcome = SecondaryShareResult(link)
-                } else {
-                    outcome = PrimaryShareResult(link)
-                }
-                callback.invoke(outcome)
-                return unit
-            }
+            // Kinds 3, 4 and 5 (another version's share-link flow around a ShareController) are in OtherVersionFromTableViewCoroutine2UnconstructedKinds, left out.
+            3, 4, 5 -> throw IllegalStateException("kind " + kind + " is left out (OtherVersionFromTableViewCoroutine2UnconstructedKinds)")
             // Kinds 7, 9 and 10 (Compose ui scroll capture image request, androidx.work ConstraintTrackingWorker blocks) are
             // in LibraryCopiesFromTableViewCoroutine2, left out.
             7, 9, 10 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTableViewCoroutine2)")
@@ -800,10 +697,7 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
         }
     }
 
-    /** Kind 4: the fetched link is written into the view model's state (the Compose MutableState's value). */
-    private fun MutableState<Any?>.update(value: Any?) {
-        this.value = value
-    }
+    // Kind 4's state write (MutableState.update) moved with it to OtherVersionFromTableViewCoroutine2UnconstructedKinds, left out.
 
     companion object {
         @JvmStatic
