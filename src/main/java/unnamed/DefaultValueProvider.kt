@@ -26,29 +26,8 @@ internal class DefaultValueProvider(private val kind: Byte, arity: Int) : Lambda
                 Handler(looper)
             }
 
-            1 -> {
-                val m = RootViewsList()
-                try {
-                    val value = WindowViewsHook.windowManager.value
-                    if (value != null) {
-                        val value1 = WindowViewsHook.viewsField.value as Field?
-                        if (value1 != null) {
-                            // The window manager's view list is copied into the tracking list and
-                            // that list is set back in its place, so later additions land in the
-                            // tracked list.
-                            val list = value1.get(value) as ArrayList<View>
-                            val b = m.views
-                            b.addAll(list)
-                            value1.set(value, b)
-                        }
-                    }
-                } catch (e: Throwable) {
-                    // Any reflection failure is logged and an empty tracking list is still
-                    // returned.
-                    io.sentry.android.core.SentryLogcatAdapter.w("WindowManagerSpy", e)
-                }
-                m
-            }
+            // Kind 1 (curtains code) is in LibraryCopiesFromDefaultValueProvider, left out.
+            1 -> throw IllegalStateException("kind 1: library copy, left out (LibraryCopiesFromDefaultValueProvider)")
 
             2 -> null
 
@@ -73,43 +52,23 @@ internal class DefaultValueProvider(private val kind: Byte, arity: Int) : Lambda
                 Handler(mainLooper)
             }
 
-            7 -> MaskPattern("\\{\"key\":\"([a-zA-Z0-9._%-]+)\",\"value\":\"[^\"]*\"", 0)
+            // Kind 7 (VK SDK code) is in LibraryCopiesFromDefaultValueProvider, left out.
+            7 -> throw IllegalStateException("kind 7: library copy, left out (LibraryCopiesFromDefaultValueProvider)")
 
-            8 -> MaskPattern("(\\{\"key\":)<HIDE>(,\"value\":\"[^\"]*\")", 0)
+            // Kind 8 (VK SDK code) is in LibraryCopiesFromDefaultValueProvider, left out.
+            8 -> throw IllegalStateException("kind 8: library copy, left out (LibraryCopiesFromDefaultValueProvider)")
 
             9 -> SharedDefaults.DEFAULT
 
-            10 -> {
-                val b = AccessTokenDefaults.flags
-                ActionReader.toList(TextFieldSupport.singletonSet("accessToken"))
-            }
+            // Kind 10 (VK SDK code) is in LibraryCopiesFromDefaultValueProvider, left out.
+            10 -> throw IllegalStateException("kind 10: library copy, left out (LibraryCopiesFromDefaultValueProvider)")
 
             11 -> StringBuilder()
 
             12 -> SystemClock.elapsedRealtime()
 
-            13 -> {
-                val c = AuthRegistry.authManager
-                val keys: List<String> = AccessTokenData.KEYS
-                val s1 = c.storage as PrefsStorage
-                val size = keys.size
-                val map = HashMap<String, String>(size)
-                for (s2 in keys) {
-                    val string = s1.prefs.getString(s2, null)
-                    if (string != null) {
-                        map[s2] = string
-                    }
-                }
-                // A token is built only when both access_token and user_id are stored; otherwise a
-                // blank account is returned.
-                val token = if (map.containsKey("access_token") && map.containsKey("user_id")) AccessTokenData(map) else null
-                if (token == null) {
-                    val s2 = UserId.s
-                    CollectionUtil.singletonList(StoredAccount(0, 0L, s2, "", null))
-                } else {
-                    CollectionUtil.singletonList(StoredAccount(token.expiresIn, token.createdAt, token.userId, token.accessToken, token.secret))
-                }
-            }
+            // Kind 13 (VK SDK code) is in LibraryCopiesFromDefaultValueProvider, left out.
+            13 -> throw IllegalStateException("kind 13: library copy, left out (LibraryCopiesFromDefaultValueProvider)")
 
             14 -> PresetValue(9.toByte())
 
@@ -117,20 +76,22 @@ internal class DefaultValueProvider(private val kind: Byte, arity: Int) : Lambda
 
             17 -> ""
 
-            18 -> Verbosity.NONE
+            // Kind 18 (VK SDK code) is in LibraryCopiesFromDefaultValueProvider, left out.
+            18 -> throw IllegalStateException("kind 18: library copy, left out (LibraryCopiesFromDefaultValueProvider)")
 
-            19 -> {
-                val s1 = UserId.s
-                CollectionUtil.singletonList(StoredAccount(0, 0L, s1, "", null))
-            }
+            // Kind 19 (VK SDK code) is in LibraryCopiesFromDefaultValueProvider, left out.
+            19 -> throw IllegalStateException("kind 19: library copy, left out (LibraryCopiesFromDefaultValueProvider)")
 
             20 -> false
 
-            21 -> "api.vk.com"
+            // Kind 21 (VK SDK code) is in LibraryCopiesFromDefaultValueProvider, left out.
+            21 -> throw IllegalStateException("kind 21: library copy, left out (LibraryCopiesFromDefaultValueProvider)")
 
-            22 -> "en"
+            // Kind 22 (VK SDK code) is in LibraryCopiesFromDefaultValueProvider, left out.
+            22 -> throw IllegalStateException("kind 22: library copy, left out (LibraryCopiesFromDefaultValueProvider)")
 
-            23 -> "https://api.vk.com/method"
+            // Kind 23 (VK SDK code) is in LibraryCopiesFromDefaultValueProvider, left out.
+            23 -> throw IllegalStateException("kind 23: library copy, left out (LibraryCopiesFromDefaultValueProvider)")
 
             24, 25 -> null
 
