@@ -5,6 +5,7 @@
 // Kind 6 (androidx.work NetworkRequestConstraintController.track's awaitClose block) and the default kind (Compose ui ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool's disposer) are in LibraryCopiesFromSwitchTask3, left out.
 // Kind 9 (Compose ui LookaheadCapablePlaceable's ruler capture) is in LibraryCopiesFromSwitchTask4, left out.
 // Kind 12 (Compose ui NodeCoordinator.updateLayerParameters' layer-parameter block, of a newer Compose ui) is in LibraryCopiesFromSwitchTask5, left out.
+// Kind 7 (Compose foundation's rememberPagerItemProviderLambda interval content block, PagerLayoutIntervalContent = ItemProviderHolder) is in LibraryCopiesFromSwitchTask6, left out.
 package unnamed;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -182,17 +183,8 @@ public final class SwitchTaskUnconstructedKinds implements ValueProvider {
                 // Kind 6 (androidx.work NetworkRequestConstraintController.track's awaitClose block) is in LibraryCopiesFromSwitchTask3, left out.
                 throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromSwitchTask3)");
             case 7:
-                {
-                    State valueHolder = (MutableValue) first;
-                    State valueFactoryHolder = (MutableValue) second;
-                    ValueProvider provider = (ValueProvider) third;
-                    // All three values are read at call time, so the holder reflects the state at
-                    // the moment of the call.
-                    QuadFunction builder = (QuadFunction) valueHolder.getValue();
-                    Function1 mapper = (Function1) valueFactoryHolder.getValue();
-                    int intValue = ((Number) provider.getValue2()).intValue();
-                    return new ItemProviderHolder(builder, mapper, intValue);
-                }
+                // Kind 7 (Compose foundation rememberPagerItemProviderLambda's interval content block) is in LibraryCopiesFromSwitchTask6, left out.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromSwitchTask6)");
             case 9:
                 // Kind 9 (Compose ui LookaheadCapablePlaceable's ruler capture: a RulerScope per placeable) is in LibraryCopiesFromSwitchTask4, left out.
                 throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromSwitchTask4)");
