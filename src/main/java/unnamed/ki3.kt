@@ -3,6 +3,12 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
+import unnamed.BackgroundStyle as CellBackground
+import unnamed.GridBackgroundReads.applyGridBackgrounds
+import unnamed.GridBackgroundReads.getGridBackgrounds
+import unnamed.GridBackgroundReads.snapshot
+import unnamed.PacketWriterKt.replaceAt as withCell
+import unnamed.ValueHolder4 as ValueHolder
 
 /**
  * Waits delayMs, then rechecks cancellation so a cancelled scope never touches the screen after
