@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import unnamed.RegistrationRequests as ColorUtils
 
 /**
  * One suspend lambda covers two flows picked by kind: 0 sends a request built with flag true and
