@@ -35,17 +35,8 @@ internal class DefaultValueProvider(private val kind: Byte, arity: Int) : Lambda
 
             4 -> true
 
-            5 -> {
-                var z = false
-                // Probes whether the optional class can be loaded.
-                try {
-                    val i = OptionalDependency.marker
-                    // Reached only if reading the marker threw nothing.
-                    z = true
-                } catch (e: Throwable) {
-                }
-                z
-            }
+            // Kind 5 (leakcanary code) is in LibraryCopiesFromDefaultValueProvider, left out.
+            5 -> throw IllegalStateException("kind 5: library copy, left out (LibraryCopiesFromDefaultValueProvider)")
 
             6 -> {
                 val mainLooper = Looper.getMainLooper()

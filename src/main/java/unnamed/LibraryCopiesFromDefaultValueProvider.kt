@@ -6,7 +6,7 @@ import java.lang.reflect.Field
 import kotlin.jvm.internal.Lambda
 
 /*
- * Copies of library code moved out of DefaultValueProvider.kt whole (kinds 1, 7, 8, 10, 13, 18, 19, 21, 22 and 23, kept
+ * Copies of library code moved out of DefaultValueProvider.kt whole (kinds 1, 5, 7, 8, 10, 13, 18, 19, 21, 22 and 23, kept
  * in that class's shape; their branches there now throw). Nothing builds these kinds: of DefaultValueProvider's
  * instances only viewsField (its last kind, curtains' WindowManagerSpy mViewsField lookup) is read, by WindowViewsHook.
  * - Kind 1: curtains' RootViewsSpy install lambda over WindowManagerSpy.swapWindowManagerGlobalMViews (the window
@@ -14,6 +14,10 @@ import kotlin.jvm.internal.Lambda
  *   "WindowManagerSpy" log tag) (com.squareup.curtains:curtains, checked with javap on 1.2.5: RootViewsSpy$Companion$
  *   install$1$1, WindowManagerSpy.swapWindowManagerGlobalMViews). Its RootViewsList (the delegating list) is declared
  *   nowhere.
+ * - Kind 5: leakcanary's hasAndroidXFragmentActivity lazy (FragmentExtensionsKt: true when
+ *   androidx.fragment.app.FragmentActivity loads, false on any Throwable) (com.squareup.leakcanary:plumber-android-core,
+ *   checked with javap on 2.14: FragmentExtensionsKt$hasAndroidXFragmentActivity$2); its class probe reads
+ *   OptionalDependency.marker, declared nowhere.
  * - Kinds 7, 8, 10, 13, 18, 19, 21, 22, 23: the VK SDK's default values (no registry serves the VK SDK; its sign-in is a
  *   stand-in here): its logging interceptor's "key"/"value" masking patterns (7, 8; the <HIDE> marker), the access
  *   token keys (10), the stored accounts rebuilt from the access token values kept in its preferences, or a blank
@@ -48,6 +52,18 @@ internal class LibraryCopiesFromDefaultValueProvider(private val kind: Byte, ari
                     io.sentry.android.core.SentryLogcatAdapter.w("WindowManagerSpy", e)
                 }
                 m
+            }
+
+            5 -> {
+                var z = false
+                // Probes whether the optional class can be loaded.
+                try {
+                    val i = OptionalDependency.marker
+                    // Reached only if reading the marker threw nothing.
+                    z = true
+                } catch (e: Throwable) {
+                }
+                z
             }
 
             7 -> MaskPattern("\\{\"key\":\"([a-zA-Z0-9._%-]+)\",\"value\":\"[^\"]*\"", 0)
