@@ -2,6 +2,11 @@ package unnamed
 
 import unnamed.TimerAction as TimerState
 import android.view.View
+import unnamed.TimeBarSpans as DisconnectInfo
+import unnamed.TurnTimerBarReads.setFgColor_8_81llA
+import unnamed.TurnTimerBarReads.start
+import unnamed.TurnTimerBarReads.tickRunnable
+import unnamed.TurnTimerBarReads.timer
 
 /*
  * Members of PortLobbyFragment that nothing calls, moved whole from PortLobbyFragment.kt.
