@@ -1,4 +1,4 @@
 package unnamed
 
 /** The raise shortcut at the pot-sized raise. */
-object BetMark
+object BetMark : ShortcutKind

@@ -9,5 +9,5 @@ package unnamed;
  * (LandActionsLayout) takes its v2 your-turn layouts, whose shortcuts row shows such amounts, when
  * one of the shortcuts is of this kind.
  */
-public interface BetSizeOption {
+public interface BetSizeOption extends ShortcutKind {
 }

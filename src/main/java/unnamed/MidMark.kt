@@ -1,4 +1,4 @@
 package unnamed
 
 /** The raise shortcut at half the pot-sized raise. */
-object MidMark
+object MidMark : ShortcutKind

@@ -5,10 +5,10 @@ package unnamed;
  * amount. Two shortcuts are equal only if both the kind and the amount match.
  */
 public final class ParagraphCacheKey {
-    public final Object kind;
+    public final ShortcutKind kind;
     public final long amount;
 
-    public ParagraphCacheKey(Object kind, long j) {
+    public ParagraphCacheKey(ShortcutKind kind, long j) {
         this.kind = kind;
         this.amount = j;
     }
