@@ -3,7 +3,6 @@
 // The kinds of StartupCoroutine that nothing in the build constructs (0-6, 8-11; only RestartActivity builds one, kind 7), moved whole from StartupCoroutine.kt.
 // Kind 4 (Compose foundation MagnifierNode.onAttach's draw-signal loop) is in LibraryCopiesFromStartupCoroutine, left out.
 // The else kind (11: Compose ui SuspendingPointerInputModifierNodeImpl.onPointerEvent's block) is in LibraryCopiesFromStartupCoroutine2, left out.
-// Kind 8 (another version's navigation host start: destinations, home route, navigator events; nothing builds it) is in OtherVersionFromStartupCoroutineUnconstructedKinds, left out.
 package unnamed
 import unnamed.UnitValue as UnitResult
 import unnamed.ResumeErrors as ResultErrors
@@ -108,8 +107,7 @@ class StartupCoroutineUnconstructedKinds(val payload: Any?, completion: ResumeHa
             4 -> throw IllegalStateException("kind 4 is left out (LibraryCopiesFromStartupCoroutine)")
             5 -> StartupCoroutineUnconstructedKinds(payload as FloatAnimator<*, *>, completion, 5)
             6 -> StartupCoroutineUnconstructedKinds(payload as AdvancedRaiseOwner, completion, 6)
-            // Kind 8 (another version's navigation host start) is in OtherVersionFromStartupCoroutineUnconstructedKinds, left out.
-            8 -> throw IllegalStateException("taskIndex " + taskIndex + " is left out (OtherVersionFromStartupCoroutineUnconstructedKinds)")
+            8 -> StartupCoroutineUnconstructedKinds(payload as NavigationHostFragment, completion, 8)
             9 -> StartupCoroutineUnconstructedKinds(payload as ServiceStopper, completion, 9)
             10 -> StartupCoroutineUnconstructedKinds(payload as LobbyFragment, completion, 10)
             // The else kind (11: Compose ui SuspendingPointerInputModifierNodeImpl.onPointerEvent's block) is in LibraryCopiesFromStartupCoroutine2, left out.
@@ -362,9 +360,65 @@ class StartupCoroutineUnconstructedKinds(val payload: Any?, completion: ResumeHa
                 SharedStream.collect(updates, collector, this)
                 return suspended
             }
-            // Kind 8 (another version's navigation host start: destinations, home route, navigator events) is in
-            // OtherVersionFromStartupCoroutineUnconstructedKinds, left out.
-            8 -> throw IllegalStateException("taskIndex " + taskIndex + " is left out (OtherVersionFromStartupCoroutineUnconstructedKinds)")
+            8 -> {
+                val fragment = payload as NavigationHostFragment
+                val label = this.label.toInt()
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label != 2) {
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ResultUnwrapper.throwOnFailure(result)
+                        Failures.illegalState("SharedFlow never completes, this call should never return.")
+                        return null
+                    }
+                    ResultUnwrapper.throwOnFailure(result)
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val readyState = fragment.readyState
+                    val predicate = StatePredicate(2, null, 17)
+                    this.label = 1
+                    if (FlowAwait.awaitMatching(readyState, predicate, this) === suspended) {
+                        return suspended
+                    }
+                }
+                val destination = fragment.navigator().currentDestination()
+                val isHome = destination is HomeDestination
+                val options = NavigationOptions.DEFAULT
+                // Routing is settled only after readyState matches, so navigator state is read
+                // once it is ready.
+                if (isHome) {
+                    fragment.navigator().navigate(fragment.navigator().homeRoute, options)
+                } else {
+                    val isRoute = destination is RouteDestination
+                    var handled = false
+                    if (isRoute) {
+                        val path = (destination as RouteDestination).route.path()
+                        // an error route sends the user back home
+                        if (Intrinsics.areEqual(RouteParser.parse(path).name(), "error")) {
+                            fragment.navigator().navigate(fragment.navigator().homeRoute, options)
+                            handled = true
+                        }
+                    }
+                    // A pending reset is dispatched only for route destinations that were not
+                    // already redirected home.
+                    if (!handled && isRoute && fragment.navigator().resetPending) {
+                        fragment.navigator().dispatch(ResetAction.INSTANCE)
+                    }
+                }
+                // The pending flag is cleared on every path, including the home and error
+                // redirects.
+                fragment.navigator().resetPending = false
+                val events = fragment.navigator().events
+                val handler = EventHandler(fragment, null, 14)
+                this.label = 2
+                if (FlowCollect.collectAll(events, handler, this) === suspended) {
+                    return suspended
+                }
+                Failures.illegalState("SharedFlow never completes, this call should never return.")
+                return null
+            }
             9 -> {
                 val stopper = payload as ServiceStopper
                 val label = this.label.toInt()

@@ -7,7 +7,6 @@
 // Kind 4 (Ktor DefaultWebSocketSessionImpl.start's block: the incoming and outgoing processor jobs joined, then the session context completed) is in LibraryCopiesFromStatefulCoroutineTask5, left out.
 // Kind 17 (Compose foundation TapGestureDetectorKt.launchAwaitingReset's block: the reset job joined, then the block run in the scope) is in LibraryCopiesFromStatefulCoroutineTask5, left out.
 // Kind 16 (Compose runtime collectAsState's produceState block, the same block as kind 5; only the left-out LibraryCopiesFromActionReaderUnreferenced builds it) is in LibraryCopiesFromStatefulCoroutineTask6, left out.
-// Kind 14 (another version's portal page push onto a page stack; nothing builds it) is in OtherVersionFromStatefulCoroutineTaskUnconstructedKinds, left out.
 package unnamed
 import unnamed.TwoArgFunction as BinarySuspendBlock
 import unnamed.FlowTerminals as FlowSupport
@@ -281,8 +280,7 @@ class StatefulCoroutineTaskUnconstructedKinds : SuspendLambdaBase, BinarySuspend
             }
             8 -> StatefulCoroutineTaskUnconstructedKinds(first as StateSource?, second as BetaDispatcher?, target as BetaCommand?, completion, 8.toByte())
             13 -> StatefulCoroutineTaskUnconstructedKinds(target as PortRaiseHolderLayout?, completion, 13.toByte())
-            // Kind 14 (another version's portal page push) is in OtherVersionFromStatefulCoroutineTaskUnconstructedKinds, left out.
-            14 -> throw IllegalStateException("kind " + kind + " is left out (OtherVersionFromStatefulCoroutineTaskUnconstructedKinds)")
+            14 -> StatefulCoroutineTaskUnconstructedKinds(second as PortalNavigator?, target as PortalRequest?, completion, 14.toByte())
             15 -> StatefulCoroutineTaskUnconstructedKinds(first as StateSource?, second as EpsilonDispatcher?, target as EpsilonCommand?, completion, 15.toByte())
             // Kind 17 (Compose foundation TapGestureDetectorKt.launchAwaitingReset's block) is in LibraryCopiesFromStatefulCoroutineTask5, left out.
             17 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromStatefulCoroutineTask5)")
@@ -580,8 +578,59 @@ class StatefulCoroutineTaskUnconstructedKinds : SuspendLambdaBase, BinarySuspend
                 // kept in second.
                 return if (ViewAwaitSupport.awaitEnd(animator, this) !== suspended) animator else suspended
             }
-            // Kind 14 (another version's portal page push onto a page stack) is in OtherVersionFromStatefulCoroutineTaskUnconstructedKinds, left out.
-            14 -> throw IllegalStateException("kind " + kind + " is left out (OtherVersionFromStatefulCoroutineTaskUnconstructedKinds)")
+            14 -> {
+                // su una pila di pagine aggiunge la nuova voce, altrimenti risolve la richiesta
+                val navigator: PortalNavigator
+                val loaded: Any?
+                when (label.toInt()) {
+                    0 -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        navigator = second as PortalNavigator
+                        val request = target as PortalRequest?
+                        if (navigator.location !is PortalStack || request !is PortalPageRequest) {
+                            first = null
+                            label = 2
+                            val resolvedEvent = navigator.resolve(request, this)
+                            if (resolvedEvent === suspended) {
+                                return suspended
+                            }
+                            return resolvedEvent as PortalEvent?
+                        }
+                        val holder = navigator.stateHolder
+                        val pageTarget = request.target
+                        first = navigator
+                        label = 1
+                        // The entry is loaded in a child coroutineScope. The navigator is kept in
+                        // first for the resume at label 1.
+                        loaded = CoroutineUtils.coroutineScope(PortalEntryLoader(holder, pageTarget, null, 6.toByte()), this)
+                        if (loaded === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        navigator = first as PortalNavigator
+                        ResultUnwrapper.throwOnFailure(result)
+                        loaded = result
+                    }
+                    2 -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        return result as PortalEvent?
+                    }
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val entry = loaded as PortalEntry?
+                val location = navigator.location
+                val holder = navigator.stateHolder
+                // The new stack keeps the current base and puts the loaded entry on top. The
+                // holder is updated before the navigate event is returned.
+                val base = (location as PortalStack).base
+                val stack = PortalStack(entry, base)
+                holder.update(stack)
+                return PortalNavigateEvent(holder, stack)
+            }
             15 -> {
                 val state: Any?
                 when (label.toInt()) {
