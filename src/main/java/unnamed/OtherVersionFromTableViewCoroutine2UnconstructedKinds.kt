@@ -70,10 +70,11 @@ import unnamed.Action1 as Callback
  * for a ShareTarget (requestLink(target, text)), hides the progress and hands a PrimaryShareResult or
  * SecondaryShareResult (by the target's ordinal) to its callback. ShareController, ShareTarget, LinkViewModel,
  * OptionsModel, OptionsCollector, StateReader and both share results are declared nowhere. This version shares without
- * a share link service or targets: a hand is shared by HandHistoryShareController.shareHand (one HandHistoryRequest
- * through the table's api client, then the text in the system chooser, ACTION_SEND), and a portal page shares its own
- * text and url through the portal's app/share link (AbstractPortalFragment, ACTION_SEND chooser); neither shows
- * progress or reports a result. Nothing in the tree builds kinds 3, 4 or 5.
+ * a share link service or targets: a hand is shared by its id through HandHistoryShareController (ShareProcessingCoroutine
+ * kind 0 shows the hand history view's own share progress, setShareProcessing, around shareHandHistory: one
+ * HandHistoryRequest through the table's api client, then the text in the system chooser, ACTION_SEND), and a portal
+ * page shares its own text and url through the portal's app/share link (AbstractPortalFragment, ACTION_SEND chooser);
+ * no link is asked for and no share result goes to a callback. Nothing in the tree builds kinds 3, 4 or 5.
  * Kept in TableViewCoroutine2UnconstructedKinds' shape: the create branches, the invokeSuspend branches, kind 4's helper.
  */
 object OtherVersionFromTableViewCoroutine2UnconstructedKinds {
