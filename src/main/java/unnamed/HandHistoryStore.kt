@@ -3,6 +3,11 @@
 package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.PageUpdate as HandAction
+import unnamed.HandHistoryStoreReads.load
+import unnamed.HandHistoryStoreReads.loader
+import unnamed.HandHistoryStoreReads.position
+import unnamed.HandHistoryStoreReads.tableContext
+import unnamed.HandHistoryStoreReads.tableKey
 import unnamed.Pages as HandHistoryLoaded
 import unnamed.Identifiable as HandSummary
 import androidx.compose.runtime.snapshots.MutableSnapshot as MutableStateSnapshot
