@@ -1,4 +1,5 @@
 // Kinds 26 (by shape Compose ui NodeCoordinator's onCommitAffectingLayerParams, another version) and 27 (Compose ui NodeCoordinator.Companion.onCommitAffectingLayer) are in LibraryCopiesFromSwitchFunction1, left out.
+// Kinds 20-23 (another version's lobby filter state: game type and stake type indexes in fixed option lists, amount, selection) are in OtherVersionFromSwitchFunction1UnconstructedKinds, left out.
 package unnamed;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
@@ -189,33 +190,18 @@ public final class SwitchFunction1UnconstructedKinds implements Function1 {
                 context.getClass();
                 return new NeoMopoProgressBar(context, null);
             }
-            case 20: {
-                FilterState state = (FilterState) p0;
-                state.getClass();
-                GameType gameType = state.params.gameType;
-                GameType[] gameTypes = FilterOptions.GAME_TYPES;
-                gameType.getClass();
-                // five-card Omaha is listed under the Omaha entry
-                return ArrayUtils.indexOf(gameType == GameType.PL_OMAHA_5 ? GameType.PL_OMAHA : gameType, FilterOptions.GAME_TYPES);
-            }
-            case 21: {
-                FilterState state = (FilterState) p0;
-                state.getClass();
-                // Returns -1 style index from ArrayUtils.indexOf when the stake type is not
-                // listed.
-                return ArrayUtils.indexOf(state.params.stakeType, FilterOptions.STAKE_TYPES);
-            }
-            case 22: {
-                FilterState state = (FilterState) p0;
-                state.getClass();
-                long amount = state.params.amount.value;
-                return new NumberUtils(amount);
-            }
-            case 23: {
-                FilterState state = (FilterState) p0;
-                state.getClass();
-                return state.selection.value;
-            }
+            case 20:
+               // Kind 20 (another version's lobby filter: the selected game type's index among its fixed game types) is in OtherVersionFromSwitchFunction1UnconstructedKinds, left out.
+               throw new IllegalStateException("kind " + kind + " is left out (OtherVersionFromSwitchFunction1UnconstructedKinds)");
+            case 21:
+               // Kind 21 (another version's lobby filter: the selected stake type's index among its fixed stake types) is in OtherVersionFromSwitchFunction1UnconstructedKinds, left out.
+               throw new IllegalStateException("kind " + kind + " is left out (OtherVersionFromSwitchFunction1UnconstructedKinds)");
+            case 22:
+               // Kind 22 (another version's lobby filter: the filter's amount) is in OtherVersionFromSwitchFunction1UnconstructedKinds, left out.
+               throw new IllegalStateException("kind " + kind + " is left out (OtherVersionFromSwitchFunction1UnconstructedKinds)");
+            case 23:
+               // Kind 23 (another version's lobby filter: the filter's selection) is in OtherVersionFromSwitchFunction1UnconstructedKinds, left out.
+               throw new IllegalStateException("kind " + kind + " is left out (OtherVersionFromSwitchFunction1UnconstructedKinds)");
             case 24: {
                 CancellableJob job = ((JobHolder) p0).job;
                 // A holder without a job is accepted and does nothing.
