@@ -4,6 +4,7 @@
 // Kind 13 (Compose ui DragAndDropNode's onEnded traversal, built only by the DragAndDropNode copy ChainedNode) is in LibraryCopiesFromDragAndDropKinds, left out.
 // Kinds 4 (kotlinx.coroutines CancellationSignal cancel on failed completion), 15 (Compose foundation EditProcessor batch error line) and 19 (Compose ui FontFamilyResolver fallback typeface request) are in LibraryCopiesFromDispatchFunction, left out.
 // Kind 15's constructor (EditCommand, CommandSource; nothing calls it) stands there with it.
+// Kind 20 (the compiled form of the swipe callback written inline in mpc/poker/screens/GestureContainer.kt) is in RepeatsFromDispatchFunction, left out.
 package unnamed;
 
 import androidx.collection.ArrayMap;
@@ -195,12 +196,9 @@ public final class DispatchFunctionUnconstructedKinds implements Function1 {
                 }
                 return unit;
             }
-            case 20: {
-                GestureContainer _this2 = (GestureContainer) target;
-                GestureEvent it2 = (GestureEvent) o;
-                GestureContainer.handleGesture(_this2, it2);
-                return unit;
-            }
+            case 20:
+                // Kind 20 (the compiled form of GestureContainer.kt's inline swipe callback, a repeat) is in RepeatsFromDispatchFunction, left out.
+                throw new IllegalStateException("kind " + kind + " is left out (RepeatsFromDispatchFunction)");
             case 21: {
                 Callback2 callback = (CompletionCallback) target;
                 // compareAndSet makes sure the callback fires at most once per process, even if
