@@ -30,24 +30,10 @@ implements DisposableEffectResult {
     @Override
     public final void dispose() {
         switch (this.kind) {
-            default: {
-                SavedStateStore store = (SavedStateStore) this.target;
-                Object current = store.owners.lookup(this.argument);
-                SavedStateOwner owner = (SavedStateOwner) this.extra;
-                // Writes only if the owner registered for this key is still the same one, so a
-                // replaced owner cannot overwrite the values of the current one.
-                if (current == owner) {
-                    Map values = store.values;
-                    Map headers = owner.getHeaders();
-                    // An owner with no headers removes its entry, so no empty map is kept.
-                    if (headers.isEmpty()) {
-                        values.remove(this.argument);
-                        break;
-                    }
-                    values.put(this.argument, headers);
-                }
-                break;
-            }
+            // Kind 6, the default (Compose runtime-saveable SaveableStateHolderImpl's SaveableStateProvider onDispose,
+            // built only by the left-out SelectionMenuAction), moved whole to LibraryCopiesFromLifecycleTask2.java.
+            default:
+                throw new IllegalStateException("kind " + this.kind);
             // Kinds 5, 4, 2, 1, 0 (constructed nowhere in the build) moved whole to LifecycleTaskUnconstructedKinds.java.
             case 3: {
                 ((AttributeStore) this.target).putValue((String) this.extra, this.argument);
