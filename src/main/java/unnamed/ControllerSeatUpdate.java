@@ -6,7 +6,7 @@ package unnamed;
  * was handed; only the controller is the value, as NamedReference pairs a PokerTableViewModel with
  * its event for the rotate-sit fragment.
  */
-public final class ControllerSeatUpdate {
+public class ControllerSeatUpdate {
     public final TableController2 source;
     public final String key;
 

@@ -7,7 +7,7 @@ package unnamed;
  * PokerTableViewModel with its event for the rotate-sit fragment (kind 9) and TourSeatUpdate /
  * ControllerSeatUpdate do for kinds 12 and 13.
  */
-public final class SeatUpdate {
+public class SeatUpdate {
     public final TableUiState source;
     public final String key;
 

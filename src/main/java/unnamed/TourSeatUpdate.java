@@ -6,7 +6,7 @@ package unnamed;
  * the event name it was handed; only the table state is the value, as NamedReference pairs a
  * PokerTableViewModel with its event for the rotate-sit fragment.
  */
-public final class TourSeatUpdate {
+public class TourSeatUpdate {
     public final PokerTableState source;
     public final String key;
 
