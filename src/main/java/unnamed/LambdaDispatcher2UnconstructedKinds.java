@@ -1,3 +1,4 @@
+// Kind 1 (kotlinx.serialization AbstractJsonTreeEncoder.beginStructure's node consumer) is in LibraryCopiesFromLambdaDispatcher2UnconstructedKinds, left out.
 // Kinds 16 and 17 (another version's message inbox: a message opened once by its id, a message selected through the messages screen's view model) are in OtherVersionFromLambdaDispatcher2UnconstructedKinds, left out.
 package unnamed;
 import unnamed.adrenalinebet.BetState;
@@ -50,14 +51,9 @@ public final class LambdaDispatcher2UnconstructedKinds implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         switch (this.kind) {
-            case 1: {
-                SessionOwner sessionOwner = (SessionOwner) this.captured;
-                SessionEvent2 s = (SessionEvent2) p1;
-                List list = sessionOwner.repository;
-                String sessionId = (String) CollectionUtils2.takeElement(list);
-                sessionOwner.onEvent(s, sessionId);
-                return UnitValue.INSTANCE;
-            }
+            case 1:
+                // Kind 1 (kotlinx.serialization AbstractJsonTreeEncoder.beginStructure's node consumer) is in LibraryCopiesFromLambdaDispatcher2UnconstructedKinds, left out.
+                throw new IllegalStateException("kind " + this.kind + " is left out (LibraryCopiesFromLambdaDispatcher2UnconstructedKinds)");
             case 3: {
                 CallbackNode callbackNode = (CallbackNode) this.captured;
                 PlayerEvent ev = (PlayerEvent) p1;
