@@ -50,6 +50,8 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
     public Job handStartJob;
     public LambdaDispatcher pendingHandStart;
     public final Data tableData;
+    /** The table's key (tableData) under the name a table fragment posts its text events under (SwitchLambdaUnconstructedKinds kind 20, the twin of ActionDispatcher5's 12). */
+    public final Data inputEvents;
     /**
      * The table's key as a regular tournament table's key (TableKeyB: table and tournament ids), the
      * key the tour screen files this table's screen states under in its view model (the same key as
@@ -72,6 +74,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
     public PokerTableState(TournamentTableData setup, ApiService2 services, String label) {
         super(setup, services, label);
         this.tableData = (Data) setup.data;
+        this.inputEvents = this.tableData;
         this.tableSettings = this.tableData instanceof TableKeyB ? (TableKeyB) this.tableData : null;
         StateHolder7 tournament = setup.tournament;
         this.tournamentInfo = tournament.animation;

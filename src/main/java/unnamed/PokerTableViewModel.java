@@ -28,6 +28,8 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
     public final BoundedSlice timerController;
     public boolean pendingRebuy;
     public final PlayerInfo2 tableInfo;
+    /** The table's key (tableInfo) under the name a player screen posts its text events under (SwitchLambdaUnconstructedKinds kind 19, the twin of ActionDispatcher5's 9). */
+    public final PlayerInfo2 inputEvents;
     public final MutableStateFlow sessionFlow;
     public final MutableStateFlow dealerFlow;
     public final MutableStateFlow sceneFlow;
@@ -44,6 +46,7 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
         super(config, api, name);
         this.stateFlow2 = i4a.a(EmptyTableState.INSTANCE);
         this.tableInfo = config.tableKey;
+        this.inputEvents = config.tableKey;
         this.enabled = blindSchedule.shapeType == MoneyMode.PlayMoney;
         this.sceneFlow = i4a.a(SceneInitial.INSTANCE);
         RebuyAddonHandler game = new RebuyAddonHandler(this, (byte) 0);

@@ -20,6 +20,8 @@ public final class TableController2 extends AbstractTableGame {
 
     public final MutableStateFlow stateFlow3;
     public final Data config2;
+    /** The table's key (config2) under the name a player overlay posts its text events under (SwitchLambdaUnconstructedKinds kind 21, the twin of ActionDispatcher5's 13). */
+    public final Data inputEvents;
     public static final int DEFAULT_FLAGS = 0;
     public final TimerController timebank;
     public TextStateInfo stateInfo;
@@ -37,6 +39,7 @@ public final class TableController2 extends AbstractTableGame {
         // Rules are the table key in args.data (as PokerTableState's tableData); getRules always
         // returns this value, the key the session manager files the table under.
         this.config2 = (Data) args.data;
+        this.inputEvents = this.config2;
         this.stateInfo = TextStateInfo.EMPTY;
         this.pendingSeats = kotlin.collections.EmptyList.INSTANCE;
         this.phase = BackgroundStyle.TwistLobby;

@@ -44,6 +44,8 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
     public final SeatInfo data;
     /** The table's key (data) under the name the seat fragments' rename kind reads it by (ActionDispatcher5's 8, as kind 10 reads PokerTableViewModel.tableInfo). */
     public final SeatInfo seatKey;
+    /** The table's key (data) under the name a cash table fragment posts its text events under (SwitchLambdaUnconstructedKinds kind 18, the twin of ActionDispatcher5's 8). */
+    public final SeatInfo inputEvents;
     /** The table's key (data) under the name the cash table menu's buttons file their table states by (ButtonClickListenerUnconstructedKinds), as AbstractTableFragment's back press updates its view model under binding.data. */
     public final SeatInfo key;
     public int seatIndex;
@@ -58,6 +60,7 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
         this.stateFlow = StateFlowKt.MutableStateFlow(initialState);
         this.data = setup.seatInfo;
         this.seatKey = setup.seatInfo;
+        this.inputEvents = setup.seatInfo;
         this.key = setup.seatInfo;
         this.aiiEnabled = CashTableItem.isFeatureEnabled(Features.DEFAULT);
         this.timeline = new TimelinePresenter(this);
