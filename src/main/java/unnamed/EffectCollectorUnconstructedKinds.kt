@@ -247,14 +247,8 @@ class EffectCollectorUnconstructedKinds(val first: Any?, val second: Any?, val m
                     downstream.emit(value)
                 }
             }
-            24 -> {
-                val event = value as OfcEvent
-                if (event is ScoreChanged) {
-                    (first as ScoreBinder).view.setScore(ScoreBinder.format(event.score, true))
-                } else if (event is RoundFinished) {
-                    (second as ResultDialog).dismiss()
-                }
-            }
+            // Mode 24 (the other version's OFC score/round-end event collector): in OtherVersionFromEffectCollectorUnconstructedKinds, left out.
+            24 -> throw IllegalStateException("mode $mode")
             26 -> {
                 val click = value as ItemClick
                 val model = first as ItemListModel

@@ -36,6 +36,13 @@ private typealias ControllerList = Iterable<*>
  * Mode 16: on a new account metadata version, every active controller's hero player is copied with that
  * metadataVersion and the controller told (onUpdate(TableUpdate)); this version's InUpdateMetadataCommand reads the
  * account balance and money format (AccountBalance) with no version, and no player keeps a metadata version.
+ * Mode 24: an OFC table's event collector over an event stream this version lacks (OfcEvent with ScoreChanged, one
+ * score, and RoundFinished), setting one score on a ScoreBinder's view (setScore of ScoreBinder.format(score, true))
+ * and dismissing a ResultDialog at the round's end; all declared nowhere. This version keeps whole score tables: the
+ * OfcTableController holds an OfcScoreTable (players and scores per round), which OfcCashTableView.updateScores lays
+ * out as the score panel's PlayerScore list by seat (from applyTableState and its scoreUpdates collection); a round
+ * ends with the server's InOfcGameEndCommand, which the controller turns into a HandResetEvent (score table cleared,
+ * phase back to WAITING), with no result dialog.
  * Nothing in the tree builds these modes; left out of the build.
  */
 class EffectCollectorUnconstructedKinds(val first: Any?, val second: Any?, val mode: Byte) {
@@ -165,6 +172,14 @@ class EffectCollectorUnconstructedKinds(val first: Any?, val second: Any?, val m
                     // Stored only after all controllers are updated, so a failure part way leaves
                     // the version unchanged and the next command retries.
                     lastVersion.element = metadata.version
+                }
+            }
+            24 -> {
+                val event = value as OfcEvent
+                if (event is ScoreChanged) {
+                    (first as ScoreBinder).view.setScore(ScoreBinder.format(event.score, true))
+                } else if (event is RoundFinished) {
+                    (second as ResultDialog).dismiss()
                 }
             }
         }

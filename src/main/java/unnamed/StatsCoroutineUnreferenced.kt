@@ -181,25 +181,16 @@ class StatsCoroutineUnreferenced : FlowCollector<Any?> {
                     downstream.emit(value)
                 }
             }
-            4 -> {
-                val downstream = first as FlowCollector<Any?>
-                val loaded = (second as ProfileRepository).avatars.load(third as String)
-                // A null avatar produces no emission, so downstream never sees a missing value.
-                if (loaded != null) {
-                    downstream.emit(loaded)
-                }
-            }
+            // Kind 4 (the other version's avatar load by profile id) is in OtherVersionFromStatsCoroutineUnreferenced, left out.
+            4 -> throw IllegalStateException("kind " + kind + " is left out (OtherVersionFromStatsCoroutineUnreferenced)")
             // Kind 5 (kotlinx.coroutines DistinctFlowImpl's collector) is in LibraryCopiesFromStatsCoroutine, left out.
             5 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromStatsCoroutine)")
             // Kind 6 (kotlinx.coroutines dropWhile's collector) is in LibraryCopiesFromStatsCoroutine, left out.
             6 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromStatsCoroutine)")
             // Kind 7 (kotlinx.coroutines take's collector) is in LibraryCopiesFromStatsCoroutine, left out.
             7 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromStatsCoroutine)")
-            8 -> {
-                val clock = value as GameClock
-                val row = first as PlayerRowView
-                row.infoText.text = row.formatInfo((second as PlayerRowModel).player, clock, third as SeatState is AwaySeat)
-            }
+            // Kind 8 (the other version's player row info on a game clock tick) is in OtherVersionFromStatsCoroutineUnreferenced, left out.
+            8 -> throw IllegalStateException("kind " + kind + " is left out (OtherVersionFromStatsCoroutineUnreferenced)")
             9 -> onTouch(value as TouchEvent)
             10 -> {
                 val selected = SelectionKey((first as SelectionModel).selected.value)
