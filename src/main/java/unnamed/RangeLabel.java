@@ -13,7 +13,7 @@ public final class RangeLabel extends PushPayload {
 
     public String toString() {
         // The output looks like (tag, start, end).
-        StringBuilder sb = new StringBuilder("(").append((Object) this.tag).append(", ").append(this.start).append(", ");
-        return TextUtil.appendAndClose(sb, this.end, ")");
+        StringBuilder sb = new StringBuilder("(").append((Object) this.tag).append(", ").append(this.id).append(", ");
+        return DensityMath.appendAndClose(sb, this.expiryUtcMillis, ")");
     }
 }
