@@ -3,6 +3,7 @@
 // Kind 1 (Compose foundation CoreTextField's text input session DisposableEffect) is in LibraryCopiesFromDispatcher2, left out.
 // Kinds 0, 4 (Compose animation-core Animatable bounded animation block, InfiniteTransition frame), 6 (Compose foundation fling decay block) and 8 (a ktor client channel read mapping socket timeouts) are in LibraryCopiesFromDispatcher2Kinds, left out.
 // Kind 13 (Compose foundation TextFieldSelectionState's text context menu item click: the operation, close unless the close predicate says no, then the desired toolbar state; built only by the left-out LibraryCopiesFromSelectionMenuAction) and kind 8's constructor are in LibraryCopiesFromDispatcher2Kinds too, left out.
+// Kind 3 (firebase-common HeartBeatInfoStorage.storeHeartBeat's DataStore edit block) is in LibraryCopiesFromDispatcher2HeartBeat, left out.
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.Stroke;
@@ -79,72 +80,8 @@ public final class Dispatcher2UnconstructedKinds implements kotlin.jvm.functions
                     items.add(obj4);
                     return new SetRemovalNotifier(items, obj4, itemsState, updatedState);
                 case 3:
-                    ProfileStore store = (ProfileStore) obj5;
-                    String userHash = (String) obj4;
-                    String productId = (String) obj3;
-                    StringKey stringKey = (StringKey) obj2;
-                    ProfileSet set = (ProfileSet) obj;
-                    store.getClass();
-                    StringKey stringKey2 = ProfileStore.COUNT_KEY;
-                    String str = "";
-                    // Same current user: nothing changes unless the user is stored under a
-                    // different product key. In that case the user moves to this product's set.
-                    if (((String) ((java.util.Map) set).getOrDefault(ProfileStore.CURRENT_KEY, "")).equals(userHash)) {
-                        StringKey existingKey = ProfileStore.findKey(set, userHash);
-                        if (existingKey != null) {
-                            if (!existingKey.name.equals(productId)) {
-                                ProfileStore.removeUser(set, userHash);
-                                // Sets are copied before modification and put back, so the stored
-                                // set is replaced rather than mutated in place.
-                                Collection set2 = (Collection) ((java.util.Map) set).getOrDefault(stringKey, new HashSet());
-                                HashSet hashSet = new HashSet(set2);
-                                hashSet.add(userHash);
-                                set.put(stringKey, hashSet);
-                            }
-                        }
-                    } else {
-                        // A new current user goes through the count check before being added.
-                        long longValue = ((Long) ((java.util.Map) set).getOrDefault(stringKey2, 0L)).longValue();
-                        // When adding would make the count reach 30, one user is evicted first.
-                        // For example, a count of 29 drops to 28, then rises back to 29 after the
-                        // add, so the count never reaches 30.
-                        if (longValue + 1 == 30) {
-                            long longValue2 = ((Long) ((java.util.Map) set).getOrDefault(stringKey2, 0L)).longValue();
-                            Set set3 = new HashSet();
-                            String str2 = null;
-                            for (Map.Entry entry : (Set<Map.Entry>) set.asMap().entrySet()) {
-                                if (entry.getValue() instanceof Set) {
-                                    Set set4 = (Set) entry.getValue();
-                                    for (String str3 : (Set<String>) set4) {
-                                        // Picks the lexicographically smallest user across all
-                                        // set-valued entries, remembering which key and set it
-                                        // came from.
-                                        if (str2 == null || str2.compareTo(str3) > 0) {
-                                            str = ((StringKey) entry.getKey()).name;
-                                            str2 = str3;
-                                            set3 = set4;
-                                        }
-                                    }
-                                }
-                            }
-                            HashSet hashSet2 = new HashSet(set3);
-                            hashSet2.remove(str2);
-                            // Null check on the key name before a key is built from it.
-                            str.getClass();
-                            set.put(new StringKey(str), hashSet2);
-                            longValue = longValue2 - 1;
-                            set.put(stringKey2, Long.valueOf(longValue));
-                        }
-                        Collection set5 = (Collection) ((java.util.Map) set).getOrDefault(stringKey, new HashSet());
-                        HashSet hashSet3 = new HashSet(set5);
-                        hashSet3.add(userHash);
-                        set.put(stringKey, hashSet3);
-                        // Uses the decremented count when an eviction took place, so the count
-                        // stays matched to the number of stored users.
-                        set.put(stringKey2, Long.valueOf(longValue + 1));
-                        set.put(ProfileStore.CURRENT_KEY, userHash);
-                    }
-                    return null;
+                    // Kind 3 (firebase-common HeartBeatInfoStorage.storeHeartBeat's DataStore edit block) is in LibraryCopiesFromDispatcher2HeartBeat, left out.
+                    throw new IllegalStateException("kind " + this.kind + " is left out (LibraryCopiesFromDispatcher2HeartBeat)");
                 case 7:
                     ButtonStyleSet bgColor = (ButtonStyleSet) obj5;
                     ThemeHolder shadow = (ThemeHolder) obj4;

@@ -1,6 +1,7 @@
 // The kinds of MultiActionHandler that nothing in the build constructs (0, 1, 2, 3, 4, 5, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28), moved whole from MultiActionHandler.java.
 // Kind 28 (Compose ui HoverIconModifierNode's traversal, over its copy AbstractMediaController) is in LibraryCopiesFromHoverIconNode, left out.
 // Kind 23 (Compose runtime GlobalSnapshot's write observer: each global write observer called under the snapshot lock) is in LibraryCopiesFromMultiActionHandler, left out.
+// Kind 25 (firebase-common HeartBeatInfoStorage.deleteAllHeartBeats' DataStore edit block) is in LibraryCopiesFromMultiActionHandlerHeartBeat, left out.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -114,48 +115,8 @@ public final class MultiActionHandlerUnconstructedKinds implements Function1 {
                 SuspendAction action3 = new SuspendAction(emitter5, (byte) 16);
                 return new FlowWrapper(action3, (byte) 17);
             case 25:
-                // Trims every set-valued entry to today's date. Entries whose set lacks today are
-                // removed, the rest become a one-element set, and COUNT_KEY records how many were
-                // kept. Example: three set entries, two of which contain today, leaves two entries
-                // and a count of 2.
-                ProfileSet profileSet = (ProfileSet) par;
-                StringKey countKey = DateKeys.COUNT_KEY;
-                Map entries = profileSet.asMap();
-                Map values = profileSet.values;
-                long count = 0L;
-                for (Map.Entry mapEntry : (Set<Map.Entry>) entries.entrySet()) {
-                    if (!(mapEntry.getValue() instanceof Set)) {
-                        continue;
-                    }
-                    StringKey key = (StringKey) mapEntry.getKey();
-                    Set stringSet = (Set) mapEntry.getValue();
-                    String today = DateKeys.formatDate(System.currentTimeMillis());
-                    if (!stringSet.contains(today)) {
-                        key.getClass();
-                        profileSet.checkNotFrozen();
-                        values.remove(key);
-                        continue;
-                    }
-                    Set<String> singleDay = new HashSet<String>(1);
-                    String element = today;
-                    Objects.requireNonNull(element);
-                    if (!singleDay.add(element)) {
-                        CollectionsChecker.failWith("duplicate element: ", element);
-                        return null;
-                    }
-                    profileSet.setValue(key, Collections.unmodifiableSet(singleDay));
-                    count += 1L;
-                }
-                // When no entry survives, the count key is removed rather than stored as 0.
-                if (count == 0L) {
-                    countKey.getClass();
-                    profileSet.checkNotFrozen();
-                    values.remove(countKey);
-                } else {
-                    profileSet.setValue(countKey, count);
-                }
-                // This branch returns null, not Unit.
-                return null;
+                // Kind 25 (firebase-common HeartBeatInfoStorage.deleteAllHeartBeats' DataStore edit block) is in LibraryCopiesFromMultiActionHandlerHeartBeat, left out.
+                throw new IllegalStateException("kind 25 is left out (LibraryCopiesFromMultiActionHandlerHeartBeat)");
             case 26:
                 ((PlayerState) par).getClass();
                 return Boolean.FALSE;
