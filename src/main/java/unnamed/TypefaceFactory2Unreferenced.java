@@ -58,6 +58,7 @@ import mpc.poker.holdem.rotatesit.RotateSitView;
 // readToString (AppAuth net.openid.appauth.Utils.readInputStream) is in LibraryCopiesFromTypefaceFactory2Unreferenced4, left out.
 // filterValid (kotlin-reflect ScopeUtilsKt.listOfNonEmptyScopes) is in LibraryCopiesFromTypefaceFactory2Unreferenced5, left out.
 // unionCollections (kotlin-reflect ScopeUtilsKt.concat), currentThreadId and unsavableMessage (Compose runtime-saveable generateCannotBeSavedErrorMessage) are in LibraryCopiesFromTypefaceFactory2Unreferenced2, left out.
+// bindRotateSitView (another version's rotate-sit binding: a table controller's seat position and player id, the popup's public seating view's addTarget) is in OtherVersionFromTypefaceFactory2Unreferenced, left out.
 public abstract class TypefaceFactory2Unreferenced extends TypefaceFactory2 {
     /**
      * The join reply's rebuy/add-on info of a tournament table (InJoinCommand): status index, the
@@ -317,12 +318,6 @@ public abstract class TypefaceFactory2Unreferenced extends TypefaceFactory2 {
                 break;
         }
         return new LandscapeSeatLayout(landscape);
-    }
-    public static final void bindRotateSitView(TableController controller, RotateSitView rotateSitView, Function0 callback) {
-        rotateSitView.getClass();
-        TableState state = (TableState) controller.getState();
-        rotateSitView.getSeatingView().addTarget(state.seatPosition, controller.getTableView().getPlayersViews().find(state.playerId).avatar, new SeatSelectAction(callback, state, controller, (byte) 1));
-        rotateSitView.setOnClickListener(new ClickAction(callback, (byte) 13));
     }
     public static final ImageLayout computeImageLayout(SeatData seatData, ImageInfo imageInfo, Viewport viewport) {
         float height = imageInfo.height;
