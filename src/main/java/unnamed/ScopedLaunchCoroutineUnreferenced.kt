@@ -328,7 +328,7 @@ class ScopedLaunchCoroutineUnreferenced : SuspendBlock, BinaryFunction {
                     ResultUnwrapper.throwOnFailure(result)
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
-                    val dialogView = ((subject as DialogHolder) as ViewHolderBase).view as DialogView
+                    val dialogView = (subject as DialogHolder).root as DialogView
                     this.flag = true
                     // setDialog does not suspend, so outcome is still Unit and the refresh on the
                     // next lines runs in the same pass.
