@@ -2,6 +2,7 @@
 // Kind 28 (Compose ui HoverIconModifierNode's traversal, over its copy AbstractMediaController) is in LibraryCopiesFromHoverIconNode, left out.
 // Kind 23 (Compose runtime GlobalSnapshot's write observer: each global write observer called under the snapshot lock) is in LibraryCopiesFromMultiActionHandler, left out.
 // Kind 25 (firebase-common HeartBeatInfoStorage.deleteAllHeartBeats' DataStore edit block) is in LibraryCopiesFromMultiActionHandlerHeartBeat, left out.
+// The default branch (Ktor client's HttpCallValidator plugin body: SetupRequest, Send, RequestError and ReceiveError hooks) is in LibraryCopiesFromMultiActionHandlerValidator, left out.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -124,19 +125,8 @@ public final class MultiActionHandlerUnconstructedKinds implements Function1 {
                 ((PlayerState) par).getClass();
                 return PlayerHudStats.DEFAULT;
             default:
-                // Both item lists are converted once. The secondary list is shared by the add and
-                // remove handlers.
-                ChatQueue queue = (ChatQueue) par;
-                queue.getClass();
-                FilterConfig config = (FilterConfig) queue.key;
-                List primaryItems = CollectionsKt.toList(config.primaryItems);
-                List secondaryItems = CollectionsKt.toList(config.secondaryItems);
-                boolean enabled = config.enabled;
-                queue.addListener(RosterEntries.TOGGLE, new ToggleHandler(enabled, null));
-                queue.addListener(EventKinds.KIND_24, new Block(primaryItems, null, (byte) 4));
-                queue.addListener(RosterEntries.ADD, new ErrorDispatch(secondaryItems, null, (byte) 0));
-                queue.addListener(RosterEntries.REMOVE, new ErrorDispatch(secondaryItems, null, (byte) 1));
-                return Unit.INSTANCE;
+                // The default branch (Ktor client's HttpCallValidator plugin body) is in LibraryCopiesFromMultiActionHandlerValidator, left out.
+                throw new IllegalStateException("kind " + this.caseIndex + " is left out (LibraryCopiesFromMultiActionHandlerValidator)");
         }
     }
 
