@@ -2,6 +2,7 @@
 // Kinds 10, 18, 20, 28 and 29 (Compose foundation ScrollState scroll consumption and TextContextMenuDataNode traversal, Compose ui graphicsLayer block, the snapshot flow manager subscription, the animated rect lerp) are in LibraryCopiesFromActionDispatcher6, left out.
 // Kind 12 (Compose foundation SelectionGesturesKt.mouseSelection's extend-drag lambda: MouseSelectionObserver.onExtendDrag, the change consumed; ScrollState is MouseSelectionObserver, Order PointerInputChange) is in LibraryCopiesFromActionDispatcher6b, left out.
 // Kinds 14 (Compose ui getScrollViewportLength's action lambda: the viewport length added to the list, true; FloatSupplier is its Function0) and 25 (by shape Compose runtime SnapshotStateObserver's readObserver: currentMap.recordRead under the scope maps lock) are in LibraryCopiesFromActionDispatcher6b, left out.
+// Kind 6 (room-runtime RoomConnectionManager's open callback lambda: the opened SupportSQLiteDatabase kept as the manager's supportDatabase; DatabaseHolder is the manager, SupportDatabase SupportSQLiteDatabase) is in LibraryCopiesFromActionDispatcher6c, left out.
 // Kind 7 (Compose runtime-saveable SaveableStateHolderImpl's canBeSaved lambda: the parent registry's canBeSaved, true with none; built only by the left-out BundleSavedState, the holder) is in LibraryCopiesFromActionDispatcher6c, left out.
 package unnamed;
 
@@ -134,12 +135,9 @@ public final class ActionDispatcher6UnconstructedKinds implements Function1 {
                 taskListener.onUnbind(receiver);
                 return UnitValue.INSTANCE;
             }
-            case 6: {
-                DatabaseHolder databaseHolder = (DatabaseHolder) source;
-                SupportDatabase supportDatabase = (SupportDatabase) receiver;
-                databaseHolder.database = supportDatabase;
-                return UnitValue.INSTANCE;
-            }
+            case 6:
+                // Kind 6 (room-runtime RoomConnectionManager's open callback lambda, _init_$lambda$1: the opened database kept as supportDatabase) is in LibraryCopiesFromActionDispatcher6c, left out.
+                throw new IllegalStateException("kind 6: library copy, left out (LibraryCopiesFromActionDispatcher6c)");
             case 5: {
                 InReturnUncalledBetCommand inReturnUncalledBetCommand = (InReturnUncalledBetCommand) source;
                 PlayerState playerState = (PlayerState) receiver;

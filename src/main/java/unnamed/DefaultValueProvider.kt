@@ -86,13 +86,10 @@ internal class DefaultValueProvider(private val kind: Byte, arity: Int) : Lambda
 
             24, 25 -> null
 
-            26 -> {
-                val mainLooper = Looper.getMainLooper()
-                Handler(mainLooper)
-            }
+            // Kinds 26 and 27 (VK SDK code) are in LibraryCopiesFromDefaultValueProvider, left out.
+            26 -> throw IllegalStateException("kind 26: library copy, left out (LibraryCopiesFromDefaultValueProvider)")
 
-            // Fixed pool of 32 threads.
-            27 -> Executors.newFixedThreadPool(32, NamedThreadFactory(1.toByte()))
+            27 -> throw IllegalStateException("kind 27: library copy, left out (LibraryCopiesFromDefaultValueProvider)")
 
             28 -> StringBuilder()
 

@@ -1,12 +1,15 @@
 package unnamed
 
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import com.vk.dto.common.id.UserId
 import java.lang.reflect.Field
+import java.util.concurrent.Executors
 import kotlin.jvm.internal.Lambda
 
 /*
- * Copies of library code moved out of DefaultValueProvider.kt whole (kinds 1, 5, 7, 8, 10, 13, 18, 19, 21, 22 and 23, kept
+ * Copies of library code moved out of DefaultValueProvider.kt whole (kinds 1, 5, 7, 8, 10, 13, 18, 19, 21, 22, 23, 26 and 27, kept
  * in that class's shape; their branches there now throw). Nothing builds these kinds: of DefaultValueProvider's
  * instances only viewsField (its last kind, curtains' WindowManagerSpy mViewsField lookup) is read, by WindowViewsHook.
  * - Kind 1: curtains' RootViewsSpy install lambda over WindowManagerSpy.swapWindowManagerGlobalMViews (the window
@@ -22,7 +25,9 @@ import kotlin.jvm.internal.Lambda
  *   stand-in here): its logging interceptor's "key"/"value" masking patterns (7, 8; the <HIDE> marker), the access
  *   token keys (10), the stored accounts rebuilt from the access token values kept in its preferences, or a blank
  *   account (13, 19; VKAccessToken with expiresIn/createdAt/userId/accessToken/secret), its logger's NONE level (18),
- *   the API host, language and method endpoint (21 "api.vk.com", 22 "en", 23 "https://api.vk.com/method").
+ *   the API host, language and method endpoint (21 "api.vk.com", 22 "en", 23 "https://api.vk.com/method"), and its
+ *   VKScheduler's two lazies: the main-looper handler (26) and the network executor (27, a fixed pool of
+ *   NETWORK_THREADS_COUNT = 32 threads named from a counter; NamedThreadFactory is declared nowhere).
  *   MaskPattern, AccessTokenDefaults, AuthRegistry, AccessTokenData, PrefsStorage, StoredAccount and Verbosity are
  *   declared nowhere.
  * Nothing in the tree names this class.
@@ -110,6 +115,14 @@ internal class LibraryCopiesFromDefaultValueProvider(private val kind: Byte, ari
             22 -> "en"
 
             23 -> "https://api.vk.com/method"
+
+            26 -> {
+                val mainLooper = Looper.getMainLooper()
+                Handler(mainLooper)
+            }
+
+            // Fixed pool of 32 threads.
+            27 -> Executors.newFixedThreadPool(32, NamedThreadFactory(1.toByte()))
 
             else -> throw IllegalStateException("kind " + kind + ": not a left-out kind")
         }
