@@ -74,10 +74,8 @@ implements DisposableEffectResult {
                 controller.sync();
                 break;
             }
-            case 0: {
-                ((SnapshotStateList) this.target).remove(this.argument);
-                ((MutableStateAdapter) this.extra).cache.remove(this.argument);
-            }
+            // Kind 0 (Compose animation AnimatedContent's onDispose: the content state dropped from the visible
+            // list and from the root scope's target size map) moved whole to LibraryCopiesFromLifecycleTask3.java.
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

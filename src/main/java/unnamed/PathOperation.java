@@ -121,36 +121,9 @@ public final class PathOperation implements Function1 {
                     }
                 }
             case 2:
-                // Kind 2: width and height are the start and end character positions of a text
-                // selection.
-                ep holder = (ep) target;
-                bg7 layoutResult = (bg7) obj;
-                zo paragraph = layoutResult.a;
-                int start = width;
-                int startOffset = layoutResult.d(start);
-                int end = height;
-                int endOffset = layoutResult.d(end);
-                int length = paragraph.e.length();
-                // Offsets must satisfy 0 <= start <= end <= text length; e.g. 3..7 in a 10-char
-                // text passes, 7..3 is reported.
-                if (startOffset < 0 || startOffset > endOffset || endOffset > length) {
-                    e54.a("start(" + startOffset + ") or end(" + endOffset + ") is out of range [0.." + length + "], or start > end!");
-                }
-                Path path2 = new Path();
-                cna textLayout = paragraph.d;
-                textLayout.f.getSelectionPath(startOffset, endOffset, path2);
-                int offsetY = textLayout.h;
-                // The layout's vertical offset is applied only when non-zero and the path has
-                // content.
-                if (offsetY != 0 && !path2.isEmpty()) {
-                    path2.offset(0.0f, offsetY);
-                }
-                ep selectionPath = new ep(path2);
-                float top = layoutResult.f;
-                // Shift by the packed offset (x = 0, y = top)
-                selectionPath.g((long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
-                SvgHelpersKtUnreferencedKt.addPath(holder, selectionPath);
-                return unitValue;
+                // Kind 2 (Compose ui-text MultiParagraph.getPathForRange's per-paragraph lambda with
+                // AndroidParagraph.getPathForRange inlined) is in LibraryCopiesFromPathOperation, left out.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromPathOperation)");
             default:
                 // Default kind: main rounded body left of the side strip, starting at mainTop,
                 // plus a full-height side strip on the right.
