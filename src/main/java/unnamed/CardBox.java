@@ -91,6 +91,18 @@ public final class CardBox implements Iterable<CardRef> {
         return new CardBox(held, this.hint);
     }
 
+    /**
+     * This box with the place at from moved to index to, the places between sliding one step to
+     * fill the gap (a touch move's shift: an empty place moved to where a card is dropped, or a card
+     * moved along its own box).
+     */
+    public final CardBox shifted(int from, int to) {
+        ArrayList<CardRef> list = new ArrayList<>(this.cards);
+        CardRef moved = list.remove(from);
+        list.add(to, moved);
+        return new CardBox(list, this.hint);
+    }
+
     @Override
     public Iterator<CardRef> iterator() {
         return this.cards.iterator();

@@ -11,6 +11,14 @@ public final class CardMove {
     public final int fromIndex;
     public final int toRow;
     public final int toIndex;
+    /** The box (hand row) the card leaves (fromRow), as a touch move names it. */
+    public final int fromBox;
+    /** The card's own place in the box it leaves (fromIndex), as a touch move names it. */
+    public final int slot;
+    /** The box (hand row) the card goes to (toRow), as a touch move names it. */
+    public final int toBox;
+    /** The place in the target box the card is dropped on (toIndex), as a touch move names it. */
+    public final int shift;
 
     public CardMove(CardListener card, int fromRow, int fromIndex, int toRow, int toIndex) {
         this.card = card;
@@ -18,6 +26,10 @@ public final class CardMove {
         this.fromIndex = fromIndex;
         this.toRow = toRow;
         this.toIndex = toIndex;
+        this.fromBox = fromRow;
+        this.slot = fromIndex;
+        this.toBox = toRow;
+        this.shift = toIndex;
     }
 
     @Override

@@ -25,8 +25,11 @@ import mpc.poker.portal.views.PortalHeaderAvatar;
 /*
  * FlowHolder is kotlinx StateFlow under the name kind 17 uses (the type parameter, bounded by it: Java has no
  * type alias; constructed raw, it erases to it): the actions layout's height flow (getActionsHeightFlow).
+ * Board and Cursor, the same way, are the OFC board and a card move under the names kinds 8-10 use: the
+ * board is unnamed.ofc.RoundState (its rows as boxes; withBox = replaceRow), the move a CardMove (from box
+ * and slot, to box and the place dropped on, shift).
  */
-public final class SwitchLambdaUnconstructedKinds<FlowHolder extends kotlinx.coroutines.flow.StateFlow> implements Function1 {
+public final class SwitchLambdaUnconstructedKinds<FlowHolder extends kotlinx.coroutines.flow.StateFlow, Board extends unnamed.ofc.RoundState, Cursor extends CardMove> implements Function1 {
     public final byte kind;
     public final Object captured;
     /**

@@ -21,10 +21,13 @@ public final class RoundState {
 
     public final boolean flag;
     public final List<CardBox> rows;
+    /** The rows under the name the turn's touch moves read them by (SwitchLambdaUnconstructedKinds kind 8). */
+    public final List<CardBox> boxes;
 
     public RoundState(boolean flag, List<CardBox> rows) {
         this.flag = flag;
         this.rows = rows;
+        this.boxes = rows;
     }
 
     public final List<CardBox> getRows() {
@@ -50,6 +53,16 @@ public final class RoundState {
         ArrayList<CardBox> newRows = new ArrayList<>(this.rows);
         newRows.set(row, box);
         return new RoundState(this.flag, newRows);
+    }
+
+    /** This board with the given box (row) replaced: replaceRow, as a touch move names it. */
+    public final RoundState withBox(int box, CardBox newBox) {
+        return replaceRow(box, newBox);
+    }
+
+    /** This board with one card moved: its place emptied, the card put on the move's target place. */
+    public final RoundState moveCard(CardMove move) {
+        return applyMoves(java.util.Collections.singletonList(move));
     }
 
     /**
