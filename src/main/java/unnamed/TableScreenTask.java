@@ -22,7 +22,8 @@ public final class TableScreenTask implements ValueProvider {
         switch (this.kind) {
             case 0:
                 kotlin.reflect.KProperty[] properties = OfcCashTableFragment.delegatedProperties;
-                ScreenData data = ((AccountState) this.owner.getArguments()).data;
+                // The key the screen was opened under (its host holds it; nothing puts it in the fragment's arguments).
+                Data data = ((AccountState) TableScreenKeys.keyOf(this.owner)).data;
                 TableInfo tableInfo = data instanceof TableInfo ? (TableInfo) data : null;
                 if (tableInfo != null) {
                     return tableInfo;
@@ -36,7 +37,7 @@ public final class TableScreenTask implements ValueProvider {
                 // see the reset state.
                 screenStateHolder2.reset();
                 OfcTableController tableController = (OfcTableController) screenStateHolder2.source;
-                ColorUtils.dispatchUpdate(tableController.updateSink, new UpdateMessage(tableController.store, false));
+                ColorUtils.send(tableController.clientContext, new TableRequest(tableController.store, false));
                 return UnitValue.INSTANCE;
             // Codes 2 and 3 are identical resets through the fragment's view model.
             case 2:
