@@ -24,6 +24,15 @@ public final class NoOpAction extends ProtoBase implements Callback, ValueProvid
     public static final NoOpAction SECONDARY = new NoOpAction("Secondary");
     /** The do-nothing click action, and the panel state RebuyAddonHandler sets and PotHelper clears: PRIMARY. */
     public static final NoOpAction INSTANCE = PRIMARY;
+    /**
+     * The two states under the names the tournament table's choice handler
+     * (ActionEventHandlerUnreferenced) tests them by, among the panel's other ProtoBase states:
+     * IGNORED_NOTICE, on which it keeps the seat's current choice, is PRIMARY, the rebuy being sent
+     * (the seat keeps the Rebuy choice the offer, PlayerSeatInfo, gave it); BREAK_NOTICE, on which
+     * it shows the break's time left (the tournament status must then be a break), is SECONDARY.
+     */
+    public static final NoOpAction IGNORED_NOTICE = PRIMARY;
+    public static final NoOpAction BREAK_NOTICE = SECONDARY;
 
     private final String name;
 
