@@ -102,6 +102,11 @@ public final class CardListener {
         return this.code == EMPTY;
     }
 
+    /** No card in this place (isVacant), as the turn's touch moves ask it of a place's content. */
+    public boolean isEmpty() {
+        return isVacant();
+    }
+
     public boolean isBlank() {
         return isVacant();
     }

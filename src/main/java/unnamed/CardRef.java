@@ -11,11 +11,14 @@ public class CardRef {
 
     public final CardListener card;
     public final CardListener listener;
+    /** The card under the name the turn's touch moves read it by (SwitchLambdaUnconstructedKinds kind 8: a place is free when its content is empty). */
+    public final CardListener content;
     public final boolean generalized;
 
     public CardRef(CardListener card, boolean generalized) {
         this.card = card;
         this.listener = card;
+        this.content = card;
         this.generalized = generalized;
     }
 
