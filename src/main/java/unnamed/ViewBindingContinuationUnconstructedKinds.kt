@@ -123,9 +123,8 @@ import unnamed.ScopedLaunchCoroutineUnreferenced as LandGridsStatusBarTask
 // Kind 11 is kind 13's form under the landscape main screen's other name (LandMainFragment, the grid screen): its
 // status-bar task is the same ScopedLaunchCoroutine variant 1, built with the same (fragment, completion, 1) constructor.
 import unnamed.ScopedLaunchCoroutineUnreferenced as LandMainStatusBarTask
-// Kind 3 is AppMessagesFragment's entries observer: the list goes to the message stack's controller
-// (StackController, the stack's MessageHost), which it submits to.
-import unnamed.MessageHost as MessageListBinder
+// Kind 3 (another version's message list observer, with a list view reset; nothing builds it) is in
+// OtherVersionFromViewBindingContinuationUnconstructedKinds, left out.
 // Kind 18's confirm dialog is its popup state (the confirm view state with its dialog view), read as the dialog event
 // its handlers take: this import takes the name over from unnamed.DialogEvent (a command's event data) in this file.
 import mpc.poker.ofccash.popups.ConfirmViewState as DialogEvent
@@ -482,10 +481,8 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 				return unit
 			}
 
-			3 -> {
-				(create(p1 as List<*>, completion) as ViewBindingContinuationUnconstructedKinds).invokeSuspend(Result<Any?>(unit))
-				return unit
-			}
+			// Kind 3 (another version's message list observer) is in OtherVersionFromViewBindingContinuationUnconstructedKinds, left out.
+			3 -> throw IllegalStateException("kind " + kind + " is left out (OtherVersionFromViewBindingContinuationUnconstructedKinds)")
 
 			4 -> {
 				return (create(p1 as CoroutineScope, completion) as ViewBindingContinuationUnconstructedKinds).invokeSuspend(Result<Any?>(unit))
@@ -641,14 +638,8 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 				).also { it.current = value }
 			}
 
-			3 -> {
-				return ViewBindingContinuationUnconstructedKinds(
-					first as AppMessagesFragment,
-					second as MessageListBinder,
-					completion,
-					3.toByte(),
-				).also { it.current = value }
-			}
+			// Kind 3 (another version's message list observer) is in OtherVersionFromViewBindingContinuationUnconstructedKinds, left out.
+			3 -> throw IllegalStateException("kind " + kind + " is left out (OtherVersionFromViewBindingContinuationUnconstructedKinds)")
 
 			4 -> {
 				return ViewBindingContinuationUnconstructedKinds(
@@ -1022,27 +1013,8 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 				}
 			}
 
-			3 -> {
-				val state = current as List<*>
-				ResultUnwrapper.throwOnFailure(result)
-				val b = second as MessageListBinder
-				var r: Any
-				try {
-					b.submit(state)
-					r = unit
-				} catch (e: Throwable) {
-					r = yz8(e)
-				}
-				// On failure the list is reset and the messages are submitted again.
-				if (zz8.a(r) != null) {
-					b.initialized = false
-					b.pending = null
-					ListViews.reset(b.listView, MessageListResetCallback(b, 0.toByte()))
-					b.rebuilt = true
-					b.submit(state)
-				}
-				return unit
-			}
+			// Kind 3 (another version's message list observer) is in OtherVersionFromViewBindingContinuationUnconstructedKinds, left out.
+			3 -> throw IllegalStateException("kind " + kind + " is left out (OtherVersionFromViewBindingContinuationUnconstructedKinds)")
 
 			4 -> {
 				val loadingObj = current as CoroutineScope
