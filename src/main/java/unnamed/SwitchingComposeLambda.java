@@ -172,23 +172,10 @@ public final class SwitchingComposeLambda implements Function2 {
                     return unit;
                 }
             case 23:
-                {
-                    FloatRef consumed = (FloatRef) first;
-                    ScrollingLogic logic = (ScrollingLogic) second;
-                    ScrollScopeImpl scope = (ScrollScopeImpl) third;
-                    float value = (Float) arg0;
-                    ((Float) arg1).getClass();
-                    // Only the part not yet consumed is dispatched. The target value minus
-                    // consumed.element is converted to an offset in scroll direction. For example,
-                    // a value of 30 with 10 consumed dispatches 20.
-                    long delta = logic.floatToOffset(logic.reverseDelta(value - consumed.element));
-                    ScrollingLogic scopeLogic = scope.logic;
-                    float applied = logic.offsetToFloat(logic.reverseOffset(scopeLogic.dispatchScroll(scopeLogic.scrollScope, delta, 1)));
-                    // This adds what was actually scrolled, which may be less than requested, so
-                    // the next call asks again for the remainder.
-                    consumed.element += applied;
-                    return unit;
-                }
+                // Kind 23 (Compose foundation ScrollExtensionsKt.animateScrollBy's frame lambda with ScrollingLogic's
+                // fling reverseScope.scrollBy inlined; built only by AvatarIconLoader.animateOverlay, a private
+                // function nothing calls) is in LibraryCopiesFromSwitchingComposeLambda3, left out.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromSwitchingComposeLambda3)");
             default:
                 {
                     Drawable drawable = (Drawable) first;
