@@ -4,13 +4,12 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Library code once held in SwitchingComposeLambda as its kind 23, moved out whole: Compose foundation's
- * ScrollExtensionsKt$animateScrollBy$2$1 (previousValue += scrollBy(currentValue - previousValue); javap on
- * foundation-android 1.8.2: captures previousValue and the ScrollScope) with the ScrollScope's scrollBy inlined, that
- * of ScrollingLogic.doFlingAnimation's reverseScope (the delta turned into an offset in the scroll direction,
- * reversed if needed, dispatched through the nested scroll scope, reversed back and read as a float) in a release
- * before the served 1.8.2, whose reverseScope first checks NewNestedFlingPropagationEnabled / shouldCancelFling.
- * ScrollingLogic and ScrollScopeImpl are declared nowhere. Built only by AvatarIconLoader.animateOverlay (the
- * animate(0f, value) call of animateScrollBy), a private function nothing calls.
+ * ScrollableKt$semanticsScrollBy$2$1, the animate(0f, offset) frame lambda of ScrollingLogic.semanticsScrollBy (javap on
+ * foundation-android 1.8.2: captures previousValue, the ScrollingLogic and the NestedScrollScope; the delta
+ * currentValue - previousValue reversed if needed, turned into an offset, scrolled with NestedScrollSource.UserInput (1),
+ * read back as a float, reversed, added to previousValue), with the NestedScrollScope's scrollBy inlined
+ * (ScrollingLogic.nestedScrollScope: dispatchScroll over outerStateScope). ScrollingLogic and ScrollScopeImpl are declared
+ * nowhere. Built only by AvatarIconLoader.animateOverlay (the semanticsScrollBy copy), a private function nothing calls.
  */
 public final class LibraryCopiesFromSwitchingComposeLambda3 implements Function2 {
     public final byte kind;

@@ -172,8 +172,8 @@ public final class SwitchingComposeLambda implements Function2 {
                     return unit;
                 }
             case 23:
-                // Kind 23 (Compose foundation ScrollExtensionsKt.animateScrollBy's frame lambda with ScrollingLogic's
-                // fling reverseScope.scrollBy inlined; built only by AvatarIconLoader.animateOverlay, a private
+                // Kind 23 (Compose foundation ScrollableKt.semanticsScrollBy's animate lambda, its NestedScrollScope.scrollBy
+                // inlined; built only by AvatarIconLoader.animateOverlay, the semanticsScrollBy copy, a private
                 // function nothing calls) is in LibraryCopiesFromSwitchingComposeLambda3, left out.
                 throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromSwitchingComposeLambda3)");
             default:
