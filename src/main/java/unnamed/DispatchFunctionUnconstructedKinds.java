@@ -4,6 +4,7 @@
 // Kind 13 (Compose ui DragAndDropNode's onEnded traversal, built only by the DragAndDropNode copy ChainedNode) is in LibraryCopiesFromDragAndDropKinds, left out.
 // Kinds 4 (kotlinx.coroutines CancellationSignal cancel on failed completion), 15 (Compose foundation EditProcessor batch error line) and 19 (Compose ui FontFamilyResolver fallback typeface request) are in LibraryCopiesFromDispatchFunction, left out.
 // Kind 15's constructor (EditCommand, CommandSource; nothing calls it) stands there with it.
+// Kind 8 (by shape androidx.navigationevent-compose's LocalNavigationEventDispatcherOwner default, the view-tree owner lookup from LocalView; built only by the left-out ConfigHolder2) is in LibraryCopiesFromDispatchFunction2, left out.
 // Kind 20 (the compiled form of the swipe callback written inline in mpc/poker/screens/GestureContainer.kt) is in RepeatsFromDispatchFunction, left out.
 package unnamed;
 
@@ -267,29 +268,9 @@ public final class DispatchFunctionUnconstructedKinds implements Function1 {
                 FlowMapper skipValue = new FlowMapper(suspendActix2, (byte) 18);
                 return new BoundInvoker(skipValue, actix, (byte) 21);
             }
-            case 8: {
-                ViewTagKey tagKey = (ViewTagKey) target;
-                LocalScope localScope = (LocalScope) o;
-                LocalKey viewKey = ViewLocals.LOCAL_VIEW;
-                CompositionLocalMap localMap = (CompositionLocalMap) localScope;
-                localMap.getClass();
-                View view = ((ViewHolder) Background1.currentValueOf(localMap, viewKey)).view;
-                // Walk up the view hierarchy until a view carries the tag
-                while (view != null) {
-                    Object tag = view.getTag(tagKey.getTagId());
-                    if (tag != null) {
-                        obj = tag;
-                        break;
-                    }
-                    ViewParent viewParent = BitUtils.parentOf(view);
-                    if (viewParent instanceof View) {
-                        view = (View) viewParent;
-                    } else {
-                        view = null;
-                    }
-                }
-                return obj;
-            }
+            case 8:
+                // Kind 8 (by shape androidx.navigationevent-compose's LocalNavigationEventDispatcherOwner default: the owner looked up in the view tree's tags from LocalView) is in LibraryCopiesFromDispatchFunction2, left out.
+                throw new IllegalStateException("kind 8: library copy, left out (LibraryCopiesFromDispatchFunction2)");
             default:
                 throw new IllegalStateException("kind " + kind);
         }
