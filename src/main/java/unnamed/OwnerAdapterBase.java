@@ -6,7 +6,7 @@ import android.view.View;
  * A state's view inside an actions layout: the state that owns it and the root view that shows it
  * (the layout adds and removes the root).
  */
-public abstract class OwnerAdapterBase extends ActionState implements RootHolder {
+public abstract class OwnerAdapterBase extends BoundViewEvent implements RootHolder {
     public final ActiveState owner;
     public final View view;
 

@@ -6,7 +6,7 @@ import android.view.View;
  * The action panel's presenter for the canceled rematch (TourDialogArgs) in a RematchCanceledView (ActionPanelView2.createPresenter makes it, applyViewState
  * binds it).
  */
-public final class RematchCanceledPresenter extends OwnerAdapterBase {
+public final class RematchCanceledPresenter extends CanceledBoundEvent {
     public RematchCanceledPresenter(ActiveState state, View view) {
         super(state, view);
     }
