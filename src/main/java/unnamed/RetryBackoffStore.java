@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class RetryBackoffStore
 {
-    public final ResourceHolder holder;
+    public final ResourceHolderUnconstructedKinds holder;
     public final int baseDelay;
     public final int maxDelay;
     public final ValueProvider clock;
 
-    public RetryBackoffStore(final ResourceHolder holder, final long n, final long n2) {
+    public RetryBackoffStore(final ResourceHolderUnconstructedKinds holder, final long n, final long n2) {
         final DefaultValueProvider f = DefaultValueProvider.INSTANCE;
         this.holder = holder;
         // Delays arrive as long but are narrowed to int.
@@ -23,7 +23,7 @@ public final class RetryBackoffStore
     
     public final void reset(final String s) {
         s.getClass();
-        final ResourceHolder holder = this.holder;
+        final ResourceHolderUnconstructedKinds holder = this.holder;
         if (!holder.getPreferences().contains(s)) {
             return;
         }

@@ -10,7 +10,7 @@ public final class RetryBackoffStoreUnreferenced {
 
     public static void recordAttempt(RetryBackoffStore self, final String s) {
         s.getClass();
-        final ResourceHolder holder = self.holder;
+        final ResourceHolderUnconstructedKinds holder = self.holder;
         final long longValue = ((Number)self.clock.getValue()).longValue();
         synchronized (holder) {
             // A missing count reads as -1, so the first recorded attempt stores 0 and waits just
@@ -24,7 +24,7 @@ public final class RetryBackoffStoreUnreferenced {
         s.getClass();
         long n;
         if (self.holder.getPreferences().contains(s)) {
-            final ResourceHolder holder = self.holder;
+            final ResourceHolderUnconstructedKinds holder = self.holder;
             long long1;
             int int1;
             synchronized (holder) {
