@@ -3,6 +3,7 @@ import mpc.poker.ofccash.popups.OfcCashPopupsLayout
 import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
 
 import android.os.Bundle
+import kotlin.reflect.KProperty
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -36,6 +37,13 @@ abstract class OfcCashTableFragment :
      */
     val viewModel: TableHolder
         get() = viewModelDelegate.value as TableHolder
+
+    /**
+     * The table controller the screen is bound to (its controller), under the name TableScreenTask and the
+     * menu presenter read it by (getTableController).
+     */
+    val tableController: OfcTableController
+        get() = controller
 
     final override val tableView: OfcCashTableView by ViewBindingProperty(this, R.id.table_control)
 
@@ -297,5 +305,11 @@ abstract class OfcCashTableFragment :
 
             else -> viewModel.setState(controller.store, PopupState(controller))
         }
+    }
+
+    companion object {
+        /** The screen's delegated properties (tableView, popupsView) in declaration order; TableScreenTask kind 0 reads them. */
+        @JvmField
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(OfcCashTableFragment::tableView, OfcCashTableFragment::popupsView)
     }
 }
