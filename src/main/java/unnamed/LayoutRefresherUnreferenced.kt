@@ -60,60 +60,7 @@ import unnamed.LayoutRefresherBadgeReads.Lambdas
 @Volatile
 var sharedInstance: SharedHolder? = null
 
-fun buildTableState(message: InJoinCommand, gameContext: GameContext): TableState {
-    val phaseValue = lazy(InJoinStateReader(message, 0.toByte()))
-    val positionValue = lazy(InJoinStateReader(message, 1.toByte()))
-
-    val activePhases = CommonUtils.asList(arrayOf(GamePhase.SHOWDOWN, GamePhase.PLAYING))
-
-    val playerCount = IntHolder()
-    val actionResult = ObjectHolder()
-    actionResult.value = ActionResult.FAILURE
-
-    val seats = PaintStyle.tableSeats(message)
-    val limits = JoinReader.readLimits(message)
-    val kind = JoinReader.readKind(message)
-    val table = message.table
-    val tableNumber = table.value().toInt()
-    val startTime = JoinTimes.startTime(message)
-    val tableId = table.value()
-    val phase = phaseValue.value as GamePhase
-    // Only SHOWDOWN and PLAYING count as active. In any other phase this is -1 and pots is
-    // PotList.EMPTY.
-    val activeTableNumber = if (activePhases.contains(phaseValue.value as GamePhase)) {
-        table.value().toInt()
-    } else {
-        -1
-    }
-    val pots = if (activePhases.contains(phaseValue.value as GamePhase)) PotReader.readPots(message) else PotList.EMPTY
-    // Showdown data is read only in SHOWDOWN; otherwise it is ShowdownInfo.EMPTY.
-    val showdown = if (phaseValue.value as GamePhase == GamePhase.SHOWDOWN) ReadSupport.readShowdown(message) else ShowdownInfo.EMPTY
-    val position = (positionValue.value as Number).toInt()
-    // readPlayers must run before the TableState is built. playerCount and actionResult are handed
-    // to the mapper and read only afterwards, so actionResult stays FAILURE unless it is set
-    // during that call.
-    val players = SeatReader.readPlayers(
-        message,
-        PlayerMapper(gameContext, positionValue, playerCount, actionResult, 10.toByte())
-    )
-
-    return TableState(
-        seats,
-        limits,
-        kind,
-        tableNumber,
-        startTime,
-        tableId,
-        phase,
-        activeTableNumber,
-        pots,
-        showdown,
-        position,
-        players,
-        playerCount.value,
-        actionResult.value as ActionResult,
-    )
-}
+// buildTableState (another version's flat table state read from the join reply) is in OtherVersionFromLayoutRefresherUnreferenced, left out.
 
 fun rememberLabel(
     labelText: String?,

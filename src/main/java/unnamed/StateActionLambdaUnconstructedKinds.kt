@@ -229,18 +229,8 @@ class StateActionLambdaUnconstructedKinds : BaseSuspendLambda, BinaryLambda {
             13 -> throw IllegalStateException("variant " + variant + " is left out (LibraryCopiesFromStateActionLambda)")
             // Variant 14 (DataStore SharedPreferencesMigration's shouldRunMigration body) is in LibraryCopiesFromStateActionLambda2, left out.
             14 -> throw IllegalStateException("variant " + variant + " is left out (LibraryCopiesFromStateActionLambda2)")
-            15 -> {
-                val state = captured as SlotScreenModel
-                val scope = argument as TaskScope
-                // Runs unless the flag is explicitly false, so a null flag still starts the
-                // collectors.
-                if ((state.config.value as SlotConfig).features.enabled.value != false) {
-                    scope.launch(block = SlotCollectLambda(state, null, 0) as suspend CoroutineScope.() -> Unit)
-                    scope.launch(block = SlotCollectLambda(state, null, 1) as suspend CoroutineScope.() -> Unit)
-                    scope.launch(block = SlotCollectLambda(state, null, 2) as suspend CoroutineScope.() -> Unit)
-                }
-                return (unit)
-            }
+            // Variant 15 (another version's slot screen start, gated on its config's feature flag) is in OtherVersionFromStateActionLambdaUnconstructedKinds, left out.
+            15 -> throw IllegalStateException("variant " + variant + " is left out (OtherVersionFromStateActionLambdaUnconstructedKinds)")
             17 -> {
                 val fragment: EventListFragment = captured as EventListFragment
                 val listView = fragment.listView
@@ -410,11 +400,8 @@ class StateActionLambdaUnconstructedKinds : BaseSuspendLambda, BinaryLambda {
             13 -> throw IllegalStateException("variant " + variant + " is left out (LibraryCopiesFromStateActionLambda)")
             // Variant 14 (DataStore SharedPreferencesMigration's shouldRunMigration body) is in LibraryCopiesFromStateActionLambda2, left out.
             14 -> throw IllegalStateException("variant " + variant + " is left out (LibraryCopiesFromStateActionLambda2)")
-            15 -> {
-                val action: StateActionLambda = StateActionLambdaUnconstructedKinds(captured, completion, 15)
-                action.argument = value
-                return action
-            }
+            // Variant 15 (another version's slot screen start, gated on its config's feature flag) is in OtherVersionFromStateActionLambdaUnconstructedKinds, left out.
+            15 -> throw IllegalStateException("variant " + variant + " is left out (OtherVersionFromStateActionLambdaUnconstructedKinds)")
             17 -> {
                 val action: StateActionLambda = StateActionLambdaUnconstructedKinds(captured, completion, 17)
                 action.argument = value
