@@ -9,5 +9,10 @@ public interface ItemActions {
 
     StateValue getHolder();
 
+    /** The holder of the pager's tabs under the name the lobby pager's page observer (OptionsContinuation kind 3) reads it by. */
+    default StateValue getState() {
+        return getHolder();
+    }
+
     StateFlow getTracker();
 }

@@ -22,6 +22,14 @@ class LobbyViewModel(val api: ApiService2, settings: PersistentSettings) : BaseV
     @JvmField
     val selectedTab = MutableStateFlow(GameVariant.entries.get(currentTabIndex))
 
+    /**
+     * The selected tab under the name the lobby pager's page observer (OptionsContinuation kind 3) sets it by:
+     * the same flow; that observer sets it to the pager's tab at the shown page (a GameVariant).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val selectedItem = selectedTab as MutableStateFlow<Any?>
+
     init {
         viewModelScope.launch(block = LobbyViewModelJob(this, 0))
     }

@@ -7,4 +7,9 @@ import java.util.List;
  */
 public interface StateValue {
     List getTabs();
+
+    /** The tabs, in page order, under the name the lobby pager's page observer (OptionsContinuation kind 3) reads them by. */
+    default List getItems() {
+        return getTabs();
+    }
 }
