@@ -51,7 +51,7 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
 
     private lateinit var game: SessionLifecycleOwner
 
-    private val betViewModel: BetViewModel by iyb.o(
+    val betViewModel: BetViewModel by iyb.o(
         this, BetViewModel::class,
         ViewModelProducer(this, 3.toByte()), ViewModelProducer(this, 4.toByte()), ViewModelProducer(this, 5.toByte())
     )

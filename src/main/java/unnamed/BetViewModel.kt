@@ -24,4 +24,39 @@ class BetViewModel : ViewModel() {
 
     /** The screen's bet messages as it collects them: [command], read-only. */
     val events: StateFlow<Any?> get() = command
+
+    /** The bet being edited on the screen; its text field's edits go through [BetStore.update]. */
+    @JvmField
+    val bets = BetStore()
 }
+
+/**
+ * The adrenaline game screen's bet being edited (BetViewModel.bets): null while none is.
+ * [update] is the twin of the cash table's PokerStateController.replaceStateIfCurrent: the new
+ * edit replaces the old one only while the old one is still the current one, so a stale
+ * callback does not overwrite a newer edit.
+ */
+class BetStore {
+
+    private val current = MutableStateFlow<BetUpdate?>(null)
+
+    /** Puts [to] in place of [from] while [from] is still the bet being edited. */
+    fun update(from: BetUpdate, to: BetUpdate) {
+        current.compareAndSet(from, to)
+    }
+}
+
+/**
+ * An adrenaline bet being edited on the game screen (BetViewModel.bets): the bet's [playerId],
+ * [seat], [amount] and [time], and the edit's chosen [value] and its [text] as typed. The edit's
+ * text field (ComposeContentLambda6 kind 0, twin of the cash table's BuyIn edit) replaces only
+ * [value] and [text], copying the rest, so the store matches the edit it replaces by equality.
+ */
+data class BetUpdate(
+    @JvmField val playerId: Long,
+    @JvmField val seat: Int,
+    @JvmField val amount: Long,
+    @JvmField val time: Long,
+    @JvmField val value: Long,
+    @JvmField val text: String?,
+)

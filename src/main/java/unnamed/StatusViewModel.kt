@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel as ViewModelBase
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import mpc.core.account.InUpdateMetadataCommand
 
@@ -35,6 +36,9 @@ class StatusViewModel(
      * Until the first successful refresh, collectors see this all-zero balance.
      */
     private val stateFlow = MutableStateFlow(AccountBalance(0L, 0L, 0L, 0L, 0L, 0, 0, 0, 0, 0L))
+
+    /** The account balance as last refreshed or pushed by the server (the all-zero one until then), read-only. */
+    val balance: StateFlow<AccountBalance> get() = stateFlow
 
     init {
         AtomicInteger(0)
