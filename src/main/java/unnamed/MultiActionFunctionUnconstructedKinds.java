@@ -57,9 +57,10 @@ public final class MultiActionFunctionUnconstructedKinds implements ValueFunctio
                     }
                     return unit;
                 }
+                // Kind 5 (firebase-common HeartBeatInfoStorage.updateGlobalHeartBeat's edit block) is in
+                // LibraryCopiesFromMultiActionFunctionHeartBeat, left out.
                 case 5:
-                    ((ProfileSet) obj).put(ProfileFields.LONG_VALUE, this.value);
-                    return null;
+                    throw new IllegalStateException("kind 5 is left out (LibraryCopiesFromMultiActionFunctionHeartBeat)");
                 case 6: {
                     DrawContentScope contentScope = (DrawContentScope) obj;
                     contentScope.drawContent();

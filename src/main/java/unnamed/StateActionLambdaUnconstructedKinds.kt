@@ -12,6 +12,9 @@ import unnamed.UnitValue as UnitResult
 // create and invoke branches name is this class.
 import unnamed.StateActionLambdaUnconstructedKinds as StateActionLambda
 import unnamed.StateActionLambdaUnconstructedKinds
+// Variant 4 is built by SwitchLambdaUnconstructedKinds kind 16 over the lobby filter screens' filter value: the room
+// filter settings record every filter screen is typed by (LobbyFilterFragment<T : OutgoingPacket>, its filterState).
+import unnamed.OutgoingPacket as LobbyFilter
 // Variant 22 is built by Repository (the tour lobby fragment) over its room state: the fragment is the ModelFragment, its
 // lobby view the model view. The room state (LazyScopeHolder.state) is an untyped StateFlow and PokerComposeView.modelState
 // a raw MutableState, so the model value (variants 22 and 23) is any value.

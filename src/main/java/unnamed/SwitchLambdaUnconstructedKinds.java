@@ -201,7 +201,8 @@ public final class SwitchLambdaUnconstructedKinds<FlowHolder extends kotlinx.cor
                 return UnitValue.INSTANCE;
             case 16:
                 StateFlowHolder stateFlowHolder = (StateFlowHolder) this.captured;
-                LobbyState lobbyState = (LobbyState) arg;
+                // The lobby filter screens' filter value (LobbyFilterFragment<T : OutgoingPacket>), the room filter settings.
+                OutgoingPacket lobbyState = (OutgoingPacket) arg;
                 lobbyState.getClass();
                 BuildersKt.launch(stateFlowHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateActionLambdaUnconstructedKinds(stateFlowHolder, lobbyState, null, (byte) 4));
                 return UnitValue.INSTANCE;

@@ -26,13 +26,7 @@ public final class WorkDbOperationUnconstructedKinds implements Function1 {
 
     public final String argument;
 
-    /**
-     * The WorkContext parameter is not read; this constructor always builds opcode 7.
-     */
-    public WorkDbOperationUnconstructedKinds(WorkContext workContext, String str) {
-        this.opcode = (byte) 7;
-        this.argument = str;
-    }
+    // The WorkContext constructor (opcode 7, not called) is in LibraryCopiesFromWorkDbOperationHeartBeat, left out.
 
     public WorkDbOperationUnconstructedKinds(String str, byte b) {
         this.opcode = b;
@@ -46,13 +40,10 @@ public final class WorkDbOperationUnconstructedKinds implements Function1 {
                 Dispatcher dispatcher = (Dispatcher) obj;
                 dispatcher.getClass();
                 return new SuspendWrapper(new SuspendOwner6(new CoroutineBodyThird(dispatcher, (byte) 24), (byte) 15), this.argument, (byte) 5);
-            // Stores the argument under WorkContext.KEY before recordEntry runs, so recordEntry
-            // sees a set that already holds the entry.
+            // Opcode 7 (firebase-common HeartBeatInfoStorage.postHeartBeatCleanUp's edit block) is in
+            // LibraryCopiesFromWorkDbOperationHeartBeat, left out.
             case 7:
-                ProfileSet profileSet = (ProfileSet) obj;
-                profileSet.put(WorkContext.KEY, this.argument);
-                WorkContext.recordEntry(profileSet, this.argument);
-                return null;
+                throw new IllegalStateException("opcode 7 is left out (LibraryCopiesFromWorkDbOperationHeartBeat)");
             // Same as opcode 17, except that it also calls StateRegistry.update with 5 after
             // setting the list.
             case 8:
