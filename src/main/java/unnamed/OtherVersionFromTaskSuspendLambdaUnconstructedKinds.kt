@@ -17,6 +17,17 @@ import unnamed.UpdateInstallActivity as CollectorSink
  * mode-14 constructor, the other version's download-event collector, itself left out in
  * OtherVersionFromEffectCollectorUnconstructedKinds (its events and view model states are declared nowhere). This
  * version watches ApkDownloader.state in UpdateInstallActivity's VideoKitTask instead. Nothing in the tree builds tag 0.
+ * Tag 18, with its create and invokeSuspend branches (it is built by the shared five-argument constructor, which stays):
+ * the other version's details load: over a DetailsController holding a loader, a detailsStore, a statusStore and a
+ * session, it suspends on loader.load(key), puts DetailsLoaded(item) into the details store and StatusLoaded(item.status)
+ * under the status key into the status store, or, without an item, DetailsOffline when the session's currentState() is a
+ * DisconnectedState and DetailsMissing otherwise (none of these declared anywhere in this version). The same holder and
+ * store model (a holder's loader and statusStore, typed states put into keyed stores) is the other version's twist
+ * table load left out in OtherVersionFromContinuationBodyUnconstructedKinds. This version syncs a table's or game's
+ * status in SyncStateContinuation instead: the locator's cache.find(key) answers at once (tableStates.update with
+ * LoadedTableState, accountEvents.update with DataEventB(accountStatus)), else statusRepository.refresh and the live
+ * status's active owner (MissingTableState, StatusMissingEvent or StatusChangedEvent); no suspending loader, no offline
+ * state, no session check. Nothing in the tree builds tag 18 (its only construction is its own create branch).
  * Kept in TaskSuspendLambdaUnconstructedKinds' shape: the constructor, the create branch, then the invokeSuspend branch.
  */
 object OtherVersionFromTaskSuspendLambdaUnconstructedKinds {
@@ -32,6 +43,7 @@ object OtherVersionFromTaskSuspendLambdaUnconstructedKinds {
     fun create(self: TaskSuspendLambdaUnconstructedKinds, completion: Continuation<*>, value: Any?): Any? { return with(self) {
         when (tag.toInt()) {
             0 -> return TaskSuspendLambdaUnconstructedKinds(receiver as ObservableState, completion, param1 as CollectorSink, param2 as BooleanBox)
+            18 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 18)
             else -> throw IllegalStateException("tag " + tag)
         }
     } }
@@ -62,6 +74,45 @@ object OtherVersionFromTaskSuspendLambdaUnconstructedKinds {
                     // suspended without checking the collect result.
                     state.collect(collector, this)
                     result = suspended
+                }
+                return result
+            }
+            18 -> {
+                val key = param1 as DetailsKey
+                val controller = receiver as DetailsController
+                val details: StoreViewModel = controller.detailsStore as DetailsStore
+                val started = this.started
+                val value: Any?
+                if (started) {
+                    if (!started) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUnwrapper.throwOnFailure(resumeValue)
+                    value = resumeValue
+                } else {
+                    ResultUnwrapper.throwOnFailure(resumeValue)
+                    val loader = controller.loader as ItemLoader
+                    this.started = true
+                    value = loader.load(key, this)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                val item = value as DetailsItem?
+                if (item != null) {
+                    details.put(key, DetailsLoaded(item))
+                    val status: StoreViewModel = controller.statusStore as StatusStore
+                    val statusKey = param2 as StatusKey
+                    val itemStatus = item.status
+                    status.put(statusKey, StatusLoaded(itemStatus))
+                } else {
+                    val session = controller.session as SessionSource
+                    if ((session as SessionImpl).currentState() is DisconnectedState) {
+                        details.put(key, DetailsOffline.INSTANCE)
+                    } else {
+                        details.put(key, DetailsMissing.INSTANCE)
+                    }
                 }
                 return result
             }

@@ -5,6 +5,7 @@
 // Tag 21 (androidx.lifecycle whenStateAtLeast's block) is in LibraryCopiesFromTaskSuspendLambda3, left out.
 // Tags 4 and 5 (Firebase JavaDataStorage's getSync and putSync runBlocking blocks over the preferences DataStore) are in LibraryCopiesFromTaskSuspendLambda4, left out.
 // Tag 24 (Room ConnectionPoolImpl.acquireWithTimeout's block: the pool's acquire stored in the connection ref) is in LibraryCopiesFromTaskSuspendLambda5, left out.
+// Tag 18 (another version's details load into its details and status stores) is in OtherVersionFromTaskSuspendLambdaUnconstructedKinds, left out.
 package unnamed
 import kotlinx.coroutines.Job as CancellableJob
 // Tag 6 is built by SubscriptionCollector over a Ref.IntRef holder (starting at -1) and the TableSessionManager.
@@ -251,7 +252,8 @@ class TaskSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any?,
             14 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 14)
             15 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 15)
             17 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 17)
-            18 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 18)
+            // Tag 18 (another version's details load) is in OtherVersionFromTaskSuspendLambdaUnconstructedKinds, left out.
+            18 -> throw IllegalStateException("tag " + tag + " is left out (OtherVersionFromTaskSuspendLambdaUnconstructedKinds)")
             19 -> {
                 val lambda = TaskSuspendLambdaUnconstructedKinds(param1, param2, completion, 19)
                 lambda.receiver = value
@@ -514,45 +516,9 @@ class TaskSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any?,
                 selected.value = tab
                 return result
             }
-            18 -> {
-                val key = param1 as DetailsKey
-                val controller = receiver as DetailsController
-                val details: StoreViewModel = controller.detailsStore as DetailsStore
-                val started = this.started
-                val value: Any?
-                if (started) {
-                    if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultUnwrapper.throwOnFailure(resumeValue)
-                    value = resumeValue
-                } else {
-                    ResultUnwrapper.throwOnFailure(resumeValue)
-                    val loader = controller.loader as ItemLoader
-                    this.started = true
-                    value = loader.load(key, this)
-                    if (value === suspended) {
-                        return suspended
-                    }
-                }
-                val item = value as DetailsItem?
-                if (item != null) {
-                    details.put(key, DetailsLoaded(item))
-                    val status: StoreViewModel = controller.statusStore as StatusStore
-                    val statusKey = param2 as StatusKey
-                    val itemStatus = item.status
-                    status.put(statusKey, StatusLoaded(itemStatus))
-                } else {
-                    val session = controller.session as SessionSource
-                    if ((session as SessionImpl).currentState() is DisconnectedState) {
-                        details.put(key, DetailsOffline.INSTANCE)
-                    } else {
-                        details.put(key, DetailsMissing.INSTANCE)
-                    }
-                }
-                return result
-            }
+            // Tag 18 (another version's details load into its details and status stores) is in
+            // OtherVersionFromTaskSuspendLambdaUnconstructedKinds, left out.
+            18 -> throw IllegalStateException("tag " + tag + " is left out (OtherVersionFromTaskSuspendLambdaUnconstructedKinds)")
             19 -> {
                 val resource = param2 as ClosableResource
                 val scope = receiver as CoroutineScope?
