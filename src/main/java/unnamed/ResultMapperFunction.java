@@ -1,3 +1,4 @@
+// Kind 22 (activity-compose's LocalActivity default, a library copy built nowhere) is in LibraryCopiesFromResultMapperFunction, left out.
 package unnamed;
 import androidx.compose.ui.layout.LayoutInfo;
 import androidx.compose.ui.focus.FocusState;
@@ -154,19 +155,9 @@ public final class ResultMapperFunction implements Function1 {
                     dispatcher5.getClass();
                     return new FlowOperator(new CoroutineFunction(dispatcher5, (byte) 17), (byte) 6);
                 case 22:
-                    LocalScope localScope = (LocalScope) obj;
-                    androidx.compose.runtime.ProvidableCompositionLocal contextLocal = LocalErrors.context;
-                    CompositionLocals locals = (CompositionLocals) localScope;
-                    locals.getClass();
-                    // Walk the wrapper chain until an Activity is found
-                    for (Context context = (Context) CompositionLocalReader.read(locals, contextLocal); context instanceof ContextWrapper; context = ((ContextWrapper) context)
-                            .getBaseContext()) {
-                        if (context instanceof Activity) {
-                            result = context;
-                            break;
-                        }
-                    }
-                    return (Activity) result;
+                    // Kind 22 (activity-compose's LocalActivity default: LocalContext's Activity, activity-compose 1.10; built
+                    // nowhere) is in LibraryCopiesFromResultMapperFunction, left out.
+                    throw new IllegalStateException("kind " + b + " is left out (LibraryCopiesFromResultMapperFunction)");
                 case 23:
                     ((String) obj).getClass();
                     return unitValue;
