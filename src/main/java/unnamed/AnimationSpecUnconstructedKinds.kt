@@ -275,11 +275,7 @@ class AnimationSpecUnconstructedKinds : ResultSource, Cancellable, TouchHandler 
         }
     }
 
-    constructor(controller: GestureController) {
-        kind = 12
-        second = controller
-        first = SwipeDetector()
-    }
+    // Kind 12's constructor (the over-scroll decorator's idle state) is in LibraryCopiesFromAnimationSpecOverScroll, left out.
 
     constructor(cache: LayoutCache) {
         kind = 26
@@ -305,31 +301,11 @@ class AnimationSpecUnconstructedKinds : ResultSource, Cancellable, TouchHandler 
     }
 
     /**
-     * Takes the gesture only when the detector sees a swipe and the target can scroll in that
-     * direction; otherwise returns false and the event stays unconsumed.
+     * Kind 12's touch handling (the over-scroll decorator's idle state) is in
+     * LibraryCopiesFromAnimationSpecOverScroll, left out.
      */
     override fun handleTouch(event: MotionEvent): Boolean {
-        val controller = second as GestureController
-        val dragHandler = controller.dragHandler
-        val pointer = controller.pointerState
-        val target = controller.gestureTarget
-        val view: View = target.view()
-        val detector = first as SwipeDetector
-        if (!detector.detect(view, event) ||
-            (!target.canScrollForward() || !detector.isForward) && (!target.canScrollBackward() || detector.isForward)
-        ) {
-            return false
-        }
-        pointer.pointerId = event.getPointerId(0)
-        pointer.origin = detector.origin
-        pointer.forward = detector.isForward
-        controller.activeHandler = dragHandler
-        val owner = dragHandler.controller as GestureController
-        // 1 means forward and 2 backward. The current event is passed on so the drag starts from
-        // this event and not the next one.
-        dragHandler.direction = if (owner.pointerState.forward) 1 else 2
-        dragHandler.handleTouch(event)
-        return true
+        throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromAnimationSpecOverScroll)")
     }
 
     /**
