@@ -48,6 +48,10 @@ import unnamed.LobbyStartSteps as AppLauncher
 // its network: no credentials is the network's failure without a message.
 import unnamed.auth.ExternalAuthResult as LoginResult
 import unnamed.auth.AuthFailure as LoginFailure
+// Kind 0 runs over the sign-in view model (AuthViewModel.onTgAuth starts it) and hands its result to handleEvent
+// (TelegramSignIn).
+import unnamed.AuthViewModel as LoginController
+import unnamed.TelegramSignIn.onLoginResult
 // Kind 2's result callback resumes the suspended call with the activity's result (ActivityResultResumes; the
 // tree's ResumeCallback is another merged class).
 import unnamed.ActivityResultResumes.ResumeCallback
