@@ -5,6 +5,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+// Kind 2's host is the main activity's NavContext: its open screens (SyncState) and its onAdded callback, which the
+// kind drives as SharedHelpers.registerTableNode does (add when not open, select, tell onAdded).
+import unnamed.NavContext as EntryHost
+import unnamed.UpdateCoroutineKindReads.entries
+import unnamed.UpdateCoroutineKindReads.items
+import unnamed.UpdateCoroutineKindReads.listener
+import unnamed.UpdateCoroutineKindReads.onInserted
+import unnamed.UpdateCoroutineKindReads.EntryLists
 
 /**
  * The kind of UpdateCoroutine that nothing in the build constructs (2: a status request run with a timeout, whose
