@@ -55,6 +55,11 @@ import unnamed.TelegramSignIn.onLoginResult
 // Kind 2's result callback resumes the suspended call with the activity's result (ActivityResultResumes; the
 // tree's ResumeCallback is another merged class).
 import unnamed.ActivityResultResumes.ResumeCallback
+// Kind 2's owner readies its request, which is launched over its activity's result registry; cancelling the wait
+// unregisters the launcher (ActivityResultRequester.kt).
+import unnamed.ActivityResultLaunches.prepare
+import unnamed.ActivityResultLaunches.ResultLauncher
+import unnamed.ActivityResultLaunches.UnregisterHandler
 // Kind 10's screen reads: its MainActivity's connection keeper and navigator, the graph's update check and app event
 // reporter (LobbyStartReads).
 import unnamed.LobbyStartReads.hostActivity
