@@ -7,6 +7,7 @@ import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAct
 import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.sequences.Sequence;
 import androidx.compose.ui.node.TraversableNode;
 import androidx.compose.animation.EnterTransition;
@@ -354,7 +355,7 @@ public abstract class UiHelpers2Unreferenced extends UiHelpers2 {
         int i3 = (i & 0x180) == 0 ? i2 | (((i & 0x200) == 0 ? composer.changed(onAction) : composer.changedInstance(onAction)) ? 256 : 128) : i2;
         if (((i3 & 0x93) != 146 || !composer.getSkipping())) {
             Modifier barModifier = UiSize.d(modifier2, 37.3F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacedArrangement(6.3F, true, new LayoutLambdas((byte) 25)), Alignment.Companion.getTop(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ArrangementSpacing.spacedBy(6.3F), Alignment.Companion.getTop(), composer, 6);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -471,7 +472,7 @@ public abstract class UiHelpers2Unreferenced extends UiHelpers2 {
                 return;
             }
             Modifier barModifier = UiSize.d(modifier2, 37.3F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacedArrangement(6.3F, true, new LayoutLambdas((byte) 25)), Alignment.Companion.getTop(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ArrangementSpacing.spacedBy(6.3F), Alignment.Companion.getTop(), composer, 6);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash >>> 32 ^ keyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -549,7 +550,7 @@ public abstract class UiHelpers2Unreferenced extends UiHelpers2 {
             i2 |= composer.changed(modifier2) ? 32 : 16;
         }
         if (((i2 & 0x13) != 18 || !composer.getSkipping())) {
-            ArrangementSpec columnLayout = seatList.style == StyleKind.Regular ? new SpacedArrangement(12.0F, true, new LayoutLambdas((byte) 25)) : DefaultKeys.TOP;
+            Arrangement.Vertical columnLayout = seatList.style == StyleKind.Regular ? ArrangementSpacing.spacedBy(12.0F) : DefaultKeys.TOP;
             boolean singleExpand = seatList.singleExpand;
             ArrayList seats = seatList.seats;
             LocaleInfo localization = (LocaleInfo) composer.consume(LocalDefaults.LOCAL_INFO);
@@ -1412,7 +1413,7 @@ public abstract class UiHelpers2Unreferenced extends UiHelpers2 {
      * Column with one movable group per seat. seats, holders and subHolders are read at the same
      * index, so all three need at least seats.size() entries in the same order.
      */
-    public static final void renderSeatList(ArrangementSpec columnLayout, SeatList seatList, ExpansionController collapseState, Modifier modifier2, Composer composer) {
+    public static final void renderSeatList(Arrangement.Vertical columnLayout, SeatList seatList, ExpansionController collapseState, Modifier modifier2, Composer composer) {
         MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(columnLayout, Constants.HORIZONTAL_START, composer, 0);
         long keyHash = composer.getCompoundKeyHash();
         int hash = (int) (keyHash ^ keyHash >>> 32);
