@@ -6,7 +6,7 @@ package unnamed;
  * (PlainPrize), as markup parsed into styled spans (StyledPrize), or as markup with the ticket
  * icon and a click on the ticket (TicketPrize).
  */
-public abstract class PrizeKind {
+public abstract class PrizeKind implements PrizeType {
     PrizeKind() {
     }
 }
