@@ -1,10 +1,11 @@
 package unnamed;
 
 /** A bet size given as a multiple of the bet (BetSource.FromBet). */
-public final class BetMultiple implements BetSizeOption {
+public final class BetMultiple extends MultiplierShortcut {
     public final float amount;
 
     public BetMultiple(float amount) {
+        super(amount);
         this.amount = amount;
     }
 

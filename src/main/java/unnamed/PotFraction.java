@@ -1,10 +1,11 @@
 package unnamed;
 
 /** A bet size given as a fraction of the pot (BetSource.FromPot): BetOptions.pots holds these. */
-public final class PotFraction implements BetSizeOption {
+public final class PotFraction extends PotFractionShortcut {
     public final float amount;
 
     public PotFraction(float amount) {
+        super(amount);
         this.amount = amount;
     }
 
