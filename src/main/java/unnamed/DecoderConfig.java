@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 // Ktor client hooks' install (dispatch), Lottie's PointFParser.parse (readPoint) and OkHttp's Dns.SYSTEM lookup (lookupHost) are in LibraryCopiesFromDecoderConfig2, left out.
+// Firebase common's coroutine dispatcher component factory (transform: the qualified Executor as a CoroutineDispatcher) is in LibraryCopiesFromDecoderConfig3, left out.
 /**
  * One class with many roles. In the code shown, only dispatch reads kind. The KIND_ constants are
  * shared instances.
@@ -157,13 +158,6 @@ public final class DecoderConfig implements CutoutRectProvider, ViewHolderCallba
         // obj must be an IntegerValue whose value is a Resolvable, or the casts throw.
         IntegerValue integerValue = (IntegerValue) obj;
         return ((Resolvable) integerValue.value).resolve();
-    }
-
-    @Override
-    public Object transform(DependencyContainer container) {
-        // The Executor is looked up under the InternalMarker qualifier.
-        Object obj = container.get(new TypeKey(InternalMarker.class, Executor.class));
-        return KotlinUtils.toDispatcher((Executor) obj);
     }
 
     @Override
