@@ -24,6 +24,9 @@ import unnamed.ScreenStateWaits as CoreUtils
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+// The host's removal of the table's screen and the tournament table test (OfcTourTableHostReads).
+import unnamed.OfcTourTableHostReads.removeTable
+import unnamed.OfcTourTableHostReads.isTournamentTable
 
 /** The table's key (TournamentTableState names it currency; the table stores are keyed by it). */
 internal val TournamentTableState.tableKey: ScreenKey

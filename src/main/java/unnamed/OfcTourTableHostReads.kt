@@ -1,0 +1,24 @@
+package unnamed
+
+/**
+ * The OFC tour table screen's reads of its host and table under the names OfcTourTableFragment calls them by
+ * (imported by name).
+ */
+object OfcTourTableHostReads {
+
+    /**
+     * Takes the table's screen off the host: PokerTableHost.attachChild removes the screen it is given (the single
+     * screen host's removeScreen, TableScreenFragment; the grid host drops it from its cells, GridFragment), as
+     * AdrenalineGameFragment closes its own screen. A table screen is held under the AccountState it was opened for,
+     * whose value is the table's key (TableScreenKeys.tableKeyOf), and AccountStates with equal owners are equal.
+     */
+    @JvmStatic
+    fun PokerTableHost.removeTable(tableId: Data) = attachChild(AccountState(tableId))
+
+    /**
+     * Whether the screen's table is a tournament table: its key is a TableKey (the table and its tournament), as the
+     * OFC table screens tell a tournament table by its key when they pick its formatters (OfcTableFragment).
+     */
+    @JvmStatic
+    fun OfcTableFragment<*>.isTournamentTable(): Boolean = currentTable().rules is TableKey
+}
