@@ -26,6 +26,7 @@ import java.util.concurrent.Executor;
 
 // Ktor client hooks' install (dispatch), Lottie's PointFParser.parse (readPoint) and OkHttp's Dns.SYSTEM lookup (lookupHost) are in LibraryCopiesFromDecoderConfig2, left out.
 // Firebase common's coroutine dispatcher component factory (transform: the qualified Executor as a CoroutineDispatcher) is in LibraryCopiesFromDecoderConfig3, left out.
+// Compose foundation ScrollState.Saver's restore and save lambdas (invoke2: ScrollState(it); invokeWith: its value) are in LibraryCopiesFromDecoderConfig3 too, left out.
 /**
  * One class with many roles. In the code shown, only dispatch reads kind. The KIND_ constants are
  * shared instances.
@@ -68,13 +69,6 @@ public final class DecoderConfig implements CutoutRectProvider, ViewHolderCallba
 
 
     // The animation-event URL parser (parse, parseTrackEntries) moved whole to DecoderConfigUrls.java.
-
-    @Override
-    public Object invoke2(Object obj) {
-        // Non-Number input throws ClassCastException. long and double values are narrowed by
-        // intValue.
-        return new IntegerValue(((Number) obj).intValue());
-    }
 
     @Override
     public ValueProviderState getValueProvider() {
@@ -155,9 +149,8 @@ public final class DecoderConfig implements CutoutRectProvider, ViewHolderCallba
 
     @Override
     public Object invokeWith(InvocationContext context, Object obj) {
-        // obj must be an IntegerValue whose value is a Resolvable, or the casts throw.
-        IntegerValue integerValue = (IntegerValue) obj;
-        return ((Resolvable) integerValue.value).resolve();
+        // Compose foundation ScrollState.Saver's save lambda (with its restore, invoke2) is in LibraryCopiesFromDecoderConfig3, left out.
+        throw new IllegalStateException("invokeWith is left out (LibraryCopiesFromDecoderConfig3)");
     }
 
     @Override
