@@ -138,6 +138,14 @@ import unnamed.TableMenuPresenter2Unreferenced as CashMenuController
 // a seat view's player its currentState); kind 9 finds it by name (HoldemTable.findPlayerByName) and kinds 12, 23 and
 // 25 show a seat update's player.
 import unnamed.PlayerState as TablePlayer
+// Kind 12 is kinds 23 and 25's seat-update collector in its pinned-seat form: the screen is a table screen (first, any
+// BaseTableFragment: its rotation store and table view, as kind 25's hold'em screen), over the same hold'em table state
+// (MultiTableInfo); its rotation is the rotation store's RotationIndex (the one kinds 23 and 25 save and show).
+import unnamed.PlayerSeatsFragment as MultiTableSeatsFragment
+import unnamed.RotationIndex as IndexedRotation
+// Kept under their own names too (kinds 9, 23 and 25 name them so): an alias alone would hide them.
+import unnamed.PlayerSeatsFragment
+import unnamed.RotationIndex
 import mpc.core.utils.transitions.Transition
 // Kinds 0, 1 and 2 are the adrenaline game screen's panel bindings (AdrenalineGameFragment's PanelBindingAction): kind 1
 // is built with a bet panel's BetController and the screen, kind 2 with the wide layout's content space and the screen.
@@ -393,6 +401,20 @@ class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?,
 	private fun TableRotations.forCashTable(table: CashTableInfo): RotationIndex = forSeatedHero(table)
 
 	private fun TableRotations.forMultiTable(table: MultiTableInfo): RotationIndex = forSeatedHero(table)
+
+	/**
+	 * Kind 12: the seat the table's rotation is pinned to, by the rotation store (RotationSettingsStore.getPinnedRotation:
+	 * the pin stored for the table, else the one kept for its seat count; -1 when there is none, and the view keeps
+	 * its rotation), the rotation that puts the hero's seat at that pin (a RotationIndex of the table's stored
+	 * capacity, period the pin, rotated by the hero's seat, as RotationLoader rebuilds a pinned one; the screen is
+	 * kind 12's first) and its save under the table's key (saveRotation, which keeps the pin).
+	 */
+	private fun RotationSettingsStore.indexOf(table: MultiTableInfo): Int = getPinnedRotation(table)
+
+	private fun TableRotations.forIndex(table: MultiTableInfo, pin: Int): IndexedRotation =
+		IndexedRotation((first as MultiTableSeatsFragment).rotationStore().loadRotationState(table).size, pin, table.heroSeat)
+
+	private fun RotationSettingsStore.saveIndexRotation(key: Data, rotation: IndexedRotation) = saveRotation(key, rotation)
 
 	/**
 	 * Kind 18: the money the sit-down and rebuy dialogs' amounts are in: the OFC cash table's own (its controller's
