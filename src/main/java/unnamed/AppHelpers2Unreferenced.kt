@@ -37,6 +37,8 @@ import java.util.concurrent.CancellationException
 import unnamed.LayoutKind as TableOrientation
 // The row lists' scroll state: the lazy list state LazyColumn/LazyRow take.
 import androidx.compose.foundation.lazy.LazyListState as ListScrollState
+// The vertical row list's extra content padding is Compose's PaddingValues (merged into the list's contentPadding).
+import androidx.compose.foundation.layout.PaddingValues as PaddingSpec
 import unnamed.AppHelpers2Reads.currentLocalMap
 // The layout box items' visibility is the portal markup's (Shown, Hidden: laid out at alpha 0,
 // Collapsed: no room); its children's common alignment, as the player cards row picks its own.
