@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
-// Other-version code moved whole out of ScopedLaunchCoroutineUnreferenced.kt (variant 27 and its constructor); left out of the build.
+// Other-version code moved whole out of ScopedLaunchCoroutineUnreferenced.kt (variant 27 and its constructor, variant 28); left out of the build.
 package unnamed
 import kotlin.time.DurationUnit as DurationUnitKind
 import unnamed.TwoArgFunction as BinaryFunction
@@ -47,6 +47,14 @@ import mpc.poker.views.DialogView
  * (ListLobbyFragment, a BaseScreenFragment2, and its list lobby popups) have no favorites, no resource names one, and
  * its lobby narrows tables through the lobby filter (the lobby_filter2_* strings, FilterStrings). Nothing in the tree
  * builds variant 27 (nothing builds ScopedLaunchCoroutineUnreferenced at all).
+ *
+ * Variant 28 (its create and invokeSuspend branches; it is made by the shared (argument, completion, variant)
+ * constructor, which stays) is the popups of the same other-version lobby list screen: it presents a PopupRequest on
+ * LobbyListFragment's popups layout, a TablePopupsLayout read as that screen's delegated property 1 (the three
+ * declared nowhere; PopupRequest is the request type of kj6.kt, the other version's twin of PopupHostView, itself left out).
+ * This version's lobby list, ListLobbyFragment, keeps its popups layout (ListLobbyPopupsLayout) at property
+ * 3 (its property 1 is the filter button, a CircleIconButton) and presents its view model's LobbyEvents there, which
+ * ScopedLaunchCoroutineUnreferenced variant 6 does. Nothing builds variant 28.
  */
 class ScopedLaunchCoroutineUnreferenced : SuspendBlock, BinaryFunction {
     val variant: Byte
@@ -69,12 +77,18 @@ class ScopedLaunchCoroutineUnreferenced : SuspendBlock, BinaryFunction {
             // Carries flag into the copy because it chooses between adding and removing the
             // favorite.
             27 -> ScopedLaunchCoroutineUnreferenced(flag, subject as LobbyListFragment, argument as FavoriteToggle, completion)
+            28 -> {
+                val coroutine = ScopedLaunchCoroutineUnreferenced(argument, completion, 28)
+                coroutine.subject = value
+                coroutine
+            }
             else -> throw IllegalStateException("variant " + variant)
         }
     }
 
     fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = UnitValue.INSTANCE
+        var suspended: Any? = COROUTINE_SUSPENDED
         return when (variant.toInt()) {
             27 -> {
                 val id = (argument as FavoriteToggle).id
@@ -96,6 +110,31 @@ class ScopedLaunchCoroutineUnreferenced : SuspendBlock, BinaryFunction {
                     val favorites = lobby.viewModel().favorites
                     if ((favorites.ids as LinkedHashSet<*>).contains(id)) {
                         HostActions.dispatch(lobby.requireParent(), FavoriteChange(id, false))
+                    }
+                }
+                outcome
+            }
+            28 -> {
+                val request = subject as PopupRequest
+                val flag = this.flag
+                if (flag) {
+                    if (flag) {
+                        ResultUnwrapper.throwOnFailure(result)
+                    } else {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val lobby = argument as LobbyListFragment
+                    val properties = LobbyListFragment.delegatedProperties
+                    // Index 1 selects the popups property of LobbyListFragment; variant 6 reads
+                    // index 3 of LobbyFragment for its own layout.
+                    val popups = lobby.popupsLayout.getValue(lobby, LobbyListFragment.delegatedProperties[1]) as TablePopupsLayout
+                    this.subject = null
+                    this.flag = true
+                    if (popups.present(this, request) === suspended) {
+                        outcome = suspended
                     }
                 }
                 outcome

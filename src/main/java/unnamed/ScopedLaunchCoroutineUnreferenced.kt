@@ -3,6 +3,7 @@
 // Variant 20 (androidx.work NetworkRequestConstraintController.track's timeout job) is in LibraryCopiesFromScopedLaunchCoroutine, left out.
 // Variant 23 (Compose foundation MouseWheelScrollingLogic.userScroll's block) is in LibraryCopiesFromScopedLaunchCoroutine2, left out.
 // Variant 27 (another version's favorite-table toggle on its LobbyListFragment) and its constructor are in OtherVersionFromScopedLaunchCoroutineUnreferenced, left out.
+// Variant 28 (the same version's popups on that LobbyListFragment) is there too, left out.
 package unnamed
 import kotlin.time.DurationUnit as DurationUnitKind
 import unnamed.TwoArgFunction as BinaryFunction
@@ -181,11 +182,8 @@ class ScopedLaunchCoroutineUnreferenced : SuspendBlock, BinaryFunction {
             26 -> ScopedLaunchCoroutineUnreferenced(subject, argument, completion, 26)
             // Variant 27 (another version's favorite-table toggle) is in OtherVersionFromScopedLaunchCoroutineUnreferenced, left out.
             27 -> throw IllegalStateException("variant " + variant + " is left out (OtherVersionFromScopedLaunchCoroutineUnreferenced)")
-            28 -> {
-                val coroutine = ScopedLaunchCoroutineUnreferenced(argument, completion, 28)
-                coroutine.subject = value
-                coroutine
-            }
+            // Variant 28 (another version's lobby list popups) is in OtherVersionFromScopedLaunchCoroutineUnreferenced, left out.
+            28 -> throw IllegalStateException("variant " + variant + " is left out (OtherVersionFromScopedLaunchCoroutineUnreferenced)")
             else -> ScopedLaunchCoroutineUnreferenced(subject, argument, completion, 29)
         }
     }
@@ -782,31 +780,8 @@ class ScopedLaunchCoroutineUnreferenced : SuspendBlock, BinaryFunction {
             }
             // Variant 27 (another version's favorite-table toggle) is in OtherVersionFromScopedLaunchCoroutineUnreferenced, left out.
             27 -> throw IllegalStateException("variant " + variant + " is left out (OtherVersionFromScopedLaunchCoroutineUnreferenced)")
-            28 -> {
-                val request = subject as PopupRequest
-                val flag = this.flag
-                if (flag) {
-                    if (flag) {
-                        ResultUnwrapper.throwOnFailure(result)
-                    } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
-                    }
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val lobby = argument as LobbyListFragment
-                    val properties = LobbyListFragment.delegatedProperties
-                    // Index 1 selects the popups property of LobbyListFragment; variant 6 reads
-                    // index 3 of LobbyFragment for its own layout.
-                    val popups = lobby.popupsLayout.getValue(lobby, LobbyListFragment.delegatedProperties[1]) as TablePopupsLayout
-                    this.subject = null
-                    this.flag = true
-                    if (popups.present(this, request) === suspended) {
-                        outcome = suspended
-                    }
-                }
-                outcome
-            }
+            // Variant 28 (another version's lobby list popups) is in OtherVersionFromScopedLaunchCoroutineUnreferenced, left out.
+            28 -> throw IllegalStateException("variant " + variant + " is left out (OtherVersionFromScopedLaunchCoroutineUnreferenced)")
             else -> {
                 val controller = subject as SettingsController
                 val flag = this.flag
