@@ -4,6 +4,7 @@
 // Kinds 9 (Compose ui AndroidViewHolder's layout node modifier update) and 27 (by shape Compose foundation DragAndDropTargetNode's start lambda, another version) are in LibraryCopiesFromTaskRunner3c, left out.
 // Kind 19 (Compose foundation BringIntoViewRequestPriorityQueue.enqueue's cancellation handler) is in LibraryCopiesFromTaskRunner3c, left out.
 // Kinds 6 (Compose ui AndroidPlatformTextInputSession.startInputMethod's session initializer), 20 and 21 (by shape Ktor client websockets webSocket request lambdas) are in LibraryCopiesFromTaskRunner3d, left out.
+// Kind 15 (Compose foundation BasicTextField's onValueChange wrapper, BasicTextFieldKt$BasicTextField$11$1) is in LibraryCopiesFromTaskRunner3e, left out.
 package unnamed;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.Modifier;
@@ -203,17 +204,8 @@ public final class TaskRunner3UnconstructedKinds implements Function1 {
                     return result;
                 }
             case 15:
-                {
-                    ValidationState validationState = (ValidationState) draggableState;
-                    Function1 onCompleted = (Function1) positionProvider;
-                    ValidationState completionState = (ValidationState) p1;
-                    // The callback runs only when the new state differs from the captured one; an
-                    // equal state is ignored.
-                    if (!Intrinsics.areEqual(validationState, completionState)) {
-                        onCompleted.apply(completionState);
-                    }
-                    return unit;
-                }
+                // Kind 15 (Compose foundation BasicTextField's onValueChange wrapper: the new value handed on only when it differs) is in LibraryCopiesFromTaskRunner3e, left out.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTaskRunner3e)");
             case 16:
                 // Kind 16 (Compose ui BlockGraphicsLayerModifier.measure's placement) is in LibraryCopiesFromTaskRunner3, left out.
                 throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTaskRunner3)");
