@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * bets lists, what it is measured against, the amount, the text typed (null until edited), the
  * validation outcome of that text, and the callback the row calls with new text and source.
  */
-public final class BetItem {
+public final class BetItem implements RawAmount {
     public final int index;
     public final BetSource betType;
     public final float amount;

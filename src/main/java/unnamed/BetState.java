@@ -7,11 +7,12 @@ import java.util.List;
  * bet-size items, indexed on from the pots. Each change builds a new state, so equal lists give an
  * equal state.
  */
-public final class BetState {
+public final class BetState extends BetSizeData {
     public final List pots;
     public final List bets;
 
     public BetState(List pots, List bets) {
+        super(pots, bets);
         this.pots = pots;
         this.bets = bets;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A bet size given as a fraction of the pot (BetSource.FromPot): BetOptions.pots holds these. */
-public final class PotFraction extends PotFractionShortcut {
+public final class PotFraction extends PotFractionShortcut implements PercentAmount {
     public final float amount;
 
     public PotFraction(float amount) {

@@ -294,4 +294,17 @@ public abstract class PotReader {
     public static UpdateState resolve(UpdateInfo update) {
         return (UpdateState) update.current();
     }
+
+    /**
+     * A bet size row (BetItem) read back as the size it stands for, as the options screen's save
+     * (SwitchTaskUnconstructedKinds kind 16) publishes it: a pot row's amount as a PotFraction, a
+     * bet row's as a BetMultiple (the reverse of BetSizeViewModel.createBetItem).
+     */
+    public static BetSizeOption readItem(RawAmount raw) {
+        BetItem item = (BetItem) raw;
+        if (item.betType == BetSource.FromPot) {
+            return new PotFraction(item.amount);
+        }
+        return new BetMultiple(item.amount);
+    }
 }
