@@ -5,5 +5,5 @@ package unnamed;
  * bounds), a registered bet (FlaggedTimestamp), an active bet (ActiveModel) or its result
  * (ResultModel for a loss, WinModel for a win). The bet state layout shows one view per kind.
  */
-public interface BetModel {
+public interface BetModel extends BetAmountState {
 }
