@@ -55,6 +55,13 @@ import unnamed.AnyReceiveChannel as BufferedChannelRef
 // The dispatcher kinds (1, 8, 15, 20) read their state source as StatefulCoroutineTask's kinds 9 and 10 do: the KeyedStateStore
 // entry, a LazyScopeHolder (its state field), which is no unnamed.StateSource.
 import unnamed.LazyScopeHolder as StateSource
+// Their dispatcher (second) is the keyed store that builds the kind for each new entry with itself, as UniqueItemBus
+// and FlowTransformer build kinds 9 and 10 (onEntryCreated: the entry, this, the key): a KeyedStateStore, the base of
+// every such store (the stores that build kinds 1, 8, 15 and 20 are not in the tree).
+import unnamed.KeyedStateStore as AlphaDispatcher
+import unnamed.KeyedStateStore as BetaDispatcher
+import unnamed.KeyedStateStore as EpsilonDispatcher
+import unnamed.KeyedStateStore as ZetaDispatcher
 
 /**
  * Corpo di coroutine condiviso: [kind] sceglie quale blocco eseguire,
