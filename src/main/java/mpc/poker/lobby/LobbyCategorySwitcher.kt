@@ -28,6 +28,8 @@ import unnamed.Theme
 import androidx.core.widget.ImageViewCompat as TintHelper
 import unnamed.ValueProvider
 import unnamed.bindView
+import unnamed.LobbySwitcherFormats.CountFormatter
+import unnamed.LobbySwitcherShapes.shapes
 import unnamed.loadDrawable
 import unnamed.toAndroidColor
 
