@@ -214,10 +214,8 @@ class CommandStateJobUnconstructedKinds(
                 }
             }
 
-            6 -> {
-                val block = target as PointerStore
-                block.add(value as PlayerCard)
-            }
+            // Kind 6: in LibraryCopiesFromCommandStateJob3, left out.
+            6 -> throw IllegalStateException("kind $kind")
 
             7 -> {
                 val players = value as List<PlayerCardItem>
