@@ -1,4 +1,5 @@
 // Kind 22 (androidx.lifecycle LifecycleCoroutineScopeImpl.register's block) is in LibraryCopiesFromActionContinuation2, left out.
+// Kind 11 (Compose foundation CursorAnimationState.snapToVisibleAndAnimate's coroutineScope block) is in LibraryCopiesFromActionContinuation2b, left out.
 package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
@@ -133,12 +134,8 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
                     return obj3;
                 }
             case 11:
-                {
-                    final CoroutineScope scope = (CoroutineScope) obj;
-                    // Unlike most kinds, the body's result is returned, because kind 11 yields a
-                    // boolean telling whether its job stayed registered.
-                    return ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, scope)).invokeSuspend(obj3);
-                }
+                // Left out for good: kind 11 (Compose foundation CursorAnimationState.snapToVisibleAndAnimate's block) is in LibraryCopiesFromActionContinuation2b.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromActionContinuation2b)");
             case 12:
                 {
                     final StateHolderValue stateHolderValue = (StateHolderValue) obj;
@@ -265,11 +262,8 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
                     return continuation;
                 }
             case 11:
-                {
-                    final ActionContinuation2UnconstructedKinds continuation = new ActionContinuation2UnconstructedKinds((FlagStateHolder) captured$1, completion, (byte) 11);
-                    continuation.receiver = receiver;
-                    return continuation;
-                }
+                // Left out for good: kind 11 (Compose foundation CursorAnimationState.snapToVisibleAndAnimate's block) is in LibraryCopiesFromActionContinuation2b.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromActionContinuation2b)");
             case 12:
                 {
                     final ActionContinuation2UnconstructedKinds continuation = new ActionContinuation2UnconstructedKinds((StateHolderValue) captured$1, completion, (byte) 12);
@@ -436,27 +430,8 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
                     return obj2;
                 }
             case 11:
-                {
-                    ResultKt.throwOnFailure($result);
-                    final CoroutineScope scope = (CoroutineScope) this.receiver;
-                    final FlagStateHolder flagStateHolder = (FlagStateHolder) captured$1;
-                    final AtomicReference pending = flagStateHolder.pending;
-                    // Takes the previous job out before launching, so the new task receives it and
-                    // can deal with it; this takes the place of the earlier job instead of
-                    // stacking jobs.
-                    final Job andSet = (Job) pending.getAndSet(null);
-                    final Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaTask3(andSet, flagStateHolder, null, (byte) 8));
-                    // Only one launched job may stay registered; give up as soon as another one is there.
-                    while (!pending.compareAndSet(null, job)) {
-                        // A CAS can fail only when the slot is non-null, so the loop ends after
-                        // one check and returns false; the launched job keeps running either way.
-                        if (pending.get() != null) {
-                            z = false;
-                            break;
-                        }
-                    }
-                    return z;
-                }
+                // Left out for good: kind 11 (Compose foundation CursorAnimationState.snapToVisibleAndAnimate's block) is in LibraryCopiesFromActionContinuation2b.
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromActionContinuation2b)");
             case 12:
                 {
                     ResultKt.throwOnFailure($result);
