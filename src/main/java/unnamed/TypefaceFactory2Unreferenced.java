@@ -227,7 +227,7 @@ public abstract class TypefaceFactory2Unreferenced extends TypefaceFactory2 {
         restarter = (c, f) -> { SeatItem(seatData, sizeState, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         scope.updateScope(restarter);
     }
-    public static final void PlayerCardOverlay(ValueState cardState, ValueState triggerState, Function2 onDismiss, boolean interactive, Composer composer, int changed) {
+    public static final void PlayerCardOverlay(androidx.compose.runtime.State cardState, androidx.compose.runtime.State triggerState, Function2 onDismiss, boolean interactive, Composer composer, int changed) {
         triggerState.getClass();
         onDismiss.getClass();
         composer.startRestartGroup(1974012393);

@@ -8,6 +8,7 @@ import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.sequences.Sequence;
 import androidx.compose.ui.node.TraversableNode;
 import androidx.compose.animation.EnterTransition;
@@ -907,7 +908,7 @@ public abstract class UiHelpers2Unreferenced extends UiHelpers2 {
                 composer.startReplaceGroup(-1506961223);
                 String text = StringResources_androidKt.stringResource(R.string.tour_register, composer, 0);
                 long iconSize = Sizes.sizeOf(24.0F, 24.0F);
-                Painter2 icon;
+                Painter icon;
                 if (((RegisterState) value).hasTicket) {
                     composer.startReplaceGroup(1475417846);
                     icon = Painters.painterResource(R.drawable.ticket_vector, composer, 0);
