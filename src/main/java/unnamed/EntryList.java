@@ -26,4 +26,12 @@ public final class EntryList extends AbstractList implements RandomAccess {
     public int size() {
         return this.items.size();
     }
+
+    /**
+     * The size under the name Java code calls a Kotlin list's size by (getSize, the JVM getter of
+     * its size property), as ComposeUtils2Pending reads TableConfig.ALL.
+     */
+    public int getSize() {
+        return size();
+    }
 }
