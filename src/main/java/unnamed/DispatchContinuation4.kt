@@ -3,6 +3,29 @@ package unnamed
 import androidx.compose.foundation.lazy.LazyListLayoutInfo
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyListState as ViewBindingContinuation
+// Kind 1 is the OFC table's seat reservation over its session (StreamSession), the OFC twin of the cash table's
+// (MatchSyncCoroutineUnconstructedKinds) and the reserving counterpart of ItemRemovalCoroutine's seat release: the
+// reserving screen shown, ReserveRequest(tableId, seat, true) sent through PacketPayload and answered by SessionCallback
+// kind 5 as a ReserveResult: granted (the seat taken and its buy-in offered), queued, else closed or lost, which it does
+// not expect (DispatchContinuation4Reads).
+import unnamed.ReservingScreen as RequestStarted
+import unnamed.PacketPayloadUnconstructedKinds as RequestEnvelope
+import unnamed.ReserveRequest as MoveRequest
+import unnamed.ReserveResult as RequestResult
+import unnamed.ReserveGranted as RequestSuccess
+import unnamed.ReserveQueued as RequestFailure
+import unnamed.ReserveClosed as RequestIdle
+import unnamed.ReserveLost as RequestLoading
+import unnamed.ItemRemovalReads.tableId
+import unnamed.DispatchContinuation4Reads.SeatRequests as m83
+import unnamed.DispatchContinuation4Reads.client
+import unnamed.DispatchContinuation4Reads.onEvent
+import unnamed.DispatchContinuation4Reads.index
+import unnamed.DispatchContinuation4Reads.payload
+import unnamed.DispatchContinuation4Reads.code
+import unnamed.DispatchContinuation4Reads.message
+import unnamed.DispatchContinuation4Reads.markAccepted
+import unnamed.DispatchContinuation4Reads.applyResult
 
 class DispatchContinuation4(
     val target: Any,

@@ -10,9 +10,10 @@ import mpc.poker.table.sit.InReserveSeatCommand
  * server sends, as a Dispatcher, and gives the flow of the replies), chosen by kind: 0 reads the
  * answer to the sit-params request (SourceFilter kind 2, command 50): the InGetSitParamsCommand for
  * the session's table, as its sit params (min, max, available, floor); 1 reads the answer to
- * ItemRemovalCoroutine's seat request (ReserveRequest): the table's InReserveSeatCommand. Kinds 2 (ResumableSessionJob's
- * seat request) and 5 (DispatchContinuation4's move request) are built but not written: nothing in
- * the tree tells which commands answer them.
+ * ItemRemovalCoroutine's seat request (ReserveRequest): the table's InReserveSeatCommand; 5 reads the answer to
+ * DispatchContinuation4 kind 1's seat reservation (ReserveRequest with isReserve true) the same way, as the cash
+ * table's ControllerCallback reads its release (kind 2) and reservation (kind 5) alike. Kind 2 (ResumableSessionJob's
+ * seat request) is built but not written: nothing in the tree tells which commands answer it.
  */
 class SessionCallback(
     @JvmField val session: StreamSession,
@@ -27,10 +28,10 @@ class SessionCallback(
                     if (reply is InGetSitParamsCommand && reply.table == table) emit(reply.params)
                 })
             }
-            // The reply to the seat request (ItemRemovalCoroutine's ReserveRequest): the table's
-            // InReserveSeatCommands, each reservation read as ControllerCallback reads it on the cash
-            // table, the queue's place and size being the OFC table's (turnIndex, turnOffset).
-            1 -> flow<Any?> {
+            // The reply to the seat request (ItemRemovalCoroutine's ReserveRequest, 1; DispatchContinuation4's
+            // reservation, 5): the table's InReserveSeatCommands, each reservation read as ControllerCallback
+            // reads it on the cash table, the queue's place and size being the OFC table's (turnIndex, turnOffset).
+            1, 5 -> flow<Any?> {
                 dispatcher.dispatch(FlowCollector<Any?> { reply ->
                     if (reply is InReserveSeatCommand && reply.table == table) emit(reserveResult(reply.reservation))
                 })
