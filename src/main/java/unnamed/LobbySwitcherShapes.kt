@@ -1,12 +1,13 @@
 package unnamed
 
-import android.content.res.Resources
+import android.graphics.Rect
 import android.graphics.drawable.Drawable
+import android.graphics.drawable.GradientDrawable
 
 /**
  * The lobby category switcher's background (mpc.poker.lobby.LobbyCategorySwitcher reads
- * Theme.current().shapes.lobbySwitcher.style.render(SwitcherBackgroundFactory())): a pill-shaped fill in
- * the theme's surface colour (a placeholder, as the theme's other looks). Imported by name there.
+ * Theme.current().shapes.lobbySwitcher.style.render(SwitcherBackgroundFactory())): a fill in the
+ * theme's surface colour (a placeholder, as the theme's other looks) with round ends. Imported by name there.
  */
 object LobbySwitcherShapes {
     /** The theme's shapes the switcher reads. */
@@ -14,23 +15,27 @@ object LobbySwitcherShapes {
 
     object Shapes {
         @JvmField
-        val lobbySwitcher = SwitcherLook(SwitcherStyle(PILL_RADIUS_DP, AppTheme.surfaceColor()))
+        val lobbySwitcher = SwitcherLook(SwitcherStyle(AppTheme.surfaceColor()))
     }
 
     class SwitcherLook(@JvmField val style: SwitcherStyle)
 
-    /** A rounded fill: its corner radius (dp) and packed colour; [render] has the factory draw it. */
-    class SwitcherStyle(@JvmField val cornerRadiusDp: Float, @JvmField val color: Long) {
+    /** The switcher's fill: its packed colour; [render] has the factory draw it. */
+    class SwitcherStyle(@JvmField val color: Long) {
         fun render(factory: SwitcherBackgroundFactory): Drawable = factory.create(this)
     }
-
-    /** Larger than half the switcher's height, so its ends are round (GradientDrawable caps the radius). */
-    private const val PILL_RADIUS_DP = 100f
 }
 
-/** Draws a switcher style as a rounded fill of its colour. */
-class SwitcherBackgroundFactory {
-    fun create(style: LobbySwitcherShapes.SwitcherStyle): Drawable =
-        AppTheme.RoundedFill(style.color.toAndroidColor())
-            .create(style.cornerRadiusDp * Resources.getSystem().displayMetrics.density)
+/**
+ * Draws a switcher style as a fill whose corner radius follows its bounds: [radiusOf] maps the
+ * bounds to the radius. The switcher's own mapping is ResultMapperFunction kind 12 (half the bounds'
+ * height, so the ends are round; built nowhere else, and it is the one kind tied to the switcher's class).
+ */
+class SwitcherBackgroundFactory(private val radiusOf: (Any?) -> Any? = ResultMapperFunction(12.toByte())) {
+    fun create(style: LobbySwitcherShapes.SwitcherStyle): Drawable = object : GradientDrawable() {
+        override fun onBoundsChange(r: Rect) {
+            super.onBoundsChange(r)
+            setCornerRadius((radiusOf.invoke(r) as Number).toFloat())
+        }
+    }.apply { setColor(style.color.toAndroidColor()) }
 }

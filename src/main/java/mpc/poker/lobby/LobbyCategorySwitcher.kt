@@ -30,6 +30,8 @@ import unnamed.ValueProvider
 import unnamed.bindView
 import unnamed.LobbySwitcherFormats.CountFormatter
 import unnamed.LobbySwitcherShapes.shapes
+import kotlin.jvm.internal.PropertyReference1Impl
+import kotlin.reflect.KProperty
 import unnamed.loadDrawable
 import unnamed.toAndroidColor
 
@@ -153,4 +155,13 @@ class LobbyCategorySwitcher(context: Context, attrs: AttributeSet?) : LinearLayo
         }
 
 
+    companion object {
+        /** The switcher's delegated view properties (its arrow, text switcher and deposit button), as the Java callers read them. */
+        @JvmField
+        val PROPERTIES: Array<KProperty<*>> = arrayOf(
+            PropertyReference1Impl(LobbyCategorySwitcher::class.java, "arrowView", "getArrowView()Landroid/widget/ImageView;", 0),
+            PropertyReference1Impl(LobbyCategorySwitcher::class.java, "textSwitcher", "getTextSwitcher()Landroid/widget/TextSwitcher;", 0),
+            PropertyReference1Impl(LobbyCategorySwitcher::class.java, "button", "getButton()Lmpc/poker/views/CircleIconButton;", 0),
+        )
+    }
 }
