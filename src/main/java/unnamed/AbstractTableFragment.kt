@@ -242,6 +242,22 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
     /** Inflates [layoutId] into [root] at [index] (ViewBinder.inflateInto). */
     private fun inflateInto(root: ViewGroup, layoutId: Int, index: Int): View = ViewBinder.inflateInto(root, layoutId, index)
 
+    /**
+     * The cash table's layout for a table of [seats] seats and the screen's layout kind: the hold'em cash tables'
+     * layouts (the next_table_* set the cash views package's tables share, as the first commit's layout picker
+     * getLayoutResForOrientation chooses them: six-seat or ten-seat layouts, each in the layout kind order portrait
+     * long, portrait short, landscape long, landscape short), as the next table screen picks its own (NextTableLayouts).
+     */
+    private fun layoutFor(seats: Int, kind: LayoutKind): Int = NextTableLayouts(seats).getPopupsLayout(kind)
+
+    /** The screen's table background, whose orientation is the layout kind the table layout is picked for. */
+    private val tableType: TableBackgroundSpec
+        get() = tableBackground
+
+    /** The screen's layout kind (portrait or landscape, long or short): the background's orientation. */
+    private val TableBackgroundSpec.tableId: LayoutKind
+        get() = orientation
+
     /** The session's current state (the actions panel controller's state). */
     private fun PokerStateController.currentState(): ActiveState = state
 
