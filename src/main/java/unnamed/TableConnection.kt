@@ -34,6 +34,15 @@ class TableConnection(
     @JvmField
     val messages: Flow<Any> = keeper.events
 
+    /**
+     * When the last server frame was read into a command (the system clock's reading, ClientStateFactory.now), or
+     * null before the first: CommandStateJobUnconstructedKinds kind 12, the collector form of the frame reading,
+     * sets it after each successful decode.
+     */
+    @Volatile
+    @JvmField
+    var lastReceivedAt: Instant2? = null
+
     /** Frames [payload] and sends it (CoroutineStep kind 10 on this connection). */
     suspend fun send(payload: PayloadBase) {
         suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
