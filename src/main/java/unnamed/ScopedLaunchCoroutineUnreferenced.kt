@@ -51,6 +51,11 @@ import unnamed.IoDispatcherReads.IoHolder as DispatcherProvider
 // Variant 6 is ListLobbyFragment's collector of its view model's lobby events, LobbyEventCollector(fragment, null, 6)
 // (the same fragment, popups layout property index 3): each value of LobbyViewModel.eventFlow is a LobbyEvent.
 import unnamed.LobbyEvent as LobbyPopupRequest
+// Variant 0 is the app events dispatcher's per-event task (EventDispatcher.dispatch launches one per event, as
+// EventBufferSend, SuspendActionLambda kind 16, is): its source is the EventDispatcher, whose event buffer takes the event.
+import unnamed.EventDispatcher as EventSource
+import unnamed.ScopedLaunchEventReads.events
+import unnamed.ScopedLaunchEventReads.emit
 
 import kotlin.coroutines.Continuation
 
