@@ -1,4 +1,5 @@
 // The kinds of SwitchingComposeLambda that nothing in the build constructs (0-2, 4-10, 12-15, 18-22, 24, 26; 25 and 27 are built only by dead code), moved whole from SwitchingComposeLambda.java.
+// Kind 1 (another version's event post over a TableController with id/copyId/config.version and an EventInfo) is in OtherVersionFromSwitchingComposeLambdaUnconstructedKinds, left out.
 // Kind 26 (Compose foundation's cursor handle onDrag lambda) is in LibraryCopiesFromSwitchingComposeLambda, left out.
 // Kind 6 (Compose ui ProvideCommonCompositionLocals' restart lambda) is in LibraryCopiesFromSwitchingComposeLambda2, left out.
 package unnamed;
@@ -134,31 +135,8 @@ public final class SwitchingComposeLambdaUnconstructedKinds implements Function2
                     return unit;
                 }
             case 1:
-                {
-                    io.ktor.client.request.HttpRequestBuilder params = (io.ktor.client.request.HttpRequestBuilder) first;
-                    TableController table = (TableController) second;
-                    EventInfo event = (EventInfo) third;
-                    io.ktor.http.URLBuilder source = (io.ktor.http.URLBuilder) arg0;
-                    io.ktor.http.URLBuilder target = (io.ktor.http.URLBuilder) arg1;
-                    // These getClass calls serve only as null checks on both URL builders. Neither
-                    // builder is used after this.
-                    source.getClass();
-                    target.getClass();
-                    PokerViewsKt.addAttribute(params, "project", "poker");
-                    PokerViewsKt.addAttribute(params, "method", "cs");
-                    PokerViewsKt.addAttribute(params, "cid", table.id);
-                    PokerViewsKt.addAttribute(params, "copyId", table.copyId);
-                    PokerViewsKt.addAttribute(params, "eid", event.getId());
-                    PokerViewsKt.addAttribute(params, "dt", "a");
-                    PokerViewsKt.addAttribute(params, "v", table.config.version);
-                    PokerViewsKt.addAttribute(params, "t", event.getType());
-                    // The "u" attribute is added only for a non-empty user. An empty string leaves
-                    // the key out instead of sending a blank value.
-                    if (event.getUser().length() > 0) {
-                        PokerViewsKt.addAttribute(params, "u", event.getUser());
-                    }
-                    return unit;
-                }
+                // Kind 1 (another version's event post: query attributes from a TableController's id, copyId and config.version and an EventInfo's id, type and user) is in OtherVersionFromSwitchingComposeLambdaUnconstructedKinds, left out.
+                throw new IllegalStateException("kind " + kind + " is left out (OtherVersionFromSwitchingComposeLambdaUnconstructedKinds)");
             case 2:
                 {
                     ContentItem item = (ContentItem) second;
