@@ -103,6 +103,10 @@ class OptionsSeatingView(context: Context, attrs: AttributeSet?) : MotionLayout(
 	}
 
 	companion object {
+		/** The seat buttons, as the decompiled seat click listener reads them (SeatClickListener clears them all). */
+		@JvmStatic
+		fun getSeatButtons(view: OptionsSeatingView): List<CircleIconButton> = view.sits
+
 		/**
 		 * Keys are capacities; values are the button indices 0..9 used by that capacity.
 		 */

@@ -62,5 +62,8 @@ class SplashDialogsHost @JvmOverloads constructor(
 
     companion object {
         const val DEFAULT_VALUE: Int = 0
+
+        /** [DEFAULT_VALUE] under the name SplashDialogsContent reads. */
+        const val STABILITY: Int = DEFAULT_VALUE
     }
 }

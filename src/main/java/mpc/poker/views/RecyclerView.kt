@@ -68,5 +68,8 @@ class RecyclerView(context: Context, attrs: AttributeSet?) : BaseRecyclerView(co
 
     companion object {
         const val DEFAULT_FLAG = 0
+
+        /** [DEFAULT_FLAG] under the name RoundsAdapter2 reads. */
+        const val DEFAULT_FLAGS = DEFAULT_FLAG
     }
 }

@@ -65,4 +65,10 @@ class NetDialogsHost(context: Context, attrs: AttributeSet) : AbstractComposeVie
         }
         return manager.generatedComponent()
     }
+
+    companion object {
+        /** The view's Compose stability flag, as its decompiled content lambda reads it (ComposeContentLambda5); 0,
+         *  as the first commit's other dialog hosts carry it (SplashDialogsHost.DEFAULT_VALUE). */
+        const val DEFAULT_VALUE: Int = 0
+    }
 }

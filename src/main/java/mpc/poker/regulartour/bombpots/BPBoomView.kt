@@ -600,5 +600,9 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
 
         @JvmField
         val DEFAULT_STATE = Bounds(ClientStateFactory.INSTANCE.now(), 0L, 0L, 0L, 0L)
+
+        /** [BOOM_DURATION_MILLIS] under the name BoomAnimationBlock reads. */
+        @JvmField
+        val DURATION_MILLIS: Int = BOOM_DURATION_MILLIS
     }
 }

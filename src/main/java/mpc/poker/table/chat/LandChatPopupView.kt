@@ -71,4 +71,14 @@ class LandChatPopupView(context: Context, attrs: AttributeSet?) :
         }
         return manager.generatedComponent()
     }
+
+    companion object {
+        /** The view's Compose stability flag, as the decompiled content lambdas read it (ChatPopupContent,
+         *  ChatPopupDismissAction, SwitchingComposeLambda); 0, as the first commit's other compose views carry it
+         *  (LandSidebarComposeView.DEFAULT_VALUE, SplashDialogsHost.DEFAULT_VALUE). */
+        const val DEFAULT_MODE = 0
+
+        /** [DEFAULT_MODE] under the name ComposeLambdaWrapperUnconstructedKinds reads. */
+        const val STABILITY = DEFAULT_MODE
+    }
 }

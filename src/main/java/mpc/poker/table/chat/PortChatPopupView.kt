@@ -69,4 +69,14 @@ class PortChatPopupView(context: Context, attrs: AttributeSet?) :
         }
         return manager.generatedComponent()
     }
+
+    companion object {
+        /** The view's Compose stability flag, as the decompiled content lambdas read it (ChatPopupContent,
+         *  ChatPopupDismissAction, SwitchingComposeLambda); 0, as the first commit's other compose views carry it
+         *  (LandSidebarComposeView.DEFAULT_VALUE, SplashDialogsHost.DEFAULT_VALUE). */
+        const val DEFAULT_MODE = 0
+
+        /** [DEFAULT_MODE] under the name ActionInvoker3 reads. */
+        const val FLAGS = DEFAULT_MODE
+    }
 }

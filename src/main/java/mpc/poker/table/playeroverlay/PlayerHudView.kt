@@ -27,4 +27,10 @@ class PlayerHudView(context: Context, attrs: AttributeSet?) : AbstractComposeVie
     fun content(changed: Int, composer: Composer) {
         PlayerHudContent(this).invoke(composer, changed)
     }
+
+    companion object {
+        /** The view's Compose stability flag, as its decompiled content lambda reads it (PlayerHudContent); 0, as
+         *  the first commit's other compose views carry it (LandSidebarComposeView.DEFAULT_VALUE). */
+        const val defaultValue = 0
+    }
 }

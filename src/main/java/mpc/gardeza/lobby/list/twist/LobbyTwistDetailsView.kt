@@ -31,6 +31,8 @@ import unnamed.TwistInfo
 import unnamed.TwistPrizesBinder
 import unnamed.ValueProvider
 import unnamed.CoroutineUtils2 as ViewBindings
+import kotlin.jvm.internal.PropertyReference1Impl
+import kotlin.reflect.KProperty
 
 class LobbyTwistDetailsView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
     /**
@@ -123,6 +125,17 @@ class LobbyTwistDetailsView(context: Context, attrs: AttributeSet?) : Constraint
     }
 
     companion object {
+        /** The view's delegated properties (its back and register buttons), as the Java readers name them. */
+        @JvmField
+        val PROPERTIES: Array<KProperty<*>> = arrayOf(
+            PropertyReference1Impl(LobbyTwistDetailsView::class.java, "buttonBack", "getButtonBack()Lmpc/poker/views/PokerButton;", 0),
+            PropertyReference1Impl(LobbyTwistDetailsView::class.java, "buttonRegister", "getButtonRegister()Lmpc/poker/views/PokerButton;", 0),
+        )
+
+        /** [PROPERTIES] under the name ServiceLocator3UnconstructedKinds reads. */
+        @JvmField
+        val delegatedProperties: Array<KProperty<*>> = PROPERTIES
+
         @JvmField
         val DEFAULT_DETAILS: TwistDetails =
             TwistDetails(TwistInfo(0, 0L, HoldemType.NO_LIMIT, 3, false, "", 0, false), 0, emptyList<Any?>())

@@ -170,4 +170,11 @@ class PortRaiseView @JvmOverloads constructor(
         }
         slider.state.update(value)
     }
+
+    companion object {
+        /** The view's value indicator, as its decompiled animator listener reads it (PortRaiseAnimatorListener
+         *  hides it when the hide animation ends). */
+        @JvmStatic
+        fun indicatorFor(view: PortRaiseView): RaiseSliderValueIndicator = view.indicator
+    }
 }

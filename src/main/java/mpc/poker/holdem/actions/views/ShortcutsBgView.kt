@@ -109,4 +109,10 @@ class ShortcutsBgView(
 
         canvas.drawPath(borderPath, fillPaint)
     }
+
+    companion object {
+        /** The view's class flag as its decompiled path builder reads it (PathOperation); 0, as the first commit's
+         *  other views carry theirs (RecyclerView.DEFAULT_FLAG). */
+        const val layoutMode = 0
+    }
 }
