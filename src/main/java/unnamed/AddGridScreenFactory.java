@@ -35,7 +35,7 @@ public final class AddGridScreenFactory implements ScreenFactory {
             int executedArgIndex = matchedArgIndex >> 3;
             // Shifting right by 3 and masking 14 moves the modifier's change bits into the icon's
             // first argument slot; 3456 sets fixed flags for the other arguments.
-            TimerState.DrawIcon(modifier, R.drawable.add_2, IconShape.Square, params, composer, executedArgIndex &
+            UiHelpers2.renderLabelWithIcon(modifier, R.drawable.add_2, IconPlacement.Square, params, composer, executedArgIndex &
                     14 | 3456);
         } else {
             composer.skipToGroupEnd();
