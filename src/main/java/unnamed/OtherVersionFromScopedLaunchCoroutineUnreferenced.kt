@@ -46,7 +46,7 @@ import mpc.poker.views.DialogView
  * the parent (requireParent); all declared nowhere. This version keeps no favorite tables: its lobby lists
  * (ListLobbyFragment, a BaseScreenFragment2, and its list lobby popups) have no favorites, no resource names one, and
  * its lobby narrows tables through the lobby filter (the lobby_filter2_* strings, FilterStrings). Nothing in the tree
- * builds variant 27 (nothing builds ScopedLaunchCoroutineUnreferenced at all).
+ * builds variant 27 (compiled files build only its variants 1, 6 and 22).
  *
  * Variant 28 (its create and invokeSuspend branches; it is made by the shared (argument, completion, variant)
  * constructor, which stays) is the popups of the same other-version lobby list screen: it presents a PopupRequest on

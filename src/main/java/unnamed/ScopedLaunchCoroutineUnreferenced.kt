@@ -1,5 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
-// ScopedLaunchCoroutine, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
+// ScopedLaunchCoroutine, renamed whole when nothing in the build constructed it. Since joined, compiled files build some of
+// its variants: 22 (NextTableView's next-table job, as CoroutineBlock), 6 (LobbyEventCollector, ListLobbyFragment's lobby
+// events) and 1 (the landscape screens' status-bar task in ViewBindingContinuationUnconstructedKinds); 11 builds 10.
 // Variant 20 (androidx.work NetworkRequestConstraintController.track's timeout job) is in LibraryCopiesFromScopedLaunchCoroutine, left out.
 // Variant 23 (Compose foundation MouseWheelScrollingLogic.userScroll's block) is in LibraryCopiesFromScopedLaunchCoroutine2, left out.
 // Variant 27 (another version's favorite-table toggle on its LobbyListFragment) and its constructor are in OtherVersionFromScopedLaunchCoroutineUnreferenced, left out.
