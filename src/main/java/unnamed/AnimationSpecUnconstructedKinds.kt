@@ -45,7 +45,8 @@ import unnamed.SavedAssetsReads.addAll
 /*
  * AnimationSpec's kinds that nothing in the tree constructs (only kinds 9, 10 and 19, the table
  * job holder, are built), moved here whole with their members and interfaces (the input source,
- * request and touch handler roles): 4, 7, 8, 11, 12, 13, 15, 17, 20, 22 and 26, and the kind below.
+ * request and touch handler roles): 4, 7, 8, 11, 12, 13, 15, 17, 20, 22 and 26, and the kind below (kind 17's
+ * toString, a constraintlayout-core copy, is in LibraryCopiesFromAnimationSpec, left out).
  * AnimationSpec kind 5, moved here whole: the saved theme assets store (every saved image, icon and
  * animation under filesDir/saved_images/, expired ones deleted at construction, and each asset's
  * path). Nothing in the tree constructs AnimationSpec(Application) or calls assetPath, and its asset
@@ -345,22 +346,11 @@ class AnimationSpecUnconstructedKinds : ResultSource, Cancellable, TouchHandler 
         // A newly active handler needs no setup here.
     }
 
-    /**
-     * Kind 17 prints the nine matrix values in brackets, then the matrix itself; a null matrix
-     * prints as "[ ] null".
-     */
     override fun toString(): String {
         when (kind.toInt()) {
-            17 -> {
-                val matrix = first as TransformMatrix?
-                var text = "[ "
-                if (matrix != null) {
-                    for (i in 0 until 9) {
-                        text = StringBuilder(text).append((first as TransformMatrix).values[i]).append(" ").toString()
-                    }
-                }
-                return StringBuilder(text).append("] ").append(first as TransformMatrix?).toString()
-            }
+            // Kind 17's toString (constraintlayout-core PriorityGoalRow.GoalVariableAccessor.toString) is in
+            // LibraryCopiesFromAnimationSpec, left out.
+            17 -> throw IllegalStateException("kind 17 is left out (LibraryCopiesFromAnimationSpec)")
             else -> return super.toString()
         }
     }

@@ -579,3 +579,29 @@ import io.ktor.client.engine.okhttp.StreamAdapterIOException as WrappedIOExcepti
                 first = ObjectMultiMap()
                 second = ObjectMultiMap()
             }
+
+/*
+ * Kind 17 moved here later: its toString is constraintlayout-core PriorityGoalRow.GoalVariableAccessor.toString
+ * (constraintlayout-core 1.0.4, javap: "[ ", then while its variable is not null the nine values of the variable's
+ * goalStrengthVector each followed by " ", then "] " and the variable; TransformMatrix = SolverVariable, values =
+ * goalStrengthVector). Nothing in the build constructs kind 17. Its toString:
+ */
+    /**
+     * Kind 17 prints the nine matrix values in brackets, then the matrix itself; a null matrix
+     * prints as "[ ] null".
+     */
+    override fun toString(): String {
+        when (kind.toInt()) {
+            17 -> {
+                val matrix = first as TransformMatrix?
+                var text = "[ "
+                if (matrix != null) {
+                    for (i in 0 until 9) {
+                        text = StringBuilder(text).append((first as TransformMatrix).values[i]).append(" ").toString()
+                    }
+                }
+                return StringBuilder(text).append("] ").append(first as TransformMatrix?).toString()
+            }
+            else -> return super.toString()
+        }
+    }
