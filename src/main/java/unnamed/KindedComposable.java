@@ -27,9 +27,11 @@ public final class KindedComposable extends ResourceKeyResolver {
     @Override
     public final androidx.fragment.app.Fragment createScreen(Owner2 owner) {
         // Kind 0 builds a DefaultResourceState; every other kind shares one alternative.
+        // (DefaultResourceState was kind 0's name here: the cash rotate-sit table screen RotateSitPresenter,
+        // which ComposableContentFactoryUnreferenced, this class's twin, builds beside HoldemTableFragment2.)
         switch (this.kind3) {
             case 0:
-                return new DefaultResourceState();
+                return new RotateSitPresenter();
             default:
                 return new HoldemTableFragment2();
         }
