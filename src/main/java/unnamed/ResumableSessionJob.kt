@@ -1,5 +1,21 @@
 package unnamed
 
+import unnamed.WaitingResponseState as RequestInProgress
+import unnamed.SitAction as JoinResult
+import unnamed.SitActionWithBuyIn as JoinError
+import unnamed.SitActionWithSeat as JoinAccepted
+import unnamed.SitRequest as JoinRejected
+import unnamed.SlotState2 as SeatAssigned
+import unnamed.SeatReleasedEvent as SeatReleased
+import unnamed.SitBuyInFailed as BuyInFailed
+import unnamed.ItemRemovalReads.post
+import unnamed.ResumableSessionJobReads.api
+import unnamed.ResumableSessionJobReads.chips
+import unnamed.ResumableSessionJobReads.markEnd
+import unnamed.ResumableSessionJobReads.reason
+import unnamed.ResumableSessionJobReads.seatIndex
+import unnamed.ResumableSessionJobReads.snapshot
+
 /**
  * Runs one seat request for the session; the reply decides whether the reserved slot becomes a
  * seated player or is released.

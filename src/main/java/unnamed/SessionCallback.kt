@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import mpc.poker.table.sit.InGetSitParamsCommand
 import mpc.poker.table.sit.InReserveSeatCommand
+import mpc.poker.table.sit.InSitCommand
 
 /**
  * The reply readers of an OFC table's requests (sendRequest's reader: it takes the commands the
@@ -12,8 +13,8 @@ import mpc.poker.table.sit.InReserveSeatCommand
  * the session's table, as its sit params (min, max, available, floor); 1 reads the answer to
  * ItemRemovalCoroutine's seat request (ReserveRequest): the table's InReserveSeatCommand; 5 reads the answer to
  * DispatchContinuation4 kind 1's seat reservation (ReserveRequest with isReserve true) the same way, as the cash
- * table's ControllerCallback reads its release (kind 2) and reservation (kind 5) alike. Kind 2 (ResumableSessionJob's
- * seat request) is built but not written: nothing in the tree tells which commands answer it.
+ * table's ControllerCallback reads its release (kind 2) and reservation (kind 5) alike. Kind 2 reads the answer to
+ * ResumableSessionJob's sit request: the table's InSitCommand, as its sitAction.
  */
 class SessionCallback(
     @JvmField val session: StreamSession,
@@ -34,6 +35,14 @@ class SessionCallback(
             1, 5 -> flow<Any?> {
                 dispatcher.dispatch(FlowCollector<Any?> { reply ->
                     if (reply is InReserveSeatCommand && reply.table == table) emit(reserveResult(reply.reservation))
+                })
+            }
+            // The reply to ResumableSessionJob's sit request (kind 2): the table's InSitCommand, which
+            // OfcTableController.handleCommand leaves to this reader; its sitAction is the answer
+            // (seated, refused with a message, or a tournament table's buy-in form).
+            2 -> flow<Any?> {
+                dispatcher.dispatch(FlowCollector<Any?> { reply ->
+                    if (reply is InSitCommand && reply.table == table) emit(reply.sitAction)
                 })
             }
             else -> throw IllegalStateException("SessionCallback kind $kind is not written")

@@ -28,7 +28,12 @@ class TableSyncCoroutine(
             .invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun createCoroutine(
+    /** The stdlib starts the block (launch) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        createCoroutine(completion as CoroutineContinuation?, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun createCoroutine(
         completion: CoroutineContinuation?,
         value: Any?,
     ): CoroutineContinuation {
