@@ -18,6 +18,7 @@ import android.widget.Toast;
 
 import com.gardeza.MainActivity;
 import com.gardeza.R;
+import unnamed.web.PortalActions;
 
 import java.util.Iterator;
 

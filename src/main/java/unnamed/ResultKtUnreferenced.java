@@ -49,6 +49,7 @@ public final class ResultKtUnreferenced {
     private ResultKtUnreferenced() {
     }
 
+	// The web page opener ActionDispatcher2 kinds 11 and 12 (the "pm/" link routes) call as PortalActions.openUrl (unnamed.web.PortalActions).
 	public static final void obtainViewModel(final NavContext ctx, final boolean twist, final String key) {
 		MainActivity activity = (MainActivity) ctx.activity;
 		MultiRoleHolder parameterDefinition;
