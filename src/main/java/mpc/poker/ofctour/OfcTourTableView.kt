@@ -116,5 +116,9 @@ class OfcTourTableView(context: Context, attrs: AttributeSet?) : OfcTableView(co
         // Gives the table coroutines access to the lazily created break timer
         @JvmStatic
         fun breakTimerOf(view: OfcTourTableView): BreakTimer = view.breakTimer
+
+        /** The view's class flag, as its decompiled lambdas read it (TaggedProviderUnconstructedKinds); 0, as the first
+         *  commit's other views carry theirs (RecyclerView.DEFAULT_FLAG). */
+        const val defaultFlags = 0
     }
 }

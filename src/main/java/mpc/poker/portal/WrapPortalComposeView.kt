@@ -63,4 +63,9 @@ class WrapPortalComposeView(context: Context, attrs: AttributeSet?) : BaseScreen
             accountRepository = component.accountRepositoryProvider.get() as AccountRepository
         }
     }
+
+    companion object {
+        /** The view's Compose stability flag, as its decompiled lambdas read it (ActionDispatcherUnconstructedKinds); 0, as the first commit's other compose views carry it (LandSidebarComposeView.DEFAULT_VALUE). */
+        const val INIT_MARKER = 0
+    }
 }

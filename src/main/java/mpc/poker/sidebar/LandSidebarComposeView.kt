@@ -78,5 +78,8 @@ class LandSidebarComposeView @JvmOverloads constructor(
 
     companion object {
         const val DEFAULT_VALUE: Int = 0
+
+        /** [DEFAULT_VALUE] under the name SidebarComposeLambdaUnconstructedKinds reads. */
+        const val STABILITY: Int = DEFAULT_VALUE
     }
 }

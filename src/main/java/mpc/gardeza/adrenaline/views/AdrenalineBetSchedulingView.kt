@@ -11,6 +11,8 @@ import unnamed.RangeSource
 import unnamed.Theme
 import unnamed.ValueFormatter
 import unnamed.bindView
+import kotlin.jvm.internal.PropertyReference1Impl
+import kotlin.reflect.KProperty
 
 class AdrenalineBetSchedulingView(context: Context, attrs: AttributeSet?) : RelativeLayout(context, attrs) {
     private val autoBet: CheckBox by bindView(R.id.adrenaline_auto_bet_checkbox)
@@ -54,5 +56,15 @@ class AdrenalineBetSchedulingView(context: Context, attrs: AttributeSet?) : Rela
         super.onFinishInflate()
         autoBet.setOnCheckedChanged { _, checked -> onAutoBetChanged.invoke(checked as Boolean) }
         autoStop.setOnCheckedChanged { _, checked -> onAutoStopChanged.invoke(checked as Boolean) }
+    }
+
+    companion object {
+        /** The view's delegated properties, as its decompiled lambdas read them (ViewActionUnconstructedKinds). */
+        @JvmField
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(
+            PropertyReference1Impl(AdrenalineBetSchedulingView::class.java, "autoBet", "getAutoBet()Lmpc/poker/views/CheckBox;", 0),
+            PropertyReference1Impl(AdrenalineBetSchedulingView::class.java, "autoStop", "getAutoStop()Lmpc/poker/views/CheckBox;", 0),
+            PropertyReference1Impl(AdrenalineBetSchedulingView::class.java, "stopValue", "getStopValue()Landroid/widget/TextView;", 0),
+        )
     }
 }

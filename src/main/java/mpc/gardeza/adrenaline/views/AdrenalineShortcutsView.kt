@@ -50,5 +50,9 @@ class AdrenalineShortcutsView(context: Context, attrs: AttributeSet?) : FlexboxL
 
     companion object {
         private const val DEFAULT_SELECTION = -1
+
+        /** The view's class flag, as its decompiled lambdas read it (ViewActionUnconstructedKinds); 0, as the first
+         *  commit's other views carry theirs (RecyclerView.DEFAULT_FLAG). */
+        const val defaultValue = 0
     }
 }

@@ -48,5 +48,9 @@ class AdrenalineVerticalSlider(context: Context, attrs: AttributeSet?) : BaseSli
 
     companion object {
         private const val DEFAULT_VALUE = Long.MIN_VALUE
+
+        /** The view's class flag, as its decompiled lambdas read it (ViewActionUnconstructedKinds); 0, as the first
+         *  commit's other views carry theirs (RecyclerView.DEFAULT_FLAG). */
+        const val defaultValue = 0
     }
 }

@@ -78,4 +78,12 @@ class LandAdrenalineHelpView(context: Context, attrs: AttributeSet?) : PokerComp
         }
         return manager.generatedComponent()
     }
+
+    companion object {
+        /** The view's Compose stability flag, as its decompiled lambdas read it (ComposeContentLambda6UnconstructedKinds, ScreenLambdaUnconstructedKinds, ViewActionDispatcher2UnconstructedKinds); 0, as the first commit's other compose views carry it (LandSidebarComposeView.DEFAULT_VALUE). */
+        const val defaultFlags2 = 0
+
+        /** [defaultFlags2] under the name ComposeLambdaWrapperUnconstructedKinds reads. */
+        const val STABILITY = defaultFlags2
+    }
 }

@@ -75,4 +75,12 @@ class LandAdrenalineStatsView(context: Context, attrs: AttributeSet?) : PokerSta
         }
         return manager.generatedComponent()
     }
+
+    companion object {
+        /** The view's Compose stability flag, as its decompiled lambdas read it (ComposeContentLambda6UnconstructedKinds, ScreenLambdaUnconstructedKinds, ViewActionDispatcher2UnconstructedKinds); 0, as the first commit's other compose views carry it (LandSidebarComposeView.DEFAULT_VALUE). */
+        const val defaultFlags = 0
+
+        /** [defaultFlags] under the name ComposeLambdaWrapperUnconstructedKinds reads. */
+        const val STABILITY = defaultFlags
+    }
 }

@@ -72,4 +72,9 @@ class PortAdrenalineHelpView(context: Context, attrs: AttributeSet?) : PokerComp
         }
         return manager.generatedComponent()
     }
+
+    companion object {
+        /** The view's Compose stability flag, as its decompiled lambdas read it (ComposeDispatchLambda2UnconstructedKinds, ScreenLambdaUnconstructedKinds, TaggedProviderUnconstructedKinds); 0, as the first commit's other compose views carry it (LandSidebarComposeView.DEFAULT_VALUE). */
+        const val defaultFlags3 = 0
+    }
 }

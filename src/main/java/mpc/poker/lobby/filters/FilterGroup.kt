@@ -19,6 +19,8 @@ import android.transition.Fade as TransitionSpec
 import unnamed.TransitionUtils
 import unnamed.ViewBinder
 import unnamed.setImageTint
+import kotlin.jvm.internal.PropertyReference1Impl
+import kotlin.reflect.KProperty
 
 /**
  * The expandable view used in the lobby for the filters.
@@ -202,5 +204,14 @@ class FilterGroup(context: Context, attrs: AttributeSet?) : ConstraintLayout(con
                 context.expandedTarget = this
             }
         }
+
+        /** The view's delegated properties, as its decompiled lambdas read them (MultiActionHandlerUnconstructedKinds). */
+        @JvmField
+        val properties: Array<KProperty<*>> = arrayOf(
+            PropertyReference1Impl(FilterGroup::class.java, "touchZone", "getTouchZone()Landroid/view/View;", 0),
+            PropertyReference1Impl(FilterGroup::class.java, "titleView", "getTitleView()Landroid/widget/TextView;", 0),
+            PropertyReference1Impl(FilterGroup::class.java, "arrow", "getArrow()Landroid/widget/ImageView;", 0),
+            PropertyReference1Impl(FilterGroup::class.java, "contentRoot", "getContentRoot()Landroid/view/ViewGroup;", 0),
+        )
     }
 }

@@ -26,6 +26,8 @@ import unnamed.ViewBinder
 import unnamed.expandBy
 import unnamed.pointOf
 import unnamed.toPx
+import kotlin.jvm.internal.PropertyReference1Impl
+import kotlin.reflect.KProperty
 
 class FilterSingleSlider(context: Context, attrs: AttributeSet) : ConstraintLayout(context, attrs) {
     private val textView : SliderTextView        by CoroutineUtils2.bindView(this, R.id.lobby_filter_slider_text)
@@ -337,5 +339,21 @@ class FilterSingleSlider(context: Context, attrs: AttributeSet) : ConstraintLayo
             globalLocation.offset(-relativeTo.left, -relativeTo.top)
             return globalLocation
         }
+
+        /** The view's delegated properties, as its decompiled lambdas read them (MultiActionHandlerUnconstructedKinds). */
+        @JvmField
+        val properties: Array<KProperty<*>> = arrayOf(
+            PropertyReference1Impl(FilterSingleSlider::class.java, "textView", "getTextView()Lmpc/poker/lobby/SliderTextView;", 0),
+            PropertyReference1Impl(FilterSingleSlider::class.java, "infoView", "getInfoView()Lmpc/poker/lobby/SliderTextView;", 0),
+            PropertyReference1Impl(FilterSingleSlider::class.java, "leftButton", "getLeftButton()Lmpc/poker/views/CircleIconButton;", 0),
+            PropertyReference1Impl(FilterSingleSlider::class.java, "rightButton", "getRightButton()Lmpc/poker/views/CircleIconButton;", 0),
+            PropertyReference1Impl(FilterSingleSlider::class.java, "sliderBar", "getSliderBar()Lcom/google/android/flexbox/FlexboxLayout;", 0),
+            PropertyReference1Impl(FilterSingleSlider::class.java, "touchZone", "getTouchZone()Landroid/view/View;", 0),
+            PropertyReference1Impl(FilterSingleSlider::class.java, "markerSpace", "getMarkerSpace()Landroid/widget/Space;", 0),
+            PropertyReference1Impl(FilterSingleSlider::class.java, "marker", "getMarker()Lmpc/poker/views/CircleIconButton;", 0),
+            PropertyReference1Impl(FilterSingleSlider::class.java, "minTextView", "getMinTextView()Landroid/widget/TextView;", 0),
+            PropertyReference1Impl(FilterSingleSlider::class.java, "maxTextView", "getMaxTextView()Landroid/widget/TextView;", 0),
+            PropertyReference1Impl(FilterSingleSlider::class.java, "bottomSpace", "getBottomSpace()Landroid/widget/Space;", 0),
+        )
     }
 }

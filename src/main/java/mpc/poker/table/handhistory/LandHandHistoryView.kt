@@ -75,4 +75,12 @@ class LandHandHistoryView(
     }
     return manager.generatedComponent()
   }
+
+    companion object {
+        /** The view's Compose stability flag, as its decompiled lambdas read it (ByteDispatchFunction2UnconstructedKinds, ComposeContentLambda6UnconstructedKinds, ComposeContentLambdaUnconstructedKinds, ViewActionDispatcher2UnconstructedKinds); 0, as the first commit's other compose views carry it (LandSidebarComposeView.DEFAULT_VALUE). */
+        const val initialValue = 0
+
+        /** [initialValue] under the name ServiceLocator3UnconstructedKinds reads. */
+        const val stableMarker = initialValue
+    }
 }

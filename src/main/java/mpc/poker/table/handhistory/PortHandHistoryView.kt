@@ -71,4 +71,9 @@ class PortHandHistoryView(
     }
     return manager.generatedComponent()
   }
+
+    companion object {
+        /** The view's Compose stability flag, as its decompiled lambdas read it (ComposeContentLambdaUnconstructedKinds, ComposeDispatchLambda2UnconstructedKinds, TaggedProviderUnconstructedKinds); 0, as the first commit's other compose views carry it (LandSidebarComposeView.DEFAULT_VALUE). */
+        const val initialValue = 0
+    }
 }

@@ -95,4 +95,15 @@ class LandMissionInfoView(
     }
     return manager.generatedComponent()
   }
+
+    companion object {
+        /** The view's Compose stability flag, as its decompiled lambdas read it (ComposeContentLambda6UnconstructedKinds, ScreenLambdaUnconstructedKinds, ViewActionDispatcher2UnconstructedKinds); 0, as the first commit's other compose views carry it (LandSidebarComposeView.DEFAULT_VALUE). */
+        const val initialValue = 0
+
+        /** [initialValue] under the name ComposeLambdaWrapperUnconstructedKinds reads. */
+        const val STABILITY = initialValue
+
+        /** [initialValue] under the name ServiceLocator3UnconstructedKinds reads. */
+        const val stableMarker = initialValue
+    }
 }

@@ -97,4 +97,12 @@ class PortMissionInfoView(
     }
     return manager.generatedComponent()
   }
+
+    companion object {
+        /** The view's Compose stability flag, as its decompiled lambdas read it (ComposeDispatchLambda2UnconstructedKinds, ScreenLambdaUnconstructedKinds, TaggedProviderUnconstructedKinds); 0, as the first commit's other compose views carry it (LandSidebarComposeView.DEFAULT_VALUE). */
+        const val initialValue = 0
+
+        /** [initialValue] under the name SwitchingComposeLambdaUnconstructedKinds reads. */
+        const val DEFAULT_MODE = initialValue
+    }
 }

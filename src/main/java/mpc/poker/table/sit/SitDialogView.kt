@@ -59,6 +59,8 @@ import unnamed.setImageTint
 import unnamed.setStripe
 import unnamed.withAlpha
 import androidx.compose.ui.graphics.toArgb
+import kotlin.jvm.internal.PropertyReference1Impl
+import kotlin.reflect.KProperty
 
 class SitDialogView(
         context: Context, attributeSet: AttributeSet?) : FrameLayout(context, attributeSet) {
@@ -144,6 +146,34 @@ class SitDialogView(
             }
             dialog.buyinInputBg.isSelected = selected
         }
+
+        /** The view's delegated properties, as its decompiled lambdas read them (ProtoValueConverterUnconstructedKinds). */
+        @JvmField
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(
+            PropertyReference1Impl(SitDialogView::class.java, "frame", "getFrame()Landroid/view/View;", 0),
+            PropertyReference1Impl(SitDialogView::class.java, "onAccountLabel", "getOnAccountLabel()Landroid/widget/TextView;", 0),
+            PropertyReference1Impl(SitDialogView::class.java, "buyinInputBg", "getBuyinInputBg()Landroid/view/View;", 0),
+            PropertyReference1Impl(SitDialogView::class.java, "title", "getTitle()Landroid/widget/TextView;", 0),
+            PropertyReference1Impl(SitDialogView::class.java, "reservedTimeBar", "getReservedTimeBar()Lmpc/poker/holdem/actions/views/ActionTimeBarView;", 0),
+            PropertyReference1Impl(SitDialogView::class.java, "minValue", "getMinValue()Landroid/widget/TextView;", 0),
+            PropertyReference1Impl(SitDialogView::class.java, "onAccountValue", "getOnAccountValue()Landroid/widget/TextView;", 0),
+            PropertyReference1Impl(SitDialogView::class.java, "maxValue", "getMaxValue()Landroid/widget/TextView;", 0),
+            PropertyReference1Impl(SitDialogView::class.java, "minWarningIcon", "getMinWarningIcon()Landroidx/appcompat/widget/AppCompatImageView;", 0),
+            PropertyReference1Impl(SitDialogView::class.java, "onAccWarningIcon", "getOnAccWarningIcon()Landroidx/appcompat/widget/AppCompatImageView;", 0),
+            PropertyReference1Impl(SitDialogView::class.java, "maxWarningIcon", "getMaxWarningIcon()Landroidx/appcompat/widget/AppCompatImageView;", 0),
+            PropertyReference1Impl(SitDialogView::class.java, "minLine", "getMinLine()Landroid/view/View;", 0),
+            PropertyReference1Impl(SitDialogView::class.java, "maxLine", "getMaxLine()Landroid/view/View;", 0),
+            PropertyReference1Impl(SitDialogView::class.java, "buyinValue", "getBuyinValue()Lmpc/poker/views/TextViewWithCursor;", 0),
+            PropertyReference1Impl(SitDialogView::class.java, "keyboardInputProvider", "getKeyboardInputProvider()Lmpc/poker/views/SystemKeyboardInputProvider;", 0),
+            PropertyReference1Impl(SitDialogView::class.java, "minButton", "getMinButton()Landroid/widget/Button;", 0),
+            PropertyReference1Impl(SitDialogView::class.java, "maxButton", "getMaxButton()Landroid/widget/Button;", 0),
+            PropertyReference1Impl(SitDialogView::class.java, "slider", "getSlider()Lmpc/poker/table/sit/BuyInHorizontalSlider;", 0),
+            PropertyReference1Impl(SitDialogView::class.java, "messageRoot", "getMessageRoot()Landroid/view/View;", 0),
+            PropertyReference1Impl(SitDialogView::class.java, "messageIcon", "getMessageIcon()Landroidx/appcompat/widget/AppCompatImageView;", 0),
+            PropertyReference1Impl(SitDialogView::class.java, "message", "getMessage()Landroid/widget/TextView;", 0),
+            PropertyReference1Impl(SitDialogView::class.java, "sitButton", "getSitButton()Landroid/widget/TextView;", 0),
+            PropertyReference1Impl(SitDialogView::class.java, "cancelButton", "getCancelButton()Landroid/widget/TextView;", 0),
+        )
     }
 
     /**

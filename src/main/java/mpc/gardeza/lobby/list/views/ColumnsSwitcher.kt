@@ -71,4 +71,10 @@ class ColumnsSwitcher(context: Context, attrs: AttributeSet?) : ConstraintLayout
             }
         }
     }
+
+    companion object {
+        /** The view's class flag, as its decompiled sort lambda reads it (TwoArgLambdasUnreferenced); 0, as the first
+         *  commit's other views carry theirs (RecyclerView.DEFAULT_FLAG). */
+        const val DEFAULT_INDEX = 0
+    }
 }

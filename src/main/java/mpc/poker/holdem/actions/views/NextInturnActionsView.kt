@@ -18,6 +18,8 @@ import unnamed.BaseListHolder
 import unnamed.TableAction
 import unnamed.TableActionView
 import unnamed.holder
+import kotlin.jvm.internal.PropertyReference1Impl
+import kotlin.reflect.KProperty
 
 class NextInturnActionsView(context: Context, attrs: AttributeSet) : TableActionView(context, attrs) {
 
@@ -121,5 +123,11 @@ class NextInturnActionsView(context: Context, attrs: AttributeSet) : TableAction
          * non-empty.
          */
         private val EMPTY_STATE = IndexedListCopy(listOf<Any>(), -1, "")
+
+        /** The view's delegated properties, as its decompiled lambdas read them (ComposeDispatchLambda2UnconstructedKinds). */
+        @JvmField
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(
+            PropertyReference1Impl(NextInturnActionsView::class.java, "fastFoldButton", "getFastFoldButton()Landroid/widget/TextView;", 0),
+        )
     }
 }

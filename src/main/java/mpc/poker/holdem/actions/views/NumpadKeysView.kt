@@ -211,5 +211,9 @@ class NumpadKeysView(context: Context, attrs: AttributeSet?) : View(context, att
 
         @JvmStatic
         fun wideShadowOf(view: NumpadKeysView): Drawable = view.wideShadow
+
+        /** The view's class flag, as its decompiled animation setup reads it (ViewAnimationSetupUnconstructedKinds); 0, as
+         *  the first commit's other views carry theirs (RecyclerView.DEFAULT_FLAG). */
+        const val initFlag = 0
     }
 }

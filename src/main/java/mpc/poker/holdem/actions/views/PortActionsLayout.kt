@@ -39,6 +39,8 @@ import mpc.poker.holdem.actions.views.YourTurnActionsView
 import unnamed.YourTurnPresenter
 import unnamed.YourTurnTimebankPresenter
 import unnamed.bindView
+import kotlin.jvm.internal.PropertyReference1Impl
+import kotlin.reflect.KProperty
 
 class PortActionsLayout(context: Context, attrs: AttributeSet?) : ActionPanelView2(context, attrs) {
     private val actionsHeight = MutableStateFlow(0)
@@ -162,5 +164,13 @@ class PortActionsLayout(context: Context, attrs: AttributeSet?) : ActionPanelVie
         portRaiseHolderLayout.onRaiseHeightChanged = { raiseHeight ->
             actionsHeight.value = raiseHeight
         }
+    }
+
+    companion object {
+        /** The view's delegated properties, as its decompiled lambdas read them (OpcodeDispatcherUnconstructedKinds, SwitchLambdaUnconstructedKinds, TaggedProviderUnconstructedKinds). */
+        @JvmField
+        val delegates: Array<KProperty<*>> = arrayOf(
+            PropertyReference1Impl(PortActionsLayout::class.java, "portRaiseHolderLayout", "getPortRaiseHolderLayout()Lmpc/poker/holdem/actions/views/PortRaiseHolderLayout;", 0),
+        )
     }
 }

@@ -19,6 +19,8 @@ import unnamed.RaiseStatus
 import unnamed.ShowHideAnimator.Transitions as TransitionDefaults
 import unnamed.bindView
 import unnamed.dpFloat
+import kotlin.jvm.internal.PropertyReference1Impl
+import kotlin.reflect.KProperty
 
 /**
  * Raise panel with minus and plus buttons, a slider and a value indicator.
@@ -176,5 +178,14 @@ class PortRaiseView @JvmOverloads constructor(
          *  hides it when the hide animation ends). */
         @JvmStatic
         fun indicatorFor(view: PortRaiseView): RaiseSliderValueIndicator = view.indicator
+
+        /** The view's delegated properties, as its decompiled lambdas read them (TaggedProviderUnconstructedKinds). */
+        @JvmField
+        val properties: Array<KProperty<*>> = arrayOf(
+            PropertyReference1Impl(PortRaiseView::class.java, "minusButton", "getMinusButton()Lmpc/poker/views/PokerButton;", 0),
+            PropertyReference1Impl(PortRaiseView::class.java, "plusButton", "getPlusButton()Lmpc/poker/views/PokerButton;", 0),
+            PropertyReference1Impl(PortRaiseView::class.java, "slider", "getSlider()Lmpc/poker/holdem/actions/views/RaiseHorizontalSlider;", 0),
+            PropertyReference1Impl(PortRaiseView::class.java, "indicator", "getIndicator()Lunnamed/RaiseSliderValueIndicator;", 0),
+        )
     }
 }

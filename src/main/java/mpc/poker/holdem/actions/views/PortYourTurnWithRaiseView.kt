@@ -10,6 +10,8 @@ import mpc.poker.views.PokerButton
 import unnamed.PeriodWindow
 import unnamed.bindView
 import unnamed.copy
+import kotlin.jvm.internal.PropertyReference1Impl
+import kotlin.reflect.KProperty
 
 /**
  * Your-turn actions layout which contains the raise view.
@@ -53,5 +55,20 @@ class PortYourTurnWithRaiseView @JvmOverloads constructor(
         super.onFinishInflate()
         // Raise value changes replace the whole state value of this layout.
         raise.state.onChange = state::value::set
+    }
+
+    companion object {
+        /** The view's delegated properties, as its decompiled lambdas read them (SwitchLambdaUnconstructedKinds). */
+        @JvmField
+        val delegates: Array<KProperty<*>> = arrayOf(
+            PropertyReference1Impl(PortYourTurnWithRaiseView::class.java, "raise", "getRaise()Lmpc/poker/holdem/actions/views/PortRaiseView;", 0),
+            PropertyReference1Impl(PortYourTurnWithRaiseView::class.java, "actionsContainer", "getActionsContainer()Landroid/view/ViewGroup;", 0),
+        )
+
+        /** The action buttons' lazy initializer (TaggedProviderUnconstructedKinds kind 26, the decompiled form of
+         *  buttonsValue's lazy block): the container's PokerButton children. */
+        @JvmStatic
+        fun resolveLayout(view: PortYourTurnWithRaiseView): List<PokerButton> =
+            view.actionsContainer.children.filterIsInstance<PokerButton>().toList()
     }
 }

@@ -15,6 +15,8 @@ import unnamed.SortMode
 import unnamed.StrictNativeMode
 import unnamed.SuitSort
 import unnamed.Unreachable
+import kotlin.jvm.internal.PropertyReference1Impl
+import kotlin.reflect.KProperty
 
 class OfcFreeCardsControlsView @JvmOverloads constructor(context: Context, attrs: AttributeSet) : RelativeLayout(context, attrs) {
 
@@ -71,5 +73,15 @@ class OfcFreeCardsControlsView @JvmOverloads constructor(context: Context, attrs
 
     fun setSortButtonEnabled(enabled: Boolean) {
         sortButton.isEnabled = enabled
+    }
+
+    companion object {
+        /** The view's delegated properties, as its decompiled lambdas read them (ViewAnimationSetupUnconstructedKinds). */
+        @JvmField
+        val CONTROLS: Array<KProperty<*>> = arrayOf(
+            PropertyReference1Impl(OfcFreeCardsControlsView::class.java, "fillDownButton", "getFillDownButton()Lunnamed/IconButton;", 0),
+            PropertyReference1Impl(OfcFreeCardsControlsView::class.java, "fillUpButton", "getFillUpButton()Lunnamed/IconButton;", 0),
+            PropertyReference1Impl(OfcFreeCardsControlsView::class.java, "sortButton", "getSortButton()Lunnamed/IconButton;", 0),
+        )
     }
 }
