@@ -210,14 +210,8 @@ class ScoreRefresherUnconstructedKinds(@JvmField var state: Any?, @JvmField val 
         }
     }
 
-    fun bindTableActions() {
-        val fragment = state as PortLobbyFragment<*>
-        val current = fragment.viewModel().currentState()
-        val actions = fragment.requireView().findViewById<View>(R.id.ofc_table_actions)
-        val tablePopups = fragment.requireView().findViewById<View>(R.id.table_popups_root)
-        val popupsRoot = tablePopups as TablePopupsRoot
-        fragment.collectOnView(current.actionsFlow, TableActionsBinder(actions, popupsRoot, null, 1.toByte()))
-    }
+    // bindTableActions (another version's OFC table actions binding: the screen view model's current state's actionsFlow
+    // into a TableActionsBinder over the actions view and a TablePopupsRoot) is in OtherVersionFromScoreRefresherUnconstructedKinds, left out.
 
     fun runTraced(runnable: Runnable, sectionName: String) {
         val token = TraceToken.instance
