@@ -1,6 +1,16 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import unnamed.ListUpdateReads.bets
+import unnamed.ListUpdateReads.copy
+import unnamed.ListUpdateReads.currentSnapshot
+import unnamed.ListUpdateReads.pendingSnapshots
+import unnamed.ListUpdateReads.playerStates
+import unnamed.ListUpdateReads.prepare
+import unnamed.ListUpdateReads.publish
+import unnamed.ListUpdateReads.revealDelay
+import unnamed.ListUpdateReads.seat
+
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
@@ -18,14 +28,14 @@ suspend fun CoroutineScope.applyListUpdates(
     // Total transition time is the source duration plus the transition delay plus the settle
     // delay. Every step delay is derived from it.
     val transitionTime = DurationMath.add(
-        DurationMath.add(source.delay, transition.delay),
+        DurationMath.add(source.delay, transition.revealDelay),
         TimeUtil.settleDelay
     )
 
     // The opening wait runs only for a positive delay. Checking cancellation after each wait keeps
     // a cancelled run from applying further snapshots.
     if(DurationMath.isPositive(transition.delay)) {
-        delay(transition.delay)
+        delay(transition.revealDelay)
         (this).ensureActive()
     }
 
