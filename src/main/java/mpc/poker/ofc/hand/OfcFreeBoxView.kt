@@ -371,5 +371,14 @@ class OfcFreeBoxView(context: Context, attrs: AttributeSet) : ViewGroup(context,
          * Per `CardSize` ordinal, as in `OfcBoxView`, but with a separate value.
          */
         private val spacingBySize = arrayOf(5)
+
+        /** [spacingBySize] (the companion's one array) under the names the decompiled lambdas read it
+         *  (SwitchLambdaUnconstructedKinds, TaggedLambdaUnconstructedKinds). */
+        @JvmField
+        val SLOTS: Array<Int> = spacingBySize
+
+        /** [spacingBySize] under the name TaggedLambdaUnconstructedKinds reads. */
+        @JvmField
+        val SLOT_IDS: Array<Int> = spacingBySize
     }
 }

@@ -6,6 +6,8 @@ import android.widget.Button
 import android.widget.LinearLayout
 import com.gardeza.R
 import unnamed.holder
+import kotlin.jvm.internal.PropertyReference1Impl
+import kotlin.reflect.KProperty
 
 /**
  * Consists of two buttons: muck and show.
@@ -36,4 +38,13 @@ class MuckCardsActionView(context: Context, attrs: AttributeSet) : LinearLayout(
             showClickListener = value
             showButton.setOnClickListener { value.invoke() }
         }
+
+    companion object {
+        /** The view's delegated properties, as its decompiled lambdas read them (ValueFactory2UnconstructedKinds kinds 10/11). */
+        @JvmField
+        val styles: Array<KProperty<*>> = arrayOf(
+            PropertyReference1Impl(MuckCardsActionView::class.java, "muckButton", "getMuckButton()Landroid/widget/Button;", 0),
+            PropertyReference1Impl(MuckCardsActionView::class.java, "showButton", "getShowButton()Landroid/widget/Button;", 0),
+        )
+    }
 }

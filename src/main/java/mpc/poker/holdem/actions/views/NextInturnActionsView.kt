@@ -129,5 +129,9 @@ class NextInturnActionsView(context: Context, attrs: AttributeSet) : TableAction
         val delegatedProperties: Array<KProperty<*>> = arrayOf(
             PropertyReference1Impl(NextInturnActionsView::class.java, "fastFoldButton", "getFastFoldButton()Landroid/widget/TextView;", 0),
         )
+
+        /** [delegatedProperties] under the name ValueFactory2UnconstructedKinds reads. */
+        @JvmField
+        val styles: Array<KProperty<*>> = delegatedProperties
     }
 }
