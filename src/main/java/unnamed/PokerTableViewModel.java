@@ -30,6 +30,8 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
     public final PlayerInfo2 tableInfo;
     /** The table's key (tableInfo) under the name a player screen posts its text events under (SwitchLambdaUnconstructedKinds kind 19, the twin of ActionDispatcher5's 9). */
     public final PlayerInfo2 inputEvents;
+    /** The table's key (tableInfo) under the name a table popup's timed entry files its copy under (ComposeContentLambda3UnconstructedKinds kind 5, the entry's tableViewModel.player). */
+    public final PlayerInfo2 player;
     public final MutableStateFlow sessionFlow;
     public final MutableStateFlow dealerFlow;
     public final MutableStateFlow sceneFlow;
@@ -47,6 +49,7 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
         this.stateFlow2 = i4a.a(EmptyTableState.INSTANCE);
         this.tableInfo = config.tableKey;
         this.inputEvents = config.tableKey;
+        this.player = config.tableKey;
         this.enabled = blindSchedule.shapeType == MoneyMode.PlayMoney;
         this.sceneFlow = i4a.a(SceneInitial.INSTANCE);
         RebuyAddonHandler game = new RebuyAddonHandler(this, (byte) 0);

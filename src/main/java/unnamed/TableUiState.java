@@ -35,6 +35,8 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
     public final TimelinePresenter timeline;
     /** The table's action state controller (timeline, what getActionState() and HoldemTable.actionPanel() give) under the name the cash table menu's buttons read it by (ButtonClickListenerUnconstructedKinds: its state, start and idle reset). */
     public final PokerStateController stateController;
+    /** The table's action state controller (timeline) under the name the buy-in amount edit reads it by (ComposeContentLambda6UnconstructedKinds kind 11: the seat's BuyIn offer replaced, while still current, by its copy with the entered amount and text). */
+    public final PokerStateController state;
     public final LinkedHashSet reservedSeats;
     public final MutableStateFlow actionStateFlow;
     public final MutableStateFlow phaseFlow;
@@ -48,6 +50,8 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
     public final SeatInfo inputEvents;
     /** The table's key (data) under the name the cash table menu's buttons file their table states by (ButtonClickListenerUnconstructedKinds), as AbstractTableFragment's back press updates its view model under binding.data. */
     public final SeatInfo key;
+    /** The table's key (data) under the name the timed table snapshot's edit files its copy by (ComposeContentLambda3UnconstructedKinds kind 4, the snapshot's uiState.seat). */
+    public final SeatInfo seat;
     public int seatIndex;
     public int dealerIndex;
     public int buttonIndex;
@@ -62,9 +66,11 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
         this.seatKey = setup.seatInfo;
         this.inputEvents = setup.seatInfo;
         this.key = setup.seatInfo;
+        this.seat = setup.seatInfo;
         this.aiiEnabled = CashTableItem.isFeatureEnabled(Features.DEFAULT);
         this.timeline = new TimelinePresenter(this);
         this.stateController = this.timeline;
+        this.state = this.timeline;
         // The value -1 means no reserved seat; it is set here as a default and is replaced below
         // from the queue state.
         this.seatIndex = -1;
