@@ -6,17 +6,15 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects which composable invoke renders; the two-argument constructor always picks kind 1.
+ * Here only kind 2 is kept (the two-argument constructor and kinds 0, 1 and the default are in
+ * SwitchingInvokerUnconstructedKinds).
  */
 public final class SwitchingInvoker implements Function2 {
     public final byte kind;
     public final Modifier target;
     public final int flags;
 
-    public SwitchingInvoker(Modifier target, int flags) {
-        this.kind = 1;
-        this.target = target;
-        this.flags = flags;
-    }
+    // The two-argument constructor (kind 1, called by nothing) moved whole to SwitchingInvokerUnconstructedKinds.java.
 
     /**
      * extra is accepted but not stored.
@@ -30,24 +28,13 @@ public final class SwitchingInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
-            case 0:
-                ((Integer) obj2).getClass();
-                CollectionUtils.showTransform(flags, RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, target);
-                return UnitValue.INSTANCE;
-            case 1:
-                ((Integer) obj2).intValue();
-                // Kind 1 forces bit 0 into the changed flags; the other kinds pass flags as the
-                // first argument with flag 1.
-                TransformView.show(target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return UnitValue.INSTANCE;
+            // Kinds 0, 1 and the default (constructed nowhere in the build: only kind 2 is built, by EmojiLottieUi) moved whole to SwitchingInvokerUnconstructedKinds.java.
             case 2:
                 ((Integer) obj2).getClass();
                 EmojiLottieUi.EmojiLottie(flags, RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, target);
                 return UnitValue.INSTANCE;
             default:
-                ((Integer) obj2).getClass();
-                PotReader.show(flags, RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, target);
-                return UnitValue.INSTANCE;
+                throw new IllegalStateException("kind " + kind);
         }
     }
 }
