@@ -483,6 +483,12 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
         collectFlow(WrappedFlow(event, 2.toByte()), PanelBindingAction(u, this, null))
     }
 
+    /** The game session the screen plays (its bets, rounds and events; BetLayoutUpdater reads its bets). */
+    fun getGame(): SessionLifecycleOwner = game
+
+    /** The second bet panel's view binding, as BetLayoutUpdater shows or hides that panel by it. */
+    val betPanel2Binding: ViewBindingProperty<AdrenalineBetLayout> get() = betPanel2Property
+
     fun getStatsViewModel(): StatusViewModel {
         return statsViewModel
     }

@@ -2,6 +2,11 @@ package unnamed
 
 import android.view.View
 import mpc.gardeza.adrenaline.views.AdrenalineBetLayout
+import unnamed.BetLayoutUpdaterReads.betPanel2Property
+import unnamed.BetLayoutUpdaterReads.copy
+import unnamed.BetLayoutUpdaterReads.flow
+import unnamed.BetLayoutUpdaterReads.get
+import unnamed.BetLayoutUpdaterReads.slots
 
 class BetLayoutUpdater(
     private val state: Byte,
