@@ -43,7 +43,9 @@ public final class ComposableItemUnreferenced extends LobbyDestination implement
         switch (this.kind) {
             case 0:
                 registry.getClass();
-                BasicScreen screen = new BasicScreen();
+                // The basic screen is the OFC cash table's (OfcCashTableBinder), as ComposableWrapper's
+                // variant 0 builds it beside the same score fragment.
+                OfcCashTableBinder screen = new OfcCashTableBinder();
                 return screen;
             default:
                 registry.getClass();

@@ -38,8 +38,10 @@ public abstract class ThemedPanelModel {
         new StyledColors(colors, colors, shape, style);
         ColorStateList colors2 = CollectionUtil.colorStateListOf(new ColorSupplier(this, (byte) 2));
         StyleSupplier style2 = new StyleSupplier(buttonStyleSet, this, (byte) 2);
-        NoShape noShape = NoShape.INSTANCE;
-        StyledColors styledColors = new StyledColors(colors2, colors2, noShape, style2);
+        // No outline (NoShape: ThemeComponent takes a null outline for none, as ButtonTheme's
+        // plain button does).
+        Object noShape = null;
+        ThemeComponent styledColors = new ThemeComponent(colors2, colors2, noShape, style2);
         StyleSupplier style3 = new StyleSupplier(buttonStyleSet, this, (byte) 3);
         new TimedValue(duration, style3);
         long current2 = source.current();
