@@ -1,3 +1,4 @@
+// Kind 1 and the default (Compose foundation's touch selection drag lambdas) are in LibraryCopiesFromResultConsumer2, left out.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -24,17 +25,8 @@ public final class ResultConsumer2 implements Function1 {
             case 0:
                 task.onOffset(((Event) obj).packedValue, DefaultConfig.DEFAULT);
                 return unitValue;
-            case 1:
-                androidx.compose.ui.input.pointer.PointerInputChange order = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
-                task.onDelta(AppHelpers.positionDelta(order, false));
-                // Consumed after reading the delta so later handlers do not act on the same order.
-                order.consume();
-                return unitValue;
             default:
-                androidx.compose.ui.input.pointer.PointerInputChange order2 = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
-                task.onDelta(AppHelpers.positionDelta(order2, false));
-                order2.consume();
-                return unitValue;
+                throw new IllegalStateException("kind " + kind);
         }
     }
 
