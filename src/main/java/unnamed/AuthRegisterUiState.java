@@ -6,6 +6,8 @@ public final class AuthRegisterUiState {
     public final StringMatcher usernameVerification;
     public final StringMatcher2 passwordVerification;
     public final boolean showMultiAccWarning;
+    /** showMultiAccWarning under the name the form's multi-account warning reads it by (SwitchableComposableUnconstructedKinds kinds 0 and 2: the warning dialog, ComposeContentLambda kinds 1 and 2, is shown while it is true). */
+    public final boolean visible;
 
     public AuthRegisterUiState(boolean z, StringMatcher stringMatcher, StringMatcher2 stringMatcher2, boolean z2) {
         stringMatcher.getClass();
@@ -14,6 +16,7 @@ public final class AuthRegisterUiState {
         this.usernameVerification = stringMatcher;
         this.passwordVerification = stringMatcher2;
         this.showMultiAccWarning = z2;
+        this.visible = this.showMultiAccWarning;
     }
 
     @Override

@@ -7,6 +7,8 @@ public final class AuthUsernameState {
 
    public final AuthRulesUiState rules;
    public final boolean showMultiAccWarning;
+   /** showMultiAccWarning under the name the form's multi-account warning reads it by (SwitchableComposableUnconstructedKinds kinds 0 and 2: the warning dialog, ComposeContentLambda kinds 1 and 2, is shown while it is true). */
+   public final boolean visible;
    public final StringMatcher usernameVerification;
 
    public AuthUsernameState(StringMatcher usernameVerification, boolean showMultiAccWarning, AuthRulesUiState rules) {
@@ -14,6 +16,7 @@ public final class AuthUsernameState {
       usernameVerification.getClass();
       this.usernameVerification = usernameVerification;
       this.showMultiAccWarning = showMultiAccWarning;
+      this.visible = this.showMultiAccWarning;
       this.rules = rules;
    }
 

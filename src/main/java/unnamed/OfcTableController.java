@@ -97,10 +97,13 @@ public final class OfcTableController extends TableState implements HasItems, Dr
    public final long bigBlind;
    /** ... and the least buy-in, in points: a stack below minBuyinFactor * bigBlind cannot sit back in. */
    public final long minBuyinFactor;
+   /** The table's connection keeper (clientContext) under the name the OFC cash table's rules popup close reads it by (MultiActionLambdaUnconstructedKinds kind 11 sends the table store's update through it). */
+   public final ApiService2 service;
 
    public OfcTableController(InfoTableData context, ApiService2 api, String tableId) {
       super(context, api, tableId);
       this.store = context.tableInfo;
+      this.service = this.clientContext;
       OfcStakes stakes = context.stakes;
       this.moneyMode = stakes.moneyMode;
       this.bigBlind = stakes.bigBlind;

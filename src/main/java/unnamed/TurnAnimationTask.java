@@ -11,6 +11,8 @@ public final class TurnAnimationTask extends Transition {
     public final byte mode;
     public Object animator;
     public final Object target;
+    /** The touch-view task's move handler (mode 2; the animator field holds it too) under the name the turn's move step reads it by (MultiActionLambdaUnconstructedKinds kind 18 applies it to the moved board); null in the animation modes. */
+    public final Object action;
 
     public TurnAnimationTask(TransitionState state, byte transition) {
         // Transition 1 picks handler code 28, and any other value picks 27. The mode stores the
@@ -22,6 +24,7 @@ public final class TurnAnimationTask extends Transition {
         ));
         this.mode = transition;
         this.target = state;
+        this.action = null;
     }
 
     public TurnAnimationTask(OfcTurnTouchHandlerView view, Function1 handler) {
@@ -35,6 +38,7 @@ public final class TurnAnimationTask extends Transition {
         this.mode = (byte) 2;
         this.target = view;
         this.animator = handler;
+        this.action = handler;
     }
 
     @Override
