@@ -1,6 +1,13 @@
 package unnamed
 
 import unnamed.ofc.TableState
+import kotlinx.coroutines.CoroutineScope as WorkScope
+import unnamed.ItemRemovalReads.SeatRequests as ColorUtils
+import unnamed.ItemRemovalReads.tableId
+import unnamed.ActionCoroutineReads.awaitTableReady
+import unnamed.ActionCoroutineReads.getApiClient
+import unnamed.ActionCoroutineReads.getController
+import unnamed.ActionCoroutineReads.getPlayer
 
 class ActionCoroutine(
     val owner: OfcCashTableFragment,
