@@ -7,5 +7,6 @@ class InFfYourTableCommand(packet: ByteArray) : InTableCommand(packet) {
     /**
      * Table info is parsed once, when the command is constructed.
      */
+    @JvmField
     val yourTable = readTableInfo(false)
 }

@@ -58,6 +58,7 @@ class AdrenalineAutoStopNumpadView(context: Context, attrs: AttributeSet) : Adre
             shortcutsView.selected = PRESETS.indexOfFirst { it.second == value.hundredsPercent }
         }
 
+    @JvmField
     var onChange: (AutoStopNumpadState, AutoStopNumpadState) -> Unit = { _, _ -> }
 
     override fun onFinishInflate() {

@@ -35,6 +35,7 @@ class AdrenalineBetNumpadView(context: Context, attrs: AttributeSet) : Adrenalin
             shortcutsView.selected = PRESETS.indexOfFirst { it.second == amount }
         }
 
+    @JvmField
     var onChange: (BetNumpadState, BetNumpadState) -> Unit = { _, _ -> }
 
     private val formatter: AmountFormatter

@@ -11,6 +11,8 @@ class InGameModeChangedCommand(packet: ByteArray) : InTableCommand(packet) {
   /**
    * Fields are read in declaration order, so the mode must come before its details.
    */
+  @JvmField
   val mode = readGameMode()
+  @JvmField
   val modeDetails = readGameModeDetails()
 }

@@ -99,6 +99,7 @@ class SitDialogView(
     /**
      * Does nothing until a caller assigns a handler.
      */
+    @JvmField
     var onKeyClick: (View, Char?) -> Unit = { _, _ -> }
 
     val minButton by bindView<Button>(R.id.dialog_buyin_min_button)
