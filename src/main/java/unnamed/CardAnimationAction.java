@@ -32,34 +32,10 @@ public final class CardAnimationAction implements Function1 {
             }
 
             // Kinds 1, 2, 3 (constructed nowhere) moved whole to CardAnimationActionUnconstructedKinds.java.
-            default: {
-                Animatable2 animatable = (Animatable2)target;
-                long frameTimeNanos = ((Long)input).longValue();
-                boolean started = animatable.isStarted();
-                MutableLongValue startTime = animatable.startTime;
-                if(!started) {
-                    // Long.MIN_VALUE means no start time yet; the first frame records it and marks
-                    // the animation as running.
-                    if(startTime.getLongValue() == -9223372036854775808L) {
-                        startTime.setLongValue(frameTimeNanos);
-                        MutableValue running = (MutableValue)animatable.holder.value;
-                        ((MutableValue)running).setValue(Boolean.valueOf(true));
-                    }
-
-                    long playTime = frameTimeNanos - startTime.getLongValue();
-                    // Divides elapsed time by amount as a speed factor; an amount of 0 skips the
-                    // scaling and tells advance it is the final step.
-                    if(amount != 0f) {
-                        playTime = CoroutineLauncher.scaleDuration(((double)playTime) / amount);
-                    }
-
-                    animatable.seek(playTime);
-                    animatable.advance(playTime, amount == 0f ? true : z);
-                    return unitValue;
-                }
-
-                return unitValue;
-            }
+            // The default kind (Compose animation-core Transition.animateTo's frame callback; built only by the left-out
+            // PollingCoroutine2, kind 4) is in LibraryCopiesFromCardAnimationAction, left out.
+            default:
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromCardAnimationAction)");
         }
     }
 
