@@ -1,6 +1,10 @@
 package unnamed
 
 import android.os.Bundle
+// The loading screen's hooks under the names this screen overrides (mapProgress = resolveState, toggleLoading =
+// refreshOptions), and the text colour span of a packed colour (LocalTheme.colorSpan).
+import unnamed.AdrenalinLoadingPromoBase as AdrenalinLoadingFragment
+import unnamed.LocalTheme.colorSpan
 import unnamed.ViewBindingProperty as FragmentView
 import unnamed.ActionContinuation2UnconstructedKinds as FragmentStateLambda
 import android.view.View

@@ -2,6 +2,9 @@ package unnamed
 
 import android.os.Bundle
 import android.view.View
+// The web page view model the screen drives (its navigator: AppWebViewModel, as UrlDataSource extends it under this name).
+import unnamed.AppWebViewModel as Navigator
+import unnamed.AppWebViewModel
 
 /**
  * Settings screen that gets its navigator and session state from the view models made below.

@@ -1,5 +1,14 @@
 package unnamed
 import androidx.lifecycle.ViewModelProvider.Factory as rlb
+// The Hilt component the fragment reads its bindings from is its FragmentComponentImpl (cast to its injector
+// first), whose application graph is the AppComponent; the connection it is injected with is the ApiService2 the
+// other screens of its family get (connectionKeeper), its navigator the activity's NavContext.
+import unnamed.FragmentComponentImpl as FragmentComponentProvider
+import unnamed.AppComponent as AppComponent2_Inner
+import unnamed.ApiService2 as ApiClient
+import unnamed.NavContext as NavigationHelper
+// The poker theme store (a StateFlowHolder), as TourLobbyLandFragment reads it from the application graph.
+import unnamed.TourLobbyLandReads.stateFlowHolderProvider
 
 import android.app.Activity
 import android.content.Context
@@ -111,6 +120,39 @@ class LobbyFragment2 :
   }
 
   override fun getPagerAdapter(): ItemActions = lazyBinding.value as ItemActions
+
+  /*
+   * The screen base's injected fields (BaseScreenFragment2: the connection keeper, the activity's navigator and the
+   * theme store, as every screen of its family injects them, e.g. TourLobbyLandFragment) under the names
+   * injectFragment fills them by (member extensions, so that no other file sees them).
+   */
+
+  /** The fragment component's application graph (FragmentComponentImpl.appComponent), also read as its parent. */
+  private val FragmentComponentProvider.parentComponent: AppComponent2_Inner
+    get() = singletonComponent
+
+  /** The app's connection (ApiService2), binding connectionKeeperProvider. */
+  private val AppComponent2_Inner.apiClientProvider: javax.inject.Provider<Any>
+    get() = connectionKeeperProvider
+
+  /**
+   * The navigator is the activity's (NavContext, the activity component's navContextProvider, as the other screens
+   * of the family inject it): read through this fragment's own component.
+   */
+  private val AppComponent2_Inner.navigationHelperProvider: javax.inject.Provider<Any>
+    get() = (d() as FragmentComponentProvider).activityComponent.navContextProvider
+
+  private var BaseScreenFragment2.service: Any?
+    get() = connectionKeeper
+    set(value) {
+      connectionKeeper = value as ApiClient
+    }
+
+  private var BaseScreenFragment2.store: Any?
+    get() = pokerTheme
+    set(value) {
+      pokerTheme = value as PreferenceStore
+    }
 
   companion object {
     const val DEFAULT_FLAGS: Int = 0
