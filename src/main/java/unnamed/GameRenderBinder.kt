@@ -4,6 +4,8 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.cancel
+import unnamed.InsetsState as ScrollInsets
+import unnamed.LayoutUpdaterReads.insets
 
 // Mode 0 renders tutorial actions; any other mode applies the top inset and re-renders.
 class GameRenderBinder(val fragment: GameTutorialFragment, val mode: Byte) : suspend (Any?) -> Unit {

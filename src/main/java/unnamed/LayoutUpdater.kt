@@ -5,6 +5,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.activityViewModels
 import mpc.poker.options.ShortcutsSetupComposeView
 import mpc.poker.views.ComboBoxPopup
+import unnamed.InsetsState as ScrollInsets
+import unnamed.LayoutUpdaterReads.contentView
+import unnamed.LayoutUpdaterReads.headerView
+import unnamed.LayoutUpdaterReads.insets
 
 // Mode 0 binds option items; any other mode applies the top inset.
 class LayoutUpdater(val fragment: OptionsFragment, val mode: Byte) : suspend (Any?) -> Unit {
