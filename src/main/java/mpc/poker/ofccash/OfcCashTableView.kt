@@ -21,6 +21,8 @@ import unnamed.OfcCashTableReads.currency
 import unnamed.OfcCashTableReads.formatter
 import unnamed.OfcCashTableReads.stake
 import unnamed.findView
+import kotlin.jvm.internal.PropertyReference1Impl
+import kotlin.reflect.KProperty
 
 class OfcCashTableView(context: Context, attrs: AttributeSet?) : OfcTableView(context, attrs) {
     val roundLabel: TextView by findView(R.id.ofc_table_round_label)
@@ -134,5 +136,14 @@ class OfcCashTableView(context: Context, attrs: AttributeSet?) : OfcTableView(co
             }
             PlayerScore(seat, delta, id)
         }
+    }
+
+    companion object {
+        /** The view's delegated properties, as its decompiled lambdas read them (OfcCashTableEventBindingUnconstructedKinds kinds 0/1). */
+        @JvmField
+        val viewProperties2: Array<KProperty<*>> = arrayOf(
+            PropertyReference1Impl(OfcCashTableView::class.java, "roundLabel", "getRoundLabel()Landroid/widget/TextView;", 0),
+            PropertyReference1Impl(OfcCashTableView::class.java, "roundNumber", "getRoundNumber()Landroid/widget/TextView;", 0),
+        )
     }
 }
