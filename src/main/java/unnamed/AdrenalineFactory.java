@@ -30,7 +30,7 @@ public final class AdrenalineFactory implements ScreenFactory {
         // Body runs only when some tracked argument changed or the caller forced it; otherwise the
         // previous output is kept.
         if (((i11 & 145) != 144 || !composer.getSkipping())) {
-            TimerState.drawImage(lazyLayoutAnimateItemElement, R.drawable.adrenaline_plane, ImageShape.Square, composeState, composer, ((i11 >> 3) & 14) | 3456);
+            UiHelpers2.renderLabelWithIcon(lazyLayoutAnimateItemElement, R.drawable.adrenaline_plane, IconPlacement.Square, composeState, composer, ((i11 >> 3) & 14) | 3456);
         } else {
             composer.skipToGroupEnd();
         }

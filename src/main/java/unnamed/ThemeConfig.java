@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import unnamed.themebundle.ThemeBundle;
 
 /**
  * Theme settings. Dark is the default theme, and both color schemes are built lazily on first use.
@@ -33,6 +34,11 @@ public final class ThemeConfig {
     /** The buttons part (the dark theme's button set, the light theme's elevation style). */
     public final Object dispatcher;
     public final ChipSet chips;
+    /**
+     * The theme bundle (scope) as its type, under the name the portal screen factories' configure
+     * reads the lobby background by (PlatformLoader.getDispatcher().config.alpha).
+     */
+    public final ThemeBundle config;
 
     /** The classic views' drawables (ticket badge, loading backdrop, ...). */
     public final AppTheme.DrawableSet drawables = AppTheme.INSTANCE.drawables;
@@ -55,6 +61,7 @@ public final class ThemeConfig {
         this.context = context;
         this.repository = repository;
         this.scope = bundle;
+        this.config = (ThemeBundle) bundle;
         this.dispatcher = buttons;
         this.chips = chips;
     }

@@ -71,4 +71,10 @@ class ThemeBundle(
     @JvmField val tooltips: TooltipStyle,
     @JvmField val gradient: GradientHolder,
     @JvmField val extra: Any,
-)
+) {
+    /**
+     * The lobby background drawable under the name the portal screen factories' configure reads it
+     * by (PlatformLoader.getDispatcher().config.alpha, handed to the screen host's setAlpha).
+     */
+    @JvmField val alpha: Int = backgroundRes
+}
