@@ -1,5 +1,16 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 // WaitingQueueTurnCoroutine, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
+// Other-version code, moved whole out of WaitingQueueTurnCoroutineUnreferenced.kt (the file renamed); left out of the build
+// (pom <exclude>, README entry). It accepts a waiting-queue turn through a session-wide stream of table UI states
+// (TableSessionManager.stateFlow mapped by StateFlowMapper/FlowOperator to the first TableUiState or TournamentUiState,
+// then its actions.acceptTurn(command.tableId, command.params, true)). In the first commit TableSessionManager has no
+// state flow (it keeps the joined table controllers by TableType and a command stream), TableUiState has no actions,
+// acceptTurn, TournamentUiState, StateFlowMapper, FlowOperator and SharedStatics are declared nowhere, and
+// InWaitingQueueYourTurnCommand reads a seat and a time limit (its table is InTableCommand.tableRef), with no tableId or
+// params. This version handles the turn inside each table model: TableUiState (cash) shows a Reservation of the seat and
+// launches SocketReadLoop (TimelinePresenter.collectSample: the seat's buy-in offer on the queue turn, timed by the
+// turn's limit); OfcTableController moves its screens to QueueTurnScreen and launches QueueTurnTask. Nothing names this
+// class.
 package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
