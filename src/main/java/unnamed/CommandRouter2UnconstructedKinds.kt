@@ -8,6 +8,9 @@ import mpc.gardeza.lobby.list.ring.InGetCashTablesCommand
 import mpc.slot.proto.InObtainSlotTokenCommand
 import mpc.slot.proto.InSlotMessageCommand
 import mpc.slot.proto.InSlotRequestCommand
+// Kinds 3 and 23 keep the list lobby's content mode (the table list shown, not the filter): unnamed.lobby.CashTableCommand,
+// the other value of EditFilter, as LobbyViewModel's emptyState is filtered for it (ResumableInvocation).
+import unnamed.lobby.CashTableCommand
 
 // caseIndex picks which values are passed on to the delegate, or which part of them.
 class CommandRouter2UnconstructedKinds(

@@ -8,6 +8,18 @@ import mpc.poker.holdem.views.HoldemCardView
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.jvm.internal.Ref.BooleanRef as SharedRef
+// The deal's row of card views (cardViews) is CardRowAnimator's; its end listener is CardAnimationListener kind 0
+// (CardAnimationListenerUnconstructedKinds: the cancel flag twice, the callback, the indices, the card views); a dealt
+// card starts with no rabbit shown (RabbitState.None).
+import unnamed.CardRowAnimator
+import unnamed.CardRowAnimator as CardAnimationListener
+import unnamed.CardAnimationListenerUnconstructedKinds as DealEndListener
+import unnamed.RabbitState.None as PaintSurface
+import unnamed.DealCardsReads.setCard
+import unnamed.DealCardsReads.setRabbit
+import unnamed.DealCardsReads.addUpdateAction
+import unnamed.DealCardsReads.ResumeOnEndListener
 
 internal suspend fun dealCards(indices: ArrayList<Int>, animListener: CardAnimationListener, cardState: List<*>, animator: CardRowAnimator) {
     // Resumes through ResumeOnEndListener when the set ends; cancelling the caller does not stop
