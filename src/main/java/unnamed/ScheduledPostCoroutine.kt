@@ -6,6 +6,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import unnamed.RegistrationRequests as ColorUtils
+// The register outcome that went through (beside RegisterFailedEvent, UnregisteredTournamentId, UnregisterFailed).
+import unnamed.RegisteredTournamentId as Success
 
 /**
  * One suspend lambda covers two flows picked by kind: 0 sends a request built with flag true and
