@@ -30,11 +30,10 @@ public final class TaskRunnable2 implements DisposableEffectResult {
         Object target = this.target;
         switch (kind) {
             // Kinds 0-2 and 4-10 and the default (constructed nowhere in the build: only kind 3 is built, by LambdaBlock; 0 only by TaskRunner3UnconstructedKinds, 7 only by the left-out StateUpdateAction) moved whole to TaskRunnable2UnconstructedKinds.java; kind 3 takes the default label.
+            // Kind 3 (androidx.navigationevent's handler registration onDispose; built only by the left-out
+            // LibraryCopiesFromLambdaBlockKinds, kind 11) is in LibraryCopiesFromTaskRunnable2d, left out.
             default:
-                Resettable resettable = (Resettable) target;
-                resettable.reset();
-                ((NavState) argument).current = null;
-                return;
+                throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTaskRunnable2d)");
         }
     }
 }
