@@ -6,6 +6,7 @@ import androidx.compose.foundation.text.HandleState as HandleMode
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.FlagCoroutineKindReads.scope
 
 /** The kinds of FlagCoroutine that nothing in the build constructs (0, 1, 2, else), moved whole from FlagCoroutine.kt. */
 /**

@@ -4,6 +4,17 @@ import kotlinx.coroutines.delay
 import mpc.poker.tourlobby.InGetTournamentDigestCommand
 import java.util.ArrayList
 import kotlin.coroutines.coroutineContext
+// A destination is the key of the table the digest is for (Data): the digest's reader filters it by that key's tournament
+// id (CommandFilter2 type 2, reached through ResultMapper kind 1, the (Data, kind) reader of the request's replies).
+import unnamed.Data as Destination
+import unnamed.ResultMapper as KeyedCallback
+import unnamed.KeyedStateStoreOf as KeyedStateStore
+import unnamed.TournamentDigestPollerReads.fetchState
+import unnamed.TournamentDigestPollerReads.stateRef
+import unnamed.TournamentDigestPollerReads.updatePageState
+import unnamed.TournamentDigestPollerReads.cache
+import unnamed.TournamentDigestPollerReads.snapshotKeys
+import unnamed.TournamentDigestPollerReads.durationOf
 
 class TournamentDigestPoller(
     val digestSource: ApiService2,
