@@ -5,6 +5,7 @@ import unnamed.frame.CoroutineContinuation
 import kotlin.coroutines.jvm.internal.SuspendLambda as CoroutineLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.TournamentEvent as TableState
+import unnamed.Durations as DurationHolder
 
 /**
  * Waits for a table event, polls every 3 seconds while the table is active, and then emits timing
