@@ -21,6 +21,9 @@ import unnamed.toTimeSpan
 class InPlayerEliminatedCommand(
     packet: ByteArray) : InTableCommand(packet) {
 
+    /** [elimination] through the getter the Java callers that do not read the field use. */
+    fun getElimination() = elimination
+    @JvmField
     val elimination: EliminationState = run {
         val position = stream.readNumber().toInt()
         val name = stream.readBytes().fromBytes()

@@ -10,5 +10,8 @@ class InTournamentBreakCommand(packet: ByteArray
     /**
      * The break duration is the only value this command reads itself.
      */
+    /** [breakTime] through the getter the Java callers that do not read the field use. */
+    fun getBreakTime() = breakTime
+    @JvmField
     val breakTime: Duration = readDuration().createDuration()
 }

@@ -11,6 +11,9 @@ import unnamed.EmojiType
 
 class InEmojiCommand(payload: ByteArray) : InTableCommand(payload) {
 
+  /** [emoji] through the getter the Java callers that do not read the field use. */
+  fun getEmoji() = emoji
+  @JvmField
   val emoji: EmojiPayload
 
   init {

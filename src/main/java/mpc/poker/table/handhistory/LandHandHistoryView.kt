@@ -29,7 +29,13 @@ class LandHandHistoryView(
 
   var componentManager: ViewComponentManager? = null
   var injected = false
+  /** [topPanelInsets] through the getter the Java callers that do not read the field use. */
+  fun getTopPanelInsets() = topPanelInsets
+  @JvmField
   val topPanelInsets: MutableState<Insets>
+  /** [contentInsets] through the getter the Java callers that do not read the field use. */
+  fun getContentInsets() = contentInsets
+  @JvmField
   val contentInsets: MutableState<Insets>
 
   init {

@@ -28,6 +28,9 @@ class PortHandHistoryView(
 
   var componentManager: ViewComponentManager? = null
   var injected = false
+  /** [topPanelInsets] through the getter the Java callers that do not read the field use. */
+  fun getTopPanelInsets() = topPanelInsets
+  @JvmField
   val topPanelInsets: MutableState<Insets>
 
   init {

@@ -7,6 +7,9 @@ import unnamed.TrackingKind
 class InMissionTrackingCommand(payload: ByteArray) :
   InTableCommand(payload) {
 
+  /** [tracking] through the getter the Java callers that do not read the field use. */
+  fun getTracking() = tracking
+  @JvmField
   val tracking: MissionTrackingInfo
 
   init {

@@ -8,6 +8,9 @@ import unnamed.requireNonNegative
  * Payload is an amount followed by a non-negative timestamp.
  */
 class InPlayerRebuysCommand(packet: ByteArray) : InTableCommand(packet) {
+	/** [rebuy] through the getter the Java callers that do not read the field use. */
+	fun getRebuy() = rebuy
+	@JvmField
 	val rebuy: IndexedTimestamp
 
 	init {

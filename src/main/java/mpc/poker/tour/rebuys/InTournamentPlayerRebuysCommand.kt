@@ -10,6 +10,9 @@ class InTournamentPlayerRebuysCommand(packet: ByteArray) : InTableCommand(packet
      * Arguments are evaluated in the order written, which must match the packet: id, count, then
      * marks.
      */
+    /** [playerRebuys] through the getter the Java callers that do not read the field use. */
+    fun getPlayerRebuys() = playerRebuys
+    @JvmField
     val playerRebuys = PlayerRebuys(
         playerId = stream.readNumber().toInt(),
         count = readLongValue(),

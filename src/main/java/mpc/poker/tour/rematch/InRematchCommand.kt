@@ -6,6 +6,9 @@ import unnamed.TextOption
 import unnamed.decodeString
 
 class InRematchCommand(packet: ByteArray) : InTourRematchCommand(packet) {
+    /** [offer] through the getter the Java callers that do not read the field use. */
+    fun getOffer() = offer
+    @JvmField
     val offer: FlagHolder
 
     init {
