@@ -28,4 +28,13 @@ public abstract class Utils {
         descriptor.getClass();
         return DescriptorUtils.getFqNameSafe(descriptor);
     }
+
+    /**
+     * The web view holder's effect (StateHolder4UnconstructedKinds.render, while enabled): Compose's
+     * two-key DisposableEffect, run again when either key changes and disposed when it leaves the
+     * composition.
+     */
+    public static final void attachEffect(final Object key1, final Object key2, final Function1 effect, final androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, effect, composer, changed);
+    }
 }
