@@ -43,6 +43,10 @@ import unnamed.ActionContinuation2UnconstructedKinds as StatsCollector
 // The bet panel's auto-bet settings (AdrenalineBetSchedulingView.state: the auto-stop level, auto bet and auto stop).
 import unnamed.Config as SchedulingState
 import mpc.gardeza.adrenaline.views.AdrenalineBetSchedulingView
+// The account balance view model (producers 0-2, as AdrenalineGameFragment builds its StatusViewModel first): the
+// status view model that holds the player's AccountBalance.
+import unnamed.StatusViewModel as AccountBalanceViewModel
+import unnamed.StatusViewModel
 
 /**
  * Tutorial screen that replays a staged demo round with fixed recent bets, rendered from a
