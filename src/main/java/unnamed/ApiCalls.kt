@@ -20,4 +20,8 @@ object ApiCalls {
     @JvmStatic
     fun request(api: ApiService2, request: PayloadBase, reader: Function1<*, *>, continuation: Continuation<*>): Any? =
         Requests.execute(api, request, reader, continuation)
+
+    /** Sends [request] on [api] with no reply awaited (the tree's send, ColorUtils.send). */
+    @JvmStatic
+    fun send(api: ApiService2, request: PayloadBase) = ColorUtils.send(api, request)
 }

@@ -6,6 +6,11 @@ import androidx.compose.foundation.text.HandleState as HandleMode
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+// The buy-in flag request is the table's sit-out request (TableRequest: the table's key and the flag; sent with false to
+// come back, as TableUiState sends it once a rebuy ends the out-of-chips wait), and the request calls are the tree's
+// request/reply and send (ApiCalls), not the ViewActionDispatcher kind switch.
+import unnamed.TableRequest as VerifyBuyin
+import unnamed.ApiCalls as ViewActionDispatcher
 import unnamed.FlagCoroutineReads.PlayMoneyCheck as ContextHolder2
 import unnamed.FlagCoroutineReads.displayContext
 import unnamed.FlagCoroutineReads.hub

@@ -6,6 +6,11 @@ import androidx.compose.foundation.text.HandleState as HandleMode
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+// The buy-in flag request is the table's sit-out request (TableRequest: the table's key and the flag; sent with false to
+// come back, as TableUiState sends it once a rebuy ends the out-of-chips wait), and the request calls are the tree's
+// request/reply and send (ApiCalls), not the ViewActionDispatcher kind switch.
+import unnamed.TableRequest as VerifyBuyin
+import unnamed.ApiCalls as ViewActionDispatcher
 import unnamed.FlagCoroutineKindReads.scope
 
 /** The kinds of FlagCoroutine that nothing in the build constructs (0, 1, 2, else), moved whole from FlagCoroutine.kt. */
