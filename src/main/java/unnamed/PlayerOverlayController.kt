@@ -1,5 +1,14 @@
 package unnamed
 
+// The twist table screen (TwistTableFragment) under the base names this screen overrides; its screen states are
+// TableScreenState (the base's bindData), its seat rotation a CyclicPermutation.
+import unnamed.TwistPlayerScreenBase as BaseTableController
+import unnamed.TableScreenState as Session2
+import unnamed.CyclicPermutation as Permutation
+import unnamed.PlayerOverlayReads.createPermutation
+import unnamed.PlayerOverlayReads.table
+import unnamed.PlayerOverlayReads.tableGame
+
 class PlayerOverlayController : BaseTableController() {
     private val overlayHelper = ControllerDelegate(this, 6.toByte())
 
