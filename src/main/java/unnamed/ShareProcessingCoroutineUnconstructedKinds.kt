@@ -13,6 +13,11 @@ import unnamed.RequestOutcome.Failed as RequestFailed
 import unnamed.RequestOutcome.Succeeded as RequestSucceeded
 import unnamed.RebuyRunFailed as RebuyError
 import unnamed.RequestFailedReads.error
+// The connection's current state that has a scope to launch in is a Presenter, a table session as its screen sees it
+// (SessionDelegate, ForwardingClient), whose scope is Presenter.getState(), as FlagCoroutineUnconstructedKinds kind 1
+// reads the same current state (AppContext.current() as? Presenter, then its scope()).
+import unnamed.Presenter as ScopedScreen
+import unnamed.FlagCoroutineKindReads.scope
 
 /**
  * One coroutine body whose type picks the branch: 0 shares hand history, 1 runs a rebuy, anything
