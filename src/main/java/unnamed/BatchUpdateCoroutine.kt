@@ -7,6 +7,13 @@ import kotlinx.coroutines.flow.update
 import kotlin.time.Duration.Companion.nanoseconds
 import kotlin.time.DurationUnit
 import unnamed.boardCards as key
+// The run-it-twice reveal (runSeats) works on the table's hand selection (BettingTable.selection(), which the all-in
+// run-out sets to its two boards and RitTableView shows): its value is the boards' pair (AbstractPair, first and second
+// hands), replaced by a TimedItems per pot group (the group, whether it is of the first list, the players after the payout).
+import unnamed.AbstractPair as HandState
+import unnamed.TimedItems as ItemUpdate
+import unnamed.BatchUpdateReads.primary
+import unnamed.BatchUpdateReads.secondary
 
 class BatchUpdateCoroutine {
 
@@ -104,13 +111,13 @@ class BatchUpdateCoroutine {
             val update = element as PaymentGroup
             seats.applyUpdate(update)
             // Requires seats to be a StateFlowOwner, or the cast throws.
-            val existingDetailedState = seats.stateFlow
+            val existingDetailedState = (seats as BettingTable).selection()
 
             // Atomically replaces the state with one that holds the new group
             existingDetailedState.update { currentState ->
                 (currentState as HandState).let {
                     // The players map is snapshotted so later writes don't change this state.
-                    ItemUpdate(it.primary, it.secondary, true, update, seats.players.toMap(), seats.settings)
+                    ItemUpdate(it.primary, it.secondary, true, update, seats.players.values.toList(), seats.settings)
                 }
             }
 
@@ -124,12 +131,12 @@ class BatchUpdateCoroutine {
         items.forEachIndexed { index, element ->
             val update = element as PaymentGroup
             seats.applyUpdate(update)
-            val existingDetailedState = seats.stateFlow
+            val existingDetailedState = (seats as BettingTable).selection()
 
             // Atomically replaces the state with one that holds the new group
             existingDetailedState.update { currentState ->
                 (currentState as HandState).let {
-                    ItemUpdate(it.primary, it.secondary, false, update, seats.players.toMap(), seats.settings)
+                    ItemUpdate(it.primary, it.secondary, false, update, seats.players.values.toList(), seats.settings)
                 }
             }
 
