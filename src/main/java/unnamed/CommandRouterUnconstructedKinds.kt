@@ -4,6 +4,9 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import mpc.gardeza.lobby.InLobbyDetailsCommand
 import mpc.poker.table.missions.InGetMissionInfoCommand
+// CashTableCommand is the list lobby's content mode (unnamed.lobby.CashTableCommand, the other value of EditFilter), as
+// LobbyViewModel's emptyState is filtered for it (ResumableInvocation) and CommandRouter2UnconstructedKinds kinds 3/23 pass it.
+import unnamed.lobby.CashTableCommand
 
 /**
  * Forwards values to [next]; [stage] selects whether a value is filtered by type

@@ -9,6 +9,9 @@ import mpc.poker.next.buyin.InFfBuyinCommand
 import mpc.poker.ofccash.buyout.InOfcBuyoutCommand
 import mpc.poker.table.rebuy.InRebuyCommand
 import mpc.poker.table.sit.InGetSitParamsCommand
+// CashTableCommand is the list lobby's content mode (unnamed.lobby.CashTableCommand, the other value of EditFilter), as
+// LobbyViewModel's emptyState is filtered for it (ResumableInvocation) and CommandRouter2UnconstructedKinds kinds 3/23 pass it.
+import unnamed.lobby.CashTableCommand
 
 /**
  * The cases of TournamentFilterCollector that nothing constructs (DispatchStepCall, the only builder,
