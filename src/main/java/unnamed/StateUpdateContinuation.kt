@@ -13,6 +13,7 @@ import unnamed.LongPair as BoundedRange
 // The adrenaline bets' events (the hold'em BetEvent and the RoundEvent flow filter are other things).
 import unnamed.AdrenalineBetEvent as BetEvent
 import unnamed.AdrenalineRoundEvent as RoundEvent
+import unnamed.StateUpdateReads.create
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
