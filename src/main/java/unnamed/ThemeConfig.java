@@ -39,6 +39,11 @@ public final class ThemeConfig {
      * reads the lobby background by (PlatformLoader.getDispatcher().config.alpha).
      */
     public final ThemeBundle config;
+    /**
+     * The same theme bundle under the name LobbyNavItem's configure reads the lobby background by
+     * (CreationExtrasKey.getDispatcher().state.value, handed to the screen host's setAlpha).
+     */
+    public final ThemeBundle state;
 
     /** The classic views' drawables (ticket badge, loading backdrop, ...). */
     public final AppTheme.DrawableSet drawables = AppTheme.INSTANCE.drawables;
@@ -62,6 +67,7 @@ public final class ThemeConfig {
         this.repository = repository;
         this.scope = bundle;
         this.config = (ThemeBundle) bundle;
+        this.state = (ThemeBundle) bundle;
         this.dispatcher = buttons;
         this.chips = chips;
     }

@@ -77,4 +77,10 @@ class ThemeBundle(
      * by (PlatformLoader.getDispatcher().config.alpha, handed to the screen host's setAlpha).
      */
     @JvmField val alpha: Int = backgroundRes
+
+    /**
+     * The lobby background drawable under the name LobbyNavItem's configure reads it by
+     * (CreationExtrasKey.getDispatcher().state.value).
+     */
+    @JvmField val value: Int = backgroundRes
 }
