@@ -14,6 +14,7 @@ import unnamed.AbstractPair as HandState
 import unnamed.TimedItems as ItemUpdate
 import unnamed.BatchUpdateReads.primary
 import unnamed.BatchUpdateReads.secondary
+import unnamed.BatchUpdateReads.settings
 
 class BatchUpdateCoroutine {
 

@@ -1,8 +1,9 @@
 package unnamed
 
 /**
- * The run-it-twice boards' pair as BatchUpdateCoroutine.runSeats reads it (imported by name there): the main
- * board's hand and the alternative board's (AbstractPair's first and second, as RitTableView shows them).
+ * What BatchUpdateCoroutine reads under its own names (imported by name there): the run-it-twice boards' pair
+ * (runSeats: the main board's hand and the alternative board's, AbstractPair's first and second, as RitTableView
+ * shows them) and the pot a reveal step leaves.
  */
 object BatchUpdateReads {
     /** The main board's hand. */
@@ -12,4 +13,13 @@ object BatchUpdateReads {
     /** The alternative board's hand. */
     val AbstractPair.secondary: Hand
         get() = second
+
+    /**
+     * The pot a reveal step leaves (the table's committed pot once the step's group is credited: applyUpdate takes
+     * the group's total out of it): the value each step's snapshot carries (TrackSnapshot's and TimedItems' long),
+     * which the table views' showdown payout runs the pot texts to (PokerTableViewUnreferenced.distributeWinnings:
+     * PotTextView.animatePot(bank.potText / chipsPot, finalPot)).
+     */
+    val HoldemTable.settings: Long
+        get() = committedPot
 }
