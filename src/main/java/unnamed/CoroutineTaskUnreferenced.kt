@@ -4,8 +4,8 @@ import android.view.View
 import android.view.ViewGroup
 
 /**
- * The members of CoroutineTask that nothing calls (a pointer-tracking loop, a press reporter and a view-tree walk
- * written against lost names: Options2/InputEvent), moved whole from CoroutineTask.kt.
+ * The members of CoroutineTask that nothing calls (a pointer-tracking loop, a press reporter and a view-tree walk),
+ * moved whole from CoroutineTask.kt; all three proved to be library code and are left out.
  */
 class CoroutineTaskUnreferenced {
 
