@@ -47,6 +47,11 @@ import mpc.gardeza.adrenaline.views.AdrenalineBetSchedulingView
 // status view model that holds the player's AccountBalance.
 import unnamed.StatusViewModel as AccountBalanceViewModel
 import unnamed.StatusViewModel
+// The bets table (R.id.adrenaline_round_bets_root, the rounds' bets page layout): the bets page holder RoundsAdapter2
+// builds, its list filled through LambdaDispatcher kind 1 (the holder and the bets) as RoundsAdapter2 binds it.
+import unnamed.BetsHolder as ViewStateHolder
+import unnamed.LambdaDispatcher as BetAdapter
+import unnamed.GameTutorialReads.recyclerView
 
 /**
  * Tutorial screen that replays a staged demo round with fixed recent bets, rendered from a

@@ -59,6 +59,14 @@ class RecyclerView(context: Context, attrs: AttributeSet?) : BaseRecyclerView(co
         (layoutManager as LinearLayoutManager).onRestoreInstanceState(currentStateSnapshot)
     }
 
+    /**
+     * [scrollToAnchor] under the name the rounds pages call it by (RoundsAdapter2, the tutorial's bets table): a new
+     * list put in by [presentation] (a LambdaDispatcher kind 1/2 swap, a Function0 to Java) keeps the scroll position.
+     */
+    fun submit(anchor: Pair<Int, Int>?, presentation: Function0<*>) {
+        scrollToAnchor(anchor) { presentation() }
+    }
+
     private val overScrollHelper = OverScrollEffect(JsonParser(this))
 
     fun setOverScrollListener(listener: OverScrollListener?) {
