@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel as BaseViewModel
 import unnamed.AppWebViewModel as ScreenViewModel
 
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
 
 /**
  * Base of the portal's money fragments (real money and play money): the money mode it shows and
@@ -23,6 +24,12 @@ abstract class BaseFragment2(@JvmField val moneyMode: MoneyMode) : Fragment() {
     lateinit var apiService: ApiService2
     lateinit var navContext: NavContext
     lateinit var preferenceStore: PreferenceStore
+
+    /**
+     * The activity's EventViewModel (activity-scoped, as ListLobbyFragment and NotificationPermissionPrompt
+     * get it): the rate dialog's three answers are emitted to it (NavigationAction2).
+     */
+    @JvmField val eventViewModelFlow: Lazy<EventViewModel> = activityViewModels<EventViewModel>()
 
     fun navContext(): NavContext = navContext
 

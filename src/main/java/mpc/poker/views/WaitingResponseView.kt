@@ -29,6 +29,12 @@ class WaitingResponseView(context: Context, attrs: AttributeSet) : FrameLayout(c
         AppHelpers.toShape(CreationExtrasKey.getDispatcher().components.dialogs.waitingResponse.panel.shape as ImageResource)
     private val updater = TaskRunnable(this, 23.toByte())
 
+    /**
+     * [updater] (TaskRunnable task 23: this view made visible and faded in) under the name the portal's
+     * page-loading collector posts 300 ms after loading starts and removes otherwise (PortalViewCoroutine).
+     */
+    @JvmField val hideRunnable: Runnable = updater
+
     public fun getText(): CharSequence {
         return title.text
     }

@@ -55,6 +55,13 @@ import androidx.compose.ui.graphics.toArgb
       }
     }
 
+  /** The score as a raw long under the JVM names Java callers use (MarkerScoreUpdater adds a delta to it). */
+  fun getScore_DgVc1yI(): Long = score.value
+
+  fun setScore_baudv9o(value: Long) {
+    score = Score(value)
+  }
+
   private var type = ScoreSign.NEGATIVE
     set(value) {
       if (field != value) {

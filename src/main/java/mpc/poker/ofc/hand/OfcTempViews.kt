@@ -29,4 +29,7 @@ import java.util.LinkedList
     // Pooled by size and kind, so a reused marker already has a matching appearance.
     secondaryPool.getOrPut(EnumPair(marker.size, marker.kind)) { LinkedList() }.addLast(marker)
   }
+
+  /** [recycleMarker] under the name MarkerScoreUpdater calls it by. */
+  fun recycle(marker: OfcMarkerView) = recycleMarker(marker)
 }
