@@ -12,4 +12,12 @@ object RebuyAddonHandlerReads {
     fun RebuyAddonHandler.updateState(state: ActiveState) {
         setState(state)
     }
+
+    /**
+     * The rebuy run's end: the handler's panel goes back to its idle state (PokerStateController.reset, the
+     * controller's own way to clear its panel).
+     */
+    fun RebuyAddonHandler.close() {
+        reset()
+    }
 }

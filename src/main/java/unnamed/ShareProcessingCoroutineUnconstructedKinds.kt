@@ -5,6 +5,7 @@ package unnamed
 import kotlinx.coroutines.delay
 import unnamed.RebuyAddonHandlerReads.updateState
 import unnamed.RebuyAddonHandlerReads.viewModel
+import unnamed.RebuyAddonHandlerReads.close
 import unnamed.PokerTableViewModelReads.store
 import unnamed.PokerTableViewModelReads.table
 import unnamed.HandHistoryShareControllerReads.shareHandHistory
