@@ -1,6 +1,8 @@
 package unnamed
 
 import unnamed.HiltInjectableFragment as HoldemBase
+// DistinctFlow(flow, kind) is the kotlinx distinctUntilChanged of the flow (as TableViewCoroutine2UnconstructedKinds joined it).
+import unnamed.TableViewCoroutine2EntryTies.DistinctFlow
 
 internal class HoldemTableFragment : HoldemBase() {
 

@@ -6,6 +6,8 @@ import unnamed.ViewBindingContinuationUnconstructedKinds as FragmentTask
 // The cash table screen's binding and table view under the names this screen overrides and calls (bindTable =
 // AbstractTableFragment.bind, tableView() = its tableView).
 import unnamed.HoldemCashTableBase as HiltFragment4
+// DistinctFlow(flow, kind) is the kotlinx distinctUntilChanged of the flow (as TableViewCoroutine2UnconstructedKinds joined it).
+import unnamed.TableViewCoroutine2EntryTies.DistinctFlow
 
 class HoldemTableFragment2 : HiltFragment4() {
     val stateHolder = TaggedAdapter(this, 6)
