@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import mpc.poker.views.RecyclerView;
 
 /**
- * A rounds page whose content is one list (the bets page, BetsHolder): the page's RecyclerView and
+ * A rounds page whose content is its first kind of list (the bets page, BetsHolder; the history page is a SecondaryListHost): the page's RecyclerView and
  * the adapter it shows. A new list is put into the adapter through LambdaDispatcher kind 1, run by
  * the list's submit so the scroll position is kept.
  */

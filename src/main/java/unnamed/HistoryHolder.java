@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import mpc.poker.views.PullToRefreshView;
+
+/**
+ * The history page of the adrenaline rounds (RoundsAdapter2 view type 1,
+ * R.layout.adrenaline_rounds_history): its items listed by HistoryListAdapter, under the
+ * page's pull-to-refresh indicator. RoundsAdapter2 ends a pending refresh when new history is bound
+ * and sets the page's refresh listener on every bind.
+ */
+public final class HistoryHolder extends SecondaryListHost {
+    public final PullToRefreshView refreshView;
+    public ValueProvider refreshListener;
+
+    public HistoryHolder(ViewGroup root) {
+        super(root, new HistoryListAdapter());
+        PullToRefreshView indicator = findIndicator(root);
+        if (indicator == null) {
+            throw new IllegalStateException("No refresh indicator in the page " + root);
+        }
+        this.refreshView = indicator;
+    }
+
+    /** The page's pull-to-refresh indicator: the first PullToRefreshView under the root. */
+    private static PullToRefreshView findIndicator(View view) {
+        if (view instanceof PullToRefreshView) {
+            return (PullToRefreshView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                PullToRefreshView found = findIndicator(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
