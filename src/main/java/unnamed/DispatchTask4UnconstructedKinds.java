@@ -63,10 +63,8 @@ public final class DispatchTask4UnconstructedKinds implements Function0
                 case 3: {
                     return ((StatsViewModel)this.target).screenState.getPagerState().pager.value();
                 }
-                case 4: {
-                    CoroutineScopeKt.cancel(((ViewFlowCollector)this.target).scope, null);
-                    return UnitValue.INSTANCE;
-                }
+                // Kind 4 (Compose ui AndroidPlatformTextInputSession's session close callback) is in
+                // LibraryCopiesFromDispatchTask4, left out.
                 case 5: {
                     return new TlsContextHolder(((CheckExecutor)this.target).value);
                 }

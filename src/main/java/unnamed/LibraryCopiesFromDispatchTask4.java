@@ -7,6 +7,7 @@ import android.content.res.Configuration;
 import android.inputmethodservice.InputMethodService;
 import android.os.Build;
 import android.view.View;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Copy of served library code moved out of DispatchTask4UnconstructedKinds whole (kind 22;
@@ -15,6 +16,9 @@ import android.view.View;
  * InputMethodService or Application, window metrics computed per API level (34+, 30-33, older) as
  * in androidx.window's WindowMetricsCalculator, else the configuration's screen size in dp;
  * the pixel size and the dp size returned as a pair).
+ * Kind 4: Compose ui AndroidPlatformTextInputSession.startInputMethod's input method session close
+ * callback (AndroidPlatformTextInputSession$startInputMethod$2$1: cancels the session's coroutine
+ * scope; javap on ui-android 1.8.2), over the left-out ViewFlowCollector (the session itself).
  */
 public final class LibraryCopiesFromDispatchTask4 {
     public byte kind;
@@ -22,6 +26,10 @@ public final class LibraryCopiesFromDispatchTask4 {
 
     public final Object invoke() {
             switch (this.kind) {
+                case 4: {
+                    CoroutineScopeKt.cancel(((ViewFlowCollector)this.target).scope, null);
+                    return UnitValue.INSTANCE;
+                }
                 case 22: {
                     final ViewSource viewSource = (ViewSource)this.target;
                     final View view = viewSource.view;
