@@ -53,16 +53,21 @@ class EmojiView(
   }
 
   /** The emoji's lottie animation, as the emoji picker (EmojiLottieUi) shows it. */
-  private fun animationOf(emoji: EmojiType): Int = when (emoji) {
-    EmojiType.Happy -> R.raw.lottie_happy
-    EmojiType.Sad -> R.raw.lottie_sad
-    EmojiType.Angry -> R.raw.lottie_angry
-    EmojiType.Surprised -> R.raw.lottie_surprized
-    EmojiType.Gloating -> R.raw.lottie_gloating
-    EmojiType.Onetime -> R.raw.lottie_onetime
-    EmojiType.GG -> R.raw.lottie_gg
-    EmojiType.Zzz -> R.raw.lottie_zzz
-    EmojiType.Sorry -> R.raw.lottie_sorry
-    EmojiType.Hello -> R.raw.lottie_hello
+  private fun animationOf(emoji: EmojiType): Int = animationRes(emoji)
+
+  companion object {
+    /** The emoji's lottie animation raw resource (the splash screen preloads each one by it). */
+    fun animationRes(emoji: EmojiType): Int = when (emoji) {
+      EmojiType.Happy -> R.raw.lottie_happy
+      EmojiType.Sad -> R.raw.lottie_sad
+      EmojiType.Angry -> R.raw.lottie_angry
+      EmojiType.Surprised -> R.raw.lottie_surprized
+      EmojiType.Gloating -> R.raw.lottie_gloating
+      EmojiType.Onetime -> R.raw.lottie_onetime
+      EmojiType.GG -> R.raw.lottie_gg
+      EmojiType.Zzz -> R.raw.lottie_zzz
+      EmojiType.Sorry -> R.raw.lottie_sorry
+      EmojiType.Hello -> R.raw.lottie_hello
+    }
   }
 }
