@@ -166,6 +166,9 @@ internal class HandHistoryShareController(
     /** The connection the screen's table talks through. */
     private fun BaseTableFragment<*>.apiClient(): ApiService2 = currentTable().clientContext
 
+    /** Where a failed share's notice is shown: the screen's context (Notices.show draws it over the screen). */
+    private fun BaseTableFragment<*>.noticeHost(): android.content.Context = requireContext()
+
     /** The hand history pages per table (TableSeatViewModel's states: loading, none, or the loaded Pages), keyed by the table's key. */
     private val TableSeatViewModel.handPages: UpdateOptions
         get() = seatStates
