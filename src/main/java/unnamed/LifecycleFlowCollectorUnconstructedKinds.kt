@@ -10,6 +10,10 @@ import java.util.ArrayList
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+// Variant 0 walks its channel (an EventChannel, kotlinx Channel) with the channel's own iterator
+// (ChannelCursor.kt: hasNext on the frame's continuation, then next), as SuspendLambdaTask kind 2.
+import unnamed.ChannelCursor as EventIterator
+import unnamed.LifecycleFlowCollectorReads.ResultBox
 
 /**
  * One class backs three suspend blocks chosen by variant; the fields subject to third and progress
