@@ -30,6 +30,15 @@ import unnamed.UnsupportedGridInjection.tabBarProvider
 // The injected members' types: the api service and the theme store (as HiltFragment3 casts them).
 import unnamed.ApiService2 as Owner3
 import unnamed.PreferenceStore as TabBarController
+// The open screens (the navigator's SyncState) it closes this screen in or counts the grids of: its key in the host,
+// the open screens' list (a ReadOnlyListSlice) and a grid among them (a GridState, its cells' screens its slots).
+import unnamed.UnsupportedGridReads.screenAdapter
+import unnamed.UnsupportedGridReads.close
+import unnamed.UnsupportedGridReads.screenEntry
+import unnamed.UrlFetchLoaderReads.entries
+import unnamed.ReadOnlyListSlice as BattleFormatAdapter
+import unnamed.GridState as SectionRoster
+import unnamed.CommandStateJobRosterReads.slots
 
 /**
  * Fragment that shows a warning dialog when the grid cannot be shown, with a disband action; it
