@@ -70,7 +70,7 @@ public final class ActionRunner implements ValueProvider {
                         focusTarget.owner.perform(7);
                     }
                 } else {
-                    ((ReleaseGuard) viewModel.getSession()).releaseIfActive();
+                    ((androidx.compose.ui.platform.SoftwareKeyboardController) viewModel.getSession()).show();
                 }
                 return Boolean.TRUE;
             case 9:
@@ -88,7 +88,7 @@ public final class ActionRunner implements ValueProvider {
             case 11:
                 // Toggles the session: releases an active one, otherwise starts one.
                 if (viewModel.activeSession != null) {
-                    ((ReleaseGuard) viewModel.getSession()).releaseIfActive();
+                    ((androidx.compose.ui.platform.SoftwareKeyboardController) viewModel.getSession()).show();
                 } else {
                     viewModel.startSession(true);
                 }

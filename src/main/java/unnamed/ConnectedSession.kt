@@ -11,7 +11,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * coroutine scope as [getState], the server address as its name and connect settings, the commands
  * the server sends as its navigator's updates, and the term it was last told it ends with.
  */
-class ConnectedSession(@JvmField val connection: TableConnection, private val address: String) : CommandBase {
+class ConnectedSession(@JvmField val connection: TableConnection, private val address: String) : Base {
 
     /** Why the session ended, once it is told (setListener). */
     @JvmField

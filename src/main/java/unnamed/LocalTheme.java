@@ -37,4 +37,12 @@ public final class LocalTheme {
     public static androidx.compose.ui.Modifier withCallback(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 callback) {
         return androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, callback);
     }
+
+    /**
+     * Cancels a state's coroutine scope with the given cause (none: a plain cancellation), as the
+     * connection keeper does to a connected session's scope once it leaves that state (EmitAction).
+     */
+    public static void apply(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

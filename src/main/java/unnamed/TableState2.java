@@ -11,7 +11,7 @@ import java.util.List;
  *
  * Fields the readers do not name yet keep the reader's local names.
  */
-public final class TableState2 {
+public final class TableState2 extends PickerEntry {
     public final TableInfo table;
     public final MoneyMode moneyMode;
     public final Card variant;
@@ -28,6 +28,7 @@ public final class TableState2 {
 
     public TableState2(TableInfo table, MoneyMode moneyMode, Card variant, Rank mode, int players, long potSize,
                        long currentBet, List<NamedValue> sidePots, int dealerSeat, int handNumber, boolean highlighted) {
+        super(table);
         table.getClass();
         moneyMode.getClass();
         variant.getClass();
