@@ -9,6 +9,8 @@ import androidx.fragment.app.createViewModelLazy
 import com.gardeza.R
 
 import mpc.poker.portal.PortPhonePortalMenu
+// The menu popup's placement from the display size: the portal base's updatePopupPosition.
+import unnamed.PortPhoneScreenReads.setPopupPosition
 
 /**
  * Portrait phone portal screen that places its menu popup from the display size and forwards
