@@ -70,7 +70,7 @@ public final class ActionRunner implements ValueProvider {
                         focusTarget.owner.perform(7);
                     }
                 } else {
-                    ((androidx.compose.ui.platform.SoftwareKeyboardController) viewModel.getSession()).show();
+                    ((ReleaseGuard) viewModel.getSession()).releaseIfActive();
                 }
                 return Boolean.TRUE;
             case 9:
@@ -88,7 +88,7 @@ public final class ActionRunner implements ValueProvider {
             case 11:
                 // Toggles the session: releases an active one, otherwise starts one.
                 if (viewModel.activeSession != null) {
-                    ((androidx.compose.ui.platform.SoftwareKeyboardController) viewModel.getSession()).show();
+                    ((ReleaseGuard) viewModel.getSession()).releaseIfActive();
                 } else {
                     viewModel.startSession(true);
                 }
