@@ -209,3 +209,15 @@ fun subtractPackedOffsets(a: Long, b: Long): Long {
     val second = Float.fromBits((a and 0xffffffffL).toInt()) - Float.fromBits((b and 0xffffffffL).toInt())
     return (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xffffffffL)
 }
+
+/**
+ * The node's composite key hash under the names the compiled layouts call it by (PortalTabs' columns
+ * and rows, the sidebar's rows and panels): Compose's Updater.set of the
+ * hash on the node being composed (NodeUpdater.setKeyHash; the second composer is the one updated).
+ */
+fun <T> setIntAndUpdate(hash: Int, composer: Composer, setter: T.(Int) -> Unit, target: Composer) =
+    NodeUpdater.setKeyHash(hash, composer, setter, target)
+
+/** As [setIntAndUpdate], under the name the sidebar's rows and panels call. */
+fun <T> setCompositeKeyHash(hash: Int, composer: Composer, setter: T.(Int) -> Unit, target: Composer) =
+    NodeUpdater.setKeyHash(hash, composer, setter, target)
