@@ -221,3 +221,12 @@ fun <T> setIntAndUpdate(hash: Int, composer: Composer, setter: T.(Int) -> Unit, 
 /** As [setIntAndUpdate], under the name the sidebar's rows and panels call. */
 fun <T> setCompositeKeyHash(hash: Int, composer: Composer, setter: T.(Int) -> Unit, target: Composer) =
     NodeUpdater.setKeyHash(hash, composer, setter, target)
+
+/**
+ * As [setIntAndUpdate], under the name SwitchableComposable's boxes call, with the setter as they hold
+ * it (UiConstants.SET_KEY, ComposeUiNode.SetCompositeKeyHash typed Function2<*, *, Unit>).
+ */
+fun updateCompositeKeyHash(hash: Int, composer: Composer, setter: Function2<*, *, Unit>, target: Composer) {
+    @Suppress("UNCHECKED_CAST")
+    NodeUpdater.setKeyHash(hash, composer, setter as Any?.(Int) -> Unit, target)
+}
