@@ -1,5 +1,7 @@
 package unnamed
 
+import mpc.poker.holdem.player.views.HoldemPlayerView
+
 // The other Next table screen LobbyDestinationImpl opens (its table the PokerTableViewModel, as its seat-action
 // frame ViewActionLambda 22 and its text frame SwitchLambda 19 read it): like RotateSitFragment its base is the
 // Next table base TablePopupsFragment, and its seat state the hold'em base's rotation guide, kept in the rotation
@@ -22,6 +24,16 @@ private val HoldemTable.storeKey: Data
     get() = rules
 
 class HoldemPlayerScreen : BaseTableScreen() {
+
+    /**
+     * Shows the player overlay for a tapped seat, this Next screen's seat tap on the PokerTableViewModel: the seat's avatar
+     * actions, or nothing for an empty seat. Its body is ViewActionLambdaUnconstructedKinds kind 22, the frame of this function reference.
+     */
+    fun showPlayerOverlay(playerView: HoldemPlayerView, seat: Int) {
+        ViewActionLambdaUnconstructedKinds(
+            2, this, HoldemPlayerScreen::class.java, "showPlayerOverlay", "showPlayerOverlay(Lmpc/poker/holdem/player/views/HoldemPlayerView;I)V", 0, 22
+        ).invoke(playerView, seat)
+    }
 
     @JvmField
     val overlayHelper = OverlayHelper(this, 6.toByte())

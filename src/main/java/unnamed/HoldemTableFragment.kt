@@ -1,10 +1,22 @@
 package unnamed
 
+import mpc.poker.holdem.player.views.HoldemPlayerView
+
 import unnamed.HiltInjectableFragment as HoldemBase
 // DistinctFlow(flow, kind) is the kotlinx distinctUntilChanged of the flow (as TableViewCoroutine2UnconstructedKinds joined it).
 import unnamed.TableViewCoroutine2EntryTies.DistinctFlow
 
 internal class HoldemTableFragment : HoldemBase() {
+
+    /**
+     * Shows the player overlay for a tapped seat, this screen's seat tap on the PokerTableState: the seat's avatar
+     * actions, or nothing for an empty seat. Its body is ViewActionLambdaUnconstructedKinds kind 23, the frame of this function reference.
+     */
+    fun showPlayerOverlay(playerView: HoldemPlayerView, seat: Int) {
+        ViewActionLambdaUnconstructedKinds(
+            2, this, HoldemTableFragment::class.java, "showPlayerOverlay", "showPlayerOverlay(Lmpc/poker/holdem/player/views/HoldemPlayerView;I)V", 0, 23
+        ).invoke(playerView, seat)
+    }
 
     private val overlayController = FragmentAction(this, 6)
     override val hasToolbar: Boolean

@@ -8,8 +8,9 @@ import unnamed.ViewBindingContinuationUnconstructedKinds as FragmentTask
 import unnamed.HoldemCashTableBase as HiltFragment4
 // DistinctFlow(flow, kind) is the kotlinx distinctUntilChanged of the flow (as TableViewCoroutine2UnconstructedKinds joined it).
 import unnamed.TableViewCoroutine2EntryTies.DistinctFlow
-// The player overlay hook's function reference (this screen's showPlayerOverlay, tag 19) is ViewActionLambda kind 19.
-import unnamed.ViewActionLambda as Registration
+// The player overlay hook's function reference (this screen's showPlayerOverlay, tag 19) is kind 19 of
+// ViewActionLambdaUnconstructedKinds, where the kinds ViewActionLambda itself does not build were moved.
+import unnamed.ViewActionLambdaUnconstructedKinds as Registration
 
 class HoldemTableFragment2 : HiltFragment4() {
     val stateHolder = TaggedAdapter(this, 6)

@@ -1,4 +1,6 @@
 package unnamed
+
+import mpc.poker.ofc.player.OfcPlayerView
 import mpc.poker.ofccash.popups.OfcCashPopupsLayout
 import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
 
@@ -32,6 +34,17 @@ import unnamed.OfcCashDisplayConfigs.config
 
 abstract class OfcCashTableFragment :
     PortLobbyFragment<OfcTableController>() {
+
+    /**
+     * Shows the player overlay for a tapped seat, the OFC cash screen's seat tap on the OfcTableController: the seat's avatar
+     * actions, or nothing for an empty seat. Its body is ViewActionLambdaUnconstructedKinds kind 14, the frame of this function reference.
+     */
+    fun showPlayerOverlay(playerView: OfcPlayerView, seat: Int) {
+        ViewActionLambdaUnconstructedKinds(
+            2, this, OfcCashTableFragment::class.java, "showPlayerOverlay", "showPlayerOverlay(Lmpc/poker/ofc/player/OfcPlayerView;I)V", 0, 14
+        ).invoke(playerView, seat)
+    }
+
     /**
      * The cast fails if the delegate holds any type other than TableHolder.
      */

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mpc.poker.ofc.hand.OfcTempViews;
+import mpc.poker.ofc.player.OfcPlayerView;
 
 /**
  * Base view for an OFC table. It binds the title, waiting message, bottom bar, temp views and deck
@@ -64,7 +65,7 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 	public final Lazy playerIconsLoaderLazy;
 	public final Lazy dealerLazy;
 
-	public Function2 showPlayerOverlay = new IndexedCallback((byte) 29);
+	public Function2<? super OfcPlayerView, ? super Integer, ?> showPlayerOverlay = new IndexedCallback((byte) 29);
 	public Function1 playerMuted = new IndexedFunction((byte) 21);
 	public FormattersProvider formattersProvider;
 	public AccountRepository imageLoader;
@@ -410,7 +411,7 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 		return rotationState;
 	}
 
-	public final Function2 getShowPlayerOverlay() {
+	public final Function2<? super OfcPlayerView, ? super Integer, ?> getShowPlayerOverlay() {
 		return showPlayerOverlay;
 	}
 
@@ -551,7 +552,7 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 		this.imageLoader = loader;
 	}
 
-	public final void setShowPlayerOverlay(Function2 showPlayerOverlay) {
+	public final void setShowPlayerOverlay(Function2<? super OfcPlayerView, ? super Integer, ?> showPlayerOverlay) {
 		showPlayerOverlay.getClass();
 		this.showPlayerOverlay = showPlayerOverlay;
 	}

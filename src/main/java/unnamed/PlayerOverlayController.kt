@@ -1,5 +1,7 @@
 package unnamed
 
+import mpc.poker.holdem.player.views.HoldemPlayerView
+
 // The twist table screen (TwistTableFragment) under the base names this screen overrides; its screen states are
 // TableScreenState (the base's bindData), its seat rotation a CyclicPermutation.
 import unnamed.TwistPlayerScreenBase as BaseTableController
@@ -10,6 +12,16 @@ import unnamed.PlayerOverlayReads.table
 import unnamed.PlayerOverlayReads.tableGame
 
 class PlayerOverlayController : BaseTableController() {
+
+    /**
+     * Shows the player overlay for a tapped seat, the twist screen's seat tap on the TableController2: the seat's avatar
+     * actions, or nothing for an empty seat. Its body is ViewActionLambdaUnconstructedKinds kind 24, the frame of this function reference.
+     */
+    fun showPlayerOverlay(playerView: HoldemPlayerView, seat: Int) {
+        ViewActionLambdaUnconstructedKinds(
+            2, this, PlayerOverlayController::class.java, "showPlayerOverlay", "showPlayerOverlay(Lmpc/poker/holdem/player/views/HoldemPlayerView;I)V", 0, 24
+        ).invoke(playerView, seat)
+    }
     private val overlayHelper = ControllerDelegate(this, 6.toByte())
 
     override fun createPermutation(): Permutation {

@@ -1,5 +1,7 @@
 package unnamed
 
+import mpc.poker.holdem.player.views.HoldemPlayerView
+
 import mpc.poker.holdem.rotatesit.RotateSitView
 // The rotate-sit screen is a Next table screen (its table is the PokerTableViewModel, keyed by PlayerInfo2, as
 // its seat-action frames ViewActionLambda 10 and ActionDispatcher5 9 read it): its base is the Next table base
@@ -31,6 +33,16 @@ private val HoldemTable.tableKey: Data
     get() = rules
 
 class RotateSitFragment : HoldemFragment() {
+
+    /**
+     * Shows the player overlay for a tapped seat, the Next rotate-sit screen's seat tap on the PokerTableViewModel: the seat's avatar
+     * actions, or nothing for an empty seat. Its body is ViewActionLambdaUnconstructedKinds kind 10, the frame of this function reference.
+     */
+    fun showPlayerOverlay(playerView: HoldemPlayerView, seat: Int) {
+        ViewActionLambdaUnconstructedKinds(
+            2, this, RotateSitFragment::class.java, "showPlayerOverlay", "showPlayerOverlay(Lmpc/poker/holdem/player/views/HoldemPlayerView;I)V", 0, 10
+        ).invoke(playerView, seat)
+    }
 
     companion object {
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import mpc.poker.holdem.player.views.HoldemPlayerView
+
 import mpc.poker.holdem.rotatesit.RotateSitView
 // The cash rotate-sit table screen (its table the cash TableUiState; ComposableContentFactoryUnreferenced, the cash
 // twin of LobbyDestinationImpl, builds it beside the other cash screen HoldemTableFragment2): its base is the cash
@@ -13,6 +15,16 @@ import unnamed.RotateSitPopupState as RotateSitEvent
 import unnamed.CyclicPermutation as WritableState
 
 class RotateSitPresenter : BaseTablePresenter() {
+
+    /**
+     * Shows the player overlay for a tapped seat, the cash rotate-sit screen's seat tap on the TableUiState: the seat's avatar
+     * actions, or nothing for an empty seat. Its body is ViewActionLambdaUnconstructedKinds kind 7, the frame of this function reference.
+     */
+    fun showPlayerOverlay(playerView: HoldemPlayerView, seat: Int) {
+        ViewActionLambdaUnconstructedKinds(
+            2, this, RotateSitPresenter::class.java, "showPlayerOverlay", "showPlayerOverlay(Lmpc/poker/holdem/player/views/HoldemPlayerView;I)V", 0, 7
+        ).invoke(playerView, seat)
+    }
 
     val overlayManager = OverlayManager(this, 19.toByte())
 

@@ -187,7 +187,7 @@ public final class ViewActionLambdaUnconstructedKinds extends FunctionReferenceI
                 HoldemPlayerView holdemPlayerView = (HoldemPlayerView) p1;
                 int intValue2 = ((Number) p2).intValue();
                 holdemPlayerView.getClass();
-                HoldemSeatFragment holdemSeatFragment = (HoldemSeatFragment) target;
+                RotateSitPresenter holdemSeatFragment = (RotateSitPresenter) target;
                 int flags = HoldemSeatFragment.FLAGS;
                 // A seat index with no player is ignored.
                 PlayerState playerState = (PlayerState) ((TableUiState) holdemSeatFragment.tableState()).players.get(intValue2);
