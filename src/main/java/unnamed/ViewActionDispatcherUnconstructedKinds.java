@@ -1,4 +1,5 @@
 // The kinds of ViewActionDispatcher that nothing in the build constructs (0, 1, 4-26, 28, default), moved whole from ViewActionDispatcher.java.
+// Kind 23 (Ktor's BodyProgress plugin body) is in LibraryCopiesFromViewActionDispatcher, left out.
 package unnamed;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
@@ -131,11 +132,8 @@ public final class ViewActionDispatcherUnconstructedKinds implements Function1 {
                 ((NumberFormatter) obj).getClass();
                 return ((NumberFormatter) obj).current();
             case 23:
-                ListenerRegistry2 listenerRegistry2 = (ListenerRegistry2) obj;
-                listenerRegistry2.getClass();
-                listenerRegistry2.register(TaggedDispatcher.KIND_1, new SuspendHandler(3, null));
-                listenerRegistry2.register(OtherDispatcher.KIND, new SelectingSuspendHandler(2, null, (byte) 4));
-                return unitValue;
+                // Kind 23 (Ktor's BodyProgress plugin body on its ClientPluginBuilder copy ListenerRegistry2) is in LibraryCopiesFromViewActionDispatcher, left out.
+                throw new IllegalStateException("kind " + this.kind + " is left out (LibraryCopiesFromViewActionDispatcher)");
             case 24:
                 ((PendingAction) obj).run();
                 return unitValue;
