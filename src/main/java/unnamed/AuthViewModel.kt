@@ -83,6 +83,9 @@ class AuthViewModel(
 
     var defaultOptionProvider: () -> Boolean = { loadingState.value }
 
+    /** [authState] for the Java callers that read it through its getter. */
+    fun getAuthState() = authState
+    @JvmField
     val authState = MutableStateFlow<AuthFlowState>(AuthIdle)
     val state: StateFlow<AuthFlowState> = authState.asStateFlow()
 
@@ -120,8 +123,11 @@ class AuthViewModel(
 
     var launchIntent: Intent? = null
     var loginJob: Job? = null
+    @JvmField
     var spareJob: ExceptionLoggingScope? = null
+    @JvmField
     var navigationJob: ExceptionLoggingScope? = null
+    @JvmField
     var pendingJob: ExceptionLoggingScope? = null
 
     fun setLoading(loading: Boolean) {

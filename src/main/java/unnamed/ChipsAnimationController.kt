@@ -13,11 +13,16 @@ import mpc.poker.holdem.bank.ChipsAnimationView
 import mpc.poker.holdem.bank.ChipsView
 
 class ChipsAnimationController(
+    @JvmField
     val chipsView: ChipsView,
     layout: FrameLayout,
     val players: List<Any>,
 ) : AnimationController() {
+    @JvmField
     var amount = 0L
+    /** [animationView] for the Java callers that read it through its getter. */
+    fun getAnimationView() = animationView
+    @JvmField
     val animationView = ViewInflater.inflateInto(layout, R.layout.holdem_players_chips_animation_view, -1) as ChipsAnimationView
 
     /**

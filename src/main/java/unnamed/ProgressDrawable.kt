@@ -17,6 +17,9 @@ class ProgressDrawable : AbstractDrawable {
     val mode: Byte
     val foregroundPaint: Any
     val shapeBounds: Any
+    /** Sets [progress] for the Java callers that write it through its setter. */
+    fun setProgress(value: Float) { progress = value }
+    @JvmField
     var progress: Float = 0f
     var backgroundPaint: Any? = null
 

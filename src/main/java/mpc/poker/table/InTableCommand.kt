@@ -9,6 +9,9 @@ import unnamed.readTableType
  * Base initialisation runs first, so the table type is always read before any subclass field.
  */
 abstract class InTableCommand(bs: ByteArray) : ByteStreamReader(4, bs) {
+    /** [tableRef] for the Java callers that read it through its getter. */
+    fun getTableRef(): Data = tableRef
+    @JvmField
     val tableRef: Data = readTableType()
 
     /** The table descriptor under the name the command filters and sit commands read. */
