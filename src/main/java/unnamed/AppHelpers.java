@@ -48,6 +48,15 @@ public abstract class AppHelpers {
                 : androidx.compose.ui.input.pointer.PointerEventKt.positionChange(change);
     }
 
+    /**
+     * A random number in [range], from the default random source: kotlin's Random.nextInt(IntRange) (RandomKt),
+     * as kotlin's IntRange.random() inlines it (a card row's refresh picks each card's offset this way; an empty
+     * range throws IllegalArgumentException, which the caller turns into NoSuchElementException).
+     */
+    public static int randomIn(kotlin.ranges.IntRange range) {
+        return kotlin.random.RandomKt.nextInt(kotlin.random.Random.Default, range);
+    }
+
     public static final int STATE_NONE = 0;
     public static final int MODE_NONE = 0;
     public static final int FLAG_NONE = 0;

@@ -34,7 +34,7 @@ class EffectCollector(val first: Any?, val second: Any?, val mode: Byte) : FlowC
                 handler.registry.register(command.notification)
                 (second as CoroutineScope).launch { handler.show(command) }
             }
-            // Mode 7 (built only by ViewModelCollectJob's LazyInit form, which nothing constructs) moved whole to EffectCollectorUnconstructedKinds.kt.
+            // Mode 7 (built only by ViewModelCollectJob's store form, the chat service's, which BackgroundTaskRunner kind 2 builds) moved whole to EffectCollectorUnconstructedKinds.kt.
         }
     }
 }

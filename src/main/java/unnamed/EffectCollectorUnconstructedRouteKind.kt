@@ -3,11 +3,16 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlin.jvm.internal.Ref
+// The route observer is the ProviderGroup that builds this collector (it passes itself as second); its dialogs and
+// entries are the group's two other view model lazies.
+import unnamed.ProviderGroup as RouteObserver
+import unnamed.ProviderGroupReads.dialogs
+import unnamed.ProviderGroupReads.entries
 
 /**
  * EffectCollector's mode 12 (the route collector that dismisses a left dialog route's dialogs and
  * closes its entry), moved whole from EffectCollector.kt: its only builder is ProviderGroup, which
- * nothing constructs. Its Route/RouteObserver/DialogRoute/DialogController/RouteEntries names are
+ * nothing constructs. Its Route/DialogRoute/DialogController/RouteEntries names are
  * declared nowhere; stays in the build failing.
  */
 class EffectCollectorUnconstructedRouteKind(val first: Any?, val second: Any?, val mode: Byte) : FlowCollector<Any?> {

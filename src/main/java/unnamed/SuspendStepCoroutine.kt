@@ -9,6 +9,8 @@ import android.view.animation.DecelerateInterpolator
 import java.io.File
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.flow.update
+// The card offsets' range (-3..3, kotlin's IntRange as the refresh builds it).
+import unnamed.CardRowRefreshReads.RangeStore
 
 suspend fun AuthViewModel.startAuthFlow() {
     keyRuntime.awaitOn()

@@ -1,6 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+// The view model these collect jobs run for is the main activity's chat service: BackgroundTaskRunner (the
+// service's six bodies) builds variants 0 to 2 with the service in its kinds 1, 4 and 5, and the store form in
+// its kind 2 (each with the completion its compiled frame passes, null there).
+import unnamed.CoroutineOwnerJ as LazyInit
 
 class ViewModelCollectJob(private val variant: Byte, private val viewModel: LazyInit) :
     suspend (Any?) -> Unit {
@@ -9,6 +14,14 @@ class ViewModelCollectJob(private val variant: Byte, private val viewModel: Lazy
      * taken as a CoroutineScope.
      */
     constructor(viewModel: LazyInit) : this(3, viewModel)
+
+    /**
+     * The builders' forms (BackgroundTaskRunner): the completion they pass is the compiled lambda frame's, which
+     * this function object does not keep (it runs on the continuation of whoever invokes it).
+     */
+    constructor(variant: Byte, viewModel: LazyInit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(variant, viewModel)
+
+    constructor(viewModel: LazyInit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
 
     /**
      * Variants 0 to 2 need a CollectScope receiver; the cast throws for any other type.
