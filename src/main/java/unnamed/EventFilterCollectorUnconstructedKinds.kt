@@ -4,6 +4,9 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import mpc.poker.table.waitingqueue.InWaitingQueueYourTurnCommand
+// Variant 0's cash table controller is the tree's cash table controller TableUiState (the first commit's
+// InJoinCommand builds CashTableController(data, service, name) for CashTableData, where TableUiState is built now).
+import unnamed.TableUiState as CashTableController
 
 internal class EventFilterCollectorUnconstructedKinds(
     private val delegate: FlowCollector<Any?>,

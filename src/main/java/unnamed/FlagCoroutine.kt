@@ -17,6 +17,15 @@ import unnamed.FlagCoroutineReads.hub
 import unnamed.FlagCoroutineReads.key
 import unnamed.FlagCoroutineReads.player
 import unnamed.FlagCoroutineReads.post
+// The buy-in check's request, reply reader and reply are the OFC table's sit-params request (SourceFilter kind 2),
+// the session's sit-params reader (SessionCallback kind 0) and the sit params (SitParams), as
+// StreamSession.emitRangeUpdate asks for them; its total, max and balance are the params' min, max and available.
+import unnamed.SourceFilter as VerifyBuyinTwo
+import unnamed.SessionCallback as BuyinCallback
+import unnamed.SitParams as BuyinInfo
+import unnamed.FlagCoroutineBuyinReads.total
+import unnamed.FlagCoroutineBuyinReads.max
+import unnamed.FlagCoroutineBuyinReads.balance
 
 /**
  * One suspend lambda class whose kind chooses among five behaviors, each driven by flag and

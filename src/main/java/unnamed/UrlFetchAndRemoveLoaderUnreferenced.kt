@@ -7,6 +7,11 @@ import unnamed.ResultUnwrapper.throwOnFailure
 import unnamed.UrlFetchLoaderReads.entries
 import unnamed.UrlFetchLoaderReads.setStyle
 import unnamed.UrlFetchLoaderReads.stack
+import unnamed.ErrorRouteScope as AltUrlViewModel
+import unnamed.RealMoneyPage as LabelStyle
+import unnamed.PlayMoneyPage as AltLabelStyle
+import unnamed.UrlFetchAndRemoveLoaderReads.load
+import unnamed.UrlFetchAndRemoveLoaderReads.flow
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
