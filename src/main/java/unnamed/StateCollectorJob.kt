@@ -1,6 +1,14 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+// The owner is the shortcut options controller whose three rows these jobs follow (ShortcutOptionsController.call's
+// jobs), and each row's values go to TapActionHandler with the row's case (CaseHandler was its name here).
+import unnamed.ShortcutOptionsController as TapActionHandler
+import unnamed.TapActionHandler as CaseHandler
+import unnamed.StateCollectorJobReads.firstOption
+import unnamed.StateCollectorJobReads.secondOption
+import unnamed.StateCollectorJobReads.thirdOption
+import unnamed.StateCollectorJobReads.valueFlow
 
 class StateCollectorJob(
     private val owner: TapActionHandler,
