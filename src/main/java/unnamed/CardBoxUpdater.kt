@@ -21,6 +21,10 @@ import unnamed.CardBoxReads.clock
 import unnamed.CardBoxReads.reset
 import unnamed.CardBoxReads.setSeconds
 import unnamed.CardBoxReads.toLong
+// The flip direction's seat test: the seat's position and its table view's seat count.
+import unnamed.CardBoxReads.layoutMode
+import unnamed.CardBoxReads.session
+import unnamed.CardBoxReads.gameType
 // A seat state's board is its player's round (CardBoxReads.cards, the hand OfcBoxUpdateCoroutine kind 5 reads).
 import unnamed.CardBoxReads.cards
 // The seat's countdown timer state (the number timer shows its whole seconds) is TimerCountdownState.

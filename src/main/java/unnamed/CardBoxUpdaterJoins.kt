@@ -70,4 +70,23 @@ object CardBoxReads {
 
     /** A timer state's duration (the raw kotlin Duration value it keeps) in [unit], as PlayerViewBinder2 reads it. */
     fun Long.toLong(unit: DurationUnit): Long = DurationMath.convertTo(this, unit)
+
+    /*
+     * A card's flip direction (CardBoxUpdater.refreshCards): turned the other way on the seat that
+     * PlayerSeatPresenter's constructor also treats apart, seat 1 of a three-seat table (its number timer slides in
+     * from the right there: seatIndex == 1 && tableContext.getTable().maxPlayers == 3, the same test the flip makes as
+     * layoutMode == 1 && session.getTable().gameType == 3).
+     */
+
+    /** The seat's position at the table: [PlayerSeatPresenter.seatIndex]. */
+    val PlayerSeatPresenter.layoutMode: Int
+        get() = seatIndex
+
+    /** The table view the seat sits in: [PlayerSeatPresenter.tableContext]. */
+    val PlayerSeatPresenter.session: OfcTableView
+        get() = tableContext
+
+    /** The table's seat count: [AbstractTableController.maxPlayers]. */
+    val AbstractTableController.gameType: Int
+        get() = maxPlayers
 }
