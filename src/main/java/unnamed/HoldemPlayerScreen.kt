@@ -1,5 +1,6 @@
 package unnamed
 
+import mpc.poker.cash.views.NextTableView
 import mpc.poker.holdem.player.views.HoldemPlayerView
 
 // The other Next table screen LobbyDestinationImpl opens (its table the PokerTableViewModel, as its seat-action
@@ -34,6 +35,12 @@ class HoldemPlayerScreen : BaseTableScreen() {
             2, this, HoldemPlayerScreen::class.java, "showPlayerOverlay", "showPlayerOverlay(Lmpc/poker/holdem/player/views/HoldemPlayerView;I)V", 0, 22
         ).invoke(playerView, seat)
     }
+
+    /**
+     * The table view (the Next base's NextTableView, the base's tableView), under the name the seat-tap frame
+     * (ViewActionLambdaUnconstructedKinds kind 22) reads it by.
+     */
+    fun tableView(): NextTableView = tableView
 
     @JvmField
     val overlayHelper = OverlayHelper(this, 6.toByte())

@@ -1,5 +1,6 @@
 package unnamed
 
+import mpc.poker.regulartour.RegularTourTableView
 import mpc.poker.holdem.player.views.HoldemPlayerView
 
 import unnamed.HiltInjectableFragment as HoldemBase
@@ -17,6 +18,12 @@ internal class HoldemTableFragment : HoldemBase() {
             2, this, HoldemTableFragment::class.java, "showPlayerOverlay", "showPlayerOverlay(Lmpc/poker/holdem/player/views/HoldemPlayerView;I)V", 0, 23
         ).invoke(playerView, seat)
     }
+
+    /**
+     * The table view (the tournament base's RegularTourTableView, the base's tableView), under the name the seat-tap frame
+     * (ViewActionLambdaUnconstructedKinds kind 23) reads it by.
+     */
+    fun tableView(): RegularTourTableView = tableView
 
     private val overlayController = FragmentAction(this, 6)
     override val hasToolbar: Boolean

@@ -1,5 +1,6 @@
 package unnamed
 
+import mpc.poker.twist.ui.TwistTableView
 import mpc.poker.holdem.player.views.HoldemPlayerView
 
 // The twist table screen (TwistTableFragment) under the base names this screen overrides; its screen states are
@@ -22,6 +23,17 @@ class PlayerOverlayController : BaseTableController() {
             2, this, PlayerOverlayController::class.java, "showPlayerOverlay", "showPlayerOverlay(Lmpc/poker/holdem/player/views/HoldemPlayerView;I)V", 0, 24
         ).invoke(playerView, seat)
     }
+
+    /**
+     * The table view (the twist base's TwistTableView, the base's tableView), under the name the seat-tap frame
+     * (ViewActionLambdaUnconstructedKinds kind 24) reads it by.
+     */
+    fun tableView(): TwistTableView = tableView
+
+    /** The table view the player overlay hook is set on (the twist table view). */
+    private val overlay: TwistTableView
+        get() = tableView
+
     private val overlayHelper = ControllerDelegate(this, 6.toByte())
 
     override fun createPermutation(): Permutation {

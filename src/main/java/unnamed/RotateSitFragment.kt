@@ -1,5 +1,6 @@
 package unnamed
 
+import mpc.poker.cash.views.NextTableView
 import mpc.poker.holdem.player.views.HoldemPlayerView
 
 import mpc.poker.holdem.rotatesit.RotateSitView
@@ -43,6 +44,12 @@ class RotateSitFragment : HoldemFragment() {
             2, this, RotateSitFragment::class.java, "showPlayerOverlay", "showPlayerOverlay(Lmpc/poker/holdem/player/views/HoldemPlayerView;I)V", 0, 10
         ).invoke(playerView, seat)
     }
+
+    /**
+     * The table view (the Next base's NextTableView, the base's tableView), under the name the seat-tap frame
+     * (ViewActionLambdaUnconstructedKinds kind 10) reads it by.
+     */
+    fun tableView(): NextTableView = tableView
 
     companion object {
 

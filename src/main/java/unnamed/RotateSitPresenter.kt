@@ -1,5 +1,6 @@
 package unnamed
 
+import mpc.poker.cash.views.CashTableView
 import mpc.poker.holdem.player.views.HoldemPlayerView
 
 import mpc.poker.holdem.rotatesit.RotateSitView
@@ -25,6 +26,12 @@ class RotateSitPresenter : BaseTablePresenter() {
             2, this, RotateSitPresenter::class.java, "showPlayerOverlay", "showPlayerOverlay(Lmpc/poker/holdem/player/views/HoldemPlayerView;I)V", 0, 7
         ).invoke(playerView, seat)
     }
+
+    /**
+     * The table view (the cash base's CashTableView, the base's tableView), under the name the seat-tap frame
+     * (ViewActionLambdaUnconstructedKinds kind 7) reads it by.
+     */
+    fun tableView(): CashTableView = tableView
 
     val overlayManager = OverlayManager(this, 19.toByte())
 
