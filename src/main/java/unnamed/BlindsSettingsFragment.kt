@@ -126,4 +126,7 @@ class BlindsSettingsFragment : LobbyFilterFragment<RingSettings>() {
         @JvmField
         val FLAG_NONE = 0
     }
+
+    /** The host activity's view-model owners (store, extras, factory), as FragmentSupplier reads them by kind. */
+    fun a0(): HostActivityModels = HostActivityModels(requireActivity())
 }

@@ -79,6 +79,9 @@ class PlayMoneyFragment : BaseFragment2(MoneyMode.PlayMoney), ExtendedMarker2 {
         return viewModelLazy.value as ErrorRouteScope
     }
 
+    /** The host activity's view-model owners (store, extras, factory), as FragmentValueProvider reads them by kind. */
+    fun a0(): HostActivityModels = HostActivityModels(requireActivity())
+
     fun ensureContext() {
         if (wrappedContext == null) {
             wrappedContext = ViewComponentManager.createContextWrapper(super.getContext(), this)
