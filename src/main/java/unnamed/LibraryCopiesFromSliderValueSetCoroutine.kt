@@ -1,5 +1,8 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 // SliderValueSetCoroutine, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
+// Library code, left out whole (see the exclusion list): Compose animation-core SeekableTransitionState's suspend
+// lambdas, variant 1 its snapTo block (SeekableTransitionState$snapTo$2), variant 0 its animateTo block
+// (SeekableTransitionState$animateTo$2, running the ContinuationBody kind 6 body in a coroutineScope).
 package unnamed
 import unnamed.frame.UnaryBlock
 import unnamed.frame.SuspendBlock
