@@ -6,6 +6,11 @@ package unnamed
 // are declared nowhere in the tree (or that no longer match the tree's DrawContext), moved here whole
 // so that DensityConverter2 itself compiles. They stay in the build, failing, until their helpers exist.
 // drawLineDefaults, packWithDefaults, drawCenteredCircle and packOffsetWithDefaults (Compose default-argument wrapper copies) are in LibraryCopiesFromDensityConverter2Unreferenced, left out.
+import unnamed.TakenUsername as FilterStringMatcher
+import androidx.compose.ui.graphics.drawscope.DrawContext as SizedPayload
+import unnamed.DensityConverter2UnreferencedJoins.value
+import unnamed.DensityConverter2UnreferencedJoins.packedSize
+import unnamed.DensityConverter2UnreferencedJoins.layerEntry
 import androidx.compose.ui.graphics.ColorFilter
 
 import androidx.compose.ui.graphics.drawscope.Fill

@@ -3,6 +3,8 @@ import unnamed.ViewBinder as ViewInflater
 import unnamed.IndexPattern as PositionPreferences
 import unnamed.PlayersViews as SeatsList
 import unnamed.TagPathAnimator as PathAnimator
+import unnamed.HoldemViewFactoryJoins.settings
+import unnamed.HoldemViewFactoryJoins.currency
 
 import android.view.Gravity
 import android.view.View

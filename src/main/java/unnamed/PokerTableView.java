@@ -57,6 +57,11 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
     public static final Integer[] PLAYER_IDS = new Integer[]{Integer.valueOf(R.id.holdem_player_0), Integer.valueOf(R.id.holdem_player_1), Integer.valueOf(R.id.holdem_player_2), Integer.valueOf(R.id.holdem_player_3), Integer.valueOf(R.id.holdem_player_4), Integer.valueOf(R.id.holdem_player_5), Integer.valueOf(R.id.holdem_player_6), Integer.valueOf(R.id.holdem_player_7), Integer.valueOf(R.id.holdem_player_8), Integer.valueOf(R.id.holdem_player_9)};
     public static final Integer[] PLAYER_TIMER_IDS = new Integer[]{Integer.valueOf(R.id.holdem_player_timer_0), Integer.valueOf(R.id.holdem_player_timer_1), Integer.valueOf(R.id.holdem_player_timer_2), Integer.valueOf(R.id.holdem_player_timer_3), Integer.valueOf(R.id.holdem_player_timer_4), Integer.valueOf(R.id.holdem_player_timer_5), Integer.valueOf(R.id.holdem_player_timer_6), Integer.valueOf(R.id.holdem_player_timer_7), Integer.valueOf(R.id.holdem_player_timer_8), Integer.valueOf(R.id.holdem_player_timer_9)};
 
+    /** The three id arrays under the names HoldemViewFactory reads them by (kinds 1 and 2: the seat stubs, turn timers and chip stacks). */
+    public static final Integer[] playerViewIds = PLAYER_IDS;
+    public static final Integer[] playerTimerIds = PLAYER_TIMER_IDS;
+    public static final Integer[] chipsViewIds = PLAYER_CHIPS_IDS;
+
     public boolean forceDefaultAvatar;
 
     public Function1 playerMuted;

@@ -14,6 +14,8 @@ import unnamed.lobby.ListState as ListScreenState
 import unnamed.LoadingState as LoadingListState
 import unnamed.GroupRemap as LoadedListState
 import unnamed.lobby.EmptyListState as InitialListState
+// The OFC list's rows (GroupRemap.values) are PickerEntry rows, one per table.
+import unnamed.PickerEntry as ListEntry
 // Kind 1's screen is an OFC table fragment, whatever its table type.
 import unnamed.AnyOfcTableFragment as OfcTableFragment
 // Kind 12's screen is the ring-game lobby list (LobbyColumnsFragment, on RingSortViewModel.ringState), whose states are RingListState.
@@ -334,6 +336,10 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
     /** The shown tables (GroupRemap.values). */
     private val LoadedListState.items: List<*>
         get() = values
+
+    /** An OFC row's id: the table it shows (PickerEntry.key, by which GroupRemap.remapIndex matches rows). */
+    private val ListEntry.id: TableInfo
+        get() = key
 
     /** The list's version (GroupRemap.start, the one field its copies keep as it is rather than remap as an index). */
     private val LoadedListState.version: Int
