@@ -9,6 +9,13 @@ import unnamed.InsetsState as ScrollInsets
 import unnamed.LayoutUpdaterReads.contentView
 import unnamed.LayoutUpdaterReads.headerView
 import unnamed.LayoutUpdaterReads.insets
+// Mode 0 follows the options screen's popups layout (OptionsPopupsLayout.viewState, as OptionsFragment observes it): its
+// states are no popup (NoPopupState), the combo box popup (ComboBoxPopupHolder, its view a ComboBoxPopup) and the
+// shortcuts setup popup (ComposePopupHolder, its view a ShortcutsSetupComposeView).
+import unnamed.PopupState as IndexedItem
+import unnamed.NoPopupState as GameStateItem
+import mpc.poker.options.ComboBoxPopupHolder as GroupedViewHolder
+import mpc.poker.options.ComposePopupHolder as ShortcutsItem
 
 // Mode 0 binds option items; any other mode applies the top inset.
 class LayoutUpdater(val fragment: OptionsFragment, val mode: Byte) : suspend (Any?) -> Unit {
