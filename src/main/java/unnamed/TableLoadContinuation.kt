@@ -1,5 +1,13 @@
 package unnamed
 
+// The twists list states, as TwistLobbyLayout.setUiState shows them: the twists (ItemsState), a failed or empty load
+// with its message (ErrorState; an empty list's blank message shows the default empty text there) and nothing shown
+// (EmptyState, the idle state the layout starts in).
+import unnamed.TwistUiContent as ItemsState
+import unnamed.TableLoaderReads.ItemsState
+import unnamed.TwistUiEmpty as ErrorState
+import unnamed.TwistUiIdle as EmptyState
+
 // Requests one of the table's results; the input number picks which one.
 suspend fun loadTable(table: TableLoader, inputNumber: Byte) {
   when(inputNumber) {
