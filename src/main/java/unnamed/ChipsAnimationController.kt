@@ -49,4 +49,7 @@ class ChipsAnimationController(
     fun splitIntoChips(amount: Long): List<Any> {
         return ChipMath.split(amount, players, 5)
     }
+
+    /** [splitIntoChips] under the name the winners' payout step calls (TableEventAdapterUnconstructedKinds). */
+    fun chipsFor(amount: Long): List<Any> = splitIntoChips(amount)
 }

@@ -83,6 +83,9 @@ class AdrenalineAutoStopNumpadView(context: Context, attrs: AttributeSet) : Adre
 
         /** The presets as the control panel reads them: shortcut labels with their values. */
         val SHORTCUTS: List<Pair<String, UInt>> get() = PRESETS
+
+        /** The presets as the Java kind-switch lambdas read them (a static field): the same list. */
+        @JvmField val presets: List<Pair<String, UInt>> = PRESETS
     }
 
 }

@@ -79,6 +79,9 @@ class AdrenalineBetNumpadView(context: Context, attrs: AttributeSet) : Adrenalin
 
         /** The presets as the control panel reads them: shortcut labels with their values. */
         val SHORTCUTS: List<Pair<String, ULong>> get() = PRESETS
+
+        /** The presets as the Java kind-switch lambdas read them (a static field): the same list. */
+        @JvmField val presets: List<Pair<String, ULong>> = PRESETS
     }
 
 }

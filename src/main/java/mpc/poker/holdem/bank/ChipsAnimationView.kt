@@ -27,6 +27,9 @@ class ChipsAnimationView(ctx: Context, attrs: AttributeSet) : BetChipsView(ctx, 
         invalidate()
     }
 
+    /** Ends the animation view's part at a transition end: [reset] (no chips, no animation). */
+    fun stop() = reset()
+
     fun setChipsAndAnimation(chips: List<Int>, animation: ChipsAnimation) {
         columnChips = chips
         chipsAnimation = animation

@@ -48,6 +48,9 @@ class ChipsView(ctx: Context, attrs: AttributeSet) : BetChipsView(ctx, attrs) {
         alpha = 1f
     }
 
+    /** [showStaticValue] under the name the chip transitions' end step calls (TransitionEndAction). */
+    fun showChips(value: Long, chips: List<Int>) = showStaticValue(value, chips)
+
     private fun updateBackground() {
         // onTextChanged can run during superclass construction, before applySize has loaded the
         // drawable.
