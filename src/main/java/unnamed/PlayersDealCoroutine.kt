@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import mpc.poker.ofccash.OfcCashTableView
+import unnamed.PlayersDealCoroutineReads.updateState
 
 private class PlayersDealCoroutine(
     private val seatPlayers: ArrayList<Pair<Int, PlayerInfo>>,

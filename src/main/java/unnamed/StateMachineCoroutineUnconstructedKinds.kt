@@ -1,5 +1,8 @@
 package unnamed
 import kotlinx.coroutines.flow.FlowCollector
+// Branch 0xF's screen is the tournament table screen: the collector it builds, ActionUnconstructedKinds kind 11 (the
+// rebuy-command filter of the screen's own tournament), takes its argument as a TourTableFragment.
+import unnamed.TourTableFragment as ScreenHost
 
 /**
  * The branches of StateMachineCoroutine that nothing live builds (6, 10, 21, 23 and 15 only in
