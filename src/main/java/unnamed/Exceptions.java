@@ -13,6 +13,15 @@ public final class Exceptions {
     private Exceptions() {
     }
 
+    /**
+     * What a resumed frame throws after a call that never returns (Kotlin Nothing, e.g. a collect
+     * of an endless flow): the resume's failure itself, else KotlinNothingValueException.
+     */
+    public static RuntimeException nothingValue(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return new kotlin.KotlinNothingValueException();
+    }
+
     public static NoWhenBranchMatchedException invalidBranch(Composer composer, int key, boolean unused) {
         composer.startReplaceGroup(key);
         composer.endReplaceGroup();

@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+// The two-argument suspend lambda type of the generated frames (kotlin Function2 over Any?).
+import unnamed.TwoArgFunction as Function2
 
 /**
  * Suspend lambda that starts the state and watcher jobs, then collects the event stream for the
