@@ -19,6 +19,9 @@ import unnamed.HandPageReads.direction
 import unnamed.HandPageReads.version
 import unnamed.HandPageReads.body
 import unnamed.HandPageReads.IdKey
+// The request data of the hand history pages (an NP page's theme id and landscape and portrait viewports).
+import unnamed.NpRequestData as PokerPanelLayout
+import unnamed.TableSeatLayoutReads.themeColor
 
 /**
  * Keeps per-key paging state for seats; each key moves between HandActionSkip, HandActionDeal and
