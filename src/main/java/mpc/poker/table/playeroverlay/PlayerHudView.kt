@@ -21,6 +21,19 @@ class PlayerHudView(context: Context, attrs: AttributeSet?) : AbstractComposeVie
     @JvmField var leftAligned: Boolean = false
     @JvmField val playerHudState: MutableState<PlayerHudStats> = mutableStateOf(PlayerHudStats.DEFAULT)
 
+    /**
+     * The stats icon's tap on the own seat's HUD overlay (PlayerHudContent's HudClickAction kind 0):
+     * the HUD's personal stats, as the table fragment's HUD overlay models pair it with the help link
+     * (HelpOrStatsAction). Nothing until the seat's binder sets it.
+     */
+    @JvmField var onStatsClick: () -> Unit = {}
+
+    /**
+     * The help button's tap (HudClickAction kinds 1, the own seat's overlay, and 2, another player's
+     * HUD): the HUD help article. Nothing until the seat's binder sets it.
+     */
+    @JvmField var onHelpClick: () -> Unit = {}
+
     @Composable
     override fun Content() = content(0, currentComposer)
 
