@@ -4,9 +4,8 @@ import java.util.List;
 
 /**
  * A list result: the items and the text that came with them, as PreferencesFlowContinuation kind 0
- * combines its two flows' latest values into one (the list first, then the text); the table loader's
- * item list reply is read the same way (TableLoadContinuation: its items, an empty list counting as
- * an error).
+ * combines its two flows' latest values into one (the list first, then the text). (The twist lobby
+ * loader's list reply, TableLoadContinuation, is InGetTwistsCommand's TwistsResponseList.)
  */
 public final class ListResult {
     public final List items;

@@ -7,6 +7,11 @@ import unnamed.TwistUiContent as ItemsState
 import unnamed.TableLoaderReads.ItemsState
 import unnamed.TwistUiEmpty as ErrorState
 import unnamed.TwistUiIdle as EmptyState
+// The replies: the featured twist (reader 9) and the twists list (reader 10), a list or a message to show instead.
+import unnamed.TableLoaderReads.DispatchFunction
+import unnamed.TwistsResponseMessage as LoadError
+import unnamed.TwistsResponseList as ListResult
+import unnamed.TableLoaderReads.items
 
 // Requests one of the table's results; the input number picks which one.
 suspend fun loadTable(table: TableLoader, inputNumber: Byte) {

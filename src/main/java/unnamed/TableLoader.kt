@@ -1,6 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
+import mpc.gardeza.lobby.list.twist.InGetFeaturedTwistCommand
+import mpc.gardeza.lobby.list.twist.InGetTwistsCommand
 
 /**
  * The twist lobby's loader (TableLoadContinuation.loadTable: input 0 requests the featured twist, any other input
@@ -19,10 +24,46 @@ class TableLoader(@JvmField val service: ApiService2) {
 }
 
 /**
- * The list states the loader sets, under the names TableLoadContinuation builds them by: a list reply's items are
- * the twists the list shows (TwistUiContent, whose twists are TwistInfo rows); it imports this by name.
+ * The loader's replies and list states under the names TableLoadContinuation reads and builds them by (it imports
+ * them by name): the reply readers of its two requests, a list reply's items and the twists list state of them.
  */
 object TableLoaderReads {
     /** The twists list state of a list reply's [items] (each a TwistInfo). */
     fun ItemsState(items: List<*>): TwistUiContent = TwistUiContent(items.map { it as TwistInfo })
+
+    /** A twists list reply's items: [TwistsResponseList.twists]. */
+    val TwistsResponseList.items: List<TwistInfo>
+        get() = twists
+
+    /**
+     * The reader of a loader request's reply (sendRequest hands it the flow of the server's commands): both requests
+     * ask for real money (their body is money mode 1, MoneyMode.RealMoney), so each reader takes its reply command's
+     * value for real money only, as the twist routers filter them (TwistCommandRouter kinds 24 to 26 and its list
+     * filter, CommandRouter 0 and 1). Kind 9, the featured twist (InGetFeaturedTwistCommand: a RunningState2, or
+     * EmptyCurrencyHolder for none); kind 10, the twists list (InGetTwistsCommand: a TwistsResponseList, or a
+     * TwistsResponseMessage to show in its place).
+     */
+    fun DispatchFunction(kind: Int): (Dispatcher) -> Flow<Any?> = when (kind) {
+        9 -> { commands ->
+            flow {
+                val out = this
+                commands.dispatch(FlowCollector<Any?> { value ->
+                    if (value is InGetFeaturedTwistCommand && value.featuredTwist.moneyMode == MoneyMode.RealMoney) {
+                        out.emit(value.featuredTwist)
+                    }
+                })
+            }
+        }
+        10 -> { commands ->
+            flow {
+                val out = this
+                commands.dispatch(FlowCollector<Any?> { value ->
+                    if (value is InGetTwistsCommand && value.twists.moneyMode == MoneyMode.RealMoney) {
+                        out.emit(value.twists)
+                    }
+                })
+            }
+        }
+        else -> throw IllegalArgumentException("no twist loader reply of kind $kind")
+    }
 }
