@@ -46,6 +46,14 @@ public final class ProtoReader {
         return new ShapeKey(moneyMode, kind, limits, depth);
     }
 
+    /**
+     * One value of the stream readers' lists (InLobbyDetailsCommand's lists of lobby values): a plain
+     * number, as the other list values with no type of their own are read (TableWireReads.readValue).
+     */
+    public static long readValue(DataReader reader) {
+        return reader.readLong();
+    }
+
     /** The next field's tag (field number << 3 | wire type), or 0 at the end of the message. */
     public int readTag() throws EOFException {
         if (this.position >= this.limit) {
