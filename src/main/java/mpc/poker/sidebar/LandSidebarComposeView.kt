@@ -6,11 +6,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import unnamed.AppHelpers
+// The landscape tab list (TabsView's tab row, padded by the content insets) under the name TabsContent calls.
+import unnamed.LandSidebarTabs.TabColumn as AppHelpers
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import unnamed.DelegateHolder
 import dagger.hilt.internal.GeneratedComponentManager as ExtendedMarker
 import unnamed.LandSidebarInjector
-import unnamed.Resolver
+import unnamed.Resolver3 as Resolver
 import unnamed.SidebarCallback
 import unnamed.SidebarInsets
 import unnamed.SidebarModel
