@@ -1,4 +1,6 @@
 package unnamed
+
+import androidx.fragment.app.activityViewModels
 // The join callback: ViewActionLambda kind 21, the bound reference to joinTournament (its case 21 updates the tournament's page tag and opens the tournament).
 import unnamed.ViewActionLambdaUnconstructedKinds as JoinTournamentHandler
 
@@ -7,6 +9,13 @@ import unnamed.ViewActionLambdaUnconstructedKinds as JoinTournamentHandler
  * reference.
  */
 class TournamentJoinScreen : HiltFragment() {
+
+    /**
+     * The lobby's MTT view model, shared with the activity as the tab's others are (its join
+     * callback, ViewActionLambda kind 21, reads it as viewModel).
+     */
+    @JvmField
+    val viewModel: Lazy<LobbyMttViewModel> = activityViewModels()
 
     @JvmField
     val listAdapter = TournamentListAdapter(
