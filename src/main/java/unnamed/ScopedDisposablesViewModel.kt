@@ -5,6 +5,13 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
+// The connection keeper the view model is given is the tree's one implementation of it, AppContext (its events,
+// also reachable as updates, are the connection's commands).
+import unnamed.AppContext
+import unnamed.AppContext as AppContextImpl
+// Its disposables are a keyed store read by index and emptied on clear (DisposablesStore; the tree's MultiValueStore
+// is the string-keyed multimap interface, which has neither).
+import unnamed.DisposablesStore as MultiValueStore
 
 class ScopedDisposablesViewModel(
     val sessionManager: SessionManager,
