@@ -11,6 +11,8 @@ import androidx.compose.ui.graphics.drawscope.DrawContext as SizedPayload
 import unnamed.DensityConverter2UnreferencedJoins.value
 import unnamed.DensityConverter2UnreferencedJoins.packedSize
 import unnamed.DensityConverter2UnreferencedJoins.layerEntry
+// dispatchAndClose's setter is the node property setter ActionReader.setIfChanged applies (a two-argument function).
+import unnamed.TwoArgFunction as RemoteSyncAction
 import androidx.compose.ui.graphics.ColorFilter
 
 import androidx.compose.ui.graphics.drawscope.Fill
