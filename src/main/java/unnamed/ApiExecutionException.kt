@@ -9,6 +9,9 @@ open class ApiExecutionException(
     val extra: Bundle? = Bundle.EMPTY,
     val executeErrors: List<ApiException>? = null
 ) : ApiException(errorMessage) {
+    /** [code] (the API's error code) under the name the auth reset step reads it (TaskRunnableUnconstructedKinds kind 22: 4, 5 and 3610 clear the stored keys). */
+    @JvmField val statusCode: Int = code
+
 
     /**
      * Any access_token value in extra is replaced with "hidden" on a copy of the bundle, so the

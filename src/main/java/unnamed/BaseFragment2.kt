@@ -40,4 +40,10 @@ abstract class BaseFragment2(@JvmField val moneyMode: MoneyMode) : Fragment() {
 
     /** The screen's view model, as SuspendBlock2UnconstructedKinds kind 1 (its state collector) asks for it. */
     fun viewModel(): ScreenViewModel = provideViewModel()
+
+    /** The host activity, as DeferredActionUnconstructedKinds' exit step reads it (its application, then finish()). */
+    fun requireHostActivity(): androidx.fragment.app.FragmentActivity = requireActivity()
+
+    /** The injected API service the exit step dispatches each table controller's command through (ColorUtils.dispatch takes it). */
+    fun requireScope(): ApiService2 = apiService
 }
