@@ -5,6 +5,11 @@ import unnamed.frame.SuspendBlock
 import kotlinx.coroutines.CoroutineScope as ScopeHandle
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+// The owner is the lobby's tab and room settings model, whose two init jobs these are; variant 0 keeps the selected
+// tab (StartSessionReads).
+import unnamed.StartSessionReads.sessionState
+import unnamed.StartSessionReads.context
+import unnamed.StartSessionReads.LobbyStateCollector
 
 /**
  * Suspend body shared by two lambdas; the variant byte picks which one runs, and create keeps the
