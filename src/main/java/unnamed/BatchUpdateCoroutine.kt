@@ -15,6 +15,13 @@ import unnamed.TimedItems as ItemUpdate
 import unnamed.BatchUpdateReads.primary
 import unnamed.BatchUpdateReads.secondary
 import unnamed.BatchUpdateReads.settings
+// The pending sit-out sent when the run-it-twice reveal is done (as applyListUpdates does): the cash table's flag, then the
+// hero's sit-out request (TableRequest: the table's key, true) on the table's connection.
+import unnamed.TableUiState as FlaggedTable
+import unnamed.TableRequest as SeatEvent
+import unnamed.RevealPendingReads.resetPending
+import unnamed.RevealPendingReads.events
+import unnamed.RevealPendingReads.postEvent
 
 class BatchUpdateCoroutine {
 

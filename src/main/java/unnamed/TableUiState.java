@@ -53,6 +53,12 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
     /** The table's key (data) under the name the timed table snapshot's edit files its copy by (ComposeContentLambda3UnconstructedKinds kind 4, the snapshot's uiState.seat). */
     public final SeatInfo seat;
     public int seatIndex;
+    /**
+     * The hero's sit-out asked for while a hand runs: the showdown reveals (applyListUpdates,
+     * BatchUpdateCoroutine.runSeats) clear it when the hand's reveal is done and send the sit-out
+     * request (TableRequest with true) before the next hand starts.
+     */
+    public boolean revealPending;
     public int dealerIndex;
     public int buttonIndex;
 
