@@ -57,5 +57,8 @@ private suspend fun loadItems(table: TableLoader) {
         ItemsState(result.items)
       }
     }
+    // The reader gives only the twists reply (TwistsResponse: a message or a list); like the featured reply's when,
+    // anything else is no branch of it.
+    else -> throw NoWhenBranchMatchedException()
   }
 }
