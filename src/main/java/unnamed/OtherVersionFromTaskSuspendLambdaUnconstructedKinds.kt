@@ -9,6 +9,10 @@ import unnamed.EffectCollectorUnconstructedKinds as BoundCollector
 // Tag 0's sink: the update screen whose APK download it watches (UpdateInstallActivity), as the other version's mode-14
 // download collector it builds (BoundCollector(screen, progressSeen)) names it (ApkUpdateScreen there).
 import unnamed.UpdateInstallActivity as CollectorSink
+// Tag 2's collector: StatsCoroutine's kind 8 (StatsCoroutineUnreferenced, whose kind 8 is left out in
+// OtherVersionFromStatsCoroutineUnreferenced); its endless collect's resume error.
+import unnamed.StatsCoroutineUnreferenced as TripleCollector
+import unnamed.ResumeErrors as NothingResults
 
 /*
  * Other-version code moved whole out of TaskSuspendLambdaUnconstructedKinds.kt: tag 0, with its constructor and its
@@ -28,6 +32,17 @@ import unnamed.UpdateInstallActivity as CollectorSink
  * LoadedTableState, accountEvents.update with DataEventB(accountStatus)), else statusRepository.refresh and the live
  * status's active owner (MissingTableState, StatusMissingEvent or StatusChangedEvent); no suspending loader, no offline
  * state, no session check. Nothing in the tree builds tag 18 (its only construction is its own create branch).
+ * Tag 2, with its invoke, create and invokeSuspend branches (built by the shared five-argument constructor, which
+ * stays): the other version's player row clock watch. In the first commit's TaskSuspendLambda it takes a
+ * StateProviderImpl (provider.state(), a hot flow of the row model's clock), a ListenerTarget and a CallbackTarget (all
+ * three declared nowhere, in the first commit as now; this version's StateProvider is a semantics holder with no
+ * state()) and collects the clock into TripleCollector(listener, provider, callback, 8): StatsCoroutine's kind 8, whose
+ * casts are the same three in the same order (first a PlayerRowView, second the PlayerRowModel, third its SeatState),
+ * the clock-ticked player row info left out in OtherVersionFromStatsCoroutineUnreferenced (GameClock, PlayerRowView,
+ * PlayerRowModel, AwaySeat declared nowhere). This version has no player rows on a clock: a seat's turn time shows on
+ * its seat view (PokerPlayerSeat) through ActionTimerState, the transition that starts, extends or hides the seat's
+ * timer from the turn timer's TimerInfo (EffectCollector mode 15). Nothing in the tree builds tag 2 (its only
+ * construction is its own create branch).
  * Kept in TaskSuspendLambdaUnconstructedKinds' shape: the constructor, the create branch, then the invokeSuspend branch.
  */
 object OtherVersionFromTaskSuspendLambdaUnconstructedKinds {
@@ -40,9 +55,23 @@ object OtherVersionFromTaskSuspendLambdaUnconstructedKinds {
         this.param2 = flag
     }
 
+    fun invoke(self: TaskSuspendLambdaUnconstructedKinds, value: Any?, completion: Any?): Any? { return with(self) {
+        val unit = Unit
+        when (tag.toInt()) {
+            // Tag 2 collects until cancelled and never completes normally, so the caller always
+            // sees a suspended result.
+            2 -> {
+                (this.create(completion as Continuation<*>, value) as TaskSuspendLambdaUnconstructedKinds).invokeSuspend(unit)
+                return COROUTINE_SUSPENDED
+            }
+            else -> throw IllegalStateException("tag " + tag)
+        }
+    } }
+
     fun create(self: TaskSuspendLambdaUnconstructedKinds, completion: Continuation<*>, value: Any?): Any? { return with(self) {
         when (tag.toInt()) {
             0 -> return TaskSuspendLambdaUnconstructedKinds(receiver as ObservableState, completion, param1 as CollectorSink, param2 as BooleanBox)
+            2 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 2)
             18 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 18)
             else -> throw IllegalStateException("tag " + tag)
         }
@@ -76,6 +105,29 @@ object OtherVersionFromTaskSuspendLambdaUnconstructedKinds {
                     result = suspended
                 }
                 return result
+            }
+            2 -> {
+                val provider: StateProvider = receiver as StateProviderImpl
+                val started = this.started
+                var outcome: Any? = suspended
+                if (started) {
+                    if (started) {
+                        // A resume here means the endless collection returned, which is treated as
+                        // an error.
+                        throw NothingResults.unexpectedResume(resumeValue)
+                    }
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    outcome = null
+                } else {
+                    ResultUnwrapper.throwOnFailure(resumeValue)
+                    val state = provider.state()
+                    val listener = param1 as ListenerTarget
+                    val callback = param2 as CallbackTarget
+                    val collector = TripleCollector(listener, provider, callback, 8)
+                    this.started = true
+                    (state as ObservableState).collect(collector, this)
+                }
+                return outcome
             }
             18 -> {
                 val key = param1 as DetailsKey

@@ -6,6 +6,7 @@
 // Tags 4 and 5 (Firebase JavaDataStorage's getSync and putSync runBlocking blocks over the preferences DataStore) are in LibraryCopiesFromTaskSuspendLambda4, left out.
 // Tag 24 (Room ConnectionPoolImpl.acquireWithTimeout's block: the pool's acquire stored in the connection ref) is in LibraryCopiesFromTaskSuspendLambda5, left out.
 // Tag 18 (another version's details load into its details and status stores) is in OtherVersionFromTaskSuspendLambdaUnconstructedKinds, left out.
+// Tag 2 (another version's player row clock watch: a row model's clock state collected into StatsCoroutine kind 8, itself left out) is in OtherVersionFromTaskSuspendLambdaUnconstructedKinds, left out.
 package unnamed
 import kotlinx.coroutines.Job as CancellableJob
 // Tag 6 is built by SubscriptionCollector over a Ref.IntRef holder (starting at -1) and the TableSessionManager.
@@ -211,12 +212,7 @@ class TaskSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any?,
     override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = Unit
         when (tag.toInt()) {
-            // Tag 2 collects until cancelled and never completes normally, so the caller always
-            // sees a suspended result.
-            2 -> {
-                (this.create(completion as Continuation<*>, value) as TaskSuspendLambdaUnconstructedKinds).invokeSuspend(unit)
-                return COROUTINE_SUSPENDED
-            }
+            // Tag 2's invoke branch (another version's player row clock watch) is in OtherVersionFromTaskSuspendLambdaUnconstructedKinds, left out.
             else -> return (this.create(completion as Continuation<*>, value) as TaskSuspendLambdaUnconstructedKinds).invokeSuspend(unit)
         }
     }
@@ -234,7 +230,8 @@ class TaskSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any?,
         when (tag.toInt()) {
             // Tag 0 (another version's update download watch) is in OtherVersionFromTaskSuspendLambdaUnconstructedKinds, left out.
             0 -> throw IllegalStateException("tag " + tag + " is left out (OtherVersionFromTaskSuspendLambdaUnconstructedKinds)")
-            2 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 2)
+            // Tag 2 (another version's player row clock watch) is in OtherVersionFromTaskSuspendLambdaUnconstructedKinds, left out.
+            2 -> throw IllegalStateException("tag " + tag + " is left out (OtherVersionFromTaskSuspendLambdaUnconstructedKinds)")
             // Tags 3 and 9 (Ktor HttpTimeout's request-timeout killer, androidx.work launchFuture's block) are in
             // LibraryCopiesFromTaskSuspendLambda2, left out.
             3, 9 -> throw IllegalStateException("tag " + tag + " is left out (LibraryCopiesFromTaskSuspendLambda2)")
@@ -290,29 +287,9 @@ class TaskSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any?,
             // Tag 0 (another version's update screen download watch, building EffectCollector mode 14) is in
             // OtherVersionFromTaskSuspendLambdaUnconstructedKinds, left out.
             0 -> throw IllegalStateException("tag " + tag + " is left out (OtherVersionFromTaskSuspendLambdaUnconstructedKinds)")
-            2 -> {
-                val provider: StateProvider = receiver as StateProviderImpl
-                val started = this.started
-                var outcome: Any? = suspended
-                if (started) {
-                    if (started) {
-                        // A resume here means the endless collection returned, which is treated as
-                        // an error.
-                        throw NothingResults.unexpectedResume(resumeValue)
-                    }
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    outcome = null
-                } else {
-                    ResultUnwrapper.throwOnFailure(resumeValue)
-                    val state = provider.state()
-                    val listener = param1 as ListenerTarget
-                    val callback = param2 as CallbackTarget
-                    val collector = TripleCollector(listener, provider, callback, 8)
-                    this.started = true
-                    (state as ObservableState).collect(collector, this)
-                }
-                return outcome
-            }
+            // Tag 2 (another version's player row clock watch, building StatsCoroutine kind 8) is in
+            // OtherVersionFromTaskSuspendLambdaUnconstructedKinds, left out.
+            2 -> throw IllegalStateException("tag " + tag + " is left out (OtherVersionFromTaskSuspendLambdaUnconstructedKinds)")
             // Tags 3 and 9 (Ktor HttpTimeout's request-timeout killer, androidx.work launchFuture's block) are in
             // LibraryCopiesFromTaskSuspendLambda2, left out.
             3, 9 -> throw IllegalStateException("tag " + tag + " is left out (LibraryCopiesFromTaskSuspendLambda2)")
