@@ -29,6 +29,10 @@ private fun tableStateFlow(table: Any?): Flow<*> =
         is TournamentTableState -> table.stateFlow
         is AbstractTableGame -> table.getStateFlow()
         is OfcTableController -> table.stateFlow
+        // The hold'em cash tables (TableUiState, PokerTableViewModel: StateHolder4 kind 27, the table and
+        // its TableCallback kind 29 / 3): the hold'em table's own status flow, the one the first commit's
+        // job read ((owner.state as HoldemTable).stateFlow).
+        is HoldemTable -> table.stateFlow
         else -> throw IllegalStateException("no table jobs for " + table)
     }
 
