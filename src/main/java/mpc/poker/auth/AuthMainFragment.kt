@@ -29,6 +29,8 @@ import unnamed.NicknameErrorHandler
 import unnamed.InsetsViewModel
 import kotlinx.coroutines.launch
 import unnamed.LoginViewModel
+// The sign-in screen's message stack state: the stack's entries (loginViewModel is the app's message stack).
+import unnamed.AuthMessageStackReads.state
 import unnamed.StackController
 import unnamed.MessageFlow
 import mpc.poker.views.StackLayout
