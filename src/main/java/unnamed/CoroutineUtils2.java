@@ -56,4 +56,17 @@ public final class CoroutineUtils2 {
     public static long toDuration(int amount, kotlin.time.DurationUnit unit) {
         return kotlin.time.DurationKt.toDuration(amount, unit);
     }
+
+    /**
+     * kotlinx coroutineScope(block) on the caller's frame continuation: the block (a suspend function object, its
+     * receiver the new scope) runs in a scope that waits for the children it launches, and its result, or
+     * COROUTINE_SUSPENDED, is handed back. The chat service's store collect job (ViewModelCollectJob's store form,
+     * which launches its collectors in that scope) is run this way by BackgroundTaskRunner kind 2; a Kotlin suspend
+     * function object is a Function2 (receiver, continuation) on the JVM, which Kotlin's types do not say, hence
+     * Object.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object runOnce(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+    }
 }
