@@ -10,6 +10,7 @@ import unnamed.ListUpdateReads.prepare
 import unnamed.ListUpdateReads.publish
 import unnamed.ListUpdateReads.revealDelay
 import unnamed.ListUpdateReads.seat
+import unnamed.ListUpdateReads.tableId
 // The pending sit-out sent when the reveal is done: the hero's sit-out request (TableRequest: the table's key, true) on the
 // table's connection, as the OFC table posts the same request (SeatEvent(tableKey, true) in PageCoroutine kind 6).
 import unnamed.RevealPendingReads.RequestSender as m83

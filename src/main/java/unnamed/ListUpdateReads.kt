@@ -51,6 +51,15 @@ object ListUpdateReads {
     fun Named2.copy(currentInvestment: Long): PlayerState =
         PlayerState.copy(this as PlayerState, null, 0, null, null, 0L, null, 0L, null, currentInvestment, null, 1535)
 
+    /**
+     * The pot a reveal step leaves (the table's committed pot once the step's group is credited:
+     * applyUpdate takes the group's total out of it), the long the step's snapshot carries
+     * (TimestampedSnapshot) for the table views' showdown payout to run the pot texts to, as the split
+     * pot reveal's snapshots carry it (BatchUpdateReads.settings).
+     */
+    val HoldemTable.tableId: Long
+        get() = committedPot
+
     /** Tells the table's listeners (its event channel, which the table event filters read). */
     fun HoldemTable.publish(event: Any?) = dispatch(event)
 }

@@ -15,4 +15,13 @@ public final class TimestampedSnapshot implements StartAction {
         this.state = snapshot;
         this.items = items;
     }
+
+    /**
+     * The hold'em single pot reveal's form (applyListUpdates): the step's players as the table's seat
+     * map, copied; the snapshot keeps its players (the map's values), as the split pot reveal's
+     * snapshots keep theirs (TimedItems: the player map's values as a list).
+     */
+    public TimestampedSnapshot(long timestamp, PaymentGroup snapshot, java.util.Map players) {
+        this(timestamp, snapshot, new java.util.ArrayList(players.values()));
+    }
 }
