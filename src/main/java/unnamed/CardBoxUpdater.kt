@@ -25,6 +25,8 @@ import unnamed.CardBoxReads.toLong
 import unnamed.CardBoxReads.layoutMode
 import unnamed.CardBoxReads.session
 import unnamed.CardBoxReads.gameType
+// The hero's seat presenter, the one seat presenter subtype (OfcTableView.getCenterPlayer picks it out of the seats).
+import unnamed.CenterPlayer as ActiveSeatPresenter
 // A seat state's board is its player's round (CardBoxReads.cards, the hand OfcBoxUpdateCoroutine kind 5 reads).
 import unnamed.CardBoxReads.cards
 // The seat's countdown timer state (the number timer shows its whole seconds) is TimerCountdownState.
