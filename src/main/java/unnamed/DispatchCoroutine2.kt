@@ -8,6 +8,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 /**
  * One suspend lambda class whose kind chooses among five behaviors; the index is a position,
  * except for kind 4, where it comes from the invoke argument.
+ * Kind 0 (Compose foundation LazyLayoutSemanticsModifierNode's scroll-to-index block) is in
+ * LibraryCopiesFromDispatchCoroutine2, left out.
  */
 class DispatchCoroutine2(val target: Any, var index: Int, completion: Continuation<Unit>?, val kind: Byte
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Continuation<Unit>?, Any?> {
@@ -30,7 +32,8 @@ class DispatchCoroutine2(val target: Any, var index: Int, completion: Continuati
     }
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (kind) {
-            0.toByte() -> return DispatchCoroutine2(target, index, completion as Continuation<Unit>?, 0)
+            // Kind 0 (a Compose foundation library copy) is in LibraryCopiesFromDispatchCoroutine2, left out.
+            0.toByte() -> throw IllegalStateException("kind 0 is left out (LibraryCopiesFromDispatchCoroutine2)")
             1.toByte() -> return DispatchCoroutine2(target, index, completion as Continuation<Unit>?, 1)
             2.toByte() -> return DispatchCoroutine2(target, index, completion as Continuation<Unit>?, 2)
             3.toByte() -> return DispatchCoroutine2(target, index, completion as Continuation<Unit>?, 3)
@@ -44,19 +47,9 @@ class DispatchCoroutine2(val target: Any, var index: Int, completion: Continuati
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (kind) {
-            0.toByte() -> {
-                if (started) {
-                    result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    val scroller = (target as ScrollHost).scroller
-                    val position = index
-                    started = true
-                    val outcome = scroller.scrollTo(position, this)
-                    if (outcome == suspended) return suspended
-                }
-                return Unit
-            }
+            // Kind 0 (Compose foundation LazyLayoutSemanticsModifierNode's scroll-to-index block) is in
+            // LibraryCopiesFromDispatchCoroutine2, left out.
+            0.toByte() -> throw IllegalStateException("kind 0 is left out (LibraryCopiesFromDispatchCoroutine2)")
             1.toByte() -> {
                 val source = target as ListSource
                 val itemsState = source.itemsState
