@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import mpc.poker.views.DialogView
+import unnamed.TourNotFoundCoroutineReads.collectTourUpdates
+import unnamed.TourNotFoundCoroutineReads.collectLobbyUpdates
 
 /** Coroutine bodies launched by [TwistLobbyFragment]; [variant] selects which one runs. */
 class TourNotFoundCoroutineUnreferenced(
