@@ -54,6 +54,9 @@ class MyTourPlaceDialogView(context: Context, attributeSet: AttributeSet
         secondaryButton.setOnClickListener { action.invoke() }
     }
 
+    /** [setSecondaryClickListener] under the name the tour table's event binder calls (the place's extra action). */
+    fun setSecondaryAction(action: () -> Unit) = setSecondaryClickListener(action)
+
     /**
      * The false default does not touch the button. Its visibility follows the layout until this is
      * first assigned.

@@ -31,6 +31,9 @@ class PotOddsLayout(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         }
     }
 
+    /** [resetPlayers] under the name the run-it-twice table calls at the showdown (RitTableView). */
+    fun clear() = resetPlayers()
+
     companion object {
         /** By player view size (HoldemPlayerSize ordinal): the insets of an odds view beside a player on the table's left. */
         @JvmField

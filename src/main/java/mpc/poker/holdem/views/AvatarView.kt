@@ -54,6 +54,13 @@ class AvatarView(context: Context, attrs: AttributeSet?) : AppCompatImageView(co
             return IntSize(iconSize, iconSize)
         }
 
+    /**
+     * [overlayIconSize] packed as IntSize packs it (width in the high 32 bits, height in the low),
+     * under the JVM name the Java overlay loaders read it by (AvatarOverlayRenderer, PlayerViewBinder2).
+     */
+    fun getOverlayIconSize_YbymL2g(): Long =
+        (overlayIconSize.width.toLong() shl 32) or (overlayIconSize.height.toLong() and 0xFFFFFFFFL)
+
     private fun updateImage() {
         // An id the cache does not list clears the image instead of failing.
         if (!cache.availableIds.contains(avatarId)) {

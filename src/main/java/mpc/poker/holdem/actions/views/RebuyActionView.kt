@@ -42,6 +42,9 @@ class RebuyActionView(context: Context, attrs: AttributeSet?) : LinearLayout(con
         finishButton.setOnClickListener { cb() }
     }
 
+    /** [setOnFinishClick] (the first button, which ends the rebuy offer) under the name the tour table's event binder calls. */
+    fun setDismissAction(cb: () -> Unit) = setOnFinishClick(cb)
+
     fun showAction3Button(amountText: String, isDouble: Boolean) {
         action3Button.text = buildButtonText(amountText, isDouble)
         action3Button.visibility = VISIBLE

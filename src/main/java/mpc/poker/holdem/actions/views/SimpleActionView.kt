@@ -20,6 +20,12 @@ class SimpleActionView(context: Context, attrs: AttributeSet?) : FrameLayout(con
         button.setOnClickListener { cb() }
     }
 
+    /** [setOnActionClick] under the name the tour table's event binder calls (TourEventCollectorUnreferenced). */
+    fun setPrimaryAction(cb: () -> Unit) = setOnActionClick(cb)
+
+    /** [setOnActionClick] under the name the cash popups' binder calls (ContentEventHandlerUnreferenced). */
+    fun setAction(cb: () -> Unit) = setOnActionClick(cb)
+
     var text: CharSequence
         get() = button.text
         set(value) {
