@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.snapshotFlow
+// The tracked flag is a Compose MutableState<Boolean> (what the tree's non-generic MutableValue, a State with a
+// value setter, stands for), written from the snapshot flow it follows.
+import androidx.compose.runtime.MutableState as MutableValue
 
 import java.io.InputStream
 import java.net.SocketTimeoutException
