@@ -10,6 +10,10 @@ import unnamed.UrlFetchLoaderReads.stack
 import unnamed.ErrorRouteScope as AltUrlViewModel
 import unnamed.RealMoneyPage as LabelStyle
 import unnamed.PlayMoneyPage as AltLabelStyle
+// The tab the loaded money page takes the place of is the first lobby tab: the lobby page keys (LabelStyle.PRIMARY, the
+// main lobby LandType opens as MainModeFragment, and SECONDARY, the quick lobby type), the first commit's RosterBot
+// (SharedHelpers names its instances LOBBY_L and LOBBY_QR).
+import unnamed.LabelStyle as RosterBot
 import unnamed.UrlFetchAndRemoveLoaderReads.load
 import unnamed.UrlFetchAndRemoveLoaderReads.flow
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
