@@ -6,6 +6,8 @@ package unnamed;
 public final class FadeFloatBuffers extends BufferBase {
     public final float[] first;
     public final float[] second;
+    /** The stack amount's fade (ChipsView.applyAnimationFrame: the amount is shown at 1 minus it). */
+    public float fade;
 
     public FadeFloatBuffers(int capacity) {
         this.first = new float[capacity];

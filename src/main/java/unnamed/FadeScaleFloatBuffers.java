@@ -6,6 +6,8 @@ package unnamed;
 public final class FadeScaleFloatBuffers extends BufferBase {
     public final float[] first;
     public final float[] second;
+    /** The stack amount's progress from its old to its new value (ChipsView.applyAnimationFrame). */
+    public float progress;
 
     public FadeScaleFloatBuffers(int capacity) {
         this.first = new float[capacity];

@@ -4,6 +4,9 @@ import kotlin.math.roundToLong
 import unnamed.AlphaBuffer
 import unnamed.ChipsAnimation
 import unnamed.ChipsFrameReads.fade
+// The amount's progress and the bet frame's alpha (the frame kinds are joined in ChipsFrameKinds.kt).
+import unnamed.ChipsFrameReads.alpha
+import unnamed.ChipsFrameReads.progress
 import unnamed.FloatArrayBuffer
 import unnamed.FloatArrayPair
 import unnamed.FloatBuffers
@@ -13,8 +16,8 @@ import unnamed.ValueBuffer
 import unnamed.formatValue
 
 // ChipsView's animation frame step, moved whole from ChipsView.kt: the chips animation frame kinds it
-// switches on (ValueBuffer, ScaleBuffer, TextBuffer, AlphaBuffer and their progress/alpha/fade) are
-// declared nowhere yet, so ChipsView compiles without it. Java calls it as
+// switches on (ValueBuffer, ScaleBuffer, TextBuffer, AlphaBuffer) are the frames BetChipsView draws
+// (ChipsFrameKinds.kt), their progress/alpha/fade read through ChipsFrameReads. Java calls it as
 // ChipsViewAnimationFrameKt.applyAnimationFrame(chipsView, ...).
 fun ChipsView.applyAnimationFrame(
     targetTimeMs: Long,
