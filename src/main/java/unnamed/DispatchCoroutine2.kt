@@ -4,6 +4,10 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+// Kind 3's target is a pager (Compose foundation PagerState, the PagingHolder whose animated page step it runs;
+// DispatchCoroutine2Reads), not the buy-in bounds SitParams names elsewhere in the package.
+import androidx.compose.foundation.pager.PagerState as SitParams
+import unnamed.DispatchCoroutine2Reads.PagingHolder
 
 /**
  * One suspend lambda class whose kind chooses among five behaviors; the index is a position,
