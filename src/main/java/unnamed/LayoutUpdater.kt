@@ -9,6 +9,7 @@ import unnamed.InsetsState as ScrollInsets
 import unnamed.LayoutUpdaterReads.contentView
 import unnamed.LayoutUpdaterReads.headerView
 import unnamed.LayoutUpdaterReads.insets
+import unnamed.LayoutUpdaterReads.state
 // Mode 0 follows the options screen's popups layout (OptionsPopupsLayout.viewState, as OptionsFragment observes it): its
 // states are no popup (NoPopupState), the combo box popup (ComboBoxPopupHolder, its view a ComboBoxPopup) and the
 // shortcuts setup popup (ComposePopupHolder, its view a ShortcutsSetupComposeView).

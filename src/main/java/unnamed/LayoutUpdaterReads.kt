@@ -18,4 +18,11 @@ object LayoutUpdaterReads {
 
     /** The options screen's content space (its bound view options_content_space, property 4). */
     fun OptionsFragment.contentView(): View = contentSpaceBinder.getValue(this, OptionsFragment.properties[4])
+
+    /**
+     * The bet-size shortcuts' state the shortcuts popup shows (mode 0 hands it to ShortcutsSetupComposeView.setState):
+     * the activity's bet-size view model's one state member, its state flow of the bet options.
+     */
+    val BetSizeViewModel.state: kotlinx.coroutines.flow.MutableStateFlow<*>
+        get() = stateFlow
 }
