@@ -5,12 +5,15 @@ import java.util.List;
 /**
  * Immutable holder of a timestamp, an update and the list of items.
  */
-public final class TimestampedSnapshot implements StartAction {
+// The hold'em single pot reveal's step (applyListUpdates): the table view reads it as ShowdownReached (pot = timestamp,
+// result = state, players = items).
+public final class TimestampedSnapshot extends ShowdownReached implements StartAction {
     public final long timestamp;
     public final PaymentGroup state;
     public final List items;
 
     public TimestampedSnapshot(long timestamp, PaymentGroup snapshot, List items) {
+        super(timestamp, snapshot, items);
         this.timestamp = timestamp;
         this.state = snapshot;
         this.items = items;
