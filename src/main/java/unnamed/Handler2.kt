@@ -14,6 +14,7 @@ class Handler2(
         // Removed only while the manager still holds this controller under its table.
         if (manager.find(controller.rules) === controller) {
             manager.tables.remove(controller.rules)
+            manager.publishTables()
         }
     }
 }

@@ -14,6 +14,18 @@ class TableSessionManager(val scope: AppSession, val eventSink: TableController)
      */
     val commands = kotlinx.coroutines.channels.Channel<Any?>()
     val tables: MutableMap<TableType, AbstractTableController> = LinkedHashMap()
+
+    /**
+     * The tables as they change: the map after each join registers a table and after a destroyed table is dropped
+     * (Handler2), so a caller can wait for a table to be registered (a moved player's destination table: MoveSeatTask,
+     * TaskSuspendLambdaMoveReads).
+     */
+    val updates = kotlinx.coroutines.flow.MutableStateFlow<Map<TableType, AbstractTableController>>(emptyMap())
+
+    /** Publishes the current tables on [updates]. */
+    fun publishTables() {
+        updates.value = LinkedHashMap(tables)
+    }
     init {
         // Three long-running tasks are tied to this holder's scope, so clearing the holder also
         // stops them.
@@ -36,6 +48,7 @@ class TableSessionManager(val scope: AppSession, val eventSink: TableController)
                 // The controller is stored under its own table type, which may differ from the
                 // requested key.
                 this.tables.put(controller.rules, controller)
+                publishTables()
                 val event = JoinEvent(System.currentTimeMillis(), Sessions.state(scope))
                 eventSink.record(event)
                 controller.listeners.add(Handler2(this, controller, 6))

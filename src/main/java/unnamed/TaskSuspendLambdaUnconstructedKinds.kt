@@ -84,6 +84,12 @@ import unnamed.AbstractStateHolder as ActionHost
 // once it is open; the receiver is the table view model that collects the move commands (TableViewModel).
 import unnamed.TableViewModel as TableSession
 import unnamed.TournamentTableState as TourTableState
+// Tag 13's destination is a hold'em table (PokerTableState, as kind 28 restores the seat on it); the registry, its
+// updates and the destination flow are in TaskSuspendLambdaMoveReads.
+import unnamed.PokerTableState as TableState
+import unnamed.TaskSuspendLambdaMoveReads.table
+import unnamed.TaskSuspendLambdaMoveReads.SourceFlow
+import unnamed.TaskSuspendLambdaMoveReads.ContextFlow
 // Tag 20 is OptionsFragment's tab icon task, FragmentTask(this, label, button, null, 20): the tab's own icon ("tab_" and
 // its label) loaded for the strip button that shows a placeholder until then (UnreadableCircleIconButton: iconSize,
 // setIcon are its IconButton's).
