@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.first
 import mpc.poker.views.DialogView
 import unnamed.TourNotFoundCoroutineReads.collectTourUpdates
 import unnamed.TourNotFoundCoroutineReads.collectLobbyUpdates
+// The not-found dialog is inflated into the screen's dialog container and added last (index -1): the tree's
+// inflate-into-parent helper, as the options screen and the popups layouts add their views.
+import unnamed.ViewBinder.inflate as inflateInto
 
 /** Coroutine bodies launched by [TwistLobbyFragment]; [variant] selects which one runs. */
 class TourNotFoundCoroutineUnreferenced(
