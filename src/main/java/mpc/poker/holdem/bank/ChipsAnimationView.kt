@@ -36,6 +36,13 @@ class ChipsAnimationView(ctx: Context, attrs: AttributeSet) : BetChipsView(ctx, 
         invalidate()
     }
 
+    /**
+     * [setChipsAndAnimation] under the name the bet transition's frame listener (ChipAnimationListener) calls it
+     * by: each frame it hands the view the transition's chips and the frame, as the winnings transition's listener
+     * does through setChipsAndAnimation.
+     */
+    fun showStaticValue(chips: List<Int>, animation: ChipsAnimation) = setChipsAndAnimation(chips, animation)
+
     companion object {
         @JvmField val ACCELERATE_INTERPOLATOR = AccelerateInterpolator()
         @JvmField val DECELERATE_INTERPOLATOR = DecelerateInterpolator()
