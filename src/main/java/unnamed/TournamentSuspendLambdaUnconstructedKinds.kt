@@ -67,12 +67,7 @@ import unnamed.TournamentCombineReads.CombineLambda
 import unnamed.TournamentCombineReads.CombineCollectorLambda
 import unnamed.TournamentCombineReads.CombineTransformLambda
 import unnamed.TournamentCombineReads.ArrayFactoryLambda
-// Kind 21 starts one table refresh per table its binder already holds, by the table's kind, as the collector it then
-// hands the binder's new items to (ScopeCollectorLambda kind 26 = ActionUnconstructedKinds kind 26) does: a cash table
-// (CashTableModel, the cash table as its refreshers see it) gets the task kind 0, a tournament table
-// (TournamentTableApi, TournamentTableState's) the task kind 1.
-import unnamed.CashTableModel as ChannelItem
-import unnamed.TournamentTableApi as ViewItem
+// Kind 21 (another version's table refresher) is in OtherVersionFromTournamentSuspendLambdaUnconstructedKinds, left out.
 
 // The kinds of TournamentSuspendLambda that nothing in the tree constructs (their owner types are lost), moved whole from
 // TournamentSuspendLambda.kt; caseIndex selects which body runs.
@@ -174,13 +169,8 @@ class TournamentSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?,
             // Kind 19 (Compose ui WindowRecomposerPolicy's unset job) is in LibraryCopiesFromTournamentSuspendLambda, left out.
             19 -> throw IllegalStateException("caseIndex " + caseIndex + " is left out (LibraryCopiesFromTournamentSuspendLambda)")
             20 -> TournamentSuspendLambdaUnconstructedKinds(receiver2 as GameTableFragment, capture as TableArguments, completion, 20.toByte())
-            else -> {
-                // Every caseIndex above 20 is rebuilt as 21. That keeps r() and u() on the same
-                // else branch.
-                val lambda = TournamentSuspendLambdaUnconstructedKinds(capture as ComponentBinder, completion, 21.toByte())
-                lambda.receiver2 = value
-                lambda
-            }
+            // Kind 21 and above (another version's table refresher: each open table's refresh task) is in OtherVersionFromTournamentSuspendLambdaUnconstructedKinds, left out.
+            else -> throw IllegalStateException("caseIndex " + caseIndex + " is left out (OtherVersionFromTournamentSuspendLambdaUnconstructedKinds)")
         }
     }
 
@@ -496,39 +486,8 @@ class TournamentSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?,
                 }
                 unit
             }
-            else -> {
-                val binder = capture as ComponentBinder
-                val items = binder.items
-                val scope = receiver2 as CoroutineScope
-                if (!started) {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val iterator = items.iterator()
-                    while (iterator.hasNext()) {
-                        val item = iterator.next()
-                        if (item is ChannelItem) {
-                            // Starts one child coroutine per ChannelItem or ViewItem present now.
-                            // Items of other types are skipped. Items added later reach the
-                            // collector through updates, not through this loop.
-                            FlowUtils.launch(scope, null, null, ChannelItemLambda(binder, item, null, 0.toByte()))
-                            continue
-                        }
-                        if (item is ViewItem) {
-                            FlowUtils.launch(scope, null, null, ViewItemLambda(binder, item, null, 0.toByte()))
-                        }
-                    }
-                    val updates = items.updates
-                    val collector = ScopeCollectorLambda(scope, binder, 26.toByte())
-                    // The scope is cleared before suspending. The suspended frame then no longer
-                    // holds it, and the launched children already have it.
-                    receiver2 = null
-                    started = true
-                    updates.a(collector, this)
-                    return suspended
-                }
-                // Case 21 never finishes normally. Its resume pass only rethrows whatever ended
-                // the collection.
-                ResultUnwrapper.throwOnFailure(result); throw KotlinNothingValueException()
-            }
+            // Kind 21 and above (another version's table refresher: each open table's refresh task) is in OtherVersionFromTournamentSuspendLambdaUnconstructedKinds, left out.
+            else -> throw IllegalStateException("caseIndex " + caseIndex + " is left out (OtherVersionFromTournamentSuspendLambdaUnconstructedKinds)")
         }
     }
 
