@@ -34,6 +34,11 @@ public final class PointList<E> extends ArrayList<E> {
         return new PermutedListIterator<>(this, index);
     }
 
+    /** The element count (size()) under the name the table view's chip steps read it (PokerTableViewUnreferenced). */
+    public int getCount() {
+        return size();
+    }
+
     /** Makes this list read-only and returns it. */
     public PointList<E> build() {
         this.readOnly = true;

@@ -94,6 +94,14 @@ public class UpdateOptions {
         return this.map.remove(key);
     }
 
+    /**
+     * removeItem(key) under the name the table's lifecycle cleanup calls it by (LifecycleCleanupObserver:
+     * the table's cached rotation and capacity entries are dropped when its owner is destroyed).
+     */
+    public final Object f(Object key) {
+        return removeItem(key);
+    }
+
     public final void clear() {
         this.map.clear();
     }

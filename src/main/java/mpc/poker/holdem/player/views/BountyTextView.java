@@ -106,6 +106,16 @@ public abstract class BountyTextView extends AppCompatTextView {
         setVisibility(View.VISIBLE);
     }
 
+    /** hideText() under the name the OFC seat binder calls for a bounty of 0 (PlayerViewBinder2; BountyAction does the same). */
+    public final void hide() {
+        hideText();
+    }
+
+    /** showAmount(amount) under the name the OFC seat binder calls for a known bounty (PlayerViewBinder2). */
+    public final void setValue(long amount) {
+        showAmount(amount);
+    }
+
     public Drawable flagDrawable9;
     public int flagTailWidth;
     
