@@ -14,15 +14,13 @@ import unnamed.DispatchCoroutine2Reads.PagingHolder
  * except for kind 4, where it comes from the invoke argument.
  * Kind 0 (Compose foundation LazyLayoutSemanticsModifierNode's scroll-to-index block) is in
  * LibraryCopiesFromDispatchCoroutine2, left out.
+ * Kind 4 (Compose foundation TextFieldCoreModifierNode's cursor job step, its index the invoke argument) is there too.
  */
 class DispatchCoroutine2(val target: Any, var index: Int, completion: Continuation<Unit>?, val kind: Byte
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Continuation<Unit>?, Any?> {
     var started: Boolean = false
 
-    /**
-     * Kind 4 takes its index from the value given to create.
-     */
-    constructor(holder: ValueHolder4Holder, completion: Continuation<Unit>?) : this(holder, 0, completion, 4)
+    // The kind 4 constructor (a Compose foundation library copy) is in LibraryCopiesFromDispatchCoroutine2, left out.
 
     override fun invoke(p1: Any?, p2: Continuation<Unit>?): Any? {
         // Kind 2 collects a flow that never completes from here, so invoke reports suspension no
@@ -41,11 +39,8 @@ class DispatchCoroutine2(val target: Any, var index: Int, completion: Continuati
             1.toByte() -> return DispatchCoroutine2(target, index, completion as Continuation<Unit>?, 1)
             2.toByte() -> return DispatchCoroutine2(target, index, completion as Continuation<Unit>?, 2)
             3.toByte() -> return DispatchCoroutine2(target, index, completion as Continuation<Unit>?, 3)
-            else -> {
-                val coroutine = DispatchCoroutine2(target as ValueHolder4Holder, completion as Continuation<Unit>?)
-                coroutine.index = (value as Number).toInt()
-                return coroutine
-            }
+            // Kind 4 (a Compose foundation library copy, its index taken from the value) is in LibraryCopiesFromDispatchCoroutine2, left out.
+            else -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromDispatchCoroutine2)")
         }
     }
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -118,27 +113,9 @@ class DispatchCoroutine2(val target: Any, var index: Int, completion: Continuati
                 }
                 return Unit
             }
-            else -> {
-                if (started) {
-                    result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    // Only an index of 1 or -1 runs the task; every other value, or a null task,
-                    // completes right away.
-                    if (Math.abs(index) == 1) {
-                        val task = (target as ValueHolder4Holder).task
-                        if (task != null) {
-                            started = true
-                            val block = SuspendLambdaTask3(task, null, 11)
-                            val outcome = CoroutineUtil.runScoped(block, this)
-
-                            if (outcome == suspended) return suspended
-                        }
-                    }
-                    return Unit
-                }
-                return Unit
-            }
+            // Kind 4 (Compose foundation TextFieldCoreModifierNode's cursor job step) is in LibraryCopiesFromDispatchCoroutine2,
+            // left out.
+            else -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromDispatchCoroutine2)")
         }
     }
 }
