@@ -1,8 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.State as ComposeState
+import unnamed.SeatFillState as ComposeState
 
 /**
  * The seat fill box (SeatStateContent, ComposeContentLambda5), moved whole from AnimationRunner:

@@ -5,6 +5,11 @@ import mpc.coreRm.adrenaline.proto.InAdrenalineCancelBetCommand
 import mpc.coreRm.adrenaline.proto.InAdrenalineCashOutBetCommand
 import mpc.coreRm.adrenaline.proto.InAdrenalineChangeBetAutoStopCommand
 import mpc.coreRm.adrenaline.proto.InAdrenalinePlaceBetCommand
+// The target is a bet list entry's key (BetKey: the bet definition's id, which the commands carry as their bet type).
+import unnamed.BetKey as BetSlot
+import unnamed.BetCommandFilterReads.betId
+import unnamed.BetCommandFilterReads.bet
+import unnamed.BetCommandFilterReads.id
 
 // Passes on only the commands that refer to the target slot's bet.
 class BetCommandFilter(

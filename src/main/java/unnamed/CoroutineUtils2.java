@@ -69,4 +69,13 @@ public final class CoroutineUtils2 {
     public static Object runOnce(Object block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
     }
+
+    /**
+     * The same coroutineScope call (runOnce) under the name WalletController.call and SessionCoroutineUnreferenced
+     * variant 0 use: WalletController launches the options rows' collectors in that scope (StateActionLambda's last
+     * variant).
+     */
+    public static Object runInScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return runOnce(block, continuation);
+    }
 }

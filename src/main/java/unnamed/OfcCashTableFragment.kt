@@ -250,7 +250,7 @@ abstract class OfcCashTableFragment :
         Failures.illegalArgument("Failed requirement.")
     }
 
-    // collectTableState (the load job's wait, TableLoadCoroutine kind 0; its frame TableStateContinuation is declared nowhere) is in OfcCashTableFragmentUnreferenced.kt.
+    // collectTableState (the load job's wait, TableLoadCoroutine kind 0; its frame is TableStateContinuation) is in OfcCashTableFragmentUnreferenced.kt.
 
     final override fun onViewCreated(
         view: View,

@@ -5,6 +5,8 @@ package unnamed
 import kotlin.coroutines.jvm.internal.SuspendLambda as CoroutineLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+// Variant 2 drops repeated session events (kotlinx distinctUntilChanged, the flow step the tree names FlowOps).
+import unnamed.TaskSuspendLambdaFlowReads.FlowOps
 
 /**
  * Runs one of three coroutine bodies chosen by variant: 0 runs a HandlerStep in its own scope, 1

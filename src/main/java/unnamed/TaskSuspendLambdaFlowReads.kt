@@ -33,5 +33,8 @@ object TaskSuspendLambdaFlowReads {
     object FlowOps {
         /** Each value once, as long as it stays the same (kotlinx distinctUntilChanged, as CoroutineUtil.distinctValues). */
         fun adapt(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
+
+        /** The same step under the name the session frames call it (SessionCoroutineUnreferenced: the distinct session events). */
+        fun distinct(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
     }
 }

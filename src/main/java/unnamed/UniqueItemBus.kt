@@ -1,5 +1,13 @@
 package unnamed
 
+// The store is a KeyedStateStore over the app's server connection (ApiService2, as the other keyed stores take it);
+// its keys are plain objects (GammaCommand, the key StatefulCoroutineTask kind 9 dispatches) and each entry is the
+// store's LazyScopeHolder (KeyedStateStore.getOrCreateEntry).
+import unnamed.KeyedStateStoreOf as KeyedStateStore
+import unnamed.ApiService2 as ApiClient
+import unnamed.GammaCommand as BusItem
+import unnamed.LazyScopeHolder as EntryController
+
 class UniqueItemBus(client: ApiClient) : KeyedStateStore<BusItem, EntryController>(StoreFactory.DEFAULT, client) {
 
     /**
