@@ -136,6 +136,20 @@ public abstract class SelectableListAdapter extends androidx.recyclerview.widget
     }
 
     /**
+     * The MTT tab's list states (LobbyMttTabFragment.tabAdapter, type 0: ActionContinuation2 and
+     * DispatchLambda kind 26 submit the tab's LobbyListContent): the content's rows (the MTT list
+     * reply's RoomConfigExtended rows) replace the rooms through updateItems' diff, the selection and
+     * count kept; the position the list jumps to is the caller's. The loading and empty states leave
+     * the rows as they are (the tab shows its own views for them).
+     */
+    public void submit(Object listState) {
+        if (listState instanceof LobbyListContent) {
+            RoomListState current = (RoomListState) this.state;
+            updateItems(new RoomListState(current.selectedPosition, current.count, ((LobbyListContent) listState).items));
+        }
+    }
+
+    /**
      * Types 2 and 3 get their own empty states; any other value, including 0 and 1, starts as
      * CheckedListState.
      */
