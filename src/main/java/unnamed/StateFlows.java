@@ -23,6 +23,11 @@ public final class StateFlows {
         return create(initial);
     }
 
+    /** A state flow holding {@code initial}: create under the name TimeoutViewModel's stateFlow calls it by. */
+    public static MutableStateFlow mutable(Object initial) {
+        return create(initial);
+    }
+
     /** The current value of {@code flow} as Compose state, updated while the composition lasts. */
     public static State collectAsState(StateFlow flow, Composer composer) {
         return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
