@@ -477,17 +477,9 @@ class ActionUnconstructedKinds(
             // Kind 25 (androidx.work WorkConstraintsTrackerKt\$listen\$1\$1: the constraints listener and the WorkSpec) is in
             // LibraryCopiesFromAction, left out.
             25 -> throw IllegalStateException("kind 25: library copy, left out (LibraryCopiesFromAction)")
-            26 -> {
-                val scope = receiver as CoroutineScope
-                val table = value as TableModel
-                val refresher = argument as TableRefresher
-                // Table models other than cash and tournament are ignored.
-                if (table is CashTableModel) {
-                    scope.launch(block = TableRefreshTask(refresher, table, null, 0))
-                } else if (table is TourTableModel) {
-                    scope.launch(block = TableRefreshTask(refresher, table, null, 1))
-                }
-            }
+            // Kind 26 (another version's table refresher: a refresh task started per table added) is in
+            // OtherVersionFromActionUnconstructedKinds, left out.
+            26 -> throw IllegalStateException("kind $kind is left out (OtherVersionFromActionUnconstructedKinds)")
             // Kinds 27 and 28, the default (another version's seat-event table refreshers), are in
             // OtherVersionFromActionUnconstructedKinds, left out.
             else -> throw IllegalStateException("kind $kind is left out (OtherVersionFromActionUnconstructedKinds)")

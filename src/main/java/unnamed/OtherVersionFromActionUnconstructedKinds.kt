@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-// Other-version code moved whole out of ActionUnconstructedKinds.kt (kinds 20, 21, 27 and the default, 28); left out of the build.
+// Other-version code moved whole out of ActionUnconstructedKinds.kt (kinds 20, 21, 26, 27 and the default, 28); left out of the build.
 package unnamed
 // Kinds 21, 26 and 28: the tournament table, read as the table (TableModel): TournamentTableState (the one
 // implementor of TournamentTableApi, a TableState, so an AbstractTableController), the twin of the cash table
@@ -13,6 +13,8 @@ import unnamed.AbstractTableController as TableModel
 import unnamed.ActionTableReads.tableKey
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /*
  * Other-version code moved whole out of ActionUnconstructedKinds.kt: its kinds 20, 21, 27 and the default (28), the
@@ -30,6 +32,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * seat (limits, money, valid time; no player, no isCurrentUser); a seat's avatar is shown on that seat's own view
  * (HoldemSeatViews.showAvatar(PokerPlayerSeat, avatarId) from the seat's actions; the OFC tables' avatar presenter
  * show(tableView, seat, avatarView, AvatarRequest)), not per table key.
+ * Kind 26 (moved later): the table refresher's collector of the tables added to its binder, starting the refresh task
+ * TableRefreshTask(refresher, table, kind 0 for a cash table, 1 for a tournament table) that feeds kinds 27 and 28
+ * (TableRefresher, TableRefreshTask declared nowhere); its only builder is TournamentSuspendLambdaUnconstructedKinds
+ * kind 21, that refresher's start, itself left out in OtherVersionFromTournamentSuspendLambdaUnconstructedKinds.
  * Kept in ActionUnconstructedKinds' shape: the emit branches as they stood.
  */
 class OtherVersionFromActionUnconstructedKinds(
@@ -98,6 +104,17 @@ class OtherVersionFromActionUnconstructedKinds(
                     avatars.showAvatar(table.tableKey(), event.player.avatarId)
                 } else {
                     placeholders.showEmpty(table.tableKey())
+                }
+            }
+            26 -> {
+                val scope = receiver as CoroutineScope
+                val table = value as TableModel
+                val refresher = argument as TableRefresher
+                // Table models other than cash and tournament are ignored.
+                if (table is CashTableModel) {
+                    scope.launch(block = TableRefreshTask(refresher, table, null, 0))
+                } else if (table is TourTableModel) {
+                    scope.launch(block = TableRefreshTask(refresher, table, null, 1))
                 }
             }
             27 -> {
