@@ -68,6 +68,10 @@ import unnamed.TournamentCombineReads.CombineCollectorLambda
 import unnamed.TournamentCombineReads.CombineTransformLambda
 import unnamed.TournamentCombineReads.ArrayFactoryLambda
 // Kind 21 (another version's table refresher) is in OtherVersionFromTournamentSuspendLambdaUnconstructedKinds, left out.
+// Kind 8 holds a permit of a kotlinx Semaphore (SyncTracker): its body is Semaphore.withPermit's inlined try/finally,
+// the no-argument release() on every exit (normal end, a failure from loadIds, a failure on resume), the failure
+// rethrown after it; the permit was acquired by its launcher before the task started.
+import kotlinx.coroutines.sync.Semaphore as SyncTracker
 
 // The kinds of TournamentSuspendLambda that nothing in the tree constructs (their owner types are lost), moved whole from
 // TournamentSuspendLambda.kt; caseIndex selects which body runs.
