@@ -7,6 +7,8 @@ import mpc.poker.table.missions.InGetMissionInfoCommand
 // CashTableCommand is the list lobby's content mode (unnamed.lobby.CashTableCommand, the other value of EditFilter), as
 // LobbyViewModel's emptyState is filtered for it (ResumableInvocation) and CommandRouter2UnconstructedKinds kinds 3/23 pass it.
 import unnamed.lobby.CashTableCommand
+// Stage 20's Signal is the connection state the app context holds (ButtonsState), of which DoneSignal is one.
+import unnamed.ButtonsState as Signal
 
 /**
  * Forwards values to [next]; [stage] selects whether a value is filtered by type

@@ -9,8 +9,9 @@ class SwitchingCollector(
     FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind.toInt()) {
-            // Null is sent as NoValue; the other kinds cast, so a value of the wrong type throws.
-            0 -> owner.events.send(value ?: NoValue)
+            // Kind 0 (kotlinx.coroutines zip's collector of the second flow) is in LibraryCopiesFromSwitchingCollector, left
+            // out; the other kinds cast, so a value of the wrong type throws.
+            0 -> throw IllegalStateException("kind $kind is left out (LibraryCopiesFromSwitchingCollector)")
             1 -> owner.events.send(value as Matrix4)
             2 -> owner.events.send(value as Matrix4)
             else -> owner.events.send((value as TextValue).text)

@@ -17,6 +17,10 @@ import unnamed.PersistentSettings as FoldPreferences
 import unnamed.UpdateOptions as ObservableFlagMap
 // The fast-fold hint is shown over the app's context (Notices.show).
 import android.content.Context as NoticeHost
+// A new table entry's block is launched as the other keyed stores launch theirs (CoroutineLauncher.launch, kotlinx
+// launch with the default context and start), in the entry's own scope.
+import unnamed.CoroutineLauncher as CommonHelpers
+import unnamed.TableFoldNotifierReads.scope
 
 class TableFoldNotifier(
     yq: OwnerScope,
