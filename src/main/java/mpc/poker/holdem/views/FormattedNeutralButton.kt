@@ -19,6 +19,9 @@ class FormattedNeutralButton(
 
     private val neutralColor = ColorUtils.fromArgb(AppTheme.components.primaryButton.contentColor.defaultColor)
 
+    /** [neutralColor] (the packed text colour) under the name the button's decompiled binder reads it (ViewActionDispatcher2UnconstructedKinds kind 3). */
+    @JvmField val textColor: Long = neutralColor
+
     /**
      * NONE is used because the formatter is only touched from setText on the view's thread.
      */

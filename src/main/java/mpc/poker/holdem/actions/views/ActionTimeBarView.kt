@@ -35,6 +35,14 @@ class ActionTimeBarView(
   private var needsRedraw = true
   val updater = TaskRunnable3(this, 0)
 
+  /** [updater] (the tick posted while the bar runs) under the name the timer binder removes it by (TaggedHandler). */
+  @JvmField val tickRunnable: Runnable = updater
+
+  /** Sets [fgColor] from a packed Compose colour, under the JVM name the timer binder calls the inline-class setter by (TaggedHandler). */
+  fun setFgColor_8_81llA(color: Long) {
+    fgColor = Color(color.toULong())
+  }
+
   override fun onDetachedFromWindow() {
     super.onDetachedFromWindow()
     // Drops any pending updater so nothing runs for a view that is off the window.
