@@ -9,7 +9,8 @@ import android.graphics.PointF;
  * from [origin] (its start point just off the viewport's left), pushed on between startTime and
  * endTime (local uptime millis), then drifts; the render view sets it for an announced round.
  */
-public final class DropState extends PlayerViewHelper {
+// The plane casts its shadow while it comes in (PlaneShadowDrawable).
+public final class DropState extends PlayerViewHelper implements ShadowCastingPhase {
     public final PointF origin;
     public final long startTime;
     public final long endTime;

@@ -13,6 +13,11 @@ public abstract class PathDrawer extends DrawerBase {
         return false;
     }
 
+    /** The shadow flag under the name some drawers override it by (PlaneShadowDrawable): hasShadow. */
+    public boolean isEnabled() {
+        return hasShadow();
+    }
+
     public boolean hasBorder() {
         return false;
     }

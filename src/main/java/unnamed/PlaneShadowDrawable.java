@@ -7,6 +7,8 @@ import android.graphics.drawable.Drawable;
 
 import com.gardeza.R;
 
+import unnamed.plane.PlayerViewHelper;
+
 public final class PlaneShadowDrawable extends DrawableRenderer {
     public final Drawable shadowDrawable;
     public boolean shouldDraw;
@@ -22,8 +24,8 @@ public final class PlaneShadowDrawable extends DrawableRenderer {
     }
 
     @Override // unnamed.PathDrawer
-    public final void update(SceneItem item, long j) {
-        PlaneItem planeItem = (PlaneItem) item;
+    public final void update(LayerBase item, long j) {
+        PendulumDrawable planeItem = (PendulumDrawable) item;
         RectF rectF = planeItem.bounds;
         PlayerViewHelper state = planeItem.state;
         // The shadow shows only in ShadowCastingPhase or ElevatedPhase. Otherwise bounds and alpha
@@ -52,5 +54,11 @@ public final class PlaneShadowDrawable extends DrawableRenderer {
     @Override // unnamed.PathDrawer
     public final boolean isEnabled() {
         return true;
+    }
+
+    // The shadow is drawn even where it falls outside the layer's clip (DrawableLayer reads hasShadow).
+    @Override // unnamed.PathDrawer
+    public final boolean hasShadow() {
+        return isEnabled();
     }
 }
