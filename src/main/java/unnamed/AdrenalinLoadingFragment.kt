@@ -8,6 +8,18 @@ import androidx.fragment.app.activityViewModels
 import com.gardeza.R
 import mpc.gardeza.adrenaline.loading.AdrenalinLoadingStatesLayout
 import unnamed.ProgressDone as CompletedState
+// The loading view model is the activity's adrenaline game view model (ContextBoundHolder, activity-scoped as the
+// game screen reads it): the loading frame (ProgressLoopCoroutine, run on it) reports its steps in its loadingState.
+import unnamed.ContextBoundHolder as PlayerInfo
+// A theme colour (Compose's packed colour value, AppTheme's color()) as an ARGB int: android.graphics.Color.toArgb.
+import android.graphics.Color.toArgb as colorOf
+import unnamed.ScreenFragmentFlows.observe
+import unnamed.ScreenFragmentFlows.observeLatest
+import unnamed.ScreenFragmentFlows.goBack
+import unnamed.ScreenFragmentFlows.appHost
+import unnamed.ScreenFragmentFlows.windowState
+import unnamed.ScreenFragmentFlows.landscapeInsets
+import unnamed.ScreenFragmentFlows.portraitInsets
 
 /**
  * Loading screen that shows progress and leaves once the window insets are known.

@@ -31,6 +31,14 @@ public abstract class BaseScreenFragment2 extends pc9 {
      * overrides it (the tutorial closes its node, the compose host steps back).
      */
     public void onCloseRequested() {
+        onBackPressed();
+    }
+
+    /**
+     * A back press on the screen (the adrenaline loading screens step back through the navigator): nothing by
+     * default; a close request reaches it unless the screen overrides onCloseRequested itself.
+     */
+    public void onBackPressed() {
     }
 
     /** The host's open action forwarded to the screen shown (BaseScreenFragment.openScreen): nothing by default; SlotScreenFragment opens its slot screen. */

@@ -24,6 +24,13 @@ class ContextBoundHolder(
     /** Short rounds last 30 s instead of 60 s (AdrenalineGameFragment's round period). */
     @JvmField var isShortRound: Boolean = false
 
+    /**
+     * The adrenaline loading screen's state (a LoadingProgress, ResultType): the loading frame (ProgressLoopCoroutine,
+     * run on this view model) reports its progress steps, the finished or failed load here, and the loading screen
+     * (AdrenalinLoadingFragment) shows them; ProgressDone (no view) until a load starts, as the loading flow starts.
+     */
+    @JvmField val loadingState = MutableStateFlow<ResultType>(ProgressDone)
+
     /** The screen the game screen is replaced by when no session is open: the adrenaline loading screen, which opens one. */
     fun exitScreen(): Owner2 = AdrenalineLoadingRoute
 }

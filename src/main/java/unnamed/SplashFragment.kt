@@ -20,6 +20,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import mpc.network.impl.InGetServiceUrlsCommand
 import mpc.poker.table.emoji.EmojiView
+// The view's collection of the host's layout state (the activity's screen view model's insets for this orientation).
+import unnamed.ScreenFragmentFlows.collectOnView
+import unnamed.ScreenFragmentFlows.layoutState
 
 @AndroidEntryPoint
 class SplashFragment : BaseScreenFragment2(R.layout.splash_screen) {
