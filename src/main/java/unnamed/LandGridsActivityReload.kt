@@ -6,7 +6,7 @@ import android.app.Activity
 // ViewBindingContinuationUnconstructedKinds kind 13 as LandGridsStatusBarTask): after two seconds in the screen's
 // scope the screen's host is closed, HostActions.close(fragment.requireHost()). The host of the fragment is its
 // activity, and closing it there is what the portrait grid screen's same task does (PortGridsActivityReload.kt):
-// the activity reloaded. HostActions is Helpers (import alias).
+// the activity's system bars hidden again. HostActions is Helpers (import alias).
 
-/** Reloads the fragment's host activity (Fragment.requireHost() of an activity-hosted fragment is its activity). */
+/** Hides the fragment's host activity's system bars again (Fragment.requireHost() of an activity-hosted fragment is its activity). */
 fun Helpers.close(host: Any) = reloadActivity(host as Activity)

@@ -4,12 +4,22 @@ import android.app.Activity
 import androidx.fragment.app.FragmentActivity
 import mpc.gardeza.grid.PortWithGridsMainFragment
 
-// SuspendActionLambdaUnconstructedKinds kinds 21 and 23 (the portrait grid screen's status-bar task, built by
-// EdgeToEdgeSetup and by ViewBindingContinuationUnconstructedKinds kind 26): after two seconds in the screen's scope
-// the screen's activity is reloaded.
+// SuspendActionLambdaUnconstructedKinds kinds 21 and 23 (the portrait screens' status-bar task, built by
+// EdgeToEdgeSetup and by ViewBindingContinuationUnconstructedKinds kind 26, and once by the grid screen's
+// onViewCreated): two seconds in the screen's scope, then the screen's activity's system bars are laid away again.
+// The task starts only when the status bar shows (its top inset above 0, or EdgeToEdgeSetup's switch on, the switch
+// under which EdgeToEdgeSetup hides the bars itself) and a new inset cancels the pending one: the immersive screens
+// hide the bars a moment after they come back, as EdgeToEdgeSetup's applyEdgeToEdge does.
 
 /** The screen's activity, as the status-bar task reads it: the fragment's requireActivity(). */
 fun PortWithGridsMainFragment.a0(): FragmentActivity = requireActivity()
 
-/** Reloads the activity: recreate() builds it again with its current intent, as BaseThemedActivity's theme task does. */
-fun Helpers.reloadActivity(activity: Activity) = activity.recreate()
+/**
+ * Hides the activity's status and navigation bars again, shown for a moment on an edge swipe (InsetsControllerBase
+ * .applyEdgeToEdge, EdgeToEdgeSetup's strategy, over the activity's window and decor view). Recreating the activity
+ * here would come back with the same inset and start the task again, every two seconds.
+ */
+fun Helpers.reloadActivity(activity: Activity) {
+    val window = activity.window
+    InsetsControllerBase(window, ResourceHolder(window.decorView)).applyEdgeToEdge()
+}
