@@ -3,6 +3,10 @@ package unnamed
 import androidx.fragment.app.viewModels
 
 import kotlinx.coroutines.flow.StateFlow
+// The lobby's MPS filter panel (ListLobbyFragment.showTabFragment tab 0): a LobbyFilterFragment over the tournament
+// settings, whose expansion holder (the open filter group) is the screen's view model.
+import unnamed.MpsFilterPanel as BaseFragment
+import unnamed.FilterFragmentHolder as ScreenViewModel
 
 class LoginFragment : BaseFragment() {
 

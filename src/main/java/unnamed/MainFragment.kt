@@ -1,5 +1,9 @@
 package unnamed
 import androidx.fragment.app.createViewModelLazy
+// The lobby's MTT filter panel (ListLobbyFragment.showTabFragment tab 1): a LobbyFilterFragment over the tournament
+// settings, whose expansion holder (the open filter group) is the screen's view model.
+import unnamed.MttFilterPanel as BaseViewModelFragment
+import unnamed.FilterFragmentHolder as SharedStateHolder
 
 class MainFragment : BaseViewModelFragment() {
 
