@@ -197,6 +197,29 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
     }
 
     /**
+     * The screen's collectors of its table's panels (a resumption frame of each value and its continuation). Kind 0
+     * follows the actions panel's view state: any change of it closes the shown popup, the table going back to its
+     * playing state ([observeState]), as the next table screen (TableFoldNotifier.onStateViewEvent), the tour table
+     * screen (closePopup) and the OFC tour screen (WaitForTableStateLambda kind 1) close theirs when their actions
+     * panel changes. Kind 1 (the actions panel controller's state, binding.session.stateFlow) is not written: nothing
+     * in the tree tells what the cash screen does with it.
+     */
+    @Suppress("UNCHECKED_CAST", "FunctionName")
+    private fun TableFlowCollector(screen: AbstractTableFragment, completion: kotlin.coroutines.Continuation<*>?, kind: Int): Function2<Any?, Any?, Any?> {
+        check(kind == 0 && completion == null) { "TableFlowCollector kind $kind is not written (nothing in the tree tells what it does)" }
+        val collect: suspend (Any?) -> Unit = { _ -> screen.observeState() }
+        return collect as Function2<Any?, Any?, Any?>
+    }
+
+    /**
+     * The back press's stand-up of an unseated player whose actions panel is not empty (PokerStateController.standUp,
+     * the first commit's onStart under the name the stand-up callers use), over the screen's table connection
+     * ([apiService], the table's client context, what the stand-up dialog's confirm passes, DialogActionHandler3):
+     * the fragment's own host, the activity, is no connection.
+     */
+    private fun PokerStateController.standUp(@Suppress("UNUSED_PARAMETER") host: Any?) = standUp(apiService)
+
+    /**
      * The notice dialog's callbacks (the aii stand-up notice, a one-button alert): kind 0 its button, kind 1 a tap
      * outside it; either closes the notice, the table going back to its playing state in the cash tables' screen
      * states ([viewModel], the activity's CashTablesViewModel), as [observeState] does.

@@ -203,6 +203,17 @@ public abstract class PokerStateController {
         this.setState(ResetAction.INSTANCE);
     }
 
+    /**
+     * Stands the hero up from the panel's table over {@code host}, the table's connection: the panel's seat request
+     * is dropped (the empty state) and the table told, as {@link #onStart} does. The stand-up callers name it so:
+     * the cash table's stand-up dialog confirm (DialogActionHandler3) and the back press of an unseated player with
+     * a panel in play (AbstractTableFragment); the table menu's leave button (ButtonClickListenerUnconstructedKinds
+     * kind 2), in the same branch for an unseated player, calls onStart itself.
+     */
+    public void standUp(ApiService2 host) {
+        this.onStart(host);
+    }
+
     public void setStack(List players) {
         players.getClass();
         HoldemTable table = (HoldemTable) this.view;
