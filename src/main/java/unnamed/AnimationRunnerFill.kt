@@ -5,11 +5,14 @@ package unnamed
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import unnamed.SeatFillState as ComposeState
+// The fill box is Compose foundation's content-less Box (BoxHelpers.box), drawn over by its draw block.
+import unnamed.BoxHelpers as BoxComposables
+import unnamed.AnimationRunnerReads.ModifierFactory
 
 /**
  * The seat fill box (SeatStateContent, ComposeContentLambda5), moved whole from AnimationRunner:
- * its draw block FillDrawLambda and the BoxComposables/ModifierFactory helpers it names are
- * declared nowhere, and the rest of AnimationRunner does not wait on them.
+ * its draw block FillDrawLambda is declared nowhere (the Box and the draw-over modifier it names are
+ * BoxHelpers.box and AnimationRunnerReads.ModifierFactory), and the rest of AnimationRunner does not wait on it.
  */
 object AnimationRunnerFill {
     @JvmStatic

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
@@ -84,6 +85,15 @@ object AnimationRunnerReads {
         /** modifier.drawBehind(onDraw): onDraw gets the DrawScope. */
         @JvmStatic
         fun drawBehind(modifier: Modifier, onDraw: Function1<Any?, Any?>): Modifier = DrawModifiers.drawBehind(modifier, onDraw)
+
+        /**
+         * modifier.drawWithContent(onDraw): onDraw draws over the content (its ContentDrawScope), as the seat fill box
+         * (AnimationRunnerFill) draws its fill over its empty Box.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun drawOver(modifier: Modifier, onDraw: Function1<Any?, Any?>): Modifier =
+            modifier.drawWithContent(onDraw as androidx.compose.ui.graphics.drawscope.ContentDrawScope.() -> Unit)
 
         /** A composable lambda remembered under its group key (rememberComposableLambda). */
         @JvmStatic

@@ -16,4 +16,9 @@ public final class BoxHelpers {
     public static void emptyBox(Composer composer, Modifier modifier) {
         BoxKt.Box(modifier, composer, 0);
     }
+
+    /** The same content-less Box(modifier) with the caller's changed bits, as the seat fill box (AnimationRunnerFill) calls it. */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
+    }
 }
