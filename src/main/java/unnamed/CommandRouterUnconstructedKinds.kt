@@ -9,6 +9,7 @@ import mpc.poker.table.missions.InGetMissionInfoCommand
 import unnamed.lobby.CashTableCommand
 // Stage 20's Signal is the connection state the app context holds (ButtonsState), of which DoneSignal is one.
 import unnamed.ButtonsState as Signal
+import unnamed.CommandRouterReads.payload
 
 /**
  * Forwards values to [next]; [stage] selects whether a value is filtered by type

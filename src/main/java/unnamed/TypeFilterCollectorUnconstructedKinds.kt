@@ -7,6 +7,7 @@ import mpc.poker.ofc.round.InOfcShowdownCommand
 import mpc.poker.regulartour.bombpots.InBPHandStartedCommand
 import mpc.poker.table.handhistory.InGetHandHistoryCommand
 import mpc.poker.table.handhistory.InGetHandHistoryUrlCommand
+import unnamed.CommandRouterReads.sliceToList
 
 /**
  * The tags of TypeFilterCollector that nothing live constructs (0-5, 7-17, 19-21, 27 and 28 only by
