@@ -10,6 +10,9 @@ import mpc.poker.holdem.player.views.HoldemPlayerView
 // RotationStateContinuation2's flags.
 import unnamed.TablePopupsFragment as BaseTableScreen
 import unnamed.RotationStateContinuation2 as HoldemSeatAction
+// The table-panel binder the screen runs at the end of its bind: TaggedAdapter (screen, 6), its bindTablePanels.
+import unnamed.TaggedAdapter as OverlayHelper
+import unnamed.TablePanelBinds.attach
 
 /** The rotation store the seat state is kept in (the hold'em base's rotationSettings). */
 private fun BaseTableScreen.seatStore(): RotationSettingsStore = rotationSettings

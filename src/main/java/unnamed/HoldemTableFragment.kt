@@ -6,6 +6,9 @@ import mpc.poker.holdem.player.views.HoldemPlayerView
 import unnamed.HiltInjectableFragment as HoldemBase
 // DistinctFlow(flow, kind) is the kotlinx distinctUntilChanged of the flow (as TableViewCoroutine2UnconstructedKinds joined it).
 import unnamed.TableViewCoroutine2EntryTies.DistinctFlow
+// The table-panel binder the screen runs at the end of its bind: TaggedAdapter (screen, 6), its bindTablePanels.
+import unnamed.TaggedAdapter as FragmentAction
+import unnamed.TablePanelBinds.run
 
 internal class HoldemTableFragment : HoldemBase() {
 

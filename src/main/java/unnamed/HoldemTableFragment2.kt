@@ -11,6 +11,8 @@ import unnamed.TableViewCoroutine2EntryTies.DistinctFlow
 // The player overlay hook's function reference (this screen's showPlayerOverlay, tag 19) is kind 19 of
 // ViewActionLambdaUnconstructedKinds, where the kinds ViewActionLambda itself does not build were moved.
 import unnamed.ViewActionLambdaUnconstructedKinds as Registration
+// The state holder is TaggedAdapter (screen, 6): its table-panel binder runs at the end of the bind.
+import unnamed.TablePanelBinds.bindTablePanels
 
 class HoldemTableFragment2 : HiltFragment4() {
     val stateHolder = TaggedAdapter(this, 6)
@@ -64,9 +66,9 @@ class HoldemTableFragment2 : HiltFragment4() {
         val otherSettingsChanges = settingsRepository().changes()
         val otherMappedChanges = StateFlowMapper(otherSettingsChanges, 4)
         observeLatest(DistinctFlow(otherMappedChanges, 14), HoldemTableTask(this, table, null, 1))
-        // The state holder is cleared after all observers are registered, so binding starts from a
+        // After all observers are registered the screen's panels are bound; the holder (kind 6) is no TextView to clear to a
         // hidden, empty state.
-        stateHolder.clearAndHide()
+        stateHolder.bindTablePanels()
     }
 
     override fun isCompactLayout(): Boolean = false

@@ -11,6 +11,9 @@ import unnamed.CyclicPermutation as Permutation
 import unnamed.PlayerOverlayReads.createPermutation
 import unnamed.PlayerOverlayReads.table
 import unnamed.PlayerOverlayReads.tableGame
+// The table-panel binder the screen runs at the end of its bind: TaggedAdapter (screen, 6), its bindTablePanels.
+import unnamed.TaggedAdapter as ControllerDelegate
+import unnamed.TablePanelBinds.attach
 
 class PlayerOverlayController : BaseTableController() {
 

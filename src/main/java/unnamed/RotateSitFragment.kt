@@ -15,6 +15,9 @@ import unnamed.PopupViewState as ViewTask
 import unnamed.Releasable as ViewActionDispatcher
 import unnamed.RotateSitPopupState as RotateSitTask
 import unnamed.PokerTableViewModel as HoldemTableModel
+// The table-panel binder the screen runs at the end of its bind: TaggedAdapter (screen, 19), its bindTablePanels.
+import unnamed.TaggedAdapter as PlayerPanelClickHandler
+import unnamed.TablePanelBinds.invoke
 
 /** The table's stored rotation guide: its RotationIndex (loadRotationState under the name this screen reads it by). */
 private fun RotationSettingsStore.guideFor(table: HoldemTable): RotationIndex = loadRotationState(table)

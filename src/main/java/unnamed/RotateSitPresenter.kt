@@ -14,6 +14,9 @@ import mpc.poker.cash.popups.CashPopupsViewState as AbstractValueHolder
 import unnamed.Releasable as EventResult
 import unnamed.RotateSitPopupState as RotateSitEvent
 import unnamed.CyclicPermutation as WritableState
+// The table-panel binder the screen runs at the end of its bind: TaggedAdapter (screen, 19), its bindTablePanels.
+import unnamed.TaggedAdapter as OverlayManager
+import unnamed.TablePanelBinds.invoke
 
 class RotateSitPresenter : BaseTablePresenter() {
 
