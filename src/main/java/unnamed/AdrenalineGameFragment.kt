@@ -41,6 +41,8 @@ import unnamed.PreferenceStore as PokerTheme
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
+// The unqualified launchWhenStarted: the fragment lifecycle scope's, as the screen's other layout tasks are launched.
+import unnamed.ScreenFragmentFlows.launchWhenStarted
 import kotlin.coroutines.Continuation
 
 /**

@@ -8,6 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import unnamed.activity.ScreenViewModel
 
 /**
@@ -26,6 +27,13 @@ object ScreenFragmentFlows {
 
     /** The same collection as [observe] (the splash screen's name for it). */
     fun <T> Fragment.collectOnView(flow: Flow<T>, action: suspend (T) -> Unit): Job = observe(flow, action)
+
+    /**
+     * Runs [block] in the fragment's lifecycle scope while it is at least started (androidx
+     * LifecycleCoroutineScope.launchWhenStarted), as the adrenaline game screen launches its other layout tasks.
+     */
+    @Suppress("DEPRECATION")
+    fun Fragment.launchWhenStarted(block: suspend CoroutineScope.() -> Unit): Job = lifecycleScope.launchWhenStarted(block)
 
     /** Steps back among the open screens: the navigator's open screens (SyncState) close the one shown. */
     fun NavContext.goBack() = state().goBack()
