@@ -27,7 +27,8 @@ class StatusViewModel(
         }
     }
 
-    private var lastKey = ""
+    @JvmField
+    var lastKey = ""
 
     /** The key of the signed-in user (the last one the connection reported); MainActivity matches links against it. */
     val uidFlow: String get() = lastKey

@@ -120,7 +120,7 @@ class HoldemCardView : View {
             invalidate()
         }
 
-    private lateinit var renderer: CardRenderer
+    lateinit var renderer: CardRenderer
 
     /**
      * Edit mode builds a private renderer for the chosen size; at runtime every card view shares

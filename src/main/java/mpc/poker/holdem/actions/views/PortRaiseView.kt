@@ -42,7 +42,8 @@ class PortRaiseView @JvmOverloads constructor(
     private val slider: RaiseHorizontalSlider by bindView(R.id.your_turn_raise_slider)
     private val indicator: RaiseSliderValueIndicator by bindView(R.id.your_turn_raise_indicator)
     
-    private var status = RaiseStatus.HIDDEN
+    @JvmField
+    var status = RaiseStatus.HIDDEN
     
     private val formatter by lazy { NumberFormats.money.amount }
     
