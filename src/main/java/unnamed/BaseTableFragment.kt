@@ -157,34 +157,8 @@ abstract class BaseTableFragment<TABLE : HoldemTable> : BaseFragment<TABLE>(0) {
         )
     }
 
-    fun createActionsOverlay(player: HoldemPlayer, seat: Int, menu: PlayerMenu): PlayerActionsOverlayModel {
-        return PlayerActionsOverlayModel(
-            player.name,
-            tableSession().social.stateOf(player.id),
-            PlayerMenuCallback(menu, player, this, seat, 1),
-            SeatCallback(this, seat, player, 1)
-        )
-    }
-
-    fun createHudActionsOverlay(player: HoldemPlayer, seat: Int, menu: PlayerMenu): HudActionsOverlayModel {
-        return HudActionsOverlayModel(
-            getTableViewLayout().getPlayerHud(player) as PlayerHud?,
-            player.name,
-            tableSession().social.stateOf(player.id),
-            PlayerMenuCallback(menu, player, this, seat, 0),
-            SeatCallback(this, seat, player, 0),
-            OverlayCallbacks(this, 0)
-        )
-    }
-
-    fun createHudDetailsOverlay(player: HoldemPlayer, details: PlayerDetails): HudDetailsOverlayModel {
-        return HudDetailsOverlayModel(
-            getTableViewLayout().getPlayerHud(player) as PlayerHud?,
-            details,
-            OverlayCallbacks(this, 1),
-            OverlayCallbacks(this, 2)
-        )
-    }
+    // createActionsOverlay, createHudActionsOverlay and createHudDetailsOverlay (another version's player overlay
+    // models, declared nowhere; called by nothing) are in OtherVersionFromBaseTableFragment, left out.
 
     fun bindTable(table: HoldemTable) {
         val events = table.events

@@ -179,11 +179,8 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 slotExtra as ArrayList<*>,
                 completion
             )
-            else -> {
-                val copy = OfcBoxUpdateCoroutine(primaryCapture, secondaryCapture, completion, 6)
-                copy.slotValue = o
-                return copy
-            }
+            // Kind 6 (another version's portal tag page load: TagCache, TagLoadTask, TagMerging, TagPage, declared nowhere; built nowhere) is in OtherVersionFromOfcBoxUpdateCoroutine, left out.
+            else -> throw IllegalStateException("kind " + variant + " is left out (OtherVersionFromOfcBoxUpdateCoroutine)")
         }
     }
 
@@ -615,99 +612,8 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 seat.finish()
                 return unit
             }
-            else -> {
-                // Loads both tag sources in parallel and merges them into the cached groups
-                val request = secondaryCapture as TagRequest
-                val path = request.path
-                val scope = slotValue as CoroutineScope
-                val w = label.toInt()
-                val groups: TagGroups
-                val first: TagResult
-                val awaited: Any?
-                if (w == 2) {
-                    first = slotExtra as TagResult
-                    groups = slotCursor as TagGroups
-                    ResultUnwrapper.throwOnFailure(o)
-                    awaited = o
-                } else {
-                    val second: pa2
-                    val firstResult: Any?
-                    if (w == 1) {
-                        second = slotItem as qa2
-                        groups = slotCursor as TagGroups
-                        ResultUnwrapper.throwOnFailure(o)
-                        firstResult = o
-                    } else if (w == 0) {
-                        ResultUnwrapper.throwOnFailure(o)
-                        val cache = primaryCapture as TagCache
-                        // The key is the path up to '?', so requests that differ only by query
-                        // share one cached group.
-                        val key = l6a.d1(path, '?')
-                        val byPath = cache.byPath as LinkedHashMap<Any?, Any?>
-                        var known = byPath[key]
-                        // An unknown key gets a new empty group, which is stored in the cache
-                        // before either load starts.
-                        if (known == null) {
-                            known = MutableTagGroup()
-                            byPath[key] = known
-                        }
-                        val group = known as TagGroup
-                        var pending = cache.pending as Pair<*, *>?
-                        if (pending != null && pending.first != key) {
-                            pending = null
-                        }
-                        groups = if (pending != null) {
-                            TagGroups(group, pending.second as TagGroup)
-                        } else {
-                            TagGroups(group, MutableTagGroup())
-                        }
-                        val provider = BuilderProvider(
-                            MethodReference(
-                                1, TagBuilders.instance, TagBuilders::class.java, "getBuilder",
-                                "getBuilder(Ljava/lang/String;)Lmpc/portal/TagBuilder;", 0, 26
-                            ),
-                            3
-                        )
-                        // Both loads start before either is awaited, so they run at the same time;
-                        // only the first result is required.
-                        val firstTask: de4 = mj5.h(scope, null, TagLoadTask(provider, request, null), 3)
-                        second = mj5.h(scope, null, TagLoadTask(request, provider, null), 3)
-                        // The scope is dropped from slotValue once both tasks are started, since a
-                        // resume does not need it.
-                        slotValue = null
-                        slotCursor = groups
-                        slotItem = second
-                        label = 1
-                        firstResult = firstTask.n(this)
-                        if (firstResult === suspended) {
-                            return suspended
-                        }
-                    } else {
-                        ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    first = firstResult as TagResult
-                    slotValue = null
-                    slotCursor = groups
-                    slotItem = null
-                    // The first result is kept in slotExtra while the second is awaited, because
-                    // the resume at label 2 needs both.
-                    slotExtra = first
-                    label = 2
-                    awaited = second.t(this)
-                    if (awaited === suspended) {
-                        return suspended
-                    }
-                }
-                // The second load may give null; in that case only the first result is merged into
-                // the groups.
-                val secondResult = awaited as TagResult?
-                TagMerging.merge(groups, first)
-                if (secondResult != null) {
-                    TagMerging.merge(groups, secondResult)
-                }
-                return TagPage(path, request.title, request.description, request.options, groups, first, secondResult)
-            }
+            // Kind 6 (another version's portal tag page load: TagCache, TagLoadTask, TagMerging, TagPage, declared nowhere; built nowhere) is in OtherVersionFromOfcBoxUpdateCoroutine, left out.
+            else -> throw IllegalStateException("kind " + variant + " is left out (OtherVersionFromOfcBoxUpdateCoroutine)")
         }
     }
 }
