@@ -7,10 +7,22 @@ public final class Config {
 
     public final boolean verbose;
 
+    /**
+     * Whether the bet has an auto-stop (verbose, the third argument BetList builds the config
+     * with: hasAutoStop), under the name BetController reads when it puts the auto-stop value into
+     * a flagged bet's settings.
+     */
+    public final boolean hasValue;
+
+    /** The auto-stop value (level, BetList's autoStop), under the name BetController reads. */
+    public final int value;
+
     public Config(int i, boolean z, boolean z2) {
         this.enabled = z;
         this.level = i;
         this.verbose = z2;
+        this.hasValue = z2;
+        this.value = i;
     }
 
     /**
