@@ -29,7 +29,7 @@ import mpc.poker.table.player.InPlayerActivenessStatusCommand;
 /**
  * Seats are keys of a TreeMap, so every walk over players goes in ascending seat order.
  */
-public abstract class AbstractTableController implements androidx.lifecycle.LifecycleOwner, Destroyable {
+public abstract class AbstractTableController implements androidx.lifecycle.LifecycleOwner, Destroyable, TableJobSource {
    public final ApiService2 clientContext;
    public final String tableName;
    public final androidx.lifecycle.LifecycleRegistry lifecycle;
@@ -502,5 +502,14 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
 
    public final kotlinx.coroutines.flow.Flow asFlow() {
       return kotlinx.coroutines.flow.FlowKt.receiveAsFlow(this.eventChannel);
+   }
+
+   /**
+    * The flow the table's second job (PollingCoroutine mode 1) watches (TableJobSource): each table
+    * class names its own; a table without one has no table jobs.
+    */
+   @Override
+   public kotlinx.coroutines.flow.Flow jobStateFlow() {
+      throw new IllegalStateException("no table jobs for " + this);
    }
 }

@@ -155,4 +155,10 @@ public abstract class AbstractTableGame extends HoldemTable implements TableGame
     public final String getTableId() {
         return tableId;
     }
+
+    /** The table's tournament status flow, the one its jobs watch (TableJobSource: PollingCoroutine mode 1). */
+    @Override
+    public kotlinx.coroutines.flow.Flow jobStateFlow() {
+        return getStateFlow();
+    }
 }

@@ -1290,4 +1290,10 @@ public abstract class HoldemTable extends AbstractTableController implements Tim
      * (SelectionMenuAction: the pending turn's time bank range replaced in the panel state).
      */
     public final PokerStateController getStateController() { return actionPanel(); }
+
+    /** The hold'em table's own status flow, the one its jobs watch (TableJobSource: PollingCoroutine mode 1). */
+    @Override
+    public kotlinx.coroutines.flow.Flow jobStateFlow() {
+        return this.stateFlow;
+    }
 }

@@ -461,4 +461,10 @@ public final class OfcTableController extends TableState implements HasItems, Dr
       CheckUtils.throwIllegalState("no player " + id);
       return -1;
    }
+
+   /** The table's hand state flow, the one its jobs watch (TableJobSource: PollingCoroutine mode 1). */
+   @Override
+   public kotlinx.coroutines.flow.Flow jobStateFlow() {
+      return this.stateFlow;
+   }
 }

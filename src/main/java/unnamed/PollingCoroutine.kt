@@ -15,26 +15,18 @@ typealias FlowCollectCoroutine = PollingCoroutine
  * to the event channel), as a flow; each event goes to one collector.
  */
 @Suppress("UNCHECKED_CAST")
-private fun AbstractTableController.eventFlow(): Flow<Any?> = asFlow() as Flow<Any?>
+private fun TableJobSource.eventFlow(): Flow<Any?> = asFlow() as Flow<Any?>
 
 /**
  * The flow a table's second job watches: the one its holder's update callback sets and its destroy
- * observer sets back (TournamentTableState's stateFlow, TableObserver kind 1 and LifecycleEventDispatcher
- * kind 14; PokerTableState's tournament status, getStateFlow, TableObserver kind 0; the OFC table's
- * hand state, SwitchLambda kind 5 and LifecycleEventDispatcher kind 12), as TableController2's second
- * job (SuspendingTask kind 1) watches the status flow its StateUpdate kind 8 sets.
+ * observer sets back, each table naming its own (TableJobSource.jobStateFlow: TournamentTableState's
+ * stateFlow, TableObserver kind 1 and LifecycleEventDispatcher kind 14; PokerTableState's tournament
+ * status, getStateFlow, TableObserver kind 0; the OFC table's hand state, SwitchLambda kind 5 and
+ * LifecycleEventDispatcher kind 12; the hold'em cash tables' own status flow, TableUiState and
+ * PokerTableViewModel, StateHolder4 kind 27), as TableController2's second job (SuspendingTask kind 1)
+ * watches the status flow its StateUpdate kind 8 sets.
  */
-private fun tableStateFlow(table: Any?): Flow<*> =
-    when (table) {
-        is TournamentTableState -> table.stateFlow
-        is AbstractTableGame -> table.getStateFlow()
-        is OfcTableController -> table.stateFlow
-        // The hold'em cash tables (TableUiState, PokerTableViewModel: StateHolder4 kind 27, the table and
-        // its TableCallback kind 29 / 3): the hold'em table's own status flow, the one the first commit's
-        // job read ((owner.state as HoldemTable).stateFlow).
-        is HoldemTable -> table.stateFlow
-        else -> throw IllegalStateException("no table jobs for " + table)
-    }
+private fun tableStateFlow(table: Any?): Flow<*> = (table as TableJobSource).jobStateFlow()
 
 /**
  * A single class serves three coroutine bodies chosen by mode. Modes 0 and 1 collect table flows
@@ -116,7 +108,7 @@ class PollingCoroutine(
                     this.started = true
                     // Collection runs until the event flow completes or this coroutine is
                     // cancelled; a suspended result is passed straight up to the caller.
-                    val collected = (owner.state as AbstractTableController).eventFlow().collect(TableFlowCollector(owner, 0), this)
+                    val collected = (owner.state as TableJobSource).eventFlow().collect(TableFlowCollector(owner, 0), this)
                     if ((if (collected !== suspended) unit else collected) === suspended) {
                         return suspended
                     }

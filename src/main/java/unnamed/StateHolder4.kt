@@ -8,6 +8,9 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.nio.channels.FileChannel
+import androidx.lifecycle.LifecycleOwner
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * A two-slot holder whose kind says what the slots hold; every member casts them to the types its
@@ -21,7 +24,7 @@ import java.nio.channels.FileChannel
  *
  * Its callers read the slots as primary and secondary.
  */
-class StateHolder4 {
+class StateHolder4 : TableOwner {
     // Selects which of the roles this instance plays; it decides what primary and secondary hold.
     @JvmField
     val kind: Byte
@@ -62,6 +65,47 @@ class StateHolder4 {
         this.kind = kind
         this.primary = first
         this.secondary = second
+    }
+
+    /** Kind 27 (TableOwner): the table its jobs watch (TableUiState, PokerTableViewModel). */
+    override val state: Any?
+        get() = primary
+
+    /**
+     * Kind 27: each new value of the table's status flow goes to the table's update callback in the
+     * second slot (TableCallback kind 29 / 3, which makes it the value of the table's source flow).
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun onTableState(value: Any?) {
+        (secondary as (Any?) -> Any?).invoke(value)
+    }
+
+    /**
+     * Kind 27's event job (PollingCoroutine mode 0) is not launched: nothing in the tree tells what the
+     * holder does with a table event.
+     */
+    override fun onTableEvent(event: Any?) {
+        throw IllegalStateException("StateHolder4 kind $kind: the table event job is not launched")
+    }
+
+    /**
+     * Kind 27's third job (PollingCoroutine mode 2, the first commit's observeUpdates) is not launched:
+     * what it collects (a screen model's state events, into an update collector) is declared nowhere.
+     */
+    override fun releaseFlow(continuation: Continuation<Any?>): Any? {
+        throw IllegalStateException("StateHolder4 kind $kind: the update job is not launched")
+    }
+
+    /**
+     * Kind 27: starts the table's jobs in the table's lifecycle scope (the table is a LifecycleOwner), so
+     * they end with the table: the status job (PollingCoroutine mode 1), which hands each new table
+     * status to onTableState. The first commit's startObserving also launched the event job (mode 0)
+     * and the update job (mode 2); they stay unlaunched (see onTableEvent, releaseFlow).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun launchJobs() {
+        val scope = LifecycleScopes.scopeOf(primary as LifecycleOwner)
+        Builders.launch(scope, null, null, PollingCoroutine(this, null, 1) as suspend CoroutineScope.() -> Unit, 3)
     }
 
     fun getDrawable(): Drawable? {

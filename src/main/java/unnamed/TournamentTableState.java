@@ -452,4 +452,10 @@ public final class TournamentTableState extends TableState implements Tournament
    public final void onDestroy() {
       kotlinx.coroutines.CoroutineScopeKt.cancel(this.tracker.coroutineScope, null);
    }
+
+   /** The table's state flow, the one its jobs watch (TableJobSource: PollingCoroutine mode 1). */
+   @Override
+   public kotlinx.coroutines.flow.Flow jobStateFlow() {
+      return this.stateFlow;
+   }
 }
