@@ -48,6 +48,8 @@ public final class DefaultValueSupplier implements ValueProvider {
                 // This is a fixed literal, so every instance of this kind returns the same tag.
                 return "DEFAULT_TEST_TAG";
             case 16:
+            // Kind 22: PotTextView.animatePot's end hook (PotEndListener runs it), nothing more to do.
+            case 22:
                 return unitValue;
             case 26:
                 // The ColorScheme constructor takes its brushes by position. Adding, removing or

@@ -1,4 +1,4 @@
-// The kinds of DefaultValueSupplier that nothing in the build constructs (0, 1, 2, 4, 5, 6, 7, 8, 10, 11, 12, 13, 14, 15, 17, 18, 19, 20, 21, 22, 23, 24, 25), moved whole from DefaultValueSupplier.java.
+// The kinds of DefaultValueSupplier that nothing in the build constructs (0, 1, 2, 4, 5, 6, 7, 8, 10, 11, 12, 13, 14, 15, 17, 18, 19, 20, 21, 23, 24, 25), moved whole from DefaultValueSupplier.java (kind 22 went back: PotTextView.animatePot builds it).
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -82,7 +82,6 @@ public final class DefaultValueSupplierUnconstructedKinds implements ValueProvid
                 // rather than on anything fixed at construction.
                 return LocalTheme.current();
             case 21:
-            case 22:
                 return unitValue;
             case 23:
             case 24:

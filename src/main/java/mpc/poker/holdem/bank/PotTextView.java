@@ -135,4 +135,12 @@ public abstract class PotTextView extends AppCompatTextView {
     }
 
     // animatePot (called by nothing) moved whole to PotTextViewUnreferenced.java.
+
+    /**
+     * Counts the view up (or down) from its current pot to finalPot: the table's pot updates
+     * (PokerTableViewUnreferenced, TableEventAdapterUnconstructedKinds) call it here.
+     */
+    public static void animatePot(PotTextView potTextView, long finalPot) {
+        PotTextViewUnreferenced.animatePot(potTextView, finalPot);
+    }
 }

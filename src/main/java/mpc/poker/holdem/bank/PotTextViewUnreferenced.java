@@ -2,15 +2,15 @@ package mpc.poker.holdem.bank;
 
 import android.animation.ValueAnimator;
 
-import unnamed.DefaultValueSupplierUnconstructedKinds;
+import unnamed.DefaultValueSupplier;
 import unnamed.PotAnimatorListener;
 import unnamed.PotEndListener;
 import unnamed.PotUpdateListener;
 import unnamed.kp8;
 
 /**
- * PotTextView.animatePot, called by nothing, moved whole from PotTextView.java: its frame and end
- * listeners (PotAnimatorListener, PotUpdateListener, PotEndListener, kp8) are declared nowhere.
+ * PotTextView.animatePot's body, moved whole from PotTextView.java; PotTextView.animatePot forwards
+ * here (its callers: PokerTableViewUnreferenced, TableEventAdapterUnconstructedKinds).
  */
 public final class PotTextViewUnreferenced {
     private PotTextViewUnreferenced() {
@@ -21,7 +21,7 @@ public final class PotTextViewUnreferenced {
      * cancelled first, so only one animator drives the text at a time.
      */
     public static void animatePot(PotTextView potTextView, long finalPot) {
-        DefaultValueSupplierUnconstructedKinds defaultValueSupplier = new DefaultValueSupplierUnconstructedKinds((byte) 22);
+        DefaultValueSupplier defaultValueSupplier = new DefaultValueSupplier((byte) 22);
 
         ValueAnimator valueAnimator;
 
