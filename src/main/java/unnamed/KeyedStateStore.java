@@ -115,7 +115,7 @@ public abstract class KeyedStateStore extends CloseableHolder {
         }
     }
 
-    public final kotlinx.coroutines.flow.StateFlow getStateFlow(Object obj) {
+    public final ReadOnlyStateFlow getStateFlow(Object obj) {
         obj.getClass();
         return getOrCreateEntry(obj).scope;
     }

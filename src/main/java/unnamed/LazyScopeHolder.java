@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LazyScopeHolder implements Disposable {
     public final MutableStateFlow handle;
-    public final kotlinx.coroutines.flow.StateFlow scope;
+    public final ReadOnlyStateFlow scope;
     /** The same read-only state, as its readers name it (Repository getRoom(id).state, LobbyMttViewModel slot(id).state). */
     public final kotlinx.coroutines.flow.StateFlow state;
     public final kotlinx.coroutines.CompletableJob deferred;
@@ -22,7 +22,7 @@ public final class LazyScopeHolder implements Disposable {
 
     public LazyScopeHolder(KeyedStateStore store) {
         this.handle = StateFlowKt.MutableStateFlow(store.key);
-        this.scope = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.handle);
+        this.scope = new ReadOnlyStateFlow(this.handle);
         this.state = this.scope;
         this.deferred = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
         ProviderFactory2 firstInitializer = new ProviderFactory2(this, (byte) 0);
