@@ -19,6 +19,14 @@ import unnamed.RequestFailedReads.error
 // reads the same current state (AppContext.current() as? Presenter, then its scope()).
 import unnamed.Presenter as ScopedScreen
 import unnamed.FlagCoroutineKindReads.scope
+// Kind 1's calls: the rebuy request and its first reply, and the sit-out request sent with no reply awaited, are the
+// tree's request calls (ApiCalls.request/send; the excluded PollingCoroutine3 calls request in the same (api, payload,
+// reader) form); the addon collectors launch in the screen's scope (RebuyRunReads.runIn).
+import unnamed.ApiCalls as ComposeFlowHolder
+import unnamed.RebuyRunReads.runIn
+// After the rebuy the table's sit-out request goes out with false (TableRequest: the table's key and the flag), as the
+// first commit's TableUiState sends new TableRequest(data, false) once a rebuy ends the out-of-chips wait.
+import unnamed.TableRequest as PokerDialogState
 
 /**
  * One coroutine body whose type picks the branch: 0 shares hand history, 1 runs a rebuy, anything
