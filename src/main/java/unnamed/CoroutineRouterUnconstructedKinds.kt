@@ -11,6 +11,7 @@ import mpc.poker.table.sit.InGetSitParamsCommand
 import mpc.poker.table.sit.InReserveSeatCommand
 import mpc.poker.table.sit.InSitCommand
 import mpc.poker.table.waitingqueue.InJoinWaitingQueueCommand
+import unnamed.CoroutineRouterReads.payload
 
 /**
  * The kinds of CoroutineRouter that nothing in the tree constructs (24 and 27: TaggedSuspendable, the
