@@ -7,6 +7,24 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
 /**
+ * Library code once held in ProcessTextOrComposableLambda (see the exclusion list), moved out whole and kept in that
+ * class's shape as a member class; nothing in the tree constructs or names ProcessTextOrComposableLambda. All three
+ * modes are Compose foundation's text context menu (androidx.compose.foundation:foundation-android, the package
+ * androidx.compose.foundation.text.contextmenu, which the build's foundation 1.8.2 does not have; checked with javap
+ * on foundation-android 1.9.0): modes 0 and 1 are the ComposableSingletons lambdas of
+ * DefaultTextContextMenuDropdownProvider_androidKt ({ session, dataProvider, anchorLayoutCoordinates ->
+ * OpenContextMenu(session, dataProvider, anchorLayoutCoordinates) }: the 1170 skip mask, changed/changedInstance on
+ * the first two, changedInstance on the function, flags & 0x3fe passed on); mode 2 is
+ * ProcessTextApi23Impl.onClickProcessTextItem's lambda (text.subSequence(selection.min, selection.max), the
+ * PROCESS_TEXT intent for the resolved activity with READONLY = editable, context.startActivity). ScreenState is
+ * TextContextMenuSession, ScreenOptions TextContextMenuDataProvider, ScreenContent.Content OpenContextMenu,
+ * TimeValue the packed TextRange.
+ */
+public final class LibraryCopiesFromProcessTextOrComposableLambda {
+    private LibraryCopiesFromProcessTextOrComposableLambda() {
+    }
+
+/**
  * Three lambdas in one class, chosen by mode. Modes 0 and 1 render the same content; any other
  * mode starts a text-processing activity.
  */
@@ -77,4 +95,5 @@ public final class ProcessTextOrComposableLambda implements QuintFunction {
             composer.skipToGroupEnd();
         }
     }
+}
 }

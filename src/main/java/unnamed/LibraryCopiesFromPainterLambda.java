@@ -4,6 +4,23 @@ import androidx.compose.runtime.Composer;
 import android.graphics.drawable.Drawable;
 
 /**
+ * Library code once held in PainterLambda (see the exclusion list), moved out whole and kept in that class's shape as a
+ * member class; nothing in the tree constructs or names PainterLambda. All three types are Compose foundation's text
+ * context menu leading-icon lambdas (@Composable (Color) -> Unit; androidx.compose.foundation:foundation-android, the
+ * package androidx.compose.foundation.text.contextmenu.internal, which the build's foundation 1.8.2 does not have;
+ * checked with javap on foundation-android 1.9.0): types 0 and 1 are TextContextMenuHelperApi28.textClassificationItem's
+ * two { IconBox(icon) } lambdas ($textClassificationItem$2$1 and $4$1: the colour ignored, (changed & 0x11) != 16,
+ * TextContextMenuHelperApi28.IconBox(drawable) with 48); the other is DefaultTextContextMenuDropdown's
+ * { color -> IconBox(component.leadingIcon, color) } ($DefaultTextContextMenuDropdown$1$1$1$2: changed(color) 4/2,
+ * (changed & 0x13) != 18, IconBox(resId, tint) with (changed << 3) & 0x70). DrawablePainters.DEFAULT is
+ * TextContextMenuHelperApi28, IconViews.tintedIcon DefaultTextContextMenuDropdownProvider's IconBox, IconSpec the
+ * TextContextMenuItem and icon its leadingIcon, ColorUtils2 the boxed Color.
+ */
+public final class LibraryCopiesFromPainterLambda {
+    private LibraryCopiesFromPainterLambda() {
+    }
+
+/**
  * One lambda class for three paints selected by type. Types 0 and 1 behave identically and ignore
  * the color.
  */
@@ -69,4 +86,5 @@ public final class PainterLambda implements TriFunction {
             }
       }
    }
+}
 }
