@@ -74,7 +74,13 @@ abstract class TourTableFragment : BaseTableFragment<PokerTableState>() {
      * A value of the tour view model's state flow, as its collector passes it: the screen state (a BoomPotState, the
      * popups layer's model; the compiled collector, BoomPotCoroutine, casts it so).
      */
-    suspend fun applyStateSuspend(state: Any?) = applyStateSuspend(state as BoomPotState)
+    suspend fun applyStateSuspend(state: Any?) = handleResult(state as BoomPotState)
+
+    /**
+     * The screen's handling of each state its collector passes: shown by the popups layer (applyStateSuspend) unless a
+     * screen intercepts it first (HoldemTableFragment: a hidden boom pot redraws the plain table state).
+     */
+    open suspend fun handleResult(state: BoomPotState) = applyStateSuspend(state)
 
     /**
      * When each bomb pot hand's boom starts: the start time of the bomb pot boards' preflop state (PreflopState, set
