@@ -75,6 +75,12 @@ import unnamed.ColorDrawer as BorderSpec
 // A box on an image background draws its column as that background's content: ComposeContentLambda
 // kind 17 (its box the receiver; BoolReader.renderBox there is layoutBoxContent).
 import unnamed.ComposeContentLambdaUnconstructedKinds as BoxContentLambdas
+// The row lists' rows are a Compose State of the row items (addRowItems iterates its value; the lists compare it with
+// changed): the runtime's State, not the tree's StateHolder (a keyed StringPair5 cell).
+import unnamed.RowItemsState as StateHolder
+// The media view's loaded media is a Compose State of its player (the loader's answer; its value is null until loaded),
+// as the tree's other ObservedState readers get it (collectAsState, rememberUpdatedState).
+import unnamed.LoadedMediaState as ObservedState
 
 object AppHelpers2Unreferenced {
     // doubleToEm, intToSp and doubleToSp (Compose ui-unit TextUnit em/sp of Double and Int) are in

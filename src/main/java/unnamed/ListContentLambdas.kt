@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListScope
+// The rows state is the Compose State of the row items AppHelpers2Unreferenced.addRowItems takes.
+import unnamed.RowItemsState as StateHolder
 
 /**
  * The row lists' lazy list content (AppHelpers2Unreferenced.verticalRowList, kind 1, and horizontalRowList, kind 0):
