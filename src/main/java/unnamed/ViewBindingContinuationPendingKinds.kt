@@ -50,6 +50,13 @@ import unnamed.OfcEntryPage as TournamentConfirmEvent
 // The note editor popup's state is the table popups layouts' one note model, EditPlayerNoteModel (the cash, OFC cash, twist
 // and next tables' layouts all show the editor for it; EditPlayerNoteRequest, the player by name, is its form).
 import unnamed.EditPlayerNoteModel as TournamentNoteState
+// The note editor popup's view state is the one every table popups layout of this version builds for it,
+// EditPlayerNotePopupState (the twist layout that is this screen's popupsView, the next, cash and OFC cash layouts):
+// its view the EditPlayerNoteView and its model the EditPlayerNoteModel this branch reads.
+import mpc.poker.next.popups.EditPlayerNotePopupState as TournamentNoteEvent
+// The stats popup's view state is the sliding panel's (SlidingPanelViewState: its SlidingPanelView, the stats popup
+// view above), as the OFC cash table's popups binding (kind 18) reads its stats popup.
+import mpc.poker.ofccash.popups.SlidingPanelViewState as TournamentStatsEvent
 
 /**
  * The tournament popups binding: on each popup event, dismisses the shown popup and binds the new one.
@@ -68,6 +75,10 @@ class ViewBindingContinuationPendingKinds : SuspendLambda, Function2<Any?, Any?,
 	 */
 	private val TournamentNoteState.playerName: String
 		get() = (this as EditPlayerNoteRequest).playerName
+
+	/** A popup view state's model, under the name this binding reads it (BoundViewState.model). */
+	private val BoundViewState<*, *>.state: Any?
+		get() = model
 
 	val kind: Byte
 	val first: Any?
