@@ -47,10 +47,14 @@ import unnamed.TableUiState as CashTableModel
 // extend it); its key the key it was joined under, its rules (ActionTableReads).
 import unnamed.AbstractTableController as TableModel
 import unnamed.ActionTableReads.tableKey
-// Kinds 9 and 16 (the table screens' measured-size collectors): the cash table screen (AbstractTableFragment) and the
-// tournament table screen (TourTableFragment), as ViewBindingContinuationUnconstructedKinds names them.
+// Kind 10's table screen (AbstractTableFragment), by its own name.
 import unnamed.AbstractTableFragment
-import unnamed.AbstractTableFragment as CashTableFragment
+// Kind 9 (a measured-size collector) reads its receiver as the screen its only builder chain hands it: the lobby
+// screen BaseFragment2 (ComposeContentLambda3 kind 3 passes its fragment to TableViewCoroutine2 frame 26, which builds
+// kind 9 with it as InfoView; the same three casts in the first commit), not a table screen.
+import unnamed.BaseFragment2 as CashTableFragment
+// Kind 16 (no builder): the tournament table screen (TourTableFragment), as ViewBindingContinuationUnconstructedKinds
+// names it.
 import unnamed.TourTableFragment as TournamentTableFragment
 // Kind 11 (built by StateMachineCoroutineUnconstructedKinds 0xF with the screen) is kind 10's tournament twin: the
 // tournament table screen (TourTableFragment) passes on the rebuy commands of its own tournament (its table key's
