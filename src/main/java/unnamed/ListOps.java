@@ -52,4 +52,12 @@ public final class ListOps {
     public static List concat(java.util.Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
     }
+
+    /**
+     * The elements as a read-only list, ready to be copied into an array (SuspendBlock2 kind 0 turns its
+     * matching PUSH topics' event flows into the array of a FlowGroup this way).
+     */
+    public static List prepare(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }
