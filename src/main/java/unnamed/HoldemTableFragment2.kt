@@ -22,7 +22,7 @@ class HoldemTableFragment2 : HiltFragment4() {
      * whatever settingsFor returns for it.
      */
     override fun rotationGuide(): CyclicPermutation =
-        tableSettings().settingsFor(currentTable() as TableInfo)
+        tableSettings().settingsFor(currentTable())
 
     override fun handleEvent(
         event: TableEvent,
