@@ -57,6 +57,10 @@ import mpc.poker.next.popups.EditPlayerNotePopupState as TournamentNoteEvent
 // The stats popup's view state is the sliding panel's (SlidingPanelViewState: its SlidingPanelView, the stats popup
 // view above), as the OFC cash table's popups binding (kind 18) reads its stats popup.
 import mpc.poker.ofccash.popups.SlidingPanelViewState as TournamentStatsEvent
+// The warning popup's view state is the OFC tables' info dialog's (InfoDialogViewState: its DialogView), bound here
+// exactly as the OFC cash table's popups binding (kind 18) binds CashWarningEvent: a two-button dialog whose main button
+// and background tap (TournamentDialogHandler kinds 2 and 3, as CashDialogHandler's) and second button close the popup.
+import mpc.poker.ofccash.popups.InfoDialogViewState as TournamentWarningEvent
 
 /**
  * The tournament popups binding: on each popup event, dismisses the shown popup and binds the new one.
