@@ -22,6 +22,11 @@ import unnamed.DialogViewAdapter as DialogHolder
 import unnamed.Helpers as FlowOps
 // Variant 11's equivalence (kind 20): MessageDecoderUnconstructedKinds kind 20, two mission states equal when their keys are.
 import unnamed.MessageDecoderUnconstructedKinds as EqualityCheck
+// Variant 10's available mission is a tracked one (NamedBase, the mission state with an icon), its icon the
+// mission's name (ScopedLaunchMissionReads); variant 17's flowFrom is Compose snapshotFlow (FlowBuilders' reader form).
+import unnamed.NamedBase as MissionAvailable
+import unnamed.ScopedLaunchMissionReads.icon
+import unnamed.ScopedLaunchMissionReads.flowFrom
 // Variant 5 clears the dialog view: setDialog(DialogSpec.EMPTY) is DialogView.dialog = NoDialog.DEFAULT (DialogViewClears).
 import unnamed.NoDialog as DialogSpec
 import unnamed.DialogViewClears.setDialog
