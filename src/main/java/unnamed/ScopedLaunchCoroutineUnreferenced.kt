@@ -27,6 +27,9 @@ import unnamed.MessageDecoderUnconstructedKinds as EqualityCheck
 import unnamed.NamedBase as MissionAvailable
 import unnamed.ScopedLaunchMissionReads.icon
 import unnamed.ScopedLaunchMissionReads.flowFrom
+// Variant 11's host is the table controller whose mission state it follows (as SuspendBlock2 kind 20 does).
+import unnamed.AbstractTableController as MissionHost
+import unnamed.ScopedLaunchMissionReads.model
 // Variant 5 clears the dialog view: setDialog(DialogSpec.EMPTY) is DialogView.dialog = NoDialog.DEFAULT (DialogViewClears).
 import unnamed.NoDialog as DialogSpec
 import unnamed.DialogViewClears.setDialog

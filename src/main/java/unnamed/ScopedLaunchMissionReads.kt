@@ -15,6 +15,13 @@ object ScopedLaunchMissionReads {
         get() = name
 
     /**
+     * Variant 11's host model (host.model().missions): the table controller's mission state, the flow its
+     * tracking commands set (stateHolder, as SuspendBlock2 kind 20 collects it through MissionTableReads.holder);
+     * variant 11 runs variant 10 for each new mission state, as kind 20 runs kind 19.
+     */
+    fun AbstractTableController.model(): MissionStateBus = with(MissionTableReads) { holder.bus }
+
+    /**
      * Variant 17's FlowBuilders.flowFrom(reader): Compose snapshotFlow over the reader (a plain function of the
      * tick source, as the other FlowBuilders callers hand snapshotFlow a reader of their state), each new value
      * of the state it reads.
