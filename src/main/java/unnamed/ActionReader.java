@@ -69,6 +69,20 @@ public abstract class ActionReader {
         recordMarker(composer);
     }
 
+    /** recordMarker under the names IconContent and EmojiLottieUi call it by (commit, applyKeyHash). */
+    public static final void commit(Composer composer) {
+        recordMarker(composer);
+    }
+
+    public static final void applyKeyHash(Composer composer) {
+        recordMarker(composer);
+    }
+
+    /** setIfChanged under the name the inlined layouts of IconContent and SizeLabelContent call it by. */
+    public static final void update(Function2 setter, Composer composer, Object value) {
+        setIfChanged(setter, composer, value);
+    }
+
     /**
      * Applies the setter and stores the value when the node is being inserted or the value differs
      * from the remembered one; an equal value is skipped. Each call uses one remembered slot, so

@@ -21,4 +21,8 @@ object ColorMath {
     /** The packed color of an ARGB Int (Color(Int)). */
     @JvmStatic
     fun fromInt(argb: Int): Long = Color(argb).value.toLong()
+
+    /** The ARGB Int of an RGB colour with the given alpha, 0-255 (androidx ColorUtils.setAlphaComponent). */
+    @JvmStatic
+    fun applyAlpha(rgb: Int, alpha: Int): Int = androidx.core.graphics.ColorUtils.setAlphaComponent(rgb, alpha)
 }

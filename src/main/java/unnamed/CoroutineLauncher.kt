@@ -183,6 +183,15 @@ public abstract class CoroutineLauncher {
                 androidx.compose.ui.unit.Dp(if ((defaultMask and 8) != 0) 0f else bottom),
             )
 
+        /** [paddingOptional] (the tree's PaddingValues) under the name the chat popup and the portal tabs call it by. */
+        @JvmStatic
+        public fun paddingValues(top: Float, end: Float, bottom: Float, defaultMask: Int): FixedPaddingValues =
+            paddingOptional(top, end, bottom, defaultMask)
+
+        /** A Float rounded to the nearest Int (Math.round, clamped to the Int range). */
+        @JvmStatic
+        public fun round(value: Float): Int = value.roundFloatToInt()
+
         @JvmStatic
         public fun paddingOfDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaultMask: Int): Modifier =
             modifier.paddingLtrrDefaults(start, top, end, bottom, defaultMask)

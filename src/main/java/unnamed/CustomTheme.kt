@@ -8,6 +8,14 @@ enum class CustomTheme {
     SystemTheme,
     DreamTeam,
     Rome,
+    ;
+
+    /**
+     * The theme's id as the seat menus' allow-list checks a table by (table.config.id): its server
+     * name, the key InJoinCommand matches the entries by.
+     */
+    @JvmField
+    val id: String = name
 }
 
 /** The pot styles of the red, yellow and blue table cloths ([TableTheme] Red, Yellow, Blue). */

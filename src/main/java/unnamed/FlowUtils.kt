@@ -6,6 +6,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.padding as foundationPadding
+import androidx.compose.ui.draw.alpha as drawAlpha
 
 /** Coroutine helpers the screens call under this name. */
 object FlowUtils {
@@ -17,4 +21,13 @@ object FlowUtils {
     @Suppress("UNCHECKED_CAST")
     fun launch(coroutineScope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any): Job =
         coroutineScope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
+
+    /** Compose foundation padding on the four sides, in dp (start, top, end, bottom). */
+    @JvmStatic
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        modifier.foundationPadding(Dp(start), Dp(top), Dp(end), Dp(bottom))
+
+    /** Compose ui Modifier.alpha: the content drawn with the given opacity (0 hides it). */
+    @JvmStatic
+    fun alpha(modifier: Modifier, alpha: Float): Modifier = modifier.drawAlpha(alpha)
 }

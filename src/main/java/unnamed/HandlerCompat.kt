@@ -73,6 +73,9 @@ fun materializeModifier(composer: Composer, modifier: Modifier): Modifier {
   return result
 }
 
+/** [materializeModifier] under the name the inlined row layouts (ComposeContentLambdaUnconstructedKinds) call it by. */
+fun wrapNode(composer: Composer, modifier: Modifier): Modifier = materializeModifier(composer, modifier)
+
 fun onEditorActionWrapper(
   ic: InputConnection?,
   editorInfo: EditorInfo,

@@ -18,4 +18,24 @@ object NodeUpdater {
     fun <T> setKeyHash(hash: Int, composer: Composer, setter: T.(Int) -> Unit, target: Composer) {
         Updater<T>(target).set(hash, setter)
     }
+
+    /**
+     * The node step the inlined layouts make between the composite key hash and the modifier, under
+     * the names their callers use (syncKeyHash, update, applyKeyHash, applyPending, applyHash): the
+     * marker step ComposeOps.applyKeyHash hands on to ActionReader.recordMarker.
+     */
+    @JvmStatic
+    fun syncKeyHash(composer: Composer) = ComposeOps.applyKeyHash(composer)
+
+    @JvmStatic
+    fun update(composer: Composer) = ComposeOps.applyKeyHash(composer)
+
+    @JvmStatic
+    fun applyKeyHash(composer: Composer) = ComposeOps.applyKeyHash(composer)
+
+    @JvmStatic
+    fun applyPending(composer: Composer) = ComposeOps.applyKeyHash(composer)
+
+    @JvmStatic
+    fun applyHash(composer: Composer) = ComposeOps.applyKeyHash(composer)
 }

@@ -366,6 +366,19 @@ public final class PokerHudLayout {
     }
 
     /**
+     * StyledText under the names the shortcut dialog (ComposableDispatcherUnconstructedKinds: text)
+     * and the switch rows (SwitchableComposableUnconstructedKinds: Label) call it by: the same
+     * arguments in the same order, changed bits and default bits.
+     */
+    public static final void text(String str, Modifier modifier, TextStyle style, int maxLines, int minLines, Composer composer, int changed, int defaults) {
+        StyledText(str, modifier, style, maxLines, minLines, composer, changed, defaults);
+    }
+
+    public static final void Label(String str, Modifier modifier, TextStyle style, int maxLines, int minLines, Composer composer, int changed, int defaults) {
+        StyledText(str, modifier, style, maxLines, minLines, composer, changed, defaults);
+    }
+
+    /**
      * maxLines defaults to Integer.MAX_VALUE and minLines to 1 when their default bits (8 and 16)
      * are set.
      */

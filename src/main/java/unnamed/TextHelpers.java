@@ -42,4 +42,13 @@ public final class TextHelpers {
     public static String rightPad(String text, String suffix) {
         return StringsKt.removeSuffix(text, suffix);
     }
+
+    /**
+     * The HUD text composable (PokerHudLayout.StyledText) under the name the stats columns
+     * (ScreenLambdaUnconstructedKinds) call it by: text, modifier, style, max lines, overflow, then
+     * the changed and default bits, in StyledText's order.
+     */
+    public static void text(String text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style, int maxLines, int overflow, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PokerHudLayout.StyledText(text, modifier, style, maxLines, overflow, composer, changed, defaults);
+    }
 }

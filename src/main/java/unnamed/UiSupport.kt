@@ -34,4 +34,8 @@ object UiSupport {
             composer.apply(value, setter as Function2<Any?, Any?, Unit>)
         }
     }
+
+    /** The node step between the composite key hash and the modifier (NodeUpdater.syncKeyHash). */
+    @JvmStatic
+    fun finishHashUpdate(composer: Composer) = ComposeOps.applyKeyHash(composer)
 }

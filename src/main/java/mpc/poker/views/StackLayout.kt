@@ -205,6 +205,10 @@ class StackLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context,
 
     companion object {
         const val DEFAULT_OFFSET = 0
+
+        /** The view's class flag as its decompiled insert/move lambdas read it (LambdaFunctionUnconstructedKinds); 0, as the
+         *  first commit's other views carry theirs (ShortcutsBgView.layoutMode, RecyclerView.DEFAULT_FLAG). */
+        const val direction = 0
     }
 
     init {

@@ -25,6 +25,9 @@ class InActCommand(packet: ByteArray) : InTableCommand(packet) {
      */
     @JvmField
     val seat = stream.readLong().toInt()
+    /** The acting seat under the name the Java auto-options read it by (compared with the hero's seat). */
+    @JvmField
+    val amount: Int = seat
     @JvmField
     val action: Any
 
