@@ -51,6 +51,8 @@ import unnamed.AnimationRunnerReads.ModifierFactory
 import unnamed.AnimationRunnerReads.DensityConverter2
 import unnamed.AnimationRunnerReads.LayoutDefaults
 import unnamed.AnimationRunnerReads.ListUtil
+// The scrolling row's scrollbar insets: ArrayUtils.paddingValues, as UiHelpers2Unreferenced.withBlurEffect takes them.
+import unnamed.AnimationRunnerScrollReads.paddingValues
 // The cards' visibility is the portal markup's (Shown, Hidden: drawn at alpha 0 in its room,
 // Collapsed: a placeholder).
 import unnamed.AnimationRunnerReads.VisibilityRules

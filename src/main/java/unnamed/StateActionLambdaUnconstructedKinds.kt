@@ -74,6 +74,9 @@ import unnamed.StateActionLambdaReads.state
 import unnamed.StateActionLambdaJobReads.AwaitJobLambda
 import unnamed.StateActionLambdaJobReads.CancelOnCompletion
 import unnamed.StateActionLambdaJobReads.onCompletion
+// Variant 7's fragment is the screen host its only builder hands it: ActionReaderUnreferenced.collectState builds
+// it as (baseScreenFragment, null, 7) over the combined screen and tab states it observes there.
+import unnamed.BaseScreenFragment as SelectionFragment
 
 /** The text callback variant 9 hands a button's text to (a Function1 in TaskRunnerUnconstructedKinds kind 4). */
 typealias TextHandler = (String) -> Any?
