@@ -62,6 +62,9 @@ import mpc.poker.next.popups.External as OverlayState
 import unnamed.TableController as TableServices
 // The player note popup's model is the edit-player-note request (the player whose note is edited, by name).
 import unnamed.EditPlayerNoteRequest as EditNoteState
+// The actions panel's empty state (PokerStateController.onStart's, EmptyPlaceholder): the back press of an unseated
+// player asks to stand up only while the panel holds something else, as the cash table screen's back press does.
+import unnamed.EmptyPlaceholder as PendingAction
 
 /**
  * Base for table screens that lay a popups layer over the table and route each popup's callbacks
@@ -108,6 +111,26 @@ abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
     /** The player whose note the note popup edits (the request's player name, what notes are keyed by). */
     private val EditNoteState.player: String
         get() = playerName
+
+    /**
+     * The table's actions panel controller (HoldemTable.actionPanel, a PokerStateController), whose current state the
+     * back press tests and through which an unseated player stands up, as the cash table screen's session.
+     */
+    private val PokerTableViewModel.actionController: PokerStateController
+        get() = actionPanel()
+
+    /** The actions panel's current state (PokerStateController.getState). */
+    private fun PokerStateController.currentAction(): ActiveState = state
+
+    /**
+     * Stands the hero up over [host], the table's connection (PokerStateController.standUp: the panel emptied and the
+     * table told), as the cash table screen's back press does for an unseated player with a panel in play.
+     */
+    private fun PokerStateController.request(host: ApiService2) = standUp(host)
+
+    /** The connection the table talks through (its controller's client context), which the stand-up goes over. */
+    private val actionContext: ApiService2
+        get() = model.clientContext
 
     /** Runs [block] in the view's lifecycle scope (launchOnView under the name this screen calls). */
     fun launchInView(block: suspend CoroutineScope.() -> Unit): Job = launchOnView(block)

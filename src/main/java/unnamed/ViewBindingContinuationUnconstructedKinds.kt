@@ -37,6 +37,7 @@ import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 // The popup a binding keeps in its box is a Releasable controller (LifecycleCallback releases the box's popup on pause).
 import unnamed.Releasable as TablePopup
+import unnamed.ViewBindingStateReads.state
 // A failed runCatching result (Result.Failure over the caught throwable).
 import kotlin.createFailure as yz8
 import mpc.poker.sidebar.LandSidebarComposeView
@@ -1764,10 +1765,6 @@ private var ValueHolder4.element: Any?
 	set(element) {
 		value = element
 	}
-
-/** A popup view state's model under the name the popups bindings read it (BoundViewState.model). */
-private val BoundViewState<*, *>.state: Any?
-	get() = model
 
 /** The buy-in bounds of the sit-down popup (its model's minimum and maximum amounts). */
 private val CashSitState.minBuyIn: Long
