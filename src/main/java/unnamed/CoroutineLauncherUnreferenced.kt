@@ -5,8 +5,8 @@ package unnamed
 
 // Members of the CoroutineLauncher companion that nothing calls and whose helpers and model types
 // are declared nowhere in the tree (the shared entry and marker singletons, the
-// slider step scale (buildGradientStops/buildDefaultStops), the crypto object stand-in, the plain layout, the table background layer
-// and the padding-callback modifiers), moved here whole so that
+// slider step scale (buildGradientStops/buildDefaultStops), the crypto object stand-in, the plain layout and the table background
+// layer; the padding-callback modifiers proved to be Compose ui code, left out), moved here whole so that
 // CoroutineLauncher itself compiles. They stay in the build, failing, until their helpers exist.
 
 import androidx.compose.ui.Modifier
@@ -174,11 +174,8 @@ object CoroutineLauncherUnreferenced {
         }
     }
 
-    @JvmStatic
-    public fun Modifier.paddingStart(paddingStart: EventCallback): Modifier = then(ParamForwarder(paddingStart, null))
-
-    @JvmStatic
-    public fun Modifier.paddingEnd(paddingEnd: EventCallback): Modifier = then(ParamForwarder(null, paddingEnd))
+    // paddingStart and paddingEnd (Compose ui's two-slot input modifier factories: onKeyEvent/onPreviewKeyEvent's
+    // then(KeyInputElement(f, null)) / then(KeyInputElement(null, f))) are in LibraryCopiesFromCoroutineLauncherUnreferenced, left out.
 
     @JvmStatic
     public fun drawLayer(

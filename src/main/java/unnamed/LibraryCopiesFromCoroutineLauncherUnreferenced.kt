@@ -3,13 +3,18 @@ package unnamed
 import android.os.Build
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
+import androidx.compose.ui.Modifier
 
 /**
  * Library code once held in CoroutineLauncherUnreferenced (see the exclusion list); nothing in the tree calls it:
  * androidx.core.view.inputmethod.InputConnectionCompat.createWrapper(InputConnection, EditorInfo, OnCommitContentListener)
  * (androidx.core:core 1.13.1), the commit-content wrapper over an editor's input connection;
  * okio's internal SegmentedByteString.segment(pos) (com.squareup.okio:okio-jvm 3.6.0, okio.internal.-SegmentedByteString):
- * the index of the segment holding a byte position, a binary search of the directory of cumulative sizes.
+ * the index of the segment holding a byte position, a binary search of the directory of cumulative sizes;
+ * paddingStart / paddingEnd: Compose ui's two-slot input modifier factories (androidx.compose.ui:ui-android 1.8.2,
+ * KeyInputModifierKt.onKeyEvent / onPreviewKeyEvent: Modifier.then(KeyInputElement(callback, null)) and
+ * Modifier.then(KeyInputElement(null, callback)); RotaryInputModifierKt.onRotaryScrollEvent / onPreRotaryScrollEvent and
+ * SoftwareKeyboardInterceptionModifierKt have the same body over their own element). ParamForwarder is the element here.
  */
 object LibraryCopiesFromCoroutineLauncherUnreferenced {
     @JvmStatic
@@ -52,4 +57,10 @@ object LibraryCopiesFromCoroutineLauncherUnreferenced {
         // offsets [0, 3, 7]: element 2 gives index 1; element 4 gives 2.
         return low // Key not found
     }
+
+    @JvmStatic
+    public fun Modifier.paddingStart(paddingStart: EventCallback): Modifier = then(ParamForwarder(paddingStart, null))
+
+    @JvmStatic
+    public fun Modifier.paddingEnd(paddingEnd: EventCallback): Modifier = then(ParamForwarder(null, paddingEnd))
 }

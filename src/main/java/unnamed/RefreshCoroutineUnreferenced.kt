@@ -14,7 +14,8 @@ import kotlin.coroutines.Continuation
  * One suspend lambda class serving three jobs chosen by kind; the owner fields are reused slots
  * whose meaning depends on kind, so casts must follow the matching constructor.
  * Kind 0 (Compose foundation ContentInViewNode's bring-into-view animation block) is in
- * LibraryCopiesFromRefreshCoroutine, left out.
+ * LibraryCopiesFromRefreshCoroutine, left out; kind 2 (Compose foundation 1.9's
+ * TextFieldSelectionManager.maybeSuggestSelection block) in LibraryCopiesFromRefreshCoroutine2, left out.
  */
 internal class RefreshCoroutineUnreferenced : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?> {
 
@@ -27,16 +28,8 @@ internal class RefreshCoroutineUnreferenced : SuspendLambda, Function2<Any?, Con
     private var ownerE: Any? = null
     private var time: Long = 0L
 
-    // kind 2
-    constructor(source: CacheSource, key: String, time: Long, previousSize: DurationValue?, itemState: SizedItemState, mapper: IndexMapper, completion: Continuation<Any?>?) : super(2, completion) {
-        this.kind = 2
-        this.owner = source
-        this.ownerB = key
-        this.time = time
-        this.ownerC = previousSize
-        this.ownerD = itemState
-        this.ownerE = mapper
-    }
+    // Kind 2 (Compose foundation TextFieldSelectionManager.maybeSuggestSelection's block) is in
+    // LibraryCopiesFromRefreshCoroutine2, left out.
 
     // kind 1
     constructor(presenter: PopupPresenter, error: ConnectionError, options: PopupOptions, text: String, set: LinkedHashSet<*>, time: Long, completion: Continuation<Any?>?) : super(2, completion) {
@@ -70,17 +63,9 @@ internal class RefreshCoroutineUnreferenced : SuspendLambda, Function2<Any?, Con
                     completion as Continuation<Any?>?
                 )
             }
-            else -> {
-                RefreshCoroutineUnreferenced(
-                    owner as CacheSource,
-                    ownerB as String,
-                    time,
-                    ownerC as DurationValue?,
-                    ownerD as SizedItemState,
-                    ownerE as IndexMapper,
-                    completion as Continuation<Any?>?
-                )
-            }
+            // Kind 2 (Compose foundation TextFieldSelectionManager.maybeSuggestSelection's block) is in
+            // LibraryCopiesFromRefreshCoroutine2, left out.
+            else -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromRefreshCoroutine2)")
         }
     }
 
@@ -109,41 +94,9 @@ internal class RefreshCoroutineUnreferenced : SuspendLambda, Function2<Any?, Con
                 }
                 return suspended
             }
-            else -> {
-                val mapper = ownerE as IndexMapper
-                val key = ownerB as String
-                val itemState = ownerD as SizedItemState
-                val loaded: Any?
-                if (started) {
-                    loaded = result
-                } else {
-                    started = true
-                    val source = owner as CacheSource
-                    loaded = (source as CacheLoader).load(key, time, this)
-                    if (loaded == COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                val size = loaded as DurationValue?
-                size?.let { wrapped ->
-                    val packed = wrapped.packedValue
-                    // The packed value holds two 32-bit ints, high half then low half; each is
-                    // mapped forward and repacked.
-                    val f = ActionReader.pack(mapper.forward((packed shr 32).toInt()), mapper.forward((packed and 0xFFFFFFFFL).toInt()))
-                    // The size is written only when it changed and the item key and mapper still
-                    // match, so a result for a stale item or mapper is dropped.
-                    if (!DurationValue.areEqual(f, ownerC as DurationValue?) &&
-                        itemState.current().item.key == key &&
-                        mapper === itemState.mapper
-                    ) {
-                        itemState.state.set(SizedItemState.withSize(itemState.current().item, f))
-                        // lastSize records what was applied so the next comparison sees the latest
-                        // size.
-                        itemState.lastSize = DurationValue(f)
-                    }
-                }
-                return suspended
-            }
+            // Kind 2 (Compose foundation TextFieldSelectionManager.maybeSuggestSelection's block) is in
+            // LibraryCopiesFromRefreshCoroutine2, left out.
+            else -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromRefreshCoroutine2)")
         }
     }
 }
