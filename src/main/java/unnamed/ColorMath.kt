@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.luminance
+import androidx.compose.foundation.border as foundationBorder
 
 /** Arithmetic on packed Compose colors (the Long value of [Color]). */
 object ColorMath {
@@ -25,4 +26,9 @@ object ColorMath {
     /** The ARGB Int of an RGB colour with the given alpha, 0-255 (androidx ColorUtils.setAlphaComponent). */
     @JvmStatic
     fun applyAlpha(rgb: Int, alpha: Int): Int = androidx.core.graphics.ColorUtils.setAlphaComponent(rgb, alpha)
+
+    /** Compose foundation Modifier.border: a border of the given width in dp, drawn with the brush along the shape. */
+    @JvmStatic
+    fun border(width: Float, brush: androidx.compose.ui.graphics.Brush, modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+        modifier.foundationBorder(androidx.compose.ui.unit.Dp(width), brush, shape)
 }

@@ -26,6 +26,7 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import sun.misc.Unsafe
 import androidx.compose.foundation.layout.padding as foundationPadding
+import androidx.compose.foundation.layout.size as foundationSize
 import androidx.activity.SystemBarStyle as BarStyle
 
 public abstract class CoroutineLauncher {
@@ -187,6 +188,11 @@ public abstract class CoroutineLauncher {
         @JvmStatic
         public fun paddingValues(top: Float, end: Float, bottom: Float, defaultMask: Int): FixedPaddingValues =
             paddingOptional(top, end, bottom, defaultMask)
+
+        /** Compose foundation Modifier.size(width, height) in dp. */
+        @JvmStatic
+        public fun sized(modifier: Modifier, width: Float, height: Float): Modifier =
+            modifier.foundationSize(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.unit.Dp(height))
 
         /** A Float rounded to the nearest Int (Math.round, clamped to the Int range). */
         @JvmStatic
