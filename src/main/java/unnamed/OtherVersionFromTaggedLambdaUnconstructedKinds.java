@@ -43,9 +43,13 @@ import mpc.poker.ofc.hand.OfcFreeBoxView;
 import mpc.poker.views.DialogView;
 
 /**
- * Code from another version of the program, once held in TaggedLambdaUnconstructedKinds as tags 21, 22, 23, 24 and 26
+ * Code from another version of the program, once held in TaggedLambdaUnconstructedKinds as tags 6, 21, 22, 23, 24 and 26
  * (see the exclusion list), moved out whole; nothing in the tree builds those tags (21 and 22 only the left-out
- * ClickHandlerCoroutine). They are the table dialogs of that version's three table screens (GameTableFragment,
+ * ClickHandlerCoroutine). Tag 6 renders a hold'em item holder's cards into the in-turn state through the same table
+ * model (a BaseTableFragment's getTableModel(), as a HoldemTable with a getCardRenderer(); HoldemItemHolder, its
+ * ItemHolder base and both members declared nowhere in the first commit), where this version's first-commit
+ * BaseTableFragment has no table model and its HoldemTable (a table controller) no card renderer: its card views get
+ * their renderer themselves (HoldemCardView: getCardRenderer(context, size, deck, colour mode)). They are the table dialogs of that version's three table screens (GameTableFragment,
  * RingTableFragment, OfcTableFragment with getTableModel, getDialogKey, getDialogHost and a table registry): 21 dismisses
  * a confirm dialog through the table model's dialogController and hands its DialogResult to the DialogHost's onResult,
  * 22 shows a dialog item through that dialogController, and 23, 24 and 26 (the leave-table confirms) register a per-type
@@ -72,6 +76,15 @@ public final class OtherVersionFromTaggedLambdaUnconstructedKinds implements Fun
     public final Object invoke(Object arg) {
         byte thisTag = this.tag;
         switch (thisTag) {
+            case 6:
+                {
+                    BaseFragment fragment = (BaseTableFragment) this.firstCapture;
+                    ItemHolder holder = (HoldemItemHolder) this.secondCapture;
+                    BaseListHolder listHolder = (BaseListHolder) arg;
+                    listHolder.getClass();
+                    ((HoldemTable) fragment.getTableModel()).getCardRenderer().render(holder.item, listHolder);
+                    return UnitValue.INSTANCE;
+                }
             case 21:
                 {
                     GameTableFragment fragment = (GameTableFragment) this.firstCapture;

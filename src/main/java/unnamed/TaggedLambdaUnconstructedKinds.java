@@ -5,6 +5,7 @@
 // Tag 5 (Compose animation-core InfiniteTransition.animateValue's DisposableEffect: addAnimation) is in LibraryCopiesFromTaggedLambda4, left out.
 // Tag 11 (Compose foundation BasicText's LinksTextMeasurePolicy.measure placement block) is in LibraryCopiesFromTaggedLambda4, left out.
 // Tag 4 (Ktor client HttpClientConfig.engine's config block: the previous engine config, then the new block, on the same engine config) is in LibraryCopiesFromTaggedLambda4, left out.
+// Tag 6 (another version's hold'em card rendering through its table screen's table model: getTableModel().getCardRenderer()) is in OtherVersionFromTaggedLambdaUnconstructedKinds, left out.
 // Tags 21, 22, 23, 24 and 26 (another version's table dialogs over its GameTableFragment, RingTableFragment and OfcTableFragment: dialog controller, dialog host, leave confirms) are in OtherVersionFromTaggedLambdaUnconstructedKinds, left out.
 package unnamed;
 import androidx.compose.ui.text.font.TypefaceResult;
@@ -150,14 +151,8 @@ public final class TaggedLambdaUnconstructedKinds implements Function1 {
                 // Tag 5 (Compose animation-core InfiniteTransition.animateValue's DisposableEffect: addAnimation, its onDispose removeAnimation) is in LibraryCopiesFromTaggedLambda4, left out.
                 throw new IllegalStateException("tag " + thisTag + " is left out (LibraryCopiesFromTaggedLambda4)");
             case 6:
-                {
-                    BaseFragment fragment = (BaseTableFragment) this.firstCapture;
-                    ItemHolder holder = (HoldemItemHolder) this.secondCapture;
-                    BaseListHolder listHolder = (BaseListHolder) arg;
-                    listHolder.getClass();
-                    ((HoldemTable) fragment.getTableModel()).getCardRenderer().render(holder.item, listHolder);
-                    return UnitValue.INSTANCE;
-                }
+                // Tag 6 (another version's hold'em table card rendering through its table screen's table model and card renderer) is in OtherVersionFromTaggedLambdaUnconstructedKinds, left out.
+                throw new IllegalStateException("tag " + thisTag + " is left out (OtherVersionFromTaggedLambdaUnconstructedKinds)");
             case 7:
                 {
                     androidx.compose.foundation.layout.WindowInsets base = (androidx.compose.foundation.layout.WindowInsets) this.firstCapture;
