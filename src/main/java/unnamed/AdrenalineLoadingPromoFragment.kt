@@ -7,6 +7,15 @@ import unnamed.AdrenalinLoadingPromoBase as AdrenalinLoadingFragment
 import unnamed.LocalTheme.colorSpan
 import unnamed.ViewBindingProperty as FragmentView
 import unnamed.ActionContinuation2UnconstructedKinds as FragmentStateLambda
+// The theme the promo reads its looks from (RmLobbyBase.current() = AppTheme.current()), the promo's component looks
+// and text roles on it, its separator gradient, and the packed-colour conversion (android Color.toArgb).
+import unnamed.AppTheme as RmLobbyBase
+import unnamed.AdrenalinePromoLooks.numberBall
+import unnamed.AdrenalinePromoLooks.separator
+import unnamed.AdrenalinePromoLooks.regular
+import unnamed.AdrenalinePromoLooks.highlight
+import unnamed.AdrenalinePromoLooks.SeparatorGradient as GradientColors
+import android.graphics.Color.toArgb as resolveColor
 import android.view.View
 import android.widget.TextView
 import androidx.core.text.buildSpannedString
