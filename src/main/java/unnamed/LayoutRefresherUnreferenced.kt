@@ -8,7 +8,7 @@ package unnamed
 // drawings, the lottie composition fetch and other unreferenced copies), moved here whole so that
 // LayoutRefresher itself compiles. They stay in the build, failing, until their helpers exist.
 
-// adjustSelection, computeSize, EditBuffer.setSelectionClamped, createEmptyMap and withScale (Compose text, layout, runtime and draw helper copies) are in LibraryCopiesFromLayoutRefresherUnreferenced, left out.
+// adjustSelection, computeSize, EditBuffer.setSelectionClamped, createEmptyMap, withScale and drawContentBox (Compose text, layout, runtime and draw helper copies) are in LibraryCopiesFromLayoutRefresherUnreferenced, left out.
 import androidx.compose.ui.layout.MeasurePolicy as LayoutPolicy
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver
 
@@ -308,47 +308,8 @@ fun drawToggleIcon(
     }
 }
 
-fun drawContentBox(modifier: Modifier, box: ComposableContent, composer: Composer, changed: Int) {
-    composer.startRestartGroup(-1854833411)
-    val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
-
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        // The policy is stored on first composition, and later compositions reuse the remembered
-        // instance.
-        var policy = composer.rememberedValue()
-        if (policy === EmptyMarker.VALUE) {
-            policy = LayoutPolicies.contentBox
-            composer.updateRememberedValue(policy)
-        }
-        val measurePolicy = policy as LayoutPolicy
-        val keyHash = composer.compoundKeyHash
-        val compositeKey = (keyHash xor (keyHash ushr 32)).toInt()
-        val locals = composer.currentCompositionLocalMap
-        val materialized = ModifierSupport.materialize(composer, modifier)
-        composer.startNode()
-        if (composer.inserting) {
-            composer.createNode(androidx.compose.ui.node.ComposeUiNode.Constructor)
-        } else {
-            composer.useNode()
-        }
-        ComposeOps.set(UiConstants.setMeasurePolicy, composer, measurePolicy)
-        ComposeOps.set(UiConstants.setLocals, composer, locals)
-        ComposeOps.set(UiConstants.setCompositeKeyHash, composer, compositeKey)
-        ComposeOps.applyKeyHash(composer)
-        ComposeOps.set(UiConstants.setModifier, composer, materialized)
-
-        // Content is rendered after the node's properties are set and before endGroup(true), so
-        // its children attach to this node.
-        box.render(composer, 6)
-        composer.endGroup(true)
-    } else {
-        composer.skipToGroupEnd()
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.updateScope { c, _ -> drawContentBox(modifier, box, c, androidx.compose.runtime.updateChangedFlags(changed or 1)) }
-    }
-}
+// drawContentBox (a copy of Compose foundation 1.9's SimpleLayout: a layout node over the content with a remembered
+// measure policy) is in LibraryCopiesFromLayoutRefresherUnreferenced, left out.
 
 
 // createEmptyMap (Compose runtime's ScopeMap constructor: an empty MutableScatterMap) is in LibraryCopiesFromLayoutRefresherUnreferenced, left out.

@@ -25,6 +25,8 @@ import java.util.Objects
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape as CornerShape
 import androidx.compose.ui.unit.dp
+import unnamed.LayoutEmptySlot as EmptyMarker
+import unnamed.LayoutModifierReads as ModifierSupport
 
 // Copies of Compose text and layout helpers: the selection adjustment after a text replacement (androidx.compose.foundation
 // text input changes), a node's bounds in the root or the window (androidx.compose.ui), and TextFieldBuffer's clamped selection set.
@@ -131,4 +133,52 @@ fun Modifier.withScale(intensity: Float): Modifier {
         null,
         1048319
     )
+}
+
+/**
+ * Copy of Compose foundation's SimpleLayout (androidx.compose.foundation.text.selection.SimpleLayoutKt, foundation-android
+ * 1.9.0: restart group -1854833411, the remembered SimpleLayout$1$1 measure policy, a reusable layout node with the
+ * measure policy, locals, key hash and modifier set, the content composed inside it; checked with javap), once
+ * LayoutRefresherUnreferenced.drawContentBox; nothing calls it.
+ */
+fun drawContentBox(modifier: Modifier, box: ComposableContent, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1854833411)
+    val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
+
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        // The policy is stored on first composition, and later compositions reuse the remembered
+        // instance.
+        var policy = composer.rememberedValue()
+        if (policy === EmptyMarker.VALUE) {
+            policy = LayoutPolicies.contentBox
+            composer.updateRememberedValue(policy)
+        }
+        val measurePolicy = policy as LayoutPolicy
+        val keyHash = composer.compoundKeyHash
+        val compositeKey = (keyHash xor (keyHash ushr 32)).toInt()
+        val locals = composer.currentCompositionLocalMap
+        val materialized = ModifierSupport.materialize(composer, modifier)
+        composer.startNode()
+        if (composer.inserting) {
+            composer.createNode(androidx.compose.ui.node.ComposeUiNode.Constructor)
+        } else {
+            composer.useNode()
+        }
+        ComposeOps.set(UiConstants.setMeasurePolicy, composer, measurePolicy)
+        ComposeOps.set(UiConstants.setLocals, composer, locals)
+        ComposeOps.set(UiConstants.setCompositeKeyHash, composer, compositeKey)
+        ComposeOps.applyKeyHash(composer)
+        ComposeOps.set(UiConstants.setModifier, composer, materialized)
+
+        // Content is rendered after the node's properties are set and before endGroup(true), so
+        // its children attach to this node.
+        box.render(composer, 6)
+        composer.endGroup(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateScope { c, _ -> drawContentBox(modifier, box, c, androidx.compose.runtime.updateChangedFlags(changed or 1)) }
+    }
 }
