@@ -1,4 +1,5 @@
 // The ids of ViewActionLambda that nothing in the build constructs (0-7, 9-15, 19-24, 26-28, default), moved whole from ViewActionLambda.java.
+// Id 2 (formatCoeff) is built by AdrenalineTableLayout under the name BinderRef (a subclass adding only its constructor).
 // Ids 5 (by shape Compose foundation's pin-only focus-change callback) and 6 (Compose foundation FocusableNode's onFocusChange lambda with onFocusStateChange inlined) are in LibraryCopiesFromViewActionLambda, left out.
 package unnamed;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -40,7 +41,7 @@ import mpc.poker.ofctour.OfcTourTableView;
  * receiver holds that method's owner. Callers must pass arguments whose runtime types match the
  * casts in the selected case, or a ClassCastException is thrown.
  */
-public final class ViewActionLambdaUnconstructedKinds extends FunctionReferenceImpl implements Function2 {
+public class ViewActionLambdaUnconstructedKinds extends FunctionReferenceImpl implements Function2 {
     public final byte id;
 
     public ViewActionLambdaUnconstructedKinds(int arity, Object receiver, Class owner, String name, String signature, int flags, byte id) {
