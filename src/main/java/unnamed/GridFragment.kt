@@ -25,6 +25,9 @@ import unnamed.ScreenStateViewModel as GridHostViewModel
 import unnamed.ComposeLambdaWrapperUnconstructedKinds as GridFrameContent
 // Its inset followers pad its view from the host's insets: kind 0 right and bottom (sidebar), kind 1 top (tabs).
 import unnamed.InsetsPaddingJob as GridEventCoroutine
+// Its theme (PokerTableHost.getTheme) is the cell-sized table background renderer its screen manager's grid backgrounds hold
+// (ScreenValueProvider kind 0: TableScreenFragment's ChipsBackgroundDrawable, whose boardRenderer is a TableBackgroundRenderer).
+import unnamed.TableBackgroundRenderer as BaseScreenView
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow

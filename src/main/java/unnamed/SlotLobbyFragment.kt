@@ -12,6 +12,10 @@ import unnamed.ComposeContentLambda3UnconstructedKinds as SlotLobbyContent
 // The portal markup's tag-builder function (getBuilder(tag): a fresh builder of a tag), as the portal pages' parser
 // references it (PortalTabs, ProgressOwner: a function reference to ComponentFactory.INSTANCE.getBuilder).
 import unnamed.ComponentFactory as TagBuilderRegistry
+// The builder setup's tag-builder lookup is the portal tag adapter (TaggedAdapter tag 3: its payload, the bound reference
+// to ComponentFactory.getBuilder, kind 6 here, gives each markup tag's builder), as ProgressOwner and PortalTabs build it.
+import unnamed.TaggedAdapter as BuilderLookup
+import unnamed.SlotTagBuilderReference as FunctionRef
 // The builder setup launched in the view model's scope (this screen, the tag-builder lookup, kind 14) is kind 14 of
 // ViewBindingContinuation's coroutine bodies: a launch block that starts the setup's two tasks over the two.
 import unnamed.ViewBindingContinuationUnconstructedKinds as StarterBlock
