@@ -12,6 +12,13 @@ object Paddings {
     fun all(modifier: Modifier, all: Float): Modifier =
         with(CoroutineLauncher) { modifier.paddingAll(all) }
 
+    /**
+     * [symmetric] under the name the exit dialog's box calls it by (ComposeContentLambdaUnconstructedKinds:
+     * 8 dp across and 18 dp up and down around the animated dialog).
+     */
+    @JvmStatic
+    fun withSize(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = symmetric(modifier, horizontal, vertical)
+
     @JvmStatic
     fun symmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
         with(CoroutineLauncher) { modifier.paddingSymmetric(horizontal, vertical) }
