@@ -1,5 +1,6 @@
 package unnamed;
 import unnamed.tableresult.PokerUiKt;
+import unnamed.showdown.CoroutineUtils;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;

@@ -1,6 +1,9 @@
 package unnamed;
 import unnamed.tableresult.PokerUiKt;
 import unnamed.showdown.DealState;
+import unnamed.showdown.CoroutineUtils;
+import unnamed.showdown.CustomCombination;
+import unnamed.showdown.KnownCombination;
 import kotlin.Pair;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.reflect.KProperty;

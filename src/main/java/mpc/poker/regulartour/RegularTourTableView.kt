@@ -41,7 +41,7 @@ import unnamed.ViewPropertyNullable
 import kotlinx.coroutines.CoroutineScope as ViewScope
 import unnamed.findProperty
 import unnamed.launchTask
-import unnamed.CoroutineUtils
+import unnamed.showdown.CoroutineUtils
 import unnamed.PaymentGroup
 import kotlinx.coroutines.flow.StateFlow
 
