@@ -1,5 +1,8 @@
 package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+// The event handler's continuation (the decompiled suspend handleEvent's last parameter) is a Kotlin Continuation<Any?>
+// (unnamed.frame.CoroutineContinuation, as AuthSessionManager.handleEvent takes it).
+import unnamed.frame.CoroutineContinuation as EventContinuation
 // The seat-update collector (the table's players as seat updates, with the table and this screen) is kind 23 of
 // ViewBindingContinuation's coroutine bodies: the cash table screen's seats kind (AbstractTableFragment over TableUiState).
 import unnamed.ViewBindingContinuationUnconstructedKinds as FragmentTask
