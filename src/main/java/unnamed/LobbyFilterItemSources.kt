@@ -31,3 +31,14 @@ class RoomSettingsFlowProducer(
         else -> throw IllegalStateException("RoomSettingsFlowProducer kind $kind")
     }
 }
+
+/** MainFragment's items (kind 16): the lobby's MTT filter (the MTT filter panel, ListLobbyFragment tab 1). */
+class MttSettingsReader(
+    private val fragment: LobbyFilterFragment<*>,
+    private val kind: Int,
+) : () -> StateFlow<TournamentSettings> {
+    override fun invoke(): StateFlow<TournamentSettings> = when (kind) {
+        16 -> fragment.dataViewModelLazy.value.mttSettings
+        else -> throw IllegalStateException("MttSettingsReader kind $kind")
+    }
+}

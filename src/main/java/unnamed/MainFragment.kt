@@ -4,6 +4,8 @@ import androidx.fragment.app.createViewModelLazy
 // settings, whose expansion holder (the open filter group) is the screen's view model.
 import unnamed.MttFilterPanel as BaseViewModelFragment
 import unnamed.FilterFragmentHolder as SharedStateHolder
+// Its items' lazy reads the lobby's MTT filter (LobbyViewModel.mttSettings), as the ring and OFC screens read theirs.
+import unnamed.MttSettingsReader as LazyInitializer
 
 class MainFragment : BaseViewModelFragment() {
 
