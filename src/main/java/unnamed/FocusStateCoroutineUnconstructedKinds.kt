@@ -4,6 +4,10 @@ package unnamed
 import kotlin.coroutines.jvm.internal.SuspendLambda as CoroutineLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+// The startup task is the tree's SuspendAction (AuthSessionManager, the startup task, implements it under this name
+// too), run through its call on this frame.
+import unnamed.SuspendAction as StartupTask
+import unnamed.FocusStateReads.run
 
 /**
  * One class for six bodies: 0 runs a startup task, 1 to 4 map a clock and a focus flag to a

@@ -1,10 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.snapshotFlow
-// The tracked flag is a Compose MutableState<Boolean> (what the tree's non-generic MutableValue, a State with a
-// value setter, stands for), written from the snapshot flow it follows.
-import androidx.compose.runtime.MutableState as MutableValue
-
 import java.io.InputStream
 import java.net.SocketTimeoutException
 
@@ -19,22 +14,6 @@ import unnamed.appendRead as enqueue
 import unnamed.completeFrames as chunks
 import unnamed.frameQueue as queue
 import unnamed.socketReadBuffer as buffer
-
-suspend fun scrollListToItem(scroller: ListScroller, index: Int, spec: ScrollAnimationSpec) {
-    scroller.scrollToItem(index, spec, true)
-}
-
-suspend fun trackSourceState(mode: Int, state: MutableValue<Boolean>, source: ValueSource) {
-    if (!StateFlags.isEnabled(mode)) {
-        state.value = false
-    } else {
-        snapshotFlow(SourceReader(source, 6)).collect(StateCollector(state, 1))
-    }
-}
-
-suspend fun scrollGridToItem(scroller: GridScroller, index: Int, spec: ScrollAnimationSpec) {
-    scroller.scrollToItem(index, spec, true)
-}
 
 suspend fun FlowCollector<Chunk>.readSocketLoop(endpoint: HostEndpoint) {
     val buffer = endpoint.buffer as ByteArray

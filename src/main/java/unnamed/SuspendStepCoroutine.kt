@@ -12,10 +12,6 @@ import kotlinx.coroutines.flow.update
 // The card offsets' range (-3..3, kotlin's IntRange as the refresh builds it).
 import unnamed.CardRowRefreshReads.RangeStore
 
-suspend fun AuthViewModel.startAuthFlow() {
-    keyRuntime.awaitOn()
-}
-
 suspend fun CardRowAnimator.launchRefresh() {
     startFlipAnimation()
     val viewList = cardViews
@@ -85,5 +81,3 @@ suspend fun CardRowAnimator.launchRefresh() {
     }
 }
 
-
-suspend fun awaitStep(proto: PendingStep) = proto.await()

@@ -229,3 +229,11 @@ suspend fun TableStateHolderSng.loadTournamentTypesSng() {
         state.value = if (value is SngListContent) value.copy(items = list) else SngListContent(list)
     }
 }
+
+// Two more of SuspendStepCoroutine.kt's members that nothing calls: the auth view model's own startAuthFlow member
+// hides this extension (a member always wins), and the step await is named by no caller; moved whole.
+suspend fun AuthViewModel.startAuthFlow() {
+    keyRuntime.awaitOn()
+}
+
+suspend fun awaitStep(proto: PendingStep) = proto.await()
