@@ -33,6 +33,10 @@ import mpc.gardeza.adrenaline.views.AdrenalineBetLayout;
 import mpc.poker.msg.AppMessagesFragment;
 import mpc.poker.views.RecyclerView;
 import mpc.poker.views.StackLayout;
+// Kind 3's promo state is the adrenaline loading layout's view state; its tap-to-continue state is that layout's
+// ViewHolderAdapter (not the same-named root view holder of this package).
+import unnamed.adrenalineloading.PromoState;
+import unnamed.adrenalineloading.ViewHolderAdapter;
 
 /**
  * One suspend lambda shared by 30 unrelated call sites; kind picks the body in invoke, create and

@@ -7,6 +7,8 @@ import unnamed.AdrenalinLoadingPromoBase as AdrenalinLoadingFragment
 import unnamed.LocalTheme.colorSpan
 import unnamed.ViewBindingProperty as FragmentView
 import unnamed.ActionContinuation2UnconstructedKinds as FragmentStateLambda
+// The promo's state source: its loading states layout (viewModel().viewState, the shown loading view state).
+import unnamed.AdrenalinePromoStateReads.viewModel
 // The theme the promo reads its looks from (RmLobbyBase.current() = AppTheme.current()), the promo's component looks
 // and text roles on it, its separator gradient, and the packed-colour conversion (android Color.toArgb).
 import unnamed.AppTheme as RmLobbyBase
