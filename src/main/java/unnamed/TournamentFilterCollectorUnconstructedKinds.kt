@@ -12,6 +12,9 @@ import mpc.poker.table.sit.InGetSitParamsCommand
 // CashTableCommand is the list lobby's content mode (unnamed.lobby.CashTableCommand, the other value of EditFilter), as
 // LobbyViewModel's emptyState is filtered for it (ResumableInvocation) and CommandRouter2UnconstructedKinds kinds 3/23 pass it.
 import unnamed.lobby.CashTableCommand
+// A seat's clock state besides ActiveTimer: in the hand with no clock (EmptyResult), none (NullValue).
+import unnamed.SeatClockStates.EmptyResult
+import unnamed.SeatClockStates.NullValue
 
 /**
  * The cases of TournamentFilterCollector that nothing constructs (DispatchStepCall, the only builder,

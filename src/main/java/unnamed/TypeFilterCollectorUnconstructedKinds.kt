@@ -8,6 +8,9 @@ import mpc.poker.regulartour.bombpots.InBPHandStartedCommand
 import mpc.poker.table.handhistory.InGetHandHistoryCommand
 import mpc.poker.table.handhistory.InGetHandHistoryUrlCommand
 import unnamed.CommandRouterReads.sliceToList
+// A seat's clock state besides ActiveTimer: in the hand with no clock (EmptyResult), none (NullValue).
+import unnamed.SeatClockStates.EmptyResult
+import unnamed.SeatClockStates.NullValue
 
 /**
  * The tags of TypeFilterCollector that nothing live constructs (0-5, 7-17, 19-21, 27 and 28 only by
