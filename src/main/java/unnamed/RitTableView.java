@@ -215,4 +215,13 @@ public abstract class RitTableView extends PokerTableView {
             getWaitingView().setText(com.gardeza.R.string.table_waiting_for_players);
         }
     }
+
+    /**
+     * The pot group's showdown payout on the seats, as a plain table's showdown plays it:
+     * PokerTableViewUnreferenced.distributeWinnings (PokerTableView's own distributeWinnings in the
+     * first commit; RegularTourTableView.animateShowdown hands on the same way).
+     */
+    private void animateShowdown(long pot, PaymentGroup showdown, List players) {
+        PokerTableViewUnreferenced.distributeWinnings(this, pot, showdown, players);
+    }
 }
