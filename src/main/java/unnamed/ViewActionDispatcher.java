@@ -26,7 +26,8 @@ public final class ViewActionDispatcher implements Function1 {
         androidx.compose.foundation.gestures.BringIntoViewSpec defaults;
         Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
-            // Kinds 0, 1, 4-26, 28 and the default (constructed nowhere in the build: only 2, 3 and 27 are built, by GuestContextSentryHook, ProgressAnimationJob and SharedDefaults2; 1 and 23 only by left-out files) moved whole to ViewActionDispatcherUnconstructedKinds.java; kind 27 takes the default label.
+            // Kinds 0, 1, 4-26, 28 and the default (constructed nowhere in the build: only 2 and 27 are built, by GuestContextSentryHook and SharedDefaults2; 1 and 23 only by left-out files) moved whole to ViewActionDispatcherUnconstructedKinds.java; kind 27 takes the default label.
+            // Kind 3 (the frame callback awaitFrame takes) is built only by ProgressAnimationJob, which is left out of the build (README); it stays here.
             case 2:
                 return Boolean.valueOf(((io.sentry.Integration) obj) instanceof FragmentLifecycleIntegration);
             case 3:
