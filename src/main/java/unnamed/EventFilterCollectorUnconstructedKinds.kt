@@ -7,6 +7,9 @@ import mpc.poker.table.waitingqueue.InWaitingQueueYourTurnCommand
 // Variant 0's cash table controller is the tree's cash table controller TableUiState (the first commit's
 // InJoinCommand builds CashTableController(data, service, name) for CashTableData, where TableUiState is built now).
 import unnamed.TableUiState as CashTableController
+// Variant 10's GameController is the same cash table controller: TimelinePresenter already reads its GameController (the
+// HoldemTable host's controller) as TableUiState.
+import unnamed.TableUiState as GameController
 
 internal class EventFilterCollectorUnconstructedKinds(
     private val delegate: FlowCollector<Any?>,

@@ -25,3 +25,9 @@ open class FilterExpansionViewModel(initialIndex: Int) : ViewModel(), FilterFrag
  * activity's default factory (ViewModelProducer kinds 0-2), the first group open.
  */
 class ContextHolder3 : FilterExpansionViewModel(0)
+
+/**
+ * The SNG filter panel's view model (OnboardingFragment, ListLobbyFragment's SNG tab): its expansion holder, made in
+ * the activity's store (ViewModelSource kinds 0-2), the first group open.
+ */
+class OnboardingViewModel : FilterExpansionViewModel(0)
