@@ -211,7 +211,7 @@ public abstract class RitTableView extends PokerTableView {
     }
 
     public void updateWaitingText() {
-        if (((BaseTable) getTable()).hasActiveTurn() && ((BaseTable) getTable()).street == Stage.WAITING) {
+        if (getTable().hasActiveTurn() && getTable().street == Stage.WAITING) {
             getWaitingView().setText(com.gardeza.R.string.table_waiting_for_players);
         }
     }
