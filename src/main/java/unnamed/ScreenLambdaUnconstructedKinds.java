@@ -1,6 +1,7 @@
 // The kinds of ScreenLambda that nothing in the build constructs (2, 4, 8, 12-16, 18; 0, 1 and 20 are built only by OptionsDialogLambda and ParcelAndComposeUtil.UpdateStatusMessage, dead code; 3, 5-7, 10 and 11 are built only by dead code), moved whole from ScreenLambda.java.
 // Kind 16 (Compose ui-text's font span lambda over a Spannable) is in LibraryCopiesFromScreenLambda, left out.
 // Kinds 2 (kotlinx.coroutines BufferedChannel.bindCancellationFun's undelivered-element lambda), 14 (Compose foundation SelectionMagnifier's animatedSelectionMagnifier factory, with its constructor) and 18 (Compose foundation tapPressTextFieldModifier's factory) are in LibraryCopiesFromScreenLambda2, left out.
+// Kind 3 (Compose foundation ContextMenuPopup's menu content; its only builder, ButtonBoxWithDefaults, is the same library copy, left out in LibraryCopiesFromButtonComponents) is in LibraryCopiesFromScreenLambda3, left out.
 package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -98,6 +99,8 @@ public final class ScreenLambdaUnconstructedKinds implements TriFunction {
         // later call receives.
         switch (kind) {
             // Kinds 2 (kotlinx.coroutines BufferedChannel.bindCancellationFun's lambda), 14 (Compose foundation animatedSelectionMagnifier) and 18 (Compose foundation tapPressTextFieldModifier) are in LibraryCopiesFromScreenLambda2, left out.
+            // Kind 3 (Compose foundation ContextMenuPopup's menu content, ContextMenuPopup$2$1) is in LibraryCopiesFromScreenLambda3, left out.
+            case 3:
             case 2:
             case 14:
             case 18:
@@ -253,33 +256,6 @@ public final class ScreenLambdaUnconstructedKinds implements TriFunction {
                                 UiText.copy(baseStyle, ((TimeProvider) composer.consume(Converters.intConverter)).getTextColor(), fontSize, weight, null, null, null, 3, 0L, null, 16744440), 1,
                                 2, composer, 27648, 2);
                         composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 3:
-                {
-                    Function1 content = (Function1) second;
-                    Composer composerState = (Composer) first;
-                    ScopeHolder2 row = (ScopeHolder2) p1;
-                    Composer composer = (Composer) p2;
-                    int changedFlags = (Integer) p3;
-                    if (((changedFlags & 0x11) != 16 || !composer.getSkipping())) {
-                        Object remembered = composer.rememberedValue();
-                        // The exchange is remembered once with no key. It is cleared before
-                        // content refills it on every pass, so entries from an earlier composition
-                        // never pile up.
-                        if (remembered == empty) {
-                            remembered = new LanOrderExchange();
-                            composer.updateRememberedValue(remembered);
-                        }
-                        LanOrderExchange lanOrderExchange = (LanOrderExchange) remembered;
-                        lanOrderExchange.entries.clear();
-                        // The content must run after the clear and before bind, or bind would see
-                        // stale or empty entries.
-                        content.invoke(lanOrderExchange);
-                        lanOrderExchange.bind(composerState, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -11,9 +11,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
- * Members of ButtonComponents that nothing calls and whose helpers and model types are declared nowhere in the tree (the button box and the labelled button), moved here whole so that ButtonComponents itself compiles. They stay in the build, failing, until their helpers exist.
+ * Copy, by its shape, of Compose foundation's text context menu UI (ContextMenuUi.android.kt,
+ * androidx.compose.foundation:foundation, a version other than the build's 1.8.2: the restart group keys
+ * differ), moved out whole from ButtonComponentsUnreferenced (nothing in the tree calls or names its members):
+ * - DefaultButtonColors: DefaultContextMenuColors (background, text, icon, then text and icon at 0.38 alpha
+ *   for disabled, ContextMenuColors' field order);
+ * - ButtonBox: ContextMenuColumn(colors, modifier, content) (shadow of 3 dp over the 4 dp rounded shape,
+ *   background in the menu colour, vertical padding, verticalScroll(rememberScrollState()));
+ * - ButtonBoxWithDefaults: the popup's menu content (modifier and colors defaulted to DefaultContextMenuColors),
+ *   ContextMenuColumn around ScreenLambdaUnconstructedKinds kind 3, which is ContextMenuPopup$2$1 (remember a
+ *   ContextMenuScope, clear, run the builder block, Content(colors); checked with javap on 1.8.2, same captures
+ *   and body), left out with it in LibraryCopiesFromScreenLambda3;
+ * - LabeledButton: ContextMenuItem(label, enabled, colors, modifier, leadingIcon, onClick) (sizeIn 112/48/280/48,
+ *   clickable with the label, the optional icon box, the label text in the enabled or disabled colour).
  */
-public abstract class ButtonComponentsUnreferenced {
+public abstract class LibraryCopiesFromButtonComponents {
     public static final Composer DefaultButtonColors;
 
     static {
