@@ -16,8 +16,10 @@ object ApiCalls {
     /**
      * The same call from a resumption frame that passes itself as [continuation] (Requests.execute):
      * COROUTINE_SUSPENDED while the reply is awaited (the frame is resumed with it), else the reply.
+     * Its JVM name differs from the suspend form's, whose compiled signature (the added continuation) is the same.
      */
     @JvmStatic
+    @JvmName("requestFrame")
     fun request(api: ApiService2, request: PayloadBase, reader: Function1<*, *>, continuation: Continuation<*>): Any? =
         Requests.execute(api, request, reader, continuation)
 
