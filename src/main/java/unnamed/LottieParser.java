@@ -28,7 +28,7 @@ public final class LottieParser {
     /**
      * 16 initial capacity, 0.75 load factor and true for access order.
      */
-    public static final AnimationCache cache = new AnimationCache(16, true, 0.75F);
+    public static final TypedLruMapUnreferenced cache = new TypedLruMapUnreferenced(16, true, 0.75F);
 
     // Total decoded size allowed across all extracted entries
     private static final long MAX_INFLATED_BYTES = 8L * 1024 * 1024;

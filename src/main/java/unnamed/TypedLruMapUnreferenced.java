@@ -1,4 +1,4 @@
-// TypedLruMap, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
+// TypedLruMap, renamed whole. Its mode 0 is LottieParser's access-ordered cache (LottieParser.cache, built (16, true, 0.75F)).
 // Its mode 1 (Sentry DefaultReplayBreadcrumbConverter$httpNetworkDetails$1: the no-argument constructor and the mode-1 branches) is in LibraryCopiesFromTypedLruMap, left out.
 package unnamed;
 
