@@ -94,7 +94,7 @@ abstract class BalloonContainerView(context: Context, attrs: AttributeSet) :
         }
     }
 
-    // BalloonContainerView members that nothing calls (the chat balloon of a table chat message: its only caller, PlayerOverlayLayout.layoutPlayer, is called by nothing; the chat message family TextChatMessage/MutedChatMessage/EmojiChatMessage is declared nowhere), moved whole from BalloonContainerView.kt.
+    // BalloonContainerView members that nothing calls (the chat balloon of a table chat message: its only caller, PlayerOverlayLayout.layoutPlayer, is called by nothing; the chat message family TextChatMessage/MutedChatMessage/EmojiChatMessage is in ChatBalloonMessages.kt), moved whole from BalloonContainerView.kt.
 
     companion object {
         @JvmStatic

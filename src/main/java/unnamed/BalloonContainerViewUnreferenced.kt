@@ -12,11 +12,14 @@ import mpc.poker.holdem.player.views.HoldemPlayerView
 import mpc.poker.ofc.player.OfcPlayerView
 import mpc.poker.table.emoji.EmojiView
 import kotlin.math.roundToLong
+import unnamed.ChatBalloonLooks as ThemeColors
+import unnamed.ChatBalloonLooks.TextWeight
 
 /*
  * Members of BalloonContainerView that nothing calls, moved whole from BalloonContainerView.kt (as extensions on it):
  * the chat balloon of a table chat message (its only caller, PlayerOverlayLayout.layoutPlayer, is called
- * by nothing; the chat message family TextChatMessage/MutedChatMessage/EmojiChatMessage is declared nowhere).
+ * by nothing; the chat message family TextChatMessage/MutedChatMessage/EmojiChatMessage and the muted balloon's
+ * looks are in ChatBalloonMessages.kt).
  */
 
 /**

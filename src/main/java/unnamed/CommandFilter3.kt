@@ -8,7 +8,6 @@ import mpc.coreRm.adrenaline.proto.InAdrenalineCancelBetCommand
 import mpc.coreRm.adrenaline.proto.InAdrenalineCashOutBetCommand
 import mpc.coreRm.adrenaline.proto.InAdrenalineChangeBetAutoStopCommand
 import mpc.coreRm.adrenaline.proto.InAdrenalineLeaveCommand
-import mpc.coreRm.adrenaline.proto.InAdrenalineNpContentCommand
 import mpc.coreRm.adrenaline.proto.InAdrenalinePlaceBetCommand
 import mpc.coreRm.adrenaline.proto.InAdrenalineRoundHistoryCommand
 
@@ -70,9 +69,7 @@ public class CommandFilter3(public final val downstream: FlowCollector<Any?>, pu
                 downstream.emit(downstreamVal)
             }
             28 -> if (value is RangeEntry) downstream.emit(value)
-            else -> {
-                if (value is InAdrenalineNpContentCommand) downstream.emit(value)
-            }
+            // The default (kinds above 28: constructed nowhere in the build, which builds only 14, 15, 16, 20 and 26) moved whole to CommandFilter3UnconstructedKinds.kt.
         }
     }
 }
