@@ -5,6 +5,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda as CoroutineLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+// The chat service's session steps (see SessionSubscriptionFlows.kt and ChatServiceFlows.kt).
+import unnamed.subscriptions.SessionMapper as FlowMapper
+import unnamed.ChatServiceFlows.transform
 
 /**
  * Six coroutine bodies chosen by index; any index above 4 runs the last one.

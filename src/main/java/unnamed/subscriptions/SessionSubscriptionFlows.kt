@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.map
 import unnamed.CommandBase
 import unnamed.ConnectedSession
 import unnamed.Dispatcher
+import unnamed.Presenter
 
 /*
  * The flow steps SubscriptionCollector names by merged kind numbers (CoroutineFunction kind 0,
@@ -34,7 +35,10 @@ class ConnectedSessionStates(private val states: Flow<*>, private val kind: Int)
  * FlowMapper kinds 22 and 23 over the connected sessions ([sessions]: a flow, or a Dispatcher such as
  * SuspendBlockAction kind 28's CommandBase filter): kind 22 gives each session's game-server
  * connection (ConnectedSession.connection, a TableConnection), kind 23 its command source (its
- * navigator, a TableHandle whose updates are the commands the server sends).
+ * navigator, a TableHandle whose updates are the commands the server sends). Kinds 0, 1 and 2 are
+ * the same step in the chat service's bodies (BackgroundTaskRunner 1, 4 and 5) over the sessions
+ * TaggedSuspendable 17/19/21 passes (CoroutineRouter 23/26/29: the Presenters among the connection
+ * states, Presenter being CommandBase's member set under another name): each one's navigator.
  */
 class SessionMapper(private val sessions: Any, private val kind: Int) : Flow<Any?> {
     @Suppress("UNCHECKED_CAST")
@@ -45,6 +49,7 @@ class SessionMapper(private val sessions: Any, private val kind: Int) : Flow<Any
             else -> throw IllegalArgumentException("SessionMapper source $sessions")
         }
         val mapped = when (kind) {
+            0, 1, 2 -> source.map { session -> (session as Presenter).navigator }
             22 -> source.map { session -> (session as ConnectedSession).connection }
             23 -> source.map { session -> (session as CommandBase).navigator }
             else -> throw IllegalStateException("SessionMapper kind $kind")
