@@ -6,6 +6,10 @@ import kotlin.coroutines.Continuation
 // service's six bodies) builds variants 0 to 2 with the service in its kinds 1, 4 and 5, and the store form in
 // its kind 2 (each with the completion its compiled frame passes, null there).
 import unnamed.CoroutineOwnerJ as LazyInit
+// The value variants 0 to 2 take is a connected session's navigator (BackgroundTaskRunner's FlowMapper kinds 0-2):
+// a TableHandle, whose events are its updates.
+import unnamed.TableHandle as CollectScope
+import unnamed.ViewModelCollectJobReads.events
 
 class ViewModelCollectJob(private val variant: Byte, private val viewModel: LazyInit) :
     suspend (Any?) -> Unit {
