@@ -203,6 +203,10 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
      * screen (closePopup) and the OFC tour screen (WaitForTableStateLambda kind 1) close theirs when their actions
      * panel changes. Kind 1 (the actions panel controller's state, binding.session.stateFlow) is not written: nothing
      * in the tree tells what the cash screen does with it.
+     * bind builds kind 1 for every cash table, so the check below fails there. Its twin is the next table screen's
+     * observe(model.actionController.state) { tableView.showAction(it) } (TablePopupsFragment.bindTable: the same
+     * PokerStateController state, beside the same combine-with-cards collector and the same viewState collector as
+     * kind 0), whose showAction is declared nowhere (NextTableView, RitTableView, PokerTableView).
      */
     @Suppress("UNCHECKED_CAST", "FunctionName")
     private fun TableFlowCollector(screen: AbstractTableFragment, completion: kotlin.coroutines.Continuation<*>?, kind: Int): Function2<Any?, Any?, Any?> {

@@ -218,6 +218,10 @@ public final class TaggedLambdaUnconstructedKinds implements Function1 {
                 }
             case 17:
                 {
+                    // The one builder, FilterToggleAdapter.addToggle (a toggle's checked change, with the
+                    // toggle's reducer), passes the adapter itself as the first capture, not a
+                    // StateUpdater (the Compose placement block); the adapter is constructed nowhere, in
+                    // the first commit either, so no tap reaches this body.
                     StateUpdater updater = (StateUpdater) this.firstCapture;
                     Function2 reducer = (Function2) this.secondCapture;
                     Boolean found = (Boolean) arg;
