@@ -88,7 +88,7 @@ public final class ScreenLambda implements TriFunction {
         // later call receives.
         switch (kind) {
             // Kinds 2, 4, 8, 12-16 and 18 (constructed nowhere in the build) moved whole to ScreenLambdaUnconstructedKinds.java; kinds 0 and 1 (built only by OptionsDialogLambda, which nothing constructs) and 20 (built only by ParcelAndComposeUtil.UpdateStatusMessage, which nothing calls) too: kind 19 takes the default label.
-            // Kinds 3, 5, 6, 7, 10 and 11 (built only by ButtonComponentsUnreferenced, ComposeContentLambda6UnconstructedKinds and ComposeDispatchLambda2UnconstructedKinds, dead code) moved whole to ScreenLambdaUnconstructedKinds.java too.
+            // Kinds 3, 5, 6, 7, 10 and 11 (built only by LibraryCopiesFromButtonComponents, ComposeContentLambda6UnconstructedKinds and ComposeDispatchLambda2UnconstructedKinds, dead code) moved whole to ScreenLambdaUnconstructedKinds.java too.
             case 9:
                 {
                     PagingHolder pager = (PagingHolder) second;

@@ -3,7 +3,8 @@ package unnamed;
 import androidx.compose.ui.graphics.GraphicsLayerScopeKt;
 
 /**
- * Compose's default shadow colour under the name ButtonComponentsUnreferenced.ButtonBox reads it by
+ * Compose's default shadow colour under the name the context menu column copy reads it by
+ * (LibraryCopiesFromButtonComponents.ButtonBox, left out)
  * (its inlined Modifier.shadow passes it as both the ambient and the spot colour, as ShadowKt does with
  * GraphicsLayerScopeKt.getDefaultShadowColor()).
  */
