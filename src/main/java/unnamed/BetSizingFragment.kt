@@ -7,6 +7,9 @@ import androidx.fragment.app.activityViewModels
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import java.util.TreeSet
+// The OFC screen's filter binder (resources, this screen, the units formatter; kind 16): the LambdaBlock kind that adds
+// the game type, units and hide groups, kept in LambdaBlockUnconstructedKinds (same general constructor).
+import unnamed.LambdaBlockUnconstructedKinds as FilterStateBinder
 
 internal class BetSizingFragment : LobbyFilterFragment<OfcRoomSettings>() {
     private lateinit var availableUnits: MutableStateFlow<List<NumberUtils>>

@@ -1,4 +1,5 @@
 // The kinds of LambdaBlock that nothing in the build constructs (0, 1, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 19, 20, 21, 24, 25, 26, 27, 28), moved whole from LambdaBlock.java.
+// Kind 16 (the OFC filter screen's binder: game type, units and hide groups) is built after all, by BetSizingFragment.onViewCreated (as FilterStateBinder, an import alias).
 // Kind 6 (Compose ui DragAndDropNode's acceptDragAndDropTransfer traversal) is in LibraryCopiesFromDragAndDropKinds, left out.
 // Kinds 2-5 (Compose foundation's bring-into-view scroll frame, text field selection drawing, fling decay frame and text context menu items) and the kind 2 and 4 constructors are in LibraryCopiesFromLambdaBlock, left out.
 // Kinds 0, 7 (Compose ui AndroidViewHolder draw, focus search step), 10 (Compose runtime keyed observer collection over a scatter set) and 11 (androidx.navigationevent handler registration) are in LibraryCopiesFromLambdaBlockKinds, left out.

@@ -7,6 +7,9 @@ import unnamed.ViewModelProducer as FilterViewModelOwner
 import unnamed.LobbyViewModel as LobbyDataViewModel
 // bindFilterState's property references (filterState, expandedItemIndex): LobbyFilterPropertyRef.kt.
 import unnamed.LobbyFilterPropertyRef as FragmentViewModelGetter
+// bindFilterState's binder is a Function1 (the screens build LambdaBlock kinds), not the JDK Consumer: LobbyFilterBinding.kt.
+import unnamed.FilterItemsBinding as Consumer
+import unnamed.LobbyFilterBinderCalls.accept
 import android.os.Bundle
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.Flow

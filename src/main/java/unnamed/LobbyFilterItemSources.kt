@@ -42,3 +42,14 @@ class MttSettingsReader(
         else -> throw IllegalStateException("MttSettingsReader kind $kind")
     }
 }
+
+/** OnboardingFragment's items (kind 23): the lobby's SNG filter (the SNG filter panel). */
+class SngSettingsReader(
+    private val fragment: LobbyFilterFragment<*>,
+    private val kind: Int,
+) : () -> StateFlow<FullFlags> {
+    override fun invoke(): StateFlow<FullFlags> = when (kind) {
+        23 -> fragment.dataViewModelLazy.value.sngSettings
+        else -> throw IllegalStateException("SngSettingsReader kind $kind")
+    }
+}

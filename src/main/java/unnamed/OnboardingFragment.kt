@@ -3,6 +3,12 @@ package unnamed
 import android.os.Bundle
 import android.view.View
 import kotlinx.coroutines.flow.StateFlow
+// The SNG filter panel's expansion holder is an activity view model: androidx createViewModelLazy with the activity's
+// store, extras and factory (ViewModelProducer kinds 0-2, as MainFragment builds its own), as the tree's ViewModelLazy.
+import unnamed.FilterScreenViewModels as ActionBridge
+import unnamed.ViewModelProducer as ViewModelSource
+// Its items are the lobby's SNG filter (LobbyViewModel.sngSettings), as the ring, OFC and MTT screens read theirs.
+import unnamed.SngSettingsReader as MultiTaskRunner
 
 class OnboardingFragment : LobbyFilterFragment<FullFlags>() {
     companion object {
