@@ -4,6 +4,12 @@ package unnamed
 // Unused copy of androidx.datastore SharedPreferencesMigration.cleanUp (removes the migrated keys,
 // then deletes the shared_prefs file once it is empty), moved whole out of SuspendStepCoroutine.kt.
 // Nothing calls it; its receiver PreferenceKeyChecker is the tree's copy of SharedPreferencesMigration.
+// loadPlayerInfo (below), moved whole out of SuspendStepCoroutineUnreferenced.kt, nothing calls either: Compose
+// foundation's SelectionManager.notifyPlatformSelectionBehaviorsOnShowContextMenu of a release newer than the served
+// 1.8.2 (javap on foundation-android 1.9.0; 1.8.2 has no PlatformSelectionBehaviors): the manager (CacheSource) reads
+// getContextTextAndSelection (currentSelection: a Pair of AnnotatedString and TextRange, DurationValue here) and, when
+// it has platformSelectionBehaviors (cacheSource: SelectionSuggester), calls their onShowContextMenu(text, packed
+// selection) (suggestSelection).
 import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 
 import android.animation.AnimatorSet
@@ -44,4 +50,14 @@ suspend fun PreferenceKeyChecker.clearMigratedKeys() {
     } else {
         Runactions.throwIoException("Unable to delete migrated keys from SharedPreferences.")
     }
+}
+
+suspend fun CacheSource.loadPlayerInfo() {
+    // Returns without suggesting anything when there is no selection.
+    val pair = currentSelection() ?: return
+    // These casts throw ClassCastException if the pair holds other types.
+    val selected = pair.first as AnnotatedText
+    val scaleValue = (pair.second as DurationValue).value
+    val source = cacheSource ?: return
+    (source as SelectionSuggester).suggestSelection(selected, scaleValue)
 }

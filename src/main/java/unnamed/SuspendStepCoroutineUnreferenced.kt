@@ -5,8 +5,6 @@ package unnamed
 // nowhere in the tree (the tournament/sort/player list loaders: collectList, settingsFlow,
 // MoneyFormatOptions, TournamentListContent, PlayerOrderContent...), moved here whole so that the
 // file's called members stand alone. They stay in the build, failing, until their helpers exist.
-import androidx.compose.ui.text.AnnotatedString as AnnotatedText
-
 import android.animation.AnimatorSet
 import android.animation.ValueAnimator
 import android.os.Build
@@ -160,16 +158,6 @@ suspend fun SortField.loadSortFields() {
             }
         }
     }
-}
-
-suspend fun CacheSource.loadPlayerInfo() {
-    // Returns without suggesting anything when there is no selection.
-    val pair = currentSelection() ?: return
-    // These casts throw ClassCastException if the pair holds other types.
-    val selected = pair.first as AnnotatedText
-    val scaleValue = (pair.second as DurationValue).value
-    val source = cacheSource ?: return
-    (source as SelectionSuggester).suggestSelection(selected, scaleValue)
 }
 
 suspend fun TableStateHolderSng.loadTournamentTypesSng() {
