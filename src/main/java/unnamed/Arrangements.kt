@@ -19,6 +19,9 @@ object Arrangements {
     /** Arrangement.SpaceBetween. */
     @JvmField val SPACE_BETWEEN: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
 
+    /** Arrangement.SpaceEvenly: the even spacing the seat columns and the seat row of ActionReaderUnreferenced lay out with. */
+    @JvmField val EVEN_ARRANGEMENT: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
+
     /** Arrangement.Top, the Column default: a seat entry's name column (title bar over subtitle bar). */
     @JvmField val NAME_ARRANGEMENT: Arrangement.Vertical = Arrangement.Top
 }

@@ -14,6 +14,14 @@ abstract class InTableCommand(bs: ByteArray) : ByteStreamReader(4, bs) {
     @JvmField
     val tableRef: Data = readTableType()
 
+    /**
+     * The command's table key under the name ShowdownHandler reads: a showdown at a table whose hand
+     * history is open bumps that table's pending count (TableSeatViewModel.incrementCount takes the
+     * table key).
+     */
+    @JvmField
+    val playerId: Data = tableRef
+
     /** The table descriptor under the name the command filters and sit commands read. */
     val table: Data get() = tableRef
 }
