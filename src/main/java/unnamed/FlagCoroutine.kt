@@ -26,6 +26,8 @@ import unnamed.SitParams as BuyinInfo
 import unnamed.FlagCoroutineBuyinReads.total
 import unnamed.FlagCoroutineBuyinReads.max
 import unnamed.FlagCoroutineBuyinReads.balance
+// The buy-in offer is the OFC panel's rebuy-from-out offer (RebuyState; FlagCoroutineRebuyOffer reorders the arguments).
+import unnamed.FlagCoroutineRebuyOffer.BuyinSession
 
 /**
  * One suspend lambda class whose kind chooses among five behaviors, each driven by flag and
