@@ -10,6 +10,8 @@ import java.util.TreeSet
 // The OFC screen's filter binder (resources, this screen, the units formatter; kind 16): the LambdaBlock kind that adds
 // the game type, units and hide groups, kept in LambdaBlockUnconstructedKinds (same general constructor).
 import unnamed.LambdaBlockUnconstructedKinds as FilterStateBinder
+// Its expansion state is the filter screens' expansion holder (its view model ScopeProvider is a FilterExpansionViewModel).
+import unnamed.FilterFragmentHolder as KaTabButton
 
 internal class BetSizingFragment : LobbyFilterFragment<OfcRoomSettings>() {
     private lateinit var availableUnits: MutableStateFlow<List<NumberUtils>>
@@ -42,8 +44,12 @@ internal class BetSizingFragment : LobbyFilterFragment<OfcRoomSettings>() {
 
     override fun getItemsProvider(): StateFlow<*> = itemsProvider
 
-    override val expansionState: KaTabButton
+    // The screen's expansion holder, typed; the screen gives it to the base as getExpansionState (as itemsProvider).
+    @get:JvmName("getOfcExpansionState")
+    val expansionState: KaTabButton
         get() = viewModel
+
+    override fun getExpansionState(): KaTabButton = expansionState
 
     /**
      * When an enabled variant changes, min and max are rebuilt from the new unit list, favouring
