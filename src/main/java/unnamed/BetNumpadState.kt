@@ -10,6 +10,10 @@ data class BetNumpadState(
     val availableAmount: ULong,
     val cursor: CharSequence?,
 ) {
+    /** The digits being typed as text ([cursor]), as BetNumpadKeyListener reads them; null when the amount is committed. */
+    @JvmField
+    val text: String? = cursor?.toString()
+
     companion object {
         /** No bet, no balance, nothing typed: the view's state before the first bind. */
         @JvmField
