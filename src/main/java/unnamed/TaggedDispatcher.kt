@@ -2,6 +2,9 @@ package unnamed
 import androidx.compose.ui.unit.LayoutDirection as LayoutDir
 import androidx.work.Logger as WorkLog
 import unnamed.ViewAnimUtils as AnimatorSupport
+// The slides' update listener is the merged (view, kind) listener FadeAnimationListener: its kinds 0 (the horizontal
+// slide) and 1 (the vertical slide) fade the view out as it moves (kind 2 is ViewAnimUtilsUnreferenced's).
+import unnamed.FadeAnimationListener as TranslationUpdater
 
 import androidx.compose.runtime.MutableState
 
