@@ -4,7 +4,6 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import mpc.coreRm.slot.proto.InGetSlotLobbyCommand
 import mpc.gardeza.lobby.list.InGetTournamentsCommand
-import mpc.gardeza.lobby.list.ring.InGetCashTablesCommand
 import mpc.slot.proto.InObtainSlotTokenCommand
 import mpc.slot.proto.InSlotMessageCommand
 import mpc.slot.proto.InSlotRequestCommand
@@ -25,11 +24,8 @@ class CommandRouter2UnconstructedKinds(
                 this.delegate.emit(value)
             }
 
-            4 -> if (value is InGetCashTablesCommand) {
-                this.delegate.emit(value)
-            }
-
-            5 -> this.delegate.emit((value as InGetCashTablesCommand).tables)
+            // Kinds 4 and 5 (the ring list's cash tables reply, built by RingListReader) are in CashTablesRouter.
+            4, 5 -> throw IllegalStateException("kind " + this.caseIndex + " is in CashTablesRouter")
 
             10 -> if (value is SlotCommand) {
                 this.delegate.emit(value)
