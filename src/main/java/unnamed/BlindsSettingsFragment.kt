@@ -8,8 +8,6 @@ import java.util.TreeSet
 import unnamed.blinds.BlindLevel
 // The ring filter's limit tabs are the lobby's hold'em game and limit types.
 import unnamed.HoldemType as OverlayControl
-// The screen's view model is its filter expansion holder (FilterExpansionViewModel.kt), not the tree's ParentHolder.
-import unnamed.RingFilterViewModel as ParentHolder
 
 /**
  * A filter fragment that holds the `Blinds` level filter.

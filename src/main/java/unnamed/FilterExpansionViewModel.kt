@@ -31,10 +31,3 @@ class ContextHolder3 : FilterExpansionViewModel(0)
  * the activity's store (ViewModelSource kinds 0-2), the first group open.
  */
 class OnboardingViewModel : FilterExpansionViewModel(0)
-
-/**
- * The ring filter screen's view model (BlindsSettingsFragment, ListLobbyFragment's RING tab; the first commit's
- * ParentHolder, a name the tree gives an unrelated holder): its expansion holder, made in the activity's store
- * (ParentLazy kinds 0-2, ViewModelProducer), the first group open.
- */
-class RingFilterViewModel : FilterExpansionViewModel(0)
