@@ -1,5 +1,6 @@
 // The kinds of PacketPayload that nothing in the build constructs (tags 0-6, 8, 10-16), moved whole from PacketPayload.java:
 // their builders are ActionSuspendLambda2 (left out), SuspendStepCoroutineUnreferenced and ResumableSessionJob (constructed nowhere), or none.
+// Tag 8 (the tournament list loaders' request) has since moved to TournamentsRequestPayload.java.
 package unnamed;
 import unnamed.packet.Hand2;
 
@@ -61,12 +62,8 @@ public final class PacketPayloadUnconstructedKinds extends PayloadBase {
                 PointerIdFormatter.writeRequestData(writer, (NpRequestData) payloadObj);
                 return;
             case 8:
-                PacketWriterKt.writeInts(writer, 1);
-                // Writes a one-element list with the ordinal, then a zero byte; a reordered enum
-                // changes what is sent.
-                PacketWriterKt.writeInts(writer, ((TournamentType) payloadObj).ordinal());
-                writer.writeByte((byte) 0);
-                return;
+                // Tag 8 (the tournaments request of a TournamentType) is in TournamentsRequestPayload.
+                throw new IllegalStateException("PacketPayloadUnconstructedKinds: kind 8 is in TournamentsRequestPayload");
             case 10:
                 JsonParser parser = (JsonParser) payloadObj;
                 PacketWriterKt.writeString(writer, (String) parser.first);
@@ -154,12 +151,6 @@ public final class PacketPayloadUnconstructedKinds extends PayloadBase {
         this.typeTag = (byte) 6;
         np.getClass();
         this.payload = np;
-    }
-
-    public PacketPayloadUnconstructedKinds(TournamentType type) {
-        super(37, 0);
-        this.typeTag = (byte) 8;
-        this.payload = type;
     }
 
     public PacketPayloadUnconstructedKinds(ResourceKey resKey) {

@@ -12,6 +12,8 @@ import android.view.animation.DecelerateInterpolator
 import java.io.File
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.flow.update
+// The tournament list loaders' request (PacketPayload tag 8, moved out of PacketPayloadUnconstructedKinds).
+import unnamed.TournamentsRequestPayload as PacketPayloadUnconstructedKinds
 // The tournament list loaders' names for what the tree holds under other names (TournamentListLoads).
 import unnamed.TournamentListLoads as ColorUtils
 import unnamed.TournamentListLoads.TournamentListStatus

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 /**
  * The tournament lobby lists' refresh, the block each holder's Debouncer runs: kind 4 loads the
  * MPS list of TableStateHolder2, kind 5 the MTT list of TableStateHolderAlt. It asks the server
- * for the tournaments of that type (PacketPayloadUnconstructedKinds(TournamentType)) and reads the
+ * for the tournaments of that type (TournamentsRequestPayload(TournamentType), PacketPayload tag 8) and reads the
  * InGetTournamentsCommand of that type (TournamentFilterCollector kinds 1, 0, 2 for MPS and 5, 4,
  * 6 for MTT: a tournaments reply, of that type, its list), then sets the holder's state as the
  * tree's list loaders do (SuspendStepCoroutineUnreferenced.loadTournamentTypes): no reply keeps a
@@ -63,7 +63,7 @@ class TableUpdateBlock private constructor(
                 )
             }
         }
-        val list = Requests.send(service, PacketPayloadUnconstructedKinds(type), reader) as List<*>?
+        val list = Requests.send(service, TournamentsRequestPayload(type), reader) as List<*>?
         when {
             list == null -> state.update { if (it is LobbyListContent) it else LobbyListProgress.STARTED }
             list.isEmpty() -> state.value = LobbyListProgress.FINISHED
