@@ -55,9 +55,9 @@ class TableUpdateBlock private constructor(
         val reader = { commands: Dispatcher ->
             flow<Any?> {
                 commands.dispatch(
-                    TournamentFilterCollectorUnconstructedKinds(
-                        TournamentFilterCollectorUnconstructedKinds(
-                            TournamentFilterCollectorUnconstructedKinds(this, listOf), ofType
+                    TournamentListFilter(
+                        TournamentListFilter(
+                            TournamentListFilter(this, listOf), ofType
                         ), isReply
                     )
                 )

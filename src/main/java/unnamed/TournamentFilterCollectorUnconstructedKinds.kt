@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
-import mpc.gardeza.lobby.list.InGetTournamentsCommand
 import mpc.gardeza.lobby.list.next.InGetFfGamesCommand
 import mpc.poker.next.InFfFastFoldCommand
 import mpc.poker.next.InFfHandOverCommand
@@ -26,14 +25,9 @@ class TournamentFilterCollectorUnconstructedKinds(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (caseIndex.toInt()) {
-            0 -> if ((value!! as InGetTournamentsCommand).type == TournamentType.Mps) downstream.emit(value)
-            1 -> if (value is InGetTournamentsCommand) downstream.emit(value)
-            // The mapping branches emit the extracted field even when it is null, so the
-            // downstream must accept nulls.
-            2 -> downstream.emit((value!! as InGetTournamentsCommand).mpsTournaments)
-            4 -> if ((value!! as InGetTournamentsCommand).type == TournamentType.Mtt) downstream.emit(value)
-            5 -> if (value is InGetTournamentsCommand) downstream.emit(value)
-            6 -> downstream.emit((value!! as InGetTournamentsCommand).mttTournaments)
+            // Kinds 0-2 and 4-6 (the MPS/MTT tournament list replies, read by TableUpdateBlock and
+            // TournamentListReader) are in TournamentListFilter.
+            0, 1, 2, 4, 5, 6 -> throw IllegalStateException("kind " + caseIndex + " is in TournamentListFilter")
             // Forwards only false. A true value is dropped, and a null value throws.
             7 -> if (!(value!! as Boolean)) downstream.emit(value)
             8 -> if (value is EventRelay) downstream.emit(value)

@@ -35,9 +35,9 @@ class TournamentListReader(private val kind: Int) : (Any?) -> Any? {
 
     private fun read(commands: Dispatcher, isReply: Byte, ofType: Byte, listOf: Byte) = flow<Any?> {
         commands.dispatch(
-            TournamentFilterCollectorUnconstructedKinds(
-                TournamentFilterCollectorUnconstructedKinds(
-                    TournamentFilterCollectorUnconstructedKinds(this, listOf), ofType
+            TournamentListFilter(
+                TournamentListFilter(
+                    TournamentListFilter(this, listOf), ofType
                 ), isReply
             )
         )
