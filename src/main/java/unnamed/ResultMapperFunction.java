@@ -165,7 +165,7 @@ public final class ResultMapperFunction implements Function1 {
                     NavigationNode navigationNode = (NavigationNode) obj;
                     navigationNode.getClass();
                     // Registers a handler for the logout message on this node.
-                    navigationNode.listeners.register("logout", new MessageDecoderPendingKinds((byte) 19));
+                    navigationNode.listeners.register("logout", new LogoutHandler((byte) 19));
                     return unitValue;
                 case 25:
                     RectTrackingEntry trackingEntry = (RectTrackingEntry) obj;
