@@ -10,21 +10,6 @@ class PopupBalanceUpdater(
     private var realMoney: Boolean,
 ) {
 
-    /**
-     * Shows the real-money or play-money fields, depending on realMoney.
-     */
-    fun updateBalances(input: AccountBalance) {
-        val view = host.view
-        val moneyType = CashTableItem.of(realMoney)
-        val bindings = FlowBuilder.create(moneyType)
-        val balance = if (realMoney) input.realBalance else input.balance
-        val inPlayBalance = if (realMoney) input.realInPlay else input.inPlay
-
-        view.onAccount.text = bindings.primary.format(balance)
-        view.inPlay.text = bindings.secondary.format(inPlayBalance)
-        view.avatar.setAvatarId(input.avatarId)
-    }
-
     suspend fun pollWhileActive(scope: CoroutineScope) {
         val view = host.view
 
