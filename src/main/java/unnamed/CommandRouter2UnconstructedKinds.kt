@@ -69,17 +69,8 @@ class CommandRouter2UnconstructedKinds(
                 this.delegate.emit(value)
             }
 
-            // Casts before testing, so a value of another type throws here instead of being
-            // dropped; only Sng tournaments pass.
-            24 -> if ((value as InGetTournamentsCommand).type == TournamentType.Sng) {
-                this.delegate.emit(value)
-            }
-
-            25 -> if (value is InGetTournamentsCommand) {
-                this.delegate.emit(value)
-            }
-
-            26 -> this.delegate.emit((value as InGetTournamentsCommand).sngTournaments)
+            // Kinds 24-26 (the SNG tournament list reply, built by TournamentListReader kind 6) are in SngTournamentsRouter.
+            24, 25, 26 -> throw IllegalStateException("kind " + this.caseIndex + " is in SngTournamentsRouter")
 
             27 -> {
                 val roster = value as PlayerRoster

@@ -100,68 +100,6 @@ suspend fun TableStateHolderAlt.loadTournamentTypesAlt() {
     }
 }
 
-suspend fun TableSortViewModel.loadPlayerOrder() {
-    val rawProfileOrder = ColorUtils.collectList(
-        scope,
-        ColorState(59, 8, 5),
-        MoneyFormatOptions(25)
-    )
-    val selection = sortSelection
-    val state = uiState
-    if (rawProfileOrder == null) {
-        // On failure, shown content is kept. Any other state becomes PlayerOrderFailed.
-        state.update { (it as? PlayerOrderContent) ?: PlayerOrderFailed }
-    } else if (rawProfileOrder.isEmpty()) {
-        state.value = PlayerOrderEmpty
-    } else {
-        val sorted = ListArranger.arrange(rawProfileOrder, selection.value.first.order, selection.value.second)
-        state.update { current ->
-            if (current is PlayerOrderContent) {
-                current.copy(items = sorted)
-            } else if (pendingKeys.isNotEmpty()) {
-                val hash = selection.value.hashCode()
-                // position of each pending key in the sorted list, -1 if absent
-                val positions = pendingKeys.map { key -> sorted.indexOfFirst { it.key == key } }
-                pendingKeys = emptyList()
-                PlayerOrderContent(hash, sorted, positions)
-            } else {
-                PlayerOrderContent(selection.value.hashCode(), sorted, emptyList())
-            }
-        }
-    }
-}
-
-suspend fun SortField.loadSortFields() {
-    val list = ColorUtils.collectList(
-        settings,
-        ColorState(3, 0, 3),
-        SortFieldMapper(26)
-    )
-    val selection = sortSelection
-    val state = uiState
-    if (list == null) {
-        // On failure, shown content is kept. Any other state becomes SortFieldFailed.
-        state.update { (it as? SortFieldContent) ?: SortFieldFailed }
-    } else if (list.isEmpty()) {
-        state.value = SortFieldEmpty
-    } else {
-        val sorted = ListArranger.arrange(list, selection.value.first.order, selection.value.second)
-        state.update { current ->
-            if (current is SortFieldContent) {
-                current.copy(items = sorted)
-            } else if (pendingKeys.isNotEmpty()) {
-                val hash = selection.value.hashCode()
-                // position of each pending key in the sorted list, -1 if absent
-                val positions = pendingKeys.map { key -> sorted.indexOfFirst { it.key == key } }
-                pendingKeys = emptyList()
-                SortFieldContent(sorted, hash, positions)
-            } else {
-                SortFieldContent(sorted, selection.value.hashCode())
-            }
-        }
-    }
-}
-
 suspend fun TableStateHolderSng.loadTournamentTypesSng() {
     val list = ColorUtils.collectList(
         settingsFlow,

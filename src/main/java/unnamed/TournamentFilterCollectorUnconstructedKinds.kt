@@ -31,8 +31,8 @@ class TournamentFilterCollectorUnconstructedKinds(
             // Forwards only false. A true value is dropped, and a null value throws.
             7 -> if (!(value!! as Boolean)) downstream.emit(value)
             8 -> if (value is EventRelay) downstream.emit(value)
-            9 -> if (value is InGetFfGamesCommand) downstream.emit(value)
-            10 -> downstream.emit((value!! as InGetFfGamesCommand).games)
+            // Kinds 9 and 10 (the Next lobby's games reply, read by TournamentListReader kind 25) are in FfGamesFilter.
+            9, 10 -> throw IllegalStateException("kind " + caseIndex + " is in FfGamesFilter")
             12 -> if (value is ValueSource3) downstream.emit(value)
             14 -> if (value is InFfFastFoldCommand) downstream.emit(value)
             15 -> downstream.emit((value!! as InFfFastFoldCommand).fastFold)

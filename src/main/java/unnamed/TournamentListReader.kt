@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.flow
  * Dispatcher), each reads the first InGetTournamentsCommand of its type and gives its list, as
  * TableUpdateBlock reads them: kind 9 the MPS list (TournamentFilterCollector kinds 1, 0, 2),
  * kind 10 the MTT list (kinds 5, 4, 6); kind 25 (SuspendStepCoroutineUnreferenced.loadPlayerOrder) the
- * Next lobby's games, the list of the first InGetFfGamesCommand (kinds 9, 10); kind 6
+ * Next lobby's games, the list of the first InGetFfGamesCommand (FfGamesFilter kinds 9, 10); kind 6
  * (SuspendStepCoroutineUnreferenced.loadTournamentTypesSng, SngItemMapper(6) there) the SNG list, read
- * as the MPS/MTT lists through CommandRouter2UnconstructedKinds kinds 25, 24, 26 (a tournaments reply,
+ * as the MPS/MTT lists through SngTournamentsRouter kinds 25, 24, 26 (a tournaments reply,
  * of type Sng, its sngTournaments).
  */
 class TournamentListReader(private val kind: Int) : (Any?) -> Any? {
@@ -19,15 +19,15 @@ class TournamentListReader(private val kind: Int) : (Any?) -> Any? {
         return when (kind) {
             6 -> flow<Any?> {
                 dispatcher.dispatch(
-                    CommandRouter2UnconstructedKinds(
-                        CommandRouter2UnconstructedKinds(CommandRouter2UnconstructedKinds(this, 26), 24), 25
+                    SngTournamentsRouter(
+                        SngTournamentsRouter(SngTournamentsRouter(this, 26), 24), 25
                     )
                 )
             }
             9 -> read(dispatcher, 1, 0, 2)
             10 -> read(dispatcher, 5, 4, 6)
             25 -> flow<Any?> {
-                dispatcher.dispatch(TournamentFilterCollectorUnconstructedKinds(TournamentFilterCollectorUnconstructedKinds(this, 10), 9))
+                dispatcher.dispatch(FfGamesFilter(FfGamesFilter(this, 10), 9))
             }
             else -> throw IllegalStateException("TournamentListReader kind $kind")
         }
