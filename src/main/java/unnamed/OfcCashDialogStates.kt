@@ -10,8 +10,14 @@ package unnamed
 /** The table with a loading popup while its buy-in limits are asked for. */
 class LoadingDialog(controller: OfcTableController) : OfcReadyState(controller)
 
-/** The table with a message popup (one text, dismissed with its button). */
-class OfcMessageState(controller: OfcTableController, val message: CharSequence) : OfcReadyState(controller)
+/**
+ * The table with a message popup (one text, dismissed with its button). ContentEventHandler's
+ * sit-event kind names it PlainAction (a message with no event to send: a failed or unavailable
+ * buy-in's error, a sit outcome without its record); OfcMessageState is its alias.
+ */
+class PlainAction(controller: OfcTableController, val message: CharSequence) : OfcReadyState(controller)
+
+typealias OfcMessageState = PlainAction
 
 /**
  * The table with its buy-out popup: how much can be taken out ([maxAmount], the seat's stack less

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
+/**
+ * A bound, adapted reference to a view's event handler (arity, receiver, owner class, name, JVM
+ * signature, flags), as Kotlin compiles `view::onTableEvent` handed to a collector: the kotlin
+ * AdaptedFunctionReference itself, under the name CashTableEventListener.getContent gives it. Two
+ * references to the same handler of the same view are equal, which the listeners' equals relies on.
+ */
+public final class UnitValue2 extends AdaptedFunctionReference {
+    public UnitValue2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
