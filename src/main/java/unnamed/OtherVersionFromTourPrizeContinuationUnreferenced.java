@@ -18,10 +18,29 @@ import mpc.poker.tour.MyTourPlaceDialogView;
 import mpc.poker.views.DialogView;
 
 /**
+ * Code from another version of the program, once held in TourPrizeContinuationUnreferenced.java (see the exclusion
+ * list), moved out whole as a nested class, lines unchanged; nothing in the tree names or constructs it. It is that
+ * version's twist table event collector: kind 0 binds a TourEvent stream of bound views on a TwistTableFragment
+ * (PrizeEvent with a PrizeInfo and hasPrizeAction, setting the place dialog's prize, action and click listeners;
+ * DialogEvent; TimebankButtons, ActionButtons, TableViewEvent through TableBinder, TableViewBinder, SessionViewBinder),
+ * kind 1 a SessionState (SessionOpened binds its table, SessionNone inflates the tour-not-found dialog into the table
+ * root). TourEvent, PrizeEvent, TimebankButtons, ActionButtons, TableViewEvent, TableBinder, TableViewBinder,
+ * SessionViewBinder, SessionState, SessionOpened, SessionNone, HostListener, PrizeClickHandler and IconSpanCallback are
+ * declared nowhere in the first commit, and its MyTourPlaceDialogView has no setActionListener or setClickListener.
+ * This version's TwistTableFragment follows its screen state (InitialScreen/PendingScreen/RetryScreen load the table in
+ * TableSuspendTask, ReadyScreen binds it) and shows its popups from popupsView.viewState (createPopup to the popup
+ * controllers); the place dialog is bound by the tour table's TourEventCollector (PlaceBoundEvent over a
+ * TourPlaceResult), and the tour-not-found dialog by TwistLobbyFragment's TourNotFoundCoroutine.
+ */
+public final class OtherVersionFromTourPrizeContinuationUnreferenced {
+    private OtherVersionFromTourPrizeContinuationUnreferenced() {
+    }
+
+/**
  * Coroutine body shared by two handlers: kind 0 handles tour events, any other kind handles
  * session state changes.
  */
-public final class TourPrizeContinuationUnreferenced extends SuspendLambda implements Function2<Object, Object, Object> {
+public static final class TourPrizeContinuationUnreferenced extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
     public final byte kind;
     public final TwistTableFragment fragment;
@@ -162,4 +181,5 @@ public final class TourPrizeContinuationUnreferenced extends SuspendLambda imple
                 return Boolean.valueOf(z);
         }
     }
+}
 }
