@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+// Kind 1's source goes into the delegate slot and is dispatched as it is: a Dispatcher (the tree's flow type).
+import unnamed.Dispatcher
+import unnamed.Dispatcher as SourceCall
 
 /** The kinds of DelegatingSuspendCall that nothing in the build constructs (0, 1, 3, else), moved whole from DelegatingSuspendCall.kt. */
 class DelegatingSuspendCallUnconstructedKinds(

@@ -2,6 +2,18 @@ package unnamed
 
 import unnamed.IdleState2 as ActiveResponse
 import unnamed.PortalScreenState as ResponseState
+// A loaded page is a page the server sent (PortalPage); the actions, the stacked page and the failed state are
+// WaitingResponseReads' (declared nowhere before).
+import unnamed.PortalPage as SinglePage
+import unnamed.WaitingResponseReads.PageAction
+import unnamed.WaitingResponseReads.IgnoredAction
+import unnamed.WaitingResponseReads.IdleAction
+import unnamed.WaitingResponseReads.OpenAction
+import unnamed.WaitingResponseReads.PushAction
+import unnamed.WaitingResponseReads.FailureAction
+import unnamed.WaitingResponseReads.NoOpAction
+import unnamed.WaitingResponseReads.StackedPage
+import unnamed.WaitingResponseReads.FailedResponse
 
 internal data class WaitingResponse(
     override val session: PageSession,
