@@ -2,9 +2,10 @@
 package unnamed
 
 // Members of SuspendStepCoroutine.kt that nothing calls and whose helpers and state types are declared
-// nowhere in the tree (the tournament/sort/player list loaders: collectList, settingsFlow,
-// MoneyFormatOptions, TournamentListContent, PlayerOrderContent...), moved here whole so that the
-// file's called members stand alone. They stay in the build, failing, until their helpers exist.
+// nowhere in the tree (the tournament list loaders: collectList, settingsFlow,
+// MoneyFormatOptions, TournamentListContent...), moved here whole so that the
+// file's called members stand alone. The sorted list loaders their view models call are in
+// RingSeatOrderLoads, PlayerOrderLoads and SortFieldLoads. They stay in the build, failing, until their helpers exist.
 import android.animation.AnimatorSet
 import android.animation.ValueAnimator
 import android.os.Build
@@ -22,31 +23,6 @@ import unnamed.TournamentListLoads.settingsFlow
 import unnamed.TournamentListLoads.uiState
 import unnamed.LobbyListContent as TournamentListContent
 import unnamed.TournamentListReader as MoneyFormatOptions
-// The sorted list loaders' names for their view models' members (SortListLoads).
-import unnamed.SortListLoads.first
-import unnamed.SortListLoads.pendingKeys
-import unnamed.SortListLoads.second
-import unnamed.SortListLoads.sortSelection
-import unnamed.SortListLoads.uiState
-import unnamed.KindedWriter as ColorState
-import unnamed.SortListLoads.copy
-import unnamed.SortListLoads.key
-import unnamed.SortListLoads.order
-// The Next list loader's names (loadPlayerOrder): its reader is TournamentListReader kind 25, its states
-// the lobby screen's (LobbyScreenContent, LobbyScreenLoading/Loaded).
-import unnamed.LobbyScreenContent as PlayerOrderContent
-import unnamed.SortListLoads.PlayerOrderContent
-import unnamed.SortListLoads.PlayerOrderEmpty
-import unnamed.SortListLoads.PlayerOrderFailed
-// The OFC list loader (loadSortFields) runs on the OFC lobby's SortViewModel: its reader is OfcListReader
-// kind 26, its states the OFC list's (GroupRemap, FailedListState).
-import unnamed.SortViewModel as SortField
-import unnamed.OfcListReader as SortFieldMapper
-import unnamed.GroupRemap as SortFieldContent
-import unnamed.SortListLoads.SortFieldContent
-import unnamed.SortListLoads.SortFieldEmpty
-import unnamed.SortListLoads.SortFieldFailed
-import unnamed.SortListLoads.settings
 // The SNG list loader (loadTournamentTypesSng) runs on the SNG lobby's SngLobbyViewModel: its reader is
 // TournamentListReader kind 6, its states the lobby list's (LobbyListContent; SngListLoads).
 import unnamed.SngLobbyViewModel as TableStateHolderSng
