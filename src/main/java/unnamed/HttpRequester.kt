@@ -34,7 +34,13 @@ class HttpRequester {
             engineConfig.clientCacheSize = 10
             val engine = Engine(engineConfig)
             val config = ClientConfig<EngineConfig>()
-            config.install(HttpTimeout) {}
+            // The first commit's ClientSetup(22) (ByteDispatchFunction2 kind 22 over the plugin's
+            // HttpTimeoutConfig): 15 s for a request, 10 s to connect, 15 s between socket reads.
+            config.install(HttpTimeout) {
+                requestTimeoutMillis = 15_000L
+                connectTimeoutMillis = 10_000L
+                socketTimeoutMillis = 15_000L
+            }
             ClientHolder(engine, config)
         }.also {
             client = it
