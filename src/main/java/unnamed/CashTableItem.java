@@ -79,6 +79,11 @@ public final class CashTableItem {
         return DelegatableNodeKt.requireLayoutNode(node);
     }
 
+    /** The layout node a hit-tested node belongs to (ModeSwitchHelper.checkItem). */
+    public static LayoutNode nodeOf(ItemNode node) {
+        return node.getLayoutNode();
+    }
+
     /** The current value of the composition local at the node (currentValueOf). */
     @SuppressWarnings("unchecked")
     public static Object getLocal(Object node, CompositionLocal local) {
