@@ -49,7 +49,8 @@ internal class DefaultValueProvider(private val kind: Byte, arity: Int) : Lambda
             // Kind 8 (VK SDK code) is in LibraryCopiesFromDefaultValueProvider, left out.
             8 -> throw IllegalStateException("kind 8: library copy, left out (LibraryCopiesFromDefaultValueProvider)")
 
-            9 -> SharedDefaults.DEFAULT
+            // Kind 9 is in the unreferenced kinds file beside this one (its instance sharedDefaults is read by nothing).
+            9 -> throw IllegalStateException("kind 9: moved out, to the unreferenced kinds")
 
             // Kind 10 (VK SDK code) is in LibraryCopiesFromDefaultValueProvider, left out.
             10 -> throw IllegalStateException("kind 10: library copy, left out (LibraryCopiesFromDefaultValueProvider)")
@@ -61,7 +62,8 @@ internal class DefaultValueProvider(private val kind: Byte, arity: Int) : Lambda
             // Kind 13 (VK SDK code) is in LibraryCopiesFromDefaultValueProvider, left out.
             13 -> throw IllegalStateException("kind 13: library copy, left out (LibraryCopiesFromDefaultValueProvider)")
 
-            14 -> PresetValue(9.toByte())
+            // Kind 14 is in the unreferenced kinds file beside this one (its instance presetValue is read by nothing).
+            14 -> throw IllegalStateException("kind 14: moved out, to the unreferenced kinds")
 
             15, 16 -> null
 

@@ -29,6 +29,8 @@ class SpinnerAnimator(scope: TaskScope) {
     val enabled = DerivedStates.derive(SpinnerLambda(this, 0.toByte()))
 
     /** animateTo as a suspend call (the press routines await it): runs the frame below on the caller's continuation. */
+    // Its JVM name differs from the frame form below, whose JVM signature (Float, Continuation) it would share.
+    @JvmName("animateToSuspending")
     suspend fun animateTo(target: Float): Any? =
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont -> animateTo(target, cont) }
 

@@ -66,21 +66,6 @@ class TaggedDispatcher(val kind: Byte) {
         val KIND_27 = TaggedDispatcher(27)
         val KIND_28 = TaggedDispatcher(28)
         val KIND_29 = TaggedDispatcher(29)
-
-        // Places the given values as keyframes evenly spaced over [0, 1].
-        @JvmStatic
-        fun keyframesOf(vararg values: Float): KeyframeSpec {
-            val spec = KeyframeSpec(1)
-            val keyframes = spec.keyframes as ArrayList<Any?>
-            val list = ArrayList<Keyframe>(values.size)
-            var index = 0
-            for (value in values) {
-                list.add(Keyframe(index.toFloat() / (values.size - 1), value))
-                index++
-            }
-            keyframes.addAll(list)
-            return spec
-        }
     }
 
     suspend fun slideVertically(group: ViewGroup, distance: Int) {
