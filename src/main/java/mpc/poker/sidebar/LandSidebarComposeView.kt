@@ -2,13 +2,16 @@ package mpc.poker.sidebar
 
 import android.content.Context
 import android.util.AttributeSet
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import unnamed.AppHelpers
 // The landscape tab list (TabsView's tab row, padded by the content insets) under the name TabsContent calls.
 import unnamed.LandSidebarTabs.TabColumn as AppHelpers
 import dagger.hilt.android.internal.managers.ViewComponentManager
+import unnamed.ComposableLambdas
 import unnamed.DelegateHolder
 import dagger.hilt.internal.GeneratedComponentManager as ExtendedMarker
 import unnamed.LandSidebarInjector
@@ -61,7 +64,7 @@ class LandSidebarComposeView @JvmOverloads constructor(
      * tabs.
      */
     @Composable
-    override fun TabsContent(
+    fun SidebarTabs(
         model: SidebarModel,
         insetsState: MutableState<SidebarInsets>,
         resolver: Resolver,
@@ -78,8 +81,33 @@ class LandSidebarComposeView @JvmOverloads constructor(
         closeApp,
     )
 
+    /**
+     * TabsView's tab list in the form its Java declaration takes (the composer and the changed flags passed by hand,
+     * as TabsContentFunction calls it): the landscape tab column ([SidebarTabs]) run as a composable lambda remembered
+     * in the caller's group, so the composable calls inside it stay in a composable context.
+     */
+    override fun TabsContent(
+        state: LazyListState,
+        selectedTab: MutableState<Any?>,
+        resolver: Resolver,
+        tabFactory: SidebarCallback,
+        onClick: SidebarCallback,
+        onLongClick: SidebarCallback,
+        composer: Composer,
+        previousChanged: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val tabs: @Composable () -> Unit = {
+            SidebarTabs(state, selectedTab as MutableState<SidebarInsets>, resolver, tabFactory, onClick, onLongClick)
+        }
+        ComposableLambdas.remembered(TABS_GROUP_KEY, tabs, composer).invoke(composer, previousChanged)
+    }
+
     companion object {
         const val DEFAULT_VALUE: Int = 0
+
+        /** The group key the tab column's composable lambda is remembered under (the base TabsContent's own group key). */
+        private const val TABS_GROUP_KEY: Int = 781122950
 
         /** [DEFAULT_VALUE] under the name SidebarComposeLambdaUnconstructedKinds reads. */
         const val STABILITY: Int = DEFAULT_VALUE
