@@ -4,8 +4,12 @@ public final class BaselineShift {
 
     public final float multiplier;
 
+    /** The multiplier under the name the span style's hash (ValueState.hashCode) reads. */
+    public final float value;
+
     public BaselineShift(float multiplier) {
         this.multiplier = multiplier;
+        this.value = multiplier;
     }
 
     /**

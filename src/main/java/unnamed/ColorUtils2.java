@@ -93,6 +93,9 @@ public final class ColorUtils2 {
     public static final int FLAGS;
     public static final long Transparent;
     public static final long Unspecified;
+    /** FLAGS and Unspecified under the names the span style (ValueState) reads them by. */
+    public static final int initFlag = FLAGS;
+    public static final long UNSPECIFIED = Unspecified;
     public static final long Black;
 
     public static final long Gray;
