@@ -4,6 +4,10 @@ import kotlinx.coroutines.flow.FlowCollector
 // Kind 1's source goes into the delegate slot and is dispatched as it is: a Dispatcher (the tree's flow type).
 import unnamed.Dispatcher
 import unnamed.Dispatcher as SourceCall
+// Kinds 0, 3 and the else branch cast the delegate to the flow they were built with and dispatch it: the cast names
+// a Dispatcher (their delegate slot's type), and dispatch is Dispatcher's.
+import unnamed.Dispatcher as StepAction
+import unnamed.Dispatcher as ItemClickAction
 
 /** The kinds of DelegatingSuspendCall that nothing in the build constructs (0, 1, 3, else), moved whole from DelegatingSuspendCall.kt. */
 class DelegatingSuspendCallUnconstructedKinds(
