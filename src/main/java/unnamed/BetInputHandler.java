@@ -39,7 +39,7 @@ public final class BetInputHandler implements ValueCallback {
         if (result != null) {
             // The value is clamped to [minBet, maxBet]; e.g. with bounds 10 and 100, an entry of
             // 250 is reported as 100.
-            AmountValue bet = (AmountValue) ResourceText.clamp((Comparable) result.getSecond(), new AmountValue(this.minBet), new AmountValue(this.maxBet));
+            LongUtils bet = (LongUtils) ResourceText.clamp((Comparable) result.getSecond(), new LongUtils(this.minBet), new LongUtils(this.maxBet));
             String nullableUserInput = (String) result.getFirst();
             NullableString nullableInput = new NullableString(nullableUserInput);
             PairCallback pairCallback = this.listener;

@@ -4,7 +4,7 @@ package unnamed;
  * A long value (an amount, a time) boxed where an object is needed (parsed input, property reads,
  * lambda arguments); the static members compare and print the plain long form.
  */
-public final class LongUtils {
+public final class LongUtils implements Comparable<LongUtils> {
     public final long value;
 
     public LongUtils(long value) {
@@ -25,6 +25,12 @@ public final class LongUtils {
 
     public static String toDisplay(long value) {
         return String.valueOf(value);
+    }
+
+    /** Ordered by the value (a parsed amount held between its bounds, as the sit dialog clamps it). */
+    @Override
+    public int compareTo(LongUtils other) {
+        return Long.compare(this.value, other.value);
     }
 
     @Override

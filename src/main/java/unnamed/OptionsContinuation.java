@@ -6,6 +6,8 @@ import kotlin.reflect.KProperty;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+// Case 2's receiver, the pager it scrolls to a page: Compose foundation's PagerState.
+import androidx.compose.foundation.pager.PagerState;
 
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;

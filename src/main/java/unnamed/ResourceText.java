@@ -232,6 +232,12 @@ public abstract class ResourceText {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** The value held to [min, max] by its own order (a typed amount between its bounds). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparable clamp(Comparable value, Comparable min, Comparable max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** An index held to 0..lastIndex. */
     public static int clamp(int index, int lastIndex) {
         return kotlin.ranges.RangesKt.coerceIn(index, 0, lastIndex);
