@@ -191,4 +191,14 @@ public final class CollectionUtils {
         block.invoke(selector);
         return selector.drawable;
     }
+
+    /**
+     * The modifier moved by an offset its block computes at layout: Compose foundation
+     * Modifier.offset(Density.() -> IntOffset), as the portrait chat popup moves its panel and close
+     * button by the keyboard's cover (ChatPopupContent, InsetLambda kinds 2/3).
+     */
+    @SuppressWarnings("unchecked")
+    public static Modifier modifierWith(Modifier modifier, Function1 offset) {
+        return androidx.compose.foundation.layout.OffsetKt.offset(modifier, offset);
+    }
 }
