@@ -1,13 +1,18 @@
 package unnamed
 import androidx.compose.ui.unit.IntRect as y74
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.Modifier as es5
 
 /**
  * Copies of served library code moved out of RetryUtilsUnreferenced.kt whole: Compose ui-unit
  * Rect.roundToIntRect (toRoundedRect) and IntRect(offset: IntOffset, size: IntSize) (packOffset),
  * Compose foundation LazyLayoutItemProvider.findIndexByKey over the LazyLayoutKeyIndexMap
- * (indexOfKey), Compose animation-core AnimationVector.copy (toggleState). Nothing in the tree
- * calls them.
+ * (indexOfKey), Compose animation-core AnimationVector.copy (toggleState), and, by shape, Compose ui
+ * DrawModifierKt's three draw modifiers (modifierRight, modifierLeft, modifierTop: drawBehind, drawWithCache,
+ * drawWithContent in that class's order; javap on ui-android 1.8.2: each is this.then(new XElement(block)) over
+ * the one Function1, and DrawModifierKt is the only Kt class of the served Compose jars with three such
+ * single-block Modifier factories; the element names RightModifier/LeftModifier/TopModifier are declared
+ * nowhere). Nothing in the tree calls them.
  */
 object LibraryCopiesFromRetryUtils2 {
         fun toRoundedRect(wn: Rect): y74 {
@@ -55,4 +60,8 @@ object LibraryCopiesFromRetryUtils2 {
             }
             return hv2
         }
+
+        fun modifierRight(es: es5, mb: Function1<Any?, Any?>) = es.then(RightModifier(mb))
+        fun modifierLeft(es: es5, mb: Function1<Any?, Any?>) = es.then(LeftModifier(mb))
+        fun modifierTop(es: es5, mb: Function1<Any?, Any?>) = es.then(TopModifier(mb))
 }

@@ -77,7 +77,7 @@ import javax.net.ssl.X509TrustManager
 /**
  * RetryUtils' companion functions that nothing in the tree calls, moved here whole: the paused
  * check, the callback identity check, the state composable, the row layout measure, the reaction
- * animation resource, the endpoint resolution and three side modifiers.
+ * animation resource and the endpoint resolution.
  */
 object RetryUtilsUnreferenced {
         fun isPaused(lh: ScreenState): Boolean {
@@ -373,9 +373,8 @@ object RetryUtilsUnreferenced {
             return CachePolicy.ReuseNoLoads
         }
 
-        fun modifierRight(es: es5, mb: Function1<Any?, Any?>) = es.then(RightModifier(mb))
-        fun modifierLeft(es: es5, mb: Function1<Any?, Any?>) = es.then(LeftModifier(mb))
-        fun modifierTop(es: es5, mb: Function1<Any?, Any?>) = es.then(TopModifier(mb))
+        // modifierRight, modifierLeft and modifierTop (Compose ui DrawModifierKt's drawBehind, drawWithCache and
+        // drawWithContent: this then the draw element over the block) are in LibraryCopiesFromRetryUtils2, left out.
 
         // Moved from RetryUtils.Companion whole (session 8): nothing in the tree calls these.
         // dispatcher (Compose ui's AndroidPopup empty content singleton) is in LibraryCopiesFromRetryUtils3, left out.
