@@ -310,7 +310,8 @@ public final class LambdaBlockUnconstructedKinds implements Function1 {
             case 26: {
                 final SelectionState selectionState2 = (SelectionState)this.first;
                 final CoroutineScope taskScope = (CoroutineScope)this.second;
-                final SeatTarget seatTarget = (SeatTarget)this.third;
+                // The target is the pager DispatchCoroutine2 kind 3 moves to the picked index (Compose foundation's PagerState).
+                final androidx.compose.foundation.pager.PagerState seatTarget = (androidx.compose.foundation.pager.PagerState)this.third;
                 final int intValue4 = (int)object;
                 DensityConverter2.invalidate(selectionState2);
                 BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchCoroutine2(seatTarget, intValue4, null, (byte)3));
