@@ -4,10 +4,12 @@ import java.util.Comparator;
 
 /**
  * The OFC lobby's column orders (SortOrder), over its rows (TableState2), lowest first; kind picks the
- * column. Only 11 (PLAYERS: the players seated at the table, the row's "players/max" column) is a
- * field the rows show; TABLES (10), UNITS_CAP (12), UNITS (13) and CAP (14) compare values
- * TableState2 does not name yet, so those kinds are not written (the stored sort falls back to
- * PLAYERS, SortViewModel). BidiRunOrder's kind 21 (over BidiNode runs) is not written either.
+ * column: 11 (PLAYERS) the players seated at the table (the row's "players/max" column), 13 (UNITS)
+ * the row's unit, 14 (CAP) its cap (the two values the cap-units column shows as "cap x unit").
+ * TABLES (10) and UNITS_CAP (12) are not written: the table column's binder (LobbyColumnBinders.TABLE)
+ * is declared nowhere, so what it shows is not known, nor whether the cap-units column orders by the
+ * unit, the cap or their product (the stored sort falls back to PLAYERS, SortViewModel).
+ * BidiRunOrder's kind 21 (over BidiNode runs) is not written either.
  */
 public final class OrderComparator implements Comparator<Object> {
     public final byte kind;
@@ -21,6 +23,10 @@ public final class OrderComparator implements Comparator<Object> {
         switch (this.kind) {
             case 11:
                 return Integer.compare(((TableState2) a).players, ((TableState2) b).players);
+            case 13:
+                return Long.compare(((TableState2) a).duration, ((TableState2) b).duration);
+            case 14:
+                return Long.compare(((TableState2) a).multiplier, ((TableState2) b).multiplier);
             default:
                 throw new IllegalStateException("OrderComparator kind " + this.kind + " compares a value its rows do not name");
         }

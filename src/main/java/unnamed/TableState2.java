@@ -6,10 +6,15 @@ import java.util.List;
  * An OFC table row of the lobby's OFC list (mpc/gardeza/lobby/list/ofc/OfcTableItemData in the row
  * formatters' signatures), as the OFC tables reply holds it (MessageDecoderPendingKinds kind 9, read in
  * this order): the table it opens (the key the sort order and the open callback match rows by), its
- * money mode, the OFC variant and mode, the seated player count, an amount, a long, a list of named
- * amounts, two ints and a flag (the row formatters read it as highlighted).
+ * money mode, the OFC variant and mode, the seated player count, the unit and the cap (the buy-in
+ * dialog takes the same table, variant, unit and cap in this order: OfcGameBuyInView.bindBuyIn), the
+ * seated players (named amounts, the ring row's rawPlayers), two ints, the second the queue, and
+ * the flag the queue column is coloured by (the ring row's queueSize and isMeInQueue close it the
+ * same way: CashTableItem2).
  *
- * Fields the readers do not name yet keep the reader's local names.
+ * The unit and cap keep the names the row formatters read them by (the cap-units column,
+ * ActionHandlerPendingKinds kind 20, writes "multiplier x duration", the second through the money
+ * formatter); the int before the queue keeps the reader's local name.
  */
 public final class TableState2 extends PickerEntry {
     public final TableInfo table;
@@ -18,32 +23,36 @@ public final class TableState2 extends PickerEntry {
     public final Rank mode;
     /** The players seated at the table ("players/max" column). */
     public final int players;
-    public final long potSize;
-    public final long currentBet;
-    public final List<NamedValue> sidePots;
+    /** The unit, an amount (the UNITS column; the OFC filter's units range is in amounts too). */
+    public final long duration;
+    /** The cap, a plain count of units (the CAP column; the buy-in dialog pays cap x unit). */
+    public final long multiplier;
+    /** The players seated, each a name and an amount (RawPlayersProperty2 reads it as rawPlayers). */
+    public final List<NamedValue> rawPlayers;
     public final int dealerSeat;
-    public final int handNumber;
+    /** The players waiting in the table's queue (the queue column's " +n"). */
+    public final int extra;
     /** Coloured as active in the list even when the row is not. */
     public final boolean highlighted;
 
-    public TableState2(TableInfo table, MoneyMode moneyMode, Card variant, Rank mode, int players, long potSize,
-                       long currentBet, List<NamedValue> sidePots, int dealerSeat, int handNumber, boolean highlighted) {
+    public TableState2(TableInfo table, MoneyMode moneyMode, Card variant, Rank mode, int players, long duration,
+                       long multiplier, List<NamedValue> rawPlayers, int dealerSeat, int extra, boolean highlighted) {
         super(table);
         table.getClass();
         moneyMode.getClass();
         variant.getClass();
         mode.getClass();
-        sidePots.getClass();
+        rawPlayers.getClass();
         this.table = table;
         this.moneyMode = moneyMode;
         this.variant = variant;
         this.mode = mode;
         this.players = players;
-        this.potSize = potSize;
-        this.currentBet = currentBet;
-        this.sidePots = sidePots;
+        this.duration = duration;
+        this.multiplier = multiplier;
+        this.rawPlayers = rawPlayers;
         this.dealerSeat = dealerSeat;
-        this.handNumber = handNumber;
+        this.extra = extra;
         this.highlighted = highlighted;
     }
 
@@ -62,9 +71,9 @@ public final class TableState2 extends PickerEntry {
         }
         TableState2 o = (TableState2) other;
         return this.table.equals(o.table) && this.moneyMode == o.moneyMode && this.variant == o.variant
-                && this.mode == o.mode && this.players == o.players && this.potSize == o.potSize
-                && this.currentBet == o.currentBet && this.sidePots.equals(o.sidePots)
-                && this.dealerSeat == o.dealerSeat && this.handNumber == o.handNumber
+                && this.mode == o.mode && this.players == o.players && this.duration == o.duration
+                && this.multiplier == o.multiplier && this.rawPlayers.equals(o.rawPlayers)
+                && this.dealerSeat == o.dealerSeat && this.extra == o.extra
                 && this.highlighted == o.highlighted;
     }
 
@@ -75,11 +84,11 @@ public final class TableState2 extends PickerEntry {
         h = h * 31 + this.variant.hashCode();
         h = h * 31 + this.mode.hashCode();
         h = h * 31 + this.players;
-        h = h * 31 + Long.hashCode(this.potSize);
-        h = h * 31 + Long.hashCode(this.currentBet);
-        h = h * 31 + this.sidePots.hashCode();
+        h = h * 31 + Long.hashCode(this.duration);
+        h = h * 31 + Long.hashCode(this.multiplier);
+        h = h * 31 + this.rawPlayers.hashCode();
         h = h * 31 + this.dealerSeat;
-        h = h * 31 + this.handNumber;
+        h = h * 31 + this.extra;
         h = h * 31 + Boolean.hashCode(this.highlighted);
         return h;
     }
@@ -87,8 +96,8 @@ public final class TableState2 extends PickerEntry {
     @Override
     public String toString() {
         return "OfcTableItemData(table=" + this.table + ", moneyMode=" + this.moneyMode + ", variant=" + this.variant
-                + ", mode=" + this.mode + ", players=" + this.players + ", potSize=" + this.potSize
-                + ", currentBet=" + this.currentBet + ", sidePots=" + this.sidePots + ", dealerSeat=" + this.dealerSeat
-                + ", handNumber=" + this.handNumber + ", highlighted=" + this.highlighted + ")";
+                + ", mode=" + this.mode + ", players=" + this.players + ", duration=" + this.duration
+                + ", multiplier=" + this.multiplier + ", rawPlayers=" + this.rawPlayers + ", dealerSeat=" + this.dealerSeat
+                + ", extra=" + this.extra + ", highlighted=" + this.highlighted + ")";
     }
 }
