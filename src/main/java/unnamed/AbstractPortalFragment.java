@@ -345,4 +345,31 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
         List actions = CollectionsKt.listOf(bet, raise);
         navigator.setCurrentSize(new NpRequestData(fixedSettingItem, actions));
     }
+    /**
+     * Collects the flow in the view's lifecycle scope, handing each value to the suspend action (a
+     * collector of this screen, created per value); the collection ends with the view, as
+     * UpdateFragment.collect does.
+     */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.Job observeFlow(Flow flow, kotlin.jvm.functions.Function2 action) {
+        return kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, action), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+    }
+
+    /**
+     * Collects the flow in the view's lifecycle scope only while the view is at least started
+     * (androidx flowWithLifecycle: stopped below STARTED, collected again on the next start), each
+     * value handed to the suspend action; the portal's toolbar, balance, content and page states
+     * are redrawn so only while the screen is shown.
+     */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.Job observeWhenStarted(Flow flow, kotlin.jvm.functions.Function2 action) {
+        androidx.lifecycle.LifecycleOwner owner = getViewLifecycleOwner();
+        Flow started = androidx.lifecycle.FlowExtKt.flowWithLifecycle(flow, owner.getLifecycle(), androidx.lifecycle.Lifecycle.State.STARTED);
+        return kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(started, action), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner));
+    }
+
+    /** The same collection as observeWhenStarted (the name the page's action and selection flows are collected by). */
+    public final kotlinx.coroutines.Job collectWhenStarted(Flow flow, kotlin.jvm.functions.Function2 action) {
+        return observeWhenStarted(flow, action);
+    }
 }

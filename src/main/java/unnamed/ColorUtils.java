@@ -121,4 +121,17 @@ public final class ColorUtils {
     public static void dispatch(ApiService2 api, PayloadBase request) {
         send(api, request);
     }
+    /**
+     * The table's coroutine scope: its lifecycle's (KotlinHelpers.scopeOf; the table controllers are
+     * the LifecycleOwners of their tables), so the seat and overlay jobs launched on it end when the
+     * table is destroyed.
+     */
+    public static androidx.lifecycle.LifecycleCoroutineScope scopeOf(androidx.lifecycle.LifecycleOwner table) {
+        return KotlinHelpers.scopeOf(table);
+    }
+
+    /** The same scope as scopeOf (the name the table menu's seat actions launch on). */
+    public static androidx.lifecycle.LifecycleCoroutineScope getScope(androidx.lifecycle.LifecycleOwner table) {
+        return scopeOf(table);
+    }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Members of LobbyColumnsFragment that nothing calls, moved whole from LobbyColumnsFragment.java
  * (instance methods made statics taking the fragment): they read the ring-list state family
- * (RingListContent, CashTableItem2) that is declared nowhere.
+ * (RingListContent, CashTableItem2) through the list view model's ringState.
  */
 public final class LobbyColumnsFragmentUnreferenced {
     private LobbyColumnsFragmentUnreferenced() {

@@ -17,7 +17,13 @@ internal class RingSortViewModel(
     private val settings: PersistentSettings,
 ) : ViewModel() {
 
+    /** The ring list's state, a field for its Java readers (LobbyColumnsFragmentUnreferenced's list collectors). */
+    @JvmField
     val ringState = MutableStateFlow<RingListState>(RingListLoading)
+
+    /** The ring list's state under its getter name (LobbyColumnsFragment observes it so). */
+    fun getRingState(): MutableStateFlow<RingListState> = ringState
+
     val sortState = MutableStateFlow(
         EnumPairKey(
             when (settings.preferences.getInt("key.ring.sort", 3)) {

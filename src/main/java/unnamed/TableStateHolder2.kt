@@ -12,6 +12,8 @@ import kotlin.time.Duration.Companion.seconds
 class TableStateHolder2(service: ApiService2) : ViewModelBase() {
     val service: ApiService2 = service
 
+    /** A field for its Java readers (ActionHandlerUnconstructedKinds and LobbyStateFragment's collector). */
+    @JvmField
     val state: MutableStateFlow<LobbyListState> = MutableStateFlow(LobbyListPending.INSTANCE)
 
     val debouncer = Debouncer(10.seconds, this.viewModelScope, TableUpdateBlock(this, null, 4))

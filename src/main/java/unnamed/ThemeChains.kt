@@ -764,4 +764,11 @@ class ThemeSettingsTheme {
 class ThemeSettingsLook {
     @JvmField val table = ThemeTableSettings()
     @JvmField val theme = ThemeSettingsTheme()
+
+    /**
+     * The screen host's packed background colour under the name ApplyTwistLobbyHelper.applyTwistLobby
+     * hands the host's setDuration (PaintSurface: the hosts take that long as their colour): the theme
+     * palette's primary colour, as LobbyDestination hands the host the theme's primary colour.
+     */
+    @JvmField val duration: Long = theme.palette.primaryColor
 }
