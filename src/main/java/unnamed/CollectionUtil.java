@@ -104,4 +104,14 @@ public final class CollectionUtil {
     public static androidx.compose.ui.Modifier applyLayer(androidx.compose.ui.Modifier modifier, float alpha, float unusedFloat, Object unusedValue, int mask) {
         return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
     }
+
+    /**
+     * The drawable inset by the given pixels on each side (an android InsetDrawable), with default
+     * arguments by mask (bits 0-3 left, top, right, bottom: 0 when left out).
+     */
+    public static android.graphics.drawable.InsetDrawable insetDrawable(android.graphics.drawable.Drawable drawable,
+            int left, int top, int right, int bottom, int mask) {
+        return new android.graphics.drawable.InsetDrawable(drawable, (mask & 1) != 0 ? 0 : left, (mask & 2) != 0 ? 0 : top,
+                (mask & 4) != 0 ? 0 : right, (mask & 8) != 0 ? 0 : bottom);
+    }
 }

@@ -28,4 +28,23 @@ public final class PointerHashUtils {
     public static boolean isPressed(PointerInputChange change) {
         return change.getPressed();
     }
+
+    /**
+     * SvgHelpersKt.setGravity with Kotlin's default arguments by mask (bit 0 the width, 0; bit 1 the
+     * height, 0; bit 2 the gravity, 51 = top|left), as the shape builders call it with some left out.
+     */
+    public static void setGravity(ShapeHelper shape, int destWidth, int destHeight, int gravity, int mask) {
+        SvgHelpersKt.setGravity(shape, (mask & 1) != 0 ? 0 : destWidth, (mask & 2) != 0 ? 0 : destHeight,
+                (mask & 4) != 0 ? 51 : gravity);
+    }
+
+    /**
+     * SvgHelpersKt.setCornerRadii with Kotlin's default arguments by mask (bits 0-3 the four corners,
+     * each 0 when left out).
+     */
+    public static void setCornerRadii(ShapeHelper shape, float topStart, float topEnd, float bottomEnd, float bottomStart,
+            int mask) {
+        SvgHelpersKt.setCornerRadii(shape, (mask & 1) != 0 ? 0f : topStart, (mask & 2) != 0 ? 0f : topEnd,
+                (mask & 4) != 0 ? 0f : bottomEnd, (mask & 8) != 0 ? 0f : bottomStart);
+    }
 }

@@ -60,4 +60,17 @@ public final class SharedUtils {
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, bitmapConfig);
         return new PixelImage(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap));
     }
+
+    /** A rounded rectangle filled with the shader, every corner of the radius (ShapeDrawables.roundRect). */
+    public static android.graphics.drawable.Drawable createDrawable(AbstractShader shader, float radius) {
+        return ShapeDrawables.roundRect(shader, radius);
+    }
+
+    /**
+     * The outline of a rounded rectangle drawn with the shader at the stroke width, corners of the radius
+     * (ShapeDrawables.insetRoundRect), as the panel drawables pair it with a filled one.
+     */
+    public static android.graphics.drawable.Drawable createDrawableRange(AbstractShader shader, float strokeWidth, float radius) {
+        return ShapeDrawables.insetRoundRect(shader, strokeWidth, radius);
+    }
 }

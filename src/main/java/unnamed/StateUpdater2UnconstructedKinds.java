@@ -1,4 +1,5 @@
 // The kinds of StateUpdater2 that nothing in the build constructs (0, 2-6, 8, 9, 11, 13, 14, 17, 18, 22), moved whole from StateUpdater2.java.
+// Kind 8 (Compose foundation BasicText's displayed-text substitution lambda, BasicTextKt$BasicText$2$1) is in LibraryCopiesFromStateUpdater2, left out.
 package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -101,9 +102,8 @@ public final class StateUpdater2UnconstructedKinds implements Function1 {
             }
 
             case 8:
-                CrossDissolveTextSubstitution dissolve = (CrossDissolveTextSubstitution) obj;
-                this.state.setValue(dissolve.isShowingSubstitution ? dissolve.substitution : dissolve.original);
-                return Unit.INSTANCE;
+                // Kind 8 (Compose foundation BasicText's displayed-text substitution lambda) is in LibraryCopiesFromStateUpdater2, left out.
+                throw new IllegalStateException("kind " + this.kind + " is left out (LibraryCopiesFromStateUpdater2)");
 
             case 9:
                 List list = (List) obj;
