@@ -108,7 +108,8 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 			}
 			case 2: {
 				// The cast result f is not passed on: create for case 2 drops its argument.
-				final PagerEvent f = (PagerEvent) obj;
+				// Case 2 is a launched block (the pager scroll), so its argument is the launch's CoroutineScope.
+				final kotlinx.coroutines.CoroutineScope f = (kotlinx.coroutines.CoroutineScope) obj;
 				((OptionsContinuation) create((Continuation) obj2, f)).invokeSuspend(UnitValue.INSTANCE);
 				return UnitValue.INSTANCE;
 			}
