@@ -8,8 +8,10 @@ import java.util.Comparator;
  * the row's unit, 14 (CAP) its cap (the two values the cap-units column shows as "cap x unit").
  * TABLES (10) and UNITS_CAP (12) are not written: the table column's binder (LobbyColumnBinders.TABLE)
  * is declared nowhere, so what it shows is not known, nor whether the cap-units column orders by the
- * unit, the cap or their product (the stored sort falls back to PLAYERS, SortViewModel).
- * BidiRunOrder's kind 21 (over BidiNode runs) is not written either.
+ * unit, the cap or their product. Both still throw when used: SortViewModel restores a stored
+ * TABLES (code 0) or UNITS_CAP (code 2) sort, and the portrait tab's headers offer both.
+ * BidiRunOrder's kind 21 (over BidiNode runs) is not written either: BidiRunOrder is left out of the
+ * build (pom exclude, a copy of Compose ui's accessibility ordering), so nothing built reaches it.
  */
 public final class OrderComparator implements Comparator<Object> {
     public final byte kind;
