@@ -34,6 +34,13 @@ public final class AppActivityComponent implements ActivityComponent, GeneratedC
     /** The activity's navigator (NavContext, one per activity) for its Hilt fragments: the main activity's injection hands it its ComponentHolder's. */
     public final Provider<Object> navContextProvider = new DelegateFactory<>();
 
+    /**
+     * The navigator's provider under the name HiltFragmentBase's injection reads (its activity-scoped
+     * service, injected into the same BaseScreenFragment2 slot HiltFragment3 fills from
+     * navContextProvider).
+     */
+    public final Provider<Object> activityServiceProvider = navContextProvider;
+
     public AppActivityComponent(AppComponent app, AppRetainedComponent retained, Activity activity) {
         this.app = app;
         this.retained = retained;

@@ -467,4 +467,13 @@ public final class OfcTableController extends TableState implements HasItems, Dr
    public kotlinx.coroutines.flow.Flow jobStateFlow() {
       return this.stateFlow;
    }
+
+   /**
+    * The table's deposit event (buildDepositEvent: the "portalDeposit" link with the table's
+    * play-money flag), which the not-enough-money popup's button sends (ContentEventHandler's rebuy
+    * shortfall reads it under this name; Kotlin callers use TableSeatReads.depositAction).
+    */
+   public final EventRecord getRecord() {
+      return buildDepositEvent();
+   }
 }
