@@ -67,4 +67,24 @@ public abstract class BaseNavActivity extends BaseFragment {
     public final kotlinx.coroutines.Job launchOnViewLifecycle(kotlin.jvm.functions.Function2 frame) {
         return launchDirect(frame);
     }
+
+    /** The ring lobby's name for collectFlow (LobbyColumnsFragment's header updates and list state). */
+    public final kotlinx.coroutines.Job observe(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 frame) {
+        return collectFlow(flow, frame);
+    }
+
+    /**
+     * Collects the flow in the view's lifecycle scope, a new value cancelling the frame still
+     * running for the last (kotlinx mapLatest, as Flow.collectLatest does).
+     */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.Job observeLatest(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 frame) {
+        androidx.lifecycle.Lifecycle lifecycle = this.getViewLifecycleOwner().getLifecycle();
+        return kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.mapLatest(flow, frame), androidx.lifecycle.LifecycleKt.getCoroutineScope(lifecycle));
+    }
+
+    /** The ring lobby's name for launchOnViewLifecycle (its sync task). */
+    public final kotlinx.coroutines.Job launchInView(kotlin.jvm.functions.Function2 frame) {
+        return launchOnViewLifecycle(frame);
+    }
 }
