@@ -113,4 +113,12 @@ public final class ColorUtils2 {
     public static final long baseColor = ColorKt.Color(4294967295L);
     public static final long accentColor = ColorKt.Color(4278190080L);
     public static final long altColor = ColorKt.Color(4278190080L);
+
+    /**
+     * The span style defaults (Compose SpanStyleKt's DefaultBackgroundColor, Transparent, and
+     * DefaultColor, Black, whose foreground style is the default brush) under the names TextStyleUtils
+     * reads them by.
+     */
+    public static final long BACKGROUND = Transparent;
+    public static final long FOREGROUND = Black;
 }

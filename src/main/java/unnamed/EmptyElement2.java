@@ -6,6 +6,8 @@ package unnamed;
 public final class EmptyElement2 implements AnimatableValue
 {
     public static final EmptyElement2 EMPTY = new EmptyElement2();
+    /** EMPTY under the name the span style merge (TextStyleUtils) reads it by. */
+    public static final EmptyElement2 INSTANCE = EMPTY;
 
     @Override
     public final long getDurationNanos()
