@@ -94,4 +94,10 @@ class TaggedDispatcher(val kind: Byte) {
         AnimatorUtils.awaitEnd(animator)
     }
 
+    /** [slideVertically] under the name its continuation frame HostCallContinuation resumes it by. */
+    suspend fun animateTranslationY(group: ViewGroup, distance: Int) = slideVertically(group, distance)
+
+    /** [slideHorizontally] under the name its continuation frame QuaternaryContinuation resumes it by. */
+    suspend fun animateTranslationX(group: ViewGroup, distance: Int) = slideHorizontally(group, distance)
+
 }
