@@ -20,16 +20,22 @@ public final class ApplyStateAction extends PlayerTransition {
     @Override
     public final void resolvePlayer() {
         super.resolvePlayer();
-        PokerPlayerSeat seat = this.owner;
-        PlayerState state = getToPlayer();
+        apply(this.owner, getToPlayer(), this.clearCards);
+        finish();
+    }
+
+    /**
+     * Shows the state on the seat; the cards are cleared (clearCards) or shown from the state's hand
+     * when a player sits there. SeatStateAction's two-argument form (SeatStateUpdate) does the same.
+     */
+    public static void apply(PokerPlayerSeat seat, PlayerState state, boolean clearCards) {
         HoldemSeatViews.showState(seat, state);
-        if (this.clearCards) {
+        if (clearCards) {
             seat.seatState.clear();
             seat.seatState.refresh();
         } else if (state.phase != Phase.NONE && state.phase != Phase.FREE_SEAT && state.phase != Phase.RESERVED_SEAT) {
             HoldemSeatViews.showCards(seat, state.hand);
         }
         seat.currentState = state;
-        finish();
     }
 }
