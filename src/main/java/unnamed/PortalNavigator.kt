@@ -76,6 +76,15 @@ abstract class PortalNavigator(
         }
     }
 
+    /**
+     * A link the portal's web view handed outside (WebViewInterceptClient's mail links, opened by
+     * OpenEmailRunnable whether or not a mail app took them) is reported as the page task reports the
+     * links it opens outside (kind 20): once.
+     */
+    fun handle(opened: Unit) {
+        if (!linkOpened) onEvent(LinkOpened(true))
+    }
+
     /** Request errors go to the error reporter as ErrorEvents, as on the other web pages (RealMoneyViewModel, ErrorRouteScope). */
     override fun onError(error: DetailedException) {
         callback.onError(ErrorEvent(error))

@@ -15,7 +15,13 @@ public final class WebViewInterceptClient extends WebViewClient {
 
     public final TitleView titleView;
 
-    public WebViewInterceptClient(AppWebViewModel navigator, TitleView titleView) {
+    /**
+     * The navigator as the portal's links are reported to it (PortalNavigator.handle): a mail link
+     * OpenEmailRunnable hands to a mail app counts as a link opened outside the portal.
+     */
+    public final PortalNavigator handler;
+
+    public WebViewInterceptClient(PortalNavigator navigator, TitleView titleView) {
         super();
 
         // Fails fast with a NullPointerException if navigator is null; titleView is not checked.
@@ -23,6 +29,7 @@ public final class WebViewInterceptClient extends WebViewClient {
 
         this.navigator = navigator;
         this.titleView = titleView;
+        this.handler = navigator;
     }
 
     /**
