@@ -68,8 +68,6 @@ class TaggedDispatcher(val kind: Byte) {
         val KIND_29 = TaggedDispatcher(29)
     }
 
-    // Its JVM name is the one its resumed frame (HostCallContinuation) calls it by.
-    @JvmName("animateTranslationY")
     suspend fun slideVertically(group: ViewGroup, distance: Int) {
         val property = ViewProperty.TRANSLATION_Y
         // The view moves to half the given distance, and the function suspends until the animation
@@ -84,8 +82,6 @@ class TaggedDispatcher(val kind: Byte) {
         AnimatorUtils.awaitEnd(animator)
     }
 
-    // Its JVM name is the one its resumed frame (QuaternaryContinuation) calls it by.
-    @JvmName("animateTranslationX")
     suspend fun slideHorizontally(group: ViewGroup, distance: Int) {
         val property = ViewProperty.TRANSLATION_X
         val animator = ObjectAnimator.ofFloat(group, property.propertyName, 0.0f, distance / 2.0f)
