@@ -30,6 +30,13 @@ typealias DialogProviderHolder = DialogViewAdapter
  * state; ControlPanelView names it InsufficientFundsHolder.
  */
 class PopupDialogHolder(state: AdrenalineState?, view: android.view.View) : RootViewHolder2(state, view)
+{
+    /**
+     * The holder of a popup state the panel is given (ControlPanelStates.inflateStateView's popup
+     * branch): such a state is an AdrenalineState too (the panel's InsufficientFunds), kept as the model.
+     */
+    constructor(state: AdrenalinePopupState?, view: android.view.View) : this(state as AdrenalineState?, view)
+}
 
 /** The popup dialog holder under the name the portrait popups layout gives it. */
 typealias OverlayProviderHolder = PopupDialogHolder

@@ -39,6 +39,7 @@ object AdrenalineNoneState : AdrenalineState {
 
 /**
  * The adrenaline control panel's not-enough-money popup: [message] in a choice dialog with a close
- * and a deposit button (ControlPanelView binds it; its holder is a PopupDialogHolder).
+ * and a deposit button (ControlPanelView binds it; its holder is a PopupDialogHolder, which
+ * ControlPanelStates builds for the panel's popup states).
  */
-data class InsufficientFunds(@JvmField val message: String) : AdrenalineState
+data class InsufficientFunds(@JvmField val message: String) : AdrenalineState, AdrenalinePopupState
