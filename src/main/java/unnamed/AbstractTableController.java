@@ -418,6 +418,23 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
       }
    }
 
+   /**
+    * The seats a cash table's listener redraws when the seats reset or refresh (CashTableEventListener
+    * kind 0): the free seats, as getEmptySeats gives them (a seated player's seat keeps its player).
+    */
+   public final ArrayList seatIndexes() {
+      return this.getEmptySeats();
+   }
+
+   /**
+    * Whether the table is closed to seat picking for the hero, under the name the cash table's
+    * listeners use (CashTableEventListener): the hero holds a seat, so a freed seat is shown
+    * inactive rather than free, and other players' reservations are not drawn.
+    */
+   public final boolean isInactive() {
+      return this.isSeated();
+   }
+
    public final boolean hasActiveTurn() {
       return this.getCurrentSeat() != -1;
    }
