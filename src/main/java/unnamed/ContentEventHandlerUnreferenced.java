@@ -41,7 +41,7 @@ public final class ContentEventHandlerUnreferenced extends SuspendLambda impleme
     // from invokeSuspend.
     switch (variant) {
       case 0: {
-        ViewWrapperBase wrapper = (ViewWrapperBase) value;
+        PanelViewHolder wrapper = (PanelViewHolder) value;
         ((ContentEventHandlerUnreferenced) create((Continuation) continuation, wrapper)).invokeSuspend(unit);
         return unit;
       }
@@ -93,7 +93,7 @@ public final class ContentEventHandlerUnreferenced extends SuspendLambda impleme
     Object event = this.event;
     switch (variant) {
       case 0: {
-        ViewWrapperBase wrapper = (ViewWrapperBase) event;
+        PanelViewHolder wrapper = (PanelViewHolder) event;
         // Rethrows a failed resume result before any view is touched.
         ResultKt.throwOnFailure(result);
         if (wrapper instanceof ViewHolderWrapper2) {
