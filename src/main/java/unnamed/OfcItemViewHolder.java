@@ -8,7 +8,7 @@ import com.gardeza.R;
  * View holder for OFC lobby rows; binds cap-unit text formatting.
  */
 public class OfcItemViewHolder
-extends BaseViewHolder {
+extends LobbyItemViewHolder {
     public OfcItemViewHolder(ViewGroup viewGroup) {
         super(viewGroup);
         // Binds the cap-units view to ArrayUtils2.formatCapUnits through a reflective method
