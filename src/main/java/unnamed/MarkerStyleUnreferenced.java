@@ -3,9 +3,12 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import com.gardeza.R;
 
-// MarkerStyle's chart-marker form (another version: a ChartEnvironment with a time provider, marker
-// drawables, paint and motion, none declared in the tree): nothing builds it. The live MarkerStyle is
-// the theme bundle's marker part that TableStyleFactory kinds 16/17 build.
+// MarkerStyle's chart-marker form: the first commit's MarkerStyle body, which TableStyleFactory kinds
+// 16/17 built (the byte constructor) with the bundle's ThemeSource in the ChartEnvironment slot, so
+// ChartEnvironment is ThemeSource under its first-commit name, not another version. Not joined yet:
+// the environment is also handed to CardBoxStyle, ProgressStyles, AnimationClock, TaggedWrapper and
+// JsonParser forms the tree declares over other types, its time provider's motion reads and the marker
+// drawables, paint and motion are declared nowhere. Until they are, the live MarkerStyle holds its inputs.
 /**
  * Chart marker colours, drawables and motion; styleId 1 selects the light palette and any other
  * value selects dark.
