@@ -39,6 +39,7 @@ import unnamed.elimination.PayoutTier;
 import unnamed.elimination.PercentPrize;
 import unnamed.elimination.PrizeInfo;
 import unnamed.elimination.RankElimination;
+import unnamed.tourrebuy.RebuySuccess;
 
 /**
  * Table state for a bomb pot tournament table: it applies incoming table commands to the players
