@@ -14,10 +14,19 @@ public final class ShapeStyle {
     public final long duration;
     public final float[] weights;
     public final BaseSessionTask easing;
+    /**
+     * startTime and endTime under the names the layout-bounds readers (StateUpdater2 kinds 14, 17, 18)
+     * read them by: the packed top-left and bottom-right corners PendingDraw builds this from (the far
+     * corner is the top-left plus the measured size), so end minus start is the size.
+     */
+    public final long start;
+    public final long end;
 
     public ShapeStyle(long startTime, long endTime, long offsetX, long offsetY, long duration, float[] weights, BaseSessionTask easing) {
         this.startTime = startTime;
         this.endTime = endTime;
+        this.start = startTime;
+        this.end = endTime;
         this.offsetX = offsetX;
         this.offsetY = offsetY;
         this.duration = duration;
