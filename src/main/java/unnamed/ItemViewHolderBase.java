@@ -58,6 +58,16 @@ public abstract class ItemViewHolderBase extends BindableViewHolder {
         bindColumn(id, formatter);
     }
 
+    /** The same as bindColumn (the ring row binds its table column by this name). */
+    public final void addColumn(int id, Function1 formatter) {
+        bindColumn(id, formatter);
+    }
+
+    /** The same as bindStyledColumn (the ring row binds its players, queue and blinds columns by this name). */
+    public final void addFormatter(int id, Function1 formatter) {
+        bindColumn(id, formatter);
+    }
+
     /** Shows the row: every column's formatter runs on it. */
     public void bind(Object item) {
         this.item = item;

@@ -8,7 +8,7 @@ import com.gardeza.R;
 /**
  * Lobby row for ring tables; each column id is bound to its own formatter at construction.
  */
-public abstract class RingLobbyViewHolder extends ViewHolderBase {
+public abstract class RingLobbyViewHolder extends ItemViewHolderBase {
 
     public boolean highlighted;
 
@@ -20,5 +20,15 @@ public abstract class RingLobbyViewHolder extends ViewHolderBase {
         addFormatter(R.id.lobby_item_players, new ColumnFormatter(1, this, RetryUtils.class, "formatPlayersColumn", "formatPlayersColumn(Lmpc/gardeza/lobby/list/ring/RingItemViewHolder;Lmpc/gardeza/lobby/list/ring/CashTableItem;)Lmpc/gardeza/lobby/list/StyledLobbyViewHolder$StyledText;", 1, (byte) 0));
         addFormatter(R.id.lobby_item_queue, new ColumnFormatter(1, this, RetryUtils.class, "formatQueue", "formatQueue(Lmpc/gardeza/lobby/list/ring/RingItemViewHolder;Lmpc/gardeza/lobby/list/ring/CashTableItem;)Lmpc/gardeza/lobby/list/StyledLobbyViewHolder$StyledText;", 1, (byte) 1));
         addFormatter(R.id.lobby_item_blinds, new ColumnFormatter(1, this, RetryUtils.class, "formatBlinds", "formatBlinds(Lmpc/gardeza/lobby/list/ring/RingItemViewHolder;Lmpc/gardeza/lobby/list/ring/CashTableItem;)Lmpc/gardeza/lobby/list/StyledLobbyViewHolder$StyledText;", 1, (byte) 2));
+    }
+
+    /**
+     * The ring list adapter (SelectableListAdapter type 3) marks the row highlighted before it binds
+     * it; the row is shown active when so marked.
+     */
+    @Override
+    public void bind(Object item) {
+        this.active = this.highlighted;
+        super.bind(item);
     }
 }
