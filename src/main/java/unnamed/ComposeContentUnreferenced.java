@@ -1,3 +1,4 @@
+// The default kind (Compose foundation textFieldScrollable's composed modifier, which builds DelegatingFlags) is in LibraryCopiesFromComposeContentUnreferenced, left out.
 // ComposeContent, renamed whole: nothing in the build constructs it (only ComposeLambdaWrapperUnconstructedKinds casts to it).
 package unnamed;
 import kotlin.jvm.functions.Function3;
@@ -168,51 +169,8 @@ public final class ComposeContentUnreferenced implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                LocalState resistanceConfig = (LocalState) owner;
-                State orientationState = resistanceConfig.orientation;
-                MutableInteractionSource content = (MutableInteractionSource) payload;
-                Modifier modifierArg = (Modifier) p0;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                composer.startReplaceGroup(-2137546592);
-                final boolean isRtl = composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == androidx.compose.ui.unit.LayoutDirection.Rtl;
-                // Reversed scrolling applies when the orientation is vertical or the layout
-                // direction is left-to-right.
-                boolean isBackward = (Orientation) ((SnapshotMutableState) orientationState).getValue() == Orientation.Vertical || !isRtl;
-                boolean configChanged = composer.changed(resistanceConfig);
-                Object update = composer.rememberedValue();
-                Object empty = Composer.Companion.getEmpty();
-                // Rebuilt whenever the config changes; the EMPTY sentinel marks the first
-                // composition.
-                if (configChanged || update == empty) {
-                    update = new StateUpdate(resistanceConfig, (byte) 1);
-                    composer.updateRememberedValue(update);
-                }
-
-                State derived = SnapshotStateKt.rememberUpdatedState((Function1) update, composer, 0);
-                Object remembered = composer.rememberedValue();
-                if (remembered == empty) {
-                    StateUpdater2 updater = new StateUpdater2(derived, (byte) 20);
-                    ScrollableState effectState = ScrollableStateKt.ScrollableState(updater);
-                    composer.updateRememberedValue(effectState);
-                    remembered = effectState;
-                }
-
-                ScrollableState state = (ScrollableState) remembered;
-                boolean stateChanged = composer.changed(state) | composer.changed(resistanceConfig);
-                Object resistanceValue = composer.rememberedValue();
-                if (stateChanged || resistanceValue == empty) {
-                    resistanceValue = new DelegatingFlags(state, resistanceConfig);
-                    composer.updateRememberedValue(resistanceValue);
-                }
-
-                DelegatingFlags resistance = (DelegatingFlags) resistanceValue;
-                Orientation orientation = (Orientation) ((SnapshotMutableState) orientationState).getValue();
-                // Scrolling is turned off when position is exactly zero.
-                boolean enabled = this.flag && resistanceConfig.position.floatValue() != 0.0F;
-                Modifier modifier = ColorUtils.scrollable(androidx.compose.ui.Modifier.Companion, resistance, orientation, enabled, isBackward, content);
-                composer.endReplaceGroup();
-                return modifier;
+                // The default kind (Compose foundation textFieldScrollable's composed modifier) is in LibraryCopiesFromComposeContentUnreferenced, left out.
+                throw new IllegalStateException("kind " + this.kind + " is left out (LibraryCopiesFromComposeContentUnreferenced)");
             }
         }
     }

@@ -1,3 +1,10 @@
+// DelegatingFlags, moved whole (the class keeps its name; this file is left out and never compiled): its only builder is
+// Compose foundation textFieldScrollable's composed modifier (ComposeContentUnreferenced's default kind, itself in
+// LibraryCopiesFromComposeContentUnreferenced, left out). Library code: TextFieldScrollKt$textFieldScrollable$2$wrappedScrollableState$1$1
+// (androidx.compose.foundation:foundation-android, checked with javap on 1.8.2): the remembered ScrollableState (he9) wrapped,
+// isScrollInProgress/scroll/dispatchRawDelta handed to it, canScrollForward = scrollerPosition.offset < maximum (ThresholdCheck
+// kind 0), canScrollBackward = offset > 0 (kind 1), the same two captures (the state and the TextFieldScrollerPosition,
+// ScrollModes here); 1.8.2 reads them through derivedStateOf where this copy reads lazies (an older foundation, unconfirmed).
 package unnamed;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function2;
