@@ -147,18 +147,7 @@ public final class ActionDispatcher2UnconstructedKinds<PortalContext extends Nav
                     return integer;
                 }
             case 6:
-                {
-                    PortalContext portal = (PortalContext) first;
-                    PortalRequest request = (PortalRequest) second;
-                    portal.getClass();
-                    request.getClass();
-                    TaskRunner runner = portal.runner;
-                    // Reports a share request that arrives outside a portal action by posting an
-                    // error task to the runner instead of throwing here.
-                    IllegalStateException error = new IllegalStateException("app/share outside a portal action");
-                    runner.post(new ThrowingTask(error, (byte) 14));
-                    return unit;
-                }
+                throw new IllegalStateException("kind 6 moved whole to ActionDispatcher2Routes (the route tree builds it there)");
             case 7:
                 {
                     PortalContext portal = (PortalContext) first;
@@ -178,13 +167,7 @@ public final class ActionDispatcher2UnconstructedKinds<PortalContext extends Nav
                     return RuntimeHelpers.getFlag(request, "playMoney") ? PlayMoneyLink.PRIMARY : RealMoneyLink.SECONDARY;
                 }
             case 9:
-                {
-                    PortalContext portal = (PortalContext) first;
-                    PortalRequest request = (PortalRequest) second;
-                    portal.getClass();
-                    request.getClass();
-                    return RuntimeHelpers.getFlag(request, "playMoney") ? PlayMoneyLink.PRIMARY : RealMoneyLink.PRIMARY;
-                }
+                throw new IllegalStateException("kind 9 moved whole to ActionDispatcher2Routes (the route tree builds it there)");
             case 10:
                 {
                     PortalContext portal = (PortalContext) first;
@@ -205,14 +188,7 @@ public final class ActionDispatcher2UnconstructedKinds<PortalContext extends Nav
                     return unit;
                 }
             case 12:
-                {
-                    PortalContext portal = (PortalContext) first;
-                    PortalRequest request = (PortalRequest) second;
-                    portal.getClass();
-                    request.getClass();
-                    PortalActions.openUrl(portal, true, request.getUrl());
-                    return unit;
-                }
+                throw new IllegalStateException("kind 12 moved whole to ActionDispatcher2Routes (the route tree builds it there)");
             case 13:
                 {
                     PortalContext portal = (PortalContext) first;
@@ -260,14 +236,7 @@ public final class ActionDispatcher2UnconstructedKinds<PortalContext extends Nav
                     return unit;
                 }
             case 15:
-                {
-                    PortalContext portal = (PortalContext) first;
-                    PortalRequest request = (PortalRequest) second;
-                    portal.getClass();
-                    request.getClass();
-                    portal.activity.finish();
-                    return unit;
-                }
+                throw new IllegalStateException("kind 15 moved whole to ActionDispatcher2Routes (the route tree builds it there)");
             case 16:
                 {
                     Integer integer = (Integer) first;
@@ -309,29 +278,9 @@ public final class ActionDispatcher2UnconstructedKinds<PortalContext extends Nav
                     return result;
                 }
             case 19:
-                {
-                    PortalContext portal = (PortalContext) first;
-                    PortalRequest request = (PortalRequest) second;
-                    portal.getClass();
-                    request.getClass();
-                    MainActivity activity = portal.activity;
-                    ActivityModelGetter modelGetter = new ActivityModelGetter(activity, (byte) 18);
-                    LazyModel lazyModel = new LazyModel(ClassRefs.FACTORY.of(PortalModel.class), new ActivityModelGetter(activity, (byte) 19), modelGetter, new ActivityModelGetter(activity, (byte) 20));
-                    BuildersKt.launch(ModelScopes.of((PortalModel) lazyModel.getValue()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PortalActionTask(request, portal, lazyModel, null, (byte) 1));
-                    return unit;
-                }
+                throw new IllegalStateException("kind 19 moved whole to ActionDispatcher2Routes (the route tree builds it there)");
             case 20:
-                {
-                    PortalContext portal = (PortalContext) first;
-                    PortalRequest request = (PortalRequest) second;
-                    portal.getClass();
-                    request.getClass();
-                    MainActivity activity = portal.activity;
-                    ActivityModelGetter modelGetter = new ActivityModelGetter(activity, (byte) 15);
-                    LazyModel lazyModel = new LazyModel(ClassRefs.FACTORY.of(PortalPageModel.class), new ActivityModelGetter(activity, (byte) 16), modelGetter, new ActivityModelGetter(activity, (byte) 17));
-                    BuildersKt.launch(ModelScopes.of((PortalPageModel) lazyModel.getValue()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PortalActionTask(request, portal, lazyModel, null, (byte) 0));
-                    return unit;
-                }
+                throw new IllegalStateException("kind 20 moved whole to ActionDispatcher2Routes (the route tree builds it there)");
             case 21:
                 {
                     SettingsState state = (SettingsState) first;

@@ -44,15 +44,7 @@ public final class DispatchingLambdaUnconstructedKinds implements Function1 {
                 byte b2 = 20;
                 return new SuspendOwner6(new TaggedSuspendableUnconstructedKinds(dispatcher, (byte) 1), b2);
             case 1:
-                NavigationNode navigationNode = (NavigationNode) obj;
-                RouteFactory cashTableFactory = new RouteFactory((byte) 15);
-                ListenerRegistry listeners = navigationNode.listeners;
-                // Route keys are matched as exact strings, so renaming one changes which factory
-                // handles that route.
-                listeners.register("cashtable", cashTableFactory);
-                listeners.register("fastfold", new RouteFactory((byte) 16));
-                listeners.register("ofc", new RouteFactory((byte) 17));
-                return unitValue;
+                throw new IllegalStateException("kind 1 moved whole to DispatchingLambdaRoutes (the route tree builds it there)");
             case 2:
                 return unitValue;
             case 3:

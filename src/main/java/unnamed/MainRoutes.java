@@ -24,10 +24,10 @@ public final class MainRoutes implements Function1 {
         NavigationNode node = (NavigationNode) p0;
         node.getClass();
         java.util.Map children = node.cache;
-        node.navigate("app/", new ViewActionUnconstructedKinds((byte) 7));
-        node.navigate("app/", new DispatchingLambdaUnconstructedKinds((byte) 1));
-        node.navigate("app/", new MultiActionHandlerUnconstructedKinds((byte) 20));
-        node.navigate("app/", new ResultMapperFunction((byte) 24));
+        node.navigate("app/", new ViewActionRoutes((byte) 7));
+        node.navigate("app/", new DispatchingLambdaRoutes((byte) 1));
+        node.navigate("app/", new MultiActionHandlerRoutes((byte) 20));
+        node.navigate("app/", new ResultMapperRoutes((byte) 24));
         MediaSource.defaults.getClass();
         ((Collection) EventFactory.pathSet).add("missioninfo");
         ActionHandler resolveChild = node.registry;
@@ -45,7 +45,7 @@ public final class MainRoutes implements Function1 {
         } else {
             node.factory = new MessageDecoder((byte) 21);
         }
-        node.navigate("app/", new OpcodeDispatcherUnconstructedKinds((byte) 0));
+        node.navigate("app/", new OpcodeDispatcherRoutes((byte) 0));
         ((Collection) EventFactory.pathSet).add("pm/");
         node.navigate("", new RouteHandler((byte) 3));
         if (!currentPath.equals("pm/")) {
@@ -54,9 +54,9 @@ public final class MainRoutes implements Function1 {
                 child = new NavigationNode("pm/", resolveChild, children);
                 children.put("pm/", child);
             }
-            child.factory = new ActionDispatcher2UnconstructedKinds((byte) 12);
+            child.factory = new ActionDispatcher2Routes((byte) 12);
         } else {
-            node.factory = new ActionDispatcher2UnconstructedKinds((byte) 12);
+            node.factory = new ActionDispatcher2Routes((byte) 12);
         }
         node.navigate("app/", new RouteHandler((byte) 4));
         ((Collection) EventFactory.pathSet).add("qs/pm/");
@@ -67,9 +67,9 @@ public final class MainRoutes implements Function1 {
                 child = new NavigationNode("qs/rm/", resolveChild, children);
                 children.put("qs/rm/", child);
             }
-            child.factory = new ActionDispatcher2UnconstructedKinds((byte) 20);
+            child.factory = new ActionDispatcher2Routes((byte) 20);
         } else {
-            node.factory = new ActionDispatcher2UnconstructedKinds((byte) 20);
+            node.factory = new ActionDispatcher2Routes((byte) 20);
         }
         if (!currentPath.equals("qs/pm/")) {
             NavigationNode child = (NavigationNode) resolveChild.invoke("qs/pm/");
@@ -77,15 +77,15 @@ public final class MainRoutes implements Function1 {
                 child = new NavigationNode("qs/pm/", resolveChild, children);
                 children.put("qs/pm/", child);
             }
-            child.factory = new ActionDispatcher2UnconstructedKinds((byte) 19);
+            child.factory = new ActionDispatcher2Routes((byte) 19);
         } else {
-            node.factory = new ActionDispatcher2UnconstructedKinds((byte) 19);
+            node.factory = new ActionDispatcher2Routes((byte) 19);
         }
-        node.navigate("app/", new ProtoValueConverterUnconstructedKinds((byte) 27));
-        node.navigate("app/", new ValueConverterUnconstructedKinds((byte) 8));
-        node.navigate("app/", new ValueConverterUnconstructedKinds((byte) 14));
-        node.navigate("app/", new ValueConverterUnconstructedKinds((byte) 22));
-        node.navigate("app/", new ValueConverterUnconstructedKinds((byte) 23));
+        node.navigate("app/", new ProtoValueConverterRoutes((byte) 27));
+        node.navigate("app/", new ValueConverterRoutes((byte) 8));
+        node.navigate("app/", new ValueConverterRoutes((byte) 14));
+        node.navigate("app/", new ValueConverterRoutes((byte) 22));
+        node.navigate("app/", new ValueConverterRoutes((byte) 23));
         return Unit.INSTANCE;
     }
 }

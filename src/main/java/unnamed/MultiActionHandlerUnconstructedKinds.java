@@ -92,14 +92,7 @@ public final class MultiActionHandlerUnconstructedKinds implements Function1 {
             case 19:
                 return Unit.INSTANCE;
             case 20:
-                NavigationNode node = (NavigationNode) par;
-                node.getClass();
-                IndexedAction focusNext = new IndexedAction((byte) 27);
-                UpdateOptions listeners = node.listeners;
-                // Registers the handlers under the keys "focus_next" and "focus_previous".
-                listeners.put("focus_next", focusNext);
-                listeners.put("focus_previous", new IndexedAction((byte) 28));
-                return Unit.INSTANCE;
+                throw new IllegalStateException("kind 20 moved whole to MultiActionHandlerRoutes (the route tree builds it there)");
             case 21:
                 ((String) par).getClass();
                 return Unit.INSTANCE;

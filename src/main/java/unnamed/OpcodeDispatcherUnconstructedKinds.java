@@ -41,10 +41,7 @@ public final class OpcodeDispatcherUnconstructedKinds implements ValueTransform,
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                NavigationNode navigationNode = (NavigationNode) obj;
-                navigationNode.getClass();
-                navigationNode.builder.add("options", new ActionDispatcher2((byte) 1));
-                return unit;
+                throw new IllegalStateException("kind 0 moved whole to OpcodeDispatcherRoutes (the route tree builds it there)");
             case 1:
                 SuspendBlock suspendBlock = (SuspendBlock) obj;
                 suspendBlock.getClass();

@@ -73,10 +73,7 @@ public final class ProtoValueConverterUnconstructedKinds implements Function1 {
                 return new Mapper(dispatcher, (byte) 6);
             }
             case 27: {
-                NavigationNode node = (NavigationNode) obj;
-                Listener listener = new Listener((byte) 3);
-                node.listeners.register("slot", listener);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("kind 27 moved whole to ProtoValueConverterRoutes (the route tree builds it there)");
             }
             case 28: {
                 Dispatcher dispatcher = (Dispatcher) obj;

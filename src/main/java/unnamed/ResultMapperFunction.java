@@ -162,11 +162,7 @@ public final class ResultMapperFunction implements Function1 {
                     ((String) obj).getClass();
                     return unitValue;
                 case 24:
-                    NavigationNode navigationNode = (NavigationNode) obj;
-                    navigationNode.getClass();
-                    // Registers a handler for the logout message on this node.
-                    navigationNode.listeners.register("logout", new LogoutHandler((byte) 19));
-                    return unitValue;
+                    throw new IllegalStateException("kind 24 moved whole to ResultMapperRoutes (the route tree builds it there)");
                 case 25:
                     RectTrackingEntry trackingEntry = (RectTrackingEntry) obj;
                     if (trackingEntry.isValid()) {

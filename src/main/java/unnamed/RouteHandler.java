@@ -36,11 +36,11 @@ public final class RouteHandler implements Function1 {
         node.getClass();
         switch (kind) {
             case 3:
-                node.pending.register("portalCashier", new ActionDispatcher2UnconstructedKinds((byte) 9));
+                node.pending.register("portalCashier", new ActionDispatcher2Routes((byte) 9));
                 break;
             case 4:
-                node.listeners.register("quit", new ActionDispatcher2UnconstructedKinds((byte) 15));
-                node.listeners.register("share", new ActionDispatcher2UnconstructedKinds((byte) 6));
+                node.listeners.register("quit", new ActionDispatcher2Routes((byte) 15));
+                node.listeners.register("share", new ActionDispatcher2Routes((byte) 6));
                 break;
             default:
                 throw new IllegalArgumentException("RouteHandler has no kind " + kind);

@@ -96,79 +96,7 @@ public final class TwoArgLambdasUnreferenced implements Function2 {
                 }
                 return unitValue;
             case 3:
-                NavContext navContext = (NavContext) first;
-                MediaSource media = (MediaSource) second;
-                navContext.getClass();
-                Producer producer = navContext.producer;
-                media.getClass();
-                // Finds the first navigator entry that is a TabDestination. next ends as null when
-                // none matches.
-                Iterator it2 = navContext.navigator().entries().items.iterator();
-                Object next;
-                do {
-                    if (!it2.hasNext()) {
-                        next = null;
-                        break;
-                    }
-                    next = it2.next();
-                } while (!((Owner2) next instanceof TabDestination));
-                Owner2 owner2 = (Owner2) next;
-                if (owner2 != null) {
-                    // An existing tab entry is reopened as is. The view models below are fetched
-                    // only when there is none.
-                    navContext.navigator().open(owner2);
-                } else {
-                    // Each view model is fetched from the producer's stores under the androidx
-                    // default key, which is the prefix followed by the class's qualified name.
-                    KClass choice = Reflection.getOrCreateKotlinClass(OptionsViewModel.class);
-                    ViewModelStore tabStore = producer.modelStore();
-                    ViewModelStore tabViewModelStore = producer.viewModelStore();
-                    CreationExtras tabExtras = producer.extras();
-                    ModelProvider tabProvider = new ModelProvider(tabStore, tabViewModelStore, tabExtras);
-                    String choiceName = choice.getQualifiedName();
-                    // Local and anonymous classes have no qualified name, so no key can be built.
-                    // The error helper runs and null is returned.
-                    if (choiceName == null) {
-                        ColorTransfer.throwIllegalArgumentMessage("Local and anonymous classes can not be ViewModels");
-                        return result;
-                    }
-                    ((OptionsViewModel) tabProvider.get(choice, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(choiceName)))
-                            .select(1, "AVIATOR_TAB");
-                    // This runs after select, so tab() is read once the selection is made.
-                    KClass holderClass = Reflection.getOrCreateKotlinClass(ContextBoundHolder.class);
-                    ViewModelStore holderStore = producer.modelStore();
-                    ViewModelStore holderViewModelStore = producer.viewModelStore();
-                    CreationExtras holderExtras = producer.extras();
-                    ModelProvider holderProvider = new ModelProvider(holderStore, holderViewModelStore, holderExtras);
-                    String holderName = holderClass.getQualifiedName();
-                    if (holderName == null) {
-                        ColorTransfer.throwIllegalArgumentMessage("Local and anonymous classes can not be ViewModels");
-                        return result;
-                    }
-                    TabDestination tab = ((ContextBoundHolder) holderProvider.get(holderClass,
-                            "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(holderName))).tab();
-                    // The entries are read again here rather than reusing the earlier scan.
-                    ReadOnlyListSlice listSlice = navContext.navigator().entries();
-                    // The tab is placed only when no TabDestination entry is present yet.
-                    alreadyPresent: {
-                        missing: {
-                            if (listSlice == null || !listSlice.items.isEmpty()) {
-                                Iterator it3 = listSlice.items.iterator();
-                                do {
-                                    if (!it3.hasNext()) {
-                                        break missing;
-                                    }
-                                } while (!((Owner2) it3.next() instanceof TabDestination));
-                                break alreadyPresent;
-                            }
-                        }
-                        PotReaderUnreferenced.placeAfterLastMatch(navContext.navigator(), tab, DefaultItemSet.INSTANCE);
-                    }
-                    // The tab is opened whether it was just placed or was already in the list.
-                    navContext.navigator().open(tab);
-                }
-                result = unitValue;
-                return result;
+                throw new IllegalStateException("kind 3 moved whole to ToggleCallback (the main navigator's route tree builds it there)");
             case 4:
                 Composer composer2 = (Composer) first;
                 ((Integer) second).getClass();
@@ -192,74 +120,11 @@ public final class TwoArgLambdasUnreferenced implements Function2 {
                 checkbox.getClass();
                 return unitValue;
             case 15:
-                NavContext navContext2 = (NavContext) first;
-                MediaSource media2 = (MediaSource) second;
-                navContext2.getClass();
-                media2.getClass();
-                // An id of -1 means none. In that case data stays NoData.INSTANCE and navigation
-                // still happens.
-                long id = Intrinsics.readLong(media2, "id");
-                if (id != -1L) {
-                    data = new SeatInfo(id);
-                }
-                SharedHelpers.navigate(navContext2, data);
-                // With the join flag set, the same data, which may be NoData.INSTANCE, is also
-                // queued in the presenter's pending list.
-                if (Intrinsics.readFlag(media2, "join")) {
-                    Producer producer2 = navContext2.producer;
-                    KClass create3 = Reflection.getOrCreateKotlinClass(NotificationCountsPresenter.class);
-                    ViewModelStore store = producer2.modelStore();
-                    ViewModelStore viewModelStore = producer2.viewModelStore();
-                    CreationExtras extras = producer2.extras();
-                    ModelProvider provider = new ModelProvider(store, viewModelStore, extras);
-                    String choice2 = create3.getQualifiedName();
-                    if (choice2 == null) {
-                        ColorTransfer.throwIllegalArgumentMessage("Local and anonymous classes can not be ViewModels");
-                        return result;
-                    }
-                    ((NotificationCountsPresenter) provider.get(create3, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(choice2))).pending.add(data);
-                }
-                result = unitValue;
-                return result;
+                throw new IllegalStateException("kind 15 moved whole to RouteFactory (the main navigator's route tree builds it there)");
             case 16:
-                NavContext navContext3 = (NavContext) first;
-                MediaSource media3 = (MediaSource) second;
-                navContext3.getClass();
-                media3.getClass();
-                long id2 = Intrinsics.readLong(media3, "id");
-                // Applies the same -1 rule as above, without the join step.
-                SharedHelpers.navigate(navContext3, id2 != -1L ? new PlayerInfo2(id2) : data);
-                return unitValue;
+                throw new IllegalStateException("kind 16 moved whole to RouteFactory (the main navigator's route tree builds it there)");
             case 17:
-                NavContext navContext4 = (NavContext) first;
-                MediaSource media4 = (MediaSource) second;
-                navContext4.getClass();
-                media4.getClass();
-                long id3 = Intrinsics.readLong(media4, "id");
-                if (id3 != -1L) {
-                    data = new TableInfo(id3);
-                }
-                SharedHelpers.navigate(navContext4, data);
-                // With the join flag set, data is cast to TableInfo and added to the bus's seen
-                // collection.
-                if (Intrinsics.readFlag(media4, "join")) {
-                    Producer producer3 = navContext4.producer;
-                    KClass create5 = Reflection.getOrCreateKotlinClass(UniqueItemBus.class);
-                    ViewModelStore store2 = producer3.modelStore();
-                    ViewModelStore viewModelStore2 = producer3.viewModelStore();
-                    CreationExtras extras2 = producer3.extras();
-                    ModelProvider provider2 = new ModelProvider(store2, viewModelStore2, extras2);
-                    String choice3 = create5.getQualifiedName();
-                    if (choice3 == null) {
-                        ColorTransfer.throwIllegalArgumentMessage("Local and anonymous classes can not be ViewModels");
-                        return result;
-                    }
-                    UniqueItemBus itemBus = (UniqueItemBus) provider2.get(create5, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(choice3));
-                    TableInfo tableInfo = (TableInfo) data;
-                    itemBus.seen.add(tableInfo);
-                }
-                result = unitValue;
-                return result;
+                throw new IllegalStateException("kind 17 moved whole to RouteFactory (the main navigator's route tree builds it there)");
             case 18:
                 BodyType bodyType = (BodyType) first;
                 int position = (Integer) second;

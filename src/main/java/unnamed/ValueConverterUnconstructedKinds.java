@@ -58,10 +58,7 @@ public final class ValueConverterUnconstructedKinds implements Converter, kotlin
          return unit;
       }
       case 8: {
-         NavigationNode node = (NavigationNode)input;
-         NavOptionsAction options = new NavOptionsAction((byte)26);
-         node.navigator.navigate("tournament", options);
-         return unit;
+         throw new IllegalStateException("kind 8 moved whole to ValueConverterRoutes (the route tree builds it there)");
       }
       case 9: {
          EmptyBase state = (EmptyBase)input;
@@ -130,10 +127,7 @@ public final class ValueConverterUnconstructedKinds implements Converter, kotlin
          return state.infoMessage instanceof ActiveMode ? TournamentLobbyState.copy(state, null, null, ClosedMode.INSTANCE, null, 23) : state;
       }
       case 14: {
-         NavigationNode node = (NavigationNode)input;
-         NavOptionsAction options = new NavOptionsAction((byte)27);
-         node.navigator.navigate("tournament/table", options);
-         return unit;
+         throw new IllegalStateException("kind 14 moved whole to ValueConverterRoutes (the route tree builds it there)");
       }
       case 16:
          // Kind 16 (Room TransactorKt.execSQL's statement lambda, step()) is in LibraryCopiesFromValueConverter2, left out.
@@ -153,16 +147,10 @@ public final class ValueConverterUnconstructedKinds implements Converter, kotlin
          // Gives -1 for RTL and 1 otherwise, used as a sign multiplier.
          return ((OffsetMapping)input).direction instanceof RtlLayout ? Integer.valueOf(-1) : Integer.valueOf(1);
       case 22: {
-         NavigationNode node = (NavigationNode)input;
-         SpinOptionsAction options = new SpinOptionsAction((byte)3);
-         node.navigator.navigate("spin/rm", options);
-         return unit;
+         throw new IllegalStateException("kind 22 moved whole to ValueConverterRoutes (the route tree builds it there)");
       }
       case 23: {
-         NavigationNode node = (NavigationNode)input;
-         SpinOptionsAction options = new SpinOptionsAction((byte)4);
-         node.navigator.navigate("spin", options);
-         return unit;
+         throw new IllegalStateException("kind 23 moved whole to ValueConverterRoutes (the route tree builds it there)");
       }
       case 24:
          // Kind 24 (kotlin-stdlib TypeReference.asString of a KTypeProjection) is in LibraryCopiesFromValueConverter, left out.

@@ -45,14 +45,7 @@ public final class ViewActionUnconstructedKinds implements Function1 {
                     return new SuspendOwner6(unusedFunction, (byte) 6);
                 }
             case 7:
-                {
-                    NavigationNode navBar = (NavigationNode) p1;
-                    navBar.getClass();
-                    ToggleCallback valueChanged = new ToggleCallback((byte) 3);
-                    // Registers the toggle listener under the "airplane" key.
-                    navBar.listeners.register("airplane", valueChanged);
-                    return unit;
-                }
+                throw new IllegalStateException("kind 7 moved whole to ViewActionRoutes (the route tree builds it there)");
             case 11:
                 {
                     RecordKey record = (RecordKey) p1;
