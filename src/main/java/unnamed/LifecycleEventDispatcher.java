@@ -154,23 +154,6 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                     owner.getLifecycle().removeObserver(this);
                 }
                 return;
-            case 13:
-                if (event == Lifecycle.Event.ON_DESTROY) {
-                    PlayersScreen screen = (PlayersScreen) target;
-                    // All players stop before the engine is released.
-                    Iterator iterator = screen.getPlayers().iterator();
-                    while (true) {
-                        PlayerIterator players = (PlayerIterator) iterator;
-                        if (!players.hasNext()) {
-                            break;
-                        }
-                        ((Player) players.next()).stop();
-                    }
-                    screen.playback.engine.release();
-                    owner.getLifecycle().removeObserver(this);
-                    return;
-                }
-                return;
             case 14:
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     MutableStateFlow stateFlow = ((TournamentTableState) target).stateFlow;
@@ -182,6 +165,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
             // Kind 16 (the services stop of IntentBuilder, its only builder) is ServicesStopObserver.
             // Kinds 1, 2, 3, 5, 6, 7, 8, 9, 15, 17 and the default branch (the ReferencePair kind)
             // are constructed nowhere: moved whole to LifecycleEventDispatcherUnconstructedKinds.java.
+            // Kind 13 (the players screen's destroy: stop every player, then release the engine) is constructed nowhere too: moved whole to LifecycleEventDispatcherUnconstructedKind13.java.
             default:
                 throw new IllegalStateException("LifecycleEventDispatcher kind " + b);
         }

@@ -161,18 +161,8 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
                 port.state = actionFly
                 return (unit)
             }
-            1 -> {
-                val action : ChipsEvent = argument as ChipsEvent
-                val betDialogFragment : OfcTableFragment = captured as OfcTableFragment
-                val playersState = betDialogFragment.tableView().players.slotAt((betDialogFragment.seatResolver() as SeatResolver).seatOf(action.playerId))
-                val draw = betDialogFragment.chipAnimator()
-                val position = playersState.position
-                val playerView: OfcPlayerView = playersState.view
-                val size = ChipsLabel(action.amount)
-                // left or right gravity, always combined with top
-                draw.animate(position, playerView, size, (if (playerView.base.leftSide) 3 else 5) or 0x30)
-                return (unit)
-            }
+            // Variant 1 (the OFC table fragment's chips animation, built by OfcTableFragment over its emoji reactions) moved whole to StateActionLambdaOfcChips.kt; OfcTableFragment builds that class.
+            1 -> throw IllegalStateException("StateActionLambda variant 1 is StateActionLambdaOfcChips")
             12 -> {
                 val fragment = captured as GameListFragment
                 val listView = fragment.listView
@@ -396,23 +386,4 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
     /** The ring list's first shown state is diffed against the columns store's by table id (RingListDiffCallback). */
     private fun StateDiffCallback(oldState: LoadedGameListState?, newState: LoadedGameListState): DiffCalculator.Callback =
         RingListDiffCallback(oldState, newState)
-
-    /*
-     * The OFC table (kind 1) under the names the body gives it: its table view, the view's seat
-     * presenters by seat, and a seat's player view and displayed position.
-     */
-
-    /** The fragment's table view. */
-    private fun OfcTableFragment.tableView(): OfcTableView = tableView
-
-    /** The seat presenter of [seat] (PlayersList.seatAt). */
-    private fun PlayersList.slotAt(seat: Int): PlayerSeatPresenter = seatAt(seat)
-
-    /** The seat's player view. */
-    private val PlayerSeatPresenter.view: OfcPlayerView
-        get() = playerView
-
-    /** Where the seat is shown (its displayed seat index, after the table's rotation). */
-    private val PlayerSeatPresenter.position: Int
-        get() = displayedSeatIndex
 }
