@@ -5,9 +5,12 @@ package unnamed;
  */
 public final class StandUpEvent implements SignalMarker, IndexedPayload {
     public final int seatNumber;
+    /** The seat number under the name the OFC cash table's seat binding reads (OfcCashTableEventBindingUnconstructedKinds kind 0). */
+    public final int seat;
 
     public StandUpEvent(int seatNumber) {
         this.seatNumber = seatNumber;
+        this.seat = seatNumber;
     }
 
     @Override
