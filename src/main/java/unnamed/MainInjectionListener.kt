@@ -69,7 +69,8 @@ class MainInjectionListener(private val activity: MainActivity) : OnContextAvail
             AutoOptionsController(main, AppScope.get(), AppMessenger(dispatcher, main)),
             PortalBalanceUpdater(),
             PushNotificationsHandler(),
-            ServiceRegistry(main, AppScope.get()),
+            // The quick-start update scheduler; its tab watchers follow the server connection's events.
+            ServiceRegistry(main, AppScope.get(), keeper),
             SlotTabWatcher(),
             ShutdownWarningTask(main, keeper, dispatcher),
             scope.shortcutsUpdateProvider.get() as DependencyInitializer,

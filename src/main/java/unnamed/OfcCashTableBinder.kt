@@ -1,5 +1,8 @@
 package unnamed
 
+// The kind-26 holder (its refresher: the table actions binding) is TypedHolder's kind 26, split as TypedHolderTableActions.
+import unnamed.TypedHolderTableActions as TypedHolder
+
 import com.gardeza.R
 import mpc.poker.ofccash.OfcCashTableView
 

@@ -1,5 +1,8 @@
 package unnamed
 
+// The kind-26 holder (its lifecycle helper: the table actions binding) is TypedHolder's kind 26, split as TypedHolderTableActions.
+import unnamed.TypedHolderTableActions as TypedHolder
+
 class ScreenFragment : HiltBaseFragment() {
 
     val lifecycleHelper = TypedHolder(this, 26)

@@ -13,6 +13,12 @@ public final class ServiceRegistry implements SuspendAction {
     public final kotlin.Lazy realMoneyViewModelStore;
     public final kotlin.Lazy syncStateStore;
     public final AppScope scope;
+    /**
+     * The app's game-server connection keeper (AppContext): the tab watchers (ConnectSubscribeCoroutine) follow
+     * its events while their tab is shown. Set by the three-argument constructor, the one the main activity's
+     * services are built with.
+     */
+    public AppContext context;
 
     public ServiceRegistry(FragmentActivity helper, AppScope scope) {
         helper.getClass();
@@ -26,6 +32,13 @@ public final class ServiceRegistry implements SuspendAction {
         this.errorPageRouteStore = new androidx.lifecycle.ViewModelLazy(Reflection.getOrCreateKotlinClass(ErrorRouteScope.class), new KindSupplier(helper, (byte) 4), errorPageRouteSupplier, new KindSupplier(helper, (byte) 5));
         KindSupplier realMoneyViewModelSupplier = new KindSupplier(helper, (byte) 6);
         this.realMoneyViewModelStore = new androidx.lifecycle.ViewModelLazy(Reflection.getOrCreateKotlinClass(RealMoneyViewModel.class), new KindSupplier(helper, (byte) 7), realMoneyViewModelSupplier, new KindSupplier(helper, (byte) 8));
+    }
+
+    /** The registry of the main activity's services, over the app's connection keeper. */
+    public ServiceRegistry(FragmentActivity helper, AppScope scope, AppContext context) {
+        this(helper, scope);
+        context.getClass();
+        this.context = context;
     }
 
     @Override

@@ -64,6 +64,7 @@ public class TypedHolder implements HolderContract {
 		}
 	}
 
+	// Kind 19 (a UI event queue; nothing builds TypedHolder(19)) is in TypedHolderUnconstructedKinds with the members that read it (emit) and release, which nothing calls.
 	// Kinds without a case (androidx.core AccessibilityNodeProviderCompat: the provider by SDK level, getPage, performAction) are in LibraryCopiesFromTypedHolder4, kind 15 (Compose ui DepthSortedSet: its case, toString case and removeNode) in LibraryCopiesFromTypedHolder7, left out; they now throw.
 	public TypedHolder(byte kind) {
 		this.kind = kind;
@@ -83,9 +84,6 @@ public class TypedHolder implements HolderContract {
 				return;
 			case 14:
 				this.payload = new AtomicInteger(0);
-				return;
-			case 19:
-				this.payload = new EventQueue();
 				return;
 			default:
 				throw new IllegalStateException("kind " + kind + ": library copy, left out");
@@ -110,9 +108,6 @@ public class TypedHolder implements HolderContract {
 
 
 
-	public void release() {
-		((ReleaseTarget) this.payload).getClass();
-	}
 
 
 	@Override
@@ -142,18 +137,8 @@ public class TypedHolder implements HolderContract {
 		return (StateHolderValue) ((MutableStateFlow) this.payload).getValue();
 	}
 
-	public void emit(UiEvent event) {
-		event.getClass();
-		Exceptions.checkResult(((EventQueue) this.payload).offer(event));
-	}
 
-	public void setupTableActions() {
-		final TableState state = ((OfcTableFragment) this.payload).tableViewModel().current();
-		final View viewById = ((OfcTableFragment) this.payload).requireView().findViewById(R.id.ofc_table_actions);
-		final View viewById2 = ((OfcTableFragment) this.payload).requireView().findViewById(R.id.table_popups_root);
-		viewById2.getClass();
-		((OfcTableFragment) this.payload).collect(state.actions, new ActionsBinder(viewById, (PopupRoot) viewById2, null, (byte) 0));
-	}
+	// Kind 26 (the OFC table screens' actions binding, setupTableActions) is TypedHolderTableActions.
 
 	/**
 	 * Retries compareAndSet until applied; an error or NONE is always replaced, a success only by
