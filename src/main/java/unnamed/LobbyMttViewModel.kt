@@ -168,17 +168,10 @@ open class LobbyMttViewModel(
         return true
     }
 
-    fun loadPage(tournamentId: Long, action: (NpPage) -> LobbyMttTournamentViewState) {
-        reduce(tournamentId, StateTransform(10))
-        viewModelScope.launch(block = ActionContinuation3(this, tournamentId, action, null, 5))
-    }
+    // loadPage and fetchState (nothing calls them) moved whole to LobbyMttViewModelUnreferenced.kt.
 
     fun updatePageTag(tournamentId: Long, tag: String) {
         pushState(tournamentId, IdleTournamentState, TagUpdatedEvent(tag))
-    }
-
-    suspend fun fetchState(tournamentId: Long): Result<Any?> {
-        return ProjectionFilter(StateFlowProjection(slot(tournamentId).state, 24), 12).first()
     }
 
     fun updatePageState(tournamentId: Long, action: (NpPage) -> LobbyMttTournamentViewState) {

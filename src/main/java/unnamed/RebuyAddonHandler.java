@@ -13,16 +13,7 @@ public final class RebuyAddonHandler extends PokerStateController {
       this.setState(new EmptyBinding());
    }
 
-   public void processRequest(ApiService2 service, PlayerSeatInfo event, PlayerRef result) {
-      // This acts only if the current state is this exact event instance. Setting NoOp next means
-      // a repeat request is ignored.
-      if (this.getState() != event) {
-         return;
-      }
-
-      this.setState(NoOpAction.INSTANCE);
-      BuildersKt.launch((CoroutineScope)this.chipStack, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda(service, this, result, null, (byte)2));
-   }
+   // processRequest (the tournament rebuy offer's choice sent over the table connection; nothing calls it) moved whole to RebuyAddonHandlerUnreferenced.java.
 
    @Override
    public void setStack(List distributedPieces) {
