@@ -69,16 +69,6 @@ class CoroutineStepUnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
         this.argument = argument
     }
 
-    /**
-     * Always type 29. No case in u() matches 29, so it runs the else branch, which forwards
-     * connection messages to hookRef.
-     */
-    constructor(completion: Continuation<Any?>?, hookRef: TableSessionManager) :
-            super(2, completion) {
-        this.type = 29
-        this.argument = hookRef
-    }
-
     // The type 19 constructor (Room's DBUtil.performInTransactionSuspending block: the database and the block) moved with
     // its kind into LibraryCopiesFromCoroutineStep6, left out.
 
@@ -124,7 +114,7 @@ class CoroutineStepUnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
             19 -> throw IllegalStateException("kind $type")
             1, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 21, 23, 26, 27, 28 ->
                 CoroutineStepUnconstructedKinds(receiver, argument, completion, type)
-            else -> CoroutineStepUnconstructedKinds(completion, argument as TableSessionManager).also { it.receiver = value }
+            else -> throw IllegalStateException("kind $type is in ConnectionMessageStep")
         }
     }
 
@@ -466,31 +456,8 @@ class CoroutineStepUnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
             }
             // Kinds 25, 27, 28: in LibraryCopiesFromCoroutineStep, left out.
             25, 27, 28 -> throw IllegalStateException("kind $type")
-            else -> {
-                val connection = receiver as TableConnection
-                when {
-                    started -> {
-                        if (!started) {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                        ResultUnwrapper.throwOnFailure(result)
-                        return Unit
-                    }
-                    else -> {
-                        ResultUnwrapper.throwOnFailure(result)
-                        val messages = connection.messages
-                        val flow = FlowAdapter(messages, 29)
-                        // Messages from the connection are forwarded to the hook object. The
-                        // receiver is cleared next, so the connection is not held while suspended.
-                        val forwarder = MessageForwarder(argument as TableSessionManager, 20)
-                        receiver = null
-                        started = true
-                        if (flow.a(forwarder, this) === invokedMethod) return invokedMethod
-                        return Unit
-                    }
-                }
-            }
+            // Kind 29 (SubscriptionCollector's connection messages forwarded to the table session) is in ConnectionMessageStep.
+            else -> throw IllegalStateException("kind $type is in ConnectionMessageStep")
         }
     }
 

@@ -82,25 +82,7 @@ public final class PlayerViewHelperUnreferenced {
         return new Priority(flag, call);
     }
 
-    /**
-     * Reads a presence flag. When it is false, no further bytes are consumed and NoBreak is
-     * returned. Otherwise the reads are timed, flag and then the duration bytes, and the second
-     * flag is used only for timed breaks.
-     */
-    public static final TableEvent readJoinResult(InJoinCommand inJoinCommand) {
-        InflatedBufferReader inflatedBufferReader = inJoinCommand.stream;
-        if (inflatedBufferReader.readBoolean()) {
-            boolean timed = inflatedBufferReader.readBoolean();
-            boolean flag = inflatedBufferReader.readBoolean();
-            Duration empty = Duration.EMPTY;
-            Duration duration = DurationFactory.fromBytes(ListReader2.readBytes(inJoinCommand));
-            if (timed) {
-                return new FreezeEvent(duration, flag);
-            }
-            return new BreakEvent(duration);
-        }
-        return NoBreak.INSTANCE;
-    }
+    // readJoinResult (the join reply's break, InJoinCommand) is in JoinBreakReads.
 
     // emitRangeChange, toInternalName and fromBundle (Compose TextUndoManager recordChanges, kotlin-reflect boxTypeIfNeeded, SavedStateHandle.createHandle copies) are in LibraryCopiesFromPlayerViewHelper2, left out.
 

@@ -30,7 +30,7 @@ public abstract class Repository extends BaseScreenFragment2 {
         // The dispatcher is installed on the view before room state collection and the sync
         // coroutine start.
         this.getLobbyView().getActionsState().setValue(this.lobbyActions);
-        this.collectState(this.getViewModel().getRoom(((RoomCommand)this.getCommand()).roomId).state, new StateActionLambdaUnconstructedKinds(this, null, (byte)22));
+        this.collectState(this.getViewModel().getRoom(((RoomCommand)this.getCommand()).roomId).state, new LobbyModelAction(this, null));
         this.launchOnView(new MatchSyncCoroutine(this, null));
     }
 

@@ -342,11 +342,8 @@ class StateActionLambdaUnconstructedKinds : BaseSuspendLambda, BinaryLambda {
                 return (unit)
             }
             22 ->  {
-                val action: UiModel? = argument as UiModel?
-                val state: ModelFragment = captured as ModelFragment
-                val view = state.modelView()
-                view.modelState.value = action
-                return (unit)
+                // Variant 22 (the tournament lobby screen's room state as its lobby view's model) is in LobbyModelAction.
+                throw IllegalStateException("kind " + variant + " is in LobbyModelAction")
             }
             else -> throw IllegalStateException("kind " + variant + " is built by StateActionLambda")
         }
@@ -446,17 +443,13 @@ class StateActionLambdaUnconstructedKinds : BaseSuspendLambda, BinaryLambda {
                 return StateActionLambdaUnconstructedKinds(argument, captured, completion, 16)
             }
             22 -> {
-                val action: StateActionLambdaUnconstructedKinds = StateActionLambdaUnconstructedKinds(captured, completion, 22)
-                action.argument = value
-                return action
+                // Variant 22 (the tournament lobby screen's room state as its lobby view's model) is in LobbyModelAction.
+                throw IllegalStateException("kind " + variant + " is in LobbyModelAction")
             }
             else -> throw IllegalStateException("kind " + variant + " is built by StateActionLambda")
         }
 
     }
-
-    /** Variant 22's model view: the lobby view of the Repository fragment that builds it. */
-    private fun ModelFragment.modelView(): PokerComposeView = lobbyView
 
     /** Variant 9 hands the text to its callback. */
     private fun TextHandler.handle(text: String) {

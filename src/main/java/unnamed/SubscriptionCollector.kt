@@ -20,7 +20,7 @@ class SubscriptionCollector(
                 val channel = (session.scope as AppContext).value
                 val action = SuspendBlockAction(FlowDispatcher(channel), 28)
                 val flow = FlowBuilder.build(FlowMapper(action, 22))
-                Subscriptions.collect(flow, CoroutineStepUnconstructedKinds(null, session))
+                Subscriptions.collect(flow, ConnectionMessageStep(null, session))
             }
 
             else -> {

@@ -60,27 +60,7 @@ import mpc.poker.holdem.rotatesit.RotateSitView;
 // unionCollections (kotlin-reflect ScopeUtilsKt.concat), currentThreadId and unsavableMessage (Compose runtime-saveable generateCannotBeSavedErrorMessage) are in LibraryCopiesFromTypefaceFactory2Unreferenced2, left out.
 // bindRotateSitView (another version's rotate-sit binding: a table controller's seat position and player id, the popup's public seating view's addTarget) is in OtherVersionFromTypefaceFactory2Unreferenced, left out.
 public abstract class TypefaceFactory2Unreferenced extends TypefaceFactory2 {
-    /**
-     * The join reply's rebuy/add-on info of a tournament table (InJoinCommand): status index, the
-     * rules (read on first use, before the levels), the level entries, the tournament id, then a
-     * flag and, only when it is set, the rebuys and add-ons left (0 otherwise).
-     */
-    public static final TournamentInfo toSeatModel(ByteStreamReader reader) {
-        InJoinStateReader stateReader = new InJoinStateReader(reader, (byte) 2);
-        Lazy lazy = LazyKt.lazy(stateReader);
-        InJoinStateReader flagReader = new InJoinStateReader(reader, (byte) 3);
-        Lazy lazy2 = LazyKt.lazy(flagReader);
-        int typeId = (int) reader.readLong();
-        // The wire type id indexes the values list directly, so an out-of-range id throws.
-        RaStatus type = RaStatus.values()[typeId];
-        RebuyRules rules = (RebuyRules) lazy.getValue();
-        ArrayList levels = ListReader2.readList(reader, new IndexedReader(lazy, (byte) 18));
-        String name = StringsKt.decodeToString(reader.readBytes());
-        // Both counts are read only when the lazily read flag is true, and are 0 otherwise.
-        int primaryValue = ((Boolean) lazy2.getValue()).booleanValue() ? (int) reader.readLong() : 0;
-        int secondaryValue = ((Boolean) lazy2.getValue()).booleanValue() ? (int) reader.readLong() : 0;
-        return new TournamentInfo(type, rules, levels, name, primaryValue, secondaryValue);
-    }
+    // toSeatModel (the join reply's tournament rebuy/add-on info, InJoinCommand) is in TournamentInfoReads.
     public static final void bindTransitionEnd(TransitionSource transitionSource, TransitionEnd transitionEnd) {
         transitionSource.getClass();
         transitionSource.addListener(new Modifier(new Reflect(1, transitionSource, TransitionSource.class, "onTransitionEnd",

@@ -17,7 +17,7 @@ import unnamed.InfoTableData
 import unnamed.TournamentTableState
 import unnamed.BuyInState
 import unnamed.PlayerInfo2
-import unnamed.PlayerViewHelperUnreferenced
+import unnamed.JoinBreakReads
 import unnamed.PokerTableViewModel
 import unnamed.PlayerTableData
 import unnamed.SlotPool
@@ -31,7 +31,7 @@ import unnamed.PokerTableState
 import unnamed.TournamentTableData
 import unnamed.TableController2
 import unnamed.TwistTournamentKey
-import unnamed.TypefaceFactory2Unreferenced
+import unnamed.TournamentInfoReads
 import unnamed.RebuyPendingState
 import unnamed.decodeString
 import unnamed.fromCommandName
@@ -141,10 +141,10 @@ class InJoinCommand(packet: ByteArray): ByteStreamReader(4, packet) {
                     val title = decodeString(stream.readRaw()).also { readBoolean() }
                     val moneyMode = CashTableItem.readMoneyMode(this)
                     val descriptor = readSeatInfo()
-                    val info = TypefaceFactory2Unreferenced.toSeatModel(this).also { requireNonNegative() }
+                    val info = TournamentInfoReads.toSeatModel(this).also { requireNonNegative() }
                     TournamentTableData(
                     tableId               = key,
-                    tournament            = StateHolder7(title, moneyMode, PlayerViewHelperUnreferenced.readJoinResult(this), info),
+                    tournament            = StateHolder7(title, moneyMode, JoinBreakReads.readJoinResult(this), info),
                     descriptor            = descriptor,
                     timeBank              = TableViewport(
                         stream.readLong().toInt(), stream.readLong().toInt(),
@@ -159,8 +159,8 @@ class InJoinCommand(packet: ByteArray): ByteStreamReader(4, packet) {
                     decodeString(stream.readRaw()).let { activator ->
                         val activationBonus = CashTableItem.readMoneyMode(this)
                         // the value after the game info is read and skipped
-                        val infoWithWinners = TypefaceFactory2Unreferenced.toSeatModel(this).also { requireNonNegative() }
-                        StateHolder7(activator, activationBonus, PlayerViewHelperUnreferenced.readJoinResult(this), infoWithWinners)
+                        val infoWithWinners = TournamentInfoReads.toSeatModel(this).also { requireNonNegative() }
+                        StateHolder7(activator, activationBonus, JoinBreakReads.readJoinResult(this), infoWithWinners)
                     },
                     readTableState(key),
                     fromCommandName()

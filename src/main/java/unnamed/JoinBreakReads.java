@@ -1,0 +1,33 @@
+package unnamed;
+
+import mpc.poker.table.InJoinCommand;
+
+/**
+ * The join reply's break reader (InJoinCommand), moved whole out of PlayerViewHelperUnreferenced:
+ * InJoinCommand calls it, so it stands apart from that file's members whose names are declared
+ * nowhere yet.
+ */
+public final class JoinBreakReads {
+    private JoinBreakReads() {
+    }
+
+    /**
+     * Reads a presence flag. When it is false, no further bytes are consumed and NoBreak is
+     * returned. Otherwise the reads are timed, flag and then the duration bytes, and the second
+     * flag is used only for timed breaks.
+     */
+    public static final TableEvent readJoinResult(InJoinCommand inJoinCommand) {
+        InflatedBufferReader inflatedBufferReader = inJoinCommand.stream;
+        if (inflatedBufferReader.readBoolean()) {
+            boolean timed = inflatedBufferReader.readBoolean();
+            boolean flag = inflatedBufferReader.readBoolean();
+            Duration empty = Duration.EMPTY;
+            Duration duration = DurationFactory.fromBytes(ListReader2.readBytes(inJoinCommand));
+            if (timed) {
+                return new FreezeEvent(duration, flag);
+            }
+            return new BreakEvent(duration);
+        }
+        return NoBreak.INSTANCE;
+    }
+}
