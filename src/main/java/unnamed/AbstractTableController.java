@@ -348,6 +348,14 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
       this.dispatch(event);
    }
 
+   /**
+    * Replaces each seated player by the mapper's value under the name PotHelper's player reset
+    * posts it by (PotHelperUnreferenced.resetPlayers, PlayersResetEvent): the table's remapPlayers.
+    */
+   public void post(Function2 transform) {
+      this.remapPlayers(transform);
+   }
+
    public final Named2 getPlayer(int seat) {
       Named2 player = (Named2)this.players.get(seat);
       if (player == null) {
