@@ -18,7 +18,7 @@ public final class DispatchingLambdaRoutes implements Function1 {
             case 1:
                 NavigationNode navigationNode = (NavigationNode) obj;
                 RouteFactory cashTableFactory = new RouteFactory((byte) 15);
-                ListenerRegistry listeners = navigationNode.listeners;
+                UpdateOptions listeners = navigationNode.listeners;
                 // Route keys are matched as exact strings, so renaming one changes which factory
                 // handles that route.
                 listeners.register("cashtable", cashTableFactory);

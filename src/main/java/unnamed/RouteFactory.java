@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.links.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 

@@ -173,4 +173,30 @@ public abstract class SharedHelpers {
         BaseRecord dialog = dialogView.getDialog();
         return (ChoiceDialog) dialog;
     }
+
+    /**
+     * If an equal table node already exists it is just selected, and onAdded is not fired. Only a
+     * newly added node triggers onAdded.
+     */
+    public static final void registerTableNode(NavContext navContext, Data data) {
+        AccountState accountState = new AccountState(data);
+        SyncState syncState = navContext.state();
+        Owner2 existing = syncState.find(accountState);
+        if (existing != null) {
+            syncState.select(existing);
+            return;
+        }
+        SyncState.add(syncState, accountState, 6);
+        syncState.select(accountState);
+        navContext.onAdded.invoke(accountState);
+    }
+
+    /**
+     * Opens the table a link names (RouteFactory's "cashtable", "fastfold" and "ofc" links, with the
+     * link's seat, player or table id, or NoData when it names none): its node is selected when
+     * already open, else added, selected and announced, as registerTableNode does.
+     */
+    public static final void navigate(NavContext navContext, Data data) {
+        registerTableNode(navContext, data);
+    }
 }

@@ -120,22 +120,7 @@ public abstract class SharedHelpersUnreferenced extends SharedHelpers {
             });
         }
     }
-    /**
-     * If an equal table node already exists it is just selected, and onAdded is not fired. Only a
-     * newly added node triggers onAdded.
-     */
-    public static final void registerTableNode(NavContext navContext, Data data) {
-        AccountState accountState = new AccountState(data);
-        SyncState syncState = navContext.state();
-        Owner2 existing = syncState.find(accountState);
-        if (existing != null) {
-            syncState.select(existing);
-            return;
-        }
-        SyncState.add(syncState, accountState, 6);
-        syncState.select(accountState);
-        navContext.onAdded.invoke(accountState);
-    }
+    // registerTableNode (the navigate(NavContext, Data) RouteFactory calls) moved whole to SharedHelpers.
     /**
      * The cast throws if the dialog currently shown is not a message dialog.
      */
