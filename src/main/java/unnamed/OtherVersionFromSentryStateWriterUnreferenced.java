@@ -1,3 +1,12 @@
+// Other-version code moved whole out of SentryStateWriterUnreferenced.java (the class keeps its name; this file is left out
+// and never compiled): run, which nothing calls (nothing constructs or names the class). Its tour-state tagging reads another
+// version's tour lobby model: states Empty / NotAvailable / Stub(label) / Default(info: TourInfo(id, actions)) with registration
+// actions CanRegister / MeRegistered / NoRegistrationAvailable (TourStateError, StubState, TourInfo, RegistrationAction,
+// MeRegistered, NoRegistrationAvailable declared nowhere in the first commit). This version's tour lobby states (EmptyBase) are
+// EmptyValue and TournamentLobbyState, whose Default form holds tournament, session, selectedTabId, infoMessage and
+// myTourActions (a StateResult, RegisterAvailable when registering is open, as LobbyMttViewModel reads it), no id/actions
+// info. Its other variant (a ParseErrorReport's DetailedException as Path/XML tags; ParseErrorReport declared nowhere either)
+// is the same uncalled member.
 // SentryStateWriter, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
 package unnamed;
 
