@@ -19,7 +19,7 @@ public final class ExplosionDrawable
 
   public final ArrayList<Drawable> frames;
   public int currentIndex = 0;
-  public AppHelpers state = NoneObject.INSTANCE;
+  public Marker4 state = NoneObject.INSTANCE;
 
   @Override
   public final Drawable getCurrentFrame() {
@@ -37,7 +37,7 @@ public final class ExplosionDrawable
     if (this.state.equals(none) && opponentState instanceof SizedRange) {
       this.state = new RunningState(((SizedRange) opponentState).time);
     }
-    AppHelpers state = this.state;
+    Marker4 state = this.state;
     if (!(state instanceof RunningState)) {
       return;
     }
