@@ -21,6 +21,9 @@ public final class Duration {
    /** No span (EMPTY), the name the OFC sit dialog compares its reserved time with. */
    public static final Duration ZERO = EMPTY;
 
+   /** No span (EMPTY), the name a cleared action time bar is reset to. */
+   public static final Duration NONE = EMPTY;
+
    /**
     * Both ends must be non-null and end must not come before start; otherwise construction fails.
     */

@@ -8,6 +8,9 @@ import java.util.List;
 public class ItemList implements Iterable, SizedCollection {
     public final List items;
 
+    /** The one shared empty list (TaggedHandler.of hands it out for any empty list). */
+    public static final ItemList EMPTY = new ItemList(java.util.Collections.EMPTY_LIST);
+
     public ItemList(List items) {
         super();
         this.items = items;
