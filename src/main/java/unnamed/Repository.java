@@ -34,6 +34,16 @@ public abstract class Repository extends BaseScreenFragment2 {
         this.launchOnView(new MatchSyncCoroutine(this, null));
     }
 
+    /** Collects the flow in the view's lifecycle scope, each value handed to the frame (ScreenViewJobs.collectState). */
+    public final kotlinx.coroutines.Job collectState(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 frame) {
+        return ScreenViewJobs.collectState(this.getViewLifecycleOwner(), flow, frame);
+    }
+
+    /** Runs the frame in the view's lifecycle scope (ScreenViewJobs.launchOnView). */
+    public final kotlinx.coroutines.Job launchOnView(kotlin.jvm.functions.Function2 frame) {
+        return ScreenViewJobs.launchOnView(this.getViewLifecycleOwner(), frame);
+    }
+
     /** The user closes this screen (BaseScreenFragment2.onCloseRequested, which AdrenalineGameFragment names checkEmptyHistory). */
     @Override
     public final void onCloseRequested() {
