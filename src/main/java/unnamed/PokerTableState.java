@@ -132,9 +132,9 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
         CoroutineScope lifecycleScope = KotlinHelpers.scopeOf(this.lifecycle);
         // Three collectors share one observer task; the byte tag picks which state each one
         // watches, and all of them end with the lifecycle scope.
-        BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateCollector(observerTask, null, (byte) 0));
-        BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateCollector(observerTask, null, (byte) 1));
-        BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateCollector(observerTask, null, (byte) 2));
+        BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingCoroutine(observerTask, null, (byte) 0));
+        BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingCoroutine(observerTask, null, (byte) 1));
+        BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingCoroutine(observerTask, null, (byte) 2));
     }
 
     @Override
