@@ -45,6 +45,11 @@ public final class ShapeHelper {
         setShaderFactory(shaderFactory);
     }
 
+    /** A theme brush (an AbstractShader, a shader factory) as the shape's shader, under the name the theme drawable factory sets it by (DrawableFactoryUnconstructedKinds kind 1). */
+    public final void setBrush(AbstractShader brush) {
+        setShaderFactory(brush);
+    }
+
     public final void setInsets(int insetLeft, int insetTop, int gravity) {
         GravityShapeDrawable drawable = this.shapeDrawable;
         if (drawable.insetLeft != insetLeft) {
