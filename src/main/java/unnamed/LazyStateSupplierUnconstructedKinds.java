@@ -2,6 +2,7 @@
 // builders are ThemeHolderKt 18/19, ColorPalettes 20/21 and SwitchTask 27) and its UnitSerializer
 // constructor (kind 1, called by nothing), moved whole from LazyStateSupplier.java.
 // Kind 1 (kotlinx.serialization ObjectSerializer descriptor of kotlin.Unit) is in LibraryCopiesFromLazyStateSupplier, left out.
+// Kind 12 (Compose ui PathComponent's pathMeasure lazy initializer, PathComponent$pathMeasure$2) is there too.
 package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -62,7 +63,8 @@ public final class LazyStateSupplierUnconstructedKinds implements ValueProvider 
             case 10:
                 return new OverscrollConfig();
             case 12:
-                return new MeasureHolder(new PathMeasure());
+                // Kind 12 (Compose ui PathComponent's pathMeasure lazy initializer) is in LibraryCopiesFromLazyStateSupplier, left out.
+                throw new IllegalStateException("kind 12 is left out (LibraryCopiesFromLazyStateSupplier)");
             case 14:
                 return DispatcherSet2.instance;
             default:

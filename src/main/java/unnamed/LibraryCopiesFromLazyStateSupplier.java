@@ -22,6 +22,9 @@ import android.graphics.drawable.Drawable;
  * Copy of a served library lambda moved whole out of LazyStateSupplierUnconstructedKinds (a kind nothing constructs):
  * kind 1: kotlinx.serialization.internal.ObjectSerializer descriptor for kotlin.Unit (buildSerialDescriptor with
  * StructureKind.OBJECT; "Blank serial names are prohibited").
+ * kind 12: Compose ui's PathComponent pathMeasure lazy initializer (PathComponent$pathMeasure$2: PathMeasure(), which
+ * AndroidPathMeasure_androidKt makes as AndroidPathMeasure(android.graphics.PathMeasure()); MeasureHolder = AndroidPathMeasure;
+ * no captures; javap on ui-android / ui-graphics-android 1.8.2; by its body, another no-capture PathMeasure() factory is possible).
  */
 public final class LibraryCopiesFromLazyStateSupplier {
     private LibraryCopiesFromLazyStateSupplier() {
@@ -65,6 +68,8 @@ public static final class LazyStateSupplierUnconstructedKinds implements ValuePr
                     ColorTransfer.throwIllegalArgumentMessage("Blank serial names are prohibited");
                 }
                 return serialDescriptorImpl;
+            case 12:
+                return new MeasureHolder(new PathMeasure());
             default:
                 return null;
         }
