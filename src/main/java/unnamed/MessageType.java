@@ -21,4 +21,20 @@ public enum MessageType {
     MessageType(int id) {
         this.id = id;
     }
+
+    /**
+     * The room type with this wire id, as a settings record in the lobby filters reply names it
+     * before its layout (the first commit's reading of a filters item, ComposeLambdaWrapper kind 20,
+     * now ComposeLambdaWrapperUnconstructedKinds): ids 0 to 6 and 15; any other id throws
+     * IllegalStateException.
+     */
+    public static MessageType forId(int id) {
+        for (MessageType type : values()) {
+            if (type.id == id) {
+                return type;
+            }
+        }
+        ColorTransfer.throwIllegalStateObject(id);
+        return null;
+    }
 }

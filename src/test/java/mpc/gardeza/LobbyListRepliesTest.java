@@ -15,6 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import mpc.gardeza.lobby.InGetFiltersCommand;
 import mpc.gardeza.lobby.list.InGetTournamentsCommand;
 import mpc.gardeza.lobby.list.next.InGetFfGamesCommand;
 import mpc.gardeza.lobby.list.ofc.InGetOfcTablesCommand;
@@ -26,6 +27,10 @@ import unnamed.Dispatcher;
 import unnamed.ListArranger;
 import unnamed.ListReader2;
 import unnamed.OfcListReader;
+import unnamed.OfcRoomSettings;
+import unnamed.PacketWriter;
+import unnamed.PacketWriterKt;
+import unnamed.RingSettings;
 import unnamed.RoomConfig;
 import unnamed.RingListReader;
 import unnamed.RingSortColumn;
@@ -161,5 +166,22 @@ public class LobbyListRepliesTest {
         List<DealInfo> byName = ListArranger.INSTANCE.arrange(games, SortOrder2.TABLES.comparator, SortDirection.ASCENDING);
         assertEquals(Arrays.asList(2L, 1L, 3L), Arrays.asList(byPlayers.get(0).id.id, byPlayers.get(1).id.id, byPlayers.get(2).id.id));
         assertEquals(Arrays.asList(3L, 1L, 2L), Arrays.asList(byName.get(0).id.id, byName.get(1).id.id, byName.get(2).id.id));
+    }
+
+    @Test
+    public void filtersReplyGivesEachRoomTypesSettingsAsTheClientWritesThem() {
+        // each record as the settings write it back: its room type's wire id, its layout version, its fields
+        RingSettings ring = new RingSettings(true, false, true, false, new java.util.HashSet<>(Arrays.asList(4, 10)),
+                false, true, false, true, false, 300L, 9000L);
+        OfcRoomSettings ofc = new OfcRoomSettings(false, true, true, false, 5000L, 10000L);
+        PacketWriter writer = new PacketWriter((byte) 0, 16);
+        PacketWriterKt.writeInts(writer, 2);
+        ring.write(writer);
+        ofc.write(writer);
+        InGetFiltersCommand reply = new InGetFiltersCommand(Arrays.copyOf(writer.buffer, writer.position));
+        assertEquals(Arrays.asList(ring, ofc), reply.getFilters());
+        assertEquals(0, new InGetFiltersCommand(new byte[] {0x00}).getFilters().size());
+        // a room type the client does not know is refused
+        assertThrows(IllegalStateException.class, () -> new InGetFiltersCommand(new byte[] {0x01, 0x07, 0x03}));
     }
 }
