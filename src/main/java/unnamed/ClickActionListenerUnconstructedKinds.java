@@ -40,7 +40,7 @@ public final class ClickActionListenerUnconstructedKinds implements View.OnClick
                 keyedStateStore2.update(tableState2.store, new ResetTableAction(tableState2));
                 NavContext navigator = tableMenuPresenter2.screen.getNavigator();
                 kotlin.Pair[] pairs = {new kotlin.Pair("categoryId", "GAME")};
-                ScreenRoute route = MediaSourceFactory.create("app/", "options", pairs);
+                MediaSource route = LinkFactory.build("app/", "options", pairs);
                 navigator.dispatcher.invoke(navigator, route);
                 return;
             case 2:
