@@ -56,6 +56,16 @@ class AnimationSpec : TableOwner {
     override val state: Any?
         get() = first
 
+    /**
+     * Kinds 9, 10 and 19: each new value of the table's status flow (its second job) goes to the
+     * update callback in second (TableObserver kinds 0 and 1, SwitchLambda kind 5), which makes it
+     * the value of the table's state flow.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun onTableState(value: Any?) {
+        (second as (Any?) -> Any?).invoke(value)
+    }
+
     /** Kinds 9, 10 and 19: a table's third job runs the holder's collectUpdates on its continuation. */
     override fun releaseFlow(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         (suspend { collectUpdates() }).startCoroutineUninterceptedOrReturn(continuation)

@@ -171,6 +171,13 @@ class MatchSyncCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
     /** The store of the tournament pages this screen shows: the lobby's view model. */
     private fun Repository.store(): LobbyMttViewModel = getViewModel()
 
+    /** A tournament page's entry in the store (getOrCreateEntry, as the view model's slot and the screen's getRoom read it). */
+    private fun LobbyMttViewModel.entry(id: Long): LazyScopeHolder = getOrCreateEntry(id)
+
+    /** The flow an entry's read-only state stands over (LazyScopeHolder.state is its ReadOnlyStateFlow scope over handle). */
+    private val kotlinx.coroutines.flow.StateFlow<*>.flow: kotlinx.coroutines.flow.StateFlow<*>
+        get() = (this as ReadOnlyStateFlow<*>).flow
+
     /** What the screen was opened for (a RoomCommand). */
     private fun Repository.params(): Owner2 = getCommand()
 

@@ -35,7 +35,7 @@ private fun tableStateFlow(table: Any?): Flow<*> = (table as TableJobSource).job
  * holder (AnimationSpec kind 10, a TableOwner): mode 0 collects the table's events, mode 1 its status
  * flow (stateFlow), each handed to the holder (see TableOwner); mode 2 runs the holder's
  * collectUpdates. PokerTableState and OfcTableController run the same three jobs on theirs (AnimationSpec
- * kinds 19 and 9), PokerTableState as PollingCoroutine jobs, OfcTableController through StateCollector.
+ * kinds 19 and 9) as PollingCoroutine jobs too.
  */
 class PollingCoroutine(
     val owner: TableOwner,

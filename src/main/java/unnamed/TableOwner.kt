@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
  * The holder a table's three jobs (PollingCoroutine) run on: the table they watch and what each job
  * hands its values to: AnimationSpec kinds 10, 19 and 9 (the table and its update callback), built by
  * TournamentTableState, PokerTableState and OfcTableController, which launch the three jobs with it in
- * their lifecycle scope (OfcTableController through StateCollector), so they end with the table:
+ * their lifecycle scope, so they end with the table:
  * - mode 0 collects the table's events (eventFlow) into TableJobCollector kind 0, which hands each
  *   event to onTableEvent;
  * - mode 1 collects the table's status flow (stateFlow, through FlowWrapper kind 6 and FlowAdapter
