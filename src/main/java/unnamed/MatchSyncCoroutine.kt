@@ -9,6 +9,9 @@ import kotlin.coroutines.Continuation
 // The match this frame keeps in sync is the tournament the lobby screen was opened for: its
 // RoomCommand (Repository.getCommand), whose roomId is the tournament id.
 import unnamed.RoomCommand as ActionRunnable
+// The match's snapshot is the tournament page's state, the value its store entry holds (as
+// LobbyMttViewModel reads slot(id).state.value).
+import unnamed.LobbyMttTournamentViewState as MatchSnapshot
 
 /**
  * Variant 0 reserves a seat and joins it when granted; variant 1 refreshes a match every 5 seconds
