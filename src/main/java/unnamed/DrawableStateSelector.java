@@ -9,9 +9,12 @@ import android.util.StateSet;
  */
 public final class DrawableStateSelector {
 	public final StateListDrawable drawable;
+	/** The same StateListDrawable, under the name the theme drawable factory (DrawableFactory3) returns it by. */
+	public final StateListDrawable stateDrawable;
 
 	public DrawableStateSelector() {
 		this.drawable = new StateListDrawable();
+		this.stateDrawable = this.drawable;
 	}
 
 	public final void addStateDrawable(final int n, final Drawable drawable) {

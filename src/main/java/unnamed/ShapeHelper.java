@@ -78,6 +78,11 @@ public final class ShapeHelper {
         setColor(android.graphics.Color.toArgb(color));
     }
 
+    /** The fill colour under the name the theme drawable factory (DrawableFactory3 kind 1) sets it by. */
+    public final void setFillColor(long color) {
+        setColor(color);
+    }
+
     public final void setColor(int color) {
         ColorStateList valueOf = ColorStateList.valueOf(color);
         valueOf.getClass();
