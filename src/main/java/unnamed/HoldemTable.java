@@ -26,7 +26,6 @@ import java.util.TreeMap;
 import mpc.poker.holdem.actions.InActCommand;
 import mpc.poker.holdem.actions.InActivateTimebankCommand;
 import mpc.poker.holdem.actions.InYourTurnCommand;
-import mpc.poker.holdem.allinintrigue.InAllInIntrigueCommand;
 import mpc.poker.holdem.board.InCardsDealtCommand;
 import mpc.poker.holdem.proto.InReturnUncalledBetCommand;
 import mpc.poker.holdem.round.InFlopCommand;
@@ -649,88 +648,12 @@ public abstract class HoldemTable extends AbstractTableController implements Tim
                 }
             }
         } else {
-            boolean isIntrigue = command instanceof InAllInIntrigueCommand;
             PotOddsState flowState = HiddenPotOdds.INSTANCE;
             MutableStateFlow flow = stateFlow;
             Stage flopStage = Stage.FLOP;
             Stage turnStage = Stage.TURN;
             Stage riverStage = Stage.RIVER;
             Hand board = deckBytes;
-            if (isIntrigue) {
-                new TableRoundHelper(this);
-                InAllInIntrigueCommand intrigueCommand = (InAllInIntrigueCommand) command;
-                UpdateData update = intrigueCommand.update;
-                StreetInfo step = intrigueCommand.step;
-                // A pending reveal is finished first (with true here, unlike the normal street
-                // commands) so it cannot overlap the run-out.
-                if (RoundHelper.hasPendingReveal(this)) {
-                    RoundHelper.completeReveal(this, true);
-                }
-                Street stepKind = step.step;
-                ArrayList cards = step.cards;
-                if (stepKind == Street.AiiStart) {
-                    RoundHelper.onBoardDealt(this);
-                    showdownStarted = true;
-                    if (update.finished) {
-                        ((BettingTable) this).selection().setValue(update.result);
-                    }
-                } else if (update.finished) {
-                    ((BettingTable) this).selection().setValue(update.result);
-                } else {
-                    // Step ordinals 1, 2 and 3 deal the flop, turn and river. The board slots are
-                    // 0 to 2 for the flop, 3 for the turn and 4 for the river, matching the normal
-                    // street commands.
-                    int ordinal = stepKind.ordinal();
-                    if (ordinal != 1) {
-                        if (ordinal != 2) {
-                            if (ordinal != 3) {
-                                Branches.unreachable();
-                                return;
-                            }
-                            CardListener card = (CardListener) cards.get(0);
-                            board.setCard(4, card);
-                            this.street = riverStage;
-                            CardListener riverCard = (CardListener) cards.get(0);
-                            dispatch(new CardAdded(riverCard));
-                        } else {
-                            CardListener card = (CardListener) cards.get(0);
-                            board.setCard(3, card);
-                            this.street = turnStage;
-                            CardListener turnCard = (CardListener) cards.get(0);
-                            dispatch(new CardAdded(turnCard));
-                        }
-                    } else {
-                        for (int i = 0; i < 3; i++) {
-                            CardListener card = (CardListener) cards.get(i);
-                            board.setCard(i, card);
-                        }
-                        this.street = flopStage;
-                        Hand flopCards = new Hand(cards);
-                        dispatch(new FlopEvent(flopCards));
-                    }
-                }
-                // The combined hand is built in the same order as in the constructor: board bytes,
-                // then (once finished) the update's board and extra cards, then each player's
-                // cards.
-                if (update.source instanceof UpdateSource) {
-                    byte[] bytes = board.bytes;
-                    if (update.finished) {
-                        bytes = ArraysKt.plus(ArraysKt.plus(bytes, update.boardCards().bytes), ((Hand) update.extraCards.getValue()).bytes);
-                    }
-                    Collection values = players.values();
-                    for (PlayerState player : (Collection<PlayerState>) values) {
-                        bytes = ArraysKt.plus(bytes, player.hand.bytes);
-                    }
-                    Street currentStep = step.step;
-                    UpdateOptions options = ((UpdateSource) update.source).options;
-                    Hand combined = new Hand(bytes);
-                    flowState = new ServiceBundle(currentStep, options, combined);
-                }
-                // When the update has no UpdateSource, the flow is reset to the empty state rather
-                // than keeping a stale one.
-                flow.setValue(flowState);
-                return;
-            }
             if (command instanceof InCardsDealtCommand) {
                 InCardsDealtCommand dealtCommand = (InCardsDealtCommand) command;
                 int[] seats = dealtCommand.seats;
