@@ -18,11 +18,23 @@ public final class RebuyHandler {
     }
 
     /**
-     * The rebuy's chips (timestamp, the amount its reader reads after the seat) are added to the
+     * Applies a rebuy as the handler's kind takes it: kind 3 an InTournamentPlayerRebuysCommand,
+     * kind 1 an approved rebuy (IndexedTimestamp, as InPlayerRebuysCommand and InRebuyCommand give it).
+     */
+    public final void apply(Object rebuy) {
+        if (this.kind == 3) {
+            applyTournamentRebuy((InTournamentPlayerRebuysCommand) rebuy);
+        } else {
+            applyRebuy((IndexedTimestamp) rebuy);
+        }
+    }
+
+    /**
+     * Kind 1: the rebuy's chips (timestamp, the amount its reader reads after the seat) are added to the
      * seat's stack (index; -1 stands for the hero's seat, as the cash twin TableUiState reads it),
      * and the seat is redrawn (SeatInfoEvent).
      */
-    public final void apply(IndexedTimestamp rebuy) {
+    private void applyRebuy(IndexedTimestamp rebuy) {
         OfcTableController ofc = (OfcTableController) this.table;
         int seat = rebuy.index == -1 ? ofc.getCurrentSeat() : rebuy.index;
         PlayerInfo info = (PlayerInfo) ofc.player(seat);
@@ -37,7 +49,7 @@ public final class RebuyHandler {
      * to the seat's stack (PlayerState.timeLeft) and the table tells its screen the seat's new
      * player (IndexedConfig), as the hold'em cash tables take InPlayerRebuysCommand.
      */
-    public final void apply(InTournamentPlayerRebuysCommand command) {
+    private void applyTournamentRebuy(InTournamentPlayerRebuysCommand command) {
         HoldemTable holdem = (HoldemTable) this.table;
         PlayerRebuys rebuys = command.getPlayerRebuys();
         int seat = rebuys.playerId;
