@@ -1,4 +1,4 @@
-// The kinds of ActionDispatcher5 that nothing in the build constructs (1, 2, 3, 4, 5, 7, 8, 9, 11, 12, 13, 16, 17, 19, 21, 22, 24, 26, 28), moved whole from ActionDispatcher5.java.
+// The kinds of ActionDispatcher5 that nothing in the build constructs (1, 2, 3, 4, 5, 7, 8, 9, 11, 12, 13, 16, 17, 19, 22, 24, 26, 28), moved whole from ActionDispatcher5.java.
 // Kind 1 (ktor client HttpClientConfig.install's plugin installer), kinds 3 (ktor client engine job completion cancelling the request), 4, 25 (kotlinx.coroutines dispose/cancel on completion handlers), 7 (Compose ui text input session close) and 17 (Compose foundation lazy list drag scroll) are in LibraryCopiesFromActionDispatcher5, left out.
 package unnamed;
 
@@ -307,53 +307,7 @@ public final class ActionDispatcher5UnconstructedKinds implements Function1 {
                         return unit;
                     }
                 case 21:
-                    {
-                        AuthSessionManager manager = (AuthSessionManager) receiver;
-                        DataReader reader = (DataReader) object;
-                        reader.getClass();
-                        // Both counts are read as longs and narrowed to int, with the list sized
-                        // to that count.
-                        int cardCount = (int) reader.readLong();
-                        ArrayList cards = new ArrayList<>(cardCount);
-                        for (int cardIndex = 0; cardIndex < cardCount; cardIndex++) {
-                            cards.add(CardReader.readCard(reader));
-                        }
-                        int idCount = (int) reader.readLong();
-                        ArrayList ids = new ArrayList<>(idCount);
-                        for (; index < idCount; index++) {
-                            ids.add(Long.valueOf(reader.readLong()));
-                        }
-                        kotlin.Pair pair = new kotlin.Pair(cards, ids);
-                        // The following fields are read only to advance the reader; their values
-                        // are dropped, and field order must match the wire format.
-                        reader.readLong();
-                        reader.readLong();
-                        reader.readLong();
-                        reader.readLong();
-                        reader.readLong();
-                        HandRank combination = ComposeUtils.toHandRank(reader);
-                        // A combination other than NO_COMBINATION is followed by 5 more bytes,
-                        // which are skipped.
-                        if ((combination != HandRank.NO_COMBINATION ? combination : found) != null) {
-                            ArrayUtils3.skip(reader, 5);
-                        }
-                        reader.readBoolean();
-                        reader.readBoolean();
-                        reader.readBoolean();
-                        reader.readBoolean();
-                        reader.readLong();
-                        List bytes = ArraysKt.toList(reader.readBytes());
-                        AtomicFlowState flow = manager.store.flow;
-                        Object current;
-                        // This compare-and-set loop swaps the stored bytes for the new list even
-                        // if other writers update it at the same time.
-                        do {
-                            Object value;
-                            current = value = flow.getValue();
-                            List previous = (List) value;
-                        } while (!flow.compareAndSet(current, bytes));
-                        return pair;
-                    }
+                    throw new IllegalStateException("ActionDispatcher5UnconstructedKinds: kind 21 is in AuthSessionManagerLambda");
                 case 22:
                     return ((IndexMapper) receiver).map((Integer) object);
                 case 24:
