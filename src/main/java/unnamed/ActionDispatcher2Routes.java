@@ -1,13 +1,19 @@
-// Kinds 6, 9, 12, 15, 19, 20 of ActionDispatcher2 (the main navigator's portal links: RouteHandler registers kinds 6 ("share"), 9 ("portalCashier") and 15 ("quit"), MainRoutes sets kinds 12, 19 and 20 as the fallbacks of "pm/", "qs/pm/" and "qs/rm/"; called with the navigator (NavContext) and the link (MediaSource)), moved whole from ActionDispatcher2UnconstructedKinds.java: the only kinds of it the main activity's route tree builds.
+// Kinds 1, 6, 9, 12, 15, 19, 20 of ActionDispatcher2 (the main navigator's portal links: OpcodeDispatcherRoutes registers kind 1 ("options": opens the options' category screen, preselecting the link's categoryId), RouteHandler registers kinds 6 ("share"), 9 ("portalCashier") and 15 ("quit"), MainRoutes sets kinds 12, 19 and 20 as the fallbacks of "pm/", "qs/pm/" and "qs/rm/"; called with the navigator (NavContext) and the link (MediaSource)), moved whole from ActionDispatcher2UnconstructedKinds.java: the only kinds of it the main activity's route tree builds.
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import com.gardeza.MainActivity;
 import unnamed.web.PortalActions;
 
-/** ActionDispatcher2 kinds 6, 9, 12, 15, 19, 20: route registrars and handlers of the main navigator, the kind chooses the body. */
+import java.util.Iterator;
+
+/** ActionDispatcher2 kinds 1, 6, 9, 12, 15, 19, 20: route registrars and handlers of the main navigator, the kind chooses the body. */
 public final class ActionDispatcher2Routes <PortalContext extends NavContext, PortalRequest extends MediaSource> implements kotlin.jvm.functions.Function2 {
     public final byte mode;
 
@@ -19,7 +25,63 @@ public final class ActionDispatcher2Routes <PortalContext extends NavContext, Po
     public final Object invoke(Object first, Object second) {
         byte mode = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
+        // Kind 1 reads these as the moved lines declare them in ActionDispatcher2UnconstructedKinds.
+        int index = 0;
+        Object result = null;
         switch (mode) {
+            case 1:
+                {
+                    PortalContext portal = (PortalContext) first;
+                    PortalRequest request = (PortalRequest) second;
+                    portal.getClass();
+                    HostActivity activity = portal.activity;
+                    request.getClass();
+                    // With no categoryId, the category screen opens without any preselected index.
+                    String categoryId = (String) RuntimeHelpers.getOptional(request, "categoryId");
+                    if (categoryId != null) {
+                        ClassRefFactory refs = ClassRefs.FACTORY;
+                        KClass categoryRef = refs.of(CategoryModel.class);
+                        KClass listRef = refs.of(CategoryListModel.class);
+                        ViewModelStore store = activity.getModelStore();
+                        ViewModelProvider.Factory factory = activity.getModelFactory();
+                        CreationExtras extras = activity.getModelExtras();
+                        ModelProvider provider = new ModelProvider(store, factory, extras);
+                        String listName = listRef.getQualifiedName();
+                        if (listName == null) {
+                            Failures.illegalArgument("Local and anonymous classes can not be ViewModels");
+                            return result;
+                        }
+                        Iterator iterator = ((CategoryListModel) provider.get(listRef,
+                                "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(listName))).getCategories().iterator();
+                        while (true) {
+                            if (!iterator.hasNext()) {
+                                // -1 means the id was not found, and in that case the selected
+                                // index is left unchanged.
+                                index = -1;
+                                break;
+                            }
+                            if (((Category) iterator.next()).id.equals(categoryId)) {
+                                break;
+                            }
+                            index++;
+                        }
+                        if (index != -1) {
+                            ViewModelStore store2 = activity.getModelStore();
+                            ViewModelProvider.Factory factory2 = activity.getModelFactory();
+                            CreationExtras extras2 = activity.getModelExtras();
+                            ModelProvider provider2 = new ModelProvider(store2, factory2, extras2);
+                            String categoryName = categoryRef.getQualifiedName();
+                            if (categoryName == null) {
+                                Failures.illegalArgument("Local and anonymous classes can not be ViewModels");
+                                return result;
+                            }
+                            ((CategoryModel) provider2.get(categoryRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(categoryName))).selectedIndex = index;
+                        }
+                    }
+                    portal.router().open(Destinations.CATEGORY);
+                    result = unit;
+                    return result;
+                }
             case 6:
                 {
                     PortalContext portal = (PortalContext) first;

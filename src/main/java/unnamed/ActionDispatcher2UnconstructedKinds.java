@@ -1,4 +1,4 @@
-// The kinds of ActionDispatcher2 that nothing in the build constructs (1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28), moved whole from ActionDispatcher2.java.
+// The kinds of ActionDispatcher2 that nothing in the build constructs (1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28), moved whole from ActionDispatcher2.java; kind 1 (the "options" link handler, OpcodeDispatcherRoutes builds it) moved on whole to ActionDispatcher2Routes.
 package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -48,58 +48,7 @@ public final class ActionDispatcher2UnconstructedKinds<PortalContext extends Nav
         UnitValue unit = UnitValue.INSTANCE;
         switch (mode) {
             case 1:
-                {
-                    PortalContext portal = (PortalContext) first;
-                    PortalRequest request = (PortalRequest) second;
-                    portal.getClass();
-                    HostActivity activity = portal.activity;
-                    request.getClass();
-                    // With no categoryId, the category screen opens without any preselected index.
-                    String categoryId = (String) RuntimeHelpers.getOptional(request, "categoryId");
-                    if (categoryId != null) {
-                        ClassRefFactory refs = ClassRefs.FACTORY;
-                        KClass categoryRef = refs.of(CategoryModel.class);
-                        KClass listRef = refs.of(CategoryListModel.class);
-                        ViewModelStore store = activity.getModelStore();
-                        ViewModelProvider.Factory factory = activity.getModelFactory();
-                        CreationExtras extras = activity.getModelExtras();
-                        ModelProvider provider = new ModelProvider(store, factory, extras);
-                        String listName = listRef.getQualifiedName();
-                        if (listName == null) {
-                            Failures.illegalArgument("Local and anonymous classes can not be ViewModels");
-                            return result;
-                        }
-                        Iterator iterator = ((CategoryListModel) provider.get(listRef,
-                                "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(listName))).getCategories().iterator();
-                        while (true) {
-                            if (!iterator.hasNext()) {
-                                // -1 means the id was not found, and in that case the selected
-                                // index is left unchanged.
-                                index = -1;
-                                break;
-                            }
-                            if (((Category) iterator.next()).id.equals(categoryId)) {
-                                break;
-                            }
-                            index++;
-                        }
-                        if (index != -1) {
-                            ViewModelStore store2 = activity.getModelStore();
-                            ViewModelProvider.Factory factory2 = activity.getModelFactory();
-                            CreationExtras extras2 = activity.getModelExtras();
-                            ModelProvider provider2 = new ModelProvider(store2, factory2, extras2);
-                            String categoryName = categoryRef.getQualifiedName();
-                            if (categoryName == null) {
-                                Failures.illegalArgument("Local and anonymous classes can not be ViewModels");
-                                return result;
-                            }
-                            ((CategoryModel) provider2.get(categoryRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(categoryName))).selectedIndex = index;
-                        }
-                    }
-                    portal.router().open(Destinations.CATEGORY);
-                    result = unit;
-                    return result;
-                }
+                throw new IllegalStateException("kind 1 moved whole to ActionDispatcher2Routes (the route tree builds it there)");
             case 2:
                 {
                     ValuePair previous = (ValuePair) first;

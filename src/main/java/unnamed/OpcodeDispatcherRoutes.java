@@ -19,7 +19,9 @@ public final class OpcodeDispatcherRoutes implements kotlin.jvm.functions.Functi
             case 0:
                 NavigationNode navigationNode = (NavigationNode) obj;
                 navigationNode.getClass();
-                navigationNode.builder.add("options", new ActionDispatcher2((byte) 1));
+                // The node's link handler table is its listeners (builder.add was its name here); ActionDispatcher2 kind 1
+                // stands in ActionDispatcher2Routes (ActionDispatcher2 itself builds only kind 0 and throws for any other).
+                navigationNode.listeners.register("options", new ActionDispatcher2Routes((byte) 1));
                 return unit;
             default:
                 throw new IllegalArgumentException("OpcodeDispatcherRoutes has no kind " + b);
