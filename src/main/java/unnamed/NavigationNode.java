@@ -12,6 +12,11 @@ public final class NavigationNode {
     public final UpdateOptions listeners = new UpdateOptions();
     public Function2 factory = new MessageDecoder((byte) 22);
     public final UpdateOptions pending = new UpdateOptions();
+    /**
+     * The link handler table (listeners) under the name the tournament and spin registrars read it by
+     * (ValueConverterRoutes: navigator.navigate(title, handler) registers the handler for that link title).
+     */
+    public final UpdateOptions navigator = listeners;
 
     public NavigationNode(String path, ActionHandler registry, java.util.Map cache) {
         this.path = path;

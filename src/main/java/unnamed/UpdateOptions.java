@@ -62,6 +62,14 @@ public class UpdateOptions {
         this.map.put(key, value);
     }
 
+    /**
+     * register(key, value) under the name a navigation node's tournament and spin registrars call it by
+     * (ValueConverterRoutes: the handler for a link title, on the node's navigator, its listeners).
+     */
+    public final void navigate(Object key, Object value) {
+        register(key, value);
+    }
+
     /** Stores the value under the key, replacing an earlier one. */
     public final void store(Object key, Object value) {
         this.map.put(key, value);
