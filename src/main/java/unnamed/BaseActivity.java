@@ -8,9 +8,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 /**
  * The program's base activity (BaseThemedActivity and FingerprintCheckActivity extend it): an
  * AppCompatActivity showing the given layout, with its view-model store, default factory and default
- * creation extras under the names the view-model producers read (MainActivitySupplier).
+ * creation extras under the names the view-model producers read (MainActivitySupplier); as a Producer, under
+ * the names the main navigator's link handlers read (NavContext.producer: RouteFactory, ToggleCallback).
  */
-public abstract class BaseActivity extends AppCompatActivity {
+public abstract class BaseActivity extends AppCompatActivity implements Producer {
 
     public BaseActivity(int contentLayoutId) {
         super(contentLayoutId);
@@ -26,5 +27,20 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public final CreationExtras getExtras() {
         return getDefaultViewModelCreationExtras();
+    }
+
+    @Override
+    public final ViewModelStore modelStore() {
+        return getStore();
+    }
+
+    @Override
+    public final ViewModelStore viewModelStore() {
+        return getStore();
+    }
+
+    @Override
+    public final CreationExtras extras() {
+        return getExtras();
     }
 }
