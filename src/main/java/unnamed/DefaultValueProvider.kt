@@ -140,5 +140,11 @@ internal class DefaultValueProvider(private val kind: Byte, arity: Int) : Lambda
             @JvmField val requestExecutor = DefaultValueProvider(27.toByte(), 0)
             @JvmField val textBuilder = DefaultValueProvider(28.toByte(), 0)
             @JvmField val viewsField = DefaultValueProvider(29.toByte(), 0)
+
+            /** The leak tooling's handler thread (kind 0) under the name MainThread's lazy mainHandler reads it by. */
+            @JvmField val LEAK_HANDLER_THREAD = leakHandler
+
+            /** The root-views spy install (kind 1, curtains' Curtains.rootViewsSpy lazy) under the name MainThread's lazy mainLooper reads it by. */
+            @JvmField val WINDOW_SPY = rootViews
         }
     }
