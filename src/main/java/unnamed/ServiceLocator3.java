@@ -63,9 +63,13 @@ public final class ServiceLocator3 implements ValueProvider {
         case 20:
         case 21:
           return unit;
+        case 22:
+          // StateCell's holder (the default pager, TabStripView.DEFAULT_PAGER): a pager with no tabs,
+          // EmptyListProvider (the decompiled body named it PagerState, declared nowhere).
+          return new EmptyListProvider();
         case 24:
           return unit;
-        // Kinds 6, 22, 25-29 and above (their value types are declared nowhere yet) moved whole to
+        // Kinds 6, 25-29 and above (their value types are declared nowhere yet) moved whole to
         // ServiceLocator3PendingKinds.java; its builders construct that class.
         default:
           throw new IllegalArgumentException("ServiceLocator3 kind " + this.kind);

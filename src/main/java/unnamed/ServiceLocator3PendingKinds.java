@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The kinds of ServiceLocator3 whose bodies wait on types declared nowhere yet (6 the Defaults5 codec
- * local's SharedRegistry, 22 StateCell's PagerState holder, 25-29 the ThemeLocals defaults: KindLambda,
+ * local's SharedRegistry, 25-29 the ThemeLocals defaults: KindLambda,
  * MenuState, FilterState, the secondary module value and DefaultState), moved whole from
  * ServiceLocator3.java so that its other kinds compile. Their builders construct this class directly.
  */
@@ -14,8 +14,6 @@ public final class ServiceLocator3PendingKinds implements ValueProvider {
       switch(this.kind) {
         case 6:
           return SharedRegistry.INSTANCE;
-        case 22:
-          return new PagerState();
         case 25:
           return new KindLambda((byte) 23);
         case 26:

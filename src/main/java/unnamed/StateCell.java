@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class StateCell implements ItemActions {
     public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(0);
-    public final kotlin.Lazy lazyValue = kotlin.LazyKt.lazy(new ServiceLocator3PendingKinds((byte) 22));
+    public final kotlin.Lazy lazyValue = kotlin.LazyKt.lazy(new ServiceLocator3((byte) 22));
 
     @Override
     public final void setEnabled(int position, boolean flag) {
