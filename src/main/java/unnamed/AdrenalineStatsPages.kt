@@ -5,14 +5,12 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import mpc.gardeza.adrenaline.views.AdrenalineStatsView
 import mpc.poker.portal.PortalView
+import statspages.PageState
 
 /*
  * The adrenaline stats pager's pages (AdrenalineStatsView.pagesAdapter): what each page shows, how two
  * page lists are compared when the pages are replaced, and how a page's view is made.
  */
-
-/** A page of the adrenaline stats pager: its kind and its title. */
-data class PageState(@JvmField val type: Any, @JvmField val title: String)
 
 /**
  * The difference between the pager's shown pages and the pages replacing them (AdrenalineStatsView

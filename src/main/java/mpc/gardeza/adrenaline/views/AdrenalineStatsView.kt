@@ -15,9 +15,9 @@ import unnamed.PagesDiffCallback
 import mpc.poker.portal.views.BackgroundDrawable
 import unnamed.PageFactory
 import unnamed.PageType
-import unnamed.PageState
+import statspages.PageState
 import unnamed.AdrenalineStatsPages.EMPTY
-import mpc.gardeza.adrenaline.views.StatsPagesAdapter
+import statspages.StatsPagesAdapter
 import mpc.gardeza.adrenaline.views.AdrenalineTheme
 import unnamed.ThemeManager
 import unnamed.ViewBackgrounds

@@ -1,9 +1,8 @@
-package mpc.gardeza.adrenaline.views
+package statspages
 
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import unnamed.PageState
 
 /**
  * The adrenaline stats pager's pages (AdrenalineStatsView): one view per page, made by [pageFactory]
