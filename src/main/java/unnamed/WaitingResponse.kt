@@ -1,7 +1,7 @@
 package unnamed
 
 import unnamed.IdleState2 as ActiveResponse
-import unnamed.PortalScreenState as ResponseState
+import unnamed.PageState as ResponseState
 // A loaded page is a page the server sent (PortalPage); the actions, the stacked page and the failed state are
 // WaitingResponseReads' (declared nowhere before).
 // The session is the portal page session IdleState2 takes (hv2, its decompiled name).

@@ -39,5 +39,5 @@ object WaitingResponseReads {
         override val page: Page,
         @JvmField val cause: Throwable?,
         @JvmField val message: String?,
-    ) : PortalScreenState
+    ) : PageState
 }
