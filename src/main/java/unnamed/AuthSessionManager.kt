@@ -63,6 +63,7 @@ class AuthSessionManager(host: ActivityHost?, authViewModel: ApiService2, uiEven
     /**
      * Throws ClassCastException if the host is not a MainActivity.
      */
+    @JvmField
     val activity: MainActivity = host as MainActivity
     val tableViewModelLazy: Lazy<TabsViewModel> = run {
         val factory = ActivityProducer(activity, 9)
@@ -76,6 +77,7 @@ class AuthSessionManager(host: ActivityHost?, authViewModel: ApiService2, uiEven
         val factory = ActivityProducer(activity, 15)
         ViewModelLazy(ScreenViewModel::class, ActivityProducer(activity, 16) as () -> ViewModelStore, factory as () -> ViewModelProvider.Factory, ActivityProducer(activity, 17) as () -> CreationExtras)
     }
+    @JvmField
     var authState: AuthSessionState? = null
     var lastRequestId: String? = null
     val uiEventManager: AuthStatusStore = uiEventManager

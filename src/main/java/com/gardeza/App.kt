@@ -46,6 +46,9 @@ class App : Application(), ExtendedMarker2, AppLocaleOwner {
 
     companion object {
         const val launchCode = 0
+
+        /** The same class flag under the name SessionUpdateCollector reads it by (types 2 and the default, before a restart). */
+        const val initFlag = launchCode
     }
 
     @JvmField
