@@ -21,6 +21,9 @@ open class SyncState : ViewModel() {
 
     fun slotList(): ReadOnlyListSlice = mutableState.value
 
+    /** The open tabs under the name the "airplane" link handler reads them by (ToggleCallback: it looks for an open aviator tab). */
+    fun entries(): ReadOnlyListSlice = mutableState.value
+
     /** The open tab equal to [tab], or null. */
     @Suppress("UNCHECKED_CAST")
     fun <T> find(tab: Any?): T? = tabs.source.firstOrNull { it == tab } as T?
