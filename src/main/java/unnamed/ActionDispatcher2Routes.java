@@ -121,6 +121,8 @@ public final class ActionDispatcher2Routes <PortalContext extends NavContext, Po
                     portal.activity.finish();
                     return unit;
                 }
+            // Kinds 19 and 20 launch PortalActionTask (the first commit's UrlFetchAndRemoveLoader) kinds 1 and 0 over the
+            // page's view model: PortalModel is the play-money page's, ErrorRouteScope; PortalPageModel the real-money page's, RealMoneyViewModel.
             case 19:
                 {
                     PortalContext portal = (PortalContext) first;

@@ -1,5 +1,8 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
-// UrlFetchAndRemoveLoader, renamed whole: nothing in the build constructs or names it (no builder of any kind anywhere).
+// UrlFetchAndRemoveLoader (the first commit's name; renamed whole to UrlFetchAndRemoveLoaderUnreferenced while nothing seemed to
+// build it) is the PortalActionTask the main navigator's "qs/rm/" and "qs/pm/" fallbacks launch (ActionDispatcher2Routes kinds 20
+// and 19: the link, the navigator, the lazy page view model, no completion, the kind): kind 0 the real-money page's view model,
+// RealMoneyViewModel (they name it PortalPageModel), kind 1 the play-money page's, ErrorRouteScope (they name it PortalModel).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -23,7 +26,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Loads the client url through a lazily obtained view model, waits for its flow, then swaps the
  * first RosterBot on the stack to a label style.
  */
-internal class UrlFetchAndRemoveLoaderUnreferenced(
+internal class PortalActionTask(
     private val client: MediaSource,
     private val store: NavContext,
     private val managerLazy: Lazy<*>,
@@ -36,12 +39,12 @@ internal class UrlFetchAndRemoveLoaderUnreferenced(
     override operator fun invoke(p1: Any?, p2: Continuation<Any?>): Any? = when (kind.toInt()) {
 
         0 -> {
-            (create(p2, p1) as UrlFetchAndRemoveLoaderUnreferenced).invokeSuspend(Unit)
+            (create(p2, p1) as PortalActionTask).invokeSuspend(Unit)
 
         }
 
         else -> {
-            (create(p2, p1) as UrlFetchAndRemoveLoaderUnreferenced).invokeSuspend(Unit)
+            (create(p2, p1) as PortalActionTask).invokeSuspend(Unit)
 
         }
 
@@ -58,12 +61,12 @@ internal class UrlFetchAndRemoveLoaderUnreferenced(
             // The lazy is passed on, not read, so the view model is resolved only when the body
             // runs.
             val z = managerLazy
-            UrlFetchAndRemoveLoaderUnreferenced(client, store, z, bx, 0.toByte())
+            PortalActionTask(client, store, z, bx, 0.toByte())
         }
 
         else -> {
             val z = managerLazy
-            UrlFetchAndRemoveLoaderUnreferenced(client, store, z, bx, 1.toByte())
+            PortalActionTask(client, store, z, bx, 1.toByte())
         }
 
     }
