@@ -71,18 +71,7 @@ public abstract class StatefulFrameLayout extends FrameLayout {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(mainDispatcher.plus(stateJob));
     }
 
-
-    public void onLoadingState(ViewState state) {
-        AdrenalinLoadingStatesLayout.applyView((LoadingViewState) state);
-    }
-
-
-    /**
-     * Only removes the holder's root view from this layout; the holder itself is not changed.
-     */
-    public void removeStateView(ViewHolderState stateHolder) {
-        this.removeView(stateHolder.getRoot());
-    }
+    // onLoadingState and removeStateView (nothing calls them; LoadingViewState is declared nowhere) moved whole to StatefulFrameLayoutUnreferenced2.java.
 
     /**
      * The base implementation does nothing; subclasses override it to animate or react between
