@@ -17,13 +17,6 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.ViewModelProvider as ViewModelResolver
 import com.gardeza.R
 import java.util.Locale
-import kotlin.coroutines.coroutineContext
-
-/**
- * Shared by every controller instance; created on the first rebuy and holding three timestamps in
- * milliseconds, oldest first.
- */
-lateinit var REBUYS_TIMINGS: LongArray
 
 class AutoOptionsController(
     @JvmField val context: HostActivity,
@@ -104,51 +97,6 @@ class AutoOptionsController(
             return
         }
 
-        while (true) {
-            // Checked before each wait so a cancelled scope ends the loop instead of waiting on
-            // the next table state.
-            if (!CoroutineChecks.isActive(coroutineContext)) {
-                return
-            }
-            val tableState = CommonUtils.first(TransformedFlow(tableRepository.tableState, 28))
-            if (tableState !is ActiveTableState) {
-                // Any table state other than ActiveTableState throws, which ends the whole loop.
-                error(tableState)
-            }
-            val rebuy = CommonUtils.firstOrNull(
-                MappedFlow(FilteredFlow(FlowFactory.observe(tableState.events(), tableState), 0), tableState, 11)
-            )
-            if (rebuy != null) {
-                // Keeps the times of the last three rebuys.
-                val timings = if (::REBUYS_TIMINGS.isInitialized) {
-                    REBUYS_TIMINGS
-                } else {
-                    LongArray(3).also { REBUYS_TIMINGS = it }
-                }
-                // Shift left and append the new time. For example, rebuys at 0 s, 100 s and 250 s
-                // give a span of 250 s, which is under 300, so the hint shows.
-                timings[0] = timings[1]
-                timings[1] = timings[2]
-                timings[2] = System.currentTimeMillis()
-
-                val recent = REBUYS_TIMINGS
-                val oldest = recent[0]
-                // Three rebuys within five minutes suggest turning on auto rebuy.
-                if (oldest != 0L && (recent[2] - oldest) / 1000L < 300L) {
-                    val message = ActionMessage(R.drawable.ic_settings, resources.getString(R.string.option_autorebuy_hint), Durations.standard)
-                    messageSink.show(message)
-                    settings.autoRebuyHintShown = true
-                    val dispatch = message.dismissal
-                    // A null first dismissal value keeps the loop waiting for further rebuys.
-                    if (CommonUtils.firstOrNull(dispatch) != null) {
-                        break
-                    }
-                }
-            }
-        }
-
-        val navHostController = navigator
-        val args = EventFactory.create("app/", "options", Pair("categoryId", "ACTIONS"))
-        navHostController.handler.navigate(navHostController, args)
+        // The rebuy watch (the table state it waits on is declared nowhere) moved whole to AutoOptionsControllerPendingKinds.kt.
     }
 }
