@@ -33,7 +33,9 @@ public final class ViewBinderLambdaUnconstructedKinds extends FunctionReferenceI
 				final String s = (String) o2;
 				final LobbySngFragment lobbySngFragment = (LobbySngFragment) target;
 				final KProperty[] viewProperties = LobbySngFragment.$$delegatedProperties;
-				((SngLobbyViewModel) lobbySngFragment.lobbyViewModel.getValue()).select(longValue, s);
+				// The selection is the tournament page's tag: the fragment's LobbyMttViewModel (mainViewModel, the one
+				// the tournament page reads) takes it (updatePageTag), as LobbyTabFragment.joinTournament does.
+				((LobbyMttViewModel) lobbySngFragment.getMainViewModel().getValue()).updatePageTag(longValue, s);
 				final NavContext l = lobbySngFragment.getNavigator();
 				// The selection is stored in the view model first, then navigation moves to the
 				// chosen item by its id.
