@@ -22,6 +22,14 @@ public final class SeatAnimatorEndListener implements Animator.AnimatorListener 
         this.listener = animationCallback;
     }
 
+    /**
+     * The seat's mode change (ModeChangeAnimation) hands itself here: the callback at the animation's end is its end
+     * (finish, as its end() reference runs it).
+     */
+    public SeatAnimatorEndListener(Ref.BooleanRef booleanFlag, Ref.BooleanRef booleanFlag2, PokerPlayerSeat pokerPlayerSeat, ModeChangeAnimation transition) {
+        this(booleanFlag, booleanFlag2, pokerPlayerSeat, (AnimationCallback) transition::finish);
+    }
+
     @Override
     public final void onAnimationEnd(Animator animator) {
         // The end handler checks the cancelled flag, while onAnimationCancel sets finished. These

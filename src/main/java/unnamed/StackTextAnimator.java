@@ -92,6 +92,16 @@ public final class StackTextAnimator {
 
    }
 
+   /** cancelAnimation under the name the seat's mode change (ModeChangeAnimation) calls it by. */
+   public final void stopAnimation() {
+      cancelAnimation();
+   }
+
+   /** animateTo under the name the seat's mode change (ModeChangeAnimation) calls it by. */
+   public final void startAnimation(long amount, PlayerAction action, ValueProvider onEnd) {
+      animateTo(amount, action, onEnd);
+   }
+
    public final void reset() {
       ValueAnimator animator = this.animator;
       if (animator != null) {
