@@ -39,7 +39,9 @@ public final class ViewBinderLambdaUnconstructedKinds extends FunctionReferenceI
 				final NavContext l = lobbySngFragment.getNavigator();
 				// The selection is stored in the view model first, then navigation moves to the
 				// chosen item by its id.
-				NavEvent event = ResultUtils.navEvent(longValue);
+				// The chosen item is the tournament: its page's route by id (ResultKt.tournamentRoute, an EventRecord), as
+				// LobbyTabFragment.joinTournament opens it.
+				EventRecord event = ResultKt.tournamentRoute(longValue);
 				l.dispatcher.invoke(l, event);
 				return UnitValue.INSTANCE;
 			}
