@@ -24,6 +24,9 @@ open class SyncState : ViewModel() {
     /** The open tabs under the name the "airplane" link handler reads them by (ToggleCallback: it looks for an open aviator tab). */
     fun entries(): ReadOnlyListSlice = mutableState.value
 
+    /** The open tabs, as the session manager's tab restore reads them (SessionUpdateCollectorPendingKinds). */
+    fun openRooms(): ReadOnlyListSlice = mutableState.value
+
     /** The open tab equal to [tab], or null. */
     @Suppress("UNCHECKED_CAST")
     fun <T> find(tab: Any?): T? = tabs.source.firstOrNull { it == tab } as T?
@@ -81,6 +84,9 @@ open class SyncState : ViewModel() {
     }
 
     fun removeItem(tab: Any?) = remove(tab)
+
+    /** The tab restore's name for [remove]: it closes the start screen once the tabs are back. */
+    fun close(tab: Any?) = remove(tab)
 
     /** Steps back: closes the selected (shown) tab, as a screen's close request does (OptionsFragment; the slot lobby's navigateBack). */
     fun goBack() {
