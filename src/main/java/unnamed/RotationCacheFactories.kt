@@ -8,8 +8,8 @@ object RotationCacheFactories {
     /**
      * A hold'em table's seat layout along the fixed path (the capacity cache's entry): its
      * maxPlayers seats, shifted by the path level of its size less the hero's seat when seated
-     * (UiHelpers2Unreferenced.toPaddingLevel).
+     * (UiHelpers2PaddingLevels.toPaddingLevel).
      */
     @JvmStatic
-    fun createPathConfig(table: HoldemTable): PathConfig = UiHelpers2Unreferenced.toPaddingLevel(table)
+    fun createPathConfig(table: HoldemTable): PathConfig = UiHelpers2PaddingLevels.toPaddingLevel(table)
 }

@@ -719,41 +719,6 @@ public abstract class UiHelpers2Unreferenced extends UiHelpers2 {
         return UiSize.j(margins.toModifier(0, composer), padded);
     }
     /**
-     * Seated tables give maxPlayers with level minus seatIndex, where level is 1, 2, 3, 4 or 7 for
-     * 2, 3, 4, 6 or 10 players; 6 players at seat 1 give 3. Unseated tables give 0. Any other
-     * seated player count is reported and returns null.
-     */
-    public static final PaddingLevel toPaddingLevel(HoldemTable holdemTable) {
-        boolean seated = holdemTable.isSeated();
-        int maxPlayers = holdemTable.maxPlayers;
-        if (seated) {
-            int position = holdemTable.getCurrentSeat();
-            int level;
-            switch (maxPlayers) {
-                case 2:
-                    level = 1;
-                    break;
-                case 3:
-                    level = 2;
-                    break;
-                case 4:
-                    level = 3;
-                    break;
-                case 6:
-                    level = 4;
-                    break;
-                case 10:
-                    level = 7;
-                    break;
-                default:
-                    Failures.noWhenBranchMatched(maxPlayers);
-                    return null;
-            }
-            return new PaddingLevel(maxPlayers, level - position);
-        }
-        return new PaddingLevel(maxPlayers, 0);
-    }
-    /**
      * Handles only 2- and 3-player tables: when seated, level 1 or 2 minus the seat index, so 3
      * players at seat 0 give 2. Other counts are reported and return null when seated. Unseated
      * tables always give 0.
