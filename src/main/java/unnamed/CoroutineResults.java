@@ -16,6 +16,14 @@ public final class CoroutineResults {
         ResultKt.throwOnFailure(result);
     }
 
+    /**
+     * Writes a table descriptor (its TableType ordinal, then its ids: ResultKt.writeData), the layout readTable
+     * reads back; the request payloads write their table key with it.
+     */
+    public static void writeIdentifier(PacketWriter writer, Data data) {
+        unnamed.ResultKt.writeData(writer, data);
+    }
+
     /** Reads a table descriptor (its TableType ordinal, then its ids), as the command readers do. */
     public static Data readTable(DataReader reader) {
         return unnamed.ResultKt.readCommand(reader);

@@ -57,6 +57,16 @@ public final class PacketPayload extends PayloadBase {
                 NamedItem n = (NamedItem) payloadObj;
                 PacketWriterKt.writeString(writer, n.getLabel());
                 return;
+            // Tag 16 (moved back from PacketPayloadUnconstructedKinds): the OFC cash table's sit with a buy-in
+            // (ResumableSessionJob): the table's key, the seat, the amount.
+            case 16:
+                int[] sks = new int[1];
+                TableData k = (TableData) payloadObj;
+                CoroutineResults.writeIdentifier(writer, (Data) k.data);
+                sks[0] = k.count;
+                PacketWriterKt.writeInts(writer, sks);
+                PacketWriterKt.writeLongs(writer, k.stamp);
+                return;
             default:
                 // The other kinds moved whole to PacketPayloadUnconstructedKinds (nothing here builds them).
                 throw new IllegalStateException("PacketPayload: kind " + tag);
@@ -91,5 +101,11 @@ public final class PacketPayload extends PayloadBase {
         super(2, 48);
         this.typeTag = (byte) 9;
         this.payload = js;
+    }
+
+    public PacketPayload(TableData data) {
+        super(5, 24);
+        this.typeTag = (byte) 16;
+        this.payload = data;
     }
 }

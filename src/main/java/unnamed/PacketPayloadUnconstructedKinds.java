@@ -1,6 +1,7 @@
 // The kinds of PacketPayload that nothing in the build constructs (tags 0-6, 8, 10-16), moved whole from PacketPayload.java:
 // their builders are ActionSuspendLambda2 (left out), SuspendStepCoroutineUnreferenced and ResumableSessionJob (constructed nowhere), or none.
 // Tag 8 (the tournament list loaders' request) has since moved to TournamentsRequestPayload.java.
+// Tag 16 (the OFC cash table's sit with a buy-in, TableData: ResumableSessionJob builds it) has since moved back to PacketPayload.java.
 package unnamed;
 import unnamed.packet.Hand2;
 
@@ -113,14 +114,6 @@ public final class PacketPayloadUnconstructedKinds extends PayloadBase {
                 sus[0] = pair.count;
                 PacketWriterKt.writeInts(writer, sus);
                 return;
-            case 16:
-                int[] sks = new int[1];
-                TableData k = (TableData) payloadObj;
-                CoroutineResults.writeIdentifier(writer, (Data) k.data);
-                sks[0] = k.count;
-                PacketWriterKt.writeInts(writer, sks);
-                PacketWriterKt.writeLongs(writer, k.stamp);
-                return;
             default:
                 throw new IllegalStateException("PacketPayloadUnconstructedKinds: kind " + tag);
         }
@@ -212,11 +205,5 @@ public final class PacketPayloadUnconstructedKinds extends PayloadBase {
         super(92, 16);
         this.typeTag = (byte) 5;
         this.payload = info;
-    }
-
-    public PacketPayloadUnconstructedKinds(TableData data) {
-        super(5, 24);
-        this.typeTag = (byte) 16;
-        this.payload = data;
     }
 }

@@ -8,6 +8,8 @@ import unnamed.SitRequest as JoinRejected
 import unnamed.SlotState2 as SeatAssigned
 import unnamed.SeatReleasedEvent as SeatReleased
 import unnamed.SitBuyInFailed as BuyInFailed
+// The sit request with the buy-in is PacketPayload's tag 16 (code 5): the table's key, the amount, the seat.
+import unnamed.TableData as SessionRequest
 import unnamed.ItemRemovalReads.post
 import unnamed.ResumableSessionJobReads.api
 import unnamed.ResumableSessionJobReads.chips
