@@ -120,7 +120,7 @@ public final class RestartOptions implements SuspendAction {
    public final Object call(Continuation continuation) {
       // kotlinx merge of the four event flows (buffered channel flow, default capacity).
       kotlinx.coroutines.flow.Flow[] flows = new kotlinx.coroutines.flow.Flow[]{this.restartEn.events, this.restartRu.events, this.restartPl.events, this.restartIn.events};
-      Object result = kotlinx.coroutines.flow.FlowKt.merge(flows).collect(new LanguageRestartCollector(this), continuation);
+      Object result = kotlinx.coroutines.flow.FlowKt.merge(flows).collect(new CommandStateJob(this, (byte) 22 ), continuation);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
    }
 
