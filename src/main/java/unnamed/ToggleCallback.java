@@ -95,7 +95,7 @@ public final class ToggleCallback implements Function2 {
                                 break alreadyPresent;
                             }
                         }
-                        PotReaderUnreferenced.placeAfterLastMatch(navContext.navigator(), tab, DefaultItemSet.INSTANCE);
+                        PotReaderPlacements.placeAfterLastMatch(navContext.navigator(), tab, DefaultItemSet.INSTANCE);
                     }
                     // The tab is opened whether it was just placed or was already in the list.
                     navContext.navigator().open(tab);
