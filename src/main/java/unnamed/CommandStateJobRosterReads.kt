@@ -7,11 +7,11 @@ package unnamed
 object CommandStateJobRosterReads {
     /**
      * Puts a tab into the main screen's tab list by the end-tabs organizer's ranks (after the last tab of its rank), as
-     * MainScreenFragment.bindText places its group screen: PotReaderUnreferenced.placeAfterLastMatch.
+     * MainScreenFragment.bindText places its group screen: PotReaderPlacements.placeAfterLastMatch.
      */
     object TabPlacement {
         fun clear(screens: SyncState, tab: Owner2, organizer: DefaultItemSet) =
-            PotReaderUnreferenced.placeAfterLastMatch(screens, tab, organizer)
+            PotReaderPlacements.placeAfterLastMatch(screens, tab, organizer)
     }
 
     /** The default kind: a multi-table grid's cells; a null cell is an empty slot (as an empty four-slot group starts). */
