@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kind 22 of DefaultLocalProvider, apart from the others: the default value of
- * DefaultFactoryHolder.DEFAULT_FACTORY (the local the portal tabs read as their ModeSwitchHelper).
+ * DefaultFactoryHolder.DEFAULT_FACTORY (the local the portal tabs read as their error handler, an EventCallback).
  * Its body reads a field that no file declares (z6a.b), so it waits here and DefaultLocalProvider's
  * other kinds compile without it.
  */

@@ -844,7 +844,7 @@ public abstract class PortalTabs {
      */
     public static final State rememberLoadState(State routeState, TextState selectedTab, boolean landscape,
             Composer composer) {
-        ModeSwitchHelper helper = (ModeSwitchHelper) composer.consume(DefaultFactoryHolder.DEFAULT_FACTORY);
+        EventCallback helper = (EventCallback) composer.consume(DefaultFactoryHolder.DEFAULT_FACTORY);
         State resultState = PacketWriterKt.rememberState(null, composer, 1);
         // The current tab id is mirrored into its own state, so the derived lambda reads it as a
         // snapshot value and re-derives when the selection changes.
@@ -854,7 +854,8 @@ public abstract class PortalTabs {
         // Created only on the first composition, when the slot still holds the empty sentinel.
         // Afterwards the same derived state instance is returned.
         if (remembered == ComposerCompanion.EMPTY) {
-            remembered = SnapshotStateKt.derivedStateOf(new ValueLambda(resultState, routeState, tabIdState, landscape, helper));
+            remembered = SnapshotStateKt.derivedStateOf(new LookupComputation(resultState, new ReadOnlyStateValue(routeState),
+                    new ReadOnlyStateValue(tabIdState), landscape, helper));
             composer.updateRememberedValue(remembered);
         }
         return (State) remembered;
