@@ -32,12 +32,12 @@ public final class IndexedSelector implements ValueProvider {
         StatusLabel statusLabel2;
         switch (this.kind) {
             case 0:
-                PlayerStatus status;
+                TimerState status;
                 int visibleIndex = ((Number) this.indexState.getValue()).intValue();
                 // An index of -1 means nothing is visible, so the status falls back to None
                 // without touching the list.
                 if (visibleIndex != -1) {
-                    List<PlayerStatus> items = (List) this.valueState.getValue();
+                    List<TimerState> items = (List) this.valueState.getValue();
                     if (this.reversed) {
                         // When reversed, the list is read through a view so the same index counts
                         // from the other end.
@@ -47,7 +47,7 @@ public final class IndexedSelector implements ValueProvider {
                     // the -1 check.
                     status = items.get(((Number) this.indexState.getValue()).intValue());
                 } else {
-                    status = PlayerStatus.None;
+                    status = TimerState.None;
                 }
 
                 switch (status.ordinal()) {
