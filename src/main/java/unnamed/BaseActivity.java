@@ -35,11 +35,6 @@ public abstract class BaseActivity extends AppCompatActivity implements Producer
     }
 
     @Override
-    public final ViewModelStore viewModelStore() {
-        return getStore();
-    }
-
-    @Override
     public final CreationExtras extras() {
         return getExtras();
     }

@@ -46,7 +46,7 @@ public final class RouteFactory implements Function2 {
                     Producer producer2 = navContext2.producer;
                     KClass create3 = Reflection.getOrCreateKotlinClass(NotificationCountsPresenter.class);
                     ViewModelStore store = producer2.modelStore();
-                    ViewModelStore viewModelStore = producer2.viewModelStore();
+                    ViewModelProvider.Factory viewModelStore = producer2.getFactory();
                     CreationExtras extras = producer2.extras();
                     ModelProvider provider = new ModelProvider(store, viewModelStore, extras);
                     String choice2 = create3.getQualifiedName();
@@ -83,7 +83,7 @@ public final class RouteFactory implements Function2 {
                     Producer producer3 = navContext4.producer;
                     KClass create5 = Reflection.getOrCreateKotlinClass(UniqueItemBus.class);
                     ViewModelStore store2 = producer3.modelStore();
-                    ViewModelStore viewModelStore2 = producer3.viewModelStore();
+                    ViewModelProvider.Factory viewModelStore2 = producer3.getFactory();
                     CreationExtras extras2 = producer3.extras();
                     ModelProvider provider2 = new ModelProvider(store2, viewModelStore2, extras2);
                     String choice3 = create5.getQualifiedName();

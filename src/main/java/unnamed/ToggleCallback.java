@@ -55,7 +55,7 @@ public final class ToggleCallback implements Function2 {
                     // default key, which is the prefix followed by the class's qualified name.
                     KClass choice = Reflection.getOrCreateKotlinClass(OptionsViewModel.class);
                     ViewModelStore tabStore = producer.modelStore();
-                    ViewModelStore tabViewModelStore = producer.viewModelStore();
+                    ViewModelProvider.Factory tabViewModelStore = producer.getFactory();
                     CreationExtras tabExtras = producer.extras();
                     ModelProvider tabProvider = new ModelProvider(tabStore, tabViewModelStore, tabExtras);
                     String choiceName = choice.getQualifiedName();
@@ -70,7 +70,7 @@ public final class ToggleCallback implements Function2 {
                     // This runs after select, so tab() is read once the selection is made.
                     KClass holderClass = Reflection.getOrCreateKotlinClass(ContextBoundHolder.class);
                     ViewModelStore holderStore = producer.modelStore();
-                    ViewModelStore holderViewModelStore = producer.viewModelStore();
+                    ViewModelProvider.Factory holderViewModelStore = producer.getFactory();
                     CreationExtras holderExtras = producer.extras();
                     ModelProvider holderProvider = new ModelProvider(holderStore, holderViewModelStore, holderExtras);
                     String holderName = holderClass.getQualifiedName();
