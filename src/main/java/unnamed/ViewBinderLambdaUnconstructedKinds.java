@@ -32,7 +32,6 @@ public final class ViewBinderLambdaUnconstructedKinds extends FunctionReferenceI
 				final long longValue = ((Number) o).longValue();
 				final String s = (String) o2;
 				final LobbySngFragment lobbySngFragment = (LobbySngFragment) target;
-				final KProperty[] viewProperties = LobbySngFragment.$$delegatedProperties;
 				// The selection is the tournament page's tag: the fragment's LobbyMttViewModel (mainViewModel, the one
 				// the tournament page reads) takes it (updatePageTag), as LobbyTabFragment.joinTournament does.
 				((LobbyMttViewModel) lobbySngFragment.getMainViewModel().getValue()).updatePageTag(longValue, s);
