@@ -31,3 +31,9 @@ class ContextHolder3 : FilterExpansionViewModel(0)
  * the activity's store (ViewModelSource kinds 0-2), the first group open.
  */
 class OnboardingViewModel : FilterExpansionViewModel(0)
+
+/**
+ * The MPS filter panel's view model (LoginFragment, ListLobbyFragment tab 0): its expansion holder, the first group
+ * open, as the MTT panel's ContextHolder3.
+ */
+class LoginFormViewModel : FilterExpansionViewModel(0)

@@ -26,6 +26,16 @@ class LoginFragment : BaseFragment() {
         return viewModel
     }
 
+    /**
+     * The panel's filter value, read as its view model's state: the lobby's MPS filter (LobbyViewModel.mpsSettings,
+     * through the base's dataViewModelLazy), as the MTT panel reads mttSettings; the view model holds only the open group.
+     */
+    private val LoginFormViewModel.state: StateFlow<TournamentSettings>
+        get() = dataViewModelLazy.value.mpsSettings
+
+    /** The host activity's view-model owners (store, extras, factory), as FragmentProvider reads them by kind. */
+    fun a0(): HostActivityModels = HostActivityModels(requireActivity())
+
     companion object {
         const val INITIAL_FLAG = 0
     }
