@@ -27,6 +27,8 @@ import kotlinx.coroutines.launch
 // The host's removal of the table's screen and the tournament table test (OfcTourTableHostReads).
 import unnamed.OfcTourTableHostReads.removeTable
 import unnamed.OfcTourTableHostReads.isTournamentTable
+// showPlayerOverlay's reference (id 16) is built from ViewActionLambda's pending ids.
+import unnamed.ViewActionLambdaPendingKinds as ViewActionLambda
 
 /** The table's key (TournamentTableState names it currency; the table stores are keyed by it). */
 internal val TournamentTableState.tableKey: ScreenKey

@@ -261,7 +261,7 @@ public final class SidebarComposeLambdaUnconstructedKinds implements Function2 {
             boolean changedForAction = composer.changedInstance(fragment);
             Object pageAction = composer.rememberedValue();
             if(changedForAction || pageAction == empty) {
-               ViewActionLambda onAction = new ViewActionLambda(2, fragment, BaseFragment2.class, "onAction", "onAction(Lmpc/portal/PageValues;Ljava/lang/String;)V", 0, (byte)25);
+               ViewActionLambdaPendingKinds onAction = new ViewActionLambdaPendingKinds(2, fragment, BaseFragment2.class, "onAction", "onAction(Lmpc/portal/PageValues;Ljava/lang/String;)V", 0, (byte)25);
                composer.updateRememberedValue(onAction);
                pageAction = onAction;
             }

@@ -70,28 +70,7 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                 EventRecord destination = ResultKt.tournamentRoute(longValue2);
                 navigationOwner.navigator.navigate(navigationOwner, destination);
                 return unit;
-            case 16:
-                OfcPlayerView ofcPlayerView2 = (OfcPlayerView) p1;
-                int intValue7 = ((Number) p2).intValue();
-                ofcPlayerView2.getClass();
-                OfcTourTableFragment ofcTourTableFragment = (OfcTourTableFragment) target;
-                kotlin.reflect.KProperty[] properties2 = OfcTourTableFragment.delegatedProperties;
-                if (!((TournamentTableState) ofcTourTableFragment.tableState()).isSeated() || intValue7 != ((TournamentTableState) ofcTourTableFragment.tableState()).getCurrentSeat()) {
-                    PlayerInfo playerInfo2 = (PlayerInfo) ((TournamentTableState) ofcTourTableFragment.tableState()).players.get(intValue7);
-                    if (playerInfo2 != null) {
-                        AvatarRenderer avatarRenderer2 = ofcTourTableFragment.avatarPresenter();
-                        OfcTourTableView tableView2 = ofcTourTableFragment.tableView();
-                        AvatarView avatar2 = ofcPlayerView2.getBase().getAvatar();
-                        PlayerDecorationInfo decorationInfo2 = playerInfo2.decoration;
-                        Flow1 flow12 = ofcTourTableFragment.appState().markedPlayers;
-                        String str6 = playerInfo2.id;
-                        flow12.getClass();
-                        boolean contains2 = ((LinkedHashSet) flow12.primary).contains(str6);
-                        SeatClickHandler seatClickHandler2 = new SeatClickHandler(ofcTourTableFragment, playerInfo2, intValue7, (byte) 3);
-                        avatarRenderer2.show(tableView2, intValue7, avatar2, new AvatarRequest(decorationInfo2, contains2, seatClickHandler2, new ActionCallback2(ofcTourTableFragment, intValue7, playerInfo2, (byte) 5)));
-                    }
-                }
-                return unit;
+            // Ids 16 and 18 and the default (id 25), whose bodies wait on names declared nowhere, moved whole to ViewActionLambdaPendingKinds.java; their builders construct that class.
             case 17:
                 String str7 = (String) p1;
                 int intValue8 = ((Number) p2).intValue();
@@ -101,61 +80,8 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                 optionsFragment.filterState().set(CollectionsKt.listOf(str7));
                 optionsFragment.optionsViewModel().select(intValue8, str7);
                 return unit;
-            case 18:
-                int intValue9 = ((Number) p1).intValue();
-                Function0 function02 = (Function0) p2;
-                function02.getClass();
-                DealAnimation cardDealState = (DealAnimation) target;
-                BoardBinding boardBinding = cardDealState.board;
-                HoldemCardView cardView = ((CardHolder) boardBinding.content.cardHolder).cardView(intValue9);
-                // intValue9 indexes the board slots and must be within the slots array, or an
-                // ArrayIndexOutOfBoundsException is thrown.
-                CardSlot cardSlot = ((CardHolder) boardBinding.content.cardHolder).slots[intValue9];
-                ArrayList arrayList = cardDealState.animators;
-                // Animates progress from 0 to 1 over 300 ms, decelerating. The completion listener
-                // receives function02, so the callback runs when the animation ends.
-                ValueAnimator ofFloat = ValueAnimator.ofFloat(0.0f, 1.0f);
-                ofFloat.setDuration(300L);
-                ofFloat.setInterpolator(new DecelerateInterpolator());
-                ofFloat.addListener(new CardFadeListener(cardView, (byte) 1));
-                AnimatorUtils.onUpdate(ofFloat, new LambdaBlock(cardView, cardSlot, cardDealState, (byte) 23));
-                ofFloat.addListener(new CardAnimationListener(cardDealState, ofFloat, cardView, function02, cardSlot, (byte) 1));
-                ofFloat.start();
-                // The animator is kept in the list so it can be cancelled later. It is added after
-                // start, so this relies on listeners not running synchronously and removing it
-                // during start.
-                arrayList.add(ofFloat);
-                return unit;
             default:
-                ResourceSource resourceSource3 = (ResourceSource) p1;
-                String str10 = (String) p2;
-                resourceSource3.getClass();
-                str10.getClass();
-                BaseFragment2 baseFragment2 = (BaseFragment2) target;
-                baseFragment2.getClass();
-                MediaSource mediaSource = MediaSources.DEFAULT;
-                // The resolver turns str10 into the final URL using ResourceSource.getValue
-                // lookups.
-                String value = new ValueResolver(new ActionHandler(1, resourceSource3, ResourceSource.class, "getValue", "getValue(Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 29)).resolve(str10);
-                mediaSource.getClass();
-                UrlResource naviUrl = new UrlResource(value);
-                // Animation event URLs never navigate. Only the part before the first '?' is
-                // compared.
-                if (kotlin.text.StringsKt.substringBefore(value, '?', value).equals("app/animationEvent")) {
-                    baseFragment2.hostViewModel().animationEvents.emit(DecoderConfig.parseEvent(value));
-                } else {
-                    String path = naviUrl.label;
-                    // The rm and pm routes open internally, and the host's navigated flag is left
-                    // unchanged. Every other URL marks navigated and then navigates.
-                    if (StringsKt.startsWith(path, "qs/rm/", false) || StringsKt.startsWith(path, "qs/pm/", false) || StringsKt.startsWith(naviUrl.getTitle(), "qs/rm", false) || StringsKt.startsWith(naviUrl.getTitle(), "qs/pm", false)) {
-                        baseFragment2.hostViewModel().openInternal(value, NavigationResult.DEFAULT);
-                    } else {
-                        baseFragment2.hostViewModel().navigated = true;
-                        NavContext navigationOwner5 = baseFragment2.navContext;
-                        navigationOwner5.navigator.navigate(navigationOwner5, naviUrl);
-                    }
-                }
-                return unit;
+                throw new IllegalStateException("id " + this.id);
         }
     }
 }
