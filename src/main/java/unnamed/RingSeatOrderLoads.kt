@@ -6,6 +6,7 @@ package unnamed
 // are declared nowhere yet.
 import kotlinx.coroutines.flow.update
 import unnamed.TournamentListLoads as ColorUtils
+import unnamed.SortListLoads.api
 import unnamed.SortListLoads.copy
 import unnamed.SortListLoads.key
 import unnamed.SortListLoads.order

@@ -43,6 +43,10 @@ internal class RingSortViewModel(
     val debouncer = Debouncer(5.seconds, viewModelScope, SuspendTask(this, null, 8.toByte()))
     var pendingOrder: List<SeatInfo> = emptyList()
 
+    /** The ring list's service, for its loader in another file (loadSeatOrder reads it as api, SortListLoads.api). */
+    internal val service: ApiService2
+        get() = api
+
     fun updateSeatOrder(availabilityOptionEntries: ArrayList<SeatInfo>) {
         val rs = ringState
         while (true) {

@@ -25,6 +25,13 @@ object SortListLoads {
             pendingOrder = value
         }
 
+    /**
+     * The ring list's service as its loader names it (api): the view model's own api is private, and
+     * the loader's call of it went to an accessor that the compiled class does not have.
+     */
+    internal val RingSortViewModel.api: ApiService2
+        get() = service
+
     val TableSortViewModel.uiState
         get() = orderState
 
