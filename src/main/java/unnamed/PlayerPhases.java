@@ -10,10 +10,10 @@ public final class PlayerPhases {
 
     /**
      * Whether a player in this phase takes part in the hand: playing, all in, or waiting for the
-     * turn (the hand's active phases, PotHelper.activeStates); a player who is out, sits on a
+     * turn (the hand's active phases, PotHelperPhases.activeStates); a player who is out, sits on a
      * reserved or free seat, waits for the big blind or should rebuy does not.
      */
     public static boolean isActive(Phase phase) {
-        return kotlin.collections.ArraysKt.contains(PotHelper.activeStates, phase);
+        return kotlin.collections.ArraysKt.contains(PotHelperPhases.activeStates, phase);
     }
 }

@@ -7,8 +7,7 @@ import java.util.TreeMap;
 
 public abstract class PotHelper extends AbstractStateHolder {
 
-    /** Estados activos en la mano */
-    public static final Phase[] activeStates = { Phase.PLAYING, Phase.ALLIN, Phase.WAITING };
+    // activeStates (the hand's active phases, which PlayerPhases reads) moved whole to PotHelperPhases.java.
 
     public PotHelper(AbstractTableController controller) {
         super(controller);
