@@ -30,8 +30,6 @@ import mpc.poker.holdem.player.views.HoldemPlayerView;
 import mpc.poker.holdem.views.AvatarView;
 import mpc.poker.holdem.views.HoldemCardView;
 import mpc.poker.ofc.player.OfcPlayerView;
-import mpc.poker.ofccash.OfcCashTableView;
-import mpc.poker.ofctour.OfcTourTableView;
 
 /**
  * Function reference of arity 2 that dispatches on id. Each id binds one target method, and
