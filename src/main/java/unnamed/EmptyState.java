@@ -11,6 +11,9 @@ public final class EmptyState {
     /** The empty state under the name the item state holder and the request config's holder start their states with. */
     public static final EmptyState INSTANCE = EMPTY;
 
+    /** The empty state under the name UniqueItemBus starts its entries with (KeyedStateStore's first value: each entry's initial state). */
+    public static final EmptyState DEFAULT = EMPTY;
+
     public final StateSource source;
 
     public EmptyState(StateSource source) {

@@ -7,6 +7,10 @@ import unnamed.KeyedStateStoreOf as KeyedStateStore
 import unnamed.ApiService2 as ApiClient
 import unnamed.GammaCommand as BusItem
 import unnamed.LazyScopeHolder as EntryController
+// StoreFactory.DEFAULT is the value KeyedStateStore takes first: each entry's initial state (LazyScopeHolder starts its
+// state flow with it), as the other keyed stores start theirs empty (ProfileViewModel, GridViewModel: EmptyState.EMPTY);
+// the entry's task (StatefulCoroutineTask kind 9) waits past it for the first state it picks.
+import unnamed.EmptyState as StoreFactory
 
 class UniqueItemBus(client: ApiClient) : KeyedStateStore<BusItem, EntryController>(StoreFactory.DEFAULT, client) {
 
