@@ -3,7 +3,7 @@ package unnamed
 /** The adrenaline screens' routes, which AdrenalineFactory builds its screens for. */
 
 /** The adrenaline loading screen. */
-object AdrenalineLoadingRoute : Owner2 {
+object AdrenalineLoadingRoute : Owner2, TabDestination {
     override fun toString(): String = "AdrenalineLoadingRoute"
 }
 

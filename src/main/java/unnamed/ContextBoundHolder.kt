@@ -33,4 +33,10 @@ class ContextBoundHolder(
 
     /** The screen the game screen is replaced by when no session is open: the adrenaline loading screen, which opens one. */
     fun exitScreen(): Owner2 = AdrenalineLoadingRoute
+
+    /**
+     * The game's tab on the main screen, which the "airplane" link opens (ToggleCallback): the same adrenaline loading
+     * route, which opens a session (the tab an option switch shows or hides, CommandStateJob kind 1, is that route too).
+     */
+    fun tab(): TabDestination = AdrenalineLoadingRoute
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A tab the main screen opens from a link and keeps once (ToggleCallback, the "airplane" link handler: it reopens the
+ * open one, or places the adrenaline view model's tab by the end-tabs organizer's ranks and opens it). It is a roster
+ * entry, as the navigator's tabs are and as the organizer's predicates read it; the adrenaline loading route is one.
+ */
+public interface TabDestination extends RosterEntry {
+}
