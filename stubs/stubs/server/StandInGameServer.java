@@ -2,8 +2,9 @@
  * Stand-in for the game server: a plain WebSocket server that lets the client connect, hand in its
  * handshake (guest login), keep alive with ping/pong, get its lobby lists and sign in (any login and
  * password is accepted; its checks of a login or user name accept them too), register an account
- * (a name it has not registered yet) and reset a password. It holds no games,
- * tables or accounts; every list it sends is empty and every balance zero.
+ * (a name it has not registered yet) and reset a password. It holds no games or accounts: the
+ * lobby's three table lists (OFC, ring, Next) are each the same small fixed list of tables nobody
+ * plays at, every other list it sends is empty and every balance zero.
  *
  * The wire format, as the client's own code writes and reads it:
  * - Numbers: varints, 7 bits a byte, low group first, top bit set on every byte but the last, over
@@ -46,9 +47,28 @@
  *   1009 forgot password (ForgotPasswordRequest: varint 0, e-mail or login)
  *                  -> 1009, InForgotPasswordCommand: varint 0, sent (1), the message (1, "A new password
  *                     has been sent to " and the address).
+ *   3 get OFC tables (loadSortFields: KindedWriter kind 3, varint 1, byte 0)
+ *                  -> 3, InGetOfcTablesCommand: the list (varint count), each table as
+ *                     MessageDecoderPendingKinds kind 9 reads it: table key (TableType 3, TableInfo, id),
+ *                     money mode, variant (0 turbo, 1 pineapple), mode (0 classic), players, unit, cap,
+ *                     the seated players (count, then name and amount each), dealer seat, queue, flag.
+ *                     Three tables: 21 (2 seated), 22 (none), 23 (3 seated).
+ *   59 get Next games (loadPlayerOrder: KindedWriter kind 5, bytes 0 1)
+ *                  -> 59, InGetFfGamesCommand: the list, each game as kind 7 reads it: key (TableType 2,
+ *                     PlayerInfo2, id), name, game mode, seats, average pot, two numbers the client
+ *                     skips (0), players, a flag it skips (0). Games 11 (14 players), 12 (40), 13 (3).
+ *   122 get ring tables (loadSeatOrder: KindedWriter kind 6, varint 1)
+ *                  -> 122, InGetCashTablesCommand: the list, each table as kind 5 reads it: key
+ *                     (TableType 0, SeatInfo, id), game mode, seats, average pot, players at the
+ *                     flop, hands per hour, the seated players (count, then name and amount each),
+ *                     free seats, queue, not queued (0). Tables 1 (2 seated), 2 (none), 3 (3 seated).
+ *   A game mode (ProtoReader.readShapeKey): money mode (1, RealMoney), game kind (GameType ordinal),
+ *   small blind, big blind, depth (1, NORMAL).
  * The ids and bodies of the three sign-in commands, registration and password reset are not in the client's code either (its account
  * command table is lost): the client's AuthCommands and mpc.auth.proto readers use these, the
  * stand-in's own.
+ * The three table lists' ids are their requests' (the loaders' own); the client's table of their
+ * replies' ids is lost, so each reply carries its request's id (LobbyListCommands registers them).
  * Get service urls is 93, the number the client's message table (CharClassTable) gives its reply.
  * The client's code gives no id for ping or pong (its table of connection commands is not in the
  * tree): those ids are this stand-in's, to be set to the client's own by the system properties
@@ -75,6 +95,9 @@ public final class StandInGameServer extends WebSocketServer {
 
     public static final int GET_TOURNAMENTS = 37;
     public static final int GET_BALANCE = 45;
+    public static final int GET_OFC_TABLES = 3;
+    public static final int GET_FF_GAMES = 59;
+    public static final int GET_CASH_TABLES = 122;
     public static final int PING = Integer.getInteger("standin.id.ping", 1001);
     public static final int PONG = Integer.getInteger("standin.id.pong", 1002);
     public static final int GET_SERVICE_URLS = Integer.getInteger("standin.id.serviceUrls", 93);
@@ -216,6 +239,24 @@ public final class StandInGameServer extends WebSocketServer {
             // read after it, the three number-format values, number block opening time.
             send(conn, GET_BALANCE, new Writer().writeLong(0).writeLong(0).writeLong(0).writeLong(0)
                     .writeLong(0).writeLong(100).writeLong(0).writeLong(3).writeLong(0).writeLong(2).writeLong(0));
+        } else if (id == GET_OFC_TABLES) {
+            Writer tables = new Writer().writeLong(3);
+            ofcTable(tables, 21, 1, 10, 200, "anna", "boris");
+            ofcTable(tables, 22, 0, 50, 100);
+            ofcTable(tables, 23, 1, 20, 200, "carl", "dora", "emil");
+            send(conn, GET_OFC_TABLES, tables);
+        } else if (id == GET_FF_GAMES) {
+            Writer games = new Writer().writeLong(3);
+            ffGame(games, 11, "Rush NL 1/2", 2, 1, 2, 30, 14);
+            ffGame(games, 12, "Rush PLO 2/4", 3, 2, 4, 90, 40);
+            ffGame(games, 13, "Rush NL 5/10", 2, 5, 10, 250, 3);
+            send(conn, GET_FF_GAMES, games);
+        } else if (id == GET_CASH_TABLES) {
+            Writer tables = new Writer().writeLong(3);
+            cashTable(tables, 1, 2, 1, 2, 40, "anna", "boris");
+            cashTable(tables, 2, 2, 2, 4, 0);
+            cashTable(tables, 3, 3, 5, 10, 120, "carl", "dora", "emil");
+            send(conn, GET_CASH_TABLES, tables);
         } else if (id == LOGIN) {
             body.readLong();
             String login = body.readString();
@@ -244,6 +285,45 @@ public final class StandInGameServer extends WebSocketServer {
                     .writeString("A new password has been sent to " + email));
         } else if (id != PONG) {
             System.out.println("stand-in: unhandled command " + id + " (" + body.data.length + " bytes)");
+        }
+    }
+
+    /** One OFC table: key, real money, variant, classic mode, players, unit, cap, seated, dealer seat 0, queue 0, flag 0. */
+    private static void ofcTable(Writer out, long id, int variant, long unit, long cap, String... seated) {
+        out.writeLong(3).writeLong(id).writeLong(1).writeLong(variant).writeLong(0).writeLong(seated.length)
+                .writeLong(unit).writeLong(cap);
+        seated(out, seated);
+        out.writeLong(0).writeLong(0).writeBoolean(false);
+    }
+
+    /** One Next game of 6 seats: key, name, game mode, seats, average pot, 0, 0, players, flag 0. */
+    private static void ffGame(Writer out, long id, String name, int kind, long smallBlind, long bigBlind,
+            long averagePot, int players) {
+        out.writeLong(2).writeLong(id).writeString(name);
+        gameMode(out, kind, smallBlind, bigBlind);
+        out.writeLong(6).writeLong(averagePot).writeLong(0).writeLong(0).writeLong(players).writeBoolean(false);
+    }
+
+    /** One ring table of 6 seats: key, game mode, seats, average pot, 30 at the flop, 60 hands an hour, seated, free seats, no queue. */
+    private static void cashTable(Writer out, long id, int kind, long smallBlind, long bigBlind, long averagePot,
+            String... seated) {
+        out.writeLong(0).writeLong(id);
+        gameMode(out, kind, smallBlind, bigBlind);
+        out.writeLong(6).writeLong(averagePot).writeLong(30).writeLong(60);
+        seated(out, seated);
+        out.writeLong(6 - seated.length).writeLong(0).writeBoolean(false);
+    }
+
+    /** A game mode: real money, the game kind (GameType ordinal), the blinds, normal depth. */
+    private static void gameMode(Writer out, int kind, long smallBlind, long bigBlind) {
+        out.writeLong(1).writeLong(kind).writeLong(smallBlind).writeLong(bigBlind).writeLong(1);
+    }
+
+    /** The seated players: their count, then each name and a stack of 1000. */
+    private static void seated(Writer out, String... names) {
+        out.writeLong(names.length);
+        for (String name : names) {
+            out.writeString(name).writeLong(1000);
         }
     }
 

@@ -10,15 +10,23 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Supplier;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import stubs.server.StandInGameServer;
 
 /**
  * The lobby lists mark the player's own tables: an order that comes before the list is kept until it
  * is shown, then each table is marked where it stands (-1 for one the list lacks); a refreshed list
- * keeps the marks on their tables. A new sort choice is stored and the list loaded again.
+ * keeps the marks on their tables. A new sort choice is stored and the list loaded again. Against the
+ * stand-in game server each list's refresh reads the server's tables and shows them in its stored order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LobbyListMarksTest {
@@ -109,5 +117,89 @@ public class LobbyListMarksTest {
         EnumPairKey stored = new RingSortViewModel(NO_SERVER, app.getPersistentSettings()).getSortState().getValue();
         assertEquals(RingSortColumn.AveragePot, stored.key);
         assertEquals(SortDirection.ASCENDING, stored.direction);
+    }
+
+    @Test
+    public void theRingListShowsTheServersTablesByPlayersDescending() throws Exception {
+        StandInGameServer server = startServer();
+        try {
+            RingSortViewModel rings = new RingSortViewModel(keeper(), settings());
+            refresh(rings.getDebouncer(), rings.ringState::getValue);
+            List<CashTableItem2> shown = ((RingListContent) rings.ringState.getValue()).tables;
+            assertEquals(Arrays.asList(new SeatInfo(3), new SeatInfo(1), new SeatInfo(2)),
+                    Arrays.asList(shown.get(0).tableId, shown.get(1).tableId, shown.get(2).tableId));
+            assertEquals(GameType.PL_OMAHA, shown.get(0).gameMode.kind);
+            assertEquals(10, shown.get(0).gameMode.blinds.bigBlind);
+            assertEquals(3, shown.get(0).rawPlayers.size());
+            assertEquals(3, shown.get(0).freeSeatsCount);
+        } finally {
+            stopServer(server);
+        }
+    }
+
+    @Test
+    public void theNextListShowsTheServersGamesByPlayersDescending() throws Exception {
+        StandInGameServer server = startServer();
+        try {
+            TableSortViewModel next = new TableSortViewModel(keeper(), settings());
+            refresh(next.getRefreshThrottle(), next.getOrderState()::getValue);
+            List<?> shown = ((LobbyScreenContent) next.getOrderState().getValue()).items;
+            assertEquals(Arrays.asList("Rush PLO 2/4", "Rush NL 1/2", "Rush NL 5/10"),
+                    Arrays.asList(((DealInfo) shown.get(0)).name, ((DealInfo) shown.get(1)).name, ((DealInfo) shown.get(2)).name));
+            assertEquals(new PlayerInfo2(12), ((DealInfo) shown.get(0)).id);
+            assertEquals(40, ((DealInfo) shown.get(0)).playersCount);
+        } finally {
+            stopServer(server);
+        }
+    }
+
+    @Test
+    public void theOfcListShowsTheServersTablesByPlayersDescending() throws Exception {
+        StandInGameServer server = startServer();
+        try {
+            SortViewModel tables = new SortViewModel(keeper(), new PreferenceStore(RuntimeEnvironment.getApplication(), settings()));
+            refresh(tables.getDebouncer(), tables.getUiState()::getValue);
+            List<?> shown = ((GroupRemap) tables.getUiState().getValue()).values;
+            assertEquals(Arrays.asList(new TableInfo(23), new TableInfo(21), new TableInfo(22)),
+                    Arrays.asList(((TableState2) shown.get(0)).table, ((TableState2) shown.get(1)).table, ((TableState2) shown.get(2)).table));
+            assertEquals(Card.PINEAPPLE, ((TableState2) shown.get(0)).variant);
+            assertEquals("carl", ((TableState2) shown.get(0)).rawPlayers.get(0).name);
+        } finally {
+            stopServer(server);
+        }
+    }
+
+    /** Starts the stand-in game server on a free port and points the app at it. */
+    private static StandInGameServer startServer() throws Exception {
+        int port;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        StandInGameServer server = new StandInGameServer(port);
+        server.start();
+        System.setProperty("game_server_url", "ws://localhost:" + port);
+        return server;
+    }
+
+    private static void stopServer(StandInGameServer server) throws InterruptedException {
+        System.clearProperty("game_server_url");
+        server.stop(1000);
+    }
+
+    /** The app graph's connection keeper (with its command table and handshake sender). */
+    private static AppContext keeper() {
+        return (AppContext) ((AppComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent()).apiService.get();
+    }
+
+    /** Runs a list's refresh now, off the main thread, and lets the main looper run until its state changes (ten seconds at most). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void refresh(Debouncer refresh, Supplier<Object> state) throws InterruptedException {
+        Object loading = state.get();
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> refresh.runNow((Continuation) continuation));
+        for (int i = 0; i < 100 && state.get() == loading; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
     }
 }

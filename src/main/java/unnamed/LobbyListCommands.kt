@@ -1,0 +1,27 @@
+package unnamed
+
+import mpc.gardeza.lobby.list.next.InGetFfGamesCommand
+import mpc.gardeza.lobby.list.ring.InGetCashTablesCommand
+
+/**
+ * The lobby table lists' replies and their readers, as one more registry of the app graph's merged
+ * command table (SwitchingProvider binding 10): the OFC tables (InGetOfcTablesCommand, through its
+ * factory OfcTablesCommandFactory), the ring (cash) tables and the Next games. Their requests' ids are
+ * the client's own (the list loaders' KindedWriter ids: loadSortFields 3, loadPlayerOrder 59,
+ * loadSeatOrder 122); the table that gave their replies' ids is not in the tree, so each reply carries
+ * its request's id, as the table commands do (and the stand-in server, StandInGameServer, answers so).
+ */
+object LobbyListCommands {
+    const val GET_OFC_TABLES = 3
+    const val GET_FF_GAMES = 59
+    const val GET_CASH_TABLES = 122
+
+    @JvmField
+    val REGISTRY = IdRegistry(
+        mapOf(
+            GET_OFC_TABLES to OfcTablesCommandFactory.FACTORY,
+            GET_FF_GAMES to ::InGetFfGamesCommand,
+            GET_CASH_TABLES to ::InGetCashTablesCommand,
+        )
+    )
+}
