@@ -1,4 +1,4 @@
-// The kinds of ActionDispatcher6 that nothing in the build constructs (28, 27, 26, 25, 24, 23, 22, 21, 20, 19, 18, 17, 15, 14, 13, 12, 11, 10, 9, 8, 6, 5, 4, 3, 1, 0), moved whole from ActionDispatcher6.java.
+// The kinds of ActionDispatcher6 that nothing in the build constructs (28, 27, 26, 25, 24, 23, 22, 21, 20, 19, 18, 17, 15, 14, 13, 12, 11, 10, 9, 8, 6, 4, 3, 1, 0), moved whole from ActionDispatcher6.java.
 // Kinds 10, 18, 20, 28 and 29 (Compose foundation ScrollState scroll consumption and TextContextMenuDataNode traversal, Compose ui graphicsLayer block, the snapshot flow manager subscription, the animated rect lerp) are in LibraryCopiesFromActionDispatcher6, left out.
 // Kind 12 (Compose foundation SelectionGesturesKt.mouseSelection's extend-drag lambda: MouseSelectionObserver.onExtendDrag, the change consumed; ScrollState is MouseSelectionObserver, Order PointerInputChange) is in LibraryCopiesFromActionDispatcher6b, left out.
 // Kinds 14 (Compose ui getScrollViewportLength's action lambda: the viewport length added to the list, true; FloatSupplier is its Function0) and 25 (by shape Compose runtime SnapshotStateObserver's readObserver: currentMap.recordRead under the scope maps lock) are in LibraryCopiesFromActionDispatcher6b, left out.
@@ -138,21 +138,7 @@ public final class ActionDispatcher6UnconstructedKinds implements Function1 {
             case 6:
                 // Kind 6 (room-runtime RoomConnectionManager's open callback lambda, _init_$lambda$1: the opened database kept as supportDatabase) is in LibraryCopiesFromActionDispatcher6c, left out.
                 throw new IllegalStateException("kind 6: library copy, left out (LibraryCopiesFromActionDispatcher6c)");
-            case 5: {
-                InReturnUncalledBetCommand inReturnUncalledBetCommand = (InReturnUncalledBetCommand) source;
-                PlayerState playerState = (PlayerState) receiver;
-                Phase phase = playerState.phase;
-                // An ALLIN player is moved back to PLAYING. The computed difference is floored at
-                // zero: lastTime 500 and amount 800 give 0, not -300.
-                Phase phase2 = phase == Phase.ALLIN ? Phase.PLAYING : phase;
-                long timeLeft = playerState.timeLeft;
-                long returned = inReturnUncalledBetCommand.amount;
-                long remaining = playerState.lastTime - returned;
-                Amount amount = new Amount(remaining);
-                Amount zero = new Amount(0L);
-                return PlayerState.copy$default(playerState, null, 0, null, null, timeLeft + returned, phase2,
-                        (amount.compareTo(zero) < 0 ? zero : amount).value, null, 0L, null, 1823);
-            }
+            // Kind 5 (HoldemTable's uncalled bet return) moved whole back to ActionDispatcher6.java.
             case 4: {
                 StateSource stateSource = (StateSource) source;
                 Dispatcher dispatcher = (Dispatcher) receiver;

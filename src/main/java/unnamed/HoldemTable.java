@@ -772,7 +772,7 @@ public abstract class HoldemTable extends AbstractTableController implements Tim
                 if (command instanceof InReturnUncalledBetCommand) {
                     InReturnUncalledBetCommand returnCommand = (InReturnUncalledBetCommand) command;
                     int seat = returnCommand.seat;
-                    PlayerState player = (PlayerState) replacePlayer(seat, new ActionDispatcher6UnconstructedKinds(returnCommand, (byte) 5));
+                    PlayerState player = (PlayerState) replacePlayer(seat, new ActionDispatcher6(returnCommand, (byte) 5));
                     // With no bet on this street, the returned chips come out of the committed
                     // pot. Otherwise the seat's bet is synced to the player's reduced bet.
                     boolean noBet = NumberUtils.areEqual(bets[seat].value, 0L);
