@@ -16,8 +16,6 @@ import unnamed.GroupRemap as LoadedListState
 import unnamed.lobby.EmptyListState as InitialListState
 // The OFC list's rows (GroupRemap.values) are PickerEntry rows, one per table.
 import unnamed.PickerEntry as ListEntry
-// Kind 1's screen is an OFC table fragment, whatever its table type.
-import unnamed.AnyOfcTableFragment as OfcTableFragment
 // Kind 12's screen is the ring-game lobby list (LobbyColumnsFragment, on RingSortViewModel.ringState), whose states are RingListState.
 import unnamed.LobbyColumnsFragment as GameListFragment
 import unnamed.RingListState as GameListState
