@@ -621,7 +621,7 @@ public abstract class ActionReaderUnreferenced {
         return validPatterns;
     }
 
-    /** The striped placeholder label (moved from ActionReader: only its own restart lambda, SuspendInvoker mode 0, calls it). */
+    /** The striped placeholder label (moved from ActionReader: only its own restart lambda, SuspendInvoker mode 0 (SuspendInvokerUnconstructedKinds), calls it). */
     public static final void composeLabel(int changedFlags, Composer composer, Modifier modifier, String text) {
         composer.startRestartGroup(-1746020533);
         int dirty = changedFlags | 6;
@@ -716,7 +716,7 @@ public abstract class ActionReaderUnreferenced {
         if (endRestartGroup != null) {
             // Recomposing this scope replays the call with the same text and flags and the
             // modifier captured here.
-            endRestartGroup.updateScope(new SuspendInvoker(resultModifier, text, changedFlags));
+            endRestartGroup.updateScope(new SuspendInvokerUnconstructedKinds(resultModifier, text, changedFlags));
         }
     }
 

@@ -5,7 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable call adapter. Mode 0, set by the (source, tag) constructor, calls ActionReaderUnreferenced.composeLabel.
+ * Composable call adapter. Mode 0, set by the (source, tag) constructor, calls ActionReaderUnreferenced.composeLabel: it stands in
+ * SuspendInvokerUnconstructedKinds (only composeLabel's restart builds it, and only that mode calls composeLabel).
  * Mode 1, set by the (tag, source) constructor, calls PortalTabs.label.
  */
 public final class SuspendInvoker implements Function2 {
@@ -22,16 +23,7 @@ public final class SuspendInvoker implements Function2 {
       this.flags = flags;
    }
 
-   /**
-    * Parameter order alone selects the mode, so swapping arguments changes which composable runs.
-    */
-   public SuspendInvoker(Modifier source, String tag, int flags) {
-      super();
-      this.mode = 0;
-      this.source = source;
-      this.tag = tag;
-      this.flags = flags;
-   }
+   // The mode-0 constructor (the (source, tag) order) stands in SuspendInvokerUnconstructedKinds.java.
 
    @Override
    public final Object invoke(Object composer, Object changed) {
@@ -42,11 +34,7 @@ public final class SuspendInvoker implements Function2 {
       String tag = this.tag;
       Composer currentComposer = (Composer)composer;
       switch (mode) {
-         case 0:
-            // The low bit is forced to 1 before the changed flags are updated, because the
-            // recompose path expects it.
-            ActionReaderUnreferenced.composeLabel(RecomposeScopeImplKt.updateChangedFlags(flags | 1), currentComposer, source, tag);
-            return unit;
+         // Mode 0 (ActionReaderUnreferenced.composeLabel) moved whole to SuspendInvokerUnconstructedKinds.java.
          default:
             PortalTabs.label(RecomposeScopeImplKt.updateChangedFlags(flags | 1), currentComposer, source, tag);
             return unit;
