@@ -11,7 +11,14 @@ import kotlinx.coroutines.flow.SharedFlow
  * goes out on [messages], which AppMessagesFragment observes and hands to its message stack.
  */
 class AppMessenger(val dispatcher: EventDispatcher, val context: Context) {
-    private val pending = MutableSharedFlow<Any>(extraBufferCapacity = 64)
+    /**
+     * One stream for the whole app: each consumer gets a messenger of its own (the view-model provider builds one for
+     * AuthViewModel, kind 27, whose sign-in screen shows it; MainInjectionListener one for AutoOptionsController;
+     * AppMessagesFragment is injected one), so what any of them shows reaches the screens that observe any other.
+     */
+    private companion object {
+        val pending = MutableSharedFlow<Any>(extraBufferCapacity = 64)
+    }
 
     /** The messages shown, in order. */
     val messages: SharedFlow<Any> = pending
