@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
@@ -13,7 +12,7 @@ import mpc.coreRm.adrenaline.proto.InAdrenalineGameCommand;
 /**
  * Stateless callback; {@code kind} selects which body runs.
  */
-public final class ViewAction implements Function1, Function0 {
+public final class ViewAction implements Function1 {
     public final byte kind;
     /** The view captured by the no-argument kinds (22: a CardView); null for the others. */
     public final Object target;
@@ -26,18 +25,6 @@ public final class ViewAction implements Function1, Function0 {
     public ViewAction(Object target, byte kind) {
         this.kind = kind;
         this.target = target;
-    }
-
-    /**
-     * The no-argument kinds: none now (kind 22, CardView's lazy highlight drawable, is
-     * CardHighlightDrawable, so CardView does not wait on the other kinds).
-     */
-    @Override
-    public final Object invoke() {
-        switch (this.kind) {
-            default:
-                throw new IllegalStateException("ViewAction kind " + this.kind + " takes an argument");
-        }
     }
 
     /**
