@@ -58,11 +58,13 @@ class StatusViewModel(
 
     /**
      * Keeps [target] at the account metadata the server last pushed: the InUpdateMetadataCommand
-     * events of the connection keeper's event flow.
+     * events of the connection keeper's event flow. The first init block hands in stateFlow before its
+     * initialiser has run (viewModelScope's Main.immediate starts that collector at once on the main
+     * thread), so a null target is the view model's own stateFlow, read when a push comes.
      */
-    private suspend fun collectStatus(target: MutableStateFlow<AccountBalance>) {
+    private suspend fun collectStatus(target: MutableStateFlow<AccountBalance>?) {
         (apiService as? AppContext)?.events?.collect { event ->
-            if (event is InUpdateMetadataCommand) target.value = event.metadata
+            if (event is InUpdateMetadataCommand) (target ?: stateFlow).value = event.metadata
         }
     }
 
