@@ -4,7 +4,8 @@
  * password is accepted; its checks of a login or user name accept them too), register an account
  * (a name it has not registered yet) and reset a password. It holds no games or accounts: the
  * lobby's three table lists (OFC, ring, Next) are each the same small fixed list of tables nobody
- * plays at, every other list it sends is empty and every balance zero.
+ * plays at, so are the three tournament lists (SNG, MTT, MPS), the player's balance is a fixed one,
+ * and every other list it sends is empty.
  *
  * The wire format, as the client's own code writes and reads it:
  * - Numbers: varints, 7 bits a byte, low group first, top bit set on every byte but the last, over
@@ -28,9 +29,16 @@
  *                     username and password is a guest. The client's reader of this answer is not
  *                     in the tree, so this body is the stand-in's own.
  *   37 get tournaments (PacketPayload(TournamentType): count 1, type ordinal, byte 0)
- *                  -> 37, InGetTournamentsCommand: money mode (1, RealMoney), type index, empty list.
+ *                  -> 37, InGetTournamentsCommand: money mode (1, RealMoney), type index, the list of that
+ *                     type (varint count), each tournament as MessageDecoderPendingKinds kind 12 (SNG) or
+ *                     13/14 (MTT/MPS) reads it: id, two-categories flag (0), category, name, two flags
+ *                     (0), players, a flag (0), the flag read only after a 0 (0), the layout flag (1 SNG,
+ *                     0 MTT/MPS), seats, and for MTT/MPS a title. Two of each type: SNG 31 (2/6 players),
+ *                     32 (1/2); MTT 41 (120/1000), 42 (8/200); MPS 51 (40/500), 52 (0/100).
  *   45 get balance (KindedWriter(45, 0, 15), no body)
- *                  -> 45, the AccountBalance of InUpdateMetadataCommand: a zero balance.
+ *                  -> 45, InUpdateMetadataCommand's AccountBalance: account 150000, available 120000,
+ *                     pending 2500, bonus 500, no expiry (0), money divider 100, the value read after it
+ *                     (0), the three number-format values (3, 0, 2), number block opening time (0).
  *   ping           -> pong, no body (InPingCommand, InPongCommand).
  *   get service urls -> an empty map (InGetServiceUrlsCommand: varint count, then key/value strings).
  *   1004 login (LoginRequest: varint 0, login, password)
@@ -67,8 +75,9 @@
  * The ids and bodies of the three sign-in commands, registration and password reset are not in the client's code either (its account
  * command table is lost): the client's AuthCommands and mpc.auth.proto readers use these, the
  * stand-in's own.
- * The three table lists' ids are their requests' (the loaders' own); the client's table of their
- * replies' ids is lost, so each reply carries its request's id (LobbyListCommands registers them).
+ * The three table lists', the tournament lists' and the balance's ids are their requests' (the
+ * loaders' own); the client's table of their replies' ids is lost, so each reply carries its
+ * request's id (LobbyListCommands registers them).
  * Get service urls is 93, the number the client's message table (CharClassTable) gives its reply.
  * The client's code gives no id for ping or pong (its table of connection commands is not in the
  * tree): those ids are this stand-in's, to be set to the client's own by the system properties
@@ -232,12 +241,23 @@ public final class StandInGameServer extends WebSocketServer {
         } else if (id == GET_TOURNAMENTS) {
             body.readLong();
             long type = body.readLong();
-            // Money mode RealMoney (ordinal 1), the type asked for, and an empty list.
-            send(conn, GET_TOURNAMENTS, new Writer().writeLong(1).writeLong(type).writeLong(0));
+            // Money mode RealMoney (ordinal 1), the type asked for, and two tournaments of that type.
+            Writer tournaments = new Writer().writeLong(1).writeLong(type).writeLong(2);
+            if (type == 0) {
+                tournament(tournaments, 31, "sng", "Turbo 6-max", 2, 6, null);
+                tournament(tournaments, 32, "sng", "Heads-up", 1, 2, null);
+            } else if (type == 1) {
+                tournament(tournaments, 41, "mtt", "Daily 100", 120, 1000, "Daily");
+                tournament(tournaments, 42, "mtt", "Bounty 20", 8, 200, "Bounty");
+            } else {
+                tournament(tournaments, 51, "mps", "Series Main", 40, 500, "Series");
+                tournament(tournaments, 52, "mps", "Series Turbo", 0, 100, "Series");
+            }
+            send(conn, GET_TOURNAMENTS, tournaments);
         } else if (id == GET_BALANCE) {
             // Player account, available, pending, bonus, expiry time, money divider, the value
             // read after it, the three number-format values, number block opening time.
-            send(conn, GET_BALANCE, new Writer().writeLong(0).writeLong(0).writeLong(0).writeLong(0)
+            send(conn, GET_BALANCE, new Writer().writeLong(150000).writeLong(120000).writeLong(2500).writeLong(500)
                     .writeLong(0).writeLong(100).writeLong(0).writeLong(3).writeLong(0).writeLong(2).writeLong(0));
         } else if (id == GET_OFC_TABLES) {
             Writer tables = new Writer().writeLong(3);
@@ -294,6 +314,20 @@ public final class StandInGameServer extends WebSocketServer {
                 .writeLong(unit).writeLong(cap);
         seated(out, seated);
         out.writeLong(0).writeLong(0).writeBoolean(false);
+    }
+
+    /**
+     * One tournament: id, one category, name, flags 0 0, players, flags 0 0, then an SNG's (no title)
+     * layout flag 1 and seats, or an MTT/MPS one's 0, seats and title.
+     */
+    private static void tournament(Writer out, long id, String category, String name, int players, int seats,
+            String title) {
+        out.writeLong(id).writeBoolean(false).writeString(category).writeString(name).writeBoolean(false)
+                .writeBoolean(false).writeLong(players).writeBoolean(false).writeBoolean(false)
+                .writeBoolean(title == null).writeLong(seats);
+        if (title != null) {
+            out.writeString(title);
+        }
     }
 
     /** One Next game of 6 seats: key, name, game mode, seats, average pot, 0, 0, players, flag 0. */

@@ -1,5 +1,6 @@
 package unnamed
 
+import mpc.core.account.InUpdateMetadataCommand
 import mpc.gardeza.lobby.list.next.InGetFfGamesCommand
 import mpc.gardeza.lobby.list.ring.InGetCashTablesCommand
 
@@ -10,11 +11,17 @@ import mpc.gardeza.lobby.list.ring.InGetCashTablesCommand
  * the client's own (the list loaders' KindedWriter ids: loadSortFields 3, loadPlayerOrder 59,
  * loadSeatOrder 122); the table that gave their replies' ids is not in the tree, so each reply carries
  * its request's id, as the table commands do (and the stand-in server, StandInGameServer, answers so).
+ * The tournament lists (MPS, MTT, SNG: TournamentsRequestPayload, 37) and the player's balance
+ * (StatusViewModel.refresh, KindedWriter 45) are read the same way: InGetTournamentsCommand (through
+ * its function reference GetTournamentsCommandFactory) and InUpdateMetadataCommand under their
+ * requests' ids.
  */
 object LobbyListCommands {
     const val GET_OFC_TABLES = 3
     const val GET_FF_GAMES = 59
     const val GET_CASH_TABLES = 122
+    const val GET_TOURNAMENTS = 37
+    const val GET_BALANCE = 45
 
     @JvmField
     val REGISTRY = IdRegistry(
@@ -22,6 +29,8 @@ object LobbyListCommands {
             GET_OFC_TABLES to OfcTablesCommandFactory.FACTORY,
             GET_FF_GAMES to ::InGetFfGamesCommand,
             GET_CASH_TABLES to ::InGetCashTablesCommand,
+            GET_TOURNAMENTS to GetTournamentsCommandFactory.CONSTRUCTOR,
+            GET_BALANCE to ::InUpdateMetadataCommand,
         )
     )
 }

@@ -170,7 +170,7 @@ public class LobbyListMarksTest {
     }
 
     /** Starts the stand-in game server on a free port and points the app at it. */
-    private static StandInGameServer startServer() throws Exception {
+    static StandInGameServer startServer() throws Exception {
         int port;
         try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
             port = socket.getLocalPort();
@@ -181,19 +181,19 @@ public class LobbyListMarksTest {
         return server;
     }
 
-    private static void stopServer(StandInGameServer server) throws InterruptedException {
+    static void stopServer(StandInGameServer server) throws InterruptedException {
         System.clearProperty("game_server_url");
         server.stop(1000);
     }
 
     /** The app graph's connection keeper (with its command table and handshake sender). */
-    private static AppContext keeper() {
+    static AppContext keeper() {
         return (AppContext) ((AppComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent()).apiService.get();
     }
 
     /** Runs a list's refresh now, off the main thread, and lets the main looper run until its state changes (ten seconds at most). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void refresh(Debouncer refresh, Supplier<Object> state) throws InterruptedException {
+    static void refresh(Debouncer refresh, Supplier<Object> state) throws InterruptedException {
         Object loading = state.get();
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> refresh.runNow((Continuation) continuation));
