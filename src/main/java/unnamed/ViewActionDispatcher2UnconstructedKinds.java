@@ -223,10 +223,7 @@ public final class ViewActionDispatcher2UnconstructedKinds implements ValueProvi
 
                 return new RingLobbyTabActions(key, expandCallback, join);
 
-            case 27:
-                TourLobbyLandFragment tlf = (TourLobbyLandFragment) target;
-                initial = TourLobbyLandFragment.FLAG_NONE;
-                return (ViewSize) tlf.lobbyView().getViewSizeState().getValue();
+            // Kind 27 (TourLobbyLandFragment's lobby view size; only that fragment builds it) moved whole to ViewActionDispatcher2TourLobbyKinds.java.
 
             case 28:
                 LandTourLobbyView tlv = (LandTourLobbyView) target;
