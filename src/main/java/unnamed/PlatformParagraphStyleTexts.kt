@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-
 package unnamed
 
 import androidx.compose.ui.text.EmojiSupportMatch
@@ -7,5 +5,7 @@ import androidx.compose.ui.text.EmojiSupportMatch
 /** Java-callable text of Compose's EmojiSupportMatch (PlatformParagraphStyle.toString): the real value class's own toString. */
 object EmojiSupportMatchText {
     @JvmStatic
-    fun describe(value: Int): String = EmojiSupportMatch(value).toString()
+    fun describe(value: Int): String =
+        constantText(value, listOf(EmojiSupportMatch.Default, EmojiSupportMatch.None, EmojiSupportMatch.All))
+            ?: "Invalid(value=$value)"
 }
