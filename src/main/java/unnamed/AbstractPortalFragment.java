@@ -229,7 +229,7 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
         // The store's state at view creation is captured so the page task can compare later
         // emissions with it.
         op.value = getPortalStore().currentState();
-        StatefulCoroutineTaskUnconstructedKinds pageTask = new StatefulCoroutineTaskUnconstructedKinds(this, op, null, (byte) 11);
+        StatefulCoroutineTaskPortalKinds pageTask = new StatefulCoroutineTaskPortalKinds(this, op, null, (byte) 11);
         observeWhenStarted(getPortalStore().pageState, pageTask);
     }
 

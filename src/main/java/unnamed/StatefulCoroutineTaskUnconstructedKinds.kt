@@ -26,15 +26,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.locks.ReentrantLock
 import mpc.poker.holdem.actions.views.PortRaiseHolderLayout
 import mpc.poker.holdem.actions.views.PortYourTurnWithRaiseView
-import mpc.poker.portal.PortalMenuView as PortalOverlay
-// Kind 11 (the portal page task) is built by AbstractPortalFragment over itself and a ValueHolder4 holding the store state it
-// started from; its portal overlay is the fragment's PortalMenuView (portalView/animateIn/animateOut: PortalMenuSlides.kt).
-import unnamed.AbstractPortalFragment as PortalHostFragment
-import unnamed.ValueHolder4 as PortalState
-import unnamed.PortalOverlayReads.mode
-// Kind 11 puts a backdrop behind the portal overlay when it is shown and clears it (null) when hidden: the app's overlay scrim,
-// FadingScrimDrawable, as the popup layouts set it (ListLobbyPopupsLayout's PopupBackgroundDrawable, DialogView, MenuPopupView).
-import unnamed.FadingScrimDrawable as PortalBackgroundDrawable
+// Kind 11 (the portal page task AbstractPortalFragment builds) and its imports moved whole to StatefulCoroutineTaskPortalKinds.kt.
 // Kind 6 builds the mission info link with LinkFactory.build (its url); kind 13 slides on ViewProperty.TRANSLATION_Y.
 import unnamed.LinkFactory as RouteBuilder
 // Kind 6 waits until its instant, compared with the system clock's now (ClockSource.SYSTEM.now(): an Instant2).
@@ -249,7 +241,7 @@ class StatefulCoroutineTaskUnconstructedKinds : SuspendLambdaBase, BinarySuspend
             7 -> (create(p2 as Continuation<Any?>?, p1 as WriterScope?) as StatefulCoroutineTaskUnconstructedKinds).invokeSuspend(unit)
             // Kind 16 (Compose runtime collectAsState's produceState block) is in LibraryCopiesFromStatefulCoroutineTask6, left out.
             16 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromStatefulCoroutineTask6)")
-            11 -> (create(p2 as Continuation<Any?>?, p1 as PortalEvent?) as StatefulCoroutineTaskUnconstructedKinds).invokeSuspend(unit)
+            // Kind 11 (AbstractPortalFragment's portal page task) moved whole to StatefulCoroutineTaskPortalKinds.kt.
             else -> (create(p2 as Continuation<Any?>?, p1 as CoroutineScopeRef?) as StatefulCoroutineTaskUnconstructedKinds).invokeSuspend(unit)
         }
     }
@@ -296,11 +288,7 @@ class StatefulCoroutineTaskUnconstructedKinds : SuspendLambdaBase, BinarySuspend
             21 -> StatefulCoroutineTaskUnconstructedKinds(second as ChannelOwner?, target as ((Any?) -> Any?)?, completion, 21.toByte())
             // Kind 16 (Compose runtime collectAsState's produceState block) is in LibraryCopiesFromStatefulCoroutineTask6, left out.
             16 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromStatefulCoroutineTask6)")
-            11 -> {
-                val task = StatefulCoroutineTaskUnconstructedKinds(second as PortalHostFragment?, target as PortalState?, completion, 11.toByte())
-                task.first = value
-                task
-            }
+            // Kind 11 (AbstractPortalFragment's portal page task) moved whole to StatefulCoroutineTaskPortalKinds.kt.
             // Kind 22 (androidx.work WorkerWrapper.runWorker's block) is in LibraryCopiesFromStatefulCoroutineTask2, left out.
             else -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromStatefulCoroutineTask2)")
         }
@@ -757,61 +745,7 @@ class StatefulCoroutineTaskUnconstructedKinds : SuspendLambdaBase, BinarySuspend
             21 -> return relayChannelSignals(result)
             // Kind 16 (Compose runtime collectAsState's produceState block) is in LibraryCopiesFromStatefulCoroutineTask6, left out.
             16 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromStatefulCoroutineTask6)")
-            11 -> {
-                // mostra o nasconde il portale secondo l'evento
-                val fragment = second as PortalHostFragment
-                val event = first as PortalEvent?
-                val emptyPage = PortalPage.EMPTY
-                when (label.toInt()) {
-                    0 -> {
-                        ResultUnwrapper.throwOnFailure(result)
-                        // Kind 11: a show event with the empty page does nothing. Any other event
-                        // hides the portal.
-                        if (event is PortalShowEvent) {
-                            if (KotlinSupport.areEqual(event.page(), emptyPage)) {
-                                return unit
-                            }
-                            // Visibility 0 is View.VISIBLE. The page and background are set before
-                            // the mode check, so the first show switches to shown mode without
-                            // animating.
-                            fragment.portalView().setVisibility(0)
-                            fragment.portalView().content.setPage(event.page())
-                            fragment.portalView().setBackground(PortalBackgroundDrawable())
-                            val state = target as PortalState
-                            if (state.mode !is PortalShownMode) {
-                                state.mode = PortalShownMode()
-                                return unit
-                            }
-                            // Only when the mode was already shown does the overlay animate in.
-                            val portal: PortalOverlay = fragment.portalView()
-                            first = null
-                            label = 1
-                            return if (portal.animateIn(this) !== suspended) unit else suspended
-                        }
-                        // Hiding clears the background and animates out. After that, visibility 8
-                        // (View.GONE) and the empty page are applied at lines 892–893.
-                        fragment.portalView().setBackground(null)
-                        val portal: PortalOverlay = fragment.portalView()
-                        first = null
-                        label = 2
-                        if (portal.animateOut(this) === suspended) {
-                            return suspended
-                        }
-                    }
-                    1 -> {
-                        ResultUnwrapper.throwOnFailure(result)
-                        return unit
-                    }
-                    2 -> ResultUnwrapper.throwOnFailure(result)
-                    else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                fragment.portalView().setVisibility(8)
-                fragment.portalView().content.setPage(emptyPage)
-                return unit
-            }
+            // Kind 11 (AbstractPortalFragment's portal page task) moved whole to StatefulCoroutineTaskPortalKinds.kt.
             // Kind 22 (androidx.work WorkerWrapper.runWorker's block) is in LibraryCopiesFromStatefulCoroutineTask2, left out.
             else -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromStatefulCoroutineTask2)")
         }
