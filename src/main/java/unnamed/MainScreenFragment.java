@@ -135,7 +135,7 @@ public abstract class MainScreenFragment extends BaseScreenFragment {
                 if (bucketOrganizer != null) {
                     // The group screen is inserted using the end-tabs organizer, which must be set
                     // before this point.
-                    PotReaderUnreferenced.placeAfterLastMatch(screenViewModel, obj, bucketOrganizer);
+                    PotReaderPlacements.placeAfterLastMatch(screenViewModel, obj, bucketOrganizer);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("endTabsBucketOrganizer");
                     throw null;
