@@ -26,6 +26,14 @@ public final class FlowHelper {
     }
 
     /**
+     * The tab on top of the main screen's tab list, its selected tab (MainScreenFragment.showScreen:
+     * closing it reselects the current child screen).
+     */
+    public static Object top(ReadOnlyListSlice tabs) {
+        return tabs.source.get(tabs.index);
+    }
+
+    /**
      * The roster without the entry at index; the same entry stays selected (its index moves down
      * when an earlier entry goes).
      */
