@@ -80,7 +80,7 @@ public final class ComposableDispatcher implements TriFunction {
         int defaultFlag = 1;
         switch (kind) {
             // Kinds 0, 1, 2, 4, 5, 6 (constructed nowhere in the build) moved whole to ComposableDispatcherUnconstructedKinds.java.
-            // Kind 3 (built only by ContentHolder.addContent, which nothing calls; ContentHolder is constructed nowhere) moved there too.
+            // Kind 3 (built only by ContentHolderUnreferenced.addContent (moved out of ContentHolder), which nothing calls; ContentHolder is constructed nowhere) moved there too.
             // The default (constructed nowhere in the build) moved whole as case 29 to ComposableDispatcherUnconstructedKinds.java.
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -491,7 +491,7 @@ public final class ComposableDispatcherUnconstructedKinds implements TriFunction
                     }
                     return unit;
                 }
-            // Kind 3 (Compose foundation ContextMenuScope.item's menu item lambda; built only by ContentHolder.addContent, which nothing calls) is in LibraryCopiesFromComposableDispatcher, left out.
+            // Kind 3 (Compose foundation ContextMenuScope.item's menu item lambda; built only by ContentHolderUnreferenced.addContent, which nothing calls) is in LibraryCopiesFromComposableDispatcher, left out.
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -8,14 +8,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 public final class ContentHolder {
    public final SnapshotStateList contents = new SnapshotStateList<>();
 
-   public static void addContent(ContentHolder holder, Function2 content, ComposableLambdaImpl lambda, ValueProvider provider, int mask) {
-      // Bit 8 of mask means lambda was not supplied, so null is used instead.
-      ComposableLambdaImpl effectiveLambda = (mask & 8) != 0 ? null : lambda;
-      SnapshotStateList contents = holder.contents;
-      ComposableDispatcherUnconstructedKinds dispatcher = new ComposableDispatcherUnconstructedKinds(content, holder, effectiveLambda, provider, (byte)3);
-      contents.add(new ComposableLambdaImpl(-1789283891, true, dispatcher));
-   }
-
    public final void drawContents(Composer $this$drawContents, Composer $composer, int $changed) {
       $composer.startRestartGroup(-798501095);
       // Bits 4/2 track the receiver and bits 32/16 track this holder.

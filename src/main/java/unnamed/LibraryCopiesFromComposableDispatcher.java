@@ -44,7 +44,7 @@ import java.util.List;
  * kind 3: androidx.compose.foundation.contextmenu ContextMenuScope.item's menu item lambda
  * (ContextMenuScope$item$1 in foundation-android 1.8.2: the label from its composable, "Label must not be
  * blank", then ContextMenuItem with the menu colours, enabled, leading icon and click; here without the
- * modifier slot). ContentHolder (the ContextMenuScope's composables list, addContent = item) builds it;
+ * modifier slot). ContentHolder is the ContextMenuScope's composables list; its item adder, now ContentHolderUnreferenced.addContent, builds it;
  * nothing calls addContent.
  */
 public final class LibraryCopiesFromComposableDispatcher {
