@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.fragment.app.Fragment;
 
 /**
  * All instances are equal and share one hash code, so any LandType matches INSTANCE.
  */
-public final class LandType extends SurfaceType {
+public final class LandType extends LobbyNavItem {
     public static final LandType INSTANCE = new LandType((byte) 0);
 
     public LandType(byte b) {
@@ -19,7 +20,7 @@ public final class LandType extends SurfaceType {
     }
 
     @Override
-    public final ScreenFragment createForType(Owner2 scenario) {
+    public final Fragment createScreen(Owner2 scenario) {
         if (scenario.equals(LabelStyle.PRIMARY)) {
             return new MainModeFragment();
         }

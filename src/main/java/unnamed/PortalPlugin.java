@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.Fragment;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -9,7 +10,7 @@ import kotlin.Lazy;
 /**
  * A single shared plugin named "portal". All instances are equal and share a constant hash.
  */
-public final class PortalPlugin extends PluginBase {
+public final class PortalPlugin extends LobbyNavItem {
     public static final PortalPlugin instance;
 
     @Override
@@ -19,7 +20,7 @@ public final class PortalPlugin extends PluginBase {
     }
 
     @Override
-    public final Presenter createPresenter(Owner2 owner) {
+    public final Fragment createScreen(Owner2 owner) {
         owner.getClass();
         // Only the portal owner gets the settings screen; any other owner gets a fallback.
         if(owner.equals(PortalRoster.portalOwner)) {
@@ -43,7 +44,7 @@ public final class PortalPlugin extends PluginBase {
     }
 
     @Override
-    public final void execute(PaintSurface surface, Presenter presenter) {
+    public final void configure(PaintSurface surface, Fragment presenter) {
         // Builds the bubble background from the room view model's current inset offset. A launched
         // coroutine then updates it from the state holder.
         int offset = ((InsetsState)((RoomViewModel)ActionBridge.resolveViewModel(presenter, Reflection.getOrCreateKotlinClass(RoomViewModel.class), new ProviderFactory(presenter, (byte) 16), new ProviderFactory(presenter, (byte) 17), new ProviderFactory(presenter, (byte) 18)).getValue()).insets.getValue()).getState().offset;
