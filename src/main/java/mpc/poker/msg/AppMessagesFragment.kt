@@ -1,16 +1,20 @@
 package mpc.poker.msg
 
+import android.content.Context
 import android.os.Bundle
 import android.view.HapticFeedbackConstants
 import android.view.View
 import androidx.fragment.app.activityViewModels
+import com.gardeza.App
 import com.gardeza.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import mpc.poker.views.StackLayout
+import unnamed.AppComponent
 import unnamed.AppMessenger
 import unnamed.BackStackManager
 import unnamed.BaseFragment
+import unnamed.EventDispatcher
 import unnamed.MessageFlow
 import unnamed.OrientationState
 import unnamed.StackController
@@ -23,6 +27,16 @@ public class AppMessagesFragment : BaseFragment(
 
     @Inject
     public lateinit var appMessenger: AppMessenger
+
+    /**
+     * Injects [appMessenger] on attach, as Hilt would: a messenger on the app graph's event dispatcher, as
+     * MainInjectionListener builds AutoOptionsController's (the message stream is app-wide).
+     */
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        val graph = (context.applicationContext as App).generatedComponent() as AppComponent
+        appMessenger = AppMessenger(graph.eventDispatcherProvider.get() as EventDispatcher, context)
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The layout frag_app_message_stack must have a StackLayout as its root, or this cast
