@@ -43,7 +43,7 @@ abstract class LobbyFilterFragment<T : OutgoingPacket> : BaseFragment(R.layout.f
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Item and expansion collectors are tied to the view, so they restart with each new view.
-        observeFlow(getItemsProvider(), FilterStateCollector(this, null, 24))
+        // The filter value's collector (FilterStateCollector kind 24, lost) waits in FilterStateCollectorPendingKinds.kt.
         observeFlow(getExpansionState().stateFlow, ExpandedIndexCollector(this, null, 0))
     }
 
