@@ -42,6 +42,9 @@ class SortViewModel(val apiService: ApiService2, val preferenceStore: Preference
             2 -> {
                 SortField.UNITS_CAP
             }
+            // The landscape OFC lobby's units and cap columns (LobbyTabFragment2), stored as their ordinals too.
+            3 -> SortField.UNITS
+            4 -> SortField.CAP
             else -> {
                 SortField.PLAYERS
             }
