@@ -8,6 +8,7 @@ package unnamed
 // view, the layout box and its content, the chain and table-layout helpers and three text-unit
 // packers), moved here whole so that AppHelpers2 itself compiles. They stay in the build, failing,
 // until their helpers exist.
+// The notification permission dialog (notificationPermissionDialog) is in AppHelpers2Unreferenced2.
 
 import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
 import androidx.compose.ui.Alignment.Horizontal as HorizontalAlign
@@ -56,9 +57,6 @@ import unnamed.ComposeSupport as ComposeHelpers
 // The media view's click interactions and role (Compose's Role.Image).
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionTracker
 import androidx.compose.ui.semantics.Role as SemanticRole
-// The notification permission dialog's content: SwitchableComposableUnconstructedKinds kind 7 (its
-// ignore, later and continue callbacks, the notif_perm text and buttons under the dialog's notif_perm title).
-import unnamed.SwitchableComposableUnconstructedKinds as PermissionDialogContent
 // The layout box's mark when its input holds the keyboard, as the tab box draws its own
 // (ParcelAndComposeUtilUnreferenced): the box's imeOwnerId equal to the current input owner
 // (InputLocals), then the cursor colour (a MutableIntState's ARGB int) filled behind the box (ColorDrawer).
@@ -199,36 +197,6 @@ object AppHelpers2Unreferenced {
         val s = oe.endRestartGroup()
         if (s != null) {
             s.updateScope { c, _ -> verticalRowList(q, sz, g, mb, yd, ce1, ce2, c, androidx.compose.runtime.updateChangedFlags(i4 or 1)) }
-        }
-    }
-
-    @JvmStatic
-    fun notificationPermissionDialog(es: Modifier?, cb: Callback0, cb1: Callback0, cb2: Callback0, oe: Composer2, i5: Int, i6: Int) {
-        oe.startRestartGroup(-1357851706)
-        val i = i6 and 1
-        val i3 = (if (i != 0) i5 or 6 else (if (oe.changed(es)) 4 else 2) or i5) or
-            (if (oe.changedInstance(cb)) 32 else 16) or
-            (if (oe.changedInstance(cb1)) 256 else 128) or
-            (if (oe.changedInstance(cb2)) 2048 else 1024)
-        val r: Modifier?
-        if (oe.shouldExecute((i3 and 0x493) != 1170, i3 and 1)) {
-            // When bit 1 of i6 is set, the modifier was omitted, so an empty modifier is used.
-            r = if (i != 0) Modifier else es
-            Dialogs.show(
-                ModifierHelpers.decorate(UiSize.m(r!!, 340.0f)),
-                StringResources.get(R.string.notif_perm_title, oe),
-                ComposeHelpers.rememberLambda(-851286941, PermissionDialogContent(cb, cb1, cb2, 7), oe),
-                oe,
-                384
-            )
-        } else {
-            oe.skipToGroupEnd()
-            r = es
-        }
-
-        val s = oe.endRestartGroup()
-        if (s != null) {
-            s.updateScope { c, _ -> notificationPermissionDialog(r, cb, cb1, cb2, c, androidx.compose.runtime.updateChangedFlags(i5 or 1), i6) }
         }
     }
 
