@@ -4,8 +4,8 @@
  * password is accepted; its checks of a login or user name accept them too), register an account
  * (a name it has not registered yet) and reset a password. It holds no games or accounts: the
  * lobby's three table lists (OFC, ring, Next) are each the same small fixed list of tables nobody
- * plays at, so are the three tournament lists (SNG, MTT, MPS), the player's balance is a fixed one,
- * and every other list it sends is empty.
+ * plays at, so are the three tournament lists (SNG, MTT, MPS) and the twist lobby's featured twist and
+ * twists, the player's balance is a fixed one, and every other list it sends is empty.
  *
  * The wire format, as the client's own code writes and reads it:
  * - Numbers: varints, 7 bits a byte, low group first, top bit set on every byte but the last, over
@@ -70,13 +70,21 @@
  *                     (TableType 0, SeatInfo, id), game mode, seats, average pot, players at the
  *                     flop, hands per hour, the seated players (count, then name and amount each),
  *                     free seats, queue, not queued (0). Tables 1 (2 seated), 2 (none), 3 (3 seated).
+ *   -69 get the featured twist (TableLoadContinuation.loadTable 0: KindedWriter(-69, 2, 4), varint 1)
+ *                  -> -69, InGetFeaturedTwistCommand: money mode (1, RealMoney), a twist follows (1), its
+ *                     tournament id, then the twist as TextFieldSupport.readTextRecord reads it: id, buy-in,
+ *                     HoldemType ordinal, capacity, a flag (0), name, ticket count, a flag (0). Tournament
+ *                     7001, twist 71.
+ *   -58 get twists (loadTable's list: KindedWriter(-58, 4, 9), varint 1)
+ *                  -> -58, InGetTwistsCommand: money mode (1), a list follows (1), the list (varint
+ *                     count), each twist as above. Twists 71 (buy-in 100, 3 players), 72 (500, 3), 73 (20, 6).
  *   A game mode (ProtoReader.readShapeKey): money mode (1, RealMoney), game kind (GameType ordinal),
  *   small blind, big blind, depth (1, NORMAL).
  * The ids and bodies of the three sign-in commands, registration and password reset are not in the client's code either (its account
  * command table is lost): the client's AuthCommands and mpc.auth.proto readers use these, the
  * stand-in's own.
- * The three table lists', the tournament lists' and the balance's ids are their requests' (the
- * loaders' own); the client's table of their replies' ids is lost, so each reply carries its
+ * The three table lists', the tournament lists', the balance's and the twists' ids are their
+ * requests' (the loaders' own); the client's table of their replies' ids is lost, so each reply carries its
  * request's id (LobbyListCommands registers them).
  * Get service urls is 93, the number the client's message table (CharClassTable) gives its reply.
  * The client's code gives no id for ping or pong (its table of connection commands is not in the
@@ -107,6 +115,8 @@ public final class StandInGameServer extends WebSocketServer {
     public static final int GET_OFC_TABLES = 3;
     public static final int GET_FF_GAMES = 59;
     public static final int GET_CASH_TABLES = 122;
+    public static final int GET_FEATURED_TWIST = -69;
+    public static final int GET_TWISTS = -58;
     public static final int PING = Integer.getInteger("standin.id.ping", 1001);
     public static final int PONG = Integer.getInteger("standin.id.pong", 1002);
     public static final int GET_SERVICE_URLS = Integer.getInteger("standin.id.serviceUrls", 93);
@@ -277,6 +287,18 @@ public final class StandInGameServer extends WebSocketServer {
             cashTable(tables, 2, 2, 2, 4, 0);
             cashTable(tables, 3, 3, 5, 10, 120, "carl", "dora", "emil");
             send(conn, GET_CASH_TABLES, tables);
+        } else if (id == GET_FEATURED_TWIST) {
+            long moneyMode = body.readLong();
+            Writer featured = new Writer().writeLong(moneyMode).writeBoolean(true).writeLong(7001);
+            twist(featured, 71, 100, 2, 3, "Twist 100");
+            send(conn, GET_FEATURED_TWIST, featured);
+        } else if (id == GET_TWISTS) {
+            long moneyMode = body.readLong();
+            Writer twists = new Writer().writeLong(moneyMode).writeBoolean(true).writeLong(3);
+            twist(twists, 71, 100, 2, 3, "Twist 100");
+            twist(twists, 72, 500, 2, 3, "Twist 500");
+            twist(twists, 73, 20, 3, 6, "Twist Omaha 20");
+            send(conn, GET_TWISTS, twists);
         } else if (id == LOGIN) {
             body.readLong();
             String login = body.readString();
@@ -328,6 +350,12 @@ public final class StandInGameServer extends WebSocketServer {
         if (title != null) {
             out.writeString(title);
         }
+    }
+
+    /** One twist: id, buy-in, HoldemType ordinal, capacity, flag 0, name, no tickets, flag 0. */
+    private static void twist(Writer out, long id, long buyIn, int holdemType, int capacity, String name) {
+        out.writeLong(id).writeLong(buyIn).writeLong(holdemType).writeLong(capacity).writeBoolean(false)
+                .writeString(name).writeLong(0).writeBoolean(false);
     }
 
     /** One Next game of 6 seats: key, name, game mode, seats, average pot, 0, 0, players, flag 0. */

@@ -3,6 +3,7 @@ package unnamed
 import mpc.core.account.InUpdateMetadataCommand
 import mpc.gardeza.lobby.list.next.InGetFfGamesCommand
 import mpc.gardeza.lobby.list.ring.InGetCashTablesCommand
+import mpc.gardeza.lobby.list.twist.InGetFeaturedTwistCommand
 
 /**
  * The lobby table lists' replies and their readers, as one more registry of the app graph's merged
@@ -15,6 +16,9 @@ import mpc.gardeza.lobby.list.ring.InGetCashTablesCommand
  * (StatusViewModel.refresh, KindedWriter 45) are read the same way: InGetTournamentsCommand (through
  * its function reference GetTournamentsCommandFactory) and InUpdateMetadataCommand under their
  * requests' ids.
+ * So are the twist lobby's two loads (TableLoadContinuation.loadTable: the featured twist, KindedWriter -69,
+ * InGetFeaturedTwistCommand; the twists list, KindedWriter -58, InGetTwistsCommand through its function
+ * reference GetTwistsFunction).
  */
 object LobbyListCommands {
     const val GET_OFC_TABLES = 3
@@ -22,6 +26,8 @@ object LobbyListCommands {
     const val GET_CASH_TABLES = 122
     const val GET_TOURNAMENTS = 37
     const val GET_BALANCE = 45
+    const val GET_FEATURED_TWIST = -69
+    const val GET_TWISTS = -58
 
     @JvmField
     val REGISTRY = IdRegistry(
@@ -31,6 +37,8 @@ object LobbyListCommands {
             GET_CASH_TABLES to ::InGetCashTablesCommand,
             GET_TOURNAMENTS to GetTournamentsCommandFactory.CONSTRUCTOR,
             GET_BALANCE to ::InUpdateMetadataCommand,
+            GET_FEATURED_TWIST to ::InGetFeaturedTwistCommand,
+            GET_TWISTS to GetTwistsFunction.INSTANCE,
         )
     )
 }
