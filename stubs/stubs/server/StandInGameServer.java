@@ -5,7 +5,8 @@
  * (a name it has not registered yet) and reset a password. It holds no games or accounts: the
  * lobby's three table lists (OFC, ring, Next) are each the same small fixed list of tables nobody
  * plays at, so are the three tournament lists (SNG, MTT, MPS) and the twist lobby's featured twist and
- * twists, the player's balance is a fixed one, and every other list it sends is empty.
+ * twists, the player's balance is a fixed one, every image it is asked for is the same small picture,
+ * and every other list it sends is empty.
  *
  * The wire format, as the client's own code writes and reads it:
  * - Numbers: varints, 7 bits a byte, low group first, top bit set on every byte but the last, over
@@ -78,13 +79,18 @@
  *   -58 get twists (loadTable's list: KindedWriter(-58, 4, 9), varint 1)
  *                  -> -58, InGetTwistsCommand: money mode (1), a list follows (1), the list (varint
  *                     count), each twist as above. Twists 71 (buy-in 100, 3 players), 72 (500, 3), 73 (20, 6).
+ *   100 load an image (AnimationCache.fetchRemote: FetchRequest: byte 0 avatar / 1 image or animation,
+ *                     the key's id, its theme id)
+ *                  -> 100, InNpLoadImageOrIconCommand: an image key (1), the id and theme asked for, found
+ *                     (1), kept 24 hours, the image bytes (the same 3x2 PNG for every id), the key kept as
+ *                     it is (1).
  *   A game mode (ProtoReader.readShapeKey): money mode (1, RealMoney), game kind (GameType ordinal),
  *   small blind, big blind, depth (1, NORMAL).
  * The ids and bodies of the three sign-in commands, registration and password reset are not in the client's code either (its account
  * command table is lost): the client's AuthCommands and mpc.auth.proto readers use these, the
  * stand-in's own.
- * The three table lists', the tournament lists', the balance's and the twists' ids are their
- * requests' (the loaders' own); the client's table of their replies' ids is lost, so each reply carries its
+ * The three table lists', the tournament lists', the balance's, the twists' and the image's ids are
+ * their requests' (the loaders' own); the client's table of their replies' ids is lost, so each reply carries its
  * request's id (LobbyListCommands registers them).
  * Get service urls is 93, the number the client's message table (CharClassTable) gives its reply.
  * The client's code gives no id for ping or pong (its table of connection commands is not in the
@@ -117,6 +123,7 @@ public final class StandInGameServer extends WebSocketServer {
     public static final int GET_CASH_TABLES = 122;
     public static final int GET_FEATURED_TWIST = -69;
     public static final int GET_TWISTS = -58;
+    public static final int LOAD_IMAGE = 100;
     public static final int PING = Integer.getInteger("standin.id.ping", 1001);
     public static final int PONG = Integer.getInteger("standin.id.pong", 1002);
     public static final int GET_SERVICE_URLS = Integer.getInteger("standin.id.serviceUrls", 93);
@@ -125,6 +132,10 @@ public final class StandInGameServer extends WebSocketServer {
     public static final int CHECK_USERNAME = 1006;
     public static final int REGISTER = 1008;
     public static final int FORGOT_PASSWORD = 1009;
+
+    /** The picture sent for every image asked for: a 3x2 PNG. */
+    static final byte[] IMAGE = java.util.Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAMAAAACCAIAAAASFvFNAAAAEElEQVR42mO4oKAAQQxwFgBD9AZhdVA5bQAAAABJRU5ErkJggg==");
 
     /** The logins registered on this server since it started. */
     private final java.util.Set<String> registered = java.util.concurrent.ConcurrentHashMap.newKeySet();
@@ -299,6 +310,12 @@ public final class StandInGameServer extends WebSocketServer {
             twist(twists, 72, 500, 2, 3, "Twist 500");
             twist(twists, 73, 20, 3, 6, "Twist Omaha 20");
             send(conn, GET_TWISTS, twists);
+        } else if (id == LOAD_IMAGE) {
+            body.position = 1; // past the key's kind byte
+            String image = body.readString();
+            long theme = body.readLong();
+            send(conn, LOAD_IMAGE, new Writer().writeBoolean(true).writeString(image).writeLong(theme).writeBoolean(true)
+                    .writeLong(24).writeBytes(IMAGE).writeBoolean(true));
         } else if (id == LOGIN) {
             body.readLong();
             String login = body.readString();
@@ -428,6 +445,12 @@ public final class StandInGameServer extends WebSocketServer {
             byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
             writeLong(bytes.length);
             out.writeBytes(bytes);
+            return this;
+        }
+
+        public Writer writeBytes(byte[] value) {
+            writeLong(value.length);
+            out.writeBytes(value);
             return this;
         }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import mpc.core.account.InUpdateMetadataCommand
+import mpc.core.images.InNpLoadImageOrIconCommand
 import mpc.gardeza.lobby.list.next.InGetFfGamesCommand
 import mpc.gardeza.lobby.list.ring.InGetCashTablesCommand
 import mpc.gardeza.lobby.list.twist.InGetFeaturedTwistCommand
@@ -18,7 +19,8 @@ import mpc.gardeza.lobby.list.twist.InGetFeaturedTwistCommand
  * requests' ids.
  * So are the twist lobby's two loads (TableLoadContinuation.loadTable: the featured twist, KindedWriter -69,
  * InGetFeaturedTwistCommand; the twists list, KindedWriter -58, InGetTwistsCommand through its function
- * reference GetTwistsFunction).
+ * reference GetTwistsFunction) and the image cache's fetch of an image, icon or animation
+ * (AnimationCache.fetchRemote: FetchRequest, 100, InNpLoadImageOrIconCommand).
  */
 object LobbyListCommands {
     const val GET_OFC_TABLES = 3
@@ -28,6 +30,7 @@ object LobbyListCommands {
     const val GET_BALANCE = 45
     const val GET_FEATURED_TWIST = -69
     const val GET_TWISTS = -58
+    const val LOAD_IMAGE = 100
 
     @JvmField
     val REGISTRY = IdRegistry(
@@ -39,6 +42,7 @@ object LobbyListCommands {
             GET_BALANCE to ::InUpdateMetadataCommand,
             GET_FEATURED_TWIST to ::InGetFeaturedTwistCommand,
             GET_TWISTS to GetTwistsFunction.INSTANCE,
+            LOAD_IMAGE to ::InNpLoadImageOrIconCommand,
         )
     )
 }
