@@ -36,7 +36,7 @@ public final class CardBoxStyle {
         Rect padding = new Rect(92, 0, 16, 0);
         this.cardPadding = padding;
         ScoreRefresher refreshLambda = new ScoreRefresher(
-                new LambdaBlockUnconstructedKinds(boxContext, globalSettings, this, (byte) 18), (byte) 18);
+                new LambdaBlockUnconstructedKinds2(boxContext, globalSettings, this, (byte) 18), (byte) 18);
         this.cardPainters = new ScoreRefresher[]{refreshLambda};
     }
 }

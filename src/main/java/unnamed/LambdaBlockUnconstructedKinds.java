@@ -242,16 +242,7 @@ public final class LambdaBlockUnconstructedKinds implements Function1 {
                 ofcMarkerView.setTranslationY((float)(floatValue10 * (point2.y - point.y) + point.y));
                 return UnitValue.INSTANCE;
             }
-            case 18: {
-                final TintConfig tintConfig = (TintConfig)this.first;
-                final ButtonStyleSet buttonStyleSet = (ButtonStyleSet)this.second;
-                final CardBoxStyle cardBoxStyle = (CardBoxStyle)this.third;
-                final Drawable drawable = (Drawable)object;
-                drawable.getClass();
-                // The tint uses the source colour at half alpha.
-                drawable.setTint(android.graphics.Color.toArgb(ColorUtils2.copyWithAlpha(tintConfig.source.getColor(), 0.5f)));
-                return CollectionUtils.createDrawable(new Dispatcher2UnconstructedKinds(buttonStyleSet, tintConfig, drawable, cardBoxStyle, (byte)7));
-            }
+            // Kind 18 (the card box's tinted drawable; only CardBoxStyle builds it, and nothing constructs CardBoxStyle) moved whole to LambdaBlockUnconstructedKinds2.java.
             case 20: {
                 final OfcTourTableFragment ofcTourTableFragment = (OfcTourTableFragment)this.first;
                 final PageModel pageModel = (OfcDetailsPage)this.second;
