@@ -13,7 +13,7 @@ interface InfoMessage
 object InfoEmpty : InfoMessage
 
 /**
- * The message while a request of the page runs, under the name ValueConverterUnconstructedKinds' lobby
+ * The message while a request of the page runs, under the name ValueConverterPageKinds' lobby
  * state reducers use for it (kinds 9-11 set it when they mark an action as started, kind 13 closes it):
  * InfoLoading, the only one; [INSTANCE] is that object.
  */

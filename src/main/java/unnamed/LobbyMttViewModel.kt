@@ -6,11 +6,11 @@ import unnamed.TournamentLobbyState as NpPage
 // The prompt kept for a registration made in another tournament is shown on the fetched page as its
 // success banner (InfoSuccess: the text, for DEFAULT_TIMEOUT).
 import unnamed.InfoSuccess as DropSettingsCommand
-// The page transitions of the own-tournament action (ValueConverterUnconstructedKinds kinds 9-13):
+// The page transitions of the own-tournament action (ValueConverterPageKinds kinds 9-13):
 // kind 9 starts a registration (the register action, TwoFlagEvent, gets its third flag and the page
 // its progress banner; any other page throws IllegalArgumentException), kind 10 the same for the
 // BoolValueEvent action.
-import unnamed.ValueConverterUnconstructedKinds as StateTransform
+import unnamed.ValueConverterPageKinds as StateTransform
 // The register action of a fetched page (the one kind 9 accepts).
 import unnamed.TwoFlagEvent as RegisterAvailable
 // The page fetch's reply is a tournament lobby page (InGetTournamentLobbyCommand.lobby, read for the

@@ -2,9 +2,9 @@ package unnamed
 
 // A fetched page is the tournament lobby's tournament state.
 import unnamed.TournamentLobbyState as NpPage
-// The page transitions of the own-tournament action (ValueConverterUnconstructedKinds kinds 9-13): kind 10 starts
+// The page transitions of the own-tournament action (ValueConverterPageKinds kinds 9-13): kind 10 starts
 // the load of the BoolValueEvent action.
-import unnamed.ValueConverterUnconstructedKinds as StateTransform
+import unnamed.ValueConverterPageKinds as StateTransform
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.first

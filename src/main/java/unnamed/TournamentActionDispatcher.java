@@ -185,7 +185,7 @@ public final class TournamentActionDispatcher implements TournamentLobbyActions 
                 LobbyMttViewModel viewModel = repository.getViewModel();
                 long tournamentId = ((RoomCommand) repository.getCommand()).roomId;
                 // Updates the state for this tournament before launching the reload.
-                viewModel.reduce(tournamentId, new ValueConverterUnconstructedKinds((byte) 11));
+                viewModel.reduce(tournamentId, new ValueConverterPageKinds((byte) 11));
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduledPostCoroutine(viewModel, tournamentId, null, (byte) 1));
                 return;
         }

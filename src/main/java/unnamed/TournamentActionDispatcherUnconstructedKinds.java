@@ -190,7 +190,7 @@ public final class TournamentActionDispatcherUnconstructedKinds implements Tourn
                 LobbyRepository lobbyRepository = (LobbyRepository) this.target;
                 LobbyViewModel2 viewModel2 = lobbyRepository.getViewModel();
                 long tournamentId2 = lobbyRepository.tournamentId;
-                viewModel2.reduce(tournamentId2, new ValueConverterUnconstructedKinds((byte) 11));
+                viewModel2.reduce(tournamentId2, new ValueConverterPageKinds((byte) 11));
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduledPostCoroutine(viewModel2, tournamentId2, null, (byte) 1));
                 return;
         }

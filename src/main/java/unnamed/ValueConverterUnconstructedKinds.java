@@ -2,6 +2,7 @@
 // Kind 24 (kotlin-stdlib TypeReference.asString) and kinds 26-28 and the default (Compose animation-core vector converters) are in LibraryCopiesFromValueConverter, left out.
 // Kinds 17 (Compose animation-core SeekableTransitionState.onTotalDurationChanged) and 19 (by shape Room TriggerBasedInvalidationTracker.checkInvalidatedTables' statement reader) are in LibraryCopiesFromValueConverter2, left out.
 // So are kinds 4 (Compose foundation TextLinkScope's link styles lambda) and 16 (Room TransactorKt.execSQL's statement lambda).
+// Kinds 9-13 (the tournament lobby page transitions, which LobbyMttViewModel and TournamentActionDispatcher build) are in ValueConverterPageKinds.
 package unnamed;
 import androidx.compose.ui.text.AnnotatedString.Range;
 import kotlin.collections.CollectionsKt;
@@ -60,71 +61,12 @@ public final class ValueConverterUnconstructedKinds implements Converter, kotlin
       case 8: {
          throw new IllegalStateException("kind 8 moved whole to ValueConverterRoutes (the route tree builds it there)");
       }
-      case 9: {
-         EmptyBase state = (EmptyBase)input;
-         int initialValue = LobbyMttViewModel.INITIAL_VALUE;
-         if (state instanceof TournamentLobbyState) {
-            TournamentLobbyState lobbyState = (TournamentLobbyState)state;
-            StateResult actions = lobbyState.myTourActions;
-            if (actions instanceof TwoFlagEvent) {
-               ActiveMode mode = ActiveMode.INSTANCE;
-               TwoFlagEvent event = (TwoFlagEvent)actions;
-               boolean firstFlag = event.firstFlag;
-               boolean secondFlag = event.secondFlag;
-               // Keeps both flags and sets the third to true. Any other action type or state is
-               // rejected with an exception, so result stays null only on a path that throws.
-               result = TournamentLobbyState.copy(lobbyState, null, null, mode, new TwoFlagEvent(firstFlag, secondFlag, true), 7);
-            } else {
-               throw new IllegalArgumentException("");
-            }
-         } else {
-            throw new IllegalArgumentException("");
-         }
-
-         return result;
-      }
-      case 10: {
-         EmptyBase state = (EmptyBase)input;
-         int initialValue = LobbyMttViewModel.INITIAL_VALUE;
-         if (state instanceof TournamentLobbyState) {
-            TournamentLobbyState lobbyState = (TournamentLobbyState)state;
-            if (lobbyState.myTourActions instanceof BoolValueEvent) {
-               result = TournamentLobbyState.copy(lobbyState, null, null, ActiveMode.INSTANCE, new BoolValueEvent(true), 7);
-            } else {
-               throw new IllegalArgumentException("");
-            }
-         } else {
-            throw new IllegalArgumentException("");
-         }
-
-         return result;
-      }
-      case 11: {
-         EmptyBase state = (EmptyBase)input;
-         int initialValue = LobbyMttViewModel.INITIAL_VALUE;
-         if (state instanceof TournamentLobbyState) {
-            TournamentLobbyState lobbyState = (TournamentLobbyState)state;
-            if (lobbyState.myTourActions instanceof ToggleState2) {
-               result = TournamentLobbyState.copy(lobbyState, null, null, ActiveMode.INSTANCE, new ToggleState2(true), 7);
-            } else {
-               throw new IllegalStateException("");
-            }
-         } else {
-            // Unlike 9 and 10, these paths throw illegal-state errors rather than illegal-argument
-            // ones.
-            throw new IllegalStateException(String.valueOf(state));
-         }
-
-         return result;
-      }
-      case 12: {
-         TournamentLobbyState state = (TournamentLobbyState)input;
-         // Returns the same state unchanged when the action is not a BoolValueEvent.
-         return state.myTourActions instanceof BoolValueEvent ? TournamentLobbyState.copy(state, null, null, null, new BoolValueEvent(false), 15) : state;
-      }
+      case 9:
+      case 10:
+      case 11:
+      case 12:
       case 13: {
-         TournamentLobbyState state = (TournamentLobbyState)input;
-         return state.infoMessage instanceof ActiveMode ? TournamentLobbyState.copy(state, null, null, ClosedMode.INSTANCE, null, 23) : state;
+         throw new IllegalStateException("kind " + kind + " moved whole to ValueConverterPageKinds (LobbyMttViewModel and TournamentActionDispatcher build it there)");
       }
       case 14: {
          throw new IllegalStateException("kind 14 moved whole to ValueConverterRoutes (the route tree builds it there)");
