@@ -48,6 +48,13 @@ open class LobbyMttViewModel(
         val DEFAULT_TIMEOUT: Duration = MttTimings.defaultTimeout
 
         /**
+         * The class field the page transitions (ValueConverterPageKinds kinds 9-11) and ServiceLocator's
+         * static initializer read into an unused local; nothing uses its value. A field, not a
+         * constant, so that reading it initializes the class.
+         */
+        @JvmField val INITIAL_VALUE = 0
+
+        /**
          * fetchPage with its defaults, as the hand-written coroutine frames call it
          * (ScheduledPostCoroutine, MatchSyncCoroutine): [mask] bit 2 drops the tag (the page's own
          * is used), bit 4 drops [forceRefresh] (false). Returns COROUTINE_SUSPENDED when the fetch
