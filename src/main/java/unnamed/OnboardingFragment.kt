@@ -17,7 +17,7 @@ class OnboardingFragment : LobbyFilterFragment<FullFlags>() {
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
-        bindFilterState(ResourceMapper(view.resources, 16))
+        // The SNG filter groups' binder (ResourceMapper kind 16, lost) waits in ResourceMapperPendingKinds.kt.
     }
 
     val stateHolder: MultiRoleHolder = ActionBridge.createLazy(
