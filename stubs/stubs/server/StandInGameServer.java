@@ -6,7 +6,7 @@
  * lobby's three table lists (OFC, ring, Next) are each the same small fixed list of tables nobody
  * plays at, so are the three tournament lists (SNG, MTT, MPS) and the twist lobby's featured twist and
  * twists, the player's balance is a fixed one, every image it is asked for is the same small picture,
- * and every other list it sends is empty.
+ * the lobby's filters are fixed ring and OFC settings, and every other list it sends is empty.
  *
  * The wire format, as the client's own code writes and reads it:
  * - Numbers: varints, 7 bits a byte, low group first, top bit set on every byte but the last, over
@@ -84,8 +84,16 @@
  *                  -> 100, InNpLoadImageOrIconCommand: an image key (1), the id and theme asked for, found
  *                     (1), kept 24 hours, the image bytes (the same 3x2 PNG for every id), the key kept as
  *                     it is (1).
+ *   1010 get filters (GetFiltersRequest: count, each room type's MessageType id)
+ *                  -> 1010, InGetFiltersCommand: the list (varint count) of settings records, each its
+ *                     type's id, then what MessageDecoderPendingKinds kind 8 reads for that type (the
+ *                     layout RingSettings.write and OfcRoomSettings write). Only the ring (1: version 3,
+ *                     four flags, one flag for each of the sizes 2, 4, 6, 10, five flags, start and end
+ *                     amount) and OFC (15: version 3, four flags, two amounts) records are sent, when
+ *                     asked for: ring sizes 2 and 6, 2000 to 20000; OFC odds hidden, 1000 to 50000.
  *   A game mode (ProtoReader.readShapeKey): money mode (1, RealMoney), game kind (GameType ordinal),
  *   small blind, big blind, depth (1, NORMAL).
+ * Get filters' id (1010) is this project's own, as GetFiltersRequest gives it.
  * The ids and bodies of the three sign-in commands, registration and password reset are not in the client's code either (its account
  * command table is lost): the client's AuthCommands and mpc.auth.proto readers use these, the
  * stand-in's own.
@@ -132,6 +140,7 @@ public final class StandInGameServer extends WebSocketServer {
     public static final int CHECK_USERNAME = 1006;
     public static final int REGISTER = 1008;
     public static final int FORGOT_PASSWORD = 1009;
+    public static final int GET_FILTERS = 1010;
 
     /** The picture sent for every image asked for: a 3x2 PNG. */
     static final byte[] IMAGE = java.util.Base64.getDecoder().decode(
@@ -316,6 +325,26 @@ public final class StandInGameServer extends WebSocketServer {
             long theme = body.readLong();
             send(conn, LOAD_IMAGE, new Writer().writeBoolean(true).writeString(image).writeLong(theme).writeBoolean(true)
                     .writeLong(24).writeBytes(IMAGE).writeBoolean(true));
+        } else if (id == GET_FILTERS) {
+            long asked = body.readLong();
+            java.util.List<Long> types = new java.util.ArrayList<>();
+            for (long i = 0; i < asked; i++) {
+                types.add(body.readLong());
+            }
+            Writer filters = new Writer().writeLong((types.contains(1L) ? 1 : 0) + (types.contains(15L) ? 1 : 0));
+            if (types.contains(1L)) {
+                // Ring: version 3, four flags, the sizes 2 and 6 (of 2, 4, 6, 10), five flags, start and end.
+                filters.writeLong(1).writeLong(3).writeBoolean(true).writeBoolean(true).writeBoolean(true)
+                        .writeBoolean(true).writeBoolean(true).writeBoolean(false).writeBoolean(true)
+                        .writeBoolean(false).writeBoolean(true).writeBoolean(true).writeBoolean(false)
+                        .writeBoolean(true).writeBoolean(true).writeLong(2000).writeLong(20000);
+            }
+            if (types.contains(15L)) {
+                // OFC: version 3, cards shown, odds hidden, hands and dealer shown, start and end.
+                filters.writeLong(15).writeLong(3).writeBoolean(true).writeBoolean(false).writeBoolean(true)
+                        .writeBoolean(true).writeLong(1000).writeLong(50000);
+            }
+            send(conn, GET_FILTERS, filters);
         } else if (id == LOGIN) {
             body.readLong();
             String login = body.readString();

@@ -21,6 +21,9 @@ import mpc.gardeza.lobby.list.twist.InGetFeaturedTwistCommand
  * InGetFeaturedTwistCommand; the twists list, KindedWriter -58, InGetTwistsCommand through its function
  * reference GetTwistsFunction) and the image cache's fetch of an image, icon or animation
  * (AnimationCache.fetchRemote: FetchRequest, 100, InNpLoadImageOrIconCommand).
+ * The lobby's get-filters request (LobbyViewModel.applyTabSettings: GetFiltersRequest, this project's own id
+ * 1010) is answered under its id too: InGetFiltersCommand, through its function reference
+ * InGetFiltersCommandFactory.
  */
 object LobbyListCommands {
     const val GET_OFC_TABLES = 3
@@ -31,6 +34,7 @@ object LobbyListCommands {
     const val GET_FEATURED_TWIST = -69
     const val GET_TWISTS = -58
     const val LOAD_IMAGE = 100
+    const val GET_FILTERS = GetFiltersRequest.ID
 
     @JvmField
     val REGISTRY = IdRegistry(
@@ -43,6 +47,7 @@ object LobbyListCommands {
             GET_FEATURED_TWIST to ::InGetFeaturedTwistCommand,
             GET_TWISTS to GetTwistsFunction.INSTANCE,
             LOAD_IMAGE to ::InNpLoadImageOrIconCommand,
+            GET_FILTERS to InGetFiltersCommandFactory.INSTANCE,
         )
     )
 }
