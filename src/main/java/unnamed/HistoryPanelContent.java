@@ -146,7 +146,7 @@ public final class HistoryPanelContent implements TriFunction {
                   // Recreated whenever chip or action changes, so the click handler never holds
                   // stale values.
                   if (inputsChanged || remembered == empty) {
-                     remembered = new LambdaDispatcherUnconstructedKinds(chip, action, (byte) 9);
+                     remembered = new LambdaDispatcherHistoryPanelKinds(chip, action, (byte) 9);
                      composer.updateRememberedValue(remembered);
                   }
                   PlayerViewHelper.ImageButton(painter, iconModifier, null, null, 0L, 0.0F, false, false, (ValueProvider) remembered, composer, 8, 252);

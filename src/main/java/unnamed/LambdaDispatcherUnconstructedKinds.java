@@ -185,16 +185,7 @@ public final class LambdaDispatcherUnconstructedKinds implements Function0 {
                 long packed = ArrayUtils2.pack(((Transformer) this.first).apply((TimedValue) ((Function0) this.second).invoke()));
                 return new PackedSize(packed);
             }
-            case 9: {
-                TrackedNode node = (TrackedNode) this.first;
-                Function0 action = (Function0) this.second;
-                // The node is recorded in its registry before the action runs.
-                NodeRegistry nodeRegistry = ((TrackedNodeImpl) node).registry;
-                Unit unit = Unit.INSTANCE;
-                SharedOps.put(nodeRegistry, node, unit);
-                action.invoke();
-                return unit;
-            }
+            // Kind 9 (HistoryPanelContent's chip icon button click; only that file builds it) moved whole to LambdaDispatcherHistoryPanelKinds.java.
             default:
                 throw new IllegalStateException("kind " + kind);
         }
