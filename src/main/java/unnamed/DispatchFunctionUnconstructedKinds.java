@@ -1,5 +1,5 @@
 // The kinds of DispatchFunction that nothing in the build constructs (0, 1, 2, 3, 4, 5, 6, 7, 9, 10, 11, 12, 14, 15, 17, 18, 19, 20, 21, 22, 25, 26), moved whole from DispatchFunction.java.
-// Kind 24 (the unsupported grid dialog's disband button) is built here by UnsupportedGridFragment (its DisbandAction).
+// Kind 24 (the unsupported grid dialog's disband button, UnsupportedGridFragment's DisbandAction) is in DispatchFunctionUnsupportedGridKinds.java.
 // Kinds 27, 28 and 29 (BaseTableFragment's table view callbacks and the pending holder's release) are back in DispatchFunction.java.
 // Kind 13 (Compose ui DragAndDropNode's onEnded traversal, built only by the DragAndDropNode copy ChainedNode) is in LibraryCopiesFromDragAndDropKinds, left out.
 // Kinds 4 (kotlinx.coroutines CancellationSignal cancel on failed completion), 15 (Compose foundation EditProcessor batch error line) and 19 (Compose ui FontFamilyResolver fallback typeface request) are in LibraryCopiesFromDispatchFunction, left out.
@@ -219,36 +219,7 @@ public final class DispatchFunctionUnconstructedKinds implements Function1 {
                 }
                 return unit;
             }
-            case 24: {
-                UnsupportedGridFragment this$02 = (UnsupportedGridFragment) target;
-                DialogView it3 = (DialogView) o;
-                it3.getClass();
-
-                PlayerRoster argument = this$02.getScreen().getRoster();
-                ArrayList<PlayerSlot> adjust = new ArrayList<>();
-                for (Object element : argument.players) {
-                    if (element instanceof PlayerSlot) {
-                        adjust.add((PlayerSlot) element);
-                    }
-                }
-
-                // The slots are copied into a list first, so removing them from the screen does
-                // not disturb the iteration; the root entry is removed last.
-                int j = 0;
-                int length2 = adjust.size();
-                while (j < length2) {
-                    PlayerSlot s = adjust.get(j);
-                    for (RosterEntry element2 : (Iterable<RosterEntry>) s) {
-                        PageNavigator.detach(this$02.getScreen(), element2, 6);
-                    }
-
-                    ((PlayerViewModel) this$02.playerViewModel.getValue()).removeSlot(s);
-                    this$02.getScreen().remove(s);
-                    j++;
-                }
-                this$02.getScreen().remove(this$02.getRootEntry());
-                return unit;
-            }
+            // Kind 24 (the unsupported grid dialog's disband button; only UnsupportedGridFragment builds it) moved whole to DispatchFunctionUnsupportedGridKinds.java.
             case 25: {
                 TableSpec clipSpec = (TableSpec) target;
                 ShapeContent content = (ShapeContent) o;

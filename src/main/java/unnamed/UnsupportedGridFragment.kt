@@ -16,8 +16,8 @@ import mpc.poker.views.DialogView
 import java.util.Locale
 // The dialog's record: title, accent layout, text, button label and the button's action (the single-action dialog).
 import unnamed.NamedRecord as DialogInfo
-// The disband button's action: DispatchFunction kind 24 (the grid's slots and its root entry removed from the screen).
-import unnamed.DispatchFunctionUnconstructedKinds as DisbandAction
+// The disband button's action: DispatchFunction kind 24 (DispatchFunctionUnsupportedGridKinds: the grid's slots and its root entry removed from the screen).
+import unnamed.DispatchFunctionUnsupportedGridKinds as DisbandAction
 // DialogView.setDialog: its dialog property's setter.
 import unnamed.DialogViewClears.setDialog
 // The injection step's component reads and its navigation context field.
