@@ -83,7 +83,7 @@ import unnamed.DealCardsAnimatorListener as FlipStartListener
 import unnamed.AnimationUpdateListener as CenterUpdateListener
 import unnamed.CardFlyAnimation as FoldUpdateLambda
 import unnamed.ValueHolder4 as ValueRef
-import unnamed.LambdaFunctionUnconstructedKinds as RotateUpdateLambda
+import unnamed.LambdaFunctionAnimationRunnerKinds as RotateUpdateLambda
 // The cards list's container is a portal item list, as the layout box column's renderItems takes
 // (ItemListProvider: its items walked, each unwrapped to its placed node).
 import unnamed.ItemListProvider as CardsContainer

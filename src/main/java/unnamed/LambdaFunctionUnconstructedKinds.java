@@ -121,16 +121,7 @@ public final class LambdaFunctionUnconstructedKinds implements Function1 {
                 // The line is treated as 1-based. The current line (equal to index) is marked with
                 // ">>".
                 return s + line + ": " + list3.get(line - 1);
-            case 10:
-                final ValueAnimator valueAnimator = (ValueAnimator) obj;
-                valueAnimator.getClass();
-                final CardHolder cardHolder = (CardHolder) this.payload;
-                for (int cardIndex = 0; cardIndex < cardHolder.count; cardIndex++) {
-                    // The card rotation eases from -89 times index degrees to 0 as the animation
-                    // goes on.
-                    cardHolder.cardAt(cardIndex).setRotationY((1.0f - valueAnimator.getAnimatedFraction()) * -89.0f * index);
-                }
-                return unit;
+            // Kind 10 (the dealt cards' rotation update; only AnimationRunnerUnreferenced builds it) moved whole to LambdaFunctionAnimationRunnerKinds.java.
             case 11:
                 final Path path = (Path) obj;
                 path.getClass();
