@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import com.google.android.flexbox.FlexboxLayout
 import unnamed.HasRaiseState
 import unnamed.PeriodWindow
-import unnamed.ActionDispatcher5UnconstructedKinds as StateChangeCallback
+import unnamed.ActionDispatcher5RaiseShortcutsKinds as StateChangeCallback
 import unnamed.SliderState
 
 class LandRaiseShortcutsViewV2(context: Context, attrs: AttributeSet) : FlexboxLayout(context, attrs), HasRaiseState {
