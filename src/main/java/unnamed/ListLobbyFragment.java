@@ -5,6 +5,8 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
@@ -150,7 +152,8 @@ public abstract class ListLobbyFragment extends BaseScreenFragment2 {
         } else {
             TabStripView tabStripView = (TabStripView) viewById;
             tabStripView.setViewPager(this.getPagerAdapter());
-            ActionBar3 tracker = this.getPagerAdapter().getTracker();
+            // The pager's tracker: the flow of its current page index (StateCell's stateFlow), as ItemActions gives it.
+            StateFlow tracker = this.getPagerAdapter().getTracker();
             OptionsContinuation continuation =
                     new OptionsContinuation(this, null, (byte) 3);
             this.launchAndAwait(tracker, continuation);
@@ -319,5 +322,14 @@ public abstract class ListLobbyFragment extends BaseScreenFragment2 {
     }
 
     public abstract ItemActions getPagerAdapter();
+
+    /**
+     * Collects the flow while the view lives, handing each value to the frame, a resumption frame of the value and the
+     * continuation (the pager's page, the empty state, the selected tab, the popups and the lobby events), as
+     * BaseFragment.launchAndAwait does for its screens; the collection ends with the view.
+     */
+    public final kotlinx.coroutines.Job launchAndAwait(Flow flow, kotlin.jvm.functions.Function2 frame) {
+        return FragmentCollectFlowKt.collectFlow(this, flow, frame);
+    }
 
 }
