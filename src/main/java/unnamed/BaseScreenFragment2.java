@@ -35,6 +35,14 @@ public abstract class BaseScreenFragment2 extends pc9 {
     }
 
     /**
+     * The close request under the name the list lobby overrides it by (ListLobbyFragment.handleBackPress, its layered
+     * back press); for the other screens it is the close request.
+     */
+    public void handleBackPress() {
+        onCloseRequested();
+    }
+
+    /**
      * A back press on the screen (the adrenaline loading screens step back through the navigator): nothing by
      * default; a close request reaches it unless the screen overrides onCloseRequested itself.
      */

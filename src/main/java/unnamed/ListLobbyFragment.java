@@ -245,6 +245,12 @@ public abstract class ListLobbyFragment extends BaseScreenFragment2 {
         }
     }
 
+    /** A close request on the lobby takes its layers down as a back press does (handleBackPress). */
+    @Override
+    public void onCloseRequested() {
+        handleBackPress();
+    }
+
     /**
      * Replaces the filter panel with the fragment for the tab; i and i2 are the enter and exit
      * animations, and pop animations are always 0.
