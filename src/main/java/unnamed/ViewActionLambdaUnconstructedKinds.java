@@ -208,16 +208,7 @@ public class ViewActionLambdaUnconstructedKinds extends FunctionReferenceImpl im
                     holdemSeatFragment.avatarPresenter().show(holdemSeatFragment.tableView(), intValue2, holdemPlayerView.getAvatar(), actionResult);
                 }
                 return unit;
-            case 9:
-                long longValue3 = ((Number) p1).longValue();
-                String str4 = (String) p2;
-                str4.getClass();
-                TournamentScreen tournamentScreen = (TournamentScreen) target;
-                ((LobbyMttViewModel) tournamentScreen.viewModel.getValue()).updatePageTag(longValue3, str4);
-                NavContext navigationOwner2 = tournamentScreen.navigator;
-                EventRecord destination2 = ResultKt.tournamentRoute(longValue3);
-                navigationOwner2.navigator.navigate(navigationOwner2, destination2);
-                return unit;
+            // Id 9 (the MTT tab's tournament list join callback; nothing builds it: TournamentScreen passes this::joinTournament) moved whole to ViewActionLambdaUnconstructedKinds2.java.
             case 10:
                 HoldemPlayerView holdemPlayerView2 = (HoldemPlayerView) p1;
                 int intValue3 = ((Number) p2).intValue();
