@@ -22,7 +22,7 @@ public final class LandType extends LobbyNavItem {
     @Override
     public final Fragment createScreen(Owner2 scenario) {
         if (scenario.equals(LabelStyle.PRIMARY)) {
-            return new MainModeFragment();
+            return new LobbyFragment2();
         }
         if (scenario.equals(RealMoneyPage.INSTANCE)) {
             return new RealMoneyFragment();
