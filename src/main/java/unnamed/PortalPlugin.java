@@ -47,12 +47,12 @@ public final class PortalPlugin extends LobbyNavItem {
     public final void configure(PaintSurface surface, Fragment presenter) {
         // Builds the bubble background from the room view model's current inset offset. A launched
         // coroutine then updates it from the state holder.
-        int offset = ((InsetsState)((RoomViewModel)ActionBridge.resolveViewModel(presenter, Reflection.getOrCreateKotlinClass(RoomViewModel.class), new ProviderFactory(presenter, (byte) 16), new ProviderFactory(presenter, (byte) 17), new ProviderFactory(presenter, (byte) 18)).getValue()).insets.getValue()).getState().offset;
+        int offset = ((InsetsState)((RoomViewModel)SharedUtils.lazyViewModel(presenter, Reflection.getOrCreateKotlinClass(RoomViewModel.class), new ResolverFactory(presenter, (byte) 16), new ResolverFactory(presenter, (byte) 17), new ResolverFactory(presenter, (byte) 18)).getValue()).insets.getValue()).getState().offset;
         BubbleDrawable bubbleDrawable = new BubbleDrawable(offset);
         surface.setBackground(bubbleDrawable);
-        Lazy stateHolder = ActionBridge.resolveViewModel(presenter, Reflection.getOrCreateKotlinClass(StateHolder2.class), new ProviderFactory(presenter, (byte) 19), new ProviderFactory(presenter, (byte) 20), new ProviderFactory(presenter, (byte) 21));
+        Lazy stateHolder = SharedUtils.lazyViewModel(presenter, Reflection.getOrCreateKotlinClass(StateHolder2.class), new ResolverFactory(presenter, (byte) 19), new ResolverFactory(presenter, (byte) 20), new ResolverFactory(presenter, (byte) 21));
         // The trailing 3 marks the first two launch arguments as defaults.
-        BuildersKt.launch(LocalTheme.getScope(presenter.lifecycleScope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambdaUnconstructedKinds(stateHolder, bubbleDrawable, null, (byte) 9));
+        BuildersKt.launch(LifecycleScopes.scopeOf(presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambdaUnconstructedKinds(stateHolder, bubbleDrawable, null, (byte) 9));
     }
 
     @Override
