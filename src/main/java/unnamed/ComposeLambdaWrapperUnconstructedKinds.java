@@ -241,13 +241,7 @@ public final class ComposeLambdaWrapperUnconstructedKinds implements Function2 {
                     composer.endReplaceGroup();
                     return label;
                 }
-            case 15:
-                {
-                    ComposeContentUnreferenced content = (ComposeContentUnreferenced) captured;
-                    Composer composer = (Composer) obj;
-                    AppUtils.renderContent(content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
+            // Tag 15 (draws a ComposeContentUnreferenced; nothing builds it) moved whole to ComposeLambdaWrapperUnconstructedKinds2.java.
             case 17:
                 {
                     Composer composer = (Composer) obj;
