@@ -16,7 +16,7 @@ import kotlin.time.DurationUnit as TimeScale
 import kotlinx.coroutines.Job as ActiveJob
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-import kotlinx.coroutines.channels.BufferOverflow
+// Kind 0 (the Telegram sign-in TelegramSignIn builds) and the imports only it used moved whole to StartupCoroutineTelegramKinds.kt.
 
 import android.content.res.Configuration
 import android.content.res.Resources
@@ -26,16 +26,12 @@ import com.gardeza.MainActivity
 import com.gardeza.R
 import com.gardeza.RestartActivity
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.flow.Flow as DataFlow
-import kotlinx.coroutines.flow.internal.ChannelLimitedFlowMerge
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl as PointerInputNode
 import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.CancellableContinuationImpl as SuspendedCall
 import androidx.compose.animation.core.Animatable as FloatAnimator
 import androidx.compose.animation.core.AnimationSpec
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import unnamed.AuthProvider as LoginProvider
 import unnamed.RoomSettings as TableSwitchSetting
 import unnamed.StartupCoroutineReads.state
 // Kind 10's deep link opens on the router as a navigable URL, as MainActivity's new-intent link does (SuspendLambda3 kind 11).
@@ -44,14 +40,6 @@ import unnamed.UrlResource as RouteRequest
 import unnamed.MandatoryUpdate as UpdateRequired
 import unnamed.LobbyStartSteps as StateUtils
 import unnamed.LobbyStartSteps as AppLauncher
-// Kind 0's Telegram sign-in ends in an external sign-in result, as AuthViewModel.handleEvent takes it with
-// its network: no credentials is the network's failure without a message.
-import unnamed.auth.ExternalAuthResult as LoginResult
-import unnamed.auth.AuthFailure as LoginFailure
-// Kind 0 runs over the sign-in view model (AuthViewModel.onTgAuth starts it) and hands its result to handleEvent
-// (TelegramSignIn).
-import unnamed.AuthViewModel as LoginController
-import unnamed.TelegramSignIn.onLoginResult
 // Kind 2's result callback resumes the suspended call with the activity's result (ActivityResultResumes; the
 // tree's ResumeCallback is another merged class).
 import unnamed.ActivityResultResumes.ResumeCallback
@@ -108,7 +96,7 @@ class StartupCoroutineUnconstructedKinds(val payload: Any?, completion: ResumeHa
         // The payload cast doubles as a check; a taskIndex paired with the wrong owner type fails
         // here with ClassCastException.
         return when (taskIndex.toInt()) {
-            0 -> StartupCoroutineUnconstructedKinds(payload as LoginController, completion, 0)
+            // Kind 0 (TelegramSignIn's Telegram sign-in) moved whole to StartupCoroutineTelegramKinds.kt.
             1 -> StartupCoroutineUnconstructedKinds(payload as ActiveTableSwitcher, completion, 1)
             2 -> StartupCoroutineUnconstructedKinds(payload as ActivityResultRequester, completion, 2)
             3 -> StartupCoroutineUnconstructedKinds(payload as TextEditorController, completion, 3)
@@ -132,57 +120,7 @@ class StartupCoroutineUnconstructedKinds(val payload: Any?, completion: ResumeHa
         val unit: Any? = UnitResult.INSTANCE
         val suspended = COROUTINE_SUSPENDED
         when (taskIndex.toInt()) {
-            0 -> {
-                val controller = payload as LoginController
-                val label = this.label.toInt()
-                // Every result in this block, success or failure, is reported as a Telegram login.
-                val provider = LoginProvider.Telegram
-                val credentials: Any?
-                if (label != 0) {
-                    if (label != 1) {
-                        if (label == 2) {
-                            ResultUnwrapper.throwOnFailure(result)
-                            controller.onLoginResult(result as LoginResult, provider)
-                            return unit
-                        }
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultUnwrapper.throwOnFailure(result)
-                    credentials = result
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val source = controller.credentialSource
-                    this.label = 1
-                    // Stage 1: label is set before the call so that a suspended request resumes
-                    // with its credentials as result.
-                    credentials = source.request(this)
-                    if (credentials === suspended) {
-                        return suspended
-                    }
-                }
-                val loginCredentials = credentials as LoginCredentials?
-                if (loginCredentials == null) {
-                    controller.onLoginResult(LoginFailure(null), provider)
-                    return unit
-                }
-                // Status text is shown before the wait so the user sees progress while both flows
-                // race.
-                controller.statusState.update(null, loginCredentials.statusText)
-                val token = loginCredentials.token
-                val credentialFlow = LambdaFlow(CredentialLambda(controller, token, null, 3), 29)
-                val flows = arrayOf<DataFlow<*>>(credentialFlow, SessionMatchFlow(controller.sessionFlow, controller, token))
-                // whichever source delivers a result first wins (kotlinx merge: a limited channel
-                // flow merge over the array, buffered, suspending when full)
-                val merged = ChannelLimitedFlowMerge(flows.asIterable() as Iterable<DataFlow<Any?>>, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
-                this.label = 2
-                val first = FlowAwait.awaitFirst(merged, this)
-                if (first === suspended) {
-                    return suspended
-                }
-                controller.onLoginResult(first as LoginResult, provider)
-                return unit
-            }
+            // Kind 0 (TelegramSignIn's Telegram sign-in) moved whole to StartupCoroutineTelegramKinds.kt.
             1 -> {
                 val switcher = payload as ActiveTableSwitcher
                 // Read before the try so the cleanup after the catch can clear the same list.

@@ -8,18 +8,18 @@ import unnamed.auth.ExternalAuthResult
 
 /**
  * The Telegram sign-in of the login screen (LoginScreen's and HandlerCompatUnreferenced's third social button names
- * AuthViewModel.onTgAuth) over the sign-in view model: StartupCoroutineUnconstructedKinds kind 0 is its body, and
+ * AuthViewModel.onTgAuth) over the sign-in view model: StartupCoroutineTelegramKinds kind 0 is its body, and
  * reads the view model under the names below; imported there by name.
  */
 object TelegramSignIn {
     /**
-     * Starts the Telegram sign-in (StartupCoroutineUnconstructedKinds kind 0) in the view model's scope, as
+     * Starts the Telegram sign-in (StartupCoroutineTelegramKinds kind 0) in the view model's scope, as
      * startAuthFlow starts the browser one: an earlier sign-in job is cancelled first, so one runs at a time.
      */
     @Suppress("UNCHECKED_CAST")
     fun AuthViewModel.onTgAuth() {
         loginJob?.cancel()
-        val body = StartupCoroutineUnconstructedKinds(this, null, 0)
+        val body = StartupCoroutineTelegramKinds(this, null, 0)
         loginJob = viewModelScope.launch(block = body as suspend CoroutineScope.() -> Unit)
     }
 
