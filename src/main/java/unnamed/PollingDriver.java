@@ -19,7 +19,7 @@ public final class PollingDriver extends BaseSessionTask {
     public final void onStart() {
         host.owner = this;
         if (host.job != null) {
-            pendingTask = unnamed.ColorUtils.schedule(this, 0L, new unnamed.TaskRunner3UnconstructedKinds(this, host, (byte) 13));
+            pendingTask = unnamed.ColorUtils.schedule(this, 0L, new unnamed.TaskRunner3PollingKinds(this, host, (byte) 13));
         }
     }
 

@@ -153,26 +153,7 @@ public final class TaskRunner3UnconstructedKinds implements Function1 {
                     SuspendOwner6 owner = new SuspendOwner6(function, (byte) 14);
                     return new NamedProvider(owner, name, value, (byte) 0);
                 }
-            case 13:
-                {
-                    PollingDriver globalTaskQueue = (PollingDriver) draggableState;
-                    AwaitableJob counter = (AwaitableJob) positionProvider;
-                    OwnerRange nowMillis = (OwnerRange) p1;
-                    // Both references are cleared after use, so a second call finds them null and
-                    // does nothing further.
-                    PendingTask task2 = globalTaskQueue.pendingTask;
-                    if (task2 != null) {
-                        task2.remove();
-                    }
-                    globalTaskQueue.pendingTask = null;
-                    InternalProcessor counterJob = counter.job;
-                    if (counterJob != null) {
-                        // Completes the waiting job with the unit value; a null job is skipped.
-                        counterJob.complete(unit);
-                    }
-                    counter.job = null;
-                    return unit;
-                }
+            // Kind 13 (PollingDriver's scheduled task) moved whole to TaskRunner3PollingKinds.java.
             case 14:
                 {
                     ListenerTarget target = (ListenerTarget) draggableState;
