@@ -16,7 +16,7 @@ fun PackedValue(packedOffset: Long): Event = Event(packedOffset)
  * The builders of the boom's frame-index and fade keyframes (kinds 15 and 16: the keyframe configs of
  * BPBoomView.BOOM_DURATION_MILLIS).
  */
-typealias KeyframeLambda = ViewActionDispatcherUnconstructedKinds
+typealias KeyframeLambda = ViewActionDispatcherBoomKinds
 
 /**
  * The builder of one of the boom's moving keyframes, read from the boom's bounds in [state] (the collected
