@@ -22,8 +22,8 @@ typealias KeyframeLambda = ViewActionDispatcherBoomKinds
  * The builder of one of the boom's moving keyframes, read from the boom's bounds in [state] (the collected
  * animation state): StateUpdater2 kind 4 (the size), 5 (the straight offset) or 6 (the arc).
  */
-fun SpecLambda(state: State<*>, kind: Byte): StateUpdater2UnconstructedKinds =
-    StateUpdater2UnconstructedKinds(ReadOnlyStateValue(state), kind)
+fun SpecLambda(state: State<*>, kind: Byte): StateUpdater2BoomKinds =
+    StateUpdater2BoomKinds(ReadOnlyStateValue(state), kind)
 
 /**
  * A Compose State held where a MutableValue is taken: reads give the state's value; a write goes to the state when it
