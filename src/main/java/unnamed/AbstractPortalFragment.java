@@ -211,7 +211,7 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
             getPortalNavigator().handleResult(getPortalNavigator().getScreenName(), unnamed.web.NavigationResult.INSTANCE);
         }
 
-        SuspendActionLambdaUnconstructedKinds task = new SuspendActionLambdaUnconstructedKinds(AbstractPortalFragment.this, null, (byte) 20);
+        SuspendActionLambdaPortalKinds task = new SuspendActionLambdaPortalKinds(AbstractPortalFragment.this, null, (byte) 20);
         observeFlow(getPortalNavigator().pageEvents, task);
         observeWhenStarted(getPortalNavigator().toolbarState, new PortalViewCoroutine(this, null, (byte) 2));
         observeWhenStarted(getPortalViewModel().stateFlow, new PortalViewCoroutine(this, null, (byte) 3));

@@ -123,7 +123,7 @@ public final class EdgeToEdgeSetup extends SuspendLambda implements Function2<Ob
             // kept in host so the next call can cancel it.
             if (label > 0) {
                androidx.lifecycle.LifecycleOwner owner = fragment.getViewLifecycleOwner();
-               host.value = BuildersKt.launch(LifecycleKt.getCoroutineScope(owner.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambdaUnconstructedKinds(fragment, null, (byte)21));
+               host.value = BuildersKt.launch(LifecycleKt.getCoroutineScope(owner.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambdaGridsKinds(fragment, null, (byte)21));
             }
 
             return unit;

@@ -52,7 +52,7 @@ public final class PortalPlugin extends LobbyNavItem {
         surface.setBackground(bubbleDrawable);
         Lazy stateHolder = SharedUtils.lazyViewModel(presenter, Reflection.getOrCreateKotlinClass(StateHolder2.class), new ResolverFactory(presenter, (byte) 19), new ResolverFactory(presenter, (byte) 20), new ResolverFactory(presenter, (byte) 21));
         // The trailing 3 marks the first two launch arguments as defaults.
-        BuildersKt.launch(LifecycleScopes.scopeOf(presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambdaUnconstructedKinds(stateHolder, bubbleDrawable, null, (byte) 9));
+        BuildersKt.launch(LifecycleScopes.scopeOf(presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambdaPortalKinds(stateHolder, bubbleDrawable, null, (byte) 9));
     }
 
     @Override

@@ -203,17 +203,15 @@ class SuspendActionLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any
             18 -> SuspendActionLambdaUnconstructedKinds(capturedA as GameFragment, target as TableCommand, completion, 18)
             // Kind 19 (the hand timer of another version's run-it-twice prompt) is in OtherVersionFromSuspendActionLambdaUnconstructedKinds, left out.
             19 -> throw IllegalStateException("stateIndex " + stateIndex + " is left out (OtherVersionFromSuspendActionLambdaUnconstructedKinds)")
-            21 -> SuspendActionLambdaUnconstructedKinds(target as PortMainFragment, completion, 21).also { it.capturedA = value }
+            // Kinds 21 and 23 (the grids main screen's reloads) moved whole to SuspendActionLambdaGridsKinds.kt.
             22 -> SuspendActionLambdaUnconstructedKinds(target as PortRaiseHolderLayout, completion, 22)
-            23 -> SuspendActionLambdaUnconstructedKinds(target as PortWithGridsMainFragment, completion, 23).also { it.capturedA = value }
             24 -> SuspendActionLambdaUnconstructedKinds(capturedA as StatsSource, target as StatsObserver, completion, 24)
             25 -> SuspendActionLambdaUnconstructedKinds(capturedA as PageLoading, target as LoadRequest, completion, 25)
             26 -> SuspendActionLambdaUnconstructedKinds(capturedA as PageViewModel, target as PageEvent, completion, 26)
             27 -> SuspendActionLambdaUnconstructedKinds(capturedA as ListenerHub, target as UpdateListener, completion, 27)
             28 -> SuspendActionLambdaUnconstructedKinds(capturedA as Endpoint, target as ConnectionFactory, completion, 28)
             8 -> SuspendActionLambdaUnconstructedKinds(capturedA as Function2<Any?, Any?, Any?>, target as Payload, completion, 8)
-            9 -> SuspendActionLambdaUnconstructedKinds(capturedA as Lazy<*>, target as BubbleDrawable, completion, 9)
-            20 -> SuspendActionLambdaUnconstructedKinds(target as WebPageFragment, completion, 20).also { it.capturedA = value }
+            // Kinds 9 and 20 (PortalPlugin's bubble, AbstractPortalFragment's page events) moved whole to SuspendActionLambdaPortalKinds.kt.
             else -> SuspendActionLambdaUnconstructedKinds(capturedA as EventStream, target as EventHandler, completion, 29)
         }
     }
@@ -467,23 +465,7 @@ class SuspendActionLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any
             // Kind 19 (the hand timer of another version's run-it-twice prompt, built only by the left-out ContinuationBody kind 5)
             // is in OtherVersionFromSuspendActionLambdaUnconstructedKinds, left out.
             19 -> throw IllegalStateException("stateIndex " + stateIndex + " is left out (OtherVersionFromSuspendActionLambdaUnconstructedKinds)")
-            21 -> {
-                val scope = capturedA as CoroutineScope
-                if (started) {
-                    ResultUnwrapper.throwOnFailure(result)
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    // Body 21 waits 2 seconds, runs x6.D on the scope and then reloads the
-                    // activity; body 23 does the same for the grid fragment.
-                    val pause = 2.toDuration(DurationUnit.SECONDS)
-                    capturedA = scope
-                    started = true
-                    if (delay(pause, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                }
-                scope.ensureActive()
-                Helpers.reloadActivity((capturedB as PortMainFragment).a0())
-                return Unit
-            }
+            // Kind 21 moved whole to SuspendActionLambdaGridsKinds.kt.
             22 -> {
                 val layout = capturedB as PortRaiseHolderLayout
                 if (started) {
@@ -515,21 +497,7 @@ class SuspendActionLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any
                 if (AnimatorUtils.awaitEnd(animator, this) !== COROUTINE_SUSPENDED) return animator
                 return COROUTINE_SUSPENDED
             }
-            23 -> {
-                val scope = capturedA as CoroutineScope
-                if (started) {
-                    ResultUnwrapper.throwOnFailure(result)
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val pause = 2.toDuration(DurationUnit.SECONDS)
-                    capturedA = scope
-                    started = true
-                    if (delay(pause, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                }
-                scope.ensureActive()
-                Helpers.reloadActivity((capturedB as PortWithGridsMainFragment).a0())
-                return Unit
-            }
+            // Kind 23 moved whole to SuspendActionLambdaGridsKinds.kt.
             24 -> {
                 ResultUnwrapper.throwOnFailure(result)
                 if (started) return Unit
@@ -653,184 +621,7 @@ class SuspendActionLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any
                 started = true
                 return block.invoke(payload, this)
             }
-            9 -> {
-                if (started) {
-                    ResultUnwrapper.throwOnFailure(result); throw KotlinNothingValueException()
-                }
-                ResultUnwrapper.throwOnFailure(result)
-                val state = ((capturedA as Lazy<*>).value as StateHolder2).state
-                val observer = capturedB as BubbleDrawable
-                val collector = ForwardingCollector(observer, 6)
-                started = true
-                state.collect(collector, this)
-                return COROUTINE_SUSPENDED
-            }
-            20 -> {
-                val fragment = capturedB as WebPageFragment
-                val backButton = fragment.backButtonDelegate
-                val shareButton = fragment.shareButtonDelegate
-                val event = capturedA
-                // For a resumed TimedPage, only the timed wait has passed, so execution goes
-                // straight to the PageExpired event.
-                if (started) {
-                    ResultUnwrapper.throwOnFailure(result)
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val contentState = ContentState
-                    if (event is NavigationReset) {
-                        val pageState = fragment.viewModel().pageState
-                        pageState.l(null, contentState)
-                        fragment.pageView().setPage(BlankPage)
-                        return Unit
-                    }
-                    if (event !is PageOpened) {
-                        if (event is PageLoading) {
-                            val pageState = fragment.viewModel().pageState
-                            pageState.l(null, LoadingState)
-                            return Unit
-                        }
-                        if (event is LinkClicked) {
-                            val url = event.url
-                            if (event.openInside) {
-                                val pageState = fragment.viewModel().pageState
-                                val urlState = fragment.pageStateFor(url)
-                                pageState.l(null, urlState)
-                                fragment.viewModel().onEvent(LinkOpened(false))
-                                return Unit
-                            }
-                            // A t.me link from the "profile" source marks linkOpened first, so the
-                            // LinkOpened event at the end of this branch is not sent twice.
-                            if (event.source.key() == "profile" && url.contains("https://t.me")) {
-                                fragment.viewModel().linkOpened = true
-                                fragment.viewModel().onEvent(LinkOpened(true))
-                            }
-                            // On SDK 30 and above Custom Tabs is assumed to be available; below
-                            // that, it depends on whether the Chrome package is installed.
-                            val customTabsAvailable = if (Build.VERSION.SDK_INT >= 30) {
-                                true
-                            } else {
-                                IntentUtils.isAppInstalled(fragment.b0(), "com.android.chrome")
-                            }
-                            // Non-http URLs such as "mailto:" always go to the else branch, even
-                            // when Custom Tabs is available.
-                            if (customTabsAvailable && url.startsWith("http")) {
-                                val context: Context = fragment.b0()
-                                // Any failure while launching the Custom Tab is ignored, and no
-                                // toast is shown for it.
-                                try {
-                                    val builder = g22(0)
-                                    builder.d = ActivityOptions.makeCustomAnimation(
-                                        context,
-                                        R.anim.slide_from_right,
-                                        android.R.anim.fade_out
-                                    )
-                                    val exitAnimations: Bundle = ActivityOptions.makeCustomAnimation(
-                                        context,
-                                        android.R.anim.fade_in,
-                                        R.anim.portal_slide_right
-                                    ).toBundle()
-                                    (builder.b as Intent).putExtra(
-                                        "android.support.customtabs.extra.EXIT_ANIMATION_BUNDLE",
-                                        exitAnimations
-                                    )
-                                    val customTabs = builder.b()
-                                    val uri = Uri.parse(url)
-                                    val intent = customTabs.s as Intent
-                                    intent.data = uri
-                                    context.startActivity(intent, customTabs.t as Bundle?)
-                                } catch (e: Throwable) {
-                                }
-                            } else {
-                                val context: Context = fragment.b0()
-                                if (url.startsWith("mailto:")) {
-                                    IntentUtils.sendEmail(context, url.substringAfter("mailto:"))
-                                } else if (!url.startsWith("http://") && !url.startsWith("https://")) {
-                                    Toast.makeText(context, "Incorrect url format", Toast.LENGTH_SHORT).show()
-                                } else {
-                                    val opened = runCatching {
-                                        val uri = Uri.parse(url)
-                                        val intent = Intent("android.intent.action.VIEW", uri)
-                                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                                        context.startActivity(intent)
-                                    }
-                                    val error = opened.exceptionOrNull()
-                                    if (error != null) {
-                                        // When the launch fails, the exception's own message is
-                                        // shown, falling back to a generic text if it is null.
-                                        val message = error.message
-                                        Toast.makeText(
-                                            context,
-                                            message ?: "Browser open failed",
-                                            Toast.LENGTH_SHORT
-                                        ).show()
-                                    }
-                                }
-                            }
-                            if (!fragment.viewModel().linkOpened) {
-                                fragment.viewModel().onEvent(LinkOpened(true))
-                            }
-                            return Unit
-                        }
-                        if (event is PageRequested) {
-                            // An existing UrlState is kept, so a repeated request does not replace
-                            // the page being shown.
-                            if (fragment.viewModel().pageState.value !is UrlState) {
-                                val pageState = fragment.viewModel().pageState
-                                val urlState = fragment.pageStateFor(event.url)
-                                pageState.l(null, urlState)
-                            }
-                            (backButton.a(fragment, WebPageFragment.delegatedProperties[0]) as CircleIconButton)
-                                .setIcon(gx1.s(fragment.b0(), R.drawable.arrow_left_2))
-                            return Unit
-                        }
-                        // Any other kind of event goes to p64.p().
-                        p64.p()
-                        return null
-                    }
-                    val page = event.page
-                    if (page is TitledPage) {
-                        val shareUrl = page.shareUrl()
-                        if (shareUrl != null) {
-                            val properties = WebPageFragment.delegatedProperties
-                            // The share button is shown only for pages that have a share URL.
-                            shareButton.a(fragment, properties[1]).visibility = View.VISIBLE
-                            shareButton.a(fragment, properties[1])
-                                .setOnClickListener(ShareClickListener(fragment, shareUrl, 22))
-                        } else {
-                            shareButton.a(fragment, WebPageFragment.delegatedProperties[1]).visibility = View.GONE
-                        }
-                        fragment.titleView().text = page.title
-                    }
-                    fragment.pageView().setPage(page)
-                    val pageState = fragment.viewModel().pageState
-                    pageState.l(null, contentState)
-                    (backButton.a(fragment, WebPageFragment.delegatedProperties[0]) as CircleIconButton)
-                        .setIcon(
-                            if (event.closable) gx1.s(fragment.b0(), R.drawable.ic_lobby_filter_close)
-                            else gx1.s(fragment.b0(), R.drawable.arrow_left_2)
-                        )
-                    if (page !is TimedPage) {
-                        return Unit
-                    }
-                    val deadline = page.deadline
-                    // A deadline that compares at or above the current time (pfb.t()) ends here
-                    // without waiting.
-                    if (deadline.a(pfb.t()) >= 0) {
-                        return Unit
-                    }
-                    // wait until the page's deadline has passed
-                    val remaining = deadline.b(f74.a.a())
-                    // A remaining time that is zero or negative skips the delay, and PageExpired
-                    // is sent right away.
-                    if (remaining.isPositive()) {
-                        capturedA = null
-                        started = true
-                        if (delay(remaining, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                }
-                fragment.viewModel().onEvent(PageExpired)
-                return Unit
-            }
+            // Kinds 9 and 20 moved whole to SuspendActionLambdaPortalKinds.kt.
             else -> {
                 ResultUnwrapper.throwOnFailure(result)
                 if (started) return Unit
@@ -848,13 +639,3 @@ class SuspendActionLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any
 /** The TLS context kind 28 opens its socket with (TlsContextHolder.context). */
 private val TlsConfig.sslContext: SSLContext?
     get() = context
-
-/** The fragment's context (b0 is AndroidX Fragment.requireContext, as a0 is requireActivity). */
-private fun androidx.fragment.app.Fragment.b0(): Context = requireContext()
-
-/** The portal page view, title and the web view state of a url (AbstractPortalFragment's own). */
-private fun WebPageFragment.pageView(): PortalComposeView = getPageView2()
-
-private fun WebPageFragment.titleView(): TitleView = getTitleView2()
-
-private fun WebPageFragment.pageStateFor(url: String): UrlState = createWebView(url)

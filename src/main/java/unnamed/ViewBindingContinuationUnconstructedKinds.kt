@@ -117,7 +117,7 @@ import unnamed.ComposeDispatchLambda2UnconstructedKinds as SitAmountHandler
 import unnamed.ClickDispatcher2UnconstructedKinds as SitCancelHandler
 // Kind 26's status-bar task is SuspendActionLambda's kind 23 (the portrait grid screen's: after two seconds in its
 // scope, the activity is reloaded), built with the same (fragment, completion, 23) constructor as the screen's own.
-import unnamed.SuspendActionLambdaUnconstructedKinds as PortGridsStatusBarTask
+import unnamed.SuspendActionLambdaGridsKinds as PortGridsStatusBarTask
 // Kind 13's (the landscape grid screen's) status-bar task is ScopedLaunchCoroutine's variant 1, built with the same
 // (fragment, completion, 1) constructor: after two seconds in its scope, if still active, the screen's host is closed.
 import unnamed.ScopedLaunchCoroutineUnreferenced as LandGridsStatusBarTask

@@ -20,7 +20,7 @@ import unnamed.ColorScheme
 import unnamed.ContextFixFlags
 import unnamed.FragmentComponentImpl
 import unnamed.gridLauncherProvider
-import unnamed.SuspendActionLambdaUnconstructedKinds as FragmentSuspendTask
+import unnamed.SuspendActionLambdaGridsKinds as FragmentSuspendTask
 import unnamed.ViewBindingContinuationUnconstructedKinds as GridCollector
 import unnamed.GridViewModel
 import unnamed.LayoutRefresher
