@@ -87,58 +87,7 @@ public final class LambdaBlockUnconstructedKinds implements Function1 {
                 lazyItemsBuilder.items(size, itemsProvider, itemsProvider2, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new ItemContentFactory(list, selectionState, mutableState2)));
                 return UnitValue.INSTANCE;
             }
-            case 12: {
-                final ShadowSpec shadow = (ShadowSpec)this.first;
-                final ShadowSpec shadow2 = (ShadowSpec)this.second;
-                final ValueProvider valueProvider = (ValueProvider)this.third;
-                final DensityScope densityScope = (DensityScope)object;
-                densityScope.getClass();
-                final float floatValue3 = ((Number)valueProvider.getValue()).floatValue();
-                final float radius = shadow.radius;
-                final float density = densityScope.getDensity();
-                final float radius2 = shadow2.radius;
-                // Radius, spread and offset are scaled by density before interpolating, so both
-                // ends are in pixels; the alpha is interpolated unscaled.
-                final float lerp = CoreUtils.lerp(radius * density, radius2 * densityScope.getDensity(), floatValue3);
-                // Each property only invalidates when it actually changes, avoiding redraws on
-                // unchanged frames.
-                if (densityScope.startRadius != lerp) {
-                    densityScope.startRadius = lerp;
-                    densityScope.invalidateShape();
-                }
-                densityScope.setColor(ColorUtils.lerpColor(floatValue3, shadow.color, shadow2.color));
-                final float spread = shadow.spread;
-                final float density2 = densityScope.getDensity();
-                final float spread2 = shadow2.spread;
-                final float lerp2 = CoreUtils.lerp(spread * density2, spread2 * densityScope.getDensity(), floatValue3);
-                if (densityScope.endRadius != lerp2) {
-                    densityScope.endRadius = lerp2;
-                    densityScope.invalidateShape();
-                }
-                final long offset = shadow.offset;
-                final float floatValue4 = PackedFloat.x(offset);
-                final float density3 = densityScope.getDensity();
-                final long offset2 = shadow2.offset;
-                final float floatValue5 = PackedFloat.x(offset2);
-                final float lerp3 = CoreUtils.lerp(floatValue4 * density3, densityScope.getDensity() * floatValue5, floatValue3);
-                final float floatValue6 = PackedFloat.y(offset);
-                final float density4 = densityScope.getDensity();
-                final float floatValue7 = PackedFloat.y(offset2);
-                final float lerp4 = CoreUtils.lerp(floatValue6 * density4, floatValue7 * densityScope.getDensity(), floatValue3);
-                // The interpolated offset is packed with x in the high 32 bits and y in the low 32
-                // bits of one long.
-                final long center = (long)Float.floatToRawIntBits(lerp3) << 32 | (long)Float.floatToRawIntBits(lerp4) & 0xFFFFFFFFL;
-                if (!Event.isEqual(densityScope.center, center)) {
-                    densityScope.center = center;
-                    DefaultCapabilities.notifyChanged(densityScope);
-                }
-                final float alpha = CoreUtils.lerp(shadow.alpha, shadow2.alpha, floatValue3);
-                if (densityScope.alphaFactor != alpha) {
-                    densityScope.alphaFactor = alpha;
-                    densityScope.invalidateShape();
-                }
-                return UnitValue.INSTANCE;
-            }
+            // Kind 12 (a shadow transition between two ShadowSpecs over a DensityScope; nothing builds it) moved whole to LambdaBlockUnconstructedKinds2.java.
             // Kind 13 (Compose foundation BasicTextField's String onValueChange wrapper) is in LibraryCopiesFromLambdaBlockTextField, left out; it falls to the default branch.
             case 14: {
                 final ValueState layoutState = (androidx.compose.runtime.MutableState)this.first;
