@@ -13,6 +13,14 @@ public final class LocalTheme {
     private LocalTheme() {
     }
 
+    /**
+     * The current theme's data (AppTheme.current()): the default DefaultValueSupplier kind 20 gives a
+     * theme composition local, as AppThemeLocals.LOCAL_THEME defaults to the current theme.
+     */
+    public static AppTheme current() {
+        return AppTheme.current();
+    }
+
     public static ForegroundColorSpan foregroundSpan(int color) {
         return new ForegroundColorSpan(color);
     }
