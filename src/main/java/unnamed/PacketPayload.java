@@ -67,6 +67,15 @@ public final class PacketPayload extends PayloadBase {
                 PacketWriterKt.writeInts(writer, sks);
                 PacketWriterKt.writeLongs(writer, k.stamp);
                 return;
+            // Tag 0 (moved back from PacketPayloadUnconstructedKinds): the adrenaline round history page
+            // request (ServiceLifecycleCoroutine kind 2): the oldest held round's time stamp, the count.
+            case 0:
+                int[] values = new int[1];
+                SeatHeader p = (SeatHeader) payloadObj;
+                PacketWriterKt.writeLongs(writer, p.stamp);
+                values[0] = p.seat;
+                PacketWriterKt.writeInts(writer, values);
+                return;
             default:
                 // The other kinds moved whole to PacketPayloadUnconstructedKinds (nothing here builds them).
                 throw new IllegalStateException("PacketPayload: kind " + tag);
@@ -107,5 +116,11 @@ public final class PacketPayload extends PayloadBase {
         super(5, 24);
         this.typeTag = (byte) 16;
         this.payload = data;
+    }
+
+    public PacketPayload(SeatHeader arg) {
+        super(-73, 12);
+        this.typeTag = (byte) 0;
+        this.payload = arg;
     }
 }

@@ -1,6 +1,7 @@
 // The kinds of PacketPayload that nothing in the build constructs (tags 0-6, 8, 10-16), moved whole from PacketPayload.java:
 // their builders are ActionSuspendLambda2 (left out), SuspendStepCoroutineUnreferenced and ResumableSessionJob (constructed nowhere), or none.
 // Tag 8 (the tournament list loaders' request) has since moved to TournamentsRequestPayload.java.
+// Tag 0 (the adrenaline round history page request, SeatHeader: ServiceLifecycleCoroutine kind 2 builds it) has since moved back to PacketPayload.java.
 // Tag 16 (the OFC cash table's sit with a buy-in, TableData: ResumableSessionJob builds it) has since moved back to PacketPayload.java.
 package unnamed;
 import unnamed.packet.Hand2;
@@ -19,13 +20,6 @@ public final class PacketPayloadUnconstructedKinds extends PayloadBase {
         int index = 0;
         Object payloadObj = this.payload;
         switch (tag) {
-            case 0:
-                int[] values = new int[1];
-                SeatHeader p = (SeatHeader) payloadObj;
-                PacketWriterKt.writeLongs(writer, p.stamp);
-                values[0] = p.seat;
-                PacketWriterKt.writeInts(writer, values);
-                return;
             case 1:
                 NamedValue4 p2 = (NamedValue4) payloadObj;
                 PacketWriterKt.writeString(writer, p2.value);
@@ -131,12 +125,6 @@ public final class PacketPayloadUnconstructedKinds extends PayloadBase {
         super(60, 20);
         this.typeTag = (byte) 2;
         this.payload = info;
-    }
-
-    public PacketPayloadUnconstructedKinds(SeatHeader arg) {
-        super(-73, 12);
-        this.typeTag = (byte) 0;
-        this.payload = arg;
     }
 
     public PacketPayloadUnconstructedKinds(NpRequestData np) {

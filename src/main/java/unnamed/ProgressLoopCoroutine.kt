@@ -42,9 +42,9 @@ import unnamed.ProgressLoopJoins.addListener
 import unnamed.ServiceLifecycleCoroutineUnconstructedKinds as SessionTask
 // The join request (command -83, no body) is a KindedWriter, as the session's leave request (-74) is; the first
 // history page (the newest 50 rounds: time stamp 0) is the round history request (command -73,
-// PacketPayloadUnconstructedKinds) of a SeatHeader page key, as loadOlderHistory asks for older pages.
+// PacketPayload tag 0) of a SeatHeader page key, as loadOlderHistory asks for older pages.
 import unnamed.KindedWriter as CommandRequest
-import unnamed.PacketPayloadUnconstructedKinds as ListRequest
+import unnamed.PacketPayload as ListRequest
 import unnamed.SeatHeader as PageSpec
 // The observers put on the session's lifecycle are LifecycleEventDispatcher's (target, kind) observers: kind 3 on
 // the game view model (on destroy: cancels its job, the loading state back to ProgressDone), kind 2 on the message

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import unnamed.ApiService2 as ApiClient
 import unnamed.KindedWriter as ObservedState
-import unnamed.PacketPayloadUnconstructedKinds as LogRequest
+import unnamed.PacketPayload as LogRequest
 import unnamed.SeatHeader as LogQuery
 import unnamed.RecordKey as LogEntry
 import unnamed.Requests as AppUtils
