@@ -95,22 +95,10 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
                     ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, p02)).invokeSuspend(obj3);
                     return obj3;
                 }
-            case 3:
-                {
-                    final PromoState promoState = (PromoState) obj;
-                    ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, promoState)).invokeSuspend(obj3);
-                    return obj3;
-                }
             case 4:
                 {
                     final CoroutineScope this_launch2 = (CoroutineScope) obj;
                     ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, this_launch2)).invokeSuspend(obj3);
-                    return obj3;
-                }
-            case 5:
-                {
-                    final AdrenalineTutorialHolder tutorialState = (AdrenalineTutorialHolder) obj;
-                    ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, tutorialState)).invokeSuspend(obj3);
                     return obj3;
                 }
             case 6:
@@ -176,12 +164,6 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
                     ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, update)).invokeSuspend(obj3);
                     return obj3;
                 }
-            case 21:
-                {
-                    final InsetsState s = (InsetsState) obj;
-                    ((ActionContinuation2UnconstructedKinds) create((Continuation) obj2, s)).invokeSuspend(obj3);
-                    return obj3;
-                }
             case 22:
                 // Left out for good: kind 22 (androidx.lifecycle LifecycleCoroutineScopeImpl.register's block) is in LibraryCopiesFromActionContinuation2.
                 throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromActionContinuation2)");
@@ -199,6 +181,7 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
                     return obj3;
                 }
             // Kind 28 (the popup's start effect) moved whole to PopupShowTask.java.
+            // Kinds 3, 5 and 21 (the adrenaline loading promo, game tutorial and land tour lobby fragments' view state collectors) moved whole to ActionContinuation2FragmentKinds.java.
             default:
                 throw new IllegalStateException("kind " + kind);
         }
@@ -225,21 +208,9 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
                     continuation.receiver = receiver;
                     return continuation;
                 }
-            case 3:
-                {
-                    final ActionContinuation2UnconstructedKinds continuation = new ActionContinuation2UnconstructedKinds((AdrenalineLoadingPromoFragment) captured$1, completion, (byte) 3);
-                    continuation.receiver = receiver;
-                    return continuation;
-                }
             case 4:
                 {
                     final ActionContinuation2UnconstructedKinds continuation = new ActionContinuation2UnconstructedKinds((TaskHost) captured$1, completion, (byte) 4);
-                    continuation.receiver = receiver;
-                    return continuation;
-                }
-            case 5:
-                {
-                    final ActionContinuation2UnconstructedKinds continuation = new ActionContinuation2UnconstructedKinds((GameTutorialFragment) captured$1, completion, (byte) 5);
                     continuation.receiver = receiver;
                     return continuation;
                 }
@@ -296,12 +267,6 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
                 }
             case 20:
                 return new ActionContinuation2UnconstructedKinds((TablePagerFragment) this.receiver, (TableUiState) captured$1, completion, (byte) 20);
-            case 21:
-                {
-                    final ActionContinuation2UnconstructedKinds continuation = new ActionContinuation2UnconstructedKinds((TourLobbyLandFragment) captured$1, completion, (byte) 21);
-                    continuation.receiver = receiver;
-                    return continuation;
-                }
             case 22:
                 // Left out for good: kind 22 (androidx.lifecycle LifecycleCoroutineScopeImpl.register's block) is in LibraryCopiesFromActionContinuation2.
                 throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromActionContinuation2)");
@@ -310,6 +275,7 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
             // Kind 24 (AuthSessionManager.call's block) was split by builder into AuthSessionLaunch.
             case 27:
                 return new ActionContinuation2UnconstructedKinds((ArrayList) this.receiver, (SnapshotStateList) captured$1, completion, (byte) 27);
+            // Kinds 3, 5 and 21 (the adrenaline loading promo, game tutorial and land tour lobby fragments' view state collectors) moved whole to ActionContinuation2FragmentKinds.java.
             default:
                 throw new IllegalStateException("kind " + kind);
         }
@@ -354,42 +320,11 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
                     ((AdrenalineBetLayout) captured$1).getSchedulingView().setState(config);
                     return obj2;
                 }
-            case 3:
-                {
-                    final PromoState promoState = (PromoState) this.receiver;
-                    ResultKt.throwOnFailure($result);
-                    final AdrenalineLoadingPromoFragment adrenalinLoadingPromoFragment = (AdrenalineLoadingPromoFragment) captured$1;
-                    // Only a promo state of type ViewHolderAdapter makes the view clickable; any
-                    // other state clears both the listener and clickability, so a stale handler
-                    // never remains.
-                    final View view = adrenalinLoadingPromoFragment.requireView();
-                    if (promoState instanceof ViewHolderAdapter) {
-                        view.setClickable(true);
-                        view.setOnClickListener(new FragmentClickListener(adrenalinLoadingPromoFragment, (byte) 2));
-                    } else {
-                        view.setOnClickListener(null);
-                        view.setClickable(false);
-                    }
-                    return obj2;
-                }
             case 4:
                 {
                     final CoroutineScope scope = (CoroutineScope) this.receiver;
                     ResultKt.throwOnFailure($result);
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskHostJob((TaskHost) captured$1, null, (byte) 0));
-                    return obj2;
-                }
-            case 5:
-                {
-                    final AdrenalineTutorialHolder tutorialState = (AdrenalineTutorialHolder) this.receiver;
-                    ResultKt.throwOnFailure($result);
-                    if (tutorialState instanceof AdrenalineTutorialStepHolder) {
-                        final View targetView = ((AdrenalineTutorialStepHolder) tutorialState).view;
-                        final GameTutorialFragment gameTutorialFragment = (GameTutorialFragment) captured$1;
-                        // A new listener replaces the old one each time a target state arrives;
-                        // other tutorial states leave the current listener in place.
-                        targetView.setOnClickListener(new FragmentClickListener(gameTutorialFragment, (byte) 3));
-                    }
                     return obj2;
                 }
             case 6:
@@ -522,14 +457,6 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
                     }
                     return obj2;
                 }
-            case 21:
-                {
-                    final InsetsState insetsState = (InsetsState) this.receiver;
-                    ResultKt.throwOnFailure($result);
-                    final TourLobbyLandFragment tourLobbyLandFragment = (TourLobbyLandFragment) captured$1;
-                    tourLobbyLandFragment.insetsHandler.apply(insetsState, tourLobbyLandFragment.t0());
-                    return obj2;
-                }
             case 22:
                 // Left out for good: kind 22 (androidx.lifecycle LifecycleCoroutineScopeImpl.register's block) is in LibraryCopiesFromActionContinuation2.
                 throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromActionContinuation2)");
@@ -569,6 +496,7 @@ public final class ActionContinuation2UnconstructedKinds extends SuspendLambda i
                     }
                     return result;
                 }
+            // Kinds 3, 5 and 21 (the adrenaline loading promo, game tutorial and land tour lobby fragments' view state collectors) moved whole to ActionContinuation2FragmentKinds.java.
             default:
                 throw new IllegalStateException("kind " + kind);
         }

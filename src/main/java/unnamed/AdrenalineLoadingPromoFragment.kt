@@ -6,7 +6,7 @@ import android.os.Bundle
 import unnamed.AdrenalinLoadingPromoBase as AdrenalinLoadingFragment
 import unnamed.LocalTheme.colorSpan
 import unnamed.ViewBindingProperty as FragmentView
-import unnamed.ActionContinuation2UnconstructedKinds as FragmentStateLambda
+import unnamed.ActionContinuation2FragmentKinds as FragmentStateLambda
 // The promo's state source: its loading states layout (viewModel().viewState, the shown loading view state).
 import unnamed.AdrenalinePromoStateReads.viewModel
 // The theme the promo reads its looks from (RmLobbyBase.current() = AppTheme.current()), the promo's component looks

@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 // The tutorial layout's shown overlay collector (this, null, 5) is kind 5 of ActionContinuation2's bodies: a step's
 // overlay (its target view) gets this screen's click listener.
-import unnamed.ActionContinuation2UnconstructedKinds as StatsCollector
+import unnamed.ActionContinuation2FragmentKinds as StatsCollector
 // The bet panel's auto-bet settings (AdrenalineBetSchedulingView.state: the auto-stop level, auto bet and auto stop).
 import unnamed.Config as SchedulingState
 import mpc.gardeza.adrenaline.views.AdrenalineBetSchedulingView

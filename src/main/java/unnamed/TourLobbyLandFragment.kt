@@ -19,7 +19,7 @@ import unnamed.ViewActionDispatcher2TourLobbyKinds as FragmentValueProducer
 import unnamed.TourLobbyLandReads.stateFlowHolderProvider
 // The lobby's insets collector: ActionContinuation2 kind 21, built as (fragment, completion, 21),
 // applies each InsetsState to the lobby view through the fragment's insets handler.
-import unnamed.ActionContinuation2UnconstructedKinds as FragmentFlowCollector
+import unnamed.ActionContinuation2FragmentKinds as FragmentFlowCollector
 
 /**
  * Landscape tournament lobby with Hilt component wiring kept by hand.
