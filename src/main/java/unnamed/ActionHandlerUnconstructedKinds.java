@@ -1,5 +1,5 @@
 // Kind 14 (Ktor OkHttpEngine.createOkHttpClient with setupTimeoutAttributes inlined) is in LibraryCopiesFromActionHandler, left out.
-// The kinds of ActionHandler that nothing in the build constructs (0, 6, 9, 10, 12, 14, 17, 19, 21, 22, 23, 24, 25, 26; 13, 27, 28 built only by TurnAnimationTask, constructed nowhere), moved whole from ActionHandler.java.
+// The kinds of ActionHandler that nothing in the build constructs (0, 6, 9, 10, 12, 14, 17, 19, 21, 22, 23, 24, 25, 26), moved whole from ActionHandler.java.
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -120,21 +120,7 @@ public final class ActionHandlerUnconstructedKinds extends FunctionReferenceImpl
                 ((ComponentFactory)this.receiver).getClass();
                 return ComponentFactory.createComponent(((String)p1));
             }
-            case 13: {
-                ((UiModel)p1).getClass();
-                ((PlaceholderScreen)this.receiver).render(((UiModel)p1));
-                return unit;
-            }
-            case 27: {
-                ((UiModel)p1).getClass();
-                ((EventSink)this.receiver).render(((UiModel)p1));
-                return unit;
-            }
-            case 28: {
-                ((UiModel)p1).getClass();
-                ((EventSink)this.receiver).render(((UiModel)p1));
-                return unit;
-            }
+            // Kinds 13, 27 and 28 (TurnAnimationTask's transition-end handlers; only that class builds them) moved whole to ActionHandlerTurnAnimationKinds.java.
             default:
                 throw new IllegalStateException("kind " + type);
         }

@@ -17,7 +17,7 @@ public final class TurnAnimationTask extends Transition {
     public TurnAnimationTask(TransitionState state, byte transition) {
         // Transition 1 picks handler code 28, and any other value picks 27. The mode stores the
         // transition as given.
-        super(new ActionHandlerUnconstructedKinds(1, state.id,
+        super(new ActionHandlerTurnAnimationKinds(1, state.id,
                 TransitionHandler.class, "onTransitionEnd",
                 "onTransitionEnd(Lmpc/core/utils/transitions/Transition;)V", 0,
                 transition == 1 ? (byte) 28 : (byte) 27
@@ -28,7 +28,7 @@ public final class TurnAnimationTask extends Transition {
     }
 
     public TurnAnimationTask(OfcTurnTouchHandlerView view, Function1 handler) {
-        super(new ActionHandlerUnconstructedKinds(1, view.selectedBoxes,
+        super(new ActionHandlerTurnAnimationKinds(1, view.selectedBoxes,
                 PlaceholderScreen.class, "onTransitionEnd",
                 "onTransitionEnd(Lmpc/core/utils/transitions/Transition;)V", 0,
                 (byte) 13
