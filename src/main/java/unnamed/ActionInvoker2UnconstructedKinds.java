@@ -28,14 +28,7 @@ public final class ActionInvoker2UnconstructedKinds implements Function1 {
         long j = this.colorValue;
         Object obj2 = this.target;
         switch (this.kind) {
-            // Kind 0 moved from ActionInvoker2.java: its only builder is PokerTableViewUnreferenced.
-            case 0:
-                PotHolder potHolder = (PotHolder) obj2;
-                Function0 it = (Function0) obj;
-                // The long is passed as the pot amount to animate.
-                PotAnimations.animateAmount(potHolder.pot, j);
-                it.invoke();
-                return unit;
+            // Kind 0 (PokerTableViewUnreferenced's pot amount animation; only that file builds it) moved whole to ActionInvoker2PokerTableViewKinds.java.
             case 1:
                 MessageKind messageKind = (MessageKind) obj2;
                 Message it2 = (Message) obj;

@@ -77,7 +77,7 @@ public final class PokerTableViewUnreferenced {
             Transitions.bind(bank, transitionGroup);
             bank.addTransition(new EndActionScope(new TransitionEndRef(1, bank, BankController.class, "onTransitionEnd",
                     "onTransitionEnd(Lmpc/core/utils/transitions/Transition;)V", 0, (byte) 17),
-                    new ActionInvoker2UnconstructedKinds(bank, amount, (byte) 0)));
+                    new ActionInvoker2PokerTableViewKinds(bank, amount, (byte) 0)));
             ListIterator iterator = bank.chipStacks.listIterator(0);
             while (true) {
                 PermutedListIterator stackIterator = (PermutedListIterator) iterator;
