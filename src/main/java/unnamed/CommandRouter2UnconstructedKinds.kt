@@ -47,9 +47,7 @@ class CommandRouter2UnconstructedKinds(
                 this.delegate.emit(value)
             }
 
-            15 -> if (value is InGetSlotLobbyCommand) {
-                this.delegate.emit(value)
-            }
+            // Kind 15 (the slot lobby reply, which ResponseParser kind 26 builds) moved whole to CommandRouter2SlotLobbyKinds.kt.
 
             18 -> if (value is InSlotMessageCommand) {
                 this.delegate.emit(value)

@@ -24,7 +24,7 @@ class ResponseParser(@JvmField val kind: Byte) : Function1<Any?, Any?> {
             3 -> flow<Any?> { commands.dispatch(SitParamsReplyFilter(this)) }
             14 -> flow<Any?> { commands.dispatch(JoinReplyFilter(this)) }
             15 -> flow<Any?> { commands.dispatch(CommandFilter3(CommandFilter3(this, 16), 15)) }
-            26 -> flow<Any?> { commands.dispatch(CommandRouter2UnconstructedKinds(this, 15)) }
+            26 -> flow<Any?> { commands.dispatch(CommandRouter2SlotLobbyKinds(this, 15)) }
             else -> throw IllegalStateException("kind $kind")
         }
     }
