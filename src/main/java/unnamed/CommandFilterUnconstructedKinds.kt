@@ -14,8 +14,7 @@ class CommandFilterUnconstructedKinds(val delegate: FlowCollector<Any?>, val kin
             1.toByte() -> if (value is PlayerCommandB) delegate.emit(value)
             2.toByte() -> if (value is PlayerCommandC) delegate.emit(value)
             3.toByte() -> if (value is PlayerCommandD) delegate.emit(value)
-            4.toByte() -> if (value is PlayerCommandE) delegate.emit(value)
-            14.toByte() -> if (value is PlayerCommandE) delegate.emit(value)
+            // Kinds 4 and 14 (TransformingFlow's two filters; only TransformingFlow builds them) moved whole to CommandFilterTransformingFlowKinds.kt.
             // Only a Pair whose value is a non-null ColorBrush passes. A null value is dropped,
             // and any other non-null type throws.
             25.toByte() -> if (((value as Pair).value as ColorBrush?) != null) delegate.emit(value)

@@ -9,8 +9,8 @@ class TransformingFlow(private val upstream: Flow<Any?>, private val caseIndex: 
         // Case 0 uses one filter and every other value uses the other, so indices other than 0 all
         // behave the same.
         when (caseIndex.toInt()) {
-            0 -> upstream.collect(CommandFilterUnconstructedKinds(collector, 4))
-            else -> upstream.collect(CommandFilterUnconstructedKinds(collector, 14))
+            0 -> upstream.collect(CommandFilterTransformingFlowKinds(collector, 4))
+            else -> upstream.collect(CommandFilterTransformingFlowKinds(collector, 14))
         }
     }
 }
