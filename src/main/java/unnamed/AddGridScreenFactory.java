@@ -45,7 +45,7 @@ public final class AddGridScreenFactory implements ScreenFactory {
 
         if (recomposeScope != null) {
             // Stores a block so this content can be recomposed later with the same arguments.
-            recomposeScope.updateScope(new ComposeContentLambda4UnconstructedKinds(this, owner, modifier, params, argIndex, (byte) 0));
+            recomposeScope.updateScope(new ComposeContentLambda4ScreenFactoryKinds(this, owner, modifier, params, argIndex, (byte) 0));
         }
 
     }

@@ -37,7 +37,7 @@ public final class AdrenalineFactory implements ScreenFactory {
         ScopeUpdateScope regularScopeUpdate = composer.endRestartGroup();
         if (regularScopeUpdate != null) {
             // Re-invokes this method when the scope is recomposed
-            regularScopeUpdate.updateScope(new ComposeContentLambda4UnconstructedKinds(this, owner2, lazyLayoutAnimateItemElement, composeState, i10, (byte) 1));
+            regularScopeUpdate.updateScope(new ComposeContentLambda4ScreenFactoryKinds(this, owner2, lazyLayoutAnimateItemElement, composeState, i10, (byte) 1));
         }
     }
 

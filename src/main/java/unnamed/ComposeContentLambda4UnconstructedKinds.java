@@ -288,78 +288,7 @@ public final class ComposeContentLambda4UnconstructedKinds implements Function2 
                 dialogScreen.Content(entry5, ws5, segment5, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
-            case 0: {
-                ScreenFactory screen = (ScreenFactory) this.first;
-                RosterEntry entry = (RosterEntry) this.second;
-                Modifier ws = (Modifier) this.third;
-                State segment = (State) this.fourth;
-                Composer composer = (Composer) object;
-                ((Integer) object2).intValue();
-                // The passed flags are a fixed constant; the incoming Integer is unboxed only for
-                // its cast, so a non-Integer second argument fails here before any content runs.
-                screen.Content(entry, ws, segment, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-                return unit;
-            }
-            case 1: {
-                AdrenalineFactory factory = (AdrenalineFactory) this.first;
-                RosterEntry entry = (RosterEntry) this.second;
-                Modifier ws = (Modifier) this.third;
-                State segment = (State) this.fourth;
-                Composer composer = (Composer) object;
-                ((Integer) object2).intValue();
-                factory.Content(entry, ws, segment, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-                return unit;
-            }
-            case 6: {
-                ProcessKind procesKind = (ProcessKind) this.first;
-                RosterEntry entry2 = (RosterEntry) this.second;
-                Modifier ws2 = (Modifier) this.third;
-                State segment2 = (State) this.fourth;
-                Composer composer = (Composer) object;
-                ((Integer) object2).intValue();
-                procesKind.Content(entry2, ws2, segment2, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-                return unit;
-            }
-            case 7: {
-                ProcessKind procesKind2 = (ProcessKind) this.first;
-                RosterEntry entry2 = (RosterEntry) this.second;
-                Modifier ws2 = (Modifier) this.third;
-                State segment2 = (State) this.fourth;
-                Composer composer = (Composer) object;
-                ((Integer) object2).intValue();
-                procesKind2.Content(entry2, ws2, segment2, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-                return unit;
-            }
-            case 8: {
-                ProcessKind procesKind3 = (ProcessKind) this.first;
-                RosterEntry entry2 = (RosterEntry) this.second;
-                Modifier ws2 = (Modifier) this.third;
-                State segment2 = (State) this.fourth;
-                Composer composer = (Composer) object;
-                ((Integer) object2).intValue();
-                procesKind3.Content(entry2, ws2, segment2, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-                return unit;
-            }
-            case 11: {
-                ScreenFactory tabScreen = (ScreenFactory) this.first;
-                RosterEntry entry3 = (RosterEntry) this.second;
-                Modifier ws3 = (Modifier) this.third;
-                State segment3 = (State) this.fourth;
-                Composer composer = (Composer) object;
-                ((Integer) object2).intValue();
-                tabScreen.Content(entry3, ws3, segment3, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-                return unit;
-            }
-            case 15: {
-                ScreenFactory cellFactory = (ScreenFactory) this.first;
-                RosterEntry entry5 = (RosterEntry) this.second;
-                Modifier ws5 = (Modifier) this.third;
-                State segment5 = (State) this.fourth;
-                Composer composer = (Composer) object;
-                ((Integer) object2).intValue();
-                cellFactory.Content(entry5, ws5, segment5, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-                return unit;
-            }
+            // Kinds 0, 1, 6, 7, 8, 11 and 15 (the screen factories' content restarts: AddGridScreenFactory, AdrenalineFactory, ProcessKind, OptionScreenFactory) moved whole to ComposeContentLambda4ScreenFactoryKinds.java.
             case 16: {
                 ScreenFactory overlayScreen = (ScreenFactory) this.first;
                 RosterEntry entry6 = (RosterEntry) this.second;

@@ -64,7 +64,7 @@ public final class OptionScreenFactory implements ScreenFactory {
                 }
                 ScopeUpdateScope regularScopeUpdate = composer.endRestartGroup();
                 if (regularScopeUpdate != null) {
-                    regularScopeUpdate.updateScope(new ComposeContentLambda4UnconstructedKinds(this, owner2, lazyLayoutAnimateItemElement, composeState, i, (byte) 11));
+                    regularScopeUpdate.updateScope(new ComposeContentLambda4ScreenFactoryKinds(this, owner2, lazyLayoutAnimateItemElement, composeState, i, (byte) 11));
                 }
                 return;
             }
@@ -89,7 +89,7 @@ public final class OptionScreenFactory implements ScreenFactory {
                 }
                 ScopeUpdateScope regularScopeUpdate2 = composer.endRestartGroup();
                 if (regularScopeUpdate2 != null) {
-                    regularScopeUpdate2.updateScope(new ComposeContentLambda4UnconstructedKinds(this, owner2, lazyLayoutAnimateItemElement, composeState, i, (byte) 15));
+                    regularScopeUpdate2.updateScope(new ComposeContentLambda4ScreenFactoryKinds(this, owner2, lazyLayoutAnimateItemElement, composeState, i, (byte) 15));
                 }
                 return;
             }

@@ -51,7 +51,7 @@ public final class ProcessKind implements ScreenFactory {
                 if (endRestartGroup != null) {
                     // The update block re-runs this same call with the same arguments when the
                     // scope is invalidated; the last byte selects which kind to re-enter.
-                    endRestartGroup.updateScope(new ComposeContentLambda4UnconstructedKinds(this, owner2, modifier, composeState, i, (byte) 6));
+                    endRestartGroup.updateScope(new ComposeContentLambda4ScreenFactoryKinds(this, owner2, modifier, composeState, i, (byte) 6));
                 }
                 return;
             }
@@ -63,7 +63,7 @@ public final class ProcessKind implements ScreenFactory {
                 }
                 androidx.compose.runtime.ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
                 if (endRestartGroup2 != null) {
-                    endRestartGroup2.updateScope(new ComposeContentLambda4UnconstructedKinds(this, owner2, modifier, composeState, i, (byte) 7));
+                    endRestartGroup2.updateScope(new ComposeContentLambda4ScreenFactoryKinds(this, owner2, modifier, composeState, i, (byte) 7));
                 }
                 return;
             }
@@ -75,7 +75,7 @@ public final class ProcessKind implements ScreenFactory {
                 }
                 androidx.compose.runtime.ScopeUpdateScope endRestartGroup3 = composer.endRestartGroup();
                 if (endRestartGroup3 != null) {
-                    endRestartGroup3.updateScope(new ComposeContentLambda4UnconstructedKinds(this, owner2, modifier, composeState, i, (byte) 8));
+                    endRestartGroup3.updateScope(new ComposeContentLambda4ScreenFactoryKinds(this, owner2, modifier, composeState, i, (byte) 8));
                 }
                 return;
             }
