@@ -127,10 +127,10 @@ public final class ContentEventHandlerUnreferenced extends SuspendLambda impleme
 
           gbi.getStartAuto().setOnCheckedChanged(new ComposeDispatchLambda2UnconstructedKinds(presenter, stp, (byte) 16));
           gbi.setOnCancelClick(new IcaLoaderTask(presenter, (byte) 1));
-          gbi.setOnOkClick(new MultiActionLambdaUnconstructedKinds(presenter, stp, (byte) 11));
+          gbi.setOnOkClick(new MultiActionLambdaTableKinds(presenter, stp, (byte) 11));
         } else if (wrapper instanceof ProgressViewHolder) {
           SimpleActionView sav = (SimpleActionView) ((ProgressViewHolder) wrapper).view;
-          sav.setAction(new MultiActionLambdaUnconstructedKinds(presenter, wrapper, (byte) 8));
+          sav.setAction(new MultiActionLambdaTableKinds(presenter, wrapper, (byte) 8));
         } else if (wrapper instanceof LegacyShapeWrapper) {
           DrawableUtils.bindLegacyShape(presenter, (LegacyShapeWrapper) wrapper);
         } else if (wrapper instanceof ShapeWrapper) {

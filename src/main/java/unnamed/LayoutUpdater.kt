@@ -29,7 +29,7 @@ class LayoutUpdater(val fragment: OptionsFragment, val mode: Byte) : suspend (An
                     GameStateItem -> {}
                     is GroupedViewHolder -> {
                         val comboBoxPopup = ha.view as ComboBoxPopup
-                        comboBoxPopup.setOnItemSelected(MultiActionLambdaUnconstructedKinds(fragment, ha, 4))
+                        comboBoxPopup.setOnItemSelected(MultiActionLambdaTableKinds(fragment, ha, 4))
                         comboBoxPopup.setOnClickListener(ClickHandler(fragment, 21))
                     }
                     is ShortcutsItem -> {
