@@ -156,15 +156,7 @@ public final class DrawableFactory2UnconstructedKinds implements Function0 {
                 Drawable[] layers9 = new Drawable[]{ShapeDrawables.roundRect(styles.shapes.styleA, ((Number) config.dimensions.xLarge).floatValue()), ShapeDrawables.insetRoundRect(styles.shapes.styleB, config.progress.small.floatValue(), ((Number) config.dimensions.xLarge).floatValue())};
                 result = new LayerDrawable(layers9);
                 break;
-            case 10:
-                OvalShape ovalBase = new OvalShape();
-                // Oval variant of the outline-plus-inset pair.
-                Drawable[] layers10 = new Drawable[]{new StyledShape(styles.shapes.styleA, ovalBase), ShapeDrawables.insetOval(styles.shapes.styleB, config.progress.small.floatValue())};
-                result = new LayerDrawable(layers10);
-                break;
-            case 11:
-                result = LazyKt.lazy(new DrawableSupplier(styles, config, (byte) 3));
-                break;
+            // Kinds 10 and 11 (SpecHolder's container and label drawables; only SpecHolder builds them) moved whole to DrawableFactory2SpecHolderKinds.java.
             default:
                 throw new IllegalStateException("kind " + kind);
         }

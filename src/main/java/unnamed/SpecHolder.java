@@ -39,7 +39,7 @@ public final class SpecHolder {
       Number thirdValue = thirdSet.value;
       float containerEnd = thirdValue.floatValue();
       FloatSpec containerSpec = new FloatSpec(containerBase, containerStart, containerMiddle, containerEnd);
-      DrawableFactory2UnconstructedKinds containerFactory = new DrawableFactory2UnconstructedKinds(config, theme, (byte)10);
+      DrawableFactory2SpecHolderKinds containerFactory = new DrawableFactory2SpecHolderKinds(config, theme, (byte)10);
       this.containerColor = new ColorSpec(containerColors, containerColors, containerSpec, containerFactory);
       this.rippleColor = CollectionUtils.createColorStateList(new BrushFactory(config, (byte)5));
       this.shapeState = new ColorState((byte)17);
@@ -71,7 +71,7 @@ public final class SpecHolder {
       float labelMiddle = secondValue.floatValue();
       float labelEnd = thirdValue.floatValue();
       SizeSpec labelSpec = new SizeSpec(labelSize, labelStart, labelMiddle, labelEnd, labelBase);
-      DrawableFactory2UnconstructedKinds labelFactory = new DrawableFactory2UnconstructedKinds(config, theme, (byte)11);
+      DrawableFactory2SpecHolderKinds labelFactory = new DrawableFactory2SpecHolderKinds(config, theme, (byte)11);
       this.labelColor = new ColorSpec(labelColors, labelColors, labelSpec, labelFactory);
       ShapeFactory shapeFactory = new ShapeFactory(config, theme, (byte)4);
       this.layoutSpec = new DrawableHolder2(shapeFactory);
