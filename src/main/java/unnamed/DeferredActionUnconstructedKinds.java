@@ -64,56 +64,7 @@ public final class DeferredActionUnconstructedKinds extends FunctionReferenceImp
                     ((QueuedTask) o).execute();
                     return unitValue;
                 }
-                case 2: {
-                    this_ = (OfcTourTableFragment) o;
-
-                    // The table reference is loaded and not used; cases 2 to 7 only call
-                    // observeTableState.
-                    KProperty[] kPropertyArray = OfcTourTableFragment.tableViewIds;
-
-                    this_.observeTableState();
-                    return unitValue;
-                }
-                case 3: {
-                    this_ = (OfcTourTableFragment) o;
-
-                    KProperty[] kPropertyArray = OfcTourTableFragment.tableViewIds;
-
-                    this_.observeTableState();
-                    return unitValue;
-                }
-                case 4: {
-                    this_ = (OfcTourTableFragment) o;
-
-                    KProperty[] kPropertyArray = OfcTourTableFragment.tableViewIds;
-
-                    this_.observeTableState();
-                    return unitValue;
-                }
-                case 5: {
-                    this_ = (OfcTourTableFragment) o;
-
-                    KProperty[] kPropertyArray = OfcTourTableFragment.tableViewIds;
-
-                    this_.observeTableState();
-                    return unitValue;
-                }
-                case 6: {
-                    this_ = (OfcTourTableFragment) o;
-
-                    KProperty[] kPropertyArray = OfcTourTableFragment.tableViewIds;
-
-                    this_.observeTableState();
-                    return unitValue;
-                }
-                case 7: {
-                    this_ = (OfcTourTableFragment) o;
-
-                    KProperty[] kPropertyArray = OfcTourTableFragment.tableViewIds;
-
-                    this_.observeTableState();
-                    return unitValue;
-                }
+                // Kinds 2-7 (the tournament popups' close: the OFC tour table observes its table state again; built by ViewBindingContinuationPendingKinds and TournamentDialogHandler) moved whole to DeferredActionTournamentPopupKinds.java.
                 case 8: {
                     ((ScheduledTask) o).run();
                     return unitValue;
@@ -173,24 +124,7 @@ public final class DeferredActionUnconstructedKinds extends FunctionReferenceImp
                 // Kind 26 (androidx.room RoomDatabase's close barrier action, onClosed) is in LibraryCopiesFromDeferredAction, left out.
                 case 26:
                     throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromDeferredAction)");
-                case 13: {
-                    final DealAnimationRunner runner = (DealAnimationRunner) o;
-                    final DealState dealState = runner.dealState;
-                    // Starts the deal animation only once the deal state is set up; otherwise the
-                    // runner is finished immediately.
-                    if (dealState.isInitialized) {
-                        final ArrayList list = runner.animators;
-                        final Animator createDealAnimation = PokerViewsKt.createDealAnimation(runner.seatView, dealState);
-                        // The listener is added before start so it cannot miss any callback.
-                        createDealAnimation.addListener(new AnimatorTracker(runner, createDealAnimation, (byte) 6));
-                        createDealAnimation.start();
-                        // The animator is kept in the runner's list so it stays reachable.
-                        list.add(createDealAnimation);
-                    } else {
-                        runner.finish();
-                    }
-                    return unitValue;
-                }
+                // Kind 13 (DealAnimation's deal end; only DealAnimation builds it) moved whole to DeferredActionDealAnimationKinds.java.
                 case 17: {
                     final BaseFragment2 baseFragment = (BaseFragment2) o;
                     baseFragment.getClass();

@@ -5,7 +5,7 @@ import mpc.poker.views.DialogView
 /**
  * The OFC tournament table's warning popup's buttons (ViewBindingContinuationPendingKinds kind 20): its main button
  * (kind 2) and a tap on its background (kind 3). The warning carries only the text shown, so both close the popup
- * through the screen's closePopup, the reference its second button already runs (DeferredActionUnconstructedKinds
+ * through the screen's closePopup, the reference its second button already runs (DeferredActionTournamentPopupKinds
  * kind 7), as the OFC cash table's warning does (CashDialogHandler kinds 2 and 3).
  */
 class TournamentDialogHandler(private val fragment: OfcTourTableFragment, private val kind: Byte) : (DialogView) -> Unit {
@@ -18,7 +18,7 @@ class TournamentDialogHandler(private val fragment: OfcTourTableFragment, privat
     }
 
     private fun closePopup() {
-        DeferredActionUnconstructedKinds(
+        DeferredActionTournamentPopupKinds(
             0, fragment, OfcTourTableFragment::class.java, "closePopup", "closePopup()V", 0, 7.toByte(),
         ).invoke()
     }

@@ -35,7 +35,7 @@ import unnamed.HandHistoryShareController as HistoryPopupController
 import mpc.poker.ofccash.popups.SlidingPanelView as StatsPopupView
 import mpc.poker.ofctour.OfcTourTableView
 // The popups' close callbacks (kinds 2-7, the screen's closePopup, joined to observeTableState) are DeferredAction's.
-import unnamed.DeferredActionUnconstructedKinds as TournamentClosePopupRef
+import unnamed.DeferredActionTournamentPopupKinds as TournamentClosePopupRef
 // The confirm and notice dialogs' confirm callbacks (kinds 21 and 20: the screen, the dialog's page and the table
 // store's lazy; the page's provider stored under the table's key) are LambdaBlock's.
 import unnamed.LambdaBlockUnconstructedKinds as TournamentConfirmHandler
