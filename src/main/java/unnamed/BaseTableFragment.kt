@@ -43,7 +43,7 @@ import unnamed.ValueFactoryUnconstructedKinds as TableInitializers
 import unnamed.ViewBindingContinuationUnconstructedKinds as SocialCollector
 // The table layout's view lifecycle observer (kind 9: on ON_DESTROY it disposes its target, the table layout, and
 // removes itself) is LifecycleEventDispatcher's kind 9, which stands in LifecycleEventDispatcherUnconstructedKinds.
-import unnamed.LifecycleEventDispatcherUnconstructedKinds as LayoutLifecycleObserver
+import unnamed.LifecycleEventDispatcherTableKinds as LayoutLifecycleObserver
 
 import android.view.View
 import android.view.ViewGroup

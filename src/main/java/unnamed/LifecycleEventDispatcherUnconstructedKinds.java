@@ -47,46 +47,14 @@ public final class LifecycleEventDispatcherUnconstructedKinds implements Lifecyc
                     ((vx0) target).f(Unit.INSTANCE);
                 }
                 return;
-            case 2:
-                if (event == Lifecycle.Event.ON_DESTROY) {
-                    ArrayMap entries = ((UpdateOptions) ((ContentTarget) target).payload).entries;
-                    int size = entries.size();
-                    for (; i < size; i++) {
-                        Object key = entries.keyAt(i);
-                        kotlinx.coroutines.flow.MutableStateFlow consumer = (kotlinx.coroutines.flow.MutableStateFlow) entries.valueAt(i);
-                        StateKey stateKey = (StateKey) key;
-                        MutableStateFlow stateFlow = (MutableStateFlow) consumer;
-                        stateFlow.getClass();
-                        // Every registered state flow is reset to the finished value before
-                        // unregistering.
-                        stateFlow.setValue(WonResult.INSTANCE);
-                    }
-                    owner.getLifecycle().removeObserver(this);
-                }
-                return;
-            case 3:
-                if (event == Lifecycle.Event.ON_DESTROY) {
-                    ProgressOwner holder = (ContextBoundHolder) target;
-                    // Cancel the job before publishing the done state, so no work runs afterwards.
-                    holder.job.j(null);
-                    MutableStateFlow activityFlow = holder.activityFlow;
-                    activityFlow.getClass();
-                    activityFlow.setValue(ProgressDone.INSTANCE);
-                    owner.getLifecycle().removeObserver(this);
-                }
-                return;
+            // Kinds 2 and 3 (the table session's message relay and session, reset on destroy; ProgressLoopCoroutine builds them) moved whole to LifecycleEventDispatcherTableKinds.java.
             // Kind 7 (androidx.fragment Fragment's ON_STOP cancelPendingInputEvents observer) is in LibraryCopiesFromLifecycleEventDispatcher2, left out.
             case 7:
                 throw new IllegalStateException("kind " + b + " is left out (LibraryCopiesFromLifecycleEventDispatcher2)");
             case 8:
                 ((ToggleController) target).setActive(false);
                 return;
-            case 9:
-                if (event == Lifecycle.Event.ON_DESTROY) {
-                    ((DisposableResource) target).dispose();
-                    owner.getLifecycle().removeObserver(this);
-                }
-                return;
+            // Kind 9 (BaseTableFragment's table layout disposed on destroy) moved whole to LifecycleEventDispatcherTableKinds.java.
             case 17: {
                 RegistrationHost host = (RegistrationHost) target;
                 if (event == Lifecycle.Event.ON_DESTROY) {
