@@ -100,10 +100,7 @@ public final class MessageDecoderUnconstructedKinds implements Function2 {
             case 18:
                 // Kind 18 (Compose foundation LazySaveableStateHolder.Companion.saver's save lambda) is in LibraryCopiesFromMessageDecoder, left out.
                 throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromMessageDecoder)");
-            case 20:
-                // Two states count as equal when their derived keys are equal, regardless of any
-                // other fields.
-                return CoroutineUtils2.keyOf((MissionState) arg0).equals(CoroutineUtils2.keyOf((MissionState) arg1));
+            // Kind 20 (the missions panel's mission state equality; only ScopedLaunchCoroutineUnreferenced builds it) moved whole to MessageDecoderMissionKinds.java.
             // Kind 23 (an NP page viewport) moved whole to ViewportDecoder.java: ComposeTableBlockReads reads it.
             case 24:
                 // Kinds 24 to 27 each change one OfcRoomSettings flag, chosen by the mask. Kinds

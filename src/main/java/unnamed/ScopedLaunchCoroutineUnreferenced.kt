@@ -21,7 +21,7 @@ import unnamed.DialogViewAdapter as DialogHolder
 // under the name the variant calls.
 import unnamed.Helpers as FlowOps
 // Variant 11's equivalence (kind 20): MessageDecoderUnconstructedKinds kind 20, two mission states equal when their keys are.
-import unnamed.MessageDecoderUnconstructedKinds as EqualityCheck
+import unnamed.MessageDecoderMissionKinds as EqualityCheck
 // Variant 10's available mission is a tracked one (NamedBase, the mission state with an icon), its icon the
 // mission's name (ScopedLaunchMissionReads); variant 17's flowFrom is Compose snapshotFlow (FlowBuilders' reader form).
 import unnamed.NamedBase as MissionAvailable
