@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import java.util.TreeSet
 // The OFC screen's filter binder (resources, this screen, the units formatter; kind 16): the LambdaBlock kind that adds
 // the game type, units and hide groups, kept in LambdaBlockUnconstructedKinds (same general constructor).
-import unnamed.LambdaBlockUnconstructedKinds as FilterStateBinder
+import unnamed.LambdaBlockBetSizingKinds as FilterStateBinder
 // Its expansion state is the filter screens' expansion holder (its view model ScopeProvider is a FilterExpansionViewModel).
 import unnamed.FilterFragmentHolder as KaTabButton
 

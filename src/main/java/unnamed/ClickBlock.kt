@@ -19,6 +19,6 @@ class ClickBlock(
 ) : PointerInputEventHandler {
     @Suppress("UNCHECKED_CAST")
     override suspend fun PointerInputScope.invoke() {
-        detectTapGestures(onTap = LambdaBlockUnconstructedKinds(layoutState, text, uriOpener, 14.toByte()) as (Offset) -> Unit)
+        detectTapGestures(onTap = LambdaBlockClickBlockKinds(layoutState, text, uriOpener, 14.toByte()) as (Offset) -> Unit)
     }
 }

@@ -146,7 +146,7 @@ public final class ComposeContentLambda3UnconstructedKinds implements Function2 
                 FontHolder fonts = (FontHolder) renderer.fonts;
                 // A link tag is handled entirely by its own builder lambda; when applyTag reports
                 // it handled the text, no other styling is added.
-                if (MarkupRenderer.applyTag(tags, "link", new LambdaBlockUnconstructedKinds(builder, renderer, text, (byte) 29))) {
+                if (MarkupRenderer.applyTag(tags, "link", new LambdaBlockMarkupKinds(builder, renderer, text, (byte) 29))) {
                     return unit;
                 }
                 ArrayList spans = new ArrayList<>();

@@ -89,52 +89,7 @@ public final class LambdaBlockUnconstructedKinds implements Function1 {
             }
             // Kind 12 (a shadow transition between two ShadowSpecs over a DensityScope; nothing builds it) moved whole to LambdaBlockUnconstructedKinds2.java.
             // Kind 13 (Compose foundation BasicTextField's String onValueChange wrapper) is in LibraryCopiesFromLambdaBlockTextField, left out; it falls to the default branch.
-            case 14: {
-                final ValueState layoutState = (androidx.compose.runtime.MutableState)this.first;
-                final AnnotatedString annotatedText = (AnnotatedString)this.second;
-                final UriOpener uriOpener = (UriOpener)this.third;
-                final long packedValue3 = ((Event)object).packedValue;
-                final LayoutEntry layoutEntry = (LayoutEntry)layoutState.getValue();
-                if (layoutEntry != null) {
-                    // The tap position is turned into a character index, and only string
-                    // annotations whose range covers that index are kept.
-                    final int offsetToIndex = layoutEntry.layout.offsetToIndex(packedValue3);
-                    final List spans = annotatedText.spans;
-                    List list2;
-                    if (spans != null) {
-                        final ArrayList list = new ArrayList(spans.size());
-                        for (int size3 = spans.size(), j = 0; j < size3; ++j) {
-                            final Range textRangeAnnotation = (Range)spans.get(j);
-                            final Object annotation = textRangeAnnotation.annotation;
-                            final int end = textRangeAnnotation.getEnd();
-                            final int start = textRangeAnnotation.getStart();
-                            if (!(annotation instanceof StringAnnotation) || !SpanUtils.intersects(offsetToIndex, offsetToIndex, start, end)) {
-                                continue;
-                            }
-                            final Object annotation2 = textRangeAnnotation.annotation;
-                            annotation2.getClass();
-                            list.add(new Range(((StringAnnotation)annotation2).value, start, end, textRangeAnnotation.getTag()));
-                        }
-                        list2 = list;
-                    }
-                    else {
-                        list2 = EmptyList.INSTANCE;
-                    }
-                    final Range textRangeAnnotation2 = (Range)CollectionsKt.firstOrNull(list2);
-                    if (textRangeAnnotation2 != null) {
-                        final String tag2 = textRangeAnnotation2.getTag();
-                        // Only URL and EMAIL tags are opened; any exception from opening is
-                        // swallowed so a bad link does not crash the tap.
-                        if (Intrinsics.areEqual(tag2, "URL") || Intrinsics.areEqual(tag2, "EMAIL")) {
-                            try {
-                                uriOpener.open((String)textRangeAnnotation2.annotation);
-                            }
-                            catch (Exception ex) {}
-                        }
-                    }
-                }
-                return UnitValue.INSTANCE;
-            }
+            // Kind 14 (ClickBlock's tap on annotated text) moved whole to LambdaBlockClickBlockKinds.java.
             case 15: {
                 final View cardView = (CardContainerView)this.first;
                 final Rect rect = (Rect)this.second;
@@ -146,42 +101,7 @@ public final class LambdaBlockUnconstructedKinds implements Function1 {
                 cardView.setTranslationY((float)(floatValue8 * (rect2.top - rect.top) + rect.top));
                 return UnitValue.INSTANCE;
             }
-            case 16: {
-                final Resources resources = (Resources)this.first;
-                final BetSizingFragment betSizingFragment = (BetSizingFragment)this.second;
-                final FormattableText formattableText = (FormattableText)this.third;
-                final FilterOptionsBuilder filterOptionsBuilder = (FilterOptionsBuilder)object;
-                filterOptionsBuilder.getClass();
-                String s = resources.getString(R.string.lobby_filter_game_type);
-                s.getClass();
-                filterOptionsBuilder.addChoice(s, new StringProvider(resources, (byte)8));
-                String s2 = resources.getString(R.string.lobby_filter2_units);
-                s2.getClass();
-                final kotlinx.coroutines.flow.MutableStateFlow availableUnits = betSizingFragment.availableUnits;
-                // The units must be set before the filter options are built; otherwise this
-                // throws.
-                if (availableUnits == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("availableUnits");
-                    throw null;
-                }
-                filterOptionsBuilder.addListChoice(s2, availableUnits, new UnitsListener(formattableText, (byte)0));
-                final String string = resources.getString(R.string.lobby_filter2_hide);
-                string.getClass();
-                filterOptionsBuilder.addChoice(string, new StringProvider(resources, (byte)9));
-                return UnitValue.INSTANCE;
-            }
-            case 17: {
-                final OfcBoxView ofcBoxView = (OfcBoxView)this.first;
-                final ProgressMapping alphaMapping = (ProgressMapping)this.second;
-                final ProgressMapping scaleMapping = (ProgressMapping)this.third;
-                final float floatValue9 = (float)object;
-                final View hintView = ofcBoxView.getHintView();
-                hintView.setAlpha(alphaMapping.interpolate(floatValue9).floatValue());
-                hintView.setScaleX(scaleMapping.interpolate(floatValue9).floatValue());
-                // Vertical scale copies horizontal so the hint scales uniformly.
-                hintView.setScaleY(hintView.getScaleX());
-                return UnitValue.INSTANCE;
-            }
+            // Kind 16 (BetSizingFragment's filter state binder) moved whole to LambdaBlockBetSizingKinds.java.
             case 19: {
                 final OfcMarkerView ofcMarkerView = (OfcMarkerView)this.first;
                 final Point point = (Point)this.second;
@@ -192,27 +112,7 @@ public final class LambdaBlockUnconstructedKinds implements Function1 {
                 return UnitValue.INSTANCE;
             }
             // Kind 18 (the card box's tinted drawable; only CardBoxStyle builds it, and nothing constructs CardBoxStyle) moved whole to LambdaBlockUnconstructedKinds2.java.
-            case 20: {
-                final OfcTourTableFragment ofcTourTableFragment = (OfcTourTableFragment)this.first;
-                final PageModel pageModel = (OfcDetailsPage)this.second;
-                final MultiRoleHolder multiRoleHolder = (MultiRoleHolder)this.third;
-                ((DialogView)object).getClass();
-                final KeyedStateStore store = (TableScreenViewModel)multiRoleHolder.getValue();
-                store.update(((TournamentTableState)ofcTourTableFragment.getTableViewModel()).currency, new DataEvent(((ProviderHolder4)pageModel.provider).provider));
-                return UnitValue.INSTANCE;
-            }
-            case 21: {
-                final OfcTourTableFragment ofcTourTableFragment2 = (OfcTourTableFragment)this.first;
-                final PageModel pageModel2 = (OfcEntryPage)this.second;
-                final MultiRoleHolder multiRoleHolder2 = (MultiRoleHolder)this.third;
-                ((DialogView)object).getClass();
-                final KeyedStateStore store2 = (TableScreenViewModel)multiRoleHolder2.getValue();
-                store2.update(((TournamentTableState)ofcTourTableFragment2.getTableViewModel()).currency, new DataEvent(((ProviderHolder5)pageModel2.provider).provider));
-                final NavContext navContext = ofcTourTableFragment2.getNavContext();
-                final NavRecord record = ((ProviderHolder5)pageModel2.provider).record;
-                navContext.dispatcher.dispatch(navContext, record);
-                return UnitValue.INSTANCE;
-            }
+            // Kinds 17, 20, 21 (the OFC box hint and the OFC tour table dialogs) moved whole to LambdaBlockOfcKinds.java.
             case 24: {
                 final CornerParams cornerParams = (CornerParams)this.first;
                 final Rect rect3 = (Rect)this.second;
@@ -278,28 +178,7 @@ public final class LambdaBlockUnconstructedKinds implements Function1 {
                 navContext2.dispatcher.dispatch(navContext2, record2);
                 return UnitValue.INSTANCE;
             }
-            case 29: {
-                final SpannableStringBuilder spannableStringBuilder = (SpannableStringBuilder)this.first;
-                final ContentTarget contentTarget = (ContentTarget)this.second;
-                final String s3 = (String)this.third;
-                final MarkupTag spanData = (MarkupTag)object;
-                spanData.getClass();
-                final Map<String, String> attributes = spanData.attributes;
-                Object o2;
-                if (attributes != null) {
-                    o2 = (String)attributes.get((Object)"link");
-                }
-                else {
-                    o2 = null;
-                }
-                final DeferredTask2 deferredTask2 = new DeferredTask2(o2, contentTarget, (byte)29);
-                final int length = spannableStringBuilder.length();
-                // The bold span covers just the appended text, inclusive at both ends; the
-                // pressable span covers the same range exclusive at both ends.
-                spannableStringBuilder.setSpan((Object)new StyleSpan(1), spannableStringBuilder.length(), spannableStringBuilder.append(s3).length(), 17);
-                spannableStringBuilder.setSpan((Object)new PressableSpan(deferredTask2), length, spannableStringBuilder.length(), 33);
-                return UnitValue.INSTANCE;
-            }
+            // Kind 29 (the markup renderer's link tag, built by ComposeContentLambda3UnconstructedKinds) moved whole to LambdaBlockMarkupKinds.java.
             default:
                 throw new IllegalStateException("kind " + this.tag);
         }

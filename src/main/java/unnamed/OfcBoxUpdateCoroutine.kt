@@ -42,7 +42,7 @@ import unnamed.PhaseConfig as AnimationDone
 import unnamed.OfcBoxUpdateReads.animate
 // Kind 5's hint animation is LambdaBlockUnconstructedKinds kind 17 (the box hint's alpha and scale read from two
 // progress mappings on each frame), the mappings HintEasings' (a cubic easing curve, keyframe values).
-import unnamed.LambdaBlockUnconstructedKinds as HintAnimation
+import unnamed.LambdaBlockOfcKinds as HintAnimation
 import unnamed.HintEasings as Easings
 // A dead row's rebuilt box (its places, its hint kept) and the seat's hand state line (PlayerViewHelperUnreferenced's
 // getCardStatus) are OfcBoxUpdateReads'.

@@ -38,7 +38,7 @@ import mpc.poker.ofctour.OfcTourTableView
 import unnamed.DeferredActionTournamentPopupKinds as TournamentClosePopupRef
 // The confirm and notice dialogs' confirm callbacks (kinds 21 and 20: the screen, the dialog's page and the table
 // store's lazy; the page's provider stored under the table's key) are LambdaBlock's.
-import unnamed.LambdaBlockUnconstructedKinds as TournamentConfirmHandler
+import unnamed.LambdaBlockOfcKinds as TournamentConfirmHandler
 // The view model those callbacks' lazy gives (LambdaBlock kinds 20 and 21 cast its value to TableScreenViewModel, the
 // OFC tournament table screens' keyed store, and update the table's entry in it).
 import unnamed.TableScreenViewModel as TournamentPopupsViewModel
