@@ -92,7 +92,7 @@ import unnamed.AnimationRunnerCardReads.ScrollModifiers
 // The player cards row is the portal row ComposeContentLambda kind 16 draws (its receiver, handed to
 // AnimationRunner's animate: RenderPlayerCards here), and the row's slide content is that kind.
 import unnamed.AnimationHolder as CardsLayout
-import unnamed.ComposeContentLambdaUnconstructedKinds as CardsContentLambda
+import unnamed.ComposeContentLambdaAnimationRunnerKinds as CardsContentLambda
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 

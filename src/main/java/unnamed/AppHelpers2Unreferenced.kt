@@ -72,7 +72,7 @@ import androidx.compose.runtime.MutableIntState as HighlightColor
 import unnamed.ColorDrawer as BorderSpec
 // A box on an image background draws its column as that background's content: ComposeContentLambda
 // kind 17 (its box the receiver; BoolReader.renderBox there is layoutBoxContent).
-import unnamed.ComposeContentLambdaUnconstructedKinds as BoxContentLambdas
+import unnamed.ComposeContentLambdaAppHelpersKinds as BoxContentLambdas
 // The row lists' rows are a Compose State of the row items (addRowItems iterates its value; the lists compare it with
 // changed): the runtime's State, not the tree's StateHolder (a keyed StringPair5 cell).
 import unnamed.RowItemsState as StateHolder

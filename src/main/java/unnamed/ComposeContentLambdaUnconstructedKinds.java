@@ -464,53 +464,7 @@ public final class ComposeContentLambdaUnconstructedKinds implements TriFunction
                     // The result is an immutable copy of the builder.
                     return new SpannedString(spannableStringBuilder);
                 }
-                if (b == 15) {
-                    PortHandHistoryView bindingAction = (PortHandHistoryView) this.receiver;
-                    HandSeat it13 = (HandSeat) i;
-                    Composer composer8 = (Composer) i2;
-                    int i9 = (Integer) i3;
-                    int initialValue = PortHandHistoryView.initialValue;
-                    it13.getClass();
-                    if ((i9 & 6) == 0) {
-                        i9 = i9 | (!composer8.changed(it13) ? 2 : 4);
-                    }
-                    if (((i9 & 19) != 18 || !composer8.getSkipping())) {
-                        composer8.skipToGroupEnd();
-                    } else {
-                        // The image loader comes from the portrait view. The content lambda
-                        // captures both the view and the seat.
-                        ImageLoaderHost.showContent(null, null, bindingAction.getImageLoader(), null, null, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer8, 615980932, true, new ComposeDispatchLambda2UnconstructedKinds(bindingAction, it13, (byte) 28)), composer8, 0, 48, 2043);
-                    }
-                    return UnitValue.INSTANCE;
-                }
-                if (b == 16) {
-                    AnimationHolder animationHolder = (AnimationHolder) this.receiver;
-                    Composer composer9 = (Composer) i2;
-                    Modifier modifier9 = (Modifier) i;
-                    int staticArg2 = ((Integer) i3).intValue();
-                    modifier9.getClass();
-                    // Only bit 4 and bit 0 decide skipping, because the modifier argument carries
-                    // no change bits here.
-                    if (((staticArg2 & 17) != 16 || !composer9.getSkipping())) {
-                        BitUtils2.animate(animationHolder, UiSize.c, composer9, 48);
-                    } else {
-                        composer9.skipToGroupEnd();
-                    }
-                    return UnitValue.INSTANCE;
-                }
-                if (b == 17) {
-                    MvBox mvBox = (MvBox) this.receiver;
-                    Composer composer10 = (Composer) i2;
-                    Modifier modifier10 = (Modifier) i;
-                    int staticArg3 = ((Integer) i3).intValue();
-                    modifier10.getClass();
-                    if (((staticArg3 & 17) != 16 || !composer10.getSkipping())) {
-                        BoolReader.renderBox(mvBox, UiSize.c, composer10, 48);
-                    } else {
-                        composer10.skipToGroupEnd();
-                    }
-                    return UnitValue.INSTANCE;
-                }
+                // Kinds 15 (HandHistoryPopupContents' portrait seat content), 16 (AnimationRunnerUnreferenced's cards animation) and 17 (AppHelpers2Unreferenced's box) moved whole to ComposeContentLambdaHandHistoryKinds.java, ComposeContentLambdaAnimationRunnerKinds.java and ComposeContentLambdaAppHelpersKinds.java.
                 if (b == 18) {
                     BaseFragment2 fragment = (BaseFragment2) this.receiver;
                     Composer composer11 = (Composer) i2;
@@ -616,23 +570,7 @@ public final class ComposeContentLambdaUnconstructedKinds implements TriFunction
                 TimebankView.applyState((TimebankView) this.receiver, (TimebankState) i, (TimerValue) i2, (TimerValue) i3);
                 return UnitValue.INSTANCE;
             }
-            // Kind 10 is the landscape counterpart of kind 15, using the landscape hand-history
-            // view.
-            LandHandHistoryView historyView = (LandHandHistoryView) this.receiver;
-            HandSeat playerInfo = (HandSeat) i;
-            Composer composer14 = (Composer) i2;
-            int i13 = (Integer) i3;
-            int initialValue2 = LandHandHistoryView.initialValue;
-            playerInfo.getClass();
-            if ((i13 & 6) == 0) {
-                i13 = i13 | (!composer14.changed(playerInfo) ? 2 : 4);
-            }
-            if (((i13 & 19) != 18 || !composer14.getSkipping())) {
-                composer14.skipToGroupEnd();
-            } else {
-                ImageLoaderHost.showContent(null, null, historyView.getImageLoader(), null, null, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer14, -1560941862, true, new ComposeContentLambda6UnconstructedKinds(historyView, playerInfo, (byte) 26)), composer14, 0, 48, 2043);
-            }
-            return UnitValue.INSTANCE;
+            // Kind 10 (HandHistoryPopupContents' landscape seat content) moved whole to ComposeContentLambdaHandHistoryKinds.java.
         }
         // Kind 7 (Compose foundation CoreTextField's semantics setSelection) is in LibraryCopiesFromComposeContentLambdaEditor, left out.
         throw new IllegalStateException("kind " + b);

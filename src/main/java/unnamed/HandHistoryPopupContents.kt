@@ -27,7 +27,7 @@ class LandHandHistoryContent(@JvmField val view: LandHandHistoryView) : (Compose
             }
             TypefaceFactory2Pending.ToggleSwitchContent(
                 null, view.popupVisibleState, 0L, dismiss as ValueProvider,
-                ComposeSupport.rememberLambda(-1560941863, ComposeContentLambdaUnconstructedKinds(view, 10.toByte()), composer),
+                ComposeSupport.rememberLambda(-1560941863, ComposeContentLambdaHandHistoryKinds(view, 10.toByte()), composer),
                 composer, 24576, 5,
             )
         } else {
@@ -49,7 +49,7 @@ class PortHandHistoryContent(@JvmField val view: PortHandHistoryView) : (Compose
             }
             TypefaceFactory2Pending.ToggleSwitchContent(
                 null, view.popupVisibleState, 0L, dismiss as ValueProvider,
-                ComposeSupport.rememberLambda(615980933, ComposeContentLambdaUnconstructedKinds(view, 15.toByte()), composer),
+                ComposeSupport.rememberLambda(615980933, ComposeContentLambdaHandHistoryKinds(view, 15.toByte()), composer),
                 composer, 24576, 5,
             )
         } else {
