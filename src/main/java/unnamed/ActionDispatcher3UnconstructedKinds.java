@@ -100,9 +100,7 @@ public final class ActionDispatcher3UnconstructedKinds extends FunctionReference
             case 20:
                 ((AuthActivity) object).navigateAfterAuth();
                 return unitValue;
-            case 21:
-                ((AuthFormActions) object).confirm();
-                return unitValue;
+            // Kind 21 (the auth form's confirm to login, built by ComposeLambdaWrapperUnconstructedKinds) moved whole to ActionDispatcher3AuthKinds.java.
             case 22:
                 ((AuthFormActions) object).viewModel.goBack();
                 return unitValue;
@@ -156,37 +154,7 @@ public final class ActionDispatcher3UnconstructedKinds extends FunctionReference
             case 29:
                 ((ScreenCloser) object).close();
                 return unitValue;
-            case 16:
-                ((AuthScreenActions) object).viewModel.retry();
-                return unitValue;
-            case 17:
-                ((AuthScreenActions) object).viewModel.goBack();
-                return unitValue;
-            case 18:
-                AuthViewModel screenViewModel = ((AuthScreenActions) object).viewModel;
-                // Full reset: both jobs are signalled, the request is cancelled and the auth state
-                // returns to empty.
-                MultiTaskAdapter screenNavigationJob = screenViewModel.navigationJob;
-                if (screenNavigationJob != null) {
-                    screenNavigationJob.sendUpdate();
-                }
-                screenViewModel.navigationJob = null;
-                MultiTaskAdapter screenPendingJob = screenViewModel.pendingJob;
-                if (screenPendingJob != null) {
-                    screenPendingJob.sendUpdate();
-                }
-                screenViewModel.pendingJob = null;
-                Job screenRequestJob = screenViewModel.requestJob;
-                if (screenRequestJob != null) {
-                    screenRequestJob.cancel(null);
-                }
-                MutableStateFlow screenAuthState = screenViewModel.authState;
-                screenAuthState.getClass();
-                screenAuthState.setValue(emptyAuthState);
-                return unitValue;
-            case 19:
-                ((AuthScreenActions) object).viewModel.finishAuth();
-                return unitValue;
+            // Kinds 16-19 (LoginScreen's register, Google, VK and Telegram auth actions) moved whole to ActionDispatcher3AuthKinds.java.
             default:
                 throw new IllegalStateException("kind " + opcode);
         }

@@ -132,7 +132,7 @@ public final class ComposeLambdaWrapperUnconstructedKinds implements Function2 {
                         // nothing has been remembered yet, so the button keeps a stable handler
                         // across recompositions.
                         if (screenChanged || remembered == modeSwitchHelper) {
-                            ActionDispatcher3UnconstructedKinds reference = new ActionDispatcher3UnconstructedKinds(0, screen, AuthFormActions.class, "onToLogin", "onToLogin()V", 0, (byte) 21);
+                            ActionDispatcher3AuthKinds reference = new ActionDispatcher3AuthKinds(0, screen, AuthFormActions.class, "onToLogin", "onToLogin()V", 0, (byte) 21);
                             composer.updateRememberedValue(reference);
                             remembered = reference;
                         }

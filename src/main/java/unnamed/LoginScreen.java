@@ -40,7 +40,7 @@ public final class LoginScreen implements TriFunction {
                     // has been remembered yet. Otherwise the cached one is reused, so the callee
                     // sees stable lambdas.
                     if (changedInstance || v == modeSwitchHelper) {
-                        ActionDispatcher3UnconstructedKinds googleAuthAction = new ActionDispatcher3UnconstructedKinds(0, kFunction, AuthViewModel.class, "onGoogleAuth", "onGoogleAuth()V", 0, (byte) 17);
+                        ActionDispatcher3AuthKinds googleAuthAction = new ActionDispatcher3AuthKinds(0, kFunction, AuthViewModel.class, "onGoogleAuth", "onGoogleAuth()V", 0, (byte) 17);
                         composer2.updateRememberedValue(googleAuthAction);
                         v = googleAuthAction;
                     }
@@ -50,7 +50,7 @@ public final class LoginScreen implements TriFunction {
                     boolean changedInstance2 = composer.changedInstance(kFunction);
                     Object v2 = composer.rememberedValue();
                     if (changedInstance2 || v2 == modeSwitchHelper) {
-                        ActionDispatcher3UnconstructedKinds vkAuthAction = new ActionDispatcher3UnconstructedKinds(0, kFunction, AuthViewModel.class, "onVkAuth", "onVkAuth()V", 0, (byte) 18);
+                        ActionDispatcher3AuthKinds vkAuthAction = new ActionDispatcher3AuthKinds(0, kFunction, AuthViewModel.class, "onVkAuth", "onVkAuth()V", 0, (byte) 18);
                         composer.updateRememberedValue(vkAuthAction);
                         v2 = vkAuthAction;
                     }
@@ -58,7 +58,7 @@ public final class LoginScreen implements TriFunction {
                     boolean changedInstance3 = composer.changedInstance(kFunction);
                     Object v3 = composer.rememberedValue();
                     if (changedInstance3 || v3 == modeSwitchHelper) {
-                        ActionDispatcher3UnconstructedKinds tgAuthAction = new ActionDispatcher3UnconstructedKinds(0, kFunction, AuthViewModel.class, "onTgAuth", "onTgAuth()V", 0, (byte) 19);
+                        ActionDispatcher3AuthKinds tgAuthAction = new ActionDispatcher3AuthKinds(0, kFunction, AuthViewModel.class, "onTgAuth", "onTgAuth()V", 0, (byte) 19);
                         composer.updateRememberedValue(tgAuthAction);
                         v3 = tgAuthAction;
                     }
@@ -84,7 +84,7 @@ public final class LoginScreen implements TriFunction {
                     boolean changedInstance4 = composer3.changedInstance(kFunction2);
                     Object v4 = composer3.rememberedValue();
                     if (changedInstance4 || v4 == modeSwitchHelper) {
-                        ActionDispatcher3UnconstructedKinds registerAction = new ActionDispatcher3UnconstructedKinds(0, kFunction2, AuthViewModel.class, "onToRegister", "onToRegister()V", 0, (byte) 16);
+                        ActionDispatcher3AuthKinds registerAction = new ActionDispatcher3AuthKinds(0, kFunction2, AuthViewModel.class, "onToRegister", "onToRegister()V", 0, (byte) 16);
                         composer3.updateRememberedValue(registerAction);
                         v4 = registerAction;
                     }
