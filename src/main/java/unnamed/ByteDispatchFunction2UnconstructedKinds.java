@@ -137,13 +137,7 @@ public final class ByteDispatchFunction2UnconstructedKinds implements Function1 
             case 17:
                 ((BaseListHolder) obj).getClass();
                 return unitValue;
-            case 20: {
-                Byte value = (Byte) obj;
-                value.byteValue();
-                // Formatter turns a negative Byte into its unsigned value, so (byte) 10 gives "0a"
-                // and (byte) -1 gives "ff".
-                return String.format("%02x", Arrays.copyOf(new Object[]{value}, 1));
-            }
+            // Kind 20 (a byte as two hex digits, the table view's hand fingerprint key; only TableViewCoroutine2UnconstructedKinds builds it) moved whole to ByteDispatchFunction2FingerprintKinds.java.
             case 21: {
                 Byte value = (Byte) obj;
                 value.byteValue();

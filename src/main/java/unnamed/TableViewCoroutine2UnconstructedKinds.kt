@@ -71,7 +71,7 @@ import unnamed.TableViewCoroutine2EntryTies.DistinctFlow
 // Kind 20 waits for the first key list that holds keys.
 import unnamed.TableViewCoroutine2EntryTies.ListPredicate
 import kotlinx.coroutines.flow.MutableStateFlow
-import unnamed.ByteDispatchFunction2UnconstructedKinds as ByteFormatter
+import unnamed.ByteDispatchFunction2FingerprintKinds as ByteFormatter
 // The states the view frames read (slot1: the tap position or measured size the view remembered, slot3: the state
 // their collector reads; kind 18's animated source) are the Compose states the views hand over (ViewRememberedState).
 import unnamed.ViewRememberedState as StateHolder
