@@ -82,13 +82,7 @@ public final class ActionDispatcher6UnconstructedKinds implements Function1 {
                 PlayerModel playerModel = (PlayerModel) source;
                 return playerModel.lookup(ColorUtils.normalize(valueWrapper.value));
             }
-            case 22: {
-                SlotLobbyFragment slotLobbyFragment = (SlotLobbyFragment) source;
-                String route = (String) receiver;
-                KProperty[] kPropertyArray = SlotLobbyFragment.rootViewDelegates;
-                NavigationRoutes.navigateToRoute(slotLobbyFragment.getNavigator(), route);
-                return UnitValue.INSTANCE;
-            }
+            // Kind 22 (SlotLobbyFragment's route navigation; only SwitchingComposeLambdaUnconstructedKinds builds it) moved whole to ActionDispatcher6SlotLobbyKinds.java.
             case 21: {
                 SitDialogView sitDialogView = (SitDialogView) source;
                 Character character = (Character) receiver;

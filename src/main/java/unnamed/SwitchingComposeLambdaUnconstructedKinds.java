@@ -365,7 +365,7 @@ public final class SwitchingComposeLambdaUnconstructedKinds implements Function2
                         boolean fragmentChanged = composer.changedInstance(fragment);
                         Object remembered = composer.rememberedValue();
                         if (fragmentChanged || remembered == empty) {
-                            remembered = new ActionDispatcher6UnconstructedKinds(fragment, (byte) 22);
+                            remembered = new ActionDispatcher6SlotLobbyKinds(fragment, (byte) 22);
                             composer.updateRememberedValue(remembered);
                         }
                         ImageScaffold.content(null, (Function1) remembered, imageLoader, null, null, null, null, null, headerState, null, null,
