@@ -75,27 +75,7 @@ public final class DispatchingCallbackUnconstructedKinds extends FunctionReferen
             case 18:
                 ((Poller) this.receiver).poll();
                 return unitValue;
-            case 19:
-                // The DELEGATED_PROPERTIES read has no effect on the call that follows it.
-                OfcCashTableFragment ofcCashTableFragment = (OfcCashTableFragment) this.receiver;
-                ofcCashTableFragment.refreshTable();
-                return unitValue;
-            case 20:
-                OfcCashTableFragment ofcCashTableFragment2 = (OfcCashTableFragment) this.receiver;
-                ofcCashTableFragment2.refreshTable();
-                return unitValue;
-            case 21:
-                OfcCashTableFragment ofcCashTableFragment3 = (OfcCashTableFragment) this.receiver;
-                ofcCashTableFragment3.refreshTable();
-                return unitValue;
-            case 22:
-                OfcCashTableFragment ofcCashTableFragment4 = (OfcCashTableFragment) this.receiver;
-                ofcCashTableFragment4.refreshTable();
-                return unitValue;
-            case 23:
-                OfcCashTableFragment ofcCashTableFragment5 = (OfcCashTableFragment) this.receiver;
-                ofcCashTableFragment5.refreshTable();
-                return unitValue;
+            // Kinds 19-23 (the OFC cash table popups' close: the table refreshed; only ViewBindingContinuationUnconstructedKinds builds them) moved whole to DispatchingCallbackCashTableKinds.java.
             case 24:
                 ((Loader) this.receiver).load();
                 return unitValue;

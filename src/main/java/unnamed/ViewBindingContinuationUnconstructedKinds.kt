@@ -111,7 +111,7 @@ import unnamed.PrioritizedItem as AppMessage
 // closePopup, joined to refreshTable) are DispatchingCallback's, the sit and rebuy dialogs' confirm listeners (kinds 4
 // and 3: validate the amount, then take the seat or rebuy) SitDialogClickListener's, their amount callbacks (kinds 17
 // and 15) ComposeDispatchLambda2's and their cancel listeners (kinds 20 and 18: back to the table) ClickDispatcher2's.
-import unnamed.DispatchingCallbackUnconstructedKinds as CashClosePopupRef
+import unnamed.DispatchingCallbackCashTableKinds as CashClosePopupRef
 import unnamed.SitDialogClickListenerUnconstructedKinds as SitConfirmHandler
 import unnamed.ComposeDispatchLambda2UnconstructedKinds as SitAmountHandler
 import unnamed.ClickDispatcher2UnconstructedKinds as SitCancelHandler
