@@ -5,14 +5,16 @@ import android.view.ViewGroup
 /**
  * An iterator over a container's elements; the kind tells which container it walks:
  * 4 and 13 the child views of a view group in child order, 9, 10 and 11 the unsigned values
- * (UByte, UInt, ULong) of a byte, int or long storage array, any other kind (0 a list of enum
- * entries, 7 ...) an iterable source through its own iterator. Built from one source alone, it
+ * (UByte, UInt, ULong) of a byte, int or long storage array, 7 the values of a keyed store
+ * (UpdateOptions: MultiSourceIterable kind 4, BetList's bets), any other kind (0 a list of enum
+ * entries ...) an iterable source through its own iterator. Built from one source alone, it
  * walks an array, or an iterable source.
  */
 class CardIterator<T>(private val source: Any, private val kind: Byte) : Iterator<T> {
     private var index = 0
     private val delegate: Iterator<*>? = when (kind) {
         CHILDREN, CHILD_VIEWS, UBYTES, UINTS, ULONGS, ARRAY -> null
+        STORE_VALUES -> (source as UpdateOptions).map.values.iterator()
         else -> (source as Iterable<*>).iterator()
     }
 
@@ -51,6 +53,7 @@ class CardIterator<T>(private val source: Any, private val kind: Byte) : Iterato
 
     private companion object {
         const val CHILDREN: Byte = 4
+        const val STORE_VALUES: Byte = 7
         const val UBYTES: Byte = 9
         const val UINTS: Byte = 10
         const val ULONGS: Byte = 11
