@@ -109,7 +109,7 @@ public final class BetList implements Iterable, kotlin.jvm.internal.markers.KMap
     public final Iterator iterator() {
         UpdateOptions bets = this.bets;
         bets.getClass();
-        return new IteratorAdapter(bets, (byte) 7);
+        return new CardIterator(bets, (byte) 7);
     }
 
     public final BetController getOrCreateBet(int id) {
