@@ -56,7 +56,7 @@ object MissionTableReads {
     @Suppress("UNUSED_PARAMETER")
     fun ScopedCollector(fragment: MissionButtonHost, events: AbstractTableController, mode: Int): FlowCollector<Any?> =
         FlowCollector { mission ->
-            val block = SuspendBlock2UnconstructedKinds(fragment, null, 19.toByte())
+            val block = SuspendBlock2MissionKinds(fragment, null, 19.toByte())
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(mission, continuation) }
         }
 }

@@ -8,9 +8,7 @@ package unnamed
 import androidx.compose.runtime.snapshotFlow
 
 import kotlinx.coroutines.launch
-import android.graphics.drawable.LayerDrawable
 import android.content.Context
-import android.graphics.drawable.Drawable
 
 import java.io.OutputStream
 import java.util.HashMap
@@ -33,10 +31,8 @@ import unnamed.SlotLobbyReads.requestScope
 import unnamed.SlotLobbyReads.errorReporter
 import unnamed.SlotLobbyReads.report
 import unnamed.ErrorEvent as ReportedError
-import mpc.poker.table.missions.MissionButtonView
+// Kind 19 (the mission button block MissionTableReads builds) and its imports moved whole to SuspendBlock2MissionKinds.kt.
 import mpc.slot.SlotSource
-// Kind 19 sets the mission on the MissionButtonView, whose mission is a MissionState.
-import unnamed.MissionState as Mission
 import unnamed.RequestOutcome.Cancelled as RequestCancelled
 import unnamed.RequestOutcome.Failed as RequestFailed
 import unnamed.RequestOutcome.Succeeded as RequestSucceeded
@@ -55,9 +51,6 @@ import unnamed.SuspendBlock2ScreenReads.uiState
 import io.ktor.utils.io.ByteReadChannel as ByteSource
 import io.ktor.utils.io.jvm.javaio.copyTo
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-// Kind 19 sets the button's mission and icon properties (MissionButtonView.mission, icon).
-import unnamed.MissionButtonViewSetters.setMission
-import unnamed.MissionButtonViewSetters.setIcon
 // Kinds 12, 13, 21 and 24-26 read and write a kotlinx MutableStateFlow (SuspendBlock2StateFlows.kt).
 import unnamed.SuspendBlock2StateFlow as StateHolder
 import unnamed.StateFlowWriter as StateCollector
@@ -93,11 +86,6 @@ import unnamed.SuspendBlock2NotificationReads.disabled
 // Kind 19's screen shows the mission button (MissionButtonHost.kt); a tracked mission (NamedBase, the button's
 // ActiveMission) has its icon loaded by id through the image loader (ImageId/ThemeKey, as AttachmentLoader loads icons).
 import unnamed.MissionButtonHost as MissionsFragment
-import unnamed.NamedBase as IconMission
-import unnamed.ImageId as ImageRequest
-import unnamed.ThemeKey as PixelSize
-import unnamed.MissionIconReads.iconUrl
-import unnamed.MissionIconReads.load
 // Kinds 10, 11 and 16 receive from their scope's channel: a kotlinx actor's scope, the channel read as a
 // flow (SuspendBlock2ChannelReads.kt).
 import unnamed.SuspendBlock2ActorScope as ChannelScope
@@ -107,11 +95,6 @@ import unnamed.SuspendBlock2ChannelReads.ChannelFlow
 import unnamed.MissionStateBus as EventBus
 import unnamed.MissionTableReads.holder
 import unnamed.MissionTableReads.ScopedCollector
-// Kind 19's icon request is in the button's poker theme: the theme store its button is injected with, the
-// theme's id as the image id's ThemeKey (MissionTableReads.kt).
-import unnamed.MissionTableReads.settings
-import unnamed.MissionTableReads.scale
-import unnamed.MissionTableReads.toPixels
 
 /**
  * Coroutine body shared by several suspend blocks; [kind] selects the block that runs.
@@ -206,11 +189,6 @@ class SuspendBlock2UnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
             17 -> {
                 val scope = p1 as CoroutineScope
                 return (r(p2 as Continuation<Any?>, scope) as SuspendBlock2UnconstructedKinds).invokeSuspend(Result.success(Unit))
-            }
-            19 -> {
-                // Kind 19 runs once for each Mission value, with the mission as its receiver.
-                val mission = p1 as Mission
-                return (r(p2 as Continuation<Any?>, mission) as SuspendBlock2UnconstructedKinds).invokeSuspend(Result.success(Unit))
             }
             20 -> {
                 val scope = p1 as CoroutineScope
@@ -317,11 +295,6 @@ class SuspendBlock2UnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
                 block
             }
             17 -> SuspendBlock2UnconstructedKinds(subject as ByteSource, captured as OutputTarget, completion, 17)
-            19 -> {
-                val block = SuspendBlock2UnconstructedKinds(captured as MissionsFragment, completion, 19)
-                block.subject = value
-                block
-            }
             20 -> SuspendBlock2UnconstructedKinds(subject as MissionEvents, captured as MissionsFragment, completion, 20)
             21 -> SuspendBlock2UnconstructedKinds(subject as BaseScreen, captured as StateListener, completion, 21)
             22 -> SuspendBlock2UnconstructedKinds(subject as ScreenHost, captured as StateListener, completion, 22)
@@ -706,48 +679,6 @@ class SuspendBlock2UnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
                 // ends. The stream is opened just before the copy starts.
                 val copied = Streams.copy(source, stream, Long.MAX_VALUE, this)
                 return copied
-            }
-            19 -> {
-                val fragment = captured as MissionsFragment
-                val mission = subject as Mission
-                val loaded: Any?
-                if (started) {
-                    if (!started) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    loaded = result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    // The mission is set on the button before any icon work. A mission that is not
-                    // an IconMission finishes here and keeps whatever icon the button already had.
-                    fragment.missionButton().setMission(mission)
-                    if (mission !is IconMission) {
-                        return Unit
-                    }
-                    val loader = fragment.imageLoader
-                    val url = mission.iconUrl
-                    // The request size comes from the settings scale, converted to pixels.
-                    val pixels = Sizes.toPixels(fragment.settings().scale())
-                    val request = ImageRequest(url, PixelSize(pixels))
-                    val iconSizePx = fragment.missionButton().iconSizePx
-                    // Width in the high half, height in the low half.
-                    val size = (fragment.missionButton().iconSizePx.toLong() and 0xffffffffL) or (iconSizePx.toLong() shl 32)
-                    // The mission is no longer needed after the request is built, so it is not
-                    // kept across the suspension.
-                    subject = null
-                    started = true
-                    loaded = loader.load(request, size, this)
-                    if (loaded === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                val drawable = loaded as Drawable?
-                if (drawable != null) {
-                    val view: MissionButtonView = fragment.missionButton()
-                    val drawables = arrayOf(drawable)
-                    // The drawable is wrapped in a single-layer LayeredDrawable before being set
-                    // as the icon.
-                    view.setIcon(LayerDrawable(drawables))
-                }
-                return Unit
             }
             20 -> {
                 if (started) {
