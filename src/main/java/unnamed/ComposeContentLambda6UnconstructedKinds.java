@@ -426,7 +426,7 @@ public final class ComposeContentLambda6UnconstructedKinds implements Function2 
                     Modifier chainableTransformM = UiSize.m(chainableTransformB, Math.max(topInset, windowPaddingResolveInsets4.topInset) + 360.0f);
                     Object next8 = composer17.rememberedValue();
                     if (next8 == modeSwitchHelper) {
-                        next8 = new ServiceLocator3UnconstructedKinds((byte) 15);
+                        next8 = new ServiceLocator3PopupKinds((byte) 15);
                         composer17.updateRememberedValue(next8);
                     }
                     // The click modifier installs a remembered no-op handler so taps on the panel
@@ -483,7 +483,7 @@ public final class ComposeContentLambda6UnconstructedKinds implements Function2 
                     Modifier chainableTransformM2 = UiSize.m(chainableTransformB2, 360.0f + windowPaddingResolveInsets5.inset);
                     Object next10 = composer19.rememberedValue();
                     if (next10 == modeSwitchHelper) {
-                        next10 = new ServiceLocator3UnconstructedKinds((byte) 16);
+                        next10 = new ServiceLocator3PopupKinds((byte) 16);
                         composer19.updateRememberedValue(next10);
                     }
                     SeatItemHolder.render(ActionButtonLayout.decorate(UiClick.b(chainableTransformM2, false, null, null, (ValueProvider) next10, 14), ShapeDefaults.DEFAULT_MODE,

@@ -54,18 +54,7 @@ public final class ServiceLocator3UnconstructedKinds implements ValueProvider {
           return ErrorState.INSTANCE;
         case 14:
           return ReadyState.INSTANCE;
-        case 15:
-        {
-          // Cases 15, 16, 17 and 23 only touch a static field to trigger class initialisation and
-          // then return unit.
-          final int stable = LandHandHistoryView.stableMarker;
-          return unit;
-        }
-        case 16:
-        {
-          final int stable = LandMissionInfoView.stableMarker;
-          return unit;
-        }
+        // Kinds 15 and 16 (the landscape hand history and mission info panels' click handlers) moved whole to ServiceLocator3PopupKinds.java.
         case 19:
           return new LayoutNode(3);
         case 23:
