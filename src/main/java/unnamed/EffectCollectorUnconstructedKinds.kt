@@ -1,26 +1,18 @@
-// The modes of EffectCollector that nothing in the tree constructs, moved whole from EffectCollector.kt; stays in the build failing.
+// The modes of EffectCollector that nothing in the tree constructs, moved whole from EffectCollector.kt; left out of the build (README).
 package unnamed
 
 import android.content.Context
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.round
 import androidx.compose.ui.unit.toOffset
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import mpc.core.account.InUpdateMetadataCommand
 import mpc.core.images.InNpLoadImageOrIconCommand
-import mpc.poker.table.InTableCommand
-import mpc.gardeza.adrenaline.views.LandAdrenalineHelpView
-import mpc.gardeza.adrenaline.views.LandAdrenalineStatsView
 import mpc.poker.msg.InAsyncNotificationCommand
-import mpc.poker.ofccash.buyout.InOfcBuyoutCommand
 import mpc.poker.table.emoji.InEmojiCommand
 import mpc.poker.table.missions.InGetMissionInfoCommand
-import mpc.poker.table.missions.LandMissionInfoView
-import mpc.poker.tour.rebuys.InTournamentRebuyCommand
-import mpc.poker.tourlobby.ui.LandTourLobbyView
 import java.util.ArrayList
 import java.util.Locale
 import kotlin.jvm.internal.Ref
@@ -32,24 +24,8 @@ import unnamed.HoldemTable as HoldemTableController
 import unnamed.ByteStreamReader as InCommand
 // The key an image or icon request is made and answered under (mode 10): ResourceKey (ImageId or LocalResourceKey, with its theme).
 import unnamed.ResourceKey as ImageKey
-// The screen mode 23 filters buyouts for: the OFC cash table fragment, as its only builder passes it
-// (StateMachineCoroutineUnconstructedKinds 5: payload as OfcCashTableFragment).
-import unnamed.OfcCashTableFragment as OfcBuyoutScreen
 // The street a hand statistics entry is on (else branch): Stage, the betting rounds from preflop to showdown.
 import unnamed.Stage as Street
-// What modes 17-20 read the layout from (second): the Compose state the view remembers and hands to its effect frames
-// with itself (ViewRememberedState, read here only: State.value). Not unnamed.LayoutHolder, the main activity's launchers.
-import unnamed.ViewRememberedState as LayoutHolder
-// Modes 17-20 read the theme state the land views remember (their collectAsState of the theme flow) as the layout
-// snapshot: Theme, the light or dark theme the views draw with.
-import unnamed.Theme as LayoutSnapshot
-// The actions the land views hold in their actionsState: the adrenaline help and stats views an ActionListener,
-// the mission info view a SessionListener (ViewActionDispatcher2 reads them so), the tour lobby view the
-// TournamentLobbyActions its Repository installs (TournamentActionDispatcher).
-import unnamed.ActionListener as AdrenalineActions
-import unnamed.SessionListener as MissionActions
-import unnamed.TournamentLobbyActions as TourLobbyActions
-import unnamed.EffectCollectorTapReads.onTap
 // The hand statistics (else branch): the hand's events are table updates (StartAction), as the table's PlayerActed
 // is; the showdown is the table's ShowdownStartsEvent; the actions are ActionType's (PlayerMove maps to them by
 // ordinal, as the table view maps it), named as the statistics name them.
@@ -65,8 +41,6 @@ import unnamed.TimerInfo as PlayerTimerEvent
 import unnamed.ActionTimerState as SeatTimerUpdate
 import unnamed.EffectCollectorSeatReads.post
 
-// Mode 23 reads the controller of the OFC cash table screen: OfcTableController (an OFC cash table's controller).
-private typealias OfcCashController = OfcTableController
 // The screen mode 22 filters mission info for: a table screen (tablebase.BaseTableFragment), whose controller is the
 // table the replies are matched to by table key, as mode 23 matches the OFC cash table screen's buyouts.
 private typealias MissionInfoScreen = unnamed.tablebase.BaseTableFragment<*>
@@ -82,23 +56,14 @@ class EffectCollectorUnconstructedKinds(val first: Any?, val second: Any?, val m
 
     // The members the modes call, under the names they call them, on the tree's classes.
 
-    /** The table a table command is for: the table key the packet starts with (InTableCommand.table; modes 5, 23, 25). */
-    private val InTableCommand.tableId: Data get() = table
-
     /** The table a mission info reply is for: the table InGetMissionInfoCommand reads first (CoroutineResults.readTable; mode 22). */
     private val InGetMissionInfoCommand.tableId: Data get() = time
 
     /** A controller's table key, the key from the join reply that its table's commands carry (getRules; modes 5, 22). */
     private fun AbstractTableController.tableId(): Data = rules
 
-    /** The OFC cash controller's table key (getRules, its store), as mode 23 reads it. */
-    private val OfcTableController.tableId: Data get() = rules
-
     /** The player on a seat (AbstractTableController.getPlayer; modes 15, 16). */
     private fun AbstractTableController.player(seat: Int): Named2? = getPlayer(seat)
-
-    /** The table controller an OFC cash table screen shows (BaseTableFragment.controller; mode 23). */
-    private fun OfcBuyoutScreen.controller(): OfcTableController = controller
 
     /** The table controller a table screen shows (tablebase.BaseTableFragment.controller; mode 22). */
     private fun MissionInfoScreen.controller(): AbstractTableController = controller
@@ -170,16 +135,7 @@ class EffectCollectorUnconstructedKinds(val first: Any?, val second: Any?, val m
                 value as TableStateEvent
                 (first as ControllerHolder).bind(second as AbstractTableController)
             }
-            7 -> {
-                val controller = value as AbstractTableController
-                val holder = first as ControllerHolder
-                holder.bind(controller)
-                val scope = second as CoroutineScope
-                // The observing job is handed to the controller so it can be cancelled when the
-                // controller closes.
-                val job = scope.launch { holder.observe(controller) }
-                scope.launch { controller.cancelOnClose(job) }
-            }
+            // Mode 7 (ViewModelCollectJob's store form, the chat service's): in EffectCollectorChatKinds.kt.
             8 -> {
                 val downstream = first as FlowCollector<Any?>
                 val position = value as IntOffset
@@ -217,28 +173,7 @@ class EffectCollectorUnconstructedKinds(val first: Any?, val second: Any?, val m
                 val player = (second as HoldemTableController).player(timer.seat) as PlayerState
                 seatView.post(SeatTimerUpdate(seatView, player, timer, true))
             }
-            // Mode 16 (the other version's metadata version update of the hero seats): in OtherVersionFromEffectCollectorUnconstructedKinds, left out.
-            16 -> throw IllegalStateException("mode $mode")
-            17 -> {
-                val position = value as IntOffset
-                ((first as LandAdrenalineHelpView).getActionsState().value as AdrenalineActions)
-                    .onTap(TapPosition(position.x, position.y), (second as LayoutHolder).value as LayoutSnapshot)
-            }
-            18 -> {
-                val position = value as IntOffset
-                ((first as LandAdrenalineStatsView).getActionsState().value as AdrenalineActions)
-                    .onTap(TapPosition(position.x, position.y), (second as LayoutHolder).value as LayoutSnapshot)
-            }
-            19 -> {
-                val position = value as IntOffset
-                ((first as LandMissionInfoView).getActionsState().value as MissionActions)
-                    .onTap(TapPosition(position.x, position.y), (second as LayoutHolder).value as LayoutSnapshot)
-            }
-            20 -> {
-                val position = value as IntOffset
-                ((first as LandTourLobbyView).getActionsState().value as TourLobbyActions)
-                    .onTap(TapPosition(position.x, position.y), (second as LayoutHolder).value as LayoutSnapshot)
-            }
+            // Modes 16-20 (the land views' tap collectors and the sessions' mode 16): in EffectCollectorLandTapKinds.kt.
             // Kinds 21: in LibraryCopiesFromEffectCollector, left out.
             21 -> throw IllegalStateException("mode $mode")
             22 -> {
@@ -269,18 +204,7 @@ class EffectCollectorUnconstructedKinds(val first: Any?, val second: Any?, val m
             }
             // Mode 11 (kotlinx.coroutines Flow.drop(1)'s collector): in LibraryCopiesFromEffectCollector2, left out.
             11 -> throw IllegalStateException("mode $mode")
-            23 -> {
-                val downstream = first as FlowCollector<Any?>
-                if ((value as InOfcBuyoutCommand).tableId == ((second as OfcBuyoutScreen).controller() as OfcCashController).tableId) {
-                    downstream.emit(value)
-                }
-            }
-            25 -> {
-                val downstream = first as FlowCollector<Any?>
-                if ((value as InTournamentRebuyCommand).tournamentId == (second as TournamentRebuyScreen).tournament.id) {
-                    downstream.emit(value)
-                }
-            }
+            // Modes 23 and 25 (StateMachineCoroutineUnconstructedKinds 5 and 6: the OFC buyout and tournament rebuy filters): in EffectCollectorTableCommandKinds.kt.
             28 -> {
                 val session = value as ScreenSession
                 val lastScopeHash = first as Ref.IntRef

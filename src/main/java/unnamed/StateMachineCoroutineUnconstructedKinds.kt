@@ -17,11 +17,11 @@ class StateMachineCoroutineUnconstructedKinds(
     override suspend fun dispatch(collector: FlowCollector<Any?>): Any? {
         when (stateIndex) {
             0x5.toByte() -> {
-                target.dispatch(EffectCollectorUnconstructedKinds(collector, payload as OfcCashTableFragment, 23.toByte()))
+                target.dispatch(EffectCollectorTableCommandKinds(collector, payload as OfcCashTableFragment, 23.toByte()))
             }
 
             0x6.toByte() -> {
-                target.dispatch(EffectCollectorUnconstructedKinds(collector, payload as CashTableHost, 25.toByte()))
+                target.dispatch(EffectCollectorTableCommandKinds(collector, payload as CashTableHost, 25.toByte()))
             }
 
             0x7.toByte() -> {

@@ -36,8 +36,8 @@ import androidx.lifecycle.findViewTreeLifecycleOwner
 // The view's remembered states kind 17 reads (slot1: the tap position, slot3: the state its collector reads) are the
 // Compose states LandMissionInfoView hands over with itself (ViewRememberedState), not unnamed.StateHolder.
 import unnamed.ViewRememberedState as StateHolder
-// Kind 17's tap collector (mode 19: the Land mission info view's onTap) is EffectCollectorUnconstructedKinds.
-import unnamed.EffectCollectorUnconstructedKinds as ViewStateCollector
+// Kind 17's tap collector (mode 19: the Land mission info view's onTap) is EffectCollectorLandTapKinds.
+import unnamed.EffectCollectorLandTapKinds as ViewStateCollector
 
 /**
  * Several suspend blocks sharing one class; [kind] selects the body that runs.

@@ -43,9 +43,9 @@ import java.security.MessageDigest
 import java.util.LinkedHashSet
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.function.Consumer
-// ViewStateCollector (kinds 15, 16: the Land adrenaline views' tap collector, modes 17 and 18) is EffectCollectorUnconstructedKinds;
+// ViewStateCollector (kinds 15, 16: the Land adrenaline views' tap collector, modes 17 and 18) is EffectCollectorLandTapKinds;
 // ViewUpdater (kinds 21-23: the Port adrenaline and mission views' size collector, kinds 3, 4, 5) is ActionUnconstructedKinds.
-import unnamed.EffectCollectorUnconstructedKinds as ViewStateCollector
+import unnamed.EffectCollectorLandTapKinds as ViewStateCollector
 import unnamed.ActionUnconstructedKinds as ViewUpdater
 // PublishTask (observeEntry's key publish: 22 stores the resolved key with the fingerprint once, 23 follows a live entry's
 // key state) is TaskSuspendLambdaUnconstructedKinds tags 22 and 23 (the syncer, a key, the fingerprint).

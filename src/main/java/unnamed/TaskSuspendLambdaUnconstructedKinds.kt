@@ -28,12 +28,12 @@ import unnamed.KotlinSupport as LateinitErrors
 import java.lang.AutoCloseable as ClosableResource
 // The collectors and snapshot readers the tags build, joined by kind to the merged classes that hold the same kinds:
 // BoundCollector modes 16 (tag 6: last version IntRef, the sessions) and 20 (tag 7: the land tour lobby view and its
-// remembered state) are EffectCollectorUnconstructedKinds' modes 16 and 20; BoundAction kinds 0 (tag 23: a setting
+// remembered state) are EffectCollectorLandTapKinds' modes 16 and 20; BoundAction kinds 0 (tag 23: a setting
 // saved under its key), 6 (tag 25: the port tour lobby view's size) and 7 (tag 27: the selected option positions) are
 // ActionUnconstructedKinds' kinds 0, 6 and 7; the snapshot readers are ViewActionDispatcher2UnconstructedKinds kind 28
 // (tag 7: the land tour lobby view's size state) and TaggedProviderUnconstructedKinds kinds 25 (tag 25: the port
 // tour lobby view's size state) and 27 (tag 27: the entry's selected set).
-import unnamed.EffectCollectorUnconstructedKinds as BoundCollector
+import unnamed.EffectCollectorLandTapKinds as BoundCollector
 import unnamed.ActionUnconstructedKinds as BoundAction
 import unnamed.ViewActionDispatcher2UnconstructedKinds as ReaderLambda
 import unnamed.TaggedProviderUnconstructedKinds as ObserverLambda

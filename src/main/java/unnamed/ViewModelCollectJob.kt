@@ -35,6 +35,6 @@ class ViewModelCollectJob(private val variant: Byte, private val viewModel: Lazy
             0 -> DerivedFlow((receiver as CollectScope).events, 18).collect(LazyInitCollector(viewModel, 1))
             1 -> DerivedFlow((receiver as CollectScope).events, 20).collect(LazyInitCollector(viewModel, 2))
             2 -> DerivedFlow((receiver as CollectScope).events, 22).collect(LazyInitCollector(viewModel, 3))
-            else -> (viewModel.store.value as EffectStore).effects.collect(EffectCollectorUnconstructedKinds(viewModel, receiver as CoroutineScope, 7))
+            else -> (viewModel.store.value as EffectStore).effects.collect(EffectCollectorChatKinds(viewModel, receiver as CoroutineScope, 7))
         }
 }

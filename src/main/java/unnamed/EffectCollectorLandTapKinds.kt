@@ -1,0 +1,60 @@
+// The modes of EffectCollector that the land views' tap handling builds (17, 18: TableViewCoroutine2UnconstructedKinds kinds 15
+// and 16, the adrenaline help and stats views; 19: TableViewCoroutine2 kind 17, the mission info view; 20 and 16:
+// TaskSuspendLambdaUnconstructedKinds tags 7 and 6, the tour lobby view and the sessions), moved whole from
+// EffectCollectorUnconstructedKinds.kt.
+package unnamed
+
+import androidx.compose.ui.unit.IntOffset
+import kotlinx.coroutines.flow.FlowCollector
+import mpc.gardeza.adrenaline.views.LandAdrenalineHelpView
+import mpc.gardeza.adrenaline.views.LandAdrenalineStatsView
+import mpc.poker.table.missions.LandMissionInfoView
+import mpc.poker.tourlobby.ui.LandTourLobbyView
+// What modes 17-20 read the layout from (second): the Compose state the view remembers and hands to its effect frames
+// with itself (ViewRememberedState, read here only: State.value). Not unnamed.LayoutHolder, the main activity's launchers.
+import unnamed.ViewRememberedState as LayoutHolder
+// Modes 17-20 read the theme state the land views remember (their collectAsState of the theme flow) as the layout
+// snapshot: Theme, the light or dark theme the views draw with.
+import unnamed.Theme as LayoutSnapshot
+// The actions the land views hold in their actionsState: the adrenaline help and stats views an ActionListener,
+// the mission info view a SessionListener (ViewActionDispatcher2 reads them so), the tour lobby view the
+// TournamentLobbyActions its Repository installs (TournamentActionDispatcher).
+import unnamed.ActionListener as AdrenalineActions
+import unnamed.SessionListener as MissionActions
+import unnamed.TournamentLobbyActions as TourLobbyActions
+import unnamed.EffectCollectorTapReads.onTap
+
+/**
+ * Flow collector whose behaviour is selected by [mode]; [first] and [second] hold the values it works with.
+ */
+class EffectCollectorLandTapKinds(val first: Any?, val second: Any?, val mode: Byte) : FlowCollector<Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        when (mode.toInt()) {
+            // Mode 16 (the other version's metadata version update of the hero seats): in OtherVersionFromEffectCollectorUnconstructedKinds, left out.
+            16 -> throw IllegalStateException("mode $mode")
+            17 -> {
+                val position = value as IntOffset
+                ((first as LandAdrenalineHelpView).getActionsState().value as AdrenalineActions)
+                    .onTap(TapPosition(position.x, position.y), (second as LayoutHolder).value as LayoutSnapshot)
+            }
+            18 -> {
+                val position = value as IntOffset
+                ((first as LandAdrenalineStatsView).getActionsState().value as AdrenalineActions)
+                    .onTap(TapPosition(position.x, position.y), (second as LayoutHolder).value as LayoutSnapshot)
+            }
+            19 -> {
+                val position = value as IntOffset
+                ((first as LandMissionInfoView).getActionsState().value as MissionActions)
+                    .onTap(TapPosition(position.x, position.y), (second as LayoutHolder).value as LayoutSnapshot)
+            }
+            20 -> {
+                val position = value as IntOffset
+                ((first as LandTourLobbyView).getActionsState().value as TourLobbyActions)
+                    .onTap(TapPosition(position.x, position.y), (second as LayoutHolder).value as LayoutSnapshot)
+            }
+            else -> throw IllegalStateException("mode $mode")
+        }
+    }
+}
