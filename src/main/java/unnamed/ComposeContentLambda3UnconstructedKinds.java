@@ -218,7 +218,7 @@ public final class ComposeContentLambda3UnconstructedKinds implements Function2 
                     Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                     MutableValue slotState = ActionReader.observe(fragment.getSlotViewModel().lobbyFlow, composer);
                     ThemeWrapper.provide((Theme) themeState.getValue(), ComposeSupport.rememberLambda(-446029652,
-                            new SwitchingComposeLambdaUnconstructedKinds(fragment, snackBarState, slotState, (byte) 25), composer), composer, 48);
+                            new SwitchingComposeLambdaSlotLobbyKinds(fragment, snackBarState, slotState, (byte) 25), composer), composer, 48);
                     Theme selectedItem = (Theme) themeState.getValue();
                     Boolean compact = fragment.isCompactLayout();
                     boolean effectChanged = composer.changed(snackBarState) | composer.changed(density)

@@ -1,4 +1,4 @@
-// The kinds of SwitchingComposeLambda that nothing in the build constructs (0-2, 4-10, 12-15, 18-22, 24, 26; 25 and 27 are built only by dead code), moved whole from SwitchingComposeLambda.java.
+// The kinds of SwitchingComposeLambda that nothing in the build constructs (0-2, 4-10, 12-15, 18-22, 24, 26; 25 and 27 are built only by dead code), moved whole from SwitchingComposeLambda.java; 18 and 25 moved on to SwitchingComposeLambdaMissionInfoKinds and SwitchingComposeLambdaSlotLobbyKinds, by builder.
 // Kind 1 (another version's event post over a TableController with id/copyId/config.version and an EventInfo) is in OtherVersionFromSwitchingComposeLambdaUnconstructedKinds, left out.
 // Kind 26 (Compose foundation's cursor handle onDrag lambda) is in LibraryCopiesFromSwitchingComposeLambda, left out.
 // Kind 6 (Compose ui ProvideCommonCompositionLocals' restart lambda) is in LibraryCopiesFromSwitchingComposeLambda2, left out.
@@ -250,36 +250,7 @@ public final class SwitchingComposeLambdaUnconstructedKinds implements Function2
                     renderer.slotContent(dialogState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
-            case 18:
-                {
-                    MissionInfoView missionInfoView = (PortMissionInfoView) first;
-                    DensityProvider density = (DensityProvider) third;
-                    MutableValue state = (MutableValue) second;
-                    Composer composer = (Composer) arg0;
-                    int changed = (Integer) arg1;
-                    int mode = PortMissionInfoView.DEFAULT_MODE;
-                    if (((changed & 3) != 2 ? true : defaultFlag || !composer.getSkipping())) {
-                        // Only the bottom padding is set, from the consumed inset, and the popup
-                        // is shifted by the density offset.
-                        Modifier padded = Modifiers.padding(emptyModifier,
-                                Paddings.of(0.0F, 0.0F, ((DpValue) missionInfoView.getBottomConsumedInset().getValue()).value, 7));
-                        int offset = ((Density) density).getOffset();
-                        Modifier shifted = Modifiers.withElement(padded, new OffsetModifier(offset));
-                        VisibilityState popupVisibleState = missionInfoView.getPopupVisibleState();
-                        boolean viewChanged = composer.changedInstance(missionInfoView);
-                        Object remembered = composer.rememberedValue();
-                        if (viewChanged || remembered == empty) {
-                            remembered = new TaggedProviderUnconstructedKinds(missionInfoView, (byte) 20);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        PopupViews.popup(shifted, popupVisibleState, 0L, (ValueProvider) remembered,
-                                ComposableLambdaKt.rememberComposableLambda(1200924685, true, new MissionInfoContent(missionInfoView, state, (byte) 12), composer, 54),
-                                composer, 24576, 4);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // Kind 18 (PortMissionInfoView's portrait mission info popup, its only builder) moved whole to SwitchingComposeLambdaMissionInfoKinds.java.
             case 19:
                 {
                     ListState listState = (ListState) first;
@@ -348,33 +319,7 @@ public final class SwitchingComposeLambdaUnconstructedKinds implements Function2
                     ContentViews.bottomContent(contentState, modifier, callback, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
-            case 25:
-                {
-                    SlotLobbyFragment fragment = (SlotLobbyFragment) first;
-                    MutableValue headerState = (MutableValue) second;
-                    State lobbyState = (State) third;
-                    Composer composer = (Composer) arg0;
-                    int changed = (Integer) arg1;
-                    kotlin.reflect.KProperty[] properties = SlotLobbyFragment.PROPERTIES;
-                    if (((changed & 3) != 2 ? true : defaultFlag || !composer.getSkipping())) {
-                        ImageLoaderService imageLoader = fragment.imageLoader;
-                        if (imageLoader == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("imageLoader");
-                            throw null;
-                        }
-                        boolean fragmentChanged = composer.changedInstance(fragment);
-                        Object remembered = composer.rememberedValue();
-                        if (fragmentChanged || remembered == empty) {
-                            remembered = new ActionDispatcher6SlotLobbyKinds(fragment, (byte) 22);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        ImageScaffold.content(null, (Function1) remembered, imageLoader, null, null, null, null, null, headerState, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(1907633659, true, new ComposeContentLambda3UnconstructedKinds(fragment, lobbyState, (byte) 10), composer, 54), composer, 0, 48, 1785);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // Kind 25 (ComposeContentLambda3UnconstructedKinds kind 9's slot lobby content, its only builder) moved whole to SwitchingComposeLambdaSlotLobbyKinds.java.
             case 27:
                 {
                     Modifier modifier = (Modifier) first;

@@ -16,7 +16,7 @@ import unnamed.TableViewCoroutine2UnconstructedKinds as DensityStateEffect
 import unnamed.ExtendedMarker2 as ExtendedMarker
 import unnamed.IconSet
 import unnamed.AccountRepository as ImageLoader
-import unnamed.SwitchingComposeLambdaUnconstructedKinds as LocalStateContentLambda
+import unnamed.SwitchingComposeLambdaMissionInfoKinds as LocalStateContentLambda
 import unnamed.LongValue
 import mpc.core.views.LaunchedEffects
 import unnamed.MutableValue
