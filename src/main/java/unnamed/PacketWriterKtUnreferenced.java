@@ -34,7 +34,7 @@ public final class PacketWriterKtUnreferenced {
     }
 
     public static final Object runSuspend(ApiService handler, HttpRequester block, kotlin.coroutines.CoroutineContext delay, RetryRequest actualBlock, kotlin.coroutines.Continuation $completion) {
-        TableViewCoroutine2UnconstructedKinds tableViewCoroutine2 = new TableViewCoroutine2UnconstructedKinds(handler, block, actualBlock, null, (byte) 6);
+        TableViewCoroutine2TargetChecksKinds tableViewCoroutine2 = new TableViewCoroutine2TargetChecksKinds(handler, block, actualBlock, null, (byte) 6);
         return CoroutineLauncher.runSuspending(delay, tableViewCoroutine2, $completion);
     }
 

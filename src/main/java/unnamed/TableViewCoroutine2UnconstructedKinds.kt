@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 @file:OptIn(InternalCoroutinesApi::class)
-// The kinds of TableViewCoroutine2 that nothing in the build constructs (0, 2-16, 18-29; kind 6 is built only by PacketWriterKtUnreferenced, which nothing calls, and kind 26 only by ComposeContentLambda3 kind 3, which nothing constructs), moved whole from TableViewCoroutine2.kt with the kind-24 constructor and observeEntry.
+// The kinds of TableViewCoroutine2 that nothing in the build constructs (0, 2-16, 18-29; kind 6 is built only by PacketWriterKtUnreferenced, which nothing calls, and kind 26 only by ComposeContentLambda3 kind 3, which nothing constructs), moved whole from TableViewCoroutine2.kt with the kind-24 constructor and observeEntry; 6, 15, 16 and 21-23 moved on to TableViewCoroutine2TargetChecksKinds, TableViewCoroutine2AdrenalineKinds and TableViewCoroutine2MissionInfoKinds, by builder.
 // Kinds 7 (Compose ui ComposeScrollCaptureCallback image request block), 9 and 10 (androidx.work ConstraintTrackingWorker tracking job and doWork block) are in LibraryCopiesFromTableViewCoroutine2, left out.
 // The else kind (29: Compose foundation SelectionManager.suggestSelectionForLongPressOrDoubleClick's block) is in LibraryCopiesFromTableViewCoroutine2Selection, left out.
 // Kinds 14 (Compose Multiplatform resources' imageResource bitmap block) and 28 (Room's startTransactionCoroutine block) are in LibraryCopiesFromTableViewCoroutine2b, left out.
@@ -33,19 +33,12 @@ import kotlin.jvm.internal.Intrinsics
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import androidx.work.impl.workers.ConstraintTrackingWorker
-import mpc.gardeza.adrenaline.views.LandAdrenalineHelpView
-import mpc.gardeza.adrenaline.views.LandAdrenalineStatsView
-import mpc.gardeza.adrenaline.views.PortAdrenalineHelpView
-import mpc.gardeza.adrenaline.views.PortAdrenalineStatsView
 import mpc.poker.table.missions.LandMissionInfoView
-import mpc.poker.table.missions.PortMissionInfoView
 import java.security.MessageDigest
 import java.util.LinkedHashSet
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.function.Consumer
-// ViewStateCollector (kinds 15, 16: the Land adrenaline views' tap collector, modes 17 and 18) is EffectCollectorLandTapKinds;
 // ViewUpdater (kinds 21-23: the Port adrenaline and mission views' size collector, kinds 3, 4, 5) is ActionUnconstructedKinds.
-import unnamed.EffectCollectorLandTapKinds as ViewStateCollector
 import unnamed.ActionUnconstructedKinds as ViewUpdater
 // PublishTask (observeEntry's key publish: 22 stores the resolved key with the fingerprint once, 23 follows a live entry's
 // key state) is TaskSuspendLambdaUnconstructedKinds tags 22 and 23 (the syncer, a key, the fingerprint).
@@ -77,10 +70,6 @@ import unnamed.ByteDispatchFunction2FingerprintKinds as ByteFormatter
 import unnamed.ViewRememberedState as StateHolder
 // Kind 26's third value: the fragment its only builder (ComposeContentLambda3UnconstructedKinds kind 3) passes, a BaseFragment2.
 import unnamed.BaseFragment2 as InfoView
-// Kind 6 (the parallel checks its only builder, PacketWriterKtUnreferenced.runSuspend, starts): the check source
-// is the ApiService and the checker the HttpRequester that builder passes.
-import unnamed.ApiService as CheckSourceImpl
-import unnamed.HttpRequester as Checker
 // Kind 3 collects the latest options with kotlinx collectLatest on its frame (FlowCollect.collectLatest).
 import unnamed.FlowCollect as LatestCollect
 // Kind 11 relays a download's states until it ends: the states are the update download's (FrameConfig, as
@@ -175,8 +164,8 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
                 (create(p2 as CoroutineContinuation, p1) as TableViewCoroutine2UnconstructedKinds).invokeSuspend(unit)
                 return unit
             }
-            // Kinds 6 and 26 (moved later: built only by an uncalled member and by a ComposeContentLambda3 kind nothing constructs) start through create like the original.
-            6, 26 -> return (create(p2 as CoroutineContinuation, p1) as TableViewCoroutine2UnconstructedKinds).invokeSuspend(unit)
+            // Kind 26 (moved later: built only by a ComposeContentLambda3 kind nothing constructs) starts through create like the original.
+            26 -> return (create(p2 as CoroutineContinuation, p1) as TableViewCoroutine2UnconstructedKinds).invokeSuspend(unit)
             else -> throw IllegalStateException("kind " + kind + " is built by TableViewCoroutine2")
         }
     }
@@ -219,8 +208,7 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
             13 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTableViewCoroutine2c)")
             // Kind 14 (Compose Multiplatform resources' imageResource bitmap block) is in LibraryCopiesFromTableViewCoroutine2b, left out.
             14 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTableViewCoroutine2b)")
-            15 -> return TableViewCoroutine2UnconstructedKinds(slot0, slot1, slot2, slot3, completion, 15)
-            16 -> return TableViewCoroutine2UnconstructedKinds(slot0, slot1, slot2, slot3, completion, 16)
+            // Kinds 15 and 16 (the Land adrenaline help and stats views, their only builders) moved whole to TableViewCoroutine2AdrenalineKinds.kt.
             18 -> return TableViewCoroutine2UnconstructedKinds(slot0, slot1, slot2, slot3, completion, 18)
             19 -> return TableViewCoroutine2UnconstructedKinds(slot0, slot1, slot2, slot3, completion, 19)
             20 -> {
@@ -228,9 +216,7 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
                 block.slot0 = value
                 return block
             }
-            21 -> return TableViewCoroutine2UnconstructedKinds(slot0, slot1, slot2, slot3, completion, 21)
-            22 -> return TableViewCoroutine2UnconstructedKinds(slot0, slot1, slot2, slot3, completion, 22)
-            23 -> return TableViewCoroutine2UnconstructedKinds(slot0, slot1, slot2, slot3, completion, 23)
+            // Kinds 21 and 22 (the Port adrenaline help and stats views) moved whole to TableViewCoroutine2AdrenalineKinds.kt, 23 (PortMissionInfoView) to TableViewCoroutine2MissionInfoKinds.kt.
             // Kind 24 copies its flag from suspended into the new block's constructor argument.
             24 -> return TableViewCoroutine2UnconstructedKinds(
                 slot0 as ReadableState,
@@ -245,11 +231,7 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
             27 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTableViewCoroutine2e)")
             // Kind 28 (Room's startTransactionCoroutine block) is in LibraryCopiesFromTableViewCoroutine2b, left out.
             28 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTableViewCoroutine2b)")
-            6 -> {
-                val block = TableViewCoroutine2UnconstructedKinds(slot1, slot2, slot3, completion, 6)
-                block.slot0 = value
-                return block
-            }
+            // Kind 6 (PacketWriterKtUnreferenced.runSuspend, its only builder) moved whole to TableViewCoroutine2TargetChecksKinds.kt.
             26 -> return TableViewCoroutine2UnconstructedKinds(slot0, slot1, slot2, slot3, completion, 26)
             // The else kind (29: Compose foundation SelectionManager.suggestSelectionForLongPressOrDoubleClick's block) is in LibraryCopiesFromTableViewCoroutine2Selection, left out.
             else -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTableViewCoroutine2Selection)")
@@ -384,52 +366,7 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
             13 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTableViewCoroutine2c)")
             // Kind 14 (Compose Multiplatform resources' imageResource bitmap block) is in LibraryCopiesFromTableViewCoroutine2b, left out.
             14 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTableViewCoroutine2b)")
-            15 -> {
-                val suspended = this.suspended
-                if (suspended) {
-                    if (suspended) {
-                        ResultUnwrapper.throwOnFailure(result)
-                    } else {
-                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        unit = null
-                    }
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val holder = slot1 as StateHolder
-                    // Its view passes its density first (slot0), not a Lifecycle: the frame collects while the view's own
-                    // lifecycle (the one its composition runs in) is started.
-                    val flow = snapshotFlow<Any?>(StateFlowSource(holder, 5)).flowWithLifecycle((slot2 as LandAdrenalineHelpView).findViewTreeLifecycleOwner()!!.lifecycle)
-                    val collector = ViewStateCollector(slot2 as LandAdrenalineHelpView, slot3 as StateHolder, 17)
-                    this.suspended = true
-                    if (flow.collect(collector, this) === marker) {
-                        unit = marker
-                    }
-                }
-                return unit
-            }
-            16 -> {
-                val suspended = this.suspended
-                if (suspended) {
-                    if (suspended) {
-                        ResultUnwrapper.throwOnFailure(result)
-                    } else {
-                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        unit = null
-                    }
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val holder = slot1 as StateHolder
-                    // Its view passes its density first (slot0), not a Lifecycle: the frame collects while the view's own
-                    // lifecycle (the one its composition runs in) is started.
-                    val flow = snapshotFlow<Any?>(StateFlowSource(holder, 6)).flowWithLifecycle((slot2 as LandAdrenalineStatsView).findViewTreeLifecycleOwner()!!.lifecycle)
-                    val collector = ViewStateCollector(slot2 as LandAdrenalineStatsView, slot3 as StateHolder, 18)
-                    this.suspended = true
-                    if (flow.collect(collector, this) === marker) {
-                        unit = marker
-                    }
-                }
-                return unit
-            }
+            // Kinds 15 and 16 (the Land adrenaline help and stats views, their only builders) moved whole to TableViewCoroutine2AdrenalineKinds.kt.
             18 -> {
                 val suspended = this.suspended
                 if (suspended) {
@@ -528,75 +465,7 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
                 CoroutineBuilders.launch(scope, null, null, RefreshTask(syncer, scope, sessionKey, key, seen, interval, null), 3)
                 return unit
             }
-            21 -> {
-                val suspended = this.suspended
-                if (suspended) {
-                    if (suspended) {
-                        ResultUnwrapper.throwOnFailure(result)
-                    } else {
-                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        unit = null
-                    }
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val holder = slot1 as StateHolder
-                    // Its view passes its density first (slot0), not a Lifecycle: the frame collects while the view's own
-                    // lifecycle (the one its composition runs in) is started.
-                    val flow = snapshotFlow<Any?>(StateFlowSource(holder, 14)).flowWithLifecycle((slot2 as PortAdrenalineHelpView).findViewTreeLifecycleOwner()!!.lifecycle)
-                    val updater = ViewUpdater(slot2 as PortAdrenalineHelpView, slot3 as StateHolder, 3)
-                    this.suspended = true
-                    if (flow.collect(updater, this) === marker) {
-                        unit = marker
-                    }
-                }
-                return unit
-            }
-            22 -> {
-                val suspended = this.suspended
-                if (suspended) {
-                    if (suspended) {
-                        ResultUnwrapper.throwOnFailure(result)
-                    } else {
-                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        unit = null
-                    }
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val holder = slot1 as StateHolder
-                    // Its view passes its density first (slot0), not a Lifecycle: the frame collects while the view's own
-                    // lifecycle (the one its composition runs in) is started.
-                    val flow = snapshotFlow<Any?>(StateFlowSource(holder, 15)).flowWithLifecycle((slot2 as PortAdrenalineStatsView).findViewTreeLifecycleOwner()!!.lifecycle)
-                    val updater = ViewUpdater(slot2 as PortAdrenalineStatsView, slot3 as StateHolder, 4)
-                    this.suspended = true
-                    if (flow.collect(updater, this) === marker) {
-                        unit = marker
-                    }
-                }
-                return unit
-            }
-            23 -> {
-                val suspended = this.suspended
-                if (suspended) {
-                    if (suspended) {
-                        ResultUnwrapper.throwOnFailure(result)
-                    } else {
-                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        unit = null
-                    }
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val holder = slot1 as StateHolder
-                    // Its view passes its density first (slot0), not a Lifecycle: the frame collects while the view's own
-                    // lifecycle (the one its composition runs in) is started.
-                    val flow = snapshotFlow<Any?>(StateFlowSource(holder, 16)).flowWithLifecycle((slot2 as PortMissionInfoView).findViewTreeLifecycleOwner()!!.lifecycle)
-                    val updater = ViewUpdater(slot2 as PortMissionInfoView, slot3 as StateHolder, 5)
-                    this.suspended = true
-                    if (flow.collect(updater, this) === marker) {
-                        unit = marker
-                    }
-                }
-                return unit
-            }
+            // Kinds 21 and 22 (the Port adrenaline help and stats views) moved whole to TableViewCoroutine2AdrenalineKinds.kt, 23 (PortMissionInfoView) to TableViewCoroutine2MissionInfoKinds.kt.
             24 -> {
                 ResultUnwrapper.throwOnFailure(result)
                 val screenState = (slot0 as ReadableState).getValue() as ScreenState
@@ -629,46 +498,7 @@ class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
             27 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTableViewCoroutine2e)")
             // Kind 28 (Room's startTransactionCoroutine block) is in LibraryCopiesFromTableViewCoroutine2b, left out.
             28 -> throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromTableViewCoroutine2b)")
-            6 -> {
-                val suspended = this.suspended
-                val response: Any?
-                if (suspended) {
-                    if (!suspended) {
-                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultUnwrapper.throwOnFailure(result)
-                    response = result
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val scope = slot0 as TaskScope
-                    val targets = (slot1 as CheckSourceImpl).settings().targets
-                    val checker = slot2 as Checker
-                    val options = slot3 as CheckOptions
-                    // The list is sized to the target count, with 10 as the fallback capacity. One
-                    // async check is started per target before all are awaited together.
-                    val deferreds = ArrayList<Any?>(CollectionSizes.sizeOrDefault(targets, 10))
-                    for (target in targets as ArrayList<String>) {
-                        deferreds.add(CoroutineBuilders.async(scope, null, TaskBlock(checker, target, options, null, 4), 3))
-                    }
-                    slot0 = null
-                    this.suspended = true
-                    response = CoroutineBuilders.awaitAll(deferreds, this)
-                    if (response === marker) {
-                        return marker
-                    }
-                }
-                val results = response as List<Boolean>
-                // For example, [true, true] gives AllChecksOk and [true, false] gives SomeOk. Both
-                // are false for an empty list, since all() is true there and is checked first.
-                return if (results.all { it }) {
-                    CheckResult.AllChecksOk
-                } else if (results.any { it }) {
-                    CheckResult.SomeOk
-                } else {
-                    CheckResult.None
-                }
-            }
+            // Kind 6 (PacketWriterKtUnreferenced.runSuspend, its only builder) moved whole to TableViewCoroutine2TargetChecksKinds.kt.
             26 -> {
                 val suspended = this.suspended
                 if (suspended) {

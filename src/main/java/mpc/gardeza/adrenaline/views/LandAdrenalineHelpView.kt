@@ -15,7 +15,7 @@ import unnamed.PokerComposeView2
 import unnamed.PokerTheme
 import unnamed.ViewComponentProvider
 import unnamed.asState
-import unnamed.TableViewCoroutine2UnconstructedKinds as ActionsEffectFrame
+import unnamed.TableViewCoroutine2AdrenalineKinds as ActionsEffectFrame
 import mpc.core.views.LaunchedEffects
 import androidx.compose.runtime.currentComposer
 

@@ -14,7 +14,7 @@ import unnamed.PokerStatsComposeView
 import unnamed.PokerTheme
 import unnamed.ViewComponentProvider
 import unnamed.asState
-import unnamed.TableViewCoroutine2UnconstructedKinds as ActionsEffectFrame
+import unnamed.TableViewCoroutine2AdrenalineKinds as ActionsEffectFrame
 import mpc.core.views.LaunchedEffects
 import androidx.compose.runtime.currentComposer
 

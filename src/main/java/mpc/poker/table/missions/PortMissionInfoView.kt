@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer
 import unnamed.PokerTheme
 import unnamed.DelegateHolder
 import unnamed.Density
-import unnamed.TableViewCoroutine2UnconstructedKinds as DensityStateEffect
+import unnamed.TableViewCoroutine2MissionInfoKinds as DensityStateEffect
 import unnamed.ExtendedMarker2 as ExtendedMarker
 import unnamed.IconSet
 import unnamed.AccountRepository as ImageLoader
