@@ -1,4 +1,4 @@
-// The kinds of DispatchingCallback that only ViewBindingContinuationUnconstructedKinds builds (19-23: the OFC cash table popups'
+// The kinds of DispatchingCallback that only ViewBindingContinuationOfcTableKinds builds (19-23: the OFC cash table popups'
 // close reference, the table refreshed), moved whole from DispatchingCallbackUnconstructedKinds.java.
 package unnamed;
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.frame.CoroutineContinuation as EventContinuation
 // The seat-update collector (the table's players as seat updates, with the table and this screen) is kind 23 of
 // ViewBindingContinuation's coroutine bodies: the cash table screen's seats kind (AbstractTableFragment over TableUiState).
-import unnamed.ViewBindingContinuationUnconstructedKinds as FragmentTask
+import unnamed.ViewBindingContinuationTableKinds as FragmentTask
 // The cash table screen's binding and table view under the names this screen overrides and calls (bindTable =
 // AbstractTableFragment.bind, tableView() = its tableView).
 import unnamed.HoldemCashTableBase as HiltFragment4

@@ -3,7 +3,7 @@ package unnamed
 import android.app.Activity
 
 // ScopedLaunchCoroutineUnreferenced variant 1 (the landscape grid screen's status-bar task, built by
-// ViewBindingContinuationUnconstructedKinds kind 13 as LandGridsStatusBarTask): after two seconds in the screen's
+// ViewBindingContinuationGridsKinds kind 13 as LandGridsStatusBarTask): after two seconds in the screen's
 // scope the screen's host is closed, HostActions.close(fragment.requireHost()). The host of the fragment is its
 // activity, and closing it there is what the portrait grid screen's same task does (PortGridsActivityReload.kt):
 // the activity's system bars hidden again. HostActions is Helpers (import alias).

@@ -3,7 +3,7 @@ package unnamed
 import mpc.poker.ofccash.popups.OfcScorePopupView
 
 /**
- * The OFC cash table's score popup while it is shown (ViewBindingContinuationUnconstructedKinds kind 18, the popups
+ * The OFC cash table's score popup while it is shown (ViewBindingContinuationOfcTableKinds kind 18, the popups
  * binding OfcCashTableFragment builds, for the score view state its popups layout inflates, OfcScoreViewState): the
  * popup shows the table's score table, the one the table's controller keeps from the showdowns
  * (OfcTableController.scoreTable, as the table view's score panel and round number read it), and, having no button

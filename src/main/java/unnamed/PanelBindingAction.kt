@@ -6,4 +6,4 @@ package unnamed
  * space, screen, null, 2) over the wide layout's window insets) are kinds 0, 1 and 2 of ViewBindingContinuation's
  * coroutine bodies, built with the same constructors (kind 1's is the three-argument one that fixes the kind).
  */
-typealias PanelBindingAction = ViewBindingContinuationUnconstructedKinds
+typealias PanelBindingAction = ViewBindingContinuationAdrenalineKinds

@@ -13,7 +13,7 @@ import mpc.poker.ofc.actions.views.OfcActionsLayout
 import unnamed.TableKey as TournamentTableType
 // The timer bar's binding (the box with the last timer state and this screen, over the action menu's states) is kind
 // 19 of ViewBindingContinuation's coroutine bodies (unnamed.RunnableTask is another class, a Runnable).
-import unnamed.ViewBindingContinuationUnconstructedKinds as RunnableTask
+import unnamed.ViewBindingContinuationOfcTableKinds as RunnableTask
 // The plain and the currency amount formatters (as the hold'em table screens pick them).
 import unnamed.OfcTableFormatters.Formatters
 import unnamed.OfcTableFormatters.NumberFormatter

@@ -5,4 +5,4 @@ package unnamed
  * collecting the popups layout's view states) is kind 18 of ViewBindingContinuation's coroutine bodies, built with
  * the same (box, fragment, completion, kind) constructor as the OFC tournament table's kind 20.
  */
-typealias ReadyBinder = ViewBindingContinuationUnconstructedKinds
+typealias ReadyBinder = ViewBindingContinuationOfcTableKinds

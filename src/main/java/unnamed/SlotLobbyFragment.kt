@@ -18,7 +18,7 @@ import unnamed.TaggedAdapter as BuilderLookup
 import unnamed.SlotTagBuilderReference as FunctionRef
 // The builder setup launched in the view model's scope (this screen, the tag-builder lookup, kind 14) is kind 14 of
 // ViewBindingContinuation's coroutine bodies: a launch block that starts the setup's two tasks over the two.
-import unnamed.ViewBindingContinuationUnconstructedKinds as StarterBlock
+import unnamed.ViewBindingContinuationSlotLobbyKinds as StarterBlock
 import androidx.lifecycle.viewModelScope
 
 import android.content.ContextWrapper

@@ -6,4 +6,4 @@ package unnamed
  * kinds 5 and 6 of ViewBindingContinuation's coroutine bodies: kind 5 renders a table state into the table view,
  * kind 6 dismisses the shown popup and keeps the one createPopup returns for the new view state.
  */
-typealias TableEventCollector = ViewBindingContinuationUnconstructedKinds
+typealias TableEventCollector = ViewBindingContinuationTableKinds

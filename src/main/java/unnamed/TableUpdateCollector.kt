@@ -6,4 +6,4 @@ package unnamed
  * it recomputes the table's rotation, saves and applies a changed one and refreshes the seats, or else shows that
  * seat's player.
  */
-typealias TableUpdateCollector = ViewBindingContinuationUnconstructedKinds
+typealias TableUpdateCollector = ViewBindingContinuationTableKinds

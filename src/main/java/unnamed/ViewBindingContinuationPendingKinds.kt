@@ -75,7 +75,7 @@ class ViewBindingContinuationPendingKinds : SuspendLambda, Function2<Any?, Any?,
 
 	/**
 	 * The player whose note the note editor edits: the editor's model is EditPlayerNoteRequest (the player, by name), as
-	 * the OFC cash table's popups binding reads it (ViewBindingContinuationUnconstructedKinds kind 18).
+	 * the OFC cash table's popups binding reads it (ViewBindingContinuationOfcTableKinds kind 18).
 	 */
 	private val TournamentNoteState.playerName: String
 		get() = (this as EditPlayerNoteRequest).playerName

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Reads of the popups bindings (ViewBindingContinuationUnconstructedKinds), imported there by name so no other file
+ * Reads of the popups bindings (ViewBindingContinuationOfcTableKinds), imported there by name so no other file
  * of the flat package binds to them.
  */
 object ViewBindingStateReads {

@@ -21,7 +21,7 @@ import unnamed.ContextFixFlags
 import unnamed.DefaultItemSet
 import unnamed.FragmentComponentImpl
 import unnamed.gridLauncherProvider
-import unnamed.ViewBindingContinuationUnconstructedKinds as GridCollector
+import unnamed.ViewBindingContinuationGridsKinds as GridCollector
 import unnamed.GridViewModel
 import unnamed.LandFragmentInjector
 import unnamed.ViewModelProducer as LandOwnerProducer

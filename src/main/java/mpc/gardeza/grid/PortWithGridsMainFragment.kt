@@ -21,7 +21,7 @@ import unnamed.ContextFixFlags
 import unnamed.FragmentComponentImpl
 import unnamed.gridLauncherProvider
 import unnamed.SuspendActionLambdaGridsKinds as FragmentSuspendTask
-import unnamed.ViewBindingContinuationUnconstructedKinds as GridCollector
+import unnamed.ViewBindingContinuationGridsKinds as GridCollector
 import unnamed.GridViewModel
 import unnamed.LayoutRefresher
 import unnamed.NavigationViewModel

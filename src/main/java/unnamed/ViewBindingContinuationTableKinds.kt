@@ -1,0 +1,314 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
+// The kinds of ViewBindingContinuation that the poker table screens build (5 and 6: AbstractTableFragment's table events
+// and popups collectors, as TableEventCollector; 9: BaseTableFragment's social updates collector; 23: HoldemTableFragment2's
+// seat-update collector; 25: HoldemTableFragment's, as TableUpdateCollector), moved whole from
+// ViewBindingContinuationUnconstructedKinds.kt.
+package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+// The popup a binding keeps in its box is a Releasable controller (LifecycleCallback releases the box's popup on pause).
+import unnamed.Releasable as TablePopup
+// Kinds 5 and 6 are the cash table screen's collectors (AbstractTableFragment.bind: TableEventCollector(this, state,
+// null, 5) over its table's events, TableEventCollector(box, this, null, 6) over its popups layout's view states, the
+// box a ValueHolder4 LifecycleCallback kind 1 releases on pause); a shown popup is what its createPopup returns.
+import unnamed.AbstractTableFragment as CashTableFragment
+import mpc.poker.cash.popups.CashPopupsViewState as CashTableMessage
+// Kind 5's table (and kind 23's) is the cash table's state, TableUiState (AbstractTableFragment is a
+// BaseTableFragment<TableUiState>; its bind passes the state it binds).
+import unnamed.TableUiState as CashTableInfo
+import mpc.poker.cash.views.CashTableView
+// Kind 25 is built by HoldemTableFragment.bindTable over its table (a PokerTableState, also the table of the
+// other seat-update and multi-table kinds 12, 28 and 29).
+import unnamed.HoldemTableFragment as MultiTablePreviewFragment
+import unnamed.PokerTableState as MultiTableInfo
+// Kind 9 is built by BaseTableFragment.bindTable over its table (a HoldemTable).
+import unnamed.HoldemTable as TableSeatsModel
+// Kind 23 is kind 25's cash form: the cash table screen (AbstractTableFragment, a BaseTableFragment<TableUiState>) over
+// its table's seat updates, with its rotation store and its CashTableView's rotation.
+import unnamed.AbstractTableFragment as CashSeatsFragment
+// A table's player, as its seats show it (PokerTableView.refreshPlayers: the table's players by seat are PlayerStates,
+// a seat view's player its currentState); kind 9 finds it by name (HoldemTable.findPlayerByName) and kinds 12, 23 and
+// 25 show a seat update's player.
+import unnamed.PlayerState as TablePlayer
+import mpc.core.utils.transitions.Transition
+// Kinds 23 and 25's seat updates are the table's hero-sit event (ResumeAction, "MeSit": the seat the hero took and
+// its player, which PokerTableState dispatches on an accepted sit and the table view's own event handler leaves to
+// these collectors): the seat is its position.
+import unnamed.ResumeAction as SeatUpdate
+
+/**
+ * The poker table screens' collectors (coroutine bodies by kind: 5, 6, 9, 23, 25).
+ */
+class ViewBindingContinuationTableKinds : SuspendLambda, Function2<Any?, Any?, Any?> {
+
+	/** Kind 9: the table's player a social update names (its players are found by name, the id the update carries). */
+	private fun TableSeatsModel.findPlayer(playerId: String) = findPlayerByName(playerId)
+
+	/** Kind 5: the cash table screen's table view (its tableView property). */
+	private fun CashTableFragment.tableView(): CashTableView = tableView
+
+	/** Kind 9: any table screen's table view (BaseTableFragment.tableView, a PokerTableView: its seats' views). */
+	private fun PlayerSeatsFragment.tableView(): PokerTableView = tableView
+
+	/** Kind 9: a player's id is its name (the social updates and BaseTableFragment's overlays key players by it). */
+	private val TablePlayer.id: String
+		get() = name
+
+	/** Kind 9: the player a seat view shows (PokerPlayerSeat.currentState, as PlayerTransition's OwnerPlayerReference reads it). */
+	private val PlayerSeatView.player: TablePlayer
+		get() = (this as PokerPlayerSeat).currentState
+
+	/** Kind 9: a seat view is updated by scheduling a transition on it (PlayerSeatView.schedule). */
+	private fun PlayerSeatView.update(transition: Transition) = schedule(transition)
+
+	/** Kinds 23 and 25: the rotation store of a table screen (BaseTableFragment.rotationSettings). */
+	private fun PlayerSeatsFragment.rotationStore(): RotationSettingsStore = rotationSettings
+
+	/** A cash table's key (its data, as the rotation store keys it). */
+	private val CashTableInfo.id: Data
+		get() = data
+
+	/** A hold'em table's key (its rules, as the rotation store keys it). */
+	private val MultiTableInfo.id: Data
+		get() = rules
+
+	/** Kinds 12, 23 and 25: the seat a hero-sit update names (its seatNumber). */
+	private val SeatUpdate.position: Int
+		get() = seatNumber
+
+	/** Kinds 12, 23 and 25: a seat view shows its new player, animated (PokerTableView.showPlayerAction). */
+	private fun PokerTableView.showPlayer(seat: Int, player: TablePlayer) = showPlayerAction(seat, player)
+
+	/**
+	 * Kinds 23 and 25: the rotation a table should show once the hero has sat: the table's stored rotation
+	 * (RotationSettingsStore.loadRotationState) rebased on the hero's seat, as HoldemTableFragment.bindTable
+	 * computes it before binding; the screen (second) holds the rotation store.
+	 */
+	private object TableRotations
+
+	// (TableSeatsModel is this file's name for HoldemTable, which both the cash and the hold'em table states are.)
+	private fun TableRotations.forSeatedHero(table: TableSeatsModel): RotationIndex =
+		(second as PlayerSeatsFragment).rotationStore().loadRotationState(table).rebase(table.heroSeat)
+
+	private fun TableRotations.forCashTable(table: CashTableInfo): RotationIndex = forSeatedHero(table)
+
+	private fun TableRotations.forMultiTable(table: MultiTableInfo): RotationIndex = forSeatedHero(table)
+
+	val kind: Byte
+	val first: Any?
+	val second: Any?
+	var current: Any? = null
+
+	constructor(
+		first: Any?,
+		second: Any?,
+		completion: Continuation<Any?>?,
+		kind: Byte,
+	) : super(2, completion) {
+		this.kind = kind
+		this.first = first
+		this.second = second
+	}
+
+	override fun invoke(p1: Any?, p2: Any?): Any? {
+		val completion = p2 as Continuation<Any?>
+		val unit = Unit
+		when (kind.toInt()) {
+			5 -> {
+				(create(p1 as TableState, completion) as ViewBindingContinuationTableKinds).invokeSuspend(Result<Any?>(unit))
+				return unit
+			}
+
+			6 -> {
+				(create(p1 as CashTableMessage, completion) as ViewBindingContinuationTableKinds).invokeSuspend(Result<Any?>(unit))
+				return unit
+			}
+
+			9 -> {
+				(create(p1 as Pair<*, *>, completion) as ViewBindingContinuationTableKinds).invokeSuspend(Result<Any?>(unit))
+				return unit
+			}
+
+			23 -> {
+				(create(p1 as SeatUpdate, completion) as ViewBindingContinuationTableKinds).invokeSuspend(Result<Any?>(unit))
+				return unit
+			}
+
+			25 -> {
+				(create(p1 as SeatUpdate, completion) as ViewBindingContinuationTableKinds).invokeSuspend(Result<Any?>(unit))
+				return unit
+			}
+
+			else -> throw IllegalStateException("kind " + kind)
+		}
+	}
+
+	override fun create(value: Any?, completionCompletion: Continuation<*>): Continuation<Unit> {
+	    val completion = completionCompletion as Continuation<Any?>
+		when (kind.toInt()) {
+			5 -> {
+				return ViewBindingContinuationTableKinds(
+					first as CashTableFragment,
+					second as CashTableInfo,
+					completion,
+					5.toByte(),
+				).also { it.current = value }
+			}
+
+			6 -> {
+				return ViewBindingContinuationTableKinds(
+					first as ValueHolder4,
+					second as CashTableFragment,
+					completion,
+					6.toByte(),
+				).also { it.current = value }
+			}
+
+			9 -> {
+				return ViewBindingContinuationTableKinds(
+					first as TableSeatsModel,
+					second as PlayerSeatsFragment,
+					completion,
+					9.toByte(),
+				).also { it.current = value }
+			}
+
+			23 -> {
+				return ViewBindingContinuationTableKinds(
+					first as CashTableInfo,
+					second as CashSeatsFragment,
+					completion,
+					23.toByte(),
+				).also { it.current = value }
+			}
+
+			25 -> {
+				return ViewBindingContinuationTableKinds(
+					first as MultiTableInfo,
+					second as MultiTablePreviewFragment,
+					completion,
+					25.toByte(),
+				).also { it.current = value }
+			}
+
+			else -> throw IllegalStateException("kind " + kind)
+		}
+	}
+
+	override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+	    val result: Any? = resultResult.value
+		var output: Any? = null
+		val unit = Unit
+		when (kind.toInt()) {
+			5 -> {
+				val state = current as TableState
+				ResultUnwrapper.throwOnFailure(result)
+				(first as CashTableFragment)
+					.tableView()
+					.render(
+						second as CashTableInfo,
+						state,
+					)
+				return unit
+			}
+
+			6 -> {
+				val message = current as CashTableMessage
+				ResultUnwrapper.throwOnFailure(result)
+				val popupRef = first as ValueHolder4
+				// The previous popup is dismissed before the new one is shown, so popupRef.element holds
+				// at most one.
+				val r = popupRef.element as TablePopup?
+				if (r != null) {
+					r.dismiss(false)
+				}
+				popupRef.element = (second as CashTableFragment).showMessage(message)
+				return unit
+			}
+
+			9 -> {
+				val player = current as Pair<*, *>
+				ResultUnwrapper.throwOnFailure(result)
+				val playerId = player.first as String
+				val alive = player.second as Boolean
+				// A player not found in the model, or with no seat view whose player id matches,
+				// leaves every view untouched.
+				val member = (first as TableSeatsModel).findPlayer(playerId) as TablePlayer?
+				if (member != null) {
+					// Linear search over the seat views. The first view whose player id equals
+					// member.id wins.
+					val iterator = (second as PlayerSeatsFragment).tableView().playersViews.iterator()
+					var found: Any?
+					do {
+						if (!iterator.hasNext()) {
+							found = null
+							break
+						}
+						found = iterator.next()
+					} while (!((found as PlayerSeatView).player.id == member.id))
+					val seatView = found as PlayerSeatView?
+					if (seatView != null) {
+						seatView.update(PlayerAliveChange(seatView, member, alive))
+					}
+					return unit
+				}
+				return unit
+			}
+
+			23 -> {
+				val update = current as SeatUpdate
+				ResultUnwrapper.throwOnFailure(result)
+				val table = first as CashTableInfo
+				val targetRot = TableRotations.forCashTable(table)
+				val fragment = second as CashSeatsFragment
+				// A changed rotation is saved under table.id before the view and layout are
+				// updated.
+				if (targetRot != fragment.tableView().rotationState) {
+					fragment.rotationStore().saveRotation(table.id, targetRot)
+					fragment.tableView().rotationState = targetRot
+					fragment.seatsLayout().refresh()
+				} else {
+					fragment.tableView().showPlayer(update.position, update.player as TablePlayer)
+				}
+				return unit
+			}
+
+			25 -> {
+				val update = current as SeatUpdate
+				ResultUnwrapper.throwOnFailure(result)
+				val table = first as MultiTableInfo
+				val targetRot = TableRotations.forMultiTable(table)
+				val fragment = second as MultiTablePreviewFragment
+				// Same rule as the cash seats: save, apply and refresh on a change, or else show
+				// only this seat.
+				if (targetRot != fragment.tableView().rotationState) {
+					fragment.rotationStore().saveRotation(table.id, targetRot)
+					fragment.tableView().rotationState = targetRot
+					fragment.seatsLayout().refresh()
+				} else {
+					fragment.tableView().showPlayer(update.position, update.player as TablePlayer)
+				}
+				return unit
+			}
+
+			else -> throw IllegalStateException("kind " + kind)
+		}
+	}
+}
+
+/** Dismissing the shown popup before the next one is its release (Releasable.release), its state not kept. */
+private fun TablePopup.dismiss(keepState: Boolean) = release(keepState)
+
+/** The popup box's content (ValueHolder4.value) under the name the popups bindings use. */
+private var ValueHolder4.element: Any?
+	get() = value
+	set(element) {
+		value = element
+	}
+
+/** The cash table screen shows a popup view state through its createPopup (the controller to keep, or null). */
+private fun CashTableFragment.showMessage(message: CashTableMessage) = createPopup(message)
+
+/** Kind 9's screen: any table screen (BaseTableFragment, whatever its table type), the social updates' collector's owner. */
+typealias PlayerSeatsFragment = BaseTableFragment<*>
