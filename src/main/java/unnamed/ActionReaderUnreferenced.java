@@ -572,7 +572,7 @@ public abstract class ActionReaderUnreferenced {
     public static final void collectState(BaseScreenFragment baseScreenFragment) {
         TabsView tabContainer = baseScreenFragment.getTabContainer();
         StateSource stateSource = createStateFlow(new MultiTaskRunner(tabContainer, (byte) 16));
-        baseScreenFragment.observe(SharedUtils.stateInScope(FlowCombiner.combine(baseScreenFragment.getScreenViewModel().state, new BackgroundRefreshLambda(null, stateSource))), new StateActionLambdaUnconstructedKinds(baseScreenFragment, null, (byte) 7));
+        baseScreenFragment.observe(SharedUtils.stateInScope(FlowCombiner.combine(baseScreenFragment.getScreenViewModel().state, new BackgroundRefreshLambda(null, stateSource))), new StateActionLambdaScreenSelectionKinds(baseScreenFragment, null, (byte) 7));
     }
 
 

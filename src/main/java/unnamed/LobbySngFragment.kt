@@ -11,8 +11,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-// Its list state's collector: StateActionLambdaUnconstructedKinds variant 17 (the SNG list's states drawn into the state container).
-import unnamed.StateActionLambdaUnconstructedKinds as LobbySuspendBlock
+// Its list state's collector: StateActionLambdaSngLobbyKinds variant 17 (the SNG list's states drawn into the state container).
+import unnamed.StateActionLambdaSngLobbyKinds as LobbySuspendBlock
 // Its list adapter's join callback: ViewBinderLambda kind 0 (the SNG list's selection, select(id, tag), then the tournament's page).
 import unnamed.ViewBinderLambdaUnconstructedKinds as JoinTournamentRef
 

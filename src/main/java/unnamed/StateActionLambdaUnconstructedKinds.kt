@@ -1,10 +1,9 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
-// The variants of StateActionLambda that nothing in the build constructs (2, 3, 5, 6, 8, 10, 11, 13-15, 17, 18, 20, 21, 23, 24; 4 and 7 are built only by dead code; 9, 16 and 22 only by dead code and by Repository, which nothing constructs or extends), moved whole from StateActionLambda.kt with the variant-20 constructor.
+// The variants of StateActionLambda that nothing in the build constructs (2, 3, 5, 6, 8, 10, 11, 13-15, 17, 18, 20, 21, 23, 24; 4 and 7 are built only by dead code; 9, 16 and 22 only by dead code and by Repository, which nothing constructs or extends), moved whole from StateActionLambda.kt with the variant-20 constructor; 7, 16, 17 and 20 moved on to StateActionLambdaScreenSelectionKinds, StateActionLambdaSlotKinds, StateActionLambdaSngLobbyKinds and StateActionLambdaCommandKinds, by builder (20, a server command's filter, with its constructor; their numbers stay in invoke's shared labels).
 // Variant 13 (Room's runBlockingUninterruptible body) is in LibraryCopiesFromStateActionLambda, left out.
 // Variant 14 (androidx.datastore SharedPreferencesMigration's getShouldRunMigration body) is in LibraryCopiesFromStateActionLambda2, left out.
 package unnamed
 import unnamed.frame.CoroutineContinuation
-import androidx.recyclerview.widget.DiffUtil as DiffCalculator
 import unnamed.TwoArgFunction as BinaryLambda
 import kotlin.coroutines.jvm.internal.SuspendLambda as BaseSuspendLambda
 import unnamed.UnitValue as UnitResult
@@ -25,58 +24,25 @@ import kotlin.Any
 // Variant 9 is built by TaskRunnerUnconstructedKinds (kind 4) over a button state and its text callback: the text is the
 // MButtonState's, the handler the Function1 given with it.
 import unnamed.MButtonState as PendingText
-// Variant 17 is built by LobbySngFragment (as LobbySuspendBlock) on its list state: the SNG lobby list, whose
-// states are the lobby lists' LobbyListState (nothing drawn yet, the loading steps, and the shown content), drawn as
-// ActionContinuation2 kind 26 draws the MTT tab's (STARTED the loading view animated, FINISHED the error view).
-import unnamed.LobbySngFragment as EventListFragment
-import unnamed.LobbyListState as EventListState
-import unnamed.LobbyListPending as InitialEventListState
-import unnamed.LobbyListProgress.STARTED as LoadingEventListState
-import unnamed.LobbyListProgress.FINISHED as FailedEventListState
-import unnamed.LobbyListContent as LoadedEventListState
-import unnamed.SngListReads.loadingScene
-import unnamed.SngListReads.errorScene
-import unnamed.SngListReads.contentScene
-import unnamed.SngListReads.state
-import unnamed.SngListReads.adapter
-import unnamed.SngListReads.INSTANCE
-import unnamed.SngListReads.rows
-import unnamed.SngListReads.moveItem
-import unnamed.SngListReads.submitRows
-import unnamed.SngListReads.StateDiffCallback
-import unnamed.SngListReads.MoveDoneCallback
 
 import kotlinx.coroutines.CoroutineScope
-import android.transition.Scene as ScreenScene
-import android.transition.ChangeBounds as SceneTransition
 import kotlinx.coroutines.CoroutineStart as StartMode
 import kotlinx.coroutines.launch
-import kotlin.jvm.internal.Intrinsics
 import android.content.res.Resources
 import android.view.View
 import android.widget.LinearLayout
 import com.gardeza.R
-import mpc.auth.proto.InTgPreAuthStatusCommand
 import mpc.gardeza.lobby.list.views.ListLobbyPopupsLayout
 import mpc.gardeza.grid.PortWithGridsMainFragment as PortMainFragment
 import mpc.poker.ofc.player.OfcPlayerView
 import mpc.poker.sidebar.PortSidebarComposeView
-import mpc.poker.views.RecyclerView
 import unnamed.StateActionLambdaReads.motionLayout
 import unnamed.StateActionLambdaReads.read
-// Variant 16 is built by ResourceHolderUnconstructedKinds.dispatchUpdate over a slot view model and the update it posts:
-// the store is the SlotViewModel (its page state, StateActionLambdaReads.state), the value a page state.
-import mpc.slot.SlotViewModel as SlotStore
-import unnamed.SlotPageState as SlotState
-import unnamed.StateActionLambdaReads.state
 // Variant 24 ties each user's name job to the list's scope: a job there waits for it and cancels it on completion
 // (kotlinx Job.join and invokeOnCompletion; StateActionLambdaJobReads).
 import unnamed.StateActionLambdaJobReads.AwaitJobLambda
 import unnamed.StateActionLambdaJobReads.CancelOnCompletion
 import unnamed.StateActionLambdaJobReads.onCompletion
-// Variant 7's fragment is the screen host its only builder hands it: ActionReaderUnreferenced.collectState builds
-// it as (baseScreenFragment, null, 7) over the combined screen and tab states it observes there.
-import unnamed.BaseScreenFragment as SelectionFragment
 
 /** The text callback variant 9 hands a button's text to (a Function1 in TaskRunnerUnconstructedKinds kind 4). */
 typealias TextHandler = (String) -> Any?
@@ -90,16 +56,6 @@ class StateActionLambdaUnconstructedKinds : BaseSuspendLambda, BinaryLambda {
     val variant: Byte
     val captured: Any?
     var argument: Any? = null
-
-    /**
-     * Only variant 20 is built through this constructor, so the captured value is always a String
-     * there.
-     */
-    constructor(completion: CoroutineContinuation?, captured: String) : super(2, completion) {
-        variant = 20
-        this.captured = captured
-    }
-
 
     constructor(captured: Any?, completion: CoroutineContinuation?, variant: Byte) : super(2, completion) {
         this.variant = variant
@@ -128,11 +84,7 @@ class StateActionLambdaUnconstructedKinds : BaseSuspendLambda, BinaryLambda {
                 (create(completion as CoroutineContinuation, value) as StateActionLambdaUnconstructedKinds).invokeSuspend(unit)
                 unit
             }
-            // Variant 17 (the SNG lobby list's state collector) hands back Unit, as StateActionLambda's list collectors do.
-            17 -> {
-                lambda.invokeSuspend(unit)
-                unit
-            }
+            // Variant 17 (the SNG lobby list's state collector, built by LobbySngFragment) moved whole to StateActionLambdaSngLobbyKinds.kt.
             else -> throw IllegalStateException("kind " + variant + " is built by StateActionLambda")
         }
     }
@@ -176,11 +128,7 @@ class StateActionLambdaUnconstructedKinds : BaseSuspendLambda, BinaryLambda {
                 } while (!itemsCell.compareAndSet(current, FilterItems.build(state, action.source)))
                 return (unit)
             }
-            7 -> {
-                val pair: ValuePair? = argument as ValuePair?
-                ((captured as SelectionFragment).viewModel.value as SelectionViewModel).selection.post(pair)
-                return (unit)
-            }
+            // Variant 7 (a screen fragment's selection, built by ActionReaderUnreferenced.collectState) moved whole to StateActionLambdaScreenSelectionKinds.kt.
             5 -> {
                 val sys : SystemInsets = argument as SystemInsets
                 val insets = sys.statusBars()
@@ -237,44 +185,7 @@ class StateActionLambdaUnconstructedKinds : BaseSuspendLambda, BinaryLambda {
             14 -> throw IllegalStateException("variant " + variant + " is left out (LibraryCopiesFromStateActionLambda2)")
             // Variant 15 (another version's slot screen start, gated on its config's feature flag) is in OtherVersionFromStateActionLambdaUnconstructedKinds, left out.
             15 -> throw IllegalStateException("variant " + variant + " is left out (OtherVersionFromStateActionLambdaUnconstructedKinds)")
-            17 -> {
-                val fragment: EventListFragment = captured as EventListFragment
-                val listView = fragment.listView
-                val action: EventListState = argument as EventListState
-                if (Intrinsics.areEqual(action, LoadingEventListState.INSTANCE)) {
-                    val v: ScreenScene = fragment.loadingScene.value as ScreenScene
-                    Scenes.goAnimated(v, SceneTransition())
-                } else if (Intrinsics.areEqual(action, FailedEventListState.INSTANCE)) {
-                    val i = fragment.errorScene.value as ScreenScene
-                    Scenes.go(i)
-                } else if (action is LoadedEventListState) {
-                    // Event lists never report a selection move; an already loaded list always
-                    // passes null.
-                    if (fragment.state is LoadedEventListState) {
-                        (listView.value as RecyclerView).moveItem(null, MoveDoneCallback(fragment, action, 13))
-                    } else {
-                        val adapter = fragment.adapter
-                        val diff = DiffCalculator.calculateDiff(StateDiffCallback(adapter.state as LoadedEventListState?, action), false)
-                        adapter.state = action
-                        diff.dispatchUpdatesTo(adapter)
-                        (listView.value as RecyclerView).submitRows(action.rows)
-                    }
-                    val current = fragment.state
-                    if (current !is LoadedEventListState) {
-                        val contentScene = fragment.contentScene
-                        if (current is InitialEventListState) {
-                            Scenes.goAnimated(contentScene.value as ScreenScene, SceneTransition())
-                        } else {
-                            Scenes.go(contentScene.value as ScreenScene)
-                        }
-                    }
-                } else if (!Intrinsics.areEqual(action, InitialEventListState.INSTANCE)) {
-                    Failures.noWhenBranchMatched()
-                    return null
-                }
-                fragment.state = action
-                return (unit)
-            }
+            // Variant 17 (the SNG lobby list's state collector, built by LobbySngFragment) moved whole to StateActionLambdaSngLobbyKinds.kt.
             18 ->  {
                 val sys : SystemInsets = argument as SystemInsets
                 val insetsPb = sys.navigationBars()
@@ -287,13 +198,7 @@ class StateActionLambdaUnconstructedKinds : BaseSuspendLambda, BinaryLambda {
                 popups.setPadding(popups.paddingLeft, topSysInset, popups.paddingRight, bottomSysInset)
                 return (unit)
             }
-            20 ->  {
-                val action: InTgPreAuthStatusCommand = argument as InTgPreAuthStatusCommand
-                val token: String = captured as String
-                // Matches only a status for this request id that actually carries a status; a null
-                // status keeps waiting.
-                return (Intrinsics.areEqual(action.requestId, token) && action.status != null)
-            }
+            // Variant 20 (the Telegram pre-auth status filter, a server command's) moved whole to StateActionLambdaCommandKinds.kt.
             21 ->  {
                 val action: TaskScope = argument as TaskScope
                 val state: PanelScreenModel = captured as PanelScreenModel
@@ -333,14 +238,7 @@ class StateActionLambdaUnconstructedKinds : BaseSuspendLambda, BinaryLambda {
                 (captured as TextHandler).handle(l)
                 return (unit)
             }
-            16 -> {
-                val flow = (argument as SlotStore).state
-                val inelem: SlotState = captured as SlotState
-                do {
-                    val current = flow.value
-                } while (!flow.compareAndSet(current, inelem))
-                return (unit)
-            }
+            // Variant 16 (a slot view model's page state, built by ResourceHolderUnconstructedKinds.dispatchUpdate) moved whole to StateActionLambdaSlotKinds.kt.
             22 ->  {
                 // Variant 22 (the tournament lobby screen's room state as its lobby view's model) is in LobbyModelAction.
                 throw IllegalStateException("kind " + variant + " is in LobbyModelAction")
@@ -373,11 +271,7 @@ class StateActionLambdaUnconstructedKinds : BaseSuspendLambda, BinaryLambda {
             4 -> {
                 return StateActionLambdaUnconstructedKinds(argument, captured, completion, 4)
             }
-            7 -> {
-                val action: StateActionLambdaUnconstructedKinds = StateActionLambdaUnconstructedKinds(captured, completion, 7)
-                action.argument = value
-                return action
-            }
+            // Variant 7 moved whole to StateActionLambdaScreenSelectionKinds.kt.
             5 -> {
                 val action: StateActionLambda = StateActionLambdaUnconstructedKinds(captured, completion, 5)
                 action.argument = value
@@ -405,22 +299,13 @@ class StateActionLambdaUnconstructedKinds : BaseSuspendLambda, BinaryLambda {
             14 -> throw IllegalStateException("variant " + variant + " is left out (LibraryCopiesFromStateActionLambda2)")
             // Variant 15 (another version's slot screen start, gated on its config's feature flag) is in OtherVersionFromStateActionLambdaUnconstructedKinds, left out.
             15 -> throw IllegalStateException("variant " + variant + " is left out (OtherVersionFromStateActionLambdaUnconstructedKinds)")
-            17 -> {
-                val action: StateActionLambda = StateActionLambdaUnconstructedKinds(captured, completion, 17)
-                action.argument = value
-                return action
-            }
+            // Variant 17 moved whole to StateActionLambdaSngLobbyKinds.kt.
             18 -> {
                 val action: StateActionLambda = StateActionLambdaUnconstructedKinds(captured, completion, 18)
                 action.argument = value
                 return action
             }
-            20 -> {
-                // Variant 20 uses the String constructor, which sets the variant itself.
-                val action: StateActionLambda = StateActionLambdaUnconstructedKinds(completion, captured as String)
-                action.argument = value
-                return action
-            }
+            // Variant 20 moved whole to StateActionLambdaCommandKinds.kt, with its constructor.
             21 -> {
                 val action: StateActionLambda = StateActionLambdaUnconstructedKinds(captured, completion, 21)
                 action.argument = value
@@ -439,9 +324,7 @@ class StateActionLambdaUnconstructedKinds : BaseSuspendLambda, BinaryLambda {
             9 -> {
                 return StateActionLambdaUnconstructedKinds(argument, captured, completion, 9)
             }
-            16 -> {
-                return StateActionLambdaUnconstructedKinds(argument, captured, completion, 16)
-            }
+            // Variant 16 moved whole to StateActionLambdaSlotKinds.kt.
             22 -> {
                 // Variant 22 (the tournament lobby screen's room state as its lobby view's model) is in LobbyModelAction.
                 throw IllegalStateException("kind " + variant + " is in LobbyModelAction")
