@@ -9,6 +9,6 @@ public final class NavigationRoutes {
     }
 
     public static void navigateToRoute(NavContext navigator, String route) {
-        ResultKtUnreferenced.navigateToRoute(navigator, route);
+        ResultKtNavigationReads.navigateToRoute(navigator, route);
     }
 }

@@ -40,8 +40,8 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 /**
- * ResultKt's static members that nothing in the tree calls, moved here whole: the web-page view-
- * model navigation, the accessor-prefix name helpers, a bitmap shader, the overlay/logo/network-
+ * ResultKt's static members that nothing in the tree calls, moved here whole: the accessor-prefix
+ * name helpers, a bitmap shader, the overlay/logo/network-
  * error composables and a style lookup (the library copies among them are in the left-out
  * LibraryCopiesFromResultKt2-4).
  */
@@ -49,37 +49,7 @@ public final class ResultKtUnreferenced {
     private ResultKtUnreferenced() {
     }
 
-	// The web page opener ActionDispatcher2 kinds 11 and 12 (the "pm/" link routes) call as PortalActions.openUrl (unnamed.web.PortalActions).
-	public static final void obtainViewModel(final NavContext ctx, final boolean twist, final String key) {
-		MainActivity activity = (MainActivity) ctx.activity;
-		MultiRoleHolder parameterDefinition;
-		ViewModelProvider provider;
-		if (twist) {
-			ActivityFunction factory = new ActivityFunction(activity, (byte) 9);
-			parameterDefinition = new MultiRoleHolder(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ErrorRouteScope.class),
-					new ActivityFunction(activity, (byte) 10), factory, new ActivityFunction(activity, (byte) 11));
-		} else {
-			ActivityFunction factory2 = new ActivityFunction(activity, (byte) 12);
-			parameterDefinition = new MultiRoleHolder(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UrlDataSource.class),
-					new ActivityFunction(activity, (byte) 13), factory2, new ActivityFunction(activity, (byte) 14));
-		}
-		AppWebViewModel navigator = (AppWebViewModel) parameterDefinition.getValue();
-		KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ViewModelDef.class);
-		ViewModelStore owner = activity.getViewModelStore();
-		ViewModelProvider.Factory factoryProducer = activity.getDefaultViewModelProviderFactory();
-		CreationExtras extras = activity.getDefaultViewModelCreationExtras();
-		provider = new ViewModelProvider(owner, factoryProducer, extras);
-		String canonicalName = viewModelClass.getQualifiedName();
-		if (canonicalName != null) {
-			// This key has the form AndroidX ViewModelProvider uses as its default key, so the
-			// activity's store returns the same instance a plain lookup by class would.
-			ViewModelDef requestRoute = (ViewModelDef) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), kotlin.jvm.JvmClassMappingKt.getJavaClass(viewModelClass));
-			MiscUtils.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(navigator), null, null, new NavigationCoroutine(navigator, key, requestRoute, ctx, twist, null), 3);
-		} else {
-			// Local and anonymous classes have no canonical name and are rejected here.
-			ColorTransfer.throwIllegalArgumentMessage("Local and anonymous classes can not be ViewModels");
-		}
-	}
+	// obtainViewModel (the web page opener PortalActions.openUrl calls) is in ResultKtNavigationReads, kept in the build.
 
 	// replaceAccessorPrefix, createBitmapShader, accessorAliases and the view alpha pair (kotlin-reflect, Compose ImageShader, androidx.transition ViewUtilsApi19 copies) are in LibraryCopiesFromResultKt2, left out.
 
@@ -348,12 +318,5 @@ public final class ResultKtUnreferenced {
 
 	// fieldDescriptor (kotlin-reflect JvmPropertySignature.JavaField.asString) is in LibraryCopiesFromResultKt3, left out with ReflectFieldKey.
 
-    // Moved from ResultKt; called through NavigationRoutes.navigateToRoute (the slot lobby's routes, ActionDispatcher6 kind 22).
-    public static final void navigateToRoute(final NavContext ctx, final String path) {
-        EventFactory mediaSource = MediaSource.defaults;
-        String string = path;
-        mediaSource.getClass();
-        UrlResource resource = new UrlResource(string);
-        ctx.navigator.navigate(ctx, resource);
-    }
+    // navigateToRoute (NavigationRoutes.navigateToRoute, the slot lobby's routes) is in ResultKtNavigationReads, kept in the build.
 }
