@@ -37,13 +37,13 @@ public final class ComposeDispatchLambda implements Function2 {
                 // The low bit is forced on before the stored flags are passed on, for example
                 // flags 4 becomes 5.
                 int changedFlags = BitUtils.wrap(flags | 1);
-                AppHelpersUnreferenced.SettingsDialog(changedFlags, cornerRadius, color, composer, modifier);
+                AppHelpersConnectionDialogReads.SettingsDialog(changedFlags, cornerRadius, color, composer, modifier);
                 return unit;
             default:
                 Composer outlineComposer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int outlineFlags = BitUtils.wrap(flags | 1);
-                AppHelpersUnreferenced.DisconnectDialog(outlineFlags, cornerRadius, color, outlineComposer, modifier);
+                AppHelpersConnectionDialogReads.DisconnectDialog(outlineFlags, cornerRadius, color, outlineComposer, modifier);
                 return unit;
         }
     }

@@ -42,14 +42,14 @@ public final class ResumeCallback implements Function2 {
             Composer composer = (Composer) obj;
             ((Integer) obj2).intValue();
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-            AppHelpersUnreferenced.ObserveTableState(this.firstState, this.repository, this.secondState, this.content, this.enabled, this.cell, this.dispatcher, composer, flags);
+            AppHelpersTableContentReads.ObserveTableState(this.firstState, this.repository, this.secondState, this.content, this.enabled, this.cell, this.dispatcher, composer, flags);
             return UnitValue.INSTANCE;
         }
         default: {
             Composer composer2 = (Composer) obj;
             ((Integer) obj2).intValue();
             int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-            AppHelpersUnreferenced.ObserveTableState(this.firstState, this.repository, this.secondState, this.content, this.enabled, this.cell, this.dispatcher, composer2, flags2);
+            AppHelpersTableContentReads.ObserveTableState(this.firstState, this.repository, this.secondState, this.content, this.enabled, this.cell, this.dispatcher, composer2, flags2);
             return UnitValue.INSTANCE;
         }
         }
