@@ -1,7 +1,8 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 // ScopedLaunchCoroutine, renamed whole when nothing in the build constructed it. Since joined, compiled files build some of
-// its variants: 22 (NextTableView's next-table job, as CoroutineBlock), 6 (LobbyEventCollector, ListLobbyFragment's lobby
-// events) and 1 (the landscape screens' status-bar task in ViewBindingContinuationUnconstructedKinds); 11 builds 10.
+// its variants: 1 (the landscape grid screen's status-bar task, ViewBindingContinuationGridsKinds kind 13); 11 builds 10.
+// Variants 22 (NextTableView's next-table job, as CoroutineBlock) and 6 (LobbyEventCollector, ListLobbyFragment's lobby
+// events) are in ScopedLaunchCoroutineNextTableReads and ScopedLaunchCoroutineLobbyEventReads.
 // Variant 20 (androidx.work NetworkRequestConstraintController.track's timeout job) is in LibraryCopiesFromScopedLaunchCoroutine, left out.
 // Variant 23 (Compose foundation MouseWheelScrollingLogic.userScroll's block) is in LibraryCopiesFromScopedLaunchCoroutine2, left out.
 // Variant 27 (another version's favorite-table toggle on its LobbyListFragment) and its constructor are in OtherVersionFromScopedLaunchCoroutineUnreferenced, left out.
@@ -58,9 +59,6 @@ import unnamed.PokerTableViewModel as NextTableOffer
 import kotlinx.coroutines.Dispatchers as DispatcherPool
 import unnamed.IoDispatcherReads.defaultDispatcher
 import unnamed.IoDispatcherReads.IoHolder as DispatcherProvider
-// Variant 6 is ListLobbyFragment's collector of its view model's lobby events, LobbyEventCollector(fragment, null, 6)
-// (the same fragment, popups layout property index 3): each value of LobbyViewModel.eventFlow is a LobbyEvent.
-import unnamed.LobbyEvent as LobbyPopupRequest
 // Variant 0 is the app events dispatcher's per-event task (EventDispatcher.dispatch launches one per event, as
 // EventBufferSend, SuspendActionLambda kind 16, is): its source is the EventDispatcher, whose event buffer takes the event.
 import unnamed.EventDispatcher as EventSource
@@ -74,8 +72,6 @@ import android.content.Context
 import java.util.LinkedHashSet
 
 import mpc.gardeza.grid.LandWithGridsMainFragment
-import mpc.gardeza.lobby.list.views.ListLobbyPopupsLayout
-import mpc.poker.cash.views.NextTableView
 import mpc.poker.views.DialogView
 
 /** Variant 13's source: a hot flow (kotlinx SharedFlow, a StateFlow too), whose collect never returns normally. */
@@ -144,11 +140,7 @@ class ScopedLaunchCoroutineUnreferenced : SuspendBlock, BinaryFunction {
             3 -> ScopedLaunchCoroutineUnreferenced(subject, argument, completion, 3)
             4 -> ScopedLaunchCoroutineUnreferenced(subject, argument, completion, 4)
             5 -> ScopedLaunchCoroutineUnreferenced(subject, argument, completion, 5)
-            6 -> {
-                val coroutine = ScopedLaunchCoroutineUnreferenced(argument, completion, 6)
-                coroutine.subject = value
-                coroutine
-            }
+            6 -> throw IllegalStateException("variant " + variant + " is in ScopedLaunchCoroutineLobbyEventReads")
             7 -> {
                 // Same binding as above, through the constructor that takes completion first; both
                 // constructors store only variant and argument.
@@ -185,7 +177,7 @@ class ScopedLaunchCoroutineUnreferenced : SuspendBlock, BinaryFunction {
             // Variant 20 (androidx.work NetworkRequestConstraintController.track's timeout job) is in LibraryCopiesFromScopedLaunchCoroutine, left out.
             20 -> throw IllegalStateException("variant " + variant + " is left out (LibraryCopiesFromScopedLaunchCoroutine)")
             21 -> ScopedLaunchCoroutineUnreferenced(subject, argument, completion, 21)
-            22 -> ScopedLaunchCoroutineUnreferenced(subject, argument, completion, 22)
+            22 -> throw IllegalStateException("variant " + variant + " is in ScopedLaunchCoroutineNextTableReads")
             // Variant 23 (Compose foundation MouseWheelScrollingLogic.userScroll's block) is in LibraryCopiesFromScopedLaunchCoroutine2, left out.
             23 -> throw IllegalStateException("variant " + variant + " is left out (LibraryCopiesFromScopedLaunchCoroutine2)")
             24 -> {
@@ -355,30 +347,8 @@ class ScopedLaunchCoroutineUnreferenced : SuspendBlock, BinaryFunction {
                 lobby.refreshLobby()
                 outcome
             }
-            6 -> {
-                val request = subject as LobbyPopupRequest
-                val flag = this.flag
-                if (flag) {
-                    if (flag) {
-                        ResultUnwrapper.throwOnFailure(result)
-                    } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
-                    }
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val lobby = argument as ListLobbyFragment
-                    val popups = lobby.popupsLayout.getValue(lobby, ListLobbyFragment.delegates[3]) as ListLobbyPopupsLayout
-                    // Cleared before suspending so the request object is not held while
-                    // presenting. After the resume only flag is read.
-                    this.subject = null
-                    this.flag = true
-                    if (popups.present(this, request) === suspended) {
-                        outcome = suspended
-                    }
-                }
-                outcome
-            }
+            // Variant 6 (ListLobbyFragment's lobby events, LobbyEventCollector) is in ScopedLaunchCoroutineLobbyEventReads.
+            6 -> throw IllegalStateException("variant " + variant + " is in ScopedLaunchCoroutineLobbyEventReads")
             7 -> {
                 val state = subject as ScreenState
                 val flag = this.flag
@@ -686,26 +656,8 @@ class ScopedLaunchCoroutineUnreferenced : SuspendBlock, BinaryFunction {
                 }
                 outcome
             }
-            22 -> {
-                val flag = this.flag
-                if (flag) {
-                    if (flag) {
-                        ResultUnwrapper.throwOnFailure(result)
-                    } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
-                    }
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val updates = (subject as NextTableOffer).updates()
-                    val collector = NextTableCollector(argument as NextTableView, 1)
-                    this.flag = true
-                    if ((updates as DerivedFlow).collect(collector, this) === suspended) {
-                        outcome = suspended
-                    }
-                }
-                outcome
-            }
+            // Variant 22 (NextTableView's next-table job) is in ScopedLaunchCoroutineNextTableReads.
+            22 -> throw IllegalStateException("variant " + variant + " is in ScopedLaunchCoroutineNextTableReads")
             // Variant 23 (Compose foundation MouseWheelScrollingLogic.userScroll's block) is in LibraryCopiesFromScopedLaunchCoroutine2, left out.
             23 -> throw IllegalStateException("variant " + variant + " is left out (LibraryCopiesFromScopedLaunchCoroutine2)")
             24 -> {

@@ -3,7 +3,7 @@ package mpc.poker.cash.views
 import android.content.Context
 import android.util.AttributeSet
 import com.gardeza.R
-import unnamed.ScopedLaunchCoroutineUnreferenced as CoroutineBlock
+import unnamed.ScopedLaunchCoroutineNextTableReads as CoroutineBlock
 import unnamed.CyclicPermutation
 import unnamed.HoldemTable
 import unnamed.PlayerState
