@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The player cards row's aligned border (AnimationRunnerUnreferenced.alignedBorder, kind 1, the only
- * kind built): the two stripes of AnimationRunnerUnreferenced.drawBorder, 1.6 dp thick together (the
+ * kind built): the two stripes of AnimationRunnerBorderReads.drawBorder, 1.6 dp thick together (the
  * thickness alignedBorder keys its remembered block on), placed by [alignment] in the drawn height,
  * the first in the theme's [primary] colour, the second in its [secondary] one.
  */
@@ -17,6 +17,6 @@ class AlignedDrawLambda(
     @JvmField val kind: Byte,
 ) : (DrawScope) -> Unit {
     override fun invoke(scope: DrawScope) {
-        AnimationRunnerUnreferenced.drawBorder(scope, alignment, with(scope) { 1.6f.dp.toPx() }, primary, secondary)
+        AnimationRunnerBorderReads.drawBorder(scope, alignment, with(scope) { 1.6f.dp.toPx() }, primary, secondary)
     }
 }
