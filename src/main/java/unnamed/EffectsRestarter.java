@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs ComposeTableUnreferenced.registerNodeEffects again when its restart scope recomposes: the same node,
+ * Runs ComposeTableContentReads.registerNodeEffects again when its restart scope recomposes: the same node,
  * the caller's changed bits with the force bit set. kind is the restart lambda's kind number as compiled
  * (16 for registerNodeEffects); it is kept, not read.
  */
@@ -23,7 +23,7 @@ public final class EffectsRestarter implements Function2<Composer, Integer, Unit
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        ComposeTableUnreferenced.registerNodeEffects(node, GroupComposer.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        ComposeTableContentReads.registerNodeEffects(node, GroupComposer.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs ComposeTableUnreferenced.renderNode again when its restart scope recomposes: the same node and
+ * Runs ComposeTableContentReads.renderNode again when its restart scope recomposes: the same node and
  * modifier, the caller's changed bits with the force bit set. kind is the restart lambda's kind number as
  * compiled (22 for renderNode); it is kept, not read.
  */
@@ -26,7 +26,7 @@ public final class NodeRestarter implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        ComposeTableUnreferenced.renderNode(node, modifier, GroupComposer.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        ComposeTableContentReads.renderNode(node, modifier, GroupComposer.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs ComposeTableUnreferenced.renderStyledNode again when its restart scope recomposes: the same node and
+ * Runs ComposeTableContentReads.renderStyledNode again when its restart scope recomposes: the same node and
  * modifier, the caller's changed bits with the force bit set. kind is the restart lambda's kind number as
  * compiled (0 for renderStyledNode); it is kept, not read.
  */
@@ -26,7 +26,7 @@ public final class StyledRestarter implements Function2<Composer, Integer, Unit>
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        ComposeTableUnreferenced.renderStyledNode(node, modifier, GroupComposer.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        ComposeTableContentReads.renderStyledNode(node, modifier, GroupComposer.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
