@@ -99,7 +99,7 @@ public final class ComposeContentLambda6UnconstructedKinds implements Function2 
                         next3 = new ScreenValueProvider(gridFragment, (byte) 2);
                         composer12.updateRememberedValue(next3);
                     }
-                    SharedHelpersUnreferenced.ComposeLobbyFilterBar(filterState, function1, (ValueProvider) next3, composer12, 8);
+                    SharedHelpersLobbyFilterReads.ComposeLobbyFilterBar(filterState, function1, (ValueProvider) next3, composer12, 8);
                 } else {
                     composer12.skipToGroupEnd();
                 }
