@@ -91,7 +91,7 @@ public abstract class TypefaceFactory2 {
      * in its constructor once its fields are set: its kind (class name) mixed with its content hash
      * (each element's hashCode covers its fields and, for containers, its children), so different
      * kinds with equal fields do not collide. The first commit's per-kind hash over another element
-     * family stands in TypefaceFactory2Unreferenced.hashEffect(UiElement).
+     * family stands in TypefaceFactory2ElementHashReads.hashEffect(UiElement).
      */
     public static final long hashEffect(ChildNodes element) {
         element.getClass();

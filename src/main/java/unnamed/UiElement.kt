@@ -7,14 +7,14 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.TextFieldValue
 
 /**
- * The server-driven UI element family TypefaceFactory2Unreferenced.hashEffect hashes per kind
+ * The server-driven UI element family TypefaceFactory2ElementHashReads.hashEffect hashes per kind
  * (another version's element set, not the portal ChildNodes elements): each element has a key,
  * and its content hash is that per-kind hash; containers fold in their children's content hashes.
  */
 interface UiElement {
     val key: String
 
-    fun contentHash(): Long = TypefaceFactory2Unreferenced.hashEffect(this)
+    fun contentHash(): Long = TypefaceFactory2ElementHashReads.hashEffect(this)
 }
 
 data class SpacerElement(override val key: String) : UiElement
