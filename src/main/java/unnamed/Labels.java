@@ -7,13 +7,13 @@ import androidx.compose.ui.Modifier;
 /**
  * The text label composable that ComposableLambda's default kind restarts: the text with its
  * cursor position and initial cursor states, composed by
- * ParcelAndComposeUtilUnreferenced.TextFieldWithState (the same parameters in the same order).
+ * ParcelAndComposeUtilLabelReads.TextFieldWithState (the same parameters in the same order).
  */
 public final class Labels {
     private Labels() {
     }
 
     public static void label(String text, Modifier modifier, State cursorPosition, State initialCursor, Composer composer, int changed) {
-        ParcelAndComposeUtilUnreferenced.TextFieldWithState(text, modifier, cursorPosition, initialCursor, composer, changed);
+        ParcelAndComposeUtilLabelReads.TextFieldWithState(text, modifier, cursorPosition, initialCursor, composer, changed);
     }
 }
