@@ -22,7 +22,7 @@ public final class ComposableWrapper extends LobbyDestination {
 
         // Group key and flag constants must stay fixed so composition keys stay stable.
         composer.startReplaceGroup(-1594772889);
-        ComposeUtils2Unreferenced.AnimatedVisibilityHolder(BaseValueHolder.createState((LobbyPayload) payload, owner, composer, 8), modifier, state, null, composer, 384, 8);
+        ComposeUtils2LobbyDestinationReads.AnimatedVisibilityHolder(BaseValueHolder.createState((LobbyPayload) payload, owner, composer, 8), modifier, state, null, composer, 384, 8);
         composer.endReplaceGroup();
     }
 

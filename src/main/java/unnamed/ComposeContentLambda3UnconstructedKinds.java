@@ -243,7 +243,7 @@ public final class ComposeContentLambda3UnconstructedKinds implements Function2 
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ComposeUtils2Unreferenced.PortalErrorState(UiSize.c, (LobbyUiState) uiState.getValue(),
+                    ComposeUtils2SlotLobbyReads.PortalErrorState(UiSize.c, (LobbyUiState) uiState.getValue(),
                             fragment.isCompactLayout(), CoroutineIntrinsics.collect(fragment.lobbyState, composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();

@@ -8,7 +8,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -22,7 +21,6 @@ import android.view.View;
 import android.view.ViewParent;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.LayoutNode;
-import com.gardeza.R;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +28,7 @@ import java.util.regex.Matcher;
 import mpc.poker.table.InJoinCommand;
 
 /**
- * Members of the ComposeUtils2 facade that nothing in the build calls and whose helpers and model types are declared nowhere in the tree (the linkified text, the titled label and the subtitle text), moved here whole so that ComposeUtils2 itself compiles. They stay in the build, failing, until their helpers exist.
+ * Members of the ComposeUtils2 facade that nothing in the build calls and whose helpers and model types are declared nowhere in the tree (the linkified text, the titled label and the subtitle text), moved here whole so that ComposeUtils2 itself compiles. AnimatedVisibilityHolder and PortalErrorState, which ComposableWrapper and ComposeContentLambda3UnconstructedKinds call, stand in ComposeUtils2LobbyDestinationReads and ComposeUtils2SlotLobbyReads.
  */
 public abstract class ComposeUtils2Unreferenced {
 
@@ -269,135 +267,4 @@ public abstract class ComposeUtils2Unreferenced {
 
 
     // getPrimaryAxis (a copy of Compose foundation's pager main-axis viewport size, PagerLayoutInfo.mainAxisViewportSize) is in LibraryCopiesFromComposeUtils2, left out.
-
-    // Moved from ComposeUtils2: called only by ComposableWrapper (a lobby destination nothing builds) and ComposeContentLambda3UnconstructedKinds; they wait on lost ContentBlock kinds / portal state classes.
-    public static final void AnimatedVisibilityHolder(State composeState, Modifier modifier, State composeState2, State composeState3, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(-245858413);
-        int dirty = (composer.changed(composeState) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
-        int defaultState = defaults & 8;
-        int dirty2;
-        // Bit 8 of defaults means composeState3 was omitted; a remembered false state is used
-        // instead and marked static (0xc00).
-        if (defaultState != 0) {
-            dirty2 = dirty | 0xc00;
-        } else {
-            dirty2 = dirty | (composer.changed(composeState3) ? 2048 : 1024);
-        }
-        State visibleState;
-        if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
-            composer.startDefaults();
-            // During a restart with valid defaults, the previous value stays in use.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                visibleState = composeState3;
-            } else if (defaultState != 0) {
-                Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                    composer.updateRememberedValue(rememberedValue);
-                }
-                visibleState = (StateBox) rememberedValue;
-            } else {
-                visibleState = composeState3;
-            }
-            composer.endDefaults();
-            BitUtils.showAnimated(modifier, null, composeState2, HashLib.lambdaOf(-405836796, new ContentBlock(composeState, visibleState, (byte) 1), composer), composer, dirty2 >> 3 & 0xe | 0xd80, 2);
-        } else {
-            composer.skipToGroupEnd();
-            visibleState = composeState3;
-        }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            final State restart_visibleState = visibleState;
-            endRestartGroup.updateScope((c, f) -> {
-                AnimatedVisibilityHolder(composeState, modifier, composeState2, restart_visibleState, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-    }
-
-    public static final void PortalErrorState(Modifier modifier, PortalState portalState, boolean enabled, InsetValues insets, Composer composer, int changed) {
-        LinearPixelSpace alignment = Tokens.CONTENT_ALIGNMENT;
-        composer.startRestartGroup(-1265101316);
-        // The modifier bits are not compared; only the other three parameters set change bits.
-        int dirty = changed | (composer.changed(portalState) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changed(insets) ? 2048 : 1024);
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            StateBox sizeState = (StateBox) composer.consume(ItemsSource.sizeState);
-            Modifier padded = CollectionUtils.padBy(modifier, insets);
-            androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Tokens.BOX_ALIGNMENT, false);
-            long keyHash = composer.getCompoundKeyHash();
-            int hash = (int) (keyHash ^ keyHash >>> 32);
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
-            } else {
-                composer.useNode();
-            }
-            NodeUpdater.set((kotlin.jvm.functions.Function2) UiConstants.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set((kotlin.jvm.functions.Function2) UiConstants.SET_LOCALS, composer, locals);
-            Integer hashValue = hash;
-            NodeUpdater.set((kotlin.jvm.functions.Function2) UiConstants.SET_KEY, composer, hashValue);
-            NodeUpdater.applyKeyHash(composer);
-            NodeUpdater.set((kotlin.jvm.functions.Function2) UiConstants.SET_MODIFIER, composer, materialized);
-            composer.startReplaceGroup(-1258009573);
-            BoxScopeInstance box = BoxScopeInstance.INSTANCE;
-            Modifier fillModifier = CollectionUtils.padBy(box.matchParentSize(Modifier.Companion), insets);
-            boolean sizeChanged = composer.changed(sizeState);
-            Object rememberedValue = composer.rememberedValue();
-            if (sizeChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new StateUpdater2(sizeState, (byte) 21);
-                composer.updateRememberedValue(rememberedValue);
-            }
-            // The full-size spacer writes the container's measured size into sizeState for the
-            // loading branch.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(fillModifier, (kotlin.jvm.functions.Function1) rememberedValue), composer, 0);
-            boolean isInitial = portalState.equals(PortalInitial.INSTANCE);
-            Modifier.Companion base = Modifier.Companion;
-            // Initial and Connecting both show a spinner; Loading and Error have their own
-            // branches; any other state throws.
-            if (!isInitial && !portalState.equals(PortalConnecting.INSTANCE)) {
-                if (portalState instanceof PortalLoading) {
-                    composer.startReplaceGroup(-1257622539);
-                    // Content is shown only once the container has a measured size
-                    if (PackedSize.isSame(((PackedSize) sizeState.getValue()).packed, 0L)) {
-                        composer.endReplaceGroup();
-                    } else {
-                        ContentView.show((ViewContent) Builders.rememberContent((ContentSource) StateDerivation.observe(sizeState, composer, 0).getValue(), ((PortalLoading) portalState).content, enabled, composer, dirty & 0x380 | 0x40)
-                                .getValue(), UiSize.c, composer, 48);
-                        composer.endReplaceGroup();
-                    }
-                } else {
-                    if (!(portalState instanceof PortalError)) {
-                        throw ComposeErrors.unexpectedBranch(composer, -2118786069, false);
-                    }
-                    composer.startReplaceGroup(-1257106544);
-                    String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.portal_error_page_content, composer, 0);
-                    AppHelpers.drawAnnotatedText(LinkFormatter.format(message, composer), CollectionUtils.padAll(box.align(base, alignment), 12.0F),
-                            UiText.copy(UiText.copy(UiText.DEFAULT, ((TimeProvider) composer.consume(Converters.intConverter)).getTextColor(), TextUnits.fromInt(10), null, null, ((FontHolder) composer.consume(FontLocals.LOCAL_FONT)).family,
-                                    null, 0, 0L, null, 16777180), 0L, TextUnits.fromInt(12), null, null, null, null, 3, 0L, null, 16744445),
-                            0, 0, null, composer, 0, 56);
-                    composer.endReplaceGroup();
-                }
-            } else {
-                composer.startReplaceGroup(-1257780918);
-                AppHelpers.drawSpinner(box.align(base, alignment), 0L, 0.0F, composer, 0, 6);
-                composer.endReplaceGroup();
-            }
-            // Closes the replace group opened before the spacer, then the layout node.
-            composer.endReplaceGroup();
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope((c, f) -> {
-                PortalErrorState(modifier, portalState, enabled, insets, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-    }
 }
