@@ -30,9 +30,9 @@ import mpc.poker.views.DialogView
 // SitDialogClickListener (8: the sit button of the dialog view, buy-in and fragment; the cancel button the
 // kind-7 form of fragment, buy-in and popup), a free seat's click TaskRunner3 (22: fragment, table, seat)
 // and a popup's cancel MultiActionLambda (5: fragment and popup; the table back to its waiting state).
-// (kind 8 lives in SitDialogClickListenerUnconstructedKinds: SitDialogClickListener itself builds kind 1 only, and its
+// (kind 8 lives in SitDialogClickListenerCashTableKinds: SitDialogClickListener itself builds kind 1 only, and its
 // default branch casts the view to an IconButton)
-import unnamed.SitDialogClickListenerUnconstructedKinds as SitClickListener
+import unnamed.SitDialogClickListenerCashTableKinds as SitClickListener
 import unnamed.TaskRunner3 as FreeSeatClickHandler
 import unnamed.MultiActionLambda as PopupClick
 // A stand-up dialog's buttons are DialogActionHandler3 (0 stand up, or the aii notice; 3 the same while the hand

@@ -119,7 +119,7 @@ public final class ContentEventHandlerUnreferenced extends SuspendLambda impleme
           PokerViewsKt.bindDialogButtons(sds.minBuyIn, sds.maxBuyIn, sds.buyIn, new ComposeDispatchLambda2UnconstructedKinds(presenter, sds, (byte) 19), sds.accountName, sdv);
 
           sdv.getCancelButton().setOnClickListener(new ViewClickHandlerUnconstructedKinds(presenter, (byte) 1));
-          sdv.getSitButton().setOnClickListener(new SitDialogClickListenerUnconstructedKinds(sdv, sds, presenter, (byte) 6));
+          sdv.getSitButton().setOnClickListener(new SitDialogClickListenerOfcCashKinds(sdv, sds, presenter, (byte) 6));
         } else if (wrapper instanceof ViewWrapper4) {
           ViewWrapper4 vw4 = (ViewWrapper4) wrapper;
           StyledTextParams stp = (StyledTextParams) vw4.data;
@@ -144,7 +144,7 @@ public final class ContentEventHandlerUnreferenced extends SuspendLambda impleme
           PokerViewsKt.bindDialogButtons(buyInState.minBuyIn, buyInState.maxBuyIn, buyInState.buyIn, new ComposeDispatchLambda2UnconstructedKinds(presenter, buyInState, (byte) 18), buyInState.accountName, content);
 
           content.getCancelButton().setOnClickListener(new ViewClickHandlerUnconstructedKinds(presenter, (byte) 0));
-          content.getSitButton().setOnClickListener(new SitDialogClickListenerUnconstructedKinds(content, buyInState, presenter, (byte) 5));
+          content.getSitButton().setOnClickListener(new SitDialogClickListenerOfcCashKinds(content, buyInState, presenter, (byte) 5));
         }
         return unit;
       }

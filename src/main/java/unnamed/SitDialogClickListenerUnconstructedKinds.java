@@ -6,7 +6,6 @@ import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.LifecycleKt;
 
 import kotlin.jvm.functions.Function1;
-import android.content.res.Resources;
 import android.view.View;
 
 import mpc.poker.table.sit.SitDialogView;
@@ -17,6 +16,8 @@ import mpc.poker.table.sit.SitDialogView;
  * constructor), 8-12 are constructed nowhere, 2 only by the left-out ClickHandlerCoroutine, 5 and 6
  * only by ContentEventHandler, which nothing constructs. Kind 1 (the player-note icon buttons,
  * PlayerNoteSelector) stays in SitDialogClickListener.
+ * The kinds the build builds moved on by builder: 3-6 (the OFC cash table's sit buttons) to
+ * SitDialogClickListenerOfcCashKinds, 8 (the cash table screen's sit button) to SitDialogClickListenerCashTableKinds.
  *
  * One listener class serves many buttons. kind selects how owner, view and data are cast, and each
  * case expects specific types.
@@ -81,73 +82,11 @@ public final class SitDialogClickListenerUnconstructedKinds implements View.OnCl
 
          return;
       }
-      case 3: {
-         SitDialogView dialog = (SitDialogView)view;
-         OfcRebuyInfo rebuy = (OfcRebuyInfo)data;
-         long maxBuyIn = rebuy.maxBuyIn;
-         // A rebuy has a fixed minimum of 1, and maxBuyIn doubles as the available money.
-         ValidationResult result = PokerViewsKt.validateBuyIn(dialog, 1L, maxBuyIn, maxBuyIn, rebuy.current, rebuy.step);
-         if(result instanceof ValidAmount) {
-            OfcCashTableFragment fragment = (OfcCashTableFragment)owner;
-            long amount = ((ValidAmount)result).amount;
-            BuildersKt.launch(LifecycleKt.getCoroutineScope(fragment.getController().lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OfcSeatCall(fragment, amount, null, (byte)0));
-         }
-
-         return;
-      }
-      case 4: {
-         SitDialogView dialog = (SitDialogView)view;
-         OfcBuyInInfo buyIn = (OfcBuyInInfo)data;
-         ValidationResult result = PokerViewsKt.validateBuyIn(dialog, buyIn.minBuyIn, buyIn.maxBuyIn, buyIn.availableMoney, buyIn.current, buyIn.step);
-         if(result instanceof ValidAmount) {
-            OfcCashTableFragment fragment = (OfcCashTableFragment)owner;
-            long amount = ((ValidAmount)result).amount;
-            BuildersKt.launch(LifecycleKt.getCoroutineScope(fragment.getController().lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OfcSeatCall(fragment, amount, null, (byte)1));
-         }
-
-         return;
-      }
-      case 5: {
-         SitDialogView dialog = (SitDialogView)view;
-         OfcAddOnInfo addOn = (OfcAddOnInfo)data;
-         ValidationResult result = PokerViewsKt.validateBuyIn(dialog, addOn.minBuyIn, addOn.maxBuyIn, addOn.availableMoney, addOn.current, addOn.step);
-         if(result instanceof ValidAmount) {
-            ScreenStateHolder2 holder = ((OfcTableController)((OfcCashTableFragment)owner).getController()).stateMachine;
-            long amount = ((ValidAmount)result).amount;
-            BuildersKt.launch(holder.lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeatRequestCall(holder, amount, null, (byte)3));
-         }
-
-         return;
-      }
-      case 6: {
-         SitDialogView dialog = (SitDialogView)view;
-         OfcSeatBuyIn buyIn = (OfcSeatBuyIn)data;
-         ValidationResult result = PokerViewsKt.validateBuyIn(dialog, buyIn.minBuyIn, buyIn.maxBuyIn, buyIn.availableMoney, buyIn.current, buyIn.step);
-         if(result instanceof ValidAmount) {
-            StreamSession session = ((OfcTableController)((OfcCashTableFragment)owner).getController()).stateMachine;
-            long amount = ((ValidAmount)result).amount;
-            int seat = buyIn.seat;
-            BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeatBuyInCall(session, amount, seat, null));
-         }
-
-         return;
-      }
+      // Kinds 3-6 (the OFC cash table's rebuy, buy-in, add-on and seat buy-in sit buttons) moved whole to SitDialogClickListenerOfcCashKinds.java.
       case 7:
          ((AbstractTableFragment)owner).getViewModel().dispatch(((TableBuyInInfo)view).info.tableId, new SitAction(((TableBuyInInfo)((ViewAnimatorHolder)data).value).info));
          return;
-      case 8: {
-         SitDialogView dialog = (SitDialogView)view;
-         TableBuyInInfo buyIn = (TableBuyInInfo)data;
-         ValidationResult result = PokerViewsKt.validateBuyIn(dialog, buyIn.minBuyIn, buyIn.maxBuyIn, buyIn.availableMoney, buyIn.current, buyIn.step);
-         if(result instanceof ValidAmount) {
-            AbstractTableFragment fragment = (AbstractTableFragment)owner;
-            long amount = ((ValidAmount)result).amount;
-            Resources resources = fragment.obtainResources();
-            BuildersKt.launch(LifecycleKt.getCoroutineScope(fragment.getController().lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SitDownCall(fragment, amount, resources, null, (byte)4));
-         }
-
-         return;
-      }
+      // Kind 8 (the cash table screen's sit dialog sit button, AbstractTableFragment's) moved whole to SitDialogClickListenerCashTableKinds.java.
       case 9: {
          SitDialogView dialog = (SitDialogView)view;
          PopupBuyInInfo buyIn = (PopupBuyInInfo)data;

@@ -1,0 +1,95 @@
+package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.LifecycleKt;
+
+import android.view.View;
+
+import mpc.poker.table.sit.SitDialogView;
+
+/**
+ * The kinds of SitDialogClickListener that the OFC cash table builds, moved whole from
+ * SitDialogClickListenerUnconstructedKinds.java: 3 and 4 (the rebuy and buy-in dialogs' sit buttons, built by
+ * the table's popups binding, ViewBindingContinuationUnconstructedKinds kind 18), 5 and 6 (the buy-in layout's
+ * and the sit dialog's sit buttons, built by the table's events, ContentEventHandlerUnreferenced kind 0).
+ *
+ * One listener class serves many buttons. kind selects how owner, view and data are cast, and each
+ * case expects specific types.
+ */
+public final class SitDialogClickListenerOfcCashKinds implements View.OnClickListener {
+   public final byte kind;
+   public final Object owner;
+   public final Object view;
+   public final Object data;
+
+   public SitDialogClickListenerOfcCashKinds(Object view, Object data, Object owner, byte kind) {
+      this.kind = kind;
+      this.view = view;
+      this.data = data;
+      this.owner = owner;
+   }
+
+   @Override
+   public final void onClick(View clicked) {
+      byte kind = this.kind;
+      Object owner = this.owner;
+      Object data = this.data;
+      Object view = this.view;
+      switch(kind) {
+      case 3: {
+         SitDialogView dialog = (SitDialogView)view;
+         OfcRebuyInfo rebuy = (OfcRebuyInfo)data;
+         long maxBuyIn = rebuy.maxBuyIn;
+         // A rebuy has a fixed minimum of 1, and maxBuyIn doubles as the available money.
+         ValidationResult result = PokerViewsKt.validateBuyIn(dialog, 1L, maxBuyIn, maxBuyIn, rebuy.current, rebuy.step);
+         if(result instanceof ValidAmount) {
+            OfcCashTableFragment fragment = (OfcCashTableFragment)owner;
+            long amount = ((ValidAmount)result).amount;
+            BuildersKt.launch(LifecycleKt.getCoroutineScope(fragment.getController().lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OfcSeatCall(fragment, amount, null, (byte)0));
+         }
+
+         return;
+      }
+      case 4: {
+         SitDialogView dialog = (SitDialogView)view;
+         OfcBuyInInfo buyIn = (OfcBuyInInfo)data;
+         ValidationResult result = PokerViewsKt.validateBuyIn(dialog, buyIn.minBuyIn, buyIn.maxBuyIn, buyIn.availableMoney, buyIn.current, buyIn.step);
+         if(result instanceof ValidAmount) {
+            OfcCashTableFragment fragment = (OfcCashTableFragment)owner;
+            long amount = ((ValidAmount)result).amount;
+            BuildersKt.launch(LifecycleKt.getCoroutineScope(fragment.getController().lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OfcSeatCall(fragment, amount, null, (byte)1));
+         }
+
+         return;
+      }
+      case 5: {
+         SitDialogView dialog = (SitDialogView)view;
+         OfcAddOnInfo addOn = (OfcAddOnInfo)data;
+         ValidationResult result = PokerViewsKt.validateBuyIn(dialog, addOn.minBuyIn, addOn.maxBuyIn, addOn.availableMoney, addOn.current, addOn.step);
+         if(result instanceof ValidAmount) {
+            ScreenStateHolder2 holder = ((OfcTableController)((OfcCashTableFragment)owner).getController()).stateMachine;
+            long amount = ((ValidAmount)result).amount;
+            BuildersKt.launch(holder.lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeatRequestCall(holder, amount, null, (byte)3));
+         }
+
+         return;
+      }
+      case 6: {
+         SitDialogView dialog = (SitDialogView)view;
+         OfcSeatBuyIn buyIn = (OfcSeatBuyIn)data;
+         ValidationResult result = PokerViewsKt.validateBuyIn(dialog, buyIn.minBuyIn, buyIn.maxBuyIn, buyIn.availableMoney, buyIn.current, buyIn.step);
+         if(result instanceof ValidAmount) {
+            StreamSession session = ((OfcTableController)((OfcCashTableFragment)owner).getController()).stateMachine;
+            long amount = ((ValidAmount)result).amount;
+            int seat = buyIn.seat;
+            BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeatBuyInCall(session, amount, seat, null));
+         }
+
+         return;
+      }
+      default:
+         throw new IllegalStateException("kind " + kind);
+      }
+   }
+}
