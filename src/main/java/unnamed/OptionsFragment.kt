@@ -20,7 +20,7 @@ import mpc.poker.options.UnreadableCircleIconButton
 import unnamed.ViewBinder as ViewInflation
 import unnamed.ViewBindingProperty as ViewBinder
 // The tab icon task (kind 20: each tab's own icon loaded into its strip button) is TaskSuspendLambdaUnconstructedKinds tag 20.
-import unnamed.TaskSuspendLambdaUnconstructedKinds as FragmentTask
+import unnamed.TaskSuspendLambdaTabIconKinds as FragmentTask
 import unnamed.OptionsPopupInsetsReads.collapsedState
 import unnamed.OptionsPopupInsetsReads.expandedState
 

@@ -29,7 +29,7 @@ class SubscriptionCollector(
                 val channel = (session.scope as AppContext).value
                 val function = CoroutineFunction(channel, 0)
                 val flow = FlowBuilder.build(FlowMapper(function, 23))
-                Subscriptions.collect(flow, TaskSuspendLambdaUnconstructedKinds(null, holder, session))
+                Subscriptions.collect(flow, TaskSuspendLambdaSubscriptionKinds(null, holder, session))
             }
         }
     }

@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
-// The tags of TaskSuspendLambda that nothing in the build constructs (0, 2-9, 11, 13-29; tag 28 is built only by PokerHudLayoutUnreferenced, which nothing calls), moved whole from TaskSuspendLambda.kt with their constructors.
+// The tags of TaskSuspendLambda that nothing in the build constructs (0, 2-9, 11, 13-29; tag 28 is built only by PokerHudLayoutUnreferenced, which nothing calls), moved whole from TaskSuspendLambda.kt with their constructors; 6, 7, 13, 14, 20 and 25 moved on to TaskSuspendLambdaSubscriptionKinds, TaskSuspendLambdaTourLobbyKinds, TaskSuspendLambdaMoveSeatKinds and TaskSuspendLambdaTabIconKinds, by builder.
 // Tag 16 (androidx.work NetworkRequestConstraintController's callbackFlow block) is in LibraryCopiesFromTaskSuspendLambda, left out.
 // Tags 3 (Ktor HttpTimeout plugin's request-timeout killer) and 9 (androidx.work launchFuture's block) are in LibraryCopiesFromTaskSuspendLambda2, left out.
 // Tag 21 (androidx.lifecycle whenStateAtLeast's block) is in LibraryCopiesFromTaskSuspendLambda3, left out.
@@ -9,21 +9,14 @@
 // Tag 2 (another version's player row clock watch: a row model's clock state collected into StatsCoroutine kind 8, itself left out) is in OtherVersionFromTaskSuspendLambdaUnconstructedKinds, left out.
 package unnamed
 import kotlinx.coroutines.Job as CancellableJob
-// Tag 6 is built by SubscriptionCollector over a Ref.IntRef holder (starting at -1) and the TableSessionManager.
-import kotlin.jvm.internal.Ref.IntRef as ResultSlot
-import unnamed.TableSessionManager as ItemLoader
-// Tag 6 runs over each connected session's command source (SessionMapper kind 23: the command's navigator, a TableHandle).
-import unnamed.TableHandle as EventScope
 import androidx.datastore.preferences.core.Preferences as PreferencesSnapshot
 import androidx.datastore.preferences.core.Preferences.Key as PreferenceKey
 import unnamed.ResumeErrors as NothingResults
 import androidx.work.Constraints as WorkConstraints
 import androidx.work.Logger as WorkLog
 import io.ktor.client.plugins.HttpTimeoutConfig as TimeoutConfig
-import kotlin.coroutines.CoroutineContext as DispatcherContext
 // Tags 0, 2 and 23 collect a hot flow (CollectedHotFlow); the tree's ObservableState<T> is another class.
 import unnamed.CollectedHotFlow as ObservableState
-import unnamed.KotlinSupport as LateinitErrors
 // Tag 19 closes its resource (errors from close dropped) once the context's job has finished.
 import java.lang.AutoCloseable as ClosableResource
 // The collectors and snapshot readers the tags build, joined by kind to the merged classes that hold the same kinds:
@@ -33,9 +26,7 @@ import java.lang.AutoCloseable as ClosableResource
 // ActionUnconstructedKinds' kinds 0, 6 and 7; the snapshot readers are ViewActionDispatcher2UnconstructedKinds kind 28
 // (tag 7: the land tour lobby view's size state) and TaggedProviderUnconstructedKinds kinds 25 (tag 25: the port
 // tour lobby view's size state) and 27 (tag 27: the entry's selected set).
-import unnamed.EffectCollectorLandTapKinds as BoundCollector
 import unnamed.ActionUnconstructedKinds as BoundAction
-import unnamed.ViewActionDispatcher2UnconstructedKinds as ReaderLambda
 import unnamed.TaggedProviderUnconstructedKinds as ObserverLambda
 // Tag 27's node is what TaggedProviderUnconstructedKinds kind 27 reads the selected set from: an EntryAccessor (the
 // list node, ListScreenNode here, is its EntryAccessorImpl, declared nowhere).
@@ -79,30 +70,6 @@ import unnamed.TaskSuspendLambdaSelectionReads.CollectorAdapter
 // Tag 11's host: AbstractStateHolder, whose uncalled buildSnapshot(holder, spec, compact, options) (moved to
 // AbstractStateHolderUnreferenced) has the shape tag 11 captures and calls, perform(request, flag, options).
 import unnamed.AbstractStateHolder as ActionHost
-// Tags 13 and 14 are CommandStateJob kind 28's MoveSuspendLambda(owner, keepSeat, command, null, 13/14): a moved
-// player's seat restored on the destination table (13 a hold'em table, 14 an OFC tournament table, TournamentTableState)
-// once it is open; the receiver is the table view model that collects the move commands (TableViewModel).
-import unnamed.TableViewModel as TableSession
-import unnamed.TournamentTableState as TourTableState
-// Tag 13's destination is a hold'em table (PokerTableState, as kind 28 restores the seat on it); the registry, its
-// updates and the destination flow are in TaskSuspendLambdaMoveReads.
-import unnamed.PokerTableState as TableState
-import unnamed.TaskSuspendLambdaMoveReads.table
-import unnamed.TaskSuspendLambdaMoveReads.SourceFlow
-import unnamed.TaskSuspendLambdaMoveReads.ContextFlow
-// Tag 20 is OptionsFragment's tab icon task, FragmentTask(this, label, button, null, 20): the tab's own icon ("tab_" and
-// its label) loaded for the strip button that shows a placeholder until then (UnreadableCircleIconButton: iconSize,
-// setIcon are its IconButton's).
-import unnamed.OptionsFragment as TabBarFragment
-import mpc.poker.options.UnreadableCircleIconButton as TabIconView
-// The icon is a bundled image asked by name with the fragment's theme id (LocalResourceKey(name, ThemeKey(id))), loaded
-// through the app's image loader at the button's icon size (AvatarFetcher.loadDrawable on the frame, as
-// SuspendBlock2UnconstructedKinds kind 19 loads the mission icon).
-import unnamed.LocalResourceKey as IconRequest
-import unnamed.ThemeKey as ImageTint
-// Tag 20's image loader is the fragment's injected AccountRepository (the AvatarFetcher), loaded on the frame as kind 19 loads the mission icon.
-import unnamed.TaskSuspendLambdaTabIconReads.imageLoader
-import unnamed.MissionIconReads.load
 import androidx.lifecycle.viewModelScope
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import io.ktor.client.engine.ENGINE_CAPABILITIES_KEY
@@ -115,7 +82,6 @@ import kotlin.coroutines.CoroutineContext
 
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.job
 
 import androidx.compose.runtime.MutableState
@@ -129,18 +95,13 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-import android.graphics.drawable.Drawable
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.net.ConnectivityManager
 import android.net.NetworkRequest
 import android.os.Build
 import com.gardeza.MainActivity
-import mpc.poker.tour.InMovePlayerCommand
-import mpc.poker.tourlobby.ui.LandTourLobbyView
-import mpc.poker.tourlobby.ui.PortTourLobbyView
 import java.util.ArrayList
 import java.util.Arrays
-import java.util.Locale
 import java.util.concurrent.CancellationException
 
 /** The running/completed flags of the panel animation (kind 12) are snapshot states. */
@@ -169,12 +130,7 @@ class TaskSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any?,
     var receiver: Any? = null
     val param2: Any?
 
-    constructor(completion: Continuation<*>?, slot: ResultSlot, loader: ItemLoader) : super(2, completion as Continuation<Any?>?) {
-        // Tag 6 keeps the slot and loader; create later stores the lambda argument in receiver.
-        this.tag = 6
-        this.param1 = slot
-        this.param2 = loader
-    }
+    // The tag 6 constructor (slot, loader) moved with its tag into TaskSuspendLambdaSubscriptionKinds.
 
     // The tag 0 constructor (state, sink, flag) moved with its tag into OtherVersionFromTaskSuspendLambdaUnconstructedKinds, left out.
 
@@ -243,16 +199,10 @@ class TaskSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any?,
             3, 9 -> throw IllegalStateException("tag " + tag + " is left out (LibraryCopiesFromTaskSuspendLambda2)")
             // Tags 4 and 5 (Firebase JavaDataStorage getSync and putSync blocks) are in LibraryCopiesFromTaskSuspendLambda4, left out.
             4, 5 -> throw IllegalStateException("tag " + tag + " is left out (LibraryCopiesFromTaskSuspendLambda4)")
-            6 -> {
-                val lambda = TaskSuspendLambdaUnconstructedKinds(completion, param1 as ResultSlot, param2 as ItemLoader)
-                lambda.receiver = value
-                return lambda
-            }
-            7 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 7)
+            // Tags 6 (SubscriptionCollector) and 7 (LandTourLobbyView) moved whole to TaskSuspendLambdaSubscriptionKinds and TaskSuspendLambdaTourLobbyKinds.
             8 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 8)
             11 -> return TaskSuspendLambdaUnconstructedKinds(receiver as ActionHost, param1 as ActionRequest, started, param2 as ActionOptions, completion)
-            13 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 13)
-            14 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 14)
+            // Tags 13 and 14 (MoveSeatTask's MoveSuspendLambda) moved whole to TaskSuspendLambdaMoveSeatKinds.
             15 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 15)
             17 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 17)
             // Tag 18 (another version's details load) is in OtherVersionFromTaskSuspendLambdaUnconstructedKinds, left out.
@@ -262,14 +212,14 @@ class TaskSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any?,
                 lambda.receiver = value
                 return lambda
             }
-            20 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 20)
+            // Tag 20 (OptionsFragment's tab icon) moved whole to TaskSuspendLambdaTabIconKinds.
             // Tag 21 (androidx.lifecycle whenStateAtLeast's block) is in LibraryCopiesFromTaskSuspendLambda3, left out.
             21 -> throw IllegalStateException("tag " + tag + " is left out (LibraryCopiesFromTaskSuspendLambda3)")
             22 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 22)
             23 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 23)
             // Tag 24 (Room ConnectionPoolImpl.acquireWithTimeout's block) is in LibraryCopiesFromTaskSuspendLambda5, left out.
             24 -> throw IllegalStateException("tag " + tag + " is left out (LibraryCopiesFromTaskSuspendLambda5)")
-            25 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 25)
+            // Tag 25 (PortTourLobbyView) moved whole to TaskSuspendLambdaTourLobbyKinds.
             26 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 26)
             27 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 27)
             28 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 28)
@@ -301,55 +251,7 @@ class TaskSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any?,
             3, 9 -> throw IllegalStateException("tag " + tag + " is left out (LibraryCopiesFromTaskSuspendLambda2)")
             // Tags 4 and 5 (Firebase JavaDataStorage getSync and putSync blocks) are in LibraryCopiesFromTaskSuspendLambda4, left out.
             4, 5 -> throw IllegalStateException("tag " + tag + " is left out (LibraryCopiesFromTaskSuspendLambda4)")
-            6 -> {
-                val started = this.started
-                if (started) {
-                    if (started) {
-                        ResultUnwrapper.throwOnFailure(resumeValue)
-                    } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        result = null
-                    }
-                } else {
-                    ResultUnwrapper.throwOnFailure(resumeValue)
-                    val scope = receiver as EventScope
-                    val events = scope.events
-                    val source = SourceFlow(events, 1)
-                    val slot = param1 as ResultSlot
-                    val loader = param2 as ItemLoader
-                    val collector = BoundCollector(slot, loader, 16)
-                    // Clear receiver before the long collect so the scope is not kept by this
-                    // frame.
-                    receiver = null
-                    this.started = true
-                    if (source.collect(collector, this) === suspended) {
-                        result = suspended
-                    }
-                }
-                return result
-            }
-            7 -> {
-                val view = param1 as LandTourLobbyView
-                val started = this.started
-                if (started) {
-                    if (started) {
-                        ResultUnwrapper.throwOnFailure(resumeValue)
-                    } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        result = null
-                    }
-                } else {
-                    ResultUnwrapper.throwOnFailure(resumeValue)
-                    val flow: Flow<Any?> = snapshotFlow<Any?>(ReaderLambda(view, 28)).flowOn(receiver as DispatcherContext)
-                    val state = param2 as MutableState<Any?>
-                    val collector = BoundCollector(view, state, 20)
-                    this.started = true
-                    if (flow.collect(collector, this) === suspended) {
-                        result = suspended
-                    }
-                }
-                return result
-            }
+            // Tags 6 (SubscriptionCollector) and 7 (LandTourLobbyView) moved whole to TaskSuspendLambdaSubscriptionKinds and TaskSuspendLambdaTourLobbyKinds.
             8 -> {
                 val panel = receiver as AnimatedPanelState
                 // running is reset to false on every exit path, including failures, so the panel
@@ -398,56 +300,7 @@ class TaskSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any?,
                 ResultUnwrapper.throwOnFailure(resumeValue)
                 return (receiver as ActionHost).perform(param1 as ActionRequest, started, param2 as ActionOptions)
             }
-            13 -> {
-                val started = this.started
-                val value: Any?
-                if (started) {
-                    if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultUnwrapper.throwOnFailure(resumeValue)
-                    value = resumeValue
-                } else {
-                    ResultUnwrapper.throwOnFailure(resumeValue)
-                    val updates = (receiver as TableSession).table.updates
-                    val source = SourceFlow(updates, 27)
-                    val command = param2 as InMovePlayerCommand
-                    val flow = ContextFlow(source, command, 24)
-                    this.started = true
-                    value = FlowTerminals.first(flow, this)
-                    if (value === suspended) {
-                        return suspended
-                    }
-                }
-                (value as TableState).moveTimer.show(param1 as MoveUpdate)
-                return result
-            }
-            14 -> {
-                val started = this.started
-                val value: Any?
-                if (started) {
-                    if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultUnwrapper.throwOnFailure(resumeValue)
-                    value = resumeValue
-                } else {
-                    ResultUnwrapper.throwOnFailure(resumeValue)
-                    val updates = (receiver as TableSession).table.updates
-                    val source = SourceFlow(updates, 28)
-                    val command = param2 as InMovePlayerCommand
-                    val flow = ContextFlow(source, command, 25)
-                    this.started = true
-                    value = FlowTerminals.first(flow, this)
-                    if (value === suspended) {
-                        return suspended
-                    }
-                }
-                (value as TourTableState).moveInfo.update(param1 as TourMoveUpdate)
-                return result
-            }
+            // Tags 13 and 14 (MoveSeatTask's MoveSuspendLambda) moved whole to TaskSuspendLambdaMoveSeatKinds.
             15 -> {
                 val started = this.started
                 if (started) {
@@ -540,44 +393,7 @@ class TaskSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any?,
                 }
                 return result
             }
-            20 -> {
-                val fragment = receiver as TabBarFragment
-                val tabView = param2 as TabIconView
-                val started = this.started
-                val loaded: Any?
-                if (started) {
-                    if (!started) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultUnwrapper.throwOnFailure(resumeValue)
-                    loaded = resumeValue
-                } else {
-                    ResultUnwrapper.throwOnFailure(resumeValue)
-                    val imageLoader = fragment.imageLoader
-                    if (imageLoader == null) {
-                        // The uninitialized call raises the error; the throw makes the compiler
-                        // accept imageLoader as non-null.
-                        LateinitErrors.uninitialized("imageLoader")
-                        throw NullPointerException()
-                    }
-                    val iconName = "tab_".plus(param1 as String).lowercase(Locale.ROOT)
-                    val tint = ThemeColors.resolve(FragmentContexts.requireContext(fragment))
-                    val request = IconRequest(iconName, ImageTint(tint))
-                    // Width and height packed into one long
-                    val size = (tabView.getIconSize().toLong() shl 32) or (tabView.getIconSize().toLong() and 0xffffffffL)
-                    this.started = true
-                    loaded = imageLoader.load(request, size, this)
-                    if (loaded === suspended) {
-                        return suspended
-                    }
-                }
-                val drawable = loaded as Drawable?
-                if (drawable != null) {
-                    tabView.setIcon(drawable)
-                }
-                return result
-            }
+            // Tag 20 (OptionsFragment's tab icon) moved whole to TaskSuspendLambdaTabIconKinds.
             // Tag 21 (androidx.lifecycle whenStateAtLeast's block) is in LibraryCopiesFromTaskSuspendLambda3, left out.
             21 -> throw IllegalStateException("tag " + tag + " is left out (LibraryCopiesFromTaskSuspendLambda3)")
             22 -> {
@@ -633,28 +449,7 @@ class TaskSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any?,
             }
             // Tag 24 (Room ConnectionPoolImpl.acquireWithTimeout's block) is in LibraryCopiesFromTaskSuspendLambda5, left out.
             24 -> throw IllegalStateException("tag " + tag + " is left out (LibraryCopiesFromTaskSuspendLambda5)")
-            25 -> {
-                val view = param1 as PortTourLobbyView
-                val started = this.started
-                if (started) {
-                    if (started) {
-                        ResultUnwrapper.throwOnFailure(resumeValue)
-                    } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        result = null
-                    }
-                } else {
-                    ResultUnwrapper.throwOnFailure(resumeValue)
-                    val flow: Flow<Any?> = snapshotFlow<Any?>(ObserverLambda(view, 25)).flowOn(receiver as DispatcherContext)
-                    val state = param2 as MutableState<Any?>
-                    val action = BoundAction(view, state, 6)
-                    this.started = true
-                    if (flow.collect(action, this) === suspended) {
-                        result = suspended
-                    }
-                }
-                return result
-            }
+            // Tag 25 (PortTourLobbyView) moved whole to TaskSuspendLambdaTourLobbyKinds.
             26 -> {
                 val model = receiver as ListModel
                 val started = this.started
@@ -769,12 +564,5 @@ class TaskSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any?,
         }
     }
 
-    /** Tag 20 reads the tint from the fragment's context: androidx Fragment.requireContext() (throws while it is not attached). */
-    private object FragmentContexts {
-        fun requireContext(fragment: androidx.fragment.app.Fragment): android.content.Context = fragment.requireContext()
-    }
-
-    /** Tag 6's events: the commands the server sends on the session's handle (TableHandle.getUpdates). */
-    private val EventScope.events: Flow<*>
-        get() = updates
+    // Tag 20's FragmentContexts and tag 6's events moved with their tags.
 }

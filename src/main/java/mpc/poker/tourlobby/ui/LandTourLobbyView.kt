@@ -22,7 +22,7 @@ import unnamed.PokerTheme
 import unnamed.Theme
 import unnamed.TourLobbyView
 import unnamed.UiLocals
-import unnamed.TaskSuspendLambdaUnconstructedKinds as ViewActionHandler
+import unnamed.TaskSuspendLambdaTourLobbyKinds as ViewActionHandler
 import unnamed.updateBlock
 
 class LandTourLobbyView(context: Context, attrs: AttributeSet) :

@@ -21,7 +21,7 @@ import unnamed.Theme
 import unnamed.PortTourLobbyLambda
 import unnamed.TourLobbyView
 import unnamed.UiLocals
-import unnamed.TaskSuspendLambdaUnconstructedKinds as ViewActionHandler
+import unnamed.TaskSuspendLambdaTourLobbyKinds as ViewActionHandler
 import unnamed.updateBlock
 
 class PortTourLobbyView(context: Context, attrs: AttributeSet) :
