@@ -2,6 +2,6 @@ package unnamed
 
 /**
  * The active adrenaline bet's update task ViewBindingContinuation kind 0 launches (the bet panel's binding, the active
- * bet's model, its view): kind 0 of SuspendLambdaTaskUnconstructedKinds, built with the same constructor.
+ * bet's model, its view): kind 0 of SuspendLambdaTaskAdrenalineBetKinds, built with the same constructor.
  */
-typealias ActiveBetUpdateTask = SuspendLambdaTaskUnconstructedKinds
+typealias ActiveBetUpdateTask = SuspendLambdaTaskAdrenalineBetKinds

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The reads SuspendLambdaTaskUnconstructedKinds kind 0 makes under its own names. Kind 0 is an active adrenaline
+ * The reads SuspendLambdaTaskAdrenalineBetKinds kind 0 makes under its own names. Kind 0 is an active adrenaline
  * bet's update task (ViewBindingContinuation kind 0 launches it in the bet panel's view-state scope with the panel's
  * binding, the active bet's model and its view): while the scope lives it shows, every 30 ms, the amount the bet
  * would collect now. The binding's first is its bet (BetStateScope.bet), a bet's session its bet list, the list's

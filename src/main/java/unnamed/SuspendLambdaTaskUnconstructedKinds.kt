@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
-// The kinds of SuspendLambdaTask that nothing in the build constructs (0-2, 4-11), moved whole from SuspendLambdaTask.kt.
+// The kinds of SuspendLambdaTask that nothing in the build constructs (0-2, 4-11), moved whole from SuspendLambdaTask.kt;
+// kind 0 (the adrenaline bet panel's ActiveBetUpdateTask) moved on to SuspendLambdaTaskAdrenalineBetKinds, by builder.
 // Kind 9 (Compose runtime Recomposer.recompositionRunner's block) is in LibraryCopiesFromSuspendLambdaTask, left out.
 // Kinds 4, 5, 10 and 11 (Compose foundation's legacy text field input session and bring-into-view, tap detection,
 // Scrollable's drag loop) are in LibraryCopiesFromSuspendLambdaTask2, left out.
@@ -9,8 +10,6 @@ package unnamed
 import unnamed.frame.SuspendBlock
 import androidx.compose.runtime.Recomposer as Recomposition
 import unnamed.frame.CoroutineContinuation
-import kotlin.time.toDuration
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
@@ -18,13 +17,11 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.graphics.Bitmap
 import android.os.Build
-import android.os.SystemClock
 import android.view.Choreographer
 import android.view.View
 
 import com.dotlottie.dlplayer.DotLottiePlayer
 
-import mpc.gardeza.adrenaline.views.AdrenalineBetActiveView
 // Kind 2 walks the player's event channel with its iterator (ChannelCursor.kt: hasNext on the frame's continuation, then next).
 import unnamed.ChannelCursor as EventIterator
 // Kind 7 is a pointerInput block (a two-argument suspend lambda over its receiver): the scope it receives and hands
@@ -33,21 +30,6 @@ import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 // Kind 8's busy flag and frame counter are the Kotlin captured-variable holders its collector writes (Ref.BooleanRef, Ref.LongRef).
 import kotlin.jvm.internal.Ref.BooleanRef as BooleanCell
 import kotlin.jvm.internal.Ref.LongRef as LongCell
-// Kind 0 is the active adrenaline bet's update task (ViewBindingContinuation kind 0's ActiveBetUpdateTask): its
-// captures are the bet panel's binding, the active bet's model (its value the bet amount) and the bet's view; the
-// phase it reads is the game's round state, a running round being the only one that drives the loop.
-import unnamed.BetStateScope as ErrorReporter
-import unnamed.BetController as BetScreenModel
-import unnamed.ActiveModel as ValueHolder4
-import unnamed.TimestampedBase as BetPhase
-import unnamed.RunningRound as ActiveBetPhase
-import unnamed.SuspendLambdaTaskReads.first
-import unnamed.SuspendLambdaTaskReads.session
-import unnamed.SuspendLambdaTaskReads.timer
-import unnamed.SuspendLambdaTaskReads.state
-import unnamed.SuspendLambdaTaskReads.getValue
-import unnamed.SuspendLambdaTaskReads.progressAt
-import unnamed.SuspendLambdaTaskReads.isActive
 
 /**
  * Suspend lambda shared by several call sites; [kind] selects which body runs.
@@ -141,9 +123,7 @@ class SuspendLambdaTaskUnconstructedKinds : SuspendBlock, Function2<Any?, Any?, 
         return when (kind.toInt()) {
             // Each kind makes a fresh copy via create and starts it with Unit. Kind 1 reports
             // suspended no matter what its body returns.
-            0 -> (create(completion as CoroutineContinuation?, arg as CoroutineScope?) as SuspendLambdaTaskUnconstructedKinds).invokeSuspend(
-                unit
-            )
+            // Kind 0 (the active adrenaline bet's update task, ActiveBetUpdateTask) moved whole to SuspendLambdaTaskAdrenalineBetKinds.kt.
             1 -> {
                 // Kind 1 (Compose foundation AndroidLegacyPlatformTextInputServiceAdapter.startInput's block) is in LibraryCopiesFromSuspendLambdaTask3, left out.
                 throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromSuspendLambdaTask3)")
@@ -177,15 +157,7 @@ class SuspendLambdaTaskUnconstructedKinds : SuspendBlock, Function2<Any?, Any?, 
 
     fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
         when (kind.toInt()) {
-            0 -> {
-                return SuspendLambdaTaskUnconstructedKinds(
-                    captured1 as ErrorReporter?,
-                    captured2 as ValueHolder4?,
-                    captured3 as AdrenalineBetActiveView?,
-                    completion,
-                    0.toByte(),
-                ).also { it.receiver = value }
-            }
+            // Kind 0 moved whole to SuspendLambdaTaskAdrenalineBetKinds.kt.
             1 -> {
                 // Kind 1 (Compose foundation AndroidLegacyPlatformTextInputServiceAdapter.startInput's block) is in LibraryCopiesFromSuspendLambdaTask3, left out.
                 throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromSuspendLambdaTask3)")
@@ -231,56 +203,7 @@ class SuspendLambdaTaskUnconstructedKinds : SuspendBlock, Function2<Any?, Any?, 
     @JvmName("invokeFrame")
     fun invokeSuspend(result: Any?): Any? {
         when (kind.toInt()) {
-            0 -> {
-                val scope = receiver as CoroutineScope?
-                val suspended = COROUTINE_SUSPENDED
-                val resuming = suspendedOnce
-                val phase: BetPhase?
-                if (resuming) {
-                    // This check is never true inside the resuming branch, so the illegal-state
-                    // report cannot fire here. The same pattern repeats in every kind.
-                    if (!resuming) {
-                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    phase = captured0 as BetPhase?
-                    ResultUnwrapper.throwOnFailure(result)
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    // Only an ActiveBetPhase drives the loop. Any other phase, including null,
-                    // ends the body at once without suspending.
-                    phase = ((captured1 as ErrorReporter).first as BetScreenModel).session.timer.state.getValue() as BetPhase?
-                    if (phase !is ActiveBetPhase) {
-                        return UnitValue.INSTANCE
-                    }
-                }
-
-                // Refreshes the shown amount every 30 ms while the scope is active.
-                while ((scope).isActive) {
-                    val uptimeMillis = SystemClock.uptimeMillis()
-                    val amount = (captured2 as ValueHolder4).value
-                    // Progress is sampled at the current uptime on each pass, so the shown amount
-                    // follows the clock rather than a counter of ticks.
-                    val progress = (phase as ActiveBetPhase).progressAt(uptimeMillis)
-                    (captured3 as AdrenalineBetActiveView).setCollectAmount(
-                        (((progress ushr 31 shl 30) * 2.0 + (0x7fffffff and progress)) / 100.0 * (amount / 100.0) * 100.0).toLong()
-                    )
-                    val interval = (30).toDuration(kotlin.time.DurationUnit.MILLISECONDS)
-                    // Scope and phase are stored before the delay because locals do not survive
-                    // suspension; the resumed call reads them back from these fields.
-                    receiver = scope
-                    captured0 = phase
-                    suspendedOnce = true
-
-                    // The delay is 30 ms as a duration. If it completes without suspending, the
-                    // loop goes on in the same call instead of returning.
-                    if (Delays.delay(interval, this) === suspended) {
-                        return suspended
-                    }
-                }
-
-                return UnitValue.INSTANCE
-            }
+            // Kind 0 moved whole to SuspendLambdaTaskAdrenalineBetKinds.kt.
             1 -> {
                 // Kind 1 (Compose foundation AndroidLegacyPlatformTextInputServiceAdapter.startInput's block) is in LibraryCopiesFromSuspendLambdaTask3, left out.
                 throw IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromSuspendLambdaTask3)")
