@@ -14,17 +14,17 @@ internal class HoldemTableFragment : HoldemBase() {
 
     /**
      * Shows the player overlay for a tapped seat, this screen's seat tap on the PokerTableState: the seat's avatar
-     * actions, or nothing for an empty seat. Its body is ViewActionLambdaUnconstructedKinds kind 23, the frame of this function reference.
+     * actions, or nothing for an empty seat. Its body is ViewActionLambdaPlayerOverlayKinds kind 23, the frame of this function reference.
      */
     fun showPlayerOverlay(playerView: HoldemPlayerView, seat: Int) {
-        ViewActionLambdaUnconstructedKinds(
+        ViewActionLambdaPlayerOverlayKinds(
             2, this, HoldemTableFragment::class.java, "showPlayerOverlay", "showPlayerOverlay(Lmpc/poker/holdem/player/views/HoldemPlayerView;I)V", 0, 23
         ).invoke(playerView, seat)
     }
 
     /**
      * The table view (the tournament base's RegularTourTableView, the base's tableView), under the name the seat-tap frame
-     * (ViewActionLambdaUnconstructedKinds kind 23) reads it by.
+     * (ViewActionLambdaPlayerOverlayKinds kind 23) reads it by.
      */
     fun tableView(): RegularTourTableView = tableView
 

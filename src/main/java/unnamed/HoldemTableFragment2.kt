@@ -12,8 +12,8 @@ import unnamed.HoldemCashTableBase as HiltFragment4
 // DistinctFlow(flow, kind) is the kotlinx distinctUntilChanged of the flow (as TableViewCoroutine2UnconstructedKinds joined it).
 import unnamed.TableViewCoroutine2EntryTies.DistinctFlow
 // The player overlay hook's function reference (this screen's showPlayerOverlay, tag 19) is kind 19 of
-// ViewActionLambdaUnconstructedKinds, where the kinds ViewActionLambda itself does not build were moved.
-import unnamed.ViewActionLambdaUnconstructedKinds as Registration
+// ViewActionLambdaPlayerOverlayKinds, the table screens' seat-tap kinds of ViewActionLambda.
+import unnamed.ViewActionLambdaPlayerOverlayKinds as Registration
 // The state holder is TaggedAdapter (screen, 6): its table-panel binder runs at the end of the bind.
 import unnamed.TablePanelBinds.bindTablePanels
 

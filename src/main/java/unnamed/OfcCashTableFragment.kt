@@ -37,10 +37,10 @@ abstract class OfcCashTableFragment :
 
     /**
      * Shows the player overlay for a tapped seat, the OFC cash screen's seat tap on the OfcTableController: the seat's avatar
-     * actions, or nothing for an empty seat. Its body is ViewActionLambdaUnconstructedKinds kind 14, the frame of this function reference.
+     * actions, or nothing for an empty seat. Its body is ViewActionLambdaPlayerOverlayKinds kind 14, the frame of this function reference.
      */
     fun showPlayerOverlay(playerView: OfcPlayerView, seat: Int) {
-        ViewActionLambdaUnconstructedKinds(
+        ViewActionLambdaPlayerOverlayKinds(
             2, this, OfcCashTableFragment::class.java, "showPlayerOverlay", "showPlayerOverlay(Lmpc/poker/ofc/player/OfcPlayerView;I)V", 0, 14
         ).invoke(playerView, seat)
     }

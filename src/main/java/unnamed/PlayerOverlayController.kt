@@ -19,17 +19,17 @@ class PlayerOverlayController : BaseTableController() {
 
     /**
      * Shows the player overlay for a tapped seat, the twist screen's seat tap on the TableController2: the seat's avatar
-     * actions, or nothing for an empty seat. Its body is ViewActionLambdaUnconstructedKinds kind 24, the frame of this function reference.
+     * actions, or nothing for an empty seat. Its body is ViewActionLambdaPlayerOverlayKinds kind 24, the frame of this function reference.
      */
     fun showPlayerOverlay(playerView: HoldemPlayerView, seat: Int) {
-        ViewActionLambdaUnconstructedKinds(
+        ViewActionLambdaPlayerOverlayKinds(
             2, this, PlayerOverlayController::class.java, "showPlayerOverlay", "showPlayerOverlay(Lmpc/poker/holdem/player/views/HoldemPlayerView;I)V", 0, 24
         ).invoke(playerView, seat)
     }
 
     /**
      * The table view (the twist base's TwistTableView, the base's tableView), under the name the seat-tap frame
-     * (ViewActionLambdaUnconstructedKinds kind 24) reads it by.
+     * (ViewActionLambdaPlayerOverlayKinds kind 24) reads it by.
      */
     fun tableView(): TwistTableView = tableView
 

@@ -40,17 +40,17 @@ class RotateSitFragment : HoldemFragment() {
 
     /**
      * Shows the player overlay for a tapped seat, the Next rotate-sit screen's seat tap on the PokerTableViewModel: the seat's avatar
-     * actions, or nothing for an empty seat. Its body is ViewActionLambdaUnconstructedKinds kind 10, the frame of this function reference.
+     * actions, or nothing for an empty seat. Its body is ViewActionLambdaPlayerOverlayKinds kind 10, the frame of this function reference.
      */
     fun showPlayerOverlay(playerView: HoldemPlayerView, seat: Int) {
-        ViewActionLambdaUnconstructedKinds(
+        ViewActionLambdaPlayerOverlayKinds(
             2, this, RotateSitFragment::class.java, "showPlayerOverlay", "showPlayerOverlay(Lmpc/poker/holdem/player/views/HoldemPlayerView;I)V", 0, 10
         ).invoke(playerView, seat)
     }
 
     /**
      * The table view (the Next base's NextTableView, the base's tableView), under the name the seat-tap frame
-     * (ViewActionLambdaUnconstructedKinds kind 10) reads it by.
+     * (ViewActionLambdaPlayerOverlayKinds kind 10) reads it by.
      */
     fun tableView(): NextTableView = tableView
 

@@ -22,17 +22,17 @@ class RotateSitPresenter : BaseTablePresenter() {
 
     /**
      * Shows the player overlay for a tapped seat, the cash rotate-sit screen's seat tap on the TableUiState: the seat's avatar
-     * actions, or nothing for an empty seat. Its body is ViewActionLambdaUnconstructedKinds kind 7, the frame of this function reference.
+     * actions, or nothing for an empty seat. Its body is ViewActionLambdaPlayerOverlayKinds kind 7, the frame of this function reference.
      */
     fun showPlayerOverlay(playerView: HoldemPlayerView, seat: Int) {
-        ViewActionLambdaUnconstructedKinds(
+        ViewActionLambdaPlayerOverlayKinds(
             2, this, RotateSitPresenter::class.java, "showPlayerOverlay", "showPlayerOverlay(Lmpc/poker/holdem/player/views/HoldemPlayerView;I)V", 0, 7
         ).invoke(playerView, seat)
     }
 
     /**
      * The table view (the cash base's CashTableView, the base's tableView), under the name the seat-tap frame
-     * (ViewActionLambdaUnconstructedKinds kind 7) reads it by.
+     * (ViewActionLambdaPlayerOverlayKinds kind 7) reads it by.
      */
     fun tableView(): CashTableView = tableView
 

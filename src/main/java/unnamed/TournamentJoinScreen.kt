@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.fragment.app.activityViewModels
 // The join callback: ViewActionLambda kind 21, the bound reference to joinTournament (its case 21 updates the tournament's page tag and opens the tournament).
-import unnamed.ViewActionLambdaUnconstructedKinds as JoinTournamentHandler
+import unnamed.ViewActionLambdaTournamentJoinKinds as JoinTournamentHandler
 
 /**
  * Lists tournaments; each row's join action is routed to joinTournament through a function
