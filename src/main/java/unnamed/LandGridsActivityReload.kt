@@ -2,7 +2,7 @@ package unnamed
 
 import android.app.Activity
 
-// ScopedLaunchCoroutineUnreferenced variant 1 (the landscape grid screen's status-bar task, built by
+// ScopedLaunchCoroutineGridsReads variant 1 (the landscape grid screen's status-bar task, built by
 // ViewBindingContinuationGridsKinds kind 13 as LandGridsStatusBarTask): after two seconds in the screen's
 // scope the screen's host is closed, HostActions.close(fragment.requireHost()). The host of the fragment is its
 // activity, and closing it there is what the portrait grid screen's same task does (PortGridsActivityReload.kt):

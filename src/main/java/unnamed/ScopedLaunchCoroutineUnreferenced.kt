@@ -1,21 +1,19 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
-// ScopedLaunchCoroutine, renamed whole when nothing in the build constructed it. Since joined, compiled files build some of
-// its variants: 1 (the landscape grid screen's status-bar task, ViewBindingContinuationGridsKinds kind 13); 11 builds 10.
-// Variants 22 (NextTableView's next-table job, as CoroutineBlock) and 6 (LobbyEventCollector, ListLobbyFragment's lobby
-// events) are in ScopedLaunchCoroutineNextTableReads and ScopedLaunchCoroutineLobbyEventReads.
+// ScopedLaunchCoroutine, renamed whole when nothing in the build constructed it; 11 builds 10. Left out of the build: the
+// variants compiled files build stand in files of their own: 1 (the landscape grid screen's status-bar task,
+// ViewBindingContinuationGridsKinds kind 13) in ScopedLaunchCoroutineGridsReads, 22 (NextTableView's next-table job, as
+// CoroutineBlock) and 6 (LobbyEventCollector, ListLobbyFragment's lobby events) in ScopedLaunchCoroutineNextTableReads
+// and ScopedLaunchCoroutineLobbyEventReads.
 // Variant 20 (androidx.work NetworkRequestConstraintController.track's timeout job) is in LibraryCopiesFromScopedLaunchCoroutine, left out.
 // Variant 23 (Compose foundation MouseWheelScrollingLogic.userScroll's block) is in LibraryCopiesFromScopedLaunchCoroutine2, left out.
 // Variant 27 (another version's favorite-table toggle on its LobbyListFragment) and its constructor are in OtherVersionFromScopedLaunchCoroutineUnreferenced, left out.
 // Variant 28 (the same version's popups on that LobbyListFragment) is there too, left out.
 package unnamed
-import kotlin.time.DurationUnit as DurationUnitKind
 import unnamed.TwoArgFunction as BinaryFunction
 import unnamed.frame.SuspendBlock
 import kotlinx.coroutines.Job as LaunchedJob
 import androidx.compose.foundation.MutatePriority as MutationPriority
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.time.toDuration
-import unnamed.Helpers as HostActions
 import unnamed.DialogViewAdapter as DialogHolder
 // Variant 11's arity check of the distinct step's equivalence (kotlinx distinctUntilChanged(areEquivalent) checks it is a
 // two-argument function before the cast): Helpers.checkArity (TypeIntrinsics.beforeCheckcastToFunctionOfArity), imported
@@ -71,7 +69,6 @@ import android.content.Context
 
 import java.util.LinkedHashSet
 
-import mpc.gardeza.grid.LandWithGridsMainFragment
 import mpc.poker.views.DialogView
 
 /** Variant 13's source: a hot flow (kotlinx SharedFlow, a StateFlow too), whose collect never returns normally. */
@@ -129,13 +126,7 @@ class ScopedLaunchCoroutineUnreferenced : SuspendBlock, BinaryFunction {
         val argument = this.argument
         return when (variant.toInt()) {
             0 -> ScopedLaunchCoroutineUnreferenced(subject, argument, completion, 0)
-            1 -> {
-                // In these variants the second parameter of invoke becomes subject, so a per-call
-                // value (scope, request, state, action) is bound to each run.
-                val coroutine = ScopedLaunchCoroutineUnreferenced(argument, completion, 1)
-                coroutine.subject = value
-                coroutine
-            }
+            1 -> throw IllegalStateException("variant " + variant + " is in ScopedLaunchCoroutineGridsReads")
             2 -> ScopedLaunchCoroutineUnreferenced(subject, argument, completion, 2)
             3 -> ScopedLaunchCoroutineUnreferenced(subject, argument, completion, 3)
             4 -> ScopedLaunchCoroutineUnreferenced(subject, argument, completion, 4)
@@ -230,35 +221,8 @@ class ScopedLaunchCoroutineUnreferenced : SuspendBlock, BinaryFunction {
                 }
                 outcome
             }
-            1 -> {
-                val scope = subject as TaskScope
-                val flag = this.flag
-                if (flag) {
-                    if (!flag) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultUnwrapper.throwOnFailure(result)
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val durations = Durations.companion
-                    // Two-second delay; after it the host is closed only if the scope is still
-                    // active.
-                    val delay = (2).toDuration(DurationUnitKind.SECONDS)
-                    // subject is stored again so that the scope is still reachable after the
-                    // coroutine resumes.
-                    this.subject = scope
-                    this.flag = true
-                    if (Delays.delay(delay, this) === suspended) {
-                        return suspended
-                    }
-                }
-                // Throws if the scope was cancelled during the delay, so a cancelled screen is not
-                // closed afterwards.
-                CoroutineHelpers.ensureActive(scope)
-                HostActions.close((argument as LandWithGridsMainFragment).requireHost())
-                outcome
-            }
+            // Variant 1 (the landscape grid screen's status-bar task, ViewBindingContinuationGridsKinds kind 13) is in ScopedLaunchCoroutineGridsReads.
+            1 -> throw IllegalStateException("variant " + variant + " is in ScopedLaunchCoroutineGridsReads")
             2 -> {
                 val flag = this.flag
                 if (flag) {

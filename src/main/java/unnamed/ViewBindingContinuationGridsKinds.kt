@@ -18,7 +18,7 @@ import mpc.poker.sidebar.LandSidebarComposeView
 import unnamed.SuspendActionLambdaGridsKinds as PortGridsStatusBarTask
 // Kind 13's (the landscape grid screen's) status-bar task is ScopedLaunchCoroutine's variant 1, built with the same
 // (fragment, completion, 1) constructor: after two seconds in its scope, if still active, the screen's host is closed.
-import unnamed.ScopedLaunchCoroutineUnreferenced as LandGridsStatusBarTask
+import unnamed.ScopedLaunchCoroutineGridsReads as LandGridsStatusBarTask
 
 /**
  * The grid main screens' insets collectors (coroutine bodies by kind: 13, 26).
