@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The press-scale animator of the image icon button (PlayerViewHelperUnreferenced.RenderBadgeSection)
+ * The press-scale animator of the image icon button (PlayerViewHelperIconButtonReads.RenderBadgeSection)
  * under the name it is made by: rememberAnimator remembers the composition's coroutine
  * scope and a SpinnerAnimator on it, and, for as long as the interaction source stays, feeds it the
  * source's interactions (FlowCollectorAdapter type 1: a press scales down, a release or cancel scales

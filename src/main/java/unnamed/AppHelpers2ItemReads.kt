@@ -22,7 +22,7 @@ object AppHelpers2ItemReads {
 
         /**
          * AppHelpers2Unreferenced.iconButton's painter icon button: the program's image icon button
-         * composable, PlayerViewHelperUnreferenced.RenderBadgeSection (painter, modifier, variant,
+         * composable, PlayerViewHelperIconButtonReads.RenderBadgeSection (painter, modifier, variant,
          * shape, size, padding, enabled, selected, click, composer, changed bits, default bits).
          */
         @JvmStatic
@@ -39,7 +39,7 @@ object AppHelpers2ItemReads {
             composer: androidx.compose.runtime.Composer,
             changed: Int,
             defaults: Int,
-        ) = PlayerViewHelperUnreferenced.RenderBadgeSection(
+        ) = PlayerViewHelperIconButtonReads.RenderBadgeSection(
             icon, modifier, variant, shape, size, padding, enabled, selected, onClick, composer, changed, defaults,
         )
     }

@@ -9,7 +9,7 @@ public abstract class IconSizes {
     public static final long smallIconSize = ActionBridge.packDpSize(21.3f, 21.3f);
     /**
      * The image icon button's icon size when its caller leaves it out
-     * (PlayerViewHelperUnreferenced.RenderBadgeSection): the small icon, which with the button's 8 dp
+     * (PlayerViewHelperIconButtonReads.RenderBadgeSection): the small icon, which with the button's 8 dp
      * padding on each side fills the 37.3 dp its callers size the button to.
      */
     public static final long DEFAULT = smallIconSize;

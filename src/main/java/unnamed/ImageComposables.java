@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Compose foundation's Image of a painter under the name the image icon button
- * (PlayerViewHelperUnreferenced.RenderBadgeSection) draws its icon by: painter, content description,
+ * (PlayerViewHelperIconButtonReads.RenderBadgeSection) draws its icon by: painter, content description,
  * modifier, alignment, content scale, alpha and colour filter, then the composer, the changed bits and
  * the default bits as compiled.
  */

@@ -127,7 +127,7 @@ object OfcBoxUpdateReads {
 
     /**
      * Whether the hand is dead: the board's flag (the one flag a board carries, read after its boxes; the hand state
-     * line, PlayerViewHelperUnreferenced.getCardStatus, reads isDead from the player's board the same way).
+     * line, PlayerViewHelperSeatReads.getCardStatus, reads isDead from the player's board the same way).
      */
     val unnamed.ofc.RoundState.isDead: Boolean
         get() = flag
@@ -146,11 +146,11 @@ object OfcBoxUpdateReads {
         get() = hint
 
     /**
-     * The seat's hand state line kind 5 shows (dead, fantasy or none) is PlayerViewHelperUnreferenced.getCardStatus
+     * The seat's hand state line kind 5 shows (dead, fantasy or none) is PlayerViewHelperSeatReads.getCardStatus
      * (moved out of PlayerViewHelper while nothing called it: dead is checked before fantasy).
      */
     object PlayerViewHelper {
-        fun stateOf(info: PlayerInfo): HandState = PlayerViewHelperUnreferenced.getCardStatus(info)
+        fun stateOf(info: PlayerInfo): HandState = PlayerViewHelperSeatReads.getCardStatus(info)
     }
 
     /**

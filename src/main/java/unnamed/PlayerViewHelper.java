@@ -515,19 +515,19 @@ public abstract class PlayerViewHelper {
 
     /**
      * The seat step's bind of a place with no seat (PlayerSeatPresenter.NONE_SEAT, PlayerViewBinder2): the seat's
-     * player view hidden and its stack, hand line and turn timer cleared (PlayerViewHelperUnreferenced.hideSeatView).
+     * player view hidden and its stack, hand line and turn timer cleared (PlayerViewHelperSeatReads.hideSeatView).
      */
     public static final void bindNoneSeat(BaseActionHandler step, PlayerSeatPresenter seat) {
-        PlayerViewHelperUnreferenced.hideSeatView(step, seat);
+        PlayerViewHelperSeatReads.hideSeatView(step, seat);
     }
 
     /**
      * The seat step's bind of an empty seat (PlayerSeatPresenter.EMPTY_SEAT, or RESERVED_SEAT when reserved,
      * PlayerViewBinder2): the free seat shown, FREE and clickable or RESERVED and not
-     * (PlayerViewHelperUnreferenced.resetSeatView).
+     * (PlayerViewHelperSeatReads.resetSeatView).
      */
     public static final void bindSeat(BaseActionHandler step, PlayerSeatPresenter seat, boolean reserved) {
-        PlayerViewHelperUnreferenced.resetSeatView(step, seat, reserved);
+        PlayerViewHelperSeatReads.resetSeatView(step, seat, reserved);
     }
 
     /**
@@ -560,7 +560,7 @@ public abstract class PlayerViewHelper {
 
     /**
      * The image icon button under the name the hand history panel's chips and close button call it by
-     * (HistoryPanelContent): the composable moved whole to PlayerViewHelperUnreferenced as
+     * (HistoryPanelContent): the composable moved whole to PlayerViewHelperIconButtonReads as
      * RenderBadgeSection (painter, modifier, variant, shape, size, padding, enabled, selected, click,
      * composer, changed bits, default bits).
      */
@@ -568,7 +568,7 @@ public abstract class PlayerViewHelper {
                                          androidx.compose.ui.graphics.Shape shape, long size, float padding, boolean enabled,
                                          boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed,
                                          int defaults) {
-        PlayerViewHelperUnreferenced.RenderBadgeSection(icon, modifier, variant, shape, size, padding, enabled, selected, onClick,
+        PlayerViewHelperIconButtonReads.RenderBadgeSection(icon, modifier, variant, shape, size, padding, enabled, selected, onClick,
                 composer, changed, defaults);
     }
 }

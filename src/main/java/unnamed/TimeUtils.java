@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The painter icon button under the name the chat popup's close button (ChatPopupContent) and the
  * screen tabs (ScreenLambda) call it by: the program's image icon button composable,
- * PlayerViewHelperUnreferenced.RenderBadgeSection (painter, modifier, variant, shape, size, padding,
+ * PlayerViewHelperIconButtonReads.RenderBadgeSection (painter, modifier, variant, shape, size, padding,
  * enabled, selected, click; then the composer, the changed bits and the default bits, as compiled).
  */
 public final class TimeUtils {
@@ -20,7 +20,7 @@ public final class TimeUtils {
     public static void iconButton(Painter icon, Modifier modifier, ButtonVariant variant, Shape shape, long size, float padding,
                                   boolean enabled, boolean selected, Function0 onClick, Composer composer, int changed,
                                   int defaults) {
-        PlayerViewHelperUnreferenced.RenderBadgeSection(icon, modifier, variant, shape, size, padding, enabled, selected, onClick,
+        PlayerViewHelperIconButtonReads.RenderBadgeSection(icon, modifier, variant, shape, size, padding, enabled, selected, onClick,
                 composer, changed, defaults);
     }
 
@@ -28,7 +28,7 @@ public final class TimeUtils {
     public static void iconToggle(Painter icon, Modifier modifier, ButtonVariant variant, Shape shape, long size, float padding,
                                   boolean enabled, boolean selected, Function0 onClick, Composer composer, int changed,
                                   int defaults) {
-        PlayerViewHelperUnreferenced.RenderBadgeSection(icon, modifier, variant, shape, size, padding, enabled, selected, onClick,
+        PlayerViewHelperIconButtonReads.RenderBadgeSection(icon, modifier, variant, shape, size, padding, enabled, selected, onClick,
                 composer, changed, defaults);
     }
 }
