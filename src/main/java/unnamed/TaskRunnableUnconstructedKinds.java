@@ -117,45 +117,7 @@ public final class TaskRunnableUnconstructedKinds implements Runnable {
                     return;
                 }
                 return;
-            case 20:
-                KeyedStore keyedStore = (KeyedStore) this.taskData;
-                try {
-                    Object token = AuthSession.fetchToken(keyedStore);
-                    // The fetch runs here, and its result or error is handed back to the main
-                    // thread as task 21 or 22.
-                    MainThread.post(new TaskRunnableUnconstructedKinds(token, (byte) 21));
-                    return;
-                } catch (Exception e) {
-                    MainThread.post(new TaskRunnableUnconstructedKinds(e, (byte) 22));
-                    return;
-                }
-            case 21:
-                break;
-            case 22:
-                Exception exc = (Exception) this.taskData;
-                if (exc instanceof ApiExecutionException) {
-                    int statusCode = ((ApiExecutionException) exc).statusCode;
-                    // Only these status codes clear the stored auth keys. Every other error is
-                    // ignored.
-                    if (statusCode == 4 || statusCode == 5 || statusCode == 3610) {
-                        KindSwitchAdapter typedWrapper = AuthSession.authManager;
-                        if (typedWrapper == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("authManager");
-                            throw null;
-                        }
-                        PreferenceStore preferenceStore = (PreferenceStore) typedWrapper.delegate;
-                        for (String str : (List<String>) AuthPreferences.keys) {
-                            preferenceStore.preferences.edit().remove(str).apply();
-                        }
-                        Iterator it2 = AuthSession.listeners.iterator();
-                        if (it2.hasNext()) {
-                            throw LayoutUtils2.newClassCastException(it2);
-                        }
-                        return;
-                    }
-                    return;
-                }
-                return;
+            // Tasks 20-22 (the VK access-token check) moved whole to TaskRunnableAccessKinds.java.
             case 25:
                 CustomTabsConnection customTabsConnection = (CustomTabsConnection) this.taskData;
                 ((SerialExecutor) customTabsConnection.executor).execute(new TaggedTask(customTabsConnection, (byte) 14));
