@@ -38,23 +38,7 @@ public final class ComposableDialogContentUnconstructedKinds implements QuadFunc
         Object obj5 = this.second;
         Object obj6 = this.first;
         switch (this.kind) {
-            case 0:
-                AuthAccessBlockedUiState authAccessBlockedUiState = (AuthAccessBlockedUiState) obj6;
-                AuthAccessBlockedActions authAccessBlockedActions = (AuthAccessBlockedActions) obj5;
-                OffsetTracker offsetTracker = (OffsetTracker) obj;
-                Modifier modifier = (Modifier) obj2;
-                Composer composer = (Composer) obj3;
-                offsetTracker.getClass();
-                modifier.getClass();
-                // If bits 48 are unset, the modifier is probed: 32 means changed, 16 means
-                // unchanged. Mask 145 against 144 tests "unchanged and not forced".
-                int i2 = (intValue & 48) == 0 ? (composer.changed(modifier) ? 32 : 16) | intValue : intValue;
-                if (((i2 & 145) != 144 || !composer.getSkipping())) {
-                    MapAccess.renderContent(authAccessBlockedUiState, authAccessBlockedActions, modifier, composer, (i2 << 3) & 896);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unitValue;
+            // Kind 0 (the access-blocked screen's content) moved whole to ComposableDialogContentAccessBlockedKinds.java.
             case 1:
                 ButtonSize buttonSize = (ButtonSize) obj6;
                 androidx.compose.ui.graphics.painter.Painter iconPainter = (androidx.compose.ui.graphics.painter.Painter) obj5;
