@@ -5,11 +5,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -55,9 +52,6 @@ public final class ComposeContentLambda3UnconstructedKinds implements Function2 
     // The variant selects which captured lambda body runs for the given arguments.
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
-        // The composer returns this sentinel from readSlot when a slot has never been written;
-        // every slot check below compares against it by identity.
-        Object empty = Composer.Companion.getEmpty();
         UnitValue unit = UnitValue.INSTANCE;
         switch (variant) {
             // Composable wrappers that take no changed-flag argument pass updateFlags(1) so the
@@ -208,48 +202,7 @@ public final class ComposeContentLambda3UnconstructedKinds implements Function2 
                 }
                 return unit;
             }
-            case 9: {
-                SlotLobbyFragment fragment = (SlotLobbyFragment) first;
-                MutableValue snackBarState = (MutableValue) second;
-                Composer composer = (Composer) firstArg;
-                int changed = (Integer) secondArg;
-                if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    MutableValue themeState = ActionReader.observe(fragment.getAppViewModel().themeFlow, composer);
-                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-                    MutableValue slotState = ActionReader.observe(fragment.getSlotViewModel().lobbyFlow, composer);
-                    ThemeWrapper.provide((Theme) themeState.getValue(), ComposeSupport.rememberLambda(-446029652,
-                            new SwitchingComposeLambdaSlotLobbyKinds(fragment, snackBarState, slotState, (byte) 25), composer), composer, 48);
-                    Theme selectedItem = (Theme) themeState.getValue();
-                    Boolean compact = fragment.isCompactLayout();
-                    boolean effectChanged = composer.changed(snackBarState) | composer.changed(density)
-                            | composer.changedInstance(fragment) | composer.changed(themeState);
-                    Object effectSlot = composer.rememberedValue();
-                    if (effectChanged || effectSlot == empty) {
-                        SlotEffect slotEffect = new SlotEffect(density, snackBarState, fragment, themeState, null);
-                        composer.updateRememberedValue(slotEffect);
-                        effectSlot = slotEffect;
-                    }
-                    // compact is a third effect key, so switching layout restarts the effect even
-                    // when theme and density are unchanged.
-                    EffectsKt.LaunchedEffect(selectedItem, density, compact, (Function2) effectSlot, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 10: {
-                SlotLobbyFragment fragment = (SlotLobbyFragment) first;
-                State uiState = (State) second;
-                Composer composer = (Composer) firstArg;
-                int changed = (Integer) secondArg;
-                if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ComposeUtils2SlotLobbyReads.PortalErrorState(UiSize.c, (LobbyUiState) uiState.getValue(),
-                            fragment.isCompactLayout(), CoroutineIntrinsics.collect(fragment.lobbyState, composer), composer, 6);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
+            // Kinds 9 and 10 (the slot lobby's content and its error state) moved whole to ComposeContentLambda3SlotLobbyKinds.java.
             case 11: {
                 CounterSource source = (CounterSource) first;
                 State buildRules = (State) second;

@@ -8,7 +8,7 @@ import com.gardeza.R;
 
 /**
  * ComposeUtils2Unreferenced.PortalErrorState (the slot lobby's portal content by its state: spinner, loaded content or the
- * error text), moved here whole: ComposeContentLambda3UnconstructedKinds kind 10 (SlotLobbyFragment's content) composes it;
+ * error text), moved here whole: ComposeContentLambda3SlotLobbyKinds kind 10 (SlotLobbyFragment's content) composes it;
  * it needs none of the rest of that file.
  */
 public final class ComposeUtils2SlotLobbyReads {

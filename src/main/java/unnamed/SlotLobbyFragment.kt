@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import unnamed.ThemedScreenFragment as ThemedScreen
 // The slot lobby's composable content (the fragment and its state, kind 9: the theme, the slot lobby list and the
 // lobby's effects) is kind 9 of ComposeContentLambda3's bodies, which casts its first capture to SlotLobbyFragment.
-import unnamed.ComposeContentLambda3UnconstructedKinds as SlotLobbyContent
+import unnamed.ComposeContentLambda3SlotLobbyKinds as SlotLobbyContent
 // The portal markup's tag-builder function (getBuilder(tag): a fresh builder of a tag), as the portal pages' parser
 // references it (PortalTabs, ProgressOwner: a function reference to ComponentFactory.INSTANCE.getBuilder).
 import unnamed.ComponentFactory as TagBuilderRegistry

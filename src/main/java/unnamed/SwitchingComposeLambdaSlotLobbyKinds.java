@@ -1,4 +1,4 @@
-// The kind of SwitchingComposeLambda that only ComposeContentLambda3UnconstructedKinds builds (25: the slot lobby's content,
+// The kind of SwitchingComposeLambda that only ComposeContentLambda3SlotLobbyKinds builds (25: the slot lobby's content,
 // kind 9's themed lobby: its image scaffold over the lobby state), moved whole from SwitchingComposeLambdaUnconstructedKinds.java.
 package unnamed;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +54,7 @@ public final class SwitchingComposeLambdaSlotLobbyKinds implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         ImageScaffold.content(null, (Function1) remembered, imageLoader, null, null, null, null, null, headerState, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(1907633659, true, new ComposeContentLambda3UnconstructedKinds(fragment, lobbyState, (byte) 10), composer, 54), composer, 0, 48, 1785);
+                                ComposableLambdaKt.rememberComposableLambda(1907633659, true, new ComposeContentLambda3SlotLobbyKinds(fragment, lobbyState, (byte) 10), composer, 54), composer, 0, 48, 1785);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,0 +1,89 @@
+// The kinds of ComposeContentLambda3 that the slot lobby builds (9: SlotLobbyFragment's themed lobby content and its
+// snack bar effect, through its import alias SlotLobbyContent; 10: the lobby's error state, built by kind 9's
+// SwitchingComposeLambdaSlotLobbyKinds), moved whole from ComposeContentLambda3UnconstructedKinds.java.
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds two captured values and a variant tag so a single class can stand in for many two-argument
+ * lambdas; invoke dispatches on the tag.
+ */
+public final class ComposeContentLambda3SlotLobbyKinds implements Function2 {
+
+    public final byte variant;
+
+    public final Object first;
+
+    public final Object second;
+
+    /**
+     * Stores the captured pair unchanged; the variant byte decides how first and second are cast
+     * later, so a mismatched pair fails with ClassCastException only when invoke runs.
+     */
+    public ComposeContentLambda3SlotLobbyKinds(Object first, Object second, byte variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    // The variant selects which captured lambda body runs for the given arguments.
+    @Override
+    public final Object invoke(Object firstArg, Object secondArg) {
+        // The composer returns this sentinel from readSlot when a slot has never been written;
+        // every slot check below compares against it by identity.
+        Object empty = Composer.Companion.getEmpty();
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (variant) {
+            case 9: {
+                SlotLobbyFragment fragment = (SlotLobbyFragment) first;
+                MutableValue snackBarState = (MutableValue) second;
+                Composer composer = (Composer) firstArg;
+                int changed = (Integer) secondArg;
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
+                    MutableValue themeState = ActionReader.observe(fragment.getAppViewModel().themeFlow, composer);
+                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                    MutableValue slotState = ActionReader.observe(fragment.getSlotViewModel().lobbyFlow, composer);
+                    ThemeWrapper.provide((Theme) themeState.getValue(), ComposeSupport.rememberLambda(-446029652,
+                            new SwitchingComposeLambdaSlotLobbyKinds(fragment, snackBarState, slotState, (byte) 25), composer), composer, 48);
+                    Theme selectedItem = (Theme) themeState.getValue();
+                    Boolean compact = fragment.isCompactLayout();
+                    boolean effectChanged = composer.changed(snackBarState) | composer.changed(density)
+                            | composer.changedInstance(fragment) | composer.changed(themeState);
+                    Object effectSlot = composer.rememberedValue();
+                    if (effectChanged || effectSlot == empty) {
+                        SlotEffect slotEffect = new SlotEffect(density, snackBarState, fragment, themeState, null);
+                        composer.updateRememberedValue(slotEffect);
+                        effectSlot = slotEffect;
+                    }
+                    // compact is a third effect key, so switching layout restarts the effect even
+                    // when theme and density are unchanged.
+                    EffectsKt.LaunchedEffect(selectedItem, density, compact, (Function2) effectSlot, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                SlotLobbyFragment fragment = (SlotLobbyFragment) first;
+                State uiState = (State) second;
+                Composer composer = (Composer) firstArg;
+                int changed = (Integer) secondArg;
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
+                    ComposeUtils2SlotLobbyReads.PortalErrorState(UiSize.c, (LobbyUiState) uiState.getValue(),
+                            fragment.isCompactLayout(), CoroutineIntrinsics.collect(fragment.lobbyState, composer), composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default:
+                throw new IllegalStateException("kind " + variant);
+        }
+    }
+}
