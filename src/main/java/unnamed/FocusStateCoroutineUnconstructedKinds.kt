@@ -45,10 +45,6 @@ class FocusStateCoroutineUnconstructedKinds : CoroutineLambda, Function3<Any?, A
     fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
         val suspended = COROUTINE_SUSPENDED
-        val timebank = TimerState.Timebank
-        val timer = TimerState.Timer
-        val focused = TimerState.Focused
-        val none = TimerState.None
         when (variant.toInt()) {
             0 -> {
                 if (flag) {
@@ -63,50 +59,7 @@ class FocusStateCoroutineUnconstructedKinds : CoroutineLambda, Function3<Any?, A
                 }
                 return UnitValue.INSTANCE
             }
-            2 -> {
-                val clock = subject as MatchClock?
-                val isFocused = flag
-                CoroutineResults.throwOnFailure(result)
-                val idle = clock is MatchClockIdle
-                // An idle clock gives Focused when focused and None otherwise; other clocks follow
-                // timebank, timer, then focus.
-                if (!idle || !isFocused) {
-                    if (idle) {
-                        return none
-                    }
-                    if (clock is MatchClockTimebank) {
-                        return timebank
-                    }
-                    if (clock is MatchClockTimer) {
-                        return timer
-                    }
-                    if (!isFocused) {
-                        return none
-                    }
-                }
-                return focused
-            }
-            4 -> {
-                val clock = subject as TableClock?
-                val isFocused = flag
-                CoroutineResults.throwOnFailure(result)
-                val idle = clock is TableClockIdle
-                if (!idle || !isFocused) {
-                    if (idle) {
-                        return none
-                    }
-                    if (clock is TableClockTimebank) {
-                        return timebank
-                    }
-                    if (clock is TableClockTimer) {
-                        return timer
-                    }
-                    if (!isFocused) {
-                        return none
-                    }
-                }
-                return focused
-            }
+            // Variants 2 and 4 (the tournament lobby destinations' clock-to-highlight maps) moved whole to FocusStateCoroutineTourLobbyKinds.kt.
             else -> {
                 var outcome = result
                 if (flag) {
@@ -133,24 +86,7 @@ class FocusStateCoroutineUnconstructedKinds : CoroutineLambda, Function3<Any?, A
                 val completion = p3 as Continuation<Any?>?
                 return FocusStateCoroutineUnconstructedKinds(subject as StartupTask?, completion).invokeSuspend(unit)
             }
-            2 -> {
-                val clock = p1 as MatchClock?
-                val isFocused = p2 as Boolean
-                val completion = p3 as Continuation<Any?>?
-                val lambda = FocusStateCoroutineUnconstructedKinds(3, completion, 2.toByte())
-                lambda.subject = clock
-                lambda.flag = isFocused
-                return lambda.invokeSuspend(unit)
-            }
-            4 -> {
-                val clock = p1 as TableClock?
-                val isFocused = p2 as Boolean
-                val completion = p3 as Continuation<Any?>?
-                val lambda = FocusStateCoroutineUnconstructedKinds(3, completion, 4.toByte())
-                lambda.subject = clock
-                lambda.flag = isFocused
-                return lambda.invokeSuspend(unit)
-            }
+            // Variants 2 and 4 moved whole to FocusStateCoroutineTourLobbyKinds.kt.
             else -> {
                 val watcher = p1 as IdleWatcher?
                 val completion = p3 as Continuation<Any?>?

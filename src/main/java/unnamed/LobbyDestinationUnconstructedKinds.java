@@ -192,15 +192,15 @@ public abstract class LobbyDestinationUnconstructedKinds implements ScreenFactor
         switch (b) {
             case 2:
                 owner.getClass();
-                return new DelegatingSuspendCall(LobbyUtils.ofcTourTableFlow((StateFlowHolder) obj, owner), continuation, new FocusStateCoroutineUnconstructedKinds(3, null, (byte) 4), (byte) 2);
+                return new DelegatingSuspendCall(LobbyUtils.ofcTourTableFlow((StateFlowHolder) obj, owner), continuation, new FocusStateCoroutineTourLobbyKinds(3, null, (byte) 4), (byte) 2);
             case 3:
                 owner.getClass();
-                return new DelegatingSuspendCall(TourFlows.tableFlow((StateFlowHolder) obj, owner), continuation, new FocusStateCoroutineUnconstructedKinds(3, null, (byte) 2), (byte) 2);
+                return new DelegatingSuspendCall(TourFlows.tableFlow((StateFlowHolder) obj, owner), continuation, new FocusStateCoroutineTourLobbyKinds(3, null, (byte) 2), (byte) 2);
             case 4:
                 return PointerHashUtils.createAdapter(owner, continuation);
             case 5:
                 owner.getClass();
-                return new DelegatingSuspendCall(TourFlows.tableFlow((StateFlowHolder) obj, owner), continuation, new FocusStateCoroutineUnconstructedKinds(3, null, (byte) 2), (byte) 2);
+                return new DelegatingSuspendCall(TourFlows.tableFlow((StateFlowHolder) obj, owner), continuation, new FocusStateCoroutineTourLobbyKinds(3, null, (byte) 2), (byte) 2);
             default:
                 throw new IllegalStateException("LobbyDestination kind " + b);
         }
