@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.ResumableLambdaReads.displayCutout
 import unnamed.ResumableLambdaReads.stableInsets
 import unnamed.ResumableLambdaReads.visibleInsets
 // Label 18's focus flag maps to the seat highlight as FocusStateCoroutine maps it (Focused, else None).
@@ -34,8 +33,7 @@ internal class ResumableLambdaUnconstructedKinds(val delegate: FlowCollector<Any
             }
             10 -> if (value is Snapshot) delegate.emit(value)
             12 -> if ((value as AbstractHoldemTable) is SimulatedTable) delegate.emit(value)
-            14 -> if (value is CalculatedStake) delegate.emit(value)
-            15 -> if (value is ShortDeck) delegate.emit(value)
+            // Labels 14, 15 and 27 (the flow wrappers' filters) moved whole to ResumableLambdaFlowWrapperKinds.kt.
             16 -> if (value is DirectionEvent) delegate.emit(value)
             17 -> if (value is DirectionEvent) delegate.emit(value)
             // Maps a focus flag to the matching focus state
@@ -51,7 +49,6 @@ internal class ResumableLambdaUnconstructedKinds(val delegate: FlowCollector<Any
             // itself.
             25 -> delegate.emit((value as InsetsState).visibleInsets().top)
             26 -> delegate.emit((value as InsetsState).stableInsets().top)
-            27 -> delegate.emit((value as InsetsState).displayCutout())
             // Labels above 28 (and 19) pass only upward direction events.
             else -> if ((value as DirectionEvent).direction == Direction.Up) delegate.emit(value)
         }

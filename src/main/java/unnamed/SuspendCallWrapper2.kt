@@ -25,7 +25,7 @@ class SuspendCallWrapper2(
             }
             2 -> delegate.collect(TypeFilterCollector(i, 24))
             3 -> delegate.collect(CommandFilter3(i, 20))
-            else -> delegate.collect(ResumableLambdaUnconstructedKinds(i, 27))
+            else -> delegate.collect(ResumableLambdaFlowWrapperKinds(i, 27))
         }
     }
 }

@@ -17,10 +17,10 @@ class SuspendWrapper(val upstream: Dispatcher,
                 this.upstream.dispatch(TypeFilterCollectorUnconstructedKinds(collector, 23.toByte()))
             }
             1 -> {
-                this.upstream.dispatch(ResumableLambdaUnconstructedKinds(collector, 14.toByte()))
+                this.upstream.dispatch(ResumableLambdaFlowWrapperKinds(collector, 14.toByte()))
             }
             else -> {
-                this.upstream.dispatch(ResumableLambdaUnconstructedKinds(collector, 15.toByte()))
+                this.upstream.dispatch(ResumableLambdaFlowWrapperKinds(collector, 15.toByte()))
             }
         }
     }
