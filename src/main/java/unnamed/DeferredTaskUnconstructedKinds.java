@@ -35,12 +35,7 @@ public final class DeferredTaskUnconstructedKinds implements ValueProvider {
                 ((ExceptionLoggingScope) firstValue).close(null);
                 ((ExceptionLoggingScope) secondValue).close(null);
                 return UnitValue.INSTANCE;
-            case 15:
-            case 29:
-                PairHolder pairHolder = (PairHolder) firstValue;
-                KeyValue key = (KeyValue) secondValue;
-                ResolverPair resolverPair = (ResolverPair) pairHolder.first;
-                return ((ResolverImpl) resolverPair.resolver).delegate.resolve(key, (ScopeArgs) resolverPair.scope);
+            // Kinds 15 and 29 (NotificationPermissionHandler's notifications pull operation) moved whole to DeferredTaskNotificationsKinds.java.
             default:
                 throw new IllegalStateException("kind " + taskKind);
         }

@@ -348,7 +348,7 @@ public final class NotificationPermissionHandler implements FlowCollector {
                                 SerialTaskExecutor store = (SerialTaskExecutor) helper.taskExecutor.serialExecutor;
                                 store.getClass();
                                 String key = "enqueueUniquePeriodic_notifications_pull";
-                                DeferredTaskUnconstructedKinds operationBuilder = new DeferredTaskUnconstructedKinds(helper, request, (byte) 29);
+                                DeferredTaskNotificationsKinds operationBuilder = new DeferredTaskNotificationsKinds(helper, request, (byte) 29);
                                 OperationLauncher.launchOperation(handle, key, store, operationBuilder);
                                 return unitValue;
                             }
