@@ -123,7 +123,7 @@ public final class ComposeContentLambda6UnconstructedKinds implements Function2 
                         next4 = new ViewActionDispatcher2(helpScreen, (byte) 20);
                         composer13.updateRememberedValue(next4);
                     }
-                    TypefaceFactory2Pending.ToggleSwitchContent(null, popupVisibleState, 0L, (ValueProvider) next4, ComposeSupport.rememberLambda(-274146345, new ScreenLambdaUnconstructedKinds(helpScreen, mutableValue2, (byte) 5), composer13), composer13, 24576, 5);
+                    TypefaceFactory2Pending.ToggleSwitchContent(null, popupVisibleState, 0L, (ValueProvider) next4, ComposeSupport.rememberLambda(-274146345, new ScreenLambdaAdrenalineKinds(helpScreen, mutableValue2, (byte) 5), composer13), composer13, 24576, 5);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -170,7 +170,7 @@ public final class ComposeContentLambda6UnconstructedKinds implements Function2 
                         next5 = new ViewActionDispatcher2(statsScreen, (byte) 21);
                         composer15.updateRememberedValue(next5);
                     }
-                    TypefaceFactory2Pending.ToggleSwitchContent(null, popupVisibleState2, 0L, (ValueProvider) next5, ComposeSupport.rememberLambda(-2094677459, new ScreenLambdaUnconstructedKinds(statsScreen, mutableValue3, (byte) 6), composer15), composer15, 24576, 5);
+                    TypefaceFactory2Pending.ToggleSwitchContent(null, popupVisibleState2, 0L, (ValueProvider) next5, ComposeSupport.rememberLambda(-2094677459, new ScreenLambdaAdrenalineKinds(statsScreen, mutableValue3, (byte) 6), composer15), composer15, 24576, 5);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -274,7 +274,7 @@ public final class ComposeContentLambda6UnconstructedKinds implements Function2 
                         next9 = new ViewActionDispatcher2(missionScreen, (byte) 23);
                         composer18.updateRememberedValue(next9);
                     }
-                    TypefaceFactory2Pending.ToggleSwitchContent(paddedModifier, popupVisibleState3, 0L, (ValueProvider) next9, ComposeSupport.rememberLambda(-647263113, new ScreenLambdaUnconstructedKinds(missionScreen, mutableValue4, (byte) 7), composer18), composer18, 24576, 4);
+                    TypefaceFactory2Pending.ToggleSwitchContent(paddedModifier, popupVisibleState3, 0L, (ValueProvider) next9, ComposeSupport.rememberLambda(-647263113, new ScreenLambdaMissionInfoKinds(missionScreen, mutableValue4, (byte) 7), composer18), composer18, 24576, 4);
                 } else {
                     composer18.skipToGroupEnd();
                 }

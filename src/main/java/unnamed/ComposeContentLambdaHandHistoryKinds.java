@@ -32,7 +32,7 @@ public final class ComposeContentLambdaHandHistoryKinds implements TriFunction {
             } else {
                 // The image loader comes from the portrait view. The content lambda
                 // captures both the view and the seat.
-                ImageLoaderHost.showContent(null, null, bindingAction.getImageLoader(), null, null, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer8, 615980932, true, new ComposeDispatchLambda2UnconstructedKinds(bindingAction, it13, (byte) 28)), composer8, 0, 48, 2043);
+                ImageLoaderHost.showContent(null, null, bindingAction.getImageLoader(), null, null, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer8, 615980932, true, new ComposeDispatchLambda2HandHistoryKinds(bindingAction, it13, (byte) 28)), composer8, 0, 48, 2043);
             }
             return UnitValue.INSTANCE;
         }

@@ -116,7 +116,7 @@ public final class ContentEventHandlerUnreferenced extends SuspendLambda impleme
 
           // The sit dialog and buy-in layout branches differ only in the dispatch and listener
           // variant bytes (19/18, 1/0, 6/5).
-          PokerViewsKt.bindDialogButtons(sds.minBuyIn, sds.maxBuyIn, sds.buyIn, new ComposeDispatchLambda2UnconstructedKinds(presenter, sds, (byte) 19), sds.accountName, sdv);
+          PokerViewsKt.bindDialogButtons(sds.minBuyIn, sds.maxBuyIn, sds.buyIn, new ComposeDispatchLambda2OfcCashSitKinds(presenter, sds, (byte) 19), sds.accountName, sdv);
 
           sdv.getCancelButton().setOnClickListener(new ViewClickHandlerUnconstructedKinds(presenter, (byte) 1));
           sdv.getSitButton().setOnClickListener(new SitDialogClickListenerOfcCashKinds(sdv, sds, presenter, (byte) 6));
@@ -125,7 +125,7 @@ public final class ContentEventHandlerUnreferenced extends SuspendLambda impleme
           StyledTextParams stp = (StyledTextParams) vw4.data;
           OfcGameBuyInView gbi = (OfcGameBuyInView) vw4.view;
 
-          gbi.getStartAuto().setOnCheckedChanged(new ComposeDispatchLambda2UnconstructedKinds(presenter, stp, (byte) 16));
+          gbi.getStartAuto().setOnCheckedChanged(new ComposeDispatchLambda2OfcCashSitKinds(presenter, stp, (byte) 16));
           gbi.setOnCancelClick(new IcaLoaderTask(presenter, (byte) 1));
           gbi.setOnOkClick(new MultiActionLambdaTableKinds(presenter, stp, (byte) 11));
         } else if (wrapper instanceof ProgressViewHolder) {
@@ -141,7 +141,7 @@ public final class ContentEventHandlerUnreferenced extends SuspendLambda impleme
           SitBuyInState buyInState = (SitBuyInState) layoutHolder.data;
 
           content.setBuyIn(buyInState.buyIn, buyInState.accountName);
-          PokerViewsKt.bindDialogButtons(buyInState.minBuyIn, buyInState.maxBuyIn, buyInState.buyIn, new ComposeDispatchLambda2UnconstructedKinds(presenter, buyInState, (byte) 18), buyInState.accountName, content);
+          PokerViewsKt.bindDialogButtons(buyInState.minBuyIn, buyInState.maxBuyIn, buyInState.buyIn, new ComposeDispatchLambda2OfcCashSitKinds(presenter, buyInState, (byte) 18), buyInState.accountName, content);
 
           content.getCancelButton().setOnClickListener(new ViewClickHandlerUnconstructedKinds(presenter, (byte) 0));
           content.getSitButton().setOnClickListener(new SitDialogClickListenerOfcCashKinds(content, buyInState, presenter, (byte) 5));

@@ -1,4 +1,5 @@
 // The kinds of ScreenLambda that nothing in the build constructs (2, 4, 8, 12-16, 18; 0, 1 and 20 are built only by OptionsDialogLambda and ParcelAndComposeUtil.UpdateStatusMessage, dead code; 3, 5-7, 10 and 11 are built only by dead code), moved whole from ScreenLambda.java.
+// The kinds built since moved on whole, by builder: 5, 6, 10 and 11 (the adrenaline help and stats popups) to ScreenLambdaAdrenalineKinds, 7 and 12 (the mission info popups) to ScreenLambdaMissionInfoKinds; 20 (the update screen's status content, built nowhere) to ScreenLambdaPendingKinds, kept in the build.
 // Kind 16 (Compose ui-text's font span lambda over a Spannable) is in LibraryCopiesFromScreenLambda, left out.
 // Kinds 2 (kotlinx.coroutines BufferedChannel.bindCancellationFun's undelivered-element lambda), 14 (Compose foundation SelectionMagnifier's animatedSelectionMagnifier factory, with its constructor) and 18 (Compose foundation tapPressTextFieldModifier's factory) are in LibraryCopiesFromScreenLambda2, left out.
 // Kind 3 (Compose foundation ContextMenuPopup's menu content; its only builder, ButtonBoxWithDefaults, is the same library copy, left out in LibraryCopiesFromButtonComponents) is in LibraryCopiesFromScreenLambda3, left out.
@@ -26,7 +27,6 @@ import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 
-import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.text.Spannable;
 import android.view.animation.OvershootInterpolator;
@@ -38,14 +38,8 @@ import com.gardeza.R;
 
 import java.util.List;
 
-import mpc.gardeza.adrenaline.views.LandAdrenalineHelpView;
-import mpc.gardeza.adrenaline.views.LandAdrenalineStatsView;
-import mpc.gardeza.adrenaline.views.PortAdrenalineHelpView;
-import mpc.gardeza.adrenaline.views.PortAdrenalineStatsView;
 import mpc.poker.options.ShortcutsSetupComposeView;
 import mpc.poker.portal.render.ImagePainterKt;
-import mpc.poker.table.missions.LandMissionInfoView;
-import mpc.poker.table.missions.PortMissionInfoView;
 import unnamed.iconbutton.AppHelpers;
 
 @SuppressWarnings("unchecked")
@@ -121,26 +115,9 @@ public final class ScreenLambdaUnconstructedKinds implements TriFunction {
                     return unit;
                 }
             // Kind 8 (the portal category switcher row; nothing builds it) moved whole to ScreenLambdaUnconstructedKinds2.java.
+            // Kind 12 moved whole to ScreenLambdaMissionInfoKinds.java.
             case 12:
-                {
-                    PokerComposeView3 missionInfoView = (PortMissionInfoView) second;
-                    MutableValue composeState = (MutableValue) first;
-                    AnimatedVisibilityScope composeScope = (AnimatedVisibilityScope) p1;
-                    Composer composer = (Composer) p2;
-                    int changedFlags = (Integer) p3;
-                    int flags = PortMissionInfoView.initialValue;
-                    composeScope.getClass();
-                    if ((changedFlags & 6) == 0) {
-                        changedFlags |= composer.changed(composeScope) ? 4 : 2;
-                    }
-                    if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
-                        PokerScaffold.layout(null, null, missionInfoView.getImageLoader(), null, null, null, null, null, composeState, null, null,
-                                ComposeSupport.rememberLambda(-1567974244, new ComposeDispatchLambda2UnconstructedKinds(missionInfoView, composeScope, (byte) 29), composer), composer, 100663296, 48, 1787);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("kind " + kind + " moved (ScreenLambdaMissionInfoKinds)");
             case 13:
                 {
                     String label = (String) second;
@@ -194,110 +171,21 @@ public final class ScreenLambdaUnconstructedKinds implements TriFunction {
                     }
                     return unit;
                 }
+            // Kind 5 moved whole to ScreenLambdaAdrenalineKinds.java.
             case 5:
-                {
-                    // Cases 5, 6, 7, 10, 11 and 12 share one shape. Each builds the scaffold with
-                    // the view's image loader and the captured state, plus content built from the
-                    // view and the scope. They differ only in the view type and the lambda key.
-                    PokerComposeView2 landAdrenalineHelpView = (LandAdrenalineHelpView) second;
-                    MutableValue composeState = (MutableValue) first;
-                    AnimatedVisibilityScope composeScope = (AnimatedVisibilityScope) p1;
-                    Composer composer = (Composer) p2;
-                    int changedFlags = (Integer) p3;
-                    // The read touches the view's static field and the result is not used later.
-                    int flags = LandAdrenalineHelpView.defaultFlags2;
-                    composeScope.getClass();
-                    if ((changedFlags & 6) == 0) {
-                        changedFlags |= composer.changed(composeScope) ? 4 : 2;
-                    }
-                    if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
-                        PokerScaffold.layout(null, null, landAdrenalineHelpView.getImageLoader(), null, null, null, null, null, composeState, null, null,
-                                ComposeSupport.rememberLambda(929941480, new ComposeContentLambda6UnconstructedKinds(landAdrenalineHelpView, composeScope, (byte) 23), composer), composer, 100663296, 48, 1787);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("kind " + kind + " moved (ScreenLambdaAdrenalineKinds)");
+            // Kind 6 moved whole to ScreenLambdaAdrenalineKinds.java.
             case 6:
-                {
-                    PokerComposeView5 statsView = (LandAdrenalineStatsView) second;
-                    MutableValue composeState = (MutableValue) first;
-                    AnimatedVisibilityScope composeScope = (AnimatedVisibilityScope) p1;
-                    Composer composer = (Composer) p2;
-                    int changedFlags = (Integer) p3;
-                    int flags = LandAdrenalineStatsView.defaultFlags;
-                    composeScope.getClass();
-                    if ((changedFlags & 6) == 0) {
-                        changedFlags |= composer.changed(composeScope) ? 4 : 2;
-                    }
-                    if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
-                        PokerScaffold.layout(null, null, statsView.getImageLoader(), null, null, null, null, null, composeState, null, null,
-                                ComposeSupport.rememberLambda(-312480258, new ComposeContentLambda6UnconstructedKinds(statsView, composeScope, (byte) 25), composer), composer, 100663296, 48, 1787);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("kind " + kind + " moved (ScreenLambdaAdrenalineKinds)");
+            // Kind 7 moved whole to ScreenLambdaMissionInfoKinds.java.
             case 7:
-                {
-                    PokerComposeView3 landMissionInfoView = (LandMissionInfoView) second;
-                    MutableValue composeState = (MutableValue) first;
-                    AnimatedVisibilityScope composeScope = (AnimatedVisibilityScope) p1;
-                    Composer composer = (Composer) p2;
-                    int changedFlags = (Integer) p3;
-                    int flags = LandMissionInfoView.initialValue;
-                    composeScope.getClass();
-                    if ((changedFlags & 6) == 0) {
-                        changedFlags |= composer.changed(composeScope) ? 4 : 2;
-                    }
-                    if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
-                        PokerScaffold.layout(null, null, landMissionInfoView.getImageLoader(), null, null, null, null, null, composeState, null, null,
-                                ComposeSupport.rememberLambda(878805254, new ComposeContentLambda6UnconstructedKinds(landMissionInfoView, composeScope, (byte) 28), composer), composer, 100663296, 48, 1787);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("kind " + kind + " moved (ScreenLambdaMissionInfoKinds)");
+            // Kind 10 moved whole to ScreenLambdaAdrenalineKinds.java.
             case 10:
-                {
-                    PokerComposeView2 portAdrenalineHelpView = (PortAdrenalineHelpView) second;
-                    MutableValue composeState = (MutableValue) first;
-                    AnimatedVisibilityScope composeScope = (AnimatedVisibilityScope) p1;
-                    Composer composer = (Composer) p2;
-                    int changedFlags = (Integer) p3;
-                    int flags = PortAdrenalineHelpView.defaultFlags3;
-                    composeScope.getClass();
-                    if ((changedFlags & 6) == 0) {
-                        changedFlags |= composer.changed(composeScope) ? 4 : 2;
-                    }
-                    if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
-                        PokerScaffold.layout(null, null, portAdrenalineHelpView.getImageLoader(), null, null, null, null, null, composeState, null, null,
-                                ComposeSupport.rememberLambda(-1003703662, new ComposeDispatchLambda2UnconstructedKinds(portAdrenalineHelpView, composeScope, (byte) 25), composer), composer, 100663296, 48, 1787);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("kind " + kind + " moved (ScreenLambdaAdrenalineKinds)");
+            // Kind 11 moved whole to ScreenLambdaAdrenalineKinds.java.
             case 11:
-                {
-                    PokerComposeView5 statsView = (PortAdrenalineStatsView) second;
-                    MutableValue composeState = (MutableValue) first;
-                    AnimatedVisibilityScope composeScope = (AnimatedVisibilityScope) p1;
-                    Composer composer = (Composer) p2;
-                    int changedFlags = (Integer) p3;
-                    int flags = PortAdrenalineStatsView.defaultFlags;
-                    composeScope.getClass();
-                    if ((changedFlags & 6) == 0) {
-                        changedFlags |= composer.changed(composeScope) ? 4 : 2;
-                    }
-                    if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
-                        PokerScaffold.layout(null, null, statsView.getImageLoader(), null, null, null, null, null, composeState, null, null,
-                                ComposeSupport.rememberLambda(1175377448, new ComposeDispatchLambda2UnconstructedKinds(statsView, composeScope, (byte) 27), composer), composer, 100663296, 48, 1787);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("kind " + kind + " moved (ScreenLambdaAdrenalineKinds)");
             case 0:
                 {
                     ActionState actionState = (ActionState) second;
@@ -428,58 +316,9 @@ public final class ScreenLambdaUnconstructedKinds implements TriFunction {
                     }
                     return unit;
                 }
+            // Kind 20 moved whole to ScreenLambdaPendingKinds.java.
             case 20:
-                {
-                    String str = (String) second;
-                    TextResources textResources = (TextResources) first;
-                    BoxConstraintsScope boxConstraintsScope = (BoxConstraintsScope) p1;
-                    Composer composer = (Composer) p2;
-                    int changedFlags = (Integer) p3;
-                    boxConstraintsScope.getClass();
-                    if ((changedFlags & 6) == 0) {
-                        changedFlags |= composer.changed(boxConstraintsScope) ? 4 : 2;
-                    }
-                    if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
-                        int portrait;
-                        // Portrait means the available height is strictly greater than the width.
-                        // A square box is treated as landscape.
-                        if (Float.compare(boxConstraintsScope.getMaxHeight(), boxConstraintsScope.getMaxWidth()) > 0) {
-                            portrait = 1;
-                        } else {
-                            portrait = 0;
-                        }
-                        // Screens whose smallest width is under 600 dp use the phone layouts. All
-                        // others use the tablet layouts.
-                        if (((Configuration) composer.consume(LocalErrors.CONFIGURATION)).smallestScreenWidthDp < 600) {
-                            largeScreen = 0;
-                        }
-                        // Each layout has its own group key, so switching orientation or size
-                        // class replaces the whole subtree instead of reusing it.
-                        if (largeScreen != 0 && portrait == 0) {
-                            composer.startReplaceableGroup(1635171813);
-                            ScreenBuilders.tabletLandscape(str, textResources, composer, 0);
-                            composer.endReplaceableGroup();
-                        } else if (largeScreen != 0 && portrait != 0) {
-                            composer.startReplaceableGroup(1635173925);
-                            ScreenBuilders.tabletPortrait(str, textResources, composer, 0);
-                            composer.endReplaceableGroup();
-                        } else if (portrait == 0) {
-                            composer.startReplaceableGroup(1635175743);
-                            ScreenBuilders.phoneLandscape(str, textResources, composer, 0);
-                            composer.endReplaceableGroup();
-                        } else if (portrait != 0) {
-                            composer.startReplaceableGroup(1635177343);
-                            ScreenBuilders.phonePortrait(str, textResources, composer, 0);
-                            composer.endReplaceableGroup();
-                        } else {
-                            composer.startReplaceableGroup(-849072128);
-                            composer.endReplaceableGroup();
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("kind " + kind + " moved (ScreenLambdaPendingKinds)");
             default:
                 throw new IllegalStateException("kind " + kind + " is built by ScreenLambda");
         }

@@ -48,7 +48,7 @@ import mpc.poker.holdem.handhistory.HandHistoryView as HistoryPopupView
 // and 15) ComposeDispatchLambda2's and their cancel listeners (kinds 20 and 18: back to the table) ClickDispatcher2's.
 import unnamed.DispatchingCallbackCashTableKinds as CashClosePopupRef
 import unnamed.SitDialogClickListenerOfcCashKinds as SitConfirmHandler
-import unnamed.ComposeDispatchLambda2UnconstructedKinds as SitAmountHandler
+import unnamed.ComposeDispatchLambda2OfcCashSitKinds as SitAmountHandler
 import unnamed.ClickDispatcher2UnconstructedKinds as SitCancelHandler
 // Kind 18's confirm dialog is its popup state (the confirm view state with its dialog view), read as the dialog event
 // its handlers take: this import takes the name over from unnamed.DialogEvent (a command's event data) in this file.

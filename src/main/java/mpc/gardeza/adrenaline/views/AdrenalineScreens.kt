@@ -3,7 +3,7 @@ package mpc.gardeza.adrenaline.views
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import unnamed.ComposeContentLambda6UnconstructedKinds
-import unnamed.ComposeDispatchLambda2UnconstructedKinds
+import unnamed.ComposeDispatchLambda2AdrenalineKinds
 
 /*
  * The adrenaline help and stats screens, as each view's Content() calls them inside PokerTheme: the
@@ -26,13 +26,13 @@ fun LandAdrenalineStatsView.LandAdrenalineStatsScreen(elapsedTime: Any) {
 /** Portrait help: ComposeDispatchLambda2 kind 24 (the popup toggle; kind 25 is its page content). */
 @Composable
 fun PortAdrenalineHelpView.PortAdrenalineHelpScreen(elapsedTime: Any) {
-    ComposeDispatchLambda2UnconstructedKinds(this, elapsedTime, 24.toByte()).invoke(currentComposer, 0)
+    ComposeDispatchLambda2AdrenalineKinds(this, elapsedTime, 24.toByte()).invoke(currentComposer, 0)
 }
 
 /** Portrait stats: ComposeDispatchLambda2 kind 26 (the popup toggle around the stats pager). */
 @Composable
 fun PortAdrenalineStatsView.PortAdrenalineStatsScreen(elapsedTime: Any) {
-    ComposeDispatchLambda2UnconstructedKinds(this, elapsedTime, 26.toByte()).invoke(currentComposer, 0)
+    ComposeDispatchLambda2AdrenalineKinds(this, elapsedTime, 26.toByte()).invoke(currentComposer, 0)
 }
 
 /**
