@@ -79,7 +79,7 @@ public final class TournamentActionDispatcherUnconstructedKinds implements Tourn
                 // Links to this tournament are handled in place, and a table link is checked
                 // against the current table.
                 if (Intrinsics.areEqual(path, "tournament") && UrlParams.getLong(urlResource2, "id") == tournamentId) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(lobbyRepository.getViewModel()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TournamentSuspendLambdaUnconstructedKinds(lobbyRepository, str, null, (byte) 3));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(lobbyRepository.getViewModel()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TournamentSuspendLambdaTournamentLobbyKinds(lobbyRepository, str, null, (byte) 3));
                     return;
                 } else if (Intrinsics.areEqual(path, "tournament/table") && UrlParams.getLong(urlResource2, "tournamentId") == tournamentId) {
                     Data table = lobbyRepository.tableSource.getTable();

@@ -142,7 +142,6 @@ class TournamentSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?,
                 lambda
             }
             2 -> TournamentSuspendLambdaUnconstructedKinds(receiver2 as TournamentDialog, capture as Function2<Any?, Any?, Any?>, completion, 2.toByte())
-            3 -> TournamentSuspendLambdaUnconstructedKinds(receiver2 as TournamentDialog, capture as String, completion, 3.toByte())
             4 -> TournamentSuspendLambdaUnconstructedKinds(receiver2 as TournamentTitleLoader, capture as TournamentModel, completion, 4.toByte())
             7 -> {
                 val lambda = TournamentSuspendLambdaUnconstructedKinds(capture as TournamentSyncer, completion, 7.toByte())
@@ -150,15 +149,9 @@ class TournamentSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?,
                 lambda
             }
             8 -> TournamentSuspendLambdaUnconstructedKinds(receiver2 as TournamentSyncer, capture as SyncTracker, completion, 8.toByte())
-            9 -> TournamentSuspendLambdaUnconstructedKinds(receiver2 as TwistTournamentManager, capture as tr5, completion, 9.toByte())
-            10 -> TournamentSuspendLambdaUnconstructedKinds(receiver2 as TwistTournamentManager, capture as InRegisterInTwistTournamentCommand, completion, 10.toByte())
-            11 -> TournamentSuspendLambdaUnconstructedKinds(receiver2 as TwistTournamentManager, capture as InUnregisterFromTwistTournamentCommand, completion, 11.toByte())
-            12 -> TournamentSuspendLambdaUnconstructedKinds(receiver2 as TwistLobbyState, capture as TwistLobbyFragment, completion, 12.toByte())
-            13 -> {
-                val lambda = TournamentSuspendLambdaUnconstructedKinds(capture as TwistLobbyFragment, completion, 13.toByte())
-                lambda.receiver2 = value
-                lambda
-            }
+            // Kinds 3, 9-13, 18 and 20 (built by the tournament lobby page, the twist lobby and the grid table host, or acting on server
+            // commands) moved whole to TournamentSuspendLambdaTournamentLobbyKinds, TournamentSuspendLambdaTwistLobbyKinds,
+            // TournamentSuspendLambdaTableKinds and TournamentSuspendLambdaCommandKinds.
             14 -> {
                 val lambda = TournamentSuspendLambdaUnconstructedKinds(capture as TableController, completion, 14.toByte())
                 lambda.receiver2 = value
@@ -169,10 +162,8 @@ class TournamentSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?,
                 lambda.receiver2 = value
                 lambda
             }
-            18 -> TournamentSuspendLambdaUnconstructedKinds(receiver2 as WebSocketClient, capture as ByteArray, completion, 18.toByte())
             // Kind 19 (Compose ui WindowRecomposerPolicy's unset job) is in LibraryCopiesFromTournamentSuspendLambda, left out.
             19 -> throw IllegalStateException("caseIndex " + caseIndex + " is left out (LibraryCopiesFromTournamentSuspendLambda)")
-            20 -> TournamentSuspendLambdaUnconstructedKinds(receiver2 as GameTableFragment, capture as TableArguments, completion, 20.toByte())
             // Kind 21 and above (another version's table refresher: each open table's refresh task) is in OtherVersionFromTournamentSuspendLambdaUnconstructedKinds, left out.
             else -> throw IllegalStateException("caseIndex " + caseIndex + " is left out (OtherVersionFromTournamentSuspendLambdaUnconstructedKinds)")
         }
@@ -218,22 +209,6 @@ class TournamentSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?,
                     val inner = TournamentSuspendLambdaUnconstructedKinds(block, null, 1.toByte())
                     started = true
                     if (mj5.W(context, inner, this) === suspended) {
-                        return suspended
-                    }
-                }
-                unit
-            }
-            3 -> {
-                val dialog = receiver2 as TournamentDialog
-                if (started) {
-                    ResultUnwrapper.throwOnFailure(result)
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val repository = dialog.repository()
-                    val tournamentId = dialog.tournamentId
-                    val text = capture as String
-                    started = true
-                    if (repository.sendRequest(tournamentId, text, true, this) === suspended) {
                         return suspended
                     }
                 }
@@ -310,104 +285,6 @@ class TournamentSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?,
                 tracker.release()
                 unit
             }
-            9 -> {
-                if (started) {
-                    ResultUnwrapper.throwOnFailure(result)
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val manager = receiver2 as TwistTournamentManager
-                    // Element a of the tr5 capture is read as a Number and converted to Long. A
-                    // non-Number value fails the cast.
-                    val tournamentId = ((capture as tr5).a as Number).toLong()
-                    started = true
-                    val scoped = x6.w(TwistRefreshLambda(manager, tournamentId, null), this)
-                    // Any completed value is mapped to unit. Only a suspension is passed up.
-                    if ((if (scoped !== suspended) unit else scoped) === suspended) {
-                        return suspended
-                    }
-                }
-                unit
-            }
-            10 -> {
-                if (started) {
-                    ResultUnwrapper.throwOnFailure(result)
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val registrations = (receiver2 as TwistTournamentManager).lobby.registrations
-                    val tournamentId = ((capture as InRegisterInTwistTournamentCommand).tournament as TournamentRef).id
-                    val registration = TwistRegistration(tournamentId)
-                    started = true
-                    if (registrations.b(registration, this) === suspended) {
-                        return suspended
-                    }
-                }
-                unit
-            }
-            11 -> {
-                if (started) {
-                    ResultUnwrapper.throwOnFailure(result)
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val manager = receiver2 as TwistTournamentManager
-                    val command = capture as InUnregisterFromTwistTournamentCommand
-                    started = true
-                    if (manager.unregister(command, this) === suspended) {
-                        return suspended
-                    }
-                }
-                unit
-            }
-            12 -> {
-                if (started) {
-                    ResultUnwrapper.throwOnFailure(result); throw KotlinNothingValueException()
-                }
-                ResultUnwrapper.throwOnFailure(result)
-                val updates = (receiver2 as TwistLobbyState).updates
-                val fragment = capture as TwistLobbyFragment
-                val collector = CollectorLambda(fragment, 21.toByte())
-                started = true
-                // Collection of updates has no normal end, so this case always reports suspended.
-                // On resume it only rethrows the failure or cancellation that stopped the
-                // collection.
-                updates.a(collector, this)
-                suspended
-            }
-            13 -> {
-                val fragment = capture as TwistLobbyFragment
-                val scope = receiver2 as CoroutineScope
-                var value = result
-                if (started) {
-                    ResultUnwrapper.throwOnFailure(value)
-                } else {
-                    ResultUnwrapper.throwOnFailure(value)
-                    val registry = fragment.registry()
-                    val tournamentId = (fragment.model() as TwistLobbyModel).tournamentId
-                    val state = registry.entryFor(tournamentId).state
-                    val firstState = FlowWrapperLambda(state, 5.toByte())
-                    // The scope is written back so it survives the suspension. Unlike other cases,
-                    // it is needed again after resume to start the second job.
-                    receiver2 = scope
-                    started = true
-                    // Suspends until the first TwistLobbyState is emitted. The lobby collection
-                    // starts only after that.
-                    value = FlowAwait.awaitFirst(firstState, this)
-                    if (value === suspended) {
-                        return suspended
-                    }
-                }
-                val lobbyState = value as TwistLobbyState
-                val registry = fragment.registry()
-                val tournamentId = (fragment.model() as TwistLobbyModel).tournamentId
-                // Lobby updates are collected in the registry entry's own scope, not the
-                // fragment's scope. The second job, launched in the fragment scope, is tied to
-                // that first job through JobWaitLambda and JobCompletionLambda.
-                val job = FlowUtils.launch(
-                    registry.entryFor(tournamentId).lazyScope.value as CoroutineScope, null, null,
-                    TournamentSuspendLambdaUnconstructedKinds(lobbyState, fragment, null, 12.toByte())
-                )
-                FlowUtils.launch(scope, null, null, JobWaitLambda(job, null, 4.toByte())).e0(JobCompletionLambda(job, 4.toByte()))
-                unit
-            }
             14 -> {
                 val event = receiver2 as TableEvent
                 if (started) {
@@ -441,73 +318,12 @@ class TournamentSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?,
                 }
                 unit
             }
-            18 -> {
-                if (started) {
-                    ResultUnwrapper.throwOnFailure(result)
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val session = (receiver2 as WebSocketClient).webSocketSession
-                    val bytes = capture as ByteArray
-                    // The payload is sent as a single binary frame, unchanged.
-                    val frame = ea3(na3.BINARY, bytes)
-                    started = true
-                    if (session.r.H0(frame, this) === suspended) {
-                        return suspended
-                    }
-                }
-                unit
-            }
             // Kind 19 (Compose ui WindowRecomposerPolicy's unset job) is in LibraryCopiesFromTournamentSuspendLambda, left out.
             19 -> throw IllegalStateException("caseIndex " + caseIndex + " is left out (LibraryCopiesFromTournamentSuspendLambda)")
-            20 -> {
-                val fragment = receiver2 as GameTableFragment
-                if (started) {
-                    ResultUnwrapper.throwOnFailure(result)
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val firstState = fragment.firstState
-                    val secondState = fragment.secondState
-                    val combine = CombineLambda(3, null, 1.toByte())
-                    val arguments = capture as TableArguments
-                    val collector = ScopeCollectorLambda(fragment, arguments, 24.toByte())
-                    started = true
-                    // mp8 is the holder for the combined values shared with the collector. The
-                    // result of combining firstState and secondState is then collected with the
-                    // fragment and arguments.
-                    val ref = mp8()
-                    val combineCollector = CombineCollectorLambda(ref, collector, 11.toByte())
-                    val flows = arrayOf<g33<*>>(firstState, secondState)
-                    var combined = mj5.p(
-                        this, combineCollector, ArrayFactoryLambda.arrayFactory,
-                        CombineTransformLambda(combine, null, 3.toByte()), flows
-                    )
-                    if (combined !== suspended) {
-                        combined = unit
-                    }
-                    if ((if (combined !== suspended) unit else combined) === suspended) {
-                        return suspended
-                    }
-                }
-                unit
-            }
             // Kind 21 and above (another version's table refresher: each open table's refresh task) is in OtherVersionFromTournamentSuspendLambdaUnconstructedKinds, left out.
             else -> throw IllegalStateException("caseIndex " + caseIndex + " is left out (OtherVersionFromTournamentSuspendLambdaUnconstructedKinds)")
         }
     }
-
-    /** Kind 18's session: the WebSocket session SocketConnection holds once open (ResponseCollector sets it before reading frames). */
-    private val WebSocketClient.webSocketSession: DefaultClientWebSocketSession
-        get() = checkNotNull(session) { "WebSocket session not open" }
-
-    /** Kind 18's frame: one final frame of the given type over the bytes (Ktor Frame.byType, no extension bits), as SocketConnection.send's Frame.Binary(true, bytes). */
-    private fun ea3(type: na3, data: ByteArray): Frame = Frame.byType(true, type, data, false, false, false)
-
-    /** Kind 18's session channel: the frames going out to the server. */
-    private val DefaultClientWebSocketSession.r: SendChannel<Frame>
-        get() = outgoing
-
-    /** Kind 18's send of the frame on the frame's continuation. */
-    private fun SendChannel<Frame>.H0(frame: Frame, continuation: Continuation<*>): Any? = send(frame, continuation)
 
     /** Kind 15 hands its element to the downstream collector (emit on the frame's continuation). */
     private fun FlowCollector<Any?>.b(value: Any?, continuation: Continuation<*>): Any? = emit(value, continuation)

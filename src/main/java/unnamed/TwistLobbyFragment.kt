@@ -41,7 +41,7 @@ import unnamed.TwistLobbyTables as EventDispatcher
 import unnamed.TwistLobbyTables as KeyedStore
 // The task started once the view is started with (this, null, 13) is kind 13 of TournamentSuspendLambda's bodies
 // (built with this screen and run on a scope: the twist's entry waited for, then the entry-scoped lobby work).
-import unnamed.TournamentSuspendLambdaUnconstructedKinds as ScreenTask
+import unnamed.TournamentSuspendLambdaTwistLobbyKinds as ScreenTask
 
 class TwistLobbyFragment : BaseScreenFragment2(0), ComponentHolder {
 
