@@ -41,7 +41,7 @@ public final class AppHelpersTableContentReads {
                 }
                 return;
             }
-            State wa1 = PacketWriterKtUnreferenced.rememberResolver(e4a1, composer, 0);
+            State wa1 = PacketWriterKtTableContentReads.rememberResolver(e4a1, composer, 0);
             MutableValue CoroutineScope = Builders.rememberSnapshot((ResolvedLayout) wa1.getValue(), (TableSource) e4a12.getValue(), z,
                     composer, i08 >> 6 & 0x380);
             Object start = composer.rememberedValue();
