@@ -40,6 +40,7 @@ public final class ActionDispatcher implements Function2 {
       Object result;
       switch(kind) {
       // Kinds 0, 1, 2, 3, 4, 5, 6, 9, 11, 12 (constructed nowhere in the build) moved whole to ActionDispatcherUnconstructedKinds.java.
+      // Of these, kind 0 (SlotScreenFragment's content, which it builds as SlotScreenContent) now stands in ActionDispatcherSlotScreenKinds.java.
       // Kind 7 (built only by PortalTabs.statusContent) moved whole to PortalResultContent.java.
       case 8: {
          SpannableStringBuilder builder = (SpannableStringBuilder)this.target;

@@ -47,32 +47,7 @@ public final class ActionDispatcherUnconstructedKinds implements Function2 {
       byte kind = this.kind;
       Object result;
       switch(kind) {
-      case 0: {
-         SlotScreenFragment fragment = (SlotScreenFragment)this.target;
-         Composer composer = (Composer)first;
-         int changed = ((Integer)second).intValue();
-         // Composable kinds draw unless 3 masks to 2, meaning nothing changed and skipping is
-         // allowed.
-         if(((changed & 3) != 2 || !composer.getSkipping())) {
-            MainActivity activity = (MainActivity)fragment.a0();
-            boolean activityChanged = composer.changed(activity);
-            Object remembered = composer.rememberedValue();
-            // The holder is rebuilt when the activity changes or nothing was stored yet, so it
-            // never outlives its activity.
-            if(activityChanged || remembered == Composer.Companion.getEmpty()) {
-               remembered = new ActivityHolder(activity);
-               composer.updateRememberedValue(remembered);
-            }
-
-            ActivityHolder holder = (ActivityHolder)remembered;
-            PokerThemeKt.PokerTheme(LayoutRefresher.scopeOf(fragment), ComposeSupport.rememberLambda(1578456985, new ContentBlock(fragment, holder, (byte)0), composer), composer, 48);
-         } else {
-            composer.skipToGroupEnd();
-         }
-
-         result = UnitValue.INSTANCE;
-         break;
-      }
+      // Kind 0 (SlotScreenFragment's content, built by its onCreateView as SlotScreenContent) moved whole to ActionDispatcherSlotScreenKinds.java.
       case 2: {
          AbstractStateHolder holder = (AbstractStateHolder)this.target;
          String name = (String)first;

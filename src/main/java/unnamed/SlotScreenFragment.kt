@@ -19,6 +19,9 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 
+// The screen's Compose content (the poker theme over its content block): ActionDispatcher's kind 0, in ActionDispatcherSlotScreenKinds.
+private typealias SlotScreenContent = ActionDispatcherSlotScreenKinds
+
 /**
  * Fragment that supplies its own component, wrapped context and injected fields, and shows its
  * content through Compose.

@@ -1,0 +1,58 @@
+// ActionDispatcher's kind 0 (SlotScreenFragment's Compose content: the poker theme over the slot screen's content block, with a
+// holder of the fragment's activity remembered per activity), moved whole from ActionDispatcherUnconstructedKinds.java; SlotScreenFragment
+// builds it as SlotScreenContent(this, 0).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+import com.gardeza.MainActivity;
+
+public final class ActionDispatcherSlotScreenKinds implements Function2 {
+   public final byte kind;
+   public final Object target;
+
+   @Override
+   public Object invoke(Object first, Object second) {
+      byte kind = this.kind;
+      Object result;
+      switch(kind) {
+      case 0: {
+         SlotScreenFragment fragment = (SlotScreenFragment)this.target;
+         Composer composer = (Composer)first;
+         int changed = ((Integer)second).intValue();
+         // Composable kinds draw unless 3 masks to 2, meaning nothing changed and skipping is
+         // allowed.
+         if(((changed & 3) != 2 || !composer.getSkipping())) {
+            MainActivity activity = (MainActivity)fragment.a0();
+            boolean activityChanged = composer.changed(activity);
+            Object remembered = composer.rememberedValue();
+            // The holder is rebuilt when the activity changes or nothing was stored yet, so it
+            // never outlives its activity.
+            if(activityChanged || remembered == Composer.Companion.getEmpty()) {
+               remembered = new ActivityHolder(activity);
+               composer.updateRememberedValue(remembered);
+            }
+
+            ActivityHolder holder = (ActivityHolder)remembered;
+            PokerThemeKt.PokerTheme(LayoutRefresher.scopeOf(fragment), ComposeSupport.rememberLambda(1578456985, new ContentBlock(fragment, holder, (byte)0), composer), composer, 48);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         result = UnitValue.INSTANCE;
+         break;
+      }
+      default:
+         throw new IllegalStateException("kind " + kind);
+      }
+
+      return result;
+   }
+
+   public ActionDispatcherSlotScreenKinds(Object target, byte kind) {
+      super();
+      this.kind = kind;
+      this.target = target;
+   }
+}
