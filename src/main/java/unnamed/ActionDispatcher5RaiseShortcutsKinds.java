@@ -8,6 +8,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.gardeza.R;
+// The shortcuts' click listener, ClickDispatcher2 kind 10, is the one moved whole to unnamed.raiseshortcuts.
+import unnamed.raiseshortcuts.ClickDispatcher2;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;

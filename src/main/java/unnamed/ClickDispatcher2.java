@@ -35,6 +35,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
         Object obj2 = this.owner;
         switch (b) {
             // Kinds 1, 2, 5, 8, 9, 10 (built only in ActionDispatcher5UnconstructedKinds), 12-26 and 28 (constructed nowhere) moved whole to ClickDispatcher2UnconstructedKinds.java.
+            // Of those, 8, 10, 12, 14, 15, 18, 20, 22, 23 and 26 (built in the build) moved on whole, by builder, to ClickDispatcher2*Kinds.java and (10) unnamed/raiseshortcuts/ClickDispatcher2.java.
             // Kind 3 (AppMessageView's close button) is AppMessageCloseClickListener, kinds 6 and 7 (DialogView's buttons) DialogButtonClickListener.
             case 0:
                 ((kotlin.jvm.functions.Function1) ((OptionsItemViewHolder2) obj2).listener).invoke((PrioritizedItem) obj);

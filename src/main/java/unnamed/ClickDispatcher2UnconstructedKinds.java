@@ -6,14 +6,9 @@ import kotlinx.coroutines.BuildersKt;
 
 import android.view.View;
 
-import java.util.List;
-
-import mpc.gardeza.lobby.list.twist.LobbyTwistDetailsView;
 import mpc.poker.cash.views.CashTableView;
-import mpc.poker.holdem.actions.views.LandRaiseShortcutsViewV2;
 import mpc.poker.msg.AppMessageView;
 import mpc.poker.ofccash.OfcCashTableView;
-import mpc.poker.table.editplayernote.EditPlayerNoteView;
 import mpc.poker.table.playeroverlay.NoteAndMutePlayerOverlay;
 import mpc.poker.table.playeroverlay.NoteMuteAndHudPlayerOverlay;
 import mpc.poker.views.DialogView;
@@ -22,8 +17,7 @@ import mpc.poker.views.DialogView;
  * Click listener shared by many views; {@code kind} selects the action.
  */
 /** The kinds of ClickDispatcher2 that nothing in the tree constructs, moved whole from ClickDispatcher2.java. */
-// Kinds 14, 15 and 26 (SelectableListAdapter's row clicks) are built by that adapter under the name OnClickListener2, which hands them on here.
-// Kind 23 (the lobby tab's banner click) is built by LobbyTabFragment under the name ClickHandler (an import alias there).
+// Kinds 8, 10, 12, 14, 15, 18, 20, 22, 23 and 26, which the build constructs, moved on whole, by builder, to ClickDispatcher2*Kinds.java and (10) unnamed/raiseshortcuts/ClickDispatcher2.java.
 public final class ClickDispatcher2UnconstructedKinds implements View.OnClickListener {
     /**
      * Selects which branch of onClick runs, and with it the expected runtime types of owner and
@@ -90,21 +84,9 @@ public final class ClickDispatcher2UnconstructedKinds implements View.OnClickLis
             case 5:
                 ((BalloonContainerView) obj2).removeBalloon((BalloonEntry) obj);
                 return;
-            case 8:
-                EditNoteController editNoteController = (EditNoteController) obj2;
-                EditNoteViewModel editNoteViewModel = (EditNoteViewModel) editNoteController.viewModel.getValue();
-                String str = editNoteController.playerId;
-                Role role = EditNoteController.noteOf((EditPlayerNoteView) obj);
-                // Saves the note asynchronously in the view-model scope, then closes without
-                // waiting for the save to finish.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(editNoteViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new update2(editNoteViewModel, str, role, null, (byte) 23));
-                editNoteController.close();
-                editNoteController.closeAction.getValue2();
-                return;
+            // Kind 8 (EditNoteController's apply button) moved whole to ClickDispatcher2EditNoteKinds.java.
             // Kind 9 (LandRaiseShortcutsViewV1's shortcut tap) is its ShortcutClickListener.
-            case 12:
-                ((LobbyTwistDetailsView) obj2).getOnRegister().invoke(((TwistDetails) obj).info.id);
-                return;
+            // Kind 12 (LobbyTwistDetailsView's register button) moved whole to ClickDispatcher2TwistDetailsKinds.java.
             case 13:
                 AtomicStateHolder stateFlow3 = ((ToggleState) ((MultiRoleHolder) obj).getValue()).toggled;
                 // Flips the boolean atomically, and navigates back only once the flip has actually
@@ -116,16 +98,7 @@ public final class ClickDispatcher2UnconstructedKinds implements View.OnClickLis
                         return;
                     }
                 }
-            case 14:
-                RoomConfigExtended roomConfigExtended = (RoomConfigExtended) obj;
-                ((BinaryCallback) ((SelectableListAdapter) obj2).host).invoke(roomConfigExtended.id, roomConfigExtended.getChoices()[0]);
-                return;
-            case 15:
-                FeedbackEffects.instance.perform(GameEventType.Tap);
-                kotlin.jvm.functions.Function1 hostCallback = (kotlin.jvm.functions.Function1) ((SelectableListAdapter) obj2).host;
-                Object obj3 = ((DealViewHolder) obj).item;
-                hostCallback.invoke(((DealInfo) obj3).id);
-                return;
+            // Kinds 14, 15 and 26 (SelectableListAdapter's row clicks, under the name OnClickListener2) moved whole to ClickDispatcher2LobbyRowKinds.java.
             case 16:
                 View muteButtonOf = NoteAndMutePlayerOverlay.muteButtonOf((NoteAndMutePlayerOverlay) obj2);
                 NoteMuteState noteMuteState = (NoteMuteState) obj;
@@ -140,18 +113,9 @@ public final class ClickDispatcher2UnconstructedKinds implements View.OnClickLis
                 muteButtonOf2.setActivated(!z2);
                 noteMuteHudState.onMuteChanged.invoke(!z2);
                 return;
-            case 18:
-                Store viewModel = ((OfcCashTableFragment) obj2).getViewModel();
-                OfcTableController ofcTableController = ((OfcTableItem) obj).controller;
-                viewModel.update(ofcTableController.store, new ShowTableAction(ofcTableController));
-                return;
+            // Kinds 18 and 20 (ViewBindingContinuationOfcTableKinds' sit and rebuy dialogs' cancel, under the name SitCancelHandler) moved whole to ClickDispatcher2SitDialogKinds.java.
             case 19:
                 ((OfcCashTableView) obj2).getOnFreeSeatClick().invoke(((PlayerSeatPresenter) obj).displayedSeatIndex);
-                return;
-            case 20:
-                Store viewModel2 = ((OfcCashTableFragment) obj2).getViewModel();
-                OfcTableController ofcTableController2 = ((OfcTournamentTableItem) obj).controller;
-                viewModel2.update(ofcTableController2.store, new ShowTableAction(ofcTableController2));
                 return;
             case 21:
                 TournamentDetailsPresenter tournamentDetailsPresenter = (TournamentDetailsPresenter) obj2;
@@ -160,13 +124,8 @@ public final class ClickDispatcher2UnconstructedKinds implements View.OnClickLis
                 long j4 = ((BlindLevel) ((TournamentInfo) obj).blindLevels.get(0)).id;
                 BuildersKt.launch(LifecycleScopes.scopeOf(tournamentDetailsPresenter.lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedTask(tournamentDetailsPresenter, j4, null, (byte) 4));
                 return;
-            case 22:
-                String str2 = (String) obj;
-                ((AbstractPortalFragment) obj2).getPortalNavigator().handleResult(str2, unnamed.web.NavigationResult.INSTANCE);
-                return;
-            case 23:
-                TabNavigation.open(((LobbyTabFragment) obj2).getRouter(), ((LobbyTabItem) obj).destination);
-                return;
+            // Kind 22 (SuspendActionLambdaPortalKinds' share button, under the name ShareClickListener) moved whole to ClickDispatcher2PortalShareKinds.java.
+            // Kind 23 (LobbyTabFragment's banner, under the name ClickHandler) moved whole to ClickDispatcher2LobbyTabKinds.java.
             case 24:
                 Store viewModel3 = ((TablePopupsFragment) obj2).getViewModel();
                 PokerTableViewModel pokerTableViewModel = ((TablePopupItem) obj).tableViewModel;
@@ -177,18 +136,6 @@ public final class ClickDispatcher2UnconstructedKinds implements View.OnClickLis
                 long j5 = ((BlindLevel) ((TournamentInfo) obj).blindLevels.get(0)).id;
                 BuildersKt.launch(LifecycleScopes.scopeOf(tournamentLobbyPresenter.lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedTask(tournamentLobbyPresenter, j5, null, (byte) 6));
                 return;
-            case 26:
-                SelectableListAdapter selectableListAdapter = (SelectableListAdapter) obj2;
-                List entries = ((ItemList) selectableListAdapter.items).entries;
-                Object obj4 = ((RingLobbyViewHolder) obj).item;
-                int indexOf = entries.indexOf(obj4);
-                // If the item is no longer in the adapter's list, nothing is reported, but the tap
-                // feedback still plays.
-                if (indexOf >= 0) {
-                    ((kotlin.jvm.functions.Function1) selectableListAdapter.host).invoke(indexOf);
-                }
-                FeedbackEffects.instance.perform(GameEventType.Tap);
-                return;
             case 28:
                 ViewBinderLambda viewBinderLambda = (ViewBinderLambda) ((RoomListAdapter) obj2).host;
                 ItemViewHolder roomViewHolder = (RoomViewHolder) obj;
@@ -198,13 +145,7 @@ public final class ClickDispatcher2UnconstructedKinds implements View.OnClickLis
                 // Only the first choice is passed on; an empty choices array throws here.
                 viewBinderLambda.invoke(l, ((RoomConfig) obj6).getChoices()[0]);
                 return;
-            case 10:
-                FeedbackEffects.instance.perform(GameEventType.Tap);
-                LandRaiseShortcutsViewV2 landRaiseShortcutsViewV2 = (LandRaiseShortcutsViewV2) obj2;
-                long j3 = ((ParagraphCacheKey) obj).amount;
-                int noSelection2 = LandRaiseShortcutsViewV2.NO_SELECTION;
-                landRaiseShortcutsViewV2.getState().update(new NullableString(null), j3);
-                return;
+            // Kind 10 (ActionDispatcher5RaiseShortcutsKinds' shortcut tap) moved whole to raiseshortcuts/ClickDispatcher2.java.
             default:
                 // Every kind from 29 upward lands here and submits a new state with the checked
                 // flag inverted and the id kept.

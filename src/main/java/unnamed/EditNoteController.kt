@@ -38,7 +38,7 @@ class EditNoteController(
         val note = viewModel.value.noteOf(playerId)
         view.noteInput.setText(note.note)
         if (note.type == PlayerType.None) view.iconsGroup.clearSelection() else view.iconsGroup.select(note.type)
-        view.applyButton.setOnClickListener(ClickDispatcher2UnconstructedKinds(this, view, 8.toByte()))
+        view.applyButton.setOnClickListener(ClickDispatcher2EditNoteKinds(this, view, 8.toByte()))
         view.cancelButton.setOnClickListener {
             close()
             closeAction.getValue2()

@@ -18,7 +18,7 @@ import mpc.gardeza.lobby.list.views.LobbyBanner
 // Its list renderer: the MPS tournament list adapter, kind 1 (the portrait list).
 import unnamed.MpsListAdapter as LobbyRenderer
 // Its banner's click: ClickDispatcher2 kind 23 (the owner a LobbyTabFragment, the payload the banner's item; opens its destination).
-import unnamed.ClickDispatcher2UnconstructedKinds as ClickHandler
+import unnamed.ClickDispatcher2LobbyTabKinds as ClickHandler
 
 class LobbyTabFragment :
     LobbyStateFragment(

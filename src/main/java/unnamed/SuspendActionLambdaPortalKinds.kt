@@ -32,7 +32,7 @@ import unnamed.PortalNavigatorReads.l
 import unnamed.PortalPageEventReads.BlankPage
 import unnamed.PortalPageEventReads.text
 // Its share (help) button opens the page's link in the portal: ClickDispatcher2UnconstructedKinds kind 22 (fragment, url): navigator.handleResult(url).
-import unnamed.ClickDispatcher2UnconstructedKinds as ShareClickListener
+import unnamed.ClickDispatcher2PortalShareKinds as ShareClickListener
 import unnamed.PortalPageContent as ContentState
 // A page opened inside the portal is its web view state (WebViewHolder, the PortalState AbstractPortalFragment.createWebView makes).
 import unnamed.WebViewHolder as UrlState

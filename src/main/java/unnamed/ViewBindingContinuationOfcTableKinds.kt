@@ -49,7 +49,7 @@ import mpc.poker.holdem.handhistory.HandHistoryView as HistoryPopupView
 import unnamed.DispatchingCallbackCashTableKinds as CashClosePopupRef
 import unnamed.SitDialogClickListenerOfcCashKinds as SitConfirmHandler
 import unnamed.ComposeDispatchLambda2OfcCashSitKinds as SitAmountHandler
-import unnamed.ClickDispatcher2UnconstructedKinds as SitCancelHandler
+import unnamed.ClickDispatcher2SitDialogKinds as SitCancelHandler
 // Kind 18's confirm dialog is its popup state (the confirm view state with its dialog view), read as the dialog event
 // its handlers take: this import takes the name over from unnamed.DialogEvent (a command's event data) in this file.
 import mpc.poker.ofccash.popups.ConfirmViewState as DialogEvent

@@ -15,7 +15,7 @@ import mpc.poker.views.PokerButton
 import unnamed.PokerButtonIcons.setIcon
 import unnamed.PokerButtonIcons.setIconTint
 
-import unnamed.ClickDispatcher2UnconstructedKinds as BoundClickAction
+import unnamed.ClickDispatcher2TwistDetailsKinds as BoundClickAction
 import unnamed.Callback
 import unnamed.ColorTransfer
 import unnamed.DrawableLoader
