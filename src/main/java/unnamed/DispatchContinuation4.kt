@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyListState as ViewBindingContinuation
 // kind 5 as a ReserveResult: granted (the seat taken and its buy-in offered), queued, else closed or lost, which it does
 // not expect (DispatchContinuation4Reads).
 import unnamed.ReservingScreen as RequestStarted
-import unnamed.PacketPayloadUnconstructedKinds as RequestEnvelope
+import unnamed.PacketPayloadSeatReserveKinds as RequestEnvelope
 import unnamed.ReserveRequest as MoveRequest
 import unnamed.ReserveResult as RequestResult
 import unnamed.ReserveGranted as RequestSuccess

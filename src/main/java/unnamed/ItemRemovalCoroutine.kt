@@ -19,7 +19,7 @@ import unnamed.ItemRemovalReads.tableId
 import unnamed.StreamSession as OfcTableStore
 import unnamed.SitBuyInState as ItemQuery
 import unnamed.ReservingScreen as DoneEvent
-import unnamed.PacketPayloadUnconstructedKinds as RequestParams2
+import unnamed.PacketPayloadSeatReserveKinds as RequestParams2
 import unnamed.SessionCallback as ReserveHandler
 import unnamed.ReserveClosed as ReserveSuccess
 import unnamed.ReserveLost as ReserveFailure

@@ -10,7 +10,7 @@ import kotlin.time.toDuration
 import kotlin.time.DurationUnit
 import kotlin.coroutines.Continuation
 // The seat reservation request goes out as PacketPayload's ReserveRequest kind (tag 14, command 105).
-import unnamed.PacketPayloadUnconstructedKinds as RequestCall
+import unnamed.PacketPayloadSeatReserveKinds as RequestCall
 
 /**
  * Variant 0 of MatchSyncCoroutine (built only by TaskRunner3UnconstructedKinds), moved whole from MatchSyncCoroutine.kt.

@@ -3,6 +3,7 @@
 // Tag 8 (the tournament list loaders' request) has since moved to TournamentsRequestPayload.java.
 // Tag 0 (the adrenaline round history page request, SeatHeader: ServiceLifecycleCoroutine kind 2 builds it) has since moved back to PacketPayload.java.
 // Tag 16 (the OFC cash table's sit with a buy-in, TableData: ResumableSessionJob builds it) has since moved back to PacketPayload.java.
+// Tag 14 (the seat reservation request), which the build constructs, moved on whole to PacketPayloadSeatReserveKinds.java.
 package unnamed;
 import unnamed.packet.Hand2;
 
@@ -93,14 +94,7 @@ public final class PacketPayloadUnconstructedKinds extends PayloadBase {
                 CoroutineResults.writeIdentifier(writer, pa2.player);
                 PacketWriterKt.writeLongs(writer, pa2.amount);
                 return;
-            case 14:
-                int[] rs = new int[1];
-                ReserveRequest pck = (ReserveRequest) payloadObj;
-                CoroutineResults.writeIdentifier(writer, pck.tableId);
-                rs[0] = pck.seat;
-                PacketWriterKt.writeInts(writer, rs);
-                writer.writeByte(pck.isReserve ? (byte) 1 : (byte) 0);
-                return;
+            // Tag 14 (the seat reservation request, a ReserveRequest) moved whole to PacketPayloadSeatReserveKinds.java.
             case 15:
                 int[] sus = new int[1];
                 NameCountPair pair = (NameCountPair) payloadObj;
@@ -168,12 +162,6 @@ public final class PacketPayloadUnconstructedKinds extends PayloadBase {
         super(88, 32);
         this.typeTag = (byte) 3;
         this.payload = cards;
-    }
-
-    public PacketPayloadUnconstructedKinds(ReserveRequest request) {
-        super(105, 8);
-        this.typeTag = (byte) 14;
-        this.payload = request;
     }
 
     public PacketPayloadUnconstructedKinds(NameCountPair pair) {

@@ -11,7 +11,7 @@ import unnamed.SeatReservationJoins.dispatch
 import kotlinx.coroutines.Dispatchers as MainDispatcher
 import unnamed.SeatReservationJoins.instance
 // The seat reservation request goes out as PacketPayload's ReserveRequest kind (tag 14, command 105).
-import unnamed.PacketPayloadUnconstructedKinds as RequestCall
+import unnamed.PacketPayloadSeatReserveKinds as RequestCall
 import kotlin.coroutines.jvm.internal.SuspendLambda as CoroutineLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
