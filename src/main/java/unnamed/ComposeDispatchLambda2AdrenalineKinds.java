@@ -44,7 +44,7 @@ public final class ComposeDispatchLambda2AdrenalineKinds implements Function2 {
                     boolean changed = composer2.changed(view);
                     Object remembered = composer2.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new TaggedProviderUnconstructedKinds(view, (byte) 17);
+                        remembered = new TaggedProviderAdrenalinePopupKinds(view, (byte) 17);
                         composer2.updateRememberedValue(remembered);
                     }
                     // The toggle content is recomposed through a keyed composable lambda so the
@@ -97,7 +97,7 @@ public final class ComposeDispatchLambda2AdrenalineKinds implements Function2 {
                     boolean changed = composer7.changed(view);
                     Object remembered = composer7.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new TaggedProviderUnconstructedKinds(view, (byte) 18);
+                        remembered = new TaggedProviderAdrenalinePopupKinds(view, (byte) 18);
                         composer7.updateRememberedValue(remembered);
                     }
                     TypefaceFactory2Pending.ToggleSwitchContent(null, popupVisibleState2, 0L, (ValueProvider) remembered, ComposeSupport.rememberLambda(-606819753, new ScreenLambdaAdrenalineKinds(view, actionsState2, (byte) 11), composer7), composer7, 24576, 5);

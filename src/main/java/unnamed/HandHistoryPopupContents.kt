@@ -44,7 +44,7 @@ class PortHandHistoryContent(@JvmField val view: PortHandHistoryView) : (Compose
             var dismiss = composer.rememberedValue()
             // The dismiss action is rebuilt only when the view changes.
             if (viewChanged || dismiss === Composer.Empty) {
-                dismiss = TaggedProviderUnconstructedKinds(view, 19.toByte())
+                dismiss = TaggedProviderHandHistoryKinds(view, 19.toByte())
                 composer.updateRememberedValue(dismiss)
             }
             TypefaceFactory2Pending.ToggleSwitchContent(

@@ -83,7 +83,7 @@ public final class MultiActionLambdaTableKinds implements ValueProvider {
                     }
                     Analytics.INSTANCE.logEvent(GameEventType.Fold);
                     // The completion provider is posted after all moves have been enqueued.
-                    scheduler.post(new TaggedProviderUnconstructedKinds(animator, (byte)3));
+                    scheduler.post(new TaggedProviderTurnAnimationKinds(animator, (byte)3));
                 }
                 return unit;
             case 4:

@@ -54,7 +54,7 @@ public final class SwitchingComposeLambdaMissionInfoKinds implements Function2 {
                         boolean viewChanged = composer.changedInstance(missionInfoView);
                         Object remembered = composer.rememberedValue();
                         if (viewChanged || remembered == empty) {
-                            remembered = new TaggedProviderUnconstructedKinds(missionInfoView, (byte) 20);
+                            remembered = new TaggedProviderMissionInfoKinds(missionInfoView, (byte) 20);
                             composer.updateRememberedValue(remembered);
                         }
                         PopupViews.popup(shifted, popupVisibleState, 0L, (ValueProvider) remembered,

@@ -2,6 +2,8 @@
 // kinds 0, 17 and 18 (TaggedProvider's default) followed in session 11: their only builders are in
 // ComposeContentLambda4UnconstructedKinds (0) and ComposeDispatchLambda2UnconstructedKinds (17, 18).
 // Kind 4 (Ktor's read channel of an InputStream or channel source) is in LibraryCopiesFromTaggedProvider, left out.
+// Kinds 3, 17-20, 25 and the default (29 and up), which the build constructs, moved on whole, by builder, to TaggedProviderTurnAnimationKinds,
+// TaggedProviderAdrenalinePopupKinds, TaggedProviderHandHistoryKinds, TaggedProviderMissionInfoKinds, TaggedProviderTourLobbyKinds and TaggedProviderTabPagerKinds.
 package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -25,8 +27,6 @@ import java.io.InputStream;
 import java.util.Objects;
 import java.util.Set;
 
-import mpc.gardeza.adrenaline.views.PortAdrenalineHelpView;
-import mpc.gardeza.adrenaline.views.PortAdrenalineStatsView;
 import mpc.poker.holdem.actions.views.PortActionsLayout;
 import mpc.poker.holdem.actions.views.PortRaiseView;
 import mpc.poker.holdem.actions.views.PortYourTurnWithRaiseView;
@@ -34,9 +34,6 @@ import mpc.poker.holdem.views.CenterTableTimerView;
 import mpc.poker.holdem.views.TimebankView;
 import mpc.poker.ofc.actions.views.OfcTurnTouchHandlerView;
 import mpc.poker.ofctour.OfcTourTableView;
-import mpc.poker.table.handhistory.PortHandHistoryView;
-import mpc.poker.table.missions.PortMissionInfoView;
-import mpc.poker.tourlobby.ui.PortTourLobbyView;
 
 /**
  * One class serves many zero-argument callbacks, and kind selects which one runs; target must be
@@ -59,14 +56,7 @@ public final class TaggedProviderUnconstructedKinds implements ValueProvider {
             case 0:
                 // True only while the lazily held seat status equals PLAYING.
                 return Boolean.valueOf(((Lazy) obj).getValue() == PlayerStatus.PLAYING);
-            case 17:
-                int i2 = PortAdrenalineHelpView.defaultFlags3;
-                ((ActionListener) ((PortAdrenalineHelpView) obj).getActionsState().getValue()).onDismiss();
-                return unitValue;
-            case 18:
-                int i3 = PortAdrenalineStatsView.defaultFlags;
-                ((ActionListener) ((PortAdrenalineStatsView) obj).getActionsState().getValue()).onDismiss();
-                return unitValue;
+            // Kinds 17 and 18 (the portrait adrenaline help and stats popups' dismiss) moved whole to TaggedProviderAdrenalinePopupKinds.java.
             case 1:
                 int i = OfcTourTableView.defaultFlags;
                 View findViewById = ((OfcTourTableView) obj).findViewById(R.id.tour_break_timer);
@@ -81,9 +71,7 @@ public final class TaggedProviderUnconstructedKinds implements ValueProvider {
                 }
                 Intrinsics.throwUninitializedProperty("handCtrl");
                 throw null;
-            case 3:
-                ((TurnAnimationTask) obj).run();
-                return unitValue;
+            // Kind 3 (the turn animation task) moved whole to TaggedProviderTurnAnimationKinds.java.
             case 5:
                 BoundCall boundCall = (BoundCall) obj;
                 // Applies the stored function to its stored argument, so the call is deferred
@@ -123,14 +111,8 @@ public final class TaggedProviderUnconstructedKinds implements ValueProvider {
                 // The timebank view is looked up in the parent, not in this layout, so this throws
                 // if the layout is detached.
                 return (TimebankView) ((ViewGroup) parent).findViewById(R.id.your_turn_timebank);
-            case 19:
-                int i4 = PortHandHistoryView.initialValue;
-                ((Listener) ((PortHandHistoryView) obj).getActionsState().getValue()).onDismiss();
-                return unitValue;
-            case 20:
-                int i5 = PortMissionInfoView.initialValue;
-                ((SessionListener) ((PortMissionInfoView) obj).getActionsState().getValue()).onClose();
-                return unitValue;
+            // Kind 19 (the portrait hand history popup's dismiss) moved whole to TaggedProviderHandHistoryKinds.java.
+            // Kind 20 (the portrait mission info popup's close) moved whole to TaggedProviderMissionInfoKinds.java.
             case 21:
                 BaseNavActivity lobbyFragment = (LobbyTabFragment3) obj;
                 int i6 = LobbyTabFragment3.INITIAL_CODE;
@@ -147,18 +129,16 @@ public final class TaggedProviderUnconstructedKinds implements ValueProvider {
             case 24:
                 int i8 = HomeFragment.DEFAULT_FLAGS;
                 return (ElapsedTime) ((HomeFragment) obj).requireContentView().getViewSizeState().getValue();
-            case 25:
-                return (ElapsedTime) ((PortTourLobbyView) obj).getViewSizeState().getValue();
+            // Kind 25 (TaskSuspendLambdaTourLobbyKinds' snapshot reader, under the name ObserverLambda) moved whole to TaggedProviderTourLobbyKinds.java.
             case 26:
                 return PortYourTurnWithRaiseView.resolveLayout((PortYourTurnWithRaiseView) obj);
             case 27:
                 return (Set) ((MutableState) ((EntryAccessorImpl) ((EntryAccessor) obj)).state).getValue();
             case 28:
                 return Integer.valueOf(((MSliderData) obj).children.size());
-            // Kinds 28 and the default both return a child count; every kind above 28 falls
-            // through to the tab count.
+            // The default (kind 29 and up: a TabBoxModel's tab count, PageCountProvider's) moved whole to TaggedProviderTabPagerKinds.java.
             default:
-                return Integer.valueOf(((TabBoxModel) obj).tabs.size());
+                throw new IllegalStateException("kind " + this.kind);
         }
     }
 }

@@ -19,7 +19,7 @@ import mpc.poker.tourlobby.ui.PortTourLobbyView
 import unnamed.EffectCollectorLandTapKinds as BoundCollector
 import unnamed.ActionUnconstructedKinds as BoundAction
 import unnamed.ViewActionDispatcher2UnconstructedKinds as ReaderLambda
-import unnamed.TaggedProviderUnconstructedKinds as ObserverLambda
+import unnamed.TaggedProviderTourLobbyKinds as ObserverLambda
 
 /**
  * One coroutine class serves many suspend blocks; tag picks the block in create and invokeSuspend,
