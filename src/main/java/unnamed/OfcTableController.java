@@ -128,7 +128,7 @@ public final class OfcTableController extends TableState implements HasItems, Dr
       // playing, leaves the state machine on its initial screen.
       if (this.isSeated()) {
          if (((PlayerInfo)this.hero()).status == PlayerStatus.BUYING_IN) {
-            PageCoroutineUnconstructedKinds buyinTask = new PageCoroutineUnconstructedKinds(this.stateMachine, null, (byte)6);
+            PageCoroutineOfcBuyInKinds buyinTask = new PageCoroutineOfcBuyInKinds(this.stateMachine, null, (byte)6);
             BuildersKt.launch(this.stateMachine.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, buyinTask);
          } else if (((PlayerInfo)this.hero()).status == PlayerStatus.OUT) {
             // The hero can buy back in only when the stack is at least minBuyinFactor times the
@@ -275,7 +275,7 @@ public final class OfcTableController extends TableState implements HasItems, Dr
          // The buyin task starts only after every timeout has been applied, because the hero's
          // status is read from the updated map.
          if (this.isSeated() && ((PlayerInfo)this.hero()).status == buyingIn) {
-            BuildersKt.launch(fsm.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageCoroutineUnconstructedKinds(fsm, null, (byte)6));
+            BuildersKt.launch(fsm.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageCoroutineOfcBuyInKinds(fsm, null, (byte)6));
          }
 
          this.emit(new PreGameEvent(list));

@@ -1,6 +1,7 @@
 package unnamed;
 // Kind 9 (the TextClassifier warm-up coroutine of Compose foundation's platform selection behaviours, over the ComponentImpl copy) is in LibraryCopiesFromPlatformSelectionBehaviors, left out.
 // Kind 3 (WorkManager ConstraintTrackingWorkerKt.awaitConstraintsNotMet's onEach block, "Constraints changed for") is in LibraryCopiesFromPageCoroutine, left out.
+// Kinds 6 and 8, which the build constructs, moved on whole, by builder, to PageCoroutineOfcBuyInKinds and PageCoroutineScreenStateKinds.
 import kotlin.Unit;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -56,16 +57,14 @@ public final class PageCoroutineUnconstructedKinds extends SuspendLambda impleme
                 throw new IllegalStateException("kind " + this.kind + " is left out (LibraryCopiesFromPageCoroutine)");
             case 4:
                 return new PageCoroutineUnconstructedKinds((NetDialogsFragment) target, continuation, (byte) 4);
-            case 8:
-                return new PageCoroutineUnconstructedKinds((ScreenStateHolder2) target, continuation, (byte) 8);
+            // Kind 8 (ScreenStateHolder2's startCollecting job) moved whole to PageCoroutineScreenStateKinds.java.
             case 10:
                 return new PageCoroutineUnconstructedKinds((BaseScreenFragment) target, continuation, (byte) 10);
             case 11:
                 return new PageCoroutineUnconstructedKinds((PortWithGridsMainFragment) target, continuation, (byte) 11);
             case 0:
                 return new PageCoroutineUnconstructedKinds((ItemsConfig) target, continuation, (byte) 0);
-            case 6:
-                return new PageCoroutineUnconstructedKinds((StreamSession) target, continuation, (byte) 6);
+            // Kind 6 (OfcTableController's buy-in task) moved whole to PageCoroutineOfcBuyInKinds.java.
             default:
                 return new PageCoroutineUnconstructedKinds((Function0) target, continuation, (byte) 13);
         }
@@ -85,11 +84,7 @@ public final class PageCoroutineUnconstructedKinds extends SuspendLambda impleme
                 ((PageCoroutineUnconstructedKinds) this.r((Continuation) object2, scope)).invokeSuspend(unit);
                 return unit;
             }
-            case 8: {
-                CoroutineScope scope = (CoroutineScope) object;
-                ((PageCoroutineUnconstructedKinds) this.r((Continuation) object2, scope)).invokeSuspend(unit);
-                return unit;
-            }
+            // Kind 8 (ScreenStateHolder2's startCollecting job) moved whole to PageCoroutineScreenStateKinds.java.
             case 10: {
                 ReadySignal signal = (ReadySignal) object;
                 ((PageCoroutineUnconstructedKinds) this.r((Continuation) object2, signal)).invokeSuspend(unit);
@@ -105,11 +100,7 @@ public final class PageCoroutineUnconstructedKinds extends SuspendLambda impleme
                 ((PageCoroutineUnconstructedKinds) this.r((Continuation) object2, scope)).invokeSuspend(unit);
                 return unit;
             }
-            case 6: {
-                CoroutineScope scope = (CoroutineScope) object;
-                ((PageCoroutineUnconstructedKinds) this.r((Continuation) object2, scope)).invokeSuspend(unit);
-                return unit;
-            }
+            // Kind 6 (OfcTableController's buy-in task) moved whole to PageCoroutineOfcBuyInKinds.java.
             default: {
                 CoroutineScope scope = (CoroutineScope) object;
                 ((PageCoroutineUnconstructedKinds) this.r((Continuation) object2, scope)).invokeSuspend(unit);
@@ -138,14 +129,7 @@ public final class PageCoroutineUnconstructedKinds extends SuspendLambda impleme
                 }
                 return unit;
             }
-            case 8: {
-                kotlin.ResultKt.throwOnFailure(object);
-                ScreenStateHolder2 holder = (ScreenStateHolder2) target;
-                holder.setState(PendingState.INSTANCE);
-                AbstractTableController table = holder.source;
-                ColorUtils.post(table.clientContext, new TableEvent(table.getRules(), (byte) 6));
-                return unit;
-            }
+            // Kind 8 (ScreenStateHolder2's startCollecting job) moved whole to PageCoroutineScreenStateKinds.java.
             case 10: {
                 kotlin.ResultKt.throwOnFailure(object);
                 AvatarFetcher imageLoader = ((BaseScreenFragment) target).imageLoader;
@@ -191,32 +175,7 @@ public final class PageCoroutineUnconstructedKinds extends SuspendLambda impleme
                 ActiveRegistry.current = new ListState(u9b.k0(((ItemsConfig) target).items));
                 return unit;
             }
-            case 6: {
-                kotlin.ResultKt.throwOnFailure(object);
-                StreamSession adventureSession = (StreamSession) target;
-                TableState tableState = adventureSession.source;
-                // Leaving sit-out resumes and posts a seat event with false. Otherwise the state
-                // is refreshed, and only a waiting result posts with true; any other result is
-                // replaced by fresh table data.
-                if (adventureSession.state instanceof SitOutState) {
-                    adventureSession.state = ResumedState.INSTANCE;
-                    OfcTableController wj = (OfcTableController) tableState;
-                    ColorUtils.post(wj.clientContext, new SeatEvent(wj.tableKey, false));
-                } else {
-                    adventureSession.setState(new RefreshEvent(((OfcTableController) tableState).tableInfo));
-                    if (Intrinsics.areEqual(adventureSession.state, WaitingState.INSTANCE)) {
-                        OfcTableController wj = (OfcTableController) tableState;
-                        ColorUtils.post(wj.clientContext, new SeatEvent(wj.tableKey, true));
-                    } else {
-                        OfcTableController wj = (OfcTableController) tableState;
-                        TableData data3 = new TableData(wj.name, wj.tableKey, wj.stakes,
-                                ((PlayerInfo) wj.player()).delayMs, wj.seats, wj.speed, false,
-                                ((PlayerInfo) wj.player()).disconnectInfo);
-                        adventureSession.setState(data3);
-                    }
-                }
-                return unit;
-            }
+            // Kind 6 (OfcTableController's buy-in task) moved whole to PageCoroutineOfcBuyInKinds.java.
             default:
                 kotlin.ResultKt.throwOnFailure(object);
                 ((Function0) target).invoke();

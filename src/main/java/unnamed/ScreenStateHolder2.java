@@ -56,7 +56,7 @@ public abstract class ScreenStateHolder2 {
 	}
 
 	public final void startCollecting() {
-		BuildersKt.launch(this.lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageCoroutineUnconstructedKinds(this, null, (byte) 8));
+		BuildersKt.launch(this.lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageCoroutineScreenStateKinds(this, null, (byte) 8));
 	}
 
 	/**
