@@ -16,11 +16,9 @@ import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
@@ -55,6 +53,7 @@ import mpc.poker.table.missions.LandMissionInfoView;
 import mpc.poker.tour.rebuys.InRaStatusChangedCommand;
 
 /** The tags of ComposeLambdaWrapper that nothing in the tree constructs, moved whole from ComposeLambdaWrapper.java. */
+// Tag 18, which the build constructs, moved on whole, by builder, to ComposeLambdaWrapperGridKinds.
 public final class ComposeLambdaWrapperUnconstructedKinds implements Function2 {
     public final Object captured;
     public final byte tag;
@@ -253,25 +252,7 @@ public final class ComposeLambdaWrapperUnconstructedKinds implements Function2 {
                     }
                     return unit;
                 }
-            case 18:
-                {
-                    GridFragment fragment = (GridFragment) captured;
-                    Composer composer = (Composer) obj;
-                    int changed = (Integer) obj2;
-                    kotlin.reflect.KProperty[] properties = GridFragment.PROPERTIES;
-                    if (((changed & 3) != 2 ? true : falseFlag || !composer.getSkipping())) {
-                        MutableState gridState = ActionReader.collectAsState(fragment.getGridViewModel().observe(fragment.getGridKey()), composer);
-                        PokerTheme pokerTheme = fragment.pokerTheme;
-                        if (pokerTheme == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("pokerTheme");
-                            throw null;
-                        }
-                        PokerThemeKt.PokerTheme((Theme) ActionReader.collectAsState(pokerTheme.themes, composer).getValue(), ComposableLambdaKt.composableLambda(composer, 1001249250, true, new ComposeContentLambda6UnconstructedKinds(gridState, fragment, (byte) 19)), composer, 48);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // Tag 18 (GridFragment's frame content, under the name GridFrameContent) moved whole to ComposeLambdaWrapperGridKinds.java.
             case 19:
                 {
                     MessageDecoder decoder = (MessageDecoder) captured;

@@ -22,7 +22,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance as in1
 // Its activity-wide host view model is the table host's mode (ScreenStateViewModel: a tap on a grid cell starts a grid selection).
 import unnamed.ScreenStateViewModel as GridHostViewModel
 // Its frame content is the compose lambda of kind 18 (the grid's view model state in the poker theme).
-import unnamed.ComposeLambdaWrapperUnconstructedKinds as GridFrameContent
+import unnamed.ComposeLambdaWrapperGridKinds as GridFrameContent
 // Its inset followers pad its view from the host's insets: kind 0 right and bottom (sidebar), kind 1 top (tabs).
 import unnamed.InsetsPaddingJob as GridEventCoroutine
 // Its theme (PokerTableHost.getTheme) is the cell-sized table background renderer its screen manager's grid backgrounds hold
