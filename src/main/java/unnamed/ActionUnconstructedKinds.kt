@@ -1,16 +1,12 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 // Kind 18 and its body runDelayed (kotlinx.coroutines StartedLazily.command's collector: START emitted once, on the first positive subscription count) are in LibraryCopiesFromAction, left out.
 package unnamed
+// Kinds 2-6, 10, 17 and 24, which the build constructs, moved on whole, by builder, to ActionTableCommandKinds, ActionAdrenalineKinds,
+// ActionMissionInfoKinds, ActionTourLobbyKinds, ActionSlotRequestKinds and ActionLobbyHintKinds.
 // Kinds 3-5 (built by TableViewCoroutine2UnconstructedKinds frames 21-23 with the view and its theme state) read
 // the theme state the portrait views remember (PokerTheme's Theme) as the layout mode. Kind 9's builder (frame 26)
 // hands over its state the same way; kind 16 has no builder.
 import unnamed.Theme as LayoutMode
-// The actions the portrait views hold in their actionsState: the adrenaline help and stats views an ActionListener,
-// the mission info view a SessionListener, the tour lobby view a TournamentLobbyActions (as the landscape views'
-// in EffectCollectorUnconstructedKinds); the measured size they get is a ReportedSize.
-import unnamed.ActionListener as AdrenalineActions
-import unnamed.SessionListener as MissionActions
-import unnamed.TournamentLobbyActions as TourLobbyActions
 // Kind 0's only builder, TaskSuspendLambdaUnconstructedKinds tag 23, hands it the RecordRepository the tag's key
 // publish writes to (the session sync's record store), the value collected the resolved key, the argument the fingerprint.
 import unnamed.RecordRepository as SettingsSaver
@@ -19,7 +15,6 @@ import unnamed.ActionRecordReads.source
 import unnamed.ActionRecordReads.context
 import unnamed.ActionRecordReads.SaveSettingTask
 import unnamed.ReportedSize as ViewSize
-import unnamed.ActionSizeReads.onSizeChanged
 // Kind 7 saves which expanders are expanded (the positions of the expanded blocks): the options are the Expanders,
 // their key the expander id, the store the form's ResourceSource, where MultiActionLambdaUnconstructedKinds kind 27
 // reads an expansion back (a saved value: expanded).
@@ -47,8 +42,6 @@ import unnamed.TableUiState as CashTableModel
 // extend it); its key the key it was joined under, its rules (ActionTableReads).
 import unnamed.AbstractTableController as TableModel
 import unnamed.ActionTableReads.tableKey
-// Kind 10's table screen (AbstractTableFragment), by its own name.
-import unnamed.AbstractTableFragment
 // Kind 9 (a measured-size collector) reads its receiver as the screen its only builder chain hands it: the lobby
 // screen BaseFragment2 (ComposeContentLambda3 kind 3 passes its fragment to TableViewCoroutine2 frame 26, which builds
 // kind 9 with it as InfoView; the same three casts in the first commit), not a table screen.
@@ -71,15 +64,12 @@ import unnamed.ActionScreenStack as ScreenStack
 // theme view model's lazy (ThemeViewModel: the dark flag and the table theme), as the hosts' own setup builds them.
 import androidx.core.graphics.Insets as OverlayShape
 import unnamed.BaseScreenFragment as TableFragment
-import unnamed.TableScreenFragment as LobbyFragment
 import unnamed.TableBackgroundRenderer as TableHintOverlay
-import unnamed.ChipsBackgroundDrawable as LobbyHintOverlay
 import unnamed.us as ThemeHolder
 import unnamed.ThemeViewModel as TableTheme
 import unnamed.ActionBackgroundReads.tableHint
 import unnamed.ActionBackgroundReads.popupHost
 import unnamed.ActionBackgroundReads.dismiss
-import unnamed.ActionBackgroundReads.lobbyHint
 import unnamed.ActionBackgroundReads.requireHostContext
 import unnamed.ActionBackgroundReads.hintStyle
 import unnamed.ActionBackgroundReads.hintColor
@@ -99,20 +89,11 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import mpc.gardeza.adrenaline.views.PortAdrenalineHelpView
-import mpc.gardeza.adrenaline.views.PortAdrenalineStatsView
-import mpc.poker.table.missions.PortMissionInfoView
-import mpc.poker.table.rebuy.InRebuyCommand
-// Kinds 2 and 10 (built by StateMachineCoroutineTableKinds 0xB with a HoldemTable, 0xE with an AbstractTableFragment):
-// a table's commands carry its key (InTableCommand.table), the key its controller was joined under (getRules).
-import mpc.poker.table.InTableCommand
 import mpc.poker.tour.rebuys.InTournamentRebuyCommand
 import mpc.poker.tourlobby.proto.InTournamentNotificationCommand
 // Kind 23 is TournamentSuspendLambda kind 6's notification collector: the handler is the tournament notifications
 // service (TournamentNotificationHandler), each command handled in a job of kind 5 (NotificationTask).
 import unnamed.TournamentNotificationHandler as TourLobbyController
-import mpc.poker.tourlobby.ui.PortTourLobbyView
-import mpc.slot.SlotController
 import java.io.BufferedReader
 import java.io.BufferedWriter
 import java.io.File
@@ -120,30 +101,6 @@ import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.InputStreamReader
 import java.io.OutputStreamWriter
-// Kind 17 is SlotViewModel.collectRequests's collector (RequestCollector(this, handler, 17)): the controller is the
-// slot view model (SlotController), the request a (slot id, ticket id) pair, the request's handler a Task run
-// without WebGL, the machine's states the slot page states; its calls are in SlotRequestReads.
-import unnamed.Task as SpinRequest
-import unnamed.SlotPageState.Initial as SlotIdle
-import unnamed.SlotPageState.Checking as SlotSpinning
-import unnamed.SlotPageState.Started as SlotFreeSpins
-import unnamed.SlotPageState.Loading as SlotStopping
-import unnamed.SlotPageState.Ready as SlotStopped
-import unnamed.SlotPageState.Loaded as SlotResult
-import unnamed.SlotPageState.Failed as SlotError
-import unnamed.MopoSlotLoader as SlotWin
-import unnamed.SlotRequestReads.applyResult
-import unnamed.SlotRequestReads.bonusSpin
-import unnamed.SlotRequestReads.endFreeSpins
-import unnamed.SlotRequestReads.freeSpin
-import unnamed.SlotRequestReads.machine
-import unnamed.SlotRequestReads.pendingSpin
-import unnamed.SlotRequestReads.queueSpin
-import unnamed.SlotRequestReads.showWin
-import unnamed.SlotRequestReads.spinId
-import unnamed.SlotRequestReads.startSpin
-import unnamed.SlotRequestReads.state
-import unnamed.SlotRequestReads.stateFlow
 
 /**
  * Single collector that dispatches on kind; receiver and argument are cast to different types per
@@ -251,20 +208,7 @@ class ActionUnconstructedKinds(
 
     override suspend fun emit(value: Any?) {
         when (kind.toInt()) {
-            // Kinds 2 and 10 moved from Action.kt: built only by StateMachineCoroutineTableKinds 0xB/0xE, whose builders
-            // (ResultMapper, DialogActionHandler3) nothing constructs.
-            2 -> {
-                // Forwards only events for this table; events for other tables are dropped.
-                if ((value as InTableCommand).table == (argument as HoldemTable).rules) {
-                    (receiver as FlowCollector<Any?>).emit(value)
-                }
-            }
-            10 -> {
-                // Rebuy commands for other tables are dropped.
-                if ((value as InRebuyCommand).table == (argument as AbstractTableFragment).requireTable().rules) {
-                    (receiver as FlowCollector<Any?>).emit(value)
-                }
-            }
+            // Kinds 2 and 10 (StateMachineCoroutineTableKinds' table command filters) moved whole to ActionTableCommandKinds.kt.
             0 -> {
                 val key = value as String
                 val source = (receiver as SettingsSaver).storage.source
@@ -291,40 +235,9 @@ class ActionUnconstructedKinds(
                     fragment.showHint()
                 }
             }
-            3 -> {
-                // The packed size holds width in the high 32 bits and height in the low 32.
-                // Example: 0x00000438_00000780 gives width 1080 and height 1920.
-                val size = (value as PackedSize).packedValue
-                ((receiver as PortAdrenalineHelpView).actionsState.value as AdrenalineActions)
-                    .onSizeChanged(
-                        ViewSize((size shr 32).toInt(), (size and 0xffffffffL).toInt()),
-                        (argument as MutableValue).value as LayoutMode
-                    )
-            }
-            4 -> {
-                val size = (value as PackedSize).packedValue
-                ((receiver as PortAdrenalineStatsView).actionsState.value as AdrenalineActions)
-                    .onSizeChanged(
-                        ViewSize((size shr 32).toInt(), (size and 0xffffffffL).toInt()),
-                        (argument as MutableValue).value as LayoutMode
-                    )
-            }
-            5 -> {
-                val size = (value as PackedSize).packedValue
-                ((receiver as PortMissionInfoView).actionsState.value as MissionActions)
-                    .onSizeChanged(
-                        ViewSize((size shr 32).toInt(), (size and 0xffffffffL).toInt()),
-                        (argument as MutableValue).value as LayoutMode
-                    )
-            }
-            6 -> {
-                val size = (value as PackedSize).packedValue
-                ((receiver as PortTourLobbyView).actionsState.value as TourLobbyActions)
-                    .onSizeChanged(
-                        ViewSize((size shr 32).toInt(), (size and 0xffffffffL).toInt()),
-                        (argument as MutableValue).value as LayoutMode
-                    )
-            }
+            // Kinds 3 and 4 (TableViewCoroutine2AdrenalineKinds' size collectors, under the name ViewUpdater) moved whole to
+            // ActionAdrenalineKinds.kt, kind 5 (TableViewCoroutine2MissionInfoKinds') to ActionMissionInfoKinds.kt, kind 6
+            // (TaskSuspendLambdaTourLobbyKinds', under the name BoundAction) to ActionTourLobbyKinds.kt.
             7 -> {
                 val selected = value as Set<*>
                 val options = receiver as ArrayList<*>
@@ -401,52 +314,7 @@ class ActionUnconstructedKinds(
                     uiState.update { it.copy(isMeasured = true) }
                 }
             }
-            17 -> {
-                val pair = value as Pair<*, *>
-                val spinId = (pair.first as Number).toInt()
-                val amount = (pair.second as Number).toLong()
-                val controller = receiver as SlotController
-                // A spin id of 0 resets the machine to idle whatever state it is in; the amount
-                // and request are ignored.
-                if (spinId != 0) {
-                    when (val state = controller.machine.state.value) {
-                        SlotIdle -> controller.startSpin(spinId, amount, argument as SpinRequest)
-                        SlotSpinning -> controller.queueSpin(spinId, amount, argument as SpinRequest)
-                        SlotStopping -> {
-                            val request = argument as SpinRequest
-                            val pending = controller.pendingSpin
-                            // While stopping, a result is applied directly only if it belongs to
-                            // the pending spin; any other spin is queued behind it.
-                            if (pending != null && pending.spinId == spinId) {
-                                controller.applyResult(amount, spinId)
-                            } else {
-                                controller.queueSpin(spinId, amount, request)
-                            }
-                        }
-                        SlotBonus -> controller.bonusSpin(spinId, amount, argument as SpinRequest)
-                        SlotFreeSpins -> controller.freeSpin(spinId, amount)
-                        SlotFreeSpinsEnding -> {
-                            // Free spins must be ended before this spin is run as a free spin;
-                            // reversing the order would run it inside the ending round.
-                            controller.endFreeSpins()
-                            controller.freeSpin(spinId, amount)
-                        }
-                        is SlotWin -> controller.showWin(state, spinId, amount)
-                        SlotStopped, is SlotResult -> {
-                            val request = argument as SpinRequest
-                            val pending = controller.pendingSpin
-                            if (pending != null && pending.spinId == spinId) {
-                                controller.applyResult(amount, spinId)
-                            } else {
-                                controller.queueSpin(spinId, amount, request)
-                            }
-                        }
-                        is SlotError -> controller.startSpin(spinId, amount, argument as SpinRequest)
-                    }
-                } else {
-                    controller.stateFlow.update { SlotIdle }
-                }
-            }
+            // Kind 17 (SlotViewModel's request collector, under the typealias RequestCollector) moved whole to ActionSlotRequestKinds.kt.
             // Kind 18 (kotlinx.coroutines StartedLazily's subscription-count collector) is in LibraryCopiesFromAction, left out.
             18 -> throw IllegalStateException("kind 18: library copy, left out (LibraryCopiesFromAction)")
             19 -> loadChatMessages()
@@ -461,23 +329,7 @@ class ActionUnconstructedKinds(
                     block = NotificationTask(argument as TourLobbyController, command, null, 5)
                 )
             }
-            24 -> {
-                val pair = value as Pair<*, *>
-                val point = pair.first as Point
-                val shape = pair.second as OverlayShape
-                val fragment = receiver as LobbyFragment
-                val theme = argument as ThemeHolder
-                fragment.lobbyHint = LobbyHintOverlay(
-                    fragment.requireHostContext(),
-                    point,
-                    (theme.value as TableTheme).hintStyle(),
-                    shape,
-                    (theme.value as TableTheme).hintColor()
-                )
-                if (ScreenStack.top(fragment.navigator().screens()) is LobbyHintScreen) {
-                    fragment.showHint()
-                }
-            }
+            // Kind 24 (TournamentSuspendLambdaTableKinds' lobby hint, under the typealias ScopeCollectorLambda) moved whole to ActionLobbyHintKinds.kt.
             // Kind 25 (androidx.work WorkConstraintsTrackerKt\$listen\$1\$1: the constraints listener and the WorkSpec) is in
             // LibraryCopiesFromAction, left out.
             25 -> throw IllegalStateException("kind 25: library copy, left out (LibraryCopiesFromAction)")

@@ -2,11 +2,11 @@ package unnamed
 
 /**
  * The collectors TournamentSuspendLambdaUnconstructedKinds builds as ScopeCollectorLambda(first, second, kind) are
- * ActionUnconstructedKinds kinds: 24 (kind 20: the table fragment and its arguments, collecting the pair its two
- * states combine into: the hint point and shape) and 26 (kind 21: the scope and the binder, collecting the binder's
+ * ActionLobbyHintKinds' kind 24 (moved whole from ActionUnconstructedKinds; kind 20: the table fragment and its arguments, collecting the pair its two
+ * states combine into: the hint point and shape) and 26 (another version's, in the left-out OtherVersionFromActionUnconstructedKinds; kind 21: the scope and the binder, collecting the binder's
  * new items and launching one task per item by its type, as kind 21 does for the items present at start).
  */
-typealias ScopeCollectorLambda = ActionUnconstructedKinds
+typealias ScopeCollectorLambda = ActionLobbyHintKinds
 
 /**
  * The renderer SuspendActionLambdaUnconstructedKinds kind 17 builds as StateRenderer(fragment, viewModel, 1) is

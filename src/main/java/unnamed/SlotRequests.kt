@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * SlotViewModel.collectRequests's collector: RequestCollector(viewModel, handler, 17) is ActionUnconstructedKinds
- * kind 17 (receiver the view model, argument the handler, value the request state's (slot id, ticket id) pair).
+ * SlotViewModel.collectRequests's collector: RequestCollector(viewModel, handler, 17) is ActionSlotRequestKinds
+ * kind 17, moved whole from ActionUnconstructedKinds (receiver the view model, argument the handler, value the request state's (slot id, ticket id) pair).
  */
-typealias RequestCollector = ActionUnconstructedKinds
+typealias RequestCollector = ActionSlotRequestKinds
 
 /**
  * The handler a slot request carries: what runs instead of the slot page when WebGL is not supported (the

@@ -40,7 +40,7 @@ class StateMachineCoroutineTableKinds(
             }
 
             0xB.toByte() -> {
-                target.dispatch(ActionUnconstructedKinds(collector, payload as HoldemTable, 2.toByte()))
+                target.dispatch(ActionTableCommandKinds(collector, payload as HoldemTable, 2.toByte()))
             }
 
             0xC.toByte() -> {
@@ -52,7 +52,7 @@ class StateMachineCoroutineTableKinds(
             }
 
             0xE.toByte() -> {
-                target.dispatch(ActionUnconstructedKinds(collector, payload as AbstractTableFragment, 10.toByte()))
+                target.dispatch(ActionTableCommandKinds(collector, payload as AbstractTableFragment, 10.toByte()))
             }
 
             0x12.toByte() -> {

@@ -16,7 +16,7 @@ import mpc.gardeza.adrenaline.views.PortAdrenalineStatsView
 // ViewStateCollector (kinds 15, 16: the Land adrenaline views' tap collector, modes 17 and 18) is EffectCollectorLandTapKinds;
 // ViewUpdater (kinds 21-23: the Port adrenaline and mission views' size collector, kinds 3, 4, 5) is ActionUnconstructedKinds.
 import unnamed.EffectCollectorLandTapKinds as ViewStateCollector
-import unnamed.ActionUnconstructedKinds as ViewUpdater
+import unnamed.ActionAdrenalineKinds as ViewUpdater
 // The states the view frames read (slot1: the tap position or measured size the view remembered, slot3: the state
 // their collector reads; kind 18's animated source) are the Compose states the views hand over (ViewRememberedState).
 import unnamed.ViewRememberedState as StateHolder

@@ -11,7 +11,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import mpc.poker.table.missions.PortMissionInfoView
 // ViewUpdater (kinds 21-23: the Port adrenaline and mission views' size collector, kinds 3, 4, 5) is ActionUnconstructedKinds.
-import unnamed.ActionUnconstructedKinds as ViewUpdater
+import unnamed.ActionMissionInfoKinds as ViewUpdater
 // The states the view frames read (slot1: the tap position or measured size the view remembered, slot3: the state
 // their collector reads; kind 18's animated source) are the Compose states the views hand over (ViewRememberedState).
 import unnamed.ViewRememberedState as StateHolder

@@ -17,7 +17,7 @@ import mpc.poker.tourlobby.ui.PortTourLobbyView
 // kind 6; the snapshot readers are ViewActionDispatcher2UnconstructedKinds kind 28 (tag 7) and TaggedProviderUnconstructedKinds
 // kind 25 (tag 25).
 import unnamed.EffectCollectorLandTapKinds as BoundCollector
-import unnamed.ActionUnconstructedKinds as BoundAction
+import unnamed.ActionTourLobbyKinds as BoundAction
 import unnamed.ViewActionDispatcher2UnconstructedKinds as ReaderLambda
 import unnamed.TaggedProviderTourLobbyKinds as ObserverLambda
 
