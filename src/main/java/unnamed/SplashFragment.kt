@@ -71,8 +71,9 @@ class SplashFragment : BaseScreenFragment2(R.layout.splash_screen) {
 		stateHolder.state.filterNotNull().first()
 	}
 
+	@OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
 	private suspend fun loadEmojis() {
-		yq8.c = false
+		androidx.compose.runtime.ComposeRuntimeFlags.isMovingNestedMovableContentEnabled = false
 		val context = requireContext()
 		suspendCancellableCoroutine<Unit> { cont ->
 			// Resumes once every emoji animation has finished loading
