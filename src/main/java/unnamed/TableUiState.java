@@ -383,7 +383,7 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
     @Override
     public final Dispatcher getDispatcher() {
        // A new dispatcher wrapper is created on every call.
-       return new TaggedSuspendableUnconstructedKinds(this.getHolder(), (byte) 2);
+       return new TaggedSuspendableTableUiKinds(this.getHolder(), (byte) 2);
    }
 
     @Override
