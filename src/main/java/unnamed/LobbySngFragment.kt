@@ -14,7 +14,7 @@ import android.widget.FrameLayout
 // Its list state's collector: StateActionLambdaSngLobbyKinds variant 17 (the SNG list's states drawn into the state container).
 import unnamed.StateActionLambdaSngLobbyKinds as LobbySuspendBlock
 // Its list adapter's join callback: ViewBinderLambda kind 0 (the SNG list's selection, select(id, tag), then the tournament's page).
-import unnamed.ViewBinderLambdaUnconstructedKinds as JoinTournamentRef
+import unnamed.ViewBinderLambdaSngLobbyKinds as JoinTournamentRef
 
 /**
  * Hilt-style fragment: the component context, injection state and component holder below are per

@@ -1,6 +1,5 @@
 // The kinds of ViewBinderLambda that nothing in the build constructs (0, 3, 4, 5, 6), moved whole from ViewBinderLambda.java.
 // Kinds 5 and 6 (kotlin-reflect TypeIntersector's strict-supertype and equal-type filters) are in LibraryCopiesFromViewBinderLambda, left out.
-// Kind 0 (the SNG list's join callback) is built by LobbySngFragment under the name JoinTournamentRef (an import alias there).
 package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.reflect.KProperty;
@@ -28,22 +27,6 @@ public final class ViewBinderLambdaUnconstructedKinds extends FunctionReferenceI
 	public final Object invoke(Object o, Object o2) {
 		final Object target = this.receiver;
 		switch (switchId) {
-			case 0: {
-				final long longValue = ((Number) o).longValue();
-				final String s = (String) o2;
-				final LobbySngFragment lobbySngFragment = (LobbySngFragment) target;
-				// The selection is the tournament page's tag: the fragment's LobbyMttViewModel (mainViewModel, the one
-				// the tournament page reads) takes it (updatePageTag), as LobbyTabFragment.joinTournament does.
-				((LobbyMttViewModel) lobbySngFragment.getMainViewModel().getValue()).updatePageTag(longValue, s);
-				final NavContext l = lobbySngFragment.getNavigator();
-				// The selection is stored in the view model first, then navigation moves to the
-				// chosen item by its id.
-				// The chosen item is the tournament: its page's route by id (ResultKt.tournamentRoute, an EventRecord), as
-				// LobbyTabFragment.joinTournament opens it.
-				EventRecord event = ResultKt.tournamentRoute(longValue);
-				l.dispatcher.invoke(l, event);
-				return UnitValue.INSTANCE;
-			}
 			case 3: {
 				final ActionHolder actionHolder = (ActionHolder) o;
 				final TextView textView = (TextView) o2;
