@@ -28,10 +28,10 @@ object LobbySwitcherShapes {
 
 /**
  * Draws a switcher style as a fill whose corner radius follows its bounds: [radiusOf] maps the
- * bounds to the radius. The switcher's own mapping is ResultMapperFunction kind 12 (half the bounds'
+ * bounds to the radius. The switcher's own mapping is ResultMapperFunctionLobbyKinds kind 12 (half the bounds'
  * height, so the ends are round; built nowhere else, and it is the one kind tied to the switcher's class).
  */
-class SwitcherBackgroundFactory(private val radiusOf: (Any?) -> Any? = ResultMapperFunction(12.toByte())) {
+class SwitcherBackgroundFactory(private val radiusOf: (Any?) -> Any? = ResultMapperFunctionLobbyKinds(12.toByte())) {
     fun create(style: LobbySwitcherShapes.SwitcherStyle): Drawable = object : GradientDrawable() {
         override fun onBoundsChange(r: Rect) {
             super.onBoundsChange(r)

@@ -101,12 +101,6 @@ public final class ResultMapperFunction implements Function1 {
                     dispatcher4.getClass();
                     CoroutineFunction coroutineFunction = new CoroutineFunction(dispatcher4, (byte) 16);
                     return new FlowOperator(coroutineFunction, (byte) 5);
-                case 12:
-                    Rect rect = (Rect) obj;
-                    KProperty[] switcherProperties = LobbyCategorySwitcher.PROPERTIES;
-                    rect.getClass();
-                    // Returns half the rect height, for example 40 for a height of 80.
-                    return Float.valueOf(rect.height() / 2.0f);
                 case 13:
                     // Negation is used as a slide offset; variants 13 and 15 match, and 14 leaves
                     // the value as it is.
@@ -149,11 +143,6 @@ public final class ResultMapperFunction implements Function1 {
                 case 20:
                     ((Long) obj).getClass();
                     return unitValue;
-                case 21:
-                    Dispatcher dispatcher5 = (Dispatcher) obj;
-                    KProperty[] controllerProperties = RmLobbyController.PROPERTIES;
-                    dispatcher5.getClass();
-                    return new FlowOperator(new CoroutineFunction(dispatcher5, (byte) 17), (byte) 6);
                 case 22:
                     // Kind 22 (activity-compose's LocalActivity default: LocalContext's Activity, activity-compose 1.10; built
                     // nowhere) is in LibraryCopiesFromResultMapperFunction, left out.

@@ -44,7 +44,7 @@ public class RmLobbyController(
     }
 
     public suspend fun requestLobbyParams() {
-        val params = Requests.send(link, KindedWriter(71, 0, 10), ResultMapperFunction(21)) as LobbyParams?
+        val params = Requests.send(link, KindedWriter(71, 0, 10), ResultMapperFunctionLobbyKinds(21)) as LobbyParams?
         if (params == null) {
             // A null response is surfaced as cancellation, so lobbyParams stays uninitialized and
             // reading it afterwards throws.
