@@ -8,6 +8,7 @@ package unnamed
 // view, the layout box and its content, the chain and table-layout helpers and three text-unit
 // packers), moved here whole so that AppHelpers2 itself compiles. They stay in the build, failing,
 // until their helpers exist.
+// The tour table layout chooser (tableLayoutFor) is in AppHelpers2TourTableReads.
 // The notification permission dialog (notificationPermissionDialog) is in AppHelpers2Unreferenced2.
 
 import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
@@ -517,35 +518,6 @@ object AppHelpers2Unreferenced {
             return ChainList.DEFAULT
         }
         return ChainList(Objects.requireNonNull(dg.values))
-    }
-
-    @JvmStatic
-    fun tableLayoutFor(i: Int, tea1: TableOrientation): Int {
-        // The ten-seat layouts are used when usesTenSeatLayout accepts the count and
-        // orientation; otherwise the six-seat layouts are used. Orientation ordinals above 3
-        // are not handled.
-        if (ListLayouts.usesTenSeatLayout(i, tea1)) {
-            return when (tea1.ordinal) {
-                0 -> R.layout.tour_table_port_long_10
-                1 -> R.layout.tour_table_port_short_10
-                2 -> R.layout.tour_table_land_long_10
-                3 -> R.layout.tour_table_land_short_10
-                else -> {
-                    Unreachable.noBranch()
-                    0
-                }
-            }
-        }
-        return when (tea1.ordinal) {
-            0 -> R.layout.tour_table_port_long_6
-            1 -> R.layout.tour_table_port_short_6
-            2 -> R.layout.tour_table_land_long_6
-            3 -> R.layout.tour_table_land_short_6
-            else -> {
-                Unreachable.noBranch()
-                0
-            }
-        }
     }
 
 
