@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 
-import com.gardeza.R;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
@@ -19,8 +17,8 @@ import java.util.concurrent.TimeUnit;
  * TaggedAdapter members nothing calls, moved whole (instance methods take the adapter as self): the
  * overrides of obfuscated library interfaces TaggedAdapter no longer names (zj7, xjb, sd9, u4, i6a,
  * jv, fx8: a Compose pager state's page counts, a Ktor-style parameters builder, a snapshot
- * subscription manager), the table-panel binder, the card-stack child removal and the kind-17
- * thread-pool constructor. They stay here, failing, until their types are written.
+ * subscription manager), the card-stack child removal and the kind-17 thread-pool constructor.
+ * The table-panel binder (bindTablePanels) is in TaggedAdapterTablePanelReads.
  */
 // a0 (Ktor UrlDecodedParametersBuilder.appendAll) and runWithSubscription (Compose runtime SnapshotFlowManager.runAndWatch) are in LibraryCopiesFromTaggedAdapterUnreferenced, left out.
 public abstract class TaggedAdapterUnreferenced {
@@ -35,17 +33,6 @@ public abstract class TaggedAdapterUnreferenced {
         new ThreadPoolExecutor(
             0, Integer.MAX_VALUE, 60L, timeUnit, synchronousQueue, defaultThreadFactory),
         (byte) 17);
-  }
-
-  public static void bindTablePanels(TaggedAdapter self) {
-    BaseTableFragment tableFragment = (BaseTableFragment) self.payload;
-    ssb playableTable = tableFragment.s0().n();
-    View findViewById = tableFragment.c0().findViewById(R.id.table_top_panel);
-    View findViewById2 = tableFragment.c0().findViewById(R.id.table_actions);
-    View findViewById3 = tableFragment.c0().findViewById(R.id.table_popups_root);
-    findViewById3.getClass();
-    wy1 panels = new wy1(findViewById, findViewById2, (WindowInsetsListener) findViewById3, null, (byte) 1);
-    tableFragment.f0(playableTable.t, panels);
   }
 
   public static int getCount(TaggedAdapter self) {
