@@ -5,6 +5,7 @@ package unnamed
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Rect
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * How the four suits are coloured on card faces: FourColors gives each suit its own colour
@@ -45,12 +46,19 @@ class CardLayout(
 /** The name HoldemCardView uses for the card layout. */
 typealias CardRenderer = CardLayout
 
-/** The one layout every card view shares at run time (the standard size, four colours). */
+/**
+ * The one layout every card view shares at run time: [unresolved] (the standard size at the system
+ * density, four colours) until the splash resolves it with its context and the chosen card face.
+ */
 object CardLayoutHolder {
     @JvmField
-    val layout: Lazy<CardLayout> = lazy {
-        layoutFor(Resources.getSystem().displayMetrics.density, 0, ColorDeck.FourColors, ColorMode.Default)
-    }
+    val unresolved: CardLayout = layoutFor(Resources.getSystem().displayMetrics.density, 0, ColorDeck.FourColors, ColorMode.Default)
+
+    @JvmField
+    val layout: MutableStateFlow<CardLayout> = MutableStateFlow(unresolved)
+
+    /** [layout] under the name the splash updates it by. */
+    val current: MutableStateFlow<CardLayout> get() = layout
 }
 
 val CardLayout.Companion.shared: CardLayout get() = CardLayoutHolder.layout.value

@@ -23,6 +23,11 @@ import mpc.poker.table.emoji.EmojiView
 // The view's collection of the host's layout state (the activity's screen view model's insets for this orientation).
 import unnamed.ScreenFragmentFlows.collectOnView
 import unnamed.ScreenFragmentFlows.layoutState
+// The style resolved here is the layout every card view shares (CardLayoutHolder), unresolved until the splash builds
+// it with its context for the standard card size and the display options' card face (createLayout).
+import unnamed.CardLayoutHolder as ThemeStyle
+import unnamed.CardLayoutHolder.unresolved as UnresolvedTheme
+import unnamed.createLayout as resolveThemeStyle
 
 @AndroidEntryPoint
 class SplashFragment : BaseScreenFragment2(R.layout.splash_screen) {

@@ -164,10 +164,10 @@ class ThemeViewModel(settings: PersistentSettings) : ViewModel() {
     fun getTheme(): TableTheme = getTableSkin()
 
     /** The stored theme mode (follow the system when nothing has been saved). */
-    fun currentMode(): ThemeMode = ThemeMode.values().getOrElse(preferences.getInt("env_theme_mode", 0)) { ThemeMode.System }
+    fun themeMode(): ThemeMode = ThemeMode.values().getOrElse(preferences.getInt("env_theme_mode", 0)) { ThemeMode.System }
 
     /** The theme the mode resolves to; System follows the device's night setting. */
-    fun currentTheme(): Theme = when (currentMode()) {
+    fun resolvedTheme(): Theme = when (themeMode()) {
         ThemeMode.Dark -> Theme.Dark
         ThemeMode.Light -> Theme.Light
         ThemeMode.System ->
@@ -175,7 +175,14 @@ class ThemeViewModel(settings: PersistentSettings) : ViewModel() {
             else Theme.Light
     }
 
-    fun isDark(): Boolean = currentTheme() == Theme.Dark
+    /**
+     * The suit colouring of the chosen card face (as createCardRenderer maps it) and the card look, by which the
+     * splash resolves the layout every card view shares (CardLayoutHolder).
+     */
+    fun currentTheme(): ColorDeck = if (cardFaceIndex == CardFaceType.FourColors.ordinal) ColorDeck.FourColors else ColorDeck.TwoColors
+    fun currentMode(): ColorMode = ColorMode.Default
+
+    fun isDark(): Boolean = resolvedTheme() == Theme.Dark
 
     /** The table backgrounds take this in the same (dark) slot as [isDark]. */
     fun isReady(): Boolean = isDark()
