@@ -28,6 +28,12 @@ import unnamed.InsetsPaddingJob as GridEventCoroutine
 // Its theme (PokerTableHost.getTheme) is the cell-sized table background renderer its screen manager's grid backgrounds hold
 // (ScreenValueProvider kind 0: TableScreenFragment's ChipsBackgroundDrawable, whose boardRenderer is a TableBackgroundRenderer).
 import unnamed.TableBackgroundRenderer as BaseScreenView
+// The host's navigation is its layout state, the activity's window insets per orientation (ScreenFragmentFlows.layoutState).
+import unnamed.ScreenFragmentFlows.layoutState
+import unnamed.ScreenFragmentFlows.landscapeInsets
+import unnamed.ScreenFragmentFlows.portraitInsets
+// Its offset follower's job (kind 26) follows the keyboard (followKeyboard, GridOffsetFollower.kt).
+import unnamed.followKeyboard as ThemeCoroutine
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -243,7 +249,7 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
         return navigator
     }
 
-    override fun getRenderMode(): RenderModeState {
+    fun getRenderMode(): RenderModeState {
         return renderModeState
     }
 
@@ -438,3 +444,19 @@ private val PagerTabHolder.screenFactory: ScreenFactory
 
 /** The fragment of a screen, made by the host's screen factory (ScreenFactory.createScreen). */
 private fun ScreenFactory.createFragment(screen: Owner2): androidx.fragment.app.Fragment = createScreen(screen)
+
+/** Its screen host is the table host (PokerTableHost). */
+private typealias ScreenHost = PokerTableHost
+
+/** Its screen stack is the open screens (SyncState). */
+private typealias ScreenStack = SyncState
+
+/** The insets the host's screens lay out against: the sidebar's (landscape) and the tabs' (portrait). */
+private class HostNavigation(val sidebar: Flow<InsetsState>, val tabs: Flow<InsetsState>)
+
+/** The host's navigation: from its layout state (the activity's window insets per orientation). */
+private val ScreenHost.navigation: HostNavigation
+    get() = layoutState().let { HostNavigation(it.landscapeInsets, it.portraitInsets) }
+
+/** Opens [screen] at the end of [stack]'s open screens (SyncState.place with its defaults; [defaults] is their mask). */
+private fun SyncState.Companion.detach(stack: SyncState, screen: Any?, defaults: Int) = stack.place(screen)
