@@ -1,6 +1,7 @@
 // The kinds of JsonParser that nothing in the build constructs, moved whole from JsonParser.java: their builders
 // (EmptySession, ControllerHolder, TypedHolder's Uri kind, MarkerStyle's 10-arg constructor, ProviderFactory, left out) are
 // constructed nowhere. JsonParser keeps kinds 7 (BuyInHorizontalSlider ticks), 9 (the login) and 26 (RecyclerView edges).
+// Kind 10, which ControllerHolder builds (named in the build by EffectCollectorChatKinds), stands in JsonParserControllerHolderKinds (its three-value constructor copied there).
 package unnamed;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
