@@ -13,11 +13,11 @@ class StageAction(
         // and any other mode forwards it with code 29.
         when (mode.toInt()) {
             0 -> {
-                val filter = TypeFilterCollectorUnconstructedKinds(collector, 18.toByte())
+                val filter = TypeFilterCollectorStageKinds(collector, 18.toByte())
                 source.collect(filter)
             }
             1 -> {
-                val filter = TypeFilterCollectorUnconstructedKinds(collector, 26.toByte())
+                val filter = TypeFilterCollectorStageKinds(collector, 26.toByte())
                 source.collect(filter)
             }
             // Mode 2 (built only by ComposableItemUnreferenced) and the other modes (built nowhere) are in

@@ -14,7 +14,7 @@ class SuspendWrapper(val upstream: Dispatcher,
     public override suspend fun dispatch(collector: FlowCollector<Any?>): Any? {
         return when (variant.toInt()) {
             0 -> {
-                this.upstream.dispatch(TypeFilterCollectorUnconstructedKinds(collector, 23.toByte()))
+                this.upstream.dispatch(TypeFilterCollectorSuspendWrapperKinds(collector, 23.toByte()))
             }
             1 -> {
                 this.upstream.dispatch(ResumableLambdaFlowWrapperKinds(collector, 14.toByte()))
