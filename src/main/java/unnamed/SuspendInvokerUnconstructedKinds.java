@@ -1,4 +1,4 @@
-// The mode of SuspendInvoker that nothing in the build constructs (0: ActionReaderUnreferenced.composeLabel's restart lambda,
+// The mode of SuspendInvoker that nothing in the build constructs (0: ActionReaderPlaceholderLabelReads.composeLabel's restart lambda,
 // built only by composeLabel, which only this mode calls), moved whole from SuspendInvoker.java.
 package unnamed;
 import androidx.compose.ui.Modifier;
@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable call adapter. Mode 0, set by the (source, tag) constructor, calls ActionReaderUnreferenced.composeLabel.
+ * Composable call adapter. Mode 0, set by the (source, tag) constructor, calls ActionReaderPlaceholderLabelReads.composeLabel.
  */
 public final class SuspendInvokerUnconstructedKinds implements Function2 {
    public final byte mode;
@@ -38,7 +38,7 @@ public final class SuspendInvokerUnconstructedKinds implements Function2 {
          case 0:
             // The low bit is forced to 1 before the changed flags are updated, because the
             // recompose path expects it.
-            ActionReaderUnreferenced.composeLabel(RecomposeScopeImplKt.updateChangedFlags(flags | 1), currentComposer, source, tag);
+            ActionReaderPlaceholderLabelReads.composeLabel(RecomposeScopeImplKt.updateChangedFlags(flags | 1), currentComposer, source, tag);
             return unit;
          default:
             throw new IllegalStateException("mode " + mode);
