@@ -31,7 +31,7 @@ import mpc.poker.holdem.actions.views.MuckCardsActionView;
 import mpc.poker.table.InJoinCommand;
 
 /**
- * Members of the ActionReader facade that nothing calls and whose helpers and model types are declared nowhere in the tree (the join info reader, the hand entry and card layouts, the seat layout, the muck actions binding, a remembered state and a stream skip), moved here whole so that ActionReader itself compiles. They stay in the build, failing, until their helpers exist.
+ * Members of the ActionReader facade that nothing calls and whose helpers and model types are declared nowhere in the tree (the join info reader, the hand entry and card layouts, the seat layout, the muck actions binding, a remembered state and a stream skip), moved here whole so that ActionReader itself compiles. Nothing in the build calls them: left out (README).
  * The striped placeholder label (composeLabel) is in ActionReaderPlaceholderLabelReads.
  */
 // rememberState/rememberStateOf (Compose runtime collectAsState) and skipUntilIndex (Compose runtime OperationKt.positionToParentOf) are in LibraryCopiesFromActionReaderUnreferenced, left out; rememberState now calls the served collectAsState.

@@ -48,7 +48,7 @@ object AnimationRunnerReads {
 
     /**
      * The player cards row's helpers (RenderPlayerCards/RenderCardsList), the row counterparts of
-     * what AppHelpers2Unreferenced.layoutBoxContent's column calls: the padding modifier
+     * what AppHelpers2LayoutBoxReads.layoutBoxContent's column calls: the padding modifier
      * (PaddingUtils.padding), the list and scroll positions remembered for the row's key
      * (ScrollStates), the lazy row (ListLayouts.row: Compose's LazyRow as compiled), the key hash
      * setter (NodeUpdater.setKeyHash) and the draw-behind and composable-lambda factories.

@@ -39,7 +39,7 @@ import unnamed.RebuyReason as TableType
 import unnamed.AnimationRunnerReads.IntSpan
 import unnamed.AnimationRunnerReads.RandomUtil
 import unnamed.AnimationRunnerReads.RangeErrors
-// The player cards row: the row counterparts of AppHelpers2Unreferenced.layoutBoxContent's column
+// The player cards row: the row counterparts of AppHelpers2LayoutBoxReads.layoutBoxContent's column
 // helpers (padding, remembered list and scroll positions, LazyRow, the key hash setter, the
 // draw-behind and composable-lambda factories, Row's measure policy); its cards' alignment is a
 // vertical one (what LazyRow and the aligned border take).

@@ -6,20 +6,20 @@ package unnamed
 // Members of the AppHelpers2 companion that nothing calls and whose helpers and model types are declared
 // nowhere in the tree (the row lists and their items, the notification permission dialog, the media
 // view, the layout box and its content, the chain and table-layout helpers and three text-unit
-// packers), moved here whole so that AppHelpers2 itself compiles. They stay in the build, failing,
-// until their helpers exist.
+// packers), moved here whole so that AppHelpers2 itself compiles. Nothing in the build calls the rest: it is left out
+// (README).
 // The tour table layout chooser (tableLayoutFor) is in AppHelpers2TourTableReads.
+// The row list item adder (addRowItems) is in AppHelpers2RowListReads, the layout box's column (layoutBoxContent,
+// with the item renderer renderItems only it calls) in AppHelpers2LayoutBoxReads (layoutBox reaches it by import),
+// the themed icon button (iconButton) in AppHelpers2IconButtonReads.
 // The notification permission dialog (notificationPermissionDialog) is in AppHelpers2Unreferenced2.
 
 import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
-import androidx.compose.ui.Alignment.Horizontal as HorizontalAlign
 import androidx.work.impl.WorkDatabase
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composer as Composer2
-import androidx.compose.runtime.internal.ComposableLambdaImpl as ComposableBlock
-import androidx.compose.ui.materialize
 import android.content.Context
 import android.os.Build
 import android.os.Bundle
@@ -30,7 +30,6 @@ import com.gardeza.R
 import java.io.File
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
-import java.util.ArrayList
 import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.Objects
@@ -41,39 +40,20 @@ import unnamed.LayoutKind as TableOrientation
 import androidx.compose.foundation.lazy.LazyListState as ListScrollState
 // The vertical row list's extra content padding is Compose's PaddingValues (merged into the list's contentPadding).
 import androidx.compose.foundation.layout.PaddingValues as PaddingSpec
-import unnamed.AppHelpers2Reads.currentLocalMap
-// The layout box items' visibility is the portal markup's (Shown, Hidden: laid out at alpha 0,
-// Collapsed: no room); its children's common alignment, as the player cards row picks its own.
-import unnamed.AnimationRunnerReads.VisibilityRules
-import unnamed.Visibility as ItemVisibility
 import unnamed.AppHelpers2ItemReads.UiFactories
 import unnamed.AppHelpers2ItemReads.defaultColor
 import unnamed.AppHelpers2Lists.AlignmentLambdas
 import unnamed.AppHelpers2Lists.SpacedBy
-import unnamed.AppHelpers2Lists.call
 import unnamed.AppHelpers2Lists.INSTANCE
-import unnamed.AppHelpers2Lists.items
 // The remembered composable lambdas (rememberComposableLambda) of the dialog and the layout box.
 import unnamed.ComposeSupport as ComposeHelpers
 // The media view's click interactions and role (Compose's Role.Image).
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionTracker
 import androidx.compose.ui.semantics.Role as SemanticRole
-// The layout box's mark when its input holds the keyboard, as the tab box draws its own
-// (ParcelAndComposeUtilUnreferenced): the box's imeOwnerId equal to the current input owner
-// (InputLocals), then the cursor colour (a MutableIntState's ARGB int) filled behind the box (ColorDrawer).
-// Its id keys its remembered scroll positions; its content packing (ScrollMode) picks the column.
-import unnamed.AppHelpers2BoxReads.direction
-import unnamed.AppHelpers2BoxReads.key
-import unnamed.AppHelpers2BoxReads.focusKey
-import unnamed.AppHelpers2BoxReads.FocusLocals
-import unnamed.AppHelpers2BoxReads.argb
-import unnamed.AppHelpers2BoxReads.UiNodeHelpers
-import androidx.compose.runtime.MutableIntState as HighlightSource
-import androidx.compose.runtime.MutableIntState as HighlightColor
-import unnamed.ColorDrawer as BorderSpec
 // A box on an image background draws its column as that background's content: ComposeContentLambda
 // kind 17 (its box the receiver; BoolReader.renderBox there is layoutBoxContent).
 import unnamed.ComposeContentLambdaAppHelpersKinds as BoxContentLambdas
+import unnamed.AppHelpers2LayoutBoxReads.layoutBoxContent
 // The row lists' rows are a Compose State of the row items (addRowItems iterates its value; the lists compare it with
 // changed): the runtime's State, not the tree's StateHolder (a keyed StringPair5 cell).
 import unnamed.RowItemsState as StateHolder
@@ -85,76 +65,6 @@ object AppHelpers2Unreferenced {
     // doubleToEm, intToSp and doubleToSp (Compose ui-unit TextUnit em/sp of Double and Int) are in
     // LibraryCopiesFromAppHelpers2Units, left out.
 
-
-    @JvmStatic
-    fun addRowItems(d: androidx.compose.foundation.lazy.LazyListScope, sz: StateHolder, mb: Function1<Any?, Any?>, mb1: Function1<Any?, Any?>, mb2: Function1<Any?, Any?>) {
-        val iterable = sz.value as Iterable<*>
-        val arrayList = ArrayList<Any?>(CollectionSizing.sizeOrDefault(iterable, 10))
-        for (qc in iterable as Iterable<Owner2>) {
-            val o = mb.call(qc)
-            arrayList.add(Pair(qc, o))
-        }
-        val keys = ProtoValueConverter(22)
-        val contentTypes = ProtoValueConverter(23)
-        val size = arrayList.size
-        val keyLookup = IndexedLookup(keys, arrayList, 19)
-        val typeLookup = IndexedLookup(contentTypes, arrayList, 20)
-        val content = RowItemContent(arrayList, sz, mb1, mb2)
-        d.items(size, keyLookup, typeLookup, ComposableBlock(802480018, true, content))
-    }
-
-    @JvmStatic
-    fun renderItems(hll: ItemListProvider, oe: Composer2, i4: Int) {
-        oe.startRestartGroup(-127026918)
-        var i: Int = if ((i4 and 6) == 0) {
-            (if (oe.changed(ColumnScopeImpl.INSTANCE)) 4 else 2) or i4
-        } else {
-            i4
-        }
-        if ((i4 and 0x30) == 0) {
-            i = i or (if (oe.changed(hll)) 32 else 16)
-        }
-
-        // The group is skipped only when recomposition is allowed to skip and none of the
-        // parameter change bits report a change.
-        if (oe.shouldExecute((i and 0x13) != 18, i and 1)) {
-            // Wrapper specs are unwrapped until the innermost placed spec is reached. The cast
-            // then assumes that every chain ends in a PlacedSpec.
-            for (xk in hll.items() as List<LayoutItem>) {
-                var spec = xk.spec()
-                while (spec is WrappedSpec) {
-                    spec = spec.inner
-                }
-                val placed = spec as PlacedSpec
-                val visibility = placed.visibility
-                if (VisibilityRules.isLaidOut(visibility)) {
-                    oe.startReplaceGroup(-763642054)
-                    val alignment = placed.alignment
-                    val base = Modifier
-                    val aligned = PaddingUtils.padding(ColumnScopeImpl.align(base, alignment), placed.padding)
-                    var modifier = UiSize.j(xk.spec().modifier(0, oe), aligned)
-                    // Hidden items are still laid out and take up space, but they are drawn at
-                    // zero alpha.
-                    if (visibility == ItemVisibility.Hidden) {
-                        modifier = modifier.then(DrawModifiers.alpha(base, 0.0f))
-                    }
-                    ItemRenderer.renderPlaced(xk, modifier, oe, 0)
-                    oe.endGroup(false)
-                    continue
-                }
-                oe.startReplaceGroup(-763629287)
-                ItemRenderer.renderPlain(xk, oe, 0)
-                oe.endGroup(false)
-            }
-        } else {
-            oe.skipToGroupEnd()
-        }
-
-        val s = oe.endRestartGroup()
-        if (s != null) {
-            s.updateScope { c, _ -> renderItems(hll, c, androidx.compose.runtime.updateChangedFlags(i4 or 1)) }
-        }
-    }
 
     @JvmStatic
     fun verticalRowList(q: ListScrollState, sz: StateHolder, g: ListBehavior, mb: Function1<Any?, Any?>, yd: PaddingSpec, ce1: Function1<Any?, Any?>, ce2: Function1<Any?, Any?>, oe: Composer2, i4: Int) {
@@ -376,142 +286,6 @@ object AppHelpers2Unreferenced {
     }
 
     @JvmStatic
-    fun layoutBoxContent(il: MvBox, es1: Modifier, oe: Composer2, i3: Int) {
-        val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
-        val setKeyHash = UiConstants.setKeyHash
-        val setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
-        val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
-        val bm = UiConstants.defaultColumnAlignment
-        oe.startRestartGroup(2107272126)
-        val i = if ((i3 and 6) == 0) {
-            (if (oe.changed(il)) 4 else 2) or i3
-        } else {
-            i3
-        }
-        val i2 = if ((i3 and 0x30) == 0) i or (if (oe.changed(es1)) 32 else 16) else i
-
-        if (oe.shouldExecute((i2 and 0x13) != 18, i2 and 1)) {
-            val padding = il.padding
-            val key = il.key
-            val arrangement = il.arrangement
-            var es = PaddingUtils.padding(es1, padding)
-            val highlighted = oe.consume(FocusLocals.selectedKey) == il.focusKey
-            val highlight = oe.consume(FocusLocals.highlight) as HighlightSource
-            val ordinal = il.direction.ordinal
-            val r = Modifier
-            // Ordinal 0 gives a lazy column, ordinal 1 a scrollable column and ordinal 2 a
-            // column wrapped in a horizontal scroll. Any other value fails.
-            if (ordinal != 0) {
-                val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
-                if (ordinal != 1) {
-                    if (ordinal != 2) {
-                        throw ComposeRuntime2.branchError(oe, -2136039879, false)
-                    }
-                    oe.startReplaceGroup(-2135997043)
-                    oe.startReplaceGroup(-2135995055)
-                    if (highlighted) {
-                        val s = (highlight as HighlightColor).argb()
-                        es = es.then(HorizontalScroll.apply(UiNodeHelpers.withBorder(r, BorderSpec(s)), HorizontalScroll.rememberState(0, oe, 1), true))
-                    }
-                    oe.endGroup(false)
-                    val policy = ColumnPolicies.measurePolicy(arrangement, bm, oe, 0)
-                    val l = oe.compoundKeyHash
-                    // The 64-bit compound key is folded to 32 bits by XORing its two halves.
-                    val keyHash = (l xor (l ushr 32)).toInt()
-                    val localMap = oe.currentLocalMap()
-                    val es2 = oe.materialize(es)
-                    oe.startReusableNode()
-                    // A node is created only on first insertion and reused on later
-                    // recompositions. The updates below are then applied in the same order
-                    // either way.
-                    if (oe.inserting) {
-                        oe.createNode(factory)
-                    } else {
-                        oe.useNode()
-                    }
-                    NodeUpdater.set(setMeasurePolicy, oe, policy)
-                    NodeUpdater.set(setLocalMap, oe, localMap)
-                    NodeUpdater.setKeyHash(keyHash, oe, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, oe)
-                    NodeUpdater.set(setModifier, oe, es2)
-                    renderItems(il, oe, 6 or ((i2 shl 3) and 0x70))
-                    oe.endGroup(true)
-                    oe.endGroup(false)
-                } else {
-                    oe.startReplaceGroup(-2136011787)
-                    if (highlighted) {
-                        val s = (highlight as HighlightColor).argb()
-                        es = es.then(UiNodeHelpers.withBorder(r, BorderSpec(s)))
-                    }
-                    val es2 = ModifierHelpers.scrollWith(es, ScrollStates.rememberScroll(key, oe), null, oe, 0, 2)
-                    val policy = ColumnPolicies.measurePolicy(arrangement, bm, oe, 0)
-                    val l = oe.compoundKeyHash
-                    val keyHash = (l xor (l ushr 32)).toInt()
-                    val localMap = oe.currentLocalMap()
-                    val es3 = oe.materialize(es2)
-                    oe.startReusableNode()
-                    if (oe.inserting) {
-                        oe.createNode(factory)
-                    } else {
-                        oe.useNode()
-                    }
-                    NodeUpdater.set(setMeasurePolicy, oe, policy)
-                    NodeUpdater.set(setLocalMap, oe, localMap)
-                    NodeUpdater.setKeyHash(keyHash, oe, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, oe)
-                    NodeUpdater.set(setModifier, oe, es3)
-                    renderItems(il, oe, 6 or ((i2 shl 3) and 0x70))
-                    oe.endGroup(true)
-                    oe.endGroup(false)
-                }
-            } else {
-                oe.startReplaceGroup(-1792686414)
-                val i4 = i2 and 0xe
-                // A value of 4 in these bits means the box parameter changed, so the alignment
-                // derived from its children is recomputed.
-                val changedBox = i4 == 4
-                var o = oe.rememberedValue()
-                val empty = Composer.Empty
-                if (changedBox || o === empty) {
-                    val children = il.children as Iterable<LayoutItem>
-                    val alignments = ArrayList<Any?>(CollectionSizing.sizeOrDefault(children, 10))
-                    for (xk in children) {
-                        var spec = xk.spec()
-                        while (spec is WrappedSpec) {
-                            spec = spec.inner
-                        }
-                        alignments.add((spec as PlacedSpec).alignment)
-                    }
-                    val chosen = UiFactories.select(alignments) as HorizontalAlign?
-                    o = chosen ?: UiConstants.defaultListAlignment
-                    oe.updateRememberedValue(o)
-                }
-                val alignment = o as HorizontalAlign
-                val q = ScrollStates.rememberLazyList(key, oe)
-                if (highlighted) {
-                    val s = (highlight as HighlightColor).argb()
-                    es = es.then(UiNodeHelpers.withBorder(r, BorderSpec(s)))
-                }
-                val es2 = ModifierHelpers.lazyScrollWith(es, q, oe)
-                val arrangement2 = il.arrangement
-                val z = (i4 == 4) or oe.changed(alignment)
-                var o2 = oe.rememberedValue()
-                if (z || o2 === empty) {
-                    o2 = BoxItemLambdas(il, alignment, 20)
-                    oe.updateRememberedValue(o2)
-                }
-                ListLayouts.column(es2, q, null, arrangement2, alignment, null, false, null, o2 as Function1<Any?, Any?>, oe, 0, 460)
-                oe.endGroup(false)
-            }
-        } else {
-            oe.skipToGroupEnd()
-        }
-
-        val s8 = oe.endRestartGroup()
-        if (s8 != null) {
-            s8.updateScope { c, _ -> layoutBoxContent(il, es1, c, androidx.compose.runtime.updateChangedFlags(i3 or 1)) }
-        }
-    }
-
-    @JvmStatic
     fun chainOf(dg: ValueSet): ChainList {
         // An empty set of values maps to the shared default chain instead of a new one.
         if (dg.values.size == 0) {
@@ -521,99 +295,5 @@ object AppHelpers2Unreferenced {
     }
 
 
-    // iconButton (the themed icon button): its callers DrawParams, SidebarComposeLambdaUnconstructedKinds and
-    // ComposeContentLambdaUnconstructedKinds are all constructed nowhere; UiFactories.iconButton, the
-    // composable it hands on to, is the image icon button PlayerViewHelperUnreferenced.RenderBadgeSection.
-    @JvmStatic
-    fun iconButton(i: Int, es2: Modifier?, j: ButtonVariant?, l2: Long, f2: Float, z: Boolean, osVar: Callback0, oe: Composer2, i5: Int, i6: Int) {
-        var es = es2
-        var l = l2
-        var f = f2
-        var z3 = z
-        oe.startRestartGroup(-1957979661)
-        var i3 = if ((i5 and 6) == 0) {
-            (if (oe.changed(i)) 4 else 2) or i5
-        } else {
-            i5
-        }
-        val i4 = i6 and 2
-        if (i4 != 0) {
-            i3 = i3 or 0x30
-        } else if ((i5 and 0x30) == 0) {
-            i3 = i3 or (if (oe.changed(es2)) 32 else 16)
-        }
-        val i7 = i6 and 4
-        if (i7 != 0) {
-            i3 = i3 or 0x180
-        } else if ((i5 and 0x180) == 0) {
-            i3 = i3 or (if (oe.changed(if (j == null) -1 else j.ordinal)) 256 else 128)
-        }
-        if ((i5 and 0xc00) == 0) {
-            // The colour is compared only when it was passed explicitly; a defaulted colour
-            // always counts as unchanged.
-            i3 = i3 or (if ((i6 and 8) == 0 && oe.changed(l2)) 2048 else 1024)
-        }
-        val i9 = i6 and 0x10
-        if (i9 != 0) {
-            i3 = i3 or 0x6000
-        } else if ((i5 and 0x6000) == 0) {
-            i3 = i3 or (if (oe.changed(f2)) 16384 else 8192)
-        }
-        val i10 = i6 and 0x20
-        if (i10 != 0) {
-            i3 = i3 or 0x30000
-        } else if ((0x30000 and i5) == 0) {
-            i3 = i3 or (if (oe.changed(z)) 131072 else 65536)
-        }
-        var i8 = i3 or 0x180000
-        if ((0xc00000 and i5) == 0) {
-            i8 = i8 or (if (oe.changedInstance(osVar)) 8388608 else 4194304)
-        }
 
-        val j3: ButtonVariant?
-        if (oe.shouldExecute((0x492493 and i8) != 4793490, i8 and 1)) {
-            oe.startDefaults()
-            if ((i5 and 1) != 0 && !oe.defaultsInvalid) {
-                oe.skipToGroupEnd()
-                // When the defaults are skipped, the colour's change bits are cleared, because
-                // that value came from a default and not from the caller.
-                if ((i6 and 8) != 0) {
-                    i8 = i8 and 0x1c00.inv()
-                }
-                j3 = j
-            } else {
-                if (i4 != 0) {
-                    es = Modifier
-                }
-                j3 = if (i7 != 0) ButtonVariant.Neutral else j
-                if ((i6 and 8) != 0) {
-                    l = IconDefaults.defaultColor
-                    i8 = i8 and 0x1c00.inv()
-                }
-                // The defaults applied here are a size of 8 and enabled set to true, used when
-                // the matching bit of i6 marks the parameter as omitted.
-                f = if (i9 != 0) 8.0f else f
-                z3 = if (i10 != 0) true else z3
-            }
-            oe.endDefaults()
-            val wb = PainterResources.load(i, oe, i8 and 0xe)
-            val i11 = i8 shl 3
-            UiFactories.iconButton(
-                wb, es, j3, null, l, f, z3, false, osVar, oe,
-                (i11 and 0xe000000) or ((i8 and 0x70) or 8 or (i8 and 0x380) or (0xe000 and i11) or
-                    (0x70000 and i11) or (0x380000 and i11) or (0x1c00000 and i11)),
-                8
-            )
-        } else {
-            oe.skipToGroupEnd()
-            j3 = j
-        }
-
-        val s = oe.endRestartGroup()
-        if (s != null) {
-            // The restart block captures the values after the defaults are applied, so a
-            // recomposition reuses them.
-            s.updateScope { c, _ -> iconButton(i, es, j3, l, f, z3, osVar, c, androidx.compose.runtime.updateChangedFlags(i5 or 1), i6) }
-        }
-    }
 }

@@ -6,10 +6,10 @@ import androidx.compose.ui.Modifier
 /**
  * The composables ComposeContentLambdaUnconstructedKinds calls under this name. renderBox (kind 17:
  * the content of a layout box drawn on its image background, AppHelpers2Unreferenced.layoutBox's
- * BoxContentLambdas(box, 17)) is the box's column, AppHelpers2Unreferenced.layoutBoxContent.
+ * BoxContentLambdas(box, 17)) is the box's column, AppHelpers2LayoutBoxReads.layoutBoxContent.
  */
 object BoolReader {
     @JvmStatic
     fun renderBox(box: MvBox, modifier: Modifier, composer: Composer, changed: Int) =
-        AppHelpers2Unreferenced.layoutBoxContent(box, modifier, composer, changed)
+        AppHelpers2LayoutBoxReads.layoutBoxContent(box, modifier, composer, changed)
 }

@@ -138,7 +138,7 @@ public final class ComposeContentLambdaUnconstructedKinds implements TriFunction
                     it3 = new ActionDispatcher3(0, listener, ActionListener.class, "onCloseClick", "onCloseClick()V", 0, (byte) 1);
                     composer.updateRememberedValue(it3);
                 }
-                AppHelpers2Unreferenced.iconButton(R.drawable.ic_lobby_filter_close, null, ButtonVariant.NeutralHot, 0L, 0.0f, false, (kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) it3, composer, 384, 122);
+                AppHelpers2IconButtonReads.iconButton(R.drawable.ic_lobby_filter_close, null, ButtonVariant.NeutralHot, 0L, 0.0f, false, (kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) it3, composer, 384, 122);
                 PokerHudLayout.StyledText(StringResources_androidKt.stringResource(R.string.adrenaline_content_game_rules, composer, 0), new LayoutWeightElement(1.0f, true), UiText.withStyle(UiText.withStyle(UiText.DEFAULT, ((TimeProvider) composer.consume(Converters.intConverter)).primary(), DpKt.getDp(10), null, null, ((DualColorPair) composer.consume(ColorLocals.key)).first, null, 0, 0L, null, 16777180), 0L, TextUnitKt.getSp(16.6), TextWeights.REGULAR, null, null, null, 2, 0L, null, 16744441), 0, 0, composer, 0, 24);
                 // endGroup(true) closes the node opened by startNode.
                 composer.endNode();

@@ -37,7 +37,7 @@ public final class DrawParams implements Function2 {
     public final Object invoke(Object obj, Object obj1) {
         ((Integer)obj1).intValue();
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        AppHelpers2Unreferenced.iconButton(this.width, this.style, this.theme, this.durationMillis, this.scale, this.enabled, this.shape, ((Composer)obj), changedFlags, this.mode);
+        AppHelpers2IconButtonReads.iconButton(this.width, this.style, this.theme, this.durationMillis, this.scale, this.enabled, this.shape, ((Composer)obj), changedFlags, this.mode);
         return UnitValue.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * Compose foundation's horizontal scrolling under the names the layout box (AppHelpers2Unreferenced.layoutBoxContent)
+ * Compose foundation's horizontal scrolling under the names the layout box (AppHelpers2LayoutBoxReads.layoutBoxContent)
  * calls it by: apply is Modifier.horizontalScroll(state, enabled) with the default fling behaviour and no reversed
  * scrolling, rememberState is rememberScrollState(initial) called as compiled (its changed bits 0, then the defaults
  * mask).

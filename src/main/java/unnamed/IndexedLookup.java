@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The row list's per-index lookups (AppHelpers2Unreferenced.addRowItems), as Compose foundation's
+ * The row list's per-index lookups (AppHelpers2RowListReads.addRowItems), as Compose foundation's
  * LazyListScope.items(items, key, contentType) builds them for items(count, key, contentType): the index's item of
  * the list, handed to the item lookup. Kind 19 is the key lookup, kind 20 the content type lookup; both read the
  * same way.

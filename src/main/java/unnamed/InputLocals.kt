@@ -11,7 +11,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
  * (null when none does), [CURSOR_COLOR] the colour of its cursor, as an ARGB int state. A container
  * whose imeOwnerId equals the current owner marks itself with the cursor colour: the tab box
  * (ParcelAndComposeUtilUnreferenced) draws it over its pager, the layout box
- * (AppHelpers2Unreferenced.layoutBoxContent) behind its column.
+ * (AppHelpers2LayoutBoxReads.layoutBoxContent) behind its column.
  *
  * With no provider the cursor colour is 0, fully transparent, so a container marked without one
  * shows nothing.

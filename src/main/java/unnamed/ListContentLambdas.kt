@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListScope
-// The rows state is the Compose State of the row items AppHelpers2Unreferenced.addRowItems takes.
+// The rows state is the Compose State of the row items AppHelpers2RowListReads.addRowItems takes.
 import unnamed.RowItemsState as StateHolder
 
 /**
@@ -17,6 +17,6 @@ class ListContentLambdas(
     @JvmField val kind: Int,
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
-        AppHelpers2Unreferenced.addRowItems(scope, state, mapper, first, second)
+        AppHelpers2RowListReads.addRowItems(scope, state, mapper, first, second)
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
- * Compose ui's painterResource under the name the icon button (AppHelpers2Unreferenced.iconButton)
+ * Compose ui's painterResource under the name the icon button (AppHelpers2IconButtonReads.iconButton)
  * calls it by: the painter of a drawable resource id.
  */
 public final class PainterResources {

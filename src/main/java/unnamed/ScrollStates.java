@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 
 /**
- * The layout box's scroll positions (AppHelpers2Unreferenced.layoutBoxContent): a Compose foundation LazyListState
+ * The layout box's scroll positions (AppHelpers2LayoutBoxReads.layoutBoxContent): a Compose foundation LazyListState
  * for its lazy column and a ScrollState for its scrolling column, each remembered for the box's key and started at
  * the top; a box of another key gets a new one.
  */

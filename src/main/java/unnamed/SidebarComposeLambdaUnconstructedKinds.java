@@ -285,7 +285,7 @@ public final class SidebarComposeLambdaUnconstructedKinds implements Function2 {
                }
 
                ValueProvider onBack = (ValueProvider)backAction;
-               AppHelpers2Unreferenced.iconButton(R.drawable.arrow_left_2, backModifier, ButtonVariant.NeutralHot, 0L, 0.0F, false, onBack, composer, 384, 120);
+               AppHelpers2IconButtonReads.iconButton(R.drawable.arrow_left_2, backModifier, ButtonVariant.NeutralHot, 0L, 0.0F, false, onBack, composer, 384, 120);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-399290029);
