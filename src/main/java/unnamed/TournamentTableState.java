@@ -288,7 +288,7 @@ public final class TournamentTableState extends TableState implements Tournament
             this.phase = GamePhase.WAITING;
             this.actionIndex = -1;
             this.setChipCombinations(ChipCombinationIndex.EMPTY);
-            this.remapPlayers(new ResetEvent((byte) 28));
+            this.remapPlayers(new BreakSeatReset());
             this.emit(ClearAction.INSTANCE);
          }
 
