@@ -13,6 +13,11 @@ public final class RebuyAddonHandler extends PokerStateController {
       this.setState(new EmptyBinding());
    }
 
+   /** Puts the handler in {@code state} (the hero's sit-back-in between fast-fold hands: StartHandAction). */
+   public void dispatch(ActiveState state) {
+      this.setState(state);
+   }
+
    // processRequest (the tournament rebuy offer's choice sent over the table connection; nothing calls it) moved whole to RebuyAddonHandlerUnreferenced.java.
 
    @Override
