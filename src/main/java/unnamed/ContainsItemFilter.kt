@@ -16,8 +16,8 @@ class ContainsItemFilter<T>(private val source: FlowCollector<T>,
         }
         source.emit((index == wrapper.index) as T)
       }
-      // Key 1 (built only by StateMachineCoroutineTableKinds 0x14, which nothing live builds; its TournamentCommand is
-      // declared nowhere) moved whole to ContainsItemFilterUnconstructedKinds.kt.
+      // Key 1 (built only by the left-out StateMachineCoroutineUnconstructedKinds 0x14; its TournamentCommand is
+      // declared nowhere) moved whole to ContainsItemFilterUnconstructedKinds.kt, left out.
       else -> throw IllegalStateException("Unexpected key $key")
     }
   }

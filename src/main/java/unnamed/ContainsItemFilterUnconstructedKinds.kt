@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Key 1 of ContainsItemFilter, moved whole from ContainsItemFilter.kt: only StateMachineCoroutineTableKinds 0x14
- * builds it (nothing live builds that), and the TournamentCommand it reads is declared nowhere.
+ * Key 1 of ContainsItemFilter, moved whole from ContainsItemFilter.kt: only the left-out StateMachineCoroutineUnconstructedKinds
+ * 0x14 builds it, and the TournamentCommand it reads is declared nowhere.
  */
 class ContainsItemFilterUnconstructedKinds<T>(private val source: FlowCollector<T>,
     private val item: RosterEntry, private val key: Byte): FlowCollector<Any> {

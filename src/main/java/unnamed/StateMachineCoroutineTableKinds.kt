@@ -65,9 +65,8 @@ class StateMachineCoroutineTableKinds(
                 target.dispatch(Action(collector, payload, 15.toByte()))
             }
 
-            0x14.toByte() -> {
-                target.dispatch(ContainsItemFilterUnconstructedKinds(collector, payload as RosterEntry, 1.toByte()))
-            }
+            // Branch 0x14 (nothing builds it: ResultFlow, ResultMapper and DialogActionHandler3 pass 0x16, 0x18 and 0xE) moved whole to
+            // StateMachineCoroutineUnconstructedKinds.kt.
 
             // Only payload must be a Data (the table descriptor CommandFilter2 compares).
             0x16.toByte() -> {

@@ -52,6 +52,10 @@ class StateMachineCoroutineUnconstructedKinds(
                 target.dispatch(RebuyAddonAction(collector, payload as RebuyAddonHandler, 1.toByte()))
             }
 
+            0x14.toByte() -> {
+                target.dispatch(ContainsItemFilterUnconstructedKinds(collector, payload as RosterEntry, 1.toByte()))
+            }
+
             0x15.toByte() -> {
                 target.dispatch(TextAction(collector, payload as String, 5.toByte()))
             }
