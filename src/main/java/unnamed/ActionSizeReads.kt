@@ -12,4 +12,7 @@ object ActionSizeReads {
 
     /** The portrait mission info view's actions: the measured size opens the mission session. */
     fun SessionListener.onSizeChanged(size: ReportedSize, theme: Theme) = onOpen(size, theme)
+
+    /** The portrait tour lobby view's actions: its measured size is the portrait viewport (Raise) its page is asked for. */
+    fun TournamentLobbyActions.onSizeChanged(size: ReportedSize, theme: Theme) = onViewport(Raise(size.width, size.height), theme)
 }

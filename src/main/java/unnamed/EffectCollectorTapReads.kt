@@ -11,4 +11,10 @@ object EffectCollectorTapReads {
 
     /** The land mission info view's actions: the tapped point opens the mission session. */
     fun SessionListener.onTap(position: TapPosition, theme: Theme) = onOpen(position, theme)
+
+    /**
+     * The land tour lobby view's actions: what mode 20 hands on is the view's size (its viewSizeState), the
+     * landscape viewport (Bet, as NpRequestData's first pair) its page is asked for.
+     */
+    fun TournamentLobbyActions.onTap(position: TapPosition, theme: Theme) = onViewport(Bet(position.x, position.y), theme)
 }

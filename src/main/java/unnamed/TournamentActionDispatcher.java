@@ -202,4 +202,11 @@ public final class TournamentActionDispatcher implements TournamentLobbyActions 
                 return;
         }
     }
+
+    /** The page's NP request data takes the view's viewport and theme (the request is unchanged when both are). */
+    @Override // unnamed.TournamentLobbyActions
+    public final void onViewport(unnamed.npviewport.Viewport viewport, Theme theme) {
+        LobbyMttViewModel viewModel = ((Repository) this.target).getViewModel();
+        viewModel.setRequestData(viewModel.getRequestData().withViewport(viewport, ThemeAliasesKt.themeId(theme)));
+    }
 }

@@ -204,4 +204,11 @@ public final class TournamentActionDispatcherUnconstructedKinds implements Tourn
                 return;
         }
     }
+
+    /** The page's NP request data takes the view's viewport and theme (the request is unchanged when both are). */
+    @Override // unnamed.TournamentLobbyActions
+    public final void onViewport(unnamed.npviewport.Viewport viewport, Theme theme) {
+        LobbyMttViewModel viewModel = ((LobbyRepository) this.target).getViewModel();
+        viewModel.setRequestData(viewModel.getRequestData().withViewport(viewport, ThemeAliasesKt.themeId(theme)));
+    }
 }

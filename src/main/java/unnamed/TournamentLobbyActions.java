@@ -30,4 +30,10 @@ public interface TournamentLobbyActions {
 
     /** Opens the table the lobby lists. */
     void onTableChanged(Data data);
+
+    /**
+     * The lobby view's measured size with the theme it draws in (its size state, followed by the tour
+     * lobby views' frames): the page is asked for in that viewport and theme from now on.
+     */
+    void onViewport(unnamed.npviewport.Viewport viewport, Theme theme);
 }
