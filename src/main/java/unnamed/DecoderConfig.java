@@ -27,12 +27,12 @@ import java.util.concurrent.Executor;
 // Ktor client hooks' install (dispatch), Lottie's PointFParser.parse (readPoint) and OkHttp's Dns.SYSTEM lookup (lookupHost) are in LibraryCopiesFromDecoderConfig2, left out.
 // Firebase common's coroutine dispatcher component factory (transform: the qualified Executor as a CoroutineDispatcher) is in LibraryCopiesFromDecoderConfig3, left out.
 // Compose foundation ScrollState.Saver's restore and save lambdas (invoke2: ScrollState(it); invokeWith: its value) are in LibraryCopiesFromDecoderConfig3 too, left out.
+// CodecHelper, getValueProvider, warmUp, prepare, getDefaultStyle, transform(Statements), warmUpCache, noop, invokeWith, applyBitmap, createPresenter and getEmptyScope (their interfaces are declared nowhere; nothing calls them) are in LibraryCopiesFromDecoderConfig4, left out.
 /**
  * One class with many roles. In the code shown, only dispatch reads kind. The KIND_ constants are
  * shared instances.
  */
-public final class DecoderConfig implements CutoutRectProvider, ViewHolderCallback, TreeChildren, Transformer, Transform, Warmable, PresenterFactory, Toggleable2, Lockable, Preloadable, ScopeProvider, DescriptorVisitor, Invoker, HostResolver {
-    public static final CodecHelper CODEC_HELPER = new CodecHelper();
+public final class DecoderConfig implements CutoutRectProvider, TreeChildren, Toggleable2, Lockable {
     public static final DecoderConfig KIND_3 = new DecoderConfig((byte) 3);
     public static final DecoderConfig KIND_4 = new DecoderConfig((byte) 4);
     public static final DecoderConfig KIND_6 = new DecoderConfig((byte) 6);
@@ -71,45 +71,8 @@ public final class DecoderConfig implements CutoutRectProvider, ViewHolderCallba
     // The animation-event URL parser (parse, parseTrackEntries) moved whole to DecoderConfigUrls.java.
 
     @Override
-    public ValueProviderState getValueProvider() {
-        return (ValueProviderState) LazyValues.lazyValue.getValue();
-    }
-
-    @Override
     public Boolean isEnabled() {
         return Boolean.TRUE;
-    }
-
-    @Override
-    public void warmUp() {
-        // Nothing to do: the decompiled body only read a holder declared nowhere (for its class
-        // initialization) into an unused local.
-    }
-
-    @Override
-    public void prepare() {
-        // Nothing to do: the decompiled body only read a holder declared nowhere (for its class
-        // initialization) into an unused local.
-    }
-
-    @Override
-    public TaggedWrapper getDefaultStyle() {
-        return StyleHolder.defaultStyle;
-    }
-
-    @Override
-    public TransformResult transform(Statements statements) {
-        return null;
-    }
-
-    @Override
-    public void warmUpCache() {
-        // Nothing to do: the decompiled body only read a holder declared nowhere (for its class
-        // initialization) into an unused local.
-    }
-
-    @Override
-    public void noop() {
     }
 
     /**
@@ -147,21 +110,6 @@ public final class DecoderConfig implements CutoutRectProvider, ViewHolderCallba
         return rect;
     }
 
-    @Override
-    public Object invokeWith(InvocationContext context, Object obj) {
-        // Compose foundation ScrollState.Saver's save lambda (with its restore, invoke2) is in LibraryCopiesFromDecoderConfig3, left out.
-        throw new IllegalStateException("invokeWith is left out (LibraryCopiesFromDecoderConfig3)");
-    }
-
-    @Override
-    public void applyBitmap(BitmapTile target, Bitmap bitmap) {
-    }
-
-    @Override
-    public Presenter createPresenter(PresenterKey key) {
-        return new Presenter(Presenters.FACTORY, this, key);
-    }
-
     /**
      * Returns the original of each overridden descriptor, in iteration order.
      */
@@ -186,10 +134,6 @@ public final class DecoderConfig implements CutoutRectProvider, ViewHolderCallba
     public void unlock() {
     }
 
-    @Override
-    public Scope getEmptyScope() {
-        return EmptyScopes.INSTANCE;
-    }
 
     // Throws a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
