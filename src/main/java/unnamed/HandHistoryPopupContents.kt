@@ -22,7 +22,7 @@ class LandHandHistoryContent(@JvmField val view: LandHandHistoryView) : (Compose
             var dismiss = composer.rememberedValue()
             // The dismiss action is rebuilt only when the view changes.
             if (viewChanged || dismiss === Composer.Empty) {
-                dismiss = ViewActionDispatcher2UnconstructedKinds(view, 22.toByte())
+                dismiss = ViewActionDispatcher2HandHistoryKinds(view, 22.toByte())
                 composer.updateRememberedValue(dismiss)
             }
             TypefaceFactory2Pending.ToggleSwitchContent(

@@ -18,7 +18,7 @@ import mpc.poker.tourlobby.ui.PortTourLobbyView
 // kind 25 (tag 25).
 import unnamed.EffectCollectorLandTapKinds as BoundCollector
 import unnamed.ActionTourLobbyKinds as BoundAction
-import unnamed.ViewActionDispatcher2UnconstructedKinds as ReaderLambda
+import unnamed.ViewActionDispatcher2TourLobbyKinds as ReaderLambda
 import unnamed.TaggedProviderTourLobbyKinds as ObserverLambda
 
 /**

@@ -53,6 +53,7 @@ public final class ViewActionDispatcher2 implements ValueProvider {
 
         switch (kind) {
             // Kinds 1-4, 7, 8, 10-15 and 17-28 and the default (constructed nowhere in the build: only 0, 5, 9 and 16 are built, by FadingScrimDrawable, LobbyDestination, PlayerTransition and TableActionView; 18 only by the left-out TypeProjection, 20, 21 and 23 only by ComposeContentLambda6UnconstructedKinds) moved whole to ViewActionDispatcher2UnconstructedKinds.java; kind 16 takes the default label.
+            // Kinds 20, 21 and 23 (the landscape adrenaline help, stats and mission info popups' dismiss) are back here: ComposeContentLambda6UnconstructedKinds, now built, builds them under this class's name.
 
             case 0:
                 FadingScrimDrawable fsd = (FadingScrimDrawable) target;
@@ -102,6 +103,27 @@ public final class ViewActionDispatcher2 implements ValueProvider {
 
             case 9:
                 return (PlayerState) target;
+
+            case 20:
+                LandAdrenalineHelpView ajv = (LandAdrenalineHelpView) target;
+                int flags = LandAdrenalineHelpView.defaultFlags2;
+
+                ((ActionListener) ajv.getActionsState().getValue()).onDismiss();
+                break;
+
+            case 21:
+                LandAdrenalineStatsView asv = (LandAdrenalineStatsView) target;
+                flags = LandAdrenalineStatsView.defaultFlags;
+
+                ((ActionListener) asv.getActionsState().getValue()).onDismiss();
+                break;
+
+            case 23:
+                LandMissionInfoView miv = (LandMissionInfoView) target;
+                flags = LandMissionInfoView.initialValue;
+
+                ((SessionListener) miv.getActionsState().getValue()).onClose();
+                break;
 
             default:
                 PokerView tav = (PokerView) target;

@@ -1,6 +1,8 @@
-// The kind of ViewActionDispatcher2 that only TourLobbyLandFragment builds (27: the fragment's lobby view's size, read by its
-// snapshot flow in onViewCreated), moved whole from ViewActionDispatcher2UnconstructedKinds.java.
+// The kinds of ViewActionDispatcher2 that only the tour lobby builds (27: TourLobbyLandFragment's lobby view's size, read by its
+// snapshot flow in onViewCreated; 28: LandTourLobbyView's size, read by TaskSuspendLambdaTourLobbyKinds), moved whole from ViewActionDispatcher2UnconstructedKinds.java.
 package unnamed;
+
+import mpc.poker.tourlobby.ui.LandTourLobbyView;
 
 /**
  * Runs one of many view and data actions chosen by the kind, with the target cast to the matching
@@ -26,6 +28,10 @@ public final class ViewActionDispatcher2TourLobbyKinds implements ValueProvider 
                 TourLobbyLandFragment tlf = (TourLobbyLandFragment) target;
                 initial = TourLobbyLandFragment.FLAG_NONE;
                 return (ViewSize) tlf.lobbyView().getViewSizeState().getValue();
+
+            case 28:
+                LandTourLobbyView tlv = (LandTourLobbyView) target;
+                return (ViewSize) tlv.getViewSizeState().getValue();
 
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -2,6 +2,7 @@
 // Kind 17 (room InvalidationTracker's refresh check, over its copy RoomFlowCoordinator) is in LibraryCopiesFromRoomInvalidationTracker, left out.
 // Kinds 4 (androidx.sqlite FrameworkSQLiteOpenHelper's lazy delegate) and 11 (OkHttp Http2Connection's ping) are in LibraryCopiesFromViewActionDispatcher2, left out.
 // Kinds 14 and 15 (Compose ui's and foundation's InputMethodManagerImpl imm lazy: the view context's "input_method" service, cast to InputMethodManager) are in LibraryCopiesFromViewActionDispatcher2, left out.
+// Kinds 10 (InYourTurnCommand's with-amount read, under the typealias ReaderLambda), 22 (the landscape hand history popup's dismiss) and 28 (LandTourLobbyView's size, read by TaskSuspendLambdaTourLobbyKinds) stand in ViewActionDispatcher2YourTurnKinds, ViewActionDispatcher2HandHistoryKinds and ViewActionDispatcher2TourLobbyKinds; 20, 21 and 23 (the landscape adrenaline help, stats and mission info popups' dismiss, which ComposeContentLambda6UnconstructedKinds builds under the name ViewActionDispatcher2) are back in ViewActionDispatcher2.
 package unnamed;
 import androidx.room.RoomDatabase;
 import kotlin.sequences.SequencesKt;
@@ -54,6 +55,7 @@ public final class ViewActionDispatcher2UnconstructedKinds implements ValueProvi
         byte kind = this.kind;
         Object target = this.target;
         Object res = UnitValue.INSTANCE;
+        int flags;
 
         switch (kind) {
             case 1:
@@ -116,12 +118,6 @@ public final class ViewActionDispatcher2UnconstructedKinds implements ValueProvi
                     throw null;
                 }
 
-            case 10:
-                // Built by InYourTurnCommand (as ReaderLambda) for its lazy with-amount flag.
-                ByteStreamReader rdr = (ByteStreamReader) target;
-                boolean bool = rdr.stream.readBoolean();
-                return bool;
-
             case 12:
                 return ComposeTable.fromCommand((InAdrenalineNpContentCommand) target);
 
@@ -153,34 +149,6 @@ public final class ViewActionDispatcher2UnconstructedKinds implements ValueProvi
                 String s1 = (String) target;
                 String s2 = StringFormats.format(s1);
                 return s2;
-
-            case 20:
-                LandAdrenalineHelpView ajv = (LandAdrenalineHelpView) target;
-                int flags = LandAdrenalineHelpView.defaultFlags2;
-
-                ((ActionListener) ajv.getActionsState().getValue()).onDismiss();
-                break;
-
-            case 21:
-                LandAdrenalineStatsView asv = (LandAdrenalineStatsView) target;
-                flags = LandAdrenalineStatsView.defaultFlags;
-
-                ((ActionListener) asv.getActionsState().getValue()).onDismiss();
-                break;
-
-            case 22:
-                LandHandHistoryView hhv = (LandHandHistoryView) target;
-                flags = LandHandHistoryView.initialValue;
-
-                ((Listener) hhv.getActionsState().getValue()).onDismiss();
-                break;
-
-            case 23:
-                LandMissionInfoView miv = (LandMissionInfoView) target;
-                flags = LandMissionInfoView.initialValue;
-
-                ((SessionListener) miv.getActionsState().getValue()).onClose();
-                break;
 
             case 24:
                 LobbyTabFragment2 ltf = (LobbyTabFragment2) target;
@@ -224,10 +192,6 @@ public final class ViewActionDispatcher2UnconstructedKinds implements ValueProvi
                 return new RingLobbyTabActions(key, expandCallback, join);
 
             // Kind 27 (TourLobbyLandFragment's lobby view size; only that fragment builds it) moved whole to ViewActionDispatcher2TourLobbyKinds.java.
-
-            case 28:
-                LandTourLobbyView tlv = (LandTourLobbyView) target;
-                return (ViewSize) tlv.getViewSizeState().getValue();
 
             // Any kind above 28 lists the buttons of the turn view.
             default:
