@@ -23,7 +23,7 @@ public final class ResponseCallbacks implements Listener {
       CoroutineScope scope = androidx.lifecycle.LifecycleKt.getCoroutineScope(shareController.host.getLifecycle());
       // The coroutine is tied to the host lifecycle, so it is cancelled when the host is
       // destroyed.
-      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareProcessingCoroutineUnconstructedKinds(shareController, messageId, null, (byte)0));
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareProcessingCoroutineHandHistoryShareKinds(shareController, messageId, null, (byte)0));
    }
 
    @Override

@@ -1,5 +1,6 @@
-// Every kind of ShareProcessingCoroutine, moved whole from ShareProcessingCoroutine.kt: nothing in the build constructs it
-// (its builders ResponseCallbacks (kind 0) and DialogActionHandler2 (kind 1) are constructed nowhere; the ticker form, kind 2, is called by nothing).
+// The kinds of ShareProcessingCoroutine that nothing live builds, moved whole from ShareProcessingCoroutine.kt: kind 1's builder,
+// DialogActionHandler2, is named by nothing in the build but the left-out ClickHandlerCoroutine; the ticker form, kind 2, is called by nothing.
+// Kind 0 (ResponseCallbacks' hand history share, which HandHistoryShareController builds) stands in ShareProcessingCoroutineHandHistoryShareKinds.
 package unnamed
 
 import kotlinx.coroutines.delay
@@ -8,7 +9,6 @@ import unnamed.RebuyAddonHandlerReads.viewModel
 import unnamed.RebuyAddonHandlerReads.close
 import unnamed.PokerTableViewModelReads.store
 import unnamed.PokerTableViewModelReads.table
-import unnamed.HandHistoryShareControllerReads.shareHandHistory
 import unnamed.RequestOutcome.Cancelled as RequestCancelled
 import unnamed.RequestOutcome.Failed as RequestFailed
 import unnamed.RequestOutcome.Succeeded as RequestSucceeded
@@ -44,16 +44,6 @@ class ShareProcessingCoroutineUnconstructedKinds(
 
     suspend fun invoke() {
         when (type.toInt()) {
-            0 -> {
-                val writeField = targetMu as HandHistoryShareController
-                val view = writeField.view
-                view.setShareProcessing(true)
-                writeField.shareHandHistory(targetMuFld)
-                // Keeps the processing indicator visible for at least 500 ms after the share call
-                // returns.
-                delay(500L)
-                view.setShareProcessing(false)
-            }
             1 -> {
                 val controller = targetMu as RebuyAddonHandler
                 controller.updateState(RebuyLoading)
