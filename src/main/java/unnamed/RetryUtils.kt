@@ -50,6 +50,9 @@ abstract class RetryUtils {
         const val NO_FLAGS: Int = 0
         const val NO_OPTIONS: Int = 0
 
+        /** The order a seat's outs are listed in (PokerTableView): higher ranks first, one rank's cards in suit order. */
+        @JvmField val CARD_ORDER = CardComparator(CardRankComparator.BY_RANK)
+
         @JvmStatic fun permitsRequestBody(s: String) = s != "GET" && s != "HEAD"
         fun identityLabel(o: Any): String {
             val clazz = o.javaClass
