@@ -21,9 +21,9 @@ import java.util.Map;
  * -71 (RoundStartCommandParser, InOfcTournamentRoundStartCommand): the round-standings entry
  *     reader (ParcelAndComposeUtil.readPairList's EntryReader kind 8, the RoundEntry layout).
  * -70 (InOfcRoundEndParser, InOfcTournamentRoundEndCommand): the same round-standings entry reader.
- * -33 (BpShowdownReference, InBPShowdownCommand): readCardItemUpdate, the seat-results record.
- * 12 (InShowdownCommandCreator, InShowdownCommand): toTableCommandModel (PaymentGroup/KeyFrame,
- *     constructed nowhere).
+ * -33 (BpShowdownReference, InBPShowdownCommand) and 12 (InShowdownCommandCreator, InShowdownCommand):
+ *     their pot-payments reader (readCardItemUpdate, toTableCommandModel) now stands in
+ *     ShowdownPaymentReads.kt; the pairs join the live table once their commands are in the build.
  * 14 (CommandFactory14, InYourTurnCommand): readTurnOption (the turn-option code table) and
  *     toTimeout (span -> TimeBankInfo rule).
  * 61 (InFfYourTableCommandFactory, InFfYourTableCommand): readTableInfo (SeatRotation, constructed
