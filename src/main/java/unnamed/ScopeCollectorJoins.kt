@@ -7,10 +7,3 @@ package unnamed
  * new items and launching one task per item by its type, as kind 21 does for the items present at start).
  */
 typealias ScopeCollectorLambda = ActionLobbyHintKinds
-
-/**
- * The renderer SuspendActionLambdaUnconstructedKinds kind 17 builds as StateRenderer(fragment, viewModel, 1) is
- * ActionUnconstructedKinds kind 1, the table twin of kind 24: it collects the pair the fragment's two states
- * combine into (the hint point and shape) and shows the table hint.
- */
-typealias StateRenderer = ActionUnconstructedKinds
