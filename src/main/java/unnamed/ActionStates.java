@@ -9,6 +9,12 @@ package unnamed;
 public final class ActionStates {
     public static final Listener EMPTY = new NoActions();
     public static final Listener HIDDEN = new NoActions();
+    /**
+     * The start value of a cash table's action-state flow (TableUiState.actionStateFlow,
+     * CashTableModel.getActionStateFlow), the value its fast-fold twin starts the same flow with
+     * (PokerTableViewModel.dealerFlow, TableFlowSource.getDealerFlow): no table in play yet.
+     */
+    public static final DealerPosition IDLE = DealerPosition.NONE;
 
     private ActionStates() {
     }

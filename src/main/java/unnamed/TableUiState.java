@@ -28,8 +28,10 @@ import mpc.poker.table.waitingqueue.InWaitingQueueYourTurnCommand;
 public final class TableUiState extends HoldemTable implements HasItems, ProviderSource, CashTableModel, DrawableHost, BettingTable {
 
     /**
-     * Whether the table plays all-in intrigue (InAllInIntrigueCommand, Street.Aii*): while it runs an
-     * all-in player's stand-up is refused (R.string.dialog_aii_standup_disabling).
+     * The table's play-money flag, what isRebuyAllowed returns: the first commit sets it where its twins
+     * set theirs and returns it where they return isPlayMoney (PokerTableViewModel.enabled,
+     * TournamentTableState.enabled). The table screens read it as the all-in intrigue stand-up block
+     * (R.string.dialog_aii_standup_disabling while the hero is in play).
      */
     public final boolean aiiEnabled;
     public final TimelinePresenter timeline;
@@ -73,7 +75,7 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
         this.inputEvents = setup.seatInfo;
         this.key = setup.seatInfo;
         this.seat = setup.seatInfo;
-        this.aiiEnabled = CashTableItem.isFeatureEnabled(Features.DEFAULT);
+        this.aiiEnabled = this.isPlayMoney();
         this.timeline = new TimelinePresenter(this);
         this.stateController = this.timeline;
         this.state = this.timeline;
