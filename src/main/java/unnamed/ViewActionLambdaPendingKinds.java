@@ -2,7 +2,7 @@
 // from ViewActionLambda.java so that it compiles for the ids the options screens and the tournament lobby build (8, 17):
 // 16 (OfcTourTableFragment.showPlayerOverlay: AvatarRenderer, PlayerDecorationInfo, Flow1, SeatClickHandler, ActionCallback2),
 // 18 (DealAnimation.dealCard: BoardBinding, DealAnimation.board) and the default, id 25 (BaseFragment2.onAction, built by
-// SidebarComposeLambdaUnconstructedKinds: MediaSources, DecoderConfig.parseEvent, NavigationResult.DEFAULT). Their builders
+// SidebarComposeLambdaUnconstructedKinds: MediaSources, NavigationResult.DEFAULT; its animation-event URLs parse through AnimationEventUrls). Their builders
 // construct this class directly.
 package unnamed;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -112,7 +112,7 @@ public final class ViewActionLambdaPendingKinds extends FunctionReferenceImpl im
                 // Animation event URLs never navigate. Only the part before the first '?' is
                 // compared.
                 if (kotlin.text.StringsKt.substringBefore(value, '?', value).equals("app/animationEvent")) {
-                    baseFragment2.hostViewModel().animationEvents.emit(DecoderConfig.parseEvent(value));
+                    baseFragment2.hostViewModel().animationEvents.emit(AnimationEventUrls.parse(value));
                 } else {
                     String path = naviUrl.label;
                     // The rm and pm routes open internally, and the host's navigated flag is left
