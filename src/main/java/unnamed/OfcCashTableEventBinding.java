@@ -29,8 +29,8 @@ public final class OfcCashTableEventBinding implements FunctionAdapter, Function
     @Override
     public final Function getContent() {
         switch (this.kind) {
-            // Kinds 0-3 and the default (built only by runTableViewStage in TableViewCoroutine.kt, which nothing calls)
-            // moved whole, with dispatch, equals and hashCode, to OfcCashTableEventBindingUnconstructedKinds.java.
+            // Kinds 0-3 and the default (built only by runTableViewStage in TableViewCoroutine.kt, for OfcCashTableFragment.bindTableEvents)
+            // moved whole, with dispatch, equals and hashCode, to OfcCashTableEventBindingTableViewKinds.java.
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -6,7 +6,7 @@ package unnamed;
 public final class PlayerStandUpEvent implements IndexedPayload {
 
     public final int seatNumber;
-    /** The seat number under the name the OFC cash table's seat binding reads (OfcCashTableEventBindingUnconstructedKinds kind 0). */
+    /** The seat number under the name the OFC cash table's seat binding reads (OfcCashTableEventBindingTableViewKinds kind 0). */
     public final int seat;
 
     public PlayerStandUpEvent(int seatNumber) {

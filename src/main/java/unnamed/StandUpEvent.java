@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class StandUpEvent implements SignalMarker, IndexedPayload {
     public final int seatNumber;
-    /** The seat number under the name the OFC cash table's seat binding reads (OfcCashTableEventBindingUnconstructedKinds kind 0). */
+    /** The seat number under the name the OFC cash table's seat binding reads (OfcCashTableEventBindingTableViewKinds kind 0). */
     public final int seat;
 
     public StandUpEvent(int seatNumber) {

@@ -7,9 +7,9 @@ internal suspend fun runTableViewStage(controller: OfcTableController, view: Ofc
     // Each stage binds one flow to the view; collect suspends until that flow completes or the
     // coroutine is cancelled.
     when (stage) {
-        0 -> controller.getMapper().collect(OfcCashTableEventBindingUnconstructedKinds(view, 0))
-        1 -> StateFlowOperator(controller.tableState, 2).collect(OfcCashTableEventBindingUnconstructedKinds(view, 1))
-        2 -> TransformedFlow(controller.tableState, 17).collect(OfcCashTableEventBindingUnconstructedKinds(view, 2))
-        else -> (controller.getHolder() as TransformedFlow).collect(OfcCashTableEventBindingUnconstructedKinds(view, 3))
+        0 -> controller.getMapper().collect(OfcCashTableEventBindingTableViewKinds(view, 0))
+        1 -> StateFlowOperator(controller.tableState, 2).collect(OfcCashTableEventBindingTableViewKinds(view, 1))
+        2 -> TransformedFlow(controller.tableState, 17).collect(OfcCashTableEventBindingTableViewKinds(view, 2))
+        else -> (controller.getHolder() as TransformedFlow).collect(OfcCashTableEventBindingTableViewKinds(view, 3))
     }
 }

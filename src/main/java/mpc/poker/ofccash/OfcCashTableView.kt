@@ -139,7 +139,7 @@ class OfcCashTableView(context: Context, attrs: AttributeSet?) : OfcTableView(co
     }
 
     companion object {
-        /** The view's delegated properties, as its decompiled lambdas read them (OfcCashTableEventBindingUnconstructedKinds kinds 0/1). */
+        /** The view's delegated properties, as its decompiled lambdas read them (OfcCashTableEventBindingTableViewKinds kinds 0/1). */
         @JvmField
         val viewProperties2: Array<KProperty<*>> = arrayOf(
             PropertyReference1Impl(OfcCashTableView::class.java, "roundLabel", "getRoundLabel()Landroid/widget/TextView;", 0),

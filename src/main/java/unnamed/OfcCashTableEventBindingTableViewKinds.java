@@ -1,4 +1,5 @@
-// The kinds of OfcCashTableEventBinding that nothing live builds (0-3: only runTableViewStage in TableViewCoroutine.kt, which nothing calls), moved whole from OfcCashTableEventBinding.java.
+// The kinds of OfcCashTableEventBinding that runTableViewStage (TableViewCoroutine.kt) builds, one a stage, for OfcCashTableFragment.bindTableEvents
+// (0-3: the table, OFC round, cash table and has-out events bound to the cash table view's handlers), moved whole from OfcCashTableEventBinding.java.
 package unnamed;
 import kotlin.reflect.KProperty;
 import kotlin.Function;
@@ -17,12 +18,12 @@ import mpc.poker.ofccash.OfcCashTableView;
  * Adapts one of the table view's event handlers to a collector callback; kind picks the handler,
  * and equality and hashing follow the referenced handler rather than this wrapper.
  */
-public final class OfcCashTableEventBindingUnconstructedKinds implements FunctionAdapter, Function {
+public final class OfcCashTableEventBindingTableViewKinds implements FunctionAdapter, Function {
     // Selects which of the view's event handlers this collector forwards to.
     public final byte kind;
     public final OfcCashTableView tableView;
 
-    public OfcCashTableEventBindingUnconstructedKinds(OfcCashTableView ofcCashTableView, byte b) {
+    public OfcCashTableEventBindingTableViewKinds(OfcCashTableView ofcCashTableView, byte b) {
         this.kind = b;
         this.tableView = ofcCashTableView;
     }
