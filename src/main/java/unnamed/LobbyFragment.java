@@ -145,4 +145,30 @@ public abstract class LobbyFragment extends BaseNavActivity {
     }
 
     // openSelectedTable (called by nothing; TableState2/TableEvents are declared nowhere) moved whole to LobbyFragmentUnreferenced.java.
+
+    /**
+     * The screen's banner click (onViewCreated's kind 17; the banner hands its clicks to its help
+     * button): opens the OFC rules help article (HelpLinks.helpOfcRules) through the screen's
+     * navigator, as the table HUD opens its help article (HelpOrStatsAction). A member of this
+     * screen: the package's ClickLambda name (OfcTourTableFragment's table buttons, built with the
+     * table state) is another click.
+     */
+    public static final class ClickLambda implements View.OnClickListener {
+        public final byte kind;
+        public final LobbyFragment screen;
+
+        public ClickLambda(LobbyFragment screen, byte kind) {
+            this.kind = kind;
+            this.screen = screen;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            if (this.kind != 17) {
+                throw new IllegalStateException("ClickLambda kind " + this.kind);
+            }
+            NavContext navigator = this.screen.getNavigator();
+            navigator.router.open(navigator, HelpLinks.helpOfcRules);
+        }
+    }
 }
