@@ -52,7 +52,7 @@ public final class ViewActionDispatcher2 implements ValueProvider {
         Object res = UnitValue.INSTANCE;
 
         switch (kind) {
-            // Kinds 1-4, 7, 8, 10-15 and 17-28 and the default (constructed nowhere in the build: only 0, 5, 9 and 16 are built, by FadingScrimDrawable, LobbyDestination, PlayerTransition and TableActionView; 18 only by the left-out TypeProjection, 20, 21 and 23 only by ComposeContentLambda6UnconstructedKinds) moved whole to ViewActionDispatcher2UnconstructedKinds.java; kind 16 takes the default label.
+            // Kinds 1-4, 7, 8, 10-28 but 20, 21 and 23, and the default (constructed nowhere in the build: only 0, 5 and 9 are built, by FadingScrimDrawable, LobbyDestination and PlayerTransition; 18 only by the left-out TypeProjection, 20, 21 and 23 only by ComposeContentLambda6UnconstructedKinds) moved whole to ViewActionDispatcher2UnconstructedKinds.java.
             // Kinds 20, 21 and 23 (the landscape adrenaline help, stats and mission info popups' dismiss) are back here: ComposeContentLambda6UnconstructedKinds, now built, builds them under this class's name.
 
             case 0:
@@ -69,7 +69,7 @@ public final class ViewActionDispatcher2 implements ValueProvider {
                 break;
 
             case 5:
-                AccountListSource source = (AccountListSource) target;
+                GridState source = (GridState) target;
                 SparseArray container = new SparseArray<>();
                 Iterator iter = source.items.iterator();
 
@@ -86,9 +86,9 @@ public final class ViewActionDispatcher2 implements ValueProvider {
                         throw null;
                     }
 
-                    ListEntry entry = (ListEntry) owner;
+                    Object entry = owner;
 
-                    if (!(entry instanceof AccountState) || !(((AccountState) entry).rawOwner instanceof ActiveOwner)) {
+                    if (!(entry instanceof AccountState) || !(((AccountState) entry).rawOwner instanceof TournamentKey)) {
                         continue;
                     }
 
@@ -125,11 +125,7 @@ public final class ViewActionDispatcher2 implements ValueProvider {
                 ((SessionListener) miv.getActionsState().getValue()).onClose();
                 break;
 
-            default:
-                PokerView tav = (PokerView) target;
-                Object time = TimerState.from(tav).current();
-                return time;
-
+            // Kind 16 (TableActionView's money formatter, which TableActionView now builds with its own lazy) moved whole to ViewActionDispatcher2UnconstructedKinds.java.
         }
 
         // Actions without a value of their own return the unit value.

@@ -1,4 +1,4 @@
-// The kinds of ViewActionDispatcher2 that nothing in the build constructs (1-4, 7, 8, 10-15, 17-28, default), moved whole from ViewActionDispatcher2.java.
+// The kinds of ViewActionDispatcher2 that nothing in the build constructs (1-4, 7, 8, 10-28, default; 16, TableActionView's money formatter, which TableActionView now builds with its own lazy), moved whole from ViewActionDispatcher2.java.
 // Kind 17 (room InvalidationTracker's refresh check, over its copy RoomFlowCoordinator) is in LibraryCopiesFromRoomInvalidationTracker, left out.
 // Kinds 4 (androidx.sqlite FrameworkSQLiteOpenHelper's lazy delegate) and 11 (OkHttp Http2Connection's ping) are in LibraryCopiesFromViewActionDispatcher2, left out.
 // Kinds 14 and 15 (Compose ui's and foundation's InputMethodManagerImpl imm lazy: the view context's "input_method" service, cast to InputMethodManager) are in LibraryCopiesFromViewActionDispatcher2, left out.
@@ -128,6 +128,11 @@ public final class ViewActionDispatcher2UnconstructedKinds implements ValueProvi
             case 14:
             case 15:
                 throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromViewActionDispatcher2)");
+
+            case 16:
+                PokerView tav = (PokerView) target;
+                Object time = TimerState.from(tav).current();
+                return time;
 
             case 18:
                 LocalTailStream stream = (LocalTailStream) target;
