@@ -15,6 +15,7 @@ import unnamed.elimination.Elimination;
 import unnamed.elimination.KnockoutElimination;
 import unnamed.elimination.PayoutElimination;
 import unnamed.elimination.RankElimination;
+import unnamed.StateUpdateTableKinds.StateUpdate;
 
 public final class TableController2 extends AbstractTableGame {
 
