@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.first
  * Suspend blocks launched on a screen's scope, chosen by kind (one merged lambda class in the first
  * commit). Only the kinds whose job their builders show are here; each has a constructor taking the
  * owner its builder passes:
+ * - 2 (KeyedStateStore's background job, launched only when the store has a source) takes each
+ *   new-entry announcement (StoreEntryAnnouncer's ScopedEvent) off the store's rendezvous channel, so
+ *   that no announcer waits; what the first commit did with each announcement beyond taking it is not shown;
  * - 17 (SwitchLambda: an options action row's press that tryEmit could not hand over at once) emits
  *   the press on the item's events, waiting until a collector takes it;
  * - 20 (BaseThemedActivity.onCreate, last step) follows the poker theme: once its state holds a
@@ -26,8 +29,12 @@ class TableCoroutine private constructor(
     constructor(item: ActionItem, completion: Continuation<*>?, kind: Byte) :
         this(item as Any, completion, kind.toInt())
 
+    constructor(store: KeyedStateStore, completion: Continuation<*>?, kind: Byte) :
+        this(store as Any, completion, kind.toInt())
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            2 -> for (announcement in (owner as KeyedStateStore).channel) Unit
             17 -> (owner as ActionItem).events.emit(UnitValue.INSTANCE)
             20 -> {
                 val activity = owner as BaseThemedActivity
