@@ -1,5 +1,5 @@
-// ContentEventHandler, renamed whole: nothing in the build constructs or names it (only comments mention it).
-// OfcCashTableFragment names it TableEventsCoroutine (an import alias) and builds its three kinds in bindTable.
+// ContentEventHandler, renamed whole while nothing in the build constructed it.
+// OfcCashTableFragment names it TableEventsCoroutine (an import alias) and builds kinds 0 and 1 in bindTable, kind 2 in collectTableState (OfcCashTableFragmentUnreferenced.kt).
 package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -118,7 +118,7 @@ public final class ContentEventHandlerUnreferenced extends SuspendLambda impleme
           // variant bytes (19/18, 1/0, 6/5).
           PokerViewsKt.bindDialogButtons(sds.minBuyIn, sds.maxBuyIn, sds.buyIn, new ComposeDispatchLambda2OfcCashSitKinds(presenter, sds, (byte) 19), sds.accountName, sdv);
 
-          sdv.getCancelButton().setOnClickListener(new ViewClickHandlerUnconstructedKinds(presenter, (byte) 1));
+          sdv.getCancelButton().setOnClickListener(new ViewClickHandlerOfcCashKinds(presenter, (byte) 1));
           sdv.getSitButton().setOnClickListener(new SitDialogClickListenerOfcCashKinds(sdv, sds, presenter, (byte) 6));
         } else if (wrapper instanceof ViewWrapper4) {
           ViewWrapper4 vw4 = (ViewWrapper4) wrapper;
@@ -143,7 +143,7 @@ public final class ContentEventHandlerUnreferenced extends SuspendLambda impleme
           content.setBuyIn(buyInState.buyIn, buyInState.accountName);
           PokerViewsKt.bindDialogButtons(buyInState.minBuyIn, buyInState.maxBuyIn, buyInState.buyIn, new ComposeDispatchLambda2OfcCashSitKinds(presenter, buyInState, (byte) 18), buyInState.accountName, content);
 
-          content.getCancelButton().setOnClickListener(new ViewClickHandlerUnconstructedKinds(presenter, (byte) 0));
+          content.getCancelButton().setOnClickListener(new ViewClickHandlerOfcCashKinds(presenter, (byte) 0));
           content.getSitButton().setOnClickListener(new SitDialogClickListenerOfcCashKinds(content, buyInState, presenter, (byte) 5));
         }
         return unit;

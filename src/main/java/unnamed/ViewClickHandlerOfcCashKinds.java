@@ -1,4 +1,4 @@
-// ViewClickHandler, renamed whole (every kind): its only builder is ContentEventHandler (kinds 0, 1), which nothing constructs.
+// ViewClickHandler, renamed whole (every kind): ContentEventHandlerUnreferenced kind 0 (the OFC cash table's actions panel binding, which OfcCashTableFragment builds as TableEventsCoroutine) builds both: 0 the seat buy-in dialog's cancel button, 1 the sit dialog's.
 package unnamed;
 
 import android.view.View;
@@ -6,11 +6,11 @@ import android.view.View;
 /**
  * Click listener for the table fragment; the controller must be an OfcTableController.
  */
-public final class ViewClickHandlerUnconstructedKinds implements View.OnClickListener {
+public final class ViewClickHandlerOfcCashKinds implements View.OnClickListener {
     public final byte mode;
     public final OfcTableFragment fragment;
 
-    public ViewClickHandlerUnconstructedKinds(OfcTableFragment fragment, byte mode) {
+    public ViewClickHandlerOfcCashKinds(OfcTableFragment fragment, byte mode) {
         this.mode = mode;
         this.fragment = fragment;
     }
