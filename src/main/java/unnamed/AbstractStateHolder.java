@@ -272,6 +272,16 @@ public abstract class AbstractStateHolder implements SessionSource, MultiValueSt
         this.state = source;
     }
 
+    /**
+     * A holder of a table, whose state is the table it works on (TableCommandHandler and PotHelper, built
+     * with their AbstractTableController, cast it back). Typed by what every table is (TableJobSource),
+     * as this file compiles in the staged build without the table classes.
+     */
+    public AbstractStateHolder(TableJobSource table) {
+        this((Object) table, (byte) 10);
+        table.getClass();
+    }
+
     public AbstractStateHolder(Object state, byte kind) {
         this.kind = kind;
         this.state = state;
