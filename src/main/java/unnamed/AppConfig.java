@@ -27,8 +27,9 @@ import javax.crypto.NoSuchPaddingException;
 /**
  * Holds the current connection plan along with its persisted version, IP index and last connect,
  * and starts background initialization when constructed. The plan itself (ConnectionPlan, the signed
- * cp.txt format) is lost: the plan fields, their setting delegates, the start-up task and the members
- * that read or write the plan (which nothing else calls) are in AppConfigUnreferenced.
+ * cp.txt format) is lost: the plan fields, their setting delegates, the start-up task and the bundled
+ * plan's reader are in AppConfigPlanStartupReads, the members that read or write the plan (which nothing
+ * else calls) in AppConfigUnreferenced.
  */
 public final class AppConfig implements AppEnvironment {
     /**

@@ -1,63 +1,24 @@
 package unnamed;
 import kotlin.text.Charsets;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
-import java.security.InvalidAlgorithmParameterException;
-import java.security.InvalidKeyException;
-import java.security.NoSuchAlgorithmException;
-import java.security.SignatureException;
-import java.security.spec.InvalidKeySpecException;
-
-import javax.crypto.BadPaddingException;
-import javax.crypto.IllegalBlockSizeException;
-import javax.crypto.NoSuchPaddingException;
 
 /**
  * AppConfig's connection-plan part, moved here whole: the plan (ConnectionPlan, parsed from the
  * signed cp.txt asset or a saved plan file) is lost, and nothing outside AppConfig read these members.
- * The fields, the constructor's lines that set them and its start-up task (StatefulCoroutineTask kind
- * 12 with this holder as target: it reads the saved plan its stored version names, else the bundled
- * one, then signals ready), and requirePlan, loadBundledPlan and savePlan. Instance members take the
- * AppConfig as self. Nothing calls this.
+ * What stays here: the current plan, requirePlan and savePlan, which nothing calls. The plan holder
+ * (the fields, the constructor's lines that set them and its start-up task, StatefulCoroutineTask kind
+ * 12, and loadBundledPlan) is in AppConfigPlanStartupReads. Instance members take the AppConfig as self.
  */
 public final class AppConfigUnreferenced {
-    /** The plan settings' property references (AppConfig's: curPlanVersion, cpIPIndex, lastConnect). */
-    public static final kotlin.reflect.KProperty[] properties = AppConfig.PROPERTIES;
-    public final AppConfig self;
-    public final MultiRoleHolder curPlanVersionProperty;
-    public final IntPreference cpIPIndexProperty;
-    public final SuspendOwner lastConnectProperty;
-    public final SettingsStore store;
-
-    public final ReadySignal readySignal;
-
     public ConnectionPlan currentPlan;
 
-
-    public AppConfigUnreferenced(AppConfig self, PersistentSettings settings) {
-        this.self = self;
-        SettingsStore store = new SettingsStore(settings, (byte) 2);
-        this.store = store;
-        this.readySignal = BaseValueObject.newReadySignal();
-        PersistentSettings store2 = (PersistentSettings) this.store.settings;
-        this.curPlanVersionProperty = new MultiRoleHolder(store2, "CP2_CUR", "", new OpcodeDispatcher((byte) 20), (byte) 15);
-        this.cpIPIndexProperty = new IntPreference(store2, "k.cp2_ip_index", 0, new OpcodeDispatcher((byte) 21));
-        this.lastConnectProperty = new SuspendOwner(store2, "k.cp2_last_con", new ErrorStatus(ErrorCode.Unknown, "", ""), new OpcodeDispatcher((byte) 22), new OpcodeDispatcher((byte) 23));
-        // Lanza la tarea de inicialización en segundo plano
-        // The constructor returns before this task runs. Until currentPlan is set, requirePlan
-        // throws.
-        CoroutineLauncher.startCoroutineDefaults(CoroutineScopeKt.CoroutineScope(DispatcherSet2.BACKGROUND), null, null, new StatefulCoroutineTask(this, null, (byte) 12), 3);
-    }
 
     /**
      * Returns the loaded plan, or raises an illegal state error through throwIllegalState when
@@ -70,28 +31,6 @@ public final class AppConfigUnreferenced {
         }
         ColorTransfer.throwIllegalState("Plan not ready, call awaitReady() first");
         return null;
-    }
-
-    public final Object loadBundledPlan(StatefulCoroutineTask continuation) throws IOException, InvalidAlgorithmParameterException,
-            InvalidKeyException, NoSuchAlgorithmException, SignatureException, InvalidKeySpecException, BadPaddingException,
-            IllegalBlockSizeException, NoSuchPaddingException {
-        // Reads the bundled cp.txt asset as UTF-8 and parses it. The reader is closed on both
-        // success and failure.
-        InputStream inputStream = self.application.getAssets().open("cp.txt");
-        InputStreamReader inputStreamReader = new InputStreamReader(inputStream, Charsets.UTF_8);
-        BufferedReader reader = new BufferedReader(inputStreamReader, 8192);
-        String text;
-        try {
-            text = PokerUiKt.readText(reader);
-        } catch (Throwable t) {
-            try {
-                throw t;
-            } finally {
-                CloseableHelper.closeFinally(reader, t);
-            }
-        }
-        reader.close();
-        return ConnectionPlan.Companion.parse(text, continuation);
     }
 
     /**

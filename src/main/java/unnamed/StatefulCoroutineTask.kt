@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Job as LaunchedJob
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.ensureActive
-import unnamed.AppConfigUnreferenced as CredentialRefresher
+import unnamed.AppConfigPlanStartupReads as CredentialRefresher
 import unnamed.SharedHelpers as TimeSupport
 import unnamed.PlanStartupReads.tokenProperty
 import unnamed.PlanStartupReads.requestNew
