@@ -1,4 +1,4 @@
-// ClickActionListener, moved whole (every kind): nothing in the build constructs it (its only builder, TableMenuPresenter2Unreferenced, is constructed nowhere).
+// ClickActionListener, moved whole (every kind): its only builder, TableMenuPresenter2Unreferenced (the OFC cash table menu, which OfcCashTableFragment's popups binding builds), builds them all (0-4 and 5, which falls to the default).
 package unnamed;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -1,4 +1,4 @@
-// TableMenuPresenter2, renamed whole: nothing in the build constructs it (only its own click listener, ClickActionListenerUnconstructedKinds, names it).
+// TableMenuPresenter2, renamed whole while nothing in the build constructed it: OfcCashTableFragment's popups binding (ViewBindingContinuationOfcTableKinds kind 18, its ReadyBinder) builds it now for the menu event, through the import alias CashMenuController; its click listener is ClickActionListenerUnconstructedKinds.
 package unnamed;
 
 import android.content.res.Resources;

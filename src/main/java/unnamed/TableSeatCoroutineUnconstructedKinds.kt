@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
-// TableSeatCoroutine, renamed whole: every kind's builder is ClickActionListenerUnconstructedKinds; nothing in the build constructs it.
+// TableSeatCoroutine, renamed whole while nothing in the build constructed it: ClickActionListenerUnconstructedKinds builds both its kinds (code 3 the buy-in or rebuy, 1; code 4 the buy-out, 0), under the OFC cash table menu that OfcCashTableFragment builds.
 package unnamed
 import unnamed.frame.CoroutineContinuation
 import unnamed.frame.SuspendBlock
