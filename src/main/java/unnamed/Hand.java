@@ -101,6 +101,14 @@ public final class Hand {
         return this.bytes.length;
     }
 
+    /**
+     * True when the common board holds no card: a run-it-twice hand run out from preflop, whose two
+     * boards are dealt whole, so the showdown label sits by one board only (RitTableView.showdownStateFor).
+     */
+    public boolean isAlternativeDeck() {
+        return isEmpty();
+    }
+
     /** True when some place holds a card. */
     public boolean isNotEmpty() {
         return !isEmpty();

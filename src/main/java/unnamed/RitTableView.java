@@ -131,7 +131,7 @@ public abstract class RitTableView extends PokerTableView {
             while (it.hasNext()) {
                 PokerPlayerSeat pokerPlayerSeat = (PokerPlayerSeat) it.next();
                 PlayerState playerState = pokerPlayerSeat.currentState;
-                pokerPlayerSeat.bindCards(new AvatarLoader(pokerPlayerSeat, playerState, EmptyList.INSTANCE));
+                pokerPlayerSeat.runAction(new SeatDisplayAction(pokerPlayerSeat, playerState, EmptyList.INSTANCE));
             }
             getCommunityCards().launchUpdate(EmptyList.INSTANCE);
             return;
@@ -142,7 +142,7 @@ public abstract class RitTableView extends PokerTableView {
             PokerPlayerSeat heroSeat = getPlayersViews().get(table.heroSeat);
             PlayerState playerState = (PlayerState) table.getCurrentPlayer();
             ArrayList holeCards = source.below;
-            heroSeat.bindCards(new AvatarLoader(heroSeat, playerState, holeCards));
+            heroSeat.runAction(new SeatDisplayAction(heroSeat, playerState, holeCards));
             getCommunityCards().launchUpdate(boardCards);
             getRitMainCards().launchUpdate(boardCards);
             getRitAlternativeCards().launchUpdate(boardCards);

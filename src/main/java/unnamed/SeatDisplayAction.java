@@ -1,22 +1,28 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * A seat's display updates that leave its plate to the state (PokerTableView, PokerTableViewUnreferenced):
  * kind 4 a player mucking (the seat's cards go), kind 1 the player's overlay icon loaded (the avatar
  * shows it); with a board, a seat not paid at showdown (its state shown, its face-up cards shaded
  * but those in the result's combination); with a status, the seat's connection status (the plate's
- * activeness).
+ * activeness); with card indices, the hero's hole cards the run-it-twice table highlights (the
+ * hole-card part of its card split, RitTableView.updatePlayerCards): the opened cards at those
+ * indices are highlighted and the others not, so an empty list clears the highlight.
  */
 public final class SeatDisplayAction extends PlayerTransition {
     public final byte kind;
     public final Hand board;
     public final Status2 status;
+    public final List cardIndices;
 
     public SeatDisplayAction(PokerPlayerSeat seat, PlayerState state, boolean cancellable, byte kind) {
         super(seat, state, cancellable);
         this.kind = kind;
         this.board = null;
         this.status = null;
+        this.cardIndices = null;
     }
 
     public SeatDisplayAction(PokerPlayerSeat seat, PlayerState state, Hand board) {
@@ -25,6 +31,7 @@ public final class SeatDisplayAction extends PlayerTransition {
         this.kind = -1;
         this.board = board;
         this.status = null;
+        this.cardIndices = null;
     }
 
     public SeatDisplayAction(PokerPlayerSeat seat, PlayerState state, Status2 status) {
@@ -33,6 +40,16 @@ public final class SeatDisplayAction extends PlayerTransition {
         this.kind = -1;
         this.board = null;
         this.status = status;
+        this.cardIndices = null;
+    }
+
+    public SeatDisplayAction(PokerPlayerSeat seat, PlayerState state, List cardIndices) {
+        super(seat, state, false);
+        cardIndices.getClass();
+        this.kind = -1;
+        this.board = null;
+        this.status = null;
+        this.cardIndices = cardIndices;
     }
 
     @Override
@@ -40,7 +57,17 @@ public final class SeatDisplayAction extends PlayerTransition {
         super.resolvePlayer();
         PokerPlayerSeat seat = this.owner;
         PlayerState state = getToPlayer();
-        if (this.board != null) {
+        if (this.cardIndices != null) {
+            CardHolder opened = seat.seatState.secondary;
+            for (int i = 0; i < opened.count; i++) {
+                boolean highlighted = false;
+                for (Object index : this.cardIndices) {
+                    highlighted |= ((Number) index).intValue() == i;
+                }
+                opened.cardAt(i).setHighlighted(highlighted);
+            }
+            opened.refresh();
+        } else if (this.board != null) {
             HoldemSeatViews.showState(seat, state);
             HoldemSeatViews.markCombination(seat, this.board);
         } else if (this.status != null) {
