@@ -48,9 +48,9 @@ import unnamed.Depth as StackDepth
 // the five-card group, NL_6_PLUS the six-plus hint).
 import unnamed.GameType as TableSize
 // A shown popup's controller is Releasable (the pause observer releases it, keeping its state); the menu's is the
-// cash table's TableMenuPresenter (TableMenuPresenterUnreferenced's BaseTableFragment form, a MenuPresenter).
+// cash table's TableMenuPresenter (its BaseTableFragment form, a MenuPresenter).
 import unnamed.Releasable as PopupController
-import unnamed.TableMenuPresenterUnreferenced as MenuPresenter
+import unnamed.TableMenuPresenter as MenuPresenter
 // The hand history popup's controller (the cash popups layout's HandHistoryView) is HistoryPopupController.
 import unnamed.HistoryPopupController as FlowHandlerA
 // The popups are the cash popups layout's view states, tested in the order CashPopupsLayout.createViewState makes them

@@ -1,4 +1,4 @@
-// ButtonClickListener, moved whole (every kind): its only builder is TableMenuPresenterUnreferenced (the cash table screen's menu presenter, which AbstractTableFragment constructs).
+// ButtonClickListener, moved whole (every kind): its only builder is TableMenuPresenter (the cash table screen's menu presenter, which AbstractTableFragment constructs).
 package unnamed;
 
 import android.view.View;
@@ -7,9 +7,9 @@ import com.gardeza.R;
 
 public final class ButtonClickListenerUnconstructedKinds implements View.OnClickListener {
     public final byte eventType;
-    public final TableMenuPresenterUnreferenced owner;
+    public final TableMenuPresenter owner;
 
-    public ButtonClickListenerUnconstructedKinds(TableMenuPresenterUnreferenced owner, byte eventType) {
+    public ButtonClickListenerUnconstructedKinds(TableMenuPresenter owner, byte eventType) {
         this.eventType = eventType;
         this.owner = owner;
     }
@@ -17,7 +17,7 @@ public final class ButtonClickListenerUnconstructedKinds implements View.OnClick
     @Override
     public final void onClick(View view) {
         byte eventType = this.eventType;
-        TableMenuPresenterUnreferenced owner = this.owner;
+        TableMenuPresenter owner = this.owner;
         // Each event type first sets the table state for this table's key, then does its own
         // follow-up. Types above 4 fall into the default branch.
         switch (eventType) {

@@ -198,7 +198,7 @@ public final class ComposeLambdaWrapperUnconstructedKinds implements Function2 {
                 }
             case 9:
                 {
-                    TableMenuPresenterUnreferenced presenter = (TableMenuPresenterUnreferenced) captured;
+                    TableMenuPresenter presenter = (TableMenuPresenter) captured;
                     CheckboxItemView checkbox = (CheckboxItemView) obj;
                     boolean isChecked = (Boolean) obj2;
                     TableView tableView = (TableView) presenter.view;

@@ -42,9 +42,9 @@ import mpc.poker.next.popups.MessagePopupState as ActionDialogPopup
 import mpc.poker.next.popups.SitPopupState as SitPopup
 import mpc.poker.next.popups.SitPopup as SitState
 // A shown popup's controller is Releasable (finished on pause: finishController); the menu's is
-// TableMenuPresenter (TableMenuPresenterUnreferenced's TablePopupsFragment form, a MenuPresenter).
+// TableMenuPresenter (its TablePopupsFragment form, a MenuPresenter).
 import unnamed.Releasable as AbstractTableController
-import unnamed.TableMenuPresenterUnreferenced as MenuPopupController
+import unnamed.TableMenuPresenter as MenuPopupController
 // The hand history popup's controller (its view is the HandHistoryView the next popups layout shows) is
 // HistoryPopupController, the view form of the hand history popup.
 import unnamed.HistoryPopupController as ViewBindingContinuation

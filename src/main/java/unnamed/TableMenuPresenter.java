@@ -1,4 +1,4 @@
-// TableMenuPresenter, renamed whole: the cash and next table screens construct it for their menu popups (AbstractTableFragment's MenuPresenter, TablePopupsFragment's MenuPopupController: import aliases); its click listeners are ButtonClickListenerUnconstructedKinds and PopupMenuClickListener.
+// TableMenuPresenter (under its own name again; it stood as TableMenuPresenterUnreferenced while nothing constructed it): the cash and next table screens construct it for their menu popups (AbstractTableFragment's MenuPresenter, TablePopupsFragment's MenuPopupController: import aliases); its click listeners are ButtonClickListenerUnconstructedKinds and PopupMenuClickListener.
 package unnamed;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
@@ -20,7 +20,7 @@ import mpc.poker.views.CheckBox;
  * Presents the table popup menu for one of two hosts, picked by the constructor, and fills the
  * same menu view differently for each.
  */
-public final class TableMenuPresenterUnreferenced extends MenuPresenter {
+public final class TableMenuPresenter extends MenuPresenter {
     public static final int STABLE = 0;
     public static final int STABLE_STATIC;
     // 0: menu of a BaseTableFragment, 1: menu of a TablePopupsFragment
@@ -39,7 +39,7 @@ public final class TableMenuPresenterUnreferenced extends MenuPresenter {
      * Host is a BaseTableFragment, so variant 0; its view model must be a NumberedTableViewModel
      * or the casts throw.
      */
-    public TableMenuPresenterUnreferenced(BaseTableFragment context, MenuPopupView menuPopupView) {
+    public TableMenuPresenter(BaseTableFragment context, MenuPopupView menuPopupView) {
         super(context, menuPopupView, ((NumberedTableViewModel) context.getViewModel()).enabled);
         this.variant = 0;
         this.context = context;
@@ -55,7 +55,7 @@ public final class TableMenuPresenterUnreferenced extends MenuPresenter {
     /**
      * Host is a TablePopupsFragment, so variant 1; its view model must be a TitledTableViewModel.
      */
-    public TableMenuPresenterUnreferenced(TablePopupsFragment context, MenuPopupView menuPopupView) {
+    public TableMenuPresenter(TablePopupsFragment context, MenuPopupView menuPopupView) {
         super(context, menuPopupView, ((TitledTableViewModel) context.getViewModel()).enabled);
         this.variant = 1;
         this.context = context;
