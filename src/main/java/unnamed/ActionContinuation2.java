@@ -125,7 +125,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
             // Kinds 0, 2, 3, 4, 5, 6, 7, 8, 9, 11, 12, 13, 14, 15, 16, 20, 21, 22, 23, 27 (constructed nowhere in the build) moved whole to ActionContinuation2UnconstructedKinds.java; kind 24 is AuthSessionLaunch, kind 28 PopupShowTask.
             // Kinds 1 (ShortcutOptionsController's block) and 10 (CoroutineOwnerJ's) were split by builder into ShortcutOptionsLaunch and ChatServiceLaunch.
             case 17:
-                return new ActionContinuation2((TableState) this.receiver, (BaseTableFragment) captured$1, completion, (byte) 17);
+                return new ActionContinuation2((HoldemTable) this.receiver, (BaseTableFragment) captured$1, completion, (byte) 17);
             case 18:
                 {
                     final ActionContinuation2 continuation = new ActionContinuation2((kotlin.jvm.internal.Ref.IntRef) captured$1, completion, (byte) 18);
@@ -179,7 +179,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                     final BaseTableFragment p0 = (BaseTableFragment) captured$1;
                     ResultKt.throwOnFailure($result);
                     // Shows the wait-for-next-hand notice for any stage except WAITING.
-                    if (((TableState) this.receiver).stage != Stage.WAITING) {
+                    if (((HoldemTable) this.receiver).street != Stage.WAITING) {
                         final android.content.Context host = p0.requireActivity();
                         String string2 = p0.getString(R.string.table_wait_next_hand);
                         ComposeHelpers.showNotice(host, string2, NotificationStyle.DEFAULT);
