@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
+// StateBox, the name the visible state's cast had, is the Compose runtime's MutableState (what mutableStateOf returns;
+// the first commit's line beside it calls that as androidx.compose.runtime.e.e).
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**
@@ -39,7 +42,7 @@ public final class ComposeUtils2LobbyDestinationReads {
                     rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(rememberedValue);
                 }
-                visibleState = (StateBox) rememberedValue;
+                visibleState = (MutableState) rememberedValue;
             } else {
                 visibleState = composeState3;
             }

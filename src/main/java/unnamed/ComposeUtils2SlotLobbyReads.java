@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
+// StateBox, the name the size state's type had, is the Compose runtime's MutableState (StateUpdater2 kind 21 writes
+// the measured size into it through its MutableState constructor).
+import androidx.compose.runtime.MutableState;
 import com.gardeza.R;
 
 /**
@@ -21,7 +24,7 @@ public final class ComposeUtils2SlotLobbyReads {
         // The modifier bits are not compared; only the other three parameters set change bits.
         int dirty = changed | (composer.changed(portalState) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changed(insets) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            StateBox sizeState = (StateBox) composer.consume(ItemsSource.sizeState);
+            MutableState sizeState = (MutableState) composer.consume(ItemsSource.sizeState);
             Modifier padded = CollectionUtils.padBy(modifier, insets);
             androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Tokens.BOX_ALIGNMENT, false);
             long keyHash = composer.getCompoundKeyHash();
