@@ -30,12 +30,12 @@ public final class ClickDispatcher2SitDialogKinds implements View.OnClickListene
         Object obj2 = this.owner;
         switch (b) {
             case 18:
-                Store viewModel = ((OfcCashTableFragment) obj2).getViewModel();
+                OfcCashTableViewModel viewModel = ((OfcCashTableFragment) obj2).getViewModel();
                 OfcTableController ofcTableController = ((OfcTableItem) obj).controller;
                 viewModel.update(ofcTableController.store, new ShowTableAction(ofcTableController));
                 return;
             case 20:
-                Store viewModel2 = ((OfcCashTableFragment) obj2).getViewModel();
+                OfcCashTableViewModel viewModel2 = ((OfcCashTableFragment) obj2).getViewModel();
                 OfcTableController ofcTableController2 = ((OfcTournamentTableItem) obj).controller;
                 viewModel2.update(ofcTableController2.store, new ShowTableAction(ofcTableController2));
                 return;
