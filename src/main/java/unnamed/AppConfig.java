@@ -28,8 +28,9 @@ import javax.crypto.NoSuchPaddingException;
  * Holds the current connection plan along with its persisted version, IP index and last connect,
  * and starts background initialization when constructed. The plan itself (ConnectionPlan, the signed
  * cp.txt format) is lost: the plan fields, their setting delegates, the start-up task and the bundled
- * plan's reader are in AppConfigPlanStartupReads, the members that read or write the plan (which nothing
- * else calls) in AppConfigUnreferenced.
+ * plan's reader are in AppConfigPlanStartupReads (left out with PlanStartupReads and StatefulCoroutineTask's
+ * kind 12, StatefulCoroutineTaskPlanStartupKinds: nothing in the build constructs them), the members that read
+ * or write the plan (which nothing else calls) in AppConfigUnreferenced.
  */
 public final class AppConfig implements AppEnvironment {
     /**
