@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.ui.input.pointer.PointerEventPass;
-import androidx.compose.ui.input.pointer.PointerIcon;
-import androidx.compose.ui.input.pointer.PointerIconService;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import kotlin.jvm.internal.Ref;
 
 import java.util.List;
 
@@ -29,8 +24,8 @@ public abstract class AbstractMediaController extends BaseSessionTask
     * same event are ignored.
     */
    @Override
-   public final void onPointerEvent(InputEvent event, PointerEventPass pass, long bounds) {
-      if (pass == PointerEventPass.Main) {
+   public final void onPointerEvent(InputEvent event, Dispatchers2 pass, long bounds) {
+      if (pass == Dispatchers2.Main) {
          List changes = event.changes;
          int size = changes.size();
 
@@ -59,7 +54,8 @@ public abstract class AbstractMediaController extends BaseSessionTask
    @Override
    public final long getContentPadding() {
       if (this.config != null) {
-         Density density = CashTableItem.requireOwner(this).density;
+         DensityScope2 density = CashTableItem.requireOwner(this).density;
+         int marker = PackedBounds.marker;
          return ResultKt.packBounds(density.roundToPx(10.0F), density.roundToPx(40.0F), density.roundToPx(10.0F), density.roundToPx(40.0F));
       } else {
          return PackedBounds.NONE;
@@ -117,10 +113,10 @@ public abstract class AbstractMediaController extends BaseSessionTask
       this.applyPointerIcon(icon);
    }
 
-   public void applyPointerIcon(PointerIcon pointerIcon) {
-      PointerIconService iconHolder = (PointerIconService)androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(this, CompositionLocalsKt.getLocalPointerIconService());
+   public void applyPointerIcon(PointerIconType pointerIcon) {
+      PointerIconHolder iconHolder = (PointerIconHolder)ReflectionHelper.currentValueOf(this, CompositionLocals.pointerIconService);
       if (iconHolder != null) {
-         iconHolder.setIcon(pointerIcon);
+         ((PointerIconHolderImpl)iconHolder).icon = pointerIcon;
       }
    }
 
@@ -128,10 +124,10 @@ public abstract class AbstractMediaController extends BaseSessionTask
     * The visitor may set the flag to false, in which case this node does not apply its icon.
     */
    public final void updateIcon() {
-      Ref.BooleanRef flag = new Ref.BooleanRef();
-      flag.element = true;
-      TimerState.traverseDescendants(this, new TraversalVisitorUnconstructedKinds(flag, (byte)0));
-      if (flag.element) {
+      BooleanFlag flag = new BooleanFlag();
+      flag.value = true;
+      TimerState.traverseDescendants(this, new TraversalVisitor(flag, (byte)0));
+      if (flag.value) {
          this.refreshPointerIcon();
       }
    }
@@ -159,8 +155,7 @@ public abstract class AbstractMediaController extends BaseSessionTask
          this.pending = false;
          if (this.attached) {
             ValueHolder4 holder = new ValueHolder4();
-            SemanticsVisitor visitor = new SemanticsVisitor(holder, (byte) 2);
-            TimerState.traverseAncestors(this, (kotlin.jvm.functions.Function1) node -> SemanticsVisitorUnconstructedKinds.invoke(visitor, node));
+            TimerState.traverseAncestors(this, new SemanticsVisitor(holder, (byte) 2));
             AbstractMediaController found = (AbstractMediaController)holder.value;
             // Without a matching ancestor the icon is reset to null.
             if (found != null) {

@@ -1,13 +1,10 @@
 package unnamed;
-import kotlin.Function;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class AccessibilityAction {
    public final String label;
-   public final Function action;
+   public final AccessibilityActionHandler action;
 
-   public AccessibilityAction(String label, Function action) {
+   public AccessibilityAction(String label, AccessibilityActionHandler action) {
       super();
       this.label = label;
       this.action = action;
@@ -38,7 +35,7 @@ public final class AccessibilityAction {
       // A null field contributes 0, so null label or action never throws here. Example: label hash
       // 5 and null action gives 155.
       int result = (label != null ? label.hashCode() : 0) * 31;
-      Function action = this.action;
+      AccessibilityActionHandler action = this.action;
       return result + (action != null ? action.hashCode() : 0);
    }
 

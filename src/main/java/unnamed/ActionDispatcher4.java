@@ -1,10 +1,7 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
 
 // Handles fragment actions; the action type byte selects the branch.
-public final class ActionDispatcher4 implements Function1 {
+public final class ActionDispatcher4 implements mb3 {
     public final byte actionType;
     public final LobbyTwistFragment fragment;
 
@@ -14,11 +11,11 @@ public final class ActionDispatcher4 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object B(Object obj) {
         // Each branch casts the argument differently: types 0 and default expect a Long, types 1
         // and 2 an Integer, so a mismatched argument throws ClassCastException.
         byte type = this.actionType;
-        Unit unit = Unit.INSTANCE;
+        mbb unit = mbb.a;
         LobbyTwistFragment fragment = this.fragment;
         switch (type) {
             case 0: {
@@ -37,7 +34,7 @@ public final class ActionDispatcher4 implements Function1 {
                 // A null keeper is reported through k94.g0 with the field name, and then the
                 // method throws instead of sending.
                 if (connectionKeeper == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("connectionKeeper");
+                    k94.g0("connectionKeeper");
                     throw null;
                 }
                 // The command is always built with sub-type 3 and the Integer argument as its

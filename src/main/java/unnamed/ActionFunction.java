@@ -1,9 +1,5 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.lifecycle.LifecycleKt;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.animation.ValueAnimator;
 import android.graphics.Canvas;
 import android.graphics.PointF;
@@ -19,7 +15,7 @@ import mpc.poker.lobby.filters.FilterGroup;
  * Each instance runs one of several actions chosen by kind; how first, second and index are read
  * depends entirely on kind.
  */
-public final class ActionFunction implements Function1 {
+public final class ActionFunction implements UnaryFunction {
     public final byte kind;
     public final int index;
     public final Object first;
@@ -84,13 +80,13 @@ public final class ActionFunction implements Function1 {
             }
             case 3: {
                 final LazyItemProvider provider = (LazyItemProvider)this.first;
-                final Function1 handler = (Function1)this.second;
+                final UnaryFunction handler = (UnaryFunction)this.second;
                 final LazyItemsBuilder lazyItemsBuilder = (LazyItemsBuilder)o;
                 // Throws NullPointerException at once if the builder is null.
                 lazyItemsBuilder.getClass();
                 final int itemCount = ((ItemCountSource)provider).getItemCount();
                 final LazyItemContent content = new LazyItemContent(this.index, handler, provider);
-                ProtoReader.items(lazyItemsBuilder, itemCount, null, new ComposableLambdaImpl(-637389158, true, content), 6);
+                ProtoReader.items(lazyItemsBuilder, itemCount, null, new Logger3(-637389158, true, content), 6);
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -101,7 +97,7 @@ public final class ActionFunction implements Function1 {
                 // The view owner is initialized before its registry is read for the coroutine
                 // scope.
                 viewOwner.initialize();
-                CoroutineLauncher.startCoroutineDefaults(LifecycleKt.getCoroutineScope(viewOwner.registry), null, null, new CashSuspendActionLambda(booleanValue, ofcCashTableFragment, playerInfo, null), 3);
+                CoroutineLauncher.startCoroutineDefaults(CoroutineUtils2.scopeOf(viewOwner.registry), null, null, new CashSuspendActionLambda(booleanValue, ofcCashTableFragment, playerInfo, null), 3);
                 // The seat is selected right away, without waiting for the launched action to
                 // finish.
                 ofcCashTableFragment.seatController().select(this.index);
@@ -113,7 +109,7 @@ public final class ActionFunction implements Function1 {
                 final boolean booleanValue = (Boolean)o;
                 final ViewLifecycleHolder viewOwner = ofcTourTableFragment.getViewOwner();
                 viewOwner.initialize();
-                CoroutineLauncher.startCoroutineDefaults(LifecycleKt.getCoroutineScope(viewOwner.registry), null, null, new SuspendActionLambda(booleanValue, ofcTourTableFragment, playerInfo, null), 3);
+                CoroutineLauncher.startCoroutineDefaults(CoroutineUtils2.scopeOf(viewOwner.registry), null, null, new SuspendActionLambda(booleanValue, ofcTourTableFragment, playerInfo, null), 3);
                 ofcTourTableFragment.seatController().select(this.index);
                 return UnitValue.INSTANCE;
             }
@@ -143,7 +139,7 @@ public final class ActionFunction implements Function1 {
                 final CompositionTarget target = (CompositionTarget)o;
                 // Runs only while the scope still holds the same token and the same tracked map,
                 // and only for ComposeArgs targets.
-                if (scopeRecord.currentToken == this.index && Intrinsics.areEqual(tokens, scopeRecord.trackedInstances) && target instanceof ComposeArgs) {
+                if (scopeRecord.currentToken == this.index && Equality.areEqual(tokens, scopeRecord.trackedInstances) && target instanceof ComposeArgs) {
                     final long[] metadata = tokens.metadata;
                     // A map whose metadata has fewer than two words has no group to scan.
                     final int lastGroup = metadata.length - 2;
@@ -208,7 +204,7 @@ public final class ActionFunction implements Function1 {
             case 8: {
                 final ScrollLayoutNode node = (ScrollLayoutNode)this.first;
                 final MeasuredChild child = (MeasuredChild)this.second;
-                final androidx.compose.ui.layout.Placeable.PlacementScope placement = (androidx.compose.ui.layout.Placeable.PlacementScope)o;
+                final PlacementContext placement = (PlacementContext)o;
                 // The offset is clamped to 0..index. For example, scrolled 150 with index 100
                 // places the child at -100; a negative scroll places it at 0.
                 int scrolled = node.scrollState.getValue();
@@ -221,7 +217,7 @@ public final class ActionFunction implements Function1 {
                 final int y = !vertical ? 0 : offset;
                 // placingDirectly is true only for the duration of this one placement.
                 placement.placingDirectly = true;
-                placement.placeRelative(child, x, y, 0.0F);
+                PlacementContext.placeRelative(placement, child, x, y);
                 placement.placingDirectly = false;
                 return UnitValue.INSTANCE;
             }
@@ -229,7 +225,7 @@ public final class ActionFunction implements Function1 {
                 return applyTransformation((ReadOnlyListSlice)o, (Owner2)this.first, (Alignment2)this.second, this.index);
             }
             default: {
-                computePosition((androidx.compose.ui.layout.Placeable.PlacementScope)o, (ScrollLayoutState)this.first, this.index, (MeasuredChild)this.second);
+                computePosition((PlacementContext)o, (ScrollLayoutState)this.first, this.index, (MeasuredChild)this.second);
                 return UnitValue.INSTANCE;
             }
         }
@@ -271,7 +267,7 @@ public final class ActionFunction implements Function1 {
         }
     }
 
-    private static final void computePosition(final androidx.compose.ui.layout.Placeable.PlacementScope placement, final ScrollLayoutState state, final int n, final MeasuredChild child) {
+    private static final void computePosition(final PlacementContext placement, final ScrollLayoutState state, final int n, final MeasuredChild child) {
         final int anchorIndex = state.anchorIndex;
         final ItemScroller scroller = state.scroller;
         final LayoutSnapshot layoutInfo = state.layoutInfo;
@@ -281,6 +277,6 @@ public final class ActionFunction implements Function1 {
         scroller.snap(Orientation2.Vertical, bounds, n, child.measuredHeight);
         // The scroll offset is rounded and negated. For example, an offset of 12.6 places the
         // child at y -13.
-        placement.place(child, 0, Math.round(-scroller.offsetState.getOffset()), 0.0F);
+        PlacementContext.place(placement, child, 0, Math.round(-scroller.offsetState.getOffset()));
     }
 }

@@ -1,8 +1,6 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
@@ -29,21 +27,12 @@ internal class ActionHandlerCoroutine(
         else -> create(p2, p1) as ActionHandlerCoroutine
     }.invokeSuspend(Unit)
 
-    /** The stdlib starts the block (launch, coroutineScope) through this form. */
-    @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
-        create(completion as Continuation<*>?, value) as kotlin.coroutines.Continuation<Unit>
-
-    fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit> = when (veil) {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit> = when (veil) {
         0x00.toByte() -> ActionHandlerCoroutine(bus, info, key, continueFetch, completion as Continuation<Any?>?, 0x00).also { it.receiver = value }
         else -> ActionHandlerCoroutine(bus, info, key, continueFetch, completion as Continuation<Any?>?, 0x01).also { it.receiver = value }
     }
 
-    /** The stdlib resumes through here; the frame body reads the plain result value. */
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
-
-    @JvmName("invokeFrame")
-    fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
         when (veil) {
             0x00.toByte() -> {
@@ -77,7 +66,7 @@ internal class ActionHandlerCoroutine(
                     states.update(seat, WaitingState2(ui))
                     // Loaded details also publish their state under key so readers keyed by
                     // account see it.
-                    source.valueStore.update(key, TournamentStateValue(ui.state))
+                    source.valueStore.update(key, ValueWrapper(ui.state))
                     return Unit
                 }
 

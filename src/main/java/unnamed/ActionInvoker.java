@@ -1,31 +1,24 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
 
 /**
  * Composable lambda that calls PokerHudLayout.PokerTableContent again with the captured arguments.
  */
 public final class ActionInvoker implements Function2 {
     public final IndexController renderer;
-    public final Modifier dispatcher;
+    public final ChainableTransform dispatcher;
     public final PaddingValues resolver;
     public final DecoderConfig transformer;
     public final Encoder encoder;
-    public final SnapFlingBehavior logger;
+    public final FloatDecayAnimation logger;
     public final boolean enabled;
     public final Scheduler scheduler;
     public final TaggedDispatcher metrics;
     public final Options2 options;
-    public final ComposableLambdaImpl sink;
+    public final Logger3 sink;
     public final int flags;
     public final short mode;
 
-    public ActionInvoker(int flags, int mode, Options2 options, Encoder encoder, ComposableLambdaImpl sink, DecoderConfig transformer, Modifier dispatcher, Scheduler scheduler, PaddingValues resolver, IndexController renderer, TaggedDispatcher metrics, SnapFlingBehavior logger, boolean enabled) {
+    public ActionInvoker(int flags, int mode, Options2 options, Encoder encoder, Logger3 sink, DecoderConfig transformer, ChainableTransform dispatcher, Scheduler scheduler, PaddingValues resolver, IndexController renderer, TaggedDispatcher metrics, FloatDecayAnimation logger, boolean enabled) {
         this.renderer = renderer;
         this.dispatcher = dispatcher;
         this.resolver = resolver;
@@ -46,10 +39,10 @@ public final class ActionInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         Options2 options2 = options;
-        ComposableLambdaImpl logger3 = sink;
+        Logger3 logger3 = sink;
         // Setting bit 0 on the flags before updateChangedFlags forces this call to recompose
         // rather than skip; mode was narrowed to short when it was stored.
-        PokerHudLayout.PokerTableContent(RecomposeScopeImplKt.updateChangedFlags(flags | 1), mode, options2, encoder, logger3, (Composer) composer, transformer, dispatcher, scheduler, resolver, renderer, metrics, logger, enabled);
+        PokerHudLayout.PokerTableContent(BitUtils.updateChangedFlags(flags | 1), mode, options2, encoder, logger3, (Composer) composer, transformer, dispatcher, scheduler, resolver, renderer, metrics, logger, enabled);
         return Unit.INSTANCE;
     }
 }

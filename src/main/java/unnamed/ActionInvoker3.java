@@ -1,10 +1,5 @@
 package unnamed;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.unit.Dp;
-import kotlin.Unit;
 
-import androidx.compose.ui.graphics.GraphicsLayerScope;
-import kotlin.jvm.functions.Function1;
 import mpc.poker.table.chat.PortChatPopupView;
 
 /**
@@ -13,9 +8,9 @@ import mpc.poker.table.chat.PortChatPopupView;
  */
 public final class ActionInvoker3 implements Function1 {
     public final byte kind;
-    public final State cutoutWidth;
+    public final AnimatedState cutoutWidth;
 
-    public ActionInvoker3(State animatedState, byte kind) {
+    public ActionInvoker3(AnimatedState animatedState, byte kind) {
         this.kind = kind;
         this.cutoutWidth = animatedState;
     }
@@ -28,7 +23,7 @@ public final class ActionInvoker3 implements Function1 {
                 density.getClass();
                 // The pixel width goes in the high 32 bits and the low 32 bits stay zero, so 10 px
                 // packs to 10L << 32.
-                long packed = (long) density.roundToPx(((Dp) this.cutoutWidth.getValue()).getValue()) << 32;
+                long packed = (long) density.roundToPx(((Dp) this.cutoutWidth.getValue()).value) << 32;
                 return new PackedSize(packed);
             }
             case 1: {
@@ -42,14 +37,14 @@ public final class ActionInvoker3 implements Function1 {
                 int flags = PortChatPopupView.FLAGS;
                 layerScope.getClass();
                 // The offset amount is negated, so a positive amount moves the layer up.
-                layerScope.setTranslationY(-((Event) this.cutoutWidth.getValue()).amount);
+                layerScope.setTranslationY(-((Offset) this.cutoutWidth.getValue()).amount);
                 return Unit.INSTANCE;
             }
             case 3: {
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) graphicsLayer;
                 int flags = PortChatPopupView.FLAGS;
                 layerScope.getClass();
-                layerScope.setTranslationY(-((Event) this.cutoutWidth.getValue()).amount);
+                layerScope.setTranslationY(-((Offset) this.cutoutWidth.getValue()).amount);
                 return Unit.INSTANCE;
             }
             default: {

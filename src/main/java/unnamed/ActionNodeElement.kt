@@ -1,8 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
-internal class ActionNodeElement : ModifierNodeElement<ValueNode>() {
+internal class ActionNodeElement : ModifierElement() {
     override fun create(): ValueNode {
         val actionNode = ActionNode()
         actionNode.pendingChild = null

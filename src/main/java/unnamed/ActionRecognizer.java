@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.ui.input.pointer.PointerEventPass;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +11,7 @@ public final class ActionRecognizer extends AppSession {
    public Sample activeSample;
 
    @Override
-   public final void processUpdate(SelectionState samples, PointerEventPass pass) {
+   public final void processUpdate(SelectionState samples, Dispatchers2 pass) {
       // Handles the sample stream in two passes. Main starts a press on a down sample or completes
       // it once every sample is released, and Final cancels the press if another handler matched
       // one of the samples.
@@ -28,7 +26,7 @@ public final class ActionRecognizer extends AppSession {
          presenterState = presenter;
       }
 
-      if (pass == PointerEventPass.Main) {
+      if (pass == Dispatchers2.Main) {
          if (activeSample == null) {
             int size = items.size();
             for (int i = 0; i < size; i++) {
@@ -54,11 +52,11 @@ public final class ActionRecognizer extends AppSession {
                // skipped. During that time it is cancelled if any sample was matched elsewhere or
                // moved past the touch slop from the start position.
                if (sample.matched || !sample.active || sample.skipped) {
-                  float threshold = ((AnimationSpec2) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(this, Thresholds.SPEED)).getTouchSlop();
+                  float threshold = ((AnimationSpec2) ReflectionHelper.currentValueOf(this, Thresholds.SPEED)).getTouchSlop();
                   int size1 = items.size();
                   for (int j = 0; j < size1; j++) {
                      Sample sample1 = (Sample) items.get(j);
-                     boolean moved = Math.abs(Event.getDistance(Event.minus(sample1.position, activeSample.position))) > threshold;
+                     boolean moved = Math.abs(PackedOffset.getDistance(PackedOffset.minus(sample1.position, activeSample.position))) > threshold;
                      if (sample1.matched || moved) {
                         finishRecognition(true);
                         return;
@@ -76,7 +74,7 @@ public final class ActionRecognizer extends AppSession {
             activeSample = null;
             return;
          }
-      } else if (pass == PointerEventPass.Final) {
+      } else if (pass == Dispatchers2.Final) {
          // A sample matched by some other handler, other than our own start sample, cancels the
          // press.
          if (activeSample != null) {
@@ -91,18 +89,18 @@ public final class ActionRecognizer extends AppSession {
          }
          // "recognized" lasts only until the Final pass of the same update, then falls back to
          // "idle".
-         if (kotlin.jvm.internal.Intrinsics.areEqual(status, "recognized")) {
+         if (ObjectChecks.areEqual(status, "recognized")) {
             status = "idle";
          }
       }
    }
 
    @Override
-   public final void processFrame(InputEvent event, PointerEventPass pass, long time) {
+   public final void processFrame(InputEvent event, Dispatchers2 pass, long time) {
       super.processFrame(event, pass, time);
       // Same flow as processUpdate but for pointer changes. This track is kept in activeTrigger,
       // and a cancel here passes false.
-      if (pass == PointerEventPass.Main) {
+      if (pass == Dispatchers2.Main) {
          if (activeTrigger != null) {
             List pointers = event.changes;
             int size = pointers.size();
@@ -144,7 +142,7 @@ public final class ActionRecognizer extends AppSession {
             }
             return;
          }
-      } else if (pass == PointerEventPass.Final) {
+      } else if (pass == Dispatchers2.Final) {
          if (activeTrigger != null) {
             List pointers = event.changes;
             int size = pointers.size();
@@ -156,7 +154,7 @@ public final class ActionRecognizer extends AppSession {
                }
             }
          }
-         if (kotlin.jvm.internal.Intrinsics.areEqual(status, "recognized")) {
+         if (ObjectChecks.areEqual(status, "recognized")) {
             status = "idle";
          }
       }
@@ -165,7 +163,7 @@ public final class ActionRecognizer extends AppSession {
    @Override
    public final void reset() {
       // Any pending stub is emitted before being dropped, then the pointer track is cancelled.
-      MutableInteractionSource relay;
+      MessageSender relay;
       if ((relay = sender) != null) {
          ImplementationStub stub;
          if ((stub = pendingStub) != null) {
@@ -195,7 +193,7 @@ public final class ActionRecognizer extends AppSession {
       status = "idle";
    }
 
-   public ActionRecognizer(MutableInteractionSource sender, boolean isEnabled, boolean isDebug, String name, TimeSource timeSource, ValueProvider provider) {
+   public ActionRecognizer(MessageSender sender, boolean isEnabled, boolean isDebug, String name, TimeSource timeSource, ValueProvider provider) {
       super(sender, isEnabled, isDebug, name, timeSource, provider);
    }
 }

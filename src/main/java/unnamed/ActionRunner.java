@@ -1,8 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * One provider serves several actions, chosen by actionId; each case returns the value its caller
@@ -25,17 +21,17 @@ public final class ActionRunner implements ValueProvider {
         TextInputNode viewModel = this.viewModel;
         switch (action) {
             case 0:
-                BuildersKt.launch(viewModel.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionTaskSuspend(viewModel, null, (byte) 1));
+                CoroutineLauncher.launch(viewModel.getCoroutineScope(), null, null, new SessionTaskSuspend(viewModel, null, (byte) 1), 3);
                 return Boolean.TRUE;
             case 1:
-                viewModel.platformService = (PlatformService) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(viewModel, LocalKeys.PLATFORM_SERVICE);
+                viewModel.platformService = (PlatformService) ReflectionHelper.currentValueOf(viewModel, LocalKeys.PLATFORM_SERVICE);
                 viewModel.state.focused = viewModel.isFocused();
                 // A focus job is started only once per focus; losing focus cancels and clears it,
                 // so regaining focus starts a fresh one.
                 if (viewModel.isFocused() && viewModel.focusJob == null) {
-                    viewModel.focusJob = BuildersKt.launch(viewModel.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionTaskSuspend(viewModel, null, (byte) 4));
+                    viewModel.focusJob = CoroutineLauncher.launch(viewModel.getCoroutineScope(), null, null, new SessionTaskSuspend(viewModel, null, (byte) 4), 3);
                 } else if (!viewModel.isFocused()) {
-                    Job focusJob = viewModel.focusJob;
+                    LaunchedJob focusJob = viewModel.focusJob;
                     if (focusJob != null) {
                         focusJob.cancel(null);
                     }
@@ -57,7 +53,7 @@ public final class ActionRunner implements ValueProvider {
                 FlowBuilder.reset(viewModel);
                 return NoResult.INSTANCE;
             case 6:
-                BuildersKt.launch(viewModel.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionTaskSuspend(viewModel, null, (byte) 2));
+                CoroutineLauncher.launch(viewModel.getCoroutineScope(), null, null, new SessionTaskSuspend(viewModel, null, (byte) 2), 3);
                 return Boolean.TRUE;
             case 7:
                 return viewModel.textHolder.current.snapshot().text.toString();
@@ -83,7 +79,7 @@ public final class ActionRunner implements ValueProvider {
                 viewModel.state.setMode(selectionMode);
                 return Boolean.TRUE;
             case 10:
-                BuildersKt.launch(viewModel.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionTaskSuspend(viewModel, null, (byte) 0));
+                CoroutineLauncher.launch(viewModel.getCoroutineScope(), null, null, new SessionTaskSuspend(viewModel, null, (byte) 0), 3);
                 return Boolean.TRUE;
             case 11:
                 // Toggles the session: releases an active one, otherwise starts one.

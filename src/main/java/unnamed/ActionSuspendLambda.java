@@ -1,19 +1,15 @@
 package unnamed;
-import kotlin.ResultKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class for five suspend actions; lambdaType picks which event type is written into the
  * target.
  */
-public final class ActionSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
+public final class ActionSuspendLambda extends SuspendLambda implements Function1 {
     public final byte lambdaType;
     public final ResourceSource target;
-    public final Object event;
+    public final ComposeStateHolder event;
 
-    public ActionSuspendLambda(Object event, ResourceSource target, Continuation continuation) {
+    public ActionSuspendLambda(ComposeStateHolder event, ResourceSource target, Continuation continuation) {
         super(1, continuation);
         // This constructor always builds type 1 and takes event first; the other constructor takes
         // target first plus an explicit type.
@@ -97,7 +93,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
         }
     }
 
-    public ActionSuspendLambda(ResourceSource target, Object event, Continuation continuation, byte typeIndex) {
+    public ActionSuspendLambda(ResourceSource target, ComposeStateHolder event, Continuation continuation, byte typeIndex) {
         super(1, continuation);
         this.lambdaType = typeIndex;
         this.target = target;

@@ -1,15 +1,12 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 import com.gardeza.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.animation.core.Animatable
 
 /** Suspend lambdas that act on [target] with a captured [amount]; [kind] selects the action. */
-class ActionSuspendLambda2 : SuspendLambdaBase, (Any?, Any?) -> Any? {
+class ActionSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
     /**
      * Set before each suspending call, so the resume takes the other branch instead of starting
      * the action again.
@@ -19,13 +16,13 @@ class ActionSuspendLambda2 : SuspendLambdaBase, (Any?, Any?) -> Any? {
     val amount: Long
     val target: Any?
 
-    constructor(amount: Long, target: ValueProvider, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
+    constructor(amount: Long, target: ValueProvider, completion: Continuation<*>?) : super(2, completion) {
         kind = 0
         this.amount = amount
         this.target = target
     }
 
-    constructor(target: Any?, amount: Long, completion: Continuation<*>?, kind: Byte) : super(2, completion as Continuation<Any?>?) {
+    constructor(target: Any?, amount: Long, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.target = target
         this.amount = amount
@@ -37,45 +34,36 @@ class ActionSuspendLambda2 : SuspendLambdaBase, (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
         val completion = p2 as Continuation<*>
-        return (create(completion, scope) as ActionSuspendLambda2).invokeSuspend(Unit)
+        return (create(completion, scope) as ActionSuspendLambda).invokeSuspend(Unit)
     }
 
     /**
      * Copies amount and target and keeps the kind. A target of the wrong type for its kind throws
      * ClassCastException. Any kind above 9 is built as kind 10.
      */
-    /** The stdlib starts the block (launch, coroutineScope) through this form. */
-    @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
-        create(completion as Continuation<*>, value) as kotlin.coroutines.Continuation<Unit>
-
-    fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         return when (kind.toInt()) {
-            0 -> ActionSuspendLambda2(amount, target as ValueProvider, completion)
-            1 -> ActionSuspendLambda2(target as NestedScrollHost, amount, completion, 1)
-            2 -> ActionSuspendLambda2(target as RebuyAddonHandler, amount, completion, 2)
-            3 -> ActionSuspendLambda2(target as RebuyDialogHandler, amount, completion, 3)
-            4 -> ActionSuspendLambda2(target as CashRebuyPresenter, amount, completion, 4)
-            5 -> ActionSuspendLambda2(target as TableScreen, amount, completion, 5)
-            6 -> ActionSuspendLambda2(target as LobbyRebuyPresenter, amount, completion, 6)
-            7 -> ActionSuspendLambda2(target as Animatable<*, *>, amount, completion, 7)
-            8 -> ActionSuspendLambda2(target as OffsetAnimationHolder, amount, completion, 8)
-            9 -> ActionSuspendLambda2(target as OffsetScroller, amount, completion, 9)
-            else -> ActionSuspendLambda2(target as GestureController, amount, completion, 10)
+            0 -> ActionSuspendLambda(amount, target as ValueProvider, completion)
+            1 -> ActionSuspendLambda(target as NestedScrollHost, amount, completion, 1)
+            2 -> ActionSuspendLambda(target as RebuyAddonHandler, amount, completion, 2)
+            3 -> ActionSuspendLambda(target as RebuyDialogHandler, amount, completion, 3)
+            4 -> ActionSuspendLambda(target as CashRebuyPresenter, amount, completion, 4)
+            5 -> ActionSuspendLambda(target as TableScreen, amount, completion, 5)
+            6 -> ActionSuspendLambda(target as LobbyRebuyPresenter, amount, completion, 6)
+            7 -> ActionSuspendLambda(target as Animatable, amount, completion, 7)
+            8 -> ActionSuspendLambda(target as OffsetAnimationHolder, amount, completion, 8)
+            9 -> ActionSuspendLambda(target as OffsetScroller, amount, completion, 9)
+            else -> ActionSuspendLambda(target as GestureController, amount, completion, 10)
         }
     }
 
-    /** The stdlib resumes through here; the frame body reads the plain result value. */
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
-
-    @JvmName("invokeFrame")
-    fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         return when (kind.toInt()) {
             0 -> {
                 if (started) {
-                    ResultUnwrapper.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ResultUnwrapper.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     started = true
                     // The value is read only once the delay has completed.
                     if (Delays.delay(amount, this) == COROUTINE_SUSPENDED) {
@@ -87,10 +75,10 @@ class ActionSuspendLambda2 : SuspendLambdaBase, (Any?, Any?) -> Any? {
             }
             1 -> {
                 if (started) {
-                    ResultUnwrapper.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     Unit
                 } else {
-                    ResultUnwrapper.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val coordinator = (target as NestedScrollHost).coordinator
                     started = true
                     // The amount is passed on as the fling velocity, and the dispatch result is
@@ -104,9 +92,9 @@ class ActionSuspendLambda2 : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 // awaitResponse returns without suspending.
                 var response = result
                 if (started) {
-                    ResultUnwrapper.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ResultUnwrapper.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val table = handler.table as PokerTableViewModel
                     val client = table.client
                     val packet = PacketPayload(ChainedBitSet(table.tableId, amount))
@@ -134,16 +122,15 @@ class ActionSuspendLambda2 : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     }
                     // A null response leaves the table unchanged.
                     null -> Unit
-                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             3 -> {
                 val handler = target as RebuyDialogHandler
                 var response = result
                 if (started) {
-                    ResultUnwrapper.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ResultUnwrapper.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // The pending state is shown before the request goes out.
                     handler.dispatch(RequestPending)
                     val session = handler.session as TableSession
@@ -164,7 +151,6 @@ class ActionSuspendLambda2 : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     }
                     is RebuyQueued -> error(rebuy)
                     null -> Unit
-                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             4 -> {
@@ -173,9 +159,9 @@ class ActionSuspendLambda2 : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 val dialog = presenter.dialog
                 var response = result
                 if (started) {
-                    ResultUnwrapper.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ResultUnwrapper.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // The loading state stays on screen until one of the outcome branches below
                     // replaces it. A null outcome leaves it in place.
                     presenter.dialogs().show(dialog.key, ValueHolder6(dialog))
@@ -213,16 +199,15 @@ class ActionSuspendLambda2 : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         }
                         Unit
                     }
-                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             5 -> {
                 val screen = target as TableScreen
                 var response = result
                 if (started) {
-                    ResultUnwrapper.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ResultUnwrapper.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // Dialog states are keyed by table id, so each later show replaces this
                     // loading state.
                     screen.getViewModel().show((screen.tableModel() as PokerTableViewModel).tableId, TableRebuyLoading(screen.tableModel() as PokerTableViewModel))
@@ -251,7 +236,6 @@ class ActionSuspendLambda2 : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         Unit
                     }
                     null -> Unit
-                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             6 -> {
@@ -259,9 +243,9 @@ class ActionSuspendLambda2 : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 val dialog = presenter.dialog
                 var response = result
                 if (started) {
-                    ResultUnwrapper.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ResultUnwrapper.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     presenter.dialogs().show(dialog.key, LobbyRebuyLoading(dialog))
                     val client = presenter.client
                     val packet = TaggedRequest(dialog.key, RebuyAmount(amount))
@@ -279,7 +263,7 @@ class ActionSuspendLambda2 : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         Unit
                     }
                     BuyInQueued -> {
-                        ComposeHelpers.scheduleEvent(presenter.host.messageHost(), presenter.resources.getString(R.string.dialog_rebuy_failed_but_queued), MessageDuration.DEFAULT)
+                        ComposeHelpers.scheduleEvent(presenter.host.messageHost(), Strings.get(presenter.resources, R.string.dialog_rebuy_failed_but_queued), MessageDuration.DEFAULT)
                         presenter.dialogs().show(dialog.key, LobbyRebuyClosed(dialog))
                         Unit
                     }
@@ -292,42 +276,41 @@ class ActionSuspendLambda2 : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         }
                         Unit
                     }
-                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             7 -> {
                 if (started) {
-                    ResultUnwrapper.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     Unit
                 } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val animatable = target as Animatable<*, *>
+                    ResultUtils.throwOnFailure(result)
+                    val animatable = target as Animatable
                     // The amount holds the target offset in packed form.
                     val targetValue = Offset(amount)
                     val spec = AnimationDefaults.offsetSpec
                     started = true
-                    if (animatable.animateTo(targetValue, spec, this) == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+                    if (Animatable.animateTo(animatable, targetValue, spec, null, this, 12) == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                 }
             }
             8 -> {
                 if (started) {
-                    ResultUnwrapper.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     Unit
                 } else {
-                    ResultUnwrapper.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val animatable = (target as OffsetAnimationHolder).animatable
                     val targetValue = Offset(amount)
                     val spec = AnimationDefaults.offsetSpec
                     started = true
-                    if (animatable.animateTo(targetValue, spec, this) == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+                    if (Animatable.animateTo(animatable, targetValue, spec, null, this, 12) == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                 }
             }
             9 -> {
                 if (started) {
-                    ResultUnwrapper.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     Unit
                 } else {
-                    ResultUnwrapper.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val scroller = target as OffsetScroller
                     started = true
                     // coroutineScope returns only after every child launched by the block has
@@ -338,10 +321,10 @@ class ActionSuspendLambda2 : SuspendLambdaBase, (Any?, Any?) -> Any? {
             }
             else -> {
                 if (started) {
-                    ResultUnwrapper.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     Unit
                 } else {
-                    ResultUnwrapper.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val events = (target as GestureController).state.events
                     val event = OffsetEvent(amount)
                     started = true

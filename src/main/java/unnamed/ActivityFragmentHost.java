@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.fragment.app.FragmentActivity;
 
 import android.os.Handler;
 import android.view.View;
@@ -10,13 +9,13 @@ import android.view.Window;
  * activity helper.
  */
 public final class ActivityFragmentHost extends FragmentHostBase implements ViewDataProvider, ViewModelFactoryOwner, NodeProvider, FragmentAttachListener {
-    public final FragmentActivity activity;
-    public final FragmentActivity contextHost;
-    public final FragmentActivity lifecycleOwner;
+    public final RecreatorHelper activity;
+    public final RecreatorHelper contextHost;
+    public final RecreatorHelper lifecycleOwner;
     public final Handler handler;
     public final DialogFragmentBase stateHolder;
 
-    public ActivityFragmentHost(FragmentActivity recreatorHelper) {
+    public ActivityFragmentHost(RecreatorHelper recreatorHelper) {
         this.activity = recreatorHelper;
         // The handler binds to the looper of the thread that constructs this host.
         Handler handler = new Handler();
@@ -40,7 +39,7 @@ public final class ActivityFragmentHost extends FragmentHostBase implements View
     }
 
     @Override
-    public void onAttachFragment(androidx.fragment.app.FragmentManager manager, androidx.fragment.app.Fragment fragment) {
+    public void onAttachFragment(androidx.fragment.app.d manager, androidx.fragment.app.b fragment) {
     }
 
     @Override

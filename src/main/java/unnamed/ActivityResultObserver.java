@@ -1,8 +1,5 @@
 package unnamed;
-import androidx.activity.result.ActivityResultRegistry;
-import androidx.activity.result.ActivityResultCallback;
 
-import androidx.lifecycle.LifecycleOwner;
 import android.os.Bundle;
 
 import androidx.activity.result.ActivityResult;
@@ -41,8 +38,8 @@ public final class ActivityResultObserver implements EventHandler2 {
      * @param event The LifecycleEvent that occurred.
      */
     @Override
-    public final void onEvent(LifecycleOwner lifecycleOwner, androidx.lifecycle.Lifecycle.Event event) {
-        androidx.lifecycle.Lifecycle.Event startEvent = androidx.lifecycle.Lifecycle.Event.ON_START;
+    public final void onEvent(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
+        LifecycleEvent startEvent = LifecycleEvent.ON_START;
         ActivityResultRegistry registry = this.registry;
         String key = this.key;
 
@@ -78,13 +75,13 @@ public final class ActivityResultObserver implements EventHandler2 {
             }
         } else {
             // Handle ON_STOP event
-            if (androidx.lifecycle.Lifecycle.Event.ON_STOP == event) {
+            if (LifecycleEvent.ON_STOP == event) {
                 // Stop removes only the live callback; the key stays registered so later results
                 // can be held.
                 registry.keyToCallback.remove(key); // Remove the callback
             } else {
                 // Handle ON_DESTROY event
-                if (androidx.lifecycle.Lifecycle.Event.ON_DESTROY == event) {
+                if (LifecycleEvent.ON_DESTROY == event) {
                     // Destroy releases the key entirely.
                     registry.unregister(key); // Unregister the key when destroyed
                 }

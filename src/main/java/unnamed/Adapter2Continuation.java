@@ -1,14 +1,13 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
-public final class Adapter2Continuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class Adapter2Continuation extends dx1 {
     public Object result;
 
     public int label;
 
     public final Adapter2 owner;
 
-    public Adapter2Continuation(Adapter2 adapter, Continuation continuation) {
+    public Adapter2Continuation(Adapter2 adapter, bx1 continuation) {
         super(continuation);
         this.owner = adapter;
     }
@@ -17,7 +16,7 @@ public final class Adapter2Continuation extends kotlin.coroutines.jvm.internal.C
      * Sets the sign bit of label to mark a resumed call, then re-enters the owner.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object u(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.a(null, this);

@@ -1,19 +1,17 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for Adapter2; label and result are read back by the owner when it resumes.
  */
 public final class AdapterContinuation
-extends ContinuationImpl {
+extends BaseContinuation {
     public Object result;
     public int label;
     public final Adapter2 owner;
 
-    public AdapterContinuation(Adapter2 adapter2, Continuation continuation) {
-        super(continuation);
+    public AdapterContinuation(Adapter2 adapter2, ContinuationCallback continuation) {
         this.owner = adapter2;
+        super(continuation);
     }
 
     @Override

@@ -1,21 +1,19 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 public final class AmountSource {
     public static final AmountSource DEFAULT;
 
     public final long amount;
 
-    public final ComposableLambdaImpl logger;
+    public final Logger3 logger;
 
     static {
         // DEFAULT is built once at class load, from DEFAULT_SPEC's value and the empty logger.
-        ComposableLambdaImpl emptyLogger = FlowBuilder.EMPTY_STACK_TRACE;
+        Logger3 emptyLogger = FlowBuilder.EMPTY_STACK_TRACE;
         DEFAULT = new AmountSource(AppUtils.DEFAULT_SPEC.getValue(), emptyLogger);
     }
 
-    public AmountSource(long amount, ComposableLambdaImpl logger) {
+    public AmountSource(long amount, Logger3 logger) {
         this.amount = amount;
         this.logger = logger;
     }

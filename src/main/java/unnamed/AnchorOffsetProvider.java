@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 public final class AnchorOffsetProvider implements OffsetProvider {
 
     public final OffsetState state;
@@ -19,7 +17,7 @@ public final class AnchorOffsetProvider implements OffsetProvider {
 
     @Override
     public final long getPathColor(TimedValue density) {
-        TimedValue coordinates = (TimedValue) ((MutableState) this.state.anchorState).getValue();
+        TimedValue coordinates = (TimedValue) ((FloatState) this.state.anchorState).getValue();
         if (coordinates != null) {
             if (!coordinates.isPlaced()) {
                 return 0L;
@@ -32,7 +30,7 @@ public final class AnchorOffsetProvider implements OffsetProvider {
     }
 
     @Override
-    public final androidx.compose.ui.geometry.Rect calculateOffsetPosition(TimedValue density) {
+    public final RectBounds calculateOffsetPosition(TimedValue density) {
         // The single offset value becomes the first coordinate of the bounds, with 0 as the
         // second.
         long currentWidth = getPathColor(density);

@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.jvm.internal.Ref
 
 import java.util.concurrent.CancellationException
 
@@ -29,12 +28,12 @@ class AnimateContinuation(
                 )
             // The frame lambda sets this flag when bounds are reached. The flag then selects the
             // end reason.
-            val reachedBounds = Ref.BooleanRef()
+            val reachedBounds = BooleanFlag()
             val lambda = Dispatcher2(animatable, startState, block, reachedBounds, 0.toByte())
             AnimationRunner.animateFloat(startState, animation, startTime, lambda)
 
             val endReason =
-                if (reachedBounds.element) {
+                if (reachedBounds.value) {
                     ou.BoundReached
                 } else {
                     ou.Finished

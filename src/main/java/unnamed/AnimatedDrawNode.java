@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.drawscope.Stroke;
-import androidx.compose.runtime.MutableState;
 
 public final class AnimatedDrawNode extends BaseSessionTask implements LifecycleListener2 {
 
@@ -10,25 +8,25 @@ public final class AnimatedDrawNode extends BaseSessionTask implements Lifecycle
     public ColorState colorState;
 
     @Override
-    public final void onItemSelected(final androidx.compose.ui.graphics.drawscope.ContentDrawScope scope) {
+    public final void onItemSelected(final DelegatingDrawScope scope) {
         // Content is drawn first, so the color layer lands on top.
-        scope.drawContent();
-        AnimatedValue animated = this.animatable.animate(new DrawNodeCallback(this, (byte)0), this.colorState.hasStoredColor() ? new ColorUtils2(this.colorState.storedColor) : null, null, new DrawNodeCallback(this, (byte)0x1));
+        scope.drawContent2();
+        AnimatedValue animated = this.animatable.animate(new DrawNodeCallback(this, (byte)0), this.colorState.hasStoredColor() ? new Color2(this.colorState.storedColor) : null, null, new DrawNodeCallback(this, (byte)0x1));
         ColorState state = this.colorState;
-        long animatedColor = ((ColorUtils2)animated.getValue()).packedValue;
+        long animatedColor = ((Color2)animated.getValue()).packedValue;
         TransitionState transition = state.transition;
         // While tracking with an active transition, its color overrides the animated one. The
         // result is stored back so later frames start from it.
-        long color = state.isTracking() && ((Boolean) ((MutableState) (MutableValue) transition.activeState).getValue()).booleanValue()
-                ? ((ColorUtils2) ((MutableState) (MutableValue) transition.colorValue).getValue()).packedValue : animatedColor;
+        long color = state.isTracking() && ((Boolean) ((SnapshotValue) (MutableValue) transition.activeState).getValue()).booleanValue()
+                ? ((Color2) ((SnapshotValue) (MutableValue) transition.colorValue).getValue()).packedValue : animatedColor;
         if (state.isTracking()) {
             state.storedColor = color;
         }
         // Fully transparent colors skip drawing.
-        if(!(ColorUtils2.getAlpha(color) == 0.0F)) {
-            Stroke outline = this.outlineShape.shape;
-            Stroke border = this.borderStroke.shape;
-            DrawScopes.fillColor(scope, color);
+        if(!(Color2.getAlpha(color) == 0.0F)) {
+            StrokeStyle outline = this.outlineShape.shape;
+            StrokeStyle border = this.borderStroke.shape;
+            DensityMath.drawLineDefaults(scope, color, 0L, 0L, 0.0F, null, 0x7E);
         }
     }
 

@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.IntRect;
-import androidx.compose.runtime.SnapshotStateKt;
-
-import androidx.compose.runtime.MutableState;
 
 /**
  * Bounds provider whose rectangle lives in observable state, so readers see updates made through
@@ -15,7 +11,7 @@ public final class AnimatedRect implements BoundsProvider {
     public AnimatedRect(IntRect initialRect, String name) {
         this.name = name;
         // Holds the initial rectangle as a mutable state value.
-        this.rectState = SnapshotStateKt.mutableStateOf(initialRect, SnapshotStateKt.structuralEqualityPolicy());
+        this.rectState = androidx.compose.runtime.e.e(initialRect);
     }
 
     @Override
@@ -39,7 +35,7 @@ public final class AnimatedRect implements BoundsProvider {
     }
 
     public final IntRect getRect() {
-        return (IntRect) ((MutableState) this.rectState).getValue();
+        return (IntRect) ((WritableState) this.rectState).getValue();
     }
 
     /**
@@ -50,11 +46,11 @@ public final class AnimatedRect implements BoundsProvider {
         if (other == this) {
             return true;
         }
-        return (other instanceof AnimatedRect) && kotlin.jvm.internal.Intrinsics.areEqual(getRect(), ((AnimatedRect) other).getRect());
+        return (other instanceof AnimatedRect) && ObjectUtils.areEqual(getRect(), ((AnimatedRect) other).getRect());
     }
 
     public final void setRect(IntRect newRect) {
-        ((MutableState) this.rectState).setValue(newRect);
+        ((WritableState) this.rectState).setValue(newRect);
     }
 
     /**

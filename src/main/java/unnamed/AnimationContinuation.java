@@ -1,14 +1,11 @@
 package unnamed;
-import kotlin.jvm.internal.Ref;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Suspended state for a RetryUtils.retry call; fields hold locals kept across suspension points.
  */
 public final class AnimationContinuation extends ContinuationImpl {
     public float endValue;
-    public Ref.BooleanRef consumer;
+    public BooleanFlag consumer;
     public byte flagByte$;
     public int index;
     public int total;

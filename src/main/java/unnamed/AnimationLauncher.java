@@ -1,16 +1,12 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 public final class AnimationLauncher implements BinaryCallback {
-    public final CoroutineScope scope;
+    public final TaskScope scope;
     public final float scale;
     public final GameCoroutineHost host;
     public final GameRequest request;
 
-    public AnimationLauncher(CoroutineScope scope, float scale, GameCoroutineHost host, GameRequest request) {
+    public AnimationLauncher(TaskScope scope, float scale, GameCoroutineHost host, GameRequest request) {
         this.scope = scope;
         this.scale = scale;
         this.host = host;
@@ -23,7 +19,7 @@ public final class AnimationLauncher implements BinaryCallback {
         float value = (Float) first;
         AnimationTask task = new AnimationTask(value, scale, host, request, null);
         // Launches on the scope with default context and start; the 3 is the default-flags mask.
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+        CoroutineLauncher.launch(scope, null, null, task, 3);
         return UnitValue.INSTANCE;
     }
 }

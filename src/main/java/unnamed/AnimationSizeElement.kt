@@ -1,14 +1,12 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 /**
  * Элемент размера Lottie-анимации.
  *
  * @property width ширина.
  * @property height высота.
  */
-class AnimationSizeElement(val width: Int, val height: Int) : ModifierNodeElement<AnimationSizeNode>() {
+class AnimationSizeElement(val width: Int, val height: Int) : ModifierElement<AnimationSizeNode>() {
     override fun create(): AnimationSizeNode {
         val af = AnimationSizeNode()
         af.width = width

@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
-import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation;
-import kotlin.reflect.jvm.internal.impl.name.FqName;
-import unnamed.javaelement.Annotated;
 
 import java.lang.reflect.Type;
 import java.util.Iterator;
@@ -12,7 +8,7 @@ import java.util.Iterator;
  */
 public abstract class AnnotatedTypeBase implements Annotated {
    @Override
-   public ReflectJavaAnnotation findAnnotation(FqName name) {
+   public JavaAnnotationRef findAnnotation(Outcome name) {
       name.getClass();
       Iterator iterator = ((Iterable)this.getAnnotations()).iterator();
 
@@ -22,14 +18,14 @@ public abstract class AnnotatedTypeBase implements Annotated {
          Object match;
          if(iterator.hasNext()) {
             match = iterator.next();
-            if(!kotlin.jvm.internal.Intrinsics.areEqual(ReflectClassUtilKt.getClassId(kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlin.jvm.JvmClassMappingKt.getAnnotationClass(((ReflectJavaAnnotation)match).getAnnotation()))).asSingleFqName(), name)) {
+            if(!RuntimeSupport.areEqual(ReflectUtils.classIdOf(ReflectionHelpers.javaClassOf(ReflectionHelpers.annotationClassOf(((JavaAnnotationRef)match).annotation))).fqName(), name)) {
                continue;
             }
          } else {
             match = null;
          }
 
-         return (ReflectJavaAnnotation)match;
+         return (JavaAnnotationRef)match;
       }
    }
 
@@ -38,7 +34,7 @@ public abstract class AnnotatedTypeBase implements Annotated {
    @Override
    public final boolean equals(Object other) {
       // Equal only when both wrap equal Types, regardless of the concrete subclass.
-      return other instanceof AnnotatedTypeBase && kotlin.jvm.internal.Intrinsics.areEqual(this.getType(), ((AnnotatedTypeBase)other).getType());
+      return other instanceof AnnotatedTypeBase && RuntimeSupport.areEqual(this.getType(), ((AnnotatedTypeBase)other).getType());
    }
 
    @Override

@@ -8,7 +8,7 @@ import java.util.Objects;
  * context.
  */
 public final class AnnotationDescriptorImpl extends AnnotationBase {
-    public static final ThemeStyle[] PROPERTIES = {new kotlin.jvm.internal.PropertyReference1Impl(AnnotationDescriptorImpl.class, "allValueArguments", "getAllValueArguments()Ljava/util/Map;", 0)};
+    public static final ThemeStyle[] PROPERTIES = {new PropertyRefImpl(AnnotationDescriptorImpl.class, "allValueArguments", "getAllValueArguments()Ljava/util/Map;", 0)};
     public final LazyMap allValueArgumentsLazy;
 
     public AnnotationDescriptorImpl(ModuleRef module, CustomTabsConnection context) {

@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
-import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 
 /**
  * One task type that does three different lookups, chosen by classId.
  */
-public final class AnnotationLookup implements Function0 {
+public final class AnnotationLookup implements Task {
     public final byte classId;
     public final Object owner;
     public final Object items;
@@ -25,7 +23,7 @@ public final class AnnotationLookup implements Function0 {
      * nothing.
      */
     @Override
-    public final Object invoke() {
+    public final Object getValue2() {
         Object result;
         Object obj = null;
         byte kind = this.classId;

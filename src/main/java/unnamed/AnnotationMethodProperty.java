@@ -1,8 +1,5 @@
 package unnamed;
-import kotlin.LazyThreadSafetyMode;
 
-import kotlin.LazyKt;
-import kotlin.Lazy;
 import java.lang.reflect.Method;
 import java.util.List;
 
@@ -14,7 +11,7 @@ public final class AnnotationMethodProperty extends ParameterBase {
    public final AnnotationContainer container;
    public final Method method;
    public final int index;
-   public final Lazy typeLazy;
+   public final LazyValue typeLazy;
 
    public AnnotationMethodProperty(AnnotationContainer container, Method method, int index) {
       super();
@@ -24,7 +21,7 @@ public final class AnnotationMethodProperty extends ParameterBase {
       LazyInit initializer = new LazyInit(this, (byte)25);
       // Under PUBLICATION mode, concurrent callers may each compute the type, but only one result
       // is kept.
-      this.typeLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
+      this.typeLazy = LazyFactory.create(ThreadSafetyMode.PUBLICATION, initializer);
    }
 
    @Override

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
-import kotlin.Lazy;
-
 public final class AnnotationTypeChecker extends TypeEnhancementParts
 {
     public final AnnotationOwner container;
@@ -93,7 +90,7 @@ public final class AnnotationTypeChecker extends TypeEnhancementParts
     public final EnumMapHolder getDefaultQualifiers() {
         // Default qualifiers come from a lazy value on the context and are computed on the first
         // call.
-        return (EnumMapHolder)((Lazy)this.context.u).getValue();
+        return (EnumMapHolder)((LazyValue)this.context.u).getValue();
     }
     
     @Override

@@ -1,7 +1,5 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.FqName;
 
-import kotlin.collections.EmptyList;
 import java.lang.annotation.Annotation;
 
 /**
@@ -16,14 +14,14 @@ public final class AnnotationTypeResolver extends AnnotationResolverBase {
    }
 
    @Override
-   public FqName toKey(Object value) {
+   public Outcome toKey(Object value) {
       Annotation annotation = (Annotation)value;
       annotation.getClass();
       String name = ReflectionHelpers.annotationClassOf(annotation).qualifiedName();
-      FqName key;
+      Outcome key;
       // Local or anonymous annotation classes have no qualified name, so they get no key.
       if(name != null) {
-         key = new FqName(name);
+         key = new Outcome(name);
       } else {
          key = null;
       }
@@ -42,7 +40,7 @@ public final class AnnotationTypeResolver extends AnnotationResolverBase {
    public Iterable elements(Object value) {
       ((Annotation)value).getClass();
       // Annotations are treated as leaves with no children.
-      return EmptyList.INSTANCE;
+      return EmptyItems.INSTANCE;
    }
 
    @Override

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.collections.AbstractIterator;
-
 /**
  * Iterates over the non-null entries of the array's values and skips the null slots.
  */
-public final class ArrayIterator extends AbstractIterator {
+public final class ArrayIterator extends LazyIterator {
     public final SparseArrayList array;
     public int index;
 
@@ -27,10 +25,11 @@ public final class ArrayIterator extends AbstractIterator {
         } while (i < values.length && values[i] == null);
         // State 2 marks the end, state 1 a ready next value
         if (i >= values.length) {
-            done();
+            this.state = 2;
             return;
         }
         Object value = values[i];
-        setNext(value);
+        nextValue = value;
+        this.state = 1;
     }
 }

@@ -33,9 +33,9 @@ public final class ArrayTypeToken extends AnnotatedTypeBase {
                 // tokens over int.
                 coroutineAdapterContext = new ArrayTypeToken(type);
             } else if (type instanceof WildcardType) {
-                coroutineAdapterContext = new WildcardReflectType((WildcardType) type);
+                coroutineAdapterContext = new WildcardTypeToken((WildcardType) type);
             } else {
-                coroutineAdapterContext = new GenericReflectType(type);
+                coroutineAdapterContext = new ClassifierTypeToken(type);
             }
         } else if (arrayType instanceof Class && ((Class) arrayType).isArray()) {
             Class componentType;
@@ -46,9 +46,9 @@ public final class ArrayTypeToken extends AnnotatedTypeBase {
             } else if ((Object) componentType instanceof GenericArrayType || componentType.isArray()) {
                 coroutineAdapterContext = new ArrayTypeToken(componentType);
             } else if ((Object) componentType instanceof WildcardType) {
-                coroutineAdapterContext = new WildcardReflectType((WildcardType) ((Object) componentType));
+                coroutineAdapterContext = new WildcardTypeToken((WildcardType) ((Object) componentType));
             } else {
-                coroutineAdapterContext = new GenericReflectType(componentType);
+                coroutineAdapterContext = new ClassifierTypeToken(componentType);
             }
         } else {
             throw new IllegalArgumentException("Not an array type (" + ((Object) arrayType.getClass()) + "): " + arrayType);
@@ -62,6 +62,6 @@ public final class ArrayTypeToken extends AnnotatedTypeBase {
     @Override
     public final Collection getAnnotations() {
     	// Always returns the same shared collection, whatever the type.
-    	return kotlin.collections.CollectionsKt.emptyList();
+    	return cr2.r;
     }
 }

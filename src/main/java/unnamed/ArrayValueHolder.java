@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -8,7 +7,7 @@ import java.util.List;
 public final class ArrayValueHolder extends ContextHolder4 {
     public final Object[] values;
 
-    public ArrayValueHolder(Name scopeKey, Object[] objArr) {
+    public ArrayValueHolder(ScopeKey scopeKey, Object[] objArr) {
         super(scopeKey);
         this.values = objArr;
     }

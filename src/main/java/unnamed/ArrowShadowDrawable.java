@@ -24,9 +24,9 @@ public final class ArrowShadowDrawable extends AbstractDrawable {
     public final float radius;
     public final Paint rectPaint;
     public final Paint ovalPaint;
-    public final SlideDirection direction;
+    public final ArrowDirection direction;
 
-    public ArrowShadowDrawable(SlideDirection direction, float width, float height, float radius) {
+    public ArrowShadowDrawable(ArrowDirection direction, float width, float height, float radius) {
         this.direction = direction;
         this.width = width;
         this.height = height;
@@ -96,13 +96,13 @@ public final class ArrowShadowDrawable extends AbstractDrawable {
         // Length runs along the arrow, thickness across it.
         int length;
         // Left and right arrows run along the width; every other direction runs along the height.
-        if (direction != SlideDirection.ToLeft && direction != SlideDirection.ToRight) {
+        if (direction != ArrowDirection.ToLeft && direction != ArrowDirection.ToRight) {
             length = rect.height();
         } else {
             length = rect.width();
         }
         int thickness;
-        if (direction != SlideDirection.ToLeft && direction != SlideDirection.ToRight) {
+        if (direction != ArrowDirection.ToLeft && direction != ArrowDirection.ToRight) {
             thickness = rect.width();
         } else {
             thickness = rect.height();
@@ -130,7 +130,7 @@ public final class ArrowShadowDrawable extends AbstractDrawable {
         fillPaint.setShader(bodyShader);
         Shader headShader = style.headShader.resize((int) width, (int) height);
         rectPaint.setShader(headShader);
-        int tipColor = android.graphics.Color.toArgb(style.tipColor);
+        int tipColor = ColorUtils.toArgb(style.tipColor);
         ovalPaint.setColor(tipColor);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
 import android.os.Build;
@@ -72,9 +70,9 @@ public final class AssetFont extends BaseSlot {
 
     @Override
     public final int hashCode() {
-        // The variation settings hash their setting list, which keeps this consistent with the
-        // config equality test above.
-        return this.config.hashCode() + this.path.hashCode() * 31;
+        // Hashes the config's seed instead of the config itself; it has to stay consistent with
+        // the config equality test above.
+        return this.config.hashSeed.hashCode() + this.path.hashCode() * 31;
     }
 
     @Override

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextStyle;
 
 import android.content.res.AssetManager;
 import android.os.Build;
@@ -37,9 +34,9 @@ public final class AssetLoader {
     public Object key;
 
     public AssetLoader(TextInput untransformedText, TextStyleData textStyle, ChainList paragraphStyle, boolean flag, List<PlaceholderEntry> placeholders, int i) {
-        // When bit 32 of the mask is set, the placeholders argument is ignored and kotlin.collections.CollectionsKt.emptyList() is
+        // When bit 32 of the mask is set, the placeholders argument is ignored and cr2.INSTANCE is
         // used instead; the new instance has no parent.
-        this(untransformedText, textStyle, paragraphStyle, flag, null, (i & 32) != 0 ? kotlin.collections.CollectionsKt.emptyList() : placeholders);
+        this(untransformedText, textStyle, paragraphStyle, flag, null, (i & 32) != 0 ? cr2.INSTANCE : placeholders);
     }
 
     public AssetLoader(TextInput untransformedText, TextStyleData textStyle, ChainList paragraphStyle, boolean flag, AssetLoader assetLoader, List<PlaceholderEntry> placeholders) {
@@ -55,7 +52,7 @@ public final class AssetLoader {
         this.key = IdGeneratorCompanion.next();
     }
 
-    public AssetLoader(AnnotatedString annotatedText, Density contentScale, FontLoader fontResourceLoader, TextStyle textDirectionHolder, List<PlaceholderEntry> placeholders, boolean flag) {
+    public AssetLoader(AnnotatedText annotatedText, DensityScope2 contentScale, FontLoader fontResourceLoader, TextDirectionHolder textDirectionHolder, List<PlaceholderEntry> placeholders, boolean flag) {
         this.source = annotatedText;
         this.config = textDirectionHolder;
         this.flag = flag;
@@ -106,14 +103,14 @@ public final class AssetLoader {
         ((Executor) this.source).execute(new DeferredCall(this, i, serializable));
     }
 
-    public void update(LayoutDirection layoutDirection) {
+    public void update(nw4 layoutDirection) {
         MultiRoleHolder holder;
         Object obj = this.cache;
         // A rebuild happens on the first call, when the layout direction changes, or when the
         // cached holder reports it needs a refresh; otherwise the same holder is kept.
-        if (obj == null || layoutDirection != ((LayoutDirection) this.key) || ((MultiRoleHolder) obj).needsRefresh()) {
+        if (obj == null || layoutDirection != ((nw4) this.key) || ((MultiRoleHolder) obj).needsRefresh()) {
             this.key = layoutDirection;
-            holder = new MultiRoleHolder((AnnotatedString) this.source, (Density) this.spec, (FontLoader) this.parent, androidx.compose.ui.text.TextStyleKt.resolveDefaults((TextStyle) this.config, layoutDirection), (List) this.items, this.flag);
+            holder = new MultiRoleHolder((AnnotatedText) this.source, (DensityScope2) this.spec, (FontLoader) this.parent, StyleResolver.resolve((TextDirectionHolder) this.config, layoutDirection), (List) this.items, this.flag);
         } else {
             holder = (MultiRoleHolder) obj;
         }

@@ -1,10 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
-import unnamed.JobUtils as JobControl
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Starts two async jobs in the given scope and awaits them together. The children are cancelled
@@ -13,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 class AsyncPairCoroutine(
     val repository: AppContext,
     val extensionManager: Int,
-    completion: Continuation<Any?>?,
+    completion: Continuation?,
     val kind: Byte,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
@@ -26,7 +20,7 @@ class AsyncPairCoroutine(
     ): Any? {
         val unit = UnitValue.INSTANCE
         val coroutineScope = scope as CoroutineScope?
-        val completion = continuation as Continuation<Any?>?
+        val completion = continuation as Continuation?
         return when (kind.toInt()) {
             // Both kinds run the same path here. The kind only matters inside invokeSuspend, where
             // it picks the jobs and the return value.
@@ -35,13 +29,9 @@ class AsyncPairCoroutine(
         }
     }
 
-    /** The stdlib resumes through here; the frame body reads the plain result value. */
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
-
-    @JvmName("invokeFrame")
-    fun invokeSuspend(message: Any?): Any? {
+    override fun invokeSuspend(message: Any?): Any? {
         var state = message
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val localScope = scope as CoroutineScope
@@ -51,9 +41,9 @@ class AsyncPairCoroutine(
                         ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUnwrapper.throwOnFailure(state)
+                    ResultChecks.throwOnFailure(state)
                 } else {
-                    ResultUnwrapper.throwOnFailure(state)
+                    ResultChecks.throwOnFailure(state)
 
                     // Run in parallel
                     val helpDeferred = CoroutineLauncher.async(
@@ -104,9 +94,9 @@ class AsyncPairCoroutine(
                         ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUnwrapper.throwOnFailure(state)
+                    ResultChecks.throwOnFailure(state)
                 } else {
-                    ResultUnwrapper.throwOnFailure(state)
+                    ResultChecks.throwOnFailure(state)
 
                     // Run in parallel
                     val taskDeferred = CoroutineLauncher.async(
@@ -148,12 +138,7 @@ class AsyncPairCoroutine(
         }
     }
 
-    /** The stdlib starts the block (launch, coroutineScope) through this form. */
-    @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
-        create(completion as Continuation<Any?>?, value) as kotlin.coroutines.Continuation<Unit>
-
-    fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation?, value: Any?): Continuation {
         return when (kind.toInt()) {
             0 -> {
                 val coroutine = AsyncPairCoroutine(repository, extensionManager, completion, 0)

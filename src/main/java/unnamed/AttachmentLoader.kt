@@ -1,9 +1,6 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import java.util.HashMap
-import unnamed.ThemeKey as ThemeHolder
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import java.util.HashSet
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -24,7 +21,7 @@ class AttachmentLoader(
     val callbackTarget: AttachmentHost,
     val updater: Function1<Any?, Unit>,
     completion: Continuation<*>?,
-) : SuspendLambda(2, completion as Continuation<Any?>?),
+) : SuspendLambda(2, completion),
     Function2<CoroutineScope, Continuation<Any?>?, Any?> {
 
     /**
@@ -48,19 +45,10 @@ class AttachmentLoader(
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>?): Any? =
         (create(continuation, scope) as AttachmentLoader).invokeSuspend(Unit)
 
-    /** The stdlib starts the block (launch, coroutineScope) through this form. */
-    @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
-        create(completion as Continuation<*>?, value) as kotlin.coroutines.Continuation<Unit>
-
-    fun create(continuation: Continuation<*>?, receiver: Any?): Continuation<Unit> =
+    override fun create(continuation: Continuation<*>?, receiver: Any?): Continuation<Unit> =
         AttachmentLoader(items, fetchLoader, skipIds, store, maxWidth, urlMap, callbackTarget, updater, continuation)
 
-    /** The stdlib resumes through here; the frame body reads the plain result value. */
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
-
-    @JvmName("invokeFrame")
-    fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val label = resumeLabel.toInt()
         val suspended = COROUTINE_SUSPENDED
         val list: List<Attachment>

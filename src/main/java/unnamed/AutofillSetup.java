@@ -27,7 +27,7 @@ public final class AutofillSetup implements AutofillBridge {
         if (resolvedId != null) {
             this.autofillId = resolvedId;
         } else {
-            throw new IllegalStateException("Required value was null.");
+            throw Exceptions.illegalState("Required value was null.");
         }
     }
 }

@@ -1,16 +1,14 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for SuspendOwner6 that stores the resumed result.
  */
-public final class AwaitContinuation2 extends ContinuationImpl {
+public final class AwaitContinuation2 extends BaseContinuation {
     public Object result;
     public final SuspendOwner6 owner;
     public int stateBits;
 
-    public AwaitContinuation2(SuspendOwner6 suspendOwner, Continuation continuation) {
+    public AwaitContinuation2(SuspendOwner6 suspendOwner, ContinuationHandle continuation) {
         super(continuation);
         this.owner = suspendOwner;
     }

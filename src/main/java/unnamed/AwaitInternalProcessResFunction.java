@@ -1,9 +1,6 @@
 package unnamed;
-import kotlinx.coroutines.CompletedExceptionally;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public final class AwaitInternalProcessResFunction extends FunctionReferenceImpl implements TriFunction {
+public final class AwaitInternalProcessResFunction extends FunctionReference2 implements TriFunction {
    public static final AwaitInternalProcessResFunction INSTANCE = new AwaitInternalProcessResFunction(3, InternalProcessor.class, "onAwaitInternalProcessResFunc", "onAwaitInternalProcessResFunc(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
    public AwaitInternalProcessResFunction(int arity, Class owner, String name, String signature, int flags) {

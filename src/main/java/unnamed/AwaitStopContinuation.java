@@ -1,24 +1,20 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation frame that resumes awaitStop on its owner.
  */
-public final class AwaitStopContinuation extends ContinuationImpl {
+public final class AwaitStopContinuation extends SuspendFrame {
    public Object result;
    public int state;
    public final ForwardingDensity owner;
 
-   public AwaitStopContinuation(ForwardingDensity owner, Continuation completion) {
+   public AwaitStopContinuation(ForwardingDensity owner, SuspendFrame completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object invokeSuspend(Object result) {
+   public final Object resume(Object result) {
       this.result = result;
       // The high bit marks a resumed call rather than a first entry into awaitStop.
       this.state |= -2147483648;

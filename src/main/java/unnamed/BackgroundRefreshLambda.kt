@@ -1,9 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlinx.coroutines.flow.FlowCollector
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Transform step that forwards all values from either the filter or ZeroDispatcher.INSTANCE,
@@ -24,17 +19,13 @@ class BackgroundRefreshLambda(
         return lambda.invokeSuspend(Unit)
     }
 
-    /** The stdlib resumes through here; the frame body reads the plain result value. */
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
-
-    @JvmName("invokeFrame")
-    fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val flow = scope
         val state = input
         if (started) {
-            ResultUnwrapper.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         } else {
-            ResultUnwrapper.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             // A HandPlaceholder owner selects the filter source; any other owner selects
             // ZeroDispatcher.INSTANCE.
             val source = if (FlowHelper.createOwner(state as ChannelHolder) is HandPlaceholder) filter else ZeroDispatcher.INSTANCE
@@ -46,7 +37,7 @@ class BackgroundRefreshLambda(
             // finishes.
             started = true
             val outcome = SomeUtils.emitAll(flow, source, this)
-            val suspended = COROUTINE_SUSPENDED
+            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }

@@ -1,5 +1,4 @@
 package unnamed
-import kotlinx.coroutines.CoroutineScope
 
 class BettingCoroutine(
     private val targetMu: BetConfirmation,
@@ -11,9 +10,9 @@ class BettingCoroutine(
      * The timeout collector starts before awaiting confirmation, so it runs even while the await
      * is suspended.
      */
-    suspend fun invoke(scope: CoroutineScope) {
+    suspend fun invoke(scope: sz1) {
         val task = BettingTimeoutCollector(targetMuFld, targetMuFlush, l, null, 5)
-        FlowUtils.launch(scope, null, null, task)
+        mj5.B(scope, null, null, task, 3)
         val f = targetMu.await()
         val pending = targetMuFld.pendingBet
         if (pending != null) {

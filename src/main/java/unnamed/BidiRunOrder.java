@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -77,14 +76,14 @@ public abstract class BidiRunOrder {
                         if (size3 >= 0) {
                             int i3 = 0;
                             while (true) {
-                                androidx.compose.ui.geometry.Rect rectBounds = (androidx.compose.ui.geometry.Rect) ((kotlin.Pair) arrayList2.get(i3)).getFirst();
-                                float rowTop = rectBounds.getTop();
-                                float rowBottom = rectBounds.getBottom();
+                                RectBounds rectBounds = (RectBounds) ((Pair2) arrayList2.get(i3)).first;
+                                float rowTop = rectBounds.top;
+                                float rowBottom = rectBounds.bottom;
                                 if (!nodeEmpty && !(rowTop >= rowBottom) && Math.max(top, rowTop) < Math.min(bottom, rowBottom)) {
-                                    androidx.compose.ui.geometry.Rect merged = new androidx.compose.ui.geometry.Rect(Math.max(rectBounds.getLeft(), 0.0F), Math.max(rectBounds.getTop(), top),
-                                            Math.min(rectBounds.getRight(), Float.POSITIVE_INFINITY), Math.min(rowBottom, bottom));
-                                    arrayList2.set(i3, new kotlin.Pair(merged, ((kotlin.Pair) arrayList2.get(i3)).getSecond()));
-                                    ((List) ((kotlin.Pair) arrayList2.get(i3)).getSecond()).add(bidiNode2);
+                                    RectBounds merged = new RectBounds(Math.max(rectBounds.left, 0.0F), Math.max(rectBounds.top, top),
+                                            Math.min(rectBounds.right, Float.POSITIVE_INFINITY), Math.min(rowBottom, bottom));
+                                    arrayList2.set(i3, new Pair2(merged, ((Pair2) arrayList2.get(i3)).second));
+                                    ((List) ((Pair2) arrayList2.get(i3)).second).add(bidiNode2);
                                     break addToRow;
                                 }
                                 if (i3 == size3) {
@@ -94,8 +93,8 @@ public abstract class BidiRunOrder {
                             }
                         }
                     }
-                    androidx.compose.ui.geometry.Rect bounds = bidiNode2.bounds();
-                    arrayList2.add(new kotlin.Pair(bounds, CollectionsKt.listOf(new BidiNode[]{bidiNode2})));
+                    RectBounds bounds = bidiNode2.bounds();
+                    arrayList2.add(new Pair2(bounds, CollectionUtils.listOf(new BidiNode[]{bidiNode2})));
                 }
                 if (i2 == size2) {
                     break;
@@ -103,17 +102,17 @@ public abstract class BidiRunOrder {
                 i2++;
             }
         }
-        CollectionsKt.sortWith(arrayList2, BoundsComparators.ROW_ORDER);
+        ListSorter.sort(arrayList2, BoundsComparators.ROW_ORDER);
         ArrayList arrayList3 = new ArrayList<>();
         // An RTL paragraph gives rtl 1, so the index is 0 and runs sort right to left.
         Comparator comparator = COMPARATORS[rtl ^ 1];
         int rowCount = arrayList2.size();
         for (int i4 = 0; i4 < rowCount; i4++) {
-            kotlin.Pair row = (kotlin.Pair) arrayList2.get(i4);
-            CollectionsKt.sortWith((List) row.getSecond(), comparator);
-            arrayList3.addAll((Collection) row.getSecond());
+            Pair2 row = (Pair2) arrayList2.get(i4);
+            ListSorter.sort((List) row.second, comparator);
+            arrayList3.addAll((Collection) row.second);
         }
-        CollectionsKt.sortWith(arrayList3, new OrderComparator((byte) 21));
+        ListSorter.sort(arrayList3, new OrderComparator((byte) 21));
         int i5 = 0;
         // Splices each stored child list in right after its parent. The parent itself is dropped
         // when it fails the filter, and the index skips the inserted children so they are not

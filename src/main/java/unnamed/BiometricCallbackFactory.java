@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
 import android.hardware.biometrics.BiometricPrompt;
 
@@ -7,7 +6,7 @@ import android.hardware.biometrics.BiometricPrompt;
  * Wraps a continuation callback as a platform biometric authentication callback.
  */
 public abstract class BiometricCallbackFactory {
-    public static BiometricPrompt.AuthenticationCallback create(Continuation callback) {
+    public static BiometricPrompt.AuthenticationCallback create(ContinuationCallback callback) {
         return new BiometricCallback(callback);
     }
 }

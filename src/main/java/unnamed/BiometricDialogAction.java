@@ -15,7 +15,7 @@ import mpc.poker.views.DialogView;
  * Either builds the enable-biometric dialog (kind 0) or handles its confirm button (any other
  * kind).
  */
-public final class BiometricDialogAction implements kotlin.jvm.functions.Function1 {
+public final class BiometricDialogAction implements OneArgFunction {
     public final byte kind;
     public final AuthViewModel viewModel;
     public final AuthActivity activity;

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
 
 public final class BoolExpression extends BaseValueObject implements ScreenRouter {
     public final uc2 operand;
@@ -10,17 +8,18 @@ public final class BoolExpression extends BaseValueObject implements ScreenRoute
      * line is never used.
      */
     public BoolExpression(ValueProvider lambda) {
+        Serializer2 serializer = DefaultSerializerHolder.serializer;
         this.operand = LazyFactory.create(lambda);
     }
 
     @Override
-    public final boolean evaluateBoolean(Function1 predicate) {
+    public final boolean evaluateBoolean(mb3 predicate) {
         // The predicate must return a Boolean; any other result causes a ClassCastException.
-        return (Boolean) predicate.invoke(this);
+        return (Boolean) predicate.B(this);
     }
 
     @Override
-    public final Modifier accept(Modifier transform) {
+    public final ChainableTransform accept(ChainableTransform transform) {
         return LayoutUtils2.combineModifiers(this, transform);
     }
 

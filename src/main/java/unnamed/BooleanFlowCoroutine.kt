@@ -1,8 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend lambda with no argument; kind 0 refreshes auth state, 1 applies the current flag value,
@@ -10,9 +6,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  */
 class BooleanFlowCoroutine(
     @JvmField val owner: ApiService2,
-    completion: Continuation<Any?>?,
+    completion: Continuation?,
     @JvmField val kind: Byte,
-) : SuspendLambda(1, completion), Function1<Any?, Any?> {
+) : SuspendLambda(1, completion), OneArgFunction {
 
     @JvmField
     var started: Boolean = false
@@ -20,7 +16,7 @@ class BooleanFlowCoroutine(
     override fun invoke(p1: Any?): Any? {
         val kind = this.kind
         val unit = UnitValue.INSTANCE
-        val completion = p1 as Continuation<Any?>?
+        val completion = p1 as Continuation?
         when (kind.toInt()) {
             0 -> return (create(completion) as BooleanFlowCoroutine).invokeSuspend(unit)
             1 -> return (create(completion) as BooleanFlowCoroutine).invokeSuspend(unit)
@@ -28,13 +24,7 @@ class BooleanFlowCoroutine(
         }
     }
 
-    /** The stdlib starts the block (launch, flow builders) through this form. */
-    @Suppress("UNCHECKED_CAST")
-    override fun create(completion: Continuation<*>): Continuation<Unit> =
-        create(completion as Continuation<Any?>?) as Continuation<Unit>
-
-    @JvmName("createFrame")
-    fun create(completion: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(completion: Continuation?): Continuation {
         val kind = this.kind
         val owner = this.owner
         when (kind.toInt()) {
@@ -44,27 +34,23 @@ class BooleanFlowCoroutine(
         }
     }
 
-    /** The stdlib resumes through here; the frame body reads the plain result value. */
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
-
-    @JvmName("invokeFrame")
-    fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
         var outcome: Any? = UnitValue.INSTANCE
         val owner = this.owner
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultUnwrapper.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUnwrapper.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     this.started = true
                     owner.refreshAuthState(this)
                     // outcome is still Unit here, so this never returns a suspension from the call
@@ -79,13 +65,13 @@ class BooleanFlowCoroutine(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultUnwrapper.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUnwrapper.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // The flag is read once at start; later changes are not seen by this run.
                     val flag = (owner.flagState as ObservableState).value as Boolean
                     this.started = true
@@ -100,13 +86,13 @@ class BooleanFlowCoroutine(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultUnwrapper.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUnwrapper.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     this.started = true
                     if (owner.reload(false, this) === suspended) {
                         outcome = suspended

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -9,22 +7,22 @@ import mpc.poker.regulartour.bombpots.BPBoomView;
 /**
  * Draws one frame of the boom animation from state values read at draw time.
  */
-public final class BoomAnimationBlock implements Function1 {
+public final class BoomAnimationBlock implements mb3 {
     public final long $centerWidth;
-    public final androidx.compose.runtime.State $frameIndex;
+    public final e4a $frameIndex;
     public final ArrayList $frames;
     public final fn $imageFirst;
-    public final androidx.compose.runtime.State $imageIndex;
+    public final e4a $imageIndex;
     public final long $imageSize;
     public final ArrayList $images;
-    public final androidx.compose.runtime.State $lastAlpha;
-    public final androidx.compose.runtime.State $lastIndex;
-    public final androidx.compose.runtime.State $lastOffset;
+    public final e4a $lastAlpha;
+    public final e4a $lastIndex;
+    public final e4a $lastOffset;
     public final ArrayList $lastShoots;
-    public final androidx.compose.runtime.State $size;
-    public final androidx.compose.runtime.State $start;
+    public final e4a $size;
+    public final e4a $start;
 
-    public BoomAnimationBlock(ArrayList frames, androidx.compose.runtime.State frameIndex, ArrayList images, androidx.compose.runtime.State imageIndex, long centerWidth, long imageSize, fn imageFirst, androidx.compose.runtime.State start, androidx.compose.runtime.State size, androidx.compose.runtime.State lastAlpha, androidx.compose.runtime.State lastOffset, ArrayList lastShoots, androidx.compose.runtime.State lastIndex) {
+    public BoomAnimationBlock(ArrayList frames, e4a frameIndex, ArrayList images, e4a imageIndex, long centerWidth, long imageSize, fn imageFirst, e4a start, e4a size, e4a lastAlpha, e4a lastOffset, ArrayList lastShoots, e4a lastIndex) {
         this.$frames = frames;
         this.$frameIndex = frameIndex;
         this.$images = images;
@@ -41,7 +39,7 @@ public final class BoomAnimationBlock implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object B(Object obj) {
         tl2 drawScope = (tl2) obj;
         int i = BPBoomView.DURATION_MILLIS;
         // Draws nothing unless there are frames and the frame index is in 0..size-1. The image and
@@ -66,6 +64,6 @@ public final class BoomAnimationBlock implements Function1 {
                 om1.v(drawScope, (fn) this.$lastShoots.get(intValue2), 0L, u74.c(((u74) this.$lastOffset.getValue()).a, sfb.J(((c84) this.$size.getValue()).a)), ((c84) this.$size.getValue()).a, 0.0f, null, 0, 998);
             }
         }
-        return Unit.INSTANCE;
+        return mbb.a;
     }
 }

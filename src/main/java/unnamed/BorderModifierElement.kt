@@ -1,15 +1,10 @@
 package unnamed
 
-import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.graphics.Brush
-
-import androidx.compose.ui.node.ModifierNodeElement
-
 class BorderModifierElement(
     val width: Dp,
-    val brush: Brush,
+    val brush: PaintBrush,
     val shape: QueueShape
-) : ModifierNodeElement<BaseSessionTask>() {
+) : ModifierElement<BaseSessionTask>() {
 
     override fun create(): BaseSessionTask {
         return BorderModifierNode(width, brush, shape)

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.animation.EnterExitState;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -9,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  * One function type whose behavior is picked by variant: 0 maps a request state to a border width,
  * 1 to a border size, any other value builds a LifecycleTask.
  */
-public final class BorderWidthMapper extends Lambda implements Function1 {
+public final class BorderWidthMapper extends xr4 implements mb3 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -23,18 +20,18 @@ public final class BorderWidthMapper extends Lambda implements Function1 {
         this.third = obj3;
     }
 
-    @Override // Function1
-    public final Object invoke(Object obj) {
+    @Override // unnamed.mb3
+    public final Object B(Object obj) {
         float f;
         switch (this.variant) {
             case 0:
                 // Only ordinals 0, 1 and 2 are handled; any other ordinal reports a failure and
                 // yields null.
-                int ordinal = ((EnterExitState) obj).ordinal();
+                int ordinal = ((RequestState2) obj).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            Failures.illegalState();
+                            ErrorReporter.fail();
                             return null;
                         }
                         // Ordinal 2 reads the tournament config and falls back to the value in
@@ -58,11 +55,11 @@ public final class BorderWidthMapper extends Lambda implements Function1 {
                 }
                 return Float.valueOf(1.0f);
             case 1:
-                int ordinal2 = ((EnterExitState) obj).ordinal();
+                int ordinal2 = ((RequestState2) obj).ordinal();
                 if (ordinal2 != 0) {
                     if (ordinal2 != 1) {
                         if (ordinal2 != 2) {
-                            Failures.illegalState();
+                            ErrorReporter.fail();
                             return null;
                         }
                         // Same rule as variant 0, but reading border size and defaultSize.

@@ -1,20 +1,17 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable entry that forwards the bound owner, context, token and mode to ContentUpdater.
  */
-public final class BoundInvoker implements Function2 {
+public final class BoundInvoker implements SuspendFunction2 {
 
     public final ComposeOwner owner;
-    public final Modifier context;
+    public final ChainableTransform context;
     public final long token;
     public final short flags;
     public final byte mode;
 
-        public BoundInvoker(ComposeOwner owner, Modifier context, long token, int flags, int mode) {
+        public BoundInvoker(ComposeOwner owner, ChainableTransform context, long token, int flags, int mode) {
             this.owner = owner;
             this.context = context;
             this.token = token;

@@ -1,14 +1,11 @@
 package unnamed
 
-import androidx.compose.ui.graphics.ShaderBrush
-import androidx.compose.ui.node.ModifierNodeElement
-
 /**
  * Modifier element carrying a brush; the node gets the brush on create and again on each update.
  */
 class BrushElement(
     val brush: ShaderBrush,
-) : ModifierNodeElement<BaseSessionTask>() {
+) : ModifierElement<BaseSessionTask>() {
     override fun create(): BaseSessionTask {
         return SourceFlowBinder().apply {
             source = brush

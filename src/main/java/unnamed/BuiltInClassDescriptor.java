@@ -1,8 +1,5 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.ClassId;
-import kotlin.collections.CollectionsKt;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -22,14 +19,14 @@ public final class BuiltInClassDescriptor extends ClassDescriptorBase {
         int arity = this.classDescriptor.y;
         FunctionKind functionKind = this.classDescriptor.x;
         FunctionKind functionKinds = FunctionKinds.FUNCTION;
-        if (Intrinsics.areEqual(functionKind, functionKinds)) {
-            classIds = CollectionsKt.listOf(FunctionClassDescriptor.C);
-        } else if (Intrinsics.areEqual(functionKind, KFunctionClass.INSTANCE)) {
+        if (Intrinsics.h(functionKind, functionKinds)) {
+            classIds = CollectionUtil.listOf(FunctionClassDescriptor.C);
+        } else if (Intrinsics.h(functionKind, KFunctionClass.INSTANCE)) {
             // Arity picks the class name, so arity 2 refers to that kind's class for 2 parameters.
             classIds = CollectionUtil.listOfAll(new ClassId[]{FunctionClassDescriptor.D, new ClassId(ModuleKeys.KOTLIN_PACKAGE, functionKinds.className(arity))});
-        } else if (Intrinsics.areEqual(functionKind, SuspendFunctionClass.SUSPEND_FUNCTION)) {
-            classIds = CollectionsKt.listOf(FunctionClassDescriptor.C);
-        } else if (Intrinsics.areEqual(functionKind, KSuspendFunctionClass.INSTANCE)) {
+        } else if (Intrinsics.h(functionKind, SuspendFunctionClass.SUSPEND_FUNCTION)) {
+            classIds = CollectionUtil.listOf(FunctionClassDescriptor.C);
+        } else if (Intrinsics.h(functionKind, KSuspendFunctionClass.INSTANCE)) {
             classIds = CollectionUtil.listOfAll(new ClassId[]{FunctionClassDescriptor.D, new ClassId(ModuleKeys.COROUTINES_PACKAGE, SuspendFunctionClass.SUSPEND_FUNCTION.className(arity))});
         } else {
             int i = Flags.VALUE;
@@ -38,15 +35,15 @@ public final class BuiltInClassDescriptor extends ClassDescriptorBase {
             return null;
         }
         ModuleDescriptor containingModule = ((ModuleHolder) this.classDescriptor.w).getContainingModule();
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(classIds, 10));
+        ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(classIds, 10));
         for (ClassId classId2 : (Iterable<ClassId>) classIds) {
             ClassLikeDescriptor classLikeDescriptor = MapAccess.findClass(containingModule, classId2);
             if (classLikeDescriptor != null) {
                 List parameters = this.classDescriptor.B;
                 // Only as many trailing parameters are taken as the supertype declares, so the
                 // leading ones are left out.
-                Iterable lastParameters = CollectionsKt.takeLast(parameters, classLikeDescriptor.getTypeConstructor().getParameters().size());
-                ArrayList projections = new ArrayList(CollectionsKt.collectionSizeOrDefault(lastParameters, 10));
+                Iterable lastParameters = CollectionUtils2.takeLast(classLikeDescriptor.getTypeConstructor().getParameters().size(), parameters);
+                ArrayList projections = new ArrayList(IterableUtils.sizeOrDefault(lastParameters, 10));
                 Iterator iterator = lastParameters.iterator();
                 while (iterator.hasNext()) {
                     ViewModelContract parameter = (TypeItem) iterator.next();
@@ -56,11 +53,11 @@ public final class BuiltInClassDescriptor extends ClassDescriptorBase {
             } else {
                 // If a built-in class cannot be found, an error is reported and null is returned
                 // instead of a partial list.
-                Failures.illegalState(classId2, "Built-in class ", " not found");
+                Errors.reportMissing(classId2, "Built-in class ", " not found");
                 return null;
             }
         }
-        return CollectionsKt.toList(arrayList);
+        return CollectionUtils2.toList(arrayList);
     }
 
     @Override

@@ -1,9 +1,5 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
 
-import androidx.fragment.app.Fragment;
 import java.util.Map;
 
 public final class BundleSavedState implements TaskListener {
@@ -11,7 +7,7 @@ public final class BundleSavedState implements TaskListener {
     public KeyValueStore2 registry;
     public final Map values;
     public final KeySet tracker;
-    public final ActionDispatcher6UnconstructedKinds checker;
+    public final ActionDispatcher6 checker;
 
     static {
         SaveFunction save = new SaveFunction((byte) 2);
@@ -21,36 +17,37 @@ public final class BundleSavedState implements TaskListener {
 
     public BundleSavedState(Map values) {
         this.values = values;
+        long[] emptyKeys = LongConstants.EMPTY;
         this.tracker = new KeySet();
-        this.checker = new ActionDispatcher6UnconstructedKinds(this, (byte) 7);
+        this.checker = new ActionDispatcher6(this, (byte) 7);
     }
 
     @Override
-    public final void onBind(Object key, ComposableLambdaImpl content, Composer composer, int i) {
-        composer.startRestartGroup(533563200);
+    public final void onBind(Object key, Logger3 content, oe3 composer, int i) {
+        composer.b0(533563200);
         int flags;
         // When the caller leaves these bits of i clear, composer.h on the argument picks a flag:
         // 4, 32 or 256 when true, and 2, 16 or 128 when false.
         if ((i & 6) == 0) {
-            flags = (composer.changedInstance(key) ? 4 : 2) | i;
+            flags = (composer.h(key) ? 4 : 2) | i;
         } else {
             flags = i;
         }
         if ((i & 48) == 0) {
-            flags |= composer.changedInstance(content) ? 32 : 16;
+            flags |= composer.h(content) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            flags |= composer.changedInstance(this) ? 256 : 128;
+            flags |= composer.h(this) ? 256 : 128;
         }
         // The test against 146 = 2 + 16 + 128 fails only when all three arguments got their false
         // flag and bit 1 is clear.
-        if (((flags & 147) != 146 || !composer.getSkipping())) {
+        if (composer.Q(flags & 1, (flags & 147) != 146)) {
             composer.c0(key);
-            Object nextSlot = composer.rememberedValue();
-            Object empty = SharedConstants.defaultValue;
+            Object nextSlot = composer.L();
+            SlotMarker empty = SharedConstants.defaultValue;
             // A new entry is built only when the slot read back is the empty marker.
             if (nextSlot == empty) {
-                ActionDispatcher6UnconstructedKinds checker = this.checker;
+                ActionDispatcher6 checker = this.checker;
                 // Keys of unsupported types fail before any stored value is read.
                 if (!((Boolean) checker.invoke(key)).booleanValue()) {
                     Assertions.fail(key, "Type of the key ", " is not supported. On Android you can only use types which can be stored inside the Bundle.");
@@ -58,38 +55,35 @@ public final class BundleSavedState implements TaskListener {
                 }
                 // This is null when nothing was saved for the key.
                 Map map = (Map) this.values.get(key);
-                androidx.compose.runtime.ProvidableCompositionLocal valueKey = BundleKeys.valueKey;
+                ValueHolder2 valueKey = BundleKeys.valueKey;
                 AttributeRegistry attributes = new AttributeRegistry(map, checker);
                 StoreEntry created = new StoreEntry(attributes);
-                composer.updateRememberedValue(created);
+                composer.j0(created);
                 nextSlot = created;
             }
             StoreEntry entry = (StoreEntry) nextSlot;
             DefaultCapabilities.provide(new yg8[]{BundleKeys.valueKey.provides(entry), SavedStateRegistryLocal.SAVED_STATE_REGISTRY_OWNER.provides(entry)}, content, composer, (flags & 112) | 8);
-            boolean changedInstance = composer.changedInstance(this) | composer.changedInstance(key) | composer.changedInstance(entry);
-            Object effectSlot = composer.rememberedValue();
+            boolean changedInstance = composer.h(this) | composer.h(key) | composer.h(entry);
+            Object effectSlot = composer.L();
             // A new effect is built when any composer.h check on this, the key or the entry is
             // true, or when the slot is empty.
             if (changedInstance || effectSlot == empty) {
                 effectSlot = new SelectionMenuAction(this, key, entry, (byte) 2);
-                composer.updateRememberedValue(effectSlot);
+                composer.j0(effectSlot);
             }
-            Function1 effect = (Function1) effectSlot;
-            androidx.compose.runtime.EffectsKt.DisposableEffect(UnitValue.INSTANCE, effect, composer, 0);
+            mb3 effect = (mb3) effectSlot;
+            AnimatorResourceUtils.rememberObservedValue(UnitValue.INSTANCE, effect, composer);
             if (composer.y && composer.G.i == composer.z) {
                 composer.z = -1;
                 composer.y = false;
             }
-            composer.endReplaceGroup();
+            composer.q(false);
         } else {
-            composer.skipToGroupEnd();
+            composer.T();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        jn8 scope = composer.s();
         if (scope != null) {
-            scope.updateScope((c, f) -> {
-                onBind(key, content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.d = new BindLambda(this, key, content, i, (byte) 1);
         }
     }
 

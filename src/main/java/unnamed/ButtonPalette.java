@@ -17,26 +17,26 @@ public final class ButtonPalette {
             // Any type other than 1 takes this branch, so unknown codes fall back to base-color
             // alphas of 0.2, 0.5 and 0.8 around the scheme accent.
             default: {
-                long baseColor = ColorUtils2.BASE;
-                long dimColor = ColorUtils2.withAlpha(baseColor, 0.2f);
-                long midColor = ColorUtils2.withAlpha(baseColor, 0.5f);
+                long baseColor = Color2.BASE;
+                long dimColor = Color2.withAlpha(baseColor, 0.2f);
+                long midColor = Color2.withAlpha(baseColor, 0.5f);
                 long accent = theme.scheme.getAccent();
                 this.dim = dimColor;
                 this.mid = midColor;
                 this.base = accent;
-                this.bright = ColorUtils2.withAlpha(baseColor, 0.8f);
+                this.bright = Color2.withAlpha(baseColor, 0.8f);
                 return;
             }
             case 1: {
                 // Type 1 differs only in the dim entry, which starts from the secondary color at
                 // alpha 0.3.
-                long dimColor = ColorUtils2.withAlpha(ColorUtils2.SECONDARY, 0.3f);
-                long midColor = ColorUtils2.withAlpha(ColorUtils2.BASE, 0.5f);
+                long dimColor = Color2.withAlpha(Color2.SECONDARY, 0.3f);
+                long midColor = Color2.withAlpha(Color2.BASE, 0.5f);
                 long accent = theme.scheme.getAccent();
                 this.dim = dimColor;
                 this.mid = midColor;
                 this.base = accent;
-                this.bright = ColorUtils2.withAlpha(ColorUtils2.BASE, 0.8f);
+                this.bright = Color2.withAlpha(Color2.BASE, 0.8f);
             }
         }
     }
@@ -50,7 +50,7 @@ public final class ButtonPalette {
         ThemeWrapper theme = materialTheme.typography;
         this.dim = theme.scheme.getPrimary();
         this.mid = materialTheme.surfaceVariantColor;
-        this.base = ColorUtils2.withAlpha(theme.scheme.getSurface(), 0.5f);
+        this.base = Color2.withAlpha(theme.scheme.getSurface(), 0.5f);
         this.bright = theme.scheme.getSurface();
     }
 }

@@ -1,9 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
-import unnamed.TwoArgFunction as BinaryBlock
-import unnamed.frame.SuspendBlock
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.content.res.Resources
 import android.text.SpannedString
@@ -15,7 +10,7 @@ import com.gardeza.R
  */
 class BuyInDialogCoroutine(
     val tableViewModel: TablePopupsFragment,
-    completion: Continuation<Any?>?,
+    completion: Completion?,
     val variant: Byte
 ) : SuspendBlock(2, completion), BinaryBlock {
     var started = false
@@ -23,25 +18,20 @@ class BuyInDialogCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
+        val unit = UnitValue.instance
         return when (variant.toInt()) {
             0 -> {
                 val event = p1 as PopupEvent?
-                (create(p2 as Continuation<Any?>?, event) as BuyInDialogCoroutine).invokeSuspend(unit)
+                (create(p2 as Completion?, event) as BuyInDialogCoroutine).invokeSuspend(unit)
             }
             else -> {
                 val event = p1 as TableEvent?
-                (create(p2 as Continuation<Any?>?, event) as BuyInDialogCoroutine).invokeSuspend(unit)
+                (create(p2 as Completion?, event) as BuyInDialogCoroutine).invokeSuspend(unit)
             }
         }
     }
 
-    /** The stdlib starts the block (launch, coroutineScope) through this form. */
-    @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
-        create(completion as Continuation<Any?>?, value) as kotlin.coroutines.Continuation<Unit>
-
-    fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    override fun create(completion: Completion?, value: Any?): Completion {
         val variant = this.variant
         val tableViewModel = this.tableViewModel
         return when (variant.toInt()) {
@@ -58,14 +48,10 @@ class BuyInDialogCoroutine(
         }
     }
 
-    /** The stdlib resumes through here; the frame body reads the plain result value. */
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
-
-    @JvmName("invokeFrame")
-    fun invokeSuspend(resumeResult: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Any?): Any? {
         val variant = this.variant
-        var unit: Any? = UnitValue.INSTANCE
-        val suspended = COROUTINE_SUSPENDED
+        var unit: Any? = UnitValue.instance
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
         val tableVm = tableViewModel
         return when (variant.toInt()) {
             0 -> {
@@ -73,13 +59,13 @@ class BuyInDialogCoroutine(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultUnwrapper.throwOnFailure(resumeResult)
+                        ResultChecks.throwOnFailure(resumeResult)
                     } else {
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultUnwrapper.throwOnFailure(resumeResult)
+                    ResultChecks.throwOnFailure(resumeResult)
                     // A reset event clears the current popup before the event itself is handled.
                     if (value is ResetPopupEvent) {
                         val properties = TablePopupsFragment.delegatedProperties
@@ -104,10 +90,10 @@ class BuyInDialogCoroutine(
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUnwrapper.throwOnFailure(resumeResult)
+                    ResultChecks.throwOnFailure(resumeResult)
                     loaded = resumeResult
                 } else {
-                    ResultUnwrapper.throwOnFailure(resumeResult)
+                    ResultChecks.throwOnFailure(resumeResult)
                     // A buy-in result shows a money popup built from the account value and the
                     // minimum rebuy in that currency, then clears the busy flag and finishes.
                     if (value is BuyInResult) {
@@ -138,7 +124,7 @@ class BuyInDialogCoroutine(
                     }
                     // Any event other than MissingResult is ignored; only MissingResult goes on to
                     // load the balance.
-                    if (!(value == MissingResult.instance)) {
+                    if (!ValueChecks.areEqual(value, MissingResult.instance)) {
                         return unit
                     }
                     val balanceSource = tableVm.balanceSource.value as BalanceSource
@@ -157,7 +143,7 @@ class BuyInDialogCoroutine(
                     val l = if ((tableVm.viewModel() as PokerTableViewModel).secondaryMode) h.secondary else h.primary
                     // If the player's balance is at or above the lower bound, a table coroutine is
                     // launched; otherwise a range-entry action is posted.
-                    if ((((tableVm.viewModel() as PokerTableViewModel).playerState() as PlayerState).balance).compareTo((tableVm.viewModel() as PokerTableViewModel).lowerBound) >= 0) {
+                    if (ValueChecks.compareLongs(((tableVm.viewModel() as PokerTableViewModel).playerState() as PlayerState).balance, (tableVm.viewModel() as PokerTableViewModel).lowerBound) >= 0) {
                         val jc = (tableVm.viewModel() as PokerTableViewModel).tableHandler
                         CoroutineLauncher.launch(jc.scope as EventHandler2Scope, null, null, TableCoroutine(true, jc, null), 3)
                     } else {

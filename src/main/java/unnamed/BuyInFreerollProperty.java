@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BuyInFreerollProperty extends kotlin.jvm.internal.PropertyReference1Impl {
+public final class BuyInFreerollProperty extends PropertyRefImpl {
    /**
     * Single shared reference to the isBuyInFreeroll property of TournamentSettings.
     */

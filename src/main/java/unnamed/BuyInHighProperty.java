@@ -4,7 +4,7 @@ package unnamed;
  * Reflective property reference to isBuyInHigh on TournamentSettings, returning the boxed field
  * value.
  */
-public final class BuyInHighProperty extends kotlin.jvm.internal.PropertyReference1Impl {
+public final class BuyInHighProperty extends PropertyRefImpl {
     public static final BuyInHighProperty buyInHigh = new BuyInHighProperty(TournamentSettings.class, "isBuyInHigh", "isBuyInHigh()Z", 0);
 
     @Override

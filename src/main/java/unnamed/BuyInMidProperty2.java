@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Property reference that reads isBuyInMid from tournament settings.
  */
-public final class BuyInMidProperty2 extends kotlin.jvm.internal.PropertyReference1Impl {
+public final class BuyInMidProperty2 extends PropertyGetterReference {
     public static final BuyInMidProperty2 instance = new BuyInMidProperty2(TournamentSettings.class, "isBuyInMid", "isBuyInMid()Z", 0);
 
     @Override

@@ -1,11 +1,8 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class BuyinFormatterReference
-    extends FunctionReferenceImpl
-    implements Function1 {
+    extends FunctionReference2
+    implements UnaryFunction {
     /**
      * Flags value 1 marks a reference bound to a top-level function.
      */

@@ -9,17 +9,17 @@ public final class ByteDispatchFunction implements ValueFunction {
    public final FlowOwner state;
 
    @Override
-   public final Object invoke(Object p1) {
+   public final Object apply(Object p1) {
       UnitValue it = UnitValue.INSTANCE;
       FlowOwner owner = this.state;
       switch (this.kind) {
          case 0:
             return new DisposeHandle(owner, (byte)3);
          case 1: {
-            androidx.compose.foundation.text.HandleState mode = (androidx.compose.foundation.text.HandleState)((ObservableState)owner.modeState).getValue();
-            androidx.compose.foundation.text.HandleState cursor = androidx.compose.foundation.text.HandleState.Cursor;
+            HandleMode mode = (HandleMode)((ObservableState)owner.modeState).getValue();
+            HandleMode cursor = HandleMode.Cursor;
             // This toggles between Cursor and None. Any other current mode becomes Cursor.
-            owner.setMode(mode == cursor ? androidx.compose.foundation.text.HandleState.None : cursor);
+            owner.setMode(mode == cursor ? HandleMode.None : cursor);
             return it;
          }
          default:

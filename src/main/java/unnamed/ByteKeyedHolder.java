@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.concurrent.ConcurrentHashMap;
+import j$.util.concurrent.ConcurrentHashMap;
 
 public final class ByteKeyedHolder {
     public final Resolver2 delegate;

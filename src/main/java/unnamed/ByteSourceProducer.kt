@@ -1,8 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
-internal class ByteSourceProducer(sourceByte: Long, val options: Range<*>) : ModifierNodeElement<ByteSourceNode>() {
+internal class ByteSourceProducer(sourceByte: Long, val options: Range<*>) : ModifierElement<ByteSourceNode>() {
     /**
      * Only the low eight bits are kept; for example 0x1FF becomes the byte -1.
      */

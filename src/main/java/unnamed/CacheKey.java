@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A lookup key made of the wrapped key plus a scale. The scale starts as ScaleSpecs.DEFAULT and
@@ -20,7 +19,7 @@ public final class CacheKey {
      * may no longer be found.
      */
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof CacheKey) && ((CacheKey) obj).key.equals(this.key) && Intrinsics.areEqual(((CacheKey) obj).scale, this.scale));
+        return this == obj || ((obj instanceof CacheKey) && ((CacheKey) obj).key.equals(this.key) && k94.h(((CacheKey) obj).scale, this.scale));
     }
 
     public int hashCode() {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Strategy provider whose equality and hash depend only on the easing.
  */
@@ -16,7 +14,7 @@ public final class CacheStrategyProvider implements StrategyProvider {
             return false;
         } else {
             CacheStrategyProvider other = (CacheStrategyProvider)o;
-            return Intrinsics.areEqual(this.dispatcher, other.dispatcher);
+            return KotlinChecks.areEqual(this.dispatcher, other.dispatcher);
         }
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Draw node that caches the result of its draw block until size, density, layout or a refresh
  * invalidates it.
@@ -9,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 public final class CachedDrawNode extends BaseSessionTask implements Refreshable, DensityProvider, DrawHandler {
    public boolean cacheValid;
    public final RenderModifierState drawState;
-   public Function1 block;
+   public Invokable1 block;
 
-   public CachedDrawNode(RenderModifierState drawState, Function1 block) {
+   public CachedDrawNode(RenderModifierState drawState, Invokable1 block) {
       this.drawState = drawState;
       this.block = block;
       // Registers this node as the owner of the state so the block's output lands in drawResult.
@@ -60,13 +58,13 @@ public final class CachedDrawNode extends BaseSessionTask implements Refreshable
    }
 
    @Override
-   public final Density getDensity() {
-      return androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(this).density;
+   public final DensityScope2 getDensity() {
+      return NodeUtils.getLayoutNode(this).density;
    }
 
    @Override
    public final LayoutDirectionMode getLayoutDirection() {
-      return androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(this).layoutDirection;
+      return NodeUtils.getLayoutNode(this).layoutDirection;
    }
 
    @Override
@@ -77,11 +75,11 @@ public final class CachedDrawNode extends BaseSessionTask implements Refreshable
          state.drawResult = null;
          // Runs the block while tracking state reads, so a later change to any state it read
          // invalidates the cache.
-         androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(this, new LambdaDispatcher(this, state, (byte)22));
+         PokerViewsKt.observeReads(this, new LambdaDispatcher(this, state, (byte)22));
          // The block must set drawResult; if it does not, drawing fails instead of painting
          // nothing.
          if(state.drawResult == null) {
-            throw new IllegalStateException("DrawResult not defined, did you forget to call onDraw?");
+            throw Exceptions.illegalState("DrawResult not defined, did you forget to call onDraw?");
          }
 
          this.cacheValid = true;

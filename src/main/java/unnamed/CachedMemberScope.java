@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.Name;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
@@ -12,9 +10,9 @@ public final class CachedMemberScope extends MemberScopeBase {
     public final boolean fromDeserialization;
 
     // Instancia de propiedades delegadas.
-    public static final kotlin.reflect.KProperty[] PROPERTY_DELEGATES = new kotlin.reflect.KProperty[]{
-            new kotlin.jvm.internal.PropertyReference1Impl(CachedMemberScope.class, "functions", "getFunctions()Ljava/util/List;", 0),
-            new kotlin.jvm.internal.PropertyReference1Impl(CachedMemberScope.class, "properties", "getProperties()Ljava/util/List;", 0)
+    public static final PropertyRef[] PROPERTY_DELEGATES = new PropertyRef[]{
+            new DelegatedPropertyRef(CachedMemberScope.class, "functions", "getFunctions()Ljava/util/List;", 0),
+            new DelegatedPropertyRef(CachedMemberScope.class, "properties", "getProperties()Ljava/util/List;", 0)
     };
 
     // Constructor
@@ -32,9 +30,9 @@ public final class CachedMemberScope extends MemberScopeBase {
 
     // Las funciones del scope
     @Override
-    public final Collection getFunctionsByName(final Name name, final ScopeFlags location) {
+    public final Collection getFunctionsByName(final ScopeKey name, final ScopeFlags location) {
         // 1. Obtener propiedad delegada.
-        kotlin.reflect.KProperty property = PROPERTY_DELEGATES[0];
+        PropertyRef property = PROPERTY_DELEGATES[0];
         // Loaded once through the memoized cache; later calls reuse the stored list.
         Iterable functions = (List) LazyValues.getValue(this.functionsCache, property);
         ResultList result = new ResultList();
@@ -43,7 +41,7 @@ public final class CachedMemberScope extends MemberScopeBase {
         for (Object element : functions) {
             CopyableFunctionDescriptor function = (CopyableFunctionDescriptor) element;
             // Matches on exact name equality; the location argument plays no part in the result.
-            if (Intrinsics.areEqual(function.getName(), name)) result.add(element);
+            if (ValueChecks.areEqual(function.getName(), name)) result.add(element);
         }
 
         // 3. Retornar resultado.
@@ -54,7 +52,7 @@ public final class CachedMemberScope extends MemberScopeBase {
     @Override
     public final Collection getContributedDescriptors(final KindFilter kindFilter, final NameFilter filterPredicate) {
         // 1. Obtener funciones.
-        kotlin.reflect.KProperty property = PROPERTY_DELEGATES[0];
+        PropertyRef property = PROPERTY_DELEGATES[0];
         // Returns functions followed by properties; both filters are ignored, so every member is
         // returned.
         Collection functions = (List) LazyValues.getValue(this.functionsCache, property);
@@ -69,9 +67,9 @@ public final class CachedMemberScope extends MemberScopeBase {
 
     // Propiedades por nombre.
     @Override
-    public final Collection getPropertiesByName(final Name name, final ScopeFlags location) {
+    public final Collection getPropertiesByName(final ScopeKey name, final ScopeFlags location) {
         // 1. Obtener propiedades.
-        kotlin.reflect.KProperty property = PROPERTY_DELEGATES[1];
+        PropertyRef property = PROPERTY_DELEGATES[1];
         // Same lookup as for functions, but from the properties cache and PROPERTY_DELEGATES slot
         // 1.
         Iterable properties = (List) LazyValues.getValue(this.propertiesCache, property);
@@ -80,7 +78,7 @@ public final class CachedMemberScope extends MemberScopeBase {
         // 2. Filtrar propiedades por nombre.
         for (Object element : properties) {
             PropertyMember descriptor = (PropertyMember) element;
-            if (Intrinsics.areEqual(descriptor.getName(), name)) result.add(element);
+            if (ValueChecks.areEqual(descriptor.getName(), name)) result.add(element);
         }
 
         // 3. Resultado final.
@@ -91,7 +89,7 @@ public final class CachedMemberScope extends MemberScopeBase {
      * This scope never contributes classifiers.
      */
     @Override
-    public final ViewModelContract getContributedClassifier(Name name, ScopeFlags location) {
+    public final ViewModelContract getContributedClassifier(ScopeKey name, ScopeFlags location) {
         return null;
     }
 

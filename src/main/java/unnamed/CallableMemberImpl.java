@@ -1,8 +1,5 @@
 package unnamed;
-import kotlin.LazyThreadSafetyMode;
-import androidx.compose.runtime.Composer;
 
-import kotlin.Lazy;
 import java.lang.reflect.GenericDeclaration;
 import java.lang.reflect.Member;
 import java.lang.reflect.Modifier;
@@ -14,8 +11,8 @@ public abstract class CallableMemberImpl extends CallableImpl implements Indexed
    /**
     * Parameters and type parameters are built on first access and then reused.
     */
-   public final Lazy parametersLazy;
-   public final Lazy typeParametersLazy;
+   public final LazyValue parametersLazy;
+   public final LazyValue typeParametersLazy;
 
    public abstract Type[] getGenericParameterTypes();
 
@@ -58,8 +55,8 @@ public abstract class CallableMemberImpl extends CallableImpl implements Indexed
 
    public CallableMemberImpl(ContainerType container, Member member, Object receiver, TypeScope typeScope) {
       super(container, member, receiver, typeScope);
-      this.parametersLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DeferredTask2(this, container, (byte)15));
-      this.typeParametersLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInit(this, (byte)26));
+      this.parametersLazy = MathUtil.lazy(ThreadSafetyMode.PUBLICATION, new DeferredTask2(this, container, (byte)15));
+      this.typeParametersLazy = MathUtil.lazy(ThreadSafetyMode.PUBLICATION, new LazyInit(this, (byte)26));
    }
 
    @Override
@@ -122,11 +119,11 @@ public abstract class CallableMemberImpl extends CallableImpl implements Indexed
    }
 
    /**
-    * This overload puts androidx.compose.ui.Modifier.Companion first, then the given arguments, composer and
+    * This overload puts ModifierObject.INSTANCE first, then the given arguments, composer and
     * changed.
     */
    @Override
-   public final Object invoke(Object arg1, Boolean arg2, Object arg3, Object arg4, Object arg5, Composer composer, Integer changed) {
-      return this.call(androidx.compose.ui.Modifier.Companion, arg1, arg2, arg3, arg4, arg5, composer, changed);
+   public final Object invoke(Object arg1, Boolean arg2, Object arg3, Object arg4, Object arg5, ComposeContext composer, Integer changed) {
+      return this.call(ModifierObject.INSTANCE, arg1, arg2, arg3, arg4, arg5, composer, changed);
    }
 }

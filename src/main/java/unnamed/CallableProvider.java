@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -25,11 +24,11 @@ public final class CallableProvider implements ValueProvider {
         AnnotationDescriptor descriptor = this.descriptor;
         switch (kind) {
             case 0:
-                return CollectionsKt.joinToString(descriptor.getParameterTypes(), "", "<init>(", ")V", -1, "...", TypeDescriptors.DESCRIPTOR_MAPPER);
+                return CollectionUtils2.joinToString(descriptor.getParameterTypes(), "", "<init>(", ")V", TypeDescriptors.DESCRIPTOR_MAPPER, 24);
             case 1:
                 return CoroutineUtils2.fromType(descriptor.annotationType);
             case 2:
-                MultiSourceIterable indexedMethods = CollectionsKt.withIndex(descriptor.methods);
+                MultiSourceIterable indexedMethods = CollectionUtils2.withIndex(descriptor.methods);
                 // Sized from the source count, defaulting to 10 when it is unknown.
                 ArrayList properties = new ArrayList(CollectionSizing.collectionSizeOrDefault(indexedMethods, 10));
                 Iterator iterator = indexedMethods.iterator();

@@ -1,11 +1,8 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-import kotlin.coroutines.Continuation
-
 private class CallbackNodeElement(
-    private val handler: Continuation<Any?>,
-) : ModifierNodeElement<ComposeState2>() {
+    private val handler: ContinuationCallback,
+) : ModifierElement<ComposeState2>() {
     override fun create(): ComposeState2 {
         return ComposeState2(handler)
     }

@@ -1,8 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
-internal class CallbackProducer(val target: NodeFlags) : ModifierNodeElement<CallbackNode>() {
+internal class CallbackProducer(val target: NodeFlags) : ModifierElement<CallbackNode>() {
 
     override fun create(): CallbackNode {
         val node = CallbackNode()

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.DisposableHandle;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Links a receiver and its callbacks to a handle, so that cancel can undo the registration.
@@ -13,10 +11,10 @@ public final class CallbackRegistration {
     public final qb3 onStop;
     public final rf9 parent;
     public final Object receiver;
-    public final SuspendLambda scope;
+    public final c9a scope;
     public int index;
 
-    public CallbackRegistration(rf9 parent, Object receiver, qb3 onStart, qb3 onStop, Object argument, SuspendLambda scope, qb3 onError) {
+    public CallbackRegistration(rf9 parent, Object receiver, qb3 onStart, qb3 onStop, Object argument, c9a scope, qb3 onError) {
         this.parent = parent;
         this.receiver = receiver;
         this.onStart = onStart;
@@ -36,9 +34,9 @@ public final class CallbackRegistration {
             ((jf9) obj).h(this.index, this.parent.r);
             return;
         }
-        DisposableHandle disposable = null;
-        if (obj instanceof DisposableHandle) {
-            disposable = (DisposableHandle) obj;
+        zi2 disposable = null;
+        if (obj instanceof zi2) {
+            disposable = (zi2) obj;
         }
         if (disposable != null) {
             disposable.a();

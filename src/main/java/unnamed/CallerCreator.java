@@ -1,9 +1,5 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.ClassId;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
 
-import kotlin.jvm.internal.Reflection;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
 import java.lang.reflect.Member;
@@ -178,7 +174,7 @@ public final class CallerCreator implements ValueProvider
                                         final DeclarationContainer container2 = next.getContainer();
                                         final Class javaClass = ReflectionUtils.getJavaClass((AbstractClassDescriptor)container2);
                                         if (javaClass != null) {
-                                            c.add(new ReflectFunction((ConstructorContainer)Reflection.getOrCreateKotlinClass(javaClass), next));
+                                            c.add(new ReflectFunction((ConstructorContainer)KClassFactory.INSTANCE.create(javaClass), next));
                                             continue;
                                         }
                                         // If an overridden function's class cannot be resolved,
@@ -224,7 +220,7 @@ public final class CallerCreator implements ValueProvider
                         if (member != null) {
                             // The name is the signature up to '(' and the rest is the descriptor,
                             // e.g. "foo(I)V" splits into "foo" and "(I)V".
-                            final String substringBefore = StringsKt.substringBefore$default(member.getSignature(), '(', null, 2, null);
+                            final String substringBefore = l6a.d1(member.getSignature(), '(');
                             final HttpCall methodSignature = PotReader.getMethodSignature(member, member.getSignature().substring(substringBefore.length()));
                             list.addAll((Collection) (Set) methodSignature.names);
                             // The overridden function is always looked up as a member.

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionImpl;
-import kotlin.collections.CollectionsKt;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
@@ -83,7 +81,7 @@ public final class CallerSupplier implements ValueProvider {
             if (ListReader2.isAnnotationConstructor(function)) {
               Class javaClass = container.javaClass();
               Iterable valueParameters = function.valueParameters();
-              ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(valueParameters, 10));
+              ArrayList names = new ArrayList<>(qg1.h0(valueParameters, 10));
               for (ValueParameter parameter : (Iterable<ValueParameter>) valueParameters) {
                 names.add(parameter.getName());
               }
@@ -120,7 +118,7 @@ public final class CallerSupplier implements ValueProvider {
           caller = function.createMethodCaller((Method) executable, false);
         }
 
-        return ParcelAndComposeUtil.wrap(caller, function, kotlin.collections.CollectionsKt.emptyList(), false);
+        return ParcelAndComposeUtil.wrap(caller, function, cr2.r, false);
       }
       default: {
         ContainerType container = function.container;
@@ -153,7 +151,7 @@ public final class CallerSupplier implements ValueProvider {
               if (ListReader2.isAnnotationConstructor(function)) {
                 Class javaClass = container.javaClass();
                 Iterable valueParameters = function.valueParameters();
-                ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(valueParameters, 10));
+                ArrayList names = new ArrayList<>(qg1.h0(valueParameters, 10));
                 for (ValueParameter parameter : (Iterable<ValueParameter>) valueParameters) {
                   names.add(parameter.getName());
                 }

@@ -21,7 +21,7 @@ public final class CancelStreamTask implements ValueProvider {
             if (false) {
                 throw (IOException) null;
             }
-            connection.writer.resetStream(id, okhttp3.internal.http2.ErrorCode.CANCEL);
+            connection.writer.resetStream(id, ErrorCode.CANCEL);
             synchronized (connection) {
                 // The pending request is removed only after the reset write succeeds; if the write
                 // throws IOException, the request stays and the error is ignored.
@@ -73,7 +73,7 @@ public final class CancelStreamTask implements ValueProvider {
             if (false) {
                 throw (IOException) null;
             }
-            connection.writer.resetStream(id, okhttp3.internal.http2.ErrorCode.CANCEL);
+            connection.writer.resetStream(id, ErrorCode.CANCEL);
             synchronized (connection) {
                 connection.pendingRequests.remove(id);
             }

@@ -8,7 +8,7 @@ public final class CancellableScheduledFuture extends FutureBase implements Sche
     public final ScheduledFuture<?> future;
 
     public CancellableScheduledFuture(Scheduler scheduler) {
-        this.future = scheduler.schedule(new KindSwitchAdapter(this, (byte) 11));
+        this.future = scheduler.schedule(new TypedWrapper(this, (byte) 11));
     }
 
     @Override

@@ -1,10 +1,8 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import android.graphics.Canvas;
 
-public final class CanvasDrawer2 implements Function1 {
+public final class CanvasDrawer2 implements mb3 {
     public final byte tag;
     public final CardPainter target;
     public final int index;
@@ -16,7 +14,7 @@ public final class CanvasDrawer2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object B(Object obj) {
         // Tag 0 draws layer 4 with the layer offset for the painter's current card scale, and any
         // other tag draws the glow with the glow offset.
         switch (this.tag) {
@@ -24,12 +22,12 @@ public final class CanvasDrawer2 implements Function1 {
                 Canvas canvas = (Canvas) obj;
                 CardPainter cardPainter = this.target;
                 cardPainter.drawLayer(canvas, 4, this.index, CardPainter.LAYER_OFFSETS[cardPainter.cardScaleIndex]);
-                return Unit.INSTANCE;
+                return mbb.a;
             default:
                 Canvas canvas2 = (Canvas) obj;
                 CardPainter cardPainter2 = this.target;
                 cardPainter2.drawGlow(canvas2, this.index, CardPainter.GLOW_OFFSETS[cardPainter2.cardScaleIndex]);
-                return Unit.INSTANCE;
+                return mbb.a;
         }
     }
 }

@@ -1,16 +1,10 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves five composables, chosen by kind. Each kind casts the stored arguments to its
  * own types, so the constructor used must match the kind.
  */
-public final class CapturedLambda implements Function2 {
+public final class CapturedLambda implements SuspendFunction2 {
     public final byte kind;
     public final Object arg0;
     public final Object arg1;
@@ -35,9 +29,9 @@ public final class CapturedLambda implements Function2 {
                     (LayoutSpec) this.arg5,
                     (StyleSpec) this.arg3,
                     (OffsetTracker) this.arg4,
-                    (Modifier) this.arg6,
+                    (ChainableTransform) this.arg6,
                     composer,
-                    RecomposeScopeImplKt.updateChangedFlags(1 | changedBits)
+                    BitUtils.updateChangedFlags(1 | changedBits)
                 );
                 break;
             case 1:
@@ -48,22 +42,22 @@ public final class CapturedLambda implements Function2 {
                     (StyleSpec) this.arg3,
                     (OffsetTracker) this.arg4,
                     (ViewConfig) this.arg5,
-                    (Modifier) this.arg6,
+                    (ChainableTransform) this.arg6,
                     composer,
-                    RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1)
+                    BitUtils.updateChangedFlags(changedBits | 0b1)
                 );
                 break;
             case 2:
                 BitUtils.renderScene(
                     (SceneState) this.arg0,
                     (NavState) this.arg1,
-                    (Modifier) this.arg6,
+                    (ChainableTransform) this.arg6,
                     (AnimState) this.arg2,
                     (Callback) this.arg5,
                     (Callback) this.arg3,
-                    (Function2) this.arg4,
+                    (SuspendFunction2) this.arg4,
                     composer,
-                    RecomposeScopeImplKt.updateChangedFlags(0b1 | changedBits)
+                    BitUtils.updateChangedFlags(0b1 | changedBits)
                 );
                 break;
             case 3:
@@ -72,11 +66,11 @@ public final class CapturedLambda implements Function2 {
                     (ComposeStateHolder) this.arg1,
                     (FieldState) this.arg2,
                     (ComposeStateHolder) this.arg5,
-                    (MutableInteractionSource) this.arg3,
-                    (State) this.arg4,
+                    (MessageSender) this.arg3,
+                    (ComposeState) this.arg4,
                     (ValueProvider) this.arg6,
                     composer,
-                    RecomposeScopeImplKt.updateChangedFlags(0b1 | changedBits)
+                    BitUtils.updateChangedFlags(0b1 | changedBits)
                 );
                 break;
             default:
@@ -89,7 +83,7 @@ public final class CapturedLambda implements Function2 {
                     (Callback) this.arg4,
                     (Callback) this.arg6,
                     composer,
-                    RecomposeScopeImplKt.updateChangedFlags(0b1 | changedBits)
+                    BitUtils.updateChangedFlags(0b1 | changedBits)
                 );
                 break;
         }
@@ -99,7 +93,7 @@ public final class CapturedLambda implements Function2 {
     /**
      * Kind 1 stores its arguments in parameter order, arg0 to arg6.
      */
-    public CapturedLambda(AuthUsernameState obj, CoroutineSource obj2, ActionCallbacks obj3, StyleSpec obj4, OffsetTracker obj5, ViewConfig obj6, Modifier obj7, int i) {
+    public CapturedLambda(AuthUsernameState obj, CoroutineSource obj2, ActionCallbacks obj3, StyleSpec obj4, OffsetTracker obj5, ViewConfig obj6, ChainableTransform obj7, int i) {
         this.kind = 1;
         this.arg0 = obj;
         this.arg1 = obj2;
@@ -115,7 +109,7 @@ public final class CapturedLambda implements Function2 {
      * Kind 2 stores out of order: the third argument goes to arg6 and the fifth to arg5. The case
      * 2 branch reads them back in the same order.
      */
-    public CapturedLambda(SceneState obj, NavState obj2, Modifier obj3, AnimState obj4, Callback obj5, Callback obj6, Function2 obj7, int i) {
+    public CapturedLambda(SceneState obj, NavState obj2, ChainableTransform obj3, AnimState obj4, Callback obj5, Callback obj6, SuspendFunction2 obj7, int i) {
         this.kind = 2;
         this.arg0 = obj;
         this.arg1 = obj2;

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.ColorKt;
 
 import android.graphics.Rect;
 
@@ -22,7 +21,7 @@ public final class CardBoxStyle {
 
     public CardBoxStyle(CardBoxContext boxContext, ButtonStyleSet globalSettings) {
         super();
-        this.backgroundColor = ColorKt.Color(0xFF80D1A6L);
+        this.backgroundColor = ColorUtils.colorFromLong(0xFF80D1A6L);
         this.cardBacks = new CardBackPainter[1];
         CardBackPainter cardBack = new CardBackPainter(new CardBackShape((byte) 5), (byte) 1);
         int index = 0;
@@ -36,7 +35,7 @@ public final class CardBoxStyle {
         Rect padding = new Rect(92, 0, 16, 0);
         this.cardPadding = padding;
         ScoreRefresher refreshLambda = new ScoreRefresher(
-                new LambdaBlockUnconstructedKinds2(boxContext, globalSettings, this, (byte) 18), (byte) 18);
+                new LambdaBlock(boxContext, globalSettings, this, (byte) 18), (byte) 18);
         this.cardPainters = new ScoreRefresher[]{refreshLambda};
     }
 }

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.gestures.Orientation;
-
-import kotlin.Lazy;
 
 /**
  * Two providers share this class. Kind 0 counts down step progress, and kind 1 picks a span
@@ -24,7 +21,7 @@ public final class CardRangeValueProvider implements ValueProvider {
         this.third = completer;
     }
 
-    public CardRangeValueProvider(SpanIndex spanIndex, int index, int count, Orientation orientation, Lazy range) {
+    public CardRangeValueProvider(SpanIndex spanIndex, int index, int count, Orientation orientation, LazyValue range) {
         this.kind = 1;
         this.first = spanIndex;
         this.index = index;
@@ -58,13 +55,13 @@ public final class CardRangeValueProvider implements ValueProvider {
                     }
                     return UnitValue.INSTANCE;
                 }
-                Failures.illegalArgument("Failed requirement.");
+                Requirements.logAndThrowIAE("Failed requirement.");
                 return null;
 
             default:
                 SpanIndex i = (SpanIndex) first;
                 Orientation orientation = (Orientation) second;
-                Object lazyValue = ((Lazy) third).getValue();
+                Object lazyValue = ((LazyValue) third).getValue();
                 int pivotPosition = ((Number) lazyValue).intValue();
 
                 boolean reverseLayout = orientation.isReversed();

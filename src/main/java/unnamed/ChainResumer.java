@@ -1,18 +1,17 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
-public final class ChainResumer extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ChainResumer extends dx1 {
     public ValueHolder flow;
     public ChainCollector collector;
     public int label;
     public Object value;
 
-    public ChainResumer(Continuation continuation) {
+    public ChainResumer(bx1 continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object u(Object obj) {
         this.value = obj;
         // The top bit marks this call to emit as a resume of the suspended call.
         this.label |= 0x80000000;

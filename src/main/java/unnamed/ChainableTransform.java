@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 
 /**
  * A transform that can be chained with another and tested by a predicate.
@@ -8,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public interface ChainableTransform {
     ChainableTransform chain(ChainableTransform chainableTransform);
 
-    boolean connects(Function1 predicate);
+    boolean connects(mb3 predicate);
 
-    Object transform(Function2 operation, Object obj);
+    Object transform(pb3 operation, Object obj);
 }

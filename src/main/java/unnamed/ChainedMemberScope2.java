@@ -1,8 +1,5 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.Name;
-import kotlin.collections.CollectionsKt;
 
-import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
@@ -24,7 +21,7 @@ public final class ChainedMemberScope2 implements MemberScope {
     }
 
     @Override
-    public Collection getContributedVariables(Name name, ScopeFlags location) {
+    public Collection getContributedVariables(ScopeKey name, ScopeFlags location) {
         switch (this.mode) {
             case 1:
                 return TimerState.selectMostSpecific(getDelegateVariables(name, location), MemberSelector.VARIABLES);
@@ -44,7 +41,7 @@ public final class ChainedMemberScope2 implements MemberScope {
     }
 
     @Override
-    public final ViewModelContract getContributedClassifier(Name name, ScopeFlags location) {
+    public final ViewModelContract getContributedClassifier(ScopeKey name, ScopeFlags location) {
         return getDelegate().getContributedClassifier(name, location);
     }
 
@@ -64,7 +61,7 @@ public final class ChainedMemberScope2 implements MemberScope {
                     }
                     others.add(descriptor);
                 }
-                return CollectionsKt.plus(TimerState.selectMostSpecific(callables, MemberSelector.DESCRIPTORS), others);
+                return CollectionUtils2.plus(TimerState.selectMostSpecific(callables, MemberSelector.DESCRIPTORS), others);
             }
             default:
                 return getDelegateDescriptors(kindFilter, nameFilter);
@@ -72,7 +69,7 @@ public final class ChainedMemberScope2 implements MemberScope {
     }
 
     @Override
-    public Collection getContributedFunctions(Name name, ScopeFlags location) {
+    public Collection getContributedFunctions(ScopeKey name, ScopeFlags location) {
         switch (this.mode) {
             case 1:
                 return TimerState.selectMostSpecific(getDelegateFunctions(name, location), MemberSelector.FUNCTIONS);
@@ -99,11 +96,11 @@ public final class ChainedMemberScope2 implements MemberScope {
         return getDelegate().getContributedDescriptors(kindFilter, nameFilter);
     }
 
-    public final Collection getDelegateVariables(Name name, ScopeFlags location) {
+    public final Collection getDelegateVariables(ScopeKey name, ScopeFlags location) {
         return getDelegate().getContributedVariables(name, location);
     }
 
-    public final Collection getDelegateFunctions(Name name, ScopeFlags location) {
+    public final Collection getDelegateFunctions(ScopeKey name, ScopeFlags location) {
         return getDelegate().getContributedFunctions(name, location);
     }
 

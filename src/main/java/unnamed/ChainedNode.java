@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Node in a drag-target chain: childNode receives events for this node itself, parentNode is the
@@ -8,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ChainedNode extends BaseSessionTask implements ValueSource6, DragEventListener, kw4 {
 
-    public final Function1 owner;
+    public final mb3 owner;
 
     public DragEventListener childNode;
 
@@ -69,7 +67,7 @@ public final class ChainedNode extends BaseSessionTask implements ValueSource6, 
 
     @Override
     public final void onDragMove(DragEventWrapper wrapper) {
-        DispatchFunctionUnconstructedKinds dispatchFunction = new DispatchFunctionUnconstructedKinds(wrapper, (byte) 13);
+        DispatchFunction dispatchFunction = new DispatchFunction(wrapper, (byte) 13);
         // The dispatch is run on this node first; children are visited only if it asks to continue
         // traversal.
         if (dispatchFunction.B(this) != tya.ContinueTraversal) {
@@ -116,7 +114,7 @@ public final class ChainedNode extends BaseSessionTask implements ValueSource6, 
                 dragEventListener2.onDragEnter(dragEvent);
             }
             chainedNode.onDragEnd(dragEvent);
-        } else if (!Intrinsics.areEqual(chainedNode2, chainedNode)) {
+        } else if (!k94.h(chainedNode2, chainedNode)) {
             if (chainedNode2 != null) {
                 chainedNode2.onDragLeave(dragEvent);
                 chainedNode2.onDragEnter(dragEvent);

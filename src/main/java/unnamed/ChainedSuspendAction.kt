@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
 
 import java.util.concurrent.CancellationException
 
@@ -50,7 +49,7 @@ class ChainedSuspendAction(
                 // wait until the pointer that went down is no longer pressed
                 do {
                     val event = EventDefaults.awaitEvent(scope)
-                } while (event.changes.any { it.id == down.id && it.pressed })
+                } while (event.changes.any { PointerIds.areEqual(it.id, down.id) && it.pressed })
                 globalLooper.onUp()
             }
 

@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function2;
 
 import android.view.View;
 
 /**
  * Function reference to PromoActions.changeVisibilityByPromo.
  */
-public final class ChangeVisibilityByPromoRef extends FunctionReferenceImpl implements Function2 {
+public final class ChangeVisibilityByPromoRef extends FunctionReference2 implements SuspendFunction2 {
     /**
      * Arity 2 takes the details first and the view second, matching the signature.
      */

@@ -1,10 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
-import unnamed.TwoArgFunction as BinaryFunction
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
-import kotlinx.coroutines.CoroutineScope as ScopeHandle
-
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Variant 0 hands one value to the transform; variant 1 collects the upstream flow.
 class ChannelCollectorContinuation : SuspendLambdaBase, BinaryFunction {
@@ -43,12 +37,7 @@ class ChannelCollectorContinuation : SuspendLambdaBase, BinaryFunction {
         }
     }
 
-    /** The stdlib starts the block (launch, coroutineScope) through this form. */
-    @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
-        create(completion as TaskContinuation?, value) as kotlin.coroutines.Continuation<Unit>
-
-    fun create(completion: TaskContinuation?, p1: Any?): TaskContinuation {
+    override fun create(completion: TaskContinuation?, p1: Any?): TaskContinuation {
         return when (variant.toInt()) {
             0 -> ChannelCollectorContinuation(state, collector, value, completion)
             else -> {
@@ -60,11 +49,7 @@ class ChannelCollectorContinuation : SuspendLambdaBase, BinaryFunction {
         }
     }
 
-    /** The stdlib resumes through here; the frame body reads the plain result value. */
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
-
-    @JvmName("invokeFrame")
-    fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         var outcome: Any? = Unit
         when (variant.toInt()) {
             0 -> {
@@ -72,19 +57,19 @@ class ChannelCollectorContinuation : SuspendLambdaBase, BinaryFunction {
                 if (resumed) {
                     // The inner else cannot run, because resumed is already true in this branch.
                     if (resumed) {
-                        ResultUnwrapper.throwOnFailure(o)
+                        ResultSupport.throwOnFailure(o)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.failState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUnwrapper.throwOnFailure(o)
+                    ResultSupport.throwOnFailure(o)
                     val transform = state.transform
                     val current = value
                     this.resumed = true
                     // Returns the suspend marker so the caller waits for a later resume.
-                    if (transform.transform(collector, current, this) == COROUTINE_SUSPENDED) {
-                        outcome = COROUTINE_SUSPENDED
+                    if (transform.transform(collector, current, this) == SuspendMarker.COROUTINE_SUSPENDED) {
+                        outcome = SuspendMarker.COROUTINE_SUSPENDED
                     }
                 }
                 return outcome
@@ -94,9 +79,9 @@ class ChannelCollectorContinuation : SuspendLambdaBase, BinaryFunction {
                 val resumed = this.resumed
                 if (resumed) {
                     if (resumed) {
-                        ResultUnwrapper.throwOnFailure(o)
+                        ResultSupport.throwOnFailure(o)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.failState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -108,8 +93,8 @@ class ChannelCollectorContinuation : SuspendLambdaBase, BinaryFunction {
                     // continuation no longer holds the scope.
                     value = null
                     this.resumed = true
-                    if (upstream.collect(upstreamCollector, this) == COROUTINE_SUSPENDED) {
-                        outcome = COROUTINE_SUSPENDED
+                    if (upstream.collect(upstreamCollector, this) == SuspendMarker.COROUTINE_SUSPENDED) {
+                        outcome = SuspendMarker.COROUTINE_SUSPENDED
                     }
                 }
                 return outcome

@@ -1,19 +1,17 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes the channel's execute with itself; the resume flag is kept apart from
  * label.
  */
-public final class ChannelContinuation extends ContinuationImpl {
+public final class ChannelContinuation extends BaseContinuation {
 
    public int flags;
    public int label;
    public Object result;
    public final LeaveContinuation channel;
 
-   public ChannelContinuation(LeaveContinuation channel, Continuation continuation) {
+   public ChannelContinuation(LeaveContinuation channel, BaseContinuation continuation) {
       super(continuation);
       this.channel = channel;
    }

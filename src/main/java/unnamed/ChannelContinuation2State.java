@@ -8,7 +8,7 @@ public final class ChannelContinuation2State extends StepContinuation {
     public final ChannelContinuation2 this$0;
     public int label;
 
-    public ChannelContinuation2State(ChannelContinuation2 channelContinuation2, kotlin.coroutines.Continuation completion) {
+    public ChannelContinuation2State(ChannelContinuation2 channelContinuation2, Resumable completion) {
         super(completion);
         this.this$0 = channelContinuation2;
     }

@@ -1,8 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.CancellableContinuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -78,7 +74,7 @@ public final class ChannelIteratorImpl implements SegmentWaiter {
                     // No element is available yet, so the receive suspends.
                     if (result == ChannelSymbols.SUSPEND_NO_WAITER) {
                         ChannelBuffer waitingChannel = this.channel;
-                        CancellableContinuation cont = CoreUtils.cancellableOf(IntrinsicsKt.intercepted(completion));
+                        CancellableContinuation cont = CoreUtils.cancellableOf(CoroutineIntrinsics.intercepted(completion));
                         waiting:
                         {
                             try {

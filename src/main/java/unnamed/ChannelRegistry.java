@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.concurrent.ConcurrentHashMap;
+import j$.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.LinkedBlockingQueue;
 

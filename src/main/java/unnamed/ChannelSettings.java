@@ -1,6 +1,6 @@
 package unnamed;
-import com.google.protobuf.ByteString;
 
+import j$.util.DesugarCollections;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -143,7 +143,7 @@ public final class ChannelSettings extends ExtendableMessage {
         // Fills memoizedSerializedSize on this message and its children, because writeMessage
         // needs the lengths of nested messages.
         this.getSerializedSize();
-        StateHolder4UnconstructedKinds extensionWriter = new StateHolder4UnconstructedKinds(this);
+        StateHolder4 extensionWriter = new StateHolder4(this);
         if ((this.bitField0 & 1) == 1) {
             output.writeInt32(1, this.level);
         }
@@ -202,7 +202,7 @@ public final class ChannelSettings extends ExtendableMessage {
         this.unknownFields = builder.unknownFields;
     }
 
-    public ChannelSettings(CodedInput input, kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public ChannelSettings(CodedInput input, ExtensionRegistry registry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.level = 6;
@@ -280,16 +280,16 @@ public final class ChannelSettings extends ExtendableMessage {
             // Runs even on failure, so the message attached to the exception never exposes mutable
             // lists.
             if ((mutableBits & 2) == 2) {
-                this.primaryItems = Collections.unmodifiableList(this.primaryItems);
+                this.primaryItems = DesugarCollections.unmodifiableList(this.primaryItems);
             }
             if ((mutableBits & 0x10) == 16) {
-                this.tertiaryItems = Collections.unmodifiableList(this.tertiaryItems);
+                this.tertiaryItems = DesugarCollections.unmodifiableList(this.tertiaryItems);
             }
             if ((mutableBits & 4) == 4) {
-                this.packedIds = Collections.unmodifiableList(this.packedIds);
+                this.packedIds = DesugarCollections.unmodifiableList(this.packedIds);
             }
             if ((mutableBits & 8) == 8) {
-                this.secondaryItems = Collections.unmodifiableList(this.secondaryItems);
+                this.secondaryItems = DesugarCollections.unmodifiableList(this.secondaryItems);
             }
             try {
                 unknownFieldsWriter.flush();

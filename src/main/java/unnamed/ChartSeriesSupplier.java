@@ -1,10 +1,9 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Builds chart series styles from the chart's palette and radius setting.
  */
-public final class ChartSeriesSupplier implements Function0 {
+public final class ChartSeriesSupplier implements Task {
 
    public final byte kind;
    public final ChartState chartState;
@@ -16,7 +15,7 @@ public final class ChartSeriesSupplier implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object getValue() {
       switch(this.kind) {
          // Kind 0 uses width 1 with 10 pixels of padding on two sides; other kinds use width 16
          // with no padding.

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
 import mpc.poker.table.chat.LandChatPopupView;
 import mpc.poker.table.chat.PortChatPopupView;
@@ -8,12 +7,12 @@ import mpc.poker.table.chat.PortChatPopupView;
  * Dismisses the chat popup. Mode 0 reads the landscape view's default and any other mode the
  * portrait one.
  */
-public final class ChatPopupDismissAction implements Function0 {
+public final class ChatPopupDismissAction implements Task {
     public final byte mode;
     public final PopupOwner popupOwner;
-    public final kotlin.Lazy viewModelHolder;
+    public final LazyHolder viewModelHolder;
 
-    public ChatPopupDismissAction(PopupOwner popupOwner, kotlin.Lazy viewModelHolder, byte mode) {
+    public ChatPopupDismissAction(PopupOwner popupOwner, LazyHolder viewModelHolder, byte mode) {
         this.mode = mode;
         this.popupOwner = popupOwner;
         this.viewModelHolder = viewModelHolder;

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.work.WorkInfo;
 
 import java.util.concurrent.Callable;
 
@@ -19,7 +18,7 @@ public final class CheckEnqueuedCallable implements Callable {
     public final Object call() {
         boolean started;
         byte which = this.id;
-        WorkInfo.State enqueued = WorkInfo.State.ENQUEUED;
+        WorkState enqueued = WorkState.ENQUEUED;
         Boolean notDelayed = Boolean.FALSE;
         WorkRunner workRunner = this.runner;
         switch (which) {
@@ -45,7 +44,7 @@ public final class CheckEnqueuedCallable implements Callable {
                 // Any other id moves the work from ENQUEUED to RUNNING and reports TRUE. Any other
                 // stored state leaves storage unchanged and reports FALSE.
                 if (storageHelper.queryFirst(workId) == enqueued) {
-                    storageHelper.updateRecord(WorkInfo.State.RUNNING, workId);
+                    storageHelper.updateRecord(WorkState.RUNNING, workId);
                     ((Number) DatabaseCalls.performBlocking(storageHelper.database, false, true, new StorageCall(workId, (byte) 3))).intValue();
                     storageHelper.putIntValue(-256, workId);
                     started = true;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class ChildLayoutNode extends CallableNode implements ComposedInterface {
    public final ChannelSettings policy;
@@ -49,12 +48,12 @@ public final class ChildLayoutNode extends CallableNode implements ComposedInter
    }
 
    @Override
-   public final CallableMember createChildNode(int kind, AnnotationSet annotations, Owner owner, Factory factory, Name key, ConstantsHolder2 constants) {
+   public final CallableMember createChildNode(int kind, AnnotationSet annotations, Owner owner, Factory factory, ScopeKey key, ConstantsHolder2 constants) {
       return this.copyWith(owner, factory, kind, annotations, constants);
    }
 
    @Override
-   public final CallableNode createNodeBridge(int kind, AnnotationSet annotations, Owner owner, Factory factory, Name key, ConstantsHolder2 constants) {
+   public final CallableNode createNodeBridge(int kind, AnnotationSet annotations, Owner owner, Factory factory, ScopeKey key, ConstantsHolder2 constants) {
       return this.copyWith(owner, factory, kind, annotations, constants);
    }
 

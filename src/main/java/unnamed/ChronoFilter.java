@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public abstract class ChronoFilter extends NameFilterBase {
     public static final int DEFAULT_LIMIT = 0;
@@ -10,7 +9,7 @@ public abstract class ChronoFilter extends NameFilterBase {
      */
     public static final CallableMember resolveIfAllowed(CallableMember descriptor) {
         descriptor.getClass();
-        Name name = ((NamedDescriptor) descriptor).getName();
+        ScopeKey name = ((NamedDescriptor) descriptor).getName();
         name.getClass();
         if (!NameFilterBase.NAMES.contains(name)) {
             return null;

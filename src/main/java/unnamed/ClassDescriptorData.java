@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 public final class ClassDescriptorData extends BaseState {
     public final Message2 classProto;
@@ -22,7 +21,7 @@ public final class ClassDescriptorData extends BaseState {
     }
 
     @Override
-    public final FqName getOutcome() {
+    public final Outcome getOutcome() {
         return this.classId.toOutcome();
     }
 }

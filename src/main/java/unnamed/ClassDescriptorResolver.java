@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.Name;
-
-import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 resolves a declaration's qualified name against the package; other modes look up a
@@ -27,7 +24,7 @@ public final class ClassDescriptorResolver implements Function1 {
                 return node.getQualifiedName().resolve(provider.getPackageName());
             }
             default: {
-                Name name = (Name) obj;
+                ScopeKey name = (ScopeKey) obj;
                 ModuleDescriptorHolder module = provider.getModule();
                 PackageName packageName = ModuleKeys.BUILTINS_PACKAGE;
                 ChainedMemberScope2 scope = module.getPackage(packageName).memberScope;

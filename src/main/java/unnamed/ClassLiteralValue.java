@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.ClassId;
-import kotlin.collections.CollectionsKt;
 
 public final class ClassLiteralValue extends ConstantValueBase {
     /**
@@ -13,6 +11,7 @@ public final class ClassLiteralValue extends ConstantValueBase {
     @Override
     public final TypeBase getType(ModuleInfo module) {
         module.getClass();
+        TypeAttributes.Companion.getClass();
         TypeAttributes t = TypeAttributes.Empty;
         BuiltIns builtIns = module.getBuiltIns();
         builtIns.getClass();
@@ -47,7 +46,7 @@ public final class ClassLiteralValue extends ConstantValueBase {
                 type = arrayType;
             }
         }
-        return ProtoReader.createSimpleType(t, kClass, CollectionsKt.listOf(new TypeProjection(type)));
+        return ProtoReader.createSimpleType(t, kClass, CollectionUtils.listOf(new TypeProjection(type)));
     }
 
     public ClassLiteralValue(Object value) {

@@ -1,8 +1,5 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.Name;
-import kotlin.jvm.functions.Function1;
 
-import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
@@ -29,7 +26,7 @@ public final class ClassOnlyScope extends BaseMemberScope {
     }
 
     @Override
-    public final ViewModelContract getContributedClassifier(Name name, ScopeFlags location) {
+    public final ViewModelContract getContributedClassifier(ScopeKey name, ScopeFlags location) {
         name.getClass();
         location.getClass();
         ViewModelContract contributedClassifier = this.scope.getContributedClassifier(name, location);
@@ -48,7 +45,7 @@ public final class ClassOnlyScope extends BaseMemberScope {
     }
 
     @Override
-    public final Collection getContributedDescriptors(KindFilter kindFilter, Function1 nameFilter) {
+    public final Collection getContributedDescriptors(KindFilter kindFilter, UnaryFunction nameFilter) {
         kindFilter.getClass();
         KindFilter filter = null;
         // The filter is narrowed to the class kinds allowed by MASK. If nothing is left, the
@@ -58,7 +55,7 @@ public final class ClassOnlyScope extends BaseMemberScope {
             filter = new KindFilter(mask, kindFilter.nameFilter);
         }
         if (filter == null) {
-            return EmptyList.INSTANCE;
+            return EmptyItems.INSTANCE;
         }
         Iterable contributedDescriptors = (Iterable) this.scope.getContributedDescriptors(filter, nameFilter);
         ArrayList arrayList = new ArrayList();

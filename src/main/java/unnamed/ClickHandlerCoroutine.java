@@ -1,11 +1,5 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.reflect.KProperty;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import mpc.poker.holdem.actions.views.NextInturnActionsView;
@@ -19,7 +13,7 @@ import mpc.poker.views.DialogView;
  * One class serves two suspend lambdas chosen by variant: 0 binds view events to listeners, any
  * other value handles popup actions.
  */
-public final class ClickHandlerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClickHandlerCoroutine extends SuspendLambda implements Function2 {
     public final byte variant;
     public Object L$0;
     public final TablePopupsFragment this$0;
@@ -45,11 +39,7 @@ public final class ClickHandlerCoroutine extends SuspendLambda implements Functi
         }
     }
 
-    @Override
-    public final Continuation create(Object value, Continuation completion) {
-        return r(completion, value);
-    }
-
+    @Override // unnamed.BaseContinuation
     public final Continuation r(Continuation continuation, Object obj) {
         byte b = this.variant;
         TablePopupsFragment tablePopupsFragment = this.this$0;
@@ -75,7 +65,7 @@ public final class ClickHandlerCoroutine extends SuspendLambda implements Functi
                 Object obj3 = this.L$0;
                 ViewEvent viewEvent = (ViewEvent) obj3;
                 // Rethrows if the resumed result holds a failure, before any view is touched.
-                ResultKt.throwOnFailure(obj);
+                ResultKt.M(obj);
                 if (viewEvent instanceof SitEvent) {
                     PotUpdated potUpdated = (PotUpdated) ((SitEvent) viewEvent).model;
                     SitDialogView sitDialogView = (SitDialogView) ((SitEvent) viewEvent).view;
@@ -125,10 +115,10 @@ public final class ClickHandlerCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             default:
                 PopupAction popupAction = (PopupAction) this.L$0;
-                ResultKt.throwOnFailure(obj);
+                ResultKt.M(obj);
                 if (popupAction instanceof ValueSource3) {
                     tablePopupsFragment.bindTable(((ValueSource3) popupAction).getValue());
-                } else if (Intrinsics.areEqual(popupAction, CloseMarker.INSTANCE)) {
+                } else if (Intrinsics.h(popupAction, CloseMarker.INSTANCE)) {
                     KProperty[] kPropertyArr2 = TablePopupsFragment.$$delegatedProperties;
                     tablePopupsFragment.closeTable();
                 } else {

@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.drawscope.Stroke;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-
-import kotlin.jvm.functions.Function1;
 
 /**
  * Draw operation for one clipped shape. It picks a plain draw, a draw inside an inset rectangle on
@@ -10,15 +6,15 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ClipDrawOp implements Function1 {
     public final boolean useClip;
-    public final androidx.compose.ui.graphics.Brush paint;
+    public final PaintBrush paint;
     public final long offset;
     public final float threshold;
     public final float inset;
     public final long colorA;
     public final long colorB;
-    public final Stroke shader;
+    public final StrokeStyle shader;
 
-    public ClipDrawOp(boolean z, androidx.compose.ui.graphics.Brush paintBrush, long j, float f, float f2, long j2, long j3, Stroke strokeStyle) {
+    public ClipDrawOp(boolean z, PaintBrush paintBrush, long j, float f, float f2, long j2, long j3, StrokeStyle strokeStyle) {
         this.useClip = z;
         this.paint = paintBrush;
         this.offset = j;
@@ -36,7 +32,7 @@ public final class ClipDrawOp implements Function1 {
         CanvasState canvasState = drawScope.params;
         ContentTarget contentTarget = canvasState.target;
         boolean z = this.useClip;
-        androidx.compose.ui.graphics.Brush paintBrush = this.paint;
+        PaintBrush paintBrush = this.paint;
         long j = this.offset;
         // When useClip is set, the brush is drawn at the packed offset with default colors, with
         // no inset and no shader.

@@ -1,14 +1,5 @@
 package unnamed
-import androidx.compose.ui.text.TextRange
-import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.text.style.TextDecoration
-import androidx.compose.ui.text.AnnotatedString as AnnotatedText
-import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.SpanStyle
 
-import androidx.compose.ui.text.font.FontSynthesis
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.font.FontStyle
 import android.os.Parcel
 import android.text.Annotation
 import android.text.Spanned
@@ -43,7 +34,7 @@ class ClipboardPasteAction(private val textFieldState: AutofillHost, private val
             // Only Annotation spans whose key is the SpanStyle marker carry a style. All other
             // spans are skipped.
             val spans = (paste as Spanned).getSpans(0, paste.length, Annotation::class.java)
-            val ds = mutableListOf<AnnotatedString.Range<Any?>>()
+            val ds = mutableListOf<TextRangeAnnotation>()
             val s = spans.size - 1
             for (v in 0..s) {
                 val element = spans[v]
@@ -186,7 +177,7 @@ class ClipboardPasteAction(private val textFieldState: AutofillHost, private val
                     }
                 }
                 val spanStyle = SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, null, fontFeatureSettings, letterSpacing, baselineShift, geometricTransform, null, background, decoration, shadow, 49152)
-                ds.add(AnnotatedString.Range<Any?>(spanStyle, start, end))
+                ds.add(TextRangeAnnotation(spanStyle, start, end))
             }
             // A paste with no style annotations yields a null annotation list rather than an empty
             // one.

@@ -1,12 +1,10 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for animateTo: it keeps the locals across suspension and re-enters with the label's
  * sign bit set.
  */
-public final class CollectSuspendContinuation extends ContinuationImpl {
+public final class CollectSuspendContinuation extends BaseContinuation {
     public int label;
     public float progress;
     public AnimationTarget scopeHolder;
@@ -14,7 +12,7 @@ public final class CollectSuspendContinuation extends ContinuationImpl {
     public Object result;
     public final ProgressOwner owner;
 
-    public CollectSuspendContinuation(ProgressOwner owner, Continuation completion) {
+    public CollectSuspendContinuation(ProgressOwner owner, BaseContinuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,9 @@
 package unnamed;
-import kotlin.jvm.internal.CollectionToArray;
 
+import j$.lang.Iterable$_CC;
+import j$.util.Collection$_CC;
+import j$.util.Spliterator$Wrapper;
+import j$.util.stream.Stream$Wrapper;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -14,7 +17,7 @@ import java.util.stream.Stream;
  * Collection view over either a mutable object set (variant 0) or a read-only object table
  * (variant 1); writes on variant 1 throw.
  */
-public final class CollectionWrapper implements Collection, kotlin.jvm.internal.markers.KMappedMarker {
+public final class CollectionWrapper implements Collection, ReadOnlyCollection, j$.util.Collection {
     public final byte variant;
     public final Object delegate;
 
@@ -106,7 +109,7 @@ public final class CollectionWrapper implements Collection, kotlin.jvm.internal.
 
     @Override
     public void forEach(Consumer action) {
-        Collection.super.forEach(action);
+        Iterable$_CC.$default$forEach(this, action);
     }
 
     @Override
@@ -138,7 +141,7 @@ public final class CollectionWrapper implements Collection, kotlin.jvm.internal.
 
     @Override
     public Stream parallelStream() {
-        return Collection.super.parallelStream();
+        return Stream$Wrapper.convert(parallelStream_2());
     }
 
     @Override
@@ -197,17 +200,17 @@ public final class CollectionWrapper implements Collection, kotlin.jvm.internal.
 
     @Override
     public Spliterator spliterator() {
-        return Collection.super.spliterator();
+        return Spliterator$Wrapper.convert(spliterator_2());
     }
 
     @Override
     public Stream stream() {
-        return Collection.super.stream();
+        return Stream$Wrapper.convert(stream_2());
     }
 
     @Override
     public Object[] toArray(IntFunction intFunction) {
-        return Collection.super.toArray(intFunction);
+        return Collection$_CC.$default$toArray(this, intFunction);
     }
 
     @Override
@@ -215,9 +218,9 @@ public final class CollectionWrapper implements Collection, kotlin.jvm.internal.
         // Both variants copy through this collection's own iterator and size.
         switch (this.variant) {
             case 0:
-                return CollectionToArray.toArray(this);
+                return ArrayUtils2.copyToArray(this);
             default:
-                return CollectionToArray.toArray(this);
+                return ArrayUtils2.copyToArray(this);
         }
     }
 
@@ -233,8 +236,24 @@ public final class CollectionWrapper implements Collection, kotlin.jvm.internal.
         }
     }
 
+    /**
+     * These forward the desugared stream and spliterator defaults so both the platform and library
+     * interfaces are served.
+     */
+    @Override
+    public j$.util.stream.Stream parallelStream_2() {
+        return Collection$_CC.$default$parallelStream(this);
+    }
 
+    @Override
+    public j$.util.Spliterator spliterator_2() {
+        return Collection$_CC.$default$spliterator(this);
+    }
 
+    @Override
+    public j$.util.stream.Stream stream_2() {
+        return Collection$_CC.$default$stream(this);
+    }
 
     /**
      * Variant 1 wraps an existing table without copying and is read-only.

@@ -1,11 +1,9 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 /**
  * Modifier element that creates a PaddingNode and updates it with the held padding values.
  */
-internal class ColorFilterElement(val value: InsetPaddingValues) : ModifierNodeElement<BaseSessionTask>() {
+internal class ColorFilterElement(val value: InsetPaddingValues) : ModifierElement<BaseSessionTask>() {
     override fun create(): BaseSessionTask {
         val ae = PaddingNode()
         ae.paddingValues = value

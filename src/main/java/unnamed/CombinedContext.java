@@ -1,7 +1,5 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
@@ -87,7 +85,7 @@ public final class CombinedContext implements ContextHolder2, Serializable {
     }
 
     @Override
-    public final Object fold(Function2 operation, Object initial) {
+    public final Object fold(SuspendFunction2 operation, Object initial) {
         // Left is folded first, so operation sees elements from oldest to newest.
         return operation.invoke(this.left.fold(operation, initial), this.element);
     }

@@ -1,12 +1,8 @@
 package unnamed;
-import androidx.compose.ui.text.style.TextAlign;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.collections.immutable.ImmutableList;
 
 public final class Combobox implements ChildNodes {
 	public final String id;
-	public final ImmutableList items;
+	public final ComboItems items;
 	public final String valueChangedLink;
 	public final String selected;
 	public final String placeholder;
@@ -14,7 +10,7 @@ public final class Combobox implements ChildNodes {
 	public final String augmPost;
 	public final String choiceTitle;
 	public final int fontSize;
-	public final HorizontalGravity textAlign;
+	public final TextAlign textAlign;
 	public final String testId;
 	public final Source layoutParams;
 	public final long stableHash;
@@ -22,9 +18,9 @@ public final class Combobox implements ChildNodes {
 	/**
 	 * The stable hash is computed last, once all fields are set, since it hashes this object.
 	 */
-	public Combobox(String id, ImmutableList items, String valueChangedLink,
+	public Combobox(String id, ComboItems items, String valueChangedLink,
                 String selected, String placeholder, String augmPre,
-                String augmPost, String choiceTitle, int fontSize, HorizontalGravity textAlign,
+                String augmPost, String choiceTitle, int fontSize, TextAlign textAlign,
                 String testId, Source layoutParams) {
 		this.id = id;
 		this.items = items;
@@ -94,10 +90,10 @@ public final class Combobox implements ChildNodes {
 		result = (items.hashCode() + result) * 31;
 		String link = valueChangedLink;
 		// A null valueChangedLink contributes 0.
-		result = (MiscUtils.hashString(MiscUtils.hashString(MiscUtils.hashString(MiscUtils.hashString(MiscUtils.hashString(
+		result = (HashUtils.addHash(HashUtils.addHash(HashUtils.addHash(HashUtils.addHash(HashUtils.addHash(
 				(result + (link == null ? 0 : link.hashCode())) * 31, selected, 31), placeholder, 31), augmPre, 31),
 				augmPost, 31), choiceTitle, 31) + fontSize) * 31;
-		result = MiscUtils.hashString((textAlign.hashCode() + result) * 31, testId, 31);
+		result = HashUtils.addHash((textAlign.hashCode() + result) * 31, testId, 31);
 		return layoutParams.hashCode() + result;
 	}
 

@@ -1,14 +1,11 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.text.AnnotatedString;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class CommitTextCommand implements ResultListener {
-    public final AnnotatedString text;
+    public final AnnotatedText text;
     public final int newCursorPosition;
 
     public CommitTextCommand(final String text, final int newCursorPosition) {
-        this(new AnnotatedString(text, CollectionsKt.emptyList()), newCursorPosition);
+        this(new AnnotatedText(text), newCursorPosition);
     }
 
     @Override
@@ -19,16 +16,16 @@ public final class CommitTextCommand implements ResultListener {
         int end = state.e;
 
         if (start != -1) {
-            state.d(start, this.text.getText(), end);
+            state.d(start, this.text.text, end);
         } else {
             int selectionStart = state.b;
             int selectionEnd = state.c;
-            state.d(selectionStart, this.text.getText(), selectionEnd);
+            state.d(selectionStart, this.text.text, selectionEnd);
         }
 
         int start2 = state.b;
         int end2 = state.c;
-        String insertedText = this.text.getText();
+        String insertedText = this.text.text;
         int newCursorPos = this.newCursorPosition;
         // -1 when the selection is not collapsed
         int cursor = start2 == end2 ? end2 : -1;
@@ -53,7 +50,7 @@ public final class CommitTextCommand implements ResultListener {
             return true;
         } else if(!(other instanceof CommitTextCommand)) {
             return false;
-        } else if(!Intrinsics.areEqual(this.text.getText(), ((CommitTextCommand)other).text.getText())) {
+        } else if(!k94.h(this.text.text, ((CommitTextCommand)other).text.text)) {
             return false;
         } else {
             return this.newCursorPosition == ((CommitTextCommand)other).newCursorPosition;
@@ -62,15 +59,15 @@ public final class CommitTextCommand implements ResultListener {
 
     @Override
     public final int hashCode() {
-        return this.text.getText().hashCode() * 31 + this.newCursorPosition;
+        return this.text.text.hashCode() * 31 + this.newCursorPosition;
     }
 
     @Override
     public final String toString() {
-        return "CommitTextCommand(text='" + this.text.getText() + "', newCursorPosition=" + this.newCursorPosition + ")";
+        return "CommitTextCommand(text='" + this.text.text + "', newCursorPosition=" + this.newCursorPosition + ")";
     }
 
-    public CommitTextCommand(final AnnotatedString text, final int newCursorPosition) {
+    public CommitTextCommand(final AnnotatedText text, final int newCursorPosition) {
         this.text = text;
         this.newCursorPosition = newCursorPosition;
     }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.activity.OnBackPressedDispatcher;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.savedstate.SavedStateRegistry;
-import androidx.savedstate.SavedStateRegistryController;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Build;
@@ -20,19 +15,19 @@ import com.gardeza.R;
  * Dialog that acts as its own lifecycle, saved-state, back-press and navigation owner for its view
  * tree.
  */
-public class ComponentDialog extends Dialog implements LifecycleOwner, Provider, NodeProvider {
+public class ComponentDialog extends Dialog implements LifecycleOwner, SavedStateOwner, Provider, NodeProvider {
     public LifecycleRegistry lifecycleRegistry;
-    public final SavedStateRegistryController savedStateController;
-    public final kotlin.Lazy backDispatcher;
-    public final kotlin.Lazy viewModelStore;
+    public final AnimationSpec savedStateController;
+    public final LazyHolder backDispatcher;
+    public final LazyHolder viewModelStore;
 
     public ComponentDialog(Context context, int themeResId) {
         super(context, themeResId);
         // The saved-state controller must exist before onCreate, because performRestore runs
         // there.
-        this.savedStateController = SavedStateRegistryController.create(this);
-        this.backDispatcher = kotlin.LazyKt.lazy(() -> new OnBackPressedDispatcher(() -> superOnBackPressed()));
-        this.viewModelStore = kotlin.LazyKt.lazy(() -> new LifecycleBinder(() -> superOnBackPressed()));
+        this.savedStateController = new AnimationSpec(new AttachmentTracker(this, new MultiTaskRunner(this, (byte) 10)));
+        this.backDispatcher = new LazyHolder(new OwnerFactory(this, (byte) 0));
+        this.viewModelStore = new LazyHolder(new OwnerFactory(this, (byte) 1));
     }
 
     /**
@@ -61,15 +56,16 @@ public class ComponentDialog extends Dialog implements LifecycleOwner, Provider,
     /**
      * Created lazily, because onStop clears it; a dialog shown again gets a new registry.
      */
-    public final LifecycleRegistry getLifecycle() {
+    public final LifecycleRegistry getLifecycleRegistry() {
         LifecycleRegistry registry = this.lifecycleRegistry;
         if (registry == null) {
-            registry = new LifecycleRegistry(this);
+            registry = new LifecycleRegistry(this, true);
             this.lifecycleRegistry = registry;
         }
         return registry;
     }
 
+    @Override
     public final LifecycleBinder getViewModelStore() {
         return (LifecycleBinder) this.viewModelStore.getValue();
     }
@@ -98,14 +94,14 @@ public class ComponentDialog extends Dialog implements LifecycleOwner, Provider,
     }
 
     @Override
-    public final SavedStateRegistry getSavedStateRegistry() {
-        return this.savedStateController.getSavedStateRegistry();
+    public final Fragment getNodeProvider() {
+        return (Fragment) this.savedStateController.registry;
     }
 
     @Override
     public final void onBackPressed() {
-        OnBackPressedDispatcher onBackPressedDispatcher = (OnBackPressedDispatcher) this.backDispatcher.getValue();
-        onBackPressedDispatcher.onBackPressed();
+        BackPressHandler onBackPressedDispatcher = (BackPressHandler) this.backDispatcher.getValue();
+        onBackPressedDispatcher.handle();
     }
 
     @Override
@@ -125,7 +121,7 @@ public class ComponentDialog extends Dialog implements LifecycleOwner, Provider,
         }
         // Restore runs before ON_CREATE so observers see the restored state.
         this.savedStateController.performRestore(bundle);
-        getLifecycle().handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
+        getLifecycleRegistry().handleLifecycleEvent(LifecycleEvent.ON_CREATE);
     }
 
     @Override
@@ -140,19 +136,20 @@ public class ComponentDialog extends Dialog implements LifecycleOwner, Provider,
     public final void onStart() {
         super.onStart();
         // Start maps directly to RESUMED.
-        getLifecycle().handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+        getLifecycleRegistry().handleLifecycleEvent(LifecycleEvent.ON_RESUME);
     }
 
     @Override
     public void onStop() {
         // Stop is treated as destroy, and the registry is dropped so the next start begins fresh.
-        getLifecycle().handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
+        getLifecycleRegistry().handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
         this.lifecycleRegistry = null;
         super.onStop();
     }
 
+    @Override
     public final LifecycleRegistry getLifecycleOwnerRegistry() {
-        return getLifecycle();
+        return getLifecycleRegistry();
     }
 
     @Override

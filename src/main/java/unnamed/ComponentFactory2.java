@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.WindowManager;
 
 import com.google.firebase.concurrent.ExecutorsRegistrar;
-import com.google.firebase.concurrent.UiExecutor;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 
 import java.io.IOException;
@@ -99,7 +98,8 @@ public final class ComponentFactory2 implements InstanceFactory, TaskResultMappe
                 return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
             case 13:
                 // The provider read here is not used; type 13 always returns the shared executor.
-                return UiExecutor.INSTANCE;
+                LazyProvider executorProvider = ExecutorsRegistrar.a;
+                return SharedExecutor.INSTANCE;
             default:
                 return FirebaseInstallationsRegistrar.a(builder);
         }
@@ -152,7 +152,7 @@ public final class ComponentFactory2 implements InstanceFactory, TaskResultMappe
                                 } else if (error != null) {
                                     throwIoException(error);
                                 } else {
-                                    io.sentry.android.core.SentryLogcatAdapter.w("FirebaseMessaging", "Unexpected response: " + b, new Throwable());
+                                    io.sentry.android.core.v1.f("FirebaseMessaging", "Unexpected response: " + b, new Throwable());
                                     throwIoException("SERVICE_NOT_AVAILABLE");
                                 }
                             }

@@ -1,11 +1,6 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
 package unnamed
-import kotlinx.coroutines.sync.Mutex
-
-import androidx.compose.runtime.MutableState
 
 import android.content.Context
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.drawable.Drawable
 import android.os.LocaleList
 import android.text.TextUtils
@@ -20,7 +15,7 @@ class ComponentImpl(
 ) : CacheSource {
 
     val mutex: Mutex = Mutex()
-    val cachedResult: MutableState<ClassificationResult?> = androidx.compose.runtime.mutableStateOf(null)
+    val cachedResult: MutableState<ClassificationResult?> = androidx.compose.runtime.e.e(null)
     val owner: Any = Any()
 
     var textClassifier: TextClassifier? = null

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function2;
 
 public final class ComposableCache {
     public final TaskListener store;
@@ -11,6 +8,7 @@ public final class ComposableCache {
     public ComposableCache(TaskListener store, ValueSupplier sourceProvider) {
         this.store = store;
         this.sourceProvider = sourceProvider;
+        long[] emptyGroup = MapGroups.EMPTY_GROUP;
         this.cache = new CacheMap();
     }
 
@@ -18,22 +16,22 @@ public final class ComposableCache {
      * An entry is reused only when both id and value match the cached entry; otherwise it is
      * replaced under the same key.
      */
-    public final Function2 getOrCreate(int id, Object key, Object value) {
+    public final SuspendFunction2 getOrCreate(int id, Object key, Object value) {
         CacheMap cache = this.cache;
         CacheEntry entry = (CacheEntry) cache.get(key);
-        if (entry != null && entry.id == id && Intrinsics.areEqual(entry.value, value)) {
-            ComposableLambdaImpl lambda = entry.result;
+        if (entry != null && entry.id == id && Equality.areEqual(entry.value, value)) {
+            Logger3 lambda = entry.result;
             // The lambda is created lazily once per entry and then returned on every later call.
             if (lambda != null) return lambda;
-            lambda = new ComposableLambdaImpl(818252804, true, new ComposeDispatchLambda2UnconstructedKinds(entry.owner, entry, (byte) 0));
+            lambda = new Logger3(818252804, true, new ComposeDispatchLambda2(entry.owner, entry, (byte) 0));
             entry.result = lambda;
             return lambda;
         }
         CacheEntry newEntry = new CacheEntry(this, id, key, value);
         cache.put(key, newEntry);
-        ComposableLambdaImpl lambda = newEntry.result;
+        Logger3 lambda = newEntry.result;
         if (lambda != null) return lambda;
-        lambda = new ComposableLambdaImpl(818252804, true, new ComposeDispatchLambda2UnconstructedKinds(this, newEntry, (byte) 0));
+        lambda = new Logger3(818252804, true, new ComposeDispatchLambda2(this, newEntry, (byte) 0));
         newEntry.result = lambda;
         return lambda;
     }

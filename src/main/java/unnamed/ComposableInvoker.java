@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes a composable function with its captured arguments and updated change flags.
@@ -9,13 +6,13 @@ import androidx.compose.runtime.Composer;
 public final class ComposableInvoker implements Function2 {
 
     public final int key;
-    public final Modifier provider;
+    public final ChainableTransform provider;
     public final byte flags;
     public final byte mask;
 
     public ComposableInvoker(
         int key,
-        Modifier provider,
+        ChainableTransform provider,
         int flags,
         int mask
     ) {

@@ -1,24 +1,17 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
 /**
  * Re-invokes the content render with captured arguments and composer change masks.
  */
-public final class ComposableLambda2 implements Function2 {
-    public final Modifier scope;
-    public final AnnotatedString style;
+public final class ComposableLambda2 implements SuspendFunction2 {
+    public final ChainableTransform scope;
+    public final AnnotatedText style;
     public final Function1 content;
     public final boolean enabled;
     public final Map args;
-    public final TextStyle layout;
+    public final TextDirectionHolder layout;
     public final int width;
     public final int height;
     public final ShapeSpec shape;
@@ -27,7 +20,7 @@ public final class ComposableLambda2 implements Function2 {
     public final int mask;
     public final int maskHigh;
 
-    public ComposableLambda2(Modifier scope, AnnotatedString style, Function1 content, boolean enabled, Map args, TextStyle layout, int width, int height, ShapeSpec shape, ClickAction onClick, Function1 overlay, int mask, int maskHigh) {
+    public ComposableLambda2(ChainableTransform scope, AnnotatedText style, Function1 content, boolean enabled, Map args, TextDirectionHolder layout, int width, int height, ShapeSpec shape, ClickAction onClick, Function1 overlay, int mask, int maskHigh) {
         super();
         this.scope = scope;
         this.style = style;
@@ -44,14 +37,14 @@ public final class ComposableLambda2 implements Function2 {
         this.maskHigh = maskHigh;
     }
 
-    @Override  // unnamed.Function2
+    @Override  // unnamed.SuspendFunction2
     public final Object invoke(Object composer, Object changed) {
         Composer current = (Composer)composer;
         ((Integer)changed).intValue();
         // Bit 0x1 is forced on the low mask before the flags are updated, and the high mask is
         // passed through as is.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.mask | 0x1);
-        int flagsHigh = RecomposeScopeImplKt.updateChangedFlags(this.maskHigh);
+        int flags = BitUtils.updateChangedFlags(this.mask | 0x1);
+        int flagsHigh = BitUtils.updateChangedFlags(this.maskHigh);
         ActionBridge.renderContent(this.scope, this.style, this.content, this.enabled, this.args, this.layout, this.width, this.height, this.shape, this.onClick, this.overlay, current, flags, flagsHigh);
         return UnitValue.INSTANCE;
     }

@@ -1,8 +1,5 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.EffectsKt;
 import java.util.Map;
 
 public final class ComposableRegistry implements KeyValueStore2, TaskListener {
@@ -16,7 +13,7 @@ public final class ComposableRegistry implements KeyValueStore2, TaskListener {
      */
     public ComposableRegistry(KeyValueStore2 parent, Map restored, TaskListener listener) {
         ActionDispatcher5 canStore = new ActionDispatcher5(parent, (byte) 18);
-        androidx.compose.runtime.ProvidableCompositionLocal defaults = ValueHolderFactory.INSTANCE;
+        ValueHolder2 defaults = ValueHolderFactory.INSTANCE;
         AttributeRegistry attributes = new AttributeRegistry(restored, canStore);
         registry = attributes;
         this.listener = listener;
@@ -35,7 +32,7 @@ public final class ComposableRegistry implements KeyValueStore2, TaskListener {
     }
 
     @Override
-    public final void onBind(Object key, ComposableContent content, Composer composer, int changed) {
+    public final void onBind(Object key, ComposableContent content, UiComposer composer, int changed) {
         // Compose restart group; the key must stay constant for this call site.
         composer.startRestartGroup(-858296452);
         int dirty;
@@ -55,24 +52,24 @@ public final class ComposableRegistry implements KeyValueStore2, TaskListener {
         }
         // Skips only when every argument is known to be unchanged, which is the 0x92 pattern under
         // the 0x93 mask, or when composition says it need not execute.
-        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             listener.onBind(key, content, composer, dirty & 0x7e);
             boolean invalid = composer.changed(this) | composer.changed(key);
             Object effect = composer.rememberedValue();
             // Rebuilds the remembered effect when this or the key changed, or on first
             // composition.
-            if (invalid || effect == Composer.Companion.getEmpty()) {
+            if (invalid || effect == SlotDefaults.EMPTY) {
                 effect = new RegistryLambda(this, key, (byte) 9);
                 composer.updateRememberedValue(effect);
             }
-            EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
+            Effects.disposableEffect(key, (UnaryCallback) effect, composer);
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts recomposition with the original changed flags.
-            scope.updateScope(new RecomposeBlock(this, key, content, changed, (byte) 18));
+            scope.block = new RecomposeBlock(this, key, content, changed, (byte) 18);
         }
     }
 

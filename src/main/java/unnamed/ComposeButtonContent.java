@@ -1,17 +1,12 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls ExpandableTextField again with the captured arguments when its scope
  * recomposes.
  */
-public final class ComposeButtonContent implements Function2 {
+public final class ComposeButtonContent implements SuspendFunction2 {
     public final String titleText;
-    public final Modifier $foreground;
+    public final ChainableTransform $foreground;
     public final boolean $enabled;
     public final Function1 $onClick;
     public final boolean $checked;
@@ -24,7 +19,7 @@ public final class ComposeButtonContent implements Function2 {
     public final int $$default;
 
 
-    public ComposeButtonContent(String titleText, Modifier foreground, boolean enabled, Function1 onClick, boolean checked, boolean readOnly, int minSize, DecimalInputFilter shape, ButtonColors colors, int elevation, BorderSpec border, int i) {
+    public ComposeButtonContent(String titleText, ChainableTransform foreground, boolean enabled, Function1 onClick, boolean checked, boolean readOnly, int minSize, DecimalInputFilter shape, ButtonColors colors, int elevation, BorderSpec border, int i) {
         this.titleText = titleText;
         this.$foreground = foreground;
         this.$enabled = enabled;
@@ -44,9 +39,9 @@ public final class ComposeButtonContent implements Function2 {
         ((Integer) changed).getClass();
         // The incoming changed value is only type-checked. The mask passed on is the captured one
         // with bit 1 set, then mixed.
-        int mixBits = RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1);
+        int mixBits = BitUtils.mixBits(this.$$default | 1);
 
-        TypefaceFactory2PendingNames.ExpandableTextField(this.titleText, this.$foreground, this.$enabled, this.$onClick, this.$checked, this.$readOnly, this.$minSize, this.$shape, this.$colors, this.$elevation, this.$border, (Composer) composer, mixBits);
+        TypefaceFactory2.ExpandableTextField(this.titleText, this.$foreground, this.$enabled, this.$onClick, this.$checked, this.$readOnly, this.$minSize, this.$shape, this.$colors, this.$elevation, this.$border, (Composer) composer, mixBits);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,25 +1,19 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import mpc.poker.network.ui.NetDialogsHost;
 
-public final class ComposeContentLambda5 implements Function2 {
+public final class ComposeContentLambda5 implements TwoArgFunction {
 
     public final byte type;
-    public final State state;
+    public final AnimatedState state;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte type = this.type;
         boolean defaultFlag = false;
-        Unit result = Unit.INSTANCE;
-        State state = this.state;
-        Composer composer = (Composer) composerArg;
+        VoidResult result = VoidResult.INSTANCE;
+        AnimatedState state = this.state;
+        ComposeContext composer = (ComposeContext) composerArg;
         Integer changed = (Integer) changedArg;
         // Any type outside 0 to 2 falls through to RenderFillBox.
         switch (type) {
@@ -27,8 +21,8 @@ public final class ComposeContentLambda5 implements Function2 {
                 int flags = changed;
                 // The content is skipped only when the two low bits of changed equal 2 and the
                 // composer agrees.
-                if (((flags & 3) != 2 || !composer.getSkipping())) {
-                    PointerIdFormatter.RenderWithPadding((Store) state.getValue(), null, composer, 0);
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    PointerIdFormatter.RenderWithPadding((ComposeStateHolder) state.getValue(), null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -36,11 +30,11 @@ public final class ComposeContentLambda5 implements Function2 {
             }
             case 1: {
                 int flags = changed;
-                if (((flags & 3) != 2 || !composer.getSkipping())) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The state is read twice, once for the content and once to build the
                     // modifier.
-                    PointerIdFormatter.RenderVariant((Store) state.getValue(),
-                            UiSize.j(((Store) state.getValue()).getBuilder().getComposable(0, composer), Modifier.Companion), composer, 0);
+                    PointerIdFormatter.RenderVariant((ComposeStateHolder) state.getValue(),
+                            androidx.compose.foundation.layout.b.j(((ComposeStateHolder) state.getValue()).getBuilder().getComposable(0, composer), ModifierObject.INSTANCE), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -49,7 +43,7 @@ public final class ComposeContentLambda5 implements Function2 {
             case 2: {
                 int flags = changed;
                 int defaultValue = NetDialogsHost.DEFAULT_VALUE;
-                if (((flags & 3) != 2 ? true : defaultFlag || !composer.getSkipping())) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : defaultFlag)) {
                     // The flag 48 is passed together with a fixed true argument.
                     ThemeUtils.renderActionButton((ButtonsState) state.getValue(), true, composer, 48);
                 } else {
@@ -58,7 +52,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 return result;
             }
             default: {
-                AnimationRunnerFill.RenderFillBox(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AnimationRunner.RenderFillBox(state, composer, BitUtils.mixBits(1));
                 return result;
             }
         }
@@ -67,12 +61,12 @@ public final class ComposeContentLambda5 implements Function2 {
     /**
      * The variant argument is ignored; type 3 always takes the default branch.
      */
-    public ComposeContentLambda5(State state, int variant) {
+    public ComposeContentLambda5(AnimatedState state, int variant) {
         this.type = 3;
         this.state = state;
     }
 
-    public ComposeContentLambda5(androidx.compose.runtime.MutableState state, byte type) {
+    public ComposeContentLambda5(MutableValueState state, byte type) {
         this.type = type;
         this.state = state;
     }

@@ -1,20 +1,17 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * A single lambda class draws either of two composables, picked by type.
  */
 public final class ComposeLambda
-implements Function2 {
+implements SuspendFunction2 {
     public final byte type;
     public final EventSpec2 modifier;
     public final String name;
-    public final ComposableLambdaImpl logger;
+    public final Logger3 logger;
     public final int changed;
 
-    public ComposeLambda(EventSpec2 modifier, String name, ComposableLambdaImpl logger, int changed, byte type) {
+    public ComposeLambda(EventSpec2 modifier, String name, Logger3 logger, int changed, byte type) {
         this.type = type;
         this.modifier = modifier;
         this.name = name;
@@ -28,7 +25,7 @@ implements Function2 {
         byte type = this.type;
         UnitValue unit = UnitValue.INSTANCE;
         int changed = this.changed;
-        ComposableLambdaImpl logger = this.logger;
+        Logger3 logger = this.logger;
         String name = this.name;
         EventSpec2 modifier = this.modifier;
         Composer composer = (Composer) composerArg;
@@ -37,11 +34,11 @@ implements Function2 {
             case 0:
                 // The low bit is forced on before the flags are passed along, which marks this as
                 // a recomposing call.
-                EventItemKt.EventItem(modifier, name, logger, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                EventItemKt.EventItem(modifier, name, logger, composer, AutoValueFactory.markChanged(changed | 1));
                 return unit;
             // Any type other than 0 draws an EventRow.
             default:
-                EventRowKt.EventRow(modifier, name, logger, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                EventRowKt.EventRow(modifier, name, logger, composer, AutoValueFactory.markChanged(changed | 1));
                 return unit;
         }
     }

@@ -1,28 +1,24 @@
 package unnamed;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.runtime.SnapshotStateKt;
-
-import androidx.compose.runtime.MutableState;
 
 /**
  * Holds Compose-observable state for a pannable, zoomable view; most flags start false and enabled
  * starts true.
  */
 public final class ComposeStateHolder {
-    public final MutableState focused;
-    public final MutableState elevation;
-    public final MutableState viewport;
-    public final MutableState mode;
-    public final MutableState isPressed;
-    public final MutableState isDragging;
-    public final MutableState isPanning;
-    public final MutableState isZooming;
+    public final MutableValue focused;
+    public final MutableValue elevation;
+    public final MutableValue viewport;
+    public final MutableValue mode;
+    public final MutableValue isPressed;
+    public final MutableValue isDragging;
+    public final MutableValue isPanning;
+    public final MutableValue isZooming;
     public boolean active;
     public final Controller controller;
     public TimedValue timedValue;
-    public final MutableState isAnimating;
-    public final MutableState isSnapping;
-    public AnnotatedString annotatedText;
+    public final MutableValue isAnimating;
+    public final MutableValue isSnapping;
+    public AnnotatedText annotatedText;
     public ChangeHandler onChange;
     public final DragHandle horizontalHandle;
     public final DragHandle verticalHandle;
@@ -30,20 +26,20 @@ public final class ComposeStateHolder {
     public final CoroutineUtils2Job job;
     public long pendingOffset;
     public SessionGuard guard;
-    public final MutableState enabled;
+    public final MutableValue enabled;
     public final LayoutStateBuilder layoutState;
     public AssetLoader loader;
     public final JobScope scope;
     public final ReleasableGuard releasable;
-    public final MutableState minSize;
-    public final MutableState maxSize;
+    public final MutableValue minSize;
+    public final MutableValue maxSize;
 
     public final ScrollMode getMode() {
-        return (ScrollMode)((MutableState)this.mode).getValue();
+        return (ScrollMode)((FloatState)this.mode).getValue();
     }
 
     public final boolean isFocused() {
-        return (Boolean)((MutableState)this.focused).getValue();
+        return (Boolean)((FloatState)this.focused).getValue();
     }
 
     /**
@@ -59,7 +55,7 @@ public final class ComposeStateHolder {
     }
 
     public final ViewportMapper getViewport() {
-        return (ViewportMapper)((MutableState)this.viewport).getValue();
+        return (ViewportMapper)((FloatState)this.viewport).getValue();
     }
 
     /**
@@ -68,12 +64,12 @@ public final class ComposeStateHolder {
      */
     public final void setMaxSize(long l) {
         DurationValue durationValue = new DurationValue(l);
-        ((MutableState)this.maxSize).setValue(durationValue);
+        ((FloatState)this.maxSize).setValue(durationValue);
     }
 
     public final void setMinSize(long l) {
         DurationValue durationValue = new DurationValue(l);
-        ((MutableState)this.minSize).setValue(durationValue);
+        ((FloatState)this.minSize).setValue(durationValue);
     }
 
     public ComposeStateHolder(AssetLoader assetLoader, JobScope jobScope, ReleasableGuard releasableGuard) {
@@ -81,7 +77,7 @@ public final class ComposeStateHolder {
         this.scope = jobScope;
         this.releasable = releasableGuard;
         LayoutStateBuilder layoutStateBuilder = new LayoutStateBuilder((byte)19);
-        AnnotatedString text;
+        AnnotatedText text;
         long zero;
         // Empty text and zero size give the layout builder a valid initial frame before any real
         // content arrives.
@@ -90,20 +86,20 @@ public final class ComposeStateHolder {
         layoutStateBuilder.layout = new TextBounds(text, frameState.bounds);
         this.layoutState = layoutStateBuilder;
         Boolean bl = Boolean.FALSE;
-        this.focused = SnapshotStateKt.mutableStateOf(bl, SnapshotStateKt.structuralEqualityPolicy());
-        this.elevation = SnapshotStateKt.mutableStateOf(DpValues.box(0.0f), SnapshotStateKt.structuralEqualityPolicy());
+        this.focused = androidx.compose.runtime.e.e(bl);
+        this.elevation = androidx.compose.runtime.e.e(new Dp(0.0f));
         // Viewport starts null, so getViewport returns null until a mapper is set.
-        this.viewport = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        this.mode = SnapshotStateKt.mutableStateOf(ScrollMode.None, SnapshotStateKt.structuralEqualityPolicy());
-        this.isPressed = SnapshotStateKt.mutableStateOf(bl, SnapshotStateKt.structuralEqualityPolicy());
-        this.isDragging = SnapshotStateKt.mutableStateOf(bl, SnapshotStateKt.structuralEqualityPolicy());
-        this.isPanning = SnapshotStateKt.mutableStateOf(bl, SnapshotStateKt.structuralEqualityPolicy());
-        this.isZooming = SnapshotStateKt.mutableStateOf(bl, SnapshotStateKt.structuralEqualityPolicy());
+        this.viewport = androidx.compose.runtime.e.e(null);
+        this.mode = androidx.compose.runtime.e.e(ScrollMode.None);
+        this.isPressed = androidx.compose.runtime.e.e(bl);
+        this.isDragging = androidx.compose.runtime.e.e(bl);
+        this.isPanning = androidx.compose.runtime.e.e(bl);
+        this.isZooming = androidx.compose.runtime.e.e(bl);
         this.active = true;
-        this.enabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+        this.enabled = androidx.compose.runtime.e.e(Boolean.TRUE);
         this.controller = new Controller(releasableGuard);
-        this.isAnimating = SnapshotStateKt.mutableStateOf(bl, SnapshotStateKt.structuralEqualityPolicy());
-        this.isSnapping = SnapshotStateKt.mutableStateOf(bl, SnapshotStateKt.structuralEqualityPolicy());
+        this.isAnimating = androidx.compose.runtime.e.e(bl);
+        this.isSnapping = androidx.compose.runtime.e.e(bl);
         this.onChange = new DispatchFunction2((byte)4);
         // Byte tags 1, 2 and 3 tell the three handles apart; all share this holder.
         this.horizontalHandle = new DragHandle(this, (byte)1);
@@ -112,7 +108,7 @@ public final class ComposeStateHolder {
         this.job = CoroutineUtils2.create();
         // UNSET marks that no offset is pending yet.
         this.pendingOffset = LongDefaults.UNSET;
-        this.minSize = SnapshotStateKt.mutableStateOf(new DurationValue(zero), SnapshotStateKt.structuralEqualityPolicy());
-        this.maxSize = SnapshotStateKt.mutableStateOf(new DurationValue(zero), SnapshotStateKt.structuralEqualityPolicy());
+        this.minSize = androidx.compose.runtime.e.e(new DurationValue(zero));
+        this.maxSize = androidx.compose.runtime.e.e(new DurationValue(zero));
     }
 }

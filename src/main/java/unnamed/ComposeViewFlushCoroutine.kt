@@ -1,8 +1,6 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,21 +16,12 @@ internal class ComposeViewFlushCoroutine(private val task: ComposeOwnerHolder, c
         else -> create(p2, p1) as ComposeViewFlushCoroutine
     }.invokeSuspend(Unit)
 
-    /** The stdlib starts the block (launch, coroutineScope) through this form. */
-    @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
-        create(completion as Continuation<*>?, value) as kotlin.coroutines.Continuation<Unit>
-
-    fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit> = when (veil) {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit> = when (veil) {
         0x00.toByte() -> ComposeViewFlushCoroutine(task, completion as Continuation<Any?>?, 0x00)
         else -> ComposeViewFlushCoroutine(task, completion as Continuation<Any?>?, 0x01)
     }
 
-    /** The stdlib resumes through here; the frame body reads the plain result value. */
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
-
-    @JvmName("invokeFrame")
-    fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         when (veil) {
             0x00.toByte() -> {
                 if (label) {

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
 
 import android.os.Build;
 import android.os.LocaleList;
@@ -132,7 +131,7 @@ public final class ComposeViewTask implements ValueProvider {
                 if (motionEvent != null) {
                     // Actions 9, 7 and 8 are the MotionEvent hover enter, move and exit codes.
                     // Together with no pressed buttons they record the time and post M0.
-                    boolean contains = CollectionsKt.listOf(new Integer[]{9, 7, 8}).contains(Integer.valueOf(motionEvent.getActionMasked()));
+                    boolean contains = CollectionUtils.listOf(new Integer[]{9, 7, 8}).contains(Integer.valueOf(motionEvent.getActionMasked()));
                     MotionEvent motionEvent2 = androidComposeView.E0;
                     boolean noButtonsPressed = false;
                     if (motionEvent2 != null) {

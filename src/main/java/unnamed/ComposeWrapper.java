@@ -1,17 +1,10 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that forwards its captured arguments to LocalTheme.render.
  */
 public final class ComposeWrapper extends Lambda implements Function2 {
-    public final Modifier modifier;
+    public final ChainableTransform modifier;
     public final Function1 onChanged;
     public final Function1 onClick;
     public final EventLogger logger;
@@ -23,7 +16,7 @@ public final class ComposeWrapper extends Lambda implements Function2 {
 
     public final byte mode;
 
-    public ComposeWrapper(Object value, Modifier modifier, Function1 onChanged, StyleSpec style, String label, Function1 onClick, EventLogger logger, int flags, int mode) {
+    public ComposeWrapper(Object value, ChainableTransform modifier, Function1 onChanged, StyleSpec style, String label, Function1 onClick, EventLogger logger, int flags, int mode) {
         super(2);
         this.value = value;
         this.modifier = modifier;
@@ -42,10 +35,10 @@ public final class ComposeWrapper extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // Bit 1 is set on the stored flags before conversion so the render call sees the
         // required-change marker.
-        int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int i = BitUtils.updateChangedFlags(this.flags | 1);
         byte mode = this.mode;
         final int changedFlags = i;
-        final Modifier modifier = this.modifier;
+        final ChainableTransform modifier = this.modifier;
         final byte modeValue = mode;
         final Function1 onClick = this.onClick;
         final EventLogger logger = this.logger;

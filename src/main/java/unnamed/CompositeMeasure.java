@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sums two inset sources per side; each side is the second's value plus the first's.
@@ -15,23 +13,23 @@ public final class CompositeMeasure implements BoundsProvider {
     }
 
     @Override
-    public final int top(Density density) {
+    public final int top(DensityScope2 density) {
         // Both sides are summed, e.g. a top of 4 plus a top of 8 gives 12.
         return this.second.topOf(density) + this.first.top(density);
     }
 
     @Override
-    public final int bottom(Density density) {
+    public final int bottom(DensityScope2 density) {
         return this.second.bottomOf(density) + this.first.bottom(density);
     }
 
     @Override
-    public final int left(Density density, LayoutDirection layoutDirection) {
+    public final int left(DensityScope2 density, nw4 layoutDirection) {
         return this.second.leftOf(density, layoutDirection) + this.first.left(density, layoutDirection);
     }
 
     @Override
-    public final int right(Density density, LayoutDirection layoutDirection) {
+    public final int right(DensityScope2 density, nw4 layoutDirection) {
         return this.second.rightOf(density, layoutDirection) + this.first.right(density, layoutDirection);
     }
 
@@ -43,7 +41,7 @@ public final class CompositeMeasure implements BoundsProvider {
         if ((obj instanceof CompositeMeasure)) {
             CompositeMeasure bounds = (CompositeMeasure) obj;
             // Equality needs both parts equal; order matters, so a + b is not the same as b + a.
-            return Intrinsics.areEqual(bounds.first, this.first) && bounds.second.equals(this.second);
+            return k94.h(bounds.first, this.first) && bounds.second.equals(this.second);
         }
         return false;
     }

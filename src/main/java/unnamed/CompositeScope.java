@@ -1,10 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.Name;
-import kotlin.collections.EmptySet;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.collections.ArraysKt;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -23,12 +17,12 @@ public final class CompositeScope implements DeclarationScope {
     }
 
     @Override
-    public final Collection getContributedFunctions(Name name, ScopeFlags location) {
+    public final Collection getContributedFunctions(ScopeKey name, ScopeFlags location) {
         name.getClass();
         DeclarationScope[] scopeArr = this.scopes;
         int length = scopeArr.length;
         if (length == 0) {
-            return EmptyList.INSTANCE;
+            return EmptyItems.INSTANCE;
         }
         if (length == 1) {
             return scopeArr[0].getContributedFunctions(name, location);
@@ -40,7 +34,7 @@ public final class CompositeScope implements DeclarationScope {
         if (collection != null) {
             return collection;
         }
-        return EmptySet.INSTANCE;
+        return ResourceLoader.EMPTY;
     }
 
     @Override
@@ -49,7 +43,7 @@ public final class CompositeScope implements DeclarationScope {
         for (DeclarationScope scope : this.scopes) {
             // A LinkedHashSet removes duplicates and keeps the order in which scopes first report
             // each name.
-            CollectionsKt.addAll(linkedHashSet, scope.getFunctionNames());
+            CollectionHelpers.addAll(linkedHashSet, scope.getFunctionNames());
         }
         return linkedHashSet;
     }
@@ -57,11 +51,11 @@ public final class CompositeScope implements DeclarationScope {
     @Override
     public final Set getClassifierNames() {
         // Derived from the scope list itself, not from each scope's getClassifierNames.
-        return ActionBridge.toSet(ArraysKt.toList(this.scopes));
+        return ActionBridge.toSet(ArrayUtils.toList(this.scopes));
     }
 
     @Override
-    public final ViewModelContract getContributedClassifier(Name name, ScopeFlags location) {
+    public final ViewModelContract getContributedClassifier(ScopeKey name, ScopeFlags location) {
         name.getClass();
         location.getClass();
         ViewModelContract fallback = null;
@@ -83,12 +77,12 @@ public final class CompositeScope implements DeclarationScope {
     }
 
     @Override
-    public final Collection getContributedDescriptors(KindFilter filter, Function1 nameFilter) {
+    public final Collection getContributedDescriptors(KindFilter filter, UnaryFunction nameFilter) {
         filter.getClass();
         DeclarationScope[] scopeArr = this.scopes;
         int length = scopeArr.length;
         if (length == 0) {
-            return EmptyList.INSTANCE;
+            return EmptyItems.INSTANCE;
         }
         if (length == 1) {
             return scopeArr[0].getContributedDescriptors(filter, nameFilter);
@@ -100,16 +94,16 @@ public final class CompositeScope implements DeclarationScope {
         if (collection != null) {
             return collection;
         }
-        return EmptySet.INSTANCE;
+        return ResourceLoader.EMPTY;
     }
 
     @Override
-    public final Collection getContributedVariables(Name name, ScopeFlags location) {
+    public final Collection getContributedVariables(ScopeKey name, ScopeFlags location) {
         name.getClass();
         DeclarationScope[] scopeArr = this.scopes;
         int length = scopeArr.length;
         if (length == 0) {
-            return EmptyList.INSTANCE;
+            return EmptyItems.INSTANCE;
         }
         if (length == 1) {
             return scopeArr[0].getContributedVariables(name, location);
@@ -121,14 +115,14 @@ public final class CompositeScope implements DeclarationScope {
         if (collection != null) {
             return collection;
         }
-        return EmptySet.INSTANCE;
+        return ResourceLoader.EMPTY;
     }
 
     @Override
     public final Set getVariableNames() {
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         for (DeclarationScope scope : this.scopes) {
-            CollectionsKt.addAll(linkedHashSet, scope.getVariableNames());
+            CollectionHelpers.addAll(linkedHashSet, scope.getVariableNames());
         }
         return linkedHashSet;
     }

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.FqName;
-import kotlin.collections.ArraysKt;
-import kotlin.sequences.Sequence;
 
 import java.util.Iterator;
 import java.util.List;
@@ -25,7 +22,7 @@ public final class CompositeSequence implements ItemSequence {
      */
     public CompositeSequence(final ItemSequence[] array) {
         this.kind = 1;
-        this.items = ArraysKt.toList(array);
+        this.items = ArrayUtils.toList(array);
     }
 
     @Override
@@ -82,13 +79,13 @@ public final class CompositeSequence implements ItemSequence {
                 return ((List) items).iterator();
             }
             default: {
-                return kotlin.collections.EmptyIterator.INSTANCE;
+                return EmptyIterators.INSTANCE;
             }
         }
     }
 
     @Override
-    public final boolean any(final FqName outcome) {
+    public final boolean any(final Outcome outcome) {
         final byte kind = this.kind;
         boolean found = true;
         final Object items = this.items;
@@ -115,7 +112,7 @@ public final class CompositeSequence implements ItemSequence {
     }
 
     @Override
-    public final BoundaryProvider firstOrNull(final FqName outcome) {
+    public final BoundaryProvider firstOrNull(final Outcome outcome) {
         final byte kind = this.kind;
         Boundary boundary = null;
         final Object items = this.items;
@@ -136,7 +133,7 @@ public final class CompositeSequence implements ItemSequence {
                 outcome.getClass();
                 // For other kinds the stored Outcome matches only an equal outcome, which yields
                 // the shared Boundary instance.
-                if (outcome.equals((FqName) items)) {
+                if (outcome.equals((Outcome) items)) {
                     boundary = Boundary.INSTANCE;
                 }
                 return boundary;

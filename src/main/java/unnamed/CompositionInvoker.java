@@ -1,12 +1,9 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs one of two timer renderers with the captured arguments; mode picks which one.
  */
-public final class CompositionInvoker implements Function2 {
+public final class CompositionInvoker implements SuspendFunction2 {
     public final byte mode;
     public final boolean enabled;
     public final ComposeStateHolder sourceA;
@@ -32,17 +29,17 @@ public final class CompositionInvoker implements Function2 {
         int flags = this.flags;
         switch (b) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                ComposeContext composer = (ComposeContext) composerArg;
                 ((Integer) intFlags).getClass();
 
                 // Bit 1 is set in the flags before they are passed on to the renderer.
-                TimerState.renderPrimary(this.enabled, this.sourceA, this.sourceB, this.sourceC, this.handler, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                TimerState.renderPrimary(this.enabled, this.sourceA, this.sourceB, this.sourceC, this.handler, composer, BitUtils.updateFlags(flags | 1));
                 return unit;
             default:
-                Composer composer2 = (Composer) composerArg;
+                ComposeContext composer2 = (ComposeContext) composerArg;
                 ((Integer) intFlags).getClass();
 
-                TimerState.renderSecondary(this.enabled, this.sourceA, this.sourceB, this.sourceC, this.handler, composer2, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                TimerState.renderSecondary(this.enabled, this.sourceA, this.sourceB, this.sourceC, this.handler, composer2, BitUtils.updateFlags(flags | 1));
                 return unit;
         }
     }

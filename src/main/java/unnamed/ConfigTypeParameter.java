@@ -1,8 +1,5 @@
 package unnamed;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt;
 
-import kotlin.Lazy;
 import java.util.List;
 
 /**
@@ -11,7 +8,7 @@ import java.util.List;
 public final class ConfigTypeParameter extends DeclarationBase implements TypeParameterMarker, TypeReferenceMarker {
    public final String name = "PluginConfigT";
    public final Variance4 variance;
-   public final Lazy lazyType;
+   public final LazyValue lazyType;
    public volatile List upperBounds;
 
    public ConfigTypeParameter(Object metadata) {
@@ -19,7 +16,7 @@ public final class ConfigTypeParameter extends DeclarationBase implements TypePa
       this.variance = Variance4.INVARIANT;
       DeferredTask2 task = new DeferredTask2(metadata, this, (byte)25);
       // Under PUBLICATION mode several threads may compute the value, but only one result is kept.
-      this.lazyType = BaseValueObject.lazy(LazyThreadSafetyMode.PUBLICATION, task);
+      this.lazyType = BaseValueObject.lazy(ThreadSafetyMode.PUBLICATION, task);
    }
 
    @Override
@@ -40,7 +37,7 @@ public final class ConfigTypeParameter extends DeclarationBase implements TypePa
    public final List getUpperBounds() {
       List bounds = this.upperBounds;
       if (bounds == null) {
-         bounds = CollectionsKt.listOf(TypeDefaults.defaultUpperBound());
+         bounds = CollectionUtils.singletonList(TypeDefaults.defaultUpperBound());
          this.upperBounds = bounds;
       }
 

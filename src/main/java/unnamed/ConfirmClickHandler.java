@@ -1,12 +1,10 @@
 package unnamed;
-import androidx.compose.ui.text.AnnotatedString;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One handler class serving three callbacks chosen by mode; each returns true only when enabled,
  * otherwise false with no side effect.
  */
-public final class ConfirmClickHandler implements Function1 {
+public final class ConfirmClickHandler implements mb3 {
 
     public final byte mode;
 
@@ -21,7 +19,7 @@ public final class ConfirmClickHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object B(Object obj) {
         byte b = this.mode;
         boolean z = true;
         final vja owner = this.owner;
@@ -43,7 +41,7 @@ public final class ConfirmClickHandler implements Function1 {
                 }
                 return Boolean.valueOf(z);
             case 1:
-                final AnnotatedString error = (AnnotatedString) obj;
+                final AnnotatedText error = (AnnotatedText) obj;
                 if (z2) {
                     owner.H.j(error);
                 } else {
@@ -51,7 +49,7 @@ public final class ConfirmClickHandler implements Function1 {
                 }
                 return Boolean.valueOf(z);
             default:
-                AnnotatedString error2 = (AnnotatedString) obj;
+                AnnotatedText error2 = (AnnotatedText) obj;
                 if (z2) {
                     // Mode 1 and the default both pass the error to the same target but through
                     // different calls; any mode other than 0 or 1 takes this path.

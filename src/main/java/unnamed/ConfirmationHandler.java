@@ -1,7 +1,5 @@
 package unnamed;
-import kotlin.Unit;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.content.Context;
 
 import com.vk.api.sdk.ui.VKConfirmationActivity;
@@ -9,7 +7,7 @@ import com.vk.api.sdk.ui.VKConfirmationActivity;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ConfirmationHandler extends FunctionReferenceImpl implements TriFunction {
+public final class ConfirmationHandler extends FunctionReference2 implements TriFunction {
    public static final ConfirmationHandler CONFIRM_HANDLER = new ConfirmationHandler(
       3, ValidationHandler.class, "handleConfirm", "handleConfirm(Ljava/lang/String;Lcom/vk/api/sdk/VKApiValidationHandler$Callback;)V", 0
    );
@@ -20,7 +18,7 @@ public final class ConfirmationHandler extends FunctionReferenceImpl implements 
 
    @Override
    public Object invoke(Object handler, Object message, Object callback) {
-      Unit unit = Unit.INSTANCE;
+      UnitResult unit = UnitResult.INSTANCE;
       ValidationHandler validationHandler = (ValidationHandler)handler;
       String text = (String)message;
       ValidationCallback validationCallback = (ValidationCallback)callback;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Holds two transforms in order; folding visits first, then second.
@@ -19,7 +18,7 @@ public final class ConjunctionPair implements ChainableTransform {
    }
 
    @Override
-   public final boolean accepts(Function1 predicate) {
+   public final boolean accepts(Callback1 predicate) {
       // Both parts must accept the predicate; the second is not asked if the first refuses.
       return this.first.accepts(predicate) && this.second.accepts(predicate);
    }
@@ -29,7 +28,7 @@ public final class ConjunctionPair implements ChainableTransform {
       if (other instanceof ConjunctionPair) {
          ConjunctionPair pair = (ConjunctionPair) other;
          ChainableTransform otherFirst = pair.first;
-         if (kotlin.jvm.internal.Intrinsics.areEqual(this.first, otherFirst) && kotlin.jvm.internal.Intrinsics.areEqual(this.second, pair.second)) {
+         if (RuntimeChecks.areEqual(this.first, otherFirst) && RuntimeChecks.areEqual(this.second, pair.second)) {
             return true;
          }
       }

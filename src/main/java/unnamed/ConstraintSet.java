@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -9,26 +8,26 @@ import java.util.Collection;
  * exactly one of the two.
  */
 public final class ConstraintSet {
-    public final Name scope;
+    public final ScopeKey scope;
     public final TextFormatter formatter;
     public final Collection targets;
     public final Callback callback;
     public final ConstraintRule[] rules;
 
-    public ConstraintSet(Name scope, ConstraintRule[] rules, Callback callback) {
+    public ConstraintSet(ScopeKey scope, ConstraintRule[] rules, Callback callback) {
         // The rules array is copied, so later changes by the caller do not affect this set.
         this(scope, null, null, callback, Arrays.copyOf(rules, rules.length));
         scope.getClass();
     }
 
-    public ConstraintSet(Name scope, ConstraintRule[] rules) {
+    public ConstraintSet(ScopeKey scope, ConstraintRule[] rules) {
         this(scope, rules, DefaultCallbacks.SCOPED);
     }
 
     /**
      * Stores the arguments as given, without copying or null checks.
      */
-    public ConstraintSet(Name scope, TextFormatter formatter, Collection targets, Callback callback, ConstraintRule... rules) {
+    public ConstraintSet(ScopeKey scope, TextFormatter formatter, Collection targets, Callback callback, ConstraintRule... rules) {
         this.scope = scope;
         this.formatter = formatter;
         this.targets = targets;

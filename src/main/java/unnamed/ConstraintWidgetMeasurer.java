@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,8 +57,8 @@ public final class ConstraintWidgetMeasurer {
         }
         ConstraintLayout layout = this.layout;
         ConstraintLayout.access$000(layout);
-        DimensionBehaviour horizontalBehaviour = measure.horizontalBehaviour;
-        DimensionBehaviour verticalBehaviour = measure.verticalBehaviour;
+        SizeBehaviour horizontalBehaviour = measure.horizontalBehaviour;
+        SizeBehaviour verticalBehaviour = measure.verticalBehaviour;
         int horizontalDimension = measure.horizontalDimension;
         int verticalDimension = measure.verticalDimension;
         int verticalPadding = this.marginStart + this.marginEnd;
@@ -140,11 +139,11 @@ public final class ConstraintWidgetMeasurer {
             measure.measuredBaseline = constraintWidget.baselineDistance;
             return;
         }
-        DimensionBehaviour matchConstraint = DimensionBehaviour.MATCH_CONSTRAINT;
+        SizeBehaviour matchConstraint = SizeBehaviour.MATCH_CONSTRAINT;
         boolean horizontalMatchConstraints = horizontalBehaviour == matchConstraint;
         boolean verticalMatchConstraints = verticalBehaviour == matchConstraint;
-        DimensionBehaviour fixed = DimensionBehaviour.FIXED;
-        DimensionBehaviour matchParent = DimensionBehaviour.MATCH_PARENT;
+        SizeBehaviour fixed = SizeBehaviour.FIXED;
+        SizeBehaviour matchParent = SizeBehaviour.MATCH_PARENT;
         boolean verticalDimensionKnown = verticalBehaviour == matchParent || verticalBehaviour == fixed;
         boolean horizontalDimensionKnown = horizontalBehaviour == matchParent || horizontalBehaviour == fixed;
         boolean horizontalUseRatio = horizontalMatchConstraints && constraintWidget.dimensionRatio > 0.0f;

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Reference to the TaggedLong constructor taking a long and a String, usable as a two-argument
  * function.
  */
-public final class ConstructorFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
+public final class ConstructorFunction extends FunctionReferenceBase implements Function2 {
     public static final ConstructorFunction CONSTRUCTOR_REF = new ConstructorFunction(2, TaggedLong.class, "<init>", "<init>(JLjava/lang/String;)V", 0);
 
     @Override

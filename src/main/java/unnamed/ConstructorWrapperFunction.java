@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.lang.reflect.Constructor;
 
 /**
  * Function reference that wraps a reflected constructor in a ReflectConstructor.
  */
-public final class ConstructorWrapperFunction extends FunctionReferenceImpl implements Function1 {
+public final class ConstructorWrapperFunction extends FunctionReference2 implements UnaryFunction {
     public static final ConstructorWrapperFunction INSTANCE = new ConstructorWrapperFunction(1, ReflectConstructor.class,
             "<init>",
             "<init>(Ljava/lang/reflect/Constructor;)V", 0);

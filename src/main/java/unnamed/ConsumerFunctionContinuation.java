@@ -1,12 +1,10 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Stores the result and re-enters consume on the owner; the sign bit on label marks this as a
  * resume.
  */
-public final class ConsumerFunctionContinuation extends ContinuationImpl {
+public final class ConsumerFunctionContinuation extends BaseContinuation {
     public int label;
     public Object result;
     public final ConsumerFunction owner;

@@ -1,7 +1,5 @@
 package unnamed;
-import androidx.compose.ui.layout.MeasureScope;
 
-import androidx.core.graphics.Insets;
 import java.util.List;
 
 public final class ContentInsetsModifier extends Canvas2 {
@@ -51,7 +49,7 @@ public final class ContentInsetsModifier extends Canvas2 {
             }
             // With all four zero, the original pair is returned unchanged.
             if (left != 0 || top != 0 || right != 0 || bottom != 0) {
-                return new ValuePair(InsetsMath.subtractInsets((Insets) valuePair.first, left, top, right, bottom), InsetsMath.subtractInsets((Insets) valuePair.second, left, top, right, bottom), (byte) 6);
+                return new ValuePair(InsetsMath.subtractInsets((InsetsValue) valuePair.first, left, top, right, bottom), InsetsMath.subtractInsets((InsetsValue) valuePair.second, left, top, right, bottom), (byte) 6);
             }
         }
         return valuePair;

@@ -1,11 +1,7 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 public final class ContentLayoutCallback implements Function2 {
-   public final Modifier dispatcher;
+   public final ChainableTransform dispatcher;
    public final ValueProvider state;
    public final boolean enabled;
    public final byte flags;
@@ -13,7 +9,7 @@ public final class ContentLayoutCallback implements Function2 {
    /**
     * The flags are stored as a byte, so only the low 8 bits of the int are kept.
     */
-   public ContentLayoutCallback(int flags, ValueProvider state, Modifier dispatcher, boolean enabled) {
+   public ContentLayoutCallback(int flags, ValueProvider state, ChainableTransform dispatcher, boolean enabled) {
       this.dispatcher = dispatcher;
       this.state = state;
       this.enabled = enabled;
@@ -25,7 +21,7 @@ public final class ContentLayoutCallback implements Function2 {
       Composer currentComposer = (Composer) composer;
       ((Integer) changed).getClass();
       // Bit 1 is always set before mixing. The changed argument is only null-checked.
-      ColorUtils.apply(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.state, currentComposer, this.dispatcher, this.enabled);
+      ColorUtils.apply(BitUtils.mixBits(this.flags | 1), this.state, currentComposer, this.dispatcher, this.enabled);
       return UnitValue.INSTANCE;
    }
 }

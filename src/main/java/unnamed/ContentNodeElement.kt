@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 internal class ContentNodeElement(
     val owner: Options2?,
     val colors: PixelColors?,
@@ -11,7 +9,7 @@ internal class ContentNodeElement(
     val style: ScrollStateHolder,
     val enabled: Boolean,
     val ripple: Boolean
-) : ModifierNodeElement<ScrollContentNode>() {
+) : ModifierElement<ScrollContentNode>() {
     override fun create(): ScrollContentNode {
         val ae = ScrollContentNode()
         ae.scrollState = style
@@ -37,7 +35,7 @@ internal class ContentNodeElement(
         if (other == null || other.javaClass != ContentNodeElement::class.java) return false
         val zd = other as ContentNodeElement
         // Interaction source is compared by identity, while the other fields use equals.
-        return style == zd.style && interactionSource === zd.interactionSource && enabled == zd.enabled && (border == zd.border) && (shape == zd.shape) && (colors == zd.colors) && ripple == zd.ripple && (owner == zd.owner)
+        return style == zd.style && interactionSource === zd.interactionSource && enabled == zd.enabled && ValueChecks.areEqual(border, zd.border) && ValueChecks.areEqual(shape, zd.shape) && ValueChecks.areEqual(colors, zd.colors) && ripple == zd.ripple && ValueChecks.areEqual(owner, zd.owner)
     }
 
     override fun hashCode(): Int {

@@ -1,11 +1,6 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlinx.coroutines.flow.FlowCollector
-import kotlin.coroutines.Continuation
 
 import android.content.ContentResolver
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.content.Context
 import android.net.Uri
 import android.provider.Settings
@@ -41,12 +36,12 @@ class ContentObserverSuspendTask(
     // Emits the animator duration scale every time the observer signals a change;
     // the observer stays registered until the loop ends or fails.
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var value = result
         val current = state.toInt()
         val flow: FlowCollector<Any?>
         if (current == 0) {
-            ResultUnwrapper.throwOnFailure(value)
+            ResultUtils.throwOnFailure(value)
             flow = scope as FlowCollector<Any?>
             // Registration happens only on the first entry (state 0); resumptions at states 1 and
             // 2 must not register the same observer again.
@@ -60,13 +55,13 @@ class ContentObserverSuspendTask(
             val r: LifecycleViewModelOwner
             if (current == 1) {
                 r = reader!!
-                ResultUnwrapper.throwOnFailure(value)
+                ResultUtils.throwOnFailure(value)
             } else {
                 if (current == 0) {
                     r = LifecycleViewModelOwner(channel)
                 } else {
                     r = reader!!
-                    ResultUnwrapper.throwOnFailure(value)
+                    ResultUtils.throwOnFailure(value)
                 }
                 scope = flow
                 reader = r

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 /**
  * Each show method follows the same skip pattern: mark bits for the argument and for this, then
@@ -17,18 +16,18 @@ public final class ContentSlots {
       this.colors = colors;
    }
 
-   public void showPrimary(PrimarySlot slot, PrimaryStyle style, Composer composer, int changed) {
+   public void showPrimary(PrimarySlot slot, PrimaryStyle style, oe3 composer, int changed) {
       style.getClass();
-      composer.startRestartGroup(2110919272);
+      composer.b0(2110919272);
       int dirty = changed;
       // Bits 48 hold the argument's change state; zero means the caller did not know it, so it is
       // compared here. Bit 64 selects an identity check instead of equality.
       if((changed & 48) == 0) {
          boolean styleChanged;
          if((changed & 64) == 0) {
-            styleChanged = composer.changed(style);
+            styleChanged = composer.f(style);
          } else {
-            styleChanged = composer.changedInstance(style);
+            styleChanged = composer.h(style);
          }
 
          byte bits;
@@ -44,38 +43,38 @@ public final class ContentSlots {
 
       // Bits 384 do the same for this holder: 256 changed, 128 unchanged.
       if((changed & 384) == 0) {
-         dirty |= composer.changed(this) ? 256 : 128;
+         dirty |= composer.f(this) ? 256 : 128;
       }
 
       // Drawing is skipped only when 145 masks to 144: both arguments known unchanged and no
       // forced redraw in bit 1.
-      if(((dirty & 145) != 144 || !composer.getSkipping())) {
+      if(composer.Q(dirty & 1, (dirty & 145) != 144)) {
          // Bits 112 pass the argument's state on; 456 adds fixed state for the other parameters.
-         CardContent.compose(this.model, style, UiSize.c, composer, (dirty & 112) | 456);
+         CardContent.compose(this.model, style, androidx.compose.foundation.layout.b.c, composer, (dirty & 112) | 456);
       } else {
-         composer.skipToGroupEnd();
+         composer.T();
       }
 
-      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+      jn8 scope = composer.s();
       if(scope != null) {
          // The restart block reruns this call with the original changed flags; tag 26 picks this
          // method.
-         scope.updateScope(new UpdateBlock(this, slot, style, changed, (byte)26));
+         scope.d = new UpdateBlock(this, slot, style, changed, (byte)26);
       }
 
    }
 
-   public void showSecondary(TextFlagKey slot, ListenerState state, Composer composer, int changed) {
+   public void showSecondary(TextFlagKey slot, ListenerState state, oe3 composer, int changed) {
       state.getClass();
-      composer.startRestartGroup(885127169);
+      composer.b0(885127169);
       int dirty = changed;
       int bits;
       if((changed & 48) == 0) {
          boolean stateChanged;
          if((changed & 64) == 0) {
-            stateChanged = composer.changed(state);
+            stateChanged = composer.f(state);
          } else {
-            stateChanged = composer.changedInstance(state);
+            stateChanged = composer.h(state);
          }
 
          if(stateChanged) {
@@ -88,7 +87,7 @@ public final class ContentSlots {
       }
 
       if((changed & 384) == 0) {
-         if(composer.changed(this)) {
+         if(composer.f(this)) {
             bits = 256;
          } else {
             bits = 128;
@@ -97,30 +96,30 @@ public final class ContentSlots {
          dirty |= bits;
       }
 
-      if(((dirty & 145) != 144 || !composer.getSkipping())) {
+      if(composer.Q(dirty & 1, (dirty & 145) != 144)) {
          // This variant also passes the colors, so its fixed state is 3144 instead of 456.
-         ColorHelpers.showSecondary(this.model, state, this.colors, UiSize.c, composer, (dirty & 112) | 3144);
+         ColorHelpers.showSecondary(this.model, state, this.colors, androidx.compose.foundation.layout.b.c, composer, (dirty & 112) | 3144);
       } else {
-         composer.skipToGroupEnd();
+         composer.T();
       }
 
-      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+      jn8 scope = composer.s();
       if(scope != null) {
-         scope.updateScope(new UpdateBlock(this, slot, state, changed, (byte)25));
+         scope.d = new UpdateBlock(this, slot, state, changed, (byte)25);
       }
 
    }
 
-   public void showTertiary(TertiarySlot slot, ThemeStyles styles, Composer composer, int changed) {
+   public void showTertiary(TertiarySlot slot, ThemeStyles styles, oe3 composer, int changed) {
       styles.getClass();
-      composer.startRestartGroup(-1602567667);
+      composer.b0(-1602567667);
       int dirty = changed;
       if((changed & 48) == 0) {
          boolean stylesChanged;
          if((changed & 64) == 0) {
-            stylesChanged = composer.changed(styles);
+            stylesChanged = composer.f(styles);
          } else {
-            stylesChanged = composer.changedInstance(styles);
+            stylesChanged = composer.h(styles);
          }
 
          byte bits;
@@ -134,32 +133,32 @@ public final class ContentSlots {
       }
 
       if((changed & 384) == 0) {
-         dirty |= composer.changed(this) ? 256 : 128;
+         dirty |= composer.f(this) ? 256 : 128;
       }
 
-      if(((dirty & 145) != 144 || !composer.getSkipping())) {
-         ArrayUtils3.showTertiary(this.model, styles, UiSize.c, composer, (dirty & 112) | 456);
+      if(composer.Q(dirty & 1, (dirty & 145) != 144)) {
+         ArrayUtils3.showTertiary(this.model, styles, androidx.compose.foundation.layout.b.c, composer, (dirty & 112) | 456);
       } else {
-         composer.skipToGroupEnd();
+         composer.T();
       }
 
-      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+      jn8 scope = composer.s();
       if(scope != null) {
-         scope.updateScope(new UpdateBlock(this, slot, styles, changed, (byte)24));
+         scope.d = new UpdateBlock(this, slot, styles, changed, (byte)24);
       }
 
    }
 
-   public void showBanner(BannerSlot slot, ScreenStateHolder holder, Composer composer, int changed) {
+   public void showBanner(BannerSlot slot, ScreenStateHolder holder, oe3 composer, int changed) {
       holder.getClass();
-      composer.startRestartGroup(63030949);
+      composer.b0(63030949);
       int dirty = changed;
       if((changed & 48) == 0) {
          boolean holderChanged;
          if((changed & 64) == 0) {
-            holderChanged = composer.changed(holder);
+            holderChanged = composer.f(holder);
          } else {
-            holderChanged = composer.changedInstance(holder);
+            holderChanged = composer.h(holder);
          }
 
          byte bits;
@@ -173,32 +172,32 @@ public final class ContentSlots {
       }
 
       if((changed & 384) == 0) {
-         dirty |= composer.changed(this) ? 256 : 128;
+         dirty |= composer.f(this) ? 256 : 128;
       }
 
-      if(((dirty & 145) != 144 || !composer.getSkipping())) {
-         DefaultCapabilities.showBanner(this.model, holder, UiSize.c, composer, (dirty & 112) | 456);
+      if(composer.Q(dirty & 1, (dirty & 145) != 144)) {
+         DefaultCapabilities.showBanner(this.model, holder, androidx.compose.foundation.layout.b.c, composer, (dirty & 112) | 456);
       } else {
-         composer.skipToGroupEnd();
+         composer.T();
       }
 
-      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+      jn8 scope = composer.s();
       if(scope != null) {
-         scope.updateScope(new UpdateBlock(this, slot, holder, changed, (byte)27));
+         scope.d = new UpdateBlock(this, slot, holder, changed, (byte)27);
       }
 
    }
 
-   public void showFooter(FooterSlot slot, FooterStyle style, Composer composer, int changed) {
+   public void showFooter(FooterSlot slot, FooterStyle style, oe3 composer, int changed) {
       style.getClass();
-      composer.startRestartGroup(156087435);
+      composer.b0(156087435);
       int dirty = changed;
       if((changed & 48) == 0) {
          boolean styleChanged;
          if((changed & 64) == 0) {
-            styleChanged = composer.changed(style);
+            styleChanged = composer.f(style);
          } else {
-            styleChanged = composer.changedInstance(style);
+            styleChanged = composer.h(style);
          }
 
          byte bits;
@@ -212,18 +211,18 @@ public final class ContentSlots {
       }
 
       if((changed & 384) == 0) {
-         dirty |= composer.changed(this) ? 256 : 128;
+         dirty |= composer.f(this) ? 256 : 128;
       }
 
-      if(((dirty & 145) != 144 || !composer.getSkipping())) {
-         ProtoReader.showFooter(this.model, style, UiSize.c, composer, (dirty & 112) | 456);
+      if(composer.Q(dirty & 1, (dirty & 145) != 144)) {
+         ProtoReader.showFooter(this.model, style, androidx.compose.foundation.layout.b.c, composer, (dirty & 112) | 456);
       } else {
-         composer.skipToGroupEnd();
+         composer.T();
       }
 
-      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+      jn8 scope = composer.s();
       if(scope != null) {
-         scope.updateScope(new UpdateBlock(this, slot, style, changed, (byte)28));
+         scope.d = new UpdateBlock(this, slot, style, changed, (byte)28);
       }
 
    }

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
 
 /**
  * One composable body for three seat views, picked by variant: 0 draws a choice, 1 draws a seat
@@ -8,10 +6,10 @@ import androidx.compose.runtime.State;
  */
 public final class ContentStateWrapper implements QuadFunction {
     public final byte variant;
-    public final State valueState;
-    public final State footerState;
+    public final ComposeState valueState;
+    public final ComposeState footerState;
 
-    public ContentStateWrapper(State valueState, State footerState, byte variant) {
+    public ContentStateWrapper(ComposeState valueState, ComposeState footerState, byte variant) {
         this.variant = variant;
         this.valueState = valueState;
         this.footerState = footerState;
@@ -23,15 +21,15 @@ public final class ContentStateWrapper implements QuadFunction {
         UnitValue unitValue = UnitValue.INSTANCE;
         byte variant = this.variant;
         SeatAction timeAction = SeatAction.Time;
-        State footerState = this.footerState;
-        State valueState = this.valueState;
+        ComposeState footerState = this.footerState;
+        ComposeState valueState = this.valueState;
         SeatAction hourglassAction = SeatAction.Hourglass;
         SeatAction watchAction = SeatAction.Watch;
         SeatAction rematchAction = SeatAction.Rematch;
         switch (variant) {
             case 0: {
                 SeatScope scope = (SeatScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 // The low bits carry the change flags of the scope argument
                 if ((flags & 6) == 0) {
@@ -41,57 +39,57 @@ public final class ContentStateWrapper implements QuadFunction {
                 }
                 // The body is skipped only when nothing changed and the composer allows skipping;
                 // otherwise it is drawn again.
-                if (((flags & 131) != 130 || !composer.getSkipping())) {
+                if (composer.shouldCompose(flags & 1, (flags & 131) != 130)) {
                     // Drawing "T" comes first, so it shows whatever the choice kind is.
                     DrawableUtils.drawText(scope, "T", null, composer, (flags & 14) | 48);
                     ChoiceKind choiceKind = (ChoiceKind) valueState.getValue();
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(choiceKind, WatchChoice.INSTANCE)) {
+                    if (ObjectChecks.areEqual(choiceKind, WatchChoice.INSTANCE)) {
                         // Each branch opens its own group with a fixed key, so switching between
                         // kinds replaces the content instead of reusing the old slots.
-                        composer.startReplaceGroup(-2094576458);
+                        composer.startGroup(-2094576458);
                         ComposeHelpers.drawAction(scope, watchAction, composer, (flags & 14) | 48);
-                        composer.endReplaceGroup();
-                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(choiceKind, HourglassChoice.INSTANCE)) {
-                        composer.startReplaceGroup(-2094573990);
+                        composer.endGroup(false);
+                    } else if (ObjectChecks.areEqual(choiceKind, HourglassChoice.INSTANCE)) {
+                        composer.startGroup(-2094573990);
                         ComposeHelpers.drawAction(scope, hourglassAction, composer, (flags & 14) | 48);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else if (choiceKind instanceof NoneChoice) {
-                        composer.startReplaceGroup(-507200455);
+                        composer.startGroup(-507200455);
                         ComposeHelpers.drawAction(scope, timeAction, composer, (flags & 14) | 48);
                         TimeSpan timeLeft = ((NoneChoice) choiceKind).timeLeft;
                         TimeSpan zero = TimeSpan.ZERO;
                         TimerState.drawTimer(scope, timeLeft, composer, (flags & 14) | 64);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else if (choiceKind instanceof Rebuy) {
-                        composer.startReplaceGroup(-507038883);
+                        composer.startGroup(-507038883);
                         ComposeHelpers.drawAction(scope, rematchAction, composer, (flags & 14) | 48);
                         Rebuy rebuy = (Rebuy) choiceKind;
                         // The countdown is shown only when the rebuy interval is not zero; both
                         // paths still open a group so the nesting stays balanced.
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(rebuy.timeInterval, TimeSpan.ZERO)) {
-                            composer.startReplaceGroup(-2094561966);
+                        if (!ObjectChecks.areEqual(rebuy.timeInterval, TimeSpan.ZERO)) {
+                            composer.startGroup(-2094561966);
                             ResultHelpers.drawTimeSpan(scope, rebuy.timeInterval, null, composer, (flags & 14) | 64, 2);
                         } else {
-                            composer.startReplaceGroup(-506882674);
+                            composer.startGroup(-506882674);
                         }
                         // Two closes are needed here: one for the inner countdown group and one
                         // for the outer rebuy group.
-                        composer.endReplaceGroup();
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
+                        composer.endGroup(false);
                     } else if (choiceKind instanceof EmptyChoice) {
-                        composer.startReplaceGroup(-2094559119);
+                        composer.startGroup(-2094559119);
                         PokerViewsKt.drawChoiceValue(scope, ((EmptyChoice) choiceKind).value, composer, (flags & 14) | 64);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else if (choiceKind instanceof TimedChoice) {
-                        composer.startReplaceGroup(-506749374);
+                        composer.startGroup(-506749374);
                         TimedChoice timedChoice = (TimedChoice) choiceKind;
                         PokerViewsKt.drawChoiceValue(scope, timedChoice.value, composer, (flags & 14) | 64);
                         TimeSpan timeLeft = timedChoice.timeLeft;
                         TimeSpan zero = TimeSpan.ZERO;
                         ResultHelpers.drawTimeSpan(scope, timeLeft, null, composer, (flags & 14) | 64, 2);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else if (choiceKind instanceof FirstChoice) {
-                        composer.startReplaceGroup(-506590654);
+                        composer.startGroup(-506590654);
                         FirstChoice firstChoice = (FirstChoice) choiceKind;
                         PokerViewsKt.drawChoiceValue(scope, firstChoice.value, composer, (flags & 14) | 64);
                         TimeSpan timeLeft = firstChoice.timeLeft;
@@ -99,148 +97,148 @@ public final class ContentStateWrapper implements QuadFunction {
                         // A first choice shows its remaining time with the Bank badge and uses a
                         // different flag set and mode than the other countdowns.
                         ResultHelpers.drawTimeSpan(scope, timeLeft, TimerBadge.Bank, composer, (flags & 14) | 448, 0);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         // Idle and closed choices draw nothing but still take an empty group; any
                         // other kind means the set of kinds is not fully handled and aborts
                         // composition.
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(choiceKind, IdleChoice.INSTANCE) && !kotlin.jvm.internal.Intrinsics.areEqual(choiceKind, ClosedChoice.INSTANCE)) {
+                        if (!ObjectChecks.areEqual(choiceKind, IdleChoice.INSTANCE) && !ObjectChecks.areEqual(choiceKind, ClosedChoice.INSTANCE)) {
                             throw Exceptions.unmatchedGroup(composer, -2094578087, false);
                         }
-                        composer.startReplaceGroup(-506372724);
-                        composer.endReplaceGroup();
+                        composer.startGroup(-506372724);
+                        composer.endGroup(false);
                     }
                     // The footer is drawn after every branch, whichever state was shown.
                     BitUtils2.drawFooter(footerState, composer, 0);
                 } else {
                     // When the body is not recomposed, the composer must be told to skip the group
                     // so the slot table stays consistent.
-                    composer.skipToGroupEnd();
+                    composer.skipGroup();
                 }
                 return unitValue;
             }
             case 1: {
                 SeatScope scope = (SeatScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(scope) ? 4 : 2;
                 }
-                if (((flags & 131) != 130 || !composer.getSkipping())) {
+                if (composer.shouldCompose(flags & 1, (flags & 131) != 130)) {
                     // The seat variant draws no leading "T", unlike the choice and turn variants.
-                    PlayerStatus seatStatus = (PlayerStatus) valueState.getValue();
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(seatStatus, EmptySeat.INSTANCE)) {
-                        composer.startReplaceGroup(832865426);
+                    SeatStatus seatStatus = (SeatStatus) valueState.getValue();
+                    if (ObjectChecks.areEqual(seatStatus, EmptySeat.INSTANCE)) {
+                        composer.startGroup(832865426);
                         PokerHudLayout.drawEmptySeat(scope, composer, flags & 14);
-                        composer.endReplaceGroup();
-                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(seatStatus, HourglassSeat.INSTANCE)) {
-                        composer.startReplaceGroup(832867050);
+                        composer.endGroup(false);
+                    } else if (ObjectChecks.areEqual(seatStatus, HourglassSeat.INSTANCE)) {
+                        composer.startGroup(832867050);
                         ComposeHelpers.drawAction(scope, hourglassAction, composer, (flags & 14) | 48);
-                        composer.endReplaceGroup();
-                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(seatStatus, WatchSeat.INSTANCE)) {
-                        composer.startReplaceGroup(832869414);
+                        composer.endGroup(false);
+                    } else if (ObjectChecks.areEqual(seatStatus, WatchSeat.INSTANCE)) {
+                        composer.startGroup(832869414);
                         ComposeHelpers.drawAction(scope, watchAction, composer, (flags & 14) | 48);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else if (seatStatus instanceof FreeSeat) {
-                        composer.startReplaceGroup(49223173);
+                        composer.startGroup(49223173);
                         ComposeHelpers.drawAction(scope, SeatAction.Sit, composer, (flags & 14) | 48);
                         // Seat indexes start at zero, but the number shown starts at one: index 0
                         // is shown as "1".
                         ComposeUtils2.drawSeatNumber(scope, String.valueOf(((FreeSeat) seatStatus).seatIndex + 1), composer, flags & 14);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else if (seatStatus instanceof BuyInSeat) {
-                        composer.startReplaceGroup(49379661);
+                        composer.startGroup(49379661);
                         ComposeHelpers.drawAction(scope, SeatAction.BuyIn, composer, (flags & 14) | 48);
                         TimeSpan timeLeft = ((BuyInSeat) seatStatus).timeLeft;
                         TimeSpan zero = TimeSpan.ZERO;
                         ResultHelpers.drawTimeSpan(scope, timeLeft, null, composer, (flags & 14) | 64, 2);
-                        composer.endReplaceGroup();
-                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(seatStatus, WaitingSeat.INSTANCE)) {
-                        composer.startReplaceGroup(832881802);
+                        composer.endGroup(false);
+                    } else if (ObjectChecks.areEqual(seatStatus, WaitingSeat.INSTANCE)) {
+                        composer.startGroup(832881802);
                         ComposeHelpers.drawAction(scope, hourglassAction, composer, (flags & 14) | 48);
-                        composer.endReplaceGroup();
-                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(seatStatus, RematchSeat.INSTANCE)) {
-                        composer.startReplaceGroup(832884456);
+                        composer.endGroup(false);
+                    } else if (ObjectChecks.areEqual(seatStatus, RematchSeat.INSTANCE)) {
+                        composer.startGroup(832884456);
                         ComposeHelpers.drawAction(scope, rematchAction, composer, (flags & 14) | 48);
-                        composer.endReplaceGroup();
-                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(seatStatus, PlaceholderSeat.INSTANCE)) {
-                        composer.startReplaceGroup(832891858);
+                        composer.endGroup(false);
+                    } else if (ObjectChecks.areEqual(seatStatus, PlaceholderSeat.INSTANCE)) {
+                        composer.startGroup(832891858);
                         TextFieldSupport.drawPlaceholder(scope, composer, flags & 14);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else if (seatStatus instanceof TimedPlaceholderSeat) {
-                        composer.startReplaceGroup(49895873);
+                        composer.startGroup(49895873);
                         TextFieldSupport.drawPlaceholder(scope, composer, flags & 14);
                         TimeSpan timeLeft = ((TimedPlaceholderSeat) seatStatus).timeLeft;
                         TimeSpan zero = TimeSpan.ZERO;
                         ResultHelpers.drawTimeSpan(scope, timeLeft, null, composer, (flags & 14) | 64, 2);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         // Idle and closed seats render as empty groups; any unlisted status aborts
                         // composition.
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(seatStatus, IdleSeat.INSTANCE) && !kotlin.jvm.internal.Intrinsics.areEqual(seatStatus, ClosedSeat.INSTANCE)) {
+                        if (!ObjectChecks.areEqual(seatStatus, IdleSeat.INSTANCE) && !ObjectChecks.areEqual(seatStatus, ClosedSeat.INSTANCE)) {
                             throw Exceptions.unmatchedGroup(composer, 832864417, false);
                         }
-                        composer.startReplaceGroup(50054748);
-                        composer.endReplaceGroup();
+                        composer.startGroup(50054748);
+                        composer.endGroup(false);
                     }
                     BitUtils2.drawFooter(footerState, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.skipGroup();
                 }
                 return unitValue;
             }
             default: {
                 SeatScope scope = (SeatScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(scope) ? 4 : 2;
                 }
-                if (((flags & 131) != 130 || !composer.getSkipping())) {
+                if (composer.shouldCompose(flags & 1, (flags & 131) != 130)) {
                     DrawableUtils.drawText(scope, "T", null, composer, (flags & 14) | 48);
                     TurnStatus turnStatus = (TurnStatus) valueState.getValue();
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(turnStatus, HourglassTurn.INSTANCE)) {
-                        composer.startReplaceGroup(-827950070);
+                    if (ObjectChecks.areEqual(turnStatus, HourglassTurn.INSTANCE)) {
+                        composer.startGroup(-827950070);
                         ComposeHelpers.drawAction(scope, hourglassAction, composer, (flags & 14) | 48);
-                        composer.endReplaceGroup();
-                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(turnStatus, WatchTurn.INSTANCE)) {
-                        composer.startReplaceGroup(-827947578);
+                        composer.endGroup(false);
+                    } else if (ObjectChecks.areEqual(turnStatus, WatchTurn.INSTANCE)) {
+                        composer.startGroup(-827947578);
                         ComposeHelpers.drawAction(scope, watchAction, composer, (flags & 14) | 48);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else if (turnStatus instanceof TimerTurn) {
-                        composer.startReplaceGroup(103505833);
+                        composer.startGroup(103505833);
                         ComposeHelpers.drawAction(scope, timeAction, composer, (flags & 14) | 48);
                         TimeSpan timeLeft = ((TimerTurn) turnStatus).timeLeft;
                         TimeSpan zero = TimeSpan.ZERO;
                         TimerState.drawTimer(scope, timeLeft, composer, (flags & 14) | 64);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else if (turnStatus instanceof RematchTurn) {
-                        composer.startReplaceGroup(103664429);
+                        composer.startGroup(103664429);
                         ComposeHelpers.drawAction(scope, rematchAction, composer, (flags & 14) | 48);
                         RematchTurn rematchTurn = (RematchTurn) turnStatus;
                         // The rematch countdown is drawn only for a nonzero time left; the empty
                         // group in the other path keeps the group structure the same.
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(rematchTurn.timeLeft, TimeSpan.ZERO)) {
-                            composer.startReplaceGroup(-827935870);
+                        if (!ObjectChecks.areEqual(rematchTurn.timeLeft, TimeSpan.ZERO)) {
+                            composer.startGroup(-827935870);
                             ResultHelpers.drawTimeSpan(scope, rematchTurn.timeLeft, null, composer, (flags & 14) | 64, 2);
                         } else {
-                            composer.startReplaceGroup(103820638);
+                            composer.startGroup(103820638);
                         }
-                        composer.endReplaceGroup();
-                        composer.endReplaceGroup();
-                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(turnStatus, PlaceholderTurn.INSTANCE)) {
-                        composer.startReplaceGroup(-827927950);
+                        composer.endGroup(false);
+                        composer.endGroup(false);
+                    } else if (ObjectChecks.areEqual(turnStatus, PlaceholderTurn.INSTANCE)) {
+                        composer.startGroup(-827927950);
                         TextFieldSupport.drawPlaceholder(scope, composer, flags & 14);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else if (turnStatus instanceof TimedPlaceholderTurn) {
-                        composer.startReplaceGroup(104093345);
+                        composer.startGroup(104093345);
                         TextFieldSupport.drawPlaceholder(scope, composer, flags & 14);
                         TimeSpan timeLeft = ((TimedPlaceholderTurn) turnStatus).timeLeft;
                         TimeSpan zero = TimeSpan.ZERO;
                         ResultHelpers.drawTimeSpan(scope, timeLeft, null, composer, (flags & 14) | 64, 2);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else if (turnStatus instanceof TurnTimebank) {
-                        composer.startReplaceGroup(104234209);
+                        composer.startGroup(104234209);
                         TextFieldSupport.drawPlaceholder(scope, composer, flags & 14);
                         TurnTimebank turnTimebank = (TurnTimebank) turnStatus;
                         TimeSpan timeInterval = turnTimebank.timeInterval;
@@ -248,19 +246,19 @@ public final class ContentStateWrapper implements QuadFunction {
                         // The timebank shows its interval with the Bank badge, matching how a
                         // first choice shows its time.
                         ResultHelpers.drawTimeSpan(scope, timeInterval, TimerBadge.Bank, composer, (flags & 14) | 448, 0);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         // Idle and closed turns render as empty groups; any other status aborts
                         // composition.
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(turnStatus, IdleTurn.INSTANCE) && !kotlin.jvm.internal.Intrinsics.areEqual(turnStatus, ClosedTurn.INSTANCE)) {
+                        if (!ObjectChecks.areEqual(turnStatus, IdleTurn.INSTANCE) && !ObjectChecks.areEqual(turnStatus, ClosedTurn.INSTANCE)) {
                             throw Exceptions.unmatchedGroup(composer, -827951424, false);
                         }
-                        composer.startReplaceGroup(104431772);
-                        composer.endReplaceGroup();
+                        composer.startGroup(104431772);
+                        composer.endGroup(false);
                     }
                     BitUtils2.drawFooter(footerState, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.skipGroup();
                 }
                 return unitValue;
             }

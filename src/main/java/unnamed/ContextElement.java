@@ -1,47 +1,40 @@
 package unnamed;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 
-/**
- * The coroutine context element that carries the client session bound to the calling coroutine
- * (LazyClientFlow reuses it, or binds a new one around its block).
- */
-public final class ContextElement implements CoroutineContext.Element {
+public final class ContextElement implements KeyedItem {
 
-    public final ClientSession delegate;
+    public final ContextDelegate delegate;
 
-    public ContextElement(ClientSession delegate) {
+    public ContextElement(ContextDelegate delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final CoroutineContext plus(CoroutineContext context) {
-        return CoroutineContext.Element.DefaultImpls.plus(this, context);
+    public final ContextChain plus(ContextChain context) {
+        return DefaultCapabilities.plusContext(this, context);
     }
 
     @Override
-    public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-        return CoroutineContext.Element.DefaultImpls.get(this, key);
+    public final KeyedItem get(ContextKey key) {
+        return DefaultCapabilities.getElementOf(this, key);
     }
 
     @Override
-    public final <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+    public final Object fold(SuspendFunction2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final CoroutineContext.Key<?> getKey() {
+    public final ContextKey getKey() {
         return KEY;
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
+    public final ContextChain minusKey(ContextKey key) {
+        return DefaultCapabilities.minusKeyOf(this, key);
     }
 
     /**
      * One shared key for every ContextElement, so a context holds at most one of them.
      */
-    public static final CoroutineContext.Key<ContextElement> KEY = new CoroutineContext.Key<ContextElement>() {
-    };
+    public static final ArrangementStrategy KEY = new ArrangementStrategy((byte) 26);
 }

@@ -22,7 +22,7 @@ public final class ContextProvider implements Provider {
                 // A null package name raises an internal error, since the provider must not return
                 // null.
                 if (packageName == null) {
-                    dagger.internal.Preconditions.checkNotNullFromProvides(packageName);
+                    ProviderChecks.internalError("Cannot return null from a non-@Nullable @Provides method");
                     packageName = null;
                 }
                 yield packageName;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Every context operation goes to the wrapped context; the exception is only stored and never
@@ -25,7 +24,7 @@ public final class ContextWithException implements ContextHolder2 {
     }
 
     @Override
-    public final Object fold(final Function2 operation, final Object initial) {
+    public final Object fold(final pb3 operation, final Object initial) {
         return this.context.fold(operation, initial);
     }
 

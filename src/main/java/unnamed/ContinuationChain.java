@@ -1,10 +1,9 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
 /**
  * Walks the frame stack from the top down, one frame per getScope call.
  */
-public final class ContinuationChain implements Continuation, ScopeProvider2 {
+public final class ContinuationChain implements bx1, ScopeProvider2 {
 
     public final FrameStack chain;
     public int index;
@@ -17,7 +16,7 @@ public final class ContinuationChain implements Continuation, ScopeProvider2 {
 
     @Override
     public final ScopeProvider2 getScope() {
-        Continuation current = Sentinels.EMPTY;
+        bx1 current = Sentinels.EMPTY;
         int index = this.index;
         FrameStack stack = this.chain;
         if (index == Integer.MIN_VALUE) {
@@ -30,7 +29,7 @@ public final class ContinuationChain implements Continuation, ScopeProvider2 {
             current = null;
         } else {
             try {
-                Continuation continuation = stack.frames[index];
+                bx1 continuation = stack.frames[index];
                 // A null frame leaves the index in place and returns the EMPTY sentinel, which the
                 // instanceof check turns into null.
                 if (continuation != null) {
@@ -49,7 +48,7 @@ public final class ContinuationChain implements Continuation, ScopeProvider2 {
 
     @Override
     public final void f(Object obj) {
-        Throwable error = ResultUnwrapper.exceptionOrNull(obj);
+        Throwable error = ResultUtils.exceptionOrNull(obj);
         FrameStack stack = this.chain;
         // A failure resumes the stack with the error; a success resumes the next frame.
         if (error != null) {
@@ -64,7 +63,7 @@ public final class ContinuationChain implements Continuation, ScopeProvider2 {
         // The context comes from the topmost non-null frame other than this one; with none, this
         // throws "Not started".
         for (int i = this.chain.top; -1 < i; i--) {
-            Continuation frame = this.chain.frames[i];
+            bx1 frame = this.chain.frames[i];
             if (frame != this && frame != null) {
                 return frame.o();
             }

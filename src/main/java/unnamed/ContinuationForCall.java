@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class ContinuationForCall extends ContinuationImpl {
+public final class ContinuationForCall extends BaseContinuation {
     public int label;
     public Object result;
     public final SuspendOwner this$0;

@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class ContinuationForLoad extends ContinuationImpl {
+public final class ContinuationForLoad extends BaseContinuation {
     public int label;
     public Object result;
     public final ProviderFunction this$0;

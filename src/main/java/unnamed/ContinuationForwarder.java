@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Forwards every continuation call to the delegate, adding only the step that clears the lock
@@ -41,7 +40,7 @@ public final class ContinuationForwarder implements ContinuationHandle, SegmentW
         final LockState owner = this.owner;
         // The cancellation callback captures both the lock state and this waiter, so a later
         // cancellation can release the lock it was handed.
-        final ResumeToken f = this.delegate.tryResumeWithCallback(unitValue, new ComposeContentLambdaUnconstructedKinds(owner, this));
+        final ResumeToken f = this.delegate.tryResumeWithCallback(unitValue, new ComposeContentLambda(owner, this));
         // A successful resume hands the lock over, so the recorded owner is cleared
         if (f != null) {
             LockState.OWNER.set(owner, null);
@@ -50,7 +49,7 @@ public final class ContinuationForwarder implements ContinuationHandle, SegmentW
     }
 
     @Override
-    public final kotlin.coroutines.CoroutineContext getContext() {
+    public final ExecutionContext getContext() {
         return this.delegate.context;
     }
 
@@ -65,7 +64,7 @@ public final class ContinuationForwarder implements ContinuationHandle, SegmentW
         final CancellableContinuation delegate = this.delegate;
         // The delegate's own resume mode is reused so dispatch behaves as the delegate expects.
         final int n = delegate.resumeMode;
-        final ComposeContentLambdaUnconstructedKinds composeContentLambda = new ComposeContentLambdaUnconstructedKinds((Object)trigger, (byte)5);
+        final ComposeContentLambda composeContentLambda = new ComposeContentLambda((Object)trigger, (byte)5);
         delegate.resumeWithMode(UnitValue.INSTANCE, n, composeContentLambda);
     }
 }

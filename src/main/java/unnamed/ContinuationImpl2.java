@@ -1,23 +1,22 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
 /**
  * This is the state object for a suspend call. result holds the value it resumes with, and label
  * holds its progress.
  */
-public final class ContinuationImpl2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ContinuationImpl2 extends dx1 {
     public final SuspendOwner owner;
 
     public Object result;
     public int label;
 
-    public ContinuationImpl2(SuspendOwner owner, Continuation continuation) {
+    public ContinuationImpl2(SuspendOwner owner, bx1 continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object u(Object obj) {
         result = obj;
         // Setting the sign bit marks the call as resumed, so execute can tell a resume apart from
         // a fresh call; execute is called with null and with this state object.

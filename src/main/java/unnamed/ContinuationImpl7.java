@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class ContinuationImpl7 extends ContinuationImpl {
+public final class ContinuationImpl7 extends BaseContinuation {
     public Object result;
     public final SuspendFunction function;
     public int resultLabel;

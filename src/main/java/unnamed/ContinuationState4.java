@@ -1,14 +1,11 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function2;
 
-public final class ContinuationState4 extends ContinuationImpl {
+public final class ContinuationState4 extends BaseContinuation {
     public Object result;
     public int label;
-    public final Function2 owner;
+    public final SuspendFunction2 owner;
 
-    public ContinuationState4(Function2 owner, Continuation completion) {
+    public ContinuationState4(SuspendFunction2 owner, ContinuationRef completion) {
         super(completion);
         this.owner = owner;
     }

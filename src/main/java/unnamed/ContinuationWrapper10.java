@@ -1,21 +1,20 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for the wrapped function: stores the resumed result and calls execute again.
  */
-public final class ContinuationWrapper10 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ContinuationWrapper10 extends dx1 {
    public Object result;
    public int label;
    public final SuspendLambda2 function;
 
-    public ContinuationWrapper10(Continuation continuation, SuspendLambda2 suspendLambda2) {
+    public ContinuationWrapper10(bx1 continuation, SuspendLambda2 suspendLambda2) {
         super(continuation);
       this.function = suspendLambda2;
    }
 
    @Override
-   public final Object invokeSuspend(Object object) {
+   public final Object u(Object object) {
       this.result = object;
       // Setting the sign bit marks the label as a resume instead of a first call.
       this.label |= Integer.MIN_VALUE;

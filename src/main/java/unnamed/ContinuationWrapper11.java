@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWrapper11 extends ContinuationImpl {
+public final class ContinuationWrapper11 extends BaseContinuation {
     public final DelayProvider owner;
     public Object result;
     public int label;
 
-    public ContinuationWrapper11(DelayProvider delayProvider, Continuation completion) {
+    public ContinuationWrapper11(DelayProvider delayProvider, BaseContinuation completion) {
         super(completion);
         this.owner = delayProvider;
     }

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.Continuation;
 
 public class ContinuationWrapper14 extends BaseWrapper
         implements StackFrame {
@@ -27,7 +25,7 @@ public class ContinuationWrapper14 extends BaseWrapper
     public void resume(Object state) {
         // A normal resume goes through the intercepted delegate as a cancellable resume.
         // resumeWithException calls the delegate directly.
-        ResumeSupport.resumeCancellable(IntrinsicsKt.intercepted(this.delegate), SharedHelpers.unwrapBoxedValue(state));
+        ResumeSupport.resumeCancellable(CoroutineIntrinsics.intercepted(this.delegate), SharedHelpers.unwrapBoxedValue(state));
     }
 
     public void onCancel() {

@@ -1,16 +1,14 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that stores the resumed result and re-enters the adapter's suspending dispatch.
  */
-public final class ContinuationWrapper2 extends ContinuationImpl {
+public final class ContinuationWrapper2 extends BaseContinuation {
     public Object baseResult;
     public int label;
     public final Adapter2 adapter;
 
-    public ContinuationWrapper2(Adapter2 adapter2, Continuation continuation) {
+    public ContinuationWrapper2(Adapter2 adapter2, ContinuationHandle continuation) {
         super(continuation);
         this.adapter = adapter2;
     }

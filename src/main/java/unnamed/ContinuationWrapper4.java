@@ -1,10 +1,9 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame whose label and result are filled in before control re-enters the body.
  */
-public final class ContinuationWrapper4 extends ContinuationImpl {
+public final class ContinuationWrapper4 extends ContinuationFrame {
 
     public Object result;
     public int label;

@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
-public final class ContinuationWrapper6 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ContinuationWrapper6 extends dx1 {
     public SchedulerHandle owner;
 
     public Object result;
@@ -9,7 +8,7 @@ public final class ContinuationWrapper6 extends kotlin.coroutines.jvm.internal.C
     public int label;
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object u(Object result) {
         this.result = result;
         // Setting the sign bit marks the label as resumed, so execute can tell a resumption apart
         // from a first call.
@@ -17,7 +16,7 @@ public final class ContinuationWrapper6 extends kotlin.coroutines.jvm.internal.C
         return m83.execute(null, null, this);
     }
 
-    public ContinuationWrapper6(Continuation completion) {
+    public ContinuationWrapper6(bx1 completion) {
         super(completion);
     }
 }

@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWrapper8 extends ContinuationImpl {
+public final class ContinuationWrapper8 extends ContinuationBase {
    public int label;
    public Object result;
    public final QuOwner delegate;
 
-   public ContinuationWrapper8(QuOwner owner, Continuation completion) {
+   public ContinuationWrapper8(QuOwner owner, ContinuationHandle completion) {
       super(completion);
       this.delegate = owner;
    }

@@ -1,6 +1,6 @@
 package unnamed;
-import com.google.protobuf.ByteString;
 
+import j$.util.DesugarCollections;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -265,7 +265,7 @@ public final class ContractEffect extends if3 {
                     // Even on failure, clauses is frozen and unknown fields are captured, so the
                     // unfinished message attached to the exception is consistent.
                     if ((mutableBits & 2) == 2) {
-                        this.clauses = Collections.unmodifiableList(this.clauses);
+                        this.clauses = DesugarCollections.unmodifiableList(this.clauses);
                     }
                     try {
                         output.flush();
@@ -281,7 +281,7 @@ public final class ContractEffect extends if3 {
             }
 
             if ((mutableBits & 2) == 2) {
-                this.clauses = Collections.unmodifiableList(this.clauses);
+                this.clauses = DesugarCollections.unmodifiableList(this.clauses);
             }
             try {
                 output.flush();

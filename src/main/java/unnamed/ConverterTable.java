@@ -78,7 +78,7 @@ public abstract class ConverterTable {
     }
 
     // Applies the invoker to a non-null value; falls back to FALSE when the value or the result is null
-    public static final Object invokeOrFalse(Object obj, Invoker fn, InvocationContext event) {
+    public static final Object invokeOrFalse(Object obj, Invoker fn, Context2 event) {
         // A null input skips the invoker entirely.
         if (obj != null) {
             Object invokeWith = fn.invokeWith(event, obj);

@@ -4,6 +4,7 @@ import android.os.Build;
 import android.text.Spannable;
 import android.text.SpannableString;
 
+import j$.util.stream.IntStream$Wrapper;
 
 import java.util.stream.IntStream;
 
@@ -39,12 +40,12 @@ public final class CopyOnWriteSpannable implements Spannable {
     @Override
     public IntStream chars() {
         // Adapts the desugared stream so callers get a platform IntStream over the current text.
-        return desugaredChars();
+        return IntStream$Wrapper.convert(desugaredChars());
     }
 
     @Override
     public IntStream codePoints() {
-        return desugaredCodePoints();
+        return IntStream$Wrapper.convert(desugaredCodePoints());
     }
 
     @Override
@@ -97,12 +98,12 @@ public final class CopyOnWriteSpannable implements Spannable {
         return this.text.subSequence(start, end);
     }
 
-    public final IntStream desugaredChars() {
-        return this.text.chars();
+    public final j$.util.stream.IntStream desugaredChars() {
+        return CharSequenceStreams.chars(this.text);
     }
 
-    public final IntStream desugaredCodePoints() {
-        return this.text.codePoints();
+    public final j$.util.stream.IntStream desugaredCodePoints() {
+        return CharSequenceStreams.codePoints(this.text);
     }
 
     @Override

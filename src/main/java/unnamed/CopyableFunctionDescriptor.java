@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -13,7 +12,7 @@ import java.util.Map;
 public class CopyableFunctionDescriptor extends FunctionDescriptorBase {
     public CopyableFunctionDescriptor(ContainingDeclaration containingDeclaration,
                                       CopyableFunctionDescriptor original,
-                                      qw annotations, Name name, int kind,
+                                      qw annotations, ScopeKey name, int kind,
                                       ConstantsHolder2 source) {
         // Each non-null check passes its own index to reportNullArgument. That index selects the
         // parameter and method names in the message, so indexes must stay in step with the switch
@@ -49,7 +48,7 @@ public class CopyableFunctionDescriptor extends FunctionDescriptorBase {
      * Builds a descriptor with empty annotations and no original. Indexes 7 to 9 are reported with
      * the method name "create".
      */
-    public static CopyableFunctionDescriptor create(ContainingDeclaration ownerScope, Name name, int kind, ConstantsHolder2 source) {
+    public static CopyableFunctionDescriptor create(ContainingDeclaration ownerScope, ScopeKey name, int kind, ConstantsHolder2 source) {
         qw annotations = AnnotationsHolder.EMPTY;
         if (name == null) {
             reportNullArgument(7);
@@ -202,7 +201,7 @@ public class CopyableFunctionDescriptor extends FunctionDescriptorBase {
             qw annotations,
             ContainingDeclaration newOwner,
             fc3 original,
-            Name name,
+            ScopeKey name,
             ConstantsHolder2 source) {
         // Indexes 25 to 27 are reported as arguments of "createSubstitutedCopy". Name and source
         // are not checked here.

@@ -1,7 +1,4 @@
 package unnamed
-import androidx.compose.ui.text.AnnotatedString as AnnotatedText
-
-import androidx.compose.ui.node.ModifierNodeElement
 
 /**
  * Implements semantics of a text field.
@@ -15,7 +12,7 @@ class CoreTextFieldSemanticsModifier(
     val manager: TextFieldState,
     val imeOptions: ImeOptions,
     val focusRequester: FocusRequester
-) : ModifierNodeElement<CoreTextFieldSemanticsNode>() {
+) : ModifierElement<CoreTextFieldSemanticsNode>() {
     /**
      * Builds the node with every property copied over, then points the manager's listener at the
      * new node so its callbacks reach this node.

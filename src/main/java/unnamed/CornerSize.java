@@ -12,7 +12,7 @@ public final class CornerSize implements CornerSizeSpec {
     }
 
     @Override
-    public final float toPx(long containerSize, Density density) {
+    public final float toPx(long containerSize, DensityScope2 density) {
         return density.dpToPx(this.size);
     }
 

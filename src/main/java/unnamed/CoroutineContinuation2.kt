@@ -1,12 +1,9 @@
 package unnamed
-import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
-
-import androidx.compose.ui.input.pointer.PointerInputChange
 
 // Stores the distance between the first press and the position where every pointer was lifted.
 fun trackReleaseOffset(holder: PagingHolder): suspend FrameTimeScope.() -> Unit = {
     val down = awaitFirstPress(false, PointerPass.Initial)
-    holder.pressDelta.value = Event(0L)
+    holder.pressDelta.value = PackedOffset(0L)
     var event = awaitEvent(PointerPass.Initial)
     while (!event.changes.all { isReleased(it) }) {
         // Events in which any pointer is still down are skipped. The loop ends on the first event
@@ -24,7 +21,7 @@ fun handleDrag(gesture: HandleGesture, listener: DragEndListener): suspend Frame
     val owner = gesture.owner
     val coordinates = owner.coordinates()
     // 0x7FC000007FC00000 packs NaN into both axes: the position is unspecified
-    val origin = if (coordinates != null) coordinates.toRoot(Event(0L)) else Event(0x7FC000007FC00000L)
+    val origin = if (coordinates != null) coordinates.toRoot(PackedOffset(0L)) else PackedOffset(0x7FC000007FC00000L)
     owner.handleOrigin.value = origin
     val isStart = gesture.isStartHandle
     owner.showHandle(
@@ -49,7 +46,7 @@ fun selectionGestures(
     val timing = counter.timing
     val previous = counter.lastPress
     val first = event.changes[0]
-    if (previous != null && first.uptimeMillis - previous.uptimeMillis < timing.timeoutMillis()) {
+    if (previous != null && first.uptime - previous.uptime < timing.timeoutMillis()) {
         // The slop comes from the previous press's pointer type, not the current one.
         val slop = slopFor(timing, previous.type)
         // The run grows only when the press is strictly inside both the timeout and the slop. For
@@ -90,13 +87,13 @@ fun focusOnPress(handler: PressFocusHandler): suspend FrameTimeScope.() -> Unit 
     val inBounds = position.x >= 0f && position.x < bounds.width &&
         position.y >= 0f && position.y < bounds.height
     val pass = if (!handler.skipsFocus && !inBounds) PointerPass.Main else PointerPass.Initial
-    var press: PointerInputChange? = null
+    var press: PointerChange? = null
     while (true) {
         val event = awaitEvent(pass)
         press = event.changes.firstOrNull { !it.isConsumed && it.id == down.id && it.pressed }
         // The press is dropped if the pointer lifts, is consumed elsewhere, is held past the
         // long-press timeout, or the event has type 2.
-        if (press == null || press.uptimeMillis - down.uptimeMillis >= viewSettings.longPressTimeoutMillis || event.type == 2) {
+        if (press == null || press.uptime - down.uptime >= viewSettings.longPressTimeoutMillis || event.type == 2) {
             press = null
             break
         }

@@ -1,15 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class CoroutineContinuationJ extends ContinuationImpl {
+public final class CoroutineContinuationJ extends BaseContinuation {
    public Object result;
    public final CoroutineOwnerJ owner;
    public int label;
 
-   public CoroutineContinuationJ(CoroutineOwnerJ owner, Continuation completion) {
+   public CoroutineContinuationJ(CoroutineOwnerJ owner, BaseContinuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -23,6 +19,6 @@ public final class CoroutineContinuationJ extends ContinuationImpl {
       owner.resume(this);
       // Always reports suspension; the result is delivered through resume, not through this return
       // value.
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      return SuspendMarker.COROUTINE_SUSPENDED;
    }
 }

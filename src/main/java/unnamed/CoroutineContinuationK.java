@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class CoroutineContinuationK extends ContinuationImpl {
+public final class CoroutineContinuationK extends BaseContinuation {
    public Object result;
    public int label;
    public final SuspendOwner owner;

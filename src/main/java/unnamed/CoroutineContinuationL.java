@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class CoroutineContinuationL extends ContinuationImpl {
+public final class CoroutineContinuationL extends BaseContinuation {
    public Object result;
    public int label;
    public final ProviderFunction owner;

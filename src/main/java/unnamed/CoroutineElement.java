@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 
 /**
  * A single context element. fold applies the function once to this element. plus, get and minusKey
@@ -17,16 +15,16 @@ public final class CoroutineElement implements KeyedItem {
 
     @Override
     public ContextHolder2 plus(ContextHolder2 contextHolder2) {
-        return CoroutineContext.Element.DefaultImpls.plus(this, contextHolder2);
+        return DefaultCapabilities.plus(this, contextHolder2);
     }
 
     @Override
     public KeyedItem get(ContextKey contextKey) {
-        return CoroutineContext.Element.DefaultImpls.get(this, contextKey);
+        return DefaultCapabilities.get(this, contextKey);
     }
 
     @Override
-    public Object fold(Function2 suspendFunction2, Object obj) {
+    public Object fold(SuspendFunction2 suspendFunction2, Object obj) {
         return suspendFunction2.invoke(obj, this);
     }
 
@@ -37,6 +35,6 @@ public final class CoroutineElement implements KeyedItem {
 
     @Override
     public ContextHolder2 minusKey(ContextKey contextKey) {
-        return CoroutineContext.Element.DefaultImpls.minusKey(this, contextKey);
+        return DefaultCapabilities.minusKey(this, contextKey);
     }
 }

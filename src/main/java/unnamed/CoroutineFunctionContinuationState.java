@@ -8,7 +8,7 @@ public final class CoroutineFunctionContinuationState extends StepContinuation {
     public final CoroutineFunction this$0;
     public int label;
 
-    public CoroutineFunctionContinuationState(CoroutineFunction coroutineFunction, kotlin.coroutines.Continuation completion) {
+    public CoroutineFunctionContinuationState(CoroutineFunction coroutineFunction, Resumable completion) {
         super(completion);
         this.this$0 = coroutineFunction;
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import android.database.DatabaseErrorHandler;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
@@ -11,9 +10,9 @@ import android.util.Pair;
  */
 public final class CorruptionHandler implements DatabaseErrorHandler {
     public final TaggedWrapper holder;
-    public final SupportSQLiteOpenHelper.Callback callback;
+    public final PacketWriter callback;
 
-    public CorruptionHandler(SupportSQLiteOpenHelper.Callback packetWriter, TaggedWrapper taggedWrapper) {
+    public CorruptionHandler(PacketWriter packetWriter, TaggedWrapper taggedWrapper) {
         this.callback = packetWriter;
         this.holder = taggedWrapper;
     }
@@ -57,12 +56,12 @@ public final class CorruptionHandler implements DatabaseErrorHandler {
                 if (iterable != null) {
                     for (Pair<String, String> pair : iterable) {
                         pair.second.getClass();
-                        SQLiteDatabase.deleteDatabase(new java.io.File(pair.second));
+                        PacketWriter.deleteDatabaseFile(pair.second);
                     }
                 } else {
                     String path = db.getPath();
                     if (path != null) {
-                        SQLiteDatabase.deleteDatabase(new java.io.File(path));
+                        PacketWriter.deleteDatabaseFile(path);
                     }
                 }
             }
@@ -71,7 +70,7 @@ public final class CorruptionHandler implements DatabaseErrorHandler {
         // A closed database cannot list attachments, so only its own file is deleted.
         String path2 = db.getPath();
         if (path2 != null) {
-            SQLiteDatabase.deleteDatabase(new java.io.File(path2));
+            PacketWriter.deleteDatabaseFile(path2);
         }
     }
 }

@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CountedContinuation extends ContinuationImpl {
+public final class CountedContinuation extends ContinuationFrame {
     public int label;
     public Object result;
     public final Mapper mapper;
 
-    public CountedContinuation(final Mapper mapper, final Continuation completion) {
+    public CountedContinuation(final Mapper mapper, final ContinuationRef completion) {
       super(completion);
       this.mapper = mapper;
     }

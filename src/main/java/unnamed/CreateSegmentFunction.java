@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Function reference to createSegment, taking a segment id and the previous segment.
  */
-public final class CreateSegmentFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements BinaryFunction {
+public final class CreateSegmentFunction extends FunctionReferenceBase implements BinaryFunction {
     public static final CreateSegmentFunction CREATE_SEGMENT = new CreateSegmentFunction(2, SemaphoreFunctions.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     public CreateSegmentFunction(int i, Class cls, String str, String str2, int i2) {

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function2;
 
 import java.util.Objects;
 
@@ -8,7 +6,7 @@ import java.util.Objects;
  * Function reference to createSegment, building a new channel segment that follows the previous
  * one.
  */
-public final class CreateSegmentFunction2 extends FunctionReferenceImpl implements Function2 {
+public final class CreateSegmentFunction2 extends FunctionReference2 implements SuspendFunction2 {
    public static final CreateSegmentFunction2 instance = new CreateSegmentFunction2(2, ChannelSegments.class, "createSegment", "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;", 1);
 
    public CreateSegmentFunction2(int arity, Class owner, String name, String signature, int flags) {

@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
-public final class CreateSemaphoreSegment extends MethodReference implements Function2 {
+public final class CreateSemaphoreSegment extends MethodReference implements SuspendFunction2 {
     public static final CreateSemaphoreSegment CREATE_SEGMENT = new CreateSemaphoreSegment(2, SemaphoreSegments.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     public CreateSemaphoreSegment(int p1, Class p2, String p3, String p4, int p5) {

@@ -1,8 +1,5 @@
 package unnamed;
-import kotlin.jvm.internal.Reflection;
-import kotlin.collections.CollectionsKt;
 
-import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import java.util.LinkedHashSet;
@@ -27,7 +24,7 @@ public final class DataStoreCorruptionHandler implements Function1 {
                 WrappedIoException wrappedIoException = (WrappedIoException) obj;
                 // Logs the corruption with the file name and process id, then starts the store
                 // over with a fresh set.
-                io.sentry.android.core.SentryLogcatAdapter.w(Reflection.getOrCreateKotlinClass(PreferencesStoreDelegate.class).getClassName(),
+                io.sentry.android.core.v1.f(KClassFactory.factory.getOrCreateKotlinClass(PreferencesStoreDelegate.class).getClassName(),
                         "CorruptionException in " + delegate.fileName + " DataStore running in process "
                         + android.os.Process.myPid(), wrappedIoException);
                 return new ProfileSet(true);
@@ -40,7 +37,7 @@ public final class DataStoreCorruptionHandler implements Function1 {
                 PreferencesFlowContinuation continuation = new PreferencesFlowContinuation(3, null, (byte) 1);
                 LinkedHashSet sharedKeys = SharedKeys.KEYS;
                 // A single migration from the shared keys into this file.
-                return CollectionsKt.listOf(new PrefsMigration(context, fileName, sharedKeys, stateActionLambda, continuation));
+                return CollectionUtils.listOf(new PrefsMigration(context, fileName, sharedKeys, stateActionLambda, continuation));
             }
         }
     }

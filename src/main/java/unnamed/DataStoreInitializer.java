@@ -1,14 +1,12 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
 import java.io.File;
 import java.util.Set;
 
 /**
  * Lazy initialiser: kind 0 reads the store's content, and any other kind creates the file store.
  */
-public final class DataStoreInitializer extends Lambda implements Function0 {
+public final class DataStoreInitializer extends Lambda implements Task {
 
     public final byte kind;
     public final DataStoreHolder owner;
@@ -20,7 +18,7 @@ public final class DataStoreInitializer extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object getValue2() {
         try {
             byte kind = this.kind;
             DataStoreHolder owner = this.owner;

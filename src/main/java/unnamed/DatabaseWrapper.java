@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import android.content.Context;
 
 /**
@@ -13,15 +12,15 @@ public final class DatabaseWrapper implements Database {
 
     public final boolean debug;
 
-    public final kotlin.Lazy holder;
+    public final LazyHolder holder;
 
-    public final SupportSQLiteOpenHelper.Callback config;
+    public final PacketWriter config;
 
     public final String name;
 
     public final boolean readOnly;
 
-    public DatabaseWrapper(Context context, String name, SupportSQLiteOpenHelper.Callback config, boolean readOnly, boolean debug) {
+    public DatabaseWrapper(Context context, String name, PacketWriter config, boolean readOnly, boolean debug) {
         config.getClass();
         this.context = context;
         this.name = name;
@@ -29,12 +28,12 @@ public final class DatabaseWrapper implements Database {
         this.readOnly = readOnly;
         this.debug = debug;
         DeferredAction delegate = new DeferredAction(this, (byte) 4);
-        this.holder = kotlin.LazyKt.lazy(delegate);
+        this.holder = new LazyHolder(delegate);
     }
 
     @Override
     public void close() {
-        kotlin.Lazy lazy = this.holder;
+        LazyHolder lazy = this.holder;
         // Closing before first use does nothing, so it never forces the delegate to be created.
         if (lazy.isInitialized()) {
             SupportDelegate delegate = (SupportDelegate) lazy.getValue();
@@ -61,7 +60,7 @@ public final class DatabaseWrapper implements Database {
 
     @Override
     public void setWriteAheadLoggingEnabled(boolean enabled) {
-        kotlin.Lazy lazy = this.holder;
+        LazyHolder lazy = this.holder;
         // The flag is stored even before initialization so the delegate can apply it when it is
         // created.
         if (lazy.isInitialized()) {

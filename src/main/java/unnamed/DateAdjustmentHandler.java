@@ -1,12 +1,9 @@
 package unnamed;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the primary (id 0) or secondary date field with the given key, flag, range and listener.
  */
-public final class DateAdjustmentHandler implements Function2 {
+public final class DateAdjustmentHandler implements pb3 {
     public final RangeSpec range;
     public final String key;
     public final ValueProvider listener;
@@ -22,23 +19,23 @@ public final class DateAdjustmentHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object K(Object obj, Object obj2) {
         byte b = this.id;
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (b) {
             case 0: {
-                Composer c = (Composer) obj;
+                oe3 c = (oe3) obj;
                 ((Integer) obj2).getClass();
                 // Recomposition flags are computed from 1 every time rather than from the incoming
                 // value.
-                int i = RecomposeScopeImplKt.updateChangedFlags(1);
+                int i = BitUtils.changedFlags(1);
                 DateFieldContent.showPrimary(this.key, this.enabled, this.range, this.listener, c, i);
                 return unitValue;
             }
             default: {
-                Composer composer = (Composer) obj;
+                oe3 composer = (oe3) obj;
                 ((Integer) obj2).getClass();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int flags = BitUtils.changedFlags(1);
                 DateFieldContent.showSecondary(this.key, this.enabled, this.range, this.listener, composer, flags);
                 return unitValue;
             }

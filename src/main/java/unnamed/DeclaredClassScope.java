@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -17,7 +13,7 @@ import java.util.Set;
 public final class DeclaredClassScope extends AbstractClassScope {
     public final ClassDescriptor scopeOwner;
     public final ClassLikeDescriptor containingClass;
-    public final Lazy classNames;
+    public final LazyValue classNames;
     public final MemoizedFunction classCache;
 
     public DeclaredClassScope(ValuePair valuePair, ClassDescriptor classDescriptor, ClassLikeDescriptor classLikeDescriptor) {
@@ -26,7 +22,7 @@ public final class DeclaredClassScope extends AbstractClassScope {
         this.containingClass = classLikeDescriptor;
         ResolverComponents components = (ResolverComponents) valuePair.second;
         ScopeLambda scopeLambda = new ScopeLambda(valuePair, this, (byte) 11);
-        this.classNames = LazyKt.lazy(components.storage, scopeLambda);
+        this.classNames = new LazyValue(components.storage, scopeLambda);
         // Lookups are cached per request, so repeated findClassifier calls for the same name reuse
         // one result.
         this.classCache = components.storage.createMemoizedFunction(new ScopeLookupLambda(this, valuePair, (byte) 15));

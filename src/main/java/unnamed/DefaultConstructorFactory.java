@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public final class DefaultConstructorFactory extends FunctionReferenceImpl implements ValueProvider {
+public final class DefaultConstructorFactory extends FunctionReference2 implements ValueProvider {
    /**
     * Zero-argument reference to the DefaultProduct constructor.
     */

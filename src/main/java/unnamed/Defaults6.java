@@ -5,11 +5,11 @@ package unnamed;
  */
 public abstract class Defaults6
 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal primary;
-    public static final androidx.compose.runtime.ProvidableCompositionLocal secondary;
+    public static final ValueHolder2 primary;
+    public static final ValueHolder2 secondary;
     
     static {
-        primary = ValueHolder2.of(new DefaultValueSupplier((byte)19), (byte)0);
-        secondary = ValueHolder2.of(hf0.s, (byte)0);
+        primary = new ValueHolder2(new DefaultValueSupplier((byte)19), (byte)0);
+        secondary = new ValueHolder2(hf0.s, (byte)0);
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
  * Holds one shared ValueHolder2, built once when the class is initialised.
  */
 public abstract class Defaults7 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal defaultSpec;
+    public static final ValueHolder2 defaultSpec;
 
     static {
         SpecFactory specFactory = new SpecFactory((byte)15);
-        defaultSpec = ValueHolder2.of(specFactory, (byte)0);
+        defaultSpec = new ValueHolder2(specFactory, (byte)0);
     }
 }

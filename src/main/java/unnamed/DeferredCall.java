@@ -17,6 +17,6 @@ public final class DeferredCall implements Runnable {
 
     @Override
     public final void run() {
-        ((ChangeListener) this.owner.config).onEvent(this.code, this.payload);
+        ((EventHandler) this.owner.listener).onEvent(this.code, this.payload);
     }
 }

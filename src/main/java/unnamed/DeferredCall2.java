@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that stores the resumed value and calls the callback again with itself, letting it
@@ -17,7 +15,7 @@ public final class DeferredCall2 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object input) {
+    public final Object resume(Object input) {
         this.input = input;
         // Sets the sign bit of flags before re-entering the callback; the callback reads the flags
         // field on re-entry.

@@ -1,12 +1,9 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KClass;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Lazily builds one of two values from the source, selected by kind.
  */
-public final class DeferredFactory implements Function0 {
+public final class DeferredFactory implements Thunk {
     public final byte kind;
     public final NodeSource source;
 
@@ -21,10 +18,10 @@ public final class DeferredFactory implements Function0 {
         NodeSource source = this.source;
         switch (kind) {
             case 0: {
-                KClass classRef = ReflectionAccess.FACTORY.classOf(ListWrapper.class);
+                ClassRef classRef = ReflectionAccess.FACTORY.classOf(ListWrapper.class);
                 TypeVariance variance = TypeVariance.INVARIANT;
                 // Builds a list wrapper type whose one type argument is the source element type.
-                return ColorUtils.createType(classRef, CollectionsKt.listOf(CoreUtils.projectionOf(ColorUtils.createType(source.elementType, null, 7))), 6);
+                return ColorUtils.createType(classRef, CollectionUtils.listOf(CoreUtils.projectionOf(ColorUtils.createType(source.elementType, null, 7))), 6);
             }
             // Any kind other than 0 returns an adapter around the source.
             default:

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.CancellationException;
 
@@ -128,7 +127,7 @@ public final class DeferredJobHandle extends BaseCoroutine implements Suspending
         // Any other value means another handler already holds the slot, so this registration
         // fails.
         if (current == ChannelSymbols.CLOSE_HANDLER_INVOKED) {
-            ColorTransfer.fail("Another handler was already registered and successfully invoked");
+            StateErrors.fail("Another handler was already registered and successfully invoked");
             return;
         }
         ValueErrors.fail("Another handler is already registered: ", current);

@@ -19,9 +19,9 @@ public final class DeferredResumeHandler extends JobCompletionHandler {
     @Override
     public final void onCompletion(Throwable cause) {
         Object state = getJob().getState();
-        kotlin.coroutines.Continuation deferred = this.deferred;
+        ResumeTarget deferred = this.deferred;
         if (state instanceof FailedCompletion) {
-            deferred.resumeWith(kotlin.ResultKt.createFailure(((FailedCompletion) state).cause));
+            deferred.resumeWith(Results.failure(((FailedCompletion) state).cause));
         } else {
             deferred.resumeWith(ResultBox.success(state));
         }

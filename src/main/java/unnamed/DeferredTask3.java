@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Ref;
 
 import android.os.Looper;
 
@@ -19,7 +18,7 @@ public final class DeferredTask3 implements Runnable {
          Looper.myQueue().addIdleHandler(new IdleCallback(this));
          return;
       default:
-         ((Ref.BooleanRef)this.owner.state).value = true;
+         ((BooleanFlag)this.owner.state).value = true;
          return;
       }
    }

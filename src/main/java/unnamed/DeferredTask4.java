@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.DisposableEffectResult;
-import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -10,7 +8,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
 
-public final class DeferredTask4 implements DisposableEffectResult {
+public final class DeferredTask4 implements Task {
     public final byte kind;
     public final Object key;
     public final Object pending;
@@ -32,7 +30,7 @@ public final class DeferredTask4 implements DisposableEffectResult {
      * still holds it.
      */
     @Override
-    public final void dispose() {
+    public final void run() {
         boolean remove;
         byte kind = this.kind;
         Object target = this.target;
@@ -59,7 +57,7 @@ public final class DeferredTask4 implements DisposableEffectResult {
                     }
                     arrayList = arrayList2;
                 } else {
-                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+                    ArrayList arrayList3 = new ArrayList(qg1.h0(list, 10));
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         arrayList3.add(((Subscription) it.next()).key);
@@ -94,7 +92,7 @@ public final class DeferredTask4 implements DisposableEffectResult {
                         }
                     }
                 } else {
-                    Iterator it2 = CollectionsKt.reversed(list2).iterator();
+                    Iterator it2 = CollectionUtils2.reversed(list2).iterator();
                     while (it2.hasNext()) {
                         ((Dispatcher4) it2.next()).listener.onRelease(key);
                     }

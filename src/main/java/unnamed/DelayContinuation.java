@@ -1,11 +1,9 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The fields hold the suspended call's locals. Resuming re-enters awaitResult with this frame.
  */
-public final class DelayContinuation extends ContinuationImpl {
+public final class DelayContinuation extends ContinuationFrame {
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -14,7 +12,7 @@ public final class DelayContinuation extends ContinuationImpl {
         return DimenUtils.awaitResult(null, null, 0L, this);
     }
 
-    public DelayContinuation(Continuation continuation) {
+    public DelayContinuation(ContinuationHandle continuation) {
         super(continuation);
     }
 

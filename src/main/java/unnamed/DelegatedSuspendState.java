@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelegatedSuspendState extends ContinuationImpl {
+public final class DelegatedSuspendState extends ContinuationFrame {
     public final Adapter2 delegate;
     public int label;
     public Object result;

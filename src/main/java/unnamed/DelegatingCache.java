@@ -16,7 +16,7 @@ public final class DelegatingCache implements KeyValueStore2 {
     }
 
     @Override
-    public final androidx.compose.runtime.saveable.SaveableStateRegistry.Entry createEntry(String key, kotlin.jvm.functions.Function0 valueProvider) {
+    public final CacheEntry createEntry(String key, ValueProvider valueProvider) {
         return this.delegate.createEntry(key, valueProvider);
     }
 
@@ -26,8 +26,8 @@ public final class DelegatingCache implements KeyValueStore2 {
     }
 
     @Override
-    public final Map getHeaders() {
-        return this.delegate.getHeaders();
+    public final Map withHeaders() {
+        return this.delegate.withHeaders();
     }
 
     @Override

@@ -2,18 +2,18 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class DelegatingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class DelegatingContinuation extends dx1 {
     public final DelegateTask delegate;
     public Object result;
     public int state;
 
-    public DelegatingContinuation(DelegateTask task, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public DelegatingContinuation(DelegateTask task, dx1 completion) {
         super(completion);
         this.delegate = task;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object u(Object obj) throws IOException {
         this.result = obj;
         // Sets the resumption flag on the state.
         this.state |= 0x80000000;

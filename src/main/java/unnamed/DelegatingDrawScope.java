@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Paint;
 
@@ -165,10 +163,10 @@ public final class DelegatingDrawScope implements tl2 {
     public final void drawNodeWithScope(cy0 canvas, long size, cd6 node, rl2 block, qh3 parentLayerBlock) {
         rl2 previousDrawNode = this.drawNode;
         this.drawNode = block;
-        LayoutDirection layoutDirection = node.L.Q;
+        nw4 layoutDirection = node.L.Q;
         re1 drawParams = this.drawScope.s;
-        androidx.compose.ui.unit.Density previousDensity = drawParams.C();
-        LayoutDirection previousLayoutDirection = drawParams.E();
+        yb2 previousDensity = drawParams.C();
+        nw4 previousLayoutDirection = drawParams.E();
         cy0 previousCanvas = drawParams.B();
         long previousSize = drawParams.G();
         qh3 previousLayerBlock = (qh3) drawParams.s;
@@ -191,6 +189,48 @@ public final class DelegatingDrawScope implements tl2 {
         this.drawNode = previousDrawNode;
     }
 
+    /**
+     * The paint is created once and reused. Each property is set only when it differs, and the
+     * miter is fixed at 4.
+     */
+    public final void applyStrokeStyle(zq0 brush, long start, long end, float strokeWidth, float alpha) {
+        ey0 canvasDrawScope = this.drawScope;
+        cy0 c = canvasDrawScope.r.c;
+        xo paint = canvasDrawScope.u;
+        if (paint == null) {
+            paint = x6.o();
+            paint.m(1);
+            canvasDrawScope.u = paint;
+        }
+        Paint frameworkPaint = paint.a;
+        if (brush != null) {
+            brush.a(alpha, canvasDrawScope.s.G(), paint);
+        } else if (frameworkPaint.getAlpha() / 255.0f != alpha) {
+            paint.d(alpha);
+        }
+        if (!k94.h(paint.d, null)) {
+            paint.g(null);
+        }
+        if (paint.b != 3) {
+            paint.e(3);
+        }
+        if (frameworkPaint.getStrokeWidth() != strokeWidth) {
+            paint.l(strokeWidth);
+        }
+        if (frameworkPaint.getStrokeMiter() != 4.0f) {
+            frameworkPaint.setStrokeMiter(4.0f);
+        }
+        if (paint.b() != 0) {
+            paint.j(0);
+        }
+        if (paint.c() != 0) {
+            paint.k(0);
+        }
+        if (!frameworkPaint.isFilterBitmap()) {
+            paint.h(1);
+        }
+        c.i(start, end, paint);
+    }
 
     @Override
     public final long e() {
@@ -208,7 +248,7 @@ public final class DelegatingDrawScope implements tl2 {
     }
 
     @Override
-    public final LayoutDirection getLayoutDirection() {
+    public final nw4 getLayoutDirection() {
         return this.drawScope.r.b;
     }
 
@@ -276,6 +316,4 @@ public final class DelegatingDrawScope implements tl2 {
     public final void z(n12 n, float f, long j) {
         this.drawScope.z(n, f, j);
     }
-
-    // applyStrokeStyle (called by nothing; zq0 and its stroke helpers are declared nowhere) moved whole to DelegatingDrawScopeUnreferenced.java.
 }

@@ -27,7 +27,7 @@ public final class DelegatingListener extends BaseSessionTask implements Interac
     }
 
     @Override
-    public final void setState(androidx.compose.ui.semantics.SemanticsPropertyReceiver stateValue) {
+    public final void setState(StateValue2 stateValue) {
         this.delegate.accept(stateValue);
     }
 }

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.animation.ExitTransition;
 
 /**
  * Passes apply and getSpec straight to the delegate, unchanged.
@@ -13,7 +11,7 @@ public final class DelegatingSpecTransform implements SpecTransform {
     }
 
     @Override
-    public final Modifier apply(Modifier transform, TableHolder table, ExitTransition tournament) {
+    public final ChainableTransform apply(ChainableTransform transform, TableHolder table, TournamentHolder tournament) {
         return this.delegate.apply(transform, table, tournament);
     }
 

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlin.coroutines.Continuation;
 
 /**
  * Read-only state flow that forwards collection and value reads to the delegate.
@@ -21,10 +18,10 @@ public final class DelegatingStateFlow implements StateFlow, Dispatcher, Cancell
     }
 
     @Override
-    public final Dispatcher fuse(FlowContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+    public final Dispatcher fuse(FlowContext context, int capacity, OverflowPolicy onBufferOverflow) {
         // For capacity 0, 1 or -2 with drop-oldest, fusing returns this unchanged, since a state
         // flow already conflates. Any other setting goes through fuseStateFlow.
-        return (((0 <= capacity && capacity < 2) || capacity == -2) && onBufferOverflow == kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST) ? this : ChannelsKt.fuseStateFlow(this, context, capacity, onBufferOverflow);
+        return (((0 <= capacity && capacity < 2) || capacity == -2) && onBufferOverflow == OverflowPolicy.DROP_OLDEST) ? this : ChannelsKt.fuseStateFlow(this, context, capacity, onBufferOverflow);
     }
 
     @Override

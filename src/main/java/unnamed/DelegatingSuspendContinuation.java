@@ -1,18 +1,17 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
-public final class DelegatingSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class DelegatingSuspendContinuation extends dx1 {
     public Object result;
     public int state;
     public final SuspendOwner4 delegate;
 
-    public DelegatingSuspendContinuation(SuspendOwner4 owner, Continuation cont) {
+    public DelegatingSuspendContinuation(SuspendOwner4 owner, bx1 cont) {
         super(cont);
         this.delegate = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object u(Object result) {
         this.result = result;
         // Top bit of state marks resumption, so routeCommand continues from its saved step.
         this.state |= 0x80000000;

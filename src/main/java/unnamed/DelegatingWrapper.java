@@ -1,10 +1,9 @@
 package unnamed;
-import androidx.compose.foundation.interaction.Interaction;
 
 /**
  * Holds a target and passes nothing else.
  */
-public final class DelegatingWrapper implements Interaction {
+public final class DelegatingWrapper implements Wrapped {
     public final WrappedTarget delegate;
 
     public DelegatingWrapper(WrappedTarget delegate) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
-
 /**
  * Replaces the whole buffer with an empty string.
  */
@@ -19,7 +17,7 @@ public final class DeleteAllCommand implements ResultListener {
 
     @Override
     public final int hashCode() {
-        return Reflection.getOrCreateKotlinClass(DeleteAllCommand.class).hashCode();
+        return KClassFactory.factory.getOrCreateKotlinClass(DeleteAllCommand.class).hashCode();
     }
 
     @Override

@@ -2,5 +2,5 @@ package unnamed;
 
 public abstract class Delimiters {
    // Characters from NUL through space, plus the separator characters.
-   public static final AnimationClock delimiters = ComposeUtilsUnreferenced.asciiBitSet(new kotlin.ranges.CharRange('\0', ' ')).or(ComposeUtilsUnreferenced.asciiBitSetOf("\"(),/:;<=>?@[\\]{}"));
+   public static final AnimationClock delimiters = ComposeUtils.asciiBitSet(new CharInterval('\0', ' ')).union(ComposeUtils.asciiBitSetOf("\"(),/:;<=>?@[\\]{}"));
 }

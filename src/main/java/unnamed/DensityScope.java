@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class DensityScope implements Density {
+public final class DensityScope implements DensityConverter {
 
-    public final androidx.compose.ui.node.LookaheadCapablePlaceable owner;
+    public final LayoutNode2 owner;
 
     public boolean dirty;
 
@@ -12,7 +12,7 @@ public final class DensityScope implements Density {
 
     public long zeroSize;
 
-    public DensityScope(androidx.compose.ui.node.LookaheadCapablePlaceable owner) {
+    public DensityScope(LayoutNode2 owner) {
         this.owner = owner;
         // Preset packed size for the unspecified state; zeroSize starts at 0.
         this.unspecifiedSize = 9223372034707292159L;
@@ -21,12 +21,12 @@ public final class DensityScope implements Density {
 
     @Override
     public final float toDpFromSp(long pSP) {
-        return DensityConverter2.toPxFromSp(this, pSP);
+        return DensityMath.toDpFromSp(pSP, this);
     }
 
     @Override
     public final float toPxFromSp(long pSP) {
-        return DensityConverter2.toPxFromSpFloat(this, pSP);
+        return DensityMath.toPxFromSp(pSP, this);
     }
 
     @Override
@@ -47,14 +47,14 @@ public final class DensityScope implements Density {
      * first use.
      */
     public final void putCache(PlaceableKey placeable, float value) {
-        androidx.compose.ui.node.LookaheadCapablePlaceable owner = this.owner;
+        LayoutNode2 owner = this.owner;
         KeyedValues cache = owner.keyedValues;
         if (cache == null) {
             cache = new KeyedValues();
             owner.keyedValues = cache;
         }
 
-        int index = kotlin.collections.ArraysKt.indexOf((PlaceableKey[]) cache.placeables, placeable);
+        int index = ArraySearch.indexOf(placeable, (PlaceableKey[]) cache.placeables);
         if (index < 0) {
             int count = cache.count;
             if (count == ((PlaceableKey[]) cache.placeables).length) {
@@ -107,28 +107,28 @@ public final class DensityScope implements Density {
 
     @Override
     public final int roundToPx(float pPx) {
-        return DensityConverter2.toPxRounded(this, pPx);
+        return DensityMath.roundToPx(pPx, this);
     }
 
     @Override
     public final long toSpPacked(float pPx) {
-        return DensityConverter2.toSpFromDp(this, pPx);
+        return DensityMath.toSpPacked(pPx, this);
     }
 
     @Override
     public final long getDensitySize() {
         // Packs 32 px, taken as dp, into sp.
-        return DensityConverter2.toSpFromDp(this, this.toDpFromInt(32));
+        return DensityMath.toSpPacked(this.toDpFromInt(32), this);
     }
 
     @Override
     public final long toDpSizePacked(long pPx) {
-        return DensityConverter2.toDpSizeFromPx(this, pPx);
+        return DensityMath.toDpSizePacked(pPx, this);
     }
 
     @Override
     public final long toPxSize(long pDP) {
-        return DensityConverter2.toSizeRounded(this, pDP);
+        return DensityMath.toPxSize(pDP, this);
     }
 
 }

@@ -1,11 +1,5 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.Name;
 
-import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
-import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
-
-import kotlin.jvm.functions.Function1;
 import java.lang.reflect.Field;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Modifier;
@@ -39,7 +33,7 @@ public final class DescriptorProvider implements Function1 {
 
     @Override
     public final Object invoke(Object scopeKey) {
-        Name key = (Name) scopeKey;
+        ScopeKey key = (ScopeKey) scopeKey;
         switch (mCase) {
             case 0: {
                 LazyMemberScope parentContext = context.parentScope;
@@ -188,7 +182,7 @@ public final class DescriptorProvider implements Function1 {
                 }
                 context.computeImplicitFunctions(priorityQueue, key);
                 ResolverContext stackContext = context.resolverContext;
-                return CollectionsKt.toList(((ResolverComponents) stackContext.components).signatureEnhancement.enhance(stackContext, priorityQueue));
+                return CollectionUtils2.toList(((ResolverComponents) stackContext.components).signatureEnhancement.enhance(stackContext, priorityQueue));
             }
             default: {
                 LazyMemberScope thisResolver = context;
@@ -204,10 +198,10 @@ public final class DescriptorProvider implements Function1 {
                 List result;
                 // Annotation class members skip signature enhancement.
                 if (DescriptorChecks.isKind(owner, ClassKind.ANNOTATION_CLASS)) {
-                    result = CollectionsKt.toList(answer);
+                    result = CollectionUtils2.toList(answer);
                 } else {
                     ResolverContext stackContext = thisResolver.resolverContext;
-                    result = CollectionsKt.toList(((ResolverComponents) stackContext.components).signatureEnhancement.enhance(stackContext, answer));
+                    result = CollectionUtils2.toList(((ResolverComponents) stackContext.components).signatureEnhancement.enhance(stackContext, answer));
                 }
                 return result;
             }

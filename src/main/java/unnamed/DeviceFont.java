@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Font fixed to the condensed sans-serif family; only weight and config vary between instances, so
  * only those two take part in equality and hashing.
@@ -31,7 +28,7 @@ public final class DeviceFont extends BaseSlot {
         DeviceFont deviceFont = (DeviceFont) other;
         // Family and style are fixed for this type, so weight and config are the only fields that
         // can differ.
-        return Intrinsics.areEqual(this.weight, deviceFont.weight) && this.config.equals(deviceFont.config);
+        return Equality.areEqual(this.weight, deviceFont.weight) && this.config.equals(deviceFont.config);
     }
 
     @Override

@@ -1,13 +1,5 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import androidx.lifecycle.LifecycleOwnerKt;
 
-import androidx.lifecycle.LifecycleCoroutineScope;
-import kotlin.reflect.KProperty;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import mpc.poker.views.DialogView;
 
 /**
@@ -25,9 +17,25 @@ public final class DialogActionHandler2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (kind) {
-            // Kind 3 (built nowhere: ClickHandlerCoroutine builds kinds 0 and 4) is in DialogActionHandler2UnconstructedKinds.java.
+            case 3: {
+                DialogView it = (mpc.poker.views.DialogView) obj;
+                KProperty[] kPropertyArr = TablePopupsFragment.delegatedProperties;
+                it.getClass();
+                TablePopupsFragment host = this.host;
+                host.getViewModel().handleAction(host.getTableKey(), PopupAction.INSTANCE);
+                ActivityLaunchers launchers = host.launchers;
+                // launchers is set after construction; using it before that throws the
+                // uninitialized-property error.
+                if (launchers != null) {
+                    launchers.launch(host.requireActivity(), false);
+                    return UnitValue.INSTANCE;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("launchers");
+                throw null;
+            }
             case 1:
                 DialogView it2 = (mpc.poker.views.DialogView) obj;
+                KProperty[] kPropertyArr2 = TablePopupsFragment.delegatedProperties;
                 it2.getClass();
                 host.observeTable();
                 return UnitValue.INSTANCE;
@@ -36,12 +44,13 @@ public final class DialogActionHandler2 implements Function1 {
                 it3.getClass();
                 // The scroll coroutine runs in the lifecycle scope of the shared view model's
                 // owner, so it stops with that owner.
-                LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(host.getSharedViewModel().owner);
+                LifecycleCoroutineScope lifecycleScope = CoroutineUtils2.scopeOf(host.getSharedViewModel().owner);
                 TablePopupsFragment host2 = host;
-                BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollCoroutineUnconstructedKinds(host2, null, (byte) 0));
+                CoroutineLauncher.launch(lifecycleScope, null, null, new ScrollCoroutine(host2, null, (byte) 0), 3);
                 return UnitValue.INSTANCE;
             case 2:
                 DialogView it4 = (mpc.poker.views.DialogView) obj;
+                KProperty[] kPropertyArr3 = TablePopupsFragment.delegatedProperties;
                 it4.getClass();
                 TablePopupsFragment host3 = host;
                 // Re-observe the table before refreshing the handler so the refreshed state is
@@ -59,11 +68,11 @@ public final class DialogActionHandler2 implements Function1 {
                 Object viewModelHolder2 = host.getSharedViewModel();
                 PokerTableViewModel pokerTableViewModel = (PokerTableViewModel) viewModelHolder2;
                 PokerStateController stateController = pokerTableViewModel.tableHandler;
-                long j = it5.value;
+                long j = it5.amount;
                 LifecycleCoroutineScope viewModelScope = (LifecycleCoroutineScope) stateController.chipStack;
                 // The final 3 is the default-argument mask, so context and start mode use their
                 // defaults.
-                BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareProcessingCoroutineUnconstructedKinds(stateController, j, null, (byte) 1));
+                CoroutineLauncher.launch(viewModelScope, null, null, new ShareProcessingCoroutine(stateController, j, null, (byte) 1), 3);
                 return UnitValue.INSTANCE;
         }
     }

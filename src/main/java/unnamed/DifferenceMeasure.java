@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Width bounds of one provider minus another, never below zero.
@@ -14,26 +13,26 @@ public final class DifferenceMeasure implements BoundsProvider {
     }
 
     @Override
-    public final int getMinWidth(Density density) {
+    public final int getMinWidth(DensityScope2 density) {
         int diff = this.minuend.getMinWidth(density) - this.subtrahend.getMinWidth(density);
         // Clamped at 0, so a larger subtrahend yields 0 rather than a negative width.
         return diff < 0 ? 0 : diff;
     }
 
     @Override
-    public final int getMinWidth(Density density, TextDirection direction) {
+    public final int getMinWidth(DensityScope2 density, TextDirection direction) {
         int diff = this.minuend.getMinWidth(density, direction) - this.subtrahend.getMinWidth(density, direction);
         return diff < 0 ? 0 : diff;
     }
 
     @Override
-    public final int getMaxWidth(Density density) {
+    public final int getMaxWidth(DensityScope2 density) {
         int diff = this.minuend.getMaxWidth(density) - this.subtrahend.getMaxWidth(density);
         return diff < 0 ? 0 : diff;
     }
 
     @Override
-    public final int getMaxWidth(Density density, TextDirection direction) {
+    public final int getMaxWidth(DensityScope2 density, TextDirection direction) {
         int diff = this.minuend.getMaxWidth(density, direction) - this.subtrahend.getMaxWidth(density, direction);
         return diff < 0 ? 0 : diff;
     }
@@ -46,7 +45,7 @@ public final class DifferenceMeasure implements BoundsProvider {
         if(!(o instanceof DifferenceMeasure)) {
             return false;
         }
-        return Intrinsics.areEqual(((DifferenceMeasure)o).minuend, this.minuend) && ((DifferenceMeasure)o).subtrahend.equals(this.subtrahend);
+        return CommonUtils.areEqual(((DifferenceMeasure)o).minuend, this.minuend) && ((DifferenceMeasure)o).subtrahend.equals(this.subtrahend);
     }
 
     @Override

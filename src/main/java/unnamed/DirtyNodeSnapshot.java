@@ -29,7 +29,7 @@ public final class DirtyNodeSnapshot
         }
         Object first = itemList.get(0);
         first.getClass();
-        Assertions.fail();
+        io.sentry.c2.g();
     }
 
     @Override

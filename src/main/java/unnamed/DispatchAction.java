@@ -1,13 +1,10 @@
 package unnamed;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts an owner into a two-argument composable lambda. kind selects which content function
  * receives the composer.
  */
-public final class DispatchAction implements Function2 {
+public final class DispatchAction implements SuspendFunction2 {
     public final byte kind;
     public final FlowOwner owner;
 
@@ -16,7 +13,7 @@ public final class DispatchAction implements Function2 {
         this.owner = flowOwner;
     }
 
-    @Override // unnamed.Function2
+    @Override // unnamed.SuspendFunction2
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Composer composer = (Composer) composerArg;
@@ -24,7 +21,7 @@ public final class DispatchAction implements Function2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         // The changed flags are derived from the constant 1, not from the incoming argument, which
         // is only null-checked.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changed = BitUtils.updateChangedFlags(1);
         FlowOwner flowOwner = this.owner;
         switch (kind) {
             case 0:

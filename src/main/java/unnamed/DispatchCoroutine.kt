@@ -1,10 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
-
 package unnamed
-import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend lambda whose kind picks the task to await: 0 collects hand history, any other value
@@ -12,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  */
 class DispatchCoroutine(
     @JvmField val owner: TableSuspendLambda,
-    completion: Continuation<Any?>?,
+    completion: Continuation?,
     @JvmField val kind: Byte,
 ) : SuspendLambda(2, completion), TwoArgFunction {
 
@@ -23,19 +17,19 @@ class DispatchCoroutine(
         val kind = this.kind
         val unit = UnitValue.INSTANCE
         val scope = p1 as CoroutineScope?
-        val completion = p2 as Continuation<Any?>?
+        val completion = p2 as Continuation?
         when (kind.toInt()) {
-            0 -> return (create(scope, completion!!) as DispatchCoroutine).invokeSuspend(Result.success(unit))
-            else -> return (create(scope, completion!!) as DispatchCoroutine).invokeSuspend(Result.success(unit))
+            0 -> return (create(completion, scope) as DispatchCoroutine).invokeSuspend(unit)
+            else -> return (create(completion, scope) as DispatchCoroutine).invokeSuspend(unit)
         }
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(completion: Continuation?, value: Any?): Continuation {
         val kind = this.kind
         val owner = this.owner
         when (kind.toInt()) {
-            0 -> return DispatchCoroutine(owner, completion as Continuation<Any?>, 0.toByte())
-            else -> return DispatchCoroutine(owner, completion as Continuation<Any?>, 1.toByte())
+            0 -> return DispatchCoroutine(owner, completion, 0.toByte())
+            else -> return DispatchCoroutine(owner, completion, 1.toByte())
         }
     }
 
@@ -43,23 +37,23 @@ class DispatchCoroutine(
      * started tells a first call, which launches and awaits the task, from a resume, which only
      * rethrows a failed result.
      */
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
         var outcome: Any? = UnitValue.INSTANCE
         val owner = this.owner
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val started = this.started
                 if (started) {
                     if (started) {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     val task = TableSuspendLambda.collectHandHistory(owner)
                     // Set before awaiting so a resume after suspension is not treated as a first
                     // call.
@@ -74,13 +68,13 @@ class DispatchCoroutine(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        result.getOrThrow()
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    result.getOrThrow()
+                    ResultUtils.throwOnFailure(result)
                     val task = TableSuspendLambda.collectGameState(owner)
                     this.started = true
                     if (task.await(this) === suspended) {

@@ -1,9 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 /**
  * Single lambda-style callback whose behaviour is picked by kind; each case casts its two
@@ -13,15 +8,15 @@ public final class DispatchFunction2 implements Function2 {
 
     public final byte kind;
 
-    public final Function0 task;
+    public final Task task;
 
-    public DispatchFunction2(Function0 task) {
+    public DispatchFunction2(Task task) {
         // The one-argument constructor always selects branch 0.
         this.kind = 0;
         this.task = task;
     }
 
-    public DispatchFunction2(Function0 cb, int version, byte kind) {
+    public DispatchFunction2(Task cb, int version, byte kind) {
         this.kind = kind;
         this.task = cb;
     }
@@ -36,40 +31,40 @@ public final class DispatchFunction2 implements Function2 {
                 // Null check only; the receiver is otherwise unused and the key argument k is
                 // ignored.
                 self.getClass();
-                Function0 cb = task;
+                Task cb = task;
                 return (ItemContent) cb.invoke();
             }
             case 1: {
                 Composer composer = (Composer) p1;
                 Integer flags = (Integer) p2;
                 flags.getClass();
-                Function0 block = task;
+                Task block = task;
                 // Passes changed flags with bit 0 set, as the other render branches do.
-                ComposeHelper.render(RecomposeScopeImplKt.updateChangedFlags(1), block, composer);
+                ComposeHelper.render(BitUtils.updateFlags(1), block, composer);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) p1;
                 Integer changed = (Integer) p2;
                 changed.getClass();
-                Function0 block = task;
-                CashTableItem.render(RecomposeScopeImplKt.updateChangedFlags(1), block, composer);
+                Task block = task;
+                CashTableItem.render(BitUtils.updateFlags(1), block, composer);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) p1;
                 Integer changed = (Integer) p2;
                 changed.getClass();
-                Function0 block = task;
-                PokerUiKt.render(RecomposeScopeImplKt.updateChangedFlags(1), block, composer);
+                Task block = task;
+                PokerUiKt.render(BitUtils.updateFlags(1), block, composer);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
                 Integer changed = (Integer) p2;
                 changed.getClass();
-                Function0 block = task;
-                ContentLayouts.render(RecomposeScopeImplKt.updateChangedFlags(1), block, composer);
+                Task block = task;
+                ContentLayouts.render(BitUtils.updateFlags(1), block, composer);
                 return Unit.INSTANCE;
             }
         }

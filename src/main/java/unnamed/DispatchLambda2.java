@@ -1,18 +1,15 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
-public final class DispatchLambda2 implements Function2 {
+public final class DispatchLambda2 implements SuspendFunction2 {
 
     public final byte mode;
     public final LimitItemModel owner;
-    public final Modifier state;
+    public final ChainableTransform state;
 
     /**
      * The flags argument is accepted but never stored.
      */
-    public DispatchLambda2(final LimitItemModel invokable, final Modifier state, final int flags, final byte mode) {
+    public DispatchLambda2(final LimitItemModel invokable, final ChainableTransform state, final int flags, final byte mode) {
         this.mode = mode;
         this.owner = invokable;
         this.state = state;
@@ -20,7 +17,7 @@ public final class DispatchLambda2 implements Function2 {
 
     @Override
     public Object invoke(final Object composerArg, final Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).intValue();
         // Mode 0 and mode 1 each pick their own composable; any other mode renders LimitItem. All
         // three use the same owner and state.

@@ -1,10 +1,9 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call into RequestParams; kind picks which apply method runs.
  */
-public final class DispatchTask implements Function0 {
+public final class DispatchTask implements Task {
     public final byte kind;
     public final StateHolder value1;
     public final StateHolder value2;
@@ -26,11 +25,20 @@ public final class DispatchTask implements Function0 {
         RequestParams owner = this.owner;
         StateHolder value1 = this.value1;
         switch (kind) {
-            // Kinds 0-2 (2 built only by TableViewCoroutine2UnconstructedKinds) moved whole to DispatchTaskUnconstructedKinds.java.
-            // The default (constructed nowhere in the build) moved whole as case 3 to DispatchTaskUnconstructedKinds.java.
+            case 0:
+                RequestParams.applyPrimary(value1, value2, owner);
+                break;
+            case 1:
+                RequestParams.applySecondary(value1, value2, owner);
+                break;
+            case 2:
+                RequestParams.applySecondary(value1, value2, owner);
+                break;
             default:
-                throw new IllegalStateException("kind " + kind);
+                RequestParams.applyPrimary(value1, value2, owner);
+                break;
         }
+        return unit;
     }
 
     /**

@@ -1,7 +1,4 @@
-// Tag 1 (Compose ui DisposableSaveableStateRegistry's onDispose lambda, the AndroidX registry's provider unregistered) is in LibraryCopiesFromDispatchTask3, left out.
 package unnamed;
-import androidx.compose.runtime.State;
-import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -18,7 +15,7 @@ public final class DispatchTask3 implements ValueProvider {
     /**
      * Always uses tag 3, which falls to the default branch.
      */
-    public DispatchTask3(boolean z, ItemState timerObserverActionCreator, State composeState) {
+    public DispatchTask3(boolean z, ItemState timerObserverActionCreator, ComposeState composeState) {
         this.tag = (byte) 3;
         this.flag = z;
         this.source = timerObserverActionCreator;
@@ -31,7 +28,7 @@ public final class DispatchTask3 implements ValueProvider {
         switch (this.tag) {
             case 0:
                 boolean isStart = this.flag;
-                State state = (State) this.state;
+                ComposeState state = (ComposeState) this.state;
                 CellHolder cellHolder = (CellHolder) this.source;
                 MutableCell mutableCell = cellHolder.cell;
                 SelectionState selectionState = (SelectionState) state.getValue();
@@ -49,21 +46,30 @@ public final class DispatchTask3 implements ValueProvider {
                 IndexedCell indexedCell2 = (IndexedCell) mutableCell;
                 return Float.valueOf(indexAfter < indexedCell2.getIntValue() ? 1.0f : indexAfter == indexedCell2.getIntValue() ? selectionState.endFraction : 0.0f);
             case 1:
-                // Tag 1 (Compose ui DisposableSaveableStateRegistry's onDispose lambda) is in LibraryCopiesFromDispatchTask3, left out.
-                throw new IllegalStateException("tag " + this.tag + " is left out (LibraryCopiesFromDispatchTask3)");
+                boolean isRemoval = this.flag;
+                qb4 owner = (qb4) this.state;
+                String key = (String) this.source;
+                if (isRemoval) {
+                    BundleStore resultsStore = (BundleStore) owner.store;
+                    // Removal happens under the store's lock because bundles is shared.
+                    synchronized (resultsStore.lock) {
+                        resultsStore.bundles.remove(key);
+                    }
+                }
+                return UnitValue.INSTANCE;
             case 2:
                 boolean isCompany = this.flag;
                 ScreenHolder dataStore = (ScreenHolderImpl) this.state;
                 ScreenHost fragment2 = (OfcTableFragment) this.source;
                 if (isCompany) {
                     if (((LoadedState) dataStore.state).marker.equals(Marker.INSTANCE)) {
-                        ScreenStateHolder2 stateHolder = ((TableState) fragment2.getOwner()).getStateHolder();
+                        ScreenStateHolder2 stateHolder = ((ErrorEvent) fragment2.getOwner()).getStateHolder();
                         ViewControllerDelegate currentState = stateHolder.currentState();
                         if (currentState instanceof LoadedState) {
                             stateHolder.setState(new ResolvedState(((LoadedState) currentState).data, ((LoadedState) currentState).first, ((LoadedState) currentState).second, ((LoadedState) currentState).flag));
                         }
                     } else {
-                        ScreenStateHolder2 stateHolder2 = ((TableState) fragment2.getOwner()).getStateHolder();
+                        ScreenStateHolder2 stateHolder2 = ((ErrorEvent) fragment2.getOwner()).getStateHolder();
                         ViewControllerDelegate currentState2 = stateHolder2.currentState();
                         if (currentState2 instanceof LoadedState) {
                             // Moves the state to a loading stage, then launches a reload; the
@@ -78,20 +84,20 @@ public final class DispatchTask3 implements ValueProvider {
             default:
                 boolean fromStart = this.flag;
                 ItemState itemState = (ItemState) this.source;
-                State state2 = (State) this.state;
+                ComposeState state2 = (ComposeState) this.state;
                 Iterable items = (Iterable) itemState.items.getValue();
                 SelectionState selectionState2 = (SelectionState) state2.getValue();
                 if (fromStart) {
                     // The items before the selection (take start) or after it (drop end + 1); e.g.
                     // bounds 2..4 leave items 0..1 or 5 onward.
                     indexBefore = selectionState2.bounds.start;
-                    items = CollectionsKt.take(items, indexBefore);
+                    items = CollectionUtils2.take(items, indexBefore);
                 } else {
                     int dropCount = selectionState2.bounds.end + 1;
-                    items = CollectionsKt.drop(dropCount, items);
+                    items = CollectionUtils2.drop(items, dropCount);
                 }
 
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
+                ArrayList arrayList = new ArrayList(qg1.h0(items, 10));
                 for (Object item : items) {
                     TimerState timerState = (TimerState) itemState.statuses.get(item);
                     if (timerState == null) {

@@ -2,11 +2,11 @@ package unnamed;
 
 import android.content.res.Configuration;
 
-public final class DispatchingConsumer implements androidx.core.util.Consumer {
-    public final androidx.fragment.app.FragmentManager host;
+public final class DispatchingConsumer implements ObjectConsumer {
+    public final androidx.fragment.app.d host;
     public final byte type;
 
-    public DispatchingConsumer(androidx.fragment.app.FragmentManager host, byte type) {
+    public DispatchingConsumer(androidx.fragment.app.d host, byte type) {
         this.type = type;
         this.host = host;
     }
@@ -17,7 +17,7 @@ public final class DispatchingConsumer implements androidx.core.util.Consumer {
         // other value is handled like 3.
         if (type == 0) {
             Configuration playPauseButtonState = (Configuration) obj;
-            androidx.fragment.app.FragmentManager fragmentManager = this.host;
+            androidx.fragment.app.d fragmentManager = this.host;
             // Each branch acts only when O() is true on the host.
             if (fragmentManager.O()) {
                 fragmentManager.j(false);
@@ -25,14 +25,14 @@ public final class DispatchingConsumer implements androidx.core.util.Consumer {
             return;
         } else if (type == 1) {
             Integer pictureInPictureState = (Integer) obj;
-            androidx.fragment.app.FragmentManager fragmentManager = this.host;
+            androidx.fragment.app.d fragmentManager = this.host;
             // Only the value 80 triggers this call.
             if (fragmentManager.O() && pictureInPictureState.intValue() == 80) {
                 fragmentManager.n(false);
             }
         } else if (type == 2) {
             BooleanEvent playerLifecycleObservers = (BooleanEvent) obj;
-            androidx.fragment.app.FragmentManager fragmentManager = this.host;
+            androidx.fragment.app.d fragmentManager = this.host;
             if (fragmentManager.O()) {
                 boolean z = playerLifecycleObservers.value;
                 fragmentManager.o(false);
@@ -40,7 +40,7 @@ public final class DispatchingConsumer implements androidx.core.util.Consumer {
             return;
         } else {
             BooleanSignal pictureInPictureState = (BooleanSignal) obj;
-            androidx.fragment.app.FragmentManager fragmentManager = this.host;
+            androidx.fragment.app.d fragmentManager = this.host;
             if (fragmentManager.O()) {
                 boolean z = pictureInPictureState.value;
                 fragmentManager.t(false);

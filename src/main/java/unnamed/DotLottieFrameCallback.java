@@ -1,8 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.text.StringsKt;
 
 import android.graphics.Bitmap;
 import android.view.Choreographer;
@@ -98,7 +94,7 @@ public final class DotLottieFrameCallback implements Choreographer.FrameCallback
                     }
                     // Returning here leaves the render lock held and skips drawing and re-posting
                     // for this frame.
-                    Assertions.fail();
+                    io.sentry.c2.g();
                     return;
                 }
             } else if (pollEvent instanceof DotLottiePlayerEvent.Render) {
@@ -108,7 +104,7 @@ public final class DotLottieFrameCallback implements Choreographer.FrameCallback
                         ((DotLottiePlayerEvent.Render) pollEvent).getFrameNo();
                         throw null;
                     }
-                    Assertions.fail();
+                    io.sentry.c2.g();
                     return;
                 }
             } else if (pollEvent instanceof DotLottiePlayerEvent.Loop) {
@@ -118,7 +114,7 @@ public final class DotLottieFrameCallback implements Choreographer.FrameCallback
                         ((DotLottiePlayerEvent.Loop) pollEvent).getLoopCount_pVg5ArA();
                         throw null;
                     }
-                    Assertions.fail();
+                    io.sentry.c2.g();
                     return;
                 }
             } else if (pollEvent instanceof DotLottiePlayerEvent.Complete) {
@@ -186,7 +182,7 @@ public final class DotLottieFrameCallback implements Choreographer.FrameCallback
             String stateMachinePollInternalEvent = dotLottiePlayer.stateMachinePollInternalEvent();
             if (stateMachinePollInternalEvent == null) {
                 break;
-            } else if (StringsKt.startsWith(stateMachinePollInternalEvent, "OpenUrl: ", false)) {
+            } else if (StringUtils.startsWith(stateMachinePollInternalEvent, "OpenUrl: ", false)) {
                 String url = StringSearchUtils.substringAfter(stateMachinePollInternalEvent, "OpenUrl: ", stateMachinePollInternalEvent);
                 if (StringSearchUtils.contains(url, " | Target: ", false)) {
                     StringSearchUtils.substringBefore(url, " | Target: ");
@@ -199,7 +195,7 @@ public final class DotLottieFrameCallback implements Choreographer.FrameCallback
         // A frame is drawn when the tick produced one or a redraw was requested, and never into a
         // recycled bitmap. The flag passed on is true only for a redraw with no new tick.
         if ((tick || view.redrawPending) && !bitmap.isRecycled()) {
-            BuildersKt.launch(view.coroutineScope, view.renderContext, CoroutineStart.DEFAULT, new FrameRenderTask(bitmap, view, !tick && view.redrawPending, null));
+            CoroutineLauncher.launch(view.coroutineScope, view.renderContext, null, new FrameRenderTask(bitmap, view, !tick && view.redrawPending, null), 2);
             launched = true;
         }
         // Re-posting happens before the lock is released, so the next frame can retry as soon as

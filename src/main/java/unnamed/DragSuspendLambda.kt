@@ -1,10 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
-import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
-
-import androidx.compose.ui.input.pointer.PointerInputChange
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.Continuation
 
 class DragSuspendLambda : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
     var started: Boolean = false
@@ -15,7 +9,7 @@ class DragSuspendLambda : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
 
     constructor(timeMillis: Long, offsetHolder: OffsetHolder?, completion: Continuation<*>?) : super(
         2,
-        completion as Continuation<Any?>?
+        completion
     ) {
         // Variant 0 waits up to timeMillis and judges the offset; variant 1 waits for a change
         // that is late enough.
@@ -24,20 +18,20 @@ class DragSuspendLambda : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
         this.input = offsetHolder
     }
 
-    constructor(input: PointerInputChange?, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
+    constructor(input: Order?, completion: Continuation<*>?) : super(2, completion) {
         variant = 1
         this.input = input
     }
 
     override fun invoke(arg1: Any?, continuation: Any?): Any? {
         val frameTimeScope = arg1 as FrameTimeScope?
-        return (create(frameTimeScope, continuation as Continuation<*>) as DragSuspendLambda).invokeSuspend(Result.success(Unit))
+        return (create(continuation as Continuation<*>?, frameTimeScope) as DragSuspendLambda).invokeSuspend(Unit)
     }
 
-    override fun create(arg1: Any?, continuation: Continuation<*>): Continuation<Unit> {
+    override fun create(continuation: Continuation<*>?, arg1: Any?): Continuation<*> {
         // create keeps the variant of this lambda by calling the matching constructor.
         if (this.variant != 0.toByte()) {
-            val suspendLambda = DragSuspendLambda(input as PointerInputChange?, continuation)
+            val suspendLambda = DragSuspendLambda(input as Order?, continuation)
             suspendLambda.scope = arg1
 
             return suspendLambda
@@ -49,33 +43,33 @@ class DragSuspendLambda : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
         return suspendLambda
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
-        val suspendCoroutine = COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspendCoroutine = CoroutineSingletons.COROUTINE_SUSPENDED
         if (this.variant != 0.toByte()) {
             // waits for a change at least 40 ms after the start change
             val deadline: Long
             val frameTimeScope: FrameTimeScope?
-            var order: PointerInputChange
+            var order: Order
             // On resume the deadline and scope come back from fields saved before the poll
             // suspended.
             if (this.started) {
                 if (!started) {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 deadline = timeMillis
                 frameTimeScope = scope as FrameTimeScope?
-                result.getOrThrow()
-                order = result.getOrThrow() as PointerInputChange
+                SharedUtils.throwOnFailure(result)
+                order = result as Order
                 // A late enough change is returned at once; an earlier one loops back to poll
                 // again.
-                if (order.uptimeMillis >= deadline) {
+                if (order.time >= deadline) {
                     return order
                 }
             } else {
-                result.getOrThrow()
+                SharedUtils.throwOnFailure(result)
                 frameTimeScope = scope as FrameTimeScope?
-                val startTime = (input as PointerInputChange).uptimeMillis
+                val startTime = (input as Order).time
                 // The scope must not be null here; a null scope throws before the deadline is set.
                 frameTimeScope!!.configuration
                 // For example, a start change at time 1000 gives a deadline of 1040.
@@ -92,24 +86,24 @@ class DragSuspendLambda : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
                 if (polled == suspendCoroutine) {
                     return suspendCoroutine
                 }
-                order = polled as PointerInputChange
-            } while (order.uptimeMillis < deadline)
+                order = polled as Order
+            } while (order.time < deadline)
             return order
         }
 
         val offsetHolder = input as OffsetHolder?
         val frameTimeScope: FrameTimeScope?
-        var event: Any? = result.getOrNull()
+        var event: Any? = result
 
         if (this.started) {
             if (!started) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             frameTimeScope = scope as FrameTimeScope?
-            result.getOrThrow()
+            SharedUtils.throwOnFailure(result)
         } else {
-            result.getOrThrow()
+            SharedUtils.throwOnFailure(result)
             frameTimeScope = scope as FrameTimeScope?
             val p = timeMillis
             val callback = OffsetCallback(offsetHolder, 24)
@@ -125,12 +119,12 @@ class DragSuspendLambda : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
 
         val kind: PointerEventKind
         // a change arrived and the offset is specified
-        if (event as PointerInputChange? != null && (offsetHolder!!.offset and 0x7fffffff7fffffffL) != 9205357640488583168L) {
+        if (event as Order? != null && (offsetHolder!!.offset and 0x7fffffff7fffffffL) != 9205357640488583168L) {
             kind = PointerEventKind.Drag
         } else {
             // Without a drag, the last change in the current event is checked: a pressed change is
             // consumed and becomes Up, anything else becomes Cancel.
-            val order2 = frameTimeScope!!.node.currentEvent.changes.last() as PointerInputChange
+            val order2 = ListUtils.last(frameTimeScope!!.node.currentEvent.changes) as Order
             if (PointerHashUtils.isPressed(order2)) {
                 order2.consume()
                 kind = PointerEventKind.Up

@@ -1,14 +1,12 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
-import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.shapes.OvalShape;
 
 /**
  * Builds one of several drawables, chosen by the type code given at construction.
  */
-public final class DrawableFactory3 implements Function0 {
+public final class DrawableFactory3 implements Task {
     public final byte type;
     public final MaterialTheme config;
 
@@ -21,7 +19,7 @@ public final class DrawableFactory3 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object getValue2() {
         // Any type other than 0, 1 or 2 falls through to a plain base-style shape.
         switch (this.type) {
             case 0:
@@ -30,7 +28,7 @@ public final class DrawableFactory3 implements Function0 {
                 MaterialTheme materialTheme = this.config;
                 ButtonStyleSet buttonStyleSet = materialTheme.shapes;
                 drawableStateSelector.addStateDrawable(-16842910, DrawableShapes.rounded(buttonStyleSet.disabledStyle, 4.0f));
-                drawableStateSelector.addDefaultDrawable(new LayerDrawable(new Drawable[]{new ColorShapeDrawable(buttonStyleSet.baseStyle, new OvalShape()), DrawableShapes.rounded(buttonStyleSet.overlayStyle, 4.0f)}));
+                drawableStateSelector.addDefaultDrawable(new LayerDrawable2(new Drawable[]{new ColorShapeDrawable(buttonStyleSet.baseStyle, new OvalShape()), DrawableShapes.rounded(buttonStyleSet.overlayStyle, 4.0f)}));
                 // Returns the selector's combined drawable rather than the selector itself.
                 return drawableStateSelector.stateDrawable;
             case 1:

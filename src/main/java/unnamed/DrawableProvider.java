@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.Drawable;
 
 /**
@@ -32,7 +31,7 @@ public final class DrawableProvider implements ValueProvider {
             case 1: 
                 // Stroke layered over the base shape, both with the radius at index; index must be
                 // within the radii and fills arrays.
-                return new LayerDrawable(new Drawable[]{CommonUtils.createShapeDrawable(styleSet.baseStyle, sizes.radii[index]), CommonUtils.createStrokeDrawable(styleSet.styleB, sizes.fills[index], sizes.radii[index])});
+                return new LayerDrawable2(new Drawable[]{CommonUtils.createShapeDrawable(styleSet.baseStyle, sizes.radii[index]), CommonUtils.createStrokeDrawable(styleSet.styleB, sizes.fills[index], sizes.radii[index])});
             default: 
                 return CollectionUtils.lazy(new DrawableLambda(styleSet, sizes, index, (byte)0));
         }

@@ -1,16 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Shape;
-
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.shadow.DropShadowPainter;
 
 /**
  * Draws a drop shadow behind the node's content. It caches a DropShadowPainter together with the
  * Shadow parameters it was built from, and reuses it until a setting changes.
  */
-public final class DropShadowModifierNode extends BaseSessionTask implements LifecycleListener2, Refreshable, Density {
-    public Density densitySource;
+public final class DropShadowModifierNode extends BaseSessionTask implements LifecycleListener2, Refreshable, DensityScope2 {
+    public DensityScope2 densitySource;
     public Shadow cachedParams;
     public DropShadowPainter painter;
     public boolean drawn;
@@ -25,10 +22,10 @@ public final class DropShadowModifierNode extends BaseSessionTask implements Lif
 
     @Override
     public final void onAttach() {
-        Density density = CashTableItem.layoutNodeOf(this).density;
+        DensityScope2 density = CashTableItem.layoutNodeOf(this).density;
         // A new density changes every dp value in the cached Shadow. Resetting drawn and clearing
         // the painter makes the next draw rebuild it.
-        if (!Intrinsics.areEqual(this.densitySource, density)) {
+        if (!Equality.areEqual(this.densitySource, density)) {
             this.densitySource = density;
             this.drawn = false;
             this.clearCachedPainter();
@@ -42,8 +39,8 @@ public final class DropShadowModifierNode extends BaseSessionTask implements Lif
         if (!attached) {
             return;
         }
-        Density density = CashTableItem.layoutNodeOf(this).density;
-        if (!Intrinsics.areEqual(this.densitySource, density)) {
+        DensityScope2 density = CashTableItem.layoutNodeOf(this).density;
+        if (!Equality.areEqual(this.densitySource, density)) {
             this.densitySource = density;
             this.drawn = false;
             this.clearCachedPainter();
@@ -88,7 +85,7 @@ public final class DropShadowModifierNode extends BaseSessionTask implements Lif
 
     @Override
     public final float getDensity() {
-        Density ds = this.densitySource;
+        DensityScope2 ds = this.densitySource;
         float d;
         // Before a density source is set, density and font scale fall back to 1, so toDp and toPx
         // return their input unchanged.
@@ -102,7 +99,7 @@ public final class DropShadowModifierNode extends BaseSessionTask implements Lif
 
     @Override
     public final float getFontScale() {
-        Density ds = this.densitySource;
+        DensityScope2 ds = this.densitySource;
         float f;
         if (ds != null) {
             f = ds.getFontScale();
@@ -127,7 +124,7 @@ public final class DropShadowModifierNode extends BaseSessionTask implements Lif
                 this.offsetY = 0.0f;
                 this.clearCachedPainter();
             }
-            if (!Event.isEqual(this.size, 0L)) {
+            if (!OffsetMath.equal(this.size, 0L)) {
                 this.size = 0L;
                 DefaultCapabilities.invalidate(this);
             }
@@ -140,7 +137,7 @@ public final class DropShadowModifierNode extends BaseSessionTask implements Lif
                 this.renderMode = 3;
                 this.clearCachedPainter();
             }
-            androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(this, new DispatchTask4(this, (byte) 17));
+            PokerViewsKt.observeReads(this, new DispatchTask4(this, (byte) 17));
         }
         Shadow cached = this.cachedParams;
         DropShadowPainter shadowPainter0 = this.painter;
@@ -177,12 +174,12 @@ public final class DropShadowModifierNode extends BaseSessionTask implements Lif
 
     @Override
     public final int roundToPx(float f) {
-        return DensityConverter2.toPxRounded(this, f);
+        return DensityConverter2.toPxRounded(f, this);
     }
 
     @Override
     public final long getDensitySize() {
-        return DensityConverter2.toSpFromDp(this, this.toDpFromInt(32));
+        return DensityConverter2.toSpFromDp(this.toDpFromInt(32), this);
     }
 
     /**
@@ -200,12 +197,12 @@ public final class DropShadowModifierNode extends BaseSessionTask implements Lif
 
     @Override
     public final float toDpFromSp(long value) {
-        return DensityConverter2.toPxFromSpFloat(this, value);
+        return DensityConverter2.toPxFromSpFloat(value, this);
     }
 
     @Override
     public final long toDpSizePacked(long value) {
-        return DensityConverter2.toSizeRounded(this, value);
+        return DensityConverter2.toSizeRounded(value, this);
     }
 
     @Override
@@ -215,17 +212,17 @@ public final class DropShadowModifierNode extends BaseSessionTask implements Lif
 
     @Override
     public final long toPxSize(long value) {
-        return DensityConverter2.toPackedPxOffset(this, value);
+        return DensityConverter2.toPackedPxOffset(value, this);
     }
 
     @Override
     public final float toPxFromSp(long value) {
-        return DensityConverter2.toPxFromSpFloat(this, value);
+        return DensityConverter2.toPxFromSp(value, this);
     }
 
     @Override
     public final long toSpPacked(float value) {
-        return DensityConverter2.toSpFromDp(this, value);
+        return DensityConverter2.toSpFromDp(value, this);
     }
 
     /**
@@ -244,11 +241,11 @@ public final class DropShadowModifierNode extends BaseSessionTask implements Lif
             if (other != null && other instanceof DropShadowModifierNode) {
                 DropShadowModifierNode node = (DropShadowModifierNode) other;
                 if (this.alpha == node.alpha
-                        && Intrinsics.areEqual(this.shape, node.shape)
+                        && Equality.areEqual(this.shape, node.shape)
                         && this.colorMode == node.colorMode
                         && this.offsetX == node.offsetX
                         && this.offsetY == node.offsetY
-                        && Event.isEqual(this.size, node.size)
+                        && OffsetMath.equal(this.size, node.size)
                         && ColorMath.equal(this.color, node.color)
                         && this.renderMode == node.renderMode) {
                     return true;

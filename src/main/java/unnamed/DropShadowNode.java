@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.shadow.DropShadowPainter;
 
 /**
@@ -29,7 +28,7 @@ public final class DropShadowNode extends BaseSessionTask implements LifecycleLi
             return false;
         }
         DropShadowNode dropShadowNode = (DropShadowNode) obj;
-        return Intrinsics.areEqual(this.shape, dropShadowNode.shape) && Intrinsics.areEqual(this.style, dropShadowNode.style);
+        return Intrinsics.h(this.shape, dropShadowNode.shape) && Intrinsics.h(this.style, dropShadowNode.style);
     }
 
     /**
@@ -57,7 +56,7 @@ public final class DropShadowNode extends BaseSessionTask implements LifecycleLi
     public final void onItemSelected(NodeDrawer drawer) {
         DropShadowPainter dropShadowPainter = this.painter;
         if (dropShadowPainter == null) {
-            ShadowRenderer renderer = androidx.compose.ui.node.DelegatableNodeKt.requireOwner(this).getGraphicsContext().b();
+            ShadowRenderer renderer = NodeTraversal.requireOwner(this).getGraphicsContext().b();
             OutlineShape outlineShape = this.shape;
             Shadow shadow = this.style;
             dropShadowPainter = new DropShadowPainter(outlineShape, shadow, renderer);

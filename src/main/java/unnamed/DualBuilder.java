@@ -1,5 +1,6 @@
 package unnamed;
 
+import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -65,7 +66,7 @@ public final class DualBuilder extends AbstractBuilder implements MessageOrBuild
     }
 
     @Override
-    public AbstractBuilder mergeFrom(CodedInput input, kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite registry)  {
+    public AbstractBuilder mergeFrom(CodedInput input, ExtensionRegistry registry)  {
         try {
             switch (kind) {
                 case 0: {
@@ -204,7 +205,7 @@ public final class DualBuilder extends AbstractBuilder implements MessageOrBuild
         if ((bits & 2) == 2) {
             // The list is frozen and marked shared, so the message and the builder can both hold
             // it safely.
-            this.items = Collections.unmodifiableList(this.items);
+            this.items = DesugarCollections.unmodifiableList(this.items);
             this.bits &= -3;
         }
 
@@ -220,7 +221,7 @@ public final class DualBuilder extends AbstractBuilder implements MessageOrBuild
         if ((bits & 1) == 1) {
             // The list is frozen before it is shared; later merges into this builder will copy it
             // again.
-            this.items = Collections.unmodifiableList(this.items);
+            this.items = DesugarCollections.unmodifiableList(this.items);
             this.bits &= -2;
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import j$.util.DesugarCollections;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -49,10 +50,10 @@ public final class DualTypeBuilder extends bf3 implements zn5 {
     public static DualTypeBuilder createAlternateBuilder() {
         var builder = new DualTypeBuilder((byte) 1);
 
-        builder.firstValue = MockDefaultAnswer.RETURNS_CONSTANT;
+        builder.firstValue = pe8.RETURNS_CONSTANT;
         builder.secondValue = Collections.EMPTY_LIST;
         builder.thirdValue = we8.C;
-        builder.fourthValue = DeliveryGuarantee.AT_MOST_ONCE;
+        builder.fourthValue = qe8.AT_MOST_ONCE;
         builder.fifthValue = oe8.CONCLUSION_CONDITION;
 
         return builder;
@@ -63,18 +64,22 @@ public final class DualTypeBuilder extends bf3 implements zn5 {
      */
     @Override
     public final t0 c() {
-        if (kind == 0) {
-            fj4 built = buildPartialDefault();
-            if (!built.a()) {
-                throw new ibb();
+        return switch (kind) {
+            case 0 -> {
+                var built = buildPartialDefault();
+                if (!built.a()) {
+                    throw new ibb();
+                }
+                yield built;
             }
-            return built;
-        }
-        ContractEffect built = buildPartialAlternate();
-        if (!built.isInitialized()) {
-            throw new ibb();
-        }
-        return built;
+            default -> {
+                var built = buildPartialAlternate();
+                if (!built.a()) {
+                    throw new ibb();
+                }
+                yield built;
+            }
+        };
     }
 
     /**
@@ -82,14 +87,18 @@ public final class DualTypeBuilder extends bf3 implements zn5 {
      */
     @Override
     public final Object clone() {
-        if (kind == 0) {
-            DualTypeBuilder copy = createDefaultBuilder();
-            copy.mergeFromDefault(buildPartialDefault());
-            return copy;
-        }
-        DualTypeBuilder copy = createAlternateBuilder();
-        copy.mergeFromAlternate(buildPartialAlternate());
-        return copy;
+        return switch (kind) {
+            case 0 -> {
+                var copy = createDefaultBuilder();
+                copy.mergeFromDefault(buildPartialDefault());
+                yield copy;
+            }
+            default -> {
+                var copy = createAlternateBuilder();
+                copy.mergeFromAlternate(buildPartialAlternate());
+                yield copy;
+            }
+        };
     }
 
     /**
@@ -119,14 +128,14 @@ public final class DualTypeBuilder extends bf3 implements zn5 {
                     mergeFromDefault(parsedDefault);
                     return this;
                 default:
-                    ContractEffect partialAlternate = null;
-                    ContractEffect parsedAlternate;
+                    re8 partialAlternate = null;
+                    re8 parsedAlternate;
                     try {
                         try {
-                            ContractEffect.PARSER.getClass();
-                            parsedAlternate = new ContractEffect(input, extensionRegistry);
+                            re8.B.getClass();
+                            parsedAlternate = new re8(input, extensionRegistry);
                         } catch (na4 e) {
-                            partialAlternate = (ContractEffect) e.r;
+                            partialAlternate = (re8) e.r;
                             throw e;
                         }
                     } finally {
@@ -147,7 +156,7 @@ public final class DualTypeBuilder extends bf3 implements zn5 {
     public final bf3 e(if3 message) {
         switch (kind) {
             case 0 -> mergeFromDefault((fj4) message);
-            default -> mergeFromAlternate((ContractEffect) message);
+            default -> mergeFromAlternate((re8) message);
         }
         return this;
     }
@@ -188,34 +197,34 @@ public final class DualTypeBuilder extends bf3 implements zn5 {
      * The list field has no message presence bit, so builder bits 0x4, 0x8, 0x10 shift down to
      * 0x2, 0x4, 0x8. Example: builder bits 0x1D give message bits 0xF.
      */
-    public ContractEffect buildPartialAlternate() {
-        var result = new ContractEffect(this);
+    public re8 buildPartialAlternate() {
+        var result = new re8(this);
         var bitField0_ = this.bits;
         var to_bitField0_ = 0;
         if ((bitField0_ & 0x00000001) == 0x00000001) {
             to_bitField0_ |= 0x00000001;
         }
-        result.behavior = (MockDefaultAnswer) this.firstValue;
+        result.t = (pe8) this.firstValue;
         if ((bitField0_ & 0x00000002) == 0x00000002) {
             // Freezes the mutable list and clears its bit, so a later merge copies it again
             // instead of mutating the list now shared with result.
-            this.secondValue = Collections.unmodifiableList((List) this.secondValue);
+            this.secondValue = DesugarCollections.unmodifiableList((List) this.secondValue);
             this.bits &= ~0x00000002;
         }
-        result.clauses = (List) this.secondValue;
+        result.u = (List) this.secondValue;
         if ((bitField0_ & 0x00000004) == 0x00000004) {
             to_bitField0_ |= 0x00000002;
         }
-        result.expression = (we8) this.thirdValue;
+        result.v = (we8) this.thirdValue;
         if ((bitField0_ & 0x00000008) == 0x00000008) {
             to_bitField0_ |= 0x00000004;
         }
-        result.invocationLimit = (DeliveryGuarantee) this.fourthValue;
+        result.w = (qe8) this.fourthValue;
         if ((bitField0_ & 0x00000010) == 0x00000010) {
             to_bitField0_ |= 0x00000008;
         }
-        result.conditionKind = (oe8) this.fifthValue;
-        result.bitFlags = to_bitField0_;
+        result.x = (oe8) this.fifthValue;
+        result.s = to_bitField0_;
         return result;
     }
 
@@ -302,19 +311,19 @@ public final class DualTypeBuilder extends bf3 implements zn5 {
     /**
      * Scalar fields overwrite; the list concatenates; the submessage at bit 0x2 of other merges.
      */
-    public void mergeFromAlternate(ContractEffect other) {
-        if (other == ContractEffect.DEFAULT_INSTANCE) return;
-        if ((other.bitFlags & 0x00000001) == 0x00000001) {
-            var value = other.behavior;
+    public void mergeFromAlternate(re8 other) {
+        if (other == re8.A) return;
+        if ((other.s & 0x00000001) == 0x00000001) {
+            var value = other.t;
             value.getClass();
             this.bits |= 0x00000001;
             firstValue = value;
         }
-        if (!other.clauses.isEmpty()) {
+        if (!other.u.isEmpty()) {
             // While empty, the incoming list is shared as is and bit 0x2 cleared, marking it as
             // not owned.
             if (((List) secondValue).isEmpty()) {
-                secondValue = other.clauses;
+                secondValue = other.u;
                 bits &= ~0x00000002;
             } else {
                 // Copy-on-write: an unowned list is copied to an ArrayList before appending.
@@ -322,11 +331,11 @@ public final class DualTypeBuilder extends bf3 implements zn5 {
                     secondValue = new ArrayList<>((List) secondValue);
                     bits |= 0x00000002;
                 }
-                ((List) secondValue).addAll(other.clauses);
+                ((List) secondValue).addAll(other.u);
             }
         }
-        if ((other.bitFlags & 0x00000002) == 0x00000002) {
-            var value = other.expression;
+        if ((other.s & 0x00000002) == 0x00000002) {
+            var value = other.v;
             we8 current;
             if ((this.bits & 0x00000004) == 0x00000004 &&
                     (current = (we8) thirdValue) != we8.C) {
@@ -339,19 +348,19 @@ public final class DualTypeBuilder extends bf3 implements zn5 {
             }
             bits |= 0x00000004;
         }
-        if ((other.bitFlags & 0x00000004) == 0x00000004) {
-            var value = other.invocationLimit;
+        if ((other.s & 0x00000004) == 0x00000004) {
+            var value = other.w;
             value.getClass();
             this.bits |= 0x00000008;
             fourthValue = value;
         }
-        if ((other.bitFlags & 0x00000008) == 0x00000008) {
-            var value = other.conditionKind;
+        if ((other.s & 0x00000008) == 0x00000008) {
+            var value = other.x;
             value.getClass();
             this.bits |= 0x00000010;
             fifthValue = value;
         }
-        r = r.b(other.unknownFields);
+        r = r.b(other.r);
     }
 
     private static <T extends Throwable> RuntimeException rethrow$(final Throwable th) throws T {

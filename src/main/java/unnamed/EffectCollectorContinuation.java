@@ -1,21 +1,20 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for EffectCollector; the fields hold the resumed value and label flags.
  */
-public final class EffectCollectorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class EffectCollectorContinuation extends dx1 {
     public Object value;
     public int flags;
     public final EffectCollector owner;
 
-    public EffectCollectorContinuation(EffectCollector effectCollector, Continuation continuation) {
+    public EffectCollectorContinuation(EffectCollector effectCollector, bx1 continuation) {
         super(continuation);
         this.owner = effectCollector;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object resumeWithValue(Object obj) {
         this.value = obj;
         // The sign bit marks the frame as resumed, so invokeSuspend continues from it instead of
         // starting over.

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -8,7 +6,7 @@ import java.util.List;
  * Draws each painter with the state at the same position in states, so states must hold at least
  * as many entries as painters.
  */
-public final class ElementDrawer implements Function1 {
+public final class ElementDrawer implements mb3 {
     public final kl7[] painters;
     public final List states;
     public final fk5 density;
@@ -26,7 +24,7 @@ public final class ElementDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object target) {
+    public final Object B(Object target) {
         jl7 scope = (jl7) target;
         int index = 0;
         for (kl7 painter : this.painters) {
@@ -36,6 +34,6 @@ public final class ElementDrawer implements Function1 {
             gp0.d(scope, painter, state, this.density.getLayoutDirection(), this.startAnchor.r, this.endAnchor.r, this.config.a);
             ++index;
         }
-        return Unit.INSTANCE;
+        return mbb.a;
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.collection.SimpleArrayMap;
 
 import java.util.Iterator;
 
@@ -7,7 +6,7 @@ import java.util.Iterator;
  * Index-based iterator over a map's keys (kind 0), a map's values (kind 1) or a set's elements
  * (kind 2).
  */
-public final class ElementIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
+public final class ElementIterator implements Iterator, ReadOnlyCollection {
     public Object source;
     public int index;
     /**
@@ -24,8 +23,8 @@ public final class ElementIterator implements Iterator, kotlin.jvm.internal.mark
         this.source = view;
     }
 
-    public ElementIterator(SimpleArrayMap collection, byte kind) {
-        this(collection.size());
+    public ElementIterator(IndexedMap collection, byte kind) {
+        this(collection.size);
         this.kind = kind;
         // Cases 0 and 1 keep the same source; kind alone picks keys or values in next().
         switch (kind) {
@@ -56,10 +55,10 @@ public final class ElementIterator implements Iterator, kotlin.jvm.internal.mark
             Object value;
             switch (kind) {
                 case 0:
-                    value = ((SimpleArrayMap) this.source).keyAt(index);
+                    value = ((IndexedMap) this.source).keyAt(index);
                     break;
                 case 1:
-                    value = ((SimpleArrayMap) this.source).valueAt(index);
+                    value = ((IndexedMap) this.source).valueAt(index);
                     break;
                 default:
                     value = ((IndexedSet) this.source).elements[index];
@@ -70,7 +69,7 @@ public final class ElementIterator implements Iterator, kotlin.jvm.internal.mark
             return value;
         }
         // Past the end this reports no such element rather than returning the trailing null.
-        Failures.noSuchElement();
+        ErrorReporter.noSuchElement();
         return null;
     }
 
@@ -85,10 +84,10 @@ public final class ElementIterator implements Iterator, kotlin.jvm.internal.mark
             Object source = this.source;
             switch (kind) {
                 case 0:
-                    ((SimpleArrayMap) source).removeAt(index);
+                    ((IndexedMap) source).removeAt(index);
                     break;
                 case 1:
-                    ((SimpleArrayMap) source).removeAt(index);
+                    ((IndexedMap) source).removeAt(index);
                     break;
                 default:
                     ((IndexedSet) source).removeAt(index);

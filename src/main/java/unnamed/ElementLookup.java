@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
-import java.util.concurrent.ConcurrentHashMap;
+import j$.util.concurrent.ConcurrentHashMap;
 
 import java.lang.annotation.Annotation;
 import java.util.Map;
@@ -63,6 +62,6 @@ public abstract class ElementLookup {
 
     public static final void checkKind(JsonContext context, ElementDescriptor desc) {
         // The result of the comparison is discarded.
-        Intrinsics.areEqual(desc.kind(), SingletonMarker.primary);
+        k94.objectsEqual(desc.kind(), SingletonMarker.primary);
     }
 }

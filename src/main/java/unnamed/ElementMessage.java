@@ -1,6 +1,6 @@
 package unnamed;
-import com.google.protobuf.ByteString;
 
+import j$.util.DesugarCollections;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -168,7 +168,7 @@ public final class ElementMessage extends GeneratedMessage {
             // Items are frozen even when parsing fails, so the unfinished message never exposes a
             // mutable list.
             if ((mutableBits & 256) == 256) {
-               this.items = Collections.unmodifiableList(this.items);
+               this.items = DesugarCollections.unmodifiableList(this.items);
             }
 
             try {

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.HashSet;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Named registry holding parallel lists: names, elements, defaults and flags share an index per
@@ -31,7 +29,7 @@ public final class ElementRegistry {
     public static void register(
             final ElementRegistry registry,
             final String name,
-            SerialDescriptor element
+            Element element
     ) {
         // HashSet.add returns false for a repeated name, so duplicates throw before any list is
         // touched, keeping the lists aligned.
@@ -50,7 +48,7 @@ public final class ElementRegistry {
         registry.names.add(name);
         registry.elements.add(element);
         // New entries start with an empty default and flag false.
-        registry.defaults.add(EmptyList.INSTANCE);
+        registry.defaults.add(EmptyList.VALUE);
         registry.flags.add(false);
     }
 }

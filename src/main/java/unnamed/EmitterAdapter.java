@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.coroutines.Continuation;
-
 /**
  * Adapts a callback into a flow collector, returning the suspended marker unchanged and Unit
  * otherwise.
@@ -20,6 +15,6 @@ public final class EmitterAdapter implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         Object result = this.flow.call(continuation, value);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

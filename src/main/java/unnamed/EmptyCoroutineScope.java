@@ -1,11 +1,9 @@
 package unnamed;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A singleton scope whose context is always Dispatchers3.EMPTY.
  */
-public final class EmptyCoroutineScope implements CoroutineScope
+public final class EmptyCoroutineScope implements sz1
 {
     public static final EmptyCoroutineScope INSTANCE;
     
@@ -14,7 +12,7 @@ public final class EmptyCoroutineScope implements CoroutineScope
     }
     
     @Override
-    public final CoroutineContext getCoroutineContext() {
+    public final jz1 getCoroutineContext() {
         return Dispatchers3.EMPTY;
     }
 }

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Set;
@@ -17,7 +15,7 @@ public final class EmptyHeaders implements HeaderMap {
         // When getAll returns null, get also returns null instead of throwing.
         List<String> all = getAll(name);
         if (all != null) {
-            return (String) CollectionsKt.firstOrNull(all);
+            return (String) CollectionUtils2.firstOrNull(all);
         }
         return null;
     }
@@ -35,7 +33,7 @@ public final class EmptyHeaders implements HeaderMap {
     }
 
     @Override // unnamed.HeaderMap
-    public void forEach(Function2 suspendFunction2) {
+    public void forEach(SuspendFunction2 suspendFunction2) {
         SvgHelpersKt.copyMultiMapTo(this, suspendFunction2);
     }
 

@@ -1,8 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
-internal object EmptyNodeElement : ModifierNodeElement<DefaultEventRecord>() {
+internal object EmptyNodeElement : ModifierElement<DefaultEventRecord>() {
 
     override fun create(): DefaultEventRecord = DefaultEventRecord(0, null, 15)
 

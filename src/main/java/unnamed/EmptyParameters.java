@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.collections.EmptySet;
-import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Set;
@@ -26,11 +24,11 @@ public final class EmptyParameters implements ParameterValues
     
     @Override
     public final Set names() {
-        return EmptySet.INSTANCE;
+        return ResourceLoader.EMPTY;
     }
     
     @Override
-    public final void forEach(final Function2 suspendFunction2) {
+    public final void forEach(final SuspendFunction2 suspendFunction2) {
         SvgHelpersKt.copyMultiMapTo(this, suspendFunction2);
     }
     
@@ -48,6 +46,6 @@ public final class EmptyParameters implements ParameterValues
     
     @Override
     public final String toString() {
-        return "Parameters " + EmptySet.INSTANCE;
+        return "Parameters " + ResourceLoader.EMPTY;
     }
 }

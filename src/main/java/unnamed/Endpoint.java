@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -16,8 +14,8 @@ public final class Endpoint implements Serializable {
     public final String path;
     public final String query;
     public final String url;
-    public final Lazy hostLazy;
-    public final Lazy portLazy;
+    public final Lazy2 hostLazy;
+    public final Lazy2 portLazy;
     public final UrlProtocol proxy;
     public final UrlProtocol resolvedProxy;
 
@@ -44,24 +42,24 @@ public final class Endpoint implements Serializable {
 
         ListBasedSupplier listBasedSupplier = new ListBasedSupplier(segments, (byte) 2);
         // These lazies are created but not stored, so only hostLazy and portLazy remain reachable.
-        LazyKt.lazy(listBasedSupplier);
+        new Lazy2(listBasedSupplier);
         this.proxy = urlProtocol;
         // With no protocol given, resolvedProxy falls back to HTTP while proxy keeps the null.
         this.resolvedProxy = urlProtocol == null ? UrlProtocol.HTTP : urlProtocol;
 
         ProxyResolver proxyResolver = new ProxyResolver(segments, this, (byte) 26);
-        LazyKt.lazy(proxyResolver);
+        new Lazy2(proxyResolver);
 
         UriComponentGetter uriComponentGetter = new UriComponentGetter(this, (byte) 0);
-        LazyKt.lazy(uriComponentGetter);
+        new Lazy2(uriComponentGetter);
         UriComponentGetter uriComponentGetter2 = new UriComponentGetter(this, (byte) 1);
-        LazyKt.lazy(uriComponentGetter2);
+        new Lazy2(uriComponentGetter2);
         UriComponentGetter uriComponentGetter3 = new UriComponentGetter(this, (byte) 2);
-        this.hostLazy = LazyKt.lazy(uriComponentGetter3);
+        this.hostLazy = new Lazy2(uriComponentGetter3);
         UriComponentGetter uriComponentGetter4 = new UriComponentGetter(this, (byte) 3);
-        this.portLazy = LazyKt.lazy(uriComponentGetter4);
+        this.portLazy = new Lazy2(uriComponentGetter4);
         UriComponentGetter uriComponentGetter5 = new UriComponentGetter(this, (byte) 4);
-        LazyKt.lazy(uriComponentGetter5);
+        new Lazy2(uriComponentGetter5);
     }
 
     @Override

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import java.util.Map;
 
@@ -11,7 +10,7 @@ public final class EnhancedTypeDescriptor implements BoundaryProvider {
     public static final EnhancedTypeDescriptor INSTANCE = new EnhancedTypeDescriptor();
 
     @Override
-    public final FqName getConfig() {
+    public final Outcome getConfig() {
         ClassDescriptorRef d = Utils.resolveClass(this);
         if (d != null) {
             // An unresolved or excluded class gives null. Otherwise the outcome is built from the

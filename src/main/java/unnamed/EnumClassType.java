@@ -1,19 +1,14 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.ClassId;
-import kotlin.reflect.jvm.internal.impl.name.Name;
-
-import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
-import kotlin.Pair;
 
 /**
  * Constant that names an enum entry and resolves to its enum class type.
  */
 public final class EnumClassType extends ConstantValueBase {
-    public final Name enumEntryName;
+    public final ScopeKey enumEntryName;
     public final ClassId classId;
 
-    public EnumClassType(ClassId classId, Name enumEntryName) {
-        super(new Pair(classId, enumEntryName));
+    public EnumClassType(ClassId classId, ScopeKey enumEntryName) {
+        super(new ColorStop(classId, enumEntryName));
         this.classId = classId;
         this.enumEntryName = enumEntryName;
     }
@@ -37,7 +32,7 @@ public final class EnumClassType extends ConstantValueBase {
         // An error type carrying the class id and entry name comes back when resolution fails.
         String[] strArr = new String[2];
         strArr[0] = classId.toString();
-        strArr[1] = enumEntryName.getIdentifier();
+        strArr[1] = enumEntryName.identifier;
         TypeBase errorType = ErrorTypes.errorType(ErrorTypeKind.ERROR_ENUM_TYPE, strArr);
         return errorType;
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class EnumValue extends ho4 {
     public final String constantName;
@@ -22,10 +21,10 @@ public final class EnumValue extends ho4 {
         }
         EnumValue other = (EnumValue) obj;
         // Class and constant names are both compared through k94.h.
-        if (!Intrinsics.areEqual(this.enumClass, other.enumClass)) {
+        if (!k94.h(this.enumClass, other.enumClass)) {
             return false;
         }
-        return Intrinsics.areEqual(this.constantName, other.constantName);
+        return k94.h(this.constantName, other.constantName);
     }
 
     @Override

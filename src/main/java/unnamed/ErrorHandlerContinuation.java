@@ -1,14 +1,11 @@
 package unnamed;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.Continuation;
 
-public final class ErrorHandlerContinuation extends FunctionReferenceImpl implements TriFunction {
+public final class ErrorHandlerContinuation extends FunctionReference2 implements TriFunction {
     public final byte kind;
 
     public ErrorHandlerContinuation(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     /**
@@ -23,7 +20,7 @@ public final class ErrorHandlerContinuation extends FunctionReferenceImpl implem
                 Throwable cause = (Throwable) first;
                 ContextHolder2 context = (ContextHolder2) third;
                 rr0 owner = (rr0) this.target;
-                Function1 handler = owner.handler;
+                mb3 handler = owner.handler;
                 // getClass on handler throws NullPointerException early if the handler is null.
                 handler.getClass();
                 p36.invokeHandler(handler, second, context);
@@ -35,7 +32,7 @@ public final class ErrorHandlerContinuation extends FunctionReferenceImpl implem
                 Object boxed = ((ValueBox) second).value;
                 ContextHolder2 context = (ContextHolder2) third;
                 rr0 owner = (rr0) this.target;
-                Function1 handler = owner.handler;
+                mb3 handler = owner.handler;
                 handler.getClass();
                 // Kind 1 unboxes the value first and fails on a null result before calling the
                 // handler.
@@ -48,7 +45,7 @@ public final class ErrorHandlerContinuation extends FunctionReferenceImpl implem
             default: {
                 String key = (String) first;
                 int index = ((Number) second).intValue();
-                Continuation continuation = (Continuation) third;
+                bx1 continuation = (bx1) third;
                 return ((SuspendOwner5) this.target).query(key, index, continuation);
             }
         }

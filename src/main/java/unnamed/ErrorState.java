@@ -1,27 +1,24 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
 
-public final class ErrorState implements State {
+public final class ErrorState implements ComposeState {
    public final Scope scope = DeferredFactory.create();
-   public final MutableState errorValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-   public final MutableState errorHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+   public final MutableValue errorValue = androidx.compose.runtime.e.e(null);
+   public final MutableValue errorHolder = androidx.compose.runtime.e.e(null);
    public final DerivedValue isSuppressed;
    public final DerivedValue isDismissed;
 
    public ErrorState() {
       // The derived values built from kinds 2 and 1 are not kept in a field; only kinds 0 and 3
       // are kept.
-      SnapshotStateKt.derivedStateOf(new LazyInitializer(this, (byte) 2));
-      isSuppressed = SnapshotStateKt.derivedStateOf(new LazyInitializer(this, (byte) 0));
-      SnapshotStateKt.derivedStateOf(new LazyInitializer(this, (byte) 1));
-      isDismissed = SnapshotStateKt.derivedStateOf(new LazyInitializer(this, (byte) 3));
+      LazyFactory.derived(new LazyInitializer(this, (byte) 2));
+      isSuppressed = LazyFactory.derived(new LazyInitializer(this, (byte) 0));
+      LazyFactory.derived(new LazyInitializer(this, (byte) 1));
+      isDismissed = LazyFactory.derived(new LazyInitializer(this, (byte) 3));
    }
 
    @Override
    public final Object getValue() {
-      return (LoadedComposition) ((MutableState) errorValue).getValue();
+      return (LoadedComposition) ((SnapshotValue) errorValue).getValue();
    }
 
    /**
@@ -34,7 +31,7 @@ public final class ErrorState implements State {
       if (((Boolean) isSuppressed.getValue()).booleanValue()) {
          return;
       }
-      ((MutableState) errorHolder).setValue(t);
+      ((SnapshotValue) errorHolder).setValue(t);
       scope.completeExceptionally(t);
    }
 }

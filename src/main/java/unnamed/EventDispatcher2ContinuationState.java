@@ -8,7 +8,7 @@ public final class EventDispatcher2ContinuationState extends StepContinuation {
     public final EventDispatcher2 this$0;
     public int label;
 
-    public EventDispatcher2ContinuationState(EventDispatcher2 eventDispatcher2, kotlin.coroutines.Continuation completion) {
+    public EventDispatcher2ContinuationState(EventDispatcher2 eventDispatcher2, Resumable completion) {
         super(completion);
         this.this$0 = eventDispatcher2;
     }

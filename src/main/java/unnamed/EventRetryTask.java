@@ -24,7 +24,7 @@ public final class EventRetryTask implements Schedulable, ValueProvider4 {
 
    // kind 0 schedules a Runnable, any other kind a Callable
    @Override
-   public ScheduledFuture schedule(KindSwitchAdapter wrapper) {
+   public ScheduledFuture schedule(TypedWrapper wrapper) {
       byte kind = this.kind;
       Object extra = this.extra;
       long delayMillis = this.delayMillis;

@@ -6,9 +6,9 @@ package unnamed;
 public final class ExceptionForwardingRunnable implements Runnable {
     public final byte mode;
     public final Runnable task;
-    public final KindSwitchAdapter future;
+    public final TypedWrapper future;
 
-    public ExceptionForwardingRunnable(Runnable task, KindSwitchAdapter future, byte mode) {
+    public ExceptionForwardingRunnable(Runnable task, TypedWrapper future, byte mode) {
         this.mode = mode;
         this.task = task;
         this.future = future;
@@ -17,7 +17,7 @@ public final class ExceptionForwardingRunnable implements Runnable {
     @Override
     public final void run() {
         int mode = this.mode;
-        KindSwitchAdapter future = this.future;
+        TypedWrapper future = this.future;
         Runnable task = this.task;
         switch (mode) {
             case 0:

@@ -1,18 +1,17 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
-public final class ExecuteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ExecuteContinuation extends dx1 {
     public Object result;
     public int label;
     public final CoroutineBodyThird body;
 
-    public ExecuteContinuation(CoroutineBodyThird body, Continuation completion) {
+    public ExecuteContinuation(CoroutineBodyThird body, bx1 completion) {
         super(completion);
         this.body = body;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object u(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the call as a resume so the body restarts from the saved
         // label.

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Modifier element whose kind byte does not change what chain, accepts or apply do.
@@ -15,13 +12,13 @@ public final class ExpressionNode implements TransformElement {
     }
 
     @Override
-    public final Modifier chain(Modifier other) {
+    public final ChainableTransform chain(ChainableTransform other) {
         byte kind = this.kind;
         return LayoutUtils2.combineModifiers(this, other);
     }
 
     @Override
-    public final boolean accepts(Function1 predicate) {
+    public final boolean accepts(UnaryFunction predicate) {
         switch (this.kind) {
             default:
                 return ((Boolean) predicate.invoke(this)).booleanValue();
@@ -29,7 +26,7 @@ public final class ExpressionNode implements TransformElement {
     }
 
     @Override
-    public final Object apply(Function2 function, Object obj) {
+    public final Object apply(SuspendFunction2 function, Object obj) {
         switch (this.kind) {
             case 0:
                 // Both branches call the function in the same way.

@@ -44,9 +44,9 @@ public final class FeatureRequestTask extends TaskBase {
    @Override
    public final void onStatusError(Status status) {
       this.dispatcher.getClass();
-      // A status carrying a resolution becomes a ResolvableException, and any other status a plain
+      // A status carrying t becomes a ResolvableException, and any other status a plain
       // StatusException.
-      StatusException exception = status.getResolution() != null ? new ResolvableException(status) : new StatusException(status);
+      StatusException exception = status.t != null ? new ResolvableException(status) : new StatusException(status);
       this.callback.setException(exception);
    }
 

@@ -1,10 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
-
 package unnamed
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Collects the fragment's bounds handle from start, passing an event built for the range from
@@ -14,7 +8,7 @@ class FetchItemCoroutine(
     val fragment: BaseScreenFragment,
     val start: Int,
     val end: Int,
-    completion: Continuation<Any?>?,
+    completion: Continuation?,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     var started: Boolean = false
@@ -24,12 +18,12 @@ class FetchItemCoroutine(
         continuation: Any?
     ): Any? {
         val coroutineScope = scope as CoroutineScope?
-        (create(coroutineScope, continuation as Continuation<*>) as FetchItemCoroutine).invokeSuspend(Result.success(Unit))
+        (create(continuation as Continuation?, coroutineScope) as FetchItemCoroutine).invokeSuspend(UnitValue.INSTANCE)
         // This always reports suspension, even if the body finished synchronously.
-        return COROUTINE_SUSPENDED
+        return CoroutineState.COROUTINE_SUSPENDED
     }
 
-    override fun invokeSuspend(message: Result<Any?>): Any? {
+    override fun invokeSuspend(message: Any?): Any? {
         val resumed = started
         if (resumed) {
             // A resume is unexpected here, because collect is not expected to return normally.
@@ -39,7 +33,7 @@ class FetchItemCoroutine(
             ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        message.getOrThrow()
+        ResultChecks.throwOnFailure(message)
         val screen = fragment
         val source = screen.bounds()
         val handle = source.getHandle(start)
@@ -47,10 +41,10 @@ class FetchItemCoroutine(
         // The flag is set before collect, so any resume is treated as an unexpected return.
         started = true
         handle.collect(event, this)
-        return COROUTINE_SUSPENDED
+        return CoroutineState.COROUTINE_SUSPENDED
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return FetchItemCoroutine(fragment, start, end, completion as Continuation<Any?>)
+    override fun create(completion: Continuation?, value: Any?): Continuation {
+        return FetchItemCoroutine(fragment, start, end, completion)
     }
 }

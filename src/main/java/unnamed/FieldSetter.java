@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.collections.ArraysKt;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Type;
@@ -22,7 +20,7 @@ public abstract class FieldSetter extends MemberCaller {
     @Override
     public Object invoke(Object[] args) throws IllegalAccessException {
         validate(args);
-        ((Field) this.member).set(this.hasReceiver ? ArraysKt.first(args) : null, ArraysKt.last(args));
+        ((Field) this.member).set(this.hasReceiver ? ArrayUtils.first(args) : null, ArrayUtils.last(args));
         return Unit.INSTANCE;
     }
 
@@ -30,7 +28,7 @@ public abstract class FieldSetter extends MemberCaller {
     public void validate(Object[] args) {
         checkArgumentCount(args.length);
         // A null value is rejected for non-nullable properties before the field is written.
-        if (this.isNotNullable && ArraysKt.last(args) == null) {
+        if (this.isNotNullable && ArrayUtils.last(args) == null) {
             ColorTransfer.throwIllegalArgumentMessage("null is not allowed as a value for this property.");
         }
     }

@@ -1,7 +1,4 @@
 package unnamed;
-import android.view.LayoutInflater;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,10 +14,10 @@ import mpc.gardeza.lobby.list.filters.views.FilterToggleButton;
 public final class FilterToggleAdapter implements FilterItem {
    public boolean expanded;
    public final StateSource state;
-   public final Function2 onChange;
+   public final SuspendFunction2 onChange;
    public final ArrayList items;
 
-   public FilterToggleAdapter(StateSource state, Function2 onChange) {
+   public FilterToggleAdapter(StateSource state, SuspendFunction2 onChange) {
       this.state = state;
       this.onChange = onChange;
       this.items = new ArrayList<>();
@@ -30,26 +27,26 @@ public final class FilterToggleAdapter implements FilterItem {
     * The current expanded value becomes this toggle's wrapBefore and is then cleared. Only the
     * first toggle added after expanded is set gets it.
     */
-   public final void addToggle(String title, Function1 field, Function2 change) {
-      ToggleItem item = new ToggleItem(new TitledField(title, field), this.expanded, new TaggedLambdaUnconstructedKinds(this, change, (byte)17));
+   public final void addToggle(String title, Function1 field, SuspendFunction2 change) {
+      ToggleItem item = new ToggleItem(new TitledField(title, field), this.expanded, new TaggedLambda(this, change, (byte)17));
       this.items.add(item);
       this.expanded = false;
    }
 
    @Override
-   public final kotlin.Pair createCompactView(ViewGroup parent) {
-      TextView var2 = (TextView)LayoutInflater.from(parent.getContext()).inflate(R.layout.lobby_filter_compact_text, parent, false);
-      DispatchLambdaUnconstructedKinds callback = new DispatchLambdaUnconstructedKinds(var2, this, (byte)27);
-      return new kotlin.Pair(var2, callback);
+   public final Pair2 createCompactView(ViewGroup parent) {
+      TextView var2 = (TextView)BaseValueHolder.inflateView(parent, R.layout.lobby_filter_compact_text);
+      DispatchLambda callback = new DispatchLambda(var2, this, (byte)27);
+      return new Pair2(var2, callback);
    }
 
    @Override
    public final View createExpandedView(ViewGroup parent) {
-      View var10000 = LayoutInflater.from(parent.getContext()).inflate(R.layout.lobby_filter_expanded_buttons, parent, false);
+      View var10000 = BaseValueHolder.inflateView(parent, R.layout.lobby_filter_expanded_buttons);
       FlexboxLayout var6 = (FlexboxLayout)var10000;
 
       for(ToggleItem var7 : (ArrayList<ToggleItem>)this.items) {
-         FilterToggleButton var11 = (FilterToggleButton)ViewBinder.inflate(var6, R.layout.lobby_filter_toggle_button, -1);
+         FilterToggleButton var11 = (FilterToggleButton)BaseValueHolder.inflateAndAddView(var6, R.layout.lobby_filter_toggle_button, -1);
          FlexboxLayout.LayoutParams var9 = (FlexboxLayout.LayoutParams)var11.getLayoutParams();
          boolean var13 = var7.wrapBefore;
          TitledField var27 = var7.option;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,7 +23,7 @@ public final class FilteredCollection implements FilterableCollection {
         // An empty Collection source skips iteration entirely.
         if (!(filterableCollection instanceof Collection) || !((Collection) filterableCollection).isEmpty()) {
             Iterator it = filterableCollection.iterator();
-            FqName outcome;
+            Outcome outcome;
             do {
                 if (!it.hasNext()) {
                     return z;
@@ -42,7 +41,7 @@ public final class FilteredCollection implements FilterableCollection {
         Iterator it = this.source.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            FqName outcome = ((BoundaryProvider) next).getOutcome();
+            Outcome outcome = ((BoundaryProvider) next).getOutcome();
             if (outcome != null && (Boolean) this.predicate.visit(outcome)) {
                 filteredCollection.add(next);
             }
@@ -51,7 +50,7 @@ public final class FilteredCollection implements FilterableCollection {
     }
 
     @Override
-    public final boolean contains(FqName outcome) {
+    public final boolean contains(Outcome outcome) {
         if ((Boolean) this.predicate.visit(outcome)) {
             return this.source.contains(outcome);
         }
@@ -59,7 +58,7 @@ public final class FilteredCollection implements FilterableCollection {
     }
 
     @Override
-    public final BoundaryProvider find(FqName outcome) {
+    public final BoundaryProvider find(Outcome outcome) {
         if ((Boolean) this.predicate.visit(outcome)) {
             return this.source.find(outcome);
         }

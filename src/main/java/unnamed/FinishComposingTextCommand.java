@@ -17,7 +17,7 @@ public final class FinishComposingTextCommand implements ResultListener {
 
     public int hashCode() {
         // Hashes by class so it stays consistent with equals accepting any instance.
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FinishComposingTextCommand.class).hashCode();
+        return Reflection.factory.getOrCreateKotlinClass(FinishComposingTextCommand.class).hashCode();
     }
 
     public String toString() {

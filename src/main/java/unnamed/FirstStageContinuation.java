@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FirstStageContinuation extends ContinuationImpl {
+public final class FirstStageContinuation extends ContinuationFrame {
     public Object result;
     public int label;
     public final StageRunner delegate;
 
-    public FirstStageContinuation(final StageRunner runner, final Continuation completion) {
+    public FirstStageContinuation(final StageRunner runner, final ContinuationRef completion) {
       super(completion);
       this.delegate = runner;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Property reference for the int field flags, read and written through the field a.
  */
-public final class FlagsAccessor extends kotlin.jvm.internal.MutablePropertyReference1Impl {
+public final class FlagsAccessor extends MutablePropertyReference {
     public static final FlagsAccessor FLAGS;
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagsProperty extends kotlin.jvm.internal.MutablePropertyReference1Impl {
+public final class FlagsProperty extends MutablePropertyRef {
 	/**
 	 * Property reference that reads and writes the int flags field of FlagsOwner.
 	 */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reflective accessor for the int flags field; set throws if the value is not a Number.
  */
-public final class FlagsProperty2 extends kotlin.jvm.internal.MutablePropertyReference1Impl {
+public final class FlagsProperty2 extends PropertyAccessor {
     public static final FlagsProperty2 flags = new FlagsProperty2(FlagsHolder.class, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I", 0);
 
     public FlagsProperty2(Class owner, String name, String signature, int arity) {

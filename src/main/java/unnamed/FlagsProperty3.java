@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Read-write property reference to the int flags field of FlagsHolder.
  */
-public final class FlagsProperty3 extends kotlin.jvm.internal.MutablePropertyReference1Impl {
+public final class FlagsProperty3 extends MutableFieldReference {
     public static final FlagsProperty3 FLAGS_PROPERTY = new FlagsProperty3(FlagsHolder.class, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I", 0);
 
     public FlagsProperty3(Class ownerClass, String name, String signature, int flags) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagsProperty4 extends kotlin.jvm.internal.MutablePropertyReference1Impl {
+public final class FlagsProperty4 extends MutablePropertyRef {
     @Override
     public void set(Object obj, Object obj2) {
         ((FlagsHolder) obj).flags =((Number) obj2).intValue();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Class representing a mutable property that holds flags for FlagsHolder objects.
  */
-public final class FlagsProperty5 extends kotlin.jvm.internal.MutablePropertyReference1Impl {
+public final class FlagsProperty5 extends MutablePropertyReference {
 
     public FlagsProperty5(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);

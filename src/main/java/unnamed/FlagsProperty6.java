@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagsProperty6 extends kotlin.jvm.internal.MutablePropertyReference1Impl
+public final class FlagsProperty6 extends MutableFieldReference
 {
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Read and write access to the flags int of a ListEntry by reflection-style reference.
  */
-public final class FlagsPropertyRef extends kotlin.jvm.internal.MutablePropertyReference1Impl {
+public final class FlagsPropertyRef extends MutablePropertyReference {
    public static final FlagsPropertyRef FLAGS = new FlagsPropertyRef(ListEntry.class, "flags", "getFlags$org_jetbrains_kotlin_kotlin_metadata()I", 0);
 
    @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagsPropertyReference extends kotlin.jvm.internal.PropertyReference1Impl {
+public final class FlagsPropertyReference extends MutableFieldReference {
     /**
      * Single shared reference to FlagsHolder.flags, used to read and write the field without
      * reflection.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagsPropertyReference2 extends kotlin.jvm.internal.MutablePropertyReference1Impl {
+public final class FlagsPropertyReference2 extends MutablePropertyRef {
     /**
      * Property reference to MetadataFlags.flags; values are read and written as boxed ints.
      */

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class FlexLayoutNode extends LayoutNodeLink {
@@ -26,7 +25,7 @@ public final class FlexLayoutNode extends LayoutNodeLink {
       this.measureHelper = var1.y != null ? new MeasureHelper(this) : null;
       // A policy whose node carries flag 512 stops construction, which never returns normally.
       if ((((BaseSessionTask)var2).node.kindFlags & 512) != 0) {
-         Assertions.fail();
+         io.sentry.c2.g();
          throw null;
       }
    }
@@ -35,7 +34,7 @@ public final class FlexLayoutNode extends LayoutNodeLink {
       // A different policy carrying flag 512 is not applied, and the current policy stays in
       // place.
       if (!var1.equals(this.policy) && (((BaseSessionTask)var1).node.kindFlags & 512) != 0) {
-         Assertions.fail();
+         io.sentry.c2.g();
          return;
       }
 
@@ -85,7 +84,7 @@ public final class FlexLayoutNode extends LayoutNodeLink {
       if (LayoutNodeOwners.requireOwner(this.layoutNode).getShowLayoutBounds()) {
          LayoutNodeLink inner = this.wrapped;
          // Outline this node only when it differs from the wrapped one in size or position.
-         if (inner != null && (!SizeUtils.areEqual(this.measuredSize, inner.measuredSize) || !Event.isEqual(inner.position, 0L))) {
+         if (inner != null && (!SizeUtils.areEqual(this.measuredSize, inner.measuredSize) || !OffsetUtils.areEqual(inner.position, 0L))) {
             long size = this.measuredSize;
             // Inset by half a unit so the 1-unit stroke stays inside the bounds. A 100x40 node
             // gets a rectangle from 0.5,0.5 to 99.5,39.5.

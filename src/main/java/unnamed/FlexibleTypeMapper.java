@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -68,7 +67,7 @@ public final class FlexibleTypeMapper extends SubstitutionBase {
             TypeProjectionBase projection = (TypeProjectionBase) type.getArguments().get(0);
             Variance3 variance = projection.getVariance();
             TypeBase componentType = projection.getType();
-            return new ValuePair(ProtoReader.createSimpleType(type.getAttributes(), type.getConstructor(), CollectionsKt.listOf(new Projection(mapType(componentType, attributes), variance)), type.isMarkedNullable()), false);
+            return new ValuePair(ProtoReader.createSimpleType(type.getAttributes(), type.getConstructor(), CollectionUtils.listOf(new Projection(mapType(componentType, attributes), variance)), type.isMarkedNullable()), false);
         } else if (CollectionUtils.isErrorType(type)) {
             // Error types become raw-type error types named after their constructor text.
             ErrorType errorType = ErrorTypes.createErrorType(ErrorKind.ERROR_RAW_TYPE, new String[]{type.getConstructor().toString()});
@@ -78,7 +77,7 @@ public final class FlexibleTypeMapper extends SubstitutionBase {
             TypeAttributeSet typeAttributes = type.getAttributes();
             ItemsSource typeConstructor = declaration.getTypeConstructor();
             Iterable<TypeParameter> parameters = declaration.getTypeConstructor().getParameters();
-            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
+            ArrayList list = new ArrayList<>(IterableUtils.sizeOrDefault(parameters, 10));
             for (TypeParameter parameter : parameters) {
                 ParameterEraser undoFake = this.undo;
                 list.add(Dispatcher.createProjection(parameter, attributes, undoFake, undoFake.erase(parameter, attributes)));

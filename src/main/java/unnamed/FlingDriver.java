@@ -44,9 +44,9 @@ public final class FlingDriver implements Clock2 {
       if (bounds != null && bounds.isValid()) {
          long value = ((Number)this.valueProvider.get()).longValue();
          if (VisibilityUtils.isVisibleAt(this.decayModel, value)) {
-            this.accumulatedDelta = Event.plus(this.accumulatedDelta, position);
-            long moved = Event.minus(bounds.mapOffset(0L), this.referenceOffset);
-            long target = Event.minus(Event.plus(this.anchorOffset, this.accumulatedDelta), moved);
+            this.accumulatedDelta = Offset.plus(this.accumulatedDelta, position);
+            long moved = Offset.minus(bounds.mapOffset(0L), this.referenceOffset);
+            long target = Offset.minus(Offset.plus(this.anchorOffset, this.accumulatedDelta), moved);
             if (this.decayModel.updateSelection(bounds, target, this.anchorOffset, this.clock, true)) {
                this.anchorOffset = target;
                this.referenceOffset = bounds.mapOffset(0L);

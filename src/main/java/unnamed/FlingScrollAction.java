@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.animation.core.AnimationScope;
-import kotlin.Unit;
-import kotlin.jvm.internal.Ref;
-
-import kotlin.jvm.functions.Function1;
 
 /**
  * Per-frame callback for a fling animation. It advances the slider by the clamped velocity delta
@@ -14,15 +9,15 @@ public final class FlingScrollAction implements Function1 {
     public final int pointerIndex;
     public final float maxSpeed;
     public final FloatHolder position;
-    public final Ref.BooleanRef dragState;
+    public final BooleanFlag dragState;
     public final boolean reversed;
     public final float threshold;
-    public final Ref.IntRef metrics;
+    public final Holder2 metrics;
     public final byte margin;
     public final int dragStart;
     public final ValueHolder4 failure;
 
-    public FlingScrollAction(SliderState slider, int pointerIndex, float velocityLimit, FloatHolder position, Ref.BooleanRef dragState, boolean reversed, float threshold, Ref.IntRef metrics, int margin, int dragStart, ValueHolder4 failure) {
+    public FlingScrollAction(SliderState slider, int pointerIndex, float velocityLimit, FloatHolder position, BooleanFlag dragState, boolean reversed, float threshold, Holder2 metrics, int margin, int dragStart, ValueHolder4 failure) {
         this.slider = slider;
         this.pointerIndex = pointerIndex;
         this.maxSpeed = velocityLimit;
@@ -68,7 +63,7 @@ public final class FlingScrollAction implements Function1 {
                 // If clamping changed the step, the edge was hit; the fling stops without moving.
                 if (f2 != clamp) {
                     animationScope.stop();
-                    this.dragState.element = false;
+                    this.dragState.value = false;
                     return Unit.INSTANCE;
                 }
                 floatHolder.value += f2;
@@ -82,7 +77,7 @@ public final class FlingScrollAction implements Function1 {
                 } else if (((Number) ((FloatAnimationState) animationScope.velocityState).getValue()).floatValue() < (-f3)) {
                     animationScope.stop();
                 }
-                int value = this.metrics.element;
+                int value = this.metrics.value;
                 byte b = this.margin;
                 if (this.reversed) {
                     // Needs at least 2 items, and the offset snaps back by margin once it has
@@ -99,7 +94,7 @@ public final class FlingScrollAction implements Function1 {
         // and ends the drag.
         if (RetryUtils.isOutOfRange(this.reversed, sliderState, i, this.dragStart)) {
             sliderState.setOffset(i, this.dragStart);
-            this.dragState.element = false;
+            this.dragState.value = false;
             animationScope.stop();
         } else if (RetryUtils.isAtLimit(sliderState, i)) {
             int findIndex = sliderState.findIndex(i);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Objects;
-
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
@@ -10,7 +8,7 @@ import android.view.MotionEvent;
 import android.view.VelocityTracker;
 import android.view.ViewConfiguration;
 
-import java.util.Objects;
+import j$.util.Objects;
 
 import java.lang.reflect.Method;
 import java.util.Map;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.CancellationException;
 
@@ -7,15 +6,15 @@ import java.util.concurrent.CancellationException;
  * Passes how far a value has moved since the last step on to next, keeping the running total in
  * state.
  */
-public final class FloatAnimationAction implements Function1 {
+public final class FloatAnimationAction implements UnaryFunction {
     public final byte mode;
     public final float threshold;
     public final FloatHolder state;
     public final FloatInterpolator curve;
-    public final Function1 next;
+    public final UnaryFunction next;
 
     public FloatAnimationAction(float threshold, FloatHolder state,
-                                FloatInterpolator curve, Function1 next, byte mode) {
+                                FloatInterpolator curve, UnaryFunction next, byte mode) {
         this.mode = mode;
         this.threshold = threshold;
         this.state = state;
@@ -27,7 +26,7 @@ public final class FloatAnimationAction implements Function1 {
     public final Object invoke(Object scope) {
         byte mode = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
-        Function1 next = this.next;
+        UnaryFunction next = this.next;
         FloatInterpolator curve = this.curve;
         FloatHolder state = this.state;
         float threshold = this.threshold;

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import androidx.compose.foundation.gestures.ScrollScope as FlingAnimation
 
 /**
  * Equality compares limits and decayModel by value but animationSpec by identity.
@@ -13,10 +12,10 @@ class FloatDecayAnimation(
     val limits: Limits,
 ) : FloatAnimationAction {
 
-    override fun invoke(scope: androidx.compose.foundation.gestures.ScrollScope, velocity: Float, continuation: Continuation<Any?>): Any? =
-        animateWithEasing(scope, velocity, FlingDefaults.noOpCallback, continuation as Continuation<Any?>)
+    override fun invoke(scope: FlingAnimationAdapter, velocity: Float, continuation: Continuation<Any?>): Any? =
+        animateWithEasing(scope, velocity, FlingDefaults.noOpCallback, continuation as ContinuationImpl)
 
-    fun runAnimation(animation: FlingAnimation, velocity: Float, onReport: Function1<Float, Unit>, continuation: Continuation<Any?>): Any? {
+    fun runAnimation(animation: FlingAnimation, velocity: Float, onReport: Function1<Float, Unit>, continuation: ContinuationImpl): Any? {
         // a set sign bit marks a continuation that is being resumed
         val sw: DelegatingContinuationI
         // The high bit of the label marks a continuation that is resuming; clearing it gives back
@@ -58,7 +57,7 @@ class FloatDecayAnimation(
         return animationResult
     }
 
-    fun animateWithEasing(animation: FlingAnimation, velocity: Float, onReport: Function1<Float, Unit>, continuation: Continuation<Any?>): Any? {
+    fun animateWithEasing(animation: FlingAnimation, velocity: Float, onReport: Function1<Float, Unit>, continuation: ContinuationImpl): Any? {
         val vw: EasingContinuation
         if (continuation is EasingContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label -= Int.MIN_VALUE
@@ -96,7 +95,7 @@ class FloatDecayAnimation(
         return f1
     }
 
-    fun animateBounded(animation: FlingAnimation, offset: Float, velocity: Float, progress: ProgressCallback, continuation: Continuation<Any?>): Any? {
+    fun animateBounded(animation: FlingAnimation, offset: Float, velocity: Float, progress: ProgressCallback, continuation: ContinuationImpl): Any? {
         val ww: BoundedContinuation
         if (continuation is BoundedContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label -= Int.MIN_VALUE
@@ -127,7 +126,7 @@ class FloatDecayAnimation(
             // strategy runs; otherwise the limits strategy runs. For example, a decay reach of 120
             // against an offset of 80 picks ScoreRefresher.
             val strategy = if (Math.abs(decayed.value) >= Math.abs(offset)) {
-                ScoreRefresherUnconstructedKinds(b, 11)
+                ScoreRefresher(b, 11)
             } else {
                 SpacedArrangement(limits)
             }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class FlowCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class FlowCollectContinuation extends ResumableFrame {
     public Object value;
     public int label;
     public final FlowSource delegate;
 
-    public FlowCollectContinuation(FlowSource delegate, kotlin.coroutines.Continuation completion) {
+    public FlowCollectContinuation(FlowSource delegate, Resumable completion) {
         super(completion);
         this.delegate = delegate;
     }

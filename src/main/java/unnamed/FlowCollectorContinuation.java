@@ -1,21 +1,20 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for a suspending call on SuspendWrapper.
  */
-public final class FlowCollectorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class FlowCollectorContinuation extends dx1 {
     public Object result;
     public int label;
     public final SuspendWrapper owner;
 
-    public FlowCollectorContinuation(SuspendWrapper suspendWrapper, Continuation continuation) {
+    public FlowCollectorContinuation(SuspendWrapper suspendWrapper, bx1 continuation) {
         super(continuation);
         this.owner = suspendWrapper;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object u(Object obj) {
         this.result = obj;
         // The sign bit marks the call as resumed, so the owner's state machine continues from the
         // saved label.

@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowContinuation5 extends ContinuationImpl {
+public final class FlowContinuation5 extends BaseContinuation {
     public Object result;
     public int label;
     public final Mapper flow;

@@ -15,7 +15,7 @@ public final class FlowFactory2 implements ValueFunction {
    }
 
    @Override
-   public final Object invoke(Object value) {
+   public final Object apply(Object value) {
       switch(this.kind) {
          case 0: {
             return new DispatchFlow(new DispatchBinding(new DispatcherScope(((Dispatcher)value), (byte)9), this.source, (byte)26), (byte)15);

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Holds the coroutine locals while suspended; u stores the result and re-enters the state machine.
  */
-public final class FlowResumer extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class FlowResumer extends dx1 {
     public final FlowStateMachine owner;
     public int index;
     public int count;
@@ -14,13 +14,13 @@ public final class FlowResumer extends kotlin.coroutines.jvm.internal.Continuati
     public Object result;
     public ByteCursor iterator;
 
-    public FlowResumer(FlowStateMachine flowStateMachine, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public FlowResumer(FlowStateMachine flowStateMachine, dx1 continuation) {
         super(continuation);
         this.owner = flowStateMachine;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object u(Object obj) {
         this.result = obj;
         // Setting the top bit tells run() that this call is a resume, not a fresh start.
         this.label |= 0x80000000;

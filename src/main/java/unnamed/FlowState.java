@@ -9,7 +9,7 @@ public final class FlowState implements FocusSettings
     public boolean isEnabled;
     public FocusAction componentState2;
     public FocusAction enabled;
-    public androidx.compose.ui.geometry.Rect stateApply;
+    public RectBounds stateApply;
     public FocusLink startAnchor;
     public FocusLink epWeight;
     public FocusLink epCloseScene;
@@ -39,7 +39,7 @@ public final class FlowState implements FocusSettings
     }
 
     @Override
-    public final void setStyle(androidx.compose.ui.geometry.Rect style)
+    public final void setStyle(RectBounds style)
     {
     	stateApply = style;
     }

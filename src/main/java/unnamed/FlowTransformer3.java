@@ -1,16 +1,11 @@
 package unnamed;
-import kotlin.Unit;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.Continuation;
 
-public final class FlowTransformer3 implements kotlinx.coroutines.flow.Flow {
-    public final kotlinx.coroutines.flow.Flow upstream;
-    public final Function1 transform;
-    public final Function2 sink;
+public final class FlowTransformer3 implements g33 {
+    public final g33 upstream;
+    public final mb3 transform;
+    public final pb3 sink;
 
-    public FlowTransformer3(kotlinx.coroutines.flow.Flow upstream, Function1 transform, Function2 sink) {
+    public FlowTransformer3(g33 upstream, mb3 transform, pb3 sink) {
         this.upstream = upstream;
         this.transform = transform;
         this.sink = sink;
@@ -21,16 +16,16 @@ public final class FlowTransformer3 implements kotlinx.coroutines.flow.Flow {
      * rg6.a sentinel to mark "nothing seen yet".
      */
     @Override
-    public final Object collect(FlowCollector collector, Continuation continuation) {
-        kotlin.jvm.internal.Ref.ObjectRef objectRef = new kotlin.jvm.internal.Ref.ObjectRef();
+    public final Object a(i33 collector, bx1 continuation) {
+        op8 objectRef = new op8();
         Object innerLock = rg6.a;
-        objectRef.element = innerLock;
+        objectRef.r = innerLock;
         w7 flowCollector$cc = new w7(this, objectRef, collector, (byte) 5);
-        Object result = this.upstream.collect(flowCollector$cc, continuation);
+        Object result = this.upstream.a(flowCollector$cc, continuation);
         // A suspended upstream must return the marker unchanged so the caller can resume later.
-        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+        if (result == tz1.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.INSTANCE;
+        return mbb.a;
     }
 }

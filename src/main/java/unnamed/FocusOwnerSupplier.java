@@ -23,14 +23,14 @@ public final class FocusOwnerSupplier implements ValueProvider {
             return owner.currentValue;
          default:
             FocusTarget target = owner.focusTarget;
-            androidx.compose.ui.geometry.Rect bounds = null;
+            RectBounds bounds = null;
             if (target.node.isAttached) {
                FocusStateInfo focusState = target.getFocusState();
                if (focusState.hasFocus()) {
                   if (focusState.isFocused()) {
                      bounds = target.boundsIn(null);
                   } else {
-                     FocusTarget active = ((ValueOwner)androidx.compose.ui.node.DelegatableNodeKt.requireOwner(target).getFocusOwner()).getActiveTarget();
+                     FocusTarget active = ((ValueOwner)NodeTraversal.requireOwner(target).getFocusOwner()).getActiveTarget();
                      if (active != null) {
                         bounds = active.boundsIn(NodeTraversal.requireCoordinates(target));
                      }

@@ -28,7 +28,7 @@ public final class FocusRequester {
                     y53 requesterNode = (y53) content[i];
                     // Logs when a node is not attached but still searches it.
                     if (!((BaseSessionTask) requesterNode).node.attached) {
-                        Failures.illegalState("visitChildren called on an unattached node");
+                        Logger2.b("visitChildren called on an unattached node");
                     }
                     MutableVector stack = new MutableVector(0, new BaseSessionTask[16]);
                     BaseSessionTask self = ((BaseSessionTask) requesterNode).node;

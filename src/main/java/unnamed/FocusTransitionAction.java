@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FocusTransitionAction implements kotlin.jvm.functions.Function1 {
+public final class FocusTransitionAction implements ObjectFunction {
     public final FocusTarget expectedOwner;
     public final FocusTarget owner;
     public final byte direction;
@@ -20,7 +20,7 @@ public final class FocusTransitionAction implements kotlin.jvm.functions.Functio
     public final Object invoke(Object obj) {
         VisitScope scope = (VisitScope) obj;
         FocusTarget owner = this.owner;
-        FocusTarget activeTarget = ((FocusController) androidx.compose.ui.node.DelegatableNodeKt.requireOwner(owner).getFocusOwner()).getActiveTarget();
+        FocusTarget activeTarget = ((FocusController) NodeUtils.requireOwner(owner).getFocusOwner()).getActiveTarget();
         // Only search while the expected target is still the active one.
         if (expectedOwner != activeTarget) {
             return Boolean.TRUE;

@@ -1,11 +1,6 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
-
 package unnamed
-import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 internal class ForegroundLoopAction : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?> {
 
@@ -16,7 +11,7 @@ internal class ForegroundLoopAction : SuspendLambda, Function2<Any?, Continuatio
     /**
      * Case 0 registers a fixed flag attribute on a settings holder.
      */
-    constructor(flag: Boolean, completion: Continuation<Unit>?) : super(2, completion as Continuation<Any?>?) {
+    constructor(flag: Boolean, completion: Continuation<Unit>?) : super(2, completion) {
         caseId = 0
         this.flag = flag
     }
@@ -24,16 +19,16 @@ internal class ForegroundLoopAction : SuspendLambda, Function2<Any?, Continuatio
     /**
      * Case 1 loops on frame clock ticks; it keeps no flag input.
      */
-    constructor(arity: Int, completion: Continuation<Unit>?) : super(arity, completion as Continuation<Any?>?) {
+    constructor(arity: Int, completion: Continuation<Unit>?) : super(arity, completion) {
         caseId = 1
     }
 
     override operator fun invoke(
         p1: Any?,
         completion: Continuation<Unit>,
-    ): Any? = (create(p1, completion) as ForegroundLoopAction).invokeSuspend(Result.success(Unit))
+    ): Any? = (create(completion, p1) as ForegroundLoopAction).invokeSuspend(Unit)
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit> {
         val action = if (caseId.toInt() == 0) {
             ForegroundLoopAction(flag, completion as Continuation<Unit>?)
         } else {
@@ -46,13 +41,13 @@ internal class ForegroundLoopAction : SuspendLambda, Function2<Any?, Continuatio
         }
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         when (caseId.toInt()) {
             0 -> {
-                val loopSource = scope as io.ktor.client.request.HttpRequestBuilder
+                val loopSource = scope as SettingsHolder2
                 val enabled = flag
                 // The lambda captures the flag value as it stood when the action was created.
-                loopSource.attributes.computeIfAbsent(AttributeKeys.FLAG) { enabled }
+                loopSource.attributes.register(AttributeKeys.FLAG) { enabled }
             }
             else -> {
                 val scope2 = scope as CoroutineScope

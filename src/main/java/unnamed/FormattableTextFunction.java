@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Function over a FormattableText; kind 0 builds a model state, any other kind formats a duration.
  */
@@ -24,7 +22,7 @@ public final class FormattableTextFunction implements Function1 {
 
                 ValueTransform valueTransform = ValueTransform.INSTANCE;
                 LabelTransform labelTransform = LabelTransform.INSTANCE;
-                ViewAnimationSetupPendingKinds stateTransform = new ViewAnimationSetupPendingKinds((byte) 10);
+                ViewAnimationSetup stateTransform = new ViewAnimationSetup((byte) 10);
                 // The previous-value transform reuses this text with kind 1, which takes the
                 // default formatting branch.
                 FormattableTextFunction prevTransform = new FormattableTextFunction(text, (byte) 1);

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.lifecycle.ViewModelStore;
 
 public final class FragmentAccessor implements ValueProvider {
     public final byte variant;
@@ -12,7 +11,7 @@ public final class FragmentAccessor implements ValueProvider {
 
     @Override
     public final Object getValue2() {
-        androidx.fragment.app.Fragment fragment = this.fragment;
+        androidx.fragment.app.b fragment = this.fragment;
         switch (this.variant) {
             case 0:
                 return fragment.a0().i();

@@ -31,7 +31,7 @@ public final class FragmentAnimator extends AbstractStateHolder {
         }
 
         Operation operation = (Operation) this.operation;
-        androidx.fragment.app.Fragment fragment = operation.fragment;
+        androidx.fragment.app.b fragment = operation.fragment;
 
         boolean isShown = operation.finalState == OperationState.VISIBLE;
 

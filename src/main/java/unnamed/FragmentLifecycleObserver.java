@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class FragmentLifecycleObserver extends PainterNode implements EventHandler2 {
     public final NodeContext owner;
-    public final androidx.fragment.app.Fragment fragment;
+    public final androidx.fragment.app.b fragment;
 
-    public FragmentLifecycleObserver(NodeContext nodeContext, androidx.fragment.app.Fragment fragment, ValueAcceptor valueAcceptor) {
+    public FragmentLifecycleObserver(NodeContext nodeContext, androidx.fragment.app.b fragment, ValueAcceptor valueAcceptor) {
         super(nodeContext, valueAcceptor);
         this.owner = nodeContext;
         this.fragment = fragment;
@@ -20,7 +20,7 @@ public final class FragmentLifecycleObserver extends PainterNode implements Even
     }
 
     @Override
-    public final boolean isAttachedTo(androidx.fragment.app.Fragment other) {
+    public final boolean isAttachedTo(androidx.fragment.app.b other) {
         return this.fragment == other;
     }
 
@@ -30,8 +30,8 @@ public final class FragmentLifecycleObserver extends PainterNode implements Even
     }
 
     @Override
-    public final void onEvent(StateOwner lifecycleOwner, androidx.lifecycle.Lifecycle.Event event) {
-        androidx.fragment.app.Fragment current = this.fragment;
+    public final void onEvent(StateOwner lifecycleOwner, LifecycleEvent event) {
+        androidx.fragment.app.b current = this.fragment;
         FilterState filterState = current.f0.state;
         // On DESTROYED the observer is removed and no active-state update is sent.
         if (filterState == FilterState.DESTROYED) {

@@ -3,9 +3,9 @@ package unnamed;
 import android.view.View;
 
 public final class FragmentViewProvider extends AnimatorResourceUtils {
-    public final androidx.fragment.app.Fragment fragment;
+    public final androidx.fragment.app.b fragment;
 
-    public FragmentViewProvider(androidx.fragment.app.Fragment fragment) {
+    public FragmentViewProvider(androidx.fragment.app.b fragment) {
         this.fragment = fragment;
     }
 

@@ -1,11 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One function object per kind; B switches on the kind byte given at construction.
  */
 public final class FrameFunction
-        implements Function1 {
+        implements mb3 {
 
     public final byte kind;
 
@@ -18,7 +17,7 @@ public final class FrameFunction
      * 5 return the argument unchanged.
      */
     @Override
-    public final Object invoke(Object p) {
+    public final Object B(Object p) {
         byte kind = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         // Kind 2 stays false unless the member takes exactly one parameter and its signature is a

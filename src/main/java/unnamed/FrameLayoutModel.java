@@ -1,7 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Map;
@@ -30,11 +27,11 @@ public final class FrameLayoutModel implements LayoutResult
     public final boolean finished;
     public final List headers;
     public final List footers;
-    public final CoroutineScope context;
-    public final Density scope;
+    public final sz1 context;
+    public final DensityScope2 scope;
     public final long id;
     
-    public FrameLayoutModel(final List items, final int width, final int height, final int baseline, final Orientation2 alignment, final int start, final int end, final int gap, final PageRange startOffset, final PageRange endOffset, final float fraction, final int totalSize, final boolean wrap, final TaggedDispatcher config, final LayoutResult delegate, final boolean finished, final List headers, final List footers, final CoroutineScope context, final Density scope, final long id) {
+    public FrameLayoutModel(final List items, final int width, final int height, final int baseline, final Orientation2 alignment, final int start, final int end, final int gap, final PageRange startOffset, final PageRange endOffset, final float fraction, final int totalSize, final boolean wrap, final TaggedDispatcher config, final LayoutResult delegate, final boolean finished, final List headers, final List footers, final sz1 context, final DensityScope2 scope, final long id) {
         super();
         this.items = items;
         this.width = width;
@@ -59,11 +56,11 @@ public final class FrameLayoutModel implements LayoutResult
         this.id = id;
     }
     
-    public FrameLayoutModel(final int width, final int height, final int baseline, final int start, final int end, final int gap, final TaggedDispatcher config, final LayoutResult delegate, final CoroutineScope context, final Density scope, final long id) {
-        // The same kotlin.collections.CollectionsKt.emptyList() list is used for items, headers and footers, with horizontal alignment,
+    public FrameLayoutModel(final int width, final int height, final int baseline, final int start, final int end, final int gap, final TaggedDispatcher config, final LayoutResult delegate, final sz1 context, final DensityScope2 scope, final long id) {
+        // The same cr2.r list is used for items, headers and footers, with horizontal alignment,
         // null offsets, fraction 0, totalSize 0, and no wrap and not finished. Since startOffset
         // is null, shiftBy on this instance always returns null.
-        this(kotlin.collections.CollectionsKt.emptyList(), width, height, baseline, Orientation2.Horizontal, start, end, gap, null, null, 0.0f, 0, false, config, delegate, false, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), context, scope, id);
+        this(cr2.r, width, height, baseline, Orientation2.Horizontal, start, end, gap, null, null, 0.0f, 0, false, config, delegate, false, cr2.r, cr2.r, context, scope, id);
     }
     
     @Override
@@ -87,17 +84,17 @@ public final class FrameLayoutModel implements LayoutResult
     }
     
     @Override
-    public final Function1 getRenderer() {
+    public final mb3 getRenderer() {
         return this.delegate.getRenderer();
     }
     
     @Override
-    public final Function2 getMeasurer() {
+    public final pb3 getMeasurer() {
         return this.delegate.getMeasurer();
     }
     
     @Override
-    public final Function1 getPainter() {
+    public final mb3 getPainter() {
         return this.delegate.getPainter();
     }
     

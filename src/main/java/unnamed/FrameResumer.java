@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 import android.view.Choreographer;
 
@@ -8,16 +7,16 @@ import android.view.Choreographer;
  */
 public final class FrameResumer implements Choreographer.FrameCallback {
     public final ResumableContinuation continuation;
-    public final Function1 frameBlock;
+    public final UnaryFunction frameBlock;
 
-    public FrameResumer(final ResumableContinuation continuation, final SuspendCaller suspendCaller, final Function1 frameBlock) {
+    public FrameResumer(final ResumableContinuation continuation, final SuspendCaller suspendCaller, final UnaryFunction frameBlock) {
         this.continuation = continuation;
         this.frameBlock = frameBlock;
     }
 
     @Override
     public void doFrame(final long n) {
-        final Function1 frameBlock = this.frameBlock;
+        final UnaryFunction frameBlock = this.frameBlock;
         Object o;
         try {
             o = frameBlock.invoke(n);

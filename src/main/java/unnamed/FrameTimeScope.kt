@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.ui.input.pointer.PointerEventPass as Dispatchers2
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -16,7 +15,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class FrameTimeScope(
     val scope: LayoutNodeWrapper,
     val resultContinuation: CancellableContinuation<Any?>
-) : Density, Continuation<Any?> {
+) : DensityScope2, Continuation<Any?> {
 
     var continuation: CancellableContinuation<Any?>? = null
 
@@ -47,35 +46,35 @@ class FrameTimeScope(
         return delegate.packSp(value)
     }
 
-    override fun toDpFromSp(value: Long): Float {
-        return delegate.toDpFromSp(value)
+    override fun spToDp(value: Long): Float {
+        return DensityConverter2.spToDp(value, delegate)
     }
 
-    override fun toPxFromSp(value: Long): Float {
-        return delegate.toPxFromSp(value)
+    override fun spToPx(value: Long): Float {
+        return DensityConverter2.spToPx(value, delegate)
     }
 
     override fun toSpPacked(value: Float): Long {
-        return delegate.toSpPacked(value)
+        return DensityConverter2.toSpPacked(value, delegate)
     }
 
     override fun roundToPx(value: Float): Int {
-        return delegate.roundToPx(value)
+        return DensityConverter2.roundToPx(value, delegate)
     }
 
-    override fun toDp(value: Float): Float {
+    override fun toDpFromFloat(value: Float): Float {
         return value / delegate.density
     }
 
     override fun toPxSize(value: Long): Long {
-        return delegate.toPxSize(value)
+        return DensityConverter2.toPxSize(value, delegate)
     }
 
-    override fun toDpSizePacked(value: Long): Long {
-        return delegate.toDpSizePacked(value)
+    override fun pxSizeToDp(value: Long): Long {
+        return DensityConverter2.pxSizeToDp(value, delegate)
     }
 
-    override fun toPx(value: Float): Float {
+    override fun toPxFromDp(value: Float): Float {
         return delegate.density * value
     }
 
@@ -85,7 +84,7 @@ class FrameTimeScope(
     // Half of how much the required size exceeds the measured size on each axis, packed as two floats
     val center: Long
         get() {
-            val required = scope.toPxSize(CashTableItem.forNode(scope).spec.size())
+            val required = DensityConverter2.toPxSize(CashTableItem.forNode(scope).spec.size(), scope)
             val measured = scope.measuredSize
             val horizontal = Math.max(
                 0.0f,
@@ -99,9 +98,11 @@ class FrameTimeScope(
                     (vertical.toRawBits().toLong() and 0xffffffffL)
         }
 
-    override fun getDensity(): Float = delegate.density
+    override val density: Float
+        get() = delegate.density
 
-    override fun getFontScale(): Float = delegate.fontScale
+    override val fontScale: Float
+        get() = delegate.fontScale
 
     suspend fun withTimeout(
         timeMillis: Long,

@@ -1,8 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
-class FullSizeModifier : ModifierNodeElement<BaseSessionTask>() {
+class FullSizeModifier : ModifierElement<BaseSessionTask>() {
     override fun update(node: BaseSessionTask) {
         node.scale = 1f
     }

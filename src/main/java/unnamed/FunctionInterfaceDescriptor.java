@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.Name;
-import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,8 +10,8 @@ import java.util.List;
  * and the arity.
  */
 public final class FunctionInterfaceDescriptor extends ClassDescriptorBase {
-   public static final ClassIdentifier FUNCTION_CLASS_ID = new ClassIdentifier(ModuleKeys.FUNCTION_PACKAGE, Name.identifier("Function"));
-   public static final ClassIdentifier K_FUNCTION_CLASS_ID = new ClassIdentifier(ModuleKeys.REFLECT_PACKAGE, Name.identifier("KFunction"));
+   public static final ClassIdentifier FUNCTION_CLASS_ID = new ClassIdentifier(ModuleKeys.FUNCTION_PACKAGE, ScopeKey.of("Function"));
+   public static final ClassIdentifier K_FUNCTION_CLASS_ID = new ClassIdentifier(ModuleKeys.REFLECT_PACKAGE, ScopeKey.of("KFunction"));
    public final StorageProvider storageManager;
    public final PackageFragmentNode containingModule;
    public final FunctionKindInfo functionKind;
@@ -38,7 +35,7 @@ public final class FunctionInterfaceDescriptor extends ClassDescriptorBase {
       // The range 1..arity is inclusive and empty when arity is 0.
       IntProgressionBase range = new IntSpan(1, arity, 1);
       // The list is sized from the range, with 10 used when no size is known.
-      ArrayList units = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
+      ArrayList units = new ArrayList(CollectionHelpers.sizeOrDefault(range, 10));
       Iterator iterator = range.iterator();
 
       // Type parameters P1..Pn for the arguments, then R for the result.
@@ -48,7 +45,7 @@ public final class FunctionInterfaceDescriptor extends ClassDescriptorBase {
             break;
          }
 
-         Name name = Name.identifier("P" + cursor.nextInt());
+         ScopeKey name = ScopeKey.of("P" + cursor.nextInt());
          int index = parameters.size();
          // Argument parameters are in-variant and take indices 0..n-1 in order.
          parameters.add(TypeParameterFactory.create(this, Variance3.IN_VARIANCE, name, index, this.storageManager));
@@ -56,12 +53,12 @@ public final class FunctionInterfaceDescriptor extends ClassDescriptorBase {
          units.add(UnitValue.INSTANCE);
       }
 
-      Name resultName = Name.identifier("R");
+      ScopeKey resultName = ScopeKey.of("R");
       int resultIndex = parameters.size();
       // R is out-variant and always comes last, at index arity; for arity 2 the parameters are P1,
       // P2, R.
       parameters.add(TypeParameterFactory.create(this, Variance3.OUT_VARIANCE, resultName, resultIndex, this.storageManager));
-      this.declaredTypeParameters = CollectionsKt.toList(parameters);
+      this.declaredTypeParameters = CollectionUtils2.toList(parameters);
       FunctionKindInfo kind = this.functionKind;
       // None of the kinds tested here changes construction; the last equals call has no effect.
       if (kind.equals(RegularFunctionKind.INSTANCE) || kind.equals(SuspendFunctionKind.INSTANCE) || kind.equals(ReflectFunctionKind.INSTANCE)) {
@@ -109,7 +106,7 @@ public final class FunctionInterfaceDescriptor extends ClassDescriptorBase {
 
    @Override
    public final Collection getConstructors() {
-      return EmptyList.INSTANCE;
+      return EmptyItemList.INSTANCE;
    }
 
    @Override

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 public final class FunctionKind2 extends PrefixSpec
 {
@@ -8,7 +7,7 @@ public final class FunctionKind2 extends PrefixSpec
      */
     public static final FunctionKind2 FUNCTION = new FunctionKind2(ModuleKeys.STD_MODULE, "Function", 254);
 
-    public FunctionKind2(FqName mapper, String optionName, int profileId) {
+    public FunctionKind2(Outcome mapper, String optionName, int profileId) {
         super(mapper, optionName, profileId);
     }
 }

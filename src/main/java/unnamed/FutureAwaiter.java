@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.work.DirectExecutor;
-import kotlinx.coroutines.CancellableContinuationImpl;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.concurrent.ExecutionException;
 
@@ -12,10 +8,10 @@ public abstract class FutureAwaiter {
 
     /**
      * Returns the future's value at once when it is already done. Otherwise it suspends until the
-     * listener resumes the continuation, and cancelling the continuation stops the worker (with the
-     * stop reason) and cancels the future (WorkManager's awaitWithin).
+     * listener resumes the continuation, and cancelling the continuation notifies the mapper and
+     * future listener.
      */
-    public static final Object awaitFuture(final com.google.common.util.concurrent.ListenableFuture pendingFuture, final androidx.work.ListenableWorker worker, final SuspendLambda suspendLambda) {
+    public static final Object awaitFuture(final PendingFuture pendingFuture, final ResultMapper resultMapper, final SuspendLambda suspendLambda) {
         try {
             try {
                 final boolean done = pendingFuture.isDone();
@@ -55,18 +51,12 @@ public abstract class FutureAwaiter {
                 cause.getClass();
                 throw cause;
             }
-            final CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(suspendLambda), 1);
+            final CancellableContinuation cancellableContinuation = new CancellableContinuation(1, CoroutineIntrinsics.intercepted(suspendLambda));
             cancellableContinuation.initCancellability();
             // The direct executor runs the resume callback on whichever thread completes the
             // future.
             pendingFuture.addListener(new FutureCallbackRunner(pendingFuture, cancellableContinuation, (byte) 0), DirectExecutor.INSTANCE);
-            cancellableContinuation.invokeOnCancellation(cause -> {
-                if (cause instanceof androidx.work.impl.WorkerStoppedException) {
-                    worker.stop(((androidx.work.impl.WorkerStoppedException) cause).getReason());
-                }
-                pendingFuture.cancel(false);
-                return kotlin.Unit.INSTANCE;
-            });
+            cancellableContinuation.invokeOnCancellation(new FutureListener(resultMapper, pendingFuture, (byte) 24));
             return cancellableContinuation.getResult();
         }
         catch (Throwable undeclared) {

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.ExecutionException;
 
@@ -7,11 +6,11 @@ import java.util.concurrent.ExecutionException;
  * Passes a future's outcome to a callback; cancellation is passed on as cancel.
  */
 public final class FutureCallbackRunner implements Runnable {
-    public final com.google.common.util.concurrent.ListenableFuture future;
-    public final kotlinx.coroutines.CancellableContinuation callback;
+    public final PendingFuture future;
+    public final ResultCallback callback;
     public final byte kind;
 
-    public FutureCallbackRunner(com.google.common.util.concurrent.ListenableFuture future, kotlinx.coroutines.CancellableContinuation callback, byte kind) {
+    public FutureCallbackRunner(PendingFuture future, ResultCallback callback, byte kind) {
         this.kind = kind;
         this.future = future;
         this.callback = callback;
@@ -66,29 +65,19 @@ public final class FutureCallbackRunner implements Runnable {
                     try {
                         // Kind 1 expects the future to be done already, so it reads without
                         // waiting.
-                        this.callback.resumeWith(getDone(this.future));
+                        this.callback.resumeWith(AnimateNumber.getDone(this.future));
                     } catch (ExecutionException e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
                             this.callback.resumeWith(new ResultFailure(cause));
                         } else {
-                            Intrinsics.throwNpe();
+                            Checks.throwNpe();
                             throw null;
                         }
                     }
                 }
 
                 break;
-        }
-    }
-
-    /** The result of a future that is already done (Guava Futures.getDone): get() returns without waiting. */
-    private static Object getDone(java.util.concurrent.Future future) throws ExecutionException {
-        try {
-            return future.get();
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            throw new IllegalStateException(e);
         }
     }
 }

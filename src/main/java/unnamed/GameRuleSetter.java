@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.coroutines.Continuation;
 
 public final class GameRuleSetter implements FlowCollector {
     public final byte variant;
@@ -28,7 +24,7 @@ public final class GameRuleSetter implements FlowCollector {
             default:
                 BetResult betResult = (BetResult) obj;
                 PokerComposeView2 pokerComposeView2 = this.owner.view;
-                ((MutableState) pokerComposeView2.pageState).setValue(betResult);
+                ((FloatState) pokerComposeView2.pageState).setValue(betResult);
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function1;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -11,7 +9,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
  * The id picks the behaviour. Each case casts arg to the type it expects, so a mismatched arg
  * throws ClassCastException.
  */
-public final class GestureListener2 implements Function1 {
+public final class GestureListener2 implements UnaryFunction {
   public final byte id;
   public final AndroidComposeView view;
 
@@ -27,7 +25,7 @@ public final class GestureListener2 implements Function1 {
     AndroidComposeView view = this.view;
     switch (id) {
       case 0: {
-        CoroutineScope scope = (CoroutineScope) arg;
+        LaunchScope scope = (LaunchScope) arg;
         Class viewClass = AndroidComposeView.Z0;
         return new ViewFlowCollector(view, view.getTextInputService(), scope);
       }

@@ -1,9 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.util.lerp
-
-import kotlin.reflect.KProperty
-
 import android.graphics.Color
 import android.util.Log
 import android.widget.LinearLayout
@@ -199,7 +195,7 @@ class GradientParser : GradientSource, IndexMapper {
                             val previous = alphaPositions[k - 1]
                             // With alpha stops 0 → 1.0 and 1 → 0.0, position 0.25 gets alpha 0.75,
                             // which becomes 191.
-                            lerp(
+                            MathUtils.lerp(
                                 alphaValues[k - 1],
                                 alphaValues[k],
                                 (relativePos - previous) / (position - previous)
@@ -216,7 +212,7 @@ class GradientParser : GradientSource, IndexMapper {
                     // The last loop iteration never continues, and at least two alpha stops exist
                     // here, so argb is always set.
                     if (argb == null) {
-                        Failures.illegalState("Unreachable code.")
+                        Errors.fail("Unreachable code.")
                         return null
                     }
                     fullStops[i] = argb
@@ -263,7 +259,7 @@ class GradientParser : GradientSource, IndexMapper {
                         break
                     }
                     if (argb == null) {
-                        Failures.illegalState("Unreachable code.")
+                        Errors.fail("Unreachable code.")
                         return null
                     }
                     fullStops[i] = argb
@@ -439,7 +435,7 @@ class GradientParser : GradientSource, IndexMapper {
         return if (negative) -result else result
     }
 
-    fun getItem(properties: Any?, _property: KProperty<*>): Any? {
+    fun getItem(properties: Any?, _property: PropertyInfo): Any? {
         // This throws ClassCastException unless properties is a PropertyHolder. SUPERS_OFFSET is
         // used as the index.
         val properties: PropertyHolder = properties as PropertyHolder

@@ -1,8 +1,8 @@
 package unnamed
 
 class GridFrameModifierElement(
-    val enterSpec: Function1<Any?, Any?>,
-    val exitSpec: Function1<Any?, Any?>,
+    val enterSpec: mb3,
+    val exitSpec: mb3,
     val sizeSpec: nm7
 ) : ks5() {
     override fun create(): ds5 {

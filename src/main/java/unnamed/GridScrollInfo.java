@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Exposes grid scroll position and layout counts for a scroll indicator.
@@ -16,7 +15,7 @@ public final class GridScrollInfo implements ScrollIndexSource {
     @Override
     public int getMaxIndex() {
         // Throws when the layout has no visible items, so callers should check hasItems first.
-        return Math.min(getItemCount() - 1, ((GridItemInfo) CollectionsKt.last(this.state.getLayoutInfo().items)).index);
+        return Math.min(getItemCount() - 1, ((GridItemInfo) CollectionUtils2.last(this.state.getLayoutInfo().items)).index);
     }
 
     public GridScrollInfo(GridState gridState) {

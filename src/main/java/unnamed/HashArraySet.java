@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.ArraysKt;
 
 import java.lang.reflect.Array;
 import java.util.Collection;
@@ -51,14 +50,14 @@ public final class HashArraySet implements Collection, Set, CollectionMarker, Ov
             // Copies the tail one slot left, which closes the gap at index.
             if (index < count2) {
                 ArrayUtils.copyInts(index, index + 1, count, hashes2, this.hashes);
-                ArraysKt.copyInto(values, this.values, index, index + 1, count);
+                ArrayUtils.copyObjects(values, this.values, index, index + 1, count);
             }
         }
         else {
             if (index < count2) {
                 ArrayUtils.copyInts(index, index + 1, count, hashes, hashes);
                 final Object[] values2 = this.values;
-                ArraysKt.copyInto(values2, values2, index, index + 1, count);
+                ArrayUtils.copyObjects(values2, values2, index, index + 1, count);
             }
             // Nulls the vacated slot so the array no longer references the removed element.
             this.values[count2] = null;
@@ -114,7 +113,7 @@ public final class HashArraySet implements Collection, Set, CollectionMarker, Ov
             // Shifts entries right by one slot to open insertAt.
             ArrayUtils.copyInts(insertAt + 1, insertAt, count, this.hashes, this.hashes);
             final Object[] values2 = this.values;
-            ArraysKt.copyInto(values2, values2, insertAt + 1, insertAt, count);
+            ArrayUtils.copyObjects(values2, values2, insertAt + 1, insertAt, count);
         }
         final int count2 = this.count;
         if (count != count2 || insertAt >= this.hashes.length) {
@@ -302,7 +301,7 @@ public final class HashArraySet implements Collection, Set, CollectionMarker, Ov
             // requires.
             array[count] = null;
         }
-        ArraysKt.copyInto(this.values, array, 0, 0, this.count);
+        ArrayUtils.copyObjects(this.values, array, 0, 0, this.count);
         return array;
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Iterator over the builder's trie that fails fast when the builder is modified elsewhere and
  * supports removal.
@@ -46,7 +44,7 @@ public class HashTrieIterator extends TrieIterator {
         // ends.
         while (true) {
             TrieEntry current = nodes[level];
-            if (Intrinsics.areEqual(current.data[current.index], key)) {
+            if (Equality.areEqual(current.data[current.index], key)) {
                 this.depth = level;
                 return;
             } else {
@@ -62,7 +60,7 @@ public class HashTrieIterator extends TrieIterator {
             GraphicsCompat.throwConcurrentModification();
             return null;
         } else if (!this.hasMore) {
-            Failures.noWhenBranchMatched();
+            ErrorReporter.unreachable();
             return null;
         } else {
             TrieEntry trieEntry = this.nodes[this.depth];
@@ -84,7 +82,7 @@ public class HashTrieIterator extends TrieIterator {
                     MapAccess.getMap(this.owner).remove(this.currentValue);
                     insert(key != null ? key.hashCode() : 0, this.owner.node, key, 0);
                 } else {
-                    Failures.noWhenBranchMatched();
+                    ErrorReporter.unreachable();
                     return;
                 }
             } else {

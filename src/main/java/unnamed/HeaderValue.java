@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -30,7 +29,7 @@ public final class HeaderValue {
       if (quality != null) {
          String qualityValue = quality.value;
          if (qualityValue != null) {
-            kotlin.text.StringsKt.toDoubleOrNull(qualityValue);
+            NumberParsing.toDoubleOrNull(qualityValue);
          }
       }
    }
@@ -51,7 +50,7 @@ public final class HeaderValue {
       if (this != other) {
          if (other instanceof HeaderValue) {
             HeaderValue header = (HeaderValue)other;
-            if (Intrinsics.areEqual(this.value, header.value) && Intrinsics.areEqual(this.params, header.params)) {
+            if (Equality.areEqual(this.value, header.value) && Equality.areEqual(this.params, header.params)) {
                return true;
             }
          }

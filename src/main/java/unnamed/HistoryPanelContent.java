@@ -1,18 +1,8 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.runtime.State;
 
 import android.view.animation.OvershootInterpolator;
 
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.gardeza.R;
@@ -29,7 +19,7 @@ public final class HistoryPanelContent implements TriFunction {
    public final boolean isEnabled;
    public final Object callback;
 
-   public HistoryPanelContent(MutableValue scope, State source, PagerState state, boolean isEnabled, Listener callback) {
+   public HistoryPanelContent(MutableValue scope, ComposeState source, PagingHolder state, boolean isEnabled, Listener callback) {
       this.kind = 2;
       this.scope = scope;
       this.source = source;
@@ -38,7 +28,7 @@ public final class HistoryPanelContent implements TriFunction {
       this.callback = callback;
    }
 
-   public HistoryPanelContent(PagerState state, MutableValue scope, State source, boolean isEnabled, ActionListener callback) {
+   public HistoryPanelContent(PagingHolder state, MutableValue scope, ComposeState source, boolean isEnabled, ActionListener callback) {
       this.kind = 0;
       this.state = state;
       this.scope = scope;
@@ -59,8 +49,8 @@ public final class HistoryPanelContent implements TriFunction {
    @Override
    public final Object apply(Object scopeArg, Object composerArg, Object flagsArg) {
       byte kind = this.kind;
-      Modifier baseModifier = Modifier.Companion;
-      ServiceLocator3 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      ModifierObject baseModifier = ModifierObject.INSTANCE;
+      ServiceLocator3 nodeFactory = LayoutNode.i0;
       boolean isEnabled = this.isEnabled;
       UnitValue unit = UnitValue.INSTANCE;
       ModeSwitchHelper empty = RememberDefaults.EMPTY;
@@ -70,12 +60,12 @@ public final class HistoryPanelContent implements TriFunction {
       Object scope = this.scope;
       switch (kind) {
          case 0: {
-            PagerState paging = (PagerState) state;
+            PagingHolder paging = (PagingHolder) state;
             MutableValue value = (MutableValue) scope;
-            State composeState = (State) source;
+            ComposeState composeState = (ComposeState) source;
             ActionListener listener = (ActionListener) callback;
-            androidx.compose.foundation.layout.BoxScope box = (androidx.compose.foundation.layout.BoxScope) scopeArg;
-            Composer composer = (Composer) composerArg;
+            AlignScope box = (AlignScope) scopeArg;
+            UiComposer composer = (UiComposer) composerArg;
             int changed = (Integer) flagsArg;
             // If the caller gave no change bits for the scope, work them out here: 4 means
             // changed, 2 means unchanged.
@@ -84,8 +74,8 @@ public final class HistoryPanelContent implements TriFunction {
             }
             // The body is skipped only when nothing changed and skipping is allowed; otherwise the
             // whole group is emitted again.
-            if (((changed & 0x13) != 18 || !composer.getSkipping())) {
-               Modifier fill = box.matchParentSize(Modifier.Companion);
+            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+               UiModifier fill = box.fillParent();
                Object remembered = composer.rememberedValue();
                // Built once and remembered, because the sentinel value means there is nothing
                // stored yet; value is not listed as an input here.
@@ -93,8 +83,8 @@ public final class HistoryPanelContent implements TriFunction {
                   remembered = new StateUpdater2(value, (byte) 1);
                   composer.updateRememberedValue(remembered);
                }
-               androidx.compose.foundation.layout.BoxKt.Box(ModifierHooks.withCallback(fill, (Function1) remembered), composer, 0);
-               PokerHudLayout.PokerTableContent(0, 16382, null, null, ComposeSupport.rememberLambda(-391120301, new HistoryPanelBody(composeState, isEnabled, value, listener), composer), composer, null, null,
+               LayoutRefresher.place(composer, ModifierHooks.withCallback(fill, (UnaryFunction) remembered));
+               PokerHudLayout.PokerTableContent(0, 16382, null, null, RetryUtils.composableLambda(-391120301, new HistoryPanelBody(composeState, isEnabled, value, listener), composer), composer, null, null,
                      null, null, paging, null, null, false);
             } else {
                composer.skipToGroupEnd();
@@ -106,89 +96,89 @@ public final class HistoryPanelContent implements TriFunction {
             FilterState filterState = (FilterState) scope;
             ValueProvider action = (ValueProvider) source;
             FilterStyle style = (FilterStyle) callback;
-            androidx.compose.foundation.layout.BoxScope box = (androidx.compose.foundation.layout.BoxScope) scopeArg;
-            Composer composer = (Composer) composerArg;
+            AlignScope box = (AlignScope) scopeArg;
+            UiComposer composer = (UiComposer) composerArg;
             int changed = (Integer) flagsArg;
             if ((changed & 6) == 0) {
                changed |= composer.changed(box) ? 4 : 2;
             }
-            if (((changed & 0x13) != 18 || !composer.getSkipping())) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                // Each chip type opens its own group key, so switching type swaps the group instead
                // of reusing slots; every branch must close what it opens.
                if (chip instanceof PrimaryTextChip) {
-                  composer.startReplaceGroup(493999588);
+                  composer.startGroup(493999588);
                   LabeledChip labeled = (LabeledChip) chip;
                   String label = ((PrimaryTextChip) chip).label;
                   int stability = PrimaryTextChip.stability;
                   CashTableItem.ChipLabel(box, labeled, label, filterState, action, 0.0F, composer, changed & 0xe | 0x40, 16);
-                  composer.endReplaceGroup();
+                  composer.endGroup(false);
                } else if (chip instanceof SecondaryTextChip) {
-                  composer.startReplaceGroup(494003012);
+                  composer.startGroup(494003012);
                   LabeledChip labeled = (LabeledChip) chip;
                   String label = ((SecondaryTextChip) chip).label;
                   int stability = SecondaryTextChip.stability;
                   CashTableItem.ChipLabel(box, labeled, label, filterState, action, 0.0F, composer, changed & 0xe | 0x40, 16);
-                  composer.endReplaceGroup();
+                  composer.endGroup(false);
                } else if (chip instanceof IconTextChip) {
-                  composer.startReplaceGroup(-1865652833);
+                  composer.startGroup(-1865652833);
                   LabeledChip labeled = (LabeledChip) chip;
                   IconTextChip iconChip = (IconTextChip) chip;
                   String label = iconChip.label;
-                  OvershootInterpolator interpolator = AnimationConstants.OVERSHOOT_INTERPOLATOR;
+                  OvershootInterpolator interpolator = Interpolators.overshoot;
                   int stability = IconTextChip.stability;
                   // The icon variant reserves an offset for the image drawn next to the label.
                   CashTableItem.ChipLabel(box, labeled, label, filterState, action, 49.199997F, composer, changed & 0xe | 0x40, 0);
                   ImagePainter painter = PotReader.loadPainter(iconChip.iconRes, composer, 0);
-                  Modifier iconModifier = UiSize.i(CoroutineLauncher.padding(box.align(baseModifier, LayoutConstants.startAlignment), 6.6F, 0.0F, 0.0F,
+                  UiModifier iconModifier = androidx.compose.foundation.layout.b.i(CoroutineLauncher.padding(box.wrapWith(baseModifier, LayoutConstants.startAlignment), 6.6F, 0.0F, 0.0F,
                         0.0F, 14), 37.3F);
                   boolean inputsChanged = composer.changedInstance(chip) | composer.changed(action);
                   Object remembered = composer.rememberedValue();
                   // Recreated whenever chip or action changes, so the click handler never holds
                   // stale values.
                   if (inputsChanged || remembered == empty) {
-                     remembered = new LambdaDispatcherHistoryPanelKinds(chip, action, (byte) 9);
+                     remembered = new LambdaDispatcher(chip, action, (byte) 9);
                      composer.updateRememberedValue(remembered);
                   }
                   PlayerViewHelper.ImageButton(painter, iconModifier, null, null, 0L, 0.0F, false, false, (ValueProvider) remembered, composer, 8, 252);
-                  composer.endReplaceGroup();
+                  composer.endGroup(false);
                } else if (chip instanceof CustomChip) {
-                  composer.startReplaceGroup(494038355);
+                  composer.startGroup(494038355);
                   CustomChip customChip = (CustomChip) chip;
                   int stability = CustomChip.stability;
                   CashTableItem.CustomChipContent(box, customChip, action, composer, changed & 0xe | 0x40);
-                  composer.endReplaceGroup();
+                  composer.endGroup(false);
                } else {
                   // Any chip type not handled above is an illegal state; EmptyChip only opens and
                   // closes an empty group.
                   if (!(chip instanceof EmptyChip)) {
                      throw Exceptions.invalidBranch(composer, 493998668, false);
                   }
-                  composer.startReplaceGroup(494040916);
-                  composer.endReplaceGroup();
+                  composer.startGroup(494040916);
+                  composer.endGroup(false);
                }
-               Modifier endAligned = box.align(baseModifier, LayoutConstants.endAlignment);
-               OvershootInterpolator interpolator = AnimationConstants.OVERSHOOT_INTERPOLATOR;
-               Modifier closeArea = UiSize.i(CoroutineLauncher.padding(endAligned, 0.0F, 0.0F, 3.3F, 0.0F, 11), 42.6F);
-               androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-               long keyHash = composer.getCompoundKeyHash();
+               UiModifier endAligned = box.wrapWith(baseModifier, LayoutConstants.endAlignment);
+               OvershootInterpolator interpolator = Interpolators.overshoot;
+               UiModifier closeArea = androidx.compose.foundation.layout.b.i(CoroutineLauncher.padding(endAligned, 0.0F, 0.0F, 3.3F, 0.0F, 11), 42.6F);
+               LayoutPolicy policy = BoxLayouts.measurePolicy(LayoutConstants.centerAlignment, false);
+               long keyHash = composer.compositeKeyHash;
                int hash = (int) (keyHash ^ keyHash >>> 32);
-               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, closeArea);
+               LocalValueMap localMap = composer.currentLocalMap();
+               UiModifier materialized = ModifierMaterializer.materialize(composer, closeArea);
                // Node setup order matters: the node is created or reused, setters are applied,
                // initNode runs, and only then the modifier is set; endGroup(true) closes this
                // node.
                composer.startReusableNode();
-               if (composer.getInserting()) {
+               if (composer.inserting) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
                }
-               ActionReader.setIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-               ActionReader.setIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+               ActionReader.applySetter(LayoutConstants.setMeasurePolicy, composer, policy);
+               ActionReader.applySetter(LayoutConstants.setLocalMap, composer, localMap);
                Integer boxedHash = hash;
-               ActionReader.setIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
-               ActionReader.recordMarker(composer);
-               ActionReader.setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+               ActionReader.applySetter(LayoutConstants.setCompositeKeyHash, composer, boxedHash);
+               ActionReader.initNode(composer);
+               ActionReader.applySetter(LayoutConstants.setModifier, composer, materialized);
                Marker4 marker = style.marker;
                int ordinal = filterState.ordinal();
                long background;
@@ -198,44 +188,44 @@ public final class HistoryPanelContent implements TriFunction {
                   if (ordinal != 1 && ordinal != 2) {
                      throw Exceptions.invalidBranch(composer, -915387251, false);
                   }
-                  composer.startReplaceGroup(-915382673);
+                  composer.startGroup(-915382673);
                   background = ColorUtils2.withAlpha(((TimeProvider) composer.consume(Converters.themeLocal)).highlightColor(), 0.5F);
-                  composer.endReplaceGroup();
+                  composer.endGroup(false);
                } else {
-                  composer.startReplaceGroup(-915385297);
+                  composer.startGroup(-915385297);
                   background = ColorUtils2.withAlpha(((TimeProvider) composer.consume(Converters.themeLocal)).baseColor(), 0.5F);
-                  composer.endReplaceGroup();
+                  composer.endGroup(false);
                }
-               Modifier backgroundSize = UiSize.i(baseModifier, 42.6F);
+               UiModifier backgroundSize = androidx.compose.foundation.layout.b.i(baseModifier, 42.6F);
                CashTableItem.ChipBackground(marker, background, this.isEnabled, action, backgroundSize, composer, 0);
                PlayerViewHelper.ImageButton(PotReader.loadPainter(R.drawable.ic_lobby_filter_close, composer, 0),
-                     UiSize.i(baseModifier, 37.3F), ButtonVariant.NeutralHot, null, 0L, 0.0F,
+                     androidx.compose.foundation.layout.b.i(baseModifier, 37.3F), ButtonVariant.NeutralHot, null, 0L, 0.0F,
                      false, false, action, composer, 392, 248);
-               composer.endNode();
+               composer.endGroup(true);
             } else {
                composer.skipToGroupEnd();
             }
             return unit;
          }
          default: {
-            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeSetter setModifier = LayoutConstants.setModifier;
+            NodeSetter setHash = LayoutConstants.setCompositeKeyHash;
+            NodeSetter setLocalMap = LayoutConstants.setLocalMap;
+            NodeSetter setPolicy = LayoutConstants.setMeasurePolicy;
             MutableValue value = (MutableValue) scope;
-            State composeState = (State) source;
-            PagerState paging = (PagerState) state;
+            ComposeState composeState = (ComposeState) source;
+            PagingHolder paging = (PagingHolder) state;
             Listener listener = (Listener) callback;
-            androidx.compose.foundation.layout.BoxScope box = (androidx.compose.foundation.layout.BoxScope) scopeArg;
-            Composer composer = (Composer) composerArg;
+            AlignScope box = (AlignScope) scopeArg;
+            UiComposer composer = (UiComposer) composerArg;
             int changed = (Integer) flagsArg;
-            Alignment center = Alignment.Companion.getCenter();
-            Alignment contentAlignment = Alignment.Companion.getTopStart();
+            AlignmentValue center = LayoutConstants.centerAlignment;
+            AlignmentValue contentAlignment = LayoutConstants.defaultAlignment;
             if ((changed & 6) == 0) {
                changed |= composer.changed(box) ? 4 : 2;
             }
-            if (((changed & 0x13) != 18 || !composer.getSkipping())) {
-               Modifier fill = box.matchParentSize(Modifier.Companion);
+            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+               UiModifier fill = box.fillParent();
                boolean valueChanged = composer.changed(value);
                Object remembered = composer.rememberedValue();
                // Recreated when value changes, unlike kind 0, where it is built once.
@@ -243,69 +233,69 @@ public final class HistoryPanelContent implements TriFunction {
                   remembered = new StateUpdater2(value, (byte) 10);
                   composer.updateRememberedValue(remembered);
                }
-               androidx.compose.foundation.layout.BoxKt.Box(ModifierHooks.withCallback(fill, (Function1) remembered), composer, 0);
-               PageUpdate history = (PageUpdate) composeState.getValue();
+               LayoutRefresher.place(composer, ModifierHooks.withCallback(fill, (UnaryFunction) remembered));
+               HistoryState history = (HistoryState) composeState.getValue();
                // Pages shows the list; the deal state shows a bordered box; the skip state shows a
                // no-history message; anything else throws.
                if (history instanceof Pages) {
-                  composer.startReplaceGroup(-65295667);
-                  PokerHudLayout.PokerTableContent(0, 16382, null, null, ComposeSupport.rememberLambda(-1346438601, new HistoryPanelBody(composeState, value, isEnabled, listener), composer), composer, null, null,
+                  composer.startGroup(-65295667);
+                  PokerHudLayout.PokerTableContent(0, 16382, null, null, RetryUtils.composableLambda(-1346438601, new HistoryPanelBody(composeState, value, isEnabled, listener), composer), composer, null, null,
                         null, null, paging, null, null, false);
-                  composer.endReplaceGroup();
+                  composer.endGroup(false);
                } else {
-                  boolean isDeal = kotlin.jvm.internal.Intrinsics.areEqual(history, HandActionDeal.INSTANCE);
-                  androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                  boolean isDeal = ObjectUtils.areEqual(history, HandActionDeal.INSTANCE);
+                  ModifierProvider boxScope = ModifierProvider.INSTANCE;
                   if (isDeal) {
-                     composer.startReplaceGroup(-63264919);
-                     Modifier fillMax = UiSize.c;
-                     androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
-                     long keyHash = composer.getCompoundKeyHash();
+                     composer.startGroup(-63264919);
+                     FillElement fillMax = androidx.compose.foundation.layout.b.c;
+                     LayoutPolicy policy = BoxLayouts.measurePolicy(contentAlignment, false);
+                     long keyHash = composer.compositeKeyHash;
                      int hash = (int) (keyHash ^ keyHash >>> 32);
-                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMax);
+                     LocalValueMap localMap = composer.currentLocalMap();
+                     UiModifier materialized = ModifierMaterializer.materialize(composer, fillMax);
                      composer.startReusableNode();
-                     if (composer.getInserting()) {
+                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                      } else {
                         composer.useNode();
                      }
-                     ActionReader.setIfChanged(setPolicy, composer, policy);
-                     ActionReader.setIfChanged(setLocalMap, composer, localMap);
+                     ActionReader.applySetter(setPolicy, composer, policy);
+                     ActionReader.applySetter(setLocalMap, composer, localMap);
                      NodeHelpers.applyKeyHash(hash, composer, setHash, composer);
-                     ActionReader.setIfChanged(setModifier, composer, materialized);
-                     PlayerHudViews.BorderedBox(boxScope.align(baseModifier, center), 0L, 0.0F, composer, 0, 6);
+                     ActionReader.applySetter(setModifier, composer, materialized);
+                     PokerHudLayout.BorderedBox(boxScope.wrapWith(baseModifier, center), 0L, 0.0F, composer, 0, 6);
                      // The first endGroup closes the node and the second closes the branch group,
                      // so both are needed to keep groups balanced.
-                     composer.endNode();
-                     composer.endReplaceGroup();
+                     composer.endGroup(true);
+                     composer.endGroup(false);
                   } else {
-                     if (!kotlin.jvm.internal.Intrinsics.areEqual(history, HandActionSkip.INSTANCE)) {
+                     if (!ObjectUtils.areEqual(history, HandActionSkip.INSTANCE)) {
                         throw Exceptions.invalidBranch(composer, 967723619, false);
                      }
-                     composer.startReplaceGroup(-63067387);
-                     Modifier fillMax = UiSize.c;
-                     androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
-                     long keyHash = composer.getCompoundKeyHash();
+                     composer.startGroup(-63067387);
+                     FillElement fillMax = androidx.compose.foundation.layout.b.c;
+                     LayoutPolicy policy = BoxLayouts.measurePolicy(contentAlignment, false);
+                     long keyHash = composer.compositeKeyHash;
                      int hash = (int) (keyHash ^ keyHash >>> 32);
-                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMax);
+                     LocalValueMap localMap = composer.currentLocalMap();
+                     UiModifier materialized = ModifierMaterializer.materialize(composer, fillMax);
                      composer.startReusableNode();
-                     if (composer.getInserting()) {
+                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                      } else {
                         composer.useNode();
                      }
-                     ActionReader.setIfChanged(setPolicy, composer, policy);
-                     ActionReader.setIfChanged(setLocalMap, composer, localMap);
+                     ActionReader.applySetter(setPolicy, composer, policy);
+                     ActionReader.applySetter(setLocalMap, composer, localMap);
                      NodeHelpers.applyKeyHash(hash, composer, setHash, composer);
-                     ActionReader.setIfChanged(setModifier, composer, materialized);
-                     Modifier messageModifier = boxScope.align(CoroutineLauncher.paddingAll(baseModifier, 12.0F), center);
-                     PokerHudLayout.StyledText(StringResources_androidKt.stringResource(R.string.no_hand_history, composer, 0), messageModifier,
-                           UiText.copy(UiText.copy(UiText.DEFAULT, ((TimeProvider) composer.consume(Converters.themeLocal)).textColor(), TextUnitKt.getSp(10), null, null,
-                           ((DualColorPair) composer.consume(TypographyLocals.local)).value, null, 0, 0L, null, 16777180), 0L, TextUnitKt.getSp(15), null, null,
+                     ActionReader.applySetter(setModifier, composer, materialized);
+                     UiModifier messageModifier = boxScope.wrapWith(CoroutineLauncher.paddingAll(baseModifier, 12.0F), center);
+                     PokerHudLayout.StyledText(StringResources.get(R.string.no_hand_history, composer), messageModifier,
+                           TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT, ((TimeProvider) composer.consume(Converters.themeLocal)).textColor(), BoolReader.sp(10), null, null,
+                           ((DualColorPair) composer.consume(TypographyLocals.local)).value, null, 0, 0L, null, 16777180), 0L, BoolReader.sp(15), null, null,
                            null, null, 0, 0L, null, 16777213), 0, 0, composer, 0, 24);
-                     composer.endNode();
-                     composer.endReplaceGroup();
+                     composer.endGroup(true);
+                     composer.endGroup(false);
                   }
                }
             } else {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class HorizontalCrossAxisAlignment extends AxisAlignment {
     public final HorizontalAligner horizontal;
 
@@ -18,7 +16,7 @@ public final class HorizontalCrossAxisAlignment extends AxisAlignment {
             return false;
         }
         HorizontalCrossAxisAlignment other = (HorizontalCrossAxisAlignment) o;
-        if (!Intrinsics.areEqual(horizontal, other.horizontal)) {
+        if (!Equality.areEqual(horizontal, other.horizontal)) {
             return false;
         }
         return true;

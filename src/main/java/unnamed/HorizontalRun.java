@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour;
 
 import java.util.ArrayList;
 
@@ -89,7 +88,7 @@ public final class HorizontalRun extends ConstraintRun {
     @Override // unnamed.ConstraintRun
     public final boolean isSupported() {
         // Supported unless the width is MATCH_CONSTRAINT with a matchWidthMode other than 0.
-        if (this.dimensionBehaviour == DimensionBehaviour.MATCH_CONSTRAINT) {
+        if (this.dimensionBehaviour == SizeBehaviour.MATCH_CONSTRAINT) {
             if (this.widget.matchWidthMode == 0) {
                 return true;
             }
@@ -124,7 +123,7 @@ public final class HorizontalRun extends ConstraintRun {
         if (Exceptions.ordinalOf(this.resolutionStage) != 3) {
             DimensionNode dim = this.dimension;
             boolean dimensionResolved = dim.resolved;
-            DimensionBehaviour matchConstraint = DimensionBehaviour.MATCH_CONSTRAINT;
+            SizeBehaviour matchConstraint = SizeBehaviour.MATCH_CONSTRAINT;
             AnchorNode startNode = this.startNode;
             AnchorNode endNode = this.endNode;
             measure:

@@ -1,7 +1,5 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
 
-import kotlin.collections.EmptyList;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +46,7 @@ public final class HttpUrlBuilder {
             }
         }
         this.encodedPath = builder.toString();
-        this.encodedPathSegments = new ArrayList(CollectionsKt.collectionSizeOrDefault(EmptyList.INSTANCE, 10));
+        this.encodedPathSegments = new ArrayList(CollectionsKt.sizeOrDefault(EmptyList.INSTANCE, 10));
         QueryBuilder queryBuilder = new QueryBuilder((byte) 1);
         this.encodedQuery = queryBuilder;
         this.queryParams = new TaggedAdapter(queryBuilder, (byte) 20);
@@ -75,7 +73,7 @@ public final class HttpUrlBuilder {
         String str = this.host;
         int i = this.port;
         List<String> list = this.encodedPathSegments;
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.sizeOrDefault(list, 10));
         for (String str2 : list) {
             // Path segments are stored encoded and decoded only when building.
             arrayList.add(UrlCodec.decode(str2));
@@ -89,7 +87,7 @@ public final class HttpUrlBuilder {
     public final String toStringPart() {
         resolveDefaults();
         StringBuilder sb = new StringBuilder(256);
-        LibraryCopiesFromComposeHelpers.appendUri(this, sb);
+        ComposeHelpers.appendUri(this, sb);
         return sb.toString();
     }
 
@@ -115,7 +113,7 @@ public final class HttpUrlBuilder {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder(256);
-        LibraryCopiesFromComposeHelpers.appendUri(this, sb);
+        ComposeHelpers.appendUri(this, sb);
         return sb.toString();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HyperSpeedProperty extends kotlin.jvm.internal.PropertyReference1Impl {
+public final class HyperSpeedProperty extends PropertyReferenceBase {
     /**
      * Shared reference to FullFlags.isSpeedHyper. get casts its argument, so anything that is not
      * a FullFlags throws.

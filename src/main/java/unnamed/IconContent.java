@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import androidx.compose.ui.ComposedModifierKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.node.LayoutNode;
@@ -32,42 +26,42 @@ public final class IconContent implements Function2 {
         Integer n = (Integer) object2;
         // Bit 0 of the change flags forces execution; a value of 2 in the low two bits means
         // nothing changed, so the group is skipped.
-        if (((n & 3) != 2 || !composer.getSkipping())) {
-            Modifier modifier = Modifier.Companion;
-            Modifier padded = UiSize.i(modifier, padding);
-            Modifier chained = ModifierChains.attach(padded, modifierState);
-            androidx.compose.ui.graphics.Shape buttonStyleKey = CornerShapes.DEFAULT;
-            Modifier clickable = FloatMath.styledClickable(chained, ButtonVariant.Neutral, buttonStyleKey, enabled, modifierState, true, 0.0F, composer, 48, 96);
-            androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(UiNodeDefaults.boxAlignment, false);
-            long compositeKey = composer.getCompoundKeyHash();
+        if (composer.Q(n & 1, (n & 3) != 2)) {
+            ModifierObject modifier = ModifierObject.INSTANCE;
+            ChainableTransform padded = androidx.compose.foundation.layout.b.i(modifier, padding);
+            ChainableTransform chained = ModifierChains.attach(padded, modifierState);
+            CornerShape buttonStyleKey = CornerShapes.DEFAULT;
+            ChainableTransform clickable = FloatMath.styledClickable(chained, ButtonVariant.Neutral, buttonStyleKey, enabled, modifierState, true, 0.0F, composer, 48, 96);
+            LayoutPolicy policy = BoxLayouts.policyFor(UiNodeDefaults.boxAlignment, false);
+            long compositeKey = composer.T;
             // Folds the 64-bit composite key into an int by xoring its high and low halves.
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
-            composer.startReusableNode();
+            LocalValueMap currentCompositionLocalScope = composer.l();
+            ChainableTransform materialized = HandlerCompat.materialize(composer, clickable);
+            composer.d0();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
-            if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+            if (composer.S) {
+                composer.k(LayoutNode.i0);
             } else {
-                composer.useNode();
+                composer.m0();
             }
             // Policy, locals, key hash and modifier are written into the node in this order before
             // its children are emitted.
-            ActionReader.update(UiConstants.SET_MEASURE_POLICY, composer, policy);
-            ActionReader.update(UiConstants.SET_LOCALS, composer, currentCompositionLocalScope);
+            ActionReader.update(UiNodeDefaults.setPolicy, composer, policy);
+            ActionReader.update(UiNodeDefaults.setLocals, composer, currentCompositionLocalScope);
             Integer keyHashValue = keyHash;
-            ActionReader.update(UiConstants.SET_KEY, composer, keyHashValue);
+            ActionReader.update(UiNodeDefaults.setKeyHash, composer, keyHashValue);
             ActionReader.commit(composer);
-            ActionReader.update(UiConstants.SET_MODIFIER, composer, materialized);
+            ActionReader.update(UiNodeDefaults.setModifier, composer, materialized);
             VectorPainter vectorFromLocalName = PokerUiKt.rememberPainter((SpanKey) AppIcons.icon.getValue(), composer);
             AlignmentSpec alignment = UiNodeDefaults.iconAlignment;
-            ReflectionHelper.image(vectorFromLocalName, null, UiSize.i(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, alignment), 16.0f), null, null, 0.0f, new ColorFilterSpec(tint, 5), composer, 56, 56);
+            ReflectionHelper.image(vectorFromLocalName, null, androidx.compose.foundation.layout.b.i(ModifierProvider.INSTANCE.wrapWith(modifier, alignment), 16.0f), null, null, 0.0f, new ColorFilterSpec(tint, 5), composer, 56, 56);
             // Closes the node opened above; it must pair with the start on both the insert and
             // reuse paths.
-            composer.endNode();
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.T();
         }
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ class IndexStepCoroutine(private val holder: PagingHolder) {
 
     // Suspends: runs a block on the holder with the default priority and waits for it.
     suspend fun dispatchFrame() {
-        holder.scrollWith(DispatcherSet.Default, FrameSuspendLambda(2, null, 5))
+        holder.scrollWith(DispatcherSet.Default, FrameContinuation(2, null, 5))
     }
 
 }

@@ -1,7 +1,4 @@
 package unnamed
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.Continuation
-import unnamed.IndexedFlowCollectorContinuation as CollectFrame
 
 /**
  * Wraps each downstream sink in a DispatcherHolder carrying index before collecting upstream.
@@ -11,17 +8,7 @@ class IndexedFlowCollector(
     @JvmField val index: Int,
 ) : FlowSource {
 
-    /** The frame's resume label, which the continuation keeps as its flags. */
-    private var CollectFrame.label: Int
-        get() = flags
-        set(value) {
-            flags = value
-        }
-
-    /** [collect] as the continuation calls it back on resume. */
-    fun dispatch(sink: FlowSink?, completion: Continuation<Any?>?): Any? = collect(sink, completion)
-
-    override fun collect(sink: FlowSink?, completion: Continuation<Any?>?): Any? {
+    override fun collect(sink: FlowSink?, completion: ContinuationRef?): Any? {
         // Reuse the frame when resumed from a suspension.
         var frame: CollectFrame? = null
         if (completion is CollectFrame) {
@@ -49,11 +36,11 @@ class IndexedFlowCollector(
             val wrapped = DispatcherHolder(sink, index, 2.toByte())
             frame.label = 1
             val outcome = upstream.collect(wrapped, frame)
-            val suspended = COROUTINE_SUSPENDED
+            val suspended = SuspendState.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return UnitValue.instance
     }
 }

@@ -1,11 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
-import unnamed.TwoArgFunction as BinaryBlock
-import unnamed.frame.SuspendBlock
-import kotlinx.coroutines.CoroutineScope as ScopeHandle
-import kotlin.coroutines.Continuation
-import kotlin.time.toDuration
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Variant 0 waits 500 ms and then starts the session jobs; variant 1 creates controllers for the
@@ -13,33 +6,28 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class InitLaunchCoroutine(
     val manager: SessionManager,
-    completion: Continuation<Any?>?,
+    completion: Completion?,
     val variant: Byte
 ) : SuspendBlock(2, completion), BinaryBlock {
     var started = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
+        val unit = UnitValue.instance
         val scope = p1 as ScopeHandle?
-        val completion = p2 as Continuation<Any?>?
+        val completion = p2 as Completion?
         return when (variant.toInt()) {
             0 -> (create(completion, scope) as InitLaunchCoroutine).invokeSuspend(unit)
             else -> {
                 (create(completion, scope) as InitLaunchCoroutine).invokeSuspend(unit)
                 // Variant 1 always reports suspension, because collecting updates never completes
                 // normally.
-                COROUTINE_SUSPENDED
+                CoroutineState.COROUTINE_SUSPENDED
             }
         }
     }
 
-    /** The stdlib starts the block (launch, coroutineScope) through this form. */
-    @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
-        create(completion as Continuation<Any?>?, value) as kotlin.coroutines.Continuation<Unit>
-
-    fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    override fun create(completion: Completion?, value: Any?): Completion {
         val variant = this.variant
         val manager = this.manager
         return when (variant.toInt()) {
@@ -48,13 +36,9 @@ class InitLaunchCoroutine(
         }
     }
 
-    /** The stdlib resumes through here; the frame body reads the plain result value. */
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
-
-    @JvmName("invokeFrame")
-    fun invokeSuspend(resumeResult: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Any?): Any? {
         val variant = this.variant
-        var outcome: Any? = COROUTINE_SUSPENDED
+        var outcome: Any? = CoroutineState.COROUTINE_SUSPENDED
         val manager = this.manager
         return when (variant.toInt()) {
             0 -> {
@@ -64,11 +48,11 @@ class InitLaunchCoroutine(
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUnwrapper.throwOnFailure(resumeResult)
+                    ResultChecks.throwOnFailure(resumeResult)
                 } else {
-                    ResultUnwrapper.throwOnFailure(resumeResult)
+                    ResultChecks.throwOnFailure(resumeResult)
                     val companion = Durations.companion
-                    val l = (500).toDuration(TimeUnitKind.MILLISECONDS)
+                    val l = CoroutineHelpers.toDuration(500, TimeUnitKind.MILLISECONDS)
                     // The flag is set before the delay, so a resume goes straight on to launching
                     // the jobs.
                     this.started = true
@@ -76,6 +60,7 @@ class InitLaunchCoroutine(
                         return outcome
                     }
                 }
+                val counter = SessionManager.counter
                 val f = manager.scope
                 // The variant 1 body is launched without a completion, as an independent child job
                 // in the manager's scope.
@@ -86,14 +71,14 @@ class InitLaunchCoroutine(
                 // The same transformed connection state flow feeds both launches; only the second
                 // has a failure handler attached.
                 CoroutineLauncher.launch(f, null, null, CoroutineLauncher2(manager, g, null), 3).onCompletion(InitFailureHandler(manager, 2))
-                outcome = UnitValue.INSTANCE
+                outcome = UnitValue.instance
                 outcome
             }
             else -> {
                 val d = manager.tables
                 val started = this.started
                 if (!started) {
-                    ResultUnwrapper.throwOnFailure(resumeResult)
+                    ResultChecks.throwOnFailure(resumeResult)
                     val g = manager.controllers
                     // The list is presized to the table count, or 10 when that is not known.
                     val list = ArrayList<Any?>(CollectionOps.sizeOrDefault(d, 10))

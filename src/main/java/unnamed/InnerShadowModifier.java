@@ -1,7 +1,5 @@
 package unnamed;
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.shadow.InnerShadowPainter;
 
 /**
@@ -28,10 +26,10 @@ public final class InnerShadowModifier extends BaseSessionTask implements DrawNo
         if (o != null) {
             final Class<?> class1 = o.getClass();
             if (InnerShadowModifier.class == class1) {
-                if (!Intrinsics.areEqual(this.shadowShape, ((InnerShadowModifier)o).shadowShape)) {
+                if (!KotlinChecks.areEqual(this.shadowShape, ((InnerShadowModifier)o).shadowShape)) {
                     return false;
                 }
-                if (!Intrinsics.areEqual(this.shadowSpec, ((InnerShadowModifier)o).shadowSpec)) {
+                if (!KotlinChecks.areEqual(this.shadowSpec, ((InnerShadowModifier)o).shadowSpec)) {
                     return false;
                 }
                 return true;
@@ -54,7 +52,7 @@ public final class InnerShadowModifier extends BaseSessionTask implements DrawNo
     }
 
     @Override
-    public void draw(final ContentDrawScope drawScope) {
+    public void draw(final DrawingScope drawScope) {
         PlayerActions painter = this.painter;
         if (painter == null) {
             // The layer comes from the owner's graphics context, so the node must be attached when

@@ -1,35 +1,17 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.WindowInfo;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.foundation.layout.BoxKt;
-import kotlin.Unit;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-
-import androidx.compose.foundation.interaction.InteractionSource;
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.node.LayoutNode;
 
 public final class InputFieldContent implements Function2 {
     public final InteractionSource scope;
     public final LineLimits state;
-    public final TextStyle focusHandler;
+    public final TextDirectionHolder focusHandler;
     public final LayoutConfig layoutConfig;
     public final boolean enabled;
     public final PointerMode touchMode;
     public final RequestState selectionHolder;
     public final RequestParams textFieldState;
-    public final androidx.compose.ui.graphics.Brush keyboardOptions;
+    public final PaintBrush keyboardOptions;
     public final boolean isFocused;
     public final ClipboardAccess clipboard;
     public final Orientation undoManager;
@@ -40,13 +22,13 @@ public final class InputFieldContent implements Function2 {
     public InputFieldContent(
             InteractionSource _scope,
             LineLimits _state,
-            TextStyle _focusHandler,
+            TextDirectionHolder _focusHandler,
             LayoutConfig _layoutConfig,
             boolean _enabled,
             PointerMode _touchMode,
             RequestState _selectionHolder,
             RequestParams _textFieldState,
-            androidx.compose.ui.graphics.Brush _keyboardOptions,
+            PaintBrush _keyboardOptions,
             boolean _isFocused,
             ClipboardAccess _clipboard,
             Orientation _undoManager,
@@ -79,7 +61,7 @@ public final class InputFieldContent implements Function2 {
 
         // Bit 0 of changed forces execution; (changed & 3) == 2 means no inputs changed, so the
         // whole body may be skipped.
-        if (((changed & 3) != 2 || !composer.getSkipping())) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
             InteractionSource scope = this.scope;
             // Hot focus/interaction state is read as Compose State so a change recomposes this
@@ -90,8 +72,8 @@ public final class InputFieldContent implements Function2 {
 
             // The first composition stores a boolean MutableState starting at false; later
             // compositions reuse the same slot.
-            if (rememberedObj == Composer.Companion.getEmpty()) {
-                rememberedObj = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+            if (rememberedObj == ComposerConstants.EMPTY) {
+                rememberedObj = androidx.compose.runtime.e.e(false);
                 composer.updateRememberedValue(rememberedObj);
             }
             MutableState mutableFocus = (MutableState) rememberedObj;
@@ -101,7 +83,7 @@ public final class InputFieldContent implements Function2 {
 
             // The effect lambda is rebuilt only when scope changes, so the launched effect keeps
             // its identity across recompositions.
-            if (keySet || lambda == Composer.Companion.getEmpty()) {
+            if (keySet || lambda == ComposerConstants.EMPTY) {
                 lambda = new ComposeEffectLambda(scope, mutableFocus, null, (byte) 0);
                 composer.updateRememberedValue(lambda);
             }
@@ -109,14 +91,14 @@ public final class InputFieldContent implements Function2 {
             Function2 focusHandlerFn = (Function2) lambda;
             Effects.launch(focusHandlerFn, composer, scope);
 
-            WindowInfo windowInfo = (WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo());
+            WindowInfo windowInfo = (WindowInfo) composer.consume(CompositionLocals.LOCAL_WINDOW_INFO);
 
             boolean depsChanged = composer.changed(scope) | composer.changed(windowInfo);
 
             Object derived = composer.rememberedValue();
             // The derived state depends on both scope and windowInfo; a change in either rebuilds
             // it, otherwise the cached State is reused.
-            if (depsChanged || derived == Composer.Companion.getEmpty()) {
+            if (depsChanged || derived == ComposerConstants.EMPTY) {
 
                 derived = LazyFactory.create(
                         new LambdaDispatcher(windowInfo, focusState, (byte) 19)
@@ -138,11 +120,11 @@ public final class InputFieldContent implements Function2 {
 
             LayoutConfig layoutDp = layoutConfig;
 
-            ComposeContentLambdaUnconstructedKinds measureBlock = new ComposeContentLambdaUnconstructedKinds(layoutDp, (byte) 3);
+            ComposeContentLambda measureBlock = new ComposeContentLambda(layoutDp, (byte) 3);
 
-            Modifier modSingleton = Modifier.Companion;
+            ModifierObject modSingleton = ModifierObject.INSTANCE;
 
-            Modifier layoutModifier =
+            ChainableTransform layoutModifier =
                     AppUtils.withLayout(modSingleton, measureBlock);
 
             // Validates the 1..maxLines range before it is passed to LineRangeElement below.
@@ -154,14 +136,14 @@ public final class InputFieldContent implements Function2 {
                     maxLines != Integer.MAX_VALUE && !enabled;
 
 
-            TextStyle focusHandlerLocal = focusHandler;
+            TextDirectionHolder focusHandlerLocal = focusHandler;
             boolean enabledLocal = enabled;
 
-            Modifier focusModifier;
+            ChainableTransform focusModifier;
 
             if (singleLineAndDisabled) {
-                Modifier clickable =
-                        layoutModifier.then(
+                ChainableTransform clickable =
+                        layoutModifier.chain(
                                 new LineRangeElement(focusHandlerLocal, 1, maxLines)
                         );
                 focusModifier = clickable;
@@ -172,11 +154,11 @@ public final class InputFieldContent implements Function2 {
 
             // The text-direction element is chained after the optional line-range element, so
             // modifier order is layout, line range, direction.
-            Modifier combinedModifier = focusModifier.then(
+            ChainableTransform combinedModifier = focusModifier.chain(
                     new TextDirectionElement(focusHandlerLocal)
             );
 
-            Modifier finalModifier =
+            ChainableTransform finalModifier =
                     CoroutineIntrinsics.wrap(combinedModifier);
 
             // Reading enabledState and mutableFocus here subscribes this composition to both
@@ -195,7 +177,7 @@ public final class InputFieldContent implements Function2 {
 
             RequestState selectionHolderLocal = selectionHolder;
             RequestParams textFieldStateLocal = textFieldState;
-            androidx.compose.ui.graphics.Brush keyboardOptionsLocal = keyboardOptions;
+            PaintBrush keyboardOptionsLocal = keyboardOptions;
             boolean isFocusedStateLocal = isFocused;
 
             ClipboardAccess clipboardLocal = clipboard;
@@ -221,25 +203,25 @@ public final class InputFieldContent implements Function2 {
 
             );
 
-            Modifier finalModifier2 =
-                    finalModifier.then(pointerInput);
+            ChainableTransform finalModifier2 =
+                    finalModifier.chain(pointerInput);
 
-            MeasurePolicy align = BoxKt.maybeCachedBoxMeasurePolicy(
-                    androidx.compose.ui.Alignment.Companion.getTopStart(),
+            MeasurePolicy align = BoxLayout.measurePolicy(
+                    NodeConstants.TOP_START,
                     true
                             );
 
             // Folds the 64-bit compound key hash into an int by XOR of its high and low halves.
             int hash = (int) (
-                            composer.getCompoundKeyHash() ^
-                            (composer.getCompoundKeyHash() >>> 32)
+                            composer.compoundKeyHash ^
+                            (composer.compoundKeyHash >>> 32)
                     );
 
-            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap density = composer.currentLocals();
 
-            Modifier composeModifier = ComposedModifierKt.materializeModifier(composer, finalModifier2);
+            ChainableTransform composeModifier = HandlerCompat.materialize(composer, finalModifier2);
 
-            ComposeUiNode.Companion.getClass();
+            UiNode.COMPANION.getClass();
 
             // Node setup must run in this order: start, create-or-reuse, then the setters, before
             // the child box is emitted.
@@ -247,9 +229,9 @@ public final class InputFieldContent implements Function2 {
 
             // A new LayoutNode is created only while inserting; on recomposition the existing node
             // is reused.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
 
-                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+                composer.createNode(LayoutNode.i0);
 
             } else {
 
@@ -257,20 +239,20 @@ public final class InputFieldContent implements Function2 {
 
             }
 
-            ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, align);
+            ActionReader.set(NodeConstants.SET_MEASURE_POLICY, composer, align);
 
-            ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density);
+            ActionReader.set(NodeConstants.SET_COMPOSITION_LOCALS, composer, density);
 
             Integer hashInt = hash;
 
-            ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashInt);
+            ActionReader.set(NodeConstants.SET_COMPOSITE_KEY_HASH, composer, hashInt);
 
             ActionReader.prepare(composer);
 
-            ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, composeModifier);
+            ActionReader.set(NodeConstants.SET_MODIFIER, composer, composeModifier);
 
 
-            androidx.compose.foundation.layout.BoxKt.Box(
+            BoxLayout.box(
                     new StateNodeElement(
                             layoutDpLocal,
                             selectionHolderLocal,
@@ -287,33 +269,33 @@ public final class InputFieldContent implements Function2 {
             boolean keyboardVisible =
                     isFocusedStateLocal &&
                             ((Boolean) enabledState.getValue()).booleanValue() &&
-                            ((Boolean) ((MutableState) textFieldState.visibleState).getValue()).booleanValue();
+                            ((Boolean) ((WritableState) textFieldState.visibleState).getValue()).booleanValue();
 
             if (keyboardVisible) {
 
                 // Each branch uses its own group key, so toggling the handles replaces a group
                 // rather than shifting slots.
-                composer.startReplaceGroup(-810654004);
+                composer.startGroup(-810654004);
 
                 SelectionHandles.startHandle(textFieldState, composer, 0);
 
-                composer.startReplaceGroup(-810526873);
+                composer.startGroup(-810526873);
 
                 SelectionHandles.endHandle(textFieldState, composer, 0);
 
-                composer.endReplaceGroup();
-                composer.endReplaceGroup();
+                composer.endGroup(false);
+                composer.endGroup(false);
 
             } else {
 
-                composer.startReplaceGroup(-810390690);
+                composer.startGroup(-810390690);
 
-                composer.endReplaceGroup();
+                composer.endGroup(false);
 
             }
 
             // Closes the node group opened by startNode.
-            composer.endNode();
+            composer.endGroup(true);
 
         } else {
 

@@ -1,27 +1,23 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
-public final class InputFieldRestartLambda implements Function2 {
-    public final Modifier $modifier;
+public final class InputFieldRestartLambda implements pb3 {
+    public final ChainableTransform $modifier;
     public final String $text;
-    public final androidx.compose.ui.text.TextStyle $textStyle;
+    public final TextStyleSpec $textStyle;
     public final String $label;
     public final String $placeholderText;
     public final String $disabledPrefixText;
     public final String $disabledPrefixHighlightText;
     public final int $maxLines;
     public final int $disabledPostfixHighlightText;
-    public final androidx.compose.runtime.State $state;
+    public final ObservableValue $state;
     public final InputColors $colors;
     public final int $flags;
 
     /**
      * Fields are captured so the input field can be rendered again with the same arguments.
      */
-    public InputFieldRestartLambda(Modifier modifier, String text, androidx.compose.ui.text.TextStyle textStyle, String label, String placeholderText, String disabledPrefixText, String disabledPrefixHighlightText, int maxLines, int disabledPostfixHighlightText, androidx.compose.runtime.State state, InputColors colors, int flags) {
+    public InputFieldRestartLambda(ChainableTransform modifier, String text, TextStyleSpec textStyle, String label, String placeholderText, String disabledPrefixText, String disabledPrefixHighlightText, int maxLines, int disabledPostfixHighlightText, ObservableValue state, InputColors colors, int flags) {
         this.$modifier = modifier;
         this.$text = text;
         this.$textStyle = textStyle;
@@ -37,12 +33,12 @@ public final class InputFieldRestartLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object K(Object obj, Object obj2) {
         int i;
-        Composer h = (Composer) obj;
+        oe3 h = (oe3) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced on in the passed flags before recomputing them.
-        i = RecomposeScopeImplKt.updateChangedFlags($flags | 1);
+        i = BitUtils.flagsOf($flags | 1);
         FlowHelper.renderInputField($modifier, $text, $textStyle, $label, $placeholderText, $disabledPrefixText, $disabledPrefixHighlightText, $maxLines, $disabledPostfixHighlightText, $state, $colors, h, i);
         return UnitValue.INSTANCE;
     }

@@ -1,36 +1,28 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda that forwards the state to the owner's sink once, shaped by kind; nothing is sent
  * when the sink is null.
  */
-class InvokeSuspendJob(val owner: EventOwner, val value: HiddenState, cont: Continuation<Any?>?, val kind: Byte) :
-  SuspendLambda(2, cont),
-  Function2<Any?, Any?, Any?> {
+class InvokeSuspendJob(val owner: EventOwner, val value: HiddenState, cont: bx1?, val kind: Byte) :
+  c9a(2, cont),
+  pb3 {
   private var resumed: Boolean = false
 
-  override fun invoke(p1: Any?, p2: Any?): Any? {
-    return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as InvokeSuspendJob).invokeSuspend(Result.success(Unit))
+  override fun K(p1: Any?, p2: Any?): Any? {
+    return (r(p2 as bx1, p1 as sz1) as InvokeSuspendJob).u(mbb.a)
   }
 
-  override fun create(receiver: Any?, contCompletion: Continuation<*>): Continuation<Unit> {
-      val cont = contCompletion as Continuation<Any?>
+  override fun r(cont: bx1?, receiver: Any?): bx1 {
     return InvokeSuspendJob(owner, value, cont, kind)
   }
 
-  override fun invokeSuspend(resultResult: Result<Any?>): Any? {
-      val result: Any? = resultResult.value
-    val suspended = COROUTINE_SUSPENDED
+  override fun u(result: Any?): Any? {
+    val suspended = tz1.COROUTINE_SUSPENDED
     if (resumed) {
-      ResultUnwrapper.throwOnFailure(result)
+      t26.M(result)
     } else {
-      ResultUnwrapper.throwOnFailure(result)
+      t26.M(result)
       val sink: EventSink? = owner.sink
       if (sink != null) {
         // Kinds 0 and 1 send a wrapped state, kind 2 the state itself, the rest an end signal
@@ -56,6 +48,6 @@ class InvokeSuspendJob(val owner: EventOwner, val value: HiddenState, cont: Cont
         }
       }
     }
-    return Unit
+    return mbb.a
   }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized holder of one IP string; equality and hash use only ip.
@@ -27,7 +26,7 @@ public final class IpData {
         if (this != other) {
             if (other instanceof IpData) {
                 String order = ((IpData) other).ip;
-                if (!Intrinsics.areEqual(this.ip, order)) {
+                if (!k94.h(this.ip, order)) {
                     eq = false;
                 } else {
                     eq = true;

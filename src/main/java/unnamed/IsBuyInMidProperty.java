@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Property reference that reads the isBuyInMid flag of a BuyInState.
  */
-public final class IsBuyInMidProperty extends kotlin.jvm.internal.PropertyReference1Impl {
+public final class IsBuyInMidProperty extends PropertyRef {
     public static final IsBuyInMidProperty INSTANCE = new IsBuyInMidProperty(BuyInState.class, "isBuyInMid", "isBuyInMid()Z", 0);
 
     @Override

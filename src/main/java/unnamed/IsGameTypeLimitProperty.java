@@ -1,11 +1,10 @@
 package unnamed;
-import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference exposing TournamentSettings.isGameTypeLimit for reflective lookup by name and
  * signature.
  */
-public final class IsGameTypeLimitProperty extends PropertyReference1Impl {
+public final class IsGameTypeLimitProperty extends sd8 {
     public static final IsGameTypeLimitProperty INSTANCE = new IsGameTypeLimitProperty(TournamentSettings.class, "isGameTypeLimit", "isGameTypeLimit()Z", 0);
 
     public IsGameTypeLimitProperty(Class cls, String name, String signature, int flags) {

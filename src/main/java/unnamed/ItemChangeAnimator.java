@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.core.graphics.Insets;
-import androidx.core.view.WindowInsetsCompat;
 import android.graphics.RectF;
 import android.view.View;
 
@@ -52,10 +50,10 @@ public final class ItemChangeAnimator extends Canvas2 {
         }
         // Target insets are the union of two inset types; each side is scaled by target over the
         // listener's stored inset.
-        Insets b = Insets.max(insets.getInsets(519), insets.getInsets(64));
+        InsetsValue b = InsetsValue.combine(insets.impl.getInsets(519), insets.impl.getInsets(64));
         for (int size2 = listeners.size() - 1; size2 >= 0; size2--) {
             ColorListener colorListener = (ColorListener) listeners.get(size2);
-            Insets insetsValue = colorListener.insets;
+            InsetsValue insetsValue = colorListener.insets;
             ArrayList arrayList = colorListener.targets;
             for (int size3 = arrayList.size() - 1; size3 >= 0; size3--) {
                 InsetsTarget target = (InsetsTarget) arrayList.get(size3);
@@ -117,8 +115,8 @@ public final class ItemChangeAnimator extends Canvas2 {
         // Only animations whose type mask meets 519 are tracked; the mask marks sides whose lower
         // and upper bounds differ.
         if ((animation.impl.getTypeMask() & 519) != 0) {
-            Insets insetsValue = (Insets) bounds.lower;
-            Insets insetsValue2 = (Insets) bounds.upper;
+            InsetsValue insetsValue = (InsetsValue) bounds.lower;
+            InsetsValue insetsValue2 = (InsetsValue) bounds.upper;
             int i = insetsValue.left != insetsValue2.left ? 1 : 0;
             if (insetsValue.top != insetsValue2.top) {
                 i |= 2;

@@ -1,12 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.collection.MutableVector;
-import androidx.compose.runtime.SnapshotStateKt;
-
-import androidx.compose.runtime.State;
-
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 /**
  * State whose content launches a work coroutine while it is active or has pending work.
@@ -16,31 +8,31 @@ public final class ItemsLayoutState {
     /**
      * The item vector starts empty with room for 16 entries.
      */
-    public final MutableVector items = new MutableVector(new LayoutItem[16], 0);
-    public final MutableState hasPending = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final ArrayVector items = new ArrayVector(0, new LayoutItem[16]);
+    public final MutableState hasPending = androidx.compose.runtime.e.e(Boolean.FALSE);
     /**
      * Long.MIN_VALUE serves as the initial lastKey.
      */
     public long lastKey = Long.MIN_VALUE;
-    public final MutableState isActive = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState isActive = androidx.compose.runtime.e.e(Boolean.TRUE);
 
     public final void composeContent(int flags, Composer composable) {
         composable.startRestartGroup(-318043801);
         // Marks this parameter as changed (4) or unchanged (2) for composition skipping.
         int flags2 = (composable.changed(this) ? 4 : 2) | flags;
-        if (((flags2 & 3) != 2 || !composable.getSkipping())) {
+        if (composable.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
             Object obj = composable.rememberedValue();
-            Object emptySentinel = ComposerSentinels.EMPTY;
+            ModeSwitchHelper emptySentinel = ComposerSentinels.EMPTY;
             if (obj == emptySentinel) {
-                obj = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                obj = androidx.compose.runtime.e.e(null);
                 composable.updateRememberedValue(obj);
             }
             MutableState pendingState = (MutableState) obj;
             // When the state is inactive and nothing is pending, an empty group is emitted and no
             // effect is launched.
-            if (!(Boolean) ((State) this.isActive).getValue() && !(Boolean) ((State) this.hasPending).getValue()) {
+            if (!(Boolean) ((StateValue) this.isActive).getValue() && !(Boolean) ((StateValue) this.hasPending).getValue()) {
                 composable.startReplaceGroup(-143455237);
-                composable.endReplaceGroup();
+                composable.endGroup(false);
             } else {
                 composable.startReplaceGroup(-144841960);
                 boolean changed = composable.changed(this);
@@ -51,15 +43,15 @@ public final class ItemsLayoutState {
                     obj2 = new MultiStepCoroutine(pendingState, this, null, (byte) 11);
                     composable.updateRememberedValue(obj2);
                 }
-                androidx.compose.runtime.EffectsKt.LaunchedEffect(this, (Function2) obj2, composable, 0);
-                composable.endReplaceGroup();
+                Effects.launch((Function2) obj2, composable, this);
+                composable.endGroup(false);
             }
         } else {
             composable.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composable.endRestartGroup();
+        RestartScope endRestartGroup = composable.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeLambdaWrapper(this, flags, (byte) 22));
+            endRestartGroup.block = new ComposeLambdaWrapper(this, flags, (byte) 22);
         }
     }
 

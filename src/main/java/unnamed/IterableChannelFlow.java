@@ -1,10 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.Continuation;
 
 import java.util.Iterator;
 
@@ -14,7 +8,7 @@ import java.util.Iterator;
 public final class IterableChannelFlow extends ChannelFlowBase {
     public final Iterable iterable;
 
-    public IterableChannelFlow(Iterable iterable, ContextHolder2 context, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
+    public IterableChannelFlow(Iterable iterable, ContextHolder2 context, int capacity, OverflowStrategy overflow) {
         super(context, capacity, overflow);
         this.iterable = iterable;
     }
@@ -28,12 +22,12 @@ public final class IterableChannelFlow extends ChannelFlowBase {
         Iterator iterator = this.iterable.iterator();
         while (iterator.hasNext()) {
             CoroutineStep step = new CoroutineStep((SuspendBlock)iterator.next(), emitter, null, (byte) 4);
-            BuildersKt.launch(producer, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, step);
+            FlowUtils.launch(producer, null, null, step, 3);
         }
         return Unit.INSTANCE;
     }
 
-    public final ChannelFlowBase create(ContextHolder2 context, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
+    public final ChannelFlowBase create(ContextHolder2 context, int capacity, OverflowStrategy overflow) {
         return new IterableChannelFlow(this.iterable, context, capacity, overflow);
     }
 
@@ -43,10 +37,10 @@ public final class IterableChannelFlow extends ChannelFlowBase {
      */
     public final SuspendingChannel produceImpl(CoroutineScope coroutineScope) {
         CoroutineStep step = new CoroutineStep(this, null, (byte) 2);
-        MessageChannel channel = CashTableItem.channel(this.capacity, 4, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        MessageChannel channel = CashTableItem.channel(this.capacity, 4, OverflowStrategy.SUSPEND);
         ContextHolder2 context = CashTableItem.newContext(coroutineScope, this.context);
         ProducerJob producer = new ProducerJob(context, channel);
-        producer.start(CoroutineStart.DEFAULT, producer, step);
+        producer.start(StartMode.DEFAULT, producer, step);
         return producer;
     }
 }

@@ -1,12 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
-// The two-argument suspend lambda type of the generated frames (kotlin Function2 over Any?).
-import unnamed.TwoArgFunction as Function2
 
 /**
  * Suspend lambda that starts the state and watcher jobs, then collects the event stream for the
@@ -23,7 +15,7 @@ class JoinTableCoroutine(
     val onDone: Callback,
     val tracker: JoinTracker,
     val onResult: Consumer,
-    continuation: Continuation<Any?>,
+    continuation: Continuation,
 ) : SuspendLambda(2, continuation), Function2 {
 
     var started: Boolean = false
@@ -34,16 +26,11 @@ class JoinTableCoroutine(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        (create(p2 as Continuation<Any?>, scope) as JoinTableCoroutine).invokeSuspend(Unit)
-        return COROUTINE_SUSPENDED
+        (create(p2 as Continuation, scope) as JoinTableCoroutine).invokeSuspend(Unit.INSTANCE)
+        return CoroutineSingletons.COROUTINE_SUSPENDED
     }
 
-    /** The stdlib starts the block (launch, coroutineScope) through this form. */
-    @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
-        create(completion as Continuation<Any?>, value) as kotlin.coroutines.Continuation<Unit>
-
-    fun create(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(continuation: Continuation, value: Any?): Continuation {
         val coroutine = JoinTableCoroutine(
             watcher, state, settings, tableContext, events, request, onChange, onDone, tracker, onResult,
             continuation
@@ -53,11 +40,7 @@ class JoinTableCoroutine(
         return coroutine
     }
 
-    /** The stdlib resumes through here; the frame body reads the plain result value. */
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
-
-    @JvmName("invokeFrame")
-    fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val wasStarted = started
         // Any resume means the collection ended, so the result is rethrown as a failure.
         if (wasStarted) {
@@ -84,6 +67,6 @@ class JoinTableCoroutine(
         // Set before collect so a later resume takes the rethrow path.
         started = true
         events.collect(collector, this)
-        return COROUTINE_SUSPENDED
+        return CoroutineSingletons.COROUTINE_SUSPENDED
     }
 }

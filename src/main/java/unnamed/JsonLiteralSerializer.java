@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.text.StringsKt;
 
 public final class JsonLiteralSerializer implements Serializer {
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
@@ -39,7 +38,7 @@ public final class JsonLiteralSerializer implements Serializer {
             encoder.inlineEncoder(descriptor).writeString(content);
             return;
         }
-        Long longValue = StringsKt.toLongOrNull(content);
+        Long longValue = StringCodec.toLongOrNull(content);
         if (longValue != null) {
             encoder.writeLong(longValue.longValue());
             return;

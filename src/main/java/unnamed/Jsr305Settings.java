@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.LazyKt;
 import java.util.Map;
 
 public final class Jsr305Settings {
@@ -16,7 +15,7 @@ public final class Jsr305Settings {
         // rests on the two levels.
         this.userDefinedLevels = ImmutableEmptyMap.INSTANCE;
         SettingsInitializer initializer = new SettingsInitializer(this, (byte) 1);
-        LazyKt.lazy(initializer);
+        new Lazy2(initializer);
         ValidationMode ignore = ValidationMode.IGNORE;
         // Disabled only when both levels are IGNORE. A null migrationLevel keeps the settings
         // enabled.

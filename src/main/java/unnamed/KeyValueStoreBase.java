@@ -1,9 +1,5 @@
 package unnamed;
-import kotlin.collections.EmptySet;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
 
-import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -106,7 +102,7 @@ public abstract class KeyValueStoreBase implements KeyValueStore {
                 List list = (List) entry.getValue();
                 List existing = (List) merged.get(name);
                 if (existing != null) {
-                    merged.set(name, CollectionsKt.plus(existing, list));
+                    merged.set(name, CollectionUtils2.plus(existing, list));
                     continue;
                 }
                 merged.set(name, list);
@@ -182,7 +178,7 @@ public abstract class KeyValueStoreBase implements KeyValueStore {
             int index;
             for (index = this.buckets[hasData & this.buckets.length - 1]; index >= 0; index = this.nextIndex[index]) {
                 String hash = this.names[index];
-                if (StringsKt.equals(hash, key, this.ignoreCase)) {
+                if (StringCodec.equalsOptionalCase(hash, key, this.ignoreCase)) {
                     return this.values[index];
                 }
             }
@@ -231,7 +227,7 @@ public abstract class KeyValueStoreBase implements KeyValueStore {
         int count = this.size;
         Object result;
         if (count == 0) {
-            result = EmptySet.INSTANCE;
+            result = ResourceLoader.EMPTY;
         } else {
             result = new LinkedHashSet();
 

@@ -1,19 +1,17 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for the handler's suspending call, keeping mode and target alive across the
  * suspension.
  */
-public final class KeyedContinuation extends ContinuationImpl {
+public final class KeyedContinuation extends BaseContinuation {
     public TransactionMode mode;
     public KeyedTarget target;
     public Object result;
     public int label;
     public final KeyedHandler handler;
 
-    public KeyedContinuation(KeyedHandler handler, Continuation continuation) {
+    public KeyedContinuation(KeyedHandler handler, BaseContinuation continuation) {
         super(continuation);
         this.handler = handler;
     }

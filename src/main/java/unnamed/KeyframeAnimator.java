@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.fragment.app.Fragment;
 import android.animation.TimeInterpolator;
 
 import java.util.ArrayList;
@@ -11,7 +10,7 @@ import java.util.List;
  * change.
  */
 public abstract class KeyframeAnimator {
-    public final FloatInterval keyframes;
+    public final FloatRange keyframes;
     public Fragment valueCallback;
     public final ArrayList listeners = new ArrayList(1);
     public boolean isDiscrete = false;

@@ -6,11 +6,11 @@ public final class KotlinClassInfo extends FlowBuilder {
     public final ClassData info;
 
     public KotlinClassInfo(Metadata metadata) {
-        kotlin.Pair pairReadFileFacadeData = DescriptorParser.readFileFacadeData(MetadataUtils.readStrings(metadata), metadata.d2());
-        StringTable stringTable = (StringTable) pairReadFileFacadeData.getFirst();
+        Pair2 pairReadFileFacadeData = DescriptorParser.readFileFacadeData(MetadataUtils.readStrings(metadata), metadata.d2());
+        StringTable stringTable = (StringTable) pairReadFileFacadeData.first;
         // The flag passed is true only for metadata versions below 1.4.0; for example, 1.3.x gives
         // true.
-        ClassData classInfo = SharedUtils.decodeTypeAlias((PrimaryMessage) pairReadFileFacadeData.getSecond(), stringTable, new SemanticVersion(metadata.mv()).compareTo(new SemanticVersion(1, 4, 0)) < 0, 4);
+        ClassData classInfo = SharedUtils.decodeTypeAlias((PrimaryMessage) pairReadFileFacadeData.second, stringTable, new SemanticVersion(metadata.mv()).compareTo(new SemanticVersion(1, 4, 0)) < 0, 4);
         String extraString = metadata.xs();
         new SemanticVersion(metadata.mv());
         metadata.xi();

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -20,7 +19,7 @@ public final class KotlinClassResolver {
         if (components != null) {
             return components;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("components");
+        k94.g0("components");
         throw null;
     }
 
@@ -109,7 +108,7 @@ public final class KotlinClassResolver {
         if (bytecodeVersions != null) {
             String[] strings = (String[]) metadata.strings;
             if (strings != null) {
-                kotlin.Pair result = null;
+                Pair2 result = null;
                 try {
                     try {
                         result = DescriptorParser.readClassData(bytecodeVersions, strings);
@@ -137,8 +136,8 @@ public final class KotlinClassResolver {
                 }
 
                 if (result != null) {
-                    NameResolver first = (NameResolver) result.getFirst();
-                    ClassMessage second = (ClassMessage) result.getSecond();
+                    NameResolver first = (NameResolver) result.first;
+                    ClassMessage second = (ClassMessage) result.second;
                     // The result of this call is discarded.
                     buildMetadataInfo(classInfo);
                     return new ClassData(first, second, version, new ClassDescriptor(classInfo, new ReleaseInfo(isPreRelease(classInfo)), getStability(classInfo)));
@@ -171,7 +170,7 @@ public final class KotlinClassResolver {
         if (bytecodeVersions != null) {
             String[] strings = (String[]) metadata.strings;
             if (strings != null) {
-                kotlin.Pair result = null;
+                Pair2 result = null;
                 try {
                     try {
                         result = DescriptorParser.readPackageData(bytecodeVersions, strings);
@@ -199,8 +198,8 @@ public final class KotlinClassResolver {
                 }
 
                 if (result != null) {
-                    NameResolver first = (NameResolver) result.getFirst();
-                    PrimaryMessage second = (PrimaryMessage) result.getSecond();
+                    NameResolver first = (NameResolver) result.first;
+                    PrimaryMessage second = (PrimaryMessage) result.second;
                     buildMetadataInfo(classInfo);
                     ScopeKey scopeKey = new ScopeKey(classInfo, second, first, isPreRelease(classInfo), getStability(classInfo));
                     return new PackageScope(module, second, first, version, scopeKey, getComponents(), "scope for " + scopeKey + " in " + module, hf0.z);

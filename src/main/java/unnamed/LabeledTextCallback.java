@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 /**
  * Composable callback that renders a labelled text control from the fields it captured.
@@ -12,18 +6,18 @@ import androidx.compose.runtime.Composer;
 public final class LabeledTextCallback implements Function2 {
 
     public final String label;
-    public final Modifier fontFamily;
+    public final ChainableTransform fontFamily;
     public final ButtonVariant textStyle;
     public final boolean autoSize;
     public final boolean enabled;
     public final long timeMillis;
-    public final MutableInteractionSource color;
-    public final Function0 onClick;
+    public final MessageSender color;
+    public final Task onClick;
 
     /**
      * The flags argument is accepted but never stored.
      */
-    public LabeledTextCallback(String label, Modifier fontFamily, ButtonVariant textStyle, boolean autoSize, boolean enabled, long timeMillis, MutableInteractionSource color, Function0 onClick, int flags) {
+    public LabeledTextCallback(String label, ChainableTransform fontFamily, ButtonVariant textStyle, boolean autoSize, boolean enabled, long timeMillis, MessageSender color, Task onClick, int flags) {
         this.label = label;
         this.fontFamily = fontFamily;
         this.textStyle = textStyle;

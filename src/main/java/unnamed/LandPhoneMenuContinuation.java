@@ -2,7 +2,7 @@ package unnamed;
 
 import mpc.poker.portal.LandPhonePortalMenu;
 
-public final class LandPhoneMenuContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class LandPhoneMenuContinuation extends dx1 {
 
     public Object result;
 
@@ -10,13 +10,13 @@ public final class LandPhoneMenuContinuation extends kotlin.coroutines.jvm.inter
 
     public final LandPhonePortalMenu menu;
 
-    public LandPhoneMenuContinuation(LandPhonePortalMenu landPhonePortalMenu, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public LandPhoneMenuContinuation(LandPhonePortalMenu landPhonePortalMenu, dx1 completion) {
         super(completion);
         this.menu = landPhonePortalMenu;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object u(Object obj) {
         this.result = obj;
         // Sets the resumption flag on the state.
         this.state |= 0x80000000;

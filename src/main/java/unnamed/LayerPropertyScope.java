@@ -1,14 +1,12 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable layer properties; each setter sets its own dirty bit only when the value really changes.
  */
-public final class LayerPropertyScope implements Density {
+public final class LayerPropertyScope implements ScreenDensity {
     public long ambientShadowColor;
     public boolean clip;
-    public Density density;
+    public ScreenDensity density;
     public int dirtyFlags;
     public long spotShadowColor;
     public long transformOrigin;
@@ -21,7 +19,7 @@ public final class LayerPropertyScope implements Density {
     public float cameraDistance;
     public int compositingStrategy;
     public float scaleY = 1.0f;
-    public androidx.compose.ui.graphics.RenderEffect renderEffect;
+    public BaseValueHolder renderEffect;
     public ShapeValue shape;
     public float alpha = 1.0f;
     public TextDirection textDirection;
@@ -53,12 +51,12 @@ public final class LayerPropertyScope implements Density {
 
     @Override
     public final float unitToPx(long j) {
-        return DensityConverter2.toPxFromSpFloat(this, j);
+        return DensityConverter2.unitToPx(j, this);
     }
 
     @Override
     public final float unitToDp(long j) {
-        return DensityConverter2.toPxFromSp(this, j);
+        return DensityConverter2.unitToDp(j, this);
     }
 
     @Override
@@ -137,7 +135,7 @@ public final class LayerPropertyScope implements Density {
 
     public final void setAmbientShadowColor(long color) {
         long curColor = this.ambientShadowColor;
-        int colorIndex = ColorUtils2.DEFAULT_INDEX;
+        int colorIndex = Color2.DEFAULT_INDEX;
         if (!ColorValues.equal(curColor, color)) {
             int flags = this.dirtyFlags;
             flags |= 64;
@@ -160,7 +158,7 @@ public final class LayerPropertyScope implements Density {
 
     public final void setLayoutDirection(TextDirectionValue ld) {
         TextDirectionValue curLd = this.layoutDirection;
-        if (!Intrinsics.areEqual(curLd, ld)) {
+        if (!Checks.areEqual(curLd, ld)) {
             this.dirtyFlags |= 1048576;
             this.layoutDirection = ld;
         }
@@ -214,7 +212,7 @@ public final class LayerPropertyScope implements Density {
 
     public final void setShape(ShapeValue shape) {
         ShapeValue curShape = this.shape;
-        if (!Intrinsics.areEqual(curShape, shape)) {
+        if (!Checks.areEqual(curShape, shape)) {
             this.dirtyFlags |= 8192;
             this.shape = shape;
         }
@@ -222,7 +220,7 @@ public final class LayerPropertyScope implements Density {
 
     public final void setSpotShadowColor(long color) {
         long curColor = this.spotShadowColor;
-        int colorIndex = ColorUtils2.DEFAULT_INDEX;
+        int colorIndex = Color2.DEFAULT_INDEX;
         if (!ColorValues.equal(curColor, color)) {
             int flags = this.dirtyFlags;
             flags |= 128;
@@ -262,28 +260,28 @@ public final class LayerPropertyScope implements Density {
 
     @Override
     public final int roundToPx(float v) {
-        return DensityConverter2.toPxRounded(this, v);
+        return DensityConverter2.roundToPx(v, this);
     }
 
     @Override
     public final long toSpPacked(float f) {
-        return DensityConverter2.toSpFromDp(this, f);
+        return DensityConverter2.toSp(f, this);
     }
 
     @Override
     public final long getDensitySize() {
         // Converts 32 integer units to dp, then to a packed sp value.
-        return DensityConverter2.toSpFromDp(this, intToDp(32));
+        return DensityConverter2.toSp(intToDp(32), this);
     }
 
 
     @Override
     public final long toDpSizePacked(long j) {
-        return DensityConverter2.toDpSizeFromPx(this, j);
+        return DensityConverter2.sizeToDp(j, this);
     }
 
     @Override
     public final long toPxSize(long j) {
-        return DensityConverter2.toSizeRounded(this, j);
+        return DensityConverter2.sizeToPx(j, this);
     }
 }

@@ -1,14 +1,11 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
-import android.graphics.drawable.LayerDrawable;
-import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 
 /**
  * Kind 0 builds its two layers from spec.palette, any other kind builds them from spec.size.
  */
-public final class LayeredDrawableFactory implements Function0 {
+public final class LayeredDrawableFactory implements Task {
     public final byte kind;
 
     public final MaterialTheme style;
@@ -23,15 +20,25 @@ public final class LayeredDrawableFactory implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object getValue2() {
         ProgressHolder progress = this.progress;
         SpecHolder spec = this.spec;
         MaterialTheme style = this.style;
         switch (this.kind) {
-            // Kinds 0, 1 (built only by SpecHolder, which only MaterialThemeUnreferenced constructs) moved whole to LayeredDrawableFactoryUnconstructedKinds.java.
-            // The default (constructed nowhere in the build) moved whole as case 1 to LayeredDrawableFactoryUnconstructedKinds.java.
+            case 0:
+                // The base layer comes first and is drawn underneath; the overlay takes the
+                // current progress value.
+                Drawable[] drawables = new Drawable[]{
+                        new ColorLayer(style.shapes.baseStyle, spec.palette),
+                        new ShapeLayer(style.shapes.overlayStyle, progress.state.value.floatValue(), spec.palette)
+                };
+                return new LayerDrawable2(drawables);
             default:
-                throw new IllegalStateException("kind " + this.kind);
+                Drawable[] hand = new Drawable[]{
+                        Intrinsics.baseLayer(style.shapes.baseStyle, spec.size),
+                        Intrinsics.overlayLayer(style.shapes.overlayStyle, progress.state.value.floatValue(), spec.size)
+                };
+                return new LayerDrawable2(hand);
         }
     }
 }

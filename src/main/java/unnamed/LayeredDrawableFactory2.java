@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.Drawable;
 
 /**
@@ -53,7 +52,7 @@ public final class LayeredDrawableFactory2 implements ValueProvider {
             Drawable[] layers = new Drawable[2];
             layers[0] = background;
             layers[1] = CollectionUtils.wrap(new ThemeDrawable(width, style, height));
-            result = new LayerDrawable(layers);
+            result = new LayerDrawable2(layers);
             break;
       }
 

@@ -14,7 +14,7 @@ public abstract class LayoutAxisHelper {
    public final Object layoutManager;
 
 
-   public LayoutAxisHelper(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager) {
+   public LayoutAxisHelper(androidx.recyclerview.widget.b layoutManager) {
       super();
       this.startOffset = 0x80000000;
       this.tmpRect = new Rect();
@@ -31,7 +31,7 @@ public abstract class LayoutAxisHelper {
    /**
     * Orientation 0 and 1 map to the two axes; any other value fails.
     */
-   public static LayoutAxisHelper createHelper(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, int orientation) {
+   public static LayoutAxisHelper createHelper(androidx.recyclerview.widget.b layoutManager, int orientation) {
       switch(orientation) {
          case 0: {
             return new OrientedAxisHelper(layoutManager, ((byte)0));

@@ -1,18 +1,14 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
-public final class LayoutCallback implements Function2 {
+public final class LayoutCallback implements SuspendFunction2 {
 
     public final byte kind;
 
     public final MvBox box;
-    public final Modifier transform;
+    public final ChainableTransform transform;
     public final int changedFlags;
 
-    public LayoutCallback(MvBox box, Modifier transform, int changedFlags, byte kind) {
+    public LayoutCallback(MvBox box, ChainableTransform transform, int changedFlags, byte kind) {
         this.kind = kind;
 
         this.box = box;
@@ -30,14 +26,14 @@ public final class LayoutCallback implements Function2 {
         case 0: {
             Composer composer = (Composer) obj;
             ((Integer) obj2).intValue();
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+            int flags = BitUtils.mixBits(this.changedFlags | 1);
             LayoutComposables.renderPrimary(this.box, this.transform, composer, flags);
             return UnitValue.INSTANCE;
         }
         default: {
             Composer composer2 = (Composer) obj;
             ((Integer) obj2).intValue();
-            int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+            int flags2 = BitUtils.mixBits(this.changedFlags | 1);
             LayoutComposables.renderSecondary(this.box, this.transform, composer2, flags2);
             return UnitValue.INSTANCE;
         }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -12,12 +11,12 @@ public final class LayoutMeasureResult implements LayoutResult {
     public final int width;
     public final int height;
     public final Map alignmentLines;
-    public final Function1 placementBlock;
+    public final UnaryFunction placementBlock;
     public final MeasureScopeState scopeState;
     public final NodeMeasurer measurer;
-    public final Function1 placeAction;
+    public final UnaryFunction placeAction;
 
-    public LayoutMeasureResult(int i, int i2, Map map, Function1 function1, MeasureScopeState scopeState, NodeMeasurer measurer, Function1 function12) {
+    public LayoutMeasureResult(int i, int i2, Map map, UnaryFunction function1, MeasureScopeState scopeState, NodeMeasurer measurer, UnaryFunction function12) {
         this.width = i;
         this.height = i2;
         this.alignmentLines = map;
@@ -36,12 +35,12 @@ public final class LayoutMeasureResult implements LayoutResult {
      * Provides no parent data and no rulers.
      */
     @Override
-    public final Function1 getParentData() {
+    public final UnaryFunction getParentData() {
         return null;
     }
 
     @Override
-    public final Function1 getPlacementBlock() {
+    public final UnaryFunction getPlacementBlock() {
         return this.placementBlock;
     }
 
@@ -67,7 +66,7 @@ public final class LayoutMeasureResult implements LayoutResult {
     public final void placeChildren() {
         LayoutNode layoutNode = this.measurer.layoutNode;
         boolean lookingAhead = this.scopeState.isLookingAhead();
-        Function1 function1 = this.placeAction;
+        UnaryFunction function1 = this.placeAction;
         if (lookingAhead) {
             // With no lookahead node, placement falls back to the regular scope below.
             LayoutNode2 layoutNode2 = ((CoordinatorNode) layoutNode.W.d).lookahead;

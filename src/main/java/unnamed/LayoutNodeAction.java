@@ -1,9 +1,8 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class LayoutNodeAction implements Function2 {
+public final class LayoutNodeAction implements SuspendFunction2 {
     public final byte kind;
     public final SubcomposeStateHolder state;
 
@@ -41,7 +40,7 @@ public final class LayoutNodeAction implements Function2 {
                 break;
             default:
                 LayoutNode content = (LayoutNode) obj;
-                Function2 content6 = (Function2) obj2;
+                SuspendFunction2 content6 = (SuspendFunction2) obj2;
                 SubcompositionsState a2 = this.state.requireState();
                 String str = a2.message;
                 content.setMeasurePolicy(new SubcomposeMeasurePolicy(a2, content6, str));

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -10,7 +8,7 @@ import java.util.List;
  * Runs one of three layout steps for the owner, chosen by mode; every path but the missing
  * lookahead delegate returns the unit value.
  */
-public final class LayoutPlacementTask implements Function0 {
+public final class LayoutPlacementTask implements cb3 {
     public final byte mode;
     public final re5 owner;
 
@@ -20,8 +18,8 @@ public final class LayoutPlacementTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+    public final Object g() {
+        mbb unit = mbb.a;
         fz5 flaggedNodes = null;
         jl7 placementScope = null;
         re5 delegate = this.owner;

@@ -1,10 +1,4 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.ConstraintsKt;
-
-import kotlin.collections.EmptyList;
 
 /**
  * Lays out single paragraphs and can memoize the results, keyed on every layout input.
@@ -13,10 +7,10 @@ public final class LayoutProvider {
 
     public final TextDirection layoutDirection;
     public final DensityProvider density;
-    public final Density fontFamilyResolver;
+    public final DensityScope2 fontFamilyResolver;
     public final LayoutCache cache;
 
-    public LayoutProvider(final DensityProvider density, final Density fontFamilyResolver,
+    public LayoutProvider(final DensityProvider density, final DensityScope2 fontFamilyResolver,
                           final TextDirection layoutDirection, final int cacheSize) {
         this.density = density;
         this.fontFamilyResolver = fontFamilyResolver;
@@ -26,29 +20,29 @@ public final class LayoutProvider {
     }
 
     public static LayoutEntry createParagraph(final LayoutProvider layoutProvider, final String contentText,
-                                              final TextStyle style, final int maxLines,
+                                              final TextDirectionHolder style, final int maxLines,
                                               final int overflow, final long constraints) {
 
         TextDirection layoutDirection = layoutProvider.layoutDirection;
-        Density resolver = layoutProvider.fontFamilyResolver;
+        DensityScope2 resolver = layoutProvider.fontFamilyResolver;
         DensityProvider density = layoutProvider.density;
         // Flags 32 sets none of the bits that resolveParagraph tests, so the arguments are used as
         // given and softWrap stays true.
         return resolveParagraph(
                 layoutProvider,
-                new AnnotatedString(contentText, CollectionsKt.emptyList()),
+                new AnnotatedText(contentText),
                 style, maxLines, true, overflow,
                 constraints, layoutDirection, resolver, density, 32
         );
     }
 
     public static LayoutEntry resolveParagraph(final LayoutProvider layoutProvider,
-                                               final AnnotatedString contentText,
-                                               final TextStyle style, int maxLines,
+                                               final AnnotatedText contentText,
+                                               final TextDirectionHolder style, int maxLines,
                                                boolean softWrap, final int overflow,
                                                final long constraints,
                                                final TextDirection layoutDirection,
-                                               final Density resolver,
+                                               final DensityScope2 resolver,
                                                final DensityProvider density, final int flags) {
         // Flag bits override arguments: 4 forces one line and 8 forces soft wrap. 0x80, 0x100 and
         // 0x200 swap in the provider's own direction, font resolver and density.
@@ -59,10 +53,10 @@ public final class LayoutProvider {
             softWrap = true;
         }
         TextDirection direction = (flags & 0x80) != 0 ? layoutProvider.layoutDirection : layoutDirection;
-        Density fontResolver = (flags & 0x100) != 0 ? layoutProvider.fontFamilyResolver : resolver;
+        DensityScope2 fontResolver = (flags & 0x100) != 0 ? layoutProvider.fontFamilyResolver : resolver;
         DensityProvider densityValue = (flags & 0x200) != 0 ? layoutProvider.density : density;
         LayoutCache cacheObj = layoutProvider.cache;
-        java.util.List placeholders = kotlin.collections.EmptyList.INSTANCE;
+        EmptyItems placeholders = EmptyItems.INSTANCE;
         TextLayoutParams cacheKey = new TextLayoutParams(
                 contentText, style, placeholders, overflow,
                 softWrap, maxLines, fontResolver, direction, densityValue, constraints
@@ -76,7 +70,7 @@ public final class LayoutProvider {
             LayoutEntry candidate = null;
             if (lru != null) {
                 candidate = (LayoutEntry) lru.get(cacheKeyWrapper);
-            } else if (kotlin.jvm.internal.Intrinsics.areEqual((CacheKey) cacheObj.lastKey, cacheKeyWrapper)) {
+            } else if (ObjectChecks.areEqual((CacheKey) cacheObj.lastKey, cacheKeyWrapper)) {
                 candidate = (LayoutEntry) cacheObj.lastValue;
             }
 
@@ -98,7 +92,7 @@ public final class LayoutProvider {
             return new LayoutEntry(cacheKey, prevResult, prevEntrySize);
         }
 
-        TextStyle style2 = UiHelpers.resolveParagraphStyle(style, direction);
+        TextDirectionHolder style2 = UiHelpers.resolveParagraphStyle(style, direction);
         MultiRoleHolder paragraphIntrinsics = new MultiRoleHolder(contentText, fontResolver, densityValue, style2, placeholders, softWrap);
         int minWidth = ConstraintValues.getMinWidth(constraints);
         int maxWidth;
@@ -116,7 +110,7 @@ public final class LayoutProvider {
         int width = minWidth != maxWidth
                 ? ResourceText.coerceInInt((int) (float) Math.ceil(paragraphIntrinsics.getMaxIntrinsicWidth()), minWidth, maxWidth)
                 : maxWidth;
-        long paragraphConstraints = ConstraintsKt.Constraints(0, width, 0, ConstraintValues.getMaxHeight(constraints));
+        long paragraphConstraints = ConstraintsFactory.create(0, width, 0, ConstraintValues.getMaxHeight(constraints));
         BoundaryMap layout = new BoundaryMap(paragraphIntrinsics, paragraphConstraints, lineLimit, maxLines);
         int layoutWidth = (int) (float) Math.ceil(layout.width);
         long entrySize = SizeConstraints.constrain(constraints,

@@ -1,9 +1,4 @@
 package unnamed;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.text.StringsKt;
-
-import kotlin.Lazy;
-import kotlin.reflect.KProperty;
 
 /**
  * Parameter descriptor whose type is resolved on first access rather than at construction.
@@ -15,7 +10,7 @@ public final class LazyCallableDescriptor extends ParameterDescriptorBase
     public final int index;
     public final ParameterKind kind;
     public final String name;
-    public final Lazy type;
+    public final LazyValue type;
     
     public LazyCallableDescriptor(final CallableSource callable, final ListEntry parameter, final int index, final ParameterKind kind, final ScopedTypeMap scopedTypeMap) {
         super();
@@ -28,11 +23,11 @@ public final class LazyCallableDescriptor extends ParameterDescriptorBase
         this.kind = kind;
         final String parameterName = parameter.name;
         // Special names such as "<init>" have no usable parameter name
-        this.name = (StringsKt.startsWith(parameterName, "<", false) ? null : parameterName);
+        this.name = (StringCodec.startsWith(parameterName, "<", false) ? null : parameterName);
         final DeferredTask2 initializer = new DeferredTask2(this, scopedTypeMap, (byte)22);
         // PUBLICATION mode lets concurrent first calls each run the initializer; the first
         // finished value is kept.
-        this.type = BaseValueObject.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
+        this.type = BaseValueObject.lazy(ThreadSafetyMode.PUBLICATION, initializer);
     }
     
     @Override

@@ -1,25 +1,21 @@
 package unnamed;
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function2;
 
 public final class LazyClientFlow implements ClientFlow {
    public final ClientFactory client;
    public final String tag;
-   public final Function2 context;
-   public final Lazy lazyClient;
+   public final SuspendFunction2 context;
+   public final Lazy2 lazyClient;
 
-   public LazyClientFlow(ClientFactory client, String tag, Function2 context) {
+   public LazyClientFlow(ClientFactory client, String tag, SuspendFunction2 context) {
       this.client = client;
       this.tag = tag;
       this.context = context;
-      this.lazyClient = LazyKt.lazy(new TaggedProviderUnconstructedKinds(this, (byte)5));
+      this.lazyClient = new Lazy2(new TaggedProvider(this, (byte)5));
    }
 
    // Reuses the session already bound to the calling context, otherwise binds a new one around the block.
    @Override
-   public Object collectOnce(boolean flag, Function2 block, ContinuationImpl continuation) {
+   public Object collectOnce(boolean flag, SuspendFunction2 block, ContinuationImpl continuation) {
       ContextElement element = (ContextElement)continuation.getContext().get(ContextElement.KEY);
       ClientSession session = null;
       if (element != null) {
@@ -31,13 +27,13 @@ public final class LazyClientFlow implements ClientFlow {
       } else {
          Client lazyValue = (Client)this.lazyClient.getValue();
          ClientSession newSession = new ClientSession(this.context, lazyValue);
-         return CoroutineLauncher.runSuspending(new ContextElement(newSession), new SuspendActionLambdaUnconstructedKinds(block, newSession, null, (byte)8), continuation);
+         return CoroutineLauncher.runSuspending(new ContextElement(newSession), new SuspendActionLambda(block, newSession, null, (byte)8), continuation);
       }
    }
 
    @Override
    public final void close() throws Exception {
-      Lazy lazyClient = this.lazyClient;
+      Lazy2 lazyClient = this.lazyClient;
       if (lazyClient.isInitialized()) {
          ((Client)lazyClient.getValue()).close();
       }

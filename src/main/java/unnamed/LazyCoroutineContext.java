@@ -1,19 +1,16 @@
 package unnamed;
-import kotlinx.coroutines.Job;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The coroutine context is built on first request. A release before that leaves EMPTY_MARK, so the
  * job that is built later starts already cancelled.
  */
-public final class LazyCoroutineContext implements CoroutineScope, TableActions {
+public final class LazyCoroutineContext implements sz1, TableActions {
     public static final EmptyMarker EMPTY_MARK = new EmptyMarker((byte) 0);
-    public volatile CoroutineContext context;
-    public final CoroutineContext initialContext;
+    public volatile jz1 context;
+    public final jz1 initialContext;
     public final LazyCoroutineContext lock;
 
-    public LazyCoroutineContext(CoroutineContext context) {
+    public LazyCoroutineContext(jz1 context) {
         this.initialContext = context;
         this.lock = this;
     }
@@ -31,7 +28,7 @@ public final class LazyCoroutineContext implements CoroutineScope, TableActions 
     // Cancels the current context, or marks it so the next one is created already cancelled
     public final void releaseContext() {
         synchronized (this.lock) {
-            CoroutineContext current = this.context;
+            jz1 current = this.context;
             if (current == null) {
                 this.context = EMPTY_MARK;
             } else {
@@ -45,13 +42,13 @@ public final class LazyCoroutineContext implements CoroutineScope, TableActions 
     }
 
     @Override
-    public final CoroutineContext getCoroutineContext() {
-        CoroutineContext interceptor = this.context;
+    public final jz1 getCoroutineContext() {
+        jz1 interceptor = this.context;
         // The fast path reads the volatile field without locking. The wrapper built here is thrown
         // away if another thread set the context first.
         if (interceptor == null || interceptor == EMPTY_MARK) {
             zo1 interceptorKey = (zo1) this.initialContext.K0(zo1.s);
-            CoroutineContext dispatcherWrapper;
+            jz1 dispatcherWrapper;
             if (interceptorKey != null) {
                 dispatcherWrapper = new DispatcherWrapper(interceptorKey, this);
             } else {
@@ -60,12 +57,12 @@ public final class LazyCoroutineContext implements CoroutineScope, TableActions 
             synchronized (this.lock) {
                 interceptor = this.context;
                 if (interceptor == null) {
-                    CoroutineContext initial = this.initialContext;
-                    Job parentJob = (Job) initial.K0(fl8.F);
+                    jz1 initial = this.initialContext;
+                    rd4 parentJob = (rd4) initial.K0(fl8.F);
                     interceptor = initial.F0(new td4(parentJob)).F0(xq2.r).F0(dispatcherWrapper);
                 } else if (interceptor == EMPTY_MARK) {
-                    CoroutineContext initial = this.initialContext;
-                    Job parentJob = (Job) initial.K0(fl8.F);
+                    jz1 initial = this.initialContext;
+                    rd4 parentJob = (rd4) initial.K0(fl8.F);
                     de4 jobHandle = new td4(parentJob);
                     // The job is cancelled before it is published, so no coroutine ever runs in
                     // it.

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.reflect.KProperty;
 
 /**
  * Exposes one LazyDelegateState as both property and source reference; the value is read on each
@@ -13,7 +12,7 @@ public final class LazyDelegateSource extends AbstractSource implements Composit
     }
 
     @Override
-    public final KProperty getProperty() {
+    public final nl4 getProperty() {
         return this.source;
     }
 

@@ -1,14 +1,11 @@
 package unnamed;
-import kotlin.LazyThreadSafetyMode;
-
-import kotlin.Lazy;
 
 /**
  * Resolves its value through a lazily built delegate; initialisation may run more than once across
  * threads, but only one result is kept.
  */
 public class LazyDelegateState extends SourceRef implements ValueProvider2 {
-    public final Lazy delegate;
+    public final LazyValue delegate;
 
     public LazyDelegateState(ContainerType containerType, String str, Object obj, TypeParamsProvider typeParamsProvider, TypeScope typeScope) {
         super(containerType, str, obj, typeParamsProvider, typeScope);
@@ -18,12 +15,12 @@ public class LazyDelegateState extends SourceRef implements ValueProvider2 {
         typeScope.getClass();
 
         LazyInitializer initializer2 = new LazyInitializer(this, (byte) 0);
-        Lazy lazyValue = BaseValueObject.lazy(LazyThreadSafetyMode.PUBLICATION, initializer2);
+        LazyValue lazyValue = BaseValueObject.lazy(ThreadSafetyMode.PUBLICATION, initializer2);
         this.delegate = lazyValue;
 
         LazyInitializer initializer = new LazyInitializer(this, (byte) 1);
         // The second lazy value is never stored, so only delegate is used.
-        lazyValue = BaseValueObject.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
+        lazyValue = BaseValueObject.lazy(ThreadSafetyMode.PUBLICATION, initializer);
     }
 
     @Override
@@ -36,13 +33,13 @@ public class LazyDelegateState extends SourceRef implements ValueProvider2 {
 
     @Override
     public final AbstractSource asSourceRef() {
-        Lazy lazyValue = this.delegate;
+        LazyValue lazyValue = this.delegate;
         return (SourceDelegate) lazyValue.getValue();
     }
 
     @Override
     public final Object get() {
-        Lazy lazyValue = this.delegate;
+        LazyValue lazyValue = this.delegate;
         Object obj = lazyValue.getValue();
         return ((SourceDelegate) obj).resolveValue();
     }
@@ -54,7 +51,7 @@ public class LazyDelegateState extends SourceRef implements ValueProvider2 {
 
     @Override
     public final CompositeSource getSource() {
-        Lazy lazyValue = this.delegate;
+        LazyValue lazyValue = this.delegate;
         return (SourceDelegate) lazyValue.getValue();
     }
 

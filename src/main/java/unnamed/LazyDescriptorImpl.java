@@ -1,21 +1,18 @@
 package unnamed;
-import kotlin.LazyThreadSafetyMode;
-
-import kotlin.Lazy;
 
 public class LazyDescriptorImpl extends PropertyBase implements TwoArgProperty {
-    public final Lazy lazyDescriptor;
+    public final LazyValue lazyDescriptor;
 
     public LazyDescriptorImpl(ContainerType deepCopy, String variableName, String functionName) {
         super(deepCopy, variableName, functionName, null, EmptySerializable.INSTANCE, TypeScope.DI);
         ProviderSupplier functionProvider = new ProviderSupplier(this, (byte)0);
         // With PUBLICATION, racing threads may each compute the value, but every reader then sees
         // the one value that was published first.
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        Lazy lazyFunc = kotlin.LazyKt.lazy(mode, functionProvider);
+        ThreadSafetyMode mode = ThreadSafetyMode.PUBLICATION;
+        LazyValue lazyFunc = MathUtil.lazyOf(mode, functionProvider);
         this.lazyDescriptor = lazyFunc;
         ProviderSupplier functionProvider2 = new ProviderSupplier(this, (byte)1);
-        kotlin.LazyKt.lazy(mode, functionProvider2);
+        MathUtil.lazyOf(mode, functionProvider2);
     }
 
     @Override
@@ -26,7 +23,7 @@ public class LazyDescriptorImpl extends PropertyBase implements TwoArgProperty {
 
     @Override
     public final Object invoke(Object deepCopy, Object options) {
-        Lazy lazyFunc = this.lazyDescriptor;
+        LazyValue lazyFunc = this.lazyDescriptor;
         // The first call builds the getter through the kind 0 supplier; later calls reuse the same
         // object.
         TwoArgGetter valueFunc = (TwoArgGetter)lazyFunc.getValue();
@@ -35,7 +32,7 @@ public class LazyDescriptorImpl extends PropertyBase implements TwoArgProperty {
 
     @Override
     public final PropertyAccessor getResolved() {
-        Lazy lazyFunc = this.lazyDescriptor;
+        LazyValue lazyFunc = this.lazyDescriptor;
         return (TwoArgGetter)lazyFunc.getValue();
     }
 
@@ -50,7 +47,7 @@ public class LazyDescriptorImpl extends PropertyBase implements TwoArgProperty {
 
     @Override
     public final TwoArgGetter getDescriptor() {
-        Lazy lazyFunc = this.lazyDescriptor;
+        LazyValue lazyFunc = this.lazyDescriptor;
         return (TwoArgGetter)lazyFunc.getValue();
     }
 
@@ -62,10 +59,10 @@ public class LazyDescriptorImpl extends PropertyBase implements TwoArgProperty {
         deepCopy.getClass();
         functionName.getClass();
         ProviderSupplier functionProvider = new ProviderSupplier(this, (byte)0);
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        Lazy lazyFunc = kotlin.LazyKt.lazy(mode, functionProvider);
+        ThreadSafetyMode mode = ThreadSafetyMode.PUBLICATION;
+        LazyValue lazyFunc = MathUtil.lazyOf(mode, functionProvider);
         this.lazyDescriptor = lazyFunc;
         ProviderSupplier functionProvider2 = new ProviderSupplier(this, (byte)1);
-        kotlin.LazyKt.lazy(mode, functionProvider2);
+        MathUtil.lazyOf(mode, functionProvider2);
     }
 }

@@ -1,14 +1,11 @@
 package unnamed;
-import kotlin.LazyThreadSafetyMode;
-
-import kotlin.Lazy;
 
 /**
  * Exposes an event sink whose collector is built lazily on first use rather than when the node is
  * constructed.
  */
 public final class LazyEndpointNode extends PropertyNode implements EventSink {
-    public final Lazy delegate;
+    public final LazyValue delegate;
 
     @Override // unnamed.PropertyNode
     public NodeState copy(ContainerType containerType, TypeScope typeScope) {
@@ -26,7 +23,7 @@ public final class LazyEndpointNode extends PropertyNode implements EventSink {
         super(delegate, str, v, modifier, handler);
         // PUBLICATION mode lets several threads run the initializer at once, but only one result
         // is published to all of them.
-        this.delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NodeLambda(this, (byte) 6));
+        this.delegate = MathUtil.createLazy(ThreadSafetyMode.PUBLICATION, new NodeLambda(this, (byte) 6));
     }
 
     @Override // unnamed.EventSink

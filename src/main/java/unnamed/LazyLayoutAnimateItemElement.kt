@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 /**
  * Two elements with equal fade-in, placement and fade-out specs compare equal and hash alike, so
  * equality decides whether an existing node is updated.
@@ -10,7 +8,7 @@ class LazyLayoutAnimateItemElement(
     val fadeInSpec: Painter2,
     val placementSpec: PlacementSpec,
     val fadeOutSpec: Painter2,
-) : ModifierNodeElement<StateHolder6>() {
+) : ModifierElement<StateHolder6>() {
     override fun create(): StateHolder6 =
         StateHolder6().also {
             it.fadeInSpec = fadeInSpec

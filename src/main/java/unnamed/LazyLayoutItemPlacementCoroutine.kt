@@ -1,5 +1,4 @@
 package unnamed
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Yields each element of the backing set in link order, writing the current index into
@@ -57,9 +56,9 @@ class LazyLayoutItemPlacementCoroutine(
             adapter = itemState
             indexRef = placementScope
             scope = coroutineScope as YieldScope?
-            ResultUnwrapper.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         } else {
-            ResultUnwrapper.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             scope = coroutineScope as YieldScope?
             adapter = itemProvider
             val set = adapter.backingSet
@@ -85,7 +84,7 @@ class LazyLayoutItemPlacementCoroutine(
             this.placementIndex = next
             this.started = true
             scope!!.yieldValue(this, element)
-            return COROUTINE_SUSPENDED
+            return CoroutineMarkers.COROUTINE_SUSPENDED
         }
         return UnitValue.INSTANCE
     }

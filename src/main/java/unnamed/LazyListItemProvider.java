@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListItemProvider implements IndexedItemSource {
     public final LazyListStateHolder state;
@@ -50,18 +47,18 @@ public final class LazyListItemProvider implements IndexedItemSource {
     }
 
     @Override
-    public final void renderItem(int index, Object key, Composer composer, int changed) {
-        composer.startRestartGroup(-462424778);
+    public final void renderItem(int index, Object key, ComposerScope composer, int changed) {
+        composer.startGroup(-462424778);
         // Each pair of bits records whether the index, the key or this provider changed; the
         // incoming changed bits are merged in.
-        int flags = (composer.changed(index) ? 4 : 2) | changed | (composer.changed(key) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
-        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+        int flags = (composer.changedInt(index) ? 4 : 2) | changed | (composer.changedObject(key) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             ItemHost.wrap(key, index, state.pinning, LambdaFactory.composable(-824725566, new IndexedCall(this, index, (byte) 1), composer), composer,
                     flags >> 3 & 0xe | 0xc00 | flags << 3 & 0x70);
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope handle = composer.endRestartGroup();
+        RecomposeHandle handle = composer.endGroup();
         if (handle != null) {
             // Registers a restart block so this item can recompose on its own with the same
             // arguments.
@@ -83,7 +80,7 @@ public final class LazyListItemProvider implements IndexedItemSource {
             return false;
         }
         LazyItemsBuilder otherContent = ((LazyListItemProvider) o).intervalContent;
-        return Intrinsics.areEqual(intervalContent, otherContent);
+        return Equality.areEqual(intervalContent, otherContent);
     }
 
     @Override

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 import java.lang.reflect.Field;
 
 public final class LazyMutableProperty extends MutableStateBase
         implements MutableStateHolder2 {
-    public final Lazy lazyDelegate;
+    public final LazyValue lazyDelegate;
 
     public LazyMutableProperty(ContainerType contObj, Field valueLogic, Object initialValue, TypeScope typeScope) {
         super(contObj, valueLogic, initialValue, typeScope);

@@ -1,13 +1,10 @@
 package unnamed;
-import kotlin.LazyThreadSafetyMode;
-
-import kotlin.Lazy;
 
 /**
  * Mutable state whose backing cell is built lazily on first access, then shared.
  */
 public final class LazyMutableState extends LazyDelegateState implements MutableStateHolder2 {
-    public final Lazy lazyValue;
+    public final LazyValue lazyValue;
 
     public LazyMutableState(ContainerType containerType, String name, Object defaultValue, StateFactory stateFactory, TypeScope scope) {
         super(containerType, name, defaultValue, stateFactory, scope);
@@ -18,7 +15,7 @@ public final class LazyMutableState extends LazyDelegateState implements Mutable
         LazyStateInit theSource = new LazyStateInit(this, (byte) 5);
         // Publication mode lets concurrent first readers each compute, but all end up seeing one
         // published value.
-        this.lazyValue = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, theSource);
+        this.lazyValue = MathUtil.q0(ThreadSafetyMode.PUBLICATION, theSource);
     }
 
     @Override

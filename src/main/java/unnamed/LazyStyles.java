@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.Lazy;
-
 public abstract class LazyStyles {
 
-    public static final Lazy defaultStyle;
-    public static final Lazy activeStyle;
-    public static final Lazy disabledStyle;
+    public static final LazyValue defaultStyle;
+    public static final LazyValue activeStyle;
+    public static final LazyValue disabledStyle;
 
     static {
         WindowManagerProvider windowManagerProvider = WindowManagerProvider.FOR_NAME;
-        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
-        defaultStyle = kotlin.LazyKt.lazy(mode, windowManagerProvider);
-        activeStyle = kotlin.LazyKt.lazy(mode, WindowManagerProvider.GET_INSTANCE);
-        disabledStyle = kotlin.LazyKt.lazy(mode, DefaultValueProvider.DEFAULT_FIELD_LOOKUP);
+        e25 mode = e25.NONE;
+        defaultStyle = BaseValueObject.q0(mode, windowManagerProvider);
+        activeStyle = BaseValueObject.q0(mode, WindowManagerProvider.GET_INSTANCE);
+        disabledStyle = BaseValueObject.q0(mode, DefaultValueProvider.DEFAULT_FIELD_LOOKUP);
     }
 }

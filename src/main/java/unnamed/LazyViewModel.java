@@ -1,11 +1,6 @@
 package unnamed;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.Lazy;
-
-public final class LazyViewModel implements Lazy {
+public final class LazyViewModel implements LazyValue {
     public volatile ViewModelValue viewModel;
     public final FactoryOwner owner;
     public final Object lock = new Object();
@@ -28,11 +23,11 @@ public final class LazyViewModel implements Lazy {
                     StoreOwner storeHolder = (StoreOwner) this.owner;
                     FactoryOwner factoryOwner = this.storeOwner;
                     OwnerFactory factory = new OwnerFactory(factoryOwner, (byte) 0);
-                    ViewModelStore store = storeHolder.getStore();
-                    androidx.lifecycle.viewmodel.CreationExtras sourceOrEmpty = ComposeHelpers.getSourceOrEmpty(storeHolder);
+                    ModelStore store = storeHolder.getStore();
+                    CreationParams sourceOrEmpty = ComposeHelpers.getSourceOrEmpty(storeHolder);
                     sourceOrEmpty.getClass();
                     ModelProvider provider = new ModelProvider(store, factory, sourceOrEmpty);
-                    KotlinClassRef viewModelClass = Reflection.getOrCreateKotlinClass(HolderViewModel.class);
+                    KotlinClassRef viewModelClass = KClassFactory.INSTANCE.getOrCreate(HolderViewModel.class);
                     String name = viewModelClass.getQualifiedName();
                     // A null qualified name means a local or anonymous class, which cannot serve
                     // as the provider key.

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
-
 /**
  * Publishes a view-model reference as a fragment result once per lifecycle and detaches on
  * destroy.
@@ -19,9 +15,9 @@ public final class LifecycleAttachment implements EventHandler2, AutoCloseable {
     }
 
     @Override
-    public final void onEvent(LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+    public final void onEvent(LifecycleOwner source, LifecycleEvent event) {
         // Clearing the flag when the owner is destroyed allows a later lifecycle to attach again.
-        if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+        if (event == LifecycleEvent.ON_DESTROY) {
             this.attached = false;
             source.getLifecycle().removeObserver(this);
         }

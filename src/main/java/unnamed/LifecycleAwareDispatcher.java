@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.lifecycle.LifecycleOwner;
-
-import io.sentry.android.core.LifecycleWatcher;
 
 /**
  * Variant 0 forwards to the observer binding; any other variant treats the pair as a watcher and
@@ -19,7 +16,7 @@ public final class LifecycleAwareDispatcher implements EventHandler2 {
     }
 
     @Override // unnamed.EventHandler2
-    public final void onEvent(LifecycleOwner lifecycleHost, androidx.lifecycle.Lifecycle.Event lifecycleEvent) {
+    public final void onEvent(LifecycleHost lifecycleHost, LifecycleEvent lifecycleEvent) {
         byte i = this.variant;
         Object obj = this.first;
         Object obj2 = this.second;
@@ -31,12 +28,12 @@ public final class LifecycleAwareDispatcher implements EventHandler2 {
                 LifecycleWatcher watcher = (LifecycleWatcher) obj;
                 CoroutineJob coroutineJob = (CoroutineJob) obj2;
                 // On destroy, the job is cancelled before the watcher is finished.
-                if (lifecycleHost.getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
+                if (lifecycleHost.getLifecycle().currentState == FilterState.DESTROYED) {
                     coroutineJob.cancel(null);
                     watcher.finish();
                     return;
                 }
-                int iCompareTo = lifecycleHost.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED);
+                int iCompareTo = lifecycleHost.getLifecycle().currentState.compareTo(FilterState.CREATED);
                 PausableQueue queue = watcher.queue;
                 // Below CREATED the queue only pauses; queued work is kept for later.
                 if (iCompareTo < 0) {

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.lifecycle.LifecycleOwner;
 
 public final class LifecycleBinder {
     public final AnnotationBuilder coordinator;
@@ -17,11 +16,11 @@ public final class LifecycleBinder {
      * Registers a back callback tied to the owner's lifecycle; the cleaner is stored on both the
      * lifecycle registry and the callback so either side can drop it later.
      */
-    public final void addCallback(BackCallback lifecycle, LifecycleOwner owner) {
-        androidx.lifecycle.Lifecycle lifecycleRegistry = owner.getLifecycle();
+    public final void addCallback(BackCallback lifecycle, r35 owner) {
+        u35 lifecycleRegistry = owner.s();
 
         // If the owner is DESTROYED, we don't support adding new observers
-        if (lifecycleRegistry.getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
+        if (lifecycleRegistry.i == FilterState.DESTROYED) {
             return;
         }
 
@@ -35,7 +34,7 @@ public final class LifecycleBinder {
         AnnotationBuilder.attach(this.coordinator, wrapper);
 
         CallbackCleaner cleaner = new CallbackCleaner(wrapper, this, lifecycleRegistry);
-        lifecycleRegistry.addObserver(cleaner);
+        lifecycleRegistry.a(cleaner);
         lifecycle.cleaners.add(cleaner);
     }
 }

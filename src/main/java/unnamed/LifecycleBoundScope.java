@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Scope whose context is cancelled once the lifecycle reaches DESTROYED.
@@ -20,7 +19,7 @@ public final class LifecycleBoundScope implements EventHandler2, ScopeProvider {
     }
 
     @Override
-    public void onEvent(LifecycleOwner lifecycleSource, androidx.lifecycle.Lifecycle.Event event) {
+    public void onEvent(LifecycleSource lifecycleSource, LifecycleEvent event) {
         LifecycleTracker lifecycle = this.lifecycle;
         // At or below DESTROYED the observer removes itself first, then cancels, so it is not
         // called again.

@@ -1,11 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import androidx.lifecycle.LifecycleOwner;
-import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 
@@ -14,12 +7,12 @@ import java.util.ArrayList;
  * waiters continue.
  */
 public final class LifecycleCoroutineObserver implements EventHandler2 {
-    public final CoroutineScope coroutineScope;
+    public final ConnectionError coroutineScope;
     public final SuspendCaller barrier;
     public final ViewHolder2 lifecycleCallback;
     public final ValueHolder4 dispatcherProvider;
 
-    public LifecycleCoroutineObserver(CoroutineScope coroutineScope, SuspendCaller barrier,
+    public LifecycleCoroutineObserver(ConnectionError coroutineScope, SuspendCaller barrier,
                                       ViewHolder2 lifecycleCallback, ValueHolder4 dispatcherProvider) {
         this.coroutineScope = coroutineScope;
         this.barrier = barrier;
@@ -28,12 +21,13 @@ public final class LifecycleCoroutineObserver implements EventHandler2 {
     }
 
     @Override
-    public final void onEvent(LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
+    public final void onEvent(LifecycleOwner owner, LifecycleEvent event) {
         switch(event) {
             case ON_CREATE:
                 // UNDISPATCHED starts the block at once in the caller's frame, before onEvent
                 // returns.
-                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new OnCreateBlock(this.dispatcherProvider, this.lifecycleCallback, owner, this, null, (byte)6));
+                FlowUtils.launch(this.coroutineScope, null, CoroutineStart.UNDISPATCHED,
+                        new OnCreateBlock(this.dispatcherProvider, this.lifecycleCallback, owner, this, null, (byte)6),1);
                 return;
             case ON_START:
                 // Barrier is optional; with none, start only notifies the callback.
@@ -81,7 +75,7 @@ public final class LifecycleCoroutineObserver implements EventHandler2 {
                 this.lifecycleCallback.onDestroy();
                 return;
             default:
-                Failures.noWhenBranchMatched();
+                ErrorReporter.reportUnreachable();
         }
     }
 }

@@ -10,9 +10,9 @@ public final class LifecycleRunnable implements Runnable {
 
     public final byte kind;
 
-    public final androidx.fragment.app.Fragment owner;
+    public final androidx.fragment.app.b owner;
 
-    public LifecycleRunnable(androidx.fragment.app.Fragment owner, byte kind) {
+    public LifecycleRunnable(androidx.fragment.app.b owner, byte kind) {
         this.kind = kind;
 
         this.owner = owner;
@@ -21,7 +21,7 @@ public final class LifecycleRunnable implements Runnable {
     /**
      * The bundle is ignored. This constructor always sets kind 16, which calls owner.I().
      */
-    public LifecycleRunnable(androidx.fragment.app.Fragment owner, Bundle bundle) {
+    public LifecycleRunnable(androidx.fragment.app.b owner, Bundle bundle) {
         this.kind = 16;
 
         this.owner = owner;
@@ -29,19 +29,19 @@ public final class LifecycleRunnable implements Runnable {
 
     @Override
     public final void run() {
-        androidx.fragment.app.Fragment owner = this.owner;
+        androidx.fragment.app.b owner = this.owner;
         switch (this.kind) {
         case 0:
-            owner.h0.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+            owner.h0.handleLifecycleEvent(LifecycleEvent.ON_STOP);
             return;
         case 1:
-            owner.f0.d(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
+            owner.f0.d(LifecycleEvent.ON_PAUSE);
             return;
         case 2:
             com.gardeza.R();
             return;
         case 3:
-            owner.f0.d(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
+            owner.f0.d(LifecycleEvent.ON_DESTROY);
             return;
         case 4:
             owner.V = true;
@@ -53,22 +53,22 @@ public final class LifecycleRunnable implements Runnable {
             owner.S();
             return;
         case 7:
-            owner.f0.d(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+            owner.f0.d(LifecycleEvent.ON_RESUME);
             return;
         case 8:
-            owner.h0.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+            owner.h0.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
             return;
         case 9:
-            owner.h0.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
+            owner.h0.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
             return;
         case 10:
-            owner.f0.d(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+            owner.f0.d(LifecycleEvent.ON_STOP);
             return;
         case 11:
             owner.O();
             return;
         case 12:
-            owner.f0.d(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
+            owner.f0.d(LifecycleEvent.ON_CREATE);
             return;
         case 13: {
             ViewLifecycleHolder viewLifecycle = owner.h0;
@@ -79,7 +79,7 @@ public final class LifecycleRunnable implements Runnable {
             return;
         }
         case 14:
-            owner.h0.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
+            owner.h0.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
             return;
         case 15:
             owner.V();
@@ -91,16 +91,16 @@ public final class LifecycleRunnable implements Runnable {
             owner.U();
             return;
         case 18:
-            owner.f0.d(androidx.lifecycle.Lifecycle.Event.ON_START);
+            owner.f0.d(LifecycleEvent.ON_START);
             return;
         case 19:
-            owner.h0.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_START);
+            owner.h0.handleLifecycleEvent(LifecycleEvent.ON_START);
             return;
         case 20:
             owner.L(owner.L.B);
             return;
         default:
-            owner.h0.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
+            owner.h0.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
             return;
         }
     }

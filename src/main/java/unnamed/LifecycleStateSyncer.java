@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -9,7 +7,7 @@ import java.util.Map;
  * One class covers both directions. Flag 0 steps an observer down towards registry.i, and any
  * other flag steps it up.
  */
-public final class LifecycleStateSyncer implements Function1 {
+public final class LifecycleStateSyncer implements mb3 {
    public final byte $flag;
    public final u35 ownerRef;
    public final r35 lifecycleObserver;
@@ -21,9 +19,9 @@ public final class LifecycleStateSyncer implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object o) {
+   public final Object B(Object o) {
       byte flag = this.$flag;
-      Unit done = Unit.INSTANCE;
+      mbb done = mbb.a;
       r35 owner = this.lifecycleObserver;
       u35 registry = this.ownerRef;
       Map.Entry entry = (Map.Entry) o;

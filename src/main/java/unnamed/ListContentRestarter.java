@@ -1,10 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.layout.LayoutModifier;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that re-renders the list content with the captured arguments.
@@ -15,7 +9,7 @@ public final class ListContentRestarter implements Function2 {
 
     public final ListState state;
 
-    public final Function0 action;
+    public final Task action;
 
     public final LayoutModifier modifier;
 
@@ -23,7 +17,7 @@ public final class ListContentRestarter implements Function2 {
 
     public final int changed;
 
-    public ListContentRestarter(ListState state, Function0 action, LayoutModifier modifier, ContentStyle style, int changed, byte kind) {
+    public ListContentRestarter(ListState state, Task action, LayoutModifier modifier, ContentStyle style, int changed, byte kind) {
         this.kind = kind;
         this.state = state;
         this.action = action;
@@ -41,7 +35,7 @@ public final class ListContentRestarter implements Function2 {
                 flags.getClass();
                 // Sets bit 0 of the captured changed flags before passing them on; both kinds
                 // render identically.
-                int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int updated = BitUtils.updateFlags(changed | 1);
                 ListContent.render(state, action, modifier, style, composer, updated);
                 return Unit.INSTANCE;
             }
@@ -49,7 +43,7 @@ public final class ListContentRestarter implements Function2 {
                 Composer composer = (Composer) p1;
                 Integer flags = (Integer) p2;
                 flags.getClass();
-                int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int updated = BitUtils.updateFlags(changed | 1);
                 ListContent.render(state, action, modifier, style, composer, updated);
                 return Unit.INSTANCE;
             }

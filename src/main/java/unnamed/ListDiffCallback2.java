@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A diff callback over two lists, whose element type is chosen by mode.
  */
-public final class ListDiffCallback2 extends androidx.recyclerview.widget.DiffUtil.Callback {
+public final class ListDiffCallback2 extends RetryUtils {
     // 0 compares TableItem rows, any other value compares ListEntry rows
     public final byte mode;
     public final List newList;

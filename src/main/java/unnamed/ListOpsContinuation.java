@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -11,7 +8,7 @@ public final class ListOpsContinuation extends ContinuationImpl {
    public Object result;
    public int endIndex;
    public int startIndex;
-   public Function2 owner;
+   public SuspendFunction2 owner;
    public List items;
 
    public ListOpsContinuation(Continuation completion) {

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the result and resume label of a suspended CoroutineFunction.invoke call.
  */
-public final class ListenerContinuation extends ContinuationImpl {
+public final class ListenerContinuation extends SuspendFrame {
     public Object result;
     public int label;
     public final CoroutineFunction owner;
 
-    public ListenerContinuation(CoroutineFunction coroutineFunction, kotlin.coroutines.Continuation continuation) {
+    public ListenerContinuation(CoroutineFunction coroutineFunction, ResumeTarget continuation) {
         super(continuation);
         this.owner = coroutineFunction;
     }

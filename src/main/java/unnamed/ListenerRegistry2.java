@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 
@@ -24,7 +23,7 @@ public final class ListenerRegistry2 {
     /**
      * Listeners are kept in the order they are added and duplicates are not removed.
      */
-    public final void addListener(ListenerKey listenerKey, SuspendLambda suspendLambda) {
+    public final void addListener(ListenerKey listenerKey, c9a suspendLambda) {
         ListenerRegistration registration = new ListenerRegistration(listenerKey, suspendLambda);
         this.listeners.add(registration);
     }

@@ -1,18 +1,14 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
-public final class LoadStateContentLambda implements Function2 {
+public final class LoadStateContentLambda implements pb3 {
     public final LoadStatus $loadState;
-    public final Modifier $onRetryClicked;
+    public final ChainableTransform $onRetryClicked;
     public final StateSlot $lazyStaggeredGridItems;
     public final float $itemSpacing;
     public final yd7 $contentPadding;
     public final byte $type;
 
-    public LoadStateContentLambda(LoadStatus loadState, Modifier content, StateSlot items, float f, yd7 paddingValues, int changedFlags, int type) {
+    public LoadStateContentLambda(LoadStatus loadState, ChainableTransform content, StateSlot items, float f, yd7 paddingValues, int changedFlags, int type) {
         this.$loadState = loadState;
         this.$onRetryClicked = content;
         this.$lazyStaggeredGridItems = items;
@@ -23,13 +19,13 @@ public final class LoadStateContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object K(Object obj, Object obj2) {
         int i;
-        Composer h = (Composer) obj;
+        oe3 h = (oe3) obj;
         ((Integer) obj2).getClass();
         // Renders the load state with only bit 1 forced in the flags; the incoming Integer is only
         // type checked.
-        i = RecomposeScopeImplKt.updateChangedFlags(1);
+        i = BitUtils.flagsOf(1);
         CoroutineUtils.renderLoadState($loadState, $onRetryClicked, $lazyStaggeredGridItems, $itemSpacing, $contentPadding, h, i, $type);
         return UnitValue.INSTANCE;
     }

@@ -77,7 +77,7 @@ class LoadStateContinuation(
                     val keySelector = FlowBuilder.defaultKeySelector
                     val distinct = FlowBuilder.distinctUntilChanged(source, keySelector, equivalence)
                     val collector = StateCollector(owner, 0)
-                    val holder = kotlin.jvm.internal.Ref.IntRef()
+                    val holder = Holder2()
                     val collected = distinct.collect(Dispatcher2(holder, collector, 11), this)
                     if (collected == suspended) {
                         return suspended

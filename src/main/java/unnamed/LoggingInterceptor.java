@@ -1,9 +1,4 @@
 package unnamed;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-import okhttp3.logging.HttpLoggingInterceptor;
-import kotlin.jvm.internal.Reflection;
-import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -14,30 +9,30 @@ import java.util.concurrent.atomic.AtomicInteger;
  * tagging each call with a per-thread request id.
  */
 public final class LoggingInterceptor implements Resolver {
-   public static final kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[]{
-      Reflection.property1(
-         new kotlin.jvm.internal.PropertyReference1Impl(LoggingInterceptor.class, "delegate", "getDelegate()Lokhttp3/logging/HttpLoggingInterceptor;", 0)
+   public static final PropertyHandle[] delegatedProperties = new PropertyHandle[]{
+      KClassFactory.INSTANCE.property1(
+         new PropertyRef(LoggingInterceptor.class, "delegate", "getDelegate()Lokhttp3/logging/HttpLoggingInterceptor;", 0)
       )
    };
    /**
     * Maps a numeric log level to an OkHttp level; keys 0 and 1 both mean NONE, and the repeated 0
     * entry gives the same value.
     */
-   public static final Map levels = kotlin.collections.MapsKt.mapOf(
-      new kotlin.Pair(0, HttpLoggingInterceptor.Level.NONE),
-      new kotlin.Pair(1, HttpLoggingInterceptor.Level.NONE),
-      new kotlin.Pair(2, HttpLoggingInterceptor.Level.BASIC),
-      new kotlin.Pair(3, HttpLoggingInterceptor.Level.HEADERS),
-      new kotlin.Pair(4, HttpLoggingInterceptor.Level.BODY),
-      new kotlin.Pair(0, HttpLoggingInterceptor.Level.NONE)
+   public static final Map levels = MapUtils.mapOf(
+      new Pair2(0, HttpLogLevel.NONE),
+      new Pair2(1, HttpLogLevel.NONE),
+      new Pair2(2, HttpLogLevel.BASIC),
+      new Pair2(3, HttpLogLevel.HEADERS),
+      new Pair2(4, HttpLogLevel.BODY),
+      new Pair2(0, HttpLogLevel.NONE)
    );
    public final TaggedWrapper settings;
    public final TypedHolder requestCounter;
    public final List redactedHeaders;
-   public final kotlin.Lazy delegateLazy;
-   public final kotlin.Lazy noneLazy;
-   public final kotlin.Lazy basicLazy;
-   public final kotlin.Lazy headersLazy;
+   public final LazyHolder delegateLazy;
+   public final LazyHolder noneLazy;
+   public final LazyHolder basicLazy;
+   public final LazyHolder headersLazy;
    public final boolean logEnabled;
    public final ThreadLocal requestIds;
    public final ThreadLocalDelegate bodyInterceptor;
@@ -46,16 +41,16 @@ public final class LoggingInterceptor implements Resolver {
       settings.getClass();
       requestCounter.getClass();
       // Names whose values are meant to be hidden in logged output.
-      List headers = CollectionsKt.listOf(new String[]{"access_token", "key", "client_secret", "webview_access_token",
+      List headers = CollectionUtils.listOf(new String[]{"access_token", "key", "client_secret", "webview_access_token",
             "webview_refresh_token", "exchange_token", "exchange_tokens", "common_token"});
       this.logEnabled = logEnabled;
       this.redactedHeaders = headers;
       this.settings = settings;
       this.requestCounter = requestCounter;
-      this.delegateLazy = kotlin.LazyKt.lazy(new InterceptorProvider(this, (byte) 1));
-      this.noneLazy = kotlin.LazyKt.lazy(SharedLambdas.NONE_INITIALIZER);
-      this.basicLazy = kotlin.LazyKt.lazy(SharedLambdas.BASIC_INITIALIZER);
-      this.headersLazy = kotlin.LazyKt.lazy(SharedLambdas.HEADERS_INITIALIZER);
+      this.delegateLazy = new LazyHolder(new InterceptorProvider(this, (byte) 1));
+      this.noneLazy = new LazyHolder(SharedLambdas.NONE_INITIALIZER);
+      this.basicLazy = new LazyHolder(SharedLambdas.BASIC_INITIALIZER);
+      this.headersLazy = new LazyHolder(SharedLambdas.HEADERS_INITIALIZER);
       this.requestIds = new ThreadLocal<>();
       this.bodyInterceptor = new ThreadLocalDelegate(new InterceptorProvider(this, (byte) 0));
    }
@@ -72,11 +67,11 @@ public final class LoggingInterceptor implements Resolver {
       }
 
       Class tagClass = ClassUtils.javaClass(
-         Reflection.getOrCreateKotlinClass(CoroutineUtils.class)
+         KClassFactory.INSTANCE.getOrCreateKotlinClass(CoroutineUtils.class)
       );
       request.tag.getClass();
       if (tagClass.cast(null) == null) {
-         LogLevel logLevel = (LogLevel)((kotlin.Lazy)this.settings.payload).getValue();
+         LogLevel logLevel = (LogLevel)((LazyHolder)this.settings.payload).getValue();
          HttpLoggingDelegate delegate = (HttpLoggingDelegate)((LocalValue)this.bodyInterceptor.threadLocal).get();
          HttpLogLevel httpLogLevel;
          // bodies of unknown or large size are logged at BASIC at most
@@ -101,7 +96,7 @@ public final class LoggingInterceptor implements Resolver {
             .intercept(chain);
       }
 
-      Assertions.fail();
+      io.sentry.c2.g();
       return null;
    }
 }

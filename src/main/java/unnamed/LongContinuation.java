@@ -1,18 +1,16 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for markSlotReady, saving the value and controller across the suspension.
  */
-public final class LongContinuation extends ContinuationImpl {
+public final class LongContinuation extends BaseContinuation {
     public long value;
     public TournamentController controller;
     public Object result;
     public int label;
     public final BlindsController owner;
 
-    public LongContinuation(BlindsController blindsController, Continuation continuation) {
+    public LongContinuation(BlindsController blindsController, BaseContinuation continuation) {
         super(continuation);
         this.owner = blindsController;
     }

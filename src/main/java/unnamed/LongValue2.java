@@ -9,11 +9,11 @@ public final class LongValue2 extends LongValueBase {
 
     @Override
     public final boolean equals(Object o) {
-        return (o instanceof LongValue2) && NumberUtils.areEqual(((LongValue2) o).value, this.value);
+        return (o instanceof LongValue2) && NumberUtils.equal(((LongValue2) o).value, this.value);
     }
 
     /**
-     * Equal values must hash alike, so keep NumberUtils.areEqual and hashLong in step.
+     * Equal values must hash alike, so keep NumberUtils.equal and hashLong in step.
      */
     @Override
     public final int hashCode() {

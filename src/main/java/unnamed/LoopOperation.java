@@ -1,20 +1,16 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Variant picks which renderer method is called when recomposing the same section.
  */
-public final class LoopOperation implements kotlin.jvm.functions.Function2 {
+public final class LoopOperation implements Callback2 {
    public final byte variant;
    public final SectionRenderer renderer;
-   public final Modifier transform;
-   public final State state;
+   public final ChainableTransform transform;
+   public final ComposeState state;
    public final int changedFlags;
 
-   public LoopOperation(SectionRenderer renderer, Modifier transform, State state, int changedFlags, byte variant) {
+   public LoopOperation(SectionRenderer renderer, ChainableTransform transform, ComposeState state, int changedFlags, byte variant) {
       this.variant = variant;
       this.renderer = renderer;
       this.transform = transform;
@@ -27,25 +23,25 @@ public final class LoopOperation implements kotlin.jvm.functions.Function2 {
       byte variant = this.variant;
       UnitValue result = UnitValue.INSTANCE;
       int changedFlags = this.changedFlags;
-      State state = this.state;
-      Modifier transform = this.transform;
+      ComposeState state = this.state;
+      ChainableTransform transform = this.transform;
       SectionRenderer renderer = this.renderer;
-      Composer scope = (Composer) composer;
+      ComposerScope scope = (ComposerScope) composer;
       ((Integer) changed).getClass();
       switch (variant) {
          case 0:
             // Bit 1 is forced into the changed flags before each call so the renderer is asked to
             // recompose.
-            renderer.renderPrimary(transform, state, scope, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+            renderer.renderPrimary(transform, state, scope, BitUtils.updateChangedFlags(changedFlags | 1));
             return result;
          case 1:
-            renderer.renderSecondary(transform, state, scope, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+            renderer.renderSecondary(transform, state, scope, BitUtils.updateChangedFlags(changedFlags | 1));
             return result;
          case 2:
-            renderer.renderTertiary(transform, state, scope, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+            renderer.renderTertiary(transform, state, scope, BitUtils.updateChangedFlags(changedFlags | 1));
             return result;
          default:
-            renderer.renderDefault(transform, state, scope, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+            renderer.renderDefault(transform, state, scope, BitUtils.updateChangedFlags(changedFlags | 1));
             return result;
       }
    }

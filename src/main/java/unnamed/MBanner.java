@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -64,7 +63,7 @@ public final class MBanner implements ItemListProvider {
         int colorMarker = ColorUtils2.initMarker;
         // Colors are compared through PackedColors rather than as raw longs, so equal packed
         // colors match.
-        if (!NumberUtils.areEqual(this.bgColor, otherColor)) {
+        if (!PackedColors.areEqual(this.bgColor, otherColor)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.bgImage, that.bgImage)) {

@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
-public final class MText implements ModelElement {
+public final class MText implements ComposeStateHolder {
     public final String text;
     public final long fontSize;
     public final int textAlign;
@@ -39,7 +38,7 @@ public final class MText implements ModelElement {
         }
         // fontSize is compared through TextSize.areSizesEqual, not ==. params must not be null, or
         // equals throws.
-        if ((obj instanceof MText) && Intrinsics.areEqual(this.text, ((MText) obj).text) && TextSize.areSizesEqual(this.fontSize, ((MText) obj).fontSize) && this.textAlign == ((MText) obj).textAlign && Intrinsics.areEqual(this.style, ((MText) obj).style) && Intrinsics.areEqual(this.shadowStyle, ((MText) obj).shadowStyle) && this.maxLines == ((MText) obj).maxLines && Intrinsics.areEqual(this.testId, ((MText) obj).testId) && this.params.equals(((MText) obj).params)) {
+        if ((obj instanceof MText) && k94.h(this.text, ((MText) obj).text) && TextSize.areSizesEqual(this.fontSize, ((MText) obj).fontSize) && this.textAlign == ((MText) obj).textAlign && k94.h(this.style, ((MText) obj).style) && k94.h(this.shadowStyle, ((MText) obj).shadowStyle) && this.maxLines == ((MText) obj).maxLines && k94.h(this.testId, ((MText) obj).testId) && this.params.equals(((MText) obj).params)) {
             return true;
         }
         return false;
@@ -49,7 +48,8 @@ public final class MText implements ModelElement {
     public final int hashCode() {
         // The hash folds text, fontSize, textAlign, style, shadowStyle, maxLines, testId and
         // params, in that order, with factor 31. text, style and params must not be null.
-        int hashLong = (Long.hashCode(this.fontSize) + (this.text.hashCode() * 31)) * 31;
+        int hashLong = (PointerHashUtils.hashLong(this.fontSize) + (this.text.hashCode() * 31)) * 31;
+        TextSizeUnit[] units = TextSize.table;
         int hashCode = (this.style.hashCode() + ((hashLong + this.textAlign) * 31)) * 31;
         oh1 shadow = this.shadowStyle;
         return this.params.hashCode() + MiscUtils.combineHashWithString((((hashCode + (shadow == null ? 0 : shadow.hashCode())) * 31) + this.maxLines) * 31, this.testId, 31);

@@ -1,12 +1,5 @@
 package unnamed;
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.BuildersKt;
 
-import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 /**
@@ -24,7 +17,7 @@ public final class MagnifierNode extends BaseSessionTask implements Callback, Dr
     public float elevation;
     public boolean legacyVisuals;
     public View view;
-    public Density density;
+    public DensityScope2 density;
     public Function1 sourceCenter;
     public Function1 onSizeChanged;
     public MagnifierHandle magnifier;
@@ -44,7 +37,7 @@ public final class MagnifierNode extends BaseSessionTask implements Callback, Dr
         this.elevation = Float.NaN;
         this.legacyVisuals = true;
         this.platformFactory = factory;
-        this.acceptedValue = SnapshotStateKt.mutableStateOf(null, SharedInstances.STATE_POLICY);
+        this.acceptedValue = androidx.compose.runtime.e.d(null, SharedInstances.STATE_POLICY);
         this.lastPosition = 9205357640488583168L;
     }
 
@@ -58,15 +51,15 @@ public final class MagnifierNode extends BaseSessionTask implements Callback, Dr
         if (derivedValue == null) {
             // The derived state is created on first use and cached, so later reads share one
             // instance.
-            derivedValue = SnapshotStateKt.derivedStateOf(new MagnifierLambda(this, (byte) 2));
+            derivedValue = LazyFactory.derivedOf(new MagnifierLambda(this, (byte) 2));
             this.sizeState = derivedValue;
         }
-        return ((Event) derivedValue.getValue()).packedValue;
+        return ((Offset) derivedValue.getValue()).packedValue;
     }
 
     @Override
     public final void accept(Coordinates accepted) {
-        ((MutableState) this.acceptedValue).setValue(accepted);
+        ((FloatState) this.acceptedValue).setValue(accepted);
     }
 
     @Override
@@ -103,12 +96,12 @@ public final class MagnifierNode extends BaseSessionTask implements Callback, Dr
         refresh();
         // A fresh channel per reset; draw signals it on every frame.
         this.animationJob = CashTableItem.newChannel(0, 7, null);
-        BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStartMode.UNDISPATCHED, new StartupCoroutine(this, null, (byte) 4));
+        CoroutineLauncher.launch(getCoroutineScope(), null, CoroutineStartMode.UNDISPATCHED, new StartupCoroutine(this, null, (byte) 4), 1);
     }
 
     @Override
     public final void refresh() {
-        androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(this, new MagnifierLambda(this, (byte) 0));
+        PokerViewsKt.observeReads(this, new MagnifierLambda(this, (byte) 0));
     }
 
     public final void updateMagnifier() {
@@ -122,7 +115,7 @@ public final class MagnifierNode extends BaseSessionTask implements Callback, Dr
             view = ProtoReader.requireView(this);
         }
         this.view = view;
-        Density density = this.density;
+        DensityScope2 density = this.density;
         if (density == null) {
             density = CashTableItem.requireOwner(this).density;
         }
@@ -134,7 +127,7 @@ public final class MagnifierNode extends BaseSessionTask implements Callback, Dr
     }
 
     @Override
-    public final void draw(ContentDrawScope drawer) {
+    public final void draw(ContentDrawer drawer) {
         drawer.drawContent();
         SignalSink sink = this.animationJob;
         if (sink != null) {
@@ -144,17 +137,17 @@ public final class MagnifierNode extends BaseSessionTask implements Callback, Dr
     }
 
     public final void updateSourceCenter() {
-        Density density = this.density;
+        DensityScope2 density = this.density;
         if (density == null) {
             density = CashTableItem.requireOwner(this).density;
             this.density = density;
         }
-        long center = ((Event) this.sourceCenter.invoke(density)).packedValue;
+        long center = ((Offset) this.sourceCenter.invoke(density)).packedValue;
         // Masking off the sign bits compares both coordinates against the unspecified pattern;
         // either the center or the size being unspecified hides the magnifier.
         if ((center & 0x7fffffff7fffffffL) != 9205357640488583168L && (0x7fffffff7fffffffL & getSourceSize()) != 9205357640488583168L) {
             long sourceSize = getSourceSize();
-            lastPosition = Event.plus(sourceSize, center);
+            lastPosition = Offset.plus(sourceSize, center);
             if (this.magnifier == null) {
                 updateMagnifier();
             }
@@ -178,7 +171,7 @@ public final class MagnifierNode extends BaseSessionTask implements Callback, Dr
     public final void updateSize() {
         MagnifierHandle handle = this.magnifier;
         if (handle != null) {
-            Density density = this.density;
+            DensityScope2 density = this.density;
             if (density != null) {
                 long size = ((MagnifierWindow) handle).size();
                 ElapsedTime previous = this.lastSize;

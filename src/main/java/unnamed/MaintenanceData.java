@@ -8,7 +8,7 @@ public final class MaintenanceData {
    public MaintenanceData(int seenFields, String status, MessageBody message) {
       // Both fields are required.
       if (3 != (seenFields & 3)) {
-         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 3, MaintenanceDataSerializer.INSTANCE.getDescriptor());
+         TextFieldUtils.throwMissingFields(seenFields, 3, MaintenanceDataSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.status = status;
@@ -24,10 +24,10 @@ public final class MaintenanceData {
          return false;
       }
       MaintenanceData data = (MaintenanceData) other;
-      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, data.status)) {
+      if (!RuntimeChecks.areEqual(this.status, data.status)) {
          return false;
       }
-      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, data.message)) {
+      if (!RuntimeChecks.areEqual(this.message, data.message)) {
          return false;
       }
       return true;

@@ -7,7 +7,7 @@ import java.util.Map;
  * Yields entry views for kind 0, keys for kind 1 and values for any other kind. next is always
  * fetched one step ahead.
  */
-public final class MapEntryIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
+public final class MapEntryIterator implements Iterator, ReadOnlyCollection {
     public Map.Entry previous;
     public Map.Entry next;
     public final byte kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Marker type that adds no members to kotlin.jvm.internal.markers.KMappedMarker.
+ * Marker type that adds no members to ReadOnlyCollection.
  */
-public interface MarkerInterface5 extends kotlin.jvm.internal.markers.KMappedMarker {
+public interface MarkerInterface5 extends ReadOnlyCollection {
 }

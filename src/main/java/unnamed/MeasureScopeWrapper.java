@@ -1,17 +1,14 @@
 package unnamed;
-import kotlin.LazyThreadSafetyMode;
-
-import kotlin.Lazy;
 
 public final class MeasureScopeWrapper extends ScopeWrapperBase implements AttributedScope {
-    public final Lazy lazyAttributes;
+    public final LazyValue lazyAttributes;
 
     public MeasureScopeWrapper(ContainerType container, ScopeOrigin origin, TypeScope typeScope) {
         super(container, origin, typeScope);
         // PUBLICATION mode lets racing threads each compute the value; the first result published
         // is kept.
         LazyInit initializer = new LazyInit(this, (byte) 11);
-        this.lazyAttributes = BaseValueObject.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
+        this.lazyAttributes = BaseValueObject.lazy(ThreadSafetyMode.PUBLICATION, initializer);
     }
 
     /** Create a copy of this state */

@@ -9,11 +9,11 @@ public final class MemoizingReader implements OffsetReader {
     public LongValue lastEnd = null;
     public TextDirection lastSource = null;
 
-    public MemoizingReader(KindSwitchAdapter typedWrapper) {
+    public MemoizingReader(TypedWrapper typedWrapper) {
         this.source = typedWrapper;
     }
 
-    public final KindSwitchAdapter source;
+    public final TypedWrapper source;
 
     @Override
     public final long read(Density density, long j, TextDirection textDirection, long j2) {
@@ -22,10 +22,10 @@ public final class MemoizingReader implements OffsetReader {
         PackedSize packedSize = this.lastResult;
         if (packedSize != null) {
             LongValue longValue = this.lastStart;
-            if (longValue != null ? LongValue.isEqual(longValue.value, j) : false) {
+            if (longValue != null ? LongValue.areEqual(longValue.value, j) : false) {
                 if (this.lastSource == textDirection) {
                     LongValue longValue2 = this.lastEnd;
-                    if (longValue2 != null ? LongValue.isEqual(longValue2.value, j2) : false) {
+                    if (longValue2 != null ? LongValue.areEqual(longValue2.value, j2) : false) {
                         return packedSize.value;
                     }
                 }

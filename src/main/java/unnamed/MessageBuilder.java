@@ -1,5 +1,6 @@
 package unnamed;
 
+import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -84,7 +85,7 @@ public final class MessageBuilder extends ExtendableBuilder {
      * parse error is then rethrown unchanged.
      */
     @Override
-    public final AbstractBuilder mergeFromStream(CodedInput input, kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite registry) {
+    public final AbstractBuilder mergeFromStream(CodedInput input, ExtensionRegistry registry) {
         try {
             switch (kind) {
                 case 0: {
@@ -147,19 +148,19 @@ public final class MessageBuilder extends ExtendableBuilder {
         PrimaryMessage m = new PrimaryMessage(this);
         int bitsToSet = this.bits;
         if ((bitsToSet & 1) == 1) {
-            this.items = Collections.unmodifiableList(this.items);
+            this.items = DesugarCollections.unmodifiableList(this.items);
             bitsToSet &= -2;
             this.bits = bitsToSet;
         }
         m.items = this.items;
         if ((bitsToSet & 2) == 2) {
-            this.tags = Collections.unmodifiableList(this.tags);
+            this.tags = DesugarCollections.unmodifiableList(this.tags);
             bitsToSet &= -3;
             this.bits = bitsToSet;
         }
         m.tags = this.tags;
         if ((bitsToSet & 4) == 4) {
-            this.payload = Collections.unmodifiableList((List) this.payload);
+            this.payload = DesugarCollections.unmodifiableList((List) this.payload);
             bitsToSet &= -5;
             this.bits = bitsToSet;
         }
@@ -191,13 +192,13 @@ public final class MessageBuilder extends ExtendableBuilder {
         if ((bitsToSet & 4) == 4) to_bits |= 4;
         m.detail = (PrimaryMessage) this.detail;
         if ((bitsToSet & 8) == 8) {
-            this.items = Collections.unmodifiableList(this.items);
+            this.items = DesugarCollections.unmodifiableList(this.items);
             bitsToSet &= -9;
             this.bits = bitsToSet;
         }
         m.items = this.items;
         if ((bitsToSet & 16) == 16) {
-            this.tags = Collections.unmodifiableList(this.tags);
+            this.tags = DesugarCollections.unmodifiableList(this.tags);
             bitsToSet &= -17;
             this.bits = bitsToSet;
         }
@@ -302,7 +303,7 @@ public final class MessageBuilder extends ExtendableBuilder {
                 this.payload = other_payload;
             } else {
                 b = new CompositeBuilder((byte) 3);
-                b.items = kotlin.collections.EmptyList.INSTANCE;
+                b.items = EmptyLists.EMPTY;
                 b.mergeValueRecord(own_payload);
                 b.mergeValueRecord(other_payload);
                 this.payload = b.buildValueRecord();

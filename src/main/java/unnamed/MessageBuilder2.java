@@ -1,5 +1,6 @@
 package unnamed;
 
+import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -94,7 +95,7 @@ public final class MessageBuilder2 extends AbstractBuilder {
     }
 
     @Override
-    public final BaseBuilder mergeFrom(CodedInput codedInput, final kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public final BaseBuilder mergeFrom(CodedInput codedInput, final ExtensionRegistry extensionRegistry) {
         try {
             // Holds the partly parsed message only when parsing fails with
             // InvalidProtocolBufferException. Any other throwable leaves it null and merges
@@ -154,62 +155,62 @@ public final class MessageBuilder2 extends AbstractBuilder {
         // builder then share one frozen list, and a later append in this builder copies it first
         // instead of changing the built message.
         if ((from_bitField0_ & 8) == 8) {
-            items = Collections.unmodifiableList(items);
+            items = DesugarCollections.unmodifiableList(items);
             this.bitField0 &= 0xFFFFFFF7;
         }
         result.items = items;
         if ((from_bitField0_ & 0x10) == 0x10) {
-            values = Collections.unmodifiableList(values);
+            values = DesugarCollections.unmodifiableList(values);
             this.bitField0 &= 0xFFFFFFEF;
         }
         result.values = values;
         if ((from_bitField0_ & 0x20) == 0x20) {
-            tags = Collections.unmodifiableList(tags);
+            tags = DesugarCollections.unmodifiableList(tags);
             this.bitField0 &= 0xFFFFFFDF;
         }
         result.tags = tags;
         if ((from_bitField0_ & 0x40) == 0x40) {
-            labels = Collections.unmodifiableList(labels);
+            labels = DesugarCollections.unmodifiableList(labels);
             this.bitField0 &= 0xFFFFFFBF;
         }
         result.labels = labels;
         if ((from_bitField0_ & 0x80) == 0x80) {
-            groups = Collections.unmodifiableList(groups);
+            groups = DesugarCollections.unmodifiableList(groups);
             this.bitField0 &= 0xFFFFFF7F;
         }
         result.groups = groups;
         if ((from_bitField0_ & 0x100) == 0x100) {
-            options = Collections.unmodifiableList(options);
+            options = DesugarCollections.unmodifiableList(options);
             this.bitField0 &= 0xFFFFFEFF;
         }
         result.options = options;
         if ((from_bitField0_ & 0x200) == 0x200) {
-            ranges = Collections.unmodifiableList(ranges);
+            ranges = DesugarCollections.unmodifiableList(ranges);
             this.bitField0 &= 0xFFFFFDFF;
         }
         result.ranges = ranges;
         if ((from_bitField0_ & 0x400) == 0x400) {
-            paths = Collections.unmodifiableList(paths);
+            paths = DesugarCollections.unmodifiableList(paths);
             this.bitField0 &= 0xFFFFFBFF;
         }
         result.paths = paths;
         if ((from_bitField0_ & 0x800) == 0x800) {
-            names = Collections.unmodifiableList(names);
+            names = DesugarCollections.unmodifiableList(names);
             this.bitField0 &= 0xFFFFF7FF;
         }
         result.names = names;
         if ((from_bitField0_ & 0x1000) == 0x1000) {
-            keys = Collections.unmodifiableList(keys);
+            keys = DesugarCollections.unmodifiableList(keys);
             this.bitField0 &= 0xFFFFEFFF;
         }
         result.keys = keys;
         if ((from_bitField0_ & 0x2000) == 0x2000) {
-            entries = Collections.unmodifiableList(entries);
+            entries = DesugarCollections.unmodifiableList(entries);
             this.bitField0 &= 0xFFFFDFFF;
         }
         result.entries = entries;
         if ((from_bitField0_ & 0x4000) == 0x4000) {
-            extras = Collections.unmodifiableList(extras);
+            extras = DesugarCollections.unmodifiableList(extras);
             this.bitField0 &= 0xFFFFBFFF;
         }
         result.extras = extras;
@@ -226,7 +227,7 @@ public final class MessageBuilder2 extends AbstractBuilder {
         }
         result.pageSize = pageSize;
         if ((from_bitField0_ & 0x40000) == 0x40000) {
-            filters = Collections.unmodifiableList(filters);
+            filters = DesugarCollections.unmodifiableList(filters);
             this.bitField0 &= 0xFFFBFFFF;
         }
         result.filters = filters;
@@ -235,7 +236,7 @@ public final class MessageBuilder2 extends AbstractBuilder {
         }
         result.rules = rules;
         if ((from_bitField0_ & 0x100000) == 0x100000) {
-            sources = Collections.unmodifiableList(sources);
+            sources = DesugarCollections.unmodifiableList(sources);
             this.bitField0 &= 0xFFEFFFFF;
         }
         result.sources = sources;
@@ -244,7 +245,7 @@ public final class MessageBuilder2 extends AbstractBuilder {
         }
         result.policy = policy;
         if ((from_bitField0_ & 0x400000) == 0x400000) {
-            segments = Collections.unmodifiableList(segments);
+            segments = DesugarCollections.unmodifiableList(segments);
             this.bitField0 &= 0xFFBFFFFF;
         }
         result.segments = segments;

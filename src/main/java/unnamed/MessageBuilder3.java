@@ -1,5 +1,6 @@
 package unnamed;
 
+import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -75,12 +76,12 @@ public final class MessageBuilder3 extends AbstractBuilder implements MessageBui
     // Once frozen and handed to a message, the list must not be mutated again, so the ownership
     // bit is cleared.
     if ((this.flags & 1) == 1) {
-      this.entries = Collections.unmodifiableList(this.entries);
+      this.entries = DesugarCollections.unmodifiableList(this.entries);
       this.flags &= -2;
     }
     message3.entries = this.entries;
     if ((this.flags & 2) == 2) {
-      this.options = Collections.unmodifiableList(this.options);
+      this.options = DesugarCollections.unmodifiableList(this.options);
       this.flags &= -3;
     }
     message3.options = this.options;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -101,7 +102,7 @@ public final class MessageBuilder4 extends ef3 {
         // An owned list is frozen and its ownership bit cleared, so the built message and the
         // builder can share it, and later adds copy the list first.
         if ((from & 1) == 1) {
-            this.leadingList = Collections.unmodifiableList(this.leadingList);
+            this.leadingList = DesugarCollections.unmodifiableList(this.leadingList);
             this.bitField &= -2;
         }
         result.u = this.leadingList;
@@ -158,7 +159,7 @@ public final class MessageBuilder4 extends ef3 {
         }
         result.H = this.trailingId;
         if ((from & 16384) == 16384) {
-            this.trailingList = Collections.unmodifiableList(this.trailingList);
+            this.trailingList = DesugarCollections.unmodifiableList(this.trailingList);
             this.bitField &= -16385;
         }
         result.I = this.trailingList;

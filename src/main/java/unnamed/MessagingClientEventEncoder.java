@@ -8,8 +8,8 @@ public final class MessagingClientEventEncoder implements ObjectEncoder {
     public static final FieldDescriptor2 descriptor;
 
     static {
-        HashMap hashMap = new HashMap(java.util.Collections.singletonMap(ProtoField.class, new FieldConfig(1)));
-        descriptor = new FieldDescriptor2("messagingClientEvent", java.util.Collections.unmodifiableMap(hashMap));
+        HashMap hashMap = SharedUtils.singletonHashMap(ProtoField.class, new FieldConfig(1));
+        descriptor = new FieldDescriptor2("messagingClientEvent", SharedUtils.unmodifiable(hashMap));
     }
 
     @Override

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.reflect.jvm.internal.impl.protobuf.Internal;
-
 /**
- * Each constant stores its ordinal as a byte code, which getNumber() returns (kotlin-reflect's
- * protobuf EnumLite: the effect type of a contract effect).
+ * Each constant stores its ordinal as a byte code, which a() returns.
  */
-public enum MockDefaultAnswer implements Internal.EnumLite {
+public enum MockDefaultAnswer implements n84 {
     RETURNS_CONSTANT(0),
     CALLS(1),
     RETURNS_NOT_NULL(2),
@@ -19,7 +16,7 @@ public enum MockDefaultAnswer implements Internal.EnumLite {
     }
 
     @Override
-    public final int getNumber() {
+    public final int a() {
         return this.code;
     }
 }

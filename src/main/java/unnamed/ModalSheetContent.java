@@ -1,15 +1,10 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Sets up a text field, remembering its secondary-label and action lambdas so they are rebuilt
  * only when the inputs they capture change.
  */
-public final class ModalSheetContent implements Function2 {
+public final class ModalSheetContent implements SuspendFunction2 {
     public final int maxRows;
     public final int sessionId;
     public final FieldController source;
@@ -17,14 +12,14 @@ public final class ModalSheetContent implements Function2 {
     public final DecimalInputFilter filter;
     public final Function1 callback;
     public final boolean enabled;
-    public final Modifier transform;
+    public final ChainableTransform transform;
     public final boolean visible;
     public final boolean compact;
     public final FieldStyle options;
-    public final MutableInteractionSource sender;
-    public final ColorUtils2 color;
+    public final MessageSender sender;
+    public final ColorValue color;
 
-    public ModalSheetContent(int maxRows, int sessionId, FieldController source, TextState handler, DecimalInputFilter filter, Function1 callback, boolean enabled, Modifier transform, boolean visible, boolean compact, FieldStyle options, MutableInteractionSource sender, ColorUtils2 color) {
+    public ModalSheetContent(int maxRows, int sessionId, FieldController source, TextState handler, DecimalInputFilter filter, Function1 callback, boolean enabled, ChainableTransform transform, boolean visible, boolean compact, FieldStyle options, MessageSender sender, ColorValue color) {
         this.maxRows = maxRows;
         this.sessionId = sessionId;
         this.source = source;
@@ -45,7 +40,7 @@ public final class ModalSheetContent implements Function2 {
         int i;
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
-        if (((flags & 3) != 2 || !composer.getSkipping())) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             InputOptions defaults = InputOptions.DEFAULT;
             // A positive row limit gives 9 in the options, otherwise 3.
             if (this.maxRows > 0) {
@@ -56,11 +51,11 @@ public final class ModalSheetContent implements Function2 {
             InputOptions inputOptions = new InputOptions(defaults.capitalization, Boolean.FALSE, i, this.sessionId, null, null);
             FieldController source = this.source;
             // Both values are checked so that neither is skipped by short-circuiting.
-            boolean zF = composer.changed(source) | composer.changed(this.sessionId);
+            boolean zF = composer.changed(source) | composer.changedInt(this.sessionId);
             Object objL = composer.rememberedValue();
-            EmptyMarker composerConstants = Composer.Companion.getEmpty();
+            EmptyMarker composerConstants = ComposerConstants.EMPTY;
             if (zF || objL == composerConstants) {
-                objL = new LambdaFunctionUnconstructedKinds(source, this.sessionId, (byte) 5);
+                objL = new LambdaFunction(source, this.sessionId, (byte) 5);
                 composer.updateRememberedValue(objL);
             }
             Function1 secondaryLabel = (Function1) objL;
@@ -68,10 +63,10 @@ public final class ModalSheetContent implements Function2 {
             SextetKey actions = new SextetKey(secondaryLabel, secondaryLabel, secondaryLabel, secondaryLabel, secondaryLabel, secondaryLabel);
             TextState handler = this.handler;
             // Non-short-circuit OR so that all four change checks run.
-            boolean zG = composer.changed(handler) | composer.changed(this.enabled) | composer.changedInstance(this.filter) | composer.changed(this.callback);
+            boolean zG = composer.changed(handler) | composer.changedBoolean(this.enabled) | composer.changedInstance(this.filter) | composer.changed(this.callback);
             Object objL2 = composer.rememberedValue();
             if (zG || objL2 == composerConstants) {
-                objL2 = new ActionConsumerUnconstructedKinds(handler, this.enabled, this.filter, this.callback, (byte) 2);
+                objL2 = new ActionConsumer(handler, this.enabled, this.filter, this.callback, (byte) 2);
                 composer.updateRememberedValue(objL2);
             }
             Function1 function1 = (Function1) objL2;

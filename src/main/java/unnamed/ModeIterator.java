@@ -7,7 +7,7 @@ import java.util.Map;
  * Adapts three different sources behind one Iterator; kind selects the source and fixes which cast
  * the methods apply to delegate.
  */
-public final class ModeIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
+public final class ModeIterator implements Iterator, ReadOnlyCollection {
     public final byte kind;
     public final Iterator delegate;
 

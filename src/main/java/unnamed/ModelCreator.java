@@ -5,7 +5,7 @@ public final class ModelCreator extends BaseSessionTask implements pg7 {
     public cm0 alignment;
 
     @Override
-    public final Object create(Density density, Object row) {
+    public final Object create(DensityScope2 density, Object row) {
         n59 n59Var;
         // Reuses the incoming row when it already has the right type, otherwise allocates one;
         // either way the alignment is replaced.

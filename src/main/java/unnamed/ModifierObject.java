@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Identity modifier: it accepts every predicate, folds to the initial value and yields the other
  * transform when chained.
@@ -11,12 +8,12 @@ public final class ModifierObject implements ChainableTransform {
     public static final ModifierObject INSTANCE = new ModifierObject();
 
     @Override
-    public final boolean connects(Function1 predicate) {
+    public final boolean accepts(Function1 predicate) {
         return true;
     }
 
     @Override
-    public final Object transform(Function2 operation, Object initial) {
+    public final Object apply(Function2 operation, Object initial) {
         return initial;
     }
 

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
 /**
  * Stateless singleton that builds source node modifiers.
@@ -8,14 +7,14 @@ public final class ModifierProvider implements ModifierFactory {
     public static final ModifierProvider INSTANCE = new ModifierProvider();
 
     @Override
-    public final Modifier createModifier() {
+    public final ChainableTransform createModifier() {
         // The standalone modifier uses the default source with the flag set to true. Wrapped
         // modifiers use false.
         return new SourceNodeFactory(DefaultSources.DEFAULT, true);
     }
 
     @Override
-    public final Modifier wrapWith(Modifier modifier, NodeSource nodeSource) {
+    public final ChainableTransform wrapWith(ChainableTransform modifier, NodeSource nodeSource) {
         return modifier.then(new SourceNodeFactory(nodeSource, false));
     }
 }

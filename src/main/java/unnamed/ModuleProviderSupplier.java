@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,7 +39,7 @@ public final class ModuleProviderSupplier implements ValueProvider {
                     }
                     // Capacity is sized from the dependency list, defaulting to 10 elements when
                     // the size is unknown.
-                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modules, 10));
+                    ArrayList list = new ArrayList<>(qg1.h0(modules, 10));
                     Iterator providers = modules.iterator();
                     while (providers.hasNext()) {
                         ModuleContentProvider contentProvider = ((ModuleDescriptorHolder) providers.next()).contentProvider;

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.SnapshotStateKt;
-
-import androidx.compose.runtime.MutableState;
 
 public final class MutableIntState extends PagingHolder {
     public static final StateSaver SAVER = BaseValueObject.createSaver(new SaverLambdas((byte) 23), new RestorerLambdas((byte) 22));
@@ -12,11 +9,11 @@ public final class MutableIntState extends PagingHolder {
      */
     @Override
     public final int getPageCount() {
-        return ((Number) ((ValueProvider) ((MutableState) this.pageCountState).getValue()).getValue2()).intValue();
+        return ((Number) ((ValueProvider) ((FloatState) this.pageCountState).getValue()).getValue2()).intValue();
     }
 
     public MutableIntState(int index, float offset, ValueProvider pageCount) {
         super(index, offset);
-        this.pageCountState = SnapshotStateKt.mutableStateOf(pageCount, SnapshotStateKt.structuralEqualityPolicy());
+        this.pageCountState = androidx.compose.runtime.e.e(pageCount);
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Exposes the owner's state value and default and keeps a cache record per policy.
@@ -38,7 +37,7 @@ public final class MutableStateAdapter implements StateAdapter {
 		owner = target;
 		source = handle;
 		// State starts at a LongValue of zero.
-		stateHolder = SnapshotStateKt.mutableStateOf(new LongValue(0L), SnapshotStateKt.structuralEqualityPolicy());
+		stateHolder = androidx.compose.runtime.e.e(new LongValue(0L));
 		cache = new MutableCache();
 	}
 }

@@ -5,7 +5,7 @@ import javax.xml.namespace.NamespaceContext;
 /**
  * Namespace context that can also be iterated and lists its namespaces.
  */
-public interface NamespaceIterable extends NamespaceContext, Iterable, kotlin.jvm.internal.markers.KMappedMarker {
+public interface NamespaceIterable extends NamespaceContext, Iterable, ReadOnlyCollection {
 
     NamespaceList getNamespaces();
 }

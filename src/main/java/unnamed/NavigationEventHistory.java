@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
 import java.util.List;
 
 /**
@@ -71,6 +70,6 @@ public final class NavigationEventHistory {
 
     public NavigationEventHistory() {
         // Empty history: no current entry and index -1.
-        this(null, EmptyList.INSTANCE, EmptyList.INSTANCE, -1);
+        this(null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, -1);
     }
 }

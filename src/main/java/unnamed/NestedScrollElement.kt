@@ -1,8 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
-internal class NestedScrollElement() : ModifierNodeElement<ElementNode>() {
+internal class NestedScrollElement() : ModifierElement<ElementNode>() {
     /**
      * All instances are equal and update does nothing, so an existing node is always reused.
      */

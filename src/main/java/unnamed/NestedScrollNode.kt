@@ -1,6 +1,4 @@
 package unnamed
-import androidx.compose.ui.unit.Velocity
-import kotlinx.coroutines.isActive
 
 import androidx.compose.ui.node.LayoutNode
 import kotlinx.coroutines.CoroutineScope
@@ -96,7 +94,7 @@ class NestedScrollNode(
      */
     fun getNestedCoroutineScope(): CoroutineScope {
         val parentScope = findParentNode()?.getNestedCoroutineScope()
-        if (parentScope != null && (parentScope).isActive) {
+        if (parentScope != null && CoroutineUtils2.isActive(parentScope)) {
             return parentScope
         }
         return dispatcher.scope
@@ -110,7 +108,7 @@ class NestedScrollNode(
             return null
         }
         if (!node.isAttached) {
-            Failures.illegalState("visitAncestors called on an unattached node")
+            PreconditionErrors.throwIllegalState("visitAncestors called on an unattached node")
         }
         var next: BaseSessionTask? = node.parent
 

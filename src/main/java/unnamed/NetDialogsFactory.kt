@@ -1,8 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
-internal class NetDialogsFactory(private val initializer: Function2<*, *, *>?) : ModifierNodeElement<BaseSessionTask>() {
+internal class NetDialogsFactory(private val initializer: Function2<*, *, *>?) : ModifierElement<BaseSessionTask>() {
 
     override fun create() = InitializerNode(this.initializer)
 

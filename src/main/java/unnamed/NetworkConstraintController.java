@@ -22,7 +22,7 @@ public abstract class NetworkConstraintController implements dt1 {
         boolean blocked = states.e;
         boolean connected = states.a;
         if (Build.VERSION.SDK_INT < 26) {
-            WorkLogger.getInstance().debug(NetworkMeteredController.TAG, "Metered network constraint is not supported before API 26, only checking for connected state.");
+            zc5.e().a(h76.b, "Metered network constraint is not supported before API 26, only checking for connected state.");
             return !connected || blocked;
         }
         return !connected || !states.c || blocked;

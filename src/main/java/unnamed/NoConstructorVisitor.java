@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 public final class NoConstructorVisitor extends c64 {
     public final byte kind;
@@ -16,10 +15,10 @@ public final class NoConstructorVisitor extends c64 {
     public final Object D(ad1 descriptor, Object obj) {
         switch (this.kind) {
             case 0:
-                obj = (Unit) obj;
+                obj = (mbb) obj;
                 throw new IllegalStateException("No constructors should appear here: " + descriptor);
             default:
-                obj = (Unit) obj;
+                obj = (mbb) obj;
                 throw new IllegalStateException("No constructors should appear here: " + descriptor);
         }
     }

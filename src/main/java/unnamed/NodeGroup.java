@@ -1,12 +1,11 @@
 package unnamed;
-import androidx.compose.runtime.collection.MutableVector;
 
 public class NodeGroup {
-    public final MutableVector children;
+    public final GrowableArray children;
     public final PendingBuffer pending;
 
     public NodeGroup() {
-        this.children = new MutableVector(new DispatchNode[16], 0);
+        this.children = new GrowableArray(0, new DispatchNode[16]);
         this.pending = new PendingBuffer(10);
     }
 
@@ -17,10 +16,10 @@ public class NodeGroup {
             Hand2 frameTime,
             boolean isInBounds) {
         boolean dispatched = false;
-        MutableVector children2 = this.children;
-        final Object[] targets = children2.content;
+        GrowableArray children2 = this.children;
+        final Object[] targets = children2.items;
         // Size is read once, so children added during dispatch are not visited.
-        int lastIndex = children2.getSize();
+        int lastIndex = children2.size;
         for (int i = 0; i < lastIndex; ++i) {
             final DispatchNode node = (DispatchNode) targets[i];
             // Dispatch runs before the OR, so every child gets the event even after one has
@@ -31,10 +30,10 @@ public class NodeGroup {
     }
 
     public void removeDetached(Hand2 handler) {
-        MutableVector children2 = this.children;
+        GrowableArray children2 = this.children;
         // Walks backwards so removals do not shift indices that are still to be visited.
-        for (int i = children2.getSize() - 1; i >= 0; i--) {
-            DispatchNode node = (DispatchNode) children2.content[i];
+        for (int i = children2.size - 1; i >= 0; i--) {
+            DispatchNode node = (DispatchNode) children2.items[i];
             if (node.tracker.count == 0) {
                 children2.removeAt(i);
             }

@@ -40,7 +40,7 @@ public final class NodeInvalidationTracker {
             BaseSessionTask realElement = (BaseSessionTask) elements.get(j);
             if (realElement.attached) {
                 // Detaching the element later removes it through this tracker.
-                realElement.detachAction = new DispatchLambdaUnconstructedKinds(this, realElement, (byte) 11);
+                realElement.detachAction = new DispatchLambda(this, realElement, (byte) 11);
                 PointerNode cellValue = null;
                 if (tag) {
                     NodeList childrenList = parent.children;

@@ -74,7 +74,7 @@ public final class NotificationBuilder
     }
     
     public final Notification build2() {
-        final LibraryCopiesFromMultiRoleHolder multiRoleHolder = new LibraryCopiesFromMultiRoleHolder(this);
+        final MultiRoleHolder multiRoleHolder = new MultiRoleHolder(this);
         final NotificationBuilder notificationBuilder = (NotificationBuilder)multiRoleHolder.second;
         final AbstractStateHolder style = notificationBuilder.style;
         if (style != null) {

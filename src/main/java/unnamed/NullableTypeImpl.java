@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
 import java.util.List;
 
 /**
@@ -18,12 +17,12 @@ public final class NullableTypeImpl extends TypeNode implements NullableType {
         this.baseType = baseType;
         this.attributes = attributes;
         this.nullable = nullable;
-        this.lazyType = new LazyValueImpl(kotlin.collections.EmptyList.INSTANCE);
+        this.lazyType = new LazyValueImpl(EmptyLists.INSTANCE);
     }
 
     @Override
     public final List getArguments() {
-        return kotlin.collections.EmptyList.INSTANCE;
+        return EmptyLists.INSTANCE;
     }
 
     @Override
@@ -47,7 +46,7 @@ public final class NullableTypeImpl extends TypeNode implements NullableType {
             NullableTypeImpl otherType = (NullableTypeImpl) other;
             // Attributes are compared by reference, not with equals. hashCode still calls
             // attributes.hashCode, which stays consistent with this for equal objects.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(this.baseType, otherType.baseType) && this.attributes == otherType.attributes && this.nullable == otherType.nullable) {
+            if (RuntimeHelpers.areEqual(this.baseType, otherType.baseType) && this.attributes == otherType.attributes && this.nullable == otherType.nullable) {
                 return true;
             }
         }
@@ -63,7 +62,7 @@ public final class NullableTypeImpl extends TypeNode implements NullableType {
     }
 
     @Override
-    public final Lazy getLazyType() {
+    public final LazyValue getLazyType() {
         return this.lazyType;
     }
 

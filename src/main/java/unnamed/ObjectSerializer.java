@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.serialization.KSerializer;
 
 public final class ObjectSerializer extends pg4
 {
@@ -12,7 +11,7 @@ public final class ObjectSerializer extends pg4
     /**
      * Always returns the shared jg4.a.
      */
-    public final KSerializer serializer() {
+    public final ol4 serializer() {
         return jg4.a;
     }
 }

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
 
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Constructor;
@@ -70,7 +68,7 @@ public abstract class ObserverClassInfoCache
                 }
                 simpleName.getClass();
                 // For example, com.app.Outer.Inner looks up com.app.Outer_Inner_LifecycleAdapter.
-                final String adapterName = StringsKt.replace(simpleName, ".", "_", false).concat("_LifecycleAdapter");
+                final String adapterName = StringUtils.replace(simpleName, ".", "_").concat("_LifecycleAdapter");
                 declaredConstructor = Class.forName(packageName.length() != 0 ? packageName + "." + adapterName : adapterName).getDeclaredConstructor(clazz);
                 // Allows a non-public adapter constructor to be used.
                 if (!declaredConstructor.isAccessible()) {
@@ -88,7 +86,7 @@ public abstract class ObserverClassInfoCache
             }
             final HashMap callbackCache = ObserverClassInfoCache.callbackCache;
             if (declaredConstructor != null) {
-                callbackCache.put(clazz, CollectionsKt.listOf(declaredConstructor));
+                callbackCache.put(clazz, CollectionUtils.listOf(declaredConstructor));
                 type = 2;
             }
             else {

@@ -1,10 +1,8 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 public class ObserverElement(
     public val source: (ScreenState) -> Unit,
-) : ModifierNodeElement<ObserverNode>(), StateProvider {
+) : ModifierElement<ObserverNode>(), StateProvider {
 
     override fun hashCode(): Int {
         return source.hashCode()

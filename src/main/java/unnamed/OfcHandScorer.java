@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.reflect.KProperty;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,7 +10,7 @@ import mpc.poker.ofc.actions.views.OfcTurnTouchHandlerView;
  * Flag 0 writes the toggle preference. Flag 1 moves cards between rows 0 to 2 and row 3. Any other
  * flag re-sorts row 3 by suit or by rank.
  */
-public final class OfcHandScorer implements Function1 {
+public final class OfcHandScorer implements mb3 {
    public final byte $flag;
    public final boolean score;
 
@@ -24,28 +20,28 @@ public final class OfcHandScorer implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object o) {
+   public final Object B(Object o) {
       byte flag = this.$flag;
       boolean score = this.score;
       switch (flag) {
          case 0: {
             PreferenceEditor editor = (PreferenceEditor) o;
             SwitchState state = score ? SwitchState.On : SwitchState.Off;
-            KProperty[] properties = PreferenceProperties.properties;
+            nl4[] properties = PreferenceProperties.properties;
             PreferenceKey key = Preferences.toggleKey;
-            KProperty property = PreferenceProperties.properties[26];
+            nl4 property = PreferenceProperties.properties[26];
             editor.put(key, state);
-            return Unit.INSTANCE;
+            return mbb.a;
          }
          case 1: {
-            unnamed.ofc.RoundState hand = (unnamed.ofc.RoundState) o;
+            OfcHandState hand = (OfcHandState) o;
             int y = OfcTurnTouchHandlerView.y;
             ArrayList moves = new ArrayList<>();
             List rows = hand.rows;
             if (score) {
                // Fills vacant places of rows 2..0 with cards taken from the last row
                Iterable lastRow = (Iterable) rows.get(3);
-               ArrayList arrangedCards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lastRow, 10));
+               ArrayList arrangedCards = new ArrayList<>(qg1.h0(lastRow, 10));
                for (CardRef slot : (Iterable<CardRef>) lastRow) {
                   arrangedCards.add(slot.card);
                }
@@ -60,7 +56,7 @@ public final class OfcHandScorer implements Function1 {
                      int nextCol = col + 1;
                      // col can only be negative after an int overflow.
                      if (col < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        a42.d0();
                         throw null;
                      }
                      if (((CardRef) item).card.isVacant()) {
@@ -79,7 +75,7 @@ public final class OfcHandScorer implements Function1 {
                         // Once row 3 has no occupied card left, the remaining vacant slots stay
                         // vacant.
                         if (index != -1) {
-                           moves.add(new CardMove((CardListener) suitPiles.get(index), 3, index, row, col));
+                           moves.add(new OfcMove((CardListener) suitPiles.get(index), 3, index, row, col));
                            // The taken position is blanked in the working copy. The next search
                            // relies on a new CardListener not counting as occupied.
                            suitPiles.set(index, new CardListener());
@@ -91,7 +87,7 @@ public final class OfcHandScorer implements Function1 {
             } else {
                // Moves loose cards of rows 0..2 into vacant places of the last row
                Iterable lastRow = (Iterable) rows.get(3);
-               ArrayList arrangedCards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lastRow, 10));
+               ArrayList arrangedCards = new ArrayList<>(qg1.h0(lastRow, 10));
                for (CardRef slot : (Iterable<CardRef>) lastRow) {
                   arrangedCards.add(slot.card);
                }
@@ -101,7 +97,7 @@ public final class OfcHandScorer implements Function1 {
                   for (Object item : (Iterable) rows.get(row)) {
                      int nextCol = col + 1;
                      if (col < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        a42.d0();
                         throw null;
                      }
                      CardRef slot = (CardRef) item;
@@ -126,7 +122,7 @@ public final class OfcHandScorer implements Function1 {
                            // Filling the copy keeps later cards from being sent to the same
                            // position.
                            suitPiles.set(suitPile, card);
-                           moves.add(new CardMove(slot.card, row, col, 3, suitPile));
+                           moves.add(new OfcMove(slot.card, row, col, 3, suitPile));
                         }
                      }
                      col = nextCol;
@@ -138,7 +134,7 @@ public final class OfcHandScorer implements Function1 {
             return hand.applyMoves(moves);
          }
          default: {
-            unnamed.ofc.RoundState hand = (unnamed.ofc.RoundState) o;
+            OfcHandState hand = (OfcHandState) o;
             int y = OfcTurnTouchHandlerView.y;
             // True sorts by suit, false by rank. Only row 3 is replaced.
             return hand.replaceRow(3, score ? hand.getDeck().sortedWith(CardSuitComparator.BY_SUIT) : hand.getDeck().sortedWith(CardRankComparator.BY_RANK));

@@ -1,9 +1,6 @@
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class OffsetAligner implements Function1 {
+public final class OffsetAligner implements mb3 {
     public final byte mode;
 
     public final hja owner;
@@ -24,28 +21,28 @@ public final class OffsetAligner implements Function1 {
      * uses s and shifts it up.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object B(Object obj) {
         switch (this.mode) {
             case 0:
                 jl7 scope = (jl7) obj;
                 int i = this.placeable.r;
                 hja position = this.owner;
                 long j = position.K.f().u;
-                LayoutDirection layoutDirection = this.density.getLayoutDirection();
+                nw4 layoutDirection = this.density.getLayoutDirection();
 
                 position.d1(scope, this.offset, i, j, layoutDirection);
                 jl7.k(scope, this.placeable, -position.O.f(), 0);
-                return Unit.INSTANCE;
+                return mbb.a;
             default:
                 jl7 scope2 = (jl7) obj;
                 int i2 = this.placeable.s;
                 hja position2 = this.owner;
                 long j2 = position2.K.f().u;
-                LayoutDirection layoutDirection2 = this.density.getLayoutDirection();
+                nw4 layoutDirection2 = this.density.getLayoutDirection();
 
                 position2.d1(scope2, this.offset, i2, j2, layoutDirection2);
                 jl7.k(scope2, this.placeable, 0, -position2.O.f());
-                return Unit.INSTANCE;
+                return mbb.a;
         }
     }
 }

@@ -1,11 +1,9 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 import androidx.compose.ui.unit.Dp
 
 private class OffsetModifierElement(val offsetX: Dp, val offsetY: Dp):
-  ModifierNodeElement<OffsetNode>() {
+  ModifierElement<OffsetNode>() {
 
   override fun create(): OffsetNode = OffsetNode().apply {
     x = offsetX

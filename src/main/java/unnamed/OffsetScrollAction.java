@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class OffsetScrollAction implements Function1 {
+public final class OffsetScrollAction implements mb3 {
 
     public final byte mode;
     public final kl7 target;
@@ -15,9 +13,9 @@ public final class OffsetScrollAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object receiver) {
+    public final Object B(Object receiver) {
         byte mode = this.mode;
-        Unit u = Unit.INSTANCE;
+        mbb u = mbb.a;
         int offset = this.offset;
         kl7 target = this.target;
         jl7 scope = (jl7) receiver;

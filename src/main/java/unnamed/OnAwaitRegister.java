@@ -1,10 +1,6 @@
 package unnamed;
-import kotlinx.coroutines.CompletedExceptionally;
-import kotlin.Unit;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public final class OnAwaitRegister extends FunctionReferenceImpl implements ClickHandler {
+public final class OnAwaitRegister extends FunctionBase implements ClickHandler {
     public static final OnAwaitRegister INSTANCE = new OnAwaitRegister(3, InternalProcessor.class, "onAwaitInternalRegFunc", "onAwaitInternalRegFunc(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
     // Stores the result at once if already complete, else waits for completion.

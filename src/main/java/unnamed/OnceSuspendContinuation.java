@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 public final class OnceSuspendContinuation extends SuspendBase {
-    public final Function2 $block;
-    public final Continuation $completion;
+    public final SuspendFunction2 $block;
+    public final bx1 $completion;
     public byte label;
 
-    public OnceSuspendContinuation(Continuation continuation, Continuation continuation2, Function2 suspendFunction2) {
+    public OnceSuspendContinuation(bx1 continuation, bx1 continuation2, SuspendFunction2 suspendFunction2) {
         super(continuation);
         this.$block = suspendFunction2;
         this.$completion = continuation2;
@@ -24,12 +22,12 @@ public final class OnceSuspendContinuation extends SuspendBase {
                 return null;
             }
             this.label = (byte) 2;
-            kotlin.ResultKt.throwOnFailure(obj);
+            t26.M(obj);
             return obj;
         }
         this.label = (byte) 1;
-        kotlin.ResultKt.throwOnFailure(obj);
-        Function2 suspendFunction2 = this.$block;
+        t26.M(obj);
+        SuspendFunction2 suspendFunction2 = this.$block;
         suspendFunction2.getClass();
         // The block must take two arguments: the completion and this continuation.
         MapAccess.checkArity(2, suspendFunction2);

@@ -37,6 +37,7 @@ public abstract class Options {
                 }
             }
         }
+        UnitKind[] unitKinds2 = PackedUnits.KINDS;
         if ((lineHeight & 0xff00000000L) == 0) {
             lineHeight = style.lineHeight;
         }

@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OverlayContinuation extends ContinuationImpl {
+public final class OverlayContinuation extends CoroutineFrame {
     public Object result;
     public int labelState;
     public final SuspendOwner6 owner;

@@ -1,18 +1,17 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
-public final class OwnerSuspendingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class OwnerSuspendingContinuation extends dx1 {
    public int label;
    public Object result;
    public final SuspendStep owner;
 
-   public OwnerSuspendingContinuation(SuspendStep owner, Continuation completion) {
+   public OwnerSuspendingContinuation(SuspendStep owner, bx1 completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object invokeSuspend(Object result) {
+   public final Object u(Object result) {
       this.result = result;
       // The sign bit on label marks a resume before owner.resumeStep is entered again with this
       // continuation.

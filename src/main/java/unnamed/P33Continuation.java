@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class P33Continuation extends ContinuationImpl {
+public final class P33Continuation extends BaseContinuation {
     public int label;
     public Object result;
     public final SwitchingCollector owner;
 
-    public P33Continuation(SwitchingCollector collector, Continuation continuation) {
+    public P33Continuation(SwitchingCollector collector, bx1 continuation) {
         super(continuation);
         this.owner = collector;
     }

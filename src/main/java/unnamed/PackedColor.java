@@ -10,7 +10,7 @@ public final class PackedColor extends PaintSource {
     @Override
     public final boolean equals(Object obj) {
         // Equal only to another PackedColor with the same packed value.
-        boolean same = (obj instanceof PackedColor) && NumberUtils.areEqual(((PackedColor) obj).value, this.value);
+        boolean same = (obj instanceof PackedColor) && NumberUtils.equal(((PackedColor) obj).value, this.value);
         if (same) {
             return true;
         }

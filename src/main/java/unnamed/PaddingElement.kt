@@ -1,14 +1,11 @@
 package unnamed
 
-import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.node.ModifierNodeElement
-
 internal class PaddingElement(
     val left: Float,
     val top: Float,
     val right: Float,
     val bottom: Float,
-) : ModifierNodeElement<ComponentFactory2>() {
+) : ModifierElement() {
 
     init {
         // NaN passes this check, so any side may be NaN. A negative side throws
@@ -34,7 +31,7 @@ internal class PaddingElement(
 
     override fun equals(other: Any?): Boolean {
         val o = other as? PaddingElement ?: return false
-        return Dp(left) == Dp(o.left) && Dp(top) == Dp(o.top) && Dp(right) == Dp(o.right) && Dp(bottom) == Dp(o.bottom)
+        return Dp.b(left, o.left) && Dp.b(top, o.top) && Dp.b(right, o.right) && Dp.b(bottom, o.bottom)
     }
 
     override fun hashCode(): Int {

@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.core.graphics.Insets;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 import android.view.View;
 
@@ -10,16 +6,16 @@ import android.view.View;
  * One class serves two insets lambdas. Mode 0 sets right and bottom padding; any other mode sets
  * only top padding.
  */
-public final class PaddingInsetsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PaddingInsetsCoroutine extends SuspendLambda implements SuspendFunction2 {
     public Object receiver;
     public final byte mode;
     public final AdrenalinLoadingFragment fragment;
     
     public PaddingInsetsCoroutine(final AdrenalinLoadingFragment fragment, final Continuation continuation, final byte mode) {
-        super(2, continuation);
         this.mode = mode;
         this.fragment = fragment;
         // r() passes mode to each new instance, so the branch a coroutine takes never changes.
+        super(2, continuation);
     }
     
     @Override
@@ -66,9 +62,9 @@ public final class PaddingInsetsCoroutine extends SuspendLambda implements Funct
         final InsetsState insetsState = (InsetsState)this.receiver;
         switch (mode) {
             case 0: {
-                kotlin.ResultKt.throwOnFailure(o);
-                final Insets start = insetsState.getStart();
-                final Insets end2 = insetsState.getEnd();
+                t26.M(o);
+                final InsetsValue start = insetsState.getStart();
+                final InsetsValue end2 = insetsState.getEnd();
                 final View c2 = adrenalinLoadingFragment.c0();
                 // Right padding takes the larger of the two right insets, e.g. 24 and 48 gives 48.
                 // Bottom uses only the start insets, and left and top stay as they are.
@@ -76,8 +72,8 @@ public final class PaddingInsetsCoroutine extends SuspendLambda implements Funct
                 return instance;
             }
             default: {
-                kotlin.ResultKt.throwOnFailure(o);
-                final Insets end = insetsState.getEnd();
+                t26.M(o);
+                final InsetsValue end = insetsState.getEnd();
                 final View c0 = adrenalinLoadingFragment.c0();
                 // Only the top padding changes; left, right and bottom keep their current values.
                 c0.setPadding(c0.getPaddingLeft(), end.top, c0.getPaddingRight(), c0.getPaddingBottom());

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
 
 /**
  * Builds a page's compose state from a source, argument and composer.
@@ -8,5 +6,5 @@ import androidx.compose.runtime.State;
 public interface PageFactory {
     DefaultConfig DEFAULT = DefaultConfig.INSTANCE;
 
-    State create(CoroutineSource source, ContextArg arg, Composer composer, int flags);
+    ComposeState create(CoroutineSource source, ContextArg arg, UiComposer composer, int flags);
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
 
 public final class PageMetricsAdapter implements PageMetrics {
     public final PagingHolder source;
@@ -17,7 +16,7 @@ public final class PageMetricsAdapter implements PageMetrics {
     public final int getMaxPage() {
         // Clamps the first range's index to the last valid page, e.g. a total of 5 with index 7
         // gives 4. It assumes at least one range exists.
-        return Math.min(this.source.getTotalCount() - 1, ((PageRange) CollectionsKt.first(this.source.getPageInfo().ranges)).index);
+        return Math.min(this.source.getTotalCount() - 1, ((PageRange) CollectionUtils2.first(this.source.getPageInfo().ranges)).index);
     }
 
     @Override

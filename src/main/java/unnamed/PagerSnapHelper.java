@@ -20,7 +20,7 @@ public final class PagerSnapHelper extends BaseSnapHelper {
     }
 
     @Override
-    public final int[] calculateDistanceToTarget(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, View view) {
+    public final int[] calculateDistanceToTarget(androidx.recyclerview.widget.b layoutManager, View view) {
         // Each entry is 0 unless its axis check passes. Index 0 uses the vertical helper and index
         // 1 the horizontal one.
         int[] distances = new int[2];
@@ -30,7 +30,7 @@ public final class PagerSnapHelper extends BaseSnapHelper {
     }
 
     @Override
-    public final View findSnapView(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager) {
+    public final View findSnapView(androidx.recyclerview.widget.b layoutManager) {
         Object dragState = pager.E.s;
         if (layoutManager.p()) {
             return findCenterView(layoutManager, getHorizontalHelper(layoutManager));
@@ -53,7 +53,7 @@ public final class PagerSnapHelper extends BaseSnapHelper {
      * Returns null when there are no children. On a tie the first child wins, because the
      * comparison is strict.
      */
-    public static View findCenterView(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, OrientationHelperBase helper) {
+    public static View findCenterView(androidx.recyclerview.widget.b layoutManager, OrientationHelperBase helper) {
         int childCount = layoutManager.G();
         if (childCount == 0) {
             return null;
@@ -76,7 +76,7 @@ public final class PagerSnapHelper extends BaseSnapHelper {
         return closestView;
     }
 
-    public final OrientationHelperBase getVerticalHelper(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager) {
+    public final OrientationHelperBase getVerticalHelper(androidx.recyclerview.widget.b layoutManager) {
         OrientationHelperBase helper = verticalHelper;
         // The cached helper is reused only for the same layout manager; a different one replaces
         // it.
@@ -89,7 +89,7 @@ public final class PagerSnapHelper extends BaseSnapHelper {
         return helper;
     }
 
-    public final OrientationHelperBase getHorizontalHelper(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager) {
+    public final OrientationHelperBase getHorizontalHelper(androidx.recyclerview.widget.b layoutManager) {
         OrientationHelperBase helper = horizontalHelper;
         if (helper == null || helper.layoutManager != layoutManager) {
             AxisOrientationHelper created = new AxisOrientationHelper(layoutManager, (byte) 1);
@@ -104,7 +104,7 @@ public final class PagerSnapHelper extends BaseSnapHelper {
         // Does nothing when no list or layout manager is attached.
         RecyclerViewBase recyclerView = layoutManagerHelper;
         if (recyclerView != null) {
-            androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+            androidx.recyclerview.widget.b layoutManager = recyclerView.getLayoutManager();
             if (layoutManager != null) {
                 View snapView = findSnapView(layoutManager);
                 if (snapView != null) {

@@ -1,11 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a paged loader for a dispatcher; kind 0 and any other kind use different stage codes.
  */
 public final class PagingSourceFactory
-    implements Function1 {
+    implements UnaryFunction {
     public final byte kind;
     public final NumberSource repository;
 

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 public final class PairConstructorReference
-    extends FunctionReferenceImpl
-    implements kotlin.jvm.functions.Function2 {
+    extends FunctionReference2
+    implements BinaryFunction {
     public static final PairConstructorReference INSTANCE =
         new PairConstructorReference(2, LongStringPair.class, "<init>", "<init>(JLjava/lang/String;)V", 0);
 

@@ -1,15 +1,13 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PairFlowContinuation extends ContinuationImpl
+public final class PairFlowContinuation extends BaseContinuation
 {
     public Object first;
     public Object second;
     public int state;
-    public final StatsCoroutineUnreferenced owner;
+    public final StatsCoroutine owner;
     
-    public PairFlowContinuation(final StatsCoroutineUnreferenced owner, final Continuation continuation) {
+    public PairFlowContinuation(final StatsCoroutine owner, final ContinuationHandle continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,13 +1,9 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument callback that re-renders one of two composables, picked by kind.
  */
-public final class PairedInvoker implements Function2 {
+public final class PairedInvoker implements TwoArgFunction {
     public final byte kind;
 
     public final Object target;
@@ -36,12 +32,12 @@ public final class PairedInvoker implements Function2 {
                 Panel panel = (Panel) this.target;
                 Duration duration = (Duration) this.argument;
                 // Sets bit 1 of the changed flags before the call.
-                panel.render(this.fieldNumber, duration, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                panel.render(this.fieldNumber, duration, (Composer) composer, BitUtils.updateChangedFlags(this.flags | 1));
                 break;
             default:
                 String str = (String) this.target;
-                Modifier chainableTransform = (Modifier) this.argument;
-                ArrayUtils3.process(str, this.fieldNumber, chainableTransform, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ChainableTransform chainableTransform = (ChainableTransform) this.argument;
+                ArrayUtils3.process(str, this.fieldNumber, chainableTransform, (Composer) composer, BitUtils.updateChangedFlags(this.flags | 1));
         }
 
         return unitValue;

@@ -7,5 +7,12 @@ public final class PairedSwitches {
         this.response = response;
     }
 
-    // disable (called by nothing) moved whole to PairedSwitchesUnreferenced.java.
+    /**
+     * Turns off both halves of the pair: the first is disabled and the second is deactivated.
+     */
+    public final void disable() {
+        SwitchPair response = this.response;
+        response.first.setEnabled(false);
+        response.second.setActive(false);
+    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ParagraphStyle implements TextAnnotation {
     public final int textAlign;
     public final int textDirection;
@@ -39,7 +37,7 @@ public final class ParagraphStyle implements TextAnnotation {
         ParagraphStyle paragraphStyle = (ParagraphStyle) other;
         // lineHeight is a packed long compared through TextUnits.same, not ==, so that it matches
         // the helper used for hashing.
-        return this.textAlign == paragraphStyle.textAlign && this.textDirection == paragraphStyle.textDirection && TextUnits.same(this.lineHeight, paragraphStyle.lineHeight) && Intrinsics.areEqual(this.textIndent, paragraphStyle.textIndent) && Intrinsics.areEqual(this.platformStyle, paragraphStyle.platformStyle) && Intrinsics.areEqual(this.lineHeightStyle, paragraphStyle.lineHeightStyle) && this.lineBreak == paragraphStyle.lineBreak && this.hyphens == paragraphStyle.hyphens && Intrinsics.areEqual(this.textMotion, paragraphStyle.textMotion);
+        return this.textAlign == paragraphStyle.textAlign && this.textDirection == paragraphStyle.textDirection && TextUnits.same(this.lineHeight, paragraphStyle.lineHeight) && Equality.areEqual(this.textIndent, paragraphStyle.textIndent) && Equality.areEqual(this.platformStyle, paragraphStyle.platformStyle) && Equality.areEqual(this.lineHeightStyle, paragraphStyle.lineHeightStyle) && this.lineBreak == paragraphStyle.lineBreak && this.hyphens == paragraphStyle.hyphens && Equality.areEqual(this.textMotion, paragraphStyle.textMotion);
     }
 
     @Override
@@ -93,7 +91,7 @@ public final class ParagraphStyle implements TextAnnotation {
         // lineHeight must be UNSPECIFIED or a value >= 0. Writing the test as !(v >= 0) also
         // rejects NaN, which a plain v < 0 check would let through.
         if (!TextUnits.same(lineHeight, TextUnits.UNSPECIFIED) && !(TextUnits.value(lineHeight) >= 0.0F)) {
-            Failures.illegalArgument("lineHeight can't be negative (" + TextUnits.value(lineHeight) + ")");
+            Preconditions3.fail("lineHeight can't be negative (" + TextUnits.value(lineHeight) + ")");
         }
     }
 }

@@ -1,20 +1,15 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards a composition call to one of five content functions chosen by kind.
  */
-public final class ParamForwarder implements Function2 {
-    public final Modifier modifier;
-    public final ComposableLambdaImpl content;
+public final class ParamForwarder implements SuspendFunction2 {
+    public final ChainableTransform modifier;
+    public final Logger3 content;
     public final int changed;
     public final byte kind;
 
-    public ParamForwarder(Modifier initialState, ComposableLambdaImpl imageValue, int rootIndex, byte kind) {
+    public ParamForwarder(ChainableTransform initialState, Logger3 imageValue, int rootIndex, byte kind) {
         this.kind = kind;
         this.modifier = initialState;
         this.content = imageValue;
@@ -25,28 +20,28 @@ public final class ParamForwarder implements Function2 {
     public final Object invoke(Object composer, Object flag) {
         UnitValue result = UnitValue.INSTANCE;
         int mask = changed;
-        ComposableLambdaImpl source = content;
-        Modifier content = modifier;
-        Composer selected = (Composer) composer;
+        Logger3 source = content;
+        ChainableTransform content = modifier;
+        ComposeContext selected = (ComposeContext) composer;
         ((Integer) flag).getClass();
 
         switch (this.kind) {
             case 0:
                 // Setting the low bit of the changed mask forces the callee to recompose; each
                 // branch does the same.
-                ComposeUtils.showBorderedContent(content, source, selected, RecomposeScopeImplKt.updateChangedFlags(mask | 0x01));
+                ComposeUtils.showBorderedContent(content, source, selected, BitUtils.updateChangedFlags(mask | 0x01));
                 return result;
             case 1:
-                ComposeUtils.showRememberedContent(content, source, selected, RecomposeScopeImplKt.updateChangedFlags(mask | 0x01));
+                ComposeUtils.showRememberedContent(content, source, selected, BitUtils.updateChangedFlags(mask | 0x01));
                 return result;
             case 2:
-                ContentLayouts.showContent(content, source, selected, RecomposeScopeImplKt.updateChangedFlags(mask | 0x01));
+                ContentLayouts.showContent(content, source, selected, BitUtils.updateChangedFlags(mask | 0x01));
                 return result;
             case 3:
-                ResourceText.show(content, source, selected, RecomposeScopeImplKt.updateChangedFlags(mask | 0x01));
+                ResourceText.show(content, source, selected, BitUtils.updateChangedFlags(mask | 0x01));
                 return result;
             default:
-                ResourceText.showCompact(content, source, selected, RecomposeScopeImplKt.updateChangedFlags(mask | 0x01));
+                ResourceText.showCompact(content, source, selected, BitUtils.updateChangedFlags(mask | 0x01));
                 return result;
         }
     }

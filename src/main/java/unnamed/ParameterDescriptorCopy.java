@@ -1,25 +1,22 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.Name;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import java.util.Objects;
 
 /**
  * Parameter descriptor whose default value is computed lazily from a provider.
  */
 public final class ParameterDescriptorCopy extends SubstitutableDescriptor {
-	public final Lazy defaultValueProvider;
+	public final Lazy2 defaultValueProvider;
 	
-	public ParameterDescriptorCopy(DeclarationOwner containingDeclaration, SubstitutableDescriptor original, int index, AnnotationList annotations, Name scope,
+	public ParameterDescriptorCopy(DeclarationOwner containingDeclaration, SubstitutableDescriptor original, int index, AnnotationList annotations, ScopeKey scope,
 	                               TypeBase type, boolean hasDefault, boolean isOptional, boolean isReified, TypeBase upperBound,
 	                               ConstantsHolder2 source, ValueProvider defaultValueProvider) {
 		super(containingDeclaration, original, index, annotations, scope, type, hasDefault, isOptional, isReified, upperBound, source);
-		this.defaultValueProvider = LazyKt.lazy(defaultValueProvider);
+		this.defaultValueProvider = new Lazy2(defaultValueProvider);
 	}
 	
 	@Override
-	public final SubstitutableDescriptor copyWith(FunctionOwner newOwner, Name newScope, int newIndex) {
+	public final SubstitutableDescriptor copyWith(FunctionOwner newOwner, ScopeKey newScope, int newIndex) {
 		// Throws NullPointerException if the annotations or type are null.
 		AnnotationList annotations = Objects.requireNonNull(this.getAnnotations());
 		TypeBase returnType = Objects.requireNonNull(this.getType());

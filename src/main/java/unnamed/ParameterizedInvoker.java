@@ -1,15 +1,10 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to one of two render functions, chosen by kind, with the arguments captured at
  * construction.
  */
-public final class ParameterizedInvoker implements Function2 {
+public final class ParameterizedInvoker implements SuspendFunction2 {
    /**
     * Kind 0 is set by the ModifierState constructor and kind 1 by the ButtonModel one; the shared
     * fields are cast back to each variant's own types.
@@ -26,9 +21,9 @@ public final class ParameterizedInvoker implements Function2 {
     * Kept as a byte, so only the low 8 bits of the defaults flags survive.
     */
    public final byte defaultsFlags;
-   public final Modifier state;
+   public final ChainableTransform state;
 
-   public ParameterizedInvoker(Modifier state, ButtonModel style, float strokeWidth, ButtonLabel shape, ValueProvider label, ButtonStyle modifier, ComposableLambdaImpl colors, int changed, int defaultsFlags) {
+   public ParameterizedInvoker(ChainableTransform state, ButtonModel style, float strokeWidth, ButtonLabel shape, ValueProvider label, ButtonStyle modifier, Logger3 colors, int changed, int defaultsFlags) {
       this.kind = 1;
       this.state = state;
       this.style = style;
@@ -47,15 +42,15 @@ public final class ParameterizedInvoker implements Function2 {
          case 0:
             // OR-ing 1 into changed before updating the flags marks the call as forced to
             // recompose.
-            ReflectionHelper.render((ModifierState)this.style, (String)this.shape, this.state, (TextConfig)this.label, (LongCombiner)this.modifier, this.strokeWidth, (ColorSet)this.colors, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultsFlags);
+            ReflectionHelper.render((ModifierState)this.style, (String)this.shape, this.state, (TextConfig)this.label, (LongCombiner)this.modifier, this.strokeWidth, (ColorSet)this.colors, (Composer)composer, BitUtils.updateChangedFlags(this.changed | 1), this.defaultsFlags);
             return UnitValue.INSTANCE;
          default:
-            ActionButtonLayout.render(this.state, (ButtonModel)this.style, this.strokeWidth, (ButtonLabel)this.shape, (ValueProvider)this.label, (ButtonStyle)this.modifier, (ComposableLambdaImpl)this.colors, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultsFlags);
+            ActionButtonLayout.render(this.state, (ButtonModel)this.style, this.strokeWidth, (ButtonLabel)this.shape, (ValueProvider)this.label, (ButtonStyle)this.modifier, (Logger3)this.colors, (Composer)composer, BitUtils.updateChangedFlags(this.changed | 1), this.defaultsFlags);
             return UnitValue.INSTANCE;
       }
    }
 
-   public ParameterizedInvoker(ModifierState style, String shape, Modifier state, TextConfig label, LongCombiner modifier, float strokeWidth, ColorSet colors, int changed, int defaultsFlags) {
+   public ParameterizedInvoker(ModifierState style, String shape, ChainableTransform state, TextConfig label, LongCombiner modifier, float strokeWidth, ColorSet colors, int changed, int defaultsFlags) {
       this.kind = 0;
       this.style = style;
       this.shape = shape;

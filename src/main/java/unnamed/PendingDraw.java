@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -12,14 +11,14 @@ public final class PendingDraw {
     public final int index;
     public final byte tag;
     public final BaseSessionTask node;
-    public final Function1 callback;
+    public final UnaryFunction callback;
     public long frameTime;
     public long frameId;
     public PendingDraw next;
     public long startTime;
     public long endTime;
 
-    public PendingDraw(DrawRegistry observer, int index, long tag, BaseSessionTask node, Function1 callback) {
+    public PendingDraw(DrawRegistry observer, int index, long tag, BaseSessionTask node, UnaryFunction callback) {
         this.registry = observer;
         this.index = index;
         this.tag = (byte) tag;

@@ -4,7 +4,7 @@ public final class PercentCornerSize implements CornerSize2 {
     public final float percent;
 
     @Override
-    public final float toPixels(long size, Density density) {
+    public final float toPixels(long size, DensityScope2 density) {
         float minDimension = Units.sizeOf(size);
         return this.percent / 100.0F * minDimension;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import j$.util.Map$_CC;
 
 public final class PersistentMapBuilder extends PersistentHashMapBuilder {
     public PersistentLocalMap node2;
@@ -30,7 +31,7 @@ public final class PersistentMapBuilder extends PersistentHashMapBuilder {
     @Override
     public final boolean containsKey(Object obj) {
         // Keys of any other type are never looked up and read as absent.
-        if (obj instanceof androidx.compose.runtime.CompositionLocal) {
+        if (obj instanceof androidx.compose.runtime.d) {
             return super.containsKey(obj);
         }
         return false;
@@ -46,7 +47,7 @@ public final class PersistentMapBuilder extends PersistentHashMapBuilder {
 
     @Override
     public final Object get(Object obj) {
-        if (obj instanceof androidx.compose.runtime.CompositionLocal) {
+        if (obj instanceof androidx.compose.runtime.d) {
             return super.get(obj);
         }
         return null;
@@ -55,15 +56,15 @@ public final class PersistentMapBuilder extends PersistentHashMapBuilder {
     @Override
     public final Object getOrDefault(Object obj, Object obj2) {
         // For keys of another type, the supplied default is returned unchanged.
-        if (obj instanceof androidx.compose.runtime.CompositionLocal) {
-            return super.getOrDefault(obj, (ValueMapper) obj2);
+        if (obj instanceof androidx.compose.runtime.d) {
+            return Map$_CC.$default$getOrDefault(this, obj, (ValueMapper) obj2);
         }
         return obj2;
     }
 
     @Override
     public final Object remove(Object obj) {
-        if (obj instanceof androidx.compose.runtime.CompositionLocal) {
+        if (obj instanceof androidx.compose.runtime.d) {
             return super.remove(obj);
         }
         return null;

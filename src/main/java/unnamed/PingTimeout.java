@@ -16,7 +16,7 @@ public final class PingTimeout extends TimeoutBase {
 
     @Override
     public final void onTimeout() {
-        this.call.closeWithError(okhttp3.internal.http2.ErrorCode.CANCEL);
+        this.call.closeWithError(ErrorCode.CANCEL);
         final Connection connection = this.call.connection;
         synchronized (connection) {
             // A new ping is sent only when every earlier ping has been answered; otherwise one is

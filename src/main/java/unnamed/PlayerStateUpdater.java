@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.coroutines.Continuation;
 
 /**
  * One collector serves three event streams, chosen by kind. Each branch casts value, owner.state
@@ -48,7 +45,7 @@ public final class PlayerStateUpdater implements FlowCollector {
                 TournamentTableState viewModel2 = (TournamentTableState) owner.state;
                 // The default command goes out only when a turn is active and isActive reports
                 // true for the current player's sittingOut value.
-                if (viewModel2.hasActiveTurn() && AppHelpers.isActive(((PlayerInfo) viewModel2.getCurrentPlayer()).sittingOut)) {
+                if (viewModel2.hasActiveTurn() && AppHelpers.isActive(((PlayerData) viewModel2.getCurrentPlayer()).sittingOut)) {
                     ((TableCommandHandler) owner.extra).handleCommand(command);
                 }
                 return unit;
@@ -137,7 +134,7 @@ public final class PlayerStateUpdater implements FlowCollector {
                         }
                     }
                 } else if (viewModel3.hasActiveTurn()) {
-                    if (!AppHelpers.isActive(((PlayerInfo) viewModel3.getCurrentPlayer()).sittingOut)) {
+                    if (!AppHelpers.isActive(((PlayerData) viewModel3.getCurrentPlayer()).sittingOut)) {
                         command = TableStateHolder.toPaintSource((TableValue) viewModel3.stateFlow.getValue());
                     }
                 } else {

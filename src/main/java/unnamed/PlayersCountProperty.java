@@ -1,8 +1,7 @@
 package unnamed;
-import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class PlayersCountProperty
-        extends PropertyReference1Impl {
+        extends sd8 {
     public static final PlayersCountProperty PLAYERS_COUNT = new PlayersCountProperty(DealInfo.class, "playersCount", "getPlayersCount()I", 0);
 
     public PlayersCountProperty(Class owner, String name, String signature, int flags) {

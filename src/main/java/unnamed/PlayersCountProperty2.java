@@ -4,7 +4,7 @@ package unnamed;
  * Property reference that reads playersCount from a DealInfo; anything else passed in fails the
  * cast.
  */
-public final class PlayersCountProperty2 extends kotlin.jvm.internal.PropertyReference1Impl {
+public final class PlayersCountProperty2 extends PropertyRefImpl {
     public static final PlayersCountProperty2 PLAYERS_COUNT = new PlayersCountProperty2(DealInfo.class, "playersCount", "getPlayersCount()I", 0);
 
     @Override

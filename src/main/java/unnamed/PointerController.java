@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
@@ -9,7 +7,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * Coordinates pointer-driven selection, with its handles, overlay and a lazily sorted item list.
  */
 public final class PointerController {
-    public static final StateSaver DEFAULT_SAVER = new StateSaver(new PropertyMerger((byte) 12), new ProtoValueConverterUnconstructedKinds((byte) 14), (byte) 22);
+    public static final StateSaver DEFAULT_SAVER = new StateSaver(new PropertyMerger((byte) 12), new ProtoValueConverter((byte) 14), (byte) 22);
     public final AtomicLong idCounter;
     public final ArrayList items = new ArrayList();
     public boolean merged;
@@ -28,11 +26,11 @@ public final class PointerController {
         this.idCounter = new AtomicLong(initialId);
         defaultState.getClass();
         // The observable state starts at the shared default curve, which must be non-null.
-        this.stateHolder = SnapshotStateKt.mutableStateOf(defaultState, SnapshotStateKt.structuralEqualityPolicy());
+        this.stateHolder = androidx.compose.runtime.e.e(defaultState);
     }
 
     public final PointerState getState() {
-        return (PointerState) ((MutableState) this.stateHolder).getValue();
+        return (PointerState) ((WritableState) this.stateHolder).getValue();
     }
 
     /**
@@ -58,6 +56,15 @@ public final class PointerController {
         }
     }
 
+    /**
+     * Drag events are dropped while no dispatcher is set.
+     */
+    public final void notifyDrag(TimedValue coordinates, long position, ContainerSize containerSize, boolean align) {
+        MultiplexLambda multiplexLambda = this.dispatcher;
+        if (multiplexLambda != null) {
+            multiplexLambda.dispatch(align, coordinates, new PackedOffset(position), containerSize);
+        }
+    }
 
     // Sorts the items once against the given coordinates on first access.
     public final ArrayList getItems(TimedValue coordinates) {
@@ -71,6 +78,4 @@ public final class PointerController {
         }
         return this.items;
     }
-
-    // notifyDrag (called by nothing) moved whole to PointerControllerUnreferenced.java.
 }

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.ui.input.pointer.PointerEventPass;
-import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import java.util.List;
 
@@ -13,12 +10,12 @@ public final class PointerDragListener
 extends BaseSessionTask
 implements TableEventListener,
 TouchListener {
-    public MutableInteractionSource sender;
+    public MessageSender sender;
     public CoroutinePayload dragPayload;
     public boolean skipNextEvent;
 
     @Override
-    public final void onPointerEvent(InputEvent inputEvent, PointerEventPass pass, long l) {
+    public final void onPointerEvent(InputEvent inputEvent, Dispatchers2 pass, long l) {
         inputEvent.getClass();
         List list2 = inputEvent.changes;
         int n2 = pass.ordinal();
@@ -30,23 +27,23 @@ TouchListener {
             if (coroutinePayload == null) {
                 int size = list2.size();
                 for (int j = 0; j < size; j++) {
-                    if (!AppHelpers.isIdle((PointerInputChange)list2.get(j))) {
+                    if (!AppHelpers.isIdle((Order)list2.get(j))) {
                         return;
                     }
                 }
                 // Read before any use, so an empty change list would throw here; all-idle with no
                 // changes is not guarded.
-                long l3 = ((PointerInputChange)list2.get(0)).getUptimeMillis();
+                long l3 = ((Order)list2.get(0)).timestamp;
                 CoroutinePayload coroutinePayload2 = this.dragPayload = new CoroutinePayload();
                 // Skip the matching ordinal-2 event that follows this start so it cannot cancel
                 // the fresh drag.
                 this.skipNextEvent = true;
-                this.sender.tryEmit(coroutinePayload2);
+                this.sender.send(coroutinePayload2);
                 return;
             }
             int size = list2.size();
             for (int j = 0; j < size; j++) {
-                if (!AppHelpers.isStationary((PointerInputChange)list2.get(j))) {
+                if (!AppHelpers.isStationary((Order)list2.get(j))) {
                     // half of the extra room between the minimum touch size and the node size, per axis
                     long l2 = NodeAccess.nodeOf(this).coordinator.localBounds(((AnimationSpec2)ReflectionHelper.getProperty(this, LayoutKeys.SIZE)).minimumSize());
                     // Example: 48 px minimum width and a 40 px node give (48 - 40) / 2 = 4 px
@@ -58,7 +55,7 @@ TouchListener {
                     long l4 = (long)Float.floatToRawIntBits(f2) << 32 | Float.floatToRawIntBits(f3) & 0xFFFFFFFFL;
                     int n3 = list2.size();
                     for (; n < n3; n++) {
-                        PointerInputChange order = (PointerInputChange)list2.get(n);
+                        Order order = (Order)list2.get(n);
                         if (order.isConsumed() || AppHelpers.crossesThreshold(order, l, l4)) {
                             this.cancelDrag();
                             return;
@@ -70,7 +67,7 @@ TouchListener {
             // Every pointer is stationary, so the drag completes and its payload is sent as
             // finished.
             this.dragPayload = null;
-            this.sender.tryEmit(new ActionContextAlt(coroutinePayload));
+            this.sender.send(new ActionContextAlt(coroutinePayload));
             return;
         }
         if (n2 == 2) {
@@ -81,7 +78,7 @@ TouchListener {
             if (this.dragPayload != null) {
                 int size = list2.size();
                 for (; n < size; n++) {
-                    if (((PointerInputChange)list2.get(n)).isConsumed()) {
+                    if (((Order)list2.get(n)).isConsumed()) {
                         this.cancelDrag();
                         return;
                     }
@@ -106,7 +103,7 @@ TouchListener {
     public final void cancelDrag() {
         CoroutinePayload coroutinePayload = this.dragPayload;
         if (coroutinePayload != null) {
-            this.sender.tryEmit(new ConfigHolder3(coroutinePayload));
+            this.sender.send(new ConfigHolder3(coroutinePayload));
         }
         this.dragPayload = null;
         this.skipNextEvent = false;

@@ -8,7 +8,7 @@ import android.os.Build;
 public final class PointerHoverIconModifier extends AbstractMediaController {
     @Override // unnamed.AbstractMediaController
     public final void setPointerIcon(DefaultValues3 icon) {
-        PointerIconHolder pointerIconHolder = (PointerIconHolder) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(this, ProviderKeys.pointerIconKey);
+        PointerIconHolder pointerIconHolder = (PointerIconHolder) ReflectionHelper.currentValue(this, ProviderKeys.pointerIconKey);
         if (pointerIconHolder != null) {
             PointerIconHandle pointerIconHandle = (PointerIconHandle) pointerIconHolder;
             // A null icon falls back to the default icon.

@@ -1,14 +1,12 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 public class PointerInputElement(
     public val key: Any?,
     public val extraKey: Any? = null,
     public val pointerInputHandler: PointerInputEventHandler,
-) : ModifierNodeElement<PointerInputNode>() {
+) : ModifierElement<PointerInputNode>() {
     override fun create(): PointerInputNode = PointerInputNode(key, extraKey, pointerInputHandler)
 
     /**

@@ -1,8 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
-internal class PointerInputElement2(internal val handler: (Any?) -> Unit): ModifierNodeElement<PointerInputNode>() {
+internal class PointerInputElement2(internal val handler: (Any?) -> Unit): ModifierElement<PointerInputNode>() {
     public override fun create(): PointerInputNode {
         val node = PointerInputNode()
         node.handler = handler

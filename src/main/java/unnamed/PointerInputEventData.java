@@ -47,13 +47,13 @@ public final class PointerInputEventData {
             return false;
          } else {
             PointerInputEventData that = (PointerInputEventData) other;
-            if (!NumberUtils.areEqual(this.id, that.id)) {
+            if (!PointerIdSupport.areEqual(this.id, that.id)) {
                return false;
             } else if (this.uptime != that.uptime) {
                return false;
-            } else if (!Event.isEqual(this.positionOnScreen, that.positionOnScreen)) {
+            } else if (!OffsetSupport.areEqual(this.positionOnScreen, that.positionOnScreen)) {
                return false;
-            } else if (!Event.isEqual(this.position, that.position)) {
+            } else if (!OffsetSupport.areEqual(this.position, that.position)) {
                return false;
             } else if (this.down != that.down) {
                return false;
@@ -65,14 +65,14 @@ public final class PointerInputEventData {
                return false;
             } else if (!this.historical.equals(that.historical)) {
                return false;
-            } else if (!Event.isEqual(this.scrollDelta, that.scrollDelta)) {
+            } else if (!OffsetSupport.areEqual(this.scrollDelta, that.scrollDelta)) {
                return false;
             } else if (Float.compare(this.scaleGestureFactor, that.scaleGestureFactor) != 0) {
                return false;
-            } else if (!Event.isEqual(this.panGestureOffset, that.panGestureOffset)) {
+            } else if (!OffsetSupport.areEqual(this.panGestureOffset, that.panGestureOffset)) {
                return false;
             } else {
-               return Event.isEqual(this.originalEventPosition, that.originalEventPosition);
+               return OffsetSupport.areEqual(this.originalEventPosition, that.originalEventPosition);
             }
          }
       } else {
@@ -97,13 +97,13 @@ public final class PointerInputEventData {
 
    @Override
    public final String toString() {
-      String idText = "PointerId(value=" + this.id + ")";
-      String positionOnScreenText = Event.format(this.positionOnScreen);
-      String positionText = Event.format(this.position);
+      String idText = PointerIdSupport.asString(this.id);
+      String positionOnScreenText = OffsetSupport.asString(this.positionOnScreen);
+      String positionText = OffsetSupport.asString(this.position);
       String typeText = PointerTypeSupport.asString(this.type);
-      String scrollDeltaText = Event.format(this.scrollDelta);
-      String panGestureOffsetText = Event.format(this.panGestureOffset);
-      String originalEventPositionText = Event.format(this.originalEventPosition);
+      String scrollDeltaText = OffsetSupport.asString(this.scrollDelta);
+      String panGestureOffsetText = OffsetSupport.asString(this.panGestureOffset);
+      String originalEventPositionText = OffsetSupport.asString(this.originalEventPosition);
       // Packed fields are rendered through their support formatters rather than printed as raw
       // longs.
       StringBuilder builder = new StringBuilder("PointerInputEventData(id=");

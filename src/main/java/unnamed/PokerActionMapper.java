@@ -1,12 +1,9 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that forwards its captured arguments to CashTableItem.renderAction.
  */
-public final class PokerActionMapper implements Function2 {
+public final class PokerActionMapper implements SuspendFunction2 {
     public final ActionConfig config;
     public final ActionLayout state;
     public final String label;
@@ -29,7 +26,7 @@ public final class PokerActionMapper implements Function2 {
 
     @Override
     public final Object invoke(Object objA2, Object objA3) {
-        Composer composer = (Composer) objA2;
+        UiComposer composer = (UiComposer) objA2;
         int intValue = ((Integer) objA3).intValue();
 
         int newFlags = this.flags;
@@ -37,7 +34,7 @@ public final class PokerActionMapper implements Function2 {
         // ignored.
         newFlags |= 1;
 
-        var changedFlags = RecomposeScopeImplKt.updateChangedFlags(newFlags);
+        var changedFlags = BitUtils.updateChangedFlags(newFlags);
 
         var config = this.config;
         var layout = this.state;

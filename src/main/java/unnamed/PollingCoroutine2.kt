@@ -1,24 +1,17 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.isActive
 
 /**
  * One class holding two suspend bodies; kind 0 applies a speed through a callback, kind 1 loops
  * animation actions while the scope is active.
  */
-class PollingCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
+class PollingCoroutine2 : c9a, pb3 {
   private var kind: Int
   private var flag: Boolean = false
   private var target: Any? = null
   private var speed: Float = 0f
   private var arg: Any?
 
-  constructor(callback: ValueCallback2, initialSpeed: Float, request: GameRequest, cont: Continuation<Any?>?) :
+  constructor(callback: ValueCallback2, initialSpeed: Float, request: GameRequest, cont: bx1?) :
       super(2, cont) {
     kind = 0
     target = callback
@@ -26,20 +19,19 @@ class PollingCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     arg = request
   }
 
-  constructor(animation: AnimationTarget, cont: Continuation<Any?>?) : super(2, cont) {
+  constructor(animation: AnimationTarget, cont: bx1?) : super(2, cont) {
     kind = 1
     arg = animation
   }
 
-  override fun invoke(p1: Any?, p2: Any?): Any? {
+  override fun K(p1: Any?, p2: Any?): Any? {
     when (kind) {
-      0 -> return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PollingCoroutine2).invokeSuspend(Result.success(Unit))
-      else -> return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PollingCoroutine2).invokeSuspend(Result.success(Unit))
+      0 -> return (r(p2 as bx1, p1 as sz1) as PollingCoroutine2).u(mbb.a)
+      else -> return (r(p2 as bx1, p1 as sz1) as PollingCoroutine2).u(mbb.a)
     }
   }
 
-  override fun create(receiver: Any?, contCompletion: Continuation<*>): Continuation<Unit> {
-      val cont = contCompletion as Continuation<Any?>
+  override fun r(cont: bx1?, receiver: Any?): bx1 {
     when (kind) {
       0 -> return PollingCoroutine2(target as ValueCallback2, speed, arg as GameRequest, cont)
       else -> {
@@ -50,15 +42,14 @@ class PollingCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
   }
 
-  override fun invokeSuspend(resultResult: Result<Any?>): Any? {
-      val result: Any? = resultResult.value
-    val suspended = COROUTINE_SUSPENDED
+  override fun u(result: Any?): Any? {
+    val suspended = tz1.COROUTINE_SUSPENDED
     when (kind) {
       0 -> {
         if (flag) {
-          ResultUnwrapper.throwOnFailure(result)
+          t26.M(result)
         } else {
-          ResultUnwrapper.throwOnFailure(result)
+          t26.M(result)
           val callback: ValueCallback2 = target as ValueCallback2
           flag = true
           if (callback.applyValue(speed, arg as GameRequest, this) === suspended) return suspended
@@ -67,23 +58,23 @@ class PollingCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
       else -> {
         val prevRot: Float
-        val scope: CoroutineScope
+        val scope: sz1
         if (flag) {
           if (!flag) {
-            ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+            fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
           // On resume the rotation saved before suspending is reused, so every action in one run
           // gets the same value.
           prevRot = speed
-          scope = target as CoroutineScope
-          ResultUnwrapper.throwOnFailure(result)
+          scope = target as sz1
+          t26.M(result)
         } else {
-          ResultUnwrapper.throwOnFailure(result)
-          scope = target as CoroutineScope
-          prevRot = scope.coroutineContext[androidx.compose.ui.MotionDurationScale]?.scaleFactor ?: 1f
+          t26.M(result)
+          scope = target as sz1
+          prevRot = y06.t(scope.coroutineContext)
         }
-        while (scope.isActive) {
+        while (x6.M(scope)) {
           val action = CardAnimationAction(arg as AnimationTarget, prevRot, 4)
           target = scope
           // Saved state lets the loop continue after each suspension.
@@ -93,6 +84,6 @@ class PollingCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
       }
     }
-    return Unit
+    return mbb.a
   }
 }

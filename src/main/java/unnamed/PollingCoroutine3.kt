@@ -1,7 +1,4 @@
 package unnamed
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.distinctUntilChanged
 
 class PollingCoroutine3(
     private val targetMu: BaseSlot,
@@ -15,13 +12,13 @@ class PollingCoroutine3(
             0 -> {
                 val previous = mp8()
                 val contextFlow = (targetMu.store as AppContext).state
-                IndexedTimestampSource(contextFlow, 19).a(EffectCollectorUnconstructedKinds(previous, targetMu, 28))
+                IndexedTimestampSource(contextFlow, 19).a(EffectCollector(previous, targetMu, 28))
             }
             1 -> {
                 val contextFlow = (targetMu.store as AppContext).state
-                val fastIo = MappedFlow(IndexedSelector(contextFlow, 25), 4).distinctUntilChanged()
-                val action = SuspendActionLambdaUnconstructedKinds(null, targetMu)
-                (fastIo as Flow<Any?>).collectLatest(action as suspend (Any?) -> Unit)
+                val fastIo = z80.r(MappedFlow(IndexedSelector(contextFlow, 25), 4))
+                val action = SuspendActionLambda(null, targetMu)
+                sub.z(fastIo, action)
             }
             else -> {
                 val context = targetMu.store

@@ -13,8 +13,8 @@ public class PollingLambda(
                 // Assumes the link is a ServerSession, and throws a ClassCastException if it is
                 // not.
                 val state = (session.link as ServerSession).currentState()
-                if (state is CommandBase) {
-                    return runIn(state.state, PollingBlock(state, null, 5))
+                if (state is ConnectedState) {
+                    return runIn(state.scope(), PollingBlock(state, null, 5))
                 }
                 // Returns null when not connected, and no polling starts.
                 return null

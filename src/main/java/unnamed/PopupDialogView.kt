@@ -1,5 +1,4 @@
 package unnamed
-import unnamed.ViewBinder as ViewInflater
 
 import android.content.Context
 import android.util.AttributeSet
@@ -44,7 +43,7 @@ abstract class PopupDialogView(context: Context, attrs: AttributeSet) :
             is RotateSitHolder,
             is StandUpHolder,
             is WaitingResponseHolder -> popupsInsetsApplier.applyToView(windowInsets, (popupHolder as PopupViewHolder).view)
-            else -> Failures.noWhenBranchMatched()
+            else -> ErrorReporter.unhandled()
         }
     }
 
@@ -215,7 +214,7 @@ abstract class PopupDialogView(context: Context, attrs: AttributeSet) :
             }
 
             else -> {
-                Failures.noWhenBranchMatched()
+                ErrorReporter.unhandled()
                 null
             }
         }

@@ -18,7 +18,7 @@ abstract class PopupDialogView2(
     /**
      * Setting new insets reapplies them at once to whatever popup is currently shown.
      */
-    override var windowInsets: InsetsState = InsetsState.EMPTY
+    override var windowInsets: InsetsState = InsetsState.NONE
         set(value) {
             field = value
 

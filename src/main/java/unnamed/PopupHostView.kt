@@ -1,9 +1,4 @@
 package unnamed
-import unnamed.ViewBinder as ViewInflater
-import unnamed.PopupHostInsetsJoins.apply
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.Function
-import kotlin.coroutines.Continuation
 
 import android.animation.Animator
 import android.content.Context
@@ -65,7 +60,7 @@ abstract class PopupHostView(
             _ymb is NotEnoughMoneyPopup -> {
                 val vw = (_ymb.view as DialogView)
                 val notEnoughMoneyData = (_ymb.request as NotEnoughMoneyRequest)
-                DialogBinder.bindConfirm(
+                ErrorPageRoute.bindConfirm(
                     vw,
                     vw.resources.getString(R.string.dialog_not_enough_money_title),
                     notEnoughMoneyData.message,
@@ -77,7 +72,7 @@ abstract class PopupHostView(
             _ymb is MessageDialogPopup -> {
                 val vw = (_ymb.view as DialogView)
                 val errorDialogData = (_ymb.request as ActionListener2)
-                DialogBinder.bindMessage(
+                ErrorPageRoute.bindMessage(
                     vw,
                     errorDialogData.message,
                     vw.resources.getString(R.string.ok)
@@ -121,7 +116,7 @@ abstract class PopupHostView(
             )
 
             su is ViewValue
-                    || su is Function<*>
+                    || su is AccessibilityActionHandler
                     || su is Dispatcher2
                     || su is ViewDispatch
                     || su is TableAccessor -> ColorTransfer.unsupported(su)
@@ -138,7 +133,7 @@ abstract class PopupHostView(
             host: PopupHostView,
             bt: ViewGroupHolder,
             v: ViewGroupHolder,
-            dx: Continuation<Any?>
+            dx: Continuation
         ): Any? {
             val frame: PopupTransitionFrame
             if (dx is PopupTransitionFrame && (dx.label and Int.MIN_VALUE) != 0) {
@@ -149,14 +144,14 @@ abstract class PopupHostView(
             }
             val state = frame.result
             val unit = UnitValue.INSTANCE
-            val suspended = COROUTINE_SUSPENDED
+            val suspended = CoroutineState.COROUTINE_SUSPENDED
             var _bt = bt
             var _v = v
             var composeDone = false
 
             when (frame.label) {
                 0 -> {
-                    ResultUnwrapper.throwOnFailure(state)
+                    ResultChecks.throwOnFailure(state)
                     // A popup view is prepared only when it is newly entering, not when it is
                     // replacing a popup of the same type.
                     if (_bt !is ComposeWrapper && _v is ComposeWrapper) {
@@ -181,18 +176,18 @@ abstract class PopupHostView(
                 1 -> {
                     _v = frame.newState
                     _bt = frame.oldState
-                    ResultUnwrapper.throwOnFailure(state)
+                    ResultChecks.throwOnFailure(state)
                 }
                 // The compose dismiss has already run, so this flag stops it from running a second
                 // time after resuming.
                 2 -> {
                     _v = frame.newState
                     _bt = frame.oldState
-                    ResultUnwrapper.throwOnFailure(state)
+                    ResultChecks.throwOnFailure(state)
                     composeDone = true
                 }
                 3 -> {
-                    ResultUnwrapper.throwOnFailure(state)
+                    ResultChecks.throwOnFailure(state)
                     return unit
                 }
                 else -> {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -86,10 +85,10 @@ public abstract class PopupHostView2 extends StatefulFrameLayout implements Wind
         }
         LoadingMarker loadingMarker = LoadingMarker.INSTANCE;
         if (marker2.equals(loadingMarker)) {
-            loadingState = new LoadingState(loadingMarker, ViewBinder.inflate(this, R.layout.twist_lobby_loading, -1));
+            loadingState = new LoadingState(loadingMarker, BaseValueHolder.inflate(this, R.layout.twist_lobby_loading, -1));
         } else {
             if (marker2 instanceof MenuMarker) {
-                return new ViewTransitionHolder((MenuMarker) marker2, (MenuPopupView) ViewBinder.inflate(this, R.layout.menu_popup, -1));
+                return new ViewTransitionHolder((MenuMarker) marker2, (MenuPopupView) BaseValueHolder.inflate(this, R.layout.menu_popup, -1));
             }
             if (marker2 instanceof UnregisterFailure) {
                 return new ErrorState((UnregisterFailure) marker2, ArrayUtils2.findViewState(this));

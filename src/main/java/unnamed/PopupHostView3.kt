@@ -14,9 +14,9 @@ import mpc.poker.views.WaitingResponseView
  * Host for one popup at a time; the view state is the popup state itself, and it starts as
  * PopupStates.Idle.
  */
-abstract class PopupHostView3(
+internal abstract class PopupHostView3(
   context: Context, attrs: AttributeSet
-) : StatefulFrameLayout(context, attrs, PopupStates.Idle), WindowInsetsListener {
+) : StatefulFrameLayout<ViewStateBase,Session2>(context, attrs, PopupStates.Idle), WindowInsetsListener {
   abstract val popupsInsetsApplier: NodeEventListener
 
   /**
@@ -30,41 +30,37 @@ abstract class PopupHostView3(
   override fun rebindState(key: ViewStateKey, output: Session2): ViewState = key as ViewStateBase
 
   // Builds the popup state for the given session, inflating its view where one is shown.
-  open fun createPopup(data: Session2): PanelViewHolder = createDefaultPopup(data)
-
-  // The popups every host shows the same way; the hosts fall back to it for the rest.
-  fun createDefaultPopup(data: Session2): PanelViewHolder {
+  open fun createPopup(data: Session2): ViewStateBase? {
     return when(data) {
       IdleSession -> PopupStates.Idle
       NotFoundSession -> {
-        NotFoundPopupState(NotFoundSession, ViewBinder.inflate(
+        NotFoundPopupState(NotFoundSession, ValueHoldStringUnsafe.inflateView(
           this, R.layout.twist_dialog_tour_not_found, -1
         ) as DialogView)
       }
       is DefaultTableWrapper -> PopupStates.Idle
       EmptySession -> PopupStates.Idle
       is WaitingSession -> {
-        ViewGroupAdapter2(data, ViewBinder.inflate(
+        ViewGroupAdapter2(data, ValueHoldStringUnsafe.inflateView(
           this, R.layout.dialog_wait_response, -1
         ) as WaitingResponseView)
       }
       is NotePlayerSession -> {
-        NotePopupState(data, ViewBinder.inflate(
+        NotePopupState(data, ValueHoldStringUnsafe.inflateView(
           this, R.layout.dialog_edit_player_note, -1
         ) as EditPlayerNoteView)
       }
       is RotateSession -> {
-        RotatePopupState(data, ViewBinder.inflate(
+        RotatePopupState(data, ValueHoldStringUnsafe.inflateView(
           this, R.layout.rotate_sit_popup, -1
         ) as RotateSitView)
       }
       is LeaveSession -> {
-        LeavePopupState(data, ViewBinder.inflate(
+        LeavePopupState(data, ValueHoldStringUnsafe.inflateView(
           this, R.layout.twist_leave_table, -1
         ) as DialogView)
       }
       is ChatSession, is LobbySession, is SeatSession, is MissionPopup -> error(data)
-      else -> throw NoWhenBranchMatchedException()
     }
   }
 

@@ -8,14 +8,14 @@ class PreferenceKeyChecker(context: Context, prefsName: String, keys: Set<String
     val prefsName: String = prefsName
     val keys: Set<String>?
     val predicate: suspend (Any?) -> Boolean
-    val prefs: Lazy<SharedPreferences>
+    val prefs: LazyHolder<SharedPreferences>
     val listener: PreferencesFlowContinuation
 
     init {
         this.predicate = predicate
         this.listener = listener
         val initializer = PrefsInitializer(context, prefsName, 2.toByte())
-        this.prefs = lazy(initializer)
+        this.prefs = LazyHolder(initializer)
         // The REGISTRY set is a sentinel stored as null, meaning any stored preference counts.
         this.keys = if (keys === ActiveSet.REGISTRY) null else CollectionUtils2.copyIterable(keys)
     }
@@ -28,7 +28,7 @@ class PreferenceKeyChecker(context: Context, prefsName: String, keys: Set<String
             return result
         }
         val set = keys
-        val value = prefs.value
+        val value = prefs.getValue()
         // With null keys the result is true when the file has any entry. An empty key set is
         // always false. Otherwise the result is true if at least one key is present.
         if (set == null) result = value.all.isNotEmpty()

@@ -29,17 +29,18 @@ public final class PrefetchCallable implements Callable {
             case 0: {
                 ExecutorHolder executorHolder = (ExecutorHolder) first;
                 Callable callable = (Callable) second;
-                KindSwitchAdapter wrapper = (KindSwitchAdapter) third;
-                return executorHolder.executor.submit(new DispatchRunnable2UnconstructedKinds(callable, wrapper, (byte) 11));
+                TypedWrapper wrapper = (TypedWrapper) third;
+                return executorHolder.executor.submit(new DispatchRunnable2(callable, wrapper, (byte) 11));
             }
             default: {
                 WorkerContext workerContext = (WorkerContext) first;
                 ArrayList arrayList = (ArrayList) second;
                 String str = (String) third;
                 WorkDatabase workDatabase = workerContext.workDatabase;
+                WorkQueries queries = workDatabase.x();
                 // Results are appended to the caller's list, not returned.
-                arrayList.addAll(workDatabase.workTagDao().getTagsForWorkSpecId(str));
-                return workDatabase.workSpecDao().getWorkSpec(str);
+                arrayList.addAll((List) ArrayUtils2.runQuery(queries.database, true, false, new NameQueryLambda(str, (byte) 6)));
+                return workDatabase.w().getForName(str);
             }
         }
     }

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.FqName;
-import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,7 +21,7 @@ public final class PrefixMatcher {
                 break;
             }
             Object next = it.next();
-            FqName outcome = ((PrefixSpec) next).a;
+            Outcome outcome = ((PrefixSpec) next).a;
             Object obj = map.get(outcome);
             if (obj == null) {
                 obj = new ArrayList();
@@ -38,13 +36,13 @@ public final class PrefixMatcher {
      * Returns the first spec whose prefix b passes StringCodec.s0 and whose remainder is all ASCII
      * digits, together with that number; otherwise null. Example: prefix "ab" and "ab12" give 12.
      */
-    public final PrefixMatch match(FqName outcome, String str) {
+    public final PrefixMatch match(Outcome outcome, String str) {
         outcome.getClass();
         str.getClass();
         List<PrefixSpec> list = (List) this.matchersByCategory.get(outcome);
         if (list != null) {
             for (PrefixSpec prefixSpec : list) {
-                if (StringsKt.startsWith(str, prefixSpec.b, false)) {
+                if (StringCodec.s0(str, prefixSpec.b, false)) {
                     String substring = str.substring(prefixSpec.b.length());
                     Integer num = null;
                     // An empty remainder leaves num null, so a bare prefix never matches.

@@ -1,9 +1,5 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.Name;
-import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -24,14 +20,14 @@ public final class PrimitiveFlattener extends ValueFlattener {
             ArrayList result = new ArrayList();
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
-                CollectionsKt.addAll(result, flattenValue((ConstantValue) iterator.next()));
+                CollectionHelpers.addAll(result, flattenValue((ConstantValue) iterator.next()));
             }
             return result;
         }
         if (value instanceof EnumClassType) {
-            return CollectionsKt.listOf(((EnumClassType) value).enumEntryName.asString());
+            return CollectionUtils.listOf(((EnumClassType) value).enumEntryName.asString());
         }
-        return EmptyList.INSTANCE;
+        return EmptyItems.INSTANCE;
     }
 
     @Override // unnamed.ValueFlattener
@@ -42,11 +38,11 @@ public final class PrimitiveFlattener extends ValueFlattener {
         Iterator iterator = extras.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            Name name = (Name) entry.getKey();
+            ScopeKey name = (ScopeKey) entry.getKey();
             ConstantValue value = (ConstantValue) entry.getValue();
             // With valueOnly set, only the VALUE argument contributes. Otherwise every argument is
             // flattened, in map iteration order.
-            CollectionsKt.addAll(result, valueOnly && !Intrinsics.areEqual(name, DefaultKeys.VALUE) ? EmptyList.INSTANCE : flattenValue(value));
+            CollectionHelpers.addAll(result, valueOnly && !Equality.areEqual(name, DefaultKeys.VALUE) ? EmptyItems.INSTANCE : flattenValue(value));
         }
         return result;
     }

@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
-public final class PrizeFormatter extends FunctionRef implements Function1 {
+public final class PrizeFormatter extends FunctionRef implements mb3 {
     public static final PrizeFormatter PRIZE_FORMATTER;
 
     static {
@@ -15,7 +14,7 @@ public final class PrizeFormatter extends FunctionRef implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object0) {
+    public final Object B(Object object0) {
         ActionHolder holder = (ActionHolder)object0;
         TwistPrize prize = (TwistPrize)holder.item;
         return Formatters.shared.money.prize.format(prize.amount);

@@ -1,14 +1,12 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProcessStepContinuation extends ContinuationImpl {
+public final class ProcessStepContinuation extends BaseContinuation {
     public final ProcessStep owner;
     public boolean savedFlag;
     public Object result;
     public int label;
 
-    public ProcessStepContinuation(ProcessStep processStep, Continuation baseContinuation) {
+    public ProcessStepContinuation(ProcessStep processStep, BaseContinuation baseContinuation) {
         super(baseContinuation);
         this.owner = processStep;
     }

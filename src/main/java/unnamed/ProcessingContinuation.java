@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class ProcessingContinuation extends ContinuationImpl {
+public final class ProcessingContinuation extends SuspendFrame {
 
     public final PopupHostView host;
     public Object value;
@@ -12,14 +8,14 @@ public final class ProcessingContinuation extends ContinuationImpl {
     public ProviderHolder stage;
     public int label;
 
-    public ProcessingContinuation(PopupHostView host, Continuation continuation) {
+    public ProcessingContinuation(PopupHostView host, SuspendFrame continuation) {
         super(continuation);
         this.host = host;
     }
 
     // Stores the result, marks the frame as resumed and re-enters the suspended call.
     @Override
-    public final Object invokeSuspend(Object value) {
+    public final Object invokeStep(Object value) {
         this.value = value;
         this.label |= Integer.MIN_VALUE;
         // Setting the sign bit makes process resume from the saved label; the other arguments are

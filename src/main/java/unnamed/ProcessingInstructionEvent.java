@@ -1,5 +1,4 @@
 package unnamed;
-import nl.adaptivity.xmlutil.XmlReader.LocationInfo;
 
 import nl.adaptivity.xmlutil.EventType;
 
@@ -11,7 +10,7 @@ public final class ProcessingInstructionEvent extends BaseEvent {
 
     public final byte kind;
 
-    public ProcessingInstructionEvent(final LocationInfo xmlReaderBase, final String target, final String data) {
+    public ProcessingInstructionEvent(final XmlReaderBase xmlReaderBase, final String target, final String data) {
         // The text is built before the null checks below, so a null target or data fails during
         // this concatenation instead.
         super(xmlReaderBase, EventType.PROCESSING_INSTRUCTION, new StringBuilder(target).append(' ').append(data).toString());
@@ -34,7 +33,7 @@ public final class ProcessingInstructionEvent extends BaseEvent {
         }
     }
 
-    public ProcessingInstructionEvent(final LocationInfo xmlReaderBase, final EventType type, final String content) {
+    public ProcessingInstructionEvent(final XmlReaderBase xmlReaderBase, final EventType type, final String content) {
         super(xmlReaderBase, type, content);
         this.kind = 0;
     }

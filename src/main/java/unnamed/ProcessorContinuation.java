@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProcessorContinuation extends ContinuationImpl {
+public final class ProcessorContinuation extends BaseContinuation {
 
     public Object result;
     public final SuspendingProcessor owner;

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Resume frame for ValueProducer.produce.
  */
-public final class ProducerContinuation extends ContinuationImpl {
+public final class ProducerContinuation extends SuspendFrame {
     public Object result;
     public int label;
     public final ValueProducer owner;
 
-    public ProducerContinuation(ValueProducer valueProducer, kotlin.coroutines.Continuation continuation) {
+    public ProducerContinuation(ValueProducer valueProducer, ResumeTarget continuation) {
         super(continuation);
         this.owner = valueProducer;
     }

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.coroutines.Continuation;
 
 /**
  * Flow whose values come from the source function, run through the base class's channel settings.
@@ -9,13 +6,13 @@ import kotlin.coroutines.Continuation;
 public final class ProducerFlowState extends ChannelFlowBase {
     public final TriFunction source;
 
-    public ProducerFlowState(TriFunction triFunction, Dispatcher dispatcher, ContextHolder2 contextHolder2, int i, kotlinx.coroutines.channels.BufferOverflow overflowPolicy) {
+    public ProducerFlowState(TriFunction triFunction, Dispatcher dispatcher, ContextHolder2 contextHolder2, int i, OverflowPolicy overflowPolicy) {
         super(dispatcher, contextHolder2, i, overflowPolicy);
         this.source = triFunction;
     }
 
     @Override
-    public final FlowChannel copyWith(ContextHolder2 contextHolder2, int i, kotlinx.coroutines.channels.BufferOverflow overflowPolicy) {
+    public final FlowChannel copyWith(ContextHolder2 contextHolder2, int i, OverflowPolicy overflowPolicy) {
         Dispatcher dispatcher = this.dispatcher;
         return new ProducerFlowState(this.source, dispatcher, contextHolder2, i, overflowPolicy);
     }

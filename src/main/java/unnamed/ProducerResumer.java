@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProducerResumer extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ProducerResumer extends dx1 {
     public final ProducerStage producer;
     public int label;
     public ProducerStage stage;
@@ -8,13 +8,13 @@ public final class ProducerResumer extends kotlin.coroutines.jvm.internal.Contin
     public Object value;
     public ProducerRequest request;
 
-    public ProducerResumer(ProducerStage producer, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public ProducerResumer(ProducerStage producer, dx1 continuation) {
         super(continuation);
         this.producer = producer;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object u(Object obj) {
         this.value = obj;
         // The top bit marks a resume; produce() restarts from the saved label and locals.
         this.label |= 0x80000000;

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
-import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -31,7 +29,7 @@ public final class PropertyGetterImpl extends PropertyAccessorBase {
                 visibility,
                 correspondingProperty,
                 annotations,
-                Name.identifier(
+                ScopeKey.of(
                         "<get-" + correspondingProperty.getName() + ">"
                 ),
                 isDefault,

@@ -1,7 +1,5 @@
 package unnamed;
-import androidx.compose.runtime.State;
 
-import kotlin.jvm.functions.Function1;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
@@ -51,17 +49,17 @@ public final class PropertyReferenceFactory implements ValueProvider {
                 // the stored offset; otherwise, including a second tap while shown, the state is
                 // hidden.
                 if (!(state instanceof ShownState) && action.kind != MessageKind.MyMessage) {
-                    stateHolder.setValue(new ShownState(action, ((Event) ((MutableValue) this.fourth).getValue()).packedValue));
+                    stateHolder.setValue(new ShownState(action, ((Offset) ((MutableValue) this.fourth).getValue()).packedValue));
                 } else {
                     stateHolder.setValue(HiddenFilter.INSTANCE);
                 }
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                State item = (State) this.first;
+                ComposeState item = (ComposeState) this.first;
                 TimeProvider timeProvider = (TimeProvider) this.second;
                 ValueProvider state2 = (ValueProvider) this.third;
-                State state3 = (State) this.fourth;
+                ComposeState state3 = (ComposeState) this.fourth;
                 Object targetValue = item.getValue();
                 // Only the Label target selects among times: start time if state2 is true, else
                 // last time if state3 is true, else current time. Any other target uses current

@@ -1,9 +1,5 @@
 package unnamed;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.CollectionsKt;
 
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -14,8 +10,8 @@ public abstract class PropertySetter extends PropertyBase implements StatefulLay
      * With PUBLICATION mode, concurrent threads may each compute a value, but only the first one
      * stored is kept.
      */
-    public final Lazy annotations = BaseValueObject.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(this, (byte) 0));
-    public final Lazy returnType = BaseValueObject.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(this, (byte) 1));
+    public final LazyValue annotations = BaseValueObject.lazy(ThreadSafetyMode.PUBLICATION, new LazyInitializer(this, (byte) 0));
+    public final LazyValue returnType = BaseValueObject.lazy(ThreadSafetyMode.PUBLICATION, new LazyInitializer(this, (byte) 1));
 
     @Override
     public final boolean equals(Object obj) {
@@ -25,12 +21,12 @@ public abstract class PropertySetter extends PropertyBase implements StatefulLay
     @Override
     public final List getAnnotations() {
         // The property's annotations come first, followed by the lazily computed ones.
-        return CollectionsKt.plus(getProperty().getAnnotations(), this.annotations.getValue());
+        return CollectionUtils2.plus(getProperty().getAnnotations(), this.annotations.getValue());
     }
 
     @Override
     public final List getExtraAnnotations() {
-        return CollectionsKt.plus(getProperty().getExtraAnnotations(), this.annotations.getValue());
+        return CollectionUtils2.plus(getProperty().getExtraAnnotations(), this.annotations.getValue());
     }
 
     @Override

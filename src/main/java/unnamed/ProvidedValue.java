@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class ProvidedValue {
     public final boolean canOverride;
     public final Function1 isStatic;
     public final ValueKey key;
     public final boolean policy;
-    public final androidx.compose.runtime.CompositionLocal provider;
+    public final androidx.compose.runtime.d provider;
     public final Object value;
     public boolean enabled;
 
-    public ProvidedValue(androidx.compose.runtime.CompositionLocal provider, Object obj, boolean z, ValueKey valueKey, Function1 function1, boolean z2) {
+    public ProvidedValue(androidx.compose.runtime.d provider, Object obj, boolean z, ValueKey valueKey, Function1 function1, boolean z2) {
         this.provider = provider;
         this.canOverride = z;
         this.key = valueKey;

@@ -1,10 +1,9 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resumed result and label while owner.awaitValue is suspended.
  */
-public final class ProviderFunctionContinuation extends ContinuationImpl {
+public final class ProviderFunctionContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public final ProviderFunction owner;

@@ -16,7 +16,7 @@ public final class ProxyRetentionWriter implements ValueConsumer {
     @Override
     public final void accept(Object value) {
         Void unused = (Void) value;
-        SharedPreferences.Editor editor = this.context.getSharedPreferences("com.google.firebase.messaging", 0).edit();
+        SharedPreferences.Editor editor = SnapshotUtils.getPreferences(this.context).edit();
         editor.putBoolean("proxy_retention", retainProxy);
         editor.apply();
     }

@@ -1,9 +1,5 @@
 package unnamed;
-import kotlin.sequences.SequencesKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.net.IDN;
@@ -22,7 +18,7 @@ public final class PublicSuffixResolver {
       // 42 is '*'
       byte[] wildcardByte = {42};
       WILDCARD = new EchHolder(Arrays.copyOf(wildcardByte, 1));
-      WILDCARD_LIST = CollectionsKt.listOf("*");
+      WILDCARD_LIST = CollectionUtils.listOf("*");
       DEFAULT = new PublicSuffixResolver(new SuspendOwner((byte)2));
    }
 
@@ -31,8 +27,8 @@ public final class PublicSuffixResolver {
    }
 
    public static List splitDomain(String domain) {
-      List labels = StringsKt.split(domain, new char[]{}, false, 0);
-      return Intrinsics.areEqual(CollectionsKt.last(labels), "") ? CollectionsKt.dropLast(labels, 1) : labels;
+      List labels = StringsKt.split(domain, new char[]{});
+      return Intrinsics.areEqual(CollectionUtils2.last(labels), "") ? CollectionUtils2.dropLast(1, labels) : labels;
    }
 
    public final String findRegistrableDomain(String domain) {
@@ -143,19 +139,19 @@ public final class PublicSuffixResolver {
 
       List rule;
       if (exceptionMatch != null) {
-         rule = StringsKt.split("!".concat(exceptionMatch), new char[]{}, false, 0);
+         rule = StringsKt.split("!".concat(exceptionMatch), new char[]{});
       } else if (exactMatch == null && wildcardMatch == null) {
          rule = WILDCARD_LIST;
       } else {
-         List wildcardLabels = kotlin.collections.EmptyList.INSTANCE;
+         List wildcardLabels = EmptyCollections.LIST;
          if (exactMatch != null) {
-            rule = StringsKt.split(exactMatch, new char[]{}, false, 0);
+            rule = StringsKt.split(exactMatch, new char[]{});
          } else {
             rule = wildcardLabels;
          }
 
          if (wildcardMatch != null) {
-            wildcardLabels = StringsKt.split(wildcardMatch, new char[]{}, false, 0);
+            wildcardLabels = StringsKt.split(wildcardMatch, new char[]{});
          }
 
          if (rule.size() <= wildcardLabels.size()) {
@@ -177,8 +173,8 @@ public final class PublicSuffixResolver {
          }
 
          int registrableDomainSize = labelCount - ruleSize;
-         return SequencesKt.joinToString(
-            SequencesKt.drop(new SequenceAdapter(splitDomain(domain), (byte)1), registrableDomainSize), ".", "", "", -1, "...", null
+         return SequenceUtils.joinToString(
+            SequenceUtils.drop(new SequenceAdapter(splitDomain(domain), (byte)1), registrableDomainSize), "."
          );
       }
    }

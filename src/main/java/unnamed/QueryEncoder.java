@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.EmptyList;
-import kotlin.text.StringsKt;
 
 import android.graphics.drawable.Drawable;
 
@@ -16,9 +13,9 @@ import java.util.Set;
  * requests.
  */
 public final class QueryEncoder {
-    public final Function1 mapper;
+    public final UnaryFunction mapper;
 
-    public QueryEncoder(Function1 mapper) {
+    public QueryEncoder(UnaryFunction mapper) {
         this.mapper = mapper;
     }
 
@@ -27,12 +24,12 @@ public final class QueryEncoder {
     }
 
     public String encodeQuery(String s) {
-        int qIndex = StringsKt.indexOf(s, '?', 0, false);
+        int qIndex = StringHelpers.indexOf(s, '?', 0, 6);
         // A string without '?' comes back unchanged.
         if (qIndex == -1) return s;
 
         int queryStart = qIndex + 1;
-        List pairs = StringsKt.split(s.substring(queryStart), new char[]{'&'}, false, 0);
+        List pairs = StringHelpers.split(s.substring(queryStart), new char[]{'&'});
         Collection values;
         // Drop trailing empty segments
         trim:
@@ -48,13 +45,13 @@ public final class QueryEncoder {
                     }
                 }
             }
-            values = EmptyList.INSTANCE;
+            values = EmptyItems.INSTANCE;
         }
 
         String[] params = (String[]) values.toArray(new String[0]);
         LinkedHashMap queryParams = new LinkedHashMap<>();
         for (String param : params) {
-            int separator = StringsKt.indexOf(param, '=', 0, false);
+            int separator = StringHelpers.indexOf(param, '=', 0, 6);
             String name = param.substring(0, separator);
             String value = param.substring(separator + 1);
             // A "#key#" value is replaced by the mapped value, form-encoded when needed

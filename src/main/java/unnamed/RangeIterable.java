@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 /**
  * Iterable over a player range, compared by the target's identity plus constraint and range.
  */
-public final class RangeIterable implements Action3, Iterable, KMappedMarker {
+public final class RangeIterable implements Action3, Iterable, MappedMarker {
     public final PlayerModel target;
     public final int constraint;
     public final IndexedKey2 range;

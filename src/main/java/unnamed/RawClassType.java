@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
 import java.lang.reflect.Type;
 import java.util.Collection;
 
@@ -22,6 +21,6 @@ public final class RawClassType extends AnnotatedTypeBase
 
     @Override
     public Collection getAnnotations() {
-        return EmptyList.INSTANCE;
+        return EmptyItems.INSTANCE;
     }
 }

@@ -1,13 +1,10 @@
 package unnamed;
-import androidx.room.RoomDatabase;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for ArrayUtils2.read, keeping source and sink across suspension.
  */
 public final class ReadContinuation extends ContinuationImpl {
-    public RoomDatabase source;
+    public Database2 source;
     public ReadTarget sink;
     public Object result;
     public int label;

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Read-only iterator over PlayerModel entries. It fails fast if the owner is locked when created,
  * or if the owner's modCount changes during iteration.
  */
-public final class ReadOnlyIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
+public final class ReadOnlyIterator implements Iterator, ReadOnlyCollection {
     public final int size;
     public final int expectedModCount;
     public final PlayerModel owner;

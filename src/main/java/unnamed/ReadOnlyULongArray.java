@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.CollectionToArray;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -8,7 +7,7 @@ import java.util.Iterator;
 /**
  * Read-only collection view over unsigned longs kept as raw signed long bits.
  */
-public final class ReadOnlyULongArray implements Collection, kotlin.jvm.internal.markers.KMappedMarker
+public final class ReadOnlyULongArray implements Collection, ReadOnlyCollection
 {
     public final long[] storage;
 
@@ -140,7 +139,7 @@ public final class ReadOnlyULongArray implements Collection, kotlin.jvm.internal
     {
         // Null check on the target array.
         array.getClass();
-        return CollectionToArray.toArray(this, array);
+        return ArrayUtils2.copyToArray(this, array);
     }
 
     @Override
@@ -153,6 +152,6 @@ public final class ReadOnlyULongArray implements Collection, kotlin.jvm.internal
     @Override
     public Object[] toArray()
     {
-        return CollectionToArray.toArray(this);
+        return ArrayUtils2.toObjectArray(this);
     }
 }

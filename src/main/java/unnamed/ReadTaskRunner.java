@@ -1,7 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.CancellableContinuation;
-import kotlin.text.CharsKt;
-import kotlin.coroutines.Continuation;
 
 /**
  * Resumes the waiting continuation once a read ends, with a failure or with Unit.
@@ -52,7 +49,7 @@ public final class ReadTaskRunner implements ReadTaskHandle {
         boolean devCheck = checkConstant != null ? Boolean.parseBoolean(checkConstant) : false;
         if (devCheck) {
             int hashCode = task.hashCode();
-            CharsKt.checkRadix(16);
+            CollectionUtils.checkRadix(16);
             // The hash in hex names the trace, such as "ReadTask 0x1f", so traces can be matched
             // to tasks.
             String name = "ReadTask 0x" + Integer.toString(hashCode, 16);

@@ -1,9 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
-public final class ReceiveCatchingSelectFunction extends FunctionReferenceImpl
+public final class ReceiveCatchingSelectFunction extends FunctionReference2
     implements TriFunction {
     public static final ReceiveCatchingSelectFunction PROCESS_RESULT;
 

@@ -1,12 +1,6 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
-
 package unnamed
-import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.Continuation
 
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * State machine that waits for the first matching Presenter, runs its task, and returns the first
@@ -25,12 +19,7 @@ class ReceiveFirstCoroutine(val hub: MessageHub,
         return (create(p2, p1) as ReceiveFirstCoroutine).invokeSuspend(Unit)
     }
 
-    /** The stdlib starts the block (launch, coroutineScope) through this form. */
-    @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
-        create(completion as Continuation<*>?, value) as kotlin.coroutines.Continuation<Unit>
-
-    fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         // Any kind other than 0 is normalized to 1 for the new instance.
         return ReceiveFirstCoroutine(hub, completion as Continuation<Unit>?, provider, (if (kind == 0.toByte()) 0 else 1).toByte())
     }
@@ -39,12 +28,8 @@ class ReceiveFirstCoroutine(val hub: MessageHub,
      * Label 0 starts the loop, label 1 resumes after the first lookup, and label 2 resumes after
      * the task has run.
      */
-    /** The stdlib resumes through here; the frame body reads the plain result value. */
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
-
-    @JvmName("invokeFrame")
-    fun invokeSuspend(result: Any?): Any? {
-        val suspended = COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         // Kind 0 uses its own tags; every other kind behaves as kind 1
         val variant: Byte = (if (kind == 0.toByte()) 0 else 1).toByte()
         val jobTag: Byte = (if (kind == 0.toByte()) 24 else 26).toByte()
@@ -87,7 +72,7 @@ class ReceiveFirstCoroutine(val hub: MessageHub,
             // null would otherwise loop forever.
             if (!CoroutineUtils.isActive(context)) throw CancellationException("receiveFirst cancelled")
             val channel = (hub as AppContext).channel
-            val job = CommandStateJobUnconstructedKinds(channel, jobTag)
+            val job = CommandStateJob(channel, jobTag)
             val check = ChangeCheckCoroutine(ref, null, variant)
             // Holder, receiver and label are saved before each suspending call, so a resume can
             // rebuild its state from the fields.

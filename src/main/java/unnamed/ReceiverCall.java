@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -13,7 +7,7 @@ import java.util.List;
  * sectionLayout. The Object fields are shared slots, and their real type depends on kind, so each
  * slot must be cast back in the same order it was filled.
  */
-public final class ReceiverCall implements Function2 {
+public final class ReceiverCall implements SuspendFunction2 {
    public final byte kind;
    public final Object primaryValue;
    public final Object secondaryValue;
@@ -26,15 +20,15 @@ public final class ReceiverCall implements Function2 {
    public final Object extraValue;
    public final int changed;
    public final int changed1;
-   public final Modifier transform;
-   public final State state;
+   public final ChainableTransform transform;
+   public final ComposeState state;
    public final short defaults;
 
    /**
     * Fills the slots for kind 0: source, controller, provider, sender, listener, handler and
     * colors, in that order.
     */
-   public ReceiverCall(Modifier transform, CoroutineSource source, FieldController controller, String firstText, String secondText, ValueProvider provider, MutableInteractionSource sender, FieldListener listener, FieldHandler handler, State state, FieldColors colors, int changed, int changed1, int defaults) {
+   public ReceiverCall(ChainableTransform transform, CoroutineSource source, FieldController controller, String firstText, String secondText, ValueProvider provider, MessageSender sender, FieldListener listener, FieldHandler handler, ComposeState state, FieldColors colors, int changed, int changed1, int defaults) {
       this.kind = 0;
       this.transform = transform;
       this.primaryValue = source;
@@ -57,7 +51,7 @@ public final class ReceiverCall implements Function2 {
     * Fills the slots for kind 1: two paddings, the items list, text state, two extra states and
     * the style.
     */
-   public ReceiverCall(Modifier transform, PaddingValues firstPadding, PaddingValues secondPadding, String firstText, String secondText, List items, TextState textState, State state, State leadingState, State trailingState, SectionStyle style, int changed, int changed1, int defaults) {
+   public ReceiverCall(ChainableTransform transform, PaddingValues firstPadding, PaddingValues secondPadding, String firstText, String secondText, List items, TextState textState, ComposeState state, ComposeState leadingState, ComposeState trailingState, SectionStyle style, int changed, int changed1, int defaults) {
       this.kind = 1;
       this.transform = transform;
       this.primaryValue = firstPadding;
@@ -89,19 +83,19 @@ public final class ReceiverCall implements Function2 {
          case 0:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            updatedChanged = BitUtils.mixBits(this.changed | 1);
             changedValue = this.changed1;
-            updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changedValue);
-            TextFieldSupport.TextFieldContent(this.transform, (CoroutineSource)this.primaryValue, (FieldController)this.secondaryValue, this.firstText, this.secondText, (ValueProvider)this.contentValue, (MutableInteractionSource)this.handlerValue, (FieldListener)this.leadingValue, (FieldHandler)this.trailingValue, this.state, (FieldColors)this.extraValue, composer, updatedChanged, updatedChanged1, this.defaults);
+            updatedChanged1 = BitUtils.mixBits(changedValue);
+            TextFieldSupport.TextFieldContent(this.transform, (CoroutineSource)this.primaryValue, (FieldController)this.secondaryValue, this.firstText, this.secondText, (ValueProvider)this.contentValue, (MessageSender)this.handlerValue, (FieldListener)this.leadingValue, (FieldHandler)this.trailingValue, this.state, (FieldColors)this.extraValue, composer, updatedChanged, updatedChanged1, this.defaults);
             return UnitValue.INSTANCE;
          // Kind 1, and any other kind value, lands here.
          default:
             composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            updatedChanged = BitUtils.mixBits(this.changed | 1);
             changedValue = this.changed1;
-            updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changedValue);
-            PortalTabs.sectionLayout(this.transform, (PaddingValues)this.primaryValue, (PaddingValues)this.secondaryValue, this.firstText, this.secondText, (List)this.contentValue, (TextState)this.handlerValue, this.state, (State)this.leadingValue, (State)this.trailingValue, (SectionStyle)this.extraValue, composer, updatedChanged, updatedChanged1, this.defaults);
+            updatedChanged1 = BitUtils.mixBits(changedValue);
+            PortalTabs.sectionLayout(this.transform, (PaddingValues)this.primaryValue, (PaddingValues)this.secondaryValue, this.firstText, this.secondText, (List)this.contentValue, (TextState)this.handlerValue, this.state, (ComposeState)this.leadingValue, (ComposeState)this.trailingValue, (SectionStyle)this.extraValue, composer, updatedChanged, updatedChanged1, this.defaults);
             return UnitValue.INSTANCE;
       }
    }

@@ -34,7 +34,7 @@ public final class RecyclerViewAccessibilityDelegate extends AccessibilityDelega
       this.baseDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfo.info);
       RecyclerViewCore recyclerView = this.recyclerView;
       if (!recyclerView.isComputingLayout() && recyclerView.getLayoutManager() != null) {
-         androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+         androidx.recyclerview.widget.b layoutManager = recyclerView.getLayoutManager();
          RecyclerViewCore owner = layoutManager.s;
          layoutManager.d0(owner.recycler, owner.state, nodeInfo);
       }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import java.io.Closeable;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -11,16 +9,16 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 public abstract class RefCountedCloseable implements CoroutineContextOwner, Closeable {
 
     public volatile int clientRefCount$internal;
-    public final Lazy lazyContext;
-    public final Lazy lazyScope;
+    public final Lazy2 lazyContext;
+    public final Lazy2 lazyScope;
 
     private volatile int closed;
     public static final long CLOSED_OFFSET;
 
 
     public RefCountedCloseable() {
-        this.lazyScope = LazyKt.lazy(new ScopeLazyInit(this, (byte) 0));
-        this.lazyContext = LazyKt.lazy(new ScopeLazyInit(this, (byte) 1));
+        this.lazyScope = new Lazy2(new ScopeLazyInit(this, (byte) 0));
+        this.lazyContext = new Lazy2(new ScopeLazyInit(this, (byte) 1));
         this.closed = 0;
         this.clientRefCount$internal = 0;
     }

@@ -1,8 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
-internal class ReferenceElement(val target: (Any?) -> Unit) : ModifierNodeElement<ReferenceNode>() {
+internal class ReferenceElement(val target: (Any?) -> Unit) : ModifierElement<ReferenceNode>() {
     override fun create(): ReferenceNode = ReferenceNode(target)
 
     override fun update(node: ReferenceNode) {

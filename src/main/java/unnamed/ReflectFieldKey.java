@@ -10,7 +10,7 @@ public final class ReflectFieldKey extends ReflectionHelper {
 
     @Override
     public final String getFieldName() {
-        return ResultKtUnreferenced.fieldDescriptor(this.field);
+        return ReflectUtils.fieldDescriptor(this.field);
     }
 
     public ReflectFieldKey(Field field) {

@@ -1,10 +1,5 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
-import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.GenericDeclaration;
 import java.lang.reflect.Method;
@@ -17,13 +12,13 @@ import java.util.Objects;
  * descriptor and parameter lists are built lazily.
  */
 public final class ReflectFunction extends FunctionBase implements IndexedSource, FunctionLike, ReflectionMember {
-    public static final ThemeStyle[] PROPERTIES = {new kotlin.jvm.internal.PropertyReference1Impl(ReflectFunction.class, "descriptor", "getDescriptor()Lorg/jetbrains/kotlin/descriptors/FunctionDescriptor;", 0)};
+    public static final ThemeStyle[] PROPERTIES = {new PropertyRefImpl(ReflectFunction.class, "descriptor", "getDescriptor()Lorg/jetbrains/kotlin/descriptors/FunctionDescriptor;", 0)};
     public final ContainerType container;
     public final String signature;
     public final Object rawBoundReceiver;
     public final LazyDescriptor descriptorProvider;
-    public final Lazy parameters;
-    public final Lazy boundParameters;
+    public final LazyValue parameters;
+    public final LazyValue boundParameters;
 
     public ReflectFunction(ContainerType container, FunctionDescriptor descriptor) {
         this(container, descriptor, TypeScope.EMPTY);
@@ -46,9 +41,9 @@ public final class ReflectFunction extends FunctionBase implements IndexedSource
         DescriptorLambda parametersInit = new DescriptorLambda(this, (byte) 0);
         // PUBLICATION lets racing threads each compute the value; the first one stored wins, so
         // the initializers must have no side effects.
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        this.parameters = kotlin.LazyKt.lazy(mode, parametersInit);
-        this.boundParameters = kotlin.LazyKt.lazy(mode, new DescriptorLambda(this, (byte) 1));
+        ThreadSafetyMode mode = ThreadSafetyMode.PUBLICATION;
+        this.parameters = MathUtil.lazyWith(mode, parametersInit);
+        this.boundParameters = MathUtil.lazyWith(mode, new DescriptorLambda(this, (byte) 1));
     }
 
     @Override 
@@ -139,12 +134,12 @@ public final class ReflectFunction extends FunctionBase implements IndexedSource
     @Override 
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) { return callWith(p0, p1, p2, p3); }
     /**
-     * This overload puts Modifier.Companion in front of the seven given arguments, so the
+     * This overload puts ModifierObject.INSTANCE in front of the seven given arguments, so the
      * callee sees eight.
      */
     @Override 
     public final Object invoke(Object p0, Boolean p1, Object p2, Object p3, Object p4, Composer p5, Integer p6) { 
-        return callWith(Modifier.Companion, p0, p1, p2, p3, p4, p5, p6); 
+        return callWith(ModifierObject.INSTANCE, p0, p1, p2, p3, p4, p5, p6); 
     }
     @Override 
     public final Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4) { return callWith(p0, p1, p2, p3, p4); }

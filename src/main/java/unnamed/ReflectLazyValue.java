@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -35,7 +34,7 @@ public final class ReflectLazyValue implements ValueProvider {
                 // and a container that is not a ClassContainer gives an empty list.
                 if (scope.hasTypeParameters()) {
                     Iterable typeParameters = scope.typeParameters;
-                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(typeParameters, 10));
+                    ArrayList list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(typeParameters, 10));
                     result = list;
                     for (NodeState node : (Iterable<NodeState>) typeParameters) {
                         node.getClass();
@@ -50,7 +49,7 @@ public final class ReflectLazyValue implements ValueProvider {
                         classContainer = null;
                     }
                     result = classContainer == null
-                            ? kotlin.collections.EmptyList.INSTANCE
+                            ? EmptyCollections.LIST
                             : TypeResolver.resolve(classContainer, TypeResolver.createContext(declarationDescriptor, ResolveOptions.DEFAULT));
                 }
                 return result;

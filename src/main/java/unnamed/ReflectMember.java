@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.FqName;
-import kotlin.reflect.jvm.internal.impl.name.Name;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.AnnotatedElement;
@@ -17,9 +13,9 @@ import java.util.Collection;
 public abstract class ReflectMember extends AbstractMember implements Annotated, SpecPart {
     public abstract Member getMember();
 
-    public final Name getMemberName() {
+    public final ScopeKey getMemberName() {
         String name = getMember().getName();
-        return name != null ? Name.identifier(name) : FallbackNames.NO_NAME;
+        return name != null ? ScopeKey.of(name) : FallbackNames.NO_NAME;
     }
 
     /**
@@ -46,7 +42,7 @@ public abstract class ReflectMember extends AbstractMember implements Annotated,
             }
             String parameterName = null;
             if (parameterNames != null) {
-                parameterName = (String) CollectionsKt.getOrNull(parameterNames, i + offset);
+                parameterName = (String) CollectionUtils2.getOrNull(i + offset, parameterNames);
                 // A name list that is present but too short is reported, and the method returns
                 // null.
                 if (parameterName == null) {
@@ -62,7 +58,7 @@ public abstract class ReflectMember extends AbstractMember implements Annotated,
     /**
      * Protected static members map to a separate access kind from protected instance members.
      */
-    public final kotlin.reflect.jvm.internal.impl.descriptors.Visibility getVisibility() {
+    public final v4 getVisibility() {
         int modifiers = getMember().getModifiers();
         if (Modifier.isPublic(modifiers)) {
             return PublicAccess.INSTANCE;
@@ -79,14 +75,14 @@ public abstract class ReflectMember extends AbstractMember implements Annotated,
     @Override
     public final boolean equals(Object obj) {
         // Equality and hash follow the reflected member alone, not the wrapper subclass.
-        return (obj instanceof ReflectMember) && Intrinsics.areEqual(getMember(), ((ReflectMember) obj).getMember());
+        return (obj instanceof ReflectMember) && k94.h(getMember(), ((ReflectMember) obj).getMember());
     }
 
     @Override
     public final Collection getAnnotations() {
         Member member = getMember();
         Annotation[] declaredAnnotations = ((AnnotatedElement) member).getDeclaredAnnotations();
-        return declaredAnnotations != null ? p36.s(declaredAnnotations) : kotlin.collections.CollectionsKt.emptyList();
+        return declaredAnnotations != null ? p36.s(declaredAnnotations) : cr2.r;
     }
 
     @Override
@@ -95,7 +91,7 @@ public abstract class ReflectMember extends AbstractMember implements Annotated,
     }
 
     @Override
-    public final up8 getAnnotation(FqName annotationClass) {
+    public final up8 getAnnotation(Outcome annotationClass) {
         annotationClass.getClass();
         AnnotatedElement annotatedElement = (AnnotatedElement) getMember();
         Annotation[] declaredAnnotations = annotatedElement.getDeclaredAnnotations();

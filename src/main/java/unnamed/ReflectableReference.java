@@ -39,9 +39,9 @@ public abstract class ReflectableReference implements ClassDescriptor2, Serializ
         Class ownerClass = this.owner;
         // isTopLevel picks the package container for owner instead of its class.
         if (topLevel) {
-            return kotlin.jvm.internal.Reflection.getOrCreateKotlinPackage(ownerClass);
+            return Reflections.FACTORY.getOrCreatePackage(ownerClass);
         }
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ownerClass);
+        return Reflections.FACTORY.getOrCreateClass(ownerClass);
     }
 
     public ClassDescriptor2 getReflectedOrThrow() {

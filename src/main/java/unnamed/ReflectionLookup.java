@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.sequences.SequencesKt;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -25,7 +22,7 @@ public final class ReflectionLookup implements ValueProvider {
                 {
                     Class[] classes = this.source.descriptor.javaClass.getDeclaredClasses();
                     classes.getClass();
-                    ElementSequence classSequence = ArraysKt.asList(classes);
+                    ElementSequence classSequence = ArrayUtils.asList(classes);
                     RuleCheck emptyNameRule = RuleCheck.EMPTY_SIMPLE_NAME;
                     boolean invert = false;
                     // Nested classes whose simple name is empty, such as anonymous classes, are
@@ -35,7 +32,7 @@ public final class ReflectionLookup implements ValueProvider {
                     MapSequence mapped = new MapSequence(filtered, simpleNameRule);
                     ProtoValueConverter converter = new ProtoValueConverter((byte) 18);
                     boolean invertConverted = false;
-                    return CollectionsKt.toList(SequencesKt.asIterable(new FilterSequence(mapped, invertConverted, converter)));
+                    return CollectionUtils2.toList(SequenceUtils.collect(new FilterSequence(mapped, invertConverted, converter)));
                 }
             case 1:
                 {
@@ -48,7 +45,7 @@ public final class ReflectionLookup implements ValueProvider {
                     }
                     // Sizes the map for the number of enum constants, with 16 as the minimum
                     // capacity.
-                    int mapCapacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(enumMembers, 10));
+                    int mapCapacity = MathUtils.mapCapacity(CollectionHelpers.collectionSizeOrDefault(enumMembers, 10));
                     int capacity = mapCapacity < 16 ? 16 : mapCapacity;
                     Map byKey = new LinkedHashMap<>(capacity);
                     for (Object member : enumMembers) {
@@ -59,7 +56,7 @@ public final class ReflectionLookup implements ValueProvider {
                     return byKey;
                 }
             default:
-                return kotlin.collections.CollectionsKt.plus(this.source.getKeys(), (Iterable) this.source.getValues());
+                return MapUtils.plus(this.source.getKeys(), (Iterable) this.source.getValues());
         }
     }
 }

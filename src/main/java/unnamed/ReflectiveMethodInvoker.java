@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -11,7 +9,7 @@ import java.util.Arrays;
  */
 public final class ReflectiveMethodInvoker extends ReflectionCaller {
     public ReflectiveMethodInvoker(Method method) {
-        super(method, CollectionsKt.listOf(method.getDeclaringClass()));
+        super(method, CollectionUtil.listOf(method.getDeclaringClass()));
     }
 
     @Override
@@ -23,7 +21,7 @@ public final class ReflectiveMethodInvoker extends ReflectionCaller {
         if (args.length <= 1) {
             rest = new Object[0];
         } else {
-            rest = ArraysKt.copyOfRange(args, 1, args.length);
+            rest = ListUtils.copyOfRange(args, 1, args.length);
         }
         return ((Method) member).invoke(instance, Arrays.copyOf(rest, rest.length));
     }

@@ -1,11 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference with one argument that registers all ProtoExtensions extensions into the
  * registry it is given.
  */
-public final class RegisterAllExtensionsRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
+public final class RegisterAllExtensionsRef extends FunctionReferenceBase implements SingleArgFunction {
     public static final RegisterAllExtensionsRef INSTANCE = new RegisterAllExtensionsRef(1, ProtoExtensions.class, "registerAllExtensions", "registerAllExtensions(Lorg/jetbrains/kotlin/protobuf/ExtensionRegistryLite;)V", 0);
 
     public RegisterAllExtensionsRef(int arity, Class owner, String name, String signature, int flags) {

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public final class RegisterSelectFunction extends FunctionReferenceImpl implements TriFunction {
+public final class RegisterSelectFunction extends FunctionReference2 implements TriFunction {
 
     public static final RegisterSelectFunction REGISTER;
 

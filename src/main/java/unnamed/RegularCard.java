@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class RegularCard extends CardBase {
     public final CardListener card;
@@ -20,7 +19,7 @@ public final class RegularCard extends CardBase {
             return false;
         }
         RegularCard regularCard = (RegularCard) other;
-        if (!Intrinsics.areEqual(this.card, regularCard.card)) {
+        if (!k94.h(this.card, regularCard.card)) {
             return false;
         }
         return true;

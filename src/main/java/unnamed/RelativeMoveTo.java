@@ -37,7 +37,7 @@ public final class RelativeMoveTo extends PathNode {
 
    @Override
    public String toString() {
-      return SvgHelpersKt.concat("RelativeMoveTo(dx=", this.dx, ", dy=", this.dy, ")");
+      return StringHelpers.concat("RelativeMoveTo(dx=", this.dx, ", dy=", this.dy, ")");
    }
 
    @Override

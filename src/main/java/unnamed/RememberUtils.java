@@ -7,7 +7,7 @@ public abstract class RememberUtils {
         KeyedValue result;
         // The default key pair returns the shared defaultState and stores nothing. Each branch
         // uses its own group key, so the two paths stay separate.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(key1, FlexSpacing.SPACE_BETWEEN_ALIGNER) && key2.equals(Constants.DEFAULT_KEY)) {
+        if (SharedFunctions.areEqual(key1, FlexSpacing.SPACE_BETWEEN_ALIGNER) && key2.equals(Constants.DEFAULT_KEY)) {
             composer.startReplaceableGroup(-1446604504);
             composer.endGroup(false);
             result = defaultState;
@@ -19,7 +19,7 @@ public abstract class RememberUtils {
             Object rememberedValue = composer.rememberedValue();
             // A new KeyedValue replaces the remembered one when either key changed or nothing is
             // remembered yet.
-            if (changed2 || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (changed2 || rememberedValue == SharedConstants.defaultValue) {
                 rememberedValue = new KeyedValue(key1, key2);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class RemovalCallback implements com.airbnb.lottie.LottieListener {
+public final class RemovalCallback implements ResultCallback {
     public final byte kind;
     public final String key;
     public final AtomicBoolean done;

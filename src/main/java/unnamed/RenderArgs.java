@@ -1,21 +1,17 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Captured arguments used to re-run renderText on recomposition.
  */
-public final class RenderArgs implements Function2 {
+public final class RenderArgs implements SuspendFunction2 {
     public final String text;
-    public final Modifier modifier;
+    public final ChainableTransform modifier;
     public final long style;
     public final long selectionColor;
     public final int changed;
     public final byte overflow;
 
-    public RenderArgs(String str, Modifier chainableTransform, long j, long j2, int i, int i2) {
+    public RenderArgs(String str, ChainableTransform chainableTransform, long j, long j2, int i, int i2) {
         this.text = str;
         this.modifier = chainableTransform;
         this.style = j;
@@ -30,7 +26,7 @@ public final class RenderArgs implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // OR 1 forces the re-invoked call to recompose.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int flags = BitUtils.updateChangedFlags(this.changed | 1);
         ComposeHelpers.renderText(this.text, this.modifier, this.style, this.selectionColor, composer, flags, this.overflow);
         return UnitValue.INSTANCE;
     }

@@ -1,15 +1,12 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of a RenderBadgeSection call so the call can be run again later with a new
  * composer.
  */
-public final class RenderBadgeSectionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RenderBadgeSectionLambda implements BinaryFunction {
     public final TableState tableState;
-    public final Modifier modifier;
+    public final ChainableTransform modifier;
     public final ButtonVariant variant;
     public final BadgeInfo badge;
     public final long timestamp;
@@ -20,7 +17,7 @@ public final class RenderBadgeSectionLambda implements kotlin.jvm.functions.Func
     public final int flags;
     public final short extraFlags;
 
-    public RenderBadgeSectionLambda(TableState tableState, Modifier modifier, ButtonVariant variant,
+    public RenderBadgeSectionLambda(TableState tableState, ChainableTransform modifier, ButtonVariant variant,
                                      BadgeInfo badge, long timestamp, float progress,
                                      boolean highlighted, boolean enabled, ValueProvider label,
                                      int flags, int extraFlags) {
@@ -44,8 +41,8 @@ public final class RenderBadgeSectionLambda implements kotlin.jvm.functions.Func
         // The boxed second argument is unboxed but not used. Bit 0 of flags is always set before
         // mixing, while extraFlags is passed as stored.
         PlayerViewHelper.RenderBadgeSection(tableState, modifier, variant, badge, timestamp, progress,
-            highlighted, enabled, label, (Composer) composer,
-            RecomposeScopeImplKt.updateChangedFlags(flags | 1), extraFlags);
+            highlighted, enabled, label, (ComposerHandle) composer,
+            BitUtils.mixBits(flags | 1), extraFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,11 +1,6 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
-public final class RenderLambda implements Function2 {
+public final class RenderLambda implements SuspendFunction2 {
     public final int $changed;
     public final ContentColors $colors;
     public final CoroutineSource $icon;
@@ -13,11 +8,11 @@ public final class RenderLambda implements Function2 {
     public final short $isWinner;
     public final ContentStyle $modifier;
     public final ContentPadding $padding;
-    public final MutableInteractionSource $shape;
+    public final MessageSender $shape;
     public final ContentShape $style;
-    public final Modifier $text;
+    public final ChainableTransform $text;
 
-    public RenderLambda(Modifier chainableTransform, CoroutineSource coroutineSource, String str, ContentStyle contentStyle, ContentColors contentColors, ContentPadding contentPadding, MutableInteractionSource messageSender, ContentShape contentShape, int i, int i2) {
+    public RenderLambda(ChainableTransform chainableTransform, CoroutineSource coroutineSource, String str, ContentStyle contentStyle, ContentColors contentColors, ContentPadding contentPadding, MessageSender messageSender, ContentShape contentShape, int i, int i2) {
         this.$text = chainableTransform;
         this.$icon = coroutineSource;
         this.$id = str;
@@ -33,11 +28,11 @@ public final class RenderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        oe3 composer = (oe3) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced into the changed flags before they are updated, which is the
         // composable's re-entry convention.
-        CoroutineUtils2.renderContent(this.$text, this.$icon, this.$id, this.$modifier, this.$colors, this.$padding, this.$shape, this.$style, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$isWinner);
+        CoroutineUtils2.renderContent(this.$text, this.$icon, this.$id, this.$modifier, this.$colors, this.$padding, this.$shape, this.$style, composer, BitUtils.updateChangedFlags(this.$changed | 1), this.$isWinner);
         return UnitValue.INSTANCE;
     }
 }

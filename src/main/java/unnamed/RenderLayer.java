@@ -53,7 +53,7 @@ public interface RenderLayer {
     /**
      * Content drawn by block is kept until the next record, reset or release.
      */
-    void record(Density density, LayoutDirectionValue layoutDirection, ContentView parent, DrawBlock block);
+    void record(DensityScope2 density, LayoutDirectionValue layoutDirection, ContentView parent, DrawBlock block);
 
     /**
      * After release the layer should not be drawn or recorded again.

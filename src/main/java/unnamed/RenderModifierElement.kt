@@ -1,15 +1,12 @@
 package unnamed
 
-import androidx.compose.ui.node.DrawModifierNode
-import androidx.compose.ui.node.ModifierNodeElement
-
 /**
  * Elements count as equal only when they hold the same lambda instance, so passing a new lambda
  * forces update.
  */
 internal class RenderModifierElement(
     val interactionSource: (Any) -> Any
-) : ModifierNodeElement<DrawModifierNode>() {
+) : ModifierElement<DrawModifierNode>() {
     override fun create(): DrawModifierNode = DrawModifierNode(RenderModifierState(), interactionSource)
 
     /**

@@ -1,13 +1,10 @@
 package unnamed;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one renderer.render call so it can be replayed with a composer. The
  * second invoke argument is ignored.
  */
-public final class RenderStep implements Function2 {
+public final class RenderStep implements SuspendFunction2 {
     public final Renderer renderer;
     public final int index;
     public final Modifier2 style;
@@ -32,7 +29,7 @@ public final class RenderStep implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer typedComposer = (Composer) composer;
         // Forces the low bit on before mixing.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.sizeHint | 1);
+        int flags = BitUtils.mixBits(this.sizeHint | 1);
         this.renderer.render(this.index, this.style, this.scale, typedComposer, flags, this.budgetMs);
         return UnitValue.INSTANCE;
     }

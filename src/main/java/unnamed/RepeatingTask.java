@@ -26,7 +26,7 @@ public final class RepeatingTask implements ScheduledTaskFactory {
    }
 
    @Override
-   public final ScheduledFuture schedule(KindSwitchAdapter wrapper) {
+   public final ScheduledFuture schedule(TypedWrapper wrapper) {
       switch(this.kind) {
          // Kind 0 runs at a fixed rate; other kinds wait a fixed delay after each run ends.
          case 0: {

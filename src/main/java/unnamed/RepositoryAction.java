@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.fragment.app.FragmentActivity;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
 
 /**
  * Runs the page coroutine on the repository; suspension passes through, otherwise Unit is
@@ -9,17 +6,17 @@ import kotlin.coroutines.Continuation;
  */
 public final class RepositoryAction implements SuspendAction {
 
-    public final FragmentActivity repository;
+    public final RecreatorHelper repository;
 
-    public RepositoryAction(FragmentActivity roomRepository) {
+    public RepositoryAction(RecreatorHelper roomRepository) {
         roomRepository.getClass();
         this.repository = roomRepository;
     }
 
     @Override
     public final Object call(Continuation continuation) {
-        Object result = Coroutines.scoped(
-                new PageCoroutineUnconstructedKinds(this, null, (byte) 0), (Continuation) continuation
+        Object result = CoroutineUtils2.runSuspending(
+                new PageCoroutine(this, null, (byte) 0), (Continuation) continuation
         );
         // The suspended marker must be returned unchanged so the caller suspends as well.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result :

@@ -1,20 +1,13 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
-
 package unnamed
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.jvm.internal.Intrinsics
-import io.ktor.http.ContentType
-import kotlin.coroutines.Continuation
 
 import java.io.InputStream
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend block shared by several HTTP pipeline interceptors; [optionalReturnContentType] selects which one runs.
  */
 class RequestBodyTransform(
     arity: Int,
-    continuation: Continuation<Any?>?,
+    continuation: Continuation?,
     @JvmField val optionalReturnContentType: Byte
 ) : SuspendLambda(arity, continuation), TriFunction {
     @JvmField
@@ -26,7 +19,7 @@ class RequestBodyTransform(
     @JvmField
     var input: Any? = null
 
-    constructor(input: Any?, continuation: Continuation<Any?>?, optionalReturnContentType: Byte) :
+    constructor(input: Any?, continuation: Continuation?, optionalReturnContentType: Byte) :
         this(3, continuation, optionalReturnContentType) {
         this.input = input
     }
@@ -34,37 +27,37 @@ class RequestBodyTransform(
     override fun apply(context: Any?, subject: Any?, continuation: Any?): Any? {
         // The shared Unit value is passed as the initial result so each fresh task starts its body
         // on the first-entry path.
-        val unit = UnitValue.INSTANCE
+        val unit = UnitValue.instance
         val appRequest = context as AppRequest?
         when (optionalReturnContentType.toInt()) {
             0 -> {
                 // Variants 0 and 1 take the pipeline subject as their input, while variants 2 to 4
                 // reuse this instance's input, which was fixed at construction.
-                val task = RequestBodyTransform(3, continuation as Continuation<Any?>?, 0)
+                val task = RequestBodyTransform(3, continuation as Continuation?, 0)
                 task.request = appRequest
                 task.input = subject
                 return task.invokeSuspend(unit)
             }
             1 -> {
-                val task = RequestBodyTransform(3, continuation as Continuation<Any?>?, 1)
+                val task = RequestBodyTransform(3, continuation as Continuation?, 1)
                 task.request = appRequest
                 task.input = subject
                 return task.invokeSuspend(unit)
             }
             2 -> {
-                val task = RequestBodyTransform(this.input, continuation as Continuation<Any?>?, 2)
+                val task = RequestBodyTransform(this.input, continuation as Continuation?, 2)
                 task.request = appRequest
                 return task.invokeSuspend(unit)
             }
             3 -> {
-                val task = RequestBodyTransform(this.input, continuation as Continuation<Any?>?, 3)
+                val task = RequestBodyTransform(this.input, continuation as Continuation?, 3)
                 task.request = appRequest
                 return task.invokeSuspend(unit)
             }
             else -> {
                 // Any unlisted selector value falls through to variant 4, so an out-of-range byte
                 // still runs the interceptor-wrapping path.
-                val task = RequestBodyTransform(this.input, continuation as Continuation<Any?>?, 4)
+                val task = RequestBodyTransform(this.input, continuation as Continuation?, 4)
                 task.request = appRequest
                 return task.invokeSuspend(unit)
             }
@@ -76,8 +69,8 @@ class RequestBodyTransform(
      * check the result and stop instead of redoing work.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = UnitValue.INSTANCE
-        val suspended = COROUTINE_SUSPENDED
+        var outcome: Any? = UnitValue.instance
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (optionalReturnContentType.toInt()) {
             0 -> {
                 val request = this.request
@@ -85,13 +78,13 @@ class RequestBodyTransform(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultUnwrapper.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUnwrapper.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val builder = request!!.receiver as RequestBuilder
                     // Adds a wildcard Accept header only when none is present, so a caller's own
                     // value is never replaced.
@@ -102,7 +95,7 @@ class RequestBodyTransform(
                     // Strings with no content type default to plain text; any other input type
                     // gives null, and the subject then passes on unchanged.
                     val content: Content? = when (input) {
-                        is String -> StringContent(input, contentType ?: ContentType.Text.Plain)
+                        is String -> StringContent(input, contentType ?: MediaTypes.plainText)
                         is ByteArray -> ByteArrayContent(contentType, input)
                         is StreamSource -> InputStreamContent(request, contentType, input)
                         is Content -> input
@@ -117,7 +110,7 @@ class RequestBodyTransform(
                         if (AppLog.isEnabled(logger)) {
                             logger.info(
                                 "Transformed with default transformers request body for ${builder.url} from " +
-                                    "${(input!!.javaClass).kotlin}"
+                                    "${KClassFactory.instance.kotlinClass(input!!.javaClass)}"
                             )
                         }
                         // Fields are cleared before proceeding so the suspended task does not keep
@@ -140,19 +133,19 @@ class RequestBodyTransform(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultUnwrapper.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUnwrapper.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val typeInfo = container!!.typeInfo
                     val body = container.body
                     // The body is wrapped only when the caller asked for an InputStream and the
                     // body is a StreamSource; every other response is left for later handlers.
                     if (body is StreamSource &&
-                        Intrinsics.areEqual(typeInfo.type, InputStream::class)
+                        Equality.areEqual(typeInfo.type, KClassFactory.instance.kotlinClass(InputStream::class.java))
                     ) {
                         // The stream is tied to the call's job so reading can end when that job
                         // ends.
@@ -174,16 +167,16 @@ class RequestBodyTransform(
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    ResultUnwrapper.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 }
                 try {
                     var response = result
                     if (resumed) {
-                        ResultUnwrapper.throwOnFailure(response)
+                        ResultChecks.throwOnFailure(response)
                     } else {
                         // The request is stored again before proceeding because the catch block
                         // below reads it when a resumed step fails.
@@ -211,16 +204,16 @@ class RequestBodyTransform(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultUnwrapper.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUnwrapper.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     // Variant 3 treats its input as a two-argument suspend block and runs it with
                     // the request receiver.
-                    val block = this.input as Function2<Any?, Any?, Any?>
+                    val block = this.input as SuspendFunction2
                     val receiver = request!!.receiver
                     this.request = null
                     started = true
@@ -235,20 +228,20 @@ class RequestBodyTransform(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultUnwrapper.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUnwrapper.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val interceptor = this.input as TriFunction
                     val receiver = request!!.receiver
                     // Exposes the request's proceed as a function value so the wrapped interceptor
                     // can choose when to continue the pipeline.
                     val proceedRef = FunctionRef(
                         1, request, AppRequest::class.java, "proceed",
-                        "proceed(Lkotlin/coroutines/Continuation<Any?>;)Ljava/lang/Object;", 8, 1
+                        "proceed(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 8, 1
                     )
                     this.request = null
                     started = true

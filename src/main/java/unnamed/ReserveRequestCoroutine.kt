@@ -1,10 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
-import unnamed.TwoArgFunction as BinaryBlock
-import unnamed.frame.SuspendBlock
-import kotlinx.coroutines.CoroutineScope as ScopeHandle
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Variant 0 collects the table's settings flow and variant 1 its updates, both passed to callbacks
@@ -13,28 +7,23 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ReserveRequestCoroutine(
     val source: HoldemTable,
     val callbacks: RitTableView,
-    completion: Continuation<Any?>?,
+    completion: Completion?,
     val variant: Byte
 ) : SuspendBlock(2, completion), BinaryBlock {
     var started = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
+        val unit = UnitValue.instance
         val scope = p1 as ScopeHandle?
-        val completion = p2 as Continuation<Any?>?
+        val completion = p2 as Completion?
         return when (variant.toInt()) {
             0 -> (create(completion, scope) as ReserveRequestCoroutine).invokeSuspend(unit)
             else -> (create(completion, scope) as ReserveRequestCoroutine).invokeSuspend(unit)
         }
     }
 
-    /** The stdlib starts the block (launch, coroutineScope) through this form. */
-    @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
-        create(completion as Continuation<Any?>?, value) as kotlin.coroutines.Continuation<Unit>
-
-    fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    override fun create(completion: Completion?, value: Any?): Completion {
         val variant = this.variant
         val callbacks = this.callbacks
         val source = this.source
@@ -44,28 +33,24 @@ class ReserveRequestCoroutine(
         }
     }
 
-    /** The stdlib resumes through here; the frame body reads the plain result value. */
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
-
-    @JvmName("invokeFrame")
-    fun invokeSuspend(resumeResult: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Any?): Any? {
         val variant = this.variant
-        var unit: Any? = UnitValue.INSTANCE
+        var unit: Any? = UnitValue.instance
         val callbacks = this.callbacks
         val source: AbstractTableController = this.source
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
         return when (variant.toInt()) {
             0 -> {
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultUnwrapper.throwOnFailure(resumeResult)
+                        ResultChecks.throwOnFailure(resumeResult)
                     } else {
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultUnwrapper.throwOnFailure(resumeResult)
+                    ResultChecks.throwOnFailure(resumeResult)
                     val ro = source.settingsFlow()
                     val yi = ReserveCallback(callbacks, 0)
                     this.started = true
@@ -81,13 +66,13 @@ class ReserveRequestCoroutine(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultUnwrapper.throwOnFailure(resumeResult)
+                        ResultChecks.throwOnFailure(resumeResult)
                     } else {
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultUnwrapper.throwOnFailure(resumeResult)
+                    ResultChecks.throwOnFailure(resumeResult)
                     // Variant 1 requires the source to also be a ContinuationSource; otherwise the
                     // cast throws.
                     val g = (source as ContinuationSource).updates()

@@ -1,17 +1,15 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import java.util.Arrays;
 
 public final class ResetStateAction
-extends kotlin.jvm.internal.Lambda
-implements Function0 {
+extends LambdaBase
+implements Task {
     public final byte mode;
     public final ResettableState state;
 
     public ResetStateAction(ResettableState state, byte mode) {
-        super(0);
         this.mode = mode;
         this.state = state;
+        super(0);
     }
 
     @Override
@@ -36,7 +34,7 @@ implements Function0 {
         ObjectBuffer pathBuffer = this.state.pathBuffer;
         if (pathBuffer != null) {
             // Slots are nulled before size drops to 0, so the buffer keeps no old path references.
-            Arrays.fill(pathBuffer.items, null);
+            ArrayUtils.fillWith(null, pathBuffer.items);
             pathBuffer.size = 0;
         }
         this.state.offset = OffsetValues.ZERO;

@@ -8,7 +8,7 @@ public final class ResolvableConnectionException extends Exception {
     public ResolvableConnectionException(ConnectionResult connectionResult) {
         // Accepted only if the result has a nonzero code and a resolution is present; otherwise
         // checkArgument rejects the argument.
-        ComposeTable.checkArgument("ResolvableConnectionException can only be created with a connection result containing a resolution.", (connectionResult.getErrorCode() == 0 || connectionResult.getResolution() == null) ? false : true);
+        ComposeTable.checkArgument("ResolvableConnectionException can only be created with a connection result containing a resolution.", (connectionResult.s == 0 || connectionResult.t == null) ? false : true);
         this.connectionResult = connectionResult;
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 import java.util.Set;
 
@@ -7,7 +6,7 @@ import java.util.Set;
  * Maps a slot index to its resolved binding (variants 0 and 1) or an event to a target result (any
  * other variant).
  */
-public final class ResolvedBindingMapper implements Function1 {
+public final class ResolvedBindingMapper implements mb3 {
     public final ScopeHost host;
     public final byte variant;
 
@@ -17,7 +16,7 @@ public final class ResolvedBindingMapper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object B(Object obj) {
         byte i = this.variant;
         ScopeHost htmlDocument = this.host;
         switch (i) {

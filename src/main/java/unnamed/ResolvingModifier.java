@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
 /**
  * Tracks whether it has been measured and works out a clipped bounds rectangle for a linked layout
@@ -26,12 +25,12 @@ public final class ResolvingModifier extends BaseSessionTask implements OverlayM
     }
 
     @Override // unnamed.OverlayModifier
-    public final Object runSuspending(LayoutNodeLink layoutNodeLink, LambdaDispatcher lambdaDispatcher, Continuation continuation) {
+    public final Object runSuspending(LayoutNodeLink layoutNodeLink, LambdaDispatcher lambdaDispatcher, ContinuationFrame continuation) {
         SwitchTask switchTask = new SwitchTask(this, layoutNodeLink, lambdaDispatcher, (byte) 2);
-        Object objRunCoroutine = CoroutineUtils2.runCoroutine(new FlowUpdateCoroutineUnconstructedKinds(this, layoutNodeLink, lambdaDispatcher, switchTask, null, (byte) 0), continuation);
+        Object objRunCoroutine = CoroutineUtils2.runCoroutine(new FlowUpdateCoroutine(this, layoutNodeLink, lambdaDispatcher, switchTask, null, (byte) 0), continuation);
         // A suspension marker is passed back unchanged so the caller suspends; any other result
         // becomes Unit.
-        return objRunCoroutine == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objRunCoroutine : UnitValue.INSTANCE;
+        return objRunCoroutine == SuspensionMarker.COROUTINE_SUSPENDED ? objRunCoroutine : UnitValue.INSTANCE;
     }
 
     /**

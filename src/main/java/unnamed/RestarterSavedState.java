@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.fragment.app.FragmentActivity;
-import kotlin.collections.CollectionsKt;
 
 import android.os.Bundle;
 
@@ -16,7 +14,7 @@ public final class RestarterSavedState implements BundleProvider {
     /**
      * Kind 0 delegates saving to the helper; kind 1 records class names to restore.
      */
-    public RestarterSavedState(FragmentActivity helper) {
+    public RestarterSavedState(RecreatorHelper helper) {
         this.kind = 0;
         this.state = helper;
     }
@@ -35,12 +33,12 @@ public final class RestarterSavedState implements BundleProvider {
         switch (tag) {
             case 0: {
                 Bundle bundle = new Bundle();
-                ((FragmentActivity) obj).onSaveState();
+                ((RecreatorHelper) obj).onSaveState();
                 return bundle;
             }
             default: {
-                Bundle bundle = ArrayUtils2.bundleOf(new kotlin.Pair[0]);
-                List asList = CollectionsKt.toList((LinkedHashSet) obj);
+                Bundle bundle = ArrayUtils2.bundleOf(new Pair2[0]);
+                List asList = CollectionUtils2.toList((LinkedHashSet) obj);
                 // A new copy is made only if the list is not already an ArrayList, because the
                 // bundle call needs that type.
                 ArrayList arrayList = asList instanceof ArrayList ? (ArrayList) asList : new ArrayList(asList);

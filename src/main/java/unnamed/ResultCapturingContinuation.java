@@ -1,18 +1,17 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
-public final class ResultCapturingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ResultCapturingContinuation extends dx1 {
     public Object result;
     public int state;
     public final CoroutineBodyThird body;
 
-    public ResultCapturingContinuation(CoroutineBodyThird body, Continuation continuation) {
+    public ResultCapturingContinuation(CoroutineBodyThird body, bx1 continuation) {
         super(continuation);
         this.body = body;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object u(Object result) {
         this.result = result;
         // Sets the sign bit of state so the body sees it is resuming with a captured result rather
         // than starting fresh.

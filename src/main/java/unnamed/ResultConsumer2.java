@@ -1,7 +1,4 @@
-// Kind 1 and the default (Compose foundation's touch selection drag lambdas) are in LibraryCopiesFromResultConsumer2, left out.
 package unnamed;
-
-import kotlin.jvm.functions.Function1;
 
 /**
  * Routes input to the clock: kind 0 forwards an offset, other kinds forward a position delta and
@@ -23,10 +20,19 @@ public final class ResultConsumer2 implements Function1 {
         Clock2 task = this.sink;
         switch (kind) {
             case 0:
-                task.onOffset(((Event) obj).packedValue, DefaultConfig.DEFAULT);
+                task.onOffset(((Offset) obj).packedValue, DefaultConfig.DEFAULT);
+                return unitValue;
+            case 1:
+                Order order = (Order) obj;
+                task.onDelta(AppHelpers.positionDelta(order, false));
+                // Consumed after reading the delta so later handlers do not act on the same order.
+                order.consume();
                 return unitValue;
             default:
-                throw new IllegalStateException("kind " + kind);
+                Order order2 = (Order) obj;
+                task.onDelta(AppHelpers.positionDelta(order2, false));
+                order2.consume();
+                return unitValue;
         }
     }
 

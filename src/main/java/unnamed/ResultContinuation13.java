@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation13 extends ContinuationImpl
+public final class ResultContinuation13 extends CoroutineFrame
 {
   public int label;
   public Object result;

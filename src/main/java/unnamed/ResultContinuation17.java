@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation17 extends ContinuationImpl {
+public final class ResultContinuation17 extends BaseContinuation {
     public int labelBits;
     public Object result;
     public final ProviderFunction provider;

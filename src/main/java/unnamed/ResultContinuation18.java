@@ -1,16 +1,14 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for BaseScreenFragment.awaitBackgroundReady.
-public final class ResultContinuation18 extends ContinuationImpl {
+public final class ResultContinuation18 extends ContinuationFrame {
    public Object result;
    public int label;
    public final BaseScreenFragment fragment;
 
-   public ResultContinuation18(BaseScreenFragment fragment, Continuation completion) {
-      super(completion);
+   public ResultContinuation18(BaseScreenFragment fragment, ContinuationFrame completion) {
       this.fragment = fragment;
+      super(completion);
    }
 
    @Override

@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation19 extends ContinuationImpl {
+public final class ResultContinuation19 extends ContinuationFrame {
     public Object result;
     public int label;
     public final SuspendLambda2 delegate;
@@ -18,7 +16,7 @@ public final class ResultContinuation19 extends ContinuationImpl {
         return this.delegate.labelValidator(null, this);
     }
 
-    public ResultContinuation19(Continuation continuation, SuspendLambda2 suspendLambda) {
+    public ResultContinuation19(ContinuationHandle continuation, SuspendLambda2 suspendLambda) {
         super(continuation);
         this.delegate = suspendLambda;
     }

@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation5 extends ContinuationImpl {
+public final class ResultContinuation5 extends BaseContinuation {
     public final TwistCommandRouter owner;
 
     public Object value;

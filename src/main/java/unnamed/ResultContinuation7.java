@@ -1,14 +1,12 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation7 extends ContinuationImpl {
+public final class ResultContinuation7 extends BaseContinuation {
     public final ResultHandler handler;
 
     public Object result;
     public int label;
 
-    public ResultContinuation7(ResultHandler handler, Continuation continuation) {
+    public ResultContinuation7(ResultHandler handler, CoroutineFrame continuation) {
         super(continuation);
         this.handler = handler;
     }

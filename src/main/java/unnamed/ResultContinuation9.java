@@ -1,11 +1,9 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state that resumes collectResult with this frame.
  */
-public final class ResultContinuation9 extends ContinuationImpl {
+public final class ResultContinuation9 extends BaseContinuation {
 
     public ValueHolder4 continuationState;
     public EmitAction owner;

@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
-public final class ResultSupplier implements Function0 {
+public final class ResultSupplier implements Task {
     public final byte kind;
     public final DeclarationHolder owner;
 
@@ -11,7 +10,7 @@ public final class ResultSupplier implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object getValue2() {
         byte kind = this.kind;
         DeclarationHolder owner = this.owner;
         // Kind 0 resolves a result from the owner's scope; any other kind returns a non-default
@@ -28,7 +27,7 @@ public final class ResultSupplier implements Function0 {
                 return result;
             }
             default:
-                return LibraryCopiesFromComposeUtils.createPropertyGetter(owner, false);
+                return ComposeUtils.createPropertyGetter(owner, false);
         }
     }
 }

@@ -1,21 +1,20 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for a suspending call through Mapper.map.
  */
-public final class ResultWrapperContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ResultWrapperContinuation extends dx1 {
     public Object result;
     public int label;
     public final Mapper owner;
 
-    public ResultWrapperContinuation(Mapper mapper, Continuation continuation) {
+    public ResultWrapperContinuation(Mapper mapper, bx1 continuation) {
         super(continuation);
         this.owner = mapper;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object u(Object obj) {
         this.result = obj;
         // Sets the sign bit so map knows it is being resumed.
         this.label |= Integer.MIN_VALUE;

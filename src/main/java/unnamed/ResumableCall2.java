@@ -1,18 +1,15 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame that stores the resumed value and re-enters the owner's suspending method
  * with itself as the continuation.
  */
-public final class ResumableCall2 extends ContinuationImpl {
+public final class ResumableCall2 extends BaseContinuation {
     public Object result;
     public int label;
     public final RequestState owner;
 
-    public ResumableCall2(RequestState owner, Continuation continuation) {
+    public ResumableCall2(RequestState owner, BaseContinuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -24,6 +21,6 @@ public final class ResumableCall2 extends ContinuationImpl {
         // label instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
         this.owner.invoke(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return CoroutineState.COROUTINE_SUSPENDED;
     }
 }

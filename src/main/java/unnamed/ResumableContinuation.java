@@ -15,7 +15,7 @@ import javax.crypto.NoSuchPaddingException;
  * Holds the locals of CryptoOperations.process across suspension so the call can resume where it
  * left off.
  */
-public final class ResumableContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ResumableContinuation extends dx1 {
 
     public String text;
 
@@ -27,13 +27,13 @@ public final class ResumableContinuation extends kotlin.coroutines.jvm.internal.
 
     public final CryptoOperations owner;
 
-    public ResumableContinuation(CryptoOperations owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public ResumableContinuation(CryptoOperations owner, dx1 continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, SignatureException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public final Object u(Object obj) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, SignatureException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         this.result = obj;
         // Setting the sign bit of label tells process that this is a resumption rather than a
         // fresh call.

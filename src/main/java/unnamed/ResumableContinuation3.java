@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
 public final class ResumableContinuation3 extends SuspendContinuation {
     public final SuspendStep step;
     public Object result;
     public int label;
 
-    public ResumableContinuation3(SuspendStep suspendStep, Continuation continuation) {
+    public ResumableContinuation3(SuspendStep suspendStep, ContinuationHandle continuation) {
         super(continuation);
         this.step = suspendStep;
     }

@@ -1,11 +1,9 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Re-enters the delegate's suspend function once a suspended call resumes.
  */
-public final class ResumableContinuation4 extends ContinuationImpl {
+public final class ResumableContinuation4 extends BaseContinuation {
     public Object input;
     public int flags;
     public final SuspendAction delegate;
@@ -16,7 +14,7 @@ public final class ResumableContinuation4 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object input) {
+    public final Object resume(Object input) {
         this.input = input;
         // Setting the sign bit tells the delegate that this is a resumed call, not a first call.
         flags |= Integer.MIN_VALUE;

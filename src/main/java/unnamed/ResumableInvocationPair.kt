@@ -1,11 +1,6 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
-
 package unnamed
-import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend lambda that collects table events into a TargetHolder: kind 0 collects the game flow,
@@ -26,27 +21,18 @@ internal class ResumableInvocationPair(
     /**
      * kind is passed through unchanged, unlike ResumableInvocation, which narrows it to 0 or 1.
      */
-    /** The stdlib starts the block (launch, coroutineScope) through this form. */
-    @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
-        create(completion as Continuation<*>?, value) as kotlin.coroutines.Continuation<Unit>
-
-    fun create(completion: Continuation<*>?, value: Any?): Continuation<*> =
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> =
         ResumableInvocationPair(game, target, completion as Continuation<Any?>?, kind)
 
-    /** The stdlib resumes through here; the frame body reads the plain result value. */
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
-
-    @JvmName("invokeFrame")
-    fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended: Any = Unit
         if (kind == 0.toByte()) {
             if (!started) {
                 started = true
                 val mapper = game.asFlow()
-                val adapter = TableEventAdapterUnconstructedKinds(target, 0)
-                if (mapper.collect(adapter, this) == COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
+                val adapter = TableEventAdapter(target, 0)
+                if (mapper.collect(adapter, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
             }
             return suspended
@@ -57,9 +43,9 @@ internal class ResumableInvocationPair(
             started = true
             val channel = game.eventChannel
             val action = SuspendAction(channel, 26)
-            val adapter = TableEventAdapterUnconstructedKinds(target, 1)
-            if (action.collect(adapter, this) == COROUTINE_SUSPENDED) {
-                return COROUTINE_SUSPENDED
+            val adapter = TableEventAdapter(target, 1)
+            if (action.collect(adapter, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED
             }
         }
         return suspended

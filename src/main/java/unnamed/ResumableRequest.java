@@ -1,19 +1,17 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 import mpc.poker.table.chat.MiniChatView;
 
 /**
  * Continuation for loadChatMessages; it stores the resumed result and re-enters the owner.
  */
-public final class ResumableRequest extends ContinuationImpl {
-    public final ActionUnconstructedKinds owner;
+public final class ResumableRequest extends BaseContinuation {
+    public final Action owner;
     public MiniChatView chat;
     public Object result;
     public int stateBits;
 
-    public ResumableRequest(ActionUnconstructedKinds owner, Continuation completion) {
+    public ResumableRequest(Action owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.CompletedExceptionally;
 
 import java.util.concurrent.CancellationException;
 
@@ -60,7 +58,7 @@ public abstract class ResumableTask extends SchedulerTask {
          // every exit path.
          Object oldValue = ThreadContexts.update(context, countOrElement);
          MarkerSymbol noElements = ThreadContexts.NO_THREAD_ELEMENTS;
-         Job job = null;
+         JobHandle job = null;
          UndispatchedMarker undispatched;
          if (oldValue != noElements) {
             undispatched = CashTableItem.updateUndispatched(delegate, context, oldValue);
@@ -75,7 +73,7 @@ public abstract class ResumableTask extends SchedulerTask {
                int mode = this.resumeMode;
                // Only cancellable resume modes look up the job.
                if (mode == 1 || mode == 2) {
-                  job = (Job) delegateContext.get(Job.Key);
+                  job = (JobHandle) delegateContext.get(JobKeys.KEY);
                }
             }
             // A job that is no longer active wins over the taken state, so the continuation

@@ -1,14 +1,11 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Callable reference whose kind selects the receiver type and call made on invoke.
  */
 public final class ResumeAdapter
-		extends kotlin.jvm.internal.FunctionReferenceImpl
-		implements Function1 {
+		extends CallableRef
+		implements UnaryFunction {
 	public final byte kind;
 
 	public ResumeAdapter(int i, Object obj, Class cls,
@@ -33,7 +30,7 @@ public final class ResumeAdapter
 				Object result = action.execute(continuation);
 				// Passes the suspension marker through unchanged so the caller suspends; any other
 				// result collapses to unit.
-				return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+				return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
 			}
 			// Any kind other than 0 or 1 unwraps an int holder and forwards its value.
 			default: {

@@ -1,18 +1,17 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation14 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ResumeContinuation14 extends dx1 {
     public Object result;
     public int label;
     public final SuspendOperation owner;
 
-    public ResumeContinuation14(SuspendOperation suspendOperation, Continuation continuation) {
+    public ResumeContinuation14(SuspendOperation suspendOperation, bx1 continuation) {
         super(continuation);
         this.owner = suspendOperation;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object u(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this call as a resumption, so invoke reuses this continuation
         // and does not wrap a new one.

@@ -1,11 +1,9 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state for resuming SuspendOwner6.run between suspension points.
  */
-public final class ResumeContinuation15 extends ContinuationImpl {
+public final class ResumeContinuation15 extends BaseContinuation {
     public Object resumed;
     public final SuspendOwner6 owner;
     public int label;
@@ -17,7 +15,7 @@ public final class ResumeContinuation15 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
+    public final Object continueWith(Object o) {
         resumed = o;
         // Setting the sign bit tells run that this is a resume and not a fresh call.
         label |= Integer.MIN_VALUE;

@@ -1,11 +1,9 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspend call; resuming stores the result and re-enters the function.
  */
-public final class ResumeContinuation4 extends ContinuationImpl {
+public final class ResumeContinuation4 extends BaseContinuation {
     public Object result;
     public int label;
     public final CoroutineFunction function;

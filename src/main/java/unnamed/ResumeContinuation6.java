@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation6 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ResumeContinuation6 extends dx1 {
 
     public SuspendTarget target;
 
@@ -10,7 +9,7 @@ public final class ResumeContinuation6 extends kotlin.coroutines.jvm.internal.Co
     public int label;
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object resumeStep(Object result) {
         this.result = result;
         // Sets the sign bit of label to mark that this step was resumed from a suspension, leaving
         // the state number in the lower bits.
@@ -18,7 +17,7 @@ public final class ResumeContinuation6 extends kotlin.coroutines.jvm.internal.Co
         return FrameTimeScope.step(null, this);
     }
 
-    public ResumeContinuation6(Continuation continuation) {
+    public ResumeContinuation6(bx1 continuation) {
         super(continuation);
     }
 }

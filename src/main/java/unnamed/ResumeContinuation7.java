@@ -1,16 +1,14 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for SuspendAction; it stores the resumed result and re-enters the owner.
  */
-public final class ResumeContinuation7 extends ContinuationImpl {
+public final class ResumeContinuation7 extends BaseContinuation {
     public Object result;
     public final SuspendAction owner;
     public int stateBits;
 
-    public ResumeContinuation7(SuspendAction suspendFunction, Continuation continuation) {
+    public ResumeContinuation7(SuspendAction suspendFunction, ContinuationHandle continuation) {
         super(continuation);
         this.owner = suspendFunction;
     }

@@ -1,11 +1,9 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state for resuming SuspendingSource.run between suspension points.
  */
-public final class ResumeContinuationB extends ContinuationImpl {
+public final class ResumeContinuationB extends BaseContinuation {
     public Object resumed;
     public final SuspendingSource owner;
     public int label;
@@ -17,7 +15,7 @@ public final class ResumeContinuationB extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
+    public final Object continueWith(Object o) {
         resumed = o;
         // The sign bit marks a resume, so run continues from the saved label.
         label |= Integer.MIN_VALUE;

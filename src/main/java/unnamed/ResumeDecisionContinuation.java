@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.Continuation;
 
 import sun.misc.Unsafe;
 
@@ -30,7 +28,7 @@ public final class ResumeDecisionContinuation extends ContinuationWrapper14 {
             int decision = unsafe.getIntVolatile(this, offset);
             if (decision != 0) {
                 if (decision == 1) {
-                    DispatchedHelpers.resumeCancellableWith(IntrinsicsKt.intercepted(this.delegate), SharedHelpers.recoverResult(state));
+                    DispatchedHelpers.resumeCancellableWith(CoroutineIntrinsics.intercepted(this.delegate), SharedHelpers.recoverResult(state));
                     return;
                 }
                 ColorTransfer.throwIllegalState("Already resumed");

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
 public final class ResumeState extends SuspendContinuation
 {
@@ -7,9 +6,9 @@ public final class ResumeState extends SuspendContinuation
     public int label;
     public final CoroutineFunction owner;
     
-    public ResumeState(final CoroutineFunction owner, final Continuation continuation) {
-        super(continuation);
+    public ResumeState(final CoroutineFunction owner, final ContinuationHandle continuation) {
         this.owner = owner;
+        super(continuation);
     }
     
     @Override

@@ -20,7 +20,7 @@ class ResumeSuspendLambda(
             else -> {
                 // The signal fires only after this call returns, so waiters resume after the lobby
                 // state step.
-                FlowAwait.first(ResultHolder2(owner.lobbyViewModel.lobbyState, 11))
+                uo0.q(ResultHolder2(owner.lobbyViewModel.lobbyState, 11))
                 owner.tableViewModel.readySignal.signal()
             }
         }

@@ -1,12 +1,10 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspending call into PopupDialogView2; it stores the resumed value and
  * re-enters applyStateTransition with itself.
  */
-public final class RetryContinuation2 extends ContinuationImpl {
+public final class RetryContinuation2 extends BaseContinuation {
 
    public int flags;
    public InsetsState label;
@@ -14,7 +12,7 @@ public final class RetryContinuation2 extends ContinuationImpl {
    public PopupResult result;
    public final PopupDialogView2 view;
 
-   public RetryContinuation2(PopupDialogView2 popupdialogview, Continuation continuation) {
+   public RetryContinuation2(PopupDialogView2 popupdialogview, BaseContinuation continuation) {
       super(continuation);
       this.view = popupdialogview;
    }

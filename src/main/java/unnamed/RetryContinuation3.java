@@ -1,21 +1,20 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for a retried call; label holds the resume step.
  */
-public final class RetryContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class RetryContinuation3 extends dx1 {
     public Object result;
     public final RetryAction owner;
     public int label;
 
-    public RetryContinuation3(RetryAction action, Continuation continuation) {
+    public RetryContinuation3(RetryAction action, bx1 continuation) {
         super(continuation);
         this.owner = action;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object u(Object obj) {
         this.result = obj;
         // The sign bit marks the call as a resumption.
         this.label |= 0x80000000;

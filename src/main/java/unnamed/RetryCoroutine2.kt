@@ -2,8 +2,8 @@ package unnamed
 
 class RetryCoroutine2(
     private val source: StateRepository,
-) : suspend () -> Pair<StateHolderValue, Boolean> {
-    override suspend fun invoke(): Pair<StateHolderValue, Boolean> {
+) : suspend () -> Pair2<StateHolderValue, Boolean> {
+    override suspend fun invoke(): Pair2<StateHolderValue, Boolean> {
         // Any failure, including cancellation, is turned into a ThrowableState carrying the
         // current retry count instead of propagating.
         val result: StateHolderValue = try {
@@ -14,6 +14,6 @@ class RetryCoroutine2(
             ThrowableState(e, count)
         }
         // The flag is true on both success and failure.
-        return Pair(result, true)
+        return Pair2(result, true)
     }
 }

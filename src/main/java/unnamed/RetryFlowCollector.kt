@@ -1,26 +1,16 @@
 package unnamed
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlinx.coroutines.flow.FlowCollector
-import kotlin.coroutines.Continuation
 
 class RetryFlowCollector(
     val owner: FlowAccessor,
     val target: Dispatcher,
     val variant: Byte
-) : FlowCollector<Any?> {
+) : FlowCollector {
 
     /**
      * Variant 0 expects a Boolean; every other variant expects a StateEvent and hands it to
      * collect.
      */
-    override suspend fun emit(value: Any?) {
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { emit(value, it) }
-    }
-
-    /** The frame body, called with the caller's continuation. */
-    @JvmName("emitFrame")
-    fun emit(value: Any?, continuation: Continuation<*>?): Any? {
+    override fun emit(value: Any?, continuation: Continuation<*>?): Any? {
         return when (variant) {
             0.toByte() -> {
                 // In both branches the channel is cancelled first; only a true value then launches
@@ -74,7 +64,7 @@ class RetryFlowCollector(
 
         val dispatcher: Dispatcher? = when (state.label) {
             0 -> {
-                ResultUnwrapper.throwOnFailure(result)
+                SharedUtils.throwOnFailure(result)
                 // The job and channel from the previous event are cancelled before a new
                 // dispatcher is chosen.
                 JobUtils.cancel(owner.job)
@@ -89,7 +79,7 @@ class RetryFlowCollector(
                     val value = owner.host.state.value
 
                     val hostState = value as HostState
-                    val flow = MutableStateFlow(false)
+                    val flow = FlowFactory.create(false)
                     val ref = ValueHolder()
                     CoroutineLauncher.launch(
                         owner.scope,
@@ -100,7 +90,7 @@ class RetryFlowCollector(
                     )
                     flow
                 } else {
-                    val suspended = COROUTINE_SUSPENDED
+                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                     if (event is AccountState) {
                         // The label is set before the call so that a suspended load resumes in
                         // branch 1.
@@ -126,17 +116,17 @@ class RetryFlowCollector(
             }
 
             1 -> {
-                ResultUnwrapper.throwOnFailure(result)
+                SharedUtils.throwOnFailure(result)
                 result as Dispatcher?
             }
 
             2 -> {
-                ResultUnwrapper.throwOnFailure(result)
+                SharedUtils.throwOnFailure(result)
                 result as Dispatcher?
             }
 
             else -> {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                ErrorUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import android.os.BaseBundle;
 
@@ -123,7 +122,7 @@ public final class RetryingApiCall extends AbstractRequest {
                                         validationUrl = "";
                                     }
                                     ggb validation = (ggb) awaitChallengeResponse(validationUrl, (qgb) multiRoleHolder.v, ehb.y);
-                                    if (!Intrinsics.areEqual(validation, ggb.g)) {
+                                    if (!k94.h(validation, ggb.g)) {
                                         // A missing or unsuccessful validation ends the call with
                                         // the original error.
                                         if (validation == null || !validation.f) {
@@ -144,7 +143,7 @@ public final class RetryingApiCall extends AbstractRequest {
                                         logger.getClass();
                                         logger.a(list.toString());
                                         sn snVar = new sn(list, (byte) 8);
-                                        logger.c = kotlin.LazyKt.lazy(snVar);
+                                        logger.c = new y9a(snVar);
                                     }
                                 } else {
                                     // Any code other than 14, 17 or 24 is thrown at once; both

@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Continuation frame that records the resumed result and reenters the delegate.
  */
-public final class RetryingContinuation3 extends ContinuationImpl {
+public final class RetryingContinuation3 extends SuspendFrame {
     public final SuspendOwner6 delegate;
     public Object result;
     public int label;
 
-    public RetryingContinuation3(SuspendOwner6 delegate, kotlin.coroutines.Continuation completion) {
+    public RetryingContinuation3(SuspendOwner6 delegate, Resumable completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Resumes the owner's suspend function with the stored result.
@@ -8,9 +6,9 @@ import kotlin.coroutines.Continuation;
 public final class ReturnContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SwitchSuspendWrapperUnconstructedKinds owner;
+    public final SwitchSuspendWrapper owner;
 
-    public ReturnContinuation(SwitchSuspendWrapperUnconstructedKinds switchSuspendWrapper, Continuation continuation) {
+    public ReturnContinuation(SwitchSuspendWrapper switchSuspendWrapper, Continuation continuation) {
         super(continuation);
         this.owner = switchSuspendWrapper;
     }

@@ -30,8 +30,8 @@ public final class RippleButtonPainter extends ButtonPainter {
         drawable3.getClass();
         this.activeDrawable = drawable3;
         // Both ripples wrap the same active drawable and differ only in tint.
-        this.activeRipple = new TintedDrawable(drawable3, new ColorUtils2(ButtonStyles.activeTint));
-        this.pressedRipple = new TintedDrawable(drawable3, new ColorUtils2(ButtonStyles.pressedTint));
+        this.activeRipple = new TintedDrawable(drawable3, new ColorValue(ButtonStyles.activeTint));
+        this.pressedRipple = new TintedDrawable(drawable3, new ColorValue(ButtonStyles.pressedTint));
     }
 
     @Override

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.room.RoomDatabase;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Collections;
 import java.util.IdentityHashMap;
@@ -14,7 +11,7 @@ import java.util.concurrent.locks.ReentrantLock;
  */
 public final class RoomFlowCoordinator {
 
-    public final RoomDatabase database;
+    public final Database2 database;
     public final Tournament invalidationTracker;
     public final LinkedHashMap shadowTable;
     public final ReentrantLock lock;
@@ -22,7 +19,7 @@ public final class RoomFlowCoordinator {
     public final ServiceLocator3 writeAction;
     public final Object observerLock;
 
-    public RoomFlowCoordinator(RoomDatabase database, LinkedHashMap allTables, LinkedHashMap viewTables, String... tableNames) {
+    public RoomFlowCoordinator(Database2 database, LinkedHashMap allTables, LinkedHashMap viewTables, String... tableNames) {
         this.database = database;
         // The tracker calls back notifyInvalidatedObservers with the set of invalidated tables.
         this.invalidationTracker = new Tournament(database, allTables, viewTables, tableNames, database.useTempTable, new FunctionRefDispatcher(1, this, RoomFlowCoordinator.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0, (byte) 10));

@@ -1,10 +1,9 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
 /**
  * Kind 0 handles ValuePair input. Any other kind handles RotationEvent input.
  */
-public final class RotationStateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements BinaryCall {
+public final class RotationStateContinuation extends SuspendBlock implements BinaryCall {
     public final byte kind;
     public Object value;
     public final TableFragment host;
@@ -16,18 +15,18 @@ public final class RotationStateContinuation extends kotlin.coroutines.jvm.inter
         switch (this.kind) {
             case 0: {
                 ValuePair pair = (ValuePair) object;
-                ((RotationStateContinuation) create((Continuation) continuation, pair)).invokeSuspend(unit);
+                ((RotationStateContinuation) create((ContinuationHandle) continuation, pair)).invokeSuspend(unit);
                 return unit;
             }
             default: {
                 RotationEvent event = (RotationEvent) object;
-                ((RotationStateContinuation) create((Continuation) continuation, event)).invokeSuspend(unit);
+                ((RotationStateContinuation) create((ContinuationHandle) continuation, event)).invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
-    public RotationStateContinuation(TableFragment tableFragment, PokerTableViewModel viewModel, Continuation continuation, byte b) {
+    public RotationStateContinuation(TableFragment tableFragment, PokerTableViewModel viewModel, ContinuationHandle continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.host = tableFragment;
@@ -35,11 +34,7 @@ public final class RotationStateContinuation extends kotlin.coroutines.jvm.inter
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
-        return create(completion, value);
-    }
-
-    public final Continuation create(Continuation continuation, Object object) {
+    public final ContinuationHandle create(ContinuationHandle continuation, Object object) {
         // host and settings carry over to the copy. Any kind other than 0 becomes 1.
         switch (this.kind) {
             case 0: {
@@ -61,7 +56,7 @@ public final class RotationStateContinuation extends kotlin.coroutines.jvm.inter
         switch (this.kind) {
             case 0: {
                 ValuePair pair = (ValuePair) this.value;
-                kotlin.ResultKt.throwOnFailure(obj);
+                ResultChecks.rethrowIfError(obj);
                 RotationState rotationState = this.host.getTableView().getRotationState();
                 // The rotation is rebased onto settings.anchor. If the current state is not a
                 // SeatRotation, this cast throws.
@@ -79,10 +74,10 @@ public final class RotationStateContinuation extends kotlin.coroutines.jvm.inter
             }
             default: {
                 RotationEvent event = (RotationEvent) this.value;
-                kotlin.ResultKt.throwOnFailure(obj);
+                ResultChecks.rethrowIfError(obj);
                 // RotationNoop does nothing and still returns unit.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(event, RotationNoop.INSTANCE)) {
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(event, RotationRecheck.INSTANCE)) {
+                if (!ObjectUtils.areEqual(event, RotationNoop.INSTANCE)) {
+                    if (ObjectUtils.areEqual(event, RotationRecheck.INSTANCE)) {
                         // This works like kind 0, except that an unchanged rotation only redraws.
                         RotationState rotationState = this.host.getTableView().getRotationState();
                         SeatRotation rotation = ((SeatRotation) rotationState).rebase(this.settings.anchor);
@@ -93,14 +88,15 @@ public final class RotationStateContinuation extends kotlin.coroutines.jvm.inter
                         } else {
                             this.host.getTableView().redraw();
                         }
-                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(event, RotationReset.INSTANCE)) {
+                    } else if (ObjectUtils.areEqual(event, RotationReset.INSTANCE)) {
+                        int mode = TableFragment.SEAT_MODE;
                         // The reset leaves the rotation as it is: the renderer is refreshed, then
                         // the view redraws.
                         this.host.getTableRenderer().refresh();
                         this.host.getTableView().redraw();
                     } else {
                         // Any other event is reported and gives null instead of unit.
-                        Failures.noWhenBranchMatched();
+                        ErrorReporter.reportUnexpected();
                         unit = null;
                     }
                 }

@@ -29,6 +29,7 @@ public final class RoundState {
         this.rules = rules;
         this.clock = clock;
         this.live = live;
+        int defaults = RoundDefaults.BASE;
         this.scores = new ScoreBuffer(6);
         ArrayList arrayList = new ArrayList();
         this.events = arrayList;
@@ -40,7 +41,7 @@ public final class RoundState {
     /**
      * An explicit index other than -1 always wins; otherwise the time comparison chooses.
      */
-    public final int resolveIndex(int defaultIndex, Instant2 time, Instant2 time2) {
+    public final int resolveIndex(int defaultIndex, TimePoint time, TimePoint time2) {
         if (defaultIndex != -1) {
             return defaultIndex;
         }

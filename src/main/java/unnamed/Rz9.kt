@@ -1,6 +1,4 @@
 package unnamed
-import androidx.lifecycle.ViewModel as BaseViewModel
-import androidx.lifecycle.viewModelScope
 
 import kotlin.time.Duration.Companion.seconds
 
@@ -11,5 +9,5 @@ class TimeoutViewModel(@JvmField val source: Repository) : BaseViewModel() {
     /**
      * After 10 seconds, TimeoutAction runs in this view model's scope.
      */
-    @JvmField val timeoutGuard = TimeoutGuard(10.seconds, this.viewModelScope, TimeoutAction(this, null, 10))
+    @JvmField val timeoutGuard = TimeoutGuard(10.seconds, ViewModelScopes.of(this), TimeoutAction(this, null, 10))
 }

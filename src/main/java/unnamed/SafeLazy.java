@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
 
 import java.io.Serializable;
 
@@ -9,7 +8,7 @@ import java.io.Serializable;
  */
 public final class SafeLazy implements Value, Serializable {
     public static final long VALUE_OFFSET;
-    public volatile Function0 initializer;
+    public volatile Thunk initializer;
     // Looked up by name for the atomic swap below
     public volatile Object s;
 
@@ -34,7 +33,7 @@ public final class SafeLazy implements Value, Serializable {
         if (value != unset) {
             return value;
         }
-        Function0 initializer = this.initializer;
+        Thunk initializer = this.initializer;
         if (initializer != null) {
             Object created = initializer.invoke();
             do {

@@ -10,7 +10,7 @@ import java.util.Set;
  */
 public final class SavedStateProvider implements BundleProvider {
 
-    public final kotlin.Lazy handlesHolder;
+    public final LazyHolder handlesHolder;
 
     public final StateSource fragment;
 
@@ -24,19 +24,19 @@ public final class SavedStateProvider implements BundleProvider {
         this.fragment = fragment;
 
         ViewDispatcher provider = new ViewDispatcher(handleProvider, (byte) 9);
-        handlesHolder = kotlin.LazyKt.lazy(provider);
+        handlesHolder = new LazyHolder(provider);
     }
 
     @Override
     public Bundle getBundle() {
         // Starts from state restored but not yet consumed, then overlays each handle's current
         // save.
-        Bundle result = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair[0]);
+        Bundle result = BundleUtils.bundleOf(new KeyValuePair[0]);
         Bundle restored = restoredState;
         if (restored != null) {
             result.putAll(restored);
         }
-        kotlin.Lazy holder = handlesHolder;
+        LazyHolder holder = handlesHolder;
         HandlesViewModel handles = (HandlesViewModel) holder.getValue();
         for (Map.Entry entry : (Set<Map.Entry>) handles.handles.entrySet()) {
             String key = (String) entry.getKey();
@@ -61,8 +61,8 @@ public final class SavedStateProvider implements BundleProvider {
             Bundle saved = fragment.consumeRestoredState(key);
 
             Bundle result;
-            kotlin.Pair[] empty = new kotlin.Pair[0];
-            result = androidx.core.os.BundleKt.bundleOf(empty);
+            KeyValuePair[] empty = new KeyValuePair[0];
+            result = BundleUtils.bundleOf(empty);
 
             Bundle previous = restoredState;
             if (previous != null) {
@@ -75,7 +75,7 @@ public final class SavedStateProvider implements BundleProvider {
             restoredState = result;
             needsSave = true;
             // forces the handles to be created
-            kotlin.Lazy holder = handlesHolder;
+            LazyHolder holder = handlesHolder;
             HandlesViewModel handles = (HandlesViewModel) holder.getValue();
         }
     }

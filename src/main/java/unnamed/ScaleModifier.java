@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.ConstraintsKt;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout node that sizes its child to a fixed width-to-height ratio, where scale is width divided
@@ -111,7 +108,7 @@ public final class ScaleModifier extends BaseSessionTask implements MeasuringNod
             }
             // Fixes the child to exactly the chosen size; if nothing fit, the incoming constraints
             // are used unchanged.
-            constraints = ConstraintsKt.Constraints(finalWidth, finalWidth, finalHeight, finalHeight);
+            constraints = ConstraintsFactory.create(finalWidth, finalWidth, finalHeight, finalHeight);
         }
         PlacedLayout placeable = measurable.getLayoutAt(constraints);
         return measureScope.createRequest(placeable.width, placeable.height, NoContentBody.EMPTY, new StateUpdater(placeable, (byte) 1));

@@ -1,16 +1,15 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes Adapter2.execute with itself after storing the result.
  */
-public final class ScopeContinuation extends ContinuationImpl {
+public final class ScopeContinuation extends BaseContinuation {
 
    public int label;
    public Object result;
    public final Adapter2 adapter;
 
-   public ScopeContinuation(Adapter2 adapter, kotlin.coroutines.Continuation continuation) {
+   public ScopeContinuation(Adapter2 adapter, Resumable continuation) {
       super(continuation);
       this.adapter = adapter;
    }

@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
-public final class ScopeContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ScopeContinuation2 extends dx1 {
     public Object result;
     public int label;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object u(Object obj) {
         this.result = obj;
         // The sign bit marks the resumption before the runner is entered again with this
         // continuation.
@@ -14,7 +13,7 @@ public final class ScopeContinuation2 extends kotlin.coroutines.jvm.internal.Con
         return ScopeRunner.run(null, this);
     }
 
-    public ScopeContinuation2(Continuation completion) {
+    public ScopeContinuation2(bx1 completion) {
         super(completion);
     }
 }

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.Name;
-
-import kotlin.jvm.functions.Function1;
 
 /**
  * Function that looks up scope entries for a key; mode 0 uses find, any other mode findAll.
@@ -20,7 +17,7 @@ public final class ScopeMapper implements Function1 {
     public final Object invoke(Object key) {
         switch (mode) {
             default:
-                Name scopeKey = (Name) key;
+                ScopeKey scopeKey = (ScopeKey) key;
                 // A null key is reported with a per-mode code before throwing.
                 if (scopeKey == null) {
                     ScopeOwner3.reportNull(4);
@@ -31,7 +28,7 @@ public final class ScopeMapper implements Function1 {
                 return owner.wrap(scopeKey, owner.scope().findAll(scopeKey, ScopeFlags.FOR_NON_TRACKED_SCOPE));
 
             case 0:
-                Name scopeKey2 = (Name) key;
+                ScopeKey scopeKey2 = (ScopeKey) key;
                 if (scopeKey2 == null) {
                     ScopeOwner3.reportNull(8);
                     throw null;

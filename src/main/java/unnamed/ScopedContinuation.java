@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
 public final class ScopedContinuation extends ScopedCoroutine {
 
@@ -64,9 +63,9 @@ public final class ScopedContinuation extends ScopedCoroutine {
 
     public final void restoreThreadLocal() {
         if (threadLocalIsSet) {
-            kotlin.Pair pair = (kotlin.Pair) scopeHolder.get();
+            Pair2 pair = (Pair2) scopeHolder.get();
             if (pair != null) {
-                ThreadContextUtils.restore((ContextHolder2) pair.getFirst(), pair.getSecond());
+                ThreadContextUtils.restore((ContextHolder2) pair.first, pair.second);
             }
             scopeHolder.remove();
         }
@@ -74,7 +73,7 @@ public final class ScopedContinuation extends ScopedCoroutine {
 
     public final void setThreadLocal(ContextHolder2 context, Object value) {
         threadLocalIsSet = true;
-        scopeHolder.set(new kotlin.Pair(context, value));
+        scopeHolder.set(new Pair2(context, value));
     }
 
 }

@@ -1,69 +1,57 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Owns at most one launched job and also serves as the exception handler for its own scope.
  */
-public final class ScopedJobHandler implements TableActions, kotlinx.coroutines.CoroutineExceptionHandler {
-    public Job job;
-    public final kotlin.jvm.functions.Function2 block;
+public final class ScopedJobHandler implements TableActions, ExceptionHandlerElement {
+    public ExceptionLoggingScope job;
+    public final BinaryFunction block;
 
-    public final CoroutineScope scope;
-    public final CoroutineContext context;
+    public final ConnectionError scope;
+    public final ContextHolder2 context;
 
-    public ScopedJobHandler(CoroutineContext contextHolder2, kotlin.jvm.functions.Function2 function2) {
+    public ScopedJobHandler(ContextHolder2 contextHolder2, BinaryFunction function2) {
         this.context = contextHolder2;
         this.block = function2;
         // The scope context includes this object, so failures inside the job reach
         // handleException.
-        this.scope = CoroutineScopeKt.CoroutineScope(contextHolder2.plus(this));
+        this.scope = CoroutineUtils2.createScope(contextHolder2.plus(this));
     }
 
     @Override
-    public final CoroutineContext plus(CoroutineContext contextHolder2) {
-        return CoroutineContext.Element.DefaultImpls.plus(this, contextHolder2);
+    public final ContextHolder2 plus(ContextHolder2 contextHolder2) {
+        return DefaultCapabilities.plusContext(this, contextHolder2);
     }
 
     @Override
-    public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-        return CoroutineContext.Element.DefaultImpls.get(this, key);
+    public final ContextElement get(ContextKey key) {
+        return DefaultCapabilities.getElement(this, key);
     }
 
     @Override
-    public final void handleException(CoroutineContext contextHolder2, Throwable th) {
+    public final void handleException(ContextHolder2 contextHolder2, Throwable th) throws Throwable {
         // When an ErrorHook is present it is attached to the throwable before it is passed on.
         ErrorHook errorHook = (ErrorHook) contextHolder2.get(ErrorHook.KEY);
         if (errorHook != null) {
             ActionBridge.attachErrorHandler(th, new LambdaDispatcher(errorHook, this, (byte) 28));
         }
         // Hands the error to a handler already in the context; if there is none, it is rethrown.
-        kotlinx.coroutines.CoroutineExceptionHandler handler = this.context.get(DefaultConfig.HANDLER_KEY);
+        ExceptionHandlerElement handler = (ExceptionHandlerElement) this.context.get(DefaultConfig.HANDLER_KEY);
         if (handler != null) {
             handler.handleException(contextHolder2, th);
             return;
         }
-        throw ScopedJobHandler.<RuntimeException>rethrow(th);
-    }
-
-    // Rethrows the throwable unchanged, as the Kotlin original did, without declaring it.
-    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
+        throw th;
     }
 
     @Override
-    public final <R> R fold(R obj, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> function2) {
+    public final Object fold(BinaryFunction function2, Object obj) {
         return function2.invoke(obj, this);
     }
 
     @Override
     public final void reset() {
-        Job internalProcessor = this.job;
+        InternalProcessor internalProcessor = this.job;
         if (internalProcessor != null) {
             internalProcessor.cancel(new JobCancellation());
         }
@@ -72,7 +60,7 @@ public final class ScopedJobHandler implements TableActions, kotlinx.coroutines.
 
     @Override
     public final void start() {
-        Job internalProcessor = this.job;
+        InternalProcessor internalProcessor = this.job;
         if (internalProcessor != null) {
             internalProcessor.cancel(new JobCancellation());
         }
@@ -81,23 +69,23 @@ public final class ScopedJobHandler implements TableActions, kotlinx.coroutines.
 
     @Override
     public final void finish() {
-        Job internalProcessor = this.job;
+        InternalProcessor internalProcessor = this.job;
         if (internalProcessor != null) {
             // A job still running here is cancelled with a message, and a fresh one is started in
             // its place.
-            internalProcessor.cancel(ColorUtils.createCancellation("Old job was still running!", null));
+            internalProcessor.cancelWith(ColorUtils.createCancellation("Old job was still running!", null));
         }
         // Launches block in the scope and keeps the job so reset or start can cancel it.
-        this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, this.block);
+        this.job = CoroutineLauncher.launch(this.scope, null, null, this.block, 3);
     }
 
     @Override
-    public final CoroutineContext.Key<?> getKey() {
+    public final ContextKey getKey() {
         return DefaultConfig.HANDLER_KEY;
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
+    public final ContextHolder2 minusKey(ContextKey key) {
+        return DefaultCapabilities.minusContextKey(this, key);
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
-import kotlin.coroutines.CoroutineContext;
 
 public final class ScopedRuntime extends dz3 {
     public final ix3 scope;
-    public final CoroutineContext context;
+    public final jz1 context;
     public final rz3 handler;
     public final ny3 callback;
     public final xc3 reader;
@@ -72,7 +71,7 @@ public final class ScopedRuntime extends dz3 {
     }
 
     @Override
-    public final CoroutineContext getCoroutineContext() {
+    public final jz1 getCoroutineContext() {
         return this.context;
     }
 }

@@ -1,8 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
-import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend-лямбда: запускает [AttachSpec] через диспетчер [AppContext].
@@ -19,12 +15,7 @@ class ScopedSuspendLambda(
     /**
      * The copy keeps host and index; any nonzero mode becomes 1.
      */
-    /** The stdlib starts the block (launch, coroutineScope) through this form. */
-    @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
-        create(completion as Continuation<Any?>?, value) as kotlin.coroutines.Continuation<Unit>
-
-    fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
         when (mode.toInt()) {
             0 -> ScopedSuspendLambda(host, index, completion, 0)
             else -> ScopedSuspendLambda(host, index, completion, 1)
@@ -40,11 +31,7 @@ class ScopedSuspendLambda(
      * The first resume starts AttachSpec on the host dispatcher. Because invoked is set before
      * runOn, the later resume only rethrows a failure or returns the result.
      */
-    /** The stdlib resumes through here; the frame body reads the plain result value. */
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
-
-    @JvmName("invokeFrame")
-    fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         if (invoked) {
             CoroutineResults.throwOnFailure(result)
             return result

@@ -7,7 +7,7 @@ public final class ScopedTypeMap {
     /**
      * Root scope with no parent.
      */
-    public static final ScopedTypeMap EMPTY = new ScopedTypeMap(kotlin.collections.CollectionsKt.emptyList(), NoContentBody.INSTANCE, null);
+    public static final ScopedTypeMap EMPTY = new ScopedTypeMap(cr2.r, NoContentBody.INSTANCE, null);
     public final List items;
     public final Map byIndex;
     public final ScopedTypeMap parent;

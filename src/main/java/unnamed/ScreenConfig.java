@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -13,15 +12,15 @@ public final class ScreenConfig implements LayoutResult {
 
     public final Map refresh;
 
-    public final Function1 values;
+    public final UnaryFunction values;
 
-    public final Function1 primary;
+    public final UnaryFunction primary;
 
     public final LayoutNode2 owner;
 
 
     public ScreenConfig(int height, int width, Map refresh,
-                        Function1 function, Function1 function2, LayoutNode2 modifierNodeOwnerScope) {
+                        UnaryFunction function, UnaryFunction function2, LayoutNode2 modifierNodeOwnerScope) {
         this.height = height;
         this.width = width;
 
@@ -61,7 +60,7 @@ public final class ScreenConfig implements LayoutResult {
     }
 
     @Override
-    public final Function1 getPane() {
+    public final UnaryFunction getPane() {
         return null;
     }
 
@@ -71,7 +70,7 @@ public final class ScreenConfig implements LayoutResult {
     }
 
     @Override
-    public final Function1 getExtras() {
+    public final UnaryFunction getExtras() {
         return this.values;
     }
 }

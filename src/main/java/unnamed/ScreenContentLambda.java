@@ -1,14 +1,9 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements SuspendFunction2 {
 	public final String name;
-	public final Modifier source;
-	public final TextStyle model;
+	public final ChainableTransform source;
+	public final TextDirectionHolder model;
 	public final int count;
 	public final boolean enabled;
 	public final int index;
@@ -20,7 +15,7 @@ public final class ScreenContentLambda implements Function2 {
 	 * flagged arrives as an int and is stored as true for any non-zero value; size is narrowed to
 	 * short.
 	 */
-	public ScreenContentLambda(String name, Modifier source, TextStyle model, int count,
+	public ScreenContentLambda(String name, ChainableTransform source, TextDirectionHolder model, int count,
                            boolean enabled, int index, int flagged, int mask, int size) {
 		this.name = name;
 		this.source = source;
@@ -38,7 +33,7 @@ public final class ScreenContentLambda implements Function2 {
 		Composer composer2 = (Composer) o1;
 
 		// Forces the lowest bit before updating the flags passed on to render.
-		int i = RecomposeScopeImplKt.updateChangedFlags(mask | 1);
+		int i = BitUtils.updateChangedFlags(mask | 1);
 		ActionBridge.render(name, source, model, count, enabled, index, flagged ? 1 : 0, composer2, i, size);
 		return UnitValue.INSTANCE;
 	}

@@ -1,20 +1,15 @@
 package unnamed;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
-public final class ScreenUpdateTask extends xr4 implements Function2 {
+public final class ScreenUpdateTask extends xr4 implements pb3 {
     public final Object $ids;
-    public final Modifier $onDispose;
+    public final es5 $onDispose;
     public final s03 $onDisposeContext;
     public final String $onHandleResult;
     public final in1 $onResume;
     public final short $$changed;
     public final byte $$default;
 
-    public ScreenUpdateTask(Object ids, Modifier onDispose, s03 onDisposeContext, String onHandleResult, in1 onResume, int changed, int defaults) {
+    public ScreenUpdateTask(Object ids, es5 onDispose, s03 onDisposeContext, String onHandleResult, in1 onResume, int changed, int defaults) {
         super(2);
         this.$ids = ids;
         this.$onDispose = onDispose;
@@ -28,10 +23,10 @@ public final class ScreenUpdateTask extends xr4 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object K(Object obj, Object obj2) {
+        oe3 composer = (oe3) obj;
         ((Number) obj2).intValue();
-        tc5.m(this.$ids, this.$onDispose, this.$onDisposeContext, this.$onHandleResult, this.$onResume, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return Unit.INSTANCE;
+        tc5.m(this.$ids, this.$onDispose, this.$onDisposeContext, this.$onHandleResult, this.$onResume, composer, a26.K(this.$$changed | 1), this.$$default);
+        return mbb.a;
     }
 }

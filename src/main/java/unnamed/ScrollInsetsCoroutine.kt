@@ -1,7 +1,5 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
-import unnamed.frame.SuspendBlock
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
@@ -30,27 +28,18 @@ class ScrollInsetsCoroutine(
         return Unit
     }
 
-    /** The stdlib starts the block (launch, coroutineScope) through this form. */
-    @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
-        create(completion as Continuation<Any?>, value) as kotlin.coroutines.Continuation<Unit>
-
-    fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val rs = ScrollInsetsCoroutine(self, edgeOffset, panelSize, completion, kind)
         rs.insets = value
         return rs
     }
 
-    /** The stdlib resumes through here; the frame body reads the plain result value. */
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
-
-    @JvmName("invokeFrame")
-    fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
                 val current = insets as ScreenInsets
                 // A failed result is rethrown before any insets are applied.
-                ResultUnwrapper.throwOnFailure(result)
+                Results.throwOnFailure(result)
                 val lobby = self as LobbyListFragment
                 // This is the full screen height. The bottom panel begins at height minus
                 // panelSize, e.g. 2400 - 600 = 1800.
@@ -98,7 +87,7 @@ class ScrollInsetsCoroutine(
             else -> {
                 val panelScreen = self as PanelFragment
                 val current = insets as ScreenInsets
-                ResultUnwrapper.throwOnFailure(result)
+                Results.throwOnFailure(result)
                 val cutoutRight = current.cutoutInsets().right
                 val barInsets = current.systemBarInsets()
                 val cutoutRects: List<Rect> = current.cutoutRects()

@@ -1,8 +1,6 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "EXPOSED_RECEIVER_TYPE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package unnamed
-
-import androidx.compose.ui.geometry.Rect
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -12,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
     Scrolls the owner by the given value rounded away from zero and, when [snapped] is set,
     brings the bounds into view.
 */
-class ScrollSnapCoroutine(val value: Float, val owner: ScrollOwner, val snapped: Boolean, val timestamp: Long, val bounds: Rect, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+class ScrollSnapCoroutine(val value: Float, val owner: ScrollOwner, val snapped: Boolean, val timestamp: Long, val bounds: RectBounds, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var rounded: Float = 0.0f
     var state: Byte = 0
     override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation<*>) as ScrollSnapCoroutine).invokeSuspend(Result.success(Unit))
@@ -60,7 +58,7 @@ class ScrollSnapCoroutine(val value: Float, val owner: ScrollOwner, val snapped:
             // With zero width, a collapsed range and at least 1 px left unconsumed, the right edge
             // is widened by 1 so the target is not empty.
             val target = if (collapsed && !(current.right - current.left > 0.0f) && !(Math.abs(v - floatValue) < 1.0f))
-                current.copy(right = current.right + 1.0f) else current
+                RectBounds.copyWith(current, 0.0f, current.right + 1.0f, 0.0f, 11) else current
             val requester = this.owner.focusHolder.boundsKey
             // The state is set to 2 before suspending so that the resume ends in the state 2
             // branch.

@@ -1,49 +1,41 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
-
 package unnamed
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlinx.coroutines.CoroutineScope
 
 class ScrollToItemCoroutine(
     val pager: PagingHolder,
     val index: Int,
-    completion: Continuation<Any?>?,
+    completion: bx1?,
     val mode: Byte
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : c9a(2, completion), pb3 {
     var started = false
 
-    override fun create(o: Any?, bxCompletion: Continuation<*>): Continuation<Unit> {
-        val bx = bxCompletion as Continuation<Any?>
+    override fun r(bx: bx1?, o: Any?): bx1 {
         // Any mode other than 0 is normalised to 1, so only the two branches in u are reachable.
         return ScrollToItemCoroutine(pager, index, bx, (if (mode.toInt() == 0) 0 else 1).toByte())
     }
 
-    override fun invoke(o: Any?, o1: Any?): Any? {
-        val result = Unit
+    override fun K(o: Any?, o1: Any?): Any? {
+        val result = mbb.a
         return when (mode.toInt()) {
             0 -> {
                 val xd = o as xd9?
-                (create(xd, o1 as Continuation<Any?>) as ScrollToItemCoroutine).invokeSuspend(Result<Any?>(result))
+                (r(o1 as bx1?, xd) as ScrollToItemCoroutine).u(result)
             }
             else -> {
-                val sz = o as CoroutineScope?
-                (create(sz, o1 as Continuation<Any?>) as ScrollToItemCoroutine).invokeSuspend(Result<Any?>(result))
+                val sz = o as sz1?
+                (r(o1 as bx1?, sz) as ScrollToItemCoroutine).u(result)
             }
         }
     }
 
-    override fun invokeSuspend(oResult: Result<Any?>): Any? {
-        val o: Any? = oResult.value
-        var out: Any? = Unit
-        val tz = COROUTINE_SUSPENDED
+    override fun u(o: Any?): Any? {
+        var out: Any? = mbb.a
+        val tz = tz1.COROUTINE_SUSPENDED
         when (mode.toInt()) {
             0 -> {
                 if (started) {
-                    ResultUnwrapper.throwOnFailure(o)
+                    t26.M(o)
                 } else {
-                    ResultUnwrapper.throwOnFailure(o)
+                    t26.M(o)
                     // started flips before prepare suspends; on resume the prepare step is skipped
                     // and the scroll runs once.
                     started = true
@@ -56,12 +48,12 @@ class ScrollToItemCoroutine(
             }
             else -> {
                 if (started) {
-                    ResultUnwrapper.throwOnFailure(o)
+                    t26.M(o)
                 } else {
-                    ResultUnwrapper.throwOnFailure(o)
+                    t26.M(o)
                     started = true
-                    // Only the suspended marker replaces the Unit result here; a direct
-                    // completion returns Unit.
+                    // Only the suspended marker replaces the mbb.a result here; a direct
+                    // completion returns mbb.a.
                     if (PagingHolder.scrollToIndex(pager, index, this) == tz) out = tz
                 }
                 return out

@@ -50,5 +50,5 @@ suspend fun FloatInterpolator.scrollToPosition(
 
     val pixel = AnimationTarget()
 
-    AnimationRunner.animate(0f, destination, animationSpec, ComposeDispatchLambda2UnconstructedKinds(pixel, scroller, 21))
+    AnimationRunner.animate(0f, destination, animationSpec, ComposeDispatchLambda2(pixel, scroller, 21))
 }

@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-argument callback whose body is picked by kind. Kind 0 renders a seat through
@@ -28,7 +23,7 @@ public final class SeatStateContent implements QuadFunction {
         switch (this.kind) {
             case 0: {
                 OffsetTracker offsetTracker = (OffsetTracker) p1;
-                Modifier chainableTransform = (Modifier) p2;
+                ChainableTransform chainableTransform = (ChainableTransform) p2;
                 Composer composer = (Composer) p3;
                 int intValue = ((Integer) p4).intValue();
                 // The bits under mask 6 carry the change state of p1. When the caller left them
@@ -40,13 +35,13 @@ public final class SeatStateContent implements QuadFunction {
                 if ((intValue & 48) == 0) {
                     intValue |= composer.changed(chainableTransform) ? 32 : 16;
                 }
-                if (((intValue & 147) != 146 || !composer.getSkipping())) {
+                if (composer.Q(intValue & 1, (intValue & 147) != 146)) {
                     // Shifting left by 9 and masking with 64512 moves flag bits 1 to 6 into bits
                     // 10 to 15, and bit 0 is dropped. For example, 36 becomes 18432.
                     SeatStateRenderer.render((CoroutineSource) this.first, (SeatStateInfo) this.second, (SeatLayoutHelper) this.third, offsetTracker, chainableTransform, composer, (intValue << 9) & 64512);
                 } else {
                     // When Q returns false, rendering is skipped and only T is called.
-                    composer.skipToGroupEnd();
+                    composer.T();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -54,15 +49,15 @@ public final class SeatStateContent implements QuadFunction {
                 // In this kind, first, second and third must be the header callback and two
                 // states. p2 is never read.
                 TriFunction header = (TriFunction) this.first;
-                State seatState = (State) this.second;
-                State fillState = (State) this.third;
+                ComposeState seatState = (ComposeState) this.second;
+                ComposeState fillState = (ComposeState) this.third;
                 LazyFlagHolder lazyFlagHolder = (LazyFlagHolder) p1;
                 Composer composer = (Composer) p3;
                 int intValue = ((Integer) p4).intValue();
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(lazyFlagHolder) ? 4 : 2;
                 }
-                if (((intValue & 131) != 130 || !composer.getSkipping())) {
+                if (composer.Q(intValue & 1, (intValue & 131) != 130)) {
                     // Only the p1 flag bits (mask 14) are forwarded to the child calls.
                     int i = intValue & 14;
                     header.apply(lazyFlagHolder, composer, Integer.valueOf(i));
@@ -70,73 +65,73 @@ public final class SeatStateContent implements QuadFunction {
                     // and ends with q(false); keep that pairing when adding a branch.
                     OptionalValue optionalValue = (OptionalValue) seatState.getValue();
                     if (Intrinsics.areEqual(optionalValue, NoSeatState.INSTANCE)) {
-                        composer.startReplaceGroup(1414623186);
-                        PlayerHudViews.OutIndicator(lazyFlagHolder, composer, i);
-                        composer.endReplaceGroup();
+                        composer.Z(1414623186);
+                        PokerHudLayout.OutIndicator(lazyFlagHolder, composer, i);
+                        composer.q(false);
                     } else if (Intrinsics.areEqual(optionalValue, HourglassState.INSTANCE)) {
-                        composer.startReplaceGroup(1414624906);
+                        composer.Z(1414624906);
                         ComposeHelpers.SuitIcon(lazyFlagHolder, SeatAction.Hourglass, composer, i | 48);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     } else if (Intrinsics.areEqual(optionalValue, WatchState.INSTANCE)) {
-                        composer.startReplaceGroup(1414627366);
+                        composer.Z(1414627366);
                         ComposeHelpers.SuitIcon(lazyFlagHolder, SeatAction.Watch, composer, i | 48);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     } else if (optionalValue instanceof SeatOption) {
-                        composer.startReplaceGroup(903853477);
+                        composer.Z(903853477);
                         ComposeHelpers.SuitIcon(lazyFlagHolder, SeatAction.Sit, composer, i | 48);
                         // The seat index is shown one-based, so index 0 displays "1".
                         ComposeUtils2.SubtitleText(lazyFlagHolder, String.valueOf(((SeatOption) optionalValue).index + 1), composer, i);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     } else if (optionalValue instanceof BuyInState) {
-                        composer.startReplaceGroup(904012941);
+                        composer.Z(904012941);
                         ComposeHelpers.SuitIcon(lazyFlagHolder, SeatAction.BuyIn, composer, i | 48);
-                        ResultKtUnreferenced.renderLabelRow(lazyFlagHolder, ((BuyInState) optionalValue).duration, null, composer, i | 64, 2);
-                        composer.endReplaceGroup();
+                        ResultKt.renderLabelRow(lazyFlagHolder, ((BuyInState) optionalValue).duration, null, composer, i | 64, 2);
+                        composer.q(false);
                     } else if (Intrinsics.areEqual(optionalValue, BuyInEmptyState.INSTANCE)) {
-                        composer.startReplaceGroup(1414640038);
+                        composer.Z(1414640038);
                         ComposeHelpers.SuitIcon(lazyFlagHolder, SeatAction.BuyIn, composer, i | 48);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     } else if (Intrinsics.areEqual(optionalValue, RematchState.INSTANCE)) {
-                        composer.startReplaceGroup(1414647688);
+                        composer.Z(1414647688);
                         ComposeHelpers.SuitIcon(lazyFlagHolder, SeatAction.Rematch, composer, i | 48);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     } else if (optionalValue instanceof EmptyOption) {
-                        composer.startReplaceGroup(1414650145);
+                        composer.Z(1414650145);
                         PokerViewsKt.CardRow(lazyFlagHolder, ((EmptyOption) optionalValue).hand, composer, i | 64);
-                        composer.endReplaceGroup();
+                        composer.q(false);
                     } else if (optionalValue instanceof TimerState) {
-                        composer.startReplaceGroup(904559657);
+                        composer.Z(904559657);
                         ComposeHelpers.SuitIcon(lazyFlagHolder, SeatAction.Hourglass, composer, i | 48);
-                        ResultKtUnreferenced.renderLabelRow(lazyFlagHolder, ((TimerState) optionalValue).duration, null, composer, i | 64, 2);
-                        composer.endReplaceGroup();
+                        ResultKt.renderLabelRow(lazyFlagHolder, ((TimerState) optionalValue).duration, null, composer, i | 64, 2);
+                        composer.q(false);
                     } else if (optionalValue instanceof HandTimerState) {
-                        composer.startReplaceGroup(904714130);
+                        composer.Z(904714130);
                         HandTimerState handTimerState = (HandTimerState) optionalValue;
                         PokerViewsKt.CardRow(lazyFlagHolder, handTimerState.hand, composer, i | 64);
-                        ResultKtUnreferenced.renderLabelRow(lazyFlagHolder, handTimerState.duration, null, composer, i | 64, 2);
-                        composer.endReplaceGroup();
+                        ResultKt.renderLabelRow(lazyFlagHolder, handTimerState.duration, null, composer, i | 64, 2);
+                        composer.q(false);
                     } else if (optionalValue instanceof TimebankConfig) {
-                        composer.startReplaceGroup(904868665);
+                        composer.Z(904868665);
                         TimebankConfig timebankConfig = (TimebankConfig) optionalValue;
                         PokerViewsKt.CardRow(lazyFlagHolder, timebankConfig.cards, composer, i | 64);
                         // Only the timebank branch passes TimebankType.Bank and a last argument of
                         // 0, where the others pass null and 2.
-                        ResultKtUnreferenced.renderLabelRow(lazyFlagHolder, timebankConfig.timeInterval, TimebankType.Bank, composer, i | 448, 0);
-                        composer.endReplaceGroup();
+                        ResultKt.renderLabelRow(lazyFlagHolder, timebankConfig.timeInterval, TimebankType.Bank, composer, i | 448, 0);
+                        composer.q(false);
                     } else {
                         // Only IdleState and ReservedState may fall through to here, and they draw
                         // nothing but the fill box. Any other unmatched state throws.
                         if (!Intrinsics.areEqual(optionalValue, IdleState.INSTANCE) && !Intrinsics.areEqual(optionalValue, ReservedState.INSTANCE)) {
                             throw WhenBranches.noMatch(composer, 1414622390, false);
                         }
-                        composer.startReplaceGroup(905071932);
-                        composer.endReplaceGroup();
+                        composer.Z(905071932);
+                        composer.q(false);
                     }
                     // This runs after every branch that did not throw, so every known state gets
                     // the fill box.
-                    AnimationRunnerFill.RenderFillBox(fillState, composer, 0);
+                    AnimationRunner.RenderFillBox(fillState, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.T();
                 }
                 return UnitValue.INSTANCE;
             }

@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.lifecycle.Lifecycle;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
 
 import java.util.Iterator;
 import java.util.List;
@@ -26,7 +22,7 @@ public final class SectionContentLambda implements TriFunction {
     @Override
     public final Object apply(Object first, Object second, Object third) {
         UnitValue unitValue = UnitValue.INSTANCE;
-        Modifier modifierObject = Modifier.Companion;
+        ModifierObject modifierObject = ModifierObject.INSTANCE;
         int i = 2;
         MutableValue mutableValue = this.state;
         switch (this.variant) {
@@ -41,7 +37,7 @@ public final class SectionContentLambda implements TriFunction {
                 }
                 // The body is skipped only when nothing changed (masked value 18) and the force
                 // bit 1 is clear.
-                if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                     List list = (List) mutableValue.getValue();
                     // The predicate is rebuilt only when the argument changed, or on first
                     // composition when nothing has been remembered yet.
@@ -51,7 +47,7 @@ public final class SectionContentLambda implements TriFunction {
                         remembered = new SingleArgLambda(flowExtensionsKt, (byte) 23);
                         composer.updateRememberedValue(remembered);
                     }
-                    Lifecycle.State lifecycleState = Lifecycle.State.CREATED;
+                    LifecycleState lifecycleState = LifecycleState.CREATED;
                     Function1 predicate = (Function1) remembered;
                     // RESUMED as soon as any entry matches the predicate
                     if (list instanceof RandomAccess) {
@@ -63,7 +59,7 @@ public final class SectionContentLambda implements TriFunction {
                             if (i3 >= size) {
                                 break;
                             } else if ((Boolean) predicate.invoke(list.get(i3))) {
-                                lifecycleState = Lifecycle.State.RESUMED;
+                                lifecycleState = LifecycleState.RESUMED;
                                 break;
                             } else {
                                 i3++;
@@ -78,7 +74,7 @@ public final class SectionContentLambda implements TriFunction {
                                 if (!it.hasNext()) {
                                     break;
                                 } else if ((Boolean) predicate.invoke(it.next())) {
-                                    lifecycleState = Lifecycle.State.RESUMED;
+                                    lifecycleState = LifecycleState.RESUMED;
                                     break;
                                 }
                             }
@@ -87,7 +83,7 @@ public final class SectionContentLambda implements TriFunction {
                     // The chosen state is remembered through the composer and provided as the
                     // local lifecycle state to the content built from the same argument.
                     LayoutState rememberLayoutState = BaseValueHolder.rememberLayoutState(lifecycleState, composer);
-                    DefaultCapabilities.provide(LocalValues.lifecycleState.provides(rememberLayoutState), ComposeSupport.rememberLambda(-1713684244, new ComposableBlock(flowExtensionsKt, (byte) 0), composer), composer, 56);
+                    DefaultCapabilities.provide(LocalValues.lifecycleState.provides(rememberLayoutState), RetryUtils.composableLambda(-1713684244, new ComposableBlock(flowExtensionsKt, (byte) 0), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -100,7 +96,7 @@ public final class SectionContentLambda implements TriFunction {
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.changed(scope) ? 4 : 2;
                 }
-                if (((intValue2 & 0x13) != 18 || !composer2.getSkipping())) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x13) != 18)) {
                     // Content is drawn only while the segment state is Visible. The other branch
                     // opens and closes an empty group with its own key, so the two branches never
                     // share group identity.
@@ -111,7 +107,7 @@ public final class SectionContentLambda implements TriFunction {
                         // Enter fades and scales in from 0.8, and exit fades and scales out to
                         // 0.8. Both scales use the same spring value of 1500, and the result is
                         // padded 8 by 18.
-                        Modifier transform = CoroutineUtils.decorate(CoroutineLauncher.padding(scope.enterExit(modifierObject, EnterExitTransitions.fadeIn(null, 3).plus(EnterExitTransitions.scaleIn(SharedHelpers.springSpec(f, null, 5), 0.8f, 4)), EnterExitTransitions.fadeOut(null, 3).plus(EnterExitTransitions.scaleOut(SharedHelpers.springSpec(f, null, 5), 0.8f, 4))), 8.0f, 18.0f));
+                        ChainableTransform transform = CoroutineUtils.decorate(CoroutineLauncher.padding(scope.enterExit(modifierObject, EnterExitTransitions.fadeIn(null, 3).plus(EnterExitTransitions.scaleIn(SharedHelpers.springSpec(f, null, 5), 0.8f, 4)), EnterExitTransitions.fadeOut(null, 3).plus(EnterExitTransitions.scaleOut(SharedHelpers.springSpec(f, null, 5), 0.8f, 4))), 8.0f, 18.0f));
                         Loader loader = ((ResourceSnapshot) mutableValue.getValue()).loader;
                         if (loader instanceof TitledLoader) {
                             titledLoader = (TitledLoader) loader;
@@ -121,11 +117,11 @@ public final class SectionContentLambda implements TriFunction {
                         // device language. The title is empty when the loader is not titled or its
                         // title is null.
                         String titleText = (titledLoader == null || (title = titledLoader.getTitle()) == null) ? "" : title.toUpperCase(Locale.ROOT);
-                        FlowHelper.titledSection(transform, titleText, ComposeSupport.rememberLambda(-991038853, new SectionContentLambda(mutableValue, (byte) 2), composer2), composer2, 384);
-                        composer2.endReplaceGroup();
+                        FlowHelper.titledSection(transform, titleText, RetryUtils.composableLambda(-991038853, new SectionContentLambda(mutableValue, (byte) 2), composer2), composer2, 384);
+                        composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(1170374633);
-                        composer2.endReplaceGroup();
+                        composer2.endGroup(false);
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -138,11 +134,11 @@ public final class SectionContentLambda implements TriFunction {
                 composeModifiers.getClass();
                 // This variant never checks its receiver for changes. It skips when the masked
                 // value is 16 and the force bit is clear.
-                if (((intValue3 & 0x11) != 16 || !composer3.getSkipping())) {
+                if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     composer3.skipToGroupEnd();
                 } else {
                     Store store = ((ResourceSnapshot) mutableValue.getValue()).store;
-                    ComposeTable.RenderVariant(store, UiSize.j(((ResourceSnapshot) mutableValue.getValue()).store.contentPadding().resolve(0, composer3), modifierObject), composer3, 0);
+                    ComposeTable.RenderVariant(store, androidx.compose.foundation.layout.b.j(((ResourceSnapshot) mutableValue.getValue()).store.contentPadding().resolve(0, composer3), modifierObject), composer3, 0);
                 }
                 return unitValue;
         }

@@ -1,9 +1,5 @@
 package unnamed;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextStyle;
 
-import androidx.compose.ui.layout.LayoutModifier;
-import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
@@ -35,7 +31,7 @@ public final class SelectableStaticTextModifier extends AggregateNode
      */
     public final ScopeState createScope() {
         ValueHolder4 holder = new ValueHolder4();
-        androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(this, new TextWatcherHolder(holder, this, (byte) 8));
+        PokerViewsKt.observeReads(this, new TextWatcherHolder(holder, this, (byte) 8));
         return (ScopeState) holder.value;
     }
 
@@ -142,7 +138,7 @@ public final class SelectableStaticTextModifier extends AggregateNode
     public final void onCancel() {
     }
 
-    public SelectableStaticTextModifier(AnnotatedString text, TextStyle style, TextStyle fontFamilyResolver, Function1 onTextLayout, int overflow, int maxLines, List placeholders, Function1 onPlaceholder, SelectionController selectionController) {
+    public SelectableStaticTextModifier(AnnotatedText text, TextDirectionHolder style, TextStyle fontFamilyResolver, Function1 onTextLayout, int overflow, int maxLines, List placeholders, Function1 onPlaceholder, SelectionController selectionController) {
         super();
         this.selectionController = selectionController;
         TextFieldState textModifier = new TextFieldState(text, style, fontFamilyResolver, onTextLayout, overflow, maxLines, placeholders, onPlaceholder, selectionController, null);

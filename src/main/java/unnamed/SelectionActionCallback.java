@@ -43,9 +43,9 @@ public final class SelectionActionCallback extends ActionMode.Callback2 implemen
    @Override
    public final void onGetContentRect(ActionMode mode, View view, Rect outRect) {
       // Float selection bounds are rounded to the nearest pixel for the content rect.
-      androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect)this.host.selectionState.getValue2();
+      RectBounds bounds = (RectBounds)this.host.selectionState.getValue2();
       outRect.set(
-         Math.round(bounds.getLeft()), Math.round(bounds.getTop()), Math.round(bounds.getRight()), Math.round(bounds.getBottom())
+         Math.round(bounds.left), Math.round(bounds.top), Math.round(bounds.right), Math.round(bounds.bottom)
       );
    }
 }

@@ -58,19 +58,19 @@ public final class SelectionDragger implements Clock2 {
         // the same.
         Stream2 selectionManager = this.selectionManager;
         selectionManager.setDragging(true);
-        ((androidx.compose.runtime.MutableState) selectionManager.handleType).setValue(null);
-        ((androidx.compose.runtime.MutableState) selectionManager.handleOffset).setValue(null);
+        ((MutableSnapshotValue) selectionManager.handleType).setValue(null);
+        ((MutableSnapshotValue) selectionManager.handleOffset).setValue(null);
     }
 
     @Override
     public final void onPause() {
-        Event offset;
+        Offset offset;
         boolean isStart = this.isStart;
         Stream2 selectionManager = this.selectionManager;
         if (isStart) {
-            offset = (Event) ((androidx.compose.runtime.MutableState) selectionManager.startHandleOffset).getValue();
+            offset = (Offset) ((MutableSnapshotValue) selectionManager.startHandleOffset).getValue();
         } else {
-            offset = (Event) ((androidx.compose.runtime.MutableState) selectionManager.endHandleOffset).getValue();
+            offset = (Offset) ((MutableSnapshotValue) selectionManager.endHandleOffset).getValue();
         }
         // Nothing changes when this side has no handle offset. The later early returns also leave
         // dragging and the handle untouched.
@@ -90,8 +90,8 @@ public final class SelectionDragger implements Clock2 {
                     return;
                 }
                 long orThrow = ColorConverter.orThrow(calculatePosition);
-                ((androidx.compose.runtime.MutableState) selectionManager.handleOffset).setValue(new Event(selectionManager.getLayout().mapToLocal(layoutCoordinates, orThrow)));
-                ((androidx.compose.runtime.MutableState) selectionManager.handleType).setValue(isStart ? SelectionHandle.SelectionStart : SelectionHandle.SelectionEnd);
+                ((MutableSnapshotValue) selectionManager.handleOffset).setValue(new Offset(selectionManager.getLayout().mapToLocal(layoutCoordinates, orThrow)));
+                ((MutableSnapshotValue) selectionManager.handleType).setValue(isStart ? SelectionHandle.SelectionStart : SelectionHandle.SelectionEnd);
                 // Dragging is cleared only after the handle offset and type are set.
                 selectionManager.setDragging(false);
             }
@@ -105,9 +105,9 @@ public final class SelectionDragger implements Clock2 {
             // Drag amounts accumulate until updateSelection accepts a position. With anchor x 10,
             // two drags of 2 give 12, which is rejected, then 14, which is accepted, so the anchor
             // becomes 14 and the delta 0.
-            long delta = Event.plus(this.dragDelta, dragAmount);
+            long delta = Offset.plus(this.dragDelta, dragAmount);
             this.dragDelta = delta;
-            long newPosition = Event.plus(this.anchorPosition, delta);
+            long newPosition = Offset.plus(this.anchorPosition, delta);
             // The old anchor is passed as the previous position. On rejection, both the anchor and
             // the accumulated delta persist.
             if (selectionManager.updateSelection(newPosition, this.anchorPosition, this.isStart, DefaultConfig.SELECTION_ADJUSTMENT)) {
@@ -121,15 +121,15 @@ public final class SelectionDragger implements Clock2 {
     public final void onCancel() {
         Stream2 selectionManager = this.selectionManager;
         selectionManager.setDragging(true);
-        ((androidx.compose.runtime.MutableState) selectionManager.handleType).setValue(null);
-        ((androidx.compose.runtime.MutableState) selectionManager.handleOffset).setValue(null);
+        ((MutableSnapshotValue) selectionManager.handleType).setValue(null);
+        ((MutableSnapshotValue) selectionManager.handleOffset).setValue(null);
     }
 
     @Override
     public final void onStop() {
         Stream2 selectionManager = this.selectionManager;
         selectionManager.setDragging(true);
-        ((androidx.compose.runtime.MutableState) selectionManager.handleType).setValue(null);
-        ((androidx.compose.runtime.MutableState) selectionManager.handleOffset).setValue(null);
+        ((MutableSnapshotValue) selectionManager.handleType).setValue(null);
+        ((MutableSnapshotValue) selectionManager.handleOffset).setValue(null);
     }
 }

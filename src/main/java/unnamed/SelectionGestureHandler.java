@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Drag handler for the cursor handle.
@@ -26,7 +25,7 @@ public final class SelectionGestureHandler implements Clock2 {
             if (viewport != null) {
                 long start = viewport.toGlobalPoint(handleOffset);
                 state.dragStart = start;
-                state.setDragPosition(new Event(start));
+                state.setDragPosition(new Offset(start));
                 // Distance is reset so later deltas accumulate from the handle, not from an old
                 // drag.
                 state.dragDistance = 0L;
@@ -54,15 +53,15 @@ public final class SelectionGestureHandler implements Clock2 {
         TextSelectionController state = this.state;
         // Deltas accumulate even without a viewport, so the position stays consistent when one
         // appears.
-        state.dragDistance = Event.plus(state.dragDistance, delta);
+        state.dragDistance = Offset.plus(state.dragDistance, delta);
         ComposeStateHolder holder = state.fieldState;
         if (holder != null) {
             ViewportMapper viewport = holder.getViewport();
             if (viewport != null) {
-                long current = Event.plus(state.dragStart, state.dragDistance);
-                state.setDragPosition(new Event(current));
+                long current = Offset.plus(state.dragStart, state.dragDistance);
+                state.setDragPosition(new Offset(current));
                 IndexMapper indexMapper = state.offsetMapper;
-                Event offset = state.getDragPosition();
+                Offset offset = state.getDragPosition();
                 offset.getClass();
                 // The point maps to a viewport index, then to an index in the full text.
                 int viewportIndex = viewport.getIndex(offset.packedValue, true);
@@ -70,10 +69,10 @@ public final class SelectionGestureHandler implements Clock2 {
                 // Start and end are equal, so the selection stays a collapsed cursor.
                 long range = ActionReader.pack(globalIndex, globalIndex);
                 // Callbacks and haptics fire only when the cursor actually moves to a new index.
-                if (!DurationValue.areEqual(range, state.getValue().selection)) {
+                if (!DurationValue.matches(range, state.getValue().selection)) {
                     ComposeStateHolder state_holder = state.fieldState;
                     // Haptics play when there is no field state or it reports touch mode.
-                    if (state_holder == null || (Boolean) ((MutableState) state_holder.touchMode).getValue()) {
+                    if (state_holder == null || (Boolean) ((WritableState) state_holder.touchMode).getValue()) {
                         HapticFeedbackHandle hapticFeedback = state.hapticFeedback;
                         if (hapticFeedback != null) {
                             ((HapticFeedbackImpl) hapticFeedback).perform(9);

@@ -1,8 +1,5 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
 
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class SemanticsFilter extends BaseFilter {
@@ -25,10 +22,10 @@ public final class SemanticsFilter extends BaseFilter {
                 // is which. Any other kind gets an empty list.
                 if (Intrinsics.areEqual(functionKind, FunctionClass.FUNCTION)) {
                     var qualifiedName = ReflectionHelper.collectMembers(descriptor, false);
-                    result = CollectionsKt.listOf(qualifiedName);
+                    result = CollectionUtils.singletonList(qualifiedName);
                 } else if (Intrinsics.areEqual(functionKind, SuspendFunctionClass.SUSPEND_FUNCTION)) {
                     var qualifiedName = ReflectionHelper.collectMembers(descriptor, true);
-                    result = CollectionsKt.listOf(qualifiedName);
+                    result = CollectionUtils.singletonList(qualifiedName);
                 }
                 return result;
             default:

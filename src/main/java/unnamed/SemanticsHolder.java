@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.animation.ExitTransition;
-import androidx.compose.animation.EnterTransition;
-import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The state starts at LongValue 0; modify wraps the given node in a layer modifier bound to this
@@ -19,14 +15,14 @@ public final class SemanticsHolder implements SemanticsContract {
     }
 
     @Override
-    public final Modifier modify(Modifier flowNode, EnterTransition holder, ExitTransition tournament) {
+    public final ChainableTransform modify(ChainableTransform flowNode, TableHolder2 holder, TournamentHolder tournament) {
         LayerBlock block = new LayerBlock(this, holder, tournament);
-        return flowNode.then(new LayerModifier(block));
+        return flowNode.chain(new LayerModifier(block));
     }
 
     public SemanticsHolder(Animatable2 animatable2) {
         this.scope = animatable2;
-        this.state = SnapshotStateKt.mutableStateOf(new LongValue(0L), SnapshotStateKt.structuralEqualityPolicy());
+        this.state = androidx.compose.runtime.e.e(new LongValue(0L));
         this.handlers = new HandlerList();
     }
 }

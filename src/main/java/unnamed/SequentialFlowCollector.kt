@@ -1,10 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "EXPOSED_RECEIVER_TYPE")
-
 package unnamed
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
  * Passes a value through the steps in order, each step able to replace it before the next runs.
@@ -13,13 +7,13 @@ class SequentialFlowCollector(
   subject: Any,
   val steps: List<*>,
   initial: Any,
-  override val coroutineContext: CoroutineContext
+  override val coroutineContext: jz1
 ) : el7(subject) {
   private var index: Int = 0
 
   private var value: Any = initial
 
-  override fun a(newValue: Any, cont: ContinuationImpl?): Any? {
+  override fun a(newValue: Any, cont: dx1?): Any? {
     // A new value restarts from the first step.
     index = 0
     value = newValue
@@ -28,7 +22,7 @@ class SequentialFlowCollector(
 
   override fun b(): Any = value
 
-  override fun c(cont: Continuation<Any?>?): Any? {
+  override fun c(cont: bx1?): Any? {
     // An index of -1 marks the run finished; later calls just return the value.
     if (index < 0) return value
     if (index >= steps.size) {
@@ -38,13 +32,13 @@ class SequentialFlowCollector(
     return runSteps(cont)
   }
 
-  override fun d(cont: Continuation<Any?>?, newValue: Any): Any? {
+  override fun d(cont: bx1?, newValue: Any): Any? {
     value = newValue
     return c(cont)
   }
 
   // Runs the remaining steps in order, each receiving the current value
-  fun runSteps(cont: Continuation<Any?>?): Any? {
+  fun runSteps(cont: bx1?): Any? {
     val state: u52
     // The high bit marks a continuation being resumed; it is cleared so the same state object is
     // reused.
@@ -59,7 +53,7 @@ class SequentialFlowCollector(
       fail("call to 'resume' before 'invoke' with coroutine")
       return null
     }
-    ResultUnwrapper.throwOnFailure(state.u)
+    t26.M(state.u)
     while (true) {
       val current = index
       if (current != -1) {
@@ -69,8 +63,8 @@ class SequentialFlowCollector(
           // next one.
           index = current + 1
           state.w = 1
-          if (step.x(this, value, state) === COROUTINE_SUSPENDED) {
-            return COROUTINE_SUSPENDED
+          if (step.x(this, value, state) === tz1.COROUTINE_SUSPENDED) {
+            return tz1.COROUTINE_SUSPENDED
           }
           continue
         }

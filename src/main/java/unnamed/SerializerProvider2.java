@@ -1,12 +1,11 @@
 package unnamed;
-import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider2
 {
     /**
      * Always returns the shared lf4.a and reads no instance state.
      */
-    public final KSerializer serializer() {
+    public final ol4 serializer() {
         return lf4.a;
     }
 }

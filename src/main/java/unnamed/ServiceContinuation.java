@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ServiceContinuation extends dx1 {
 
     public final AsyncService owner;
 
@@ -8,13 +8,13 @@ public final class ServiceContinuation extends kotlin.coroutines.jvm.internal.Co
 
     public int state;
 
-    public ServiceContinuation(AsyncService service, kotlin.coroutines.Continuation completion) {
+    public ServiceContinuation(AsyncService service, SuspendCallback completion) {
         super(completion);
         this.owner = service;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object u(Object obj) {
         this.result = obj;
         // Sets the resumption flag on the state.
         this.state |= 0x80000000;

@@ -1,11 +1,9 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for a suspended collect on flow. Resuming re-enters collect with this object.
  */
-public final class ServiceContinuation2 extends ContinuationImpl {
+public final class ServiceContinuation2 extends BaseContinuation {
     public Object result;
     public int label;
     public final QuOwner flow;

@@ -1,10 +1,4 @@
 package unnamed
-import androidx.compose.ui.input.pointer.PointerEventPass as Dispatchers2
-import androidx.compose.foundation.interaction.HoverInteraction.Enter as ImplementationStub
-import androidx.compose.foundation.interaction.HoverInteraction.Exit as SessionEvent
-
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 class SessionController : BaseSessionTask(), TableEventListener {
 
@@ -16,9 +10,9 @@ class SessionController : BaseSessionTask(), TableEventListener {
         if (pass != Dispatchers2.Main) return
 
         if (event.type == 4) {
-            getScope().launch(block = ModeSwitchCoroutine(this, null, 0) as suspend CoroutineScope.() -> Unit)
+            FlowUtils.launch(getScope(), null, null, ModeSwitchCoroutine(this, null, 0), 3)
         } else if (event.type == 5) {
-            getScope().launch(block = ModeSwitchCoroutine(this, null, 1) as suspend CoroutineScope.() -> Unit)
+            FlowUtils.launch(getScope(), null, null, ModeSwitchCoroutine(this, null, 1), 3)
         }
     }
 
@@ -54,7 +48,7 @@ class SessionController : BaseSessionTask(), TableEventListener {
 
         val state = ImplementationStub()
 
-        sessionSource!!.emit(state)
+        sessionSource!!.send(state)
 
         pendingState = state
     }
@@ -62,7 +56,7 @@ class SessionController : BaseSessionTask(), TableEventListener {
     suspend fun stopSession() {
         val state = pendingState ?: return
 
-        sessionSource!!.emit(SessionEvent(state))
+        sessionSource!!.send(SessionEvent(state))
 
         pendingState = null
     }

@@ -1,4 +1,3 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -45,12 +44,7 @@ internal class SessionTaskSuspend(
         }
     }
 
-    /** The stdlib starts the block (launch, coroutineScope) through this form. */
-    @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
-        create(completion as Continuation<Any?>, value) as kotlin.coroutines.Continuation<Unit>
-
-    fun create(bx: Continuation<Any?>, o: Any?): Continuation<*> = when (kind.toInt()) {
+    override fun create(bx: Continuation<Any?>, o: Any?): Continuation<*> = when (kind.toInt()) {
 
         0 -> SessionTaskSuspend(processor, bx, 0.toByte())
 
@@ -66,11 +60,7 @@ internal class SessionTaskSuspend(
 
     }
 
-    /** The stdlib resumes through here; the frame body reads the plain result value. */
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
-
-    @JvmName("invokeFrame")
-    fun invokeSuspend(p: Any?): Any? {
+    override fun invokeSuspend(p: Any?): Any? {
         // Stays Unit unless a step reports suspension; it is the method's result.
         var a: Any = Unit
         val x = processor
@@ -81,14 +71,14 @@ internal class SessionTaskSuspend(
                 when {
                     started -> {
                         if (started) {
-                            ResultUnwrapper.throwOnFailure(p)
+                            throwOnFailure(p)
                         } else {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                     }
 
                     else -> {
-                        ResultUnwrapper.throwOnFailure(p)
+                        throwOnFailure(p)
                         val ula1 = x.requestParams
                         started = true
                         // The result of fetchWithCache is not compared, so this pass always
@@ -104,14 +94,14 @@ internal class SessionTaskSuspend(
                 when {
                     started -> {
                         if (started) {
-                            ResultUnwrapper.throwOnFailure(p)
+                            throwOnFailure(p)
                         } else {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                     }
 
                     else -> {
-                        ResultUnwrapper.throwOnFailure(p)
+                        throwOnFailure(p)
                         val ula1 = x.requestParams
                         started = true
                         // As with kind 0, the fetchAll result is not checked against the suspended
@@ -127,14 +117,14 @@ internal class SessionTaskSuspend(
                 when {
                     started -> {
                         if (started) {
-                            ResultUnwrapper.throwOnFailure(p)
+                            throwOnFailure(p)
                         } else {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                     }
 
                     else -> {
-                        ResultUnwrapper.throwOnFailure(p)
+                        throwOnFailure(p)
                         val ula1 = x.requestParams
                         started = true
                         if (ula1.fetchIfStale(false, this) === tz) a = tz
@@ -147,16 +137,16 @@ internal class SessionTaskSuspend(
                 when {
                     started -> {
                         if (started) {
-                            ResultUnwrapper.throwOnFailure(p)
+                            throwOnFailure(p)
                         } else {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                     }
 
                     else -> {
-                        ResultUnwrapper.throwOnFailure(p)
+                        throwOnFailure(p)
                         started = true
-                        val fr = androidx.compose.runtime.snapshotFlow(ActionRunner(x, 7.toByte()) as () -> Any?)
+                        val fr = ActionReader.flowOf(ActionRunner(x, 7.toByte()))
                         val xz = IndexedDispatch(fr, 2.toByte())
                         val o1 = SuspendCallWrapper2(xz, 1.toByte()).dispatch(Callback4(x, 20.toByte()), this)
 
@@ -172,14 +162,14 @@ internal class SessionTaskSuspend(
                 when {
                     started -> {
                         if (started) {
-                            ResultUnwrapper.throwOnFailure(p)
+                            throwOnFailure(p)
                         } else {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                     }
 
                     else -> {
-                        ResultUnwrapper.throwOnFailure(p)
+                        throwOnFailure(p)
                         val ula1 = x.requestParams
                         started = true
                         if (ula1.refresh(this) === tz) a = tz
@@ -194,15 +184,15 @@ internal class SessionTaskSuspend(
                         if (started) {
                             // A resume here means the runner returned, which kind 5 treats as a
                             // failure.
-                            throw ResumeErrors.unexpectedResume(p)
+                            throw CoroutineFailures.nothingReturned(p)
                         } else {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                     }
 
                     else -> {
-                        ResultUnwrapper.throwOnFailure(p)
-                        val uh = SuspendBlock2UnconstructedKinds(x, null, 28.toByte())
+                        throwOnFailure(p)
+                        val uh = SuspendBlock2(x, null, 28.toByte())
                         started = true
                         // The runner never completes normally, so this lambda always stays suspended.
                         SuspendRunner.run(x, uh, this)

@@ -1,7 +1,5 @@
 package unnamed;
-import kotlin.jvm.internal.CollectionToArray;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
@@ -10,7 +8,7 @@ import java.util.Set;
  * Set view over an OpenHashSet. Reads go through backing and writes through delegate, and both
  * fields hold the same set, so every change here is visible to whoever holds the set.
  */
-public final class SetAdapter implements OverlayLayer, Set, kotlin.jvm.internal.markers.KMappedMarker {
+public final class SetAdapter implements OverlayLayer, Set, ReadOnlyCollection {
    public final OpenHashSet backing;
    public final OpenHashSet delegate;
 
@@ -171,7 +169,7 @@ public final class SetAdapter implements OverlayLayer, Set, kotlin.jvm.internal.
    public final Object[] toArray(Object[] array) {
       // Fails with a NullPointerException on a null array before any copy is made.
       array.getClass();
-      return CollectionToArray.toArray(this, array);
+      return ArrayUtils2.toTypedArray(this, array);
    }
 
    @Override
@@ -181,6 +179,6 @@ public final class SetAdapter implements OverlayLayer, Set, kotlin.jvm.internal.
 
    @Override
    public final Object[] toArray() {
-      return CollectionToArray.toArray(this);
+      return ArrayUtils2.toArray(this);
    }
 }

@@ -1,13 +1,11 @@
 package unnamed;
-import androidx.compose.runtime.DisposableEffectResult;
 
-import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
 
-public final class SetRemovalNotifier implements DisposableEffectResult {
+public final class SetRemovalNotifier implements Task {
     public final Set sources;
     public final Object item;
     public final Set guard;
@@ -21,7 +19,7 @@ public final class SetRemovalNotifier implements DisposableEffectResult {
     }
 
     @Override
-    public final void dispose() {
+    public final void dispatchRemoval() {
         // The remove always runs. Listeners are notified only if the item was actually present and
         // is not in the guard set.
         boolean removed = this.sources.remove(this.item);
@@ -46,7 +44,7 @@ public final class SetRemovalNotifier implements DisposableEffectResult {
             } else {
                 // Other lists are walked through a reversed view, which keeps the same
                 // last-to-first order.
-                Iterator iterator = CollectionsKt.reversed(value).iterator();
+                Iterator iterator = ListUtils.reversed(value).iterator();
                 while (iterator.hasNext()) {
                     ((ListenerHolder) iterator.next()).listener.onRemoved(this.item);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -130,14 +131,14 @@ public final class SettingsBuilder
         if ((from_bitField & 32) == 32) {
             // Freezes the list and clears bit 32 because the result now shares it. A later merge
             // then copies the list before appending instead of changing the built message.
-            this.primaryItems = Collections.unmodifiableList(this.primaryItems);
+            this.primaryItems = DesugarCollections.unmodifiableList(this.primaryItems);
             from_bitField &= -33;
             this.bitField = from_bitField;
         }
 
         result.primaryItems = this.primaryItems;
         if ((from_bitField & 64) == 64) {
-            this.secondaryItems = Collections.unmodifiableList(this.secondaryItems);
+            this.secondaryItems = DesugarCollections.unmodifiableList(this.secondaryItems);
             this.bitField &= -65;
         }
 

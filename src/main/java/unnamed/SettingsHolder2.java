@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -26,7 +25,7 @@ public final class SettingsHolder2 {
      */
     public final void setCallback(CallbackInfo callback) {
         if (callback != null) {
-            attributes.put2(CallbackKeys.KEY, callback);
+            attributes.put(CallbackKeys.KEY, callback);
             return;
         } else {
             AttributeKey key = CallbackKeys.KEY;
@@ -37,7 +36,7 @@ public final class SettingsHolder2 {
 
     public final void putValue(ValueName name, Object obj) {
         // The value map is created on first use, so later calls add to the same map.
-        Object obj1 = attributes.getOrCreate(ValueKeys.KEY, new ValueFactory((byte) 25));
+        Object obj1 = attributes.computeIfAbsent(ValueKeys.KEY, new ValueFactory((byte) 25));
         Map map = (Map) obj1;
         map.put(name, obj);
     }
@@ -55,7 +54,7 @@ public final class SettingsHolder2 {
         policy = settings.policy;
         tag = settings.tag;
         StateHolder11 otherAttributes = settings.attributes;
-        setCallback((CallbackInfo) otherAttributes.find(CallbackKeys.KEY));
+        setCallback((CallbackInfo) otherAttributes.getOrNull(CallbackKeys.KEY));
         HttpUrlBuilder source = settings.store;
         HttpUrlBuilder target = store;
         target.scheme = source.scheme;
@@ -73,9 +72,9 @@ public final class SettingsHolder2 {
         List segments = target.encodedPathSegments;
         target.encodedPathSegments = segments;
         AppHelpers.appendAll(interceptors, settings.interceptors);
-        for (AttributeKey key : (List<AttributeKey>) CollectionsKt.toList((Iterable) otherAttributes.getMap().keySet())) {
-            Object obj = otherAttributes.getRequired(key);
-            attributes.put2(key, obj);
+        for (AttributeKey key : (List<AttributeKey>) CollectionUtils2.toList((Iterable) otherAttributes.getMap().keySet())) {
+            Object obj = otherAttributes.get(key);
+            attributes.put(key, obj);
         }
     }
 }

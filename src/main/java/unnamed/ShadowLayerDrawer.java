@@ -8,7 +8,7 @@ import android.graphics.Matrix;
  * forwards each of their resets to the listener pipeline.
  */
 public final class ShadowLayerDrawer implements ResetListener {
-   public final ColorUtils2 color;
+   public final ColorValue color;
    public final AnimatedFloat opacity;
    public final AnimatedFloat direction;
    public final AnimatedFloat distance;
@@ -21,7 +21,7 @@ public final class ShadowLayerDrawer implements ResetListener {
       this.listener = listener;
       this.layer = layer;
       KeyframeAnimator colorAnimator = ((ListSelectorFactory)holder.first).getOwner();
-      this.color = (ColorUtils2)colorAnimator;
+      this.color = (ColorValue)colorAnimator;
       colorAnimator.addListener(this);
       layer.addAnimation(colorAnimator);
       this.opacity = ((OwnerSource)holder.second).createAnimation();

@@ -1,6 +1,4 @@
 package unnamed;
-import android.graphics.drawable.LayerDrawable;
-import kotlin.jvm.functions.Function1;
 
 import android.graphics.drawable.Drawable;
 
@@ -9,7 +7,7 @@ import android.graphics.drawable.Drawable;
  * default entry from the palette's shapes, and kind 1 builds a disabled entry plus a rounded
  * rectangle default.
  */
-public final class ShapeStateApplier implements Function1 {
+public final class ShapeStateApplier implements mb3 {
     public final byte kind;
     public final float scale;
     public final lea palette;
@@ -37,7 +35,7 @@ public final class ShapeStateApplier implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object B(Object object) {
         switch (this.kind) {
             case 0: {
                 final DrawableStateSelector selector = (DrawableStateSelector) object;
@@ -45,8 +43,8 @@ public final class ShapeStateApplier implements Function1 {
                 final ButtonStyleSet styles = this.palette.shapes;
                 // Each entry stacks a base shape under an overlay that uses the corner radius. The
                 // selected pair is added before the default pair.
-                selector.addStateDrawable(android.R.attr.state_selected, new LayerDrawable(new Drawable[] { k94.d(styles.selectedBase, this.scale), k94.e(styles.selectedOverlay, this.cornerRadius, this.scale) }));
-                selector.addDefaultDrawable(new LayerDrawable(new Drawable[] { k94.d(styles.base, this.scale), k94.e(styles.overlay, this.cornerRadius, this.scale) }));
+                selector.addStateDrawable(android.R.attr.state_selected, new LayerDrawable2(new Drawable[] { k94.d(styles.selectedBase, this.scale), k94.e(styles.selectedOverlay, this.cornerRadius, this.scale) }));
+                selector.addDefaultDrawable(new LayerDrawable2(new Drawable[] { k94.d(styles.base, this.scale), k94.e(styles.overlay, this.cornerRadius, this.scale) }));
                 return UnitValue.INSTANCE;
             }
             default: {

@@ -1,12 +1,10 @@
 package unnamed;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Chooses an animation spec for one transition segment from the enter or exit data; kind 0 reads
  * field a, any other kind reads field d.
  */
-public final class SharedElementTransitionMapper extends Lambda implements Function1 {
+public final class SharedElementTransitionMapper extends xr4 implements mb3 {
     public final byte kind;
     public final os2 enter;
     public final wv2 exit;
@@ -19,7 +17,7 @@ public final class SharedElementTransitionMapper extends Lambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object B(Object obj) {
         zr2 preEnter = zr2.PreEnter;
         zr2 visible = zr2.Visible;
         switch (this.kind) {

@@ -7,6 +7,6 @@ public interface SharedInstanceHolder {
     SharedInstance DEFAULT_INSTANCE = createDefaultInstance();
     static SharedInstance createDefaultInstance() {
         InstanceProvider.Companion.getClass();
-        return SingletonsUnreferenced.helperInstance;
+        return Singletons.helperInstance;
     }
 }

@@ -9,14 +9,14 @@ public final class ShortcutSuspendLambda extends SuspendBlock implements TriFunc
     public Object receiver;
 
     public ShortcutSuspendLambda(ShortcutOptionsController controller,
-                                 kotlin.coroutines.Continuation continuation) {
+                                 Resumable continuation) {
         super(3, continuation);
         this.caseIndex = 0;
         this.receiver = controller;
     }
 
     // The receiver is assigned by the caller after construction.
-    public ShortcutSuspendLambda(int arity, kotlin.coroutines.Continuation continuation) {
+    public ShortcutSuspendLambda(int arity, Resumable continuation) {
         super(arity, continuation);
         this.caseIndex = 1;
     }
@@ -25,17 +25,17 @@ public final class ShortcutSuspendLambda extends SuspendBlock implements TriFunc
     public Object invokeSuspend(Object result) {
         switch (caseIndex) {
             case 0:
-                kotlin.ResultKt.throwOnFailure(result);
+                ResultUtils.rethrowIfError(result);
                 return ((ShortcutOptionsController) receiver).state.dialogItem.getValue();
         }
         RequestBuilder builder = (RequestBuilder) receiver;
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultUtils.rethrowIfError(result);
         Object callback = builder.attributes.get(ProgressAttributes.uploadProgressKey);
         // Both branches return null, whether the callback is found or not.
         if (callback == null) {
             return null;
         } else {
-            Assertions.fail();
+            io.sentry.c2.g();
             return null;
         }
     }
@@ -46,14 +46,14 @@ public final class ShortcutSuspendLambda extends SuspendBlock implements TriFunc
             case 0:
                 String str = (String) p1;
                 ((Number) p2).intValue();
-                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p3;
+                Resumable continuation = (Resumable) p3;
                 // The string and int arguments are ignored. A new instance receives the same
                 // controller and the given continuation.
                 return new ShortcutSuspendLambda((ShortcutOptionsController) receiver, continuation).invokeSuspend(UnitValue.INSTANCE);
         }
         RequestBuilder builder = (RequestBuilder) p1;
         ShortcutState state = (ShortcutState) p2;
-        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p3;
+        Resumable continuation = (Resumable) p3;
         // The arity constructor leaves receiver unset, so it must be assigned before invokeSuspend
         // casts it.
         ShortcutSuspendLambda lambda = new ShortcutSuspendLambda(3, continuation);

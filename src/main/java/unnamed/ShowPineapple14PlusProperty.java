@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShowPineapple14PlusProperty extends kotlin.jvm.internal.PropertyReference1Impl {
+public final class ShowPineapple14PlusProperty extends PropertyRef {
    /**
     * Property reference whose getter reads showPineapple14Plus from an OfcRoomSettings receiver.
     */

@@ -4,7 +4,7 @@ package unnamed;
  * Property reference to OfcRoomSettings.isShowPineapple. The descriptor "()Z" marks it as a
  * boolean getter.
  */
-public final class ShowPineappleProperty extends kotlin.jvm.internal.PropertyReference1Impl {
+public final class ShowPineappleProperty extends PropertyRef {
     public static final ShowPineappleProperty PROPERTY =
             new ShowPineappleProperty(OfcRoomSettings.class, "isShowPineapple", "isShowPineapple()Z", 0);
 

@@ -28,7 +28,7 @@ public final class ShownState implements ValueState {
                 ShownState other = (ShownState) obj;
                 // Offsets are compared through the packed form, so both fields must agree for
                 // equality.
-                if (this.targetMessage.equals(other.targetMessage) && Event.isEqual(this.offset, other.offset)) {
+                if (this.targetMessage.equals(other.targetMessage) && PackedOffset.equalsPacked(this.offset, other.offset)) {
                     return true;
                 }
             }
@@ -45,7 +45,7 @@ public final class ShownState implements ValueState {
     }
 
     public final String toString() {
-        String str = Event.format(this.offset);
+        String str = PackedOffset.format(this.offset);
         return "Shown(targetMessage=" + this.targetMessage + ", offset=" + str + ")";
     }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "EXPOSED_RECEIVER_TYPE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package unnamed
 
@@ -29,7 +29,7 @@ class ShutdownCoroutine(val node: PressNode, completion: Continuation<Any?>?, va
             val delayMs = (LocalReader.read(pressNode, LocalKeys.delayConfig) as DelayConfig).delayMillis()
             this.started = true
             // The pending action runs only after the configured delay has passed.
-            if (Delays.delay(delayMs, this) === suspended) return suspended
+            if (DelayScheduler.delay(delayMs, this) === suspended) return suspended
         }
         val action = pressNode.pendingAction
         if (action != null) {

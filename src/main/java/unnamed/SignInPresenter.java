@@ -1,9 +1,5 @@
 package unnamed;
-import androidx.lifecycle.ViewModelKt;
 
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import android.app.Activity;
 import android.content.Context;
 
@@ -70,7 +66,8 @@ public final class SignInPresenter implements SignInCallbacks {
             viewModel.pendingJob = null;
 
             viewModel.showLoadingState();
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(viewModel, repository, emailInput, null, (byte) 2));
+            FlowUtils.startCoroutineDefaults(ViewModelScopes.of(viewModel), null, null,
+                    new MultiStepCoroutine(viewModel, repository, emailInput, null, (byte) 2), 3);
         } else {
             MultiTaskAdapter pendingJob = viewModel.pendingJob;
             if (pendingJob != null) {

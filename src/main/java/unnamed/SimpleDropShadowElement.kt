@@ -1,14 +1,12 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 /**
  * Element that creates a [DropShadowNode] for the given shape and shadow.
  */
 data class SimpleDropShadowElement(
     val shape: qk9,
     val shadow: gk9,
-) : ModifierNodeElement<DropShadowNode>() {
+) : ModifierElement<DropShadowNode>() {
 
     override fun create(): DropShadowNode {
         val node = DropShadowNode()

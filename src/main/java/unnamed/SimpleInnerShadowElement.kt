@@ -1,11 +1,7 @@
 package unnamed
 
-import androidx.compose.ui.graphics.Shape
-
-import androidx.compose.ui.node.ModifierNodeElement
-
 public class SimpleInnerShadowElement(val boxShape: Shape, val shadow: Shadow) :
-    ModifierNodeElement<InnerShadowModifier>() {
+    ModifierElement<InnerShadowModifier>() {
 
     public override fun create(): InnerShadowModifier {
         val modifier = InnerShadowModifier()

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -12,10 +11,10 @@ public final class SimpleTypeImpl extends SimpleTypeBase {
     public final List arguments;
     public final boolean nullable;
     public final MemberScopeHolder delegate;
-    public final Function1 typeSubstitutor;
+    public final UnaryFunction typeSubstitutor;
 
     public SimpleTypeImpl(ItemsSource constructor, List arguments, boolean nullable, MemberScopeHolder delegate,
-                          Function1 typeSubstitutor) {
+                          UnaryFunction typeSubstitutor) {
         super();
         this.descriptor = constructor;
         this.arguments = arguments;

@@ -1,11 +1,9 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 /**
  * Stateless element: every use equals every other, so the node is never updated.
  */
-internal object SingletonModifierElement : ModifierNodeElement<SingletonNode>() {
+internal object SingletonModifierElement : ModifierElement<SingletonNode>() {
   override fun create(): SingletonNode = SingletonNode()
 
   override fun hashCode(): Int = -1929324230

@@ -1,12 +1,6 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.BoxKt;
 
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -22,11 +16,11 @@ public final class SizeLabelContent implements QuadFunction {
 
    @Override
    public Object invoke(Object scope, Object pair, Object composer, Object changed) {
-      this.invoke((ContentScope)scope, (kotlin.Pair)pair, (Composer)composer, ((Number)changed).intValue());
+      this.invoke((ContentScope)scope, (Pair2)pair, (UiComposer)composer, ((Number)changed).intValue());
       return UnitValue.INSTANCE;
    }
 
-   public final void invoke(ContentScope scope, kotlin.Pair pair, Composer composer, int changed) {
+   public final void invoke(ContentScope scope, Pair2 pair, UiComposer composer, int changed) {
       // Throws NullPointerException early if the pair is null.
       pair.getClass();
       int flags;
@@ -47,21 +41,21 @@ public final class SizeLabelContent implements QuadFunction {
 
       // Skips recomposition only when the pair is known unchanged and the composer permits
       // skipping.
-      if(((flags & 145) != 144 || !composer.getSkipping())) {
-         int current = ((Number)pair.getFirst()).intValue();
-         int total = ((Number)pair.getSecond()).intValue();
-         Modifier fill = UiSize.c;
-         androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(UiDefaults.defaultAlignment, false);
-         long keyHash = composer.getCompoundKeyHash();
+      if(composer.shouldExecute(flags & 1, (flags & 145) != 144)) {
+         int current = ((Number)pair.first).intValue();
+         int total = ((Number)pair.second).intValue();
+         FillElement fill = androidx.compose.foundation.layout.b.c;
+         LayoutPolicy policy = BoxLayouts.boxPolicy(UiDefaults.defaultAlignment, false);
+         long keyHash = composer.compoundKeyHash;
          // Folds the 64-bit key hash into an int by xoring its high and low halves.
          int hash = (int)(keyHash ^ keyHash >>> 32);
-         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fill);
-         ComposeUiNode.Companion.getClass();
+         LocalsMap locals = composer.currentLocals();
+         ChainableTransform modifier = ModifierMaterializer.materialize(composer, fill);
+         UiNodeCompanion.INSTANCE.getClass();
          composer.startNode();
          // Creates a new layout node on first insertion, otherwise reuses the existing one.
-         if(composer.getInserting()) {
-            composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+         if(composer.inserting) {
+            composer.createNode(LayoutNode.i0);
          } else {
             composer.useNode();
          }
@@ -75,10 +69,10 @@ public final class SizeLabelContent implements QuadFunction {
          ActionReader.update(UiDefaults.setModifier, composer, modifier);
          // For example current 3 and total 9 gives "3/9".
          String label = current + "/" + total;
-         TextStyle baseStyle = UiText.copy(UiText.DEFAULT, ((TimeProvider)composer.consume(Converters.intConverter)).textColor(), TextUnitKt.getSp(10), null, null, ((DualColorPair)composer.consume(DualColorLocals.LOCAL)).first, null, 0, 0L, null, 16777180);
+         TextDirectionHolder baseStyle = TextDirectionHolder.copy(TextDirectionHolder.DEFAULT, ((TimeProvider)composer.consume(Converters.intConverter)).textColor(), BoolReader.toSp(10), null, null, ((DualColorPair)composer.consume(DualColorLocals.LOCAL)).first, null, 0, 0L, null, 16777180);
          long color = ColorUtils2.defaultColor;
          TextWeight weight = TextWeight.LABEL;
-         PokerHudLayout.StyledText(label, null, UiText.copy(baseStyle, color, this.fontSize, weight, null, null, null, 0, 0L, null, 16777208), 1, 0, composer, 3072, 18);
+         PokerHudLayout.StyledText(label, null, TextDirectionHolder.copy(baseStyle, color, this.fontSize, weight, null, null, null, 0, 0L, null, 16777208), 1, 0, composer, 3072, 18);
          // Must pair with startNode above, or the composer's node tree goes out of balance.
          composer.endNode(true);
       } else {

@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a stored index, value and change mask to a two-argument callback that renders through
@@ -29,12 +25,12 @@ public final class SizedDispatcher implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is always forced on in the change mask before it is passed to
                 // BitUtils.updateFlags.
-                PacketCodec.render(this.index, this.value, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                PacketCodec.render(this.index, this.value, composer, BitUtils.updateFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PacketCodec.render(this.index, this.value, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                PacketCodec.render(this.index, this.value, composer2, BitUtils.updateFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

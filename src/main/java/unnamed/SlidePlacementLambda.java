@@ -1,15 +1,14 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
-public final class SlidePlacementLambda implements Function1 {
+public final class SlidePlacementLambda implements mb3 {
     public final LayoutItem $start;
     public final int $startOffset;
-    public final androidx.compose.runtime.State $progress;
+    public final ObservableValue $progress;
     public final LayoutItem $end;
     public final int $endOffset;
     public final int $textToolbarBounds;
 
-    public SlidePlacementLambda(LayoutItem placeable, int i, androidx.compose.runtime.State progress, LayoutItem placeable2, int i2, int i3) {
+    public SlidePlacementLambda(LayoutItem placeable, int i, ObservableValue progress, LayoutItem placeable2, int i2, int i3) {
         this.$start = placeable;
         this.$startOffset = i;
         this.$progress = progress;
@@ -19,7 +18,7 @@ public final class SlidePlacementLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object B(Object obj) {
         int roundToInt;
         LayoutPlacer layout = (LayoutPlacer) obj;
         layout.getClass();

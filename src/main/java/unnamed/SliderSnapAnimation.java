@@ -35,12 +35,12 @@ public final class SliderSnapAnimation implements ValueProvider {
         float f2 = indexOf * f;
         float f3 = indexOf2 * f;
         FilterRangeSlider filterRangeSlider = this.slider;
-        kotlin.Pair range = filterRangeSlider.range;
-        float floatValue = ((Number) range.getFirst()).floatValue();
-        float floatValue2 = ((Number) range.getSecond()).floatValue();
+        Pair2 range = filterRangeSlider.range;
+        float floatValue = ((Number) range.first).floatValue();
+        float floatValue2 = ((Number) range.second).floatValue();
         // The target range is stored before the animator starts, so range already holds the
         // snapped values during the 150 ms animation.
-        filterRangeSlider.range = new kotlin.Pair(Float.valueOf(f2), Float.valueOf(f3));
+        filterRangeSlider.range = new Pair2(Float.valueOf(f2), Float.valueOf(f3));
         // Animate the thumbs from the previous range to the snapped positions
         ValueAnimator duration = ValueAnimator.ofFloat(0.0f, 1.0f).setDuration(150);
         duration.addUpdateListener(new RangeAnimationListener(filterRangeSlider, floatValue, f2, floatValue2, f3));

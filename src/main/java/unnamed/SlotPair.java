@@ -1,12 +1,5 @@
 package unnamed;
-import androidx.collection.SimpleArrayMap;
-import kotlin.collections.CollectionsKt;
 
-import java.util.Objects;
-
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import java.util.Collections;
 import android.os.IBinder;
 import android.os.Messenger;
 import android.os.RemoteException;
@@ -14,7 +7,8 @@ import android.os.RemoteException;
 import com.google.android.gms.cloudmessaging.zzd;
 import com.google.android.gms.common.api.Status;
 
-import java.util.Objects;
+import j$.util.DesugarCollections;
+import j$.util.Objects;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -115,7 +109,7 @@ public final class SlotPair implements WhitespaceFinder, UnbindListener {
      * flag 8 so takeCallback can find it.
      */
     public final void setPostCallback(MapKey key, PhaseCallback phaseCallback) {
-        SimpleArrayMap holderMap = (SimpleArrayMap) this.first;
+        hq9 holderMap = (hq9) this.first;
         PoolEntry poolEntry = (PoolEntry) holderMap.get(key);
         if (poolEntry == null) {
             poolEntry = PoolEntry.acquire();
@@ -132,7 +126,7 @@ public final class SlotPair implements WhitespaceFinder, UnbindListener {
     public final TypeResult resolveOrDefault(ResolutionContext resolutionContext) {
         TypeDescriptor typeDescriptor = resolutionContext.descriptor;
         TypeResult resolve = typeDescriptor == null ? null : ComposeTable.resolveFor(typeDescriptor);
-        return resolve == null ? (FormattedMessage) ((Lazy) this.first).getValue() : resolve;
+        return resolve == null ? (FormattedMessage) ((Lazy2) this.first).getValue() : resolve;
     }
 
     /**
@@ -147,10 +141,10 @@ public final class SlotPair implements WhitespaceFinder, UnbindListener {
 
     // Flag 4 selects the pre-layout entry, flag 8 the post-layout one.
     public final PhaseCallback takeCallback(MapKey key, int i) {
-        SimpleArrayMap holderMap = (SimpleArrayMap) this.first;
-        int indexOf = holderMap.indexOfKey(key);
+        hq9 holderMap = (hq9) this.first;
+        int indexOf = holderMap.d(key);
         if (indexOf >= 0) {
-            PoolEntry poolEntry = (PoolEntry) holderMap.valueAt(indexOf);
+            PoolEntry poolEntry = (PoolEntry) holderMap.i(indexOf);
             if (poolEntry != null) {
                 int tag = poolEntry.tag;
                 if ((tag & i) != 0) {
@@ -169,7 +163,7 @@ public final class SlotPair implements WhitespaceFinder, UnbindListener {
                     // Once neither flag 4 nor 8 is left, the entry is removed, cleared and
                     // returned to the pool so a later acquire sees no stale callbacks.
                     if ((remaining & 12) == 0) {
-                        holderMap.removeAt(indexOf);
+                        holderMap.g(indexOf);
                         poolEntry.tag = 0;
                         poolEntry.head = null;
                         poolEntry.tail = null;
@@ -183,7 +177,7 @@ public final class SlotPair implements WhitespaceFinder, UnbindListener {
     }
 
     public final void clearActive(MapKey key) {
-        PoolEntry poolEntry = (PoolEntry) ((SimpleArrayMap) this.first).get(key);
+        PoolEntry poolEntry = (PoolEntry) ((hq9) this.first).get(key);
         if (poolEntry == null) {
             return;
         }
@@ -214,7 +208,7 @@ public final class SlotPair implements WhitespaceFinder, UnbindListener {
         }
         // The map entry is also cleared before pooling so a reused entry carries no old tag or
         // callbacks.
-        PoolEntry removedEntry = (PoolEntry) ((SimpleArrayMap) this.first).remove(key);
+        PoolEntry removedEntry = (PoolEntry) ((hq9) this.first).remove(key);
         if (removedEntry != null) {
             removedEntry.tag = 0;
             removedEntry.head = null;
@@ -245,9 +239,9 @@ public final class SlotPair implements WhitespaceFinder, UnbindListener {
                     if (!lower.constructor().parameters().isEmpty() && lower.constructor().getDeclaration() != null) {
                         Iterable parameters = lower.constructor().parameters();
                         parameters.getClass();
-                        ArrayList arguments = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parameters, 10));
+                        ArrayList arguments = new ArrayList(IterableSizes.sizeOrDefault(parameters, 10));
                         for (TypeParameter typeParameter : (Iterable<TypeParameter>) parameters) {
-                            TypeArgument argument = (TypeArgument) CollectionsKt.getOrNull(typeBase.arguments(), typeParameter.getIndex());
+                            TypeArgument argument = (TypeArgument) CollectionUtils2.getOrNull(typeParameter.getIndex(), typeBase.arguments());
                             boolean excluded = set != null && set.contains(typeParameter);
                             if (argument == null || excluded || typeMapping.lookup(argument.type()) == null) {
                                 argument = new StarArgument(typeParameter);
@@ -260,9 +254,9 @@ public final class SlotPair implements WhitespaceFinder, UnbindListener {
                     if (!upper.constructor().parameters().isEmpty() && upper.constructor().getDeclaration() != null) {
                         Iterable parameters = upper.constructor().parameters();
                         parameters.getClass();
-                        ArrayList arguments = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parameters, 10));
+                        ArrayList arguments = new ArrayList(IterableSizes.sizeOrDefault(parameters, 10));
                         for (TypeParameter typeParameter : (Iterable<TypeParameter>) parameters) {
-                            TypeArgument argument = (TypeArgument) CollectionsKt.getOrNull(typeBase.arguments(), typeParameter.getIndex());
+                            TypeArgument argument = (TypeArgument) CollectionUtils2.getOrNull(typeParameter.getIndex(), typeBase.arguments());
                             boolean excluded = set != null && set.contains(typeParameter);
                             if (argument == null || excluded || typeMapping.lookup(argument.type()) == null) {
                                 argument = new StarArgument(typeParameter);
@@ -281,9 +275,9 @@ public final class SlotPair implements WhitespaceFinder, UnbindListener {
                     if (!typeDescriptor.constructor().parameters().isEmpty() && typeDescriptor.constructor().getDeclaration() != null) {
                         Iterable parameters = typeDescriptor.constructor().parameters();
                         parameters.getClass();
-                        ArrayList arguments = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parameters, 10));
+                        ArrayList arguments = new ArrayList(IterableSizes.sizeOrDefault(parameters, 10));
                         for (TypeParameter typeParameter : (Iterable<TypeParameter>) parameters) {
-                            TypeArgument argument = (TypeArgument) CollectionsKt.getOrNull(typeBase.arguments(), typeParameter.getIndex());
+                            TypeArgument argument = (TypeArgument) CollectionUtils2.getOrNull(typeParameter.getIndex(), typeBase.arguments());
                             boolean excluded = set != null && set.contains(typeParameter);
                             if (argument == null || excluded || typeMapping.lookup(argument.type()) == null) {
                                 argument = new StarArgument(typeParameter);
@@ -332,7 +326,7 @@ public final class SlotPair implements WhitespaceFinder, UnbindListener {
         for (Map.Entry entry : (Set<Map.Entry>) firstCopy.entrySet()) {
             if (z || ((Boolean) entry.getValue()).booleanValue()) {
                 entry.getKey().getClass();
-                Assertions.fail();
+                io.sentry.c2.g();
                 return;
             }
         }
@@ -358,7 +352,7 @@ public final class SlotPair implements WhitespaceFinder, UnbindListener {
                 if (!arrayList.isEmpty()) {
                     StringBuilder joined = new StringBuilder();
                     joined.append("; ");
-                    joined.append(CollectionsKt.joinToString(arrayList, ";", "", "", -1, "...", null));
+                    joined.append(CollectionUtils2.joinToString(arrayList, ";", null, null, null, 62));
                     str = joined.toString();
                 }
                 sb.append(str);
@@ -381,7 +375,7 @@ public final class SlotPair implements WhitespaceFinder, UnbindListener {
         // construction.
         ErasureResultBuilder erasureResultBuilder = new ErasureResultBuilder("Type parameter upper bound erasure results");
         TypeMapper typeMapper = new TypeMapper(this, (byte) 19);
-        this.first = LazyKt.lazy(typeMapper);
+        this.first = new Lazy2(typeMapper);
         this.second = erasureResultBuilder.build(new ErasureMapper(this, (byte) 6));
     }
 
@@ -391,11 +385,11 @@ public final class SlotPair implements WhitespaceFinder, UnbindListener {
         // a map and a keyed array.
         switch (b) {
             case 6:
-                this.first = Collections.synchronizedMap(new WeakHashMap());
-                this.second = Collections.synchronizedMap(new WeakHashMap());
+                this.first = DesugarCollections.synchronizedMap(new WeakHashMap());
+                this.second = DesugarCollections.synchronizedMap(new WeakHashMap());
                 return;
             default:
-                this.first = new SimpleArrayMap(0);
+                this.first = new hq9(0);
                 this.second = new KeyedArray(null);
                 return;
         }

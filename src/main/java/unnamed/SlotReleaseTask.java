@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Cancellation handle that frees a buffered channel slot when its waiting sender is abandoned.
@@ -18,7 +17,7 @@ public final class SlotReleaseTask implements SchedulerHandle {
     }
 
     @Override
-    public final void dispose() {
+    public final void releaseSlot() {
         Channel channel = this.queue;
         // The channel lock keeps the head index and buffer from moving during the check and clear.
         synchronized (channel) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import mpc.slot.SlotViewModel;
 
 /**
@@ -24,6 +22,6 @@ public final class SlotSpinContinuation extends SuspendContinuationImpl {
         // The sign bit marks a resume, so collectRequests carries on from its saved label.
         this.label |= Integer.MIN_VALUE;
         this.viewModel.collectRequests(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SuspendMarker.COROUTINE_SUSPENDED;
     }
 }

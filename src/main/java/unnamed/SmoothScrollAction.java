@@ -35,7 +35,7 @@ public final class SmoothScrollAction {
                     // Counts consecutive updates; more than 10 without an idle pass only logs a
                     // warning.
                     if (this.updateCount > 10) {
-                        io.sentry.android.core.SentryLogcatAdapter.e("RecyclerView", "Smooth Scroll action is being updated too frequently. Make sure you are not changing it unless necessary");
+                        io.sentry.android.core.v1.c("RecyclerView", "Smooth Scroll action is being updated too frequently. Make sure you are not changing it unless necessary");
                     }
                     this.pendingUpdate = false;
                     return;

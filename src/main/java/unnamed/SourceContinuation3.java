@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SourceContinuation3 extends ContinuationImpl {
+public final class SourceContinuation3 extends ContinuationFrame {
     public Object result;
     public int label;
     public final SuspendSource source;
@@ -18,7 +16,7 @@ public final class SourceContinuation3 extends ContinuationImpl {
         return this.source.execute(null, this);
     }
 
-    public SourceContinuation3(SuspendSource suspendSource, Continuation continuation) {
+    public SourceContinuation3(SuspendSource suspendSource, ContinuationHandle continuation) {
         super(continuation);
         this.source = suspendSource;
     }

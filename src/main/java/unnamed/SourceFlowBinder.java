@@ -4,7 +4,7 @@ public final class SourceFlowBinder extends BaseSessionTask implements FlowBinde
    public SourceRef source;
 
    @Override
-   public Object bind(androidx.compose.ui.unit.Density density, Object parentData) {
+   public Object bind(yb2 density, Object parentData) {
       FlowResult result;
       if(parentData instanceof FlowResult) {
          result = (FlowResult)parentData;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.ArrayList;
 
@@ -37,7 +36,7 @@ public abstract class SourceInfoCollector implements ArrayArgumentVisitor {
    }
 
    @Override
-   public void onEnter(ClassIdentifier classId, Name key) {
+   public void onEnter(ClassIdentifier classId, ScopeKey key) {
    }
 
    /**
@@ -91,7 +90,7 @@ public abstract class SourceInfoCollector implements ArrayArgumentVisitor {
    }
 
    public void addIfMatches(int index, Object value, ResolutionCandidate candidate, Object child) {
-      if (!kotlin.jvm.internal.Intrinsics.areEqual(value, SourceSentinel.marker)) {
+      if (!ObjectChecks.areEqual(value, SourceSentinel.marker)) {
          return;
       }
 

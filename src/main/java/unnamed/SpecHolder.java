@@ -29,7 +29,7 @@ public final class SpecHolder {
       this.theme = theme;
       TimeSourceWrapper typography = config.typography;
       // The same color list serves both state slots of the container.
-      ColorStateList containerColors = ColorStateList.valueOf(android.graphics.Color.toArgb(typography.delegate.getPrimaryValue()));
+      ColorStateList containerColors = ColorStateList.valueOf(ColorUtils.toColorInt(typography.delegate.getPrimaryValue()));
       long containerBase = typography.delegate.getBaseValue();
       DimensionSet secondSet = theme.second;
       float containerStart = secondSet.value.floatValue();
@@ -39,7 +39,7 @@ public final class SpecHolder {
       Number thirdValue = thirdSet.value;
       float containerEnd = thirdValue.floatValue();
       FloatSpec containerSpec = new FloatSpec(containerBase, containerStart, containerMiddle, containerEnd);
-      DrawableFactory2SpecHolderKinds containerFactory = new DrawableFactory2SpecHolderKinds(config, theme, (byte)10);
+      DrawableFactory2 containerFactory = new DrawableFactory2(config, theme, (byte)10);
       this.containerColor = new ColorSpec(containerColors, containerColors, containerSpec, containerFactory);
       this.rippleColor = CollectionUtils.createColorStateList(new BrushFactory(config, (byte)5));
       this.shapeState = new ColorState((byte)17);
@@ -51,7 +51,7 @@ public final class SpecHolder {
       ShapeSpec shapeSpec = new ShapeSpec(shapeBase, shapeStart, shapeMiddle, shapeEnd, this.shapeState);
       // The scale and alpha factories differ only by kind 0 and 1. They receive this while later
       // fields such as labelColor and borderColor are still unset.
-      LayeredDrawableFactoryUnconstructedKinds scaleFactory = new LayeredDrawableFactoryUnconstructedKinds(config, this, theme, (byte)0);
+      LayeredDrawableFactory scaleFactory = new LayeredDrawableFactory(config, this, theme, (byte)0);
       this.scaleAnimation = new StateHolder4(shapeSpec, scaleFactory, (byte)20);
       // 22 and 8 are converted to pixels; padding is reused as the border spec size.
       this.iconSize = ActionBridge.toPixels(22.0F);
@@ -60,10 +60,10 @@ public final class SpecHolder {
       float iconMiddle = secondValue.floatValue();
       float iconEnd = thirdValue.floatValue();
       SizeSpec iconSpec = new SizeSpec(this.iconSize, iconStart, iconMiddle, iconEnd, iconBase);
-      LayeredDrawableFactoryUnconstructedKinds alphaFactory = new LayeredDrawableFactoryUnconstructedKinds(config, this, theme, (byte)1);
+      LayeredDrawableFactory alphaFactory = new LayeredDrawableFactory(config, this, theme, (byte)1);
       this.alphaAnimation = new StateHolder4(iconSpec, alphaFactory, (byte)20);
       // The label color is the primary value at 80% alpha.
-      ColorStateList labelColors = ColorStateList.valueOf(android.graphics.Color.toArgb(ColorUtils2.applyAlpha(provider.getPrimaryValue(), 0.8F)));
+      ColorStateList labelColors = ColorStateList.valueOf(ColorUtils.toColorInt(ColorUtils2.applyAlpha(provider.getPrimaryValue(), 0.8F)));
       long labelBase = provider.getBaseValue();
       // The label size comes from theme.first.extra rather than from a fixed constant.
       float labelSize = ((Number)theme.first.extra).floatValue();
@@ -71,7 +71,7 @@ public final class SpecHolder {
       float labelMiddle = secondValue.floatValue();
       float labelEnd = thirdValue.floatValue();
       SizeSpec labelSpec = new SizeSpec(labelSize, labelStart, labelMiddle, labelEnd, labelBase);
-      DrawableFactory2SpecHolderKinds labelFactory = new DrawableFactory2SpecHolderKinds(config, theme, (byte)11);
+      DrawableFactory2 labelFactory = new DrawableFactory2(config, theme, (byte)11);
       this.labelColor = new ColorSpec(labelColors, labelColors, labelSpec, labelFactory);
       ShapeFactory shapeFactory = new ShapeFactory(config, theme, (byte)4);
       this.layoutSpec = new DrawableHolder2(shapeFactory);
@@ -79,7 +79,7 @@ public final class SpecHolder {
       this.durationOut = config.durationOut;
       this.durationDelay = config.durationDelay;
       this.padding = ActionBridge.toPixels(8.0F);
-      ColorStateList borderColors = ColorStateList.valueOf(android.graphics.Color.toArgb(provider.getSecondaryValue()));
+      ColorStateList borderColors = ColorStateList.valueOf(ColorUtils.toColorInt(provider.getSecondaryValue()));
       // The border differs from the other specs: its base is config.accentValue, start and middle
       // are 0, and the end comes from theme.third.extra.
       long borderBase = config.accentValue;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpeedAllInShootoutProperty extends kotlin.jvm.internal.PropertyReference1Impl {
+public final class SpeedAllInShootoutProperty extends PropertyRefImpl {
     /**
      * Shared singleton property reference for the speed-all-in-shootout flag.
      */

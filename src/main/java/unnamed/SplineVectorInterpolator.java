@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Interpolates a vector through keyframes placed at integer millisecond times. It uses a spline
@@ -98,7 +97,7 @@ public final class SplineVectorInterpolator implements VectorInterpolator {
         }
         // The spline is rebuilt only when the start or end vector differs from the previous call,
         // compared by k94.h.
-        if (z && (this.spline == SplineUtils.EMPTY_SPLINE || !Intrinsics.areEqual(this.lastStart, floatVector) || !Intrinsics.areEqual(this.lastEnd, floatVector2))) {
+        if (z && (this.spline == SplineUtils.EMPTY_SPLINE || !k94.h(this.lastStart, floatVector) || !k94.h(this.lastEnd, floatVector2))) {
             this.lastStart = floatVector;
             this.lastEnd = floatVector2;
             // The size is rounded up to an even number, because each spline segment carries an x

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.sqlite.SQLite;
 
 import java.io.IOException;
 
@@ -58,12 +57,12 @@ public final class SqlStatementWrapper extends StatementBase {
         switch (kind) {
             default:
                 checkNotClosed();
-                SQLite.throwSQLiteException(21, "no row");
+                DrawableUtils.throwSqlError(21, "no row");
                 // Unreachable after throwSqlError; present so the compiler sees the branch end.
                 throw null;
             case 1:
                 checkNotClosed();
-                SQLite.throwSQLiteException(21, "no row");
+                DrawableUtils.throwSqlError(21, "no row");
                 throw null;
             case 0:
                 return ((DriverStatement) delegate).getText(i);
@@ -127,7 +126,7 @@ public final class SqlStatementWrapper extends StatementBase {
                 // The text must be non-null for every kind, checked before the closed check.
                 str.getClass();
                 checkNotClosed();
-                SQLite.throwSQLiteException(25, "column index out of range");
+                DrawableUtils.throwSqlError(25, "column index out of range");
                 throw null;
             case 1:
                 str.getClass();
@@ -175,7 +174,7 @@ public final class SqlStatementWrapper extends StatementBase {
         switch (kind) {
             default:
                 checkNotClosed();
-                SQLite.throwSQLiteException(25, "column index out of range");
+                DrawableUtils.throwSqlError(25, "column index out of range");
                 throw null;
             case 1:
                 checkNotClosed();
@@ -192,11 +191,11 @@ public final class SqlStatementWrapper extends StatementBase {
         switch (kind) {
             default:
                 checkNotClosed();
-                SQLite.throwSQLiteException(21, "no row");
+                DrawableUtils.throwSqlError(21, "no row");
                 throw null;
             case 1:
                 checkNotClosed();
-                SQLite.throwSQLiteException(21, "no row");
+                DrawableUtils.throwSqlError(21, "no row");
                 throw null;
             case 0:
                 return ((DriverStatement) delegate).getBlob(i);
@@ -223,11 +222,11 @@ public final class SqlStatementWrapper extends StatementBase {
         switch (kind) {
             default:
                 checkNotClosed();
-                SQLite.throwSQLiteException(21, "no row");
+                DrawableUtils.throwSqlError(21, "no row");
                 throw null;
             case 1:
                 checkNotClosed();
-                SQLite.throwSQLiteException(21, "no row");
+                DrawableUtils.throwSqlError(21, "no row");
                 throw null;
             case 0:
                 return ((DriverStatement) delegate).getColumnName(i);
@@ -239,11 +238,11 @@ public final class SqlStatementWrapper extends StatementBase {
         switch (kind) {
             default:
                 checkNotClosed();
-                SQLite.throwSQLiteException(21, "no row");
+                DrawableUtils.throwSqlError(21, "no row");
                 throw null;
             case 1:
                 checkNotClosed();
-                SQLite.throwSQLiteException(21, "no row");
+                DrawableUtils.throwSqlError(21, "no row");
                 throw null;
             case 0:
                 return ((DriverStatement) delegate).getLong(i);
@@ -255,11 +254,11 @@ public final class SqlStatementWrapper extends StatementBase {
         switch (kind) {
             default:
                 checkNotClosed();
-                SQLite.throwSQLiteException(21, "no row");
+                DrawableUtils.throwSqlError(21, "no row");
                 throw null;
             case 1:
                 checkNotClosed();
-                SQLite.throwSQLiteException(21, "no row");
+                DrawableUtils.throwSqlError(21, "no row");
                 throw null;
             case 0:
                 return ((DriverStatement) delegate).isNull(i);
@@ -271,7 +270,7 @@ public final class SqlStatementWrapper extends StatementBase {
         switch (kind) {
             default:
                 checkNotClosed();
-                SQLite.throwSQLiteException(25, "column index out of range");
+                DrawableUtils.throwSqlError(25, "column index out of range");
                 throw null;
             case 1:
                 checkNotClosed();
@@ -288,7 +287,7 @@ public final class SqlStatementWrapper extends StatementBase {
         switch (kind) {
             default:
                 checkNotClosed();
-                SQLite.throwSQLiteException(25, "column index out of range");
+                DrawableUtils.throwSqlError(25, "column index out of range");
                 throw null;
             case 1:
                 checkNotClosed();

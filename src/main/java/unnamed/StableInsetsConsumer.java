@@ -1,13 +1,12 @@
 package unnamed;
 
-import androidx.core.graphics.Insets;
 import android.view.WindowInsets;
 
 /**
  * Insets consumer that caches stable insets after first reading them from the platform insets.
  */
 public class StableInsetsConsumer extends BaseInsetsConsumer {
-    public Insets stableInsets = null;
+    public InsetsValue stableInsets = null;
 
     public StableInsetsConsumer(WindowInsetsWrapper compat, WindowInsets windowInsets) {
         super(compat, windowInsets);
@@ -33,12 +32,12 @@ public class StableInsetsConsumer extends BaseInsetsConsumer {
     }
 
     @Override // unnamed.BaseInsetsConsumer
-    public final Insets getStableInsets() {
-        Insets c;
+    public final InsetsValue getStableInsets() {
+        InsetsValue c;
         // Built lazily once; a value set through setStableInsets is returned instead of the
         // platform values.
         if (this.stableInsets == null) {
-            c = Insets.of(this.insets.getStableInsetLeft(), this.insets.getStableInsetTop(), this.insets.getStableInsetRight(), this.insets.getStableInsetBottom());
+            c = InsetsValue.of(this.insets.getStableInsetLeft(), this.insets.getStableInsetTop(), this.insets.getStableInsetRight(), this.insets.getStableInsetBottom());
             this.stableInsets = c;
         }
         return this.stableInsets;
@@ -50,7 +49,7 @@ public class StableInsetsConsumer extends BaseInsetsConsumer {
     }
 
     @Override // unnamed.BaseInsetsConsumer
-    public void setStableInsets(Insets c) {
+    public void setStableInsets(InsetsValue c) {
         this.stableInsets = c;
     }
 }

@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StartContinuation2 extends ContinuationImpl {
+public final class StartContinuation2 extends BaseContinuation {
     public Object result;
     public int label;
     public final ResumableTask owner;
 
-    public StartContinuation2(ResumableTask owner, Continuation completion) {
+    public StartContinuation2(ResumableTask owner, BaseContinuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,6 +16,6 @@ public final class StartContinuation2 extends ContinuationImpl {
         // The sign bit marks this as a resumed call, so the owner continues its state machine.
         label |= 0x80000000;
         owner.resume(this);
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return SuspendState.COROUTINE_SUSPENDED;
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import nl.adaptivity.xmlutil.XmlReader.LocationInfo;
 
 import java.util.List;
 
@@ -11,7 +10,7 @@ public final class StartElementEvent extends NamedXmlEvent {
    /**
     * parentNamespaces is not stored.
     */
-   public StartElementEvent(LocationInfo reader, String namespaceUri, String localName, String prefix, AttributeEvent[] attributes, NamespaceIterable parentNamespaces, List namespaceDecls) {
+   public StartElementEvent(XmlReaderBase reader, String namespaceUri, String localName, String prefix, AttributeEvent[] attributes, NamespaceIterable parentNamespaces, List namespaceDecls) {
       super(reader, namespaceUri, localName, prefix);
       this.attributes = attributes;
       new NamespaceHolder(namespaceDecls);

@@ -9,7 +9,7 @@ class StateCollector2(yt: BaseThemedActivity, val handler: SyncStateHandler) : S
 
     val syncState by yt.viewModels<SyncState>()
 
-    override suspend fun call(): Any? {
+    override suspend fun run(): Any {
         val state = syncState.state
         // Collecting a state flow never finishes normally, so run returns only by cancellation.
         state.collect(SyncStateCollector(this, 29))

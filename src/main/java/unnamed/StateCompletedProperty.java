@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class StateCompletedProperty extends PropertyReference1Impl {
+public final class StateCompletedProperty extends sd8 {
     /**
      * Shared accessor for the isStateCompleted property of TournamentSettings.
      */

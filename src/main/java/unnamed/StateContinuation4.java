@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateContinuation4 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class StateContinuation4 extends dx1 {
     public final StateGate owner;
     public int label;
     public Object result;
@@ -9,13 +9,13 @@ public final class StateContinuation4 extends kotlin.coroutines.jvm.internal.Con
      */
     public u35 stateHolder;
 
-    public StateContinuation4(StateGate owner, kotlin.coroutines.jvm.internal.ContinuationImpl iterator) {
+    public StateContinuation4(StateGate owner, dx1 iterator) {
         super(iterator);
         this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
+    public final Object u(Object $result) {
         this.result = $result;
         // Sign bit marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;

@@ -1,16 +1,14 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation5
-extends ContinuationImpl {
+extends BaseContinuation {
     public Object result;
     public final StateCollector delegate5;
     public int labelState;
 
-    public StateContinuation5(StateCollector delegate5, Continuation completion) {
-        super(completion);
+    public StateContinuation5(StateCollector delegate5, ContinuationRef completion) {
         this.delegate5 = delegate5;
+        super(completion);
     }
 
     @Override

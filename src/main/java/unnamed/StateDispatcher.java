@@ -1,12 +1,9 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each kind launches one IndexStepCoroutine step; kinds 6 and higher repeat 4 and 5.
  */
-public final class StateDispatcher implements Function0 {
+public final class StateDispatcher implements Task {
     public final byte kind;
     public final CoroutineScope scope;
     public final IndexController controller;
@@ -18,26 +15,26 @@ public final class StateDispatcher implements Function0 {
     }
 
     @Override // unnamed.Task
-    public final Object invoke() {
+    public final Object run() {
         switch (this.kind) {
             case 0:
-                FlowUtils.launch(this.scope, null, null, new IndexStepCoroutine(this.controller, null, (byte) 0));
+                FlowUtils.launch$default(this.scope, null, null, new IndexStepCoroutine(this.controller, null, (byte) 0), 3);
                 return Unit.INSTANCE;
             case 1:
-                FlowUtils.launch(this.scope, null, null, new IndexStepCoroutine(this.controller, null, (byte) 1));
+                FlowUtils.launch$default(this.scope, null, null, new IndexStepCoroutine(this.controller, null, (byte) 1), 3);
                 return Unit.INSTANCE;
             case 2:
-                FlowUtils.launch(this.scope, null, null, new IndexStepCoroutine(this.controller, null, (byte) 2));
+                FlowUtils.launch$default(this.scope, null, null, new IndexStepCoroutine(this.controller, null, (byte) 2), 3);
                 return Unit.INSTANCE;
             case 3:
-                FlowUtils.launch(this.scope, null, null, new IndexStepCoroutine(this.controller, null, (byte) 3));
+                FlowUtils.launch$default(this.scope, null, null, new IndexStepCoroutine(this.controller, null, (byte) 3), 3);
                 return Unit.INSTANCE;
             // Kinds 4 and up return whether a step was possible, so a caller can tell it was
             // handled; kinds 0 to 3 always launch and return Unit.
             case 4: {
                 IndexController indexController = this.controller;
                 if (indexController.hasPrevious()) {
-                    FlowUtils.launch(this.scope, null, null, new IndexStepCoroutine(indexController, null, (byte) 4));
+                    FlowUtils.launch$default(this.scope, null, null, new IndexStepCoroutine(indexController, null, (byte) 4), 3);
                     return true;
                 }
                 return false;
@@ -45,7 +42,7 @@ public final class StateDispatcher implements Function0 {
             case 5: {
                 IndexController indexController = this.controller;
                 if (indexController.hasNext()) {
-                    FlowUtils.launch(this.scope, null, null, new IndexStepCoroutine(indexController, null, (byte) 5));
+                    FlowUtils.launch$default(this.scope, null, null, new IndexStepCoroutine(indexController, null, (byte) 5), 3);
                     return true;
                 }
                 return false;
@@ -53,7 +50,7 @@ public final class StateDispatcher implements Function0 {
             case 6: {
                 IndexController indexController = this.controller;
                 if (indexController.hasPrevious()) {
-                    FlowUtils.launch(this.scope, null, null, new IndexStepCoroutine(indexController, null, (byte) 4));
+                    FlowUtils.launch$default(this.scope, null, null, new IndexStepCoroutine(indexController, null, (byte) 4), 3);
                     return true;
                 }
                 return false;
@@ -61,7 +58,7 @@ public final class StateDispatcher implements Function0 {
             default: {
                 IndexController indexController = this.controller;
                 if (indexController.hasNext()) {
-                    FlowUtils.launch(this.scope, null, null, new IndexStepCoroutine(indexController, null, (byte) 5));
+                    FlowUtils.launch$default(this.scope, null, null, new IndexStepCoroutine(indexController, null, (byte) 5), 3);
                     return true;
                 }
                 return false;

@@ -1,25 +1,25 @@
 package unnamed;
 
-import java.util.concurrent.ConcurrentHashMap;
+import j$.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
 
 public final class StateHolder11 {
 
-    public final ConcurrentHashMap<AttributeKey, Object> map = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<ContentType, Object> map = new ConcurrentHashMap<>();
 
     /**
      * Under contention the creator may run more than once, but putIfAbsent gives every caller the
      * first stored value.
      */
-    public final Object getOrCreate(AttributeKey key, kotlin.jvm.functions.Function0 creator) {
+    public final Object getOrCreate(ContentType key, ValueProducer creator) {
         key.getClass();
 
-        ConcurrentHashMap<AttributeKey, Object> map = this.map;
+        ConcurrentHashMap<ContentType, Object> map = this.map;
         Object value = map.get(key);
 
         if (value == null) {
-            Object newValue = creator.invoke();
+            Object newValue = creator.getValue2();
             Object existingValue = map.putIfAbsent(key, newValue);
 
             if (existingValue != null) {
@@ -40,10 +40,10 @@ public final class StateHolder11 {
     /**
      * Fails with the key in the message when no instance is stored.
      */
-    public final Object getRequired(AttributeKey key) {
+    public final Object getRequired(ContentType key) {
         key.getClass();
 
-        Map<AttributeKey, Object> map = this.getMap();
+        Map<ContentType, Object> map = this.getMap();
         Object value = map.get(key);
 
         if (value != null) {
@@ -54,16 +54,16 @@ public final class StateHolder11 {
         }
     }
 
-    public final Map<AttributeKey, Object> getMap() {
+    public final Map<ContentType, Object> getMap() {
         return this.map;
     }
 
-    public final Object find(AttributeKey key) {
+    public final Object find(ContentType key) {
         key.getClass();
         return getMap().get(key);
     }
 
-    public final void put2(AttributeKey key, Object value) {
+    public final void put2(ContentType key, Object value) {
         key.getClass();
         value.getClass();
 

@@ -9,7 +9,7 @@ public final class StateHolder6 extends ColorTransfer implements WindowInsetsLis
     public CreationExtrasKey tertiaryState;
 
     @Override
-    public final Object bind(Density density, Object value) {
+    public final Object bind(DensityScope2 density, Object value) {
         return this;
     }
 }

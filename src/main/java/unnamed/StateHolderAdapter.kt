@@ -1,10 +1,8 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 class StateHolderAdapter(
     val holder: ValueOwner
-) : ModifierNodeElement<BaseSessionTask>() {
+) : ModifierElement<BaseSessionTask>() {
 
     override fun create(): BaseSessionTask {
         return holder.data

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -9,14 +6,14 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  * Composable item lambda taking an item scope, a composer and changed flags.
  */
 public final class StateListContent
-extends kotlin.jvm.internal.Lambda
+extends LambdaBase
 implements ClickHandler {
     public final Object key;
     public final SnapshotStateList stateList;
     public final MutableStateAdapter owner;
-    public final ComposableLambdaImpl content;
+    public final Logger3 content;
 
-    public StateListContent(Object key, SnapshotStateList stateList, MutableStateAdapter owner, ComposableLambdaImpl content) {
+    public StateListContent(Object key, SnapshotStateList stateList, MutableStateAdapter owner, Logger3 content) {
         super(3);
         this.key = key;
         this.stateList = stateList;
@@ -27,7 +24,7 @@ implements ClickHandler {
     @Override
     public final Object apply(Object item, Object composerArg, Object changedArg) {
         ItemScope scope = (ItemScope)item;
-        Composer composer = (Composer)composerArg;
+        ComposeContext composer = (ComposeContext)composerArg;
         int changed = ((Number)changedArg).intValue();
         // If bits 0x6 are clear, whether the scope changed is still unknown. Bit 8 picks an
         // instance check over an equality check; 4 marks changed and 2 unchanged.
@@ -37,7 +34,7 @@ implements ClickHandler {
         }
         // Masked flags of 18 mean an unchanged scope with bit 0x10 set. Only then may the composer
         // skip the body.
-        if (((changed & 0x13) != 18 || !composer.getSkipping())) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             SnapshotStateList snapshotStateList = this.stateList;
             boolean listChanged = composer.changed(snapshotStateList);
             Object key = this.key;
@@ -47,11 +44,11 @@ implements ClickHandler {
             Object observer = composer.rememberedValue();
             // The observer is rebuilt when the list, key or owner changes, or when nothing is
             // remembered yet.
-            if (invalid || observer == Composer.Companion.getEmpty()) {
+            if (invalid || observer == ComposerConstants.defaultValue) {
                 observer = new BorderWidthMapper(snapshotStateList, key, owner, (byte)2);
                 composer.updateRememberedValue(observer);
             }
-            MenuIcons.rememberPairObserver(scope, key, (Function1)observer, composer);
+            MenuIcons.rememberPairObserver(scope, key, (SingleArgFunction)observer, composer);
             KeySet cache = owner.cache;
             scope.getClass();
             // Every pass stores the scope's state under the key, replacing any earlier entry for
@@ -59,7 +56,7 @@ implements ClickHandler {
             cache.put(key, ((SemanticsHolder)scope).state);
             Object wrapper = composer.rememberedValue();
             // The wrapper is built once and keeps the first scope it saw.
-            if (wrapper == Composer.Companion.getEmpty()) {
+            if (wrapper == ComposerConstants.defaultValue) {
                 wrapper = new DelegatingWrapper2(scope);
                 composer.updateRememberedValue(wrapper);
             }

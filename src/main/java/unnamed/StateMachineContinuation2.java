@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
-public final class StateMachineContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class StateMachineContinuation2 extends dx1 {
    public StateOwner current;
    public boolean flag;
    public StateHolderValue cache;
@@ -13,13 +12,13 @@ public final class StateMachineContinuation2 extends kotlin.coroutines.jvm.inter
     */
    public final StateOwner owner;
 
-   public StateMachineContinuation2(StateOwner owner, Continuation completion) {
+   public StateMachineContinuation2(StateOwner owner, bx1 completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object invokeSuspend(Object result) {
+   public final Object u(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       // process is always resumed with false as its first argument.

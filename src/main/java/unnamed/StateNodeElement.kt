@@ -1,18 +1,14 @@
 package unnamed
 
-import androidx.compose.ui.text.TextStyle
-
-import androidx.compose.ui.node.ModifierNodeElement
-
 private class StateNodeElement(
     private val source: GroupOrListView,
     private val config: StyleConfig,
-    private val palette: TextStyle,
+    private val palette: TextDirectionHolder,
     private val inverted: Boolean,
 
     private val options: InputOptions,
 
-    ) : ModifierNodeElement<ComposeState>() {
+    ) : ModifierElement<ComposeState>() {
     /**
      * Builds the node once; later changes arrive through update.
      */

@@ -1,14 +1,12 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 /**
  * Two factories are equal only when they hold the same key instance, so a new lambda each time
  * counts as a change.
  */
 internal class StateNodeFactory(
     val key: Function1<*, *>
-) : ModifierNodeElement<BaseSessionTask>() {
+) : ModifierElement<BaseSessionTask>() {
 
     override fun create(): BaseSessionTask {
         return StateNodeImpl().apply {

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.fragment.app.FragmentViewModelLazyKt;
-
-import kotlin.jvm.internal.Reflection;
 
 public final class StateSyncer implements SyncListener {
     /**
@@ -12,7 +9,7 @@ public final class StateSyncer implements SyncListener {
         this.owner = owner;
         this.store = owner.getStore();
         this.sink = this.store.sink;
-        boolean z = this.enabled = ((SettingsModel) FragmentViewModelLazyKt.createViewModelLazy(owner, Reflection.getOrCreateKotlinClass(SettingsModel.class),
+        boolean z = this.enabled = ((SettingsModel) ActionBridge.lazyViewModel(owner, KClassFactory.INSTANCE.classOf(SettingsModel.class),
                 new ViewModelSupplier(owner, (byte) 3), new ViewModelSupplier(owner, (byte) 4),
                 new ViewModelSupplier(owner, (byte) 5)).getValue()).isEnabled();
         ThemeChangeHandler handler = new ThemeChangeHandler(this, changeTheme);

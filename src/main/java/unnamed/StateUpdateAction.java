@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
-
 /**
  * kind 0 publishes a layout result to the state and callback; any other kind registers the
  * callback and returns a task built from the state and callback.
@@ -28,7 +25,7 @@ public final class StateUpdateAction implements Function1 {
             case 0 -> {
                 LayoutEntry measureResult = (LayoutEntry) event;
                 if (targetState != null) {
-                    ((MutableState) targetState.writableState).setValue(measureResult);
+                    ((FloatState) targetState.writableState).setValue(measureResult);
                 }
                 if (provider != null) {
                     provider.invoke(measureResult);

@@ -1,13 +1,10 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable callback that re-renders the owner with the fixed enabled flag and request id it
  * captured.
  */
-public final class StateUpdateCallback implements Function2 {
+public final class StateUpdateCallback implements SuspendFunction2 {
     public final StateContent owner;
     public final boolean enabled;
     public final long requestId;
@@ -23,7 +20,7 @@ public final class StateUpdateCallback implements Function2 {
         ((Integer) p2).getClass();
         // The second argument is unboxed only to fail fast on null; the flags passed on are fixed
         // and do not come from it.
-        this.owner.render(this.enabled, this.requestId, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(391));
+        this.owner.render(this.enabled, this.requestId, (UiComposer) p1, BitUtils.mergeFlags(391));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 public final class StateValueSupplier implements ValueProvider {
     public final Animatable2 source;
     public final byte kind;
@@ -16,7 +14,7 @@ public final class StateValueSupplier implements ValueProvider {
         // Kind 0 reads the current animated value; any other kind reads the target value.
         switch (kind) {
             case 0:
-                return ((MutableState) source.internalState).getValue();
+                return ((FloatState) source.internalState).getValue();
             default:
                 return source.getTargetValue();
         }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
 /**
  * The kind byte picks a switch branch; every branch currently builds the same pair, so the value
@@ -10,7 +9,7 @@ public final class StatefulAdapter extends SuspendLambdaBase implements TriFunct
     public TimerInfo transform;
     public final byte kind;
 
-    public StatefulAdapter(int arity, final Continuation continuation, byte kind) {
+    public StatefulAdapter(int arity, final ContinuationRef continuation, byte kind) {
       super(arity, continuation);
       this.kind = kind;
     }
@@ -23,29 +22,29 @@ public final class StatefulAdapter extends SuspendLambdaBase implements TriFunct
           ActiveState input = this.input;
           TimerInfo transform = this.transform;
           // A failed result is rethrown before the pair is produced.
-          kotlin.ResultKt.throwOnFailure(result);
-          return new kotlin.Pair(input, transform);
+          ResultChecks.throwOnFailure(result);
+          return new Pair2(input, transform);
         }
         case 1:
         {
           ActiveState input = this.input;
           TimerInfo transform = this.transform;
-          kotlin.ResultKt.throwOnFailure(result);
-          return new kotlin.Pair(input, transform);
+          ResultChecks.throwOnFailure(result);
+          return new Pair2(input, transform);
         }
         case 2:
         {
           ActiveState input = this.input;
           TimerInfo transform = this.transform;
-          kotlin.ResultKt.throwOnFailure(result);
-          return new kotlin.Pair(input, transform);
+          ResultChecks.throwOnFailure(result);
+          return new Pair2(input, transform);
         }
         default:
         {
           ActiveState input = this.input;
           TimerInfo transform = this.transform;
-          kotlin.ResultKt.throwOnFailure(result);
-          return new kotlin.Pair(input, transform);
+          ResultChecks.throwOnFailure(result);
+          return new Pair2(input, transform);
         }
       }
     }
@@ -56,7 +55,7 @@ public final class StatefulAdapter extends SuspendLambdaBase implements TriFunct
       UnitValue boundSignal = UnitValue.INSTANCE;
       ActiveState input = (ActiveState)first;
       TimerInfo transform = (TimerInfo)second;
-      Continuation continuation = (Continuation)third;
+      ContinuationRef continuation = (ContinuationRef)third;
 
       switch(this.kind) {
         case 0:

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.ArraysKt;
 
 import java.lang.reflect.Field;
 
@@ -11,7 +10,7 @@ public final class StaticFieldSetter extends FieldSetter implements Callable2 {
     public final Object invoke(final Object[] args) throws IllegalAccessException {
         // Checks the argument array before the write.
         this.validate(args);
-        ((Field) member).set(null, ArraysKt.single(args));
+        ((Field) member).set(null, ArrayUtils.single(args));
 
         return UnitValue.INSTANCE;
     }

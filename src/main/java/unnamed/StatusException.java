@@ -12,8 +12,8 @@ public class StatusException extends Exception {
     }
 
     private static String describe(Status result) {
-        String valueOf = String.valueOf(result.getStatusCode());
-        String str = result.getStatusMessage();
+        String valueOf = String.valueOf(result.r);
+        String str = result.s;
         if (str == null) {
             str = "";
         }

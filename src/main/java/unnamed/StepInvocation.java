@@ -1,28 +1,21 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.animation.ExitTransition;
-import androidx.compose.animation.EnterTransition;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class StepInvocation extends kotlin.jvm.internal.Lambda implements BinaryCallback {
+public final class StepInvocation extends LambdaBase implements BinaryCallback {
 
     public final byte variant;
     public final Animatable2 animatable;
-    public final Modifier transform;
-    public final Function1 callback;
+    public final ChainableTransform transform;
+    public final UnaryCallback callback;
     public final Object extraThird;
     public final Object extraFirst;
     public final Object extraSecond;
-    public final ComposableLambdaImpl logger;
+    public final Logger3 logger;
     public final int changedFlags;
 
     /**
      * Variant 1: the extra slots hold the table holder, tournament holder and binary callback.
      */
-    public StepInvocation(Animatable2 animatable2, Function1 callback, Modifier chainableTransform, EnterTransition tableHolder2, ExitTransition tournamentHolder, BinaryCallback binaryCallback, ComposableLambdaImpl logger3, int flags) {
+    public StepInvocation(Animatable2 animatable2, UnaryCallback callback, ChainableTransform chainableTransform, TableHolder2 tableHolder2, TournamentHolder tournamentHolder, BinaryCallback binaryCallback, Logger3 logger3, int flags) {
         super(2);
         this.variant = 1;
         this.animatable = animatable2;
@@ -39,7 +32,7 @@ public final class StepInvocation extends kotlin.jvm.internal.Lambda implements 
      * Variant 0: the extra slots hold two unary callbacks and the step source, in a different
      * order from variant 1.
      */
-    public StepInvocation(Animatable2 animatable2, Modifier chainableTransform, Function1 callback, StepSource stepSource, Function1 firstCallback, Function1 secondCallback, ComposableLambdaImpl logger3, int flags) {
+    public StepInvocation(Animatable2 animatable2, ChainableTransform chainableTransform, UnaryCallback callback, StepSource stepSource, UnaryCallback firstCallback, UnaryCallback secondCallback, Logger3 logger3, int flags) {
         super(2);
         this.variant = 0;
         this.animatable = animatable2;
@@ -67,15 +60,15 @@ public final class StepInvocation extends kotlin.jvm.internal.Lambda implements 
         Object first = this.extraFirst;
         switch (variant) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                ComposerHandle composer = (ComposerHandle) composerArg;
                 ((Number) changedArg).intValue();
-                StepListUi.render(animatable, transform, callback, (StepSource) third, (Function1) first, (Function1) second, logger, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                StepListUi.render(animatable, transform, callback, (StepSource) third, (UnaryCallback) first, (UnaryCallback) second, logger, composer, BitUtils.updateFlags(flags | 1));
                 return unitValue;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                ComposerHandle composer = (ComposerHandle) composerArg;
                 ((Number) changedArg).intValue();
-                MapAccess.render(animatable, callback, transform, (EnterTransition) first, (ExitTransition) second, (BinaryCallback) third, logger, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                MapAccess.render(animatable, callback, transform, (TableHolder2) first, (TournamentHolder) second, (BinaryCallback) third, logger, composer, BitUtils.updateFlags(flags | 1));
                 return unitValue;
             }
         }

@@ -1,21 +1,19 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class StepResumer extends ContinuationImpl {
+public final class StepResumer extends SuspendFrame {
 
     public final StepRunner host;
     public Object result;
     public int label;
 
-    public StepResumer(StepRunner host, kotlin.coroutines.Continuation continuation) {
+    public StepResumer(StepRunner host, Resumable continuation) {
         super(continuation);
         this.host = host;
     }
 
     // Stores the result, marks the frame as resumed and re-enters the suspended call.
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object invokeStep(Object result) {
         this.result = result;
         // Setting the sign bit tells the host's run that this frame is resuming rather than
         // starting.

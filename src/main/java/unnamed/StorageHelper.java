@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.room.RoomDatabase;
 
 import java.util.List;
 
@@ -8,10 +7,10 @@ import java.util.List;
  */
 public final class StorageHelper {
 
-    public final RoomDatabase database;
+    public final Database2 database;
     public final QueryCache queryCache;
 
-    public StorageHelper(RoomDatabase database2) {
+    public StorageHelper(Database2 database2) {
         this.database = database2;
         this.queryCache = new QueryCache((byte) 7);
     }
@@ -25,13 +24,13 @@ public final class StorageHelper {
 
     public final StoredEntry findEntry(String str) {
         str.getClass();
-        WorkDbOperationUnconstructedKinds workDbOperation = new WorkDbOperationUnconstructedKinds(str, (byte) 27);
+        WorkDbOperation workDbOperation = new WorkDbOperation(str, (byte) 27);
         return (StoredEntry) ArrayUtils2.runInDatabase(this.database, true, false, workDbOperation);
     }
 
     public final StoredRecord findRecord(String str) {
         str.getClass();
-        WorkDbOperationUnconstructedKinds workDbOperation = new WorkDbOperationUnconstructedKinds(str, (byte) 26);
+        WorkDbOperation workDbOperation = new WorkDbOperation(str, (byte) 26);
         return (StoredRecord) ArrayUtils2.runInDatabase(this.database, true, false, workDbOperation);
     }
 

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.reflect.KProperty;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for resumeWithState; stores the result and sets the top bit of label before
@@ -20,7 +18,7 @@ public final class StreamContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        KProperty[] themeStyleArr = TwistTableFragment.tableViewProperties;
+        ThemeStyle[] themeStyleArr = TwistTableFragment.tableViewProperties;
         return owner.resumeWithState(this);
     }
 }

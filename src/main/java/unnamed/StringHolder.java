@@ -24,7 +24,7 @@ public final class StringHolder extends ValueNode {
             return false;
         }
         StringHolder stringHolder = (StringHolder) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, stringHolder.value)) {
+        if (!ObjectChecks.areEqual(this.value, stringHolder.value)) {
             return false;
         }
         return true;

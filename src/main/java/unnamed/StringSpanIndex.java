@@ -79,7 +79,7 @@ public final class StringSpanIndex {
    }
    table = newTable;
    // Re-insert every occupied slot of the old table into the grown one
-   SequenceIterator iterator = kotlin.sequences.SequencesKt.iterator(new ArrayScanCoroutine(oldTable, null));
+   SequenceIterator iterator = PokerViewsKt.iterator(new ArrayScanCoroutine(oldTable, null));
    while (iterator.hasNext()) {
     int index = ((Number) iterator.next()).intValue();
     // Re-inserting through put rebuilds size, so the check below holds only if every old slot was
@@ -142,7 +142,7 @@ public final class StringSpanIndex {
  @Override
  public String toString() {
    StringBuilder builder = new StringBuilder("");
-   SequenceIterator iterator = kotlin.sequences.SequencesKt.iterator(new ArrayScanCoroutine(table, null));
+   SequenceIterator iterator = PokerViewsKt.iterator(new ArrayScanCoroutine(table, null));
 
    while(iterator.hasNext()) {
      int index = ((Number)iterator.next()).intValue();

@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
-import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
-import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
 
+import j$.util.DesugarCollections;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
@@ -25,7 +23,7 @@ public final class StringTableRecord extends GeneratedMessage
      * Parses fields until tag 0 or a field skipField refuses; defaults are set first so absent
      * fields keep them.
      */
-    public StringTableRecord(CodedInputStream input
+    public StringTableRecord(CodedInput input
     ) {
         try {
             this.range = 1;
@@ -34,8 +32,8 @@ public final class StringTableRecord extends GeneratedMessage
             this.operation = RecordOperation.NONE;
             this.intValues = Collections.EMPTY_LIST;
             this.otherIntValues = Collections.EMPTY_LIST;
-            ByteString.Output unknownFieldsOutput = ByteString.newOutput();
-            CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput, 1);
+            ByteStringOutput unknownFieldsOutput = new ByteStringOutput();
+            CodedOutput unknownFieldsCodedOutput = CodedOutput.newInstance(unknownFieldsOutput, 1);
             // 0x10: intValues was replaced by a mutable list, 0x20: otherIntValues was
             int mutableBits = 0;
             boolean done = false;
@@ -176,10 +174,10 @@ public final class StringTableRecord extends GeneratedMessage
             }
             finally {
                 if ((mutableBits & 0x10) == 0x10) {
-                    this.intValues = Collections.unmodifiableList(this.intValues);
+                    this.intValues = DesugarCollections.unmodifiableList(this.intValues);
                 }
                 if ((mutableBits & 0x20) == 0x20) {
-                    this.otherIntValues = Collections.unmodifiableList(this.otherIntValues);
+                    this.otherIntValues = DesugarCollections.unmodifiableList(this.otherIntValues);
                 }
                 try {
                     if (false) {
@@ -220,36 +218,36 @@ public final class StringTableRecord extends GeneratedMessage
         }
         int n = 0;
         if ((this.presenceBits & 0x1) == 0x1) {
-            n += CodedOutputStream.computeInt32Size(1, this.range);
+            n += CodedOutput.computeInt32Size(1, this.range);
         }
         if ((this.presenceBits & 0x2) == 0x2) {
-            n += CodedOutputStream.computeInt32Size(2, this.predefinedIndex);
+            n += CodedOutput.computeInt32Size(2, this.predefinedIndex);
         }
         if ((this.presenceBits & 0x8) == 0x8) {
-            n += CodedOutputStream.computeEnumSize(3, this.operation.number);
+            n += CodedOutput.computeEnumSize(3, this.operation.number);
         }
         // Packed list size: payload bytes plus one tag byte plus a varint length, e.g. values 1
         // and 300 give 1+2=3 payload, total 5.
         int n2 = 0;
         for (int i = 0; i < this.intValues.size(); ++i) {
-            n2 += CodedOutputStream.computeInt32SizeNoTag((Integer) this.intValues.get(i));
+            n2 += CodedOutput.computeInt32SizeNoTag((Integer) this.intValues.get(i));
         }
         n += n2;
         if (!this.intValues.isEmpty()) {
             ++n;
-            n += CodedOutputStream.computeInt32SizeNoTag(n2);
+            n += CodedOutput.computeInt32SizeNoTag(n2);
         }
         // Payload length is cached because writeTo emits it as the length prefix without
         // recomputing.
         this.memoizedXSize = n2;
         int n3 = 0;
         for (int j = 0; j < this.otherIntValues.size(); ++j) {
-            n3 += CodedOutputStream.computeInt32SizeNoTag((Integer) this.otherIntValues.get(j));
+            n3 += CodedOutput.computeInt32SizeNoTag((Integer) this.otherIntValues.get(j));
         }
         n += n3;
         if (!this.otherIntValues.isEmpty()) {
             ++n;
-            n += CodedOutputStream.computeInt32SizeNoTag(n3);
+            n += CodedOutput.computeInt32SizeNoTag(n3);
         }
         this.memoizedZSize = n3;
         if ((this.presenceBits & 0x4) == 0x4) {
@@ -260,10 +258,10 @@ public final class StringTableRecord extends GeneratedMessage
             if (value instanceof String) {
                 final String s = (String)value;
                 try {
-                    bs = ByteString.copyFrom(s.getBytes("UTF-8"));
+                    bs = new ArrayByteString(s.getBytes("UTF-8"));
                 }
                 catch (UnsupportedEncodingException e) {
-                    Failures.illegalState("UTF-8 not supported?", e);
+                    ErrorReporter.reportError("UTF-8 not supported?", e);
                     return 0;
                 }
                 this.stringValue = bs;
@@ -272,7 +270,7 @@ public final class StringTableRecord extends GeneratedMessage
                 bs = (ByteString)value;
             }
             final int size2 = bs.size();
-            n += CodedOutputStream.computeTagSize(6) + CodedOutputStream.computeRawVarint32Size(size2) + size2;
+            n += CodedOutput.computeTagSize(6) + CodedOutput.computeRawVarint32Size(size2) + size2;
         }
         return this.memoizedSerializedSize = n + this.unknownFields.size();
     }
@@ -290,7 +288,7 @@ public final class StringTableRecord extends GeneratedMessage
     }
 
     @Override
-    public final void writeTo(CodedOutputStream codedOutput) {
+    public final void writeTo(CodedOutput codedOutput) {
         // Called for its side effect of filling memoizedXSize and memoizedZSize used below.
         this.getSerializedSize();
         if ((this.presenceBits & 0x1) == 0x1) {
@@ -323,10 +321,10 @@ public final class StringTableRecord extends GeneratedMessage
             if (value instanceof String) {
                 final String s = (String)value;
                 try {
-                    bs = ByteString.copyFrom(s.getBytes("UTF-8"));
+                    bs = new ArrayByteString(s.getBytes("UTF-8"));
                 }
                 catch (UnsupportedEncodingException e) {
-                    Failures.illegalState("UTF-8 not supported?", e);
+                    ErrorReporter.reportError("UTF-8 not supported?", e);
                     return;
                 }
                 this.stringValue = bs;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Paint;
 import android.text.TextPaint;
@@ -19,7 +18,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
         if (textPaint != null) {
             FillStyle fillStyle = FillStyle.INSTANCE;
             CashTableItem cashTableItem = this.style;
-            if (Intrinsics.areEqual(cashTableItem, fillStyle)) {
+            if (k94.h(cashTableItem, fillStyle)) {
                 textPaint.setStyle(Paint.Style.FILL);
             } else if (cashTableItem instanceof StrokeStyle) {
                 textPaint.setStyle(Paint.Style.STROKE);
@@ -37,7 +36,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
                 textPaint.setPathEffect(null);
             } else {
                 // Any style that is neither fill nor a StrokeStyle is reported as a failure.
-                Failures.illegalState();
+                ErrorReporter.fail();
             }
         }
     }

@@ -59,7 +59,7 @@ internal class SubscribeCoroutine(
             }
             // Reaching here means the stream ended, which this body treats as a failure; null is
             // returned only if noValue returns.
-            Failures.noWhenBranchMatched()
+            Failures.noValue()
             null
         }
     }

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.Name;
-import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -17,7 +15,7 @@ public class SubstitutableDescriptor extends ValueDescriptorBase implements Rend
    public final boolean isReified;
    public final TypeBase typeArgument;
    public final SubstitutableDescriptor original;
-   public SubstitutableDescriptor(CallableMember owner, SubstitutableDescriptor original, int index, AnnotationsHolder annotations, Name name, TypeBase type, boolean requiresSubstitution, boolean isOptional, boolean isReified, TypeBase typeArgument, ConstantsHolder2 source) {
+   public SubstitutableDescriptor(CallableMember owner, SubstitutableDescriptor original, int index, AnnotationsHolder annotations, ScopeKey name, TypeBase type, boolean requiresSubstitution, boolean isOptional, boolean isReified, TypeBase typeArgument, ConstantsHolder2 source) {
       super(owner, annotations, name, type, source);
       this.index = index;
       this.requiresSubstitution = requiresSubstitution;
@@ -53,7 +51,7 @@ public class SubstitutableDescriptor extends ValueDescriptorBase implements Rend
     * The copy gets no original, so it starts a new chain; requiresSubstitution is replaced by
     * isDefaultValueAvailable.
     */
-   public SubstitutableDescriptor copyWith(FunctionMember newOwner, Name newName, int newIndex) {
+   public SubstitutableDescriptor copyWith(FunctionMember newOwner, ScopeKey newName, int newIndex) {
       AnnotationsHolder annotations = (AnnotationsHolder)Objects.requireNonNull(this.getAnnotations());
       TypeBase type = (TypeBase)Objects.requireNonNull(this.getType());
       // Annotations and type must be non-null or requireNonNull throws before the copy is built.
@@ -113,7 +111,7 @@ public class SubstitutableDescriptor extends ValueDescriptorBase implements Rend
       Collection overridden = this.getContainingDescriptor().getOverriddenDescriptors();
       Iterable members = (Iterable)overridden;
       // Presizes the list from the collection size, or 10 when the size is unknown.
-      ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(members, 10));
+      ArrayList result = new ArrayList<>(CollectionUtils.sizeOrDefault(members, 10));
       Iterator iterator = members.iterator();
 
       // Collect the parameter at the same index from every overridden member.

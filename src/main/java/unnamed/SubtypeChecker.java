@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.sequences.SequencesKt;
 
 import java.util.List;
 
@@ -28,10 +27,10 @@ public final class SubtypeChecker implements RelationChecker {
                     TypeRef returnType = function.returnType;
                     // The types checked are the value parameter types, then the return type, then
                     // the receiver type if there is one.
-                    FlatSequence signatureTypes = (FlatSequence) SequencesKt.flatten(ArrayOps.asSequence(new ValueSequence[]{parameterTypes, new IteratorSource(returnType, (byte) 5)}));
+                    FlatSequence signatureTypes = SequenceOps.flatten(ArrayOps.asSequence(new ValueSequence[]{parameterTypes, new IteratorSource(returnType, (byte) 5)}));
                     ReceiverParameter receiver = function.receiverParameter;
                     List receiverTypes = CollectionUtil.singletonOrEmpty(receiver != null ? receiver.getType() : null);
-                    FlatSequence allTypes = (FlatSequence) SequencesKt.flatten(ArrayOps.asSequence(new ValueSequence[]{signatureTypes, new IteratorSource(receiverTypes, (byte) 1)}));
+                    FlatSequence allTypes = SequenceOps.flatten(ArrayOps.asSequence(new ValueSequence[]{signatureTypes, new IteratorSource(receiverTypes, (byte) 1)}));
                     FlatIterator types = new FlatIterator(allTypes);
                     // a signature type with arguments that is not raw leaves the check undecided
                     while (types.hasNext()) {

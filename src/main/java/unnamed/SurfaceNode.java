@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 public final class SurfaceNode extends LobbyDestination implements RenderableNode {
     public final byte kind2;
@@ -18,19 +15,19 @@ public final class SurfaceNode extends LobbyDestination implements RenderableNod
     }
 
     @Override
-    public final void Content(Owner2 owner2, Modifier target, State composeState, Composer composer, int i) {
+    public final void render(Owner2 owner2, LazyLayoutAnimateItemElement target, ComposeState composeState, Composer composer, int i) {
         owner2.getClass();
         composeState.getClass();
         // The group key must be the same on every call, and startGroup must be balanced by the
         // endGroup below, or the composer's slot table is corrupted.
-        composer.startReplaceGroup(-1258946045);
+        composer.startGroup(-1258946045);
         SurfaceData data = (SurfaceData) this.payload;
         AppUtils.renderCollapsibleCard(MapAccess.collectPayload(data, owner2, composer, 8), target, composeState, ArrayUtils2.rememberStyle(this.style, composer), composer, 384, 0);
-        composer.endReplaceGroup();
+        composer.endGroup(false);
     }
 
     @Override
-    public final boolean isFocusable() {
+    public final boolean isDirectGuard() {
         return true;
     }
 
@@ -42,7 +39,7 @@ public final class SurfaceNode extends LobbyDestination implements RenderableNod
     }
 
     @Override
-    public final androidx.fragment.app.Fragment createScreen(Owner2 owner2) {
+    public final NodeState createState(Owner2 owner2) {
         // Kind 0 gets a basic state; any other value gets a player overlay controller.
         switch (this.kind2) {
             case 0:

@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallState extends ContinuationImpl {
+public final class SuspendCallState extends BaseContinuation {
    public int index;
    public Limits valueHolder;
    public Object result;

@@ -1,11 +1,10 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for decodeTo: the fields keep buffer, timing and byte counts across suspension,
  * and the sign bit on label marks re-entry.
  */
-public final class SuspendCollector extends ContinuationImpl {
+public final class SuspendCollector extends BaseContinuation {
     public BufferedByteSource buffer;
     public ValueHolder4 sink;
     public long deadlineNanos;
@@ -28,7 +27,7 @@ public final class SuspendCollector extends ContinuationImpl {
         return SharedUtils.decodeTo(null, null, 0L, false, false, this);
     }
 
-    public SuspendCollector(kotlin.coroutines.Continuation completion) {
+    public SuspendCollector(Resumable completion) {
         super(completion);
     }
 }

@@ -1,16 +1,15 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes the provider's execute with itself after storing the result.
  */
-public final class SuspendContinuation11 extends ContinuationImpl {
+public final class SuspendContinuation11 extends BaseContinuation {
 
    public int label;
    public Object result;
    public final ProviderFunction owner;
 
-   public SuspendContinuation11(ProviderFunction provider, kotlin.coroutines.Continuation continuation) {
+   public SuspendContinuation11(ProviderFunction provider, Resumable continuation) {
       super(continuation);
       this.owner = provider;
    }

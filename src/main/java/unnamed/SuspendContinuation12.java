@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation12 extends ContinuationImpl {
+public final class SuspendContinuation12 extends BaseContinuation {
 
     public Object result;
     public int label;
     public CapturedValue captured;
-    public final StatsCoroutineUnreferenced machine;
+    public final StatsCoroutine machine;
 
     @Override
     public final Object invokeSuspend(Object result) {
@@ -18,7 +16,7 @@ public final class SuspendContinuation12 extends ContinuationImpl {
         return this.machine.resumeState(null, this);
     }
 
-    public SuspendContinuation12(StatsCoroutineUnreferenced machine, Continuation continuation) {
+    public SuspendContinuation12(StatsCoroutine machine, CoroutineFrame continuation) {
         super(continuation);
         this.machine = machine;
     }

@@ -1,17 +1,15 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for the owner's execute call, which reads label and result back.
  */
-public final class SuspendContinuation14 extends ContinuationImpl {
+public final class SuspendContinuation14 extends BaseContinuation {
 
     public final SuspendOperation owner;
     public int label;
     public Object result;
 
-    public SuspendContinuation14(SuspendOperation owner, Continuation continuation) {
+    public SuspendContinuation14(SuspendOperation owner, ContinuationHandle continuation) {
         super(continuation);
         this.owner = owner;
     }

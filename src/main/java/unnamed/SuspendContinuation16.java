@@ -1,11 +1,9 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for a suspending emit call on the delegate.
  */
-public final class SuspendContinuation16 extends ContinuationImpl {
+public final class SuspendContinuation16 extends BaseContinuation {
     public final Adapter2 delegate;
     public Object result;
     public int label;

@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation18 extends ContinuationImpl {
+public final class SuspendContinuation18 extends BaseContinuation {
     public Object result;
     public int label;
     public final SuspendLambda2 suspendBlock;

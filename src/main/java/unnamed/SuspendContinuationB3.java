@@ -1,11 +1,9 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for a suspending emit call on the delegate.
  */
-public final class SuspendContinuationB3 extends ContinuationImpl {
+public final class SuspendContinuationB3 extends BaseContinuation {
     public final FlowStepHandler delegate;
     public Object result;
     public int label;

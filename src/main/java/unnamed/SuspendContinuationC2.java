@@ -1,11 +1,9 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for a suspending emit call on the delegate.
  */
-public final class SuspendContinuationC2 extends ContinuationImpl {
+public final class SuspendContinuationC2 extends BaseContinuation {
     public final SuspendOwner delegate;
     public Object result;
     public int label;

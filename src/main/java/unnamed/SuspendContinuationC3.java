@@ -1,18 +1,17 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuationC3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendContinuationC3 extends dx1 {
     public Object result;
     public int labelBits;
     public final Adapter2 owner;
 
-    public SuspendContinuationC3(Adapter2 adapter2, Continuation continuation) {
+    public SuspendContinuationC3(Adapter2 adapter2, bx1 continuation) {
         super(continuation);
         this.owner = adapter2;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object u(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the continuation as resumed before it calls back into the
         // adapter.

@@ -1,17 +1,15 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes by calling the function again with a null first argument.
  */
-public final class SuspendFunctionContinuation extends ContinuationImpl {
+public final class SuspendFunctionContinuation extends BaseContinuation {
     public final Adapter2 function;
     public Object result;
     public int label;
-    public SuspendFunctionContinuation(Adapter2 function2, Continuation continuation) {
-        super(continuation);
+    public SuspendFunctionContinuation(Adapter2 function2, ContinuationCallback continuation) {
         this.function = function2;
+        super(continuation);
     }
 
     @Override

@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendLambdaContinuation extends ContinuationImpl {
+public final class SuspendLambdaContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public final SuspendLambda2 owner;
 
-    public SuspendLambdaContinuation(Continuation completion, SuspendLambda2 suspendLambda2) {
+    public SuspendLambdaContinuation(Completion completion, SuspendLambda2 suspendLambda2) {
         super(completion);
         this.owner = suspendLambda2;
     }

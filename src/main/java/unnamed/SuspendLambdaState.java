@@ -1,11 +1,9 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for a suspend call; it re-enters the owner's invoke with this state.
  */
-public final class SuspendLambdaState extends ContinuationImpl {
+public final class SuspendLambdaState extends BaseContinuation {
 
     public final ConsumerFunction owner;
     public Object result;

@@ -1,16 +1,14 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendLambdaState2 extends ContinuationImpl {
+public final class SuspendLambdaState2 extends BaseContinuation {
    public ResultState lambdaResult;
    public Object result;
    public int label;
    public final NotificationPermissionPrompt owner;
 
-   public SuspendLambdaState2(NotificationPermissionPrompt owner, Continuation completion) {
-      super(completion);
+   public SuspendLambdaState2(NotificationPermissionPrompt owner, BaseContinuation completion) {
       this.owner = owner;
+      super(completion);
    }
 
    @Override

@@ -1,15 +1,13 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.name.FqName;
-import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Name constants for the suspend marker.
  */
 public abstract class SuspendNames {
 
-    public static final FqName SUSPEND_NAME = new FqName("kotlin.suspend");
+    public static final Outcome SUSPEND_NAME = new Outcome("kotlin.suspend");
 
     static {
-        new QualifiedId(ModuleKeys.BASE_PACKAGE, Name.identifier("suspend"));
+        new QualifiedId(ModuleKeys.BASE_PACKAGE, ScopeKey.of("suspend"));
     }
 }

@@ -8,7 +8,7 @@ public final class SuspendOwner3ContinuationState extends StepContinuation {
     public final SuspendOwner3 this$0;
     public int label;
 
-    public SuspendOwner3ContinuationState(SuspendOwner3 suspendOwner3, kotlin.coroutines.Continuation completion) {
+    public SuspendOwner3ContinuationState(SuspendOwner3 suspendOwner3, Resumable completion) {
         super(completion);
         this.this$0 = suspendOwner3;
     }

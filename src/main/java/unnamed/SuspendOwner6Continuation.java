@@ -1,14 +1,13 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendOwner6Continuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendOwner6Continuation extends dx1 {
     public Object result;
 
     public int label;
 
     public final SuspendOwner6 owner;
 
-    public SuspendOwner6Continuation(SuspendOwner6 suspendOwner, Continuation continuation) {
+    public SuspendOwner6Continuation(SuspendOwner6 suspendOwner, bx1 continuation) {
         super(continuation);
         this.owner = suspendOwner;
     }
@@ -17,7 +16,7 @@ public final class SuspendOwner6Continuation extends kotlin.coroutines.jvm.inter
      * Sets the sign bit of label to mark resumption, then re-enters the owner's suspend function.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object u(Object obj) {
         this.result = obj;
         label |= Integer.MIN_VALUE;
 

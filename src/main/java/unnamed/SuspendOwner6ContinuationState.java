@@ -8,7 +8,7 @@ public final class SuspendOwner6ContinuationState extends StepContinuation {
     public final SuspendOwner6 this$0;
     public int label;
 
-    public SuspendOwner6ContinuationState(SuspendOwner6 suspendOwner6, kotlin.coroutines.Continuation completion) {
+    public SuspendOwner6ContinuationState(SuspendOwner6 suspendOwner6, Resumable completion) {
         super(completion);
         this.this$0 = suspendOwner6;
     }

@@ -8,7 +8,7 @@ public final class SuspendOwner7ContinuationState extends StepContinuation {
     public final SuspendOwner7 this$0;
     public int label;
 
-    public SuspendOwner7ContinuationState(SuspendOwner7 suspendOwner7, kotlin.coroutines.Continuation completion) {
+    public SuspendOwner7ContinuationState(SuspendOwner7 suspendOwner7, Resumable completion) {
         super(completion);
         this.this$0 = suspendOwner7;
     }

@@ -1,10 +1,9 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for SuspendProvider.awaitValue that saves the result and the label between steps.
  */
-public final class SuspendProviderContinuation extends ContinuationImpl {
+public final class SuspendProviderContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public final SuspendProvider owner;

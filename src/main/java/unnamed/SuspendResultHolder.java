@@ -1,8 +1,7 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation holder for suspend functions. */
-public final class SuspendResultHolder extends ContinuationImpl {
+public final class SuspendResultHolder extends CoroutineFrame {
     public Object result;
 
     public int label;

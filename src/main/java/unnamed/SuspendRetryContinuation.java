@@ -1,21 +1,20 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of the suspended call so that b can be resumed.
  */
-public final class SuspendRetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendRetryContinuation extends dx1 {
     public Object result;
     public int label;
     public final xv8 this$0;
 
-    public SuspendRetryContinuation(xv8 owner, Continuation completion) {
+    public SuspendRetryContinuation(xv8 owner, bx1 completion) {
         super(completion);
         this.this$0 = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object u(Object obj) {
         this.result = obj;
         // Setting the sign bit tells b that this is a resume call and not a fresh call.
         this.label |= Integer.MIN_VALUE;

@@ -1,10 +1,9 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for SuspendSource.awaitResult, storing its result and label.
  */
-public final class SuspendSourceContinuation extends ContinuationImpl {
+public final class SuspendSourceContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public final SuspendSource owner;

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SuspendWrapper extends ContinuationImpl {
+public final class SuspendWrapper extends SuspendFrame {
    public Object result;
    public int label;
    public final FlowSource flow;
 
    @Override
-   public final Object invokeSuspend(Object result) {
+   public final Object proceed(Object result) {
       this.result = result;
       // Setting the sign bit marks this frame as resumed, so collect continues from its label
       // instead of starting again.
@@ -16,7 +14,7 @@ public final class SuspendWrapper extends ContinuationImpl {
       return this.flow.collect(null, this);
    }
 
-   public SuspendWrapper(FlowSource flow, kotlin.coroutines.Continuation completion) {
+   public SuspendWrapper(FlowSource flow, ResumeTarget completion) {
       super(completion);
       this.flow = flow;
    }

@@ -1,19 +1,17 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendWrapperContinuation extends ContinuationImpl {
+public final class SuspendWrapperContinuation extends BaseContinuation {
     public final SuspendingCall flow;
     public int suspendFlags;
     public Object result;
 
-    public SuspendWrapperContinuation(SuspendingCall flow, Continuation continuation) {
+    public SuspendWrapperContinuation(SuspendingCall flow, bx1 continuation) {
         super(continuation);
         this.flow = flow;
     }
 
     @Override
-    public final Object invokeSuspend(Object adapterContext) {
+    public final Object u(Object adapterContext) {
         this.result = adapterContext;
         // Sets the sign bit so the resumed call sees a resumption rather than a first entry; the
         // stored result is read there.

@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCall extends ContinuationImpl {
+public final class SuspendingCall extends BaseContinuation {
     public int label;
     public Object result;
     public final SuspendCollector owner;
 
-    public SuspendingCall(SuspendCollector owner, Continuation continuation) {
+    public SuspendingCall(SuspendCollector owner, bx1 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,10 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspend call on suspendFunction that holds the resumed result and state
  * label.
  */
-public final class SuspendingCallContinuation2 extends ContinuationImpl {
+public final class SuspendingCallContinuation2 extends BaseContinuation {
     public final CoroutineFunction suspendFunction;
     public int label;
     public Object result;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public SuspendingContinuation2(SplashFragment splashFragment, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+public final class SuspendingContinuation2 extends dx1 {
+    public SuspendingContinuation2(SplashFragment splashFragment, dx1 continuation) {
         super(continuation);
         this.owner = splashFragment;
     }
@@ -15,7 +15,7 @@ public final class SuspendingContinuation2 extends kotlin.coroutines.jvm.interna
      * initSession.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object u(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
         return this.owner.initSession(this );

@@ -1,16 +1,14 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The resume frame for a suspending mapper call.
  */
-public final class SuspendingContinuation4 extends ContinuationImpl {
+public final class SuspendingContinuation4 extends BaseContinuation {
     public int label;
     public final Mapper continuation;
     public Object result;
 
-    public SuspendingContinuation4(Mapper mapper, Continuation frame) {
+    public SuspendingContinuation4(Mapper mapper, CoroutineFrame frame) {
         super(frame);
         this.continuation = mapper;
     }

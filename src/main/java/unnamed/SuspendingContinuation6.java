@@ -1,11 +1,9 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that records the resumed result and re-dispatches the suspended action with itself.
  */
-public final class SuspendingContinuation6 extends ContinuationImpl {
+public final class SuspendingContinuation6 extends BaseContinuation {
     public int label;
     public final SuspendAction action;
     public Object result;

@@ -1,37 +1,31 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-
-import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.SnapshotStateKt;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Scroll driver that hands every raw delta to a function and reports scrolling through observable
  * flags.
  */
 public final class SuspendingEffectState implements ScrollDriver {
-    public final kotlin.jvm.functions.Function1 delegate;
+    public final OneArgFunction delegate;
     public final MutableValue isVisible;
     public final MutableValue isBusy;
     public final MutableValue hasError;
     public final ScrollCallbacks listener;
     public final ScrollGuard pending;
 
-    public SuspendingEffectState(kotlin.jvm.functions.Function1 function1) {
+    public SuspendingEffectState(OneArgFunction function1) {
         this.delegate = function1;
         this.listener = new ScrollCallbacks(this);
         this.pending = new ScrollGuard();
         Boolean bool = Boolean.FALSE;
         // All three flags start false and are Compose state, so readers recompose on change.
-        this.isVisible = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
-        this.isBusy = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
-        this.hasError = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+        this.isVisible = androidx.compose.runtime.e.e(bool);
+        this.isBusy = androidx.compose.runtime.e.e(bool);
+        this.hasError = androidx.compose.runtime.e.e(bool);
     }
 
     @Override
     public boolean isScrollInProgress() {
-        return ((Boolean) ((androidx.compose.runtime.State) this.isVisible).getValue()).booleanValue();
+        return ((Boolean) ((ObservableValue) this.isVisible).getValue()).booleanValue();
     }
 
     @Override
@@ -46,11 +40,11 @@ public final class SuspendingEffectState implements ScrollDriver {
     }
 
     @Override
-    public Object scroll(InteractionMode interactionMode, Function2 block, Continuation continuation) {
+    public Object scroll(InteractionMode interactionMode, TwoArgFunction block, SuspendFrame continuation) {
         Object result = Coroutines.scoped(new ResumableTask(this, interactionMode, block, null, (byte) 21), continuation);
         // Returns the suspend marker while suspended and Unit once finished, dropping the block's
         // result.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 
     @Override

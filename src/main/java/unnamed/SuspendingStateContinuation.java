@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
 import java.io.Serializable;
 
@@ -7,7 +6,7 @@ import java.io.Serializable;
  * The flags, holder and key fields hold values for owner.run between resumes. This class only
  * writes result and label.
  */
-public final class SuspendingStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendingStateContinuation extends dx1 {
    public int flags;
    public CollectorHolder holder;
    public Serializable key;
@@ -15,13 +14,13 @@ public final class SuspendingStateContinuation extends kotlin.coroutines.jvm.int
    public Object result;
    public final MappedFlow2 owner;
 
-   public SuspendingStateContinuation(MappedFlow2 owner, Continuation completion) {
+   public SuspendingStateContinuation(MappedFlow2 owner, bx1 completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object invokeSuspend(Object result) {
+   public final Object u(Object result) {
       this.result = result;
       // The sign bit on label marks a resume before control returns to owner.run.
       this.label |= Integer.MIN_VALUE;

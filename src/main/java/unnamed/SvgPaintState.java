@@ -57,7 +57,7 @@ public final class SvgPaintState {
             copiedStyle = (SvgStyle) svgPaintState.style.clone();
         } catch (CloneNotSupportedException e) {
             // A failed clone falls back to default style and is logged rather than thrown.
-            io.sentry.android.core.SentryLogcatAdapter.e("SVGAndroidRenderer", "Unexpected clone error", e);
+            io.sentry.android.core.v1.d("SVGAndroidRenderer", "Unexpected clone error", e);
             copiedStyle = SvgStyle.defaults();
         }
         this.style = copiedStyle;

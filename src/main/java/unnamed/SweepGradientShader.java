@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
 
 import android.graphics.Shader;
 import android.graphics.SweepGradient;
@@ -50,7 +48,7 @@ public final class SweepGradientShader extends ShaderSource {
         // stop array sized by computeCount.
         if (Build.VERSION.SDK_INT >= 29) {
             long[] colorArray = GradientUtils.toColorLongs(colors);
-            float[] stopArray = CollectionsKt.toFloatArray(stops);
+            float[] stopArray = CollectionUtils2.toFloatArray(stops);
             return ShaderApi29.INSTANCE.createSweep(center, colorArray, stopArray);
         } else {
             int size2 = GradientUtils.computeCount(colors);

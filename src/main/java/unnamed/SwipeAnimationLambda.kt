@@ -1,9 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
-import unnamed.UnitValue as UnitResult
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendingBlock
-
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SwipeAnimationLambda(val animState: SwipeLogic, val valueSource: VelocityRef, val sizeSpec: Long, completion: ResumeHandle?) : SuspendingBlock(2, completion), TwoArgCall {
     var lastState: Any? = null
@@ -16,11 +11,7 @@ class SwipeAnimationLambda(val animState: SwipeLogic, val valueSource: VelocityR
         return (create(completion as ResumeHandle?, value) as SwipeAnimationLambda).invokeSuspend(UnitResult.INSTANCE)
     }
 
-    /** The stdlib resumes through here; the frame body reads the plain result value. */
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
-
-    @JvmName("invokeFrame")
-    fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val started = this.started
         val startValue: Long
         val valueHolder: VelocityRef
@@ -30,16 +21,16 @@ class SwipeAnimationLambda(val animState: SwipeLogic, val valueSource: VelocityR
         if (started) {
             // Always false inside this branch, so the error path here cannot run.
             if (!started) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             startValue = this.startValue
             valueHolder = this.valueHolder!!
             currentAnim = this.currentAnim!!
             logic = lastState as SwipeLogic
-            ResultUnwrapper.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
         } else {
-            ResultUnwrapper.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
             // On first entry lastState holds the receiver set by create; afterwards it is reused
             // to keep the swipe logic across suspension.
             val scope = lastState as FlingDecay
@@ -60,8 +51,8 @@ class SwipeAnimationLambda(val animState: SwipeLogic, val valueSource: VelocityR
             // The state is saved before performFling so that a suspended fling can resume with
             // every value it needs.
             async = flingDecay.performFling(adapter, aFloat, this)
-            if (async === COROUTINE_SUSPENDED)
-                return COROUTINE_SUSPENDED
+            if (async === SuspendMarker.COROUTINE_SUSPENDED)
+                return SuspendMarker.COROUTINE_SUSPENDED
             logic = currentAnim
         }
         // the remaining velocity replaces only the component along the swipe axis
@@ -70,12 +61,7 @@ class SwipeAnimationLambda(val animState: SwipeLogic, val valueSource: VelocityR
         return UnitResult.INSTANCE
     }
 
-    /** The stdlib starts the block (launch, coroutineScope) through this form. */
-    @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
-        create(completion as ResumeHandle?, value) as kotlin.coroutines.Continuation<Unit>
-
-    fun create(completion: ResumeHandle?, value: Any?): ResumeHandle {
+    override fun create(completion: ResumeHandle?, value: Any?): ResumeHandle {
         val valueSource = this.valueSource
         val sizeSpec = this.sizeSpec
         val lambda = SwipeAnimationLambda(animState, valueSource, sizeSpec, completion)

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.fragment.app.FragmentActivity;
 
 /**
  * Kinds cycle through three getters by kind % 3: 0 calls g, 1 calls i and 2 calls h. For example,
@@ -8,16 +7,16 @@ import androidx.fragment.app.FragmentActivity;
 public final class SwitchSupplier implements ValueProvider
 {
     public final byte kind;
-    public final FragmentActivity source;
+    public final RecreatorHelper source;
 
-    public SwitchSupplier(final FragmentActivity source, final byte kind) {
+    public SwitchSupplier(final RecreatorHelper source, final byte kind) {
         this.kind = kind;
         this.source = source;
     }
 
     @Override
     public final Object getValue2() {
-        final FragmentActivity source = this.source;
+        final RecreatorHelper source = this.source;
         switch (this.kind) {
             default: {
                 return source.h();

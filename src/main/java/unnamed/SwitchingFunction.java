@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 /**
  * One class serves three renderers, chosen by variant; the target's type must match the variant or
@@ -16,7 +12,7 @@ public final class SwitchingFunction implements Function2 {
     /**
      * Always takes variant 0; the middle int is ignored and any nonzero last argument enables it.
      */
-    public SwitchingFunction(Modifier chainableTransform, int i, int i2) {
+    public SwitchingFunction(ChainableTransform chainableTransform, int i, int i2) {
         this.variant = 0;
         this.target = chainableTransform;
         this.enabled = i2 != 0;
@@ -30,24 +26,24 @@ public final class SwitchingFunction implements Function2 {
         Object obj3 = this.target;
         switch (i) {
             case 0:
-                Modifier chainableTransform = (Modifier) obj3;
+                ChainableTransform chainableTransform = (ChainableTransform) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TransformViews.render(RecomposeScopeImplKt.updateChangedFlags(1), z ? 1 : 0, composer, chainableTransform);
+                TransformViews.render(BitUtils.updateChangedFlags(1), z ? 1 : 0, composer, chainableTransform);
                 return unitValue;
             case 1:
                 OptionItem optionItem = (OptionItem) obj3;
                 boolean z2 = z;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ArrayUtils3.render(optionItem, z2, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                ArrayUtils3.render(optionItem, z2, composer2, BitUtils.updateChangedFlags(1));
                 return unitValue;
             default:
                 ButtonsState buttonsState = (ButtonsState) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Unlike the other branches, this one passes 49 rather than 1 to the flag update.
-                ActionButtonLayout.render(buttonsState, z, composer3, RecomposeScopeImplKt.updateChangedFlags(49));
+                ActionButtonLayout.render(buttonsState, z, composer3, BitUtils.updateChangedFlags(49));
                 return unitValue;
         }
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import android.content.Context;
 
 import java.util.Set;
@@ -15,11 +13,11 @@ public final class SyncScheduler implements SyncController, SyncSource {
     public final Context context;
     public final Set listeners;
     public final Executor executor;
-    public final Lazy storage;
+    public final LazyValue storage;
 
     public SyncScheduler(Context context, String str, Set set, SyncTrigger syncTrigger, Executor executor) {
         // Storage opens lazily on first use, not in the constructor.
-        this.storage = LazyKt.lazy(new StoreFactory(context, str, (byte) 1));
+        this.storage = new LazyValue(new StoreFactory(context, str, (byte) 1));
         this.listeners = set;
         this.executor = executor;
         this.provider = syncTrigger;

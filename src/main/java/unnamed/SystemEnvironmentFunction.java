@@ -1,13 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
 import java.util.Locale;
 import java.util.Objects;
 
-public final class SystemEnvironmentFunction extends FunctionReferenceImpl implements ValueProvider {
+public final class SystemEnvironmentFunction extends FunctionReference2 implements ValueProvider {
     public static final SystemEnvironmentFunction SYSTEM_ENVIRONMENT = new SystemEnvironmentFunction(0, PacketWriterKt.class, "getSystemEnvironment", "getSystemEnvironment()Lorg/jetbrains/compose/resources/ResourceEnvironment;", 1);
 
     public SystemEnvironmentFunction(int arity, Class owner, String name, String signature, int flags) {

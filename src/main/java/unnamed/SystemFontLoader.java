@@ -1,13 +1,11 @@
 package unnamed;
 
-import java.util.Objects;
-
 import android.graphics.Typeface;
 import android.graphics.fonts.Font;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import java.util.Objects;
+import j$.util.Objects;
 
 import java.io.IOException;
 
@@ -48,7 +46,7 @@ public final class SystemFontLoader extends FontResolver {
                   return new Font.Builder(font).setFontVariationSettings(variationSettings).build();
                }
                catch(IOException e) {
-                  io.sentry.android.core.SentryLogcatAdapter.e("TypefaceCompatApi31Impl", "Failed to clone Font instance. Fall back to provider font.");
+                  io.sentry.android.core.v1.c("TypefaceCompatApi31Impl", "Failed to clone Font instance. Fall back to provider font.");
                }
             }
          }

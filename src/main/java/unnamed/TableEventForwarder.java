@@ -1,14 +1,10 @@
 package unnamed;
-import kotlin.Unit;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.Function;
-import kotlin.reflect.KProperty;
 
 /**
  * One class serves two forwarders chosen by mode. Mode 0 handles table events; any other value
  * handles seat events. Both act on the given table.
  */
-public final class TableEventForwarder implements FlowCollector, HolderProvider {
+public final class TableEventForwarder implements i33, HolderProvider {
 
     public final byte mode;
     public final RitTableView table;
@@ -20,10 +16,10 @@ public final class TableEventForwarder implements FlowCollector, HolderProvider 
     }
 
     @Override
-    public final Function getContent() {
+    public final AccessibilityActionHandler getContent() {
         switch(mode) {
-            case 0: return new kotlin.jvm.internal.AdaptedFunctionReference(2, this.table, RitTableView.class, "onTableEvent", "onTableEvent(Lmpc/poker/table/TableEvent;)V", 4);
-            default: return new kotlin.jvm.internal.AdaptedFunctionReference(2, this.table, RitTableView.class, "onHasOutEvent", "onHasOutEvent(Lmpc/poker/table/HasOutEvent;)V", 4);
+            case 0: return new f7(2, this.table, RitTableView.class, "onTableEvent", "onTableEvent(Lmpc/poker/table/TableEvent;)V", 4);
+            default: return new f7(2, this.table, RitTableView.class, "onHasOutEvent", "onHasOutEvent(Lmpc/poker/table/HasOutEvent;)V", 4);
         }
     }
 
@@ -31,12 +27,12 @@ public final class TableEventForwarder implements FlowCollector, HolderProvider 
      * Mode 0 acts only on TableChangedEvent and ignores every other table event.
      */
     @Override
-    public final Object emit(final Object value, final kotlin.coroutines.Continuation continuation) {
-        Unit result = Unit.INSTANCE;
+    public final Object b(final Object value, final SuspendCallback continuation) {
+        mbb result = mbb.a;
         switch(mode) {
             case 0: {
                 TableEvent event = (TableEvent) value;
-                KProperty[] properties = RitTableView.PROPERTIES;
+                nl4[] properties = RitTableView.PROPERTIES;
                 if(event instanceof TableChangedEvent) {
                     this.table.updateWaitingText();
                 }
@@ -44,7 +40,7 @@ public final class TableEventForwarder implements FlowCollector, HolderProvider 
             }
             default: {
                 HasOutEvent event = (HasOutEvent) value;
-                KProperty[] properties = RitTableView.PROPERTIES;
+                nl4[] properties = RitTableView.PROPERTIES;
                 // Join and value-holder events both refresh the seat's view from the table's
                 // current player. They differ only in the update's kind byte.
                 if(event instanceof PlayerJoinedEvent) {
@@ -62,7 +58,7 @@ public final class TableEventForwarder implements FlowCollector, HolderProvider 
                 } else {
                     // Any other event type is treated as impossible; the null result is reached
                     // only if the reporter returns.
-                    Failures.noWhenBranchMatched();
+                    ErrorReporter.unreachable();
                     result = null;
                 }
                 return result;
@@ -78,9 +74,9 @@ public final class TableEventForwarder implements FlowCollector, HolderProvider 
     public final boolean equals(Object object) {
         switch(mode) {
             case 0:
-                return object instanceof FlowCollector && object instanceof HolderProvider ? this.getContent().equals(((HolderProvider) object).getContent()) : false;
+                return object instanceof i33 && object instanceof HolderProvider ? this.getContent().equals(((HolderProvider) object).getContent()) : false;
             default:
-                return object instanceof FlowCollector && object instanceof HolderProvider ? this.getContent().equals(((HolderProvider) object).getContent()) : false;
+                return object instanceof i33 && object instanceof HolderProvider ? this.getContent().equals(((HolderProvider) object).getContent()) : false;
         }
     }
 

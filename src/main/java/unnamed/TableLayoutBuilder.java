@@ -3,5 +3,5 @@ package unnamed;
 import java.util.ArrayList;
 
 public interface TableLayoutBuilder extends Extensible {
-    TableLayoutBuilder withLayout(TypeBase typeBase, ArrayList arrayList, TypeBase typeBase2, kotlin.Pair pair2);
+    TableLayoutBuilder withLayout(TypeBase typeBase, ArrayList arrayList, TypeBase typeBase2, Pair2 pair2);
 }

@@ -1,11 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
-
 package unnamed
-import unnamed.frame.CoroutineContinuation
-import kotlin.coroutines.jvm.internal.SuspendLambda as CoroutineLambda
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.TournamentEvent as TableState
-import unnamed.Durations as DurationHolder
 
 /**
  * Waits for a table event, polls every 3 seconds while the table is active, and then emits timing
@@ -29,12 +22,7 @@ class TableSyncCoroutine(
             .invokeSuspend(UnitValue.INSTANCE)
     }
 
-    /** The stdlib starts the block (launch) through this form. */
-    @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
-        createCoroutine(completion as CoroutineContinuation?, value) as kotlin.coroutines.Continuation<Unit>
-
-    fun createCoroutine(
+    override fun createCoroutine(
         completion: CoroutineContinuation?,
         value: Any?,
     ): CoroutineContinuation {
@@ -47,17 +35,13 @@ class TableSyncCoroutine(
      * The state values mean: 0 start, 1 after eventSource, 2 after isTableActive, 3 after the
      * delay, 4 after emit. Other values throw.
      */
-    /** The stdlib resumes through here; the frame body reads the plain result value. */
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
-
-    @JvmName("invokeFrame")
-    fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val repository = this.tableRepository
         val model = repository.tournamentModel
         val taskScope = this.scope as TaskScope?
         val label = this.state
         val id = this.tableId
-        val suspended = COROUTINE_SUSPENDED
+        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
         run finish@{
             var checkResult: Any? = null
             run poll@{
@@ -67,22 +51,22 @@ class TableSyncCoroutine(
                             if (label != 2.toByte()) {
                                 if (label != 3.toByte()) {
                                     if (label == 4.toByte()) {
-                                        ResultUnwrapper.throwOnFailure(result)
+                                        ResultUtils.throwOnFailure(result)
                                         return UnitValue.INSTANCE
                                     }
                                     CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                                     return null
                                 }
-                                ResultUnwrapper.throwOnFailure(result)
+                                ResultUtils.throwOnFailure(result)
                                 return@check
                             }
-                            ResultUnwrapper.throwOnFailure(result)
+                            ResultUtils.throwOnFailure(result)
                             checkResult = result
                             return@poll
                         }
-                        ResultUnwrapper.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
-                        ResultUnwrapper.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         // The side task is launched before the first suspension, so it runs at the
                         // same time as the wait below.
                         MultiValueStore.launch(taskScope, null, null, ValueCallback2(repository, this.tableId, taskScope, null, 6), 3)

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
-import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
-import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 
@@ -15,7 +12,7 @@ public final class TaggedMessage extends GeneratedMessage {
 
     public int value;
 
-    public ByteString data;
+    public ByteBuffer2 data;
 
     public final ByteString unknownFields;
 
@@ -36,12 +33,12 @@ public final class TaggedMessage extends GeneratedMessage {
         DEFAULT_INSTANCE.data = ByteString.EMPTY;
     }
 
-    public TaggedMessage(CodedInputStream input) {
+    public TaggedMessage(CodedInput input) {
         try {
             this.value = 0;
             this.data = ByteString.EMPTY;
-            ByteString.Output unknownFieldsOutput = ByteString.newOutput();
-            CodedOutputStream codedOutput = CodedOutputStream.newInstance(unknownFieldsOutput, 1);
+            UnknownFieldsOutput unknownFieldsOutput = new UnknownFieldsOutput();
+            CodedOutput codedOutput = CodedOutput.newInstance(unknownFieldsOutput, 1);
             boolean done = false;
             while (!done) {
                 try {
@@ -142,12 +139,12 @@ public final class TaggedMessage extends GeneratedMessage {
 
         int total = 0;
         if ((this.bitField0 & 1) == 1) {
-            total += CodedOutputStream.computeInt32Size(1, this.value);
+            total += CodedOutput.computeInt32Size(1, this.value);
         }
         if ((this.bitField0 & 2) == 2) {
-            ByteString buffer = this.data;
-            int tagSize = CodedOutputStream.computeTagSize(2);
-            int dataSize = CodedOutputStream.computeRawVarint32Size(buffer.size());
+            ByteBuffer2 buffer = this.data;
+            int tagSize = CodedOutput.computeTagSize(2);
+            int dataSize = CodedOutput.computeRawVarint32Size(buffer.size());
             // Field 2 takes its tag, a varint length and the raw bytes. A 5-byte value costs 1 + 1
             // + 5 = 7.
             total += buffer.size() + dataSize + tagSize;
@@ -174,14 +171,14 @@ public final class TaggedMessage extends GeneratedMessage {
     }
 
     @Override
-    public final void writeTo(CodedOutputStream output) {
+    public final void writeTo(CodedOutput output) {
         // Fills memoizedSize before writing; the output order must match the size computed there.
         this.getSerializedSize();
         if ((this.bitField0 & 1) == 1) {
             output.writeInt32(1, this.value);
         }
         if ((this.bitField0 & 2) == 2) {
-            ByteString buffer = this.data;
+            ByteBuffer2 buffer = this.data;
             output.writeTag(2, 2);
             output.writeRawVarint32(buffer.size());
             output.writeRawBytes(buffer);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TakenSeatsCountProperty extends kotlin.jvm.internal.PropertyReference1Impl {
+public final class TakenSeatsCountProperty extends PropertyReferenceBase {
     /**
      * One shared reference to the takenSeatsCount property of TableState2.
      */
@@ -10,7 +10,7 @@ public final class TakenSeatsCountProperty extends kotlin.jvm.internal.PropertyR
         super(cls, str, str2, i);
     }
 
-    @Override
+    @Override // unnamed.PropertyReferenceBase
     public final Object get(Object obj) {
         return Integer.valueOf(((TableState2) obj).takenSeatsCount);
     }

@@ -3,7 +3,7 @@ package unnamed
 internal abstract class TaskRunner2(
     val host: TaskHost,
     val action: Function2<Any?, Any?, Any?>,
-    var callback: Density,
+    var callback: DensityScope2,
 ) {
     var running: Boolean = false
     val lock = ThreadLock()

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value holder: equals and hashCode both use testId and params, so they stay consistent.
  */
-public final class TestStrut implements ModelElement {
+public final class TestStrut implements ComposeStateHolder {
     public final String testId;
     public final StrutParams params;
 
@@ -36,8 +34,8 @@ public final class TestStrut implements ModelElement {
         if (this == other) return true;
         if (!(other instanceof TestStrut)) return false;
         TestStrut that = (TestStrut) other;
-        if (!Intrinsics.areEqual(testId, that.testId)) return false;
-        if (!Intrinsics.areEqual(params, that.params)) return false;
+        if (!Equality.areEqual(testId, that.testId)) return false;
+        if (!Equality.areEqual(params, that.params)) return false;
         return true;
     }
 

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.view.textclassifier.TextClassificationManager
 import android.view.textclassifier.TextClassifier
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeout
@@ -16,7 +15,7 @@ class TextClassifierWarmup<T>(
      */
     suspend fun warmUp(): T {
         // Reuse the cached classifier unless it is missing or already destroyed.
-        val classifier = target.mutex.withLock {
+        val classifier = target.lock.withLock {
             target.textClassifier?.takeIf { !it.isDestroyed }
                 ?: withTimeout(300.milliseconds) {
                     target.createClassifier()
@@ -27,13 +26,4 @@ class TextClassifierWarmup<T>(
             block(classifier)
         }
     }
-}
-
-/**
- * The system's text classifier for the target's context, kept on the target so the next caller
- * reuses it.
- */
-private fun ComponentImpl.createClassifier(): TextClassifier {
-    val manager = context.getSystemService(TextClassificationManager::class.java)!!
-    return manager.textClassifier.also { textClassifier = it }
 }

@@ -1,32 +1,25 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
 
 public final class TextContentLambda implements Function2 {
     public final TextStyleModel textStyle;
     public final Function1 modifier;
-    public final Modifier text;
+    public final ChainableTransform text;
     public final boolean singleLine;
     public final boolean softWrap;
     public final OverflowMode overflow;
     public final SextetKey fontWeight;
     public final boolean enabled;
     public final ClickAction onClick;
-    public final MutableInteractionSource fontFamily;
+    public final MessageSender fontFamily;
     public final InsetValues letterSpacing;
     public final byte maxLines;
     public final long lineHeight;
-    public final androidx.compose.ui.graphics.Brush colorFilter;
+    public final PaintBrush colorFilter;
     public final int minLines;
     public final int maxWidth;
     public final short flags;
 
-    public TextContentLambda(TextStyleModel textStyle, Function1 modifier, Modifier text, boolean singleLine, boolean softWrap, OverflowMode overflow, SextetKey fontWeight, boolean enabled, ClickAction onClick, MutableInteractionSource fontFamily, InsetValues letterSpacing, int maxLines, long lineHeight, androidx.compose.ui.graphics.Brush colorFilter, int minLines, int maxWidth, int flags) {
+    public TextContentLambda(TextStyleModel textStyle, Function1 modifier, ChainableTransform text, boolean singleLine, boolean softWrap, OverflowMode overflow, SextetKey fontWeight, boolean enabled, ClickAction onClick, MessageSender fontFamily, InsetValues letterSpacing, int maxLines, long lineHeight, PaintBrush colorFilter, int minLines, int maxWidth, int flags) {
         this.textStyle = textStyle;
         this.modifier = modifier;
         this.text = text;
@@ -54,8 +47,8 @@ public final class TextContentLambda implements Function2 {
      */
     public Object invoke(Object object, Object object2) {
         Composer composer = (Composer)object;
-        int n = RecomposeScopeImplKt.updateChangedFlags(this.minLines | 1);
-        int n2 = RecomposeScopeImplKt.updateChangedFlags(this.maxWidth);
+        int n = BitUtils.updateChangedFlags(this.minLines | 1);
+        int n2 = BitUtils.updateChangedFlags(this.maxWidth);
         BitUtils.textContent(this.textStyle, this.modifier, this.text, this.singleLine, this.softWrap, this.overflow, this.fontWeight, this.enabled, this.onClick, this.fontFamily, this.letterSpacing, this.maxLines, this.lineHeight, this.colorFilter, composer, n, n2, this.flags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TextData implements ContentPart {
    public TextData(long j, String str) {
@@ -15,11 +14,11 @@ public final class TextData implements ContentPart {
       }
       if (obj instanceof TextData) {
          TextData textData = (TextData)obj;
-         if (Intrinsics.areEqual((Object)this.text, (Object)textData.text)) {
-            int i = ColorUtils2.FLAGS;
+         if (k94.h((Object)this.text, (Object)textData.text)) {
+            int i = ColorUtils2.marker;
             // The color is a packed long compared through UnsignedLongs.equal, and it is shown
             // through ColorUtils2.describe.
-            if (this.color == textData.color) {
+            if (UnsignedLongs.equal(this.color, textData.color)) {
                return true;
             }
          }
@@ -29,12 +28,12 @@ public final class TextData implements ContentPart {
    @Override
    public final int hashCode() {
       int hashCode = this.text.hashCode() * 31;
-      int i = ColorUtils2.FLAGS;
+      int i = ColorUtils2.marker;
       return SvgHelpersKt.hashLong(this.color) + hashCode;
    }
    @Override
    public final String toString() {
-      String h = ColorUtils2.toColorString(this.color);
+      String h = ColorUtils2.describe(this.color);
       return SvgHelpersKt.concat("Text(text=", this.text, ", color=", h, ")");
    }
 

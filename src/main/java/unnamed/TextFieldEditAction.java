@@ -1,16 +1,10 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two coroutine bodies chosen by mode; the three Object fields change meaning
  * with mode, so create must cast them back to the matching types.
  */
-public final class TextFieldEditAction extends SuspendLambda implements Function1<Object, Object> {
+public final class TextFieldEditAction extends SuspendLambda implements Function1 {
     public final byte mode;
 
     public final Object editor;
@@ -72,7 +66,7 @@ public final class TextFieldEditAction extends SuspendLambda implements Function
             case 0: {
                 MutableValue mutableValue = (MutableValue) enabledFlag;
                 // Rethrows if the resumed value is a failure, before any state is touched.
-                kotlin.ResultKt.throwOnFailure(value);
+                ResultChecks.checkFailure(value);
                 ContextArg contextArg = (ContextArg) editor;
                 // The current edit text is copied into fallbackText only when the context text is
                 // non-empty and the flag is set; the flag is cleared either way.
@@ -85,7 +79,7 @@ public final class TextFieldEditAction extends SuspendLambda implements Function
                 return paramUnit;
             }
             default: {
-                kotlin.ResultKt.throwOnFailure(value);
+                ResultChecks.checkFailure(value);
                 StoredText stored = PokerViewsKt.readEditableField((ResourceSource) editor, (String) enabledFlag);
                 // A missing stored field falls back to fallbackText, so the state is still
                 // overwritten with a defined string.
@@ -109,15 +103,15 @@ public final class TextFieldEditAction extends SuspendLambda implements Function
                     StateSnapshot previous = SnapshotScopes.enterNonObservable(snapshot);
                     boolean editing;
                     try {
-                        editing = (Boolean) ((MutableState) flag).getValue();
+                        editing = (Boolean) ((FloatState) flag).getValue();
                     } finally {
                         SnapshotScopes.restoreNonObservable(snapshot, previous, observer);
                     }
                     // A second edit while the flag is set is rejected rather than interleaved.
                     if (editing) {
-                        ColorTransfer.illegalState("TextFieldState does not support concurrent or nested editing.");
+                        StateErrors.illegalState("TextFieldState does not support concurrent or nested editing.");
                     }
-                    ((MutableState) flag).setValue(Boolean.TRUE);
+                    ((FloatState) flag).setValue(Boolean.TRUE);
                     // The whole buffer is replaced, from offset 0 to the current length, with the
                     // new text.
                     EditBuffer editBuffer = new EditBuffer(coroutineSource.getEditState(), null, null, 14);
@@ -126,7 +120,7 @@ public final class TextFieldEditAction extends SuspendLambda implements Function
                         LayoutRefresher.refresh(editBuffer);
                         coroutineSource.applyEdit(editBuffer);
                     } finally {
-                        ((MutableState) flag).setValue(Boolean.FALSE);
+                        ((FloatState) flag).setValue(Boolean.FALSE);
                         // Clearing in finally guarantees the editing flag is reset even when
                         // replace, refresh or applyEdit throws.
                         coroutineSource.setEditing(false);

@@ -1,16 +1,11 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of a DecoratedTextField call so the call can be run again later with a new
  * composer.
  */
-public final class TextFieldFunction implements kotlin.jvm.functions.Function2 {
-    public final Modifier modifier;
+public final class TextFieldFunction implements BinaryFunction {
+    public final ChainableTransform modifier;
     public final CoroutineSource source;
     public final TableState tableState;
     public final String text;
@@ -21,18 +16,18 @@ public final class TextFieldFunction implements kotlin.jvm.functions.Function2 {
     public final String suffix;
     public final int minLines;
     public final int maxLines;
-    public final MutableInteractionSource sender;
+    public final MessageSender sender;
     public final ColorSet colors;
     public final TextStyleSet textStyle;
     public final int flags;
     public final int extraFlags;
-    public final State composeState;
+    public final ComposeState composeState;
 
     /**
      * composeState comes before the two flag ints, in the same order that DecoratedTextField
      * receives them.
      */
-    public TextFieldFunction(Modifier modifier, CoroutineSource source,
+    public TextFieldFunction(ChainableTransform modifier, CoroutineSource source,
                              TableState tableState,
                              String text, String label,
                              String placeholder,
@@ -40,9 +35,9 @@ public final class TextFieldFunction implements kotlin.jvm.functions.Function2 {
                              PageFactory pageFactory,
                              String suffix,
                              int minLines,
-                             int maxLines, MutableInteractionSource sender, ColorSet colors,
+                             int maxLines, MessageSender sender, ColorSet colors,
                              TextStyleSet textStyle,
-                             State composeState, int flags, int extraFlags) {
+                             ComposeState composeState, int flags, int extraFlags) {
         this.modifier = modifier;
         this.source = source;
         this.tableState = tableState;
@@ -64,7 +59,7 @@ public final class TextFieldFunction implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposerHandle composer = (ComposerHandle) obj;
         ((Number) obj2).intValue();
         // The boxed second argument is unboxed but not used. Bit 0 of flags is always set before
         // mixing, while extraFlags is mixed as stored.
@@ -72,7 +67,7 @@ public final class TextFieldFunction implements kotlin.jvm.functions.Function2 {
                 this.text, this.label, this.placeholder,
                 this.contextArg, this.pageFactory, this.suffix,
                 this.minLines, this.maxLines, this.sender, this.colors, this.textStyle,
-                this.composeState, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.extraFlags));
+                this.composeState, composer, BitUtils.mixBits(this.flags | 1), BitUtils.mixBits(this.extraFlags));
         return UnitValue.INSTANCE;
     }
 

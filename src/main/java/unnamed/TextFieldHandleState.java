@@ -37,7 +37,7 @@ public final class TextFieldHandleState {
 
         TextFieldHandleState o = (TextFieldHandleState) other;
         return this.visible == o.visible &&
-                Event.isEqual(this.position, o.position) &&
+                PackedOffset.isEqual(this.position, o.position) &&
                 Float.compare(this.lineHeight, o.lineHeight) == 0 &&
                 this.direction == o.direction &&
                 this.handlesCrossed == o.handlesCrossed;
@@ -63,7 +63,7 @@ public final class TextFieldHandleState {
     }
 
     public String toString() {
-        String positionStr = Event.format(this.position);
+        String positionStr = PackedOffset.format(this.position);
         StringBuilder sb = new StringBuilder();
         sb.append("TextFieldHandleState(visible=");
         sb.append(this.visible);

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Handle position, padding and the two packed sizes live in MutableValue holders that start at
@@ -15,16 +14,16 @@ public final class TextHandleState {
 
     public TextHandleState() {
         PackedSize zero = new PackedSize(0L);
-        MutableValue positionState = SnapshotStateKt.mutableStateOf(zero, SnapshotStateKt.structuralEqualityPolicy());
+        MutableValue positionState = androidx.compose.runtime.e.e(zero);
 
         HandlePadding padding = HandlePadding.ZERO;
-        MutableValue paddingState = SnapshotStateKt.mutableStateOf(padding, SnapshotStateKt.structuralEqualityPolicy());
+        MutableValue paddingState = androidx.compose.runtime.e.e(padding);
 
         ElapsedTime offsetZero = new ElapsedTime(0L);
-        MutableValue startOffsetState = SnapshotStateKt.mutableStateOf(offsetZero, SnapshotStateKt.structuralEqualityPolicy());
+        MutableValue startOffsetState = androidx.compose.runtime.e.e(offsetZero);
 
         ElapsedTime offsetZero2 = new ElapsedTime(0L);
-        MutableValue endOffsetState = SnapshotStateKt.mutableStateOf(offsetZero2, SnapshotStateKt.structuralEqualityPolicy());
+        MutableValue endOffsetState = androidx.compose.runtime.e.e(offsetZero2);
 
         this.handlePosition = positionState;
         this.padding = paddingState;
@@ -48,25 +47,25 @@ public final class TextHandleState {
                     end2 = null;
                 }
                 if (end2 != null) {
-                    androidx.compose.ui.geometry.Rect boundsIn = start.boundsIn(end2, false);
+                    RectBounds boundsIn = start.boundsIn(end2, false);
                     // This centres start on the bounds: a bounds centre x of 150 with a start
                     // width of 40 gives 130.
                     int roundToInt = CoroutineLauncher.roundToInt(Float.intBitsToFloat((int) (boundsIn.getCenter() >> 32)) - ((int) (start.getSize() >> 32)) / 2.0f);
                     long x = (long) roundToInt << 32;
                     // This puts the bottom of start on the bounds bottom. The low-word mask stops
                     // a negative y from overwriting x in the high word.
-                    long packed = x | (CoroutineLauncher.roundToInt(boundsIn.getBottom() - ((int) (start.getSize() & 4294967295L))) & 4294967295L);
-                    ((androidx.compose.runtime.MutableState) this.handlePosition).setValue(new PackedSize(packed));
+                    long packed = x | (CoroutineLauncher.roundToInt(boundsIn.bottom - ((int) (start.getSize() & 4294967295L))) & 4294967295L);
+                    ((MutableSnapshotValue) this.handlePosition).setValue(new PackedSize(packed));
                 }
             }
         }
     }
 
-    public final EdgeInsets calculateContentRect(Density density) {
-        HandlePadding padding = (HandlePadding) ((androidx.compose.runtime.MutableState) this.padding).getValue();
-        long startSize = ((ElapsedTime) ((androidx.compose.runtime.MutableState) this.startOffset).getValue()).value;
-        long endSize = ((ElapsedTime) ((androidx.compose.runtime.MutableState) this.endOffset).getValue()).value;
-        long position = ((PackedSize) ((androidx.compose.runtime.MutableState) this.handlePosition).getValue()).value;
+    public final EdgeInsets calculateContentRect(DensityScope2 density) {
+        HandlePadding padding = (HandlePadding) ((MutableSnapshotValue) this.padding).getValue();
+        long startSize = ((ElapsedTime) ((MutableSnapshotValue) this.startOffset).getValue()).value;
+        long endSize = ((ElapsedTime) ((MutableSnapshotValue) this.endOffset).getValue()).value;
+        long position = ((PackedSize) ((MutableSnapshotValue) this.handlePosition).getValue()).value;
         int startHeight = (int) (startSize & 4294967295L);
         int lowerEdge = ((int) (position & 4294967295L)) + startHeight;
         // Sizes pack the width in the high 32 bits and the height in the low 32 bits, and the

@@ -1,8 +1,5 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
@@ -32,7 +29,7 @@ implements InputCallbacks {
         if (!DebugFlags.STRICT_RUNTIME_CHECKS) {
             return null;
         }
-        return this.inputChannel = InputEventChannels.create(0, 2, kotlinx.coroutines.channels.BufferOverflow.DROP_LATEST);
+        return this.inputChannel = InputEventChannels.create(0, 2, OverflowStrategy.DROP_LATEST);
     }
 
     /**
@@ -46,7 +43,7 @@ implements InputCallbacks {
             return;
         }
         ExceptionLoggingScope launched = null;
-        TableViewCoroutine2UnconstructedKinds tableViewCoroutine2 = new TableViewCoroutine2UnconstructedKinds(actionRunner2, this, node, null, (byte)1);
+        TableViewCoroutine2 tableViewCoroutine2 = new TableViewCoroutine2(actionRunner2, this, node, null, (byte)1);
         if (node.active) {
             CoroutineScope scope = node.scope();
             LaunchBody launchBody = new LaunchBody(node, tableViewCoroutine2, null, (byte)3);
@@ -73,7 +70,7 @@ implements InputCallbacks {
         if (textInputModifierNode != null) {
             // Looks up the nearest TEXT_INPUT ancestor. Hiding calls release, while showing calls
             // releaseIfActive.
-            SingleProcessDataStore singleProcessDataStore = (SingleProcessDataStore) androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor(textInputModifierNode, NodeKeys.TEXT_INPUT);
+            SingleProcessDataStore singleProcessDataStore = (SingleProcessDataStore) ReflectionHelper.findAncestor(textInputModifierNode, NodeKeys.TEXT_INPUT);
             if (singleProcessDataStore != null) {
                 ((ReleaseGuard)singleProcessDataStore).release();
             }
@@ -81,14 +78,14 @@ implements InputCallbacks {
     }
 
     @Override
-    public final void onNewBounds(androidx.compose.ui.geometry.Rect focusRect) {
+    public final void onNewBounds(RectBounds focusRect) {
         InputSessionState inputSessionState = this.session;
         if (inputSessionState == null) {
             return;
         }
         // Float edges are rounded to whole pixels.
-        inputSessionState.focusRect = new Rect(CoroutineLauncher.roundFloatToInt(focusRect.getLeft()), CoroutineLauncher.roundFloatToInt(focusRect.getTop()),
-                CoroutineLauncher.roundFloatToInt(focusRect.getRight()), CoroutineLauncher.roundFloatToInt(focusRect.getBottom()));
+        inputSessionState.focusRect = new Rect(CoroutineLauncher.roundFloatToInt(focusRect.left), CoroutineLauncher.roundFloatToInt(focusRect.top),
+                CoroutineLauncher.roundFloatToInt(focusRect.right), CoroutineLauncher.roundFloatToInt(focusRect.bottom));
         // The view is asked to show the rectangle only while no entries are registered. It
         // receives a copy, so the stored focusRect is never handed to the view.
         if (inputSessionState.entries.isEmpty()) {
@@ -103,7 +100,7 @@ implements InputCallbacks {
     public final void onShowKeyboard() {
         TextInputModifierNode textInputModifierNode = this.modifierNode;
         if (textInputModifierNode != null) {
-            SingleProcessDataStore singleProcessDataStore = (SingleProcessDataStore) androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor(textInputModifierNode, NodeKeys.TEXT_INPUT);
+            SingleProcessDataStore singleProcessDataStore = (SingleProcessDataStore) ReflectionHelper.findAncestor(textInputModifierNode, NodeKeys.TEXT_INPUT);
             if (singleProcessDataStore != null) {
                 ((ReleaseGuard)singleProcessDataStore).releaseIfActive();
             }
@@ -215,7 +212,7 @@ implements InputCallbacks {
     }
 
     @Override
-    public final void onUpdateState(TextResult textResult, IndexMapper indexMapper, LayoutEntry layoutEntry, Viewport viewport, androidx.compose.ui.geometry.Rect rectBounds, androidx.compose.ui.geometry.Rect rectBounds2) {
+    public final void onUpdateState(TextResult textResult, IndexMapper indexMapper, LayoutEntry layoutEntry, Viewport viewport, RectBounds rectBounds, RectBounds rectBounds2) {
         InputSessionState inputSessionState = this.session;
         if (inputSessionState == null) {
             return;

@@ -1,15 +1,5 @@
 package unnamed;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.AnnotatedString.Range;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.MutableState;
-import kotlin.collections.EmptyList;
-import androidx.compose.runtime.State;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 
 import java.text.DecimalFormatSymbols;
@@ -20,9 +10,9 @@ import java.util.List;
  * Caches the last paragraph layout in snapshot state and reuses it while text, spans and measure
  * inputs are unchanged.
  */
-public final class TextLayoutDelegate implements State, TreeNodeOps {
-    public final MutableValue paragraphParams = SnapshotStateKt.mutableStateOf(null, NonMeasureInputs.DEFAULT);
-    public final MutableValue layoutConstraints = SnapshotStateKt.mutableStateOf(null, MeasureInput.DEFAULT);
+public final class TextLayoutDelegate implements ComposeState, TreeNodeOps {
+    public final MutableValue paragraphParams = androidx.compose.runtime.e.d(null, NonMeasureInputs.DEFAULT);
+    public final MutableValue layoutConstraints = androidx.compose.runtime.e.d(null, MeasureInput.DEFAULT);
     public ParagraphLayout layout;
     public CacheEntry cache = new CacheEntry();
 
@@ -31,10 +21,10 @@ public final class TextLayoutDelegate implements State, TreeNodeOps {
         List annotations = editState.spans;
 
         SpanTree spanTree = editState.spanTree;
-        List<Range> result = null;
+        List<TextRangeAnnotation> result = null;
         if (spanTree != null) {
             SpanSource spanSource = spanTree.source;
-            List<Range> list = new ArrayList<>();
+            List<TextRangeAnnotation> list = new ArrayList<>();
             ChunkList chunkList = spanSource.chunks;
             if (chunkList.start != chunkList.end) {
                 // Chunk records are four ints wide, so the loop steps by 4 and values are indexed
@@ -64,7 +54,7 @@ public final class TextLayoutDelegate implements State, TreeNodeOps {
                                 end -= spanSource.getOffset();
                             }
 
-                            list.add(new Range(value, start, end));
+                            list.add(new TextRangeAnnotation(value, start, end));
                         }
                     }
 
@@ -83,7 +73,7 @@ public final class TextLayoutDelegate implements State, TreeNodeOps {
                     MutableListBuilder builder = CollectionUtils.newPointList();
                     builder.addAll(annotations);
                     builder.addAll(result);
-                    annotations = CollectionsKt.toList(builder);
+                    annotations = CollectionUtils.toList(builder);
                 }
             } else {
                 annotations = result;
@@ -98,7 +88,7 @@ public final class TextLayoutDelegate implements State, TreeNodeOps {
             CharSequence oldText = record.text;
             // Reuse needs every input to match and the cached paragraph info not to be stale.
             if (oldText != null
-                    && StringsKt.contentEquals(oldText, editState)
+                    && StringCodec.matchesText(oldText, editState)
                     && Intrinsics.areEqual(record.annotations, annotations)
                     && Intrinsics.areEqual(record.layoutKey, editState.layoutKey)
                     && record.singleLine == nonLayoutInputs.singleLine
@@ -109,9 +99,9 @@ public final class TextLayoutDelegate implements State, TreeNodeOps {
                     && FontMatcher.matches(record.fontList, layoutInputs.fontList)
                     && Intrinsics.areEqual(record.resolver, layoutInputs.fontFamilyResolver)
                     && !oldEntry.paragraph.info.isStale()) {
-                TextStyle oldStyle = record.textDirection;
+                TextDirectionHolder oldStyle = record.textDirection;
                 boolean textMatches = oldStyle != null && oldStyle.matchesStyle(nonLayoutInputs.textStyle);
-                TextStyle cacheStyle = record.textDirection;
+                TextDirectionHolder cacheStyle = record.textDirection;
                 boolean styleMatches = cacheStyle != null && (cacheStyle == nonLayoutInputs.textStyle || cacheStyle.value.sameAs(nonLayoutInputs.textStyle.value));
                 if (textMatches && styleMatches) {
                     return oldEntry;
@@ -141,7 +131,7 @@ public final class TextLayoutDelegate implements State, TreeNodeOps {
 
         // Phone keyboards set the text direction from how the locale's digits are written.
         boolean isPhone = nonLayoutInputs.isKeyboardTypePhone;
-        TextStyle styleHolder = nonLayoutInputs.textStyle;
+        TextDirectionHolder styleHolder = nonLayoutInputs.textStyle;
         if (isPhone) {
             Config2 config = styleHolder.value.config;
             LocaleWrapper locale = config != null ? config.getLocale() : null;
@@ -164,18 +154,18 @@ public final class TextLayoutDelegate implements State, TreeNodeOps {
 
             // right-to-left digits select direction 2, all others direction 1
             int textDirection = (digitDirectionality == 1 || digitDirectionality == 2) ? 2 : 1;
-            TextStyle layoutDirectionHolder = new TextStyle(0L, 0L, null, null, 0L, 0,
+            TextDirectionHolder layoutDirectionHolder = new TextDirectionHolder(0L, 0L, null, null, 0L, 0,
                     textDirection, 0L, 16711679);
-            TextStyle defaultHolder = UiText.DEFAULT;
-            TextStyle mergedHolder = layoutDirectionHolder.equals(defaultHolder) ? null
-                    : new TextStyle(styleHolder.value.merge(layoutDirectionHolder.value),
+            TextDirectionHolder defaultHolder = TextDirectionHolder.DEFAULT;
+            TextDirectionHolder mergedHolder = layoutDirectionHolder.equals(defaultHolder) ? null
+                    : new TextDirectionHolder(styleHolder.value.merge(layoutDirectionHolder.value),
                     styleHolder.other.merge(layoutDirectionHolder.other));
             if (mergedHolder != null) {
                 styleHolder = mergedHolder;
             }
         }
 
-        AnnotatedString annotatedText = new AnnotatedString(editState.text.toString(),
+        AnnotatedText annotatedText = new AnnotatedText(editState.text.toString(),
                 annotations == null ? EmptyList.INSTANCE : annotations);
         LayoutEntry newEntry = ParagraphLayout.layoutParagraph(this.layout, annotatedText,
                 styleHolder, 0, nonLayoutInputs.softWrap,
@@ -234,9 +224,9 @@ public final class TextLayoutDelegate implements State, TreeNodeOps {
      */
     @Override
     public Object getValue() {
-        NonMeasureInputs nonLayoutInputs = (NonMeasureInputs) ((MutableState) this.paragraphParams).getValue();
+        NonMeasureInputs nonLayoutInputs = (NonMeasureInputs) ((FloatState) this.paragraphParams).getValue();
         if (nonLayoutInputs != null) {
-            MeasureInput layoutInputs = (MeasureInput) ((MutableState) this.layoutConstraints).getValue();
+            MeasureInput layoutInputs = (MeasureInput) ((FloatState) this.layoutConstraints).getValue();
             if (layoutInputs != null) {
                 return resolveParagraph(nonLayoutInputs, layoutInputs);
             }

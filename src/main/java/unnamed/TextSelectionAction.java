@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class TextSelectionAction implements Function1 {
+public final class TextSelectionAction implements mb3 {
 
     public final String text;
     public final int offset;
@@ -15,7 +13,7 @@ public final class TextSelectionAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object input) {
+    public final Object B(Object input) {
         // Replaces the current selection, or the composition range when one is set, with the text,
         // then places a collapsed cursor relative to the new start.
         EditBuffer buffer = (EditBuffer) input;
@@ -37,6 +35,6 @@ public final class TextSelectionAction implements Function1 {
         // Clamped to 0..buffer length so the cursor never leaves the text.
         int h = RequestFactory.h(i2, 0, buffer.s.length());
         buffer.g(ActionReader.f(h, h));
-        return Unit.INSTANCE;
+        return mbb.a;
     }
 }

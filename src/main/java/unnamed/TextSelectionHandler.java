@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.text.HandleState;
 
 /**
  * Routes tap and drag gestures into SelectionManager and tracks whether the selection is still the
@@ -123,7 +122,7 @@ public final class TextSelectionHandler implements SelectionGestureListener
 
 		long sel = c.updateSelection( state, charOffset, updateComposeAgain, false, md, false, null );
 		// Any selection that differs from the anchor clears anchored, so finish does nothing.
-		if( ! DurationValue.areEqual( sel, this.anchor ) )
+		if( ! DurationValue.matches( sel, this.anchor ) )
 			this.anchored = false;
 
 		// A collapsed selection shows the cursor handle; otherwise the selection handles.

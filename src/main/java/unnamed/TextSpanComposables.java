@@ -1,22 +1,17 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.AnnotatedString.Range;
-import androidx.compose.runtime.Composer;
 
-import kotlin.collections.EmptyList;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
 
 public abstract class TextSpanComposables {
-    public static final kotlin.Pair DEFAULT_PAIR = new kotlin.Pair(EmptyList.INSTANCE, EmptyList.INSTANCE);
+    public static final Pair2 DEFAULT_PAIR = new Pair2(EmptyList.INSTANCE, EmptyList.INSTANCE);
 
     /**
      * Emits one layout node per annotation, passing the annotated text within that range to the
      * annotation's content.
      */
-    public static final void composeSpans(AnnotatedString annotatedText, List list, Composer composer, int i) {
+    public static final void composeSpans(AnnotatedText annotatedText, List list, UiComposer composer, int i) {
         int dirty;
         composer.startRestartGroup(-1794596951);
         // Bits 1 and 2 record whether annotatedText changed, and bits 4 and 5 do the same for
@@ -30,13 +25,13 @@ public abstract class TextSpanComposables {
             dirty |= composer.changedInstance(list) ? 32 : 16;
         }
         // The body is skipped only when neither input changed and the caller allows skipping.
-        if (((dirty & 19) != 18 || !composer.getSkipping())) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             int size = list.size();
             for (int index = 0; index < size; index++) {
-                Range textRangeAnnotation = (Range) list.get(index);
-                TriFunction triFunction = (TriFunction) textRangeAnnotation.getItem();
-                int start = textRangeAnnotation.getStart();
-                int end = textRangeAnnotation.getEnd();
+                TextRangeAnnotation textRangeAnnotation = (TextRangeAnnotation) list.get(index);
+                TriFunction triFunction = (TriFunction) textRangeAnnotation.item;
+                int start = textRangeAnnotation.start;
+                int end = textRangeAnnotation.end;
                 Object remembered = composer.rememberedValue();
                 // The measure policy is remembered once and reused on later recompositions.
                 if (remembered == ComposerSentinel.EMPTY) {
@@ -44,34 +39,34 @@ public abstract class TextSpanComposables {
                     composer.updateRememberedValue(remembered);
                 }
                 MeasureStrategy measureStrategy = (MeasureStrategy) remembered;
-                long keyHash = composer.getCompoundKeyHash();
+                long keyHash = composer.compoundKeyHash;
                 // Folds the 64-bit key hash to 32 bits by xoring the high half into the low half.
                 int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
-                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                CompositionLocals locals = composer.currentLocals();
+                ChainableTransform modifier = ModifierMaterializer.materialize(composer, ModifierObject.INSTANCE);
+                UiNodeFactory.COMPANION.getClass();
                 composer.startNode();
                 // A new node is created while inserting; otherwise the existing node is reused.
-                if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+                if (composer.inserting) {
+                    composer.createNode(LayoutNode.i0);
                 } else {
                     composer.useNode();
                 }
-                ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measureStrategy);
-                ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-                ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compositeKey));
+                ActionReader.applySetter(NodeSetters.SET_MEASURE_POLICY, composer, measureStrategy);
+                ActionReader.applySetter(NodeSetters.SET_LOCALS, composer, locals);
+                ActionReader.applySetter(NodeSetters.SET_COMPOSITE_KEY, composer, Integer.valueOf(compositeKey));
                 ActionReader.updateKeyHash(composer);
-                ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifier);
-                triFunction.invoke(annotatedText.subSequence(start, end).getText(), composer, 0);
+                ActionReader.applySetter(NodeSetters.SET_MODIFIER, composer, modifier);
+                triFunction.invoke(annotatedText.subSequence(start, end).text, composer, 0);
                 composer.endNode(true);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Restart reuses the same arguments so this group can recompose on its own.
-            restartScope.updateScope(new SpansRecomposer(annotatedText, list, i, (byte) 0));
+            restartScope.updateBlock = new SpansRecomposer(annotatedText, list, i, (byte) 0);
         }
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
@@ -95,13 +94,13 @@ public final class TextStyleBuilder extends SpanStyler {
                 if (hashCode != -1078030475) {
                     if (hashCode != 98) {
                         if (hashCode == 102970646 && key.equals("light")) {
-                            fontWeight = FontWeight.Companion.getLight();
+                            fontWeight = FontWeight.LIGHT;
                         }
                     } else if (key.equals("b")) {
-                        fontWeight = FontWeight.Companion.getBold();
+                        fontWeight = FontWeight.BOLD;
                     }
                 } else if (key.equals("medium")) {
-                    fontWeight = FontWeight.Companion.getMedium();
+                    fontWeight = FontWeight.MEDIUM;
                 }
             }
             // The final constant is a bit mask telling SpanRecord which arguments are defaults.

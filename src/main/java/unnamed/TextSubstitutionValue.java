@@ -1,19 +1,16 @@
 package unnamed;
-import androidx.compose.ui.text.AnnotatedString;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs original text with a substitution; equality covers all four fields, including the mutable
  * ones.
  */
 public final class TextSubstitutionValue {
-   public AnnotatedString substitution;
-   public final AnnotatedString original;
+   public AnnotatedText substitution;
+   public final AnnotatedText original;
    public boolean isShowingSubstitution = false;
    public TextLayoutHolder layoutCache = null;
 
-   public TextSubstitutionValue(AnnotatedString original, AnnotatedString substitution) {
+   public TextSubstitutionValue(AnnotatedText original, AnnotatedText substitution) {
       this.original = original;
       this.substitution = substitution;
    }
@@ -26,14 +23,14 @@ public final class TextSubstitutionValue {
          return false;
       } else {
          TextSubstitutionValue that = (TextSubstitutionValue)other;
-         if (!Intrinsics.areEqual(this.original, that.original)) {
+         if (!EqualityUtils.areEqual(this.original, that.original)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.substitution, that.substitution)) {
+         } else if (!EqualityUtils.areEqual(this.substitution, that.substitution)) {
             return false;
          } else if (this.isShowingSubstitution != that.isShowingSubstitution) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.layoutCache, that.layoutCache);
+            return EqualityUtils.areEqual(this.layoutCache, that.layoutCache);
          }
       }
    }
@@ -55,8 +52,8 @@ public final class TextSubstitutionValue {
 
    @Override
    public final String toString() {
-      AnnotatedString original = this.original;
-      AnnotatedString substitution = this.substitution;
+      AnnotatedText original = this.original;
+      AnnotatedText substitution = this.substitution;
       boolean showing = this.isShowingSubstitution;
       TextLayoutHolder layout = this.layoutCache;
       return "TextSubstitutionValue(original=" + original + ", substitution=" + substitution + ", isShowingSubstitution=" + showing + ", layoutCache=" + layout + ")";

@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.runtime.SnapshotStateKt;
-
-import androidx.core.graphics.Insets;
 
 /**
  * Insets for one slot, read from observable state. Equality and hash use only slotIndex, so two
@@ -12,15 +7,15 @@ import androidx.core.graphics.Insets;
 public final class ThemeSlot implements BoundsProvider {
     public final short slotIndex;
     public final String label;
-    public final MutableState stateHolder;
-    public final MutableState visibleHolder;
+    public final ObservableState stateHolder;
+    public final ObservableState visibleHolder;
 
     public ThemeSlot(int slot, String name) {
         // The slot is narrowed to a short and later used as a bit mask in update.
         this.slotIndex = (short)slot;
         this.label = name;
-        this.stateHolder = SnapshotStateKt.mutableStateOf(Insets.NONE, SnapshotStateKt.structuralEqualityPolicy());
-        this.visibleHolder = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+        this.stateHolder = androidx.compose.runtime.e.e(InsetsValue.EMPTY);
+        this.visibleHolder = androidx.compose.runtime.e.e(Boolean.TRUE);
     }
 
     /**
@@ -28,27 +23,27 @@ public final class ThemeSlot implements BoundsProvider {
      * as they are.
      */
     @Override
-    public final int getLeftInset(Density density) {
+    public final int getLeftInset(ScreenDensity density) {
         return this.getState().left;
     }
 
     @Override
-    public final int getTopInset(Density density, DirectionMode direction) {
+    public final int getTopInset(ScreenDensity density, DirectionMode direction) {
         return this.getState().top;
     }
 
     @Override
-    public final int getRightInset(Density density) {
+    public final int getRightInset(ScreenDensity density) {
         return this.getState().right;
     }
 
     @Override
-    public final int getBottomInset(Density density, DirectionMode direction) {
+    public final int getBottomInset(ScreenDensity density, DirectionMode direction) {
         return this.getState().bottom;
     }
 
-    public final Insets getState() {
-        return (Insets)((MutableState)this.stateHolder).getValue();
+    public final InsetsValue getState() {
+        return (InsetsValue)((ObservableStateImpl)this.stateHolder).getValue();
     }
 
     @Override
@@ -65,17 +60,17 @@ public final class ThemeSlot implements BoundsProvider {
     }
 
     public final void setVisible(boolean visible) {
-        ((MutableState)this.visibleHolder).setValue(visible);
+        ((ObservableStateImpl)this.visibleHolder).setValue(visible);
     }
 
-    public final void update(androidx.core.view.WindowInsetsCompat insets, int slotMask) {
+    public final void update(InsetsSnapshot insets, int slotMask) {
         // A mask of 0 updates every slot. Otherwise the slot updates only if its bits overlap the
         // mask: slot 8 updates for mask 0x0C but not for 0x03.
         if (slotMask == 0 || (slotMask & this.slotIndex) != 0) {
             short index = this.slotIndex;
-            Insets value = insets.getInsets(index);
-            ((MutableState)this.stateHolder).setValue(value);
-            this.setVisible(insets.isVisible(index));
+            InsetsValue value = insets.impl.getInsets(index);
+            ((ObservableStateImpl)this.stateHolder).setValue(value);
+            this.setVisible(insets.impl.isVisible(index));
         }
     }
 

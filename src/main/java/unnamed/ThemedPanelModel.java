@@ -32,16 +32,14 @@ public abstract class ThemedPanelModel {
         float floatValue3 = last.small.floatValue();
         // The first shape uses the small sizes; the panel shapes below use the large first and
         // medium middle and last sizes.
-        BorderedShape shape = new BorderedShape(floatValue, floatValue1, floatValue2, floatValue3, current);
+        CornerShape shape = new CornerShape(floatValue, floatValue1, floatValue2, floatValue3, current);
         StyleSupplier style = new StyleSupplier(buttonStyleSet, this, (byte) 1);
         // This object and the TimedValue below are built but not stored.
         new StyledColors(colors, colors, shape, style);
         ColorStateList colors2 = CollectionUtil.colorStateListOf(new ColorSupplier(this, (byte) 2));
         StyleSupplier style2 = new StyleSupplier(buttonStyleSet, this, (byte) 2);
-        // No outline (NoShape: ThemeComponent takes a null outline for none, as ButtonTheme's
-        // plain button does).
-        Object noShape = null;
-        ThemeComponent styledColors = new ThemeComponent(colors2, colors2, noShape, style2);
+        NoShape noShape = NoShape.INSTANCE;
+        StyledColors styledColors = new StyledColors(colors2, colors2, noShape, style2);
         StyleSupplier style3 = new StyleSupplier(buttonStyleSet, this, (byte) 3);
         new TimedValue(duration, style3);
         long current2 = source.current();
@@ -52,7 +50,7 @@ public abstract class ThemedPanelModel {
         float floatValue6 = middleMedium.floatValue();
         Number lastMedium = last.medium;
         float floatValue7 = lastMedium.floatValue();
-        BorderedShape shape2 = new BorderedShape(floatValue4, floatValue5, floatValue6, floatValue7, current2);
+        CornerShape shape2 = new CornerShape(floatValue4, floatValue5, floatValue6, floatValue7, current2);
         StyleSupplier style4 = new StyleSupplier(buttonStyleSet, this, (byte) 4);
         // Bottom, top and right panels each read source.current() afresh, so each shape gets its
         // own current value.
@@ -62,7 +60,7 @@ public abstract class ThemedPanelModel {
         float floatValue9 = middleMedium.floatValue();
         float floatValue10 = middleMedium.floatValue();
         float floatValue11 = lastMedium.floatValue();
-        BorderedShape shape3 = new BorderedShape(floatValue8, floatValue9, floatValue10, floatValue11, current3);
+        CornerShape shape3 = new CornerShape(floatValue8, floatValue9, floatValue10, floatValue11, current3);
         StyleSupplier style5 = new StyleSupplier(buttonStyleSet, this, (byte) 5);
         StateHolder4 topPanel = new StateHolder4(shape3, style5, (byte) 20);
         StateSupplier stateSupplier = new StateSupplier(this, (byte) 1);
@@ -72,7 +70,7 @@ public abstract class ThemedPanelModel {
         float floatValue13 = middleMedium.floatValue();
         float floatValue14 = middleMedium.floatValue();
         float floatValue15 = lastMedium.floatValue();
-        BorderedShape shape4 = new BorderedShape(floatValue12, floatValue13, floatValue14, floatValue15, current4);
+        CornerShape shape4 = new CornerShape(floatValue12, floatValue13, floatValue14, floatValue15, current4);
         StyleSupplier style6 = new StyleSupplier(buttonStyleSet, this, (byte) 6);
         StateHolder4 rightPanel = new StateHolder4(shape4, style6, (byte) 20);
         StyleSupplier style7 = new StyleSupplier(this, buttonStyleSet);

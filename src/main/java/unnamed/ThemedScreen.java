@@ -1,20 +1,17 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the screen theme, starting from the dark default.
  */
 public final class ThemedScreen extends CloseableHolder {
 
-	public final MutableStateFlow themeState;
+	public final HandState themeState;
 
 	public NpRequestData theme;
 
 	public ThemedScreen() {
 		theme = DEFAULT_THEME;
-		themeState = StateFlowKt.MutableStateFlow(ScreenDefaults.INITIAL);
+		themeState = FlowFactory.create(ScreenDefaults.INITIAL);
 	}
 
 	/**
@@ -22,5 +19,5 @@ public final class ThemedScreen extends CloseableHolder {
 	 */
 	public static final NpRequestData DEFAULT_THEME = new NpRequestData(
 			ThemeResolver.resolve(Theme.Dark),
-			CollectionsKt.listOf(new Raise(320, 540)));
+			CollectionUtils.listOf(new Raise(320, 540)));
 }

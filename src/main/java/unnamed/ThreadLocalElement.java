@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine context element that binds a value to a ThreadLocal while code runs with this context.
@@ -18,7 +16,7 @@ implements KeyedItem {
     }
 
     @Override
-    public final Object fold(Function2 suspendFunction2, Object object) {
+    public final Object fold(SuspendFunction2 suspendFunction2, Object object) {
         return suspendFunction2.invoke(object, this);
     }
 
@@ -51,7 +49,7 @@ implements KeyedItem {
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        return CoroutineContext.Element.DefaultImpls.plus(this, coroutineContext);
+        return DefaultCapabilities.plusDefault(this, coroutineContext);
     }
 
     @Override

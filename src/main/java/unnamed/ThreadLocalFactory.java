@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 import android.os.Handler;
@@ -37,7 +36,7 @@ public final class ThreadLocalFactory extends ThreadLocal {
                 if (looper != null) {
                     Handler handler = FlowBuilder.createHandler(looper);
                     pr dispatcher = new pr(choreographer, handler);
-                    contextHolder2 = CoroutineContext.Element.DefaultImpls.plus(dispatcher, dispatcher.C);
+                    contextHolder2 = DefaultCapabilities.plus(dispatcher, dispatcher.C);
                 } else {
                     ColorTransfer.throwIllegalState("no Looper on this thread");
                     contextHolder2 = null;

@@ -23,7 +23,7 @@ internal class ThrottledCollector(flow: SuspendLambda2, kind: Byte) : Flow<Any?>
             }
             else -> {
                 val to = this.flow
-                val sush = CommandFilterUnconstructedKinds(collector, 25)
+                val sush = CommandFilter(collector, 25)
                 to.collect(sush)
             }
         }

@@ -1,14 +1,5 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.collections.CollectionsKt;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -17,17 +8,17 @@ import java.util.List;
  * Composable lambda whose body is picked by caseIndex. Branches 0 and 1 ignore the changed-flags
  * argument and pass fixed flags of mixBits(49); the default branch draws the selection handles.
  */
-public final class ThumbRangeContent implements Function2 {
+public final class ThumbRangeContent implements Lambda2 {
     // Selects which composable body this lambda runs.
     public final byte caseIndex;
     public final SelectionManager selectionManager;
-    public final ComposableLambdaImpl content;
+    public final Logger3 content;
 
     /**
      * This constructor always sets caseIndex to 2, so lambdas built through it only ever run the
      * default branch.
      */
-    public ThumbRangeContent(ComposableLambdaImpl content, SelectionManager selectionManager) {
+    public ThumbRangeContent(Logger3 content, SelectionManager selectionManager) {
         this.caseIndex = 2;
         this.content = content;
         this.selectionManager = selectionManager;
@@ -51,7 +42,7 @@ public final class ThumbRangeContent implements Function2 {
                 int intValue = (Integer) obj2;
                 // Uses the low bits of the changed flags. When the composer may skip, control
                 // falls through to skipToGroupEnd and nothing below runs.
-                if (((intValue & 3) != 2 || !composer3.getSkipping())) {
+                if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The wrapped content is composed first, so any handles are emitted after it.
                     this.content.invoke(composer3, 0);
                     // Handles appear only when the manager is active, the handles are visible and
@@ -74,7 +65,7 @@ public final class ThumbRangeContent implements Function2 {
                             SelectionInfo currentSelection = this.selectionManager.getSelection();
                             if (currentSelection == null) {
                                 composer3.startReplaceGroup(-1376563746);
-                                composer3.endReplaceGroup();
+                                composer3.endGroup(false);
                             } else {
                                 composer3.startReplaceGroup(-1376563745);
                                 composer3.startReplaceGroup(1202522235);
@@ -82,7 +73,7 @@ public final class ThumbRangeContent implements Function2 {
                                 // always runs in this order, so each handle reads its remembered
                                 // values from the same slots on every recomposition.
                                 Boolean[] elements = {Boolean.TRUE, Boolean.FALSE};
-                                List handles = CollectionsKt.listOf(elements);
+                                List handles = CollectionUtil.listOf(elements);
                                 int size = handles.size();
                                 for (int i = 0; i < size; i++) {
                                     boolean booleanValue = (Boolean) handles.get(i);
@@ -93,7 +84,7 @@ public final class ThumbRangeContent implements Function2 {
                                     boolean draggerChanged = composer3.changed(booleanValue);
                                     SelectionManager selectionManager = this.selectionManager;
                                     Object dragger = composer3.rememberedValue();
-                                    if (draggerChanged || dragger == Composer.Companion.getEmpty()) {
+                                    if (draggerChanged || dragger == ComposerConstants.EMPTY) {
                                         dragger = new SelectionDragger(booleanValue, selectionManager);
                                         composer3.updateRememberedValue(dragger);
                                     }
@@ -101,7 +92,7 @@ public final class ThumbRangeContent implements Function2 {
                                     boolean taskChanged = composer3.changed(booleanValue);
                                     SelectionManager selectionManager2 = this.selectionManager;
                                     Object taskValue = composer3.rememberedValue();
-                                    if (taskChanged || taskValue == Composer.Companion.getEmpty()) {
+                                    if (taskChanged || taskValue == ComposerConstants.EMPTY) {
                                         // Picks the Listener2 variant for the handle: 0 for the
                                         // start handle, 1 for the end handle.
                                         taskValue = booleanValue ?
@@ -109,7 +100,7 @@ public final class ThumbRangeContent implements Function2 {
                                                 new Listener2(selectionManager2, (byte) 1);
                                         composer3.updateRememberedValue(taskValue);
                                     }
-                                    Function0 task = (Function0) taskValue;
+                                    Task task = (Task) taskValue;
                                     HandleOffsetProvider offsetProvider = new HandleOffsetProvider(task);
                                     OffsetResult offsetResult;
                                     if (booleanValue) {
@@ -163,25 +154,25 @@ public final class ThumbRangeContent implements Function2 {
                                     // touchCallbacks instance is remembered.
                                     boolean instanceChanged = composer3.changedInstance(touchCallbacks);
                                     Object pointerHandler = composer3.rememberedValue();
-                                    if (instanceChanged || pointerHandler == Composer.Companion.getEmpty()) {
+                                    if (instanceChanged || pointerHandler == ComposerConstants.EMPTY) {
                                         pointerHandler = new HandleDragHandler(touchCallbacks, (byte) 0);
                                         composer3.updateRememberedValue(pointerHandler);
                                     }
                                     PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandler;
                                     ColorUtils.drawSelectionHandle(offsetProvider, booleanValue, offsetResult, currentSelection.handlesCrossed, 0L, position,
-                                            new androidx.compose.ui.input.pointer.SuspendPointerInputElement(touchCallbacks, null, null, handler), composer3, 0, 16);
+                                            new PointerInputElement(touchCallbacks, null, handler, 6), composer3, 0, 16);
                                 }
-                                composer3.endReplaceGroup();
-                                composer3.endReplaceGroup();
+                                composer3.endGroup(false);
+                                composer3.endGroup(false);
                             }
-                            composer3.endReplaceGroup();
+                            composer3.endGroup(false);
                             return Unit.INSTANCE;
                         }
                     }
                     // An empty group is still emitted when no handles are drawn, so this group
                     // stays in the same place across recompositions.
                     composer3.startReplaceGroup(-1374590254);
-                    composer3.endReplaceGroup();
+                    composer3.endGroup(false);
                     return Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();
@@ -192,7 +183,7 @@ public final class ThumbRangeContent implements Function2 {
     /**
      * The int argument is ignored. The byte chooses the branch.
      */
-    public ThumbRangeContent(SelectionManager selectionManager, ComposableLambdaImpl logger3, int i, byte b) {
+    public ThumbRangeContent(SelectionManager selectionManager, Logger3 logger3, int i, byte b) {
         this.caseIndex = b;
         this.selectionManager = selectionManager;
         this.content = logger3;

@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TimedContinuation extends ContinuationImpl {
+public final class TimedContinuation extends ContinuationFrame {
     public int label;
     public Object result;
     public final SuspendLambda2 suspendLambda;
 
-    public TimedContinuation(final Continuation completion, final SuspendLambda2 lambda) {
+    public TimedContinuation(final ContinuationRef completion, final SuspendLambda2 lambda) {
       super(completion);
       this.suspendLambda = lambda;
     }

@@ -1,8 +1,7 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 // Builds a timed event from the captured deadline and time window.
-public final class TimedEventLambda implements Function2 {
+public final class TimedEventLambda implements pb3 {
     public final long deadline;
     public final long endTime;
     public final long startTime;
@@ -14,7 +13,7 @@ public final class TimedEventLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object index) {
+    public final Object K(Object scope, Object index) {
         TimedScope timedScope = (TimedScope) scope;
         int n = (Integer) index;
         timedScope.getClass();

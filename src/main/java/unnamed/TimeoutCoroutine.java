@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
 /**
  * Job that, once run by a timer, cancels itself with a timeout exception naming the coroutine when
@@ -8,7 +7,7 @@ import kotlin.coroutines.Continuation;
 public final class TimeoutCoroutine extends ScopedJob implements Runnable {
    public final long timeMillis;
 
-   public TimeoutCoroutine(long timeMillis, Continuation frame) {
+   public TimeoutCoroutine(long timeMillis, CoroutineFrame frame) {
       super(frame, frame.getContext());
       this.timeMillis = timeMillis;
    }

@@ -1,16 +1,15 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes TimerSource.execute with itself after storing the result.
  */
-public final class TimerContinuation extends ContinuationImpl {
+public final class TimerContinuation extends BaseContinuation {
 
    public int label;
    public Object result;
    public final TimerSource target;
 
-   public TimerContinuation(TimerSource target, kotlin.coroutines.Continuation continuation) {
+   public TimerContinuation(TimerSource target, Resumable continuation) {
       super(continuation);
       this.target = target;
    }

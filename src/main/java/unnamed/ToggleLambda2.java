@@ -1,13 +1,10 @@
 package unnamed;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class for two composables, picked by type: 0 renders RetryUtils and any other value
  * renders SwitchRow. flags is ignored.
  */
-public final class ToggleLambda2 implements Function2 {
+public final class ToggleLambda2 implements SuspendFunction2 {
    public final byte type;
    public final boolean checked;
    public final ValueProvider provider;
@@ -30,11 +27,11 @@ public final class ToggleLambda2 implements Function2 {
          case 0:
             // Each branch mixes its own constant (1 or 7); keep each paired with the composable it
             // calls.
-            changed = RecomposeScopeImplKt.updateChangedFlags(1);
+            changed = BitUtils.mixBits(1);
             RetryUtils.render(checked, provider, composer, changed);
             return unit;
          default:
-            changed = RecomposeScopeImplKt.updateChangedFlags(7);
+            changed = BitUtils.mixBits(7);
             SwitchRow.render(checked, provider, composer, changed);
             return unit;
       }

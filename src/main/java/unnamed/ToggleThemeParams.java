@@ -30,15 +30,15 @@ public final class ToggleThemeParams {
       Object endObject = config.end.value;
       float endValue = ((Number)endObject).floatValue();
       FloatSpec spec = new FloatSpec(startValue, lowValue, highValue, endValue, color);
-      DrawableFactory2UnconstructedKinds trackFactory = new DrawableFactory2UnconstructedKinds(theme, config, (byte)6);
+      DrawableFactory2 trackFactory = new DrawableFactory2(theme, config, (byte)6);
       DrawableFactory3 thumbFactory = new DrawableFactory3(theme, (byte)3);
-      ColorStateList colorList = ColorStateList.valueOf(android.graphics.Color.toArgb(ColorUtils2.NEAR_WHITE));
+      ColorStateList colorList = ColorStateList.valueOf(ColorUtils.toArgb(ColorUtils2.NEAR_WHITE));
       this.colors = new CustomTabsConnectResult(colorList, trackFactory, StateSpecs.DEFAULT, thumbFactory);
-      DrawableFactory2UnconstructedKinds factory = new DrawableFactory2UnconstructedKinds(config, theme, (byte)7);
+      DrawableFactory2 factory = new DrawableFactory2(config, theme, (byte)7);
       this.leftAnim = new StateHolder4(spec, factory, (byte)20);
-      factory = new DrawableFactory2UnconstructedKinds(config, theme, (byte)8);
+      factory = new DrawableFactory2(config, theme, (byte)8);
       this.rightAnim = new StateHolder4(spec, factory, (byte)20);
-      factory = new DrawableFactory2UnconstructedKinds(theme, config, (byte)9);
+      factory = new DrawableFactory2(theme, config, (byte)9);
       this.centerAnim = new StateHolder4(spec, factory, (byte)20);
       // Thumb size in dp; it also serves as the start value of the scale animation.
       this.thumbSize = ActionBridge.dp(24.5F);

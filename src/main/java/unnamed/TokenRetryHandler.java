@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
 import android.os.BaseBundle;
 
@@ -48,7 +47,7 @@ public final class TokenRetryHandler extends AbstractStateHolder {
                     ((MultiRoleHolder) this.state).getStateValue().getClass();
                     // Retry only when the error carries a token that differs from the current
                     // primary token, so a stale token gets one more try.
-                    boolean same = Intrinsics.areEqual(string, currentToken);
+                    boolean same = SharedUtils.areEqual(string, currentToken);
                     if (string != null && !same) {
                         return retryWithToken(customTabsConnectResult, i + 1);
                     }
@@ -81,7 +80,7 @@ public final class TokenRetryHandler extends AbstractStateHolder {
             accountToken = (AccountToken) it.next();
             BaseBundle baseBundle = apiExecutionException.extra;
             // A missing extra bundle compares as a null token.
-            if (Intrinsics.areEqual(accountToken.token, baseBundle != null ? baseBundle.getString("access_token", null) : null)) {
+            if (SharedUtils.areEqual(accountToken.token, baseBundle != null ? baseBundle.getString("access_token", null) : null)) {
                 break;
             }
         }

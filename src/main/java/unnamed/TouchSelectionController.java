@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Drives text selection from a touch drag. onUpdate starts a gesture at the down position,
@@ -48,7 +46,7 @@ public final class TouchSelectionController implements TouchCallbacks {
         if (enabled) {
             editor.updateCursor(anchorEdge, position);
             editor.setDragging(false);
-            ((MutableState) editor.touchState).setValue(InputType.Touch);
+            ((WritableState) editor.touchState).setValue(InputType.Touch);
             downPosition = position;
             dragOffset = 0L;
             editor.lastIndex = -1;
@@ -119,10 +117,10 @@ public final class TouchSelectionController implements TouchCallbacks {
                 adjustment = start == end ? Mode.NONE : snapMode;
             } else {
                 LayoutResult layout = transformer.getLayout();
-                AnnotatedString text;
+                AnnotatedText text;
                 int length;
                 if (layout != null && (text = layout.layoutEntry.text) != null) {
-                    length = text.getText().length();
+                    length = text.text.length();
                 } else {
                     length = 0;
                 }
@@ -155,7 +153,7 @@ public final class TouchSelectionController implements TouchCallbacks {
             if (DurationValue.isReversed(updatedSelection)) {
                 updatedSelection = TextRanges.of((int) (updatedSelection & 0xffffffffL), (int) (updatedSelection >> 32));
             }
-            if (!DurationValue.areEqual(updatedSelection, previousSelection)) {
+            if (!DurationValue.isEqual(updatedSelection, previousSelection)) {
                 int newStart = (int) (updatedSelection >> 32);
                 int oldStart = (int) (previousSelection >> 32);
                 CursorType edge = CursorType.SelectionStart;
@@ -200,7 +198,7 @@ public final class TouchSelectionController implements TouchCallbacks {
             this.dragOffset = 0L;
             editor.lastIndex = -1;
             this.snapMode = Mode.NONE;
-            ((MutableState) editor.touchState).setValue(InputType.None);
+            ((WritableState) editor.touchState).setValue(InputType.None);
             this.selectionState.clear();
             if (this.selectionChanged) {
                 editor.notifyChanged();

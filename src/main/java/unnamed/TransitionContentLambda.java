@@ -1,15 +1,5 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
@@ -23,9 +13,9 @@ public final class TransitionContentLambda extends Lambda implements Function2 {
    public final Function1 transformFactory;
    public final MutableStateAdapter baseState;
    public final SnapshotStateList items;
-   public final ComposableLambdaImpl logger;
+   public final Logger3 logger;
 
-   public TransitionContentLambda(Object key, Animatable2 transition, DelegatingTransformer pendingTransformer, Function1 transformFactory, MutableStateAdapter baseState, SnapshotStateList items, ComposableLambdaImpl logger) {
+   public TransitionContentLambda(Object key, Animatable2 transition, DelegatingTransformer pendingTransformer, Function1 transformFactory, MutableStateAdapter baseState, SnapshotStateList items, Logger3 logger) {
       super(2);
       this.key = key;
       this.transition = transition;
@@ -43,24 +33,24 @@ public final class TransitionContentLambda extends Lambda implements Function2 {
       boolean exiting = false;
       // Bit 0 of flags and the pair of bits 0 and 1 decide whether the body runs or the group is
       // skipped.
-      if(((flags & 3) != 2 || !composer.getSkipping())) {
+      if(composer.shouldRun(flags & 1, (flags & 3) != 2)) {
          Animatable2 transition = this.transition;
          MutableState targetState = transition.targetState;
          MutableState currentState = transition.currentState;
-         Object targetValue = ((MutableState)targetState).getValue();
+         Object targetValue = ((WritableState)targetState).getValue();
          Object key = this.key;
          boolean targetChanged = composer.changed(Intrinsics.areEqual(key, targetValue));
          Object rememberedSpec = composer.rememberedValue();
          Function1 transformFactory = this.transformFactory;
          DelegatingTransformer pendingTransformer = this.pendingTransformer;
-         SentinelObject empty = Composer.Companion.getEmpty();
+         SentinelObject empty = ComposerConstants.EMPTY;
          MutableStateAdapter baseState = this.baseState;
          // The spec is recomputed only when this key's is-target status changes or nothing has
          // been remembered yet.
          if(targetChanged || rememberedSpec == empty) {
             // When this key is the target and a transformer is pending, that pending transformer
             // is used.
-            if(Intrinsics.areEqual(key, ((MutableState)targetState).getValue()) && pendingTransformer != null) {
+            if(Intrinsics.areEqual(key, ((WritableState)targetState).getValue()) && pendingTransformer != null) {
                rememberedSpec = (TransitionSpec)transformFactory.invoke(pendingTransformer);
             } else if(!Intrinsics.areEqual(key, transition.getSegment().getInitial()) && !Intrinsics.areEqual(key, transition.getSegment().getTarget())) {
                rememberedSpec = (TransitionSpec)transformFactory.invoke(new DelegatingTransformer(baseState, transition.getSegment().getInitial(), key));
@@ -73,7 +63,7 @@ public final class TransitionContentLambda extends Lambda implements Function2 {
 
          TransitionSpec spec = (TransitionSpec)rememberedSpec;
          boolean isSegmentTarget = Intrinsics.areEqual(transition.getSegment().getTarget(), key);
-         MutableState target = (MutableState)targetState;
+         WritableState target = (WritableState)targetState;
          boolean isTarget = Intrinsics.areEqual(key, target.getValue());
          // Uses a non-short-circuit OR, so both changed calls always run and the remembered-slot
          // order stays stable.
@@ -96,23 +86,23 @@ public final class TransitionContentLambda extends Lambda implements Function2 {
          if(rememberedVisibility == empty) {
             // Created once and then only mutated. The flags below are updated on every pass, not
             // recomputed through remember.
-            rememberedVisibility = new ItemVisibility(Intrinsics.areEqual(key, ((MutableState)currentState).getValue()));
+            rememberedVisibility = new ItemVisibility(Intrinsics.areEqual(key, ((WritableState)currentState).getValue()));
             composer.updateRememberedValue(rememberedVisibility);
          }
 
          ItemVisibility visibility = (ItemVisibility)rememberedVisibility;
          EnterSpec enter = spec.enter;
          KeyedLayer layer = new KeyedLayer(spec.sizeTransform.resolve(), key);
-         MutableState current = (MutableState)currentState;
+         WritableState current = (WritableState)currentState;
          boolean isCurrent = Intrinsics.areEqual(key, current.getValue());
          MutableState currentFlag = visibility.isCurrent;
-         ((MutableState)currentFlag).setValue(isCurrent);
+         ((WritableState)currentFlag).setValue(isCurrent);
          // Marked exiting only when the key is the target but is not yet the current value or the
          // parent's current value.
          boolean isExiting = Intrinsics.areEqual(key, target.getValue()) && !Intrinsics.areEqual(key, current.getValue()) && !Intrinsics.areEqual(key, transition.parent.getCurrentValue()) ? true : exiting;
          MutableState exitingFlag = visibility.isExiting;
-         ((MutableState)exitingFlag).setValue(isExiting);
-         Modifier modifier = LayoutUtils2.combineModifiers(layer, visibility);
+         ((WritableState)exitingFlag).setValue(isExiting);
+         ChainableTransform modifier = LayoutUtils2.combineModifiers(layer, visibility);
          boolean keyChanged = composer.changed(key);
          Object rememberedKeyLambda = composer.rememberedValue();
          if(keyChanged || rememberedKeyLambda == empty) {
@@ -130,7 +120,7 @@ public final class TransitionContentLambda extends Lambda implements Function2 {
 
          // The content lambda is remembered under a fixed key, so it keeps its identity across
          // recompositions.
-         MapAccess.display(transition, keyLambda, modifier, enter, exit, (Function2)rememberedExitCheck, ComposeSupport.rememberLambda(1831990167, new ContentItemLambda(key, this.items, baseState, this.logger), composer), composer, 100663296);
+         MapAccess.display(transition, keyLambda, modifier, enter, exit, (Function2)rememberedExitCheck, RetryUtils.rememberLambda(1831990167, new ContentItemLambda(key, this.items, baseState, this.logger), composer), composer, 100663296);
       } else {
          composer.skipToGroupEnd();
       }

@@ -33,7 +33,7 @@ public final class TransitionEndListener extends AnimatorListenerAdapter {
         }
         ((EffectOperation) this.effect.info.operation).completeEffect(this.effect);
         // The log is written only when the manager's verbose check with level 2 passes.
-        if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
+        if (androidx.fragment.app.d.M(2)) {
             Log.v("FragmentManager", "Animator from operation " + this.operation + " has ended.");
         }
     }

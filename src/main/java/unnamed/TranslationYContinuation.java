@@ -1,10 +1,9 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
 /**
  * Each value received runs on a fresh copy that holds its own translationY.
  */
-public final class TranslationYContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements BinaryCall {
+public final class TranslationYContinuation extends SuspendBlock implements BinaryCall {
     public float translationY;
     public final FragmentHost owner;
 
@@ -12,23 +11,19 @@ public final class TranslationYContinuation extends kotlin.coroutines.jvm.intern
     public final Object invoke(Object value, Object continuation) {
         // The value must be a Number, or this cast throws.
         float floatValue = ((Number) value).floatValue();
-        TranslationYContinuation next = (TranslationYContinuation) create((Continuation) continuation, floatValue);
+        TranslationYContinuation next = (TranslationYContinuation) create((ContinuationHandle) continuation, floatValue);
         UnitValue unit = UnitValue.INSTANCE;
         next.invokeSuspend(unit);
         return unit;
     }
 
-    public TranslationYContinuation(FragmentHost fragmentHost, Continuation continuation) {
+    public TranslationYContinuation(FragmentHost fragmentHost, ContinuationHandle continuation) {
         super(2, continuation);
         this.owner = fragmentHost;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
-        return create(continuation, value);
-    }
-
-    public final Continuation create(Continuation continuation, Object object) {
+    public final ContinuationHandle create(ContinuationHandle continuation, Object object) {
         TranslationYContinuation anon = new TranslationYContinuation(owner, continuation);
         anon.translationY = ((Number) object).floatValue();
         return anon;
@@ -38,7 +33,7 @@ public final class TranslationYContinuation extends kotlin.coroutines.jvm.intern
     public final Object invokeSuspend(Object object) {
         float f = this.translationY;
         // A failed result is rethrown before any view is touched.
-        kotlin.ResultKt.throwOnFailure(object);
+        ResultChecks.rethrowIfError(object);
 
         FragmentHost owner = this.owner;
         // The same offset goes to all three views, so they move together.

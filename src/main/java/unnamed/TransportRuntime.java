@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import j$.util.DesugarCollections;
 
 import java.nio.charset.Charset;
 import java.util.Collections;
@@ -58,7 +59,7 @@ public final class TransportRuntime {
     public final TransportImpl createTransport(TransportEvent transportEvent) {
         Set set;
         if (transportEvent instanceof TransportEvent) {
-            set = Collections.unmodifiableSet(TransportEvent.DEFAULT_ENCODINGS);
+            set = DesugarCollections.unmodifiableSet(TransportEvent.DEFAULT_ENCODINGS);
         } else {
             // Non-default events fall back to proto encoding only.
             set = Collections.singleton(new Encoding("proto"));

@@ -1,7 +1,7 @@
 package unnamed;
 
+import j$.util.Map$_CC;
 
-import kotlin.jvm.internal.markers.KMutableMap;
 import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.Map;
@@ -14,7 +14,7 @@ import java.util.function.Function;
  * Mutable builder over a persistent trie map; it edits its own root node and builds a TrieMap only
  * when asked.
  */
-public class TrieMapBuilder extends AbstractMap implements MapBuilder, Map, KMutableMap {
+public class TrieMapBuilder extends AbstractMap implements MapBuilder, Map, MutableMapMarker, j$.util.Map {
 
     public TrieMap map;
     public Object previousValue;
@@ -191,51 +191,51 @@ public class TrieMapBuilder extends AbstractMap implements MapBuilder, Map, KMut
      */
     @Override
     public Object compute(Object key, BiFunction remappingFunction) {
-        return super.compute(key, remappingFunction);
+        return Map$_CC.$default$compute(this, key, remappingFunction);
     }
 
     @Override
     public Object computeIfAbsent(Object key, Function mappingFunction) {
-        return super.computeIfAbsent(key, mappingFunction);
+        return Map$_CC.$default$computeIfAbsent(this, key, mappingFunction);
     }
 
     @Override
     public Object computeIfPresent(Object key, BiFunction remappingFunction) {
-        return super.computeIfPresent(key, remappingFunction);
+        return Map$_CC.$default$computeIfPresent(this, key, remappingFunction);
     }
 
     @Override
     public void forEach(BiConsumer biConsumer) {
-        super.forEach(biConsumer);
+        Map$_CC.$default$forEach(this, biConsumer);
     }
 
     @Override
     public Object getOrDefault(Object key, Object defaultValue) {
-        return super.getOrDefault(key, defaultValue);
+        return Map$_CC.$default$getOrDefault(this, key, defaultValue);
     }
 
     @Override
     public Object merge(Object key, Object value, BiFunction remappingFunction) {
-        return super.merge(key, value, remappingFunction);
+        return Map$_CC.$default$merge(this, key, value, remappingFunction);
     }
 
     @Override
     public Object putIfAbsent(Object key, Object value) {
-        return super.putIfAbsent(key, value);
+        return Map$_CC.$default$putIfAbsent(this, key, value);
     }
 
     @Override
     public boolean replace(Object key, Object oldValue, Object newValue) {
-        return super.replace(key, oldValue, newValue);
+        return Map$_CC.$default$replace(this, key, oldValue, newValue);
     }
 
     @Override
     public Object replace(Object key, Object value) {
-        return super.replace(key, value);
+        return Map$_CC.$default$replace(this, key, value);
     }
 
     @Override
     public void replaceAll(BiFunction biFunction) {
-        super.replaceAll(biFunction);
+        Map$_CC.$default$replaceAll(this, biFunction);
     }
 }

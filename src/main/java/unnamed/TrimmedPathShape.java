@@ -1,9 +1,5 @@
 package unnamed;
-import androidx.compose.ui.graphics.drawscope.Stroke;
-import kotlin.LazyThreadSafetyMode;
 
-import kotlin.collections.EmptyList;
-import kotlin.Lazy;
 import android.graphics.Path;
 
 import java.util.List;
@@ -13,8 +9,8 @@ import java.util.List;
  * rebuilding until the next draw.
  */
 public final class TrimmedPathShape extends ShapeContent {
-    public androidx.compose.ui.graphics.Brush strokeBrush;
-    public androidx.compose.ui.graphics.Brush fillBrush;
+    public PaintBrush strokeBrush;
+    public PaintBrush fillBrush;
     public float fillAlpha;
     public float strokeAlpha;
     public float strokeWidth;
@@ -30,8 +26,8 @@ public final class TrimmedPathShape extends ShapeContent {
     public List pathData;
     public final PathHolder pathSource;
     public PathHolder trimmedPath;
-    public final Lazy pathMeasure;
-    public Stroke strokeStyle;
+    public final LazyValue pathMeasure;
+    public StrokeStyle strokeStyle;
     public PathHolder trimCache;
 
     /**
@@ -51,7 +47,7 @@ public final class TrimmedPathShape extends ShapeContent {
         this.pathSource = Geometry.newPath();
         this.trimmedPath = this.pathSource;
         DispatchInitializer initializer = new DispatchInitializer((byte) 12);
-        this.pathMeasure = CoreConfig.lazy(LazyThreadSafetyMode.NONE, initializer);
+        this.pathMeasure = CoreConfig.lazy(ThreadSafetyMode.NONE, initializer);
     }
 
     @Override
@@ -71,11 +67,11 @@ public final class TrimmedPathShape extends ShapeContent {
                     null, null, 0, 56);
         }
         if (this.strokeBrush != null) {
-            Stroke strokeStyle = this.strokeStyle;
+            StrokeStyle strokeStyle = this.strokeStyle;
             // The stroke style is rebuilt only after a stroke property changed, so repeated draws
             // reuse one object.
             if (this.strokeStyleDirty || strokeStyle == null) {
-                strokeStyle = StrokeStyles.of(this.strokeWidth, this.miterLimit, this.strokeCap, this.strokeJoin, 16);
+                strokeStyle = new StrokeStyle(this.strokeWidth, this.miterLimit, this.strokeCap, this.strokeJoin, 16);
                 this.strokeStyle = strokeStyle;
                 this.strokeStyleDirty = false;
             }
@@ -110,7 +106,7 @@ public final class TrimmedPathShape extends ShapeContent {
             this.trimmedPath = Geometry.newPath();
         }
 
-        Lazy pathMeasureLazy = this.pathMeasure;
+        LazyValue pathMeasureLazy = this.pathMeasure;
         ((PathMeasureWrapper) pathMeasureLazy.getValue()).measure.setPath(pathSource.androidPath, false);
 
         float length = ((PathMeasureWrapper) pathMeasureLazy.getValue()).measure.getLength();

@@ -1,11 +1,9 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 private class TwoNodeModifierElement(
   private val first: ((Any) -> Offset)?,
   private val second: ((Any) -> Offset)?
-): ModifierNodeElement<TwoNodeNode>() {
+): ModifierElement<TwoNodeNode>() {
   override fun create(): TwoNodeNode =
     TwoNodeNode().also {
       it.first = first

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.List;
 
@@ -32,7 +31,7 @@ public final class TypeAliasTypeConstructor implements ItemsSource {
       // Parameters must be set on the declaration before this is called; otherwise an
       // uninitialized-property error is thrown.
       if (parameters == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("typeConstructorParameters");
+         KotlinChecks.throwUninitialized("typeConstructorParameters");
          throw null;
       } else {
          return parameters;

@@ -1,8 +1,5 @@
 package unnamed;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.ArraysKt;
 
-import kotlin.Lazy;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -33,7 +30,7 @@ public final class TypeArgumentResolver implements ValueProvider {
                 TypeHolder typeHolder = (TypeHolder) ((ValueProvider) source).getValue2();
                 // Type arguments are computed lazily, so a non-parameterized type never builds
                 // them.
-                Lazy typeArguments = BaseValueObject.createLazy(LazyThreadSafetyMode.PUBLICATION, new LazyInit(typeHolder, (byte) 8));
+                LazyValue typeArguments = BaseValueObject.createLazy(ThreadSafetyMode.PUBLICATION, new LazyInit(typeHolder, (byte) 8));
                 CachedTypeValue typeProvider = typeHolder.typeProvider;
                 Type genericComponentType = null;
                 Type type = typeProvider == null ? null : (Type) typeProvider.value();
@@ -49,7 +46,7 @@ public final class TypeArgumentResolver implements ValueProvider {
                         genericComponentType = ((GenericArrayType) type).getGenericComponentType();
                         genericComponentType.getClass();
                     } else {
-                        Failures.illegalState("Array type has been queried for a non-0th argument: ", typeHolder);
+                        ErrorReporter.reportError("Array type has been queried for a non-0th argument: ", typeHolder);
                     }
                 } else if (type instanceof ParameterizedType) {
                     // An out-of-range index throws IndexOutOfBoundsException.
@@ -66,7 +63,7 @@ public final class TypeArgumentResolver implements ValueProvider {
                         if (genericComponentType == null) {
                             Type[] upperBounds = wildcardType.getUpperBounds();
                             upperBounds.getClass();
-                            genericComponentType = (Type) ArraysKt.first(upperBounds);
+                            genericComponentType = (Type) ArrayUtils.first(upperBounds);
                         }
                         genericComponentType.getClass();
                     } else {
@@ -74,7 +71,7 @@ public final class TypeArgumentResolver implements ValueProvider {
                     }
                 } else {
                     // After a reported error the result is null.
-                    Failures.illegalState("Non-generic type has been queried for arguments: ", typeHolder);
+                    ErrorReporter.reportError("Non-generic type has been queried for arguments: ", typeHolder);
                 }
                 return genericComponentType;
             }

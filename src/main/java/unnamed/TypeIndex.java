@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,7 +13,7 @@ import java.util.Set;
  */
 public final class TypeIndex implements f62 {
   public final fq8 source;
-  public final Function1 predicate;
+  public final mb3 predicate;
 
   public final h selector;
 
@@ -25,7 +23,7 @@ public final class TypeIndex implements f62 {
 
   public final LinkedHashMap componentsByKey;
 
-  public TypeIndex(fq8 source, Function1 predicate) {
+  public TypeIndex(fq8 source, mb3 predicate) {
     source.getClass();
     this.source = source;
     this.predicate = predicate;
@@ -66,10 +64,10 @@ public final class TypeIndex implements f62 {
     }
     this.secondaryByKey = secondary;
     ArrayList allComponents = this.source.f();
-    Function1 filter = this.predicate;
+    mb3 filter = this.predicate;
     ArrayList accepted = new ArrayList();
     for (Object item : allComponents) {
-      if (((Boolean) filter.invoke(item))) {
+      if (((Boolean) filter.B(item))) {
         accepted.add(item);
       }
     }
@@ -77,7 +75,7 @@ public final class TypeIndex implements f62 {
     // Sized from the accepted count with a floor of 16, so a small source still gets the default
     // capacity.
     int capacity =
-        ej5.b0(CollectionsKt.collectionSizeOrDefault(accepted, 10));
+        ej5.b0(qg1.h0(accepted, 10));
     if (capacity < 16) {
       size = (int) 16;
     } else {
@@ -120,7 +118,7 @@ public final class TypeIndex implements f62 {
     if (list != null) {
       return list;
     }
-    return kotlin.collections.CollectionsKt.emptyList();
+    return cr2.r;
   }
 
   @Override

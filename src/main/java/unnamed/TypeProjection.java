@@ -1,8 +1,5 @@
 package unnamed;
-import kotlin.LazyThreadSafetyMode;
 
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public abstract class TypeProjection implements TypeParameterInfo {
@@ -12,8 +9,8 @@ public abstract class TypeProjection implements TypeParameterInfo {
      * The string form is computed lazily. In publication mode, concurrent threads may each compute
      * it, but only one result is kept.
      */
-    public final Lazy lazyString = BaseValueObject.lazy(
-            LazyThreadSafetyMode.PUBLICATION, new ViewActionDispatcher2(this, (byte) 18));
+    public final LazyValue lazyString = BaseValueObject.lazy(
+            ThreadSafetyMode.PUBLICATION, new ViewActionDispatcher2(this, (byte) 18));
 
     public TypeProjection(Object clazz) {
         this.type = clazz;

@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
-public final class TypeProjectionRenderer implements Function1 {
+public final class TypeProjectionRenderer implements mb3 {
     public final byte variant;
     public final se2 renderer;
 
@@ -14,7 +13,7 @@ public final class TypeProjectionRenderer implements Function1 {
      * Variant 0 renders a type projection and any other variant renders a plain type.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object B(Object obj) {
         byte b = this.variant;
         se2 renderer = this.renderer;
         switch (b) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * One function type whose behaviour is picked by the kind byte; kinds other than 0 and 1 compute
  * the visible selection bounds.
@@ -36,7 +34,7 @@ public final class TypedLambda implements Function1 {
 
         TimedValue timedValue = (TimedValue) object;
         ComposeStateHolder stateHolder = this.owner.stateHolder;
-        androidx.compose.ui.geometry.Rect rectBounds;
+        RectBounds rectBounds;
         // Without a live, undisposed state holder the bounds fall back to the empty rectangle.
         if (stateHolder != null && !stateHolder.disposed) {
             OffsetMapper offsetMapper = this.owner.offsetMapper;
@@ -101,9 +99,9 @@ public final class TypedLambda implements Function1 {
                     Float.intBitsToFloat((int) (endPosition & 0xffffffffL)));
             // Extend the bottom edge by 25 density-independent units
             float bottom = ((DensityProvider) stateHolder.textDelegate.density).getDensity() * 25.0F + lowestY;
-            rectBounds = new androidx.compose.ui.geometry.Rect(left, top, right, bottom);
+            rectBounds = new RectBounds(left, top, right, bottom);
         } else {
-            rectBounds = androidx.compose.ui.geometry.Rect.Companion.getZero();
+            rectBounds = RectBounds.EMPTY;
         }
         ComposeStateHolder stateHolder2 = this.owner.stateHolder;
         if (stateHolder2 != null) {

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.UByte;
-import kotlin.jvm.internal.CollectionToArray;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -9,7 +7,7 @@ import java.util.Iterator;
 /**
  * Read-only view over a byte array; every mutating method throws UnsupportedOperationException.
  */
-public final class UByteArrayCollection implements Collection, kotlin.jvm.internal.markers.KMappedMarker {
+public final class UByteArrayCollection implements Collection, ReadOnlyCollection {
     public final byte[] storage;
 
     public UByteArrayCollection(byte[] storage) {
@@ -89,7 +87,7 @@ public final class UByteArrayCollection implements Collection, kotlin.jvm.intern
     public Object[] toArray(Object[] old) {
         // Throws NullPointerException for a null array before anything is copied.
         old.getClass();
-        return CollectionToArray.toArray(this, old);
+        return ArrayUtils2.toTypedArray(this, old);
     }
 
     public String toString() {
@@ -100,6 +98,6 @@ public final class UByteArrayCollection implements Collection, kotlin.jvm.intern
 
     @Override
     public Object[] toArray() {
-        return CollectionToArray.toArray(this);
+        return ArrayUtils2.toObjectArray(this);
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.ArraysKt;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -38,7 +37,7 @@ public final class UIntArray implements Collection, pk4 {
             return false;
         }
         int value = ((bab) obj).r;
-        return ArraysKt.contains(this.storage, value);
+        return c40.o0(this.storage, value);
     }
 
     @Override
@@ -50,7 +49,7 @@ public final class UIntArray implements Collection, pk4 {
             for (Object obj : collection) {
                 if (obj instanceof bab) {
                     int value = ((bab) obj).r;
-                    if (ArraysKt.contains(this.storage, value)) {
+                    if (c40.o0(this.storage, value)) {
                         continue;
                     }
                 }

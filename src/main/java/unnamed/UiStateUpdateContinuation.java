@@ -1,13 +1,10 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three collectors, chosen by kind: 0 binds a Marker5, 1 pushes a UiState and 2
  * pushes a BannerState to the lobby view.
  */
-public final class UiStateUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UiStateUpdateContinuation extends SuspendLambda implements SuspendFunction2 {
     public Object value;
     public final byte kind;
     public final LobbyTwistFragment viewModel;
@@ -18,7 +15,7 @@ public final class UiStateUpdateContinuation extends SuspendLambda implements Fu
         this.viewModel = lobbyTwistFragment;
     }
 
-    @Override // unnamed.Function2
+    @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
@@ -40,10 +37,6 @@ public final class UiStateUpdateContinuation extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
-        return r(completion, value);
-    }
-
     public final Continuation r(Continuation continuation, Object obj) {
         switch (kind) {
             case 0:
@@ -70,15 +63,15 @@ public final class UiStateUpdateContinuation extends SuspendLambda implements Fu
             case 0:
                 // Rethrows a failed result before touching the view, so a failure never reaches
                 // bindState or the setters.
-                ResultKt.throwOnFailure(obj);
+                ResultKt.M(obj);
                 lobbyTwistFragment.bindState((Marker5) value, new r51());
                 return unit;
             case 1:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.M(obj);
                 lobbyTwistFragment.getLobbyView().setUiState((UiState) value);
                 return unit;
             default:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.M(obj);
                 lobbyTwistFragment.getLobbyView().setBannerState((BannerState) value);
                 return unit;
         }

@@ -21,7 +21,7 @@ extends MeasurePolicyBase {
         switch (this.type) {
             case 0: {
                 int size = measurables.size();
-                java.util.Map alignmentLines = NoContentBody.EMPTY;
+                NoContentBody alignmentLines = NoContentBody.EMPTY;
                 LayoutResult result;
                 // With no children the layout takes the maximum constraints and places nothing.
                 if (size != 0) {

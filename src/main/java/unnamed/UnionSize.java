@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Every intrinsic is the larger of the two providers' values, so the union never reports less than
  * either part.
@@ -16,22 +14,22 @@ public final class UnionSize implements BoundsProvider {
     }
 
     @Override
-    public final int minIntrinsicWidth(Density density) {
+    public final int minIntrinsicWidth(DensityScope2 density) {
         return Math.max(first.minIntrinsicWidth(density), second.minIntrinsicWidth(density));
     }
 
     @Override
-    public final int minIntrinsicHeight(Density density, TextDirection layoutDirection) {
+    public final int minIntrinsicHeight(DensityScope2 density, TextDirection layoutDirection) {
         return Math.max(first.minIntrinsicHeight(density, layoutDirection), second.minIntrinsicHeight(density, layoutDirection));
     }
 
     @Override
-    public final int maxIntrinsicWidth(Density density) {
+    public final int maxIntrinsicWidth(DensityScope2 density) {
         return Math.max(first.maxIntrinsicWidth(density), second.maxIntrinsicWidth(density));
     }
 
     @Override
-    public final int maxIntrinsicHeight(Density density, TextDirection layoutDirection) {
+    public final int maxIntrinsicHeight(DensityScope2 density, TextDirection layoutDirection) {
         return Math.max(first.maxIntrinsicHeight(density, layoutDirection), second.maxIntrinsicHeight(density, layoutDirection));
     }
 

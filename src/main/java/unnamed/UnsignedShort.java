@@ -14,7 +14,7 @@ public final class UnsignedShort implements Comparable {
     public final int compareTo(Object obj) {
         short data = ((UnsignedShort) obj).data;
         // Masking with 65535 makes -1 compare as 65535, which is above 0.
-        return kotlin.jvm.internal.Intrinsics.compare(this.data & 65535, data & 65535);
+        return NumberUtils.compare(this.data & 65535, data & 65535);
     }
 
     @Override

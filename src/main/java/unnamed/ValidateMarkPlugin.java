@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.reflect.KClass;
-import kotlin.Unit;
-
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the attribute key and logger used by response validation.
@@ -14,13 +10,13 @@ public abstract class ValidateMarkPlugin {
     public static final Logger LOGGER;
 
     static {
-        KClass type = Reflection.getOrCreateKotlinClass(
+        KClass type = KClassFactory.factory.classOf(
                 Unit.class);
         KType keyType;
         // If typeOf fails, the descriptor is built with a null type instead of failing class
         // initialization.
         try {
-            keyType = Reflection.typeOf(
+            keyType = KClassFactory.typeOf(
                     Unit.class);
         } catch (Throwable ex) {
             keyType = null;

@@ -1,9 +1,6 @@
 package unnamed;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.Continuation;
 
-public final class ValueCommitter implements FlowCollector
+public final class ValueCommitter implements i33
 {
     public final byte kind;
     public final kg2 source;
@@ -17,8 +14,8 @@ public final class ValueCommitter implements FlowCollector
      * The state is read from Seat.a. Kind 0 manages eg2.b, and any other kind manages eg2.c.
      */
     @Override
-    public final Object emit(final Object o, final Continuation continuation) {
-        final int state = ((Seat) o).value;
+    public final Object b(final Object o, final bx1 continuation) {
+        final int state = ((Seat) o).a;
         final kg2 source = this.source;
         switch (this.kind) {
             default: {
@@ -36,7 +33,7 @@ public final class ValueCommitter implements FlowCollector
                 // existing player is kept.
                 if (state == 0) {
                     final NoSound instance = NoSound.INSTANCE;
-                    if (!Intrinsics.areEqual(eg2.b, instance)) {
+                    if (!k94.h(eg2.b, instance)) {
                         final s0a previous = eg2.b;
                         eg2.b = (s0a)instance;
                         if (previous instanceof ui2) {
@@ -44,7 +41,7 @@ public final class ValueCommitter implements FlowCollector
                         }
                     }
                 }
-                else if (Intrinsics.areEqual(eg2.b, NoSound.INSTANCE)) {
+                else if (k94.h(eg2.b, NoSound.INSTANCE)) {
                     eg2.b = new SoundEffectPlayer(u9b.k0(source.a));
                 }
                 return UnitValue.INSTANCE;

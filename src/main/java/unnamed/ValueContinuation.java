@@ -1,11 +1,9 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for run on the delegate, storing the resumed result and state label.
  */
-public final class ValueContinuation extends ContinuationImpl {
+public final class ValueContinuation extends BaseContinuation {
     public int label;
     public Object result;
     public final SuspendRunner delegate;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Applies argument 1 as a function to the target with argument 0 as its value.
@@ -15,6 +14,6 @@ public final class ValueEmitter extends SlotOperation {
     public void execute(FunctionArgs functionArgs, NodeTarget target, SlotEditor editor, BoundsInfo boundsInfo,
             Cache cache) {
         Object value = functionArgs.getArg(0);
-        target.apply((Function2) functionArgs.getArg(1), value);
+        target.apply((TwoArgFunction) functionArgs.getArg(1), value);
     }
 }

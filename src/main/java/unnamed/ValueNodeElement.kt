@@ -1,8 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
-internal class ValueNodeElement(val value: (Any?) -> Any?) : ModifierNodeElement<EventRecord>()  {
+internal class ValueNodeElement(val value: (Any?) -> Any?) : ModifierElement<EventRecord>()  {
 
     override fun create(): EventRecord = EventRecord().apply {
         handler = value

@@ -1,8 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
-internal class ValueNodeElement2(val key: RectBoundsKey) : ModifierNodeElement<ValueNode>() {
+internal class ValueNodeElement2(val key: RectBoundsKey) : ModifierElement() {
     override fun create(): ValueNode = ValueNode2(this.key)
     override fun hashCode(): Int = this.key.hashCode()
     override fun equals(other: Any?): Boolean {

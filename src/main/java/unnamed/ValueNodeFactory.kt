@@ -10,7 +10,7 @@ internal class ValueNodeFactory(val provider: BoundsProvider) : ks5() {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is ValueNodeFactory) return false
-    return (other.provider == provider)
+    return k94.h(other.provider, provider)
   }
 
   override fun hashCode(): Int = provider.hashCode()
@@ -22,7 +22,7 @@ internal class ValueNodeFactory(val provider: BoundsProvider) : ks5() {
     val target: NodeImpl = node as NodeImpl
     val current: BoundsProvider? = target.provider
     val provider: BoundsProvider = this.provider
-    if (!(provider == current)) {
+    if (!k94.h(provider, current)) {
       target.provider = provider
       target.refresh()
     }

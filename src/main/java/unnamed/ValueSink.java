@@ -1,9 +1,7 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.reflect.KProperty;
 
 /**
- * Adapter whose B stores the value into the wrapped sink and returns Unit.INSTANCE; R and X expose that
+ * Adapter whose B stores the value into the wrapped sink and returns mbb.a; R and X expose that
  * same sink.
  */
 public final class ValueSink extends sd2 implements vk4 {
@@ -16,11 +14,11 @@ public final class ValueSink extends sd2 implements vk4 {
   @Override
   public final Object B(Object value) {
     this.sink.set(value);
-    return Unit.INSTANCE;
+    return mbb.a;
   }
 
   @Override
-  public final KProperty R() {
+  public final nl4 R() {
     return this.sink;
   }
 

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -8,17 +7,17 @@ import kotlinx.coroutines.CoroutineScope
  * function returns early if the current state already matches.
  */
 private suspend fun CoroutineScope.valueSyncContinuation(any: Any?, value: Any?, gameCoroutineHost: GameCoroutineHost, animatable2: Animatable2, view: Float) {
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(any, value)) {
+    if (!PlatformHelper.areEqual(any, value)) {
         gameCoroutineHost.prepareSeek()
     } else {
         gameCoroutineHost.pendingTarget = null
-        if (kotlin.jvm.internal.Intrinsics.areEqual(gameCoroutineHost.currentState.value, any)) {
+        if (PlatformHelper.areEqual(gameCoroutineHost.currentState.value, any)) {
             return
         }
     }
     // Target, play time and target state are reset only on a real target change, so repeated
     // requests for the same value keep the running animation.
-    if (!kotlin.jvm.internal.Intrinsics.areEqual(any, value)) {
+    if (!PlatformHelper.areEqual(any, value)) {
         animatable2.setTarget(any)
         animatable2.setPlayTime(0L)
         gameCoroutineHost.targetState.value = any
@@ -28,7 +27,7 @@ private suspend fun CoroutineScope.valueSyncContinuation(any: Any?, value: Any?,
     // Frame-driven work is launched only while frame requests are pending; otherwise the frame
     // time is reset to Long.MIN_VALUE.
     if (gameCoroutineHost.frameRequests.hasPending()) {
-        this.launch(block = SuspendLambdaTask2(gameCoroutineHost, null, 1) as suspend CoroutineScope.() -> Unit)
+        FlowUtils.launch(this, null, null, SuspendLambdaTask2(gameCoroutineHost, null, 1), 3)
     } else {
         gameCoroutineHost.frameTime = Long.MIN_VALUE
     }

@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -11,7 +6,7 @@ import java.util.List;
  * Text field callback; kind 0 adds a restyled layout entry, kind 1 sets substituted text, and any
  * other kind toggles substitution.
  */
-public final class ValueUpdater implements Function1 {
+public final class ValueUpdater implements mb3 {
 	public final byte kind;
 	public final TextFieldState owner;
 	
@@ -21,7 +16,7 @@ public final class ValueUpdater implements Function1 {
 	}
 	
 	@Override
-	public final Object invoke(Object value) {
+	public final Object B(Object value) {
 		byte kind = this.kind;
 		LayoutEntry entry = null;
 		TextFieldState owner = this.owner;
@@ -34,7 +29,7 @@ public final class ValueUpdater implements Function1 {
 					TextLayoutParams params = current.params;
 					// Keeps every layout parameter except the style, which is merged with the
 					// default color.
-					TextLayoutParams updated = new TextLayoutParams(params.text, UiText.merge(owner.style, ColorUtils2.defaultColor), params.placeholders,
+					TextLayoutParams updated = new TextLayoutParams(params.text, TextDirectionHolder.merge(owner.style, ColorUtils2.defaultColor), params.placeholders,
 					                                                params.maxLines, params.softWrap, params.overflow, params.density, params.layoutDirection,
 					                                                params.resolver, params.constraints);
 					// The previous measured size is reused, so no remeasure happens here.
@@ -47,17 +42,17 @@ public final class ValueUpdater implements Function1 {
 				return entry != null;
 			}
 			case 1: {
-				AnnotatedString annotatedText = (AnnotatedString) value;
+				AnnotatedText annotatedText = (AnnotatedText) value;
 				TextSubstitutionValue substitutionValue = owner.substitutionValue;
-				java.util.List placeholders = kotlin.collections.EmptyList.INSTANCE;
+				EmptyItems placeholders = EmptyItems.INSTANCE;
 				if (substitutionValue != null) {
 					// An unchanged substitution skips the layout reset but still triggers the
 					// refresh below.
-					if (!Intrinsics.areEqual(annotatedText, substitutionValue.substitution)) {
+					if (!k94.h(annotatedText, substitutionValue.substitution)) {
 						substitutionValue.substitution = annotatedText;
 						TextLayoutHolder layoutHolder = substitutionValue.layoutCache;
 						if (layoutHolder != null) {
-							TextStyle style = owner.style;
+							TextDirectionHolder style = owner.style;
 							TextResolver resolver = owner.resolver;
 							int overflow = owner.overflow;
 							boolean softWrap = owner.softWrap;
@@ -115,10 +110,10 @@ public final class ValueUpdater implements Function1 {
 				if (substitutionValue == null) {
 					changed = false;
 				} else {
-					Function1 listener = owner.substitutionListener;
+					mb3 listener = owner.substitutionListener;
 					if (listener != null) {
 						// The listener is notified before the active flag is updated.
-						listener.invoke(substitutionValue);
+						listener.B(substitutionValue);
 					}
 					
 					TextSubstitutionValue current = owner.substitutionValue;

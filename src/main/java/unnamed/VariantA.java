@@ -1,5 +1,6 @@
 package unnamed;
 
+import j$.util.DesugarCollections;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ public final class VariantA extends ProtoMessage {
     */
    public byte memoizedIsInitialized = -1;
    public int memoizedSize = -1;
-   public final com.google.protobuf.ByteString unknownFields;
+   public final ByteString2 unknownFields;
    public static final ProtoParser PARSER = new ProtoParser((byte) 5);
    public static final VariantA DEFAULT_INSTANCE;
 
@@ -34,7 +35,7 @@ public final class VariantA extends ProtoMessage {
    }
 
    public VariantA() {
-      this.unknownFields = com.google.protobuf.ByteString.EMPTY;
+      this.unknownFields = ByteString2.EMPTY;
    }
 
    public VariantA(CodedInput input, ExtensionLookup extensions) {
@@ -65,19 +66,19 @@ public final class VariantA extends ProtoMessage {
                   done = true;
                }
             }
-         } catch (InvalidProtocolBufferException e) {
+         } catch (ProtoParseException e) {
             // The partly parsed message rides on the exception for callers that want it.
             e.unfinishedMessage = this;
             throw e;
          } catch (IOException e) {
-            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+            ProtoParseException wrapped = new ProtoParseException(e.getMessage());
             wrapped.unfinishedMessage = this;
             throw wrapped;
          } finally {
             // This runs on failure too, so even a partial message has a frozen list and its
             // unknown fields set.
             if ((mutableBits & 2) == 2) {
-               this.items = Collections.unmodifiableList(this.items);
+               this.items = DesugarCollections.unmodifiableList(this.items);
             }
 
             try {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.ConcurrentLinkedDeque;
 
 /**
@@ -23,10 +21,10 @@ public final class VectorAnimationState implements Timeline {
         this.twoWayConverter = typeConverter;
         this.initialValue = obj;
         // Converts the start value to a vector through the converter's first function.
-        this.initialVector = (AnimationVector) ((Function1) typeConverter.s).invoke(obj);
+        this.initialVector = (AnimationVector) ((Function1) typeConverter.s).B(obj);
         this.targetVector = RetryUtils.q(animationVector);
         Object updateTargetVector = ((AnnotationBuilder) this.animationSpec).updateTargetVector((AnimationVector) this.initialVector, animationVector);
-        this.endValue = ((Function1) typeConverter.t).invoke(updateTargetVector);
+        this.endValue = ((Function1) typeConverter.t).B(updateTargetVector);
         long j = 0;
         AnimationVector animationVector2 = (AnimationVector) ((AnnotationBuilder) this.animationSpec).owner;
         if (animationVector2 == null) {

@@ -37,18 +37,18 @@ public final class VectorBuilder {
     * Adds a path with full fill and stroke alpha, a zero stroke width, a miter of 4, and no
     * trimming.
     */
-   public static void addPathTo(VectorBuilder builder, List list, ColorUtils2 brush) {
+   public static void addPathTo(VectorBuilder builder, List list, ColorValue brush) {
       int i = ListParsing.NO_FLAGS;
       builder.addPath(1.0f, 1.0f, 0.0f, 4.0f, 0.0f, 1.0f, 0.0f, 0, 0, 0, brush, null, "", list);
    }
    public final void addGroup(String str, float f2, float f3, float f4, float f5, float f6, float f7, float f8, List list) {
       // A builder that has already run build() only logs an error here and still adds the group.
-      if (this.built) Failures.illegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+      if (this.built) Logger2.error("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
       VectorGroup group = new VectorGroup(str, f2, f3, f4, f5, f6, f7, f8, list, 512);
       this.groupStack.add(group);
    }
-   public final void addPath(float fillAlpha, float strokeAlpha, float strokeLineWidth, float strokeLineMiter, float trimPathStart, float trimPathEnd, float trimPathOffset, int strokeLineCap, int strokeLineJoin, int fillType, androidx.compose.ui.graphics.Brush fill, androidx.compose.ui.graphics.Brush stroke, String str, List pathData) {
-      if (this.built) Failures.illegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+   public final void addPath(float fillAlpha, float strokeAlpha, float strokeLineWidth, float strokeLineMiter, float trimPathStart, float trimPathEnd, float trimPathOffset, int strokeLineCap, int strokeLineJoin, int fillType, PaintBrush fill, PaintBrush stroke, String str, List pathData) {
+      if (this.built) Logger2.error("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
       // The path goes into whichever group is on top of the stack, which is the root when no group
       // is open.
       VectorGroup group = (VectorGroup) Exceptions.fromEnd(1, this.groupStack);
@@ -56,7 +56,7 @@ public final class VectorBuilder {
    }
    public final SpanKey build() {
       VectorGroup rootGroup;
-      if (this.built) Failures.illegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+      if (this.built) Logger2.error("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
       // Any groups still open are closed here, so each one ends up nested in its parent before the
       // root is wrapped.
       while (this.groupStack.size() > 1) {
@@ -83,7 +83,7 @@ public final class VectorBuilder {
     * only the root left would empty the stack, so callers must pop only groups they pushed.
     */
    public final void popGroup() {
-      if (this.built) Failures.illegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+      if (this.built) Logger2.error("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
       ArrayList arrayList = this.groupStack;
       VectorGroup arrayList2 = (VectorGroup) arrayList.remove(arrayList.size() - 1);
       VectorGroup group = (VectorGroup) Exceptions.fromEnd(1, arrayList);

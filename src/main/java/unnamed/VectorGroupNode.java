@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -8,7 +7,7 @@ import java.util.List;
 /**
  * Immutable vector group with its transform, path data and child nodes.
  */
-public final class VectorGroupNode extends GroupBase implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
+public final class VectorGroupNode extends GroupBase implements Iterable, ReadOnlyCollection {
     
     public final String name;
     

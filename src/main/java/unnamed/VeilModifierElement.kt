@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 internal class VeilModifierElement(
     val transition: Animatable2,
     val veilAnimation: VeilAnimation,
@@ -9,7 +7,7 @@ internal class VeilModifierElement(
     val exit: TournamentHolder,
     val mutableTransformState: MutableTransformState
 ) :
-    ModifierNodeElement<VeilModifierNode>() {
+    ModifierElement<VeilModifierNode>() {
     public override fun create(): VeilModifierNode {
         // transition is not copied to the node; it only takes part in equality, hashing and
         // toString.
@@ -28,10 +26,10 @@ internal class VeilModifierElement(
     public override fun equals(o: Any?): Boolean {
         if (this === o) return true
         if (o !is VeilModifierElement) return false
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.transition, o.transition) &&
-                kotlin.jvm.internal.Intrinsics.areEqual(this.veilAnimation, o.veilAnimation) &&
+        return ObjectUtils.equals(this.transition, o.transition) &&
+                ObjectUtils.equals(this.veilAnimation, o.veilAnimation) &&
                 (this.enter == o.enter) &&
-                kotlin.jvm.internal.Intrinsics.areEqual(this.exit, o.exit) &&
+                ObjectUtils.equals(this.exit, o.exit) &&
                 this.mutableTransformState === o.mutableTransformState
     }
 
@@ -39,7 +37,7 @@ internal class VeilModifierElement(
         val result = this.transition.hashCode()
         var result2 = 31 * result + this.veilAnimation.hashCode()
         // enter and exit are hashed through their data, while equals compares enter with == and
-        // exit with Intrinsics.areEqual.
+        // exit with ObjectUtils.equals.
         result2 = 31 * result2 + this.enter.data.hashCode()
         result2 = 31 * result2 + this.exit.data.hashCode()
         return 31 * result2 + this.mutableTransformState.hashCode()

@@ -1,7 +1,5 @@
 package unnamed;
-import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -46,7 +44,7 @@ public final class ViewAction2 implements Function1 {
                     boolean silent = controller.silent;
 
                     if (!silent) {
-                        SoundState.play(GameEventType.Notif);
+                        Sounds.INSTANCE.play(SoundEffect.Notif);
                     }
 
                     MessageTimeoutTask callback = view2.timeoutRunnable;

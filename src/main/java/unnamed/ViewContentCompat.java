@@ -1,11 +1,9 @@
 package unnamed;
 
-import java.util.Objects;
-
 import android.view.ContentInfo;
 import android.view.View;
 
-import java.util.Objects;
+import j$.util.Objects;
 
 public abstract class ViewContentCompat {
 	/**

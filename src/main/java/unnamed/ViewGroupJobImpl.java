@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.lifecycle.LifecycleOwner;
 
 import android.view.ViewGroup;
 
@@ -7,7 +6,7 @@ import android.view.ViewGroup;
  * Binds a view-group job to the given lifecycle.
  */
 public final class ViewGroupJobImpl extends ViewGroupJob {
-    public ViewGroupJobImpl(LifecycleOwner lifecycle, ViewGroup viewGroup) {
+    public ViewGroupJobImpl(LifecycleSource lifecycle, ViewGroup viewGroup) {
         super(lifecycle, viewGroup);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * getRoot always returns the view passed at construction.
  */
-public abstract class ViewHolderBase2 extends BaseHolder implements RootHolder {
+public abstract class ViewHolderBase2 extends BaseHolder implements RootProvider {
    public final View root;
 
    public ViewHolderBase2(Marker2 marker, View root) {

@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.ViewModelProvider;
-import kotlin.reflect.KClass;
-import androidx.fragment.app.FragmentActivity;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelBinder {
     public final DefaultViewModel defaultViewModel;
@@ -17,20 +12,20 @@ public final class ViewModelBinder {
      * Both models come from the owner's store using the default-key format, so they are shared
      * with any other lookup using the same key.
      */
-    public ViewModelBinder(FragmentActivity owner) {
+    public ViewModelBinder(RecreatorHelper owner) {
         owner.getClass();
-        androidx.lifecycle.ViewModelStore ownerStore = owner.getViewModelStore();
-        ViewModelProvider.Factory store = owner.getDefaultViewModelProviderFactory();
-        CreationExtras cr = owner.getDefaultViewModelCreationExtras();
+        OwnerStore ownerStore = owner.ownerStore();
+        ModelFactory store = ComposeHelpers.defaultFactory(owner);
+        ModelExtras cr = ComposeHelpers.defaultExtras(owner);
         store.getClass();
         cr.getClass();
         ModelProvider modelProvider = new ModelProvider(ownerStore, store, cr);
-        KClass modelClass = ClassRefs.factory.classRef(DefaultViewModel.class);
-        String name = modelClass.getQualifiedName();
+        ClassRef modelClass = ClassRefs.factory.classRef(DefaultViewModel.class);
+        String name = modelClass.qualifiedName();
         if (name != null) {
             this.defaultViewModel = (DefaultViewModel) modelProvider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
-            KClass classInfo = ClassRefs.factory.classRef(LobbyMttViewModel.class);
-            String stateName = classInfo.getQualifiedName();
+            ClassRef classInfo = ClassRefs.factory.classRef(LobbyMttViewModel.class);
+            String stateName = classInfo.qualifiedName();
             if (stateName != null) {
                 this.stateViewModel = (LobbyMttViewModel) modelProvider.get(classInfo, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(stateName));
             }
@@ -52,7 +47,7 @@ public final class ViewModelBinder {
         // The page tag is only written for a page not yet known or one whose room state is still
         // empty, so an existing tag is never overwritten once loaded.
         if (!modelState.pages.entries.containsKey(ids)
-                || Intrinsics.areEqual(modelState.pageState(id).state.roomUiState.getValue(), EmptyValue.INSTANCE)) {
+                || ValueChecks.areEqual(modelState.pageState(id).state.roomUiState.getValue(), EmptyValue.INSTANCE)) {
             modelState.updatePageTag(id,pageTag);
         }
         SlotRequest pageInfo = new SlotRequest(pageTag);

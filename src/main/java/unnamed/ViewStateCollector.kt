@@ -1,10 +1,8 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 private data class ViewStateCollector(
     val messageId: MessageSender?
-) : ModifierNodeElement<ViewStateCollectorNode>() {
+) : ModifierElement<ViewStateCollectorNode>() {
 
     override fun create() = ViewStateCollectorNode(messageId)
 

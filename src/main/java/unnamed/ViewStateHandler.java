@@ -1,11 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 returns the current model value; any other mode converts a size to whole pixels and
  * stores it packed.
  */
-public final class ViewStateHandler implements Function1 {
+public final class ViewStateHandler implements mb3 {
 
     public final byte mode;
 
@@ -17,16 +16,16 @@ public final class ViewStateHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object B(Object obj) {
         byte b = this.mode;
         final mka viewModel = this.viewModel;
         switch (b) {
             case 0:
-                final Density density = (Density) obj;
+                final DensityScope2 density = (DensityScope2) obj;
                 return (h57) viewModel.M.d();
             default:
                 ck2 size = (ck2) obj;
-                Density density2 = (Density) ReflectionHelper.l(viewModel, jp1.h);
+                DensityScope2 density2 = (DensityScope2) ReflectionHelper.l(viewModel, jp1.h);
                 long packedValue = density2.roundToPx(ck2.b(size.a));
                 long roundToPx = density2.roundToPx(ck2.a(size.a));
                 // width in the high 32 bits, height in the low 32 bits

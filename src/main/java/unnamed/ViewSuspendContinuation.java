@@ -1,20 +1,17 @@
 package unnamed;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
 /**
  * Resume entry for the view's suspending K call.
  */
-public final class ViewSuspendContinuation extends ContinuationImpl {
+public final class ViewSuspendContinuation extends BaseContinuation {
 
     public int label;
     public Object result;
     public final AndroidComposeView view;
 
-    public ViewSuspendContinuation(AndroidComposeView androidComposeView, Continuation baseContinuation) {
+    public ViewSuspendContinuation(AndroidComposeView androidComposeView, BaseContinuation baseContinuation) {
         super(baseContinuation);
         this.view = androidComposeView;
     }
@@ -26,6 +23,6 @@ public final class ViewSuspendContinuation extends ContinuationImpl {
         // returns.
         this.label |= Integer.MIN_VALUE;
         this.view.K(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return CoroutineStatus.COROUTINE_SUSPENDED;
     }
 }

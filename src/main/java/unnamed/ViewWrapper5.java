@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
 
 import android.view.View;
 
@@ -7,7 +6,7 @@ import android.view.View;
  * Compose view wrapper that adds nothing to its base.
  */
 public final class ViewWrapper5 extends BaseComposeView {
-    public ViewWrapper5(Composer composeContext, View view) {
+    public ViewWrapper5(ComposeContext composeContext, View view) {
         super(composeContext, view);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.LayoutCoordinates;
-
 /**
  * Maps points between the secondary coordinate space and the owner's local layout space, with
  * clamping to the visible bounds; points are two floats packed in a long, x in the high 32 bits
@@ -9,10 +7,10 @@ import androidx.compose.ui.layout.LayoutCoordinates;
  */
 public final class ViewportMapper {
     public final LayoutEntry owner;
-    public LayoutCoordinates primaryBounds;
-    public LayoutCoordinates secondaryBounds;
+    public TimedValue primaryBounds;
+    public TimedValue secondaryBounds;
 
-    public ViewportMapper(LayoutEntry owner, LayoutCoordinates secondaryBounds) {
+    public ViewportMapper(LayoutEntry owner, TimedValue secondaryBounds) {
         this.owner = owner;
         primaryBounds = null;
         this.secondaryBounds = secondaryBounds;
@@ -22,15 +20,15 @@ public final class ViewportMapper {
      * Clamps each axis into the visible bounds; with no primary the bounds stay EMPTY.
      */
     public final long clampToBounds(long point) {
-        LayoutCoordinates primary = this.primaryBounds;
-        androidx.compose.ui.geometry.Rect bounds = androidx.compose.ui.geometry.Rect.Companion.getZero();
+        TimedValue primary = this.primaryBounds;
+        RectBounds bounds = RectBounds.EMPTY;
         if (primary != null) {
-            androidx.compose.ui.geometry.Rect visible;
+            RectBounds visible;
             if (primary.isAttached()) {
-                LayoutCoordinates secondary = this.secondaryBounds;
+                TimedValue secondary = this.secondaryBounds;
                 if (secondary != null) {
                     // A detached primary or a missing secondary leaves the EMPTY bounds in place.
-                    visible = secondary.localBoundingBoxOf(primary, true);
+                    visible = secondary.localBoundsOf(primary, true);
                 } else {
                     visible = null;
                 }
@@ -43,21 +41,21 @@ public final class ViewportMapper {
         }
         int xBits = (int) (point >> 32);
         float xFromMin = Float.intBitsToFloat(xBits);
-        float x = bounds.getLeft();
+        float x = bounds.left;
         // Negated comparisons let NaN pass through unchanged instead of being clamped.
         if (!(xFromMin < x)) {
             float xFromMax = Float.intBitsToFloat(xBits);
-            x = bounds.getRight();
+            x = bounds.right;
             if (!(xFromMax > x)) {
                 x = Float.intBitsToFloat(xBits);
             }
         }
         int yBits = (int) (point & 0xffffffffL);
         float yFromMin = Float.intBitsToFloat(yBits);
-        float y = bounds.getTop();
+        float y = bounds.top;
         if (!(yFromMin < y)) {
             float yFromMax = Float.intBitsToFloat(yBits);
-            y = bounds.getBottom();
+            y = bounds.bottom;
             if (!(yFromMax > y)) {
                 y = Float.intBitsToFloat(yBits);
             }
@@ -88,21 +86,21 @@ public final class ViewportMapper {
      * Both ends must be attached to convert; otherwise the point returns unchanged.
      */
     public final long toLocalPoint(long point) {
-        LayoutCoordinates primary = this.primaryBounds;
+        TimedValue primary = this.primaryBounds;
         if (primary != null) {
             boolean attached = primary.isAttached();
-            LayoutCoordinates source = null;
+            TimedValue source = null;
             if (!attached) {
                 primary = null;
             }
             if (primary != null) {
-                LayoutCoordinates secondary = this.secondaryBounds;
+                TimedValue secondary = this.secondaryBounds;
                 if (secondary != null) {
                     if (secondary.isAttached()) {
                         source = secondary;
                     }
                     if (source != null) {
-                        return ViewportCoordinates.localPositionOf(primary, source, point);
+                        return primary.localPositionOf(source, point);
                     }
                 }
             }
@@ -114,21 +112,21 @@ public final class ViewportMapper {
      * Inverse of toLocalPoint with the same fallback when either end is detached.
      */
     public final long toGlobalPoint(long point) {
-        LayoutCoordinates primary = this.primaryBounds;
+        TimedValue primary = this.primaryBounds;
         if (primary != null) {
             boolean attached = primary.isAttached();
-            LayoutCoordinates target = null;
+            TimedValue target = null;
             if (!attached) {
                 primary = null;
             }
             if (primary != null) {
-                LayoutCoordinates secondary = this.secondaryBounds;
+                TimedValue secondary = this.secondaryBounds;
                 if (secondary != null) {
                     if (secondary.isAttached()) {
                         target = secondary;
                     }
                     if (target != null) {
-                        return ViewportCoordinates.localPositionOf(target, primary, point);
+                        return target.localPositionOf(primary, point);
                     }
                 }
             }

@@ -10,7 +10,7 @@ public interface VisibilityCallbacks {
      */
     void setVisible(boolean value);
 
-    void setStyle(androidx.compose.ui.geometry.Rect style);
+    void setStyle(RectBounds style);
 
     void setListener(VisibilityListener listener);
 

@@ -1,9 +1,5 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -24,9 +20,9 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
 public final class VkAuthContract extends CollectionUtils {
-    public final KindSwitchAdapter authenticator;
+    public final TypedWrapper authenticator;
 
-    public VkAuthContract(KindSwitchAdapter typedWrapper) {
+    public VkAuthContract(TypedWrapper typedWrapper) {
         typedWrapper.getClass();
         this.authenticator = typedWrapper;
     }
@@ -37,18 +33,18 @@ public final class VkAuthContract extends CollectionUtils {
         scopes.getClass();
         // OFFLINE only logs a warning and is still requested.
         if (scopes.contains(VkScope.OFFLINE)) {
-            io.sentry.android.core.SentryLogcatAdapter.w("VKAuthResultContract", " Don't use OFFLINE scope, if you registered app as embedded. Read more https://dev.vk.com/reference/access-rights");
+            io.sentry.android.core.v1.e("VKAuthResultContract", " Don't use OFFLINE scope, if you registered app as embedded. Read more https://dev.vk.com/reference/access-rights");
         }
         int appId;
         // The app id is read from the API manager first. If that throws, including the
         // NullPointerException from a null manager, it falls back to the cached id, then to the
         // resource integer, and caches the result.
         try {
-            Lazy lazy2 = VkSdkState.apiManager;
+            Lazy2 lazy2 = VkSdkState.apiManager;
             if (lazy2 != null) {
                 appId = ((AppIdHolder) lazy2.value).appId;
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException("apiManager");
+                Intrinsics.failNull("apiManager");
                 throw null;
             }
         } catch (Exception e) {
@@ -84,7 +80,7 @@ public final class VkAuthContract extends CollectionUtils {
                             bundle.putBoolean("revoke", true);
                             // Scopes become one comma-separated string here, while the web flow
                             // below sends a list of enum names.
-                            bundle.putString("scope", CollectionsKt.joinToString(hashSet, ",", "", "", -1, "...", null));
+                            bundle.putString("scope", CollectionUtils2.joinToString(hashSet, ",", null, null, null, 62));
                             bundle.putString("redirect_url", "https://oauth.vk.com/blank.html");
                             intent.putExtras(bundle);
                             return intent;
@@ -97,7 +93,7 @@ public final class VkAuthContract extends CollectionUtils {
             Intent webIntent = new Intent(context, VKWebViewAuthActivity.class);
             Bundle bundle = new Bundle();
             bundle.putInt("vk_app_id", appId);
-            ArrayList<String> scopeNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hashSet, 10));
+            ArrayList<String> scopeNames = new ArrayList<>(CollectionSizes.sizeOrDefault(hashSet, 10));
             for (VkScope scope : hashSet) {
                 scopeNames.add(scope.name());
             }
@@ -113,7 +109,7 @@ public final class VkAuthContract extends CollectionUtils {
 
     @Override
     public final Object parseResult(Intent intent, int resultCode) {
-        KindSwitchAdapter authenticator = this.authenticator;
+        TypedWrapper authenticator = this.authenticator;
         VkAuthResult authResult;
         // Any result code other than RESULT_OK, which is -1, is treated as a cancel.
         if (resultCode != -1) {
@@ -144,7 +140,7 @@ public final class VkAuthContract extends CollectionUtils {
                     try {
                         authResult = new VkAuthSuccess(new VkAccessToken(queryParamsFromIntent));
                     } catch (Exception e) {
-                        io.sentry.android.core.SentryLogcatAdapter.e(KindSwitchAdapter.class.getSimpleName(), "Failed to get VK token", e);
+                        io.sentry.android.core.v1.d(TypedWrapper.class.getSimpleName(), "Failed to get VK token", e);
                         e.getMessage();
                         new AuthCanceledException();
                         authResult = new VkAuthCancelled();
@@ -192,18 +188,18 @@ public final class VkAuthContract extends CollectionUtils {
                 }
             }
             // A null API manager throws here, after the token is already written to prefs.
-            Lazy lazy2 = VkSdkState.apiManager;
+            Lazy2 lazy2 = VkSdkState.apiManager;
             if (lazy2 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("apiManager");
+                Intrinsics.failNull("apiManager");
                 throw null;
             }
             // The stored token also becomes the API manager's only credential, keyed by the list's
             // string form. A background task is then submitted.
-            List authDataList = CollectionsKt.listOf(new AuthData(vkAccessToken.expiresIn, vkAccessToken.created, vkAccessToken.userId, vkAccessToken.accessToken, vkAccessToken.secret));
+            List authDataList = CollectionUtils.listOf(new AuthData(vkAccessToken.expiresIn, vkAccessToken.created, vkAccessToken.userId, vkAccessToken.accessToken, vkAccessToken.secret));
             CredentialsHolder credentials = lazy2.credentialsHolder();
             credentials.getClass();
             credentials.setKey(authDataList.toString());
-            credentials.provider = LazyKt.lazy(new ListLambda(authDataList, (byte) 8));
+            credentials.provider = new LazyValue(new ListLambda(authDataList, (byte) 8));
             SdkTask task = new SdkTask((byte) 1);
             Object executor = VkExecutors.executor.getValue();
             executor.getClass();

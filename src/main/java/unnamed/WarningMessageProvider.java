@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class WarningMessageProvider implements ValueProvider {
@@ -21,7 +20,7 @@ public final class WarningMessageProvider implements ValueProvider {
             case 0:
                 // The warning list holds at most one entry; an empty result returns the shared
                 // empty annotations instead of a new wrapper.
-                List list = CollectionsKt.listOfNotNull(DeprecationAnnotations.create(member.descriptor.module,
+                List list = ListUtils.singletonOrEmpty(DeprecationAnnotations.create(member.descriptor.module,
                         "This member is not fully supported by Kotlin compiler, so it may be absent or have different signature in next major version",
                         "", "WARNING"));
                 if (list.isEmpty()) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-
 public final class WaveMeasurePolicy extends BaseSessionTask implements MeasurePolicy {
     public SpinnerAnimator modifierDelegate;
 
@@ -9,7 +7,7 @@ public final class WaveMeasurePolicy extends BaseSessionTask implements MeasureP
      * All four intrinsic methods forward straight to edgeInfo with the same width.
      */
     @Override
-    public final int minIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope layoutNode, IndexMapper2 edgeInfo, int width) {
+    public final int minIntrinsicHeight(LayoutNode2 layoutNode, IndexMapper2 edgeInfo, int width) {
         return edgeInfo.getLineEnd(width);
     }
 
@@ -29,17 +27,17 @@ public final class WaveMeasurePolicy extends BaseSessionTask implements MeasureP
     }
 
     @Override
-    public final int maxIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope layoutNode, IndexMapper2 edgeInfo, int width) {
+    public final int maxIntrinsicWidth(LayoutNode2 layoutNode, IndexMapper2 edgeInfo, int width) {
         return edgeInfo.getLineStart(width);
     }
 
     @Override
-    public final int maxIntrinsicHeight(androidx.compose.ui.layout.IntrinsicMeasureScope layoutNode, IndexMapper2 edgeInfo, int width) {
+    public final int maxIntrinsicHeight(LayoutNode2 layoutNode, IndexMapper2 edgeInfo, int width) {
         return edgeInfo.toTransformedIndex(width);
     }
 
     @Override
-    public final int minIntrinsicWidth(androidx.compose.ui.layout.IntrinsicMeasureScope layoutNode, IndexMapper2 edgeInfo, int width) {
+    public final int minIntrinsicWidth(LayoutNode2 layoutNode, IndexMapper2 edgeInfo, int width) {
         return edgeInfo.toOriginalIndex(width);
     }
 }

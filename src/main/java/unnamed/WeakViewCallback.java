@@ -6,7 +6,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import mpc.poker.table.emoji.EmojiView;
 
-public final class WeakViewCallback implements com.airbnb.lottie.LottieListener {
+public final class WeakViewCallback implements ResultCallback {
     public final byte kind;
     public final WeakReference viewRef;
 
@@ -39,7 +39,7 @@ public final class WeakViewCallback implements com.airbnb.lottie.LottieListener 
                         lottieAnimationView.setImageResource(fallbackResId);
                     }
 
-                    com.airbnb.lottie.LottieListener fallbackResultListener = lottieAnimationView.w;
+                    ResultCallback fallbackResultListener = lottieAnimationView.w;
                     if (fallbackResultListener == null) {
                         // When the view has no listener of its own, the static default listener
                         // receives the error.

@@ -9,7 +9,7 @@ class WebPageScreen(
     val navigator: NavigatorBase,
 ) : AppWebViewModel(
     PageRoutes.MENU.getUrl(),
-    ThemeStyles.of(Theme.Dark)
+    ThemeStyles.of(ColorRef.Dark)
 ) {
     override fun getDispatcher(): ApiService2 = scope
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.LazyKt;
 import java.security.SecureRandom;
 
 /**
@@ -11,7 +10,7 @@ public final class WebSocketContent extends OutgoingPayload {
     public final HeaderMap headers;
 
     public WebSocketContent() {
-        LazyKt.lazy(new SupplierLambda((byte) 1));
+        new Lazy2(new SupplierLambda((byte) 1));
         StringBuilder builder = new StringBuilder();
         int bufferSize = BufferConfig.size;
         // Collect at least 16 bytes of nonce text
@@ -62,7 +61,7 @@ public final class WebSocketContent extends OutgoingPayload {
         RangeChecks.checkBounds(0, length, keyBytes.length);
         int needed = codec.encodedSize(length);
         if (capacity < 0) {
-            ColorTransfer.throwIndexOutOfBounds(SvgHelpersKt.concatIntString(capacity, "destination offset: 0, destination size: "));
+            ColorTransfer.throwIndexOutOfBounds(SvgHelpersKt.concatInt(capacity, "destination offset: 0, destination size: "));
             throw null;
         }
         if (needed < 0 || needed > capacity) {

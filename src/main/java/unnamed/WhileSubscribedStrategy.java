@@ -1,12 +1,10 @@
 package unnamed;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlin.collections.CollectionsKt;
 
 public final class WhileSubscribedStrategy implements SharingPolicy
 {
     @Override
     public final Dispatcher share(final SubscriptionCounter counter) {
-        return FlowKt.distinctUntilChanged(new ActionFlow(FlowOps.transform(counter, new RepeatOnLifecycleBlock(this, null)), new FlowLambda(2, null, (byte)23), (byte)0));
+        return FlowBuilder.distinctUntilChanged(new ActionFlow(FlowOps.transform(counter, new RepeatOnLifecycleBlock(this, null)), new FlowLambda(2, null, (byte)23), (byte)0));
     }
     
     @Override
@@ -23,6 +21,6 @@ public final class WhileSubscribedStrategy implements SharingPolicy
     @Override
     public final String toString() {
         final PointList list = CollectionUtils.build(new PointList(2));
-        return StringBuilders.appendClosing(new StringBuilder("SharingStarted.WhileSubscribed("), CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null), ')');
+        return StringBuilders.appendClosing(new StringBuilder("SharingStarted.WhileSubscribed("), CollectionUtils2.joinToString(list, null, null, null, null, 63), ')');
     }
 }

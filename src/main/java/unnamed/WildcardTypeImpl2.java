@@ -1,7 +1,5 @@
 package unnamed;
-import kotlin.collections.ArraysKt;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
@@ -16,7 +14,7 @@ public final class WildcardTypeImpl2 extends AnnotatedTypeBase {
 
   @Override
   public final Collection getAnnotations() {
-    return kotlin.collections.CollectionsKt.emptyList();
+    return cr2.r;
   }
 
   @Override
@@ -35,7 +33,7 @@ public final class WildcardTypeImpl2 extends AnnotatedTypeBase {
     // More than one bound on either side is unsupported.
     if (upperBounds.length <= 1 && lowerBounds.length <= 1) {
       if (lowerBounds.length == 1) {
-        Type type = (Type) ArraysKt.single(lowerBounds);
+        Type type = (Type) ArrayUtils.single(lowerBounds);
         boolean isClass = type instanceof Class;
         if (isClass) {
           Class rawClass = (Class) type;
@@ -56,9 +54,9 @@ public final class WildcardTypeImpl2 extends AnnotatedTypeBase {
       }
 
       if (upperBounds.length == 1) {
-        Type type = (Type) ArraysKt.single(upperBounds);
+        Type type = (Type) ArrayUtils.single(upperBounds);
         // An upper bound of Object counts as unbounded and falls through to null.
-        if (!Intrinsics.areEqual(type, Object.class)) {
+        if (!Equality.areEqual(type, Object.class)) {
           boolean isClass = type instanceof Class;
           if (isClass) {
             Class rawClass = (Class) type;

@@ -140,7 +140,7 @@ public final class WindowInsetsCompat {
       } else if(!(other instanceof WindowInsetsCompat)) {
          same = false;
       } else {
-         same = java.util.Objects.equals(this.impl, ((WindowInsetsCompat)other).impl);
+         same = j$.util.Objects.equals(this.impl, ((WindowInsetsCompat)other).impl);
       }
 
       return same;

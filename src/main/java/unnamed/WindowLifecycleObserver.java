@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.lifecycle.LifecycleOwner;
 
 import android.app.Activity;
 import android.view.View;
@@ -18,12 +17,12 @@ public final class WindowLifecycleObserver implements EventHandler2 {
     }
 
     @Override
-    public final void onEvent(LifecycleOwner lifecycleHost, androidx.lifecycle.Lifecycle.Event lifecycleEvent) {
+    public final void onEvent(LifecycleHost lifecycleHost, LifecycleEvent lifecycleEvent) {
         byte b = this.kind;
         HostActivity hostActivity = this.owner;
         switch (b) {
             case 0:
-                if (lifecycleEvent == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
+                if (lifecycleEvent == LifecycleEvent.ON_STOP) {
                     Window window = hostActivity.getWindow();
                     // peekDecorView does not create the decor view, so nothing is created just to
                     // cancel input.
@@ -35,7 +34,7 @@ public final class WindowLifecycleObserver implements EventHandler2 {
                 }
                 break;
             default:
-                if (lifecycleEvent == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                if (lifecycleEvent == LifecycleEvent.ON_DESTROY) {
                     // Drops the stored context on every destroy.
                     hostActivity.contextHelper.context = null;
                     // The store survives configuration changes and is cleared only on a real

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
 import java.lang.reflect.Method;
 
 /**
@@ -17,7 +16,7 @@ public final class WindowManagerProvider extends Lambda implements ValueProvider
         GET_INSTANCE = new WindowManagerProvider((byte) 1, 0);
     }
 
-    public WindowManagerProvider(kotlin.jvm.internal.DefaultConstructorMarker marker) {
+    public WindowManagerProvider(ConstructorMarker marker) {
         super(0);
         this.id = 2;
     }
@@ -41,12 +40,12 @@ public final class WindowManagerProvider extends Lambda implements ValueProvider
                         // rather than thrown.
                         result = Class.forName("android.view.WindowManagerGlobal");
                     } catch (Throwable throwable) {
-                        io.sentry.android.core.SentryLogcatAdapter.w("WindowManagerSpy", throwable);
+                        io.sentry.android.core.v1.g("WindowManagerSpy", throwable);
                     }
                     return result;
                 case 1:
                     // A null class means loading failed, so no instance lookup is attempted.
-                    Class<?> globalClass = (Class) LazyStyles.defaultStyle.getValue();
+                    Class<?> globalClass = (Class) WindowManagerGlobalHolder.defaultStyle.getValue();
                     if (globalClass == null) {
                         return null;
                     }

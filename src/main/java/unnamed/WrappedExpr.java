@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
 
 public final class WrappedExpr implements ExpressionVisitable {
    public final MultiTaskAdapter inner;
@@ -10,12 +8,12 @@ public final class WrappedExpr implements ExpressionVisitable {
    }
 
    @Override
-   public final Modifier transform(Modifier next) {
+   public final ChainableTransform transform(ChainableTransform next) {
       return LayoutUtils2.combineModifiers(this, next);
    }
 
    @Override
-   public final boolean evaluate(Function1 predicate) {
+   public final boolean evaluate(UnaryFunction predicate) {
       // The predicate must return a Boolean; a null or other result fails on the cast and
       // unboxing.
       return (Boolean)predicate.invoke(this);

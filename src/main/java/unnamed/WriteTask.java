@@ -1,7 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.CancellableContinuation;
-import kotlin.text.CharsKt;
-import kotlin.coroutines.Continuation;
 
 public final class WriteTask implements TaskHandle {
 	public final CancellableContinuation channel;
@@ -14,7 +11,7 @@ public final class WriteTask implements TaskHandle {
 		String property = System.getProperty("io.ktor.development");
 		if (property != null && Boolean.parseBoolean(property)) {
 			int hashCode = channel.hashCode();
-			CharsKt.checkRadix(16);
+			CollectionUtils.checkRadix(16);
 			String string = Integer.toString(hashCode, 16);
 			Throwable th = new Throwable("WriteTask 0x".concat(string));
 			ThrowableUtils.fillTrace(th);

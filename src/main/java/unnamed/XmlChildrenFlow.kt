@@ -1,8 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
-import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambda4
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.Continuation
 
 import java.util.Objects
 import org.w3c.dom.Element
@@ -13,7 +9,7 @@ import org.w3c.dom.Node
  */
 class XmlChildrenFlow(
     val xml: XmlElement,
-    completion: Continuation<Any?>?,
+    completion: Continuation?,
 ) : SuspendLambda4(2, completion), Function2<Any?, Any?, Any?> {
 
     var index: Int = 0
@@ -26,25 +22,16 @@ class XmlChildrenFlow(
         continuation: Any?
     ): Any? {
         val iterator = collector as SequenceIterator?
-        return (create(continuation as Continuation<Any?>?, iterator) as XmlChildrenFlow).invokeSuspend(UnitValue.INSTANCE)
+        return (create(continuation as Continuation?, iterator) as XmlChildrenFlow).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    /** The stdlib starts the block (launch, coroutineScope) through this form. */
-    @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
-        create(completion as Continuation<Any?>?, value) as kotlin.coroutines.Continuation<Unit>
-
-    fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation?, value: Any?): Continuation {
         val flow = XmlChildrenFlow(xml, completion)
         flow.collector = value
         return flow
     }
 
-    /** The stdlib resumes through here; the frame body reads the plain result value. */
-    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
-
-    @JvmName("invokeFrame")
-    fun invokeSuspend(message: Any?): Any? {
+    override fun invokeSuspend(message: Any?): Any? {
 
         val node = xml.node as Node
         val c = collector as SequenceIterator?
@@ -62,10 +49,10 @@ class XmlChildrenFlow(
             // one.
             l = length
             val previous = index
-            ResultUnwrapper.throwOnFailure(message)
+            ResultChecks.throwOnFailure(message)
             i = previous + 1
         } else {
-            ResultUnwrapper.throwOnFailure(message)
+            ResultChecks.throwOnFailure(message)
             // The child count is read once at the start, so children added or removed later can
             // make item return null.
             l = node.childNodes.length
@@ -87,7 +74,7 @@ class XmlChildrenFlow(
 
             c!!.yieldValue(this, child)
             // Each yield suspends, and the next child is produced only when the caller resumes.
-            return COROUTINE_SUSPENDED
+            return CoroutineState.COROUTINE_SUSPENDED
         }
 
         return UnitValue.INSTANCE

@@ -1,5 +1,4 @@
 package unnamed;
-import nl.adaptivity.xmlutil.XmlReader.LocationInfo;
 
 import nl.adaptivity.xmlutil.EventType;
 
@@ -7,9 +6,9 @@ import nl.adaptivity.xmlutil.EventType;
  * Base type for an event read from the reader it holds.
  */
 public abstract class XmlEventWrapper {
-    public final LocationInfo reader;
+    public final XmlReaderBase reader;
 
-    public XmlEventWrapper(LocationInfo xmlReaderBase) {
+    public XmlEventWrapper(XmlReaderBase xmlReaderBase) {
         this.reader = xmlReaderBase;
     }
 

@@ -1,7 +1,4 @@
 package unnamed;
-import nl.adaptivity.xmlutil.XmlReader.LocationInfo;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Reader;
 import java.util.ArrayList;
@@ -22,7 +19,7 @@ public final class XmlPullReader implements XmlTokenReader {
     public EventType eventType;
     public boolean started;
     public final XmlPullParser parser;
-    public LocationInfo location;
+    public XmlReaderBase location;
     public String xmlVersion; // version declared in the xml declaration
 
     /**
@@ -104,15 +101,15 @@ public final class XmlPullReader implements XmlTokenReader {
     }
 
     @Override
-    public final LocationInfo getLocation() {
+    public final XmlReaderBase getLocation() {
         return location;
     }
 
     @Override
-    public final LocationInfo getCurrentLocation() {
+    public final XmlReaderBase getCurrentLocation() {
         // Built from the parser's current column and line; the third value is -1 because no
         // character offset is supplied.
-        return new nl.adaptivity.xmlutil.XmlReader.ExtLocationInfo(parser.getColumnNumber(), parser.getLineNumber(), -1);
+        return new XmlReaderBase(parser.getColumnNumber(), parser.getLineNumber(), -1);
     }
 
     @Override
@@ -132,7 +129,7 @@ public final class XmlPullReader implements XmlTokenReader {
         if (started) {
             EventType eventType = this.eventType;
             if (eventType == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("eventType");
+                k94.g0("eventType");
                 throw null;
             }
 
@@ -294,13 +291,13 @@ public final class XmlPullReader implements XmlTokenReader {
         XmlPullParser pullParser = this.parser;
         // At depth 0 there is no parent depth to subtract, so the fixed value is returned instead.
         if (pullParser.getDepth() == 0) {
-            return kotlin.collections.CollectionsKt.emptyList();
+            return cr2.r;
         }
         int namespaceCount = pullParser.getNamespaceCount(pullParser.getDepth() - 1);
         int newNsCount = pullParser.getNamespaceCount(pullParser.getDepth());
         IndexRange indices = ResourceText.rangeUntil(namespaceCount, newNsCount);
         // 10 is the capacity used when the range gives no size of its own.
-        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
+        ArrayList list = new ArrayList<>(qg1.h0(indices, 10));
         Iterator iterator = indices.iterator();
         while (true) {
             IndexRangeIterator indexIterator = (IndexRangeIterator) iterator;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -37,6 +36,6 @@ public final class XmlSerializer implements ValueSerializer {
     @Override
     public void serialize(Encoder2 encoder2, Object obj) {
         NamespaceEntries entries = (NamespaceEntries) obj;
-        this.format.serialize(encoder2, CollectionsKt.toList(entries));
+        this.format.serialize(encoder2, CollectionUtils2.toList(entries));
     }
 }

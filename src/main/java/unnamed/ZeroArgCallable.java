@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
-import kotlin.Lazy;
 import java.lang.reflect.Member;
 import java.lang.reflect.Type;
 import java.util.List;
@@ -14,7 +12,7 @@ public final class ZeroArgCallable implements ParameterList {
 
    @Override
    public final List getParameters() {
-      return EmptyList.INSTANCE;
+      return EmptyItemList.INSTANCE;
    }
 
    @Override
@@ -23,7 +21,7 @@ public final class ZeroArgCallable implements ParameterList {
       // A lazily computed Java type is preferred; if there is none or it yields null, the type is
       // converted instead.
       if (returnType instanceof ComputableType) {
-         Lazy computeJavaType = ((ComputableType)returnType).computeJavaType;
+         LazyValue computeJavaType = ((ComputableType)returnType).computeJavaType;
          Type computed;
          if (computeJavaType != null) {
             computed = (Type)computeJavaType.get();

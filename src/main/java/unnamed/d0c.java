@@ -1,8 +1,6 @@
 package unnamed;
 
-import java.util.Objects;
-
-import java.util.Objects;
+import j$.util.Objects;
 
 /**
  * Fixed-size list backed by the first u slots of array t.

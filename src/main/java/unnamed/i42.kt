@@ -7,20 +7,20 @@ package unnamed
 class i42(
     @JvmField val a: h06,
     @JvmField val b: kp8,
-    @JvmField val c: ValueRef,
+    @JvmField val c: op8,
     @JvmField val d: z42,
 ) {
     suspend fun a(transform: c42): Any? {
         a.c()
         try {
             check(!b.r) { "InitializerApi.updateData should not be called after initialization is complete." }
-            val newData = transform(c.element)
+            val newData = transform(c.r)
             // Only persist when the transform actually changed the value
-            if (newData != c.element) {
+            if (newData != c.r) {
                 d.i(newData, false)
-                c.element = newData
+                c.r = newData
             }
-            return c.element
+            return c.r
         } finally {
             // Released in finally, so a failed check or a throwing transform still frees the lock.
             a.i(null)

@@ -1,8 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
-class DialogNodeFactory(val config: Encoder) : ModifierNodeElement<ViewActionDispatcher>() {
+class DialogNodeFactory(val config: Encoder) : ModifierElement() {
 
     override fun create(): ViewActionDispatcher = ModelCreator().also { it.source = config }
     /**

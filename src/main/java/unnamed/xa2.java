@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * Schedules work after a delay in milliseconds, by callback or by resuming a continuation.
  */
 public interface xa2 {
 
-    public zi2 i(long delayMillis, Runnable block, CoroutineContext context);
+    public zi2 i(long delayMillis, Runnable block, jz1 context);
 
     public void w(long delayMillis, vx0 continuation);
 }

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a property's signature string once, in the constructor; asString only returns it.
@@ -32,7 +30,7 @@ public final class yi4 extends ReflectionHelper {
             // Without a getter, a field signature is required; its absence is reported as a
             // failure.
             if(fieldSignature == null) {
-                Failures.illegalState("No field signature for property: ", property);
+                ErrorReporter.fail("No field signature for property: ", property);
                 throw null;
             }
 
@@ -42,7 +40,7 @@ public final class yi4 extends ReflectionHelper {
             String suffix2;
             // Internal properties of a deserialized class get a $module suffix. The module name is
             // main when the class stores none, and pattern matches are replaced by underscores.
-            if (Intrinsics.areEqual(property.visibility(), VisibilityKinds.INTERNAL) && container instanceof DeserializedClass) {
+            if (k94.h(property.visibility(), VisibilityKinds.INTERNAL) && container instanceof DeserializedClass) {
                 ClassProto classProto = ((DeserializedClass) container).classProto;
                 ProtoExtension intExtension103 = FieldDescriptors.intExtension103;
                 intExtension103.getClass();
@@ -51,7 +49,7 @@ public final class yi4 extends ReflectionHelper {
                 String sanitized = NameSanitizer.INSTANCE.pattern.matcher(moduleName).replaceAll("_");
                 sanitized.getClass();
                 suffix2 = "$".concat(sanitized);
-            } else if(Intrinsics.areEqual(property.visibility(), VisibilityKinds.PRIVATE) && container instanceof ScopeProvider3) {
+            } else if(k94.h(property.visibility(), VisibilityKinds.PRIVATE) && container instanceof ScopeProvider3) {
                 ContainerSource source = ((DeserializedProperty) property).containerSource;
                 if (source instanceof PartSource) {
                     PartSource partSource = (PartSource) source;
@@ -64,7 +62,7 @@ public final class yi4 extends ReflectionHelper {
                             throw null;
                         }
 
-                        suffix2 = dollar.append(e16.e(StringsKt.substringAfterLast$default(internalName, '/', null, 2, null)).b()).toString();
+                        suffix2 = dollar.append(e16.e(l6a.c1(internalName, '/')).b()).toString();
                     } else {
                         suffix2 = "";
                     }

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,7 +23,7 @@ public final class yi9 implements Receiver, cw0 {
     public final List[] elementAnnotations;
     public final Map elementIndices;
     public final Receiver[] typeParameterDescriptors;
-    public final kotlin.Lazy hashCodeLazy;
+    public final LazyHolder hashCodeLazy;
 
     @Override
     public final String getName() {
@@ -45,7 +42,7 @@ public final class yi9 implements Receiver, cw0 {
 
     @Override
     public final List getAnnotations() {
-        return kotlin.collections.EmptyList.INSTANCE;
+        return EmptyListHolder.INSTANCE;
     }
 
     @Override
@@ -63,7 +60,7 @@ public final class yi9 implements Receiver, cw0 {
         this.elementsCount = elementsCount;
         ArrayList names = builder.names;
         // The set drops repeated names, so it can be smaller than elementNames.
-        HashSet nameSet = new HashSet(CapacityMath.forSize(CollectionsKt.collectionSizeOrDefault(names, 12)));
+        HashSet nameSet = new HashSet(CapacityMath.forSize(qg1.h0(names, 12)));
         CollectionUtils2.addAllTo(names, nameSet);
         this.elementNameSet = nameSet;
         int index = 0;
@@ -84,24 +81,24 @@ public final class yi9 implements Receiver, cw0 {
         // Pairs each name with its position, e.g. [a, b] gives a to 0 and b to 1, so indexOfName
         // needs one map lookup.
         MultiSourceIterable indexed = new MultiSourceIterable(new DispatchTask4(elementNames, (byte)9), (byte)1);
-        ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(indexed, 10));
+        ArrayList pairs = new ArrayList(qg1.h0(indexed, 10));
         Iterator indexedIterator = indexed.iterator();
 
         while(true) {
-            kotlin.collections.IndexingIterator counting = (kotlin.collections.IndexingIterator) indexedIterator;
-            if (!counting.hasNext()) {
+            CountingIterator counting = (CountingIterator) indexedIterator;
+            if (!counting.source.hasNext()) {
                 break;
             }
-            kotlin.collections.IndexedValue entry = (kotlin.collections.IndexedValue) counting.next();
-            Object value = entry.getValue();
-            Integer position = entry.getIndex();
-            pairs.add(new Pair(value, position));
+            IndexedValue2 entry = (IndexedValue2) counting.next();
+            Object value = entry.value;
+            Integer position = entry.index;
+            pairs.add(new ag7(value, position));
         }
 
-        this.elementIndices = kotlin.collections.MapsKt.toMap(pairs);
+        this.elementIndices = MapUtils.toMap(pairs);
         this.typeParameterDescriptors = MathUtil.toDescriptorArray(typeParameters);
         HashCodeCalculator calculator = new HashCodeCalculator(this, (byte)14);
-        this.hashCodeLazy = kotlin.LazyKt.lazy(calculator);
+        this.hashCodeLazy = new LazyHolder(calculator);
     }
 
     @Override
@@ -142,7 +139,7 @@ public final class yi9 implements Receiver, cw0 {
             } else {
 
                 for (int i = 0; i < this.elementsCount; ++i) {
-                    if(!Intrinsics.areEqual(this.elementDescriptors[i].getName(), ((Receiver) other).getChild(i).getName()) || !Intrinsics.areEqual(this.elementDescriptors[i].getVisibility(), ((Receiver) other).getChild(i).getVisibility())) {
+                    if(!k94.h(this.elementDescriptors[i].getName(), ((Receiver) other).getChild(i).getName()) || !k94.h(this.elementDescriptors[i].getVisibility(), ((Receiver) other).getChild(i).getVisibility())) {
                         return false;
                     }
                 }

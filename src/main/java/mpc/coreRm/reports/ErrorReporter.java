@@ -1,57 +1,63 @@
 package mpc.coreRm.reports;
-import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.LayerFactory;
+import A1.g;
 
-import unnamed.SettingsStore;
+import G2.i_2;
 
-import org.acra.data.CrashReportData;
-import org.acra.sender.ReportSender;
+import layer.LayerFactory;
+
+import settings.SettingsStore;
+
+import T6.a_2;
+
+import V2.l_2;
+
+import a7.c_2;
 
 import android.content.Context;
 import android.os.Bundle;
 
-import mpc.coreRm.reports.x_2;
+import e3.x_2;
 
 import java.io.DataOutputStream;
 import java.util.Map;
 
-import unnamed.Session;
+import session.Session;
 
-import unnamed.AppConfig;
+import config.AppConfig;
 
 /**
  * Writes each crash report to the app-private file error.log, then passes a new ReportTask to
  * x_2.A. Exceptions raised while building or writing the report are swallowed, so the caller never
  * sees them.
  */
-public final class ErrorReporter implements ReportSender {
+public final class ErrorReporter implements c_2 {
     private static final String DUMP_FILE = "error.log";
     public static final reporting.DumpCompanion Companion = new reporting.DumpCompanion();
     private static final String TAG = "app-e.rep";
 
-    @Override // org.acra.sender.ReportSender
+    @Override // a7.c_2
     public boolean requiresForeground() {
         return false;
     }
 
-    @Override // org.acra.sender.ReportSender
-    public void send(Context context, CrashReportData errorContent, Bundle extras) {
-        ReportSender.super.send(context, errorContent, extras);
+    @Override // a7.c_2
+    public void send(Context context, a_2 errorContent, Bundle extras) {
+        g.b(this, context, errorContent, extras);
     }
 
-    @Override // org.acra.sender.ReportSender
-    public void send(Context context, CrashReportData errorContent) {
+    @Override // a7.c_2
+    public void send(Context context, a_2 errorContent) {
         String login;
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(errorContent, "errorContent");
+        l_2.f("context", context);
+        l_2.f("errorContent", errorContent);
         try {
             StringBuilder sb = new StringBuilder();
             AppConfig appConfig = AppConfig.INSTANCE;
             SettingsStore settingsStore = SettingsStore.instance;
             String userAgent = settingsStore.getString("en.ua");
             String device = userAgent != null ? userAgent : "";
-            kotlin.Lazy appState = Session.instance;
+            i_2 appState = Session.instance;
             login = LayerFactory.getLogin();
             String customData = "device=" + device + "\nlogin=" + login + "\n";
             // Each record is key::value followed by ##; CUSTOM_DATA repeats login and device as
@@ -68,11 +74,11 @@ public final class ErrorReporter implements ReportSender {
             sb.append("::");
             sb.append(device);
             sb.append("##");
-            for (Map.Entry entry : errorContent.toMap().entrySet()) {
+            for (Map.Entry entry : errorContent.i().entrySet()) {
                 String key = (String) entry.getKey();
                 Object value = entry.getValue();
                 // REPORT_ID and IS_SILENT are left out of the report.
-                if (!Intrinsics.areEqual(key, "REPORT_ID") && !Intrinsics.areEqual(key, "IS_SILENT")) {
+                if (!l_2.a(key, "REPORT_ID") && !l_2.a(key, "IS_SILENT")) {
                     sb.append(key);
                     sb.append("::");
                     sb.append(value);
@@ -80,7 +86,7 @@ public final class ErrorReporter implements ReportSender {
                 }
             }
             String report = sb.toString();
-            Intrinsics.checkNotNullExpressionValue(report, "toString(...)");
+            l_2.e("toString(...)", report);
             // Mode 0 is private and replaces any earlier error.log, so only the latest report is
             // kept.
             DataOutputStream dataOutputStream = new DataOutputStream(context.openFileOutput(DUMP_FILE, 0));
@@ -106,10 +112,10 @@ public final class ErrorReporter implements ReportSender {
                 // two writeUTF records.
                 if (utfLength > 65000) {
                     String firstPart = report.substring(0, 35000);
-                    Intrinsics.checkNotNullExpressionValue(firstPart, "substring(...)");
+                    l_2.e("substring(...)", firstPart);
                     dataOutputStream.writeUTF(firstPart);
                     String secondPart = report.substring(35000);
-                    Intrinsics.checkNotNullExpressionValue(secondPart, "substring(...)");
+                    l_2.e("substring(...)", secondPart);
                     dataOutputStream.writeUTF(secondPart);
                 } else {
                     dataOutputStream.writeUTF(report);
@@ -123,7 +129,7 @@ public final class ErrorReporter implements ReportSender {
                     throw error;
                 } catch (Throwable rethrown) {
                     try {
-                        kotlin.io.CloseableKt.closeFinally(dataOutputStream, error);
+                        w2.a_2.i(dataOutputStream, error);
                         throw rethrown;
                     } catch (Exception unused) {
                     }

@@ -1,9 +1,11 @@
 package mpc.coreRm.reports;
-import kotlin.jvm.internal.Intrinsics;
+
+import S6.c_2;
+
+import V2.l_2;
 
 import android.content.Context;
 
-import org.acra.config.CoreConfiguration;
 import org.acra.sender.ReportSenderFactory;
 
 /**
@@ -12,15 +14,15 @@ import org.acra.sender.ReportSenderFactory;
  */
 public final class ReporterFactory implements ReportSenderFactory {
     @Override // org.acra.sender.ReportSenderFactory
-    public boolean enabled(CoreConfiguration config) {
-        Intrinsics.checkNotNullParameter(config, "config");
+    public boolean enabled(c_2 config) {
+        l_2.f("config", config);
         return true;
     }
 
     @Override // org.acra.sender.ReportSenderFactory
-    public ErrorReporter create(Context context, CoreConfiguration config) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(config, "config");
+    public ErrorReporter create(Context context, c_2 config) {
+        l_2.f("context", context);
+        l_2.f("config", config);
         return new ErrorReporter();
     }
 }

@@ -1,5 +1,4 @@
 package mpc.coreRm.slot;
-import kotlin.jvm.internal.Intrinsics;
 
 import U2.l_2;
 
@@ -9,7 +8,7 @@ public final class JsCheckBridge {
     private final l_2 callback;
 
     public JsCheckBridge(l_2 callback) {
-        Intrinsics.checkNotNullParameter(callback, "callback");
+        V2.l_2.f("callback", callback);
         this.callback = callback;
     }
 

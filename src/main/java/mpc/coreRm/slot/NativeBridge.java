@@ -1,30 +1,30 @@
 package mpc.coreRm.slot;
-import kotlin.jvm.internal.Intrinsics;
 
 import T6.b_2;
 
 import tasks.HostRunnable;
 
+import V2.l_2;
 
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
-import unnamed.MessageRunnable;
+import common.MessageRunnable;
 
 import config.AppConfig;
 
-import unnamed.Router;
+import navigation.Router;
 
 import slotmodel.BankEvent;
 import slotmodel.ErrorEvent;
-import unnamed.MessageEvent;
-import unnamed.NativeAction;
-import unnamed.ReadyState;
+import slotmodel.MessageEvent;
+import slotmodel.NativeAction;
+import slotmodel.ReadyState;
 import slotmodel.SlotViewModel;
 
 import slotdata.SlotData;
 
-import unnamed.ResetRunnable;
+import timing.ResetRunnable;
 
 /**
  * The page calls JavascriptInterface methods on a WebView background thread. Every action that
@@ -40,9 +40,9 @@ public final class NativeBridge {
     private final WebView webView;
 
     public NativeBridge(SlotViewModel slotViewModel, SlotData slotData, long ticketId, WebView webView) {
-        Intrinsics.checkNotNullParameter(slotViewModel, "slotViewModel");
-        Intrinsics.checkNotNullParameter(slotData, "slotData");
-        Intrinsics.checkNotNullParameter(webView, "webView");
+        l_2.f("slotViewModel", slotViewModel);
+        l_2.f("slotData", slotData);
+        l_2.f("webView", webView);
         this.slotViewModel = slotViewModel;
         this.slotData = slotData;
         this.ticketId = ticketId;
@@ -138,15 +138,15 @@ public final class NativeBridge {
 
     @JavascriptInterface
     public final void showErrorAndReload(String errorName, String errorMessage, String errorStack) {
-        Intrinsics.checkNotNullParameter(errorName, "errorName");
-        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
-        Intrinsics.checkNotNullParameter(errorStack, "errorStack");
+        l_2.f("errorName", errorName);
+        l_2.f("errorMessage", errorMessage);
+        l_2.f("errorStack", errorStack);
         this.webView.post(new b_2(this, errorName, errorMessage, errorStack, 2));
     }
 
     @JavascriptInterface
     public final void showMessage(String text) {
-        Intrinsics.checkNotNullParameter(text, "text");
+        l_2.f("text", text);
         this.webView.post(new MessageRunnable(14, this, text));
     }
 
@@ -160,12 +160,12 @@ public final class NativeBridge {
     }
 
     private static final void invalidateSlotToken$lambda$1(NativeBridge nativeBridge) {
-        Intrinsics.checkNotNullParameter(nativeBridge, "this$0");
+        l_2.f("this$0", nativeBridge);
         nativeBridge.slotViewModel.invalidateToken();
     }
 
     private static final void showBank$lambda$2(NativeBridge nativeBridge) {
-        Intrinsics.checkNotNullParameter(nativeBridge, "this$0");
+        l_2.f("this$0", nativeBridge);
         SlotViewModel slotViewModel = nativeBridge.slotViewModel;
         Object value = slotViewModel.uiState.flow.getValue();
         // Bank, error and message requests are dropped silently unless the UI state is a
@@ -177,10 +177,10 @@ public final class NativeBridge {
     }
 
     private static final void showErrorAndReload$lambda$4(NativeBridge nativeBridge, String errorName, String errorMessage, String errorStack) {
-        Intrinsics.checkNotNullParameter(nativeBridge, "this$0");
-        Intrinsics.checkNotNullParameter(errorName, "$errorName");
-        Intrinsics.checkNotNullParameter(errorMessage, "$errorMessage");
-        Intrinsics.checkNotNullParameter(errorStack, "$errorStack");
+        l_2.f("this$0", nativeBridge);
+        l_2.f("$errorName", errorName);
+        l_2.f("$errorMessage", errorMessage);
+        l_2.f("$errorStack", errorStack);
         SlotViewModel slotViewModel = nativeBridge.slotViewModel;
         Object value = slotViewModel.uiState.flow.getValue();
         ReadyState readyState = value instanceof ReadyState ? (ReadyState) value : null;
@@ -190,8 +190,8 @@ public final class NativeBridge {
     }
 
     private static final void showMessage$lambda$3(NativeBridge nativeBridge, String text) {
-        Intrinsics.checkNotNullParameter(nativeBridge, "this$0");
-        Intrinsics.checkNotNullParameter(text, "$text");
+        l_2.f("this$0", nativeBridge);
+        l_2.f("$text", text);
         SlotViewModel slotViewModel = nativeBridge.slotViewModel;
         Object value = slotViewModel.uiState.flow.getValue();
         ReadyState readyState = value instanceof ReadyState ? (ReadyState) value : null;

@@ -1,21 +1,20 @@
 package mpc.poker.editplayernote;
-import kotlin.properties.ReadOnlyProperty;
-import unnamed.CoroutineUtils2;
 
-import android.graphics.drawable.LayerDrawable;
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import A1.Helpers;
 import A1.ShadowSpec;
 
+import E1.ViewProperty;
 
+import G2.LazyValue;
 
-import unnamed.ViewCompatHelper;
-import unnamed.ViewCompatState;
+import N.ViewCompatHelper;
+import N.ViewCompatState;
 
-import unnamed.PanelStyle;
+import T0.PanelStyle;
 
-import unnamed.ReflectionSupport;
+import V2.NullChecks;
+import V2.PropertyRef;
+import V2.ReflectionSupport;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -30,23 +29,26 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import b3.DelegatedProperty;
 
 import c7.Units;
 
 import e5.ConstructorReference;
 
 import j5.ClearButtonListener;
-import unnamed.PlayerNoteIconsGroup;
+import j5.PlayerNoteIconsGroup;
 
 import java.util.Locale;
 import java.util.WeakHashMap;
 
 import mpc.poker.views.PokerButton;
 
-import unnamed.IconButton;
+import s6.IconButton;
 
+import w0.ViewBinder;
 
 import w3.InsetsListener;
+import w3.LayeredDrawable;
 
 /**
  * Dialog view for editing a note about a player: styled frame, note text input, icon picker and
@@ -57,17 +59,17 @@ public final class EditPlayerNoteView extends FrameLayout {
      * The index of each property here must match the index passed by the corresponding getter
      * below; reordering this array breaks the bindings.
      */
-    public static final kotlin.reflect.KProperty[] delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(EditPlayerNoteView.class, "frame", "getFrame()Landroid/view/View;", 0), Helpers.propertyReference(ReflectionSupport.factory, EditPlayerNoteView.class, "inputLabel", "getInputLabel()Landroid/widget/TextView;"), new kotlin.jvm.internal.PropertyReference1Impl(EditPlayerNoteView.class, "iconLabel", "getIconLabel()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(EditPlayerNoteView.class, "noteClear", "getNoteClear()Lmpc/poker/views/IconButton;", 0), new kotlin.jvm.internal.PropertyReference1Impl(EditPlayerNoteView.class, "iconClear", "getIconClear()Lmpc/poker/views/IconButton;", 0), new kotlin.jvm.internal.PropertyReference1Impl(EditPlayerNoteView.class, "title", "getTitle()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(EditPlayerNoteView.class, "noteInput", "getNoteInput()Landroid/widget/EditText;", 0), new kotlin.jvm.internal.PropertyReference1Impl(EditPlayerNoteView.class, "cancelButton", "getCancelButton()Lmpc/poker/views/PokerButton;", 0), new kotlin.jvm.internal.PropertyReference1Impl(EditPlayerNoteView.class, "applyButton", "getApplyButton()Lmpc/poker/views/PokerButton;", 0)};
-    public final ReadOnlyProperty frameBinding = CoroutineUtils2.bindView(this, 2131427784);
-    public final ReadOnlyProperty inputLabelBinding = CoroutineUtils2.bindView(this, 2131427789);
-    public final ReadOnlyProperty iconLabelBinding = CoroutineUtils2.bindView(this, 2131427787);
-    public final ReadOnlyProperty noteClearBinding = CoroutineUtils2.bindView(this, 2131427781);
-    public final ReadOnlyProperty iconClearBinding = CoroutineUtils2.bindView(this, 2131427780);
-    public final ReadOnlyProperty titleBinding = CoroutineUtils2.bindView(this, 2131427792);
-    public final ReadOnlyProperty noteInputBinding = CoroutineUtils2.bindView(this, 2131427788);
-    public final ReadOnlyProperty cancelButtonBinding = CoroutineUtils2.bindView(this, 2131427779);
-    public final ReadOnlyProperty applyButtonBinding = CoroutineUtils2.bindView(this, 2131427777);
-    public final Lazy iconsGroupLazy;
+    public static final DelegatedProperty[] delegatedProperties = {new PropertyRef(EditPlayerNoteView.class, "frame", "getFrame()Landroid/view/View;"), Helpers.propertyReference(ReflectionSupport.factory, EditPlayerNoteView.class, "inputLabel", "getInputLabel()Landroid/widget/TextView;"), new PropertyRef(EditPlayerNoteView.class, "iconLabel", "getIconLabel()Landroid/widget/TextView;"), new PropertyRef(EditPlayerNoteView.class, "noteClear", "getNoteClear()Lmpc/poker/views/IconButton;"), new PropertyRef(EditPlayerNoteView.class, "iconClear", "getIconClear()Lmpc/poker/views/IconButton;"), new PropertyRef(EditPlayerNoteView.class, "title", "getTitle()Landroid/widget/TextView;"), new PropertyRef(EditPlayerNoteView.class, "noteInput", "getNoteInput()Landroid/widget/EditText;"), new PropertyRef(EditPlayerNoteView.class, "cancelButton", "getCancelButton()Lmpc/poker/views/PokerButton;"), new PropertyRef(EditPlayerNoteView.class, "applyButton", "getApplyButton()Lmpc/poker/views/PokerButton;")};
+    public final ViewProperty frameBinding = ViewBinder.bindView(this, 2131427784);
+    public final ViewProperty inputLabelBinding = ViewBinder.bindView(this, 2131427789);
+    public final ViewProperty iconLabelBinding = ViewBinder.bindView(this, 2131427787);
+    public final ViewProperty noteClearBinding = ViewBinder.bindView(this, 2131427781);
+    public final ViewProperty iconClearBinding = ViewBinder.bindView(this, 2131427780);
+    public final ViewProperty titleBinding = ViewBinder.bindView(this, 2131427792);
+    public final ViewProperty noteInputBinding = ViewBinder.bindView(this, 2131427788);
+    public final ViewProperty cancelButtonBinding = ViewBinder.bindView(this, 2131427779);
+    public final ViewProperty applyButtonBinding = ViewBinder.bindView(this, 2131427777);
+    public final LazyValue iconsGroupLazy;
 
     private final IconButton getIconClear() {
         return (IconButton) this.iconClearBinding.getValue(this, delegatedProperties[4]);
@@ -123,17 +125,17 @@ public final class EditPlayerNoteView extends FrameLayout {
         Drawable inputBackground = theme.styles.inputBackground.create(Units.dp(11.6f));
         // read of the compat registry kept before the background call
         WeakHashMap viewRegistry = ViewCompatState.registry;
-        androidx.core.view.ViewCompat.setBackground(noteInput, inputBackground);
+        ViewCompatHelper.setBackground(noteInput, inputBackground);
         PanelStyle panelStyle = theme.styles.panel;
         View frame = getFrame();
         Drawable[] drawables = {G6.ShadowDrawables.create((ShadowSpec) panelStyle.shadow), panelStyle.background()};
-        androidx.core.view.ViewCompat.setBackground(frame, new LayerDrawable(drawables));
+        ViewCompatHelper.setBackground(frame, new LayeredDrawable(drawables));
         // Font loading is skipped in the layout editor preview.
         if (!isInEditMode()) {
             getTitle().setTypeface(C.FontLoader.getFont(getContext(), 2131296256));
         }
         ColorStateList iconTint = ColorStateList.valueOf(theme.colors.iconColor);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(iconTint, "valueOf(...)");
+        NullChecks.checkNotNullValue("valueOf(...)", iconTint);
         getInputLabel().setTextColor(theme.colors.labelColor);
         getIconLabel().setTextColor(theme.colors.labelColor);
         getNoteClear().setIconTint(iconTint);
@@ -149,22 +151,22 @@ public final class EditPlayerNoteView extends FrameLayout {
      * separately. Flag 17 is the span flag value passed with both spans.
      */
     public final void setTitle(String playerName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerName, "playerName");
+        NullChecks.checkNotNullParameter("playerName", playerName);
         TextView title = getTitle();
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         Y4.Theme theme = Y4.Theme.current;
         ForegroundColorSpan titleSpan = new ForegroundColorSpan(theme.colors.titleColor);
         int length = spannableStringBuilder.length();
         Resources resources = getResources();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
+        NullChecks.checkNotNullValue("getResources(...)", resources);
         String string = resources.getString(2131886214);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        NullChecks.checkNotNullValue("getString(...)", string);
         spannableStringBuilder.append((CharSequence) string);
         Helpers.appendSpanned(spannableStringBuilder, " ", titleSpan, length, 17);
         ForegroundColorSpan nameSpan = new ForegroundColorSpan(theme.colors.nameColor);
         int nameStart = spannableStringBuilder.length();
         String upperCase = playerName.toUpperCase(Locale.ROOT);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+        NullChecks.checkNotNullValue("toUpperCase(...)", upperCase);
         spannableStringBuilder.append((CharSequence) upperCase);
         spannableStringBuilder.setSpan(nameSpan, nameStart, spannableStringBuilder.length(), 17);
         title.setText(new SpannedString(spannableStringBuilder));
@@ -172,12 +174,12 @@ public final class EditPlayerNoteView extends FrameLayout {
 
     public EditPlayerNoteView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        NullChecks.checkNotNullParameter("context", context);
         // Defers the icon group construction until after inflation, since it needs the bound child
         // views.
-        this.iconsGroupLazy = LazyKt.lazy(new ConstructorReference(0, this, PlayerNoteIconsGroup.class, "<init>", "<init>(Lmpc/poker/editplayernote/EditPlayerNoteView;)V", 0, 2));
+        this.iconsGroupLazy = new LazyValue(new ConstructorReference(0, this, PlayerNoteIconsGroup.class, "<init>", "<init>(Lmpc/poker/editplayernote/EditPlayerNoteView;)V", 0, 2));
         InsetsListener insetsListener = new InsetsListener(7, false);
         WeakHashMap viewRegistry = ViewCompatState.registry;
-        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(this, insetsListener);
+        ViewCompatHelper.setInsetsListener(this, insetsListener);
     }
 }

@@ -2,8 +2,9 @@ package mpc.poker.editplayernote;
 
 import B1.ButtonStyle;
 
-import unnamed.ViewCompatHelper;
+import N.ViewCompatHelper;
 
+import V2.NullChecks;
 
 import Y4.Theme;
 
@@ -18,9 +19,9 @@ import android.util.AttributeSet;
 
 import b5.Styleables;
 
-import unnamed.DrawableLoader;
+import c7.DrawableLoader;
 
-import unnamed.IconButton;
+import s6.IconButton;
 
 /**
  * Icon toggle whose image switches between a plain bitmap and a tinted copy of the same bitmap
@@ -39,7 +40,7 @@ public final class PlayerNoteIconButton extends IconButton {
 
     public PlayerNoteIconButton(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        NullChecks.checkNotNullParameter("context", context);
         Theme theme = Theme.current;
         ButtonStyle buttonStyle = theme.styles.iconButton;
         ColorStateList tint = buttonStyle.tint;
@@ -49,15 +50,15 @@ public final class PlayerNoteIconButton extends IconButton {
         BitmapDrawable bitmapDrawable = (BitmapDrawable) DrawableLoader.load(context, ICONS[index]);
         this.unselectedDrawable = bitmapDrawable;
         Bitmap bitmap = bitmapDrawable.getBitmap();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmap, "getBitmap(...)");
+        NullChecks.checkNotNullValue("getBitmap(...)", bitmap);
         Resources resources = getResources();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
+        NullChecks.checkNotNullValue("getResources(...)", resources);
         // A second drawable wraps the same bitmap so that tinting it leaves the unselected
         // drawable untinted.
         BitmapDrawable tintedDrawable = new BitmapDrawable(resources, bitmap);
         E.DrawableTinting.setTintList(tintedDrawable, tint);
         this.selectedDrawable = tintedDrawable;
-        androidx.core.view.ViewCompat.setBackground(this, theme.styles.iconButton.background());
+        ViewCompatHelper.setBackground(this, theme.styles.iconButton.background());
         setShadow(G6.ShadowDrawables.create(buttonStyle.shadow));
     }
 

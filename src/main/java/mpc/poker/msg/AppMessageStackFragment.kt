@@ -1,18 +1,17 @@
 package mpc.poker.msg
-import com.gardeza.R
 
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
-import unnamed.BaseFragment
-import unnamed.FlowWrapper
+import base.BaseFragment
+import flows.FlowWrapper
 import kotlinx.coroutines.flow.receiveAsFlow
-import mpc.poker.msg.AppMessaging
+import messaging.AppMessaging
 import mpc.poker.views.StackLayout
-import unnamed.ScreenViewModel
-import unnamed.setOnClick
+import screen.ScreenViewModel
+import viewtools.setOnClick
 
-class AppMessageStackFragment : BaseFragment(R.layout.app_message_stack, 2) {
+class AppMessageStackFragment : BaseFragment(layoutResId = R.layout.app_message_stack, numberOfViewBinders = 2) {
     val viewModel: AppMessageStackViewModel by activityViewModels()
 
     private val messageSource by lazy { MessageStackAdapter() }

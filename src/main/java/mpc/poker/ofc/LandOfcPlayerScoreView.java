@@ -1,6 +1,6 @@
 package mpc.poker.ofc;
 
-import unnamed.PlayerScoreView;
+import score.PlayerScoreView;
 
 import skin.ScoreColors;
 import skin.ScoreTheme;

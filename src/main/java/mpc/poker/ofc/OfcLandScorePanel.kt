@@ -5,12 +5,12 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 import common.ScoreClickListener
 import ofc.ClickAction
-import unnamed.OfcPlayerScoreView
-import unnamed.OfcScorePanel
-import unnamed.PlayerScore
+import ofc.OfcPlayerScoreView
+import ofc.OfcScorePanel
+import ofc.PlayerScore
 import ofc.ScorePanelLayout
-import com.gardeza.R.styleable as Styleables
-import unnamed.RotationState
+import res.Styleables
+import rotation.RotationState
 import skin.Skin
 import utils.UiUtils
 import viewext.inflateChild

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextSwitcher
 import android.widget.TextView
 import portalkit.AnimationDirection
-import unnamed.MeasuringTextView
+import portalkit.MeasuringTextView
 import viewtools.TintUtils
 
 public class TitleView

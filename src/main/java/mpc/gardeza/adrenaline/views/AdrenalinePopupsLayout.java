@@ -1,67 +1,64 @@
 package mpc.gardeza.adrenaline.views;
-import kotlin.coroutines.Continuation;
-import com.gardeza.R;
-import unnamed.ViewBinder;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.CollectionSizes;
+import collections.CollectionSizes;
 
+import coroutines.Completion;
 
-import unnamed.popupstate.BaseState;
-import unnamed.StatePopupLayout;
-import unnamed.statelayout.ViewState;
+import popups.BaseState;
+import popups.StatePopupLayout;
+import popups.ViewState;
 
-import unnamed.Checks;
+import runtime.Checks;
 
-import mpc.gardeza.adrenaline.views.Chips;
-import mpc.gardeza.adrenaline.views.StepTable;
+import values.Chips;
+import values.StepTable;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-import mpc.gardeza.adrenaline.views.AutoStopNumpadModel;
-import mpc.gardeza.adrenaline.views.BetNumpadModel;
-import unnamed.NoPopup;
-import mpc.gardeza.adrenaline.views.HelpModel;
-import unnamed.InfoDialogModel;
-import mpc.gardeza.adrenaline.views.ConfirmDialogModel;
-import mpc.gardeza.adrenaline.views.StatsModel;
-import unnamed.PopupModel;
+import model.AutoStopNumpadModel;
+import model.BetNumpadModel;
+import model.NoPopup;
+import model.HelpModel;
+import model.InfoDialogModel;
+import model.ConfirmDialogModel;
+import model.StatsModel;
+import model.PopupModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import mpc.poker.views.DialogView;
 
-import mpc.gardeza.adrenaline.views.ConfirmDialogPopupState;
-import mpc.gardeza.adrenaline.views.StatsPopupState;
-import mpc.gardeza.adrenaline.views.EmptyPopupState;
-import unnamed.AdrenalinePopupState;
-import mpc.gardeza.adrenaline.views.AutoStopNumpadPopupState;
-import mpc.gardeza.adrenaline.views.BetNumpadPopupState;
-import mpc.gardeza.adrenaline.views.HelpPopupState;
-import mpc.gardeza.adrenaline.views.InfoDialogPopupState;
+import states.ConfirmDialogPopupState;
+import states.StatsPopupState;
+import states.EmptyPopupState;
+import states.AdrenalinePopupState;
+import states.AutoStopNumpadPopupState;
+import states.BetNumpadPopupState;
+import states.HelpPopupState;
+import states.InfoDialogPopupState;
 
-import mpc.gardeza.adrenaline.views.SliderValueAction;
+import actions.SliderValueAction;
 
-import mpc.gardeza.adrenaline.views.AutoStopInput;
-import unnamed.AutoStopKeyListener;
-import mpc.gardeza.adrenaline.views.BetInput;
-import mpc.gardeza.adrenaline.views.BetKeyListener;
+import numpad.AutoStopInput;
+import numpad.AutoStopKeyListener;
+import numpad.BetInput;
+import numpad.BetKeyListener;
 
-import kotlin.Pair;
-import kotlin.Unit;
-import mpc.gardeza.adrenaline.views.UnmatchedCaseException;
+import lang.Tuple;
+import lang.UnitValue;
+import lang.UnmatchedCaseException;
 
-import mpc.gardeza.adrenaline.views.ShortcutClickAction;
+import lambdas.ShortcutClickAction;
 
-import mpc.gardeza.adrenaline.views.DialogPresenter;
+import dialogs.DialogPresenter;
 
-import unnamed.PositionAdapters;
+import sliders.PositionAdapters;
 
-import unnamed.DialogInflater;
+import inflaters.DialogInflater;
 
+import binding.ViewBinder;
 
 /**
  * Maps each PopupModel to a popup view state: create inflates a view, update reuses it with a new
@@ -70,14 +67,14 @@ import unnamed.DialogInflater;
 public final class AdrenalinePopupsLayout extends StatePopupLayout {
     public AdrenalinePopupsLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, EmptyPopupState.INSTANCE);
-        Intrinsics.checkNotNullParameter(context, "context");
+        Checks.checkParameter("context", context);
     }
 
     @Override // StatePopupLayout
     public final ViewState update(BaseState baseState, Object modelState) {
         AdrenalinePopupState popupState = (AdrenalinePopupState) baseState;
         PopupModel popupModel = (PopupModel) modelState;
-        Intrinsics.checkNotNullParameter(popupState, "viewState");
+        Checks.checkParameter("viewState", popupState);
         // Only numpad states are rebuilt with the new model and their existing view; every other
         // state is returned unchanged, so its model never updates without going through create.
         if (popupState instanceof BetNumpadPopupState) {
@@ -102,15 +99,15 @@ public final class AdrenalinePopupsLayout extends StatePopupLayout {
     @Override // StatePopupLayout
     public final void render(ViewState viewState) {
         AdrenalinePopupState popupState = (AdrenalinePopupState) viewState;
-        Intrinsics.checkNotNullParameter(popupState, "viewState");
+        Checks.checkParameter("viewState", popupState);
         if (popupState instanceof InfoDialogPopupState) {
             InfoDialogPopupState infoState = (InfoDialogPopupState) popupState;
             DialogView dialogView = (DialogView) infoState.view;
             InfoDialogModel infoModel = (InfoDialogModel) infoState.model;
-            Intrinsics.checkNotNullParameter(dialogView, "<this>");
-            Intrinsics.checkNotNullParameter(infoModel, "modelState");
+            Checks.checkParameter("<this>", dialogView);
+            Checks.checkParameter("modelState", infoModel);
             String string = dialogView.getResources().getString(R.string.ok);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            Checks.checkValue("getString(...)", string);
             DialogPresenter.showMessage(dialogView, infoModel.message, string);
             return;
         }
@@ -118,14 +115,14 @@ public final class AdrenalinePopupsLayout extends StatePopupLayout {
             ConfirmDialogPopupState confirmState = (ConfirmDialogPopupState) popupState;
             DialogView dialogView2 = (DialogView) confirmState.view;
             ConfirmDialogModel confirmModel = (ConfirmDialogModel) confirmState.model;
-            Intrinsics.checkNotNullParameter(dialogView2, "<this>");
-            Intrinsics.checkNotNullParameter(confirmModel, "modelState");
+            Checks.checkParameter("<this>", dialogView2);
+            Checks.checkParameter("modelState", confirmModel);
             String string2 = dialogView2.getResources().getString(R.string.yes);
-            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+            Checks.checkValue("getString(...)", string2);
             String string3 = dialogView2.getResources().getString(R.string.no);
-            Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
+            Checks.checkValue("getString(...)", string3);
             String string4 = dialogView2.getResources().getString(R.string.cancel);
-            Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
+            Checks.checkValue("getString(...)", string4);
             DialogPresenter.showConfirm(dialogView2, string2, confirmModel.message, string3, string4);
             return;
         }
@@ -133,8 +130,8 @@ public final class AdrenalinePopupsLayout extends StatePopupLayout {
             BetNumpadPopupState betState = (BetNumpadPopupState) popupState;
             AdrenalineBetNumpadView adrenalineBetNumpadView = (AdrenalineBetNumpadView) betState.view;
             BetNumpadModel betModel = (BetNumpadModel) betState.model;
-            Intrinsics.checkNotNullParameter(adrenalineBetNumpadView, "<this>");
-            Intrinsics.checkNotNullParameter(betModel, "modelState");
+            Checks.checkParameter("<this>", adrenalineBetNumpadView);
+            Checks.checkParameter("modelState", betModel);
             final long min = betModel.min;
             final long max = betModel.max;
             // Slider maps linearly over the model's [min, max]; the same bounds go to the key
@@ -145,17 +142,17 @@ public final class AdrenalinePopupsLayout extends StatePopupLayout {
             Iterable iterable = AdrenalineBetNumpadView.SHORTCUTS;
             // Shortcuts are split into two parallel lists, labels and chip amounts, built from the
             // same iterable in the same order so index i of one matches index i of the other.
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            Iterator<Pair> it = iterable.iterator();
+            ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable));
+            Iterator<Tuple> it = iterable.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 }
-                Pair next = it.next();
+                Tuple next = it.next();
                 arrayList.add((String) next.first);
             }
-            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            Iterator<Pair> it2 = iterable.iterator();
+            ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(iterable));
+            Iterator<Tuple> it2 = iterable.iterator();
             while (true) {
                 if (!it2.hasNext()) {
                     adrenalineBetNumpadView.getShortcutsView().setShortcuts(arrayList);
@@ -165,7 +162,7 @@ public final class AdrenalinePopupsLayout extends StatePopupLayout {
                     adrenalineBetNumpadView.setState(new BetInput(betModel.amount, betModel.balance, betModel.label));
                     return;
                 } else {
-                    Pair next2 = it2.next();
+                    Tuple next2 = it2.next();
                     // Each amount is wrapped in a new Chips holding the same amount rather than
                     // reusing the shortcut's instance.
                     arrayList2.add(new Chips(((Chips) next2.second).amount));
@@ -175,28 +172,28 @@ public final class AdrenalinePopupsLayout extends StatePopupLayout {
             AutoStopNumpadPopupState autoStopState = (AutoStopNumpadPopupState) popupState;
             AdrenalineAutoStopNumpadView adrenalineAutoStopNumpadView = (AdrenalineAutoStopNumpadView) autoStopState.view;
             AutoStopNumpadModel autoStopModel = (AutoStopNumpadModel) autoStopState.model;
-            Intrinsics.checkNotNullParameter(adrenalineAutoStopNumpadView, "<this>");
-            Intrinsics.checkNotNullParameter(autoStopModel, "modelState");
+            Checks.checkParameter("<this>", adrenalineAutoStopNumpadView);
+            Checks.checkParameter("modelState", autoStopModel);
             final long min = autoStopModel.min;
             final long max = autoStopModel.max;
             // Step table: from min the slider moves in 5s, from 150 in 10s, from 300 in 25s, and
             // so on up to steps of 10000 above 50000; the last entry stops at max with step 0.
             // Example: between 1000 and 2500 each slider position adds 100.
-            adrenalineAutoStopNumpadView.getSlider().setPositionAdapter(PositionAdapters.steps(new StepTable(new Pair[]{new Pair(min, 5L), new Pair(150L, 10L), new Pair(300L, 25L), new Pair(600L, 50L), new Pair(1000L, 100L), new Pair(2500L, 500L), new Pair(10000L, 1000L), new Pair(20000L, 5000L), new Pair(50000L, 10000L), new Pair(max, 0L)})));
+            adrenalineAutoStopNumpadView.getSlider().setPositionAdapter(PositionAdapters.steps(new StepTable(new Tuple[]{new Tuple(min, 5L), new Tuple(150L, 10L), new Tuple(300L, 25L), new Tuple(600L, 50L), new Tuple(1000L, 100L), new Tuple(2500L, 500L), new Tuple(10000L, 1000L), new Tuple(20000L, 5000L), new Tuple(50000L, 10000L), new Tuple(max, 0L)})));
             adrenalineAutoStopNumpadView.getSlider().setOnValueChanged(new SliderValueAction(3, adrenalineAutoStopNumpadView));
             adrenalineAutoStopNumpadView.getNumpadKeys().setOnKeyClick(new AutoStopKeyListener(adrenalineAutoStopNumpadView, min, max));
             Iterable iterable2 = AdrenalineAutoStopNumpadView.SHORTCUTS;
-            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
-            Iterator<Pair> it3 = iterable2.iterator();
+            ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeOrDefault(iterable2));
+            Iterator<Tuple> it3 = iterable2.iterator();
             while (true) {
                 if (!it3.hasNext()) {
                     break;
                 }
-                Pair next3 = it3.next();
+                Tuple next3 = it3.next();
                 arrayList3.add((String) next3.first);
             }
-            ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
-            Iterator<Pair> it4 = iterable2.iterator();
+            ArrayList arrayList4 = new ArrayList(CollectionSizes.sizeOrDefault(iterable2));
+            Iterator<Tuple> it4 = iterable2.iterator();
             while (true) {
                 if (!it4.hasNext()) {
                     adrenalineAutoStopNumpadView.getShortcutsView().setShortcuts(arrayList3);
@@ -204,7 +201,7 @@ public final class AdrenalinePopupsLayout extends StatePopupLayout {
                     adrenalineAutoStopNumpadView.setState(new AutoStopInput(autoStopModel.amount, autoStopModel.balance, autoStopModel.label));
                     return;
                 } else {
-                    Pair next4 = it4.next();
+                    Tuple next4 = it4.next();
                     // Autostop shortcuts carry plain numbers, stored as Long rather than Chips,
                     // unlike the bet numpad.
                     arrayList4.add(Long.valueOf(((Number) next4.second).longValue()));
@@ -216,9 +213,9 @@ public final class AdrenalinePopupsLayout extends StatePopupLayout {
     @Override // StatePopupLayout
     public final ViewState create(Object modelState) {
         PopupModel popupModel = (PopupModel) modelState;
-        Intrinsics.checkNotNullParameter(popupModel, "modelState");
+        Checks.checkParameter("modelState", popupModel);
         // NoPopup maps to the shared empty state, which is also the layout's starting state.
-        if (Intrinsics.areEqual(popupModel, NoPopup.INSTANCE)) {
+        if (Checks.areEqual(popupModel, NoPopup.INSTANCE)) {
             return EmptyPopupState.INSTANCE;
         }
         if (popupModel instanceof InfoDialogModel) {
@@ -249,11 +246,11 @@ public final class AdrenalinePopupsLayout extends StatePopupLayout {
     }
 
     @Override // StatePopupLayout
-    public final Object transition(ViewState oldViewState, ViewState newViewState, Continuation completion) {
+    public final Object transition(ViewState oldViewState, ViewState newViewState, Completion completion) {
         AdrenalinePopupState oldState = (AdrenalinePopupState) oldViewState;
         AdrenalinePopupState newState = (AdrenalinePopupState) newViewState;
         // No animation between states: the swap completes immediately and the completion is not
         // used.
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

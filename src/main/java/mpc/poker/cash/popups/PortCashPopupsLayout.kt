@@ -3,10 +3,10 @@ package mpc.poker.cash.popups
 import android.content.Context
 import android.util.AttributeSet
 import com.gardeza.R
-import unnamed.ChatPopupHolder as ChatPopup
+import unnamed.ChatPopup
 import unnamed.DelegatingProvider
-import unnamed.HandHistoryPopupHolder as HandHistoryPopup
-import unnamed.MenuPopupHolder as MenuPopup
+import unnamed.HandHistoryPopup
+import unnamed.MenuPopup
 import unnamed.PanelViewHolder
 import unnamed.PopupDialogView
 import unnamed.PortInsetsApplier

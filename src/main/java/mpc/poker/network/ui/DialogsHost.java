@@ -1,29 +1,29 @@
 package mpc.poker.network.ui;
-import unnamed.ViewBinder;
 
-import mpc.poker.network.ui.DialogKind;
+import connection.DialogKind;
 
-import unnamed.ViewSpec;
-import mpc.poker.network.ui.ViewStateHost;
-import unnamed.ViewState;
+import viewstate.ViewSpec;
+import viewstate.ViewStateHost;
+import viewstate.ViewState;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-import unnamed.MutableViewState;
-import unnamed.ViewStateFlow;
+import flow.MutableViewState;
+import flow.ViewStateFlow;
 
-import kotlin.NoWhenBranchMatchedException;
+import lang.NoWhenBranchMatchedException;
 
 import mpc.poker.views.DialogView;
 
+import binding.ViewBinder;
 
-import unnamed.DialogState;
-import unnamed.HiddenState;
-import mpc.poker.network.ui.KickedState;
-import mpc.poker.network.ui.LoginErrorState;
-import unnamed.MaintenanceState;
-import unnamed.NoInternetState;
+import dialogs.DialogState;
+import dialogs.HiddenState;
+import dialogs.KickedState;
+import dialogs.LoginErrorState;
+import dialogs.MaintenanceState;
+import dialogs.NoInternetState;
 
 // Hosts the connection dialogs (kicked, no internet, maintenance, login error).
 public final class DialogsHost extends ViewStateHost {

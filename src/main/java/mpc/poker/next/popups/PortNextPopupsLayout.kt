@@ -24,7 +24,7 @@ class PortNextPopupsLayout(context: Context, attrs: AttributeSet) : PopupDialogV
 
     override val popupsInsetsApplier = PortInsetsApplier()
 
-    override fun createPopup(viewModel: PopupModel): PanelViewHolder {
+    override fun createPopup(viewModel: PopupModel): PanelViewHolder<out Any> {
         // The first matching branch wins, so a model matching several types gets the earlier
         // holder. Other models fall back to the default popup.
         return when (viewModel) {

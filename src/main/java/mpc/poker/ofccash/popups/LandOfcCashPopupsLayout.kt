@@ -1,17 +1,17 @@
 package mpc.poker.ofccash.popups
-import unnamed.ViewBinder
 
 import android.content.Context
 import android.util.AttributeSet
 import com.gardeza.R
 import mpc.poker.menu.MenuPopupView
+import unnamed.BaseValueHolder
 import unnamed.ChatPopupHolder
 import unnamed.ChatPopupState
 import unnamed.ChatPopupView
-import unnamed.PokerComposeView4 as HandHistoryPopupView
+import unnamed.HandHistoryPopupView
 import unnamed.ItemViewHolder2
 import unnamed.LandTableInsets
-import unnamed.ofcpopup.MenuPopupState
+import unnamed.MenuPopupState
 import unnamed.MissionInfoPopupHolder
 import unnamed.MissionInfoPopupView
 import unnamed.OfcScorePopupHolder
@@ -39,31 +39,31 @@ class LandOfcCashPopupsLayout(
    * order, so a state matching several types takes the first one. Unmatched states are handed to
    * the superclass.
    */
-  override fun createPopup(state: Any): PanelViewHolder {
+  override fun createPopup(state: Any): PanelViewHolder<*> {
     val el = state as PopupState
     return when(el) {
       is MenuPopupState -> ItemViewHolder2(
-        el, ViewBinder.inflate(
+        el, BaseValueHolder.inflateAndAddView(
           this, R.layout.menu_popup_land, -1
         ) as MenuPopupView
       )
       is ChatPopupState -> ChatPopupHolder(
-        el, ViewBinder.inflate(
+        el, BaseValueHolder.inflateAndAddView(
           this, R.layout.chat_popup_land, -1
         ) as ChatPopupView
       )
       is ValueHolder9 -> ViewAttachment(
-        el, ViewBinder.inflate(
+        el, BaseValueHolder.inflateAndAddView(
           this, R.layout.hand_history_popup_land, -1
         ) as HandHistoryPopupView
       )
       is WrappedDelegate -> MissionInfoPopupHolder(
-        el, ViewBinder.inflate(
+        el, BaseValueHolder.inflateAndAddView(
           this, R.layout.mission_info_popup_land, -1
         ) as MissionInfoPopupView
       )
       is OfcScorePopupState -> OfcScorePopupHolder(
-        el, ViewBinder.inflate(
+        el, BaseValueHolder.inflateAndAddView(
           this, R.layout.ofc_score_popup_land, -1
         ) as OfcScorePopupView
       )

@@ -1,23 +1,23 @@
 package mpc.poker.ofctour.popups
-import kotlin.jvm.internal.Ref
 
 import android.animation.ObjectAnimator
 import android.content.Context
 import android.util.AttributeSet
 import com.gardeza.R
 import mpc.poker.menu.MenuPopupView
+import unnamed.BooleanFlag
 import unnamed.ChatPopupEvent
 import unnamed.ChatPopupView
 import unnamed.EmptyInsetsApplier
 import unnamed.HandHistoryPopupEvent
 import unnamed.HandHistoryPopupHolder
-import unnamed.PokerComposeView4 as HandHistoryPopupView
+import unnamed.HandHistoryPopupView
 import unnamed.MenuPopupEvent
 import unnamed.MenuPopupHolder
 import unnamed.MissionInfoPopupEvent
 import unnamed.MissionInfoPopupHolder
 import unnamed.MissionInfoPopupView
-import unnamed.tourlobby.PageState
+import unnamed.PageState
 import unnamed.PanelViewHolder
 import unnamed.PortInsetsApplier
 import unnamed.ShowAnimatorListener
@@ -31,7 +31,7 @@ import unnamed.TourLobbyView
 import unnamed.TranslationUpdateListener
 import unnamed.ViewAnimUtils
 import unnamed.ViewGroupAdapter
-import unnamed.ViewBinder as ViewInflation
+import unnamed.ViewInflation
 import unnamed.ViewProperty
 
 /**
@@ -60,7 +60,7 @@ class PortOfcTourPopupsLayout(
                 // created.
                 val lobbyView = ViewInflation.inflateChild(this, R.layout.frag_tour_lobby_port, -1) as TourLobbyView
                 val popup = PageState(event, lobbyView)
-                ThemeConfig.defaultTheme
+                ThemeConfig.active
                 lobbyView.setBackgroundResource(Theme.current().tourLobby.backgroundRes)
                 popup
             }
@@ -87,7 +87,7 @@ class PortOfcTourPopupsLayout(
         // height, for example 960 for a height of 1920.
         if (isLobbyShow) {
             val contentView = (to as PageState).root
-            val lobbyShowAnimator = ObjectAnimator.ofFloat(contentView, ViewProperty.TRANSLATION_Y.propertyName, height / 2f, 0f)
+            val lobbyShowAnimator = ObjectAnimator.ofFloat(contentView, ViewProperty.TRANSLATION_Y.property, height / 2f, 0f)
 
             val duration = -1L
             if (duration >= 0L) {
@@ -100,7 +100,7 @@ class PortOfcTourPopupsLayout(
 
             showAnimator = lobbyShowAnimator
             showAnimator?.let { animator ->
-                val transitionFinishedFlag = Ref.BooleanRef()
+                val transitionFinishedFlag = BooleanFlag()
                 animator.addListener(ShowAnimatorListener(transitionFinishedFlag, transitionFinishedFlag, this, 7))
             }
         }

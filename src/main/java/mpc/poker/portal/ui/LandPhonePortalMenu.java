@@ -1,31 +1,29 @@
 package mpc.poker.portal.ui;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.properties.ReadOnlyProperty;
-import unnamed.CoroutineUtils2;
-import kotlin.Unit;
-import unnamed.ColorUtils2;
-import kotlin.coroutines.Continuation;
 
 import support.ViewUtils;
 
-import unnamed.PanelBackgrounds;
+import theme.PanelBackgrounds;
 
 import skin.ThemeColors;
+import skin.ViewProperty;
 
+import continuation.Continuation;
 
 import viewcompat.LayoutCompat;
 import viewcompat.ViewCacheHolder;
 import viewcompat.ViewCompat;
 
 import menuanim.LayoutResume;
-import unnamed.ResumeAction;
+import menuanim.ResumeAction;
 
+import internal.PropertyDelegate;
 import internal.ViewIdResolver;
 
+import values.ColorUtils;
 
 import app.AppTheme;
 
-import unnamed.ViewProperty;
+import animation.AnimatedProperty;
 import animation.AnimationSpec;
 
 import android.content.Context;
@@ -34,9 +32,11 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.TextView;
 
+import reflect.PropertyReference;
 
 import coroutine.CancellableContinuationImpl;
 
+import lang.Unit;
 
 import helpers.ContinuationUtils;
 
@@ -46,6 +46,7 @@ import java.util.WeakHashMap;
 
 import mpc.poker.views.CircleIconButton;
 
+import binding.ViewBinder;
 
 // Menu for a phone in landscape orientation.
 public final class LandPhonePortalMenu extends PhonePortalMenu {
@@ -53,13 +54,13 @@ public final class LandPhonePortalMenu extends PhonePortalMenu {
      * Each getter reads its view through the entry at a fixed index here, so this order must match
      * getTopPanel (0), getNickname (1) and getCloseButton (2).
      */
-    public static final kotlin.reflect.KProperty[] $$delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(LandPhonePortalMenu.class, "topPanel", "getTopPanel()Landroid/view/View;", 0), ViewUtils.createProperty(ViewIdResolver.INSTANCE, LandPhonePortalMenu.class, "nickname", "getNickname()Landroid/widget/TextView;"), new kotlin.jvm.internal.PropertyReference1Impl(LandPhonePortalMenu.class, "closeButton", "getCloseButton()Lmpc/poker/views/CircleIconButton;", 0)};
+    public static final PropertyReference[] $$delegatedProperties = {new PropertyDelegate(LandPhonePortalMenu.class, "topPanel", "getTopPanel()Landroid/view/View;"), ViewUtils.createProperty(ViewIdResolver.INSTANCE, LandPhonePortalMenu.class, "nickname", "getNickname()Landroid/widget/TextView;"), new PropertyDelegate(LandPhonePortalMenu.class, "closeButton", "getCloseButton()Lmpc/poker/views/CircleIconButton;")};
     
-    public final ReadOnlyProperty topPanelRef = CoroutineUtils2.bindView(this, 2131428284);
+    public final ViewProperty topPanelRef = ViewBinder.bindView(this, 2131428284);
     
-    public final ReadOnlyProperty nicknameRef = CoroutineUtils2.bindView(this, 2131428276);
+    public final ViewProperty nicknameRef = ViewBinder.bindView(this, 2131428276);
     
-    public final ReadOnlyProperty closeButtonRef = CoroutineUtils2.bindView(this, 2131428273);
+    public final ViewProperty closeButtonRef = ViewBinder.bindView(this, 2131428273);
     
     public LandPhonePortalMenu(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -85,7 +86,7 @@ public final class LandPhonePortalMenu extends PhonePortalMenu {
         CancellableContinuationImpl continuation = new CancellableContinuationImpl(1, ContinuationUtils.intercepted(completion));
         continuation.initCancellability();
         View frame = getFrame();
-        ViewProperty property = ViewProperty.TRANSLATION_X;
+        AnimatedProperty property = AnimatedProperty.TRANSLATION_X;
         AnimationSpec spec = new AnimationSpec();
         // Moving by its own full width takes the frame completely off the right edge over 150 ms.
         spec.to = getFrame().getWidth();
@@ -93,7 +94,7 @@ public final class LandPhonePortalMenu extends PhonePortalMenu {
         spec.onEnd = new ResumeAction(continuation, 0);
         spec.start(frame, property);
         Object result = continuation.getResult();
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == Coroutines.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
@@ -109,7 +110,7 @@ public final class LandPhonePortalMenu extends PhonePortalMenu {
         // The frame's width can only be used as a start value once it is laid out with no layout
         // pending. Otherwise the slide waits for the next layout change of the frame.
         if (LayoutCompat.isLaidOut(frame) && !frame.isLayoutRequested()) {
-            ViewProperty property = ViewProperty.TRANSLATION_X;
+            AnimatedProperty property = AnimatedProperty.TRANSLATION_X;
             AnimationSpec spec = new AnimationSpec();
             // Starts one full width to the right, the same spot hide ends at, and slides back to
             // 0.
@@ -124,7 +125,7 @@ public final class LandPhonePortalMenu extends PhonePortalMenu {
         // The result is COROUTINE_SUSPENDED while the animation or the layout wait is still
         // running.
         Object result = continuation.getResult();
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == Coroutines.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
@@ -135,7 +136,7 @@ public final class LandPhonePortalMenu extends PhonePortalMenu {
         super.onFinishInflate();
         TextView nickname = getNickname();
         // The nickname uses the theme foreground at 20% opacity (alpha 0.2).
-        nickname.setTextColor(ColorUtils2.withAlpha(AppTheme.INSTANCE.palette.foreground, 0.2F));
+        nickname.setTextColor(ColorUtils.withAlpha(AppTheme.INSTANCE.palette.foreground, 0.2F));
         PanelBackgrounds backgrounds = ((ThemeColors)AppTheme.INSTANCE.skins.portal).menu.land;
         View topPanel = getTopPanel();
         Drawable drawable = backgrounds.getTopPanelDrawable();

@@ -1,22 +1,20 @@
 package mpc.poker.portal.ui;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.properties.ReadOnlyProperty;
-import unnamed.CoroutineUtils2;
-import kotlin.Unit;
-import android.graphics.drawable.LayerDrawable;
-import kotlin.coroutines.Continuation;
 
 import support.DrawableSource;
 import support.ViewUtils;
 
 import skin.ThemeColors;
+import skin.ViewProperty;
 
+import lang.Unit;
 
+import continuation.Continuation;
 
 import viewcompat.ViewCacheHolder;
 
 import menuanim.AnimatorResume;
 
+import internal.PropertyDelegate;
 import internal.ViewIdResolver;
 
 import app.AppTheme;
@@ -30,6 +28,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.widget.TextView;
 
+import reflect.PropertyReference;
 
 import coroutine.CancellableContinuationImpl;
 
@@ -42,7 +41,9 @@ import resources.TableResources;
 
 import java.util.WeakHashMap;
 
+import binding.ViewBinder;
 
+import drawables.LayeredDrawable;
 
 import viewcompat.ViewCompat;
 
@@ -52,11 +53,11 @@ public final class PortPhonePortalMenu extends PhonePortalMenu {
      * Each getter reads its view through the entry at a fixed index here, so this order must match
      * getOnAccount (0) and getInPlay (1).
      */
-    public static final kotlin.reflect.KProperty[] $$delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(PortPhonePortalMenu.class, "onAccount", "getOnAccount()Landroid/widget/TextView;", 0), ViewUtils.createProperty(ViewIdResolver.INSTANCE, PortPhonePortalMenu.class, "inPlay", "getInPlay()Landroid/widget/TextView;")};
+    public static final PropertyReference[] $$delegatedProperties = {new PropertyDelegate(PortPhonePortalMenu.class, "onAccount", "getOnAccount()Landroid/widget/TextView;"), ViewUtils.createProperty(ViewIdResolver.INSTANCE, PortPhonePortalMenu.class, "inPlay", "getInPlay()Landroid/widget/TextView;")};
     
-    public final ReadOnlyProperty onAccountRef = CoroutineUtils2.bindView(this, 2131428280);
+    public final ViewProperty onAccountRef = ViewBinder.bindView(this, 2131428280);
     
-    public final ReadOnlyProperty inPlayRef = CoroutineUtils2.bindView(this, 2131428278);
+    public final ViewProperty inPlayRef = ViewBinder.bindView(this, 2131428278);
     
     public PortPhonePortalMenu(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -81,7 +82,7 @@ public final class PortPhonePortalMenu extends PhonePortalMenu {
         // The listener resumes the suspended caller when the animation ends.
         animator.setListener(new AnimatorResume(continuation, 0));
         Object result = continuation.getResult();
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == Coroutines.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
@@ -99,7 +100,7 @@ public final class PortPhonePortalMenu extends PhonePortalMenu {
         ViewPropertyAnimator animator = getFrame().animate().scaleX(1.0F).scaleY(1.0F).alpha(1.0F).setDuration(150L);
         animator.setListener(new AnimatorResume(continuation, 1));
         Object result = continuation.getResult();
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == Coroutines.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
@@ -113,7 +114,7 @@ public final class PortPhonePortalMenu extends PhonePortalMenu {
         // The shadow and the frame drawable are combined into one background, with the shadow
         // listed first.
         Drawable[] drawables = {ImageLoader.load((DrawableSource)resources.frameShadow), resources.getFrameDrawable()};
-        LayerDrawable layers = new LayerDrawable(drawables);
+        LayeredDrawable layers = new LayeredDrawable(drawables);
         WeakHashMap cache = ViewCacheHolder.cache;
         ViewCompat.setBackground(frame, layers);
     }

@@ -1,6 +1,6 @@
 package mpc.poker.portal.views
 
-import androidx.core.view.ViewCompat
+import N.y_2
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Path
@@ -10,32 +10,32 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
-import unnamed.AppContext
-import mpc.poker.portal.views.BoxDecor
-import mpc.poker.portal.views.BoxDecorStyle
-import mpc.poker.portal.views.BoxDecorStyleNone
-import mpc.poker.portal.views.BoxStyleDefault
-import mpc.poker.portal.views.BoxStyleFlat
-import mpc.poker.portal.views.BoxStyleGlow
-import mpc.poker.portal.views.BoxStyleOutline
-import mpc.poker.portal.views.BoxStylePanel
-import mpc.poker.portal.views.BoxStyleShadow
-import mpc.poker.portal.views.CustomBoxStyle
+import app.AppContext
+import boxstyle.BoxDecor
+import boxstyle.BoxDecorStyle
+import boxstyle.BoxDecorStyleNone
+import boxstyle.BoxStyleDefault
+import boxstyle.BoxStyleFlat
+import boxstyle.BoxStyleGlow
+import boxstyle.BoxStyleOutline
+import boxstyle.BoxStylePanel
+import boxstyle.BoxStyleShadow
+import boxstyle.CustomBoxStyle
 import com.google.android.flexbox.AlignContent
 import com.google.android.flexbox.AlignItems
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayout
-import mpc.poker.portal.views.BoxDecorParams
+import decor.BoxDecorParams
 import mpc.core.portal.views.PortalFlexbox
-import unnamed.Paths
-import mpc.poker.portal.views.BoxDecorListener
-import mpc.poker.portal.views.ShadowCapable
-import mpc.poker.portal.views.TitleStyle
-import unnamed.PressHandler
-import mpc.poker.portal.views.ClipOutlineBuilder
-import unnamed.PortalCallbacks
-import unnamed.PortalFactories
+import paths.Paths
+import shadow.BoxDecorListener
+import shadow.ShadowCapable
+import theme.TitleStyle
+import touch.PressHandler
+import views.ClipOutlineBuilder
+import views.PortalCallbacks
+import views.PortalFactories
 
 /**
  * Flexbox column that draws a styled background, a caption as its first child and clips the other
@@ -80,10 +80,9 @@ class BoxDecorView(
                     // throws, so it is never a valid target.
                     BoxStyleDefault -> throw IllegalStateException()
                     is CustomBoxStyle -> colors.customParams.create(value.color, value.variant)
-                    else -> throw NoWhenBranchMatchedException()
                 }
                 currentParams = style
-                ViewCompat.setBackground(this, style.background())
+                y_2.q(this, style.background())
                 // Reads currentParams after it is assigned above, so the caption follows the new
                 // style.
                 applyCaptionStyle(currentParams, titleStyle)
@@ -219,10 +218,10 @@ class BoxDecorView(
         // params; any other style, even an equal copy, uses its own colour.
         if (titleStyle === default) {
             captionView.setTextColor(params.textColor)
-            ViewCompat.setBackground(captionView, style(params.captionColor))
+            y_2.q(captionView, style(params.captionColor))
         } else {
             captionView.setTextColor(defaults.colors.titleColor(titleStyle))
-            ViewCompat.setBackground(captionView, style(titleStyle.color))
+            y_2.q(captionView, style(titleStyle.color))
         }
     }
 

@@ -8,16 +8,16 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.core.graphics.withTranslation
 import androidx.core.view.ViewCompat
-import mpc.poker.portal.views.TouchEffectDrawable
-import mpc.poker.portal.views.TouchEffects
-import mpc.poker.portal.views.Handler
-import unnamed.MeasureSpecs
+import drawables.TouchEffectDrawable
+import effects.TouchEffects
+import feedback.Handler
+import measure.MeasureSpecs
 import mpc.poker.views.iconview.IconImageViewResolver
 import mpc.poker.views.iconview.IconView
-import unnamed.ThemeManager
-import unnamed.TouchFeedback as TouchHandler
-import unnamed.dp
-import androidx.appcompat.widget.AppCompatImageButton as BaseImageButton
+import theme.ThemeManager
+import touch.TouchHandler
+import units.dp
+import widgets.BaseImageButton
 
 /**
  * Icon-only button whose touch effect is drawn as a separate drawable through the feedback
@@ -36,7 +36,7 @@ class IconButton(context: Context, attrs: AttributeSet?) :
 
     val self: IconView get() = iconResolver
 
-    var style = unnamed.IconButtonStyle.Regular
+    var style = ButtonStyle.REGULAR
         set(value) {
             // Setting the same style again returns early, so the background and drawable are not
             // rebuilt.
@@ -112,7 +112,7 @@ class IconButton(context: Context, attrs: AttributeSet?) :
     override fun onTouchEvent(event: MotionEvent): Boolean {
         // The touch handler sees every event before the base class handles clicks, so the effect
         // tracks the press.
-        touchHandler.handle(event)
+        touchHandler.handleEventWithTouchSlop(event)
         return super.onTouchEvent(event)
     }
 

@@ -1,7 +1,4 @@
 package mpc.poker.portal.views;
-import unnamed.ActionBridge;
-import kotlin.properties.ReadOnlyProperty;
-import unnamed.CoroutineUtils2;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -11,35 +8,41 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import binding.ViewBinder;
 
-import unnamed.IndexedClickListener;
+import components.IndexedClickListener;
 
+import delegates.ViewProperty;
 
-import unnamed.OverlayDrawables;
+import drawables.OverlayDrawables;
 
-import unnamed.OverlayDrawable;
+import graphics.OverlayDrawable;
 
-import unnamed.Holder;
+import holders.Holder;
 
 import java.util.WeakHashMap;
 
-import unnamed.OverlayDrawer;
+import overlay.OverlayDrawer;
 
-import unnamed.Colors;
+import palette.Colors;
 
+import reflection.PropertyInfo;
 
+import runtime.NullChecks;
+import runtime.PropertyRef;
 
-import unnamed.Skin;
+import skins.Skin;
 
-import unnamed.BackgroundSpec;
+import styles.BackgroundSpec;
 
-import mpc.poker.portal.views.StylePair;
+import support.StylePair;
 
-import mpc.poker.portal.views.ThemeComponents;
+import theme.ThemeComponents;
 
+import units.Dimensions;
 
-import unnamed.ViewBackgrounds;
-import unnamed.ViewRegistry;
+import viewsupport.ViewBackgrounds;
+import viewsupport.ViewRegistry;
 
 /**
  * Expander whose header background is also drawn as an overlay by an OverlayHost parent while the
@@ -47,12 +50,12 @@ import unnamed.ViewRegistry;
  */
 public final class SingleHeaderExpander extends ExpanderLayout implements OverlayDrawer {
     public final OverlayDrawable headerDrawable;
-    public final ReadOnlyProperty headerBgViewDelegate = CoroutineUtils2.bindView(this, 2131428268);
+    public final ViewProperty headerBgViewDelegate = ViewBinder.bindView(this, 2131428268);
     /**
      * Index 0 of this array is the descriptor passed to the view delegate; getHeaderBgView depends
      * on that position.
      */
-    public static final kotlin.reflect.KProperty[] delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(SingleHeaderExpander.class, "headerBgView", "getHeaderBgView()Landroid/view/View;", 0)};
+    public static final PropertyInfo[] delegatedProperties = {new PropertyRef(SingleHeaderExpander.class, "headerBgView", "getHeaderBgView()Landroid/view/View;")};
 
     private final View getHeaderBgView() {
         return (View) headerBgViewDelegate.getValue(this, delegatedProperties[0]);
@@ -64,7 +67,7 @@ public final class SingleHeaderExpander extends ExpanderLayout implements Overla
      */
     @Override
     public final void drawOverlay(Canvas canvas) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
+        NullChecks.checkParameter("canvas", canvas);
         int left = getLeft();
         int top = getTop();
         int saveCount = canvas.save();
@@ -86,7 +89,7 @@ public final class SingleHeaderExpander extends ExpanderLayout implements Overla
     @Override
     public final void initToggle() {
         View clickTarget = findViewById(2131428269);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(clickTarget, "findViewById(...)");
+        NullChecks.checkExpression("findViewById(...)", clickTarget);
         // The whole header area is the toggle target; listener kind 14 ties the click back to this
         // expander.
         clickTarget.setOnClickListener(new IndexedClickListener(14, this));
@@ -96,13 +99,14 @@ public final class SingleHeaderExpander extends ExpanderLayout implements Overla
     public final void onFinishInflate() {
         super.onFinishInflate();
         View headerBgView = getHeaderBgView();
+        Skin current = Skin.current;
         // The header background comes from the primary expander style of the current skin, read at
         // inflate time, so a later skin change does not update it.
         Drawable headerBackground = ((StylePair) ((StylePair) ((ThemeComponents) Skin.current.config.components).expander).primary).createDrawable();
         WeakHashMap animators = ViewRegistry.animators;
         ViewBackgrounds.setBackground(headerBgView, headerBackground);
         View secondaryBgView = findViewById(2131428266);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(secondaryBgView, "findViewById(...)");
+        NullChecks.checkExpression("findViewById(...)", secondaryBgView);
         ViewBackgrounds.setBackground(secondaryBgView, ((Holder) ((StylePair) ((ThemeComponents) Skin.current.config.components).expander).secondary).toDrawable());
         // Layout-preview only: fills header and body with sample text and expands, so the editor
         // shows a populated expander.
@@ -113,13 +117,13 @@ public final class SingleHeaderExpander extends ExpanderLayout implements Overla
             int primaryColor = Colors.primary;
             int textColor = Colors.text;
             textView.setTextColor(textColor);
-            textView.setTextSize(ActionBridge.dp(14));
+            textView.setTextSize(Dimensions.dp(14));
             headerRoot.addView(textView);
             ViewGroup bodyRoot = getBodyRoot();
             TextView textView2 = new TextView(getContext());
             textView2.setText("Body text 1\nBody text 2\nBody text 3\nBody text 4\n");
             textView2.setTextColor(textColor);
-            textView2.setTextSize(ActionBridge.dp(14));
+            textView2.setTextSize(Dimensions.dp(14));
             bodyRoot.addView(textView2);
             setExpanded(true);
         }
@@ -127,7 +131,7 @@ public final class SingleHeaderExpander extends ExpanderLayout implements Overla
 
     public SingleHeaderExpander(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        NullChecks.checkParameter("context", context);
         // Built in the constructor from the same primary style as the header background, so the
         // overlay and the real background share one spec.
         this.headerDrawable = OverlayDrawables.create((BackgroundSpec) ((StylePair) ((StylePair) ((ThemeComponents) Skin.current.config.components).expander).primary).primary);
@@ -144,9 +148,9 @@ public final class SingleHeaderExpander extends ExpanderLayout implements Overla
 
     @Override
     public final boolean verifyDrawable(Drawable drawable) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawable, "who");
+        NullChecks.checkParameter("who", drawable);
         // Accepting the overlay drawable here lets its invalidations trigger a redraw of this
         // view.
-        return kotlin.jvm.internal.Intrinsics.areEqual(drawable, this.headerDrawable) || super.verifyDrawable(drawable);
+        return NullChecks.valuesEqual(drawable, this.headerDrawable) || super.verifyDrawable(drawable);
     }
 }

@@ -4,8 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.IndexedClickListener;
+import components.IndexedClickListener;
 
+import runtime.NullChecks;
 
 /**
  * Expander variant that adds no overlay; it only wires its own header id as the toggle target.
@@ -14,13 +15,13 @@ public final class SingleHeaderTableExpander extends ExpanderLayout {
     @Override
     public final void initToggle() {
         View clickTarget = findViewById(2131428271);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(clickTarget, "findViewById(...)");
+        NullChecks.checkExpression("findViewById(...)", clickTarget);
         // Listener kind 15 routes clicks on this header to this expander.
         clickTarget.setOnClickListener(new IndexedClickListener(15, this));
     }
 
     public SingleHeaderTableExpander(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        NullChecks.checkParameter("context", context);
     }
 }

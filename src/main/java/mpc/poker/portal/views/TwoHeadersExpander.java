@@ -1,19 +1,19 @@
 package mpc.poker.portal.views;
-import com.gardeza.R;
-import unnamed.ActionBridge;
-import kotlin.properties.ReadOnlyProperty;
-import unnamed.CoroutineUtils2;
 
-import unnamed.ShapeSpec;
+import shapes.ShapeSpec;
 
+import ui.ViewProperty;
 
-import mpc.poker.portal.views.ThemeSet;
+import core.ThemeSet;
 
-import unnamed.ViewBackgrounds;
-import unnamed.ViewRegistry;
+import compat.ViewBackgrounds;
+import compat.ViewRegistry;
 
-import mpc.poker.portal.views.BackgroundSet;
+import palette.BackgroundSet;
 
+import checks.NullChecks;
+import checks.PropertyRef;
+import checks.Reflect;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -23,22 +23,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import props.PropertyInfo;
 
 import java.util.WeakHashMap;
 
+import binding.ViewBinder;
 
-import unnamed.AppGraph;
+import app.AppGraph;
 
-import mpc.poker.portal.views.ButtonBackgrounds;
+import buttons.ButtonBackgrounds;
 
-import mpc.poker.portal.views.TextColors;
+import colors.TextColors;
 
-import mpc.poker.portal.views.ShapeRenderer;
+import drawables.ShapeRenderer;
 
-import unnamed.ParentDrawn;
+import overlay.ParentDrawn;
 
-import mpc.poker.portal.views.ShapeSpecDrawable;
+import shaped.ShapeSpecDrawable;
 
+import units.Dimensions;
 
 /**
  * Header view that can paint its themed header background from the parent's canvas, in the
@@ -46,13 +49,13 @@ import mpc.poker.portal.views.ShapeSpecDrawable;
  */
 public final class TwoHeadersExpander extends ExpandableView implements ParentDrawn {
 
-    public final ReadOnlyProperty headerBgProperty;
+    public final ViewProperty headerBgProperty;
 
     public final ShapeSpecDrawable headerDrawable;
 
     public TwoHeadersExpander(Context context, AttributeSet attrs) {
         super(context, attrs);
-        this.headerBgProperty = CoroutineUtils2.bindView(this, R.id.header_bg_view);
+        this.headerBgProperty = ViewBinder.bindView(this, R.id.header_bg_view);
 
         // Built once from the theme's primary background shape. Its bounds are set in
         // onSizeChanged, so it draws nothing before the first layout.
@@ -62,13 +65,13 @@ public final class TwoHeadersExpander extends ExpandableView implements ParentDr
     private final View getHeaderBg() {
         // Slot 0 of the static properties table describes headerBg. The bound property needs it to
         // resolve the view.
-        kotlin.reflect.KProperty property = properties[0];
+        PropertyInfo property = properties[0];
         return (View) headerBgProperty.getValue(this, property);
     }
 
     @Override
     public final void drawInParent(Canvas canvas) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
+        NullChecks.checkParameter("canvas", canvas);
         int left = getLeft();
         int top = getTop();
         int save = canvas.save();
@@ -96,6 +99,7 @@ public final class TwoHeadersExpander extends ExpandableView implements ParentDr
         super.onFinishInflate();
         View headerBg = getHeaderBg();
 
+        AppGraph graph = AppGraph.INSTANCE;
         Drawable drawable = ((BackgroundSet) ((BackgroundSet) ((ThemeSet) AppGraph.INSTANCE.appearance.theme).backgrounds).primary).toDrawable();
         WeakHashMap viewCache = ViewRegistry.CACHE;
         // The header gets the theme's primary background, while the collapse header gets the
@@ -104,7 +108,7 @@ public final class TwoHeadersExpander extends ExpandableView implements ParentDr
 
         View headerCollapse = findViewById(R.id.header_collapse_bg_view);
         // Throws if the layout has no header_collapse_bg_view, so the layout must contain that id.
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(headerCollapse, "findViewById(...)");
+        NullChecks.checkExpression("findViewById(...)", headerCollapse);
 
         Drawable buttonBgNormal = ((ButtonBackgrounds) ((BackgroundSet) ((ThemeSet) AppGraph.INSTANCE.appearance.theme).backgrounds).secondary).normalBackground();
         ViewBackgrounds.setBackground(headerCollapse, buttonBgNormal);
@@ -116,21 +120,21 @@ public final class TwoHeadersExpander extends ExpandableView implements ParentDr
             ((TextView) textView).setText("Header collapsed");
             int i = TextColors.light;
             ((TextView) textView).setTextColor(TextColors.dark);
-            ((TextView) textView).setTextSize(ActionBridge.toPixels(14f));
+            ((TextView) textView).setTextSize(Dimensions.toPixels(14f));
             ViewGroup headerRoot = getHeaderRoot();
             headerRoot.addView(textView);
 
             View textView2 = new TextView(getContext());
             ((TextView) textView2).setText("Header expanded");
             ((TextView) textView2).setTextColor(TextColors.dark);
-            ((TextView) textView2).setTextSize(ActionBridge.toPixels(14f));
+            ((TextView) textView2).setTextSize(Dimensions.toPixels(14f));
             ViewGroup headerExpandedRoot = getHeaderExpandedRoot();
             headerExpandedRoot.addView(textView2);
 
             View textView3 = new TextView(getContext());
             ((TextView) textView3).setText("Body text 1\nBody text 2\nBody text 3\nBody text 4\n");
             ((TextView) textView3).setTextColor(TextColors.dark);
-            ((TextView) textView3).setTextSize(ActionBridge.toPixels(14f));
+            ((TextView) textView3).setTextSize(Dimensions.toPixels(14f));
             ViewGroup bodyRoot = getBodyRoot();
             bodyRoot.addView(textView3);
         }
@@ -147,18 +151,18 @@ public final class TwoHeadersExpander extends ExpandableView implements ParentDr
 
     @Override
     public final boolean verifyDrawable(Drawable drawable) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawable, "who");
+        NullChecks.checkParameter("who", drawable);
         // Accepting headerDrawable lets its invalidation callbacks reach this view. Other
         // drawables are left to the base class.
-        return kotlin.jvm.internal.Intrinsics.areEqual(drawable, headerDrawable) || super.verifyDrawable(drawable);
+        return NullChecks.areEqual(drawable, headerDrawable) || super.verifyDrawable(drawable);
     }
 
-    public static final kotlin.reflect.KProperty[] properties;
+    public static final PropertyInfo[] properties;
     static {
         // Metadata for the headerBg property, read through properties[0] by getHeaderBg. The
         // getter signature string has to match it.
-        kotlin.reflect.KProperty reference = new kotlin.jvm.internal.PropertyReference1Impl(TwoHeadersExpander.class, "headerBg", "getHeaderBg()Landroid/view/View;", 0);
+        PropertyRef reference = new PropertyRef(TwoHeadersExpander.class, "headerBg", "getHeaderBg()Landroid/view/View;");
         Reflect.INSTANCE.getClass();
-        properties = new kotlin.reflect.KProperty[] { reference };
+        properties = new PropertyInfo[] { reference };
     }
 }

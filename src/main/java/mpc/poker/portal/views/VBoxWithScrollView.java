@@ -1,23 +1,22 @@
 package mpc.poker.portal.views;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import unnamed.TextStyle;
-import unnamed.TextStyles;
+import ui.TextStyle;
+import ui.TextStyles;
 
-import mpc.poker.portal.views.ThemeSet;
+import core.ThemeSet;
 
+import util.LazyValue;
 
-import unnamed.BoxStyle;
-import mpc.poker.portal.views.BoxStyles;
-import mpc.poker.portal.views.ChildLookup;
-import mpc.poker.portal.views.ScrollableView;
-import mpc.poker.portal.views.StyledBox;
+import boxes.BoxStyle;
+import boxes.BoxStyles;
+import boxes.ChildLookup;
+import boxes.ScrollableView;
+import boxes.StyledBox;
 
+import callbacks.KeyClickHandler;
 
-import mpc.poker.portal.views.ScrollChangeRelay;
-import unnamed.ScrollDefaults;
+import scrolling.ScrollChangeRelay;
+import scrolling.ScrollDefaults;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -26,13 +25,14 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import unnamed.AppGraph;
+import app.AppGraph;
 
+import checks.NullChecks;
 
-import mpc.poker.views.OverScrollView;
+import com.fenbeza.poker.main.components.views.OverScrollView;
 
-import unnamed.ParentDrawingHost;
-import unnamed.ParentDrawn;
+import overlay.ParentDrawingHost;
+import overlay.ParentDrawn;
 
 /**
  * Vertical scroll box with a title and style. Before its children draw, it lets any ParentDrawn
@@ -41,9 +41,9 @@ import unnamed.ParentDrawn;
 public final class VBoxWithScrollView extends OverScrollView implements StyledBox, ScrollableView, ParentDrawingHost {
     public String title;
     public TextStyle titleStyle;
-    public final Lazy childContainer;
+    public final LazyValue childContainer;
     public BoxStyle style;
-    public Function1 onScrollChanged;
+    public KeyClickHandler onScrollChanged;
 
     public VBoxWithScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -55,7 +55,7 @@ public final class VBoxWithScrollView extends OverScrollView implements StyledBo
         // The child container is looked up lazily on first access, not during construction when
         // children may not exist yet.
         ChildLookup factory = new ChildLookup(17, this);
-        this.childContainer = LazyKt.lazy(factory);
+        this.childContainer = new LazyValue(factory);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class VBoxWithScrollView extends OverScrollView implements StyledBo
 
     @Override
     public void setTitle(String value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<set-?>");
+        NullChecks.checkParameter("<set-?>", value);
         this.title = value;
     }
 
@@ -76,7 +76,7 @@ public final class VBoxWithScrollView extends OverScrollView implements StyledBo
 
     @Override
     public void setTitleStyle(TextStyle value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<set-?>");
+        NullChecks.checkParameter("<set-?>", value);
         this.titleStyle = value;
     }
 
@@ -86,7 +86,7 @@ public final class VBoxWithScrollView extends OverScrollView implements StyledBo
 
     @Override
     public final boolean drawChild(Canvas canvas, View child, long drawingTime) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
+        NullChecks.checkParameter("canvas", canvas);
 
         // Parent drawing runs before the child's own draw, so that content sits underneath the
         // child. The canvas here is untranslated, so drawInParent must offset itself.
@@ -103,18 +103,18 @@ public final class VBoxWithScrollView extends OverScrollView implements StyledBo
 
     @Override
     public void setStyle(BoxStyle value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<set-?>");
+        NullChecks.checkParameter("<set-?>", value);
         this.style = value;
     }
 
     @Override
-    public Function1 getOnScrollChanged() {
+    public KeyClickHandler getOnScrollChanged() {
         return onScrollChanged;
     }
 
     @Override
-    public void setOnScrollChanged(Function1 value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+    public void setOnScrollChanged(KeyClickHandler value) {
+        NullChecks.checkParameter("value", value);
         this.onScrollChanged = value;
 
         // From API 23 the platform scroll-change listener is used, and the relay forwards to the
@@ -133,7 +133,7 @@ public final class VBoxWithScrollView extends OverScrollView implements StyledBo
         super.onScrollChanged(l, t, oldl, oldt);
 
         if (Build.VERSION.SDK_INT < 23)
-            getOnScrollChanged().invoke(t);
+            getOnScrollChanged().handle(t);
     }
 
     @Override

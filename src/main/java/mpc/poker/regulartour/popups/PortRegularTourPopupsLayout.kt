@@ -10,12 +10,12 @@ import com.gardeza.R
 
 import unnamed.BoomPotState
 import unnamed.ChatState
-import unnamed.HandHistoryPopupHolder as HandHistoryHolder
-import unnamed.tablepopup.HandHistoryState
+import unnamed.HandHistoryHolder
+import unnamed.HandHistoryState
 import unnamed.MenuPopupHolder
-import unnamed.tablepopup.MenuState
-import unnamed.MissionInfoPopupHolder as MissionInfoHolder
-import unnamed.tablepopup.MissionInfoState
+import unnamed.MenuState
+import unnamed.MissionInfoHolder
+import unnamed.MissionInfoState
 import unnamed.PokerComposeView
 import unnamed.PopupAnimations
 import unnamed.PopupHostView

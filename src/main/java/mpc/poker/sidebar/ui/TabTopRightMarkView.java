@@ -8,14 +8,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import java.util.WeakHashMap;
 
-import unnamed.Holder;
+import shared.Holder;
 
-import mpc.poker.sidebar.ui.SkinManager;
+import skins.SkinManager;
 
-import unnamed.MarkStyle;
+import theme.MarkStyle;
 
-import unnamed.ViewBackgrounds;
-import unnamed.ViewRegistry;
+import viewsupport.BackgroundSupport;
+import viewsupport.ViewRegistry;
 
 /**
  * Badge shown at a tab's top-right corner, styled from the primary part of the current skin when
@@ -28,7 +28,7 @@ public final class TabTopRightMarkView extends AppCompatTextView {
         MarkStyle markStyle = (MarkStyle) ((Holder) SkinManager.instance.current.value).primary;
         Drawable drawable = markStyle.createBackground();
         WeakHashMap registry = ViewRegistry.entries;
-        ViewBackgrounds.setBackground(this, drawable);
+        BackgroundSupport.setBackground(this, drawable);
         setTextColor(markStyle.textColor);
     }
 

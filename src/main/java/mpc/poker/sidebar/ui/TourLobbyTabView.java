@@ -1,6 +1,4 @@
 package mpc.poker.sidebar.ui;
-import kotlin.properties.ReadOnlyProperty;
-import unnamed.CoroutineUtils2;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -10,34 +8,39 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import binding.ViewProperty;
 
-import unnamed.DrawableFactory;
+import drawables.DrawableFactory;
 
 import java.util.WeakHashMap;
 
-import unnamed.StackedDrawable;
+import layers.StackedDrawable;
 
+import properties.PropertyHandle;
 
+import propertyrefs.PropertyRefs;
 
-import unnamed.ReflectionSupport;
+import runtime.PropertyRef;
+import runtime.ReflectionSupport;
+import runtime.RuntimeChecks;
 
-import unnamed.Holder;
+import shared.Holder;
 
-import mpc.poker.sidebar.ui.SkinManager;
+import skins.SkinManager;
 
-import unnamed.TabStyle;
+import theme.TabStyle;
 
-import mpc.poker.sidebar.ui.TouchTracker;
+import touch.TouchTracker;
 
-import unnamed.ViewBinder;
+import viewbinding.ViewBinder;
 
-import unnamed.ViewBackgrounds;
-import unnamed.ViewRegistry;
+import viewsupport.BackgroundSupport;
+import viewsupport.ViewRegistry;
 
 public final class TourLobbyTabView extends RelativeLayout {
-    public static final kotlin.reflect.KProperty[] PROPERTIES;
-    public final ReadOnlyProperty tourNameView = CoroutineUtils2.bindView(this, 2131428411);
-    public final ReadOnlyProperty cornerView = CoroutineUtils2.bindView(this, 2131428405);
+    public static final PropertyHandle[] PROPERTIES;
+    public final ViewProperty tourNameView = ViewBinder.bind(this, 2131428411);
+    public final ViewProperty cornerView = ViewBinder.bind(this, 2131428405);
     public final TouchTracker touchTracker = new TouchTracker(this);
     public CharSequence text;
 
@@ -45,7 +48,7 @@ public final class TourLobbyTabView extends RelativeLayout {
         ReflectionSupport reflectionSupport = ReflectionSupport.factory;
         // Order matters: index 0 is the tour name and index 1 is the corner, matching getTourName
         // and getCorner.
-        PROPERTIES = new kotlin.reflect.KProperty[]{new kotlin.jvm.internal.PropertyReference1Impl(TourLobbyTabView.class, "tourName", "getTourName()Landroid/widget/TextView;", 0), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(TourLobbyTabView.class, "corner", "getCorner()Landroid/view/View;", 0))};
+        PROPERTIES = new PropertyHandle[]{new PropertyRef(TourLobbyTabView.class, "tourName", "getTourName()Landroid/widget/TextView;"), PropertyRefs.create(reflectionSupport, TourLobbyTabView.class, "corner", "getCorner()Landroid/view/View;")};
     }
 
     public TourLobbyTabView(Context context, AttributeSet attributeSet) {
@@ -56,7 +59,7 @@ public final class TourLobbyTabView extends RelativeLayout {
         // fill.
         Drawable[] drawableArr = {DrawableFactory.create(tabStyle.fill), tabStyle.createBackground()};
         WeakHashMap registry = ViewRegistry.entries;
-        ViewBackgrounds.setBackground(this, new StackedDrawable(drawableArr));
+        BackgroundSupport.setBackground(this, new StackedDrawable(drawableArr));
         setPadding(0, 0, 0, 0);
         // Starts empty so the first setText with any different value updates the views and shows
         // the corner.
@@ -96,7 +99,7 @@ public final class TourLobbyTabView extends RelativeLayout {
     public void setText(CharSequence charSequence) {
         // Equal text is ignored, so repeating a value causes no relayout and does not change the
         // corner's visibility.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, charSequence)) {
+        if (!RuntimeChecks.equal(this.text, charSequence)) {
             this.text = charSequence;
             getTourName().setText(charSequence);
             // forceLayout marks the name view for layout again, since new text can change its

@@ -1,10 +1,5 @@
 package mpc.poker.sidebar.views;
-import kotlinx.coroutines.CoroutineScope;
 
-import unnamed.ActionBridge;
-import kotlin.jvm.functions.Function1;
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
@@ -12,51 +7,56 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ScrollView;
 
-import unnamed.EntryMap;
+import collections.EntryMap;
 
-import mpc.poker.sidebar.views.GradientDirection;
+import gradients.GradientDirection;
 
-import unnamed.TabViewFactory;
+import handlers.KeyClickHandler;
+import handlers.TabViewFactory;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.WeakHashMap;
 
-import mpc.poker.sidebar.views.LandTabsListener;
+import landdefaults.LandTabsListener;
 
-import mpc.poker.sidebar.views.LayoutChangeTask;
+import layoutlisteners.LayoutChangeTask;
 
+import lazyvalues.LazyValue;
 
 import mpc.poker.sidebar.TabsContainer;
 
+import runtime.RuntimeChecks;
 
-import mpc.poker.sidebar.views.TaskScopes;
+import scopes.TaskScope;
+import scopes.TaskScopes;
 
-import mpc.poker.sidebar.views.FadeColors;
+import shading.FadeColors;
 
-import unnamed.ForwardingListener;
-import unnamed.Holder;
+import shared.ForwardingListener;
+import shared.Holder;
 
-import mpc.poker.sidebar.views.ContainerLayoutListener;
-import mpc.poker.sidebar.views.ContainerProvider;
-import mpc.poker.sidebar.views.FadeDrawable;
-import mpc.poker.sidebar.views.FadeOrientation;
-import mpc.poker.sidebar.views.LandCallbacks;
-import unnamed.MarkInfo;
-import unnamed.MarksHost;
-import mpc.poker.sidebar.views.SidebarDefaults;
+import sidebarparts.ContainerLayoutListener;
+import sidebarparts.ContainerProvider;
+import sidebarparts.FadeDrawable;
+import sidebarparts.FadeOrientation;
+import sidebarparts.LandCallbacks;
+import sidebarparts.MarkInfo;
+import sidebarparts.MarksHost;
+import sidebarparts.SidebarDefaults;
 
-import mpc.poker.sidebar.views.ScreenInfo;
-import unnamed.TabEntry;
-import mpc.poker.sidebar.views.TabsHost;
-import unnamed.TabsListener;
-import unnamed.TabsState;
+import tabs.ScreenInfo;
+import tabs.TabEntry;
+import tabs.TabsHost;
+import tabs.TabsListener;
+import tabs.TabsState;
 
-import unnamed.IndexedTask;
+import tasks.IndexedTask;
 
+import units.Dimensions;
 
-import mpc.poker.sidebar.views.LayoutSupport;
-import unnamed.ViewRegistry;
+import viewsupport.LayoutSupport;
+import viewsupport.ViewRegistry;
 
 /**
  * Vertical tab sidebar that draws a fade overlay at both scroll edges and keeps the overlay's
@@ -64,10 +64,10 @@ import unnamed.ViewRegistry;
  */
 public final class LandSidebarView extends ScrollView implements TabsHost, MarksHost {
     public static final int INITIAL_VALUE;
-    public CoroutineScope coroutineScope = TaskScopes.none;
+    public TaskScope coroutineScope = TaskScopes.none;
     public TabsListener listener = new LandTabsListener();
-    public Function1 onTabClick = SidebarDefaults.landTabClick;
-    public final Lazy itemsContainer = LazyKt.lazy(new ContainerProvider(0, this));
+    public KeyClickHandler onTabClick = SidebarDefaults.landTabClick;
+    public final LazyValue itemsContainer = new LazyValue(new ContainerProvider(0, this));
     public final int tabSize = getResources().getDimensionPixelSize(2131166067);
     public final int tabSpacing = getResources().getDimensionPixelSize(2131166068);
     public final int edgeInset = getResources().getDimensionPixelSize(2131166069);
@@ -81,10 +81,10 @@ public final class LandSidebarView extends ScrollView implements TabsHost, Marks
 
     public LandSidebarView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        // Fade size is 27.6 units converted by ActionBridge.toPixels. The last argument is two
+        // Fade size is 27.6 units converted by Dimensions.toPixels. The last argument is two
         // thirds of the tab's larger half: for tabSize 45, halfTabSize 22, (45 - 22) * 2 / 3 =
         // 15.33.
-        this.fadeDrawable = new FadeDrawable(FadeColors.forDirection(GradientDirection.TO_BOTTOM), FadeColors.forDirection(GradientDirection.TO_TOP), FadeOrientation.VERTICAL, (int) ActionBridge.toPixels(27.6f),
+        this.fadeDrawable = new FadeDrawable(FadeColors.forDirection(GradientDirection.TO_BOTTOM), FadeColors.forDirection(GradientDirection.TO_TOP), FadeOrientation.VERTICAL, (int) Dimensions.toPixels(27.6f),
                 (this.tabSize - this.halfTabSize) * 2.0f / 3.0f);
         this.markTracker = new Holder(new LandCallbacks(this, 0), new LandCallbacks(this, 1));
         // The view is the drawable's callback, and verifyDrawable accepts it, so invalidations
@@ -132,7 +132,7 @@ public final class LandSidebarView extends ScrollView implements TabsHost, Marks
             if (!it.hasNext()) {
                 index = -1;
                 break;
-            } else if (kotlin.jvm.internal.Intrinsics.areEqual(((TabEntry) it.next()).screen, screenInfo)) {
+            } else if (RuntimeChecks.equal(((TabEntry) it.next()).screen, screenInfo)) {
                 break;
             } else {
                 index++;
@@ -186,7 +186,7 @@ public final class LandSidebarView extends ScrollView implements TabsHost, Marks
     }
 
     @Override
-    public CoroutineScope getCoroutineScope() {
+    public TaskScope getCoroutineScope() {
         return this.coroutineScope;
     }
 
@@ -194,7 +194,7 @@ public final class LandSidebarView extends ScrollView implements TabsHost, Marks
         return this.listener;
     }
 
-    public Function1 getOnTabClick() {
+    public KeyClickHandler getOnTabClick() {
         return this.onTabClick;
     }
 
@@ -225,7 +225,7 @@ public final class LandSidebarView extends ScrollView implements TabsHost, Marks
     }
 
     @Override
-    public void setCoroutineScope(CoroutineScope taskScope) {
+    public void setCoroutineScope(TaskScope taskScope) {
         this.coroutineScope = taskScope;
     }
 
@@ -235,7 +235,7 @@ public final class LandSidebarView extends ScrollView implements TabsHost, Marks
     }
 
     @Override
-    public void setOnTabClick(Function1 keyClickHandler) {
+    public void setOnTabClick(KeyClickHandler keyClickHandler) {
         this.onTabClick = keyClickHandler;
     }
 
@@ -252,6 +252,6 @@ public final class LandSidebarView extends ScrollView implements TabsHost, Marks
     @Override
     public final boolean verifyDrawable(Drawable drawable) {
         // Without this check, invalidations from fadeDrawable would be ignored.
-        return kotlin.jvm.internal.Intrinsics.areEqual(drawable, this.fadeDrawable) || super.verifyDrawable(drawable);
+        return RuntimeChecks.equal(drawable, this.fadeDrawable) || super.verifyDrawable(drawable);
     }
 }

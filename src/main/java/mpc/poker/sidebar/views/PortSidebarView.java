@@ -1,10 +1,5 @@
 package mpc.poker.sidebar.views;
-import kotlinx.coroutines.CoroutineScope;
 
-import unnamed.ActionBridge;
-import kotlin.jvm.functions.Function1;
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
@@ -12,51 +7,56 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.HorizontalScrollView;
 
-import unnamed.EntryMap;
+import collections.EntryMap;
 
-import mpc.poker.sidebar.views.GradientDirection;
+import gradients.GradientDirection;
 
-import unnamed.TabViewFactory;
+import handlers.KeyClickHandler;
+import handlers.TabViewFactory;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.WeakHashMap;
 
-import mpc.poker.sidebar.views.LayoutChangeTask;
+import layoutlisteners.LayoutChangeTask;
 
+import lazyvalues.LazyValue;
 
 import mpc.poker.sidebar.TabsContainer;
 
-import unnamed.PortTabsListener;
+import portdefaults.PortTabsListener;
 
+import runtime.RuntimeChecks;
 
-import mpc.poker.sidebar.views.TaskScopes;
+import scopes.TaskScope;
+import scopes.TaskScopes;
 
-import mpc.poker.sidebar.views.FadeColors;
+import shading.FadeColors;
 
-import unnamed.ForwardingListener;
-import unnamed.Holder;
+import shared.ForwardingListener;
+import shared.Holder;
 
-import mpc.poker.sidebar.views.ContainerLayoutListener;
-import mpc.poker.sidebar.views.ContainerProvider;
-import mpc.poker.sidebar.views.FadeDrawable;
-import mpc.poker.sidebar.views.FadeOrientation;
-import unnamed.MarkInfo;
-import unnamed.MarksHost;
-import unnamed.PortCallbacks;
-import mpc.poker.sidebar.views.SidebarDefaults;
+import sidebarparts.ContainerLayoutListener;
+import sidebarparts.ContainerProvider;
+import sidebarparts.FadeDrawable;
+import sidebarparts.FadeOrientation;
+import sidebarparts.MarkInfo;
+import sidebarparts.MarksHost;
+import sidebarparts.PortCallbacks;
+import sidebarparts.SidebarDefaults;
 
-import mpc.poker.sidebar.views.ScreenInfo;
-import unnamed.TabEntry;
-import mpc.poker.sidebar.views.TabsHost;
-import unnamed.TabsListener;
-import unnamed.TabsState;
+import tabs.ScreenInfo;
+import tabs.TabEntry;
+import tabs.TabsHost;
+import tabs.TabsListener;
+import tabs.TabsState;
 
-import unnamed.IndexedTask;
+import tasks.IndexedTask;
 
+import units.Dimensions;
 
-import mpc.poker.sidebar.views.LayoutSupport;
-import unnamed.ViewRegistry;
+import viewsupport.LayoutSupport;
+import viewsupport.ViewRegistry;
 
 /**
  * Horizontal counterpart of the vertical sidebar. It fades the left and right edges and also
@@ -64,17 +64,17 @@ import unnamed.ViewRegistry;
  */
 public final class PortSidebarView extends HorizontalScrollView implements TabsHost, MarksHost {
     public static final int INITIAL_VALUE;
-    public CoroutineScope coroutineScope = TaskScopes.none;
-    public Function1 onTabClick = SidebarDefaults.portTabClick;
+    public TaskScope coroutineScope = TaskScopes.none;
+    public KeyClickHandler onTabClick = SidebarDefaults.portTabClick;
     public TabsListener listener = new PortTabsListener();
-    public final Lazy itemsContainer = LazyKt.lazy(new ContainerProvider(1, this));
+    public final LazyValue itemsContainer = new LazyValue(new ContainerProvider(1, this));
     public final int tabSize = getResources().getDimensionPixelSize(2131166067);
     public final int tabSpacing = getResources().getDimensionPixelSize(2131166068);
     public final int edgeInset = getResources().getDimensionPixelSize(2131166069);
     public final int halfTabSize = (this.tabSize / 2);
     public final FadeDrawable fadeDrawable;
     public final Holder markTracker;
-    public Function1 onScrollChanged;
+    public KeyClickHandler onScrollChanged;
 
     static {
         INITIAL_VALUE = 0;
@@ -84,7 +84,7 @@ public final class PortSidebarView extends HorizontalScrollView implements TabsH
         super(context, attributeSet);
         // Uses the same sizes as the vertical sidebar but with horizontal gradients: for tabSize
         // 45, (45 - 22) * 2 / 3 = 15.33.
-        this.fadeDrawable = new FadeDrawable(FadeColors.forDirection(GradientDirection.TO_RIGHT), FadeColors.forDirection(GradientDirection.TO_LEFT), FadeOrientation.HORIZONTAL, (int) ActionBridge.toPixels(27.6f),
+        this.fadeDrawable = new FadeDrawable(FadeColors.forDirection(GradientDirection.TO_RIGHT), FadeColors.forDirection(GradientDirection.TO_LEFT), FadeOrientation.HORIZONTAL, (int) Dimensions.toPixels(27.6f),
                 (this.tabSize - this.halfTabSize) * 2.0f / 3.0f);
         this.markTracker = new Holder(new PortCallbacks(this, 0), new PortCallbacks(this, 1));
         this.onScrollChanged = SidebarDefaults.portScrollChanged;
@@ -131,7 +131,7 @@ public final class PortSidebarView extends HorizontalScrollView implements TabsH
             if (!it.hasNext()) {
                 index = -1;
                 break;
-            } else if (kotlin.jvm.internal.Intrinsics.areEqual(((TabEntry) it.next()).screen, screenInfo)) {
+            } else if (RuntimeChecks.equal(((TabEntry) it.next()).screen, screenInfo)) {
                 break;
             } else {
                 index++;
@@ -179,7 +179,7 @@ public final class PortSidebarView extends HorizontalScrollView implements TabsH
     }
 
     @Override
-    public CoroutineScope getCoroutineScope() {
+    public TaskScope getCoroutineScope() {
         return this.coroutineScope;
     }
 
@@ -187,11 +187,11 @@ public final class PortSidebarView extends HorizontalScrollView implements TabsH
         return this.listener;
     }
 
-    public final Function1 getOnScrollChanged() {
+    public final KeyClickHandler getOnScrollChanged() {
         return this.onScrollChanged;
     }
 
-    public Function1 getOnTabClick() {
+    public KeyClickHandler getOnTabClick() {
         return this.onTabClick;
     }
 
@@ -214,7 +214,7 @@ public final class PortSidebarView extends HorizontalScrollView implements TabsH
         // The overlay is updated before the handler runs, so the handler sees the fade already
         // matching the offset left.
         this.fadeDrawable.updateScroll(left);
-        this.onScrollChanged.invoke(left);
+        this.onScrollChanged.handle(left);
     }
 
     @Override
@@ -227,7 +227,7 @@ public final class PortSidebarView extends HorizontalScrollView implements TabsH
     }
 
     @Override
-    public void setCoroutineScope(CoroutineScope taskScope) {
+    public void setCoroutineScope(TaskScope taskScope) {
         this.coroutineScope = taskScope;
     }
 
@@ -236,12 +236,12 @@ public final class PortSidebarView extends HorizontalScrollView implements TabsH
         this.listener = tabsListener;
     }
 
-    public final void setOnScrollChanged(Function1 onScrollChanged) {
+    public final void setOnScrollChanged(KeyClickHandler onScrollChanged) {
         this.onScrollChanged = onScrollChanged;
     }
 
     @Override
-    public void setOnTabClick(Function1 keyClickHandler) {
+    public void setOnTabClick(KeyClickHandler keyClickHandler) {
         this.onTabClick = keyClickHandler;
     }
 
@@ -258,6 +258,6 @@ public final class PortSidebarView extends HorizontalScrollView implements TabsH
     @Override
     public final boolean verifyDrawable(Drawable drawable) {
         // Lets invalidations from fadeDrawable trigger a redraw of this view.
-        return kotlin.jvm.internal.Intrinsics.areEqual(drawable, this.fadeDrawable) || super.verifyDrawable(drawable);
+        return RuntimeChecks.equal(drawable, this.fadeDrawable) || super.verifyDrawable(drawable);
     }
 }

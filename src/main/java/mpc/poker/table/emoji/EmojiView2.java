@@ -1,5 +1,4 @@
 package mpc.poker.table.emoji;
-import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -10,7 +9,7 @@ import android.view.MotionEvent;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import unnamed.EmojiId;
+import emoji.EmojiId;
 
 import animations.EmojiAnimations;
 
@@ -29,7 +28,7 @@ public final class EmojiView2 extends LottieAnimationView {
 
     public EmojiView2(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.checkNotNullParameter(context, "context");
+        Checks.checkParam("context", context);
         Paint paint = new Paint(1);
         paint.setColor(AppState.instance.settings.emojiColor);
         this.ovalPaint = paint;
@@ -39,7 +38,7 @@ public final class EmojiView2 extends LottieAnimationView {
     @Override
     public final void onDraw(Canvas canvas) {
         // The oval is drawn before super.onDraw so the animation paints on top of it.
-        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Checks.checkParam("canvas", canvas);
         if (this.ovalVisible) {
             canvas.drawOval(this.ovalBounds, this.ovalPaint);
         }
@@ -62,7 +61,7 @@ public final class EmojiView2 extends LottieAnimationView {
 
     @Override
     public final boolean onTouchEvent(MotionEvent motionEvent) {
-        Intrinsics.checkNotNullParameter(motionEvent, "event");
+        Checks.checkParam("event", motionEvent);
         // The touch is passed to the handler first, and the base class still receives it so its
         // own handling keeps working.
         TouchHandler.handleTouch$default(this.touchHandler, motionEvent, false, 6);
@@ -74,7 +73,7 @@ public final class EmojiView2 extends LottieAnimationView {
      * under it.
      */
     public final void set(EmojiId emojiId) {
-        Intrinsics.checkNotNullParameter(emojiId, "emojiId");
+        Checks.checkParam("emojiId", emojiId);
         setAnimation(EmojiAnimations.load(emojiId));
         o = false;
         k.i();

@@ -1,6 +1,4 @@
 package mpc.poker.tour.ui;
-import unnamed.ViewBinder;
-import kotlin.jvm.internal.Intrinsics;
 
 import errors.IllegalModelException;
 
@@ -15,9 +13,9 @@ import android.util.AttributeSet;
 
 import tourmodel.CloseModel;
 import tourmodel.InfoModel;
-import unnamed.NoneModel;
-import unnamed.PrimaryModel;
-import unnamed.RegisterModel;
+import tourmodel.NoneModel;
+import tourmodel.PrimaryModel;
+import tourmodel.RegisterModel;
 import tourmodel.SecondaryModel;
 import tourmodel.TourModelState;
 
@@ -25,20 +23,21 @@ import mpc.poker.R;
 
 import tourview.ActionState;
 import tourview.CloseState;
-import unnamed.HiddenState;
+import tourview.HiddenState;
 import tourview.InfoState;
-import unnamed.PrimaryState;
-import unnamed.RegisterState;
+import tourview.PrimaryState;
+import tourview.RegisterState;
 import tourview.SecondaryState;
 import tourview.TourViewState;
 
+import binder.ViewBinder;
 
 public final class MyTourActionsLayout extends ActionsLayoutBase {
 
     public MyTourActionsLayout(Context context, AttributeSet attributeSet) {
         // Starts hidden until a model state is applied.
         super(context, attributeSet, HiddenState.INSTANCE);
-        Intrinsics.checkNotNullParameter(context, "context");
+        Checks.checkParam("context", context);
         // Clipping is disabled so children may draw outside their bounds.
         setClipChildren(false);
         setClipToPadding(false);
@@ -52,7 +51,7 @@ public final class MyTourActionsLayout extends ActionsLayoutBase {
     public final BoundViewState updateViewState(ViewStateBase viewStateBase, Object obj) {
         TourViewState tourViewState = (TourViewState) viewStateBase;
         TourModelState tourModelState = (TourModelState) obj;
-        Intrinsics.checkNotNullParameter(tourViewState, "viewState");
+        Checks.checkParam("viewState", tourViewState);
         if (tourViewState instanceof RegisterState) {
             if (!(tourModelState instanceof RegisterModel)) {
                 throw new IllegalArgumentException("Failed requirement.".toString());
@@ -92,7 +91,7 @@ public final class MyTourActionsLayout extends ActionsLayoutBase {
 
     @Override
     public final void bindViewState(BoundViewState boundViewState) {
-        Intrinsics.checkNotNullParameter((TourViewState) boundViewState, "viewState");
+        Checks.checkParam("viewState", (TourViewState) boundViewState);
         if (boundViewState instanceof RegisterState) {
             ActionState actionState = (RegisterState) boundViewState;
             ((MyTourRegisterView) actionState.view).setReEntry(((RegisterModel) actionState.model).reEntry);
@@ -118,19 +117,19 @@ public final class MyTourActionsLayout extends ActionsLayoutBase {
      */
     public final TourViewState createViewState(TourModelState tourModelState) {
         TourViewState closeState;
-        Intrinsics.checkNotNullParameter(tourModelState, "modelState");
+        Checks.checkParam("modelState", tourModelState);
         if (tourModelState instanceof CloseModel) {
             // The CloseModel singleton is stored instead of the incoming instance.
-            closeState = new CloseState(CloseModel.INSTANCE, (MyTourCloseView) ViewBinder.inflate(this, R.layout.view_tour_close, -1));
+            closeState = new CloseState(CloseModel.INSTANCE, (MyTourCloseView) ViewBinder.findView(this, R.layout.view_tour_close, -1));
         } else if (tourModelState instanceof RegisterModel) {
-            closeState = new RegisterState((RegisterModel) tourModelState, (MyTourRegisterView) ViewBinder.inflate(this, R.layout.view_tour_register, -1));
+            closeState = new RegisterState((RegisterModel) tourModelState, (MyTourRegisterView) ViewBinder.findView(this, R.layout.view_tour_register, -1));
         } else if (tourModelState instanceof PrimaryModel) {
-            closeState = new PrimaryState((PrimaryModel) tourModelState, (MyTourSimpleActionsView) ViewBinder.inflate(this, R.layout.view_tour_primary, -1));
+            closeState = new PrimaryState((PrimaryModel) tourModelState, (MyTourSimpleActionsView) ViewBinder.findView(this, R.layout.view_tour_primary, -1));
         } else if (tourModelState instanceof SecondaryModel) {
-            closeState = new SecondaryState((SecondaryModel) tourModelState, (MyTourSimpleActionsView) ViewBinder.inflate(this, R.layout.view_tour_secondary, -1));
+            closeState = new SecondaryState((SecondaryModel) tourModelState, (MyTourSimpleActionsView) ViewBinder.findView(this, R.layout.view_tour_secondary, -1));
         } else if (tourModelState instanceof InfoModel) {
-            closeState = new InfoState((InfoModel) tourModelState, (MyTourSimpleActionsView) ViewBinder.inflate(this, R.layout.view_tour_info, -1));
-        } else if (Intrinsics.areEqual(tourModelState, NoneModel.INSTANCE)) {
+            closeState = new InfoState((InfoModel) tourModelState, (MyTourSimpleActionsView) ViewBinder.findView(this, R.layout.view_tour_info, -1));
+        } else if (Checks.areEqual(tourModelState, NoneModel.INSTANCE)) {
             closeState = HiddenState.INSTANCE;
         } else {
             throw new IllegalModelException();

@@ -1,14 +1,14 @@
 package mpc.poker.tour.ui;
-import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.ObservableProperty;
+import delegates.ObservableProperty;
 
 import runtime.Checks;
+import runtime.MutablePropertyRef1;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-import kotlin.reflect.KProperty;
+import reflection.KProperty;
 
 import mpc.poker.views.PokerButton;
 
@@ -21,7 +21,7 @@ public final class MyTourCloseView extends PokerButton implements CloseableView 
 
     public MyTourCloseView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.checkNotNullParameter(context, "context");
+        Checks.checkParam("context", context);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class MyTourCloseView extends PokerButton implements CloseableView 
 
     static {
         KProperty[] kPropertyArr = new KProperty[1];
-        kPropertyArr[0] = new kotlin.jvm.internal.MutablePropertyReference1Impl(MyTourCloseView.class, "isClose", "isClose()Z", 0);
+        kPropertyArr[0] = new MutablePropertyRef1(MyTourCloseView.class, "isClose", "isClose()Z");
         $$delegatedProperties = kPropertyArr;
     }
 }

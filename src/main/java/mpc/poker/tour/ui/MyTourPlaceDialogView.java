@@ -1,10 +1,9 @@
 package mpc.poker.tour.ui;
-import kotlin.properties.ReadOnlyProperty;
-import unnamed.CoroutineUtils2;
-import kotlin.jvm.internal.Intrinsics;
 
 import shared.ImageSource;
+import shared.PropertyFactory;
 
+import components.ViewProperty;
 
 import viewcompat.ViewHelper;
 
@@ -13,6 +12,8 @@ import theme.ThemeDrawable;
 import functions.ClickListener;
 
 import runtime.Checks;
+import runtime.PropertyRef1;
+import runtime.Reflection;
 
 import properties.IdProperty;
 
@@ -28,7 +29,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import kotlin.reflect.KProperty;
+import reflection.KProperty;
 
 import images.ImageDrawables;
 
@@ -40,6 +41,7 @@ import mpc.poker.views.PokerButton;
 import tourview.ClickHandler;
 import tourview.TourPlace;
 
+import binder.ViewBinder;
 
 import drawables.InsetsListener;
 import drawables.StackedDrawable;
@@ -48,22 +50,22 @@ public final class MyTourPlaceDialogView extends FrameLayout {
     /**
      * The order of the entries must match the PROPERTIES indexes used by the six getters below.
      */
-    public static final KProperty[] PROPERTIES = {new kotlin.jvm.internal.PropertyReference1Impl(MyTourPlaceDialogView.class, "frame", "getFrame()Landroidx/constraintlayout/widget/ConstraintLayout;", 0), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(MyTourPlaceDialogView.class, "titleView", "getTitleView()Landroid/widget/TextView;", 0)), new kotlin.jvm.internal.PropertyReference1Impl(MyTourPlaceDialogView.class, "placeView", "getPlaceView()Lmpc/poker/tour/ui/TourPlaceView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(MyTourPlaceDialogView.class, "description", "getDescription()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(MyTourPlaceDialogView.class, "secondaryButton", "getSecondaryButton()Lmpc/poker/views/PokerButton;", 0), new kotlin.jvm.internal.PropertyReference1Impl(MyTourPlaceDialogView.class, "primaryButton", "getPrimaryButton()Lmpc/poker/views/PokerButton;", 0)};
+    public static final KProperty[] PROPERTIES = {new PropertyRef1(MyTourPlaceDialogView.class, "frame", "getFrame()Landroidx/constraintlayout/widget/ConstraintLayout;"), PropertyFactory.mutableProperty1(Reflection.INSTANCE, MyTourPlaceDialogView.class, "titleView", "getTitleView()Landroid/widget/TextView;"), new PropertyRef1(MyTourPlaceDialogView.class, "placeView", "getPlaceView()Lmpc/poker/tour/ui/TourPlaceView;"), new PropertyRef1(MyTourPlaceDialogView.class, "description", "getDescription()Landroid/widget/TextView;"), new PropertyRef1(MyTourPlaceDialogView.class, "secondaryButton", "getSecondaryButton()Lmpc/poker/views/PokerButton;"), new PropertyRef1(MyTourPlaceDialogView.class, "primaryButton", "getPrimaryButton()Lmpc/poker/views/PokerButton;")};
     public boolean showSecondaryButton;
-    public final ReadOnlyProperty frameView = CoroutineUtils2.bindView(this, R.id.main_frame);
-    public final ReadOnlyProperty titleView = CoroutineUtils2.bindView(this, R.id.title);
-    public final ReadOnlyProperty placeView = CoroutineUtils2.bindView(this, R.id.place);
+    public final ViewProperty frameView = ViewBinder.bindView(this, R.id.main_frame);
+    public final ViewProperty titleView = ViewBinder.bindView(this, R.id.title);
+    public final ViewProperty placeView = ViewBinder.bindView(this, R.id.place);
     /**
      * The description is bound by id through IdProperty, unlike the other children, and its getter
      * returns a TextView without a cast.
      */
     public final IdProperty descriptionView = new IdProperty(R.id.description, true);
-    public final ReadOnlyProperty secondaryButtonView = CoroutineUtils2.bindView(this, R.id.secondary_button);
-    public final ReadOnlyProperty primaryButtonView = CoroutineUtils2.bindView(this, R.id.place_primary_button);
+    public final ViewProperty secondaryButtonView = ViewBinder.bindView(this, R.id.secondary_button);
+    public final ViewProperty primaryButtonView = ViewBinder.bindView(this, R.id.place_primary_button);
 
     public MyTourPlaceDialogView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.checkNotNullParameter(context, "context");
+        Checks.checkParam("context", context);
         // The insets listener is attached in the constructor, before inflation finishes.
         ViewHelper.setListener(this, new InsetsListener(7, false));
     }
@@ -112,7 +114,7 @@ public final class MyTourPlaceDialogView extends FrameLayout {
 
     public final CharSequence getPrize() {
         CharSequence text = getDescription().getText();
-        Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
+        Checks.checkResult("getText(...)", text);
         return text;
     }
 
@@ -121,11 +123,11 @@ public final class MyTourPlaceDialogView extends FrameLayout {
      * ClickableSpan. A later plain value does not switch this off again.
      */
     public final void setPrize(CharSequence charSequence) {
-        Intrinsics.checkNotNullParameter(charSequence, "value");
+        Checks.checkParam("value", charSequence);
         getDescription().setText(charSequence);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(charSequence);
         Object[] spans = spannableStringBuilder.getSpans(0, spannableStringBuilder.length(), ClickableSpan.class);
-        Intrinsics.checkNotNullExpressionValue(spans, "getSpans(...)");
+        Checks.checkResult("getSpans(...)", spans);
         if (!(spans.length == 0)) {
             getDescription().setClickable(true);
             getDescription().setMovementMethod(LinkMovement.getInstance());
@@ -157,7 +159,7 @@ public final class MyTourPlaceDialogView extends FrameLayout {
     }
 
     public final void setTitle(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
+        Checks.checkParam("value", str);
         getTitleView().setText(str);
     }
 
@@ -166,7 +168,7 @@ public final class MyTourPlaceDialogView extends FrameLayout {
     }
 
     public final void setPrimaryText(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
+        Checks.checkParam("value", str);
         getPrimaryButton().setText(str);
     }
 
@@ -175,7 +177,7 @@ public final class MyTourPlaceDialogView extends FrameLayout {
     }
 
     public final void setPlace(TourPlace tourPlace) {
-        Intrinsics.checkNotNullParameter(tourPlace, "value");
+        Checks.checkParam("value", tourPlace);
         getPlaceView().setPlace(tourPlace);
     }
 }

@@ -1,21 +1,23 @@
 package mpc.poker.tour.ui;
-import kotlin.properties.ReadOnlyProperty;
-import unnamed.CoroutineUtils2;
-import kotlin.jvm.internal.Intrinsics;
 
+import shared.PropertyFactory;
 
-import unnamed.ObservableProperty;
+import delegates.ObservableProperty;
 
+import components.ViewProperty;
 
 import runtime.Checks;
+import runtime.MutablePropertyRef1;
+import runtime.PropertyRef1;
+import runtime.Reflection;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
-import kotlin.reflect.KProperty;
+import reflection.KProperty;
 
-import unnamed.ResourceDrawables;
+import resources.ResourceDrawables;
 
 import com.google.android.flexbox.FlexboxLayout;
 
@@ -26,19 +28,20 @@ import mpc.poker.views.PokerButton;
 
 import tourview.CloseableView;
 
-import unnamed.IconButton;
+import widgets.IconButton;
 
+import binder.ViewBinder;
 
 public final class MyTourRegisterView extends FlexboxLayout implements CloseableView {
     public static final KProperty[] $$delegatedProperties;
-    public final ReadOnlyProperty closeButtonView = CoroutineUtils2.bindView(this, R.id.close_button);
+    public final ViewProperty closeButtonView = ViewBinder.bindView(this, R.id.close_button);
     /**
      * The close delegate is created with code 16 and this view; its starting value is false.
      */
     public final ObservableProperty closeDelegate = new ObservableProperty(new LoadFactory(16, this), false);
     public boolean hasTicket;
     public boolean reEntry;
-    public final ReadOnlyProperty registerButtonView = CoroutineUtils2.bindView(this, R.id.register_button);
+    public final ViewProperty registerButtonView = ViewBinder.bindView(this, R.id.register_button);
 
     public final boolean getHasTicket() {
         return this.hasTicket;
@@ -46,7 +49,7 @@ public final class MyTourRegisterView extends FlexboxLayout implements Closeable
 
     public MyTourRegisterView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.checkNotNullParameter(context, "context");
+        Checks.checkParam("context", context);
         setFlexDirection(0);
         setFlexWrap(0);
         setClipChildren(false);
@@ -95,7 +98,7 @@ public final class MyTourRegisterView extends FlexboxLayout implements Closeable
             IconButton registerButton = getRegisterButton();
             if (z) {
                 Context context = getContext();
-                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+                Checks.checkResult("getContext(...)", context);
                 drawable = ResourceDrawables.getDrawable(context, R.drawable.ic_ticket);
             }
             registerButton.setIcon(drawable);
@@ -109,9 +112,9 @@ public final class MyTourRegisterView extends FlexboxLayout implements Closeable
 
     static {
         KProperty[] kPropertyArr = new KProperty[3];
-        kPropertyArr[0] = new kotlin.jvm.internal.PropertyReference1Impl(MyTourRegisterView.class, "closeButton", "getCloseButton()Lmpc/poker/views/PokerButton;", 0);
-        kPropertyArr[1] = kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(MyTourRegisterView.class, "registerButton", "getRegisterButton()Lmpc/poker/views/PokerButton;", 0));
-        kPropertyArr[2] = new kotlin.jvm.internal.MutablePropertyReference1Impl(MyTourRegisterView.class, "isClose", "isClose()Z", 0);
+        kPropertyArr[0] = new PropertyRef1(MyTourRegisterView.class, "closeButton", "getCloseButton()Lmpc/poker/views/PokerButton;");
+        kPropertyArr[1] = PropertyFactory.mutableProperty1(Reflection.INSTANCE, MyTourRegisterView.class, "registerButton", "getRegisterButton()Lmpc/poker/views/PokerButton;");
+        kPropertyArr[2] = new MutablePropertyRef1(MyTourRegisterView.class, "isClose", "isClose()Z");
         $$delegatedProperties = kPropertyArr;
     }
 }

@@ -1,20 +1,22 @@
 package mpc.poker.tour.ui;
-import kotlin.properties.ReadOnlyProperty;
-import unnamed.CoroutineUtils2;
-import kotlin.jvm.internal.Intrinsics;
 
+import shared.PropertyFactory;
 
-import unnamed.ObservableProperty;
+import delegates.ObservableProperty;
 
+import components.ViewProperty;
 
 import runtime.Checks;
+import runtime.MutablePropertyRef1;
+import runtime.PropertyRef1;
+import runtime.Reflection;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-import kotlin.reflect.KProperty;
+import reflection.KProperty;
 
-import unnamed.ResourceDrawables;
+import resources.ResourceDrawables;
 
 import com.google.android.flexbox.FlexboxLayout;
 
@@ -25,19 +27,20 @@ import mpc.poker.views.PokerButton;
 
 import tourview.CloseableView;
 
+import binder.ViewBinder;
 
 public final class MyTourSimpleActionsView extends FlexboxLayout implements CloseableView {
     public static final KProperty[] $$delegatedProperties;
-    public final ReadOnlyProperty closeButtonView = CoroutineUtils2.bindView(this, R.id.close_button);
+    public final ViewProperty closeButtonView = ViewBinder.bindView(this, R.id.close_button);
     /**
      * Code 17 here against 16 in the register view selects a different close behaviour.
      */
     public final ObservableProperty closeDelegate = new ObservableProperty(new LoadFactory(17, this), false);
-    public final ReadOnlyProperty primaryButtonView = CoroutineUtils2.bindView(this, R.id.primary_button);
+    public final ViewProperty primaryButtonView = ViewBinder.bindView(this, R.id.primary_button);
 
     public MyTourSimpleActionsView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.checkNotNullParameter(context, "context");
+        Checks.checkParam("context", context);
         // Same row layout as the register view: one row, no wrap, dividers between buttons.
         setFlexDirection(0);
         setFlexWrap(0);
@@ -66,9 +69,9 @@ public final class MyTourSimpleActionsView extends FlexboxLayout implements Clos
 
     static {
         KProperty[] kPropertyArr = new KProperty[3];
-        kPropertyArr[0] = new kotlin.jvm.internal.PropertyReference1Impl(MyTourSimpleActionsView.class, "closeButton", "getCloseButton()Lmpc/poker/views/PokerButton;", 0);
-        kPropertyArr[1] = kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(MyTourSimpleActionsView.class, "primaryButton", "getPrimaryButton()Lmpc/poker/views/PokerButton;", 0));
-        kPropertyArr[2] = new kotlin.jvm.internal.MutablePropertyReference1Impl(MyTourSimpleActionsView.class, "isClose", "isClose()Z", 0);
+        kPropertyArr[0] = new PropertyRef1(MyTourSimpleActionsView.class, "closeButton", "getCloseButton()Lmpc/poker/views/PokerButton;");
+        kPropertyArr[1] = PropertyFactory.mutableProperty1(Reflection.INSTANCE, MyTourSimpleActionsView.class, "primaryButton", "getPrimaryButton()Lmpc/poker/views/PokerButton;");
+        kPropertyArr[2] = new MutablePropertyRef1(MyTourSimpleActionsView.class, "isClose", "isClose()Z");
         $$delegatedProperties = kPropertyArr;
     }
 }

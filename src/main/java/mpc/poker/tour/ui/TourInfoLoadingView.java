@@ -1,17 +1,16 @@
 package mpc.poker.tour.ui;
-import kotlin.properties.ReadOnlyProperty;
-import unnamed.CoroutineUtils2;
-import kotlin.jvm.internal.Intrinsics;
 
 import shared.ImageSource;
 
 import components.ComponentHolder;
+import components.ViewProperty;
 
 import viewcompat.ViewHelper;
 
 import theme.ThemeDrawable;
 
 import runtime.Checks;
+import runtime.PropertyRef1;
 
 import app.AppState;
 
@@ -20,23 +19,24 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import kotlin.reflect.KProperty;
+import reflection.KProperty;
 
 import images.ImageDrawables;
 
 import mpc.core.views.MopoProgressBar;
 import mpc.poker.R;
 
+import binder.ViewBinder;
 
 import drawables.TourDrawable;
 
 public final class TourInfoLoadingView extends LinearLayout {
-    public static final KProperty[] PROPERTIES = {new kotlin.jvm.internal.PropertyReference1Impl(TourInfoLoadingView.class, "loading", "getLoading()Lmpc/core/views/MopoProgressBar;", 0)};
-    public final ReadOnlyProperty loadingView = CoroutineUtils2.bindView(this, R.id.tour_info_loading);
+    public static final KProperty[] PROPERTIES = {new PropertyRef1(TourInfoLoadingView.class, "loading", "getLoading()Lmpc/core/views/MopoProgressBar;")};
+    public final ViewProperty loadingView = ViewBinder.bindView(this, R.id.tour_info_loading);
 
     public TourInfoLoadingView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.checkNotNullParameter(context, "context");
+        Checks.checkParam("context", context);
     }
 
     private final MopoProgressBar getLoading() {

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import mpc.poker.R
 import mpc.poker.msg.AppMessageView
 
-import unnamed.PanelKind
+import panels.PanelKind
 
 import statelayout.StateLayout
 
@@ -15,15 +15,15 @@ import tourmodel.ErrorInfoMessage
 import tourmodel.InfoMessage
 import tourmodel.LateRegInfoMessage
 import tourmodel.LoadingInfoMessage
-import unnamed.NoInfoMessage
-import unnamed.PositiveInfoMessage
+import tourmodel.NoInfoMessage
+import tourmodel.PositiveInfoMessage
 
 import tourview.ErrorMessageViewState
 import tourview.InfoMessageViewState
 import tourview.LateRegMessageViewState
 import tourview.LoadingMessageViewState
-import unnamed.NoMessageViewState
-import unnamed.PositiveMessageViewState
+import tourview.NoMessageViewState
+import tourview.PositiveMessageViewState
 
 import views.inflate
 

@@ -1,6 +1,5 @@
 package mpc.poker.tour.ui
 
-import android.graphics.drawable.LayerDrawable
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
@@ -12,10 +11,10 @@ import androidx.core.graphics.ColorUtils
 import androidx.core.view.ViewCompat
 import androidx.core.view.doOnLayout
 
-import unnamed.ViewProperty
-import unnamed.PropertyAnimation
+import anim.AnimatedProperty
+import anim.PropertyAnimation
 
-import unnamed.Palette
+import common.Palette
 
 import core.Skin
 import core.isRunning
@@ -26,7 +25,7 @@ import frames.FrameSpec
 
 import insets.inset
 
-import unnamed.LabelStyle
+import labels.LabelStyle
 
 import layers.layerInsets
 import layers.layerSize
@@ -34,8 +33,9 @@ import layers.layerSize
 import mpc.poker.R
 import mpc.poker.portal.PortalView
 
-import unnamed.PortalPage
+import pages.PortalPage
 
+import shapes.LayeredDrawable
 import shapes.Shape
 import shapes.ShapeBuilder
 
@@ -45,7 +45,7 @@ import tourmodel.LobbyInitial
 import tourmodel.LobbyLoaded
 import tourmodel.LobbyLoading
 import tourmodel.LobbyOpening
-import unnamed.NoInfoMessage
+import tourmodel.NoInfoMessage
 import tourmodel.TourLobbyState
 
 import tourview.Tab
@@ -81,7 +81,7 @@ class TourLobbyView(context: Context, attrs: AttributeSet?) :
     override fun onFinishInflate() {
         super.onFinishInflate()
 
-        fun getTourHeaderBg(): LayerDrawable {
+        fun getTourHeaderBg(): LayeredDrawable {
             val skin = Theme.current.config.skin as Skin
             // Line height is 1dp truncated to whole pixels, so at densities below 1 it becomes 0
             // and both lines vanish.
@@ -138,7 +138,7 @@ class TourLobbyView(context: Context, attrs: AttributeSet?) :
             ) {
                 // Layers are drawn in list order: frame first, then the oval, the skin pattern,
                 // and the two bottom lines on top.
-                LayerDrawable(toTypedArray())
+                LayeredDrawable(*(toTypedArray()))
             }.apply { fitBounds = true }
         }
 
@@ -229,7 +229,7 @@ class TourLobbyView(context: Context, attrs: AttributeSet?) :
                     PropertyAnimation().apply {
                         from = -view.height.toFloat()
                         to = 0f
-                    }.start(view, ViewProperty.TRANSLATION_Y)
+                    }.start(view, AnimatedProperty.TRANSLATION_Y)
                 }
             }
         }

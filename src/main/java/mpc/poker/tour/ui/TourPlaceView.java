@@ -1,12 +1,12 @@
 package mpc.poker.tour.ui;
-import androidx.core.view.ViewCompat;
-import kotlin.jvm.internal.Intrinsics;
 
 import F0.f_2;
 
-import unnamed.B_2;
-import unnamed.P_2;
+import N.B_2;
+import N.P_2;
+import N.y_2;
 
+import V2.l_2;
 
 import android.content.Context;
 import android.graphics.Path;
@@ -16,14 +16,14 @@ import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import design.Gradient;
-import unnamed.PlaceColors;
+import design.PlaceColors;
 
 import java.util.WeakHashMap;
 
 import lobby.FirstPlace;
-import unnamed.OtherPlace;
-import unnamed.Place;
-import unnamed.RankedPlace;
+import lobby.OtherPlace;
+import lobby.Place;
+import lobby.RankedPlace;
 import lobby.SecondPlace;
 import lobby.ShaderLayoutListener;
 import lobby.ThirdPlace;
@@ -35,7 +35,7 @@ import shapes.ShapeDrawableBuilder;
 
 import skin.Skin;
 
-import unnamed.MedalStyle;
+import theme.MedalStyle;
 import theme.TourTheme;
 
 import widgets.ShadowLayout;
@@ -63,7 +63,7 @@ public final class TourPlaceView extends ShadowLayout {
 
     public TourPlaceView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.checkNotNullParameter(context, "context");
+        l_2.f("context", context);
 
         setInnerShadowOffsetY(2);
         setShadowOffsetY(2);
@@ -102,9 +102,9 @@ public final class TourPlaceView extends ShadowLayout {
      */
     public final void renderPlace(int place, Place style) {
         var context = getContext();
-        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+        l_2.e("getContext(...)", context);
         var inflater = LayoutInflater.from(context);
-        Intrinsics.checkNotNullExpressionValue(inflater, "from(...)");
+        l_2.e("from(...)", inflater);
         inflater.inflate(2131624454, this, true);
         var placeView = (TextView) findViewById(2131428561);
         var placeFrontView = (TextView) findViewById(2131428562);
@@ -112,13 +112,13 @@ public final class TourPlaceView extends ShadowLayout {
         placeView.setText(String.valueOf(place));
         // The three medal singletons share one branch and differ only in which theme entry
         // supplies the gradient and shadow colours.
-        if (Intrinsics.areEqual(style, FirstPlace.INSTANCE) || Intrinsics.areEqual(style, SecondPlace.INSTANCE) || Intrinsics.areEqual(style, ThirdPlace.INSTANCE)) {
+        if (l_2.a(style, FirstPlace.INSTANCE) || l_2.a(style, SecondPlace.INSTANCE) || l_2.a(style, ThirdPlace.INSTANCE)) {
             MedalStyle style_ = null;
-            if (Intrinsics.areEqual(style, FirstPlace.INSTANCE)) {
+            if (l_2.a(style, FirstPlace.INSTANCE)) {
                 style_ = (MedalStyle) ((TourTheme) Skin.INSTANCE.features.tour).places.first;
-            } else if (Intrinsics.areEqual(style, SecondPlace.INSTANCE)) {
+            } else if (l_2.a(style, SecondPlace.INSTANCE)) {
                 style_ = (MedalStyle) ((TourTheme) Skin.INSTANCE.features.tour).places.second;
-            } else if (Intrinsics.areEqual(style, ThirdPlace.INSTANCE)) {
+            } else if (l_2.a(style, ThirdPlace.INSTANCE)) {
                 style_ = (MedalStyle) ((TourTheme) Skin.INSTANCE.features.tour).places.third;
             } else {
                 // Cannot be reached while the outer condition holds; it only keeps style_ assigned
@@ -134,7 +134,7 @@ public final class TourPlaceView extends ShadowLayout {
             } else {
                 placeView.addOnLayoutChangeListener(new ShaderLayoutListener(placeView, style_, 0));
             }
-            Intrinsics.checkNotNull(placeFrontView);
+            l_2.c(placeFrontView);
             if (B_2.c(placeFrontView) && !placeFrontView.isLayoutRequested()) {
                 placeFrontView.getPaint().setShader(((Gradient) style_.gradient).resize(placeFrontView.getWidth(), placeFrontView.getHeight()));
             } else {
@@ -143,13 +143,13 @@ public final class TourPlaceView extends ShadowLayout {
                 placeFrontView.addOnLayoutChangeListener(new ShaderLayoutListener(placeFrontView, style_, 1));
             }
             // And add wings image and apply shadow
-            Intrinsics.checkNotNull(wingsView);
+            l_2.c(wingsView);
             var drawable = new ShapeDrawableBuilder(Shape.CUSTOM);
             drawable.gradient((Gradient) style_.gradient);
             var path = wingsSourcePath;
-            Intrinsics.checkNotNullExpressionValue(path, "access$getWingsSourcePath$cp(...)");
+            l_2.e("access$getWingsSourcePath$cp(...)", path);
             drawable.path = path;
-            ViewCompat.setBackground(wingsView, drawable.build());
+            y_2.q(wingsView, drawable.build());
             setInnerShadowColor_OZb7UCo(style_.innerShadowColor);
             setShadowColor_OZb7UCo(style_.shadowColor);
             // Only medal places get shadows; the ranked and other branches turn them off, so
@@ -158,17 +158,17 @@ public final class TourPlaceView extends ShadowLayout {
         } else if (style instanceof RankedPlace) {
             var style_ = (PlaceColors) ((TourTheme) Skin.INSTANCE.features.tour).places.ranked;
             placeView.setTextColor(style_.textColor);
-            Intrinsics.checkNotNull(placeFrontView);
+            l_2.c(placeFrontView);
             placeFrontView.setTextColor(style_.textColor);
-            Intrinsics.checkNotNull(wingsView);
+            l_2.c(wingsView);
             var drawable = new ShapeDrawableBuilder(Shape.CUSTOM);
             drawable.color(style_.fillColor);
             var path = wingsSourcePath;
-            Intrinsics.checkNotNullExpressionValue(path, "access$getWingsSourcePath$cp(...)");
+            l_2.e("access$getWingsSourcePath$cp(...)", path);
             drawable.path = path;
             var background = drawable.build();
             WeakHashMap viewCompatMap = P_2.a;
-            ViewCompat.setBackground(wingsView, background);
+            y_2.q(wingsView, background);
             setShadowsEnabled(false);
         } else {
             throw new IllegalStateException();
@@ -184,16 +184,16 @@ public final class TourPlaceView extends ShadowLayout {
      * into this view again and would otherwise stack layouts.
      */
     public final void setPlace(Place value) {
-        Intrinsics.checkNotNullParameter(value, "value");
+        l_2.f("value", value);
 
         this.place = value;
 
         removeAllViews();
-        if (Intrinsics.areEqual(value, FirstPlace.INSTANCE)) {
+        if (l_2.a(value, FirstPlace.INSTANCE)) {
             renderPlace(1, value);
-        } else if (Intrinsics.areEqual(value, SecondPlace.INSTANCE)) {
+        } else if (l_2.a(value, SecondPlace.INSTANCE)) {
             renderPlace(2, value);
-        } else if (Intrinsics.areEqual(value, ThirdPlace.INSTANCE)) {
+        } else if (l_2.a(value, ThirdPlace.INSTANCE)) {
             renderPlace(3, value);
         } else if (value instanceof RankedPlace) {
             var place = ((RankedPlace) value).number;
@@ -201,9 +201,9 @@ public final class TourPlaceView extends ShadowLayout {
         } else if (value instanceof OtherPlace) {
             var place = ((OtherPlace) value).number;
             var context = getContext();
-            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+            l_2.e("getContext(...)", context);
             var inflater = LayoutInflater.from(context);
-            Intrinsics.checkNotNullExpressionValue(inflater, "from(...)");
+            l_2.e("from(...)", inflater);
             inflater.inflate(2131624453, this, true);
             var placeView = (TextView) findViewById(2131428561);
             var placeFrontView = (TextView) findViewById(2131428562);
@@ -211,14 +211,14 @@ public final class TourPlaceView extends ShadowLayout {
             placeView.setText(String.valueOf(place));
             var style = (PlaceColors) ((TourTheme) Skin.INSTANCE.features.tour).places.other;
             placeView.setTextColor(style.textColor);
-            Intrinsics.checkNotNull(placeFrontView);
+            l_2.c(placeFrontView);
             placeFrontView.setTextColor(style.textColor);
-            Intrinsics.checkNotNull(circleOverlay);
+            l_2.c(circleOverlay);
             var drawable = new ShapeDrawableBuilder(Shape.OVAL);
             drawable.color(style.fillColor);
             var background = drawable.build();
             WeakHashMap viewCompatMap = P_2.a;
-            ViewCompat.setBackground(circleOverlay, background);
+            y_2.q(circleOverlay, background);
             setShadowsEnabled(false);
         }
     }

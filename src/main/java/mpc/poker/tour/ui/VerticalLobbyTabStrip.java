@@ -1,14 +1,17 @@
 package mpc.poker.tour.ui;
-import kotlin.jvm.internal.Intrinsics;
 
-import androidx.core.view.ViewCompat;
+import N.P_2;
+import N.y_2;
 
+import V2.l_2;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
-import androidx.core.content.ContextCompat;
+import c7.d_2;
+
+import java.util.WeakHashMap;
 
 import lobby.Tab;
 import lobby.TabStrip;
@@ -27,9 +30,9 @@ public final class VerticalLobbyTabStrip extends TabStrip {
 
     public VerticalLobbyTabStrip(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.checkNotNullParameter(context, "context");
+        l_2.f("context", context);
         registry = new TabRegistry();
-        tabs = kotlin.collections.CollectionsKt.emptyList();
+        tabs = H2.t_2.d_3;
         // An empty id means no tab is selected until one is chosen.
         selectedId = "";
         style = TabStyle.DEFAULT;
@@ -46,15 +49,16 @@ public final class VerticalLobbyTabStrip extends TabStrip {
         setClipToPadding(false);
 
         setFlexWrap(1);
-        setDividerDrawable(ContextCompat.getDrawable(context, 2131231281));
+        setDividerDrawable(d_2.h(context, 2131231281));
         setShowDivider(2);
         setFlexDirection(3);
 
         // Style
         Drawable drawable = Skin.INSTANCE.common.box.create(getResources().getDimension(2131165408));
-        ViewCompat.setBackground(this, drawable);
+        WeakHashMap viewCompatMap = P_2.a;
+        y_2.q(this, drawable);
         final var res = getResources();
-        Intrinsics.checkNotNullExpressionValue(res, "getResources(...)");
+        l_2.e("getResources(...)", res);
         var selfPadding = res.getDimensionPixelSize(2131165407);
         setPadding(selfPadding, selfPadding, selfPadding, selfPadding);
     }

@@ -22,7 +22,7 @@ import unnamed.PokerComposeView4
 import unnamed.PopupHostView3
 import unnamed.Session2
 import unnamed.ViewGroupDelegate
-import unnamed.inflateChild
+import unnamed.inflateAndAddView
 
 /**
  * Landscape popup host. Chat, hand history, menu and mission popups get the _land layouts; every
@@ -30,7 +30,7 @@ import unnamed.inflateChild
  */
 class LandTwistPopupsLayout @JvmOverloads constructor(
     context: Context,
-    attrs: AttributeSet
+    attrs: AttributeSet?
 ) : PopupHostView3(context, attrs) {
 
     /**
@@ -46,19 +46,19 @@ class LandTwistPopupsLayout @JvmOverloads constructor(
     override fun createPopup(popup: Session2): PanelViewHolder {
         return when (popup) {
             is ChatPopup -> {
-                val popupView = inflateChild<ChatPopupView>(R.layout.chat_popup_land, -1)
+                val popupView = inflateAndAddView<ChatPopupView>(R.layout.chat_popup_land, -1)
                 ChatPopupHolder(popup, popupView)
             }
             is HandHistoryPopup -> {
-                val popupView = inflateChild<PokerComposeView4>(R.layout.hand_history_popup_land, -1)
+                val popupView = inflateAndAddView<PokerComposeView4>(R.layout.hand_history_popup_land, -1)
                 HandHistoryPopupHolder(popup, popupView)
             }
             is MenuPopup -> {
-                val popupView = inflateChild<MenuPopupView>(R.layout.menu_popup_land, -1)
+                val popupView = inflateAndAddView<MenuPopupView>(R.layout.menu_popup_land, -1)
                 MenuPopupHolder(popup, popupView)
             }
             is MissionPopup -> {
-                val popupView = inflateChild<PokerComposeView3>(R.layout.mission_info_popup_land, -1)
+                val popupView = inflateAndAddView<PokerComposeView3>(R.layout.mission_info_popup_land, -1)
                 ViewGroupDelegate(popup, popupView)
             }
             else -> super.createDefaultPopup(popup)

@@ -22,7 +22,7 @@ import unnamed.PopupHostView3
 import unnamed.PortInsetsApplier
 import unnamed.Session2
 import unnamed.ViewGroupDelegate
-import unnamed.inflateChild
+import unnamed.inflateAndAddView
 
 /**
  * Portrait popup host. Chat, hand history, menu and mission popups get the portrait layouts; any
@@ -30,7 +30,7 @@ import unnamed.inflateChild
  */
 class PortTwistPopupsLayout @JvmOverloads constructor(
     context: Context,
-    attrs: AttributeSet
+    attrs: AttributeSet?
 ) : PopupHostView3(context, attrs) {
 
     /**
@@ -46,19 +46,19 @@ class PortTwistPopupsLayout @JvmOverloads constructor(
     override fun createPopup(popup: Session2): PanelViewHolder {
         return when (popup) {
             is ChatPopup -> {
-                val popupView = inflateChild<ChatPopupView>(R.layout.chat_popup, -1)
+                val popupView = inflateAndAddView<ChatPopupView>(R.layout.chat_popup, -1)
                 ChatPopupHolder(popup, popupView)
             }
             is HandHistoryPopup -> {
-                val popupView = inflateChild<PokerComposeView4>(R.layout.hand_history_popup, -1)
+                val popupView = inflateAndAddView<PokerComposeView4>(R.layout.hand_history_popup, -1)
                 HandHistoryPopupHolder(popup, popupView)
             }
             is MenuPopup -> {
-                val popupView = inflateChild<MenuPopupView>(R.layout.menu_popup, -1)
+                val popupView = inflateAndAddView<MenuPopupView>(R.layout.menu_popup, -1)
                 MenuPopupHolder(popup, popupView)
             }
             is MissionPopup -> {
-                val popupView = inflateChild<PokerComposeView3>(R.layout.mission_info_popup, -1)
+                val popupView = inflateAndAddView<PokerComposeView3>(R.layout.mission_info_popup, -1)
                 ViewGroupDelegate(popup, popupView)
             }
             else -> super.createDefaultPopup(popup)

@@ -20,8 +20,7 @@ class LandTwistLobbyActionsLayout @JvmOverloads constructor(
         attrs: AttributeSet?
 ) : PopupHostView2(context, attrs) {
 
-    override fun getPopupsInsetsApplier() = popupsInsetsApplierValue
-    private val popupsInsetsApplierValue = LandTableInsets(context)
+    override val popupsInsetsApplier = LandTableInsets(context)
 
     /**
      * Only the menu marker gets its own view, inflated from the landscape menu layout. Every other

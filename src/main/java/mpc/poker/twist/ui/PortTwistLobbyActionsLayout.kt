@@ -20,8 +20,7 @@ class PortTwistLobbyActionsLayout @JvmOverloads constructor(
         attrs: AttributeSet?
 ) : PopupHostView2(context, attrs) {
 
-    override fun getPopupsInsetsApplier() = popupsInsetsApplierValue
-    private val popupsInsetsApplierValue = PortInsetsApplier()
+    override val popupsInsetsApplier = PortInsetsApplier()
 
     /**
      * Only the menu marker gets its own view, inflated from the portrait menu layout. Every other

@@ -1,16 +1,14 @@
 package mpc.poker.twist.ui;
-import androidx.core.view.ViewCompat;
-import kotlin.reflect.KProperty;
-import kotlin.properties.ReadOnlyProperty;
-import unnamed.CoroutineUtils2;
-import android.graphics.drawable.LayerDrawable;
-import kotlin.jvm.internal.Intrinsics;
 
 import H2.m_2;
 import H2.t_2;
 
-import unnamed.P_2;
+import N.P_2;
+import N.y_2;
 
+import V2.l_2;
+import V2.q_2;
+import V2.x_2;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -21,11 +19,13 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import b3.e_2;
 
+import binding.ViewBinder;
 
 import c7.d_2;
 
-import unnamed.Outlines;
+import design.Outlines;
 
 import drawing.Drawables;
 
@@ -41,17 +41,19 @@ import java.util.WeakHashMap;
 import res.Styleables;
 
 import shapes.CombinedDrawable;
+import shapes.LayeredDrawable;
 import shapes.StyledDrawable;
 
 import skin.Skin;
 
 import spans.DrawableSpan;
 
+import theme.ViewProperty;
 
 import twistskin.TwistTheme;
 
 import twiststyles.FlipperStyle;
-import unnamed.PrizeTextStyle;
+import twiststyles.PrizeTextStyle;
 
 import twistui.FlipperSize;
 
@@ -64,9 +66,9 @@ public final class TwistFlipper2 extends FrameLayout {
     /**
      * The order must match the index used by each getter: 0 for title and 1 for cylinder.
      */
-    public static final KProperty[] properties = {
-            new kotlin.jvm.internal.PropertyReference1Impl(TwistFlipper2.class, "title", "getTitle()Landroid/widget/TextView;", 0),
-            kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(TwistFlipper2.class, "cylinder", "getCylinder()Lmpc/poker/twist/ui/TwistFlipperCylinder2;", 0)),
+    public static final e_2[] properties = {
+            new q_2(TwistFlipper2.class, "title", "getTitle()Landroid/widget/TextView;"),
+            Outlines.propertyReference(x_2.a, TwistFlipper2.class, "cylinder", "getCylinder()Lmpc/poker/twist/ui/TwistFlipperCylinder2;"),
     };
     /**
      * Indexed by FlipperSize ordinal, so they need one entry per size; with one entry, any size
@@ -77,7 +79,7 @@ public final class TwistFlipper2 extends FrameLayout {
 
     public TwistFlipper2(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.checkNotNullParameter(context, "context");
+        l_2.f("context", context);
         var a = context.obtainStyledAttributes(attrs, Styleables.TwistFlipper2);
         var size = a.getInt(0, 0);
         // The attribute value is used as an index into FlipperSize.ENTRIES; a value out of range
@@ -90,15 +92,15 @@ public final class TwistFlipper2 extends FrameLayout {
     // Children
     // -----------------------------------------------------------------------------------------
 
-    public final ReadOnlyProperty titleView = CoroutineUtils2.bindView(this, 2131428616);
+    public final ViewProperty titleView = ViewBinder.bind(this, 2131428616);
     private final TextView getTitle() {
-        KProperty property = properties[0];
+        e_2 property = properties[0];
         return (TextView) titleView.getValue(this, property);
     }
 
-    public final ReadOnlyProperty cylinderView = CoroutineUtils2.bindView(this, 2131428615);
+    public final ViewProperty cylinderView = ViewBinder.bind(this, 2131428615);
     private final TwistFlipperCylinder2 getCylinder() {
-        KProperty property = properties[1];
+        e_2 property = properties[1];
         return (TwistFlipperCylinder2) cylinderView.getValue(this, property);
     }
     public List prizes = t_2.d_3;
@@ -108,7 +110,7 @@ public final class TwistFlipper2 extends FrameLayout {
      * the same order, so indices match.
      */
     public final void setPrizes(List<String> list, boolean hideDollarSign) {
-        Intrinsics.checkNotNullParameter(list, "prizes");
+        l_2.f("prizes", list);
         this.prizes = list;
         var cylinder = getCylinder();
         var spannedPrizes = new ArrayList<CharSequence>(m_2.G(list));
@@ -116,9 +118,9 @@ public final class TwistFlipper2 extends FrameLayout {
             var stringBuilder = new SpannableStringBuilder();
             // The "@ticket" marker becomes a drawable span over the marker text, so it shows as an
             // image sized for the flipper size.
-            if (Intrinsics.areEqual(prize, "@ticket")) {
+            if (l_2.a(prize, "@ticket")) {
                 var context = getContext();
-                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+                l_2.e("getContext(...)", context);
                 Drawable[] drawables = { d_2.h(context, 2131231285) };
                 Drawable drawable = new CombinedDrawable(drawables);
                 drawable.setBounds(0, 0, ticketWidths[size.ordinal()].intValue(), ticketHeights[size.ordinal()].intValue());
@@ -130,7 +132,7 @@ public final class TwistFlipper2 extends FrameLayout {
                 stringBuilder.setSpan(span, start, stringBuilder.length(), 17);
             }
             else {
-                int color = ((PrizeTextStyle) ((ReadOnlyProperty) ((TwistTheme) ((ThemeHolder) Skin.INSTANCE.features.twist).theme).prizeTextStyles).get(size.ordinal())).color;
+                int color = ((PrizeTextStyle) ((ViewProperty) ((TwistTheme) ((ThemeHolder) Skin.INSTANCE.features.twist).theme).prizeTextStyles).get(size.ordinal())).color;
                 ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(color);
                 int prefix_start = stringBuilder.length();
                 String str;
@@ -155,7 +157,7 @@ public final class TwistFlipper2 extends FrameLayout {
     // -----------------------------------------------------------------------------------------
 
     public final void selectPrize(String prize) {
-        Intrinsics.checkNotNullParameter(prize, "prize");
+        l_2.f("prize", prize);
         // The cylinder position is the index of the first equal prize. A prize not in the list
         // throws, never leaving the drum on a stale value.
         if (prizes.contains(prize)) {
@@ -192,12 +194,12 @@ public final class TwistFlipper2 extends FrameLayout {
 
         super.onFinishInflate();
         // Background
-        var stateListDrawable = (FlipperStyle) ((ReadOnlyProperty) ((TwistTheme) ((ThemeHolder) Skin.INSTANCE.features.twist).theme).flipperStyles).get(size.ordinal());
+        var stateListDrawable = (FlipperStyle) ((ViewProperty) ((TwistTheme) ((ThemeHolder) Skin.INSTANCE.features.twist).theme).flipperStyles).get(size.ordinal());
         StyledDrawable backgroundDrawable = Drawables.fromSpec(stateListDrawable.backgroundSpec);
         var drawableLayer = new Drawable[] { (Drawable) stateListDrawable.backgroundFactory.n(backgroundDrawable), stateListDrawable.overlay() };
-        var drawable = new LayerDrawable(drawableLayer);
+        var drawable = new LayeredDrawable(drawableLayer);
         WeakHashMap viewCompatMap = P_2.a;
-        ViewCompat.setBackground(this, drawable);
+        y_2.q(this, drawable);
         getTitle().setTextColor(stateListDrawable.titleColor);
     }
 }

@@ -1,12 +1,10 @@
 package mpc.poker.twist.ui;
-import androidx.core.view.ViewCompat;
-import unnamed.ViewBinder;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 import H2.h_2;
+import H2.l_2;
 
-import unnamed.P_2;
+import N.P_2;
+import N.y_2;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -19,6 +17,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import binding.ViewBinder;
 
 import design.DrawableSpec;
 
@@ -40,7 +39,7 @@ import theme.ViewProperty;
 
 import twistskin.TwistTheme;
 
-import unnamed.OverlayStyle;
+import twiststyles.OverlayStyle;
 
 import twistui.CylinderSize;
 
@@ -61,7 +60,7 @@ public final class TwistFlipperCylinder2 extends FrameLayout {
 
     public TwistFlipperCylinder2(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.checkNotNullParameter(context, "context");
+        V2.l_2.f("context", context);
         var a = context.obtainStyledAttributes(attrs, Styleables.TwistFlipperCylinder2);
         var size_ = a.getInt(0, 0);
         size = (CylinderSize) CylinderSize.ENTRIES.get(size_);
@@ -73,7 +72,7 @@ public final class TwistFlipperCylinder2 extends FrameLayout {
         background = Drawables.fromSpec((DrawableSpec) overlayStyle.factory.n(sizeIndex));
         var stateList = (Drawable) ((ViewProperty) theme.cylinderBackgrounds).get(size.ordinal());
         WeakHashMap viewCompatMap = P_2.a;
-        ViewCompat.setBackground(this, stateList);
+        y_2.q(this, stateList);
         // Distance in pixels between neighbouring prizes; an offset of 1.0 moves a child by this
         // much.
         itemSpacing = itemSpacings[size.ordinal()];
@@ -103,7 +102,7 @@ public final class TwistFlipperCylinder2 extends FrameLayout {
         var frameBounds = new RectF(0f, 0f, (float) w, (float) h);
         var cornerRadius = cornerRadii[size.ordinal()];
         var path = clipPath;
-        Intrinsics.checkNotNullParameter(path, "<this>");
+        V2.l_2.f("<this>", path);
         path.reset();
         // The clip path is rebuilt on each resize so the rounded clip always matches the current
         // size; the overlay bounds follow the same rectangle.
@@ -117,7 +116,7 @@ public final class TwistFlipperCylinder2 extends FrameLayout {
 
     @Override
     public final void draw(Canvas canvas) {
-        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        V2.l_2.f("canvas", canvas);
         var restore = canvas.save();
         canvas.clipPath(clipPath);
         try {
@@ -134,7 +133,7 @@ public final class TwistFlipperCylinder2 extends FrameLayout {
     // Children
     // -----------------------------------------------------------------------------------------
 
-    public List prizes = CollectionsKt.listOf(new String[]{"", "", ""});
+    public List prizes = l_2.B(new String[]{"", "", ""});
     public final float itemSpacing;
     public float scrollOffset;
 
@@ -148,7 +147,7 @@ public final class TwistFlipperCylinder2 extends FrameLayout {
      * becomes three copies and two prizes become six.
      */
     public final void setPrizes(List<? extends CharSequence> value) {
-        Intrinsics.checkNotNullParameter(value, "value");
+        V2.l_2.f("value", value);
         if (!!value.isEmpty()) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         } else {
@@ -204,8 +203,8 @@ public final class TwistFlipperCylinder2 extends FrameLayout {
 
     @Override
     public final boolean drawChild(Canvas canvas, View child, long drawingTime) {
-        Intrinsics.checkNotNullParameter(canvas, "canvas");
-        Intrinsics.checkNotNullParameter(child, "child");
+        V2.l_2.f("canvas", canvas);
+        V2.l_2.f("child", child);
         if (!h_2.H(visibleIndices, indexOfChild(child))) {
             // Skip drawing when the view is not visible
             return false;

@@ -1,5 +1,4 @@
 package mpc.gardeza.lobby.list.views
-import com.gardeza.R
 
 import android.content.Context
 import android.content.res.ColorStateList
@@ -8,20 +7,20 @@ import android.graphics.PorterDuff
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.MotionEvent
-import unnamed.MaskDrawable
-import unnamed.MaskDrawables
-import unnamed.DrawableLoader
-import mpc.gardeza.lobby.list.views.LobbyTheme
-import unnamed.IconGravity
+import drawables.MaskDrawable
+import graphics.MaskDrawables
+import imaging.DrawableLoader
+import lobbythemes.LobbyTheme
+import mpc.poker.views.iconview.IconGravity
 import mpc.poker.views.iconview.IconTextView
 import mpc.poker.views.iconview.IconTextViewResolver
-import mpc.gardeza.lobby.list.views.SwitcherStyle
-import unnamed.QuickstartTheme
-import unnamed.ThemeManager
-import unnamed.TouchFeedback
-import unnamed.ViewBackgrounds
-import unnamed.ViewSupport
-import unnamed.IconButton
+import styles.SwitcherStyle
+import themes.QuickstartTheme
+import theming.ThemeManager
+import touch.TouchFeedback
+import viewsupport.ViewBackgrounds
+import viewsupport.ViewSupport
+import widgets.IconButton
 
 class LobbyQuickstartSwitcher(context: Context, attrs: AttributeSet?) :
         IconButton(context, attrs), IconTextView {
@@ -55,19 +54,19 @@ class LobbyQuickstartSwitcher(context: Context, attrs: AttributeSet?) :
         callback = this@LobbyQuickstartSwitcher
     }
 
-    override fun getIcon(): Drawable? {
-        return iconDelegate.icon
+    fun getIcon(): Drawable? {
+        return iconDelegate.getIcon()
     }
 
     override fun setIcon(drawable: Drawable?) {
         iconDelegate.setIcon(drawable)
     }
 
-    override fun getIconPadding(): Int {
+    fun getIconPadding(): Int {
         return iconDelegate.getIconPadding()
     }
 
-    override fun setIconPadding(padding: Int) {
+    fun setIconPadding(padding: Int) {
         iconDelegate.setIconPadding(padding)
     }
 
@@ -75,31 +74,31 @@ class LobbyQuickstartSwitcher(context: Context, attrs: AttributeSet?) :
         return iconDelegate.getIconSize()
     }
 
-    override fun setIconSize(size: Int) {
-        iconDelegate.iconSize = size
+    fun setIconSize(size: Int) {
+        iconDelegate.setIconSize(size)
     }
 
-    override fun getIconTint(): ColorStateList? {
+    fun getIconTint(): ColorStateList? {
         return iconDelegate.getIconTint()
     }
 
-    override fun setIconTint(tint: ColorStateList?) {
+    fun setIconTint(tint: ColorStateList?) {
         iconDelegate.setIconTint(tint)
     }
 
-    override fun getIconTintMode(): PorterDuff.Mode? {
+    fun getIconTintMode(): PorterDuff.Mode? {
         return iconDelegate.getIconTintMode()
     }
 
-    override fun setIconTintMode(mode: PorterDuff.Mode?) {
+    fun setIconTintMode(mode: PorterDuff.Mode?) {
         iconDelegate.setIconTintMode(mode)
     }
 
-    override fun getIconGravity(): IconGravity {
+    fun getIconGravity(): IconGravity {
         return iconDelegate.getIconGravity()
     }
 
-    override fun setIconGravity(gravity: IconGravity) {
+    fun setIconGravity(gravity: IconGravity) {
         iconDelegate.setIconGravity(gravity)
     }
 

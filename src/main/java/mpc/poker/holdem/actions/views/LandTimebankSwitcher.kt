@@ -1,7 +1,5 @@
 package mpc.poker.holdem.actions.views
-import unnamed.CoroutineUtils2
 
-import android.graphics.drawable.LayerDrawable
 import android.content.Context
 import android.content.res.ColorStateList
 import android.util.AttributeSet
@@ -9,8 +7,9 @@ import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.core.view.ViewCompat
-import unnamed.DrawableFactory
+import drawables.DrawableFactory
 import imagetint.ImageTint
+import shapes.LayeredDrawable
 import skins.Skins
 import tabletheme.TableTheme
 import viewbind.ViewBinder
@@ -20,7 +19,7 @@ class LandTimebankSwitcher(
     attrs: AttributeSet?
 ) : TimebankView(context, attrs) {
 
-    private val labelDelegate = CoroutineUtils2.bindView<TextView>(this, R.id.label)
+    private val labelDelegate = ViewBinder.bind<TextView>(this, R.id.label)
     private val label by labelDelegate
 
     init {
@@ -52,7 +51,7 @@ class LandTimebankSwitcher(
         ViewCompat.setBackground(barView, colors.bar.toDrawable())
         ViewCompat.setBackground(
             selectorView,
-            LayerDrawable(
+            LayeredDrawable(
                 arrayOf(
                     DrawableFactory.create(colors.selector.fill),
                     colors.selector.toDrawable()

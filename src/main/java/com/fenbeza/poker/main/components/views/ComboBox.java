@@ -1,11 +1,11 @@
 package com.fenbeza.poker.main.components.views;
-import kotlin.jvm.internal.Intrinsics;
 
 import F0.ColorSet;
 
 import H1.ClickForwarder;
 import H1.LayoutType;
 
+import V2.l_2;
 
 import Y4.AppTheme;
 
@@ -34,7 +34,7 @@ public final class ComboBox extends FlexboxLayout {
     }
 
     public ComboBox(Context context, AttributeSet attributeSet) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        l_2.f("context", context);
         super(context, attributeSet);
         this.layoutType = LayoutType.VERTICAL;
         setAlignContent(2);
@@ -59,13 +59,13 @@ public final class ComboBox extends FlexboxLayout {
      */
     private final TextView getSelectedView() {
         View viewFindViewById = findViewById(2131427651);
-        Intrinsics.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");
+        l_2.e("findViewById(...)", viewFindViewById);
         return (TextView) viewFindViewById;
     }
 
     private final TextView getTitleView() {
         View viewFindViewById = findViewById(2131427652);
-        Intrinsics.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");
+        l_2.e("findViewById(...)", viewFindViewById);
         return (TextView) viewFindViewById;
     }
 
@@ -92,7 +92,7 @@ public final class ComboBox extends FlexboxLayout {
     }
 
     public final void setLayoutType(LayoutType layoutType) {
-        Intrinsics.checkNotNullParameter(layoutType, "value");
+        l_2.f("value", layoutType);
         // A new type drops the current children and clears the flag, so the other layout gets
         // inflated. The same type keeps the existing views.
         if (this.layoutType != layoutType) {
@@ -135,12 +135,12 @@ public final class ComboBox extends FlexboxLayout {
     }
 
     public final void setSelected(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
+        l_2.f("value", str);
         getSelectedView().setText(str);
     }
 
     public final void setTitle(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
+        l_2.f("value", str);
         getTitleView().setText(str);
     }
 }

@@ -1,15 +1,10 @@
 package com.fenbeza.poker.main.components.views;
-import androidx.core.view.ViewCompat;
-import kotlin.reflect.KProperty;
-import unnamed.ActionBridge;
-import kotlin.properties.ReadOnlyProperty;
-import unnamed.CoroutineUtils2;
-import kotlin.jvm.internal.Intrinsics;
 
 import A1.ViewUtils;
 
 import B5.ClickAction;
 
+import E1.ViewProperty;
 
 import H1.ComboAdapter;
 import H1.ComboContent;
@@ -17,10 +12,13 @@ import H1.ComboItemDefaults;
 
 import H2.ContentSpec;
 
-import unnamed.P_2;
+import N.P_2;
+import N.y_2;
 
 import U2.l_2;
 
+import V2.q_2;
+import V2.x_2;
 
 import Y4.AppTheme;
 
@@ -29,12 +27,15 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
+import b3.e_2;
 
+import c7.DimenUtils;
 
 import java.util.WeakHashMap;
 
+import w0.ViewBinder;
 
-import unnamed.PaddingPolicy;
+import w3.PaddingPolicy;
 
 /**
  * Popup with a header panel above a list of combo items. Selecting an item is reported through
@@ -42,19 +43,19 @@ import unnamed.PaddingPolicy;
  */
 public final class ComboBoxPopup extends FrameLayout {
     public ComboContent content;
-    public final ReadOnlyProperty contentViewDelegate;
-    public final ReadOnlyProperty listViewDelegate;
+    public final ViewProperty contentViewDelegate;
+    public final ViewProperty listViewDelegate;
     public l_2 onItemSelected;
     /**
      * Order matters: getContentView reads entry 0 and getListView reads entry 1.
      */
-    public static final KProperty[] properties = {new kotlin.jvm.internal.PropertyReference1Impl(ComboBoxPopup.class, "contentView", "getContentView()Lcom/fenbeza/poker/main/components/views/HeaderPanelView;", 0), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(ComboBoxPopup.class, "listView", "getListView()Landroid/widget/ListView;", 0))};
+    public static final e_2[] properties = {new q_2(ComboBoxPopup.class, "contentView", "getContentView()Lcom/fenbeza/poker/main/components/views/HeaderPanelView;"), ViewUtils.property(x_2.a, ComboBoxPopup.class, "listView", "getListView()Landroid/widget/ListView;")};
 
     public ComboBoxPopup(Context context, AttributeSet attributeSet) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        V2.l_2.f("context", context);
         super(context, attributeSet);
-        this.contentViewDelegate = CoroutineUtils2.bindView(this, 2131427649);
-        this.listViewDelegate = CoroutineUtils2.bindView(this, 2131427650);
+        this.contentViewDelegate = ViewBinder.bind(this, 2131427649);
+        this.listViewDelegate = ViewBinder.bind(this, 2131427650);
         // Starts with selected index -1 and the default spec until setContent is called.
         this.content = new ComboContent(-1, ContentSpec.DEFAULT);
         this.onItemSelected = ComboItemDefaults.NO_OP;
@@ -66,7 +67,7 @@ public final class ComboBoxPopup extends FrameLayout {
         getListView().setDivider(null);
         getContentView().applyComponent(AppTheme.current.components.header);
         WeakHashMap weakHashMap = P_2.a;
-        ViewCompat.setBackground(this, new PaddingPolicy(7, false));
+        y_2.q(this, new PaddingPolicy(7, false));
     }
 
     private final HeaderPanelView getContentView() {
@@ -92,21 +93,21 @@ public final class ComboBoxPopup extends FrameLayout {
     }
 
     public final void setContent(ComboContent comboContent) {
-        Intrinsics.checkNotNullParameter(comboContent, "value");
+        V2.l_2.f("value", comboContent);
         this.content = comboContent;
         // Builds a new adapter on every call, so the list always shows the latest content.
         getListView().setAdapter(new ComboAdapter(comboContent, new ClickAction(13, this)));
         // Scrolls the selected row to sit 41 dp, converted to pixels, below the list's top edge.
-        getListView().setSelectionFromTop(this.content.selectedIndex, (int) ActionBridge.dpToPx(41));
+        getListView().setSelectionFromTop(this.content.selectedIndex, (int) DimenUtils.dpToPx(41));
     }
 
     public final void setOnItemSelected(l_2 handler) {
-        Intrinsics.checkNotNullParameter(handler, "<set-?>");
+        V2.l_2.f("<set-?>", handler);
         this.onItemSelected = handler;
     }
 
     public final void setTitle(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
+        V2.l_2.f("value", str);
         getContentView().setTitle(str);
     }
 }

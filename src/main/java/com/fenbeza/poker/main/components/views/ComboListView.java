@@ -1,6 +1,6 @@
 package com.fenbeza.poker.main.components.views;
-import kotlin.jvm.internal.Intrinsics;
 
+import V2.l_2;
 
 import Y4.AppTheme;
 
@@ -19,7 +19,7 @@ public final class ComboListView extends ListView {
     public final Drawable divider;
 
     public ComboListView(Context context, AttributeSet attributeSet) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        l_2.f("context", context);
         super(context, attributeSet);
         AppTheme current = AppTheme.current;
         this.divider = (Drawable) AppTheme.current.components.header.divider.getValue();
@@ -32,7 +32,7 @@ public final class ComboListView extends ListView {
     @Override
     public final void draw(Canvas canvas) {
         Drawable drawable = this.divider;
-        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        l_2.f("canvas", canvas);
         super.draw(canvas);
         int iSave = canvas.save();
         try {

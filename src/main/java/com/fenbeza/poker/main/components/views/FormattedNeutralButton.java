@@ -1,5 +1,4 @@
 package com.fenbeza.poker.main.components.views;
-import kotlin.jvm.internal.Intrinsics;
 
 import A1.FormatterProvider;
 
@@ -9,6 +8,7 @@ import G2.i_2;
 
 import H1.TextFormatter;
 
+import V2.l_2;
 
 import Y4.AppTheme;
 
@@ -33,7 +33,7 @@ public final class FormattedNeutralButton extends PokerButton {
     public final boolean formattingEnabled;
 
     public FormattedNeutralButton(Context context, AttributeSet attributeSet) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        l_2.f("context", context);
         super(context, attributeSet);
         this.defaultColor = AppTheme.current.components.primaryButton.textColor.getDefaultColor();
         FormatterProvider formatterProvider = new FormatterProvider(18, this);

@@ -1,20 +1,18 @@
 package com.fenbeza.poker.main.components.views;
-import androidx.core.view.ViewCompat;
-import kotlin.reflect.KProperty;
-import kotlin.properties.ReadOnlyProperty;
-import unnamed.CoroutineUtils2;
-import android.graphics.drawable.LayerDrawable;
-import kotlin.jvm.internal.Intrinsics;
 
 import A1.DrawableSource;
 
 import B1.HeaderComponent;
 
+import E1.ViewProperty;
 
 import G6.ImageLoader;
 
-import unnamed.P_2;
+import N.P_2;
+import N.y_2;
 
+import V2.l_2;
+import V2.q_2;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -26,31 +24,34 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import b3.e_2;
 
 import b5.Styleables;
 
 import java.util.WeakHashMap;
 
+import w0.ViewBinder;
 
+import w3.LayeredDrawable;
 
 /**
  * Vertical header with a title. Its height can be capped by maxHeight.
  */
 public final class HeaderPanelView extends LinearLayout {
-    public final ReadOnlyProperty headerTitleViewDelegate;
+    public final ViewProperty headerTitleViewDelegate;
     public int maxHeight;
-    public static final KProperty[] properties = {new kotlin.jvm.internal.PropertyReference1Impl(HeaderPanelView.class, "headerTitleView", "getHeaderTitleView()Landroid/widget/TextView;", 0)};
+    public static final e_2[] properties = {new q_2(HeaderPanelView.class, "headerTitleView", "getHeaderTitleView()Landroid/widget/TextView;")};
 
     public HeaderPanelView(Context context, AttributeSet attributeSet) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        l_2.f("context", context);
         super(context, attributeSet);
-        this.headerTitleViewDelegate = CoroutineUtils2.bindView(this, 2131427850);
+        this.headerTitleViewDelegate = ViewBinder.bind(this, 2131427850);
         // -1 means no height cap.
         this.maxHeight = -1;
         setOrientation(1);
         setClipChildren(false);
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(context);
-        Intrinsics.checkNotNullExpressionValue(layoutInflaterFrom, "from(...)");
+        l_2.e("from(...)", layoutInflaterFrom);
         // Inflated before the attributes are read, because setTitle needs the bound title view.
         layoutInflaterFrom.inflate(2131624091, this, true);
         TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attributeSet, Styleables.HEADER_PANEL_VIEW, 0, 0);
@@ -66,14 +67,14 @@ public final class HeaderPanelView extends LinearLayout {
     }
 
     public final void applyComponent(HeaderComponent headerComponent) {
-        Intrinsics.checkNotNullParameter(headerComponent, "component");
+        l_2.f("component", headerComponent);
         // With an icon, the loaded icon and the component drawable are layered in that order.
         // Otherwise only the component drawable is used.
-        Drawable drawableI = headerComponent.hasIcon ? new LayerDrawable(new Drawable[]{ImageLoader.load((DrawableSource) headerComponent.iconSource), headerComponent.createDrawable()}) : headerComponent.createDrawable();
+        Drawable drawableI = headerComponent.hasIcon ? new LayeredDrawable(new Drawable[]{ImageLoader.load((DrawableSource) headerComponent.iconSource), headerComponent.createDrawable()}) : headerComponent.createDrawable();
         WeakHashMap weakHashMap = P_2.a;
-        ViewCompat.setBackground(this, drawableI);
+        y_2.q(this, drawableI);
         getHeaderTitleView().setTextColor((ColorStateList) headerComponent.textColor);
-        ViewCompat.setBackground(getHeaderTitleView(), headerComponent.createTextBackground());
+        y_2.q(getHeaderTitleView(), headerComponent.createTextBackground());
     }
 
     public final int getMaxHeight() {

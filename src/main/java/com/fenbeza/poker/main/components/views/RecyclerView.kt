@@ -6,9 +6,9 @@ import android.graphics.Rect
 import android.util.AttributeSet
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import unnamed.NoOpOverScrollListener
-import unnamed.OverScrollHelper
-import unnamed.OverScrollListener
+import listeners.NoOpOverScrollListener
+import overscroll.OverScrollHelper
+import overscroll.OverScrollListener
 import support.ScrollHost
 
 /**

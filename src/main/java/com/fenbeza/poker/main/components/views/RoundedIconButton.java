@@ -1,13 +1,13 @@
 package com.fenbeza.poker.main.components.views;
-import androidx.core.view.ViewCompat;
-import kotlin.jvm.internal.Intrinsics;
 
 import B1.ButtonStyle;
 
 import G6.ImageLoader;
 
-import unnamed.P_2;
+import N.P_2;
+import N.y_2;
 
+import V2.l_2;
 
 import Y4.AppTheme;
 
@@ -27,7 +27,7 @@ import s6.IconButtonBase;
  */
 public class RoundedIconButton extends IconButtonBase {
     public RoundedIconButton(Context context, AttributeSet attributeSet) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        l_2.f("context", context);
         super(context, attributeSet);
         TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attributeSet, Styleables.ROUNDED_ICON_BUTTON, 0, 0);
         int style = typedArrayObtainStyledAttributes.getInt(0, -1);
@@ -36,20 +36,20 @@ public class RoundedIconButton extends IconButtonBase {
         if (style != -1 && style != 0) {
             if (style == 1) {
                 ButtonStyle buttonComponent = AppTheme.current.components.secondaryButton;
-                Intrinsics.checkNotNullParameter(buttonComponent, "button");
+                l_2.f("button", buttonComponent);
                 setIconTint(buttonComponent.iconTint);
                 Drawable drawableCreateDrawable = buttonComponent.createDrawable();
                 WeakHashMap weakHashMap = P_2.a;
-                ViewCompat.setBackground(this, drawableCreateDrawable);
+                y_2.q(this, drawableCreateDrawable);
                 setShadow(ImageLoader.load(buttonComponent.shadow));
             }
         } else {
             ButtonStyle buttonComponent2 = AppTheme.current.components.primaryButton;
-            Intrinsics.checkNotNullParameter(buttonComponent2, "button");
+            l_2.f("button", buttonComponent2);
             setIconTint(buttonComponent2.iconTint);
             Drawable drawableCreateDrawable2 = buttonComponent2.createDrawable();
             WeakHashMap weakHashMap2 = P_2.a;
-            ViewCompat.setBackground(this, drawableCreateDrawable2);
+            y_2.q(this, drawableCreateDrawable2);
             setShadow(ImageLoader.load(buttonComponent2.shadow));
         }
         typedArrayObtainStyledAttributes.recycle();

@@ -1,14 +1,13 @@
 package com.fenbeza.poker.main.components.views;
-import androidx.core.view.ViewCompat;
-import android.graphics.drawable.LayerDrawable;
-import kotlin.jvm.internal.Intrinsics;
 
 import B1.ButtonStyle;
 
 import G6.ImageLoader;
 
-import unnamed.P_2;
+import N.P_2;
+import N.y_2;
 
+import V2.l_2;
 
 import Y4.AppTheme;
 
@@ -31,6 +30,7 @@ import n.SelectableButton;
 
 import s6.TouchHelper;
 
+import w3.LayeredDrawable;
 
 /**
  * Selectable button with bold text while selected and, by default, a fixed height of twice the
@@ -42,7 +42,7 @@ public final class SelectionButton extends SelectableButton {
     public boolean useRadiusDependedHeight;
 
     public SelectionButton(Context context, AttributeSet attributeSet) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        l_2.f("context", context);
         super(context, attributeSet);
         this.radius = getResources().getDimension(2131165410);
         this.useRadiusDependedHeight = true;
@@ -59,7 +59,7 @@ public final class SelectionButton extends SelectableButton {
         typedArrayObtainStyledAttributes.recycle();
         setTextColor(AppTheme.current.components.selectionButton.textColor);
         ButtonStyle buttonComponent = AppTheme.current.components.selectionButton;
-        ViewCompat.setBackground(this, new LayerDrawable(new Drawable[]{ImageLoader.load(buttonComponent.shadow), buttonComponent.createDrawable()}));
+        y_2.q(this, new LayeredDrawable(new Drawable[]{ImageLoader.load(buttonComponent.shadow), buttonComponent.createDrawable()}));
     }
 
     // Selected text is shown in bold.
@@ -98,7 +98,7 @@ public final class SelectionButton extends SelectableButton {
 
     @Override
     public final boolean onTouchEvent(MotionEvent motionEvent) {
-        Intrinsics.checkNotNullParameter(motionEvent, "event");
+        l_2.f("event", motionEvent);
         // The touch helper sees every event first. Its result does not change what is returned.
         TouchHelper.onTouch(this.touchHelper, motionEvent, false, 6);
         return super.onTouchEvent(motionEvent);

@@ -1,20 +1,19 @@
 package com.fenbeza.poker.main.components.views;
-import androidx.core.view.ViewCompat;
-import kotlin.reflect.KProperty;
-import unnamed.ActionBridge;
-import kotlin.properties.ReadOnlyProperty;
-import unnamed.CoroutineUtils2;
-import kotlin.jvm.internal.Intrinsics;
 
 import A1.ViewUtils;
 
+import E1.ViewProperty;
 
 import F0.ThemeHolder;
 
 import G2.b_2;
 
-import unnamed.P_2;
+import N.P_2;
+import N.y_2;
 
+import V2.l_2;
+import V2.q_2;
+import V2.x_2;
 
 import Y3.ColorUtils;
 
@@ -29,12 +28,15 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import b3.e_2;
 
+import c7.DimenUtils;
 
 import java.util.WeakHashMap;
 
 import o5.HoldemType;
 
+import w0.ViewBinder;
 
 import w3.ShapeBuilder;
 import w3.ShapeType;
@@ -43,32 +45,32 @@ import w3.ShapeType;
  * Shows a game-type label in a tinted box plus a line of info text below or beside it.
  */
 public final class TableInfoView extends LinearLayout {
-    public final ReadOnlyProperty circleTextDelegate;
-    public final ReadOnlyProperty subTextDelegate;
-    public static final KProperty[] properties = {new kotlin.jvm.internal.PropertyReference1Impl(TableInfoView.class, "circleText", "getCircleText()Landroid/widget/TextView;", 0), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(TableInfoView.class, "subText", "getSubText()Landroid/widget/TextView;", 0))};
+    public final ViewProperty circleTextDelegate;
+    public final ViewProperty subTextDelegate;
+    public static final e_2[] properties = {new q_2(TableInfoView.class, "circleText", "getCircleText()Landroid/widget/TextView;"), ViewUtils.property(x_2.a, TableInfoView.class, "subText", "getSubText()Landroid/widget/TextView;")};
 
     public TableInfoView(Context context, AttributeSet attributeSet) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        l_2.f("context", context);
         super(context, attributeSet);
-        this.circleTextDelegate = CoroutineUtils2.bindView(this, 2131428482);
-        this.subTextDelegate = CoroutineUtils2.bindView(this, 2131428483);
+        this.circleTextDelegate = ViewBinder.bind(this, 2131428482);
+        this.subTextDelegate = ViewBinder.bind(this, 2131428483);
         // Reads the orientation set by the superclass constructor to choose the layout. Changing
         // orientation later does not swap the layout.
         int orientation = getOrientation();
         int layoutId = orientation == 0 ? 2131624439 : 2131624440;
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(context);
-        Intrinsics.checkNotNullExpressionValue(layoutInflaterFrom, "from(...)");
+        l_2.e("from(...)", layoutInflaterFrom);
         layoutInflaterFrom.inflate(layoutId, this, true);
         TextView circleText = getCircleText();
         ((TableColors) ((ThemeHolder) AppTheme.current.palettes.tableColors).value).getClass();
         ShapeBuilder shapeBuilder = new ShapeBuilder(ShapeType.RECTANGLE);
         shapeBuilder.fill();
-        shapeBuilder.radius(ActionBridge.dpToPx(2));
+        shapeBuilder.radius(DimenUtils.dpToPx(2));
         // Label background is the base color at 15% alpha with 2 dp corners.
         shapeBuilder.color(ColorUtils.withAlpha(ColorUtils.BASE_COLOR, 0.15f));
         Drawable drawableA = shapeBuilder.build();
         WeakHashMap weakHashMap = P_2.a;
-        ViewCompat.setBackground(circleText, drawableA);
+        y_2.q(circleText, drawableA);
         // Gives the layout editor preview a sample label.
         if (isInEditMode()) {
             setHoldemType(HoldemType.NO_LIMIT);
@@ -91,7 +93,7 @@ public final class TableInfoView extends LinearLayout {
     }
 
     public final void setHoldemType(HoldemType holdemType) {
-        Intrinsics.checkNotNullParameter(holdemType, "type");
+        l_2.f("type", holdemType);
         int color = 0;
         // Both switches must list the same ordinals in the same order. Ordinals 0 to 4 map to a
         // color and a label, for example 2 gives "NL" in nlColor.
@@ -150,7 +152,7 @@ public final class TableInfoView extends LinearLayout {
     }
 
     public final void setInfoText(String str) {
-        Intrinsics.checkNotNullParameter(str, "text");
+        l_2.f("text", str);
         getSubText().setText(str);
     }
 }

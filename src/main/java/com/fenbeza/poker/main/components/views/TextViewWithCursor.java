@@ -1,6 +1,4 @@
 package com.fenbeza.poker.main.components.views;
-import unnamed.ActionBridge;
-import kotlin.jvm.internal.Intrinsics;
 
 import B5.ClickAction;
 
@@ -14,8 +12,9 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import c7.DimenUtils;
 
-import unnamed.IconGravity;
+import t6.IconGravity;
 import t6.IconTextViewHelper;
 
 import w3.ShapeBuilder;
@@ -33,14 +32,14 @@ public final class TextViewWithCursor extends AppCompatTextView {
     public boolean cursorShown;
 
     public TextViewWithCursor(Context context, AttributeSet attributeSet) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        l_2.f("context", context);
         super(context, attributeSet);
         IconTextViewHelper iconTextViewHelper = new IconTextViewHelper(context, attributeSet);
         iconTextViewHelper.setGravity(IconGravity.TEXT_RIGHT);
         this.iconHelper = iconTextViewHelper;
         this.cursorBlinker = new CursorBlinker(1, this);
         // Cursor padding is 2 dp, converted to pixels.
-        this.cursorPadding = (int) ActionBridge.dpToPx(2.0f);
+        this.cursorPadding = (int) DimenUtils.dpToPx(2.0f);
         U2.l_2 clickAction = new ClickAction(14, this);
         ShapeBuilder shapeBuilder = new ShapeBuilder(ShapeType.RECTANGLE);
         clickAction.n(shapeBuilder);

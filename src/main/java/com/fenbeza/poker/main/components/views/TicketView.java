@@ -1,17 +1,15 @@
 package com.fenbeza.poker.main.components.views;
-import kotlin.properties.ReadOnlyProperty;
-import unnamed.CoroutineUtils2;
 
-import android.graphics.drawable.LayerDrawable;
 import B1.TicketShape;
 
+import E1.ViewProperty;
 
 import G6.ShapeDrawables;
 
-import unnamed.ViewBackground;
-import unnamed.ViewCompat;
+import N.ViewBackground;
+import N.ViewCompat;
 
-import V2.kotlin.jvm.internal.PropertyReference1Impl;
+import V2.KPropertyDelegate;
 
 import Y4.AppTheme;
 
@@ -24,6 +22,7 @@ import android.view.MotionEvent;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import b3.PropertyRef;
 
 import b5.Styleables;
 
@@ -31,17 +30,19 @@ import java.util.WeakHashMap;
 
 import s6.TouchHelper;
 
+import w0.ViewBinder;
 
+import w3.LayeredDrawable;
 
 /**
  * Count badge whose count text is hidden until the count reaches one; its initial value comes from
  * the first styled attribute.
  */
 public final class TicketView extends FrameLayout {
-    public static final kotlin.reflect.KProperty[] delegatedProperties;
+    public static final PropertyRef[] delegatedProperties;
 
     public int count;
-    public final ReadOnlyProperty countViewDelegate = CoroutineUtils2.bindView(this, 2131428523);
+    public final ViewProperty countViewDelegate = ViewBinder.bind(this, 2131428523);
     public final TouchHelper touchHelper = new TouchHelper(this);
 
     public TicketView(Context context, AttributeSet attributeSet) {
@@ -53,7 +54,7 @@ public final class TicketView extends FrameLayout {
         getCountView().setTextColor(AppTheme.current.colors.secondaryText);
         TextView countView = getCountView();
         TicketShape ticket = AppTheme.current.shapes.ticket;
-        LayerDrawable background = new LayerDrawable(new Drawable[]{ShapeDrawables.fromColor(ticket.color), ticket.toDrawable()});
+        LayeredDrawable background = new LayeredDrawable(new Drawable[]{ShapeDrawables.fromColor(ticket.color), ticket.toDrawable()});
         WeakHashMap weakHashMap = ViewCompat.tags;
         ViewBackground.set(countView, background);
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, Styleables.TicketViewAttrs, 0, 0);
@@ -89,7 +90,7 @@ public final class TicketView extends FrameLayout {
     }
 
     static {
-        kotlin.jvm.internal.PropertyReference1Impl kPropertyDelegate = new kotlin.jvm.internal.PropertyReference1Impl(TicketView.class, "countView", "getCountView()Landroid/widget/TextView;");
-        delegatedProperties = new kotlin.reflect.KProperty[]{kPropertyDelegate};
+        KPropertyDelegate kPropertyDelegate = new KPropertyDelegate(TicketView.class, "countView", "getCountView()Landroid/widget/TextView;");
+        delegatedProperties = new PropertyRef[]{kPropertyDelegate};
     }
 }

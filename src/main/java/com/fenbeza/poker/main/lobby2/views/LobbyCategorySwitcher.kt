@@ -17,7 +17,7 @@ import androidx.core.text.color
 import binding.bind
 import com.fenbeza.poker.R
 import lobby.CategoryStyle
-import unnamed.MoneyMode
+import lobby.MoneyMode
 import money.formatPlayMoney
 import money.formatRealMoney
 import mpc.poker.views.CircleIconButton

@@ -1,17 +1,18 @@
 package com.fenbeza.poker.main.lobby2.views;
-import androidx.core.view.ViewCompat;
-import kotlin.reflect.KProperty;
-import kotlin.properties.ReadOnlyProperty;
-import unnamed.CoroutineUtils2;
-import kotlin.jvm.internal.Intrinsics;
 
+import common.PropertyRefs;
 
 import ui.LobbyStyles;
+import ui.ViewProperty;
 
 import state.StyleHolder;
 
-import unnamed.P_2;
+import N.P_2;
+import N.y_2;
 
+import V2.l_2;
+import V2.q_2;
+import V2.x_2;
 
 import theme.ThemeManager;
 
@@ -22,11 +23,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import b3.e_2;
 
 import java.util.WeakHashMap;
 
+import binding.ViewBinder;
 
-import unnamed.PmLevelStyle;
+import styles.PmLevelStyle;
 
 /**
  * Shows a numeric level next to a label, colored from the current theme when the view is
@@ -34,11 +37,11 @@ import unnamed.PmLevelStyle;
  */
 public final class LobbyPmLevelView extends ConstraintLayout {
 
-    public final ReadOnlyProperty labelDelegate = CoroutineUtils2.bindView(this, 2131428034);
-    public final ReadOnlyProperty levelTextViewDelegate = CoroutineUtils2.bindView(this, 2131428035);
+    public final ViewProperty labelDelegate = ViewBinder.bind(this, 2131428034);
+    public final ViewProperty levelTextViewDelegate = ViewBinder.bind(this, 2131428035);
 
     public LobbyPmLevelView(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        l_2.f("context", context);
         super(context, attrs);
 
         // Inflation must come before the getters below, since the bound label and level views
@@ -53,15 +56,15 @@ public final class LobbyPmLevelView extends ConstraintLayout {
         getLevelTextView().setTextColor(theme.textColor);
 
         WeakHashMap map = P_2.a;
-        ViewCompat.setBackground(this, theme.createBackground());
+        y_2.q(this, theme.createBackground());
     }
 
     private TextView getLabel() {
-        return (TextView) labelDelegate.getValue(this, (KProperty) properties[0]);
+        return (TextView) labelDelegate.getValue(this, (e_2) properties[0]);
     }
 
     private TextView getLevelTextView() {
-        return (TextView) levelTextViewDelegate.getValue(this, (KProperty) properties[1]);
+        return (TextView) levelTextViewDelegate.getValue(this, (e_2) properties[1]);
     }
 
     /**
@@ -71,5 +74,5 @@ public final class LobbyPmLevelView extends ConstraintLayout {
         getLevelTextView().setText(String.valueOf(level));
     }
 
-    public static final KProperty[] properties = {new kotlin.jvm.internal.PropertyReference1Impl(LobbyPmLevelView.class, "label", "getLabel()Landroid/widget/TextView;", 0), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(LobbyPmLevelView.class, "levelTextView", "getLevelTextView()Landroid/widget/TextView;", 0))};
+    public static final e_2[] properties = {new q_2(LobbyPmLevelView.class, "label", "getLabel()Landroid/widget/TextView;"), PropertyRefs.create(x_2.a, LobbyPmLevelView.class, "levelTextView", "getLevelTextView()Landroid/widget/TextView;")};
 }

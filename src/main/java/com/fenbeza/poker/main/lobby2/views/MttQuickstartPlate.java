@@ -1,27 +1,26 @@
 package com.fenbeza.poker.main.lobby2.views;
-import androidx.core.view.ViewCompat;
-import unnamed.ViewBinder;
-import android.graphics.drawable.LayerDrawable;
-import kotlin.jvm.internal.Intrinsics;
 
 import common.GradientColors;
 import common.GradientMode;
 
-import unnamed.PlateStyle;
+import styles.PlateStyle;
 
+import C.q_2;
 
 import ui.LobbyStyles;
 
 import G2.i_2;
 
-import unnamed.Palettes;
+import palette.Palettes;
 
 import lambdas.LazyViewFactory;
 
-import unnamed.P_2;
+import N.P_2;
+import N.y_2;
 
-import unnamed.PlateViewFactory;
+import lobby.PlateViewFactory;
 
+import V2.l_2;
 
 import theme.ThemeManager;
 
@@ -39,12 +38,14 @@ import android.widget.TextView;
 
 import d3.p_2;
 
-import unnamed.MttQuickstartData;
+import model.MttQuickstartData;
 
 import java.util.WeakHashMap;
 
+import binding.ViewBinder;
 
 import graphics.GradientBuilder;
+import graphics.LayeredDrawable;
 
 import state.StyleHolder;
 
@@ -61,8 +62,8 @@ public final class MttQuickstartPlate extends FrameLayout {
     public boolean emptyContent = false;
 
     public MttQuickstartPlate(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(attrs, "attrs");
+        l_2.f("context", context);
+        l_2.f("attrs", attrs);
         super(context, attrs);
 
         tournamentViewLazy = new i_2(new LazyViewFactory(4, this, context));
@@ -75,10 +76,10 @@ public final class MttQuickstartPlate extends FrameLayout {
         GradientColors gradientColors = (GradientColors) theme.gradientColors;
         gradientBuilder.setColors(Palettes.toColors(gradientColors));
         // The gradient layer is listed first, so the style background is drawn over it.
-        LayerDrawable background = new LayerDrawable(new Drawable[]{gradientBuilder.drawable, theme.createBackground()});
+        LayeredDrawable background = new LayeredDrawable(new Drawable[]{gradientBuilder.drawable, theme.createBackground()});
 
         WeakHashMap map = P_2.a;
-        ViewCompat.setBackground(this, background);
+        y_2.q(this, background);
 
         // The activated state marks a narrow screen, letting state-based drawables pick a compact
         // look.
@@ -88,15 +89,15 @@ public final class MttQuickstartPlate extends FrameLayout {
         // content always sits at index 1.
         TextView titleTextView = (TextView) ViewBinder.inflate(this, 2131624193, -1);
         Resources res = context.getResources();
-        Intrinsics.checkNotNullExpressionValue(res, "getResources(...)");
+        l_2.e("getResources(...)", res);
         String string = res.getString(2131886423);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        l_2.e("getString(...)", string);
         titleTextView.setText(string);
 
         titleTextView.setTextColor((ColorStateList) theme.titleColors);
         // Loading a font resource is skipped in the layout editor preview.
         if (!titleTextView.isInEditMode()) {
-            titleTextView.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(context, 2131296256));
+            titleTextView.setTypeface(q_2.b(context, 2131296256));
         }
     }
 
@@ -129,7 +130,7 @@ public final class MttQuickstartPlate extends FrameLayout {
      * data.
      */
     public final void setData(MttQuickstartData data) {
-        Intrinsics.checkNotNullParameter(data, "data");
+        l_2.f("data", data);
 
         if (indexOfChild(getTournamentView()) == -1) {
             // Only the content slot at index 1 is removed, never the title at index 0.
@@ -153,7 +154,7 @@ public final class MttQuickstartPlate extends FrameLayout {
         row2.setVisibility(data.selected ? 8 : 0);
 
         Context context = root.getContext();
-        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+        l_2.e("getContext(...)", context);
         String blinds = data.details;
         // On narrow screens every space becomes a line break, so "10 / 20" spreads over three
         // lines.
@@ -208,11 +209,11 @@ public final class MttQuickstartPlate extends FrameLayout {
         // One extra slot is reserved, because mergeDrawableStates needs room for the added state.
         if (emptyContent) {
             int[] drawableState = super.onCreateDrawableState(extraSpace + 1);
-            Intrinsics.checkNotNull(drawableState);
+            l_2.c(drawableState);
             return View.mergeDrawableStates(drawableState, new int[]{2130969311});
         }
         int[] drawableState2 = super.onCreateDrawableState(extraSpace);
-        Intrinsics.checkNotNull(drawableState2);
+        l_2.c(drawableState2);
         return drawableState2;
     }
 }

@@ -1,13 +1,12 @@
 package com.fenbeza.poker.main.lobby2.views;
-import androidx.core.view.ViewCompat;
-import kotlin.reflect.KProperty;
-import kotlin.properties.ReadOnlyProperty;
-import unnamed.CoroutineUtils2;
-import kotlin.jvm.internal.Intrinsics;
 
+import ui.ViewProperty;
 
-import unnamed.P_2;
+import N.P_2;
+import N.y_2;
 
+import V2.l_2;
+import V2.q_2;
 
 import theme.ThemeManager;
 
@@ -20,9 +19,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import b3.e_2;
 
 import java.util.WeakHashMap;
 
+import binding.ViewBinder;
 
 /**
  * Notice that a certain level is required. Every direct TextView child takes the theme's secondary
@@ -30,10 +31,10 @@ import java.util.WeakHashMap;
  */
 public final class PmQuickLevelRequiredItem extends ConstraintLayout {
 
-    public final ReadOnlyProperty levelTextViewDelegate = CoroutineUtils2.bindView(this, 2131428316);
+    public final ViewProperty levelTextViewDelegate = ViewBinder.bind(this, 2131428316);
 
     public PmQuickLevelRequiredItem(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        l_2.f("context", context);
         super(context, attrs);
 
         LayoutInflater.from(context).inflate(2131624188, this);
@@ -53,11 +54,11 @@ public final class PmQuickLevelRequiredItem extends ConstraintLayout {
         TextView levelTextView = getLevelTextView();
         Drawable drawable = ThemeManager.current.components.levelBadge.createBackground();
         WeakHashMap map = P_2.a;
-        ViewCompat.setBackground(levelTextView, drawable);
+        y_2.q(levelTextView, drawable);
     }
 
     private TextView getLevelTextView() {
-        return (TextView) levelTextViewDelegate.getValue(this, (KProperty) properties[0]);
+        return (TextView) levelTextViewDelegate.getValue(this, (e_2) properties[0]);
     }
 
     /**
@@ -67,5 +68,5 @@ public final class PmQuickLevelRequiredItem extends ConstraintLayout {
         getLevelTextView().setText(getContext().getString(2131886418, Integer.valueOf(level)));
     }
 
-    public static final KProperty[] properties = {new kotlin.jvm.internal.PropertyReference1Impl(PmQuickLevelRequiredItem.class, "levelTextView", "getLevelTextView()Landroid/widget/TextView;", 0)};
+    public static final e_2[] properties = {new q_2(PmQuickLevelRequiredItem.class, "levelTextView", "getLevelTextView()Landroid/widget/TextView;")};
 }

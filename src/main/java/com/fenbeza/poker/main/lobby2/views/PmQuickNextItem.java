@@ -1,37 +1,40 @@
 package com.fenbeza.poker.main.lobby2.views;
-import kotlin.reflect.KProperty;
-import kotlin.properties.ReadOnlyProperty;
-import unnamed.CoroutineUtils2;
-import kotlin.jvm.internal.Intrinsics;
 
+import common.PropertyRefs;
 
+import ui.ViewProperty;
 
 import lobby.FilterableItem;
 
+import V2.l_2;
+import V2.q_2;
+import V2.x_2;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import b3.e_2;
 
 import com.fenbeza.poker.main.components.views.TableInfoView;
 
 import filters.HoldemFilter;
-import unnamed.QuickFilter;
+import filters.QuickFilter;
 
+import binding.ViewBinder;
 
 /**
  * Quick-seat item for a hold'em table. It accepts only a HoldemFilter.
  */
 public final class PmQuickNextItem extends FrameLayout implements FilterableItem {
 
-    public final ReadOnlyProperty tableInfoDelegate = CoroutineUtils2.bindView(this, 2131428329);
-    public final ReadOnlyProperty labelDelegate = CoroutineUtils2.bindView(this, 2131428326);
-    public final ReadOnlyProperty blindsDelegate = CoroutineUtils2.bindView(this, 2131428327);
+    public final ViewProperty tableInfoDelegate = ViewBinder.bind(this, 2131428329);
+    public final ViewProperty labelDelegate = ViewBinder.bind(this, 2131428326);
+    public final ViewProperty blindsDelegate = ViewBinder.bind(this, 2131428327);
 
     public PmQuickNextItem(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        l_2.f("context", context);
         super(context, attrs, 0);
     }
 
@@ -49,7 +52,7 @@ public final class PmQuickNextItem extends FrameLayout implements FilterableItem
 
     @Override
     public void setFilter(QuickFilter filter) {
-        Intrinsics.checkNotNullParameter(filter, "filter");
+        l_2.f("filter", filter);
         // Any other filter type fails at once, so a wrong item/filter pairing cannot go unnoticed.
         if (!(filter instanceof HoldemFilter)) {
             throw new IllegalArgumentException("Failed requirement.".toString());
@@ -61,7 +64,7 @@ public final class PmQuickNextItem extends FrameLayout implements FilterableItem
         TableInfoView tableInfo = getTableInfo();
         // For example, maxPlayers 6 gives "6-max".
         String str = new StringBuilder().append(holdemFilter.maxPlayers).append("-max").toString();
-        Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
+        l_2.e("toString(...)", str);
         tableInfo.setInfoText(str);
 
         TextView blindsView = getBlinds();
@@ -73,7 +76,7 @@ public final class PmQuickNextItem extends FrameLayout implements FilterableItem
         }
         sb.append(holdemFilter.blinds);
         String blindsView2 = sb.toString();
-        Intrinsics.checkNotNullExpressionValue(blindsView2, "toString(...)");
+        l_2.e("toString(...)", blindsView2);
         blindsView.setText(blindsView2);
     }
 
@@ -86,5 +89,5 @@ public final class PmQuickNextItem extends FrameLayout implements FilterableItem
         getLabel().setText(2131886415);
     }
 
-    public static final KProperty[] properties = {new kotlin.jvm.internal.PropertyReference1Impl(PmQuickNextItem.class, "tableInfo", "getTableInfo()Lcom/fenbeza/poker/main/components/views/TableInfoView;", 0), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(PmQuickNextItem.class, "label", "getLabel()Landroid/widget/TextView;", 0)), new kotlin.jvm.internal.PropertyReference1Impl(PmQuickNextItem.class, "blinds", "getBlinds()Landroid/widget/TextView;", 0)};
+    public static final e_2[] properties = {new q_2(PmQuickNextItem.class, "tableInfo", "getTableInfo()Lcom/fenbeza/poker/main/components/views/TableInfoView;"), PropertyRefs.create(x_2.a, PmQuickNextItem.class, "label", "getLabel()Landroid/widget/TextView;"), new q_2(PmQuickNextItem.class, "blinds", "getBlinds()Landroid/widget/TextView;")};
 }

@@ -1,29 +1,32 @@
 package com.fenbeza.poker.main.lobby2.views;
-import kotlin.reflect.KProperty;
-import kotlin.properties.ReadOnlyProperty;
-import unnamed.CoroutineUtils2;
-import kotlin.jvm.internal.Intrinsics;
 
+import common.PropertyRefs;
 
+import ui.ViewProperty;
 
 import lobby.FilterableItem;
 
+import V2.l_2;
+import V2.q_2;
+import V2.x_2;
 
-import unnamed.MoneyFormat;
+import format.MoneyFormat;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import b3.e_2;
 
 import com.fenbeza.poker.main.components.views.TableInfoView;
 
-import unnamed.QuickFilter;
+import filters.QuickFilter;
 import filters.TwistFilter;
 
 import game.HoldemType;
 
+import binding.ViewBinder;
 
 /**
  * Quick-seat item for a twist game. It accepts only a TwistFilter and always shows no-limit,
@@ -31,12 +34,12 @@ import game.HoldemType;
  */
 public final class PmQuickTwistItem extends FrameLayout implements FilterableItem {
 
-    public final ReadOnlyProperty tableInfoDelegate = CoroutineUtils2.bindView(this, 2131428329);
-    public final ReadOnlyProperty labelDelegate = CoroutineUtils2.bindView(this, 2131428326);
-    public final ReadOnlyProperty buyinDelegate = CoroutineUtils2.bindView(this, 2131428327);
+    public final ViewProperty tableInfoDelegate = ViewBinder.bind(this, 2131428329);
+    public final ViewProperty labelDelegate = ViewBinder.bind(this, 2131428326);
+    public final ViewProperty buyinDelegate = ViewBinder.bind(this, 2131428327);
 
     public PmQuickTwistItem(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        l_2.f("context", context);
         super(context, attrs, 0);
     }
 
@@ -54,7 +57,7 @@ public final class PmQuickTwistItem extends FrameLayout implements FilterableIte
 
     @Override
     public void setFilter(QuickFilter filter) {
-        Intrinsics.checkNotNullParameter(filter, "filter");
+        l_2.f("filter", filter);
         // Any other filter type fails at once, so a wrong item/filter pairing cannot go unnoticed.
         if (!(filter instanceof TwistFilter)) {
             throw new IllegalArgumentException("Failed requirement.".toString());
@@ -74,5 +77,5 @@ public final class PmQuickTwistItem extends FrameLayout implements FilterableIte
         getLabel().setText(2131886416);
     }
 
-    public static final KProperty[] properties = {new kotlin.jvm.internal.PropertyReference1Impl(PmQuickTwistItem.class, "tableInfo", "getTableInfo()Lcom/fenbeza/poker/main/components/views/TableInfoView;", 0), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(PmQuickTwistItem.class, "label", "getLabel()Landroid/widget/TextView;", 0)), new kotlin.jvm.internal.PropertyReference1Impl(PmQuickTwistItem.class, "buyin", "getBuyin()Landroid/widget/TextView;", 0)};
+    public static final e_2[] properties = {new q_2(PmQuickTwistItem.class, "tableInfo", "getTableInfo()Lcom/fenbeza/poker/main/components/views/TableInfoView;"), PropertyRefs.create(x_2.a, PmQuickTwistItem.class, "label", "getLabel()Landroid/widget/TextView;"), new q_2(PmQuickTwistItem.class, "buyin", "getBuyin()Landroid/widget/TextView;")};
 }

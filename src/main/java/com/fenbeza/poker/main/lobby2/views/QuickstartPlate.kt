@@ -1,6 +1,5 @@
 package com.fenbeza.poker.main.lobby2.views
 
-import android.graphics.drawable.LayerDrawable
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
@@ -12,9 +11,10 @@ import androidx.core.content.res.ResourcesCompat
 import app.isOpened
 import binding.inflate
 import com.fenbeza.poker.R
+import drawables.LayeredDrawable
 import drawables.StateDrawableBuilder
 import filters.Filter
-import unnamed.QuickstartItem
+import lobby.QuickstartItem
 import shapes.shapeDrawable
 import styling.StateSets
 import theme.AppTheme
@@ -64,7 +64,7 @@ class QuickstartPlate(
         // The activated state's shape is drawn in the layer below the style background.
         stateBuilder.drawable(shapeDrawable(plateStyle.shape))
 
-        background = LayerDrawable(
+        background = LayeredDrawable(
             arrayOf<Drawable>(stateBuilder.result, plateStyle.background())
         )
 

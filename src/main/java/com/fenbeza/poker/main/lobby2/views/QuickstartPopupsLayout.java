@@ -1,37 +1,36 @@
 package com.fenbeza.poker.main.lobby2.views;
-import unnamed.ViewBinder;
-import kotlin.jvm.internal.Intrinsics;
 
 import G2.m_2;
 
 import popupstate.AlertState;
 import popupstate.ConfirmState;
-import unnamed.HiddenState;
+import popupstate.HiddenState;
 import popupstate.HintState;
-import unnamed.MessageState;
-import unnamed.NoticeState;
-import unnamed.OfferState;
-import unnamed.PromptState;
-import unnamed.QuickstartViewState;
+import popupstate.MessageState;
+import popupstate.NoticeState;
+import popupstate.OfferState;
+import popupstate.PromptState;
+import popupstate.QuickstartViewState;
 import popupstate.WaitingState;
 import popupstate.WarningState;
 
 import popupmodel.AlertPopup;
 import popupmodel.ConfirmPopup;
 import popupmodel.HintPopup;
-import unnamed.MessagePopup;
-import unnamed.NoPopup;
-import unnamed.NoticePopup;
-import unnamed.OfferPopup;
-import unnamed.PromptPopup;
-import unnamed.QuickstartPopup;
+import popupmodel.MessagePopup;
+import popupmodel.NoPopup;
+import popupmodel.NoticePopup;
+import popupmodel.OfferPopup;
+import popupmodel.PromptPopup;
+import popupmodel.QuickstartPopup;
 import popupmodel.WaitingPopup;
 import popupmodel.WarningPopup;
 
-import unnamed.PopupState;
-import unnamed.PopupViewState;
-import unnamed.PopupsLayout;
+import popups.PopupState;
+import popups.PopupViewState;
+import popups.PopupsLayout;
 
+import V2.l_2;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -43,6 +42,7 @@ import dialogcontent.DialogContent;
 
 import dialogviews.DialogViews;
 
+import binding.ViewBinder;
 
 /**
  * Popup host for the quickstart screen. Each popup model maps to its own view state and dialog
@@ -51,7 +51,7 @@ import dialogviews.DialogViews;
 public final class QuickstartPopupsLayout extends PopupsLayout {
 
     public QuickstartPopupsLayout(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        l_2.f("context", context);
         super(context, attrs, HiddenState.INSTANCE);
     }
 
@@ -59,26 +59,26 @@ public final class QuickstartPopupsLayout extends PopupsLayout {
     public final PopupViewState updateViewState(PopupState viewState, Object modelState) {
         QuickstartViewState viewState2 = (QuickstartViewState) viewState;
         QuickstartPopup modelState2 = (QuickstartPopup) modelState;
-        Intrinsics.checkNotNullParameter(viewState2, "viewState");
+        l_2.f("viewState", viewState2);
         return viewState2;
     }
 
     @Override
     public final void render(PopupViewState viewState) {
         QuickstartViewState viewState2 = (QuickstartViewState) viewState;
-        Intrinsics.checkNotNullParameter(viewState2, "viewState");
+        l_2.f("viewState", viewState2);
         if (viewState2 instanceof ConfirmState) {
             ConfirmState confirmState = (ConfirmState) viewState2;
             DialogView view = (DialogView) confirmState.view;
             ConfirmPopup modelState = (ConfirmPopup) confirmState.model;
-            Intrinsics.checkNotNullParameter(view, "<this>");
-            Intrinsics.checkNotNullParameter(modelState, "modelState");
+            l_2.f("<this>", view);
+            l_2.f("modelState", modelState);
             String string = view.getResources().getString(2131886249);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            l_2.e("getString(...)", string);
             String string2 = view.getResources().getString(2131886286);
-            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+            l_2.e("getString(...)", string2);
             String string3 = view.getResources().getString(2131886208);
-            Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
+            l_2.e("getString(...)", string3);
             // Title and button labels come from string resources, and only the message text comes
             // from the model.
             DialogContent.bindConfirm(view, string, modelState.message, string2, string3);
@@ -88,12 +88,12 @@ public final class QuickstartPopupsLayout extends PopupsLayout {
             MessageState messageState = (MessageState) viewState2;
             DialogView view2 = (DialogView) messageState.view;
             MessagePopup modelState2 = (MessagePopup) messageState.model;
-            Intrinsics.checkNotNullParameter(view2, "<this>");
-            Intrinsics.checkNotNullParameter(modelState2, "modelState");
+            l_2.f("<this>", view2);
+            l_2.f("modelState", modelState2);
             String string4 = view2.getResources().getString(2131886688);
-            Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
+            l_2.e("getString(...)", string4);
             String string5 = view2.getResources().getString(2131886286);
-            Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
+            l_2.e("getString(...)", string5);
             // The boolean is passed as true on every message popup.
             DialogContent.bindMessage(view2, string4, modelState2.message, true, string5);
         }
@@ -102,9 +102,9 @@ public final class QuickstartPopupsLayout extends PopupsLayout {
     @Override
     public final PopupViewState createViewState(Object modelState) {
         QuickstartPopup model = (QuickstartPopup) modelState;
-        Intrinsics.checkNotNullParameter(model, "modelState");
+        l_2.f("modelState", model);
         // NoPopup is checked by equality first and maps to the shared hidden state.
-        if (Intrinsics.areEqual(model, NoPopup.INSTANCE)) {
+        if (l_2.a(model, NoPopup.INSTANCE)) {
             return HiddenState.INSTANCE;
         }
         if (model instanceof NoticePopup) {

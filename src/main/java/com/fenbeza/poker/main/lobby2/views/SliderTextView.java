@@ -1,10 +1,10 @@
 package com.fenbeza.poker.main.lobby2.views;
-import kotlin.jvm.internal.Intrinsics;
 
 import lobby.DefaultBoundsModifier;
 
 import U2.p_2;
 
+import V2.l_2;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -25,7 +25,7 @@ public final class SliderTextView extends AppCompatTextView {
     public p_2 modifyDrawableOnTextBoundsChanged;
 
     public SliderTextView(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        l_2.f("context", context);
         super(context, attrs);
         this.modifyDrawableOnTextBoundsChanged = DefaultBoundsModifier.INSTANCE;
     }
@@ -40,7 +40,7 @@ public final class SliderTextView extends AppCompatTextView {
 
     @Override // android.widget.TextView, android.view.View
     public final void onDraw(Canvas canvas) {
-        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        l_2.f("canvas", canvas);
         // The drawable is drawn before the text, so the text appears on top.
         Drawable drawable = this.textRelativeDrawable;
         if (drawable != null) {
@@ -68,7 +68,7 @@ public final class SliderTextView extends AppCompatTextView {
     }
 
     public final void setModifyDrawableOnTextBoundsChanged(p_2 modifier) {
-        Intrinsics.checkNotNullParameter(modifier, "<set-?>");
+        l_2.f("<set-?>", modifier);
         this.modifyDrawableOnTextBoundsChanged = modifier;
     }
 

@@ -1,11 +1,7 @@
 package com.fenbeza.poker.main.table2.dialogs;
-import kotlin.collections.CollectionsKt;
-import unnamed.DefaultKeyClickHandlers;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 import C.ThreadLocals;
-import unnamed.DrawableLoader;
+import C.DrawableLoader;
 
 import E.Tints;
 
@@ -17,8 +13,10 @@ import H2.Lists;
 import H2.EmptyLists;
 import H2.ListUtils;
 
-import unnamed.BuyInState;
+import R1.BuyInState;
+import R1.KeyClickHandlers;
 
+import U2.KeyClickHandler;
 
 import V2.Checks;
 
@@ -28,11 +26,11 @@ import Y4.AppTheme;
 
 import a4.KeyPoint;
 import a4.ValueMapper;
-import unnamed.Mappers;
-import unnamed.MappingSegment;
+import a4.Mappers;
+import a4.MappingSegment;
 import a4.Interpolations;
 
-import androidx.annotation.FloatRange;
+import a3.FloatRange;
 import a3.LongInterval;
 
 import E6.Timing;
@@ -51,6 +49,7 @@ import V1.Bar;
 
 import c7.ViewSizes;
 
+import s3.MathUtils;
 
 import w2.Shortcuts;
 
@@ -82,7 +81,7 @@ import w3.StackedDrawable;
 public final class BuyInHorizontalSlider extends View {
    public final Bar barDrawer;
    public ValueAnimator animator;
-   public Function1 onInputChanged;
+   public KeyClickHandler onInputChanged;
    public float position;
    public boolean showAvailablePosition;
    public BuyInState state;
@@ -94,7 +93,7 @@ public final class BuyInHorizontalSlider extends View {
       super(context, attrs);
       this.state = BuyInState.EMPTY;
       this.showAvailablePosition = true;
-      this.onInputChanged = DefaultKeyClickHandlers.NONE;
+      this.onInputChanged = KeyClickHandlers.NONE;
       float topInset = ViewSizes.dp(16.7F);
       this.mapper = Mappers.DEFAULT;
       ThemeDrawable thumbShape = ShapeFactory.create(((Theme) AppTheme.current.table.scheme).slider.thumb.shape);
@@ -105,10 +104,10 @@ public final class BuyInHorizontalSlider extends View {
       Resources.Theme theme = context.getTheme();
       ThreadLocal threadCache = ThreadLocals.cache;
       Drawable loaded = DrawableLoader.load(drawableResources, 2131230968, theme);
-      Intrinsics.checkNotNull(loaded);
+      Checks.checkNotNull(loaded);
       Drawable icon = loaded.mutate();
       ColorStateList tint = ((Theme) AppTheme.current.table.scheme).slider.thumb.tint;
-      Intrinsics.checkNotNull(tint);
+      Checks.checkNotNull(tint);
       Tints.setTint(icon, tint.getDefaultColor());
       Drawable[] layers = {thumbShape, thumbDrawable, new InsetDrawable(icon, insetSize)};
       StackedDrawable stacked = new StackedDrawable(layers);
@@ -130,7 +129,7 @@ public final class BuyInHorizontalSlider extends View {
       float top = ViewSizes.dp(19) + topInset;
       float bottom = ViewSizes.dp(7.7F) + top;
       marks.rect = new RectF(0.0F, top, 0.0F, bottom);
-      marks.positions = kotlin.collections.EmptyList.INSTANCE;
+      marks.positions = EmptyLists.INSTANCE;
       this.tickMarks = marks;
    }
 
@@ -174,7 +173,7 @@ public final class BuyInHorizontalSlider extends View {
       this.animator = newAnimator;
    }
 
-   public final Function1 getOnInputChanged() {
+   public final KeyClickHandler getOnInputChanged() {
       return this.onInputChanged;
    }
 
@@ -263,7 +262,7 @@ public final class BuyInHorizontalSlider extends View {
          this.invalidate();
          long value = this.mapper.toValue(this.position);
          if (!Amount.equal(value, this.state.value)) {
-            this.onInputChanged.invoke(new Amount(value));
+            this.onInputChanged.handle(new Amount(value));
          }
 
          return true;
@@ -272,7 +271,7 @@ public final class BuyInHorizontalSlider extends View {
       }
    }
 
-   public final void setOnInputChanged(Function1 value) {
+   public final void setOnInputChanged(KeyClickHandler value) {
       this.onInputChanged = value;
    }
 
@@ -286,7 +285,7 @@ public final class BuyInHorizontalSlider extends View {
     * value alone just moves the thumb.
     */
    public final void setState(BuyInState newState) {
-      if (Intrinsics.areEqual(this.state, newState)) {
+      if (Checks.equal(this.state, newState)) {
          return;
       }
 
@@ -299,7 +298,7 @@ public final class BuyInHorizontalSlider extends View {
          // range 0 to 1.
          long totalRange = max - min;
          long availableRange = available - min;
-         float maxAvailablePosition = kotlin.ranges.RangesKt.coerceIn((float) availableRange / totalRange, 0.0F, 1.0F);
+         float maxAvailablePosition = MathUtils.clamp((float) availableRange / totalRange, 0.0F, 1.0F);
          ShortcutList builder = new ShortcutList();
          // An endpoint is left out when the available point lies within 0.05 of it, so key points
          // are not crowded. At least two shortcuts must remain, or line 418 throws.
@@ -310,7 +309,7 @@ public final class BuyInHorizontalSlider extends View {
          }
 
          Float availablePosition = maxAvailablePosition;
-         Comparable availableValue = kotlin.ranges.RangesKt.coerceIn(new Amount(available), new Amount(min), new Amount(max));
+         Comparable availableValue = MathUtils.clampComparable(new Amount(available), new Amount(min), new Amount(max));
          builder.add(new Shortcut(availablePosition, availableValue));
          if (maxAvailablePosition <= 0.95F) {
             Float endPosition = 1.0F;
@@ -332,7 +331,7 @@ public final class BuyInHorizontalSlider extends View {
          }
 
          long cellValue = cellAmount.value;
-         if (Intrinsics.compare(cellValue, 0L) <= 0) {
+         if (Checks.compare(cellValue, 0L) <= 0) {
             throw new IllegalArgumentException("Failed requirement.");
          }
 
@@ -349,7 +348,7 @@ public final class BuyInHorizontalSlider extends View {
             int nextIndex = index + 1;
             // A negative index means the int counter overflowed.
             if (index < 0) {
-               CollectionsKt.throwIndexOverflow();
+               ListUtils.throwIndexOverflow();
                throw null;
             }
 
@@ -360,12 +359,12 @@ public final class BuyInHorizontalSlider extends View {
             float leftDistance = index > 0
                   ? Math.min((shortcutPosition - ((Number) ((Shortcut) shortcuts.get(index - 1)).first).floatValue()) / 2.0F, 0.05F)
                   : 0.05F;
-            float rightDistance = index < CollectionsKt.getLastIndex(shortcuts)
+            float rightDistance = index < ListUtils.lastIndex(shortcuts)
                   ? Math.min((((Number) ((Shortcut) shortcuts.get(nextIndex)).first).floatValue() - shortcutPosition) / 2.0F, 0.05F)
                   : 0.05F;
             // For shortcuts at 0, 0.5 and 1, the middle point snaps over 0.45 to 0.55 and the
             // first over 0 to 0.05. Ranges are kept within 0 to 1.
-            float start = kotlin.ranges.RangesKt.coerceAtLeast(shortcutPosition - leftDistance, 0.0F);
+            float start = MathUtils.atLeast(shortcutPosition - leftDistance, 0.0F);
             float end = rightDistance + shortcutPosition;
             if (end > 1.0F) {
                end = 1.0F;
@@ -403,7 +402,7 @@ public final class BuyInHorizontalSlider extends View {
       // moves while dragging, so the finger keeps control.
       float newPosition = this.mapper.toPosition(newState.value);
       if (this.position != newPosition && !this.thumbDrawer.dragging) {
-         if (Intrinsics.areEqual(this.state, BuyInState.EMPTY)) {
+         if (Checks.equal(this.state, BuyInState.EMPTY)) {
             this.setPosition(newPosition);
             this.invalidate();
          } else {

@@ -1,11 +1,5 @@
 package com.fenbeza.poker.main.table2.dialogs;
-import androidx.core.view.ViewCompat;
-import kotlin.reflect.KProperty;
-import unnamed.ActionBridge;
-import kotlin.properties.ReadOnlyProperty;
-import unnamed.CoroutineUtils2;
 
-import kotlin.jvm.internal.Intrinsics;
 import A1.DrawableSource;
 import A1.SpanFactory;
 import A1.ViewUtils;
@@ -20,8 +14,9 @@ import B5.ClickAction;
 
 import E1.ThemeSpec;
 import E1.ThemeColors;
+import E1.ViewProperty;
 
-import unnamed.GradientFactory;
+import G4.GradientFactory;
 
 import G6.ImageLoader;
 
@@ -29,19 +24,23 @@ import H4.LayerFactory;
 
 import J4.ShapeUtils;
 
-import unnamed.P_2;
+import N.P_2;
+import N.y_2;
 
-import unnamed.EditorActionListener;
+import P1.EditorActionListener;
 
-import unnamed.BuyInState;
-import unnamed.DefaultProvider;
-import unnamed.BuyInFocusListener;
-import unnamed.BuyInWarningLevel;
+import R1.BuyInState;
+import R1.DefaultProvider;
+import R1.BuyInFocusListener;
+import R1.BuyInWarningLevel;
 
 import T0.TableResources;
 
 import U2.l_2;
 
+import V2.q_2;
+import V2.x_2;
+import V2.Intrinsics;
 
 import Y3.ColorUtils;
 import Y3.ChipFormatter;
@@ -67,7 +66,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
+import b3.e_2;
 
+import c7.DimenUtils;
 
 import com.fenbeza.poker.main.components.views.TextViewWithCursor;
 import com.fenbeza.poker.main.table2.holdem.actions.views.ActionTimeBarView;
@@ -76,6 +77,7 @@ import java.util.WeakHashMap;
 
 import mpc.poker.views.SystemKeyboardInputProvider;
 
+import w0.ViewBinder;
 
 import w2.HtmlParser;
 
@@ -94,41 +96,41 @@ import A5.SpanWriter;
 public final class SitDialogView extends FrameLayout {
 
     // View refs
-    public final ReadOnlyProperty frame = CoroutineUtils2.bindView(this, 2131427720);
-    public final ReadOnlyProperty onAccountLabel = CoroutineUtils2.bindView(this, 2131427734);
-    public final ReadOnlyProperty buyinInputBg = CoroutineUtils2.bindView(this, 2131427721);
-    public final ReadOnlyProperty title = CoroutineUtils2.bindView(this, 2131427739);
-    public final ReadOnlyProperty reservedTimeBar = CoroutineUtils2.bindView(this, 2131427737);
+    public final ViewProperty frame = ViewBinder.bind(this, 2131427720);
+    public final ViewProperty onAccountLabel = ViewBinder.bind(this, 2131427734);
+    public final ViewProperty buyinInputBg = ViewBinder.bind(this, 2131427721);
+    public final ViewProperty title = ViewBinder.bind(this, 2131427739);
+    public final ViewProperty reservedTimeBar = ViewBinder.bind(this, 2131427737);
 
 
-    public final ReadOnlyProperty minValue = CoroutineUtils2.bindView(this, 2131427732);
-    public final ReadOnlyProperty onAccountValue = CoroutineUtils2.bindView(this, 2131427735);
-    public final ReadOnlyProperty maxValue = CoroutineUtils2.bindView(this, 2131427725);
+    public final ViewProperty minValue = ViewBinder.bind(this, 2131427732);
+    public final ViewProperty onAccountValue = ViewBinder.bind(this, 2131427735);
+    public final ViewProperty maxValue = ViewBinder.bind(this, 2131427725);
 
-    public final ReadOnlyProperty minWarningIcon = CoroutineUtils2.bindView(this, 2131427733);
-    public final ReadOnlyProperty onAccWarningIcon = CoroutineUtils2.bindView(this, 2131427736);
-    public final ReadOnlyProperty maxWarningIcon = CoroutineUtils2.bindView(this, 2131427726);
+    public final ViewProperty minWarningIcon = ViewBinder.bind(this, 2131427733);
+    public final ViewProperty onAccWarningIcon = ViewBinder.bind(this, 2131427736);
+    public final ViewProperty maxWarningIcon = ViewBinder.bind(this, 2131427726);
 
-    public final ReadOnlyProperty minLine = CoroutineUtils2.bindView(this, 2131427731);
-    public final ReadOnlyProperty maxLine = CoroutineUtils2.bindView(this, 2131427724);
-    public final ReadOnlyProperty buyinValue = CoroutineUtils2.bindView(this, 2131427740);
+    public final ViewProperty minLine = ViewBinder.bind(this, 2131427731);
+    public final ViewProperty maxLine = ViewBinder.bind(this, 2131427724);
+    public final ViewProperty buyinValue = ViewBinder.bind(this, 2131427740);
 
-    public final ReadOnlyProperty keyboardInputProvider = CoroutineUtils2.bindView(this, 2131427722);
+    public final ViewProperty keyboardInputProvider = ViewBinder.bind(this, 2131427722);
 
     // Listener handed to the keyboard input provider.
     public final KeyInputListener keyListener = new KeyInputListener(new ClickAction(26, this), false);
 
     public l_2 onKeyClick = DefaultProvider.defaultKeyClick;
-    public final ReadOnlyProperty minButton = CoroutineUtils2.bindView(this, 2131427730);
-    public final ReadOnlyProperty maxButton = CoroutineUtils2.bindView(this, 2131427723);
-    public final ReadOnlyProperty slider = CoroutineUtils2.bindView(this, 2131427738);
+    public final ViewProperty minButton = ViewBinder.bind(this, 2131427730);
+    public final ViewProperty maxButton = ViewBinder.bind(this, 2131427723);
+    public final ViewProperty slider = ViewBinder.bind(this, 2131427738);
 
-    public final ReadOnlyProperty messageRoot = CoroutineUtils2.bindView(this, 2131427729);
-    public final ReadOnlyProperty messageIcon = CoroutineUtils2.bindView(this, 2131427728);
-    public final ReadOnlyProperty message = CoroutineUtils2.bindView(this, 2131427727);
+    public final ViewProperty messageRoot = ViewBinder.bind(this, 2131427729);
+    public final ViewProperty messageIcon = ViewBinder.bind(this, 2131427728);
+    public final ViewProperty message = ViewBinder.bind(this, 2131427727);
 
-    public final ReadOnlyProperty sitButton = CoroutineUtils2.bindView(this, 2131427719);
-    public final ReadOnlyProperty cancelButton = CoroutineUtils2.bindView(this, 2131427718);
+    public final ViewProperty sitButton = ViewBinder.bind(this, 2131427719);
+    public final ViewProperty cancelButton = ViewBinder.bind(this, 2131427718);
 
     // Cached formatters
     public final SpanFactory textStyler;
@@ -136,7 +138,7 @@ public final class SitDialogView extends FrameLayout {
     // Construction
     public SitDialogView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.f("context", context);
 
         ThemeTokens t = AppTheme.current.tokens;
         // The styler keeps the theme colours current at construction. It does not follow a theme
@@ -163,13 +165,13 @@ public final class SitDialogView extends FrameLayout {
             Drawable[] drawables = {ImageLoader.load((DrawableSource) tr.background), tr.foreground()};
             StackedDrawable ld = new StackedDrawable(drawables);
             WeakHashMap viewMap = P_2.a;
-            ViewCompat.setBackground(frame, ld);
+            y_2.q(frame, ld);
         }
 
         // The custom typeface is loaded only at runtime, so the layout editor preview keeps the
         // default font.
         if (!isInEditMode()) {
-            getTitle().setTypeface(androidx.core.content.res.ResourcesCompat.getFont(getContext(), 2131296256));
+            getTitle().setTypeface(C.q_2.b(getContext(), 2131296256));
         }
         getTitle().setTextColor(AppTheme.current.tokens.textPrimary);
         getOnAccountValue().setTextColor(AppTheme.current.tokens.textPrimary);
@@ -177,13 +179,13 @@ public final class SitDialogView extends FrameLayout {
         int warning = AppTheme.current.tokens.warning;
         // Each icon gets its own ColorStateList built from the same warning colour.
         ColorStateList warningStateList = ColorStateList.valueOf(warning);
-        Intrinsics.checkNotNullExpressionValue(warningStateList, "valueOf(...)");
+        Intrinsics.e("valueOf(...)", warningStateList);
         TintUtils.setImageTint(getMinWarningIcon(), warningStateList);
         ColorStateList warningStateList2 = ColorStateList.valueOf(warning);
-        Intrinsics.checkNotNullExpressionValue(warningStateList2, "valueOf(...)");
+        Intrinsics.e("valueOf(...)", warningStateList2);
         TintUtils.setImageTint(getOnAccWarningIcon(), warningStateList2);
         ColorStateList warningStateList3 = ColorStateList.valueOf(warning);
-        Intrinsics.checkNotNullExpressionValue(warningStateList3, "valueOf(...)");
+        Intrinsics.e("valueOf(...)", warningStateList3);
         TintUtils.setImageTint(getMaxWarningIcon(), warningStateList3);
 
         getOnAccountLabel().setTextColor(AppTheme.current.tokens.textSecondary);
@@ -193,14 +195,14 @@ public final class SitDialogView extends FrameLayout {
         // Two thin divider lines (min/max) tinted with a slightly
         // transparent ink colour.
         int lineColor = ColorUtils.withAlpha(AppTheme.current.tokens.textSecondary, 0.2f);
-        ViewCompat.setBackground(getMinLine(), new ColorDrawable(lineColor));
-        ViewCompat.setBackground(getMaxLine(), new ColorDrawable(lineColor));
+        y_2.q(getMinLine(), new ColorDrawable(lineColor));
+        y_2.q(getMaxLine(), new ColorDrawable(lineColor));
 
         // Buy-in input background.
         {
             View bg = getBuyinInputBg();
             ThemeSpec themeSpec = ((ThemeColors) AppTheme.current.styles.dialog).input;
-            ViewCompat.setBackground(bg, LayerFactory.create(new GradientSpec(
+            y_2.q(bg, LayerFactory.create(new GradientSpec(
                 themeSpec.colors,
                 themeSpec.dimens,
                 themeSpec,
@@ -219,7 +221,7 @@ public final class SitDialogView extends FrameLayout {
         // Force-hide the soft keyboard so it doesn't linger after the
         // dialog goes away.
         Context ctx = getContext();
-        Intrinsics.checkNotNullExpressionValue(ctx, "getContext(...)");
+        Intrinsics.e("getContext(...)", ctx);
         // The service lookup may give null. Hiding is skipped then, without failing.
         InputMethodManager imm = (InputMethodManager) h_2.d(ctx, InputMethodManager.class);
         if (imm != null) {
@@ -282,7 +284,7 @@ public final class SitDialogView extends FrameLayout {
         // Errors tint the icon and text with the warning colour. showFormattedMessage uses the
         // secondary colour for the icon instead.
         ColorStateList cs = ColorStateList.valueOf(AppTheme.current.tokens.warning);
-        Intrinsics.checkNotNullExpressionValue(cs, "valueOf(...)");
+        Intrinsics.e("valueOf(...)", cs);
         TintUtils.setImageTint(icon, cs);
 
         getMessage().setText(message);
@@ -293,7 +295,7 @@ public final class SitDialogView extends FrameLayout {
     public final void showFormattedMessage(String formattedText) {
         AppCompatImageView icon = getMessageIcon();
         ColorStateList cs = ColorStateList.valueOf(AppTheme.current.tokens.textSecondary);
-        Intrinsics.checkNotNullExpressionValue(cs, "valueOf(...)");
+        Intrinsics.e("valueOf(...)", cs);
         TintUtils.setImageTint(icon, cs);
 
         TextView tv = getMessage();
@@ -343,7 +345,7 @@ public final class SitDialogView extends FrameLayout {
 
         ShapeType shape;
         ShapeBuilder topBuilder = new ShapeBuilder(shape = ShapeType.RECTANGLE);
-        ShapeUtils.applySize(topBuilder, 0, (int) ActionBridge.dp(3.0f), 0, 5);
+        ShapeUtils.applySize(topBuilder, 0, (int) DimenUtils.dp(3.0f), 0, 5);
         ThemeColors colors = themeSpec.colors;
         // The highlight fades from 15% to 0% alpha at a 180 degree angle.
         topBuilder.gradient(GradientFactory.linear(
@@ -362,18 +364,18 @@ public final class SitDialogView extends FrameLayout {
 
         StackedDrawable ld = new StackedDrawable(layers);
         WeakHashMap viewMap = P_2.a;
-        ViewCompat.setBackground(target, ld);
+        y_2.q(target, ld);
         getMessageRoot().setVisibility(0);
     }
 
     // Focus handler of the keyboard input provider: hides the soft keyboard
     // when focus is lost and mirrors the focus state on the input background.
     public static void onInputFocusChanged(SitDialogView dialog, boolean hasFocus) {
-        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        Intrinsics.f("this$0", dialog);
         // The keyboard is hidden only when focus is lost. Gaining focus does not show it here.
         if (!hasFocus) {
             Context ctx = dialog.getContext();
-            Intrinsics.checkNotNullExpressionValue(ctx, "getContext(...)");
+            Intrinsics.e("getContext(...)", ctx);
             InputMethodManager imm = (InputMethodManager) h_2.d(ctx, InputMethodManager.class);
             if (imm != null) {
                 imm.hideSoftInputFromWindow(dialog.getWindowToken(), 0);
@@ -388,30 +390,30 @@ public final class SitDialogView extends FrameLayout {
      * removing or reordering an entry shifts every later index, so getters would hand the wrong
      * reference to the binder.
      */
-    public static final KProperty[] viewFieldRefs = {
-        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "frame", "getFrame()Landroid/view/View;", 0),
-        kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "onAccountLabel", "getOnAccountLabel()Landroid/widget/TextView;", 0)),
-        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "buyinInputBg", "getBuyinInputBg()Landroid/view/View;", 0),
-        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "title", "getTitle()Landroid/widget/TextView;", 0),
-        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "reservedTimeBar", "getReservedTimeBar()Lcom/fenbeza/poker/main/table2/holdem/actions/views/ActionTimeBarView;", 0),
-        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "minValue", "getMinValue()Landroid/widget/TextView;", 0),
-        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "onAccountValue", "getOnAccountValue()Landroid/widget/TextView;", 0),
-        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "maxValue", "getMaxValue()Landroid/widget/TextView;", 0),
-        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "minWarningIcon", "getMinWarningIcon()Landroidx/appcompat/widget/AppCompatImageView;", 0),
-        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "onAccWarningIcon", "getOnAccWarningIcon()Landroidx/appcompat/widget/AppCompatImageView;", 0),
-        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "maxWarningIcon", "getMaxWarningIcon()Landroidx/appcompat/widget/AppCompatImageView;", 0),
-        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "minLine", "getMinLine()Landroid/view/View;", 0),
-        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "maxLine", "getMaxLine()Landroid/view/View;", 0),
-        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "buyinValue", "getBuyinValue()Lcom/fenbeza/poker/main/components/views/TextViewWithCursor;", 0),
-        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "keyboardInputProvider", "getKeyboardInputProvider()Lmpc/poker/views/SystemKeyboardInputProvider;", 0),
-        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "minButton", "getMinButton()Landroid/widget/Button;", 0),
-        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "maxButton", "getMaxButton()Landroid/widget/Button;", 0),
-        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "slider", "getSlider()Lcom/fenbeza/poker/main/table2/dialogs/BuyInHorizontalSlider;", 0),
-        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "messageRoot", "getMessageRoot()Landroid/view/View;", 0),
-        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "messageIcon", "getMessageIcon()Landroidx/appcompat/widget/AppCompatImageView;", 0),
-        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "message", "getMessage()Landroid/widget/TextView;", 0),
-        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "sitButton", "getSitButton()Landroid/widget/TextView;", 0),
-        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "cancelButton", "getCancelButton()Landroid/widget/TextView;", 0)};
+    public static final e_2[] viewFieldRefs = {
+        new q_2(SitDialogView.class, "frame", "getFrame()Landroid/view/View;"),
+        ViewUtils.propertyReference(x_2.a, SitDialogView.class, "onAccountLabel", "getOnAccountLabel()Landroid/widget/TextView;"),
+        new q_2(SitDialogView.class, "buyinInputBg", "getBuyinInputBg()Landroid/view/View;"),
+        new q_2(SitDialogView.class, "title", "getTitle()Landroid/widget/TextView;"),
+        new q_2(SitDialogView.class, "reservedTimeBar", "getReservedTimeBar()Lcom/fenbeza/poker/main/table2/holdem/actions/views/ActionTimeBarView;"),
+        new q_2(SitDialogView.class, "minValue", "getMinValue()Landroid/widget/TextView;"),
+        new q_2(SitDialogView.class, "onAccountValue", "getOnAccountValue()Landroid/widget/TextView;"),
+        new q_2(SitDialogView.class, "maxValue", "getMaxValue()Landroid/widget/TextView;"),
+        new q_2(SitDialogView.class, "minWarningIcon", "getMinWarningIcon()Landroidx/appcompat/widget/AppCompatImageView;"),
+        new q_2(SitDialogView.class, "onAccWarningIcon", "getOnAccWarningIcon()Landroidx/appcompat/widget/AppCompatImageView;"),
+        new q_2(SitDialogView.class, "maxWarningIcon", "getMaxWarningIcon()Landroidx/appcompat/widget/AppCompatImageView;"),
+        new q_2(SitDialogView.class, "minLine", "getMinLine()Landroid/view/View;"),
+        new q_2(SitDialogView.class, "maxLine", "getMaxLine()Landroid/view/View;"),
+        new q_2(SitDialogView.class, "buyinValue", "getBuyinValue()Lcom/fenbeza/poker/main/components/views/TextViewWithCursor;"),
+        new q_2(SitDialogView.class, "keyboardInputProvider", "getKeyboardInputProvider()Lmpc/poker/views/SystemKeyboardInputProvider;"),
+        new q_2(SitDialogView.class, "minButton", "getMinButton()Landroid/widget/Button;"),
+        new q_2(SitDialogView.class, "maxButton", "getMaxButton()Landroid/widget/Button;"),
+        new q_2(SitDialogView.class, "slider", "getSlider()Lcom/fenbeza/poker/main/table2/dialogs/BuyInHorizontalSlider;"),
+        new q_2(SitDialogView.class, "messageRoot", "getMessageRoot()Landroid/view/View;"),
+        new q_2(SitDialogView.class, "messageIcon", "getMessageIcon()Landroidx/appcompat/widget/AppCompatImageView;"),
+        new q_2(SitDialogView.class, "message", "getMessage()Landroid/widget/TextView;"),
+        new q_2(SitDialogView.class, "sitButton", "getSitButton()Landroid/widget/TextView;"),
+        new q_2(SitDialogView.class, "cancelButton", "getCancelButton()Landroid/widget/TextView;")};
 
     /**
      * Every getter casts the bound view to the type named in its viewFieldRefs entry. The view
@@ -485,7 +487,7 @@ public final class SitDialogView extends FrameLayout {
      * The handler must not be null.
      */
     public final void setOnKeyClick(l_2 keyClickHandler) {
-        Intrinsics.checkNotNullParameter(keyClickHandler, "<set-?>");
+        Intrinsics.f("<set-?>", keyClickHandler);
         this.onKeyClick = keyClickHandler;
     }
 

@@ -1,13 +1,13 @@
 package com.fenbeza.poker.main.table2.missions;
-import unnamed.ActionBridge;
-import kotlin.properties.ReadOnlyProperty;
-import unnamed.CoroutineUtils2;
 
+import delegates.PropertyRefs;
 
+import ui.ViewProperty;
 
 import compat.BackgroundCompat;
 
-import unnamed.ReflectionHelper;
+import runtime.PropertyRef;
+import runtime.ReflectionHelper;
 
 import theme.Theme;
 
@@ -23,23 +23,26 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import properties.Property;
 
+import util.Dimens;
 import util.Drawables;
 
 import mission.ActiveMission;
 import mission.BadgeMission;
 import mission.BadgeProgressMission;
 import mission.CompletedMission;
-import unnamed.Mission;
-import unnamed.NoMission;
-import unnamed.PlainMission;
-import unnamed.ProgressDrawable;
-import unnamed.ProgressMission;
+import mission.Mission;
+import mission.NoMission;
+import mission.PlainMission;
+import mission.ProgressDrawable;
+import mission.ProgressMission;
 
 import java.util.Objects;
 
-import unnamed.IconButton;
+import widgets.IconButton;
 
+import binding.ViewBinder;
 
 /**
  * Icon button with an optional progress label and a small corner badge, whose appearance is chosen
@@ -47,11 +50,11 @@ import unnamed.IconButton;
  */
 public final class MissionButton extends ConstraintLayout {
 
-    public static final kotlin.reflect.KProperty[] propertyDelegates = {new kotlin.jvm.internal.PropertyReference1Impl(MissionButton.class, "button", "getButton()Lmpc/poker/views/IconButton;", 0), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(MissionButton.class, "progress", "getProgress()Landroid/widget/TextView;", 0))};
-    public final ReadOnlyProperty buttonDelegate;
+    public static final Property[] propertyDelegates = {new PropertyRef(MissionButton.class, "button", "getButton()Lmpc/poker/views/IconButton;"), PropertyRefs.create(ReflectionHelper.instance, MissionButton.class, "progress", "getProgress()Landroid/widget/TextView;")};
+    public final ViewProperty buttonDelegate;
     public final Drawable primaryIconDrawable;
     public final Drawable secondaryIconDrawable;
-    public final ReadOnlyProperty progressDelegate;
+    public final ViewProperty progressDelegate;
     public final ProgressDrawable progressDrawable;
     public Drawable overlayDrawable;
     public Mission mission;
@@ -60,9 +63,9 @@ public final class MissionButton extends ConstraintLayout {
         super(context, attrs);
         // Child views are looked up through property delegates, so the getters below work only
         // after the layout with these ids has been inflated.
-        this.buttonDelegate = CoroutineUtils2.bindView(this, 2131428097);
-        this.progressDelegate = CoroutineUtils2.bindView(this, 2131428098);
-        this.progressDrawable = new ProgressDrawable(Theme.current.colors.progressColor, ActionBridge.dp(10));
+        this.buttonDelegate = ViewBinder.bind(this, 2131428097);
+        this.progressDelegate = ViewBinder.bind(this, 2131428098);
+        this.progressDrawable = new ProgressDrawable(Theme.current.colors.progressColor, Dimens.dp(10));
         // mutate() gives this view its own drawable state, so the colour filter does not tint
         // other users of the same resource.
         Drawable mutate = Drawables.get(context, 2131231038).mutate();
@@ -172,8 +175,8 @@ public final class MissionButton extends ConstraintLayout {
         super.onSizeChanged(width, height, oldWidth, oldHeight);
         // Badge is about 12.6dp square, pushed 6.3dp past the right edge and 1dp past the bottom.
         // It is visible only when the parent does not clip children.
-        Rect rect = new Rect(0, 0, (int) ActionBridge.dp(12.6f), (int) ActionBridge.dp(12.6f));
-        rect.offsetTo((width - rect.width()) + ((int) ActionBridge.dp(6.3f)), (height - rect.height()) + ((int) ActionBridge.dp(1.0f)));
+        Rect rect = new Rect(0, 0, (int) Dimens.dp(12.6f), (int) Dimens.dp(12.6f));
+        rect.offsetTo((width - rect.width()) + ((int) Dimens.dp(6.3f)), (height - rect.height()) + ((int) Dimens.dp(1.0f)));
         this.primaryIconDrawable.setBounds(rect);
         this.secondaryIconDrawable.setBounds(rect);
     }

@@ -9,7 +9,7 @@ import androidx.core.text.buildSpannedString
 import androidx.core.view.ViewCompat
 import drawableext.mirror
 import icons.Lock16Drawable
-import unnamed.IconGravity
+import iconview.IconGravity
 import iconview.IconTextView
 import iconview.IconTextViewResolver
 import theme.AppTheme

@@ -1,22 +1,22 @@
 package com.fenbeza.poker.main.lobby2.filters.views;
-import kotlin.properties.ReadOnlyProperty;
-import unnamed.CoroutineUtils2;
 
-import kotlin.jvm.functions.Function1;
-import unnamed.ReflectionHelper;
+import A1.ReflectionHelper;
 
+import E1.ViewProperty;
 
 import L1.ExpandAction;
 import L1.ExpandClick;
-import unnamed.NoOpActions;
-import unnamed.NoOpHandlers;
+import L1.NoOpActions;
+import L1.NoOpHandlers;
 
-import unnamed.ViewBackground;
-import unnamed.ViewCompat;
+import N.ViewBackground;
+import N.ViewCompat;
 
+import U2.KeyClickHandler;
 import U2.KeyClickHandlerAction;
 
-import V2.kotlin.jvm.internal.PropertyReference1Impl;
+import V2.KPropertyDelegate;
+import V2.Reflection;
 
 import Y4.AppTheme;
 
@@ -35,6 +35,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import b3.PropertyRef;
 
 import b4.TransitionOptions;
 
@@ -43,31 +44,32 @@ import java.util.WeakHashMap;
 import q0.AnimationRunner;
 import q0.AnimationSet;
 
+import w0.ViewBinder;
 
 /**
  * Collapsible filter card that swaps its content scene and cross-fades between the collapsed and
  * expanded backgrounds.
  */
 public final class FilterGroup extends ConstraintLayout {
-    public static final kotlin.reflect.KProperty[] delegatedProperties;
+    public static final PropertyRef[] delegatedProperties;
     public static final TransitionOptions expandTransition;
     public boolean hasExpandController;
     public AnimationRunner expandedAnimation;
     public AnimationRunner compactAnimation;
     public boolean stateChanged;
     public boolean expanded;
-    public final ReadOnlyProperty touchZoneDelegate = CoroutineUtils2.bindView(this, 2131427977);
-    public final ReadOnlyProperty titleViewDelegate = CoroutineUtils2.bindView(this, 2131427980);
-    public final ReadOnlyProperty arrowDelegate = CoroutineUtils2.bindView(this, 2131427978);
-    public final ReadOnlyProperty contentRootDelegate = CoroutineUtils2.bindView(this, 2131427979);
+    public final ViewProperty touchZoneDelegate = ViewBinder.bind(this, 2131427977);
+    public final ViewProperty titleViewDelegate = ViewBinder.bind(this, 2131427980);
+    public final ViewProperty arrowDelegate = ViewBinder.bind(this, 2131427978);
+    public final ViewProperty contentRootDelegate = ViewBinder.bind(this, 2131427979);
     public final TransitionDrawable transitionDrawable;
-    public Function1 expandController;
+    public KeyClickHandler expandController;
     public KeyClickHandlerAction initAction;
     public boolean animationDisabled;
 
     static {
-        kotlin.jvm.internal.PropertyReference1Impl kPropertyDelegate = new kotlin.jvm.internal.PropertyReference1Impl(FilterGroup.class, "touchZone", "getTouchZone()Landroid/view/View;");
-        delegatedProperties = new kotlin.reflect.KProperty[]{kPropertyDelegate, kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(FilterGroup.class, "titleView", "getTitleView()Landroid/widget/TextView;", 0)), new kotlin.jvm.internal.PropertyReference1Impl(FilterGroup.class, "arrow", "getArrow()Landroid/widget/ImageView;"), new kotlin.jvm.internal.PropertyReference1Impl(FilterGroup.class, "contentRoot", "getContentRoot()Landroid/view/ViewGroup;")};
+        KPropertyDelegate kPropertyDelegate = new KPropertyDelegate(FilterGroup.class, "touchZone", "getTouchZone()Landroid/view/View;");
+        delegatedProperties = new PropertyRef[]{kPropertyDelegate, ReflectionHelper.property(Reflection.factory, FilterGroup.class, "titleView", "getTitleView()Landroid/widget/TextView;"), new KPropertyDelegate(FilterGroup.class, "arrow", "getArrow()Landroid/widget/ImageView;"), new KPropertyDelegate(FilterGroup.class, "contentRoot", "getContentRoot()Landroid/view/ViewGroup;")};
         // Shared options for animated state changes, 200 ms long, matching the 200 ms background
         // transition in setExpanded.
         TransitionOptions transitionOptions = new TransitionOptions(1);
@@ -87,7 +89,7 @@ public final class FilterGroup extends ConstraintLayout {
         from.inflate(2131624168, this, true);
         setClipChildren(false);
         getTitleView().setTextColor(AppTheme.current.colors.primaryText);
-        androidx.core.widget.ImageViewCompat.setImageTintList(getArrow(), ColorStateList.valueOf(AppTheme.current.colors.primaryText));
+        ViewUtils.setImageTint(getArrow(), ColorStateList.valueOf(AppTheme.current.colors.primaryText));
         WeakHashMap weakHashMap = ViewCompat.tags;
         ViewBackground.set(this, transitionDrawable);
         this.initAction = NoOpActions.defaultInit;
@@ -152,7 +154,7 @@ public final class FilterGroup extends ConstraintLayout {
         return this.animationDisabled;
     }
 
-    public final Function1 getExpandController() {
+    public final KeyClickHandler getExpandController() {
         return this.expandController;
     }
 
@@ -169,7 +171,7 @@ public final class FilterGroup extends ConstraintLayout {
      * Clicks on both the title and the touch zone go to the controller, and applyExpandedState
      * then decides which of the two is clickable.
      */
-    public final void setExpandController(Function1 keyClickHandler) {
+    public final void setExpandController(KeyClickHandler keyClickHandler) {
         this.expandController = keyClickHandler;
         getTitleView().setOnClickListener(new ExpandClick(0, keyClickHandler));
         getTouchZone().setOnClickListener(new ExpandClick(1, keyClickHandler));

@@ -1,19 +1,15 @@
 package com.fenbeza.poker.main.lobby2.filters.views;
-import kotlin.properties.ReadOnlyProperty;
-import unnamed.ViewBinder;
-import unnamed.CoroutineUtils2;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import unnamed.ReflectionHelper;
+import A1.ReflectionHelper;
 
 import D4.TouchListenerAdapter;
 
+import E1.ViewProperty;
 
 import J5.DeferredLayout;
 
-import unnamed.NoOpActions;
-import unnamed.NoOpHandlers;
+import L1.NoOpActions;
+import L1.NoOpHandlers;
 import L1.SliderAnimationListener;
 import L1.SliderButtonClick;
 import L1.SliderDragState;
@@ -21,12 +17,15 @@ import L1.SliderIconSize;
 import L1.SliderIcons;
 import L1.SliderPositionUpdate;
 
-import unnamed.ViewBackground;
-import unnamed.ViewCompat;
+import N.ViewBackground;
+import N.ViewCompat;
 
+import U2.KeyClickHandler;
 import U2.KeyClickHandlerAction;
 
-import V2.kotlin.jvm.internal.PropertyReference1Impl;
+import V2.Intrinsics;
+import V2.KPropertyDelegate;
+import V2.Reflection;
 
 import Y4.AppTheme;
 
@@ -51,6 +50,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import b3.PropertyRef;
 
 import c7.ContextDrawables;
 import c7.Dp;
@@ -62,6 +62,7 @@ import java.util.WeakHashMap;
 
 import mpc.poker.views.CircleIconButton;
 
+import w0.ViewBinder;
 
 import w3.ShapeSpec;
 import w3.ShapeType;
@@ -71,7 +72,7 @@ import w3.ShapeType;
  * marker, step dots and left and right step buttons.
  */
 public final class FilterSingleSlider extends ConstraintLayout {
-    public static final kotlin.reflect.KProperty[] delegatedProperties;
+    public static final PropertyRef[] delegatedProperties;
     /**
      * Extra hit area of 10 dp around the buttons and the marker, clamped to the touch zone bounds.
      */
@@ -82,19 +83,19 @@ public final class FilterSingleSlider extends ConstraintLayout {
     public ValueAnimator positionAnimator;
     public KeyClickHandlerAction pendingLayoutAction;
     public Boolean pressedButton;
-    public final ReadOnlyProperty textViewDelegate = CoroutineUtils2.bindView(this, 2131427996);
-    public final ReadOnlyProperty infoViewDelegate = CoroutineUtils2.bindView(this, 2131427987);
-    public final ReadOnlyProperty leftButtonDelegate = CoroutineUtils2.bindView(this, 2131427988);
-    public final ReadOnlyProperty rightButtonDelegate = CoroutineUtils2.bindView(this, 2131427995);
-    public final ReadOnlyProperty sliderBarDelegate = CoroutineUtils2.bindView(this, 2131427983);
-    public final ReadOnlyProperty touchZoneDelegate = CoroutineUtils2.bindView(this, 2131427999);
-    public final ReadOnlyProperty markerSpaceDelegate = CoroutineUtils2.bindView(this, 2131427992);
-    public final ReadOnlyProperty markerDelegate = CoroutineUtils2.bindView(this, 2131427989);
-    public final ReadOnlyProperty minTextViewDelegate = CoroutineUtils2.bindView(this, 2131427994);
-    public final ReadOnlyProperty maxTextViewDelegate = CoroutineUtils2.bindView(this, 2131427993);
-    public final ReadOnlyProperty bottomSpaceDelegate = CoroutineUtils2.bindView(this, 2131427985);
-    public Function1 onButtonClickListener = NoOpHandlers.defaultButtonClick;
-    public Function1 onPositionChangedListener = NoOpHandlers.defaultPositionChanged;
+    public final ViewProperty textViewDelegate = ViewBinder.bind(this, 2131427996);
+    public final ViewProperty infoViewDelegate = ViewBinder.bind(this, 2131427987);
+    public final ViewProperty leftButtonDelegate = ViewBinder.bind(this, 2131427988);
+    public final ViewProperty rightButtonDelegate = ViewBinder.bind(this, 2131427995);
+    public final ViewProperty sliderBarDelegate = ViewBinder.bind(this, 2131427983);
+    public final ViewProperty touchZoneDelegate = ViewBinder.bind(this, 2131427999);
+    public final ViewProperty markerSpaceDelegate = ViewBinder.bind(this, 2131427992);
+    public final ViewProperty markerDelegate = ViewBinder.bind(this, 2131427989);
+    public final ViewProperty minTextViewDelegate = ViewBinder.bind(this, 2131427994);
+    public final ViewProperty maxTextViewDelegate = ViewBinder.bind(this, 2131427993);
+    public final ViewProperty bottomSpaceDelegate = ViewBinder.bind(this, 2131427985);
+    public KeyClickHandler onButtonClickListener = NoOpHandlers.defaultButtonClick;
+    public KeyClickHandler onPositionChangedListener = NoOpHandlers.defaultPositionChanged;
     public KeyClickHandlerAction onDragEndListener = NoOpActions.defaultDragEnd;
 
     /**
@@ -113,8 +114,8 @@ public final class FilterSingleSlider extends ConstraintLayout {
     }
 
     static {
-        kotlin.jvm.internal.PropertyReference1Impl kPropertyDelegate = new kotlin.jvm.internal.PropertyReference1Impl(FilterSingleSlider.class, "textView", "getTextView()Lcom/fenbeza/poker/main/lobby2/views/SliderTextView;");
-        delegatedProperties = new kotlin.reflect.KProperty[]{kPropertyDelegate, kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(FilterSingleSlider.class, "infoView", "getInfoView()Lcom/fenbeza/poker/main/lobby2/views/SliderTextView;", 0)), new kotlin.jvm.internal.PropertyReference1Impl(FilterSingleSlider.class, "leftButton", "getLeftButton()Lmpc/poker/views/CircleIconButton;"), new kotlin.jvm.internal.PropertyReference1Impl(FilterSingleSlider.class, "rightButton", "getRightButton()Lmpc/poker/views/CircleIconButton;"), new kotlin.jvm.internal.PropertyReference1Impl(FilterSingleSlider.class, "sliderBar", "getSliderBar()Lcom/google/android/flexbox/FlexboxLayout;"), new kotlin.jvm.internal.PropertyReference1Impl(FilterSingleSlider.class, "touchZone", "getTouchZone()Landroid/view/View;"), new kotlin.jvm.internal.PropertyReference1Impl(FilterSingleSlider.class, "markerSpace", "getMarkerSpace()Landroid/widget/Space;"), new kotlin.jvm.internal.PropertyReference1Impl(FilterSingleSlider.class, "marker", "getMarker()Lmpc/poker/views/CircleIconButton;"), new kotlin.jvm.internal.PropertyReference1Impl(FilterSingleSlider.class, "minTextView", "getMinTextView()Landroid/widget/TextView;"), new kotlin.jvm.internal.PropertyReference1Impl(FilterSingleSlider.class, "maxTextView", "getMaxTextView()Landroid/widget/TextView;"), new kotlin.jvm.internal.PropertyReference1Impl(FilterSingleSlider.class, "bottomSpace", "getBottomSpace()Landroid/widget/Space;")};
+        KPropertyDelegate kPropertyDelegate = new KPropertyDelegate(FilterSingleSlider.class, "textView", "getTextView()Lcom/fenbeza/poker/main/lobby2/views/SliderTextView;");
+        delegatedProperties = new PropertyRef[]{kPropertyDelegate, ReflectionHelper.property(Reflection.factory, FilterSingleSlider.class, "infoView", "getInfoView()Lcom/fenbeza/poker/main/lobby2/views/SliderTextView;"), new KPropertyDelegate(FilterSingleSlider.class, "leftButton", "getLeftButton()Lmpc/poker/views/CircleIconButton;"), new KPropertyDelegate(FilterSingleSlider.class, "rightButton", "getRightButton()Lmpc/poker/views/CircleIconButton;"), new KPropertyDelegate(FilterSingleSlider.class, "sliderBar", "getSliderBar()Lcom/google/android/flexbox/FlexboxLayout;"), new KPropertyDelegate(FilterSingleSlider.class, "touchZone", "getTouchZone()Landroid/view/View;"), new KPropertyDelegate(FilterSingleSlider.class, "markerSpace", "getMarkerSpace()Landroid/widget/Space;"), new KPropertyDelegate(FilterSingleSlider.class, "marker", "getMarker()Lmpc/poker/views/CircleIconButton;"), new KPropertyDelegate(FilterSingleSlider.class, "minTextView", "getMinTextView()Landroid/widget/TextView;"), new KPropertyDelegate(FilterSingleSlider.class, "maxTextView", "getMaxTextView()Landroid/widget/TextView;"), new KPropertyDelegate(FilterSingleSlider.class, "bottomSpace", "getBottomSpace()Landroid/widget/Space;")};
         touchPadding = (int) Dp.toPx(10);
     }
 
@@ -326,7 +327,7 @@ public final class FilterSingleSlider extends ConstraintLayout {
         return (View) this.touchZoneDelegate.getValue(this, delegatedProperties[5]);
     }
 
-    public final Function1 getOnButtonClickListener() {
+    public final KeyClickHandler getOnButtonClickListener() {
         return this.onButtonClickListener;
     }
 
@@ -334,7 +335,7 @@ public final class FilterSingleSlider extends ConstraintLayout {
         return this.onDragEndListener;
     }
 
-    public final Function1 getOnPositionChangedListener() {
+    public final KeyClickHandler getOnPositionChangedListener() {
         return this.onPositionChangedListener;
     }
 
@@ -351,7 +352,7 @@ public final class FilterSingleSlider extends ConstraintLayout {
         getMinTextView().setText(str);
     }
 
-    public final void setOnButtonClickListener(Function1 keyClickHandler) {
+    public final void setOnButtonClickListener(KeyClickHandler keyClickHandler) {
         this.onButtonClickListener = keyClickHandler;
     }
 
@@ -359,7 +360,7 @@ public final class FilterSingleSlider extends ConstraintLayout {
         this.onDragEndListener = keyClickHandlerAction;
     }
 
-    public final void setOnPositionChangedListener(Function1 keyClickHandler) {
+    public final void setOnPositionChangedListener(KeyClickHandler keyClickHandler) {
         this.onPositionChangedListener = keyClickHandler;
     }
 
@@ -420,17 +421,17 @@ public final class FilterSingleSlider extends ConstraintLayout {
     public final void setStepCount(int i10, int i11) {
         int i12 = 0;
         getSliderBar().removeAllViews();
-        Function1 filledStepStyle = NoOpHandlers.filledStepStyle;
+        KeyClickHandler filledStepStyle = NoOpHandlers.filledStepStyle;
         // The two drawables are built once and shared by all the dots.
         ShapeSpec filledSpec = new ShapeSpec(ShapeType.OVAL);
         filledStepStyle.invoke(filledSpec);
         Drawable filledDrawable = filledSpec.build();
-        Function1 emptyStepStyle = NoOpHandlers.emptyStepStyle;
+        KeyClickHandler emptyStepStyle = NoOpHandlers.emptyStepStyle;
         ShapeSpec emptySpec = new ShapeSpec(ShapeType.OVAL);
         emptyStepStyle.invoke(emptySpec);
         Drawable emptyDrawable = emptySpec.build();
         for (int i13 = 0; i13 < i10; i13++) {
-            View viewO = ViewBinder.inflate(getSliderBar(), 2131624173);
+            View viewO = ViewBinder.inflateChild(getSliderBar(), 2131624173);
             Drawable stepDrawable = i13 > i11 ? emptyDrawable : filledDrawable;
             WeakHashMap weakHashMap = ViewCompat.tags;
             ViewBackground.set(viewO, stepDrawable);

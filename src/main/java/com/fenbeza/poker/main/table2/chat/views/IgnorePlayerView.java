@@ -1,17 +1,18 @@
 package com.fenbeza.poker.main.table2.chat.views;
-import kotlin.properties.ReadOnlyProperty;
-import unnamed.CoroutineUtils2;
 
+import A1.PropertyRefs;
 
 import B1.ItemStyle;
 
+import E1.ViewProperty;
 
-import unnamed.ViewTags;
-import unnamed.ViewBackground;
+import N.ViewTags;
+import N.ViewBackground;
 
-import unnamed.ShapeKey;
+import Q1.ShapeKey;
 
-import unnamed.ReferenceFactory;
+import V2.PropertyRef;
+import V2.ReferenceFactory;
 
 import Y4.AppTheme;
 
@@ -22,6 +23,7 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import b3.Property;
 
 import c7.Drawables;
 
@@ -30,23 +32,24 @@ import java.util.WeakHashMap;
 import mpc.poker.holdem.views.AvatarView;
 import mpc.poker.views.CircleIconButton;
 
-import unnamed.IconButton;
+import s6.IconButton;
 
+import w0.ViewBinder;
 
 /**
  * Player-list row with an avatar, a name, a "muted" label and one button that toggles muting.
  */
 public final class IgnorePlayerView extends LinearLayout {
-   public static final kotlin.reflect.KProperty[] $$delegatedProperties = new kotlin.reflect.KProperty[]{
-      new kotlin.jvm.internal.PropertyReference1Impl(IgnorePlayerView.class, "avatar", "getAvatar()Lmpc/poker/holdem/views/AvatarView;", 0),
-      kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(IgnorePlayerView.class, "name", "getName()Landroid/widget/TextView;", 0)),
-      new kotlin.jvm.internal.PropertyReference1Impl(IgnorePlayerView.class, "muted", "getMuted()Landroid/widget/TextView;", 0),
-      new kotlin.jvm.internal.PropertyReference1Impl(IgnorePlayerView.class, "button", "getButton()Lmpc/poker/views/CircleIconButton;", 0)
+   public static final Property[] $$delegatedProperties = new Property[]{
+      new PropertyRef(IgnorePlayerView.class, "avatar", "getAvatar()Lmpc/poker/holdem/views/AvatarView;"),
+      PropertyRefs.create(ReferenceFactory.instance, IgnorePlayerView.class, "name", "getName()Landroid/widget/TextView;"),
+      new PropertyRef(IgnorePlayerView.class, "muted", "getMuted()Landroid/widget/TextView;"),
+      new PropertyRef(IgnorePlayerView.class, "button", "getButton()Lmpc/poker/views/CircleIconButton;")
    };
-   public final ReadOnlyProperty avatar$delegate;
-   public final ReadOnlyProperty button$delegate;
-   public final ReadOnlyProperty muted$delegate;
-   public final ReadOnlyProperty name$delegate;
+   public final ViewProperty avatar$delegate;
+   public final ViewProperty button$delegate;
+   public final ViewProperty muted$delegate;
+   public final ViewProperty name$delegate;
    /**
     * Records the last value passed to setMuted; it starts false and nothing else updates it.
     */
@@ -56,10 +59,10 @@ public final class IgnorePlayerView extends LinearLayout {
       super(context, attrs);
       // The children are read only through the getters, which are first called after the inflate
       // below attaches the layout to this view.
-      this.avatar$delegate = CoroutineUtils2.bindView(this, 2131427928);
-      this.name$delegate = CoroutineUtils2.bindView(this, 2131427931);
-      this.muted$delegate = CoroutineUtils2.bindView(this, 2131427930);
-      this.button$delegate = CoroutineUtils2.bindView(this, 2131427929);
+      this.avatar$delegate = ViewBinder.bind(this, 2131427928);
+      this.name$delegate = ViewBinder.bind(this, 2131427931);
+      this.muted$delegate = ViewBinder.bind(this, 2131427930);
+      this.button$delegate = ViewBinder.bind(this, 2131427929);
       // Turning clipping off lets children draw outside this view's bounds and padding.
       this.setClipChildren(false);
       this.setClipToPadding(false);

@@ -8,10 +8,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.App;
 import attrs.Styleables;
-import unnamed.PotStyles;
+import pot.PotStyles;
 import style.TextStyle;
 import table.TableMask;
-import unnamed.PotStyleSelector;
+import theme.PotStyleSelector;
 import theme.StyleSet;
 import theme.TableTheme;
 import viewcompat.ViewBackgrounds;

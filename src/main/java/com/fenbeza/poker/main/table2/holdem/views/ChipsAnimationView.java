@@ -1,8 +1,8 @@
 package com.fenbeza.poker.main.table2.holdem.views;
 
-import kotlin.jvm.internal.Intrinsics;
 import H2.ChipsColumns;
 
+import V2.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -13,11 +13,11 @@ import android.view.animation.DecelerateInterpolator;
 
 import f2.ChipsAnimation;
 import f2.ChipsSize;
-import unnamed.MathUtils;
-import unnamed.PlayerMoveAnimation;
-import unnamed.PotFadeInAnimation;
-import unnamed.PotMoveAnimation;
-import unnamed.ProgressAnimation;
+import f2.MathUtils;
+import f2.PlayerMoveAnimation;
+import f2.PotFadeInAnimation;
+import f2.PotMoveAnimation;
+import f2.ProgressAnimation;
 import f2.ScaleFadeAnimation;
 import f2.ScaleSlideAnimation;
 import f2.StaticChips;
@@ -37,8 +37,8 @@ public final class ChipsAnimationView extends ChipsBaseView {
 
     public ChipsAnimationView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(attrs, "attrs");
+        Intrinsics.f("context", context);
+        Intrinsics.f("attrs", attrs);
         // Resources for the default size are loaded here; other sizes are expected to load them
         // when the size is set.
         if (getSize() == ChipsSize.NORMAL) {
@@ -48,8 +48,8 @@ public final class ChipsAnimationView extends ChipsBaseView {
 
     @Override
     public final void drawChipAnimation(Canvas canvas, ChipsAnimation chipsAnimation, int index) {
-        Intrinsics.checkNotNullParameter(canvas, "<this>");
-        Intrinsics.checkNotNullParameter(chipsAnimation, "chipsAnimation");
+        Intrinsics.f("<this>", canvas);
+        Intrinsics.f("chipsAnimation", chipsAnimation);
         if (chipsAnimation instanceof ScaleFadeAnimation) {
             ScaleFadeAnimation animation = (ScaleFadeAnimation) chipsAnimation;
             // Scale pulses up to 1.5 along the progress, so the stack swells while it flies to the
@@ -173,7 +173,7 @@ public final class ChipsAnimationView extends ChipsBaseView {
     }
 
     public final void setChipsAnimated(List chips, ProgressAnimation animation) {
-        Intrinsics.checkNotNullParameter(chips, "chips");
+        Intrinsics.f("chips", chips);
         setColumnChips(chips);
         setChipsAnimation(animation);
         invalidate();

@@ -1,27 +1,27 @@
 package com.fenbeza.poker.main.table2.holdem.views;
-import androidx.core.content.ContextCompat;
-import androidx.core.view.ViewCompat;
 
-import kotlin.jvm.internal.Intrinsics;
 import E1.ThemeConfig;
 
-import kotlin.NoWhenBranchMatchedException;
+import G2.NoWhenBranchMatchedException;
 
 import H2.ChipsColumns;
 
+import N.y_2;
 
+import V2.Intrinsics;
 
 import Y3.ChipsFormatter;
 
 import Y4.AppContext;
 
+import c7.DrawableUtils;
 
 import f2.ChipsAnimation;
 import f2.ChipsSize;
-import unnamed.PlayerMoveAnimation;
-import unnamed.PotFadeInAnimation;
-import unnamed.PotMoveAnimation;
-import unnamed.ProgressAnimation;
+import f2.PlayerMoveAnimation;
+import f2.PotFadeInAnimation;
+import f2.PotMoveAnimation;
+import f2.ProgressAnimation;
 import f2.ScaleFadeAnimation;
 import f2.ScaleSlideAnimation;
 import f2.StaticChips;
@@ -47,8 +47,8 @@ public final class ChipsView extends ChipsBaseView {
 
     public ChipsView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(attrs, "attrs");
+        Intrinsics.f("context", context);
+        Intrinsics.f("attrs", attrs);
         setTextColor(((ThemeConfig) AppContext.INSTANCE.config.theme).chipsText.textColor);
         setShadowLayer(1.0f, 2.0f, 2.0f, ((ThemeConfig) AppContext.INSTANCE.config.theme).chipsText.shadowColor);
         if (getSize() == ChipsSize.NORMAL) {
@@ -58,8 +58,8 @@ public final class ChipsView extends ChipsBaseView {
 
     @Override
     public final void drawChipAnimation(Canvas canvas, ChipsAnimation chipsAnimation, int index) {
-        Intrinsics.checkNotNullParameter(canvas, "<this>");
-        Intrinsics.checkNotNullParameter(chipsAnimation, "chipsAnimation");
+        Intrinsics.f("<this>", canvas);
+        Intrinsics.f("chipsAnimation", chipsAnimation);
         if (!(chipsAnimation instanceof ProgressAnimation)) {
             // Only the static state draws the chip stack; progress animations leave it hidden.
             if (Intrinsics.areEqual(chipsAnimation, StaticChips.INSTANCE)) {
@@ -78,9 +78,9 @@ public final class ChipsView extends ChipsBaseView {
     @Override
     public final void updateSizeResources() {
         Context context = getContext();
-        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+        Intrinsics.e("getContext(...)", context);
         // Background is chosen by the size's ordinal, so size drawables must stay in enum order.
-        this.backgroundDrawable = ContextCompat.getDrawable(context, ChipsBaseView.sizeDrawables[getSize().ordinal()]);
+        this.backgroundDrawable = DrawableUtils.load(context, ChipsBaseView.sizeDrawables[getSize().ordinal()]);
         // Background is refreshed before the base class updates its own size resources.
         updateBackground();
         super.updateSizeResources();
@@ -117,7 +117,7 @@ public final class ChipsView extends ChipsBaseView {
     }
 
     public final void setValue(long value, List chips) {
-        Intrinsics.checkNotNullParameter(chips, "chips");
+        Intrinsics.f("chips", chips);
         setChipsAnimation(StaticChips.INSTANCE);
         setColumnChips(chips);
         invalidate();
@@ -128,7 +128,7 @@ public final class ChipsView extends ChipsBaseView {
     }
 
     public final void setPrefix(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.f("<set-?>", str);
         this.prefix = str;
     }
 
@@ -139,11 +139,11 @@ public final class ChipsView extends ChipsBaseView {
         CharSequence text = getText();
         // Empty text removes the background; non-empty text sets it only if none is set.
         if (text == null || text.length() <= 0) {
-            ViewCompat.setBackground(this, null);
+            y_2.setBackground(this, null);
         } else if (getBackground() == null) {
             Drawable drawable = this.backgroundDrawable;
             if (drawable != null) {
-                ViewCompat.setBackground(this, drawable);
+                y_2.setBackground(this, drawable);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("bgDrawable");
                 throw null;
@@ -153,7 +153,7 @@ public final class ChipsView extends ChipsBaseView {
 
     @Override
     public final boolean verifyDrawable(Drawable who) {
-        Intrinsics.checkNotNullParameter(who, "who");
+        Intrinsics.f("who", who);
         Drawable drawable = this.backgroundDrawable;
         if (drawable != null) {
             // Lets the background drawable schedule its own invalidation.

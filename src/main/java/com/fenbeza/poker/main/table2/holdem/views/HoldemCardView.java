@@ -1,9 +1,8 @@
 package com.fenbeza.poker.main.table2.holdem.views;
-import kotlin.text.StringsKt;
 
-import kotlin.jvm.internal.Intrinsics;
 import G2.i_2;
 
+import V2.Intrinsics;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -20,8 +19,8 @@ import b5.CardBitmap;
 import b5.CardImage;
 import b5.CardRenderer;
 import b5.CardStyleable;
-import unnamed.PreviewRenderer;
-import unnamed.RendererHolder;
+import b5.PreviewRenderer;
+import b5.RendererHolder;
 
 import b6.HighlightDrawableFactory;
 
@@ -52,7 +51,7 @@ public final class HoldemCardView extends View {
 
     public HoldemCardView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.f("context", context);
         this.cardBitmap = CardBitmap.EMPTY;
         // Flags 3 turn on anti-aliasing and bitmap filtering.
         this.paint = new Paint(3);
@@ -80,7 +79,7 @@ public final class HoldemCardView extends View {
                     char rankChar = cardString.charAt(0);
                     char suitChar = cardString.charAt(1);
                     // Rank is the index in the rank string, 0 for 2 through 12 for A.
-                    int rank = StringsKt.indexOf("23456789TJQKA", rankChar, 0, false);
+                    int rank = StringUtils.indexOf("23456789TJQKA", rankChar, 0, false, 6);
                     if (rank < 0 || rank >= 13) {
                         String message = Integer.valueOf(rank).toString();
                         throw new IllegalStateException(message);
@@ -92,7 +91,7 @@ public final class HoldemCardView extends View {
                             suit = -1;
                             break;
                         }
-                        if (StringsKt.contains(suits[suit], suitChar, false)) {
+                        if (StringUtils.contains(suits[suit], suitChar)) {
                             break;
                         }
                         suit++;
@@ -122,7 +121,7 @@ public final class HoldemCardView extends View {
         // Layout previews use a preview renderer; at run time the shared default renderer is used.
         if (isInEditMode()) {
             Context context = getContext();
-            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+            Intrinsics.e("getContext(...)", context);
             this.renderer = new PreviewRenderer(context, this.size.ordinal(), true);
             return;
         }
@@ -157,7 +156,7 @@ public final class HoldemCardView extends View {
 
     @Override // android.view.View
     public final void onDraw(Canvas canvas) {
-        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.f("canvas", canvas);
         // Hidden views and invisible cards draw nothing; visibility 0 is VISIBLE.
         if (getVisibility() != 0 || !this.card.isVisible()) {
             return;
@@ -199,7 +198,7 @@ public final class HoldemCardView extends View {
     }
 
     public final void setCard(Card value) {
-        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.f("value", value);
         if (Intrinsics.areEqual(this.card, value)) {
             return;
         }
@@ -241,7 +240,7 @@ public final class HoldemCardView extends View {
     }
 
     public final void setSize(CardSize value) {
-        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.f("value", value);
         if (this.size == value) {
             return;
         }

@@ -1,6 +1,5 @@
 package com.fenbeza.poker.main.table2.holdem.views
 
-import unnamed.ActionBridge
 import android.content.Context
 import android.graphics.Rect
 import android.util.AttributeSet
@@ -9,7 +8,7 @@ import android.view.View
 import android.widget.FrameLayout
 import dimens.DimenUtils
 import mpc.poker.ofc.player.OfcPlayerView
-import unnamed.OverlayLayout
+import overlays.OverlayLayout
 
 /**
  * Positions chat overlays next to each player's base view, using margins measured in this layout's
@@ -36,7 +35,7 @@ class OfcChatOverlayLayout(context: Context, attrs: AttributeSet) : OverlayLayou
         lp.gravity = gravity
         // This adds to the view's existing top margin rather than replacing it, and lifts the view
         // 5dp above the anchor's top.
-        lp.topMargin += anchor.top - ActionBridge.dp(5f).toInt()
+        lp.topMargin += anchor.top - DimenUtils.dp(5).toInt()
 
         // Right-aligned views are measured from this layout's right edge. The 8.6dp inset is
         // dropped while the base shows the muted state.
@@ -44,10 +43,10 @@ class OfcChatOverlayLayout(context: Context, attrs: AttributeSet) : OverlayLayou
             lp.rightMargin = if (base.showMuted) {
                 this.width - anchor.right
             } else {
-                this.width - anchor.right + ActionBridge.dp(8.6f).toInt()
+                this.width - anchor.right + DimenUtils.dp(8.6f).toInt()
             }
         } else {
-            lp.leftMargin = anchor.left + ActionBridge.dp(8.6f).toInt()
+            lp.leftMargin = anchor.left + DimenUtils.dp(8.6f).toInt()
         }
     }
 

@@ -1,8 +1,8 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
 
-import unnamed.ProgressStyle;
+import B1.ProgressStyle;
 
-import unnamed.ProgressUpdater;
+import B6.ProgressUpdater;
 
 import Y3.TimeoutInterval;
 
@@ -10,6 +10,7 @@ import Y4.AppGraph;
 
 import b5.ViewAttrs;
 
+import s3.MathUtils;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -40,7 +41,7 @@ public final class ActionTimeBarView extends View {
         TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attributeSet, ViewAttrs.ActionTimeBar, 0, 0);
         // The XML attribute is clamped to 0..1 so onDraw never gets a fill width past the view or
         // below zero.
-        setProgress(kotlin.ranges.RangesKt.coerceIn(typedArrayObtainStyledAttributes.getFloat(0, this.progress), 0.0f, 1.0f));
+        setProgress(MathUtils.clamp(typedArrayObtainStyledAttributes.getFloat(0, this.progress), 0.0f, 1.0f));
         typedArrayObtainStyledAttributes.recycle();
     }
 

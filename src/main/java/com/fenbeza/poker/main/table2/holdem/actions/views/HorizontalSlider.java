@@ -1,15 +1,11 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
-import unnamed.ActionBridge;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.ArraysKt;
 
-import android.graphics.drawable.LayerDrawable;
-import unnamed.DrawableLoader;
-import unnamed.ResourcesCache;
+import C.DrawableLoader;
+import C.ResourcesCache;
 
 import C1.HaloDrawable;
 
-import androidx.core.graphics.ColorUtils;
+import D.ColorUtils;
 
 import E.DrawableTints;
 
@@ -20,14 +16,15 @@ import G6.ShadowFactory;
 
 import H2.ArrayUtils;
 
-import unnamed.PositionUpdateListener;
+import L1.PositionUpdateListener;
 
+import U2.KeyClickHandler;
 
 import U5.ArityLambda;
 
 import V1.HitBox;
-import unnamed.Mark;
-import unnamed.Marks;
+import V1.Mark;
+import V1.Marks;
 import V1.SliderDefaults;
 import V1.SliderState;
 import V1.Thumb;
@@ -39,11 +36,12 @@ import Y3.ValueUpdate;
 
 import Y4.AppGraph;
 
-import unnamed.Mappers;
+import a4.Mappers;
 import a4.ValueMapper;
 
+import c7.DensityUtils;
 
-import unnamed.MarkType;
+import g2.MarkType;
 
 import k5.HapticType;
 import k5.Haptics;
@@ -66,6 +64,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
+import w3.LayeredDrawable;
 import w3.ShadowDrawable;
 
 /**
@@ -76,8 +75,8 @@ public final class HorizontalSlider extends View {
     public byte pointerId = -1;
     public float position;
     public ValueAnimator positionAnimator;
-    public Function1 onHandlerDragged;
-    public Function1 onPositionChanged;
+    public KeyClickHandler onHandlerDragged;
+    public KeyClickHandler onPositionChanged;
     public ValueMapper valueMapper;
     public final Marks marks;
     public final Track track;
@@ -90,7 +89,7 @@ public final class HorizontalSlider extends View {
         this.state = new SliderState(stateListener);
         this.onHandlerDragged = SliderDefaults.DRAG_HANDLER;
         this.onPositionChanged = SliderDefaults.POSITION_HANDLER;
-        float size = ActionBridge.dp(16.7f);
+        float size = DensityUtils.dp(16.7f);
         this.valueMapper = Mappers.linear;
         ShadowDrawable shadow = ShadowFactory.create(((Theme) AppGraph.instance.holder.theme).actions.slider.shadow);
         Drawable sliderDrawable = ((Theme) AppGraph.instance.holder.theme).actions.slider.createDrawable();
@@ -109,14 +108,14 @@ public final class HorizontalSlider extends View {
         DrawableTints.withTint(tintedCaret, tint.getDefaultColor());
         InsetDrawable insetCaret = new InsetDrawable(tintedCaret, insetSize);
         ActionsTheme actionsTheme = ((Theme) AppGraph.instance.holder.theme).actions;
-        int haloColor = ColorUtils.setAlphaComponent(16759348, 255);
+        int haloColor = ColorUtils.withAlpha(16759348, 255);
         int sliderConstant = SliderConstants.value;
-        float haloRadius = ActionBridge.dp(13.85f);
+        float haloRadius = DensityUtils.dp(13.85f);
         float haloSize = ((Number) actionsTheme.halo.size.value).floatValue();
         // Layer order sets paint order: shadow at the bottom, then thumb body, caret, and the halo
         // on top.
         Drawable[] drawables = {shadow, sliderDrawable, insetCaret, new HaloDrawable(haloColor, haloRadius, haloSize)};
-        LayerDrawable thumbDrawable = new LayerDrawable(drawables);
+        LayeredDrawable thumbDrawable = new LayeredDrawable(drawables);
         Resources resources2 = context.getResources();
         int thumbSize = resources2.getDimensionPixelSize(2131165519);
         thumbDrawable.setBounds(0, 0, thumbSize, thumbSize);
@@ -133,7 +132,7 @@ public final class HorizontalSlider extends View {
             MarkType markType2 = MarkType.Pot;
             Mark potMark = new Mark(0.5f, 0L, markType2, true);
             MarkType markType3 = MarkType.Max;
-            this.marks.setMarks(ArraysKt.asList(new Mark[]{minMark, potMark, new Mark(1.0f, 0L, markType3, true)}));
+            this.marks.setMarks(ArrayUtils.asList(new Mark[]{minMark, potMark, new Mark(1.0f, 0L, markType3, true)}));
         }
     }
 
@@ -181,11 +180,11 @@ public final class HorizontalSlider extends View {
         this.positionAnimator = valueAnimatorOfFloat;
     }
 
-    public final Function1 getOnHandlerDragged() {
+    public final KeyClickHandler getOnHandlerDragged() {
         return this.onHandlerDragged;
     }
 
-    public final Function1 getOnPositionChanged() {
+    public final KeyClickHandler getOnPositionChanged() {
         return this.onPositionChanged;
     }
 
@@ -372,11 +371,11 @@ public final class HorizontalSlider extends View {
         return false;
     }
 
-    public final void setOnHandlerDragged(Function1 keyClickHandler) {
+    public final void setOnHandlerDragged(KeyClickHandler keyClickHandler) {
         this.onHandlerDragged = keyClickHandler;
     }
 
-    public final void setOnPositionChanged(Function1 keyClickHandler) {
+    public final void setOnPositionChanged(KeyClickHandler keyClickHandler) {
         this.onPositionChanged = keyClickHandler;
     }
 }

@@ -1,9 +1,5 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
-import unnamed.ActionBridge;
-import kotlin.properties.ReadOnlyProperty;
-import unnamed.CoroutineUtils2;
 
-import android.graphics.drawable.LayerDrawable;
 import A1.KotlinHelpers;
 import A1.ShadowSpec;
 
@@ -12,21 +8,23 @@ import B1.InputTheme;
 import D5.ClickAction;
 
 import E1.Theme;
+import E1.ViewProperty;
 
 import G6.ShadowFactory;
 
-import unnamed.ViewCache;
-import unnamed.ViewHelper;
+import N.ViewCache;
+import N.ViewHelper;
 
-import unnamed.ReferenceAdapter;
+import P5.ReferenceAdapter;
 
-import unnamed.NumpadLambda;
-import unnamed.NumpadTransitionListener;
+import V1.NumpadLambda;
+import V1.NumpadTransitionListener;
 import V1.SliderDefaults;
 import V1.SliderState;
 import V1.VibrationDefaults;
 
-import unnamed.ReflectionFactory;
+import V2.PropertyRef;
+import V2.ReflectionFactory;
 
 import U2.VibrateCallback;
 
@@ -34,10 +32,13 @@ import Y4.AppGraph;
 
 import a4.ImageTints;
 
-import kotlin.reflect.KProperty;
+import b3.KProperty;
 
+import c7.DensityUtils;
 
+import w0.ViewBinder;
 
+import w3.LayeredDrawable;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -64,16 +65,16 @@ public final class LandNumpadView extends MotionLayout {
      * Property order gives the index each getter reads: 0 text, 1 bg, 2 inputBg, 3 keys, 4 slider,
      * 5 arrow.
      */
-    public static final KProperty[] $$delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(LandNumpadView.class, "currentText", "getCurrentText()Lcom/fenbeza/poker/main/components/views/TextViewWithCursor;", 0), KotlinHelpers.propertyRef(ReflectionFactory.instance, LandNumpadView.class, "bg", "getBg()Landroid/view/View;"), new kotlin.jvm.internal.PropertyReference1Impl(LandNumpadView.class, "inputBg", "getInputBg()Landroid/view/View;", 0), new kotlin.jvm.internal.PropertyReference1Impl(LandNumpadView.class, "numpadKeys", "getNumpadKeys()Lcom/fenbeza/poker/main/table2/holdem/actions/views/NumpadKeysView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(LandNumpadView.class, "slider", "getSlider()Lcom/fenbeza/poker/main/table2/holdem/actions/views/HoldemVerticalSlider;", 0), new kotlin.jvm.internal.PropertyReference1Impl(LandNumpadView.class, "arrow", "getArrow()Landroidx/appcompat/widget/AppCompatImageView;", 0)};
-    public final ReadOnlyProperty currentText = CoroutineUtils2.bindView(this, R.id.numpad_text);
-    public final ReadOnlyProperty bg$delegate = CoroutineUtils2.bindView(this, R.id.background);
-    public final ReadOnlyProperty inputBg$delegate = CoroutineUtils2.bindView(this, R.id.input_bg);
-    public final ReadOnlyProperty numpadKeys$delegate = CoroutineUtils2.bindView(this, R.id.numpad_keys);
-    public final ReadOnlyProperty slider$delegate = CoroutineUtils2.bindView(this, R.id.slider);
-    public final ReadOnlyProperty arrow$delegate = CoroutineUtils2.bindView(this, R.id.arrow);
+    public static final KProperty[] $$delegatedProperties = {new PropertyRef(LandNumpadView.class, "currentText", "getCurrentText()Lcom/fenbeza/poker/main/components/views/TextViewWithCursor;"), KotlinHelpers.propertyRef(ReflectionFactory.instance, LandNumpadView.class, "bg", "getBg()Landroid/view/View;"), new PropertyRef(LandNumpadView.class, "inputBg", "getInputBg()Landroid/view/View;"), new PropertyRef(LandNumpadView.class, "numpadKeys", "getNumpadKeys()Lcom/fenbeza/poker/main/table2/holdem/actions/views/NumpadKeysView;"), new PropertyRef(LandNumpadView.class, "slider", "getSlider()Lcom/fenbeza/poker/main/table2/holdem/actions/views/HoldemVerticalSlider;"), new PropertyRef(LandNumpadView.class, "arrow", "getArrow()Landroidx/appcompat/widget/AppCompatImageView;")};
+    public final ViewProperty currentText = ViewBinder.bindView(this, R.id.numpad_text);
+    public final ViewProperty bg$delegate = ViewBinder.bindView(this, R.id.background);
+    public final ViewProperty inputBg$delegate = ViewBinder.bindView(this, R.id.input_bg);
+    public final ViewProperty numpadKeys$delegate = ViewBinder.bindView(this, R.id.numpad_keys);
+    public final ViewProperty slider$delegate = ViewBinder.bindView(this, R.id.slider);
+    public final ViewProperty arrow$delegate = ViewBinder.bindView(this, R.id.arrow);
     public Boolean sliderMoved;
-    public final float smallGap = ActionBridge.dp(16);
-    public final float largeGap = ActionBridge.dp(20);
+    public final float smallGap = DensityUtils.dp(16);
+    public final float largeGap = DensityUtils.dp(20);
     public final SliderState state = new SliderState(new NumpadLambda(this, 2));
     public VibrateCallback vibrateOnSliderMoved = VibrationDefaults.NONE;
 
@@ -154,7 +155,7 @@ public final class LandNumpadView extends MotionLayout {
         View bg = getBg();
         // The shadow comes before the body so it is painted under it.
         Drawable[] drawableArr = {ShadowFactory.create((ShadowSpec) ((Theme) AppGraph.instance.holder.theme).actions.numpad.shadowSpec), ((Theme) AppGraph.instance.holder.theme).actions.numpad.buildDrawable()};
-        LayerDrawable layeredDrawable = new LayerDrawable(drawableArr);
+        LayeredDrawable layeredDrawable = new LayeredDrawable(drawableArr);
         WeakHashMap viewCache = ViewCache.cache;
         ViewHelper.setBackground(bg, layeredDrawable);
         ImageTints.apply(getArrow(), AppGraph.instance.widgets.arrowColors.tint);

@@ -1,6 +1,4 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
-import unnamed.ActionBridge;
-import kotlin.collections.CollectionsKt;
 
 import A5.ShortcutClick;
 
@@ -12,7 +10,7 @@ import G2.UnknownShortcutException;
 
 import H2.CollectionUtils;
 
-import unnamed.ShortcutViewsInit;
+import P5.ShortcutViewsInit;
 
 import U5.ArityLambda;
 
@@ -20,6 +18,7 @@ import V1.SliderState;
 
 import Y4.AppGraph;
 
+import c7.DensityUtils;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -88,7 +87,7 @@ public final class LandRaiseShortcutsView extends FlexboxLayout {
     }
 
     public static final void highlightShortcuts(LandRaiseShortcutsView landRaiseShortcutsView, ArrayList list) {
-        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(list));
         for (Shortcut shortcut : (ArrayList<Shortcut>) list) {
             UnderlinedTextView underlinedTextView;
             // shortcut kinds map onto the four buttons; kinds 1 and 2 share one
@@ -136,7 +135,7 @@ public final class LandRaiseShortcutsView extends FlexboxLayout {
             AppGraph appGraph = AppGraph.instance;
             underlinedTextView.setTextColor(((Theme) appGraph.holder.theme).actions.textColor);
             underlinedTextView.setUnderlineColor(((Theme) appGraph.holder.theme).actions.textColor.getDefaultColor());
-            underlinedTextView.setUnderlineWidth(ActionBridge.dp(1));
+            underlinedTextView.setUnderlineWidth(DensityUtils.dp(1));
         }
     }
 }

@@ -1,25 +1,24 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
-import kotlin.properties.ReadOnlyProperty;
-import unnamed.CoroutineUtils2;
-import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import refs.PropertyRefs;
 
 import props.ValueReference;
 
+import ui.ViewProperty;
 
+import core.LazyValue;
 
 import lambdas.SetterReference;
 import lambdas.ViewLambda;
 
 import listeners.ViewListener;
 
-import unnamed.RaiseClickListener;
-import unnamed.RaiseInputState;
+import actions.RaiseClickListener;
+import actions.RaiseInputState;
 
 import runtime.Checks;
-import unnamed.Reflections;
+import runtime.PropertyReference;
+import runtime.Reflections;
 
 import money.Amounts;
 
@@ -27,10 +26,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
+import reflection.PropertyInfo;
 
 import java.util.List;
 
-import unnamed.RaiseState;
+import turns.RaiseState;
 
 import timebank.TimebankState;
 
@@ -38,38 +38,39 @@ import mpc.poker.holdem.actions.views.LandTimebankSwitcher;
 import mpc.poker.views.CircleIconButton;
 import mpc.poker.views.PokerButton;
 
+import binding.ViewBinder;
 
 /**
  * Landscape turn view for a raise decision: numpad, shortcut list, minus/plus stepping buttons,
  * timebank switcher and the action buttons, all kept in step with one raise state.
  */
 public final class LandYourTurnWithRaiseView extends YourTurnView {
-   public static final kotlin.reflect.KProperty[] properties;
-   public final ReadOnlyProperty numpadView;
-   public final ReadOnlyProperty shortcutsView;
-   public final ReadOnlyProperty minusButton;
-   public final ReadOnlyProperty plusButton;
-   public final ReadOnlyProperty actionsContainer;
-   public final Lazy buttons;
-   public final ReadOnlyProperty timebankView;
+   public static final PropertyInfo[] properties;
+   public final ViewProperty numpadView;
+   public final ViewProperty shortcutsView;
+   public final ViewProperty minusButton;
+   public final ViewProperty plusButton;
+   public final ViewProperty actionsContainer;
+   public final LazyValue buttons;
+   public final ViewProperty timebankView;
 
    static {
-      kotlin.reflect.KProperty numpadViewRef = new kotlin.jvm.internal.PropertyReference1Impl(LandYourTurnWithRaiseView.class, "numpadView", "getNumpadView()Lcom/fenbeza/poker/main/table2/holdem/actions/views/LandNumpadView;", 0);
+      PropertyReference numpadViewRef = new PropertyReference(LandYourTurnWithRaiseView.class, "numpadView", "getNumpadView()Lcom/fenbeza/poker/main/table2/holdem/actions/views/LandNumpadView;");
       // Getter indices depend on this order: 0 numpad, 1 shortcuts, 2 minus, 3 plus, 4 actions
       // container, 5 timebank. Reordering breaks every getter's cast.
-      properties = new kotlin.reflect.KProperty[]{numpadViewRef, kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(LandYourTurnWithRaiseView.class, "shortcutsView", "getShortcutsView()Lcom/fenbeza/poker/main/table2/holdem/actions/views/LandRaiseShortcutsView;", 0)), new kotlin.jvm.internal.PropertyReference1Impl(LandYourTurnWithRaiseView.class, "minusButton", "getMinusButton()Lmpc/poker/views/CircleIconButton;", 0), new kotlin.jvm.internal.PropertyReference1Impl(LandYourTurnWithRaiseView.class, "plusButton", "getPlusButton()Lmpc/poker/views/CircleIconButton;", 0), new kotlin.jvm.internal.PropertyReference1Impl(LandYourTurnWithRaiseView.class, "actionsContainer", "getActionsContainer()Landroid/view/ViewGroup;", 0), new kotlin.jvm.internal.PropertyReference1Impl(LandYourTurnWithRaiseView.class, "timebankView", "getTimebankView()Lmpc/poker/holdem/actions/views/LandTimebankSwitcher;", 0)};
+      properties = new PropertyInfo[]{numpadViewRef, PropertyRefs.property(Reflections.FACTORY, LandYourTurnWithRaiseView.class, "shortcutsView", "getShortcutsView()Lcom/fenbeza/poker/main/table2/holdem/actions/views/LandRaiseShortcutsView;"), new PropertyReference(LandYourTurnWithRaiseView.class, "minusButton", "getMinusButton()Lmpc/poker/views/CircleIconButton;"), new PropertyReference(LandYourTurnWithRaiseView.class, "plusButton", "getPlusButton()Lmpc/poker/views/CircleIconButton;"), new PropertyReference(LandYourTurnWithRaiseView.class, "actionsContainer", "getActionsContainer()Landroid/view/ViewGroup;"), new PropertyReference(LandYourTurnWithRaiseView.class, "timebankView", "getTimebankView()Lmpc/poker/holdem/actions/views/LandTimebankSwitcher;")};
    }
 
    public LandYourTurnWithRaiseView(Context context, AttributeSet attrs) {
-      Intrinsics.checkNotNullParameter(context, "context");
+      Checks.checkParameter("context", context);
       super(context, attrs);
-      this.numpadView = CoroutineUtils2.bindView(this, 2131428685);
-      this.shortcutsView = CoroutineUtils2.bindView(this, 2131428690);
-      this.minusButton = CoroutineUtils2.bindView(this, 2131428688);
-      this.plusButton = CoroutineUtils2.bindView(this, 2131428689);
-      this.actionsContainer = CoroutineUtils2.bindView(this, 2131428677);
-      this.buttons = LazyKt.lazy(new ViewLambda(19, this));
-      this.timebankView = CoroutineUtils2.bindView(this, 2131428693);
+      this.numpadView = ViewBinder.bind(this, 2131428685);
+      this.shortcutsView = ViewBinder.bind(this, 2131428690);
+      this.minusButton = ViewBinder.bind(this, 2131428688);
+      this.plusButton = ViewBinder.bind(this, 2131428689);
+      this.actionsContainer = ViewBinder.bind(this, 2131428677);
+      this.buttons = new LazyValue(new ViewLambda(19, this));
+      this.timebankView = ViewBinder.bind(this, 2131428693);
    }
 
    /**
@@ -80,38 +81,38 @@ public final class LandYourTurnWithRaiseView extends YourTurnView {
    }
 
    private final ViewGroup getActionsContainer() {
-      kotlin.reflect.KProperty property = properties[4];
+      PropertyInfo property = properties[4];
       return (ViewGroup)this.actionsContainer.getValue(this, property);
    }
 
    private final CircleIconButton getMinusButton() {
-      kotlin.reflect.KProperty property = properties[2];
+      PropertyInfo property = properties[2];
       return (CircleIconButton)this.minusButton.getValue(this, property);
    }
 
    private final LandNumpadView getNumpadView() {
-      kotlin.reflect.KProperty property = properties[0];
+      PropertyInfo property = properties[0];
       return (LandNumpadView)this.numpadView.getValue(this, property);
    }
 
    private final CircleIconButton getPlusButton() {
-      kotlin.reflect.KProperty property = properties[3];
+      PropertyInfo property = properties[3];
       return (CircleIconButton)this.plusButton.getValue(this, property);
    }
 
    private final LandRaiseShortcutsView getShortcutsView() {
-      kotlin.reflect.KProperty property = properties[1];
+      PropertyInfo property = properties[1];
       return (LandRaiseShortcutsView)this.shortcutsView.getValue(this, property);
    }
 
    private final LandTimebankSwitcher getTimebankView() {
-      kotlin.reflect.KProperty property = properties[5];
+      PropertyInfo property = properties[5];
       return (LandTimebankSwitcher)this.timebankView.getValue(this, property);
    }
 
    @Override
    public final void applyState(RaiseState newState) {
-      Intrinsics.checkNotNullParameter(newState, "newState");
+      Checks.checkParameter("newState", newState);
       // Clickability comes from the state already held, not from newState.
       this.setClickable(this.getState().value.clickable);
       this.getShortcutsView().getState().update(newState);

@@ -1,35 +1,34 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
-import kotlin.properties.ReadOnlyProperty;
-import unnamed.CoroutineUtils2;
-import unnamed.DefaultActions;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import clicks.ActionClickListener;
 
+import ui.ViewProperty;
 
+import core.LazyValue;
 
+import collections.EmptyList;
 import collections.Lists;
 
 import lambdas.ViewLambda;
 
 import inturn.FastFoldAction;
-import unnamed.FoldAction;
+import inturn.FoldAction;
 import inturn.InturnAction;
 
 import actions.ActionLongClickListener;
 import actions.CheckBoxActionsView;
-import unnamed.OptionCheckedHandler;
+import actions.DefaultActions;
+import actions.OptionCheckedHandler;
 
 import functions.Action;
 
 import handlers.StateCheckedHandler;
 
 import runtime.Checks;
-import unnamed.Reflections;
+import runtime.PropertyReference;
+import runtime.Reflections;
 
+import reflection.PropertyInfo;
 
 import text.Strings;
 
@@ -47,36 +46,37 @@ import java.util.List;
 
 import turns.TurnState;
 
+import binding.ViewBinder;
 
-import unnamed.NextTurnState;
+import nextturn.NextTurnState;
 
 /**
  * Check boxes for pre-selecting the next in-turn action. The first slot is either a fold check box
  * or a separate fast-fold button.
  */
 public final class NextInturnActionsView extends CheckBoxActionsView {
-   public static final kotlin.reflect.KProperty[] properties;
+   public static final PropertyInfo[] properties;
    public static final NextTurnState EMPTY_STATE;
-   public final Lazy checkBoxes;
-   public final ReadOnlyProperty fastFoldButton;
+   public final LazyValue checkBoxes;
+   public final ViewProperty fastFoldButton;
    public NextTurnState state;
    public Action onFastFoldClick;
    public Action onFastFoldLongClick;
 
    static {
-      kotlin.reflect.KProperty fastFoldButtonRef = new kotlin.jvm.internal.PropertyReference1Impl(NextInturnActionsView.class, "fastFoldButton", "getFastFoldButton()Landroid/widget/TextView;", 0);
+      PropertyReference fastFoldButtonRef = new PropertyReference(NextInturnActionsView.class, "fastFoldButton", "getFastFoldButton()Landroid/widget/TextView;");
       Reflections.FACTORY.getClass();
-      properties = new kotlin.reflect.KProperty[]{fastFoldButtonRef};
+      properties = new PropertyInfo[]{fastFoldButtonRef};
       // Sentinel with no actions and no selection (-1). setState compares against it to force
       // every label to be written on the first real state.
       EMPTY_STATE = new NextTurnState(EmptyList.INSTANCE, -1, "");
    }
 
    public NextInturnActionsView(Context context, AttributeSet attrs) {
-      Intrinsics.checkNotNullParameter(context, "context");
+      Checks.checkParameter("context", context);
       super(context, attrs);
-      this.checkBoxes = LazyKt.lazy(new ViewLambda(20, this));
-      this.fastFoldButton = CoroutineUtils2.bindView(this, 2131427939);
+      this.checkBoxes = new LazyValue(new ViewLambda(20, this));
+      this.fastFoldButton = ViewBinder.bind(this, 2131427939);
       this.state = EMPTY_STATE;
       this.onFastFoldClick = DefaultActions.FAST_FOLD;
       this.onFastFoldLongClick = DefaultActions.FAST_FOLD_LONG;
@@ -87,7 +87,7 @@ public final class NextInturnActionsView extends CheckBoxActionsView {
    }
 
    private final TextView getFastFoldButton() {
-      kotlin.reflect.KProperty property = properties[0];
+      PropertyInfo property = properties[0];
       return (TextView)this.fastFoldButton.getValue(this, property);
    }
 
@@ -104,24 +104,24 @@ public final class NextInturnActionsView extends CheckBoxActionsView {
     * cause no redraw.
     */
    public void setState(NextTurnState newState) {
-      Intrinsics.checkNotNullParameter(newState, "value");
+      Checks.checkParameter("value", newState);
       List actions = newState.actions;
       if(actions.isEmpty()) {
          throw new IllegalArgumentException("Failed requirement.".toString());
-      } else if(!Intrinsics.areEqual(this.state, newState)) {
+      } else if(!Checks.areEqual(this.state, newState)) {
          InturnAction first = (InturnAction)Lists.first(actions);
          int selected = newState.selected;
          ActionCheckBox checkBox;
          // The first action must be fold or fast fold; anything else throws. Fast fold hides check
          // box 0 and shows the dedicated button instead.
-         if(Intrinsics.areEqual(first, FoldAction.INSTANCE)) {
+         if(Checks.areEqual(first, FoldAction.INSTANCE)) {
             checkBox = (ActionCheckBox)this.getCheckBoxes().get(0);
             checkBox.setVisibility(0);
             checkBox.setChecked(selected == 0);
             checkBox.setOnCheckedChanged(new StateCheckedHandler(14, this, newState));
             this.getFastFoldButton().setVisibility(8);
          } else {
-            if(!Intrinsics.areEqual(first, FastFoldAction.INSTANCE)) {
+            if(!Checks.areEqual(first, FastFoldAction.INSTANCE)) {
                throw new IllegalStateException();
             }
 
@@ -137,7 +137,7 @@ public final class NextInturnActionsView extends CheckBoxActionsView {
             checkBox = (ActionCheckBox)this.getCheckBoxes().get(index);
             // Labels are rewritten only when the action at this slot differs from the previous
             // state, which avoids relayout on every update.
-            if(Intrinsics.areEqual(this.state, EMPTY_STATE) || index < 0 || index >= this.state.actions.size() || !Intrinsics.areEqual(this.state.actions.get(index), action)) {
+            if(Checks.areEqual(this.state, EMPTY_STATE) || index < 0 || index >= this.state.actions.size() || !Checks.areEqual(this.state.actions.get(index), action)) {
                checkBox.setText(this.labelOf(action));
             }
 
@@ -185,13 +185,13 @@ public final class NextInturnActionsView extends CheckBoxActionsView {
    }
 
    public final void setOnFastFoldClick(Action value) {
-      Intrinsics.checkNotNullParameter(value, "value");
+      Checks.checkParameter("value", value);
       this.onFastFoldClick = value;
       this.getFastFoldButton().setOnClickListener(new ActionClickListener(9, value));
    }
 
    public final void setOnFastFoldLongClick(Action value) {
-      Intrinsics.checkNotNullParameter(value, "action");
+      Checks.checkParameter("action", value);
       this.onFastFoldLongClick = value;
       this.getFastFoldButton().setOnLongClickListener(new ActionLongClickListener(value));
    }

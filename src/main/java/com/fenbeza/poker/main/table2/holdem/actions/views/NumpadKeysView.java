@@ -1,20 +1,17 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
-import unnamed.ActionBridge;
-import unnamed.DefaultKeyClickHandlers;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import res.Fonts;
 
 import ui.Theme;
 
+import core.LazyValue;
 import core.UnitValue;
 
+import functions.KeyClickHandler;
 
-import unnamed.NumpadKey;
-import unnamed.NumpadType;
+import actions.KeyClickDefaults;
+import actions.NumpadKey;
+import actions.NumpadType;
 import actions.WideKeyDrawableFactory;
 
 import input.Touches;
@@ -30,7 +27,8 @@ import shadows.Shadows;
 
 import tint.Tints;
 
-import unnamed.DrawableLoader;
+import util.Dimens;
+import util.DrawableLoader;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -60,22 +58,22 @@ public final class NumpadKeysView extends View {
    public final Drawable keyBackground;
    public final Rect wideKeyBounds;
    public final ShadowDrawable keyShadow;
-   public final Lazy keyWideBackground;
-   public final Lazy wideShadow;
+   public final LazyValue keyWideBackground;
+   public final LazyValue wideShadow;
    public final TextDrawable keyText;
    public final ArrayList keys;
-   public Function1 onKeyClick;
+   public KeyClickHandler onKeyClick;
    public NumpadType type;
    public int pressedIndex;
 
    public NumpadKeysView(Context context, AttributeSet attrs) {
-      Intrinsics.checkNotNullParameter(context, "context");
+      Checks.checkParameter("context", context);
       super(context, attrs);
       // Fixed 145x194 dp grid of 43 dp keys. With that width and height, the gaps are (145-129)/2
       // = 8 dp and (194-172)/3 ≈ 7 dp, before the integer truncation of pixel values.
-      int width = (int)ActionBridge.dp(145);
-      int height = (int)ActionBridge.dp(194);
-      this.keySize = (int)ActionBridge.dp(43);
+      int width = (int)Dimens.dp(145);
+      int height = (int)Dimens.dp(194);
+      this.keySize = (int)Dimens.dp(43);
       this.rowGap = (height - this.keySize * 4) / 3;
       this.columnGap = (width - this.keySize * 3) / 2;
       Rect keyBounds = new Rect(0, 0, this.keySize, this.keySize);
@@ -87,23 +85,23 @@ public final class NumpadKeysView extends View {
       ShadowDrawable shadow = Shadows.create(((Theme)App.instance.services.theme).table.numpad.shadow);
       shadow.setBounds(keyBounds);
       this.keyShadow = shadow;
-      this.keyWideBackground = LazyKt.lazy(new WideKeyDrawableFactory(this, 0));
-      this.wideShadow = LazyKt.lazy(new WideKeyDrawableFactory(this, 1));
+      this.keyWideBackground = new LazyValue(new WideKeyDrawableFactory(this, 0));
+      this.wideShadow = new LazyValue(new WideKeyDrawableFactory(this, 1));
       Typeface typeface;
       // The layout editor preview falls back to the system sans-serif font instead of loading the
       // app font.
       if(!this.isInEditMode()) {
          typeface = Fonts.get(context, 2131296256);
-         Intrinsics.checkNotNull(typeface);
+         Checks.checkNotNull(typeface);
       } else {
          typeface = Typeface.SANS_SERIF;
       }
 
-      Intrinsics.checkNotNull(typeface);
+      Checks.checkNotNull(typeface);
       Paint.Align align = Paint.Align.CENTER;
       TextDrawable text = new TextDrawable(typeface, null, null, align, 6);
       float baseSize = 16;
-      float textSize = ActionBridge.dp(baseSize);
+      float textSize = Dimens.dp(baseSize);
       Paint paint = text.paint;
       paint.setTextSize(textSize);
       text.refresh();
@@ -118,12 +116,12 @@ public final class NumpadKeysView extends View {
       Drawable[] layers = new Drawable[]{DrawableLoader.load(context, 2131231013)};
       IconDrawable icon = new IconDrawable(layers);
       Tints.apply(icon, ((Theme)App.instance.services.theme).table.numpad.textColor.getDefaultColor());
-      int iconWidth = (int)ActionBridge.dp(baseSize);
-      int iconHeight = (int)ActionBridge.dp(baseSize);
+      int iconWidth = (int)Dimens.dp(baseSize);
+      int iconHeight = (int)Dimens.dp(baseSize);
       icon.setBounds(new Rect(0, 0, iconWidth, iconHeight));
       this.backspaceIcon = icon;
       this.keys = new ArrayList();
-      this.onKeyClick = DefaultKeyClickHandlers.NONE;
+      this.onKeyClick = KeyClickDefaults.NONE;
       // Float layout until setType changes it; the keys are built in onFinishInflate.
       this.type = NumpadType.FLOAT;
       this.pressedIndex = -1;
@@ -190,7 +188,7 @@ public final class NumpadKeysView extends View {
       return new Point((this.columnGap + this.keySize) * column, (this.keySize + this.rowGap) * row);
    }
 
-   public final Function1 getOnKeyClick() {
+   public final KeyClickHandler getOnKeyClick() {
       return this.onKeyClick;
    }
 
@@ -200,7 +198,7 @@ public final class NumpadKeysView extends View {
 
    @Override
    public final void onDraw(Canvas canvas) {
-      Intrinsics.checkNotNullParameter(canvas, "canvas");
+      Checks.checkParameter("canvas", canvas);
       for(NumpadKey key : (ArrayList<NumpadKey>)this.keys) {
          key.getClass();
          Point position = key.position;
@@ -244,7 +242,7 @@ public final class NumpadKeysView extends View {
 
    @Override
    public final boolean onTouchEvent(MotionEvent event) {
-      Intrinsics.checkNotNullParameter(event, "event");
+      Checks.checkParameter("event", event);
       // 0 is ACTION_DOWN and 1 is ACTION_UP. Moves and other events are consumed without effect.
       int action = event.getAction();
       ArrayList keys = this.keys;
@@ -261,7 +259,7 @@ public final class NumpadKeysView extends View {
                   break;
                }
                Rect bounds = ((NumpadKey)iterator.next()).bounds;
-               Intrinsics.checkNotNullParameter(bounds, "<this>");
+               Checks.checkParameter("<this>", bounds);
                if(bounds.contains(point.x, point.y)) {
                   break;
                }
@@ -292,7 +290,7 @@ public final class NumpadKeysView extends View {
       int index = 0;
       for(NumpadKey key : (ArrayList<NumpadKey>)keys) {
          Rect bounds = key.bounds;
-         Intrinsics.checkNotNullParameter(bounds, "<this>");
+         Checks.checkParameter("<this>", bounds);
          if(bounds.contains(point.x, point.y)) {
             found = index;
             break;
@@ -305,8 +303,8 @@ public final class NumpadKeysView extends View {
       return found < 0 ? false : handled;
    }
 
-   public final void setOnKeyClick(Function1 handler) {
-      Intrinsics.checkNotNullParameter(handler, "<set-?>");
+   public final void setOnKeyClick(KeyClickHandler handler) {
+      Checks.checkParameter("<set-?>", handler);
       this.onKeyClick = handler;
    }
 
@@ -314,7 +312,7 @@ public final class NumpadKeysView extends View {
     * Keys are rebuilt only when the type actually changes. No invalidate is called here.
     */
    public final void setType(NumpadType value) {
-      Intrinsics.checkNotNullParameter(value, "value");
+      Checks.checkParameter("value", value);
       if(this.type != value) {
          this.type = value;
          ArrayList keys = this.keys;

@@ -1,11 +1,7 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
-import kotlin.reflect.KProperty;
-import unnamed.ActionBridge;
-import unnamed.CoroutineUtils2;
-import kotlin.jvm.internal.Intrinsics;
 
 import actions.IndicatorState;
-import unnamed.RaiseCallback;
+import actions.RaiseCallback;
 import actions.StateHolder;
 import actions.StepClickListener;
 
@@ -13,8 +9,9 @@ import amounts.Amount;
 
 import binding.Bindings;
 
-import unnamed.PropertyReferences;
+import common.PropertyReferences;
 
+import dimens.Dimens;
 
 import drag.DragHandler;
 
@@ -26,12 +23,16 @@ import references.ValueReference;
 
 import ui.BoundView;
 
+import V2.l_2;
+import V2.q_2;
+import V2.x_2;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
+import b3.e_2;
 
 import com.fenbeza.poker.main.table2.holdem.views.raisebar.RaiseSliderValueIndicator;
 
@@ -44,11 +45,11 @@ import mpc.poker.views.PokerButton;
 public final class PortRaiseView extends RelativeLayout {
 
     // Property metadata passed to the view bindings below.
-    public static final KProperty[] properties = {
-        new kotlin.jvm.internal.PropertyReference1Impl(PortRaiseView.class, "minusButton", "getMinusButton()Lmpc/poker/views/PokerButton;", 0),
-        kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(PortRaiseView.class, "plusButton", "getPlusButton()Lmpc/poker/views/PokerButton;", 0)),
-        new kotlin.jvm.internal.PropertyReference1Impl(PortRaiseView.class, "slider", "getSlider()Lcom/fenbeza/poker/main/table2/holdem/actions/views/HorizontalSlider;", 0),
-        new kotlin.jvm.internal.PropertyReference1Impl(PortRaiseView.class, "indicator", "getIndicator()Lcom/fenbeza/poker/main/table2/holdem/views/raisebar/RaiseSliderValueIndicator;", 0),
+    public static final e_2[] properties = {
+        new q_2(PortRaiseView.class, "minusButton", "getMinusButton()Lmpc/poker/views/PokerButton;"),
+        PropertyReferences.create(x_2.a, PortRaiseView.class, "plusButton", "getPlusButton()Lmpc/poker/views/PokerButton;"),
+        new q_2(PortRaiseView.class, "slider", "getSlider()Lcom/fenbeza/poker/main/table2/holdem/actions/views/HorizontalSlider;"),
+        new q_2(PortRaiseView.class, "indicator", "getIndicator()Lcom/fenbeza/poker/main/table2/holdem/views/raisebar/RaiseSliderValueIndicator;"),
     };
 
     /**
@@ -56,10 +57,10 @@ public final class PortRaiseView extends RelativeLayout {
      */
     public final StateHolder state = new StateHolder(new RaiseCallback(this, 1));
 
-    public final BoundView minusButtonBinding = CoroutineUtils2.bindView(this, 2131428688);
-    public final BoundView plusButtonBinding = CoroutineUtils2.bindView(this, 2131428689);
-    public final BoundView sliderBinding = CoroutineUtils2.bindView(this, 2131428691);
-    public final BoundView indicatorBinding = CoroutineUtils2.bindView(this, 2131428687);
+    public final BoundView minusButtonBinding = Bindings.bindView(this, 2131428688);
+    public final BoundView plusButtonBinding = Bindings.bindView(this, 2131428689);
+    public final BoundView sliderBinding = Bindings.bindView(this, 2131428691);
+    public final BoundView indicatorBinding = Bindings.bindView(this, 2131428687);
     /**
      * The indicator starts hidden.
      */
@@ -67,7 +68,7 @@ public final class PortRaiseView extends RelativeLayout {
 
     public PortRaiseView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.checkNotNullParameter(context, "context");
+        l_2.f("context", context);
     }
 
     public static final RaiseSliderValueIndicator indicatorOf(PortRaiseView view) {
@@ -135,9 +136,9 @@ public final class PortRaiseView extends RelativeLayout {
      * 0.5 it is offset 32.5dp at 0.45 alpha.
      */
     public static void animateIndicatorIn(PortRaiseView portRaiseView, ValueAnimator valueAnimator) {
-        Intrinsics.checkNotNullParameter(portRaiseView, "this$0");
-        Intrinsics.checkNotNullParameter(valueAnimator, "it");
-        portRaiseView.getIndicator().setTranslationY(ActionBridge.dp(65) * valueAnimator.getAnimatedFraction());
+        l_2.f("this$0", portRaiseView);
+        l_2.f("it", valueAnimator);
+        portRaiseView.getIndicator().setTranslationY(Dimens.dp(65) * valueAnimator.getAnimatedFraction());
         portRaiseView.getIndicator().setAlpha(0.9f * (1 - valueAnimator.getAnimatedFraction()));
     }
 
@@ -146,9 +147,9 @@ public final class PortRaiseView extends RelativeLayout {
      * 0.9.
      */
     public static void animateIndicatorOut(PortRaiseView portRaiseView, ValueAnimator valueAnimator) {
-        Intrinsics.checkNotNullParameter(portRaiseView, "this$0");
-        Intrinsics.checkNotNullParameter(valueAnimator, "it");
-        portRaiseView.getIndicator().setTranslationY(ActionBridge.dp(65) * (1 - valueAnimator.getAnimatedFraction()));
+        l_2.f("this$0", portRaiseView);
+        l_2.f("it", valueAnimator);
+        portRaiseView.getIndicator().setTranslationY(Dimens.dp(65) * (1 - valueAnimator.getAnimatedFraction()));
         portRaiseView.getIndicator().setAlpha(valueAnimator.getAnimatedFraction() * 0.9f);
     }
 }

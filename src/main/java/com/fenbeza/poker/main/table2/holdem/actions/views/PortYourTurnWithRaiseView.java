@@ -1,13 +1,10 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
-import kotlin.reflect.KProperty;
-import unnamed.CoroutineUtils2;
-import kotlin.jvm.internal.Intrinsics;
 
 import actions.StateHolder;
 
 import binding.Bindings;
 
-import unnamed.PropertyReferences;
+import common.PropertyReferences;
 
 import G2.i_2;
 
@@ -24,11 +21,15 @@ import timebank.TimebankState;
 
 import ui.BoundView;
 
+import V2.l_2;
+import V2.q_2;
+import V2.x_2;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
+import b3.e_2;
 
 import java.util.List;
 
@@ -43,13 +44,13 @@ import mpc.poker.views.PokerButton;
 public final class PortYourTurnWithRaiseView extends YourTurnView {
 
     // Property metadata passed to the view bindings below.
-    public static final KProperty[] properties = {
-        new kotlin.jvm.internal.PropertyReference1Impl(PortYourTurnWithRaiseView.class, "raise", "getRaise()Lcom/fenbeza/poker/main/table2/holdem/actions/views/PortRaiseView;", 0),
-        kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(PortYourTurnWithRaiseView.class, "actionsContainer", "getActionsContainer()Landroid/view/ViewGroup;", 0)),
+    public static final e_2[] properties = {
+        new q_2(PortYourTurnWithRaiseView.class, "raise", "getRaise()Lcom/fenbeza/poker/main/table2/holdem/actions/views/PortRaiseView;"),
+        PropertyReferences.create(x_2.a, PortYourTurnWithRaiseView.class, "actionsContainer", "getActionsContainer()Landroid/view/ViewGroup;"),
     };
 
-    public final BoundView raiseBinding = CoroutineUtils2.bindView(this, 2131428692);
-    public final BoundView actionsContainerBinding = CoroutineUtils2.bindView(this, 2131428677);
+    public final BoundView raiseBinding = Bindings.bindView(this, 2131428692);
+    public final BoundView actionsContainerBinding = Bindings.bindView(this, 2131428677);
 
     /**
      * The buttons list is built on first use, after inflation.
@@ -60,7 +61,7 @@ public final class PortYourTurnWithRaiseView extends YourTurnView {
 
     public PortYourTurnWithRaiseView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.checkNotNullParameter(context, "context");
+        l_2.f("context", context);
     }
 
     public static final ViewGroup actionsContainerOf(PortYourTurnWithRaiseView view) {
@@ -88,7 +89,7 @@ public final class PortYourTurnWithRaiseView extends YourTurnView {
      */
     @Override // com.fenbeza.poker.main.table2.holdem.actions.views.YourTurnView
     public final void updateState(YourTurnWithRaise newState) {
-        Intrinsics.checkNotNullParameter(newState, "newState");
+        l_2.f("newState", newState);
         getRaise().getState().update(newState);
         TimebankView timebankSwitcher = this.timebankSwitcher;
         TimebankState timebankState = timebankSwitcher != null ? timebankSwitcher.getState() : null;

@@ -1,6 +1,6 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
-import kotlin.jvm.internal.Intrinsics;
 
+import V2.l_2;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -16,7 +16,7 @@ public final class PortYourTurnWithTimebankView extends TimebankYourTurnView {
 
     public PortYourTurnWithTimebankView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.checkNotNullParameter(context, "context");
+        l_2.f("context", context);
     }
 
     /**
@@ -28,12 +28,12 @@ public final class PortYourTurnWithTimebankView extends TimebankYourTurnView {
         if (timebankView != null) {
             return timebankView;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("timebankView");
+        l_2.m("timebankView");
         throw null;
     }
 
     public void setTimebankView(TimebankView timebankView) {
-        Intrinsics.checkNotNullParameter(timebankView, "<set-?>");
+        l_2.f("<set-?>", timebankView);
         this.timebankView = timebankView;
     }
 }

@@ -1,10 +1,6 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
-import androidx.core.view.ViewCompat;
-import kotlin.reflect.KProperty;
-import unnamed.CoroutineUtils2;
-import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.QueueType;
+import actions.QueueType;
 
 import app.App;
 
@@ -13,19 +9,22 @@ import binding.Bindings;
 import clicks.ActionClickListener;
 
 import common.BackgroundState;
-import unnamed.PropertyReferences;
+import common.PropertyReferences;
 
 import drawables.StateDrawables;
 
 import factories.BackgroundFactory;
 
-import unnamed.Palette;
+import palette.Palette;
 
 import tint.ImageTint;
 
 import ui.BoundView;
 import ui.Theme;
 
+import V2.l_2;
+import V2.q_2;
+import V2.x_2;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -36,6 +35,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
+import b3.e_2;
 
 import com.google.android.flexbox.FlexboxLayout;
 
@@ -46,19 +46,19 @@ import com.google.android.flexbox.FlexboxLayout;
 public final class QueueActionsView extends FlexboxLayout {
 
     // Property metadata passed to the view bindings below.
-    public static final KProperty[] properties = {
-        new kotlin.jvm.internal.PropertyReference1Impl(QueueActionsView.class, "button", "getButton()Landroid/widget/TextView;", 0),
-        kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(QueueActionsView.class, "place", "getPlace()Landroid/view/View;", 0)),
-        new kotlin.jvm.internal.PropertyReference1Impl(QueueActionsView.class, "text", "getText()Landroid/widget/TextView;", 0),
-        new kotlin.jvm.internal.PropertyReference1Impl(QueueActionsView.class, "icon", "getIcon()Landroidx/appcompat/widget/AppCompatImageView;", 0),
-        new kotlin.jvm.internal.PropertyReference1Impl(QueueActionsView.class, "number", "getNumber()Landroid/widget/TextView;", 0),
+    public static final e_2[] properties = {
+        new q_2(QueueActionsView.class, "button", "getButton()Landroid/widget/TextView;"),
+        PropertyReferences.create(x_2.a, QueueActionsView.class, "place", "getPlace()Landroid/view/View;"),
+        new q_2(QueueActionsView.class, "text", "getText()Landroid/widget/TextView;"),
+        new q_2(QueueActionsView.class, "icon", "getIcon()Landroidx/appcompat/widget/AppCompatImageView;"),
+        new q_2(QueueActionsView.class, "number", "getNumber()Landroid/widget/TextView;"),
     };
 
-    public final BoundView buttonBinding = CoroutineUtils2.bindView(this, 2131427401);
-    public final BoundView placeBinding = CoroutineUtils2.bindView(this, 2131427404);
-    public final BoundView textBinding = CoroutineUtils2.bindView(this, 2131427405);
-    public final BoundView iconBinding = CoroutineUtils2.bindView(this, 2131427402);
-    public final BoundView numberBinding = CoroutineUtils2.bindView(this, 2131427403);
+    public final BoundView buttonBinding = Bindings.bindView(this, 2131427401);
+    public final BoundView placeBinding = Bindings.bindView(this, 2131427404);
+    public final BoundView textBinding = Bindings.bindView(this, 2131427405);
+    public final BoundView iconBinding = Bindings.bindView(this, 2131427402);
+    public final BoundView numberBinding = Bindings.bindView(this, 2131427403);
 
     public int count;
     /**
@@ -68,7 +68,7 @@ public final class QueueActionsView extends FlexboxLayout {
 
     public QueueActionsView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.checkNotNullParameter(context, "context");
+        l_2.f("context", context);
     }
 
     private final TextView getButton() {
@@ -111,7 +111,7 @@ public final class QueueActionsView extends FlexboxLayout {
      * Texts are reapplied only when the type actually changes.
      */
     public final void setType(QueueType type) {
-        Intrinsics.checkNotNullParameter(type, "value");
+        l_2.f("value", type);
         if (this.type != type) {
             this.type = type;
             updateForType(type);
@@ -129,7 +129,7 @@ public final class QueueActionsView extends FlexboxLayout {
         Palette palette = ((Theme) object).queueActions;
         View place = getPlace();
         StateListDrawable stateListDrawable = StateDrawables.create(new BackgroundFactory(5, palette, (BackgroundState) palette.background));
-        ViewCompat.setBackground(place, stateListDrawable);
+        N.y_2.q(place, stateListDrawable);
         TextView text = getText();
         ColorStateList colorStateList = (ColorStateList) palette.textColors;
         text.setTextColor(colorStateList);

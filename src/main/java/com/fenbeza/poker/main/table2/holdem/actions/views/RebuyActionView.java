@@ -1,16 +1,16 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
-import kotlin.reflect.KProperty;
-import unnamed.CoroutineUtils2;
-import kotlin.jvm.internal.Intrinsics;
 
 import binding.Bindings;
 
 import clicks.ActionClickListener;
 
-import unnamed.PropertyReferences;
+import common.PropertyReferences;
 
 import ui.BoundView;
 
+import V2.l_2;
+import V2.q_2;
+import V2.x_2;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -18,6 +18,7 @@ import android.util.AttributeSet;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import b3.e_2;
 
 /**
  * Rebuy prompt with a finish button and two amount buttons; the third can be hidden.
@@ -25,19 +26,19 @@ import android.widget.LinearLayout;
 public final class RebuyActionView extends LinearLayout {
 
     // Property metadata passed to the view bindings below.
-    public static final KProperty[] properties = {
-        new kotlin.jvm.internal.PropertyReference1Impl(RebuyActionView.class, "finishButton", "getFinishButton()Landroid/widget/Button;", 0),
-        kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(RebuyActionView.class, "action2Button", "getAction2Button()Landroid/widget/Button;", 0)),
-        new kotlin.jvm.internal.PropertyReference1Impl(RebuyActionView.class, "action3Button", "getAction3Button()Landroid/widget/Button;", 0),
+    public static final e_2[] properties = {
+        new q_2(RebuyActionView.class, "finishButton", "getFinishButton()Landroid/widget/Button;"),
+        PropertyReferences.create(x_2.a, RebuyActionView.class, "action2Button", "getAction2Button()Landroid/widget/Button;"),
+        new q_2(RebuyActionView.class, "action3Button", "getAction3Button()Landroid/widget/Button;"),
     };
 
-    public final BoundView finishButtonBinding = CoroutineUtils2.bindView(this, 2131427395);
-    public final BoundView action2ButtonBinding = CoroutineUtils2.bindView(this, 2131427396);
-    public final BoundView action3ButtonBinding = CoroutineUtils2.bindView(this, 2131427397);
+    public final BoundView finishButtonBinding = Bindings.bindView(this, 2131427395);
+    public final BoundView action2ButtonBinding = Bindings.bindView(this, 2131427396);
+    public final BoundView action3ButtonBinding = Bindings.bindView(this, 2131427397);
 
     public RebuyActionView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.checkNotNullParameter(context, "context");
+        l_2.f("context", context);
     }
 
     private final Button getFinishButton() {
@@ -62,20 +63,20 @@ public final class RebuyActionView extends LinearLayout {
         String str2;
         if (z) {
             Resources resources = getResources();
-            Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
+            l_2.e("getResources(...)", resources);
             String string = resources.getString(2131886566);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            l_2.e("getString(...)", string);
             str2 = string;
         } else {
             Resources resources2 = getResources();
-            Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
+            l_2.e("getResources(...)", resources2);
             String string2 = resources2.getString(2131886575);
-            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+            l_2.e("getString(...)", string2);
             str2 = string2;
         }
         sb.append(str2).append('\n').append(str);
         String sb2 = sb.toString();
-        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
+        l_2.e("toString(...)", sb2);
         return sb2;
     }
 
@@ -99,7 +100,7 @@ public final class RebuyActionView extends LinearLayout {
     }
 
     public final void setAction2(String str) {
-        Intrinsics.checkNotNullParameter(str, "amountText");
+        l_2.f("amountText", str);
         // Action 2 always uses the caption for false.
         getAction2Button().setText(buildAmountText(str, false));
     }
@@ -108,7 +109,7 @@ public final class RebuyActionView extends LinearLayout {
      * Sets the text before making the button visible.
      */
     public final void showAction3(String str, boolean z) {
-        Intrinsics.checkNotNullParameter(str, "amountText");
+        l_2.f("amountText", str);
         getAction3Button().setText(buildAmountText(str, z));
         getAction3Button().setVisibility(0);
     }

@@ -1,5 +1,4 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
-import kotlin.jvm.internal.Intrinsics;
 
 import clicks.ActionClickListener;
 
@@ -7,6 +6,7 @@ import G2.i_2;
 
 import lambdas.LazyChildren;
 
+import V2.l_2;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -23,7 +23,7 @@ public final class SimpleActionView extends FrameLayout {
 
     public SimpleActionView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.checkNotNullParameter(context, "context");
+        l_2.f("context", context);
     }
 
     private final ActionButton getButton() {
@@ -35,12 +35,12 @@ public final class SimpleActionView extends FrameLayout {
      */
     public final CharSequence getText() {
         CharSequence charSequenceText = getButton().getText();
-        Intrinsics.checkNotNullExpressionValue(charSequenceText, "getText(...)");
+        l_2.e("getText(...)", charSequenceText);
         return charSequenceText;
     }
 
     public final void setText(CharSequence charSequence) {
-        Intrinsics.checkNotNullParameter(charSequence, "value");
+        l_2.f("value", charSequence);
         getButton().setText(charSequence);
     }
 

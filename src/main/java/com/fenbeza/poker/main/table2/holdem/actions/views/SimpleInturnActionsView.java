@@ -1,6 +1,4 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 import actions.CheckedChangeHandler;
 import actions.InturnActionsView;
@@ -15,6 +13,7 @@ import lambdas.LazyChildren;
 
 import turns.InturnAction;
 
+import V2.l_2;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -38,7 +37,7 @@ public final class SimpleInturnActionsView extends InturnActionsView {
 
     public SimpleInturnActionsView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.checkNotNullParameter(context, "context");
+        l_2.f("context", context);
     }
 
     private final List<ActionCheckBox> getCheckBoxes() {
@@ -56,8 +55,8 @@ public final class SimpleInturnActionsView extends InturnActionsView {
      */
     @Override
     public void setState(InturnState newState) {
-        Intrinsics.checkNotNullParameter(newState, "value");
-        if (Intrinsics.areEqual(this.state, newState)) {
+        l_2.f("value", newState);
+        if (l_2.a(this.state, newState)) {
             return;
         }
         List options = newState.options;
@@ -65,13 +64,13 @@ public final class SimpleInturnActionsView extends InturnActionsView {
         for (Object obj : options) {
             int i2 = i + 1;
             if (i < 0) {
-                CollectionsKt.throwIndexOverflow();
+                H2.l_2.F();
                 throw null;
             }
             InturnAction action = (InturnAction) obj;
             ActionCheckBox checkBox = getCheckBoxes().get(i);
             // Only refresh the label when the option at this position changed.
-            if (Intrinsics.areEqual(this.state, emptyState) || i < 0 || i >= this.state.options.size() || !Intrinsics.areEqual(this.state.options.get(i), action)) {
+            if (l_2.a(this.state, emptyState) || i < 0 || i >= this.state.options.size() || !l_2.a(this.state.options.get(i), action)) {
                 checkBox.setText(textFor(action));
             }
             // Exactly one box is checked when checkedIndex is in range; with -1 none is checked.

@@ -20,7 +20,7 @@ import mpc.poker.holdem.views.AvatarView
 
 import playerview.AlphaState
 import playerview.DisconnectedType
-import unnamed.PlayerViewSize
+import playerview.PlayerViewSize
 
 import session.table2
 

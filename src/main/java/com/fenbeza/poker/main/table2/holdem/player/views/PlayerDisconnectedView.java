@@ -18,7 +18,7 @@ import placeholder.EmptyDrawables;
 import seatviews.DisconnectedSize;
 import seatviews.DisconnectedType;
 import shapes.BaseDrawable;
-import unnamed.PositionedLayers;
+import shapes.PositionedLayers;
 import shapes.ShapeBuilder;
 import shapes.ShapeType;
 import viewcompat.ViewBackgrounds;
@@ -58,7 +58,7 @@ public final class PlayerDisconnectedView extends AppCompatImageView {
         this.setSize(sizeValue);
         typedArray.recycle();
         ShapeBuilder shapeBuilder = new ShapeBuilder(ShapeType.OVAL);
-        shapeBuilder.setFill(Gradients.linear(new PointF(), new PointF(0.0F, 1.0F), new ColorUtils2[]{new ColorUtils2((int) 2164195328L), new ColorUtils2((int) 2155877139L)}, new float[]{0.0F, 1.0F}));
+        shapeBuilder.setFill(Gradients.linear(new PointF(), new PointF(0.0F, 1.0F), new ColorValue[]{new ColorValue((int) 2164195328L), new ColorValue((int) 2155877139L)}, new float[]{0.0F, 1.0F}));
         Drawable background = shapeBuilder.build();
         ViewBackgrounds.setBackground(this, background);
         // setSize skips the default size, so the drawables for it are built here.

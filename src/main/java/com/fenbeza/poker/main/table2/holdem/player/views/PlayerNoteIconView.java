@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import attrs.Styleables;
 import drawables.Drawables;
-import unnamed.NoteIcon;
-import unnamed.NoteIconSize;
+import notes.NoteIcon;
+import seatviews.NoteIconSize;
 
 /**
  * View to represent a player note on the table.

@@ -11,7 +11,7 @@ import attrs.Styleables;
 import compat.ContextDrawables;
 import seatviews.StatusEntries;
 import seatviews.StatusSize;
-import unnamed.PlayerStatus;
+import status.PlayerStatus;
 
 /**
  * Shows a player's status as one frame of a vertical strip of images, chosen by status ordinal.

@@ -1,6 +1,5 @@
 package com.fenbeza.poker.main.table2.holdem.views.raisebar;
 
-import unnamed.ActionBridge;
 import theme.Theme;
 
 import android.content.Context;
@@ -11,6 +10,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
+import util.Dimens;
 
 public final class RaiseBarBgView extends View {
 
@@ -32,9 +32,9 @@ public final class RaiseBarBgView extends View {
         this.tipHeight = context.getResources().getDimension(2131165509);
         this.sideMargin = context.getResources().getDimension(2131165511);
         this.gapWidth = context.getResources().getDimension(2131165517);
-        this.arrowOffset = ActionBridge.dp(3);
-        this.radius$delegate = ActionBridge.dp(11);
-        this.borderWidth$delegate = ActionBridge.dp(1.3f);
+        this.arrowOffset = Dimens.dp(3);
+        this.radius$delegate = Dimens.dp(11);
+        this.borderWidth$delegate = Dimens.dp(1.3f);
         this.outerPath = new Path();
         this.ringPath = new Path();
         // Even-odd fill makes the region between the outer outline and the inset inner outline
