@@ -5,6 +5,9 @@ import unnamed.PlayersViews as SeatsList
 import unnamed.TagPathAnimator as PathAnimator
 import unnamed.HoldemViewFactoryJoins.settings
 import unnamed.HoldemViewFactoryJoins.currency
+import unnamed.HoldemViewFactoryJoins.chipFormatter
+import unnamed.HoldemViewFactoryJoins.isLeftSide
+import unnamed.HoldemViewFactoryJoins.isExpanded
 
 import android.view.Gravity
 import android.view.View
