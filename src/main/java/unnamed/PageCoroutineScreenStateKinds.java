@@ -60,7 +60,7 @@ public final class PageCoroutineScreenStateKinds extends SuspendLambda implement
                 ScreenStateHolder2 holder = (ScreenStateHolder2) target;
                 holder.setState(PendingState.INSTANCE);
                 AbstractTableController table = holder.source;
-                ColorUtils.post(table.clientContext, new TableEvent(table.getRules(), (byte) 6));
+                ColorUtils.send(table.clientContext, new SourceFilter(table.getRules(), (byte) 6));
                 return unit;
             }
             default:

@@ -196,7 +196,9 @@ public abstract class PokerStateController {
         host.getClass();
         this.setState(EmptyPlaceholder.INSTANCE);
         HoldemTable table = (HoldemTable) this.view;
-        ColorSupport.postEvent(host, new StartEvent(table.getSeats(), (byte) 6));
+        // The table's key request of kind 6 (SourceFilter; ScreenStateHolder2's start posts the same kind); its id is
+        // not known (SourceFilter does not write it yet).
+        ColorUtils.send(host, new SourceFilter(table.getRules(), (byte) 6));
     }
 
     public void reset() {

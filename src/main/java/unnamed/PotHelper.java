@@ -16,21 +16,21 @@ public abstract class PotHelper extends AbstractStateHolder {
     public static void resetState(AbstractTableGame game) {
         MutableStateFlow stateFlow = (MutableStateFlow) game.getStateFlow();
 
-        TableState state;
+        TableEvent state;
         Object value;
-        IdleState idle;
+        NoBreak idle;
         // Compare-and-set loop: retries if the value changed between read and write, keeping an
-        // existing idle state and replacing any other with IdleState.DEFAULT.
+        // existing idle state and replacing any other with NoBreak.INSTANCE (the tournament status flow's in-play state).
         do {
             value = stateFlow.getValue();
             idle = null;
-            state = (TableState) value;
-            if (state instanceof IdleState) {
-                idle = (IdleState) state;
+            state = (TableEvent) value;
+            if (state instanceof NoBreak) {
+                idle = (NoBreak) state;
             }
 
             if (idle == null) {
-                idle = IdleState.DEFAULT;
+                idle = NoBreak.INSTANCE;
             }
         } while (!stateFlow.compareAndSet(value, idle));
 
@@ -60,11 +60,6 @@ public abstract class PotHelper extends AbstractStateHolder {
         if (shouldClear) controller.reset();
     }
 
-    public final PointList awaitResult(HoldemTable table) {
-        PointList pointList = PointLists.newPointList();
-        table.post(new CheckedChangeListener(this, pointList));
-        // Returns an immutable copy of the list made here.
-        return PointLists.toImmutable(pointList);
-    }
+    // awaitResult (called by nothing; CheckedChangeListener is declared nowhere) moved whole to PotHelperUnreferenced.java.
 
 }

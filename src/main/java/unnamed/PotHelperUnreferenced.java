@@ -7,7 +7,7 @@ import java.util.TreeMap;
 
 /**
  * PotHelper's static members that nothing in the tree calls, moved here whole: the pot award over
- * the seat bets, the any-bets check and the player reset.
+ * the seat bets, the any-bets check and the player reset; and PotHelper.awaitResult (a static taking the helper).
  */
 public final class PotHelperUnreferenced {
     private PotHelperUnreferenced() {
@@ -85,4 +85,10 @@ public final class PotHelperUnreferenced {
         table.post(event);
     }
 
+    public static PointList awaitResult(PotHelper self, HoldemTable table) {
+        PointList pointList = PointLists.newPointList();
+        table.post(new CheckedChangeListener(self, pointList));
+        // Returns an immutable copy of the list made here.
+        return PointLists.toImmutable(pointList);
+    }
 }

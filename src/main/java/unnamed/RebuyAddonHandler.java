@@ -72,12 +72,12 @@ public final class RebuyAddonHandler extends PokerStateController {
       HoldemTable table = (HoldemTable)this.view;
       if (order < 0) {
          PokerTableViewModel model = (PokerTableViewModel)table;
-         this.setState(new ChipCountChanged(amount, playerId, NodeTraversal.toPlayerId(model.tableInfo.id), model.buildDepositEvent(), !NumberUtils.areEqual(amount, model.minStake)));
+         this.setState(new ChipCountChanged(amount, playerId, model.blindSchedule.shapeType, model.buildDepositEvent(), !NumberUtils.areEqual(amount, model.minStake)));
          return;
       }
 
       PokerTableViewModel model = (PokerTableViewModel)table;
-      this.setState(new PotUpdated(amount, oldAmount, playerId, !NumberUtils.areEqual(amount, model.minStake), NodeTraversal.toPlayerId(model.tableInfo.id), oldAmount <= playerId ? oldAmount : playerId, null));
+      this.setState(new PotUpdated(amount, oldAmount, playerId, !NumberUtils.areEqual(amount, model.minStake), model.blindSchedule.shapeType, oldAmount <= playerId ? oldAmount : playerId, null));
    }
 
    public static void refreshLevel(RebuyAddonHandler handler, long playerId) {
