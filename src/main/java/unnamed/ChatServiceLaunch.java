@@ -51,8 +51,8 @@ public final class ChatServiceLaunch extends SuspendLambda implements Function2<
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskRunner((byte) 3, this.owner, null));
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskRunner((byte) 4, this.owner, null));
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskRunner((byte) 5, this.owner, null));
-        // The seventh job uses a different task type with kind 6, after the six runner kinds 0 to 5.
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaTask3(this.owner, null, (byte) 6));
+        // The seventh job (SuspendLambdaTask3 kind 6, declared nowhere: its body is lost) waits, moved whole, in
+        // ChatServiceLaunchPendingKinds.launchSeventh.
         return Unit.INSTANCE;
     }
 }

@@ -59,48 +59,10 @@ public final class DispatchFunction implements Function1 {
         // to release.
         switch (kind) {
             // Kinds 0-15 (8 built only by ConfigHolder2, read only by the left-out LibraryCopiesFromComposeUtils2; 13 only by ChainedNode, which nothing constructs), 17, 18, 19, 20, 21, 22, 24, 25, 26 (constructed nowhere in the build) moved whole to DispatchFunctionUnconstructedKinds.java.
-            case 16: {
-                BaseScreenFragment2 this$0 = (BaseScreenFragment2) target;
-                ((DialogView) o).getClass();
-                ScreenLambda ownerLambda = new ScreenLambda(this$0, (byte) 9);
-                LazyInit init = new LazyInit(ownerLambda, (byte) 21);
-                Lazy ownerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, init);
-                // The lazy owner is created with no thread synchronisation, so it must be read on
-                // one thread only.
-                Iterator iterator = ((TableSessionManager) FragmentViewModelLazyKt.createViewModelLazy(this$0,
-                        Reflection.getOrCreateKotlinClass(TableSessionManager.class), new StoreProducer(ownerLazy, (byte) 0),
-                        new StoreProducer(ownerLazy, (byte) 1), new DeferredTask2(this$0, ownerLazy, (byte) 11)).getValue()).iterator();
-                while (iterator.hasNext()) {
-                    AbstractTableController abstractTableController = (AbstractTableController) iterator.next();
-                    // Sends the rules of each open table before the activity finishes, so the
-                    // messages are queued while the connection is still reachable.
-                    ColorUtils.send(this$0.getConnectionKeeper(), new RulesCommand(abstractTableController.getRules(), (byte) 6));
-                }
-
-                App application = (App) this$0.requireActivity().getApplication();
-                this$0.requireActivity().finish();
-                // The reset runs after finish() is requested, using the application reference
-                // taken before.
-                application.resetUpdateState();
-                return unit;
-            }
-            case 23: {
-                GridFragment table2 = (GridFragment) target;
-                int offset2 = (Integer) o;
-                ViewRef cell2Ref = table2.cell2Ref;
-                kotlin.reflect.KProperty[] properties = GridFragment.PROPERTIES;
-                int delegate2;
-                if (((ViewGroup) cell2Ref.getValue(table2, properties[2])).findFocus() == null
-                        && ((ViewGroup) table2.cell3Ref.getValue(table2, properties[3])).findFocus() == null) {
-                    delegate2 = offset2 - ((ViewGroup) cell2Ref.getValue(table2, properties[2])).getHeight();
-                    // When neither cell has focus, the offset is reduced by the height of cell 2
-                    // and clamped at 0; for example, 120 − 200 gives 0.
-                    delegate2 = delegate2 >= 0 ? delegate2 : 0;
-                } else {
-                    delegate2 = offset2;
-                }
-                return delegate2;
-            }
+            // Kind 16 (the lobby's exit confirm: each open table's command, the activity finished, the update state
+            // reset; only LobbyScreenLambda builds it) moved whole to DispatchFunctionLobbyKinds.java, and kind 23 (the
+            // grid's offset follower's clamp; only ScreenValueProvider, GridFragment's, builds it) to
+            // DispatchFunctionGridKinds.java: their builders name those files.
             case 27: {
                 BaseTableFragment baseSeat = (BaseTableFragment) target;
                 PlayerState returner = (PlayerState) o;

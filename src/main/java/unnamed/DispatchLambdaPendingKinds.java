@@ -59,13 +59,10 @@ public final class DispatchLambdaPendingKinds implements Function0 {
                 HoldemTable table2 = pokerTableView2.getTable();
                 table2.pendingDeal = dealProvider.getDeal();
                 return Unit.INSTANCE;
-            case 22:
-                androidx.fragment.app.Fragment fragment = (ShopFragment) this.capture0;
-                ShopDataObserver observer$emojiShopData = (ShopDataObserver) this.capture1;
-                androidx.lifecycle.LifecycleOwner lifecycle = fragment.getViewLifecycleOwner();
-                lifecycle.getLifecycle();
-                BuildersKt.launch(LifecycleKt.getCoroutineScope(lifecycle.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(observer$emojiShopData, fragment, null, (byte) 5));
-                return Unit.INSTANCE;
+            // Kind 22's body (the emoji shop's data observer started in the shop fragment's view scope: ShopFragment and
+            // ShopDataObserver are declared nowhere) moved whole to DispatchLambdaShopKinds. Its one builder here,
+            // LobbyScreenLambda's confirm popup cancel, captures the lobby fragment and the popup instead (the first
+            // commit's mismatch: that cancel's own body is lost), so it lands in the default branch.
             case 25:
                 LobbyStateFragment lobbyStateFragment = (LobbyStateFragment) this.capture0;
                 LobbyListState it = (LobbyListState) this.capture1;

@@ -118,7 +118,7 @@ public final class LobbyScreenLambda extends SuspendLambda implements Function2<
                 dialogView.setOnClickListener(new ClickListenerAdapter(dispatchLambda, (byte) 8));
 
                 ChoiceDialog choiceDialog = DialogExtensions.getChoiceDialog(dialogView);
-                choiceDialog.onPositive = new DispatchFunction(fragment, (byte) 16);
+                choiceDialog.onPositive = new DispatchFunctionLobbyKinds(fragment, (byte) 16);
                 choiceDialog.onCancel = dispatchLambda;
                 return Unit.INSTANCE;
             }

@@ -31,7 +31,7 @@ public final class ScreenValueProvider implements ValueProvider {
             case 1:
                 GridFragment fragment = this.screenHolder;
                 KProperty[] cellProps = GridFragment.cellProperties;
-                return new GridOffsetFollower(fragment, new DispatchFunction(fragment, (byte) 23));
+                return new GridOffsetFollower(fragment, new DispatchFunctionGridKinds(fragment, (byte) 23));
 
             // Plays the tap feedback before navigating, then returns Unit.
             default:

@@ -1,0 +1,66 @@
+// The kind of DispatchFunction that only LobbyScreenLambda builds (16: its confirm popup's positive button, the lobby's
+// exit: each open table's command sent, the activity finished, the update state reset), moved whole from
+// DispatchFunction.java. It waits on names declared nowhere in the tree: the view-model owner producer
+// ScreenLambda(fragment, 9), LazyInit kind 21, StoreProducer kinds 0/1 (the androidx viewModels(ownerProducer)
+// lambdas) and RulesCommand kind 6 (the per-table command; its twins TableCommand and TableEvent kind 6 are lost too).
+package unnamed;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
+
+import com.gardeza.App;
+
+import java.util.Iterator;
+
+import mpc.poker.views.DialogView;
+
+/**
+ * Single-argument function whose behaviour is picked by kind; target holds the receiver each
+ * branch casts to, so kind and target type must be set together.
+ */
+public final class DispatchFunctionLobbyKinds implements Function1 {
+    public final Object target;
+    public final byte kind;
+
+    public DispatchFunctionLobbyKinds(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 16: {
+                BaseScreenFragment2 this$0 = (BaseScreenFragment2) target;
+                ((DialogView) o).getClass();
+                ScreenLambda ownerLambda = new ScreenLambda(this$0, (byte) 9);
+                LazyInit init = new LazyInit(ownerLambda, (byte) 21);
+                Lazy ownerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, init);
+                // The lazy owner is created with no thread synchronisation, so it must be read on
+                // one thread only.
+                Iterator iterator = ((TableSessionManager) FragmentViewModelLazyKt.createViewModelLazy(this$0,
+                        Reflection.getOrCreateKotlinClass(TableSessionManager.class), new StoreProducer(ownerLazy, (byte) 0),
+                        new StoreProducer(ownerLazy, (byte) 1), new DeferredTask2(this$0, ownerLazy, (byte) 11)).getValue()).iterator();
+                while (iterator.hasNext()) {
+                    AbstractTableController abstractTableController = (AbstractTableController) iterator.next();
+                    // Sends the rules of each open table before the activity finishes, so the
+                    // messages are queued while the connection is still reachable.
+                    ColorUtils.send(this$0.getConnectionKeeper(), new RulesCommand(abstractTableController.getRules(), (byte) 6));
+                }
+
+                App application = (App) this$0.requireActivity().getApplication();
+                this$0.requireActivity().finish();
+                // The reset runs after finish() is requested, using the application reference
+                // taken before.
+                application.resetUpdateState();
+                return unit;
+            }
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}
