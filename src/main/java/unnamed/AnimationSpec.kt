@@ -25,7 +25,6 @@ import org.json.JSONException
 import org.json.JSONObject
 import io.ktor.client.plugins.HttpTimeoutConfig as TimeoutConfig
 import okhttp3.Call as HttpCall
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One type serves many roles: kind, set by each constructor, decides what first and second hold
@@ -66,22 +65,22 @@ class AnimationSpec : TableOwner {
         (second as (Any?) -> Any?).invoke(value)
     }
 
-    /** Kinds 9, 10 and 19: a table's third job runs the holder's collectUpdates on its continuation. */
-    override fun releaseFlow(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
-        (suspend { collectUpdates() }).startCoroutineUninterceptedOrReturn(continuation)
+    /**
+     * Kinds 9, 10 and 19's event job (PollingCoroutine mode 0): nothing in the tree tells what the
+     * holder does with a table event (the first commit's collector of it, TableFlowCollector kind 0,
+     * is declared nowhere), as for StateHolder4 kind 27.
+     */
+    override fun onTableEvent(event: Any?) {
+        throw IllegalStateException("AnimationSpec kind $kind: the table event job's handler is lost")
+    }
 
     /**
-     * Kinds 9, 19 and the other table kind (10): the table's third job (see releaseFlow), each update
-     * of the table's model handed to the holder's collector.
+     * Kinds 9, 10 and 19's third job (PollingCoroutine mode 2): the first commit's collectUpdates
+     * (each update of the table's model to the holder's collector kind 2) names a model and collectors
+     * declared nowhere; it is in AnimationSpecUnreferenced (left out), as StateHolder4 kind 27's.
      */
-    suspend fun collectUpdates() {
-        when (kind.toInt()) {
-            9 -> (first as PrimaryStateHolder).model.updates.collect(UpdateCollector(this, 2.toByte()))
-            19 -> ((first as SecondaryStateHolder).model.updates as ObservableFlow)
-                .collect(ChangeCollector(this, 2.toByte()))
-            else -> ((first as TertiaryStateHolder).model.updates as ObservableFlow)
-                .collect(EventCollector(this, 2.toByte()))
-        }
+    override fun releaseFlow(continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        throw IllegalStateException("AnimationSpec kind $kind: the update job's collector is lost")
     }
 
     companion object {

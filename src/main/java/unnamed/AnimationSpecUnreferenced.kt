@@ -57,3 +57,20 @@ object AnimationSpecUnreferenced {
         return AbsentValue.INSTANCE
     }
 }
+
+// AnimationSpec kinds 9, 10 and 19: the table update job's body, which nothing in the first commit
+// calls; its model and collectors are declared nowhere.
+/**
+ * Kinds 9, 19 and the other table kind (10): the table's third job (see releaseFlow), each update
+ * of the table's model handed to the holder's collector.
+ */
+suspend fun AnimationSpec.collectUpdates() {
+    when (kind.toInt()) {
+        9 -> (first as PrimaryStateHolder).model.updates.collect(UpdateCollector(this, 2.toByte()))
+        19 -> ((first as SecondaryStateHolder).model.updates as ObservableFlow)
+            .collect(ChangeCollector(this, 2.toByte()))
+        else -> ((first as TertiaryStateHolder).model.updates as ObservableFlow)
+            .collect(EventCollector(this, 2.toByte()))
+    }
+}
+
