@@ -14,7 +14,6 @@ import android.os.SystemClock;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -93,4 +93,30 @@ public abstract class LobbyScreen extends BaseNavActivity {
     }
 
     public abstract SelectableListAdapter createAdapter();
+
+    /**
+     * The Next lobby's banner click (onViewCreated's kind 15; the banner hands its clicks to its help
+     * button): opens the Next help article (HelpLinks.helpNext, which nothing else opens) through the
+     * screen's navigator, as the OFC lobby's banner opens the OFC rules (LobbyFragment.ClickLambda
+     * kind 17). A member of this screen: the package's ClickHandler (toolbar and view-button clicks)
+     * is another click.
+     */
+    public static final class ClickHandler implements View.OnClickListener {
+        public final byte kind;
+        public final LobbyScreen screen;
+
+        public ClickHandler(LobbyScreen screen, byte kind) {
+            this.kind = kind;
+            this.screen = screen;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            if (this.kind != 15) {
+                throw new IllegalStateException("ClickHandler kind " + this.kind);
+            }
+            NavContext navigator = this.screen.getNavigator();
+            navigator.router.open(navigator, HelpLinks.helpNext);
+        }
+    }
 }
