@@ -22,7 +22,7 @@ public final class TaggedProviderTurnAnimationKinds implements ValueProvider {
         Object obj = this.target;
         switch (this.kind) {
             case 3:
-                ((TurnAnimationTask) obj).run();
+                ((TurnAnimationTask) obj).finish();
                 return unitValue;
             default:
                 throw new IllegalStateException("kind " + this.kind);

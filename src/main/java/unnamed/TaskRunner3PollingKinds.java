@@ -36,15 +36,15 @@ public final class TaskRunner3PollingKinds implements Function1 {
                 {
                     PollingDriver globalTaskQueue = (PollingDriver) draggableState;
                     AwaitableJob counter = (AwaitableJob) positionProvider;
-                    OwnerRange nowMillis = (OwnerRange) p1;
+                    Object nowMillis = p1;
                     // Both references are cleared after use, so a second call finds them null and
                     // does nothing further.
-                    PendingTask task2 = globalTaskQueue.pendingTask;
+                    androidx.compose.ui.node.DelegatableNode.RegistrationHandle task2 = globalTaskQueue.pendingTask;
                     if (task2 != null) {
-                        task2.remove();
+                        task2.unregister();
                     }
                     globalTaskQueue.pendingTask = null;
-                    InternalProcessor counterJob = counter.job;
+                    kotlinx.coroutines.CompletableDeferred counterJob = counter.job;
                     if (counterJob != null) {
                         // Completes the waiting job with the unit value; a null job is skipped.
                         counterJob.complete(unit);

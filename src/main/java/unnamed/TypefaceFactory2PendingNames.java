@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.input.TextFieldValue;
+// The field's border brush is a SolidColor of the border colour (SolidColors.of); its visual transformation is Compose's VisualTransformation (none without a suffix).
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.unit.TextUnitType;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.TextStyle;
@@ -141,7 +144,7 @@ public abstract class TypefaceFactory2PendingNames extends TypefaceFactory2 {
                 // The caret is placed at the end of the raw text length, although the stored value
                 // is the formatted text.
                 long selection = NodeUtils.textRange(length, length);
-                rememberedValue = new TextFieldValue(4, selection, value);
+                rememberedValue = TextFieldValues.of(value, selection);
                 composer.updateRememberedValue(rememberedValue);
             }
             TextFieldValue textFieldValue = (TextFieldValue) rememberedValue;
@@ -154,22 +157,22 @@ public abstract class TypefaceFactory2PendingNames extends TypefaceFactory2 {
             if (borderChanged || rememberedBrush == empty) {
                 if (!focused) {
                     long none = ColorValues.NONE;
-                    rememberedBrush = new ColorBrush(none);
+                    rememberedBrush = SolidColors.of(none);
                 } else if (highlighted) {
                     long accent = colors.getFocusedAccent();
-                    rememberedBrush = new ColorBrush(accent);
+                    rememberedBrush = SolidColors.of(accent);
                 } else {
                     long muted = colors.getFocusedMuted();
-                    rememberedBrush = new ColorBrush(muted);
+                    rememberedBrush = SolidColors.of(muted);
                 }
                 composer.updateRememberedValue(rememberedBrush);
             }
-            ColorBrush borderBrush = (ColorBrush) rememberedBrush;
+            SolidColor borderBrush = (SolidColor) rememberedBrush;
             boolean suffixChanged = composer.changed(colors) | ((0xe000000 & resolvedFlags) == 67108864 || (resolvedFlags & 0x8000000) != 0 && composer.changed(suffix) ? true : alwaysFalse);
             Object rememberedTransform = composer.rememberedValue();
             if (suffixChanged || rememberedTransform == empty) {
                 if (Intrinsics.areEqual(suffix, NoSuffix.INSTANCE)) {
-                    rememberedTransform = VisualTransforms.NONE;
+                    rememberedTransform = VisualTransformation.Companion.getNone();
                 } else if (suffix instanceof MultiplierSuffix) {
                     long suffixColor = colors.getSuffixColor();
                     rememberedTransform = new SuffixTransform("x", suffixColor, SuffixPosition.Start);
@@ -185,7 +188,7 @@ public abstract class TypefaceFactory2PendingNames extends TypefaceFactory2 {
                 }
                 composer.updateRememberedValue(rememberedTransform);
             }
-            VisualTransform transform = (VisualTransform) rememberedTransform;
+            VisualTransformation transform = (VisualTransformation) rememberedTransform;
             CompatUtils.provideContent(ComposeUtils.rememberLambda(-78730297, new ExpandableTextFieldBody(maxLength, maxLines, keyboard, textFieldValue, currentFormatter, onValueChange, enabled, modifier, expandable, highlighted, transform, interactionSource, borderBrush), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
