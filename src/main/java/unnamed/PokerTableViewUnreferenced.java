@@ -99,7 +99,7 @@ public final class PokerTableViewUnreferenced {
             serviceHolder.cache.clear();
             int size = dealtPlayers.size();
             int firstSeat = cardsDealt.firstSeat;
-            boolean quickDeal = self.getTable().getRules() instanceof QuickDealRules;
+            boolean quickDeal = self.getTable().getRules() instanceof PlayerInfo2;
             TransitionRunner cache;
             // One deal sequence is shared by all dealt seats so their card animations run in turn
             // from firstSeat; quick-deal rules shorten it.
