@@ -51,7 +51,7 @@ public final class CashTableEventListener implements EventCollector, HolderProvi
                         seatView.schedule(new SeatStateUpdate(seatView, state));
                     }
                 } else if (event instanceof RefreshSeatsEvent) {
-                    Table table = view.getTable();
+                    HoldemTable table = view.getTable();
                     // A refresh clears the waiting text, then shows reserved seats as reserved and
                     // every other seat as default.
                     view.getWaitingView().setText(null);
@@ -68,7 +68,7 @@ public final class CashTableEventListener implements EventCollector, HolderProvi
                         seatView.schedule(new SeatStateUpdate(seatView, state));
                     }
                 } else if (event instanceof SeatChangedEvent) {
-                    Table table = view.getTable();
+                    HoldemTable table = view.getTable();
                     int seat = ((SeatChangedEvent) event).seat;
                     // An inactive table shows the changed seat as inactive instead of default,
                     // using a transition rather than an immediate update.
@@ -89,17 +89,17 @@ public final class CashTableEventListener implements EventCollector, HolderProvi
                 // Reservation events are ignored while the table is inactive, but they are still
                 // reported as handled.
                 if (!((TableUiState) view.getTable()).isInactive()) {
-                    if (event instanceof ReservationStartedEvent) {
-                        PlayerSeatView seatView = view.getPlayersViews().viewAt(((ReservationStartedEvent) event).seat);
+                    if (event instanceof SeatReservedEvent) {
+                        PlayerSeatView seatView = view.getPlayersViews().viewAt(((SeatReservedEvent) event).seat);
                         seatView.schedule(new SeatStateTransition(seatView, PlayerSeatView.RESERVED_STATE, false, (byte) 14));
                     } else {
                         // Any event type other than started or ended is treated as unmatched, and
                         // null is returned instead of unit.
-                        if (!(event instanceof ReservationEndedEvent)) {
+                        if (!(event instanceof SeatReleasedEvent)) {
                             Failures.noWhenBranchMatched();
                             return result;
                         }
-                        PlayerSeatView seatView = view.getPlayersViews().viewAt(((ReservationEndedEvent) event).seat);
+                        PlayerSeatView seatView = view.getPlayersViews().viewAt(((SeatReleasedEvent) event).seat);
                         seatView.schedule(new SeatStateTransition(seatView, PlayerSeatView.DEFAULT_STATE, false, (byte) 0));
                     }
                 }
