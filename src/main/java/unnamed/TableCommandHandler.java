@@ -318,7 +318,7 @@ public final class TableCommandHandler extends AbstractStateHolder {
                         table.pendingAction = subset.without(seat);
                         PlayerState player = (PlayerState) table.getPlayer(seat);
                         PlayerState updated = PlayerState.copy(player, null, 0, null, null, player.timeLeft + amount,
-                                PlayerStatus.WAITING, 0L, null, 0L, null, 1951);
+                                Phase.WAITING, 0L, null, 0L, null, 1951);
                         players.put(seat, updated);
                         table.emit(new RebuyEvent(seat, amount, updated));
                         return;
@@ -347,7 +347,7 @@ public final class TableCommandHandler extends AbstractStateHolder {
         int player = command.seat;
         if (player >= 0) {
             AbstractTableController tableState2 = (OfcTableController) state;
-            PlayerInfo current = (PlayerInfo) tableState2.getPlayer(player);
+            PlayerInfo current = (PlayerInfo) ((OfcTableController) tableState2).player(player);
             PlayerInfo updated = PlayerInfo.copy(current, 0, null, null, 0L, current.stack + amount, null,
                     null, false, false, null, null, 0L, 8159);
             tableState2.players.put(player, updated);

@@ -41,7 +41,7 @@ public final class TableMenuPresenter2Unreferenced extends MenuPresenter {
     menuPopupView.getOptionUiButton().setOnClickListener(new ClickActionListenerUnconstructedKinds(this, (byte) 1));
     TextView title = menuPopupView.getTitle();
     Resources resources = this.resources;
-    String string = ResourceStrings.get(resources, R.string.menu_table_number_label);
+    String string = ResourceText.getString(resources, R.string.menu_table_number_label);
     OfcTableController ofcTableController = this.tableState;
     String concatLong = LayoutUtils2.concatLong(ofcTableController.store.tableId, string);
     FormattableText formatter = FormatterLookup.getFormatterFor(ofcTableController.amountSource).getFormatter();
@@ -63,7 +63,7 @@ public final class TableMenuPresenter2Unreferenced extends MenuPresenter {
     spannableStringBuilder.append((CharSequence) ")");
     title.setText(new SpannedString(spannableStringBuilder));
     View rebuyButton = menuPopupView.getRebuyButton();
-    boolean rebuyAllowed = ofcTableController.isBuyinAllowed();
+    boolean rebuyAllowed = ofcTableController.isBuyinEnabled();
     // Visibility 0 shows the view and 8 removes it from layout; the listener is attached only when
     // shown.
     if (rebuyAllowed) {
@@ -73,7 +73,7 @@ public final class TableMenuPresenter2Unreferenced extends MenuPresenter {
       rebuyButton.setVisibility(8);
     }
     View buyoutButton = menuPopupView.getBuyoutButton();
-    boolean buyoutAllowed = ofcTableController.isBuyinAllowed();
+    boolean buyoutAllowed = ofcTableController.isBuyinEnabled();
     if (buyoutAllowed) {
       buyoutButton.setVisibility(0);
       buyoutButton.setOnClickListener(new ClickActionListenerUnconstructedKinds(this, (byte) 4));
@@ -82,7 +82,7 @@ public final class TableMenuPresenter2Unreferenced extends MenuPresenter {
     }
     CheckBox sitOut = menuPopupView.getSitOut();
     // Sit-out needs buy-in to be allowed and the player's info to permit it.
-    boolean canSitOut = ofcTableController.isBuyinAllowed() && AppHelpers.canSitOut(((PlayerInfo) ofcTableController.getPlayer()).info);
+    boolean canSitOut = ofcTableController.isBuyinEnabled() && AppHelpers.canSitOut(((PlayerInfo) ofcTableController.hero()).info);
     if (canSitOut) {
       sitOut.setVisibility(0);
       Resources sitOutResources = sitOut.getResources();
