@@ -67,12 +67,12 @@ public final class PageCoroutineOfcBuyInKinds extends SuspendLambda implements F
                 if (adventureSession.state instanceof SitOutState) {
                     adventureSession.state = ResumedState.INSTANCE;
                     OfcTableController wj = (OfcTableController) tableState;
-                    ColorUtils.post(wj.clientContext, new SeatEvent(wj.tableKey, false));
+                    ColorUtils.send(wj.clientContext, new TableRequest(wj.store, false));
                 } else {
                     adventureSession.setState(new RefreshEvent(((OfcTableController) tableState).tableInfo));
                     if (Intrinsics.areEqual(adventureSession.state, WaitingState.INSTANCE)) {
                         OfcTableController wj = (OfcTableController) tableState;
-                        ColorUtils.post(wj.clientContext, new SeatEvent(wj.tableKey, true));
+                        ColorUtils.send(wj.clientContext, new TableRequest(wj.store, true));
                     } else {
                         OfcTableController wj = (OfcTableController) tableState;
                         TableData data3 = new TableData(wj.name, wj.tableKey, wj.stakes,
