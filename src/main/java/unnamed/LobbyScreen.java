@@ -95,6 +95,17 @@ public abstract class LobbyScreen extends BaseNavActivity {
     public abstract SelectableListAdapter createAdapter();
 
     /**
+     * The Next list's row click (the adapter's host: SelectableListAdapter type 1, whose row click,
+     * ClickDispatcher2 kind 15, hands it the row's id, its DealInfo.id, the Next table's key): opens
+     * that table's screen by its route (ResultKt.routeFor: the "fastfold" link with the table's id),
+     * as the ring lobby opens its selected table (LobbyColumnsFragmentUnreferenced.navigateToSelected).
+     */
+    public final void joinTable(PlayerInfo2 table) {
+        NavContext navigator = getNavigator();
+        navigator.router.navigate(navigator, ResultKt.routeFor(table));
+    }
+
+    /**
      * The Next lobby's banner click (onViewCreated's kind 15; the banner hands its clicks to its help
      * button): opens the Next help article (HelpLinks.helpNext, which nothing else opens) through the
      * screen's navigator, as the OFC lobby's banner opens the OFC rules (LobbyFragment.ClickLambda
