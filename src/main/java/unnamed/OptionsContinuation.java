@@ -39,16 +39,7 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 	public final byte switchId;
 	public final Object receiver;
 
-	/**
-	 * Used only for case 2, the pager scroll. Here label is the target page and not a
-	 * state-machine step.
-	 */
-	public OptionsContinuation(PagerState pagerState, int page, Continuation continuation) {
-		super(2, continuation);
-		this.switchId = 2;
-		this.receiver = pagerState;
-		this.label = page;
-	}
+	// The PagerState constructor (case 2's, called nowhere) moved whole to OptionsContinuationUnconstructedKinds.java with its kind.
 
 	@Override
 	public final Continuation create(Object obj, Continuation continuation) {
@@ -57,22 +48,7 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 
 	public final Continuation create(Continuation continuation, final Object obj) {
 		switch (switchId) {
-			case 0: {
-				// A fresh copy takes the int from obj as its label, so each call works on its own
-				// value.
-				OptionsContinuation optionsContinuation = new OptionsContinuation((CounterFragment) receiver, continuation, (byte) 0);
-				optionsContinuation.label = ((Number) obj).intValue();
-				return optionsContinuation;
-			}
-			case 1: {
-				OptionsContinuation optionsContinuation = new OptionsContinuation((BaseTableFragment) receiver, continuation, (byte) 1);
-				optionsContinuation.label = ((Number) obj).intValue();
-				return optionsContinuation;
-			}
-			case 2: {
-				// Case 2 ignores obj and keeps the page already captured in label.
-				return new OptionsContinuation((PagerState) receiver, label, continuation);
-			}
+			// Kinds 0, 1, 2 and the default (5) (constructed nowhere in the build) moved whole to OptionsContinuationUnconstructedKinds.java.
 			case 3: {
 				OptionsContinuation optionsContinuation = new OptionsContinuation((LobbyFragment) receiver, continuation, (byte) 3);
 				optionsContinuation.label = ((Number) obj).intValue();
@@ -83,36 +59,15 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 				optionsContinuation.label = ((Number) obj).intValue();
 				return optionsContinuation;
 			}
-			default: {
-				OptionsContinuation optionsContinuation = new OptionsContinuation((TourTableFragment) receiver, continuation, (byte) 5);
-				optionsContinuation.label = ((Number) obj).intValue();
-				return optionsContinuation;
-			}
+			default:
+				throw new IllegalStateException("OptionsContinuation kind " + switchId);
 		}
 	}
 
 	@Override
 	public final Object invoke(final Object obj, final Object obj2) {
 		switch (switchId) {
-			case 0: {
-				final Number n = (Number) obj;
-				Integer i = n.intValue();
-				((OptionsContinuation) create((Continuation) obj2, i)).invokeSuspend(UnitValue.INSTANCE);
-				return UnitValue.INSTANCE;
-			}
-			case 1: {
-				final Number n = (Number) obj;
-				Integer i = n.intValue();
-				((OptionsContinuation) create((Continuation) obj2, i)).invokeSuspend(UnitValue.INSTANCE);
-				return UnitValue.INSTANCE;
-			}
-			case 2: {
-				// The cast result f is not passed on: create for case 2 drops its argument.
-				// Case 2 is a launched block (the pager scroll), so its argument is the launch's CoroutineScope.
-				final kotlinx.coroutines.CoroutineScope f = (kotlinx.coroutines.CoroutineScope) obj;
-				((OptionsContinuation) create((Continuation) obj2, f)).invokeSuspend(UnitValue.INSTANCE);
-				return UnitValue.INSTANCE;
-			}
+			// Kinds 0, 1, 2 and the default (5) (constructed nowhere in the build) moved whole to OptionsContinuationUnconstructedKinds.java.
 			case 3: {
 				final Number n = (Number) obj;
 				Integer i = n.intValue();
@@ -125,12 +80,8 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 				((OptionsContinuation) create((Continuation) obj2, i)).invokeSuspend(UnitValue.INSTANCE);
 				return UnitValue.INSTANCE;
 			}
-			default: {
-				final Number n = (Number) obj;
-				Integer i = n.intValue();
-				((OptionsContinuation) create((Continuation) obj2, i)).invokeSuspend(UnitValue.INSTANCE);
-				return UnitValue.INSTANCE;
-			}
+			default:
+				throw new IllegalStateException("OptionsContinuation kind " + switchId);
 		}
 	}
 
@@ -138,41 +89,7 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 	public final Object invokeSuspend(Object o) {
 		int index = 0;
 		switch (switchId) {
-			case 0: {
-				int n = label;
-				kotlin.ResultKt.throwOnFailure(o);
-				CounterFragment fragment = (CounterFragment) receiver;
-				KProperty[] property = CounterFragment.$$delegatedProperties;
-				TextView view = (TextView) fragment.countView.getValue(fragment, CounterFragment.$$delegatedProperties[0]);
-				Theme theme = ThemeConfig.defaultTheme;
-				long textColor = CreationExtrasKey.getDispatcher().colors.palette.textColor();
-				SpannableStringBuilder builder = new SpannableStringBuilder();
-				ForegroundColorSpan span = CoroutineUtils2.colorSpan(textColor);
-				int length = builder.length();
-				builder.append(LobbyStrings.countLabel);
-				// Flag 17 is SPAN_EXCLUSIVE_INCLUSIVE.
-				builder.setSpan(span, length, builder.length(), 17);
-				// a zero count is shown in the muted text color
-				ForegroundColorSpan countSpan = CoroutineUtils2.colorSpan(n == 0 ? CreationExtrasKey.getDispatcher().colors.palette.mutedTextColor() : textColor);
-				int countStart = builder.length();
-				builder.append(String.valueOf(n));
-				builder.setSpan(countSpan, countStart, builder.length(), 17);
-				view.setText(new SpannedString(builder));
-				return UnitValue.INSTANCE;
-			}
-			case 1: {
-				int n = label;
-				kotlin.ResultKt.throwOnFailure(o);
-				final MutableStateFlow state = ((BaseTableFragment) receiver).pendingState;
-				final Integer value = new Integer(n);
-				state.setValue(value);
-				return UnitValue.INSTANCE;
-			}
-			case 2: {
-				kotlin.ResultKt.throwOnFailure(o);
-				((PagerState) receiver).scrollToPage(label, 0, true);
-				return UnitValue.INSTANCE;
-			}
+			// Kinds 0, 1, 2 and the default (5) (constructed nowhere in the build) moved whole to OptionsContinuationUnconstructedKinds.java.
 			case 3: {
 				int n = label;
 				kotlin.ResultKt.throwOnFailure(o);
@@ -361,21 +278,8 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 				}
 				return UnitValue.INSTANCE;
 			}
-			default: {
-				int n = label;
-				kotlin.ResultKt.throwOnFailure(o);
-				final TourTableFragment fragment = (TourTableFragment) receiver;
-				KProperty[] property = TourTableFragment.$$delegatedProperties;
-				fragment.getBpHandsLeftView2().setHandsLeft(n);
-				// When exactly one hand is left, the boom animation starts at three times the icon
-				// size.
-				if (n == 1) {
-					long j = ColorMath.composite(BoomFrameLoader.defaultSize, fragment.getTableView().getTableBackgroundSpec().baseColor);
-					long size = CoroutineIntrinsics.sizeOf(fragment.getBpHandsLeftView2().getIconSize() * 3.0f);
-					fragment.getBoomView().start(j, size);
-				}
-				return UnitValue.INSTANCE;
-			}
+			default:
+				throw new IllegalStateException("OptionsContinuation kind " + switchId);
 		}
 	}
 
