@@ -25,7 +25,7 @@ public final class TableMenuPresenter extends MenuPresenter {
     public static final int STABLE_STATIC;
     // 0: menu of a BaseTableFragment, 1: menu of a TablePopupsFragment
     public final byte variant;
-    public final TableHostFragment context;
+    public final BaseTableFragment context;
     public final Object state;
     public final Lazy tableViewModel;
     public final Resources resources;
@@ -204,7 +204,7 @@ public final class TableMenuPresenter extends MenuPresenter {
                 View detachFromGridButton = view.getDetachFromGridButton();
                 // Detaching is only meaningful when the fragment currently sits inside a
                 // TableGrid.
-                boolean inGrid = ((BaseTableFragment) context).getContainer() instanceof TableGrid;
+                boolean inGrid = ((BaseTableFragment) context).getContainer() instanceof GridFragment;
                 if (inGrid) {
                     detachFromGridButton.setVisibility(View.VISIBLE);
                     detachFromGridButton.setOnClickListener(new ButtonClickListenerUnconstructedKinds(this, (byte) 5));
@@ -301,7 +301,7 @@ public final class TableMenuPresenter extends MenuPresenter {
                 }
                 view.getLeaveButton().setOnClickListener(new PopupMenuClickListener(this, (byte) 2));
                 View detachFromGridButton = view.getDetachFromGridButton();
-                boolean inGrid = ((TablePopupsFragment) context).getContainer() instanceof TableGrid;
+                boolean inGrid = ((TablePopupsFragment) context).getContainer() instanceof GridFragment;
                 if (inGrid) {
                     detachFromGridButton.setVisibility(View.VISIBLE);
                     detachFromGridButton.setOnClickListener(new PopupMenuClickListener(this, (byte) 4));
