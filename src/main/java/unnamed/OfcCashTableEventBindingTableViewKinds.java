@@ -18,7 +18,7 @@ import mpc.poker.ofccash.OfcCashTableView;
  * Adapts one of the table view's event handlers to a collector callback; kind picks the handler,
  * and equality and hashing follow the referenced handler rather than this wrapper.
  */
-public final class OfcCashTableEventBindingTableViewKinds implements FunctionAdapter, Function {
+public final class OfcCashTableEventBindingTableViewKinds implements FunctionAdapter, Function, kotlinx.coroutines.flow.FlowCollector {
     // Selects which of the view's event handlers this collector forwards to.
     public final byte kind;
     public final OfcCashTableView tableView;
@@ -47,7 +47,7 @@ public final class OfcCashTableEventBindingTableViewKinds implements FunctionAda
     }
 
     @Override
-    public final Object dispatch(Object arg, Continuation completion) {
+    public final Object emit(Object arg, Continuation completion) {
         Unit result = null;
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
@@ -149,7 +149,7 @@ public final class OfcCashTableEventBindingTableViewKinds implements FunctionAda
                 } else if (event2 instanceof HandResultEvent) {
                     HandResultEvent resultEvent = (HandResultEvent) event2;
                     ArrayList seats = resultEvent.seats;
-                    Scores scores = resultEvent.scores;
+                    OfcScoreTable scores = resultEvent.scores;
                     for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) seats) {
                         int seat = ((Number) pair.getFirst()).intValue();
                         PlayerInfo state = (PlayerInfo) pair.getSecond();
@@ -178,7 +178,7 @@ public final class OfcCashTableEventBindingTableViewKinds implements FunctionAda
                     }
                     // A reset clears the scores, returns the round to 0 and shows the waiting text
                     // again.
-                    ofcCashTableView.updateScores(Scores.EMPTY);
+                    ofcCashTableView.updateScores(OfcScoreTable.EMPTY);
                     ofcCashTableView.setRoundNumber(0);
                     ofcCashTableView.getWaitingView().setText(ofcCashTableView.getWaitingText((OfcTableController) ofcCashTableView.getTable()));
                 } else {
@@ -231,13 +231,13 @@ public final class OfcCashTableEventBindingTableViewKinds implements FunctionAda
             case 0:
                 // Every kind uses the same rule: equal only to another FunctionAdapter that is
                 // also a Function with an equal handler reference.
-                return (obj instanceof FunctionAdapter) && (obj instanceof Function) ? getContent().equals(((Function) obj).getContent()) : z;
+                return (obj instanceof FunctionAdapter) && (obj instanceof Function) ? getContent().equals(((FunctionAdapter) obj).getContent()) : z;
             case 1:
-                return (obj instanceof FunctionAdapter) && (obj instanceof Function) ? getContent().equals(((Function) obj).getContent()) : z;
+                return (obj instanceof FunctionAdapter) && (obj instanceof Function) ? getContent().equals(((FunctionAdapter) obj).getContent()) : z;
             case 2:
-                return (obj instanceof FunctionAdapter) && (obj instanceof Function) ? getContent().equals(((Function) obj).getContent()) : z;
+                return (obj instanceof FunctionAdapter) && (obj instanceof Function) ? getContent().equals(((FunctionAdapter) obj).getContent()) : z;
             default:
-                return (obj instanceof FunctionAdapter) && (obj instanceof Function) ? getContent().equals(((Function) obj).getContent()) : z;
+                return (obj instanceof FunctionAdapter) && (obj instanceof Function) ? getContent().equals(((FunctionAdapter) obj).getContent()) : z;
         }
     }
 
