@@ -18,6 +18,10 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelProvider
+// The injected state holder is the screens' poker theme store (SlotScreenReads); the tree's StateHolder is another meaning.
+import unnamed.PreferenceStore as StateHolder
+import unnamed.SlotScreenReads.stateHolder
+import unnamed.SlotScreenReads.stateHolderProvider
 
 // The screen's Compose content (the poker theme over its content block): ActionDispatcher's kind 0, in ActionDispatcherSlotScreenKinds.
 private typealias SlotScreenContent = ActionDispatcherSlotScreenKinds
