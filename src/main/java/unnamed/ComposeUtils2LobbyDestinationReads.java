@@ -47,7 +47,7 @@ public final class ComposeUtils2LobbyDestinationReads {
                 visibleState = composeState3;
             }
             composer.endDefaults();
-            BitUtils.showAnimated(modifier, null, composeState2, HashLib.lambdaOf(-405836796, new ContentBlock(composeState, visibleState, (byte) 1), composer), composer, dirty2 >> 3 & 0xe | 0xd80, 2);
+            BitUtils.showAnimated(modifier, null, composeState2, ComposeSupport.rememberLambda(-405836796, new ContentBlock(composeState, visibleState, (byte) 1), composer), composer, dirty2 >> 3 & 0xe | 0xd80, 2);
         } else {
             composer.skipToGroupEnd();
             visibleState = composeState3;
