@@ -83,7 +83,7 @@ class LobbyTabFragment2 : LobbyFragment(
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() =
         ViewModelFactories.forFragment(this, super.defaultViewModelProviderFactory)
 
-    override fun getLobbyState(): Interactive =
+    fun getLobbyState(): Interactive =
         lobbyState.value as LobbyTabState
 
     fun ensureComponentContext() {
