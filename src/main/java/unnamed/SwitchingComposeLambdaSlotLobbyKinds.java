@@ -42,7 +42,9 @@ public final class SwitchingComposeLambdaSlotLobbyKinds implements Function2 {
                     int changed = (Integer) arg1;
                     kotlin.reflect.KProperty[] properties = SlotLobbyFragment.PROPERTIES;
                     if (((changed & 3) != 2 ? true : defaultFlag || !composer.getSkipping())) {
-                        ImageLoaderService imageLoader = fragment.imageLoader;
+                        // The image loader is the injected account repository (AppComponent's imageLoaderProvider is that binding),
+                        // the fragment's onResult.
+                        AccountRepository imageLoader = fragment.onResult;
                         if (imageLoader == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("imageLoader");
                             throw null;
