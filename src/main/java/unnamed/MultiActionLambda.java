@@ -53,11 +53,9 @@ public final class MultiActionLambda implements ValueProvider {
             // Kind 5: AbstractTableFragment's popup cancel.
             case 5:
                 AbstractTableFragment seatContext = (AbstractTableFragment) first;
-                AbstractValueHolder pubHand = (TableValueHolder) second;
-                KeyedStateStore stateStore = seatContext.getStateStore();
-                SeatInfo seatInfo = ((TableUiState) seatContext.getUiState()).data;
-                TableUiState tableState = ((Wrapper) pubHand.value).value;
-                stateStore.update(seatInfo, new WaitingState2(tableState));
+                // The table goes back to its playing state (WaitingState2 over the bound table), as the
+                // screen's observeState puts it; second is the popup (its ErrorState), which holds no table.
+                seatContext.observeState();
                 return unit;
             // Kinds 0, 1, 2, 6, 7, 9, 10, 12, 13, 15, 16, 17, 19, 20, 21, 22, 24, 25, 26, 27, 28 (constructed nowhere) moved whole to MultiActionLambdaUnconstructedKinds.java; so did 18 (built only by TurnAnimationTask, which nothing constructs).
             // Kinds 4, 8 and 11 (built only by LayoutUpdater and ContentEventHandler, which nothing constructs, and the left-out
