@@ -7,42 +7,33 @@ import java.util.List;
 /**
  * Serves two diff modes chosen by constructor; kind 0 diffs leftList (old) against rightList
  * (new), kind 1 diffs rightList (old) against leftList (new).
+ *
+ * Kinds 0 and 1 (their constructors, called by nothing, and their branches; their item types DiffItem and
+ * ContentItem are declared nowhere) moved whole to DiffCallbackAdapterUnconstructedKinds.java, so the score
+ * popup's rounds call (OfcScorePopupView.setRounds: an ArrayList and a List) resolves to kind 2's constructor.
  */
 public final class DiffCallbackAdapter extends androidx.recyclerview.widget.DiffUtil.Callback {
    public final byte kind;
    public final ArrayList leftList;
    public final List rightList;
 
-   public DiffCallbackAdapter(ArrayList leftList, List rightList) {
-      super();
-      this.kind = 0;
-      this.leftList = leftList;
-      this.rightList = rightList;
-   }
-
    @Override
    public int getOldListSize() {
-      // Kind 0 reports rightList as the old size although items are read from leftList by old
-      // position, so the two lists must match in length or positions can fall out of range.
       switch(this.kind) {
-      case 0:
-         return this.rightList.size();
       case 2:
          return this.leftList.size();
       default:
-         return this.leftList.size();
+         throw new IllegalStateException("kind " + this.kind);
       }
    }
 
    @Override
    public int getNewListSize() {
       switch(this.kind) {
-      case 0:
-         return this.leftList.size();
       case 2:
          return this.rightList.size();
       default:
-         return this.rightList.size();
+         throw new IllegalStateException("kind " + this.kind);
       }
    }
 
@@ -52,18 +43,11 @@ public final class DiffCallbackAdapter extends androidx.recyclerview.widget.Diff
       ArrayList leftList = this.leftList;
       List rightList = this.rightList;
       switch(kind) {
-      case 0:
-         DiffItem oldItem = (DiffItem)leftList.get(oldPosition);
-         DiffItem newItem = (DiffItem)rightList.get(newPosition);
-         // Any two IntHolder2 items count as the same item; ContentItem pairs match only on equal
-         // value, and mixed types never match.
-         return oldItem instanceof IntHolder2 && newItem instanceof IntHolder2 || oldItem instanceof ContentItem && newItem instanceof ContentItem && ((ContentItem)oldItem).value.equals(((ContentItem)newItem).value);
       case 2:
          // Rounds are only appended: a round is the same row at the same position.
          return oldPosition == newPosition;
       default:
-         // Kind 1 matches items by rank, so the lazy rank is computed here on first comparison.
-         return Intrinsics.areEqual(((PrioritizedItem)rightList.get(oldPosition)).rankLazy.getValue(), ((PrioritizedItem)leftList.get(newPosition)).rankLazy.getValue());
+         throw new IllegalStateException("kind " + kind);
       }
    }
 
@@ -73,27 +57,11 @@ public final class DiffCallbackAdapter extends androidx.recyclerview.widget.Diff
       ArrayList leftList = this.leftList;
       List rightList = this.rightList;
       switch(kind) {
-      case 0:
-         DiffItem oldItem = (DiffItem)leftList.get(oldPosition);
-         DiffItem newItem = (DiffItem)rightList.get(newPosition);
-         // Contents count as equal only when the item kept its position and its id, so any move is
-         // redrawn.
-         return oldPosition == newPosition && oldItem.id == newItem.id;
       case 2:
          return leftList.get(oldPosition).equals(rightList.get(newPosition));
       default:
-         return ((PrioritizedItem)rightList.get(oldPosition)).label.equals(((PrioritizedItem)leftList.get(newPosition)).label);
+         throw new IllegalStateException("kind " + kind);
       }
-   }
-
-   /**
-    * Argument order is swapped against the other constructor; that order alone selects kind 1.
-    */
-   public DiffCallbackAdapter(List rightList, ArrayList leftList) {
-      super();
-      this.kind = 1;
-      this.rightList = rightList;
-      this.leftList = leftList;
    }
 
    /**
