@@ -58,21 +58,8 @@ public abstract class PlayerViewHelper {
 
     public static final int DEFAULT_MODE = 0;
 
-    public PlayerViewHelper(ProgressHolder progressHolder, TimeSourceWrapper timeSource, ButtonStyleSet buttonStyles, AbstractShader shader) {
-        TimeProvider timeProvider = timeSource.provider;
-        timeProvider.prepare();
-        long color = ColorKt.Color(4279967267L);
-        CollectionUtils.run(new TimeSourceAction(timeSource, (byte) 5));
-        timeProvider.commit();
-        Object value = progressHolder.progress.value;
-        ((Number) value).floatValue();
-        CollectionUtils.run(new TimeSourceAction(timeSource, (byte) 6));
-        timeProvider.commit();
-        ((Number) value).floatValue();
-        ActionBridge.applyFactor(1.6f);
-        CollectionUtils.run(new ActionInvoker2(color, timeSource, (byte) 4));
-        timeProvider.commit();
-    }
+    // The (ProgressHolder, TimeSourceWrapper, ButtonStyleSet, AbstractShader) constructor (called only by SuspendingCallSubclass, left out
+    // and constructed by nothing) moved to PlayerViewHelperUnconstructedKinds.java.
 
     /**
      * Only dimensions that are bounded and not fixed are shrunk. The result never goes below 0, so
@@ -436,14 +423,7 @@ public abstract class PlayerViewHelper {
         return new DpPadding(measureScope.toDpFromInt(topPx), measureScope.toDpFromInt(leftPx), measureScope.toDpFromInt(bottomPx), measureScope.toDpFromInt(rightPx));
     }
 
-    public abstract void writeData(Extensible extensible);
-
-    public void onDataChanged(Extensible extensible, Extensible other) {
-    }
-
-    public void writeAll(Extensible extensible, Collection collection) {
-        extensible.addAll(collection);
-    }
+    // writeData, onDataChanged and writeAll (over Extensible; implemented and called by nothing) moved to PlayerViewHelperUnconstructedKinds.java.
 
     public PlayerViewHelper() {
     }
