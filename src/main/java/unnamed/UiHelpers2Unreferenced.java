@@ -1681,4 +1681,64 @@ public abstract class UiHelpers2Unreferenced extends UiHelpers2 {
     public static final Modifier withClickable(Modifier modifier2, Composition source, ValueProvider onClick) {
         return UiClick.a(modifier2, source, false, new ClickRole(2), onClick, 12);
     }
+
+    // Moved whole from UiHelpers2 (nothing in the build calls them; their sit-dialog binding and scrollbar
+    // state types are declared nowhere): bindSitDialog, drawBorderShadow and computeSliderThumb.
+
+    /**
+     * Fills the sit dialog from the binding, then wires its buttons: cancel goes to delegate, and
+     * sit goes through SitClickListener with showDialogAfterSit.
+     */
+    public static final void bindSitDialog(ActionHolder delegate, ZoneMatcher sitDialog, Function1 showDialogAfterSit) {
+        SitDialogView sitDialogView = (SitDialogView) sitDialog.second;
+        KnBinding binding = (KnBinding) sitDialog.first;
+        sitDialogView.bind(binding.buyIn, binding.buyInText);
+        long tourId = binding.tourId;
+        long tableId = binding.tableId;
+        long buyIn = binding.buyIn;
+        String buyInText = binding.buyInText;
+        MiscHelpers.bindSitInfo(tourId, tableId, buyIn, new SitInfoCallback(delegate, binding, (byte) 6), buyInText, sitDialogView);
+        sitDialogView.getCancelButton().setOnClickListener(new CancelClickListener(delegate, (byte) 25));
+        sitDialogView.getSitButton().setOnClickListener(new SitClickListener(sitDialogView, binding, showDialogAfterSit, (byte) 10));
+    }
+
+    /**
+     * Horizontal thumb along the bottom edge, inset by insets.bottom. Left is (width - thumbSize)
+     * × fraction, so 300 wide with a 100 thumb at 0.5 starts at 100.
+     */
+    public static final void drawBorderShadow(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, Shadow shadow, long color, PaddingValuesOld insets, float alpha) {
+        kotlin.Pair thumb = computeSliderThumb(drawScope, shadow);
+        float thumbSize = ((Number) thumb.getFirst()).floatValue();
+        float fraction = ((Number) thumb.getSecond()).floatValue();
+        ScrollbarConfig config = ScrollbarConfigs.DEFAULT;
+        float thickness = 3.6F * drawScope.getDensity();
+        float left = (Float.intBitsToFloat((int) (ProgressLineDrawing.packedSize(drawScope) >> 32)) - thumbSize) * fraction;
+        float top = Float.intBitsToFloat((int) (ProgressLineDrawing.packedSize(drawScope) & 0xffffffffL)) - thickness - insets.bottom * drawScope.getDensity();
+        long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+        long size = (long) Float.floatToRawIntBits(thumbSize) << 32 | Float.floatToRawIntBits(thickness) & 0xffffffffL;
+        float radius = thickness / 2.0F;
+        DrawScopes.fillRoundRect(drawScope, color, topLeft, size, (long) Float.floatToRawIntBits(radius) << 32 | 0xffffffffL & Float.floatToRawIntBits(radius),
+                alpha);
+    }
+
+    /**
+     * Returns (thumb length, scroll fraction). Length is viewport² / content, raised to at least
+     * 40 dp and capped at the viewport: 400 over 1600 of content gives 100. The fraction is
+     * scrollOffset / (content - viewport) clamped to 0..1, so 300 of a 1200 range gives 0.25.
+     */
+    public static final kotlin.Pair computeSliderThumb(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, Shadow shadow) {
+        float viewport = shadow.viewportSize();
+        float thumbSize = viewport / shadow.contentSize() * viewport;
+        ScrollbarConfig config = ScrollbarConfigs.DEFAULT;
+        float minSize = 40.0F * drawScope.getDensity();
+        if (thumbSize < minSize) {
+            thumbSize = minSize;
+        }
+        float clampedSize = thumbSize > viewport ? viewport : thumbSize;
+        float scrollRange = shadow.contentSize() - viewport;
+        float fraction = ColorUtils2.clamp(shadow.scrollOffset() / scrollRange, 0.0F, 1.0F);
+        Float sizeValue = clampedSize;
+        Float fractionValue = fraction;
+        return new kotlin.Pair(sizeValue, fractionValue);
+    }
 }
