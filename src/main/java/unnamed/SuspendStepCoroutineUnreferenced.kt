@@ -96,10 +96,5 @@ suspend fun TableStateHolderSng.loadTournamentTypesSng() {
     }
 }
 
-// Two more of SuspendStepCoroutine.kt's members that nothing calls: the auth view model's own startAuthFlow member
-// hides this extension (a member always wins), and the step await is named by no caller; moved whole.
-suspend fun AuthViewModel.startAuthFlow() {
-    keyRuntime.awaitOn()
-}
-
-suspend fun awaitStep(proto: PendingStep) = proto.await()
+// The last two members (the hidden AuthViewModel.startAuthFlow extension and awaitStep) moved whole to
+// SuspendStepCoroutineUnreferenced2.kt, left out.
