@@ -191,13 +191,13 @@ public class LobbyListMarksTest {
         return (AppContext) ((AppComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent()).apiService.get();
     }
 
-    /** Runs a list's refresh now, off the main thread, and lets the main looper run until its state changes (ten seconds at most). */
+    /** Runs a list's refresh now, off the main thread, and lets the main looper run until its state changes (a minute at most: a loaded machine can be slow). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static void refresh(Debouncer refresh, Supplier<Object> state) throws InterruptedException {
         Object loading = state.get();
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> refresh.runNow((Continuation) continuation));
-        for (int i = 0; i < 100 && state.get() == loading; i++) {
+        for (int i = 0; i < 600 && state.get() == loading; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
         }

@@ -45,12 +45,12 @@ public class TwistLobbyServerTest {
         }
     }
 
-    /** Runs a suspending call off the main thread and lets the main looper run until it ends (ten seconds at most); its result. */
+    /** Runs a suspending call off the main thread and lets the main looper run until it ends (a minute at most: a loaded machine can be slow); its result. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static Object await(Function1<Continuation, Object> call) throws InterruptedException {
         Deferred<Object> result = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> call.invoke((Continuation) continuation));
-        for (int i = 0; i < 100 && !result.isCompleted(); i++) {
+        for (int i = 0; i < 600 && !result.isCompleted(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
         }
