@@ -11,6 +11,7 @@ import unnamed.ChatServiceFlows.transform
 
 /**
  * Six coroutine bodies chosen by index; any index above 4 runs the last one.
+ * (Indices 0 and 3, the service's start and connect, are lost: BackgroundTaskRunnerPendingKinds.kt holds them.)
  */
 class BackgroundTaskRunner(
     val index: Byte, val service: CoroutineOwnerJ,
@@ -52,17 +53,8 @@ class BackgroundTaskRunner(
         val service = this.service
         val suspended = COROUTINE_SUSPENDED
         when (index) {
-            0.toByte() -> {
-                val resumed = started
-                if (resumed) {
-                    ResultUnwrapper.throwOnFailure(result)
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    started = true
-                    service.start(this)
-                    return suspended
-                }
-            }
+            // Index 0 (service.start: the chat service member is lost, no file gives its body) moved whole to
+            // BackgroundTaskRunnerPendingKinds.kt; ChatServiceLaunch no longer launches it.
             1.toByte() -> {
                 val resumed = started
                 if (resumed) {
@@ -98,17 +90,7 @@ class BackgroundTaskRunner(
                     }
                 }
             }
-            3.toByte() -> {
-                val resumed = started
-                if (resumed) {
-                    ResultUnwrapper.throwOnFailure(result)
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    started = true
-                    service.connect(this)
-                    return suspended
-                }
-            }
+            // Index 3 (service.connect, lost likewise) moved whole to BackgroundTaskRunnerPendingKinds.kt.
             4.toByte() -> {
                 val resumed = started
                 if (resumed) {

@@ -45,10 +45,10 @@ public final class ChatServiceLaunch extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object $result) {
         final CoroutineScope scope = (CoroutineScope) this.receiver;
         ResultKt.throwOnFailure($result);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskRunner((byte) 0, this.owner, null));
+        // Runner indices 0 and 3 (the service's start and connect, lost) wait, moved whole, in
+        // ChatServiceLaunchPendingKinds.launchLostRunners.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskRunner((byte) 1, this.owner, null));
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskRunner((byte) 2, this.owner, null));
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskRunner((byte) 3, this.owner, null));
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskRunner((byte) 4, this.owner, null));
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskRunner((byte) 5, this.owner, null));
         // The seventh job (SuspendLambdaTask3 kind 6, declared nowhere: its body is lost) waits, moved whole, in

@@ -17,6 +17,12 @@ public final class ChatServiceLaunchPendingKinds {
         this.owner = owner;
     }
 
+    /** Launches runner indices 0 and 3 (BackgroundTaskRunnerPendingKinds: the service's start and connect, lost). */
+    public final void launchLostRunners(final CoroutineScope scope) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskRunner((byte) 0, this.owner, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskRunner((byte) 3, this.owner, null));
+    }
+
     /** Launches the seventh job in the service's scope, after the six runner kinds 0 to 5. */
     public final void launchSeventh(final CoroutineScope scope) {
         // The seventh job uses a different task type with kind 6, after the six runner kinds 0 to 5.
