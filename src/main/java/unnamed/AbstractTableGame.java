@@ -57,12 +57,8 @@ public abstract class AbstractTableGame extends HoldemTable implements TableGame
     // Handle incoming table commands (ante, game-mode changes, hand starts).
     @Override
     public void handleCommand(InTableCommand command) {
-        // Ante uses the current limit amount, so it is applied before any mode change updates the
-        // schedule.
-        if (command instanceof InAnteCommand anteCmd) {
-            CashTableItem.applyAnte(this, anteCmd.ante, blindSchedule.limits.amount);
-            return;
-        }
+        // The ante branch (CashTableItem.applyAnte with the limits' ante amount, declared nowhere: its body is lost)
+        // waits, moved whole, in AbstractTableGamePendingKinds.handleAnte; an ante command goes on to the base handlers.
 
         boolean sizeChanged = true;
         if (command instanceof InGameModeChangedCommand modeCmd) {

@@ -68,7 +68,7 @@ class AnimationSpec : TableOwner {
     /**
      * Kinds 9, 10 and 19's event job (PollingCoroutine mode 0): nothing in the tree tells what the
      * holder does with a table event (the first commit's collector of it, TableFlowCollector kind 0,
-     * is declared nowhere), as for StateHolder4 kind 27.
+     * is declared nowhere), as for StateHolder4 kind 27. The tables do not launch it (AnimationSpecPendingKinds).
      */
     override fun onTableEvent(event: Any?) {
         throw IllegalStateException("AnimationSpec kind $kind: the table event job's handler is lost")
@@ -77,7 +77,8 @@ class AnimationSpec : TableOwner {
     /**
      * Kinds 9, 10 and 19's third job (PollingCoroutine mode 2): the first commit's collectUpdates
      * (each update of the table's model to the holder's collector kind 2) names a model and collectors
-     * declared nowhere; it is in AnimationSpecUnreferenced (left out), as StateHolder4 kind 27's.
+     * declared nowhere; it is in AnimationSpecUnreferenced (left out), as StateHolder4 kind 27's. The tables do not
+     * launch this job (AnimationSpecPendingKinds).
      */
     override fun releaseFlow(continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         throw IllegalStateException("AnimationSpec kind $kind: the update job's collector is lost")

@@ -160,9 +160,9 @@ public final class OfcTableController extends TableState implements HasItems, Dr
       CoroutineScope scope = androidx.lifecycle.LifecycleKt.getCoroutineScope(this.lifecycle);
       // The three collectors differ only in their tag and share one animation field. Each is tied
       // to the lifecycle scope, so they stop with it.
-      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingCoroutine(field, null, (byte) 0));
+      // The event job (mode 0) and the update job (mode 2), whose holder members are lost (AnimationSpec's onTableEvent
+      // and releaseFlow throw), wait, moved whole, in AnimationSpecPendingKinds.launchOfcTableJobs.
       BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingCoroutine(field, null, (byte) 1));
-      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingCoroutine(field, null, (byte) 2));
       this.lifecycle.addObserver(new LifecycleEventDispatcher(this, (byte)12));
    }
 

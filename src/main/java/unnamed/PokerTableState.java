@@ -132,9 +132,9 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
         CoroutineScope lifecycleScope = KotlinHelpers.scopeOf(this.lifecycle);
         // Three collectors share one observer task; the byte tag picks which state each one
         // watches, and all of them end with the lifecycle scope.
-        BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingCoroutine(observerTask, null, (byte) 0));
+        // The event job (mode 0) and the update job (mode 2), whose holder members are lost (AnimationSpec's onTableEvent
+        // and releaseFlow throw), wait, moved whole, in AnimationSpecPendingKinds.launchPokerTableJobs.
         BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingCoroutine(observerTask, null, (byte) 1));
-        BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingCoroutine(observerTask, null, (byte) 2));
     }
 
     @Override

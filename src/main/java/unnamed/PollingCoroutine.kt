@@ -35,7 +35,8 @@ private fun tableStateFlow(table: Any?): Flow<*> = (table as TableJobSource).job
  * holder (AnimationSpec kind 10, a TableOwner): mode 0 collects the table's events, mode 1 its status
  * flow (stateFlow), each handed to the holder (see TableOwner); mode 2 runs the holder's
  * collectUpdates. PokerTableState and OfcTableController run the same three jobs on theirs (AnimationSpec
- * kinds 19 and 9) as PollingCoroutine jobs too.
+ * kinds 19 and 9) as PollingCoroutine jobs too. Those tables now launch mode 1 only: the holder's members for
+ * modes 0 and 2 are lost, and their launches wait in AnimationSpecPendingKinds.
  */
 class PollingCoroutine(
     val owner: TableOwner,

@@ -87,9 +87,9 @@ public final class TournamentTableState extends TableState implements Tournament
       TableObserver stateProvider = new TableObserver(this, (byte) 1);
       AnimationSpec flowAction = new AnimationSpec(this, stateProvider, (byte)10);
       CoroutineScope scope = CoroutineUtils2.scopeOf(this.lifecycle);
-      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingCoroutine(flowAction, null, (byte) 0));
+      // The event job (mode 0) and the update job (mode 2), whose holder members are lost (AnimationSpec's onTableEvent
+      // and releaseFlow throw), wait, moved whole, in AnimationSpecPendingKinds.launchTournamentTableJobs.
       BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingCoroutine(flowAction, null, (byte) 1));
-      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingCoroutine(flowAction, null, (byte) 2));
       this.lifecycle.addObserver(
          new LifecycleEventDispatcher(this, (byte)14)
       );
