@@ -6,7 +6,6 @@ import kotlinx.coroutines.channels.consumeEach
 import android.view.ViewGroup
 import android.view.animation.DecelerateInterpolator
 import mpc.poker.holdem.views.HoldemCardView
-import unnamed.launchRefresh as refreshCards
 
 open class CardRowAnimator(val container: ViewGroup) {
 
@@ -56,11 +55,7 @@ open class CardRowAnimator(val container: ViewGroup) {
         scope.trySend(CardListCoroutine(this, list, null, 1.toByte()))
     }
 
-    fun launchRefresh() {
-        // The queued refresh is the row's flip-and-settle run, CardRowAnimator.launchRefresh() in
-        // SuspendStepCoroutine.kt (the member hides that extension's name, hence the alias).
-        scope.trySend(suspend { refreshCards() })
-    }
+    // launchRefresh (the queued flip-and-settle run, whose body is lost) waits, moved whole, in CardRowRefreshPendingKinds.kt.
 
     open fun onCardsChanged() {
 

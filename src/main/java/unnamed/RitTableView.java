@@ -201,8 +201,7 @@ public abstract class RitTableView extends PokerTableView {
             }
             if (event.equals(NoneSelection.NONE)) {
                 getRitShowdownView().setText(null);
-                getRitMainCards().launchRefresh();
-                getRitAlternativeCards().launchRefresh();
+                // The two rows' refresh (its run is lost) waits, moved whole, in RitTableViewPendingKinds.refreshBoards.
                 animatePotOffset(false, false);
                 return;
             }

@@ -278,8 +278,7 @@ class RegularTourTableView(context: Context, attrs: AttributeSet) : PokerTableVi
             // Clear the text and refresh both boards before hiding the boom pot area.
             BoomPotNone -> {
                 bpShowdownView.setText(null)
-                bpFirstBoard.launchRefresh()
-                bpSecondBoard.launchRefresh()
+                // The boards' refresh (its run is lost) waits, moved whole, in CardRowRefreshPendingKinds.kt.
 
                 showBoomPot(false, false)
             }
