@@ -22,7 +22,6 @@ import unnamed.ViewBindingProperty as ViewBinder
 // The tab icon task (kind 20: each tab's own icon loaded into its strip button) is TaskSuspendLambdaUnconstructedKinds tag 20.
 import unnamed.TaskSuspendLambdaTabIconKinds as FragmentTask
 import unnamed.OptionsPopupInsetsReads.collapsedState
-import unnamed.OptionsPopupInsetsReads.expandedState
 
 class OptionsFragment : BaseScreenFragment2(R.layout.frag_options) {
     @JvmField
@@ -97,24 +96,10 @@ class OptionsFragment : BaseScreenFragment2(R.layout.frag_options) {
         // This flag is shared with the page-state task so it can keep state across emissions.
         val rr = Ref.BooleanRef()
         observe(tabViewModel().selectedOptionsState, PageStateTask(rr, this))
-        val owner = viewLifecycleOwner
-        (LifecycleScopes.scopeOf(owner)).launch(block = ContentTask(this, null, 6) as suspend CoroutineScope.() -> Unit)
-        observeFlow(optionsViewModel().events, OptionsEventTask(this, null, 6))
+        // The content task (ContentTask kind 6) and the events collector (OptionsEventTask) wait, moved whole, in OptionsFragmentPendingKinds.kt.
         observe(popupsLayout().viewState, OptionsViewTask(this, null, 0))
         val popupLazy = popupViewModelLazy
-        // With a popups banner, the expanded popup state drives insets: 71dp large offset, 50dp
-        // small offset, 5dp spacing, converted to pixels. The collapsed-state observer below is
-        // then skipped.
-        if (hasPopupsBanner()) {
-            val largeOffset = Ui.dp(71.0f).toInt()
-            val smallOffset = Ui.dp(50.0f).toInt()
-            val spacing = Ui.dp(5.0f).toInt()
-            observeFlow(
-                (popupLazy.value as PopupViewModel).expandedState,
-                PopupInsetsTask(this, largeOffset, smallOffset, spacing, null)
-            )
-            return
-        }
+        // The popups banner's insets branch (hasPopupsBanner, PopupInsetsTask) waits, moved whole, in OptionsFragmentPendingKinds.kt.
         observeFlow((popupLazy.value as PopupViewModel).collapsedState, OptionsViewTask(this, null, 1))
     }
 
