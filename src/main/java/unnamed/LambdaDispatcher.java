@@ -83,7 +83,7 @@ public final class LambdaDispatcher implements Function0 {
                 InBPHandStartedCommand command = (InBPHandStartedCommand) this.second;
                 // The pending bomb pot is cleared before the hand start is applied.
                 pokerTableState.pendingHandStart = null;
-                SharedOps.onBombPotHandStarted(pokerTableState, command.getSeatIds(), command.getDeadline());
+                // The bomb pot's own hand start (SharedOps, declared nowhere, body lost) moved whole to LambdaDispatcherPendingKinds.bombPotHandStarted.
                 return Unit.INSTANCE;
             }
             default:
