@@ -10,7 +10,7 @@ class TaggedSuspendableTableUiKinds(
 ) : Dispatcher {
     override suspend fun dispatch(collector: FlowCollector<Any?>): Any? {
         val inner = when (tag) {
-            2.toByte() -> SuspendStep(collector, 29)
+            // Tag 2's suspend step 29 (SuspendStep, declared nowhere, body lost; CashTableModel.getDispatcher, which builds it, is called by nothing) moved whole back to TaggedSuspendableUnconstructedKinds.kt.
             else -> return null
         }
         return delegate.dispatch(inner)

@@ -15,6 +15,7 @@ class TaggedSuspendableUnconstructedKinds(
         val inner = when (tag) {
             0.toByte() -> SuspendStep(collector, 26)
             1.toByte() -> SuspendStep(collector, 27)
+            2.toByte() -> SuspendStep(collector, 29)
             3.toByte() -> CoroutineRouterUnconstructedKinds(collector, 0)
             5.toByte() -> CoroutineRouterUnconstructedKinds(collector, 2)
             4.toByte() -> CoroutineRouterUnconstructedKinds(collector, 1)
