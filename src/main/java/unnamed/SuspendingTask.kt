@@ -54,24 +54,7 @@ class SuspendingTask(
     @JvmName("invokeFrame")
     fun invokeSuspend(result: Any?): Any? {
         when (variant) {
-            0.toByte() -> {
-                val wasStarted = started
-                if (wasStarted) {
-                    if (wasStarted) {
-                        ResultUnwrapper.throwOnFailure(result)
-                    } else {
-                        ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    started = true
-                    // Control comes back through this continuation when start resumes it, which
-                    // lands in the started branch.
-                    this.connection.start(this)
-                    return COROUTINE_SUSPENDED
-                }
-            }
+            // Kind 0 (connection.start: the job's start, lost, nothing in the tree tells what it runs) moved whole to SuspendingTaskPendingKinds.kt.
             1.toByte() -> {
                 val wasStarted = started
                 if (wasStarted) {
@@ -96,28 +79,7 @@ class SuspendingTask(
                     if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
             }
-            else -> {
-                val wasStarted = started
-                if (wasStarted) {
-                    if (!wasStarted) {
-                        ColorTransfer.throwIllegalState(
-                            "call to 'resume' before 'invoke' with coroutine"
-                        )
-                        return null
-                    }
-                    ResultUnwrapper.throwOnFailure(result)
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    started = true
-                    // Same as variant 1 but collects eventFlow and hands the handler selector 0
-                    // instead of 1.
-                    val collectResult = (this.connection.controller as TableController2).eventFlow().collect(
-                        InvokeSuspendLambda(this.connection, 0), this
-                    )
-                    val outcome = if (collectResult !== COROUTINE_SUSPENDED) Unit else collectResult
-                    if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                }
-            }
+            // Kind 2 (the event job: what the holder does with a table event is lost) moved whole to SuspendingTaskPendingKinds.kt.
         }
         return Unit
     }

@@ -64,9 +64,9 @@ public final class TableController2 extends AbstractTableGame {
         CoroutineScope tableScope = CoroutineUtils2.scopeOf(this.lifecycle);
         // Three tasks share one handler and differ only by selector 0, 1 and 2; all run in the
         // scope of the table's lifecycle.
-        BuildersKt.launch(tableScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingTask(handler, null, (byte) 0));
+        // The start job (kind 0) and the event job (kind 2), whose bodies are lost, wait, moved whole, in
+        // TableController2PendingKinds.launchLostJobs; the status job (kind 1) runs.
         BuildersKt.launch(tableScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingTask(handler, null, (byte) 1));
-        BuildersKt.launch(tableScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingTask(handler, null, (byte) 2));
     }
 
     @Override
