@@ -137,10 +137,7 @@ public final class OfcTableController extends TableState implements HasItems, Dr
             boolean canBuyin = Intrinsics.compare(((PlayerInfo)this.hero()).stack, this.minBuyinFactor * this.bigBlind) >= 0;
             this.stateMachine.setState(new WaitingForBackState(canBuyin));
          } else if (((PlayerInfo)this.hero()).playing) {
-            PlayerRound round = (PlayerRound)((PlayerInfo)this.hero()).round;
-            boolean ready = ((PlayerInfo)this.hero()).ready;
-            RoundConfig roundConfig = context.roundConfig;
-            this.stateMachine.prepareLoad(round, ready, roundConfig.count, roundConfig.option, (TimerAction)((PlayerInfo)this.hero()).timer);
+            // The playing hero's layout load (stateMachine.prepareLoad) waits, moved whole, in ScreenStateHolder2PendingKinds.restoreOfc.
          }
       } else {
          // This is a queue seat offered to a player who is not yet seated. Any value of 0 or above

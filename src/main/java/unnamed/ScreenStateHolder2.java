@@ -59,53 +59,7 @@ public abstract class ScreenStateHolder2 {
 		BuildersKt.launch(this.lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageCoroutineScreenStateKinds(this, null, (byte) 8));
 	}
 
-	/**
-	 * Only a LayoutPendingState is promoted, to the secondary layout; any other state is left as
-	 * is.
-	 */
-	public final void refresh() {
-		final ViewControllerDelegate current;
-		if ((current = this.currentState()) instanceof LayoutPendingState) {
-			final LayoutPendingState pending = (LayoutPendingState) current;
-			this.setState(new LayoutReadyState(pending.request, pending.threshold, pending.interaction, SecondaryLayout.INSTANCE, pending.timerAction));
-		}
-	}
-
-	/**
-	 * Kind ordinal 1 picks the primary layout and 2 the secondary; any other counts active seats
-	 * against the threshold.
-	 */
-	public final void prepareLoad(PlayerRound request, boolean strict, int threshold, LayoutKind kind, TimerAction timerAction) {
-		request.getClass();
-		kind.getClass();
-		int ordinal = kind.ordinal();
-		LayoutKind layoutState;
-		if (ordinal != 1) {
-			if (ordinal != 2) {
-				final SeatList seats = request.seats();
-				boolean isCollection = (Object) seats instanceof Collection;
-				int n = 0;
-				if (!isCollection || !((Collection) (Object) seats).isEmpty()) {
-					for (SeatEntry entry : (List<SeatEntry>) seats.items) {
-						// The count check guards int overflow; with fewer active players than
-						// threshold the layout is sparse, e.g. 2 < 3 gives sparse.
-						if (entry.player.isActive() && ++n < 0) {
-							CollectionErrors.throwCountOverflow();
-							throw null;
-						}
-					}
-				}
-				layoutState = n < threshold ? SparseLayout.INSTANCE : FullLayout.INSTANCE;
-			} else {
-				layoutState = SecondaryLayout.INSTANCE;
-			}
-		} else {
-			layoutState = PrimaryLayout.INSTANCE;
-		}
-		this.layoutState = new kotlin.Pair(request, layoutState);
-		// Interaction mode is the negation of strict.
-		this.setState(new LayoutReadyState(request, threshold, new InteractionMode(!strict), layoutState, timerAction));
-	}
+	// refresh and prepareLoad (the layout pending/ready states, whose classes are lost) wait, moved whole, in ScreenStateHolder2PendingKinds.java.
 
 	public final void reset() {
 		this.setState(ClearedState.INSTANCE);

@@ -7,7 +7,7 @@ import kotlin.math.min
 import unnamed.StreamSessionReads.pendingSeat
 
 class StreamSession(zv: TableState) : ScreenStateHolder2(zv) {
-    var actions: ActionList? = null
+    // Its actions field (an ActionList, declared nowhere, that nothing reads) waits, moved whole, in StreamSessionUnreferenced.kt.
 
     /** The table this session belongs to (the holder's source), as the session's coroutines name it. */
     val controller: TableState

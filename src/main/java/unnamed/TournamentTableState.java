@@ -72,7 +72,7 @@ public final class TournamentTableState extends TableState implements Tournament
       // a break prompt.
       if (this.isRestorable()) {
          if (((PlayerInfo) this.getPlayerData()).playing) {
-            this.tracker.prepareLoad((PlayerRound) ((PlayerInfo) this.getPlayerData()).round, ((PlayerInfo) this.getPlayerData()).ready, parent.config.count, parent.config.option, (TimerAction) ((PlayerInfo) this.getPlayerData()).timer);
+            // The playing hero's layout load (tracker.prepareLoad) waits, moved whole, in ScreenStateHolder2PendingKinds.restoreTournament.
          } else if (initialEvent instanceof FreezeEvent) {
             FreezeEvent freeze = (FreezeEvent) initialEvent;
             if (freeze.active && ComposeHelpers.containsNow(freeze.duration)) {
