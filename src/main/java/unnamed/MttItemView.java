@@ -23,29 +23,13 @@ public class MttItemView extends BindableViewHolder {
         }
 
         ImageView diamondsIcon = (ImageView) playerIcon;
-        ColorStateList colorStateList = ColorStateList.valueOf(ColorUtils.resolveColor(CreationExtrasKey.getDispatcher().global.gray7.resolve()));
-        diamondsIcon.setImageTintList(colorStateList);
-        View contentSeparator = view.findViewById(R.id.mtt_item_content_separator);
-        // The content separator is optional; without it, no divider color is applied.
-        if (contentSeparator != null) {
-            int color = ColorUtils.resolveColor(CreationExtrasKey.getDispatcher().surfaces.divider.line.color);
-            contentSeparator.setBackground(new ColorDrawable(color));
-        }
-
-        if (background) {
-            // The list item background stacks the fill below its overlay in one drawable, and is
-            // set only when background is true.
-            Drawable[] drawables = new Drawable[]{Util.toDrawable((FillSpec) CreationExtrasKey.getDispatcher().backgrounds.listItem.fill), CreationExtrasKey.getDispatcher().backgrounds.listItem.overlay()};
-            view.setBackground(new CompositeDrawable(drawables));
-        }
+        // The row's theme styling (players icon tint, divider, list item background) waits, moved whole, in MttItemViewPendingKinds.style.
 
         // Bindings attach per view id; they are registered last, after the static styling is set.
-        this.bindCallback(R.id.mtt_item_state_text, StateTextBinder.INSTANCE);
+        // The state, name and time text bindings (binders declared nowhere) wait, moved whole, in MttItemViewPendingKinds.bindTexts.
         this.bindCallback(R.id.mtt_item_players_icon, FormatPlayersIconAdapter.formatPlayersIconRef);
         this.bindCallback(R.id.mtt_item_ticket, TicketVisibilityUpdater.INSTANCE);
         this.bindText(R.id.mtt_item_players_text, PlayerCountFormatter.INSTANCE);
-        this.bindText(R.id.mtt_item_name, NameBinder.INSTANCE);
-        this.bindText(R.id.mtt_item_time_text, TimeTextBinder.INSTANCE);
     }
 
     /**

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.res.ColorStateList;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.gardeza.R;
+
+/**
+ * MttItemView's (a tournament lobby row) steps whose code is lost, moved whole (lines unchanged) out of its
+ * constructor so that the row compiles and binds what exists (the players icon, ticket and player count): its theme
+ * styling reads theme values declared nowhere (the theme config's global.gray7, surfaces.divider,
+ * backgrounds.listItem with its FillSpec fill and Util.toDrawable; no other list row styles from them), and its
+ * state, name and time texts bind through StateTextBinder, NameBinder and TimeTextBinder, declared nowhere (ColorUtils
+ * has no formatter for them). Nothing calls style or bindTexts; comments name them where the lines stood.
+ */
+public class MttItemViewPendingKinds extends MttItemView {
+
+    public MttItemViewPendingKinds(ViewGroup view, boolean background) {
+        super(view, background);
+    }
+
+    /** The row's static styling: the players icon tint, the content divider, the list item background. */
+    final void style(ViewGroup view, boolean background, ImageView diamondsIcon) {
+        ColorStateList colorStateList = ColorStateList.valueOf(ColorUtils.resolveColor(CreationExtrasKey.getDispatcher().global.gray7.resolve()));
+        diamondsIcon.setImageTintList(colorStateList);
+        View contentSeparator = view.findViewById(R.id.mtt_item_content_separator);
+        // The content separator is optional; without it, no divider color is applied.
+        if (contentSeparator != null) {
+            int color = ColorUtils.resolveColor(CreationExtrasKey.getDispatcher().surfaces.divider.line.color);
+            contentSeparator.setBackground(new ColorDrawable(color));
+        }
+
+        if (background) {
+            // The list item background stacks the fill below its overlay in one drawable, and is
+            // set only when background is true.
+            Drawable[] drawables = new Drawable[]{Util.toDrawable((FillSpec) CreationExtrasKey.getDispatcher().backgrounds.listItem.fill), CreationExtrasKey.getDispatcher().backgrounds.listItem.overlay()};
+            view.setBackground(new CompositeDrawable(drawables));
+        }
+    }
+
+    /** The state, name and time text bindings, registered with the row's other bindings. */
+    final void bindTexts() {
+        this.bindCallback(R.id.mtt_item_state_text, StateTextBinder.INSTANCE);
+        this.bindText(R.id.mtt_item_name, NameBinder.INSTANCE);
+        this.bindText(R.id.mtt_item_time_text, TimeTextBinder.INSTANCE);
+    }
+}
