@@ -98,8 +98,8 @@ public final class FlowUpdateCoroutine extends SuspendLambda implements Function
                 // Both old jobs are already cancelled above. A null or NONE value therefore leaves
                 // nothing running.
                 if (eventFlow != null && !eventFlow.equals(NoPage.INSTANCE)) {
-                    valueHolder42.value = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectSubscribeCoroutine((byte) 0, null, registry, eventFlow));
-                    valueHolder4.value = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectSubscribeCoroutine((byte) 1, null, registry, eventFlow));
+                    // The page's two event watchers (ConnectSubscribeCoroutine kinds 0 and 1: their event filters and
+                    // callbacks are lost) wait, moved whole, in FlowUpdateCoroutinePendingKinds.launchWatchers (left out).
                 }
                 return UnitValue.INSTANCE;
             }
