@@ -122,17 +122,17 @@ public final class ActionDispatcher2Routes <PortalContext extends NavContext, Po
                     return unit;
                 }
             // Kinds 19 and 20 launch PortalActionTask (the first commit's UrlFetchAndRemoveLoader) kinds 1 and 0 over the
-            // page's view model: PortalModel is the play-money page's, ErrorRouteScope; PortalPageModel the real-money page's, RealMoneyViewModel.
+            // page's view model: the play-money page's ErrorRouteScope, the real-money page's RealMoneyViewModel.
             case 19:
                 {
                     PortalContext portal = (PortalContext) first;
                     PortalRequest request = (PortalRequest) second;
                     portal.getClass();
                     request.getClass();
-                    MainActivity activity = portal.activity;
+                    BaseActivity activity = portal.activity;
                     ActivityModelGetter modelGetter = new ActivityModelGetter(activity, (byte) 18);
-                    LazyModel lazyModel = new LazyModel(ClassRefs.FACTORY.of(PortalModel.class), new ActivityModelGetter(activity, (byte) 19), modelGetter, new ActivityModelGetter(activity, (byte) 20));
-                    BuildersKt.launch(ModelScopes.of((PortalModel) lazyModel.getValue()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PortalActionTask(request, portal, lazyModel, null, (byte) 1));
+                    LazyModel lazyModel = new LazyModel(ClassRefs.FACTORY.of(ErrorRouteScope.class), new ActivityModelGetter(activity, (byte) 19), modelGetter, new ActivityModelGetter(activity, (byte) 20));
+                    BuildersKt.launch(ModelScopes.of((ErrorRouteScope) lazyModel.getValue()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PortalActionTask(request, portal, lazyModel, null, (byte) 1));
                     return unit;
                 }
             case 20:
@@ -141,10 +141,10 @@ public final class ActionDispatcher2Routes <PortalContext extends NavContext, Po
                     PortalRequest request = (PortalRequest) second;
                     portal.getClass();
                     request.getClass();
-                    MainActivity activity = portal.activity;
+                    BaseActivity activity = portal.activity;
                     ActivityModelGetter modelGetter = new ActivityModelGetter(activity, (byte) 15);
-                    LazyModel lazyModel = new LazyModel(ClassRefs.FACTORY.of(PortalPageModel.class), new ActivityModelGetter(activity, (byte) 16), modelGetter, new ActivityModelGetter(activity, (byte) 17));
-                    BuildersKt.launch(ModelScopes.of((PortalPageModel) lazyModel.getValue()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PortalActionTask(request, portal, lazyModel, null, (byte) 0));
+                    LazyModel lazyModel = new LazyModel(ClassRefs.FACTORY.of(RealMoneyViewModel.class), new ActivityModelGetter(activity, (byte) 16), modelGetter, new ActivityModelGetter(activity, (byte) 17));
+                    BuildersKt.launch(ModelScopes.of((RealMoneyViewModel) lazyModel.getValue()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PortalActionTask(request, portal, lazyModel, null, (byte) 0));
                     return unit;
                 }
             default:

@@ -26,7 +26,7 @@ public final class MainRoutes implements Function1 {
         java.util.Map children = node.cache;
         node.navigate("app/", new ViewActionRoutes((byte) 7));
         node.navigate("app/", new DispatchingLambdaRoutes((byte) 1));
-        node.navigate("app/", new MultiActionHandlerRoutes((byte) 20));
+        // The "focus_next"/"focus_previous" registrar (MultiActionHandlerRoutes 20) moved to MainRoutesPendingKinds.registerLost.
         node.navigate("app/", new ResultMapperRoutes((byte) 24));
         MediaSource.defaults.getClass();
         ((Collection) EventFactory.pathSet).add("missioninfo");
@@ -81,11 +81,10 @@ public final class MainRoutes implements Function1 {
         } else {
             node.factory = new ActionDispatcher2Routes((byte) 19);
         }
-        node.navigate("app/", new ProtoValueConverterRoutes((byte) 27));
+        // The "slot" registrar (ProtoValueConverterRoutes 27) moved to MainRoutesPendingKinds.registerLost.
         node.navigate("app/", new ValueConverterRoutes((byte) 8));
         node.navigate("app/", new ValueConverterRoutes((byte) 14));
-        node.navigate("app/", new ValueConverterRoutes((byte) 22));
-        node.navigate("app/", new ValueConverterRoutes((byte) 23));
+        // The "spin/rm" and "spin" registrars (ValueConverterRoutes 22, 23) moved to MainRoutesPendingKinds.registerLost.
         return Unit.INSTANCE;
     }
 }

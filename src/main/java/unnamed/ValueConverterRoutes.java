@@ -26,18 +26,7 @@ public final class ValueConverterRoutes implements kotlin.jvm.functions.Function
          node.navigator.navigate("tournament/table", options);
          return unit;
       }
-      case 22: {
-         NavigationNode node = (NavigationNode)input;
-         SpinOptionsAction options = new SpinOptionsAction((byte)3);
-         node.navigator.navigate("spin/rm", options);
-         return unit;
-      }
-      case 23: {
-         NavigationNode node = (NavigationNode)input;
-         SpinOptionsAction options = new SpinOptionsAction((byte)4);
-         node.navigator.navigate("spin", options);
-         return unit;
-      }
+      // Kinds 22 and 23 (the "spin/rm" and "spin" registrars: SpinOptionsAction, declared nowhere, body lost) moved whole to ValueConverterRoutesPendingKinds.
       default:
          throw new IllegalArgumentException("ValueConverterRoutes has no kind " + kind);
       }

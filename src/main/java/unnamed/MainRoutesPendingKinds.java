@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * MainRoutes' registrations whose handlers are lost, moved whole (lines unchanged; the spin ones now build the
+ * ValueConverterRoutesPendingKinds their kinds moved to): the "focus_next"/"focus_previous" handlers (IndexedAction
+ * kinds 27, 28), the "slot" handler (Listener kind 3) and the spin handlers (SpinOptionsAction kinds 3, 4) are declared
+ * nowhere and no file shows their bodies. Nothing calls registerLost; MainRoutes names each where it stood.
+ */
+final class MainRoutesPendingKinds {
+    private MainRoutesPendingKinds() {
+    }
+
+    static void registerLost(NavigationNode node) {
+        node.navigate("app/", new MultiActionHandlerRoutes((byte) 20));
+        node.navigate("app/", new ProtoValueConverterRoutes((byte) 27));
+        node.navigate("app/", new ValueConverterRoutesPendingKinds((byte) 22));
+        node.navigate("app/", new ValueConverterRoutesPendingKinds((byte) 23));
+    }
+}
