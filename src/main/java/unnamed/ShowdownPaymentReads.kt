@@ -26,6 +26,3 @@ fun DataReader.readCardItemUpdate(): PaymentGroup {
     val combination = payments.firstOrNull()?.source as KnownCombination? ?: KnownCombination(HandRank.NO_COMBINATION)
     return PaymentGroup(payments.sumOf { it.amount }, payments, combination)
 }
-
-/** A pot's payments, under the name InShowdownCommand reads them by. */
-fun mpc.poker.holdem.round.InShowdownCommand.toTableCommandModel(): PaymentGroup = readCardItemUpdate()
