@@ -58,7 +58,9 @@ public final class PageCoroutineScreenStateKinds extends SuspendLambda implement
             case 8: {
                 kotlin.ResultKt.throwOnFailure(object);
                 ScreenStateHolder2 holder = (ScreenStateHolder2) target;
-                holder.setState(PendingState.INSTANCE);
+                // The panel waits for the answer: PendingState here is the OFC panel's wait object, which the tree holds as
+                // WaitingResponseState (OfcActionsLayout shows one wait dialog for both; the tree's PendingState is a turn state).
+                holder.setState(WaitingResponseState.INSTANCE);
                 AbstractTableController table = holder.source;
                 ColorUtils.send(table.clientContext, new SourceFilter(table.getRules(), (byte) 6));
                 return unit;
