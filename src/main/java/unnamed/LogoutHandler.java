@@ -57,36 +57,9 @@ public final class LogoutHandler implements Function2 {
                 // androidx ViewModelProvider(owner).get: the activity's store, default factory and
                 // extras, under the default key (local and anonymous classes are refused there).
                 {
-                    StateViewModel statesModel = (StateViewModel) new ViewModelProvider(owner).get(StateViewModel.class);
-
-                    // A reload is launched on the view model's own scope only when it is flagged,
-                    // so its lifetime ends with that view model.
-                    if (statesModel.shouldReload) {
-                        kotlinx.coroutines.CoroutineScope vmScope = androidx.lifecycle.ViewModelKt.getViewModelScope(statesModel);
-                        kotlin.coroutines.CoroutineContext key = kotlinx.coroutines.Dispatchers.getDefault();
-                        EmptyList item = EmptyList.INSTANCE;
-                        BuildersKt.launch(vmScope, key, CoroutineStart.DEFAULT, new ResourceTask(item, statesModel, null, (byte) 4));
-                    }
-
+                    // The states view model's flagged reload (shouldReload and ResourceTask kind 4, declared nowhere, body lost) moved whole to LogoutHandlerPendingKinds.reloadStates.
                     {
-                        TableSessionManager provider = (TableSessionManager) new ViewModelProvider(owner).get(TableSessionManager.class);
-
-                        TableStore collection = provider.tables;
-                        collection.getClass();
-
-                        Iterable iterator = new MultiSourceIterable(collection, (byte) 4);
-                        List table = CollectionsKt.toList(iterator);
-
-                        // Each table is sent an update built from its current rules before the
-                        // session state is cleared below.
-                        for (int index = 0; index < table.size(); index++) {
-                            RulesHolder element = (RulesHolder) table.get(index);
-                            ArchModule scopeObj = provider.scope;
-                            Data rules = element.getRules();
-                            TableUpdate tableUpdate = new TableUpdate(rules, (byte) 6);
-                            ColorUtils.dispatch(scopeObj, tableUpdate);
-                        }
-
+                        // The update each open table is sent (TableUpdate kind 6 over its rules, declared nowhere, body lost) moved whole to LogoutHandlerPendingKinds.updateTables.
                         App app = (App) owner.getApplication();
                         // Marks the app to start on the secondary panel after this logout.
                         app.startupState = PanelKind.Secondary;
