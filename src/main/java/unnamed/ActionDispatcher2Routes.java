@@ -82,27 +82,7 @@ public final class ActionDispatcher2Routes <PortalContext extends NavContext, Po
                     result = unit;
                     return result;
                 }
-            case 6:
-                {
-                    PortalContext portal = (PortalContext) first;
-                    PortalRequest request = (PortalRequest) second;
-                    portal.getClass();
-                    request.getClass();
-                    TaskRunner runner = portal.runner;
-                    // Reports a share request that arrives outside a portal action by posting an
-                    // error task to the runner instead of throwing here.
-                    IllegalStateException error = new IllegalStateException("app/share outside a portal action");
-                    runner.post(new ThrowingTask(error, (byte) 14));
-                    return unit;
-                }
-            case 9:
-                {
-                    PortalContext portal = (PortalContext) first;
-                    PortalRequest request = (PortalRequest) second;
-                    portal.getClass();
-                    request.getClass();
-                    return RuntimeHelpers.getFlag(request, "playMoney") ? PlayMoneyLink.PRIMARY : RealMoneyLink.PRIMARY;
-                }
+            // Kinds 6 ("share": NavContext has no runner, ThrowingTask is declared nowhere) and 9 ("portalCashier": PlayMoneyLink/RealMoneyLink declared nowhere) moved whole to ActionDispatcher2RoutesPendingKinds.
             case 12:
                 {
                     PortalContext portal = (PortalContext) first;

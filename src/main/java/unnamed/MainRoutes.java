@@ -47,7 +47,7 @@ public final class MainRoutes implements Function1 {
         }
         node.navigate("app/", new OpcodeDispatcherRoutes((byte) 0));
         ((Collection) EventFactory.pathSet).add("pm/");
-        node.navigate("", new RouteHandler((byte) 3));
+        // The "portalCashier" registrar (RouteHandler 3: ActionDispatcher2Routes kind 9, its links lost) moved to MainRoutesPendingKinds.registerLost.
         if (!currentPath.equals("pm/")) {
             NavigationNode child = (NavigationNode) resolveChild.invoke("pm/");
             if (child == null) {

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * MainRoutes' registrations whose handlers are lost, moved whole (lines unchanged; the spin ones now build the
  * ValueConverterRoutesPendingKinds their kinds moved to): the "focus_next"/"focus_previous" handlers (IndexedAction
- * kinds 27, 28), the "slot" handler (Listener kind 3) and the spin handlers (SpinOptionsAction kinds 3, 4) are declared
- * nowhere and no file shows their bodies. Nothing calls registerLost; MainRoutes names each where it stood.
+ * kinds 27, 28), the "slot" handler (Listener kind 3), the spin handlers (SpinOptionsAction kinds 3, 4) and the cashier
+ * and share handlers' parts (ActionDispatcher2RoutesPendingKinds) are declared nowhere and no file shows their bodies. Nothing calls registerLost; MainRoutes names each where it stood.
  */
 final class MainRoutesPendingKinds {
     private MainRoutesPendingKinds() {
@@ -15,5 +15,11 @@ final class MainRoutesPendingKinds {
         node.navigate("app/", new ProtoValueConverterRoutes((byte) 27));
         node.navigate("app/", new ValueConverterRoutesPendingKinds((byte) 22));
         node.navigate("app/", new ValueConverterRoutesPendingKinds((byte) 23));
+        node.navigate("", new RouteHandler((byte) 3));
+    }
+
+    /** RouteHandler kind 4's "share" registration (on the "app/" node), moved whole; its handler's runner and task are lost. */
+    static void registerShare(NavigationNode node) {
+        node.listeners.register("share", new ActionDispatcher2RoutesPendingKinds((byte) 6));
     }
 }

@@ -36,11 +36,11 @@ public final class RouteHandler implements Function1 {
         node.getClass();
         switch (kind) {
             case 3:
-                node.pending.register("portalCashier", new ActionDispatcher2Routes((byte) 9));
+                node.pending.register("portalCashier", new ActionDispatcher2RoutesPendingKinds((byte) 9));
                 break;
             case 4:
                 node.listeners.register("quit", new ActionDispatcher2Routes((byte) 15));
-                node.listeners.register("share", new ActionDispatcher2Routes((byte) 6));
+                // The "share" registration (ActionDispatcher2Routes kind 6, its runner and task lost) moved to MainRoutesPendingKinds.registerShare.
                 break;
             default:
                 throw new IllegalArgumentException("RouteHandler has no kind " + kind);
