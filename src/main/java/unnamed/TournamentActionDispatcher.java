@@ -149,17 +149,7 @@ public final class TournamentActionDispatcher implements TournamentLobbyActions 
         }
     }
 
-    @Override // unnamed.TournamentLobbyActions
-    public final void onPageSaved(PageKey pageKey, PageState pageState) {
-        switch (this.variant) {
-            // The other variant (a LobbyRepository target, constructed nowhere in the build: only Repository builds variant 0) stands in TournamentActionDispatcherUnconstructedKinds.java.
-            default:
-                Repository repository = (Repository) this.target;
-                // pageStates is reassigned with a new map that includes this page.
-                repository.getViewModel().pageStates = repository.getViewModel().pageStates.with(pageKey, PageStates.of(pageState));
-                return;
-        }
-    }
+    // onPageSaved (not a TournamentLobbyActions member: nothing calls it; PageKey, PageStates and the view model's pageStates are declared nowhere) moved whole to TournamentActionDispatcherPendingKinds.java.
 
     @Override // unnamed.TournamentLobbyActions
     public final void onRefresh() {
@@ -170,7 +160,8 @@ public final class TournamentActionDispatcher implements TournamentLobbyActions 
                 // Loads only when startPageLoad accepts, so repeated refreshes do not start
                 // parallel loads.
                 if (repository.getViewModel().startPageLoad(((RoomCommand) repository.getCommand()).roomId)) {
-                    BuildersKt.launch(CoroutineUtils2.scopeOf(repository.getViewLifecycleOwner().getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(repository, null, (byte) 16));
+                    // The screen's own refresh job (SuspendBlock kind 16 over the screen, declared nowhere, body lost) moved whole to
+                    // TournamentActionDispatcherPendingKinds.launchRefreshJob; startPageLoad's page load runs.
                 }
                 return;
         }
