@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Base of the actions: the fold turn option keeps the action kind it stands for and its variant
- * tag (FoldAction); the other actions (ActionPair, NamedTag) carry their own fields.
+ * tag (FoldAction); the other actions (ActionPair, NamedTag) carry their own fields. An action is a
+ * state holder of its kind and tag, as TableCommandHandler sends it (PokerStateController.onAction).
  */
-public abstract class ActionBase {
+public abstract class ActionBase extends AbstractStateHolder {
     public final Object value;
     public final byte tag;
 
@@ -13,6 +14,7 @@ public abstract class ActionBase {
     }
 
     public ActionBase(Object value, byte tag) {
+        super(value, tag);
         this.value = value;
         this.tag = tag;
     }

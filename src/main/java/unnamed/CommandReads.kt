@@ -13,13 +13,19 @@ import kotlin.time.DurationUnit
 fun DataReader.readCommandIndex(): Data = ResultKt.readCommand(this)
 
 /** One card: a number narrowed to the card byte. */
-fun DataReader.readOptionalCard(): CardListener = CardListener(readLong().toByte())
+fun DataReader.readSingleCard(): CardListener = CardListener(readLong().toByte())
+
+/**
+ * The hero's own cards a bomb-pot deal carries after its flag (InBPCardsDealtCommand; PokerTableState
+ * deals them to the hero as a Hand), read as InCardsDealtCommand reads them (readCardsPayload).
+ */
+fun DataReader.readOptionalCard(): Hand = ArrayUtils3.readHand(this)
 
 /** [count] cards in a row, as a hand (the flop of one bomb-pot board is readCard(3)). */
 fun DataReader.readCard(count: Int): Hand = Hand(ByteArray(count) { readLong().toByte() })
 
 /** Two cards, first then second (one per bomb-pot board, or a player's two cards). */
-fun DataReader.readCardPair(): Pair<CardListener, CardListener> = readOptionalCard() to readOptionalCard()
+fun DataReader.readCardPair(): Pair<CardListener, CardListener> = readSingleCard() to readSingleCard()
 
 /** A span sent as whole seconds, as a raw span (the form Int.toTimeSpan gives). */
 fun DataReader.readDuration(): Long = readLong().toInt().toTimeSpan(DurationUnit.SECONDS)

@@ -791,11 +791,11 @@ public class IncomingCommandsTest {
     }
 
     @Test
-    public void bombPotDealCarriesAnExtraCardOnlyWhenFlaggedThenTwoThreeCardFlops() {
-        // slots 1 and 2, true and card 12, then the flops 1 2 3 and 4 5 6
-        InBPCardsDealtCommand dealt = new InBPCardsDealtCommand(new byte[] {0x06, 0x02, 0x01, 0x02, 0x01, 0x0C, 1, 2, 3, 4, 5, 6});
+    public void bombPotDealCarriesTheHeroHandOnlyWhenFlaggedThenTwoThreeCardFlops() {
+        // slots 1 and 2, true and the hero's hand 12 13, then the flops 1 2 3 and 4 5 6
+        InBPCardsDealtCommand dealt = new InBPCardsDealtCommand(new byte[] {0x06, 0x02, 0x01, 0x02, 0x01, 0x02, 0x0C, 0x0D, 1, 2, 3, 4, 5, 6});
         org.junit.Assert.assertArrayEquals(new int[] {1, 2}, dealt.getDealtSlots());
-        assertEquals(12, dealt.getOptionalCard().code);
+        org.junit.Assert.assertArrayEquals(new byte[] {12, 13}, dealt.getOptionalCard().bytes);
         org.junit.Assert.assertArrayEquals(new byte[] {4, 5, 6}, dealt.getCardPair().getSecond().bytes);
         InBPCardsDealtCommand plain = new InBPCardsDealtCommand(new byte[] {0x06, 0x00, 0x00, 1, 2, 3, 4, 5, 6});
         assertEquals(null, plain.getOptionalCard());
