@@ -34,14 +34,14 @@ public final class ActionDispatcher2Routes <PortalContext extends NavContext, Po
                     PortalContext portal = (PortalContext) first;
                     PortalRequest request = (PortalRequest) second;
                     portal.getClass();
-                    HostActivity activity = portal.activity;
+                    BaseActivity activity = portal.activity;
                     request.getClass();
                     // With no categoryId, the category screen opens without any preselected index.
                     String categoryId = (String) RuntimeHelpers.getOptional(request, "categoryId");
                     if (categoryId != null) {
                         ClassRefFactory refs = ClassRefs.FACTORY;
-                        KClass categoryRef = refs.of(CategoryModel.class);
-                        KClass listRef = refs.of(CategoryListModel.class);
+                        KClass categoryRef = refs.of(ReadOptionsStore.class);
+                        KClass listRef = refs.of(OptionsViewModel.class);
                         ViewModelStore store = activity.getModelStore();
                         ViewModelProvider.Factory factory = activity.getModelFactory();
                         CreationExtras extras = activity.getModelExtras();
@@ -51,7 +51,7 @@ public final class ActionDispatcher2Routes <PortalContext extends NavContext, Po
                             Failures.illegalArgument("Local and anonymous classes can not be ViewModels");
                             return result;
                         }
-                        Iterator iterator = ((CategoryListModel) provider.get(listRef,
+                        Iterator iterator = ((OptionsViewModel) provider.get(listRef,
                                 "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(listName))).getCategories().iterator();
                         while (true) {
                             if (!iterator.hasNext()) {
@@ -60,7 +60,7 @@ public final class ActionDispatcher2Routes <PortalContext extends NavContext, Po
                                 index = -1;
                                 break;
                             }
-                            if (((Category) iterator.next()).id.equals(categoryId)) {
+                            if (((RankedItem) iterator.next()).label.equals(categoryId)) {
                                 break;
                             }
                             index++;
@@ -75,10 +75,11 @@ public final class ActionDispatcher2Routes <PortalContext extends NavContext, Po
                                 Failures.illegalArgument("Local and anonymous classes can not be ViewModels");
                                 return result;
                             }
-                            ((CategoryModel) provider2.get(categoryRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(categoryName))).selectedIndex = index;
+                            ((ReadOptionsStore) provider2.get(categoryRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(categoryName))).setPendingCount(index);
                         }
                     }
-                    portal.router().open(Destinations.CATEGORY);
+                    // The open of the options' category screen (Destinations.CATEGORY and NavContext.router(), declared nowhere; nothing in the tree opens the
+                    // options screen) moved whole to ActionDispatcher2RoutesPendingKinds.openCategoryScreen; the tab the screen starts on is set above.
                     result = unit;
                     return result;
                 }

@@ -29,6 +29,19 @@ public abstract class BaseActivity extends AppCompatActivity implements Producer
         return getDefaultViewModelCreationExtras();
     }
 
+    /** The store, factory and extras under the names the "options" link handler reads (ActionDispatcher2Routes kind 1). */
+    public final ViewModelStore getModelStore() {
+        return getStore();
+    }
+
+    public final ViewModelProvider.Factory getModelFactory() {
+        return getFactory();
+    }
+
+    public final CreationExtras getModelExtras() {
+        return getExtras();
+    }
+
     @Override
     public final ViewModelStore modelStore() {
         return getStore();

@@ -33,4 +33,7 @@ class OptionsViewModel(
 
     /** The options screen's tabs, highest rank first (the tab strip lists them in this order). */
     fun getTabs(): List<RankedItem> = synchronized(tabs) { tabs.toList() }
+
+    /** The tabs, as the "options" link handler reads them (ActionDispatcher2Routes kind 1: a link's categoryId is a tab's label). */
+    fun getCategories(): List<RankedItem> = getTabs()
 }
