@@ -28,6 +28,8 @@ import mpc.gardeza.services.PermanentServices;
 import mpc.poker.holdem.player.views.HoldemPlayerView;
 import mpc.poker.ofc.player.OfcPlayerView;
 import mpc.poker.ofc.round.InOfcShowdownCommand;
+// The VK SDK's preferences storage (its stand-in in stubs/, AuthHolder).
+import unnamed.AuthHolder.PrefsStore;
 
 /**
  * Logs the player out: reloads the states view model when flagged, sends each open table an update built
@@ -75,13 +77,13 @@ public final class LogoutHandler implements Function2 {
                         // credential type. Other types skip straight to having their credentials
                         // replaced.
                         if (manager instanceof VkCredentials) {
-                            KindSwitchAdapter holder = AuthHolder.instance;
+                            AuthHolder holder = AuthHolder.instance;
                             if (holder == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("authManager");
                                 throw null;
                             }
 
-                            List keys = AuthKeys.KEYS;
+                            List keys = StoredVkToken.KEYS;
                             PrefsStore prefs = (PrefsStore) holder.delegate;
                             prefs.getClass();
 
