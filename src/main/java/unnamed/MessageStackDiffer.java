@@ -201,7 +201,7 @@ public final class MessageStackDiffer implements Function1 {
                                     }
                                     View inflated = ViewBinder.inflate(layout, R.layout.app_message_with_checkbox);
                                     CheckboxAppMessageView checkboxView = (CheckboxAppMessageView) inflated;
-                                    DescribedCheckbox checkbox = checkboxView.getCheckbox();
+                                    CheckboxItemView checkbox = checkboxView.getCheckbox();
                                     CheckboxMessage checkboxMessage = (CheckboxMessage) message;
                                     String description = checkboxMessage.description;
                                     checkbox.setText(checkboxMessage.text);
