@@ -1,6 +1,7 @@
-// The kinds of ComposeContentLambda that only HandHistoryPopupContents builds (15: the portrait hand history's seat content, 10: its
-// landscape counterpart; each shows the seat through the view's image loader), moved whole from ComposeContentLambdaUnconstructedKinds.java.
+// The kinds of ComposeContentLambda that only HandHistoryPopupContents builds (15: the portrait hand history popup's panel, 10: its
+// landscape counterpart; each shows the panel, in the popup's visibility scope, through the view's image loader), moved whole from ComposeContentLambdaUnconstructedKinds.java.
 package unnamed;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 
@@ -19,7 +20,7 @@ public final class ComposeContentLambdaHandHistoryKinds implements TriFunction {
         byte b = this.kind;
         if (b == 15) {
             PortHandHistoryView bindingAction = (PortHandHistoryView) this.receiver;
-            HandSeat it13 = (HandSeat) i;
+            AnimatedVisibilityScope it13 = (AnimatedVisibilityScope) i;
             Composer composer8 = (Composer) i2;
             int i9 = (Integer) i3;
             int initialValue = PortHandHistoryView.initialValue;
@@ -27,7 +28,7 @@ public final class ComposeContentLambdaHandHistoryKinds implements TriFunction {
             if ((i9 & 6) == 0) {
                 i9 = i9 | (!composer8.changed(it13) ? 2 : 4);
             }
-            if (((i9 & 19) != 18 || !composer8.getSkipping())) {
+            if ((i9 & 19) == 18 && composer8.getSkipping()) {
                 composer8.skipToGroupEnd();
             } else {
                 // The image loader comes from the portrait view. The content lambda
@@ -40,7 +41,7 @@ public final class ComposeContentLambdaHandHistoryKinds implements TriFunction {
             // Kind 10 is the landscape counterpart of kind 15, using the landscape hand-history
             // view.
             LandHandHistoryView historyView = (LandHandHistoryView) this.receiver;
-            HandSeat playerInfo = (HandSeat) i;
+            AnimatedVisibilityScope playerInfo = (AnimatedVisibilityScope) i;
             Composer composer14 = (Composer) i2;
             int i13 = (Integer) i3;
             int initialValue2 = LandHandHistoryView.initialValue;
@@ -48,7 +49,7 @@ public final class ComposeContentLambdaHandHistoryKinds implements TriFunction {
             if ((i13 & 6) == 0) {
                 i13 = i13 | (!composer14.changed(playerInfo) ? 2 : 4);
             }
-            if (((i13 & 19) != 18 || !composer14.getSkipping())) {
+            if ((i13 & 19) == 18 && composer14.getSkipping()) {
                 composer14.skipToGroupEnd();
             } else {
                 ImageLoaderHost.showContent(null, null, historyView.getImageLoader(), null, null, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer14, -1560941862, true, new ComposeContentLambda6UnconstructedKinds(historyView, playerInfo, (byte) 26)), composer14, 0, 48, 2043);
