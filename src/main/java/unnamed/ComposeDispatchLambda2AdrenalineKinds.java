@@ -73,14 +73,8 @@ public final class ComposeDispatchLambda2AdrenalineKinds implements Function2 {
                     // with the same specs.
                     Modifier animated = bounding.animateEnterExit(aligned, enter.plus(SpecHelper.stepFor(fadeSpec, 2)),
                             SpecHelper.slideOutVertically(slideSpec).plus(SpecHelper.stepsFor(fadeSpec, 2)), "animateEnterExit");
-                    // The height is 420 plus the bottom inset, so the visible part stays the same
-                    // size above system bars.
-                    CoroutineUtils.adrenalineHelpContent(ActionButtonLayout.withPopupShape(CoroutineIntrinsics.applyInsets(composer5,
-                            UiSize.f(420.0F + padding.bottom, animated, 1)
-                            .then(UiSize.c)), Dimens.popupCorner,
-                            ((WindowMetrics) composer5.consume(CompositionLocals.localWindowMetrics)).height),
-                            (BetResult) view.getPageState().getValue(), false, padding,
-                            (ActionListener) view.getActionsState().getValue(), composer5, 384);
+                    // The help panel (CoroutineUtils.adrenalineHelpContent and its popup shape, declared nowhere: the body is lost)
+                    // waits, moved whole, in ComposeDispatchLambda2PopupPanelPendingKinds.adrenalineHelpPanel.
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -122,12 +116,8 @@ public final class ComposeDispatchLambda2AdrenalineKinds implements Function2 {
                     Limits fadeSpec = AnimationSpecs.gentleSpec;
                     Modifier animated = bounding2.animateEnterExit(aligned, enter.plus(SpecHelper.stepFor(fadeSpec, 2)),
                             SpecHelper.slideOutVertically(slideSpec).plus(SpecHelper.stepsFor(fadeSpec, 2)), "animateEnterExit");
-                    AppUtils.adrenalineStatsContent(ActionButtonLayout.withPopupShape(CoroutineIntrinsics.applyInsets(composer8,
-                            UiSize.f(420.0F + padding.bottom, animated, 1)
-                            .then(UiSize.c)), Dimens.popupCorner,
-                            ((WindowMetrics) composer8.consume(CompositionLocals.localWindowMetrics)).height),
-                            view.getListState(), view.getPagerState(), false, padding,
-                            (ActionListener) view.getActionsState().getValue(), null, composer8, 3072);
+                    // The stats panel (AppUtils.adrenalineStatsContent and its popup shape, declared nowhere: the body is lost)
+                    // waits, moved whole, in ComposeDispatchLambda2PopupPanelPendingKinds.adrenalineStatsPanel.
                 } else {
                     composer8.skipToGroupEnd();
                 }

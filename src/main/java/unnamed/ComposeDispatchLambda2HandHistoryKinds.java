@@ -57,10 +57,8 @@ public final class ComposeDispatchLambda2HandHistoryKinds implements Function2 {
                         remembered = new NoOpAction((byte) 22);
                         composer9.updateRememberedValue(remembered);
                     }
-                    HandHistoryScreen.handHistoryContent(ActionButtonLayout.withPopupShape(UiClick.b(sized, false, null, null, (ValueProvider) remembered, 14), Dimens.popupCorner,
-                            ((WindowMetrics) composer9.consume(CompositionLocals.localWindowMetrics)).height), view.getHeaderState(), view.getPagerState(),
-                            view.getHandHistoryState(), false, padding, null, (Listener) view.getActionsState().getValue(),
-                            composer9, 24576, 64);
+                    // The hand history panel (HandHistoryScreen.handHistoryContent and its popup shape, declared nowhere: the body is
+                    // lost) waits, moved whole, in ComposeDispatchLambda2PopupPanelPendingKinds.handHistoryPanel.
                 } else {
                     composer9.skipToGroupEnd();
                 }

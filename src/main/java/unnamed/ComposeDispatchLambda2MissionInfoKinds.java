@@ -54,9 +54,8 @@ public final class ComposeDispatchLambda2MissionInfoKinds implements Function2 {
                         remembered = new NoOpAction((byte) 23);
                         composer2.updateRememberedValue(remembered);
                     }
-                    ColorUtils.missionInfoContent(ActionButtonLayout.withPopupShape(UiClick.b(sized, false, null, null, (ValueProvider) remembered, 14), Dimens.popupCorner,
-                            ((WindowMetrics) composer2.consume(CompositionLocals.localWindowMetrics)).height), (String) view.getIconState().getValue(),
-                            (MissionPage) view.getPageState().getValue(), padding, (MissionActions) view.getActionsState().getValue(), composer2, 3072);
+                    // The mission info panel (ColorUtils.missionInfoContent and its popup shape, declared nowhere: the body is lost)
+                    // waits, moved whole, in ComposeDispatchLambda2PopupPanelPendingKinds.missionInfoPanel.
                 } else {
                     composer2.skipToGroupEnd();
                 }
