@@ -7,8 +7,7 @@ import com.gardeza.R;
 public abstract class ChatMessageViewHolder extends BindableViewHolder {
     public ChatMessageViewHolder(View itemView) {
         super(itemView);
-        // Taps on the message text go to a shared click action of kind 10.
-        this.setClickListener(R.id.chat_message_text, new ClickAction(((byte)10)));
+        // The message text's tap (ClickAction kind 10, a kind-only click action whose code is lost) waits, moved whole, in ChatMessageViewHolderPendingKinds.bindTextClick.
     }
 
     /** Binds the text of the row's child [id] to each message shown (bindText; the chat adapter's name). */

@@ -71,7 +71,7 @@ public final class LambdaBlock implements Function1 {
                 // is stored and shown.
                 final int intValue2 = array2[intValue];
                 optionsFragment.getTabViewModel().selectedIndex = intValue2;
-                optionsSeatingView.setSeat(intValue2, ((RotationSettingsStore)optionsFragment.rewardsViewModel.getValue()).getPinnedSeat(intValue2), new LambdaFunction(optionsFragment, intValue2, (byte)8));
+                optionsSeatingView.selectSeat(intValue2, ((RotationSettingsStore)optionsFragment.rewardsViewModel.getValue()).getPinnedSeat(intValue2), new LambdaFunction(optionsFragment, intValue2, (byte)8));
                 return UnitValue.INSTANCE;
             }
             case 23: {

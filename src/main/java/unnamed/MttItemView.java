@@ -27,9 +27,9 @@ public class MttItemView extends BindableViewHolder {
 
         // Bindings attach per view id; they are registered last, after the static styling is set.
         // The state, name and time text bindings (binders declared nowhere) wait, moved whole, in MttItemViewPendingKinds.bindTexts.
-        this.bindCallback(R.id.mtt_item_players_icon, FormatPlayersIconAdapter.formatPlayersIconRef);
+        // The players icon binding (ColorUtils.formatPlayersIcon, declared nowhere) waits, moved whole, in MttItemViewPendingKinds.bindPlayers.
         this.bindCallback(R.id.mtt_item_ticket, TicketVisibilityUpdater.INSTANCE);
-        this.bindText(R.id.mtt_item_players_text, PlayerCountFormatter.INSTANCE);
+        // The player count binding (PlayerCountFormatter reads flags no reader names) waits, moved whole, in MttItemViewPendingKinds.bindPlayers.
     }
 
     /**

@@ -11,11 +11,12 @@ import com.gardeza.R;
 
 /**
  * MttItemView's (a tournament lobby row) steps whose code is lost, moved whole (lines unchanged) out of its
- * constructor so that the row compiles and binds what exists (the players icon, ticket and player count): its theme
+ * constructor so that the row compiles and binds what exists (the ticket): its theme
  * styling reads theme values declared nowhere (the theme config's global.gray7, surfaces.divider,
  * backgrounds.listItem with its FillSpec fill and Util.toDrawable; no other list row styles from them), and its
  * state, name and time texts bind through StateTextBinder, NameBinder and TimeTextBinder, declared nowhere (ColorUtils
- * has no formatter for them). Nothing calls style or bindTexts; comments name them where the lines stood.
+ * has no formatter for them), and its players icon and player count bindings wait on formatters whose code is lost
+ * (bindPlayers). Nothing calls style, bindTexts or bindPlayers; comments name them where the lines stood.
  */
 public class MttItemViewPendingKinds extends MttItemView {
 
@@ -47,5 +48,15 @@ public class MttItemViewPendingKinds extends MttItemView {
         this.bindCallback(R.id.mtt_item_state_text, StateTextBinder.INSTANCE);
         this.bindText(R.id.mtt_item_name, NameBinder.INSTANCE);
         this.bindText(R.id.mtt_item_time_text, TimeTextBinder.INSTANCE);
+    }
+
+    /**
+     * The players icon and player count bindings: the icon's formatter (ColorUtils.formatPlayersIcon) is declared
+     * nowhere, and the count's formatter (PlayerCountFormatter) reads showPlayerCount and isHighlighted, which the
+     * row (RoomConfigExtended) holds only as four unnamed flags (no reader shows which is which).
+     */
+    final void bindPlayers() {
+        this.bindCallback(R.id.mtt_item_players_icon, FormatPlayersIconAdapter.formatPlayersIconRef);
+        this.bindText(R.id.mtt_item_players_text, PlayerCountFormatter.INSTANCE);
     }
 }

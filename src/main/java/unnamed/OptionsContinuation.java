@@ -131,9 +131,7 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 				final RankedItem rankedItem = (RankedItem) fragment.getOptionsViewModel().getTabs().get(n);
 				ViewBindingProperty headerPanel = fragment.headerPanel;
 				KProperty[] property = OptionsFragment.$$delegatedProperties;
-				HeaderPanelView headerPanelView = (HeaderPanelView) headerPanel.getValue(fragment, property[0]);
-				Theme theme = ThemeConfig.defaultTheme;
-				headerPanelView.setStyle(((OptionsStyle) CreationExtrasKey.getDispatcher().styles.options.style).headerStyle);
+				// The header panel's theme style (OptionsStyle, ThemeConfig.styles, declared nowhere) waits, moved whole, in OptionsContinuationPendingKinds.styleHeader.
 				final HeaderPanelView headerPanelView2 = (HeaderPanelView) headerPanel.getValue(fragment, property[0]);
 				String title = rankedItem.tag;
 				String tabKey = rankedItem.label;
@@ -169,9 +167,7 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 								return null;
 							}
 							((TextView) titleView).setTextColor(android.graphics.Color.toArgb(CreationExtrasKey.getDispatcher().colors.palette.textColor()));
-							ShapeDrawables shapeDrawables = CreationExtrasKey.getDispatcher().drawables.shapes;
-							final ViewAnimationSetup viewAnimationSetup = new ViewAnimationSetup((byte) 29);
-							viewGroup.setBackground((Drawable) shapeDrawables.factory.create(viewAnimationSetup));
+							// The capacity selector's theme background (ShapeDrawables.factory, declared nowhere) waits, moved whole, in OptionsContinuationPendingKinds.styleCapacitySelector.
 							int capacity = fragment.getTabViewModel().tableCapacity;
 							// These are the allowed table sizes. The stored capacity is matched
 							// against this list to find the selected choice.
@@ -191,7 +187,7 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 								((View) item).setOnClickListener(new SelectorClickListener(choiceGroup, index, clickListenerLambda));
 								index = nextIndex;
 							}
-							seatingView.bind(capacity, ((SeatLayoutProvider) fragment.rewardsViewModel.getValue()).getLayout(capacity), new LambdaFunction(fragment, capacity, (byte) 8));
+							seatingView.selectSeat(capacity, ((RotationSettingsStore) fragment.rewardsViewModel.getValue()).getPinnedSeat(capacity), new LambdaFunction(fragment, capacity, (byte) 8));
 							FrameLayout container = fragment.getTabContainer2();
 							page = new TabPage(content, container);
 						}
@@ -208,7 +204,7 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 								ColorTransfer.throwIllegalState("not found: 2131362599 ".concat(LayoutUtils2.getResourceEntryName2(content, R.id.options_seating_circle_bg)));
 								return null;
 							}
-							long background = ((OptionsStyle) CreationExtrasKey.getDispatcher().styles.options.style).seatingCircleColor;
+							long background = ((PanelStyle) ThemeConfig.defaultTheme.getComponents().options.panel).fillColor;
 							CornerKind cornerKind = CornerKind.RECTANGLE;
 							ShapeHelper shapeHelper = new ShapeHelper(cornerKind);
 							// The radius is 78dp; the shape has rounded corners.
@@ -236,14 +232,7 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 						final OptionsAdapter optionsAdapter = new OptionsAdapter(c, selectedOptionsState, viewActionLambda, actionHandler, actionHandler2);
 						RecyclerView recyclerView = (RecyclerView) LayoutInflaterUtils.inflate(fragment.getTabContainer2(), R.layout.options_tab_content);
 						recyclerView.setItemAnimator(new OptionItemAnimator());
-						OptionsStyle optionsStyle = (OptionsStyle) CreationExtrasKey.getDispatcher().styles.options.style;
-						long topSpacingPx = optionsStyle.topSpacingPx;
-						long bottomSpacingPx = optionsStyle.bottomSpacingPx;
-						// The divider scale is twice the animation spec value. For example, 1.5
-						// gives 3.0.
-						float scale = 2.0f * ((Number) optionsStyle.animationConfig.spec.value).floatValue();
-						final DividerSpec dividerSpec = new DividerSpec(scale, topSpacingPx, bottomSpacingPx);
-						recyclerView.addItemDecoration(new DividerDecoration(dividerSpec));
+						// The list's theme spacing and divider (OptionsStyle, ThemeConfig.styles, declared nowhere) wait, moved whole, in OptionsContinuationPendingKinds.addDivider.
 						recyclerView.setAdapter(optionsAdapter);
 						final ValueHolder4 valueHolder4 = new ValueHolder4();
 						final List options = fragment.getOptionsViewModel().getOptions(tabKey);
