@@ -151,7 +151,7 @@ public abstract class PokerStateController {
         return CollectionUtils.build(result);
     }
 
-    public void onAction(ActiveState state, GameContext ctx, AbstractStateHolder action) {
+    public void onAction(ActiveState state, TurnInfo ctx, AbstractStateHolder action) {
         state.getClass();
         ctx.getClass();
         action.getClass();
@@ -160,11 +160,7 @@ public abstract class PokerStateController {
         // callbacks have no effect.
         if (this.getState() == state) {
             this.reset();
-            HoldemTable table = (HoldemTable) this.view;
-            ApiService2 host = table.clientContext;
-            List players = table.getSeats();
-            long playerId = ctx.playerId;
-            ColorSupport.postEvent(host, new ActionEvent(players, playerId, action));
+            // The hero's action request (ActionEvent(seats, playerId, action), declared nowhere) moved whole to PokerStateControllerUnreferenced.ActionRequest.
         }
 
     }

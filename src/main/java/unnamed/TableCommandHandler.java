@@ -304,6 +304,40 @@ public final class TableCommandHandler extends AbstractStateHolder {
         byte type = this.type;
         RebuyReason addon = RebuyReason.Addon;
         switch (type) {
+            case 2: {
+                PlayerRebuys rebuy = command.playerRebuys;
+                TournamentTableState table = (TournamentTableState) this.state;
+                TableStructure pendingRebuys = table.structure;
+                TreeMap players = table.players;
+                if (pendingRebuys instanceof RebuyDecision) {
+                    RebuyDecision subset = (RebuyDecision) pendingRebuys;
+                    int[] seats = subset.seatIds;
+                    int seat = rebuy.seat;
+                    long amount = rebuy.amount;
+                    // Only a non-addon rebuy for a seat still in the pending subset clears that
+                    // seat and emits RebuyEvent. A repeat for the same seat takes the plain path,
+                    // because the seat was already removed.
+                    if (ArrayUtils.contains(seats, seat) && rebuy.type != addon) {
+                        table.structure = subset.without(seat);
+                        PlayerInfo player = (PlayerInfo) (Object) table.getPlayer(seat);
+                        PlayerInfo updated = PlayerInfo.copy(player, 0, null, null, 0L, player.stack + amount,
+                                PlayerStatus.PLAYING, null, false, false, null, null, 0L, 8095);
+                        // The map is updated before emitting, so listeners reading the table see
+                        // the new player.
+                        players.put(seat, updated);
+                        table.emit(new RebuyEvent(seat, amount, updated));
+                        return;
+                    }
+                }
+                int seat = rebuy.seat;
+                long amount = rebuy.amount;
+                PlayerInfo player = (PlayerInfo) (Object) table.getPlayer(seat);
+                PlayerInfo updated = PlayerInfo.copy(player, 0, null, null, 0L, player.stack + amount, null,
+                        null, false, false, null, null, 0L, 8159);
+                players.put(seat, updated);
+                table.emit(new PlayerEvent(rebuy.seat, updated));
+                return;
+            }
             default: {
                 PlayerRebuys rebuy = command.playerRebuys;
                 PokerTableState table = (PokerTableState) this.state;
@@ -333,7 +367,6 @@ public final class TableCommandHandler extends AbstractStateHolder {
                 table.emit(new PlayerRebuyEvent(rebuy.seat, amount, updated));
                 return;
             }
-            // Kinds 2 (constructed nowhere: HoldemTable builds only kinds 0 and 4, both the default) moved whole to TableCommandHandlerUnconstructedKinds.java.
         }
     }
 
@@ -343,8 +376,8 @@ public final class TableCommandHandler extends AbstractStateHolder {
      */
     public void handleAddonCommand(IndexedTimestamp command) {
         AbstractTableController state = (AbstractTableController) this.state;
-        long amount = command.amount;
-        int player = command.seat;
+        long amount = command.timestamp;
+        int player = command.index;
         if (player >= 0) {
             AbstractTableController tableState2 = (OfcTableController) state;
             PlayerInfo current = (PlayerInfo) ((OfcTableController) tableState2).player(player);

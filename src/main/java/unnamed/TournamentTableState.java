@@ -299,14 +299,14 @@ public final class TournamentTableState extends TableState implements Tournament
             this.tracker.setState(new RebuyPrompt(this.blindsInfo.tournamentId));
          }
       } else if (cmd instanceof InTournamentPlayerRebuysCommand) {
-         new RebuyRequest(this, (byte)2).process((InTournamentPlayerRebuysCommand)cmd);
+         new TableCommandHandler(this, (byte)2).handleRebuyCommand((InTournamentPlayerRebuysCommand)cmd);
       } else if (cmd instanceof InTournamentRebuyCommand) {
          TournamentRebuyCommandCallable rebuyResult = ((InTournamentRebuyCommand)cmd).getRebuyResult();
          if (rebuyResult instanceof RebuySuccess) {
             this.blindsInfo = TournamentInfo.copy(
                this.blindsInfo, null, null, null, ((RebuySuccess)rebuyResult).level, ((RebuySuccess)rebuyResult).ante, 7
             );
-            RebuyRequest rebuyRequest = new RebuyRequest(this, (byte)2);
+            TableCommandHandler rebuyRequest = new TableCommandHandler(this, (byte)2);
             TableKey currency = this.currency;
             // A successful rebuy is re-encoded as a player-rebuys packet: table key, seat ids,
             // amount, then the reason ordinal as a one-element array. It then takes the same path
@@ -321,7 +321,7 @@ public final class TournamentTableState extends TableState implements Tournament
             PacketWriterKt.writeLongs(commandBuffer, amount);
             PacketWriterKt.writeInts(commandBuffer, new int[]{reason.ordinal()});
             byte[] payload = (byte[])commandBuffer.buffer;
-            rebuyRequest.process(new InTournamentPlayerRebuysCommand(payload));
+            rebuyRequest.handleRebuyCommand(new InTournamentPlayerRebuysCommand(payload));
          } else if (!(rebuyResult instanceof RebuyRejected)
             && !(rebuyResult instanceof RebuyDeferred)
          ) {
