@@ -21,10 +21,6 @@ import java.util.Map;
  * -71 (RoundStartCommandParser, InOfcTournamentRoundStartCommand): the round-standings entry
  *     reader (ParcelAndComposeUtil.readPairList's EntryReader kind 8, the RoundEntry layout).
  * -70 (InOfcRoundEndParser, InOfcTournamentRoundEndCommand): the same round-standings entry reader.
- * 12 (InShowdownCommandCreator, InShowdownCommand): its pot-payments reader (toTableCommandModel)
- *     now stands in ShowdownCommandReads.kt; the pair joins the live table once the command is in
- *     the build (-33, BpShowdownReference / InBPShowdownCommand, whose reader readCardItemUpdate
- *     stands in ShowdownPaymentReads.kt, is back in the live table).
  * 14 (CommandFactory14, InYourTurnCommand): readTurnOption (the turn-option code table) and
  *     toTimeout (span -> TimeBankInfo rule).
  * 61 (InFfYourTableCommandFactory, InFfYourTableCommand): readTableInfo (SeatRotation, constructed
@@ -94,7 +90,6 @@ public abstract class ParserTableUnreferenced {
       return kotlin.collections.MapsKt.mapOf(
               new Pair(-71, RoundStartCommandParser.INSTANCE),
               new Pair(-70, InOfcRoundEndParser.INSTANCE),
-              new Pair(12, InShowdownCommandCreator.INSTANCE),
               new Pair(14, CommandFactory14.INSTANCE),
               new Pair(61, InFfYourTableCommandFactory.INSTANCE));
    }
