@@ -13,6 +13,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.core.graphics.Insets;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.State;
@@ -146,12 +148,9 @@ public final class ComposeContentLambda6UnconstructedKinds implements Function2 
                     // directions before the max-size modifier is applied.
                     Modifier helpModifier = UiSize.b(insetsProvider.consume(chainableTransformWrapWith, helpSpec.plus(SpecHelper.stepFor(helpSecond, 2)),
                             SpecHelper.specsFor(helpFirst).plus(SpecHelper.stepsFor(helpSecond, 2))), 1.0f);
-                    TextDirection layoutDirection = (TextDirection) composer14.consume(Locals2.LocalLayoutDirection);
-                    // The panel width is 360 plus the resolved side inset, so a 24 inset yields
-                    // 384.
-                    HelpContent.render(ActionButtonLayout.decorate(CoroutineIntrinsics.applyInsets(composer14, UiSize.m(helpModifier, 360.0f + windowPaddingResolveInsets.inset)), ShapeDefaults.DEFAULT_MODE,
-                            ((androidx.compose.ui.unit.Density) composer14.consume(CompositionLocalsKt.getLocalDensity())).getDensity()), (HelpPageState) helpScreen2.getPageState().getValue(), true, windowPaddingResolveInsets,
-                            (AdrenalineActions) helpScreen2.getActionsState().getValue(), composer14, 384);
+                    LayoutDirection layoutDirection = (LayoutDirection) composer14.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    // The help panel (HelpContent.render and its panel decoration, declared nowhere: the body is lost) waits, moved
+                    // whole, in ComposeContentLambda6PanelPendingKinds.adrenalineHelpPanel.
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -191,10 +190,9 @@ public final class ComposeContentLambda6UnconstructedKinds implements Function2 
                     Limits statsSecond = StatsLimits.second;
                     Modifier statsModifier = UiSize.b(insetsProvider2.consume(chainableTransformWrapWith2, statsSpec.plus(SpecHelper.stepFor(statsSecond, 2)),
                             SpecHelper.specsFor(statsFirst).plus(SpecHelper.stepsFor(statsSecond, 2))), 1.0f);
-                    TextDirection layoutDirection2 = (TextDirection) composer16.consume(Locals2.LocalLayoutDirection);
-                    AppUtils.render(ActionButtonLayout.decorate(CoroutineIntrinsics.applyInsets(composer16, UiSize.m(statsModifier, 360.0f + windowPaddingResolveInsets2.inset)), ShapeDefaults.DEFAULT_MODE,
-                            ((androidx.compose.ui.unit.Density) composer16.consume(CompositionLocalsKt.getLocalDensity())).getDensity()), statsScreen2.getListState(), statsScreen2.getPagerState(), true, windowPaddingResolveInsets2,
-                            (AdrenalineActions) statsScreen2.getActionsState().getValue(), null, composer16, 3072);
+                    LayoutDirection layoutDirection2 = (LayoutDirection) composer16.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    // The stats panel (AppUtils.render and its panel decoration, declared nowhere: the body is lost) waits, moved
+                    // whole, in ComposeContentLambda6PanelPendingKinds.adrenalineStatsPanel.
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -235,10 +233,10 @@ public final class ComposeContentLambda6UnconstructedKinds implements Function2 
                     BlockWrapper blockWrapper2 = new BlockWrapper(function13, (byte) 3);
                     Modifier chainableTransformB = UiSize.b(insetsProvider3.consume(chainableTransformWrapWith3, historySpecWithStep,
                             new ExitTransition(new ParamSet(null, new AnimationSpec(blockWrapper2, historyFirst), null, null, null, 125)).plus(SpecHelper.stepsFor(historySecond, 2))), 1.0f);
-                    LocalKey layoutDirectionKey = Locals2.LocalLayoutDirection;
-                    TextDirection layoutDirection3 = (TextDirection) composer17.consume(layoutDirectionKey);
+                    ProvidableCompositionLocal layoutDirectionKey = CompositionLocalsKt.getLocalLayoutDirection();
+                    LayoutDirection layoutDirection3 = (LayoutDirection) composer17.consume(layoutDirectionKey);
                     float topInset = windowPaddingResolveInsets3.topInset;
-                    TextDirection layoutDirection4 = (TextDirection) composer17.consume(layoutDirectionKey);
+                    LayoutDirection layoutDirection4 = (LayoutDirection) composer17.consume(layoutDirectionKey);
                     // The top inset is the larger of the panel and content top insets, and 360 is
                     // added, so insets 20 and 32 give 392.
                     Modifier chainableTransformM = UiSize.m(chainableTransformB, Math.max(topInset, windowPaddingResolveInsets4.topInset) + 360.0f);
@@ -247,12 +245,8 @@ public final class ComposeContentLambda6UnconstructedKinds implements Function2 
                         next8 = new ServiceLocator3PopupKinds((byte) 15);
                         composer17.updateRememberedValue(next8);
                     }
-                    // The click modifier installs a remembered no-op handler so taps on the panel
-                    // do not reach the views behind it.
-                    ActionHelper.renderHandHistory(ActionButtonLayout.decorate(UiClick.b(chainableTransformM, false, null, null, (ValueProvider) next8, 14), ShapeDefaults.DEFAULT_MODE,
-                            ((androidx.compose.ui.unit.Density) composer17.consume(CompositionLocalsKt.getLocalDensity())).getDensity()), landHandHistoryView.getHeaderState(), landHandHistoryView.getPagerState(),
-                            landHandHistoryView.getHandHistoryState(), true, windowPaddingResolveInsets3, windowPaddingResolveInsets4, (HoldemTable) landHandHistoryView.getActionsState().getValue(), composer17,
-                            24576, 0);
+                    // The hand history panel (ActionHelper.renderHandHistory and its panel decoration, declared nowhere: the body is
+                    // lost) waits, moved whole, in ComposeContentLambda6PanelPendingKinds.handHistoryPanel.
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -266,7 +260,7 @@ public final class ComposeContentLambda6UnconstructedKinds implements Function2 
                 if (((iIntValue11 & 3) != 2 || !composer18.getSkipping())) {
                     // Only the bottom padding is set, from the consumed bottom inset; the other
                     // three sides stay zero.
-                    Modifier paddedModifier = PaddingModifiers.padding(modifierObject, PaddingValuesFactory.create(0.0f, 0.0f, ((InsetValue) missionScreen.getBottomConsumedInset().getValue()).value, 7));
+                    Modifier paddedModifier = PaddingModifiers.padding(modifierObject, PaddingValuesFactory.create(0.0f, 0.0f, DpValues.valueOf(missionScreen.getBottomConsumedInset().getValue()), 7));
                     StateHolder10 popupVisibleState3 = missionScreen.getPopupVisibleState();
                     boolean zChanged9 = composer18.changedInstance(missionScreen);
                     Object next9 = composer18.rememberedValue();
@@ -295,7 +289,7 @@ public final class ComposeContentLambda6UnconstructedKinds implements Function2 
                     Limits limits2 = FlowUtils.second;
                     Modifier chainableTransformB2 = UiSize.b(insetsProvider4.consume(chainableTransformWrapWith4, tableHolder2SpecFor.plus(SpecHelper.stepFor(limits2, 2)),
                             SpecHelper.specsFor(limits).plus(SpecHelper.stepsFor(limits2, 2))), 1.0f);
-                    TextDirection layoutDirection5 = (TextDirection) composer19.consume(Locals2.LocalLayoutDirection);
+                    LayoutDirection layoutDirection5 = (LayoutDirection) composer19.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     // The width is 360 plus the resolved side inset, as on the other landscape
                     // panels.
                     Modifier chainableTransformM2 = UiSize.m(chainableTransformB2, 360.0f + windowPaddingResolveInsets5.inset);
@@ -304,9 +298,8 @@ public final class ComposeContentLambda6UnconstructedKinds implements Function2 
                         next10 = new ServiceLocator3PopupKinds((byte) 16);
                         composer19.updateRememberedValue(next10);
                     }
-                    SeatItemHolder.render(ActionButtonLayout.decorate(UiClick.b(chainableTransformM2, false, null, null, (ValueProvider) next10, 14), ShapeDefaults.DEFAULT_MODE,
-                            ((androidx.compose.ui.unit.Density) composer19.consume(CompositionLocalsKt.getLocalDensity())).getDensity()), (String) missionScreen2.getIconState().getValue(),
-                            (FlowState) missionScreen2.getPageState().getValue(), windowPaddingResolveInsets5, (ProfileState) missionScreen2.getActionsState().getValue(), composer19, 3072);
+                    // The mission info panel (SeatItemHolder.render and its panel decoration, declared nowhere: the body is lost)
+                    // waits, moved whole, in ComposeContentLambda6PanelPendingKinds.missionInfoPanel.
                 } else {
                     composer19.skipToGroupEnd();
                 }
