@@ -128,8 +128,7 @@ public final class OfcTableController extends TableState implements HasItems, Dr
       // playing, leaves the state machine on its initial screen.
       if (this.isSeated()) {
          if (((PlayerInfo)this.hero()).status == PlayerStatus.BUYING_IN) {
-            PageCoroutineOfcBuyInKinds buyinTask = new PageCoroutineOfcBuyInKinds(this.stateMachine, null, (byte)6);
-            BuildersKt.launch(this.stateMachine.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, buyinTask);
+            // The buying-in hero's buy-in task (PageCoroutineOfcBuyInKinds kind 6, its states lost) waits, moved whole, in PageCoroutineOfcBuyInKinds.restoreBuyingIn.
          } else if (((PlayerInfo)this.hero()).status == PlayerStatus.OUT) {
             // The hero can buy back in only when the stack is at least minBuyinFactor times the
             // big blind. For example, a factor of 40 and a big blind of 5 needs a stack of 200 or
@@ -269,11 +268,7 @@ public final class OfcTableController extends TableState implements HasItems, Dr
             list.add(new kotlin.Pair(boxedSeat, updated));
          }
 
-         // The buyin task starts only after every timeout has been applied, because the hero's
-         // status is read from the updated map.
-         if (this.isSeated() && ((PlayerInfo)this.hero()).status == buyingIn) {
-            BuildersKt.launch(fsm.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageCoroutineOfcBuyInKinds(fsm, null, (byte)6));
-         }
+         // The seated buying-in hero's buy-in task (PageCoroutineOfcBuyInKinds kind 6, its states lost) waits, moved whole, in PageCoroutineOfcBuyInKinds.startOnPreGame.
 
          this.emit(new PreGameEvent(list));
       } else if (command instanceof InPlayerReservesSeatCommand) {

@@ -87,4 +87,19 @@ public final class PageCoroutineOfcBuyInKinds extends SuspendLambda implements F
                 throw new IllegalStateException("kind " + this.kind);
         }
     }
+
+    // OfcTableController's two launches of this task, moved whole (lines unchanged) with it: the restore of a buying-in
+    // hero in its constructor and the pre-game step (InOfcPreGameCommand) for a seated buying-in hero. Nothing calls them.
+    static void restoreBuyingIn(OfcTableController controller) {
+            PageCoroutineOfcBuyInKinds buyinTask = new PageCoroutineOfcBuyInKinds(this.stateMachine, null, (byte)6);
+            BuildersKt.launch(this.stateMachine.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, buyinTask);
+    }
+
+    static void startOnPreGame(OfcTableController controller, StreamSession fsm, PlayerStatus buyingIn) {
+         // The buyin task starts only after every timeout has been applied, because the hero's
+         // status is read from the updated map.
+         if (this.isSeated() && ((PlayerInfo)this.hero()).status == buyingIn) {
+            BuildersKt.launch(fsm.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageCoroutineOfcBuyInKinds(fsm, null, (byte)6));
+         }
+    }
 }
