@@ -1,7 +1,6 @@
 package unnamed
 
 // The flow steps under the names used here (see SessionSubscriptionFlows.kt).
-import unnamed.subscriptions.ConnectedSessionStates as CoroutineFunction
 import unnamed.subscriptions.SessionMapper as FlowMapper
 import unnamed.subscriptions.DistinctFlows as FlowBuilder
 import unnamed.subscriptions.LatestSubscriptions as Subscriptions
@@ -24,12 +23,7 @@ class SubscriptionCollector(
             }
 
             else -> {
-                val holder = kotlin.jvm.internal.Ref.IntRef()
-                holder.element = -1
-                val channel = (session.scope as AppContext).value
-                val function = CoroutineFunction(channel, 0)
-                val flow = FlowBuilder.build(FlowMapper(function, 23))
-                Subscriptions.collect(flow, TaskSuspendLambdaSubscriptionKinds(null, holder, session))
+                // Mode 1's body (each session's commands into the other version's metadata-version collector) moved whole to TaskSuspendLambdaSubscriptionKinds.kt, left out.
             }
         }
     }

@@ -1,6 +1,9 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 // The tag of TaskSuspendLambda that SubscriptionCollector builds (6: each connected session's commands collected into
-// EffectCollectorLandTapKinds mode 16 over the last-version holder), moved whole from TaskSuspendLambdaUnconstructedKinds.kt.
+// EffectCollectorLandTapKinds mode 16 over the last-version holder), moved whole from TaskSuspendLambdaUnconstructedKinds.kt,
+// with its builder, SubscriptionCollector's mode 1 (collectMetadataVersions below, moved whole from SubscriptionCollector.collect).
+// Left out: mode 16 is the other version's metadata-version update (OtherVersionFromEffectCollectorUnconstructedKinds) and
+// SourceFlow kind 1 is declared nowhere; nothing calls collectMetadataVersions.
 package unnamed
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
@@ -14,6 +17,10 @@ import kotlinx.coroutines.flow.Flow
 // BoundCollector mode 16 (tag 6: the last version IntRef, the sessions) is EffectCollectorLandTapKinds' mode 16.
 import unnamed.EffectCollectorLandTapKinds as BoundCollector
 import unnamed.TaskSuspendLambdaMoveReads.SourceFlow
+import unnamed.subscriptions.ConnectedSessionStates as CoroutineFunction
+import unnamed.subscriptions.SessionMapper as FlowMapper
+import unnamed.subscriptions.DistinctFlows as FlowBuilder
+import unnamed.subscriptions.LatestSubscriptions as Subscriptions
 
 /**
  * One coroutine class serves many suspend blocks; tag picks the block in create and invokeSuspend,
@@ -110,4 +117,14 @@ class TaskSuspendLambdaSubscriptionKinds : SuspendLambda, Function2<Any?, Any?, 
     /** Tag 6's events: the commands the server sends on the session's handle (TableHandle.getUpdates). */
     private val EventScope.events: Flow<*>
         get() = updates
+}
+
+/** SubscriptionCollector's mode 1: each connected session's commands collected through tag 6. */
+suspend fun SubscriptionCollector.collectMetadataVersions() {
+                val holder = kotlin.jvm.internal.Ref.IntRef()
+                holder.element = -1
+                val channel = (session.scope as AppContext).value
+                val function = CoroutineFunction(channel, 0)
+                val flow = FlowBuilder.build(FlowMapper(function, 23))
+                Subscriptions.collect(flow, TaskSuspendLambdaSubscriptionKinds(null, holder, session))
 }
