@@ -40,7 +40,7 @@ public abstract class SelectableListAdapter extends androidx.recyclerview.widget
             case 2:
                 return ((GroupRemap) this.state).values.size();
             default:
-                return ((RingListState) this.state).items.size();
+                return ((RingListContent) this.state).tables.size();
         }
     }
 
@@ -56,9 +56,9 @@ public abstract class SelectableListAdapter extends androidx.recyclerview.widget
             case 1:
                 return ((CheckedItem) ((CheckedListState) this.state).items.get(i)).data.id;
             case 2:
-                return ((GroupItem) ((GroupRemap) this.state).values.get(i)).data.id;
+                return ((PickerEntry) ((GroupRemap) this.state).values.get(i)).key.id;
             default:
-                return ((RingItem) ((RingListState) this.state).items.get(i)).data.id;
+                return ((CashTableItem2) ((RingListContent) this.state).tables.get(i)).tableId.id;
         }
     }
 
@@ -73,7 +73,7 @@ public abstract class SelectableListAdapter extends androidx.recyclerview.widget
                 // The row at index end gets view type 1; all others get 0.
                 return ((GroupRemap) this.state).end == i ? 1 : 0;
             case 3:
-                return ((RingListState) this.state).markerPosition == i ? 1 : 0;
+                return ((RingListContent) this.state).selectedIndex == i ? 1 : 0;
             default:
                 return super.getItemViewType(i);
         }
@@ -114,8 +114,8 @@ public abstract class SelectableListAdapter extends androidx.recyclerview.widget
                 return;
             default:
                 RingLobbyViewHolder ringLobbyViewHolder = (RingLobbyViewHolder) holder;
-                ringLobbyViewHolder.highlighted = ((RingListState) this.state).highlightedPositions.contains(i);
-                ringLobbyViewHolder.bind(((RingListState) this.state).items.get(i));
+                ringLobbyViewHolder.highlighted = ((RingListContent) this.state).seatIds.contains(i);
+                ringLobbyViewHolder.bind(((RingListContent) this.state).tables.get(i));
                 View view4 = ringLobbyViewHolder.itemView;
                 view4.getClass();
                 OnClickListener2 ringClickListener = new OnClickListener2(this, ringLobbyViewHolder, (byte) 26);
@@ -130,7 +130,7 @@ public abstract class SelectableListAdapter extends androidx.recyclerview.widget
      */
     public void updateItems(RoomListState newItems) {
         newItems.getClass();
-        androidx.recyclerview.widget.DiffUtil.DiffResult diff = androidx.recyclerview.widget.DiffUtil.calculateDiff(new ListDiffCallback((RoomListState) this.state, newItems), false);
+        androidx.recyclerview.widget.DiffUtil.DiffResult diff = androidx.recyclerview.widget.DiffUtil.calculateDiff(new ListDiffCallbackUnconstructedKinds((RoomListState) this.state, newItems), false);
         this.state = newItems;
         diff.dispatchUpdatesTo(this);
     }
@@ -167,7 +167,7 @@ public abstract class SelectableListAdapter extends androidx.recyclerview.widget
             case 3:
                 this.listener = listener;
                 setHasStableIds(true);
-                this.state = new RingListState(emptyList, 0, null, 28);
+                this.state = new RingListContent(emptyList, 0, null, 28);
                 break;
             default:
                 this.listener = listener;
