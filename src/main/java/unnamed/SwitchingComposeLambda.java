@@ -95,13 +95,13 @@ public final class SwitchingComposeLambda implements Function2 {
                         if (controllerChanged || remembered == empty) {
                             // Keyed on the controller, so the close callback always targets the
                             // current controller's onCloseClick.
-                            remembered = new FunctionReferenceLambda(0, controller, ChatPopupController.class, "onCloseClick", "onCloseClick()V", 0, (byte) 24);
+                            remembered = new MethodReferenceLambda(0, controller, ChatPopupController.class, "onCloseClick", "onCloseClick()V", 0, (byte) 14);
                             composer.updateRememberedValue(remembered);
                         }
                         // The constant keys for rememberLambda keep each popup body's identity
                         // stable across recompositions. Changing a key resets the remembered state
                         // of that body.
-                        TypefaceFactory2Pending.ToggleSwitchContent(null, popupVisibleState, 0L, (ValueProvider) (ReferenceCallable) remembered,
+                        TypefaceFactory2Pending.ToggleSwitchContent(null, popupVisibleState, 0L, (ValueProvider) (CallableRef) remembered,
                                 ComposableLambdaKt.rememberComposableLambda(-297350988, true, new ChatPopupContent(contentState, chatState, (byte) 0), composer, 54), composer, 24576, 5);
                     } else {
                         composer.skipToGroupEnd();
@@ -164,7 +164,7 @@ public final class SwitchingComposeLambda implements Function2 {
                             remembered = new MethodReferenceLambda(0, controller, ChatPopupController.class, "onCloseClick", "onCloseClick()V", 0, (byte) 14);
                             composer.updateRememberedValue(remembered);
                         }
-                        TypefaceFactory2Pending.ToggleSwitchContent(null, popupVisibleState, 0L, (ValueProvider) (ReferenceCallable) remembered,
+                        TypefaceFactory2Pending.ToggleSwitchContent(null, popupVisibleState, 0L, (ValueProvider) (CallableRef) remembered,
                                 ComposableLambdaKt.rememberComposableLambda(838326858, true, new ChatPopupContent(contentState, chatState, (byte) 1), composer, 54), composer, 24576, 5);
                     } else {
                         composer.skipToGroupEnd();
@@ -176,46 +176,10 @@ public final class SwitchingComposeLambda implements Function2 {
                 // inlined; built only by AvatarIconLoader.animateOverlay, the semanticsScrollBy copy, a private
                 // function nothing calls) is in LibraryCopiesFromSwitchingComposeLambda3, left out.
                 throw new IllegalStateException("kind " + kind + " is left out (LibraryCopiesFromSwitchingComposeLambda3)");
+            // Kind 28 (the prize text's ticket span, built only by TourEventCollectorUnreferenced, left out) moved whole to
+            // SwitchingComposeLambdaUnconstructedKinds.java.
             default:
-                {
-                    Drawable drawable = (Drawable) first;
-                    SpannableStringBuilder builder = (SpannableStringBuilder) second;
-                    ValueProvider onClick = (ValueProvider) third;
-                    List tickets = (List) arg0;
-                    String text = (String) arg1;
-                    tickets.getClass();
-                    text.getClass();
-                    TicketItem ticket = (TicketItem) CollectionUtils.firstOrNull(tickets);
-                    // The drawable is added only when the first ticket's type is "u". An empty
-                    // list, or any other type, appends the plain text.
-                    if (Intrinsics.areEqual(ticket != null ? ticket.type : result, "u")) {
-                        Drawable[] drawables = {drawable};
-                        Drawable ticketDrawable = new android.graphics.drawable.LayerDrawable(drawables);
-                        ticketDrawable.setBounds(0, 0, (int) ActionBridge.dpToPx(26.3F), (int) ActionBridge.dpToPx(25.3F));
-                        DrawableSpan drawableSpan = new DrawableSpan(ticketDrawable);
-                        int length = builder.length();
-                        // The placeholder text "ticket" is covered by the drawable span. Flag 17
-                        // makes it exclusive at both ends, so text typed next to it does not grow
-                        // the span.
-                        builder.append("ticket");
-                        builder.setSpan(drawableSpan, length, builder.length(), 17);
-                        // Empty text adds no bold span and no click span.
-                        if (text.length() > 0) {
-                            ClickHandler clickHandler = new ClickHandler(onClick, (byte) 1);
-                            int clickStart = builder.length();
-                            StyleSpan span = new StyleSpan(1);
-                            int textStart = builder.length();
-                            builder.append(text);
-                            builder.setSpan(span, textStart, builder.length(), 17);
-                            // The click span uses flag 33, which is exclusive at the start and
-                            // inclusive at the end, over the same range as the bold text.
-                            builder.setSpan(new PressableSpan(clickHandler), clickStart, builder.length(), 33);
-                        }
-                    } else {
-                        builder.append(text);
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("kind " + kind);
         }
     }
 

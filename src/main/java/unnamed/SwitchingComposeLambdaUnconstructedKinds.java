@@ -1,4 +1,4 @@
-// The kinds of SwitchingComposeLambda that nothing in the build constructs (0-2, 4-10, 12-15, 18-22, 24, 26; 25 and 27 are built only by dead code), moved whole from SwitchingComposeLambda.java; 18 and 25 moved on to SwitchingComposeLambdaMissionInfoKinds and SwitchingComposeLambdaSlotLobbyKinds, by builder.
+// The kinds of SwitchingComposeLambda that nothing in the build constructs (0-2, 4-10, 12-15, 18-22, 24, 26; 25, 27 and 28 are built only by dead code), moved whole from SwitchingComposeLambda.java; 18 and 25 moved on to SwitchingComposeLambdaMissionInfoKinds and SwitchingComposeLambdaSlotLobbyKinds, by builder.
 // Kind 1 (another version's event post over a TableController with id/copyId/config.version and an EventInfo) is in OtherVersionFromSwitchingComposeLambdaUnconstructedKinds, left out.
 // Kind 26 (Compose foundation's cursor handle onDrag lambda) is in LibraryCopiesFromSwitchingComposeLambda, left out.
 // Kind 6 (Compose ui ProvideCommonCompositionLocals' restart lambda) is in LibraryCopiesFromSwitchingComposeLambda2, left out.
@@ -328,6 +328,46 @@ public final class SwitchingComposeLambdaUnconstructedKinds implements Function2
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     PortalTabsUnreferenced.contentRouter(modifier, routeItem, routeState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
+            case 28:
+                {
+                    Drawable drawable = (Drawable) first;
+                    SpannableStringBuilder builder = (SpannableStringBuilder) second;
+                    ValueProvider onClick = (ValueProvider) third;
+                    List tickets = (List) arg0;
+                    String text = (String) arg1;
+                    tickets.getClass();
+                    text.getClass();
+                    TicketItem ticket = (TicketItem) CollectionUtils.firstOrNull(tickets);
+                    // The drawable is added only when the first ticket's type is "u". An empty
+                    // list, or any other type, appends the plain text.
+                    if (Intrinsics.areEqual(ticket != null ? ticket.type : result, "u")) {
+                        Drawable[] drawables = {drawable};
+                        Drawable ticketDrawable = new android.graphics.drawable.LayerDrawable(drawables);
+                        ticketDrawable.setBounds(0, 0, (int) ActionBridge.dpToPx(26.3F), (int) ActionBridge.dpToPx(25.3F));
+                        DrawableSpan drawableSpan = new DrawableSpan(ticketDrawable);
+                        int length = builder.length();
+                        // The placeholder text "ticket" is covered by the drawable span. Flag 17
+                        // makes it exclusive at both ends, so text typed next to it does not grow
+                        // the span.
+                        builder.append("ticket");
+                        builder.setSpan(drawableSpan, length, builder.length(), 17);
+                        // Empty text adds no bold span and no click span.
+                        if (text.length() > 0) {
+                            ClickHandler clickHandler = new ClickHandler(onClick, (byte) 1);
+                            int clickStart = builder.length();
+                            StyleSpan span = new StyleSpan(1);
+                            int textStart = builder.length();
+                            builder.append(text);
+                            builder.setSpan(span, textStart, builder.length(), 17);
+                            // The click span uses flag 33, which is exclusive at the start and
+                            // inclusive at the end, over the same range as the bold text.
+                            builder.setSpan(new PressableSpan(clickHandler), clickStart, builder.length(), 33);
+                        }
+                    } else {
+                        builder.append(text);
+                    }
                     return unit;
                 }
             default:
