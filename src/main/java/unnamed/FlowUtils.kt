@@ -14,6 +14,17 @@ import androidx.compose.ui.draw.alpha as drawAlpha
 /** Coroutine helpers the screens call under this name. */
 object FlowUtils {
     /**
+     * The springs of the landscape mission info popup's enter and exit (SpecHelper), under the names that popup
+     * reads them (ComposeContentLambda6UnconstructedKinds kind 28): first for the slide, second for the fade. They
+     * are the shared popup pair (AnimationSpecs), as HelpLimits and StatsLimits hold them for the adrenaline popups.
+     */
+    @JvmField
+    val first: Limits = AnimationSpecs.snappySpec
+
+    @JvmField
+    val second: Limits = AnimationSpecs.gentleSpec
+
+    /**
      * kotlinx launch with its defaults for a null context or start; block is the coroutine body (a
      * suspend lambda object).
      */
