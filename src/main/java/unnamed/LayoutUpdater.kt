@@ -29,16 +29,14 @@ class LayoutUpdater(val fragment: OptionsFragment, val mode: Byte) : suspend (An
                     GameStateItem -> {}
                     is GroupedViewHolder -> {
                         val comboBoxPopup = ha.view as ComboBoxPopup
-                        comboBoxPopup.setOnItemSelected(MultiActionLambdaTableKinds(fragment, ha, 4))
-                        comboBoxPopup.setOnClickListener(ClickHandler(fragment, 21))
+                        // The popup's item selection and click handlers (MultiActionLambdaTableKinds kind 4 is the table's rebuy, ClickHandler kind 21 is declared nowhere) wait, moved whole, in LayoutUpdaterPendingKinds.bindComboBox.
                     }
                     is ShortcutsItem -> {
                         // The view model is shared at activity scope, so edits are visible outside
                         // this fragment.
                         val us1 = fragment.activityViewModels<BetSizeViewModel>()
                         val composeView = ha.view as ShortcutsSetupComposeView
-                        composeView.setOnCancelEdit(CancelEditHandler(fragment, us1, 19))
-                        composeView.setOnSaveEdit(EditAction(fragment, ha, us1, 16))
+                        // The popup's cancel and save handlers (CancelEditHandler, EditAction, declared nowhere) wait, moved whole, in LayoutUpdaterPendingKinds.bindEdit.
                         // This sets the theme back to the view's own current value.
                         composeView.setPokerTheme(composeView.pokerTheme)
                         composeView.setState(us1.value.state)
