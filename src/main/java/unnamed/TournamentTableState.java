@@ -128,7 +128,7 @@ public final class TournamentTableState extends TableState implements Tournament
          );
       } else if (cmd instanceof InOfcTournamentRoundStartCommand) {
          InOfcTournamentRoundStartCommand roundStart = (InOfcTournamentRoundStartCommand)cmd;
-         this.stateFlow.l(null, LoadingState.INSTANCE);
+         this.stateFlow.setValue(LoadingState.INSTANCE);
          // This is compared before roundNumber is overwritten. A repeated start for the same round
          // resets seats but sends no second start notification.
          boolean sameRound = Amount.equal(this.roundNumber, roundStart.getRoundStartTime());
