@@ -8,12 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Job as LaunchedJob
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.ensureActive
-import unnamed.LazyScopeHolder as StateSource
-// Kinds 9 and 10 are built by the keyed stores for each new entry (UniqueItemBus.onEntryCreated: kind 9,
-// FlowTransformer.onEntryCreated: kind 10) with the entry, the store itself and the entry's key: the dispatcher
-// is that store and the command the key (KeyedStateStore keys are plain objects: StoreEntryKeys.kt).
-import unnamed.UniqueItemBus as GammaDispatcher
-import unnamed.FlowTransformer as DeltaDispatcher
+// Kinds 9 and 10 (the keyed stores' entry tasks: UniqueItemBus, FlowTransformer) and their imports moved whole to StatefulCoroutineTaskStoreEntryKinds.kt, left out.
 
 import android.animation.ObjectAnimator
 import android.content.Context
@@ -111,8 +106,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
     fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (kind.toInt()) {
             // Kinds 0-8 and 13-22 (constructed nowhere in the build: only kinds 9, 10, 11 and 12 are built, by UniqueItemBus, FlowTransformer, AbstractPortalFragment and AppConfig; kind 16 only by ActionReaderUnreferenced, which nothing calls) moved whole to StatefulCoroutineTaskUnconstructedKinds.kt, with their helpers dispatchZetaWhenReady, relayChannelSignals and syncObservedTables.
-            9 -> StatefulCoroutineTask(first as StateSource?, second as GammaDispatcher?, target as GammaCommand?, completion, 9.toByte())
-            10 -> StatefulCoroutineTask(first as StateSource?, second as DeltaDispatcher?, target as DeltaCommand?, completion, 10.toByte())
+            // Kinds 9 and 10 (the keyed stores' entry tasks; their state flows, states and dispatch are declared nowhere) moved whole to StatefulCoroutineTaskStoreEntryKinds.kt, left out.
             // Kind 12 (AppConfig's plan start-up task; only the left-out AppConfigPlanStartupReads builds it) moved whole to StatefulCoroutineTaskPlanStartupKinds.kt.
             else -> throw IllegalStateException("kind " + kind)
         }
@@ -129,74 +123,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
         when (kind.toInt()) {
             // Kinds 0-8 and 13-22 (constructed nowhere in the build) moved whole to StatefulCoroutineTaskUnconstructedKinds.kt.
             // Kind 12 (built only by the left-out AppConfigPlanStartupReads) moved whole to StatefulCoroutineTaskPlanStartupKinds.kt.
-            9 -> {
-                val state: Any?
-                when (label.toInt()) {
-                    0 -> {
-                        ResultUnwrapper.throwOnFailure(result)
-                        val flow = StateExtractFlow((first as StateSource).state, 20.toByte())
-                        label = 1
-                        state = FlowSupport.first(flow, this)
-                        if (state === suspended) {
-                            return suspended
-                        }
-                    }
-                    1 -> {
-                        ResultUnwrapper.throwOnFailure(result)
-                        state = result
-                    }
-                    2 -> {
-                        ResultUnwrapper.throwOnFailure(result)
-                        (second as GammaDispatcher).dispatch(target as GammaCommand?)
-                        return unit
-                    }
-                    else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                val job = (state as GammaState).data().readyJob
-                label = 2
-                if ((job as LaunchedJob).join(this) === suspended) {
-                    return suspended
-                }
-                (second as GammaDispatcher).dispatch(target as GammaCommand?)
-                return unit
-            }
-            10 -> {
-                val state: Any?
-                when (label.toInt()) {
-                    0 -> {
-                        ResultUnwrapper.throwOnFailure(result)
-                        val flow = StatePickFlow((first as StateSource).state, 13.toByte())
-                        label = 1
-                        state = FlowSupport.first(flow, this)
-                        if (state === suspended) {
-                            return suspended
-                        }
-                    }
-                    1 -> {
-                        ResultUnwrapper.throwOnFailure(result)
-                        state = result
-                    }
-                    2 -> {
-                        ResultUnwrapper.throwOnFailure(result)
-                        (second as DeltaDispatcher).dispatch(target as DeltaCommand?)
-                        return unit
-                    }
-                    else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                val job = (state as DeltaState).data().readyJob
-                label = 2
-                if ((job as LaunchedJob).join(this) === suspended) {
-                    return suspended
-                }
-                (second as DeltaDispatcher).dispatch(target as DeltaCommand?)
-                return unit
-            }
+            // Kinds 9 and 10 moved whole to StatefulCoroutineTaskStoreEntryKinds.kt, left out.
             else -> return null
         }
     }

@@ -20,7 +20,6 @@ class UniqueItemBus(client: ApiClient) : KeyedStateStore<BusItem, EntryControlle
     val seen = LinkedHashSet<Any?>()
 
     override fun onEntryCreated(key: BusItem, controller: EntryController) {
-        // A task is launched for each new entry on the controller's first value.
-        CoroutineLauncher.launch(controller.getFirstValue(), null, null, StatefulCoroutineTask(controller, this, key, null, 9.toByte()), 3)
+        // The entry's task (StatefulCoroutineTask kind 9, its body lost) moved whole to StatefulCoroutineTaskStoreEntryKinds.kt, left out.
     }
 }
