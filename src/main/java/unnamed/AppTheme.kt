@@ -831,6 +831,8 @@ object AppTheme {
     class ScorePopupPalette {
         fun mainTextColor(): Long = packed(WHITE)
         fun playerNameColor(): Long = packed(AMBER)
+        /** The score cells of a round row (LayoutTextViewHolder), beside its white round number. */
+        fun captionTextColor(): Long = packed(LIGHT_GREY)
     }
 
     class TablePopupLooks {

@@ -51,6 +51,13 @@ class OfcScorePlayer(@JvmField val id: String) {
 
 /** One round of an OFC score table: each player's score in it, in the table's player order. */
 class OfcScoreRound(@JvmField val scores: List<LongValue>) {
+    /**
+     * The row's view type in the score popup (RoundsAdapter): its number of scores, one cell per player, which picks
+     * the round row for two or three players (ofc_score_popup_round_2, ofc_score_popup_round_3).
+     */
+    @JvmField
+    val viewType: Int = scores.size
+
     override fun equals(other: Any?): Boolean =
         this === other || (other is OfcScoreRound && scores.map { it.value } == other.scores.map { it.value })
 

@@ -27,21 +27,12 @@ public final class RoundsAdapter extends androidx.recyclerview.widget.RecyclerVi
         this.items = new ArrayList();
     }
 
-    /**
-     * Leaves items null, so it has to be assigned before the adapter is asked for a count or a
-     * row.
-     */
-    public RoundsAdapter(byte type) {
-        this.type = type;
-    }
+    // The (byte type) constructor (types 0 and 1, the adrenaline round bets and rounds history lists, constructed nowhere)
+    // and their branches moved whole to RoundsAdapterUnconstructedKinds.java: their row holders are declared nowhere.
 
     @Override
     public final int getItemCount() {
         switch (type) {
-            case 0:
-                return this.items.size();
-            case 1:
-                return this.items.size();
             default:
                 return ((ArrayList) this.items).size();
         }
@@ -53,7 +44,7 @@ public final class RoundsAdapter extends androidx.recyclerview.widget.RecyclerVi
             case 2:
                 // Only the score table varies its row layout, taking it from the row itself; 2 and
                 // 3 are the values onCreateViewHolder maps to a layout.
-                return ((ScoreRow) ((ArrayList) this.items).get(i)).viewType;
+                return ((OfcScoreRound) ((ArrayList) this.items).get(i)).viewType;
             default:
                 return super.getItemViewType(i);
         }
@@ -62,18 +53,12 @@ public final class RoundsAdapter extends androidx.recyclerview.widget.RecyclerVi
     @Override
     public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         switch (type) {
-            case 0:
-                ((RoundBetsViewHolder) holder).bind(this.items.get(position));
-                return;
-            case 1:
-                ((RoundsHistoryViewHolder) holder).bind(this.items.get(position));
-                return;
             default:
                 LayoutTextViewHolder vh = (LayoutTextViewHolder) holder;
-                ScoreRow row = (ScoreRow) ((ArrayList) this.items).get(position);
+                Object row = ((ArrayList) this.items).get(position);
                 // The first cell shows the 1-based round number, so position 0 reads "1".
                 vh.textView.setText(String.valueOf(position + 1));
-                ViewSequenceIterator iterator = new ViewSequenceIterator(vh.cells);
+                java.util.Iterator iterator = vh.textViews.iterator();
                 int i = 0;
                 while (iterator.hasNext()) {
                     TextView tv = (TextView) iterator.next();
@@ -86,8 +71,8 @@ public final class RoundsAdapter extends androidx.recyclerview.widget.RecyclerVi
                     // A scored row fills each cell from its own score list, so it needs at least
                     // as many scores as the layout has cells; any other row of the second known
                     // kind gets a dash in every cell.
-                    if (row instanceof ScoredRow) {
-                        tv.setText(ResourceText.buildColoredSpannedText(((LongValue) ((ScoredRow) row).scores.get(i)).value));
+                    if (row instanceof OfcScoreRound) {
+                        tv.setText(ResourceText.buildColoredSpannedText(((LongValue) ((OfcScoreRound) row).scores.get(i)).value));
                     } else if (row instanceof IntHolder2) {
                         tv.setText("-");
                     } else {
@@ -103,10 +88,6 @@ public final class RoundsAdapter extends androidx.recyclerview.widget.RecyclerVi
     @Override
     public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (type) {
-            case 0:
-                return new RoundBetsViewHolder((ViewGroup) ViewBinder.inflate(parent, R.layout.adrenaline_round_bets_row));
-            case 1:
-                return new RoundsHistoryViewHolder((ViewGroup) ViewBinder.inflate(parent, R.layout.adrenaline_rounds_history_row));
             default:
                 int layoutRes;
                 switch (viewType) {
