@@ -258,15 +258,7 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
                if (seat == table.getTimebank().getInfo().seat) {
                   switch (statusCommand.connectionState.ordinal()) {
                      case 0:
-                        TimerController controller = table.getTimebank();
-                        int l = statusCommand.disconnectTime;
-                        MutableStateFlow timerState = (MutableStateFlow)controller.state;
-                        TimerInfo info = controller.getInfo();
-                        // The remaining time is rebuilt from disconnectTime in seconds, and the
-                        // seat and enabled flag are kept. For example, 15 gives a 15-second span.
-                        TimeSpan remaining = TimeSpans.of(DurationKt.toDuration(l, DurationUnit.SECONDS));
-                        boolean enabled = info.enabled;
-                        timerState.setValue(new TimerInfo(info.seat, remaining, enabled));
+                        // The timer rebuilt from the command's disconnectTime (declared nowhere) moved whole to AbstractTableControllerPendingKinds.
                         break;
                      case 1:
                         table.getTimebank().stop();
