@@ -5,7 +5,6 @@ import unnamed.showdown.CoroutineUtils;
 import unnamed.showdown.CustomCombination;
 import unnamed.showdown.KnownCombination;
 import kotlin.Pair;
-import kotlinx.coroutines.BuildersKt;
 import kotlin.reflect.KProperty;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -543,23 +542,23 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
         config.getClass();
         this.table = holdemTable;
         CommunityCardsDrain task = new CommunityCardsDrain(this);
-        BuildersKt.launch$default(scope, null, null, task, 3, null);
+        LifecycleComponent.startCoroutineDefaults(scope, null, null, task, 3);
         if (!Intrinsics.areEqual(this.rotationState, config)) {
             this.setRotationState(config);
             TableCollector rotatedCollector = new TableCollector(holdemTable, this, null, (byte) 0);
-            BuildersKt.launch$default(scope, null, null, rotatedCollector, 3, null);
+            LifecycleComponent.startCoroutineDefaults(scope, null, null, rotatedCollector, 3);
         }
         else {
             this.refreshPlayers();
             TableCollector collector = new TableCollector(holdemTable, this, null, (byte) 1);
-            BuildersKt.launch$default(scope, null, null, collector, 3, null);
+            LifecycleComponent.startCoroutineDefaults(scope, null, null, collector, 3);
         }
         TableCollector collector2 = new TableCollector(holdemTable, this, null, (byte) 2);
-        BuildersKt.launch$default(scope, null, null, collector2, 3, null);
+        LifecycleComponent.startCoroutineDefaults(scope, null, null, collector2, 3);
         TableCollector collector3 = new TableCollector(holdemTable, this, null, (byte) 3);
-        BuildersKt.launch$default(scope, null, null, collector3, 3, null);
+        LifecycleComponent.startCoroutineDefaults(scope, null, null, collector3, 3);
         TableCollector collector4 = new TableCollector(holdemTable, this, null, (byte) 4);
-        BuildersKt.launch$default(scope, null, null, collector4, 3, null);
+        LifecycleComponent.startCoroutineDefaults(scope, null, null, collector4, 3);
         // The pot style is pushed to both pot views on every bind, so a style set before binding
         // takes effect here.
         this.getBank().chipsPot.setPotStyle(this.potStyle);

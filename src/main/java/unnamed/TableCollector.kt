@@ -3,7 +3,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.jvm.internal.Ref
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -24,8 +23,7 @@ import kotlinx.coroutines.flow.filterIsInstance
  * into the view (onTableUpdate); kind 3 the pot odds changes (refreshPlayers has shown the current
  * odds); kind 4 the seat events (IndexedPayload) of the table's event stream (handleViewEvent).
  *
- * Kind 10 is the twist table's popup collector (see showPopup); it is a collector's frame
- * (invoke(value, continuation)).
+ * Kinds 9 and 10 (the twist table screen's) moved whole to TableCollectorTwistKinds.kt.
  *
  * It is the launched job's body and takes its continuation as a resumption frame does
  * (invoke(scope, continuation)).
@@ -41,10 +39,6 @@ class TableCollector(
         (suspend { run(p1) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     private suspend fun run(value: Any?) {
-        if (kind.toInt() == 10) {
-            showPopup(value)
-            return
-        }
         val table = first as HoldemTable
         val view = second as PokerTableView
         when (kind.toInt()) {
@@ -58,21 +52,9 @@ class TableCollector(
             3 -> (IndexedDispatch(table.stateFlow, 2) as Flow<Any?>).collect { view.showPotOdds(it as PotOddsState) }
             4 -> (table.asFlow() as Flow<Any?>).filterIsInstance<IndexedPayload>()
                 .collect { PokerTableViewUnreferenced.handleViewEvent(view, it) }
-            // Kind 9 (TwistTableFragment's collector of its table's filtered events, MappedFlow kind 2
-            // over FilteredEventFlow kind 26) is not written: nothing in the tree tells what it does.
             else -> throw IllegalStateException("TableCollector kind $kind")
         }
     }
 
-    /**
-     * Kind 10: each view state of the twist table's popups layout (first = the shown popup's box,
-     * shared with the pause observer; second = the fragment): the popup shown before is released and
-     * the new state's popup controller (null for the dialogs and hidden states) is kept in the box.
-     */
-    private fun showPopup(value: Any?) {
-        val shown = first as Ref.ObjectRef<Releasable?>
-        val fragment = second as TwistTableFragment
-        shown.element?.release()
-        shown.element = fragment.createPopup(value as ViewStateBase)
-    }
+    // Kind 10's showPopup moved whole to TableCollectorTwistKinds.kt.
 }

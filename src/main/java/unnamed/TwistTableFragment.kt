@@ -35,6 +35,8 @@ import unnamed.ScreenStateWaits as FlowWaits
 import unnamed.EditPlayerNoteRequest as PlayerNoteArgs
 // A twist table's key is a TwistTournamentKey (table id, tournament id), the key its screen is opened for.
 import unnamed.TwistTournamentKey as TableRef
+// Its table collectors (kinds 9 and 10) are TableCollector's twist kinds.
+import unnamed.TableCollectorTwistKinds as TableCollector
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
