@@ -27,10 +27,12 @@ public final class ActionInvoker2PokerTableViewKinds implements Function1 {
         switch (this.kind) {
             // Kind 0 moved from ActionInvoker2.java: its only builder is PokerTableViewUnreferenced.
             case 0:
-                PotHolder potHolder = (PotHolder) obj2;
+                // The target is the table's bank (BankController); its pot is the pot's chips view, which takes the collected
+                // chips (as a bet moved to the pot animates it).
+                BankController potHolder = (BankController) obj2;
                 Function0 it = (Function0) obj;
                 // The long is passed as the pot amount to animate.
-                PotAnimations.animateAmount(potHolder.pot, j);
+                PotAnimations.animateAmount(potHolder.chipsPot, j);
                 it.invoke();
                 return unit;
             default:

@@ -67,14 +67,8 @@ public final class PokerTableViewUnreferenced {
             // One transition slot per chip stack plus one for the bank itself, so the group
             // finishes only after every stack and the pot have moved.
             int count = bank.chipStacks.getCount() + 1;
-            InstructionHeader transitionGroup;
-            if (parallel) {
-                transitionGroup = new ParallelTransitions(count);
-            }
-            else {
-                transitionGroup = new CallbackRegistrant(count);
-            }
-            Transitions.bind(bank, transitionGroup);
+            // The bank and the stacks bound to one transition group (InstructionHeader, ParallelTransitions, CallbackRegistrant and
+            // Transitions.bind are declared nowhere) wait, moved whole, in PokerTableViewPendingKinds.bindPotCollectedGroup.
             bank.addTransition(new EndActionScope(new TransitionEndRef(1, bank, BankController.class, "onTransitionEnd",
                     "onTransitionEnd(Lmpc/core/utils/transitions/Transition;)V", 0, (byte) 17),
                     new ActionInvoker2PokerTableViewKinds(bank, amount, (byte) 0)));
@@ -85,7 +79,7 @@ public final class PokerTableViewUnreferenced {
                     return;
                 }
                 ChipsAnimationController stack = (ChipsAnimationController) stackIterator.next();
-                Transitions.bind(stack, transitionGroup);
+                // Its bind to the pot collection's transition group waits, moved whole, in PokerTableViewPendingKinds.bindPotCollectedGroup.
                 long stackAmount = stack.amount;
                 stack.schedule(new StaggeredAnimatorUnconstructedKinds(stack, stackAmount, stack.splitIntoChips(stackAmount), (byte) 1));
                 // The stack amount is zeroed right after queuing the transition, because the
@@ -243,7 +237,7 @@ public final class PokerTableViewUnreferenced {
                 if (!NumberUtils.areEqual(stack.amount, 0L)) {
                     long stackAmount = stack.amount;
                     boolean isWinner = winnerSeats.contains(index);
-                    stack.addTransition(new PayoutChipsTransition(stack, stackAmount, stack.splitIntoChips(stackAmount), isWinner));
+                    // The stack's payout transition (PayoutChipsTransition, declared nowhere) waits, moved whole, in PokerTableViewPendingKinds.payoutStack.
                     stack.amount = 0L;
                 }
                 index = nextIndex;
