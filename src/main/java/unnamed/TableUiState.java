@@ -135,7 +135,8 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
 
        var consumer = new LifecycleEventDispatcher(this, (byte) 4);
 
-       InvokeCoroutine2.invoke(consumer);
+       // Registered on the table's own lifecycle, as AbstractTableGame and PokerTableViewModel register theirs.
+       this.lifecycle.addObserver(consumer);
    }
 
     /** The table's source flow (ProviderSource: the mission's highlighted cards, reset on a new hand). */
