@@ -95,14 +95,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // other fields keep their values.
                     return PlayerState.copy(playerState, new Hand(game.blindSchedule.cardCount()), 0, null, null, 0L, null, 0L, null, 0L, null, 2046);
                 }
-            case 21:
-                {
-                    InRaStatusChangedCommand command = (InRaStatusChangedCommand) captured;
-                    DataReader reader = (DataReader) obj;
-                    // The second string is read only when the rules are active; otherwise it is
-                    // not consumed and an empty string is used.
-                    return new BlindLevel(reader.readLong(), StringsKt.decodeToString(reader.readBytes()), command.getRules().isActive() ? StringsKt.decodeToString(reader.readBytes()) : "");
-                }
+            // Tag 21 (InRaStatusChangedCommand's blind level entry reader) moved whole to ComposeLambdaWrapperRaStatusKinds.java.
             // Tag 22 (Compose animation-core InfiniteTransition.run's recompose lambda, built only by the left-out
             // InfiniteTransition copy ItemsLayoutState) moved whole to LibraryCopiesFromComposeLambdaWrapper3.java.
             // Tags 0-3, 5-15, 17-20, 23-26, 28 and the default (constructed nowhere in the tree), and 27 (built only by

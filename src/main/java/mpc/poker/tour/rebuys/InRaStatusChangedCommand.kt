@@ -2,7 +2,7 @@ package mpc.poker.tour.rebuys
 
 import mpc.poker.table.InTableCommand
 import unnamed.BlindLevel
-import unnamed.ComposeLambdaWrapper
+import unnamed.ComposeLambdaWrapperRaStatusKinds
 import unnamed.RebuyRules
 import unnamed.RaStatus
 import unnamed.readArrayList
@@ -22,9 +22,9 @@ class InRaStatusChangedCommand(packet: ByteArray) : InTableCommand(packet) {
         // An index outside the entries throws here and aborts the command.
         status = RaStatus.entries[raIndex]
         rules = readRAValidationMode()
-        // Each entry is read by ComposeLambdaWrapper kind 21 (id, name, and a label only while the
+        // Each entry is read by ComposeLambdaWrapperRaStatusKinds kind 21 (id, name, and a label only while the
         // rules are active), so the rules must be read first.
         @Suppress("UNCHECKED_CAST")
-        players = readArrayList(ComposeLambdaWrapper(this, 21.toByte())) as ArrayList<BlindLevel>
+        players = readArrayList(ComposeLambdaWrapperRaStatusKinds(this, 21.toByte())) as ArrayList<BlindLevel>
     }
 }
