@@ -14,7 +14,6 @@ import unnamed.ComposableLambdas
 import unnamed.DelegateHolder
 import unnamed.PreferenceStore
 import unnamed.StateFlows
-import unnamed.LandTourLobbyLambda
 import unnamed.LandTourLobbyViewInjector
 import androidx.compose.runtime.MutableState
 import unnamed.PokerComposeView
@@ -54,12 +53,7 @@ class LandTourLobbyView(context: Context, attrs: AttributeSet) :
         if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
             val themeState = StateFlows.collectAsState(pokerTheme.themeFlow, composer)
             val environment = composer.consume(UiLocals.environment)
-            PokerTheme(
-                themeState.value as Theme,
-                ComposableLambdas.remembered(789982257, LandTourLobbyLambda(this, 0.toByte()), composer),
-                composer,
-                48
-            )
+            // The lobby's content (LandTourLobbyLambda, declared nowhere: the body is lost) waits, moved whole, in TourLobbyViewPendingKinds.landContent.
             val actions = actionsState.value
             val theme = themeState.value
             // A change of view, environment or theme state invalidates the remembered handler.

@@ -18,7 +18,6 @@ import androidx.compose.runtime.MutableState
 import unnamed.PokerComposeView
 import unnamed.PokerTheme
 import unnamed.Theme
-import unnamed.PortTourLobbyLambda
 import unnamed.TourLobbyView
 import unnamed.UiLocals
 import unnamed.TaskSuspendLambdaTourLobbyKinds as ViewActionHandler
@@ -50,12 +49,7 @@ class PortTourLobbyView(context: Context, attrs: AttributeSet) :
         if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
             val themeState = StateFlows.collectAsState(pokerTheme.themeFlow, composer)
             val environment = composer.consume(UiLocals.environment)
-            PokerTheme(
-                themeState.value as Theme,
-                ComposableLambdas.remembered(-1983665445, PortTourLobbyLambda(this, 0.toByte()), composer),
-                composer,
-                48
-            )
+            // The lobby's content (PortTourLobbyLambda, declared nowhere: the body is lost) waits, moved whole, in TourLobbyViewPendingKinds.portContent.
             val actions = actionsState.value
             val theme = themeState.value
             val invalid = composer.changedInstance(this) or composer.changed(environment) or composer.changed(themeState)
