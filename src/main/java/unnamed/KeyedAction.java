@@ -27,7 +27,7 @@ public final class KeyedAction implements kotlin.jvm.functions.Function2 {
         ((Integer)o2).getClass();
         // The low bit of flags is always set before the flags are passed on.
         final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
-        ParcelAndComposeUtilPending.ListDialog(this.label, this.position, this.source, this.handler, composer, changed);
+        ParcelAndComposeUtilListDialogPending.ListDialog(this.label, this.position, this.source, this.handler, composer, changed);
         return UnitValue.INSTANCE;
     }
 }

@@ -122,7 +122,7 @@ public final class PlayerViewBinder2 extends BaseActionHandler<PlayerSeatPresent
                 }
                 stackBehindController.animator = null;
                 long amount = stackBehindController.amount = passiveStack;
-                textView.setText(stackBehindController.formatter.formatStack(amount));
+                textView.setText((CharSequence) ((kotlin.jvm.functions.Function3) stackBehindController.formatter).invoke(new NumberUtils(amount), false, status));
                 textView.setVisibility(View.VISIBLE);
             }
             playerView.getSeatInfo().setIndex(data.index);
