@@ -17,6 +17,7 @@ class UniqueItemBus(client: ApiClient) : KeyedStateStore<BusItem, EntryControlle
     /**
      * Insertion order is kept.
      */
+    @JvmField
     val seen = LinkedHashSet<Any?>()
 
     override fun onEntryCreated(key: BusItem, controller: EntryController) {
