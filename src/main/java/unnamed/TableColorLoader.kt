@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import unnamed.TableColorLoaderReads.SettingCollector
 
 class TableColorLoader(
-    private val lazyProvider: MultiRoleHolder,
+    private val lazyProvider: Lazy<*>,
     private val owner: TableScreenFragment,
     completion: Continuation<Unit>?,
     private val variant: Byte,

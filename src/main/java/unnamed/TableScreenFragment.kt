@@ -29,6 +29,8 @@ import unnamed.GridStates as MathUtil
 import unnamed.RoomCommand as AccountKey
 // Its home key is the main activity's home page (the start screen).
 import unnamed.PageType as ScreenKeys
+// Its tables' option view model is the activity's options view model (the table color and the adaptive back option rows).
+import unnamed.OptionsViewModel as TablesViewModel
 
 /**
  * Table screen host: swaps or pushes screens into stack groups and rewrites a group's slots when
