@@ -19,12 +19,17 @@ import unnamed.PlayMoneyPage as AltLabelStyle
 import unnamed.LabelStyle as RosterBot
 import unnamed.UrlFetchAndRemoveLoaderReads.load
 import unnamed.UrlFetchAndRemoveLoaderReads.flow
+// The load's options are how the url is submitted (AppWebViewModel.handleResult's ResultKind): against the path of the
+// page now shown, NavigationResult, as both loads (RealMoneyViewModel.load, UrlFetchAndRemoveLoaderReads.load) submit it.
+import unnamed.web.NavigationResult as FetchOptions
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Loads the client url through a lazily obtained view model, waits for its flow, then swaps the
  * first RosterBot on the stack to a label style.
+ * (The wait on the page's flow is lost, its predicate declared nowhere: PortalActionTaskPendingKinds.kt holds it; the
+ * tab is swapped once the load is submitted.)
  */
 internal class PortalActionTask(
     private val client: MediaSource,
@@ -32,19 +37,21 @@ internal class PortalActionTask(
     private val managerLazy: Lazy<*>,
     completion: Continuation<Any?>?,
     private val kind: Byte
-) : SuspendLambda(2, completion), Function2<Any?, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     private var started = false
 
 
-    override operator fun invoke(p1: Any?, p2: Continuation<Any?>): Any? = when (kind.toInt()) {
+    // The second argument is the caller's continuation (the launch's, Java's Function2<CoroutineScope, Continuation, Object>).
+    @Suppress("UNCHECKED_CAST")
+    override operator fun invoke(p1: Any?, p2: Any?): Any? = when (kind.toInt()) {
 
         0 -> {
-            (create(p2, p1) as PortalActionTask).invokeSuspend(Unit)
+            (create(p2 as Continuation<Any?>, p1) as PortalActionTask).invokeSuspend(Unit)
 
         }
 
         else -> {
-            (create(p2, p1) as PortalActionTask).invokeSuspend(Unit)
+            (create(p2 as Continuation<Any?>, p1) as PortalActionTask).invokeSuspend(Unit)
 
         }
 
@@ -94,13 +101,8 @@ internal class PortalActionTask(
                     else -> {
                         throwOnFailure(p)
                         (z.value as RealMoneyViewModel).load(x.url, a)
-                        val w1 = (z.value as RealMoneyViewModel).flow
-                        val u = ResultBlock(2, null, 18.toByte())
+                        // The wait on the page's flow (ResultBlock kind 18, declared nowhere, body lost) moved whole to PortalActionTaskPendingKinds.kt.
                         started = true
-                        // Returning the suspended marker hands control back; the second pass
-                        // starts at the stack loop.
-                        if (ReflectionHelper.awaitResult(w1, u, this) == tz)
-                            return tz
                     }
                 }
                 // Only the first RosterBot is handled; the method returns right after it.
@@ -131,10 +133,8 @@ internal class PortalActionTask(
             else -> {
                 throwOnFailure(p)
                 (z.value as AltUrlViewModel).load(x.url, a)
-                val w = (z.value as AltUrlViewModel).flow
-                val u = ResultBlock(2, null, 19.toByte())
+                // The wait on the page's flow (ResultBlock kind 19, declared nowhere, body lost) moved whole to PortalActionTaskPendingKinds.kt.
                 started = true
-                if (ReflectionHelper.awaitResult(w, u, this) == tz) return tz
             }
         }
 
