@@ -27,11 +27,11 @@ public final class ViewActionDispatcher2TourLobbyKinds implements ValueProvider 
             case 27:
                 TourLobbyLandFragment tlf = (TourLobbyLandFragment) target;
                 initial = TourLobbyLandFragment.FLAG_NONE;
-                return (ViewSize) tlf.lobbyView().getViewSizeState().getValue();
+                return (LongValue) tlf.lobbyView().getViewSizeState().getValue();
 
             case 28:
                 LandTourLobbyView tlv = (LandTourLobbyView) target;
-                return (ViewSize) tlv.getViewSizeState().getValue();
+                return (LongValue) tlv.getViewSizeState().getValue();
 
             default:
                 throw new IllegalStateException("kind " + kind);
