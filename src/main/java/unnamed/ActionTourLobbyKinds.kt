@@ -28,7 +28,8 @@ class ActionTourLobbyKinds(
     override suspend fun emit(value: Any?) {
         when (kind.toInt()) {
             6 -> {
-                val size = (value as PackedSize).packedValue
+                // The portrait tour lobby view's viewSizeState value: PokerComposeView boxes the packed width/height as LongValue.
+                val size = (value as LongValue).packed
                 ((receiver as PortTourLobbyView).actionsState.value as TourLobbyActions)
                     .onSizeChanged(
                         ViewSize((size shr 32).toInt(), (size and 0xffffffffL).toInt()),

@@ -50,9 +50,10 @@ class EffectCollectorLandTapKinds(val first: Any?, val second: Any?, val mode: B
                     .onTap(TapPosition(position.x, position.y), (second as LayoutHolder).value as LayoutSnapshot)
             }
             20 -> {
-                val position = value as IntOffset
+                // The land tour lobby view's viewSizeState value: PokerComposeView boxes the packed width/height as LongValue.
+                val position = (value as LongValue).packed
                 ((first as LandTourLobbyView).getActionsState().value as TourLobbyActions)
-                    .onTap(TapPosition(position.x, position.y), (second as LayoutHolder).value as LayoutSnapshot)
+                    .onTap(TapPosition((position shr 32).toInt(), position.toInt()), (second as LayoutHolder).value as LayoutSnapshot)
             }
             else -> throw IllegalStateException("mode $mode")
         }

@@ -24,7 +24,7 @@ public final class TaggedProviderTourLobbyKinds implements ValueProvider {
         Object obj = this.target;
         switch (this.kind) {
             case 25:
-                return (ElapsedTime) ((PortTourLobbyView) obj).getViewSizeState().getValue();
+                return (LongValue) ((PortTourLobbyView) obj).getViewSizeState().getValue();
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

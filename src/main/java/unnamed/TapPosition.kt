@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * A point the land screens report from their composition (the packed IntOffset state their effect frame
- * collects: EffectCollectorUnconstructedKinds modes 17-20), in pixels of the view. The land adrenaline views
+ * collects: EffectCollectorUnconstructedKinds modes 17-19; mode 20 the land tour lobby view's packed size, a LongValue), in pixels of the view. The land adrenaline views
  * hand it to their actions as the navigation target (ActionListener.onNavigate), the land mission info view
  * as the opened session (SessionListener.onOpen); neither receiver reads its members.
  */
