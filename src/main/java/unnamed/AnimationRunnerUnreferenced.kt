@@ -76,6 +76,7 @@ import unnamed.SeatFoldGeometry as UiExtras
 // ValueHolder4. (The fold's start, the snapshot, is the left-out CardDuplicationListener; the
 // flip's first step is the left-out ActionFunction kind 6.)
 import unnamed.DealCardsAnimatorListener as FlipStartListener
+import unnamed.CardDuplicationListener as FoldStartListener
 import unnamed.AnimationUpdateListener as CenterUpdateListener
 import unnamed.CardFlyAnimation as FoldUpdateLambda
 import unnamed.ValueHolder4 as ValueRef
