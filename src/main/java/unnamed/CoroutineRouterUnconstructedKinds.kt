@@ -1,10 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
-import mpc.poker.chat.InChatBlockCommand
 import mpc.poker.chat.InChatReportCommand
 import mpc.poker.holdem.actions.InActCommand
-import mpc.poker.table.chat.InChatCommand
 import mpc.poker.table.emoji.InEmojiCommand
 import mpc.poker.table.rebuy.InRebuyCommand
 import mpc.poker.table.sit.InGetSitParamsCommand
@@ -16,7 +14,7 @@ import unnamed.CoroutineRouterReads.payload
 /**
  * The kinds of CoroutineRouter that nothing in the tree constructs (24 and 27: TaggedSuspendable, the
  * only constructor, builds neither; 0: only TaggedSuspendable tag 3, constructed nowhere; 2: only
- * TaggedSuspendable tag 5, constructed nowhere; 1, 3-22, 25 and 28: only TaggedSuspendable tags that nothing
+ * TaggedSuspendable tag 5, constructed nowhere; 1 and 3-22: only TaggedSuspendable tags that nothing
  * constructs), moved whole from CoroutineRouter.kt.
  */
 class CoroutineRouterUnconstructedKinds(
@@ -52,8 +50,6 @@ class CoroutineRouterUnconstructedKinds(
             20 -> delegate.emit((v as List<*>).toList())
             21 -> if (v is ChatText) delegate.emit(v)
             22 -> delegate.emit((v as ChatText).input)
-            25 -> if (v is InChatBlockCommand) delegate.emit(v)
-            28 -> if (v is InChatCommand) delegate.emit(v)
             2 -> if (v is ShowTableState) delegate.emit(v)
             24 -> delegate.emit((v as Presenter).payload())
             27 -> delegate.emit((v as Presenter).payload())

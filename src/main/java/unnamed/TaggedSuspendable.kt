@@ -16,8 +16,8 @@ class TaggedSuspendable(
         // each with a fixed second argument. Any other tag, negatives included, gets
         // SwitchSuspendWrapper with 15, so no tag fails.
         val inner = when (tag) {
-            // Tags 4-16, 18, 20, 22, 23, 25, 26 and 28 (nothing constructs them: only 17, 19 and 21 are built, by
-            // BackgroundTaskRunner) moved whole to TaggedSuspendableUnconstructedKinds.kt.
+            // Tags 4-16, 23, 25, 26 and 28 (nothing constructs them: only 17-22 are built, by BackgroundTaskRunner
+            // and ViewModelCollectJob) moved whole to TaggedSuspendableUnconstructedKinds.kt.
             // Tags 0, 1 and 3 (constructed nowhere but in dead code) moved whole to TaggedSuspendableUnconstructedKinds.kt.
             // Tags 24 and 27 (likewise) too.
             // Tag 2 (built only by TableUiState.getDispatcher, which nothing calls) too.
@@ -25,6 +25,9 @@ class TaggedSuspendable(
             17.toByte() -> CoroutineRouter(collector, 23)
             19.toByte() -> CoroutineRouter(collector, 26)
             21.toByte() -> CoroutineRouter(collector, 29)
+            18.toByte() -> CoroutineRouter(collector, 25)
+            20.toByte() -> CoroutineRouter(collector, 28)
+            22.toByte() -> SwitchSuspendWrapper(collector, 1)
             else -> SwitchSuspendWrapper(collector, 15)
         }
         // The delegate only ever sees the wrapper, never the original collector.

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The tags of TaggedSuspendable that nothing live constructs (0, 3-16, 18, 20, 22, 23, 25, 26, 28 and 27 nowhere, 1 and 24 only in
+ * The tags of TaggedSuspendable that nothing live constructs (0, 3-16, 23, 25, 26, 28 and 27 nowhere, 1 and 24 only in
  * DispatchingLambdaUnconstructedKinds, 2 only in TableUiState.getDispatcher, which nothing calls), moved
  * whole from TaggedSuspendable.kt.
  */
@@ -30,9 +30,6 @@ class TaggedSuspendableUnconstructedKinds(
             14.toByte() -> CoroutineRouterUnconstructedKinds(collector, 18)
             15.toByte() -> CoroutineRouterUnconstructedKinds(collector, 20)
             16.toByte() -> CoroutineRouterUnconstructedKinds(collector, 21)
-            18.toByte() -> CoroutineRouterUnconstructedKinds(collector, 25)
-            20.toByte() -> CoroutineRouterUnconstructedKinds(collector, 28)
-            22.toByte() -> SwitchSuspendWrapper(collector, 1)
             23.toByte() -> SwitchSuspendWrapper(collector, 2)
             25.toByte() -> SwitchSuspendWrapper(collector, 7)
             26.toByte() -> SwitchSuspendWrapper(collector, 9)

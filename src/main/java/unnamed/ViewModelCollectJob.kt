@@ -30,11 +30,13 @@ class ViewModelCollectJob(private val variant: Byte, private val viewModel: Lazy
     /**
      * Variants 0 to 2 need a CollectScope receiver; the cast throws for any other type.
      */
+    // Variants 0 to 2 filter the events as BackgroundTaskRunner's bodies do theirs: TaggedSuspendable tags 18, 20
+    // and 22 (the chat-block and chat commands, CoroutineRouter kinds 25 and 28; the chat-mute ones, SwitchSuspendWrapper kind 1).
     override suspend operator fun invoke(receiver: Any?) =
         when (variant.toInt()) {
-            0 -> DerivedFlow((receiver as CollectScope).events, 18).collect(LazyInitCollector(viewModel, 1))
-            1 -> DerivedFlow((receiver as CollectScope).events, 20).collect(LazyInitCollector(viewModel, 2))
-            2 -> DerivedFlow((receiver as CollectScope).events, 22).collect(LazyInitCollector(viewModel, 3))
+            0 -> TaggedSuspendable(FlowDispatcher((receiver as CollectScope).events), 18).dispatch(LazyInitCollector(viewModel, 1))
+            1 -> TaggedSuspendable(FlowDispatcher((receiver as CollectScope).events), 20).dispatch(LazyInitCollector(viewModel, 2))
+            2 -> TaggedSuspendable(FlowDispatcher((receiver as CollectScope).events), 22).dispatch(LazyInitCollector(viewModel, 3))
             else -> (viewModel.store.value as EffectStore).effects.collect(EffectCollectorChatKinds(viewModel, receiver as CoroutineScope, 7))
         }
 }
