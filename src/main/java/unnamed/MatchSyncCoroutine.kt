@@ -136,10 +136,10 @@ class MatchSyncCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                     if (!status.inProgress && failed == 0) {
                         val lastMove = MatchSnapshots.lastMove(snapshot)
                         if (lastMove != null) {
-                            val elapsed = Instant2.clock.now().durationSince(lastMove.timestamp)
+                            val elapsed = Clocks.system.now().durationSince(lastMove.timestamp)
                             // Example: a move 12 seconds ago is within 20, so this pass skips
                             // refreshing and only waits 5 seconds.
-                            if (DurationUtils.compare(elapsed, (20).toDuration(seconds)) <= 0) {
+                            if (DurationUtils.compare(elapsed, DurationMath.toTimeSpan(20, seconds)) <= 0) {
                                 recent = true
                             }
                         }
