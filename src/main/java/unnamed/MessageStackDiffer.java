@@ -217,7 +217,7 @@ public final class MessageStackDiffer implements Function1 {
                                 }
                                 // Inserts into layout and records at the same position so that
                                 // later diff indices stay valid for both.
-                                layout.apply(new ViewAction(position, view, (byte) 14));
+                                layout.apply(new InsertViewAction(position, view, (byte) 14));
                                 records.add(position, new PokerMsgRecord(session, view));
                                 continue;
                             }
