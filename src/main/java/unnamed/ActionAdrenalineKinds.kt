@@ -31,7 +31,8 @@ class ActionAdrenalineKinds(
             3 -> {
                 // The packed size holds width in the high 32 bits and height in the low 32.
                 // Example: 0x00000438_00000780 gives width 1080 and height 1920.
-                val size = (value as PackedSize).packedValue
+                // The view's remembered size state: its Content boxes the packed long as ElapsedTime.
+                val size = (value as ElapsedTime).value
                 ((receiver as PortAdrenalineHelpView).actionsState.value as AdrenalineActions)
                     .onSizeChanged(
                         ViewSize((size shr 32).toInt(), (size and 0xffffffffL).toInt()),
@@ -39,7 +40,7 @@ class ActionAdrenalineKinds(
                     )
             }
             4 -> {
-                val size = (value as PackedSize).packedValue
+                val size = (value as ElapsedTime).value
                 ((receiver as PortAdrenalineStatsView).actionsState.value as AdrenalineActions)
                     .onSizeChanged(
                         ViewSize((size shr 32).toInt(), (size and 0xffffffffL).toInt()),

@@ -35,19 +35,21 @@ class EffectCollectorLandTapKinds(val first: Any?, val second: Any?, val mode: B
             // Mode 16 (the other version's metadata version update of the hero seats): in OtherVersionFromEffectCollectorUnconstructedKinds, left out.
             16 -> throw IllegalStateException("mode $mode")
             17 -> {
-                val position = value as IntOffset
+                // The view's remembered state, boxed by its Content as ElapsedTime (the packed x/y long).
+                val position = (value as ElapsedTime).value
                 ((first as LandAdrenalineHelpView).getActionsState().value as AdrenalineActions)
-                    .onTap(TapPosition(position.x, position.y), (second as LayoutHolder).value as LayoutSnapshot)
+                    .onTap(TapPosition((position shr 32).toInt(), position.toInt()), (second as LayoutHolder).value as LayoutSnapshot)
             }
             18 -> {
-                val position = value as IntOffset
+                val position = (value as ElapsedTime).value
                 ((first as LandAdrenalineStatsView).getActionsState().value as AdrenalineActions)
-                    .onTap(TapPosition(position.x, position.y), (second as LayoutHolder).value as LayoutSnapshot)
+                    .onTap(TapPosition((position shr 32).toInt(), position.toInt()), (second as LayoutHolder).value as LayoutSnapshot)
             }
             19 -> {
-                val position = value as IntOffset
+                // The view's remembered state, boxed by its Content as LongValue (the packed x/y long).
+                val position = (value as LongValue).packed
                 ((first as LandMissionInfoView).getActionsState().value as MissionActions)
-                    .onTap(TapPosition(position.x, position.y), (second as LayoutHolder).value as LayoutSnapshot)
+                    .onTap(TapPosition((position shr 32).toInt(), position.toInt()), (second as LayoutHolder).value as LayoutSnapshot)
             }
             20 -> {
                 // The land tour lobby view's viewSizeState value: PokerComposeView boxes the packed width/height as LongValue.
