@@ -31,10 +31,7 @@ public final class TableCommandHandler extends AbstractStateHolder {
         byte seat = turnInfo.seat;
         List options = turnInfo.options;
         ColorUtils.dispatch(clientContext, new ByteFieldWriter(header, seat));
-        // Runs before any preselected button is looked at.
-        if (turnInfo.contains(PostBigBlindOption.INSTANCE)) {
-            ((SeatedTable) holdemTable).blindPoster.post(holdemTable.heroSeat);
-        }
+        // The big blind's post for the hero when the turn offers it (SeatedTable.blindPoster, declared nowhere) moved whole to TableCommandHandlerPendingKinds.postOfferedBigBlind.
         ActiveState state = holdemTable.actionPanel().getState();
         FastFoldChoice fastFoldChoice = FastFoldChoice.INSTANCE;
         if (state instanceof BaseListHolder) {
