@@ -47,7 +47,7 @@ abstract class TableScreenFragment(layoutId: Int) : BaseScreenFragment(layoutId)
     private val screenRoot: GestureContainer by ViewByIdDelegate(this, com.gardeza.R.id.main_screen_root)
     private val screenStateViewModel: ScreenStateViewModel by activityViewModels()
     val tableViewModel: TableViewModel by activityViewModels()
-    private val swipeFilter by lazy { instantiate<ISwipeFilter<Screen>>() }
+    // The grid selection's screen filter (ISwipeFilter, instantiate: declared nowhere) waits in TableScreenFragmentPendingKinds.
     private var lastAutoScrollTime = Instant.DISTANT_PAST
 
     // The host's swipe flow (PokerTableHost.getSettings) is the screen root's swipes.
@@ -63,7 +63,7 @@ abstract class TableScreenFragment(layoutId: Int) : BaseScreenFragment(layoutId)
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         rootView = view
-        launchCoroutine(ViewSetupTask(this, null, 27))
+        // The view setup job (ViewSetupTask kind 27, declared nowhere: body lost) waits, moved whole, in TableScreenFragmentPendingKinds.setUpView.
     }
 
     // The host's navigator, as the grid host (GridFragment) gives it.
@@ -120,38 +120,8 @@ abstract class TableScreenFragment(layoutId: Int) : BaseScreenFragment(layoutId)
             }
 
             ActionKind2.GridSelection -> {
-                if (swipeFilter(key)) {
-                    val fs = childFragmentManager.findFragmentByTag("cur_screen") as? GridFragment
-                    if (fs != null) {
-                        val gridChildList = fs.getGridViewModel().findChildren(fs.getScreenFactory()).children.value as ChildList
-
-                        // The key fills the single empty cell; the check below makes the index
-                        // match the one cell map() replaces.
-                        val childIndex = gridChildList.items.indexOfFirst { it == EmptyChild }
-
-                        val emptyCount = gridChildList.items.count { it == EmptyChild }
-                        // Exactly one empty cell is required: with zero childIndex would be -1,
-                        // with two both would take the key.
-                        check(emptyCount == 1)
-
-                        val newGridChildren = gridChildList.items.map { entry ->
-                            if (entry == EmptyChild) ChildEntryCell(key) else entry
-                        }
-                        val newGridRow = ChildList(newGridChildren)
-
-                        val newGroup = MathUtil.withChildAt(fs.getScreenFactory() as ScreenGroup, childIndex, key)
-
-                        // Order matters: the grid and tab map are moved to newGroup before the old
-                        // group is discarded and newGroup opened.
-                        fs.getGridViewModel().update(newGroup, newGridRow)
-                        fs.getTabScreenFactory().remove(key)
-                        fs.getTabScreenFactory().put(fs.getScreenFactory(), newGroup)
-                        fs.getGridViewModel().discard(fs.getScreenFactory())
-                        fs.getGridLauncher().open(newGroup)
-                    }
-                } else {
-                    screenViewModel.select(key)
-                }
+                // The push into the grid's empty cell, taken only for screens the lost swipe filter passes (else the screen
+                // is selected), waits, moved whole, in TableScreenFragmentPendingKinds.pushIntoGrid.
 
                 // When the pushed key did not end up on top, the swap/push mode is cleared.
                 if (key != screenViewModel.currentStack().lastOf()) {
