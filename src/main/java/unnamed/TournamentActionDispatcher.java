@@ -35,9 +35,9 @@ public final class TournamentActionDispatcher implements TournamentLobbyActions 
             // The other variant (a LobbyRepository target, constructed nowhere in the build: only Repository builds variant 0) stands in TournamentActionDispatcherUnconstructedKinds.java.
             default:
                 Repository repository = (Repository) this.target;
-                // Resets the page state for this tournament before reopening the same command.
+                // Resets the page state for this tournament before its host takes the command's screen off (PokerTableHost.attachChild, its one Owner2 call, as TwistLobbyFragment.closeScreen).
                 repository.getViewModel().updatePageState(((RoomCommand) repository.getCommand()).roomId, new ValueConverter((byte) 7));
-                repository.getScreenManager().open(repository.getCommand());
+                repository.getScreenManager().attachChild(repository.getCommand());
                 return;
         }
     }
@@ -144,7 +144,7 @@ public final class TournamentActionDispatcher implements TournamentLobbyActions 
             // The other variant (a LobbyRepository target, constructed nowhere in the build: only Repository builds variant 0) stands in TournamentActionDispatcherUnconstructedKinds.java.
             default:
                 Repository repository = (Repository) this.target;
-                repository.getViewModel().openAnotherTournament(((RoomCommand) repository.getCommand()).roomId, new PrimitiveMapper(1, repository, Repository.class, "onOpenAnotherTournament", "onOpenAnotherTournament(Lmpc/poker/tourlobby/RegisterInAnotherTournamentResult$Successful;)V", 0, (byte) 13));
+                // The request for another tournament (LobbyMttViewModel.openAnotherTournament with the screen's onOpenAnotherTournament, declared nowhere, bodies lost) moved whole to TournamentActionDispatcherPendingKinds.openAnotherTournament.
                 return;
         }
     }

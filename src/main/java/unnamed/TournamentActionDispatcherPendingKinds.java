@@ -9,7 +9,8 @@ import kotlinx.coroutines.BuildersKt;
  * nothing calls (PageKey, PageState's PageStates and LobbyMttViewModel.pageStates are declared nowhere), and the refresh
  * action's second launch, the screen's own refresh job SuspendBlock kind 16 over the screen (declared nowhere: the tree's
  * SuspendBlock is a scope's block runner; nothing shows what the job does). onRefresh keeps startPageLoad, which starts
- * the page load itself. Nothing calls or names this class; TournamentActionDispatcher names it where the lines stood.
+ * the page load itself. Also onOpenAnother's request for another tournament (LobbyMttViewModel.openAnotherTournament
+ * and the screen's onOpenAnotherTournament callback, declared nowhere). Nothing calls or names this class; TournamentActionDispatcher names it where the lines stood.
  */
 public final class TournamentActionDispatcherPendingKinds {
     public final byte variant;
@@ -23,6 +24,11 @@ public final class TournamentActionDispatcherPendingKinds {
     /** onRefresh's launch of the screen's refresh job, after startPageLoad accepted the load. */
     public static void launchRefreshJob(Repository repository) {
                     BuildersKt.launch(CoroutineUtils2.scopeOf(repository.getViewLifecycleOwner().getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(repository, null, (byte) 16));
+    }
+
+    /** onOpenAnother's request for another tournament, with the screen's answer callback. */
+    public static void openAnotherTournament(Repository repository) {
+                repository.getViewModel().openAnotherTournament(((RoomCommand) repository.getCommand()).roomId, new PrimitiveMapper(1, repository, Repository.class, "onOpenAnotherTournament", "onOpenAnotherTournament(Lmpc/poker/tourlobby/RegisterInAnotherTournamentResult$Successful;)V", 0, (byte) 13));
     }
 
     @Override // unnamed.TournamentLobbyActions
