@@ -14,13 +14,14 @@ import java.util.Set;
 /**
  * Reacts to table flow events by starting or cancelling per-seat coroutine jobs; kind picks which
  * event type is handled.
+ * Its controller is ScopedPageLoader (SuspendingMigration builds it so), the seat rules PokerFilters.
  */
 public final class EventHandler3 implements FlowCollector {
     public final byte kind;
-    public final TableController controller;
+    public final ScopedPageLoader controller;
     public final CoroutineScope state;
 
-    public EventHandler3(TableController tableController, CoroutineScope coroutineScope, byte kind) {
+    public EventHandler3(ScopedPageLoader tableController, CoroutineScope coroutineScope, byte kind) {
         this.kind = kind;
         this.controller = tableController;
         this.state = coroutineScope;
@@ -31,16 +32,16 @@ public final class EventHandler3 implements FlowCollector {
         byte kind = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         int index = 0;
-        TableController controller2 = this.controller;
+        ScopedPageLoader controller2 = this.controller;
         CoroutineScope state2 = this.state;
         switch (kind) {
             case 0:
                 // On ItemsBundle every existing seat job is cancelled before new ones start, so a
                 // seat never has two jobs.
                 TerminalAction action = (TerminalAction) obj;
-                UpdateOptions updateOptions = controller2.seatJobs;
+                UpdateOptions updateOptions = controller2.pending;
                 if (action instanceof ItemsBundle) {
-                    HoldemTable holdemTable = controller2.table;
+                    HoldemTable holdemTable = controller2.scope;
                     ArrayMap jobs = updateOptions.jobs;
                     int size = jobs.size();
                     while (index < size) {
@@ -54,15 +55,15 @@ public final class EventHandler3 implements FlowCollector {
                     // changes.
                     updateOptions.clear();
                     ItemsBundle bundle = (ItemsBundle) action;
-                    TableType cashTableState = bundle.state.type;
+                    GameType cashTableState = (GameType) bundle.source.kind;
                     // Jobs only start when the table's type is supported, and only for eligible
                     // player names.
-                    if (TableRules.isSupported(holdemTable, cashTableState)) {
-                        for (Map.Entry key : (Set<Map.Entry>) holdemTable.seats.entrySet()) {
+                    if (PokerFilters.isSupportedFor(holdemTable, cashTableState)) {
+                        for (Map.Entry key : (Set<Map.Entry>) holdemTable.players.entrySet()) {
                             Integer num = (Integer) key.getKey();
                             PlayerState value = (PlayerState) key.getValue();
-                            if (TableRules.isEligible(value.name)) {
-                                controller2.launchSeatJob(state2, num.intValue(), value.name, cashTableState);
+                            if (PokerFilters.isValidName(value.name)) {
+                                controller2.startPageJob(state2, num.intValue(), value.name, cashTableState);
                             }
                         }
                     }
@@ -70,27 +71,27 @@ public final class EventHandler3 implements FlowCollector {
                 return unitValue;
             default:
                 IndexedPayload payload2 = (IndexedPayload) obj;
-                UpdateOptions updateOptions2 = controller2.seatJobs;
-                HoldemTable holdemTable2 = controller2.table;
+                UpdateOptions updateOptions2 = controller2.pending;
+                HoldemTable holdemTable2 = controller2.scope;
                 // On resume, seats are re-launched using the table's own settings type; a null
                 // name or type throws.
                 if (payload2 instanceof ResumeAction) {
-                    TableType cashTableState2 = holdemTable2.settings.type;
-                    for (Map.Entry key2 : (Set<Map.Entry>) holdemTable2.seats.entrySet()) {
+                    GameType cashTableState2 = (GameType) holdemTable2.blindSchedule.kind;
+                    for (Map.Entry key2 : (Set<Map.Entry>) holdemTable2.players.entrySet()) {
                         Integer num2 = (Integer) key2.getKey();
                         PlayerState value2 = (PlayerState) key2.getValue();
                         String name = value2.name;
                         Objects.requireNonNull(name);
                         Objects.requireNonNull(cashTableState2);
-                        if (TableRules.supportedTypes.contains(cashTableState2) && TableRules.isEligible(name)) {
-                            controller2.launchSeatJob(state2, num2.intValue(), value2.name, cashTableState2);
+                        if (PokerFilters.supportedVariants.contains(cashTableState2) && PokerFilters.isValidName(name)) {
+                            controller2.startPageJob(state2, num2.intValue(), value2.name, cashTableState2);
                         }
                     }
                 } else if (payload2 instanceof SlotState2) {
                     SlotState2 slotState = (SlotState2) payload2;
-                    String str = slotState.player.getName();
-                    if (TableRules.isSupported(holdemTable2, holdemTable2.settings.type) && TableRules.isEligible(str)) {
-                        controller2.launchSeatJob(state2, slotState.seat, str, holdemTable2.settings.type);
+                    String str = slotState.payload.getName();
+                    if (PokerFilters.isSupportedFor(holdemTable2, (GameType) holdemTable2.blindSchedule.kind) && PokerFilters.isValidName(str)) {
+                        controller2.startPageJob(state2, slotState.index, str, (GameType) holdemTable2.blindSchedule.kind);
                     }
                 } else if (payload2 instanceof StandUpEvent) {
                     ArrayMap jobs2 = updateOptions2.jobs;
