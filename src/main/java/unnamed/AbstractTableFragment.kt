@@ -203,7 +203,7 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
      * screen (closePopup) and the OFC tour screen (WaitForTableStateLambda kind 1) close theirs when their actions
      * panel changes. Kind 1 (the actions panel controller's state, binding.session.stateFlow) is not written: nothing
      * in the tree tells what the cash screen does with it.
-     * bind builds kind 1 for every cash table, so the check below fails there. Its twin is the next table screen's
+     * bind's kind-1 line waits in AbstractTableFragmentPendingKinds.bindPots, so the check below holds. Its twin is the next table screen's
      * observe(model.actionController.state) { tableView.showAction(it) } (TablePopupsFragment.bindTable: the same
      * PokerStateController state, beside the same combine-with-cards collector and the same viewState collector as
      * kind 0), whose showAction is declared nowhere (NextTableView, RitTableView, PokerTableView).
@@ -394,12 +394,8 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
         if (popup is PopupHolderC) {
             return FlowHandlerA(this, popup.value as UnifiedPanel, ::observeState)
         }
-        if (popup is PopupHolderD) {
-            return FlowHandlerB(this, popup.value as PokerComposeView3, ::observeState)
-        }
-        if (popup is PopupHolderE) {
-            return StateSyncerA(this, popup.value as PopupModel, ::observeState)
-        }
+        // The mission info and hand ranking popups' controllers (FlowHandlerB, StateSyncerA: declared nowhere) wait,
+        // moved whole, in AbstractTableFragmentPendingKinds.createInfoPopup.
         if (popup is MenuState) {
             return MenuPresenter(this, popup.view as MenuPopupView)
         }
@@ -414,7 +410,7 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
         if (popup is PopupHolderI) {
             val callbacks = callbacksOf(popup.value as DialogView)
             callbacks.onCancelTable = PopupClick(this, popup, 5)
-            callbacks.statusChannel = TableSuspendLambda(this, popup, 24)
+            // The error dialog's apply (TableSuspendLambda kind 24, declared nowhere) waits in AbstractTableFragmentPendingKinds.
             return null
         }
         if (popup is PopupHolderJ) {
@@ -446,19 +442,12 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
         val currentTableId = state.data
         bindBase(state)
         observeEvents(RitEventsFlow(state.ritEvents, 2), tableView::onRITEvent)
-        val animator = TableAnimator(tableLayout)
-        observe(
-            combine(binding.session.stateFlow, binding.potTracker.store) { seatState, potState -> seatState to potState },
-            PotStateCollector(animator, null, 0)
-        )
-        observe(binding.session.stateFlow, TableFlowCollector(this, null, 1))
+        // The pot animation and the actions panel state's collector (TableAnimator, potTracker, PotStateCollector,
+        // TableFlowCollector kind 1: declared nowhere) wait, moved whole, in AbstractTableFragmentPendingKinds.bindPots.
         observe(state.events, TableEventCollector(this, state, null, 5))
         tableView.onFreeSeatClick = FreeSeatClickHandler(this, state, 22) as (Int) -> Unit
-        seatToSitButton.setOnClickListener(ActionButtonListener(this, state, 0))
-        seatToSitButton.isEnabled = state.canSitOut
-        showCardsButton.setOnClickListener(ActionButtonListener(this, state, 1))
-        playTogetherButton.setOnClickListener(ActionButtonListener(this, state, 2))
-        returnFromSitOutButton.setOnClickListener(ActionButtonListener(this, state, 3))
+        // The sit-out, show-cards, play-together and return buttons (views and ActionButtonListener declared nowhere)
+        // wait, moved whole, in AbstractTableFragmentPendingKinds.bindButtons.
         // Holds whichever popup controller is currently shown, shared between the popup collector
         // and the lifecycle observer so a pause can close it.
         val shownPopup = ValueHolder4()
