@@ -195,8 +195,9 @@ public final class PlayerViewBinder2 extends BaseActionHandler<PlayerSeatPresent
                 }
                 // Ordinals 1 and 5 ignore timerState entirely and drive the turn countdown
                 // instead, hiding the number timer.
+                // The countdown is the seat's buy-in timeout window (PlayerInfo.disconnectInfo: InOfcPreGameCommand's Duration per buying-in seat).
                 case 1, 5 -> {
-                    turnTimerController.showRebuy(data.turnCountdown, false);
+                    turnTimerController.showRebuy((Duration) data.disconnectInfo, false);
                     timer.hide();
                 }
                 default -> {
