@@ -26,6 +26,9 @@ import mpc.poker.portal.WrapPortalComposeView;
 
 /**
  * The portal page content of WrapPortalComposeView (first: the host view; second: the page state it was built for): follows the host's viewport, keeps the page layout in sync and renders it. Split from ComposeContentLambda3's default kind (18), its only builder being that view.
+ * The host's parts under the types BaseScreenView gives them: the page state is a Page (the view builds this content
+ * with its pageState's value), the viewport size the ElapsedTime box its viewportSizeState holds (packed width/height),
+ * the image loader an AccountRepository and the animation bus an EventDispatcher2 (as PortalContentLambda reads them).
  */
 public final class PortalViewContent implements Function2 {
     public final Object first;
@@ -40,19 +43,19 @@ public final class PortalViewContent implements Function2 {
     public final Object invoke(Object firstArg, Object secondArg) {
         Object empty = Composer.Companion.getEmpty();
         UnitValue unit = UnitValue.INSTANCE;
-            PortalHost host = (WrapPortalComposeView) first;
-            PortalController controller = (PortalController) second;
+            WrapPortalComposeView host = (WrapPortalComposeView) first;
+            Page controller = (Page) second;
             Composer composer = (Composer) firstArg;
             int changed = (Integer) secondArg;
             if (((changed & 3) != 2 || !composer.getSkipping())) {
                 State viewportState = StateObservers.observe(host.getViewportSize(), composer, 0);
                 // A new viewport value replaces the holder, which in turn changes the sync
                 // effect key below and restarts it.
-                boolean viewportChanged = composer.changed((ViewportSize) viewportState.getValue());
+                boolean viewportChanged = composer.changed((ElapsedTime) viewportState.getValue());
                 Object holderSlot = composer.rememberedValue();
                 if (viewportChanged || holderSlot == empty) {
                     // requireNonNull fails fast if the observed viewport size is still null.
-                    holderSlot = new ViewportHolder(Objects.requireNonNull((ViewportSize) viewportState.getValue()));
+                    holderSlot = new ViewportHolder(Objects.requireNonNull((ElapsedTime) viewportState.getValue()));
                     composer.updateRememberedValue(holderSlot);
                 }
                 ViewportHolder viewportHolder = (ViewportHolder) holderSlot;
@@ -74,9 +77,9 @@ public final class PortalViewContent implements Function2 {
                 }
                 EffectsKt.LaunchedEffect(controller, viewportHolder, (Function2) syncSlot, composer, 0);
                 PortalLayout layout = ((PortalLayoutState) layoutState.getValue()).layout;
-                PortalImageLoader imageLoader = host.getImageLoader();
+                AccountRepository imageLoader = host.getImageLoader();
                 PortalTransform transform = BitUtils.toTransform(((PortalLayoutState) layoutState.getValue()).placement);
-                AnimationEventBus animationEventBus = host.getAnimationEventBus();
+                EventDispatcher2 animationEventBus = host.getAnimationEventBus();
                 Map extras = ((PortalLayoutState) layoutState.getValue()).extras;
                 boolean hostChanged = composer.changedInstance(host);
                 Object layoutCallback = composer.rememberedValue();
