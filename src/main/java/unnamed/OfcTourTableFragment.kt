@@ -193,7 +193,8 @@ abstract class OfcTourTableFragment : PortLobbyFragment<TournamentTableState>() 
             tableViewModel.value.update(tableId(), ValueWrapper(state.playerId))
         }
         collectInViewLifecycle(actionPanel().viewState, WaitForTableStateLambda(this, null, 1))
-        popupsView.setChangeTableContentVisibility(ChangeListener(this, 1))
+        // The popups' table content visibility callback (setChangeTableContentVisibility, ChangeListener kind 1: declared
+        // nowhere) waits, moved whole, in OfcTourTableFragmentPendingKinds.bindContentVisibility.
         val popupsWaiter = ValueHolder4()
         collectInViewLifecycle(popupsView.viewState, ViewBindingContinuationPendingKinds(popupsWaiter, this, null, 20))
         val lifecycle = this.lifecycleRegistry
@@ -208,32 +209,9 @@ abstract class OfcTourTableFragment : PortLobbyFragment<TournamentTableState>() 
             tableScreenModel().stateFor(tableState().tableKey),
             SuspendActionLambda(this, null, 3))
         collectInViewLifecycle(tableState().notifications.updates, WaitForTableStateLambda(this, null, 2))
-        // Tournament and cash tables listen to different event bus properties, each pair toggling
-        // state in its own way.
-        if (isTournamentTable()) {
-            val events = tableHost().eventBus()
-            val eventFlow = PropertyChangedValueEventFlow(events, 9)
-            collectInViewLifecycle(FilteredFlow(eventFlow, 3), SuspendToggleState(this, state, null, 0))
-            val events1 = tableHost().eventBus()
-            val eventFlow1 = PropertyChangedValueEventFlow(events1, 10)
-            collectInViewLifecycle(FilteredFlow(eventFlow1, 4), SuspendToggleState(this, state, null, 1))
-        } else {
-            val events = tableHost().eventBus()
-            val eventFlow = PropertyChangedValueEventFlow(events, 11)
-            collectInViewLifecycle(FilteredFlow(eventFlow, 5), SuspendToggleState(this, state, null, 2))
-            val events1 = tableHost().eventBus()
-            val eventFlow1 = PropertyChangedValueEventFlow(events1, 12)
-            collectInViewLifecycle(FilteredFlow(eventFlow1, 6), SuspendToggleState(this, state, null, 3))
-        }
-        menuButton().setOnClickListener(ClickLambda(this, state, 0))
-        lobbyButton().setOnClickListener(ClickLambda(this, state, 1))
-        chatButton().setOnClickListener(ClickLambda(this, state, 2))
-        infoButton().setOnClickListener(ClickLambda(this, state, 3))
-        val status = state.status
-        val statusFlow = PropertyChangedValueEventFlow(status, 6)
-        // Status changes are collected with the fragment lifecycle, not the view lifecycle, so
-        // they still arrive while the view is gone.
-        collectInLifecycle(StateChangeFlow(statusFlow, 0), WaitForTableStateLambda(this, null, 0))
+        // The event bus toggles (the host's eventBus, PropertyChangedValueEventFlow: declared nowhere), the menu, lobby,
+        // chat and info buttons (the views and ClickLambda: declared nowhere) and the table status collector (state.status,
+        // StateChangeFlow: declared nowhere) wait, moved whole, in OfcTourTableFragmentPendingKinds.
     }
 
     suspend fun awaitTableState() {
