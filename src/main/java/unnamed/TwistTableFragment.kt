@@ -77,24 +77,8 @@ abstract class TwistTableFragment : BaseTableFragment<TableController2>() {
      * style.
      */
     override fun resolvePotStyle(wrapper: ValueWrapper, table: HoldemTable) = when {
-        // This cast throws if the table is not a TableController2.
-        wrapper.isActive() -> when ((table as TableController2).phase) {
-            HandPhase.ANTE,
-            HandPhase.WAITING_FOR_PLAYER,
-            HandPhase.PREFLOP,
-            HandPhase.PRE_BLINDS,
-            HandPhase.BB_ACTIED,
-            HandPhase.VISIBLE_TABLE_END,
-            HandPhase.ERROR_HAND,
-            -> DefaultPotStyle
-
-            HandPhase.SHOW_DOWN -> ShowdownPotStyle
-
-            HandPhase.FLOP -> FlopPotStyle
-
-            HandPhase.TURN -> TurnPotStyle
-        }
-
+        // The phase styles of an active (adaptive) back (the hand's phase enum, ANTE to TURN, declared nowhere:
+        // TableController2.phase is a BackgroundStyle) wait, moved whole, in TwistTableFragmentPendingKinds.phasePotStyle.
         else -> super.resolvePotStyle(wrapper, table as TableController2)
     }
 
@@ -241,27 +225,16 @@ abstract class TwistTableFragment : BaseTableFragment<TableController2>() {
             )
         }
         bindPlayers(table)
-        viewModel.phaseTracker.track(table.tableSettings, table.phase)
-        getActionButton().setOnClickListener(TableButtonListener(this, table, 0))
-        getCallButton().setOnClickListener(TableButtonListener(this, table, 1))
-        getRaiseButton().setOnClickListener(TableButtonListener(this, table, 2))
-        getFoldButton().setOnClickListener(TableButtonListener(this, table, 3))
+        // The phase tracker and the action, call, raise and fold buttons (phaseTracker, the buttons and TableButtonListener:
+        // declared nowhere) wait, moved whole, in TwistTableFragmentPendingKinds.bindButtons.
         val tableInfoViewModel: TableInfoViewModel by activityViewModels()
         // Table info is seeded from this table only while it is still empty, so loaded info is not
         // overwritten.
         if (tableInfoViewModel.infoState(tableRef()).state.value == InfoEmpty) {
             tableInfoViewModel.setInfo(tableRef(), InfoLoaded(table.info))
         }
-        val timerBinder = TurnTimerBinder(currentSeat)
-        observeFlow(
-            CombinedFlow(
-                currentTable().turnTimer.turnState,
-                currentTable().seats.seatState,
-                TurnCombiner(3, null, 3),
-                2,
-            ),
-            TurnTimerCollector(timerBinder, null, 2),
-        )
+        // The turn timer's binding (TurnTimerBinder, currentSeat, seats, TurnCombiner, TurnTimerCollector: declared nowhere)
+        // waits, moved whole, in TwistTableFragmentPendingKinds.bindTurnTimer.
         observeFlow(controlsView().viewState, TwistStateCollector(this, null, 0))
         // Shared between the popup collector and the pause observer
         val popupRef = Ref.ObjectRef<PopupController?>()
@@ -272,7 +245,8 @@ abstract class TwistTableFragment : BaseTableFragment<TableController2>() {
         require(event <= Lifecycle.Event.ON_STOP && event >= Lifecycle.Event.ON_START)
         lifecycle.addObserver(EventObserver(event, popupRef, 6))
         observeFlow(viewModel.screenState(currentTable().tableSettings), ScreenStateCollector(this, null, 14))
-        collectFlow(MappedFlow(FilteredEventFlow(table.events, 26), 2), TableCollector(this, table, null, 9))
+        // The table events' collector (MappedFlow, FilteredEventFlow, the table's events: declared nowhere) waits, moved
+        // whole, in TwistTableFragmentPendingKinds.collectEvents.
     }
 
     suspend fun awaitTableState() {
@@ -287,9 +261,9 @@ abstract class TwistTableFragment : BaseTableFragment<TableController2>() {
                 true -> viewModel.setScreenState(currentTable().tableSettings, LeaveScreen(currentTable()))
 
                 false -> {
-                    activityViewModels<TwistSessionViewModel>().value.open(TableIds.toId((tableRef() as TableRef).id))
-                    currentTable().actions.subscribe(FragmentListener(this, 17))
-                    currentTable().turnTimer.start(clock())
+                    // The session, actions and turn timer's reopening (TwistSessionViewModel, TableIds, actions,
+                    // FragmentListener, the timer's start and clock: declared nowhere) waits, moved whole, in
+                    // TwistTableFragmentPendingKinds.reopenSession.
                 }
             }
 
@@ -304,21 +278,12 @@ abstract class TwistTableFragment : BaseTableFragment<TableController2>() {
      * have their buttons wired and return null, as do unknown states.
      */
     open fun createPopup(popup: ViewStateBase): PopupController? = when (popup) {
-        is InfoPopupState -> InfoPopupController(
-            this,
-            popup.view as InfoPopupView,
-            this::closePopup,
-        )
-
+        // The mission info, chat and menu popups' controllers (InfoPopupController, MenuPopupController: declared nowhere;
+        // ChatPopupController is only the chat controls' interface) wait, moved whole, in
+        // TwistTableFragmentPendingKinds.createPopupController.
         is HistoryPopupState -> HistoryPopupController(
             this,
             popup.view as HistoryPopupView,
-            this::closePopup,
-        )
-
-        is ChatPopupState -> ChatPopupController(
-            this,
-            popup.view as ChatPopupView,
             this::closePopup,
         )
 
@@ -327,12 +292,6 @@ abstract class TwistTableFragment : BaseTableFragment<TableController2>() {
             popup.view as EditPlayerNoteView,
             (popup.args as PlayerNoteArgs).playerId,
             this::closePopup,
-        )
-
-        is MenuPopupState -> MenuPopupController(
-            this,
-            popupsView.viewStateScope,
-            popup.view as MenuPopupView,
         )
 
         is AlertPopupState -> {
