@@ -25,7 +25,6 @@ import java.util.TreeMap;
 
 import mpc.poker.holdem.actions.InActCommand;
 import mpc.poker.holdem.actions.InActivateTimebankCommand;
-import mpc.poker.holdem.actions.InYourTurnCommand;
 import mpc.poker.holdem.board.InCardsDealtCommand;
 import mpc.poker.holdem.proto.InReturnUncalledBetCommand;
 import mpc.poker.holdem.round.InFlopCommand;
@@ -820,10 +819,7 @@ public abstract class HoldemTable extends AbstractTableController implements Tim
                         return;
                     }
                 } else {
-                    if (command instanceof InYourTurnCommand) {
-                        new TableCommandHandler(this, (byte) 4).handleYourTurn((InYourTurnCommand) command);
-                        return;
-                    }
+                    // The hero's turn (InYourTurnCommand, code 14: out of the live ParserTable, its reader lost) moved whole to HoldemTablePendingKinds.handleYourTurn.
                     if (command instanceof InShowdownCommand) {
                         ShowdownState showdownState = new ShowdownState(this);
                         showdownState.delay = ShowdownSupport.DEFAULT_DELAY;
