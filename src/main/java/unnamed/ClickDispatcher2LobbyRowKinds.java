@@ -2,6 +2,7 @@
 // 15: a checked row's id, 26: a ring lobby row's index, each handed to the adapter's host), moved whole from
 // ClickDispatcher2UnconstructedKinds.java.
 // Kinds 14, 15 and 26 (SelectableListAdapter's row clicks) are built by that adapter under the name OnClickListener2, which hands them on here.
+// Kind 15's row is the Next list's (type 1) CheckedItemViewHolder, bound with its DealInfo game; kind 26's rows are type 3's RingListContent tables.
 package unnamed;
 import android.view.View;
 
@@ -38,12 +39,12 @@ public final class ClickDispatcher2LobbyRowKinds implements View.OnClickListener
             case 15:
                 FeedbackEffects.instance.perform(GameEventType.Tap);
                 kotlin.jvm.functions.Function1 hostCallback = (kotlin.jvm.functions.Function1) ((SelectableListAdapter) obj2).host;
-                Object obj3 = ((DealViewHolder) obj).item;
+                Object obj3 = ((CheckedItemViewHolder) obj).item;
                 hostCallback.invoke(((DealInfo) obj3).id);
                 return;
             case 26:
                 SelectableListAdapter selectableListAdapter = (SelectableListAdapter) obj2;
-                List entries = ((ItemList) selectableListAdapter.items).entries;
+                List entries = ((RingListContent) selectableListAdapter.state).tables;
                 Object obj4 = ((RingLobbyViewHolder) obj).item;
                 int indexOf = entries.indexOf(obj4);
                 // If the item is no longer in the adapter's list, nothing is reported, but the tap

@@ -111,7 +111,7 @@ public final class ListDiffCallbackUnconstructedKinds extends androidx.recyclerv
             case 1:
                 return ((DepositItem) ((ItemList) this.oldItems).items.get(i)).id == ((DepositItem) ((ItemList) this.newItems).items.get(i2)).id;
             case 2:
-                return ((CheckedItem) ((CheckedListState) this.oldItems).items.get(i)).data.id == ((CheckedItem) ((CheckedListState) this.newItems).items.get(i2)).data.id;
+                return ((DealInfo) ((CheckedListState) this.oldItems).items.get(i)).id.id == ((DealInfo) ((CheckedListState) this.newItems).items.get(i2)).id.id;
             case 3:
                 return ((TourInfoItem) ((TourInfoList) this.oldItems).items.get(i)).info.id == ((TourInfoItem) ((TourInfoList) this.newItems).items.get(i2)).info.id;
             case 4:

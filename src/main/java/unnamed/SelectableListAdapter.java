@@ -54,7 +54,7 @@ public abstract class SelectableListAdapter extends androidx.recyclerview.widget
             case 0:
                 return ((RoomConfigExtended) ((RoomListState) this.state).items.get(i)).id;
             case 1:
-                return ((CheckedItem) ((CheckedListState) this.state).items.get(i)).data.id;
+                return ((DealInfo) ((CheckedListState) this.state).items.get(i)).id.id;
             case 2:
                 return ((PickerEntry) ((GroupRemap) this.state).values.get(i)).key.id;
             default:
