@@ -75,7 +75,7 @@ public final class ActionDispatcher2Routes <PortalContext extends NavContext, Po
                                 Failures.illegalArgument("Local and anonymous classes can not be ViewModels");
                                 return result;
                             }
-                            ((ReadOptionsStore) provider2.get(categoryRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(categoryName))).setPendingCount(index);
+                            ((ReadOptionsStore) provider2.get(categoryRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(categoryName))).pendingCount = index;
                         }
                     }
                     // The open of the options' category screen (Destinations.CATEGORY and NavContext.router(), declared nowhere; nothing in the tree opens the

@@ -12,6 +12,8 @@ class ReadOptionsStore(val preferences: PersistentSettings) : CloseableHolder() 
     /**
      * Counters not read in this file.
      */
+    // The selected options tab: OptionsContinuation kind 4 and the "options" link read and set it as a field.
+    @JvmField
     var pendingCount = 0
 
     /** Стейт с данными опций. */
