@@ -76,36 +76,7 @@ public final class ComposeContentLambda6UnconstructedKinds implements Function2 
             default:
                 // Left out for good: the kinds 18, default are in LibraryCopiesFromComposeContentLambda6Host (library code).
                 throw new IllegalStateException("kind " + this.kind + " is left out (LibraryCopiesFromComposeContentLambda6Host)");
-            case 19:
-                State composeState = (State) obj4;
-                GridFragment gridFragment = (GridFragment) obj3;
-                Composer composer12 = (Composer) obj;
-                int iIntValue5 = ((Integer) obj2).intValue();
-                KProperty[] kPropertyArr = GridFragment.cellProperties;
-                if (((iIntValue5 & 3) != 2 || !composer12.getSkipping())) {
-                    FilterState filterState = (FilterState) composeState.getValue();
-                    // The filter callback is remembered per fragment and state; both are checked
-                    // with a non-short-circuit or so each comparison records its slot.
-                    boolean zChanged2 = composer12.changedInstance(gridFragment) | composer12.changed(composeState);
-                    Object next2 = composer12.rememberedValue();
-                    if (zChanged2 || next2 == modeSwitchHelper) {
-                        next2 = new TaggedLambda(gridFragment, composeState, (byte) 2);
-                        composer12.updateRememberedValue(next2);
-                    }
-                    Function1 function1 = (Function1) next2;
-                    // The second remembered value depends only on the fragment, so a state change
-                    // alone does not recreate it.
-                    boolean zChanged3 = composer12.changedInstance(gridFragment);
-                    Object next3 = composer12.rememberedValue();
-                    if (zChanged3 || next3 == modeSwitchHelper) {
-                        next3 = new ScreenValueProvider(gridFragment, (byte) 2);
-                        composer12.updateRememberedValue(next3);
-                    }
-                    SharedHelpersLobbyFilterReads.ComposeLobbyFilterBar(filterState, function1, (ValueProvider) next3, composer12, 8);
-                } else {
-                    composer12.skipToGroupEnd();
-                }
-                return unitValue;
+            // Kind 19 (the grid lobby's filter bar, built by ComposeLambdaWrapperGridKinds) moved whole to ComposeContentLambda6GridKinds.java.
             case 21:
                 // Kind 21 (kotterknife's required(ids) view-list lambda) is in LibraryCopiesFromComposeContentLambda6b, left out.
                 throw new IllegalStateException("kind " + this.kind + ": library copy, left out");
@@ -140,14 +111,7 @@ public final class ComposeContentLambda6UnconstructedKinds implements Function2 
                     Object value = helpScreen2.getWindowInset().getValue();
                     value.getClass();
                     WindowPadding windowPaddingResolveInsets = CoroutineIntrinsics.resolveInsets((Insets) value, composer14);
-                    Modifier chainableTransformWrapWith = modifierProvider.align(modifierObject, SizeModifiers.fillMax);
-                    Limits helpFirst = HelpLimits.first;
-                    EnterTransition helpSpec = SpecHelper.specFor(helpFirst);
-                    Limits helpSecond = HelpLimits.second;
-                    // The same enter and exit specs plus a step of 2 are combined for both
-                    // directions before the max-size modifier is applied.
-                    Modifier helpModifier = UiSize.b(insetsProvider.consume(chainableTransformWrapWith, helpSpec.plus(SpecHelper.stepFor(helpSecond, 2)),
-                            SpecHelper.specsFor(helpFirst).plus(SpecHelper.stepsFor(helpSecond, 2))), 1.0f);
+                    // The panel's alignment (SizeModifiers.fillMax, declared nowhere) and enter/exit modifier moved whole to adrenalineHelpPanel.
                     LayoutDirection layoutDirection = (LayoutDirection) composer14.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     // The help panel (HelpContent.render and its panel decoration, declared nowhere: the body is lost) waits, moved
                     // whole, in ComposeContentLambda6PanelPendingKinds.adrenalineHelpPanel.
@@ -184,12 +148,7 @@ public final class ComposeContentLambda6UnconstructedKinds implements Function2 
                     Object value2 = statsScreen2.getWindowInset().getValue();
                     value2.getClass();
                     WindowPadding windowPaddingResolveInsets2 = CoroutineIntrinsics.resolveInsets((Insets) value2, composer16);
-                    Modifier chainableTransformWrapWith2 = modifierProvider.align(modifierObject, SizeModifiers.fillMax);
-                    Limits statsFirst = StatsLimits.first;
-                    EnterTransition statsSpec = SpecHelper.specFor(statsFirst);
-                    Limits statsSecond = StatsLimits.second;
-                    Modifier statsModifier = UiSize.b(insetsProvider2.consume(chainableTransformWrapWith2, statsSpec.plus(SpecHelper.stepFor(statsSecond, 2)),
-                            SpecHelper.specsFor(statsFirst).plus(SpecHelper.stepsFor(statsSecond, 2))), 1.0f);
+                    // The panel's alignment (SizeModifiers.fillMax, declared nowhere) and enter/exit modifier moved whole to adrenalineStatsPanel.
                     LayoutDirection layoutDirection2 = (LayoutDirection) composer16.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     // The stats panel (AppUtils.render and its panel decoration, declared nowhere: the body is lost) waits, moved
                     // whole, in ComposeContentLambda6PanelPendingKinds.adrenalineStatsPanel.
@@ -210,36 +169,7 @@ public final class ComposeContentLambda6UnconstructedKinds implements Function2 
                     Object value4 = ((MutableState) landHandHistoryView.contentInsets).getValue();
                     value4.getClass();
                     WindowPadding windowPaddingResolveInsets4 = CoroutineIntrinsics.resolveInsets((Insets) value4, composer17);
-                    Modifier chainableTransformWrapWith3 = modifierProvider.align(modifierObject, SizeModifiers.fillMaxWidth);
-                    Limits historyFirst = AnimationSpecs.first;
-                    Object next6 = composer17.rememberedValue();
-                    // These callbacks capture nothing, so they are created once on first
-                    // composition and never rebuilt.
-                    if (next6 == modeSwitchHelper) {
-                        next6 = new EventSelector((byte) 27);
-                        composer17.updateRememberedValue(next6);
-                    }
-                    Function1 function12 = (Function1) next6;
-                    BlockWrapper blockWrapper = new BlockWrapper(function12, (byte) 1);
-                    EnterTransition historySpec = new EnterTransition(new ParamSet(null, new AnimationSpec(blockWrapper, historyFirst), null, null, null, 125));
-                    Limits historySecond = AnimationSpecs.second;
-                    EnterTransition historySpecWithStep = historySpec.plus(SpecHelper.stepFor(historySecond, 2));
-                    Object next7 = composer17.rememberedValue();
-                    if (next7 == modeSwitchHelper) {
-                        next7 = new EventSelector((byte) 28);
-                        composer17.updateRememberedValue(next7);
-                    }
-                    Function1 function13 = (Function1) next7;
-                    BlockWrapper blockWrapper2 = new BlockWrapper(function13, (byte) 3);
-                    Modifier chainableTransformB = UiSize.b(insetsProvider3.consume(chainableTransformWrapWith3, historySpecWithStep,
-                            new ExitTransition(new ParamSet(null, new AnimationSpec(blockWrapper2, historyFirst), null, null, null, 125)).plus(SpecHelper.stepsFor(historySecond, 2))), 1.0f);
-                    ProvidableCompositionLocal layoutDirectionKey = CompositionLocalsKt.getLocalLayoutDirection();
-                    LayoutDirection layoutDirection3 = (LayoutDirection) composer17.consume(layoutDirectionKey);
-                    float topInset = windowPaddingResolveInsets3.topInset;
-                    LayoutDirection layoutDirection4 = (LayoutDirection) composer17.consume(layoutDirectionKey);
-                    // The top inset is the larger of the panel and content top insets, and 360 is
-                    // added, so insets 20 and 32 give 392.
-                    Modifier chainableTransformM = UiSize.m(chainableTransformB, Math.max(topInset, windowPaddingResolveInsets4.topInset) + 360.0f);
+                    // The panel's alignment (SizeModifiers.fillMaxWidth), slide offsets (EventSelector 27/28, lost) and width moved whole to handHistoryPanel.
                     Object next8 = composer17.rememberedValue();
                     if (next8 == modeSwitchHelper) {
                         next8 = new ServiceLocator3PopupKinds((byte) 15);
@@ -283,16 +213,7 @@ public final class ComposeContentLambda6UnconstructedKinds implements Function2 
                     Object value5 = missionScreen2.getWindowInset().getValue();
                     value5.getClass();
                     WindowPadding windowPaddingResolveInsets5 = CoroutineIntrinsics.resolveInsets((Insets) value5, composer19);
-                    Modifier chainableTransformWrapWith4 = modifierProvider.align(modifierObject, SizeModifiers.fillMax);
-                    Limits limits = FlowUtils.first;
-                    EnterTransition tableHolder2SpecFor = SpecHelper.specFor(limits);
-                    Limits limits2 = FlowUtils.second;
-                    Modifier chainableTransformB2 = UiSize.b(insetsProvider4.consume(chainableTransformWrapWith4, tableHolder2SpecFor.plus(SpecHelper.stepFor(limits2, 2)),
-                            SpecHelper.specsFor(limits).plus(SpecHelper.stepsFor(limits2, 2))), 1.0f);
-                    LayoutDirection layoutDirection5 = (LayoutDirection) composer19.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                    // The width is 360 plus the resolved side inset, as on the other landscape
-                    // panels.
-                    Modifier chainableTransformM2 = UiSize.m(chainableTransformB2, 360.0f + windowPaddingResolveInsets5.inset);
+                    // The panel's alignment (SizeModifiers.fillMax, declared nowhere), enter/exit modifier and width moved whole to missionInfoPanel.
                     Object next10 = composer19.rememberedValue();
                     if (next10 == modeSwitchHelper) {
                         next10 = new ServiceLocator3PopupKinds((byte) 16);

@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import mpc.gardeza.adrenaline.views.LandAdrenalineHelpView
 import mpc.gardeza.adrenaline.views.LandAdrenalineStatsView
 import mpc.poker.table.missions.LandMissionInfoView
-import mpc.poker.tourlobby.ui.LandTourLobbyView
 // What modes 17-20 read the layout from (second): the Compose state the view remembers and hands to its effect frames
 // with itself (ViewRememberedState, read here only: State.value). Not unnamed.LayoutHolder, the main activity's launchers.
 import unnamed.ViewRememberedState as LayoutHolder
@@ -21,7 +20,6 @@ import unnamed.Theme as LayoutSnapshot
 // TournamentLobbyActions its Repository installs (TournamentActionDispatcher).
 import unnamed.ActionListener as AdrenalineActions
 import unnamed.SessionListener as MissionActions
-import unnamed.TournamentLobbyActions as TourLobbyActions
 import unnamed.EffectCollectorTapReads.onTap
 
 /**
@@ -51,12 +49,7 @@ class EffectCollectorLandTapKinds(val first: Any?, val second: Any?, val mode: B
                 ((first as LandMissionInfoView).getActionsState().value as MissionActions)
                     .onTap(TapPosition((position shr 32).toInt(), position.toInt()), (second as LayoutHolder).value as LayoutSnapshot)
             }
-            20 -> {
-                // The land tour lobby view's viewSizeState value: PokerComposeView boxes the packed width/height as LongValue.
-                val position = (value as LongValue).packed
-                ((first as LandTourLobbyView).getActionsState().value as TourLobbyActions)
-                    .onTap(TapPosition((position shr 32).toInt(), position.toInt()), (second as LayoutHolder).value as LayoutSnapshot)
-            }
+            // Mode 20 (the land tour lobby view's tap, built by TaskSuspendLambdaTourLobbyKinds tag 7) moved whole to EffectCollectorTourLobbyKinds.kt.
             else -> throw IllegalStateException("mode $mode")
         }
     }

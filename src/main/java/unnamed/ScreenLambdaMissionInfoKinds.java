@@ -5,7 +5,6 @@ package unnamed;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import mpc.poker.table.missions.LandMissionInfoView;
-import mpc.poker.table.missions.PortMissionInfoView;
 
 @SuppressWarnings("unchecked")
 public final class ScreenLambdaMissionInfoKinds implements TriFunction {
@@ -41,26 +40,7 @@ public final class ScreenLambdaMissionInfoKinds implements TriFunction {
                     }
                     return unit;
                 }
-            case 12:
-                {
-                    PokerComposeView3 missionInfoView = (PortMissionInfoView) second;
-                    MutableValue composeState = (MutableValue) first;
-                    AnimatedVisibilityScope composeScope = (AnimatedVisibilityScope) p1;
-                    Composer composer = (Composer) p2;
-                    int changedFlags = (Integer) p3;
-                    int flags = PortMissionInfoView.initialValue;
-                    composeScope.getClass();
-                    if ((changedFlags & 6) == 0) {
-                        changedFlags |= composer.changed(composeScope) ? 4 : 2;
-                    }
-                    if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
-                        PokerScaffold.layout(null, null, missionInfoView.getImageLoader(), null, null, null, null, null, composeState, null, null,
-                                ComposeSupport.rememberLambda(-1567974244, new ComposeDispatchLambda2MissionInfoKinds(missionInfoView, composeScope, (byte) 29), composer), composer, 100663296, 48, 1787);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // Kind 12 (the portrait popup's page scaffold, built through MissionInfoContent) moved whole to ScreenLambdaPortMissionInfoKinds.java.
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -27,7 +27,6 @@ import mpc.gardeza.adrenaline.views.LandAdrenalineStatsView
 import mpc.gardeza.adrenaline.views.PortAdrenalineHelpView
 import mpc.gardeza.adrenaline.views.PortAdrenalineStatsView
 import mpc.poker.table.missions.LandMissionInfoView
-import mpc.poker.table.missions.PortMissionInfoView
 import java.security.MessageDigest
 import java.util.LinkedHashSet
 import java.util.concurrent.atomic.AtomicInteger

@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.flowOn
 import androidx.compose.runtime.MutableState
 import mpc.poker.tourlobby.ui.LandTourLobbyView
 import mpc.poker.tourlobby.ui.PortTourLobbyView
-// BoundCollector mode 20 (tag 7) is EffectCollectorLandTapKinds' mode 20, BoundAction kind 6 (tag 25) ActionUnconstructedKinds'
+// BoundCollector mode 20 (tag 7) is EffectCollectorTourLobbyKinds' mode 20, BoundAction kind 6 (tag 25) ActionUnconstructedKinds'
 // kind 6; the snapshot readers are ViewActionDispatcher2UnconstructedKinds kind 28 (tag 7) and TaggedProviderUnconstructedKinds
 // kind 25 (tag 25).
-import unnamed.EffectCollectorLandTapKinds as BoundCollector
+import unnamed.EffectCollectorTourLobbyKinds as BoundCollector
 import unnamed.ActionTourLobbyKinds as BoundAction
 import unnamed.ViewActionDispatcher2TourLobbyKinds as ReaderLambda
 import unnamed.TaggedProviderTourLobbyKinds as ObserverLambda

@@ -20,8 +20,6 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.Objects;
 
-import mpc.coreRm.adrenaline.proto.InAdrenalineNpContentCommand;
-import mpc.coreRm.notifications.ForegroundNotificationsWorker;
 import mpc.gardeza.adrenaline.views.LandAdrenalineHelpView;
 import mpc.gardeza.adrenaline.views.LandAdrenalineStatsView;
 import mpc.poker.holdem.actions.views.LandRaiseShortcutsViewV1;
@@ -30,7 +28,6 @@ import mpc.poker.holdem.views.FormattedNeutralButton;
 import mpc.poker.holdem.views.HoldemCardView;
 import mpc.poker.table.handhistory.LandHandHistoryView;
 import mpc.poker.table.missions.LandMissionInfoView;
-import mpc.poker.tourlobby.ui.LandTourLobbyView;
 
 /**
  * Runs one of many view and data actions chosen by the kind, with the target cast to the matching
