@@ -74,24 +74,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
         switch (kind) {
             // Kinds 0, 2, 3, 4, 5, 6, 7, 8, 9, 11, 12, 13, 14, 15, 16, 20, 21, 22, 23, 27 (constructed nowhere in the build) moved whole to ActionContinuation2UnconstructedKinds.java; kind 24 is AuthSessionLaunch, kind 28 PopupShowTask.
             // Kinds 1 (ShortcutOptionsController's block) and 10 (CoroutineOwnerJ's) were split by builder into ShortcutOptionsLaunch and ChatServiceLaunch.
-            case 17:
-                {
-                    final TableUpdate update = (TableUpdate) obj;
-                    ((ActionContinuation2) create((Continuation) obj2, update)).invokeSuspend(obj3);
-                    return obj3;
-                }
-            case 18:
-                {
-                    final TableStatus table = (TableStatus) obj;
-                    ((ActionContinuation2) create((Continuation) obj2, table)).invokeSuspend(obj3);
-                    return obj3;
-                }
-            case 19:
-                {
-                    final CoroutineScope scope = (CoroutineScope) obj;
-                    ((ActionContinuation2) create((Continuation) obj2, scope)).invokeSuspend(obj3);
-                    return obj3;
-                }
+            // Kinds 17, 18 and 19 (BaseTableFragment's table jobs, its TableJobs) were split by builder into ActionContinuation2TableKinds.
             case 25:
                 {
                     final LobbyListState state = (LobbyListState) obj;
@@ -124,16 +107,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
         switch (kind) {
             // Kinds 0, 2, 3, 4, 5, 6, 7, 8, 9, 11, 12, 13, 14, 15, 16, 20, 21, 22, 23, 27 (constructed nowhere in the build) moved whole to ActionContinuation2UnconstructedKinds.java; kind 24 is AuthSessionLaunch, kind 28 PopupShowTask.
             // Kinds 1 (ShortcutOptionsController's block) and 10 (CoroutineOwnerJ's) were split by builder into ShortcutOptionsLaunch and ChatServiceLaunch.
-            case 17:
-                return new ActionContinuation2((HoldemTable) this.receiver, (BaseTableFragment) captured$1, completion, (byte) 17);
-            case 18:
-                {
-                    final ActionContinuation2 continuation = new ActionContinuation2((kotlin.jvm.internal.Ref.IntRef) captured$1, completion, (byte) 18);
-                    continuation.receiver = receiver;
-                    return continuation;
-                }
-            case 19:
-                return new ActionContinuation2((BaseTableFragment) this.receiver, (kotlin.jvm.internal.Ref.IntRef) captured$1, completion, (byte) 19);
+            // Kinds 17, 18 and 19 (BaseTableFragment's table jobs, its TableJobs) were split by builder into ActionContinuation2TableKinds.
             case 25:
                 {
                     final ActionContinuation2 continuation = new ActionContinuation2((LobbyStateFragment) captured$1, completion, (byte) 25);
@@ -174,68 +148,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
         switch (kind) {
             // Kinds 0, 2, 3, 4, 5, 6, 7, 8, 9, 11, 12, 13, 14, 15, 16, 20, 21, 22, 23, 27 (constructed nowhere in the build) moved whole to ActionContinuation2UnconstructedKinds.java; kind 24 is AuthSessionLaunch, kind 28 PopupShowTask.
             // Kinds 1 (ShortcutOptionsController's block) and 10 (CoroutineOwnerJ's) were split by builder into ShortcutOptionsLaunch and ChatServiceLaunch.
-            case 17:
-                {
-                    final BaseTableFragment p0 = (BaseTableFragment) captured$1;
-                    ResultKt.throwOnFailure($result);
-                    // Shows the wait-for-next-hand notice for any stage except WAITING.
-                    if (((HoldemTable) this.receiver).street != Stage.WAITING) {
-                        final android.content.Context host = p0.requireActivity();
-                        String string2 = p0.getString(R.string.table_wait_next_hand);
-                        ComposeHelpers.showNotice(host, string2, NotificationStyle.DEFAULT);
-                    }
-                    return obj2;
-                }
-            case 18:
-                {
-                    final kotlin.jvm.internal.Ref.IntRef holder2 = (kotlin.jvm.internal.Ref.IntRef) captured$1;
-                    final TableStatus table = (TableStatus) this.receiver;
-                    ResultKt.throwOnFailure($result);
-                    if (table instanceof PendingState) {
-                        if (((PendingState) table).reason instanceof IdleReason) {
-                            // Keeps the time of the first idle wait; zero means not waiting, so
-                            // later idle updates do not restart the clock.
-                            if (holder2.element == 0) {
-                                holder2.element = TickSource.DEFAULT.now();
-                            }
-                        } else {
-                            // Any status that is not an idle pending or idle period state goes
-                            // through Q0 on the holder.
-                            BaseTableFragment.Q0(holder2);
-                        }
-                    } else if (table instanceof PeriodWindow) {
-                        if (((PeriodWindow) table).reason instanceof IdleReason) {
-                            if (holder2.element == 0) {
-                                holder2.element = TickSource.DEFAULT.now();
-                            }
-                        } else {
-                            BaseTableFragment.Q0(holder2);
-                        }
-                    } else {
-                        BaseTableFragment.Q0(holder2);
-                    }
-                    return obj2;
-                }
-            case 19:
-                {
-                    ResultKt.throwOnFailure($result);
-                    final androidx.lifecycle.Lifecycle lifecycleRegistry = ((BaseTableFragment) this.receiver).getViewLifecycleOwner().getLifecycle();
-                    final Enum event = androidx.lifecycle.Lifecycle.Event.ON_PAUSE;
-                    final kotlin.jvm.internal.Ref.IntRef holder22 = (kotlin.jvm.internal.Ref.IntRef) captured$1;
-                    final androidx.lifecycle.Lifecycle.Event start = androidx.lifecycle.Lifecycle.Event.ON_START;
-                    // Observers may only be tied to events from ON_START to ON_STOP; ON_PAUSE
-                    // passes, so the failure branch can only run if the event constant changes.
-                    if (((Comparable) event).compareTo((Object) androidx.lifecycle.Lifecycle.Event.ON_STOP) <= 0
-                            && ((Comparable) event).compareTo((Object) start) >= 0) {
-                        lifecycleRegistry.addObserver(new LifecycleEventAction(event, holder22, (byte) 4));
-                        result = obj2;
-                    } else {
-                        // Leaves result null; the return after it is reached only if fail does not
-                        // throw.
-                        Preconditions.fail("Failed requirement.");
-                    }
-                    return result;
-                }
+            // Kinds 17, 18 and 19 (BaseTableFragment's table jobs, its TableJobs) were split by builder into ActionContinuation2TableKinds.
             case 25:
                 {
                     final LobbyStateFragment lobbyStateFragment = (LobbyStateFragment) captured$1;
