@@ -137,7 +137,8 @@ public final class PlayerViewBinder2 extends BaseActionHandler<PlayerSeatPresent
                     playerView.getSeatInfo().setAlphaValue(0.7f);
                 }
             }
-            playerView.getSeatInfo().cardStatus.setState(PlayerViewHelper.resolveState(data));
+            // The hand state line (dead, fantasy or none) as the box update reads it (OfcBoxUpdateReads.PlayerViewHelper.stateOf).
+            playerView.getSeatInfo().cardStatus.setState(PlayerViewHelperSeatReads.getCardStatus(data));
 
             // status ordinals 3 and 4 follow the timer state, 1 and 5 count the turn down
             switch (status.ordinal()) {
