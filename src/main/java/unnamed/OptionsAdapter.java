@@ -94,13 +94,13 @@ public final class OptionsAdapter extends androidx.recyclerview.widget.RecyclerV
       case 3:
          // Action rows get no coroutine scope; their click goes through a SwitchLambda on this
          // adapter.
-         return new OptionsItemViewHolder2(LayoutInflater.from(parent.getContext()).inflate(getLayoutResId(pieceRef), parent, false), piece, new SwitchLambda(this, (byte)12));
+         return new OptionsItemViewHolder2(LayoutInflater.from(parent.getContext()).inflate(getLayoutResId(pieceRef), parent, false), piece, new SwitchLambdaOptionsKinds(this, (byte)12));
       case 4:
          return new OptionsPickerHolder(LayoutInflater.from(parent.getContext()).inflate(getLayoutResId(pieceRef), parent, false), CoroutineUtils2.scopeOf(indexKey.getLifecycle()), piece, piece2);
       case 11:
          return new OptionsItemViewHolder2(LayoutInflater.from(parent.getContext()).inflate(getLayoutResId(pieceRef), parent, false), CoroutineUtils2.scopeOf(indexKey.getLifecycle()), piece, piece2, handlers);
       case 13:
-         return new OptionsItemViewHolder2(LayoutInflater.from(parent.getContext()).inflate(getLayoutResId(pieceRef), parent, false), piece, new SwitchLambda(this, (byte)12));
+         return new OptionsItemViewHolder2(LayoutInflater.from(parent.getContext()).inflate(getLayoutResId(pieceRef), parent, false), piece, new SwitchLambdaOptionsKinds(this, (byte)12));
       case 15:
          return new OptionsItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(getLayoutResId(pieceRef), parent, false), CoroutineUtils2.scopeOf(indexKey.getLifecycle()), piece);
       default:

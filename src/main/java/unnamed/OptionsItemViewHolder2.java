@@ -23,7 +23,7 @@ public final class OptionsItemViewHolder2 extends OptionsRowHolder {
     public final Function listener;
     public final Object content;
 
-    public OptionsItemViewHolder2(View view, kotlinx.coroutines.flow.StateFlow stateSource, SwitchLambda listener) {
+    public OptionsItemViewHolder2(View view, kotlinx.coroutines.flow.StateFlow stateSource, SwitchLambdaOptionsKinds listener) {
         super(view, null, stateSource);
         this.kind = 0;
         this.listener = listener;

@@ -46,18 +46,7 @@ public final class SwitchLambda implements Function1 {
                 handStateFlow.getClass();
                 handStateFlow.setValue(event2);
                 return UnitValue.INSTANCE;
-            case 12:
-                OptionsAdapter optionsAdapter = (OptionsAdapter) this.captured;
-                ActionItem item = (ActionItem) arg;
-                item.getClass();
-                kotlinx.coroutines.flow.MutableSharedFlow channel = item.events;
-                UnitValue unitValue = UnitValue.INSTANCE;
-                // If the click cannot be emitted without suspending, it is sent from a coroutine
-                // in the adapter's lifecycle scope so it is not dropped.
-                if (!channel.tryEmit(unitValue)) {
-                    BuildersKt.launch(LifecycleKt.getCoroutineScope(optionsAdapter.binding.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableCoroutine(item, null, (byte) 17));
-                }
-                return unitValue;
+            // Kind 12 (OptionsAdapter's action rows' click) moved whole to SwitchLambdaOptionsKinds.java.
             // Kinds 0-4, 6-11, 13-17, 22-24, 26-28 and the default (constructed nowhere in the tree; OfcTurnTouchDispatcher's
             // (controller, panel, 10) is another meaning, a Function0), and the seat-action callbacks 18-21 (built only by
             // ViewActionLambda ids 19, 22, 23, 24, constructed nowhere), and 25 (the cashier switch, built only by SidebarComposeLambda

@@ -41,10 +41,7 @@ fun postNotification(notifications: SendChannel<TableNotice>, text: CharSequence
     notifications.trySend(TableNotice(text, style))
 }
 
-/** Shows a next table's notice (its table's [PokerTableViewModel.notifications]) over the table. */
-fun mpc.poker.cash.views.NextTableView.showNotification(table: PokerTableViewModel, notice: Any?) {
-    if (notice is TableNotice) Notices.show(context, notice)
-}
+// NextTableView.showNotification moved whole to NextTableViewNotices.kt (the notices stay apart from that view).
 
 /** How long a table notice stays up: the app's standard message time ([standard]). */
 val Durations.NOTICE: Long
