@@ -183,11 +183,12 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 			PlayerSeatPresenter seat = this.getPlayers().get(seatIndex);
 			seat.getClass();
 			seat.dispatch(new PlayerJoined(seat, player));
-		} else if (ref instanceof BoundedRangeHolder) {
+		} else if (ref instanceof TableRef) {
+			// A seat and its player (TableRef, the OFC table event of that shape; BoundedRangeHolder is a player list row, no event).
 			AbstractTableController table = this.getTable();
-			BoundedRangeHolder value = (BoundedRangeHolder) ref;
-			int seatIndex = value.seatIndex;
-			PlayerInfo player = value.player;
+			TableRef value = (TableRef) ref;
+			int seatIndex = value.index;
+			PlayerInfo player = value.table;
 			PlayerSeatPresenter seat;
 			// The seat whose turn it is gets a plain state transition. Every other seat gets the
 			// animated one.
