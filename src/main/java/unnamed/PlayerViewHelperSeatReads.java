@@ -76,7 +76,8 @@ public final class PlayerViewHelperSeatReads {
      * DEAD is checked first, so a dead player in fantasy still reports DEAD.
      */
     public static final HandState getCardStatus(PlayerInfo playerInfo) {
-        if (playerInfo.state.isDead) {
+        // The player's board's dead flag (OfcBoxUpdateReads: PlayerInfo.hand, RoundState.isDead).
+        if (OfcBoxUpdateReads.INSTANCE.isDead(OfcBoxUpdateReads.INSTANCE.getHand(playerInfo))) {
             return HandState.DEAD;
         }
         if (playerInfo.inFantasy) {
