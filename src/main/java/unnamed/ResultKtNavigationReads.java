@@ -1,51 +1,15 @@
 package unnamed;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
-import kotlin.reflect.KClass;
-
-import com.gardeza.MainActivity;
 
 /**
  * ResultKt's navigation members the build calls, moved whole out of ResultKtUnreferenced (lines
- * unchanged): obtainViewModel (the web page opener, PortalActions.openUrl) and navigateToRoute
- * (NavigationRoutes.navigateToRoute, the slot lobby's routes).
+ * unchanged): navigateToRoute (NavigationRoutes.navigateToRoute, the slot lobby's routes). The web
+ * page opener obtainViewModel stands in ResultKtWebPageReads.
  */
 public final class ResultKtNavigationReads {
     private ResultKtNavigationReads() {
     }
 
-	// The web page opener ActionDispatcher2 kinds 11 and 12 (the "pm/" link routes) call as PortalActions.openUrl (unnamed.web.PortalActions).
-	public static final void obtainViewModel(final NavContext ctx, final boolean twist, final String key) {
-		MainActivity activity = (MainActivity) ctx.activity;
-		MultiRoleHolder parameterDefinition;
-		ViewModelProvider provider;
-		if (twist) {
-			ActivityFunction factory = new ActivityFunction(activity, (byte) 9);
-			parameterDefinition = new MultiRoleHolder(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ErrorRouteScope.class),
-					new ActivityFunction(activity, (byte) 10), factory, new ActivityFunction(activity, (byte) 11));
-		} else {
-			ActivityFunction factory2 = new ActivityFunction(activity, (byte) 12);
-			parameterDefinition = new MultiRoleHolder(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UrlDataSource.class),
-					new ActivityFunction(activity, (byte) 13), factory2, new ActivityFunction(activity, (byte) 14));
-		}
-		AppWebViewModel navigator = (AppWebViewModel) parameterDefinition.getValue();
-		KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ViewModelDef.class);
-		ViewModelStore owner = activity.getViewModelStore();
-		ViewModelProvider.Factory factoryProducer = activity.getDefaultViewModelProviderFactory();
-		CreationExtras extras = activity.getDefaultViewModelCreationExtras();
-		provider = new ViewModelProvider(owner, factoryProducer, extras);
-		String canonicalName = viewModelClass.getQualifiedName();
-		if (canonicalName != null) {
-			// This key has the form AndroidX ViewModelProvider uses as its default key, so the
-			// activity's store returns the same instance a plain lookup by class would.
-			ViewModelDef requestRoute = (ViewModelDef) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), kotlin.jvm.JvmClassMappingKt.getJavaClass(viewModelClass));
-			MiscUtils.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(navigator), null, null, new NavigationCoroutine(navigator, key, requestRoute, ctx, twist, null), 3);
-		} else {
-			// Local and anonymous classes have no canonical name and are rejected here.
-			ColorTransfer.throwIllegalArgumentMessage("Local and anonymous classes can not be ViewModels");
-		}
-	}
+	// obtainViewModel (the web page opener, PortalActions.openUrl) moved whole to ResultKtWebPageReads.java.
 
     // Moved from ResultKt; called through NavigationRoutes.navigateToRoute (the slot lobby's routes, ActionDispatcher6 kind 22).
     public static final void navigateToRoute(final NavContext ctx, final String path) {

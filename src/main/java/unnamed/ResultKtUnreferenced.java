@@ -49,7 +49,7 @@ public final class ResultKtUnreferenced {
     private ResultKtUnreferenced() {
     }
 
-	// obtainViewModel (the web page opener PortalActions.openUrl calls) is in ResultKtNavigationReads, kept in the build.
+	// obtainViewModel (the web page opener PortalActions.openUrl calls) is in ResultKtWebPageReads, kept in the build.
 
 	// replaceAccessorPrefix, createBitmapShader, accessorAliases and the view alpha pair (kotlin-reflect, Compose ImageShader, androidx.transition ViewUtilsApi19 copies) are in LibraryCopiesFromResultKt2, left out.
 

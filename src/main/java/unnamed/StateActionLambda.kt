@@ -215,13 +215,7 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
                 fragment.state = action
                 return (unit)
             }
-            19 ->  {
-                val action: TaskScope = argument as TaskScope
-                val state : DependencyInitializer = captured as DependencyInitializer
-                action.launch(block = QueueCollectLambda(state, null, 19) as suspend CoroutineScope.() -> Unit)
-                action.launch(block = CoroutineBlock(state, null, 10) as suspend CoroutineScope.() -> Unit)
-                return (unit)
-            }
+            // Variant 19 (the table shortcuts update service's two collectors, built only by DependencyInitializer) moved whole to StateActionLambdaShortcutsKinds.kt.
             else -> {
                 val action: TaskScope = argument as TaskScope
                 val state : FeedScreenModel = captured as FeedScreenModel
@@ -270,11 +264,7 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
                 action.argument = value
                 return action
             }
-            19 -> {
-                val action: StateActionLambda = StateActionLambda(captured, completion, 19)
-                action.argument = value
-                return action
-            }
+            // Variant 19 moved whole to StateActionLambdaShortcutsKinds.kt (its create there).
             else -> {
                 // Every variant from 25 upward is rebuilt as 25, so they all run the last branch.
                 val action: StateActionLambda = StateActionLambda(captured, completion, 25)
