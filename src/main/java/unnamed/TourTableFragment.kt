@@ -234,7 +234,8 @@ abstract class TourTableFragment : BaseTableFragment<PokerTableState>() {
                 -1
             )
         }
-        changeTableContentVisibility(state)
+        // The table content's visibility (changeTableContentVisibility, declared nowhere) waits, moved whole, in
+        // TourTableFragmentPendingKinds.showTableContent, with its callback and bomb pot collector below.
 
         val profileViewModel by activityViewModels<ProfileViewModel>()
         // Blinds are stored in the profile state only once, while it is still empty.
@@ -242,20 +243,9 @@ abstract class TourTableFragment : BaseTableFragment<PokerTableState>() {
             profileViewModel.update(initData, ValueWrapper(state.blinds))
         }
 
-        buttonA.setOnClickListener { onButtonClick(0, state) }
-        buttonB.setOnClickListener { onButtonClick(1, state) }
-        buttonC.setOnClickListener { onButtonClick(2, state) }
-        buttonD.setOnClickListener { onButtonClick(3, state) }
-
-        collectIn(pokerState.messageQueue.flow) { popupsView.invalidate() }
-
-        val handsLeftCollector = HandsLeftCollector(tableControls)
-        collectIn(
-            combine(pokerState.messageQueue.flow, pokerState.potState.state) { messages, pot -> messages to pot }
-        ) {
-            handsLeftCollector.emit(it)
-        }
-        popupsView.setChangeTableContentVisibility { changeTableContentVisibility(pokerState) }
+        // The A-D buttons, the message queue's collectors and the hands-left collector (the buttons, onButtonClick,
+        // messageQueue, HandsLeftCollector, tableControls, potState: declared nowhere) wait, moved whole, in
+        // TourTableFragmentPendingKinds.bindButtons.
 
         // Controller of the popup currently shown; dropped when the fragment pauses.
         var activeController: PopupController? = null
@@ -275,9 +265,7 @@ abstract class TourTableFragment : BaseTableFragment<PokerTableState>() {
         collectIn(tourViewModel.stateFor(pokerState.tableSettings)) { applyStateSuspend(it) }
         // Any change of the action panel closes the current popup.
         collectIn(actionPanel.viewState) { closePopup() }
-        launchCollect(state.tableEvents.map { it.bombPot }.filterNotNull()) {
-            changeTableContentVisibility(state)
-        }
+        // The bomb pot events' collector (tableEvents, bombPot: declared nowhere) waits in TourTableFragmentPendingKinds.
         bpBoomView.animationResources = (
             BoomFrameLoader(
                 requireContext().resources,
@@ -285,7 +273,7 @@ abstract class TourTableFragment : BaseTableFragment<PokerTableState>() {
             )
         )
         launchCollect(state.boomStartTimes) { animateBombPotsIcon(it) }
-        launchCollect(state.potAnimations) { sendReadyState() }
+        // The pot animations' collector (potAnimations, declared nowhere) waits in TourTableFragmentPendingKinds.
     }
 
     suspend fun collectStateSuspend() {
@@ -313,14 +301,9 @@ abstract class TourTableFragment : BaseTableFragment<PokerTableState>() {
      */
     open fun showPopup(popup: TablePopup): PopupController? {
         return when (popup) {
-            is DialogMessage -> {
-                val coroutineBinder by activityViewModels<CoroutineBinder>()
-                DialogButtons.bindSingle(popup.view as DialogView).onConfirm = {
-                    coroutineBinder.update(pokerState.tableSettings, ValueHolder(pokerState))
-                }
-                null
-            }
-
+            // The message dialog, hand history share, hash report, sync, menu and selector popups (DialogMessage,
+            // ChoicePopup, ConfirmPopup, HashReporterController, SyncController, MenuPopupController, SelectorController:
+            // declared nowhere) wait, moved whole, in TourTableFragmentPendingKinds.createPopupController.
             is ViewHolderFactory -> {
                 val coroutineBinder by activityViewModels<CoroutineBinder>()
                 val buttons = DialogButtons.bindPair(popup.view as DialogView)
@@ -331,52 +314,11 @@ abstract class TourTableFragment : BaseTableFragment<PokerTableState>() {
                 null
             }
 
-            is ChoicePopup -> {
-                HandHistoryShareController(
-                    this,
-                    popup.view as HandHistoryShareView,
-                    ::closePopup,
-                )
-            }
-
-            is ConfirmPopup -> {
-                HashReporterController(
-                    this,
-                    popup.view as HashReporterView,
-                    ::closePopup,
-                )
-            }
-
-            is ViewGroupHolder -> {
-                SyncController(
-                    this,
-                    popup.view as SyncProgressView,
-                    ::closePopup,
-                )
-            }
-
-            is MenuPopup -> {
-                MenuPopupController(
-                    this,
-                    popupsView.viewStateScope,
-                    popup.view as MenuPopupView,
-                )
-            }
-
             is ViewGroupNode -> {
                 EditNoteController(
                     this,
                     popup.view as EditPlayerNoteView,
                     (popup.state as NoteTargetState).tableKey,
-                    ::closePopup,
-                )
-            }
-
-            is GroupViewHolder2 -> {
-                SelectorController(
-                    this,
-                    popupsView.viewStateScope,
-                    popup.view as PokerComposeView,
                     ::closePopup,
                 )
             }
