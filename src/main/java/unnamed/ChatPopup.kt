@@ -6,8 +6,13 @@ package unnamed
  */
 interface ChatModel
 
-/** The popup model of the table chat; its holder is built from it. */
-interface ChatPopup : PopupModel, ViewControllerDelegate, ChatModel
+/**
+ * The popup model of the table chat; its holder is built from it. The chat popup views' bodies (SwitchingComposeLambda
+ * kinds 11 and 17) close the popup through its controller.
+ */
+interface ChatPopup : PopupModel, ViewControllerDelegate, ChatModel {
+    val controller: ChatPopupController
+}
 
 /** The chat popup model under the names the table popup layouts give it. */
 typealias ChatState = ChatPopup

@@ -89,7 +89,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     // Same skip rule as case 0. The mode value read above is not used.
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
                         StateHolder10 popupVisibleState = popupView.getPopupVisibleState();
-                        ChatPopupController controller = ((ChatState) chatState.getValue()).getController();
+                        ChatPopupController controller = ((ChatPopup) chatState.getValue()).getController();
                         boolean controllerChanged = composer.changedInstance(controller);
                         Object remembered = composer.rememberedValue();
                         if (controllerChanged || remembered == empty) {
@@ -157,7 +157,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     int mode = PortChatPopupView.DEFAULT_MODE;
                     if (((changed & 3) != 2 ? true : defaultFlag || !composer.getSkipping())) {
                         StateHolder10 popupVisibleState = popupView.getPopupVisibleState();
-                        ChatPopupController controller = ((ChatState) chatState.getValue()).getController();
+                        ChatPopupController controller = ((ChatPopup) chatState.getValue()).getController();
                         boolean controllerChanged = composer.changedInstance(controller);
                         Object remembered = composer.rememberedValue();
                         if (controllerChanged || remembered == empty) {
