@@ -37,7 +37,7 @@ public final class SwitchingComposeLambdaMissionInfoKinds implements Function2 {
         switch (kind) {
             case 18:
                 {
-                    MissionInfoView missionInfoView = (PortMissionInfoView) first;
+                    PortMissionInfoView missionInfoView = (PortMissionInfoView) first;
                     DensityProvider density = (DensityProvider) third;
                     MutableValue state = (MutableValue) second;
                     Composer composer = (Composer) arg0;
@@ -47,10 +47,10 @@ public final class SwitchingComposeLambdaMissionInfoKinds implements Function2 {
                         // Only the bottom padding is set, from the consumed inset, and the popup
                         // is shifted by the density offset.
                         Modifier padded = Modifiers.padding(emptyModifier,
-                                Paddings.of(0.0F, 0.0F, ((DpValue) missionInfoView.getBottomConsumedInset().getValue()).value, 7));
+                                Paddings.of(0.0F, 0.0F, DpValues.valueOf(missionInfoView.getBottomConsumedInset().getValue()), 7));
                         int offset = ((Density) density).getOffset();
                         Modifier shifted = Modifiers.withElement(padded, new OffsetModifier(offset));
-                        VisibilityState popupVisibleState = missionInfoView.getPopupVisibleState();
+                        StateHolder10 popupVisibleState = missionInfoView.getPopupVisibleState();
                         boolean viewChanged = composer.changedInstance(missionInfoView);
                         Object remembered = composer.rememberedValue();
                         if (viewChanged || remembered == empty) {
