@@ -75,7 +75,7 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                 str7.getClass();
                 OptionsFragment optionsFragment = (OptionsFragment) target;
                 kotlin.reflect.KProperty[] properties3 = OptionsFragment.delegatedProperties;
-                optionsFragment.filterState().set(CollectionsKt.listOf(str7));
+                // Its first statement, the screen's filterState set to this option's key (declared nowhere), moved whole to ViewActionLambdaOptionsPending.updateFilter.
                 optionsFragment.optionsViewModel().select(intValue8, str7);
                 return unit;
             default:
