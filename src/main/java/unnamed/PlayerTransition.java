@@ -30,7 +30,7 @@ public abstract class PlayerTransition extends Transition {
 
     public PlayerTransition(PokerPlayerSeat pokerPlayerSeat, PlayerState playerState, boolean z) {
         // Fixed-state form: the provider always returns the given state.
-        this(pokerPlayerSeat, new ViewActionDispatcher2(playerState, (byte) 9), z);
+        this(pokerPlayerSeat, new ViewActionDispatcher2PlayerKinds(playerState, (byte) 9), z);
     }
 
     public PlayerTransition(PokerPlayerSeat owner, ValueProvider playerProvider, boolean z) {

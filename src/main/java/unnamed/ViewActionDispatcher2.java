@@ -98,8 +98,7 @@ public final class ViewActionDispatcher2 implements ValueProvider {
 
             // Kind 6 (the hand history pager's page count, built by PokerComposeView4) moved whole to HandHistoryPageCount.java.
 
-            case 9:
-                return (PlayerState) target;
+            // Kind 9 (a player transition's fixed target state; only PlayerTransition builds it) moved whole to ViewActionDispatcher2PlayerKinds.java.
 
             case 20:
                 LandAdrenalineHelpView ajv = (LandAdrenalineHelpView) target;
