@@ -12,10 +12,10 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
 import dagger.hilt.internal.Preconditions
-// The lobby view's size, read as a Compose snapshot flow: ViewActionDispatcher2 kind 27 (ViewActionDispatcher2TourLobbyKinds) gives the
+// The lobby view's size, read as a Compose snapshot flow: ViewActionDispatcher2 kind 27 (ViewActionDispatcher2TourLobbyFragmentKinds) gives the
 // fragment's lobby view's viewSizeState value.
 import androidx.compose.runtime.snapshotFlow as observeAsFlow
-import unnamed.ViewActionDispatcher2TourLobbyKinds as FragmentValueProducer
+import unnamed.ViewActionDispatcher2TourLobbyFragmentKinds as FragmentValueProducer
 import unnamed.TourLobbyLandReads.stateFlowHolderProvider
 // The lobby's insets collector: ActionContinuation2 kind 21, built as (fragment, completion, 21),
 // applies each InsetsState to the lobby view through the fragment's insets handler.

@@ -1,5 +1,5 @@
-// The kinds of ViewActionDispatcher2 that only the tour lobby builds (27: TourLobbyLandFragment's lobby view's size, read by its
-// snapshot flow in onViewCreated; 28: LandTourLobbyView's size, read by TaskSuspendLambdaTourLobbyKinds), moved whole from ViewActionDispatcher2UnconstructedKinds.java.
+// The kind of ViewActionDispatcher2 that only the land tour lobby view's frame builds (28: LandTourLobbyView's size, read by
+// TaskSuspendLambdaTourLobbyKinds), moved whole from ViewActionDispatcher2UnconstructedKinds.java.
 package unnamed;
 
 import mpc.poker.tourlobby.ui.LandTourLobbyView;
@@ -21,14 +21,10 @@ public final class ViewActionDispatcher2TourLobbyKinds implements ValueProvider 
     public final Object getValue2() {
         byte kind = this.kind;
         Object target = this.target;
-        int initial;
 
         switch (kind) {
-            case 27:
-                TourLobbyLandFragment tlf = (TourLobbyLandFragment) target;
-                initial = TourLobbyLandFragment.FLAG_NONE;
-                return (LongValue) tlf.lobbyView().getViewSizeState().getValue();
-
+            // Kind 27 (TourLobbyLandFragment's lobby view's size; only that screen builds it) moved whole to
+            // ViewActionDispatcher2TourLobbyFragmentKinds.java, so the tour lobby views do not wait on the screen.
             case 28:
                 LandTourLobbyView tlv = (LandTourLobbyView) target;
                 return (LongValue) tlv.getViewSizeState().getValue();

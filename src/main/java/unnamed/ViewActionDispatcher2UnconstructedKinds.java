@@ -196,7 +196,7 @@ public final class ViewActionDispatcher2UnconstructedKinds implements ValueProvi
 
                 return new RingLobbyTabActions(key, expandCallback, join);
 
-            // Kind 27 (TourLobbyLandFragment's lobby view size; only that fragment builds it) moved whole to ViewActionDispatcher2TourLobbyKinds.java.
+            // Kind 27 (TourLobbyLandFragment's lobby view size; only that fragment builds it) moved whole to ViewActionDispatcher2TourLobbyKinds.java, then to ViewActionDispatcher2TourLobbyFragmentKinds.java.
 
             // Any kind above 28 lists the buttons of the turn view.
             default:
