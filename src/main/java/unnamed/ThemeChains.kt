@@ -772,3 +772,10 @@ class ThemeSettingsLook {
      */
     @JvmField val duration: Long = theme.palette.primaryColor
 }
+
+/** A divider's two lines (packed colours): the dark [shadow] line and the light [highlight] line beside it. */
+class LineColors(@JvmField val shadow: Long, @JvmField val highlight: Long) {
+    companion object {
+        @JvmField val DEFAULT = LineColors(themePacked(SHADOW), themePacked(0x33FFFFFFL))
+    }
+}

@@ -44,6 +44,11 @@ public final class ThemeConfig {
      * (CreationExtrasKey.getDispatcher().state.value, handed to the screen host's setAlpha).
      */
     public final ThemeBundle state;
+    /**
+     * The same theme bundle under the name the four-table grid background reads its backdrop and the
+     * grid's divider colours by (ChipsBackgroundDrawable: skin.backgroundRes, skin.dividerColors).
+     */
+    public final ThemeBundle skin;
 
     /** The classic views' drawables (ticket badge, loading backdrop, ...). */
     public final AppTheme.DrawableSet drawables = AppTheme.INSTANCE.drawables;
@@ -68,6 +73,7 @@ public final class ThemeConfig {
         this.scope = bundle;
         this.config = (ThemeBundle) bundle;
         this.state = (ThemeBundle) bundle;
+        this.skin = (ThemeBundle) bundle;
         this.dispatcher = buttons;
         this.chips = chips;
     }

@@ -2,8 +2,10 @@ package unnamed.themebundle
 
 import unnamed.AbstractShader
 import unnamed.ButtonStyleSet
+import unnamed.LineColors
 import unnamed.ProgressHolder
 import unnamed.ThemeSource
+import unnamed.ThemeState
 
 /*
  * The parts of a light/dark theme bundle, as TableStyleFactory kinds 16 (dark) and 17 (light) build
@@ -83,4 +85,10 @@ class ThemeBundle(
      * (CreationExtrasKey.getDispatcher().state.value).
      */
     @JvmField val value: Int = backgroundRes
+
+    /**
+     * The grid background's divider lines (ChipsBackgroundDrawable draws each as a shadow line with a
+     * highlight line beside it), as a theme state cell holding their [LineColors].
+     */
+    @JvmField val dividerColors: ThemeState = ThemeState(LineColors.DEFAULT)
 }
