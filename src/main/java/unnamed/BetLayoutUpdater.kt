@@ -23,25 +23,9 @@ class BetLayoutUpdater(
             0 -> {
                 owner.getStatsViewModel().refresh()
             }
-            1 -> {
-                // The cast throws ClassCastException unless the connection keeper is an
-                // AppContext.
-                val updates = (owner.getConnectionKeeper() as AppContext).updates
-                val mapped = CoroutineBodyThird(updates, 9)
-                val source = FlowTransforms.wrap(SuspendOwner6(mapped, 7))
-                FlowCollection.collectEach(source, Step2Continuation(0, owner, null))
-            }
-            2 -> {
-                val updates = (owner.getConnectionKeeper() as AppContext).updates
-                val mapped = CoroutineBodyThird(updates, 11)
-                val source = FlowTransforms.wrap(SuspendOwner6(mapped, 8))
-                FlowCollection.collectEach(source, Step2Continuation(1, owner, null))
-            }
-            3 -> {
-                val updates = (owner.getConnectionKeeper() as AppContext).updates
-                val mapped = CoroutineBodyThird(updates, 13)
-                val source = FlowTransforms.wrap(SuspendOwner6(mapped, 9))
-                FlowCollection.collectEach(source, Step2Continuation(2, owner, null))
+            1, 2, 3 -> {
+                // Kinds 1 to 3 (the connection updates' collectors; CoroutineBodyThird, FlowTransforms and SuspendOwner6
+                // are declared nowhere, their bodies lost) wait, moved whole, in BetLayoutUpdaterPendingKinds.collectUpdates.
             }
             else -> {
                 owner.getExtraBetCheckBox().isChecked = checked

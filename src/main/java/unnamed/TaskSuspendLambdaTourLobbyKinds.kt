@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.flowOn
 import androidx.compose.runtime.MutableState
 import mpc.poker.tourlobby.ui.LandTourLobbyView
 import mpc.poker.tourlobby.ui.PortTourLobbyView
-// BoundCollector mode 20 (tag 7) is EffectCollectorTourLobbyKinds' mode 20, BoundAction kind 6 (tag 25) ActionUnconstructedKinds'
-// kind 6; the snapshot readers are ViewActionDispatcher2UnconstructedKinds kind 28 (tag 7) and TaggedProviderUnconstructedKinds
+// BoundCollector mode 20 (tag 7) is EffectCollectorTourLobbyKinds' mode 20, BoundAction kind 6 (tag 25) ActionTourLobbyKinds'
+// kind 6; the snapshot readers are ViewActionDispatcher2TourLobbyKinds kind 28 (tag 7) and TaggedProviderTourLobbyKinds
 // kind 25 (tag 25).
 import unnamed.EffectCollectorTourLobbyKinds as BoundCollector
 import unnamed.ActionTourLobbyKinds as BoundAction

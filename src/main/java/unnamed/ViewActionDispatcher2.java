@@ -49,7 +49,7 @@ public final class ViewActionDispatcher2 implements ValueProvider {
         Object res = UnitValue.INSTANCE;
 
         switch (kind) {
-            // Kinds 1-4, 7, 8, 10-28 but 20, 21 and 23, and the default (constructed nowhere in the build: only 0, 5 and 9 are built, by FadingScrimDrawable, LobbyDestination and PlayerTransition; 18 only by the left-out TypeProjection, 20, 21 and 23 only by ComposeContentLambda6UnconstructedKinds) moved whole to ViewActionDispatcher2UnconstructedKinds.java.
+            // Kinds 1-4, 7, 8, 10-28 but 20, 21 and 23, and the default (constructed nowhere in the build: of the kinds here only 5 is built, by LobbyDestination; nothing builds kind 0 now (FadingScrimDrawable schedules ScrimFadeStep, the same fade step), and kind 9 is in ViewActionDispatcher2PlayerKinds, built by PlayerTransition; 18 only by the left-out TypeProjection, 20, 21 and 23 only by ComposeContentLambda6UnconstructedKinds) moved whole to ViewActionDispatcher2UnconstructedKinds.java.
             // Kinds 20, 21 and 23 (the landscape adrenaline help, stats and mission info popups' dismiss) are back here: ComposeContentLambda6UnconstructedKinds, now built, builds them under this class's name.
 
             case 0:
