@@ -29,9 +29,9 @@ public abstract class LobbyColumnsFragment extends BaseNavActivity {
     public final Lazy headerDelegate;
     public final Lazy pageDelegate;
     public final Lazy refreshDelegate;
-    public final MultiRoleHolder listViewModel;
-    public final MultiRoleHolder ringViewModel;
-    public final MultiRoleHolder headerViewModel;
+    public final Lazy listViewModel;
+    public final Lazy ringViewModel;
+    public final Lazy headerViewModel;
     public RingListState state;
 
     public abstract SelectableListAdapter getColumnsStore();
@@ -59,7 +59,7 @@ public abstract class LobbyColumnsFragment extends BaseNavActivity {
     public final void onViewCreated(View view, Bundle bundle) {
         view.getClass();
         RingSortViewModel listViewModel2 = getListViewModel();
-        MultiRoleHolder headerViewModel = this.headerViewModel;
+        Lazy headerViewModel = this.headerViewModel;
         // Seeds the list model with the current seat order before update events are observed.
         listViewModel2.updateSeatOrder(((NotificationCountsPresenter) headerViewModel.getValue()).seatOrder.current());
         observe(((NotificationCountsPresenter) headerViewModel.getValue()).updates, new PageCoroutine(this, null, (byte) 12));
