@@ -11,7 +11,6 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 
-import mpc.poker.holdem.actions.views.PortActionsLayout;
 import mpc.poker.options.PickerView;
 
 /**
