@@ -35,9 +35,9 @@ public final class ButtonClickListenerUnconstructedKinds implements View.OnClick
                     tableState.update(tableUiState.key, new WaitingState2(tableUiState));
                     // Opens the options screen on the game category after switching to the waiting
                     // state.
-                    LinkRouter router = ((TableScreen) owner.navigator).getLinkRouter();
+                    NavContext router = owner.context.getNavigator();
                     kotlin.Pair[] params = {new kotlin.Pair("categoryId", "GAME")};
-                    Link link = LinkFactory.build("app/", "options", params);
+                    EventRecord link = LinkFactory.build("app/", "options", params);
                     router.handler.invoke(router, link);
                     return;
                 }
