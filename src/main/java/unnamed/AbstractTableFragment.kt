@@ -29,12 +29,12 @@ import mpc.poker.views.DialogView
 // this screen constructs stand in the classes' UnconstructedKinds files): the sit dialog's buttons are
 // SitDialogClickListener (8: the sit button of the dialog view, buy-in and fragment; the cancel button the
 // kind-7 form of fragment, buy-in and popup), a free seat's click TaskRunner3 (22: fragment, table, seat)
-// and a popup's cancel MultiActionLambda (5: fragment and popup; the table back to its waiting state).
+// and a popup's cancel MultiActionLambdaPopupKinds (5: fragment and popup; the table back to its waiting state).
 // (kind 8 lives in SitDialogClickListenerCashTableKinds: SitDialogClickListener itself builds kind 1 only, and its
 // default branch casts the view to an IconButton)
 import unnamed.SitDialogClickListenerCashTableKinds as SitClickListener
 import unnamed.TaskRunner3 as FreeSeatClickHandler
-import unnamed.MultiActionLambda as PopupClick
+import unnamed.MultiActionLambdaPopupKinds as PopupClick
 // A stand-up dialog's buttons are DialogActionHandler3 (0 stand up, or the aii notice; 3 the same while the hand
 // is on; 1 and 2 close the popup), and the aii stand-up notice is the table with its message (KeyedSource).
 import unnamed.DialogActionHandler3 as PopupActionHandler

@@ -29,8 +29,8 @@ import mpc.poker.views.RecyclerView;
 
 /**
  * One suspend lambda shared by 30 unrelated call sites; kind picks the body in invoke, create and
- * invokeSuspend, and all three switches must list the same kinds in the same order. Values above
- * 28 fall into the default branch, which is the lobby screen state handler (kind 29).
+ * invokeSuspend, and all three switches must list the same kinds in the same order. A kind with
+ * no case here throws (the lobby screen state handler, kind 29, is ActionContinuation2NextKinds).
  */
 public final class ActionContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -87,12 +87,9 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                     ((ActionContinuation2) create((Continuation) obj2, state)).invokeSuspend(obj3);
                     return obj3;
                 }
+            // Kind 29 (LobbyScreen's lobby screen state handler, the Next list) was split by builder into ActionContinuation2NextKinds.
             default:
-                {
-                    final LobbyScreenState state2 = (LobbyScreenState) obj;
-                    ((ActionContinuation2) create((Continuation) obj2, state2)).invokeSuspend(obj3);
-                    return obj3;
-                }
+                throw new IllegalStateException("kind " + kind);
         }
     }
 
@@ -120,14 +117,9 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                     continuation.receiver = receiver;
                     return continuation;
                 }
+            // Kind 29 (LobbyScreen's lobby screen state handler, the Next list) was split by builder into ActionContinuation2NextKinds.
             default:
-                {
-                    // The default branch creates kind 29, so a later create on that instance also
-                    // lands in default.
-                    final ActionContinuation2 continuation = new ActionContinuation2((LobbyScreen) captured$1, completion, (byte) 29);
-                    continuation.receiver = receiver;
-                    return continuation;
-                }
+                throw new IllegalStateException("kind " + kind);
         }
     }
 
@@ -168,7 +160,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                         // view; on first content the list is submitted and scrolled right away.
                         if (lobbyStateFragment.controller instanceof LobbyListContent) {
                             final RecyclerView recyclerView = (RecyclerView) lazyThird.getValue();
-                            final DispatchLambdaPendingKinds lambda = new DispatchLambdaPendingKinds(lobbyStateFragment, listContent, (byte) 25);
+                            final DispatchLambdaLobbyKinds lambda = new DispatchLambdaLobbyKinds(lobbyStateFragment, listContent, (byte) 25);
                             recyclerView.scrollToAnchor(null, lambda);
                         } else {
                             lobbyStateFragment.createRenderer().submit(listContent);
@@ -211,7 +203,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                         // Same flow as kind 25, but on the tab fragment's own views and tabState.
                         if (lobbyMttTabFragment.tabState instanceof LobbyListContent) {
                             final RecyclerView recyclerView2 = (RecyclerView) pagerDelegate.getValue();
-                            final DispatchLambdaPendingKinds lambda2 = new DispatchLambdaPendingKinds(lobbyMttTabFragment, listContent2, (byte) 26);
+                            final DispatchLambdaLobbyKinds lambda2 = new DispatchLambdaLobbyKinds(lobbyMttTabFragment, listContent2, (byte) 26);
                             recyclerView2.scrollToAnchor(null, lambda2);
                         } else {
                             lobbyMttTabFragment.getTabAdapter().submit(listContent2);
@@ -235,40 +227,9 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                     result = obj2;
                     return result;
                 }
+            // Kind 29 (LobbyScreen's lobby screen state handler, the Next list) was split by builder into ActionContinuation2NextKinds.
             default:
-                {
-                    final LobbyScreen lobbyScreen = (LobbyScreen) captured$1;
-                    final LobbyScreenState recyclerDelegateCopy3 = (LobbyScreenState) this.receiver;
-                    ResultKt.throwOnFailure($result);
-                    if (Intrinsics.areEqual(recyclerDelegateCopy3, LobbyScreenLoading.INSTANCE)) {
-                        Skeletons.show((SkeletonView) lobbyScreen.quinaryDelegate.getValue(), new ComposeColorList());
-                    } else if (Intrinsics.areEqual(recyclerDelegateCopy3, LobbyScreenLoaded.INSTANCE)) {
-                        Skeletons.hide((SkeletonView) lobbyScreen.senaryDelegate.getValue());
-                    } else if (recyclerDelegateCopy3 instanceof LobbyScreenContent) {
-                        final LobbyScreenContent screenContent = (LobbyScreenContent) recyclerDelegateCopy3;
-                        // Unlike kinds 25 and 26, content updates are always posted, whatever
-                        // state came before.
-                        final RecyclerView recyclerView3 = (RecyclerView) lobbyScreen.tertiaryDelegate.getValue();
-                        final MultiActionLambda lambda3 = new MultiActionLambda(lobbyScreen, screenContent, (byte) 3);
-                        recyclerView3.scrollToAnchor(null, lambda3);
-                        final LobbyScreenState transitionState = lobbyScreen.transitionState;
-                        if (!(transitionState instanceof LobbyScreenContent)) {
-                            final boolean wasPending3 = transitionState instanceof LobbyScreenPending;
-                            final Lazy quaternaryDelegate = lobbyScreen.quaternaryDelegate;
-                            if (wasPending3) {
-                                Skeletons.show((SkeletonView) quaternaryDelegate.getValue(), new ComposeColorList());
-                            } else {
-                                Skeletons.hide((SkeletonView) quaternaryDelegate.getValue());
-                            }
-                        }
-                    } else if (!Intrinsics.areEqual(recyclerDelegateCopy3, LobbyScreenPending.INSTANCE)) {
-                        Failures.noWhenBranchMatched();
-                        return result;
-                    }
-                    lobbyScreen.transitionState = recyclerDelegateCopy3;
-                    result = obj2;
-                    return result;
-                }
+                throw new IllegalStateException("kind " + kind);
         }
     }
 }

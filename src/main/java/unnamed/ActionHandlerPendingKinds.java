@@ -1,4 +1,4 @@
-// The kinds of ActionHandler whose builders are live but whose bodies wait on undeclared names (1, 3, 4, 5, 7, 8, 15, 16, 20), moved whole from ActionHandler.java.
+// The kinds of ActionHandler whose builders are live but whose bodies wait on undeclared names (1, 3, 4, 5, 7, 8, 15, 16, 20), moved whole from ActionHandler.java; kind 1 then split by builder into ActionHandlerMttTabKinds.
 package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineStart;
@@ -26,16 +26,7 @@ public final class ActionHandlerPendingKinds extends FunctionReferenceImpl imple
         byte type = this.actionType;
         UnitValue unit = UnitValue.INSTANCE;
         switch(type) {
-            case 1: {
-                int index = ((Number)p1).intValue();
-                kotlinx.coroutines.flow.MutableStateFlow uiState = ((TableStateHolderAlt)this.receiver).state;
-                LobbyListState current = (LobbyListState)uiState.getValue();
-                LobbyListContent loaded = current instanceof LobbyListContent ? ((LobbyListContent)current) : null;
-                if(loaded != null) {
-                    uiState.setValue(new LobbyListContent(index, loaded.items));
-                }
-                return unit;
-            }
+            // Kind 1 (LobbyTabViewFactory's list scroll observer, cacheFirstVisibleIndex) was split by builder into ActionHandlerMttTabKinds.
             case 3: {
                 ((ListEntry)p1).getClass();
                 ListEntryHolder holder = (ListEntryHolder)this.receiver;

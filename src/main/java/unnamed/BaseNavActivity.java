@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class BaseNavActivity extends BaseFragment {
     public ApiService2 binding;
     public NavContext navigator;
-    public final MultiRoleHolder primaryViewModel;
-    public final MultiRoleHolder secondaryViewModel;
+    public final kotlin.Lazy primaryViewModel;
+    public final kotlin.Lazy secondaryViewModel;
 
     public BaseNavActivity(int contentLayoutId) {
         super(contentLayoutId);
 
         // Both view models are created lazily, on first access, not here.
 
-        this.primaryViewModel = ActionBridge.createViewModelLazy(
+        this.primaryViewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(RmLobbyController.class),
                 new ViewModelProducer(this, (byte) 0),
@@ -25,7 +25,7 @@ public abstract class BaseNavActivity extends BaseFragment {
                 new ViewModelProducer(this, (byte) 2)
         );
 
-        this.secondaryViewModel = ActionBridge.createViewModelLazy(
+        this.secondaryViewModel = androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(StatusViewModel.class),
                 new ViewModelProducer(this, (byte) 3),
@@ -81,6 +81,16 @@ public abstract class BaseNavActivity extends BaseFragment {
     public final kotlinx.coroutines.Job observeLatest(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 frame) {
         androidx.lifecycle.Lifecycle lifecycle = this.getViewLifecycleOwner().getLifecycle();
         return kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.mapLatest(flow, frame), androidx.lifecycle.LifecycleKt.getCoroutineScope(lifecycle));
+    }
+
+    /**
+     * Runs the frame (a Function2 of scope and continuation) each time the view is started,
+     * cancelling it when the view stops (androidx repeatOnLifecycle, as TwistLobbyFragment's
+     * launchRepeating; LobbyStateFragment's list debouncer run).
+     */
+    public final kotlinx.coroutines.Job launchRepeating(kotlin.jvm.functions.Function2 frame) {
+        androidx.lifecycle.LifecycleOwner owner = this.getViewLifecycleOwner();
+        return launchDirect((scope, continuation) -> androidx.lifecycle.RepeatOnLifecycleKt.repeatOnLifecycle(owner, androidx.lifecycle.Lifecycle.State.STARTED, frame, (kotlin.coroutines.Continuation) continuation));
     }
 
     /** The ring lobby's name for launchOnViewLifecycle (its sync task). */

@@ -29,8 +29,8 @@ import java.util.Map;
 
 
 /**
- * Kinds 13, 14, 22, 25 and 26 of DispatchLambda, apart from the others: their builders (PokerTableView,
- * LobbyScreenLambda, ActionContinuation2) and the types they cast to are not in the build yet, so they wait
+ * Kinds 13, 14 and 22 of DispatchLambda, apart from the others (25 and 26 are DispatchLambdaLobbyKinds): their builders (PokerTableView,
+ * LobbyScreenLambda) and the types they cast to are not in the build yet, so they wait
  * here and DispatchLambda's other kinds compile without them. Same captures and bodies as there.
  */
 public final class DispatchLambdaPendingKinds implements Function0 {
@@ -63,16 +63,8 @@ public final class DispatchLambdaPendingKinds implements Function0 {
             // ShopDataObserver are declared nowhere) moved whole to DispatchLambdaShopKinds. Its one builder here,
             // LobbyScreenLambda's confirm popup cancel, captures the lobby fragment and the popup instead (the first
             // commit's mismatch: that cancel's own body is lost), so it lands in the default branch.
-            case 25:
-                LobbyStateFragment lobbyStateFragment = (LobbyStateFragment) this.capture0;
-                LobbyListState it = (LobbyListState) this.capture1;
-                lobbyStateFragment.createRenderer().submit(it);
-                return Unit.INSTANCE;
-            case 26:
-                LobbyMttTabFragment lobbyMttTabFragment = (LobbyMttTabFragment) this.capture0;
-                LobbyListState it2 = (LobbyListState) this.capture1;
-                lobbyMttTabFragment.getTabAdapter().submit(it2);
-                return Unit.INSTANCE;
+            // Kinds 25 and 26 (the lobby list states' submit, built by ActionContinuation2 for LobbyStateFragment and
+            // LobbyMttTabFragment) were split by builder into DispatchLambdaLobbyKinds.
             default:
                 throw new IllegalStateException("DispatchLambda kind " + this.$capableOpcode);
         }

@@ -88,7 +88,7 @@ public abstract class LobbyScreen extends BaseNavActivity {
             return kotlin.Unit.INSTANCE;
         });
         // The event flow is collected after the switcher is set up.
-        collectFlow(getStateViewModel().getOrderState(), new ActionContinuation2(this, null, (byte) 29));
+        collectFlow(getStateViewModel().getOrderState(), new ActionContinuation2NextKinds(this, null, (byte) 29));
         launchOnStart(new TableCoroutine(this, null, (byte) 6));
     }
 

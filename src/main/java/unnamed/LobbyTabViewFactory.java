@@ -39,7 +39,7 @@ public final class LobbyTabViewFactory implements ValueProvider {
                 // the view model's cacheFirstVisibleIndex.
                 recyclerView.setAdapter(lobbyMttTabFragment.getTabAdapter());
                 TableStateHolderAlt viewModel = (TableStateHolderAlt) lobbyMttTabFragment.mttViewModel.getValue();
-                AppHelpers.addLifecycleObserver(lobbyMttTabFragment, recyclerView, new ActionHandlerPendingKinds(1, viewModel, TableStateHolderAlt.class, "cacheFirstVisibleIndex", "cacheFirstVisibleIndex(I)V", 0, (byte) 1));
+                AppHelpers.addLifecycleObserver(lobbyMttTabFragment, recyclerView, new ActionHandlerMttTabKinds(1, viewModel, TableStateHolderAlt.class, "cacheFirstVisibleIndex", "cacheFirstVisibleIndex(I)V", 0, (byte) 1));
                 return recyclerView;
             }
             case 3: {

@@ -50,13 +50,7 @@ public final class MultiActionLambda implements ValueProvider {
                 ValuePair themePair = (ValuePair) second;
                 return new ThemeResources(app, ((Number) themePair.second).intValue());
             }
-            // Kind 5: AbstractTableFragment's popup cancel.
-            case 5:
-                AbstractTableFragment seatContext = (AbstractTableFragment) first;
-                // The table goes back to its playing state (WaitingState2 over the bound table), as the
-                // screen's observeState puts it; second is the popup (its ErrorState), which holds no table.
-                seatContext.observeState();
-                return unit;
+            // Kind 5 (AbstractTableFragment's popup cancel, its PopupClick) was split by builder into MultiActionLambdaPopupKinds.
             // Kinds 0, 1, 2, 6, 7, 9, 10, 12, 13, 15, 16, 17, 19, 20, 21, 22, 24, 25, 26, 27, 28 (constructed nowhere) moved whole to MultiActionLambdaUnconstructedKinds.java; so did 18 (built only by TurnAnimationTask, which nothing constructs).
             // Kinds 4, 8 and 11 (built only by LayoutUpdater and ContentEventHandler, which nothing constructs, and the left-out
             // ClickHandlerCoroutine) moved too; the text-setting default (no live builder passes another kind) stands as
