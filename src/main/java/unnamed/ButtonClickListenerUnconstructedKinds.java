@@ -96,8 +96,8 @@ public final class ButtonClickListenerUnconstructedKinds implements View.OnClick
                     tableState.update(tableUiState.key, new WaitingState2(tableUiState));
                     // The default branch launches whatever input the screen supplies after marking
                     // the table as waiting.
-                    TableScreen screen = (TableScreen) owner.navigator;
-                    ((Launcher) screen.getLauncher()).launch(screen.getLaunchInput());
+                    BaseTableFragment screen = owner.context;
+                    ((GridFragment) screen.getContainer()).pushScreen(TableScreenKeys.keyOf(screen));
                     return;
                 }
         }
