@@ -161,7 +161,7 @@ abstract class BaseTableFragment<TABLE : HoldemTable> : BaseFragment<TABLE>(0) {
     // models, declared nowhere; called by nothing) are in OtherVersionFromBaseTableFragment, left out.
 
     fun bindTable(table: HoldemTable) {
-        val events = table.events
+        // The table's events (HoldemTable.events, declared nowhere) wait, moved whole, in BaseTableFragmentPendingKinds.bindTableEvents.
         createTable(table)
 
         // The appearance only changes when the kind differs, so rebinding the same kind of table
@@ -191,30 +191,9 @@ abstract class BaseTableFragment<TABLE : HoldemTable> : BaseFragment<TABLE>(0) {
         // bound.
         updatePlayerFormatters(emptyList())
 
-        if (!table.isHudDisabled()) {
-            getTableViewLayout().playerBasicHudType = theme.playerBasicHudType
+        // The HUD binding (isHudDisabled, the HUD cache, PlayerHudBundle: declared nowhere) waits, moved whole, in BaseTableFragmentPendingKinds.bindHud.
 
-            val hudModel = hudViewModel
-            // One HUD bundle is cached per game mode and shared by every table in that mode; it is
-            // built only on first use.
-            val hudBundle = hudModel.hudCache.map.getOrPut(table.gameMode()) {
-                PlayerHudBundle(table, hudModel.hudSource, hudModel.hudSettings)
-            }
-            // The view model callback is tied to the table's disposables, so it is released with
-            // the table rather than with this view.
-            table.disposables.add(ViewModelCallbacks(hudModel, table, 5))
-
-            getTableViewLayout().getPlayerHud = TableCallbacks(hudBundle, 28)
-
-            launchCollect(hudBundle.huds, TableCollectors(this, null, 2))
-        }
-
-        launchWith(tableAppearanceViewModel().appearanceUpdates(), BackgroundCollector(this, null))
-
-        val updates = events.updates
-        launchWith(FlowMappers(updates, 24), TableCollectors(this, null, 3))
-        launchWith(events.emojis, ::onNewEmoji)
-        launchWith(tableSession().social.updates, SocialCollector(table, this, null, 9))
+        // The appearance, table event, emoji and social collectors (declared nowhere) wait, moved whole, in BaseTableFragmentPendingKinds.bindTableEvents.
 
         // The actions safe zone uses the same bottom inset as the timer margin, so both track one
         // background.
@@ -241,37 +220,22 @@ abstract class BaseTableFragment<TABLE : HoldemTable> : BaseFragment<TABLE>(0) {
         // first draw already has them.
         layout.bindTable(table, guide, viewLifecycleOwner.lifecycle.coroutineScope)
 
-        launchCollect(table.tableState(), TableCollectors(this, null, 0))
-        val state = table.tableState()
-        launchCollect(StateFlowMappers(state, 1), TableJobs(table, this, null, 17))
+        // The table state collectors (tableState, TableCollectors, StateFlowMappers: declared nowhere) wait, moved whole, in BaseTableFragmentPendingKinds.bindTableState.
 
-        // Pot animation and hand-state frame work are skipped when no frame scheduler is
-        // installed.
-        if (FrameScheduler.current != NoFrameScheduler) {
-            val potUpdates = table.potUpdates()
-            launchCollect(MappedFlow(potUpdates, 0), TableCollectors(this, null, 1))
-
-            // The holder keeps the id of the scheduled frame callback, and completing the
-            // collector cancels it through the callback.
-            val pending = IntHolder()
-            launchWith(table.actionPanel().stateFlow as Flow<*>, TableJobs(pending, null, 18))
-                .invokeOnCompletion(TableCallbacks(pending, 29) as (Throwable?) -> Unit)
-
-            viewLifecycleOwner.lifecycle.coroutineScope.launch(block = TableJobs(this, pending, null, 19) as suspend CoroutineScope.() -> Unit)
-        }
+        // The pot animation and hand-state frame work (FrameScheduler.current, NoFrameScheduler, potUpdates: declared nowhere) wait, moved whole, in BaseTableFragmentPendingKinds.bindFrameWork.
 
         // The current actions state is set straight away, because the collector below only picks
         // up later emissions.
         actionsLayout.setState(table.actionPanel().state)
-        launchWith(table.actionPanel().stateFlow as Flow<*>, HandStateCollectors(this, null, 0))
+        // The actions state's collector (HandStateCollectors kind 0, declared nowhere) waits, moved whole, in BaseTableFragmentPendingKinds.bindActionsState.
 
-        chatOverlay.refresh()
+        // The chat overlay's refresh (ChatOverlayLayout, declared nowhere) waits, moved whole, in BaseTableFragmentPendingKinds.refreshChatOverlay.
 
         val lifecycle = viewLifecycleOwner.lifecycle
         val tableLayout = getTableViewLayout()
         lifecycle.addObserver(LayoutLifecycleObserver(tableLayout, 9))
 
-        launchOnView(HandStateCollectors(this, null, 1))
+        // The view job (HandStateCollectors kind 1, declared nowhere) waits, moved whole, in BaseTableFragmentPendingKinds.launchHandStateJob.
     }
 
     /**
