@@ -115,20 +115,10 @@ class TwistLobbyFragment : BaseScreenFragment2(0), ComponentHolder {
         launchRepeating(TwistLobbyTask(this, null, 0))
         launchRepeating(TwistLobbyTask(this, null, 1))
         launchOnStart(TwistLobbyTask(this, null, 2))
-        launchOnStart(SharedTask(this, null, 23))
+        // The start task SharedTask kind 23 (declared nowhere) waits, moved whole, in TwistLobbyFragmentPendingKinds.
         launchOnStart(ScreenTask(this, null, 13))
-        val lastViewState = ObjectHolder()
-        observe(getActionsLayout4().viewState, ViewStateCollector(lastViewState, this, null, 7))
-        // Landscape moves the top panel space by 75 dp from landscapeState. Portrait uses
-        // portraitState. Only one of the two is observed.
-        if (isLandscapeLayout()) {
-            val offset = UiSupport.dp(75.0f).toInt()
-            val topPanelSpace = hostActivity().findViewById<View>(R.id.top_panel_space)
-            observeLatest(topPanelViewModel.landscapeState, TopPanelOffsetCollector(topPanelSpace, this, offset, null))
-            return
-        }
-        val topPanelSpace = hostActivity().findViewById<View>(R.id.top_panel_space)
-        observeLatest(topPanelViewModel.portraitState, ViewStateCollector(topPanelSpace, this, null, 8))
+        // The actions layout view state collector and the top panel space collectors (ViewStateCollector kinds 7, 8,
+        // TopPanelOffsetCollector: declared nowhere) wait, moved whole, in TwistLobbyFragmentPendingKinds.
     }
 
     override val defaultViewModelProviderFactory: ModelFactory get() {
