@@ -163,11 +163,7 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
         // Round period is one second times 30 for short rounds, else 60, so 30 or 60 seconds.
         period = DurationMath.times(1.toDuration(DurationUnit.SECONDS), if (remoteProcessGame.isShortRound) 30 else 60)
         val adapter = RoundsAdapter2(betViewModel.tabs)
-        val lifecycleRegistry = this.lifecycle
-        val pauseEvent = LifecycleEvent.ON_PAUSE
-        // The observer only accepts events between ON_START and ON_STOP
-        require(pauseEvent <= LifecycleEvent.ON_STOP && pauseEvent >= LifecycleEvent.ON_START)
-        lifecycleRegistry.addObserver(PauseObserver(pauseEvent, this, adapter, 0.toByte()))
+        // The rounds adapter's pause observer (PauseObserver, declared nowhere) waits, moved whole, in AdrenalineGameFragmentPendingKinds.
         tabsAdapter = adapter
     }
 
@@ -186,9 +182,8 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
         extraBet.isChecked = betViewModel.extraBetEnabled.value
         betPanel2.visibility = if (betViewModel.extraBetEnabled.value) View.VISIBLE else View.GONE
         extraBet.setOnCheckedChanged(CheckedChangeHandler(this, 2.toByte()))
-        // Selection must precede getOrCreateBet(2), the same order as the select and bind pairs
-        // further down.
-        BetTypes.select(2)
+        // The bet type selections before each getOrCreateBet (BetTypes, declared nowhere) wait, moved whole, in
+        // AdrenalineGameFragmentPendingKinds.
         collectFlow(WrappedFlow(betViewModel.extraBetEnabled, 2.toByte()), ViewLaunchAction(4.toByte(), this, null))
         val connectionKeeper = game.connectionManager
         collectFlow(connectionKeeper.getOrCreateBet(2).betState, GameCollectAction(1.toByte(), this, null))
@@ -200,14 +195,12 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
         val currentTime = SystemClock.uptimeMillis()
         val scene = renderView.scene
         scene.startUptime = currentTime
-        // Scene timing is reset to now so a recreated view does not replay elapsed time from an
-        // older start.
-        scene.restart(scene, currentTime)
+        // The scene's restart (restart, declared nowhere) waits, moved whole, in AdrenalineGameFragmentPendingKinds.
         renderView.camera.reset()
         renderView.invalidate()
         sceneOverlay.updateProgress(SystemClock.uptimeMillis())
 
-        launchWhenStarted(LayoutSuspendTask(this, null, 1.toByte()))
+        // The layout task (LayoutSuspendTask kind 1, declared nowhere) waits, moved whole, in AdrenalineGameFragmentPendingKinds.
         val event = game.eventState
         collectFlow(WrappedFlow(event, 2.toByte()), GameCollectAction(2.toByte(), this, null))
         val pending = game.pendingState
@@ -256,26 +249,22 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
 
         val firstBetLayout = betPanel1
         val panelData1 = game.connectionManager
-        BetTypes.select(1)
         bindBetPanel(firstBetLayout, panelData1.getOrCreateBet(1))
         val panel2 = betPanel2
         val panelData2 = game.connectionManager
-        BetTypes.select(2)
         bindBetPanel(panel2, panelData2.getOrCreateBet(2))
         statsButton.setOnClickListener(ClickHandler(this, 1.toByte()))
         helpButton.setOnClickListener(ClickHandler(this, 2.toByte()))
 
-        val lifecycle1 = ValueHolder4()
-        collectFlow(game.eventState, PopupFactory(this, lifecycle1, null))
+        // The popups' collectors (PopupFactory, declared nowhere) wait, moved whole, in AdrenalineGameFragmentPendingKinds.
         val lifecycle2 = ValueHolder4()
-        collectFlow(popupsLayout.getViewState(), PopupFactory(lifecycle2, this, null))
 
         val lifecycleRegistry = this.lifecycle
         val pauseEvent = LifecycleEvent.ON_PAUSE
         // The observer only accepts events between ON_START and ON_STOP
         require(pauseEvent <= LifecycleEvent.ON_STOP && pauseEvent >= LifecycleEvent.ON_START)
         lifecycleRegistry.addObserver(LifecycleCallback(pauseEvent, lifecycle2, 0.toByte()))
-        collectFlow(betViewModel.events, BetEventCollector(this, null))
+        // The bet events' collector (BetEventCollector, declared nowhere) waits, moved whole, in AdrenalineGameFragmentPendingKinds.
         val pendingFlow = game.connectionManager.schedulingState
         collectFlow(pendingFlow, GameCollectAction(7.toByte(), this, null))
         // Wide and compact layouts observe different popup states; the content space view exists
@@ -477,10 +466,10 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
         val scope = BetStateScope(u, layout.getStateView().getViewStateScope())
         collectFlow(u.betState, BetPanelScene(layout, u, null, 3.toByte()))
         collectFlow(layout.getStateView().getViewState(), PanelBindingAction(scope, u, null, 0.toByte()))
-        collectFlow(u.resultState, BetResultAction(layout, null, 2.toByte()))
+        // The result collector and the stop value click (resultState, BetResultAction, StopValueClick: declared nowhere)
+        // wait, moved whole, in AdrenalineGameFragmentPendingKinds.bindBetResult.
         layout.getSchedulingView().setOnAutoBetChanged(AutoBetReference(1, u, BetPanelState::class.java, "changeAutoBet", "changeAutoBet(Z)V", 0, 2.toByte()))
         layout.getSchedulingView().setOnAutoStopChanged(AutoBetReference(1, u, BetPanelState::class.java, "changeAutoStop", "changeAutoStop(Z)V", 0, 3.toByte()))
-        layout.getSchedulingView().getStopValue().setOnClickListener(StopValueClick(u, 1.toByte()))
         val event = game.eventState
         collectFlow(WrappedFlow(event, 2.toByte()), PanelBindingAction(u, this, null))
     }
