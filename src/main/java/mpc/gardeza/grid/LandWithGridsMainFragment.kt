@@ -14,7 +14,7 @@ import android.view.LayoutInflater
 import android.view.View
 import mpc.poker.sidebar.LandSidebarComposeView
 import unnamed.AccountRepository
-import unnamed.ActivityUi
+// ActivityUi, LayoutRefresher and SuspendTask (declared nowhere): their imports wait, moved whole, in LandWithGridsMainFragmentPendingKinds.
 import unnamed.ColorScheme
 
 import unnamed.ContextFixFlags
@@ -25,7 +25,6 @@ import unnamed.ViewBindingContinuationGridsKinds as GridCollector
 import unnamed.GridViewModel
 import unnamed.LandFragmentInjector
 import unnamed.ViewModelProducer as LandOwnerProducer
-import unnamed.LayoutRefresher
 import unnamed.NavigationViewModel
 import unnamed.Navigator
 import unnamed.NavigatorOwner
@@ -34,7 +33,6 @@ import unnamed.PreferenceStore
 import unnamed.ScreenViewModels
 import unnamed.SidebarViewModel
 import unnamed.StateChecks
-import unnamed.SuspendTask
 import unnamed.TableScreenFragment
 import unnamed.TabsView
 import unnamed.TripleViewModels
@@ -138,11 +136,8 @@ class LandWithGridsMainFragment :
             // Resolved eagerly; the instance itself is not kept.
             singleton.accountRepositoryProvider.get() as AccountRepository
             preferenceStore = singleton.preferenceStoreProvider.get() as PreferenceStore
-            screenTracker = activityComponent.createScreenTracker()
-            layoutRefresher = LayoutRefresher(
-                activityComponent.activity,
-                component.singletonComponent.colorSchemeProvider.get() as ColorScheme
-            )
+            // The screen tracker and layout refresher (screenTracker, createScreenTracker, layoutRefresher, LayoutRefresher,
+            // colorSchemeProvider: declared nowhere) wait, moved whole, in LandWithGridsMainFragmentPendingKinds.
             navigator = activityComponent.navContextProvider.get() as Navigator
             // The activity's screen launchers (the grid launcher binding), which the table host opens screens with.
             launchers = activityComponent.gridLauncherProvider.get() as unnamed.LauncherSet
@@ -182,8 +177,8 @@ class LandWithGridsMainFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        launchCoroutine(SuspendTask(this, null, 27))
-        ActivityUi.setupContentForeground(requireActivity())
+        // The grid screen's start task (SuspendTask kind 27) and the activity's content foreground (ActivityUi: both
+        // declared nowhere) wait, moved whole, in LandWithGridsMainFragmentPendingKinds.
 
         val ref = ValueRef()
         // Collects the landscape bounds only while the view is at least started.
