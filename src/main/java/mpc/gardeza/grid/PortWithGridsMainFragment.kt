@@ -14,7 +14,7 @@ import android.view.LayoutInflater
 import android.view.View
 import mpc.poker.sidebar.PortSidebarComposeView
 import unnamed.AccountRepository
-import unnamed.ActivityUi
+// ActivityUi, LayoutRefresher and NotificationAccess (declared nowhere): their imports wait, moved whole, in PortWithGridsMainFragmentPendingKinds.
 import unnamed.ColorScheme
 
 import unnamed.ContextFixFlags
@@ -23,11 +23,9 @@ import unnamed.gridLauncherProvider
 import unnamed.SuspendActionLambdaGridsKinds as FragmentSuspendTask
 import unnamed.ViewBindingContinuationGridsKinds as GridCollector
 import unnamed.GridViewModel
-import unnamed.LayoutRefresher
 import unnamed.NavigationViewModel
 import unnamed.Navigator
 import unnamed.NavigatorOwner
-import unnamed.NotificationAccess
 import unnamed.PairedViewModels
 import unnamed.ViewModelProducer as PortOwnerProducer
 import unnamed.PreferenceStore
@@ -132,11 +130,8 @@ class PortWithGridsMainFragment :
             // Resolved eagerly; the instance itself is not kept.
             singleton.accountRepositoryProvider.get() as AccountRepository
             preferenceStore = singleton.preferenceStoreProvider.get() as PreferenceStore
-            screenTracker = activityComponent.createScreenTracker()
-            layoutRefresher = LayoutRefresher(
-                activityComponent.activity,
-                component.singletonComponent.colorSchemeProvider.get() as ColorScheme
-            )
+            // The screen tracker and layout refresher (screenTracker, createScreenTracker, layoutRefresher, LayoutRefresher,
+            // colorSchemeProvider: declared nowhere) wait, moved whole, in PortWithGridsMainFragmentPendingKinds.
             navigator = activityComponent.navContextProvider.get() as Navigator
             // The activity's screen launchers (the grid launcher binding), which the table host opens screens with.
             launchers = activityComponent.gridLauncherProvider.get() as unnamed.LauncherSet
@@ -176,10 +171,9 @@ class PortWithGridsMainFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Registered in onViewCreated, unlike the landscape screen, which has no such step.
-        NotificationAccess.trackNotificationsAccessSettingsResult(this)
+        // The notifications access tracking (NotificationAccess) and the activity's content foreground (ActivityUi: both
+        // declared nowhere) wait, moved whole, in PortWithGridsMainFragmentPendingKinds.
         launchCoroutine(FragmentSuspendTask(this, null, 23))
-        ActivityUi.setupContentForeground(requireActivity())
 
         val ref = ValueRef()
         // Collects the portrait bounds only while the view is at least started.
