@@ -59,8 +59,8 @@ abstract class OfcTableFragment<TABLE : TableState> : BaseTableFragment<TABLE>(0
      * Call once the view exists: it reads view bindings and the view lifecycle.
      */
     fun bindTable(table: TableState) {
-        val emojiChannels = table.emojiChannels
-        val backgroundSpec: TableBackgroundSpec = table.backgroundSpec
+        // The table emoji channels and the theme change (table.emojiChannels, backgroundSpec for this table, tableThemeModel:
+        // declared nowhere) wait, moved whole, in PortLobbyFragmentPendingKinds.
         val rotation: RotationState = RotationStates.forTable(table)
 
         val rotationStore = tableViewModel
@@ -74,15 +74,9 @@ abstract class OfcTableFragment<TABLE : TableState> : BaseTableFragment<TABLE>(0
 
         applyTableState(table)
 
-        // Change theme if necessary
-        if (tableThemeModel().currentTheme().appliedSpec !== backgroundSpec) {
-            tableThemeModel().currentTheme().apply(backgroundSpec)
-        }
-        // The layout takes the theme's spec after apply, not backgroundSpec directly.
-        scaledLayout.setTableBackgroundSpec(tableThemeModel().currentTheme().backgroundSpec)
 
         tableView.setImageLoader(imageLoader)
-        tableView.setPlayerMuted(PlayerMuteCallback(this, 0))
+        // The player mute callback (PlayerMuteCallback, declared nowhere) waits, moved whole, in PortLobbyFragmentPendingKinds.
         tableView.setForceDefaultAvatar(viewModel.isDefaultAvatarForced())
         updateFormattersProvider()
         // Rotation is read again after the possible update above so the view binds the stored
@@ -92,7 +86,7 @@ abstract class OfcTableFragment<TABLE : TableState> : BaseTableFragment<TABLE>(0
         val lifecycle = viewLifecycleOwner.lifecycle
         view.bind(table, currentRotation, lifecycle.coroutineScope)
 
-        launchCollect(table.stateFlow(), TableFlowCollector(this, table, null))
+        // The table state collector (stateFlow, TableFlowCollector: declared nowhere) waits, moved whole, in PortLobbyFragmentPendingKinds.
 
         // Player actions
         val layout = actionsLayout
@@ -105,14 +99,12 @@ abstract class OfcTableFragment<TABLE : TableState> : BaseTableFragment<TABLE>(0
         layout.turnControlsRoot = turnControlsRoot
         layout.bottomBar = bottomBar
         actionsLayout.setState(table.actionMenu().currentState())
-        collectOnView(table.actionMenu().states, ActionCallAction(this, null, 0))
+        // The action menu states' collector (ActionCallAction, declared nowhere) waits, moved whole, in PortLobbyFragmentPendingKinds.
 
-        // Table emoji
-        val reactions = emojiChannels.reactions
-        collectOnView(TimerAction(reactions, 3), StateActionLambda(this, null, 1))
-        collectOnView(emojiChannels.emojis, PlayerOverlayEmojiHandler(2, this, PortLobbyFragment::class.java, "onNewEmoji", "onNewEmoji(Lmpc/poker/table/emoji/Emoji;)V", 4, 6))
+        // The table emoji collectors (PlayerOverlayEmojiHandler, declared nowhere) wait, moved whole, in PortLobbyFragmentPendingKinds.
 
-        collectOnView(sessionModel().session.events, TableFlowCollector(table, this, null))
+        // The session events' collector (sessionModel, TableFlowCollector: declared nowhere) waits, moved whole, in
+        // PortLobbyFragmentPendingKinds.
 
         // Holds the last timer state between emissions, starting from TimerNoneState.
         val previous = ValueHolder4()
