@@ -139,7 +139,7 @@ public abstract class LobbyFragment extends BaseNavActivity {
             return kotlin.Unit.INSTANCE;
         });
         this.observe(this.getLobbyViewModel().getUiState(), new StateActionLambda(this, null, (byte) 0));
-        this.launchScoped(new ResumableInvocation(this, null, (byte) 0));
+        this.launchInView(new ResumableInvocation(this, null, (byte) 0));
         final kotlinx.coroutines.flow.StateFlow ofcSettings = ((LobbyViewModel)this.bannerViewModel.getValue()).ofcSettings;
         this.observeFlow(new IndexedDispatch(ofcSettings, (byte)2), new ResumableInvocation(this, null, (byte) 1));
     }

@@ -147,4 +147,12 @@ class SortViewModel(val apiService: ApiService2, val preferenceStore: Preference
             }
         } while (!uiState.compareAndSet(current, state))
     }
+
+    /**
+     * LobbyFragment's names for updateOrder: the tables join links asked for (UniqueItemBus.seen) it
+     * seeds the list with (submit) and re-reads on each new one (update, PageCoroutine kind 7).
+     */
+    fun submit(newOrder: ArrayList<TableInfo>) = updateOrder(newOrder)
+
+    fun update(newOrder: ArrayList<TableInfo>) = updateOrder(newOrder)
 }
