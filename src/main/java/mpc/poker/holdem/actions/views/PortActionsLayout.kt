@@ -33,7 +33,6 @@ import unnamed.ViewBinder2
 import unnamed.ViewLayer
 import unnamed.ViewOwnerAdapter
 import unnamed.WaitingForBackPresenter
-import unnamed.WaitingState
 import unnamed.WatchingPresenter
 import mpc.poker.holdem.actions.views.YourTurnActionsView
 import unnamed.YourTurnPresenter
