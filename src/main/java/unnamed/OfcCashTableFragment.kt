@@ -172,14 +172,10 @@ abstract class OfcCashTableFragment :
 
         bindTableView(controller, tableView)
         bindTableEvents(controller)
-        tableView.onFreeSeatClick = { pos -> sm.sit(pos) }
+        // The free seat click's sit (StreamSession has no sit: body lost) waits, moved whole, in OfcCashTableFragmentPendingKinds.bindFreeSeatClick.
         tableView.showPlayerOverlay = { playerView, seat -> showPlayerOverlay(playerView, seat) }
 
-        val reservations = controller.reservations
-        addViewState(
-            ReservationFlow(reservations, 19),
-            tableView::onReservationEvent
-        )
+        // The seat reservations' collector (reservations, ReservationFlow, onReservationEvent: declared nowhere) waits, moved whole, in OfcCashTableFragmentPendingKinds.bindReservations.
 
         val op = ValueHolder()
         addViewState(popupsView.viewState, ReadyBinder(op, this, null, 18))
@@ -191,36 +187,14 @@ abstract class OfcCashTableFragment :
             // The observer shares op with the popup binder registered just above.
             registry.addObserver(LifecycleCallback(event, op, 3))
 
-            addViewState(viewModel.tableState(this.controller.store), TableStateCollector(this, null, 28))
+            // The table state's collector (TableStateCollector kind 28, declared nowhere) waits, moved whole, in OfcCashTableFragmentPendingKinds.bindTableStateCollector.
             addViewState(
                 viewModelState().viewState,
                 TableEventsCoroutine(this, null, 0)
             )
-            addViewState(this.controller.stateMachine.events, TableEventsCoroutine(this, null, 1))
+            // The state machine's sit events' collector (StreamSession.events, declared nowhere) waits, moved whole, in OfcCashTableFragmentPendingKinds.bindSitEvents.
 
-            tableView.scorePanel.add(ScoreUpdate(this, controller, 7))
-
-            primaryButton().setOnClickListener(
-                MenuClickListener(this, controller, 0)
-            )
-            secondaryButton().setOnClickListener(
-                MenuClickListener(
-                    this,
-                    controller, 1
-                )
-            )
-            tertiaryButton().setOnClickListener(
-                MenuClickListener(
-                    this,
-                    controller, 2
-                )
-            )
-            extraButton().setOnClickListener(
-                MenuClickListener(
-                    this,
-                    controller, 3
-                )
-            )
+            // The score panel's update and the menu buttons (scorePanel, ScoreUpdate, primaryButton..extraButton: declared nowhere) wait, moved whole, in OfcCashTableFragmentPendingKinds.bindScoreAndButtons.
 
             // A pending table is removed after the seat check in every case, so the auto-reserve
             // is tried only once per bind.
